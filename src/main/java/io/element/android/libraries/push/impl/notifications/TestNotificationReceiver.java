@@ -1,0 +1,32 @@
+package io.element.android.libraries.push.impl.notifications;
+
+import android.content.BroadcastReceiver;
+import android.content.Context;
+import android.content.Intent;
+
+import unnamed.EmptySignal;
+import unnamed.Equality;
+import unnamed.EventChannels;
+import unnamed.MediaPlayerComponents;
+import unnamed.TestNotificationReceiverInjector;
+
+/**
+ * Relays each test-notification broadcast as one EmptySignal on notificationClickHandler's events.
+ */
+public final class TestNotificationReceiver extends BroadcastReceiver {
+  public EventChannels notificationClickHandler;
+
+  @Override // android.content.BroadcastReceiver
+  public final void onReceive(Context context, Intent intent) {
+    ((TestNotificationReceiverInjector) MediaPlayerComponents.findBindingForContext(context, TestNotificationReceiverInjector.class)).inject(this);
+    // Injection above runs on every broadcast because the receiver instance is created by the
+    // system.
+    EventChannels eventChannels = this.notificationClickHandler;
+    if (eventChannels == null) {
+      Equality.throwUninitialized("notificationClickHandler");
+      throw null;
+    }
+    // The result of tryEmit is ignored, so a signal that cannot be accepted immediately is lost.
+    eventChannels.events.tryEmit(EmptySignal.INSTANCE);
+  }
+}

@@ -1,0 +1,12 @@
+package io.element.android.libraries.safemeet.api
+
+import kotlinx.serialization.Serializable
+
+/**
+ * Byte counts use Long, and both decode as null when absent.
+ */
+@Serializable
+data class VaultUsageResponse(
+    val used_bytes: Long? = null,
+    val quota_bytes: Long? = null,
+)

@@ -1,0 +1,37 @@
+package io.element.android.x.di;
+
+import android.content.Context;
+
+import java.io.File;
+
+import unnamed.ObjectSupplier;
+import unnamed.ProvisionChecks;
+import unnamed.TimelineSource;
+
+/**
+ * Supplies the base directory for the Context taken from contextProvider. The context is read on
+ * each get() and nothing is cached here.
+ */
+public final class AppModule_ProvidesBaseDirectoryFactory implements ObjectSupplier {
+    private final TimelineSource contextProvider;
+
+    private AppModule_ProvidesBaseDirectoryFactory(TimelineSource timelineSource) {
+        this.contextProvider = timelineSource;
+    }
+
+    public static AppModule_ProvidesBaseDirectoryFactory create(TimelineSource timelineSource) {
+        return new AppModule_ProvidesBaseDirectoryFactory(timelineSource);
+    }
+
+    public static File providesBaseDirectory(Context context) {
+        File file = AppModule.INSTANCE.providesBaseDirectory(context);
+        // A null File from the module fails here, at provision time.
+        ProvisionChecks.checkNotNull(file);
+        return file;
+    }
+
+    @Override // unnamed.ObjectSupplier
+    public File get() {
+        return providesBaseDirectory((Context) contextProvider.get());
+    }
+}

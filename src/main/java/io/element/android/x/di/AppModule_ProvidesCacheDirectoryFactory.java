@@ -1,0 +1,37 @@
+package io.element.android.x.di;
+
+import android.content.Context;
+
+import java.io.File;
+
+import unnamed.ObjectSupplier;
+import unnamed.ProvisionChecks;
+import unnamed.TimelineSource;
+
+/**
+ * Supplies the cache directory for the Context from contextProvider. The context is read again on
+ * every get().
+ */
+public final class AppModule_ProvidesCacheDirectoryFactory implements ObjectSupplier {
+    private final TimelineSource contextProvider;
+
+    private AppModule_ProvidesCacheDirectoryFactory(TimelineSource timelineSource) {
+        this.contextProvider = timelineSource;
+    }
+
+    public static AppModule_ProvidesCacheDirectoryFactory create(TimelineSource timelineSource) {
+        return new AppModule_ProvidesCacheDirectoryFactory(timelineSource);
+    }
+
+    public static File providesCacheDirectory(Context context) {
+        File file = AppModule.INSTANCE.providesCacheDirectory(context);
+        // A null File from the module fails here, at provision time.
+        ProvisionChecks.checkNotNull(file);
+        return file;
+    }
+
+    @Override // unnamed.ObjectSupplier
+    public File get() {
+        return providesCacheDirectory((Context) contextProvider.get());
+    }
+}

@@ -1,0 +1,34 @@
+package io.element.android.x.di;
+
+import unnamed.CoroutineDispatchers;
+import unnamed.ObjectSupplier;
+import unnamed.ProvisionChecks;
+
+/**
+ * Supplies the coroutine dispatchers from AppModule. The factory holds no state, so one instance
+ * is shared.
+ */
+public final class AppModule_ProvidesCoroutineDispatchersFactory implements ObjectSupplier {
+    public static AppModule_ProvidesCoroutineDispatchersFactory create() {
+        return InstanceHolder.INSTANCE;
+    }
+
+    public static CoroutineDispatchers providesCoroutineDispatchers() {
+        CoroutineDispatchers dispatchers = AppModule.INSTANCE.providesCoroutineDispatchers();
+        // A null result fails here instead of where the dispatchers are used.
+        ProvisionChecks.checkNotNull(dispatchers);
+        return dispatchers;
+    }
+
+    @Override // unnamed.ObjectSupplier
+    public CoroutineDispatchers get() {
+        return providesCoroutineDispatchers();
+    }
+
+    public static final class InstanceHolder {
+        static final AppModule_ProvidesCoroutineDispatchersFactory INSTANCE = new AppModule_ProvidesCoroutineDispatchersFactory();
+
+        private InstanceHolder() {
+        }
+    }
+}

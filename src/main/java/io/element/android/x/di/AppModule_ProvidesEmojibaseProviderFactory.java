@@ -1,0 +1,36 @@
+package io.element.android.x.di;
+
+import android.content.Context;
+
+import unnamed.EmojibaseProvider;
+import unnamed.ObjectSupplier;
+import unnamed.ProvisionChecks;
+import unnamed.TimelineSource;
+
+/**
+ * Supplies the emojibase provider built by AppModule from the Context in contextProvider. The
+ * module is called again on every get(), and nothing is cached here.
+ */
+public final class AppModule_ProvidesEmojibaseProviderFactory implements ObjectSupplier {
+    private final TimelineSource contextProvider;
+
+    private AppModule_ProvidesEmojibaseProviderFactory(TimelineSource timelineSource) {
+        this.contextProvider = timelineSource;
+    }
+
+    public static AppModule_ProvidesEmojibaseProviderFactory create(TimelineSource timelineSource) {
+        return new AppModule_ProvidesEmojibaseProviderFactory(timelineSource);
+    }
+
+    public static EmojibaseProvider providesEmojibaseProvider(Context context) {
+        EmojibaseProvider emojibaseProvider = AppModule.INSTANCE.providesEmojibaseProvider(context);
+        // A null provider fails here, at provision time.
+        ProvisionChecks.checkNotNull(emojibaseProvider);
+        return emojibaseProvider;
+    }
+
+    @Override // unnamed.ObjectSupplier
+    public EmojibaseProvider get() {
+        return providesEmojibaseProvider((Context) contextProvider.get());
+    }
+}

@@ -1,0 +1,36 @@
+package io.element.android.x.di;
+
+import android.content.Context;
+import android.content.res.Resources;
+
+import unnamed.ObjectSupplier;
+import unnamed.ProvisionChecks;
+import unnamed.TimelineSource;
+
+/**
+ * Supplies Resources for the Context from contextProvider. The context and the result are fetched
+ * afresh on each get().
+ */
+public final class AppModule_ProvidesResourcesFactory implements ObjectSupplier {
+    private final TimelineSource contextProvider;
+
+    private AppModule_ProvidesResourcesFactory(TimelineSource source) {
+        this.contextProvider = source;
+    }
+
+    public static AppModule_ProvidesResourcesFactory create(TimelineSource source) {
+        return new AppModule_ProvidesResourcesFactory(source);
+    }
+
+    public static Resources providesResources(Context context) {
+        Resources resources = AppModule.INSTANCE.providesResources(context);
+        // A null Resources fails here rather than at the point of use.
+        ProvisionChecks.checkNotNull(resources);
+        return resources;
+    }
+
+    @Override // unnamed.ObjectSupplier
+    public Resources get() {
+        return providesResources((Context) contextProvider.get());
+    }
+}

@@ -1,0 +1,36 @@
+package io.element.android.x.di;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+
+import unnamed.ObjectSupplier;
+import unnamed.ProvisionChecks;
+import unnamed.TimelineSource;
+
+/**
+ * Supplies SharedPreferences for the Context from contextProvider. The module is asked again on
+ * every get(), and no result is kept by this factory.
+ */
+public final class AppModule_ProvidesSharedPreferencesFactory implements ObjectSupplier {
+    private final TimelineSource contextProvider;
+
+    private AppModule_ProvidesSharedPreferencesFactory(TimelineSource timelineSource) {
+        this.contextProvider = timelineSource;
+    }
+
+    public static AppModule_ProvidesSharedPreferencesFactory create(TimelineSource timelineSource) {
+        return new AppModule_ProvidesSharedPreferencesFactory(timelineSource);
+    }
+
+    public static SharedPreferences providesSharedPreferences(Context context) {
+        SharedPreferences preferences = AppModule.INSTANCE.providesSharedPreferences(context);
+        // A null from the module fails here, at provision time.
+        ProvisionChecks.checkNotNull(preferences);
+        return preferences;
+    }
+
+    @Override // unnamed.ObjectSupplier
+    public SharedPreferences get() {
+        return providesSharedPreferences((Context) contextProvider.get());
+    }
+}

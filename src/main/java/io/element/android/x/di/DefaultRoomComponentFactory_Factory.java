@@ -1,0 +1,30 @@
+package io.element.android.x.di;
+
+import unnamed.ObjectSupplier;
+import unnamed.TimelineSource;
+
+/**
+ * Builds a DefaultRoomComponentFactory around the builder from roomComponentBuilderProvider.
+ */
+public final class DefaultRoomComponentFactory_Factory implements ObjectSupplier {
+    private final TimelineSource roomComponentBuilderProvider;
+
+    private DefaultRoomComponentFactory_Factory(TimelineSource timelineSource) {
+        this.roomComponentBuilderProvider = timelineSource;
+    }
+
+    public static DefaultRoomComponentFactory_Factory create(TimelineSource timelineSource) {
+        return new DefaultRoomComponentFactory_Factory(timelineSource);
+    }
+
+    public static DefaultRoomComponentFactory newInstance(RoomComponent.Builder builder) {
+        return new DefaultRoomComponentFactory(builder);
+    }
+
+    @Override // unnamed.ObjectSupplier
+    public DefaultRoomComponentFactory get() {
+        // A new factory and a freshly fetched builder are used on every get(). Nothing is reused
+        // between calls.
+        return newInstance((RoomComponent.Builder) roomComponentBuilderProvider.get());
+    }
+}

@@ -1,0 +1,30 @@
+package io.element.android.x.di;
+
+import unnamed.ObjectSupplier;
+import unnamed.TimelineSource;
+
+/**
+ * Builds a DefaultSessionComponentFactory around the builder from sessionComponentBuilderProvider.
+ */
+public final class DefaultSessionComponentFactory_Factory implements ObjectSupplier {
+    private final TimelineSource sessionComponentBuilderProvider;
+
+    private DefaultSessionComponentFactory_Factory(TimelineSource timelineSource) {
+        this.sessionComponentBuilderProvider = timelineSource;
+    }
+
+    public static DefaultSessionComponentFactory_Factory create(TimelineSource timelineSource) {
+        return new DefaultSessionComponentFactory_Factory(timelineSource);
+    }
+
+    public static DefaultSessionComponentFactory newInstance(SessionComponent.Builder builder) {
+        return new DefaultSessionComponentFactory(builder);
+    }
+
+    @Override // unnamed.ObjectSupplier
+    public DefaultSessionComponentFactory get() {
+        // Each get() fetches the builder again and wraps it in a new factory. No instance is
+        // shared between calls.
+        return newInstance((SessionComponent.Builder) sessionComponentBuilderProvider.get());
+    }
+}

@@ -1,0 +1,51 @@
+package org.gallarel.rustcomponents.sdk;
+
+import unnamed.ContinuationRef;
+import unnamed.DispatchTarget;
+import unnamed.Function0;
+import unnamed.LambdaBase;
+import unnamed.Logger4;
+import unnamed.RecoveryState;
+import unnamed.RecoveryStateCallback;
+import unnamed.ResultWrapper;
+import unnamed.SessionVerificationControllerDelegate;
+import unnamed.Unit;
+
+/**
+ * Lifts a RecoveryState from the buffer and delivers it according to target.kind.
+ */
+public final class RecoveryStateListenerTask extends LambdaBase implements Function0 {
+    public final RecoveryStateCallback target;
+    public final RustBuffer.ByValue buffer;
+
+    public RecoveryStateListenerTask(RecoveryStateCallback target, RustBuffer.ByValue buffer) {
+        super(0);
+        this.target = target;
+        this.buffer = buffer;
+    }
+
+    @Override
+    public final Object invoke() {
+        RecoveryState state = (RecoveryState) RecoveryStateConverter.INSTANCE.lift(this.buffer);
+        int kind = target.kind;
+        state.getClass();
+        switch (kind) {
+            // For kind 0, the waiting continuation resumes with the state as its result.
+            case 0:
+                {
+                    ((ContinuationRef) target.receiver).resume(ResultWrapper.wrap(state));
+                    break;
+                }
+            // For any other kind, the state is logged and pushed to the delegate's recoveryState
+            // target.
+            default:
+                {
+                    Logger4.INSTANCE.log("New recovery state: " + state);
+                    DispatchTarget d = ((SessionVerificationControllerDelegate) target.receiver).recoveryState;
+                    d.updateState(null, state);
+                    break;
+                }
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,29 @@
+package org.gallarel.rustcomponents.sdk
+
+import com.sun.jna.Structure
+
+/**
+ * Field order must match the native vtable, and a null entry reaches native code as a null
+ * pointer.
+ */
+@OptIn(kotlin.ExperimentalStdlibApi::class)
+@Structure.FieldOrder("onUpdate", "uniffiFree")
+open class UniffiVTableCallbackInterfaceEnableRecoveryProgressListener(
+    @JvmField internal var `onUpdate`: UniffiCallbackInterfaceEnableRecoveryProgressListenerMethod0? = null,
+    @JvmField internal var uniffiFree: UniffiCallbackInterfaceFree? = null,
+) :
+    Structure() {
+    internal fun uniffiSetValue(other: UniffiVTableCallbackInterfaceEnableRecoveryProgressListener) {
+        `onUpdate` = other.`onUpdate`
+        uniffiFree = other.uniffiFree
+    }
+
+    /**
+     * ByValue variant, for passing the table itself rather than a pointer to it.
+     */
+    internal class UniffiByValue(
+        `onUpdate`: UniffiCallbackInterfaceEnableRecoveryProgressListenerMethod0? = null,
+        uniffiFree: UniffiCallbackInterfaceFree? = null,
+    ) :
+        UniffiVTableCallbackInterfaceEnableRecoveryProgressListener(`onUpdate`, uniffiFree), Structure.ByValue
+}

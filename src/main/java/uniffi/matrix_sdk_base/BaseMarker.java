@@ -1,0 +1,8 @@
+package uniffi.matrix_sdk_base;
+
+/**
+ * Empty abstract class with no members or behavior.
+ */
+public abstract class BaseMarker {
+
+}

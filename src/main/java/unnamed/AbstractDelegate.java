@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * A ValueAdapter that exposes the adapter it delegates to.
+ */
+public abstract class AbstractDelegate extends ValueAdapter
+{
+    public abstract ValueAdapter getDelegate();
+}

@@ -1,0 +1,157 @@
+package unnamed
+
+import java.io.IOException
+import java.util.concurrent.TimeUnit
+import java.util.concurrent.atomic.AtomicBoolean
+import okhttp3.internal._UtilJvmKt
+import okhttp3.internal.connection.RealCall
+
+class AccountDeactivator(
+    val clientContext: HttpClientLike,
+    val sessionStore: MatrixSessionCache,
+    val deactivateApi: PendingAccountWipeStore,
+    val clientProvider: DependencyProvider,
+    val notifier: Notifier,
+    val errorHandler: CoroutineDispatchers2,
+    val dispatcher: Backoff,
+    val scope: CoroutineScope,
+) {
+
+    val wipeMutex = Mutex()
+    val wipeStarted: AtomicBoolean = AtomicBoolean(false)
+    companion object {
+        fun buildDeactivateRequest(homeserverUrl: String): HttpClientHolder {
+            val builder = ThrottleControl()
+            builder.parse(null, homeserverUrl)
+            val builder2 = builder.build().newBuilder()
+            // Path segments are appended to the parsed homeserver URL, so any base path is kept.
+            builder2.addPathSegments("_matrix/client/v3/account/deactivate")
+            return builder2.build()
+        }
+    }
+
+    fun createHttpClient(): CallFactory2 {
+        val builder = (clientProvider.get() as CallFactory2).newBuilder()
+        builder.callTimeoutMillis = _UtilJvmKt.checkDuration("timeout", ClockSource.toMillis(Timeouts.requestTimeout), TimeUnit.MILLISECONDS)
+        // Automatic retries are off so the deactivation POST is not silently resent; retries
+        // happen only in waitAndDeactivate.
+        builder.retryOnConnectionFailure = false
+        return CallFactory2(builder)
+    }
+
+    fun sendDeactivateRequest(pendingWipe: PendingWipe): Boolean {
+        try {
+            val request = HttpRequestBuilder(16)
+            val builder = buildDeactivateRequest(pendingWipe.homeserverUrl)
+            request.url = builder
+            request.header("Authorization", "Bearer ${pendingWipe.accessToken}")
+            // The request asks the server to erase the account data as well as deactivate it.
+            val body = HttpBody.create("{\"erase\":true}", MediaTypeParser.parse("application/json"))
+            request.method("POST", body)
+            val deactivateRequest = HttpRequest(request)
+            val call = RealCall(createHttpClient(), deactivateRequest, false)
+            val response = call.execute()
+            return response.use {
+                Logger4.tree.info("Account deactivation request finished: code=${response.code}")
+                response.isSuccessful
+            }
+        } catch (e: IOException) {
+            Logger4.tree.info("Account deactivation request failed")
+            return false
+        } catch (e: IllegalArgumentException) {
+            Logger4.tree.info("Account deactivation request failed")
+            return false
+        }
+    }
+
+    suspend fun deactivateAccount() {
+        val api = deactivateApi
+        val pendingWipe = api.readPendingWipe()
+        if (pendingWipe == null) {
+            Logger4.tree.debug("No pending account wipe")
+            return
+        }
+        // With no session of another user left, the wipe is marked complete before the request
+        // runs.
+        if (!isInPendingList(pendingWipe)) {
+            notifier.completeWipe(true)
+        }
+        // Only the first call on this instance launches the work; the flag is never cleared here.
+        if (!wipeStarted.compareAndSet(false, true)) {
+            return
+        }
+        val scope = this.scope
+        val parentJob = scope.getCoroutineContext().get(Dispatcher3.Key) as BackgroundJob
+        // Both tasks share a child job of the scope's job, so cancelling either the parent or this
+        // job stops both.
+        val job = ChildJob(parentJob)
+        val coroutineScope = Scopes.create(scope.getCoroutineContext().plus(job))
+
+        CoroutineLauncher.launch(
+            coroutineScope,
+            null,
+            null,
+            PollingLoopContinuation(this, job, null),
+            3,
+        )
+
+        CoroutineLauncher.launch(coroutineScope, null, null, AccountTask(this, job, null, 21), 3)
+    }
+
+    suspend fun waitAndDeactivate(
+        pendingWipe: PendingWipe,
+    ): Boolean {
+        // At most two attempts, separated by retryDelay.
+        return if (sendDeactivateRequest(pendingWipe)) {
+            true
+        } else {
+            DelayHelper.delay(Timeouts.retryDelay)
+            sendDeactivateRequest(pendingWipe)
+        }
+    }
+
+    // True if any stored session belongs to another user than the pending wipe.
+    suspend fun isInPendingList(pendingWipe: PendingWipe): Boolean {
+        // An empty session list yields false.
+        val rooms = clientContext.listSessions()
+        return rooms.any { !Equality.areEqual(it.userId, pendingWipe.userId) }
+    }
+
+    suspend fun cancelNotifications(thumbnailUrl: String) {
+        val notifier = this.notifier
+        val notificationCancellerWrapper = Presenter(notifier.context)
+        notificationCancellerWrapper.notificationManager.cancelAll()
+        // Cleanup is bounded by cleanupTimeout so completeWipe is still reached.
+        WithTimeout.withTimeout(Timeouts.cleanupTimeout, AccountTask(this, thumbnailUrl, null, 22))
+        notifier.completeWipe(true)
+    }
+
+    /**
+     * Returns true when nothing is pending; the mutex keeps concurrent callers from sending the
+     * request twice.
+     */
+    suspend fun deactivateLocked(): Boolean {
+        val mutex = wipeMutex
+        mutex.lock()
+        try {
+            val wipe = deactivateApi.readPendingWipe() ?: return true
+            val success = sendDeactivateRequest(wipe)
+            // The pending wipe is deleted only after success, so a failed attempt stays stored for
+            // a later retry.
+            if (success) {
+                wipeAndNotify(wipe)
+            }
+            return success
+        } finally {
+            val api = wipeMutex
+            api.unlock(null)
+        }
+    }
+
+    suspend fun wipeAndNotify(pendingWipe: PendingWipe) {
+        deactivateApi.deletePendingWipe()
+        if (!isInPendingList(pendingWipe)) {
+            notifier.resetSession()
+        }
+    }
+}

@@ -1,0 +1,68 @@
+package unnamed;
+
+/**
+ * Captures every argument of one render call so it can be replayed with whatever composer it is
+ * later invoked with.
+ */
+public final class ActionButtonLambda extends kc7 implements rn5 {
+   public final String title;
+   public final dn5 onSelect;
+   public final Modifier2 colors;
+   public final boolean enabled;
+   public final boolean visible;
+   public final Job shape;
+   public final rn5 icon;
+   public final rn5 iconTint;
+   public final rn5 label;
+   public final boolean checked;
+   public final ModifierChain modifier;
+   public final TextStyleSpec textStyle;
+   public final ContentPadding fontFamily;
+   public final boolean animated;
+   public final int flags;
+   public final int flags2;
+   public final ComposableLayout density;
+   public final ComposableSlot2 layoutDirection;
+   public final MeasurePolicy measurePolicy;
+   public final int changed;
+   public final int defaultFlags;
+
+   public ActionButtonLambda(int flags, int flags2, int changed, int defaultFlags, dn5 onSelect, rn5 icon, rn5 iconTint, rn5 label, ContentPadding fontFamily, TextStyleSpec textStyle, Modifier2 colors, ComposableLayout density, ComposableSlot2 layoutDirection, MeasurePolicy measurePolicy, Job shape, ModifierChain modifier, String title, boolean enabled, boolean visible, boolean checked, boolean animated) {
+      super(2);
+      this.title = title;
+      this.onSelect = onSelect;
+      this.colors = colors;
+      this.enabled = enabled;
+      this.visible = visible;
+      this.shape = shape;
+      this.icon = icon;
+      this.iconTint = iconTint;
+      this.label = label;
+      this.checked = checked;
+      this.modifier = modifier;
+      this.textStyle = textStyle;
+      this.fontFamily = fontFamily;
+      this.animated = animated;
+      this.flags = flags;
+      this.flags2 = flags2;
+      this.density = density;
+      this.layoutDirection = layoutDirection;
+      this.measurePolicy = measurePolicy;
+      this.changed = changed;
+      this.defaultFlags = defaultFlags;
+   }
+
+   @Override
+   public final Object invoke(Object composerArg, Object changedArg) {
+      r62 composer = (r62) composerArg;
+      ((Number) changedArg).intValue();
+      // Bit 0 of the captured changed value is always set before i8i.f sees it; 6 becomes 7 and 7
+      // stays 7. The changed argument passed to invoke does not affect the result.
+      int changedFlags = i8i.f(this.changed | 1);
+      int defaultFlags = this.defaultFlags;
+      // This argument order follows JsonValue.render, which differs from the constructor's order.
+      // Several arguments share types (rn5, boolean, int), so a swap would still compile.
+      JsonValue.render(this.flags, this.flags2, changedFlags, defaultFlags, composer, this.onSelect, this.icon, this.iconTint, this.label, this.fontFamily, this.textStyle, this.colors, this.density, this.layoutDirection, this.measurePolicy, this.shape, this.modifier, this.title, this.enabled, this.visible, this.checked, this.animated);
+      return pag.a;
+   }
+}

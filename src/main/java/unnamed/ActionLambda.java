@@ -1,0 +1,164 @@
+package unnamed;
+
+/**
+ * One lambda class serves many call sites. kind picks the action applied to the target, and
+ * argument is the text that action uses.
+ */
+public final class ActionLambda extends LambdaBase implements dn5 {
+    public final int kind;
+    public final String argument;
+
+    public ActionLambda(String argument, int kind) {
+        super(1);
+        this.kind = kind;
+        this.argument = argument;
+    }
+
+    @Override
+    public final Object invoke(Object target) {
+        // Every kind except 11 and 13 casts target to ViewData. The caller must pass the type the
+        // chosen kind expects, or the cast throws ClassCastException.
+        int kind = this.kind;
+        pag unit = pag.a;
+        String argument = this.argument;
+        switch (kind) {
+            case 0:
+                SemanticsUtil.m((ViewData)target, argument);
+                return unit;
+            case 1:
+                SemanticsUtil.h((ViewData)target, argument);
+                return unit;
+            case 2:
+                {
+                    ViewData viewData = (ViewData)target;
+                    // SemanticsUtil.l runs before the argument is applied. Kinds 5 and 14 keep the
+                    // same order.
+                    SemanticsUtil.l(viewData);
+                    SemanticsUtil.h(viewData, argument);
+                    return unit;
+                }
+            case 3:
+                SemanticsUtil.m((ViewData)target, argument);
+                return unit;
+            case 4:
+                {
+                    ViewData viewData = (ViewData)target;
+                    // Kinds 4 and 6 are identical. They wrap argument in a single AnnotatedText,
+                    // store it as a one-element list under h6e.z, then call SemanticsUtil.o with
+                    // 0.
+                    AnnotatedText text = new AnnotatedText(6, argument, null);
+                    PropertyInfo[] props = SemanticsUtil.a;
+                    viewData.o(h6e.z, ClassArrayListFactory.o(text));
+                    SemanticsUtil.o(viewData, 0);
+                    return unit;
+                }
+            case 5:
+                {
+                    ViewData viewData = (ViewData)target;
+                    SemanticsUtil.l(viewData);
+                    SemanticsUtil.h(viewData, argument);
+                    return unit;
+                }
+            case 6:
+                {
+                    ViewData viewData = (ViewData)target;
+                    AnnotatedText text = new AnnotatedText(6, argument, null);
+                    PropertyInfo[] props = SemanticsUtil.a;
+                    viewData.o(h6e.z, ClassArrayListFactory.o(text));
+                    SemanticsUtil.o(viewData, 0);
+                    return unit;
+                }
+            case 7:
+                {
+                    ViewData viewData = (ViewData)target;
+                    SemanticsUtil.h(viewData, argument);
+                    // Kinds 7, 8, 9 and 15 share these steps: apply argument, then call
+                    // SemanticsUtil.o with 5.
+                    SemanticsUtil.o(viewData, 5);
+                    return unit;
+                }
+            case 8:
+                {
+                    ViewData viewData = (ViewData)target;
+                    SemanticsUtil.h(viewData, argument);
+                    SemanticsUtil.o(viewData, 5);
+                    return unit;
+                }
+            case 9:
+                {
+                    ViewData viewData = (ViewData)target;
+                    SemanticsUtil.h(viewData, argument);
+                    SemanticsUtil.o(viewData, 5);
+                    return unit;
+                }
+            case 10:
+                {
+                    ViewData viewData = (ViewData)target;
+                    SemanticsUtil.m(viewData, argument);
+                    // Kind 10 applies argument through m, then passes 0.0F to SemanticsUtil.s.
+                    SemanticsUtil.s(viewData, 0.0F);
+                    return unit;
+                }
+            case 11:
+                // Kind 11 returns the comparison result instead of unit, and its target must be a
+                // String.
+                return Equality.j((String)target, argument);
+            case 12:
+                SemanticsUtil.h((ViewData)target, argument);
+                return unit;
+            case 13:
+                {
+                    bie receiver = (bie)target;
+                    receiver.getClass();
+                    // Kind 13 returns whatever bie.a yields rather than unit.
+                    return bie.a(receiver, this.argument, null, null, false, null, 14);
+                }
+            case 14:
+                {
+                    ViewData viewData = (ViewData)target;
+                    SemanticsUtil.l(viewData);
+                    SemanticsUtil.m(viewData, argument);
+                    ObjectFactory2 factory = new ObjectFactory2(0, 26);
+                    viewData.o(v5e.u, new w5(null, factory));
+                    return unit;
+                }
+            case 15:
+                {
+                    ViewData viewData = (ViewData)target;
+                    viewData.getClass();
+                    SemanticsUtil.h(viewData, argument);
+                    SemanticsUtil.o(viewData, 5);
+                    return unit;
+                }
+            case 16:
+                {
+                    ViewData viewData = (ViewData)target;
+                    PropertyInfo[] props = SemanticsUtil.a;
+                    // Kind 16 stores argument directly under h6e.J, with no helper call.
+                    viewData.o(h6e.J, argument);
+                    return unit;
+                }
+            case 17:
+                SemanticsUtil.h((ViewData)target, argument);
+                return unit;
+            case 18:
+                {
+                    ViewData viewData = (ViewData)target;
+                    SemanticsUtil.r(viewData, true);
+                    SemanticsUtil.h(viewData, argument);
+                    return unit;
+                }
+            case 19:
+                {
+                    ViewData viewData = (ViewData)target;
+                    SemanticsUtil.o(viewData, 3);
+                    SemanticsUtil.h(viewData, argument);
+                    return unit;
+                }
+            // Any kind outside 0 to 19 lands here and behaves like kinds 1, 12 and 17.
+            default:
+                SemanticsUtil.h((ViewData)target, argument);
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+public enum AnnotationUseSiteTarget {
+    PROPERTY,
+    BACKING_FIELD,
+    DELEGATE_FIELD;
+
+    private static final EnumEntries $ENTRIES = new EnumList(values());
+}

@@ -1,0 +1,443 @@
+package unnamed;
+
+import android.content.Context;
+import android.os.IBinder;
+import android.view.View;
+import android.view.inputmethod.InputMethodManager;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import java.text.NumberFormat;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Map;
+import java.util.concurrent.ExecutionException;
+import java.util.concurrent.Future;
+
+public abstract class AudioOutputKt {
+
+  public static final h22 firstLambda = new h22(-1871717859, new FirstLambdaBody(23), false);
+
+  public static final h22 bodyLambda = new h22(1635759755, new ComposableLambdaBody(25), false);
+
+  public static final h22 previewLambda = new h22(1996053282, new PreviewLambda(20), false);
+
+  /**
+   * Row whose outer modifier gets onClick and isEnabled. It holds a control fed isSelected and
+   * isEnabled, then a column with title, an optional subtitle and stateLabel.
+   */
+  public static final void routeLabelRow(final String title, final String subtitle,
+      final String stateLabel, final boolean isSelected, final boolean isEnabled,
+      final bn5 onClick, r62 composer, final int changedBase0) {
+    composer.a0(-200499841);
+    n80 applier = composer.a;
+
+    // Each argument sets one of two bits depending on whether it changed since the last composition.
+    int dirty = changedBase0 | (composer.g(title) ? 4 : 2) | (composer.g(subtitle) ? 32 : 16)
+        | (composer.g(stateLabel) ? 256 : 128) | (composer.h(isSelected) ? 2048 : 1024)
+        | (composer.h(isEnabled) ? 16384 : 8192) | (composer.i(onClick) ? 131072 : 65536);
+    // Skips only when all six arguments report unchanged: 2+16+128+1024+8192+65536 = 74898 under
+    // mask 0x12493.
+    if (composer.O(dirty & 1, (dirty & 0x12493) != 74898)) {
+      long borderColor;
+      // Selected rows take the border from theme field a and others from B. Each branch opens its
+      // own group, so the two paths never share slots.
+      if (isSelected) {
+        composer.Y(1208943442);
+        borderColor = ((by1) composer.k(ey1.a)).a;
+        composer.q(false);
+      } else {
+        composer.Y(1208998219);
+        borderColor = ((by1) composer.k(ey1.a)).B;
+        composer.q(false);
+      }
+
+      ym9 modifierCompanion = ym9.b;
+      bn9 padded = androidx.compose.foundation.layout.a.n(androidx.compose.foundation.a.e(yjh.c(1.0F, borderColor,
+          x2i.i(androidx.compose.foundation.layout.d.d(modifierCompanion, 1.0F), yad.b(12.0F)), yad.b(12.0F)),
+          isEnabled, null, new eic(3), onClick, 2), 12.0F);
+
+      yr0 centerV = ti4.j0;
+      lbd rowPolicy = jbd.a(dig.b, centerV, composer, 48);
+      int compositionLocalMap = composer.P;
+      txa density = composer.m();
+      bn9 paddedModifier = u5i.s(composer, padded);
+      q52.i.getClass();
+      yf4 layoutNodeFactory = p52.b;
+      if (applier == null) {
+        m5i.e();
+        throw null;
+      }
+      composer.c0();
+      if (composer.O) {
+        composer.l(layoutNodeFactory);
+      } else {
+        composer.l0();
+      }
+
+      k42 setMeasurePolicy = p52.f;
+      pbi.f(composer, setMeasurePolicy, rowPolicy);
+      k42 setDensity = p52.e;
+      pbi.f(composer, setDensity, density);
+      k42 setLocalMap = p52.g;
+      // The composition-local map is written only when inserting, or when the stored value differs
+      // from compositionLocalMap.
+      if (composer.O
+          || !tn6.j(composer.J(), compositionLocalMap)) {
+        StringBuilders.setCompositeKeyHash(compositionLocalMap, composer, compositionLocalMap, setLocalMap);
+      }
+      k42 setKey = p52.d;
+      pbi.f(composer, setKey, paddedModifier);
+
+      // Shifting moves each argument's bits into the slot the callee expects. dirty >> 9 & 0xe
+      // moves isSelected's bits (1024, 2048) to slot 0, and shiftedDirty & 0x1c00 moves
+      // isEnabled's bits to slot 3.
+      int shiftedDirty = dirty >> 3;
+      w7i.b(isSelected, null, null, isEnabled, null, null, composer,
+          dirty >> 9 & 0xe | 0x30 | shiftedDirty & 0x1c00, 52);
+
+      bn9 innerIcon = androidx.compose.foundation.layout.a.r(modifierCompanion, 8.0F, 0.0F, 0.0F, 0.0F, 14);
+      wy1 rowColPolicy = vy1.a(new y80(4.0F, true, dr.n0), ti4.m0, composer, 6);
+      int compositionLocalMapA = composer.P;
+      txa density2 = composer.m();
+      bn9 mod2 = u5i.s(composer, innerIcon);
+      composer.c0();
+      if (composer.O) {
+        composer.l(layoutNodeFactory);
+      } else {
+        composer.l0();
+      }
+
+      pbi.f(composer, setMeasurePolicy, rowColPolicy);
+      pbi.f(composer, setDensity, density2);
+      if (composer.O
+          || !tn6.j(composer.J(), compositionLocalMapA)) {
+        StringBuilders.setCompositeKeyHash(compositionLocalMapA, composer, compositionLocalMapA, setLocalMap);
+      }
+      pbi.f(composer, setKey, mod2);
+
+      // dirty & 0xe passes title's own change bits to its text call.
+      agf.b(title, null, 0L, 0L, null, dg5.Y, 0L, null, 0L, 0, false, 0,
+          0, null, null, composer, dirty & 0xe | 0x30000, 0, 131038);
+
+      if (subtitle != null) {
+        composer.Y(659480000);
+        long styleColor = ((by1) composer.k(ey1.a)).a;
+        // shiftedDirty & 0xe is subtitle's bits (16, 32) moved down to 2 and 4.
+        agf.b(subtitle, null, styleColor, 0L, null, null, 0L, null, 0L, 0, false, 0,
+            0, null, null, composer, shiftedDirty & 0xe, 0, 131066);
+        composer.q(false);
+      } else {
+        composer.Y(659569373);
+        composer.q(false);
+      }
+
+      long secondaryText = ((by1) composer.k(ey1.a)).s;
+      // dirty >> 6 & 0xe moves stateLabel's bits (128, 256) down to 2 and 4.
+      agf.b(stateLabel, null, secondaryText, 0L, null, null, 0L, null, 0L, 0, false, 0,
+          0, null, null, composer, dirty >> 6 & 0xe, 0, 131066);
+
+      // Closes the column node and then the row node, matching the two starts above.
+      composer.q(true);
+      composer.q(true);
+    } else {
+      composer.R();
+    }
+
+    // The restart lambda gets changedBase0, not dirty, so the next call works out the change bits
+    // again.
+    f2c scope = composer.s();
+    if (scope != null) {
+      scope.d = new RouteLabelLambda(title, subtitle, stateLabel,
+          isSelected, isEnabled, onClick, changedBase0);
+    }
+  }
+
+  /**
+   * The last parameter, maxSizePx, is used only as the caller's changed flags.
+   */
+  public static final void textSizeEditor(final bn5 onDismiss,
+      final tn5 editContent, bn9 modifier,
+      final boolean hasEmbeddedText, final boolean allowResize,
+      final boolean allowCustom, final boolean allowRevert,
+      final Integer normalSizePx, final Integer largeSizePx,
+      final Integer xlargeSizePx, final Integer dp32Size,
+      final Integer dp52Size, final SizeMode allowSignatureSize,
+      r62 composer, final int maxSizePx) {
+    onDismiss.getClass();
+    editContent.getClass();
+
+    composer.a0(-457592917);
+
+    // 0x180 puts a constant in modifier's slot instead of comparing it, so modifier always counts
+    // as unchanged.
+    int $dirty = maxSizePx | (composer.i(onDismiss) ? 4 : 2) | (composer.i(editContent) ? 32 : 16) | 0x180
+        | (composer.h(hasEmbeddedText) ? 2048 : 1024) | (composer.h(allowResize) ? 16384 : 8192)
+        | (composer.h(allowCustom) ? 131072 : 65536) | (composer.h(allowRevert) ? 1048576 : 524288)
+        | (composer.g(normalSizePx) ? 8388608 : 4194304)
+        | (composer.g(largeSizePx) ? 67108864 : 33554432)
+        | (composer.g(xlargeSizePx) ? 536870912 : 268435456);
+    int $dirty1 = (composer.g(dp32Size) ? 4 : 2) | (composer.g(dp52Size) ? 32 : 16);
+    int $changed = (composer.e(allowSignatureSize == null ? -1 : allowSignatureSize.ordinal()) ? 256 : 128)
+        | $dirty1;
+
+    bn9 resultModifier;
+    // Runs the body if any argument changed. 306783378 is 0x12492492, the "unchanged" bit of all
+    // ten slots in $dirty, and 146 does the same for the three slots in $changed.
+    if (composer.O($dirty & 1, (0x12492493 & $dirty) != 306783378 || ($changed & 0x93) != 146)) {
+      // u52.a marks an empty slot, so each remembered state is created once and read back on later
+      // compositions.
+      Object pendingTitle = composer.J();
+      y4i pI = u52.a;
+      if (pendingTitle == pI) {
+        pendingTitle = byh.i("");
+        composer.i0(pendingTitle);
+      }
+      ys9 titleState = (ys9) pendingTitle;
+
+      Object pendingIntent = composer.J();
+      if (pendingIntent == pI) {
+        pendingIntent = byh.i("");
+        composer.i0(pendingIntent);
+      }
+      ys9 intentState = (ys9) pendingIntent;
+
+      Object currentSize = composer.J();
+      if (currentSize == pI) {
+        currentSize = byh.i(TextSizeKind.NORMAL);
+        composer.i0(currentSize);
+      }
+      ys9 currentSizeState = (ys9) currentSize;
+
+      boolean allowEmbeddedText = hasEmbeddedText || allowResize;
+
+      // Overrides apply only when custom sizes are off, revert is on and all five sizes are
+      // present.
+      boolean hasSizeOverrides = !allowCustom
+          && allowRevert
+          && normalSizePx != null
+          && largeSizePx != null
+          && xlargeSizePx != null
+          && dp32Size != null
+          && dp52Size != null;
+
+      Object sizesObj = composer.J();
+      Integer initialText = null;
+      if (sizesObj == pI) {
+        sizesObj = byh.i(null);
+        composer.i0(sizesObj);
+      }
+      ys9 sizesState = (ys9) sizesObj;
+
+      // Sizes are stored only here and never cleared, so a later call without overrides keeps the
+      // earlier TextSizes.
+      if (hasSizeOverrides
+          && normalSizePx != null
+          && largeSizePx != null
+          && xlargeSizePx != null
+          && dp32Size != null
+          && dp52Size != null) {
+        sizesState.setValue(new TextSizes(normalSizePx, largeSizePx,
+            xlargeSizePx, dp32Size, dp52Size));
+      }
+
+      TextSizes textSizes = (TextSizes) sizesState.getValue();
+      TextSizeKind kind = (TextSizeKind) currentSizeState.getValue();
+
+      // initialText stays null for NORMAL and whenever no sizes were stored.
+      switch (kind) {
+        case LARGE:
+          if (textSizes != null) {
+            initialText = textSizes.largeSize;
+          }
+          break;
+        case XLARGE:
+          if (textSizes != null) {
+            initialText = textSizes.xlargeSize;
+          }
+          break;
+        case NORMAL:
+          break;
+        default:
+          Unreachable.noBranchMatched();
+          return;
+      }
+
+      Object jsBridge = composer.J();
+      if (jsBridge == pI) {
+        jsBridge = new Callback4();
+        composer.i0(jsBridge);
+      }
+      Callback4 jsCallback = (Callback4) jsBridge;
+
+      yqe acquireWebView = (yqe) composer.k(s72.p);
+      Context activityToken = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+
+      // Rebuilds the dismiss lambda only on first composition, or when the slot of hasEmbeddedText
+      // or onDismiss holds the "changed" value.
+      int keyChanged = (($dirty & 0x1c00) == 2048 ? 1 : 0) | (($dirty & 0xe) == 4 ? 1 : 0);
+      Object showDropdown = composer.J();
+      if (keyChanged != 0 || showDropdown == pI) {
+        showDropdown = new CapturedClickLambda(hasEmbeddedText, onDismiss, 1);
+        composer.i0(showDropdown);
+      }
+
+      zai.a((bn5) showDropdown, new xz3(true, true, y1e.Inherit, false, false),
+          ca0.L(631774388, new WindowContentLambda(acquireWebView, activityToken,
+              jsCallback, allowSignatureSize, allowEmbeddedText, normalSizePx,
+              textSizes, initialText, titleState, intentState, currentSizeState,
+              onDismiss, hasEmbeddedText, allowResize, editContent), composer),
+          composer, 432);
+
+      // When the body runs, the restart lambda gets ym9.b rather than the caller's modifier.
+      resultModifier = ym9.b;
+    } else {
+      composer.R();
+      resultModifier = modifier;
+    }
+
+    f2c scope = composer.s();
+    if (scope != null) {
+      scope.d = new TextSizeEditorLambda(onDismiss, editContent, resultModifier,
+          hasEmbeddedText, allowResize, allowCustom, allowRevert,
+          normalSizePx, largeSizePx, xlargeSizePx, dp32Size, dp52Size,
+          allowSignatureSize, maxSizePx);
+    }
+  }
+
+  public static final void dismissKeyboard(final yqe webView,
+      final Context context, final View view, final Callback4 callback) {
+    try {
+      // A failure while cancelling is swallowed, so the keyboard still gets hidden.
+      Callback4.cancel(callback);
+    } catch (Throwable ignored) {}
+
+    if (webView != null) {
+      ((ju3) webView).a();
+    }
+
+    // "input_method" is Context.INPUT_METHOD_SERVICE. A missing service throws
+    // NullPointerException here.
+    Object systemService = context.getSystemService("input_method");
+    systemService.getClass();
+    IBinder token = view.getWindowToken();
+    ((InputMethodManager) systemService).hideSoftInputFromWindow(token, 0);
+  }
+
+  public static final void messageDialog(final ys9 message,
+      final MessageSpec spec, final Map handlers,
+      r62 composer, final int maxSizePx) {
+    message.getClass();
+    spec.getClass();
+
+    composer.a0(-1029290343);
+
+    Object localContext = composer.k(AndroidCompositionLocals_androidKt.b);
+    localContext.getClass();
+    // The local context must be a HostActivity, or the cast throws ClassCastException.
+    HostActivity context = (HostActivity) localContext;
+
+    TextAppender.screenFlashOverlay(null, null, null, null, null, null, false,
+        new DialogLambda(handlers, message, spec, 25), composer, 0, 255);
+
+    ComposeLambda7 actions = new ComposeLambda7(29, context, message);
+    ContextProviders.provideHostContext(actions, composer, 0);
+
+    f2c scope = composer.s();
+    if (scope != null) {
+      scope.d = new DialogScopeLambda(message, spec, handlers, maxSizePx, 11);
+    }
+  }
+
+  public static final String formatInteger(final int value) {
+    // Grouping follows the default locale, e.g. 1234567 gives "1,234,567" under US English.
+    NumberFormat f = NumberFormat.getIntegerInstance();
+    Integer boxed = value;
+    String formatted = f.format(boxed);
+    formatted.getClass();
+    return formatted;
+  }
+
+  /**
+   * Only for futures that are already done, so get() does not block. Interrupts during get are
+   * retried, and the interrupt flag is set again before returning or throwing.
+   */
+  public static Object getUninterruptibly(Future future)
+      throws ExecutionException {
+    if (future.isDone()) {
+      boolean interrupted = false;
+      while (true) {
+        Object result;
+        try {
+          result = future.get();
+        } catch (InterruptedException e) {
+          interrupted = true;
+          continue;
+        } catch (Throwable e) {
+          if (interrupted) {
+            Thread.currentThread().interrupt();
+          }
+          throw e;
+        }
+        if (interrupted) {
+          Thread.currentThread().interrupt();
+        }
+        return result;
+      }
+    }
+    CoroutineErrors.fail(
+        j1i.g("Future was expected to be done: %s", future));
+    return null;
+  }
+
+  /**
+   * True if any entry is Bluetooth or Wired, and an empty list gives false. Every entry must be a
+   * CallAudioOutputDevice.
+   */
+  public static final boolean isBluetoothOrWiredRoute(final List outputs) {
+    outputs.getClass();
+    if (outputs.isEmpty()) return false;
+
+    Iterator iterator = outputs.iterator();
+    while (iterator.hasNext()) {
+      Label label = ((CallAudioOutputDevice) iterator.next()).deviceKind;
+      if (label == Label.Bluetooth || label == Label.Wired) return true;
+    }
+    return false;
+  }
+
+  public static final CallAudioOutputDevice toRouteDevice(final RouteDevice dev) {
+    dev.getClass();
+
+    Label label;
+    if (dev instanceof DeviceName) {
+      label = Label.Bluetooth;
+    } else if (dev instanceof WiredDevice) {
+      label = Label.Wired;
+    } else if (dev instanceof EarpieceDevice) {
+      label = Label.Earpiece;
+    } else if (dev instanceof SpeakerDevice) {
+      label = Label.Speaker;
+    } else {
+      Unreachable.noBranchMatched();
+      return null;
+    }
+
+    String deviceName = dev.getName();
+
+    label.getClass();
+    deviceName.getClass();
+    // The id is the label name, a colon and the device name, e.g. Wired with "Headset" gives
+    // "Wired:Headset".
+    String id = TextJoins.join(label.name(), ":", deviceName);
+    String name = dev.getName();
+    return new CallAudioOutputDevice(id, name, label);
+  }
+
+  /**
+   * Two nulls are equal, and a null first argument never equals a non-null one.
+   */
+  public static boolean equalsNullable(final Object a, final Object b) {
+    return a == b || (a != null && a.equals(b));
+  }
+}

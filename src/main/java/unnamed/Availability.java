@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Implementations report whether they are ready. There are no other methods.
+ */
+public interface Availability {
+    boolean isReady();
+}

@@ -1,0 +1,35 @@
+package unnamed;
+
+public final class AvatarColors {
+    public final long background;
+    public final long foreground;
+
+    public AvatarColors(long background, long foreground) {
+        this.background = background;
+        this.foreground = foreground;
+    }
+
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof AvatarColors)) {
+            return false;
+        }
+        AvatarColors avatarColors = (AvatarColors) obj;
+        // Colors are compared through ColorValue.c, not ==. hashCode must stay consistent with
+        // this equality over the same two fields.
+        return ColorValue.c(this.background, avatarColors.background) && ColorValue.c(this.foreground, avatarColors.foreground);
+    }
+
+    public final int hashCode() {
+        int i = ColorValue.n;
+        // Computes 31 times the background hash plus the foreground hash, the same two fields
+        // equals compares.
+        return Long.hashCode(this.foreground) + (Long.hashCode(this.background) * 31);
+    }
+
+    public final String toString() {
+        return StringBuilders.m("AvatarColors(background=", ColorValue.i(this.background), ", foreground=", ColorValue.i(this.foreground), ")");
+    }
+}

@@ -1,0 +1,148 @@
+package unnamed;
+
+import android.app.KeyguardManager;
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.os.Build;
+import android.text.TextUtils;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import java.util.ArrayList;
+import java.util.concurrent.CopyOnWriteArrayList;
+
+/**
+ * Builds Compose-remembered authentication prompts and falls back to a no-op prompt when no
+ * activity host is reachable.
+ */
+public final class BiometricAuthenticator {
+
+    public final AuthStateOwner authStateOwner;
+    public final Clock2 clock;
+    public final AuthExecutor authExecutor;
+    public final CoroutineScope2 scope;
+
+    public final CopyOnWriteArrayList resultListeners;
+    public final n70 authenticatorSupport;
+    public final KeyguardManager keyguardManager;
+    public final ResultListener resultListener;
+
+    public BiometricAuthenticator(Context context, AuthStateOwner authStateOwner, ContextFactory contextFactory, Clock2 clock, AuthExecutor authExecutor, CoroutineScope2 scope) {
+        this.authStateOwner = authStateOwner;
+        this.clock = clock;
+        this.authExecutor = authExecutor;
+        this.scope = scope;
+
+        this.resultListeners = new CopyOnWriteArrayList<>();
+        this.authenticatorSupport = new n70(new jt0(context));
+
+        Object systemService = context.getSystemService(KeyguardManager.class);
+        this.keyguardManager = (KeyguardManager) systemService;
+
+        this.resultListener = new ResultListener(0, this);
+    }
+
+    /**
+     * Unwraps ContextWrapper layers until an ActivityHost is found. Returns null for a null
+     * context or a chain with no host.
+     */
+    public static ActivityHost findActivityHost(Context context) {
+        if (context == null) {
+            return null;
+        }
+        if (context instanceof ActivityHost) {
+            return (ActivityHost) context;
+        }
+        if (context instanceof ContextWrapper) {
+            Context baseContext = ((ContextWrapper) context).getBaseContext();
+            return findActivityHost(baseContext);
+        }
+        return null;
+    }
+
+    /**
+     * Returns null when title or negative text breaks a rule below, so callers must handle a null
+     * prompt.
+     */
+    public final AuthPrompt authPrompt(int flags, r62 composer, String title, String negativeText, boolean allowDeviceCredential) {
+        Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+        ActivityHost activityHost = findActivityHost(context);
+
+        // Recompute when allowDeviceCredential differs from the remembered call
+        boolean changed = ((flags & 0xe) ^ 6) > 4 && composer.h(allowDeviceCredential) || (flags & 6) == 4;
+        Object rememberedValue = composer.J();
+
+        if (changed || rememberedValue == u52.a) {
+            if (allowDeviceCredential && activityHost != null) {
+                n70 authenticatorSupport = this.authenticatorSupport;
+                int modes = 0;
+
+                // Prefer strong biometrics, fall back to weak ones
+                if (authenticatorSupport.u(15) == 0) {
+                    modes = 15;
+                } else if (authenticatorSupport.u(255) == 0) {
+                    modes = 255;
+                }
+
+                // Title is checked before the mode, so an empty title wins over an unsupported
+                // mode.
+                if (TextUtils.isEmpty(title)) {
+                    Errors.fail("Title must be set and non-empty.");
+                    return null;
+                }
+                if (!vdh.s(modes)) {
+                    throw new IllegalArgumentException("Authenticator combination is unsupported on API " + Build.VERSION.SDK_INT + ": "
+                            + (modes != 15 ? modes != 255 ? String.valueOf(modes) : "BIOMETRIC_WEAK" : "BIOMETRIC_STRONG"));
+                }
+
+                // Stays false when neither mode is supported (modes 0).
+                boolean hasHighBit = modes != 0 && vdh.r(modes);
+
+                // Negative text must be present exactly when hasHighBit is false.
+                if (TextUtils.isEmpty(negativeText) && !hasHighBit) {
+                    Errors.fail("Negative text must be set and non-empty.");
+                    return null;
+                }
+                if (!TextUtils.isEmpty(negativeText) && hasHighBit) {
+                    Errors.fail("Negative text must not be set if device credential authentication is allowed.");
+                    return null;
+                }
+
+                ww promptInfo = new ww(modes, 2, title, negativeText);
+                ArrayList listeners = lx1.h0(this.resultListeners, this.resultListener);
+                rememberedValue = new BiometricPromptHost(activityHost, promptInfo, this.authExecutor, this.clock, listeners);
+            } else {
+                rememberedValue = new NoOpAuthPrompt();
+            }
+
+            // Later recompositions reuse this prompt until the flag changes.
+            composer.i0(rememberedValue);
+        }
+
+        return (AuthPrompt) rememberedValue;
+    }
+
+    public final AuthPrompt rememberAuthPrompt(r62 composer) {
+        // This group must be closed by composer.q(false) before returning.
+        composer.Y(-868195150);
+
+        ThemeProvider themeProvider = (ThemeProvider) composer.k(CompositionLocals2.localThemeProvider);
+        ThemeMode themeMode = (ThemeMode) byh.e(themeProvider.getSettings().getThemeMode(), composer, 0).getValue();
+        // A theme mode change discards the remembered state and builds a new one.
+        boolean changed = composer.e(themeMode.ordinal());
+
+        Object rememberedValue = composer.J();
+        if (changed || rememberedValue == u52.a) {
+            rememberedValue = byh.g(new StateProviderLambda(0, this));
+            composer.i0(rememberedValue);
+        }
+
+        vve state = (vve) rememberedValue;
+        AuthPrompt authPrompt = authPrompt(0, composer, h1i.j(2131887050, composer),
+                h1i.j(2131886159, composer), (Boolean) state.getValue());
+
+        composer.q(false);
+
+        return authPrompt;
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/**
+ * Declares no members; all behaviour comes from ComposeComponents2.
+ */
+public final class BlankSpacer extends ComposeComponents2 {}

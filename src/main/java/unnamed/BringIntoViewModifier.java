@@ -1,0 +1,30 @@
+package unnamed;
+
+import android.view.ViewGroup;
+
+public final class BringIntoViewModifier extends ModifierNodeBase implements RectRevealer {
+   /**
+    * View asked to bring the requested rectangle on screen.
+    */
+   public ViewGroup parentView;
+
+   @Override
+   public final Object revealRect(RootLayoutNode rootLayoutNode, ComposeLambda7 boundsCallback,
+                          ContinuationImpl5 continuation) {
+      // Root offset of this node's origin, added to the callback's bounds before they are passed
+      // to the view.
+      long startOffset = rootLayoutNode.toRootOffset(0L);
+      RectF2 boundsInRoot = (RectF2) boundsCallback.invoke();
+      RectF2 scrolledBounds;
+      if (boundsInRoot != null) {
+         scrolledBounds = boundsInRoot.translate(startOffset);
+      } else {
+         scrolledBounds = null;
+      }
+      // Null bounds request nothing. Either way the call returns straight away without suspending.
+      if (scrolledBounds != null) {
+         this.parentView.requestRectangleOnScreen(ComposeRectUtils.toRectInt(scrolledBounds), false);
+      }
+      return pag.a;
+   }
+}

@@ -1,0 +1,16 @@
+package unnamed
+
+class BufferedFlow<T>(
+    private val upstream: Dispatcher2,
+    private val kind: Int,
+) : Collectable<T> {
+    override suspend fun collect(collector: FlowCollector2<T>) {
+        // Each variant wraps the downstream collector before collecting the upstream
+        when (kind) {
+            // Only kind 0 uses DownstreamCollector; every other value falls through to
+            // RelayCollector.
+            0 -> upstream.collectWith(DownstreamCollector(collector, 28))
+            else -> upstream.collectWith(RelayCollector(collector, 8))
+        }
+    }
+}

@@ -1,0 +1,42 @@
+package unnamed;
+
+public enum ButtonStyle {
+    Filled,
+    Outlined,
+    Text;
+
+    private static final EnumEntries entries = new EnumList(values());
+
+    /**
+     * true gives the container color at half alpha and false gives the surface color; each branch
+     * has its own replace group key.
+     */
+    public static long containerColor(boolean z, Composer composer) {
+        if (z) {
+            composer.startReplaceGroup(-881374712);
+            long j = ColorValue.withAlpha(CompositionLocals.getColorScheme(composer).container, 0.5f);
+            composer.end(false);
+            return j;
+        }
+        composer.startReplaceGroup(-881288222);
+        long j2 = CompositionLocals.getColorScheme(composer).surface;
+        composer.end(false);
+        return j2;
+    }
+
+    /**
+     * true reads the color scheme and false reads the extra colors, each in its own group.
+     */
+    public static long contentColor(boolean z, Composer composer) {
+        if (z) {
+            composer.startReplaceGroup(1694927458);
+            long j = CompositionLocals.getColorScheme(composer).onContainer;
+            composer.end(false);
+            return j;
+        }
+        composer.startReplaceGroup(1694993860);
+        long j2 = CompositionLocals.getExtraColors(composer).onSurface;
+        composer.end(false);
+        return j2;
+    }
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+public final class CachedMeetingsContinuation extends Continuation4 {
+    public String name;
+    public Mutex job;
+    public Object result;
+    public int label;
+    public final EncryptedMeetingCache this$0;
+
+    public CachedMeetingsContinuation(EncryptedMeetingCache encryptedMeetingCache, Continuation4 continuation) {
+        super(continuation);
+        this.this$0 = encryptedMeetingCache;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Setting the sign bit of label tells getCachedMeetings to resume from this frame's saved
+        // state.
+        this.label |= Integer.MIN_VALUE;
+        return this.this$0.getCachedMeetings(null, this);
+    }
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+/**
+ * Extends Cloneable but declares no clone method of its own.
+ */
+public interface Call2 extends Cloneable {
+   void cancel();
+
+   void enqueue(CallCallback callback);
+
+   HttpResponse execute();
+
+   boolean isCanceled();
+
+   HttpRequest request();
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+import okhttp3.internal.connection.RealCall;
+
+public final class CallFactory implements NetworkCallFactory {
+    public final ServiceRegistry clientProvider;
+
+    public CallFactory(ServiceRegistry componentRegistry) {
+        this.clientProvider = componentRegistry;
+    }
+
+    @Override
+    public final RealCall newCall(Request request) {
+        // The client is fetched on every call, not at construction. Passing false builds a plain
+        // HTTP call rather than a web socket.
+        OkHttpClient client = (OkHttpClient) this.clientProvider.provider.get();
+        return new RealCall(client, request, false);
+    }
+}

@@ -1,0 +1,120 @@
+package unnamed;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Set;
+
+import org.json.JSONArray;
+
+/**
+ * Index 0 opens the plain preferences, 1 opens the encrypted ones, and any other index runs the
+ * migration.
+ */
+public final class CallLogStorageLambda implements bn5 {
+    public final int index;
+    public final CallLogService store;
+
+    public CallLogStorageLambda(CallLogService callLogService, int n) {
+        this.index = n;
+        this.store = callLogService;
+    }
+
+    @Override
+    public final Object invoke() {
+        int n = this.index;
+        CallLogService service = this.store;
+        switch (n) {
+            case 0:
+                // Mode 0 is Context.MODE_PRIVATE.
+                return service.a.getSharedPreferences("call_logs", 0);
+            case 1: {
+                Context context = service.a;
+                Object result;
+                try {
+                    a73 builder = new a73(context, 21);
+                    builder.F(oo8.AES256_GCM);
+                    result = mk4.a(context, "call_logs_encrypted", builder.j(), kk4.AES256_SIV, lk4.AES256_GCM);
+                } catch (Throwable throwable) {
+                    // The failure is kept as a tfc value rather than rethrown. It is logged below,
+                    // and the branch still returns usable preferences.
+                    result = new tfc(throwable);
+                }
+                Throwable error = ufc.a(result);
+                if (error != null) {
+                    wif logger = yif.a;
+                    logger.l("CallLogService");
+                    logger.k(error, "Unable to open encrypted call log storage");
+                }
+                SharedPreferences preferences = (SharedPreferences) (!(result instanceof tfc) ? result : null);
+                // Fall back to the plain preferences when the encrypted ones cannot be opened
+                return preferences == null ? service.d() : preferences;
+            }
+            default: {
+                // When both stores are the same object, there is nothing to move and no cleanup
+                // runs.
+                if (service.c() == service.d()) {
+                    return pag.a;
+                }
+                // Move legacy entries into the current storage, skipping the ones marked as deleted
+                List legacyEntries = service.h();
+                // Legacy presence is checked before any write, so the decision to delete the old
+                // file is not affected by the migration below.
+                boolean hasLegacyPrefs = service.d().contains("call_logs");
+                if (!legacyEntries.isEmpty()) {
+                    String deletedIdsJson = service.c().getString("call_logs_deleted_legacy_ids", null);
+                    Set deletedIds = wi4.A;
+                    if (deletedIdsJson != null) {
+                        try {
+                            JSONArray array = new JSONArray(deletedIdsJson);
+                            xk6 range = a8i.p(0, array.length());
+                            ArrayList ids = new ArrayList<>(mx1.g(range, 10));
+                            yk6 iterator = range.iterator();
+                            while (iterator.C) {
+                                ids.add(array.getString(iterator.nextInt()));
+                            }
+                            // If the stored JSON is malformed, the exception is swallowed and
+                            // deletedIds stays wi4.A.
+                            deletedIds = lx1.B0(ids);
+                        } catch (Exception exception) {
+                        }
+                    }
+                    LinkedHashMap entriesById = new LinkedHashMap<>();
+                    for (CallLogEntry entry : (List<CallLogEntry>) legacyEntries) {
+                        if (!deletedIds.contains(entry.a)) {
+                            entriesById.put(entry.a, entry);
+                        }
+                    }
+                    // Current entries are inserted after legacy ones, so on a duplicate id the
+                    // current entry replaces the legacy one. It keeps the position where that id
+                    // first appeared.
+                    for (CallLogEntry entry : (List<CallLogEntry>) service.g()) {
+                        entriesById.put(entry.a, entry);
+                    }
+                    Collection values = entriesById.values();
+                    service.m(lx1.s0((Iterable) values, new DraftComparator(14)));
+                }
+                if (hasLegacyPrefs) {
+                    SharedPreferences.Editor editor = service.d().edit();
+                    editor.clear();
+                    editor.apply();
+                    try {
+                        // A failure to delete the file is ignored. The preferences were already
+                        // cleared just above.
+                        service.a.deleteSharedPreferences("call_logs");
+                    } catch (Throwable throwable) {
+                    }
+                }
+                // The deleted-ids key is removed even when there were no legacy entries to merge.
+                SharedPreferences.Editor editor = service.c().edit();
+                editor.remove("call_logs_deleted_legacy_ids");
+                editor.apply();
+                return pag.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,56 @@
+package unnamed;
+
+/**
+ * Queues CallEntry items and exposes the one being handled through current and isBusy.
+ */
+public final class CallQueueGate {
+    public final MutableRoomList pending;
+    public final MutableStateValue current;
+    public final BooleanStateHolder isBusy;
+
+    public CallQueueGate() {
+        this.pending = new MutableRoomList();
+        this.current = ImmediateResult.of(null);
+        this.isBusy = new BooleanStateHolder(Boolean.FALSE);
+    }
+
+    /**
+     * The entry is always queued. Draining is skipped while there is a current entry with a
+     * non-null callback.
+     */
+    public final void enqueue(ComposableLambda3 codec, Long l) {
+        CallEntry entry = new CallEntry(codec, l);
+        this.pending.add(entry);
+        MutableStateValue current = this.current;
+        if (current.getValue() != null) {
+            CallEntry value = (CallEntry) current.getValue();
+            if ((value == null ? null : value.callback) != null) {
+                return;
+            }
+        }
+        drain();
+    }
+
+    public final void drain() {
+        BooleanStateHolder isBusy = this.isBusy;
+        if (!isBusy.getValue()) {
+            return;
+        }
+        MutableStateValue busyState = isBusy.stateHolder;
+        MutableStateValue current = this.current;
+        if (current.getValue() != null && ((Boolean) busyState.getValue()).booleanValue() && isBusy.getValue()) {
+            isBusy.setValue(Boolean.FALSE);
+            return;
+        }
+        if (current.getValue() != null && (((Boolean) busyState.getValue()).booleanValue() || !isBusy.getValue())) {
+            return;
+        }
+        // With nothing pending, current ends up null and isBusy is left unchanged.
+        CallEntry entry = (CallEntry) CollectionUtils.firstOrNull(this.pending);
+        if (entry != null) {
+            current.setValue(null);
+            isBusy.setValue(Boolean.TRUE);
+        }
+        current.setValue(entry);
+    }
+}

@@ -1,0 +1,124 @@
+package unnamed;
+
+import android.content.Context;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import java.util.List;
+
+public final class CallScreenNode extends BaseFragment {
+    public final Config4 nodeData;
+    public final ErrorResult nodeScope;
+    public final CallViewModel callViewModel;
+    public final ScreenModel stateHolder;
+    public final Symbol symbol;
+
+    public CallScreenNode(BuildContext buildContext, List list, Config4 config4, ErrorResult errorResult, StateHolderFactory stateHolderFactory) {
+        super(buildContext, list, 2);
+        this.nodeData = config4;
+        this.nodeScope = errorResult;
+        // The first NodeInputsPlugin among the plugins supplies callId; without one, construction
+        // fails.
+        Object nodeInputs = CollectionsKt.P(CollectionsKt.filterIsInstance(plugins, NodeInputsPlugin.class));
+        if (nodeInputs == null) {
+            Errors.fail("Make sure to actually pass NodeInputs plugin to your node");
+            // If fail ever returns, throw null still aborts construction with a
+            // NullPointerException.
+            throw null;
+        }
+        String callId = ((NodeInputsPlugin) nodeInputs).callId;
+        // The view model is taken from the plugins list as well, not created here.
+        Object viewModel = CollectionsKt.P(CollectionsKt.filterIsInstance(plugins, CallViewModel.class));
+        if (viewModel == null) {
+            Errors.fail("Make sure to actually pass NodeInputs plugin to your node");
+            throw null;
+        }
+        this.callViewModel = (CallViewModel) viewModel;
+        this.stateHolder = stateHolderFactory.create(callId);
+        this.symbol = new Symbol(callId, 12);
+        // Subscribed last, after every field is assigned, so the callback never sees a half-built
+        // node.
+        LifecycleCallbacks.subscribe(lifecycleOwner.lifecycle, null, new MultiCaseLambda2(11, this), null, null, 59);
+    }
+
+    @Override
+    public final void Content(Modifier modifier, Composer composer, int i) {
+        int dirty0;
+        composer.a0(-1435734194);
+        // Bits 1 to 3 of the flags describe the modifier. When the caller left them 0, they are
+        // set here to 4 or 2.
+        if ((i & 6) == 0) {
+            dirty0 = (composer.g(modifier) ? 4 : 2) | i;
+        } else {
+            dirty0 = i;
+        }
+        // Bits 4 to 6 do the same for this node: 32 means changed and 16 means unchanged.
+        int dirty = (i & 48) == 0 ? dirty0 | (composer.g(this) ? 32 : 16) : dirty0;
+        // Skips the body when neither the modifier nor this node changed.
+        if (composer.O(dirty & 1, (dirty & 19) != 18)) {
+            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+            CallScreenState callScreenState = this.stateHolder.collectState(composer);
+            boolean thisChanged = (dirty & 112) == 32;
+            Object remembered = composer.J();
+            y4i empty = u52.a;
+            // Rebuilt only when this node changed or nothing is stored yet, so recompositions
+            // reuse the same callback instance.
+            if (thisChanged || remembered == empty) {
+                remembered = new ActionDispatcher3(0, this, CallScreenNode.class, "navigateUp", "navigateUp()V", 0, 0, 15);
+                composer.i0(remembered);
+            }
+            KFunction functionRef = (KFunction) remembered;
+            CallViewModel callViewModel2 = this.callViewModel;
+            // The view-model callbacks are keyed on callViewModel alone, not on this node.
+            boolean changed2 = composer.i(callViewModel2);
+            Object remembered2 = composer.J();
+            if (changed2 || remembered2 == empty) {
+                remembered2 = new DispatchLambda3(2, callViewModel2, CallViewModel.class, "onStartCall", "onStartCall-UILmRhc(Ljava/lang/String;Z)V", 0, 0, 12);
+                composer.i0(remembered2);
+            }
+            KFunction functionRef2 = (KFunction) remembered2;
+            CallViewModel callViewModel3 = this.callViewModel;
+            boolean changed3 = composer.i(callViewModel3);
+            Object remembered3 = composer.J();
+            if (changed3 || remembered3 == empty) {
+                remembered3 = new DispatchLambda3(2, callViewModel3, CallViewModel.class, "openAvatarPreview", "openAvatarPreview(Ljava/lang/String;Ljava/lang/String;)V", 0, 0, 13);
+                composer.i0(remembered3);
+            }
+            KFunction functionRef3 = (KFunction) remembered3;
+            CallViewModel callViewModel4 = this.callViewModel;
+            boolean changed4 = composer.i(callViewModel4);
+            Object remembered4 = composer.J();
+            if (changed4 || remembered4 == empty) {
+                remembered4 = new ActionDispatcher8(1, callViewModel4, CallViewModel.class, "onVerifyUser", "onVerifyUser-gv-vgKQ(Ljava/lang/String;)V", 0, 0, 29);
+                composer.i0(remembered4);
+            }
+            KFunction functionRef4 = (KFunction) remembered4;
+            // Depends on both this node and the context, so a new context also rebuilds the
+            // callback.
+            boolean changed5 = ((dirty & 112) == 32) | composer.i(context);
+            Object remembered5 = composer.J();
+            if (changed5 || remembered5 == empty) {
+                remembered5 = new ComposerCallback(this, context);
+                composer.i0(remembered5);
+            }
+            Function0 functionRef5 = (Function0) (KFunction) remembered5;
+            boolean thisChanged2 = (dirty & 112) == 32;
+            Object remembered6 = composer.J();
+            if (thisChanged2 || remembered6 == empty) {
+                remembered6 = new PresenterEventLambda(this);
+                composer.i0(remembered6);
+            }
+            // Moves the modifier bits into a higher slot for the callee: mask 14 shifted left by
+            // 21 is 29360128, so modifier flag 4 becomes 8388608.
+            ObjectsUtil.CallScreen(callScreenState, functionRef5, (Function1) (KFunction) remembered6, (Function2) functionRef2, (Function0) functionRef, (Function2) functionRef3, (Function1) functionRef4, modifier, composer, (dirty << 21) & 29360128);
+        } else {
+            composer.R();
+        }
+        RecomposeScopeImpl scope = composer.s();
+        // Null when there is no scope to restart; otherwise the lambda keeps i, this and modifier
+        // for a rerun.
+        if (scope != null) {
+            scope.d = new RestartLambda(i, 22, this, modifier);
+        }
+    }
+}

@@ -1,0 +1,442 @@
+package unnamed;
+
+import android.app.Activity;
+import android.content.ActivityNotFoundException;
+import android.content.Context;
+import android.content.Intent;
+import android.content.res.Resources;
+import android.net.Uri;
+import android.os.Bundle;
+
+import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import java.util.Locale;
+
+/**
+ * Composable screens for calls: the action button, the incoming-call layout, the call-state
+ * content and helpers for labels and opening links.
+ */
+public abstract class CallScreensKt {
+
+    public static final h22 cardPreviewLambda;
+
+    public static final h22 iconPreviewLambda;
+
+    static {
+        CardPreviewLambdas cardContent = new CardPreviewLambdas(17);
+        cardPreviewLambda = new h22(1620190453, cardContent, false);
+        IconPreviewLambdas iconContent = new IconPreviewLambdas(23);
+        iconPreviewLambda = new h22(-1553518175, iconContent, false);
+    }
+
+    /**
+     * Round call button over a text label. Each 3-bit slot of changed/dirty holds one parameter: 4
+     * marks it changed and 2 unchanged. Slot 1 is 16/32, slot 2 is 128/256, and so on.
+     */
+    public static final void CallActionButton(bn5 onClick, zb6 icon, String label, long containerColor, long borderColor, String contentDescription, float borderWidth, r62 composer, int changed) {
+        composer.a0(-889429138);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.d(64.0f) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 48) == 0) {
+            dirty |= composer.i(onClick) ? 32 : 16;
+        }
+        if ((changed & 384) == 0) {
+            dirty |= composer.g(icon) ? 256 : 128;
+        }
+        String contentText;
+        if ((changed & 3072) == 0) {
+            contentText = label;
+            dirty |= composer.g(label) ? 2048 : 1024;
+        } else {
+            contentText = label;
+        }
+        if ((changed & 24576) == 0) {
+            dirty |= composer.f(containerColor) ? 16384 : 8192;
+        }
+        if ((196608 & changed) == 0) {
+            dirty |= composer.f(borderColor) ? 131072 : 65536;
+        }
+        // 524288 marks slot 6 unchanged when the caller left it open, and 12582912 sets bits 22
+        // and 23. The body is skipped only when every slot reads unchanged.
+        int dirtyAll = ((changed & 1572864) == 0 ? dirty | 524288 : dirty) | 12582912;
+        if (composer.O(dirtyAll & 1, (4793491 & dirtyAll) != 4793490)) {
+            composer.T();
+            int dirtyDefaults;
+            // Only this branch keeps the passed contentDescription as the content text. The other
+            // branch resets borderWidth to 1.33 whatever the caller passed and keeps label as the
+            // content text.
+            if ((changed & 1) != 0 && !composer.x()) {
+                composer.R();
+                // Clears slot 6 (bits 19-21, mask 3670016) once defaults are resolved.
+                dirtyDefaults = dirtyAll & ~3670016;
+                contentText = contentDescription;
+            } else {
+                borderWidth = 1.33f;
+                dirtyDefaults = dirtyAll & ~3670016;
+            }
+            composer.r();
+            ym9 modifier = ym9.b;
+            bn9 columnModifier = androidx.compose.foundation.layout.d.q(modifier, 120.0f);
+            xr0 alignment = ti4.n0;
+            wy1 measurePolicy = vy1.a(dig.d, alignment, composer, 48);
+            int keyHash = composer.P;
+            txa localMap = composer.m();
+            bn9 materializedModifier = u5i.s(composer, columnModifier);
+            q52.i.getClass();
+            yf4 factory = p52.b;
+            // No node can be emitted without composer.a, so this branch ends in a throw.
+            if (composer.a == null) {
+                m5i.e();
+                throw null;
+            }
+            composer.c0();
+            if (composer.O) {
+                composer.l(factory);
+            } else {
+                composer.l0();
+            }
+            pbi.f(composer, p52.f, measurePolicy);
+            pbi.f(composer, p52.e, localMap);
+            k42 setKeyHash = p52.g;
+            // The key hash is written only when composer.O is set or the stored value differs from
+            // keyHash.
+            if (composer.O || !tn6.j(composer.J(), keyHash)) {
+                ba1.A(keyHash, composer, keyHash, setKeyHash);
+            }
+            pbi.f(composer, p52.d, materializedModifier);
+            // The button grows by its border, for example 64 + 1.33 = 65.33.
+            bn9 buttonModifier = yjh.c(borderWidth, borderColor, androidx.compose.foundation.layout.d.m(modifier, 64.0f + borderWidth), yad.a);
+            long contentColor = px1.f;
+            long unspecifiedColor = px1.m;
+            by1 colorScheme = (by1) composer.k(ey1.a);
+            d66 buttonColors = colorScheme.V;
+            // Button colors are built once and cached on the color scheme. Disabled colors use
+            // alpha 0.12 and 0.38.
+            if (buttonColors == null) {
+                cy1 token;
+                buttonColors = new d66(ey1.d(colorScheme, token = b55.a), ey1.a(colorScheme, ey1.d(colorScheme, token)),
+                        px1.b(ey1.d(colorScheme, b55.c), 0.12f), px1.b(ey1.d(colorScheme, b55.d), 0.38f));
+                colorScheme.V = buttonColors;
+            }
+            nyh.b(onClick, buttonModifier, false, null, buttonColors.a(containerColor, contentColor, unspecifiedColor, unspecifiedColor),
+                    ca0.L(-1904268156, new ButtonContentLambdas(icon, contentText, 1), composer), composer,
+                    ((dirtyDefaults >> 3) & 14) | 1572864);
+            nyh.e(composer, androidx.compose.foundation.layout.d.e(modifier, 16.0f));
+            mf4.a.getClass();
+            bhf textStyle = x7g.b;
+            // Shifting right by 9 moves label's slot (bits 10-12) to slot 0, where the text sits
+            // in this call.
+            v5i.i(label, null, mf4.a(composer).L0, null, null, 2, false, 0, 0, null, textStyle, composer, ((dirtyDefaults >> 9) & 14) | 1572864, 0, 1978);
+            composer.q(true);
+        } else {
+            composer.R();
+            // When skipped, the restart below gets contentDescription. Otherwise it gets the
+            // resolved content text.
+            contentText = contentDescription;
+        }
+        f2c scope = composer.s();
+        if (scope != null) {
+            scope.d = new CallActionButtonRestart(onClick, icon, label, containerColor, borderColor, contentText, borderWidth, changed);
+        }
+    }
+
+    /**
+     * Incoming-call screen: caller header that fills the free height, above a row with dismiss and
+     * accept buttons.
+     */
+    public static final void IncomingCallContent(RequestParams requestParams, dn5 onCallAction, bn5 onDismiss, r62 composer, int changed) {
+        // Throws NullPointerException when a callback is null. requestParams is not checked here.
+        onCallAction.getClass();
+        onDismiss.getClass();
+        composer.a0(-2078945278);
+        n80 applier = composer.a;
+        // Every slot is recomputed from scratch. The caller's changed bits do not let any
+        // parameter be taken as unchanged.
+        int dirty = changed | (composer.i(requestParams) ? 4 : 2) | (composer.i(onCallAction) ? 32 : 16) | (composer.i(onDismiss) ? 256 : 128);
+        // 146 = 2 + 16 + 128, meaning all three parameters are unchanged. Bit 0 must also be clear
+        // for the skip.
+        if (composer.O(dirty & 1, (dirty & 147) != 146)) {
+            ComposeSheets.setUp(0, composer);
+            byh.a(0, composer);
+            FillElement fillMaxSize = androidx.compose.foundation.layout.d.c;
+            xr0 alignment = ti4.n0;
+            wy1 measurePolicy = vy1.a(dig.e, alignment, composer, 54);
+            int keyHash = composer.P;
+            txa localMap = composer.m();
+            bn9 materializedModifier = u5i.s(composer, fillMaxSize);
+            q52.i.getClass();
+            yf4 factory = p52.b;
+            if (applier == null) {
+                m5i.e();
+                throw null;
+            }
+            composer.c0();
+            if (composer.O) {
+                composer.l(factory);
+            } else {
+                composer.l0();
+            }
+            k42 setMeasurePolicy = p52.f;
+            pbi.f(composer, setMeasurePolicy, measurePolicy);
+            k42 setLocalMap = p52.e;
+            pbi.f(composer, setLocalMap, localMap);
+            k42 setKeyHash = p52.g;
+            if (composer.O || !tn6.j(composer.J(), keyHash)) {
+                ba1.A(keyHash, composer, keyHash, setKeyHash);
+            }
+            k42 setModifier = p52.d;
+            pbi.f(composer, setModifier, materializedModifier);
+            ym9 modifier = ym9.b;
+            // Weight 1 with fill lets the header take all leftover height, which pushes the button
+            // row to the bottom.
+            bn9 headerModifier = androidx.compose.foundation.layout.a.r(androidx.compose.foundation.layout.d.d(modifier, 1.0f), 20.0f,
+                    124.0f, 20.0f, 0.0f, 8).j(new LayoutWeightElement(1.0f, true));
+            wy1 headerMeasurePolicy = vy1.a(dig.d, alignment, composer, 48);
+            int headerKeyHash = composer.P;
+            txa headerLocalMap = composer.m();
+            bn9 headerMaterializedModifier = u5i.s(composer, headerModifier);
+            composer.c0();
+            if (composer.O) {
+                composer.l(factory);
+            } else {
+                composer.l0();
+            }
+            pbi.f(composer, setMeasurePolicy, headerMeasurePolicy);
+            pbi.f(composer, setLocalMap, headerLocalMap);
+            if (composer.O || !tn6.j(composer.J(), headerKeyHash)) {
+                ba1.A(headerKeyHash, composer, headerKeyHash, setKeyHash);
+            }
+            pbi.f(composer, setModifier, headerMaterializedModifier);
+            HeroEntry heroEntry = new HeroEntry(requestParams.id, requestParams.displayName, requestParams.avatarUrl, RoomListItemType.IncomingCall, null, 48);
+            HeroEntryStyle heroEntryStyle = HeroEntryStyle.DEFAULT;
+            HeroEntryKt.HeroEntryView(heroEntry, heroEntryStyle, null, null, false, composer, 48, 60);
+            nyh.e(composer, androidx.compose.foundation.layout.d.e(modifier, 24.0f));
+            String displayName = requestParams.displayName;
+            // Without a display name, the title comes from id and ":".
+            String title = displayName == null ? n0f.b0(requestParams.id, ":") : displayName;
+            mf4.a.getClass();
+            bhf titleStyle = x7g.l;
+            v5i.i(title, null, 0L, null, new qaf(3), 0, false, 0, 0, null, titleStyle, composer, 0, 0, 2014);
+            String subtitle = ba1.f(8.0f, 2131886331, composer, composer, modifier);
+            bhf subtitleStyle = x7g.c;
+            v5i.i(subtitle, null, mf4.a(composer).M0, null, new qaf(3), 0, false, 0, 0, null, subtitleStyle, composer, 0, 0, 2010);
+            // Closes the header column before the row opens. The outer column closes only at the
+            // end.
+            composer.q(true);
+            bn9 buttonsModifier = androidx.compose.foundation.layout.a.r(androidx.compose.foundation.layout.d.d(modifier, 1.0f), 24.0f,
+                    0.0f, 24.0f, 64.0f, 2);
+            lbd rowMeasurePolicy = jbd.a(dig.h, ti4.k0, composer, 54);
+            int rowKeyHash = composer.P;
+            txa rowLocalMap = composer.m();
+            bn9 rowMaterializedModifier = u5i.s(composer, buttonsModifier);
+            composer.c0();
+            if (composer.O) {
+                composer.l(factory);
+            } else {
+                composer.l0();
+            }
+            pbi.f(composer, setMeasurePolicy, rowMeasurePolicy);
+            pbi.f(composer, setLocalMap, rowLocalMap);
+            if (composer.O || !tn6.j(composer.J(), rowKeyHash)) {
+                ba1.A(rowKeyHash, composer, rowKeyHash, setKeyHash);
+            }
+            pbi.f(composer, setModifier, rowMaterializedModifier);
+            // onDismiss's slot (bits 7-9) moves to slot 1, for example 256 >> 3 = 32. The 6 marks
+            // slot 0.
+            CallActionButton(onDismiss, aeh.d(2131231029, 6, composer), h1i.j(2131886221, composer), mf4.a(composer).j0, mf4.a(composer).J, null, 0.0f, composer,
+                    ((dirty >> 3) & 112) | 6);
+            // The accept callback is rebuilt when onCallAction or requestParams changed, or on
+            // first use when the slot holds u52.a.
+            int invalid = ((dirty & 112) == 32 ? 1 : 0) | ((dirty & 14) == 4 || composer.i(requestParams) ? 1 : 0);
+            Object callAction = composer.J();
+            if (invalid != 0 || callAction == u52.a) {
+                callAction = new OpcodeRunnable(17, onCallAction, requestParams);
+                composer.i0(callAction);
+            }
+            CallActionButton((bn5) callAction, aeh.d(2131231598, 6, composer), h1i.j(2131886153, composer), mf4.a(composer).t0, mf4.a(composer).Q, null, 0.0f, composer, 6);
+            // First closes the button row, then the outer column. The closes must match the opens
+            // in reverse order.
+            composer.q(true);
+            composer.q(true);
+        } else {
+            composer.R();
+        }
+        f2c scope = composer.s();
+        if (scope != null) {
+            scope.d = new RestartLambdas(requestParams, onCallAction, onDismiss, changed, 27);
+        }
+    }
+
+    /**
+     * Shows the value the selector picks from the holder's state, and nothing while that value is
+     * null.
+     */
+    public static final void CallStateContent(ActionNode actionNode, CallStateHolder stateHolder, r62 composer, int changed) {
+        h22 content = CallScreenSingletons.defaultContent;
+        stateHolder.getClass();
+        composer.a0(1982394880);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.g(actionNode) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 48) == 0) {
+            dirty |= composer.g(stateHolder) ? 32 : 16;
+        }
+        // Bit 512 chooses which of the two comparisons is used for context.
+        int contextBits = changed & 384;
+        gd8 context = gd8.A;
+        if (contextBits == 0) {
+            dirty |= ((changed & 512) == 0 ? composer.g(context) : composer.i(context)) ? 256 : 128;
+        }
+        if ((changed & 3072) == 0) {
+            dirty |= composer.i(content) ? 2048 : 1024;
+        }
+        // 1170 means all four slots are unchanged. 1171 also checks bit 0.
+        if ((dirty & 1171) == 1170 && composer.y()) {
+            composer.R();
+        } else {
+            Object scopeValue = composer.J();
+            y4i empty = u52.a;
+            // The coroutine scope is created once and reused while this slot stays in the
+            // composition.
+            if (scopeValue == empty) {
+                scopeValue = h3i.l(composer);
+                composer.i0(scopeValue);
+            }
+            wh2 coroutineScope = (wh2) scopeValue;
+            composer.Y(-1609951741);
+            // The flow is rebuilt only when stateHolder or context changed.
+            int invalid = ((dirty & 112) == 32 ? 1 : 0) | ((dirty & 896) != 256 && ((dirty & 512) == 0 || !composer.g(context)) ? 0 : 1);
+            Object stateValue = composer.J();
+            if (invalid != 0 || stateValue == empty) {
+                cxe source = stateHolder.state;
+                fve started = new fve(Long.MAX_VALUE);
+                CallStateSelector selector = new CallStateSelector(4, actionNode);
+                source.getClass();
+                coroutineScope.getClass();
+                // Maps the holder's state through the selector and keeps it as a state flow in the composition scope
+                stateValue = ojh.D(new dw3(source, selector, 1), coroutineScope, started, selector.invoke(source.getValue()));
+                composer.i0(stateValue);
+            }
+            axe selectedState = (axe) stateValue;
+            composer.q(false);
+            ValueSpec spec = (ValueSpec) byh.e(selectedState, composer, 0).getValue();
+            if (spec != null) {
+                // Shifting right by 6 moves the content slot (bits 10-12) into slot 1, for example
+                // 2048 >> 6 = 32.
+                content.invoke(new CallStateArgs(spec.value), composer, Integer.valueOf((dirty >> 6) & 112));
+            }
+        }
+        f2c scope = composer.s();
+        if (scope != null) {
+            scope.d = new CallStateRestartLambda(actionNode, stateHolder, changed, 0);
+        }
+    }
+
+    public static final void CallStateContentFallback(ActionNode actionNode, CallStateHolder stateHolder, r62 composer, int changed) {
+        stateHolder.getClass();
+        composer.a0(1492641792);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.g(actionNode) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 48) == 0) {
+            dirty |= composer.g(stateHolder) ? 32 : 16;
+        }
+        if ((changed & 384) == 0) {
+            gd8 context = gd8.A;
+            dirty |= ((changed & 512) == 0 ? composer.g(context) : composer.i(context)) ? 256 : 128;
+        }
+        if ((dirty & 147) == 146 && composer.y()) {
+            composer.R();
+        } else {
+            h22 content = CallScreenSingletons.defaultContent;
+            // 3072 marks the content slot. ((dirty >> 6) & 8) << 6 carries bit 512 across, so
+            // context is compared the same way.
+            CallStateContent(actionNode, stateHolder, composer, (dirty & 896) | ((dirty & 14) | 3072 | (dirty & 112) | (((dirty >> 6) & 8) << 6)));
+        }
+        f2c scope = composer.s();
+        if (scope != null) {
+            scope.d = new CallStateRestartLambda(actionNode, stateHolder, changed, 1);
+        }
+    }
+
+    /**
+     * Types 0 to 7 each map to a string resource. Any other value gives an empty string.
+     */
+    public static final String callTypeLabel(int type, r62 composer) {
+        composer.k(AndroidCompositionLocals_androidKt.a);
+        Resources resources = ((Context) composer.k(AndroidCompositionLocals_androidKt.b)).getResources();
+        if (type == 0) {
+            return resources.getString(2131886884);
+        }
+        if (type == 1) {
+            return resources.getString(2131886356);
+        }
+        if (type == 2) {
+            return resources.getString(2131886357);
+        }
+        if (type == 3) {
+            return resources.getString(2131886552);
+        }
+        if (type == 4) {
+            return resources.getString(2131886570);
+        }
+        if (type == 5) {
+            return resources.getString(2131886937);
+        }
+        if (type == 6) {
+            return resources.getString(2131886936);
+        }
+        return type == 7 ? resources.getString(2131886821) : "";
+    }
+
+    /**
+     * Opens url in a custom tab and falls back to ExternalUrlOpener when no activity can handle
+     * it. Throws NullPointerException for a null activity or url before trying.
+     */
+    public static final void openCustomTab(Activity activity, boolean darkTheme, String url) {
+        activity.getClass();
+        url.getClass();
+        try {
+            ex builder = new ex();
+            builder.b = new Intent("android.intent.action.VIEW");
+            builder.c = new ti4(16);
+            builder.a = true;
+            builder.e = new Bundle();
+            // Custom tab color scheme: 1 is light, 2 is dark
+            int colorScheme;
+            if (!darkTheme) {
+                colorScheme = 1;
+            } else {
+                if (!darkTheme) {
+                    throw new y81(false);
+                }
+                colorScheme = 2;
+            }
+            ((Intent) builder.b).putExtra("androidx.browser.customtabs.extra.COLOR_SCHEME", colorScheme);
+            qob customTabsIntent = builder.a();
+            Intent intent = (Intent) customTabsIntent.B;
+            intent.putExtra("org.chromium.chrome.browser.customtabs.EXTRA_DISABLE_DOWNLOAD_BUTTON", true);
+            intent.putExtra("org.chromium.chrome.browser.customtabs.EXTRA_DISABLE_STAR_BUTTON", true);
+            Bundle bundle = new Bundle();
+            // Sends the device locale as Accept-Language, for example "en-US".
+            bundle.putString("Accept-Language", Locale.getDefault().toLanguageTag());
+            intent.putExtra("com.android.browser.headers", bundle);
+            intent.setData(Uri.parse(url));
+            activity.startActivity(intent, (Bundle) customTabsIntent.C);
+        } catch (ActivityNotFoundException e) {
+            ExternalUrlOpener.open(activity, url);
+        }
+    }
+}

@@ -1,0 +1,188 @@
+package unnamed;
+
+import io.livekit.android.room.Room;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+/** Two-argument callback that picks its target by {@link #selector}. */
+public final class CallbackDispatcher2 implements rn5 {
+   /**
+    * Values 0 to 28 pick a fixed target; any other value, negatives included, falls to the default
+    * branch.
+    */
+   public final int selector;
+
+   /**
+    * The no-argument form fixes selector 20, which is the audio device change handler.
+    */
+   public CallbackDispatcher2() {
+      this.selector = 20;
+   }
+
+   /**
+    * The first int is not stored; only selector affects behaviour.
+    */
+   public CallbackDispatcher2(int i, int selector) {
+      this.selector = selector;
+   }
+
+   @Override
+   public final Object invoke(Object argument1, Object argument2) {
+      // Every branch returns this same unit value, and selector 20 returns it through the helper.
+      pag unit = pag.a;
+      switch (selector) {
+         case 0: {
+            // Each preview branch casts argument1 to r62 and ignores argument2; a different
+            // argument type throws ClassCastException.
+            ComposePreviews.PreviewBareRush(i8i.f(1), (r62) argument1);
+            return unit;
+         }
+         case 1: {
+            ComposePreviews.PreviewToggleBareRush(i8i.f(1), (r62) argument1);
+            return unit;
+         }
+         case 2: {
+            ComposePreviews.PreviewDualRushDQTrailing(i8i.f(1), (r62) argument1);
+            return unit;
+         }
+         case 3: {
+            ComposePreviews.PreviewBareOutline(i8i.f(1), (r62) argument1);
+            return unit;
+         }
+         case 4: {
+            ComposePreviews.PreviewSurfaceRushDQBare(i8i.f(1), (r62) argument1);
+            return unit;
+         }
+         case 5: {
+            ComposePreviews.PreviewToggleFlatRushDQ(i8i.f(1), (r62) argument1);
+            return unit;
+         }
+         case 6: {
+            ComposePreviews.PreviewBadgeRushFQ(i8i.f(1), (r62) argument1);
+            return unit;
+         }
+         case 7: {
+            ComposePreviews.PreviewSurfaceRushDQ(i8i.f(1), (r62) argument1);
+            return unit;
+         }
+         case 8: {
+            ComposePreviews.PreviewToggleBareRushFQ(i8i.f(1), (r62) argument1);
+            return unit;
+         }
+         case 9: {
+            ComposePreviews.PreviewDualRushDQOutline(i8i.f(1), (r62) argument1);
+            return unit;
+         }
+         case 10: {
+            ComposePreviews.PreviewSwitchRushAQTrailing(i8i.f(1), (r62) argument1);
+            return unit;
+         }
+         case 11: {
+            ScreenPreviews.PreviewScreen(i8i.f(1), (r62) argument1);
+            return unit;
+         }
+         case 12: {
+            ScreenPreviews.PreviewScreenCompact(i8i.f(1), (r62) argument1);
+            return unit;
+         }
+         case 13: {
+            ScreenPreviews.PreviewScreenExpanded(i8i.f(1), (r62) argument1);
+            return unit;
+         }
+         case 14: {
+            ScreenPreviews.PreviewScreenEmpty(i8i.f(1), (r62) argument1);
+            return unit;
+         }
+         case 15: {
+            ItemPreviews.PreviewItem(i8i.f(1), (r62) argument1);
+            return unit;
+         }
+         case 16: {
+            ItemPreviews.PreviewItemSelected(i8i.f(1), (r62) argument1);
+            return unit;
+         }
+         case 17: {
+            ItemPreviews.PreviewItemDisabled(i8i.f(1), (r62) argument1);
+            return unit;
+         }
+         case 18: {
+            ItemPreviews.PreviewItemLong(i8i.f(1), (r62) argument1);
+            return unit;
+         }
+         case 19: {
+            ItemPreviews.PreviewItemCompact(i8i.f(1), (r62) argument1);
+            return unit;
+         }
+         case 20: {
+            // argument1 must be a List of vf0 and argument2 a vf0 or null, or the casts throw.
+            return invoke((List) argument1, (vf0) argument2);
+         }
+         case 21: {
+            DialogPreviews.PreviewDialog(i8i.f(1), (r62) argument1);
+            return unit;
+         }
+         case 22: {
+            DialogPreviews.PreviewDialogWithActions(i8i.f(1), (r62) argument1);
+            return unit;
+         }
+         case 23: {
+            Equality.PreviewSample(i8i.f(1), (r62) argument1);
+            return unit;
+         }
+         case 24: {
+            AvatarEditorUtils.PreviewAvatarSmall(i8i.f(1), (r62) argument1);
+            return unit;
+         }
+         case 25: {
+            AvatarEditorUtils.PreviewAvatarLarge(i8i.f(1), (r62) argument1);
+            return unit;
+         }
+         case 26: {
+            AvatarEditorUtils.PreviewAvatarDefault(i8i.f(1), (r62) argument1);
+            return unit;
+         }
+         case 27: {
+            AvatarEditorUtils.PreviewAvatarDisabled(i8i.f(1), (r62) argument1);
+            return unit;
+         }
+         case 28: {
+            BannerPreviews.PreviewBanner(i8i.f(1), (r62) argument1);
+            return unit;
+         }
+         // Reached for 29 and for any value outside 0 to 28.
+         default: {
+            BannerPreviews.PreviewBannerDismissible(i8i.f(1), (r62) argument1);
+            return unit;
+         }
+      }
+   }
+
+   /** Publishes the changed audio device list and selection, logs them and forwards them to the helper. */
+   private pag invoke(List availableDevices, vf0 selectedDevice) {
+      // The mapped list keeps the input order, one route device per vf0.
+      ArrayList mappedDevices = new ArrayList<>(mx1.g(availableDevices, 10));
+      Iterator iterator = availableDevices.iterator();
+      while (iterator.hasNext()) {
+         mappedDevices.add(AudioOutputKt.toRouteDevice((vf0) iterator.next()));
+      }
+      cxe availableState = LiveKitAudioHelper.availableDevices;
+      // The available list is published before the selection, so a reader of both sees the new
+      // list first.
+      availableState.f(null, mappedDevices);
+      // A null selection is published as null rather than mapped.
+      LiveKitAudioHelper.selectedDevice.setValue(selectedDevice != null ? AudioOutputKt.toRouteDevice(selectedDevice) : null);
+      wif tree = yif.a;
+      tree.l("LiveKitAudioHelper");
+      String str = selectedDevice != null ? selectedDevice.getClass().getSimpleName() : null;
+      String id = selectedDevice != null ? selectedDevice.a() : null;
+      String available = lx1.U(mappedDevices, null, null, null, new FunctionRouter(19), 31);
+      // Logs the selection's class simple name and id, followed by every mapped device.
+      tree.f(StringBuilders.builderOf("Audio devices changed selected=", str, ":", id, " available=").append(available).toString());
+      Room room = LiveKitAudioHelper.room;
+      // The helper receives the original vf0 objects, not the mapped route devices.
+      LiveKitAudioHelper.onDevicesChanged(availableDevices, selectedDevice);
+      return pag.a;
+   }
+}

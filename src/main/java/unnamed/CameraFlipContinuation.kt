@@ -1,0 +1,57 @@
+package unnamed
+
+import io.livekit.android.room.track.LocalVideoTrack
+import kotlinx.coroutines.CoroutineScope
+
+/**
+ * Call actions run on a coroutine scope. Kind 0 switches the camera of every local video
+ * track and refreshes the call state; any other kind resets the call and reports it idle.
+ */
+class CameraFlipContinuation(
+    @JvmField val owner: CallManager2,
+    @JvmField val kind: Int
+) : suspend (CoroutineScope) -> Unit {
+
+    override suspend fun invoke(scope: CoroutineScope) {
+        when (kind) {
+            0 -> {
+                val stateFlow = owner.callState
+                val localParticipant = owner.room?.localParticipant
+                // With no room or no local participant, nothing is switched and the call state is
+                // left untouched.
+                if (localParticipant == null) {
+                    val log = AppLog.tree
+                    log.tag(LogTopic.CALL.tag)
+                    log.log("flipCamera skipped: localParticipant is null")
+                } else {
+                    for ((publication, publishedTrack) in localParticipant.videoTrackPublications) {
+                        // Prefer the track currently attached to the publication.
+                        val track = publication.track ?: publishedTrack
+                        if (track is LocalVideoTrack) {
+                            // Each track has its own try, so one failed switch neither stops the
+                            // other tracks nor skips the state refresh below.
+                            try {
+                                track.switchCamera()
+                            } catch (e: Exception) {
+                                val log = AppLog.tree
+                                log.tag(LogTopic.CALL.tag)
+                                log.error(e, "Failed to switch camera for track sid=" + publication.sid)
+                            }
+                        }
+                    }
+                    val value = stateFlow.value
+                    // A null state stays null; the state is only rebuilt from an existing value.
+                    if (value != null) {
+                        stateFlow.value = owner.buildCallState(localParticipant, value, false)
+                    }
+                }
+            }
+            else -> {
+                // Reset runs first, so the idle event is posted only after the call has been
+                // reset.
+                owner.reset()
+                owner.events.post(CallStateEvent(IdleCallState))
+            }
+        }
+    }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+public final class CancelNotificationsContinuation extends ContinuationImpl5 {
+    public final AccountDeactivator owner;
+    public int label;
+    public Object result;
+
+    public CancelNotificationsContinuation(AccountDeactivator accountDeactivator, ContinuationImpl5 completion) {
+        super(completion);
+        this.owner = accountDeactivator;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Setting the sign bit marks this as a resumption of this frame rather than a fresh call.
+        this.label |= Integer.MIN_VALUE;
+        return AccountDeactivator.cancelNotifications(this.owner, null, this);
+    }
+}

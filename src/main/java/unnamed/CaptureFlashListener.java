@@ -1,0 +1,32 @@
+package unnamed;
+
+import android.hardware.camera2.CaptureRequest;
+import android.hardware.camera2.TotalCaptureResult;
+
+public final class CaptureFlashListener implements CaptureResultListener {
+   public final FlashController owner;
+
+   public CaptureFlashListener(FlashController owner) {
+      this.owner = owner;
+   }
+
+   /**
+    * Completes the pending callback once the torch state of a finished request matches
+    * expectedFlashOn. A missing flash mode counts as off.
+    */
+   @Override
+   public boolean onCaptureCompleted(TotalCaptureResult result) {
+      FlashController owner = this.owner;
+      if ((CompletionCallback)owner.pendingCallback != null) {
+         Integer flashMode = result.getRequest().get(CaptureRequest.FLASH_MODE);
+         // 2 is CaptureRequest.FLASH_MODE_TORCH
+         if ((flashMode != null && flashMode.intValue() == 2) == owner.expectedFlashOn) {
+            ((CompletionCallback)owner.pendingCallback).complete(null);
+            // Cleared so the callback completes only once.
+            owner.pendingCallback = null;
+         }
+      }
+
+      return false;
+   }
+}

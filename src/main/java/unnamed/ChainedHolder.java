@@ -1,0 +1,15 @@
+package unnamed;
+
+/**
+ * transform ignores both arguments and always returns this same holder.
+ */
+public final class ChainedHolder extends AbstractHolder implements Mapper {
+    public SpringSpec primary;
+    public SpringSpec secondary;
+    public SpringSpec tertiary;
+
+    @Override
+    public final Object transform(Density2 density2, Object obj) {
+        return this;
+    }
+}

@@ -1,0 +1,29 @@
+package unnamed;
+
+public final class ClearFlagAction extends LambdaBase implements Function0 {
+    public final AnimationState target;
+    public final int kind;
+
+    public ClearFlagAction(int i, AnimationState animationState) {
+        super(0);
+        this.kind = i;
+        this.target = animationState;
+    }
+
+    @Override
+    public final Object invoke() {
+        int i = this.kind;
+        AnimationState animationState = this.target;
+        Unit unit = Unit.INSTANCE;
+        // Both branches clear isRunning, so kind never changes the effect; returns Unit to satisfy
+        // Function0.
+        switch (i) {
+            case 0:
+                animationState.isRunning = false;
+                return unit;
+            default:
+                animationState.isRunning = false;
+                return unit;
+        }
+    }
+}

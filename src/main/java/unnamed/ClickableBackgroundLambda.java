@@ -1,0 +1,54 @@
+package unnamed;
+
+/**
+ * Composed clickable modifier. The enabled flag, label, interaction source and click action are
+ * captured at construction and passed unchanged to the clickable modifier.
+ */
+public final class ClickableBackgroundLambda extends LambdaBase implements ComposeFunction3 {
+    public final /* synthetic */ boolean enabled;
+    public final /* synthetic */ InteractionSource interactionSource;
+    public final /* synthetic */ Function0 onClick;
+    public final /* synthetic */ String label;
+    
+    public /* synthetic */ ClickableBackgroundLambda(boolean enabled, String label, InteractionSource interactionSource, Function0 action){
+        super(3);
+        this.enabled = enabled;
+        this.label = label;
+        this.interactionSource = interactionSource;
+        this.onClick = action;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        Modifier2 modifierInvoke = (Modifier2) obj;
+        Composer composerComposer = (Composer) obj2;
+        ((Number) obj3).intValue();
+        composerComposer.startReplaceGroup(-756081143);
+        EmptyStateProvider composerLocalProvider = (EmptyStateProvider) composerComposer.consume(androidx.compose.foundation.d.a);
+        ComposableLayout indicationNodeFactory = null;
+        // With a NodeOwner indication, no interaction source is created and null is passed on.
+        // Otherwise the source is created on first composition and reused from the remembered slot
+        // after that.
+        if (composerLocalProvider instanceof NodeOwner) {
+            composerComposer.startReplaceGroup(617653824);
+            composerComposer.end(false);
+        } else {
+            composerComposer.startReplaceGroup(617786442);
+            Object mutableInteractionSource = composerComposer.rememberedValue();
+            indicationNodeFactory = (ComposableLayout) (mutableInteractionSource == ComposerConstants.EMPTY ? Strings.newInteractionSource(composerComposer) : mutableInteractionSource);
+            composerComposer.end(false);
+        }
+        Modifier2 invoke = androidx.compose.foundation.a.c(
+                ModifierCompanion.companion,
+                indicationNodeFactory,
+                composerLocalProvider,
+                enabled,
+                label,
+                interactionSource,
+                onClick
+        );
+        // Closes the group opened at the top of this method; every path must reach it.
+        composerComposer.end(false);
+        return invoke;
+    }
+}

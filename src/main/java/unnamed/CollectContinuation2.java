@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class CollectContinuation2 extends ContinuationImpl {
+    public Object result;
+    public int label;
+    public final ConditionFlow flow;
+
+    public CollectContinuation2(ConditionFlow conditionFlow, Continuation continuation) {
+        this.flow = conditionFlow;
+        super(continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Setting the sign bit marks this as a resumption, so collect continues from the saved
+        // label instead of starting over.
+        this.label |= Integer.MIN_VALUE;
+        return this.flow.collect(null, this);
+    }
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+public final class CollectContinuation6 extends Continuation4 {
+    public Object result;
+    public int label;
+
+    public final FlowCollectWrapper owner;
+    public FlowCollector2 state;
+    public FlowCollectWrapper flow;
+    public MessageChannel collector;
+
+    public CollectContinuation6(FlowCollectWrapper wrapper, Continuation3 completion) {
+        super(completion);
+        this.owner = wrapper;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The sign bit in label marks a resumption of collect. The fields keep its locals across
+        // suspension.
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.collect(null, this);
+    }
+}

@@ -1,0 +1,27 @@
+package unnamed;
+
+/**
+ * Resumption frame for the owner's collect function, holding its state and value across
+ * suspension.
+ */
+public final class CollectContinuation8 extends ContinuationImpl5
+{
+    public final AccountOwner owner;
+    public int label;
+    public CollectState state;
+    public Object value;
+    public Object result;
+
+    public CollectContinuation8(final AccountOwner owner, final ContinuationImpl5 continuationImpl5) {
+        super(continuationImpl5);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(final Object result) {
+        this.result = result;
+        // Sign bit set so that collect resumes from the saved label.
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.collect(null, this);
+    }
+}

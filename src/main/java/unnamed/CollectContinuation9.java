@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class CollectContinuation9 extends ContinuationImpl5 {
+    /* synthetic */ public Object result;
+    public final ChannelSource this$0;
+    public int label;
+
+    public CollectContinuation9(ChannelSource channelSource, ContinuationImpl5 continuationImpl) {
+        this.this$0 = channelSource;
+        super(continuationImpl);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The sign bit lets fetch tell it is resuming with this frame.
+        this.label |= Integer.MIN_VALUE;
+        // fetch takes only this frame, so no arguments need replaying.
+        return this.this$0.fetch(this);
+    }
+}

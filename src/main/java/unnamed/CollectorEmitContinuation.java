@@ -1,0 +1,23 @@
+package unnamed;
+
+public final class CollectorEmitContinuation extends ContinuationImpl5 {
+   public CollectorStage savedCollector;
+   public Object result;
+   public int label;
+   public Object savedValue;
+   public final CollectorStage owner;
+
+   public CollectorEmitContinuation(CollectorStage owner, SuspendContinuation completion) {
+      super(completion);
+      this.owner = owner;
+   }
+
+   @Override
+   public final Object invokeSuspend(Object value) {
+      this.result = value;
+      // The sign bit marks a resumption; the null argument is ignored because emit reads its saved
+      // state.
+      this.label |= Integer.MIN_VALUE;
+      return this.owner.emit(null, this);
+   }
+}

@@ -1,0 +1,66 @@
+package unnamed;
+
+public final class ColorSource implements ColorProducer {
+   public final int type;
+   public final Object source;
+
+   public ColorSource(final int type, final Object source) {
+      this.type = type;
+      this.source = source;
+   }
+
+   @Override
+   public final long getColor() {
+      int type = this.type;
+      Object source = this.source;
+      // 16L marks an unspecified color; fall back to the nearest provided one.
+      switch(type) {
+      case 0: {
+         ThemedNode node = (ThemedNode)source;
+         long color = node.colorOverride.getValue();
+         // Case 0 resolves in order: own override, then the primary override, then the content
+         // color local.
+         if (color == 16L) {
+            PrimaryColorOverride override = (PrimaryColorOverride)CompositionLocals.current(node, PrimaryColorLocals.LOCAL);
+            if (override != null) {
+               color = override.color;
+               // An override that is itself unspecified falls through to the local content color.
+               if (color != 16L) {
+                  return color;
+               }
+            }
+            color = ((ColorValue)CompositionLocals.current(node, ContentColorLocal.LOCAL)).value;
+         }
+         return color;
+      }
+      case 1: {
+         ThemedNode node = (ThemedNode)source;
+         long color = node.colorOverride.getValue();
+         if (color == 16L) {
+            SecondaryColorOverride override = (SecondaryColorOverride)CompositionLocals.current(node, SecondaryColorLocals.LOCAL);
+            if (override != null) {
+               color = override.color;
+               if (color != 16L) {
+                  return color;
+               }
+            }
+            color = ((ColorValue)CompositionLocals.current(node, SecondaryContentColorLocal.LOCAL)).value;
+            // In a dark scheme, a secondary content color with luminance below 0.5 is replaced by
+            // ColorValue.FALLBACK. Colors taken from an override skip this check.
+            boolean isLight = ((ToggleColors)CompositionLocals.current(node, ColorSchemeDefaults.LocalToggleColors)).isLight();
+            float luminance = ColorMath.luminance(color);
+            if (!isLight && luminance < 0.5) {
+               color = ColorValue.FALLBACK;
+            }
+         }
+         return color;
+      }
+      // Type 2 returns the stored color with no fallback. Any type above 2 is read as a
+      // TintedColor.
+      case 2:
+         return ((SolidColor)source).color;
+      default:
+         return ((TintedColor)source).color;
+      }
+   }
+}

@@ -1,0 +1,627 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * One MeasurePolicy whose layout is picked by policyIndex, with each case of measure a separate
+ * layout. The named constants cover indexes 0 to 12.
+ */
+public final class ComponentMeasurePolicy implements MeasurePolicy {
+   public static final ComponentMeasurePolicy ROW = new ComponentMeasurePolicy(0);
+   public static final ComponentMeasurePolicy COLUMN = new ComponentMeasurePolicy(1);
+   public static final ComponentMeasurePolicy FLOW_ROW = new ComponentMeasurePolicy(2);
+   public static final ComponentMeasurePolicy BOX = new ComponentMeasurePolicy(3);
+   public static final ComponentMeasurePolicy ROW_ALIGNED = new ComponentMeasurePolicy(4);
+   public static final ComponentMeasurePolicy ROW_CENTERED = new ComponentMeasurePolicy(5);
+   public static final ComponentMeasurePolicy WRAPPED_ROW = new ComponentMeasurePolicy(6);
+   public static final ComponentMeasurePolicy INTRINSIC_ROW = new ComponentMeasurePolicy(7);
+   public static final ComponentMeasurePolicy INTRINSIC_COLUMN = new ComponentMeasurePolicy(8);
+   public static final ComponentMeasurePolicy SPACED_ROW = new ComponentMeasurePolicy(9);
+   public static final ComponentMeasurePolicy SPACED_COLUMN = new ComponentMeasurePolicy(10);
+   public static final ComponentMeasurePolicy TEXT_FIELD_ROW = new ComponentMeasurePolicy(11);
+   public static final ComponentMeasurePolicy DIALOG_ROW = new ComponentMeasurePolicy(12);
+   /**
+    * Selects the switch case in measure. Any value without its own case goes to the default case.
+    */
+   public final int policyIndex;
+
+   // Closes the current row: puts a copy of it in front of the finished rows and records its height and vertical offset.
+   public static final void closeRow(ArrayList rows, IntCounter totalHeight, ComposeMapFactory scope, ArrayList currentRow, ArrayList rowHeights, IntCounter rowHeight, ArrayList rowOffsets, IntCounter maxWidth, IntCounter rowWidth) {
+      // The 12 dp row gap goes before every row except the first, so no gap sits above the top
+      // row.
+      if (!rows.isEmpty()) {
+         int height = totalHeight.value;
+         totalHeight.value = scope.toPx(12.0F) + height;
+      }
+
+      // Rows are inserted at the front, so rows ends up ordered last row first. rowHeights and
+      // rowOffsets are appended in first-row-first order.
+      rows.add(0, CollectionUtils.copyToList(currentRow));
+      rowHeights.add(rowHeight.value);
+      // The offset is taken after the gap and before this row's height is added, so it is the
+      // row's top. Example at 1 px per dp: rows 40 and 30 high get offsets 0 and 52, and the total
+      // is 82.
+      rowOffsets.add(totalHeight.value);
+      totalHeight.value += rowHeight.value;
+      maxWidth.value = Math.max(maxWidth.value, rowWidth.value);
+      // Resetting here lets the caller start the next row with an empty list and zero width and
+      // height.
+      currentRow.clear();
+      rowWidth.value = 0;
+      rowHeight.value = 0;
+   }
+
+   // Same as closeRow, used by the index-based flow layout.
+   public static final void closeIndexedRow(ArrayList rows, IntCounter totalHeight, ComposeMapFactory scope, ArrayList currentRow, ArrayList rowHeights, IntCounter rowHeight, ArrayList rowOffsets, IntCounter maxWidth, IntCounter rowWidth) {
+      // Same gap and ordering rules as closeRow.
+      if (!rows.isEmpty()) {
+         int height = totalHeight.value;
+         totalHeight.value = scope.toPx(12.0F) + height;
+      }
+
+      rows.add(0, CollectionUtils.copyToList(currentRow));
+      rowHeights.add(rowHeight.value);
+      rowOffsets.add(totalHeight.value);
+      totalHeight.value += rowHeight.value;
+      maxWidth.value = Math.max(maxWidth.value, rowWidth.value);
+      currentRow.clear();
+      rowWidth.value = 0;
+      rowHeight.value = 0;
+   }
+
+   public ComponentMeasurePolicy(int value) {
+      this.policyIndex = value;
+   }
+
+   /**
+    * Cases that look a child up by layout id ("label", "Spacer", "text", "action") call
+    * Errors2.throwNoSuchElement when no child has that id.
+    */
+   @Override
+   public final SizedContainer measure(ComposeMapFactory scope, List measurables, long constraints) {
+      SizedContainer result = null;
+      EmptyMapHolder alignmentLines = EmptyMapHolder.EMPTY;
+      switch(this.policyIndex) {
+      case 0: {
+         ArrayList placeables = new ArrayList(measurables.size());
+         int size = measurables.size();
+         int width = 0;
+         int height = 0;
+
+         for(int i = 0; i < size; ++i) {
+            ChatItemMeasureInput placeable = ((ConstraintsScope)measurables.get(i)).measure(constraints);
+            width = Math.max(width, placeable.width);
+            height = Math.max(height, placeable.height);
+            placeables.add(placeable);
+         }
+
+         // With no children, the size falls back to cd2.k and cd2.j of the constraints instead of
+         // 0 by 0.
+         if (measurables.isEmpty()) {
+            width = cd2.k(constraints);
+            height = cd2.j(constraints);
+         }
+
+         return scope.create(width, height, alignmentLines, new ListPlacement(0, placeables));
+      }
+      case 1: {
+         int size = measurables.size();
+         SizedContainer measured;
+         // Zero children give a 0 by 0 node, and one child is placed without a list. Otherwise the
+         // size is the largest child width and the largest child height.
+         if (size != 0) {
+            if (size != 1) {
+               ArrayList placeables = new ArrayList(measurables.size());
+               int count = measurables.size();
+               int width = 0;
+               int height = 0;
+
+               for(int i = 0; i < count; ++i) {
+                  ChatItemMeasureInput placeable = ((ConstraintsScope)measurables.get(i)).measure(constraints);
+                  width = Math.max(width, placeable.width);
+                  height = Math.max(height, placeable.height);
+                  placeables.add(placeable);
+               }
+
+               measured = scope.create(width, height, alignmentLines, new ListPlacement(1, placeables));
+            } else {
+               ChatItemMeasureInput placeable = ((ConstraintsScope)measurables.get(0)).measure(constraints);
+               measured = scope.create(placeable.width, placeable.height, alignmentLines, new SinglePlacement(placeable, 0));
+            }
+         } else {
+            measured = scope.create(0, 0, alignmentLines, PlacementBlocks.EMPTY);
+         }
+
+         return measured;
+      }
+      case 2: {
+         ArrayList placeables = new ArrayList(measurables.size());
+         int size = measurables.size();
+
+         // The loop body is empty. The next index is whatever measureInto returns, so it must
+         // return more than i or the loop never ends.
+         for(int i = 0; i < size; i = MeasureHelpers.measureInto((ConstraintsScope)measurables.get(i), constraints, placeables, i, 1)) {
+         }
+
+         return scope.create(cd2.i(constraints), cd2.h(constraints), alignmentLines, new ListPlacement(3, placeables));
+      }
+      case 3:
+         return scope.create(cd2.k(constraints), cd2.j(constraints), alignmentLines, PlacementBlocks.NONE);
+      case 4: {
+         int size = measurables.size();
+         Object leadingItem = null;
+
+         for(int i = 0; i < size; ++i) {
+            Object item = measurables.get(i);
+            // Only the first child with id "leadingIcon" is used, and later duplicates are
+            // ignored. The same holds for "trailingIcon" below.
+            if (ObjectsUtil.isEqual(androidx.compose.ui.layout.a.a((ConstraintsScope)item), "leadingIcon")) {
+               leadingItem = item;
+               break;
+            }
+         }
+
+         ConstraintsScope leadingMeasurable = (ConstraintsScope)leadingItem;
+         ChatItemMeasureInput leading = null;
+         if (leadingMeasurable != null) {
+            // Icons are measured before the label because their widths decide the label's
+            // constraints.
+            leading = leadingMeasurable.measure(cd2.b(0, 0, 0, 0, 10, constraints));
+         }
+
+         float chipSize = ChipTokens.size;
+         int leadingWidth = 0;
+         if (leading != null) {
+            leadingWidth = leading.width;
+         }
+
+         int leadingHeight = 0;
+         if (leading != null) {
+            leadingHeight = leading.height;
+         }
+
+         int trailingCount = measurables.size();
+         Object trailingItem = null;
+
+         for(int i = 0; i < trailingCount; ++i) {
+            Object item = measurables.get(i);
+            if (ObjectsUtil.isEqual(androidx.compose.ui.layout.a.a((ConstraintsScope)item), "trailingIcon")) {
+               trailingItem = item;
+               break;
+            }
+         }
+
+         ConstraintsScope trailingMeasurable = (ConstraintsScope)trailingItem;
+         ChatItemMeasureInput trailing = null;
+         if (trailingMeasurable != null) {
+            trailing = trailingMeasurable.measure(cd2.b(0, 0, 0, 0, 10, constraints));
+         }
+
+         int trailingWidth = 0;
+         if (trailing != null) {
+            trailingWidth = trailing.width;
+         }
+
+         int trailingHeight = 0;
+         if (trailing != null) {
+            trailingHeight = trailing.height;
+         }
+
+         int labelCount = measurables.size();
+
+         for(int i = 0; i < labelCount; ++i) {
+            ConstraintsScope measurable = (ConstraintsScope)measurables.get(i);
+            if (ObjectsUtil.isEqual(androidx.compose.ui.layout.a.a(measurable), "label")) {
+               // The label's constraints are offset by minus both icon widths. For example, icons
+               // 24 and 16 px wide give an offset of -40 and a total width of 40 plus the label's
+               // width.
+               ChatItemMeasureInput label = measurable.measure(SizeUtils.offset(-(leadingWidth + trailingWidth), 0, 2, constraints));
+               int width = leadingWidth + label.width + trailingWidth;
+               // The height is the tallest of the three parts, and a missing icon counts as 0.
+               int height = Math.max(leadingHeight, Math.max(label.height, trailingHeight));
+               result = scope.create(width, height, alignmentLines, new ChipPlacement(leading, leadingHeight, height, label, leadingWidth, trailing, trailingHeight));
+               return result;
+            }
+         }
+
+         // Reached only when no child has the id "label".
+         Errors2.throwNoSuchElement("Collection contains no element matching the predicate.");
+         return result;
+      }
+      case 5:
+         return scope.create(cd2.i(constraints), cd2.h(constraints), alignmentLines, FfiFunction.placement);
+      case 6:
+         return scope.create(cd2.k(constraints), cd2.j(constraints), alignmentLines, LayoutBlocks.NONE);
+      case 7: {
+         ArrayList placeables = new ArrayList(measurables.size());
+         int size = measurables.size();
+         int width = 0;
+         int height = 0;
+
+         for(int i = 0; i < size; ++i) {
+            ChatItemMeasureInput placeable = ((ConstraintsScope)measurables.get(i)).measure(constraints);
+            width = Math.max(width, placeable.width);
+            height = Math.max(height, placeable.height);
+            placeables.add(placeable);
+         }
+
+         // Unlike case 0, no children here gives a 0 by 0 size.
+         return scope.create(width, height, alignmentLines, new ListPlacement(8, placeables));
+      }
+      case 8: {
+         float defaultHeight = 48.0F;
+         ArrayList placeables = new ArrayList(measurables.size());
+         int size = measurables.size();
+         // Integer.MIN_VALUE marks a missing alignment line, both in the placeable's reply and in
+         // these accumulators.
+         int lastBaseline = Integer.MIN_VALUE;
+         int maxHeight = 0;
+         int firstBaseline = Integer.MIN_VALUE;
+
+         for(int i = 0; i < size; ++i) {
+            ChatItemMeasureInput placeable = ((ConstraintsScope)measurables.get(i)).measure(constraints);
+            placeables.add(placeable);
+            AlignmentLine firstLine = Baselines.first;
+            // Keeps the topmost first baseline (smallest y) among children that report one.
+            if (placeable.get(firstLine) != Integer.MIN_VALUE && (firstBaseline == Integer.MIN_VALUE || placeable.get(firstLine) < firstBaseline)) {
+               firstBaseline = placeable.get(firstLine);
+            }
+
+            AlignmentLine lastLine = Baselines.last;
+            // Keeps the bottommost last baseline (largest y).
+            if (placeable.get(lastLine) != Integer.MIN_VALUE && (lastBaseline == Integer.MIN_VALUE || placeable.get(lastLine) > lastBaseline)) {
+               lastBaseline = placeable.get(lastLine);
+            }
+
+            maxHeight = Math.max(maxHeight, placeable.height);
+         }
+
+         // Content spanning several lines gets the taller minimum height.
+         int height = Math.max(scope.toPx(firstBaseline != lastBaseline && firstBaseline != Integer.MIN_VALUE && lastBaseline != Integer.MIN_VALUE ? 68.0F : defaultHeight), maxHeight);
+         return scope.create(cd2.i(constraints), height, alignmentLines, new VerticalPlacement(height, 2, placeables));
+      }
+      case 9: {
+         boolean boundedWidth = cd2.g(constraints);
+         // Each axis uses its constraint value only when cd2.g (width) or cd2.f (height) holds;
+         // otherwise it is 0.
+         return scope.create(boundedWidth ? cd2.i(constraints) : 0, cd2.f(constraints) ? cd2.h(constraints) : 0, alignmentLines, SizeBlocks.NONE);
+      }
+      case 10: {
+         int size = measurables.size();
+         int i = 0;
+
+         while(i < size) {
+            ConstraintsScope measurable = (ConstraintsScope)measurables.get(i);
+            // Needs a child with id "Spacer". The first one found is measured, and every Spacer-id
+            // child is left out of the content.
+            if (!ObjectsUtil.isEqual(androidx.compose.ui.layout.a.a(measurable), "Spacer")) {
+               ++i;
+               continue;
+            }
+
+            ColorToken spacerColor = SpacerTokens.color;
+            ChatItemMeasureInput spacer = measurable.measure(cd2.b(0, scope.toPx(1.0F), 0, 0, 12, constraints));
+            ArrayList content = new ArrayList(measurables.size());
+            int count = measurables.size();
+
+            for(int j = 0; j < count; ++j) {
+               Object item = measurables.get(j);
+               if (!ObjectsUtil.isEqual(androidx.compose.ui.layout.a.a((ConstraintsScope)item), "Spacer")) {
+                  content.add(item);
+               }
+            }
+
+            ArrayList placeables = new ArrayList(content.size());
+            int contentSize = content.size();
+
+            // Every content child is measured against half of cd2.i(constraints); for example, 360
+            // px gives 180 px.
+            for(int j = 0; j < contentSize; j = MeasureHelpers.measureInto((ConstraintsScope)content.get(j), cd2.b(0, cd2.i(constraints) / 2, 0, 0, 12, constraints), placeables, j, 1)) {
+            }
+
+            result = scope.create(cd2.i(constraints), cd2.h(constraints), alignmentLines, new SpacerPlacement(placeables, spacer, 0));
+            return result;
+         }
+
+         Errors2.throwNoSuchElement("Collection contains no element matching the predicate.");
+         return result;
+      }
+      case 11: {
+         int size = measurables.size();
+         int i = 0;
+
+         while(i < size) {
+            ConstraintsScope measurable = (ConstraintsScope)measurables.get(i);
+            if (!ObjectsUtil.isEqual(androidx.compose.ui.layout.a.a(measurable), "Spacer")) {
+               ++i;
+               continue;
+            }
+
+            ColorToken spacerColor = SpacerTokens.color;
+            ChatItemMeasureInput spacer = measurable.measure(cd2.b(0, 0, 0, scope.toPx(1.0F), 3, constraints));
+            ArrayList content = new ArrayList(measurables.size());
+            int count = measurables.size();
+
+            for(int j = 0; j < count; ++j) {
+               Object item = measurables.get(j);
+               if (!ObjectsUtil.isEqual(androidx.compose.ui.layout.a.a((ConstraintsScope)item), "Spacer")) {
+                  content.add(item);
+               }
+            }
+
+            ArrayList placeables = new ArrayList(content.size());
+            int contentSize = content.size();
+
+            // Here the half comes from cd2.h(constraints), and the spacer's 1 dp goes in the
+            // fourth argument instead of the second.
+            for(int j = 0; j < contentSize; j = MeasureHelpers.measureInto((ConstraintsScope)content.get(j), cd2.b(0, 0, 0, cd2.h(constraints) / 2, 3, constraints), placeables, j, 1)) {
+            }
+
+            result = scope.create(cd2.i(constraints), cd2.h(constraints), alignmentLines, new SpacerPlacement(placeables, spacer, 1));
+            return result;
+         }
+
+         Errors2.throwNoSuchElement("Collection contains no element matching the predicate.");
+         return result;
+      }
+      case 12:
+         return scope.create(cd2.k(constraints), cd2.j(constraints), alignmentLines, new PlacementSelector(27));
+      case 13: {
+         ArrayList rows = new ArrayList();
+         ArrayList rowHeights = new ArrayList();
+         ArrayList rowOffsets = new ArrayList();
+         IntCounter maxWidth = new IntCounter();
+         IntCounter totalHeight = new IntCounter();
+         ArrayList currentRow = new ArrayList();
+         IntCounter rowWidth = new IntCounter();
+         IntCounter rowHeight = new IntCounter();
+
+         for(ConstraintsScope measurable : (List<ConstraintsScope>)measurables) {
+            ChatItemMeasureInput placeable = measurable.measure(constraints);
+            // The first item of a row never wraps, so an item wider than the limit still gets a
+            // row of its own.
+            if (!currentRow.isEmpty()) {
+               int width = rowWidth.value;
+               // Wraps when the gap plus the row width plus the new item exceeds
+               // cd2.i(constraints). For example, at 1 px per dp a limit of 300, a row of 200 and
+               // an item of 100 give 308, so a new row starts.
+               if (scope.toPx(8.0F) + width + placeable.width > cd2.i(constraints)) {
+                  closeRow(rows, totalHeight, scope, currentRow, rowHeights, rowHeight, rowOffsets, maxWidth, rowWidth);
+               }
+            }
+
+            // The 8 dp gap is added only between items, never before the first item in a row.
+            if (!currentRow.isEmpty()) {
+               int width = rowWidth.value;
+               rowWidth.value = scope.toPx(8.0F) + width;
+            }
+
+            currentRow.add(placeable);
+            rowWidth.value += placeable.width;
+            rowHeight.value = Math.max(rowHeight.value, placeable.height);
+         }
+
+         // The last row is still open after the loop and must be closed so its height and width
+         // are counted.
+         if (!currentRow.isEmpty()) {
+            closeRow(rows, totalHeight, scope, currentRow, rowHeights, rowHeight, rowOffsets, maxWidth, rowWidth);
+         }
+
+         // The size is never below cd2.k and cd2.j of the constraints, even with no children.
+         int width = Math.max(maxWidth.value, cd2.k(constraints));
+         return scope.create(width, Math.max(totalHeight.value, cd2.j(constraints)), alignmentLines, new FlowRowPlacement(rows, scope, width, rowOffsets));
+      }
+      case 14: {
+         ArrayList rows = new ArrayList();
+         ArrayList rowHeights = new ArrayList();
+         ArrayList rowOffsets = new ArrayList();
+         IntCounter maxWidth = new IntCounter();
+         IntCounter totalHeight = new IntCounter();
+         ArrayList currentRow = new ArrayList();
+         IntCounter rowWidth = new IntCounter();
+         IntCounter rowHeight = new IntCounter();
+         int size = measurables.size();
+
+         // Same wrapping rules as case 13, using closeIndexedRow.
+         for(int i = 0; i < size; ++i) {
+            ChatItemMeasureInput placeable = ((ConstraintsScope)measurables.get(i)).measure(constraints);
+            if (!currentRow.isEmpty()) {
+               int width = rowWidth.value;
+               if (scope.toPx(8.0F) + width + placeable.width > cd2.i(constraints)) {
+                  closeIndexedRow(rows, totalHeight, scope, currentRow, rowHeights, rowHeight, rowOffsets, maxWidth, rowWidth);
+               }
+            }
+
+            if (!currentRow.isEmpty()) {
+               int width = rowWidth.value;
+               rowWidth.value = scope.toPx(8.0F) + width;
+            }
+
+            currentRow.add(placeable);
+            rowWidth.value += placeable.width;
+            rowHeight.value = Math.max(rowHeight.value, placeable.height);
+         }
+
+         if (!currentRow.isEmpty()) {
+            closeIndexedRow(rows, totalHeight, scope, currentRow, rowHeights, rowHeight, rowOffsets, maxWidth, rowWidth);
+         }
+
+         int width = Math.max(maxWidth.value, cd2.k(constraints));
+         return scope.create(width, Math.max(totalHeight.value, cd2.j(constraints)), alignmentLines, new IndexedFlowRowPlacement(rows, scope, width, rowOffsets));
+      }
+      case 15: {
+         // The width is capped at 600 dp; at 2 px per dp that is 1200 px.
+         int containerWidth = Math.min(cd2.i(constraints), scope.toPx(600.0F));
+         int size = measurables.size();
+         Object actionItem = null;
+
+         for(int i = 0; i < size; ++i) {
+            Object item = measurables.get(i);
+            if (ObjectsUtil.isEqual(androidx.compose.ui.layout.a.a((ConstraintsScope)item), "action")) {
+               actionItem = item;
+               break;
+            }
+         }
+
+         ConstraintsScope actionMeasurable = (ConstraintsScope)actionItem;
+         ChatItemMeasureInput action = null;
+         if (actionMeasurable != null) {
+            action = actionMeasurable.measure(constraints);
+         }
+
+         int dismissCount = measurables.size();
+         Object dismissItem = null;
+
+         for(int i = 0; i < dismissCount; ++i) {
+            Object item = measurables.get(i);
+            if (ObjectsUtil.isEqual(androidx.compose.ui.layout.a.a((ConstraintsScope)item), "dismissAction")) {
+               dismissItem = item;
+               break;
+            }
+         }
+
+         ConstraintsScope dismissMeasurable = (ConstraintsScope)dismissItem;
+         ChatItemMeasureInput dismiss = null;
+         if (dismissMeasurable != null) {
+            dismiss = dismissMeasurable.measure(constraints);
+         }
+
+         int actionWidth = 0;
+         if (action != null) {
+            actionWidth = action.width;
+         }
+
+         int actionHeight = action != null ? action.height : 0;
+         int dismissWidth = 0;
+         if (dismiss != null) {
+            dismissWidth = dismiss.width;
+         }
+
+         int dismissHeight = dismiss != null ? dismiss.height : 0;
+         // Without a dismiss button an 8 dp gap is kept instead. For example, at 1 px per dp,
+         // width 600 and action 80 leave 512 for the text.
+         int textMaxWidth = containerWidth - actionWidth - dismissWidth - (dismissWidth == 0 ? scope.toPx(8.0F) : 0);
+         int minWidth = cd2.k(constraints);
+         // Floored at cd2.k(constraints), which can make the text wider than the space left over.
+         if (textMaxWidth < minWidth) {
+            textMaxWidth = minWidth;
+         }
+
+         int textCount = measurables.size();
+
+         for(int i = 0; i < textCount; ++i) {
+            ConstraintsScope measurable = (ConstraintsScope)measurables.get(i);
+            if (!ObjectsUtil.isEqual(androidx.compose.ui.layout.a.a(measurable), "text")) {
+               continue;
+            }
+
+            ChatItemMeasureInput text = measurable.measure(cd2.b(0, textMaxWidth, 0, 0, 9, constraints));
+            AlignmentLine firstLine = Baselines.first;
+            int firstBaseline = text.get(firstLine);
+            int lastBaseline = text.get(Baselines.last);
+            // Dismiss sits at the right edge with the action directly to its left. A missing one
+            // is 0 wide.
+            int dismissX = containerWidth - dismissWidth;
+            int actionX = dismissX - actionWidth;
+            int height;
+            int textY;
+            int actionY;
+            // A single line of text is centered; several lines align to the first baseline.
+            if (!(firstBaseline != lastBaseline && firstBaseline != Integer.MIN_VALUE && lastBaseline != Integer.MIN_VALUE)) {
+               ColorToken snackbarColor = SnackbarTokens.color;
+               height = Math.max(scope.toPx(48.0F), Math.max(actionHeight, dismissHeight));
+               textY = (height - text.height) / 2;
+               if (action != null) {
+                  int actionBaseline = action.get(firstLine);
+                  if (actionBaseline != Integer.MIN_VALUE) {
+                     // Aligns the action's first baseline with the text's. For example, height 48
+                     // and text 20 high give textY 14, and baselines 15 and 20 then give actionY
+                     // 9.
+                     actionY = firstBaseline + textY - actionBaseline;
+                  } else {
+                     actionY = 0;
+                  }
+               } else {
+                  actionY = 0;
+               }
+            } else {
+               // Puts the text's first baseline 30 dp below the top. The height grows past 68 dp
+               // if the text needs it.
+               textY = scope.toPx(30.0F) - firstBaseline;
+               ColorToken snackbarColor = SnackbarTokens.color;
+               height = Math.max(scope.toPx(68.0F), text.height + textY);
+               if (action != null) {
+                  actionY = (height - action.height) / 2;
+               } else {
+                  actionY = 0;
+               }
+            }
+
+            // A missing dismiss gets y 0, and the placement receives null for it.
+            int dismissY = dismiss != null ? (height - dismiss.height) / 2 : 0;
+            result = scope.create(containerWidth, height, alignmentLines, new SnackbarRowPlacement(text, textY, dismiss, dismissX, dismissY, action, actionX, actionY));
+            return result;
+         }
+
+         Errors2.throwNoSuchElement("Collection contains no element matching the predicate.");
+         return result;
+      }
+      default: {
+         int size = measurables.size();
+
+         for(int i = 0; i < size; ++i) {
+            ConstraintsScope actionMeasurable = (ConstraintsScope)measurables.get(i);
+            // This case needs both an "action" and a "text" child. There is no dismiss slot, so
+            // the single-line height depends only on 48 dp and the action.
+            if (ObjectsUtil.isEqual(androidx.compose.ui.layout.a.a(actionMeasurable), "action")) {
+               ChatItemMeasureInput action = actionMeasurable.measure(constraints);
+               // The text width is what remains after the action and an 8 dp gap, used only when
+               // it is at least cd2.k(constraints).
+               int availableWidth = cd2.i(constraints) - action.width - scope.toPx(8.0F);
+               int textWidth = cd2.k(constraints);
+               if (availableWidth >= textWidth) {
+                  textWidth = availableWidth;
+               }
+
+               int textCount = measurables.size();
+
+               for(int j = 0; j < textCount; ++j) {
+                  ConstraintsScope textMeasurable = (ConstraintsScope)measurables.get(j);
+                  if (ObjectsUtil.isEqual(androidx.compose.ui.layout.a.a(textMeasurable), "text")) {
+                     ChatItemMeasureInput text = textMeasurable.measure(cd2.b(0, textWidth, 0, 0, 9, constraints));
+                     AlignmentLine firstLine = Baselines.first;
+                     int firstBaseline = text.get(firstLine);
+                     int lastBaseline = text.get(Baselines.last);
+                     boolean singleLine = !(firstBaseline != lastBaseline && firstBaseline != Integer.MIN_VALUE && lastBaseline != Integer.MIN_VALUE);
+                     int actionX = cd2.i(constraints) - action.width;
+                     int height;
+                     int textY;
+                     int actionY;
+                     if (singleLine) {
+                        height = Math.max(scope.toPx(48.0F), action.height);
+                        textY = (height - text.height) / 2;
+                        int actionBaseline = action.get(firstLine);
+                        // An action without a first baseline is placed at y 0.
+                        actionY = actionBaseline != Integer.MIN_VALUE ? firstBaseline + textY - actionBaseline : 0;
+                     } else {
+                        textY = scope.toPx(30.0F) - firstBaseline;
+                        height = Math.max(scope.toPx(68.0F), text.height + textY);
+                        actionY = (height - action.height) / 2;
+                     }
+
+                     return scope.create(cd2.i(constraints), height, alignmentLines, new SnackbarActionPlacement(text, textY, action, actionX, actionY));
+                  }
+               }
+
+               Errors2.throwNoSuchElement("Collection contains no element matching the predicate.");
+               return result;
+            }
+         }
+
+         Errors2.throwNoSuchElement("Collection contains no element matching the predicate.");
+         return result;
+      }
+      }
+   }
+}

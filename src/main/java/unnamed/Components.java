@@ -1,0 +1,653 @@
+package unnamed;
+
+import android.media.ImageReader;
+
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.material3.MinimumInteractiveModifier;
+
+import java.util.Iterator;
+import java.util.List;
+
+public abstract class Components {
+
+    public static final h22 EnterSpec;
+    public static final h22 ExitSpec;
+    public static final h22 DefaultSpec;
+
+    static {
+        IndexedFunction enterContent = new IndexedFunction(28);
+        EnterSpec = new h22(1700622115, enterContent, false);
+
+        IndexedFunction exitContent = new IndexedFunction(29);
+        ExitSpec = new h22(1589884699, exitContent, false);
+
+        PreviewFunction defaultContent = new PreviewFunction(9);
+        DefaultSpec = new h22(-970415839, defaultContent, false);
+    }
+
+    /**
+     * Switch state rules. Only an unchecked switch can show Indeterminate, and only while the
+     * remembered flag, seeded from interactive, is true.
+     */
+    public static final void Switch(final boolean checked, final dn5 content, bn9 modifier,
+                                    boolean enabled, boolean dark, boolean interactive,
+                                    pn1 colors, gr9 layout,
+                                    r62 composer, int flags, int defaults) {
+        composer.a0(1988696564);
+        int dirty = flags;
+
+        // Each parameter has a three-bit slot. A changed value writes the high bit (4, 32, ...)
+        // and an unchanged one writes the low bit (2, 16, ...).
+        if ((flags & 6) == 0) {
+            dirty |= composer.h(checked) ? 4 : 2;
+        }
+
+        if ((flags & 0x30) == 0) {
+            dirty |= composer.i(content) ? 32 : 16;
+        }
+
+        int modifierDefault = defaults & 4;
+        bn9 modifierOut;
+        if (modifierDefault != 0) {
+            // A defaulted parameter gets both low slot bits, 0x180 here, so it is never compared.
+            dirty |= 0x180;
+            modifierOut = modifier;
+        } else {
+            modifierOut = modifier;
+            if ((flags & 0x180) == 0) {
+                dirty |= composer.g(modifierOut) ? 256 : 128;
+            }
+        }
+
+        int enabledDefault = defaults & 8;
+        if (enabledDefault != 0) {
+            dirty |= 0xc00;
+        } else if ((flags & 0xc00) == 0) {
+            dirty |= composer.h(enabled) ? 2048 : 1024;
+        }
+
+        int darkDefault = defaults & 0x10;
+        if (darkDefault != 0) {
+            dirty |= 0x6000;
+        } else if ((flags & 0x6000) == 0) {
+            dirty |= composer.h(dark) ? 16384 : 8192;
+        }
+
+        int interactiveDefault = defaults & 0x20;
+        if (interactiveDefault != 0) {
+            dirty |= 0x30000;
+        } else if ((flags & 0x30000) == 0) {
+            dirty |= composer.h(interactive) ? 131072 : 65536;
+        }
+
+        // Marks the colors slot at bits 19–21 when the caller left it unset.
+        if ((flags & 0x180000) == 0) {
+            dirty |= 0x80000;
+        }
+
+        // The layout slot at bits 22–23 is always marked, whatever flags holds.
+        dirty |= 0xc00000;
+
+        gr9 layoutOut;
+
+        pn1 colorScheme;
+
+        // The second argument is false only when bit 0 is clear and every slot under mask 0x492493
+        // holds just its low bit. For example, dirty == 0x492492 gives false.
+        if (composer.O(dirty & 1, (dirty & 0x492493) != 4793490)) {
+            composer.T();
+            y4i emptySlot = u52.a;
+
+            // When bit 0 of flags is set, no defaults are applied here. The caller's colors and
+            // layout pass through unchanged.
+            if ((flags & 1) != 0 && !composer.x()) {
+                composer.R();
+
+                // Clears bits 19–21, the colors slot, after colorScheme has been chosen in this
+                // branch.
+                dirty &= ~0x380000;
+                layoutOut = layout;
+                colorScheme = colors;
+            } else {
+                if (modifierDefault != 0) {
+                    modifierOut = ym9.b;
+                }
+                if (enabledDefault != 0) {
+                    enabled = true;
+                }
+                if (darkDefault != 0) {
+                    dark = false;
+                }
+                if (interactiveDefault != 0) {
+                    interactive = false;
+                }
+
+                // The dark scheme uses the w colour for both box and border. The light scheme
+                // takes them from c and O.
+                if (dark) {
+                    composer.Y(-123040591);
+                    long boxColor = mf4.b(composer).w;
+                    long borderColor = mf4.b(composer).w;
+                    long markColor = mf4.b(composer).b;
+                    long outlineColor = mf4.a(composer).K;
+                    colorScheme = e0i.b(boxColor, borderColor, markColor, mf4.a(composer).k0, outlineColor,
+                            mf4.a(composer).k0, composer, 0);
+                } else {
+                    composer.Y(-123039476);
+                    long boxColor = mf4.a(composer).c;
+                    long borderColor = mf4.a(composer).O;
+                    long markColor = mf4.b(composer).b;
+                    long outlineColor = mf4.a(composer).K;
+                    colorScheme = e0i.b(boxColor, borderColor, markColor, mf4.a(composer).k0, outlineColor,
+                            mf4.a(composer).k0, composer, 0);
+                }
+                composer.q(false);
+
+                dirty &= ~0x380000;
+                Object nextSlot = composer.J();
+                // layoutOut comes from the stored slot when one exists, otherwise from oe1.b.
+                layoutOut = (gr9) (nextSlot == emptySlot ? oe1.b(composer) : nextSlot);
+            }
+
+            composer.r();
+
+            Object rememberedInteractive = composer.J();
+            // The flag is stored only while the slot is empty, so it comes from interactive on the
+            // first pass. Later changes to interactive do not reset it.
+            if (rememberedInteractive == emptySlot) {
+                rememberedInteractive = byh.i(interactive);
+                composer.i0(rememberedInteractive);
+            }
+            vve checkedState = (ys9) rememberedInteractive;
+
+            boolean isPressed = !checked && ((Boolean) checkedState.getValue()).booleanValue();
+            final dvf triState = isPressed ? dvf.Indeterminate : (checked ? dvf.On : dvf.Off);
+
+            bn5 onClick;
+            // With no content, onClick is null and no callback is stored.
+            if (content == null) {
+                composer.Y(481133645);
+                composer.q(false);
+                onClick = null;
+            } else {
+                composer.Y(481133646);
+                // The callback is rebuilt only when the content slot reads 32 or the checked slot
+                // reads 4. Otherwise the stored ToggleCallback keeps its old checked value.
+                boolean keyChanged = (dirty & 0x70) == 32 || ((dirty & 0xe) == 4);
+                Object clickableValue = composer.J();
+                if (keyChanged || clickableValue == emptySlot) {
+                    clickableValue = new ToggleCallback(content, checked, checkedState, 0);
+                    composer.i0(clickableValue);
+                }
+                onClick = (bn5) clickableValue;
+                composer.q(false);
+            }
+
+            sxe switchColors = tl6.a;
+            // MinimumInteractiveModifier is appended after the caller's modifier.
+            j0i.c(triState, onClick, modifierOut.j(MinimumInteractiveModifier.b), enabled, colorScheme, layoutOut,
+                    composer, (dirty & 0x1c00) | ((dirty >> 6) & 0x70000));
+        } else {
+            composer.R();
+            layoutOut = layout;
+            colorScheme = colors;
+        }
+
+        f2c endRestartGroup = composer.s();
+        if (endRestartGroup != null) {
+            // The restart block holds the resolved colorScheme and layoutOut together with the
+            // original flags and defaults.
+            SwitchBlock block = new SwitchBlock(checked, content, modifierOut, enabled, dark, interactive, colorScheme,
+                    layoutOut, flags, defaults);
+            endRestartGroup.d = block;
+        }
+    }
+
+    public static final void LoadingIndicator(int flags, r62 composer) {
+        composer.a0(-98745022);
+
+        // The body runs only when flags is non-zero or bit 0 is set, as passed here.
+        if (composer.O(flags & 1, flags != 0)) {
+            zbh.a(false, false, 0, IndicatorColors.content, composer, 3120, 5);
+        } else {
+            composer.R();
+        }
+
+        f2c endRestartGroup = composer.s();
+        if (endRestartGroup != null) {
+            LambdaFactory factory = new LambdaFactory(flags, 14);
+            endRestartGroup.d = factory;
+        }
+    }
+
+    /**
+     * unusedFlags is ignored. oi4.A fills both list arguments, and maxLines and constraints go
+     * straight to dv.
+     */
+    public static dv createParagraph(String text, bhf style, long constraints, xu3 density, ff5 fontFamilyResolver,
+                                     int maxLines, int unusedFlags) {
+        oi4 emptyList;
+        return new dv(new hv(text, style, emptyList = oi4.A, emptyList, fontFamilyResolver, density), maxLines, 1,
+                constraints);
+    }
+
+    public static final void ProfileAvatar(final String name, final String subtitle, final ProfileInfo profile,
+                                           final bn5 onClick, r62 composer, int flags) {
+        composer.a0(1669720585);
+        int dirty = flags | (composer.g(name) ? 4 : 2) | (composer.g(subtitle) ? 32 : 16)
+                | (composer.i(profile) ? 256 : 128) | (composer.i(onClick) ? 2048 : 1024);
+
+        // Four slots, mask 0x493. The value 1170 (0x492) means all four are unchanged and bit 0 is
+        // clear.
+        if (composer.O(dirty & 1, (dirty & 0x493) != 1170)) {
+            g7c urlFormat = ImageUrls.urlFormat;
+            // profile is dereferenced here, so a null profile throws before any layout starts.
+            String formatted = ImageUrls.build(name, subtitle, profile.imageKey);
+
+            ym9 modifier = ym9.b;
+            // The outer box is 72 with 8 corners, and the image inside is 64.
+            bn9 sizedModifier = androidx.compose.foundation.layout.d.m(modifier, 72.0F);
+            sizedModifier = x2i.i(sizedModifier, yad.b(8.0F));
+            sizedModifier = androidx.compose.foundation.a.e(sizedModifier, false, null, null, onClick, 7);
+
+            ds8 policy = qx0.d(ti4.M, false);
+            int keyHash = composer.P;
+            txa localMap = composer.m();
+            bn9 composedModifier = u5i.s(composer, sizedModifier);
+
+            yf4 nodeFactory = p52.b;
+            // With no composer.a, m5i.e() runs and the method ends with a NullPointerException.
+            if (composer.a == null) {
+                m5i.e();
+                throw null;
+            }
+            composer.c0();
+
+            if (composer.O) {
+                composer.l(nodeFactory);
+            } else {
+                composer.l0();
+            }
+
+            pbi.f(composer, p52.f, policy);
+            pbi.f(composer, p52.e, localMap);
+            k42 setKeyHash = p52.g;
+            // keyHash is written when inserting, or when the stored value differs from it.
+            if (composer.O || !tn6.j(composer.J(), keyHash)) {
+                ba1.A(keyHash, composer, keyHash, setKeyHash);
+            }
+            pbi.f(composer, p52.d, composedModifier);
+
+            // A null URL falls back to a single-line text of profile.label.
+            if (formatted != null) {
+                composer.Y(1282057428);
+                a0c imageLoader = b78.a(composer);
+                rch.b(formatted, profile.label, imageLoader, androidx.compose.foundation.layout.d.m(modifier, 64.0F),
+                        null, null, poh.H, composer, 12585984, 0, 3952);
+                composer.q(false);
+            } else {
+                composer.Y(1282320308);
+                v5i.i(profile.label, null, 0L, null, null, 0, false, 0, 1, null, null, composer, 805306368, 0, 3582);
+                composer.q(false);
+            }
+
+            composer.q(true);
+        } else {
+            composer.R();
+        }
+
+        f2c endRestartGroup = composer.s();
+        if (endRestartGroup != null) {
+            ProfileAvatarScope block = new ProfileAvatarScope(flags, 7, name, subtitle, profile, onClick);
+            endRestartGroup.d = block;
+        }
+    }
+
+    public static final void IconBadge(final boolean enabled, final bn5 onClick, final String label,
+                                       final String icon, r62 composer, int flags) {
+        composer.a0(-2012528011);
+        int dirty = flags | (composer.h(enabled) ? 4 : 2) | (composer.i(onClick) ? 32 : 16)
+                | (composer.g(label) ? 256 : 128) | (composer.g(icon) ? 2048 : 1024);
+
+        if (composer.O(dirty & 1, (dirty & 0x493) != 1170)) {
+            xad cornerShape = yad.b(8.0F);
+
+            long borderColor;
+            if (enabled) {
+                composer.Y(-1773286359);
+                borderColor = px1.b(((by1) composer.k(ey1.a)).a, 0.4F);
+                composer.q(false);
+            } else {
+                composer.Y(-1773214036);
+                composer.q(false);
+                borderColor = px1.l;
+            }
+
+            long fillColor;
+            if (enabled) {
+                composer.Y(-1773139791);
+                fillColor = ((by1) composer.k(ey1.a)).h;
+                composer.q(false);
+            } else {
+                composer.Y(-1773073854);
+                // A disabled badge's fill is the r colour passed with 0.4F.
+                fillColor = px1.b(((by1) composer.k(ey1.a)).r, 0.4F);
+                composer.q(false);
+            }
+
+            ym9 modifier = ym9.b;
+            float borderAmount;
+            // Only an enabled badge has a border, 2 wide. A disabled badge gets 0 with colour
+            // px1.l.
+            if (enabled) {
+                borderAmount = 2.0F;
+            } else {
+                borderAmount = 0.0F;
+            }
+
+            bn9 sizedModifier = androidx.compose.foundation.layout.d.m(modifier, 40.0F);
+            sizedModifier = x2i.i(sizedModifier, cornerShape);
+            sizedModifier = androidx.compose.foundation.a.b(sizedModifier, fillColor, cornerShape);
+            sizedModifier = yjh.c(borderAmount, borderColor, sizedModifier, cornerShape);
+            sizedModifier = androidx.compose.foundation.a.e(sizedModifier, false, null, null, onClick, 7);
+
+            ds8 policy = qx0.d(ti4.M, false);
+            int keyHash = composer.P;
+            txa localMap = composer.m();
+
+            bn9 composed = u5i.s(composer, sizedModifier);
+
+            yf4 nodeFactory = p52.b;
+            if (composer.a == null) {
+                m5i.e();
+                throw null;
+            }
+            composer.c0();
+
+            if (composer.O) {
+                composer.l(nodeFactory);
+            } else {
+                composer.l0();
+            }
+
+            pbi.f(composer, p52.f, policy);
+            pbi.f(composer, p52.e, localMap);
+            k42 setKeyHash = p52.g;
+            if (composer.O || !tn6.j(composer.J(), keyHash)) {
+                ba1.A(keyHash, composer, keyHash, setKeyHash);
+            }
+            pbi.f(composer, p52.d, composed);
+
+            // A null icon leaves an empty box, with only the frame drawn.
+            if (icon != null) {
+                composer.Y(1080463936);
+                a0c imageLoader = b78.a(composer);
+                bn9 iconModifier = androidx.compose.foundation.layout.d.m(modifier, 28.0F);
+                iconModifier = x2i.i(iconModifier, yad.b(4.0F));
+
+                // The label slot moves from bits 7–9 to 4–6 and the icon slot from 10–12 to 1–3,
+                // and 0xc00000 is added.
+                int iconFlags = dirty >> 3 & 0x70 | (dirty >> 9 & 0xe | 0xc00000);
+
+                rch.b(icon, label, imageLoader, iconModifier, null, null, poh.H, composer, iconFlags, 0, 3952);
+                composer.q(false);
+            } else {
+                composer.Y(1080799635);
+                composer.q(false);
+            }
+
+            composer.q(true);
+        } else {
+            composer.R();
+        }
+
+        f2c endRestartGroup = composer.s();
+        if (endRestartGroup != null) {
+            ScreenContentLambda6 block = new ScreenContentLambda6(enabled, onClick, label, icon, flags, 15);
+            endRestartGroup.d = block;
+        }
+    }
+
+    public static final void SelectableListContent(String title, List list, boolean loading, tn5 onItemSelected,
+                                                   bn9 modifier, r62 composer, int flags) {
+        dr spacingAlignment = dr.n0;
+        composer.a0(-570827257);
+        n80 applier = composer.a;
+        int dirty;
+        if ((flags & 6) == 0) {
+            dirty = (composer.g(title) ? 4 : 2) | flags;
+        } else {
+            dirty = flags;
+        }
+        if ((flags & 0x30) == 0) {
+            // Bit 0x40 of flags selects which comparison checks the list.
+            dirty |= ((flags & 0x40) == 0 ? composer.g(list) : composer.i(list)) ? 32 : 16;
+        }
+        if ((flags & 0x180) == 0) {
+            dirty |= composer.h(loading) ? 256 : 128;
+        }
+        if ((flags & 0xc00) == 0) {
+            dirty |= composer.i(onItemSelected) ? 2048 : 1024;
+        }
+        if ((flags & 0x6000) == 0) {
+            dirty |= composer.g(modifier) ? 16384 : 8192;
+        }
+
+        if (composer.O(dirty & 1, (dirty & 0x2493) != 9362)) {
+            Object[] inputs = new Object[1];
+            // A sorted copy of list is built on every pass with ItemComparator(20). Everything
+            // below is keyed on this copy, not on list.
+            List sortedItems = lx1.s0(list, new ItemComparator(20));
+            inputs[0] = sortedItems;
+            boolean itemsChanged = composer.i(sortedItems);
+            Object initialSelection = composer.J();
+            y4i emptySlot = u52.a;
+            // The initial-selection factory is rebuilt whenever sortedItems reports a change.
+            if (itemsChanged || initialSelection == emptySlot) {
+                initialSelection = new InitialSelection(3, sortedItems);
+                composer.i0(initialSelection);
+            }
+            ys9 selectedId = (ys9) h9i.f(inputs, null, null, (bn5) initialSelection, composer, 0, 6);
+
+            // The effect is rebuilt when either the selection holder or the sorted list changes.
+            boolean effectChanged = composer.g(selectedId) | composer.i(sortedItems);
+            Object effect = composer.J();
+            if (effectChanged || effect == emptySlot) {
+                effect = new SelectionEffect(sortedItems, selectedId, null, 1);
+                composer.i0(effect);
+            }
+            h3i.f(composer, (rn5) effect, sortedItems);
+
+            bn9 columnModifier = androidx.compose.foundation.layout.d.d(modifier, 1.0F);
+            wy1 columnPolicy = vy1.a(dig.d, ti4.m0, composer, 0);
+            int keyHash = composer.P;
+            txa localMap = composer.m();
+            bn9 composedModifier = u5i.s(composer, columnModifier);
+            yf4 nodeFactory = p52.b;
+            if (applier == null) {
+                m5i.e();
+                throw null;
+            }
+            composer.c0();
+            if (composer.O) {
+                composer.l(nodeFactory);
+            } else {
+                composer.l0();
+            }
+            k42 setPolicy = p52.f;
+            pbi.f(composer, setPolicy, columnPolicy);
+            k42 setLocals = p52.e;
+            pbi.f(composer, setLocals, localMap);
+            k42 setKeyHash = p52.g;
+            if (composer.O || !tn6.j(composer.J(), keyHash)) {
+                ba1.A(keyHash, composer, keyHash, setKeyHash);
+            }
+            k42 setModifier = p52.d;
+            pbi.f(composer, setModifier, composedModifier);
+
+            // An empty sorted list shows either a loading indicator or a string resource,
+            // depending on loading.
+            boolean empty = sortedItems.isEmpty();
+            ym9 base = ym9.b;
+            if (!empty) {
+                composer.Y(235679722);
+                bn9 rowModifier = androidx.compose.foundation.layout.d.d(base, 1.0F);
+                qqa rowPadding = new qqa(16.0F, 8.0F, 16.0F, 8.0F);
+                y80 rowSpacing = new y80(8.0F, true, spacingAlignment);
+                boolean listChanged = composer.i(sortedItems);
+                int titleBits = dirty & 0xe;
+                // titleBits == 4 means title reported changed.
+                boolean rowChanged = listChanged | titleBits == 4 | composer.g(selectedId);
+                Object rowContent = composer.J();
+                if (rowChanged || rowContent == emptySlot) {
+                    rowContent = new SelectionCallback(sortedItems, selectedId, title, 0);
+                    composer.i0(rowContent);
+                }
+                dn5 rowItems = (dn5) rowContent;
+                vve selectedState = selectedId;
+                nvb.c(rowModifier, null, rowPadding, rowSpacing, null, null, false, null, rowItems, composer, 24966,
+                        490);
+
+                // Find the item whose id matches the current selection
+                Iterator iterator = sortedItems.iterator();
+                // Linear scan for the first item whose id matches the selection under tn6.j. The
+                // result is null for an empty scan or no match.
+                Object candidate;
+                do {
+                    if (!iterator.hasNext()) {
+                        candidate = null;
+                        break;
+                    }
+                    candidate = iterator.next();
+                } while (!tn6.j(((ListItemData) candidate).id, (String) selectedState.getValue()));
+                ListItemData selectedItem = (ListItemData) candidate;
+
+                wu5 columns = new wu5(72.0F);
+                qqa gridPadding = new qqa(16.0F, 16.0F, 16.0F, 16.0F);
+                y80 horizontalSpacing = new y80(8.0F, true, spacingAlignment);
+                y80 verticalSpacing = new y80(8.0F, true, spacingAlignment);
+                bn9 gridModifier = xy1.b(androidx.compose.foundation.layout.d.d(base, 1.0F), 1.0F);
+                // (dirty & 0x1c00) == 2048 means onItemSelected reported changed.
+                boolean gridChanged = composer.i(selectedItem) | titleBits == 4 | (dirty & 0x1c00) == 2048;
+                Object gridContent = composer.J();
+                if (gridChanged || gridContent == emptySlot) {
+                    gridContent = new SelectionCallback(1, selectedItem, title, onItemSelected, false);
+                    composer.i0(gridContent);
+                }
+                t7i.b(columns, gridModifier, null, gridPadding, false, verticalSpacing, horizontalSpacing, null, false,
+                        null, (dn5) gridContent, composer, 1772544, 0, 916);
+
+                // The description row appears only when an item is selected and it has a non-null
+                // description.
+                if ((selectedItem != null ? selectedItem.description : null) != null) {
+                    composer.Y(237639418);
+                    String description = selectedItem.description;
+                    bhf textStyle = ((q7g) composer.k(u7g.a)).o;
+                    long textColor = ((by1) composer.k(ey1.a)).s;
+                    v5i.i(description, androidx.compose.foundation.layout.a.o(base, 16.0F, 4.0F), textColor, null,
+                            null, 0, false, 0, 0, null, textStyle, composer, 48, 0, 2040);
+                    composer.q(false);
+                } else {
+                    composer.Y(237940645);
+                    composer.q(false);
+                }
+                composer.q(false);
+            } else {
+                composer.Y(235083499);
+                bn9 boxModifier = xy1.b(androidx.compose.foundation.layout.d.d(base, 1.0F), 1.0F);
+                ds8 boxPolicy = qx0.d(ti4.M, false);
+                int boxKeyHash = composer.P;
+                txa boxLocals = composer.m();
+                bn9 boxComposed = u5i.s(composer, boxModifier);
+                composer.c0();
+                if (composer.O) {
+                    composer.l(nodeFactory);
+                } else {
+                    composer.l0();
+                }
+                pbi.f(composer, setPolicy, boxPolicy);
+                pbi.f(composer, setLocals, boxLocals);
+                if (composer.O || !tn6.j(composer.J(), boxKeyHash)) {
+                    ba1.A(boxKeyHash, composer, boxKeyHash, setKeyHash);
+                }
+                pbi.f(composer, setModifier, boxComposed);
+                if (loading) {
+                    composer.Y(642994529);
+                    r1i.a(null, 0L, 0L, 0.0F, composer, 0, 15);
+                    composer.q(false);
+                } else {
+                    composer.Y(643071595);
+                    v5i.i(h1i.j(2131886495, composer), androidx.compose.foundation.layout.a.n(base, 16.0F), 0L, null,
+                            null, 0, false, 0, 0, null, null, composer, 48, 0, 4092);
+                    composer.q(false);
+                }
+                // Closes the box node first, then the empty-branch group. This mirrors the order
+                // in which they were opened.
+                composer.q(true);
+                composer.q(false);
+            }
+            composer.q(true);
+        } else {
+            composer.R();
+        }
+
+        f2c endRestartGroup = composer.s();
+        if (endRestartGroup != null) {
+            endRestartGroup.d = new SelectableListContentRestart(title, list, loading, onItemSelected, modifier,
+                    flags);
+        }
+    }
+
+    public static final void SelectableList(String title, List list, boolean loading, tn5 onItemSelected,
+                                            bn9 modifier, r62 composer, int flags) {
+        composer.a0(-1416230244);
+        int dirty = flags | (composer.g(title) ? 4 : 2) | (composer.g(list) ? 32 : 16) | (composer.h(loading) ? 256 : 128)
+                | (composer.i(onItemSelected) ? 2048 : 1024) | (composer.g(modifier) ? 16384 : 8192);
+
+        if (composer.O(dirty & 1, (dirty & 0x2493) != 9362)) {
+            bn9 columnModifier = androidx.compose.foundation.a.b(androidx.compose.foundation.layout.d.d(modifier, 1.0F),
+                    ((by1) composer.k(ey1.a)).p, x6i.b);
+            wy1 columnPolicy = vy1.a(dig.d, ti4.m0, composer, 0);
+            int keyHash = composer.P;
+            txa localMap = composer.m();
+            bn9 composedModifier = u5i.s(composer, columnModifier);
+            yf4 nodeFactory = p52.b;
+            if (composer.a == null) {
+                m5i.e();
+                throw null;
+            }
+            composer.c0();
+            if (composer.O) {
+                composer.l(nodeFactory);
+            } else {
+                composer.l0();
+            }
+            pbi.f(composer, p52.f, columnPolicy);
+            pbi.f(composer, p52.e, localMap);
+            k42 setKeyHash = p52.g;
+            if (composer.O || !tn6.j(composer.J(), keyHash)) {
+                ba1.A(keyHash, composer, keyHash, setKeyHash);
+            }
+            pbi.f(composer, p52.d, composedModifier);
+            // The child receives weight 1 in place of the caller's modifier. That modifier is
+            // applied to the outer column.
+            SelectableListContent(title, list, loading, onItemSelected, new LayoutWeightElement(1.0F, true), composer,
+                    dirty & 0x1ffe);
+            composer.q(true);
+        } else {
+            composer.R();
+        }
+
+        f2c endRestartGroup = composer.s();
+        if (endRestartGroup != null) {
+            endRestartGroup.d = new SelectableListRestart(title, list, loading, onItemSelected, modifier, flags, 8);
+        }
+    }
+
+    public static gt createImageReader(int width, int height, int format, int maxImages) {
+        // ImageReader.newInstance rejects non-positive width or height and maxImages below 1 with
+        // IllegalArgumentException.
+        ImageReader reader = ImageReader.newInstance(width, height, format, maxImages);
+        return new gt(reader);
+    }
+}

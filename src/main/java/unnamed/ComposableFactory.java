@@ -1,0 +1,198 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public final class ComposableFactory implements ComposableFunction {
+    public final int providedMode;
+    public final RoomDataSource bindings;
+    public final CoroutineDispatchers2 scope;
+
+    public ComposableFactory(RoomDataSource source, CoroutineDispatchers2 dispatchers, ParentContext context, int mode) {
+        this.providedMode = mode;
+        this.bindings = source;
+        this.scope = dispatchers;
+    }
+
+    public static int countMatching(RoomInfo3 info, List list, QueryKey key) {
+        Iterable items = info.itemsFor(key);
+        ArrayList matches = new ArrayList<>();
+        for (Object item : items) {
+            String value = ((StringKey) item).value;
+            if (list.contains(new StringKey(value))) {
+                matches.add(item);
+            }
+        }
+        return matches.size();
+    }
+
+    public HeaderState buildState(UiComposer composer) {
+        composer.startGroup(649815929);
+        Object objectJ = composer.rememberedValue();
+        ObjectsEmpty empty = ComposerDefaults.EMPTY;
+        if (objectJ == empty) {
+            objectJ = ComposeHelpers2.createScope(composer);
+            composer.updateRememberedValue(objectJ);
+        }
+        LaunchScope launchScope = (LaunchScope) objectJ;
+        RoomModel room = ((RoomDataSourceImpl) this.bindings).room;
+        MutableValueState infoState = ImmediateResult.collectState(room.infoFlow, composer, 0);
+        MutableValueState roomState = ImmediateResult.collectState(room.stateFlow, composer, 0);
+        Object derived = composer.rememberedValue();
+        if (derived == empty) {
+            derived = ImmediateResult.newDerivedState(new InvokeJobChange(roomState, 2));
+            composer.updateRememberedValue(derived);
+        }
+        ValueState derivedState = (ValueState) derived;
+        Object derived2 = composer.rememberedValue();
+        if (derived2 == empty) {
+            derived2 = ImmediateResult.newDerivedState(new KeyState(this, infoState, derivedState, 2));
+            composer.updateRememberedValue(derived2);
+        }
+        ValueState secondCountState = (ValueState) derived2;
+        Object derived3 = composer.rememberedValue();
+        if (derived3 == empty) {
+            derived3 = ImmediateResult.newDerivedState(new KeyState(this, infoState, derivedState, 3));
+            composer.updateRememberedValue(derived3);
+        }
+        ValueState firstCountState = (ValueState) derived3;
+        Object derived4 = composer.rememberedValue();
+        if (derived4 == empty) {
+            derived4 = ImmediateResult.newDerivedState(new FlagSelector(17, this, infoState));
+            composer.updateRememberedValue(derived4);
+        }
+        ValueState flagState = (ValueState) derived4;
+        Object stored = composer.rememberedValue();
+        ContentNone none = ContentNone.INSTANCE;
+        if (stored == empty) {
+            stored = ImmediateResult.newMutableState(none);
+            composer.updateRememberedValue(stored);
+        }
+        ValueState firstContent = (MutableValueState) stored;
+        Object stored2 = composer.rememberedValue();
+        if (stored2 == empty) {
+            stored2 = ImmediateResult.newMutableState(none);
+            composer.updateRememberedValue(stored2);
+        }
+        ValueState secondContent = (MutableValueState) stored2;
+        boolean isEncrypted = ((RoomInfo3) infoState.getValue()).isEncrypted;
+        int intValue = ((Number) firstCountState.getValue()).intValue();
+        int intValue2 = ((Number) secondCountState.getValue()).intValue();
+        boolean booleanValue = (Boolean) flagState.getValue();
+        ContentState value = (ContentState) firstContent.getValue();
+        ContentState value1 = (ContentState) secondContent.getValue();
+        boolean changed = composer.changedInstance(this) | composer.changedInstance(launchScope);
+        Object handlerValue = composer.rememberedValue();
+        if (changed || handlerValue == empty) {
+            MultiActionHandler handler = new MultiActionHandler(firstContent, secondContent, this, launchScope, 16);
+            composer.updateRememberedValue(handler);
+            handlerValue = handler;
+        }
+        UnaryCallback callback = (UnaryCallback) handlerValue;
+        HeaderState state = new HeaderState(isEncrypted, intValue, intValue2, booleanValue, value, value1, callback);
+        composer.endGroup(false);
+        return state;
+    }
+
+    public void launchEffect(LaunchScope launchScope, MutableValueState state, UnaryCallback callback) {
+        CoroutineLauncher.launch(launchScope, this.scope.dispatcher, null, new MatrixRoomCoroutine(state, callback, this, null, 14), 2);
+    }
+
+    @Override
+    public final Object create(int i, UiComposer r) {
+        switch (this.providedMode) {
+            case 0:
+                return buildState(r);
+            default:
+                {
+                    r.startGroup(-182372024);
+                    Object context = r.rememberedValue();
+                    ObjectsEmpty a = ComposerDefaults.EMPTY;
+                    if (context == a) {
+                        context = ComposeHelpers2.createScope(r);
+                        r.updateRememberedValue(context);
+                    }
+                    LaunchScope launchScope = (LaunchScope) context;
+                    RoomDataSource source = this.bindings;
+                    ValueState valueState = ImmediateResult.collectState(((RoomDataSourceImpl) source).valueFlow, r, 0);
+                    long longValue = ((Number) valueState.getValue()).longValue();
+                    Boolean bool = Boolean.FALSE;
+                    Long boxed = longValue;
+                    boolean changed = r.changedInstance(source);
+                    Object producer = r.rememberedValue();
+                    if (changed || producer == a) {
+                        producer = new AsyncStateSuspend(source, null, 0);
+                        r.updateRememberedValue(producer);
+                    }
+                    MutableValueState flagState = ImmediateResult.produceState(bool, boxed, (BinaryCallback) producer, r, 6);
+                    Long boxed2 = ((Number) valueState.getValue()).longValue();
+                    boolean changed2 = r.changedInstance(source);
+                    Object producer2 = r.rememberedValue();
+                    if (changed2 || producer2 == a) {
+                        producer2 = new AsyncStateSuspend(source, null, 3);
+                        r.updateRememberedValue(producer2);
+                    }
+                    MutableValueState secondFlagState = ImmediateResult.produceState(bool, boxed2, (BinaryCallback) producer2, r, 6);
+                    long longValue2 = ((Number) valueState.getValue()).longValue();
+                    Long initial = 0L;
+                    Long boxed3 = longValue2;
+                    boolean changed3 = r.changedInstance(source);
+                    Object producer3 = r.rememberedValue();
+                    if (changed3 || producer3 == a) {
+                        producer3 = new AsyncStateSuspend(source, null, 5);
+                        r.updateRememberedValue(producer3);
+                    }
+                    MutableValueState longState = ImmediateResult.produceState(initial, boxed3, (BinaryCallback) producer3, r, 6);
+                    Object context2 = r.rememberedValue();
+                    ContentNone content = ContentNone.INSTANCE;
+                    if (context2 == a) {
+                        context2 = ImmediateResult.newMutableState(content);
+                        r.updateRememberedValue(context2);
+                    }
+                    MutableValueState firstContent = (MutableValueState) context2;
+                    Object context3 = r.rememberedValue();
+                    if (context3 == a) {
+                        context3 = ImmediateResult.newMutableState(content);
+                        r.updateRememberedValue(context3);
+                    }
+                    MutableValueState secondContent = (MutableValueState) context3;
+                    Object context4 = r.rememberedValue();
+                    if (context4 == a) {
+                        context4 = ImmediateResult.newMutableState(content);
+                        r.updateRememberedValue(context4);
+                    }
+                    MutableValueState thirdContent = (MutableValueState) context4;
+                    Object context5 = r.rememberedValue();
+                    if (context5 == a) {
+                        context5 = ImmediateResult.newMutableState(null);
+                        r.updateRememberedValue(context5);
+                    }
+                    MutableValueState dialogState = (MutableValueState) context5;
+                    Object obj = r.rememberedValue();
+                    if (obj == a) {
+                        obj = ImmediateResult.newMutableState(ReferentialPolicy.EMPTY);
+                        r.updateRememberedValue(obj);
+                    }
+                    MutableValueState itemsState = (MutableValueState) obj;
+                    boolean booleanValue = (Boolean) secondFlagState.getValue();
+                    boolean booleanValue1 = (Boolean) flagState.getValue();
+                    DialogState value = (DialogState) dialogState.getValue();
+                    ItemList value1 = (ItemList) itemsState.getValue();
+                    ContentState value2 = (ContentState) firstContent.getValue();
+                    ContentState value3 = (ContentState) secondContent.getValue();
+                    ContentState value4 = (ContentState) thirdContent.getValue();
+                    boolean z = r.changedInstance(this) | r.changed(secondFlagState) | r.changed(flagState) | r.changed(longState) | r.changedInstance(launchScope);
+                    Object objectJ = r.rememberedValue();
+                    if (z || objectJ == a) {
+                        StateEventHandler handler = new StateEventHandler(this, itemsState, secondFlagState, flagState, longState, firstContent, secondContent, thirdContent, dialogState, launchScope);
+                        r.updateRememberedValue(handler);
+                        objectJ = handler;
+                    }
+                    UnaryCallback callback = (UnaryCallback) objectJ;
+                    MessageInputState messageInputState = new MessageInputState(booleanValue, booleanValue1, value, value1, value2, value3, value4, callback);
+                    r.endGroup(false);
+                    return messageInputState;
+                }
+        }
+    }
+}

@@ -1,0 +1,227 @@
+package unnamed;
+
+import android.view.View;
+import android.view.ViewParent;
+
+public abstract class ComposableHelpers {
+    public static final ComposableLambdaHolder primaryStyle;
+    public static final ComposableLambdaHolder secondaryStyle;
+
+    static {
+        PrimaryStyleContent primaryContent = new PrimaryStyleContent(13);
+        primaryStyle = new ComposableLambdaHolder(1610840275, primaryContent, false);
+        SecondaryStyleContent secondaryContent = new SecondaryStyleContent(17);
+        secondaryStyle = new ComposableLambdaHolder(-1286654642, secondaryContent, false);
+    }
+
+    public static final void AvatarWithLabel(NullaryFunction onClick, UiModifier modifier, GroupComposer composer, int changed) {
+        composer.startRestartGroup(-404257611);
+        int dirty = (composer.changedInstance(onClick) ? 4 : 2) | changed | (composer.changed(modifier) ? 32 : 16);
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+            UiModifier boxModifier = androidx.compose.foundation.a.e(androidx.compose.foundation.a.b(ClipModifiers.clip(modifier, Shapes.rounded), ThemeColors.current(composer).surfaceColor,
+                    BasicShapes.rectangleShape), false, null, null, onClick, 7);
+            LayoutPolicy measurePolicy = BoxPolicies.boxMeasurePolicy(Alignments.boxAlignment, false);
+            int keyHash = composer.compoundKeyHash;
+            LocalMap localMap = composer.currentCompositionLocalMap();
+            UiModifier materialized = ModifierMaterializer.materialize(composer, boxModifier);
+            NodeFactories.instance.getClass();
+            NodeConstructor constructor = NodeSetters.constructor;
+            if (composer.applier == null) {
+                ComposeErrors.invalidApplier();
+                throw null;
+            }
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            NodeUpdater.set(composer, NodeSetters.setMeasurePolicy, measurePolicy);
+            NodeUpdater.set(composer, NodeSetters.setLocalMap, localMap);
+            KeyHashSetter setKeyHash = NodeSetters.setCompositeKeyHash;
+            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), keyHash)) {
+                GroupHelpers.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
+            }
+            NodeUpdater.set(composer, NodeSetters.setModifier, materialized);
+            EmptyModifier base = EmptyModifier.instance;
+            PlaneAlignment iconAlignment = Alignments.iconAlignment;
+            UiModifier iconModifier = androidx.compose.foundation.layout.b.a.a(base, iconAlignment);
+            ImagePainter painter = PainterResources.load(2131231006, 6, composer);
+            long tint = ThemeColors.current(composer).iconTint;
+            IconViews.drawIcon(painter, StringResources.get(2131887914, composer), iconModifier, tint, composer, 0, 0);
+            composer.end(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RecomposeScopeHandle scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new TwoArgRecompose(onClick, modifier, changed, 5);
+        }
+    }
+
+    public static final void SelectableChip(ChipSize chipSize, boolean selected, UnaryFunction onSelect, UiModifier modifier, GroupComposer composer, int changed) {
+        composer.startRestartGroup(251695449);
+        int dirty = changed | (composer.changedInt(chipSize.ordinal()) ? 4 : 2) | (composer.changedBoolean(selected) ? 32 : 16) | (composer.changedInstance(onSelect) ? 256 : 128) | (composer.changed(modifier) ? 2048 : 1024);
+        int setBit = 1;
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+            long background;
+            if (selected) {
+                composer.startReplaceGroup(1361166128);
+                composer.end(false);
+                int marker = ColorValue.marker;
+                background = ColorFactory.fromHsl(220.0F, 0.86F, 0.53F, 24);
+            } else {
+                composer.startReplaceGroup(1361167688);
+                background = ThemeColors.current(composer).chipBackground;
+                composer.end(false);
+            }
+            ComposeState backgroundState = ColorAnimations.animateColor(background, AnimationSpecs.spring(400.0F, 5, null), "chip background colour", composer, 432, 8);
+            long text;
+            if (selected) {
+                composer.startReplaceGroup(1361174718);
+                composer.end(false);
+                text = ColorValue.selectedChipText;
+            } else {
+                composer.startReplaceGroup(1361175716);
+                text = ThemeColors.current(composer).chipText;
+                composer.end(false);
+            }
+            ComposeState textState = ColorAnimations.animateColor(text, AnimationSpecs.spring(400.0F, 5, null), "chip text colour", composer, 432, 8);
+            UiModifier chipModifier = androidx.compose.foundation.layout.d.e(modifier, 36.0F);
+            CornerShape shape = Shapes.rounded;
+            float defaultSize = ChipDefaults.defaultSize;
+            long containerColor = ((ColorValue) backgroundState.getValue()).value;
+            long selectedContainerColor = ((ColorValue) backgroundState.getValue()).value;
+            ChipColors colors = ChipDefaults.colors(containerColor, ((ColorValue) textState.getValue()).value, selectedContainerColor, ((ColorValue) textState.getValue()).value, composer);
+            int invalid = ((dirty & 0x380) == 256 ? 1 : 0) | ((dirty & 0xe) != 4 ? 0 : setBit);
+            Object callback = composer.rememberedValue();
+            if (invalid != 0 || callback == ComposerConstants.EMPTY) {
+                callback = new BoundCallback(29, onSelect, chipSize);
+                composer.updateRememberedValue(callback);
+            }
+            Chips.filterChip(selected, (NullaryFunction) callback, ComposableLambdas.remember(-1166949946, new LabelContent(29, chipSize), composer), chipModifier, false, shape, colors, null, null, composer,
+                    dirty >> 3 & 0xe | 0x180);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RecomposeScopeHandle scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new FourArgRecompose(chipSize, selected, onSelect, modifier, changed, 5);
+        }
+    }
+
+    public static final void DropdownField(MeetingRoomFiltersState state, UiModifier modifier, GroupComposer composer, int changed) {
+        composer.startRestartGroup(383915441);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (((changed & 8) == 0 ? composer.changed(state) : composer.changedInstance(state)) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.changed(modifier) ? 32 : 16;
+        }
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+            Object remembered = composer.rememberedValue();
+            EmptyMarker empty = ComposerConstants.EMPTY;
+            IntStateHolder selectedIndex = (IntStateHolder) (remembered == empty ? StateFactories.rememberInt(0, composer) : remembered);
+            ListScrollState listState = ListScrollStates.remember(0, 3, composer);
+            Integer index = selectedIndex.currentValue();
+            boolean listStateChanged = composer.changed(listState);
+            Object effect = composer.rememberedValue();
+            if (listStateChanged || effect == empty) {
+                effect = new ScrollEffect(listState, null, 4);
+                composer.updateRememberedValue(effect);
+            }
+            Effects.launched(composer, (BinaryFunction) effect, index);
+            Object options = composer.rememberedValue();
+            if (options == empty) {
+                options = MutableStates.of(EmptyValues.instance);
+                composer.updateRememberedValue(options);
+            }
+            MutableValue optionsState = (MutableValue) options;
+            PaddingSpec padding = androidx.compose.foundation.layout.a.c(8.0F, 0.0F, 16.0F, 0.0F, 10);
+            UiModifier rowModifier = androidx.compose.foundation.layout.d.d(modifier, 1.0F);
+            SpacedAlignment spacing = new SpacedAlignment(8.0F, true, ArrangementDefaults.alignment);
+            VerticalAlignment rowAlignment = Alignments.rowAlignment;
+            int stateChanged = (dirty & 0xe) != 4 && ((dirty & 8) == 0 || !composer.changedInstance(state)) ? 0 : 1;
+            Object content = composer.rememberedValue();
+            if (stateChanged != 0 || content == empty) {
+                content = new FilterListContent(state, optionsState, selectedIndex, 17);
+                composer.updateRememberedValue(content);
+            }
+            LazyLists.row(rowModifier, listState, padding, spacing, rowAlignment, null, false, null, (UnaryFunction) content, composer, 221568, 456);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RecomposeScopeHandle scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new IndexedRecompose(changed, 22, state, modifier);
+        }
+    }
+
+    public static final void UserListItem(DialogState listItemState, NullaryFunction onClick, UiModifier modifier, GroupComposer composer, int changed) {
+        listItemState.getClass();
+        ListItemUser item = listItemState.item;
+        onClick.getClass();
+        composer.startRestartGroup(-1786827990);
+        int dirty = changed | (composer.changedInstance(listItemState) ? 4 : 2) | (composer.changedInstance(onClick) ? 32 : 16);
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+            if (listItemState.labeled) {
+                composer.startReplaceGroup(432200025);
+                UiModifier clickable = androidx.compose.foundation.a.e(modifier, false, null, null, onClick, 7);
+                ListItemRenderer.render(ListItemRequests.toRequest(item, RoomListItemType.UserListItem), StringUtils.withDelimiter(item.displayText, ":"), clickable, composer, 0);
+                composer.end(false);
+            } else {
+                composer.startReplaceGroup(432472670);
+                UiModifier clickable = androidx.compose.foundation.a.e(modifier, false, null, null, onClick, 7);
+                UserListRows.row(listItemState.item, clickable, RoomListItemType.UserListItem, null, composer, 384, 8);
+                composer.end(false);
+            }
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RecomposeScopeHandle scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new ThreeArgRecompose(listItemState, onClick, modifier, changed, 2);
+        }
+    }
+
+    /** Returns the view's parent, falling back to a parent stored as a view tag. */
+    public static final ViewParent findViewParent(View view) {
+        ViewParent parent = view.getParent();
+        if (parent != null) {
+            return parent;
+        }
+        Object tag = view.getTag(2131362393);
+        if (tag instanceof ViewParent) {
+            return (ViewParent) tag;
+        }
+        return null;
+    }
+
+    public static final FileInfo toLocalModel(PlainFileMetadata metadata) {
+        metadata.getClass();
+        String mimeType = metadata.mimeType;
+        Long size = metadata.size;
+        FileSize fileSize;
+        if (size != null) {
+            long longValue = size;
+            fileSize = new FileSize(longValue);
+        } else {
+            fileSize = null;
+        }
+        RemoteThumbnailInfo thumbnailInfo = metadata.thumbnailInfo;
+        ThumbnailInfo localThumbnail = thumbnailInfo != null ? ThumbnailConverters.toLocal(thumbnailInfo) : null;
+        return new FileInfo(mimeType, fileSize, localThumbnail, null);
+    }
+
+    public static final PlainFileMetadata toRemoteModel(FileInfo fileInfo) {
+        fileInfo.getClass();
+        FileSize fileSize;
+        ThumbnailInfo thumbnailInfo;
+        org.gallarel.rustcomponents.sdk.o8 extra;
+        return new PlainFileMetadata(fileInfo.mimeType, (fileSize = fileInfo.size) != null ? Long.valueOf(fileSize.bytes) : null,
+                (thumbnailInfo = fileInfo.thumbnailInfo) != null ? ThumbnailConverters.toRemote(thumbnailInfo) : null, (extra = fileInfo.extra) != null ? SdkConverters.toModel(extra) : null);
+    }
+}

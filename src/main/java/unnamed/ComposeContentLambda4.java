@@ -1,0 +1,561 @@
+package unnamed;
+
+import android.app.Activity;
+
+// Composable lambda whose body is picked by caseIndex, set by the constructor used.
+public final class ComposeContentLambda4 implements rn5 {
+    /**
+     * The five Object slots are shared by every case, and the type each slot holds depends on
+     * caseIndex. invoke must cast each slot exactly as the matching constructor stored it, because
+     * a mismatch only fails as a ClassCastException at composition time.
+     */
+    public final Object firstArg;
+    public final Object secondArg;
+    public final boolean flag;
+    public final Object thirdArg;
+    public final Object fourthArg;
+    public final Object fifthArg;
+    /**
+     * Each constructor fixes this value. Values 0 to 5 select their own cases, and 6 falls through
+     * to the default branch of invoke.
+     */
+    public final int caseIndex;
+
+    /**
+     * The trailing changed argument is not stored. invoke passes a constant through Bits.remap for
+     * cases 0 to 4 instead.
+     */
+    public ComposeContentLambda4(ToggleState toggleState, boolean flag, bn5 action, StorageHandle storageHandle, String text, Modifier2 modifier, int changed) {
+        this.caseIndex = 0;
+        this.firstArg = toggleState;
+        this.flag = flag;
+        this.secondArg = action;
+        this.thirdArg = storageHandle;
+        this.fourthArg = text;
+        this.fifthArg = modifier;
+    }
+
+    /**
+     * The slot order differs from case 0: text goes to fourthArg and onChange to thirdArg. Case 1
+     * in invoke reads them back the same way.
+     */
+    public ComposeContentLambda4(String text, AddressState addressState, boolean flag, dn5 onChange, bn5 action, Modifier2 modifier, int changed) {
+        this.caseIndex = 1;
+        this.fourthArg = text;
+        this.firstArg = addressState;
+        this.flag = flag;
+        this.thirdArg = onChange;
+        this.secondArg = action;
+        this.fifthArg = modifier;
+    }
+
+    /**
+     * Here secondArg holds the settings node rather than an action, so case 2 must not cast it to
+     * bn5.
+     */
+    public ComposeContentLambda4(RoomId4 roomId, AdvancedSettingsNode settingsNode, String text, boolean flag, dn5 onChange, Modifier2 modifier, int changed) {
+        this.caseIndex = 2;
+        this.firstArg = roomId;
+        this.secondArg = settingsNode;
+        this.fourthArg = text;
+        this.flag = flag;
+        this.thirdArg = onChange;
+        this.fifthArg = modifier;
+    }
+
+    /**
+     * fourthArg holds the onChange callback here and fifthArg holds composable content rather than
+     * a modifier.
+     */
+    public ComposeContentLambda4(SessionProvider sessionProvider, MemberSource memberSource, MeetingRoomRepository repository, boolean flag, dn5 onChange, rn5 content, int changed) {
+        this.caseIndex = 3;
+        this.firstArg = sessionProvider;
+        this.secondArg = memberSource;
+        this.thirdArg = repository;
+        this.flag = flag;
+        this.fourthArg = onChange;
+        this.fifthArg = content;
+    }
+
+    /**
+     * Both dn5 callbacks are kept in separate slots, thirdArg then fourthArg, and are forwarded to
+     * FieldRow in that order.
+     */
+    public ComposeContentLambda4(n74 fieldState, AvatarSize avatarSize, boolean flag, dn5 onChange, dn5 onSecondChange, Modifier2 modifier, int changed) {
+        this.caseIndex = 4;
+        this.firstArg = fieldState;
+        this.secondArg = avatarSize;
+        this.flag = flag;
+        this.thirdArg = onChange;
+        this.fourthArg = onSecondChange;
+        this.fifthArg = modifier;
+    }
+
+    /**
+     * This constructor takes no changed argument. Case 5 reads its change bits from the second
+     * invoke argument instead.
+     */
+    public ComposeContentLambda4(hwd scroll, Activity activity, boolean flag, ActionState actionState, ys9 visibleState, ys9 menuExpanded) {
+        this.caseIndex = 5;
+        this.firstArg = scroll;
+        this.secondArg = activity;
+        this.flag = flag;
+        this.thirdArg = actionState;
+        this.fourthArg = visibleState;
+        this.fifthArg = menuExpanded;
+    }
+
+    /**
+     * primaryAction is stored in firstArg and secondaryAction in secondArg, the reverse of the
+     * parameter order. The default branch reads them back accordingly.
+     */
+    public ComposeContentLambda4(boolean flag, bn5 secondaryAction, bn5 primaryAction, AudioContent2 content, String description, EventReference reference) {
+        this.caseIndex = 6;
+        this.flag = flag;
+        this.secondArg = secondaryAction;
+        this.firstArg = primaryAction;
+        this.thirdArg = content;
+        this.fourthArg = description;
+        this.fifthArg = reference;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        ReferentialPolicy empty = EmptySlot.marker;
+        pag unit = pag.a;
+        switch (this.caseIndex) {
+            case 0: {
+                ToggleState toggleState = (ToggleState) this.firstArg;
+                bn5 action = (bn5) this.secondArg;
+                StorageHandle storageHandle = (StorageHandle) this.thirdArg;
+                String text = (String) this.fourthArg;
+                Modifier2 modifier = (Modifier2) this.fifthArg;
+                r62 composer = (r62) obj;
+                // Cases 0 to 4 only forward the stored values. The constant given to Bits.remap
+                // differs per case: 49 here, 3073 in case 4, 1 elsewhere.
+                int flags = Bits.remap(49);
+                cth.k(toggleState, this.flag, action, storageHandle, text, modifier, composer, flags);
+                return unit;
+            }
+            case 1: {
+                String text = (String) this.fourthArg;
+                AddressState addressState = (AddressState) this.firstArg;
+                dn5 onChange = (dn5) this.thirdArg;
+                bn5 action = (bn5) this.secondArg;
+                Modifier2 modifier = (Modifier2) this.fifthArg;
+                r62 composer = (r62) obj;
+                int flags = Bits.remap(1);
+                AddressFieldKt.AddressField(text, addressState, this.flag, onChange, action, modifier, composer, flags);
+                return unit;
+            }
+            case 2: {
+                RoomId4 roomId = (RoomId4) this.firstArg;
+                AdvancedSettingsNode settingsNode = (AdvancedSettingsNode) this.secondArg;
+                String text = (String) this.fourthArg;
+                dn5 onChange = (dn5) this.thirdArg;
+                Modifier2 modifier = (Modifier2) this.fifthArg;
+                r62 composer = (r62) obj;
+                int flags = Bits.remap(1);
+                AdvancedSettingsKt.AdvancedSettingsRow(roomId, settingsNode, text, this.flag, onChange, modifier, composer, flags);
+                return unit;
+            }
+            case 3: {
+                SessionProvider sessionProvider = (SessionProvider) this.firstArg;
+                MemberSource memberSource = (MemberSource) this.secondArg;
+                MeetingRoomRepository repository = (MeetingRoomRepository) this.thirdArg;
+                dn5 onChange = (dn5) this.fourthArg;
+                rn5 content = (rn5) this.fifthArg;
+                r62 composer = (r62) obj;
+                int flags = Bits.remap(1);
+                FileUtilsKt.MemberRow(sessionProvider, memberSource, repository, this.flag, onChange, content, composer, flags);
+                return unit;
+            }
+            case 4: {
+                n74 fieldState = (n74) this.firstArg;
+                AvatarSize avatarSize = (AvatarSize) this.secondArg;
+                dn5 onChange = (dn5) this.thirdArg;
+                dn5 onSecondChange = (dn5) this.fourthArg;
+                Modifier2 modifier = (Modifier2) this.fifthArg;
+                r62 composer = (r62) obj;
+                int flags = Bits.remap(3073);
+                ComposeUtils4.FieldRow(fieldState, avatarSize, this.flag, onChange, onSecondChange, modifier, composer, flags);
+                return unit;
+            }
+            case 5: {
+                FontSizeDefaults shape = ContentRenderers.shape;
+                hwd scroll = (hwd) this.firstArg;
+                Activity activity = (Activity) this.secondArg;
+                ActionState actionState = (ActionState) this.thirdArg;
+                ys9 visibleState = (ys9) this.fourthArg;
+                ys9 menuExpanded = (ys9) this.fifthArg;
+                r62 composer = (r62) obj;
+                int changed = (Integer) obj2;
+                ScrollDirection center = ScrollDirection.center;
+                // The body runs only when composer.O returns true; otherwise composer.R() is
+                // called at the end. The second argument is false only when the two low bits equal
+                // 2. For example, changed 2 gives false and changed 3 gives true.
+                boolean shouldRun = composer.O(changed & 1, (changed & 3) != 2);
+                NodeApplier applier = composer.a;
+                if (shouldRun) {
+                    ModifierCompanion modifier = ModifierCompanion.instance;
+                    Modifier2 columnModifier = androidx.compose.foundation.layout.a.n(ScrollModifiers.scroll(InsetModifiers.insets(androidx.compose.foundation.layout.d.d(modifier,
+                            1.0F)), scroll, true), 24.0F);
+                    VerticalAlignment columnAlignment = Alignments.columnCenter;
+                    wy1 columnPolicy = ColumnPolicies.policy(new SpacedAlignment(16.0F, true, center), columnAlignment, composer, 54);
+                    int columnHash = composer.P;
+                    DensityScope columnLocals = composer.m();
+                    Modifier2 columnMaterialized = ModifierFactory.materialize(composer, columnModifier);
+                    PluginNodeView factory = NodeOps.factory;
+                    // No node may be emitted without an applier. When it is null, invalidApplier
+                    // is called, and throw null ends the call even if invalidApplier returns.
+                    if (applier == null) {
+                        ComposeErrors.invalidApplier();
+                        throw null;
+                    }
+                    // Every container below repeats the same order: start, create or reuse, then
+                    // set policy, locals, hash and modifier. The modifier is always set last,
+                    // after the hash.
+                    composer.c0();
+                    if (composer.O) {
+                        composer.l(factory);
+                    } else {
+                        composer.l0();
+                    }
+                    NodeSetter setPolicy = NodeOps.setPolicy;
+                    NodeUpdater.set(composer, setPolicy, columnPolicy);
+                    NodeSetter setLocals = NodeOps.setLocals;
+                    NodeUpdater.set(composer, setLocals, columnLocals);
+                    NodeSetter setHash = NodeOps.setHash;
+                    // The hash setter runs only when composer.O is true or the stored slot differs
+                    // from the current hash. Unchanged passes therefore skip it.
+                    if (composer.O || !ObjectsUtil.equals(composer.J(), columnHash)) {
+                        ComposeHelpers.applyHash(columnHash, composer, columnHash, setHash);
+                    }
+                    NodeSetter setModifier = NodeOps.setModifier;
+                    NodeUpdater.set(composer, setModifier, columnMaterialized);
+                    // A bar 40 wide and 4 tall, with corner radius 2, drawn in the theme
+                    // foreground at 20% alpha.
+                    Boxes.box(androidx.compose.foundation.a.b(ClipModifiers.clip(androidx.compose.foundation.layout.d.e(androidx.compose.foundation.layout.d.q(modifier,
+                            40.0F), 4.0F), ShapeFactory.rounded(2.0F)), ColorValues.withAlpha(ThemeAccess.colors(composer).foreground, 0.2F), shape), composer, 0);
+                    Modifier2 rowModifier = androidx.compose.foundation.layout.d.d(modifier, 1.0F);
+                    Alignments spaced = Arrangements.spaced;
+                    CrossAlignment rowAlignment = Alignments.rowCenter;
+                    RowPolicy rowPolicy = RowPolicies.policy(spaced, rowAlignment, composer, 54);
+                    int rowHash = composer.P;
+                    DensityScope rowLocals = composer.m();
+                    Modifier2 rowMaterialized = ModifierFactory.materialize(composer, rowModifier);
+                    composer.c0();
+                    if (composer.O) {
+                        composer.l(factory);
+                    } else {
+                        composer.l0();
+                    }
+                    NodeUpdater.set(composer, setPolicy, rowPolicy);
+                    NodeUpdater.set(composer, setLocals, rowLocals);
+                    if (composer.O || !ObjectsUtil.equals(composer.J(), rowHash)) {
+                        ComposeHelpers.applyHash(rowHash, composer, rowHash, setHash);
+                    }
+                    NodeUpdater.set(composer, setModifier, rowMaterialized);
+                    // The callback is cached in a composer slot. It is rebuilt only when
+                    // composer.i reports actionState changed or the slot still holds the empty
+                    // marker. The leading and submit callbacks differ only by their last argument,
+                    // 1 or 2.
+                    boolean leadingChanged = composer.i(actionState);
+                    Object leadingAction = composer.J();
+                    if (leadingChanged || leadingAction == empty) {
+                        leadingAction = new ActionCallback(actionState, visibleState, 1);
+                        composer.i0(leadingAction);
+                    }
+                    Buttons.button((bn5) leadingAction, null, false, null, null, null, ButtonContents.leading, composer, 805306368, 510);
+                    String title = ResourceStrings.string(2131887205, composer);
+                    bhf headingStyle = ThemeAccess.typography(composer).heading;
+                    dg5 weight = dg5.j0;
+                    Labels.text(title, null, 0L, 0L, null, weight, 0L, null, 0L, 0, false, 0, 0, null, headingStyle, composer, 196608, 0, 65502);
+                    boolean submitChanged = composer.i(actionState);
+                    Object submitSlot = composer.J();
+                    if (submitChanged || submitSlot == empty) {
+                        submitSlot = new ActionCallback(actionState, visibleState, 2);
+                        composer.i0(submitSlot);
+                    }
+                    bn5 submitAction = (bn5) submitSlot;
+                    String selection = actionState.selection;
+                    // Submit is enabled only when a selection exists and the text has at least 10
+                    // characters. For example, 9 characters keep it disabled even with a
+                    // selection.
+                    Buttons.button(submitAction, null, selection != null && actionState.text.length() >= 10, null, null, null,
+                            Lambdas.composable(1471120701, new ButtonLabelLambda(19, actionState), composer), composer, 805306368, 506);
+                    composer.q(true);
+                    Dividers.divider(modifier, LineWidths.thin, ColorTokens.resolve(ColorKeys.outline, composer), composer, 6, 0);
+                    String sectionTitle = ResourceStrings.string(2131887206, composer);
+                    bhf labelStyle = ThemeAccess.typography(composer).label;
+                    Labels.text(sectionTitle, androidx.compose.foundation.layout.d.d(modifier, 1.0F), 0L, 0L, null, weight, 0L, null, 0L, 0,
+                            false, 0, 0, null, labelStyle, composer, 196656, 0, 65500);
+                    Modifier2 boxModifier = androidx.compose.foundation.layout.d.d(modifier, 1.0F);
+                    BoxPolicy boxPolicy = Boxes.policy(Alignments.topStart, false);
+                    int boxHash = composer.P;
+                    DensityScope boxLocals = composer.m();
+                    Modifier2 boxMaterialized = ModifierFactory.materialize(composer, boxModifier);
+                    composer.c0();
+                    if (composer.O) {
+                        composer.l(factory);
+                    } else {
+                        composer.l0();
+                    }
+                    NodeUpdater.set(composer, setPolicy, boxPolicy);
+                    NodeUpdater.set(composer, setLocals, boxLocals);
+                    if (composer.O || !ObjectsUtil.equals(composer.J(), boxHash)) {
+                        ComposeHelpers.applyHash(boxHash, composer, boxHash, setHash);
+                    }
+                    NodeUpdater.set(composer, setModifier, boxMaterialized);
+                    Modifier2 wrapped = androidx.compose.foundation.layout.d.v(modifier, 2);
+                    // This callback is created once, when the slot is empty, and is never rebuilt
+                    // on later passes. The same holds for closeMenu below.
+                    Object openMenu = composer.J();
+                    if (openMenu == empty) {
+                        openMenu = new StateToggleLambda(menuExpanded, 21);
+                        composer.i0(openMenu);
+                    }
+                    // The whole selector row is clickable through openMenu, with 12 of horizontal
+                    // padding and none vertical.
+                    Modifier2 selectorModifier = androidx.compose.foundation.layout.a.o(androidx.compose.foundation.a.e(wrapped, false,
+                            null, null, (bn5) openMenu, 7), 12.0F, 0.0F);
+                    RowPolicy selectorPolicy = RowPolicies.policy(new SpacedAlignment(4.0F, true, center), rowAlignment, composer, 54);
+                    int selectorHash = composer.P;
+                    DensityScope selectorLocals = composer.m();
+                    Modifier2 selectorMaterialized = ModifierFactory.materialize(composer, selectorModifier);
+                    composer.c0();
+                    if (composer.O) {
+                        composer.l(factory);
+                    } else {
+                        composer.l0();
+                    }
+                    NodeUpdater.set(composer, setPolicy, selectorPolicy);
+                    NodeUpdater.set(composer, setLocals, selectorLocals);
+                    if (composer.O || !ObjectsUtil.equals(composer.J(), selectorHash)) {
+                        ComposeHelpers.applyHash(selectorHash, composer, selectorHash, setHash);
+                    }
+                    NodeUpdater.set(composer, setModifier, selectorMaterialized);
+                    String shownText;
+                    // With no selection, a resource string is shown as a placeholder. Otherwise
+                    // the selection itself is shown.
+                    if (selection == null) {
+                        shownText = ComposeHelpers.groupString(composer, -1617863645, 2131887204, composer, false);
+                    } else {
+                        composer.Y(-1617864389);
+                        composer.q(false);
+                        shownText = selection;
+                    }
+                    bhf bodyStyle = ThemeAccess.typography(composer).body;
+                    long textColor;
+                    // A selected value is drawn in full foreground color, and the placeholder in
+                    // the same color at 60% alpha.
+                    if (selection != null) {
+                        composer.Y(1386048273);
+                        textColor = ThemeAccess.colors(composer).foreground;
+                        composer.q(false);
+                    } else {
+                        composer.Y(1386160958);
+                        textColor = ColorValues.withAlpha(ThemeAccess.colors(composer).foreground, 0.6F);
+                        composer.q(false);
+                    }
+                    Labels.text(shownText, null, textColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 65530);
+                    IconViews.icon(IconAssets.expand(), null, null, ColorValues.withAlpha(ThemeAccess.colors(composer).foreground, 0.6F), composer, 48, 4);
+                    composer.q(true);
+                    // The dropdown reads menuExpanded on every pass, so the open state follows
+                    // that state object, not a local copy.
+                    boolean expanded = (Boolean) menuExpanded.getValue();
+                    Object closeMenu = composer.J();
+                    if (closeMenu == empty) {
+                        closeMenu = new StateToggleLambda(menuExpanded, 22);
+                        composer.i0(closeMenu);
+                    }
+                    Menus.dropdown(expanded, (bn5) closeMenu, null, 0L, null, null, null, 0L, 0.0F,
+                            Lambdas.composable(-1989215097, new MenuItemsLambda(actionState, menuExpanded, 1), composer), composer, 48, 2044);
+                    composer.q(true);
+                    ContentWrappers.wrap(false, Lambdas.composable(2013392725, new WrappedContentLambda(25, actionState), composer), composer, 48, 1);
+                    // The non-short-circuit | makes both composer.i and composer.h run on every
+                    // pass. With || the second call would be skipped whenever the first returned
+                    // true. The callback is rebuilt when either activity or flag changes.
+                    boolean activityChanged = composer.i(activity) | composer.h(this.flag);
+                    Object activitySlot = composer.J();
+                    if (activityChanged || activitySlot == empty) {
+                        activitySlot = new ActivityAction(activity, this.flag);
+                        composer.i0(activitySlot);
+                    }
+                    Buttons.button((bn5) activitySlot, androidx.compose.foundation.layout.d.d(modifier, 1.0F), false, null, null, null,
+                            ButtonContents.submit, composer, 805306416, 508);
+                    String ratingTitle = ResourceStrings.string(2131887195, composer);
+                    bhf ratingStyle = ThemeAccess.typography(composer).label;
+                    Labels.text(ratingTitle, androidx.compose.foundation.layout.d.d(modifier, 1.0F), 0L, 0L, null, weight, 0L, null, 0L, 0,
+                            false, 0, 0, null, ratingStyle, composer, 196656, 0, 65500);
+                    Modifier2 ratingModifier = androidx.compose.foundation.layout.d.d(modifier, 1.0F);
+                    RowPolicy ratingPolicy = RowPolicies.policy(Arrangements.evenly, Alignments.top, composer, 6);
+                    int ratingHash = composer.P;
+                    DensityScope ratingLocals = composer.m();
+                    Modifier2 ratingMaterialized = ModifierFactory.materialize(composer, ratingModifier);
+                    composer.c0();
+                    if (composer.O) {
+                        composer.l(factory);
+                    } else {
+                        composer.l0();
+                    }
+                    NodeUpdater.set(composer, setPolicy, ratingPolicy);
+                    NodeUpdater.set(composer, setLocals, ratingLocals);
+                    if (composer.O || !ObjectsUtil.equals(composer.J(), ratingHash)) {
+                        ComposeHelpers.applyHash(ratingHash, composer, ratingHash, setHash);
+                    }
+                    NodeUpdater.set(composer, setModifier, ratingMaterialized);
+                    // Five rating options, at indexes 0 to 4. Each index is compared with
+                    // actionState.rating.
+                    Iterable emojis = mx1.p(new String[]{"😠", "☹️", "😐", "🙂", "😄"});
+                    composer.Y(-1128614464);
+                    int index = 0;
+                    for (Object item : emojis) {
+                        int nextIndex = index + 1;
+                        // The index only goes from 0 to 4 here, so this branch is never taken for
+                        // this list.
+                        if (index < 0) {
+                            mx1.w();
+                            throw null;
+                        }
+                        String emoji = (String) item;
+                        Modifier2 circle = ClipModifiers.clip(androidx.compose.foundation.layout.d.m(modifier, 48.0F), ShapeFactory.circle);
+                        Integer rating = actionState.rating;
+                        Modifier2 itemBackground = androidx.compose.foundation.a.b(circle,
+                                rating == null || rating.intValue() != index ? ColorValues.clear : ColorValues.withAlpha(ColorValues.selectedBase, 0.8F), shape);
+                        // Each item's callback captures its own index. It is rebuilt when
+                        // actionState or that index changes, and | keeps both checks running.
+                        boolean itemChanged = composer.i(actionState) | composer.e(index);
+                        Object selectSlot = composer.J();
+                        if (itemChanged || selectSlot == empty) {
+                            selectSlot = new SelectIndexLambda(index, 4, actionState);
+                            composer.i0(selectSlot);
+                        }
+                        Modifier2 itemModifier = androidx.compose.foundation.a.e(itemBackground, false, null, null, (bn5) selectSlot, 7);
+                        BoxPolicy itemPolicy = Boxes.policy(Alignments.center, false);
+                        int itemHash = composer.P;
+                        DensityScope itemLocals = composer.m();
+                        Modifier2 itemMaterialized = ModifierFactory.materialize(composer, itemModifier);
+                        PluginNodeView itemFactory = NodeOps.factory;
+                        composer.c0();
+                        if (composer.O) {
+                            composer.l(itemFactory);
+                        } else {
+                            composer.l0();
+                        }
+                        NodeUpdater.set(composer, NodeOps.setPolicy, itemPolicy);
+                        NodeUpdater.set(composer, NodeOps.setLocals, itemLocals);
+                        NodeSetter itemSetHash = NodeOps.setHash;
+                        if (composer.O || !ObjectsUtil.equals(composer.J(), itemHash)) {
+                            ComposeHelpers.applyHash(itemHash, composer, itemHash, itemSetHash);
+                        }
+                        NodeUpdater.set(composer, NodeOps.setModifier, itemMaterialized);
+                        // Each item is drawn at text size 28 inside a 48-wide circular box.
+                        Labels.text(emoji, null, 0L, Units.textSize(28), null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer,
+                                3072, 0, 131062);
+                        composer.q(true);
+                        index = nextIndex;
+                    }
+                    GroupEnds.close(composer, false, true, true);
+                } else {
+                    // Reached when composer.O returned false; nothing is emitted on this pass.
+                    composer.R();
+                }
+                return unit;
+            }
+            default: {
+                FontSizeDefaults shape = ContentRenderers.shape;
+                bn5 secondaryAction = (bn5) this.secondArg;
+                bn5 primaryAction = (bn5) this.firstArg;
+                AudioContent2 content = (AudioContent2) this.thirdArg;
+                String description = (String) this.fourthArg;
+                EventReference reference = (EventReference) this.fifthArg;
+                r62 composer = (r62) obj;
+                int changed = (Integer) obj2;
+                if (composer.O(changed & 1, (changed & 3) != 2)) {
+                    Object pressedSlot = composer.J();
+                    if (pressedSlot == empty) {
+                        // The pressed flag starts as false and is created only once per slot.
+                        pressedSlot = ImmediateResult.of(Boolean.FALSE);
+                        composer.i0(pressedSlot);
+                    }
+                    ys9 pressed = (ys9) pressedSlot;
+                    ModifierCompanion modifier = ModifierCompanion.instance;
+                    // The background highlight is added only while pressed. The extra chain built
+                    // from both actions is added only when flag is false and secondaryAction is
+                    // non-null. Otherwise the plain modifier is chained, adding nothing.
+                    Modifier2 imageModifier = androidx.compose.foundation.layout.d.d(modifier, 1.0F)
+                            .chain(((Boolean) pressed.getValue()).booleanValue()
+                            ? androidx.compose.foundation.a.b(modifier, ColorValues.highlight, shape) : modifier)
+                            .chain(!this.flag && secondaryAction != null
+                            ? ModifierExtras.attach(androidx.compose.foundation.a.h(modifier, null, null, primaryAction, secondaryAction, 111), primaryAction) : modifier);
+                    fy8 source = content.source;
+                    Integer width = content.width;
+                    // A missing width defaults to 800 and a missing height to 600, each on its
+                    // own. For example, width 1024 with no height requests 1024 by 600.
+                    long requestWidth = width != null ? width.intValue() : 800L;
+                    Integer height = content.height;
+                    long requestHeight;
+                    if (height != null) {
+                        requestHeight = height.intValue();
+                    } else {
+                        requestHeight = 600L;
+                    }
+                    ImageSize imageSize = new ImageSize(requestWidth, requestHeight);
+                    ImageRequest2 imageRequest = new ImageRequest2(source, imageSize);
+                    ScaleMode scaleMode = ScaleModes.imageScale;
+                    BoxAlignment center = Alignments.center;
+                    Object pressUpdater = composer.J();
+                    if (pressUpdater == empty) {
+                        // Created once; it writes the image's press changes into the pressed
+                        // state.
+                        pressUpdater = new StateUpdaterLambda(pressed, 23);
+                        composer.i0(pressUpdater);
+                    }
+                    RemoteImageKt.RemoteImage(imageRequest, description, imageModifier, (dn5) pressUpdater, scaleMode, composer, 1794048, 1928);
+                    // The overlay appears only when the reference resolves to null and is not a
+                    // ResolvedReference. It is a 48-wide circle of scrim at 50% alpha with 8
+                    // padding. In every other case the reference is rendered directly.
+                    if (EventReferenceKt.resolve(reference) == null && !(reference instanceof ResolvedReference)) {
+                        composer.Y(-1366213338);
+                        long scrim = ColorValues.scrimBase;
+                        Modifier2 spinnerModifier = androidx.compose.foundation.layout.a.n(androidx.compose.foundation.a.b(ClipModifiers.clip(androidx.compose.foundation.layout.d.m(modifier,
+                                48.0F), ShapeFactory.circle), ColorValues.withAlpha(scrim, 0.5F), shape), 8.0F);
+                        BoxPolicy spinnerPolicy = Boxes.policy(center, false);
+                        int spinnerHash = composer.P;
+                        DensityScope spinnerLocals = composer.m();
+                        Modifier2 spinnerMaterialized = ModifierFactory.materialize(composer, spinnerModifier);
+                        PluginNodeView factory = NodeOps.factory;
+                        if (composer.a == null) {
+                            ComposeErrors.invalidApplier();
+                            throw null;
+                        }
+                        composer.c0();
+                        if (composer.O) {
+                            composer.l(factory);
+                        } else {
+                            composer.l0();
+                        }
+                        NodeUpdater.set(composer, NodeOps.setPolicy, spinnerPolicy);
+                        NodeUpdater.set(composer, NodeOps.setLocals, spinnerLocals);
+                        NodeSetter setHash = NodeOps.setHash;
+                        if (composer.O || !ObjectsUtil.equals(composer.J(), spinnerHash)) {
+                            ComposeHelpers.applyHash(spinnerHash, composer, spinnerHash, setHash);
+                        }
+                        NodeUpdater.set(composer, NodeOps.setModifier, spinnerMaterialized);
+                        LoadingIndicators.show(0, composer);
+                        composer.q(true);
+                        composer.q(false);
+                    } else {
+                        composer.Y(-1366322706);
+                        EventReferenceKt.Render(reference, null, composer, 0);
+                        composer.q(false);
+                    }
+                } else {
+                    composer.R();
+                }
+                return unit;
+            }
+        }
+    }
+}

@@ -1,0 +1,29 @@
+package unnamed;
+
+/**
+ * Continuation used when composeFrame resumes after a suspension; it keeps the owner whose
+ * composeFrame is called again.
+ */
+public final class ComposeFrameContinuation extends ContinuationImpl5 {
+    public final CompositionCoordinator owner;
+
+    public int label;
+    public Object result;
+
+    public ComposeFrameContinuation(CompositionCoordinator owner, ContinuationImpl5 continuationImpl5) {
+        super(continuationImpl5);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The sign bit marks this as a resumed call, so composeFrame can tell it apart from a
+        // fresh call.
+        this.label |= Integer.MIN_VALUE;
+        Object objComposeFrame = this.owner.composeFrame(null, this);
+        // COROUTINE_SUSPENDED passes through unchanged so the caller keeps waiting; any other
+        // value comes back wrapped in ResultWrapper2.
+        return objComposeFrame == CoroutineSingletons.COROUTINE_SUSPENDED ? objComposeFrame : new ResultWrapper2(objComposeFrame);
+    }
+}

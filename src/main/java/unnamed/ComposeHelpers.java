@@ -1,0 +1,523 @@
+package unnamed;
+
+import android.graphics.Canvas;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.List;
+
+public abstract class ComposeHelpers {
+    public static final ComposableLambda previewItem;
+    public static final ComposableLambda previewHeader;
+    public static final ComposableLambda previewFooter;
+    public static final ComposableLambda previewDivider;
+
+    static {
+        ItemContentLambda itemContent = new ItemContentLambda(7);
+        previewItem = new ComposableLambda(1829455610, itemContent, false);
+        SectionContentLambda headerContent = new SectionContentLambda(26);
+        previewHeader = new ComposableLambda(-980906096, headerContent, false);
+        SectionContentLambda footerContent = new SectionContentLambda(27);
+        previewFooter = new ComposableLambda(-440210439, footerContent, false);
+        DividerContentLambda dividerContent = new DividerContentLambda(26);
+        previewDivider = new ComposableLambda(-1513492408, dividerContent, false);
+    }
+
+    /**
+     * Renders one of three layouts for callState, and any other CallState subtype throws. The
+     * getClass() calls throw NullPointerException on a null callState or onAction.
+     */
+    public static final void callStateContent(CallState callState, Function1 onAction, Modifier modifier, Composer composer, int changed) {
+        callState.getClass();
+        onAction.getClass();
+        composer.startRestartGroup(-7512143);
+        // Bit flags telling which parameters changed since the last composition
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.changed(callState) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        // The modifier pair is forced to 0x180 because the body always uses EmptyModifier. 0x180 &
+        // 0x93 = 0x80, so only callState and onAction decide the skip.
+        int dirty2 = ((changed & 0x30) == 0 ? dirty | (composer.changedInstance(onAction) ? 32 : 16) : dirty) | 0x180;
+        Modifier usedModifier;
+        // The second argument is false only when dirty2 & 0x93 == 146 (2|16|128), which means
+        // every parameter is unchanged and bit 0 is clear. Recomposition can then be skipped.
+        if (composer.shouldExecute(dirty2 & 1, (dirty2 & 0x93) != 146)) {
+            boolean loading = callState.equals(LoadingCallState.INSTANCE);
+            EmptyModifier companion = EmptyModifier.INSTANCE;
+            if (loading) {
+                composer.startReplaceGroup(-455748212);
+                // Shifting by 6 moves the modifier pair into the first-parameter slot. For
+                // example, 0x180 >> 6 & 0xe = 6.
+                LoadingIndicator.show(companion, composer, dirty2 >> 6 & 0xe);
+                composer.end(false);
+            } else if (callState instanceof StandByCallState) {
+                composer.startReplaceGroup(-455669968);
+                // Masking with 0x3fe forwards the three parameter pairs and drops bit 0.
+                standByContent((StandByCallState) callState, onAction, companion, composer, dirty2 & 0x3fe);
+                composer.end(false);
+            } else {
+                if (!(callState instanceof ErrorState)) {
+                    throw ComposeExceptions.noBranchMatched(1370770372, composer, false);
+                }
+                composer.startReplaceGroup(-455441808);
+                errorStateContent((ErrorState) callState, onAction, composer, dirty2 & 0x3fe);
+                composer.end(false);
+            }
+            // The restart block receives the modifier actually in effect: EmptyModifier when the
+            // body ran, the caller's modifier when it was skipped.
+            usedModifier = companion;
+        } else {
+            composer.skipToGroupEnd();
+            usedModifier = modifier;
+        }
+        RecomposeScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            // On recomposition this scope reruns with the original changed flags, not the computed
+            // dirty bits.
+            scope.updateBlock = new BottomSheetHands(callState, onAction, usedModifier, changed, 7);
+        }
+    }
+
+    /**
+     * Shows a retry button, or only a loading indicator while errorState.loading is set.
+     */
+    public static final void errorStateContent(ErrorState errorState, Function1 onAction, Composer composer, int changed) {
+        composer.startRestartGroup(-705405713);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.changed(errorState) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.changedInstance(onAction) ? 32 : 16;
+        }
+        int modifierBits = changed & 0x180;
+        EmptyModifier modifier = EmptyModifier.INSTANCE;
+        if (modifierBits == 0) {
+            dirty |= composer.changed(modifier) ? 256 : 128;
+        }
+        int one = 1;
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+            if (!errorState.loading) {
+                composer.startReplaceGroup(533615103);
+                PaddingInsets defaultPadding = ButtonStyles.defaultPadding;
+                long contentColor = AppTheme.colors(composer).onAccentColor;
+                ButtonColors buttonColors = ButtonStyles.colors(AppTheme.colors(composer).accentColor, contentColor, 0L, 0L, composer, 12);
+                PaddingInsets padding = new PaddingInsets(10.0F, 0.0F, 10.0F, 0.0F);
+                Modifier buttonModifier = androidx.compose.foundation.layout.d.g(modifier, 36.0F, 0.0F, 2);
+                // (dirty & 0x70) == 32 only when onAction is known to have changed. Otherwise the
+                // stored click action is reused, which keeps the lambda stable across
+                // recompositions.
+                int actionChanged = (dirty & 0x70) != 32 ? 0 : one;
+                Object remembered = composer.rememberedValue();
+                // ComposerDefaults.EMPTY marks a slot never written, which happens on first
+                // composition.
+                if (actionChanged != 0 || remembered == ComposerDefaults.EMPTY) {
+                    remembered = new CallbackInvoker(onAction, 9);
+                    composer.updateRememberedValue(remembered);
+                }
+                StyledButton.button((ClickAction) remembered, buttonModifier, true, null, buttonColors, null, null, padding, null,
+                        CallContentSingletons.retryContent, composer, 817889280, 360);
+                composer.end(false);
+            } else {
+                composer.startReplaceGroup(534264088);
+                LoadingIndicator.show(modifier, composer, dirty >> 6 & 0xe);
+                composer.end(false);
+            }
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RecomposeScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = new ErrorStateRecompose(errorState, onAction, changed);
+        }
+    }
+
+    /**
+     * Emits nothing but still closes the restart group when groups has no list for the current
+     * root group id.
+     */
+    public static final void groupList(LinkedHashMap groups, ObservableValue rootGroup, GroupResolver resolver, Composer composer, int changed) {
+        rootGroup.getClass();
+        resolver.getClass();
+        composer.startRestartGroup(1717359353);
+        Object local = composer.consume(AndroidCompositionLocals_androidKt.b);
+        // Throws NullPointerException if no registry is provided in this composition.
+        local.getClass();
+        GroupRegistry registry = (GroupRegistry) local;
+        List list = (List) groups.get(((GroupListState) rootGroup.getValue()).groupId);
+        if (list != null) {
+            // Entries are re-sorted on every recomposition before filtering.
+            List entries = CollectionUtils.sortedWith(list, new SortOrders(19));
+            GroupListState value = (GroupListState) rootGroup.getValue();
+            boolean searchActive = value.searchActive;
+            String query = value.query;
+            // Filter only while searching with a non-blank query
+            if (searchActive && searchActive == !(query == null || StringUtils.isBlank(query))) {
+                ArrayList filtered = new ArrayList<>();
+                Iterator iterator = entries.iterator();
+                while (iterator.hasNext()) {
+                    String[] fields = new String[1];
+                    Object next = iterator.next();
+                    GroupEntry entry = (GroupEntry) next;
+                    // The guard above already excludes a null query, so this check never throws
+                    // here.
+                    query.getClass();
+                    fields[0] = entry.title;
+                    // Matching looks only at each entry's title.
+                    if (SearchMatcher.matches(query, fields)) {
+                        filtered.add(next);
+                    }
+                }
+                entries = filtered;
+            }
+            long background = Palette.listBackground;
+            ShapeStyle shape = AppShapes.listShape;
+            ScrollableList.show(androidx.compose.ui.platform.a.a(androidx.compose.foundation.a.b(EmptyModifier.INSTANCE, background, shape)
+                    .then(androidx.compose.foundation.layout.d.c), "TypographyInAGroupList"), null, null, null, null, null,
+                    false, new SessionActions(14, entries), composer, 6, 254);
+            // The effect gets the same map, root state and resolver that produced this list.
+            SideEffects.launch(new GroupEffectLambda(rootGroup, groups, resolver, registry, 7), composer, 0);
+            RecomposeScope scope = composer.endRestartGroup();
+            if (scope != null) {
+                scope.updateBlock = new SettingsGroupList(groups, rootGroup, resolver, changed, 12);
+                return;
+            }
+        } else {
+            RecomposeScope scope = composer.endRestartGroup();
+            if (scope != null) {
+                scope.updateBlock = new SettingsGroupList(groups, rootGroup, resolver, changed, 13);
+            }
+        }
+    }
+
+    /**
+     * Lays out two compact buttons in a row with an 8 spacing between them. Both are enabled or
+     * disabled together by standBy.enabled.
+     */
+    public static final void standByContent(StandByCallState standBy, Function1 onAction, Modifier modifier, Composer composer, int changed) {
+        composer.startRestartGroup(1546651275);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.changed(standBy) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.changedInstance(onAction) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.changed(modifier) ? 256 : 128;
+        }
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+            VerticalAlignment centerVertically = Alignments.centerVertically;
+            LayoutPolicy rowPolicy = RowLayouts.rowPolicy(Arrangements.start, centerVertically, composer, 48);
+            int keyHash = composer.compoundKeyHash;
+            LocalValues localValues = composer.currentLocalMap();
+            Modifier materialized = ModifierMaterializer.materialize(composer, modifier);
+            UiNode.companion.getClass();
+            NodeFactory constructor = UiNodeSetters.constructor;
+            // A missing applier means nodes cannot be emitted, so composition fails here.
+            if (composer.applier == null) {
+                ComposeErrors.invalidApplier();
+                throw null;
+            }
+            composer.startReusableNode();
+            // A new row node is created on first insertion. On recomposition the existing node is
+            // reused and only its properties are updated.
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            NodeUpdater.set(composer, UiNodeSetters.setMeasurePolicy, rowPolicy);
+            NodeUpdater.set(composer, UiNodeSetters.setLocalValues, localValues);
+            KeyHashSetter setKeyHash = UiNodeSetters.setKeyHash;
+            // The key hash is written only on insertion or when it differs from the stored one,
+            // which avoids redundant node updates.
+            if (composer.inserting || !Equality.equalsInt(composer.rememberedValue(), keyHash)) {
+                CompositeKeys.applyHash(keyHash, composer, keyHash, setKeyHash);
+            }
+            NodeUpdater.set(composer, UiNodeSetters.setModifier, materialized);
+            int actionBits = dirty & 0x70;
+            int firstChanged = actionBits == 32 ? 1 : 0;
+            // Remembered slots are read in call order. The first action must be read before the
+            // second, or the two callbacks would swap slots.
+            Object firstAction = composer.rememberedValue();
+            EmptyMarker empty = ComposerDefaults.EMPTY;
+            if (firstChanged != 0 || firstAction == empty) {
+                firstAction = new CallbackInvoker(onAction, 7);
+                composer.updateRememberedValue(firstAction);
+            }
+            CompactButton.button((ClickAction) firstAction, null, standBy.enabled, null, null, CallContentSingletons.firstActionContent, composer, 196608, 26);
+            Spacers.spacer(composer, androidx.compose.foundation.layout.d.q(EmptyModifier.INSTANCE, 8.0F));
+            // Both buttons share onAction, so both callbacks are rebuilt together when it changes.
+            int secondChanged = actionBits == 32 ? 1 : 0;
+            Object secondAction = composer.rememberedValue();
+            if (secondChanged != 0 || secondAction == empty) {
+                secondAction = new CallbackInvoker(onAction, 8);
+                composer.updateRememberedValue(secondAction);
+            }
+            CompactButton.button((ClickAction) secondAction, null, standBy.enabled, null, null, CallContentSingletons.secondActionContent, composer, 196608, 26);
+            // true closes the node group opened by startReusableNode.
+            composer.end(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RecomposeScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = new BottomSheetHands(standBy, onAction, modifier, changed, 8);
+        }
+    }
+
+    /**
+     * Draws layer onto the current canvas and records it as a dependency of the enclosing layer,
+     * if there is one. A released layer draws nothing.
+     */
+    public static final void drawLayer(LayerDrawScope drawScope, GraphicsLayer layer) {
+        DrawCanvas canvas = drawScope.drawContext().canvas();
+        GraphicsLayer parentLayer = (GraphicsLayer) drawScope.drawContext().graphicsLayer;
+        LayerImpl impl = layer.impl;
+        if (!layer.released) {
+            layer.configureOutline();
+            if (!impl.hasDisplayList()) {
+                try {
+                    // A failed recording is ignored, and drawing goes on with whatever display
+                    // list exists.
+                    layer.impl.record(layer.density, layer.layoutDirection, layer, layer.drawBlock);
+                } catch (Throwable ignored) {}
+            }
+            int shadowed;
+            if (impl.shadowElevation() > 0.0F) {
+                shadowed = 1;
+            } else {
+                shadowed = 0;
+            }
+            // Z ordering is enabled only for layers that cast a shadow. It is disabled again after
+            // drawing.
+            if (shadowed != 0) {
+                canvas.enableZ();
+            }
+            Canvas nativeCanvas = CanvasAdapter.nativeCanvas(canvas);
+            boolean hardwareAccelerated = nativeCanvas.isHardwareAccelerated();
+            // Without hardware acceleration, transform, alpha and blending are applied by hand on
+            // the native canvas. Either branch below pushes exactly one save, which is popped at
+            // the end.
+            if (!hardwareAccelerated) {
+                // Offsets and sizes are packed as two ints in one long
+                long topLeft = layer.topLeft;
+                // The high 32 bits hold x and the low 32 bits hold y. For example, (10L << 32) |
+                // 20 gives left 10 and top 20. A size of (100L << 32) | 50 then gives right 110
+                // and bottom 70.
+                float left = (int) (topLeft >> 32);
+                float top = (int) (topLeft & 0xffffffffL);
+                long size = layer.size;
+                float right = (int) (size >> 32) + left;
+                float bottom = (int) (size & 0xffffffffL) + top;
+                float alpha = impl.alpha();
+                int blendMode = impl.blendMode();
+                // A plain save is enough only when alpha is 1, blendMode is 3 and
+                // compositingStrategy is not 1. Any other combination needs an offscreen layer
+                // painted with the layer's alpha and blend mode.
+                if (!(alpha < 1.0F) && blendMode == 3 && impl.compositingStrategy() != 1) {
+                    nativeCanvas.save();
+                } else {
+                    // The paint is cached on the layer, so every property is reset before each
+                    // use.
+                    LayerPaint paint = layer.softwarePaint;
+                    if (paint == null) {
+                        paint = PaintFactory.create();
+                        layer.softwarePaint = paint;
+                    }
+                    paint.setAlpha(alpha);
+                    paint.setBlendMode(blendMode);
+                    paint.setColorFilter(null);
+                    nativeCanvas.saveLayer(left, top, right, bottom, paint.nativePaint);
+                }
+                nativeCanvas.translate(left, top);
+                nativeCanvas.concat(impl.matrix());
+            }
+            int clip;
+            // Outline clipping is applied here only on the software path.
+            if (!hardwareAccelerated && layer.clip) {
+                clip = 1;
+            } else {
+                clip = 0;
+            }
+            if (clip != 0) {
+                canvas.save();
+                LayerOutline outline = layer.outline();
+                if (outline instanceof RectOutline) {
+                    DrawCanvas.clipRect(canvas, ((RectOutline) outline).rect);
+                } else if (outline instanceof RoundRectOutline) {
+                    LayerPath path = layer.clipPath;
+                    if (path != null) {
+                        // The cached path is rewound so that the previous outline does not stay in
+                        // the clip.
+                        path.nativePath.rewind();
+                    } else {
+                        path = PathFactory.create();
+                        layer.clipPath = path;
+                    }
+                    PathOps.addRoundRect(path, ((RoundRectOutline) outline).roundRect);
+                    canvas.clipPath(path, 1);
+                } else if (outline instanceof PathOutline) {
+                    canvas.clipPath(((PathOutline) outline).path, 1);
+                }
+            }
+            // The parent tracks its children as a single dependency, promoted to a set when a
+            // second child is added.
+            if (parentLayer != null) {
+                DependencyTracker tracker = parentLayer.childTracker;
+                if (!tracker.tracking) {
+                    Errors.illegalState("Only add dependencies during a tracking");
+                }
+                LayerSet dependencies = (LayerSet) tracker.dependencies;
+                if (dependencies != null) {
+                    dependencies.add(layer);
+                } else if ((GraphicsLayer) tracker.dependency != null) {
+                    int defaultCapacity = LayerSets.defaultCapacity;
+                    LayerSet set = new LayerSet();
+                    GraphicsLayer existing = (GraphicsLayer) tracker.dependency;
+                    existing.getClass();
+                    set.add(existing);
+                    set.add(layer);
+                    tracker.dependencies = set;
+                    tracker.dependency = null;
+                } else {
+                    tracker.dependency = layer;
+                }
+                // Removing a layer from the old dependencies marks it as still in use. Only layers
+                // the parent did not use last pass increase parentUsages.
+                LayerSet oldDependencies = (LayerSet) tracker.oldDependencies;
+                boolean newlyUsed;
+                if (oldDependencies != null) {
+                    newlyUsed = !oldDependencies.remove(layer);
+                } else if ((GraphicsLayer) tracker.oldDependency != layer) {
+                    newlyUsed = true;
+                } else {
+                    tracker.oldDependency = null;
+                    newlyUsed = false;
+                }
+                if (newlyUsed) {
+                    layer.parentUsages++;
+                }
+            }
+            if (!((AndroidDrawCanvas) canvas).nativeCanvas.isHardwareAccelerated()) {
+                SoftwareDrawScope softwareScope = layer.softwareDrawScope;
+                if (softwareScope == null) {
+                    softwareScope = new SoftwareDrawScope();
+                    layer.softwareDrawScope = softwareScope;
+                }
+                DrawState state = softwareScope.drawState;
+                Density density = layer.density;
+                LayoutDirection layoutDirection = layer.layoutDirection;
+                long contentSize = IntSizes.toSize(layer.size);
+                Density previousDensity = state.density();
+                LayoutDirection previousDirection = state.layoutDirection();
+                DrawCanvas previousCanvas = state.canvas();
+                long previousSize = state.size();
+                GraphicsLayer previousLayer = (GraphicsLayer) state.graphicsLayer;
+                // The shared draw state is pointed at this layer only while its content draws. The
+                // finally block restores it even when drawContent throws.
+                state.setDensity(density);
+                state.setLayoutDirection(layoutDirection);
+                state.setCanvas(canvas);
+                state.setSize(contentSize);
+                state.graphicsLayer = layer;
+                canvas.save();
+                try {
+                    layer.drawContent(softwareScope);
+                } finally {
+                    canvas.restore();
+                    state.setDensity(previousDensity);
+                    state.setLayoutDirection(previousDirection);
+                    state.setCanvas(previousCanvas);
+                    state.setSize(previousSize);
+                    state.graphicsLayer = previousLayer;
+                }
+            } else {
+                impl.draw(canvas);
+            }
+            // Restores happen in reverse order of the saves above.
+            if (clip != 0) {
+                canvas.restore();
+            }
+            if (shadowed != 0) {
+                canvas.disableZ();
+            }
+            if (!hardwareAccelerated) {
+                nativeCanvas.restore();
+            }
+        }
+    }
+
+    /**
+     * Passes when 0 <= index < size. For example, index 5 with size 5 reports "index (5) must be
+     * less than size (5)", and a non-negative index with a negative size is rejected as an
+     * argument error.
+     */
+    public static void checkIndex(int index, int size) {
+        if (index >= 0 && index < size) {
+            return;
+        }
+        String message;
+        if (index >= 0) {
+            if (size < 0) {
+                ArgumentErrors.illegalArgument(StringConcat.withInt(size, "negative size: "));
+                return;
+            }
+            message = Formats.format("%s (%s) must be less than size (%s)", "index", index, size);
+        } else {
+            message = Formats.format("%s (%s) must not be negative", "index", index);
+        }
+        throw new IndexOutOfBoundsException(message);
+    }
+
+    /**
+     * Passes when 0 <= start <= end <= size. A bad start is reported first, then a bad end, then
+     * the order. For example, (3, 2, 5) reports "end index (2) must not be less than start index
+     * (3)".
+     */
+    public static void checkRange(int start, int end, int size) {
+        if (start < 0 || end < start || end > size) {
+            throw new IndexOutOfBoundsException(start >= 0 && start <= size
+                    ? end >= 0 && end <= size
+                    ? Formats.format("end index (%s) must not be less than start index (%s)", Integer.valueOf(end),
+                    Integer.valueOf(start)) : rangeMessage(end, size, "end index") : rangeMessage(start, size, "start index"));
+        }
+    }
+
+    /**
+     * Builds the message for a start or end index outside 0..size. It returns null only after
+     * raising the negative-size error.
+     */
+    public static String rangeMessage(int index, int size, String description) {
+        if (index < 0) {
+            return Formats.format("%s (%s) must not be negative", description, index);
+        }
+        if (size >= 0) {
+            return Formats.format("%s (%s) must not be greater than size (%s)", description, index, size);
+        }
+        ArgumentErrors.illegalArgument(StringConcat.withInt(size, "negative size: "));
+        return null;
+    }
+
+    public void addAll(ItemList list, Collection collection) {
+        // Throws NullPointerException on a null list.
+        list.getClass();
+        list.addAll(collection);
+    }
+
+    public abstract void reset(ItemList list);
+
+    public abstract void copyInto(ItemList source, ItemList target);
+}

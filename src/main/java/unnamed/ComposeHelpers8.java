@@ -1,0 +1,617 @@
+package unnamed;
+
+import android.content.Context;
+import android.os.Parcelable;
+import android.view.accessibility.AccessibilityManager;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import java.util.AbstractCollection;
+
+/**
+ * Static composable helpers: an error dialog host, an overlay host, HTTP method names, error-body
+ * parsing, media clipping, an accessibility state and a result sender.
+ */
+public abstract class ComposeHelpers8 {
+
+    /**
+     * Built once when the class loads, with a fixed key and cache for the life of the process.
+     */
+    public static final ComposableLambda3 cachedLambda;
+
+    static {
+        LambdaCache lambdaCache = new LambdaCache(18);
+
+        cachedLambda = new ComposableLambda3(-297234144, lambdaCache, false);
+    }
+
+    /**
+     * Draws a dialog for errorState.b and then reacts to errorState.a as a separate step.
+     * errorState and onRetry must be non-null; the getClass calls throw NullPointerException
+     * before anything is drawn.
+     */
+    public static final void ErrorContent(
+            ErrorState2 errorState,
+            dn5 onRetry,
+            Modifier2 modifier,
+            r62 composer,
+            int changed
+    ) {
+        // Every drawn path sets this to ModifierCompanion.b. Only the skipped path keeps the
+        // caller's modifier, and either value goes to the restart lambda.
+        Modifier2 modifier2;
+        // Saved before any bits are ORed in, so the restart lambda replays with the caller's
+        // flags, not the ones filled in here.
+        final int changedIn = changed;
+
+        try {
+            errorState.getClass();
+            Object value = errorState.a;
+            onRetry.getClass();
+            composer.a0(-1214701605);
+            // Each argument owns a bit field in changed: mask 6 for errorState, 0x30 for onRetry,
+            // 0x380 for modifier. A zero field is filled here with 4 or 2 (32 or 16 for onRetry),
+            // and bit 8 picks which composer check decides it.
+            if ((changed & 6) == 0) {
+                changed |= ((changed & 8) == 0 ? composer.g(errorState) : composer.i(errorState)) ? 4 : 2;
+            }
+
+            if ((changed & 0x30) == 0) {
+                changed |= (composer.i(onRetry) ? 32 : 16);
+            }
+
+            // 384 sets both low bits of the modifier field, so modifier always counts as settled
+            // for the skip test.
+            changed |= 384;
+
+            // Mask 147 takes bit 0 and the low bit of each field (2, 16, 128). Example: fields 2
+            // and 16 plus 384 give changed & 147 == 146, and the second argument is false.
+            boolean skip = composer.O(changed & 1, (changed & 147) != 146);
+            if (skip) {
+
+                // A remembered slot is rebuilt when it still holds this sentinel or its inputs
+                // changed.
+                ReferentialPolicy emptySlot = ComposerConstants.a;
+
+                Object dialogState = errorState.b;
+                // Each branch calls Y with its own key and then q(false), so the calls stay
+                // balanced on every path, including this empty one.
+                if (dialogState == null) {
+                    composer.Y(-2075838023);
+                    composer.q(false);
+                    modifier2 = ModifierCompanion.b;
+                } else {
+                    composer.Y(-2075838022);
+
+                    if (dialogState instanceof NetworkError) {
+                        composer.Y(-1937311685);
+
+                        String title = StringResources.j(2131887411, composer);
+                        String body = StringResources.j(2131887410, composer);
+                        String confirmLabel = StringResources.j(2131886167, composer);
+
+                        // The handlers are rebuilt when errorState's field is 4, or when bit 8 is
+                        // set and the composer check on errorState passes.
+                        int aspectKey = changed & 14;
+                        boolean sessionChanged = aspectKey == 4 || (changed & 8) != 0 && composer.i(errorState);
+
+                        // Confirm is read and stored before dismiss. Keep this order so each
+                        // handler is read back in the same position on later passes.
+                        Object confirmAction = composer.J();
+                        if (sessionChanged || confirmAction == emptySlot) {
+                            // The second argument picks the handler case: 0 and 1 here, 2 and 3 in
+                            // the resource-error dialog.
+                            confirmAction = new ErrorActionHandler(errorState, 0);
+                            composer.i0(confirmAction);
+                        }
+
+                        sessionChanged = aspectKey == 4 || (changed & 8) != 0 && composer.i(errorState);
+
+                        Object dismissAction = composer.J();
+                        if (sessionChanged || dismissAction == emptySlot) {
+                            dismissAction = new ErrorActionHandler(errorState, 1);
+                            composer.i0(dismissAction);
+                        }
+
+                        // (changed << 3) & 0x1C00 moves this function's modifier field (0x380)
+                        // into the field of p6i.a's fourth argument, which is also a modifier.
+                        p6i.a(
+                                body,
+                                (bn5) confirmAction,
+                                (bn5) dismissAction,
+                                ModifierCompanion.b,
+                                title,
+                                confirmLabel,
+                                null, false, null, null, null, null,
+                                composer,
+                                (changed << 3) & 0x1C00,
+                                0,
+                                0xFC0
+                        );
+                        composer.q(false);
+                        modifier2 = ModifierCompanion.b;
+                    } else if (dialogState instanceof ContentReady) {
+                        composer.Y(-1936708549);
+                        composer.q(false);
+                        modifier2 = ModifierCompanion.b;
+                    } else {
+                        composer.Y(353171954);
+                        composer.q(false);
+                        modifier2 = ModifierCompanion.b;
+                    }
+
+                    composer.q(false);
+                }
+
+                // ContentNone, IdleState and DismissedState do nothing. ActionError may show a
+                // dialog, ContentReady starts an effect, and any other value reaches the throw
+                // below.
+                if (!Equality.j(value, ContentNone.a)
+                        && !Equality.j(value, IdleState.a)
+                        && !(value instanceof DismissedState)) {
+
+                    if (value instanceof ActionError) {
+                        composer.Y(-2074719325);
+
+                        if (value instanceof ResourceError) {
+                            composer.Y(-2074647033);
+
+                            String title = StringResources.j(2131886557, composer);
+                            DirectionalText directionalText = ((ResourceError) value).a;
+                            // U+202E is right-to-left override and U+202D is left-to-right
+                            // override.
+                            char RLO = '\u202E';
+
+                            String bidiWrapped = directionalText.b;
+                            if (StringUtils.w(bidiWrapped, RLO)) {
+                                // When the check on RLO passes, LRO is appended after the text, so
+                                // the override does not run on into the rest of the formatted
+                                // body.
+                                bidiWrapped = bidiWrapped.concat("\u202D");
+                            }
+
+                            String content = directionalText.a;
+                            content.getClass();
+                            StringBuilder sb = new StringBuilder();
+                            int i = 0;
+                            while (i < content.length()) {
+                                char ch = content.charAt(i);
+                                if (ch != RLO && ch != '\u202D') {
+                                    sb.append(ch);
+                                }
+                                i++;
+                            }
+                            String cleaned = sb.toString();
+
+                            // The array order (bidiWrapped, then cleaned) must match the
+                            // placeholders in the string resource.
+                            String body = StringResources.k(2131886556, new Object[]{bidiWrapped, cleaned}, composer);
+                            String confirmLabel = StringResources.j(2131886167, composer);
+
+                            int aspectKey = changed & 14;
+                            boolean sessionChanged = aspectKey == 4 || (changed & 8) != 0 && composer.i(errorState);
+
+                            Object confirmAction = composer.J();
+                            if (sessionChanged || confirmAction == emptySlot) {
+                                confirmAction = new ErrorActionHandler(errorState, 2);
+                                composer.i0(confirmAction);
+                            }
+
+                            sessionChanged = aspectKey == 4 || (changed & 8) != 0 && composer.i(errorState);
+
+                            Object dismissAction = composer.J();
+                            if (sessionChanged || dismissAction == emptySlot) {
+                                dismissAction = new ErrorActionHandler(errorState, 3);
+                                composer.i0(dismissAction);
+                            }
+
+                            // This dialog gets modifier2, which is ModifierCompanion.b on every
+                            // path that reaches here.
+                            p6i.a(
+                                    body,
+                                    (bn5) confirmAction,
+                                    (bn5) dismissAction,
+                                    modifier2,
+                                    title,
+                                    confirmLabel,
+                                    null, false, null, null, null, null,
+                                    composer,
+                                    (changed << 3) & 0x1C00,
+                                    0,
+                                    0xFC0
+                            );
+                            composer.q(false);
+                        } else {
+                            composer.Y(-2073895097);
+                            composer.q(false);
+                        }
+
+                        composer.q(false);
+                    } else if (value instanceof ContentReady) {
+                        composer.Y(-2073842583);
+
+                        MutableValue dataValue = ImmediateResult.m(
+                                (Object) onRetry, (r62) composer
+                        );
+
+                        Object data = ((ContentReady) value).a;
+
+                        // The non-short-circuit | makes the composer check on dataValue run every
+                        // time, even when errorState's field already forces a rebuild.
+                        boolean stateChanged = composer.g(dataValue)
+                                | ((changed & 0xE) == 4 || (changed & 8) != 0 && composer.i(errorState));
+                        Object stateHolder = composer.J();
+                        if (stateChanged || stateHolder == ComposerConstants.a) {
+                            stateHolder = new EffectLambda(errorState, dataValue, null, 7);
+                            composer.i0(stateHolder);
+                        }
+
+                        ComposeHelpers2.rememberEffect1(composer, (rn5) stateHolder, data);
+                        composer.q(false);
+                    } else {
+                        throw ComposeFailure.h(902900075, composer, false);
+                    }
+                } else {
+                    composer.Y(902902687);
+                    composer.q(false);
+                }
+
+            } else {
+                composer.R();
+                modifier2 = modifier;
+            }
+
+            // Registered whether or not the body was skipped. The invoker carries errorState,
+            // onRetry, modifier2 and the original flags.
+            Disposable2 local = composer.s();
+            if (local != null) {
+                local.d = new ComposableInvoker(
+                        (Object) errorState,
+                        (Object) onRetry,
+                        modifier2,
+                        changedIn,
+                        28
+                );
+            }
+        } catch (Throwable t) {
+            // Passes the throwable through unchanged, checked exceptions included; nothing is
+            // wrapped.
+            rethrow(t);
+        }
+    }
+
+    /**
+     * Unlike ErrorContent, all three fields are ORed in unconditionally: 4/2 for wl, 32/16 for
+     * content and 256/128 for onDismiss.
+     */
+    public static final void HostOverlay(
+            WlProvider wl,
+            dn5 content,
+            bn5 onDismiss,
+            r62 composer,
+            int changed
+    ) {
+        final int changedIn = changed;
+        composer.a0(-1868327245);
+        changed |=
+                (composer.i(wl) ? 4 : 2) |
+                        changed |
+                        (composer.i(content) ? 32 : 16) |
+                        (composer.i(onDismiss) ? 256 : 128);
+
+        int mask = changed & 147;
+        boolean unavailable = mask == 146;
+        // The body is skipped only when the mask equals 146 and composer.y() is true.
+        if (!unavailable || !composer.y()) {
+            // Rebuilt when content's field is 32, onDismiss's field is 256, or the check on wl
+            // passes. The | operators ensure composer.i(wl) always runs.
+            boolean changed2 =
+                    (changed & 112) == 32 |
+                            composer.i(wl) |
+                            (changed & 896) == 256;
+            Object provide = composer.J();
+            if (changed2 || provide == ComposerConstants.a) {
+                provide = new DialogLambda(wl, content, onDismiss, 0);
+                composer.i0(provide);
+            }
+
+            ComposeHelpers2.rememberKeyed1(wl, (dn5) provide, composer);
+        } else {
+            composer.R();
+        }
+
+        Disposable2 local = composer.s();
+        if (local != null) {
+            // The replay uses changedIn, the flags as passed in, not the bits added above.
+            local.d = new DialogScopeLambda(wl, content, onDismiss, changedIn, 0);
+        }
+    }
+
+
+    /**
+     * Returns the a field of the five known method types. Any other subtype, or null, goes to
+     * CoroutineErrors.n, and if that call returns the result is null.
+     */
+    public static final String httpMethodName(HttpMethod httpMethod) {
+
+        if (httpMethod instanceof GetMethod getMethod) {
+            return getMethod.a;
+        } else if (httpMethod instanceof PostMethod postMethod) {
+            return postMethod.a;
+        } else if (httpMethod instanceof PutMethod putMethod) {
+            return putMethod.a;
+        } else if (httpMethod instanceof DeleteMethod deleteMethod) {
+            return deleteMethod.a;
+        } else if (httpMethod instanceof PatchMethod patchMethod) {
+            return patchMethod.a;
+        }
+
+        CoroutineErrors.n("Unsupported HTTP method");
+        return null;
+    }
+
+
+    /**
+     * Reads the error code and message from a JSON body. A missing key leaves its value null, and
+     * any Exception (bad JSON, non-object root) is logged and yields a holder with both values
+     * null instead of propagating.
+     */
+    public static final CoroutineDispatcherHolder parseErrorResponse(String jsonString) {
+
+        try {
+
+            kotlinx.serialization.json.JsonObject jsonObject = JsonElements.f(ComposeUtils4.e(new JsonConfig(12)).d(jsonString));
+
+            String errorCode = null;
+            String errorMessage = null;
+
+            kotlinx.serialization.json.JsonElement codeElement = jsonObject.get("code");
+            if (codeElement != null) {
+                errorCode = JsonElements.e(JsonElements.g(codeElement));
+            }
+
+            // code takes precedence. errcode is read only when code is missing or gave null.
+            if (errorCode == null) {
+                kotlinx.serialization.json.JsonElement errcodeElement = jsonObject.get("errcode");
+                if (errcodeElement != null) {
+                    errorCode = JsonElements.e(JsonElements.g(errcodeElement));
+                }
+            }
+
+            kotlinx.serialization.json.JsonElement errorElement = jsonObject.get("error");
+            if (errorElement != null) {
+                errorMessage = JsonElements.e(JsonElements.g(errorElement));
+            }
+
+            return new CoroutineDispatcherHolder(errorCode, errorMessage);
+        } catch (Exception e) {
+            Logger4 logger = Loggers.a;
+            logger.l("ExampleAppAPI");
+            logger.e(e, "Failed to parse error response");
+            return new CoroutineDispatcherHolder(null, null);
+        }
+    }
+
+
+    /**
+     * Returns a copy of composition with a single sequence holding one item. That item is the
+     * first item of the first sequence, clipped and given newDurationMs; every other item and
+     * sequence is dropped. The first sequence must contain an item.
+     */
+    public static i72 cloneWithDuration(
+            i72 composition,
+            long startMs,
+            long endMs,
+            long newDurationMs,
+            boolean relativeToDefaultPosition,
+            boolean removeImageLoops
+    ) {
+
+        MediaItemData mediaItemData =
+                (MediaItemData) ((ac4) composition.a.get(0)).a.get(0);
+
+        ClippingBuilder clippingBuilder = new ClippingBuilder();
+
+        // Conditions passed to ich.b: startMs >= 0; endMs >= 0 or exactly Long.MIN_VALUE, the only
+        // negative end accepted; newDurationMs > 0.
+        ich.b(startMs >= 0L);
+        clippingBuilder.a = startMs;
+
+        ich.b(
+                endMs == Long.MIN_VALUE || endMs >= 0L
+        );
+
+        clippingBuilder.b = endMs;
+        clippingBuilder.c = relativeToDefaultPosition;
+
+        ClippingConfig clippingConfig = new ClippingConfig(clippingBuilder);
+
+        cw8 mediaItem = mediaItemData.a;
+        ImmutableListPair immutableListPairPair =
+                mediaItemData.f;
+
+        MediaItemBuilder builder = mediaItem.a();
+        builder.d = clippingConfig.a();
+
+        cw8 clippedMediaItem = builder.a();
+
+        // Only the second half of the pair is replaced, with Constants.L; the first half is kept.
+        if (removeImageLoops) {
+            immutableListPairPair =
+                    new ImmutableListPair(
+                            immutableListPairPair.a,
+                            Constants.L
+                    );
+        }
+
+        EditedItemBuilder editedItemBuilder = mediaItemData.a();
+        editedItemBuilder.a = clippedMediaItem;
+
+        ich.b(newDurationMs > 0L);
+        editedItemBuilder.d = newDurationMs;
+
+        editedItemBuilder.f = immutableListPairPair;
+
+        // Built from the builder's fields plus newDurationMs and the possibly replaced pair, not
+        // through the builder's own build call.
+        MediaItemData newMediaItemData =
+                new MediaItemData(
+                        editedItemBuilder.a,
+                        editedItemBuilder.b,
+                        editedItemBuilder.c,
+                        newDurationMs,
+                        editedItemBuilder.e,
+                        immutableListPairPair
+                );
+
+        i72 compositionBuilder =
+                composition.b();
+
+        ac4 itemSequence =
+                new ac4(
+                        new ArrayBackedList(new MediaItemData[]{newMediaItemData})
+                );
+
+        AbstractCollection sequences =
+                ImmutableList2.ofOne(itemSequence);
+
+        ich.a(
+                "The composition must contain at least one EditedMediaItemSequence.",
+                !sequences.isEmpty()
+        );
+
+        compositionBuilder.a =
+                ImmutableList2.copyOf(sequences);
+
+        return compositionBuilder.a();
+    }
+
+    /**
+     * Returns an AccessibilityState that is created once and reused while its keys are unchanged,
+     * and hosts its two callbacks through HostOverlay.
+     */
+    public static final AccessibilityState
+    rememberAccessibilityState(
+            r62 composer
+    ) {
+
+        Context context = (Context)
+
+                composer.k(
+                        AndroidCompositionLocals_androidKt.b
+                );
+
+        // getSystemService can return null. The getClass call turns that into an immediate
+        // NullPointerException.
+        Object serviceObject =
+                context.getSystemService("accessibility");
+
+        serviceObject.getClass();
+
+        AccessibilityManager manager =
+                (AccessibilityManager) serviceObject;
+
+        boolean keyChanged =
+                composer.h(true);
+
+        keyChanged |=
+                composer.h(true);
+
+        // Slots are read in a fixed order: state, then the reactive callback, then the loop
+        // callback. Keep that order when adding remembered values.
+        Object stateObject =
+                composer.J();
+
+        ReferentialPolicy emptySlot =
+                ComposerConstants.a;
+
+        if (keyChanged || stateObject == emptySlot) {
+
+            stateObject =
+                    new AccessibilityState();
+
+            composer.i0(stateObject);
+        }
+
+        AccessibilityState state =
+                (AccessibilityState) stateObject;
+
+        WlProvider wl =
+                (WlProvider)
+
+                        composer.k(
+                                CompositionLocals2.a
+                        );
+
+        // Both callbacks are rebuilt when the checks on state or manager report a change. The |
+        // operators make both checks run every time.
+        boolean reactiveChanged =
+                composer.g(state)
+                        | composer.i(manager);
+
+        Object reactiveObject =
+                composer.J();
+
+        if (reactiveChanged || reactiveObject == emptySlot) {
+
+            reactiveObject =
+                    new MultiCaseLambda4(
+                            0,
+                            state,
+                            manager
+                    );
+
+            composer.i0(reactiveObject);
+        }
+
+        dn5 reactiveCallback =
+                (dn5) reactiveObject;
+
+        boolean loopChanged =
+                composer.g(state)
+                        | composer.i(manager);
+
+        Object loopObject =
+                composer.J();
+
+        if (loopChanged || loopObject == emptySlot) {
+
+            loopObject =
+                    new ComposeLambda7(
+                            0,
+                            state,
+                            manager
+                    );
+
+            composer.i0(loopObject);
+        }
+
+        // Flags of 0 leave HostOverlay to compute every field itself.
+        HostOverlay(
+                wl,
+                reactiveCallback,
+                (bn5) loopObject,
+                composer,
+                0
+        );
+
+        return state;
+    }
+
+    public static final void sendResult(
+            MutableFlowState mutableFlowState,
+            Parcelable parcelable) {
+        mutableFlowState.getClass();
+        mutableFlowState.c(new ParcelableResult(parcelable));
+    }
+
+
+    /**
+     * Throws th as-is. The unchecked cast lets checked exceptions pass without a throws clause,
+     * and the return type lets callers write throw rethrow(t), although it never returns.
+     */
+    private static <T extends Throwable> RuntimeException rethrow(Throwable th) throws T {
+        throw (T) th;
+    }
+
+}

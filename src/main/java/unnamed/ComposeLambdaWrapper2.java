@@ -1,0 +1,230 @@
+package unnamed;
+
+import android.view.View;
+
+public final class ComposeLambdaWrapper2 implements rn5 {
+    public final int kind;
+
+    public ComposeLambdaWrapper2(int i) {
+        this.kind = i;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        Object value = null;
+        pag unit = pag.a;
+        int kind = this.kind;
+        switch (kind) {
+            case 0: {
+                r62 composer = (r62) p1;
+                ((Integer) p2).intValue();
+                SectionPreviews.SectionPreview(Bits.flags(1), composer);
+                return unit;
+            }
+            case 1: {
+                r62 composer = (r62) p1;
+                ((Integer) p2).intValue();
+                SectionPreviews.SectionPreviewEmpty(Bits.flags(1), composer);
+                return unit;
+            }
+            case 2: {
+                long result;
+                GridScope $this$map = (GridScope) p1;
+                GridItem it = (GridItem) p2;
+                $this$map.getClass();
+                it.getClass();
+                if (it instanceof HeaderGridItem) {
+                    result = Spans.of(GridScope.maxSpan);
+                } else if (it instanceof FooterGridItem) {
+                    result = Spans.of(GridScope.maxSpan);
+                } else if (it instanceof CellGridItem) {
+                    result = Spans.of(1);
+                } else {
+                    Unreachable.fail();
+                    return value;
+                }
+                value = new GridSpan(result);
+                return value;
+            }
+            case 3: {
+                r62 composer = (r62) p1;
+                ((Integer) p2).intValue();
+                BannerPreviews.BannerPreview(Bits.flags(1), composer);
+                return unit;
+            }
+            case 4: {
+                r62 composer = (r62) p1;
+                ((Integer) p2).intValue();
+                ComposePreviewsKt.PreviewPlaceholder(Bits.flags(1), composer);
+                return unit;
+            }
+            case 5: {
+                r62 composer = (r62) p1;
+                ((Integer) p2).intValue();
+                EmptyStateComponents.showEmptyPlaceholder(Bits.flags(1), composer);
+                return unit;
+            }
+            case 6:
+                String text = (String) p1;
+                ((Boolean) p2).booleanValue();
+                text.getClass();
+                return unit;
+            case 7: {
+                r62 composer = (r62) p1;
+                ((Integer) p2).intValue();
+                ReaderComposablesKt.SimpleMessage(Bits.flags(1), composer);
+                return unit;
+            }
+            case 8: {
+                r62 composer = (r62) p1;
+                ((Integer) p2).intValue();
+                ComposeHelpers5.LoadingIndicator(Bits.flags(1), composer);
+                return unit;
+            }
+            case 9: {
+                r62 composer = (r62) p1;
+                ((Integer) p2).intValue();
+                ComposeHelpers5.Divider(Bits.flags(1), composer);
+                return unit;
+            }
+            case 10: {
+                r62 composer = (r62) p1;
+                ((Integer) p2).intValue();
+                ComposeHelpers5.FillBox(Bits.flags(1), composer);
+                return unit;
+            }
+            case 11: {
+                r62 composer = (r62) p1;
+                ((Integer) p2).intValue();
+                composer.Y(-1613785538);
+                ThemeAccessor theme = ThemeAccessor.INSTANCE;
+                ThemeColors colors = ThemeAccessor.colors(composer);
+                composer.q(false);
+                return colors;
+            }
+            case 12: {
+                r62 composer = (r62) p1;
+                ((Integer) p2).intValue();
+                CoroutineLauncher.PreviewRunning(Bits.flags(1), composer);
+                return unit;
+            }
+            case 13: {
+                r62 composer = (r62) p1;
+                ((Integer) p2).intValue();
+                CoroutineLauncher.PreviewStopped(Bits.flags(1), composer);
+                return unit;
+            }
+            case 14: {
+                r62 composer = (r62) p1;
+                ((Integer) p2).intValue();
+                FontAndAuthUtils.showTertiaryIndicator(Bits.flags(1), composer);
+                return unit;
+            }
+            case 15: {
+                r62 composer = (r62) p1;
+                ((Integer) p2).intValue();
+                FontAndAuthUtils.showPrimaryIndicator(Bits.flags(1), composer);
+                return unit;
+            }
+            case 16: {
+                r62 composer = (r62) p1;
+                ((Integer) p2).intValue();
+                FontAndAuthUtils.showSecondaryIndicator(Bits.flags(1), composer);
+                return unit;
+            }
+            case 17: {
+                r62 composer = (r62) p1;
+                int intValue = (Integer) p2;
+                if (composer.O(intValue & 1, (intValue & 3) != 2)) {
+                    ArticleComposables.TextLine("Headline", null, 0L, null, null, 0, false, 0, 0, null, null, composer, 0, 0, 4094);
+                } else {
+                    composer.R();
+                }
+                return unit;
+            }
+            case 18: {
+                r62 composer = (r62) p1;
+                ((Integer) p2).intValue();
+                UiHelpers4.Divider(Bits.flags(1), composer);
+                return unit;
+            }
+            case 19: {
+                NodeState state = (NodeState) p1;
+                BaseNodeComposable node = (BaseNodeComposable) p2;
+                state.getClass();
+                node.getClass();
+                return node.render(state);
+            }
+            case 20: {
+                r62 composer = (r62) p1;
+                ((Integer) p2).intValue();
+                ComposableHelpers2.drawVersionBadges(Bits.flags(1), composer);
+                return unit;
+            }
+            case 21: {
+                View view = (View) p1;
+                Integer num = (Integer) p2;
+                view.getClass();
+                int intValue = (num != null ? num.intValue() : 1) - 1;
+                return intValue > 0 ? Integer.valueOf(intValue) : value;
+            }
+            case 22: {
+                r62 composer = (r62) p1;
+                ((Integer) p2).intValue();
+                int tempParam = Bits.flags(1);
+                Resource.Preview(tempParam, composer);
+                return unit;
+            }
+            case 23: {
+                r62 composer = (r62) p1;
+                ((Integer) p2).intValue();
+                ImmediateResult.PreviewSuccess(Bits.flags(1), composer);
+                return unit;
+            }
+            case 24: {
+                r62 composer = (r62) p1;
+                ((Integer) p2).intValue();
+                ImmediateResult.PreviewError(Bits.flags(1), composer);
+                return unit;
+            }
+            case 25: {
+                ReuseKey $this$reuseKey = (ReuseKey) p1;
+                ReuseKey callerKey = (ReuseKey) p2;
+                $this$reuseKey.getClass();
+                callerKey.getClass();
+                return Boolean.TRUE;
+            }
+            case 26: {
+                ReuseKey $this$reuseKey2 = (ReuseKey) p1;
+                ReuseKey callerKey2 = (ReuseKey) p2;
+                $this$reuseKey2.getClass();
+                callerKey2.getClass();
+                return Boolean.TRUE;
+            }
+            case 27: {
+                ReuseKey $this$reuseKey3 = (ReuseKey) p1;
+                ReuseKey callerKey3 = (ReuseKey) p2;
+                $this$reuseKey3.getClass();
+                callerKey3.getClass();
+                return Boolean.TRUE;
+            }
+            case 28: {
+                ReuseKey $this$reuseKey4 = (ReuseKey) p1;
+                ReuseKey callerKey4 = (ReuseKey) p2;
+                $this$reuseKey4.getClass();
+                callerKey4.getClass();
+                return Boolean.TRUE;
+            }
+            default: {
+                r62 composer = (r62) p1;
+                ((Integer) p2).intValue();
+                RowPreviews.RowPreview(Bits.flags(1), composer);
+                return unit;
+            }
+        }
+    }
+
+    public ComposeLambdaWrapper2(int i, int i2) {
+        this.kind = i2;
+    }
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+import java.util.Map;
+
+public interface ComposeMapFactory extends IntrinsicScope {
+    /**
+     * Forwards every argument unchanged; implementors supply only createImpl.
+     */
+    default SizedContainer layout(int width, int height, Map lines, Function1 block) {
+        return createImpl(width, height, lines, block);
+    }
+
+    SizedContainer createImpl(int width, int height, Map lines, Function1 block);
+}

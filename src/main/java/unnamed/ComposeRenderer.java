@@ -1,0 +1,341 @@
+package unnamed;
+
+import androidx.compose.foundation.layout.FillElement;
+
+import java.util.ArrayList;
+
+import org.maplibre.android.geometry.LatLng;
+
+/**
+ * Dispatches on kind to one of thirty two-argument bodies. Kinds 0 to 28 are listed explicitly,
+ * and every other value, negative ones included, runs the default preview.
+ */
+public final class ComposeRenderer implements rn5 {
+    public final int kind;
+
+    /**
+     * The value fixed here selects the branch for every later invoke call on this instance.
+     */
+    public ComposeRenderer(int i) {
+        this.kind = i;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        int i = this.kind;
+        pag unit = pag.a;
+        switch (i) {
+            // In the composable kinds the second argument is unboxed but not used, and the flags
+            // passed on always come from Bits.updateFlags(1). A null or non-Integer second
+            // argument still throws on the cast or the unboxing.
+            case 0:
+                r62 composer = (r62) obj;
+                ((Integer) obj2).intValue();
+                RoomComposables.showScreenIcon(Bits.updateFlags(1), composer);
+                return unit;
+            case 1:
+                r62 composer2 = (r62) obj;
+                ((Integer) obj2).intValue();
+                RoomComposables.showCameraIcon(Bits.updateFlags(1), composer2);
+                return unit;
+            case 2:
+                r62 composer3 = (r62) obj;
+                ((Integer) obj2).intValue();
+                IndicatorComposables.showIndicator(Bits.updateFlags(1), composer3);
+                return unit;
+            case 3:
+                // Both arguments are cast and then ignored, so this kind does nothing. A wrong
+                // argument type still throws ClassCastException.
+                DrawUtil drawUtil = (DrawUtil) obj;
+                Size2 it = (Size2) obj2;
+                return unit;
+            case 4:
+                r62 composer4 = (r62) obj;
+                ((Integer) obj2).intValue();
+                Resource.showBanner(Bits.updateFlags(1), composer4);
+                return unit;
+            case 5:
+                r62 composer5 = (r62) obj;
+                ((Integer) obj2).intValue();
+                Resource.showCard(Bits.updateFlags(1), composer5);
+                return unit;
+            case 6:
+                r62 composer6 = (r62) obj;
+                ((Integer) obj2).intValue();
+                Resource.showRow(Bits.updateFlags(1), composer6);
+                return unit;
+            case 7:
+                r62 composer7 = (r62) obj;
+                ((Integer) obj2).intValue();
+                Resource.showDialog(Bits.updateFlags(1), composer7);
+                return unit;
+            case 8:
+                r62 composer8 = (r62) obj;
+                ((Integer) obj2).intValue();
+                Resource.showEmptyState(Bits.updateFlags(1), composer8);
+                return unit;
+            case 9:
+                r62 composer9 = (r62) obj;
+                ((Integer) obj2).intValue();
+                ListComposables.showList(Bits.updateFlags(1), composer9);
+                return unit;
+            case 10:
+                r62 composer10 = (r62) obj;
+                ((Integer) obj2).intValue();
+                NoticeComposables.showInfo(Bits.updateFlags(1), composer10);
+                return unit;
+            case 11:
+                r62 composer11 = (r62) obj;
+                ((Integer) obj2).intValue();
+                NoticeComposables.showWarning(Bits.updateFlags(1), composer11);
+                return unit;
+            case 12:
+                r62 composer12 = (r62) obj;
+                ((Integer) obj2).intValue();
+                NoticeComposables.showError(Bits.updateFlags(1), composer12);
+                return unit;
+            case 13:
+                // The integer argument is appended to the id, so each index gives a distinct id
+                // while the group and display name stay fixed. For example, an index of 3 makes
+                // the id end in "_null_3".
+                int intValue = ((Integer) obj).intValue();
+                PreviewSource par = (PreviewSource) obj2;
+                return new PreviewData("io.element.android.libraries.designsystem.components_StartupProgressViewPreview_null_DefaultGroup_StartupProgressViewPreview-Day_0_null_" + intValue, "Default Group", "StartupProgressViewPreview - Day", new ComposableLambda3(-2016703271, new SettingsLambda(par, 2, (byte) 0), true), null, null, 1952);
+            case 14:
+                int intValue2 = ((Integer) obj).intValue();
+                // Same shape as kind 13. Only the id stem, the display name and the numeric
+                // arguments differ.
+                PreviewSource par2 = (PreviewSource) obj2;
+                return new PreviewData("io.element.android.libraries.designsystem.components_StartupProgressViewPreview_null_DefaultGroup_StartupProgressViewPreview-Night_1_null_" + intValue2, "Default Group", "StartupProgressViewPreview - Night", new ComposableLambda3(1255542459, new SettingsLambda(par2, 3, (byte) 0), true), null, null, 1952);
+            case 15:
+                r62 composer13 = (r62) obj;
+                ((Integer) obj2).intValue();
+                ScreenComposables.showScreen(Bits.updateFlags(1), composer13);
+                return unit;
+            case 16:
+                // Builds four nested layouts and then runs LambdaHolder.content with changed flags
+                // 0.
+                ComposableLambda3 composableLambda3 = LambdaHolder.content;
+                r62 composer14 = (r62) obj;
+                int intValue3 = ((Integer) obj2).intValue();
+                // Worked values: an incoming 2 gives the arguments (0, false), and 1 or 3 gives
+                // (1, true). When shouldCompose is false, no layout is emitted and the content
+                // lambda is not run.
+                boolean shouldCompose = composer14.O(intValue3 & 1, (intValue3 & 3) != 2);
+                TreeApplier applier = composer14.a;
+                if (shouldCompose) {
+                    FillElement fillElement = androidx.compose.foundation.layout.d.c;
+                    BoxAlignment boxAlignment = AlignmentDefaults.boxAlignment;
+                    LayoutPolicy outerPolicy = BoxPolicies.measurePolicy(boxAlignment, false);
+                    // Key, locals and materialized modifier are read before the node is started.
+                    // Each of the four layouts reads its own set at this same point.
+                    int outerKey = composer14.P;
+                    DensityScope densityScope = composer14.m();
+                    Modifier2 outerModifier = Modifiers.materialize(composer14, fillElement);
+                    Defaults3.defaults.getClass();
+                    NodeFactory factory = Alignments.create;
+                    // A node can only be emitted when the composer has an applier
+                    if (applier == null) {
+                        ComposeErrors.invalidApplier();
+                        // If invalidApplier returns, throw null raises a NullPointerException, so
+                        // the node setup below never runs with a null applier.
+                        throw null;
+                    }
+                    composer14.c0();
+                    if (composer14.O) {
+                        composer14.l(factory);
+                    } else {
+                        composer14.l0();
+                    }
+                    // Each node receives policy, locals, key hash and modifier in this order. The
+                    // three inner layouts repeat the same sequence, and any new layout needs all
+                    // four updates.
+                    UpdateKey setPolicy = Alignments.setPolicy;
+                    ComposeUiKt.updateValue(composer14, setPolicy, outerPolicy);
+                    UpdateKey setLocals = Alignments.setLocals;
+                    ComposeUiKt.updateValue(composer14, setLocals, densityScope);
+                    UpdateKey updateKey = Alignments.setKeyHash;
+                    // The key hash is written only when this test holds. When O is false and the
+                    // value read back through J matches outerKey, the write is skipped.
+                    if (composer14.O || !Equality.matches(composer14.J(), outerKey)) {
+                        StringBuilders.applyKeyHash(outerKey, composer14, outerKey, updateKey);
+                    }
+                    UpdateKey setModifier = Alignments.setModifier;
+                    ComposeUiKt.updateValue(composer14, setModifier, outerModifier);
+                    ScreenComposables.showBackground(0, composer14);
+                    // fillElement is reused here, so the padded layout starts from the same
+                    // modifier as the outer box.
+                    Modifier2 paddedModifier = androidx.compose.foundation.layout.a.o(ComposeSheets.withEndInsets(fillElement), 16.0f, 16.0f);
+                    LayoutPolicy paddedPolicy = BoxPolicies.measurePolicy(boxAlignment, false);
+                    int paddedKey = composer14.P;
+                    DensityScope densityScope2 = composer14.m();
+                    Modifier2 paddedMaterialized = Modifiers.materialize(composer14, paddedModifier);
+                    composer14.c0();
+                    if (composer14.O) {
+                        composer14.l(factory);
+                    } else {
+                        composer14.l0();
+                    }
+                    ComposeUiKt.updateValue(composer14, setPolicy, paddedPolicy);
+                    ComposeUiKt.updateValue(composer14, setLocals, densityScope2);
+                    if (composer14.O || !Equality.matches(composer14.J(), paddedKey)) {
+                        StringBuilders.applyKeyHash(paddedKey, composer14, paddedKey, updateKey);
+                    }
+                    ComposeUiKt.updateValue(composer14, setModifier, paddedMaterialized);
+                    // This policy uses the bias (0.0, -0.05) instead of the box alignment used by
+                    // the two outer layouts.
+                    LayoutPolicy offsetPolicy = BoxPolicies.measurePolicy(new BiasOffset(0.0f, -0.05f), false);
+                    int offsetKey = composer14.P;
+                    DensityScope densityScope3 = composer14.m();
+                    Modifier2 offsetModifier = Modifiers.materialize(composer14, fillElement);
+                    composer14.c0();
+                    if (composer14.O) {
+                        composer14.l(factory);
+                    } else {
+                        composer14.l0();
+                    }
+                    ComposeUiKt.updateValue(composer14, setPolicy, offsetPolicy);
+                    ComposeUiKt.updateValue(composer14, setLocals, densityScope3);
+                    if (composer14.O || !Equality.matches(composer14.J(), offsetKey)) {
+                        StringBuilders.applyKeyHash(offsetKey, composer14, offsetKey, updateKey);
+                    }
+                    ComposeUiKt.updateValue(composer14, setModifier, offsetModifier);
+                    HorizontalAlignmentValue columnAlignment = AlignmentDefaults.columnAlignment;
+                    // The column is the only layout with a stack policy, and its modifier is the
+                    // empty companion rather than fillElement.
+                    wy1 columnPolicy = StackPolicies.columnPolicy(NumericOps.arrangement, columnAlignment, composer14, 48);
+                    int columnKey = composer14.P;
+                    DensityScope densityScope4 = composer14.m();
+                    ModifierCompanion modifierCompanion = ModifierCompanion.empty;
+                    Modifier2 columnModifier = Modifiers.materialize(composer14, modifierCompanion);
+                    composer14.c0();
+                    if (composer14.O) {
+                        composer14.l(factory);
+                    } else {
+                        composer14.l0();
+                    }
+                    ComposeUiKt.updateValue(composer14, setPolicy, columnPolicy);
+                    ComposeUiKt.updateValue(composer14, setLocals, densityScope4);
+                    if (composer14.O || !Equality.matches(composer14.J(), columnKey)) {
+                        StringBuilders.applyKeyHash(columnKey, composer14, columnKey, updateKey);
+                    }
+                    ComposeUiKt.updateValue(composer14, setModifier, columnModifier);
+                    composer14.Y(1418275182);
+                    StatusComposables.renderImage(androidx.compose.foundation.layout.d.m(modifierCompanion, 24.0f), CompositionLocals.getDensity(composer14).iconColor, 0L, 2.0f, composer14, 3078, 4);
+                    composer14.q(false);
+                    SpacerComposables.spacer(composer14, androidx.compose.foundation.layout.d.e(modifierCompanion, 18.0f));
+                    StringBuilder sb = new StringBuilder(16);
+                    new ArrayList<>();
+                    ArrayList arrayList = new ArrayList<>();
+                    new ArrayList<>();
+                    // The span range below is hard-coded against this text. It has 26 characters,
+                    // so the final period sits at index 25 and the span covers 25 to 26.
+                    sb.append("Title with a green period.");
+                    // Colours the trailing period of the title
+                    if (TextChecks.endsWith("Title with a green period.", ".", false)) {
+                        // The literal must stay a long: 4278961297 exceeds Integer.MAX_VALUE
+                        // (2147483647).
+                        long color = ColorFactory.fromArgb(4278961297L);
+                        SpanStyleData spanStyle = new SpanStyleData(color, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65534);
+                        arrayList.add(new MutableRange(spanStyle, 25, 26, 8));
+                    }
+                    String text = sb.toString();
+                    int size = arrayList.size();
+                    ArrayList arrayList2 = new ArrayList<>(size);
+                    int size2 = arrayList.size();
+                    // Conversion uses the builder length at this point (26 here), so all text must
+                    // be appended before this loop runs.
+                    for (int i2 = 0; i2 < size2; i2++) {
+                        arrayList2.add(((MutableRange) arrayList.get(i2)).toRange(sb.length()));
+                    }
+                    AnnotatedText annotatedText = new AnnotatedText(text, arrayList2);
+                    CompositionLocals.defaultValue.getClass();
+                    ComposeUtils4.StyledBox(annotatedText, null, CompositionLocals.getDensity(composer14).textColor, new TextAlignValue(3), 0, false, 0, 0, null, null, TypographyTokens.titleStyle, composer14, 0, 0, 4058);
+                    SpacerComposables.spacer(composer14, androidx.compose.foundation.layout.d.e(modifierCompanion, 8.0f));
+                    ComposeUtils4.TextLine("Subtitle", androidx.compose.foundation.layout.d.s(modifierCompanion, 0.0f, 360.0f, 1), CompositionLocals.getDensity(composer14).textColor, null, new TextAlignValue(3), 0, false, 0, 0, null, TypographyTokens.bodyStyle, composer14, 48, 0, 2008);
+                    composer14.q(true);
+                    composer14.q(true);
+                    composableLambda3.invoke(composer14, Integer.valueOf(0));
+                    composer14.q(true);
+                    composer14.q(true);
+                } else {
+                    composer14.R();
+                }
+                return unit;
+            case 17:
+                r62 composer15 = (r62) obj;
+                ((Integer) obj2).intValue();
+                ScreenComposables.showBackground(Bits.updateFlags(1), composer15);
+                return unit;
+            case 18:
+                r62 composer16 = (r62) obj;
+                ((Integer) obj2).intValue();
+                DividerComposables.showDivider(Bits.updateFlags(1), composer16);
+                return unit;
+            case 19:
+                r62 composer17 = (r62) obj;
+                ((Integer) obj2).intValue();
+                HeaderComposables.showHeader(Bits.updateFlags(1), composer17);
+                return unit;
+            case 20:
+                r62 composer18 = (r62) obj;
+                ((Integer) obj2).intValue();
+                StepIndicatorComponents.drawToggle(Bits.updateFlags(1), composer18);
+                return unit;
+            case 21:
+                // The receiver is ignored. The stored position is cast to LatLng, so any other
+                // stored type throws ClassCastException here.
+                MapReceiver receiver = (MapReceiver) obj;
+                PositionHolder it2 = (PositionHolder) obj2;
+                return (LatLng) it2.position.getValue();
+            case 22:
+                r62 composer19 = (r62) obj;
+                ((Integer) obj2).intValue();
+                NoteListComposables.LoadingIndicator(Bits.updateFlags(1), composer19);
+                return unit;
+            case 23:
+                // Both strings are ignored, and every call returns LinkKind.defaultKind.
+                String it3 = (String) obj;
+                String unusedValue = (String) obj2;
+                return LinkKind.defaultKind;
+            case 24:
+                r62 composer20 = (r62) obj;
+                ((Integer) obj2).intValue();
+                FooterComposables.showFooter(Bits.updateFlags(1), composer20);
+                return unit;
+            case 25:
+                r62 composer21 = (r62) obj;
+                ((Integer) obj2).intValue();
+                LabelComposables.showLabel(Bits.updateFlags(1), composer21);
+                return unit;
+            case 26:
+                r62 composer22 = (r62) obj;
+                ((Integer) obj2).intValue();
+                LabelComposables.showCaption(Bits.updateFlags(1), composer22);
+                return unit;
+            case 27:
+                r62 composer23 = (r62) obj;
+                ((Integer) obj2).intValue();
+                PreviewsKt.CircularProgressPreview(Bits.updateFlags(1), composer23);
+                return unit;
+            case 28:
+                r62 composer24 = (r62) obj;
+                ((Integer) obj2).intValue();
+                PreviewsKt.LinearProgressPreview(Bits.updateFlags(1), composer24);
+                return unit;
+            default:
+                // Reached by every kind not listed above, not only 29.
+                r62 composer25 = (r62) obj;
+                ((Integer) obj2).intValue();
+                PreviewsKt.PreviewAllStates(Bits.updateFlags(1), composer25);
+                return unit;
+        }
+    }
+
+    /**
+     * Only the second argument is kept; the first has no effect.
+     */
+    public ComposeRenderer(int i, int i1) {
+        this.kind = i1;
+    }
+}

@@ -1,0 +1,113 @@
+package unnamed;
+
+import android.os.Trace;
+
+public abstract class ComposeUtils3 {
+    public static TextStyleSpec defaultLoader;
+    public static final ComposableLambda3 placeholderLambda;
+    public static final ComposableLambda3 contentLambda;
+
+    static {
+        DialogSampleLambda dialogSampleLambda = new DialogSampleLambda(25);
+        placeholderLambda = new ComposableLambda3(-378998546, dialogSampleLambda, false);
+        LambdaFactoryTwo lambdaFactoryTwo = new LambdaFactoryTwo(25);
+        contentLambda = new ComposableLambda3(1775472420, lambdaFactoryTwo, false);
+    }
+
+    /**
+     * Builds debug text: the type, its hash code and its class. Then it adds one fqName and class
+     * pair per declaration, walking outward until getContainingDeclaration returns null.
+     */
+    public static final String describeType(ClassifierType type) {
+        StringBuilder sb = new StringBuilder();
+        sb.append("type: " + type);
+        sb.append('\n');
+        sb.append("hashCode: " + type.hashCode());
+        sb.append('\n');
+        sb.append("javaClass: " + type.getClass().getCanonicalName());
+        sb.append('\n');
+        SourceBase sourceBase = type.getDeclaration();
+        while(sourceBase != null) {
+            String s = NameRenderer.DEFAULT.renderFqName(sourceBase);
+            sb.append("fqName: ".concat(s));
+            sb.append('\n');
+            sb.append("javaClass: " + sourceBase.getClass().getCanonicalName());
+            sb.append('\n');
+            sourceBase = sourceBase.getContainingDeclaration();
+        }
+        return sb.toString();
+    }
+
+    public static final HeroEntry toRequest(DialogState details, RoomListItemType kind) {
+        // details and kind must be non-null; getClass() throws NullPointerException otherwise.
+        details.getClass();
+        kind.getClass();
+        return new HeroEntry(details.id, details.name, details.info, kind, null, 0x30);
+    }
+
+    /**
+     * Returns name when it is non-empty. A null or empty name falls back to n0f.b0 applied to the
+     * id and ":".
+     */
+    public static final String resolveLabel(DialogState details) {
+        details.getClass();
+        String s = details.name;
+        if(s != null) {
+            if(s.length() <= 0) {
+                s = null;
+            }
+            if(s != null) {
+                return s;
+            }
+        }
+        return n0f.b0(details.id, ":");
+    }
+
+    /**
+     * The painter and its coroutine scope are remembered across calls. transform, filterQuality,
+     * renderMode and the size resolver are reset on every call before update.
+     */
+    public static final RememberedImagePainter rememberImagePainter(ImageRequest2 data, a0c imageLoader, Function1 builder, FilterQuality2 filterQuality, Composer composer) {
+        ImageContext context = (ImageContext)composer.k(ImageContextLocal.LOCAL);
+        composer.Y(-1242991349);
+        Trace.beginSection("rememberAsyncImagePainter");
+        RememberedImagePainter painter;
+        try {
+            ImageRequest2 request = ImageRequests.resolve(data, composer);
+            ImageRequests.validate(request);
+            ImageRequestInput imageRequestInput = new ImageRequestInput(imageLoader, request, context);
+            // The painter is read before the scope. This order must stay the same on every
+            // composition.
+            Object rememberedPainter = composer.J();
+            EmptySentinel empty = ComposerConstants.EMPTY;
+            if(rememberedPainter == empty) {
+                rememberedPainter = new RememberedImagePainter(imageRequestInput);
+                composer.i0(rememberedPainter);
+            }
+            painter = (RememberedImagePainter)rememberedPainter;
+            Object rememberedScope = composer.J();
+            if(rememberedScope == empty) {
+                rememberedScope = ComposeHelpers2.createPersistentNode(composer);
+                composer.i0(rememberedScope);
+            }
+            painter.coroutineScope = (CoroutineScope)rememberedScope;
+            painter.transform = builder;
+            painter.onState = null;
+            painter.filterQuality = filterQuality;
+            painter.renderMode = 1;
+            painter.sizeResolver = ImageRequests.sizeResolver(composer);
+            painter.update(imageRequestInput);
+            composer.q(false);
+        }
+        finally {
+            // The trace section ends even when resolving or validating the request throws.
+            Trace.endSection();
+        }
+        return painter;
+    }
+
+    public static final Modifier2 withCornerRadius(Modifier2 modifier, float radius) {
+        // A zero radius returns modifier unchanged, with no layer added.
+        return radius == 0.0f ? modifier : androidx.compose.ui.graphics.a.b(modifier, 0.0f, 0.0f, 0.0f, 0.0f, radius, null, false, 0x1FEFF);
+    }
+}

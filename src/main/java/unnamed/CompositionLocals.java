@@ -1,0 +1,25 @@
+package unnamed;
+
+/**
+ * Static accessors that read composition locals from the given composer.
+ */
+public abstract class CompositionLocals {
+  public static final ThemeDefaults DEFAULTS = ThemeDefaults.INSTANCE;
+
+  public static boolean isReduceMotion(Composer composer) {
+    // Reads the same local as getDensity and returns only its reduceMotion flag.
+    return ((DensityHolder) composer.consume(DensityLocal.LOCAL)).reduceMotion;
+  }
+
+  public static HapticFeedback getHapticFeedback(Composer composer) {
+    return (HapticFeedback) composer.consume(HapticFeedbackLocal.LOCAL);
+  }
+
+  public static DensityHolder getDensity(Composer composer) {
+    return (DensityHolder) composer.consume(DensityLocal.LOCAL);
+  }
+
+  public static TypographyStyles getTypography(Composer composer) {
+    return (TypographyStyles) composer.consume(TypographyLocal.LOCAL);
+  }
+}

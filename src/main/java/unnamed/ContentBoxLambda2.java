@@ -1,0 +1,72 @@
+package unnamed;
+
+/**
+ * Holds every argument of one BottomSheetLayout call so that the call can be repeated later with
+ * the same values.
+ */
+public final class ContentBoxLambda2 extends LambdaBase implements rn5 {
+    public final ComposableLambda3 modifier;
+    public final Modifier2 shapeSource;
+    public final TransportStorePair layoutHint;
+    public final float minWidth;
+    public final float minHeight;
+    public final ComposableSlot2 density;
+    public final long contentColor;
+    public final long backgroundColor;
+    public final float elevation;
+    public final float padding;
+    public final ComposableLambda3 border;
+    public final boolean enabled;
+    public final rn5 content;
+    public final ComposeFunction3 gestures;
+    public final long timeoutMillis;
+    public final long delayMillis;
+    public final ComposableLambda3 overlay;
+    public final int flags;
+    public final int extraFlags;
+
+    public ContentBoxLambda2(ComposableLambda3 modifier, Modifier2 shapeSource, TransportStorePair layoutHint,
+                             float minWidth, float minHeight, ComposableSlot2 density, long contentColor, long backgroundColor,
+                             float elevation, float padding, ComposableLambda3 border, boolean enabled, rn5 content,
+                             ComposeFunction3 gestures, long timeoutMillis, long delayMillis, ComposableLambda3 overlay,
+                             int flags, int extraFlags) {
+        // Takes two arguments: the composer and a changed mask.
+        super(2);
+        this.modifier = modifier;
+        this.shapeSource = shapeSource;
+        this.layoutHint = layoutHint;
+        this.minWidth = minWidth;
+        this.minHeight = minHeight;
+        this.density = density;
+        this.contentColor = contentColor;
+        this.backgroundColor = backgroundColor;
+        this.elevation = elevation;
+        this.padding = padding;
+        this.border = border;
+        this.enabled = enabled;
+        this.content = content;
+        this.gestures = gestures;
+        this.timeoutMillis = timeoutMillis;
+        this.delayMillis = delayMillis;
+        this.overlay = overlay;
+        this.flags = flags;
+        this.extraFlags = extraFlags;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        r62 $composer = (r62) composerArg;
+        ((Number) changedArg).intValue();
+        // The low bit is set on the main flags before updateFlags, but not on extraFlags.
+        int changed = Bits.updateFlags(this.flags | 1);
+        int extraFlags = Bits.updateFlags(this.extraFlags);
+        // Arguments are passed in the exact order of BottomSheetLayout's parameters. Any
+        // reordering must change both places.
+        ComposeSheets.BottomSheetLayout(this.modifier, this.shapeSource, this.layoutHint,
+                this.minWidth, this.minHeight, this.density, this.contentColor, this.backgroundColor,
+                this.elevation, this.padding, this.border, this.enabled, this.content, this.gestures,
+                this.timeoutMillis, this.delayMillis, this.overlay, $composer, changed, extraFlags);
+        // Returns the same pag.a value on every call.
+        return pag.a;
+    }
+}

@@ -1,0 +1,278 @@
+package unnamed;
+
+/**
+ * One function object serving four composable bodies, chosen by kind: 0 casts the payload to
+ * TextStyleSpec, 1 to SessionProvider, 2 to ReactionSummary, any other value to Content. A payload
+ * that does not match its kind throws ClassCastException only when invoke runs.
+ */
+public final class ContentLambda10 implements Function2 {
+    public final int kind;
+    public final long timestamp;
+    public final Object payload;
+
+    /**
+     * Always builds kind 2, so the payload must be a ReactionSummary.
+     */
+    public ContentLambda10(ReactionSummary summary, long timestamp) {
+        this.kind = 2;
+        this.payload = summary;
+        this.timestamp = timestamp;
+    }
+
+    /**
+     * The payload must match the type that the chosen kind's branch casts to.
+     */
+    public ContentLambda10(long timestamp, Object payload, int kind) {
+        this.kind = kind;
+        this.timestamp = timestamp;
+        this.payload = payload;
+    }
+
+    // The last argument is not used; this form always builds kind 0.
+    public ContentLambda10(TextStyleSpec style, long timestamp, int ignored) {
+        this.kind = 0;
+        this.payload = style;
+        this.timestamp = timestamp;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        int i = this.kind;
+        ReferentialPolicy composerEmpty = ComposerConstants.empty;
+        ModifierCompanion modifierCompanion = ModifierCompanion.instance;
+        long messageId = this.timestamp;
+        Unit unit = Unit.INSTANCE;
+        Object message = this.payload;
+        switch (i) {
+            case 0: {
+                TextStyleSpec style = (TextStyleSpec) message;
+                Composer composer = (Composer) composerArg;
+                ((Integer) changedArg).getClass();
+                UiHelpers4.IconWithTint(style, messageId, composer, Bits.of(1));
+                return unit;
+            }
+            case 1: {
+                SessionProvider provider = (SessionProvider) message;
+                Composer composer = (Composer) composerArg;
+                int j = (Integer) changedArg;
+                // The body runs unless the composer may skip it. A value of 2 in the low two bits
+                // marks the arguments as unchanged, and bit 0 is passed along. When skipped,
+                // skipToGroupEnd keeps the slot table in step.
+                if (composer.shouldExecute(j & 1, (j & 3) != 2)) {
+                    boolean changed = composer.changed(messageId);
+                    Object rememberedValue = composer.rememberedValue();
+                    // The ShapeDrawer is rebuilt only when messageId changed or nothing is
+                    // remembered yet. Reusing the same instance keeps the draw modifier equal
+                    // across recompositions.
+                    if (changed || rememberedValue == composerEmpty) {
+                        rememberedValue = new ShapeDrawer(messageId, 3);
+                        composer.updateRememberedValue(rememberedValue);
+                    }
+                    Modifier2 modifier = androidx.compose.ui.draw.a.a(modifierCompanion, (Function1) rememberedValue);
+                    BarInsets padding = ComposeHelpers5.computePadding(BarStyles.createSurfaceStyle(composer), composer);
+
+                    AppBars.TopBar(
+                            ArrayUtils.composableLambda(-1125887772, new SessionBarSlot(provider, 1), composer),
+                            modifier,
+                            ArrayUtils.composableLambda(706494438, new SessionBarSlot(provider, 0), composer),
+                            null,
+                            padding,
+                            null,
+                            composer,
+                            390,
+                            104
+                    );
+                    return unit;
+                }
+                composer.skipToGroupEnd();
+                return unit;
+            }
+            case 2: {
+                ReactionSummary reactionSummary = (ReactionSummary) message;
+                String url = reactionSummary.url;
+                Composer composer = (Composer) composerArg;
+                int j = (Integer) changedArg;
+                if (composer.shouldExecute(j & 1, (j & 3) != 2)) {
+                    VerticalAlignment verticalAlignment = AlignmentDefaults.rowAlignment;
+
+                    MeasurePolicy rowMeasurePolicy = RowLayouts.measurePolicy(NumericOps.instance, verticalAlignment, composer, 48);
+
+                    int compositeKeyHash = composer.compoundKeyHash;
+
+                    DensityScope densityScope = composer.density();
+
+                    Modifier2 clickableModifier = ModifierMaterializer.materialize(composer, modifierCompanion);
+
+                    UiNodeFactory.instance.getClass();
+                    Function0 builder = Alignments.center;
+
+                    // Emitting a node needs an applier. The throw after throwInvalidApplier makes
+                    // sure this path never falls through to node creation.
+                    if (composer.applier == null) {
+                        ComposeHelpers7.throwInvalidApplier();
+                        throw null;
+                    }
+
+                    composer.startReusableNode();
+
+                    // On first composition the node is created with builder. On recomposition the
+                    // existing node is reused, so the setters below must run in both cases.
+                    if (composer.inserting) {
+                        composer.createNode(builder);
+                    } else {
+                        composer.useNode();
+                    }
+
+                    // The measure policy, density and, further down, the materialized modifier are
+                    // pushed into the row node through the setters held in Alignments.
+                    ComposeUiKt.updateValue(composer, Alignments.verticalTop, rowMeasurePolicy);
+                    ComposeUiKt.updateValue(composer, Alignments.horizontalEnd, densityScope);
+
+                    KeySetter propagateKey = Alignments.verticalBottom;
+                    // The compound key hash is written only when inserting or when it differs from
+                    // the remembered value, so unchanged recompositions skip the write.
+                    if (composer.inserting || !Equality.isEqual(composer.rememberedValue(), compositeKeyHash)) {
+                        StringBuilders.set(compositeKeyHash, composer, compositeKeyHash, propagateKey);
+                    }
+
+                    ComposeUiKt.updateValue(composer, Alignments.horizontalStart, clickableModifier);
+
+                    int count = reactionSummary.count;
+                    if (NumberParser.startsWith(url, "mxc://", false)) {
+                        // Each branch uses its own group key so the composer does not mix slot
+                        // contents when a reaction switches between image and text.
+                        composer.startReplaceableGroup(-916861014);
+
+                        long reactionSize = ReactionDefaults.size;
+                        Modifier2 sizedModifier = androidx.compose.foundation.layout.d.f(modifierCompanion,
+                                SignOutScreens.textUnitToDp(reactionSize, composer),
+                                SignOutScreens.textUnitToDp(reactionSize, composer)
+                        );
+
+                        sizedModifier = androidx.compose.foundation.layout.a.e(sizedModifier, 1.0f);
+
+                        ImageRequest2 imageRequest = new ImageRequest2(
+                                new MediaSource(url, null),
+                                ImageDefaults.config
+                        );
+
+                        RemoteImages.show(
+                                imageRequest,
+                                null,
+                                sizedModifier,
+                                null,
+                                null,
+                                composer,
+                                48,
+                                2040
+                        );
+
+                        composer.endReplaceableGroup(false);
+                    } else {
+                        composer.startReplaceableGroup(-916434671);
+
+                        String label = reactionSummary.label;
+
+                        CompositionLocals.defaultValue.getClass();
+
+                        long textSize = ReactionDefaults.size;
+                        Job headingStyle = Job.create(
+                                TextDefaults.base,
+                                0L,
+                                BuildersKt.sp(20),
+                                null,
+                                null,
+                                null,
+                                0L,
+                                textSize,
+                                null,
+                                null,
+                                16646141
+                        );
+
+                        ComposeUtils4.TextLine(label, null, 0L, null, null,
+                                0, false, 0, 0, null, headingStyle, composer, 0, 0, 2046);
+
+                        composer.endReplaceableGroup(false);
+                    }
+
+                    // The count is shown only when it is above 1. A count of 1, 0 or below leaves
+                    // only the empty group in the else branch.
+                    if (count > 1) {
+                        composer.startReplaceableGroup(-916087347);
+
+                        Modifier2 spacerModifier = androidx.compose.foundation.layout.d.q(modifierCompanion, 4.0f);
+                        Spacers.place(composer, spacerModifier);
+
+                        String text = String.valueOf(count);
+
+                        CompositionLocals.defaultValue.getClass();
+
+                        long fontSize = ReactionDefaults.size;
+                        Job countStyle = Job.create(
+                                TextDefaults.base,
+                                0L,
+                                BuildersKt.sp(20),
+                                null,
+                                null,
+                                null,
+                                0L,
+                                fontSize,
+                                null,
+                                null,
+                                16646141
+                        );
+
+                        // The constructor's timestamp value is passed on as the colour argument of
+                        // the count text.
+                        long textColor = messageId;
+
+                        ComposeUtils4.TextLine(text, null, textColor, null, null, 0, false, 0, 0, null, countStyle, composer, 0, 0, 2042);
+
+                        composer.endReplaceableGroup(false);
+                    } else {
+                        // An empty group keeps the group structure the same shape as the count
+                        // branch.
+                        composer.startReplaceableGroup(-915693337);
+                        composer.endReplaceableGroup(false);
+                    }
+
+                    composer.endReplaceableGroup(true);
+                    return unit;
+                }
+                composer.skipToGroupEnd();
+                return unit;
+            }
+            default: {
+                Content content = (Content) message;
+                Composer composer = (Composer) composerArg;
+                int j = (Integer) changedArg;
+                if (composer.shouldExecute(j & 1, (j & 3) != 2)) {
+                    boolean changed = composer.changed(messageId);
+                    Object rememberedValue = composer.rememberedValue();
+                    if (changed || rememberedValue == composerEmpty) {
+                        rememberedValue = new ShapeDrawer(messageId, 5);
+                        composer.updateRememberedValue(rememberedValue);
+                    }
+                    Modifier2 modifier = androidx.compose.ui.draw.a.a(modifierCompanion, (Function1) rememberedValue);
+                    BarInsets padding = ComposeHelpers5.computePadding(BarStyles.createSurfaceStyle(composer), composer);
+
+                    AppBars.TopBar(
+                            ArrayUtils.composableLambda(-908852027, new ContentBarSlot(content, 0), composer),
+                            modifier,
+                            ArrayUtils.composableLambda(-663044153, new ContentBarSlot(content, 1), composer),
+                            null,
+                            padding,
+                            null,
+                            composer,
+                            390,
+                            104
+                    );
+                    return unit;
+                }
+                composer.skipToGroupEnd();
+                return unit;
+            }
+        }
+    }
+}

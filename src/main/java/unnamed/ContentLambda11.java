@@ -1,0 +1,44 @@
+package unnamed;
+
+public final class ContentLambda11 extends LambdaBase implements Function2 {
+
+	public final Job start;
+	public final float fraction;
+	public final ObservableValue color;
+	public final Function2 content;
+	public final boolean hasOverride;
+	public final ObservableValue overrideColor;
+	public final Job end;
+
+	public ContentLambda11(Job job, Job job2, float f, ObservableHolder colorHolder, Function2 function2, boolean z, ObservableHolder overrideColorHolder) {
+		super(2);
+		this.start = job;
+		this.end = job2;
+		this.fraction = f;
+		this.color = colorHolder;
+		this.content = function2;
+		this.hasOverride = z;
+		this.overrideColor = overrideColorHolder;
+	}
+
+	@Override
+	public final Object invoke(Object obj, Object obj2) {
+		Composer composer = (Composer) obj;
+		// The body runs unless the low two flag bits equal 2 and the composer is skipping.
+		if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
+			Job endStyle = this.end;
+			float f = this.fraction;
+			// Blends the start and end styles at fraction.
+			Job style = StyleInterpolation.lerp(this.start, endStyle, f);
+			if (this.hasOverride) {
+				// When hasOverride is set, the blended style is copied with the override color.
+				style = Job.copy(style, ((ColorValue) this.overrideColor.getValue()).value, 0L, null, null, null, 0L, 0L, null, null, 16777214);
+			}
+			// The outer color comes from color, separately from any override inside the style.
+			StyledContent.show(((ColorValue) this.color.getValue()).value, style, this.content, composer, 0);
+		} else {
+			composer.skipToGroupEnd();
+		}
+		return Unit.INSTANCE;
+	}
+}

@@ -1,0 +1,67 @@
+package unnamed;
+
+/**
+ * Callback that reruns RenderContent with every argument captured at construction.
+ */
+public final class ContentRenderer implements Func2 {
+   public final String value;
+   public final Func1 onValueChange;
+   public final Func0 onClick;
+   public final String label;
+   public final String placeholder;
+   public final Modifier2 modifier;
+   public final Func1 onSubmit;
+   public final String supportingText;
+   public final boolean enabled;
+   public final int maxLines;
+   public final String prefix;
+   public final String suffix;
+   public final FieldOptions options;
+   public final String errorText;
+   public final boolean readOnly;
+   /**
+    * changed and changed1 go through ChangedFlags.update separately in invoke, while defaults is
+    * forwarded unchanged.
+    */
+   public final int changed;
+   public final int changed1;
+   public final int defaults;
+
+   public ContentRenderer(String value, Func1 onValueChange, Func0 onClick, String label, String placeholder, Modifier2 modifier,
+         Func1 onSubmit, String supportingText, boolean enabled, int maxLines, String prefix, String suffix,
+         FieldOptions options, String errorText, boolean readOnly, int changed, int changed1, int defaults) {
+      this.value = value;
+      this.onValueChange = onValueChange;
+      this.onClick = onClick;
+      this.label = label;
+      this.placeholder = placeholder;
+      this.modifier = modifier;
+      this.onSubmit = onSubmit;
+      this.supportingText = supportingText;
+      this.enabled = enabled;
+      this.maxLines = maxLines;
+      this.prefix = prefix;
+      this.suffix = suffix;
+      this.options = options;
+      this.errorText = errorText;
+      this.readOnly = readOnly;
+      this.changed = changed;
+      this.changed1 = changed1;
+      this.defaults = defaults;
+   }
+
+   @Override
+   public final Object invoke(Object first, Object second) {
+      ComposerScope composer = (ComposerScope) first;
+      // Only the first mask gets bit 1 set before the update, and the second is forwarded as
+      // stored.
+      int flags = ChangedFlags.update(this.changed | 1);
+      int flags1 = ChangedFlags.update(this.changed1);
+      // Arguments must stay in RenderContent's parameter order. Several are Strings, so a swap
+      // still compiles but passes the wrong values.
+      ContentComposables.RenderContent(this.value, this.onValueChange, this.onClick, this.label, this.placeholder,
+            this.modifier, this.onSubmit, this.supportingText, this.enabled, this.maxLines, this.prefix, this.suffix,
+            this.options, this.errorText, this.readOnly, composer, flags, flags1, this.defaults);
+      return UnitResult.INSTANCE;
+   }
+}

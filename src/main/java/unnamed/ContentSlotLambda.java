@@ -1,0 +1,38 @@
+package unnamed;
+
+public final class ContentSlotLambda implements Lambda2 {
+   public final float padding;
+   public final InfoListItem item;
+   public final long color;
+
+   public ContentSlotLambda(InfoListItem item, float padding, long color) {
+      this.item = item;
+      this.padding = padding;
+      this.color = color;
+   }
+
+   @Override
+   public final Object invoke(Object composerArg, Object changedArg) {
+      GroupComposer composer = (GroupComposer)composerArg;
+      int changed = (Integer)changedArg;
+      // When shouldExecute returns false, the whole body is skipped via skipToGroupEnd.
+      if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+         InfoListItem infoItem = this.item;
+         // A vector icon is drawn with the stored padding and color. Otherwise the item's own icon
+         // composable is invoked. The two branches use distinct group keys.
+         if (infoItem.iconVector != null) {
+            composer.startReplaceableGroup(861539884);
+            Modifier2 modifier = androidx.compose.foundation.layout.d.m(ModifierCompanion.INSTANCE, this.padding);
+            IconComposables.drawIcon(infoItem.iconVector, null, modifier, this.color, composer, 48, 0);
+            composer.endGroup(false);
+         } else {
+            composer.startReplaceableGroup(861813893);
+            ComposeHashing.invokeComposable(0, composer, infoItem.iconComposable, false);
+         }
+      } else {
+         composer.skipToGroupEnd();
+      }
+
+      return UnitResult.INSTANCE;
+   }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class ContinuationHolder extends zf2 {
+    public ScopeController controller;
+    public ScopeState state;
+    public final ScopeController owner;
+    public Object result;
+    public int label;
+
+    public ContinuationHolder(ScopeController scopeController, zf2 continuation) {
+        super(continuation);
+        this.owner = scopeController;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        return ScopeController.process(this.owner, this);
+    }
+}

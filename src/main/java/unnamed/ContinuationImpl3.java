@@ -1,0 +1,26 @@
+package unnamed;
+
+public final class ContinuationImpl3 extends ContinuationImpl5 {
+    public Object result;
+    public int label;
+    public final ClientState owner;
+
+    public ContinuationImpl3(final ClientState owner, final ContinuationImpl5 completion) {
+        super(completion);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object object) {
+        this.result = object;
+        // Setting the sign bit marks this call as a resume, so the state machine in runSuspending
+        // continues instead of starting over.
+        this.label |= Integer.MIN_VALUE;
+        Object outcome = this.owner.runSuspending(null, this);
+        // The suspension marker passes through unwrapped; only a finished result is wrapped.
+        if (outcome == CoroutineSingletons.COROUTINE_SUSPENDED) {
+            return outcome;
+        }
+        return new ResultWrapper2(outcome);
+    }
+}

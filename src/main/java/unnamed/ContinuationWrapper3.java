@@ -1,0 +1,26 @@
+package unnamed;
+
+public final class ContinuationWrapper3 extends ContinuationImpl5 {
+  public int label;
+  public final PageFetcher owner;
+  public SuspendLambda2 parentContext;
+  public FetchScope scope;
+  public PageFetcher stateMachine;
+  public Object result;
+
+  public ContinuationWrapper3(final PageFetcher owner, final ContinuationImpl5 completion) {
+    super(completion);
+
+    this.owner = owner;
+  }
+
+  @Override
+  public final Object invokeSuspend(final Object $result) {
+    this.result = $result;
+    // Setting the sign bit of label tells fetch it is resuming this continuation rather than
+    // starting a new call.
+    this.label |= Integer.MIN_VALUE;
+    // Null arguments are passed because fetch takes its state from this continuation's fields.
+    return this.owner.fetch(null, null, this);
+  }
+}

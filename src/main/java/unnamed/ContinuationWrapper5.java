@@ -1,0 +1,20 @@
+package unnamed;
+
+public final class ContinuationWrapper5 extends Continuation4 {
+    public Object result;
+    public int label;
+    public final SuspendingOperation owner;
+
+    public ContinuationWrapper5(SuspendingOperation operation, Continuation4 continuation) {
+        super(continuation);
+        this.owner = operation;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The sign bit marks this as a resume for run. The remaining bits hold the label.
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.run(null, this);
+    }
+}

@@ -1,0 +1,27 @@
+package unnamed;
+
+public final class ContinuationWrapperB extends Continuation4 {
+    public Object result;
+    public int label;
+    public final JoinedRoom owner;
+
+    public ContinuationWrapperB(JoinedRoom joinedRoom, Continuation4 continuation) {
+        super(continuation);
+        this.owner = joinedRoom;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        Object outcome;
+        this.result = obj;
+        // The sign bit marks this as a resume for invokeAction.
+        this.label |= Integer.MIN_VALUE;
+        outcome = this.owner.invokeAction(null, null, null, this);
+        // The suspension marker passes through unwrapped. Any other outcome is wrapped in
+        // ResultWrapper2.
+        if (outcome == xh2.COROUTINE_SUSPENDED) {
+            return outcome;
+        }
+        return new ResultWrapper2(outcome);
+    }
+}

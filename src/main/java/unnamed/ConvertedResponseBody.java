@@ -1,0 +1,33 @@
+package unnamed;
+
+/**
+ * Carries only the media type and length. Its content cannot be read, because source always
+ * throws.
+ */
+public final class ConvertedResponseBody extends nfc {
+    public final vy8 mediaType;
+    public final long length;
+
+    public ConvertedResponseBody(vy8 mediaType, long length) {
+        this.mediaType = mediaType;
+        this.length = length;
+    }
+
+    @Override
+    public long contentLength() {
+        return length;
+    }
+
+    @Override
+    public vy8 contentType() {
+        return mediaType;
+    }
+
+    /**
+     * Callers may rely on contentLength and contentType only.
+     */
+    @Override
+    public nz0 source() {
+        throw new IllegalStateException("Cannot read raw response body of a converted body.");
+    }
+}

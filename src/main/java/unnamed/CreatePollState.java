@@ -1,0 +1,66 @@
+package unnamed;
+
+public final class CreatePollState {
+    public final PollMode mode;
+    public final boolean canSave;
+    public final boolean canAddAnswer;
+    public final String question;
+    public final ItemList answers;
+    public final PollKind pollKind;
+    public final boolean showBackConfirmation;
+    public final boolean showDeleteConfirmation;
+    public final UnaryCallback eventSink;
+    public final boolean isEditMode;
+
+    public CreatePollState(PollMode mode, boolean canSave, boolean canAddAnswer, String question, ItemList answers, PollKind pollKind, boolean showBackConfirmation, boolean showDeleteConfirmation, UnaryCallback eventSink) {
+        mode.getClass();
+        answers.getClass();
+        pollKind.getClass();
+        eventSink.getClass();
+        this.mode = mode;
+        this.canSave = canSave;
+        this.canAddAnswer = canAddAnswer;
+        this.question = question;
+        this.answers = answers;
+        this.pollKind = pollKind;
+        this.showBackConfirmation = showBackConfirmation;
+        this.showDeleteConfirmation = showDeleteConfirmation;
+        this.eventSink = eventSink;
+        this.isEditMode = mode == PollMode.Edit;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof CreatePollState that)) {
+            return false;
+        }
+        return this.mode == that.mode && this.canSave == that.canSave && this.canAddAnswer == that.canAddAnswer && this.question.equals(that.question) && Equality.areEqual(this.answers, that.answers) && this.pollKind == that.pollKind && this.showBackConfirmation == that.showBackConfirmation && this.showDeleteConfirmation == that.showDeleteConfirmation && Equality.areEqual(this.eventSink, that.eventSink);
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.eventSink.hashCode() + ComposeHashing.mixBoolean(ComposeHashing.mixBoolean((this.pollKind.hashCode() + Strings.mixHash(this.answers, ComposeHashing.mixString(ComposeHashing.mixBoolean(ComposeHashing.mixBoolean(this.mode.hashCode() * 31, 31, this.canSave), 31, this.canAddAnswer), 31, this.question), 31)) * 31, 31, this.showBackConfirmation), 31, this.showDeleteConfirmation);
+    }
+
+    @Override
+    public final String toString() {
+        StringBuilder sb = new StringBuilder("CreatePollState(mode=");
+        sb.append(this.mode);
+        sb.append(", canSave=");
+        sb.append(this.canSave);
+        sb.append(", canAddAnswer=");
+        sb.append(this.canAddAnswer);
+        sb.append(", question=");
+        sb.append(this.question);
+        sb.append(", answers=");
+        sb.append(this.answers);
+        sb.append(", pollKind=");
+        sb.append(this.pollKind);
+        sb.append(", showBackConfirmation=");
+        TextAppends.appendBooleanPair(sb, this.showBackConfirmation, ", showDeleteConfirmation=", this.showDeleteConfirmation, ", eventSink=");
+        return MathLerp.appendAndClose(sb, this.eventSink, ")");
+    }
+}

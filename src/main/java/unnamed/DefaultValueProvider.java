@@ -1,0 +1,121 @@
+package unnamed;
+
+import java.util.Arrays;
+import java.util.Iterator;
+import java.util.ServiceConfigurationError;
+
+/**
+ * Builds a fresh default value for the slot chosen by mode. Most modes pass an empty string, null
+ * or false to byh.i.
+ */
+public final class DefaultValueProvider implements bn5 {
+
+    public final int mode;
+
+    public DefaultValueProvider(int i) {
+        this.mode = i;
+    }
+
+    /**
+     * The Config4 argument is not stored; only the mode is kept.
+     */
+    public DefaultValueProvider(Config4 config4, int i) {
+        this.mode = i;
+    }
+
+    @Override
+    public final Object invoke() {
+        pag unit = pag.a;
+        int i = this.mode;
+        switch (i) {
+            case 0: {
+                EntryKind kind = EntryKinds.DEFAULT;
+                // Starts with empty text, no second value, false and the default entry kind.
+                return new TextEntryState("", null, false, kind, 2);
+            }
+            case 1:
+                return byh.i(null);
+            case 2:
+                return byh.i("");
+            case 3:
+                return byh.i("");
+            case 4:
+                return byh.i(null);
+            case 5:
+                return byh.i(null);
+            case 6:
+                return byh.i("");
+            case 7:
+                return byh.i(Boolean.FALSE);
+            case 8:
+                return byh.i(Boolean.FALSE);
+            case 9:
+                return byh.i(Boolean.FALSE);
+            case 10:
+                return byh.i(Boolean.FALSE);
+            case 11:
+                // Mode 11 never returns a value. Reading this default outside a RoomScope always
+                // fails with this message.
+                throw new IllegalStateException("No Room object available. This should only be used within a RoomScope.");
+            case 12:
+                return byh.i("");
+            case 13:
+                return byh.i(Boolean.FALSE);
+            case 14:
+                return byh.i(null);
+            case 15:
+                return new SingletonProvider(PlainDefaults.INSTANCE, 0);
+            case 16:
+                return byh.i("");
+            case 17:
+                return new SingletonProvider(LightDefaults.INSTANCE, 0);
+            case 18:
+                return byh.i("");
+            case 19:
+                return byh.i("");
+            case 20:
+                // getClass throws if the constant is null. Otherwise this mode only returns unit,
+                // as mode 24 does.
+                LocationEvent.LocationSend.getClass();
+                return unit;
+            case 21: {
+                Iterator iterator;
+                try {
+                    // Any failure while building the provider is rethrown as
+                    // ServiceConfigurationError, the error type ServiceLoader iteration uses.
+                    iterator = Arrays.asList(new PrimaryServiceProvider[]{new PrimaryServiceProvider()}).iterator();
+                } catch (Throwable e) {
+                    throw new ServiceConfigurationError(e.getMessage(), e);
+                }
+                return q3i.c(y8e.w(y8e.j(iterator)));
+            }
+            case 22: {
+                Iterator iterator;
+                try {
+                    // Same steps as mode 21, using the secondary provider.
+                    iterator = Arrays.asList(new SecondaryServiceProvider[]{new SecondaryServiceProvider()}).iterator();
+                } catch (Throwable e) {
+                    throw new ServiceConfigurationError(e.getMessage(), e);
+                }
+                return q3i.c(y8e.w(y8e.j(iterator)));
+            }
+            case 23:
+                return byh.i(Boolean.FALSE);
+            case 24:
+                LocationEvent.LocationView.getClass();
+                return unit;
+            case 25:
+                return byh.i(Boolean.FALSE);
+            case 26:
+                return new DefaultHolder();
+            case 27:
+                return new SingletonProvider(CompactDefaults.INSTANCE, 0);
+            case 28:
+                return new SingletonProvider(ExpandedDefaults.INSTANCE, 0);
+            default:
+                // Any mode not listed above, including negative ones, gets the FallbackDefaults
+                // provider.
+                return new SingletonProvider(FallbackDefaults.INSTANCE, 0);
+        }
+    }
+}

@@ -1,0 +1,77 @@
+package unnamed;
+
+/**
+ * Suspend lambda that sends one state to callback: kind 0 sends Started, 1 Stopped, 2 Idle.
+ */
+public final class DelayedEmitter extends SuspendLambda2 implements UnaryCallback {
+   public final int kind;
+   public final UnaryCallback callback;
+
+   public DelayedEmitter(UnaryCallback collector, Continuation3 completion, int i) {
+      super(1, completion);
+      this.kind = i;
+      this.callback = collector;
+   }
+
+   @Override
+    public final Continuation3 create(Continuation3 completion) {
+        // The copy keeps kind and callback, so it sends the same state from the new continuation.
+        switch(kind) {
+            case 2:
+                return (Continuation3)(new DelayedEmitter(this.callback, completion, 2));
+            case 1:
+                return (Continuation3)(new DelayedEmitter(this.callback, completion, 1));
+            default:
+                return (Continuation3)(new DelayedEmitter(this.callback, completion, 0));
+        }
+    }
+
+    @Override
+    public final Object invoke(Object value) {
+        // Each call builds a fresh instance bound to the given continuation and runs its body at
+        // once; the body never suspends, so the unit value is returned directly.
+        VoidValue done = VoidValue.INSTANCE;
+        Continuation3 completion = (Continuation3)value;
+        switch(this.kind) {
+            case 2:
+                ((DelayedEmitter)this.create(completion)).invokeSuspend(done);
+            break;
+            case 1:
+                ((DelayedEmitter)this.create(completion)).invokeSuspend(done);
+            break;
+            default:
+                ((DelayedEmitter)this.create(completion)).invokeSuspend(done);
+        }
+
+        return done;
+    }
+
+   @Override
+   public final Object invokeSuspend(Object result) {
+       UnaryCallback target;
+       VoidValue done;
+       switch(this.kind) {
+               case 2:
+                   target = this.callback;
+                   done = VoidValue.INSTANCE;
+                   ResultUtils.checkResult(result);
+                   // Idle is sent as is, while Started and Stopped are wrapped in a StateEvent.
+                   target.invoke(Idle.INSTANCE);
+                   return done;
+               case 1:
+                   target = this.callback;
+                   done = VoidValue.INSTANCE;
+                   ResultUtils.checkResult(result);
+                   StateEvent stopped = new StateEvent(Stopped.INSTANCE);
+                   target.invoke(stopped);
+                   return done;
+               default:
+                   target = this.callback;
+                   done = VoidValue.INSTANCE;
+                   ResultUtils.checkResult(result);
+                   StateEvent started = new StateEvent(Started.INSTANCE);
+                   target.invoke(started);
+                   return done;
+           }
+      }
+}

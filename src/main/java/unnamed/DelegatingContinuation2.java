@@ -1,0 +1,24 @@
+package unnamed;
+
+public final class DelegatingContinuation2 extends ContinuationImpl5 {
+    public final EventChannel owner;
+    public String key;
+    public Object result;
+    public int label;
+
+    public DelegatingContinuation2(EventChannel eventChannel,
+                                   ContinuationImpl5 continuationImpl5) {
+        super(continuationImpl5);
+        this.owner = eventChannel;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        this.label |= Integer.MIN_VALUE;
+        // Re-enters send with a null first argument. The result, including the suspension marker,
+        // is returned unwrapped, and key is not set here.
+        Object sendSuspendingFrame = owner.send(null, this);
+        return sendSuspendingFrame;
+    }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+public final class DetailedException extends ClientException {
+   public final String message;
+   public final String details;
+
+   public DetailedException(String message, String details) {
+      this.message = message;
+      this.details = details;
+   }
+
+   @Override
+   public final String getMessage() {
+      StringBuilder builder = new StringBuilder("msg=");
+      builder.append(this.message);
+      builder.append(", details=");
+      builder.append(this.details);
+      return builder.toString();
+   }
+}

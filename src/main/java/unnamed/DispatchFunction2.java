@@ -1,0 +1,303 @@
+package unnamed;
+
+/**
+ * Holds the arguments of one of several composables so invoke can call it again with a composer.
+ * kind picks the callee, and each field is a slot whose stored type depends on kind.
+ */
+public final class DispatchFunction2 implements rn5 {
+    public final int kind;
+    public final Object payload;
+    public final bn5 modifier;
+    /**
+     * Declared as sn5, yet the constructors store bn5, dn5 and h22 values here, so those types
+     * must be sn5 subtypes. Each case in invoke casts the slot back to the type its constructor
+     * stored.
+     */
+    public final sn5 first;
+    public final sn5 second;
+    public final Object third;
+    public final Object fourth;
+    public final Object fifth;
+    public final Object sixth;
+    /**
+     * Passed on with bit 0 set on every invoke. The stored value itself never changes.
+     */
+    public final int flags;
+
+    /**
+     * Builds kind 2. third must be a dn5, because case 2 casts it back to one.
+     */
+    public DispatchFunction2(CreateRoomRootState payload, bn5 modifier, bn5 first,
+                             dn5 third, bn5 second, bn5 fourth,
+                             bn5 fifth, bn9 sixth, int flags) {
+        // Must match the case in invoke that casts exactly these slots.
+        this.kind = 2;
+        this.payload = payload;
+        this.modifier = modifier;
+        this.first = first;
+        this.third = third;
+        this.second = second;
+        this.fourth = fourth;
+        this.fifth = fifth;
+        this.sixth = sixth;
+        this.flags = flags;
+    }
+
+    /**
+     * The only constructor that takes kind, and the only way to build kinds 3 and 6, which have no
+     * typed constructor. Nothing checks that the slot types fit the kind. A mismatch shows up as a
+     * ClassCastException in invoke. Any kind outside 0 to 6 reaches the default branch, which
+     * expects an EditorState payload.
+     */
+    public DispatchFunction2(Object payload, bn5 modifier, bn5 first, bn5 second,
+                             bn5 third, bn5 fourth, sn5 fifth, bn9 sixth,
+                             int flags, int kind) {
+        this.kind = kind;
+        this.payload = payload;
+        this.modifier = modifier;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
+        this.fifth = fifth;
+        this.sixth = sixth;
+        this.flags = flags;
+    }
+
+    /**
+     * Builds kind 5. third holds the ChatItemHeader, and fourth, fifth and second hold dn5
+     * callbacks.
+     */
+    public DispatchFunction2(MessageState payload, ChatItemHeader third, bn5 modifier,
+                             dn5 fourth, dn5 fifth, bn5 first, dn5 second,
+                             bn9 sixth, int flags) {
+        this.kind = 5;
+        this.payload = payload;
+        this.third = third;
+        this.modifier = modifier;
+        this.fourth = fourth;
+        this.fifth = fifth;
+        this.first = first;
+        this.second = second;
+        this.sixth = sixth;
+        this.flags = flags;
+    }
+
+    /**
+     * Builds kind 1. payload is the String and third is the room summary. second and sixth hold
+     * h22 values, and case 1 reads them as h22.
+     */
+    public DispatchFunction2(RoomListRoomSummary third, RowOption fourth, String payload, RowDetail fifth,
+                             bn5 modifier, dn5 first, h22 second,
+                             h22 sixth, int flags) {
+        this.kind = 1;
+        this.third = third;
+        this.fourth = fourth;
+        this.payload = payload;
+        this.fifth = fifth;
+        this.modifier = modifier;
+        this.first = first;
+        this.second = second;
+        this.sixth = sixth;
+        this.flags = flags;
+    }
+
+    /**
+     * Builds kind 7, which invoke serves from its default branch.
+     */
+    public DispatchFunction2(EditorState editorState, bn5 modifier, dn5 third, rn5 fourth,
+                             bn5 first, rn5 fifth, dn5 second, bn9 sixth,
+                             int flags) {
+        this.kind = 7;
+        this.payload = editorState;
+        this.modifier = modifier;
+        this.third = third;
+        this.fourth = fourth;
+        this.first = first;
+        this.fifth = fifth;
+        this.second = second;
+        this.sixth = sixth;
+        this.flags = flags;
+    }
+
+    /**
+     * Builds kind 4. fourth, fifth and second must all be dn5.
+     */
+    public DispatchFunction2(String payload, String third, dn5 fourth, dn5 fifth,
+                             dn5 second, bn5 modifier, bn9 sixth, bn5 first,
+                             int flags) {
+        this.kind = 4;
+        this.payload = payload;
+        this.third = third;
+        this.fourth = fourth;
+        this.fifth = fifth;
+        this.second = second;
+        this.modifier = modifier;
+        this.sixth = sixth;
+        this.first = first;
+        this.flags = flags;
+    }
+
+    /**
+     * Builds kind 0. payload, third, fourth and fifth are all Strings.
+     */
+    public DispatchFunction2(String payload, String third, String fourth, bn5 modifier,
+                             String fifth, bn5 first, bn5 second, bn9 sixth,
+                             int flags) {
+        this.kind = 0;
+        this.payload = payload;
+        this.third = third;
+        this.fourth = fourth;
+        this.modifier = modifier;
+        this.fifth = fifth;
+        this.first = first;
+        this.second = second;
+        this.sixth = sixth;
+        this.flags = flags;
+    }
+
+    /**
+     * value must be the r62 composer and changed a non-null Integer. The result is always pag.a.
+     */
+    @Override
+    public final Object invoke(Object value, Object changed) {
+        int kind = this.kind;
+        pag unit = pag.a;
+        int flags = this.flags;
+        Object sixthArg = sixth;
+        sn5 secondArg = second;
+        Object fifthArg = fifth;
+        sn5 firstArg = first;
+        Object fourthArg = fourth;
+        Object thirdArg = third;
+        Object payloadArg = payload;
+        // kind selects the composable that is re-invoked with the captured arguments
+        switch (kind) {
+            case 0: {
+                String text1 = (String) payloadArg;
+                String text2 = (String) thirdArg;
+                String text3 = (String) fourthArg;
+                String text4 = (String) fifthArg;
+                bn5 action1 = (bn5) firstArg;
+                bn5 action2 = (bn5) secondArg;
+                bn9 modifierArg = (bn9) sixthArg;
+                r62 composer = (r62) value;
+                ((Integer) changed).getClass();
+                // Bit 0 is set before i8i.f sees the value. For example, stored flags 6 become 7,
+                // and 0 becomes 1.
+                int bits = i8i.f(flags | 1);
+                // The modifier field goes fourth here but second in most other cases. Each call
+                // places it where its callee expects, so field names say nothing about argument
+                // position.
+                UiHelpers.showLabeledRow(text1, text2, text3, modifier, text4, action1, action2,
+                        modifierArg, composer, bits);
+                return unit;
+            }
+            case 1: {
+                RoomListRoomSummary roomSummary = (RoomListRoomSummary) thirdArg;
+                RowOption option = (RowOption) fourthArg;
+                String text = (String) payloadArg;
+                RowDetail detail = (RowDetail) fifthArg;
+                dn5 onChange = (dn5) firstArg;
+                h22 headerContent = (h22) secondArg;
+                h22 footerContent = (h22) sixthArg;
+                r62 composer = (r62) value;
+                ((Integer) changed).getClass();
+                int bits = i8i.f(flags | 1);
+                RoomListViews.RoomSummaryRow(roomSummary, option, text, detail, modifier, onChange, headerContent,
+                        footerContent, composer, bits);
+                return unit;
+            }
+            case 2: {
+                CreateRoomRootState state = (CreateRoomRootState) payloadArg;
+                bn5 action1 = (bn5) firstArg;
+                dn5 onValue = (dn5) thirdArg;
+                bn5 action2 = (bn5) secondArg;
+                bn5 action3 = (bn5) fourthArg;
+                bn5 action4 = (bn5) fifthArg;
+                bn9 modifierArg = (bn9) sixthArg;
+                r62 composer = (r62) value;
+                ((Integer) changed).getClass();
+                int bits = i8i.f(flags | 1);
+                CreateRoomViews.CreateRootContent(state, modifier, action1, onValue, action2, action3, action4, modifierArg,
+                        composer, bits);
+                return unit;
+            }
+            case 3: {
+                DetailsState detailsState = (DetailsState) payloadArg;
+                bn5 action1 = (bn5) firstArg;
+                bn5 action2 = (bn5) secondArg;
+                bn5 action3 = (bn5) thirdArg;
+                bn5 action4 = (bn5) fourthArg;
+                dn5 onValue = (dn5) fifthArg;
+                bn9 modifierArg = (bn9) sixthArg;
+                r62 composer = (r62) value;
+                ((Integer) changed).getClass();
+                int bits = i8i.f(flags | 1);
+                DetailsViews.DetailsContent(detailsState, modifier, action1, action2, action3, action4, onValue, modifierArg,
+                        composer, bits);
+                return unit;
+            }
+            case 4: {
+                String text1 = (String) payloadArg;
+                String text2 = (String) thirdArg;
+                dn5 onA = (dn5) fourthArg;
+                dn5 onB = (dn5) fifthArg;
+                dn5 onC = (dn5) secondArg;
+                bn9 modifierArg = (bn9) sixthArg;
+                bn5 action1 = (bn5) firstArg;
+                r62 composer = (r62) value;
+                ((Integer) changed).getClass();
+                int bits = i8i.f(flags | 1);
+                TextInputViews.TwoFieldForm(text1, text2, onA, onB, onC, modifier, modifierArg, action1, composer, bits);
+                return unit;
+            }
+            case 5: {
+                MessageState messageState = (MessageState) payloadArg;
+                ChatItemHeader header = (ChatItemHeader) thirdArg;
+                dn5 onA = (dn5) fourthArg;
+                dn5 onB = (dn5) fifthArg;
+                bn5 action1 = (bn5) firstArg;
+                dn5 onC = (dn5) secondArg;
+                bn9 modifierArg = (bn9) sixthArg;
+                r62 composer = (r62) value;
+                ((Integer) changed).getClass();
+                int bits = i8i.f(flags | 1);
+                MessageViews.MessageItem(messageState, header, modifier, onA, onB, action1, onC, modifierArg, composer, bits);
+                return unit;
+            }
+            case 6: {
+                OptionsState optionsState = (OptionsState) payloadArg;
+                bn5 action1 = (bn5) firstArg;
+                bn5 action2 = (bn5) secondArg;
+                bn5 action3 = (bn5) thirdArg;
+                bn5 action4 = (bn5) fourthArg;
+                bn5 action5 = (bn5) fifthArg;
+                bn9 modifierArg = (bn9) sixthArg;
+                r62 composer = (r62) value;
+                ((Integer) changed).getClass();
+                int bits = i8i.f(flags | 1);
+                OptionsViews.OptionsContent(optionsState, modifier, action1, action2, action3, action4, action5, modifierArg,
+                        composer, bits);
+                return unit;
+            }
+            // Handles kind 7 and any other value not listed above. The payload cast throws
+            // ClassCastException if the payload is not an EditorState.
+            default: {
+                EditorState editorState = (EditorState) payloadArg;
+                dn5 onA = (dn5) thirdArg;
+                rn5 firstContent = (rn5) fourthArg;
+                bn5 action1 = (bn5) firstArg;
+                rn5 secondContent = (rn5) fifthArg;
+                dn5 onB = (dn5) secondArg;
+                bn9 modifierArg = (bn9) sixthArg;
+                r62 composer = (r62) value;
+                ((Integer) changed).getClass();
+                int bits = i8i.f(flags | 1);
+                Equality.EditorContent(editorState, modifier, onA, firstContent, action1, secondContent, onB, modifierArg,
+                        composer, bits);
+                return unit;
+            }
+        }
+    }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+public final class DmContinuation extends ContinuationImpl5 {
+   public FlowBridge savedOwner;
+   public Collectable collectable;
+   public Object result;
+   public int label;
+   public final FlowBridge owner;
+
+   public DmContinuation(FlowBridge owner, wf2 completion) {
+      this.owner = owner;
+      super(completion);
+   }
+
+   @Override
+   public final Object invokeSuspend(Object $result) {
+      this.result = $result;
+      // The sign bit tells startCollection this is a resume, so it continues from the saved label.
+      this.label |= Integer.MIN_VALUE;
+      return this.owner.startCollection(null, this);
+   }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+public final class DmSuspendContinuation extends ContinuationImpl5 {
+   public Object result;
+   public int label;
+   public final CameraPhotoUploader owner;
+
+   public DmSuspendContinuation(CameraPhotoUploader owner, ContinuationImpl5 completion) {
+      this.owner = owner;
+      super(completion);
+   }
+
+   @Override
+   public final Object invokeSuspend(Object $result) {
+      this.result = $result;
+      // The sign bit tells uploadPhoto this is a resume, so it continues from the saved label.
+      this.label |= Integer.MIN_VALUE;
+      return CameraPhotoUploader.uploadPhoto(this.owner, null, this);
+   }
+}

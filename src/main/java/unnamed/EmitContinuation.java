@@ -1,0 +1,19 @@
+package unnamed;
+
+public final class EmitContinuation extends ContinuationImpl5 {
+    public Object result;
+    public int label;
+    public final StateTransformer owner;
+
+    public EmitContinuation(StateTransformer owner, Resumable continuation) {
+        super(continuation);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.emit(null, this);
+    }
+}

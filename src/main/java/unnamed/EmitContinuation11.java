@@ -1,0 +1,22 @@
+package unnamed;
+
+public final class EmitContinuation11 extends ContinuationImpl5 {
+    public final StateTransformer collector;
+    public int label;
+    public Object result;
+
+    public EmitContinuation11(StateTransformer stateTransformer, wf2 continuation) {
+        super(continuation);
+        this.collector = stateTransformer;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Sign bit marks this continuation as resumed
+        this.label |= Integer.MIN_VALUE;
+        // Passes itself back to emit, so the suspended call continues with the stored label and
+        // result.
+        return this.collector.emit(null, this);
+    }
+}

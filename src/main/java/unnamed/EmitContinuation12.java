@@ -1,0 +1,20 @@
+package unnamed;
+
+public final class EmitContinuation12 extends ContinuationImpl5 {
+    public FlowCollector2 value;
+    public final EmittingCollector owner;
+    public Object result;
+    public int label;
+
+    public EmitContinuation12(EmittingCollector owner, SuspendContinuation continuation) {
+        super(continuation);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object object) {
+        this.result = object;
+        this.label |= Integer.MIN_VALUE;
+        return owner.emit(null, this);
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class EmitContinuation6 extends ContinuationImpl5 {
+    public Object result;
+    public int label;
+    public FlowCollector2 collector;
+    public final ConversationCollector owner;
+
+    public EmitContinuation6(ConversationCollector owner, Continuation completion) {
+        this.owner = owner;
+        super(completion);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // The high bit marks that emit is being re-entered from this continuation.
+        this.label |= 0x80000000;
+        return this.owner.emit(null, this);
+    }
+}

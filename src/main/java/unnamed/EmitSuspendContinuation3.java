@@ -1,0 +1,24 @@
+package unnamed;
+
+public final class EmitSuspendContinuation3 extends ContinuationImpl5 {
+    public final FlowEmitter owner;
+
+    public int index;
+    public int label;
+    public FlowCollector2 config;
+    public Object result;
+
+    public EmitSuspendContinuation3(FlowEmitter owner, CompletionContinuation continuationImpl) {
+        super(continuationImpl);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Sign bit flags a resume for emit; the result is returned unwrapped, whether suspended or
+        // not.
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.emit(null, this);
+    }
+}

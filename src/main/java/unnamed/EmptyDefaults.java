@@ -1,0 +1,8 @@
+package unnamed;
+
+public final class EmptyDefaults extends AbstractSingleton {
+    /**
+     * One shared instance, created when the class loads.
+     */
+    public static final EmptyDefaults INSTANCE = new EmptyDefaults();
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+public abstract class EmptyIntArrays {
+    public static final int[] EMPTY_INTS;
+
+    static {
+        new GrowableIntArray(0);
+        // One shared zero-length array; having no elements, it cannot be altered by any caller
+        // that receives it.
+        EMPTY_INTS = new int[0];
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Overrides nothing, so every callback keeps the interface's default behavior.
+ */
+public final class EmptyNestedScrollConnection implements NestedScrollConnection {
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+public abstract class EncodingSwitchMap {
+    /**
+     * Maps an enum ordinal to a fixed case number, so switches do not depend on declaration order.
+     */
+    public static final int[] $SwitchMap$unnamed$CharEncoding = new int[CharEncoding.values().length];
+
+    static {
+        try {
+            // A missing constant is ignored and leaves its slot at 0.
+            $SwitchMap$unnamed$CharEncoding[CharEncoding.ascii.ordinal()] = 1;
+        } catch (final NoSuchFieldError noSuchFieldError) {}
+        try {
+            $SwitchMap$unnamed$CharEncoding[CharEncoding.utf.ordinal()] = 2;
+        } catch (final NoSuchFieldError noSuchFieldError) {}
+    }
+}

@@ -1,0 +1,27 @@
+package unnamed;
+
+public final class ExecuteWrapper implements OrderedAction {
+    public final PayloadHolder holder;
+
+    public ExecuteWrapper(PayloadHolder payloadHolder) {
+        this.holder = payloadHolder;
+    }
+
+    @Override
+    public final int getOrder() {
+        return 1;
+    }
+
+    @Override
+    public final Object execute(Continuation3 continuation3) {
+        FunctionRouter functionRouter = new FunctionRouter(29);
+        BackgroundWorkCoroutine backgroundWorkCoroutine = (BackgroundWorkCoroutine) continuation3;
+        Object result = CoroutineLauncher.runWith(this.holder.payload.scope.dispatcher, new MultiCaseSuspendLambda(this.holder.payload, functionRouter, null, 12), backgroundWorkCoroutine);
+        SuspendMarker suspended = SuspendMarker.COROUTINE_SUSPENDED;
+        UnitValue unit = UnitValue.INSTANCE;
+        if (result != suspended) {
+            result = unit;
+        }
+        return result == suspended ? result : unit;
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class FetchContinuation3 extends ContinuationImpl5 {
+    public String key;
+    public org.gallarel.rustcomponents.sdk.b9 client;
+    public Object result;
+    public int continuationLabel;
+    public final ClientSessionManager this$0;
+
+    public FetchContinuation3(ClientSessionManager clientSessionManager, ContinuationImpl5 continuation) {
+        super(continuation);
+        this.this$0 = clientSessionManager;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        this.continuationLabel |= Integer.MIN_VALUE;
+        return ClientSessionManager.loginWithQrCode(this.this$0, null, null, null, this);
+    }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+public final class FetchContinuation4 extends Continuation4 {
+    public Object result;
+    public int label;
+    public final RoomDraftStore this$0;
+
+    public FetchContinuation4(RoomDraftStore roomDraftStore, Continuation4 continuation) {
+        super(continuation);
+        this.this$0 = roomDraftStore;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        Object loadDraft = this.this$0.loadDraft(this);
+        // A suspended load passes the marker up untouched, while a finished one is wrapped in
+        // Result2.
+        return loadDraft == CoroutineSingletons.COROUTINE_SUSPENDED ? loadDraft : new Result2(loadDraft);
+    }
+}

@@ -1,0 +1,79 @@
+package unnamed
+
+class FirebasePusher(
+    private val storage: PushStorage,
+    private val gateway: PushGateway,
+    private val availability: Request4,
+    private val tokenProvider: TokenProvider,
+    appConfig: AppConfig,
+) : FlowCollector4 {
+    companion object {
+        val FIREBASE_KEY = HandleRef("Firebase", "Firebase")
+    }
+
+    override fun onTokenRefresh(token: String) {
+    }
+
+    override suspend fun fetchToken(): Result<String> {
+        return tokenProvider.fetch()
+    }
+
+    override suspend fun register(mx: MatrixClient): Result<Unit> {
+        // The token is reread from shared preferences on each call. Without one, registration
+        // fails with IllegalStateException and the gateway is not called.
+        val token = storage.sharedPreferences.getString("FCM_TOKEN", null)
+        return if (token != null) {
+            gateway.register(
+                mx,
+                token,
+                "https://push.gateway.example/_matrix/push/v1/notify",
+                null
+            )
+        } else {
+            val m = "Unable to register pusher, Firebase token is not known."
+            Result.failure<Unit>(IllegalStateException(m)).also {
+                Logger4.tag(PushLogTags.TAG.value)
+                Logger4.log(m)
+            }
+        }
+    }
+
+    override suspend fun unregister(mx: MatrixClient): Result<Unit> {
+        // Unlike register, a missing token is only logged and returns success, so unregistering
+        // never fails for lack of a token.
+        val token = storage.sharedPreferences.getString("FCM_TOKEN", null)
+        if (token != null) {
+            return gateway.unregister(mx = mx, pushKey = token)
+        } else {
+            Logger4.tag(PushLogTags.TAG.value)
+            Logger4.log("Unable to unregister pusher, Firebase token is not known.")
+            return Result.success(Unit)
+        }
+    }
+
+    override fun isSupported() = true
+
+    override fun getName() = "Firebase"
+
+    override fun getIndex() = 0
+
+    override fun getKey(): HandleRef {
+        return FIREBASE_KEY
+    }
+
+    override fun getPushConfig(): PushConfig? {
+        // Null when no token is stored, so there is never a config with an empty push key.
+        return storage.sharedPreferences.getString("FCM_TOKEN", null)?.let {
+            PushConfig("https://push.gateway.example/_matrix/push/v1/notify", it)
+        }
+    }
+
+    /**
+     * Empty list when availability reports Firebase unavailable.
+     */
+    override fun getProviders(): List<HandleRef> {
+        return ClassArrayListFactory.listOfNotNull(
+            if (availability.isAvailable()) FIREBASE_KEY else null
+        )
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * Delegates straight to updateStepStatus with no added work around it.
+ */
+internal suspend fun SessionVerificationFlow.flagUpdateContinuation(): Unit = updateStepStatus()

@@ -1,0 +1,14 @@
+package unnamed;
+
+public enum Flexibility {
+    INFLEXIBLE,
+    /** Flexibility via an upper bound. */
+    FLEXIBLE_UPPER_BOUND,
+    /** Flexibility via a lower bound. */
+    FLEXIBLE_LOWER_BOUND;
+
+    /**
+     * Built once at class load from the values() array.
+     */
+    private static final im4 entries = new km4(values());
+}

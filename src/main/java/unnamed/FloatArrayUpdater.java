@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface FloatArrayUpdater {
+    void applyScale(float[] values, float scale);
+}

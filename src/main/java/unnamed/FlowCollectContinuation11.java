@@ -1,0 +1,33 @@
+package unnamed;
+
+import java.util.Iterator;
+
+/**
+ * Holds applyUpdate's locals across suspensions, so the iterator, current item and accumulator
+ * survive resumption.
+ */
+public final class FlowCollectContinuation11 extends Continuation4 {
+    public Object accumulator;
+    public Object item;
+    public Object lastResult;
+    public FlowValueHolder collector;
+    public ContinuationRef source;
+    public Iterator iterator;
+    public Object result;
+    public int label;
+    public final FlowBridge this$0;
+
+    public FlowCollectContinuation11(FlowBridge flowBridge, Continuation3 continuation) {
+        super(continuation);
+        this.this$0 = flowBridge;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The sign bit in label marks this call as a resumption of the saved frame.
+        this.label |= Integer.MIN_VALUE;
+        FlowBridge flowBridge = this.this$0;
+        return flowBridge.applyUpdate(null, this);
+    }
+}

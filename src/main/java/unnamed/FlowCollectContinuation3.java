@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class FlowCollectContinuation3 extends ContinuationImpl5 {
+    public int label;
+    public Object result;
+    public final CollectingJob flow;
+
+    public FlowCollectContinuation3(CollectingJob collectingJob, Continuation continuation) {
+        super(continuation);
+        this.flow = collectingJob;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The sign bit marks this continuation as resumed. collect re-enters with null because its
+        // state lives in this continuation.
+        this.label |= Integer.MIN_VALUE;
+        return this.flow.collect(null, this);
+    }
+}

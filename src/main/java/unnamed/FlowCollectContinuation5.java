@@ -1,0 +1,27 @@
+package unnamed;
+
+import java.io.Serializable;
+
+public final class FlowCollectContinuation5 extends ContinuationImpl5 {
+    public boolean firstOption;
+    public boolean secondOption;
+    public Object result;
+    public int label;
+    public final AppGraph flow;
+
+    public FlowCollectContinuation5(AppGraph flow, ContinuationImpl5 completion) {
+        super(completion);
+        this.flow = flow;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object $result) {
+        this.result = $result;
+        // The sign bit of label is set before load is re-entered with this continuation.
+        this.label |= Integer.MIN_VALUE;
+        Serializable outcome = flow.load(false, false, this);
+        // The suspension marker passes through unwrapped. Any other outcome is wrapped in
+        // ResultValue.
+        return outcome == CoroutineSingletons.COROUTINE_SUSPENDED ? outcome : new ResultValue(outcome);
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class FlowCollectContinuation9 extends ContinuationImpl5 {
+    public final ConditionFlow flow;
+    public Object result;
+    public int label;
+
+    public FlowCollectContinuation9(ConditionFlow condflow, CoroutineContinuation completion) {
+        super(completion);
+        this.flow = condflow;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // Setting the sign bit tells collect that it is resuming this existing frame at its label,
+        // not starting a new call.
+        this.label |= Integer.MIN_VALUE;
+        return this.flow.collect(null, this);
+    }
+}

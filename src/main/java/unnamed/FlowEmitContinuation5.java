@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class FlowEmitContinuation5 extends ContinuationImpl5 {
+    public Object result;
+    public int label;
+    public final EmittingCollector collector;
+
+    public FlowEmitContinuation5(EmittingCollector collector, ResumeTarget continuation) {
+        super(continuation);
+        this.collector = collector;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Setting the sign bit of label marks this as a resumption, so emit does not treat it as a
+        // fresh call.
+        this.label |= Integer.MIN_VALUE;
+        return this.collector.emit(null, this);
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Builds a Collectable from an axe key.
+ */
+public interface FlowFactory {
+    Collectable createFlow(axe key);
+}

@@ -1,0 +1,32 @@
+package unnamed;
+
+import java.lang.reflect.GenericArrayType;
+import java.lang.reflect.Type;
+
+public final class GenericArrayTypeImpl implements GenericArrayType {
+    public final Type componentType;
+
+    public GenericArrayTypeImpl(Type type) {
+        this.componentType = TypeUtil.canonicalize(type);
+    }
+
+    @Override
+    public boolean equals(Object obj) {
+        return (obj instanceof GenericArrayType) && Flows.typeEquals(this, (GenericArrayType) obj);
+    }
+
+    @Override
+    public Type getGenericComponentType() {
+        return this.componentType;
+    }
+
+    @Override
+    public int hashCode() {
+        return this.componentType.hashCode();
+    }
+
+    @Override
+    public String toString() {
+        return TypeUtil.typeToString(this.componentType) + "[]";
+    }
+}

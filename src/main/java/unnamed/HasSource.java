@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Adds access to a SourceElement through getSource().
+ */
+public interface HasSource extends SourceBase {
+   SourceElement getSource();
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public abstract class HeaderFooterPagePreviews {
+    /**
+     * Night variant of the scrollable header-and-footer page preview, in the default group.
+     */
+    public static final PreviewData headerFooterNightPreview = new PreviewData("io.element.android.libraries.designsystem.atomic.pages_HeaderFooterPageScrollablePreview_null_DefaultGroup_HeaderFooterPageScrollablePreview-Night_1_null", "Default Group", "HeaderFooterPageScrollablePreview - Night", PreviewDefaults.DEFAULT_VALUE, null, null, 1952);
+}

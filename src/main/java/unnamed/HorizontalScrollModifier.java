@@ -1,0 +1,53 @@
+package unnamed;
+
+public final class HorizontalScrollModifier implements LayoutModifier {
+    public final int cursorOffset;
+    public final Function0 textLayoutResultProvider;
+    public final ScrollerPosition scrollerPosition;
+    public final TransformedText transformedText;
+
+    public HorizontalScrollModifier(ScrollerPosition scrollerPosition, int i, TransformedText transformedText, Function0 function0) {
+        this.scrollerPosition = scrollerPosition;
+        this.cursorOffset = i;
+        this.transformedText = transformedText;
+        this.textLayoutResultProvider = function0;
+    }
+
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof HorizontalScrollModifier)) {
+            return false;
+        }
+        HorizontalScrollModifier horizontalScrollModifier = (HorizontalScrollModifier) obj;
+        if (this.scrollerPosition != horizontalScrollModifier.scrollerPosition || this.cursorOffset != horizontalScrollModifier.cursorOffset || !this.transformedText.equals(horizontalScrollModifier.transformedText) || !Equality.areEqual(this.textLayoutResultProvider, horizontalScrollModifier.textLayoutResultProvider)) {
+            return false;
+        }
+        return true;
+    }
+
+    public final int hashCode() {
+        return this.textLayoutResultProvider.hashCode() + ((this.transformedText.hashCode() + HashCodes.combine(this.cursorOffset, this.scrollerPosition.hashCode() * 31, 31)) * 31);
+    }
+
+    @Override
+    public final MeasureResult measure(ComposeMapFactory composeMapFactory, ConstraintsScope constraintsScope, long constraints) {
+        long childConstraints;
+        if (constraintsScope.minIntrinsicWidth(Constraints.maxHeight(constraints)) < Constraints.maxWidth(constraints)) {
+            childConstraints = constraints;
+        } else {
+            childConstraints = Constraints.copyWith$default(0, Integer.MAX_VALUE, 0, 0, 13, constraints);
+        }
+        ChatItemMeasureInput placeable = constraintsScope.measure(childConstraints);
+        int min = Math.min(placeable.width, Constraints.maxWidth(constraints));
+        int i = placeable.height;
+        LayoutLambda layoutLambda = new LayoutLambda(composeMapFactory, this, placeable, min, 2);
+        EmptyMapHolder values = EmptyMapHolder.EMPTY_MAP;
+        return composeMapFactory.create(min, i, values, layoutLambda);
+    }
+
+    public final String toString() {
+        return "HorizontalScrollLayoutModifier(scrollerPosition=" + this.scrollerPosition + ", cursorOffset=" + this.cursorOffset + ", transformedText=" + this.transformedText + ", textLayoutResultProvider=" + this.textLayoutResultProvider + ')';
+    }
+}

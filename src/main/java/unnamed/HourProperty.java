@@ -1,0 +1,25 @@
+package unnamed;
+
+public final class HourProperty extends MutablePropertyReference {
+    /**
+     * Reference to TimelineModel's hour property. The string is the getter's signature.
+     */
+    public static final HourProperty INSTANCE = new HourProperty(TimelineModel.class, "hour", "getHour()Ljava/lang/Integer;", 0);
+
+    /**
+     * The value must be an Integer or null. Anything else throws ClassCastException.
+     */
+    @Override
+    public final void set(Object obj, Object obj2) {
+        ((TimelineModel) obj).setHour((Integer) obj2);
+    }
+
+    public HourProperty(Class cls, String str, String str2, int i) {
+        super(cls, str, str2, i);
+    }
+
+    @Override
+    public final Object get(Object obj) {
+        return ((TimelineModel) obj).getHour();
+    }
+}

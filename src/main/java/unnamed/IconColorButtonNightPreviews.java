@@ -1,0 +1,18 @@
+package unnamed;
+
+public abstract class IconColorButtonNightPreviews {
+
+    /**
+     * Registers the night variant of the icon color button preview in the Default Group.
+     */
+    public static final PreviewData iconColorButtonPreview = new PreviewData(
+        "io.element.android.libraries.designsystem.theme.components_IconColorButtonPreview_null_DefaultGroup_IconColorButtonPreview-Night_1_null",
+        "Default Group",
+        "IconColorButtonPreview - Night",
+        IconColorPreviewSource.iconColorButtonPreviewLambda,
+        null,
+        null,
+        1952
+    );
+
+}

@@ -1,0 +1,56 @@
+package unnamed;
+
+/**
+ * Recompose callback that redraws WeightedCell with the captured fields.
+ */
+public final class ImageComposable implements Function2 {
+  public final ImageSpec modifierStyle;
+  public final int width;
+  public final int height;
+  public final int padding;
+  public final float alpha;
+  public final Function1 onClick;
+  public final Function0 contentScale;
+  public final Modifier2 modifier;
+  public final int flags;
+
+  public ImageComposable(
+      ImageSpec modifierStyle,
+      int width,
+      int height,
+      int padding,
+      float alpha,
+      Function1 onClick,
+      Function0 contentScale,
+      Modifier2 modifier,
+      int flags) {
+    this.modifierStyle = modifierStyle;
+    this.width = width;
+    this.height = height;
+    this.padding = padding;
+    this.alpha = alpha;
+    this.onClick = onClick;
+    this.contentScale = contentScale;
+    this.modifier = modifier;
+    this.flags = flags;
+  }
+
+  @Override
+  public final Object invoke(Object composer, Object changed) {
+    Composer composer2 = (Composer) composer;
+    // Bit 1 is always set. Example: flags 4 forwards Bits.f(5).
+    int f = Bits.f(this.flags | 1);
+    ComposeSections.WeightedCell(
+        this.modifierStyle,
+        this.width,
+        this.height,
+        this.padding,
+        this.alpha,
+        this.onClick,
+        this.contentScale,
+        this.modifier,
+        composer2,
+        f);
+    return Unit.a;
+  }
+}

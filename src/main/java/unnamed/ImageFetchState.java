@@ -1,0 +1,27 @@
+package unnamed;
+
+import android.net.Uri;
+
+import java.io.InputStream;
+
+public final class ImageFetchState extends ContinuationImpl5 {
+   public Uri uri;
+   public InputStream inputStream;
+   public Object result;
+   public int label;
+   public final UploadFileProcessor owner;
+
+   public ImageFetchState(final UploadFileProcessor owner, final ContinuationImpl5 completion) {
+      super(completion);
+      this.owner = owner;
+   }
+
+   @Override
+   public final Object invokeSuspend(Object result) {
+      this.result = result;
+      // Sets the sign bit of label and re-enters copyToTempFile with this object. Across
+      // suspensions it carries uri, inputStream and label.
+      this.label |= Integer.MIN_VALUE;
+      return this.owner.copyToTempFile(null, null, this);
+   }
+}

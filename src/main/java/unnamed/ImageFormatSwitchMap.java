@@ -1,0 +1,21 @@
+package unnamed;
+
+public abstract class ImageFormatSwitchMap {
+    /**
+     * Ordinals not listed keep 0. The catches let a constant that is missing at run time leave its
+     * slot at 0 instead of failing class loading.
+     */
+    public static final int[] $SwitchMap$unnamed$ImageFormat = new int[ImageFormat.values().length];
+
+    static {
+        try {
+            $SwitchMap$unnamed$ImageFormat[ImageFormat.PRIV.ordinal()] = 1;
+        } catch (NoSuchFieldError e) {}
+        try {
+            $SwitchMap$unnamed$ImageFormat[ImageFormat.YUV.ordinal()] = 2;
+        } catch (NoSuchFieldError e) {}
+        try {
+            $SwitchMap$unnamed$ImageFormat[ImageFormat.JPEG.ordinal()] = 3;
+        } catch (NoSuchFieldError e) {}
+    }
+}

@@ -1,0 +1,34 @@
+package unnamed;
+
+public final class InviteInputs implements PluginMarker {
+    public final NamedValue inviteData;
+
+    public InviteInputs(NamedValue inviteData) {
+        // Throws NullPointerException for a null value here, so hashCode never meets null.
+        inviteData.getClass();
+        this.inviteData = inviteData;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        } else if (!(other instanceof InviteInputs)) {
+            return false;
+        } else {
+            InviteInputs other1 = (InviteInputs)other;
+            // Only inviteData takes part in equality, matching hashCode.
+            return !Equality.equal(this.inviteData, other1.inviteData) ? false : true;
+        }
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.inviteData.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return "Inputs(inviteData=" + this.inviteData + ")";
+    }
+}

@@ -1,0 +1,316 @@
+package unnamed
+
+import android.content.Context
+import android.net.Uri
+import androidx.datastore.preferences.core.edit
+import androidx.datastore.preferences.core.stringPreferencesKey
+import java.net.URLEncoder
+import java.nio.charset.StandardCharsets
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
+import kotlinx.coroutines.withContext
+import kotlinx.serialization.decodeFromString
+import kotlinx.serialization.encodeToString
+import kotlinx.serialization.json.Json
+
+/**
+ * Keeps the user's invitation link in DataStore as JSON under INIT_COMMAND, mirrors it in
+ * invitationLink, and registers itself for login callbacks when constructed.
+ */
+class InviteLinkRepository(
+    @Suppress("UNUSED_PARAMETER") sl: ServerPathResolver,
+    private val apiClient: MatrixApiClient,
+    eventHub: MeetingEventHub,
+    context: Context,
+) : SubscriptionHandler {
+
+    companion object {
+        const val INIT_COMMAND = "sm_invitation_link"
+
+        private fun userServiceBaseUrl(): String = "https://user-service.app.example"
+    }
+
+    private val settingsStore = context.knowledgeDataStore
+    private val invitationLinkKey = stringPreferencesKey(INIT_COMMAND)
+    private val json = Json { ignoreUnknownKeys = true }
+    private val apiBaseUrl = "${userServiceBaseUrl()}/api"
+    private val homeserverUrl = "${userServiceBaseUrl()}/homeserver"
+    private val authUrl = "${userServiceBaseUrl()}/auth"
+    /**
+     * Exactly 11 characters from letters, digits, '_' and '-'; both the generated code and a code
+     * parsed from a stored link must match.
+     */
+    private val invitationCodePattern = Regex("^[A-Za-z0-9_-]{11}$")
+    private val busyState = MutableStateFlow(SyncStatus(true, false))
+    val isSyncingInvitationLink = busyState.asStateFlow()
+    private val invitationLinkState = MutableStateFlow<String?>(null)
+    val invitationLink = invitationLinkState.asStateFlow()
+    private val mutex = Mutex()
+    /**
+     * Read and written only while holding mutex.
+     */
+    private var resetState = LogoutResetState.IDLE
+
+    private enum class LogoutResetState {
+        IDLE,
+        RESET_REQUESTED_AFTER_LOGIN,
+        RESET_RUNNING_AFTER_LOGIN,
+    }
+
+    init {
+        eventHub.subscriptionHandlers.add(this)
+    }
+
+    /**
+     * The lock is released between setting the flag and the reset, so resetAfterLogin may run
+     * first and consume the request.
+     */
+    override suspend fun onLoginSuccess(userId: String) {
+        mutex.withLock {
+            resetState = LogoutResetState.RESET_REQUESTED_AFTER_LOGIN
+        }
+        resetInvitationLink().onFailure { error ->
+            Logger4.tag("InviteLink").error(error, "Failed to reset invite link after login success")
+        }
+    }
+
+    /**
+     * Intentionally empty: the link is replaced on the next login, not on logout.
+     */
+    override suspend fun onLogout(userId: String) {
+    }
+
+    private suspend fun deleteInvitationLink(): Result<Unit> {
+        // Nothing stored, or a stored link with no recognisable code, counts as success, so there
+        // is nothing to delete.
+        val storedValue = settingsStore.data.first()[invitationLinkKey] ?: return Result.success(Unit)
+        val linkInfo = json.decodeFromString<UserInvitationLink>(storedValue)
+        val code = extractInvitationCode(linkInfo.link) ?: return Result.success(Unit)
+
+        val result = apiClient.send(
+            PatchMethod("$apiBaseUrl/v1/contact-links/$code"),
+            authenticated = true,
+            UnitResponseParser(7),
+        )
+        if (result !is ApiSuccess) {
+            return Result.failure(Exception("Failed to delete invite link"))
+        }
+        return Result.success(Unit)
+    }
+
+    private fun extractInvitationCode(link: String): String? {
+        val uri = Uri.parse(link.trim())
+        return when (uri.scheme?.lowercase()) {
+            "https", "http" -> {
+                // A host is required, but any host is accepted.
+                uri.host?.lowercase() ?: return null
+                val path = uri.path.orEmpty()
+                if (!path.startsWith("/c/")) return null
+                path.removePrefix("/c/").substringBefore('/').substringBefore('?').substringBefore('#')
+                    .takeIf(invitationCodePattern::matches)
+            }
+
+            else -> null
+        }
+    }
+
+    private suspend fun generateInvitationLink(): Result<String> {
+        val result = apiClient.send(
+            CallbackStatusWriter("$apiBaseUrl/v1/contact-links", mapOf("ttl_seconds" to 432000), emptyMap()),
+            authenticated = true,
+            ResponseParser(apiClient.json, 17),
+        )
+        if (result is ApiSuccess) {
+            val contactLink = result.data.data
+            // Checking the code here keeps every link this class stores parseable by
+            // extractInvitationCode.
+            if (!invitationCodePattern.matches(contactLink.code)) {
+                return Result.failure(Exception("Failed to generate invite link"))
+            }
+            return Result.success("https://app.example/c/${contactLink.code}")
+        }
+        return Result.failure(Exception("Failed to generate invite link"))
+    }
+
+    private suspend fun searchOrNextPage(query: String?): Result<SearchResults> {
+        // The query is inserted without URL encoding.
+        val url = if (query != null) "$homeserverUrl/v1/search?q=$query" else "$homeserverUrl/v1/next"
+        val result = apiClient.send(
+            GetMethod(url),
+            authenticated = true,
+            ResponseParser(apiClient.json, 18),
+        )
+        if (result is ApiSuccess) {
+            return Result.success(result.data)
+        }
+        // Any result that is not ApiSuccess is cast to ApiFailure; another type would throw
+        // ClassCastException.
+        val failure = result as ApiFailure
+        return Result.failure(ApiErrorMapper.mapApiFailure(failure.body, failure.statusCode))
+    }
+
+    suspend fun runInBackground(s: String): Result<SearchResults> {
+        return withContext(Dispatchers.IO) {
+            // An empty string requests the next page instead of a search.
+            searchOrNextPage(if (s.isEmpty()) null else s)
+        }
+    }
+
+    private suspend fun resetInvitationLink(): Result<Unit> {
+        // Mutex is not reentrant, so nothing called inside this block may take mutex again.
+        return mutex.withLock {
+            val shouldReset = resetState == LogoutResetState.RESET_REQUESTED_AFTER_LOGIN
+            if (shouldReset) {
+                resetState = LogoutResetState.RESET_RUNNING_AFTER_LOGIN
+            }
+            // The link is regenerated whether or not a reset was requested; the flag only governs
+            // the state moves.
+            val result = regenerateInvitationLink()
+            if (shouldReset) {
+                resetState = LogoutResetState.IDLE
+            }
+            result
+        }
+    }
+
+    private suspend fun regenerateInvitationLink(): Result<Unit> {
+        // A failed remote delete is only logged; the local link is still dropped and a new one
+        // created.
+        deleteInvitationLink().onFailure {
+            Logger4.tag("InviteLink").warn("Failed to delete current invite link")
+        }
+        return try {
+            // Removing the key first forces syncInvitationLink to generate a new link rather than
+            // reload the old one.
+            settingsStore.edit { prefs ->
+                prefs.remove(invitationLinkKey)
+            }
+            invitationLinkState.value = null
+            syncInvitationLink()
+        } catch (e: Exception) {
+            invitationLinkState.value = null
+            Result.failure(Exception("Failed to re-generate user invitation link"))
+        }
+    }
+
+    suspend fun searchUsersByQuery(lookup: String, limit: Long): Result<List<UserSearchResult>> {
+        val endpoint = "$apiBaseUrl/v1/users/search?q=" +
+            URLEncoder.encode(lookup, StandardCharsets.UTF_8.toString()) +
+            "&limit=$limit"
+        val result = apiClient.send(
+            GetMethod(endpoint),
+            authenticated = true,
+            ResponseParser(apiClient.json, 21),
+        )
+        if (result is ApiSuccess) {
+            return Result.success(result.data)
+        }
+        val failure = result as ApiFailure
+        return Result.failure(ApiErrorMapper.mapApiFailure(failure.body, failure.statusCode))
+    }
+
+    suspend fun requestUsernameReminder(email: String, extraHeaders: Map<String, String>): Result<Unit> {
+        val result = apiClient.send(
+            CallbackStatusWriter(
+                "$authUrl/v1/forgot-username",
+                mapOf("email" to email),
+                extraHeaders,
+            ),
+            authenticated = true,
+            UnitResponseParser(8),
+        )
+        if (result is ApiSuccess) {
+            return Result.success(Unit)
+        }
+        val failure = result as ApiFailure
+        return Result.failure(ApiErrorMapper.mapApiFailure(failure.body, failure.statusCode))
+    }
+
+    private suspend fun uploadInvitationLink(invitationLink: String) {
+        val payload = UserInvitationLink(link = invitationLink)
+        val encoded = json.encodeToString(payload)
+        settingsStore.edit { prefs ->
+            prefs.set(invitationLinkKey, encoded)
+        }
+    }
+
+    suspend fun resetAfterLogin(): Result<Unit> {
+        return mutex.withLock {
+            // Regenerates only when onLoginSuccess has requested it; otherwise loads or creates
+            // the link.
+            if (resetState == LogoutResetState.RESET_REQUESTED_AFTER_LOGIN) {
+                resetState = LogoutResetState.RESET_RUNNING_AFTER_LOGIN
+                val result = regenerateInvitationLink()
+                resetState = LogoutResetState.IDLE
+                result
+            } else {
+                syncInvitationLink()
+            }
+        }
+    }
+
+    private suspend fun syncInvitationLink(): Result<Unit> {
+        try {
+            val prefs = settingsStore.data.first()
+            // A stored link always wins over generating one; a link marked deleted publishes null
+            // but still succeeds.
+            if (invitationLinkKey in prefs && prefs[invitationLinkKey] != null) {
+                val stored = json.decodeFromString<UserInvitationLink>(
+                    checkNotNull(prefs[invitationLinkKey]),
+                )
+                invitationLinkState.value = stored.link.takeUnless { stored.deleted }
+                return Result.success(Unit)
+            }
+
+            val generated = generateInvitationLink()
+            // Failure to generate is reported as success with a null link; only storage or decode
+            // errors return failure.
+            if (generated.isFailure) {
+                invitationLinkState.value = null
+                return Result.success(Unit)
+            }
+            val generatedLink = generated.getOrNull()
+            // The new link is published before it is persisted, so a failed write leaves it
+            // visible until the catch clears it.
+            invitationLinkState.value = generatedLink
+            if (generatedLink == null) {
+                return Result.success(Unit)
+            }
+            uploadInvitationLink(generatedLink)
+            return Result.success(Unit)
+        } catch (e: Exception) {
+            invitationLinkState.value = null
+            return Result.failure(Exception("Failed to sync user invitation link"))
+        }
+    }
+
+    suspend fun updateAvatarUrl(avatarUrl: String): Result<Unit> {
+        val result = apiClient.send(
+            PutMethod("$apiBaseUrl/v1/users/avatar-url", mapOf("avatar_url" to avatarUrl)),
+            authenticated = true,
+            UnitResponseParser(9),
+        )
+        if (result is ApiSuccess) {
+            return Result.success(Unit)
+        }
+        val failure = result as ApiFailure
+        return Result.failure(ApiErrorMapper.mapApiFailure(failure.body, failure.statusCode))
+    }
+
+    suspend fun updateDisplayName(displayName: String): Result<Unit> {
+        val result = apiClient.send(
+            PutMethod("$apiBaseUrl/v1/users/display-name", mapOf("display_name" to displayName)),
+            authenticated = true,
+            ResponseParser(apiClient.json, 22),
+        )
+        if (result is ApiSuccess) {
+            return Result.success(Unit)
+        }
+        val failure = result as ApiFailure
+        return Result.failure(ApiErrorMapper.mapApiFailure(failure.body, failure.statusCode))
+    }
+}

@@ -1,0 +1,13 @@
+package unnamed
+
+class ItemCollector(
+    val collector: PollSource,
+    val index: Int,
+) : FlowCollector2 {
+    override suspend fun emit(value: Any?) {
+        // The index tags each value so the receiver can tell which source it came from; yielding
+        // lets other collectors run.
+        collector.send(IndexedItem(index, value))
+        Ui.yieldIfNeeded()
+    }
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+import java.io.Serializable;
+import java.util.Iterator;
+
+/**
+ * Frame for SuspendHelper.iterate; its fields keep loop state across suspension points.
+ */
+public final class IteratorContinuation extends zf2 {
+   public Serializable state;
+   public Iterator iterator;
+   public Object result;
+   public int label;
+
+   public IteratorContinuation(wf2 completion) {
+      super(completion);
+   }
+
+   @Override
+   public final Object invokeSuspend(Object result) {
+      this.result = result;
+      // Sets the top bit of label before re-entering iterate with this frame.
+      this.label |= Integer.MIN_VALUE;
+      return SuspendHelper.iterate(null, null, this);
+   }
+}

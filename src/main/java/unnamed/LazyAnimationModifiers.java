@@ -1,0 +1,19 @@
+package unnamed;
+
+import androidx.compose.foundation.lazy.layout.LazyLayoutAnimateItemElement;
+
+import java.util.Map;
+
+public final class LazyAnimationModifiers {
+    public static final LazyAnimationModifiers INSTANCE = new LazyAnimationModifiers();
+
+    public static Modifier2 createModifier(LazyAnimationModifiers lazyAnimationModifiers) {
+        SpringSpec fadeInSpec = DurationExt.spring(400.0f, 5, null);
+        Map thresholds = VisibilityThresholds.thresholds;
+        // 4294967297 is (1 << 32) | 1, which packs 1 into both 32-bit halves of the offset.
+        SpringSpec placementSpec = DurationExt.spring(400.0f, 1, new PackedIntOffset(4294967297L));
+        SpringSpec fadeOutSpec = DurationExt.spring(400.0f, 5, null);
+        // Fade-in and fade-out use the same spring settings. Placement adds the packed threshold.
+        return new LazyLayoutAnimateItemElement(fadeInSpec, placementSpec, fadeOutSpec);
+    }
+}

@@ -1,0 +1,44 @@
+package unnamed;
+
+public final class LazyItemContent implements tn5 {
+    public final int switchArg;
+    public final MemberCollection collection;
+
+    public LazyItemContent(MemberCollection memberCollection, int i) {
+        this.switchArg = i;
+        this.collection = memberCollection;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        String str;
+        switch (this.switchArg) {
+            // switchArg 0 shows the title, and any other value shows the subtitle.
+            case 0:
+                androidx.compose.foundation.lazy.a itemScope = (androidx.compose.foundation.lazy.a) obj;
+                r62 composer = (r62) obj2;
+                int intValue = ((Number) obj3).intValue();
+                // Calling getClass throws NullPointerException if the item scope is null.
+                itemScope.getClass();
+                if (composer.O(intValue & 1, (intValue & 17) != 16)) {
+                    str = this.collection.title;
+                    ListTitles.ListTitle(str, null, composer, 0);
+                } else {
+                    composer.R();
+                }
+                return pag.a;
+            default:
+                androidx.compose.foundation.lazy.a itemScope2 = (androidx.compose.foundation.lazy.a) obj;
+                r62 composer2 = (r62) obj2;
+                int intValue2 = ((Number) obj3).intValue();
+                itemScope2.getClass();
+                if (composer2.O(intValue2 & 1, (intValue2 & 17) != 16)) {
+                    str = this.collection.subtitle;
+                    ListSubtitles.ListSubtitle(str, null, composer2, 0);
+                } else {
+                    composer2.R();
+                }
+                return pag.a;
+        }
+    }
+}

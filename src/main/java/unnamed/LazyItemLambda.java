@@ -1,0 +1,79 @@
+package unnamed;
+
+/**
+ * Row for a participant item. Both cases are identical except for the index passed to
+ * ItemClickLambda.
+ */
+public final class LazyItemLambda implements ComposeFunction3 {
+    public final int caseIndex;
+    public final Function1 onClick;
+    public final ParticipantItem item;
+
+    public LazyItemLambda(Function1 onClick, ParticipantItem participantItem, int caseIndex) {
+        this.caseIndex = caseIndex;
+        this.onClick = onClick;
+        this.item = participantItem;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2, Object p3) {
+        int index = this.caseIndex;
+        Unit unit = Unit.a;
+        EmptySentinel empty = ComposerConstants.EMPTY;
+        ParticipantItem item = this.item;
+        Function1 onClick = this.onClick;
+        boolean fallback = false;
+        switch(index) {
+            case 0: {
+                androidx.compose.foundation.lazy.a itemScope = (androidx.compose.foundation.lazy.a)p1;
+                Composer composer = (Composer)p2;
+                int changed = (Integer)p3;
+                itemScope.getClass();
+                if(composer.O(changed & 1, (changed & 0x11) != 16)) {
+                    // | is used instead of || so that both composer calls run on every pass. The
+                    // click lambda is rebuilt when either reports a change or no value is
+                    // remembered yet.
+                    boolean invalid = composer.g(onClick) | composer.i(item);
+                    Object remembered = composer.J();
+                    if(invalid || remembered == empty) {
+                        remembered = new ItemClickLambda(onClick, item, 0);
+                        composer.i0(remembered);
+                    }
+                    Function0 clickAction = (Function0)remembered;
+                    Modifier2 modifier = androidx.compose.foundation.a.e(ModifierCompanion.EMPTY, false, null, null, clickAction, 7);
+                    // Shows item.label in a clickable modifier that runs the remembered click
+                    // action.
+                    TextRenderer.text(item.label, modifier, null, null, composer, 0, 12);
+                }
+                else {
+                    composer.R();
+                }
+                return unit;
+            }
+            default: {
+                androidx.compose.foundation.lazy.a itemScope = (androidx.compose.foundation.lazy.a)p1;
+                Composer composer = (Composer)p2;
+                int changed = (Integer)p3;
+                itemScope.getClass();
+                // fallback is always false, so this condition matches case 0 exactly.
+                if(composer.O(changed & 1, (changed & 0x11) != 16 ? true : fallback)) {
+                    boolean invalid = composer.g(onClick) | composer.i(item);
+                    Object remembered = composer.J();
+                    if(invalid || remembered == empty) {
+                        // Index 1 here versus 0 in case 0 is the only behavioural difference
+                        // between the cases.
+                        remembered = new ItemClickLambda(onClick, item, 1);
+                        composer.i0(remembered);
+                    }
+                    Function0 clickAction = (Function0)remembered;
+                    Modifier2 modifier = androidx.compose.foundation.a.e(ModifierCompanion.EMPTY, false, null, null, clickAction, 7);
+                    TextRenderer.text(item.label, modifier, null, null, composer, 0, 12);
+                }
+                else {
+                    composer.R();
+                }
+                return unit;
+            }
+        }
+    }
+}

@@ -1,0 +1,238 @@
+package unnamed;
+
+import java.util.List;
+import java.util.Locale;
+
+public final class LazyListItemContent extends LambdaBase implements Function4 {
+    public final int index;
+    public final List items;
+
+    public LazyListItemContent(int index, List list) {
+        super(4);
+        this.index = index;
+        this.items = list;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+        int i = this.index;
+        ModifierCompanion modifierCompanion = ModifierCompanion.$$INSTANCE;
+        Unit unit = Unit.INSTANCE;
+        List list = this.items;
+        int indexUnchanged = 16;
+        int itemUnchanged = 2;
+        switch (i) {
+            case 0: {
+                ItemScope item = (ItemScope) obj;
+                int itemIndex = ((Number) obj2).intValue();
+                Composer composer = (Composer) obj3;
+                int changed = ((Number) obj4).intValue();
+                if ((changed & 6) == 0) {
+                    changed |= composer.changed(item) ? 4 : itemUnchanged;
+                }
+                if ((changed & 48) == 0) {
+                    changed |= composer.changed(itemIndex) ? 32 : indexUnchanged;
+                }
+                if (composer.shouldExecute(changed & 1, (changed & 147) != 146)) {
+                    ItemBlock itemBlock = (ItemBlock) list.get(itemIndex);
+                    composer.startReplaceGroup(1751342768);
+                    MeasurePolicy measurePolicy = LayoutFactory.createMeasurePolicy(AlignmentDefaults.DEFAULT, false);
+                    int compoundKey = composer.compoundKeyHash;
+                    DensityScope density = composer.currentDensity();
+                    UiModifier materializedModifier = ModifierUtils.rememberModifier(composer, modifierCompanion);
+                    UiNodeDefaults.defaults.getClass();
+                    LayoutNodeFactory layoutNodeFactory = Alignments.center;
+                    if (composer.applier == null) {
+                        ComposerChecks.throwInvalidApplier();
+                        throw null;
+                    }
+                    composer.startNode();
+                    if (composer.inserting) {
+                        composer.createNode(layoutNodeFactory);
+                    } else {
+                        composer.useNode();
+                    }
+                    ComposeUiKt.updateValue(composer, Alignments.verticalTop, measurePolicy);
+                    ComposeUiKt.updateValue(composer, Alignments.horizontalEnd, density);
+                    UpdateKey updateKey = Alignments.verticalBottom;
+                    if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), Integer.valueOf(compoundKey))) {
+                        MathLerp.updateCompoundKey(compoundKey, composer, compoundKey, updateKey);
+                    }
+                    ComposeUiKt.updateValue(composer, Alignments.horizontalStart, materializedModifier);
+                    ReferentialPolicy.ONE.RenderStatusIcon(itemBlock, null, composer, 384, 2);
+                    composer.endGroup(true);
+                    composer.endGroup(false);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                break;
+            }
+            case 1: {
+                androidx.compose.foundation.lazy.a scope = (androidx.compose.foundation.lazy.a) obj;
+                int itemIndex = ((Number) obj2).intValue();
+                Composer composer = (Composer) obj3;
+                int changed = ((Number) obj4).intValue();
+                if ((changed & 6) == 0) {
+                    changed |= composer.changed(scope) ? 4 : itemUnchanged;
+                }
+                if ((changed & 48) == 0) {
+                    changed |= composer.changed(itemIndex) ? 32 : indexUnchanged;
+                }
+                if (composer.shouldExecute(changed & 1, (changed & 147) != 146)) {
+                    AnnotatedText annotatedText = (AnnotatedText) list.get(itemIndex);
+                    composer.startReplaceGroup(1247244171);
+                    ItemRenderer.render(itemIndex + 1, annotatedText, null, composer, 0);
+                    composer.endGroup(false);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                break;
+            }
+            case 2: {
+                androidx.compose.foundation.lazy.a scope = (androidx.compose.foundation.lazy.a) obj;
+                int itemIndex = ((Number) obj2).intValue();
+                Composer composer = (Composer) obj3;
+                int changed = ((Number) obj4).intValue();
+                if ((changed & 6) == 0) {
+                    changed |= composer.changed(scope) ? 4 : itemUnchanged;
+                }
+                if ((changed & 48) == 0) {
+                    changed |= composer.changed(itemIndex) ? 32 : indexUnchanged;
+                }
+                if (composer.shouldExecute(changed & 1, (changed & 147) != 146)) {
+                    ItemEntry itemEntry = (ItemEntry) list.get(itemIndex);
+                    composer.startReplaceGroup(-1234133241);
+                    DialogState dialogState = itemEntry.dialogState;
+                    if (dialogState == null) {
+                        dialogState = new DialogState(itemEntry.name, 6);
+                    }
+                    String str = dialogState.name;
+                    HeroEntry headerData = UserItemRequests.toRequest(dialogState, RoomListItemType.UserListItem);
+                    String str2 = dialogState.label;
+                    if (str2 == null) {
+                        str2 = StringUtils.substringBefore(str, ":");
+                    }
+                    UserItemView.render(headerData, str2, StringUtils.substringBefore(str, ":"), itemEntry.highlighted, composer, 0);
+                    composer.endGroup(false);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                break;
+            }
+            case 3: {
+                androidx.compose.foundation.lazy.a scope = (androidx.compose.foundation.lazy.a) obj;
+                int itemIndex = ((Number) obj2).intValue();
+                Composer composer = (Composer) obj3;
+                int changed = ((Number) obj4).intValue();
+                if ((changed & 14) == 0) {
+                    changed |= composer.changed(scope) ? 4 : itemUnchanged;
+                }
+                if ((changed & 112) == 0) {
+                    changed |= composer.changed(itemIndex) ? 32 : indexUnchanged;
+                }
+                if ((changed & 731) != 146 || !composer.skipping()) {
+                    if (list.get(itemIndex) != null) {
+                        ArgumentChecker.throwIllegalState();
+                        return null;
+                    }
+                    composer.startReplaceableGroup(-2133365408);
+                    CardSurface.render(androidx.compose.foundation.layout.a.q(modifierCompanion, 16.0f, 8.0f, 16.0f, 8.0f), null, ArrayUtils.rememberComposable(composer, 584603958, new ContentLambda(25, scope)), composer, 1572864, 62);
+                    composer.endGroup(false);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                break;
+            }
+            case 4: {
+                androidx.compose.foundation.lazy.a scope = (androidx.compose.foundation.lazy.a) obj;
+                int itemIndex = ((Number) obj2).intValue();
+                Composer composer = (Composer) obj3;
+                int changed = ((Number) obj4).intValue();
+                if ((changed & 14) == 0) {
+                    changed |= composer.changed(scope) ? 4 : 2;
+                }
+                if ((changed & 112) == 0) {
+                    changed |= composer.changed(itemIndex) ? 32 : indexUnchanged;
+                }
+                if ((changed & 731) != 146 || !composer.skipping()) {
+                    PreviewData previewData = (PreviewData) list.get(itemIndex);
+                    composer.startReplaceableGroup(1983319577);
+                    composer.startReplaceableGroup(-767304857);
+                    for (PreviewOption previewOption : PreviewOption.values()) {
+                        switch (previewOption) {
+                            case BASIC:
+                                composer.startReplaceableGroup(-645813999);
+                                composer.startReplaceableGroup(-1406305184);
+                                previewData.getClass();
+                                if (!StringUtils.isEmpty("")) {
+                                    PreviewHelpers.spacer(0, composer);
+                                }
+                                composer.endGroup(false);
+                                PreviewHelpers.basicPreview(previewData, composer, 8);
+                                composer.endGroup(false);
+                                break;
+                            case FONT_SCALE:
+                                composer.startReplaceableGroup(-1406295858);
+                                PreviewHelpers.fontScalePreview(previewData, composer, 8);
+                                composer.endGroup(false);
+                                break;
+                            case DISPLAY_SCALED:
+                                composer.startReplaceableGroup(-1406292537);
+                                PreviewHelpers.displayScalePreview(previewData, composer, 8);
+                                composer.endGroup(false);
+                                break;
+                            case RTL:
+                                composer.startReplaceableGroup(-1406287865);
+                                PreviewHelpers.rtlPreview(previewData, composer, 8);
+                                composer.endGroup(false);
+                                break;
+                            case DARK_MODE:
+                                composer.startReplaceableGroup(-1406284980);
+                                PreviewHelpers.darkModePreview(previewData, composer, 8);
+                                composer.endGroup(false);
+                                break;
+                            default:
+                                composer.startReplaceableGroup(-645109803);
+                                composer.endGroup(false);
+                                break;
+                        }
+                    }
+                    composer.endGroup(false);
+                    composer.endGroup(false);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                break;
+            }
+            default: {
+                androidx.compose.foundation.lazy.a scope = (androidx.compose.foundation.lazy.a) obj;
+                int itemIndex = ((Number) obj2).intValue();
+                Composer composer = (Composer) obj3;
+                int changed = ((Number) obj4).intValue();
+                if ((changed & 14) == 0) {
+                    changed |= composer.changed(scope) ? 4 : itemUnchanged;
+                }
+                if ((changed & 112) == 0) {
+                    changed |= composer.changed(itemIndex) ? 32 : indexUnchanged;
+                }
+                if ((changed & 731) != 146 || !composer.skipping()) {
+                    TextItem textItem = (TextItem) list.get(itemIndex);
+                    composer.startReplaceableGroup(1456180325);
+                    String str3 = textItem.text;
+                    if (str3.length() > 0) {
+                        char charAt = str3.charAt(0);
+                        Locale locale = Locale.getDefault();
+                        str3 = ChatUtils.capitalizeChar(charAt, locale) + str3.substring(1);
+                    }
+                    TextComposables.text(str3, androidx.compose.foundation.layout.a.n(androidx.compose.foundation.lazy.a.b(scope), 16.0f), 0L, 0L, 0L, 0L, 0, false, 0, 0, null, textItem.style, composer, 0, 0, 65532);
+                    Dividers.divider(0.0f, 0, 0L, composer, null);
+                    composer.endGroup(false);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                break;
+            }
+        }
+        return unit;
+    }
+}

@@ -1,0 +1,58 @@
+package unnamed;
+
+/**
+ * Forwards each lifecycle hook to its own no-argument callback.
+ */
+public final class LifecycleCallbacks implements LifecycleHooks {
+
+    public final Function0 onCreate;
+    public final Function0 onStart;
+    public final Function0 onResume;
+    public final Function0 onPause;
+    public final Function0 onStop;
+    public final Function0 onDestroy;
+
+    public LifecycleCallbacks(Function0 onCreate, Function0 onStart, Function0 onResume, Function0 onPause, Function0 onStop, Function0 onDestroy) {
+        this.onCreate = onCreate;
+        this.onStart = onStart;
+        this.onResume = onResume;
+        this.onPause = onPause;
+        this.onStop = onStop;
+        this.onDestroy = onDestroy;
+    }
+
+    @Override
+    public final void onCreate(WlProvider wlProvider) {
+        // Create, start and resume reject a null provider; pause, stop and destroy do not check
+        // it.
+        wlProvider.getClass();
+        this.onCreate.invoke();
+    }
+
+    @Override
+    public final void onDestroy(WlProvider wlProvider) {
+        this.onDestroy.invoke();
+    }
+
+    @Override
+    public final void onPause(WlProvider wlProvider) {
+        this.onPause.invoke();
+    }
+
+    @Override
+    public final void onResume(WlProvider wlProvider) {
+        wlProvider.getClass();
+        this.onResume.invoke();
+    }
+
+    @Override
+    public final void onStart(WlProvider wlProvider) {
+        wlProvider.getClass();
+        this.onStart.invoke();
+    }
+
+    @Override
+    public final void onStop(WlProvider wlProvider) {
+        this.onStop.invoke();
+    }
+}

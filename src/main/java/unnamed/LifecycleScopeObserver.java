@@ -1,0 +1,48 @@
+package unnamed;
+
+public final class LifecycleScopeObserver implements LifecycleObserver {
+   public final LifecycleEvent startState;
+   public final Channel jobHolder;
+   public final CoroutineScope coroutineScope;
+   public final LifecycleEvent stopState;
+   public final CancellableContinuation resumer;
+   public final Mutex dispatcher;
+   public final CoroutineContext handlerContext;
+
+   public LifecycleScopeObserver(LifecycleEvent startState, Channel jobHolder, CoroutineScope coroutineScope, LifecycleEvent stopState, CancellableContinuation resumer, Mutex dispatcher, CoroutineContext handlerContext) {
+      super();
+      this.startState = startState;
+      this.jobHolder = jobHolder;
+      this.coroutineScope = coroutineScope;
+      this.stopState = stopState;
+      this.resumer = resumer;
+      this.dispatcher = dispatcher;
+      this.handlerContext = handlerContext;
+   }
+
+   @Override
+   public final void onStateChanged(WlProvider source, LifecycleEvent event) {
+      Channel holder = this.jobHolder;
+      if (event == this.startState) {
+         SuspendTask task = new SuspendTask(this.dispatcher, this.handlerContext, null);
+         holder.job = CoroutineLauncher.launch$default(this.coroutineScope, null, null, task, 3);
+         return;
+      }
+
+      if (event == this.stopState) {
+         JobSupport job = (JobSupport) holder.job;
+         if (job != null) {
+            job.cancel(null);
+         }
+
+         holder.job = null;
+      }
+
+      // ON_DESTROY always resumes the waiting continuation with Unit, whatever the start and stop
+      // states are.
+      if (event == LifecycleEvent.ON_DESTROY) {
+         this.resumer.resumeWith(Unit.INSTANCE);
+      }
+
+   }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+public abstract class ListItemPreviews {
+    public static final PreviewData SINGLE_SELECTION_PREVIEW;
+
+    static {
+        // Built once at class load and shared by every use of SINGLE_SELECTION_PREVIEW.
+        SINGLE_SELECTION_PREVIEW = new PreviewData("io.element.android.libraries.designsystem.components.list_SingleSelectionListItemCustomFormattertPreview_null_Listitems_SingleselectionListitem-customformatter_0_null", "List items", "Single selection List item - custom formatter", ComposeSheets.defaultContentSlot, null, null, 1952);
+    }
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+public abstract class ListItemPreviews2 {
+    /**
+     * Built once at class load; PreviewData takes its arguments by position, so keep their order.
+     */
+    public static final PreviewData listItemTwoLinesLeadingSwitchError = new PreviewData(
+            "io.element.android.libraries.designsystem.theme.components_ListItemTwoLinesLeadingSwitchErrorPreview_null_Listitems_Listitem(2lines)-LeadingSwitch-Error_0_null",
+            "List items",
+            "List item (2 lines) - Leading Switch - Error",
+            FileGridComposables.fileLambda,
+            null,
+            null,
+            1952
+    );
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public abstract class ListItemPreviews5 {
+    /**
+     * Preview entry for an unselected single-selection list item with supporting text.
+     */
+    public static final PreviewData singleSelectionPreview = new PreviewData("io.element.android.libraries.designsystem.components.list_SingleSelectionListItemUnselectedWithSupportingTextPreview_null_Listitems_SingleselectionListitem-noselection,supportingtext_0_null", "List items", "Single selection List item - no selection, supporting text", ListItemPreviewContents.unselectedWithSupportingText, null, null, 1952);
+}

@@ -1,0 +1,97 @@
+package unnamed
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.launch
+
+class ListStateHolder(
+    val repository: MeetingRoomRepository,
+    val remoteSource: EncryptedMeetingCache,
+    val stateHolder: MatrixClient,
+) : ComposableFunction<ListState> {
+
+    val items = MutableStateFlow<List<Any>>(emptyList())
+    val loading = MutableStateFlow(false)
+    val errorMessage = MutableStateFlow<String?>(null)
+
+    /**
+     * Serves the items from the cache when present, otherwise fetches them from the
+     * repository and stores them in the cache. Loading is reported around the whole run.
+     */
+    suspend fun loadItems(
+        setLoading: (Boolean) -> Unit,
+        setItems: (List<Any>) -> Unit,
+        setError: (String) -> Unit,
+    ) {
+        try {
+            // Loading is set inside the try so the finally block always clears it, even after an
+            // exception or the cache-hit return.
+            setLoading(true)
+            // A client that is not MatrixClientImpl makes this cast throw, and the catch below
+            // reports that like any other exception.
+            val id = (stateHolder as MatrixClientImpl).state.value.id
+            val cached = remoteSource.get(id)
+            if (cached != null) {
+                setItems(cached)
+                return
+            }
+            when (val result = repository.fetch(id)) {
+                is FetchSuccess -> {
+                    // The single fetched content is wrapped as a one-element list, and caching it
+                    // lets the next call with this id skip the repository.
+                    val fetched = listOf(result.value.content)
+                    remoteSource.put(id, fetched)
+                    setItems(fetched)
+                }
+                is FetchFailure -> setError(result.error)
+                else -> Unit
+            }
+        } catch (e: Exception) {
+            // An exception without a message still yields a non-null error text.
+            setError(e.message ?: "Unknown error occurred")
+        } finally {
+            setLoading(false)
+        }
+    }
+
+    @Composable
+    override fun invoke(): ListState {
+        val scope = rememberCoroutineScope()
+
+        val itemsState = items.collectAsState()
+        val loadingState = loading.collectAsState()
+        val errorState = errorMessage.collectAsState()
+
+        val currentItems = itemsState.value
+        val isLoading = loadingState.value
+        val error = errorState.value
+
+        // Keyed on scope and this, so the same handler is reused across recompositions; the event
+        // argument is ignored and every event reloads.
+        val handleEvent = remember(scope, this) {
+            { _: Any? ->
+                scope.launch {
+                    loadItems(
+                        { loading.value = it },
+                        { items.value = it },
+                        { errorMessage.value = it },
+                    )
+                }
+                // The handler returns Unit rather than the launched Job.
+                Unit
+            }
+        }
+
+        val state = ListState(
+            items = currentItems,
+            isLoading = isLoading,
+            error = error,
+            onEvent = handleEvent,
+        )
+
+        return state
+    }
+}

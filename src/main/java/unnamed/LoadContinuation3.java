@@ -1,0 +1,24 @@
+package unnamed;
+
+public final class LoadContinuation3 extends ContinuationImpl5 {
+   public String savedText;
+   public Object result;
+   public int label;
+   public final MatrixApiService service;
+
+   public LoadContinuation3(MatrixApiService service, ContinuationImpl5 completion) {
+      super(completion);
+      this.service = service;
+   }
+
+   @Override
+   public final Object invokeSuspend(Object value) {
+      this.result = value;
+      // Setting the sign bit marks this call as a resumption, so restartDelayedEvent continues
+      // from its saved label.
+      this.label |= Integer.MIN_VALUE;
+      Object outcome = this.service.restartDelayedEvent(null, this);
+      // A suspension marker is passed through; any other outcome is wrapped as the result.
+      return outcome == CoroutineSingletons.COROUTINE_SUSPENDED ? outcome : new ResultWrapper2(outcome);
+   }
+}

@@ -1,0 +1,48 @@
+package unnamed;
+
+/**
+ * Maps each enum ordinal to a dense case number from 1 to 5. Ordinals with no entry stay 0.
+ */
+public abstract class LogLevelMaps {
+    public static final int[] $SwitchMap$unnamed$LogLevel;
+    public static final int[] $SwitchMap$unnamed$LoggerLevel;
+
+    static {
+        int[] levelMap = new int[LogLevel.values().length];
+        // If a constant is absent at runtime, catching NoSuchFieldError lets the class still load,
+        // leaving that entry at 0.
+        try {
+            levelMap[LogLevel.ERROR.ordinal()] = 1;
+        } catch (NoSuchFieldError e) {}
+        try {
+            levelMap[LogLevel.WARN.ordinal()] = 2;
+        } catch (NoSuchFieldError e) {}
+        try {
+            levelMap[LogLevel.INFO.ordinal()] = 3;
+        } catch (NoSuchFieldError e) {}
+        try {
+            levelMap[LogLevel.DEBUG.ordinal()] = 4;
+        } catch (NoSuchFieldError e) {}
+        try {
+            levelMap[LogLevel.TRACE.ordinal()] = 5;
+        } catch (NoSuchFieldError e) {}
+        $SwitchMap$unnamed$LogLevel = levelMap;
+        int[] loggerLevelMap = new int[LoggerLevel.values().length];
+        try {
+            loggerLevelMap[LoggerLevel.ERROR.ordinal()] = 1;
+        } catch (NoSuchFieldError e) {}
+        try {
+            loggerLevelMap[LoggerLevel.WARN.ordinal()] = 2;
+        } catch (NoSuchFieldError e) {}
+        try {
+            loggerLevelMap[LoggerLevel.INFO.ordinal()] = 3;
+        } catch (NoSuchFieldError e) {}
+        try {
+            loggerLevelMap[LoggerLevel.DEBUG.ordinal()] = 4;
+        } catch (NoSuchFieldError e) {}
+        try {
+            loggerLevelMap[LoggerLevel.TRACE.ordinal()] = 5;
+        } catch (NoSuchFieldError e) {}
+        $SwitchMap$unnamed$LoggerLevel = loggerLevelMap;
+    }
+}

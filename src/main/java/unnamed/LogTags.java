@@ -1,0 +1,8 @@
+package unnamed;
+
+public abstract class LogTags {
+    /**
+     * Shared tag named MainActivity; the second argument is left null.
+     */
+    public static final NamedKeyMode TAG = new NamedKeyMode("MainActivity", null);
+}

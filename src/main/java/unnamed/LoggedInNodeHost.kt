@@ -1,0 +1,85 @@
+package unnamed
+
+import androidx.compose.foundation.layout.Box
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.runtime.derivedStateOf
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalDensity
+import androidx.compose.ui.unit.IntSize
+
+class LoggedInNodeHost(
+    buildContext: BuildContext,
+    plugins: List<Any?>,
+    componentFactory: SessionComponentFactory,
+    private val navigator: SessionNavigator
+) : ComposeNavigationNode(
+    FixedNavModel(navTargetsOf(ComposeRouteLambda), buildContext.savedStateMap),
+    buildContext,
+    plugins = plugins
+),
+    ViewModelOwner {
+
+    /**
+     * Throws IllegalArgumentException with this message when no NodeInputs plugin is present, so
+     * construction fails.
+     */
+    private val inputs: NodeInputs = requireNotNull(
+        this.plugins.filterIsInstance(NodeInputs::class.java).firstOrNull()
+    ) { "Make sure to actually pass NodeInputs plugin to your node" }
+
+    /**
+     * Created eagerly during construction from the session in inputs.
+     */
+    private val viewModel: Any = componentFactory.create(inputs.session)
+
+    @Composable
+    override fun Content(modifier: Modifier) {
+        // The transition handler does nothing. It is remembered so the same instance is kept
+        // across recompositions.
+        val transitionHandler = remember<() -> Unit> { {} }
+        val childContent: @Composable (NavElement) -> Unit = { element -> Child(element) }
+        val density = LocalDensity.current.density
+        // Size of the container, used to compute the bounds of the child transitions
+        val containerSize = remember { mutableStateOf(IntSize.Zero) }
+        val transitionBounds = remember(containerSize) {
+            derivedStateOf { TransitionBounds(density, containerSize.value) }
+        }
+        // The size lambda writes containerSize, which updates transitionBounds. The caller's
+        // modifier is applied here.
+        Box(modifier = androidx.compose.ui.layout.a.e(modifier) { size -> containerSize.value = size }) {
+            CompositionLocalProvider(
+                LocalTransitionScope provides null,
+                LocalContentScope provides null,
+            ) {
+                ChildrenHost(childContent, transitionHandler, navModel, transitionBounds)
+            }
+        }
+    }
+
+    override fun getViewModel(): Any = viewModel
+
+    /**
+     * After restoring, the navigator is attached to this node once the lifecycle reaches created.
+     */
+    override fun onRestore() {
+        super.onRestore()
+        subscribe(nodeLifecycle.lifecycle, onCreate = { navigator.attach(this) })
+    }
+
+    override fun createNode(navTarget: Any, buildContext: BuildContext): AppNode {
+        // The only target, so every child is a LoggedInFlowNode given a callback to this host. The
+        // factory must be bound or error throws.
+        navTarget as ComposeRouteLambda
+        val childPlugins = listOf(LoggedInFlowCallback(this))
+        val factory = (findBindings(this, NodeFactoriesBindings::class.java) as NodeFactoriesBindings)
+            .nodeFactories()[LoggedInFlowNode::class.java] as NodeFactory?
+        if (factory != null) {
+            return factory.create(buildContext, childPlugins) as LoggedInFlowNode
+        } else {
+            error("Cannot find NodeFactory for ${LoggedInFlowNode::class.java.name}.")
+        }
+    }
+}

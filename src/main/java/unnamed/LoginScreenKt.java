@@ -1,0 +1,774 @@
+package unnamed;
+
+/**
+ * Login screen functions share one layout for the int i: three bits per parameter starting at bit
+ * 1, with bit 0 passed separately to composer.O. The later functions work on node arrays and
+ * coordinators.
+ */
+public abstract class LoginScreenKt {
+    /**
+     * Both instances are created once when the class loads and shared by every caller; they differ
+     * only in the int given to SingletonLambda.
+     */
+    public static final h22 singletonContent = new h22(1080512999, new SingletonLambda(22), false);
+    public static final h22 singletonContentAlt = new h22(933786922, new SingletonLambda(23), false);
+
+    /**
+     * Lays out the top bar and screen content through yfh.a, then hands contentState and three
+     * onEvent-based callbacks to LinkTextUtils.StateContent.
+     */
+    public static final void LoginContent(final LoginUiState uiState, final bn5 onBack, final bn9 modifier, r62 composer, final int i) {
+        // onBack must be non-null; getClass() on null throws NullPointerException before anything
+        // else runs.
+        onBack.getClass();
+        composer.a0(1697369084);
+        int i2;
+        // A slot the caller left at zero is filled from a check: 4, 32 or 256 when the check is
+        // true, 2, 16 or 128 when false. Bit 3 of i picks which of two checks compares uiState.
+        if ((i & 6) == 0) {
+            i2 = (((i & 8) == 0 ? composer.g(uiState) : composer.i(uiState)) ? 4 : 2) | i;
+        } else {
+            i2 = i;
+        }
+        if ((i & 48) == 0) {
+            i2 |= composer.i(onBack) ? 32 : 16;
+        }
+        if ((i & 384) == 0) {
+            i2 |= composer.g(modifier) ? 256 : 128;
+        }
+        // 146 is 2|16|128, the value when every slot took its false branch. Masking with 147 also
+        // includes bit 0, so a set bit 0 or any true check makes the second argument true.
+        if (composer.O(i2 & 1, (i2 & 147) != 146)) {
+            dn5 onEvent = uiState.onEvent;
+            // i2 >> 6 & 0xe moves the modifier slot from bits 7-9 down to bits 1-3, the slot of
+            // yfh.a's first argument.
+            yfh.a(modifier, ca0.L(1792301752, new TopBarLambda(1, onBack), composer), null, null, null, 0, 0L, 0L, null,
+                    ca0.L(439093133, new ScreenContentLambda(0, uiState, onEvent), composer), composer,
+                    i2 >> 6 & 0xe | 0x30000030, 508);
+            ContentState contentState = uiState.contentState;
+            // The three blocks differ only in the tag 0, 1 or 2 given to ParamLambda; their order
+            // decides which callback fills which StateContent argument.
+            boolean changed = composer.g(onEvent);
+            Object rememberedValue = composer.J();
+            y4i empty = u52.a;
+            // Rebuilt only when the onEvent check is true or the stored value is still the u52.a
+            // sentinel; otherwise the earlier ParamLambda is reused.
+            if (changed || rememberedValue == empty) {
+                rememberedValue = new ParamLambda(onEvent, 0);
+                composer.i0(rememberedValue);
+            }
+            bn5 firstCallback = (bn5) rememberedValue;
+            boolean changed2 = composer.g(onEvent);
+            Object rememberedValue2 = composer.J();
+            if (changed2 || rememberedValue2 == empty) {
+                rememberedValue2 = new ParamLambda(onEvent, 1);
+                composer.i0(rememberedValue2);
+            }
+            bn5 secondCallback = (bn5) rememberedValue2;
+            boolean changed3 = composer.g(onEvent);
+            Object rememberedValue3 = composer.J();
+            if (changed3 || rememberedValue3 == empty) {
+                rememberedValue3 = new ParamLambda(onEvent, 2);
+                composer.i0(rememberedValue3);
+            }
+            LinkTextUtils.StateContent(contentState, firstCallback, secondCallback, (bn5) rememberedValue3, composer, 0);
+        } else {
+            composer.R();
+        }
+        f2c endRestartGroup = composer.s();
+        // f2c may come back null. The restart lambda captures the caller's i, not i2, so a rerun
+        // computes the slots again.
+        if (endRestartGroup != null) {
+            endRestartGroup.d = new ScreenRestartLambda(uiState, onBack, modifier, i, 0);
+        }
+    }
+
+    /**
+     * Full-width filled button, enabled only when contentState is ContentNone and the password is
+     * non-empty; isIdle goes in as a separate flag.
+     */
+    public static final void ServerErrorMessage(final LoginUiState uiState, final bn5 onClick, r62 composer, final int i) {
+        ContentState contentState = uiState.contentState;
+        composer.a0(-1471832549);
+        int i2 = (composer.g(uiState) ? 32 : 16) | i | (composer.i(onClick) ? 256 : 128);
+        // 144 is 16|128: a set bit 0 or a true check on either argument makes the second condition
+        // true.
+        if (composer.O(i2 & 1, (i2 & 145) != 144)) {
+            String stringWithKey = h1i.j(2131886175, composer);
+            boolean isIdle = contentState instanceof IdleState;
+            // An empty password keeps the button disabled even with ContentNone.
+            boolean isEnabled = contentState instanceof ContentNone && uiState.session.password.length() > 0;
+            // i2 >> 3 & 0x70 moves onClick's slot from bits 7-9 to bits 4-6, matching its second
+            // position in FilledButton.
+            ButtonKt.FilledButton(stringWithKey, onClick, androidx.compose.foundation.layout.d.d(ym9.b, 1.0F), isEnabled, null, isIdle, true, null, composer,
+                    i2 >> 3 & 0x70 | 0x180180, 144);
+        } else {
+            composer.R();
+        }
+        f2c endRestartGroup = composer.s();
+        if (endRestartGroup != null) {
+            endRestartGroup.d = new ContentLambda(uiState, onClick, i, 1);
+        }
+    }
+
+    /**
+     * Builds three nested layouts: an outer column with intro text and a four-step list, an inner
+     * column with a toggle row and a note, and a box holding the password field.
+     */
+    public static final void LoginForm(LoginUiState uiState, bn5 onSubmit, r62 composer, int i) {
+        SessionRequest session = uiState.session;
+        composer.a0(-472060029);
+        n80 applier = composer.a;
+        int i2 = i | (composer.g(uiState) ? 4 : 2) | (composer.i(onSubmit) ? 32 : 16);
+        // 18 is 2|16: the condition is false only when bit 0 is clear and both checks were false.
+        if (composer.O(i2 & 1, (i2 & 19) != 18)) {
+            boolean changed = composer.g(session);
+            Object rememberedValue = composer.J();
+            y4i empty = u52.a;
+            // Keyed on session only. A new session rebuilds isSubmitEnabled; a new uiState with
+            // the same session does not.
+            if (changed || rememberedValue == empty) {
+                rememberedValue = byh.g(new ActionDispatcher(1, uiState));
+                composer.i0(rememberedValue);
+            }
+            // Its Boolean value is used in three places below: inverted for the toggle row, to
+            // reset passwordVisible, and as a flag on the password field.
+            vve isSubmitEnabled = (vve) rememberedValue;
+            boolean isEnabled = session.checked;
+            ys9 passwordState = StateCreators.mutableStateOf(session.password, composer, 0);
+            zd5 stateHolder = (zd5) composer.k(s72.i);
+            dn5 onEvent = uiState.onEvent;
+            ym9 companion = ym9.b;
+            bn9 fillModifier = androidx.compose.foundation.layout.d.d(companion, 1.0F);
+            y80 spacing = new y80(16.0F, true, dr.n0);
+            xr0 alignment = ti4.m0;
+            wy1 columnPolicy = vy1.a(spacing, alignment, composer, 6);
+            int i3 = composer.P;
+            txa localMap = composer.m();
+            bn9 materializedModifier = u5i.s(composer, fillModifier);
+            q52.i.getClass();
+            yf4 constructor = p52.b;
+            // If m5i.e() returns, throw null raises NullPointerException, so the layout never
+            // starts without an applier.
+            if (applier == null) {
+                m5i.e();
+                throw null;
+            }
+            // The same setup runs for each of the three layouts, in this order: constructor when
+            // composer.O is set, otherwise l0(), then measure policy, local map, the i3 key, and
+            // the modifier.
+            composer.c0();
+            if (composer.O) {
+                composer.l(constructor);
+            } else {
+                composer.l0();
+            }
+            k42 measurePolicyKey = p52.f;
+            pbi.f(composer, measurePolicyKey, columnPolicy);
+            k42 densityKey = p52.e;
+            pbi.f(composer, densityKey, localMap);
+            k42 layoutDirectionKey = p52.g;
+            // ba1.A runs only when composer.O is set or the value from composer.J() differs from
+            // i3 according to tn6.j.
+            if (composer.O || !tn6.j(composer.J(), i3)) {
+                ba1.A(i3, composer, i3, layoutDirectionKey);
+            }
+            k42 modifierKey = p52.d;
+            pbi.f(composer, modifierKey, materializedModifier);
+            c10 annotatedString = AnnotatedStrings.buildAnnotatedString(2131887268, 2131887269, mf4.a(composer).M0, null, composer, 27648, 32);
+            mf4.a.getClass();
+            bhf textStyle = x7g.e;
+            TextComponents.styledBox(annotatedString, null, mf4.a(composer).M0, null, 0, false, 0, 0, null, null, textStyle, composer, 0, 0, 4090);
+            // Four entries in display order, with icons step1 to step4; only the first uses an
+            // annotated string.
+            s3 items = hgh.f(new InfoListItem[]{new InfoListItem(AnnotatedStrings.buildAnnotatedString(2131887270, 2131887271, mf4.a(composer).M0, null, composer, 27648, 32), null,
+                    StepIcons.step1, 6), new InfoListItem(h1i.j(2131887272, composer), null, StepIcons.step2, 6),
+                    new InfoListItem(h1i.j(2131887273, composer), null, StepIcons.step3, 6), new InfoListItem(h1i.j(2131887274, composer), null, StepIcons.step4, 6)});
+            long j2 = mf4.a(composer).M0;
+            long j3 = mf4.a(composer).t0;
+            DispatcherProvider.bulletList(items, null, px1.l, j3, 0.0F, textStyle, j2, null, composer, 392, 146);
+            wy1 columnPolicy2 = vy1.a(dig.d, alignment, composer, 0);
+            int i4 = composer.P;
+            txa localMap2 = composer.m();
+            bn9 materializedModifier2 = u5i.s(composer, companion);
+            composer.c0();
+            if (composer.O) {
+                composer.l(constructor);
+            } else {
+                composer.l0();
+            }
+            pbi.f(composer, measurePolicyKey, columnPolicy2);
+            pbi.f(composer, densityKey, localMap2);
+            if (composer.O || !tn6.j(composer.J(), i4)) {
+                ba1.A(i4, composer, i4, layoutDirectionKey);
+            }
+            pbi.f(composer, modifierKey, materializedModifier2);
+            String stringWithKey = h1i.j(2131887266, composer);
+            boolean zChanged = composer.g(onEvent);
+            Object rememberedValue2 = composer.J();
+            if (zChanged || rememberedValue2 == empty) {
+                rememberedValue2 = new FieldChangeHandler(onEvent, 0);
+                composer.i0(rememberedValue2);
+            }
+            // The toggle row and the password field receive opposite values of isSubmitEnabled.
+            ToggleRow.toggleRow(stringWithKey, isEnabled, (dn5) rememberedValue2, null, !((Boolean) isSubmitEnabled.getValue()), null, composer, 0);
+            bn9 paddingModifier = androidx.compose.foundation.layout.a.r(companion, 16.0F, 0.0F, 0.0F, 0.0F, 14);
+            String stringWithKey2 = h1i.j(2131887267, composer);
+            bhf textStyle2 = x7g.g;
+            TextComponents.textLine(stringWithKey2, paddingModifier, mf4.a(composer).M0, null, null, 0, false, 0, 0, null, textStyle2, composer, 48, 0, 2040);
+            // Each q(true) pairs with one of the three c0() setups, innermost first: this one
+            // follows the inner column, and the last two follow the box and then the outer column.
+            composer.q(true);
+            bn9 paddingModifier2 = androidx.compose.foundation.layout.a.r(androidx.compose.foundation.layout.d.d(companion, 1.0F), 0.0F,
+                    16.0F, 0.0F, 0.0F, 13);
+            ds8 boxPolicy = qx0.d(ti4.B, false);
+            int i5 = composer.P;
+            txa localMap3 = composer.m();
+            bn9 materializedModifier3 = u5i.s(composer, paddingModifier2);
+            composer.c0();
+            if (composer.O) {
+                composer.l(constructor);
+            } else {
+                composer.l0();
+            }
+            pbi.f(composer, measurePolicyKey, boxPolicy);
+            pbi.f(composer, densityKey, localMap3);
+            if (composer.O || !tn6.j(composer.J(), i5)) {
+                ba1.A(i5, composer, i5, layoutDirectionKey);
+            }
+            pbi.f(composer, modifierKey, materializedModifier3);
+            Object rememberedValue3 = composer.J();
+            // Not keyed on anything, so passwordVisible keeps its value across session changes; it
+            // starts false.
+            if (rememberedValue3 == empty) {
+                rememberedValue3 = byh.i(Boolean.FALSE);
+                composer.i0(rememberedValue3);
+            }
+            ys9 passwordVisible = (ys9) rememberedValue3;
+            // Runs on every pass while the flag is true, forcing the password hidden regardless of
+            // the toggle.
+            if ((Boolean) isSubmitEnabled.getValue()) {
+                passwordVisible.setValue(Boolean.FALSE);
+            }
+            String passwordValue = (String) passwordState.getValue();
+            String stringWithKey3 = h1i.j(2131886166, composer);
+            boolean booleanValue = (Boolean) isSubmitEnabled.getValue();
+            bn9 taggedModifier = t5i.e(xxh.d(androidx.compose.foundation.layout.d.d(companion, 1.0F), stateHolder), "login-password");
+            Object rememberedValue4 = composer.J();
+            if (rememberedValue4 == empty) {
+                rememberedValue4 = new SimpleCallback(0);
+                composer.i0(rememberedValue4);
+            }
+            bn9 passwordModifier = a6e.b(taggedModifier, false, (dn5) rememberedValue4);
+            String passwordHint = h1i.j(2131886448, composer);
+            // A new mua is created on each pass while the password is hidden; ti4.x0 is shared.
+            bxg transformation = ((Boolean) passwordVisible.getValue()).booleanValue() ? ti4.x0 : new mua();
+            t77 keyboardOptions = new t77(0, 7, 7, 115);
+            // (i2 & 112) == 32 holds only when the onSubmit check at entry was true; only then is
+            // ActionInvoker rebuilt around the new onSubmit.
+            int i6 = (i2 & 112) == 32 ? 1 : 0;
+            Object rememberedValue5 = composer.J();
+            if (i6 != 0 || rememberedValue5 == empty) {
+                rememberedValue5 = new ActionInvoker(0, onSubmit);
+                composer.i0(rememberedValue5);
+            }
+            dn5 onDone = (dn5) rememberedValue5;
+            q77 keyboardActions = new q77(onDone, null, null, null, 62);
+            // Bitwise | evaluates both checks every time, unlike ||, so neither is skipped.
+            boolean changed2 = composer.g(passwordState) | composer.g(onEvent);
+            Object rememberedValue6 = composer.J();
+            if (changed2 || rememberedValue6 == empty) {
+                rememberedValue6 = new UiEventHandler(0, onEvent, passwordState);
+                composer.i0(rememberedValue6);
+            }
+            LabeledItem.textField(passwordValue, (dn5) rememberedValue6, passwordModifier, stringWithKey3, null, passwordHint, null, ca0.L(658051066, new SwitchStateContent(passwordVisible, 0, (byte) 0), composer), null, false,
+                    false, booleanValue, true, 0, 0, keyboardOptions, keyboardActions, transformation, null, null, false, composer, 12582912, 196992, 0, 1861456);
+            composer.q(true);
+            composer.q(true);
+        } else {
+            composer.R();
+        }
+        f2c endRestartGroup = composer.s();
+        if (endRestartGroup != null) {
+            endRestartGroup.d = new ContentLambda(uiState, onSubmit, i, 0);
+        }
+    }
+
+    /**
+     * Password entry with a visibility toggle. isError switches to FieldState.Invalid and adds a
+     * supporting message; otherwise the supporting text is null.
+     */
+    public static final void PasswordField(final String value, final dn5 onValueChange, final boolean isError, r62 composer, final int i) {
+        composer.a0(684605585);
+        int i2 = i | (composer.g(value) ? 4 : 2) | (composer.i(onValueChange) ? 32 : 16) | (composer.h(isError) ? 256 : 128);
+        // Same 147/146 test as above, over slots 4/2, 32/16 and 256/128.
+        if (composer.O(i2 & 1, (i2 & 147) != 146)) {
+            Object rememberedValue = composer.J();
+            // passwordVisible starts false and is not keyed, so it survives a new value or
+            // isError.
+            if (rememberedValue == u52.a) {
+                rememberedValue = byh.i(Boolean.FALSE);
+                composer.i0(rememberedValue);
+            }
+            ys9 passwordVisible = (ys9) rememberedValue;
+            bn9 fieldModifier = xxh.d(androidx.compose.foundation.layout.d.d(ym9.b, 1.0F), (zd5) composer.k(s72.i));
+            String stringWithKey = h1i.j(2131886448, composer);
+            bxg transformation = ((Boolean) passwordVisible.getValue()).booleanValue() ? ti4.x0 : new mua();
+            FieldState fieldState = isError ? FieldState.Invalid : FieldState.None;
+            String stringWithKey2;
+            if (isError) {
+                stringWithKey2 = ba1.i(composer, -1713576358, 2131887672, composer, false);
+            } else {
+                composer.Y(-1713485931);
+                composer.q(false);
+                stringWithKey2 = null;
+            }
+            // i2 & 0xe and i2 & 0x70 forward the value and onValueChange slots unchanged, since
+            // both keep positions one and two. isError's slot is not forwarded.
+            LabeledItem.textField(value, onValueChange, fieldModifier, null, stringWithKey2, stringWithKey, null, ca0.L(-2036935754, new SwitchStateContent(passwordVisible, 7, (byte) 0), composer), fieldState, false, false,
+                    false, true, 0, 0, null, null, transformation, null, null, false, composer, i2 & 0xe | 0xc00000 | i2 & 0x70, 384, 0,
+                    1961544);
+        } else {
+            composer.R();
+        }
+        f2c endRestartGroup = composer.s();
+        if (endRestartGroup != null) {
+            endRestartGroup.d = new DispatchCallback(value, onValueChange, isError, i, 6);
+        }
+    }
+
+    /**
+     * Bits of i2 mark defaulted arguments: 4 for modifier, 32 for confirmLabel, 64 for
+     * dismissLabel, 128 for isEnabled. onConfirm, onDismiss and onValueChange must be non-null.
+     */
+    public static final void OutlinedTextField(bn5 onConfirm, bn5 onDismiss, bn9 modifier, String message, String confirmLabel, String dismissLabel, boolean isEnabled, boolean isDismissible, dn5 onValueChange,
+            r62 composer, int i, int i2) {
+        onConfirm.getClass();
+        onDismiss.getClass();
+        onValueChange.getClass();
+        composer.a0(-1129234866);
+        int i3;
+        if ((i & 6) == 0) {
+            i3 = (composer.i(onConfirm) ? 4 : 2) | i;
+        } else {
+            i3 = i;
+        }
+        if ((i & 48) == 0) {
+            i3 |= composer.i(onDismiss) ? 32 : 16;
+        }
+        int defaultModifier = i2 & 4;
+        bn9 resultModifier;
+        if (defaultModifier != 0) {
+            // A defaulted argument's slot is set to 384 without a check, since its value is
+            // replaced below.
+            i3 |= 384;
+            resultModifier = modifier;
+        } else if ((i & 384) == 0) {
+            resultModifier = modifier;
+            i3 |= composer.g(modifier) ? 256 : 128;
+        } else {
+            resultModifier = modifier;
+        }
+        int i4 = ((i & 3072) == 0 ? i3 | (composer.g(message) ? 2048 : 1024) : i3) | 24576;
+        String resultLabel;
+        if ((196608 & i) == 0) {
+            int flag;
+            if ((i2 & 32) == 0) {
+                resultLabel = confirmLabel;
+                if (composer.g(confirmLabel)) {
+                    flag = 131072;
+                } else {
+                    flag = 65536;
+                }
+            } else {
+                resultLabel = confirmLabel;
+                flag = 65536;
+            }
+            i4 |= flag;
+        } else {
+            resultLabel = confirmLabel;
+        }
+        String resultSupporting;
+        if ((1572864 & i) == 0) {
+            int flag;
+            if ((i2 & 64) == 0) {
+                resultSupporting = dismissLabel;
+                if (composer.g(dismissLabel)) {
+                    flag = 1048576;
+                } else {
+                    flag = 524288;
+                }
+            } else {
+                resultSupporting = dismissLabel;
+                flag = 524288;
+            }
+            i4 |= flag;
+        } else {
+            resultSupporting = dismissLabel;
+        }
+        int defaultEnabled = i2 & 128;
+        if (defaultEnabled != 0) {
+            i4 |= 12582912;
+        } else if ((12582912 & i) == 0) {
+            i4 |= composer.h(isEnabled) ? 8388608 : 4194304;
+        }
+        int i5 = i4 | 100663296;
+        if ((805306368 & i) == 0) {
+            i5 |= composer.i(onValueChange) ? 536870912 : 268435456;
+        }
+        // 306783378 has bits 1, 4, 7 and so on up to 28 set, the false-branch bit of ten slots;
+        // 306783379 adds bit 0.
+        if (composer.O(i5 & 1, (306783379 & i5) != 306783378)) {
+            composer.T();
+            // With bit 0 of i set and composer.x() false, defaults are not recomputed, but the
+            // slots of defaulted labels are still cleared.
+            if ((i & 1) != 0 && !composer.x()) {
+                composer.R();
+                if ((i2 & 32) != 0) {
+                    // -458753 is ~0x70000, clearing bits 16-18; -3670017 on the next line is
+                    // ~0x380000, clearing bits 19-21.
+                    i5 &= -458753;
+                }
+                i5 = (i2 & 64) != 0 ? i5 & -3670017 : i5;
+            } else {
+                // Defaults are ym9.b for modifier, string resources for both labels, and true for
+                // isEnabled.
+                if (defaultModifier != 0) {
+                    resultModifier = ym9.b;
+                }
+                if ((i2 & 32) != 0) {
+                    resultLabel = h1i.j(2131886159, composer);
+                    i5 &= -458753;
+                }
+                if ((i2 & 64) != 0) {
+                    resultSupporting = h1i.j(2131886213, composer);
+                    i5 &= -3670017;
+                }
+                isEnabled = defaultEnabled != 0 ? true : isEnabled;
+                isDismissible = true;
+            }
+            composer.r();
+            composer.Y(1443425061);
+            composer.q(false);
+            h22 content = ca0.L(1254321800, new MultiCaseLambda(onValueChange, onDismiss, onConfirm, resultLabel, resultSupporting, message, isEnabled, isDismissible, null), composer);
+            // i6 & 14 takes onDismiss's slot from bits 4-6, and i6 & 112 takes the modifier slot
+            // from bits 7-9, for surface's first two arguments.
+            int i6 = i5 >> 3;
+            Surfaces.surface(onDismiss, resultModifier, null, content, composer, i6 & 14 | 3072 | i6 & 112, 4);
+        } else {
+            composer.R();
+        }
+        f2c endRestartGroup = composer.s();
+        if (endRestartGroup != null) {
+            // Receives the resolved values plus the original i and i2, so the default bits are
+            // still set on a rerun.
+            endRestartGroup.d = new FieldRestartLambda(onConfirm, onDismiss, resultModifier, message, resultLabel, resultSupporting, isEnabled, isDismissible, onValueChange, i, i2);
+        }
+    }
+
+    /**
+     * Forwards to FieldLayouts.labeledField with its arguments reordered; bit 256 of i2 defaults
+     * trailingContent to null.
+     */
+    public static final void ValidatedTextField(dn5 onValueChange, bn5 onClick, bn5 onSecondaryClick, String value, String label, String hint, boolean isError, boolean isEnabled, rn5 trailingContent,
+            r62 composer, int i, int i2) {
+        composer.a0(-1789949248);
+        int i3;
+        if ((i & 6) == 0) {
+            i3 = (composer.i(onValueChange) ? 4 : 2) | i;
+        } else {
+            i3 = i;
+        }
+        if ((i & 48) == 0) {
+            i3 |= composer.i(onClick) ? 32 : 16;
+        }
+        if ((i & 384) == 0) {
+            i3 |= composer.i(onSecondaryClick) ? 256 : 128;
+        }
+        if ((i & 3072) == 0) {
+            i3 |= composer.g(value) ? 2048 : 1024;
+        }
+        if ((i & 24576) == 0) {
+            i3 |= composer.g(label) ? 16384 : 8192;
+        }
+        if ((196608 & i) == 0) {
+            i3 |= composer.g(hint) ? 131072 : 65536;
+        }
+        if ((1572864 & i) == 0) {
+            i3 |= composer.h(isError) ? 1048576 : 524288;
+        }
+        if ((12582912 & i) == 0) {
+            i3 |= composer.h(isEnabled) ? 8388608 : 4194304;
+        }
+        int defaultTrailing = i2 & 256;
+        int i4;
+        rn5 trailing;
+        if (defaultTrailing != 0) {
+            i4 = i3 | 100663296;
+            trailing = trailingContent;
+        } else {
+            trailing = trailingContent;
+            i4 = i3 | (composer.i(trailingContent) ? 67108864 : 33554432);
+        }
+        // 38347922 holds the false-branch bit of nine slots: bits 1 to 25 in steps of three.
+        if (composer.O(i4 & 1, (38347923 & i4) != 38347922)) {
+            if (defaultTrailing != 0) {
+                trailing = null;
+            }
+            h22 content = ca0.L(-690043251, new FieldContentLambda(onValueChange, isEnabled), composer);
+            int i5 = i4 << 6;
+            // Each shift moves a slot to the callee's position. i4 >> 12 & 0xe takes label from
+            // bits 13-15 to bits 1-3; i4 >> 3 & 0x70 takes onSecondaryClick from bits 7-9 to bits
+            // 4-6.
+            FieldLayouts.labeledField(label, onSecondaryClick, hint, trailing, false, value, onClick, null, null, isEnabled, isError, null, content, composer,
+                    i4 >> 12 & 0xe | i4 >> 3 & 0x70 | i4 >> 9 & 0x380 | i4 >> 15 & 0x1c00 | 0x70000 & i5
+                    | i4 << 15 & 0x380000 | i5 & 0x70000000, i4 >> 18 & 0xe | 0x180, 2448);
+        } else {
+            composer.R();
+        }
+        f2c endRestartGroup = composer.s();
+        if (endRestartGroup != null) {
+            endRestartGroup.d = new FieldRestartLambda(onValueChange, onClick, onSecondaryClick, value, label, hint, isError, isEnabled, trailing, i, i2);
+        }
+    }
+
+    /**
+     * With i as the only parameter, i != 0 makes the second condition true for any set bit.
+     */
+    public static final void CircularProgress(final int i, r62 composer) {
+        composer.a0(155726049);
+        if (composer.O(i & 1, i != 0)) {
+            ProgressBars.show(false, false, 0, ResultUnwrapKt.primaryColor, composer, 3078, 6);
+        } else {
+            composer.R();
+        }
+        f2c endRestartGroup = composer.s();
+        if (endRestartGroup != null) {
+            endRestartGroup.d = new IntContentLambda(i, 28);
+        }
+    }
+
+    public static final void LinearProgress(final int i, r62 composer) {
+        composer.a0(-129478862);
+        if (composer.O(i & 1, i != 0)) {
+            FilteredSourceClass.show(false, false, 0, ResultUnwrapKt.secondaryColor, composer, 3072, 7);
+        } else {
+            composer.R();
+        }
+        f2c endRestartGroup = composer.s();
+        if (endRestartGroup != null) {
+            endRestartGroup.d = new IntContentLambda(i, 29);
+        }
+    }
+
+    /**
+     * Alert with a confirmation-code field, followed by a progress indicator while contentState is
+     * IdleState.INSTANCE or ContentReady. onDismiss must be non-null.
+     */
+    public static final void ErrorPanel(final ResetIdentityPasswordState state, final bn5 onDismiss, bn9 modifier, r62 composer, final int i) {
+        ContentState contentState = state.contentState;
+        onDismiss.getClass();
+        composer.a0(-703311265);
+        // 384 marks the modifier slot without checking modifier, which the body does not read.
+        int i2 = i | (composer.g(state) ? 4 : 2) | (composer.i(onDismiss) ? 32 : 16) | 384;
+        bn9 resultModifier;
+        if (composer.O(i2 & 1, (i2 & 147) != 146)) {
+            ScrollEffects.scroll(0, composer);
+            // One userConfirmationCode instance is captured by both dialog lambdas, so they share
+            // the same text.
+            ys9 userConfirmationCode = StateCreators.mutableStateOf("", composer, 6);
+            IconPainterLambda iconResource = new IconPainterLambda(LayoutSpec.vectorPainter(2131231080, 6, composer), 6);
+            String stringWithKey = h1i.j(2131887675, composer);
+            String string = h1i.j(2131887674, composer);
+            h22 composableLambda = ca0.L(600970955, new DialogContentLambda(12, userConfirmationCode, state), composer);
+            h22 composableLambda2 = ca0.L(-1022114180, new ActionLambda(9, userConfirmationCode, state), composer);
+            ym9 companion = ym9.b;
+            // i2 << 9 & 0xe000 moves onDismiss's slot from bits 4-6 to bits 13-15, its fifth
+            // position in showAlert.
+            AlertDialogs.showAlert(iconResource, stringWithKey, companion, false, onDismiss, string, composableLambda, composableLambda2, composer, 0xd80180 | i2 << 9 & 0xe000, 8);
+            if (!contentState.equals(IdleState.INSTANCE) && !(contentState instanceof ContentReady)) {
+                composer.Y(-1493844477);
+                composer.q(false);
+            } else {
+                composer.Y(-1493875229);
+                ProgressIndicators.showIndicator(null, null, null, null, false, null, composer, 0, 63);
+                composer.q(false);
+            }
+            resultModifier = companion;
+        } else {
+            composer.R();
+            // After a full pass the restart lambda gets ym9.b; it gets the caller's modifier only
+            // when the body is skipped.
+            resultModifier = modifier;
+        }
+        f2c endRestartGroup = composer.s();
+        if (endRestartGroup != null) {
+            endRestartGroup.d = new DialogRestartLambda(state, onDismiss, resultModifier, i, 21);
+        }
+    }
+
+    /**
+     * Appends each child's E0.f to vector from last to first, so vector receives them in reverse.
+     * With C at 0, i is -1 and nothing is added; when C exceeds the backing array, nothing is
+     * added.
+     */
+    public static final void collectChildNodes(ct9 vector, an9 node) {
+        ct9 children = getNodeCoordinator(node).z();
+        int i = children.C - 1;
+        Object[] items = children.A;
+        if (i < items.length) {
+            for (; i >= 0; i--) {
+                vector.c((an9) ((od7) items[i]).E0.f);
+            }
+        }
+    }
+
+    /**
+     * Returns a new array two longer, with obj and obj2 at i and i+1. i must lie in
+     * 0..objArr.length, or the writes throw ArrayIndexOutOfBoundsException.
+     */
+    public static final Object[] insertPair(Object[] objArr, int i, Object obj, Object obj2) {
+        Object[] objArr2 = new Object[objArr.length + 2];
+        ca0.m(0, i, 6, objArr, objArr2);
+        ca0.j(i + 2, i, objArr.length, objArr, objArr2);
+        objArr2[i] = obj;
+        objArr2[i + 1] = obj2;
+        return objArr2;
+    }
+
+    /**
+     * Null for a null or empty vector; otherwise the element at C - 1.
+     */
+    public static final an9 lastChildOrNull(ct9 vector) {
+        if (vector != null) {
+            int i = vector.C;
+            if (i != 0) {
+                i--;
+                return (an9) vector.m(i);
+            }
+        }
+        return null;
+    }
+
+    /**
+     * The result is two shorter; an objArr with fewer than two elements throws
+     * NegativeArraySizeException.
+     */
+    public static final Object[] removeTwoAt(int i, Object[] objArr) {
+        Object[] objArr2 = new Object[objArr.length - 2];
+        ca0.m(0, i, 6, objArr, objArr2);
+        ca0.j(i, i + 2, objArr.length, objArr, objArr2);
+        return objArr2;
+    }
+
+    /**
+     * The result is one shorter; an empty objArr throws NegativeArraySizeException.
+     */
+    public static final Object[] removeAt(int i, Object[] objArr) {
+        Object[] objArr2 = new Object[objArr.length - 1];
+        ca0.m(0, i, 6, objArr, objArr2);
+        ca0.j(i, i + 1, objArr.length, objArr, objArr2);
+        return objArr2;
+    }
+
+    /**
+     * Only nodes with value 2 set in C are searched. Returns node if it is a gd7. For an xt3,
+     * walks its o0 chain, moving to the next sibling through M and stepping into flagged xt3
+     * children. Null when no gd7 is found.
+     */
+    public static final gd7 findLayoutNode(an9 node) {
+        if ((node.C & 2) != 0) {
+            if (node instanceof gd7) {
+                return (gd7) node;
+            }
+            if (node instanceof xt3) {
+                an9 child = ((xt3) node).o0;
+                while (child != null) {
+                    if (child instanceof gd7) {
+                        return (gd7) child;
+                    }
+                    // Descend into delegating nodes that carry the same kind flag
+                    if (child instanceof xt3 && (child.C & 2) != 0) {
+                        child = ((xt3) child).o0;
+                        continue;
+                    }
+                    child = child.M;
+                }
+            }
+        }
+        return null;
+    }
+
+    /**
+     * Five-bit field starting at bit i2, in the range 0 to 31. Example: i = 992 with i2 = 5 gives
+     * 31; with i2 = 6 it gives 15.
+     */
+    public static final int extractBits(int i, int i2) {
+        return (i >> i2) & 31;
+    }
+
+    public static final void requestRemeasure(vt3 node) {
+        od7 layoutNode = getNodeCoordinator(node);
+        // Does nothing when s0 is set, when tq.g() is false, or when owner.E0 is null. The cast
+        // throws ClassCastException if the owner is not a tq.
+        if (!layoutNode.s0) {
+            tq owner = (tq) rd7.a(layoutNode);
+            if (tq.g()) {
+                tp host = owner.E0;
+                if (host != null) {
+                    host.d.a.r(layoutNode.B, new sp(0, host, layoutNode));
+                }
+            }
+        }
+    }
+
+    /**
+     * Never returns null: getClass() throws NullPointerException on a null X or l0. Returns l0
+     * only when the coordinator's Z0() is this node and l0a.g(i) holds.
+     */
+    public static final a0a getCoordinatesOrNull(vt3 node, int i) {
+        a0a coordinator = ((an9) node).A.X;
+        coordinator.getClass();
+        if (coordinator.Z0() != node || !l0a.g(i)) {
+            return coordinator;
+        }
+        a0a wrapped = coordinator.l0;
+        wrapped.getClass();
+        return wrapped;
+    }
+
+    public static final a0a requireCoordinates(vt3 node) {
+        // Node attachment is checked before the coordinates are looked up; kind 2 is passed to
+        // getCoordinatesOrNull.
+        if (!((an9) node).A.m0) {
+            hi6.b("Cannot get LayoutCoordinates, Modifier.Node is not attached.");
+        }
+        a0a coordinates = getCoordinatesOrNull(node, 2);
+        if (!coordinates.Z0().m0) {
+            hi6.b("LayoutCoordinates is not attached.");
+        }
+        return coordinates;
+    }
+
+    /**
+     * Throws the ba1.c result when the node has no X, rather than returning null.
+     */
+    public static final od7 getNodeCoordinator(vt3 node) {
+        a0a coordinator = ((an9) node).A.X;
+        if (coordinator == null) {
+            throw ba1.c("Cannot obtain node coordinator. Is the Modifier.Node attached?");
+        }
+        return coordinator.k0;
+    }
+
+    /**
+     * Throws the ba1.c result when the coordinator's m0 is null.
+     */
+    public static final ppa getOwner(vt3 node) {
+        ppa owner = getNodeCoordinator(node).m0;
+        if (owner == null) {
+            throw ba1.c("This node does not have an owner.");
+        }
+        return owner;
+    }
+}

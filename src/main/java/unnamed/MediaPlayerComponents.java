@@ -1,0 +1,669 @@
+package unnamed;
+
+import android.content.Context;
+import android.text.Spanned;
+
+import androidx.compose.foundation.layout.LayoutWeightElement;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Static composable functions. Each opens a restart group, skips its body when its arguments read
+ * unchanged, and stores a restart block so it can rerun on its own.
+ */
+public abstract class MediaPlayerComponents {
+    public static TextStyleSpec fallbackState;
+
+    public static final Codec contentLambdaA;
+
+    public static final Codec contentLambdaB;
+
+    static {
+        // Both holders are built once when the class loads and are shared by every caller.
+        IndexedContentLambda firstBody = new IndexedContentLambda(24);
+        contentLambdaA = new Codec(1258069176, firstBody, false);
+        IndexedComposableLambda secondBody = new IndexedComposableLambda(10);
+        contentLambdaB = new Codec(2143266262, secondBody, false);
+    }
+
+    /**
+     * Shows the toggle in a titled section. Only while isChanged is true does it also show a
+     * confirmation dialog wired to onDismiss and onConfirm.
+     */
+    public static final void ToggleSection(
+            boolean showToggle,
+            boolean hasExpiration,
+            boolean isChanged,
+            Action onToggleChanged,
+            Action onDismiss,
+            Action onConfirm,
+            Modifier2 modifier,
+            UiComposer composer,
+            int changedFlags) {
+        composer.startRestartGroup(-74206027);
+        // Each argument owns a 3-bit slot, starting at bit 1. Within a slot, 4 means changed and 2
+        // means unchanged. 0x180000 fills the seventh slot, so the modifier never counts as
+        // changed.
+        int dirty = changedFlags | (composer.changed(showToggle) ? 4 : 2) | (composer.changed(hasExpiration) ? 32 : 16)
+                | (composer.changed(isChanged) ? 256 : 128) | (composer.changedInstance(onToggleChanged) ? 2048 : 1024)
+                | (composer.changedInstance(onDismiss) ? 16384 : 8192)
+                | (composer.changedInstance(onConfirm) ? 131072 : 65536) | 0x180000;
+        Modifier2 resultModifier;
+        // Bit 0 forces execution. Otherwise the body is skipped only when the low bit of every
+        // slot reads unchanged, which is the pattern 599186 under the mask 0x92493.
+        if (composer.shouldExecute(dirty & 1, (0x92493 & dirty) != 599186)) {
+            // Section header
+            Section(StringResources.stringResource(2131887962, composer),
+                    ArrayUtils.rememberLambda(287655294,
+                            new ToggleSectionContent(showToggle, hasExpiration, onToggleChanged), composer),
+                    composer, 432);
+            if (isChanged) {
+                // The two branches use distinct group keys so their slot contents stay apart when
+                // isChanged flips. For that reason the else branch opens an empty group.
+                composer.startReplaceGroup(1237405564);
+                // Confirmation dialog
+                String dialogTitle = StringResources.stringResource(2131887960, composer);
+                // dirty >> 9 & 0x3f0 moves the onDismiss and onConfirm slots from bits 13-18 down
+                // to bits 4-9. Those are the slots of this call's second and third arguments.
+                ConfirmDialog.show(StringResources.stringResource(2131887959, composer), onDismiss, onConfirm, null,
+                        dialogTitle, StringResources.stringResource(2131887958, composer), null, false, null, null,
+                        null, null, composer, dirty >> 9 & 0x3f0, 0, 4040);
+                composer.end(false);
+            } else {
+                composer.startReplaceGroup(1237858381);
+                composer.end(false);
+            }
+            // After executing, the caller's modifier is replaced by ModifierCompanion.INSTANCE,
+            // and the restart block captures that value.
+            resultModifier = ModifierCompanion.INSTANCE;
+        } else {
+            composer.skipToGroupEnd();
+            resultModifier = modifier;
+        }
+
+        // A restart block is stored only when a scope is returned. It reruns with the original
+        // changedFlags, not with dirty.
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new ToggleSectionRestart(showToggle, hasExpiration, isChanged, onToggleChanged, onDismiss,
+                    onConfirm, resultModifier, changedFlags);
+        }
+    }
+
+    /**
+     * Shows the join-rule choices in a titled section. The enum arguments are compared by ordinal.
+     */
+    public static final void ChoiceRow(
+            HistoryVisibility joinRules,
+            HistoryVisibility initialJoinRules,
+            Action onProtectWhenLeaveAllUsers,
+            Modifier2 modifier,
+            UiComposer composer,
+            int changedFlags) {
+        composer.startRestartGroup(1785386294);
+        // 0xc00 marks the modifier slot (bits 10-12) as never changed. Only the first three
+        // arguments decide skipping, through the mask 0x493 against 1170.
+        int dirty = (composer.changed(joinRules.ordinal()) ? 4 : 2) | changedFlags
+                | (composer.changed(initialJoinRules.ordinal()) ? 32 : 16)
+                | (composer.changedInstance(onProtectWhenLeaveAllUsers) ? 256 : 128) | 0xc00;
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+            // Section header
+            String title = StringResources.stringResource(2131887977, composer);
+            Section(title,
+                    ArrayUtils.rememberLambda(-124614707,
+                            new ChoiceRowContent(joinRules, initialJoinRules, onProtectWhenLeaveAllUsers, 25), composer),
+                    composer, 432);
+            modifier = ModifierCompanion.INSTANCE;
+        } else {
+            composer.skipToGroupEnd();
+        }
+        Modifier2 resultModifier = modifier;
+
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new ChoiceRowRestart(changedFlags, 6, joinRules, initialJoinRules,
+                    onProtectWhenLeaveAllUsers, resultModifier);
+        }
+    }
+
+    /**
+     * This function has no arguments of its own, so only changedFlags decides whether it runs or
+     * skips.
+     */
+    public static final void InfoIcon(int changedFlags, UiComposer composer) {
+        composer.startRestartGroup(25808249);
+        if (composer.shouldExecute(changedFlags & 1, changedFlags != 0)) {
+            IconViews.icon(PainterResources.painter(2131231102, 6, composer),
+                    StringResources.stringResource(2131886097, composer),
+                    androidx.compose.foundation.layout.a.n(
+                            androidx.compose.foundation.layout.d.m(ModifierCompanion.INSTANCE, 20.0F), 2.0F),
+                    0L, composer, 384, 8);
+        } else {
+            composer.skipToGroupEnd();
+        }
+
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new IconRestart(changedFlags, 25);
+        }
+    }
+
+    /**
+     * Same structure as InfoIcon, with a different painter and description.
+     */
+    public static final void WarningIcon(int changedFlags, UiComposer composer) {
+        composer.startRestartGroup(-1900244129);
+        if (composer.shouldExecute(changedFlags & 1, changedFlags != 0)) {
+            IconViews.icon(PainterResources.painter(2131231106, 6, composer),
+                    StringResources.stringResource(2131886100, composer),
+                    androidx.compose.foundation.layout.a.n(
+                            androidx.compose.foundation.layout.d.m(ModifierCompanion.INSTANCE, 20.0F), 2.0F),
+                    0L, composer, 384, 8);
+        } else {
+            composer.skipToGroupEnd();
+        }
+
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new IconRestart(changedFlags, 26);
+        }
+    }
+
+    /**
+     * Icon button on the theme's button background, with phase passed to the icon content.
+     */
+    public static final void PlayPauseButton(
+            PlayerButton phase,
+            boolean enabled,
+            Action onClick,
+            UiComposer composer,
+            int changedFlags) {
+        composer.startRestartGroup(2095757070);
+        int dirty;
+        // A slot the caller already filled in changedFlags is trusted as given. The composer is
+        // asked only about slots left at 0.
+        if ((changedFlags & 6) == 0) {
+            dirty = (composer.changed(phase.ordinal()) ? 4 : 2) | changedFlags;
+        } else {
+            dirty = changedFlags;
+        }
+        if ((changedFlags & 0x30) == 0) {
+            dirty |= composer.changed(enabled) ? 32 : 16;
+        }
+        if ((changedFlags & 0x180) == 0) {
+            dirty |= composer.changedInstance(onClick) ? 256 : 128;
+        }
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+            long background = AppTheme.colors(composer).buttonBackground;
+            RoundShape circleShape = Shapes.CIRCLE;
+            // onClick's slot moves from bits 7-9 down to bits 1-3, and enabled's moves from bits
+            // 4-6 up to bits 7-9. 0x30000 marks the sixth argument, the icon lambda, as never
+            // changed.
+            IconButtons.iconButton(onClick,
+                    androidx.compose.foundation.layout.d.m(
+                            androidx.compose.foundation.a.b(ModifierCompanion.INSTANCE, background, circleShape), 30.0F),
+                    enabled,
+                    ButtonColorDefaults.iconButtonColors(AppTheme.colors(composer).iconContent,
+                            AppTheme.colors(composer).iconContentDisabled, composer),
+                    null, ArrayUtils.rememberLambda(-1271890965, new PlayPauseIcon(7, phase), composer), composer,
+                    dirty >> 6 & 0xe | 0x30000 | dirty << 3 & 0x380, 16);
+        } else {
+            composer.skipToGroupEnd();
+        }
+
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new PlayPauseRestart(phase, enabled, onClick, changedFlags, 10);
+        }
+    }
+
+    /**
+     * Wraps the field content in a titled section. 0x30000 fixes the modifier slot, so five
+     * arguments decide skipping.
+     */
+    public static final void LabeledField(
+            String title,
+            String description,
+            Container actions,
+            Action isOnCooldown,
+            Action onUnlock,
+            Modifier2 modifier,
+            UiComposer composer,
+            int changedFlags) {
+        composer.startRestartGroup(-651273163);
+        int dirty = changedFlags | (composer.changed(title) ? 4 : 2) | (composer.changed(description) ? 32 : 16)
+                | (composer.changed(actions) ? 256 : 128) | (composer.changedInstance(isOnCooldown) ? 2048 : 1024)
+                | (composer.changedInstance(onUnlock) ? 16384 : 8192) | 0x30000;
+        Modifier2 resultModifier;
+        if (composer.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
+            String sectionTitle = StringResources.stringResource(2131887972, composer);
+            Section(sectionTitle,
+                    ArrayUtils.rememberLambda(-187296436,
+                            new LabeledFieldContent(7, isOnCooldown, onUnlock, title, actions, description), composer),
+                    composer, 432);
+            resultModifier = ModifierCompanion.INSTANCE;
+        } else {
+            composer.skipToGroupEnd();
+            resultModifier = modifier;
+        }
+
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new LabeledFieldRestart(title, description, actions, isOnCooldown, onUnlock, resultModifier,
+                    changedFlags, 10);
+        }
+    }
+
+    /**
+     * Titled section whose body shows title. 0x30 fixes the modifier slot, leaving title as the
+     * only argument that is checked.
+     */
+    public static final void TitleText(String title, Modifier2 modifier, UiComposer composer, int changedFlags) {
+        composer.startRestartGroup(1949863318);
+        int dirty = (composer.changed(title) ? 4 : 2) | changedFlags | 0x30;
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+            String sectionTitle = StringResources.stringResource(2131887985, composer);
+            Section(sectionTitle,
+                    ArrayUtils.rememberLambda(-1478312851, new TitleTextContent(title, 8), composer),
+                    composer, 432);
+            modifier = ModifierCompanion.INSTANCE;
+        } else {
+            composer.skipToGroupEnd();
+        }
+
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new TitleTextRestart(title, modifier, changedFlags, 5);
+        }
+    }
+
+    /**
+     * Column holding a styled title followed by content. Slot 2 (bits 4-6) tracks the fixed base
+     * modifier even though it is not a parameter, and content uses slot 3 (bits 7-9).
+     */
+    public static final void Section(String title, Codec content, UiComposer composer, int changedFlags) {
+        composer.startRestartGroup(167863890);
+        int dirty;
+        if ((changedFlags & 6) == 0) {
+            dirty = (composer.changed(title) ? 4 : 2) | changedFlags;
+        } else {
+            dirty = changedFlags;
+        }
+        int modifierBits = changedFlags & 0x30;
+        ModifierCompanion base = ModifierCompanion.INSTANCE;
+        if (modifierBits == 0) {
+            dirty |= composer.changed(base) ? 32 : 16;
+        }
+        if ((changedFlags & 0x180) == 0) {
+            dirty |= composer.changedInstance(content) ? 256 : 128;
+        }
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+            Modifier2 columnModifier = SectionDefaults.sectionModifier(base);
+            ColumnPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.TOP, AlignmentDefaults.START,
+                    composer, 0);
+            int keyHash = composer.compoundKeyHash;
+            LocalMap localMap = composer.currentLocalMap();
+            Modifier2 materialized = ComposeUtils4.materialize(composer, columnModifier);
+            NodeFactoryHolder.COMPANION.getClass();
+            NodeConstructor constructor = NodeSetters.CONSTRUCTOR;
+            // Emitting a node needs an applier, and without one the call fails here.
+            if (composer.applier == null) {
+                ComposeErrors.invalidApplier();
+                throw null;
+            }
+            composer.startReusableNode();
+            // A node is created only while inserting. Later passes reuse the existing node.
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            NodeUpdater.set(composer, NodeSetters.SET_MEASURE_POLICY, columnPolicy);
+            NodeUpdater.set(composer, NodeSetters.SET_LOCAL_MAP, localMap);
+            KeyHashSetter keyHashSetter = NodeSetters.SET_KEY_HASH;
+            // The key hash is written only on insert or when it differs from the remembered one.
+            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), keyHash)) {
+                SharedHelpers.updateKeyHash(keyHash, composer, keyHash, keyHashSetter);
+            }
+            NodeUpdater.set(composer, NodeSetters.SET_MODIFIER, materialized);
+            AppTheme.INSTANCE.getClass();
+            TypeStyle titleStyle = TextStyles.LABEL;
+            long titleColor = AppTheme.colors(composer).sectionTitle;
+            // dirty & 0xe passes title's slot through to the first argument, and 0x30 marks the
+            // second argument as never changed.
+            Texts.text(title, androidx.compose.foundation.layout.a.p(base, 16.0F, 0.0F, 2), titleColor, null, null, 0,
+                    false, 0, 0, null, titleStyle, composer, dirty & 0xe | 0x30, 0, 2040);
+            // 6 marks the scope argument as never changed. The content slot moves from bits 7-9 to
+            // bits 4-6.
+            Integer contentFlags = dirty >> 3 & 0x70 | 6;
+            content.invoke(SectionColumnScope.INSTANCE, composer, contentFlags);
+            // true closes the node group. The replace groups elsewhere use end(false).
+            composer.end(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new SectionRestart(title, content, changedFlags, 1);
+        }
+    }
+
+    /**
+     * Titled row with dismiss and confirm content. showApprove reaches only the confirm content,
+     * and 0xc00 fixes the modifier slot.
+     */
+    public static final void ActionButtons(
+            boolean showApprove,
+            Action onDismiss,
+            Action onConfirm,
+            Modifier2 modifier,
+            UiComposer composer,
+            int changedFlags) {
+        composer.startRestartGroup(588509233);
+        int dirty = (composer.changed(showApprove) ? 4 : 2) | changedFlags
+                | (composer.changedInstance(onDismiss) ? 32 : 16) | (composer.changedInstance(onConfirm) ? 256 : 128)
+                | 0xc00;
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+            String label = StringResources.stringResource(2131887780, composer);
+            Codec dismissContent = ArrayUtils.rememberLambda(-1261628297, new ActionDismissContent(21, onDismiss),
+                    composer);
+            Codec confirmContent = ArrayUtils.rememberLambda(-1072551200,
+                    new ActionConfirmContent(onConfirm, showApprove, 8), composer);
+            ModifierCompanion base = ModifierCompanion.INSTANCE;
+            SettingRows.titledRow(label, base, dismissContent, confirmContent, null, null, composer, 3504, 112);
+            modifier = base;
+        } else {
+            composer.skipToGroupEnd();
+        }
+
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new ActionButtonsRestart(showApprove, onDismiss, onConfirm, modifier, changedFlags, 3);
+        }
+    }
+
+    /**
+     * Header and body list item for item, followed by the list of its items.
+     */
+    public static final void ExpandableItem(
+            SettingsItemState item,
+            Action mediaItemState,
+            Modifier2 modifier,
+            UiComposer composer,
+            int changedFlags) {
+        // Throws NullPointerException for a null mediaItemState before any group is opened.
+        mediaItemState.getClass();
+        composer.startRestartGroup(-204000739);
+        int dirty;
+        // Bit 3 of item's slot selects the changedInstance comparison instead of changed.
+        if ((changedFlags & 6) == 0) {
+            dirty = (((changedFlags & 8) == 0 ? composer.changed(item) : composer.changedInstance(item)) ? 4 : 2)
+                    | changedFlags;
+        } else {
+            dirty = changedFlags;
+        }
+        if ((changedFlags & 0x30) == 0) {
+            dirty |= composer.changedInstance(mediaItemState) ? 32 : 16;
+        }
+        if ((changedFlags & 0x180) == 0) {
+            dirty |= composer.changed(modifier) ? 256 : 128;
+        }
+        int unchanged = 0;
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+            // Header row with expandable content
+            ListItems.listItem(modifier,
+                    ArrayUtils.rememberLambda(2129162465, new ExpandableHeaderContent(22, item, mediaItemState),
+                            composer),
+                    null, null, null, 0, 0L, 0L, null,
+                    ArrayUtils.rememberLambda(1654164268, new ExpandableBodyContent(24, item), composer),
+                    composer, dirty >> 6 & 0xe | 0x30000030, 508);
+            ItemCollection items = item.items;
+            // Each rememberedValue and changed call advances through this group's slots. The three
+            // remembers and the checks between them must keep this order on every pass.
+            Object remembered = composer.rememberedValue();
+            EmptyMarker empty = ReferentialPolicy.EMPTY;
+            if (remembered == empty) {
+                // Created once, since it depends on no argument.
+                remembered = new RememberedValueAction(16);
+                composer.updateRememberedValue(remembered);
+            }
+            ValueAction valueAction = (ValueAction) remembered;
+            int itemBits = dirty & 0xe;
+            // Rebuild when item's slot reads changed (4), or when bit 3 asks for an instance check
+            // and the instance differs.
+            int itemChanged = itemBits != 4 && ((dirty & 8) == 0 || !composer.changedInstance(item)) ? 0 : 1;
+            Object rememberedFirst = composer.rememberedValue();
+            if (itemChanged != 0 || rememberedFirst == empty) {
+                rememberedFirst = new ItemStateAction(item, 2);
+                composer.updateRememberedValue(rememberedFirst);
+            }
+            Action firstAction = (Action) rememberedFirst;
+            Codec slot = SectionDefaults.defaultSlot;
+            IndexedSlot indexedSlot = new IndexedSlot(5);
+            // Same test as above, repeated so the second item action is rebuilt under the same
+            // condition.
+            int itemChangedAgain = itemBits == 4 || (dirty & 8) != 0 && composer.changedInstance(item) ? 1 : unchanged;
+            Object rememberedSecond = composer.rememberedValue();
+            if (itemChangedAgain != 0 || rememberedSecond == empty) {
+                rememberedSecond = new ItemStateAction(item, 3);
+                composer.updateRememberedValue(rememberedSecond);
+            }
+            ItemLists.itemList(items, valueAction, firstAction, null, slot, null, indexedSlot,
+                    (Action) rememberedSecond, composer, 24624, 40);
+        } else {
+            composer.skipToGroupEnd();
+        }
+
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new ExpandableItemRestart(item, mediaItemState, modifier, changedFlags, 22);
+        }
+    }
+
+    /**
+     * Row holding a play or pause button, the formatted position and a seek slider. Ten arguments
+     * use slots across bits 1-30, and 0x6000000 fixes the modifier slot at bits 25-27.
+     */
+    public static final void PlayerControls(
+            boolean enabled,
+            boolean playing,
+            boolean seekEnabled,
+            SeekRange seekRange,
+            long position,
+            Action onPlay,
+            Action onPause,
+            ValueAction onSeek,
+            Modifier2 modifier,
+            float progress,
+            UiComposer composer,
+            int changedFlags) {
+        // These null checks run before the restart group opens, so a null argument throws before
+        // any composition state changes.
+        seekRange.getClass();
+        onPlay.getClass();
+        onPause.getClass();
+        onSeek.getClass();
+        composer.startRestartGroup(-248239407);
+        int dirty = changedFlags | (composer.changed(enabled) ? 4 : 2) | (composer.changed(playing) ? 32 : 16)
+                | (composer.changed(seekEnabled) ? 256 : 128) | (composer.changed(seekRange) ? 2048 : 1024)
+                | (composer.changed(position) ? 16384 : 8192) | (composer.changedInstance(onPlay) ? 131072 : 65536)
+                | (composer.changedInstance(onPause) ? 1048576 : 524288)
+                | (composer.changedInstance(onSeek) ? 8388608 : 4194304) | 0x6000000
+                | (composer.changed(progress) ? 536870912 : 268435456);
+        Modifier2 resultModifier;
+        // 306783378 is 0x12492492, meaning every slot reads unchanged and bit 0 is clear.
+        if (composer.shouldExecute(dirty & 1, (0x12492493 & dirty) != 306783378)) {
+            // Main layout row
+            ModifierCompanion base = ModifierCompanion.INSTANCE;
+            Modifier2 rowModifier = androidx.compose.foundation.layout.d.g(
+                    androidx.compose.foundation.layout.a.q(
+                            androidx.compose.foundation.a.b(androidx.compose.foundation.layout.d.d(base, 1.0F),
+                                    AppTheme.colors(composer).playerBackground,
+                                    ((ShapeSet) composer.consume(ShapeLocals.LOCAL_SHAPES)).corner),
+                            8.0F, 6.0F, 20.0F, 6.0F),
+                    26.0F, 0.0F, 2);
+            VerticalAlignment centerVertically = AlignmentDefaults.CENTER_VERTICALLY;
+            RowPolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.START, centerVertically, composer, 48);
+            int keyHash = composer.compoundKeyHash;
+            LocalMap localMap = composer.currentLocalMap();
+            Modifier2 materialized = ComposeUtils4.materialize(composer, rowModifier);
+            NodeFactoryHolder.COMPANION.getClass();
+            NodeConstructor constructor = NodeSetters.CONSTRUCTOR;
+            if (composer.applier == null) {
+                ComposeErrors.invalidApplier();
+                throw null;
+            }
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            NodeUpdater.set(composer, NodeSetters.SET_MEASURE_POLICY, rowPolicy);
+            NodeUpdater.set(composer, NodeSetters.SET_LOCAL_MAP, localMap);
+            KeyHashSetter keyHashSetter = NodeSetters.SET_KEY_HASH;
+            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), keyHash)) {
+                SharedHelpers.updateKeyHash(keyHash, composer, keyHash, keyHashSetter);
+            }
+            NodeUpdater.set(composer, NodeSetters.SET_MODIFIER, materialized);
+
+            // Play / pause button
+            if (playing) {
+                // Each branch uses its own replace group, so the two buttons' slots stay apart
+                // when playing flips.
+                composer.startReplaceGroup(2142353554);
+                // enabled moves from bits 1-3 to bits 4-6, and onPause moves from bits 19-21 to
+                // bits 7-9. 6 fixes the constant phase slot.
+                PlayPauseButton(PlayerButton.Pause, enabled, onPause, composer,
+                        dirty << 3 & 0x70 | 6 | dirty >> 12 & 0x380);
+                composer.end(false);
+            } else {
+                composer.startReplaceGroup(2142536981);
+                // Same mapping as the pause branch, except onPlay sits at bits 16-18 and needs a
+                // shift of 9 instead of 12.
+                PlayPauseButton(PlayerButton.Play, enabled, onPlay, composer,
+                        dirty << 3 & 0x70 | 6 | dirty >> 9 & 0x380);
+                composer.end(false);
+            }
+            Spacers.spacer(composer, androidx.compose.foundation.layout.d.q(base, 8.0F));
+
+            // Timing display
+            String timeText = TimeFormat.format(position);
+            long timeColor = AppTheme.colors(composer).secondaryText;
+            AppTheme.INSTANCE.getClass();
+            Texts.text(timeText, null, timeColor, null, null, 2, false, 0, 1, null, TextStyles.CAPTION, composer,
+                    806879232, 0, 1466);
+            Spacers.spacer(composer, androidx.compose.foundation.layout.d.q(base, 12.0F));
+
+            // Slider
+            Modifier2 sliderModifier = androidx.compose.foundation.layout.d.e(new LayoutWeightElement(1.0F, true),
+                    26.0F);
+            int shifted = dirty >> 3;
+            // progress moves from bits 28-30 to 1-3, seekEnabled from 7-9 to 4-6, seekRange from
+            // 10-12 to 7-9, and onSeek from 22-24 to 10-12. 0x30000 fixes the constant sixth
+            // argument.
+            Sliders.slider(progress, seekEnabled, seekRange, onSeek, sliderModifier, true, false, null, null, null,
+                    0.0F, 0.0F, composer,
+                    dirty >> 27 & 0xe | 0x30000 | shifted & 0x70 | shifted & 0x380 | dirty >> 12 & 0x1c00, 4032);
+            // Closes the row node opened above.
+            composer.end(true);
+            resultModifier = base;
+        } else {
+            composer.skipToGroupEnd();
+            resultModifier = modifier;
+        }
+
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new PlayerControlsRestart(enabled, playing, seekEnabled, seekRange, position, onPlay, onPause,
+                    onSeek, resultModifier, progress, changedFlags);
+        }
+    }
+
+    /**
+     * Walks up from the given node and returns the first binding that is an instance of the requested class.
+     */
+    public static final Object findBinding(BaseNodeComposable view, Class bindingClass) {
+        // Throws NullPointerException for a null view before the walk starts.
+        view.getClass();
+        GeneratedSequence hierarchy = Flow2.generate(ParentStep.INSTANCE, view);
+        AllNamesFilter filter = AllNamesFilter.VIEW;
+        MappedSequence candidates = Flow2.map(new FilteredSequence(hierarchy, true, filter), new BindingStep(24));
+        BindingStep flattenStep = new BindingStep(25);
+        FlattenedSequence flattened = new FlattenedSequence(candidates, flattenStep, IteratorFunctions.ITERATOR);
+        TypePredicate predicate = new TypePredicate(3, bindingClass);
+        // Only the first match along the walk is returned, and later matches are ignored.
+        Object result = Flow2.firstOrNull(new FilteredSequence(flattened, true, predicate));
+        // Never returns null: a missing match throws an IllegalStateException naming the class.
+        if (result == null) {
+            throw new IllegalStateException("Unable to find bindings for " + bindingClass.getName());
+        }
+        return result;
+    }
+
+    /**
+     * Walks up from the given context and its application context and returns the first binding that is an
+     * instance of the requested class.
+     */
+    public static final Object findBindingForContext(Context context, Class bindingClass) {
+        context.getClass();
+        // The application context is appended after the chain, so it is tried last, even if the
+        // chain already reached it.
+        FlattenedSequence contexts = Flow2.append(
+                Flow2.generate(new BindingStep(21), context),
+                context.getApplicationContext());
+        AllNamesFilter filter = AllNamesFilter.CONTEXT;
+        MappedSequence candidates = Flow2.map(new FilteredSequence(contexts, true, filter), new BindingStep(22));
+        BindingStep flattenStep = new BindingStep(23);
+        FlattenedSequence flattened = new FlattenedSequence(candidates, flattenStep, IteratorFunctions.ITERATOR);
+        TypePredicate predicate = new TypePredicate(3, bindingClass);
+        Object result = Flow2.firstOrNull(new FilteredSequence(flattened, true, predicate));
+        if (result == null) {
+            throw new IllegalStateException("Unable to find bindings for " + bindingClass.getName());
+        }
+        return result;
+    }
+
+    /**
+     * Collect links within a span range.
+     */
+    public static final List collectSpans(CharSequence source, int start, int end) {
+        source.getClass();
+        if (!(source instanceof Spanned)) {
+            // Text that is not Spanned yields an empty list rather than an error.
+            return EmptyListHolder.INSTANCE;
+        }
+        Spanned spanned = (Spanned) source;
+        LinkSpan[] linkSpans = spanned.getSpans(start, end, LinkSpan.class);
+        ArrayList links = new ArrayList(linkSpans.length);
+        // Link targets are gathered first, and only those that are CustomSpanProvider instances
+        // survive the next loop.
+        for (LinkSpan span : linkSpans) {
+            links.add(span.target);
+        }
+        ArrayList customProviders = new ArrayList();
+        for (Object link : links) {
+            if (link instanceof CustomSpanProvider) {
+                customProviders.add(link);
+            }
+        }
+        // Providers attached directly as spans follow the link-derived ones. A provider reachable
+        // both ways appears twice.
+        CustomSpanProvider[] extraSpans = spanned.getSpans(start, end, CustomSpanProvider.class);
+        ArrayList combined = new ArrayList(customProviders.size() + extraSpans.length);
+        combined.addAll(customProviders);
+        CollectionUtils.addAll(combined, extraSpans);
+        return combined;
+    }
+
+    /**
+     * Collect links over the full text range.
+     */
+    public static List getAllSpans(CharSequence text) {
+        // Covers 0 to text.length(). A null text throws before collectSpans runs.
+        return MediaPlayerComponents.collectSpans(text, 0, text.length());
+    }
+
+}

@@ -1,0 +1,188 @@
+package unnamed
+
+import android.content.Context
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.mapNotNull
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withTimeoutOrNull
+
+class MeetingEntryPoint(
+    private val context: Context,
+    private val scope: CoroutineScope,
+    private val callback: SettingsRepository,
+    private val roomService: MeetingRoomRepository,
+    matrixRoomService: MatrixRoomService,
+    private val settings: HttpClientLike,
+    private val sessionStore: MatrixClient,
+    serverPathResolver: ServerPathResolver
+) {
+    /**
+     * Every state change of the builder is mirrored into the settings meeting state.
+     */
+    val viewModel: TranscoderBuilder =
+        TranscoderBuilder(matrixRoomService).apply {
+            onStateChanged = { pushRoomState() }
+        }
+
+    private var attempts = 0
+
+    /**
+     * A display name already in the profile is returned at once; otherwise the first non-null one
+     * is awaited, giving null after three seconds.
+     */
+    private suspend fun awaitDisplayName(): String? {
+        val immediate = (sessionStore as ProfileApi).profile.value.displayName
+        if (immediate != null) {
+            return immediate
+        }
+
+        // Wait at most three seconds for the profile to provide a display name.
+        val fetched =
+            withTimeoutOrNull(3_000L) {
+                (sessionStore as ProfileApi).profile.mapNotNull { it.displayName }.first()
+            }
+
+        if (fetched == null) {
+            yif.a.l("MeetingEntryPoint")
+            yif.a.j("Display name unavailable when opening meeting; page will fall back to saved settings")
+        }
+
+        return fetched
+    }
+
+    /**
+     * A non-blank room id or alias always wins over the meeting code, and a code that normalizes
+     * to empty yields null.
+     */
+    private suspend fun resolveRoom(meetingCode: String?, roomIdOrAlias: String?, route: MeetingRoute): String? {
+        val code = roomIdOrAlias?.takeIf { it.isNotBlank() }
+        if (code != null) {
+            return code
+        }
+
+        val key =
+            meetingCode?.let(StringNormalizer::normalize)?.takeIf { it.isNotEmpty() }
+                ?: return null
+
+        return when (route) {
+            // Known Matrix rooms are never looked up by code.
+            MeetingRoute.KnownMatrixRoom -> {
+                null
+            }
+
+            // Only the cached mapping is consulted; no room check is triggered.
+            MeetingRoute.ExternalWithPassword -> {
+                roomService.findRoomId(key)
+            }
+
+            // On a miss the rooms are checked once and the lookup retried; a second miss returns
+            // null.
+            MeetingRoute.ResolveByMeetingCode, MeetingRoute.Auto -> {
+                roomService.findRoomId(key) ?: run {
+                    checkMeetingRooms()
+
+                    roomService.findRoomId(key)
+                }
+            }
+        }
+    }
+
+    /**
+     * Failures are only logged, so callers must cope with the lookup still missing afterwards.
+     */
+    suspend fun checkMeetingRooms() {
+        val status = roomService.roomsStatus
+        // A load already in progress is not duplicated.
+        if (status.state.value is LoadingRoomsStatus) {
+            ojh.q(status) { it !is LoadingRoomsStatus }
+            return
+        }
+
+        val ids =
+            ojh.p((sessionStore as ProfileApi).roomListService.allRooms.entries)
+                .map { it.roomId }
+
+        if (ids.isEmpty()) {
+            return
+        }
+
+        when (val result = roomService.checkRooms(ids)) {
+            is CheckRoomsSuccess -> {
+                return
+            }
+            is CheckRoomsFailure -> {
+                yif.a.l("MeetingEntryPoint")
+                yif.a.j("checkMeetingRooms for join failed: ${result.error}")
+                return
+            }
+            else -> {
+                return
+            }
+        }
+    }
+
+    fun pushRoomState() {
+        val state = viewModel.state
+        val catalogEntry = state.progress
+        val draft = state.draft
+
+        val flowState =
+            when (state.phase) {
+                MeetingCreationPhase.Conflict -> MeetingCreationIssue.Conflict
+
+                // A remaining draft is reported as incomplete rather than as a failed creation.
+                MeetingCreationPhase.Unknown, MeetingCreationPhase.Failed -> {
+                    if (draft != null) {
+                        MeetingCreationIssue.Incomplete
+                    } else {
+                        MeetingCreationIssue.CreateFailed
+                    }
+                }
+
+                else -> null
+            }
+
+        val publishing =
+            state.phase == MeetingCreationPhase.CreatingRoom ||
+                state.phase == MeetingCreationPhase.Registering ||
+                state.phase == MeetingCreationPhase.Publishing
+
+        // Nothing is pushed when meetingState is null; without a draft the code is empty and
+        // finished is false.
+        callback.meetingState?.value =
+            NewMeetingState(
+                draft?.code ?: "",
+                publishing,
+                draft != null,
+                state.ready,
+                catalogEntry?.finished == true,
+                catalogEntry?.created,
+                catalogEntry?.registered,
+                catalogEntry?.published,
+                catalogEntry?.total,
+                catalogEntry?.failed,
+                flowState
+            )
+    }
+
+    fun openMeeting(
+        roomIdOrAlias: String,
+        meetingCode: String? = null,
+        displayName: String? = null,
+        route: MeetingRoute = MeetingRoute.Auto
+    ) {
+        scope.launch(Dispatchers.IO) {
+            // An explicit display name skips the profile wait.
+            val resolvedDisplayName = displayName ?: awaitDisplayName()
+
+            val roomId =
+                resolveRoom(
+                    meetingCode = meetingCode,
+                    roomIdOrAlias = roomIdOrAlias,
+                    route = route
+                )
+        }
+    }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+import java.util.Set;
+import java.util.concurrent.CopyOnWriteArraySet;
+
+/**
+ * Building the hub starts a SessionDataCollector in the given scope. listeners is copy-on-write,
+ * so it can be iterated while others add or remove.
+ */
+public final class MeetingEventHub {
+    public Set activeSessions;
+    public final HttpClientLike scope;
+    public final CoroutineDispatchers2 repository;
+    public final CopyOnWriteArraySet listeners;
+
+    public MeetingEventHub(HttpClientLike httpClientLike, CoroutineScope coroutineScope, CoroutineDispatchers2 coroutineDispatchers2) {
+        this.scope = httpClientLike;
+        this.repository = coroutineDispatchers2;
+        CoroutineLauncher.launch(coroutineScope, null, null, new SessionDataCollector(this, null, 1), 3);
+        this.listeners = new CopyOnWriteArraySet();
+    }
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+public enum MemberRole {
+    /**
+     * Declaration order fixes ordinal(). Reordering these constants changes any value derived from
+     * ordinals.
+     */
+    CREATOR,
+    ADMINISTRATOR,
+    MODERATOR,
+    USER;
+
+    private static final im4 $ENTRIES = new km4(values());
+    public static final MemberRoleCompanion Companion = new MemberRoleCompanion();
+}

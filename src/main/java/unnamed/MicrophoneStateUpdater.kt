@@ -1,0 +1,36 @@
+package unnamed
+
+import io.livekit.android.room.track.LocalAudioTrack
+
+class MicrophoneStateUpdater(private val owner: CallManager2, private val enable: Boolean) {
+
+    suspend fun run() {
+        // Without a room this returns early and changes no state.
+        val room = owner.room ?: return
+        val participant = room.localParticipant
+
+        participant.setMicrophoneEnabled(enable)
+
+        participant.audioTrackPublications
+            .forEach { (publication, track) ->
+                val activePublication = publication.track ?: track
+                activePublication?.let {
+                    if (enable) {
+                        // Only local audio tracks are republished; disabling unpublishes any
+                        // track.
+                        if (it is LocalAudioTrack) {
+                            participant.publishAudioTrack(it)
+                        }
+                    } else {
+                        participant.unpublishTrack(it)
+                    }
+                }
+            }
+
+        // Refreshes only an existing state; a null state stays null.
+        owner.localParticipantState.value?.let { currentState ->
+            val updated = owner.buildParticipantState(participant, currentState, false)
+            owner.localParticipantState.value = updated
+        }
+    }
+}

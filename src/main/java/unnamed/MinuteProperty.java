@@ -1,0 +1,23 @@
+package unnamed;
+
+public final class MinuteProperty extends MutablePropertyReference {
+    /**
+     * Reflective accessor for TimelineModel.minute. Values are nullable Integer and are cast
+     * without checks.
+     */
+    public static final MinuteProperty INSTANCE = new MinuteProperty(TimelineModel.class, "minute", "getMinute()Ljava/lang/Integer;", 0);
+
+    public MinuteProperty(Class owner, String name, String signature, int flags) {
+        super(owner, name, signature, flags);
+    }
+
+    @Override
+    public final void set(Object receiver, Object value) {
+        ((TimelineModel) receiver).setMinute((Integer) value);
+    }
+
+    @Override
+    public final Object get(Object receiver) {
+        return ((TimelineModel) receiver).getMinute();
+    }
+}

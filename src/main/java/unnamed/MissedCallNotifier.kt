@@ -1,0 +1,50 @@
+package unnamed
+
+import java.util.concurrent.CancellationException
+import kotlinx.coroutines.CoroutineScope
+
+class MissedCallNotifier(
+    private val sessionId: String,
+    private val roomId: String,
+    private val callerId: String,
+    private val repository: CallRepository,
+    private val hasVideo: Boolean,
+    private val title: String?,
+) : suspend CoroutineScope.() -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        // A missing session or room ends the call without a notification or an error.
+        val session = repository.callLookup.find(sessionId).getOrNull() ?: return
+        val room = (session as DefaultCallSession).openRoom(callerId) ?: return
+        // use closes the room once this block finishes, including when it throws.
+        room.use {
+            val descriptor = CallDescriptor(roomId, callerId, roomId, hasVideo, true)
+            repository.startedAt = TimeProvider.now()
+            val builder = repository.notificationBuilder
+            // Without a room name, fall back to the part of the id before ':'.
+            val ownName = room.info().state.value.name ?: sessionId.delimitedPart(":")
+            val callerName = room.info().state.value.name ?: callerId.delimitedPart(":")
+            val type = if (hasVideo) CallType.VIDEO else CallType.VOICE
+            repository.notificationTag =
+                builder.build(descriptor, roomId, ownName, callerId, callerName, type, null, false)
+            // With no title, no missed-call notification is shown. Only the call notification
+            // above is built.
+            if (title != null) {
+                val result = try {
+                    repository.missedCallPresenter.show(sessionId, callerId, title)
+                    Result.success(Unit)
+                } catch (e: CancellationException) {
+                    // Cancellation is rethrown so the coroutine still stops. Any other failure is
+                    // only logged.
+                    throw e
+                } catch (e: Exception) {
+                    Result.failure(e)
+                }
+                val error = result.exceptionOrNull()
+                if (error != null) {
+                    Logger.tag("ActiveCallManager")
+                    Logger.error(error, "Failed to show missed call notification")
+                }
+            }
+        }
+    }
+}

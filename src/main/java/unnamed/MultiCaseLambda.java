@@ -1,0 +1,134 @@
+package unnamed;
+
+import android.graphics.Typeface;
+import android.view.ViewStructure;
+
+import java.util.ArrayList;
+
+/**
+ * One invoke serves five callbacks chosen by caseIndex, and the type that target must have depends
+ * on the case.
+ */
+public final class MultiCaseLambda extends kc7 implements un5 {
+  public final Object target;
+  public final int caseIndex;
+
+  public MultiCaseLambda(final int caseIndex, final Object obj) {
+    this.caseIndex = caseIndex;
+    target = obj;
+    super(4);
+  }
+
+  @Override
+  public final Object invoke(final Object o, final Object o2, final Object o3, final Object o4) {
+    switch (caseIndex) {
+      case 0: {
+        final d8f fontFamily = (d8f) o;
+        final dg5 fontStyle = (dg5) o2;
+        final int value = ((ag5) o3).a;
+        final int value2 = ((bg5) o4).a;
+        final hv fontResolver = (hv) target;
+        final j7g result = ((gf5) fontResolver.L).b(fontFamily, fontStyle, value, value2);
+        Typeface typeface;
+        if (!(result instanceof j7g)) {
+          final Object c = (fontResolver.Z = new s4g(result, fontResolver.Z)).C;
+          c.getClass();
+          typeface = (Typeface) c;
+        } else {
+          final Object value3 = result.A;
+          value3.getClass();
+          typeface = (Typeface) value3;
+        }
+        return typeface;
+      }
+      case 1: {
+        final androidx.compose.foundation.lazy.a itemScope = (androidx.compose.foundation.lazy.a) o;
+        final int index = ((Number) o2).intValue();
+        final r62 composer = (r62) o3;
+        final int changed = ((Number) o4).intValue();
+        int dirty;
+        // Change bits are worked out only for slots the caller left at 0. index is compared
+        // through composer.e.
+        if ((changed & 0x6) == 0x0) {
+          dirty = changed | (!composer.g(itemScope) ? 2 : 4);
+        } else {
+          dirty = changed;
+        }
+        if ((changed & 0x30) == 0x0) {
+          dirty |= composer.e(index) ? 32 : 16;
+        }
+        // Skips only when both itemScope and index report unchanged (0x92 under mask 0x93).
+        if (composer.O(dirty & 0x1, (dirty & 0x93) != 0x92)) {
+          // target must be an ArrayList of TextEntry, and an index outside it throws.
+          final TextEntry entry = (TextEntry) ((ArrayList) target).get(index);
+
+          composer.Y(2083267057);
+
+          // Builds "title\n\nmessage" and drops whichever part is null: title "A" alone gives
+          // "A\n\n", message "B" alone gives "B".
+          final StringBuilder sb = new StringBuilder();
+          final String title = entry.title;
+          if (title != null) {
+            sb.append(title);
+            sb.append("\n\n");
+          }
+          final String message = entry.message;
+          if (message != null) {
+            sb.append(message);
+          }
+          final String string = sb.toString();
+          TextItems.item(ca0.L(1087141067, new TextLambda(2, string), composer), null, null, null, null, null, false, false, null, composer, 6, 510);
+          composer.q(false);
+        } else {
+          composer.R();
+        }
+        return pag.a;
+      }
+      case 2: {
+        final androidx.compose.foundation.lazy.a itemScope = (androidx.compose.foundation.lazy.a) o;
+        ((Number) o2).intValue();
+        final r62 composer2 = (r62) o3;
+        int dirty3 = ((Number) o4).intValue();
+        if ((dirty3 & 0x6) == 0x0) {
+          dirty3 |= !composer2.g(itemScope) ? 2 : 4;
+        }
+        // Mask 0x83 leaves the index slot out of the skip test.
+        if (composer2.O(dirty3 & 0x1, (dirty3 & 0x83) != 0x82)) {
+          ((tn5) target).invoke(itemScope, composer2, dirty3 & 0xE);
+        } else {
+          composer2.R();
+        }
+        return pag.a;
+      }
+      case 3: {
+        final int left = ((Number) o).intValue();
+        final int top = ((Number) o2).intValue();
+        final int right = ((Number) o3).intValue();
+        final int bottom = ((Number) o4).intValue();
+        ((ViewStructure) target).setDimens(left, top, 0, 0, right - left, bottom - top);
+        return pag.a;
+      }
+      default: {
+        final s1c zoomState = (s1c) target;
+        final float floatValue = ((Number) o).floatValue();
+        final long panDelta = ((mba) o2).a;
+        ((Number) o3).floatValue();
+        final long centroid = ((mba) o4).a;
+        // Math.abs(x) <= Float.MAX_VALUE is false for NaN and infinities, so a non-finite zoom
+        // delta throws. So do pan or centroid values that kai.g rejects.
+        if (!kai.g(panDelta) || !(Math.abs(floatValue) <= Float.MAX_VALUE) || !kai.g(centroid)) {
+          final String s = "Can't transform with zoomDelta=" + floatValue + ", panDelta=" + mba.k(panDelta)
+              + ", centroid=" + mba.k(centroid) + ". " + zoomState.h();
+          throw new IllegalStateException(s.toString());
+        }
+        final vr5 zoomSource = zoomState.e();
+        // With no zoom source from e(), the transform is dropped without notice.
+        if (zoomSource != null) {
+          final p1c update = new p1c(zoomSource, floatValue, zoomState, centroid, panDelta);
+          zoomState.o.setValue(update);
+        }
+        return pag.a;
+      }
+    }
+  }
+}

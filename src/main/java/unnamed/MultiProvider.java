@@ -1,0 +1,213 @@
+package unnamed;
+
+import android.content.Context;
+
+/**
+ * Builds one of four object types from eight providers. The variant is fixed at construction and
+ * picks which type. Each get() call asks every provider again and returns a new object.
+ */
+public final class MultiProvider implements ObjectSupplier {
+   public final int variant;
+   public final Provider2 firstProvider;
+   public final Provider2 secondProvider;
+   public final Provider2 thirdProvider;
+   public final Provider2 fourthProvider;
+   public final Provider2 fifthProvider;
+   public final Provider2 sixthProvider;
+   public final Provider2 seventhProvider;
+   public final Provider2 eighthProvider;
+
+   public MultiProvider(Provider2 first, Provider2 second, Provider2 third, Provider2 fourth, Provider2 fifth, Provider2 sixth, Provider2 seventh, Provider2 eighth, int variant) {
+      this.variant = variant;
+      // Every branch runs the same checks and stores the same fields, so the variant has no effect
+      // on construction. Variant 0 simply takes the default branch.
+      switch(variant) {
+      case 1:
+         ComposeFailure.requireFive(first, second, third, fourth, fifth);
+         ComposeFailure.requireThree(sixth, seventh, eighth);
+         this.firstProvider = first;
+         this.secondProvider = second;
+         this.thirdProvider = third;
+         this.fourthProvider = fourth;
+         this.fifthProvider = fifth;
+         this.sixthProvider = sixth;
+         this.seventhProvider = seventh;
+         this.eighthProvider = eighth;
+         break;
+      case 2:
+         ComposeFailure.requireFive(first, second, third, fourth, fifth);
+         ComposeFailure.requireThree(sixth, seventh, eighth);
+         this.firstProvider = first;
+         this.secondProvider = second;
+         this.thirdProvider = third;
+         this.fourthProvider = fourth;
+         this.fifthProvider = fifth;
+         this.sixthProvider = sixth;
+         this.seventhProvider = seventh;
+         this.eighthProvider = eighth;
+         break;
+      case 3:
+         ComposeFailure.requireFive(first, second, third, fourth, fifth);
+         ComposeFailure.requireThree(sixth, seventh, eighth);
+         this.firstProvider = first;
+         this.secondProvider = second;
+         this.thirdProvider = third;
+         this.fourthProvider = fourth;
+         this.fifthProvider = fifth;
+         this.sixthProvider = sixth;
+         this.seventhProvider = seventh;
+         this.eighthProvider = eighth;
+         break;
+      default:
+         ComposeFailure.requireFive(first, second, third, fourth, fifth);
+         ComposeFailure.requireThree(sixth, seventh, eighth);
+         this.firstProvider = first;
+         this.secondProvider = second;
+         this.thirdProvider = third;
+         this.fourthProvider = fourth;
+         this.fifthProvider = fifth;
+         this.sixthProvider = sixth;
+         this.seventhProvider = seventh;
+         this.eighthProvider = eighth;
+      }
+
+   }
+
+   @Override
+   public final Object get() {
+      // Each slot supplies a different type depending on the variant. Callers must pass the
+      // providers in the order the chosen variant casts them.
+      Provider2 first = this.firstProvider;
+      Provider2 second = this.secondProvider;
+      Provider2 third = this.thirdProvider;
+      Provider2 fourth = this.fourthProvider;
+      Provider2 fifth = this.fifthProvider;
+      Provider2 sixth = this.sixthProvider;
+      Provider2 seventh = this.seventhProvider;
+      Provider2 eighth = this.eighthProvider;
+      // Each variant builds a different object from the same eight providers.
+      switch(this.variant) {
+      case 0: {
+         Object sessionObj = first.get();
+         // getClass() throws NullPointerException when a provider yields null, so a missing
+         // dependency fails here rather than inside the presenter. The cast after it throws
+         // ClassCastException on a wrong type.
+         sessionObj.getClass();
+         SessionRepository sessionRepository = (SessionRepository)sessionObj;
+         Object clientObj = second.get();
+         clientObj.getClass();
+         MatrixClient matrixClient = (MatrixClient)clientObj;
+         Object syncObj = third.get();
+         syncObj.getClass();
+         SyncManager syncManager = (SyncManager)syncObj;
+         Object mediaObj = fourth.get();
+         mediaObj.getClass();
+         MediaProcessor mediaProcessor = (MediaProcessor)mediaObj;
+         Object networkObj = fifth.get();
+         networkObj.getClass();
+         NetworkMonitor2 networkMonitor = (NetworkMonitor2)networkObj;
+         Object accountObj = sixth.get();
+         accountObj.getClass();
+         AccountRepository accountRepository = (AccountRepository)accountObj;
+         Object dispatcherObj = seventh.get();
+         dispatcherObj.getClass();
+         ActionDispatcher actionDispatcher = (ActionDispatcher)dispatcherObj;
+         // A fresh SizedCache(20) is made on every call and never comes from a provider, so two
+         // presenters never share one cache.
+         SizedCache cache = new SizedCache(20);
+         Object apiObj = eighth.get();
+         apiObj.getClass();
+         MatrixApiService apiService = (MatrixApiService)apiObj;
+         // The argument order must match the CameraScreenPresenter constructor. The cache sits
+         // between the dispatcher and the API service.
+         return new CameraScreenPresenter(sessionRepository, matrixClient, syncManager, mediaProcessor, networkMonitor, accountRepository, actionDispatcher, cache, apiService);
+      }
+      // Variant 1 expects a Context in slot one, a wh2 in slot two and the MatrixClient in slot
+      // seven.
+      case 1: {
+         Object contextObj = first.get();
+         contextObj.getClass();
+         Context context = (Context)contextObj;
+         Object scopeObj = second.get();
+         scopeObj.getClass();
+         wh2 scope = (wh2)scopeObj;
+         Object settingsObj = third.get();
+         settingsObj.getClass();
+         SettingsRepository settingsRepository = (SettingsRepository)settingsObj;
+         Object meetingRoomObj = fourth.get();
+         meetingRoomObj.getClass();
+         MeetingRoomRepository meetingRoomRepository = (MeetingRoomRepository)meetingRoomObj;
+         Object roomServiceObj = fifth.get();
+         roomServiceObj.getClass();
+         MatrixRoomService roomService = (MatrixRoomService)roomServiceObj;
+         Object httpObj = sixth.get();
+         httpObj.getClass();
+         HttpClientLike httpClient = (HttpClientLike)httpObj;
+         Object clientObj = seventh.get();
+         clientObj.getClass();
+         MatrixClient matrixClient = (MatrixClient)clientObj;
+         Object resolverObj = eighth.get();
+         resolverObj.getClass();
+         ServerPathResolver serverPathResolver = (ServerPathResolver)resolverObj;
+         return new MeetingEntryPoint(context, scope, settingsRepository, meetingRoomRepository, roomService, httpClient, matrixClient, serverPathResolver);
+      }
+      // Variant 2 also expects a Context in slot one, but slots two to eight hold entirely
+      // different types than in variant 1.
+      case 2: {
+         Object contextObj = first.get();
+         contextObj.getClass();
+         Context context = (Context)contextObj;
+         Object mediaObj = second.get();
+         mediaObj.getClass();
+         MediaProcessor mediaProcessor = (MediaProcessor)mediaObj;
+         Object holderObj = third.get();
+         holderObj.getClass();
+         ClientHolder clientHolder = (ClientHolder)holderObj;
+         Object dispatchersObj = fourth.get();
+         dispatchersObj.getClass();
+         CoroutineDispatchers dispatchers = (CoroutineDispatchers)dispatchersObj;
+         Object storeObj = fifth.get();
+         storeObj.getClass();
+         PendingSendStore pendingSendStore = (PendingSendStore)storeObj;
+         Object trackerObj = sixth.get();
+         trackerObj.getClass();
+         VaultUsageTracker usageTracker = (VaultUsageTracker)trackerObj;
+         Object clipboardObj = seventh.get();
+         clipboardObj.getClass();
+         ClipboardHelper clipboardHelper = (ClipboardHelper)clipboardObj;
+         Object lockObj = eighth.get();
+         lockObj.getClass();
+         LockProvider lockProvider = (LockProvider)lockObj;
+         return new MediaSender(context, mediaProcessor, clientHolder, dispatchers, pendingSendStore, usageTracker, clipboardHelper, lockProvider);
+      }
+      // Every variant other than 0, 1 and 2, including 3, lands here and builds an InboxPresenter.
+      default: {
+         Object graphObj = first.get();
+         graphObj.getClass();
+         AppGraph appGraph = (AppGraph)graphObj;
+         Object tracingObj = second.get();
+         tracingObj.getClass();
+         TracingHelper tracingHelper = (TracingHelper)tracingObj;
+         Object clientObj = third.get();
+         clientObj.getClass();
+         MatrixClient matrixClient = (MatrixClient)clientObj;
+         Object searchObj = fourth.get();
+         searchObj.getClass();
+         SearchRepository searchRepository = (SearchRepository)searchObj;
+         Object roomListObj = fifth.get();
+         roomListObj.getClass();
+         RoomListRepository roomListRepository = (RoomListRepository)roomListObj;
+         Object functionObj = sixth.get();
+         functionObj.getClass();
+         ComposableFunction composableFunction = (ComposableFunction)functionObj;
+         Object contactObj = seventh.get();
+         contactObj.getClass();
+         ContactRepository contactRepository = (ContactRepository)contactObj;
+         Object loggerObj = eighth.get();
+         loggerObj.getClass();
+         Logger3 logger = (Logger3)loggerObj;
+         return new InboxPresenter(appGraph, tracingHelper, matrixClient, searchRepository, roomListRepository, composableFunction, contactRepository, logger);
+      }
+      }
+   }
+}

@@ -1,0 +1,38 @@
+package unnamed;
+
+/**
+ * Stateless singleton that pairs the multiple-media picker flow with an image-and-video request.
+ */
+public final class MultipleImagesAndVideos implements StateHolder5 {
+    public static final MultipleImagesAndVideos INSTANCE = new MultipleImagesAndVideos();
+
+    @Override
+    public PickerContract getFlow() {
+        return new MultipleMediaPickerContract();
+    }
+
+    @Override
+    public Object getValue() {
+        return PickerRequests.create(ImageAndVideoMediaType.INSTANCE);
+    }
+
+    @Override
+    public boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        // All instances compare equal, which keeps equals consistent with the fixed hashCode
+        // below.
+        return !(obj instanceof MultipleImagesAndVideos) ? false : true;
+    }
+
+    @Override
+    public int hashCode() {
+        return 1950657684;
+    }
+
+    @Override
+    public String toString() {
+        return "MultipleImagesAndVideos";
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public abstract class MultipleSelectionDialogPreviews {
+    /**
+     * Registers the night variant of the multiple-selection dialog preview in the default group.
+     */
+    public static final PreviewData multipleSelectionDialogPreview = new PreviewData("io.element.android.libraries.designsystem.components.dialogs_MultipleSelectionDialogPreview_null_DefaultGroup_MultipleSelectionDialogPreview-Night_1_null", "Default Group", "MultipleSelectionDialogPreview - Night", MultipleSelectionDialogNightPreview.content, null, null, 1952);
+}

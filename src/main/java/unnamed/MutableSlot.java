@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * Plain mutable holder. All fields are public and unsynchronized.
+ */
+public final class MutableSlot {
+    public Object value;
+    public Function2 content;
+    public SubscriptionHandle modifiers;
+    public boolean isDirty;
+    public boolean isFocused;
+    public MutableStateValue focusRequester;
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+public final class MuxerException extends Exception {
+    static {
+        // Runs once, when the class is initialised, so the module name is registered before the
+        // first instance exists.
+        NativeModules.register("media3.muxer");
+    }
+
+    public MuxerException(String message, Throwable cause) {
+        super(message, cause);
+    }
+}

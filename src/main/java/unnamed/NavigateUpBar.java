@@ -1,0 +1,46 @@
+package unnamed;
+
+import java.util.List;
+
+public final class NavigateUpBar extends BaseNodeComposable {
+    public final NavigationHost navigator;
+
+    public NavigateUpBar(BuildContext buildContext, List list, NavigationHost navigator) {
+        super(buildContext, list, 2);
+        this.navigator = navigator;
+    }
+
+    @Override
+    public final void render(Modifier2 modifier, Composer composer, int i) {
+        modifier.getClass();
+        composer.startRestartGroup(-1531852647);
+        // The modifier's change state is read from i. When it is unknown there, composer.changed
+        // decides: 4 means changed, 2 means unchanged.
+        int dirty = (i & 6) == 0 ? (composer.changed(modifier) ? 4 : 2) | i : i;
+        if ((i & 48) == 0) {
+            dirty |= composer.changed(this) ? 32 : 16;
+        }
+        // The body is skipped only when nothing changed (dirty & 19 equals 18) and the composer
+        // allows skipping.
+        if (composer.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
+            NavigationRequest request = this.navigator.request(8, composer);
+            boolean thisChanged = (dirty & 112) == 32;
+            Object remembered = composer.rememberedValue();
+            // The navigateUp reference is rebuilt only when this changed or nothing has been
+            // remembered yet.
+            if (thisChanged || remembered == ComposerConstants.EMPTY) {
+                remembered = new ReceiverDispatchFunction2(0, this, NavigateUpBar.class, "navigateUp", "navigateUp()V", 0, 0, 0);
+                composer.updateRememberedValue(remembered);
+            }
+            // Moves the modifier's change flags into bits 6 to 8 (mask 896).
+            NavigationBarUi.render(request, (Function0) ((FunctionRef) remembered), modifier, composer, (dirty << 6) & 896);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        Disposable2 scope = composer.endRestartGroup();
+        if (scope != null) {
+            // Lets the composer rerun render with the same modifier and flags.
+            scope.updateScope = new ScopeLambda(this, modifier, i, 28);
+        }
+    }
+}

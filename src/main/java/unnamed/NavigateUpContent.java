@@ -1,0 +1,93 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * Renders the up-navigation button from the first UpNavigationConfig found in plugins, or from
+ * defaults when there is none.
+ */
+public final class NavigateUpContent extends BaseNodeComposable {
+    public final ComposeStateProvider navigationState;
+
+    public NavigateUpContent(BuildContext buildContext, List factories, ComposeStateProvider navigationState) {
+        super(buildContext, factories, 2);
+        this.navigationState = navigationState;
+    }
+
+    @Override
+    public final void Content(Modifier2 modifier, Composer composer, int changed) {
+        int changingCount;
+        Object cacheCurr;
+
+        modifier.getClass();
+
+        composer.a0(1764558457);
+
+        int invalid = changed;
+
+        // Bits 1-2 of changed hold the modifier's state. When they are zero, they are filled from
+        // composer.g: 4 when it returns true, 2 otherwise.
+        if ((changed & 6) == 0) {
+            invalid = changed | (composer.g(modifier) ? 4 : 2);
+        }
+
+        if ((changed & 48) == 0) {
+            invalid |= composer.g(this) ? 32 : 16;
+        }
+
+        // (invalid & 19) != 18 is false only when bit 0 is clear and both parameter slots hold
+        // their "2" and "16" values.
+        if (composer.O(invalid & 1, (invalid & 19) != 18)) {
+            List navPayloads = CollectionUtils.filterIsInstance(plugins, UpNavigationConfig.class);
+            UpNavigationConfig navPayload = (UpNavigationConfig) CollectionUtils.firstOrNull(navPayloads);
+            Integer payloadId = navPayload != null ? Integer.valueOf(navPayload.payloadId()) : null;
+            NavKind defaultNav = NavKind.Primary;
+            // Falls back to Primary both when no payload exists and when the payload's navKind()
+            // is null.
+            NavKind navKind =
+                    navPayload != null && (defaultNav = navPayload.navKind()) != null
+                            ? defaultNav
+                            : NavKind.Primary;
+            SetupPinState buttonState = navigationState.buildState(payloadId, navKind, composer, 512);
+
+            boolean hasUpstream = false;
+
+            if (navPayload != null) {
+                hasUpstream = navPayload.hasUpstream();
+            }
+
+            changingCount = invalid & 112;
+            cacheCurr = composer.J();
+
+            // A new navigateUp reference is built only when this' bits equal 32 or the slot holds
+            // ComposerConstants.EMPTY. Otherwise the earlier reference is reused, so the callback
+            // identity stays stable.
+            if (changingCount == 32 || cacheCurr == ComposerConstants.EMPTY) {
+                Object ref = new ActionDispatcher3(0, this, NavigateUpContent.class, "navigateUp", "navigateUp()V", 0, 0, 12);
+                composer.i0(ref);
+                cacheCurr = ref;
+            }
+            Callback0 callback = (Callback0) (FunctionRef) cacheCurr;
+            // invalid << 6 & 896 moves the modifier bits (mask 6) into bits 7-9 (mask 896), the
+            // slot of the third argument.
+            StreamUtils.render(
+                    buttonState,
+                    callback,
+                    modifier,
+                    hasUpstream,
+                    composer,
+                    invalid << 6 & 896,
+                    0
+            );
+        } else {
+            composer.R();
+        }
+
+        Disposable2 scope = composer.s();
+        if (scope != null) {
+            // The restarter receives the caller's original changed, not the locally widened
+            // invalid.
+            scope.onRecompose = new ContentRestarter(changed, 9, this, modifier);
+        }
+    }
+}

@@ -1,0 +1,82 @@
+package unnamed;
+
+import java.util.List;
+
+public final class NavigateUpNode extends BaseNodeComposable {
+    public final PresenceTracker presenceTracker;
+    public final ChangeRecoveryInputs nodeInputs;
+    public final NodeBinder nodeBinder;
+
+    public NavigateUpNode(o01 buildContext, List plugins, SourceHolder sourceHolder, PresenceTracker presenceTracker) {
+        super(buildContext, plugins, 2);
+        this.presenceTracker = presenceTracker;
+        // The first ChangeRecoveryInputs among the plugins is used. Construction stops here if
+        // there is none.
+        Object plugin = CollectionUtils.firstOrNull(CollectionUtils.filterByType(this.plugins, ChangeRecoveryInputs.class));
+        if (plugin == null) {
+            CoroutineErrors.fail("Make sure to actually pass NodeInputs plugin to your node");
+            throw null;
+        }
+        this.nodeInputs = (ChangeRecoveryInputs) plugin;
+        boolean z = this.nodeInputs.isChangeRecoveryKeyUserStory;
+        SourceProviders source = sourceHolder.source;
+        DispatcherBuilder configureVmDispatcher = new DispatcherBuilder(DispatchDefaults.DEFAULT);
+        configureVmDispatcher.register(new DispatchLambda(13));
+        Object o = source.decoder.get();
+        // getClass() throws NullPointerException when the provider returns null, before the cast
+        // is reached.
+        o.getClass();
+        PermalinkService permalinkService = (PermalinkService) o;
+        Object o2 = source.recoveryKeyManager.get();
+        o2.getClass();
+        RecoveryKeyManager recoveryKeyManager = (RecoveryKeyManager) o2;
+        this.nodeBinder = new NodeBinder(z, configureVmDispatcher, permalinkService, recoveryKeyManager);
+    }
+
+    @Override
+    public final void content(Modifier2 modifier, r62 composer, int flags) {
+        modifier.getClass();
+        composer.a0(1891773074);
+        int dirty = flags;
+        // When bits 1–2 of flags are clear, dirty gets 4 if the modifier check reports true, or 2
+        // otherwise.
+        if ((flags & 6) == 0) {
+            dirty = (composer.g(modifier) ? 4 : 2) | flags;
+        }
+        if ((flags & 48) == 0) {
+            dirty |= composer.g(this) ? 32 : 16;
+        }
+        // (dirty & 19) != 18 is false only when bit 0 is clear and bits 1 and 4 are set, as with
+        // dirty 18.
+        if (composer.O(dirty & 1, (dirty & 19) != 18)) {
+            UiState uiState = this.nodeBinder.bindState(8, composer);
+            int dirtyChanged = dirty & 112;
+            // This is 32 only when bit 5 was set, either by flags or by the check on this.
+            boolean changed = dirtyChanged == 32;
+            Object rememberedValue = composer.J();
+            ReferentialPolicy referentialPolicy = ComposerConstants.Empty;
+            if (changed || rememberedValue == referentialPolicy) {
+                rememberedValue = new CallCallback(26, this);
+                composer.i0(rememberedValue);
+            }
+            bn5 dispatchAlertCount0 = (bn5) rememberedValue;
+            boolean changed2 = dirtyChanged == 32;
+            Object rememberedValue2 = composer.J();
+            Object action3 = rememberedValue2;
+            if (changed2 || rememberedValue2 == referentialPolicy) {
+                action3 = new ActionDispatcher3(0, this, NavigateUpNode.class, "navigateUp", "navigateUp()V", 0, 0, 8);
+                composer.i0(action3);
+            }
+            // Shifting left by 9 and masking with 7168 moves the modifier bits 1–3 to bits 10–12;
+            // for example, dirty 4 gives 2048.
+            ComponentsKt.ConfirmationDialog(uiState, dispatchAlertCount0, (bn5) (FunctionRef) action3, modifier, composer, (dirty << 9) & 7168);
+        } else {
+            composer.R();
+        }
+        Disposable2 scope = composer.s();
+        if (scope != null) {
+            // The block receives the original flags, not dirty.
+            scope.block = new RecomposeBlock(flags, 2, this, modifier);
+        }
+    }
+}

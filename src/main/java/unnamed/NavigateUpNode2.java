@@ -1,0 +1,74 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * Node that builds a ChatTimelineState presenter from its NodeInputs plugin and two providers,
+ * then renders it as a card.
+ */
+public final class NavigateUpNode2 extends BaseNodeComposable {
+    public final ChatTimelineState presenter;
+
+    public NavigateUpNode2(BuildContext buildContext, List list, NodeDependencies nodeDependencies) {
+        super(buildContext, list, 2);
+        RoomSettingsSection section;
+        // A NodeInputs plugin must be among the node's plugins. Without it, construction fails
+        // with the message below.
+        Object plugin = CollectionUtils.P(CollectionUtils.L(L, NodeInputs.class));
+        if (plugin != null) {
+            section = ((NodeInputs) ((PluginMarker) plugin)).A;
+        } else {
+            CoroutineErrors.n("Make sure to actually pass NodeInputs plugin to your node");
+            throw null;
+        }
+        section.getClass();
+        DependencyProviders providers = nodeDependencies.a;
+        // Both providers are resolved once, at construction. Each must yield a non-null value of
+        // the cast type.
+        Object client = providers.first.get();
+        client.getClass();
+        ClientHolder clientHolder = (ClientHolder) client;
+        Object monitor = providers.second.get();
+        monitor.getClass();
+        this.presenter = new ChatTimelineState(section, clientHolder, (NetworkMonitor2) monitor);
+    }
+
+    @Override
+    public final void Content(Modifier2 modifier2, r62 composer2, int i) {
+        modifier2.getClass();
+        composer2.a0(1816247783);
+        int changed = i;
+        // Change bits per argument: 4 means changed, 2 means unchanged. The next check uses 32 and
+        // 16 for this node.
+        if ((i & 6) == 0) {
+            changed |= composer2.g(modifier2) ? 4 : 2;
+        }
+        if ((i & 48) == 0) {
+            changed |= composer2.g(this) ? 32 : 16;
+        }
+        // (changed & 19) == 18 means both arguments are known unchanged, which lets the body be
+        // skipped.
+        if (composer2.O(changed & 1, (changed & 19) != 18)) {
+            CardState cardStateInvoke = this.presenter.i(composer2);
+            boolean z = (changed & 112) == 32;
+            Object navigateUpReference = composer2.J();
+            // The navigateUp reference is cached in the composer slot. It is rebuilt only when
+            // this node changed or the slot is still empty.
+            if (z || navigateUpReference == ComposerConstants.a) {
+                navigateUpReference = new NavigateUpFunctionReference(0, this, NavigateUpNode2.class, "navigateUp", "navigateUp()V", 0, 0, 19);
+                composer2.i0(navigateUpReference);
+            }
+            // Shifting by 6 and masking with 896 moves the modifier's change bits into the
+            // third-parameter position.
+            RoomNotificationSettingsStateEvents.renderCard(cardStateInvoke, (bn5) ((w37) navigateUpReference), modifier2, composer2, (changed << 6) & 896);
+        } else {
+            composer2.R();
+        }
+        Disposable2 disposable2S = composer2.s();
+        if (disposable2S != null) {
+            // Registers a restart block so this Content can be run again with the same modifier
+            // and flags.
+            disposable2S.d = new ContentRecomposeBlock(i, 18, this, modifier2);
+        }
+    }
+}

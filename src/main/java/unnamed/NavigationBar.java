@@ -1,0 +1,79 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+public final class NavigationBar extends BaseFragment {
+    public final SlotBuffer buffer;
+    public final ContinueAction continueAction;
+
+    /**
+     * Only ContinueAction items of the list are kept, and single() reduces them to the one this
+     * bar uses.
+     */
+    public NavigationBar(BuildContext buildContext, List list) {
+        super(buildContext, list, 2);
+        this.buffer = new SlotBuffer(2);
+        ArrayList arrayList = new ArrayList();
+        Iterator it = list.iterator();
+        while (it.hasNext()) {
+            Object next = it.next();
+            if (next instanceof ContinueAction) {
+                arrayList.add(next);
+            }
+        }
+        this.continueAction = (ContinueAction) CollectionUtils.single(arrayList);
+    }
+
+    @Override
+    public final void renderContent(Modifier2 modifier, Composer composer, int i) {
+        modifier.getClass();
+        composer.startRestartGroup(-927476964);
+        int i1;
+        // When the caller leaves bits 1 and 2 zero, the modifier is compared here instead.
+        if ((i & 6) == 0) {
+            i1 = (composer.changed(modifier) ? 4 : 2) | i;
+        } else {
+            i1 = i;
+        }
+        // The same applies to this fragment, in the bits under mask 48.
+        int i2 = (i & 48) == 0 ? i1 | (composer.changed(this) ? 32 : 16) : i1;
+        // Skipping needs both modifier and this reported unchanged, meaning the masked bits equal
+        // 18.
+        if (composer.shouldExecute(i2 & 1, (i2 & 19) != 18)) {
+            this.buffer.getClass();
+            DialogState dialogState = SlotBuffer.remember(composer);
+            ContinueAction continueAction = this.continueAction;
+            boolean changed = composer.changedInstance(continueAction);
+            Object rememberedValue = composer.rememberedValue();
+            EmptyMarker empty = EmptySlot.EMPTY;
+            // The continue callback is rebuilt only when the ContinueAction instance changes.
+            if (changed || rememberedValue == empty) {
+                ActionDispatcher13 onContinue = new ActionDispatcher13(0, continueAction, ContinueAction.class, "onContinue", "onContinue()V", 0, 0, 29);
+                composer.updateRememberedValue(onContinue);
+                rememberedValue = onContinue;
+            }
+            FunctionRef continueRef = (FunctionRef) rememberedValue;
+            // A value of 32 here means this fragment changed, so the navigateUp reference must be
+            // rebuilt.
+            boolean selfChanged = (i2 & 112) == 32;
+            Object rememberedNavigateUp = composer.rememberedValue();
+            if (selfChanged || rememberedNavigateUp == empty) {
+                rememberedNavigateUp = new NavigateUpReference(0, this, NavigationBar.class, "navigateUp", "navigateUp()V", 0, 0, 0);
+                composer.updateRememberedValue(rememberedNavigateUp);
+            }
+            FunctionRef navigateUpRef = (FunctionRef) rememberedNavigateUp;
+            // Shifting by 9 moves the modifier's bits into the 7168 mask slot that show uses for
+            // its fourth argument.
+            ContinueScreen.show(dialogState, (Function0) continueRef, (Function0) navigateUpRef, modifier, composer, (i2 << 9) & 7168);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RecomposeScope endRestartGroup = composer.endRestartGroup();
+        if (endRestartGroup != null) {
+            // Recomposition restarts with the caller's original flags i, not the computed ones.
+            endRestartGroup.updateScope = new RenderContentLambda(i, 29, this, modifier);
+        }
+    }
+}

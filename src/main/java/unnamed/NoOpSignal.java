@@ -1,0 +1,6 @@
+package unnamed;
+
+/**
+ * Implements Signal and adds no members or state.
+ */
+public final class NoOpSignal implements Signal {}

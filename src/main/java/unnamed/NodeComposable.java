@@ -1,0 +1,73 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public final class NodeComposable extends pz9 {
+    public final VoiceMessageComposer voiceMessageComposer;
+
+    /**
+     * Construction fails when no InputsPlugin is among the plugins. Scope, verification and
+     * formatter are null-checked through getClass(). The recorder is cast without a check, so it
+     * may be null.
+     */
+    public NodeComposable(o01 buildContext,
+                          List plugins,
+                          NodeFactoryDeps nodeDeps) {
+        super(buildContext, plugins, 2);
+        Object inputs = lx1.P(lx1.L(L, InputsPlugin.class));
+        if (inputs == null) {
+            CoroutineErrors.fail("Make sure to actually pass NodeInputs plugin to your node");
+            throw null;
+        }
+        ComposerProviders deps = nodeDeps.deps;
+        Object coroutineScope = deps.scope.get();
+        coroutineScope.getClass();
+        wh2 audioContext = (wh2) coroutineScope;
+        Object sessionVerificationControllerProxy = deps.verification.get();
+        sessionVerificationControllerProxy.getClass();
+        SessionVerificationControllerDelegate sessionVerificationController = (SessionVerificationControllerDelegate) sessionVerificationControllerProxy;
+        MessageRecorder voiceMessageRecorder = (MessageRecorder) deps.recorder.get();
+        Object voiceMessagePreprocessor = deps.formatter.get();
+        voiceMessagePreprocessor.getClass();
+        RelativeTimeFormatter analyticsService = (RelativeTimeFormatter) voiceMessagePreprocessor;
+        this.voiceMessageComposer = new VoiceMessageComposer(((InputsPlugin) inputs).inputs, this, audioContext,
+                sessionVerificationController, voiceMessageRecorder, analyticsService);
+    }
+
+    @Override
+    public void b(bn9 modifier, r62 composer, int flags) {
+        modifier.getClass();
+        composer.a0(72899761);
+        int bitField0 = flags;
+        // Bits 1 and 2 describe modifier and bits 4 and 5 describe this. In each pair the higher
+        // bit means changed, unless the caller already supplied that pair.
+        if ((flags & 6) == 0) {
+            bitField0 |= composer.g(modifier) ? 4 : 2;
+        }
+        if ((flags & 48) == 0) {
+            bitField0 |= composer.g(this) ? 32 : 16;
+        }
+        // The mask 19 keeps bit 0 and both unchanged bits. A value of 18 means nothing changed, so
+        // rendering is skipped. Shifting by 3 moves modifier's pair into the 48 range; for
+        // example, 4 becomes 32.
+        if (composer.O(bitField0 & 1, (bitField0 & 19) != 18)) {
+            StatusComposables.renderScaffold(this.voiceMessageComposer.createHeader(8, composer),
+                    modifier, composer, (bitField0 << 3) & 112);
+        } else {
+            composer.R();
+        }
+        // A restart lambda is registered only when s() returns a scope.
+        f2c scope = composer.s();
+        if (scope == null) {
+            return;
+        }
+        scope.d = new ScopeLambda(this, modifier, flags, 26);
+    }
+
+    public void notifyPlugins() {
+        for (PluginEntry plugin : (ArrayList<PluginEntry>) lx1.L(L, PluginEntry.class)) {
+            PluginSupport.dispatch(plugin.target.state);
+        }
+    }
+}

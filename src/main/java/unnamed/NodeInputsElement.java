@@ -1,0 +1,63 @@
+package unnamed;
+
+import java.util.List;
+
+public final class NodeInputsElement extends BaseNodeComposable {
+    public final StateWrapper presenter;
+
+    public NodeInputsElement(o01 buildContext, List list, NodeInputsFactory factory) {
+        super(buildContext, list, 2);
+        // The list must contain a NodeInputs plugin. The first one is used, and construction fails
+        // when there is none.
+        Object plugin = CollectionUtils.firstOrNull(CollectionUtils.filterIsInstance(plugins, NodeInputs.class));
+        if (plugin == null) {
+            CoroutineErrors.throwIllegalState("Make sure to actually pass NodeInputs plugin to your node");
+            throw null;
+        }
+        NodeInputs nodeInputs = (NodeInputs) (PluginMarker) plugin;
+        NodeInputsProviders providers = factory.providers;
+        // Each provider result is null-checked before the cast, so a provider returning null fails
+        // construction with NullPointerException.
+        Object obj = providers.connectionProvider.get();
+        obj.getClass();
+        Connection2 connection2 = (Connection2) obj;
+        Object obj2 = providers.optInProvider.get();
+        obj2.getClass();
+        FullScreenIntentOptIn2 fullScreenIntentOptIn2 = (FullScreenIntentOptIn2) obj2;
+        Object obj3 = providers.scopeProvider.get();
+        obj3.getClass();
+        wh2 scope = (wh2) obj3;
+        this.presenter = new StateWrapper(nodeInputs, connection2, fullScreenIntentOptIn2, scope, 4);
+    }
+
+    @Override
+    public final void Content(Modifier2 modifier2, r62 composer, int i) {
+        int i2;
+        modifier2.getClass();
+        composer.a0(36226259);
+        // Compose changed flags: bits 1-3 describe modifier2 (4 = changed, 2 = same) and bits 4-6
+        // describe this (32 or 16). They are computed only when the caller gave no information.
+        if ((i & 6) == 0) {
+            i2 = (composer.g(modifier2) ? 4 : 2) | i;
+        } else {
+            i2 = i;
+        }
+        if ((i & 48) == 0) {
+            i2 |= composer.g(this) ? 32 : 16;
+        }
+        // A value of 18 in mask 19 means both inputs are unchanged and the low force bit is clear.
+        // In that case rendering is skipped.
+        if (composer.O(i2 & 1, (i2 & 19) != 18)) {
+            // The shift by 3 moves modifier2's bits into the second-argument slot (mask 112) that
+            // render expects.
+            NodeInputsViews.render(this.presenter.present(composer), modifier2, composer, (i2 << 3) & 112);
+        } else {
+            composer.R();
+        }
+        Disposable2 s = composer.s();
+        if (s != null) {
+            // Restart block that reruns Content with the same modifier and flags on recomposition.
+            s.updateBlock = new NodeWrapper(this, modifier2, i, 22);
+        }
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class ObservableHolder {
+    public final HolderSource source;
+
+    public ObservableHolder(HolderSource source) {
+        source.getClass();
+        this.source = source;
+    }
+}

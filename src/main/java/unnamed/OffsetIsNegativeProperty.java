@@ -1,0 +1,27 @@
+package unnamed;
+
+public final class OffsetIsNegativeProperty extends MutablePropertyReference {
+
+    /**
+     * Single shared instance for OffsetContainer.offsetIsNegative.
+     */
+    public static final OffsetIsNegativeProperty OFFSET_IS_NEGATIVE =
+            new OffsetIsNegativeProperty(OffsetContainer.class, "offsetIsNegative", "getOffsetIsNegative()Ljava/lang/Boolean;", 0);
+
+    /**
+     * obj2 must be a Boolean or null; any other type throws ClassCastException.
+     */
+    @Override
+    public final void set(Object obj, Object obj2) {
+        ((OffsetContainer) obj).offsetIsNegative = (Boolean) obj2;
+    }
+
+    @Override
+    public final Object get(Object obj) {
+        return ((OffsetContainer) obj).offsetIsNegative;
+    }
+
+    public OffsetIsNegativeProperty(Class owner, String name, String signature, int flags) {
+        super(owner, name, signature, flags);
+    }
+}

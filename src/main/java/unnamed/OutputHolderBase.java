@@ -1,0 +1,10 @@
+package unnamed;
+
+public abstract class OutputHolderBase extends AbstractHolder {
+
+    /**
+     * Each subclass supplies the output spec it holds.
+     */
+    public abstract OutputSpec getOutput();
+
+}

@@ -1,0 +1,30 @@
+package unnamed;
+
+// Maps OutputPrefix constants to the case numbers used by switch statements.
+public abstract class OutputPrefixSwitchMap {
+    /**
+     * Indexed by ordinal. A slot left at 0 matches no case.
+     */
+    public static final int[] $SwitchMap$unnamed$OutputPrefix = new int[OutputPrefix.values().length];
+
+    static {
+        try {
+            // Each entry has its own try block, so a constant missing at runtime leaves only its
+            // own slot at 0 and does not fail class initialization.
+            $SwitchMap$unnamed$OutputPrefix[OutputPrefix.TINK.ordinal()] = 1;
+        } catch (NoSuchFieldError e) {
+        }
+        try {
+            $SwitchMap$unnamed$OutputPrefix[OutputPrefix.CRUNCHY.ordinal()] = 2;
+        } catch (NoSuchFieldError e) {
+        }
+        try {
+            $SwitchMap$unnamed$OutputPrefix[OutputPrefix.LEGACY.ordinal()] = 3;
+        } catch (NoSuchFieldError e) {
+        }
+        try {
+            $SwitchMap$unnamed$OutputPrefix[OutputPrefix.RAW.ordinal()] = 4;
+        } catch (NoSuchFieldError e) {
+        }
+    }
+}

@@ -1,0 +1,29 @@
+package unnamed;
+
+import java.util.Iterator;
+
+/**
+ * Keeps registerFcmToken state across suspensions: iterator position, key and name.
+ */
+public final class OwnerContinuation3 extends ContinuationImpl5 {
+    public Iterator savedIterator;
+    public String savedKey;
+    public String savedName;
+    public Object result;
+    public int resultState;
+    public final FcmPushRegistrar owner;
+
+    public OwnerContinuation3(FcmPushRegistrar owner, ContinuationImpl5 completion) {
+        super(completion);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object value) {
+        result = value;
+        // Stores the resumed value and sets the sign bit of resultState before re-entering
+        // registerFcmToken with this continuation.
+        resultState |= Integer.MIN_VALUE;
+        return owner.registerFcmToken(null, this);
+    }
+}

@@ -1,0 +1,65 @@
+package unnamed;
+
+import java.util.List;
+
+public final class PageFragmentHost extends BaseNodeComposable {
+    public final ScreenViewModel viewModel;
+    public final ChatTimelineState presenter;
+
+    public PageFragmentHost(BuildContext buildContext, List list, PresenterFactory presenterFactory, ScreenViewModel viewModel2) {
+        super(buildContext, list, 2);
+        this.viewModel = viewModel2;
+        // Each provider result is null-checked before its cast, so a missing dependency fails here
+        // during construction.
+        PresenterDependencies dependencies = presenterFactory.dependencies;
+        Object obj = dependencies.syncClientProvider.get();
+        obj.getClass();
+        SyncClient syncClient = (SyncClient) obj;
+        Object obj2 = dependencies.timelineSourceProvider.get();
+        obj2.getClass();
+        TimelineSource timelineSource = (TimelineSource) obj2;
+        Object obj3 = dependencies.mediaStoreQueryProvider.get();
+        obj3.getClass();
+        MediaStoreQuery mediaStoreQuery = (MediaStoreQuery) obj3;
+        Object obj4 = dependencies.fileClientProvider.get();
+        obj4.getClass();
+        FileClient fileClient = (FileClient) obj4;
+        Object obj5 = dependencies.mediaLoaderProvider.get();
+        obj5.getClass();
+        MediaLoader mediaLoader = (MediaLoader) obj5;
+        Object obj6 = dependencies.presenceTrackerProvider.get();
+        obj6.getClass();
+        // The presenter receives this host itself along with the six dependencies.
+        this.presenter = new ChatTimelineState(this, syncClient, timelineSource, mediaStoreQuery, fileClient, mediaLoader, (PresenceTracker) obj6);
+    }
+
+    @Override
+    public final void render(Modifier2 modifier2, UiComposer composer, int i) {
+        modifier2.getClass();
+        composer.startGroup(371920984);
+        int changed;
+        // Bits under mask 6 describe whether the modifier changed. When the caller left them
+        // unset, 4 marks changed and 2 unchanged.
+        if ((i & 6) == 0) {
+            changed = (composer.hasChanged(modifier2) ? 4 : 2) | i;
+        } else {
+            changed = i;
+        }
+        if ((i & 48) == 0) {
+            // Mask 48 does the same for this: 32 for changed, 16 for unchanged.
+            changed |= composer.hasChanged(this) ? 32 : 16;
+        }
+        // Mask 19 covers bit 0 and the two "unchanged" bits. Skipping is possible only when it
+        // yields 18, meaning both inputs are unchanged and bit 0 is clear.
+        if (composer.shouldRun(changed & 1, (changed & 19) != 18)) {
+            ViewModelScreen.provide(StateFactory.INSTANCE.stateOf(this.viewModel), LambdaFactory.rememberLambda(1252082584, new LambdaDispatcher(9, this, modifier2), composer), composer, 56);
+        } else {
+            composer.skipGroup();
+        }
+        Disposable2 scope = composer.endGroup();
+        if (scope != null) {
+            // The recompose block captures the caller's original flags i, not the computed ones.
+            scope.onRecompose = new RecomposeBlock(i, 17, this, modifier2);
+        }
+    }
+}

@@ -1,0 +1,57 @@
+package unnamed;
+
+public final class PagerContentLambda extends LambdaBase implements rn5 {
+    public final PagerPositions state;
+    public final Modifier2 modifier;
+    public final boolean enabled;
+    public final ColorSpec colors;
+    public final MutableValue typography;
+    public final hwd shapes;
+    public final ComposableSlot2 density;
+    public final long timeout;
+    public final float elevation;
+    public final ComposableLambda3 content;
+
+    public PagerContentLambda(PagerPositions state, Modifier2 modifier, boolean enabled, ColorSpec colors,
+                       MutableValue typography, hwd shapes, ComposableSlot2 density,
+                       long timeout, float elevation, ComposableLambda3 content) {
+        super(2);
+        this.state = state;
+        this.modifier = modifier;
+        this.enabled = enabled;
+        this.colors = colors;
+        this.typography = typography;
+        this.shapes = shapes;
+        this.density = density;
+        this.timeout = timeout;
+        this.elevation = elevation;
+        this.content = content;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        r62 $composer = (r62) composerArg;
+        // Skips composition through R() only when the low two bits of the changed mask equal 2 and
+        // y() is true.
+        if ((((Number) changedArg).intValue() & 3) == 2 && $composer.y()) {
+            $composer.R();
+        } else {
+            PagerPositions state = this.state;
+            Counter2 scrollPosition = state.scrollPosition;
+            Counter2 velocityTracker = state.velocityTracker;
+            boolean enabled = this.enabled;
+            // A new scrollable lambda is built on each pass from the state's current
+            // scrollPosition and velocityTracker. enabled is captured as well.
+            ScrollableLambda scrollableState = new ScrollableLambda(enabled, scrollPosition, velocityTracker);
+            // The draggable behaviour is attached to the caller's modifier before rendering.
+            // Rendering uses this result, not the bare modifier.
+            Modifier2 draggableModifier = androidx.compose.ui.layout.a.b(this.modifier, scrollableState);
+            ComposableLambda3 content = this.content;
+            // A fixed changed mask of 384 is passed no matter what mask arrived.
+            PagerLayout.render(draggableModifier, this.colors, this.typography, this.shapes, this.density,
+                    this.timeout, this.elevation, content, $composer, 384);
+        }
+        // Returns the same pag.a value on both paths.
+        return pag.a;
+    }
+}

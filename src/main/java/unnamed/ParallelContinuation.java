@@ -1,0 +1,26 @@
+package unnamed;
+
+public final class ParallelContinuation extends Continuation4 {
+    public Object result;
+    public int label;
+
+    public final RoomDraftStore owner;
+
+    public ParallelContinuation(RoomDraftStore draftStore, Continuation4 completion) {
+        super(completion);
+        this.owner = draftStore;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        // The suspension marker is returned as is. A value returned at once is wrapped in
+        // ResultWrapper2.
+        Object value = this.owner.fetch(null, null, this);
+        if (value == CoroutineState.COROUTINE_SUSPENDED) {
+            return value;
+        }
+        return new ResultWrapper2(value);
+    }
+}

@@ -1,0 +1,30 @@
+package unnamed;
+
+/**
+ * Callback that reruns showBorderedBox with the arguments captured at construction.
+ */
+public final class ParamsInvoker implements Func2 {
+   public final Modifier2 $modifier;
+   public final float $borderWidth;
+   public final long $boxWidthDp;
+   public final boolean $isHtml;
+   public final int $$default;
+
+   public ParamsInvoker(float borderWidth, int changed, int defaults, long boxWidthDp, Modifier2 modifier, boolean isHtml) {
+      this.$modifier = modifier;
+      this.$borderWidth = borderWidth;
+      this.$boxWidthDp = boxWidthDp;
+      this.$isHtml = isHtml;
+      this.$$default = defaults;
+   }
+
+   @Override
+   public final Object invoke(Object first, Object second) {
+      ComposerScope composer = (ComposerScope) first;
+      // The changed flags are always rebuilt from 1, because the constructor's changed argument is
+      // never stored.
+      int flags = ChangedFlags.update(1);
+      NoteComposables.showBorderedBox(this.$borderWidth, flags, this.$$default, this.$boxWidthDp, composer, this.$modifier, this.$isHtml);
+      return UnitResult.INSTANCE;
+   }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public abstract class PermissionsPresenterLogging {
+   public static final NamedKeyMode logTag = new NamedKeyMode("DefaultPermissionsPresenter", null);
+}

@@ -1,0 +1,83 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * Node that renders the lock screen PIN settings panel from the presented state and wires its four
+ * actions to methods of this node.
+ */
+public final class PinSettingsContent extends BaseNodeComposable {
+    public final StateWrapper stateHolder;
+
+    public PinSettingsContent(NodeBuildContext buildContext, List list, StateWrapper stateWrapper) {
+        super(buildContext, list, 2);
+        this.stateHolder = stateWrapper;
+    }
+
+    @Override
+    public final void Content(Modifier2 modifier, ComposerHandle composer, int parametersChanged) {
+        modifier.getClass();
+        composer.beginRestartGroup(-1827015466);
+        int dirty = parametersChanged;
+        // If bits 1-2 (mask 6) are unset, the caller did not report whether modifier changed, so
+        // the composer is asked: 4 means changed, 2 means unchanged.
+        if ((parametersChanged & 6) == 0) {
+            dirty |= composer.hasChanged(modifier) ? 4 : 2;
+        }
+        // Same check for this node in bits 4-5 (mask 48): 32 means changed, 16 means unchanged.
+        if ((parametersChanged & 48) == 0) {
+            dirty |= composer.hasChanged(this) ? 32 : 16;
+        }
+        // The body may be skipped only when both arguments report unchanged and bit 0 is clear.
+        // That is the case where dirty & 19 equals 18.
+        if (composer.shouldRun(dirty & 1, (dirty & 19) != 18)) {
+            LockScreenSettingsState uiState = stateHolder.present(8, composer);
+            // Remembered function references are recreated when this node instance changes
+            boolean recreateNavigateUp = (dirty & 112) == 32;
+            Object navigateUpRef = composer.nextRememberedValue();
+            ReferentialPolicy referentialPolicy = ComposerConstants.EMPTY;
+            // Remembered slots are read in sequence, so the four lookups must keep the same order
+            // on every composition. EMPTY marks a slot that holds no value yet.
+            if (recreateNavigateUp || navigateUpRef == referentialPolicy) {
+                Object ref = new NoArgFunctionRef(0, this, PinSettingsContent.class, "navigateUp", "navigateUp()V", 0, 0, 6);
+                composer.storeRememberedValue(ref);
+                navigateUpRef = ref;
+            }
+            FunctionRef function0 = (FunctionRef) navigateUpRef;
+            boolean recreateChangePin = (dirty & 112) == 32;
+            Object changePinRef = composer.nextRememberedValue();
+            if (recreateChangePin || changePinRef == referentialPolicy) {
+                Object ref2 = new NoArgFunctionRef(0, this, PinSettingsContent.class, "onChangePinClick", "onChangePinClick()V", 0, 0, 7);
+                composer.storeRememberedValue(ref2);
+                changePinRef = ref2;
+            }
+            FunctionRef function02 = (FunctionRef) changePinRef;
+            boolean recreateSixDigitPin = (dirty & 112) == 32;
+            Object sixDigitPinRef = composer.nextRememberedValue();
+            if (recreateSixDigitPin || sixDigitPinRef == referentialPolicy) {
+                Object ref3 = new NoArgFunctionRef(0, this, PinSettingsContent.class, "onEnableSixDigitPinClick", "onEnableSixDigitPinClick()V", 0, 0, 8);
+                composer.storeRememberedValue(ref3);
+                sixDigitPinRef = ref3;
+            }
+            FunctionRef function03 = (FunctionRef) sixDigitPinRef;
+            boolean recreateDuressPin = (dirty & 112) == 32;
+            Object duressPinRef = composer.nextRememberedValue();
+            if (recreateDuressPin || duressPinRef == referentialPolicy) {
+                duressPinRef = new NoArgFunctionRef(0, this, PinSettingsContent.class, "onSetupDuressPinClick", "onSetupDuressPinClick()V", 0, 0, 9);
+                composer.storeRememberedValue(duressPinRef);
+            }
+            FunctionRef function04 = (FunctionRef) duressPinRef;
+            // Shifting by 15 moves the modifier's change bits (mask 14) to mask 458752, the slot
+            // of the sixth argument, which is modifier.
+            FontUtils.SettingsPanel(uiState, (NoArgFunction) function02, (NoArgFunction) function03, (NoArgFunction) function04, (NoArgFunction) function0, modifier, composer, (dirty << 15) & 458752);
+        } else {
+            composer.skipGroup();
+        }
+        Disposable2 scope = composer.closeRestartGroup();
+        if (scope != null) {
+            // When this scope is invalidated, Content runs again with the original
+            // parametersChanged.
+            scope.restartBlock = new RestartLambda(parametersChanged, 7, this, modifier);
+        }
+    }
+}

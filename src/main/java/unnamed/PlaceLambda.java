@@ -1,0 +1,46 @@
+package unnamed;
+
+/**
+ * Places up to three item groups in a fixed order: the first, then the optional additional group,
+ * then the optional last group.
+ */
+public final class PlaceLambda extends LambdaBase implements ValueMapper {
+    public final ChatItemMeasureInput $firstItemMeasureInput;
+    public final int $firstPlaceableY;
+    public final ChatItemMeasureInput $additionalItemsMeasureInput;
+    public final int $additionalStartY;
+    public final int $additionalPlaceableY;
+    public final ChatItemMeasureInput $lastItemMeasureInput;
+    public final int $lastStartY;
+    public final int $lastPlaceableY;
+
+    public PlaceLambda(ChatItemMeasureInput firstItemMeasureInput, int firstPlaceableY, ChatItemMeasureInput additionalItemsMeasureInput, int additionalStartY, int additionalPlaceableY, ChatItemMeasureInput lastItemMeasureInput, int lastStartY, int lastPlaceableY) {
+        super(1);
+        this.$firstItemMeasureInput = firstItemMeasureInput;
+        this.$firstPlaceableY = firstPlaceableY;
+        this.$additionalItemsMeasureInput = additionalItemsMeasureInput;
+        this.$additionalStartY = additionalStartY;
+        this.$additionalPlaceableY = additionalPlaceableY;
+        this.$lastItemMeasureInput = lastItemMeasureInput;
+        this.$lastStartY = lastStartY;
+        this.$lastPlaceableY = lastPlaceableY;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        PlacementContext placeItem3 = (PlacementContext) obj;
+        int firstPlaceableY = this.$firstPlaceableY;
+        // The first item is always placed with a start of 0, and it is never null-checked.
+        PlacementContext.place(placeItem3, this.$firstItemMeasureInput, 0, firstPlaceableY);
+        ChatItemMeasureInput chatItemMeasureInput2 = this.$additionalItemsMeasureInput;
+        // A null group is skipped, so one- and two-group layouts need no other branch.
+        if (chatItemMeasureInput2 != null) {
+            PlacementContext.place(placeItem3, chatItemMeasureInput2, this.$additionalStartY, this.$additionalPlaceableY);
+        }
+        ChatItemMeasureInput chatItemMeasureInput3 = this.$lastItemMeasureInput;
+        if (chatItemMeasureInput3 != null) {
+            PlacementContext.place(placeItem3, chatItemMeasureInput3, this.$lastStartY, this.$lastPlaceableY);
+        }
+        return VoidResult.INSTANCE;
+    }
+}

@@ -1,0 +1,80 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * Gets its dependencies from the provider container once, at construction.
+ */
+public final class PluginNodeContent extends BaseNodeComposable {
+   public final StateWrapper renderer;
+
+   public PluginNodeContent(BuildContext buildContext, List inputs, ProviderContainer providerContainer) {
+      super(buildContext, inputs, 2);
+      // A NodeInputs plugin is required. Without one, construction fails with this message.
+      Object inputNode = ListHelpers.firstOrNull(ListHelpers.filterIsInstance(plugins, NodeInputsPlugin.class));
+      if (inputNode == null) {
+         CoroutineErrors.fail("Make sure to actually pass NodeInputs plugin to your node");
+         throw null;
+      }
+
+      String id = ((NodeInputsPlugin) (NodePlugin) inputNode).id;
+      id.getClass();
+      // Each provided object is checked for null before its cast, so a missing binding throws
+      // during construction.
+      ProviderHolder holder = providerContainer.holder;
+      Object callLogService = holder.callLogServiceProvider.get();
+      callLogService.getClass();
+      CallLogService service = (CallLogService) callLogService;
+      Object entryPoint = holder.entryPointProvider.get();
+      entryPoint.getClass();
+      CallEntryPoint callEntryPoint = (CallEntryPoint) entryPoint;
+      Object client = holder.clientProvider.get();
+      client.getClass();
+      ChatClient chatClient = (ChatClient) client;
+      this.renderer = new StateWrapper(id, service, callEntryPoint, chatClient);
+   }
+
+   @Override
+   public final void Content(UiModifier modifier, UiComposer composer, int changed) {
+      modifier.getClass();
+      composer.startRestartGroup(-674138822);
+      int dirty;
+      // Compose change bits: 0x6 covers the modifier and 0x30 covers this. When the caller gives
+      // no information, each is compared and marked changed (4 or 32) or same (2 or 16).
+      if ((changed & 6) == 0) {
+         dirty = (composer.changed(modifier) ? 4 : 2) | changed;
+      } else {
+         dirty = changed;
+      }
+
+      if ((changed & 0x30) == 0) {
+         dirty |= composer.changed(this) ? 32 : 16;
+      }
+
+      int unchanged = 0;
+      // The body is skipped only when both slots report unchanged (dirty & 0x13 == 18) and the
+      // composer permits skipping.
+      if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+         CallUiState uiState = this.renderer.getState(8, composer);
+         // The callback is rebuilt only when this changed (32) or nothing is remembered yet.
+         int invalid = (dirty & 0x70) == 32 ? 1 : unchanged;
+         Object callback = composer.rememberedValue();
+         if (invalid != 0 || callback == ComposerSentinels.EMPTY) {
+            callback = new CallCallback(8, this);
+            composer.updateRememberedValue(callback);
+         }
+
+         // Shifting by 9 moves the modifier's bits 1–3 into the slot of the fourth parameter.
+         // Example: dirty 4 gives 0x800.
+         ThemeUtils.CallContainer(uiState, (NoArgFunction) callback, null, modifier, composer, dirty << 9 & 0x1c00);
+      } else {
+         composer.skipToGroupEnd();
+      }
+
+      // The restart block re-runs Content with the original changed bits.
+      RestartScope scope = composer.endRestartGroup();
+      if (scope != null) {
+         scope.block = new ComposableWrapper(changed, 4, this, modifier);
+      }
+   }
+}

@@ -1,0 +1,66 @@
+package unnamed;
+
+import java.util.List;
+import java.util.concurrent.atomic.AtomicBoolean;
+
+/**
+ * Node view whose content is rendered from a state factory. It needs a NodeInputsPlugin to supply
+ * its inputs.
+ */
+public final class PluginNodeView extends BaseNodeComposable {
+    public final AtomicBoolean started;
+    public final ScreenStateFactory stateHolder;
+
+    public PluginNodeView(BuildContext buildContext, List plugins, NodeContext context) {
+        super(buildContext, plugins, 2);
+        // The first NodeInputsPlugin among the nodes is used and any others are ignored. Without
+        // one, the constructor ends by throwing.
+        Object plugin = CollectionUtils.firstOrNull(CollectionUtils.filterIsInstance(nodes, NodeInputsPlugin.class));
+        if (plugin == null) {
+            Errors.report("Make sure to actually pass NodeInputs plugin to your node");
+            throw null;
+        }
+        NodeInputsPlugin inputsPlugin = (NodeInputsPlugin) (PluginMarker) plugin;
+        started = new AtomicBoolean(false);
+        ActionDispatcher14 dispatcher = new ActionDispatcher14(17, this);
+        NodeInputsState inputs = inputsPlugin.inputs;
+        Object service = context.holder.provider.get();
+        // getClass() makes a null from the provider throw NullPointerException before the cast
+        // below.
+        service.getClass();
+        ClientHolder client = (ClientHolder) service;
+        stateHolder = new ScreenStateFactory(client, dispatcher, inputs, 2);
+    }
+
+    @Override
+    public final void Content(Modifier2 modifier, r62 composer, int changed) {
+        int dirty;
+        modifier.getClass();
+        composer.a0(1182013256);
+        // Only when the caller gives no state for the modifier slot (mask 6) does dirty record 4
+        // or 2 from the composer check.
+        if ((changed & 6) == 0) {
+            dirty = (composer.g(modifier) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.g(this) ? 32 : 16;
+        }
+        // Skipping needs bit 0 clear and both slots at their low values. 0x13 masks them, and 18
+        // is 16 plus 2.
+        if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
+            // Shifting by 3 moves the modifier slot into the 0x70 range, so 4 becomes 32 and 2
+            // becomes 16.
+            ContentRenderer.render(stateHolder.composeEditor(composer), modifier, composer, (dirty << 3) & 0x70);
+        } else {
+            composer.R();
+        }
+        Disposable2 scope = composer.s();
+        if (scope != null) {
+            // The lambda receives the caller's original changed value, not dirty.
+            ContentLambda lambda = new ContentLambda(changed, 19, this, modifier);
+            scope.block = lambda;
+        }
+    }
+}

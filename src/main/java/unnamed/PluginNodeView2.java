@@ -1,0 +1,58 @@
+package unnamed;
+
+import java.util.List;
+
+public final class PluginNodeView2 extends pz9 {
+    public final ScreenStateFactory screenStateFactory;
+
+    @Override
+    public final void b(bn9 modifier2, r62 composer, int i) {
+        int i2;
+        modifier2.getClass();
+        composer.a0(-750191240);
+        // i2 collects per-parameter change flags used to decide whether to skip.
+        if ((i & 6) == 0) {
+            i2 = (composer.g(modifier2) ? 4 : 2) | i;
+        } else {
+            i2 = i;
+        }
+        if ((i & 48) == 0) {
+            i2 |= composer.g(this) ? 32 : 16;
+        }
+        // The body runs only when the composer does not skip; otherwise R is called and the
+        // previous output is kept.
+        if (composer.O(i2 & 1, (i2 & 19) != 18)) {
+            // Shifting by 3 moves the modifier's change flags into the slot of the second
+            // argument.
+            ErrorPanelKt.ErrorPanel(this.screenStateFactory.composeSessionList(composer), modifier2, composer, ((i2 << 3) & 112) | 8);
+        } else {
+            composer.R();
+        }
+        f2c scope = composer.s();
+        if (scope != null) {
+            // Registers a block that re-runs this method with the same modifier and flags on
+            // recomposition.
+            scope.d = new RecomposeBlock(i, 12, this, modifier2);
+        }
+    }
+
+    public PluginNodeView2(o01 buildContext, List list, NodeProviders nodeProviders) {
+        super(buildContext, list, 2);
+        // The first SessionInputs among the plugins supplies the session id. Without one,
+        // construction throws instead of leaving screenStateFactory unset.
+        Object firstOrNull = lx1.P(lx1.L(this.L, SessionInputs.class));
+        if (firstOrNull != null) {
+            String str = ((SessionInputs) ((PluginMarker) firstOrNull)).sessionId;
+            str.getClass();
+            Providers providers = nodeProviders.providers;
+            Object obj = providers.httpClientProvider.get();
+            obj.getClass();
+            Object obj2 = providers.buildMetaProvider.get();
+            obj2.getClass();
+            this.screenStateFactory = new ScreenStateFactory(str, (HttpClientLike) obj, (BuildMeta) obj2);
+            return;
+        }
+        CoroutineErrors.fail("Make sure to actually pass NodeInputs plugin to your node");
+        throw null;
+    }
+}

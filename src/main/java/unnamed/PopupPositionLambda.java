@@ -1,0 +1,89 @@
+package unnamed;
+
+/**
+ * Layout lambda that places three children. The anchor goes at the left edge, the arrow at the
+ * right edge, and the popup between them according to the two alignments.
+ */
+public final class PopupPositionLambda extends LambdaBase implements Function1 {
+    public final ChatItemMeasureInput anchorRect;
+    public final int containerSize;
+    public final ChatItemMeasureInput popupRect;
+    public final Dispatcher3 horizontalAlignment;
+    public final long constraints;
+    public final ChatItemMeasureInput arrowRect;
+    public final ComposeMapFactory density;
+    public final ScrollState3 verticalAlignment;
+    public final int offset;
+    public final int padding;
+
+    public PopupPositionLambda(ChatItemMeasureInput anchorRect, int containerSize, ChatItemMeasureInput popupRect, Dispatcher3 horizontalAlignment, long constraints, ChatItemMeasureInput arrowRect, ComposeMapFactory density, ScrollState3 verticalAlignment, int offset, int padding) {
+        super(1);
+        this.anchorRect = anchorRect;
+        this.containerSize = containerSize;
+        this.popupRect = popupRect;
+        this.horizontalAlignment = horizontalAlignment;
+        this.constraints = constraints;
+        this.arrowRect = arrowRect;
+        this.density = density;
+        this.verticalAlignment = verticalAlignment;
+        this.offset = offset;
+        this.padding = padding;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        MeasureScope $this$Layout = (MeasureScope) obj;
+
+        int defaultPos;
+        // The anchor is vertically centred with truncating division. For example, containerSize
+        // 100 and height 40 give y 30.
+        MeasureScope.place($this$Layout, this.anchorRect, 0, ((this.containerSize - this.anchorRect.height) / 2));
+        if (this.horizontalAlignment.equals(NumericOps.CENTER)) {
+            // The popup is centred in the max width, then clamped. For example, width 300 and
+            // popup 100 give 100; an anchor 120 wide pushes it to 120. The left clamp wins when
+            // both sides overflow.
+            defaultPos = (Constraints.maxWidth(this.constraints) - this.popupRect.width) / 2;
+            if (defaultPos < this.anchorRect.width) {
+                defaultPos += this.anchorRect.width - defaultPos;
+            } else if (defaultPos + this.popupRect.width > Constraints.maxWidth(this.constraints) - this.arrowRect.width) {
+                // Shifts the popup left so its right edge sits at maxWidth minus the arrow width.
+                defaultPos = defaultPos + (Constraints.maxWidth(this.constraints) - this.arrowRect.width - (defaultPos + this.popupRect.width));
+            }
+        } else if (this.horizontalAlignment.equals(NumericOps.END)) {
+            // End alignment puts the popup flush against the arrow.
+            defaultPos = Constraints.maxWidth(this.constraints) - this.popupRect.width - this.arrowRect.width;
+        } else {
+            // Start alignment keeps at least MinMargin in pixels and never overlaps the anchor.
+            defaultPos = Math.max(this.density.toPx(PopupDefaults.MinMargin), this.anchorRect.width);
+        }
+
+        // Vertical alignments other than CENTER and BOTTOM leave the popup at the top.
+        int vertical = 0;
+        if (this.verticalAlignment.equals(NumericOps.CENTER)) {
+            vertical = (this.containerSize - this.popupRect.height) / 2;
+        } else if (this.verticalAlignment.equals(NumericOps.BOTTOM)) {
+            int popupHeight = this.popupRect.height;
+            int offset = this.offset;
+            if (offset == 0) {
+                // With no offset, the popup bottom meets the container bottom.
+                vertical = this.containerSize - popupHeight;
+            } else {
+                // For example, container 200, popup 50, padding 10 and offset 100 give offset 60
+                // and end 110. With maxHeight 100, offset drops to 50, and y is 150 minus 50, so
+                // 100. A negative offset counts as 0.
+                offset = offset - (this.popupRect.height - this.padding);
+                int endCoordinate = this.popupRect.height + offset;
+                if (endCoordinate > Constraints.maxHeight(this.constraints)) {
+                    offset = offset - (endCoordinate - Constraints.maxHeight(this.constraints));
+                }
+                vertical = (this.containerSize - this.popupRect.height) - Math.max(0, offset);
+            }
+
+        }
+
+        MeasureScope.place($this$Layout, this.popupRect, defaultPos, vertical);
+        // The arrow is vertically centred at the right edge of the max width.
+        MeasureScope.place($this$Layout, this.arrowRect, Constraints.maxWidth(this.constraints) - this.arrowRect.width, ((this.containerSize - this.arrowRect.height) / 2));
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,424 @@
+package unnamed;
+
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Build;
+
+import java.util.ArrayList;
+import java.util.Locale;
+
+/**
+ * Shared event handler for three presenters. caseIndex picks the branch in invoke, and each
+ * constructor fixes how the generic state fields are later cast, so the slot order in a
+ * constructor must match its case.
+ */
+public final class PresenterEventHandler extends no5 implements dn5 {
+    public final ys9 firstState;
+    public final Object fourthState;
+    public final Object fifthState;
+    public final wh2 scope;
+    public final ys9 secondState;
+    public final Object thirdState;
+    public final ComposableFunction owner;
+    public final int caseIndex;
+
+    /**
+     * caseIndex 1, poll form events. The mutable values land in firstState, secondState and
+     * fifthState, and the two boolean states land in thirdState and fourthState.
+     */
+    public PresenterEventHandler(wh2 coroutineScope, StateWrapper stateWrapper, vve booleanState2, ys9 mutableValue, ys9 mutableValue2, vve booleanState22, ys9 mutableValue3) {
+        super(1, Reflection.class, "handleEvents", "present$handleEvents(Lkotlinx/coroutines/CoroutineScope;Lio/element/android/features/poll/impl/create/CreatePollPresenter;Landroidx/compose/runtime/State;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/State;Landroidx/compose/runtime/MutableState;Lio/element/android/features/poll/impl/create/CreatePollEvents;)V", 0);
+
+        this.caseIndex = 1;
+        this.scope = coroutineScope;
+        this.owner = stateWrapper;
+        this.thirdState = booleanState2;
+        this.firstState = mutableValue;
+        this.secondState = mutableValue2;
+        this.fourthState = booleanState22;
+        this.fifthState = mutableValue3;
+    }
+
+    /**
+     * caseIndex 0, room configuration events. thirdState and fourthState hold the two launchers,
+     * and fifthState holds the permission flag.
+     */
+    public PresenterEventHandler(CameraScreenPresenter cameraScreenPresenter, Releasable releasable, LifecycleFlag lifecycleFlag, Releasable releasable2, ys9 mutableValue, ys9 mutableValue2, wh2 coroutineScope) {
+        super(1, Reflection.class, "handleEvents", "present$handleEvents(Lio/element/android/features/createroom/impl/configureroom/ConfigureRoomPresenter;Lio/element/android/libraries/mediapickers/api/PickerLauncher;Lio/element/android/libraries/permissions/api/PermissionsState;Lio/element/android/libraries/mediapickers/api/PickerLauncher;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/State;Lkotlinx/coroutines/CoroutineScope;Lio/element/android/features/createroom/impl/configureroom/ConfigureRoomEvents;)V", 0);
+
+        this.caseIndex = 0;
+        this.owner = cameraScreenPresenter;
+        this.thirdState = releasable;
+        this.fifthState = lifecycleFlag;
+        this.fourthState = releasable2;
+        this.firstState = mutableValue;
+        this.secondState = mutableValue2;
+        this.scope = coroutineScope;
+    }
+
+    /**
+     * caseIndex 2, feedback events. The five mutable values fill the first to fifth state slots in
+     * argument order.
+     */
+    public PresenterEventHandler(ContactPresenter contactPresenter, ys9 mutableValue, ys9 mutableValue2, ys9 mutableValue3, ys9 mutableValue4, ys9 mutableValue5, wh2 coroutineScope) {
+        super(1, Reflection.class, "handleEvents", "present$handleEvents(Lio/element/android/features/safemeetcontact/impl/ui/SafeMeetContactPresenter;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Lkotlinx/coroutines/CoroutineScope;Lio/element/android/features/safemeetcontact/impl/ui/SafeMeetContactEvents;)V", 0);
+
+        this.caseIndex = 2;
+        this.owner = contactPresenter;
+        this.firstState = mutableValue;
+        this.secondState = mutableValue2;
+        this.thirdState = mutableValue3;
+        this.fourthState = mutableValue4;
+        this.fifthState = mutableValue5;
+        this.scope = coroutineScope;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        boolean disclosed = false;
+        ys9 secondValue = this.secondState;
+        String mood = "";
+        pag result = pag.a;
+        wh2 coroutineScope = this.scope;
+        Object fifth = this.fifthState;
+        Object fourth = this.fourthState;
+        Object third = this.thirdState;
+        ComposableFunction composableFunction = this.owner;
+        switch (this.caseIndex) {
+            case 0: {
+                RoomEvent event = (RoomEvent) obj;
+                CameraScreenPresenter presenter = (CameraScreenPresenter) composableFunction;
+                SessionRepository sessionRepository = presenter.scope;
+                Releasable releasable = (Releasable) third;
+                LifecycleFlag lifecycleFlag = (LifecycleFlag) fifth;
+                Releasable releasable2 = (Releasable) fourth;
+                if (event instanceof NameChanged) {
+                    String name = ((NameChanged) event).value;
+                    cxe stateFlow = sessionRepository.stateFlow;
+                    Object current;
+                    CreateRoomConfig config;
+                    RoomVisibility visibility;
+                    // Compare-and-set retry: each pass rebuilds from the value just read, so a
+                    // concurrent update is retried, not overwritten. Mask 14 (binary 01110) keeps
+                    // fields 1 to 3 and replaces the name and the visibility. An empty name is
+                    // stored as null.
+                    do {
+                        current = stateFlow.getValue();
+                        config = (CreateRoomConfig) current;
+                        visibility = config.roomVisibility;
+                        if (visibility instanceof LoadedVisibility) {
+                            LoadedVisibility loaded = (LoadedVisibility) visibility;
+                            visibility = loaded;
+                            // The alias follows the name unless the user has typed a custom one.
+                            if (loaded.alias instanceof CustomAlias || name.length() == 0) {
+                                // The alias is rebuilt from the sanitized name only when the
+                                // current alias is a CustomAlias or the name is empty. Otherwise
+                                // the loaded visibility stays as it was.
+                                String sanitized = SizedCache.sanitize(name);
+                                visibility = LoadedVisibility.copyWith$default(loaded, new CustomAlias(sanitized), null, 2);
+                            }
+                        }
+                    } while (!stateFlow.compareAndSet(current, CreateRoomConfig.copy$default(config, name.length() > 0 ? name : null, null, null, null, visibility, 14)));
+                } else if (event instanceof TopicChanged) {
+                    String topic = ((TopicChanged) event).value;
+                    cxe stateFlow = sessionRepository.stateFlow;
+                    Object value;
+                    // Mask 29 (binary 11101) replaces only the topic. An empty topic is stored as
+                    // null.
+                    while (!stateFlow.compareAndSet(value = stateFlow.getValue(),
+                            CreateRoomConfig.copy$default((CreateRoomConfig) value, null, topic.length() > 0 ? topic : null, null, null, null, 29))) {
+                    }
+                } else if (event instanceof InviteAdded) {
+                    UserSelection selectedUsers = sessionRepository.selectedUsers;
+                    InvitedUser user = ((InviteAdded) event).value;
+                    cxe users = (cxe) selectedUsers.users;
+                    users.f(null, lx1.c0((Iterable) users.getValue(), user));
+                } else {
+                    handled: {
+                        if (event instanceof JoinRuleChanged) {
+                            JoinRuleOption joinRuleOption = ((JoinRuleChanged) event).value;
+                            cxe stateFlow = sessionRepository.stateFlow;
+                            Object current;
+                            CreateRoomConfig config;
+                            RoomVisibility visibility;
+                            do {
+                                current = stateFlow.getValue();
+                                config = (CreateRoomConfig) current;
+                                visibility = config.roomVisibility;
+                                if (visibility instanceof LoadedVisibility) {
+                                    // Only the two mapped options change the join rule. Any other
+                                    // option ends in Unreachable.fail() and a null result.
+                                    switch (WhenMappings.$SwitchMap$unnamed$e9d[joinRuleOption.ordinal()]) {
+                                        case 1:
+                                            visibility = LoadedVisibility.copyWith$default((LoadedVisibility) visibility, null, JoinRule.Anyone, 1);
+                                            break;
+                                        case 2:
+                                            visibility = LoadedVisibility.copyWith$default((LoadedVisibility) visibility, null, JoinRule.Knocking, 1);
+                                            break;
+                                        default:
+                                            Unreachable.fail();
+                                            break handled;
+                                    }
+                                }
+                            } while (!stateFlow.compareAndSet(current, CreateRoomConfig.copy$default(config, null, null, null, null, visibility, 15)));
+                            return result;
+                        }
+                        if (event instanceof AliasChanged) {
+                            String address = ((AliasChanged) event).value;
+                            cxe stateFlow = sessionRepository.stateFlow;
+                            Object current;
+                            CreateRoomConfig config;
+                            RoomVisibility visibility;
+                            do {
+                                current = stateFlow.getValue();
+                                config = (CreateRoomConfig) current;
+                                visibility = config.roomVisibility;
+                                if (visibility instanceof LoadedVisibility) {
+                                    // Locale.ROOT keeps the lowercasing independent of the device
+                                    // locale; the Turkish dotted and dotless i are the classic
+                                    // case.
+                                    String lowerCase = address.toLowerCase(Locale.ROOT);
+                                    // Mask 2 keeps the join rule and replaces only the alias.
+                                    visibility = LoadedVisibility.copyWith$default((LoadedVisibility) config.roomVisibility, new LowerAlias(lowerCase), null, 2);
+                                }
+                            } while (!stateFlow.compareAndSet(current, CreateRoomConfig.copy$default(config, null, null, null, null, visibility, 15)));
+                            return result;
+                        }
+                        boolean submit = event instanceof SubmitClicked;
+                        ys9 firstValue = this.firstState;
+                        ContentNone loading = ContentNone.INSTANCE;
+                        if (submit) {
+                            // The config is read before the launch, so the coroutine works with
+                            // the values as they were at click time.
+                            CreateRoomConfig config = (CreateRoomConfig) secondValue.getValue();
+                            firstValue.setValue(loading);
+                            jsh.j(coroutineScope, null, null, new PresenterEventHandler$handleEvents$1$1(firstValue, config, presenter, null, 12), 3);
+                            return result;
+                        }
+                        if (event instanceof PhotoActionSelected) {
+                            AvatarAction action = ((PhotoActionSelected) event).value;
+                            if (tn6.j(action, PickMedia.INSTANCE)) {
+                                releasable.launch();
+                                return result;
+                            }
+                            if (tn6.j(action, TakePhotoAction.INSTANCE)) {
+                                // The photo is taken only when the flag is active. Otherwise
+                                // presenter.launched is set before onClose runs.
+                                if (lifecycleFlag.active) {
+                                    releasable2.launch();
+                                    return result;
+                                }
+                                // Remember the pending photo so it starts once the permission is granted.
+                                presenter.launched = true;
+                                lifecycleFlag.onClose.invoke(CloseAction.INSTANCE);
+                                return result;
+                            }
+                            if (tn6.j(action, RemovePhoto.INSTANCE)) {
+                                sessionRepository.setBusy(false, null);
+                                return result;
+                            }
+                            // An action that is none of the three ends in Unreachable.fail(), then
+                            // falls through to the null result.
+                            Unreachable.fail();
+                        } else {
+                            if (event.equals(Dismissed.INSTANCE)) {
+                                firstValue.setValue(loading);
+                                return result;
+                            }
+                            Unreachable.fail();
+                        }
+                    }
+                    result = null;
+                }
+                return result;
+            }
+            case 1: {
+                PollEvent event = (PollEvent) obj;
+                StateWrapper stateWrapper = (StateWrapper) composableFunction;
+                ActionDispatcher actionDispatcher = (ActionDispatcher) stateWrapper.callback;
+                vve booleanState2 = (vve) third;
+                vve booleanState22 = (vve) fourth;
+                ys9 mutableValue2 = (ys9) fifth;
+                ys9 formState = this.firstState;
+                if (event instanceof Submit) {
+                    // Submission runs in the coroutine. This branch only launches it and returns
+                    // at once.
+                    jsh.j(coroutineScope, null, null, new PresenterEventHandler$handleEvents$2$1(stateWrapper, booleanState2, formState, null, 25), 3);
+                } else if (event instanceof ToggleAllowed) {
+                    // Outside EditMode the toggle is ignored. Switching off sets secondValue
+                    // directly, while switching on goes through a coroutine.
+                    if (stateWrapper.mode instanceof EditMode) {
+                        if (!((ToggleAllowed) event).value) {
+                            secondValue.setValue(Boolean.TRUE);
+                        } else {
+                            jsh.j(coroutineScope, null, null, new PresenterEventHandler$handleEvents$2$2(stateWrapper, secondValue, null, 15), 3);
+                        }
+                    }
+                } else if (event instanceof AddOption) {
+                    PollFormState pollFormState = (PollFormState) formState.getValue();
+                    // The list is capped at 20 options. At the cap the state is set back
+                    // unchanged, and mask 5 keeps the question and the flag and replaces only the
+                    // options.
+                    formState.setValue(((o1) pollFormState.options).e() < 20
+                            ? PollFormState.copy$default(pollFormState, null, hgh.k(lx1.h0(pollFormState.options, "")), false, 5)
+                            : pollFormState);
+                } else if (event instanceof RemoveAnswer) {
+                    PollFormState pollFormState = (PollFormState) formState.getValue();
+                    int removedIndex = ((RemoveAnswer) event).index;
+                    // At least two options always remain: with two or fewer the event changes
+                    // nothing. An index outside the list removes nothing.
+                    if (((o1) pollFormState.options).e() > 2) {
+                        Iterable options = pollFormState.options;
+                        ArrayList arrayList = new ArrayList<>();
+                        int i = 0;
+                        for (Object item : options) {
+                            int next = i + 1;
+                            // The counter can only go negative after wrapping past
+                            // Integer.MAX_VALUE, and that path ends in a throw.
+                            if (i < 0) {
+                                mx1.w();
+                                throw null;
+                            }
+                            String option = (String) item;
+                            if (i != removedIndex) {
+                                arrayList.add(item);
+                            }
+                            i = next;
+                        }
+                        pollFormState = PollFormState.copy$default(pollFormState, null, hgh.k(arrayList), false, 5);
+                    }
+                    formState.setValue(pollFormState);
+                } else if (event instanceof EditOption) {
+                    PollFormState pollFormState = (PollFormState) formState.getValue();
+                    EditOption editOption = (EditOption) event;
+                    int i = editOption.index;
+                    String newValue = editOption.value;
+                    // Edits a copy of the options. An index outside the list makes ArrayList.set
+                    // throw IndexOutOfBoundsException.
+                    ArrayList mutableList = lx1.y0(pollFormState.options);
+                    mutableList.set(i, n0f.d0(240, newValue));
+                    formState.setValue(PollFormState.copy$default(pollFormState, null, hgh.k(mutableList), false, 5));
+                } else if (event instanceof SetPollKind) {
+                    PollFormState pollFormState = (PollFormState) formState.getValue();
+                    DisclosureState pollKind = ((SetPollKind) event).pollKind;
+                    // Only Disclosed sets the flag to true, and mask 3 replaces only that flag.
+                    formState.setValue(PollFormState.copy$default(pollFormState, null, null, pollKind == DisclosureState.Disclosed ? true : disclosed, 3));
+                } else if (event instanceof SetQuestion) {
+                    // Mask 6 (binary 110) replaces only the question.
+                    formState.setValue(PollFormState.copy$default((PollFormState) formState.getValue(), ((SetQuestion) event).value, null, false, 6));
+                } else if (event instanceof Cancel) {
+                    actionDispatcher.invoke();
+                } else if (event.equals(Confirm.INSTANCE)) {
+                    // When booleanState22 is true, the confirm step shows mutableValue2 instead of
+                    // dispatching. Otherwise the action dispatcher runs at once.
+                    if ((Boolean) booleanState22.getValue()) {
+                        mutableValue2.setValue(Boolean.TRUE);
+                    } else {
+                        actionDispatcher.invoke();
+                    }
+                } else if (event instanceof Reset) {
+                    // Reset clears both flags that Confirm and ToggleAllowed set.
+                    Boolean hidden = Boolean.FALSE;
+                    mutableValue2.setValue(hidden);
+                    secondValue.setValue(hidden);
+                } else {
+                    Unreachable.fail();
+                    result = null;
+                }
+                return result;
+            }
+            default: {
+                ContactEvent event = (ContactEvent) obj;
+                ContactPresenter contactPresenter = (ContactPresenter) composableFunction;
+                ContactState holder = contactPresenter.holder;
+                Context context = contactPresenter.context;
+                vve includeState = (ys9) third;
+                ys9 ratingState = (ys9) fourth;
+                vve emailState = (ys9) fifth;
+                ys9 subjectState = this.firstState;
+                if (event instanceof SetSubject) {
+                    subjectState.setValue(((SetSubject) event).value);
+                } else {
+                    ys9 bodyState = this.secondState;
+                    if (event instanceof SetBody) {
+                        bodyState.setValue(((SetBody) event).value);
+                    } else if (event instanceof SetRating) {
+                        ratingState.setValue(((SetRating) event).value);
+                    } else if (event instanceof SendFeedback) {
+                        SubjectOption subject = (SubjectOption) subjectState.getValue();
+                        String subjectText;
+                        // A null subject, or a null string for its resource, falls back to a fixed
+                        // resource string.
+                        if (subject == null || (subjectText = context.getResources().getString(subject.titleRes())) == null) {
+                            subjectText = context.getResources().getString(2131887205);
+                        }
+                        String body = (String) bodyState.getValue();
+                        ((Boolean) includeState.getValue()).booleanValue();
+                        Integer rating = (Integer) ratingState.getValue();
+                        String email = (String) emailState.getValue();
+                        // Any exception while building or starting the intent is ignored. The flag
+                        // reset and the coroutine launch below run either way.
+                        try {
+                            String manufacturer = Build.MANUFACTURER;
+                            String model = Build.MODEL;
+                            String release = Build.VERSION.RELEASE;
+                            String display = Build.DISPLAY;
+                            TypeAliasExpander.sdkGitSha();
+                            StringBuilder stringBuilder = new StringBuilder();
+                            stringBuilder.append(body + "\n\n");
+                            // Ratings 0 to 4 map to a mood label. Any other value adds the line
+                            // with no label, and a null rating adds no line.
+                            if (rating != null) {
+                                int intValue = rating;
+                                if (intValue == 0) {
+                                    mood = "Angry \ud83d\ude20";
+                                } else if (intValue == 1) {
+                                    mood = "Sad \u2639\ufe0f";
+                                } else if (intValue == 2) {
+                                    mood = "Neutral \ud83d\ude10";
+                                } else if (intValue == 3) {
+                                    mood = "Happy \ud83d\ude42";
+                                } else if (intValue == 4) {
+                                    mood = "Very Happy \ud83d\ude04";
+                                }
+                                stringBuilder.append("How do you feel: " + mood + "\n\n");
+                            }
+                            String str7 = stringBuilder.append("===================\n\n").toString();
+                            // Subject, body and email are encoded so characters such as '&', '='
+                            // and newlines cannot break the mailto query.
+                            String encode2 = Uri.encode(subjectText);
+                            String encode = Uri.encode(str7);
+                            // reply-to is added only when an email was entered.
+                            Uri parse = email != null
+                                    ? Uri.parse("mailto:feedback@support.example?subject=" + encode2 + "&body=" + encode + "&reply-to=" + Uri.encode(email))
+                                    : Uri.parse("mailto:feedback@support.example?subject=" + encode2 + "&body=" + encode);
+                            Intent intent = new Intent("android.intent.action.SENDTO");
+                            intent.setData(parse);
+                            intent.setFlags(268435456);
+                            // The chooser lets the user pick the mail app. The same flags are set
+                            // on both the inner intent and the chooser.
+                            Intent chooser = Intent.createChooser(intent, "Send email");
+                            chooser.setFlags(268435456);
+                            context.startActivity(chooser);
+                        } catch (Exception unused) {
+                        }
+                        // SendFeedback and SkipFeedback end the same way: the flag is set to false
+                        // and the same coroutine is launched with the four form states.
+                        cxe flagFlow = holder.flagFlow;
+                        flagFlow.f(null, Boolean.FALSE);
+                        jsh.j(coroutineScope, null, null, new PresenterEventHandler$handleEvents$3$3(subjectState, bodyState, includeState, ratingState, null, 18), 3);
+                    } else if (event instanceof SkipFeedback) {
+                        cxe flagFlow = holder.flagFlow;
+                        flagFlow.f(null, Boolean.FALSE);
+                        jsh.j(coroutineScope, null, null, new PresenterEventHandler$handleEvents$3$3(subjectState, bodyState, includeState, ratingState, null, 18), 3);
+                    } else {
+                        Unreachable.fail();
+                        result = null;
+                    }
+                }
+                return result;
+            }
+        }
+    }
+}

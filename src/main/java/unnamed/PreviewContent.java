@@ -1,0 +1,27 @@
+package unnamed;
+
+public final class PreviewContent implements rn5 {
+    public final double latitude;
+    public final boolean enabled;
+    public final String title;
+    public final Modifier2 style;
+    public final double longitude;
+
+    public PreviewContent(double d, double d2, String str, Modifier2 modifier, boolean z, int i) {
+        this.latitude = d;
+        this.longitude = d2;
+        this.title = str;
+        this.style = modifier;
+        this.enabled = z;
+    }
+
+    /**
+     * Only the first argument is used, cast to r62. The flag value passed on is derived from a
+     * fixed constant on every call.
+     */
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        LocationViews.locationContent(this.latitude, this.longitude, this.title, this.style, this.enabled, (r62) obj, Bits.updateChangedFlags(24961));
+        return pag.a;
+    }
+}

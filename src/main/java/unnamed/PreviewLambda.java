@@ -1,0 +1,527 @@
+package unnamed;
+
+import java.util.List;
+
+// Composable preview lambdas; the id selects which preview body runs.
+public final class PreviewLambda implements rn5 {
+    /**
+     * The id fixes which branch of invoke runs. Any value other than 0 to 28 falls to the default
+     * branch, which draws nothing after the check.
+     */
+    public final int $id;
+
+    public PreviewLambda(int i) {
+        this.$id = i;
+    }
+
+    /**
+     * Every branch casts p0 to r62 and unboxes p1 as Integer, so other argument types throw
+     * ClassCastException and a null p1 throws NullPointerException. Every path returns pag.a.
+     */
+    @Override
+    public final Object invoke(Object p0, Object p1) {
+        ym9 m2 = ym9.b;
+        pag unit = pag.a;
+        switch (this.$id) {
+            case 0: {
+                r62 $composer = (r62) p0;
+                int $changed = (Integer) p1;
+                // The body runs only when O(...) returns true, and R() runs otherwise. Its
+                // arguments come from the low two bits of $changed. For $changed = 2 they are 0
+                // and false; for 3 they are 1 and true; for 0 they are 0 and true.
+                if (!$composer.O($changed & 1, ($changed & 3) != 2)) {
+                    $composer.R();
+                } else {
+                    // The outer modifier applies 32.0f and then 120.0f to m2. The inner one at the
+                    // fraction call uses 100.0f, so the outer stays 20 units larger than the
+                    // inner.
+                    bn9 outer = androidx.compose.foundation.layout.d.m(androidx.compose.foundation.layout.a.n(m2, 32.0f), 120.0f);
+                    long outerColor = px1.d;
+                    q26 shape = x6i.b;
+                    bn9 background = androidx.compose.foundation.a.b(outer, outerColor, shape);
+                    // The measure policy, local map and materialized modifier are all read before
+                    // c0(), because the pbi.f calls below write them after the node is opened.
+                    ds8 measurePolicy = qx0.d(ti4.M, false);
+                    int compositeKeyHash = $composer.P;
+                    txa localMap = $composer.m();
+                    bn9 materialized = u5i.s($composer, background);
+                    q52.i.getClass();
+                    yf4 factory = p52.b;
+                    // With $composer.a null, m5i.e() is called and then "throw null" raises
+                    // NullPointerException, so nothing below runs in that case.
+                    if ($composer.a == null) {
+                        m5i.e();
+                        throw null;
+                    }
+                    // Branches 15 and 22 repeat this exact sequence. Keep c0(), the l/l0 choice,
+                    // the three pbi.f writes, the hash write and the closing q(true) together and
+                    // in this order.
+                    $composer.c0();
+                    // l(factory) is called only when $composer.O is true, and l0() otherwise. Both
+                    // calls are never made in the same run.
+                    if ($composer.O) {
+                        $composer.l(factory);
+                    } else {
+                        $composer.l0();
+                    }
+                    pbi.f($composer, p52.f, measurePolicy);
+                    pbi.f($composer, p52.e, localMap);
+                    k42 setHash = p52.g;
+                    // The hash is written when $composer.O is true or when tn6.j reports that J()
+                    // differs from compositeKeyHash. When neither holds, the write is skipped.
+                    if ($composer.O || !tn6.j($composer.J(), compositeKeyHash)) {
+                        ba1.A(compositeKeyHash, $composer, compositeKeyHash, setHash);
+                    }
+                    pbi.f($composer, p52.d, materialized);
+                    bn9 inner = androidx.compose.foundation.layout.d.q(androidx.compose.foundation.a.b(m2, px1.b, shape), 100.0f);
+                    // The 0.75f value is applied to the 100.0f inner modifier, and 6 is passed as
+                    // the flags argument.
+                    qx0.a(ProgressBarKt.fraction(inner, 0.75f), $composer, 6);
+                    $composer.q(true);
+                }
+                return unit;
+            }
+            case 1: {
+                r62 $composer = (r62) p0;
+                int $changed = (Integer) p1;
+                if (!$composer.O($changed & 1, ($changed & 3) != 2)) {
+                    $composer.R();
+                } else {
+                    ProgressBarKt.ProgressBarPreview(0, $composer);
+                }
+                return unit;
+            }
+            case 2: {
+                r62 $composer = (r62) p0;
+                int $changed = (Integer) p1;
+                if (!$composer.O($changed & 1, ($changed & 3) != 2)) {
+                    $composer.R();
+                } else {
+                    ProgressBarKt.ProgressBarSecondaryPreview(0, $composer);
+                }
+                return unit;
+            }
+            case 3: {
+                r62 $composer = (r62) p0;
+                int $changed = (Integer) p1;
+                if (!$composer.O($changed & 1, ($changed & 3) != 2)) {
+                    // Case 3 draws nothing. It only runs the same check as every other branch.
+                    $composer.R();
+                }
+                return unit;
+            }
+            case 4: {
+                r62 $composer = (r62) p0;
+                int $changed = (Integer) p1;
+                if (!$composer.O($changed & 1, ($changed & 3) != 2)) {
+                    $composer.R();
+                } else {
+                    // StatusCard gets a null first argument and flags 25014.
+                    StatusCardKt.StatusCard(null, $composer, 25014);
+                }
+                return unit;
+            }
+            case 5: {
+                r62 $composer = (r62) p0;
+                int $changed = (Integer) p1;
+                if (!$composer.O($changed & 1, ($changed & 3) != 2)) {
+                    $composer.R();
+                } else {
+                    // Cases 5 and 6 render the same StatusCardPreview, and cases 16 and 17 both
+                    // render SizedButtonPreview.
+                    StatusCardKt.StatusCardPreview(0, $composer);
+                }
+                return unit;
+            }
+            case 6: {
+                r62 $composer = (r62) p0;
+                int $changed = (Integer) p1;
+                if (!$composer.O($changed & 1, ($changed & 3) != 2)) {
+                    $composer.R();
+                } else {
+                    StatusCardKt.StatusCardPreview(0, $composer);
+                }
+                return unit;
+            }
+            case 7: {
+                r62 $composer = (r62) p0;
+                int $changed = (Integer) p1;
+                if (!$composer.O($changed & 1, ($changed & 3) != 2)) {
+                    $composer.R();
+                } else {
+                    // Cases 7 to 14 each make one agf.b call, and all pass 6, 0, 131070 as
+                    // trailing ints. Only cases 8 and 10 change the label; the rest show "Super
+                    // button!".
+                    agf.b("Super button!", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, $composer, 6, 0, 131070);
+                }
+                return unit;
+            }
+            case 8: {
+                r62 $composer = (r62) p0;
+                int $changed = (Integer) p1;
+                if (!$composer.O($changed & 1, ($changed & 3) != 2)) {
+                    $composer.R();
+                } else {
+                    agf.b("Super LargeLowPadding", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, $composer, 6, 0, 131070);
+                }
+                return unit;
+            }
+            case 9: {
+                r62 $composer = (r62) p0;
+                int $changed = (Integer) p1;
+                if (!$composer.O($changed & 1, ($changed & 3) != 2)) {
+                    $composer.R();
+                } else {
+                    agf.b("Super button!", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, $composer, 6, 0, 131070);
+                }
+                return unit;
+            }
+            case 10: {
+                r62 $composer = (r62) p0;
+                int $changed = (Integer) p1;
+                if (!$composer.O($changed & 1, ($changed & 3) != 2)) {
+                    $composer.R();
+                } else {
+                    agf.b("Super MediumLowPadding", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, $composer, 6, 0, 131070);
+                }
+                return unit;
+            }
+            case 11: {
+                r62 $composer = (r62) p0;
+                int $changed = (Integer) p1;
+                if (!$composer.O($changed & 1, ($changed & 3) != 2)) {
+                    $composer.R();
+                } else {
+                    agf.b("Super button!", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, $composer, 6, 0, 131070);
+                }
+                return unit;
+            }
+            case 12: {
+                r62 $composer = (r62) p0;
+                int $changed = (Integer) p1;
+                if (!$composer.O($changed & 1, ($changed & 3) != 2)) {
+                    $composer.R();
+                } else {
+                    agf.b("Super button!", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, $composer, 6, 0, 131070);
+                }
+                return unit;
+            }
+            case 13: {
+                r62 $composer = (r62) p0;
+                int $changed = (Integer) p1;
+                if (!$composer.O($changed & 1, ($changed & 3) != 2)) {
+                    $composer.R();
+                } else {
+                    agf.b("Super button!", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, $composer, 6, 0, 131070);
+                }
+                return unit;
+            }
+            case 14: {
+                r62 $composer = (r62) p0;
+                int $changed = (Integer) p1;
+                if (!$composer.O($changed & 1, ($changed & 3) != 2)) {
+                    $composer.R();
+                } else {
+                    agf.b("Super button!", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, $composer, 6, 0, 131070);
+                }
+                return unit;
+            }
+            case 15: {
+                r62 $composer = (r62) p0;
+                int $changed = (Integer) p1;
+                if (!$composer.O($changed & 1, ($changed & 3) != 2)) {
+                    $composer.R();
+                } else {
+                    xr0 alignment = ti4.n0;
+                    // Case 15 draws eight SizedButton calls inside one node that q(true) at the
+                    // end closes. Five are enabled sizes, then one xxh.b call, then three disabled
+                    // ones.
+                    wy1 measurePolicy = vy1.a(dig.d, alignment, $composer, 48);
+                    int compositeKeyHash = $composer.P;
+                    txa localMap = $composer.m();
+                    bn9 materialized = u5i.s($composer, m2);
+                    q52.i.getClass();
+                    yf4 factory = p52.b;
+                    if ($composer.a == null) {
+                        m5i.e();
+                        throw null;
+                    }
+                    $composer.c0();
+                    if ($composer.O) {
+                        $composer.l(factory);
+                    } else {
+                        $composer.l0();
+                    }
+                    pbi.f($composer, p52.f, measurePolicy);
+                    pbi.f($composer, p52.e, localMap);
+                    k42 setHash = p52.g;
+                    if ($composer.O || !tn6.j($composer.J(), compositeKeyHash)) {
+                        ba1.A(compositeKeyHash, $composer, compositeKeyHash, setHash);
+                    }
+                    pbi.f($composer, p52.d, materialized);
+
+                    // Each button repeats the same 10.0f modifier on m2 and builds its own.
+                    bn9 largeModifier = androidx.compose.foundation.layout.a.n(m2, 10.0f);
+                    ButtonSize large = ButtonSize.Large;
+                    // A new ButtonLambdaAdapter(4) is built and passed to i0 only when J() returns
+                    // the very object held in u52.a. Any other returned object is used as the
+                    // handler as it is.
+                    Object largeClick = $composer.J();
+                    y4i empty = u52.a;
+                    if (largeClick == empty) {
+                        largeClick = new ButtonLambdaAdapter(4);
+                        $composer.i0(largeClick);
+                    }
+                    // The cast to bn5 throws ClassCastException if J() returned a stored object of
+                    // another type.
+                    SizedButtonKt.SizedButton((bn5) largeClick, largeModifier, null, large, false, SizedButtonPreviewContent.largeContent, $composer, 199734, 20);
+
+                    bn9 largeLowPaddingModifier = androidx.compose.foundation.layout.a.n(m2, 10.0f);
+                    ButtonSize largeLowPadding = ButtonSize.LargeLowPadding;
+                    Object largeLowPaddingClick = $composer.J();
+                    if (largeLowPaddingClick == empty) {
+                        largeLowPaddingClick = new ButtonLambdaAdapter(4);
+                        $composer.i0(largeLowPaddingClick);
+                    }
+                    SizedButtonKt.SizedButton((bn5) largeLowPaddingClick, largeLowPaddingModifier, null, largeLowPadding, false, SizedButtonPreviewContent.largeLowPaddingContent, $composer, 199734, 20);
+
+                    bn9 mediumModifier = androidx.compose.foundation.layout.a.n(m2, 10.0f);
+                    ButtonSize medium = ButtonSize.Medium;
+                    Object mediumClick = $composer.J();
+                    if (mediumClick == empty) {
+                        mediumClick = new ButtonLambdaAdapter(4);
+                        $composer.i0(mediumClick);
+                    }
+                    SizedButtonKt.SizedButton((bn5) mediumClick, mediumModifier, null, medium, false, SizedButtonPreviewContent.mediumContent, $composer, 199734, 20);
+
+                    bn9 mediumLowPaddingModifier = androidx.compose.foundation.layout.a.n(m2, 10.0f);
+                    ButtonSize mediumLowPadding = ButtonSize.MediumLowPadding;
+                    Object mediumLowPaddingClick = $composer.J();
+                    if (mediumLowPaddingClick == empty) {
+                        mediumLowPaddingClick = new ButtonLambdaAdapter(4);
+                        $composer.i0(mediumLowPaddingClick);
+                    }
+                    SizedButtonKt.SizedButton((bn5) mediumLowPaddingClick, mediumLowPaddingModifier, null, mediumLowPadding, false, SizedButtonPreviewContent.mediumLowPaddingContent, $composer, 199734, 20);
+
+                    bn9 smallModifier = androidx.compose.foundation.layout.a.n(m2, 10.0f);
+                    ButtonSize small = ButtonSize.Small;
+                    Object smallClick = $composer.J();
+                    if (smallClick == empty) {
+                        smallClick = new ButtonLambdaAdapter(4);
+                        $composer.i0(smallClick);
+                    }
+                    SizedButtonKt.SizedButton((bn5) smallClick, smallModifier, null, small, false, SizedButtonPreviewContent.smallContent, $composer, 199734, 20);
+
+                    // xxh.b separates the five enabled sizes above from the three disabled buttons
+                    // below.
+                    xxh.b(null, 0.0f, 0L, $composer, 0, 7);
+
+                    bn9 largeDisabledModifier = androidx.compose.foundation.layout.a.n(m2, 10.0f);
+                    Object largeDisabledClick = $composer.J();
+                    if (largeDisabledClick == empty) {
+                        largeDisabledClick = new ButtonLambdaAdapter(4);
+                        $composer.i0(largeDisabledClick);
+                    }
+                    // The disabled calls reuse the large, medium and small values read above. They
+                    // pass 224310 and 4 where the enabled calls pass 199734 and 20.
+                    SizedButtonKt.SizedButton((bn5) largeDisabledClick, largeDisabledModifier, null, large, false, SizedButtonPreviewContent.largeDisabledContent, $composer, 224310, 4);
+
+                    bn9 mediumDisabledModifier = androidx.compose.foundation.layout.a.n(m2, 10.0f);
+                    Object mediumDisabledClick = $composer.J();
+                    if (mediumDisabledClick == empty) {
+                        mediumDisabledClick = new ButtonLambdaAdapter(4);
+                        $composer.i0(mediumDisabledClick);
+                    }
+                    SizedButtonKt.SizedButton((bn5) mediumDisabledClick, mediumDisabledModifier, null, medium, false, SizedButtonPreviewContent.mediumDisabledContent, $composer, 224310, 4);
+
+                    bn9 smallDisabledModifier = androidx.compose.foundation.layout.a.n(m2, 10.0f);
+                    Object smallDisabledClick = $composer.J();
+                    if (smallDisabledClick == empty) {
+                        smallDisabledClick = new ButtonLambdaAdapter(4);
+                        $composer.i0(smallDisabledClick);
+                    }
+                    SizedButtonKt.SizedButton((bn5) smallDisabledClick, smallDisabledModifier, null, small, false, SizedButtonPreviewContent.smallDisabledContent, $composer, 224310, 4);
+                    $composer.q(true);
+                }
+                return unit;
+            }
+            case 16: {
+                r62 $composer = (r62) p0;
+                int $changed = (Integer) p1;
+                if (!$composer.O($changed & 1, ($changed & 3) != 2)) {
+                    $composer.R();
+                } else {
+                    SizedButtonKt.SizedButtonPreview(0, $composer);
+                }
+                return unit;
+            }
+            case 17: {
+                r62 $composer = (r62) p0;
+                int $changed = (Integer) p1;
+                if (!$composer.O($changed & 1, ($changed & 3) != 2)) {
+                    $composer.R();
+                } else {
+                    SizedButtonKt.SizedButtonPreview(0, $composer);
+                }
+                return unit;
+            }
+            case 18: {
+                r62 $composer = (r62) p0;
+                int $changed = (Integer) p1;
+                if (!$composer.O($changed & 1, ($changed & 3) != 2)) {
+                    $composer.R();
+                } else {
+                    LoadingIndicatorKt.LoadingIndicator($composer, androidx.compose.foundation.layout.d.m(m2, 64.0f));
+                }
+                return unit;
+            }
+            case 19: {
+                r62 $composer = (r62) p0;
+                int $changed = (Integer) p1;
+                if (!$composer.O($changed & 1, ($changed & 3) != 2)) {
+                    $composer.R();
+                } else {
+                    PanelKt.Panel(null, null, 0L, 0L, 0.0f, null, PanelPreviewContent.content, $composer, 12582912, 127);
+                }
+                return unit;
+            }
+            case 20: {
+                r62 $composer = (r62) p0;
+                int $changed = (Integer) p1;
+                if (!$composer.O($changed & 1, ($changed & 3) != 2)) {
+                    $composer.R();
+                } else {
+                    PanelKt.PanelPreview(0, $composer);
+                }
+                return unit;
+            }
+            case 21: {
+                r62 $composer = (r62) p0;
+                int $changed = (Integer) p1;
+                if (!$composer.O($changed & 1, ($changed & 3) != 2)) {
+                    $composer.R();
+                } else {
+                    ListRowKt.ListRowPreview(0, $composer);
+                }
+                return unit;
+            }
+            case 22: {
+                r62 $composer = (r62) p0;
+                int $changed = (Integer) p1;
+                if (!$composer.O($changed & 1, ($changed & 3) != 2)) {
+                    $composer.R();
+                } else {
+                    bn9 padded = androidx.compose.foundation.layout.a.n(m2, 8.0f);
+                    // Case 22 spaces its children with 8.0f and also applies 8.0f to m2.
+                    lbd measurePolicy = jbd.a(new y80(8.0f, true, dr.n0), ti4.j0, $composer, 6);
+                    int compositeKeyHash = $composer.P;
+                    txa localMap = $composer.m();
+                    bn9 materialized = u5i.s($composer, padded);
+                    q52.i.getClass();
+                    yf4 factory = p52.b;
+                    if ($composer.a == null) {
+                        m5i.e();
+                        throw null;
+                    }
+                    $composer.c0();
+                    if ($composer.O) {
+                        $composer.l(factory);
+                    } else {
+                        $composer.l0();
+                    }
+                    pbi.f($composer, p52.f, measurePolicy);
+                    pbi.f($composer, p52.e, localMap);
+                    k42 setHash = p52.g;
+                    if ($composer.O || !tn6.j($composer.J(), compositeKeyHash)) {
+                        ba1.A(compositeKeyHash, $composer, compositeKeyHash, setHash);
+                    }
+                    pbi.f($composer, p52.d, materialized);
+                    // Y(-1784220876) is closed by q(false) after the loop, and the node opened by
+                    // c0() is closed by q(true) after that. That order must hold.
+                    $composer.Y(-1784220876);
+                    DetailedImageSet detailed = new DetailedImageSet(false, null, false, false, false, 31);
+                    SimpleImageSet simple = new SimpleImageSet(false);
+                    // One Avatar is drawn per image set, in this order: empty, detailed, simple.
+                    // All three use "AB" and size 40.0f.
+                    for (ImageSet imageSet : (List<ImageSet>) mx1.p(new ImageSet[]{EmptyImageSet.INSTANCE, detailed, simple})) {
+                        // rememberImageSet gets the same 40.0f as the avatar, and mf4.a($composer)
+                        // is read twice per pass for the two colors.
+                        AvatarKt.Avatar("AB", 40.0f, new AvatarColors(mf4.a($composer).C, mf4.a($composer).n0), null, ImageSetKt.rememberImageSet(imageSet, 40.0f, $composer, 48), null, false, null, $composer, 1575990, 160);
+                    }
+                    $composer.q(false);
+                    $composer.q(true);
+                }
+                return unit;
+            }
+            case 23: {
+                r62 $composer = (r62) p0;
+                int $changed = (Integer) p1;
+                if (!$composer.O($changed & 1, ($changed & 3) != 2)) {
+                    $composer.R();
+                } else {
+                    AvatarKt.AvatarPreview(0, $composer);
+                }
+                return unit;
+            }
+            case 24: {
+                r62 $composer = (r62) p0;
+                int $changed = (Integer) p1;
+                if (!$composer.O($changed & 1, ($changed & 3) != 2)) {
+                    $composer.R();
+                } else {
+                    ButtonKt.ButtonPreview(0, $composer);
+                }
+                return unit;
+            }
+            case 25: {
+                r62 $composer = (r62) p0;
+                int $changed = (Integer) p1;
+                if (!$composer.O($changed & 1, ($changed & 3) != 2)) {
+                    $composer.R();
+                } else {
+                    ButtonKt.ButtonDisabledPreview(0, $composer);
+                }
+                return unit;
+            }
+            case 26: {
+                r62 $composer = (r62) p0;
+                int $changed = (Integer) p1;
+                if (!$composer.O($changed & 1, ($changed & 3) != 2)) {
+                    $composer.R();
+                } else {
+                    ButtonKt.ButtonLoadingPreview(0, $composer);
+                }
+                return unit;
+            }
+            case 27: {
+                r62 $composer = (r62) p0;
+                int $changed = (Integer) p1;
+                if (!$composer.O($changed & 1, ($changed & 3) != 2)) {
+                    $composer.R();
+                } else {
+                    ButtonKt.ButtonIconPreview(0, $composer);
+                }
+                return unit;
+            }
+            case 28: {
+                r62 $composer = (r62) p0;
+                int $changed = (Integer) p1;
+                if (!$composer.O($changed & 1, ($changed & 3) != 2)) {
+                    $composer.R();
+                } else {
+                    ButtonKt.ButtonFullWidthPreview(0, $composer);
+                }
+                return unit;
+            }
+            default: {
+                r62 $composer = (r62) p0;
+                int $changed = (Integer) p1;
+                if (!$composer.O($changed & 1, ($changed & 3) != 2)) {
+                    // The default branch only runs the check and draws nothing.
+                    $composer.R();
+                }
+                return unit;
+            }
+        }
+    }
+}

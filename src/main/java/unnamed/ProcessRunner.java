@@ -1,0 +1,15 @@
+package unnamed;
+
+public interface ProcessRunner {
+    /**
+     * Created once when the interface initialises, and shared by every caller.
+     */
+    h0c defaultInstance = createDefaultInstance();
+
+    static h0c createDefaultInstance() {
+        StreamState state = StreamState.c;
+        return new h0c(state);
+    }
+
+    Object execute(wf2 p0);
+}

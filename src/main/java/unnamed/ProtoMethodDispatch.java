@@ -1,0 +1,35 @@
+package unnamed;
+
+public abstract class ProtoMethodDispatch {
+    /**
+     * Assigns case numbers 1-7 in the listed order. The table is sized from er5.values(), so any
+     * constant not listed keeps 0.
+     */
+    public static final int[] $SwitchMap$unnamed$er5 = new int[er5.values().length];
+
+    static {
+        // Each entry is guarded on its own, so one NoSuchFieldError does not skip the remaining
+        // entries.
+        try {
+            $SwitchMap$unnamed$er5[er5.NEW_MUTABLE_INSTANCE.ordinal()] = 1;
+        } catch (NoSuchFieldError e) {}
+        try {
+            $SwitchMap$unnamed$er5[er5.NEW_BUILDER.ordinal()] = 2;
+        } catch (NoSuchFieldError e) {}
+        try {
+            $SwitchMap$unnamed$er5[er5.BUILD_MESSAGE_INFO.ordinal()] = 3;
+        } catch (NoSuchFieldError e) {}
+        try {
+            $SwitchMap$unnamed$er5[er5.GET_DEFAULT_INSTANCE.ordinal()] = 4;
+        } catch (NoSuchFieldError e) {}
+        try {
+            $SwitchMap$unnamed$er5[er5.GET_PARSER.ordinal()] = 5;
+        } catch (NoSuchFieldError e) {}
+        try {
+            $SwitchMap$unnamed$er5[er5.GET_MEMOIZED_IS_INITIALIZED.ordinal()] = 6;
+        } catch (NoSuchFieldError e) {}
+        try {
+            $SwitchMap$unnamed$er5[er5.SET_MEMOIZED_IS_INITIALIZED.ordinal()] = 7;
+        } catch (NoSuchFieldError e) {}
+    }
+}

@@ -1,0 +1,34 @@
+package unnamed;
+
+public final class ProtoRegistryBeta implements ValueEncoder {
+
+    /**
+     * Static initializers run in text order, so INSTANCE exists before fields 1, 2 and 3 are
+     * registered. Each block runs only once.
+     */
+    public static final ProtoRegistryBeta INSTANCE = new ProtoRegistryBeta();
+
+    static {
+        Class<Message2> messageClass = Message2.class;
+        NumberEncodingMode mode = NumberEncodingMode.DEFAULT;
+        CallbackStatusWriter.register(CallbackStatusWriter.field(messageClass, new FieldDef(1, mode)));
+    }
+
+    static {
+        Class<Message2> messageClass = Message2.class;
+        NumberEncodingMode mode = NumberEncodingMode.DEFAULT;
+        CallbackStatusWriter.register(CallbackStatusWriter.field(messageClass, new FieldDef(2, mode)));
+    }
+
+    static {
+        Class<Message2> messageClass = Message2.class;
+        NumberEncodingMode mode = NumberEncodingMode.DEFAULT;
+        CallbackStatusWriter.register(CallbackStatusWriter.field(messageClass, new FieldDef(3, mode)));
+    }
+
+    @Override
+    public void handle(Object jsonReader, Object jsonWriter) {
+        // Always throws for any reader, so this encoder never writes a value.
+        throw CallbackStatusWriter.unexpectedType(jsonReader);
+    }
+}

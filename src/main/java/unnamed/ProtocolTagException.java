@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Fixed message; this constructor takes no cause or detail.
+ */
+public final class ProtocolTagException extends ProtocolException {
+    public ProtocolTagException() {
+        super("Protocol message tag had invalid wire type.");
+    }
+}

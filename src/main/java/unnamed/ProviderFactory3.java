@@ -1,0 +1,39 @@
+package unnamed;
+
+import android.content.Context;
+
+public final class ProviderFactory3 implements InstanceFactory {
+   public final int type;
+   public final DependencyProvider provider;
+
+   /**
+    * type selects what get() builds. 0 returns the package name; any other value returns an
+    * EventStoreHelper.
+    */
+   public ProviderFactory3(final DependencyProvider provider, final int type) {
+      this.type = type;
+      this.provider = provider;
+   }
+
+   @Override
+   public final Object get() {
+      int type = this.type;
+      DependencyProvider provider = this.provider;
+      switch(type) {
+      case 0: {
+         String packageName = ((Context)provider.get()).getPackageName();
+         // A null package name is passed to reportNull. If that returns, null is still returned.
+         if (packageName == null) {
+            KeyTypeIdentifier.reportNull("Cannot return null from a non-@Nullable @Provides method");
+            packageName = null;
+         }
+         return packageName;
+      }
+      default: {
+         Context context = (Context)provider.get();
+         int schemaVersion = Integer.valueOf(EventStoreHelper.SCHEMA_VERSION);
+         return new EventStoreHelper(schemaVersion, context, "com.google.android.datatransport.events");
+      }
+      }
+   }
+}

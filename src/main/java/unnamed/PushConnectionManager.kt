@@ -1,0 +1,53 @@
+package unnamed
+
+import android.content.Context
+import android.content.Intent
+import android.os.Build
+import io.element.android.libraries.pushproviders.safemeet.NtfyConnectionService
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
+
+class PushConnectionManager(
+    private val context: Context,
+) {
+    private val mutex = Mutex()
+    private var connectionJob: ConnectionJob = JobFactory.create()
+
+    /**
+     * The job is read under the mutex, so renewConnectionIfDone cannot swap it mid-read.
+     */
+    private suspend fun getConnectionLocked(): ConnectionJob = mutex.withLock { connectionJob }
+
+    suspend fun delayBeforeRetry() {
+        // This waits at most 10 seconds for the current connection job.
+        Timeouts.runWithTimeout(10_000L) {
+            getConnectionLocked().await()
+        }
+    }
+
+    fun startPushService() {
+        try {
+            val intent = Intent(context, NtfyConnectionService::class.java)
+            // From Android O, a service started from the background must use
+            // startForegroundService.
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
+                context.startForegroundService(intent)
+            } else {
+                context.startService(intent)
+            }
+        } catch (error: Exception) {
+            // Start failures are logged and not rethrown.
+            Logger.tag("AcmePush").e(error, "Unable to start the Acme push connection")
+        }
+    }
+
+    suspend fun renewConnectionIfDone() {
+        mutex.withLock {
+            // Only a finished job is replaced, so callers still waiting keep the pending one.
+            if (connectionJob.isDone) {
+                connectionJob = JobFactory.create()
+            }
+        }
+    }
+
+}

@@ -1,0 +1,71 @@
+package unnamed
+
+import java.util.concurrent.CancellationException
+
+internal class PushRoomCreator(
+    private val repository: PushClientSelector,
+    private val uriState: MutableValue<android.net.Uri?>,
+    private val nameState: MutableValue<String>,
+    private val topicState: MutableValue<String>,
+) {
+
+    suspend fun createFileRoom(): RoomId {
+        // The photo is uploaded before the room is created, so a failed upload throws and no room
+        // is made. A null uri skips the upload.
+        val uri = uriState.value?.let { repository.uploadPhoto(it) }
+        val name = nameState.value.trim()
+        // A blank topic is sent as null rather than as an empty string.
+        val topic = topicState.value.trim().takeIf { it.isNotEmpty() }
+
+        val request = FolderRequest(name, topic, uri)
+        // getOrThrow turns a failed creation into an exception, so registration never runs for a
+        // room that was not created.
+        val roomId = repository.client.createFolderRoom(request).getOrThrow().value
+        Logger.tag("VaultFolder").d("Vault file room created: %s", roomId)
+
+        repository.registerVaultFolder(roomId, name)
+        Logger.tag("VaultFolder").d("Vault file room ready: %s", roomId)
+        return RoomId(roomId)
+    }
+
+    suspend fun createNoteRoom(): RoomId {
+        val uri = uriState.value?.let { repository.uploadNotePhoto(it) }
+        val name = nameState.value.trim()
+        val topic = topicState.value.trim().takeIf { it.isNotEmpty() }
+
+        val request = CreateNoteRoomParameters(name, topic, uri)
+        val roomId = repository.client.createNoteRoom(request).getOrThrow().value
+        Logger.tag("VaultFolder").d("Vault note room created: %s", roomId)
+
+        repository.registerVaultFolderRetry(roomId, name)
+        Logger.tag("VaultFolder").d("Vault note room ready: %s", roomId)
+        return RoomId(roomId)
+    }
+
+    suspend fun runProgress(
+        scope: AnimationRunner,
+        source: ProgressIndicator,
+        target: Collectable,
+        collector: (Boolean) -> Unit,
+        primaryState: MutableValue<Any?>,
+        secondaryState: MutableValue<Any?>,
+    ) {
+        try {
+            // Progress stays NaN while collection runs. A real value is set only after collect
+            // returns normally.
+            source.setProgress(Float.NaN)
+            target.collect(ConversationCollector(primaryState, secondaryState, scope))
+            source.setProgress(scope.currentValue().toFloat())
+            // This is reached only on normal completion. The cancellation branch neither calls it
+            // nor rethrows.
+            collector(false)
+        } catch (e: CancellationException) {
+            // On cancellation the animation is finished before the states are cleared
+            scope.animate(1.0f, AnimationSpecs.standard)
+            source.setProgress(Float.NaN)
+            primaryState.value = null
+            secondaryState.value = null
+        }
+    }
+
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+public enum RangeBound {
+    Min,
+    Max;
+
+    /**
+     * Built once from values(), in declaration order: Min, then Max.
+     */
+    private static final EnumEntries $ENTRIES = new EnumList((values()));
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+public enum ReadStatus {
+    CLEAN,
+    PARTIAL,
+    UNSUPPORTED_VERSION,
+    UNPARSEABLE;
+
+    /**
+     * $ENTRIES is built from values(), so it follows declaration order with CLEAN first.
+     */
+    private static final im4 $ENTRIES = new km4(values());
+}

@@ -1,0 +1,31 @@
+package unnamed;
+
+public final class ReceiverInvoker implements Invokable2 {
+   public final int mode;
+   public final BaseNodeComposable target;
+
+   public ReceiverInvoker(BaseNodeComposable composable, int i, int mode) {
+      this.mode = mode;
+      this.target = composable;
+   }
+
+   @Override
+   public final Object invoke(Object composer, Object changed) {
+      int mode = this.mode;
+      UnitValue unit = UnitValue.INSTANCE;
+      BaseNodeComposable target = this.target;
+      // changed must be a non-null Integer. The cast and the getClass() call below throw
+      // otherwise.
+      ComposeContext composer2 = (ComposeContext) composer;
+      ((Integer) changed).getClass();
+      // Every mode applies the target with the same flags.
+      switch (mode) {
+         case 0:
+            target.apply(ChangedFlags.update(1), composer2);
+            return unit;
+         default:
+            target.apply(ChangedFlags.update(1), composer2);
+            return unit;
+      }
+   }
+}

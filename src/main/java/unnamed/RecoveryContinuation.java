@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class RecoveryContinuation extends ContinuationImpl5 {
+    public Object result;
+    public int label;
+    public final VersionCheckManager owner;
+
+    public RecoveryContinuation(VersionCheckManager owner, ContinuationImpl5 completion) {
+        this.owner = owner;
+        super(completion);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // The high bit marks a resumed call into recover.
+        this.label |= 0x80000000;
+        // Returns whatever recover returns, including the suspended marker.
+        return this.owner.recover(this);
+    }
+}

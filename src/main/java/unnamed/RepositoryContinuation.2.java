@@ -1,0 +1,27 @@
+package unnamed;
+
+/**
+ * Holds the saved locals and the label of a Repository2.load call while it is suspended.
+ */
+public final class RepositoryContinuation extends ContinuationImpl5 {
+    public ReadOnlyList2 list;
+    public SyncClient syncClient;
+    public boolean flag;
+    public Object result;
+    public int label;
+    public final Repository2 repository;
+
+    public RepositoryContinuation(Repository2 repository, ContinuationImpl5 completion) {
+        super(completion);
+        this.repository = repository;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // Setting the high bit marks this as a resumption, so load continues from label and does
+        // not start a new call.
+        this.label |= 0x80000000;
+        return this.repository.load(null, this);
+    }
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+public final class RequestSink implements RequestListener {
+    public final TimelineController owner;
+
+    public RequestSink(TimelineController timelineController) {
+        this.owner = timelineController;
+    }
+
+    @Override
+    public void onAdd(TimelineSink source, TimelineItem item, long nonce) {
+        TimelineController controller = this.owner;
+        Preconditions.g(!controller.released);
+        EventCache.verify();
+        controller.pendingItems.add(new TimestampedItem(item, nonce));
+        controller.itemsById.put(item.id, new TimedValue(source, nonce));
+        controller.dispatch();
+    }
+}

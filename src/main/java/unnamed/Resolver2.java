@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Single-method callback: takes a scope, a block and a continuation, and returns any object.
+ */
+public interface Resolver2 {
+  Object resolve(Scope scope, Function2 block, Continuation continuation);
+}

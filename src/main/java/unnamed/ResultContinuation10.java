@@ -1,0 +1,23 @@
+package unnamed;
+
+public final class ResultContinuation10 extends ContinuationImpl5 {
+
+    public Object result;
+    public int label;
+    public final ComposeBlockFactory owner;
+
+    public ResultContinuation10(ComposeBlockFactory owner, ContinuationImpl5 completion) {
+        super(completion);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Setting the sign bit tells fetchWithTimeout it is resuming this continuation, not
+        // starting a new call.
+        this.label |= Integer.MIN_VALUE;
+
+        return ComposeBlockFactory.fetchWithTimeout(this.owner, null, null, this);
+    }
+}

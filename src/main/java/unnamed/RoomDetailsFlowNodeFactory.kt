@@ -1,0 +1,474 @@
+package unnamed
+
+import java.util.ArrayList
+
+/**
+ * Flow node that turns each navigation target into its child node. The starting target comes from
+ * the InitialTargetInput plugin, read before the base class is built.
+ */
+class RoomDetailsFlowNodeFactory(
+    buildContext: o01,
+    plugins: List<Any>,
+    val pollHistoryEntryPoint: EmptyResult,
+    val roomDetailsTarget: RoomDetailsTarget,
+    val clientHolder: ClientHolder,
+    val config: Config4,
+    val messagesEntryPoint: AliasResolver,
+    val nodeHelper: MyModifierHelper,
+    val sizedCache: SizedCache,
+    val mediaGalleryEntryPoint: TypeSwitch,
+    val defaultSettings: DefaultSettings,
+    val profileCache: ProfileCache,
+    val statePresenter: StatePresenter,
+    val ownersNodeHelper: MyModifierHelper,
+) : BaseFlowNode<ParcelableItem3>(
+    in0(resolveInitialState(plugins), buildContext.b),
+    buildContext,
+    plugins,
+    null,
+    null,
+    56,
+) {
+
+    /**
+     * Starts as null and is passed on every composition to ContentStateView.Show, after both
+     * navigation layers.
+     */
+    val contentState: kta = byh.i(null)
+
+    override fun b(modifier: bn9, composer: r62, changed: Int) {
+        composer.a0(1934834365)
+        val applier = composer.a
+        var dirty: Int
+        // Bits 1-2 of changed describe modifier. When the caller left them unset, the composer is
+        // asked directly: 4 marks a changed value, 2 an unchanged one.
+        if ((changed and 6) == 0) {
+            dirty = changed or (if (composer.g(modifier)) 4 else 2)
+        } else {
+            dirty = changed
+        }
+        // Bits 5-6 do the same for this: 32 means changed, 16 unchanged.
+        if ((changed and 0x30) == 0) {
+            dirty = dirty or (if (composer.g(this)) 32 else 16)
+        }
+        // The second argument is false only when both parameters report unchanged (2 and 16) and
+        // bit 1 is clear. The else branch then calls composer.R() instead of emitting content.
+        if (composer.O(dirty and 1, (dirty and 0x13) != 18)) {
+            // Outer box holding both navigation layers
+            val alignment = ti4.B
+            val outerPolicy = qx0.d(alignment, false)
+            val outerKeyHash = composer.P
+            val outerLocals = composer.m()
+            val outerModifier = u5i.s(composer, modifier)
+            val nodeConstructor = p52.b
+            // The applier is required before a node is started. Without one, the call throws
+            // NullPointerException.
+            if (applier == null) {
+                m5i.e()
+                throw NullPointerException()
+            }
+            composer.c0()
+            // nodeConstructor is used only on the composer.O branch. The key hash below is also
+            // always written on that branch.
+            if (composer.O) {
+                composer.l(nodeConstructor)
+            } else {
+                composer.l0()
+            }
+            val setPolicy = p52.f
+            pbi.f(composer, setPolicy, outerPolicy)
+            val setLocals = p52.e
+            pbi.f(composer, setLocals, outerLocals)
+            val setKeyHash = p52.g
+            // Otherwise the key hash is rewritten only when the stored value differs from
+            // outerKeyHash.
+            if (composer.O || !tn6.j(composer.J(), outerKeyHash)) {
+                ba1.A(outerKeyHash, composer, outerKeyHash, setKeyHash)
+            }
+            val setModifier = p52.d
+            pbi.f(composer, setModifier, outerModifier)
+
+            // First layer
+            val mainTransition = pgh.h(nn0.z0, composer)
+            composer.Y(-818442948)
+            val mainContent = ca0.L(-1594736983, NavContent(this, 0), composer)
+            val localDensity = s72.h
+            val mainDensity = (composer.k(localDensity) as xu3).b()
+            composer.Y(612873385)
+            val mainSizeSlot = composer.J()
+            val empty = u52.a
+            // The size slot is filled with re9.j(0L) only when empty, so later compositions reuse
+            // the same size holder.
+            val mainSize = (if (mainSizeSlot == empty) re9.j(0L, composer) else mainSizeSlot) as ys9
+            val mainChanged = l05.C(composer, false, mainSize, 612875922)
+            var mainHeightSlot = composer.J()
+            // The height derivation is rebuilt only when mainChanged reports a change or nothing
+            // is stored. Otherwise the stored one, with the density it captured, is kept.
+            if (mainChanged || mainHeightSlot == empty) {
+                mainHeightSlot = byh.g(HeightDerivation(mainDensity, mainSize, 0))
+                composer.i0(mainHeightSlot)
+            }
+            val mainHeight = mainHeightSlot as vve
+            var mainCallbackSlot = l05.i(1820409049, 612913396, composer, false)
+            // Created once per slot. The callback and the height derivation share mainSize, so
+            // both stay tied to the same size holder.
+            if (mainCallbackSlot == empty) {
+                mainCallbackSlot = SizeCallback(mainSize, 0)
+                composer.i0(mainCallbackSlot)
+            }
+            val mainCallback = mainCallbackSlot as dn5
+            composer.q(false)
+            val companion = ym9.b
+            // The callback is attached to this layer's box through its modifier.
+            val mainBoxModifier = androidx.compose.ui.layout.a.e(companion, mainCallback)
+            val mainPolicy = qx0.d(alignment, false)
+            val mainKeyHash = composer.P
+            val mainLocals = composer.m()
+            val mainModifier = u5i.s(composer, mainBoxModifier)
+            composer.c0()
+            if (composer.O) {
+                composer.l(nodeConstructor)
+            } else {
+                composer.l0()
+            }
+            pbi.f(composer, setPolicy, mainPolicy)
+            pbi.f(composer, setLocals, mainLocals)
+            if (composer.O || !tn6.j(composer.J(), mainKeyHash)) {
+                ba1.A(mainKeyHash, composer, mainKeyHash, setKeyHash)
+            }
+            pbi.f(composer, setModifier, mainModifier)
+            val firstLocal = x68.b
+            val firstProvided = firstLocal.a(null)
+            val secondLocal = x68.d
+            // Both locals are provided as null for this layer's content.
+            val providedValues = arrayOf<lpb>(firstProvided, secondLocal.a(null))
+            b6i.b(
+                providedValues,
+                ca0.L(2072648722, ProvidedContent(mainContent, mainTransition, primaryNavModel, mainHeight, 29), composer),
+                composer,
+                56
+            )
+            // q(true) closes the layer's box node, then the two q(false) calls close the groups
+            // opened before it. These closes must stay matched to the opens above.
+            composer.q(true)
+            composer.q(false)
+            composer.q(false)
+
+            // Second layer
+            val overlayTransition = jgh.m(composer)
+            composer.Y(-818442948)
+            val overlayContent = ca0.L(-1594736983, NavContent(this, 1), composer)
+            val overlayDensity = (composer.k(localDensity) as xu3).b()
+            composer.Y(612873385)
+            val overlaySizeSlot = composer.J()
+            val overlaySize = (if (overlaySizeSlot == empty) re9.j(0L, composer) else overlaySizeSlot) as ys9
+            val overlayChanged = l05.C(composer, false, overlaySize, 612875922)
+            var overlayHeightSlot = composer.J()
+            if (overlayChanged || overlayHeightSlot == empty) {
+                overlayHeightSlot = byh.g(HeightDerivation(overlayDensity, overlaySize, 1))
+                composer.i0(overlayHeightSlot)
+            }
+            val overlayHeight = overlayHeightSlot as vve
+            var overlayCallbackSlot = l05.i(1820409049, 612913396, composer, false)
+            if (overlayCallbackSlot == empty) {
+                overlayCallbackSlot = SizeCallback(overlaySize, 1)
+                composer.i0(overlayCallbackSlot)
+            }
+            val overlayCallback = overlayCallbackSlot as dn5
+            composer.q(false)
+            val overlayBoxModifier = androidx.compose.ui.layout.a.e(companion, overlayCallback)
+            val overlayPolicy = qx0.d(alignment, false)
+            val overlayKeyHash = composer.P
+            val overlayLocals = composer.m()
+            val overlayModifier = u5i.s(composer, overlayBoxModifier)
+            composer.c0()
+            if (composer.O) {
+                composer.l(nodeConstructor)
+            } else {
+                composer.l0()
+            }
+            pbi.f(composer, setPolicy, overlayPolicy)
+            pbi.f(composer, setLocals, overlayLocals)
+            if (composer.O || !tn6.j(composer.J(), overlayKeyHash)) {
+                ba1.A(overlayKeyHash, composer, overlayKeyHash, setKeyHash)
+            }
+            pbi.f(composer, setModifier, overlayModifier)
+            b6i.b(
+                arrayOf<lpb>(firstLocal.a(null), secondLocal.a(null)),
+                ca0.L(2072648722, OverlayProvidedContent(overlayContent, overlayTransition, secondaryNavModel, overlayHeight, 0), composer),
+                composer,
+                56
+            )
+            composer.q(true)
+            composer.q(false)
+            composer.q(false)
+            // Closes the outer box. The two views below are therefore emitted after it, outside
+            // both layers.
+            composer.q(true)
+            ContentStateView.Show(contentState, composer, 0)
+            PresenterView.Show(statePresenter.present(composer), null, composer, 0)
+        } else {
+            composer.R()
+        }
+        // A restart block is stored only when a scope exists. It re-runs this method with the same
+        // changed flags and modifier.
+        val scope = composer.s()
+        if (scope != null) {
+            scope.d = RestartBlock(changed, 6, this, modifier)
+        }
+    }
+
+    /**
+     * Pairs RoomDetailsNode with ProfileLoader through childAware, with ComposeRenderer as the
+     * callback.
+     */
+    override fun m() {
+        super.m()
+
+        val callback = ComposeRenderer(
+            11,
+            this
+        )
+        val firstClass = RoomDetailsNode::class
+        val secondClass = ProfileLoader::class
+        val childAware = this.j0
+        // childAware.C must be set by now. Each of the three reads calls tn6.o("lifecycle") and
+        // throws NullPointerException when it is null.
+        val lifecycle = childAware.C ?: run {
+            tn6.o("lifecycle")
+            throw NullPointerException()
+        }
+        // When a9i.N holds for the lifecycle, nothing is registered.
+        if (a9i.N(lifecycle)) return
+        val currentLifecycle = childAware.C ?: run {
+            tn6.o("lifecycle")
+            throw NullPointerException()
+        }
+        val info = hp1(
+            firstClass,
+            secondClass,
+            callback,
+            currentLifecycle
+        )
+        // The entry is stored in A and passed to c right away. Only then is the lifecycle observer
+        // added for it.
+        childAware.A.add(info)
+        childAware.c(info)
+        val observedLifecycle = childAware.C ?: run {
+            tn6.o("lifecycle")
+            throw NullPointerException()
+        }
+        observedLifecycle.a(pq0(2, childAware, info))
+    }
+
+    /**
+     * Object targets are matched with ==, data-carrying targets with is. A target matching no
+     * branch throws NoWhenBranchMatchedException. Each lookup fails with IllegalStateException,
+     * naming the node class, when no factory is registered for it.
+     */
+    override fun w(target: Any, buildContext: o01): pz9 {
+        val navTarget = target as ParcelableItem3
+        if (navTarget == RoomDetailsItem) {
+            val list = listOf(
+                RoomDetailsNavigatorStub(this)
+            )
+            val factory = findNodeFactory(RoomDetailsNode::class.java)
+                ?: error("Cannot find NodeFactory for ${RoomDetailsNode::class.java.name}.")
+            val node = factory.create(buildContext, list)
+            return node as RoomDetailsNode
+        } else {
+            if (navTarget == MemberListItem) {
+                val navigator = RoomMemberNavigatorStub(this)
+                val list = listOf(navigator)
+                val factory = findNodeFactory(RoomMemberListNode::class.java)
+                    ?: error("Cannot find NodeFactory for ${RoomMemberListNode::class.java.name}.")
+                val node = factory.create(buildContext, list)
+                return node as RoomMemberListNode
+            } else {
+                if (navTarget == EditItem) {
+                    val factory = findNodeFactory(RoomDetailsEditNode::class.java)
+                        ?: error("Cannot find NodeFactory for ${RoomDetailsEditNode::class.java.name}.")
+                    val node = factory.create(
+                        buildContext,
+                        emptyList()
+                    )
+                    return node as RoomDetailsEditNode
+                } else {
+                    if (navTarget == InviteMembersItem) {
+                        val factory = findNodeFactory(RoomInviteMembersNode::class.java)
+                            ?: error("Cannot find NodeFactory for ${RoomInviteMembersNode::class.java.name}.")
+                        val node = factory.create(
+                            buildContext,
+                            emptyList()
+                        )
+                        return node as RoomInviteMembersNode
+                    } else {
+                        if (navTarget is NotificationSettingsItem) {
+                            // The enabled flag of the target is handed on as a plugin, listed
+                            // before the navigator.
+                            val notificationSettingsStub = NotificationSettingsStub(navTarget.enabled)
+                            val navigator = NotificationSettingsNavigatorStub(this)
+                            val list = listOf(
+                                notificationSettingsStub,
+                                navigator
+                            )
+                            val factory = findNodeFactory(RoomNotificationSettingsNode::class.java)
+                                ?: error("Cannot find NodeFactory for ${RoomNotificationSettingsNode::class.java.name}.")
+                            val node = factory.create(buildContext, list)
+                            return node as RoomNotificationSettingsNode
+                        } else {
+                            if (navTarget is DisappearingItem) {
+                                val navigator = DisappearingNavigatorStub(this)
+                                val list = listOf(navigator)
+                                val factory = findNodeFactory(RoomDisappearingMessagesSettingsNode::class.java)
+                                    ?: error("Cannot find NodeFactory for ${RoomDisappearingMessagesSettingsNode::class.java.name}.")
+                                val node = factory.create(buildContext, list)
+                                return node as RoomDisappearingMessagesSettingsNode
+                            } else {
+                                if (navTarget is MemberDetailsItem) {
+                                    val navigator = MemberDetailsNavigatorStub(this, 0)
+                                    // The member id goes in first, then the navigator.
+                                    val memberDetailsStub = MemberDetailsStub(navTarget.memberId)
+                                    val list = listOf(
+                                        memberDetailsStub, navigator
+                                    )
+                                    val factory = findNodeFactory(RoomMemberDetailsNode::class.java)
+                                        ?: error("Cannot find NodeFactory for ${RoomMemberDetailsNode::class.java.name}.")
+                                    val node = factory.create(buildContext, list)
+                                    return node as RoomMemberDetailsNode
+                                } else {
+                                    // Built through the SizedCache builder rather than a
+                                    // registered factory, using the target's room and urlCache.
+                                    if (navTarget is GoItem) {
+                                        val navigator = MediaNavigatorStub(this, 2)
+                                        val builder = SizedCache.builder(this, buildContext)
+                                        val goItem = navTarget as GoItem
+                                        val room = goItem.room
+                                        val urlCache = goItem.urlCache
+                                        builder.params(room, urlCache)
+                                        builder.plugins.add(navigator)
+                                        return builder.build()
+                                    } else {
+                                        if (navTarget is PollItem) {
+                                            val factory = findNodeFactory(PollHistoryFlowNode::class.java)
+                                                ?: error("Cannot find NodeFactory for ${PollHistoryFlowNode::class.java.name}.")
+                                            val node = factory.create(
+                                                buildContext,
+                                                emptyList()
+                                            )
+                                            return node as PollHistoryFlowNode
+                                        } else {
+                                            if (navTarget is GalleryItem) {
+                                                val navigator = GalleryNavigatorStub(this)
+                                                val list = ArrayList<Any>()
+                                                list.add(navigator)
+                                                val factory =
+                                                    findNodeFactory(MediaGalleryRootNode::class.java)
+                                                        ?: error("Cannot find NodeFactory for ${MediaGalleryRootNode::class.java.name}.")
+                                                val node = factory.create(buildContext, list)
+                                                return node as MediaGalleryRootNode
+                                            } else {
+                                                if (navTarget is RolesItem) {
+                                                    val factory = findNodeFactory(RolesAndPermissionsFlowNode::class.java)
+                                                        ?: error("Cannot find NodeFactory for ${RolesAndPermissionsFlowNode::class.java.name}.")
+                                                    val node = factory.create(buildContext, emptyList())
+                                                    return node as RolesAndPermissionsFlowNode
+                                                } else {
+                                                    if (navTarget == MessagesItem) {
+                                                        val navigator = MessagesNavigatorStub(this, 1)
+                                                        val list = ArrayList<Any>()
+                                                        // The DefaultMessagesTarget input is added before
+                                                        // the navigator.
+                                                        list.add(WrappedItem(DefaultMessagesTarget))
+                                                        list.add(navigator)
+                                                        val factory = findNodeFactory(MessagesFlowNode::class.java)
+                                                            ?: error("Cannot find NodeFactory for ${MessagesFlowNode::class.java.name}.")
+                                                        val node = factory.create(buildContext, list)
+                                                        return node as MessagesFlowNode
+                                                    } else {
+                                                        if (navTarget == DefaultNodeItem) {
+                                                            // Delegated to nodeHelper with no plugins added
+                                                            // here.
+                                                            return nodeHelper.createNode(this, buildContext)
+                                                        } else {
+                                                            if (navTarget == SecurityAndPrivacyItem) {
+                                                                val factory = findNodeFactory(SecurityAndPrivacyFlowNode::class.java)
+                                                                    ?: error("Cannot find NodeFactory for ${SecurityAndPrivacyFlowNode::class.java.name}.")
+                                                                val node = factory.create(buildContext, emptyList())
+                                                                return node as SecurityAndPrivacyFlowNode
+                                                            } else {
+                                                                if (navTarget == RoomAccessItem) {
+                                                                    val navigator = RoomAccessNavigatorStub(this)
+                                                                    val list = listOf(navigator)
+                                                                    val factory = findNodeFactory(RoomAccessNode::class.java)
+                                                                        ?: error("Cannot find NodeFactory for ${RoomAccessNode::class.java.name}.")
+                                                                    val node = factory.create(buildContext, list)
+                                                                    return node as RoomAccessNode
+                                                                } else {
+                                                                    if (navTarget is VoiceItem) {
+                                                                        // The voice input is always created with true and
+                                                                        // wraps the target id as a User.
+                                                                        val voiceStub = VoiceStub(true, User(navTarget.id))
+                                                                        val builder = DefaultSettings.builder(this, buildContext)
+
+                                                                        val plugins = builder.plugins
+                                                                        plugins.add(voiceStub)
+                                                                        plugins.add(PermissionsStub(this, 1))
+                                                                        return builder.create()
+                                                                    } else {
+                                                                        if (navTarget is SelectOwnersItem) {
+                                                                            val builder = MapResult(
+                                                                                this,
+                                                                                buildContext
+                                                                            )
+                                                                            val clientHolder = this.clientHolder
+                                                                            builder.clientHolder = clientHolder
+                                                                            // This target always uses
+                                                                            // SelectNewOwnersWhenLeaving, whatever led to it.
+                                                                            val mode = OwnersMode.SelectNewOwnersWhenLeaving
+                                                                            builder.mode = mode
+                                                                            return builder.build()
+                                                                        } else {
+                                                                            throw NoWhenBranchMatchedException()
+                                                                        }
+                                                                    }
+                                                                }
+                                                            }
+                                                        }
+                                                    }
+                                                }
+                                            }
+                                        }
+                                    }
+                                }
+                            }
+                        }
+                    }
+                }
+            }
+        }
+    }
+
+    // Looks up the node factory registered for the given node class
+    private fun findNodeFactory(nodeClass: Class<*>): NodeFactory? =
+        Bindings.bindings(this, NodeFactoriesBindings::class.java).nodeFactories()[nodeClass] as NodeFactory?
+
+    companion object {
+        // Picks the first navigation target from the initial target given in the plugins
+        private fun resolveInitialState(plugins: List<Any>): ParcelableItem3 {
+            // first() throws NoSuchElementException when no InitialTargetInput plugin is present.
+            // Extra ones after the first are ignored.
+            val initialTarget = plugins.filterIsInstance<InitialTargetInput>().first().initialTarget
+            return if (initialTarget is RoomDetailsInitial) {
+                RoomDetailsItem
+            } else if (initialTarget is MemberDetailsInitial) {
+                MemberDetailsItem(initialTarget.memberId)
+            } else if (initialTarget is NotificationSettingsInitial) {
+                // Always starts with notifications enabled, whatever the initial input held.
+                NotificationSettingsItem(true)
+            } else {
+                throw NoWhenBranchMatchedException()
+            }
+        }
+    }
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+public enum RoomSettingsSection implements Parcelable {
+    RoomDetails,
+    MessagesAndContent,
+    MembershipModeration;
+
+    private static final EntryList entries = new ArrayEntryList(values());
+    public static final Parcelable.Creator<RoomSettingsSection> CREATOR = new EnumParcelCreator(14);
+
+    @Override
+    public final int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public final void writeToParcel(Parcel parcel, int flags) {
+        parcel.getClass();
+        // The constant name is written, so renaming a constant breaks reading parcels written
+        // under the old name.
+        parcel.writeString(name());
+    }
+}

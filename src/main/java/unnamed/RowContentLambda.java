@@ -1,0 +1,202 @@
+package unnamed;
+
+/**
+ * A single Function2 that switches on variant between four composable bodies. The same fields
+ * carry different types per variant, so each branch casts them its own way.
+ */
+public final class RowContentLambda implements Function2 {
+    public final int variant;
+    public final Object source;
+    public final Object second;
+    public final Object first;
+    public final int flags;
+
+    /**
+     * Always variant 3, which goes to the default branch. The status goes in second and the
+     * callback in first, the slots that branch casts from.
+     */
+    public RowContentLambda(DownloadItem downloadItem, DownloadStatus downloadStatus, Function0 function0, int i) {
+        this.variant = 3;
+        this.source = downloadItem;
+        this.second = downloadStatus;
+        this.first = function0;
+        this.flags = i;
+    }
+
+    /**
+     * The caller picks the variant. Only 0 and 2 read first as Function0 and second as Modifier2.
+     * Any other value reaches a branch that casts these fields to String or DownloadStatus, which
+     * throws ClassCastException.
+     */
+    public RowContentLambda(Object obj, Function0 function0, Modifier2 modifier2, int i, int i2) {
+        this.variant = i2;
+        this.source = obj;
+        this.first = function0;
+        this.second = modifier2;
+        this.flags = i;
+    }
+
+    /**
+     * Always variant 1. The int becomes flags and serves as the progress value; the two strings
+     * are shown in the caption.
+     */
+    public RowContentLambda(VaultUsageResponse vaultUsageResponse, int i, String str, String str2, int i2, String str3, String str4) {
+        this.variant = 1;
+        this.source = vaultUsageResponse;
+        this.flags = i;
+        this.first = str;
+        this.second = str2;
+    }
+
+    /**
+     * p1 is the Composer. Only variant 1 reads p2 as the changed bits; the other branches build
+     * their own from the stored flags.
+     */
+    @Override
+    public final Object invoke(Object p1_obj, Object p2_obj) {
+        Object source = this.source;
+        Object obj2;
+        int i = this.variant;
+        int flags = this.flags;
+        switch (i) {
+            case 0:
+                // OR-ing 1 sets bit 0, the force bit (variant 1 passes changed & 1 to
+                // shouldExecute), so the delegated body always runs rather than skipping.
+                ListRowViews.listRow(((ListRowItem) source), ((Function0) this.first), ((Modifier2) this.second), ((Composer) p1_obj), Bits.updateChangedFlags(flags | 1));
+                obj2 = Unit.INSTANCE;
+                break;
+            case 1: {
+                VaultUsageResponse response = (VaultUsageResponse) source;
+                String first = (String) this.first;
+                String second = (String) this.second;
+                Composer composer = (Composer) p1_obj;
+                int changed = (Integer) p2_obj;
+                // The body is skipped only when the force bit is clear and the low two bits equal
+                // 2. For example, changed 2 skips, while 0 or 3 runs.
+                boolean shouldRun = composer.shouldExecute(changed & 1, (changed & 3) != 2);
+                NodeApplier applier = composer.applier;
+                if (shouldRun) {
+                    ModifierCompanion companion = ModifierCompanion.companion;
+                    Modifier2 padded = androidx.compose.foundation.layout.a.n(companion, 16f);
+                    VerticalArrangement arrangement = NumericOps.top;
+                    HorizontalAlignment alignment = AlignmentDefaults.horizontalCenter;
+                    RowMeasurePolicy outerPolicy = RowMeasureHelpers.measureRow(arrangement, alignment, composer, 0);
+                    int outerHash = composer.compoundKeyHash;
+                    LocalValues outerLocals = composer.densityScope();
+                    Modifier2 outerModifier = ComposeUtils4.materialize(composer, padded);
+                    LayoutNodeFactory factory = Alignments.center;
+                    // This check comes before any node is opened, so throwing here leaves nothing
+                    // half-open.
+                    if (applier == null) {
+                        ApplierErrors.invalidApplier();
+                        throw null;
+                    }
+                    // Three reusable nodes are nested: the padded outer node, a full-width node
+                    // and a row. Each is closed by an end(true) further down, in reverse order.
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(factory);
+                    } else {
+                        composer.useNode();
+                    }
+                    UpdateKey policyKey = Alignments.verticalTop;
+                    ComposeUiKt.updateValue(composer, policyKey, outerPolicy);
+                    UpdateKey localsKey = Alignments.centerEnd;
+                    ComposeUiKt.updateValue(composer, localsKey, outerLocals);
+                    UpdateKey hashKey = Alignments.verticalBottom;
+                    // The hash is written only on insert or when it differs from the remembered
+                    // one, so an unchanged recomposition skips the write.
+                    if (composer.inserting || !Equality.matches(composer.rememberedValue(), outerHash)) {
+                        StringBuilders.updateNode(outerHash, composer, outerHash, hashKey);
+                    }
+                    UpdateKey modifierKey = Alignments.horizontalStart;
+                    ComposeUiKt.updateValue(composer, modifierKey, outerModifier);
+
+                    Modifier2 innerWidth = androidx.compose.foundation.layout.d.d(companion, 1f);
+                    RowMeasurePolicy innerPolicy = RowMeasureHelpers.measureRow(arrangement, alignment, composer, 0);
+                    int innerHash = composer.compoundKeyHash;
+                    LocalValues innerLocals = composer.densityScope();
+                    Modifier2 innerModifier = ComposeUtils4.materialize(composer, innerWidth);
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(factory);
+                    } else {
+                        composer.useNode();
+                    }
+                    ComposeUiKt.updateValue(composer, policyKey, innerPolicy);
+                    ComposeUiKt.updateValue(composer, localsKey, innerLocals);
+                    if (composer.inserting || !Equality.matches(composer.rememberedValue(), innerHash)) {
+                        StringBuilders.updateNode(innerHash, composer, innerHash, hashKey);
+                    }
+                    ComposeUiKt.updateValue(composer, modifierKey, innerModifier);
+
+                    Modifier2 rowWidth = androidx.compose.foundation.layout.d.d(companion, 1f);
+                    VerticalAlignment rowAlignment = AlignmentDefaults.rowCenter;
+                    RowLayoutPolicy rowPolicy = RowHelpers.measurePolicy(NumericOps.start, rowAlignment, composer, 48);
+                    int rowHash = composer.compoundKeyHash;
+                    LocalValues rowLocals = composer.densityScope();
+                    Modifier2 rowModifier = ComposeUtils4.materialize(composer, rowWidth);
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(factory);
+                    } else {
+                        composer.useNode();
+                    }
+                    ComposeUiKt.updateValue(composer, policyKey, rowPolicy);
+                    ComposeUiKt.updateValue(composer, localsKey, rowLocals);
+                    if (composer.inserting || !Equality.matches(composer.rememberedValue(), rowHash)) {
+                        StringBuilders.updateNode(rowHash, composer, rowHash, hashKey);
+                    }
+                    ComposeUiKt.updateValue(composer, modifierKey, rowModifier);
+
+                    String label = StringResources.stringResource(2131888133, composer);
+                    CompositionLocals.defaultValue.getClass();
+                    TextStyleSpec style = TextStyles.captionStyle;
+                    TextViews.text(label, null, CompositionLocals.getDensity(composer).secondaryText, null, null, 0, false, 0, 0, null, style, composer, 0, 0, 2042);
+                    // The changed value 6 marks the literal separator as static, so the callee
+                    // need not compare it. The resource-backed texts pass 0.
+                    TextViews.text(" \u00b7 ", null, CompositionLocals.getDensity(composer).secondaryText, null, null, 0, false, 0, 0, null, style, composer, 6, 0, 2042);
+                    TextViews.text(StringResources.stringResourceWithArgs(2131888138, new Object[]{first, second}, composer), null, CompositionLocals.getDensity(composer).secondaryText, null, null, 0, false, 0, 0,
+                            null, style, composer, 0, 0, 2042);
+                    // This closes the row node. The spacer and surface that follow go into the
+                    // full-width node.
+                    composer.end(true);
+                    SpacerKt.spacer(composer, androidx.compose.foundation.layout.d.e(companion, 6f));
+                    // The provider is rebuilt on first composition or when flags changed since the
+                    // last one. Otherwise the remembered instance is reused.
+                    boolean progressChanged = composer.changed(flags);
+                    Object provider = composer.rememberedValue();
+                    if (progressChanged || provider == EmptySlot.INSTANCE) {
+                        provider = new ProgressProvider(flags, 1);
+                        composer.updateRememberedValue(provider);
+                    }
+                    SurfaceHelpers.surface((Function0) provider,
+                            ClipHelpers.clip(androidx.compose.foundation.layout.d.e(androidx.compose.foundation.layout.d.d(companion,
+                            1f), 8f), RoundedShapes.rounded(4f)), 0L, 0L, 0, composer, 0, 60);
+                    // Closes the full-width node.
+                    composer.end(true);
+                    // Throws NullPointerException on a null response, after the layout above has
+                    // been emitted.
+                    response.getClass();
+                    composer.startReplaceableGroup(236671188);
+                    composer.end(false);
+                    // Closes the padded outer node opened first.
+                    composer.end(true);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                obj2 = Unit.INSTANCE;
+                break;
+            }
+            case 2:
+                StringNormalizer.render(((ComposeItem) source), ((Function0) this.first), ((Modifier2) this.second), ((Composer) p1_obj), Bits.updateChangedFlags(flags | 1));
+                obj2 = Unit.INSTANCE;
+                break;
+            default:
+                DownloadViews.downloadRow(((DownloadItem) source), ((DownloadStatus) this.second), ((Function0) this.first), ((Composer) p1_obj), Bits.updateChangedFlags(flags | 1));
+                obj2 = Unit.INSTANCE;
+                break;
+        }
+        return obj2;
+    }
+}

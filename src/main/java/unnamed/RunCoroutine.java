@@ -1,0 +1,19 @@
+package unnamed;
+
+public final class RunCoroutine extends ContinuationImpl5 {
+    public ScopeHandle scope;
+    public Function1 block;
+    public Object result;
+    public int label;
+
+    public RunCoroutine(Continuation3 continuation3) {
+        super(continuation3);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        return TimeUtils.delay(null, 0L, null, (Continuation3) this);
+    }
+}

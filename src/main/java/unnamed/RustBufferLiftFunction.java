@@ -1,0 +1,19 @@
+package unnamed;
+
+import uniffi.matrix_sdk.RustBuffer;
+
+public final class RustBufferLiftFunction extends LambdaBase implements Function1 {
+    public static final RustBufferLiftFunction INSTANCE = new RustBufferLiftFunction(1);
+
+    @Override // kotlin.jvm.functions.Function1
+    public final Object invoke(Object obj) {
+        RustBuffer.ByValue byValue = (RustBuffer.ByValue) obj;
+        // Lifts the buffer through the matrix_sdk helper and casts the result to MemberRole. A
+        // value of another type throws ClassCastException.
+        return (MemberRole) uniffi.matrix_sdk.c.a(uniffi.matrix_sdk.e.a, byValue);
+    }
+
+    public RustBufferLiftFunction(int arity) {
+        super(arity);
+    }
+}

@@ -1,0 +1,207 @@
+package unnamed;
+
+import com.sun.jna.Pointer;
+
+import org.gallarel.rustcomponents.sdk.UniffiLib;
+
+/**
+ * One-argument helpers chosen by kind. Lift kinds turn a completed future's value into a Java
+ * result, and free kinds release a future handle.
+ */
+public final class RustFutureFactory extends LambdaBase implements dn5 {
+   public static final RustFutureFactory LIFT_UNIT_0 = new RustFutureFactory(1, 0);
+   public static final RustFutureFactory FREE_VOID_1 = new RustFutureFactory(1, 1);
+   public static final RustFutureFactory LIFT_UNIT_2 = new RustFutureFactory(1, 2);
+   public static final RustFutureFactory FREE_VOID_3 = new RustFutureFactory(1, 3);
+   public static final RustFutureFactory LIFT_UNIT_4 = new RustFutureFactory(1, 4);
+   public static final RustFutureFactory FREE_VOID_5 = new RustFutureFactory(1, 5);
+   public static final RustFutureFactory LIFT_UNIT_6 = new RustFutureFactory(1, 6);
+   public static final RustFutureFactory FREE_7 = new RustFutureFactory(1, 7);
+   public static final RustFutureFactory FREE_POINTER_8 = new RustFutureFactory(1, 8);
+   public static final RustFutureFactory LIFT_OBJECT_9 = new RustFutureFactory(1, 9);
+   public static final RustFutureFactory FREE_I8_10 = new RustFutureFactory(1, 10);
+   public static final RustFutureFactory LIFT_BOOL_11 = new RustFutureFactory(1, 11);
+   public static final RustFutureFactory FREE_I8_12 = new RustFutureFactory(1, 12);
+   public static final RustFutureFactory LIFT_BOOL_13 = new RustFutureFactory(1, 13);
+   public static final RustFutureFactory FREE_I8_14 = new RustFutureFactory(1, 14);
+   public static final RustFutureFactory LIFT_BOOL_15 = new RustFutureFactory(1, 15);
+   public static final RustFutureFactory FREE_VOID_16 = new RustFutureFactory(1, 16);
+   public static final RustFutureFactory LIFT_UNIT_17 = new RustFutureFactory(1, 17);
+   public static final RustFutureFactory FREE_POINTER_18 = new RustFutureFactory(1, 18);
+   /**
+    * INSTANCE is kind 19, the SdkObject lift.
+    */
+   public static final RustFutureFactory INSTANCE = new RustFutureFactory(1, 19);
+   public static final RustFutureFactory FREE_VOID_20 = new RustFutureFactory(1, 20);
+   public static final RustFutureFactory LIFT_UNIT_21 = new RustFutureFactory(1, 21);
+   public static final RustFutureFactory FREE_VOID_22 = new RustFutureFactory(1, 22);
+   public static final RustFutureFactory LIFT_UNIT_23 = new RustFutureFactory(1, 23);
+   public static final RustFutureFactory FREE_VOID_24 = new RustFutureFactory(1, 24);
+   public static final RustFutureFactory LIFT_UNIT_25 = new RustFutureFactory(1, 25);
+   public static final RustFutureFactory FREE_VOID_26 = new RustFutureFactory(1, 26);
+   public static final RustFutureFactory LIFT_UNIT_27 = new RustFutureFactory(1, 27);
+   public static final RustFutureFactory FREE_POINTER_28 = new RustFutureFactory(1, 28);
+   public static final RustFutureFactory LIFT_HANDLE_29 = new RustFutureFactory(1, 29);
+   public final int kind;
+
+   /**
+    * Every constant passes arity 1, so only kind changes behaviour.
+    */
+   public RustFutureFactory(int arity, int kind) {
+      this.kind = kind;
+      super(arity);
+   }
+
+   @Override
+   public final Object invoke(Object value) {
+      int i = this.kind;
+      boolean falseValue = false;
+      pag unit = pag.a;
+      switch (i) {
+         // Unit lifts only check the value: null throws NullPointerException, and any other type
+         // throws ClassCastException. The shared unit is always returned.
+         case 0: {
+            ((pag) value).getClass();
+            return unit;
+         }
+         case 1: {
+            // Free kinds narrow any Number to long. Void, pointer and i8 futures each go to their
+            // own native free call, and a non-Number value throws ClassCastException.
+            long handle = ((Number) value).longValue();
+            UniffiCalls.freeVoidFuture(UniffiLib.Companion, handle);
+            return unit;
+         }
+         case 2: {
+            ((pag) value).getClass();
+            return unit;
+         }
+         case 3: {
+            long handle = ((Number) value).longValue();
+            UniffiCalls.freeVoidFuture(UniffiLib.Companion, handle);
+            return unit;
+         }
+         case 4: {
+            ((pag) value).getClass();
+            return unit;
+         }
+         case 5: {
+            long handle = ((Number) value).longValue();
+            UniffiCalls.freeVoidFuture(UniffiLib.Companion, handle);
+            return unit;
+         }
+         case 6: {
+            ((pag) value).getClass();
+            return unit;
+         }
+         case 7: {
+            long handle = ((Number) value).longValue();
+            UniffiCalls.freeFuture(UniffiLib.Companion, handle);
+            return unit;
+         }
+         case 8: {
+            long handle = ((Number) value).longValue();
+            UniffiCalls.freePointerFuture(UniffiLib.Companion, handle);
+            return unit;
+         }
+         case 9: {
+            // Pointer lifts wrap the pointer in a new object on every call.
+            Pointer pointer = (Pointer) value;
+            return new org.gallarel.rustcomponents.sdk.i8(pointer);
+         }
+         case 10: {
+            long handle = ((Number) value).longValue();
+            // Reading UniffiLib.Companion forces UniffiLib to initialise before
+            // NativeLibrary.get() is called directly.
+            UniffiLib.Companion.getClass();
+            NativeLibrary.get().ffi_matrix_sdk_ffi_rust_future_free_i8(handle);
+            return unit;
+         }
+         // A native boolean arrives as a byte; any non-zero value is true
+         case 11:
+            // Only the low byte is tested: an Integer 256 narrows to 0 and yields false, while 257
+            // yields true.
+            return ((Number) value).byteValue() != 0 ? true : falseValue;
+         case 12: {
+            long handle = ((Number) value).longValue();
+            UniffiLib.Companion.getClass();
+            NativeLibrary.get().ffi_matrix_sdk_ffi_rust_future_free_i8(handle);
+            return unit;
+         }
+         // Same byte rule as kind 11; kind 15 follows it too.
+         case 13:
+            return ((Number) value).byteValue() != 0 ? true : falseValue;
+         case 14: {
+            long handle = ((Number) value).longValue();
+            UniffiLib.Companion.getClass();
+            NativeLibrary.get().ffi_matrix_sdk_ffi_rust_future_free_i8(handle);
+            return unit;
+         }
+         case 15:
+            return ((Number) value).byteValue() != 0 ? true : falseValue;
+         case 16: {
+            long handle = ((Number) value).longValue();
+            UniffiCalls.freeVoidFuture(UniffiLib.Companion, handle);
+            return unit;
+         }
+         case 17: {
+            ((pag) value).getClass();
+            return unit;
+         }
+         case 18: {
+            long handle = ((Number) value).longValue();
+            UniffiCalls.freePointerFuture(UniffiLib.Companion, handle);
+            return unit;
+         }
+         case 19: {
+            Pointer pointer = (Pointer) value;
+            return new SdkObject(pointer);
+         }
+         case 20: {
+            long handle = ((Number) value).longValue();
+            UniffiCalls.freeVoidFuture(UniffiLib.Companion, handle);
+            return unit;
+         }
+         case 21: {
+            ((pag) value).getClass();
+            return unit;
+         }
+         case 22: {
+            long handle = ((Number) value).longValue();
+            UniffiCalls.freeVoidFuture(UniffiLib.Companion, handle);
+            return unit;
+         }
+         case 23: {
+            ((pag) value).getClass();
+            return unit;
+         }
+         case 24: {
+            long handle = ((Number) value).longValue();
+            UniffiCalls.freeVoidFuture(UniffiLib.Companion, handle);
+            return unit;
+         }
+         case 25: {
+            ((pag) value).getClass();
+            return unit;
+         }
+         case 26: {
+            long handle = ((Number) value).longValue();
+            UniffiCalls.freeVoidFuture(UniffiLib.Companion, handle);
+            return unit;
+         }
+         case 27: {
+            ((pag) value).getClass();
+            return unit;
+         }
+         case 28: {
+            long handle = ((Number) value).longValue();
+            UniffiCalls.freePointerFuture(UniffiLib.Companion, handle);
+            return unit;
+         }
+         // Every kind above 28, not only LIFT_HANDLE_29, builds an SdkHandle.
+         default: {
+            Pointer pointer = (Pointer) value;
+            return new SdkHandle(pointer);
+         }
+      }
+   }
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+public final class SaveDraftContinuation extends ContinuationImpl5 {
+    public final RoomDraftStore owner;
+
+    public int label;
+    public Object result;
+
+    public SaveDraftContinuation(RoomDraftStore owner, ContinuationImpl5 continuationImpl5) {
+        super(continuationImpl5);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Sets the sign bit so saveDraft sees a resumed call rather than a fresh one.
+        this.label |= Integer.MIN_VALUE;
+        Object objSaveDraft = this.owner.saveDraft(null, this);
+        // Only a suspension is returned bare; a finished result is wrapped in ResultWrapper2.
+        return objSaveDraft == CoroutineSingletons.COROUTINE_SUSPENDED ? objSaveDraft : new ResultWrapper2(objSaveDraft);
+    }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+public final class SavePollContinuation extends ContinuationImpl5 {
+    public ResultHolder entry;
+    public Object input;
+    public Object result;
+    public int label;
+    public final PushGateway owner;
+
+    public SavePollContinuation(PushGateway pushGateway, ContinuationImpl5 continuationImpl5) {
+        super(continuationImpl5);
+        this.owner = pushGateway;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The sign bit marks a resume, and deliver is re-entered with null arguments. Only a
+        // result that is not suspended is wrapped in Result2.
+        this.label |= Integer.MIN_VALUE;
+        Object handleNotify = this.owner.deliver(null, null, this);
+        return handleNotify == CoroutineSingletons.COROUTINE_SUSPENDED ? handleNotify : new Result2(handleNotify);
+    }
+}

@@ -1,0 +1,271 @@
+package unnamed;
+
+import androidx.compose.foundation.layout.HorizontalAlignElement;
+
+import java.util.List;
+
+public final class ScreenContent2
+    implements ComposeFunction3
+{
+    public final int kind;
+    public final Object payload;
+    public final boolean flag;
+
+    public ScreenContent2(int kind, Object payload, boolean flag)
+    {
+        this.kind = kind;
+        this.payload = payload;
+        this.flag = flag;
+    }
+
+    public final Object invoke(Object obj, Object obj1, Object obj2)
+    {
+        int kind = this.kind;
+        boolean flag = this.flag;
+        ModifierCompanion modifier_companion = ModifierCompanion.INSTANCE;
+        ReferentialPolicy referentialpolicy = EmptySlot.EMPTY;
+        UnitResult unit = UnitResult.INSTANCE;
+        Object payload = this.payload;
+        switch(kind)
+        {
+        case 0: // '\0'
+            RoomListRoomSummary roomlistroomsummary = (RoomListRoomSummary)payload;
+            RowColumnScope rowcolumnscope = (RowColumnScope)obj;
+            UiComposer composer = (UiComposer)obj1;
+            int k2 = ((Integer)obj2).intValue();
+            rowcolumnscope.getClass();
+            if(!composer.shouldExecute(k2 & 1, (k2 & 0x11) != 16))
+            {
+                composer.skipToGroupEnd();
+            } else
+            {
+                RoomNameRow.show(roomlistroomsummary.name, null, roomlistroomsummary.displayInfo, null, composer, 48);
+                if(roomlistroomsummary.canonicalAlias != null)
+                {
+                    composer.startGroup(-150552370);
+                    String s1 = roomlistroomsummary.canonicalAlias;
+                    CompositionLocals.defaultValue.getClass();
+                    ComposeUtils4.TextLine(s1, null, CompositionLocals.getDensity(composer).secondaryColor, null, null, 2, false, 0, 1, null, TextStyles.caption, composer, 806879232, 0, 1466);
+                    SpacerBox.place(composer, androidx.compose.foundation.layout.d.e(modifier_companion, 4F));
+                    composer.end(false);
+                } else
+                {
+                    composer.startGroup(-150110310);
+                    composer.end(false);
+                }
+                if(!flag)
+                {
+                    composer.startGroup(-150058106);
+                    String s = StringResources.getString(0x7f12073c, composer);
+                    CompositionLocals.defaultValue.getClass();
+                    ComposeUtils4.TextLine(s, null, CompositionLocals.getDensity(composer).secondaryColor, null, null, 2, false, 0, 1, null, TextStyles.caption, composer, 806879232, 0, 1466);
+                    composer.end(false);
+                } else
+                {
+                    composer.startGroup(-149700614);
+                    composer.end(false);
+                }
+            }
+            return unit;
+
+        case 1: // '\001'
+            SetupPinState setuppinstate = (SetupPinState)payload;
+            RulerPaddingValues rulerpaddingvalues = (RulerPaddingValues)obj;
+            UiComposer composer1 = (UiComposer)obj1;
+            int l2 = ((Integer)obj2).intValue();
+            rulerpaddingvalues.getClass();
+            if((l2 & 6) == 0)
+            {
+                int j3;
+                if(composer1.changed(rulerpaddingvalues)) {
+                    j3 = 4;
+                } else {
+                    j3 = 2;
+                }
+                l2 |= j3;
+            }
+            if(!composer1.shouldExecute(l2 & 1, (l2 & 0x13) != 18))
+            {
+                composer1.skipToGroupEnd();
+            } else
+            {
+                ScrollPosition scrollposition = Scrolling.rememberPosition(composer1);
+                Modifier2 modifier2 = androidx.compose.foundation.layout.a.o(Scrolling.verticalScroll(PaddingConsumer.consume(androidx.compose.foundation.layout.a.m(ComposeSheets.withTopInsets(modifier_companion), rulerpaddingvalues), rulerpaddingvalues), scrollposition, true), 20F, 16F);
+                RowMeasurePolicy rowmeasurepolicy = ColumnLayouts.policy(NumericOps.top, AlignmentDefaults.start, composer1, 0);
+                int j = composer1.compoundKeyHash;
+                DensityScope densityscope = composer1.currentLocals();
+                Modifier2 modifier2_3 = ModifierMaterializer.materialize(composer1, modifier2);
+                Defaults3.defaults.getClass();
+                LayoutNodeFactory layoutnodefactory = Alignments.center;
+                if(composer1.applier == null) {
+                    ComposeHelpers7.throwInvalidApplier();
+                    throw null;
+                }
+                composer1.startReusableNode();
+                if(composer1.inserting) {
+                    composer1.createNode(layoutnodefactory);
+                } else
+                {
+                    composer1.useNode();
+                }
+                ComposeUiKt.updateValue(composer1, Alignments.verticalTop, rowmeasurepolicy);
+                ComposeUiKt.updateValue(composer1, Alignments.horizontalEnd, densityscope);
+                UpdateKey updatekey = Alignments.verticalBottom;
+                if(composer1.inserting || !Equality.areEqual(composer1.rememberedValue(), j)) {
+                    StringBuilders.applyKeyHash(j, composer1, j, updatekey);
+                }
+                ComposeUiKt.updateValue(composer1, Alignments.horizontalStart, modifier2_3);
+                PinSetupContent.Header(setuppinstate, flag, composer1, 0);
+                PinSetupContent.PinEntry(setuppinstate, composer1, 0);
+                if(flag && setuppinstate.mode == PinMode.Duress)
+                {
+                    composer1.startGroup(140533205);
+                    String s2 = StringResources.getString(0x7f1203ed, composer1);
+                    boolean flag1 = composer1.changedInstance(setuppinstate);
+                    Object obj3 = composer1.rememberedValue();
+                    if(flag1 || obj3 == referentialpolicy)
+                    {
+                        obj3 = new PinStateAction(setuppinstate, 2);
+                        composer1.updateRememberedValue(obj3);
+                    }
+                    Callback0 function0 = (Callback0)obj3;
+                    Modifier2 modifier2_1 = androidx.compose.foundation.layout.a.r(modifier_companion, 0.0F, 16F, 0.0F, 0.0F, 13);
+                    HorizontalAlignment alignment = AlignmentDefaults.centerHorizontally;
+                    TextButtons.TextButton(s2, function0, modifier2_1.then(new HorizontalAlignElement(alignment)), false, null, false, true, null, composer1, 1572864, 184);
+                    composer1.end(false);
+                } else
+                {
+                    composer1.startGroup(140985836);
+                    composer1.end(false);
+                }
+                composer1.end(true);
+            }
+            return unit;
+
+        default:
+            TypingNotificationState typingnotificationstate = (TypingNotificationState)payload;
+            ContentScope contentscope = (ContentScope)obj;
+            UiComposer composer2 = (UiComposer)obj1;
+            int i3 = ((Integer)obj2).intValue();
+            contentscope.getClass();
+            if(!composer2.shouldExecute(i3 & 1, (i3 & 0x11) != 16))
+            {
+                composer2.skipToGroupEnd();
+            } else
+            {
+                ReadOnlyList readonlylist = typingnotificationstate.typingMembers;
+                Object obj6 = composer2.rememberedValue();
+                String s3 = "";
+                if(obj6 == referentialpolicy)
+                {
+                    obj6 = ImmediateResult.of(new AnnotatedText(""));
+                    composer2.updateRememberedValue(obj6);
+                }
+                MutableValue mutablevalue = (MutableValue)obj6;
+                if(!readonlylist.isEmpty())
+                {
+                    composer2.startGroup(169192611);
+                    Countable countable = (Countable)readonlylist;
+                    switch(countable.count())
+                    {
+                    case 0: // '\0'
+                        composer2.startGroup(169219083);
+                        composer2.end(false);
+                        break;
+
+                    case 1: // '\001'
+                        composer2.startGroup(975291755);
+                        composer2.end(false);
+                        s3 = ((TypingMember)readonlylist.get(0)).displayName;
+                        break;
+
+                    case 2: // '\002'
+                        composer2.startGroup(975293284);
+                        Object aobj[] = new Object[2];
+                        aobj[0] = ((TypingMember)readonlylist.get(0)).displayName;
+                        aobj[1] = ((TypingMember)readonlylist.get(1)).displayName;
+                        s3 = StringResources.getStringWithArgs(0x7f120723, aobj, composer2);
+                        composer2.end(false);
+                        break;
+
+                    default:
+                        composer2.startGroup(975300740);
+                        int others = countable.count() - 2;
+                        Object aobj1[] = new Object[3];
+                        aobj1[0] = ((TypingMember)readonlylist.get(0)).displayName;
+                        aobj1[1] = ((TypingMember)readonlylist.get(1)).displayName;
+                        aobj1[2] = Integer.valueOf(countable.count() - 2);
+                        s3 = StringResources.getPlural(0x7f100024, others, aobj1, composer2);
+                        composer2.end(false);
+                        break;
+                    }
+                    // The plural text holds a "<>" marker where the names go; the names are set in bold
+                    List list = StringUtils.split(StringResources.getPlural(0x7f100025, countable.count(), new Object[] {
+                        "<>"
+                    }, composer2), new String[] {
+                        "<>"
+                    });
+                    TextBuilder textbuilder = new TextBuilder();
+                    textbuilder.append((String)list.get(0));
+                    TextSpanStyle textspanstyle = new TextSpanStyle(0L, 0L, FontWeights.BOLD, null, null, null, null, 0L, null, null, null, 0L, null, null, 65531);
+                    int i = textbuilder.pushStyle(textspanstyle);
+                    try
+                    {
+                        textbuilder.append(s3);
+                    }
+                    finally
+                    {
+                        textbuilder.pop(i);
+                    }
+                    textbuilder.append((String)list.get(1));
+                    AnnotatedText annotatedtext = textbuilder.build();
+                    mutablevalue.setValue(annotatedtext);
+                    composer2.end(false);
+                } else
+                {
+                    composer2.startGroup(170434223);
+                    composer2.end(false);
+                }
+                AnnotatedText annotatedtext1 = (AnnotatedText)mutablevalue.getValue();
+                LayoutPolicy layoutpolicy = BoxLayouts.policy(AlignmentDefaults.topStart, false);
+                int k = composer2.compoundKeyHash;
+                DensityScope densityscope1 = composer2.currentLocals();
+                Modifier2 modifier2_4 = ModifierMaterializer.materialize(composer2, modifier_companion);
+                Defaults3.defaults.getClass();
+                LayoutNodeFactory layoutnodefactory1 = Alignments.center;
+                if(composer2.applier == null) {
+                    ComposeHelpers7.throwInvalidApplier();
+                    throw null;
+                }
+                composer2.startReusableNode();
+                if(composer2.inserting) {
+                    composer2.createNode(layoutnodefactory1);
+                } else
+                {
+                    composer2.useNode();
+                }
+                ComposeUiKt.updateValue(composer2, Alignments.verticalTop, layoutpolicy);
+                ComposeUiKt.updateValue(composer2, Alignments.horizontalEnd, densityscope1);
+                UpdateKey updatekey1 = Alignments.verticalBottom;
+                if(composer2.inserting || !Equality.areEqual(composer2.rememberedValue(), k)) {
+                    StringBuilders.applyKeyHash(k, composer2, k, updatekey1);
+                }
+                ComposeUiKt.updateValue(composer2, Alignments.horizontalStart, modifier2_4);
+                Modifier2 modifier2_5 = SizeModifiers.fill(modifier_companion, 0.0F);
+                Object obj7 = composer2.rememberedValue();
+                if(obj7 == referentialpolicy)
+                {
+                    obj7 = new DispatchLambda2(15);
+                    composer2.updateRememberedValue(obj7);
+                }
+                StyledTexts.StyledText(annotatedtext1, Semantics.clearAndSet(modifier2_5, (Callback1)obj7), composer2, 0);
+                EnterExitSource enterexitsource = Transitions.fadeIn(null, 0.0F, 3);
+                TransitionSource transitionsource = Transitions.fadeOut(null, 3);
+                ContentLambda contentlambda = ArrayUtils.composableLambda(-1699103565, new ComposeRenderer2(28, annotatedtext1), composer2);
+                androidx.compose.animation.a.e(flag, null, enterexitsource, transitionsource, null, contentlambda, composer2, 200064, 18);
+                composer2.end(true);
+            }
+            return unit;
+        }
+    }
+}

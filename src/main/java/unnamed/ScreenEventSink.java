@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Declares no members and only adds the EventSourceMarker type.
+ */
+public interface ScreenEventSink extends EventSourceMarker {
+}

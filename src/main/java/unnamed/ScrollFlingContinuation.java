@@ -1,0 +1,22 @@
+package unnamed;
+
+public final class ScrollFlingContinuation extends ContinuationImpl5 {
+
+    public int label;
+    public final ScrollFlingBehavior owner;
+    public Object result;
+
+    public ScrollFlingContinuation(ScrollFlingBehavior scrollFlingBehavior, ContinuationImpl5 continuationImpl5) {
+        this.owner = scrollFlingBehavior;
+        super(continuationImpl5);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The sign bit marks this continuation as resumed. fling() then reuses this object and
+        // continues from label.
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.fling(null, 0.0f, null, this);
+    }
+}

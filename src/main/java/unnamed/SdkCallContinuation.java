@@ -1,0 +1,23 @@
+package unnamed;
+
+/**
+ * Stores the resumed value, sets the high bit in label, and re-enters SdkCalls.await with this
+ * continuation.
+ */
+public final class SdkCallContinuation extends zf2 {
+    public Object result;
+    public int label;
+    public org.gallarel.rustcomponents.sdk.h8 sdkHandle;
+
+    public SdkCallContinuation(wf2 continuation) {
+        super(continuation);
+    }
+
+    @Override
+    public Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // mark the call as being resumed
+        this.label |= 0x80000000;
+        return SdkCalls.await(null, this);
+    }
+}

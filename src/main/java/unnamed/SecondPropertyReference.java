@@ -1,0 +1,28 @@
+package unnamed;
+
+/**
+ * Reads and writes TimelineModel.second. A receiver of another type throws ClassCastException.
+ */
+public final class SecondPropertyReference extends MutablePropertyReference {
+
+    public static final SecondPropertyReference INSTANCE;
+    
+    public SecondPropertyReference(final Class c, final String name, final String signature, final int flags) {
+        super(c, name, signature, flags);
+    }
+    
+    @Override
+    public final void set(final Object o, final Object o2) {
+        ((TimelineModel)o).setSecond((Integer)o2);
+    }
+    
+    @Override
+    public final Object get(final Object o) {
+        return ((TimelineModel)o).getSecond();
+    }
+    
+    static {
+        // The name and signature string must match getSecond, which returns Integer.
+        INSTANCE = new SecondPropertyReference(TimelineModel.class, "second", "getSecond()Ljava/lang/Integer;", 0);
+    }
+}

@@ -1,0 +1,58 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * Node that shows the selection sheet, built from its SelectionNodeInputs plugin and the source,
+ * push store and scope taken from stateHolder4.
+ */
+public final class SelectionNode extends pz9 {
+   public final StateWrapper stateWrapper;
+
+   public SelectionNode(o01 buildContext, List plugins, StateHolder4 stateHolder4) {
+      super(buildContext, plugins, 2);
+      // Construction stops here when no SelectionNodeInputs is found among the plugins, and the
+      // message names the missing plugin.
+      Object inputs = lx1.P(lx1.L(L, SelectionNodeInputs.class));
+      if (inputs == null) {
+         vp.n("Make sure to actually pass NodeInputs plugin to your node");
+         throw null;
+      }
+      SelectionNodeInputs nodeInputs = (SelectionNodeInputs) inputs;
+      StateHolderParams params = stateHolder4.state;
+      SuspendableSource source = (SuspendableSource) params.source.get();
+      PushFtueStore pushStore = (PushFtueStore) params.pushStore.get();
+      wh2 scope = (wh2) params.scope.get();
+      this.stateWrapper = new StateWrapper(nodeInputs, source, pushStore, scope, 10);
+   }
+
+   @Override
+   public final void b(bn9 modifier, r62 composer, int changed) {
+      composer.a0(1549885602);
+      int dirty;
+      // Modifier change bits (mask 6): 4 when composer.g reports a change, 2 otherwise.
+      if ((changed & 6) == 0) {
+         dirty = (composer.g(modifier) ? 4 : 2) | changed;
+      } else {
+         dirty = changed;
+      }
+
+      if ((changed & 48) == 0) {
+         dirty |= composer.g(this) ? 32 : 16;
+      }
+
+      // (dirty & 19) == 18 only when both slots read 2 and 16 with bit 0 clear.
+      if (composer.O(dirty & 1, (dirty & 19) != 18)) {
+         // dirty << 3 & 112 moves the modifier bits (mask 14) into the second slot (mask 112).
+         StorageScreens.SelectionSheet(this.stateWrapper.present(8, composer), modifier, composer, dirty << 3 & 112);
+      } else {
+         composer.R();
+      }
+
+      f2c scope = composer.s();
+      if (scope != null) {
+         // Stored so this call can be re-run later with the original changed flags.
+         scope.d = new ComposableWrapper(changed, 21, this, modifier);
+      }
+   }
+}

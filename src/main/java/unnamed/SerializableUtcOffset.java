@@ -1,0 +1,43 @@
+package unnamed;
+
+import java.io.Serializable;
+import java.time.ZoneOffset;
+import java.util.Objects;
+
+import kotlinx.datetime.UtcOffset$Companion;
+
+/**
+ * Wraps a ZoneOffset so it can be serialized through UtcOffsetSerializer. Two wrappers are equal
+ * when their offsets are equal, and the hash comes from the offset.
+ */
+@SerializedWith(with = UtcOffsetSerializer.class)
+public final class SerializableUtcOffset implements Serializable {
+    public final ZoneOffset offset;
+
+    public static final UtcOffset$Companion Companion = new UtcOffset$Companion();
+
+    public static final SerializableUtcOffset UTC;
+
+    public SerializableUtcOffset(ZoneOffset zoneOffset) {
+        this.offset = zoneOffset;
+    }
+
+    public final boolean equals(Object other) {
+        return other instanceof SerializableUtcOffset
+                && Equality.equal(this.offset, ((SerializableUtcOffset) other).offset);
+    }
+
+    public final int hashCode() {
+        return this.offset.hashCode();
+    }
+
+    public final String toString() {
+        String offset = this.offset.toString();
+        return offset;
+    }
+
+    static {
+        // UTC is created once, when the class loads. Every user shares this instance.
+        UTC = new SerializableUtcOffset(Objects.requireNonNull(ZoneOffset.UTC));
+    }
+}

@@ -1,0 +1,160 @@
+package unnamed;
+
+import android.content.Context;
+
+/**
+ * One supplier type serves several bindings, chosen by kind. Each get() builds a new object. A
+ * provider returning null fails with NullPointerException, and a provider returning the wrong type
+ * fails with ClassCastException.
+ */
+public final class ServiceFactory implements ObjectSupplier {
+    public final DependencyProvider first;
+    public final DependencyProvider second;
+    public final DelegateProvider third;
+    public final int kind;
+
+    /**
+     * All branches store the same fields, so kind only matters in get(). Null component1 or
+     * component2 fails here; component3 is first used in get().
+     */
+    public ServiceFactory(DependencyProvider component1, DependencyProvider component2, DelegateProvider component3, int i) {
+        this.kind = i;
+
+        component1.getClass();
+        component2.getClass();
+        switch (i) {
+            case 1:
+                this.first = component1;
+                this.second = component2;
+                this.third = component3;
+
+                break;
+            case 3:
+                this.first = component1;
+                this.second = component2;
+                this.third = component3;
+
+                break;
+            default:
+                this.first = component1;
+                this.second = component2;
+                this.third = component3;
+
+                break;
+        }
+    }
+
+    @Override
+    public Object get() {
+       return switch (kind) {
+            case 0 -> {
+                Object val0 = first.get();
+
+                val0.getClass();
+                EventSource source = (EventSource) val0;
+                val0 = second.get();
+
+                val0.getClass();
+                PageRepository repo = (PageRepository) val0;
+                val0 = third.get();
+
+                val0.getClass();
+                SessionRepository session = (SessionRepository) val0;
+
+                yield new EventHandler4(source, repo, session);
+            }
+           case 1 -> {
+                Object val0 = first.get();
+
+                val0.getClass();
+                Context context = (Context) val0;
+                val0 = second.get();
+
+                val0.getClass();
+                CoroutineScope scope = (CoroutineScope) val0;
+                val0 = third.get();
+
+                val0.getClass();
+                AppUpdateChecker checker = (AppUpdateChecker) val0;
+
+                yield new VersionCheckManager(context, scope, checker);
+            }
+           // Kind 2 reads third before second; here third supplies the CoroutineScope and second
+           // the dispatchers.
+           case 2 -> {
+                Object val0 = first.get();
+
+                val0.getClass();
+                HttpClientLike client = (HttpClientLike) val0;
+                val0 = third.get();
+
+                val0.getClass();
+                CoroutineScope scope = (CoroutineScope) val0;
+               val0 = second.get();
+
+                val0.getClass();
+                CoroutineDispatchers2 dispatchers = (CoroutineDispatchers2) val0;
+
+                yield new MeetingEventHub(client, scope, dispatchers);
+            }
+           case 3 -> {
+                Object val0 = first.get();
+
+                val0.getClass();
+                CoroutineScope scope = (CoroutineScope) val0;
+                val0 = second.get();
+
+                val0.getClass();
+                CoroutineDispatchers2 dispatchers = (CoroutineDispatchers2) val0;
+                val0 = third.get();
+
+                val0.getClass();
+                WakeLockHolder wakeLock = (WakeLockHolder) val0;
+
+                yield new CleanupScope(scope, dispatchers, wakeLock);
+            }
+           // Kind 4 and any other unlisted kind land here. They read third before second and
+           // create a new TypeAliasExpander on every call.
+           default -> {
+                Object val0 = first.get();
+
+                val0.getClass();
+                Context context = (Context) val0;
+                val0 = third.get();
+
+                val0.getClass();
+                MentionStateHolder mentions = (MentionStateHolder) val0;
+                val0 = second.get();
+
+                val0.getClass();
+                BuildMeta buildMeta = (BuildMeta) val0;
+                TypeAliasExpander expander = new TypeAliasExpander(3);
+
+                yield new ContextService(context, mentions, buildMeta, expander);
+            }
+        };
+    }
+
+    /**
+     * Takes the delegate provider before the second provider, the reverse of the other
+     * constructor. Both branches store the same fields.
+     */
+    public ServiceFactory(DependencyProvider first, DelegateProvider third, DependencyProvider second, int kind) {
+        this.kind = kind;
+
+        first.getClass();
+        second.getClass();
+        switch (kind) {
+            case 4:
+                this.first = first;
+                this.third = third;
+                this.second = second;
+                break;
+            default:
+                this.first = first;
+                this.third = third;
+                this.second = second;
+                break;
+        }
+    }
+}

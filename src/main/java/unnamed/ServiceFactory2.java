@@ -1,0 +1,115 @@
+package unnamed;
+
+import java.io.File;
+
+public final class ServiceFactory2 implements ObjectSupplier {
+   public final int kind;
+   public final DependencyProvider sessionProvider;
+   public final DependencyProvider userProvider;
+   public final DependencyProvider roomProvider;
+   public final DependencyProvider clientProvider;
+   public final DependencyProvider settingsProvider;
+   public final DependencyProvider storageProvider;
+   public final DependencyProvider networkProvider;
+   public final DependencyProvider analyticsProvider;
+   public final DependencyProvider notificationProvider;
+   public final DependencyProvider timelineProvider;
+
+   public ServiceFactory2(DependencyProvider sessionProvider, DependencyProvider userProvider, DependencyProvider roomProvider, DependencyProvider clientProvider, DependencyProvider settingsProvider, DependencyProvider storageProvider, DependencyProvider networkProvider, DependencyProvider analyticsProvider, DependencyProvider notificationProvider, DependencyProvider timelineProvider) {
+      this.kind = 0;
+      ComposeFailure.checkAll(sessionProvider, userProvider, roomProvider, clientProvider, settingsProvider);
+      ComposeFailure.checkAll(storageProvider, networkProvider, analyticsProvider, notificationProvider, timelineProvider);
+      this.sessionProvider = sessionProvider;
+      this.userProvider = userProvider;
+      this.roomProvider = roomProvider;
+      this.clientProvider = clientProvider;
+      this.settingsProvider = settingsProvider;
+      this.storageProvider = storageProvider;
+      this.networkProvider = networkProvider;
+      this.analyticsProvider = analyticsProvider;
+      this.notificationProvider = notificationProvider;
+      this.timelineProvider = timelineProvider;
+   }
+
+   public ServiceFactory2(DependencyProvider sessionProvider, DependencyProvider userProvider, DependencyProvider roomProvider, DependencyProvider clientProvider, DependencyProvider settingsProvider, DependencyProvider storageProvider, DependencyProvider networkProvider, DependencyProvider analyticsProvider, SwitchingProvider3 timelineProvider, DependencyProvider notificationProvider) {
+      this.kind = 1;
+      ComposeFailure.checkAll(sessionProvider, userProvider, roomProvider, clientProvider, settingsProvider);
+      ComposeFailure.requireAll(storageProvider, networkProvider, analyticsProvider, notificationProvider);
+      this.sessionProvider = sessionProvider;
+      this.userProvider = userProvider;
+      this.roomProvider = roomProvider;
+      this.clientProvider = clientProvider;
+      this.settingsProvider = settingsProvider;
+      this.storageProvider = storageProvider;
+      this.networkProvider = networkProvider;
+      this.analyticsProvider = analyticsProvider;
+      this.timelineProvider = timelineProvider;
+      this.notificationProvider = notificationProvider;
+   }
+
+   public ServiceFactory2(DependencyProvider sessionProvider, DependencyProvider userProvider, DependencyProvider roomProvider, DependencyProvider clientProvider, DependencyProvider settingsProvider, DependencyProvider storageProvider, DependencyProvider networkProvider, DependencyProvider analyticsProvider, DependencyProvider notificationProvider, TimelineSource timelineProvider) {
+      this.kind = 2;
+      ComposeFailure.checkAll(sessionProvider, userProvider, roomProvider, clientProvider, settingsProvider);
+      ComposeFailure.requireAll(storageProvider, networkProvider, analyticsProvider, notificationProvider);
+      this.sessionProvider = sessionProvider;
+      this.userProvider = userProvider;
+      this.roomProvider = roomProvider;
+      this.clientProvider = clientProvider;
+      this.settingsProvider = settingsProvider;
+      this.storageProvider = storageProvider;
+      this.networkProvider = networkProvider;
+      this.analyticsProvider = analyticsProvider;
+      this.notificationProvider = notificationProvider;
+      this.timelineProvider = timelineProvider;
+   }
+
+   @Override
+   public Object get() {
+      switch(this.kind) {
+      case 0: {
+         MatrixClient matrixClient = (MatrixClient)this.sessionProvider.get();
+         PaginationState paginationState = (PaginationState)this.userProvider.get();
+         SearchRepository searchRepository = (SearchRepository)this.roomProvider.get();
+         SessionVerificationControllerDelegate verificationDelegate = (SessionVerificationControllerDelegate)this.clientProvider.get();
+         NetworkMonitor2 networkMonitor = (NetworkMonitor2)this.settingsProvider.get();
+         PermalinkService permalinkService = (PermalinkService)this.storageProvider.get();
+         BuildMeta buildMeta = (BuildMeta)this.networkProvider.get();
+         ConnectivityMonitor connectivityMonitor = (ConnectivityMonitor)this.analyticsProvider.get();
+         PushChoiceStore pushChoiceStore = (PushChoiceStore)this.notificationProvider.get();
+         SafeMeetPushManager pushManager = (SafeMeetPushManager)this.timelineProvider.get();
+         return new ConfigSource(matrixClient, paginationState, searchRepository, verificationDelegate, networkMonitor, permalinkService, buildMeta, connectivityMonitor, pushChoiceStore, pushManager);
+      }
+      case 1: {
+         MatrixClient matrixClient = (MatrixClient)this.sessionProvider.get();
+         SessionVerificationControllerDelegate verificationDelegate = (SessionVerificationControllerDelegate)this.userProvider.get();
+         NetworkMonitor2 networkMonitor = (NetworkMonitor2)this.roomProvider.get();
+         Validator validator = (Validator)this.clientProvider.get();
+         PresenceTracker presenceTracker = (PresenceTracker)this.settingsProvider.get();
+         ActionDispatcher actionDispatcher = (ActionDispatcher)this.storageProvider.get();
+         ComposeStateHolder stateHolder = (ComposeStateHolder)this.networkProvider.get();
+         ComposableFunction composableFunction = (ComposableFunction)this.analyticsProvider.get();
+         TaggedHolder taggedHolder = (TaggedHolder)((SwitchingProvider3)this.timelineProvider).get();
+         ReferentialPolicy referentialPolicy = (ReferentialPolicy)SharedProviders.referentialPolicy.get();
+         ContactRepository contactRepository = (ContactRepository)this.notificationProvider.get();
+         return new ConfigSource(matrixClient, verificationDelegate, networkMonitor, validator, presenceTracker, actionDispatcher, stateHolder, composableFunction, taggedHolder, referentialPolicy, contactRepository);
+      }
+      default: {
+         File firstFile = (File)this.sessionProvider.get();
+         File secondFile = (File)this.userProvider.get();
+         wh2 scope = (wh2)this.roomProvider.get();
+         CoroutineDispatchers2 dispatchers = (CoroutineDispatchers2)this.clientProvider.get();
+         HttpClientLike httpClient = (HttpClientLike)this.settingsProvider.get();
+         UserAgent userAgent = (UserAgent)this.storageProvider.get();
+         AlignmentDefaults alignmentDefaults = new AlignmentDefaults(21);
+         StorageConfig storageConfig = (StorageConfig)this.networkProvider.get();
+         AliasResolver aliasResolver = new AliasResolver(21);
+         NetworkMonitor2 networkMonitor = (NetworkMonitor2)this.analyticsProvider.get();
+         ActionDispatcher actionDispatcher = (ActionDispatcher)this.notificationProvider.get();
+         MemoryCache memoryCache = new MemoryCache();
+         EventBuffer eventBuffer = new EventBuffer();
+         PendingSendStore pendingSendStore = (PendingSendStore)((TimelineSource)this.timelineProvider).get();
+         return new SessionRepository2(firstFile, secondFile, scope, dispatchers, httpClient, userAgent, alignmentDefaults, storageConfig, aliasResolver, networkMonitor, actionDispatcher, memoryCache, eventBuffer, pendingSendStore);
+      }
+      }
+   }
+}

@@ -1,0 +1,309 @@
+package unnamed;
+
+import android.os.StatFs;
+
+import com.sun.jna.Native;
+
+import java.io.File;
+import java.lang.annotation.Annotation;
+import java.security.MessageDigest;
+import java.time.format.DateTimeFormatterBuilder;
+import java.time.format.SignStyle;
+import java.time.temporal.ChronoField;
+
+import kotlinx.serialization.descriptors.SerialDescriptor;
+
+import uniffi.wysiwyg_composer.UniffiLib;
+import uniffi.wysiwyg_composer.x;
+
+/**
+ * A single factory type whose invoke result is chosen by switching_field. Each case builds an
+ * unrelated value, so callers must pass the index that matches what they expect.
+ */
+public final class ServiceFactory3 implements bn5 {
+    public final int switching_field;
+
+    /**
+     * Any value outside 0 to 27 falls to the default branch, which builds the year-month
+     * formatter.
+     */
+    public ServiceFactory3(int i) {
+        this.switching_field = i;
+    }
+
+    @Override
+    public final Object invoke() {
+        // Most cases build a fresh object on every call. Cases 22 to 24 return existing serializer
+        // instances.
+        switch (this.switching_field) {
+            case 0:
+                // Cases 0, 2, 3, 19, 20 and 21 all yield an already completed false result.
+                return ImmediateResult.of(Boolean.FALSE);
+            case 1:
+                SerialDescriptor[] typeParameters = new SerialDescriptor[0];
+                // The name is a constant, so this branch never fires here. It keeps the rule that
+                // a descriptor may not have a blank serial name.
+                if (TextChecks.isBlank("kotlinx.datetime.TimeBased")) {
+                    ArgumentErrors.raise("Blank serial names are prohibited");
+                    return null;
+                }
+                ss1 builder = new ss1("kotlinx.datetime.TimeBased");
+                ElementSerializers elementSerializers = ElementSerializers.INSTANCE;
+                // The descriptor has exactly one element, "nanoseconds", as a long.
+                builder.a("nanoseconds", ElementSerializers.LONG);
+                // The element count comes from the builder, so it always matches the elements
+                // added above. There are no type parameters, so the list is empty.
+                return new BuiltDescriptor("kotlinx.datetime.TimeBased", DescriptorKinds.CLASS, builder.b.size(), ArrayLists.toList(typeParameters), builder);
+            case 2:
+                return ImmediateResult.of(Boolean.FALSE);
+            case 3:
+                return ImmediateResult.of(Boolean.FALSE);
+            case 4:
+                // Cases 4 and 5 yield an already completed result holding null, not a null return.
+                return ImmediateResult.of(null);
+            case 5:
+                return ImmediateResult.of(null);
+            case 6:
+                return ImmediateResult.of(ViewMode.List);
+            case 7:
+                try {
+                    // getInstance declares the checked NoSuchAlgorithmException, which invoke
+                    // cannot declare, so it goes out through rethrow. Each call builds a new
+                    // digest, so no two callers share digest state.
+                    return MessageDigest.getInstance("SHA-256");
+                } catch (Throwable throwable) {
+                    throw rethrow(throwable);
+                }
+            case 8:
+                String str;
+                synchronized (x.class) {
+                    // A non-null system property replaces the default library name, so tests or
+                    // custom builds can load another binary. The lock on x.class makes this read
+                    // share one monitor with other code locked on x.
+                    str = System.getProperty("uniffi.component.wysiwyg_composer.libraryOverride");
+                    if (str == null) {
+                        str = "uniffi_wysiwyg_composer";
+                    }
+                }
+                // Native.load throws if no library with this name can be found, before any version
+                // check runs.
+                UniffiLib uniffiLib = Native.load(str, UniffiLib.class);
+                // The native library must match the contract version and checksums of these bindings.
+                if (uniffiLib.ffi_uniffi_wysiwyg_composer_uniffi_contract_version() != 26) {
+                    RuntimeErrors.raise("UniFFI contract version mismatch: try cleaning and rebuilding your project");
+                } else if (uniffiLib.uniffi_uniffi_wysiwyg_composer_checksum_func_new_composer_model() != 30448) {
+                    RuntimeErrors.raise("UniFFI API checksum mismatch: try cleaning and rebuilding your project");
+                } else if (uniffiLib.uniffi_uniffi_wysiwyg_composer_checksum_func_new_mention_detector() != -1616) {
+                    RuntimeErrors.raise("UniFFI API checksum mismatch: try cleaning and rebuilding your project");
+                } else if (uniffiLib.uniffi_uniffi_wysiwyg_composer_checksum_method_composermodel_action_states() != 27711) {
+                    RuntimeErrors.raise("UniFFI API checksum mismatch: try cleaning and rebuilding your project");
+                } else if (uniffiLib.uniffi_uniffi_wysiwyg_composer_checksum_method_composermodel_backspace() != -8077) {
+                    RuntimeErrors.raise("UniFFI API checksum mismatch: try cleaning and rebuilding your project");
+                } else if (uniffiLib.uniffi_uniffi_wysiwyg_composer_checksum_method_composermodel_bold() != 15978) {
+                    RuntimeErrors.raise("UniFFI API checksum mismatch: try cleaning and rebuilding your project");
+                } else if (uniffiLib.uniffi_uniffi_wysiwyg_composer_checksum_method_composermodel_clear() != -1170) {
+                    RuntimeErrors.raise("UniFFI API checksum mismatch: try cleaning and rebuilding your project");
+                } else if (uniffiLib.uniffi_uniffi_wysiwyg_composer_checksum_method_composermodel_code_block() != 10362) {
+                    RuntimeErrors.raise("UniFFI API checksum mismatch: try cleaning and rebuilding your project");
+                } else if (uniffiLib.uniffi_uniffi_wysiwyg_composer_checksum_method_composermodel_debug_panic() != -9148) {
+                    RuntimeErrors.raise("UniFFI API checksum mismatch: try cleaning and rebuilding your project");
+                } else if (uniffiLib.uniffi_uniffi_wysiwyg_composer_checksum_method_composermodel_delete() != -3388) {
+                    RuntimeErrors.raise("UniFFI API checksum mismatch: try cleaning and rebuilding your project");
+                } else if (uniffiLib.uniffi_uniffi_wysiwyg_composer_checksum_method_composermodel_delete_in() != 19628) {
+                    RuntimeErrors.raise("UniFFI API checksum mismatch: try cleaning and rebuilding your project");
+                } else if (uniffiLib.uniffi_uniffi_wysiwyg_composer_checksum_method_composermodel_enter() != -6963) {
+                    RuntimeErrors.raise("UniFFI API checksum mismatch: try cleaning and rebuilding your project");
+                } else if (uniffiLib.uniffi_uniffi_wysiwyg_composer_checksum_method_composermodel_get_content_as_html() != -3083) {
+                    RuntimeErrors.raise("UniFFI API checksum mismatch: try cleaning and rebuilding your project");
+                } else if (uniffiLib.uniffi_uniffi_wysiwyg_composer_checksum_method_composermodel_get_content_as_markdown() != -1720) {
+                    RuntimeErrors.raise("UniFFI API checksum mismatch: try cleaning and rebuilding your project");
+                } else if (uniffiLib.uniffi_uniffi_wysiwyg_composer_checksum_method_composermodel_get_content_as_message_html() != 15576) {
+                    RuntimeErrors.raise("UniFFI API checksum mismatch: try cleaning and rebuilding your project");
+                } else if (uniffiLib.uniffi_uniffi_wysiwyg_composer_checksum_method_composermodel_get_content_as_message_markdown() != 26324) {
+                    RuntimeErrors.raise("UniFFI API checksum mismatch: try cleaning and rebuilding your project");
+                } else if (uniffiLib.uniffi_uniffi_wysiwyg_composer_checksum_method_composermodel_get_content_as_plain_text() != -6881) {
+                    RuntimeErrors.raise("UniFFI API checksum mismatch: try cleaning and rebuilding your project");
+                } else if (uniffiLib.uniffi_uniffi_wysiwyg_composer_checksum_method_composermodel_get_current_dom_state() != -8755) {
+                    RuntimeErrors.raise("UniFFI API checksum mismatch: try cleaning and rebuilding your project");
+                } else if (uniffiLib.uniffi_uniffi_wysiwyg_composer_checksum_method_composermodel_get_link_action() != -23371) {
+                    RuntimeErrors.raise("UniFFI API checksum mismatch: try cleaning and rebuilding your project");
+                } else if (uniffiLib.uniffi_uniffi_wysiwyg_composer_checksum_method_composermodel_get_mentions_state() != 7199) {
+                    RuntimeErrors.raise("UniFFI API checksum mismatch: try cleaning and rebuilding your project");
+                } else if (uniffiLib.uniffi_uniffi_wysiwyg_composer_checksum_method_composermodel_indent() != -23859) {
+                    RuntimeErrors.raise("UniFFI API checksum mismatch: try cleaning and rebuilding your project");
+                } else if (uniffiLib.uniffi_uniffi_wysiwyg_composer_checksum_method_composermodel_inline_code() != 23210) {
+                    RuntimeErrors.raise("UniFFI API checksum mismatch: try cleaning and rebuilding your project");
+                } else if (uniffiLib.uniffi_uniffi_wysiwyg_composer_checksum_method_composermodel_insert_at_room_mention() != 6293) {
+                    RuntimeErrors.raise("UniFFI API checksum mismatch: try cleaning and rebuilding your project");
+                } else if (uniffiLib.uniffi_uniffi_wysiwyg_composer_checksum_method_composermodel_insert_at_room_mention_at_suggestion() != 198) {
+                    RuntimeErrors.raise("UniFFI API checksum mismatch: try cleaning and rebuilding your project");
+                } else if (uniffiLib.uniffi_uniffi_wysiwyg_composer_checksum_method_composermodel_insert_mention() != 25953) {
+                    RuntimeErrors.raise("UniFFI API checksum mismatch: try cleaning and rebuilding your project");
+                } else if (uniffiLib.uniffi_uniffi_wysiwyg_composer_checksum_method_composermodel_insert_mention_at_suggestion() != 28444) {
+                    RuntimeErrors.raise("UniFFI API checksum mismatch: try cleaning and rebuilding your project");
+                } else if (uniffiLib.uniffi_uniffi_wysiwyg_composer_checksum_method_composermodel_italic() != -17401) {
+                    RuntimeErrors.raise("UniFFI API checksum mismatch: try cleaning and rebuilding your project");
+                } else if (uniffiLib.uniffi_uniffi_wysiwyg_composer_checksum_method_composermodel_ordered_list() != 18307) {
+                    RuntimeErrors.raise("UniFFI API checksum mismatch: try cleaning and rebuilding your project");
+                } else if (uniffiLib.uniffi_uniffi_wysiwyg_composer_checksum_method_composermodel_quote() != 19036) {
+                    RuntimeErrors.raise("UniFFI API checksum mismatch: try cleaning and rebuilding your project");
+                } else if (uniffiLib.uniffi_uniffi_wysiwyg_composer_checksum_method_composermodel_redo() != -1258) {
+                    RuntimeErrors.raise("UniFFI API checksum mismatch: try cleaning and rebuilding your project");
+                } else if (uniffiLib.uniffi_uniffi_wysiwyg_composer_checksum_method_composermodel_remove_links() != -27821) {
+                    RuntimeErrors.raise("UniFFI API checksum mismatch: try cleaning and rebuilding your project");
+                } else if (uniffiLib.uniffi_uniffi_wysiwyg_composer_checksum_method_composermodel_replace_text() != 26154) {
+                    RuntimeErrors.raise("UniFFI API checksum mismatch: try cleaning and rebuilding your project");
+                } else if (uniffiLib.uniffi_uniffi_wysiwyg_composer_checksum_method_composermodel_replace_text_in() != 26973) {
+                    RuntimeErrors.raise("UniFFI API checksum mismatch: try cleaning and rebuilding your project");
+                } else if (uniffiLib.uniffi_uniffi_wysiwyg_composer_checksum_method_composermodel_replace_text_suggestion() != 6979) {
+                    RuntimeErrors.raise("UniFFI API checksum mismatch: try cleaning and rebuilding your project");
+                } else if (uniffiLib.uniffi_uniffi_wysiwyg_composer_checksum_method_composermodel_select() != -25888) {
+                    RuntimeErrors.raise("UniFFI API checksum mismatch: try cleaning and rebuilding your project");
+                } else if (uniffiLib.uniffi_uniffi_wysiwyg_composer_checksum_method_composermodel_set_content_from_html() != -9030) {
+                    RuntimeErrors.raise("UniFFI API checksum mismatch: try cleaning and rebuilding your project");
+                } else if (uniffiLib.uniffi_uniffi_wysiwyg_composer_checksum_method_composermodel_set_content_from_markdown() != 15667) {
+                    RuntimeErrors.raise("UniFFI API checksum mismatch: try cleaning and rebuilding your project");
+                } else if (uniffiLib.uniffi_uniffi_wysiwyg_composer_checksum_method_composermodel_set_custom_suggestion_patterns() != 8446) {
+                    RuntimeErrors.raise("UniFFI API checksum mismatch: try cleaning and rebuilding your project");
+                } else if (uniffiLib.uniffi_uniffi_wysiwyg_composer_checksum_method_composermodel_set_link() != 31503) {
+                    RuntimeErrors.raise("UniFFI API checksum mismatch: try cleaning and rebuilding your project");
+                } else if (uniffiLib.uniffi_uniffi_wysiwyg_composer_checksum_method_composermodel_set_link_with_text() != 6610) {
+                    RuntimeErrors.raise("UniFFI API checksum mismatch: try cleaning and rebuilding your project");
+                } else if (uniffiLib.uniffi_uniffi_wysiwyg_composer_checksum_method_composermodel_strike_through() != -31536) {
+                    RuntimeErrors.raise("UniFFI API checksum mismatch: try cleaning and rebuilding your project");
+                } else if (uniffiLib.uniffi_uniffi_wysiwyg_composer_checksum_method_composermodel_to_example_format() != 26875) {
+                    RuntimeErrors.raise("UniFFI API checksum mismatch: try cleaning and rebuilding your project");
+                } else if (uniffiLib.uniffi_uniffi_wysiwyg_composer_checksum_method_composermodel_to_tree() != 18878) {
+                    RuntimeErrors.raise("UniFFI API checksum mismatch: try cleaning and rebuilding your project");
+                } else if (uniffiLib.uniffi_uniffi_wysiwyg_composer_checksum_method_composermodel_underline() != -5915) {
+                    RuntimeErrors.raise("UniFFI API checksum mismatch: try cleaning and rebuilding your project");
+                } else if (uniffiLib.uniffi_uniffi_wysiwyg_composer_checksum_method_composermodel_undo() != -1393) {
+                    RuntimeErrors.raise("UniFFI API checksum mismatch: try cleaning and rebuilding your project");
+                } else if (uniffiLib.uniffi_uniffi_wysiwyg_composer_checksum_method_composermodel_unindent() != 29075) {
+                    RuntimeErrors.raise("UniFFI API checksum mismatch: try cleaning and rebuilding your project");
+                } else if (uniffiLib.uniffi_uniffi_wysiwyg_composer_checksum_method_composermodel_unordered_list() != 16548) {
+                    RuntimeErrors.raise("UniFFI API checksum mismatch: try cleaning and rebuilding your project");
+                } else if (uniffiLib.uniffi_uniffi_wysiwyg_composer_checksum_method_composerupdate_link_action() != -26101) {
+                    RuntimeErrors.raise("UniFFI API checksum mismatch: try cleaning and rebuilding your project");
+                } else if (uniffiLib.uniffi_uniffi_wysiwyg_composer_checksum_method_composerupdate_menu_action() != 23836) {
+                    RuntimeErrors.raise("UniFFI API checksum mismatch: try cleaning and rebuilding your project");
+                } else if (uniffiLib.uniffi_uniffi_wysiwyg_composer_checksum_method_composerupdate_menu_state() != -7408) {
+                    RuntimeErrors.raise("UniFFI API checksum mismatch: try cleaning and rebuilding your project");
+                } else if (uniffiLib.uniffi_uniffi_wysiwyg_composer_checksum_method_composerupdate_text_update() != -14383) {
+                    RuntimeErrors.raise("UniFFI API checksum mismatch: try cleaning and rebuilding your project");
+                } else if (uniffiLib.uniffi_uniffi_wysiwyg_composer_checksum_method_mentiondetector_is_mention() != 1078) {
+                    RuntimeErrors.raise("UniFFI API checksum mismatch: try cleaning and rebuilding your project");
+                } else {
+                    // Only a library that passes every check above is handed out. The null below
+                    // is reached only if RuntimeErrors.raise returns.
+                    return uniffiLib;
+                }
+                return null;
+            case 9:
+                try {
+                    // This only probes whether the runtime has java.lang.ref.Cleaner. Runtimes
+                    // without it get NoOpCleaner. Only ClassNotFoundException is caught.
+                    Class.forName("java.lang.ref.Cleaner");
+                    return new ReferenceCleaner();
+                } catch (ClassNotFoundException e) {
+                    return new NoOpCleaner();
+                }
+            case 10:
+                ClientBuilder clientBuilder = new ClientBuilder(new CueTimeline(0));
+                // Cases 10 and 11 differ only in the DispatchLambda2 indices passed to the
+                // builder.
+                BuilderHelper.call(clientBuilder, new dn5[]{new DispatchLambda2(20)}, new DispatchLambda2(21));
+                return new ZoneOffsetConverter(clientBuilder.build());
+            case 11:
+                ClientBuilder clientBuilder2 = new ClientBuilder(new CueTimeline(0));
+                BuilderHelper.call(clientBuilder2, new dn5[]{new DispatchLambda2(22)}, new DispatchLambda2(23));
+                return new ZoneOffsetConverter(clientBuilder2.build());
+            case 12:
+                ClientBuilder clientBuilder3 = new ClientBuilder(new CueTimeline(0));
+                // defaults is applied before options, and this order is kept as given.
+                ClientBuilder.defaults(clientBuilder3);
+                ClientBuilder.options(clientBuilder3);
+                return new ZoneOffsetConverter(clientBuilder3.build());
+            case 13:
+                // appendOffsetId prints "+HH:MM:ss" with "Z" for zero. Case-insensitive parsing
+                // also accepts "z".
+                return new DateTimeFormatterBuilder().parseCaseInsensitive().appendOffsetId().toFormatter();
+            case 14:
+                // Minutes and seconds are printed only when nonzero, and a zero offset prints "Z".
+                // Example: +05:30 gives "+0530" and +01:02:03 gives "+010203". Case-insensitive
+                // parsing also accepts "z".
+                return new DateTimeFormatterBuilder().parseCaseInsensitive().appendOffset("+HHmmss", "Z").toFormatter();
+            case 15:
+                // Hours and minutes are always printed, and a zero offset prints "+0000" rather
+                // than "Z". Example: -08:00 gives "-0800".
+                return new DateTimeFormatterBuilder().parseCaseInsensitive().appendOffset("+HHMM", "+0000").toFormatter();
+            case 16:
+                Platform platform = Platform.SYSTEM;
+                // The cache lives in the system temporary directory, so its contents may be
+                // removed outside this code.
+                FilePath filePath2 = Platform.SYSTEM_TEMPORARY_DIRECTORY.child("coil3_disk_cache");
+                long j = 10485760L;
+                try {
+                    File file = filePath2.toFile();
+                    // The mkdir result is ignored. An existing directory is fine, and StatFs only
+                    // needs the path.
+                    file.mkdir();
+                    String absolutePath = file.getAbsolutePath();
+                    StatFs statFs = new StatFs(absolutePath);
+                    long blockCountLong = statFs.getBlockCountLong();
+                    // 2% of the file system, kept between 10 MiB and 250 MiB
+                    j = a8i.g((long) (0.02d * (statFs.getBlockSizeLong() * blockCountLong)), 10485760L, 262144000L);
+                } catch (Exception e) {
+                }
+                return new tzb(filePath2, j, platform);
+            case 17:
+                // The 0 selects a variant inside DefaultProvider. Its meaning is not visible here.
+                return new DefaultProvider(VaultFileResponseSerializer.INSTANCE, 0);
+            case 18:
+                // The name and JVM signature strings must match the real member. Renaming colorFor
+                // without updating them breaks the lookup.
+                return new DelegatingInvoker(1, ColorMapper.INSTANCE, ColorMapper.class, "colorFor", "colorFor-vNxB06k(Ljava/lang/String;)J", 0, 0, 0);
+            case 19:
+                return ImmediateResult.of(Boolean.FALSE);
+            case 20:
+                return ImmediateResult.of(Boolean.FALSE);
+            case 21:
+                return ImmediateResult.of(Boolean.FALSE);
+            case 22:
+                return SerializerHolder.serializer;
+            case 23:
+                return Direction.Companion.serializer();
+            case 24:
+                return Action.Companion.serializer();
+            case 25:
+                // Serial names pair with Action.values() by position. Reordering the enum or this
+                // array silently swaps wire names. The annotation array needs one slot per
+                // constant.
+                return EnumDescriptors.create("io.element.android.features.call.impl.data.WidgetMessage.Action", Action.values(), new String[]{"io.element.join", "im.vector.hangup", "io.element.close", "io.element.device_mute", "send_event"}, new Annotation[][]{null, null, null, null, null});
+            case 26:
+                // Names pair with Direction.values() by position, so the enum order must stay
+                // fromWidget, toWidget.
+                return EnumDescriptors.create("io.element.android.features.call.impl.data.WidgetMessage.Direction", Direction.values(), new String[]{"fromWidget", "toWidget"}, new Annotation[][]{null, null});
+            case 27:
+                TextBuilder textBuilder = new TextBuilder(new CueTimeline(0));
+                BuilderSteps.start(textBuilder);
+                // The pattern built here contains a single '-' between the start and finish steps.
+                BuilderHelper.appendChar(textBuilder, '-');
+                BuilderSteps.finish(textBuilder);
+                return new YearMonthConverter(textBuilder.build());
+            default:
+                // Years take 4 to 10 digits. With EXCEEDS_PAD a sign is printed only beyond 4
+                // digits: 2024-03 stays "2024-03", year 12345 gives "+12345-03", and negative
+                // years get "-". Month is always two digits.
+                return new DateTimeFormatterBuilder().parseCaseInsensitive().appendValue(ChronoField.YEAR, 4, 10, SignStyle.EXCEEDS_PAD).appendLiteral('-').appendValue(ChronoField.MONTH_OF_YEAR, 2).toFormatter();
+        }
+    }
+
+    // Rethrows a checked exception without declaring it.
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        // T is erased, so this cast never checks anything and the original throwable leaves
+        // unchanged. The RuntimeException return type only lets callers write "throw
+        // rethrow(...)", so the compiler sees that branch end.
+        throw (T) thrown;
+    }
+}

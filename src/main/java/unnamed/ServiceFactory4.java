@@ -1,0 +1,112 @@
+package unnamed;
+
+import android.content.Context;
+
+/**
+ * caseId selects what get() builds: 0 builds a RecoveryKeyManager2, 1 an InviteLinkRepository, and
+ * any other value a ProfileLoader. Each get() queries the providers again and builds a new object.
+ */
+public final class ServiceFactory4 implements ObjectSupplier {
+    public final int caseId;
+    public final DependencyProvider firstProvider;
+    public final TimelineSource timelineSource;
+    public final DependencyProvider secondProvider;
+    public final DependencyProvider thirdProvider;
+
+    /**
+     * This constructor always sets caseId 0 and takes timelineSource first, unlike the other
+     * constructor. timelineSource is not passed to requireAll.
+     */
+    public ServiceFactory4(final TimelineSource timelineSource, final DependencyProvider dependencyProvider, final DependencyProvider dependencyProvider2, final DependencyProvider dependencyProvider3) {
+        this.caseId = 0;
+        super();
+        ComposeFailure.requireAll(dependencyProvider, dependencyProvider2, dependencyProvider3);
+        this.timelineSource = timelineSource;
+        this.firstProvider = dependencyProvider;
+        this.secondProvider = dependencyProvider2;
+        this.thirdProvider = dependencyProvider3;
+    }
+    
+    /**
+     * Both branches do the same work, so caseId only affects get(), and any caseId is accepted.
+     */
+    public ServiceFactory4(final DependencyProvider firstProvider, final TimelineSource timelineSource, final DependencyProvider secondProvider, final DependencyProvider thirdProvider, final int caseId) {
+        this.caseId = caseId;
+        switch (caseId) {
+            default: {
+                ComposeFailure.requireAll(firstProvider, secondProvider, thirdProvider);
+                this.firstProvider = firstProvider;
+                this.timelineSource = timelineSource;
+                this.secondProvider = secondProvider;
+                this.thirdProvider = thirdProvider;
+                break;
+            }
+            case 2: {
+                ComposeFailure.requireAll(firstProvider, secondProvider, thirdProvider);
+                this.firstProvider = firstProvider;
+                this.timelineSource = timelineSource;
+                this.secondProvider = secondProvider;
+                this.thirdProvider = thirdProvider;
+                break;
+            }
+        }
+    }
+    
+    @Override
+    public final Object get() {
+        final int caseId = this.caseId;
+        // What each provider must supply depends on caseId. In case 0, timelineSource supplies the
+        // RecoveryKeyManager and firstProvider the delegate. In the other cases, firstProvider
+        // supplies the first constructor argument. Each value is null-checked and then cast, so a
+        // wrong type throws ClassCastException.
+        final DependencyProvider third = this.thirdProvider;
+        final DependencyProvider second = this.secondProvider;
+        final TimelineSource source = this.timelineSource;
+        final DependencyProvider first = this.firstProvider;
+        switch (caseId) {
+            case 0: {
+                final Object value = source.get();
+                value.getClass();
+                final RecoveryKeyManager recoveryKeyManager = (RecoveryKeyManager)value;
+                final Object value2 = first.get();
+                value2.getClass();
+                final SessionVerificationControllerDelegate sessionVerificationControllerDelegate = (SessionVerificationControllerDelegate)value2;
+                final Object value3 = second.get();
+                value3.getClass();
+                final NetworkMonitor2 networkMonitor2 = (NetworkMonitor2)value3;
+                final Object value4 = third.get();
+                value4.getClass();
+                return new RecoveryKeyManager2(recoveryKeyManager, sessionVerificationControllerDelegate, networkMonitor2, (CoroutineScope)value4);
+            }
+            // Covers every caseId except 0 and 1, including 2. Providers are read in the order
+            // first, source, second, third, while case 0 reads source first.
+            default: {
+                final Object value5 = first.get();
+                value5.getClass();
+                final Context context = (Context)value5;
+                final Object value6 = source.get();
+                value6.getClass();
+                final ProfileCache profileCache = (ProfileCache)value6;
+                final Object value7 = second.get();
+                value7.getClass();
+                final MatrixApiService matrixApiService = (MatrixApiService)value7;
+                final Object value8 = third.get();
+                value8.getClass();
+                return new ProfileLoader(context, profileCache, matrixApiService, (BuildMeta)value8, new TypeAliasExpander(3));
+            }
+            case 1:
+                final Object value9 = first.get();
+                value9.getClass();
+                final ServerPathResolver serverPathResolver = (ServerPathResolver)value9;
+                final Object value10 = source.get();
+                value10.getClass();
+                final MatrixApiClient matrixApiClient = (MatrixApiClient)value10;
+                final Object value11 = second.get();
+                value11.getClass();
+                final MeetingEventHub meetingEventHub = (MeetingEventHub)value11;
+                final Object value12 = third.get();
+                value12.getClass();
+                return new InviteLinkRepository(serverPathResolver, matrixApiClient, meetingEventHub, (Context)value12);
+        }
+    }
+}

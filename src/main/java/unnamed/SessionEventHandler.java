@@ -1,0 +1,88 @@
+package unnamed;
+
+import java.util.concurrent.ConcurrentHashMap;
+
+// Per-user session hooks; the id selects which holder reacts.
+public final class SessionEventHandler implements SubscriptionHandler {
+    /**
+     * $id picks which holder type field must be. A mismatched pair fails with ClassCastException
+     * only when that callback runs.
+     */
+    public final int $id;
+    public final Object field;
+
+    public SessionEventHandler(int i, Object obj) {
+        this.$id = i;
+        this.field = obj;
+    }
+
+    @Override
+    public final Object onSessionClosed(String str, wf2 continuation) {
+        Object unit = pag.a;
+        switch (this.$id) {
+            case 0: {
+                RoomRetentionRepository roomRetentionRepository = (RoomRetentionRepository) field;
+                // Case 0 clears every entry in stateFlows and ignores str.
+                roomRetentionRepository.stateFlows.clear();
+                return unit;
+            }
+            case 1: {
+                UserSessionCache userSessionCache = (UserSessionCache) field;
+                userSessionCache.remove(str);
+                return unit;
+            }
+            case 2: {
+                SharedPrefsCache sharedPrefsCache = (SharedPrefsCache) field;
+                // Only an existing entry is cleared, reset to CLEAN with ReadCounts(0, 3), and its
+                // storage deleted. prefsProvider.remove runs only when no entry was found.
+                CachedPrefs cachedPrefs = (CachedPrefs) sharedPrefsCache.stateMap.remove(new UserId(str));
+                if (cachedPrefs != null) {
+                    cachedPrefs.values.clear();
+                    ApiConfig unused = ReadResultDefaults.config;
+                    cachedPrefs.update(new ReadResult(new ReadCounts(0, 3), ReadStatus.CLEAN, null));
+                    cachedPrefs.storage.delete(cachedPrefs.name);
+                    return unit;
+                }
+                sharedPrefsCache.prefsProvider.remove(str);
+                return unit;
+            }
+            case 3: {
+                AutoLockController autoLockController = (AutoLockController) field;
+                Object result = autoLockController.pinRepository.clear((zf2) continuation);
+                // COROUTINE_SUSPENDED is passed back unchanged so the caller suspends. Any other
+                // result becomes unit.
+                return result == xh2.COROUTINE_SUSPENDED ? result : unit;
+            }
+            case 4: {
+                ConcurrentHashMap entries = ((Storage) field).entries;
+                CoroutineDispatchers storageManager = (CoroutineDispatchers) entries.remove(new UserId(str));
+                if (storageManager != null) {
+                    FileUtilsKt.close(storageManager.handle);
+                }
+                return unit;
+            }
+            default:
+                return unit;
+        }
+    }
+
+    @Override
+    public final Object onSessionCreated(String str, wf2 continuation) {
+        Object unit = pag.a;
+        switch (this.$id) {
+            // Ids 0 to 4 do nothing on creation. Every other id treats field as StickersPreloader.
+            case 0:
+            case 1:
+            case 2:
+            case 3:
+            case 4:
+                return unit;
+            default: {
+                StickersPreloader stickersPreloader = (StickersPreloader) field;
+                AppLogger.INSTANCE.log(Strings.concat("[Stickers] Preload on session created userId=", str));
+                Object result = stickersPreloader.preload(true, (zf2) continuation);
+                return result == xh2.COROUTINE_SUSPENDED ? result : unit;
+            }
+        }
+    }
+}

@@ -1,0 +1,36 @@
+package unnamed;
+
+public final class SessionInputs implements PluginMarker {
+    public final String sessionId;
+
+    public SessionInputs(String str) {
+        // Fails fast with NullPointerException on a null id, so equals, hashCode and toString
+        // never see null.
+        str.getClass();
+        this.sessionId = str;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof SessionInputs)) {
+            return false;
+        }
+        if (tn6.j(this.sessionId, ((SessionInputs) obj).sessionId)) {
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.sessionId.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return ComposeFailure.concat("Inputs(sessionId=", this.sessionId, ")");
+    }
+}

@@ -1,0 +1,186 @@
+package unnamed
+
+class SessionVerificationFlow(
+    alignmentDefaults: AlignmentDefaults,
+    scope: CoroutineScope2,
+    val userSession: Config4,
+    val appEnvironment: LocalDataSource,
+    val sessionStore: SessionStore,
+    val sessionSource: Scope,
+    val notificationsPrefs: Connection2,
+    val permissionsRepo: FullScreenIntentOptIn2,
+    val playServicesStatus: ConnectivityMonitor,
+    val declinePrefs: PushChoiceStore,
+    val optInSteps: PushFtueStore,
+    val analyticsConsent: BatteryOptimizationHelper
+) {
+    val stepFlow = StateFlows.mutable(StepsLoading)
+
+    val verificationFlow: DataFlow = FlowOps.distinct(
+        MappedFlow(
+            sessionSource.statusFlow, 16
+        )
+    )
+
+    init {
+        val permissionStore = appEnvironment.permissionStore
+        FlowOps.launchIn(FlowCollectWrapper3(sessionSource.statusFlow, ContinuationImpl5(this, null, 1), 3), scope)
+        FlowOps.launchIn(FlowCollectWrapper3(FlowOps.distinct((userSession as AnalyticsConsentRepository).consentFlow), ContinuationImpl5(this, null, 2), 3), scope)
+        // POST_NOTIFICATIONS is a runtime permission only from API 33, so both permission watchers
+        // are skipped on older devices.
+        if (AlignmentDefaults.isAtLeastSdk(33)) {
+            FlowOps.launchIn(FlowCollectWrapper3(PermissionFlow(permissionStore.dataStore.data, permissionStore, "android.permission.POST_NOTIFICATIONS", 0), ContinuationImpl5(this, null, 3), 3), scope)
+            FlowOps.launchIn(FlowCollectWrapper3(permissionStore.observe("android.permission.POST_NOTIFICATIONS"), ContinuationImpl5(this, null, 4), 3), scope)
+        }
+        FlowOps.launchIn(FlowCollectWrapper3(FlowOps.distinct(MappedFlow(permissionsRepo.dataStore.data, 17)), ContinuationImpl5(this, null, 5), 3), scope)
+        FlowOps.launchIn(FlowCollectWrapper3(FlowOps.distinct(optInSteps.seenFlow(PushFtueStore.INTRO_SEEN_KEY)), ContinuationImpl5(this, null, 6), 3), scope)
+        FlowOps.launchIn(FlowCollectWrapper3(FlowOps.distinct(optInSteps.seenFlow(PushFtueStore.BATTERY_SEEN_KEY)), ContinuationImpl5(this, null, 7), 3), scope)
+        FlowOps.launchIn(FlowCollectWrapper3(FlowOps.distinct(optInSteps.seenFlow(PushFtueStore.AUTOSTART_SEEN_KEY)), ContinuationImpl5(this, null, 8), 3), scope)
+        playServicesStatus.refresh()
+        FlowOps.launchIn(FlowCollectWrapper3(playServicesStatus.stateFlow, ContinuationImpl5(this, null, 9), 3), scope)
+        FlowOps.launchIn(FlowCollectWrapper3(ReadOnlyValueState(declinePrefs.choiceFlow), ContinuationImpl5(this, null, 0), 3), scope)
+    }
+
+    /** Returns the first step after [step] that still has to be shown, or null when none is left. */
+    suspend fun runStep(step: VerificationStep?): VerificationStep? {
+        // Each branch returns the next step if it must be shown, otherwise recurses past it, so
+        // the order of branches is the order the steps appear.
+        return when (step) {
+            null -> {
+                // While the session status is still loading, flow stops at InitialStep rather than
+                // deciding on a status not yet known.
+                if (sessionSource.statusFlow.source.value == SessionStatusLoading) {
+                    InitialStep
+                } else {
+                    runStep(InitialStep)
+                }
+            }
+            InitialStep -> {
+                if (isSessionNotVerified()) {
+                    Logger5.instance.tag("SessionVerification")
+                    Logger5.instance.debug("Starting SessionVerification step")
+                    SessionVerificationStep
+                } else {
+                    Logger5.instance.tag("SessionVerification")
+                    Logger5.instance.debug("Next step from SessionVerification step")
+                    runStep(SessionVerificationStep)
+                }
+            }
+            SessionVerificationStep -> {
+                // The prompt is forced only when the user has neither opted in nor declined and
+                // Play Services is missing or blocked; in every other case it depends on the
+                // notification permission alone.
+                val showStep = if (!declinePrefs.isOptedIn() && !declinePrefs.prefs.getBoolean("declined", false)) {
+                    when (playServicesStatus.stateFlow.value as ConnectionStatus) {
+                        ConnectionStatus.NoPlayServices, ConnectionStatus.GoogleBlocked -> true
+                        ConnectionStatus.Unknown, ConnectionStatus.Available, ConnectionStatus.Offline -> isPostNotificationsDenied()
+                    }
+                } else {
+                    isPostNotificationsDenied()
+                }
+                if (showStep) {
+                    Logger5.instance.tag("SessionVerification")
+                    Logger5.instance.debug("Starting NotificationsOptIn step")
+                    NotificationsOptInStep
+                } else {
+                    Logger5.instance.tag("SessionVerification")
+                    Logger5.instance.debug("Next step from NotificationsOptIn step")
+                    runStep(NotificationsOptInStep)
+                }
+            }
+            NotificationsOptInStep -> {
+                if (isNotSafeMeetWithoutAuth()) BatteryOptimizationStep else runStep(BatteryOptimizationStep)
+            }
+            BatteryOptimizationStep -> {
+                if (isNotSafeMeetEligible()) AutostartStep else runStep(AutostartStep)
+            }
+            AutostartStep -> {
+                if (shouldAskPostNotifications()) {
+                    Logger5.instance.tag("SessionVerification")
+                    Logger5.instance.debug("Starting FullScreenIntentOptIn step")
+                    FullScreenIntentStep
+                } else {
+                    runStep(FullScreenIntentStep)
+                }
+            }
+            FullScreenIntentStep -> {
+                val store = sessionStore as SessionStoreImpl
+                val snapshot = store.snapshot()
+                // The store step is shown only when the first value of this query is true.
+                if (FlowOps.first(StoreQueryFlow(2, snapshot, store)) as Boolean) SessionStoreStep else runStep(SessionStoreStep)
+            }
+            SessionStoreStep -> {
+                if (isNotCompleted()) AnalyticsConsentStep else runStep(AnalyticsConsentStep)
+            }
+            AnalyticsConsentStep -> {
+                Logger5.instance.tag("SessionVerification")
+                Logger5.instance.debug("Next step from AnalyticsOptIn step")
+                null
+            }
+        }
+    }
+
+    suspend fun isSessionNotVerified(): Boolean {
+        // Suspends until the mapped verification flow emits once before the current status is
+        // read.
+        FlowOps.first(MappedFlow(verificationFlow, 15))
+        val status = sessionSource.statusFlow.source.value
+        val notVerified = status == SessionNotVerified
+        Logger5.instance.tag("SessionVerification")
+        Logger5.instance.debug("Session verification status: $status, isNotVerified: $notVerified")
+        return notVerified
+    }
+
+    suspend fun isNotCompleted(): Boolean {
+        // Consent counts as completed once the first value of consentFlow is true.
+        return !(FlowOps.first((userSession as AnalyticsConsentRepository).consentFlow) as Boolean)
+    }
+
+    /**
+     * Resets the stored permission record (API 33+ only), the full-screen intent record and the
+     * seen flags that the step checks read.
+     */
+    suspend fun requestNotificationPermission() {
+        if (AlignmentDefaults.isAtLeastSdk(33)) {
+            appEnvironment.permissionStore.clear("android.permission.POST_NOTIFICATIONS")
+        }
+        permissionsRepo.clear()
+        optInSteps.clear()
+    }
+
+    suspend fun isNotSafeMeetEligible(): Boolean {
+        if (SafeMeetCheck.resolve(false, declinePrefs.isOptedIn(), playServicesStatus.stateFlow.value as ConnectionStatus) != SafeMeetResult.SafeMeet) return false
+        return !(FlowOps.first(optInSteps.seenFlow(PushFtueStore.AUTOSTART_SEEN_KEY)) as Boolean)
+    }
+
+    suspend fun isNotSafeMeetWithoutAuth(): Boolean {
+        // Not shown when the app already ignores battery optimizations or the SafeMeet check
+        // fails; otherwise shown until the battery step is marked seen.
+        if (SafeMeetCheck.resolve(false, declinePrefs.isOptedIn(), playServicesStatus.stateFlow.value as ConnectionStatus) != SafeMeetResult.SafeMeet || analyticsConsent.isIgnoringOptimizations()) return false
+        return !(FlowOps.first(optInSteps.seenFlow(PushFtueStore.BATTERY_SEEN_KEY)) as Boolean)
+    }
+
+    suspend fun shouldAskPostNotifications(): Boolean {
+        // The full-screen intent check only applies from API 34, and is skipped once it is already
+        // granted.
+        if (!AlignmentDefaults.isAtLeastSdk(34) || notificationsPrefs.fullScreenIntent.isGranted()) return false
+        return !(FlowOps.first(MappedFlow(permissionsRepo.dataStore.data, 17)) as Boolean)
+    }
+
+    suspend fun isPostNotificationsDenied(): Boolean {
+        if (!AlignmentDefaults.isAtLeastSdk(33)) return false
+        val granted = FlowOps.first(appEnvironment.permissionStore.observe("android.permission.POST_NOTIFICATIONS")) as Boolean
+        // checkSelf returns 0 when granted, so this is denied only if the system reports it
+        // missing and the stored flag is false.
+        return PermissionUtil.checkSelf(
+            appEnvironment.context,
+            "android.permission.POST_NOTIFICATIONS"
+        ) != 0 && !granted
+    }
+
+    suspend fun updateStepStatus() {
+        // A null result means no step is left to show, so all steps are complete.
+        val status = if (runStep(null) == null) StepsCompleted else StepsPending
+        stepFlow.updateState(null, status)
+    }
+}

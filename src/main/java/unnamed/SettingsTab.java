@@ -1,0 +1,14 @@
+package unnamed;
+
+public enum SettingsTab {
+    Settings,
+    Setup;
+
+    /**
+     * Built once from values(), in declaration order.
+     */
+    private static final EnumEntries ENTRIES = new EnumList(values());
+
+    SettingsTab() {
+    }
+}

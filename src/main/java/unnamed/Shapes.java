@@ -1,0 +1,8 @@
+package unnamed;
+
+public abstract class Shapes {
+    /**
+     * Alias for the medium corner shape token.
+     */
+    public static final ShapeToken MediumCorner = ShapeToken.CornerMedium;
+}

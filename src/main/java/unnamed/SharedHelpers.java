@@ -1,0 +1,111 @@
+package unnamed;
+
+import android.hardware.Camera;
+
+import java.security.MessageDigest;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Locale;
+
+public abstract class SharedHelpers {
+    public static final Codec springSpec;
+    public static final Codec tweenSpec;
+
+    static {
+        springSpec = new Codec(56965084, new LambdaFactoryA(20), false);
+        tweenSpec = new Codec(-1982592730, new ComposablePreviewLambda(7), false);
+    }
+
+    public static final void renderPanel(ReadOnlyList2 readOnlyList2, Modifier2 modifier2, Composer composer, int flags) {
+        readOnlyList2.getClass();
+        composer.startRestartGroup(574928804);
+        // The list's state goes in bits 0xE: 4 if it changed, 2 if it is unchanged.
+        int dirty = (composer.changed(readOnlyList2) ? 4 : 2) | flags;
+        // Modifier state goes in bits 0x30, computed only when the caller has not already supplied
+        // it.
+        if ((flags & 0x30) == 0x0) {
+            int bits;
+            if (composer.changed(modifier2)) {
+                bits = 0x20;
+            }
+            else {
+                bits = 0x10;
+            }
+            dirty |= bits;
+        }
+        finish: {
+            // Skips only when both arguments are unchanged (0x10 and 0x2) and bit 0x1 is clear.
+            if (composer.shouldExecute(dirty & 0x1, (dirty & 0x13) != 0x12)) {
+                final SpacedAlignment spacedAlignment = new SpacedAlignment(24.0f, true, Alignments.spacedAlignment);
+                final int listChanged = (dirty & 0xE) == 0x4 ? 1 : 0;
+                Object value = composer.rememberedValue();
+                // Rebuild the content lambda when the list changed or nothing is remembered yet
+                if (listChanged != 0 || value == ComposerConstants.empty) {
+                    value = new PanelContentLambda(readOnlyList2, 2);
+                    composer.updateRememberedValue(value);
+                }
+                // Shifts the modifier bits into the callee's first slot: 0x20 >> 3 = 4 (changed),
+                // 0x10 >> 3 = 2 (same).
+                TextAppender.styledOverlay(modifier2, null, null, false, spacedAlignment, null, null, false, null, (Function1) value, composer, dirty >> 3 & 0xE | 0x6000, 494);
+            }
+            else {
+                composer.skipToGroupEnd();
+            }
+            final RecomposeScope s = composer.endRestartGroup();
+            if (s == null) {
+                break finish;
+            }
+            // On restart this reruns with the same arguments and the caller's original flags.
+            s.block = new PanelRestartLambda(readOnlyList2, modifier2, flags, 1);
+        }
+    }
+
+    public static final StreamState makePair(final int first, final int second) {
+        ValueChecks.checkValue(first);
+        final Pixels firstPixels = new Pixels(first);
+        ValueChecks.checkValue(second);
+        return new StreamState(firstPixels, new Pixels(second));
+    }
+
+    public static List getCameraInfo(final int index) {
+        // The class lock makes the lazy fill happen only once across threads.
+        synchronized (CameraInfoCache.class) {
+            // Lazily fill the per-camera cache on first use
+            if (CameraInfoCache.entries == null) {
+                CameraInfoCache.entries = new ArrayList();
+                for (int i = 0; i < Camera.getNumberOfCameras(); ++i) {
+                    CameraInfoCache.entries.add(CameraInfoCache.describe(i));
+                }
+            }
+            // Throws if index is not below the camera count seen at first fill; the cache is never
+            // refreshed.
+            final List list = (List) CameraInfoCache.entries.get(index);
+            list.getClass();
+            return list;
+        }
+    }
+
+    public static final String sha512Hash(final String s) {
+        s.getClass();
+        try {
+            final MessageDigest instance = MessageDigest.getInstance("SHA-512");
+            final byte[] bytes = s.getBytes(Charsets.defaultCharset);
+            bytes.getClass();
+            instance.update(bytes);
+            final byte[] digest = instance.digest();
+            digest.getClass();
+            final String joined = ArrayUtils.joinToString(digest, "", new ArityFunction(23), 30);
+            final Locale root = Locale.ROOT;
+            root.getClass();
+            // Locale.ROOT keeps the result independent of the device locale's case rules.
+            final String lowerCase = joined.toLowerCase(root);
+            lowerCase.getClass();
+            return lowerCase;
+        }
+        catch (Exception ex) {
+            // On any failure this returns the decimal hashCode instead, so the result is not
+            // always a digest.
+            return String.valueOf(s.hashCode());
+        }
+    }
+}

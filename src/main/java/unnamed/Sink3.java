@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface Sink3 {
+    void accept(Object value);
+}

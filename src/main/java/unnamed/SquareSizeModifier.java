@@ -1,0 +1,63 @@
+package unnamed;
+
+public final class SquareSizeModifier extends ModifierNode implements LayoutModifierNode {
+   public final float size;
+
+   public SquareSizeModifier(float size) {
+      this.size = size;
+   }
+
+   @Override
+   public final SizedContainer measure(ComposeMapFactory scope, ConstraintsScope measurable, long constraints) {
+      // Example: with a max of 200×100, min is 100.
+      int min = Math.min(Constraints.maxWidth(constraints), Constraints.maxHeight(constraints));
+      boolean square;
+      // A square is possible only when both minimums fit within min. With minimums of 0×0 and the
+      // max above, the child gets a 100×100 bound. Otherwise the original constraints pass through
+      // unchanged.
+      if (Math.max(Constraints.minWidth(constraints), Constraints.minHeight(constraints)) <= min) {
+         square = true;
+      } else {
+         square = false;
+      }
+
+      Constraints original = new Constraints(constraints);
+      if (square) {
+         original = null;
+      }
+
+      // A square fits: measure against a square bound of the smaller maximum.
+      ChatItemMeasureInput placeable = measurable.measure(original != null ? original.value : Constraints.copyDefault(0, min, 0, min, 5, constraints));
+      int width = placeable.width;
+      Alignment alignmentLines = Alignment.NONE;
+      if (square) {
+         // A square node uses the child's larger side for both dimensions, so an 80×60 child
+         // yields an 80×80 node.
+         int max = Math.max(width, placeable.height);
+         return scope.create(max, max, alignmentLines, new SquarePlacement(max, placeable, this));
+      }
+      return scope.create(width, placeable.height, alignmentLines, new PlaceLambda(placeable, 3));
+   }
+
+   @Override
+   public final boolean equals(Object other) {
+      // Equality is by exact class and size only, which keeps it consistent with hashCode.
+      if (this == other) {
+         return true;
+      }
+      Class otherClass = other != null ? other.getClass() : null;
+      if (!SquareSizeModifier.class.equals(otherClass)) {
+         return false;
+      }
+      if (!(other instanceof SquareSizeModifier)) {
+         return false;
+      }
+      float otherSize = ((SquareSizeModifier)other).size;
+      return this.size == otherSize;
+   }
+
+   @Override
+   public final int hashCode() {
+      return Float.hashCode(this.size);
+   }
+}

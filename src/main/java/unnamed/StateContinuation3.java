@@ -1,0 +1,24 @@
+package unnamed;
+
+public final class StateContinuation3 extends Continuation4 {
+    public Object result;
+    public int label;
+    public final StateHolder invoker;
+    public StateHolder source;
+    public StateEntry state;
+    public boolean started;
+
+    public StateContinuation3(StateHolder stateHolder, Continuation4 continuation) {
+        super(continuation);
+        this.invoker = stateHolder;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Setting the sign bit of label marks this object as resuming. update is then called again
+        // with it to continue from the saved label.
+        this.label |= Integer.MIN_VALUE;
+        return this.invoker.update(null, this);
+    }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+public final class StateTransformerContinuation extends ContinuationImpl5 {
+    public final StateTransformer $collect;
+    public boolean Z$0;
+    public int label;
+    public Object result;
+
+    public StateTransformerContinuation(StateTransformer stateTransformer, Continuation continuation) {
+        super(continuation);
+        this.$collect = stateTransformer;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The sign bit marks a resumed call; emit gets a null value and this continuation, and
+        // picks up from label and the stored result.
+        this.label |= Integer.MIN_VALUE;
+        return this.$collect.emit(null, this);
+    }
+}

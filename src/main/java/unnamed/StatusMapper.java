@@ -1,0 +1,33 @@
+package unnamed;
+
+public abstract class StatusMapper {
+    public static final int version;
+    public static final long timeout;
+
+    static {
+        version = 0;
+        AlignmentDefaults defaults = DurationUnits.defaults;
+        // Three seconds.
+        timeout = DurationExt.toDuration(3, TimeUnit2.SECONDS);
+    }
+
+    /**
+     * Checks run in order. KnockRestricted maps to InitialResult, and any status matching none of
+     * the checks maps to UnknownResult.
+     */
+    public static final StatusResult resolveStatus(StatusValue status) {
+        if (Equality.areEqual(status, InitialStatus.INSTANCE) || (status instanceof KnockRestricted)) {
+            return InitialResult.INSTANCE;
+        }
+        if (Equality.areEqual(status, LoadingStatus.INSTANCE) || Equality.areEqual(status, RetryStatus.INSTANCE)) {
+            return LoadingResult.INSTANCE;
+        }
+        if (status instanceof ResultStatus) {
+            return ActiveResult.INSTANCE;
+        }
+        if (Equality.areEqual(status, ErrorStatus.INSTANCE)) {
+            return ErrorResult.INSTANCE;
+        }
+        return UnknownResult.INSTANCE;
+    }
+}

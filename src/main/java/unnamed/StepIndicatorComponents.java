@@ -1,0 +1,631 @@
+package unnamed;
+
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.material3.MinimumInteractiveModifier;
+
+import java.util.ArrayList;
+
+public abstract class StepIndicatorComponents {
+    public static final ComposableLambda3 slotKey = new ComposableLambda3(1365115409, new LambdaBlock(20), false);
+    public static final OutputPrefix undefinedMarker = new OutputPrefix("UNDEFINED", 11, false);
+    public static final OutputPrefix reusableClaimedMarker = new OutputPrefix("REUSABLE_CLAIMED", 11, false);
+
+    /**
+     * The modifier argument is never read. 0x180 marks it static, and a full run always draws with
+     * the plain Modifier, which is what the restart block then captures.
+     */
+    public static final void drawDots(int i, int i2, Modifier2 modifier, r62 composer, int i3) {
+        composer.a0(-1316964301);
+        // Each int contributes 4 when the composer reports it changed and 2 when not (i2: 32 or
+        // 16). Masking with 0x93 gives exactly 0x92 only when both report unchanged and bit 0 is
+        // clear, and that case skips the body.
+        int flags = (composer.e(i) ? 4 : 2) | i3 | (composer.e(i2) ? 32 : 16) | 0x180;
+        Modifier2 resultModifier;
+        if (composer.O(flags & 1, (flags & 0x93) != 146)) {
+            // Each cached value is recomputed only when its own input's change bits say "changed",
+            // or on the first pass. The three read/store blocks take remembered slots in call
+            // order, so keep their order.
+            int countBits = flags & 0x70;
+            Object rememberedValue = composer.J();
+            EmptyValue empty = ComposerConstants.EMPTY;
+            if (countBits == 32 || rememberedValue == empty) {
+                // Dot width by step count: 0 steps gives 0, 1 gives 32, 2 gives 18, and 3 or more
+                // gives 11.
+                rememberedValue = i2 != 0 ? i2 != 1 ? i2 != 2 ? 11 : 18 : 32 : 0;
+                composer.i0(rememberedValue);
+            }
+            int dotWidth = ((Number) rememberedValue).intValue();
+            int indexBits = flags & 0xe;
+            Object rememberedValue2 = composer.J();
+            if (indexBits == 4 || rememberedValue2 == empty) {
+                // The highlighted dot cycles through 0..2. For example, step 4 highlights dot 1.
+                rememberedValue2 = i % 3;
+                composer.i0(rememberedValue2);
+            }
+            int currentDot = ((Number) rememberedValue2).intValue();
+            // The filled count depends on both inputs, so it is redone if either changed.
+            boolean stepsChanged = (indexBits == 4) | (countBits == 32);
+            Object rememberedValue3 = composer.J();
+            int dotCount = 3;
+            if (stepsChanged || rememberedValue3 == empty) {
+                int filled;
+                // Up to 3 steps, every dot counts as filled. Beyond that, only the last partial
+                // group of i2 % 3 is short, and earlier steps show all 3. For example, with i2 =
+                // 7, steps 0..5 give 3 and step 6 gives 1.
+                if (i2 <= 3) {
+                    filled = i2;
+                } else {
+                    filled = i2 % 3;
+                    if (i < i2 - filled) {
+                        filled = 3;
+                    }
+                }
+                rememberedValue3 = filled;
+                composer.i0(rememberedValue3);
+            }
+            int filledDots = ((Number) rememberedValue3).intValue();
+            // Never more than 3 dots are drawn; fewer only when there are fewer steps.
+            if (i2 <= 3) {
+                dotCount = i2;
+            }
+            CompositionLocals.isReduceMotion(composer);
+            RowMeasurePolicy measurePolicy = RowColumnDefaults.measurePolicy(new SpacedArrangement(2.0F, true, AlignmentValues.horizontal), AlignmentDefaults.CenterVertically, composer, 6);
+            int keyHash = composer.P;
+            CompositionLocalScope localScope = composer.m();
+            resultModifier = ModifierCompanion.INSTANCE;
+            Modifier2 materialized = ComposeUtils5.materializeModifier(composer, resultModifier);
+            Defaults3.defaults.getClass();
+            NodeFactory nodeFactory = Alignments.center;
+            if (composer.a == null) {
+                ComposeHelpers7.throwInvalidApplier();
+                throw null;
+            }
+            composer.c0();
+            if (composer.O) {
+                composer.l(nodeFactory);
+            } else {
+                composer.l0();
+            }
+            ComposeUiKt.updateValue(composer, Alignments.verticalTop, measurePolicy);
+            ComposeUiKt.updateValue(composer, Alignments.horizontalEnd, localScope);
+            k42 setKeyHash = Alignments.verticalBottom;
+            if (composer.O || !Equality.equal(composer.J(), keyHash)) {
+                StringBuilders.updateIfChanged(keyHash, composer, keyHash, setKeyHash);
+            }
+            ComposeUiKt.updateValue(composer, Alignments.horizontalStart, materialized);
+            composer.Y(1649138021);
+            for (int dot = 0; dot < dotCount; dot++) {
+                Modifier2 dotModifier = androidx.compose.foundation.layout.d.e(androidx.compose.foundation.layout.d.q(resultModifier, 2.0F),
+                        dotWidth);
+                long color;
+                // The current dot wins over the filled colour even when it is also below
+                // filledDots. Each branch opens and closes its own keyed group so the slot layout
+                // stays stable when the branch taken changes.
+                if (dot == currentDot) {
+                    composer.Y(-416081488);
+                    composer.q(false);
+                    int marker = ColorValue.marker;
+                    color = ColorMath.hsl(220.0F, 0.86F, 0.53F, 24);
+                } else if (dot < filledDots) {
+                    composer.Y(-415961859);
+                    DensityScope colors = CompositionLocals.getDensity(composer);
+                    color = colors.isDarkTheme ? DarkPalette.completedDot : LightPalette.completedDot;
+                    composer.q(false);
+                } else {
+                    composer.Y(-415853700);
+                    composer.q(false);
+                    color = ColorValue.Hidden;
+                }
+                BoxComponent.Box(androidx.compose.foundation.a.b(dotModifier, color, ShapeTokens.defaultShape), composer, 0);
+            }
+            composer.q(false);
+            composer.q(true);
+        } else {
+            composer.R();
+            resultModifier = modifier;
+        }
+        Disposable2 endRestartGroup = composer.s();
+        if (endRestartGroup != null) {
+            endRestartGroup.restartBlock = new StepDotsLambda(i, i2, resultModifier, i3);
+        }
+    }
+
+    public static final void drawStepLabel(int currentStep, int totalSteps, AnnotatedText annotation, Modifier2 modifier, r62 composer, int i3) {
+        composer.a0(-1617736595);
+        int flags = i3 | (composer.e(currentStep) ? 4 : 2) | (composer.e(totalSteps) ? 32 : 16) | (composer.g(annotation) ? 256 : 128) | (composer.g(modifier) ? 2048 : 1024);
+        if (composer.O(flags & 1, (flags & 0x493) != 1170)) {
+            boolean isReduceMotion = CompositionLocals.isReduceMotion(composer);
+            Object[] labelArgs = new Object[1];
+            // currentStep is zero-based, so step 0 is shown as 1 of totalSteps. The formatted step
+            // text is then wrapped by a second resource as its only argument.
+            String stepText = (String) (labelArgs[0] = StringResources.getString(2131887842, new Object[]{currentStep + 1, totalSteps}, composer));
+            String stringResource = StringResources.getString(2131887843, labelArgs, composer);
+            RowMeasurePolicy measurePolicy = RowColumnDefaults.measurePolicy(Arrangements.Start, AlignmentDefaults.CenterVertically, composer, 0);
+            int keyHash = composer.P;
+            CompositionLocalScope localScope = composer.m();
+            Modifier2 materialized = ComposeUtils5.materializeModifier(composer, modifier);
+            Defaults3.defaults.getClass();
+            NodeFactory nodeFactory = Alignments.center;
+            if (composer.a == null) {
+                ComposeHelpers7.throwInvalidApplier();
+                throw null;
+            }
+            composer.c0();
+            if (composer.O) {
+                composer.l(nodeFactory);
+            } else {
+                composer.l0();
+            }
+            ComposeUiKt.updateValue(composer, Alignments.verticalTop, measurePolicy);
+            ComposeUiKt.updateValue(composer, Alignments.horizontalEnd, localScope);
+            k42 setKeyHash = Alignments.verticalBottom;
+            if (composer.O || !Equality.equal(composer.J(), keyHash)) {
+                StringBuilders.updateIfChanged(keyHash, composer, keyHash, setKeyHash);
+            }
+            ComposeUiKt.updateValue(composer, Alignments.horizontalStart, materialized);
+            // The step text block is gated on totalSteps > 1, so a single-step flow does not show
+            // it.
+            androidx.compose.animation.a.f(totalSteps > 1, null, null, null, null, ca0.L(1008930911, new ComposableContent3(stringResource, stepText, isReduceMotion, 4), composer),
+                    composer, 1572870, 30);
+            // An empty group is still opened for null so the slot table has the same shape either
+            // way.
+            if (annotation != null) {
+                composer.Y(610863756);
+                TextStyleValue labelStyle = TextStyles.labelStyle;
+                // The annotation's change bits sit at 0x100/0x80 in flags. Shifting right by 6
+                // moves them to 0x4/0x2, the first-parameter position the callee expects.
+                v5i.h(annotation, null, CompositionLocals.getDensity(composer).labelText, null, 2, false, 0, 1, null, null, labelStyle, composer, flags >> 6 & 0xe | 0x30180000, 0, 3514);
+                composer.q(false);
+            } else {
+                composer.Y(611118731);
+                composer.q(false);
+            }
+            composer.q(true);
+        } else {
+            composer.R();
+        }
+        Disposable2 endRestartGroup = composer.s();
+        if (endRestartGroup != null) {
+            endRestartGroup.restartBlock = new DrawLabelLambda(currentStep, totalSteps, annotation, modifier, i3);
+        }
+    }
+
+    public static final void drawItem(StepItem item, dn5 onNavigate, bn5 onSelect, r62 composer, int changed) {
+        composer.a0(1917829449);
+        int flags;
+        // Bits already supplied by the caller for a parameter are trusted. The composer is queried
+        // only when they are 0.
+        if ((changed & 6) == 0) {
+            flags = (composer.g(item) ? 4 : 2) | changed;
+        } else {
+            flags = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            flags |= composer.i(onNavigate) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            flags |= composer.i(onSelect) ? 256 : 128;
+        }
+        ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+        int allFlags = (changed & 0xc00) == 0 ? flags | (composer.g(modifier) ? 2048 : 1024) : flags;
+        if (composer.O(allFlags & 1, (allFlags & 0x493) != 1170)) {
+            NetworkMonitor2 networkMonitor = (NetworkMonitor2) composer.k(ConfigLocals.LocalConfiguration);
+            DensityScope colors = CompositionLocals.getDensity(composer);
+            long edgeColor = colors.isDarkTheme ? DarkPalette.cardEdge : LightPalette.cardEdge;
+            Modifier2 cardModifier = androidx.compose.foundation.layout.d.g(ShadowModifiers.shadow(androidx.compose.ui.draw.a.a(androidx.compose.foundation.layout.d.d(androidx.compose.foundation.a.b(modifier,
+                    CompositionLocals.getDensity(composer).surface, ShapeTokens.defaultShape), 1.0F), new ShapeDrawer(edgeColor, 4)), 5.0F, null, 0L, ColorValue.Hidden, 14), 64.0F, 0.0F, 2);
+            int itemBits = allFlags & 0xe;
+            // The click handler is rebuilt when the item, the configuration value or onNavigate
+            // changes. Otherwise the remembered one is reused so the clickable keeps the same
+            // instance.
+            boolean navigateChanged = itemBits == 4 | composer.i(networkMonitor) | (allFlags & 0x70) == 32;
+            Object rememberedValue = composer.J();
+            EmptyValue empty = ComposerConstants.EMPTY;
+            if (navigateChanged || rememberedValue == empty) {
+                rememberedValue = new SwitchedLambda(item, networkMonitor, onNavigate, 18);
+                composer.i0(rememberedValue);
+            }
+            Modifier2 clickable = androidx.compose.foundation.a.e(cardModifier, false, null, null, (bn5) rememberedValue, 7);
+            VerticalAlignment verticalAlignment = AlignmentDefaults.VerticalTop;
+            BoxMeasure boxMeasure = BoxMeasures.measurePolicy(Arrangements.ItemRow, verticalAlignment, composer, 48);
+            int keyHash = composer.P;
+            CompositionLocalScope localScope = composer.m();
+            Modifier2 materialized = ComposeUtils5.materializeModifier(composer, clickable);
+            Defaults3.defaults.getClass();
+            NodeFactory nodeFactory = Alignments.center;
+            if (composer.a == null) {
+                ComposeHelpers7.throwInvalidApplier();
+                throw null;
+            }
+            composer.c0();
+            if (composer.O) {
+                composer.l(nodeFactory);
+            } else {
+                composer.l0();
+            }
+            ComposeUiKt.updateValue(composer, Alignments.verticalTop, boxMeasure);
+            ComposeUiKt.updateValue(composer, Alignments.horizontalEnd, localScope);
+            k42 setKeyHash = Alignments.verticalBottom;
+            if (composer.O || !Equality.equal(composer.J(), keyHash)) {
+                StringBuilders.updateIfChanged(keyHash, composer, keyHash, setKeyHash);
+            }
+            ComposeUiKt.updateValue(composer, Alignments.horizontalStart, materialized);
+            SpacerComponents.spacer(composer, androidx.compose.foundation.layout.d.q(modifier, 26.0F));
+            boolean numbered = item instanceof NumberedStep;
+            int dotIndex;
+            // NumberedStep.step is one-based and CustomStep.index is zero-based. Both map to the
+            // zero-based index drawDots and drawStepLabel expect.
+            if (numbered) {
+                dotIndex = ((NumberedStep) item).step - 1;
+            } else {
+                if (!(item instanceof CustomStep)) {
+                    Unreachable.fail();
+                    return;
+                }
+                dotIndex = ((CustomStep) item).index;
+            }
+            // Passing 0 as the change flags makes drawDots query the composer for both ints
+            // itself.
+            drawDots(dotIndex, item.totalSteps(), null, composer, 0);
+            TextStyleSpec painter = LayoutSpec.painterResource(2131231104, 6, composer);
+            long iconTint = CompositionLocals.getDensity(composer).primary;
+            IconComponents.Icon(painter, null,
+                    androidx.compose.foundation.layout.d.m(androidx.compose.foundation.layout.a.p(modifier, 10.0F, 0.0F, 2),
+                    20.0F), iconTint, composer, 432, 0);
+            int labelStep;
+            if (numbered) {
+                labelStep = ((NumberedStep) item).step - 1;
+            } else {
+                if (!(item instanceof CustomStep)) {
+                    Unreachable.fail();
+                    return;
+                }
+                labelStep = ((CustomStep) item).index;
+            }
+            int totalSteps = item.totalSteps();
+            composer.Y(-980389760);
+            AnnotatedText title;
+            if (numbered) {
+                composer.Y(-1556716845);
+                title = ComposeUtils7.toAnnotatedText(StringResources.getString(2131887844, composer));
+                composer.q(false);
+            } else {
+                if (!(item instanceof CustomStep)) {
+                    throw ComposeFailure.unexpectedGroup(-1556720530, composer, false);
+                }
+                composer.Y(-1556714743);
+                composer.q(false);
+                title = ((CustomStep) item).details.title;
+            }
+            composer.q(false);
+            // Weight 1 with fill gives the label all width left in the row after the spacer, dots
+            // and icon.
+            drawStepLabel(labelStep, totalSteps, title, new LayoutWeightElement(1.0F, true), composer, 0);
+            boolean selectChanged = (allFlags & 0x380) == 256;
+            boolean clickChanged = composer.i(networkMonitor) | selectChanged;
+            Object rememberedValue2 = composer.J();
+            if (clickChanged || rememberedValue2 == empty) {
+                rememberedValue2 = new ItemClickLambda(onSelect, networkMonitor);
+                composer.i0(rememberedValue2);
+            }
+            // itemBits forwards the item's own change bits unchanged, since drawLabel's first
+            // parameter uses the same 0x6 slot.
+            drawLabel(item, (bn5) rememberedValue2, null, composer, itemBits);
+            composer.q(true);
+        } else {
+            composer.R();
+        }
+        Disposable2 endRestartGroup = composer.s();
+        if (endRestartGroup != null) {
+            endRestartGroup.restartBlock = new StepItemUpdate(item, onNavigate, onSelect, changed);
+        }
+    }
+
+    public static final void drawContent(StepState state, dn5 onSelect, bn5 onStart, Modifier2 modifier, r62 composer, int changed) {
+        composer.a0(-2013733741);
+        int flags = (composer.g(state) ? 4 : 2) | changed | (composer.i(onSelect) ? 32 : 16) | (composer.i(onStart) ? 256 : 128) | 0xc00;
+        if (composer.O(flags & 1, (flags & 0x493) != 1170)) {
+            // EmptyState draws nothing but still opens a keyed group. Any state that is neither
+            // EmptyState nor a StepItem throws.
+            if (state.equals(EmptyState.INSTANCE)) {
+                composer.Y(1832132887);
+                composer.q(false);
+            } else {
+                if (!(state instanceof StepItem)) {
+                    throw ComposeFailure.unexpectedGroup(1832131327, composer, false);
+                }
+                composer.Y(961603737);
+                // The mask 0x1ffe drops bit 0 and passes the bits of the first four parameters
+                // unchanged, since drawItem takes them in the same order.
+                drawItem((StepItem) state, onSelect, onStart, composer, flags & 0x1ffe);
+                composer.q(false);
+            }
+            modifier = ModifierCompanion.INSTANCE;
+        } else {
+            composer.R();
+        }
+        Modifier2 resultModifier = modifier;
+        Disposable2 endRestartGroup = composer.s();
+        if (endRestartGroup != null) {
+            endRestartGroup.restartBlock = new ComposeSlot(changed, 28, state, onSelect, onStart, resultModifier);
+        }
+    }
+
+    public static final void themedSurface(boolean z, dn5 function1, Modifier2 modifier, boolean z2, StepColors colors, ComposableLayout shape, r62 composer, int i, int i2) {
+        composer.a0(1466559006);
+        int flags = (composer.h(z) ? 4 : 2) | i;
+        int flags2 = flags | 0x180;
+        // Bit 8 of i2 means z2 was not passed; it then defaults to true below.
+        int enabledDefault = i2 & 8;
+        if (enabledDefault != 0) {
+            flags2 = flags | 0xd80;
+        } else if ((i & 0xc00) == 0) {
+            flags2 |= composer.h(z2) ? 2048 : 1024;
+        }
+        int flags3 = flags2 | 0x1b2000;
+        boolean defaultEnabled = true;
+        ComposableLayout resultShape;
+        StepColors resultColors;
+        Modifier2 resultModifier;
+        if (composer.O(flags3 & 1, (0x92493 & flags3) != 599186)) {
+            composer.T();
+            int callFlags;
+            // On this path the incoming colors and shape are kept rather than rebuilt.
+            if ((i & 1) != 0 && !composer.x()) {
+                composer.R();
+                // The colour parameter's bits are cleared because colors may have been replaced
+                // and can no longer be reported as unchanged.
+                callFlags = flags3 & ~0xe000;
+                resultModifier = modifier;
+                resultColors = colors;
+                resultShape = shape;
+            } else {
+                z2 = enabledDefault == 0 ? z2 : defaultEnabled;
+                long primary = CompositionLocals.getDensity(composer).primary;
+                long outline = CompositionLocals.getDensity(composer).outline;
+                long hidden = ColorValue.Hidden;
+                long primaryContainer = CompositionLocals.getDensity(composer).primaryContainer;
+                long onPrimaryContainer = CompositionLocals.getDensity(composer).onPrimaryContainer;
+                long muted = CompositionLocals.getDensity(composer).muted;
+                long muted2 = CompositionLocals.getDensity(composer).muted;
+                long muted3 = CompositionLocals.getDensity(composer).muted;
+                long onPrimary = ColorResolver.resolveColor(ThemeColors.onPrimary, composer);
+                long onPrimaryContainerResolved = ColorResolver.resolveColor(ThemeColors.onPrimaryContainer, composer);
+                long highestAliasTwo = ColorResolver.resolveColor(ThemeColors.surfaceContainerHighestAliasTwo, composer);
+                long surface = ColorValue.withAlpha(ColorResolver.resolveColor(ThemeColors.surface, composer), 1.0F);
+                LocalKey themeKey = ColorResolver.localState;
+                long blendedSurface = ColorBlend.blend(surface, ((ThemeState) composer.k(themeKey)).contentAlpha);
+                // The fixed alphas 0.38 and 0.12 are applied first, then each result is blended
+                // with the theme's contentAlpha.
+                long blendedOnSurface = ColorBlend.blend(ColorValue.withAlpha(ColorResolver.resolveColor(ThemeColors.onSurface, composer), 0.38F), ((ThemeState) composer.k(themeKey)).contentAlpha);
+                long blendedHighestAlias = ColorBlend.blend(ColorValue.withAlpha(ColorResolver.resolveColor(ThemeColors.surfaceContainerHighestAlias, composer), 0.12F), ((ThemeState) composer.k(themeKey)).contentAlpha);
+                long blendedHighest = ColorBlend.blend(ColorValue.withAlpha(ColorResolver.resolveColor(ThemeColors.surfaceContainerHighest, composer), 0.38F), ((ThemeState) composer.k(themeKey)).contentAlpha);
+                resultColors = new StepColors(onPrimary, primaryContainer, hidden, onPrimaryContainerResolved, primary, hidden, outline, highestAliasTwo, blendedSurface, muted2, muted3, blendedOnSurface, muted, blendedHighestAlias, onPrimaryContainer, blendedHighest);
+                callFlags = flags3 & ~0xe000;
+                Object rememberedValue = composer.J();
+                // The shape object is created once and then reused from the remembered slot on
+                // every later pass.
+                resultShape = (ComposableLayout) (rememberedValue == ComposerConstants.EMPTY ? InteractionSources.remember(composer) : rememberedValue);
+                resultModifier = ModifierCompanion.INSTANCE;
+            }
+            composer.r();
+            LocalKey interactionKey = InteractionLocals.key;
+            androidx.compose.material3.a.a(z, function1, resultModifier.then(MinimumInteractiveModifier.b), z2, resultColors, resultShape, composer,
+                    callFlags << 3 & 0xe000 | (callFlags & 0x7e | 0xc00) | 0x180000, 0);
+        } else {
+            composer.R();
+            resultModifier = modifier;
+            resultColors = colors;
+            resultShape = shape;
+        }
+        Disposable2 endRestartGroup = composer.s();
+        if (endRestartGroup != null) {
+            endRestartGroup.restartBlock = new ThemedSurfaceLambda(z, function1, resultModifier, z2, resultColors, resultShape, i, i2, 1);
+        }
+    }
+
+    public static final void drawToggle(int i, r62 composer) {
+        composer.a0(308356942);
+        if (composer.O(i & 1, i != 0)) {
+            Object rememberedValue = composer.J();
+            if (rememberedValue == ComposerConstants.EMPTY) {
+                // The toggle starts unchecked, and that state survives recomposition because it is
+                // remembered.
+                rememberedValue = StepIndicatorUtils.mutableStateOf(Boolean.FALSE);
+                composer.i0(rememberedValue);
+            }
+            ys9 checkedState = (ys9) rememberedValue;
+            ToggleSurfaces.render(false, false, 0, ca0.L(-1299524529, new SwitchStateContent(checkedState, 14, (byte) 0), composer), composer, 3072, 7);
+        } else {
+            composer.R();
+        }
+        Disposable2 endRestartGroup = composer.s();
+        if (endRestartGroup != null) {
+            endRestartGroup.restartBlock = new IconPreviewLambda(i, 20);
+        }
+    }
+
+    public static final void drawLabel(StepState state, bn5 onStart, Modifier2 modifier, r62 composer, int changed) {
+        composer.a0(-546297789);
+        int flags;
+        if ((changed & 6) == 0) {
+            flags = changed | (composer.g(state) ? 4 : 2);
+        } else {
+            flags = changed;
+        }
+        int flags2 = ((changed & 0x30) == 0 ? flags | (composer.i(onStart) ? 32 : 16) : flags) | 0x180;
+        Modifier2 resultModifier;
+        if (composer.O(flags2 & 1, (flags2 & 0x93) != 146)) {
+            String string;
+            // Only CustomStep gets a label string; other states pass "" and still open an empty
+            // keyed group to keep the slot layout stable.
+            if (state instanceof CustomStep) {
+                string = StringBuilders.stringResource(composer, -1126156035, 2131887845, composer, false);
+            } else {
+                composer.Y(-1126055347);
+                composer.q(false);
+                string = "";
+            }
+            boolean numbered = state instanceof NumberedStep;
+            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            cth.t(string, onStart, companion, false, null, numbered, false, null, composer, flags2 & 0x3f0, 216);
+            resultModifier = companion;
+        } else {
+            composer.R();
+            resultModifier = modifier;
+        }
+        Disposable2 endRestartGroup = composer.s();
+        if (endRestartGroup != null) {
+            endRestartGroup.restartBlock = new StepItemUpdate(state, onStart, resultModifier, changed, 7);
+        }
+    }
+
+    /**
+     * True only for a RequestError whose message contains the given phrase. A null message gives
+     * false.
+     */
+    public static final boolean isRequestError(MappedError mappedError) {
+        if (mappedError instanceof RequestError) {
+            String message = mappedError.getMessage();
+            if (message != null && n0f.v(message, "error sending request for url", true)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /**
+     * Accumulates values without allocating for a single one. With null the value itself is
+     * returned, not a list. An existing ArrayList is appended to in place. Any other value becomes
+     * the first entry of a new list of capacity 4. Callers must keep the returned object. If the
+     * first value stored is itself an ArrayList, later values are added into it.
+     */
+    public static final Object appendToList(Object obj, Object obj2) {
+        if (obj == null) {
+            return obj2;
+        }
+        if (obj instanceof ArrayList) {
+            ((ArrayList) obj).add(obj2);
+            return obj;
+        }
+        ArrayList arrayList = new ArrayList(4);
+        arrayList.add(obj);
+        arrayList.add(obj2);
+        return arrayList;
+    }
+
+    public static final void resumeDispatch(wf2 continuation, Object obj) {
+        if (continuation instanceof y14) {
+            y14 dispatchedContinuation = (y14) continuation;
+            CoroutineScopeContext coroutineScopeContext = dispatchedContinuation.H;
+            wf2 continuation2 = dispatchedContinuation.L;
+            // A failed result is wrapped in CompletedWithError before being stored, so the
+            // dispatched run sees the throwable rather than the raw result.
+            Throwable th = ResultWrapper2.exceptionOrNull(obj);
+            Object completedWithError;
+            if (th == null) {
+                completedWithError = obj;
+            } else {
+                completedWithError = new CompletedWithError(th, false);
+            }
+            // If the dispatcher asks for dispatch, the result and mode 1 are stored on the
+            // continuation and it runs later on the dispatcher, never on this stack.
+            if (isDispatchNeededSafely(coroutineScopeContext, continuation2.getContext())) {
+                dispatchedContinuation.M = completedWithError;
+                dispatchedContinuation.C = 1;
+                dispatchSafely(coroutineScopeContext, continuation2.getContext(), dispatchedContinuation);
+                return;
+            }
+            ss4 eventLoop = eif.a();
+            // When B is at least 2^32 (4294967296), the continuation is queued on the event loop
+            // instead of resumed here.
+            if (eventLoop.B >= 4294967296L) {
+                dispatchedContinuation.M = completedWithError;
+                dispatchedContinuation.C = 1;
+                eventLoop.W0(dispatchedContinuation);
+            } else {
+                // X0(true) is matched by V0(true) on every exit: after a normal run, after an
+                // exception handled by h, and before rethrowing one that h itself throws.
+                eventLoop.X0(true);
+                try {
+                    BackgroundJob backgroundJob = (BackgroundJob) continuation2.getContext().get(AliasResolver.Key);
+                    // A cancelled job resumes the continuation with its cancellation exception
+                    // instead of obj.
+                    if (backgroundJob != null && !backgroundJob.isActive()) {
+                        dispatchedContinuation.resumeWith(y9i.d(backgroundJob.getCancellationException()));
+                    } else {
+                        Object obj2 = dispatchedContinuation.Q;
+                        ih2 context = continuation2.getContext();
+                        Object updateThreadContext = a8i.q(context, obj2);
+                        o9g undispatched;
+                        if (updateThreadContext != a8i.b) {
+                            undispatched = t7i.k(continuation2, context, updateThreadContext);
+                        } else {
+                            undispatched = null;
+                        }
+                        try {
+                            continuation2.resumeWith(obj);
+                        } finally {
+                            // The thread context is restored unless k0() on a non-null
+                            // undispatched reports false.
+                            if (undispatched == null || undispatched.k0()) {
+                                a8i.m(context, updateThreadContext);
+                            }
+                        }
+                    }
+                    // Drains whatever the inline resume queued before the loop is released.
+                    while (eventLoop.Z0()) {
+                    }
+                } catch (Throwable th3) {
+                    try {
+                        dispatchedContinuation.h(th3);
+                    } catch (Throwable th4) {
+                        eventLoop.V0(true);
+                        throw th4;
+                    }
+                }
+                eventLoop.V0(true);
+            }
+            return;
+        }
+        // Anything other than y14 is resumed directly on the caller's thread.
+        continuation.resumeWith(obj);
+    }
+
+    /**
+     * A failing dispatcher is reported as x14 carrying the dispatcher and context. The outer catch
+     * rethrows that x14 as is, without wrapping it again.
+     */
+    public static final void dispatchSafely(CoroutineScopeContext coroutineScopeContext, ih2 context, Runnable runnable) {
+        try {
+            try {
+                coroutineScopeContext.dispatch(context, runnable);
+                return;
+            } catch (Throwable th) {
+                throw new x14(th, coroutineScopeContext, context);
+            }
+        } catch (Throwable th2) {
+            throw rethrow(th2);
+        }
+    }
+
+    /**
+     * Same wrapping as dispatchSafely, so both dispatcher calls fail with the same exception type.
+     */
+    public static final boolean isDispatchNeededSafely(CoroutineScopeContext dispatcher, ih2 context) {
+        try {
+            try {
+                return dispatcher.isDispatchNeeded(context);
+            } catch (Throwable th) {
+                throw new x14(th, dispatcher, context);
+            }
+        } catch (Throwable th2) {
+            throw rethrow(th2);
+        }
+    }
+
+    // Rethrows any throwable without declaring it.
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+public final class StreamContinuation extends ContinuationImpl5 {
+    public CallEncryptionManager cursor;
+    public Object result;
+    public int label;
+    public final CallEncryptionManager source;
+
+    public StreamContinuation(CallEncryptionManager src, ContinuationImpl5 continuationImpl5) {
+        super(continuationImpl5);
+        this.source = src;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        // Resuming calls source.fetchSession again with this continuation; the result is returned
+        // unwrapped.
+        return this.source.fetchSession(this);
+    }
+}

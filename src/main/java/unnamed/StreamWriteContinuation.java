@@ -1,0 +1,28 @@
+package unnamed;
+
+import java.io.FileOutputStream;
+import java.io.IOException;
+
+public final class StreamWriteContinuation extends ContinuationImpl5 {
+    /**
+     * These fields keep writeToFile's state across suspension points.
+     */
+    public FileOutputStream writeStream;
+    public FileOutputStream readStream;
+    public Object result;
+    public int label;
+    public final FileSink sink;
+
+    public StreamWriteContinuation(FileSink fileSink, ContinuationImpl5 continuation) {
+        super(continuation);
+        this.sink = fileSink;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) throws IOException {
+        this.result = obj;
+        // Flags the continuation as resumed before re-entering the suspend function
+        this.label |= Integer.MIN_VALUE;
+        return this.sink.writeToFile(null, this);
+    }
+}

@@ -1,0 +1,39 @@
+package unnamed;
+
+public final class SurfaceLambda implements Function2 {
+    // 0 renders WeightedRow, any other value WeightedRowWithSpacer.
+    public final int variant;
+    public final Codec leading;
+    public final Codec middle;
+    public final Modifier2 modifier;
+    public final Codec trailing;
+
+    public SurfaceLambda(Codec leading, Codec middle, Modifier2 modifier, Codec trailing, int i, int variant) {
+        this.variant = variant;
+        this.leading = leading;
+        this.middle = middle;
+        this.modifier = modifier;
+        this.trailing = trailing;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Unit unit = Unit.INSTANCE;
+        switch (this.variant) {
+            case 0: {
+                Composer composer = (Composer) composerArg;
+                ((Integer) changedArg).getClass();
+                int changedBits = Bits.changedBits(3127);
+                ConstraintSolver.WeightedRow(this.leading, this.middle, this.modifier, this.trailing, composer, changedBits);
+                return unit;
+            }
+            default: {
+                Composer composer = (Composer) composerArg;
+                ((Integer) changedArg).getClass();
+                int changedBits = Bits.changedBits(3127);
+                ConstraintSolver.WeightedRowWithSpacer(this.leading, this.middle, this.modifier, this.trailing, composer, changedBits);
+                return unit;
+            }
+        }
+    }
+}

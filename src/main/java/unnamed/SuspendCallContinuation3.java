@@ -1,0 +1,24 @@
+package unnamed;
+
+public final class SuspendCallContinuation3 extends ContinuationImpl5 {
+
+    public final SessionRepository2 owner;
+    public UserSession session;
+    public org.gallarel.rustcomponents.sdk.c0 client;
+    public Object result;
+    public int label;
+
+    public SuspendCallContinuation3(SessionRepository2 sessionRepository, ContinuationImpl5 continuation) {
+        super(continuation);
+        this.owner = sessionRepository;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object outcome) {
+        this.result = outcome;
+        // The sign bit in label marks a resume, so sync reads its state from this frame rather
+        // than from the null arguments.
+        this.label |= 0x80000000;
+        return this.owner.sync(null, null, null, this);
+    }
+}

@@ -1,0 +1,27 @@
+package unnamed;
+
+public final class SuspendContinuation10 extends zf2 {
+    public Object result;
+    public int label;
+    public final PaginationState body;
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The sign bit tells the resumed call that it is continuing a suspension.
+        this.label |= 0x80000000;
+        // This resumes loadBackward with this continuation. COROUTINE_SUSPENDED passes through
+        // unchanged, and any other result is wrapped in ufc.
+        Object loadBackward = this.body.loadBackward(this);
+        xh2 suspended = xh2.COROUTINE_SUSPENDED;
+        if (loadBackward == suspended) {
+            return suspended;
+        }
+        return new ufc(loadBackward);
+    }
+
+    public SuspendContinuation10(PaginationState paginationState, zf2 continuation) {
+        super(continuation);
+        this.body = paginationState;
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class SuspendContinuation8 extends ContinuationImpl5 {
+    public Object result;
+    public int label;
+    public final SessionVerificationControllerDelegate owner;
+
+    public SuspendContinuation8(final SessionVerificationControllerDelegate sessionVerificationControllerDelegate, final Continuation completion) {
+        this.owner = sessionVerificationControllerDelegate;
+        super(completion);
+    }
+    
+    @Override
+    public final Object invokeSuspend(final Object result) {
+        this.result = result;
+        // Setting the sign bit tells owner.process that it is resuming with this continuation. The
+        // lower bits still hold the state label.
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.process(null, this);
+    }
+}

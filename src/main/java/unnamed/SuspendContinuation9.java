@@ -1,0 +1,26 @@
+package unnamed;
+
+/**
+ * Resumption frame for animateToCurrent that keeps its label, result and owner across suspension.
+ */
+public final class SuspendContinuation9 extends ContinuationImpl5
+{
+    public final AnimatedSizeState suspendOwner;
+    public int label;
+    public Object result;
+    public AnimatedSizeState owner;
+    
+    public SuspendContinuation9(final AnimatedSizeState suspendOwner, final ContinuationImpl5 continuationImpl5) {
+        super(continuationImpl5);
+        this.suspendOwner = suspendOwner;
+    }
+    
+    @Override
+    public final Object invokeSuspend(final Object result) {
+        this.result = result;
+        // Setting the sign bit marks this as a resumption, not a fresh call, when the function is
+        // re-entered.
+        this.label |= Integer.MIN_VALUE;
+        return this.suspendOwner.animateToCurrent(this);
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class SuspendInvokeContinuation extends zf2 {
+    public int label;
+    public final SuspendTarget target;
+    public Object result;
+    public SuspendTarget sourceRef;
+
+    public SuspendInvokeContinuation(SuspendTarget suspendTarget, zf2 completion) {
+        super(completion);
+        this.target = suspendTarget;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // The sign bit marks a resumption, so resumeSuspend can tell it from a first call.
+        this.label |= Integer.MIN_VALUE;
+        return this.target.resumeSuspend(this);
+    }
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+/**
+ * Continuation state for {@link CallPushProcessor#handleReactionPush}.
+ */
+public final class SuspendLambdaContinuation extends Continuation4 {
+    public PendingValue result;
+    public Object resultValue;
+    public int label;
+    public final CallPushProcessor owner;
+
+    public SuspendLambdaContinuation(CallPushProcessor instance, Continuation4 continuation) {
+        this.owner = instance;
+        super(continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.resultValue = result;
+        // The sign bit marks this continuation as resuming, so handleReactionPush continues from
+        // label instead of starting anew.
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.handleReactionPush(null, this);
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class SuspendResultContinuation2 extends ContinuationImpl5 {
+    public Object result;
+    public int label;
+    public final ManagedService owner;
+
+    public SuspendResultContinuation2(ManagedService owner, Continuation completion) {
+        this.owner = owner;
+        super(completion);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // The high bit marks re-entry into withService.
+        this.label |= 0x80000000;
+        // Returns withService's result directly, including the suspended marker.
+        return this.owner.withService(null, this);
+    }
+}

@@ -1,0 +1,28 @@
+package unnamed;
+
+public final class SuspendResultContinuation3
+extends ContinuationImpl5 {
+    public int label;
+    public Object result;
+    public final MatrixApiService collector;
+
+    public SuspendResultContinuation3(MatrixApiService flowCollector, ContinuationImpl5 continuationImpl5) {
+        this.collector = flowCollector;
+        super(continuationImpl5);
+    }
+
+    /**
+     * Resumes by calling getRemoteParticipantCount again with this continuation as the frame. A
+     * suspension marker passes through unchanged; any other result is wrapped.
+     */
+    @Override
+    public final Object invokeSuspend(Object object) {
+        this.result = object;
+        this.label |= Integer.MIN_VALUE;
+        object = this.collector.getRemoteParticipantCount(null, this);
+        if (object == SuspensionMarker.COROUTINE_SUSPENDED) {
+            return object;
+        }
+        return new ResultWrapper2(object);
+    }
+}

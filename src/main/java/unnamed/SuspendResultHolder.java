@@ -1,0 +1,36 @@
+package unnamed;
+
+import java.io.Serializable;
+import java.util.List;
+
+public final class SuspendResultHolder extends Continuation4 {
+
+    public Object result;
+    public int label;
+    public final MatrixApiService source;
+    public List collected;
+
+    public SuspendResultHolder(MatrixApiService source, Continuation4 continuation) {
+        super(continuation);
+        this.source = source;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+
+        this.result = result;
+        // Sets the sign bit of label before calling getUnboundEmails again with this continuation,
+        // marking the call as a resume.
+        this.label |= Integer.MIN_VALUE;
+
+        MatrixApiService matrixApiService = this.source;
+        Serializable obj = matrixApiService.getUnboundEmails(null, this);
+
+        // The suspend marker is returned unwrapped; any finished value is wrapped in Result2.
+        if (obj == CoroutineSingletons.COROUTINE_SUSPENDED) {
+            return obj;
+        }
+
+        return new Result2(obj);
+    }
+}

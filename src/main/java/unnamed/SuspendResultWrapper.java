@@ -1,0 +1,22 @@
+package unnamed;
+
+public final class SuspendResultWrapper extends ContinuationImpl {
+    public Object result;
+    public int label;
+    public final PermalinkService service;
+
+    @Override // unnamed.ContinuationImpl
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        Object resolve = this.service.resolve(null, this);
+        // The suspension marker is passed through untouched; any completed result is wrapped in
+        // ResultWrapper2 before returning.
+        return resolve == CoroutineSingletons.COROUTINE_SUSPENDED ? resolve : new ResultWrapper2(resolve);
+    }
+
+    public SuspendResultWrapper(PermalinkService permalinkService, ContinuationImpl continuationImpl) {
+        this.service = permalinkService;
+        super(continuationImpl);
+    }
+}

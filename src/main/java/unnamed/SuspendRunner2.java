@@ -1,0 +1,20 @@
+package unnamed;
+
+public final class SuspendRunner2 extends ContinuationImpl5 {
+    public Channel channel;
+    public RunnerState state;
+    public Object result;
+    public int label;
+
+    public SuspendRunner2(Continuation continuation) {
+        super(continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The sign bit on label marks this call to DrawTextHelper.run as a resume.
+        this.label |= Integer.MIN_VALUE;
+        return DrawTextHelper.run(null, this);
+    }
+}

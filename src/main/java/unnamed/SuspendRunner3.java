@@ -1,0 +1,22 @@
+package unnamed;
+
+public final class SuspendRunner3 implements Resolver2 {
+    public final Function1 scope;
+    public final ResolverAdapter adapter;
+    public final ResolverState state;
+
+    public SuspendRunner3(Function1 scope) {
+        this.scope = scope;
+        this.adapter = new ResolverAdapter(2, this);
+        this.state = new ResolverState();
+    }
+
+    @Override // unnamed.Resolver2
+    public final Object resolve(ResolveTarget target, Function2 block, Continuation3 continuation) {
+        Object result = ActiveScopeCheck.coroutineScope(new ResolveCoroutine(this, target, block, null, 0), continuation);
+        if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
+            return result;
+        }
+        return Unit.INSTANCE;
+    }
+}

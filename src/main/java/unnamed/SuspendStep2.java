@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class SuspendStep2 extends ContinuationImpl5 {
+    public Object result;
+    public final /* synthetic */ ResumableGate this$0;
+    public int label;
+    public CancellableContinuation continuation;
+
+    public SuspendStep2(ResumableGate resumableGate, ContinuationImpl5 completion) {
+        super(completion);
+        this.this$0 = resumableGate;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Setting the sign bit tells await that it is resuming this frame, not starting fresh.
+        this.label |= Integer.MIN_VALUE;
+        return this.this$0.await(this);
+    }
+}

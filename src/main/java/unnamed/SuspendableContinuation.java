@@ -1,0 +1,34 @@
+package unnamed;
+
+public abstract class SuspendableContinuation extends MethodDescriptor implements FunctionRef,
+    ViewStateSource {
+
+    @Override
+    public final boolean isSuspend() {
+        // Called only to build the suspend state. Its result is discarded and false is always
+        // returned.
+        createSuspendState();
+        return false;
+    }
+
+    @Override
+    public final boolean isActiveState() {
+        return (getStateHolder().isActiveState());
+    }
+
+    @Override
+    public final CallerContext getCallerContext() {
+        return getStateHolder().callerContext;
+    }
+
+    @Override
+    public final MemberHolder getCallerFrame() {
+        // There is never a caller frame.
+        return null;
+    }
+
+    public abstract FieldDescriptor getStateHolder();
+
+    public abstract BaseDescriptor createSuspendState();
+
+}

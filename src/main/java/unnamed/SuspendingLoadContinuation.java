@@ -1,0 +1,26 @@
+package unnamed;
+
+public final class SuspendingLoadContinuation extends ContinuationImpl5 {
+   public ChannelSource flow;
+   public MutableValue2 firstState;
+   public MutableValue2 secondState;
+
+   public Object result;
+   public int resumeState;
+
+   public final ChannelSource owner;
+
+   public SuspendingLoadContinuation(ChannelSource owner, ContinuationImpl5 completion1) {
+      super(completion1);
+      this.owner = owner;
+   }
+
+   @Override
+   public final Object invokeSuspend(Object value) {
+      this.result = value;
+      // The sign bit marks a resumption, so load continues from the flow, firstState and
+      // secondState saved here.
+      this.resumeState |= Integer.MIN_VALUE;
+      return ChannelSource.load(this.owner, null, this);
+   }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+public final class SuspendingStateMachine extends ContinuationImpl5 {
+    public CompositionCoordinator delegate;
+    public Object result;
+    public int label;
+    public final CompositionCoordinator suspendFunction;
+
+    public SuspendingStateMachine(CompositionCoordinator compositionCoordinator, ContinuationImpl5 continuationImpl5) {
+        super(continuationImpl5);
+        this.suspendFunction = compositionCoordinator;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Setting the sign bit marks this call as a resumption, so execute continues from the
+        // saved label instead of starting over.
+        this.label |= Integer.MIN_VALUE;
+        return this.suspendFunction.execute(null, null, this);
+    }
+}

@@ -1,0 +1,291 @@
+package unnamed;
+
+import android.content.Context;
+import android.os.CancellationSignal;
+
+import java.io.File;
+import java.math.RoundingMode;
+import java.text.DecimalFormat;
+import java.util.Arrays;
+import java.util.Iterator;
+import java.util.List;
+
+/**
+ * One callback type whose behaviour depends on variant. The types of first and second depend on
+ * variant too, and a mismatch throws ClassCastException when invoked.
+ */
+public final class SwitchLambda4 implements Callback1 {
+    public final int variant;
+    public final Object first;
+    public final Object second;
+
+    public SwitchLambda4(int variant, Object first, Object second) {
+        this.variant = variant;
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        switch (this.variant) {
+            case 0:
+                Callback2 callback2 = (Callback2) this.first;
+                RoomDetailsState roomDetailsState = (RoomDetailsState) this.second;
+                String str = (String) obj;
+                str.getClass();
+                callback2.invoke(roomDetailsState.roomName, str);
+                break;
+            case 1:
+                TaskScope taskScope = (TaskScope) this.first;
+                ComposeBlockFactory blockFactory = (ComposeBlockFactory) this.second;
+                ((EffectScope) obj).getClass();
+                return new ScopedAction(21, taskScope, blockFactory);
+            case 2:
+                SelectionViewModel viewModel = (SelectionViewModel) this.first;
+                Context context = (Context) this.second;
+                List selected = (List) obj;
+                selected.getClass();
+                viewModel.prepare();
+                CoroutineLauncher.launch(viewModel.scope, null, null, new ProcessItemsTask(selected, viewModel, false, context, null, 14), 3);
+                break;
+            case 3:
+                Callback1 callback1 = (Callback1) this.first;
+                ChatState2 chatState2 = (ChatState2) this.second;
+                // A null argument fails on unboxing.
+                boolean checked = (Boolean) obj;
+                callback1.invoke(new ToggleEvent(chatState2.key, checked));
+                break;
+            case 4:
+                ReadOnlyList2 readOnlyList2 = (ReadOnlyList2) this.first;
+                SectionState sectionState = (SectionState) this.second;
+                ComposeColumnScope x = (ComposeColumnScope) obj;
+                x.getClass();
+                SectionHeader sectionHeader = new SectionHeader(sectionState, 0);
+                // A header item always comes before the list items.
+                ComposeColumnScope.item(x, null, new ComposableLambda3(1315237623, sectionHeader, true), 3);
+                KeySelector keySelector = new KeySelector(27);
+                int itemCount = ((Countable) readOnlyList2).itemCount();
+                ItemKeyLambda itemKeyLambda = new ItemKeyLambda(4, keySelector, readOnlyList2);
+                TimelineSource2 contentType = new TimelineSource2(0, readOnlyList2);
+                LazyItemContent2 itemContent = new LazyItemContent2(readOnlyList2, sectionState, 0);
+                x.items(itemCount, itemKeyLambda, contentType, new ComposableLambda3(-632812321, itemContent, true));
+                break;
+            case 5:
+                CallManager callManager = (CallManager) this.first;
+                CallParams callParams = (CallParams) this.second;
+                Class<?> cls = ((Exception) obj).getClass();
+                String e = ClassNames.FACTORY.classOf(cls).simpleName();
+                // The call is ended only if it is still in the current store snapshot. A failure
+                // for a call that is already gone does nothing.
+                if (CallLookup.find((CallsSnapshot) callManager.callStore.state.getValue(), callParams.callId()) != null) {
+                    Logger4 logger4 = Logger6.logger;
+                    logger4.tag(LogSettings.OUTGOING.tag);
+                    logger4.info("Outgoing media connection failed, ending the call category=" + e);
+                    callManager.dispatch(new EndCallAction(ConnectionFailure.INSTANCE));
+                }
+                break;
+            case 6:
+                CallManager2 callManager2 = (CallManager2) this.first;
+                RoomRef roomRef = (RoomRef) this.second;
+                Throwable th = (Throwable) obj;
+                th.getClass();
+                Logger4 logger = Logger6.logger;
+                logger.tag(LogSettings.RECOVERY.tag);
+                Class<?> cls2 = th.getClass();
+                String e2 = ClassNames.FACTORY.classOf(cls2).simpleName();
+                // simpleName can be null, for example for anonymous classes, so "unknown" is
+                // logged instead.
+                logger.error("Same-room recovery failed category=".concat(e2 == null ? "unknown" : e2));
+                callManager2.getClass();
+                roomRef.getClass();
+                // After a failed recovery is logged, recovery is launched again for the same room.
+                CoroutineLauncher.launch(callManager2.scope, null, null, new RecoveryTask(callManager2, roomRef, null, 4), 3);
+                break;
+            case 7:
+                GiftPanelState giftPanelState = (GiftPanelState) this.first;
+                Callback1 function12 = (Callback1) this.second;
+                ComposeColumnScope x2 = (ComposeColumnScope) obj;
+                x2.getClass();
+                ComposeColumnScope.item(x2, null, FileUtilsKt.leadingItem, 3);
+                ComposeScreenLambda screenLambda = new ComposeScreenLambda(22, giftPanelState, function12);
+                ComposeColumnScope.item(x2, null, new ComposableLambda3(252956549, screenLambda, true), 3);
+                LoadState loadState = giftPanelState.gifts;
+                // The leading and trailing items are always added. A failure that still has data
+                // adds nothing between them, and an empty state adds nothing either.
+                if (!(loadState instanceof FailureWithData)) {
+                    if (loadState instanceof LoadingState) {
+                        ComposeColumnScope.item(x2, null, FileUtilsKt.loadingItem, 3);
+                    } else if (loadState instanceof ListLoaded) {
+                        List list = (List) ((ListLoaded) loadState).data;
+                        int size = list.size();
+                        TimelineSource2 giftContentType = new TimelineSource2(3, list);
+                        GiftItemLambda giftItemLambda = new GiftItemLambda(6, list, giftPanelState);
+                        x2.items(size, null, giftContentType, new ComposableLambda3(-632812321, giftItemLambda, true));
+                    } else if (!Equality.areEqual(loadState, EmptyState.INSTANCE)) {
+                        Unreachable.fail();
+                        return null;
+                    }
+                }
+                ComposeColumnScope.item(x2, null, FileUtilsKt.trailingItem, 3);
+                break;
+            case 8:
+                FieldSpec fieldSpec = (FieldSpec) this.first;
+                ValueTransform valueTransform = (ValueTransform) this.second;
+                fieldSpec.getClass();
+                valueTransform.getClass();
+                // The value is transformed only when the matcher accepts it and a transform
+                // exists. Otherwise it is returned unchanged.
+                if (fieldSpec.matcher().matches(obj) && !(valueTransform instanceof EmptyResult)) {
+                    Object obj2;
+                    if (valueTransform instanceof CallbackWrapper) {
+                        obj2 = ((CallbackWrapper) valueTransform).callback.invoke(obj);
+                    } else {
+                        Unreachable.fail();
+                        obj2 = null;
+                    }
+                    return obj2;
+                }
+                return obj;
+            case 9:
+                AnimatedOffset animatedOffset = (AnimatedOffset) this.first;
+                DragAnchor dragAnchor = (DragAnchor) this.second;
+                // The new offset is the animation's current value minus the drag state's current
+                // position.
+                animatedOffset.update(((Number) ((AnimationRunner) obj).currentValue()).floatValue() - dragAnchor.state.current());
+                break;
+            case 10:
+                return FileStore.load((FileStore) this.first, (File) this.second, (CancellationSignal) obj);
+            case 11:
+                Callback1 function13 = (Callback1) this.first;
+                Named named = (Named) this.second;
+                int position = (Integer) obj;
+                function13.invoke(new SearchKey(named, position));
+                break;
+            case 12:
+                Callback2 function22 = (Callback2) this.first;
+                ChatItem chatItem = (ChatItem) this.second;
+                Integer integer = (Integer) obj;
+                integer.intValue();
+                function22.invoke(chatItem, integer);
+                break;
+            case 13:
+                ChatItem chatItem2 = (ChatItem) this.first;
+                String str2 = (String) this.second;
+                ViewData viewData = (ViewData) obj;
+                viewData.getClass();
+                MessageState messageState = (MessageState) chatItem2;
+                MessageContent messageContent = messageState.content;
+                String str3 = messageState.description;
+                if (messageContent instanceof TimedContent) {
+                    long duration = ((TimedContent) messageContent).duration;
+                    TimeUnit2 timeUnit2 = TimeUnit2.MINUTES;
+                    AlignmentDefaults defaults = ClockSource.companion;
+                    timeUnit2.getClass();
+                    // The duration is converted to minutes. An infinite amount is printed as is,
+                    // for example "Infinity".
+                    double amount = ClockSource.toDouble(duration, timeUnit2);
+                    String formatted;
+                    if (Double.isInfinite(amount)) {
+                        formatted = String.valueOf(amount);
+                    } else {
+                        // DecimalFormat is not thread-safe, so one instance is cached per thread.
+                        ThreadLocal[] formats = DurationFormats.FORMATS;
+                        DecimalFormat format;
+                        if (formats.length > 0) {
+                            ThreadLocal local = formats[0];
+                            Object cached = local.get();
+                            if (cached == null) {
+                                DecimalFormat newFormat = new DecimalFormat("0");
+                                cached = newFormat;
+                                // Rounds halves up with no decimals. For example, 2.5 minutes
+                                // formats as "3", which gives "3m".
+                                newFormat.setRoundingMode(RoundingMode.HALF_UP);
+                                local.set(cached);
+                            }
+                            format = (DecimalFormat) cached;
+                        } else {
+                            format = new DecimalFormat("0");
+                            format.setRoundingMode(RoundingMode.HALF_UP);
+                        }
+                        String number = format.format(amount);
+                        number.getClass();
+                        String suffix;
+                        switch (timeUnit2) {
+                            case DAYS:
+                                suffix = "d";
+                                break;
+                            case HOURS:
+                                suffix = "h";
+                                break;
+                            case MINUTES:
+                                suffix = "m";
+                                break;
+                            case SECONDS:
+                                suffix = "s";
+                                break;
+                            case MILLISECONDS:
+                                suffix = "ms";
+                                break;
+                            case NANOSECONDS:
+                                suffix = "ns";
+                                break;
+                            case MICROSECONDS:
+                                suffix = "us";
+                                break;
+                            default:
+                                Failures.unknownValue("Unknown unit: ", timeUnit2);
+                                return null;
+                        }
+                        formatted = number.concat(suffix);
+                    }
+                    // str2 is a format pattern taking one argument, the formatted duration.
+                    str3 = TextJoin.concat(str3, ", ", String.format(str2, Arrays.copyOf(new Object[]{formatted}, 1)));
+                }
+                SemanticsUtil.setContentDescription(viewData, str3);
+                // Selected when the content is TextContent3, or the message is highlighted, or
+                // extra is set.
+                SemanticsUtil.setSelected(viewData, !(!(messageState.content instanceof TextContent3) && !messageState.highlighted && messageState.extra == null));
+                break;
+            case 14:
+                Callback1 function14 = (Callback1) this.first;
+                ChatItem chatItem3 = (ChatItem) this.second;
+                ((Boolean) obj).booleanValue();
+                chatItem3.getClass();
+                function14.invoke(((MessageState) chatItem3).selectionKey());
+                break;
+            case 15:
+                OptionsState optionsState = (OptionsState) this.first;
+                Callback1 function15 = (Callback1) this.second;
+                ComposeColumnScope y = (ComposeColumnScope) obj;
+                y.getClass();
+                ReadOnlyList2 li = optionsState.items;
+                int optionCount = ((Countable) li).itemCount();
+                TimelineSource2 optionContentType = new TimelineSource2(21, li);
+                LazyListItemRenderer renderer = new LazyListItemRenderer(li, function15, 7);
+                y.items(optionCount, null, optionContentType, new ComposableLambda3(-632812321, renderer, true));
+                // The placeholder is added when the list is empty or holds only HeaderEntry items.
+                // Any other entry returns early without it.
+                if (li != null && li.isEmpty()) {
+                    ComposeColumnScope.item(y, null, EmptyItems.placeholder, 3);
+                    break;
+                } else {
+                    Iterator it = li.iterator();
+                    while (it.hasNext()) {
+                        if (!(((ListEntry) it.next()) instanceof HeaderEntry)) {
+                            return UnitValue.INSTANCE;
+                        }
+                    }
+                    ComposeColumnScope.item(y, null, EmptyItems.placeholder, 3);
+                    break;
+                }
+            // Every unlisted variant launches the voice task and returns the launch result.
+            default:
+                TaskScope coroutineScope = (TaskScope) this.first;
+                VoiceMessageComposer voiceMessageComposer = (VoiceMessageComposer) this.second;
+                VoiceEvent voiceEvent = (VoiceEvent) obj;
+                voiceEvent.getClass();
+                return CoroutineLauncher.launch(coroutineScope, null, null, new VoiceTask(voiceEvent, voiceMessageComposer, null, 15), 3);
+        }
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+// Maps UploadStage ordinals to the case indexes of switch statements.
+public abstract class SwitchMapHolder3 {
+   public static final int[] $SwitchMap$unnamed$UploadStage;
+
+   static {
+      // Slots start at 0, which means no case. Each catch keeps a constant that is missing at
+      // runtime from failing class initialisation, and its slot stays 0.
+      int[] stageCases = new int[UploadStage.values().length];
+      try {
+         stageCases[UploadStage.PREPARING.ordinal()] = 1;
+      } catch (NoSuchFieldError e) {}
+      try {
+         stageCases[UploadStage.ENCRYPTING.ordinal()] = 2;
+      } catch (NoSuchFieldError e) {}
+      try {
+         stageCases[UploadStage.UPLOADING.ordinal()] = 3;
+      } catch (NoSuchFieldError e) {}
+      try {
+         stageCases[UploadStage.FINALIZING.ordinal()] = 4;
+      } catch (NoSuchFieldError e) {}
+      $SwitchMap$unnamed$UploadStage = stageCases;
+   }
+}

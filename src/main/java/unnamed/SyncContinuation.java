@@ -1,0 +1,25 @@
+package unnamed;
+
+public final class SyncContinuation extends ContinuationImpl5 {
+    public Object result;
+    public int label;
+    public final ClientState owner;
+
+    public SyncContinuation(final ClientState owner, final ContinuationImpl5 continuation) {
+        super(continuation);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(final Object result) {
+        this.result = result;
+        this.label |= Integer.MIN_VALUE;
+        // Re-enters the static sync with this frame. The suspension marker passes through; a
+        // completed value is wrapped in ResultWrapper2.
+        final Object sync = ClientState.sync(this.owner, null, this);
+        if (sync == CoroutineMarkers.COROUTINE_SUSPENDED) {
+            return sync;
+        }
+        return new ResultWrapper2(sync);
+    }
+}

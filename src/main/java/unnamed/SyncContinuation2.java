@@ -1,0 +1,26 @@
+package unnamed;
+
+public final class SyncContinuation2 extends ContinuationImpl5 {
+    public MultiRoleDelegate L$0;
+    public MediaTarget L$1;
+    public MediaTarget L$2;
+    public Object result;
+    public final MediaSyncer this$0;
+
+    public SyncTarget L$3;
+    public int label;
+
+    public SyncContinuation2(MediaSyncer mediaSyncer, ContinuationImpl5 continuationImpl) {
+        this.this$0 = mediaSyncer;
+        super(continuationImpl);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The sign bit marks this as a resume rather than a first call.
+        this.label |= Integer.MIN_VALUE;
+        // sync is static, so the owning syncer is passed as its first argument.
+        return MediaSyncer.sync(this.this$0, null, null, null, this);
+    }
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+/**
+ * Ordinals and $ENTRIES follow declaration order, so reordering constants changes both.
+ */
+public enum SyncState2 {
+    WAITING_FOR_SYNC,
+    UNKNOWN,
+    ENABLED,
+    DISABLED,
+    INCOMPLETE;
+
+    private static final im4 $ENTRIES = new EnumList(values());
+
+    private SyncState2() {
+    }
+}

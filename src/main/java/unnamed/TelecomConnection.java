@@ -1,0 +1,78 @@
+package unnamed;
+
+import android.content.Context;
+import android.telecom.Connection;
+import android.telecom.DisconnectCause;
+
+import java.util.UUID;
+
+/**
+ * A telecom Connection tied to one call UUID. The callInfo and context arguments are not kept.
+ */
+public final class TelecomConnection extends Connection {
+    public final UUID callId;
+
+    public TelecomConnection(UUID uuid, SmCallInfo callInfo, Context context) {
+        this.callId = uuid;
+    }
+
+    @Override // android.telecom.Connection
+    public final void onAnswer() {
+        Logger5 logger = Logger6.a;
+        logger.l(pf8.a.B);
+        UUID uuid = this.callId;
+        logger.a("onAnswer for UUID: " + uuid);
+        CallState3 state = CallState3.Connected;
+        CallState3 previousState = CallState3.Connecting;
+        // getClass rejects a null UUID or null state before the listener lookup.
+        uuid.getClass();
+        state.getClass();
+        previousState.getClass();
+        Equality.o("listener");
+        throw null;
+    }
+
+    @Override // android.telecom.Connection
+    public final void onDisconnect() {
+        Logger5 logger = Logger6.a;
+        logger.l(pf8.a.B);
+        UUID uuid = this.callId;
+        logger.a("onDisconnect for UUID: " + uuid);
+        // Cause 2 is DisconnectCause.LOCAL. The connection is marked disconnected before the
+        // transition from Connected to Ended.
+        setDisconnected(new DisconnectCause(2));
+        CallState3 state = CallState3.Ended;
+        CallState3 previousState = CallState3.Connected;
+        uuid.getClass();
+        state.getClass();
+        previousState.getClass();
+        Equality.o("listener");
+        throw null;
+    }
+
+    @Override // android.telecom.Connection
+    public final void onReject() {
+        Logger5 logger = Logger6.a;
+        logger.l(pf8.a.B);
+        UUID uuid = this.callId;
+        logger.a("onReject for UUID: " + uuid);
+        // Cause 6 is DisconnectCause.REJECTED. A rejected call moves from Connecting to Failed.
+        setDisconnected(new DisconnectCause(6));
+        CallState3 state = CallState3.Failed;
+        CallState3 previousState = CallState3.Connecting;
+        uuid.getClass();
+        state.getClass();
+        previousState.getClass();
+        Equality.o("listener");
+        throw null;
+    }
+
+    @Override // android.telecom.Connection
+    public final void onShowIncomingCallUi() {
+        Logger5 logger = Logger6.a;
+        logger.l(pf8.a.B);
+        logger.a("onShowIncomingCallUi for UUID: " + this.callId);
+        Equality.o("incomingCallActivityLauncher");
+        throw null;
+    }
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+public abstract class TextPatterns {
+    /**
+     * Matches any single character that is neither a letter nor a digit.
+     */
+    public static final AttachmentPattern NON_ALPHANUMERIC_PATTERN = new AttachmentPattern("[^\\p{L}\\p{Digit}]");
+    public static final String CONTEXT_RECEIVER_PREFIX;
+
+    static {
+        CONTEXT_RECEIVER_PREFIX = "$context_receiver";
+    }
+}

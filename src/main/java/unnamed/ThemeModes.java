@@ -1,0 +1,14 @@
+package unnamed;
+
+public abstract class ThemeModes {
+
+  /**
+   * Assigned once, to 0, in the static initializer.
+   */
+  public static final int DEFAULT_MODE;
+
+  static {
+    DEFAULT_MODE = 0;
+    ListUtils.listOf(new ThemeMode[]{ThemeMode.System, ThemeMode.Dark, ThemeMode.Light});
+  }
+}

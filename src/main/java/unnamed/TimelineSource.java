@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Adds no members to DependencyProvider.
+ */
+public interface TimelineSource extends DependencyProvider {
+}

@@ -1,0 +1,31 @@
+package unnamed;
+
+import android.content.Context;
+
+public final class ToastAction implements NoArgFunction {
+    public final int kind;
+    public final Context context;
+    public final String text;
+
+    public ToastAction(int kind, Context context, String text) {
+        this.kind = kind;
+        this.context = context;
+        this.text = text;
+    }
+
+    @Override
+    public final Object invoke() {
+        Context context = this.context;
+        String string = this.text;
+        // Kind 0 passes one string resource as the third argument. Every other kind passes a
+        // different one.
+        switch (this.kind) {
+            case 0:
+                ToastSupport.show(context, string, context.getString(2131886430));
+                return UnitValue.INSTANCE;
+            default:
+                ToastSupport.show(context, string, context.getString(2131886371));
+                return UnitValue.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,176 @@
+package unnamed;
+
+import androidx.compose.foundation.layout.FillElement;
+
+public final class ToggleContent implements ComposeFunction3 {
+    public final ViewerState viewState;
+    public final MutableValue expandedState;
+    public final int maxLines;
+    public final ContentShape shape;
+    public final MutableValue visibleState;
+    public final ObjectFactory colors;
+    public final boolean enabled;
+    public final boolean checked;
+    public final Callback0 leadingContent;
+    public final Callback0 trailingContent;
+
+    public ToggleContent(ViewerState viewState, MutableValue expandedState, int maxLines, ContentShape shape, MutableValue visibleState, ObjectFactory colors, boolean enabled, boolean checked, Callback0 leadingContent, Callback0 trailingContent) {
+        this.viewState = viewState;
+        this.expandedState = expandedState;
+        this.maxLines = maxLines;
+        this.shape = shape;
+        this.visibleState = visibleState;
+        this.colors = colors;
+        this.enabled = enabled;
+        this.checked = checked;
+        this.leadingContent = leadingContent;
+        this.trailingContent = trailingContent;
+    }
+
+    @Override
+    public final Object invoke(Object o, Object o2, Object o3) {
+        BoxContentScope boxScope = (BoxContentScope) o;
+        GroupComposer composer = (GroupComposer) o2;
+        int changedValue = (Integer) o3;
+        boxScope.getClass();
+        boolean shouldCompose = composer.shouldExecute(changedValue & 1, (changedValue & 0x11) != 16);
+        ComposeContext composeContext = composer.applier;
+        if (shouldCompose) {
+            ViewerState viewState = this.viewState;
+            BooleanState2 contentState = viewState.contentState;
+            BooleanFlag2 state = (BooleanFlag2) contentState.getValue();
+            Object remembered = composer.rememberedValue();
+            EmptyMarker empty = ComposerConstants.EMPTY;
+            if (remembered == empty) {
+                remembered = ImmediateResult.mutableStateOf(Boolean.FALSE);
+                composer.updateRememberedValue(remembered);
+            }
+            MutableValue loadingState = (MutableValue) remembered;
+            if ((Boolean) composer.consume(InspectionMode.LOCAL)) {
+                composer.startReplaceGroup(-303864254);
+                composer.end(false);
+                state.getClass();
+                loadingState.setValue(state instanceof LoadingData);
+            } else {
+                composer.startReplaceGroup(-303790846);
+                boolean changed = composer.changed(state);
+                Object loadingEffect = composer.rememberedValue();
+                if (changed || loadingEffect == empty) {
+                    loadingEffect = new SuspendDispatchLambda(state, loadingState, null, 3);
+                    composer.updateRememberedValue(loadingEffect);
+                }
+                ComposeHelpers2.rememberEffect1(composer, (SuspendBlock) loadingEffect, state);
+                composer.end(false);
+            }
+            boolean isLoading = (Boolean) loadingState.getValue();
+            FillElement fillSize = androidx.compose.foundation.layout.d.c;
+            UiModifier outerModifier = ComposeSheets.withBottomInsets(fillSize);
+
+            // Outer box filling the available space
+            LayoutPolicy outerPolicy = BoxMeasurePolicies.rememberBoxMeasurePolicy(AlignmentDefaults.TOP_START, false);
+            int outerKeyHash = composer.compoundKeyHash;
+            DensityScope outerLocals = composer.currentLocalMap();
+            UiModifier outerMaterialized = ComposeHelpers7.materializeModifier(composer, outerModifier);
+            Defaults3.defaults.getClass();
+            LayoutNodeFactory factory = Alignments.center;
+            if (composeContext == null) {
+                ApplierErrors.invalidApplier();
+                throw null;
+            }
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            UpdateKey setPolicy = Alignments.verticalTop;
+            ComposeUiKt.updateValue(composer, setPolicy, outerPolicy);
+            UpdateKey setLocals = Alignments.horizontalEnd;
+            ComposeUiKt.updateValue(composer, setLocals, outerLocals);
+            UpdateKey setKeyHash = Alignments.verticalBottom;
+            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), outerKeyHash)) {
+                StringBuilders.updateKeyHash(outerKeyHash, composer, outerKeyHash, setKeyHash);
+            }
+            UpdateKey setModifier = Alignments.horizontalStart;
+            ComposeUiKt.updateValue(composer, setModifier, outerMaterialized);
+
+            // Inner box holding the content
+            LayoutPolicy innerPolicy = BoxMeasurePolicies.rememberBoxMeasurePolicy(AlignmentDefaults.CENTER, false);
+            int innerKeyHash = composer.compoundKeyHash;
+            DensityScope innerLocals = composer.currentLocalMap();
+            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+            UiModifier innerMaterialized = ComposeHelpers7.materializeModifier(composer, modifierCompanion);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            ComposeUiKt.updateValue(composer, setPolicy, innerPolicy);
+            ComposeUiKt.updateValue(composer, setLocals, innerLocals);
+            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), innerKeyHash)) {
+                StringBuilders.updateKeyHash(innerKeyHash, composer, innerKeyHash, setKeyHash);
+            }
+            ComposeUiKt.updateValue(composer, setModifier, innerMaterialized);
+
+            ImageState imageState = ViewerStates.rememberImageState(ComposeHelpers.rememberButtonState(new PaddingSpec(4.0f, SizeScaler.DEFAULT, 2), null, composer, 0, 6), composer, 0);
+            boolean showPreview = !(Boolean) imageState.zoomedState.getValue();
+            ViewportState viewport = (ViewportState) imageState.transformState.getValue();
+            BooleanFlag2 currentState = (BooleanFlag2) contentState.getValue();
+            currentState.getClass();
+            boolean isFailure = currentState instanceof FailureWithData;
+            boolean viewportChanged = composer.changed(viewport);
+            MutableValue expandedState = this.expandedState;
+            boolean effectInvalid = viewportChanged | composer.changed(expandedState);
+            Object expandEffect = composer.rememberedValue();
+            if (effectInvalid || expandEffect == empty) {
+                expandEffect = new EffectLambda(viewport, expandedState, null, 11);
+                composer.updateRememberedValue(expandEffect);
+            }
+            ComposeHelpers2.rememberEffect1(composer, (SuspendBlock) expandEffect, viewport);
+            MediaCursor cursor = (MediaCursor) ((BooleanFlag2) contentState.getValue()).dataOrNull();
+            MediaInfo mediaInfo = viewState.mediaInfo;
+            boolean callbackInvalid = composer.changed(viewport) | composer.changed(expandedState);
+            MutableValue visibleState = this.visibleState;
+            callbackInvalid = callbackInvalid | composer.changed(visibleState);
+            Object onClick = composer.rememberedValue();
+            if (callbackInvalid || onClick == empty) {
+                onClick = new SwitchedLambda(viewport, expandedState, visibleState, 10);
+                composer.updateRememberedValue(onClick);
+            }
+            Callback0 onClickCallback = (Callback0) onClick;
+            TypeUtilsKt.RenderAttachment(cursor, maxLines, shape, onClickCallback, colors, fillSize, enabled, checked, false, imageState, mediaInfo, composer, 196608, 8, 256);
+            MediaInfo previewInfo = viewState.mediaInfo;
+            ComposeHelpers4.showPreview(viewState.playerState, showPreview, previewInfo, null, composer, 512);
+            if (isFailure) {
+                composer.startReplaceGroup(-773246615);
+                String message = StringResources.stringResource(2131886598, composer);
+                ComposeHelpers4.showLabeledContent(0, composer, leadingContent, trailingContent, message);
+                composer.end(false);
+            } else {
+                composer.startReplaceGroup(-773001560);
+                composer.end(false);
+            }
+            composer.end(true);
+            if (isLoading) {
+                composer.startReplaceGroup(-1200006814);
+                ProgressIndicators.linearProgress(0.0f,
+                        0,
+                        6,
+                        30,
+                        0L,
+                        0L,
+                        composer,
+                        androidx.compose.foundation.layout.d.e(androidx.compose.foundation.layout.d.d(modifierCompanion, 1.0f), 2.0f));
+                composer.end(false);
+            } else {
+                composer.startReplaceGroup(-1199822302);
+                composer.end(false);
+            }
+            composer.end(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+public final class ToggleStatePair implements NetworkMonitor2 {
+    public final SuspendingCollector offState;
+    public final SuspendingCollector onState;
+
+    public ToggleStatePair() {
+        Boolean platformIo = Boolean.FALSE;
+        // Both collectors use the same first argument, so they differ only in the Boolean value
+        // they hold.
+        this.offState = new SuspendingCollector(12, platformIo);
+        Boolean shared0 = Boolean.TRUE;
+        this.onState = new SuspendingCollector(12, shared0);
+    }
+}

@@ -1,0 +1,50 @@
+package unnamed;
+
+import android.view.MotionEvent;
+
+public final class TouchEventForwarder extends kc7 implements dn5 {
+    public final int index;
+    public final c8b owner;
+
+    /**
+     * Both indices run the same forwarding code.
+     */
+    private final Object invoke$0(MotionEvent motionEvent) {
+        dn5 onTouchEvent = owner.b;
+        if (onTouchEvent != null) {
+            onTouchEvent.invoke(motionEvent);
+            return pag.a;
+        }
+        // When owner.b is unset, tn6.o gets the property name, and the throw after it means this
+        // path never returns normally.
+        tn6.o("onTouchEvent");
+        throw null;
+    }
+
+    private final Object invoke$1(MotionEvent motionEvent) {
+        dn5 onTouchEvent = owner.b;
+        if (onTouchEvent != null) {
+            onTouchEvent.invoke(motionEvent);
+            return pag.a;
+        }
+        tn6.o("onTouchEvent");
+        throw null;
+    }
+
+    @Override
+    public final Object invoke(Object object) {
+        // Any index other than 0 takes the second branch.
+        switch (this.index) {
+            case 0:
+                return this.invoke$0((MotionEvent) object);
+            default:
+                return this.invoke$1((MotionEvent) object);
+        }
+    }
+
+    public TouchEventForwarder(c8b owner, int n) {
+        this.index = n;
+        this.owner = owner;
+        super(1);
+    }
+}

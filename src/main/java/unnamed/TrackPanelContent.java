@@ -1,0 +1,69 @@
+package unnamed;
+
+public final class TrackPanelContent implements ComposeFunction3 {
+    public final Host host;
+    public final Function0 onDismiss;
+    public final int index;
+    public final ObjectFactory factory;
+    public final MediaLauncher launcher;
+    public final MutableState overlayVisible;
+    public final ValueProvider2 valueProvider;
+
+    public TrackPanelContent(Host host, Function0 onDismiss, int index, ObjectFactory factory, MediaLauncher launcher, MutableState overlayVisible, ValueProvider2 valueProvider) {
+        this.host = host;
+        this.onDismiss = onDismiss;
+        this.index = index;
+        this.factory = factory;
+        this.launcher = launcher;
+        this.overlayVisible = overlayVisible;
+        this.valueProvider = valueProvider;
+    }
+
+    @Override
+    public final Object invoke(Object paddingArg, Object composerArg, Object changedArg) {
+        Host host = this.host;
+        int pageIndex = host.pageIndex;
+        RulerPaddingValues it = (RulerPaddingValues) paddingArg;
+        Composer composer = (Composer) composerArg;
+        int intValue = ((Integer) changedArg).intValue();
+        it.getClass();
+        if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
+            boolean hostChanged = composer.changedInstance(host);
+            Object pageCountValue = composer.rememberedValue();
+            EmptyMarker empty = ComposerDefaults.Empty;
+            if (hostChanged || pageCountValue == empty) {
+                pageCountValue = new ViewStateAction(host, 0);
+                composer.updateRememberedValue(pageCountValue);
+            }
+            PageState pageState = RememberUtils.rememberState(pageIndex, (Function0) pageCountValue, composer, 48, 0);
+            Integer page = pageIndex;
+            boolean pageEffectChanged = composer.changed(pageState) | composer.changedInstance(host);
+            Object pageEffect = composer.rememberedValue();
+            if (pageEffectChanged || pageEffect == empty) {
+                pageEffect = new HostEffect(pageState, host, null);
+                composer.updateRememberedValue(pageEffect);
+            }
+            ComposeHelpers2.rememberEffect1(composer, (Function2) pageEffect, page);
+            boolean stateEffectChanged = composer.changed(pageState) | composer.changedInstance(host);
+            Object stateEffect = composer.rememberedValue();
+            if (stateEffectChanged || stateEffect == empty) {
+                stateEffect = new SuspendDispatchLambda(pageState, host, null, 1);
+                composer.updateRememberedValue(stateEffect);
+            }
+            ComposeHelpers2.rememberEffect1(composer, (Function2) stateEffect, pageState);
+            boolean clickChanged = composer.changedInstance(host);
+            Object clickValue = composer.rememberedValue();
+            if (clickChanged || clickValue == empty) {
+                clickValue = new CallbackDispatcher(20, host);
+                composer.updateRememberedValue(clickValue);
+            }
+            Function1 onClick = (Function1) clickValue;
+            Codec body = ComposableLambdas.composableLambda(-2136860933, new TrackPanelBody(host, this.onDismiss, this.index, pageState, this.factory, this.launcher, this.overlayVisible), composer);
+            Assert.InlineLinearLayout(pageState, ModifierCompanion.$$INSTANCE, null, null, 1, null, null, false, true, onClick, null, null, null, body, composer, 805330992, 14828);
+            androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibility(((Boolean) this.overlayVisible.getValue()).booleanValue(), null, Transitions.fadeIn(null, 0.0f, 3), Transitions.fadeOut(null, 3), null, ComposableLambdas.composableLambda(1817764612, new FilterClearAction(this.valueProvider, host, this.onDismiss, 15), composer), composer, 200064, 18);
+            return Unit.INSTANCE;
+        }
+        composer.skipToGroupEnd();
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Single-method contract that turns any input into a PendingResult.
+ */
+public interface Transformer {
+
+    PendingResult apply(Object input);
+}

@@ -1,0 +1,16 @@
+package unnamed
+
+internal class TransformingCollector(
+    private val downstream: FlowCollector2,
+    private val transform: StopCondition
+) : FlowCollector2 {
+
+    /**
+     * Each value is transformed before emitting. If transform throws, nothing is emitted for that
+     * value and the exception propagates.
+     */
+    override suspend fun emit(value: Any?) {
+        val result = transform.invoke(value)
+        downstream.emit(result)
+    }
+}

@@ -1,0 +1,256 @@
+package unnamed;
+
+/**
+ * Holds the fifteen text styles of the type scale as constants. The class is abstract and has no
+ * instance members, so it is only used through its static fields.
+ */
+public abstract class TypeScale
+{
+    /**
+     * Five roles (display, headline, title, body, label), each in three sizes (large, medium,
+     * small). Every field is assigned exactly once in the static block below, so none is null once
+     * TypeScale has finished initializing.
+     */
+    public static final TypeStyle displayLarge;
+    public static final TypeStyle displayMedium;
+    public static final TypeStyle displaySmall;
+    public static final TypeStyle headlineLarge;
+    public static final TypeStyle headlineMedium;
+    public static final TypeStyle headlineSmall;
+    public static final TypeStyle titleLarge;
+    public static final TypeStyle titleMedium;
+    public static final TypeStyle titleSmall;
+    public static final TypeStyle bodyLarge;
+    public static final TypeStyle bodyMedium;
+    public static final TypeStyle bodySmall;
+    public static final TypeStyle labelLarge;
+    public static final TypeStyle labelMedium;
+    public static final TypeStyle labelSmall;
+
+    static {
+        // Every style starts from this one base, so a change to DefaultTextStyles.defaultTextStyle
+        // reaches all fifteen styles, except for the properties each copy overrides.
+        // DefaultTextStyles and TypographyDefaults are initialized before these fields are set. If
+        // either of them reads TypeScale during its own static initialization, it sees these
+        // fields still null.
+        TypeStyle base = DefaultTextStyles.defaultTextStyle;
+        // Every copy call gets the same zero value as its second argument, along with the same
+        // null arguments and the same trailing 16645977, so all fifteen styles agree on those
+        // properties. A new style should pass the same values in the same positions unless it is
+        // meant to differ. TypeStyle.copy takes its arguments by position only, so two
+        // TypographyDefaults values of the same type still compile if they are swapped.
+        long unset = 0L;
+
+        // Each style is the base style with its own font size, weight, family, letter spacing and line height
+
+        // Display Large
+        displayLarge = TypeStyle.copy(
+                base,
+                unset,
+                TypographyDefaults.displayLargeFontSize,
+                TypographyDefaults.displayLargeFontWeight,
+                null,
+                TypographyDefaults.displayLargeFontFamily,
+                TypographyDefaults.displayLargeLetterSpacing,
+                TypographyDefaults.displayLargeLineHeight,
+                null, null,
+                16645977
+        );
+
+        // Display Medium
+        displayMedium = TypeStyle.copy(
+                base,
+                unset,
+                TypographyDefaults.displayMediumFontSize,
+                TypographyDefaults.displayMediumFontWeight,
+                null,
+                TypographyDefaults.displayMediumFontFamily,
+                TypographyDefaults.displayMediumLetterSpacing,
+                TypographyDefaults.displayMediumLineHeight,
+                null, null,
+                16645977
+        );
+
+        // Display Small
+        displaySmall = TypeStyle.copy(
+                base,
+                unset,
+                TypographyDefaults.displaySmallFontSize,
+                TypographyDefaults.displaySmallFontWeight,
+                null,
+                TypographyDefaults.displaySmallFontFamily,
+                TypographyDefaults.displaySmallLetterSpacing,
+                TypographyDefaults.displaySmallLineHeight,
+                null, null,
+                16645977
+        );
+
+        // Headline Large
+        headlineLarge = TypeStyle.copy(
+                base,
+                unset,
+                TypographyDefaults.headlineLargeFontSize,
+                TypographyDefaults.headlineLargeFontWeight,
+                null,
+                TypographyDefaults.headlineLargeFontFamily,
+                TypographyDefaults.headlineLargeLetterSpacing,
+                TypographyDefaults.headlineLargeLineHeight,
+                null, null,
+                16645977
+        );
+
+        // Headline Medium
+        headlineMedium = TypeStyle.copy(
+                base,
+                unset,
+                TypographyDefaults.headlineMediumFontSize,
+                TypographyDefaults.headlineMediumFontWeight,
+                null,
+                TypographyDefaults.headlineMediumFontFamily,
+                TypographyDefaults.headlineMediumLetterSpacing,
+                TypographyDefaults.headlineMediumLineHeight,
+                null, null,
+                16645977
+        );
+
+        // Headline Small
+        headlineSmall = TypeStyle.copy(
+                base,
+                unset,
+                TypographyDefaults.headlineSmallFontSize,
+                TypographyDefaults.headlineSmallFontWeight,
+                null,
+                TypographyDefaults.headlineSmallFontFamily,
+                TypographyDefaults.headlineSmallLetterSpacing,
+                TypographyDefaults.headlineSmallLineHeight,
+                null, null,
+                16645977
+        );
+
+        // Title Large
+        titleLarge = TypeStyle.copy(
+                base,
+                unset,
+                TypographyDefaults.titleLargeFontSize,
+                TypographyDefaults.titleLargeFontWeight,
+                null,
+                TypographyDefaults.titleLargeFontFamily,
+                TypographyDefaults.titleLargeLetterSpacing,
+                TypographyDefaults.titleLargeLineHeight,
+                null, null,
+                16645977
+        );
+
+        // Title Medium
+        titleMedium = TypeStyle.copy(
+                base,
+                unset,
+                TypographyDefaults.titleMediumFontSize,
+                TypographyDefaults.titleMediumFontWeight,
+                null,
+                TypographyDefaults.titleMediumFontFamily,
+                TypographyDefaults.titleMediumLetterSpacing,
+                TypographyDefaults.titleMediumLineHeight,
+                null, null,
+                16645977
+        );
+
+        // Title Small
+        titleSmall = TypeStyle.copy(
+                base,
+                unset,
+                TypographyDefaults.titleSmallFontSize,
+                TypographyDefaults.titleSmallFontWeight,
+                null,
+                TypographyDefaults.titleSmallFontFamily,
+                TypographyDefaults.titleSmallLetterSpacing,
+                TypographyDefaults.titleSmallLineHeight,
+                null, null,
+                16645977
+        );
+
+        // Body Large
+        bodyLarge = TypeStyle.copy(
+                base,
+                unset,
+                TypographyDefaults.bodyLargeFontSize,
+                TypographyDefaults.bodyLargeFontWeight,
+                null,
+                TypographyDefaults.bodyLargeFontFamily,
+                TypographyDefaults.bodyLargeLetterSpacing,
+                TypographyDefaults.bodyLargeLineHeight,
+                null, null,
+                16645977
+        );
+
+        // Body Medium
+        bodyMedium = TypeStyle.copy(
+                base,
+                unset,
+                TypographyDefaults.bodyMediumFontSize,
+                TypographyDefaults.bodyMediumFontWeight,
+                null,
+                TypographyDefaults.bodyMediumFontFamily,
+                TypographyDefaults.bodyMediumLetterSpacing,
+                TypographyDefaults.bodyMediumLineHeight,
+                null, null,
+                16645977
+        );
+
+        // Body Small
+        bodySmall = TypeStyle.copy(
+                base,
+                unset,
+                TypographyDefaults.bodySmallFontSize,
+                TypographyDefaults.bodySmallFontWeight,
+                null,
+                TypographyDefaults.bodySmallFontFamily,
+                TypographyDefaults.bodySmallLetterSpacing,
+                TypographyDefaults.bodySmallLineHeight,
+                null, null,
+                16645977
+        );
+
+        // Label Large
+        labelLarge = TypeStyle.copy(
+                base,
+                unset,
+                TypographyDefaults.labelLargeFontSize,
+                TypographyDefaults.labelLargeFontWeight,
+                null,
+                TypographyDefaults.labelLargeFontFamily,
+                TypographyDefaults.labelLargeLetterSpacing,
+                TypographyDefaults.labelLargeLineHeight,
+                null, null,
+                16645977
+        );
+
+        // Label Medium
+        labelMedium = TypeStyle.copy(
+                base,
+                unset,
+                TypographyDefaults.labelMediumFontSize,
+                TypographyDefaults.labelMediumFontWeight,
+                null,
+                TypographyDefaults.labelMediumFontFamily,
+                TypographyDefaults.labelMediumLetterSpacing,
+                TypographyDefaults.labelMediumLineHeight,
+                null, null,
+                16645977
+        );
+
+        // Label Small
+        labelSmall = TypeStyle.copy(
+                base,
+                unset,
+                TypographyDefaults.labelSmallFontSize,
+                TypographyDefaults.labelSmallFontWeight,
+                null,
+                TypographyDefaults.labelSmallFontFamily,
+                TypographyDefaults.labelSmallLetterSpacing,
+                TypographyDefaults.labelSmallLineHeight,
+                null, null,
+                16645977
+        );
+    }
+}

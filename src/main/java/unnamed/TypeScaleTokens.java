@@ -1,0 +1,8 @@
+package unnamed;
+
+public abstract class TypeScaleTokens {
+    /**
+     * Named Material 3 headline-large style that wraps TypographyDefaults.headlineLarge.
+     */
+    public static final NamedTextStyle headlineLarge = new NamedTextStyle("M3 Headline Large", TypographyDefaults.headlineLarge);
+}

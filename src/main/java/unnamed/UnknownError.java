@@ -1,0 +1,44 @@
+package unnamed;
+
+/**
+ * Equality and hash go by message alone, so two instances with the same text compare equal.
+ */
+public final class UnknownError extends ClientException {
+    public final String message;
+
+    public UnknownError(String str) {
+        this.message = str;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof UnknownError)) {
+            return false;
+        }
+        UnknownError unknownError = (UnknownError) obj;
+        if (!Equality.areEqual(this.message, unknownError.message)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final String getMessage() {
+        // Returns the stored message in place of the one kept by Throwable.
+        return this.message;
+    }
+
+    @Override
+    public final int hashCode() {
+        // Unlike equals, this dereferences message, so a null message makes hashCode throw.
+        return this.message.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return ComposeFailure.concat("UnknownError(message=", this.message, ")");
+    }
+}

@@ -1,0 +1,32 @@
+package unnamed;
+
+public final class UrlInputs implements PluginMarker {
+	public final String url;
+
+	public UrlInputs(String string) {
+		this.url = string;
+	}
+
+	/**
+	 * Instances are equal when their urls are equal. hashCode throws NullPointerException if url
+	 * is null.
+	 */
+	public final boolean equals(Object object) {
+		if (this == object) {
+			return true;
+		} else if (!(object instanceof UrlInputs)) {
+			return false;
+		} else {
+			UrlInputs other = (UrlInputs) object;
+			return !Equality.equal(this.url, other.url) ? false : true;
+		}
+	}
+
+	public final int hashCode() {
+		return this.url.hashCode();
+	}
+
+	public final String toString() {
+		return ComposeFailure.format("Inputs(url=", this.url, ")");
+	}
+}

@@ -1,0 +1,39 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * Per-use-case record of its configs and capture types, plus mutable attached and active flags
+ * that both start false.
+ */
+public final class UseCaseAttachInfo {
+    public boolean attached = false;
+    public boolean active = false;
+    public final SessionConfigSpec sessionConfig;
+    public final UseCaseConfigSpec useCaseConfig;
+    public final StreamSpecType streamSpec;
+    public final List captureTypes;
+
+    public UseCaseAttachInfo(SessionConfigSpec sessionConfig,
+            UseCaseConfigSpec useCaseConfig,
+            StreamSpecType streamSpec,
+            List captureTypes) {
+        this.sessionConfig = sessionConfig;
+        this.useCaseConfig = useCaseConfig;
+        this.streamSpec = streamSpec;
+        this.captureTypes = captureTypes;
+    }
+
+    @Override
+    public final String toString() {
+        // The labels keep m-prefixed names, so logged keys differ from the Java field names.
+        return "UseCaseAttachInfo{"
+                + "mSessionConfig=" + sessionConfig
+                + ", mUseCaseConfig=" + useCaseConfig
+                + ", mStreamSpec=" + streamSpec
+                + ", mCaptureTypes=" + captureTypes
+                + ", mAttached=" + attached
+                + ", mActive=" + active
+                + '}';
+    }
+}

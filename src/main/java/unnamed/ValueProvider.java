@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Single accessor; implementations decide what getValue returns.
+ */
+public interface ValueProvider {
+    Object getValue();
+}

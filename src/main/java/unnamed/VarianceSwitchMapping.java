@@ -1,0 +1,27 @@
+package unnamed;
+
+/**
+ * Maps each TypeVariance ordinal to a switch case number from 1 to 3. An ordinal left at 0 matches
+ * no case.
+ */
+public abstract class VarianceSwitchMapping {
+    public static final int[] VARIANCE_ORDINALS;
+
+    static {
+        int[] ordinals = new int[TypeVariance.values().length];
+        // A constant missing at runtime is skipped
+        try {
+            ordinals[TypeVariance.INVARIANT.ordinal()] = 1;
+        } catch (NoSuchFieldError e) {
+        }
+        try {
+            ordinals[TypeVariance.IN.ordinal()] = 2;
+        } catch (NoSuchFieldError e) {
+        }
+        try {
+            ordinals[TypeVariance.OUT.ordinal()] = 3;
+        } catch (NoSuchFieldError e) {
+        }
+        VARIANCE_ORDINALS = ordinals;
+    }
+}

@@ -1,0 +1,48 @@
+package unnamed
+
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+
+class VaultUsageTracker(
+    private val storage: ClipboardHelper,
+    private val scope: CoroutineScope,
+) {
+    /**
+     * Starts from a default response so collectors have a value before the first load.
+     */
+    private val usageState = MutableStateFlow(VaultUsageResponse())
+    val usageFlow: StateFlow<VaultUsageResponse> = usageState.asStateFlow()
+
+    suspend fun fetchUsage() {
+        val result = withContext(Dispatchers.IO) { storage.loadUsage() }
+        if (result is LoadSuccess) {
+            val usage = result.value
+            val log = AppLogger.tree
+            log.tag("VaultStorageUsage")
+            log.debug(
+                "Published new vault usage: totalBytes=%d, fileCount=%d",
+                usage.totalBytes,
+                usage.fileCount,
+            )
+            // A failed load leaves the last published usage in place.
+            usageState.value = usage
+        } else if (result is LoadFailure) {
+            val log = AppLogger.tree
+            log.tag("VaultStorageUsage")
+            log.warn("Failed to fetch vault usage: ${result.error}")
+        }
+    }
+
+    fun refresh() {
+        // Each call starts its own load, so overlapping calls publish in whatever order they
+        // complete.
+        scope.launch {
+            fetchUsage()
+        }
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+public enum VerificationStatus2 {
+    SIGNATURE_REJECTED_WILL_RETRY,
+    SIGNATURE_REJECTED,
+    IDENTITY_CHANGED,
+    NOT_READY,
+    TIMEOUT;
+
+    public static final VerificationStatusCompanion Companion;
+    private static final EnumEntries ENTRIES;
+
+    static {
+        Companion = new VerificationStatusCompanion();
+        // ENTRIES comes from values(), so it keeps declaration order.
+        ENTRIES = new EnumList(values());
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class WrappedSuspendContinuation extends ContinuationImpl5 {
+    public Object result;
+    public int label;
+    public final PageDatabase owner;
+
+    public WrappedSuspendContinuation(PageDatabase owner, ContinuationImpl5 completion) {
+        super(completion);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The sign bit on label marks a resume. fetchPage receives this continuation and reads
+        // result back from it.
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.fetchPage(this, null, false);
+    }
+}

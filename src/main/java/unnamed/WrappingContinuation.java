@@ -1,0 +1,25 @@
+package unnamed;
+
+public final class WrappingContinuation extends ContinuationImpl5 {
+
+    public final FirebasePusher pusher;
+
+    public Object result;
+
+    public int label;
+
+    public WrappingContinuation(FirebasePusher firebasePusher, ContinuationImpl5 continuationImpl5) {
+        super(continuationImpl5);
+        this.pusher = firebasePusher;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        Object objUnregister = this.pusher.unregister(null, this);
+        // The suspended marker passes through unchanged. A finished value is wrapped in
+        // ResultWrapper2 before it is returned.
+        return objUnregister == CoroutineSingletons.COROUTINE_SUSPENDED ? objUnregister : new ResultWrapper2(objUnregister);
+    }
+}

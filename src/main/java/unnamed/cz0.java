@@ -1,0 +1,15 @@
+package unnamed;
+
+/**
+ * Constant order fixes ordinal() and values(), which $ENTRIES is built from.
+ */
+public enum cz0 {
+   SUSPEND,
+   DROP_OLDEST,
+   DROP_LATEST;
+
+   private static final im4 $ENTRIES = new km4(values());
+
+   private cz0() {
+   }
+}

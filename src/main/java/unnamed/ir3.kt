@@ -1,0 +1,59 @@
+package unnamed
+
+public class VaultFileRegistration(
+    public val vault: ClipboardHelper,
+    public val roomId: String,
+    public val eventId: String,
+    public val mxc: String,
+    public val displayName: String,
+    public val mimeType: String,
+    public val sizeBytes: Long,
+) {
+    /**
+     * Returns null when send returns null. A failed registration is logged and still returned to
+     * the caller, not thrown.
+     */
+    public suspend operator fun invoke(): ApiResult<VaultFile>? {
+        val endPoint = vault.serverPathResolver.getBaseUrl() + "/_appvendor/client/v1/vault/files"
+        Logger5.tree.tag("VaultApi")
+        Logger5.tree.debug(
+            "Registering vault file: roomId=%s eventId=%s mxc=%s displayName=%s mimeType=%s sizeBytes=%d endpoint=%s",
+            roomId, eventId, mxc, displayName, mimeType, sizeBytes, endPoint
+        )
+        // linkedMapOf keeps insertion order, so the body fields are sent in this order.
+        // source_vault_file_id is always sent as null here.
+        val map = linkedMapOf(
+            "room_id" to roomId,
+            "event_id" to eventId,
+            "mxc" to mxc,
+            "display_name" to displayName,
+            "mime_type" to mimeType,
+            "source_vault_file_id" to null,
+        )
+        val client = vault.client
+        val request = JsonPostRequest(endPoint, map, ServerListFactory.EMPTY)
+        val result: ApiResult<VaultFile>? =
+            client.send(request, false, ResponseParser(client.codec, 26))
+        if (result == null) {
+            return null
+        }
+        if (result is ApiSuccess) {
+            val file = result.value
+            Logger5.tree.tag("VaultApi")
+            Logger5.tree.debug(
+                "Vault file registered: vaultFileId=%s roomId=%s eventId=%s mxc=%s",
+                file.vaultFileId, file.roomId, file.eventId, file.mxc
+            )
+            return result
+        }
+        // Any result that is neither success nor failure is returned without logging.
+        if (result is ApiFailure) {
+            Logger5.tree.tag("VaultApi")
+            Logger5.tree.error(
+                "Vault file registration failed: code=%s error=%s",
+                result.code, result.error
+            )
+        }
+        return result
+    }
+}
