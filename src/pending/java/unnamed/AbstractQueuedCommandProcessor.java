@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ArrayDeque;
 import java.util.concurrent.Executor;
+import dagger.internal.Preconditions;
 
 /**
  * Keeps a CommandQueue of items moving between active and pending, and notifies the listener and

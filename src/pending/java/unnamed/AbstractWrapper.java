@@ -1,5 +1,6 @@
 package unnamed;
 
+
 /**
  * Passes the wrapped value straight to Expression.
  */

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.media3.extractor.Extractor;
+import androidx.media3.extractor.ExtractorOutput;
+
 /**
  * Sniffs and reads raw AC-4 frames as a single track; the stream is fed to the reader in chunks,
  * without frame-accurate positions.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class AcceptAction implements KnockRequestEvent {
 
    public final Item knockRequest;
@@ -16,7 +18,7 @@ public final class AcceptAction implements KnockRequestEvent {
          return false;
       } else {
          AcceptAction var3 = (AcceptAction)other;
-         return tn6.j(this.knockRequest, var3.knockRequest);
+         return Intrinsics.areEqual(this.knockRequest, var3.knockRequest);
       }
    }
 

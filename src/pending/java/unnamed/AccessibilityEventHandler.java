@@ -2,8 +2,11 @@ package unnamed;
 
 import android.view.View;
 import android.view.accessibility.AccessibilityEvent;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-public final class AccessibilityEventHandler extends LambdaBase implements Function1 {
+public final class AccessibilityEventHandler extends Lambda implements Function1 {
   public final int kind;
   public final br owner;
 
@@ -32,7 +35,7 @@ public final class AccessibilityEventHandler extends LambdaBase implements Funct
               .getSnapshotObserver()
               .a(node, holder2.O, new ComposeLambda7(5, node, holder2));
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
   }
 }

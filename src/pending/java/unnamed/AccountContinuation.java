@@ -1,10 +1,13 @@
 package unnamed;
 
-public final class AccountContinuation extends ContinuationImpl5 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class AccountContinuation extends ContinuationImpl {
     public String token;
     public final AccountOwner owner;
 
-    public AccountContinuation(AccountOwner accountOwner, ContinuationImpl5 continuation) {
+    public AccountContinuation(AccountOwner accountOwner, Continuation continuation) {
         super(continuation);
         this.owner = accountOwner;
     }

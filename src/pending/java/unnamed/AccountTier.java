@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.enums.EnumEntries;
+
 /**
  * Ordinals follow declaration order: Primary 0, Secondary 1, Disabled 2. Reordering changes them.
  */
@@ -11,5 +13,5 @@ public enum AccountTier {
     /**
      * Built from values(), so it lists the constants in declaration order.
      */
-    private static final im4 $ENTRIES = new EnumList(values());
+    private static final EnumEntries $ENTRIES = new EnumList(values());
 }

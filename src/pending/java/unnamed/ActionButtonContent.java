@@ -1,10 +1,18 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.Modifier;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Builds a spacer, then a split action row, then a trailing spacer widened by
  * $actionButtonExtraPadding.
  */
-public final class ActionButtonContent implements ComposeFunction3 {
+public final class ActionButtonContent implements Function3 {
     public final float $actionButtonExtraPadding;
     public final ColorSpec $state;
     public final Function0 $viewModel;
@@ -24,10 +32,10 @@ public final class ActionButtonContent implements ComposeFunction3 {
         int changedFlags = (Integer) obj3;
         contactAsOwner.getClass();
         // May skip only when bit 1 is clear and the flags and 17 give 16.
-        if (composer.shouldExecute(changedFlags & 1, (changedFlags & 17) != 16)) {
-            SpacerComposables.Spacer(composer, androidx.compose.foundation.layout.d.e(ModifierCompanion.INSTANCE, 16));
+        if (composer.shouldExecute((changedFlags & 17) != 16, changedFlags & 1)) {
+            SpacerComposables.Spacer(composer, androidx.compose.foundation.layout.d.e(Modifier.Companion, 16));
             boolean enabled = false;
-            ComposableLambda3 content = ComposableLambdas.composableLambda(-307347505, new ContentLambda7(29, this.$onClick), composer);
+            ComposableLambdaImpl content = (ComposableLambdaImpl) ComposableLambdaKt.rememberComposableLambda(-307347505, true, new ContentLambda7(29, this.$onClick), composer, 54);
             ColorSpec colorSpec = this.$state;
             // The row is clickable only while the state has a target.
             if (colorSpec.getState().target != null) {
@@ -42,13 +50,13 @@ public final class ActionButtonContent implements ComposeFunction3 {
             Object remembered = composer.rememberedValue();
             // The click action is rebuilt when any captured value changes. Otherwise the
             // remembered one is reused.
-            if (anyChanged || remembered == ComposerDefaults.EMPTY) {
+            if (anyChanged || remembered == Composer.Companion.getEmpty()) {
                 remembered = new MapAction(sendLocationState, colorSpec, function0, mode);
                 composer.updateRememberedValue(remembered);
             }
-            ComposeUiHelpers.SplitActionRow(content, androidx.compose.foundation.a.e(ModifierCompanion.INSTANCE, enabled, null, null, (Function0) remembered, 6), null, TrackSyncUtils.DEFAULT, null, null, composer, 24582, 492);
+            ChatRowComposables.SplitActionRow(content, androidx.compose.foundation.a.e(Modifier.Companion, enabled, null, null, (Function0) remembered, 6), null, TrackSyncUtils.DEFAULT, null, null, composer, 24582, 492);
             // The trailing size is 16 plus the extra padding, so an extra of 8 gives 24.
-            SpacerComposables.Spacer(composer, androidx.compose.foundation.layout.d.e(ModifierCompanion.INSTANCE, 16 + this.$actionButtonExtraPadding));
+            SpacerComposables.Spacer(composer, androidx.compose.foundation.layout.d.e(Modifier.Companion, 16 + this.$actionButtonExtraPadding));
         } else {
             composer.skipToGroupEnd();
         }

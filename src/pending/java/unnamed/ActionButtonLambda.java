@@ -1,19 +1,28 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Captures every argument of one render call so it can be replayed with whatever composer it is
  * later invoked with.
  */
-public final class ActionButtonLambda extends kc7 implements rn5 {
+public final class ActionButtonLambda extends Lambda implements Function2 {
    public final String title;
-   public final dn5 onSelect;
-   public final Modifier2 colors;
+   public final Function1 onSelect;
+   public final Modifier colors;
    public final boolean enabled;
    public final boolean visible;
    public final Job shape;
-   public final rn5 icon;
-   public final rn5 iconTint;
-   public final rn5 label;
+   public final Function2 icon;
+   public final Function2 iconTint;
+   public final Function2 label;
    public final boolean checked;
    public final ModifierChain modifier;
    public final TextStyleSpec textStyle;
@@ -27,7 +36,7 @@ public final class ActionButtonLambda extends kc7 implements rn5 {
    public final int changed;
    public final int defaultFlags;
 
-   public ActionButtonLambda(int flags, int flags2, int changed, int defaultFlags, dn5 onSelect, rn5 icon, rn5 iconTint, rn5 label, ContentPadding fontFamily, TextStyleSpec textStyle, Modifier2 colors, ComposableLayout density, ComposableSlot2 layoutDirection, MeasurePolicy measurePolicy, Job shape, ModifierChain modifier, String title, boolean enabled, boolean visible, boolean checked, boolean animated) {
+   public ActionButtonLambda(int flags, int flags2, int changed, int defaultFlags, Function1 onSelect, Function2 icon, Function2 iconTint, Function2 label, ContentPadding fontFamily, TextStyleSpec textStyle, Modifier colors, ComposableLayout density, ComposableSlot2 layoutDirection, MeasurePolicy measurePolicy, Job shape, ModifierChain modifier, String title, boolean enabled, boolean visible, boolean checked, boolean animated) {
       super(2);
       this.title = title;
       this.onSelect = onSelect;
@@ -54,15 +63,15 @@ public final class ActionButtonLambda extends kc7 implements rn5 {
 
    @Override
    public final Object invoke(Object composerArg, Object changedArg) {
-      r62 composer = (r62) composerArg;
+      Composer composer = (Composer) composerArg;
       ((Number) changedArg).intValue();
       // Bit 0 of the captured changed value is always set before i8i.f sees it; 6 becomes 7 and 7
       // stays 7. The changed argument passed to invoke does not affect the result.
-      int changedFlags = i8i.f(this.changed | 1);
+      int changedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
       int defaultFlags = this.defaultFlags;
       // This argument order follows JsonValue.render, which differs from the constructor's order.
       // Several arguments share types (rn5, boolean, int), so a swap would still compile.
       JsonValue.render(this.flags, this.flags2, changedFlags, defaultFlags, composer, this.onSelect, this.icon, this.iconTint, this.label, this.fontFamily, this.textStyle, this.colors, this.density, this.layoutDirection, this.measurePolicy, this.shape, this.modifier, this.title, this.enabled, this.visible, this.checked, this.animated);
-      return pag.a;
+      return Unit.INSTANCE;
    }
 }

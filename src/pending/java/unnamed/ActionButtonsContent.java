@@ -1,15 +1,23 @@
 package unnamed;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * A single ComposeFunction3 whose index picks one of several bodies. Every body uses the same
  * onDismiss.
  */
-public final class ActionButtonsContent implements ComposeFunction3
+public final class ActionButtonsContent implements Function3
 {
     public final int index;
-    public final dn5 onDismiss;
+    public final Function1 onDismiss;
 
-    public ActionButtonsContent(final dn5 onDismiss, final int index) {
+    public ActionButtonsContent(final Function1 onDismiss, final int index) {
         this.index = index;
         this.onDismiss = onDismiss;
     }
@@ -18,10 +26,10 @@ public final class ActionButtonsContent implements ComposeFunction3
     @Override
     public final Object invoke(final Object first, final Object second, final Object third) {
         final int index = this.index;
-        final ModifierCompanion companion = ModifierCompanion.INSTANCE;
-        final ReferentialPolicy empty = ComposerConstants.EMPTY;
-        final pag unit = pag.a;
-        final dn5 onDismiss = this.onDismiss;
+        final Modifier.Companion companion = Modifier.Companion;
+        final Object empty = Composer.Companion.getEmpty();
+        final Unit unit = Unit.INSTANCE;
+        final Function1 onDismiss = this.onDismiss;
         switch (index) {
             case 0: {
                 // Case 0 casts first to a Throwable and passes it straight to onDismiss. It always
@@ -33,38 +41,38 @@ public final class ActionButtonsContent implements ComposeFunction3
             }
             case 1: {
                 final RowColumnScope rowColumnScope = (RowColumnScope)first;
-                final r62 composer = (r62)second;
+                final Composer composer = (Composer)second;
                 final int intValue = (Integer)third;
                 // getClass() throws when no scope is passed.
                 rowColumnScope.getClass();
                 // When this check fails, the buttons are skipped and composer.R() runs instead.
-                if (composer.O(intValue & 0x1, (intValue & 0x11) != 0x10)) {
-                    final Modifier2 modifier = androidx.compose.foundation.layout.d.d(companion, 1.0f);
-                    final String label = StringResources.getString(2131886252, composer);
-                    final boolean changed = composer.g(onDismiss);
+                if (composer.shouldExecute((intValue & 0x11) != 0x10, intValue & 0x1)) {
+                    final Modifier modifier = androidx.compose.foundation.layout.d.d(companion, 1.0f);
+                    final String label = StringResources_androidKt.stringResource(2131886252, composer, 0);
+                    final boolean changed = composer.changed(onDismiss);
                     // The click callback is created only when composer.g reports a change in
                     // onDismiss or composer.J returns the empty marker. Otherwise the returned
                     // object is reused rather than rebuilt on each call.
-                    Object onClick = composer.J();
+                    Object onClick = composer.rememberedValue();
                     if (changed || onClick == empty) {
                         onClick = new ActionCallback(onDismiss, 28);
-                        composer.i0(onClick);
+                        composer.updateRememberedValue(onClick);
                     }
                     // cth.a and cth.t draw the two buttons with string resources as labels. Both
                     // take the same trailing int arguments.
-                    cth.a(label, (bn5)onClick, modifier, false, null, false, false, null, composer, 384, 248);
-                    final Modifier2 modifier2 = androidx.compose.foundation.layout.d.d(companion, 1.0f);
-                    final String label2 = StringResources.getString(2131886195, composer);
-                    final boolean changed2 = composer.g(onDismiss);
-                    Object onClick2 = composer.J();
+                    cth.a(label, (Function0)onClick, modifier, false, null, false, false, null, composer, 384, 248);
+                    final Modifier modifier2 = androidx.compose.foundation.layout.d.d(companion, 1.0f);
+                    final String label2 = StringResources_androidKt.stringResource(2131886195, composer, 0);
+                    final boolean changed2 = composer.changed(onDismiss);
+                    Object onClick2 = composer.rememberedValue();
                     if (changed2 || onClick2 == empty) {
                         onClick2 = new ActionCallback(onDismiss, 24);
-                        composer.i0(onClick2);
+                        composer.updateRememberedValue(onClick2);
                     }
-                    cth.t(label2, (bn5)onClick2, modifier2, false, null, false, false, null, composer, 384, 248);
+                    cth.t(label2, (Function0)onClick2, modifier2, false, null, false, false, null, composer, 384, 248);
                 }
                 else {
-                    composer.R();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -72,107 +80,107 @@ public final class ActionButtonsContent implements ComposeFunction3
             // instead of IndexedLambda ones.
             case 2: {
                 final RowColumnScope rowColumnScope = (RowColumnScope)first;
-                final r62 composer = (r62)second;
+                final Composer composer = (Composer)second;
                 final int intValue = (Integer)third;
                 rowColumnScope.getClass();
-                if (composer.O(intValue & 0x1, (intValue & 0x11) != 0x10)) {
-                    final Modifier2 modifier = androidx.compose.foundation.layout.d.d(companion, 1.0f);
-                    final String label = StringResources.getString(2131888025, composer);
-                    final boolean changed = composer.g(onDismiss);
-                    Object onClick = composer.J();
+                if (composer.shouldExecute((intValue & 0x11) != 0x10, intValue & 0x1)) {
+                    final Modifier modifier = androidx.compose.foundation.layout.d.d(companion, 1.0f);
+                    final String label = StringResources_androidKt.stringResource(2131888025, composer, 0);
+                    final boolean changed = composer.changed(onDismiss);
+                    Object onClick = composer.rememberedValue();
                     if (changed || onClick == empty) {
                         onClick = new ActionCallback(onDismiss, 26);
-                        composer.i0(onClick);
+                        composer.updateRememberedValue(onClick);
                     }
-                    cth.a(label, (bn5)onClick, modifier, false, null, false, false, null, composer, 384, 248);
-                    final Modifier2 modifier2 = androidx.compose.foundation.layout.d.d(companion, 1.0f);
-                    final String label2 = StringResources.getString(2131888024, composer);
-                    final boolean changed2 = composer.g(onDismiss);
-                    Object onClick2 = composer.J();
+                    cth.a(label, (Function0)onClick, modifier, false, null, false, false, null, composer, 384, 248);
+                    final Modifier modifier2 = androidx.compose.foundation.layout.d.d(companion, 1.0f);
+                    final String label2 = StringResources_androidKt.stringResource(2131888024, composer, 0);
+                    final boolean changed2 = composer.changed(onDismiss);
+                    Object onClick2 = composer.rememberedValue();
                     if (changed2 || onClick2 == empty) {
                         onClick2 = new ActionCallback(onDismiss, 27);
-                        composer.i0(onClick2);
+                        composer.updateRememberedValue(onClick2);
                     }
-                    cth.t(label2, (bn5)onClick2, modifier2, false, null, false, false, null, composer, 384, 248);
+                    cth.t(label2, (Function0)onClick2, modifier2, false, null, false, false, null, composer, 384, 248);
                 }
                 else {
-                    composer.R();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             // Only one button here, with its own label and callback.
             case 3: {
                 final RowColumnScope rowColumnScope = (RowColumnScope)first;
-                final r62 composer = (r62)second;
+                final Composer composer = (Composer)second;
                 final int intValue = (Integer)third;
                 rowColumnScope.getClass();
-                if (composer.O(intValue & 0x1, (intValue & 0x11) != 0x10)) {
-                    final Modifier2 modifier = androidx.compose.foundation.layout.d.d(companion, 1.0f);
-                    final String label = StringResources.getString(2131886185, composer);
-                    final boolean changed = composer.g(onDismiss);
-                    Object onClick = composer.J();
+                if (composer.shouldExecute((intValue & 0x11) != 0x10, intValue & 0x1)) {
+                    final Modifier modifier = androidx.compose.foundation.layout.d.d(companion, 1.0f);
+                    final String label = StringResources_androidKt.stringResource(2131886185, composer, 0);
+                    final boolean changed = composer.changed(onDismiss);
+                    Object onClick = composer.rememberedValue();
                     if (changed || onClick == empty) {
                         onClick = new ActionCallback(onDismiss, 25);
-                        composer.i0(onClick);
+                        composer.updateRememberedValue(onClick);
                     }
-                    cth.a(label, (bn5)onClick, modifier, false, null, false, false, null, composer, 384, 248);
+                    cth.a(label, (Function0)onClick, modifier, false, null, false, false, null, composer, 384, 248);
                 }
                 else {
-                    composer.R();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             // One button, followed by a cth.l call with no arguments of its own.
             case 4: {
                 final RowColumnScope rowColumnScope = (RowColumnScope)first;
-                final r62 composer = (r62)second;
+                final Composer composer = (Composer)second;
                 final int intValue = (Integer)third;
                 rowColumnScope.getClass();
-                if (composer.O(intValue & 0x1, (intValue & 0x11) != 0x10)) {
-                    final Modifier2 modifier = androidx.compose.foundation.layout.d.d(companion, 1.0f);
-                    final String label = StringResources.getString(2131886254, composer);
-                    final boolean changed = composer.g(onDismiss);
-                    Object onClick = composer.J();
+                if (composer.shouldExecute((intValue & 0x11) != 0x10, intValue & 0x1)) {
+                    final Modifier modifier = androidx.compose.foundation.layout.d.d(companion, 1.0f);
+                    final String label = StringResources_androidKt.stringResource(2131886254, composer, 0);
+                    final boolean changed = composer.changed(onDismiss);
+                    Object onClick = composer.rememberedValue();
                     if (changed || onClick == empty) {
                         onClick = new IndexedLambda(onDismiss, 10);
-                        composer.i0(onClick);
+                        composer.updateRememberedValue(onClick);
                     }
-                    cth.a(label, (bn5)onClick, modifier, false, null, false, false, null, composer, 384, 248);
+                    cth.a(label, (Function0)onClick, modifier, false, null, false, false, null, composer, 384, 248);
                     cth.l(null, null, composer, 0);
                 }
                 else {
-                    composer.R();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             // Every index above 4 lands here.
             default: {
                 final RowColumnScope rowColumnScope = (RowColumnScope)first;
-                final r62 composer = (r62)second;
+                final Composer composer = (Composer)second;
                 final int intValue = (Integer)third;
                 rowColumnScope.getClass();
-                if (composer.O(intValue & 0x1, (intValue & 0x11) != 0x10)) {
-                    final Modifier2 modifier = androidx.compose.foundation.layout.d.d(companion, 1.0f);
-                    final String label = StringResources.getString(2131888025, composer);
-                    final boolean changed = composer.g(onDismiss);
-                    Object onClick = composer.J();
+                if (composer.shouldExecute((intValue & 0x11) != 0x10, intValue & 0x1)) {
+                    final Modifier modifier = androidx.compose.foundation.layout.d.d(companion, 1.0f);
+                    final String label = StringResources_androidKt.stringResource(2131888025, composer, 0);
+                    final boolean changed = composer.changed(onDismiss);
+                    Object onClick = composer.rememberedValue();
                     if (changed || onClick == empty) {
                         onClick = new IndexedLambda(onDismiss, 8);
-                        composer.i0(onClick);
+                        composer.updateRememberedValue(onClick);
                     }
-                    cth.a(label, (bn5)onClick, modifier, false, null, false, false, null, composer, 384, 248);
-                    final Modifier2 modifier2 = androidx.compose.foundation.layout.d.d(companion, 1.0f);
-                    final String label2 = StringResources.getString(2131888024, composer);
-                    final boolean changed2 = composer.g(onDismiss);
-                    Object onClick2 = composer.J();
+                    cth.a(label, (Function0)onClick, modifier, false, null, false, false, null, composer, 384, 248);
+                    final Modifier modifier2 = androidx.compose.foundation.layout.d.d(companion, 1.0f);
+                    final String label2 = StringResources_androidKt.stringResource(2131888024, composer, 0);
+                    final boolean changed2 = composer.changed(onDismiss);
+                    Object onClick2 = composer.rememberedValue();
                     if (changed2 || onClick2 == empty) {
                         onClick2 = new IndexedLambda(onDismiss, 9);
-                        composer.i0(onClick2);
+                        composer.updateRememberedValue(onClick2);
                     }
-                    cth.t(label2, (bn5)onClick2, modifier2, false, null, false, false, null, composer, 384, 248);
+                    cth.t(label2, (Function0)onClick2, modifier2, false, null, false, false, null, composer, 384, 248);
                 }
                 else {
-                    composer.R();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }

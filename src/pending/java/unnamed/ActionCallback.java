@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /**
  * Sends one of four fixed actions to owner.e, chosen by index: 0, 1 and 2 each pick their own, and
  * any other value sends ActionFour. Always returns pag.a.
  */
-public final class ActionCallback implements bn5 {
+public final class ActionCallback implements Function0 {
 
     public final int index;
     public final ActionHandler owner;
@@ -16,7 +19,7 @@ public final class ActionCallback implements bn5 {
 
     public Object invoke() {
 
-        pag unit = pag.a;
+        Unit unit = Unit.INSTANCE;
         ActionHandler controller = owner;
 
         switch (index) {

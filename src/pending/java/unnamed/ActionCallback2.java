@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class ActionCallback2 implements Lambda0 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+public final class ActionCallback2 implements Function0 {
     public final int kind;
     public final DialogState dialogState;
     public final MutableValue isBusy;
@@ -18,17 +21,17 @@ public final class ActionCallback2 implements Lambda0 {
             case 0:
                 this.isBusy.setValue(Boolean.FALSE);
                 this.dialogState.onAction.invoke(PrimaryAction.INSTANCE);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 this.isBusy.setValue(Boolean.FALSE);
                 this.dialogState.onAction.invoke(PrimaryAction.INSTANCE);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 // Any other kind sends SecondaryAction first and clears busy afterwards, in the
                 // reverse order.
                 this.dialogState.onAction.invoke(SecondaryAction.INSTANCE);
                 this.isBusy.setValue(Boolean.FALSE);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Runs action or reports an event depending on state; mode 1, mode 2 and any other nonzero mode
  * behave identically.
@@ -43,7 +48,7 @@ public final class ActionDispatcher11 implements Function0 {
                      onEvent.invoke(DeniedEvent.INSTANCE);
                      return unit;
                   }
-                  if (!(result instanceof AsyncPending) && !Equality.areEqual(result, AsyncIdle.INSTANCE)) {
+                  if (!(result instanceof AsyncPending) && !Intrinsics.areEqual(result, AsyncIdle.INSTANCE)) {
                      if (result instanceof AsyncFailure) {
                         onEvent.invoke(FailedEvent.INSTANCE);
                         return unit;

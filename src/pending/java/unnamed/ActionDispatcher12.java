@@ -6,12 +6,14 @@ import android.content.Intent;
 import com.airbnb.android.showkase.ui.ShowkaseBrowserActivity;
 
 import io.element.android.features.meeting.impl.ui.MeetingActivity;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * A no-argument callback. kind, fixed per constructor, picks the branch in invoke and so the type
  * state is cast to.
  */
-public final class ActionDispatcher12 extends FunctionReferenceBase implements NoArgFunction {
+public final class ActionDispatcher12 extends FunctionReferenceBase implements Function0 {
     public final int kind;
     public final Object state;
     
@@ -80,7 +82,7 @@ public final class ActionDispatcher12 extends FunctionReferenceBase implements N
     @Override
     public final Object invoke() {
         // Always returns the unit instance. An unmatched kind does nothing.
-        final UnitValue a = UnitValue.INSTANCE;
+        final Unit a = Unit.INSTANCE;
         switch (this.kind) {
             case 9: {
                 final MutableValue ys = (MutableValue)this.state;

@@ -1,7 +1,10 @@
 package unnamed;
+import androidx.compose.foundation.BackgroundNode;
 
 import java.util.ArrayList;
 import java.util.Iterator;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Bound function reference whose id selects one action on the receiver. The receiver's expected

@@ -10,9 +10,13 @@ import java.util.Map;
 import java.util.UUID;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import dagger.internal.Preconditions;
 
 public final class ActionDispatcher14
-implements NoArgFunction {
+implements Function0 {
     public final int classId;
     public final Object captured;
 
@@ -23,7 +27,7 @@ implements NoArgFunction {
 
     @Override
     public final Object invoke() {
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object target = this.captured;
         switch (this.classId) {
             case 0: {

@@ -8,6 +8,9 @@ import android.os.ParcelFileDescriptor;
 import java.io.File;
 import java.util.Objects;
 import java.util.concurrent.CancellationException;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlinx.collections.immutable.ImmutableList;
 
 /**
  * One Function1 for several actions. switchIndex picks the action and argIndex feeds it.
@@ -26,7 +29,7 @@ public final class ActionDispatcher2 implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         int index = this.switchIndex;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         int index1 = this.argIndex;
         Object payload = this.payload;
         switch (index) {
@@ -120,7 +123,7 @@ public final class ActionDispatcher2 implements Function1 {
                 scope.getClass();
                 // summaries.get throws if argIndex is out of range. The item count comes from that
                 // summary's entries.
-                ReadOnlyList2 entries = ((ReactionSummary) state.summaries.get(index1)).entries;
+                ImmutableList entries = ((ReactionSummary) state.summaries.get(index1)).entries;
                 int count = ((AbstractReadOnlyList) entries).getSize();
                 ArgsWrapper argsWrapper = new ArgsWrapper(23, entries);
                 LazyListItemContent lazyListItemContent = new LazyListItemContent(2, entries);

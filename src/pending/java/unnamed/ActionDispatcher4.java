@@ -1,7 +1,10 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 public final class ActionDispatcher4
-    implements Callback0
+    implements Function0
 {
     public final int selector;
     public final ListScreenState owner;
@@ -15,7 +18,7 @@ public final class ActionDispatcher4
     public final Object invoke()
     {
         int i = selector;
-        UnitResult unit = UnitResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         ListScreenState owner = this.owner;
         switch(i)
         {

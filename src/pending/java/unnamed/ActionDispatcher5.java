@@ -1,4 +1,7 @@
 package unnamed;
+import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 import android.content.Context;
 import android.net.Uri;
@@ -13,6 +16,17 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.collections.immutable.ImmutableList;
+import androidx.camera.view.PreviewView;
+import com.bumble.appyx.core.plugin.BackPressHandler;
+import dagger.internal.Preconditions;
 
 /**
  * A single Function1 whose behaviour is chosen by v. Values 0 to 28 each have their own branch,
@@ -74,7 +88,7 @@ public final class ActionDispatcher5 implements Function1 {
                 ComposeColumnScope receiver2 = (ComposeColumnScope) obj;
                 receiver2.getClass();
                 ClickHandler clickHandler = new ClickHandler(0, function0);
-                ComposeColumnScope.item$default(receiver2, null, new ComposableLambda3(-1926319501, clickHandler, true), 3);
+                ComposeColumnScope.item$default(receiver2, null, new ComposableLambdaImpl(-1926319501, true, clickHandler), 3);
                 UserListState userListState = participantState.userList;
                 // The section header and participant rows are added only when there is at least
                 // one participant. The leading clickable item is always added.
@@ -82,7 +96,7 @@ public final class ActionDispatcher5 implements Function1 {
                     ComposeColumnScope.item$default(receiver2, null, Preconditions.sectionHeader, 3);
                     for (final ParticipantItem participantItem : (Iterable<ParticipantItem>) userListState.participants) {
                         LazyItemLambda lazyItemLambda = new LazyItemLambda(function1, participantItem, 0);
-                        ComposeColumnScope.item$default(receiver2, null, new ComposableLambda3(2099583434, lazyItemLambda, true), 3);
+                        ComposeColumnScope.item$default(receiver2, null, new ComposableLambdaImpl(2099583434, true, lazyItemLambda), 3);
                     }
                 }
                 return unit;
@@ -96,8 +110,8 @@ public final class ActionDispatcher5 implements Function1 {
                     // The capacity comes from the input's size, with 10 as the fallback.
                     ArrayList arrayList = new ArrayList(ClassArrayListFactory.sizeOrDefault(list, 10));
                     for (Pair pair : (List<Pair>) list) {
-                        Uri first = (Uri) pair.first;
-                        String mediaType = (String) pair.second;
+                        Uri first = (Uri) pair.getFirst();
+                        String mediaType = (String) pair.getSecond();
                         MediaStoreQuery mediaStoreQuery = mediaAttachmentController.analyticsLogger;
                         first.getClass();
                         // Every pair queries the media store one at a time on the calling thread.
@@ -123,7 +137,7 @@ public final class ActionDispatcher5 implements Function1 {
                 FilterClearAction filterClearAction = new FilterClearAction(filter, currentOption, lastSelectedIndex, 4);
                 // The clear row always comes first under the fixed key "clear_filters". Each
                 // option row is keyed by its label.
-                ComposeColumnScope.item$default(receiver3, "clear_filters", new ComposableLambda3(-2518925, filterClearAction, true), 2);
+                ComposeColumnScope.item$default(receiver3, "clear_filters", new ComposableLambdaImpl(-2518925, true, filterClearAction), 2);
                 Iterator optionIterator = filter.options.iterator();
                 int nextIndex = 0;
                 while (true) {
@@ -144,7 +158,7 @@ public final class ActionDispatcher5 implements Function1 {
                     }
                     FilterOption filterOption = (FilterOption) next;
                     FilterLabel filterLabel = filterOption.label;
-                    ComposableLambda3 composableLambda3 = new ComposableLambda3(470594449, new FilterItemAction(currentOption, filterOption, filter, index, lastSelectedIndex, 0), true);
+                    ComposableLambdaImpl composableLambda3 = new ComposableLambdaImpl(470594449, true, new FilterItemAction(currentOption, filterOption, filter, index, lastSelectedIndex, 0));
                     ComposeColumnScope.item$default(receiver3, filterLabel, composableLambda3, 2);
                 }
             case 4:
@@ -161,7 +175,7 @@ public final class ActionDispatcher5 implements Function1 {
                 return unit;
             case 5:
                 ChatTimelineState chatTimelineState = (ChatTimelineState) obj3;
-                MutableStateValue mutableStateValue = (MutableStateValue) chatTimelineState.state;
+                MutableState mutableStateValue = (MutableState) chatTimelineState.state;
                 CoroutineScope scope2 = (CoroutineScope) obj4;
                 StateFlow1 stateFlow1 = (StateFlow1) obj2;
                 final ChatEvent event = (ChatEvent) obj;
@@ -226,7 +240,7 @@ public final class ActionDispatcher5 implements Function1 {
                             Unreachable.fail();
                             return result;
                     }
-                    ((MutableStateValue) chatTimelineState.powerState).setValue(result);
+                    ((MutableState) chatTimelineState.powerState).setValue(result);
                 } else {
                     if (event instanceof InviteEvent) {
                         CoroutineBranch coroutineBranch = new CoroutineBranch(chatTimelineState, null, 18);
@@ -259,20 +273,20 @@ public final class ActionDispatcher5 implements Function1 {
                 Counter2 pendingRequests = (Counter2) obj2;
                 ComposeColumnScope receiver4 = (ComposeColumnScope) obj;
                 receiver4.getClass();
-                ComposableLambda3 composableLambda32 = new ComposableLambda3(34010438, new ButtonContent3(dialogConfig, 2), true);
+                ComposableLambdaImpl composableLambda32 = new ComposableLambdaImpl(34010438, true, new ButtonContent3(dialogConfig, 2));
                 ComposeColumnScope.item$default(receiver4, null, composableLambda32, 3);
-                final ReadOnlyList2 batch = dialogConfig.items;
+                final ImmutableList batch = dialogConfig.items;
                 int count = ((Countable) batch).count();
                 ArgsWrapper argsWrapper = new ArgsWrapper(9, batch);
                 final OperationRegistry operationRegistry2 = operationRegistry;
                 // Rows are built from the same batch whose count() sets the item count, so the
                 // count and the rows come from one list.
                 LazyItemContentLambda lazyItemContentLambda = new LazyItemContentLambda(batch, dialogConfig, operationRegistry2, pendingRequests, 0);
-                receiver4.items(count, null, argsWrapper, new ComposableLambda3(-1091073711, lazyItemContentLambda, true));
+                receiver4.items(count, null, argsWrapper, new ComposableLambdaImpl(-1091073711, true, lazyItemContentLambda));
                 // The header item is added after the list rows and the footer after that, each
                 // only when its flag is set.
                 if (dialogConfig.showHeader) {
-                    ComposeColumnScope.item$default(receiver4, null, new ComposableLambda3(-1509913759, new ScreenContentLambda8(11, dialogConfig, pendingRequests), true), 3);
+                    ComposeColumnScope.item$default(receiver4, null, new ComposableLambdaImpl(-1509913759, true, new ScreenContentLambda8(11, dialogConfig, pendingRequests)), 3);
                 }
                 if (dialogConfig.showFooter) {
                     ComposeColumnScope.item$default(receiver4, null, ComposeHelpers5.SecondaryStyle, 3);
@@ -367,7 +381,7 @@ public final class ActionDispatcher5 implements Function1 {
                 KeyLambda keyLambda = new KeyLambda(0, jsonConfig, items);
                 ArgsWrapper argsWrapper2 = new ArgsWrapper(13, items);
                 LazyListContentLambda lazyListContentLambda = new LazyListContentLambda(items, selectionSet, onUserClick, 2);
-                ComposableLambda3 composableLambda33 = new ComposableLambda3(699646206, lazyListContentLambda, true);
+                ComposableLambdaImpl composableLambda33 = new ComposableLambdaImpl(699646206, true, lazyListContentLambda);
                 receiver5.items(size, keyLambda, null, argsWrapper2, composableLambda33);
                 return unit;
             case 11:
@@ -378,10 +392,10 @@ public final class ActionDispatcher5 implements Function1 {
                 receiver6.getClass();
                 ComposeColumnScope.item$default(receiver6, null, AvatarMapper.topContent, 3);
                 SectionLambda sectionLambda = new SectionLambda(selection, phases, 0);
-                ComposeColumnScope.item$default(receiver6, null, new ComposableLambda3(-976616351, sectionLambda, true), 3);
+                ComposeColumnScope.item$default(receiver6, null, new ComposableLambdaImpl(-976616351, true, sectionLambda), 3);
                 ComposeColumnScope.item$default(receiver6, null, AvatarMapper.middleContent, 3);
                 LoginContentLambda loginContentLambda = new LoginContentLambda(navigate, phases, selection, 0);
-                ComposeColumnScope.item$default(receiver6, null, new ComposableLambda3(-2129114081, loginContentLambda, true), 3);
+                ComposeColumnScope.item$default(receiver6, null, new ComposableLambdaImpl(-2129114081, true, loginContentLambda), 3);
                 ComposeColumnScope.item$default(receiver6, null, AvatarMapper.bottomContent, 3);
                 return unit;
             case 12:
@@ -468,7 +482,7 @@ public final class ActionDispatcher5 implements Function1 {
                 }
                 return unit;
             case 16:
-                final ReadOnlyList2 readOnlyList2 = (ReadOnlyList2) obj4;
+                final ImmutableList readOnlyList2 = (ImmutableList) obj4;
                 final Function1 function12 = (Function1) obj3;
                 final Function1 function13 = (Function1) obj2;
                 LazyListScope receiver7 = (LazyListScope) obj;
@@ -483,7 +497,7 @@ public final class ActionDispatcher5 implements Function1 {
                 Transform transform = new Transform(25, composeLambdaWrapper2, readOnlyList2);
                 KeyLambda keyLambda3 = new KeyLambda(16, itemKeyFactory2, readOnlyList2);
                 ListItemLambda listItemLambda = new ListItemLambda(readOnlyList2, function12, function13, 0);
-                receiver7.items(itemCount, keyLambda2, transform, keyLambda3, new ComposableLambda3(699646206, listItemLambda, true));
+                receiver7.items(itemCount, keyLambda2, transform, keyLambda3, new ComposableLambdaImpl(699646206, true, listItemLambda));
                 return unit;
             case 17:
                 MeetingRoomFiltersState filter2 = (MeetingRoomFiltersState) obj4;
@@ -492,7 +506,7 @@ public final class ActionDispatcher5 implements Function1 {
                 ComposeColumnScope receiver8 = (ComposeColumnScope) obj;
                 receiver8.getClass();
                 FilterClearAction filterClearAction2 = new FilterClearAction(filter2, currentOption2, lastSelectedIndex2, 16);
-                ComposeColumnScope.item$default(receiver8, "clear_filters", new ComposableLambda3(-1198238546, filterClearAction2, true), 2);
+                ComposeColumnScope.item$default(receiver8, "clear_filters", new ComposableLambdaImpl(-1198238546, true, filterClearAction2), 2);
                 Iterator selectionIterator = filter2.filterSelectionStates.iterator();
                 int nextIndex2 = 0;
                 while (true) {
@@ -508,7 +522,7 @@ public final class ActionDispatcher5 implements Function1 {
                     }
                     MeetingRoomFilterSelectionState meetingRoomFilterSelectionState = (MeetingRoomFilterSelectionState) next2;
                     FilterKey filterKey = meetingRoomFilterSelectionState.filter;
-                    ComposableLambda3 composableLambda34 = new ComposableLambda3(739562492, new FilterItemAction(currentOption2, meetingRoomFilterSelectionState, filter2, index2, lastSelectedIndex2, 1), true);
+                    ComposableLambdaImpl composableLambda34 = new ComposableLambdaImpl(739562492, true, new FilterItemAction(currentOption2, meetingRoomFilterSelectionState, filter2, index2, lastSelectedIndex2, 1));
                     ComposeColumnScope.item$default(receiver8, filterKey, composableLambda34, 2);
                 }
             case 18:
@@ -549,9 +563,9 @@ public final class ActionDispatcher5 implements Function1 {
                 // granted.
                 for (String str3 : resources2) {
                     String androidPermission;
-                    if (Equality.areEqual(str3, "android.webkit.resource.AUDIO_CAPTURE")) {
+                    if (Intrinsics.areEqual(str3, "android.webkit.resource.AUDIO_CAPTURE")) {
                         androidPermission = "android.permission.RECORD_AUDIO";
-                    } else if (Equality.areEqual(str3, "android.webkit.resource.VIDEO_CAPTURE")) {
+                    } else if (Intrinsics.areEqual(str3, "android.webkit.resource.VIDEO_CAPTURE")) {
                         androidPermission = "android.permission.CAMERA";
                     } else {
                         androidPermission = null;
@@ -606,7 +620,7 @@ public final class ActionDispatcher5 implements Function1 {
                     // hold exactly that one handler. A non-null handler with any other candidate
                     // list is reported, and the whole call returns null without registering the
                     // remaining plugins.
-                    if (pluginEntry.backPressHandler() == null || pluginEntry.getCandidates().size() != 1 || !Equality.areEqual(pluginEntry.getCandidates().get(0), pluginEntry.backPressHandler())) {
+                    if (pluginEntry.backPressHandler() == null || pluginEntry.getCandidates().size() != 1 || !Intrinsics.areEqual(pluginEntry.getCandidates().get(0), pluginEntry.backPressHandler())) {
                         if (!noHandler) {
                             Mode mode = Defaults4.policy;
                             ErrorReporter2.report(pluginEntry, " has implementation for both BackPressHandler properties, implement only one", "Plugin ");
@@ -686,7 +700,7 @@ public final class ActionDispatcher5 implements Function1 {
                 ComposeColumnScope receiver9 = (ComposeColumnScope) obj;
                 receiver9.getClass();
                 FilterClearAction filterClearAction3 = new FilterClearAction(filter3, currentOption3, lastSelectedIndex3, 22);
-                ComposeColumnScope.item$default(receiver9, "clear_filters", new ComposableLambda3(-1121157903, filterClearAction3, true), 2);
+                ComposeColumnScope.item$default(receiver9, "clear_filters", new ComposableLambdaImpl(-1121157903, true, filterClearAction3), 2);
                 Iterator itemIterator = filter3.items.iterator();
                 int nextIndex3 = 0;
                 while (true) {
@@ -702,7 +716,7 @@ public final class ActionDispatcher5 implements Function1 {
                     }
                     FilterGroupItem filterGroupItem = (FilterGroupItem) next3;
                     FilterGroupKey filterGroupKey = filterGroupItem.key;
-                    ComposableLambda3 composableLambda35 = new ComposableLambda3(675009899, new FilterItemAction(currentOption3, filterGroupItem, filter3, index3, lastSelectedIndex3, 2), true);
+                    ComposableLambdaImpl composableLambda35 = new ComposableLambdaImpl(675009899, true, new FilterItemAction(currentOption3, filterGroupItem, filter3, index3, lastSelectedIndex3, 2));
                     ComposeColumnScope.item$default(receiver9, filterGroupKey, composableLambda35, 2);
                 }
             case 28:
@@ -711,8 +725,8 @@ public final class ActionDispatcher5 implements Function1 {
                 MutableState userPickerSearchText = (MutableState) obj2;
                 final PickerEvent event3 = (PickerEvent) obj;
                 event3.getClass();
-                if (event3 instanceof SearchActiveChanged) {
-                    userPickerActive.setValue(((SearchActiveChanged) event3).active);
+                if (event3 instanceof PickerSearchActiveChanged) {
+                    userPickerActive.setValue(((PickerSearchActiveChanged) event3).active);
                 } else if (event3 instanceof SearchTextChanged) {
                     userPickerSearchText.setValue(((SearchTextChanged) event3).text);
                 } else {
@@ -736,7 +750,7 @@ public final class ActionDispatcher5 implements Function1 {
                 }
                 return unit;
             default:
-                ReadOnlyList2 list4 = (ReadOnlyList2) obj4;
+                ImmutableList list4 = (ImmutableList) obj4;
                 Integer selectedIndex = (Integer) obj3;
                 Function1 onItemSelect = (Function1) obj2;
                 ComposeColumnScope receiver10 = (ComposeColumnScope) obj;
@@ -746,7 +760,7 @@ public final class ActionDispatcher5 implements Function1 {
                 LazyListContentLambda lazyListContentLambda2 = new LazyListContentLambda(list4, selectedIndex, onItemSelect, 7);
                 // The item count comes from the list's count(). Each row receives the list, the
                 // selected index and the selection callback.
-                receiver10.items(count2, null, timelineSource2, new ComposableLambda3(-1091073711, lazyListContentLambda2, true));
+                receiver10.items(count2, null, timelineSource2, new ComposableLambdaImpl(-1091073711, true, lazyListContentLambda2));
                 return unit;
         }
     }

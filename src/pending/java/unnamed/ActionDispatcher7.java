@@ -3,12 +3,15 @@ package unnamed;
 import java.util.List;
 
 import org.gallarel.rustcomponents.sdk.UniffiLib;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One Function1 shared by many small lambdas. The index given at construction picks the branch
  * that invoke runs, and every constant passes arity 1 to the base.
  */
-public final class ActionDispatcher7 extends LambdaBase implements Function1 {
+public final class ActionDispatcher7 extends Lambda implements Function1 {
     public static final ActionDispatcher7 RESOLVE_SEVEN = new ActionDispatcher7(1, 0);
     public static final ActionDispatcher7 NOTIFY_OBSERVERS = new ActionDispatcher7(1, 1);
     public static final ActionDispatcher7 IGNORE_DRAW_SCOPE = new ActionDispatcher7(1, 2);

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.MutableState;
 
 import android.content.Context;
 import android.content.Intent;
@@ -9,13 +10,18 @@ import io.element.android.features.call.impl.ui.OngoingCallActivity;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One function object whose behaviour is chosen by selector. The receiver handed to the superclass
  * is cast to a different type in each case, so a selector only works with the receiver type its
  * case expects. Cases 0 and 1 behave the same, as do 22 and the default, and 25 and 28.
  */
-public final class ActionDispatcher8 extends no5 implements dn5 {
+public final class ActionDispatcher8 extends no5 implements Function1 {
     public final int selector;
 
     public ActionDispatcher8(int arity, Object receiver, Class owner, String name, String signature, int flags, int extraFlags, int selector) {
@@ -32,19 +38,19 @@ public final class ActionDispatcher8 extends no5 implements dn5 {
         int selector = this.selector;
         boolean handled = true;
         p67 command = null;
-        pag unit = pag.a;
+        Unit unit = Unit.INSTANCE;
         switch (selector) {
             case 0:
                 {
                     // The argument is cast only to check its type; its value is unused.
                     CallbackInput ignored = (CallbackInput) object;
-                    ((bn5) this.receiver).invoke();
+                    ((Function0) this.receiver).invoke();
                     return unit;
                 }
             case 1:
                 {
                     CallbackInput ignored = (CallbackInput) object;
-                    ((bn5) this.receiver).invoke();
+                    ((Function0) this.receiver).invoke();
                     return unit;
                 }
             case 2:
@@ -70,7 +76,7 @@ public final class ActionDispatcher8 extends no5 implements dn5 {
                         CallEntryPoint callEntryPoint = screen.callEntryPoint;
                         callEntryPoint.getClass();
                         RoomCallType callType = new RoomCallType(sessionId, 16, currentId, isVideo, false);
-                        jsh.j(callEntryPoint.coroutineScope, null, null, new SuspendAction(callEntryPoint, callType, null, 26), 3);
+                        CoroutineLauncher.launch(callEntryPoint.coroutineScope, null, null, new SuspendAction(callEntryPoint, callType, null, 26), 3);
                         Context context = callEntryPoint.context;
                         context.getClass();
                         Intent intent = new Intent(context, OngoingCallActivity.class);
@@ -196,7 +202,7 @@ public final class ActionDispatcher8 extends no5 implements dn5 {
                         QrCodeFlowNode qrCodeFlowNode = qrCodeItem.node;
                         // Each QR node's viewState is overwritten with the result of this launch,
                         // and the previous value is no longer referenced here.
-                        qrCodeFlowNode.viewState = jsh.j(b9i.f(qrCodeFlowNode.lifecycleScope()), qrCodeFlowNode.nodeBuilder.scope, null, new LaunchQrCode(qrCodeFlowNode, scope, null, 3), 2);
+                        qrCodeFlowNode.viewState = CoroutineLauncher.launch(b9i.f(qrCodeFlowNode.lifecycleScope()), qrCodeFlowNode.nodeBuilder.scope, null, new LaunchQrCode(qrCodeFlowNode, scope, null, 3), 2);
                     }
                     return unit;
                 }
@@ -225,7 +231,7 @@ public final class ActionDispatcher8 extends no5 implements dn5 {
                     CallEntryPoint callEntryPoint = node.callEntryPoint;
                     callEntryPoint.getClass();
                     RoomCallType callType = new RoomCallType(sessionId, 16, roomId, isVideo, false);
-                    jsh.j(callEntryPoint.coroutineScope, null, null, new SuspendAction(callEntryPoint, callType, null, 26), 3);
+                    CoroutineLauncher.launch(callEntryPoint.coroutineScope, null, null, new SuspendAction(callEntryPoint, callType, null, 26), 3);
                     Context context = callEntryPoint.context;
                     context.getClass();
                     Intent intent = new Intent(context, OngoingCallActivity.class);
@@ -298,20 +304,20 @@ public final class ActionDispatcher8 extends no5 implements dn5 {
                                 {
                                     VaultForwarder forwarder = ((CallNode) nodeInput.owner).forwarder;
                                     forwarder.getClass();
-                                    wh2 coroutineScope = forwarder.coroutineScope;
+                                    CoroutineScope coroutineScope = forwarder.coroutineScope;
                                     ArrayList filters = forwarder.filters;
                                     MutableMemberList copy = ListCopies.copy(roomMembers);
-                                    MutableStateValue stateHolder = forwarder.stateHolder;
-                                    jsh.j(coroutineScope, null, null, new ResolveForwardedFiles(stateHolder, forwarder, copy, filters, null), 3);
+                                    MutableState stateHolder = forwarder.stateHolder;
+                                    CoroutineLauncher.launch(coroutineScope, null, null, new ResolveForwardedFiles(stateHolder, forwarder, copy, filters, null), 3);
                                     continue;
                                 }
                             default:
                                 {
                                     RoomStateProvider provider = ((ActionsHolder) nodeInput.owner).provider;
                                     provider.getClass();
-                                    wh2 coroutineScope = (wh2) provider.extra;
+                                    CoroutineScope coroutineScope = (CoroutineScope) provider.extra;
                                     Intent intent = (Intent) provider.input;
-                                    jsh.j(coroutineScope, null, null, new BuildRoomAction(provider, intent, roomMembers, null, 29), 3);
+                                    CoroutineLauncher.launch(coroutineScope, null, null, new BuildRoomAction(provider, intent, roomMembers, null, 29), 3);
                                     continue;
                                 }
                         }
@@ -607,7 +613,7 @@ public final class ActionDispatcher8 extends no5 implements dn5 {
                             // The new value is published only when the selection or the text
                             // changed, so a command that changes nothing triggers no update
                             // callback.
-                            if (!sameSelection || !tn6.j(text, value.a)) {
+                            if (!sameSelection || !Intrinsics.areEqual(text, value.a)) {
                                 keyInput.k.invoke(bff.a(value, text, preparedSelection.f, 4));
                             }
                             p9g undoManager = keyInput.h;

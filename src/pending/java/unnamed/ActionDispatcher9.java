@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 import android.app.Activity;
 import android.content.Context;
@@ -16,6 +18,14 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.atomic.AtomicBoolean;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Result;
+import kotlin.collections.EmptyList;
 
 // Shared body for several small callbacks; kind selects which one runs with the two captured values.
 public final class ActionDispatcher9 implements Function1 {
@@ -58,7 +68,7 @@ public final class ActionDispatcher9 implements Function1 {
                 int size = ((ItemsHolder) firstArg).items.size();
                 ArgsWrapper uiActions = new ArgsWrapper(16, ((ItemsHolder) firstArg).items);
                 IndexedLambda uiActions2 = new IndexedLambda(3, ((ItemsHolder) firstArg).items, (Function2) secondArg);
-                ((ComposeColumnScope) arg).items(size, null, uiActions, new ComposableLambda3(-632812321, uiActions2, true));
+                ((ComposeColumnScope) arg).items(size, null, uiActions, new ComposableLambdaImpl(-632812321, true, uiActions2));
                 return unit;
             case 2:
                 String[] resources = (String[]) arg;
@@ -147,7 +157,7 @@ public final class ActionDispatcher9 implements Function1 {
                 }
                 return unit;
             case 7:
-                return new BinaryLambda(12, (MessageComposer) firstArg, (BooleanState2) secondArg);
+                return new BinaryLambda(12, (MessageComposer) firstArg, (State) secondArg);
             case 8:
                 return new BinaryLambda(13, (CoroutineScope) firstArg, (TimelineEventPresenter) secondArg);
             case 9:
@@ -159,7 +169,7 @@ public final class ActionDispatcher9 implements Function1 {
                 int size2 = ((BaseList) firstArg).getSize();
                 ArgsWrapper uiActions3 = new ArgsWrapper(18, (AvatarSize) firstArg);
                 IndexedLambda uiActions4 = new IndexedLambda(4, (AvatarSize) firstArg, (MutableRoomList) secondArg);
-                ((ComposeColumnScope) arg).items(size2, null, uiActions3, new ComposableLambda3(-1091073711, uiActions4, true));
+                ((ComposeColumnScope) arg).items(size2, null, uiActions3, new ComposableLambdaImpl(-1091073711, true, uiActions4));
                 return unit;
             case 11:
                 Map map = (Map) arg;
@@ -175,7 +185,7 @@ public final class ActionDispatcher9 implements Function1 {
                             break;
                         }
                         Object next = it2.next();
-                        if (Equality.equal(((PermissionEntry) next).name, permission)) {
+                        if (Intrinsics.areEqual(((PermissionEntry) next).name, permission)) {
                             entry2 = next;
                             break;
                         }
@@ -188,7 +198,7 @@ public final class ActionDispatcher9 implements Function1 {
                 ((Function1) secondArg).invoke(map);
                 return unit;
             case 12:
-                ((ListenerRegistry) firstArg).callback = (Callback) secondArg;
+                ((ListenerRegistry) firstArg).callback = (Function1) secondArg;
                 return new DisposeAction(20, (ListenerRegistry) firstArg);
             case 13:
                 ((PermissionEntry) firstArg).grant();
@@ -297,8 +307,8 @@ public final class ActionDispatcher9 implements Function1 {
                 int size3 = ((BaseList) contentItems).getSize();
                 ItemLambda uiActions6 = new ItemLambda(27, uiActions5, contentItems);
                 ArgsWrapper uiActions7 = new ArgsWrapper(21, contentItems);
-                IndexedLambda uiActions8 = new IndexedLambda(5, contentItems, (ComposeFunction3) secondArg);
-                ((ComposeColumnScope) arg).items(size3, uiActions6, uiActions7, new ComposableLambda3(-632812321, uiActions8, true));
+                IndexedLambda uiActions8 = new IndexedLambda(5, contentItems, (Function3) secondArg);
+                ((ComposeColumnScope) arg).items(size3, uiActions6, uiActions7, new ComposableLambdaImpl(-632812321, true, uiActions8));
                 return unit;
             case 26:
                 String it4 = (String) arg;
@@ -311,13 +321,13 @@ public final class ActionDispatcher9 implements Function1 {
                 return unit;
             case 27:
                 ChatSection section1 = new ChatSection((ChatState) firstArg, 0);
-                ComposeColumnScope.item$default((ComposeColumnScope) arg, null, new ComposableLambda3(1127640771, section1, true), 3);
+                ComposeColumnScope.item$default((ComposeColumnScope) arg, null, new ComposableLambdaImpl(1127640771, true, section1), 3);
                 ChatSection section2 = new ChatSection((ChatState) firstArg, 1);
-                ComposeColumnScope.item$default((ComposeColumnScope) arg, null, new ComposableLambda3(268477626, section2, true), 3);
+                ComposeColumnScope.item$default((ComposeColumnScope) arg, null, new ComposableLambdaImpl(268477626, true, section2), 3);
                 ChatSection section3 = new ChatSection((ChatState) firstArg, 2);
-                ComposeColumnScope.item$default((ComposeColumnScope) arg, null, new ComposableLambda3(-1887649797, section3, true), 3);
+                ComposeColumnScope.item$default((ComposeColumnScope) arg, null, new ComposableLambdaImpl(-1887649797, true, section3), 3);
                 ChatSection section4 = new ChatSection((ChatState) firstArg, 3);
-                ComposeColumnScope.item$default((ComposeColumnScope) arg, null, new ComposableLambda3(251190076, section4, true), 3);
+                ComposeColumnScope.item$default((ComposeColumnScope) arg, null, new ComposableLambdaImpl(251190076, true, section4), 3);
                 // The header always follows the four sections. While loading, only the footer is
                 // shown, even with items, and an empty list shows the EMPTY item.
                 ComposeColumnScope.item$default((ComposeColumnScope) arg, null, LayoutSpec.HEADER, 3);
@@ -329,7 +339,7 @@ public final class ActionDispatcher9 implements Function1 {
                     int size4 = ((BaseList) ((ChatState) firstArg).items).getSize();
                     ArgsWrapper uiActions9 = new ArgsWrapper(25, ((ChatState) firstArg).items);
                     LazyListContentLambda uiActions10 = new LazyListContentLambda(((ChatState) firstArg).items, (ChatState) firstArg, (Function2) secondArg, 3);
-                    ((ComposeColumnScope) arg).items(size4, null, uiActions9, new ComposableLambda3(-1091073711, uiActions10, true));
+                    ((ComposeColumnScope) arg).items(size4, null, uiActions9, new ComposableLambdaImpl(-1091073711, true, uiActions10));
                 }
                 return unit;
             case 28:

@@ -1,14 +1,20 @@
 package unnamed;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
 
-public final class ActionEventHandler implements dn5 {
-   public final ys9 state;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
+
+public final class ActionEventHandler implements Function1 {
+   public final MutableState state;
    public final MessageActionsPresenter repository;
-   public final wh2 scope;
+   public final CoroutineScope scope;
    public final boolean enabled;
-   public final vve enabledState;
-   public final vve settingsState;
+   public final State enabledState;
+   public final State settingsState;
 
-   public ActionEventHandler(ys9 state, MessageActionsPresenter repository, wh2 scope, boolean enabled, ys9 enabledState, ys9 settingsState) {
+   public ActionEventHandler(MutableState state, MessageActionsPresenter repository, CoroutineScope scope, boolean enabled, MutableState enabledState, MutableState settingsState) {
       this.state = state;
       this.repository = repository;
       this.scope = scope;
@@ -24,7 +30,7 @@ public final class ActionEventHandler implements dn5 {
       // ClearEvent resets the state to EmptyItem at once. A MessageEvent starts an ItemLoader on
       // scope. Any other event calls FallbackHandler.fail and returns null.
       boolean cleared = event.equals(ClearEvent.INSTANCE);
-      ys9 target = this.state;
+      MutableState target = this.state;
       if (cleared) {
          target.setValue(EmptyItem.INSTANCE);
       } else {
@@ -41,9 +47,9 @@ public final class ActionEventHandler implements dn5 {
          boolean newEnabled = (Boolean)this.enabledState.getValue();
          AvatarSize showSetting = (AvatarSize)this.settingsState.getValue();
          ItemLoader loader = new ItemLoader(target, message, this.repository, permissions, newEnabled, this.enabled, showSetting, null);
-         jsh.j(this.scope, null, null, loader, 3);
+         CoroutineLauncher.launch(this.scope, null, null, loader, 3);
       }
 
-      return pag.a;
+      return Unit.INSTANCE;
    }
 }

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.foundation.gestures.ScrollableNode;
+import androidx.compose.runtime.MutableState;
 
 import android.graphics.ColorSpace;
 import android.os.Build;
@@ -7,12 +9,16 @@ import android.view.inputmethod.InputMethodManager;
 
 import java.io.File;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One Function0 dispatches on kind to many small actions. The runtime type of target must match
  * what each case expects, or the cast throws ClassCastException.
  */
-public final class ActionFunction extends LambdaBase implements Function0 {
+public final class ActionFunction extends Lambda implements Function0 {
     public final int kind;
     public final Object target;
 
@@ -39,7 +45,7 @@ public final class ActionFunction extends LambdaBase implements Function0 {
                 return Unit.INSTANCE;
             }
             case 2 -> {
-                MutableStateValue toggleState = ((ToggleOwner) target).toggleState;
+                MutableState toggleState = ((ToggleOwner) target).toggleState;
                 toggleState.setValue(!((Boolean) toggleState.getValue()).booleanValue());
                 return Unit.INSTANCE;
             }

@@ -1,8 +1,12 @@
 package unnamed;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.Modifier;
 
 import android.webkit.PermissionRequest;
 
 import java.util.Map;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 public final class ActionHandler implements Function1 {
 
@@ -121,7 +125,7 @@ public final class ActionHandler implements Function1 {
                     // uses variant 1.
                     for (int position = 0; position < 8; position++) {
                         ItemContent content = new ItemContent(position, 0);
-                        ListScope.item(scope, null, new ComposableLambda3(1460782778, content, true), 3);
+                        ListScope.item(scope, null, new ComposableLambdaImpl(1460782778, true, content), 3);
                     }
                     return unit;
                 }
@@ -132,7 +136,7 @@ public final class ActionHandler implements Function1 {
                     // index starts at 0 above, so this loop also covers positions 0 to 7.
                     for (; index < 8; index++) {
                         ItemContent content = new ItemContent(index, 1);
-                        ListScope.item(scope, null, new ComposableLambda3(-1791588730, content, true), 3);
+                        ListScope.item(scope, null, new ComposableLambdaImpl(-1791588730, true, content), 3);
                     }
                     return unit;
                 }
@@ -151,7 +155,7 @@ public final class ActionHandler implements Function1 {
                 }
             case 16:
                 {
-                    Modifier2 modifier = (Modifier2) value;
+                    Modifier modifier = (Modifier) value;
                     modifier.getClass();
                     return Modifiers.apply(modifier, unit, ModifierDefaults.NONE);
                 }

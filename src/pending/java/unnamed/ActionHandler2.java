@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /**
  * Maps one fixed action index to a call on the owner. Indices 9 to 11 repeat the events of 3 to 5.
  */

@@ -1,15 +1,20 @@
 package unnamed;
+import androidx.compose.runtime.State;
 
 import android.net.Uri;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlinx.collections.immutable.ImmutableList;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Routes each ComposerEvent to a state change or a launched task. Singleton events match with
  * equals and data events with instanceof. The first matching branch wins.
  */
-public final class ActionHandler3 implements dn5 {
+public final class ActionHandler3 implements Function1 {
     public final MutableValue toggleState;
     public final MessageComposer messageComposer;
-    public final wh2 coroutineScope;
+    public final CoroutineScope coroutineScope;
     public final ComposerText composerText;
     public final EventChannel eventChannel;
     public final MutableValue actionKind;
@@ -21,9 +26,9 @@ public final class ActionHandler3 implements dn5 {
     public final Releasable fourthReleasable;
     public final MutableValue listState;
     public final MutableValue pendingState;
-    public final BooleanState2 enabledState;
+    public final State enabledState;
 
-    public ActionHandler3(MutableValue toggleState, MessageComposer messageComposer, wh2 coroutineScope, ComposerText composerText, EventChannel eventChannel, MutableValue actionKind, MutableValue visibleState, Releasable firstReleasable, Releasable secondReleasable, LifecycleFlag lifecycleFlag, Releasable thirdReleasable, Releasable fourthReleasable, MutableValue listState, MutableValue pendingState, MutableValue enabledState) {
+    public ActionHandler3(MutableValue toggleState, MessageComposer messageComposer, CoroutineScope coroutineScope, ComposerText composerText, EventChannel eventChannel, MutableValue actionKind, MutableValue visibleState, Releasable firstReleasable, Releasable secondReleasable, LifecycleFlag lifecycleFlag, Releasable thirdReleasable, Releasable fourthReleasable, MutableValue listState, MutableValue pendingState, MutableValue enabledState) {
         this.toggleState = toggleState;
         this.messageComposer = messageComposer;
         this.coroutineScope = coroutineScope;
@@ -45,7 +50,7 @@ public final class ActionHandler3 implements dn5 {
     public final Object invoke(Object obj) {
         MessageComposer composer = this.messageComposer;
         StateHolder6 uiState = composer.uiState;
-        wh2 scope = composer.scope;
+        CoroutineScope scope = composer.scope;
         ComposerEvent event = (ComposerEvent) obj;
         // A null event throws NullPointerException here before any dispatch.
         event.getClass();
@@ -55,7 +60,7 @@ public final class ActionHandler3 implements dn5 {
             toggle.setValue(!(Boolean) toggle.getValue());
         } else {
             boolean isModeAction = event.equals(ModeActionEvent.INSTANCE);
-            wh2 launchScope = this.coroutineScope;
+            CoroutineScope launchScope = this.coroutineScope;
             ComposerText text = this.composerText;
             EventChannel channel = this.eventChannel;
             if (isModeAction) {
@@ -124,7 +129,7 @@ public final class ActionHandler3 implements dn5 {
                         // runs.
                         visible.setValue(Boolean.FALSE);
                         kind.setValue(ActionKind.StickerPicker);
-                        ReadOnlyList2 items = ListCopies.copyOf(composer.featureFlags.items());
+                        ImmutableList items = ListCopies.copyOf(composer.featureFlags.items());
                         MutableValue list = this.listState;
                         list.setValue(items);
                         MutableValue pending = this.pendingState;
@@ -162,6 +167,6 @@ public final class ActionHandler3 implements dn5 {
                 }
             }
         }
-        return pag.a;
+        return Unit.INSTANCE;
     }
 }

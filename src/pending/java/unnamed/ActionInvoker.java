@@ -1,4 +1,9 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
+import kotlin.Unit;
 
 /**
  * Dispatches one of thirty fixed actions chosen by id. Most run a preview composable; a few build
@@ -20,41 +25,41 @@ public final class ActionInvoker implements Invoker2 {
     public final Object invoke(Object p1, Object p2) {
         switch (this.id) {
             case 0:
-                int c = Bits.changedFlags(1);
-                BasicPreviews.drawPreview(c, (UiComposer) p1);
-                return UnitValue.INSTANCE;
+                int c = RecomposeScopeImplKt.updateChangedFlags(1);
+                BasicPreviews.drawPreview(c, (Composer) p1);
+                return Unit.INSTANCE;
             case 1:
-                int c2 = Bits.changedFlags(1);
-                BasicPreviews.showPreview(c2, (UiComposer) p1);
-                return UnitValue.INSTANCE;
+                int c2 = RecomposeScopeImplKt.updateChangedFlags(1);
+                BasicPreviews.showPreview(c2, (Composer) p1);
+                return Unit.INSTANCE;
             case 2:
-                int c3 = Bits.changedFlags(1);
-                BasicPreviews.renderPreview(c3, (UiComposer) p1);
-                return UnitValue.INSTANCE;
+                int c3 = RecomposeScopeImplKt.updateChangedFlags(1);
+                BasicPreviews.renderPreview(c3, (Composer) p1);
+                return Unit.INSTANCE;
             case 3:
-                int c4 = Bits.changedFlags(1);
-                BasicPreviews.displayPreview(c4, (UiComposer) p1);
-                return UnitValue.INSTANCE;
+                int c4 = RecomposeScopeImplKt.updateChangedFlags(1);
+                BasicPreviews.displayPreview(c4, (Composer) p1);
+                return Unit.INSTANCE;
             case 4:
-                int c5 = Bits.changedFlags(1);
-                BasicPreviews.composePreview(c5, (UiComposer) p1);
-                return UnitValue.INSTANCE;
+                int c5 = RecomposeScopeImplKt.updateChangedFlags(1);
+                BasicPreviews.composePreview(c5, (Composer) p1);
+                return Unit.INSTANCE;
             case 5:
-                int c6 = Bits.changedFlags(1);
-                StatePreviews.showPreview(c6, (UiComposer) p1);
-                return UnitValue.INSTANCE;
+                int c6 = RecomposeScopeImplKt.updateChangedFlags(1);
+                StatePreviews.showPreview(c6, (Composer) p1);
+                return Unit.INSTANCE;
             case 6:
-                int c7 = Bits.changedFlags(1);
-                StatePreviews.renderPreview(c7, (UiComposer) p1);
-                return UnitValue.INSTANCE;
+                int c7 = RecomposeScopeImplKt.updateChangedFlags(1);
+                StatePreviews.renderPreview(c7, (Composer) p1);
+                return Unit.INSTANCE;
             case 7:
-                int c8 = Bits.changedFlags(1);
-                SinglePreview.render(c8, (UiComposer) p1);
-                return UnitValue.INSTANCE;
+                int c8 = RecomposeScopeImplKt.updateChangedFlags(1);
+                SinglePreview.render(c8, (Composer) p1);
+                return Unit.INSTANCE;
             case 8:
-                int c9 = Bits.changedFlags(1);
-                UiHelpers.renderPlaceholder(c9, (UiComposer) p1);
-                return UnitValue.INSTANCE;
+                int c9 = RecomposeScopeImplKt.updateChangedFlags(1);
+                UiHelpers.renderPlaceholder(c9, (Composer) p1);
+                return Unit.INSTANCE;
             case 9:
                 // The key is a fixed prefix plus the integer in p1, so p1 = 3 gives a key ending
                 // in "_0_null_3". p2 must be a non-null ContentState, since getClass() throws on
@@ -63,7 +68,7 @@ public final class ActionInvoker implements Invoker2 {
                 ContentState contentState = (ContentState) p2;
                 contentState.getClass();
                 ContentStateLambda dayContent = new ContentStateLambda(contentState, 2, (byte) 0);
-                ComposableLambda3 dayLambda = new ComposableLambda3(65629860, dayContent, true);
+                ComposableLambdaImpl dayLambda = new ComposableLambdaImpl(65629860, true, dayContent);
                 return new PreviewData(str, "Default Group", "AsyncActionViewPreview - Day", dayLambda, null, null, 1952);
             case 10:
                 // Same shape as the Day entry but with the Night name and its own lambda; the keys
@@ -72,23 +77,23 @@ public final class ActionInvoker implements Invoker2 {
                 ContentState contentState2 = (ContentState) p2;
                 contentState2.getClass();
                 ContentStateLambda nightContent = new ContentStateLambda(contentState2, 3, (byte) 0);
-                ComposableLambda3 nightLambda = new ComposableLambda3(1393456074, nightContent, true);
+                ComposableLambdaImpl nightLambda = new ComposableLambdaImpl(1393456074, true, nightContent);
                 return new PreviewData(str2, "Default Group", "AsyncActionViewPreview - Night", nightLambda, null, null, 1952);
             case 11:
-                SectionPreview.render(Bits.changedFlags(1), (UiComposer) p1);
-                return UnitValue.INSTANCE;
+                SectionPreview.render(RecomposeScopeImplKt.updateChangedFlags(1), (Composer) p1);
+                return Unit.INSTANCE;
             case 12:
-                int c10 = Bits.changedFlags(1);
-                LoadingIndicatorPreviews.PreviewLoadingIndicator(c10, (UiComposer) p1);
-                return UnitValue.INSTANCE;
+                int c10 = RecomposeScopeImplKt.updateChangedFlags(1);
+                LoadingIndicatorPreviews.PreviewLoadingIndicator(c10, (Composer) p1);
+                return Unit.INSTANCE;
             case 13:
-                int c11 = Bits.changedFlags(1);
-                LoadingIndicatorPreviews.PreviewLoadingIndicatorAlt(c11, (UiComposer) p1);
-                return UnitValue.INSTANCE;
+                int c11 = RecomposeScopeImplKt.updateChangedFlags(1);
+                LoadingIndicatorPreviews.PreviewLoadingIndicatorAlt(c11, (Composer) p1);
+                return Unit.INSTANCE;
             case 14:
-                int c12 = Bits.changedFlags(1);
-                DetailPreview.render(c12, (UiComposer) p1);
-                return UnitValue.INSTANCE;
+                int c12 = RecomposeScopeImplKt.updateChangedFlags(1);
+                DetailPreview.render(c12, (Composer) p1);
+                return Unit.INSTANCE;
             case 15:
                 MediaItemState mediaItemState = (MediaItemState) p2;
                 mediaItemState.getClass();
@@ -104,32 +109,32 @@ public final class ActionInvoker implements Invoker2 {
                 other.getClass();
                 return LinkKind.DEFAULT;
             case 17:
-                int c13 = Bits.changedFlags(1);
-                ComposeHeroAvatars.ContentPreview(c13, (UiComposer) p1);
-                return UnitValue.INSTANCE;
+                int c13 = RecomposeScopeImplKt.updateChangedFlags(1);
+                ComposeHeroAvatars.ContentPreview(c13, (Composer) p1);
+                return Unit.INSTANCE;
             case 18:
-                int c14 = Bits.changedFlags(1);
-                EntryPreviews.showPreview(c14, (UiComposer) p1);
-                return UnitValue.INSTANCE;
+                int c14 = RecomposeScopeImplKt.updateChangedFlags(1);
+                EntryPreviews.showPreview(c14, (Composer) p1);
+                return Unit.INSTANCE;
             case 19:
-                int c15 = Bits.changedFlags(1);
-                EntryPreviews.renderPreview(c15, (UiComposer) p1);
-                return UnitValue.INSTANCE;
+                int c15 = RecomposeScopeImplKt.updateChangedFlags(1);
+                EntryPreviews.renderPreview(c15, (Composer) p1);
+                return Unit.INSTANCE;
             case 20:
                 int i3 = (Integer) p1;
                 HeroEntry heroEntry = (HeroEntry) p2;
                 heroEntry.getClass();
                 HeroEntryLambda avatarContent = new HeroEntryLambda(heroEntry, 2, (byte) 0);
-                ComposableLambda3 avatarLambda = new ComposableLambda3(-1814906710, avatarContent, true);
+                ComposableLambdaImpl avatarLambda = new ComposableLambdaImpl(-1814906710, true, avatarContent);
                 return new PreviewData("io.element.android.libraries.designsystem.components.avatar_AvatarPreview_null_Avatars_AvatarPreview_0_null_" + i3, "Avatars", "AvatarPreview", avatarLambda, null, null, 1952);
             case 21:
-                int c16 = Bits.changedFlags(1);
-                UploadStatusKt.showEmptyState(c16, (UiComposer) p1);
-                return UnitValue.INSTANCE;
+                int c16 = RecomposeScopeImplKt.updateChangedFlags(1);
+                UploadStatusKt.showEmptyState(c16, (Composer) p1);
+                return Unit.INSTANCE;
             case 22:
-                int c17 = Bits.changedFlags(1);
-                GridPreview.render(c17, (UiComposer) p1);
-                return UnitValue.INSTANCE;
+                int c17 = RecomposeScopeImplKt.updateChangedFlags(1);
+                GridPreview.render(c17, (Composer) p1);
+                return Unit.INSTANCE;
             case 23:
                 NodeScope nodeScope = (NodeScope) p1;
                 BaseNodeComposable baseNodeComposable = (BaseNodeComposable) p2;
@@ -141,32 +146,32 @@ public final class ActionInvoker implements Invoker2 {
                     int i2 = baseNodeComposable.node.id;
                     DecayCalculator.report(i2, baseNodeComposable.getClass().getSimpleName());
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 24:
-                int c18 = Bits.changedFlags(1);
-                PreviewTheme.render(c18, (UiComposer) p1);
-                return UnitValue.INSTANCE;
+                int c18 = RecomposeScopeImplKt.updateChangedFlags(1);
+                PreviewTheme.render(c18, (Composer) p1);
+                return Unit.INSTANCE;
             case 25:
-                int c19 = Bits.changedFlags(1);
-                CardPreview.render(c19, (UiComposer) p1);
-                return UnitValue.INSTANCE;
+                int c19 = RecomposeScopeImplKt.updateChangedFlags(1);
+                CardPreview.render(c19, (Composer) p1);
+                return Unit.INSTANCE;
             case 26:
-                int c20 = Bits.changedFlags(1);
-                SheetPreview.render(c20, (UiComposer) p1);
-                return UnitValue.INSTANCE;
+                int c20 = RecomposeScopeImplKt.updateChangedFlags(1);
+                SheetPreview.render(c20, (Composer) p1);
+                return Unit.INSTANCE;
             case 27:
-                int c21 = Bits.changedFlags(1);
-                ButtonPreviews.PreviewTextButtonLargeLowPadding(c21, (UiComposer) p1);
-                return UnitValue.INSTANCE;
+                int c21 = RecomposeScopeImplKt.updateChangedFlags(1);
+                ButtonPreviews.PreviewTextButtonLargeLowPadding(c21, (Composer) p1);
+                return Unit.INSTANCE;
             case 28:
-                int c22 = Bits.changedFlags(1);
-                ButtonPreviews.PreviewFilledButtonSmall(c22, (UiComposer) p1);
-                return UnitValue.INSTANCE;
+                int c22 = RecomposeScopeImplKt.updateChangedFlags(1);
+                ButtonPreviews.PreviewFilledButtonSmall(c22, (Composer) p1);
+                return Unit.INSTANCE;
             // Any id outside 0 to 28, negative ones included, falls through to this preview.
             default:
-                int c23 = Bits.changedFlags(1);
-                ButtonPreviews.PreviewFilledButtonMediumLowPadding(c23, (UiComposer) p1);
-                return UnitValue.INSTANCE;
+                int c23 = RecomposeScopeImplKt.updateChangedFlags(1);
+                ButtonPreviews.PreviewFilledButtonMediumLowPadding(c23, (Composer) p1);
+                return Unit.INSTANCE;
         }
     }
 

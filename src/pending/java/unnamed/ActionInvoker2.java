@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Runs f$0 for the variant chosen by $r8$classId. Most variants only check the argument's type and
  * ignore its value.

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /**
  * Indexes 0 and 1 both send ConfirmEvent to the state's event sink; any other index sends
  * DismissEvent.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Each kind sends one fixed event to the pin unlock state's event sink and returns
  * UnitResult.INSTANCE.
@@ -18,7 +20,7 @@ public final class ActionInvoker4 implements NoArgCallback {
         switch (this.kind) {
             case 0: {
                 Object object;
-                object = UnitResult.INSTANCE;
+                object = Unit.INSTANCE;
                 PinUnlockState pinState2 = this.state;
                 // eventSink is read at invoke time, so the event goes to whichever sink the state
                 // holds when the callback runs.
@@ -27,21 +29,21 @@ public final class ActionInvoker4 implements NoArgCallback {
             }
             case 1: {
                 Object object;
-                object = UnitResult.INSTANCE;
+                object = Unit.INSTANCE;
                 PinUnlockState pinState2 = this.state;
                 pinState2.eventSink.invoke(ClearSignOutPromptEvent.INSTANCE);
                 return object;
             }
             case 2: {
                 Object object;
-                object = UnitResult.INSTANCE;
+                object = Unit.INSTANCE;
                 PinUnlockState pinState2 = this.state;
                 pinState2.eventSink.invoke(SignOutEvent.INSTANCE);
                 return object;
             }
             case 3: {
                 Object object;
-                object = UnitResult.INSTANCE;
+                object = Unit.INSTANCE;
                 PinUnlockState pinState2 = this.state;
                 pinState2.eventSink.invoke(UseBiometricEvent.INSTANCE);
                 return object;
@@ -49,7 +51,7 @@ public final class ActionInvoker4 implements NoArgCallback {
             // Every kind other than 0 to 3 clears the biometric error.
             default: {
                 Object object;
-                object = UnitResult.INSTANCE;
+                object = Unit.INSTANCE;
                 PinUnlockState pinState2 = this.state;
                 pinState2.eventSink.invoke(ClearBiometricErrorEvent.INSTANCE);
                 return object;

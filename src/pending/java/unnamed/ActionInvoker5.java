@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Zero-argument callback whose id picks the event sent to the participant's onEvent. Every branch
  * returns Unit, and unknown ids behave like id 0.

@@ -1,10 +1,15 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * One lambda class serves many call sites. kind picks the action applied to the target, and
  * argument is the text that action uses.
  */
-public final class ActionLambda extends LambdaBase implements dn5 {
+public final class ActionLambda extends Lambda implements Function1 {
     public final int kind;
     public final String argument;
 
@@ -19,7 +24,7 @@ public final class ActionLambda extends LambdaBase implements dn5 {
         // Every kind except 11 and 13 casts target to ViewData. The caller must pass the type the
         // chosen kind expects, or the cast throws ClassCastException.
         int kind = this.kind;
-        pag unit = pag.a;
+        Unit unit = Unit.INSTANCE;
         String argument = this.argument;
         switch (kind) {
             case 0:
@@ -102,7 +107,7 @@ public final class ActionLambda extends LambdaBase implements dn5 {
             case 11:
                 // Kind 11 returns the comparison result instead of unit, and its target must be a
                 // String.
-                return Equality.j((String)target, argument);
+                return Intrinsics.areEqual((String)target, argument);
             case 12:
                 SemanticsUtil.h((ViewData)target, argument);
                 return unit;

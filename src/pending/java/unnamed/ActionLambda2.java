@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class ActionLambda2 implements bn5 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+public final class ActionLambda2 implements Function0 {
 
     public final int switchArg;
 
@@ -19,10 +22,10 @@ public final class ActionLambda2 implements bn5 {
         switch (this.switchArg) {
             case 0:
                 this.state.onAction.invoke(AvatarEvent.INSTANCE);
-                return pag.a;
+                return Unit.INSTANCE;
             default:
                 this.state.onAction.invoke(AvatarEvent.INSTANCE);
-                return pag.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,4 +1,7 @@
 package unnamed;
+import androidx.compose.ui.text.TextLayoutResult;
+import androidx.compose.ui.text.UrlAnnotation;
+import androidx.compose.runtime.State;
 
 import android.content.Context;
 import android.view.ViewGroup;
@@ -7,6 +10,11 @@ import android.webkit.WebView;
 import io.livekit.android.room.Room;
 
 import java.util.ArrayList;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Runs one of several captured bodies, chosen by type, behind a single Function1. The five Object
@@ -38,7 +46,7 @@ public final class ActionLambda4 implements Function1 {
     * Builds type 4. The scope sits in second and the presenter in third, matching the casts in
     * case 4.
     */
-   public ActionLambda4(final CoroutineScope scope, final TimelineEventPresenter presenter, final MutableValue firstValue, final MutableValue secondValue, final BooleanState2 state) {
+   public ActionLambda4(final CoroutineScope scope, final TimelineEventPresenter presenter, final MutableValue firstValue, final MutableValue secondValue, final State state) {
       this.type = 4;
       this.second = scope;
       this.third = presenter;
@@ -88,7 +96,7 @@ public final class ActionLambda4 implements Function1 {
    /**
     * Builds type 5. The list state is in second and the value is in first, matching case 5.
     */
-   public ActionLambda4(final ItemListState listState, final MutableValue value, final CoroutineScope scope, final ListCallbacks callbacks, final BooleanState2 state) {
+   public ActionLambda4(final ItemListState listState, final MutableValue value, final CoroutineScope scope, final ListCallbacks callbacks, final State state) {
       this.type = 5;
       this.second = listState;
       this.first = value;
@@ -110,7 +118,7 @@ public final class ActionLambda4 implements Function1 {
       // casts.
       switch(type) {
       case 0: {
-         BooleanState2 layoutState = (MutableValue)first;
+         State layoutState = (MutableValue)first;
          AnnotatedText text = (AnnotatedText)second;
          String tag = (String)third;
          Function0 onNoLink = (Function0)fourth;
@@ -212,7 +220,7 @@ public final class ActionLambda4 implements Function1 {
       case 3: {
          Context context = (Context)arg;
          new WebView(context).setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
-         Equality.throwUninitialized("safeMeetEnvironment");
+         Intrinsics.throwUninitializedPropertyAccessException("safeMeetEnvironment");
          throw null;
       }
       case 4: {
@@ -220,7 +228,7 @@ public final class ActionLambda4 implements Function1 {
          TimelineEventPresenter presenter = (TimelineEventPresenter)third;
          MutableValue firstValue = (MutableValue)first;
          MutableValue secondValue = (MutableValue)fourth;
-         BooleanState2 state = (BooleanState2)fifth;
+         State state = (State)fifth;
          // The coroutine runs on the given scope, and the caller gets a DisposeHandle back.
          CoroutineLauncher.launch(scope, null, null, new TimelineCoroutine(presenter, firstValue, secondValue, state, null, 1), 3);
          return new DisposeHandle();
@@ -230,7 +238,7 @@ public final class ActionLambda4 implements Function1 {
          MutableValue value = (MutableValue)first;
          CoroutineScope scope = (CoroutineScope)third;
          ListCallbacks callbacks = (ListCallbacks)fourth;
-         BooleanState2 state = (BooleanState2)fifth;
+         State state = (State)fifth;
          ComposeColumnScope listScope = (ComposeColumnScope)arg;
          ReadOnlyList items = listState.items;
          int count = ((BaseList)items).getSize();

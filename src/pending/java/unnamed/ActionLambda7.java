@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.Modifier;
 
 import android.content.Context;
 import android.view.View;
@@ -11,6 +12,10 @@ import io.element.android.features.meeting.impl.ui.MeetingActivity;
 import java.util.ArrayList;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * One Function0 class serves many call sites. The index picks the branch, and each branch casts
@@ -90,7 +95,7 @@ public final class ActionLambda7 implements Function0 {
                 return unit;
             case 12:
                 boolean enabled = ((ModifierSettings) obj).isEnabled();
-                Modifier2 modifier = ModifierCompanion.INSTANCE;
+                Modifier modifier = Modifier.Companion;
                 return enabled ? ModifierExtensions.decorate(modifier) : modifier;
             case 13:
                 MutableSavedStateMap mutableSavedStateMap = (MutableSavedStateMap) obj;
@@ -180,7 +185,7 @@ public final class ActionLambda7 implements Function0 {
                     MutableValue2 state = baseStateHolder.getState();
                     return new CollectingJob(17, state, node);
                 }
-                Equality.throwUninitialized("navModel");
+                Intrinsics.throwUninitializedPropertyAccessException("navModel");
                 throw null;
             case 27:
                 ((PreferencesRootState) obj).eventSink.invoke(PreferencesRootEvent.INSTANCE);

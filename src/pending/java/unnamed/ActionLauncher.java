@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /**
  * Type 0 launches a ContentUpdater. Any other type sends "join" and then starts call signaling.
  * Both paths return Unit.

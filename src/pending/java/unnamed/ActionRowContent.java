@@ -1,6 +1,23 @@
 package unnamed;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.runtime.Composer;
+import androidx.compose.foundation.layout.BoxMeasurePolicy;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
 
 import androidx.compose.foundation.layout.HorizontalAlignElement;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable body for an action row: a column of leading, trailing, supporting and title slots,
@@ -37,19 +54,19 @@ public final class ActionRowContent implements Function2 {
         int changed = (Integer) changedArg;
         // If the low two bits of changed equal 2 and the composer allows it, the whole group is
         // skipped.
-        boolean shouldRun = composer.shouldExecute(changed & 1, (changed & 3) != 2);
-        Applier applier = composer.applier;
+        boolean shouldRun = composer.shouldExecute((changed & 3) != 2, changed & 1);
+        Applier applier = composer.getApplier();
         if (shouldRun) {
             boolean showLeading = this.showLeading;
             // The padding depends on whether a leading slot is shown.
             PaddingValues padding = showLeading ? ActionRowPaddings.leading : ActionRowPaddings.noLeading;
-            Modifier modifier = ModifierCompanion.INSTANCE;
+            Modifier modifier = Modifier.Companion;
             Modifier columnModifier = androidx.compose.foundation.layout.a.m(modifier, padding);
             // Column node holding the slots
-            ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.top, Alignments.start, composer, 0);
-            int keyHash = composer.compoundKeyHash;
-            CompositionLocalMap locals = composer.currentLocals();
-            Modifier columnMaterialized = ComposedModifiers.materialize(composer, columnModifier);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
+            int keyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+            Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
             NodeConstructor create = UiNodes.create;
             // A node cannot be emitted without an applier, so this path always throws.
             if (applier == null) {
@@ -58,44 +75,44 @@ public final class ActionRowContent implements Function2 {
             }
             // A new node is created only while inserting; otherwise the existing node is reused.
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(create);
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = UiNodes.setMeasurePolicy;
-            NodeUpdater.set(composer, setMeasurePolicy, columnPolicy);
-            NodeSetter setLocals = UiNodes.setLocals;
-            NodeUpdater.set(composer, setLocals, locals);
-            NodeSetter setKeyHash = UiNodes.setCompositeKeyHash;
+            Function2 setMeasurePolicy = UiNodes.setMeasurePolicy;
+            ComposeUiKt.updateValue(composer, setMeasurePolicy, columnPolicy);
+            Function2 setLocals = UiNodes.setLocals;
+            ComposeUiKt.updateValue(composer, setLocals, locals);
+            Function2 setKeyHash = UiNodes.setCompositeKeyHash;
             // The key hash is written only on insert or when it differs from the remembered value.
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 SharedHelpers.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            NodeSetter setModifier = UiNodes.setModifier;
-            NodeUpdater.set(composer, setModifier, columnMaterialized);
+            Function2 setModifier = UiNodes.setModifier;
+            ComposeUiKt.updateValue(composer, setModifier, columnMaterialized);
             Function2 leading = this.leading;
             if (leading == null) {
                 // Absent and present slots use different group keys, so the composer can tell the
                 // two shapes apart.
                 composer.startReplaceableGroup(815365917);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceableGroup(815365918);
                 ColorLocalKey colorLocal = ColorLocals.contentColor;
-                LocalProviding.provide(ProvidedValues.ofColor(this.leadingColor, colorLocal), ComposableLambdas.remember(1305177390, new IconSlot(showLeading, leading, 0, (byte) 0), composer), composer, 56);
-                composer.endGroup(false);
+                LocalProviding.provide(ProvidedValues.ofColor(this.leadingColor, colorLocal), (ComposableLambdaImpl) ComposableLambdaKt.rememberComposableLambda(1305177390, true, new IconSlot(showLeading, leading, 0, (byte) 0), composer, 54), composer, 56);
+                composer.endReplaceGroup();
             }
             Function2 trailing = this.trailing;
             if (trailing == null) {
                 composer.startReplaceableGroup(815945214);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceableGroup(815945215);
                 ColorLocalKey colorLocal = ColorLocals.contentColor;
                 // The trailing slot receives the leading lambda as well as the trailing one.
-                LocalProviding.provide(ProvidedValues.ofColor(this.trailingColor, colorLocal), ComposableLambdas.remember(-45497883, new TitleSlot(showLeading, leading, trailing, 0), composer), composer, 56);
-                composer.endGroup(false);
+                LocalProviding.provide(ProvidedValues.ofColor(this.trailingColor, colorLocal), (ComposableLambdaImpl) ComposableLambdaKt.rememberComposableLambda(-45497883, true, new TitleSlot(showLeading, leading, trailing, 0), composer, 54), composer, 56);
+                composer.endReplaceGroup();
             }
             Function2 supporting = this.supporting;
             if (supporting == null) {
@@ -105,36 +122,36 @@ public final class ActionRowContent implements Function2 {
                 supporting.invoke(composer, 0);
             }
             // One endGroup closes whichever supporting group was started above.
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             composer.startReplaceableGroup(817277905);
             ColorLocalKey colorLocal = ColorLocals.contentColor;
-            LocalProviding.provide(ProvidedValues.ofColor(this.titleColor, colorLocal), ComposableLambdas.remember(1010983015, new TextSlot(this.title, 0), composer), composer, 56);
-            composer.endGroup(false);
+            LocalProviding.provide(ProvidedValues.ofColor(this.titleColor, colorLocal), (ComposableLambdaImpl) ComposableLambdaKt.rememberComposableLambda(1010983015, true, new TextSlot(this.title, 0), composer, 54), composer, 56);
+            composer.endReplaceGroup();
             // Box node holding the main content
             Modifier boxBase = !showLeading ? androidx.compose.foundation.layout.a.m(modifier, ActionRowPaddings.content) : modifier;
-            HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
+            Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
             Modifier boxModifier = boxBase.then(new HorizontalAlignElement(centerHorizontally));
-            BoxMeasurePolicy boxPolicy = BoxLayout.measurePolicy(Alignments.topStart, false);
-            int boxKeyHash = composer.compoundKeyHash;
-            CompositionLocalMap boxLocals = composer.currentLocals();
-            Modifier boxMaterialized = ComposedModifiers.materialize(composer, boxModifier);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+            int boxKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
+            Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer, boxModifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(create);
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(composer, setMeasurePolicy, boxPolicy);
-            NodeUpdater.set(composer, setLocals, boxLocals);
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
+            ComposeUiKt.updateValue(composer, setMeasurePolicy, boxPolicy);
+            ComposeUiKt.updateValue(composer, setLocals, boxLocals);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
                 SharedHelpers.applyCompositeKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
-            NodeUpdater.set(composer, setModifier, boxMaterialized);
-            LocalProviding.provide(colorLocal.provides(new ColorValue(this.contentColor)), ComposableLambdas.remember(2128389006, new TextSlot(this.content, 1), composer), composer, 56);
+            ComposeUiKt.updateValue(composer, setModifier, boxMaterialized);
+            LocalProviding.provide(colorLocal.provides(new ColorValue(this.contentColor)), (ComposableLambdaImpl) ComposableLambdaKt.rememberComposableLambda(2128389006, true, new TextSlot(this.content, 1), composer, 54), composer, 56);
             // These calls close the box node first, then the column node, in reverse order of
             // opening.
-            composer.endGroup(true);
-            composer.endGroup(true);
+            composer.endNode();
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }

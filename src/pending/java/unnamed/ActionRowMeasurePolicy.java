@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Slots are lists in a fixed order: 0 headline, 1 overline, 2 supporting, 3 leading, 4 trailing.
@@ -11,7 +12,7 @@ public final class ActionRowMeasurePolicy implements IntrinsicMeasurePolicy {
     /**
      * Returns a height for the given width.
      */
-    public static int intrinsicWidth(IntrinsicScope scope, ArrayList slots, int width, BinaryFunction intrinsicMeasure) {
+    public static int intrinsicWidth(IntrinsicScope scope, ArrayList slots, int width, Function2 intrinsicMeasure) {
         List headlineSlot = (List) slots.get(0);
         int itemType = 1;
         List overlineSlot = (List) slots.get(1);
@@ -79,13 +80,13 @@ public final class ActionRowMeasurePolicy implements IntrinsicMeasurePolicy {
         }
         // Vertical padding is 12dp per side for type 3 and 8dp otherwise, passed as the total of
         // 24dp or 16dp.
-        return ComposeUiHelpers.measureMaxHeight(scope, leadingHeight, trailingHeight, headlineHeight, overlineHeight, supportingHeight, itemType, scope.toPx((itemType == 3 ? 12.0f : 8.0f) * 2.0f), SizeUtils.createDefault(0, 0, 15));
+        return ChatRowComposables.measureMaxHeight(scope, leadingHeight, trailingHeight, headlineHeight, overlineHeight, supportingHeight, itemType, scope.toPx((itemType == 3 ? 12.0f : 8.0f) * 2.0f), SizeUtils.createDefault(0, 0, 15));
     }
 
     /**
      * Returns a width: padding plus leading, the widest text slot, and trailing.
      */
-    public static int intrinsicHeight(IntrinsicScope scope, ArrayList slots, int height, BinaryFunction intrinsicMeasure) {
+    public static int intrinsicHeight(IntrinsicScope scope, ArrayList slots, int height, Function2 intrinsicMeasure) {
         List headlineSlot = (List) slots.get(0);
         List overlineSlot = (List) slots.get(1);
         List supportingSlot = (List) slots.get(2);
@@ -221,7 +222,7 @@ public final class ActionRowMeasurePolicy implements IntrinsicMeasurePolicy {
         // A fixed incoming width wins; otherwise the row is as wide as its padding plus the placed
         // children.
         int layoutWidth = ConstraintBits.hasFixedWidth(constraints) ? ConstraintBits.maxWidth(constraints) : horizontalPadding + leadingPlacedWidth + Math.max(headlinePlacedWidth, Math.max(overlinePlacedWidth, supportingPlacedWidth)) + trailingPlacedWidth;
-        int measureMaxHeight = ComposeUiHelpers.measureMaxHeight(composeMapFactory, leadingPlaceable != null ? leadingPlaceable.height : 0, trailingPlaceable != null ? trailingPlaceable.height : 0, headlinePlaceable != null ? headlinePlaceable.height : 0,
+        int measureMaxHeight = ChatRowComposables.measureMaxHeight(composeMapFactory, leadingPlaceable != null ? leadingPlaceable.height : 0, trailingPlaceable != null ? trailingPlaceable.height : 0, headlinePlaceable != null ? headlinePlaceable.height : 0,
                 overlinePlaceable != null ? overlinePlaceable.height : 0, supportingPlaceable != null ? supportingPlaceable.height : 0, itemType, composeMapFactory.toPx(totalVerticalPadding), constraints);
         boolean isThreeLine = itemType == 3;
         // 16dp start plus 16dp end make up the 32dp horizontal padding taken off above.

@@ -1,5 +1,6 @@
 package unnamed;
 
+
 /**
  * Applies the enabled flag to target; kind picks the target type and handling.
  */

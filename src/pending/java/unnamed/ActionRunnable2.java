@@ -1,5 +1,6 @@
 package unnamed;
 
+
 public final class ActionRunnable2 implements Task {
     public final int action;
     public final BitmapRenderer host;

@@ -1,12 +1,16 @@
 package unnamed;
 
 import androidx.media3.exoplayer.ExoPlayer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
 
 /**
  * One coroutine body class holding twelve small handlers; each reacts to one boolean and acts on
  * the object in target. A fresh copy is made for every run.
  */
-public final class ActionSuspendLambda extends SuspendLambda2 implements rn5 {
+public final class ActionSuspendLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
     // Selects which of the merged lambda bodies runs.
     public final int caseIndex;
     public final Object target;
@@ -18,7 +22,7 @@ public final class ActionSuspendLambda extends SuspendLambda2 implements rn5 {
     /**
      * Target first, then the flag; cases 7 and 9 use this order.
      */
-    public ActionSuspendLambda(Object o, boolean z, wf2 continuation, int i) {
+    public ActionSuspendLambda(Object o, boolean z, Continuation continuation, int i) {
         super(2, continuation);
         caseIndex = i;
         target = o;
@@ -26,7 +30,7 @@ public final class ActionSuspendLambda extends SuspendLambda2 implements rn5 {
     }
 
     @Override
-    public final wf2 create(Object o, wf2 continuation) {
+    public final Continuation create(Object o, Continuation continuation) {
         switch (caseIndex) {
             case 0:
                 return new ActionSuspendLambda(enabled, (ActionHandler5) target, continuation, 0);
@@ -71,43 +75,43 @@ public final class ActionSuspendLambda extends SuspendLambda2 implements rn5 {
 
     @Override
     public final Object invoke(Object o, Object o1) {
-        pag unit = pag.a;
+        Unit unit = Unit.INSTANCE;
         switch (caseIndex) {
             case 0:
-                ((ActionSuspendLambda) create((CoroutineScope2) o, (wf2) o1)).invokeSuspend(unit);
+                ((ActionSuspendLambda) create((CoroutineScope2) o, (Continuation) o1)).invokeSuspend(unit);
                 return unit;
             case 1:
-                ((ActionSuspendLambda) create((Boolean) o, (wf2) o1)).invokeSuspend(unit);
+                ((ActionSuspendLambda) create((Boolean) o, (Continuation) o1)).invokeSuspend(unit);
                 return unit;
             case 2:
-                ((ActionSuspendLambda) create((Boolean) o, (wf2) o1)).invokeSuspend(unit);
+                ((ActionSuspendLambda) create((Boolean) o, (Continuation) o1)).invokeSuspend(unit);
                 return unit;
             case 3:
-                ((ActionSuspendLambda) create((Boolean) o, (wf2) o1)).invokeSuspend(unit);
+                ((ActionSuspendLambda) create((Boolean) o, (Continuation) o1)).invokeSuspend(unit);
                 return unit;
             case 4:
-                ((ActionSuspendLambda) create((CoroutineScope2) o, (wf2) o1)).invokeSuspend(unit);
+                ((ActionSuspendLambda) create((CoroutineScope2) o, (Continuation) o1)).invokeSuspend(unit);
                 return unit;
             case 5:
-                ((ActionSuspendLambda) create((Boolean) o, (wf2) o1)).invokeSuspend(unit);
+                ((ActionSuspendLambda) create((Boolean) o, (Continuation) o1)).invokeSuspend(unit);
                 return unit;
             case 6:
-                ((ActionSuspendLambda) create((CoroutineScope2) o, (wf2) o1)).invokeSuspend(unit);
+                ((ActionSuspendLambda) create((CoroutineScope2) o, (Continuation) o1)).invokeSuspend(unit);
                 return unit;
             case 7:
-                ((ActionSuspendLambda) create((CoroutineScope2) o, (wf2) o1)).invokeSuspend(unit);
+                ((ActionSuspendLambda) create((CoroutineScope2) o, (Continuation) o1)).invokeSuspend(unit);
                 return unit;
             case 8:
-                ((ActionSuspendLambda) create((CoroutineScope2) o, (wf2) o1)).invokeSuspend(unit);
+                ((ActionSuspendLambda) create((CoroutineScope2) o, (Continuation) o1)).invokeSuspend(unit);
                 return unit;
             case 9:
-                ((ActionSuspendLambda) create((CoroutineScope2) o, (wf2) o1)).invokeSuspend(unit);
+                ((ActionSuspendLambda) create((CoroutineScope2) o, (Continuation) o1)).invokeSuspend(unit);
                 return unit;
             case 10:
-                ((ActionSuspendLambda) create((CoroutineScope2) o, (wf2) o1)).invokeSuspend(unit);
+                ((ActionSuspendLambda) create((CoroutineScope2) o, (Continuation) o1)).invokeSuspend(unit);
                 return unit;
             default:
-                ((ActionSuspendLambda) create((CoroutineScope2) o, (wf2) o1)).invokeSuspend(unit);
+                ((ActionSuspendLambda) create((CoroutineScope2) o, (Continuation) o1)).invokeSuspend(unit);
                 return unit;
         }
     }
@@ -116,53 +120,53 @@ public final class ActionSuspendLambda extends SuspendLambda2 implements rn5 {
     public final Object invokeSuspend(Object o) {
         switch (caseIndex) {
             case 0:
-                y9i.h(o);
+                ResultKt.throwOnFailure(o);
                 if (enabled) {
                     ((ActionHandler5) target).onAction.invoke(ActionEvent.INSTANCE);
                 }
-                return pag.a;
+                return Unit.INSTANCE;
             case 1: {
                 boolean z = enabled;
-                y9i.h(o);
+                ResultKt.throwOnFailure(o);
                 ((InAppMessageSoundService) target).soundEnabled = z;
                 Logger2 logger = Logger4.INSTANCE;
                 logger.setTag("InAppMessageSoundService");
                 logger.info("In-Chat Sound preference updated: " + z);
-                return pag.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 boolean z = enabled;
-                y9i.h(o);
+                ResultKt.throwOnFailure(o);
                 Logger4.INSTANCE.info("Hide invite avatars changed to " + z);
                 ((AvatarVisibilityState) target).hideInviteAvatars.setValue(Boolean.valueOf(z));
-                return pag.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 boolean z = enabled;
-                y9i.h(o);
+                ResultKt.throwOnFailure(o);
                 ((MessageSoundService) target).isEnabled = z;
-                return pag.a;
+                return Unit.INSTANCE;
             }
             case 4:
-                y9i.h(o);
+                ResultKt.throwOnFailure(o);
                 if (enabled) {
                     StateWrapper e = (StateWrapper) target;
                     CoroutineLauncher.launch((CoroutineScope2) e.scope, null, null, new SuspendTaskLambda(e, null, 2), 3);
                 }
-                return pag.a;
+                return Unit.INSTANCE;
             case 5: {
                 boolean z = enabled;
-                y9i.h(o);
+                ResultKt.throwOnFailure(o);
                 MutableFlowState flowState = ((JoinedRoomFlowNode) target).flowState;
                 if (z) {
                     ComposeUtils2.emitEvent(flowState, MuteEvent.INSTANCE);
                 } else {
                     ComposeUtils2.emitEvent(flowState, UnmuteEvent.INSTANCE);
                 }
-                return pag.a;
+                return Unit.INSTANCE;
             }
             case 6: {
-                y9i.h(o);
+                ResultKt.throwOnFailure(o);
                 boolean z = enabled;
                 CallQueueGate queue = (CallQueueGate) target;
                 // True queues an entry with no Long value. False only clears the busy flag and
@@ -172,24 +176,24 @@ public final class ActionSuspendLambda extends SuspendLambda2 implements rn5 {
                 } else {
                     queue.isBusy.setValue(Boolean.FALSE);
                 }
-                return pag.a;
+                return Unit.INSTANCE;
             }
             case 7: {
-                y9i.h(o);
+                ResultKt.throwOnFailure(o);
                 ExoPlayer player = (ExoPlayer) target;
                 if (!enabled) {
                     player.R();
                 }
-                return pag.a;
+                return Unit.INSTANCE;
             }
             case 8:
-                y9i.h(o);
+                ResultKt.throwOnFailure(o);
                 if (enabled) {
                     Callback4.cancel((Callback4) target);
                 }
-                return pag.a;
+                return Unit.INSTANCE;
             case 9: {
-                y9i.h(o);
+                ResultKt.throwOnFailure(o);
                 ManagedSession session = (ManagedSession) target;
                 boolean z = enabled;
                 // The job is cancelled only when switching off while the session is connected but
@@ -201,17 +205,17 @@ public final class ActionSuspendLambda extends SuspendLambda2 implements rn5 {
                     }
                 }
                 session.setActive(z);
-                return pag.a;
+                return Unit.INSTANCE;
             }
             case 10:
-                y9i.h(o);
+                ResultKt.throwOnFailure(o);
                 if (enabled) {
                     VaultUsageTracker tracker = ((VaultUsageTrackerHolder) target).tracker;
                     CoroutineLauncher.launch(tracker.scope, null, null, new VaultUsageLambda(tracker, null, 1), 3);
                 }
-                return pag.a;
+                return Unit.INSTANCE;
             default: {
-                y9i.h(o);
+                ResultKt.throwOnFailure(o);
                 Logger2 logger = Logger4.INSTANCE;
                 boolean z = enabled;
                 logger.info("Setting audio enabled in Element Call: " + z);
@@ -221,7 +225,7 @@ public final class ActionSuspendLambda extends SuspendLambda2 implements rn5 {
                 if (holder.audioEnabled.getAndSet(z) != z) {
                     holder.webView.evaluateJavascript("controls.setAudioEnabled(" + z + ");", null);
                 }
-                return pag.a;
+                return Unit.INSTANCE;
             }
         }
     }
@@ -229,7 +233,7 @@ public final class ActionSuspendLambda extends SuspendLambda2 implements rn5 {
     /**
      * Leaves enabled false; create fills it in from the emitted value.
      */
-    public ActionSuspendLambda(Object o, wf2 continuation, int i) {
+    public ActionSuspendLambda(Object o, Continuation continuation, int i) {
         super(2, continuation);
         caseIndex = i;
         target = o;
@@ -238,7 +242,7 @@ public final class ActionSuspendLambda extends SuspendLambda2 implements rn5 {
     /**
      * Flag first, then target; cases 0, 4, 6, 8, 10 and 11 use this order.
      */
-    public ActionSuspendLambda(boolean z, Object o, wf2 continuation, int i) {
+    public ActionSuspendLambda(boolean z, Object o, Continuation continuation, int i) {
         super(2, continuation);
         caseIndex = i;
         enabled = z;

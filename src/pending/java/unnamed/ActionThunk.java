@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class ActionThunk implements Callback0 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+public final class ActionThunk implements Function0 {
     public final int selector;
     public final EventHost owner;
 
@@ -11,7 +14,7 @@ public final class ActionThunk implements Callback0 {
 
     @Override
     public final Object invoke() {
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         EventHost owner = this.owner;
         switch (selector) {
             case 0:

@@ -1,14 +1,17 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * An action with required text and click callback. onDismissClick may be null.
  */
 public final class Actionable implements ActionItem {
     public final String actionText;
-    public final bn5 onActionClick;
-    public final bn5 onDismissClick;
+    public final Function0 onActionClick;
+    public final Function0 onDismissClick;
 
-    public Actionable(String str, bn5 onActionClick, bn5 onDismissClick) {
+    public Actionable(String str, Function0 onActionClick, Function0 onDismissClick) {
         str.getClass();
         onActionClick.getClass();
         this.actionText = str;
@@ -24,14 +27,14 @@ public final class Actionable implements ActionItem {
             return false;
         }
         Actionable actionable = (Actionable) other;
-        return Equality.equal(this.actionText, actionable.actionText) && Equality.equal(this.onActionClick, actionable.onActionClick) && Equality.equal(this.onDismissClick, actionable.onDismissClick);
+        return Intrinsics.areEqual(this.actionText, actionable.actionText) && Intrinsics.areEqual(this.onActionClick, actionable.onActionClick) && Intrinsics.areEqual(this.onDismissClick, actionable.onDismissClick);
     }
 
     public int hashCode() {
         // Folds in actionText, onActionClick and then onDismissClick with factor 31. A null
         // onDismissClick adds 0.
         int hashCode = (this.onActionClick.hashCode() + (this.actionText.hashCode() * 31)) * 31;
-        bn5 dismissClick = this.onDismissClick;
+        Function0 dismissClick = this.onDismissClick;
         return hashCode + (dismissClick == null ? 0 : dismissClick.hashCode());
     }
 

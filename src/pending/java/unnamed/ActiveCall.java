@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value type whose equality covers all four fields.
  */
@@ -29,10 +31,10 @@ public final class ActiveCall {
             return false;
         }
         ActiveCall activeCall = (ActiveCall) obj;
-        if (!tn6.j(this.callType, activeCall.callType)) {
+        if (!Intrinsics.areEqual(this.callType, activeCall.callType)) {
             return false;
         }
-        if (!tn6.j(this.callState, activeCall.callState)) {
+        if (!Intrinsics.areEqual(this.callState, activeCall.callState)) {
             return false;
         }
         if (this.isVideoCall != activeCall.isVideoCall) {

@@ -1,8 +1,12 @@
 package unnamed;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 import android.app.Activity;
 
 import java.util.List;
+import kotlin.jvm.functions.Function0;
 
 public final class ActivityAwareNode extends BaseNodeComposable {
     public final EventHandler4 contentProvider;
@@ -13,23 +17,23 @@ public final class ActivityAwareNode extends BaseNodeComposable {
     }
 
     @Override
-    public final void Content(Modifier2 modifier2, r62 composer, int i) {
+    public final void Content(Modifier modifier2, Composer composer, int i) {
         int i2;
         modifier2.getClass();
-        composer.a0(-1826863320);
+        composer.startRestartGroup(-1826863320);
         if ((i & 6) == 0) {
-            i2 = (composer.g(modifier2) ? 4 : 2) | i;
+            i2 = (composer.changed(modifier2) ? 4 : 2) | i;
         } else {
             i2 = i;
         }
         if ((i & 48) == 0) {
-            i2 |= composer.g(this) ? 32 : 16;
+            i2 |= composer.changed(this) ? 32 : 16;
         }
         boolean z = false;
-        if (composer.O(i2 & 1, (i2 & 19) != 18)) {
+        if (composer.shouldExecute((i2 & 19) != 18, i2 & 1)) {
             // An Activity must be provided through composition locals. Composing this node outside
             // one fails with IllegalStateException.
-            Object activityValue = composer.k(ActivityLocals.LOCAL_ACTIVITY);
+            Object activityValue = composer.consume(ActivityLocals.LOCAL_ACTIVITY);
             if (activityValue == null) {
                 CoroutineErrors.throwIllegalState("Required value was null.");
                 return;
@@ -42,22 +46,22 @@ public final class ActivityAwareNode extends BaseNodeComposable {
             boolean thisChanged = (i2 & 112) == 32 ? true : z;
             // The non-short-circuit | ensures every composer.i and composer.h call runs on each
             // pass. This keeps the composer's recorded inputs aligned.
-            boolean invalid = composer.i(activity) | thisChanged | composer.h(motionAllowed);
-            Object remembered = composer.J();
+            boolean invalid = composer.changedInstance(activity) | thisChanged | composer.changed(motionAllowed);
+            Object remembered = composer.rememberedValue();
             // The ActivityEffect is rebuilt only when the activity, this node or the motion
             // setting changes. Otherwise the remembered one is reused.
-            if (invalid || remembered == ComposerConstants.EMPTY) {
+            if (invalid || remembered == Composer.Companion.getEmpty()) {
                 remembered = new ActivityEffect(this, activity, motionAllowed);
-                composer.i0(remembered);
+                composer.updateRememberedValue(remembered);
             }
             // The shift by 6 moves modifier2's bits into the third-argument slot (mask 896).
-            ActivityContentView.render(content, (bn5) remembered, modifier2, composer, (i2 << 6) & 896);
+            ActivityContentView.render(content, (Function0) remembered, modifier2, composer, (i2 << 6) & 896);
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
-        Disposable2 s = composer.s();
+        ScopeUpdateScope s = composer.endRestartGroup();
         if (s != null) {
-            s.updateBlock = new NodeRestartLambda(i, 6, this, modifier2);
+            s.updateScope(new NodeRestartLambda(i, 6, this, modifier2));
         }
     }
 }

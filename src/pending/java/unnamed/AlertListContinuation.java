@@ -3,8 +3,11 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.ResultKt;
 
-public final class AlertListContinuation extends SuspendLambda2 implements ComposeFunction3 {
+public final class AlertListContinuation extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function3 {
     public List items;
     public DraftState source;
     public final int mode;
@@ -24,7 +27,7 @@ public final class AlertListContinuation extends SuspendLambda2 implements Compo
                 AlertListContinuation cont = new AlertListContinuation(3, 0, continuation);
                 cont.items = list;
                 cont.source = passedInput;
-                return cont.invokeSuspend(UnitValue.INSTANCE);
+                return cont.invokeSuspend(Unit.INSTANCE);
             default:
                 List list1 = (List) listArg;
                 DraftState passedInput1 = (DraftState) draftArg;
@@ -32,7 +35,7 @@ public final class AlertListContinuation extends SuspendLambda2 implements Compo
                 AlertListContinuation cont1 = new AlertListContinuation(3, 1, continuation1);
                 cont1.items = list1;
                 cont1.source = passedInput1;
-                return cont1.invokeSuspend(UnitValue.INSTANCE);
+                return cont1.invokeSuspend(Unit.INSTANCE);
         }
     }
 
@@ -43,7 +46,7 @@ public final class AlertListContinuation extends SuspendLambda2 implements Compo
                 List list = this.items;
                 DraftState draftState = this.source;
                 // A failed result is rethrown before any work is done.
-                ResultChecks.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 ArrayList<RoomMember> snapshot = NavigationBar2.collectMembers(draftState);
                 ArrayList filtered = new ArrayList();
                 for (RoomMember member : snapshot) {
@@ -58,7 +61,7 @@ public final class AlertListContinuation extends SuspendLambda2 implements Compo
             default:
                 List items = (List) this.items;
                 DraftState draftState2 = (DraftState) this.source;
-                ResultChecks.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 // One entry per input item, in input order.
                 ArrayList converted = new ArrayList(ClassArrayListFactory.sizeOrDefault(items, 10));
                 for (UserIdEntry item : (Iterable<UserIdEntry>) items) {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.concurrent.atomic.AtomicIntegerFieldUpdater;
+import kotlinx.coroutines.CancellableContinuation;
 
 public final class AllCompletionAwaiter {
    /**
@@ -17,7 +18,7 @@ public final class AllCompletionAwaiter {
       this.notCompletedCount$volatile = deferreds.length;
    }
 
-   public final Object awaitAll(z5f completion) {
+   public final Object awaitAll(kotlin.coroutines.jvm.internal.SuspendLambda completion) {
       int count = this.deferreds.length;
       CancellableContinuation continuation = new CancellableContinuation(1, MiscUtilsKt.l(completion));
       continuation.u();

@@ -1,8 +1,9 @@
 package unnamed;
 
 import java.util.Collection;
+import kotlin.jvm.functions.Function0;
 
-public final class AllDescriptorsLoader implements bn5 {
+public final class AllDescriptorsLoader implements Function0 {
    public final int kind;
    public final jx3 owner;
 

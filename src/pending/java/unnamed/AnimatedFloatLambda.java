@@ -1,11 +1,15 @@
 package unnamed;
 
-public final class AnimatedFloatLambda extends LambdaBase implements dn5 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+public final class AnimatedFloatLambda extends Lambda implements Function1 {
     public final int kind;
     public final FloatHolder target;
-    public final dn5 callback;
+    public final Function1 callback;
 
-    public AnimatedFloatLambda(FloatHolder target, dn5 callback, int i) {
+    public AnimatedFloatLambda(FloatHolder target, Function1 callback, int i) {
         super(1);
         this.kind = i;
         this.target = target;
@@ -14,9 +18,9 @@ public final class AnimatedFloatLambda extends LambdaBase implements dn5 {
 
     @Override
     public final Object invoke(Object p1) {
-        pag unit = pag.a;
+        Unit unit = Unit.INSTANCE;
         int kind = this.kind;
-        dn5 callback = this.callback;
+        Function1 callback = this.callback;
         FloatHolder target = this.target;
         switch (kind) {
             case 0:

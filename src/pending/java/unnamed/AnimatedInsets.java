@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.State;
 
 /**
  * Insets are held in Compose state, so readers recompose when update changes them. Density and
@@ -7,15 +9,15 @@ package unnamed;
 public final class AnimatedInsets implements AnimationModifier {
     public final int insetsType;
     public final String label;
-    public final ComposeState insetsState;
-    public final ComposeState visibleState;
+    public final State insetsState;
+    public final State visibleState;
     public AnimatedInsets(int insetsType, String label) {
 
         this.insetsType = insetsType;
         this.label = label;
         // Starts at zero insets and visible.
-        this.insetsState = ImmediateResult.mutableStateOf(Insets2.ZERO);
-        this.visibleState = ImmediateResult.mutableStateOf(Boolean.TRUE);
+        this.insetsState = SnapshotStateKt.mutableStateOf(Insets2.ZERO, SnapshotStateKt.structuralEqualityPolicy());
+        this.visibleState = SnapshotStateKt.mutableStateOf(Boolean.TRUE, SnapshotStateKt.structuralEqualityPolicy());
     }
     @Override
     public final int getTop(Density2 density) {

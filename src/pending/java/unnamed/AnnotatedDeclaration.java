@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.text.AnnotationType;
 
 import java.util.Collection;
 

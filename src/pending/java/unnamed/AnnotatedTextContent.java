@@ -1,9 +1,18 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Modifier;
 
 import java.util.List;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Pair;
+import kotlin.collections.EmptyList;
 
 public abstract class AnnotatedTextContent {
-    public static final CoroutineDispatcherHolder EMPTY = new CoroutineDispatcherHolder(EmptyList.INSTANCE, EmptyList.INSTANCE);
+    public static final Pair EMPTY = new Pair(EmptyList.INSTANCE, EmptyList.INSTANCE);
 
     /**
      * Emits one layout node per list item and passes the item's content the text between start and
@@ -24,26 +33,26 @@ public abstract class AnnotatedTextContent {
         }
         // Skips only when both parameters are known unchanged (0x12) and bit 0 does not force
         // execution.
-        if (composer.shouldExecute(dirty & 0x1, (dirty & 0x13) != 0x12)) {
+        if (composer.shouldExecute((dirty & 0x13) != 0x12, dirty & 0x1)) {
             final int size = list.size();
             for (int index = 0; index < size; ++index) {
                 final ResultWrapper item = list.get(index);
-                final ComposeFunction3 composeFunction3 = (ComposeFunction3) item.content;
+                final Function3 composeFunction3 = (Function3) item.content;
                 final int start = item.start;
                 final int end = item.end;
                 final ComponentMeasurePolicy measurePolicy = ComponentMeasurePolicy.FLOW_ROW;
-                final int compoundKeyHash = composer.compoundKeyHash;
-                final DensityScope currentDensity = composer.currentDensity();
-                final Modifier2 rememberModifier = ModifierHelper.rememberModifier(composer, ModifierCompanion.INSTANCE);
+                final int compoundKeyHash = composer.getCompoundKeyHash();
+                final CompositionLocalMap currentDensity = composer.getCurrentCompositionLocalMap();
+                final Modifier rememberModifier = ModifierHelper.rememberModifier(composer, Modifier.Companion);
                 ComposeUiNodes.companion.getClass();
                 final LayoutNodeFactory layoutNodeFactory = Alignments.center;
                 // A node cannot be emitted without an applier, so this throws.
-                if (composer.applier == null) {
+                if (composer.getApplier() == null) {
                     ComposeHelpers7.throwInvalidApplier();
                     throw null;
                 }
                 composer.startNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(layoutNodeFactory);
                 }
                 else {
@@ -51,25 +60,25 @@ public abstract class AnnotatedTextContent {
                 }
                 ComposeUiKt.updateValue(composer, Alignments.verticalTop, measurePolicy);
                 ComposeUiKt.updateValue(composer, Alignments.horizontalEnd, currentDensity);
-                final UpdateKey verticalBottom = Alignments.verticalBottom;
+                final Function2 verticalBottom = Alignments.verticalBottom;
                 // The compound key hash is written only on insert or when it differs from the
                 // remembered value.
-                if (composer.inserting || !Equality.equals(composer.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
                     StringBuilders.initWithKey(compoundKeyHash, composer, compoundKeyHash, verticalBottom);
                 }
                 ComposeUiKt.updateValue(composer, Alignments.horizontalStart, rememberModifier);
                 composeFunction3.invoke((Object) text.subSequence(start, end).text, composer, 0);
-                composer.endReplaceGroup(true);
+                composer.endReplaceGroup();
             }
         }
         else {
             composer.skipToGroupEnd();
         }
-        final RecomposeScope endRestartGroup = composer.endRestartGroup();
+        final ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             // The restart block keeps the original changedFlags, so recomposition reruns with the
             // same text and list.
-            endRestartGroup.updateBlock = new ContentBlock(changedFlags, 1, text, list);
+            endRestartGroup.updateScope(new ContentBlock(changedFlags, 1, text, list));
         }
     }
 }

@@ -1,14 +1,18 @@
 package unnamed;
 
 import java.io.Serializable;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.Result.Failure;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class AppGraphContinuation extends ContinuationImpl5 {
+public final class AppGraphContinuation extends ContinuationImpl {
 
     public Object result;
     public int flags;
     public final AppGraph graph;
 
-    public AppGraphContinuation(AppGraph graph, ContinuationImpl5 continuation) {
+    public AppGraphContinuation(AppGraph graph, Continuation continuation) {
         super(continuation);
         this.graph = graph;
     }
@@ -23,7 +27,7 @@ public final class AppGraphContinuation extends ContinuationImpl5 {
         if (resolved == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return resolved;
         } else {
-            ResultWrapper2 wrapper = new ResultWrapper2(resolved);
+            Failure wrapper = new Failure(resolved);
             return wrapper;
         }
     }

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.Modifier;
 
 import android.content.Context;
 
@@ -6,9 +8,12 @@ import java.io.File;
 
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.json.JsonDecoder;
+import kotlinx.serialization.json.JsonEncoder;
 
 public abstract class AppStorageUtils {
-    public static final ComposableLambda3 cachedLambda = new ComposableLambda3(-949838115, new LambdaBlock(15), false);
+    public static final ComposableLambdaImpl cachedLambda = new ComposableLambdaImpl(-949838115, false, new LambdaBlock(15));
     /**
      * Index n holds 10 to the power n for n from 0 to 9, which is every power of ten that fits in
      * an int.

@@ -1,4 +1,21 @@
 package unnamed;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.Applier;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
 
 import android.app.Application;
 import android.app.Notification;
@@ -36,6 +53,10 @@ import java.io.FileReader;
 import java.io.IOException;
 import java.util.WeakHashMap;
 import java.util.concurrent.Executor;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Pair;
 
 public abstract class AppUtils {
     public static String processName;
@@ -119,7 +140,7 @@ public abstract class AppUtils {
         imageDecoder.setAllocator(1);
     }
 
-    public static final void ContactBannerContent(ActionHandler5 actionHandler5, Callback onAction, ContentSlot content, UiModifier modifier, UiComposer composer, int i) {
+    public static final void ContactBannerContent(ActionHandler5 actionHandler5, Function1 onAction, ContentSlot content, Modifier modifier, Composer composer, int i) {
         onAction.getClass();
         content.getClass();
         composer.startRestartGroup(1375999046);
@@ -145,7 +166,7 @@ public abstract class AppUtils {
         // 256 or 128 for content, and 2048 or 1024 for modifier. The higher value means changed
         // and the lower means unchanged. 1170 is 2+16+128+1024, so with bit 0 clear the body is
         // skipped only when all four parameters report unchanged.
-        if (composer.shouldExecute(i2 & 1, (i2 & 1171) != 1170)) {
+        if (composer.shouldExecute((i2 & 1171) != 1170, i2 & 1)) {
             DialogState dialogState = actionHandler5.state;
             // z stays true when actionHandler5 was reported changed, either as 4 in bits 1-2 or by
             // an instance comparison. It forces a new ContactBannerEffect.
@@ -155,55 +176,55 @@ public abstract class AppUtils {
             Object rememberedValue = composer.rememberedValue();
             // A fresh effect is built on first composition, marked by Empty, and whenever
             // actionHandler5 changes, so the effect never keeps an old handler.
-            if (z || rememberedValue == ComposerConstants.Empty) {
+            if (z || rememberedValue == Composer.Companion.getEmpty()) {
                 rememberedValue = new ContactBannerEffect(actionHandler5, null, 0);
                 composer.updateRememberedValue(rememberedValue);
             }
             ComposeHelpers2.rememberEffect1(composer, (EffectBlock) rememberedValue, dialogState);
             boolean z2 = actionHandler5.active && !actionHandler5.closing;
-            ComposableLambda3 composableLambda3 = ArrayUtils.composableLambda(-477349878, new ContentLambda13(2, onAction), composer);
+            ComposableLambdaImpl composableLambda3 = (ComposableLambdaImpl) ComposableLambdaKt.rememberComposableLambda(-477349878, true, new ContentLambda13(2, onAction), composer, 54);
             ContentPadding pdf;
             // While active and not closing, the content gets zero insets. Otherwise the insets
             // come from rememberViewWrapper.
             if (z2) {
                 composer.startReplaceableGroup(-514796066);
-                composer.endReplaceableGroup(false);
+                composer.endReplaceableGroup();
                 pdf = new Insets(0, 0, 0, 0);
             } else {
                 composer.startReplaceableGroup(-514794567);
                 WeakHashMap weakHashMap = ThemeCache.instances;
                 pdf = MediaCodecFactory.rememberViewWrapper(composer).insets;
-                composer.endReplaceableGroup(false);
+                composer.endReplaceableGroup();
             }
             // i2 >> 9 & 14 moves the modifier bits (1024/2048) down into bits 1-2, the slot
             // PlayerContent reads for its first argument.
-            MediaPlayerUtils.PlayerContent(modifier, composableLambda3, null, null, null, 0, 0L, 0L, pdf, ArrayUtils.composableLambda(-910187499, new ComposableContent3(actionHandler5, z2, content, 0), composer), composer, (i2 >> 9 & 14) | 805306416, 252);
+            MediaPlayerUtils.PlayerContent(modifier, composableLambda3, null, null, null, 0, 0L, 0L, pdf, (ComposableLambdaImpl) ComposableLambdaKt.rememberComposableLambda(-910187499, true, new ComposableContent3(actionHandler5, z2, content, 0), composer, 54), composer, (i2 >> 9 & 14) | 805306416, 252);
         } else {
             composer.skipToGroupEnd();
         }
         // The block stored here lets this function be recomposed alone with the same arguments. A
         // null return means there is nothing to store.
-        Disposable2 endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new BannerUpdateBlock(actionHandler5, onAction, content, modifier, i, 1);
+            endRestartGroup.updateScope(new BannerUpdateBlock(actionHandler5, onAction, content, modifier, i, 1));
         }
     }
 
-    public static final void AvatarCard(NavigationRequest navigationRequest, String str, UiModifier modifier, UiComposer composer, int i) {
+    public static final void AvatarCard(NavigationRequest navigationRequest, String str, Modifier modifier, Composer composer, int i) {
         ArrangementSpec arrangement = NumericOps.defaultStyle;
-        VerticalAlignment centerVertically = AlignmentDefaults.centerVertically;
+        Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
         composer.startRestartGroup(-842228074);
-        ComposeContext composeContext = composer.applier;
+        Applier<?> composeContext = composer.getApplier();
         int i2 = i | (composer.changed(navigationRequest) ? 4 : 2) | (composer.changed(str) ? 32 : 16);
         // 146 is 2+16+128, so the body is skipped only when navigationRequest and str are
         // unchanged and bit 7 is 1. Bit 7 is never probed here, so it counts only if the caller
         // passes it in i.
-        if (composer.shouldExecute(i2 & 1, (i2 & 147) != 146)) {
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
+        if (composer.shouldExecute((i2 & 147) != 146, i2 & 1)) {
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             Object rememberedValue = composer.rememberedValue();
-            EmptyMarker value = ComposerConstants.Empty;
+            Object value = Composer.Companion.getEmpty();
             if (rememberedValue == value) {
-                rememberedValue = ImmediateResult.mutableStateOf(Boolean.FALSE);
+                rememberedValue = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(rememberedValue);
             }
             MutableValue mutableValue = (MutableValue) rememberedValue;
@@ -242,10 +263,10 @@ public abstract class AppUtils {
             // This is the same bitmap, held in its own remembered slot. ActionLambdaImages
             // receives both references.
             Bitmap bitmap3 = (Bitmap) rememberedValue5;
-            MeasurePolicy2 rememberBox = BoxLayouts.rememberBox(AlignmentDefaults.topStart, false);
-            int i3 = composer.compoundKeyHash;
-            DensityScope currentCompositionLocalScope = composer.currentCompositionLocalScope();
-            UiModifier materialized = ModifierUtils.materialize(composer, modifier);
+            MeasurePolicy rememberBox = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+            int i3 = composer.getCompoundKeyHash();
+            CompositionLocalMap currentCompositionLocalScope = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
             Defaults3.defaults.getClass();
             LayoutNodeFactory constructor = Alignments.center;
             if (composeContext == null) {
@@ -256,51 +277,51 @@ public abstract class AppUtils {
             // useNode on reuse, then the node updates. The same sequence repeats for each nested
             // layout below.
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            UpdateKey setMeasurePolicy = Alignments.verticalTop;
-            ComposeUiKt.update(composer, setMeasurePolicy, rememberBox);
-            UpdateKey setDensity = Alignments.horizontalEnd;
-            ComposeUiKt.update(composer, setDensity, currentCompositionLocalScope);
-            UpdateKey setCompoundKeyHash = Alignments.verticalBottom;
+            Function2 setMeasurePolicy = Alignments.verticalTop;
+            ComposeUiKt.updateValue(composer, setMeasurePolicy, rememberBox);
+            Function2 setDensity = Alignments.horizontalEnd;
+            ComposeUiKt.updateValue(composer, setDensity, currentCompositionLocalScope);
+            Function2 setCompoundKeyHash = Alignments.verticalBottom;
             // The compound key hash is written only on insertion or when the stored value differs,
             // which avoids a write on every recomposition.
-            if (composer.inserting || !Equality.isSameInt(composer.rememberedValue(), i3)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), i3)) {
                 StringBuilders.updateCompoundKeyHash(i3, composer, i3, setCompoundKeyHash);
             }
-            UpdateKey setModifier = Alignments.horizontalStart;
-            ComposeUiKt.update(composer, setModifier, materialized);
+            Function2 setModifier = Alignments.horizontalStart;
+            ComposeUiKt.updateValue(composer, setModifier, materialized);
             // pending takes priority over showLink and over the QR card, and only one of these
             // branches renders.
             if (navigationRequest.pending) {
                 composer.startReplaceableGroup(1009472235);
                 ProgressKt.CircularProgress(0.0f, 0, 0, 31, 0L, 0L, composer, null);
-                composer.endReplaceableGroup(false);
+                composer.endReplaceableGroup();
             } else {
                 boolean z = navigationRequest.showLink;
-                ModifierCompanion modifierCompanion = ModifierCompanion.companion;
+                Modifier.Companion modifierCompanion = Modifier.Companion;
                 if (z) {
                     composer.startReplaceableGroup(1228956534);
-                    RowPolicy rowPolicy = RowLayouts.rowPolicy(arrangement, centerVertically, composer, 48);
-                    int i4 = composer.compoundKeyHash;
-                    DensityScope currentCompositionLocalScope2 = composer.currentCompositionLocalScope();
-                    UiModifier materialized2 = ModifierUtils.materialize(composer, modifierCompanion);
+                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(arrangement, centerVertically, composer, 48);
+                    int i4 = composer.getCompoundKeyHash();
+                    CompositionLocalMap currentCompositionLocalScope2 = composer.getCurrentCompositionLocalMap();
+                    Modifier materialized2 = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
                     composer.startNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(constructor);
                     } else {
                         composer.useNode();
                     }
-                    ComposeUiKt.update(composer, setMeasurePolicy, rowPolicy);
-                    ComposeUiKt.update(composer, setDensity, currentCompositionLocalScope2);
-                    if (composer.inserting || !Equality.isSameInt(composer.rememberedValue(), i4)) {
+                    ComposeUiKt.updateValue(composer, setMeasurePolicy, rowPolicy);
+                    ComposeUiKt.updateValue(composer, setDensity, currentCompositionLocalScope2);
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), i4)) {
                         StringBuilders.updateCompoundKeyHash(i4, composer, i4, setCompoundKeyHash);
                     }
-                    ComposeUiKt.update(composer, setModifier, materialized2);
-                    String stringResource = StringResources.stringResource(2131886598, composer);
+                    ComposeUiKt.updateValue(composer, setModifier, materialized2);
+                    String stringResource = StringResources_androidKt.stringResource(2131886598, composer, 0);
                     TextAlignSpec textAlign = new TextAlignSpec(3);
                     ComposeUtils4.TextLine(stringResource, null, 0L, null, textAlign, 0, false, 0, 0, null, null, composer, 0, 0, 4062);
                     String text = StringBuilders.labelText(12.0f, 2131886234, composer, composer, modifierCompanion);
@@ -310,75 +331,75 @@ public abstract class AppUtils {
                         rememberedValue6 = new LinkButtonAction(navigationRequest, 0);
                         composer.updateRememberedValue(rememberedValue6);
                     }
-                    Buttons.TextButton(text, (Callback) rememberedValue6, null, false, null, false, false, null, composer, 0, 252);
-                    composer.endReplaceableGroup(true);
-                    composer.endReplaceableGroup(false);
+                    Buttons.TextButton(text, (Function1) rememberedValue6, null, false, null, false, false, null, composer, 0, 252);
+                    composer.endReplaceableGroup();
+                    composer.endReplaceableGroup();
                 } else if (str2 != null && bitmap != null && imageBitmap != null) {
                     composer.startReplaceableGroup(1229727628);
                     DpValue dp = DpUtils.dp(16.0f);
-                    RowPolicy rowPolicy2 = RowLayouts.rowPolicy(arrangement, centerVertically, composer, 48);
-                    int i6 = composer.compoundKeyHash;
-                    DensityScope currentCompositionLocalScope3 = composer.currentCompositionLocalScope();
-                    UiModifier materialized3 = ModifierUtils.materialize(composer, modifierCompanion);
+                    MeasurePolicy rowPolicy2 = RowKt.rowMeasurePolicy(arrangement, centerVertically, composer, 48);
+                    int i6 = composer.getCompoundKeyHash();
+                    CompositionLocalMap currentCompositionLocalScope3 = composer.getCurrentCompositionLocalMap();
+                    Modifier materialized3 = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
                     composer.startNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(constructor);
                     } else {
                         composer.useNode();
                     }
-                    ComposeUiKt.update(composer, setMeasurePolicy, rowPolicy2);
-                    ComposeUiKt.update(composer, setDensity, currentCompositionLocalScope3);
-                    if (composer.inserting || !Equality.isSameInt(composer.rememberedValue(), i6)) {
+                    ComposeUiKt.updateValue(composer, setMeasurePolicy, rowPolicy2);
+                    ComposeUiKt.updateValue(composer, setDensity, currentCompositionLocalScope3);
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), i6)) {
                         StringBuilders.updateCompoundKeyHash(i6, composer, i6, setCompoundKeyHash);
                     }
-                    ComposeUiKt.update(composer, setModifier, materialized3);
+                    ComposeUiKt.updateValue(composer, setModifier, materialized3);
                     // Padded, shadowed and clipped card around the QR image
-                    UiModifier cardModifier = androidx.compose.foundation.layout.a.n(androidx.compose.foundation.a.b(ClipModifiers.clip(ShadowModifiers.shadow(androidx.compose.foundation.layout.a.n(modifierCompanion,
+                    Modifier cardModifier = androidx.compose.foundation.layout.a.n(androidx.compose.foundation.a.b(ClipModifiers.clip(ShadowModifiers.shadow(androidx.compose.foundation.layout.a.n(modifierCompanion,
                             10.0f), 8.0f, dp, 0L, 0L, 28), dp), ColorValue.surface, RectangleShapeHelper.RectangleShape), 5.0f);
-                    MeasurePolicy2 cardBox = BoxLayouts.rememberBox(AlignmentDefaults.center, false);
-                    int i8 = composer.compoundKeyHash;
-                    DensityScope currentCompositionLocalScope4 = composer.currentCompositionLocalScope();
-                    UiModifier materialized4 = ModifierUtils.materialize(composer, cardModifier);
+                    MeasurePolicy cardBox = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
+                    int i8 = composer.getCompoundKeyHash();
+                    CompositionLocalMap currentCompositionLocalScope4 = composer.getCurrentCompositionLocalMap();
+                    Modifier materialized4 = ComposedModifierKt.materializeModifier(composer, cardModifier);
                     composer.startNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(constructor);
                     } else {
                         composer.useNode();
                     }
-                    ComposeUiKt.update(composer, setMeasurePolicy, cardBox);
-                    ComposeUiKt.update(composer, setDensity, currentCompositionLocalScope4);
-                    if (composer.inserting || !Equality.isSameInt(composer.rememberedValue(), i8)) {
+                    ComposeUiKt.updateValue(composer, setMeasurePolicy, cardBox);
+                    ComposeUiKt.updateValue(composer, setDensity, currentCompositionLocalScope4);
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), i8)) {
                         StringBuilders.updateCompoundKeyHash(i8, composer, i8, setCompoundKeyHash);
                     }
-                    ComposeUiKt.update(composer, setModifier, materialized4);
+                    ComposeUiKt.updateValue(composer, setModifier, materialized4);
                     Images.imageContent(imageBitmap, null, androidx.compose.foundation.layout.d.m(modifierCompanion, 250.0f), null, composer, 432, 248);
-                    composer.endReplaceableGroup(true);
+                    composer.endReplaceableGroup();
                     Spacers.spacer(composer, androidx.compose.foundation.layout.a.p(modifierCompanion, 0.0f, 20.0f, 1));
-                    UiModifier fillWidth = androidx.compose.foundation.layout.d.d(modifierCompanion, 1.0f);
-                    MeasurePolicy1 rememberColumnPolicy = ColumnLayouts.columnMeasurePolicy(new SpacedAlignment(8.0f, true, Arrangements.top), AlignmentDefaults.centerHorizontally, composer, 6);
-                    int i10 = composer.compoundKeyHash;
-                    DensityScope currentCompositionLocalScope6 = composer.currentCompositionLocalScope();
-                    UiModifier materialized6 = ModifierUtils.materialize(composer, fillWidth);
+                    Modifier fillWidth = androidx.compose.foundation.layout.d.d(modifierCompanion, 1.0f);
+                    MeasurePolicy rememberColumnPolicy = ColumnKt.columnMeasurePolicy(new SpacedAlignment(8.0f, true, Arrangements.top), Alignment.Companion.getCenterHorizontally(), composer, 6);
+                    int i10 = composer.getCompoundKeyHash();
+                    CompositionLocalMap currentCompositionLocalScope6 = composer.getCurrentCompositionLocalMap();
+                    Modifier materialized6 = ComposedModifierKt.materializeModifier(composer, fillWidth);
                     composer.startNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(constructor);
                     } else {
                         composer.useNode();
                     }
-                    ComposeUiKt.update(composer, setMeasurePolicy, rememberColumnPolicy);
-                    ComposeUiKt.update(composer, setDensity, currentCompositionLocalScope6);
-                    if (composer.inserting || !Equality.isSameInt(composer.rememberedValue(), i10)) {
+                    ComposeUiKt.updateValue(composer, setMeasurePolicy, rememberColumnPolicy);
+                    ComposeUiKt.updateValue(composer, setDensity, currentCompositionLocalScope6);
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), i10)) {
                         StringBuilders.updateCompoundKeyHash(i10, composer, i10, setCompoundKeyHash);
                     }
-                    ComposeUiKt.update(composer, setModifier, materialized6);
-                    String stringResource2 = StringResources.stringResource(2131886168, composer);
-                    PainterIcon icon = new PainterIcon(LayoutSpec.painterResource(2131231014, 6, composer));
+                    ComposeUiKt.updateValue(composer, setModifier, materialized6);
+                    String stringResource2 = StringResources_androidKt.stringResource(2131886168, composer, 0);
+                    PainterIcon icon = new PainterIcon(PainterResources_androidKt.painterResource(2131231014, composer, 6));
                     // A weight must be strictly positive and is capped at Float.MAX_VALUE. With
                     // the constant 1, both buttons receive equal shares of the remaining space.
                     if (!(1.0F > 0.0)) {
                         Requirements.fail("invalid weight; must be greater than zero");
                     }
-                    UiModifier weighted = androidx.compose.foundation.a.b(new LayoutWeightElement(1.0F > Float.MAX_VALUE
+                    Modifier weighted = androidx.compose.foundation.a.b(new LayoutWeightElement(1.0F > Float.MAX_VALUE
                             ? Float.MAX_VALUE : 1.0F, true), CompositionLocals.getDensity(composer).primaryColor, DpUtils.dp(12.0f));
                     // (i2 & 14) == 4 means navigationRequest changed, so the click action is
                     // rebuilt around the new request.
@@ -389,13 +410,13 @@ public abstract class AppUtils {
                         rememberedValue7 = new ActionLambdaContext(navigationRequest, context);
                         composer.updateRememberedValue(rememberedValue7);
                     }
-                    Buttons.TextButton(stringResource2, (Callback) rememberedValue7, weighted, false, null, false, false, icon, composer, 0, 120);
-                    String stringResource3 = StringResources.stringResource(2131886244, composer);
-                    PainterIcon icon2 = new PainterIcon(LayoutSpec.painterResource(2131231131, 6, composer));
+                    Buttons.TextButton(stringResource2, (Function1) rememberedValue7, weighted, false, null, false, false, icon, composer, 0, 120);
+                    String stringResource3 = StringResources_androidKt.stringResource(2131886244, composer, 0);
+                    PainterIcon icon2 = new PainterIcon(PainterResources_androidKt.painterResource(2131231131, composer, 6));
                     if (!(1.0F > 0.0)) {
                         Requirements.fail("invalid weight; must be greater than zero");
                     }
-                    UiModifier weighted2 = androidx.compose.foundation.a.b(new LayoutWeightElement(1.0F > Float.MAX_VALUE
+                    Modifier weighted2 = androidx.compose.foundation.a.b(new LayoutWeightElement(1.0F > Float.MAX_VALUE
                             ? Float.MAX_VALUE : 1.0F, true), CompositionLocals.getDensity(composer).primaryColor, DpUtils.dp(12.0f));
                     boolean changedInstance3 = composer.changedInstance(bitmap3) | composer.changedInstance(bitmap) | composer.changedInstance(context);
                     Object rememberedValue8 = composer.rememberedValue();
@@ -403,28 +424,28 @@ public abstract class AppUtils {
                         rememberedValue8 = new ActionLambdaImages(bitmap3, bitmap, context, 0);
                         composer.updateRememberedValue(rememberedValue8);
                     }
-                    Buttons.TextButton(stringResource3, (Callback) rememberedValue8, weighted2, false, null, false, false, icon2, composer, 0, 120);
+                    Buttons.TextButton(stringResource3, (Function1) rememberedValue8, weighted2, false, null, false, false, icon2, composer, 0, 120);
                     CompositionKey contentKey = ContentColorLocals.local;
-                    CompositionProvider.provideLocals(ComposeHashing.provide(CompositionLocals.getDensity(composer).surfaceColor, contentKey), ArrayUtils.composableLambda(318369334, new StateToggleContent(mutableValue, 1, (byte) 0), composer), composer, 56);
+                    CompositionProvider.provideLocals(ComposeHashing.provide(CompositionLocals.getDensity(composer).surfaceColor, contentKey), (ComposableLambdaImpl) ComposableLambdaKt.rememberComposableLambda(318369334, true, new StateToggleContent(mutableValue, 1, (byte) 0), composer, 54), composer, 56);
                     CallbackStatusWriter.writeStatus(composer, true, true, false);
                 } else {
                     composer.startReplaceableGroup(1233587314);
-                    composer.endReplaceableGroup(false);
+                    composer.endReplaceableGroup();
                 }
             }
-            composer.endReplaceableGroup(true);
+            composer.endReplaceableGroup();
             if (((Boolean) mutableValue.getValue()).booleanValue()) {
                 composer.startReplaceableGroup(387971506);
-                String confirmText = StringResources.stringResource(2131886999, composer);
-                String title = StringResources.stringResource(2131886998, composer);
-                String dismissText = StringResources.stringResource(2131886997, composer);
+                String confirmText = StringResources_androidKt.stringResource(2131886999, composer, 0);
+                String title = StringResources_androidKt.stringResource(2131886998, composer, 0);
+                String dismissText = StringResources_androidKt.stringResource(2131886997, composer, 0);
                 boolean changed7 = (i2 & 14) == 4;
                 Object rememberedValue12 = composer.rememberedValue();
                 if (changed7 || rememberedValue12 == value) {
                     rememberedValue12 = new SwitchLambda(2, navigationRequest, mutableValue);
                     composer.updateRememberedValue(rememberedValue12);
                 }
-                Callback confirmBlock = (Callback) rememberedValue12;
+                Function1 confirmBlock = (Function1) rememberedValue12;
                 Object rememberedValue13 = composer.rememberedValue();
                 // The dismiss action captures only mutableValue, which is itself remembered once,
                 // so it is built once and never rebuilt.
@@ -432,27 +453,27 @@ public abstract class AppUtils {
                     rememberedValue13 = new SwitchStateContent(mutableValue, 1);
                     composer.updateRememberedValue(rememberedValue13);
                 }
-                Dialogs.showAlert(title, confirmBlock, (Callback) rememberedValue13, null, confirmText, dismissText, null, false, null, null, null, null, composer, 384, 0, 4040);
-                composer.endReplaceableGroup(false);
+                Dialogs.showAlert(title, confirmBlock, (Function1) rememberedValue13, null, confirmText, dismissText, null, false, null, null, null, null, composer, 384, 0, 4040);
+                composer.endReplaceableGroup();
             } else {
                 composer.startReplaceableGroup(388525228);
-                composer.endReplaceableGroup(false);
+                composer.endReplaceableGroup();
             }
         } else {
             composer.skipToGroupEnd();
         }
-        Disposable2 endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new UserBlock(navigationRequest, str, modifier, i, 3);
+            endRestartGroup.updateScope(new UserBlock(navigationRequest, str, modifier, i, 3));
         }
     }
 
-    public static final void UserHeaderSection(DialogState dialogState, UiModifier modifier, UiComposer composer, int i) {
+    public static final void UserHeaderSection(DialogState dialogState, Modifier modifier, Composer composer, int i) {
         composer.startRestartGroup(-110233788);
         int i2 = i | (composer.changed(dialogState) ? 4 : 2);
         // 18 is 2+16: the body is skipped only when dialogState is unchanged, bit 4 comes from the
         // caller, and bit 0 is clear.
-        if (composer.shouldExecute(i2 & 1, (i2 & 19) != 18)) {
+        if (composer.shouldExecute((i2 & 19) != 18, i2 & 1)) {
             String displayName = StringUtils.join(dialogState.id, ":");
             String description = dialogState.name;
             // A null or blank name falls back to a string resource. The other branch opens an
@@ -462,45 +483,45 @@ public abstract class AppUtils {
                 str = StringBuilders.stringResourceWithKey(composer, 1439519815, 2131886992, composer, false);
             } else {
                 composer.startReplaceableGroup(1439518079);
-                composer.endReplaceableGroup(false);
+                composer.endReplaceableGroup();
             }
-            RowPolicy rowPolicy = RowLayouts.rowPolicy(NumericOps.defaultStyle, AlignmentDefaults.centerVertically, composer, 48);
-            int i3 = composer.compoundKeyHash;
-            DensityScope currentCompositionLocalScope = composer.currentCompositionLocalScope();
-            UiModifier materialized = ModifierUtils.materialize(composer, modifier);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), composer, 48);
+            int i3 = composer.getCompoundKeyHash();
+            CompositionLocalMap currentCompositionLocalScope = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
             Defaults3.defaults.getClass();
             LayoutNodeFactory constructor = Alignments.center;
-            if (composer.applier == null) {
+            if (composer.getApplier() == null) {
                 ComposeHelpers7.throwInvalidApplier();
                 throw null;
             }
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            ComposeUiKt.update(composer, Alignments.verticalTop, rowPolicy);
-            ComposeUiKt.update(composer, Alignments.horizontalEnd, currentCompositionLocalScope);
-            UpdateKey setCompoundKeyHash = Alignments.verticalBottom;
-            if (composer.inserting || !Equality.isSameInt(composer.rememberedValue(), i3)) {
+            ComposeUiKt.updateValue(composer, Alignments.verticalTop, rowPolicy);
+            ComposeUiKt.updateValue(composer, Alignments.horizontalEnd, currentCompositionLocalScope);
+            Function2 setCompoundKeyHash = Alignments.verticalBottom;
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), i3)) {
                 StringBuilders.updateCompoundKeyHash(i3, composer, i3, setCompoundKeyHash);
             }
-            ComposeUiKt.update(composer, Alignments.horizontalStart, materialized);
+            ComposeUiKt.updateValue(composer, Alignments.horizontalStart, materialized);
             HeaderKt.UserHeader(ComposeUtils3.toRequest(dialogState, RoomListItemType.UserHeader), HeaderStyles.defaults, null, null, false, composer, 48, 60);
-            Spacers.spacer(composer, androidx.compose.foundation.layout.d.e(ModifierCompanion.companion, 16.0f));
+            Spacers.spacer(composer, androidx.compose.foundation.layout.d.e(Modifier.Companion, 16.0f));
             CompositionLocals.defaultValue.getClass();
             TextStyle3 titleStyle = TypeStyles.titleStyle;
             ComposeUtils4.TextLine(str, null, CompositionLocals.getDensity(composer).textColor, null, new TextAlignSpec(3), 0, false, 0, 0, null, titleStyle, composer, 0, 0, 2010);
             TextStyle3 subtitleStyle = TypeStyles.subtitleStyle;
             ComposeUtils4.TextLine(displayName, null, CompositionLocals.getDensity(composer).textColor, null, new TextAlignSpec(3), 0, false, 0, 0, null, subtitleStyle, composer, 0, 0, 2010);
-            composer.endReplaceableGroup(true);
+            composer.endReplaceableGroup();
         } else {
             composer.skipToGroupEnd();
         }
-        Disposable2 endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new UserHeaderBlock(dialogState, modifier, i, 0);
+            endRestartGroup.updateScope(new UserHeaderBlock(dialogState, modifier, i, 0));
         }
     }
 
@@ -538,18 +559,18 @@ public abstract class AppUtils {
             return null;
         }
         // Try every quarter rotation until one of them decodes
-        CoroutineDispatcherHolder[] rotations = new CoroutineDispatcherHolder[4];
+        Pair[] rotations = new Pair[4];
         // The unrotated bitmap is tried first. The other three are created up front, so a large
         // image is held in four copies at once.
-        rotations[0] = new CoroutineDispatcherHolder(Float.valueOf(0.0f), bitmap);
-        rotations[1] = new CoroutineDispatcherHolder(Float.valueOf(90.0f), rotateBitmap(bitmap, 90.0f));
-        rotations[2] = new CoroutineDispatcherHolder(Float.valueOf(180.0f), rotateBitmap(bitmap, 180.0f));
-        rotations[3] = new CoroutineDispatcherHolder(Float.valueOf(270.0f), rotateBitmap(bitmap, 270.0f));
+        rotations[0] = new Pair(Float.valueOf(0.0f), bitmap);
+        rotations[1] = new Pair(Float.valueOf(90.0f), rotateBitmap(bitmap, 90.0f));
+        rotations[2] = new Pair(Float.valueOf(180.0f), rotateBitmap(bitmap, 180.0f));
+        rotations[3] = new Pair(Float.valueOf(270.0f), rotateBitmap(bitmap, 270.0f));
         Iterable listOf = ListHelpers.listOf(rotations);
         QrReader qrReader = new QrReader(2);
         for (Object obj : listOf) {
-            ((Number) ((CoroutineDispatcherHolder) obj).rotation).floatValue();
-            Bitmap bitmap2 = (Bitmap) ((CoroutineDispatcherHolder) obj).bitmap;
+            ((Number) ((Pair) obj).rotation).floatValue();
+            Bitmap bitmap2 = (Bitmap) ((Pair) obj).bitmap;
             Object success2;
             try {
                 // The reader is shared across rotations, so it is reset before each attempt to

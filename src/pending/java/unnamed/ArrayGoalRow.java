@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Arrays;
+import androidx.constraintlayout.core.LinearSystem;
 
 public final class ArrayGoalRow extends LinearSystemRow {
     public RowVariable[] pivotCandidates;

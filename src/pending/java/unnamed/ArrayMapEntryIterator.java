@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Iterator;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The iterator hands out itself as the current Map.Entry. Entry access works only between next()
@@ -30,7 +31,7 @@ public final class ArrayMapEntryIterator implements Iterator, Map.Entry {
                 Map.Entry entry = (Map.Entry) o;
                 Object key = entry.getKey();
                 Object kAt = this.container.keyAt(this.index);
-                if (Equality.equal(key, kAt) && Equality.equal(entry.getValue(), this.container.valueAt(this.index))) {
+                if (Intrinsics.areEqual(key, kAt) && Intrinsics.areEqual(entry.getValue(), this.container.valueAt(this.index))) {
                     return true;
                 }
             }

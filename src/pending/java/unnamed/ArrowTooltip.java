@@ -1,4 +1,16 @@
 package unnamed;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.node.NodeKind;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.Modifier;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 public abstract class ArrowTooltip {
     public static final float arrowSize = 80.0f;
@@ -12,7 +24,7 @@ public abstract class ArrowTooltip {
         defaultOffset = HeroAvatar.TimelineSender.getSize() / f;
     }
 
-    public static final void drawArrow(ArrowConfig arrowConfig, NodeKind nodeKind, Function0 function0, Function0 function02, Modifier2 modifier2, Codec codec, Composer composer, int i) {
+    public static final void drawArrow(ArrowConfig arrowConfig, NodeKind nodeKind, Function0 function0, Function0 function02, Modifier modifier2, Codec codec, Composer composer, int i) {
         boolean z2 = arrowConfig.mirrored;
         nodeKind.getClass();
         Function0 function03 = function0;
@@ -24,11 +36,11 @@ public abstract class ArrowTooltip {
         // changed arrowConfig adds 4, an unchanged one 2.
         int i3 = i | (composer.changed(arrowConfig) ? 4 : 2) | (composer.changed(nodeKind) ? 32 : 16) | (composer.changedInstance(function03) ? 256 : 128) | (composer.changedInstance(function04) ? 2048 : 1024) | (composer.changed(modifier2) ? 16384 : 8192);
         // The body may skip only when the masked bits equal the all-unchanged pattern 74898.
-        if (composer.shouldExecute(i3 & 1, (i3 & 74899) != 74898)) {
+        if (composer.shouldExecute((i3 & 74899) != 74898, i3 & 1)) {
             boolean isDark = ThemeUtils.isDarkTheme(composer);
-            Modifier2 baseModifier = ModifierCompanion.INSTANCE;
+            Modifier baseModifier = Modifier.Companion;
             // In dark theme the content gets no border or click handling.
-            Modifier2 contentModifier = !isDark
+            Modifier contentModifier = !isDark
                     ? ModifierUtils.wrapModifier(androidx.compose.foundation.a.g(baseModifier, nodeKind, BorderDefaults.create(0.0f, 7, 0L), null, function04, function03, 444), function04)
                     : baseModifier;
             long j;
@@ -36,18 +48,18 @@ public abstract class ArrowTooltip {
             // default is black.
             if (arrowConfig.disabled) {
                 composer.startReplaceableGroup(-1434476921);
-                composer.end(false);
+                composer.endReplaceGroup();
                 j = ColorValue.DISABLED_COLOR;
             } else if (z2) {
                 composer.startReplaceableGroup(-1434475117);
                 j = IntrinsicsKt.getDefaultRippleColor(CompositionLocals.getDensity(composer));
-                composer.end(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceableGroup(-1434473194);
                 DensityHolder density2 = CompositionLocals.getDensity(composer);
                 density2.getClass();
                 j = density2.highContrast ? Colors.WHITE : ColorPalette.BLACK;
-                composer.end(false);
+                composer.endReplaceGroup();
             }
             // In compact mode, non-mirrored top and bottom shapes lose rounding on their first
             // corner.
@@ -56,19 +68,19 @@ public abstract class ArrowTooltip {
             RoundedShape shape;
             // The one square corner sits where the arrow attaches, so it moves with alignment and
             // mirroring.
-            if (ObjectsUtil.areEqual(alignment, TopAlignment.INSTANCE)) {
+            if (Intrinsics.areEqual(alignment, TopAlignment.INSTANCE)) {
                 if (z2) {
                     shape = ShapeFactory.roundedCorners(12.0f, 12.0f, 0.0f, 12.0f);
                 } else {
                     shape = ShapeFactory.roundedCorners(f, 12.0f, 12.0f, 0.0f);
                 }
-            } else if (ObjectsUtil.areEqual(alignment, StartAlignment.INSTANCE)) {
+            } else if (Intrinsics.areEqual(alignment, StartAlignment.INSTANCE)) {
                 if (z2) {
                     shape = ShapeFactory.roundedCorners(12.0f, 0.0f, 0.0f, 12.0f);
                 } else {
                     shape = ShapeFactory.roundedCorners(0.0f, 12.0f, 12.0f, 0.0f);
                 }
-            } else if (ObjectsUtil.areEqual(alignment, EndAlignment.INSTANCE)) {
+            } else if (Intrinsics.areEqual(alignment, EndAlignment.INSTANCE)) {
                 if (z2) {
                     shape = ShapeFactory.roundedCorners(12.0f, 0.0f, 12.0f, 12.0f);
                 } else {
@@ -76,7 +88,7 @@ public abstract class ArrowTooltip {
                 }
             } else {
                 // Any other alignment draws nothing and leaves through the fallback handler.
-                if (!ObjectsUtil.areEqual(alignment, BottomAlignment.INSTANCE)) {
+                if (!Intrinsics.areEqual(alignment, BottomAlignment.INSTANCE)) {
                     FallbackHandler.handle();
                     return;
                 }
@@ -90,12 +102,12 @@ public abstract class ArrowTooltip {
             boolean z3 = composer.consume(PaintPoolKey.LOCAL_LAYOUT_DIRECTION) == LayoutDirection.Rtl;
             boolean changed = composer.changed(shape);
             Object rememberedValue = composer.rememberedValue();
-            EmptyMarker emptySlot = EmptySlot.EMPTY;
+            Object emptySlot = Composer.Companion.getEmpty();
             if (changed || rememberedValue == emptySlot) {
                 rememberedValue = new CallbackDispatcher(22, shape);
                 composer.updateRememberedValue(rememberedValue);
             }
-            Modifier2 shapedModifier = androidx.compose.ui.graphics.a.a(modifier2, (Function1) rememberedValue);
+            Modifier shapedModifier = androidx.compose.ui.graphics.a.a(modifier2, (Function1) rememberedValue);
             // (i3 & 14) == 4 means arrowConfig changed. The drawer is also rebuilt when colour,
             // direction or either offset changes.
             boolean changed3 = composer.changed(j) | (i3 & 14) == 4 | composer.changed(z3) | composer.changed(f4) | composer.changed(floatToSp);
@@ -105,14 +117,14 @@ public abstract class ArrowTooltip {
                 composer.updateRememberedValue(accountSettingsNode);
                 rememberedDrawer = accountSettingsNode;
             }
-            SurfaceKt.Surface(androidx.compose.ui.draw.a.c(shapedModifier, (Function1) rememberedDrawer), z2 ? AlignmentDefaults.START : AlignmentDefaults.END, false, ArrayUtils.composableLambda(-808308954, new ComposeScreenLambda(2, contentModifier, codec), composer), composer, 3072, 4);
+            SurfaceKt.Surface(androidx.compose.ui.draw.a.c(shapedModifier, (Function1) rememberedDrawer), z2 ? AlignmentDefaults.START : AlignmentDefaults.END, false, (ComposableLambdaImpl) ComposableLambdaKt.rememberComposableLambda(-808308954, true, new ComposeScreenLambda(2, contentModifier, codec), composer, 54), composer, 3072, 4);
         } else {
             composer.skipToGroupEnd();
         }
         // The registered scope lets the tooltip recompose by itself with the same arguments.
-        RecomposeScope endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope = new ComposableLambdaWrapper2(arrowConfig, nodeKind, function0, function02, modifier2, codec, i);
+            endRestartGroup.updateScope(new ComposableLambdaWrapper2(arrowConfig, nodeKind, function0, function02, modifier2, codec, i));
         }
     }
 }

@@ -1,4 +1,22 @@
 package unnamed;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.runtime.Applier;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
 
 import android.content.Context;
 import android.text.format.Formatter;
@@ -9,6 +27,10 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class AttachmentUi {
     public static Boolean cachedFlag;
@@ -16,15 +38,15 @@ public abstract class AttachmentUi {
      * Built once when the class loads, so every composition reuses the same instances; each
      * carries its own fixed key.
      */
-    public static final ComposableLambda3 placeholderLambda = new ComposableLambda3(1022965547, new PreviewSamples(3), false);
-    public static final ComposableLambda3 errorLambda = new ComposableLambda3(-811466274, new LambdaSlot(2), false);
-    public static final ComposableLambda3 loadingLambda = new ComposableLambda3(-58553442, new LambdaSlot(3), false);
-    public static final ComposableLambda3 emptyLambda = new ComposableLambda3(-193136131, new LambdaSlot(4), false);
-    public static final ComposableLambda3 retryLambda = new ComposableLambda3(-327718820, new LambdaSlot(5), false);
+    public static final ComposableLambdaImpl placeholderLambda = new ComposableLambdaImpl(1022965547, false, new PreviewSamples(3));
+    public static final ComposableLambdaImpl errorLambda = new ComposableLambdaImpl(-811466274, false, new LambdaSlot(2));
+    public static final ComposableLambdaImpl loadingLambda = new ComposableLambdaImpl(-58553442, false, new LambdaSlot(3));
+    public static final ComposableLambdaImpl emptyLambda = new ComposableLambdaImpl(-193136131, false, new LambdaSlot(4));
+    public static final ComposableLambdaImpl retryLambda = new ComposableLambdaImpl(-327718820, false, new LambdaSlot(5));
 
-    public static final void ShowAttachmentList(AttachmentInfo info, ItemRenderer renderer, Function0 onClick, Modifier2 modifier, Composer composer, int dense) {
+    public static final void ShowAttachmentList(AttachmentInfo info, ItemRenderer renderer, Function0 onClick, Modifier modifier, Composer composer, int dense) {
         composer.startRestartGroup(1492188663);
-        ComposeContext applier = composer.applier;
+        Applier<?> applier = composer.getApplier();
 
         // Bits the caller passes in dense are kept, and each parameter's own comparison is ORed on
         // top. Info and onClick are compared by instance, renderer and modifier with changed().
@@ -37,22 +59,22 @@ public abstract class AttachmentUi {
         // Bits 1–3, 4–6, 7–9 and 10–12 hold the change state of info, renderer, onClick and
         // modifier. In each slot 2 means same and 4 means changed. The body is skipped only when
         // all four report same and bit 0 is clear: 2|16|128|1024 = 0x492 under mask 0x493.
-        if (composer.shouldExecute(d & 1, (d & 0x493) != 0x492)) {
+        if (composer.shouldExecute((d & 0x493) != 0x492, d & 1)) {
             // --------------- Root column with insets ---------------
             FillElement fill = androidx.compose.foundation.layout.d.c;
-            Modifier2 withInsets = ComposeSheets.withBottomInsets(modifier.then(fill));
+            Modifier withInsets = ComposeSheets.withBottomInsets(modifier.then(fill));
 
-            ColumnMeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(
-                    Arrangements.top,
-                    AlignmentDefaults.defaultHorizontal,
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(
+                    Arrangement.INSTANCE.getTop(),
+                    Alignment.Companion.getStart(),
                     composer, 0
             );
-            int rootGroupHash = composer.compoundKeyHash;
-            DensityScope rootDensity = composer.densityScope();
-            Modifier2 rootMod = ModifierUtils.materialize(composer, withInsets);
+            int rootGroupHash = composer.getCompoundKeyHash();
+            CompositionLocalMap rootDensity = composer.getCurrentCompositionLocalMap();
+            Modifier rootMod = ComposedModifierKt.materializeModifier(composer, withInsets);
 
             // LayoutNode factory
-            LayoutNodeFactory factory = NodeUpdaters.constructor;
+            LayoutNodeFactory factory = ComposeUiNode.Companion.getConstructor();
             // The applier must be present before a node is created or reused. The branch never
             // falls through: if the helper returns, throw null raises a NullPointerException.
             if (applier == null) {
@@ -62,12 +84,12 @@ public abstract class AttachmentUi {
             composer.startReusableNode();
             // A new node is created on first composition; on recomposition the existing node at
             // this position is reused.
-            if (composer.inserting) composer.createNode(factory); else composer.useNode();
+            if (composer.getInserting()) composer.createNode(factory); else composer.useNode();
 
-            UpdateKey setP = NodeUpdaters.setMeasurePolicy;
-            UpdateKey setD = NodeUpdaters.setLocals;
-            UpdateKey setK = NodeUpdaters.setCompositeKeyHash;
-            UpdateKey setM = NodeUpdaters.setModifier;
+            Function2 setP = ComposeUiNode.Companion.getSetMeasurePolicy();
+            Function2 setD = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            Function2 setK = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            Function2 setM = ComposeUiNode.Companion.getSetModifier();
 
             // Node setup order is measure policy, density and locals, key hash, then modifier; the
             // box node below repeats the same sequence.
@@ -75,7 +97,7 @@ public abstract class AttachmentUi {
             ComposeUiKt.updateValue(composer, setD, rootDensity);
             // The key hash is written on insertion, and afterwards only when the remembered value
             // differs.
-            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), rootGroupHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rootGroupHash)) {
                 StringBuilders.setNodeKey(rootGroupHash, composer, rootGroupHash, setK);
             }
             ComposeUiKt.updateValue(composer, setM, rootMod);
@@ -83,10 +105,10 @@ public abstract class AttachmentUi {
             // ------------- Top items row (if not empty) -------------
             if (!info.items.isEmpty()) {
                 composer.startReplaceableGroup(611713663);
-                Modifier2 weight1 = androidx.compose.foundation.layout.d.d(ModifierCompanion.Default, 1f);
+                Modifier weight1 = androidx.compose.foundation.layout.d.d(Modifier.Companion, 1f);
                 SpacedAlignment spaced = new SpacedAlignment(8f, true, SpacingOffsets.defaultOffset);
                 Clock paddingValues = new Clock(12f, 8f, 12f, 8f);
-                VerticalAlignment vCenter = AlignmentDefaults.centerVertically;
+                Alignment.Vertical vCenter = Alignment.Companion.getCenterVertically();
 
                 // rebuilt when the attachment info or the renderer changes
                 int dep0 = d & 0xE;
@@ -98,7 +120,7 @@ public abstract class AttachmentUi {
                 boolean depChanged1 = dep1 == 32;
                 Object memoized = composer.rememberedValue();
                 // Also built on first composition, when the slot still holds EMPTY.
-                if (depChanged0 | depChanged1 || memoized == ComposerConstants.EMPTY) {
+                if (depChanged0 | depChanged1 || memoized == Composer.Companion.getEmpty()) {
                     memoized = new SwitchLambda3(2, info, renderer);
                     composer.updateRememberedValue(memoized);
                 }
@@ -118,27 +140,27 @@ public abstract class AttachmentUi {
                         458
                 );
 
-                composer.endReplaceableGroup(false);
+                composer.endReplaceableGroup();
             } else {
                 // The empty branch still opens a group with its own key, so switching between
                 // empty and non-empty items replaces the group instead of misreading the slots
                 // that follow.
                 composer.startReplaceableGroup(616369057);
-                composer.endReplaceableGroup(false);
+                composer.endReplaceableGroup();
             }
 
             // ---------------- Center weighted area (content) ----------------
             LayoutWeightElement weightRow = new LayoutWeightElement(1f, true);
             MeasurePolicy boxPolicy = BoxLayouts.boxMeasurePolicy(AlignmentDefaults.contentAlignment, false);
-            int contentGroupHash = composer.compoundKeyHash;
-            DensityScope contentDensity = composer.densityScope();
-            Modifier2 contentMod = ModifierUtils.materialize(composer, weightRow);
+            int contentGroupHash = composer.getCompoundKeyHash();
+            CompositionLocalMap contentDensity = composer.getCurrentCompositionLocalMap();
+            Modifier contentMod = ComposedModifierKt.materializeModifier(composer, weightRow);
 
             composer.startReusableNode();
-            if (composer.inserting) composer.createNode(factory); else composer.useNode();
+            if (composer.getInserting()) composer.createNode(factory); else composer.useNode();
             ComposeUiKt.updateValue(composer, setP, boxPolicy);
             ComposeUiKt.updateValue(composer, setD, contentDensity);
-            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), contentGroupHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), contentGroupHash)) {
                 StringBuilders.setNodeKey(contentGroupHash, composer, contentGroupHash, setK);
             }
             ComposeUiKt.updateValue(composer, setM, contentMod);
@@ -149,30 +171,30 @@ public abstract class AttachmentUi {
                 // An empty group with a distinct key keeps this branch apart from the rendered
                 // one.
                 composer.startReplaceableGroup(-31033025);
-                composer.endReplaceableGroup(false);
+                composer.endReplaceableGroup();
             } else {
                 composer.startReplaceableGroup(-962555144);
                 AttachmentState state = info.state;
                 // True for the EmptyState singleton or any ReadyState; every other state passes
                 // false to the renderer.
-                boolean effectiveFlag = Equality.areEqual(state, EmptyState.INSTANCE) || state instanceof ReadyState;
+                boolean effectiveFlag = Intrinsics.areEqual(state, EmptyState.INSTANCE) || state instanceof ReadyState;
 
                 // Moves renderer's bits 4–6 up six places to 10–12 and marks bits 4–6 static with
                 // 0x30. A changed renderer (32) gives 2048 | 0x30 = 0x830.
                 int rendererFlags = ((d << 6) & 0x1C00) | 0x30;
                 renderer.render(mediaItem.content, fill, effectiveFlag, composer, rendererFlags);
 
-                composer.endReplaceableGroup(false);
+                composer.endReplaceableGroup();
             }
 
             // finish center
-            composer.endReplaceableGroup(true);
+            composer.endReplaceableGroup();
 
             // ---------------- Trailing area ----------------
-            Modifier2 call = androidx.compose.foundation.layout.d.d(ModifierCompanion.Default, 1f);
-            Modifier2 withBackground = androidx.compose.foundation.a.b(call, CompositionLocals.getColors(composer).containerColor, ContentRenderers.defaultMetrics);
-            Modifier2 sized = androidx.compose.foundation.layout.a.h(withBackground, Range2.Min);
-            Modifier2 withTopInsets = ComposeSheets.withTopInsets(sized);
+            Modifier call = androidx.compose.foundation.layout.d.d(Modifier.Companion, 1f);
+            Modifier withBackground = androidx.compose.foundation.a.b(call, CompositionLocals.getColors(composer).containerColor, ContentRenderers.defaultMetrics);
+            Modifier sized = androidx.compose.foundation.layout.a.h(withBackground, Range2.Min);
+            Modifier withTopInsets = ComposeSheets.withTopInsets(sized);
 
             // Passes info's bits unchanged and sets 0x08 so ShowMediaContent compares info by
             // instance. OnClick's bits 7–9 move down three places to 4–6, its second slot: an
@@ -181,7 +203,7 @@ public abstract class AttachmentUi {
             ShowMediaContent(info, onClick, withTopInsets, composer, (d & 0xE) | 0x08 | ((d >> 3) & 0x70));
 
             // close root group
-            composer.endReplaceableGroup(true);
+            composer.endReplaceableGroup();
         } else {
             // Nothing changed, so the previous output is kept and this group's slots are skipped.
             composer.skipToGroupEnd();
@@ -189,9 +211,9 @@ public abstract class AttachmentUi {
 
         // A non-null result means this group can be restarted on its own. The block captures the
         // original arguments and dense for that restart.
-        Disposable2 end = composer.endRestartGroup();
+        ScopeUpdateScope end = composer.endRestartGroup();
         if (end != null) {
-            end.block = new ComposeSlot(dense, 2, info, renderer, onClick, modifier);
+            end.updateScope(new ComposeSlot(dense, 2, info, renderer, onClick, modifier));
         }
     }
     public static final void ShowErrorState(
@@ -209,7 +231,7 @@ public abstract class AttachmentUi {
 
         // Three parameters: state in bits 1–3, onRetry in 4–6, onDismiss in 7–9. Skipped only when
         // all report same and bit 0 is clear: 2|16|128 = 0x92.
-        if (composer.shouldExecute(d & 1, (d & 0x93) != 0x92)) {
+        if (composer.shouldExecute((d & 0x93) != 0x92, d & 1)) {
             // A null state and any unhandled state open the same empty group key, so neither shows
             // anything.
             if (state != null) {
@@ -228,7 +250,7 @@ public abstract class AttachmentUi {
                         // onRetry sits. 0x6000 marks the fifth slot, the literal true, as static.
                         ProgressBars.show(
                                 null,
-                                StringResources.stringResource(2131886461, composer),
+                                StringResources_androidKt.stringResource(2131886461, composer, 0),
                                 progressSpec,
                                 null,
                                 true,
@@ -237,19 +259,19 @@ public abstract class AttachmentUi {
                                 ((d << 12) & 0x70000) | 0x6000,
                                 9
                         );
-                        composer.endReplaceableGroup(false);
+                        composer.endReplaceableGroup();
                     } else {
                         // An empty group keeps the no-progress branch distinct.
                         composer.startReplaceableGroup(1786832077);
-                        composer.endReplaceableGroup(false);
+                        composer.endReplaceableGroup();
                     }
-                    composer.endReplaceableGroup(false);
+                    composer.endReplaceableGroup();
                 } else if (state instanceof ProgressState) {
                     composer.startReplaceableGroup(1786913514);
                     DeterminateProgress prog = new DeterminateProgress(((ProgressState) state).fraction);
                     ProgressBars.show(
                             null,
-                            StringResources.stringResource(2131886523, composer),
+                            StringResources_androidKt.stringResource(2131886523, composer, 0),
                             prog,
                             null,
                             true,
@@ -258,10 +280,10 @@ public abstract class AttachmentUi {
                             ((d << 12) & 0x70000) | 0x6000,
                             9
                     );
-                    composer.endReplaceableGroup(false);
+                    composer.endReplaceableGroup();
                 } else if (state instanceof ErrorState2) {
                     composer.startReplaceableGroup(1787266821);
-                    Context ctx = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+                    Context ctx = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
                     ErrorState2 es = (ErrorState2) state;
                     Throwable rawEx = es.error;
                     FileProvider2 invokedFileProvider2 = es.file;
@@ -369,29 +391,29 @@ public abstract class AttachmentUi {
                             ((d >> 3) & 0x70) | ((d << 3) & 0x380),
                             120
                     );
-                    composer.endReplaceableGroup(false);
+                    composer.endReplaceableGroup();
                 } else {
                     composer.startReplaceableGroup(750402457);
-                    composer.endReplaceableGroup(false);
+                    composer.endReplaceableGroup();
                 }
             } else {
                 composer.startReplaceableGroup(750402457);
-                composer.endReplaceableGroup(false);
+                composer.endReplaceableGroup();
             }
         } else {
             composer.skipToGroupEnd();
         }
 
-        Disposable2 ticket = composer.endRestartGroup();
+        ScopeUpdateScope ticket = composer.endRestartGroup();
         if (ticket != null) {
-            ticket.block = new StateSlot(state, onRetry, onDismiss, dense, 7);
+            ticket.updateScope(new StateSlot(state, onRetry, onDismiss, dense, 7));
         }
     }
 
     public static final void ShowMediaContent(
             AttachmentInfo info,
             Function0 onViewMedia,
-            Modifier2 modifier,
+            Modifier modifier,
             Composer composer,
             int dense
     ) {
@@ -414,7 +436,7 @@ public abstract class AttachmentUi {
         }
 
         // Skipped only when info, onViewMedia and modifier all report same and bit 0 is clear.
-        if (composer.shouldExecute(d & 1, (d & 0x93) != 0x92)) {
+        if (composer.shouldExecute((d & 0x93) != 0x92, d & 1)) {
             ReadableState bubbleState = info.readable;
 
             // Built anew on every composition from the current primary and secondary values.
@@ -424,98 +446,98 @@ public abstract class AttachmentUi {
             Object h = composer.rememberedValue();
             // Slots are read in call order. Adding, removing or reordering one of these remembers
             // shifts every later slot.
-            if (h == ComposerConstants.EMPTY) {
+            if (h == Composer.Companion.getEmpty()) {
                 h = new ButtonLambdaAdapter(4);
                 composer.updateRememberedValue(h);
             }
             Function0 onPrimaryActionHandler = (Function0) h;
 
             h = composer.rememberedValue();
-            if (h == ComposerConstants.EMPTY) {
+            if (h == Composer.Companion.getEmpty()) {
                 h = new ButtonLambdaAdapter(4);
                 composer.updateRememberedValue(h);
             }
             Function0 onSecondaryActionHandler = (Function0) h;
 
             h = composer.rememberedValue();
-            if (h == ComposerConstants.EMPTY) {
+            if (h == Composer.Companion.getEmpty()) {
                 h = new ButtonLambdaAdapter(4);
                 composer.updateRememberedValue(h);
             }
             Function0 onRequestPayloadRefresh = (Function0) h;
 
             h = composer.rememberedValue();
-            if (h == ComposerConstants.EMPTY) {
+            if (h == Composer.Companion.getEmpty()) {
                 h = new ButtonLambdaAdapter(4);
                 composer.updateRememberedValue(h);
             }
             Function0 onSSOSessionChanged = (Function0) h;
 
             h = composer.rememberedValue();
-            if (h == ComposerConstants.EMPTY) {
+            if (h == Composer.Companion.getEmpty()) {
                 h = new ValueHolder(13);
                 composer.updateRememberedValue(h);
             }
             Function1 interaction = (Function1) h;
 
             h = composer.rememberedValue();
-            if (h == ComposerConstants.EMPTY) {
+            if (h == Composer.Companion.getEmpty()) {
                 h = new ValueHolder(14);
                 composer.updateRememberedValue(h);
             }
             Function1 emailSwitchState = (Function1) h;
 
             h = composer.rememberedValue();
-            if (h == ComposerConstants.EMPTY) {
+            if (h == Composer.Companion.getEmpty()) {
                 h = new ButtonLambdaAdapter(4);
                 composer.updateRememberedValue(h);
             }
             Function0 onSSOFailed = (Function0) h;
 
             h = composer.rememberedValue();
-            if (h == ComposerConstants.EMPTY) {
+            if (h == Composer.Companion.getEmpty()) {
                 h = new ButtonLambdaAdapter(4);
                 composer.updateRememberedValue(h);
             }
             Function0 onSSOStarted = (Function0) h;
 
             h = composer.rememberedValue();
-            if (h == ComposerConstants.EMPTY) {
+            if (h == Composer.Companion.getEmpty()) {
                 h = new ValueHolder(15);
                 composer.updateRememberedValue(h);
             }
             Function1 onSpotlightThumbnailLoader1 = (Function1) h;
 
             h = composer.rememberedValue();
-            if (h == ComposerConstants.EMPTY) {
+            if (h == Composer.Companion.getEmpty()) {
                 h = new UiActionHandler(4);
                 composer.updateRememberedValue(h);
             }
             Function1 onSpotlightThumbnailLoader = (Function1) h;
 
             h = composer.rememberedValue();
-            if (h == ComposerConstants.EMPTY) {
+            if (h == Composer.Companion.getEmpty()) {
                 h = new ValueHolder(16);
                 composer.updateRememberedValue(h);
             }
             Function1 onLocaleChanged = (Function1) h;
 
             h = composer.rememberedValue();
-            if (h == ComposerConstants.EMPTY) {
+            if (h == Composer.Companion.getEmpty()) {
                 h = new ValueHolder(17);
                 composer.updateRememberedValue(h);
             }
             Function1 onDeactivateAccount = (Function1) h;
 
             h = composer.rememberedValue();
-            if (h == ComposerConstants.EMPTY) {
+            if (h == Composer.Companion.getEmpty()) {
                 h = new ActionInvoker(16);
                 composer.updateRememberedValue(h);
             }
             Function2 onSSOTimeout1 = (Function2) h;
 
             h = composer.rememberedValue();
-            if (h == ComposerConstants.EMPTY) {
+            if (h == Composer.Companion.getEmpty()) {
                 h = new ValueSupplier(5);
                 composer.updateRememberedValue(h);
             }
@@ -559,15 +581,15 @@ public abstract class AttachmentUi {
             composer.skipToGroupEnd();
         }
 
-        Disposable2 ticket = composer.endRestartGroup();
+        ScopeUpdateScope ticket = composer.endRestartGroup();
         if (ticket != null) {
-            ticket.block = new ComposableInvoker(info, onViewMedia, modifier, dense, 4);
+            ticket.updateScope(new ComposableInvoker(info, onViewMedia, modifier, dense, 4));
         }
     }
     public static final void ShowAttachmentItem(
             AttachmentInfo attachment,
             ItemRenderer imageStyle,
-            Modifier2 modifier,
+            Modifier modifier,
             Composer composer,
             int dense
     ) {
@@ -584,14 +606,14 @@ public abstract class AttachmentUi {
         d |= composer.changed(imageStyle)    ? 32 : 16;
         d |= composer.changed(modifier)      ? 256 : 128;
 
-        if (composer.shouldExecute(d & 1, (d & 0x93) != 0x92)) {
+        if (composer.shouldExecute((d & 0x93) != 0x92, d & 1)) {
             // back handling is enabled unless the state is ProgressState/IdleState
             boolean show = !(state instanceof ProgressState) && !(state instanceof IdleState);
             // The back handler lambda is rebuilt only when attachment is reported changed, or when
             // the slot still holds EMPTY.
             int depKey = (d & 0xE) == 4 || composer.changedInstance(attachment) ? 1 : 0;
             Object edited = composer.rememberedValue();
-            if (depKey != 0 || edited == ComposerConstants.EMPTY) {
+            if (depKey != 0 || edited == Composer.Companion.getEmpty()) {
                 edited = new StateLambda(attachment, 1);
                 composer.updateRememberedValue(edited);
             }
@@ -601,11 +623,7 @@ public abstract class AttachmentUi {
             // PlayerContent.
             MediaPlayerUtils.PlayerContent(
                     modifier,
-                    ArrayUtils.composableLambda(
-                            890182120,
-                            new AttachmentLambda(attachment, 1),
-                            composer
-                    ),
+                    (ComposableLambdaImpl) ComposableLambdaKt.rememberComposableLambda(890182120, true, new AttachmentLambda(attachment, 1), composer, 54),
                     null,
                     null,
                     null,
@@ -613,11 +631,7 @@ public abstract class AttachmentUi {
                     0L,
                     0L,
                     null,
-                    ArrayUtils.composableLambda(
-                            417719613,
-                            new ScreenContentLambda8(4, attachment, imageStyle),
-                            composer
-                    ),
+                    (ComposableLambdaImpl) ComposableLambdaKt.rememberComposableLambda(417719613, true, new ScreenContentLambda8(4, attachment, imageStyle), composer, 54),
                     composer,
                     ((d >> 6) & 0xE) | 0x30_00_00_30,
                     508
@@ -627,7 +641,7 @@ public abstract class AttachmentUi {
             // attachment changes.
             int depOnClose = (d & 0xE) == 4 || composer.changedInstance(attachment) ? 1 : 0;
             Object onClose = composer.rememberedValue();
-            if (depOnClose != 0 || onClose == ComposerConstants.EMPTY) {
+            if (depOnClose != 0 || onClose == Composer.Companion.getEmpty()) {
                 onClose = new ClickLambda(attachment, 2);
                 composer.updateRememberedValue(onClose);
             }
@@ -635,7 +649,7 @@ public abstract class AttachmentUi {
 
             int depOnRetry = (d & 0xE) == 4 || composer.changedInstance(attachment) ? 1 : 0;
             Object onRetry = composer.rememberedValue();
-            if (depOnRetry != 0 || onRetry == ComposerConstants.EMPTY) {
+            if (depOnRetry != 0 || onRetry == Composer.Companion.getEmpty()) {
                 onRetry = new ClickLambda(attachment, 3);
                 composer.updateRememberedValue(onRetry);
             }
@@ -646,9 +660,9 @@ public abstract class AttachmentUi {
             composer.skipToGroupEnd();
         }
 
-        Disposable2 ticket = composer.endRestartGroup();
+        ScopeUpdateScope ticket = composer.endRestartGroup();
         if (ticket != null) {
-            ticket.block = new StateSlot(attachment, imageStyle, modifier, dense, 6);
+            ticket.updateScope(new StateSlot(attachment, imageStyle, modifier, dense, 6));
         }
     }
 
@@ -666,7 +680,7 @@ public abstract class AttachmentUi {
         d |= composer.changed(label) ? 256 : 128;
 
         // Skipped only when onClick, iconId and label all report same and bit 0 is clear.
-        if (composer.shouldExecute(d & 0x1, (d & 0x93) != 0x92)) {
+        if (composer.shouldExecute((d & 0x93) != 0x92, d & 0x1)) {
             // --- container background color ---
             boolean reduceMotion = CompositionLocals.isReduceMotion(composer);
             long bg;
@@ -675,20 +689,20 @@ public abstract class AttachmentUi {
             if (reduceMotion) {
                 composer.startReplaceableGroup(1046000013);
                 bg = CompositionLocals.getColors(composer).surfaceColor;
-                composer.endReplaceableGroup(false);
+                composer.endReplaceableGroup();
             } else {
                 // The two color branches open groups with different keys, so toggling reduce
                 // motion swaps the groups cleanly.
                 composer.startReplaceableGroup(1046058324);
-                composer.endReplaceableGroup(false);
+                composer.endReplaceableGroup();
                 // 80% alpha
                 bg = ColorValue.withAlpha(ColorValue.base, 0.8f);
             }
 
             // --- styling chain ---
-            Modifier2 styled =
+            Modifier styled =
                     // 48dp container with its shape
-                    SizeModifiers.requiredSize(androidx.compose.foundation.layout.d.m(ModifierCompanion.Default, 48f), ButtonShapes.INSTANCE);
+                    SizeModifiers.requiredSize(androidx.compose.foundation.layout.d.m(Modifier.Companion, 48f), ButtonShapes.INSTANCE);
                     // fill background
                     styled = androidx.compose.foundation.a.b(styled, bg, ContentRenderers.defaultMetrics);
 
@@ -698,11 +712,7 @@ public abstract class AttachmentUi {
                     styled,
                     false,
                     null, null,
-                    ArrayUtils.composableLambda(
-                            -1993115491,
-                            new ComposableLabelLambda(iconId, label, 3),
-                            composer
-                    ),
+                    (ComposableLambdaImpl) ComposableLambdaKt.rememberComposableLambda(-1993115491, true, new ComposableLabelLambda(iconId, label, 3), composer, 54),
                     composer,
                     (d & 0xE) | 0x00030000,
                     28
@@ -711,9 +721,9 @@ public abstract class AttachmentUi {
             composer.skipToGroupEnd();
         }
 
-        Disposable2 ticket = composer.endRestartGroup();
+        ScopeUpdateScope ticket = composer.endRestartGroup();
         if (ticket != null) {
-            ticket.block = new ComposeLambdaSwitch(onClick, iconId, label, dense, 9);
+            ticket.updateScope(new ComposeLambdaSwitch(onClick, iconId, label, dense, 9));
         }
     }
 
@@ -734,8 +744,8 @@ public abstract class AttachmentUi {
 
         // There is one parameter, in bits 1–3. The body is skipped only when content reports same
         // (2) and bit 0 is clear.
-        if (composer.shouldExecute(d & 1, (d & 0x3) != 2)) {
-            ComposableLambda3 icon1   = SettingsIcons.firstIcon;
+        if (composer.shouldExecute((d & 0x3) != 2, d & 1)) {
+            ComposableLambdaImpl icon1   = SettingsIcons.firstIcon;
             Function0       click1;
 
             int depKey1;
@@ -747,7 +757,7 @@ public abstract class AttachmentUi {
                 // Four remembers run in a fixed order; SettingItemLambda ids 3, 4, 5 and 2 belong
                 // to the first through fourth item.
                 Object v = composer.rememberedValue();
-                if (depKey1 != 0 || v == ComposerConstants.EMPTY) {
+                if (depKey1 != 0 || v == Composer.Companion.getEmpty()) {
                     v = new SettingItemLambda(content, 3);
                     composer.updateRememberedValue(v);
                 }
@@ -768,14 +778,14 @@ public abstract class AttachmentUi {
                     116
             );
 
-            ComposableLambda3 icon2   = SettingsIcons.secondIcon;
+            ComposableLambdaImpl icon2   = SettingsIcons.secondIcon;
             Function0      click2;
             int depKey2;
             {
                 int dep = d & 0xE;
                 depKey2 = (dep == 4) ? 1 : 0;
                 Object v = composer.rememberedValue();
-                if (depKey2 != 0 || v == ComposerConstants.EMPTY) {
+                if (depKey2 != 0 || v == Composer.Companion.getEmpty()) {
                     v = new SettingItemLambda(content, 4);
                     composer.updateRememberedValue(v);
                 }
@@ -785,14 +795,14 @@ public abstract class AttachmentUi {
                     icon2, click2, null, SettingsIcons.secondLabel, null, false, null, composer, 3078, 116
             );
 
-            ComposableLambda3 icon3   = SettingsIcons.thirdIcon;
+            ComposableLambdaImpl icon3   = SettingsIcons.thirdIcon;
             Function0      click3;
             int depKey3;
             {
                 int dep = d & 0xE;
                 depKey3 = (dep == 4) ? 1 : 0;
                 Object v = composer.rememberedValue();
-                if (depKey3 != 0 || v == ComposerConstants.EMPTY) {
+                if (depKey3 != 0 || v == Composer.Companion.getEmpty()) {
                     v = new SettingItemLambda(content, 5);
                     composer.updateRememberedValue(v);
                 }
@@ -802,14 +812,14 @@ public abstract class AttachmentUi {
                     icon3, click3, null, SettingsIcons.thirdLabel, null, false, null, composer, 3078, 116
             );
 
-            ComposableLambda3 icon4   = SettingsIcons.fourthIcon;
+            ComposableLambdaImpl icon4   = SettingsIcons.fourthIcon;
             Function0      click4;
             int depKey4;
             {
                 int dep = d & 0xE;
                 depKey4 = (dep == 4) ? 1 : 0;
                 Object v = composer.rememberedValue();
-                if (depKey4 != 0 || v == ComposerConstants.EMPTY) {
+                if (depKey4 != 0 || v == Composer.Companion.getEmpty()) {
                     v = new SettingItemLambda(content, 2);
                     composer.updateRememberedValue(v);
                 }
@@ -823,15 +833,15 @@ public abstract class AttachmentUi {
             composer.skipToGroupEnd();
         }
 
-        Disposable2 ticket = composer.endRestartGroup();
+        ScopeUpdateScope ticket = composer.endRestartGroup();
         if (ticket != null) {
-            ticket.block = new SettingsSlot(dense, 8, content);
+            ticket.updateScope(new SettingsSlot(dense, 8, content));
         }
     }
 
     public static final void ShowOptionsMenu(
             ChatContext viewModel,
-            Modifier2 containerModifier,
+            Modifier containerModifier,
             Composer composer,
             int changedFlags,
             int defaultsBitmask
@@ -857,49 +867,49 @@ public abstract class AttachmentUi {
         }
 
         // restart vs skip
-        if (composer.shouldExecute(d & 1, (d & 0x13) != 0x12)) {
+        if (composer.shouldExecute((d & 0x13) != 0x12, d & 1)) {
             // apply defaults
             if (applyModifier) {
-                containerModifier = ModifierCompanion.Default;
+                containerModifier = Modifier.Companion;
             }
 
-            Modifier2 modifier = androidx.compose.foundation.layout.d.d(containerModifier, 1f);
+            Modifier modifier = androidx.compose.foundation.layout.d.d(containerModifier, 1f);
             modifier = androidx.compose.foundation.layout.a.o(modifier, 16f, 8f);
 
-            HorizontalAlignment alignment = AlignmentDefaults.startAlignment;
-            RowMeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(
+            Alignment.Horizontal alignment = Alignment.Companion.getStart();
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(
                     new SpacedAlignment(16f, true, new OffsetSlot(5, alignment)),
-                    AlignmentDefaults.centerVertically,
+                    Alignment.Companion.getCenterVertically(),
                     composer,
                     54
             );
-            int h = composer.compoundKeyHash;
+            int h = composer.getCompoundKeyHash();
 
-            DensityScope density = composer.densityScope();
-            Modifier2 filledModifier = ModifierUtils.materialize(composer, modifier);
+            CompositionLocalMap density = composer.getCurrentCompositionLocalMap();
+            Modifier filledModifier = ComposedModifierKt.materializeModifier(composer, modifier);
 
-            LayoutNodeFactory factory = NodeUpdaters.constructor;
+            LayoutNodeFactory factory = ComposeUiNode.Companion.getConstructor();
             // requireNonNull(composer.getApplier())
-            if (composer.applier == null) {
+            if (composer.getApplier() == null) {
                 ComposeHelpers7.throwInvalidApplier();
                 throw null;
             }
 
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
 
-            UpdateKey p = NodeUpdaters.setMeasurePolicy;
-            UpdateKey d1 = NodeUpdaters.setLocals;
-            UpdateKey q = NodeUpdaters.setCompositeKeyHash;
-            UpdateKey m = NodeUpdaters.setModifier;
+            Function2 p = ComposeUiNode.Companion.getSetMeasurePolicy();
+            Function2 d1 = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            Function2 q = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            Function2 m = ComposeUiNode.Companion.getSetModifier();
 
             ComposeUiKt.updateValue(composer, p, rowPolicy);
             ComposeUiKt.updateValue(composer, d1, density);
-            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), h)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), h)) {
                 StringBuilders.setNodeKey(h, composer, h, q);
             }
             ComposeUiKt.updateValue(composer, m, filledModifier);
@@ -910,14 +920,14 @@ public abstract class AttachmentUi {
             // The handler is rebuilt only when viewModel's bits read 4; ids 9 to 12 select each
             // button's action.
             Object e = composer.rememberedValue();
-            if (dep0 != 0 || e == ComposerConstants.EMPTY) {
+            if (dep0 != 0 || e == Composer.Companion.getEmpty()) {
                 e = new ActionHandler2(viewModel, 9);
                 composer.updateRememberedValue(e);
             }
             ShowActionButton(
                     (Function0) e,
-                    LayoutSpec.resolve(2131231143, 6, composer),
-                    StringResources.stringResource(2131887688, composer),
+                    PainterResources_androidKt.painterResource(2131231143, composer, 6),
+                    StringResources_androidKt.stringResource(2131887688, composer, 0),
                     composer,
                     0
             );
@@ -925,14 +935,14 @@ public abstract class AttachmentUi {
             // second button
             int dep1 = (d & 0xE) == 4 ? 1 : 0;
             e = composer.rememberedValue();
-            if (dep1 != 0 || e == ComposerConstants.EMPTY) {
+            if (dep1 != 0 || e == Composer.Companion.getEmpty()) {
                 e = new ActionHandler2(viewModel, 10);
                 composer.updateRememberedValue(e);
             }
             ShowActionButton(
                     (Function0) e,
-                    LayoutSpec.resolve(2131231160, 6, composer),
-                    StringResources.stringResource(2131887689, composer),
+                    PainterResources_androidKt.painterResource(2131231160, composer, 6),
+                    StringResources_androidKt.stringResource(2131887689, composer, 0),
                     composer,
                     0
             );
@@ -940,14 +950,14 @@ public abstract class AttachmentUi {
             // third button
             int dep2 = (d & 0xE) == 4 ? 1 : 0;
             e = composer.rememberedValue();
-            if (dep2 != 0 || e == ComposerConstants.EMPTY) {
+            if (dep2 != 0 || e == Composer.Companion.getEmpty()) {
                 e = new ActionHandler2(viewModel, 11);
                 composer.updateRememberedValue(e);
             }
             ShowActionButton(
                     (Function0) e,
-                    LayoutSpec.resolve(2131231054, 6, composer),
-                    StringResources.stringResource(2131887692, composer),
+                    PainterResources_androidKt.painterResource(2131231054, composer, 6),
+                    StringResources_androidKt.stringResource(2131887692, composer, 0),
                     composer,
                     0
             );
@@ -955,20 +965,20 @@ public abstract class AttachmentUi {
             // fourth button
             int dep3 = (d & 0xE) == 4 ? 1 : 0;
             e = composer.rememberedValue();
-            if (dep3 != 0 || e == ComposerConstants.EMPTY) {
+            if (dep3 != 0 || e == Composer.Companion.getEmpty()) {
                 e = new ActionHandler2(viewModel, 12);
                 composer.updateRememberedValue(e);
             }
             ShowActionButton(
                     (Function0) e,
-                    LayoutSpec.resolve(2131230987, 6, composer),
-                    StringResources.stringResource(2131887691, composer),
+                    PainterResources_androidKt.painterResource(2131230987, composer, 6),
+                    StringResources_androidKt.stringResource(2131887691, composer, 0),
                     composer,
                     0
             );
 
             // finish row group
-            composer.endReplaceableGroup(true);
+            composer.endReplaceableGroup();
 
         } else {
             composer.skipToGroupEnd();
@@ -976,11 +986,11 @@ public abstract class AttachmentUi {
 
         // Holds Default when the default was applied and the body ran. It is passed to the restart
         // block along with the original flags.
-        Modifier2 appliedModifier = containerModifier;
+        Modifier appliedModifier = containerModifier;
 
-        Disposable2 ticket = composer.endRestartGroup();
+        ScopeUpdateScope ticket = composer.endRestartGroup();
         if (ticket != null) {
-            ticket.block = new MenuSlot(viewModel, appliedModifier, changedFlags, defaultsBitmask, 5);
+            ticket.updateScope(new MenuSlot(viewModel, appliedModifier, changedFlags, defaultsBitmask, 5));
         }
     }
 

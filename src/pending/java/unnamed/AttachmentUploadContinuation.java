@@ -5,8 +5,12 @@ import android.net.Uri;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Result.Failure;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class AttachmentUploadContinuation extends ContinuationImpl5 {
+public final class AttachmentUploadContinuation extends ContinuationImpl {
     /**
      * These fields keep sendGallery's locals alive across its suspension points.
      */
@@ -29,7 +33,7 @@ public final class AttachmentUploadContinuation extends ContinuationImpl5 {
 
     public int label;
 
-    public AttachmentUploadContinuation(MediaSender mediaSender, ContinuationImpl5 continuationImpl) {
+    public AttachmentUploadContinuation(MediaSender mediaSender, Continuation continuationImpl) {
         this.this$0 = mediaSender;
         super(continuationImpl);
     }
@@ -42,10 +46,10 @@ public final class AttachmentUploadContinuation extends ContinuationImpl5 {
         Object sendGallery = this.this$0.sendGallery(null, null, this);
         // The suspension marker goes back unchanged; any other outcome is wrapped before
         // returning.
-        if (sendGallery == xh2.COROUTINE_SUSPENDED) {
+        if (sendGallery == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return sendGallery;
         }
-        return new ResultWrapper2(sendGallery);
+        return new Failure(sendGallery);
     }
 
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.media.AudioDeviceInfo;
 import android.media.AudioManager;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * classId 0 forwards to DeviceCallback. Any other value treats the target as WakeLockHolder2.

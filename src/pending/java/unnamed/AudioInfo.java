@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.time.Duration;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Audio info.
@@ -32,13 +33,13 @@ public final class AudioInfo {
       return false;
     }
     AudioInfo otherAudioInfo = (AudioInfo) other;
-    if (!Equality.areEqual(this.duration, otherAudioInfo.duration)) {
+    if (!Intrinsics.areEqual(this.duration, otherAudioInfo.duration)) {
       return false;
     }
-    if (!Equality.areEqual(this.size, otherAudioInfo.size)) {
+    if (!Intrinsics.areEqual(this.size, otherAudioInfo.size)) {
       return false;
     }
-    return Equality.areEqual(this.mimetype, otherAudioInfo.mimetype);
+    return Intrinsics.areEqual(this.mimetype, otherAudioInfo.mimetype);
   }
 
   @Override

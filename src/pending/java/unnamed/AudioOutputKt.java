@@ -1,4 +1,21 @@
 package unnamed;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.runtime.ScopeUpdateScope;
+import unnamed.Object;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
 
 import android.content.Context;
 import android.os.IBinder;
@@ -13,14 +30,18 @@ import java.util.List;
 import java.util.Map;
 import java.util.concurrent.ExecutionException;
 import java.util.concurrent.Future;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class AudioOutputKt {
 
-  public static final h22 firstLambda = new h22(-1871717859, new FirstLambdaBody(23), false);
+  public static final ComposableLambdaImpl firstLambda = new ComposableLambdaImpl(-1871717859, false, new FirstLambdaBody(23));
 
-  public static final h22 bodyLambda = new h22(1635759755, new ComposableLambdaBody(25), false);
+  public static final ComposableLambdaImpl bodyLambda = new ComposableLambdaImpl(1635759755, false, new ComposableLambdaBody(25));
 
-  public static final h22 previewLambda = new h22(1996053282, new PreviewLambda(20), false);
+  public static final ComposableLambdaImpl previewLambda = new ComposableLambdaImpl(1996053282, false, new PreviewLambda(20));
 
   /**
    * Row whose outer modifier gets onClick and isEnabled. It holds a control fed isSelected and
@@ -28,66 +49,66 @@ public abstract class AudioOutputKt {
    */
   public static final void routeLabelRow(final String title, final String subtitle,
       final String stateLabel, final boolean isSelected, final boolean isEnabled,
-      final bn5 onClick, r62 composer, final int changedBase0) {
-    composer.a0(-200499841);
-    n80 applier = composer.a;
+      final Function0 onClick, Composer composer, final int changedBase0) {
+    composer.startRestartGroup(-200499841);
+    n80 applier = composer.getApplier();
 
     // Each argument sets one of two bits depending on whether it changed since the last composition.
-    int dirty = changedBase0 | (composer.g(title) ? 4 : 2) | (composer.g(subtitle) ? 32 : 16)
-        | (composer.g(stateLabel) ? 256 : 128) | (composer.h(isSelected) ? 2048 : 1024)
-        | (composer.h(isEnabled) ? 16384 : 8192) | (composer.i(onClick) ? 131072 : 65536);
+    int dirty = changedBase0 | (composer.changed(title) ? 4 : 2) | (composer.changed(subtitle) ? 32 : 16)
+        | (composer.changed(stateLabel) ? 256 : 128) | (composer.changed(isSelected) ? 2048 : 1024)
+        | (composer.changed(isEnabled) ? 16384 : 8192) | (composer.changedInstance(onClick) ? 131072 : 65536);
     // Skips only when all six arguments report unchanged: 2+16+128+1024+8192+65536 = 74898 under
     // mask 0x12493.
-    if (composer.O(dirty & 1, (dirty & 0x12493) != 74898)) {
+    if (composer.shouldExecute((dirty & 0x12493) != 74898, dirty & 1)) {
       long borderColor;
       // Selected rows take the border from theme field a and others from B. Each branch opens its
       // own group, so the two paths never share slots.
       if (isSelected) {
-        composer.Y(1208943442);
-        borderColor = ((by1) composer.k(ey1.a)).a;
-        composer.q(false);
+        composer.startReplaceGroup(1208943442);
+        borderColor = ((by1) composer.consume(ey1.a)).a;
+        composer.endReplaceGroup();
       } else {
-        composer.Y(1208998219);
-        borderColor = ((by1) composer.k(ey1.a)).B;
-        composer.q(false);
+        composer.startReplaceGroup(1208998219);
+        borderColor = ((by1) composer.consume(ey1.a)).B;
+        composer.endReplaceGroup();
       }
 
-      ym9 modifierCompanion = ym9.b;
-      bn9 padded = androidx.compose.foundation.layout.a.n(androidx.compose.foundation.a.e(yjh.c(1.0F, borderColor,
+      ym9 modifierCompanion = Modifier.Companion;
+      Modifier padded = androidx.compose.foundation.layout.a.n(androidx.compose.foundation.a.e(yjh.c(1.0F, borderColor,
           x2i.i(androidx.compose.foundation.layout.d.d(modifierCompanion, 1.0F), yad.b(12.0F)), yad.b(12.0F)),
           isEnabled, null, new eic(3), onClick, 2), 12.0F);
 
-      yr0 centerV = ti4.j0;
-      lbd rowPolicy = jbd.a(dig.b, centerV, composer, 48);
-      int compositionLocalMap = composer.P;
-      txa density = composer.m();
-      bn9 paddedModifier = u5i.s(composer, padded);
+      Alignment.Vertical centerV = Alignment.Companion.getTop();
+      MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerV, composer, 48);
+      int compositionLocalMap = composer.getCompoundKeyHash();
+      CompositionLocalMap density = composer.getCurrentCompositionLocalMap();
+      Modifier paddedModifier = ComposedModifierKt.materializeModifier(composer, padded);
       q52.i.getClass();
-      yf4 layoutNodeFactory = p52.b;
+      Function0 layoutNodeFactory = ComposeUiNode.Companion.getConstructor();
       if (applier == null) {
-        m5i.e();
+        ComposablesKt.invalidApplier();
         throw null;
       }
-      composer.c0();
-      if (composer.O) {
-        composer.l(layoutNodeFactory);
+      composer.startReusableNode();
+      if (composer.getInserting()) {
+        composer.createNode(layoutNodeFactory);
       } else {
-        composer.l0();
+        composer.useNode();
       }
 
-      k42 setMeasurePolicy = p52.f;
-      pbi.f(composer, setMeasurePolicy, rowPolicy);
-      k42 setDensity = p52.e;
-      pbi.f(composer, setDensity, density);
-      k42 setLocalMap = p52.g;
+      Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+      ComposeUiKt.updateValue(composer, setMeasurePolicy, rowPolicy);
+      Function2 setDensity = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+      ComposeUiKt.updateValue(composer, setDensity, density);
+      Function2 setLocalMap = ComposeUiNode.Companion.getSetCompositeKeyHash();
       // The composition-local map is written only when inserting, or when the stored value differs
       // from compositionLocalMap.
-      if (composer.O
-          || !tn6.j(composer.J(), compositionLocalMap)) {
+      if (composer.getInserting()
+          || !Intrinsics.areEqual(composer.rememberedValue(), compositionLocalMap)) {
         StringBuilders.setCompositeKeyHash(compositionLocalMap, composer, compositionLocalMap, setLocalMap);
       }
-      k42 setKey = p52.d;
-      pbi.f(composer, setKey, paddedModifier);
+      Function2 setKey = ComposeUiNode.Companion.getSetModifier();
+      ComposeUiKt.updateValue(composer, setKey, paddedModifier);
 
       // Shifting moves each argument's bits into the slot the callee expects. dirty >> 9 & 0xe
       // moves isSelected's bits (1024, 2048) to slot 0, and shiftedDirty & 0x1c00 moves
@@ -96,118 +117,118 @@ public abstract class AudioOutputKt {
       w7i.b(isSelected, null, null, isEnabled, null, null, composer,
           dirty >> 9 & 0xe | 0x30 | shiftedDirty & 0x1c00, 52);
 
-      bn9 innerIcon = androidx.compose.foundation.layout.a.r(modifierCompanion, 8.0F, 0.0F, 0.0F, 0.0F, 14);
-      wy1 rowColPolicy = vy1.a(new y80(4.0F, true, dr.n0), ti4.m0, composer, 6);
-      int compositionLocalMapA = composer.P;
-      txa density2 = composer.m();
-      bn9 mod2 = u5i.s(composer, innerIcon);
-      composer.c0();
-      if (composer.O) {
-        composer.l(layoutNodeFactory);
+      Modifier innerIcon = androidx.compose.foundation.layout.a.r(modifierCompanion, 8.0F, 0.0F, 0.0F, 0.0F, 14);
+      MeasurePolicy rowColPolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(4.0F, true, dr.n0, null), Alignment.Companion.getStart(), composer, 6);
+      int compositionLocalMapA = composer.getCompoundKeyHash();
+      CompositionLocalMap density2 = composer.getCurrentCompositionLocalMap();
+      Modifier mod2 = ComposedModifierKt.materializeModifier(composer, innerIcon);
+      composer.startReusableNode();
+      if (composer.getInserting()) {
+        composer.createNode(layoutNodeFactory);
       } else {
-        composer.l0();
+        composer.useNode();
       }
 
-      pbi.f(composer, setMeasurePolicy, rowColPolicy);
-      pbi.f(composer, setDensity, density2);
-      if (composer.O
-          || !tn6.j(composer.J(), compositionLocalMapA)) {
+      ComposeUiKt.updateValue(composer, setMeasurePolicy, rowColPolicy);
+      ComposeUiKt.updateValue(composer, setDensity, density2);
+      if (composer.getInserting()
+          || !Intrinsics.areEqual(composer.rememberedValue(), compositionLocalMapA)) {
         StringBuilders.setCompositeKeyHash(compositionLocalMapA, composer, compositionLocalMapA, setLocalMap);
       }
-      pbi.f(composer, setKey, mod2);
+      ComposeUiKt.updateValue(composer, setKey, mod2);
 
       // dirty & 0xe passes title's own change bits to its text call.
       agf.b(title, null, 0L, 0L, null, dg5.Y, 0L, null, 0L, 0, false, 0,
           0, null, null, composer, dirty & 0xe | 0x30000, 0, 131038);
 
       if (subtitle != null) {
-        composer.Y(659480000);
-        long styleColor = ((by1) composer.k(ey1.a)).a;
+        composer.startReplaceGroup(659480000);
+        long styleColor = ((by1) composer.consume(ey1.a)).a;
         // shiftedDirty & 0xe is subtitle's bits (16, 32) moved down to 2 and 4.
         agf.b(subtitle, null, styleColor, 0L, null, null, 0L, null, 0L, 0, false, 0,
             0, null, null, composer, shiftedDirty & 0xe, 0, 131066);
-        composer.q(false);
+        composer.endReplaceGroup();
       } else {
-        composer.Y(659569373);
-        composer.q(false);
+        composer.startReplaceGroup(659569373);
+        composer.endReplaceGroup();
       }
 
-      long secondaryText = ((by1) composer.k(ey1.a)).s;
+      long secondaryText = ((by1) composer.consume(ey1.a)).s;
       // dirty >> 6 & 0xe moves stateLabel's bits (128, 256) down to 2 and 4.
       agf.b(stateLabel, null, secondaryText, 0L, null, null, 0L, null, 0L, 0, false, 0,
           0, null, null, composer, dirty >> 6 & 0xe, 0, 131066);
 
       // Closes the column node and then the row node, matching the two starts above.
-      composer.q(true);
-      composer.q(true);
+      composer.endNode();
+      composer.endNode();
     } else {
-      composer.R();
+      composer.skipToGroupEnd();
     }
 
     // The restart lambda gets changedBase0, not dirty, so the next call works out the change bits
     // again.
-    f2c scope = composer.s();
+    ScopeUpdateScope scope = composer.endRestartGroup();
     if (scope != null) {
-      scope.d = new RouteLabelLambda(title, subtitle, stateLabel,
-          isSelected, isEnabled, onClick, changedBase0);
+      scope.updateScope(new RouteLabelLambda(title, subtitle, stateLabel,
+          isSelected, isEnabled, onClick, changedBase0));
     }
   }
 
   /**
    * The last parameter, maxSizePx, is used only as the caller's changed flags.
    */
-  public static final void textSizeEditor(final bn5 onDismiss,
-      final tn5 editContent, bn9 modifier,
+  public static final void textSizeEditor(final Function0 onDismiss,
+      final Function3 editContent, Modifier modifier,
       final boolean hasEmbeddedText, final boolean allowResize,
       final boolean allowCustom, final boolean allowRevert,
       final Integer normalSizePx, final Integer largeSizePx,
       final Integer xlargeSizePx, final Integer dp32Size,
       final Integer dp52Size, final SizeMode allowSignatureSize,
-      r62 composer, final int maxSizePx) {
+      Composer composer, final int maxSizePx) {
     onDismiss.getClass();
     editContent.getClass();
 
-    composer.a0(-457592917);
+    composer.startRestartGroup(-457592917);
 
     // 0x180 puts a constant in modifier's slot instead of comparing it, so modifier always counts
     // as unchanged.
-    int $dirty = maxSizePx | (composer.i(onDismiss) ? 4 : 2) | (composer.i(editContent) ? 32 : 16) | 0x180
-        | (composer.h(hasEmbeddedText) ? 2048 : 1024) | (composer.h(allowResize) ? 16384 : 8192)
-        | (composer.h(allowCustom) ? 131072 : 65536) | (composer.h(allowRevert) ? 1048576 : 524288)
-        | (composer.g(normalSizePx) ? 8388608 : 4194304)
-        | (composer.g(largeSizePx) ? 67108864 : 33554432)
-        | (composer.g(xlargeSizePx) ? 536870912 : 268435456);
-    int $dirty1 = (composer.g(dp32Size) ? 4 : 2) | (composer.g(dp52Size) ? 32 : 16);
-    int $changed = (composer.e(allowSignatureSize == null ? -1 : allowSignatureSize.ordinal()) ? 256 : 128)
+    int $dirty = maxSizePx | (composer.changedInstance(onDismiss) ? 4 : 2) | (composer.changedInstance(editContent) ? 32 : 16) | 0x180
+        | (composer.changed(hasEmbeddedText) ? 2048 : 1024) | (composer.changed(allowResize) ? 16384 : 8192)
+        | (composer.changed(allowCustom) ? 131072 : 65536) | (composer.changed(allowRevert) ? 1048576 : 524288)
+        | (composer.changed(normalSizePx) ? 8388608 : 4194304)
+        | (composer.changed(largeSizePx) ? 67108864 : 33554432)
+        | (composer.changed(xlargeSizePx) ? 536870912 : 268435456);
+    int $dirty1 = (composer.changed(dp32Size) ? 4 : 2) | (composer.changed(dp52Size) ? 32 : 16);
+    int $changed = (composer.changed(allowSignatureSize == null ? -1 : allowSignatureSize.ordinal()) ? 256 : 128)
         | $dirty1;
 
-    bn9 resultModifier;
+    Modifier resultModifier;
     // Runs the body if any argument changed. 306783378 is 0x12492492, the "unchanged" bit of all
     // ten slots in $dirty, and 146 does the same for the three slots in $changed.
-    if (composer.O($dirty & 1, (0x12492493 & $dirty) != 306783378 || ($changed & 0x93) != 146)) {
+    if (composer.shouldExecute((0x12492493 & $dirty) != 306783378 || ($changed & 0x93) != 146, $dirty & 1)) {
       // u52.a marks an empty slot, so each remembered state is created once and read back on later
       // compositions.
-      Object pendingTitle = composer.J();
-      y4i pI = u52.a;
+      Object pendingTitle = composer.rememberedValue();
+      Object pI = Composer.Companion.getEmpty();
       if (pendingTitle == pI) {
-        pendingTitle = byh.i("");
-        composer.i0(pendingTitle);
+        pendingTitle = SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
+        composer.updateRememberedValue(pendingTitle);
       }
-      ys9 titleState = (ys9) pendingTitle;
+      MutableState titleState = (MutableState) pendingTitle;
 
-      Object pendingIntent = composer.J();
+      Object pendingIntent = composer.rememberedValue();
       if (pendingIntent == pI) {
-        pendingIntent = byh.i("");
-        composer.i0(pendingIntent);
+        pendingIntent = SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
+        composer.updateRememberedValue(pendingIntent);
       }
-      ys9 intentState = (ys9) pendingIntent;
+      MutableState intentState = (MutableState) pendingIntent;
 
-      Object currentSize = composer.J();
+      Object currentSize = composer.rememberedValue();
       if (currentSize == pI) {
-        currentSize = byh.i(TextSizeKind.NORMAL);
-        composer.i0(currentSize);
+        currentSize = SnapshotStateKt.mutableStateOf(TextSizeKind.NORMAL, SnapshotStateKt.structuralEqualityPolicy());
+        composer.updateRememberedValue(currentSize);
       }
-      ys9 currentSizeState = (ys9) currentSize;
+      MutableState currentSizeState = (MutableState) currentSize;
 
       boolean allowEmbeddedText = hasEmbeddedText || allowResize;
 
@@ -221,13 +242,13 @@ public abstract class AudioOutputKt {
           && dp32Size != null
           && dp52Size != null;
 
-      Object sizesObj = composer.J();
+      Object sizesObj = composer.rememberedValue();
       Integer initialText = null;
       if (sizesObj == pI) {
-        sizesObj = byh.i(null);
-        composer.i0(sizesObj);
+        sizesObj = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
+        composer.updateRememberedValue(sizesObj);
       }
-      ys9 sizesState = (ys9) sizesObj;
+      MutableState sizesState = (MutableState) sizesObj;
 
       // Sizes are stored only here and never cleared, so a later call without overrides keeps the
       // earlier TextSizes.
@@ -263,45 +284,45 @@ public abstract class AudioOutputKt {
           return;
       }
 
-      Object jsBridge = composer.J();
+      Object jsBridge = composer.rememberedValue();
       if (jsBridge == pI) {
         jsBridge = new Callback4();
-        composer.i0(jsBridge);
+        composer.updateRememberedValue(jsBridge);
       }
       Callback4 jsCallback = (Callback4) jsBridge;
 
-      yqe acquireWebView = (yqe) composer.k(s72.p);
-      Context activityToken = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+      yqe acquireWebView = (yqe) composer.consume(s72.p);
+      Context activityToken = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
 
       // Rebuilds the dismiss lambda only on first composition, or when the slot of hasEmbeddedText
       // or onDismiss holds the "changed" value.
       int keyChanged = (($dirty & 0x1c00) == 2048 ? 1 : 0) | (($dirty & 0xe) == 4 ? 1 : 0);
-      Object showDropdown = composer.J();
+      Object showDropdown = composer.rememberedValue();
       if (keyChanged != 0 || showDropdown == pI) {
         showDropdown = new CapturedClickLambda(hasEmbeddedText, onDismiss, 1);
-        composer.i0(showDropdown);
+        composer.updateRememberedValue(showDropdown);
       }
 
-      zai.a((bn5) showDropdown, new xz3(true, true, y1e.Inherit, false, false),
-          ca0.L(631774388, new WindowContentLambda(acquireWebView, activityToken,
+      zai.a((Function0) showDropdown, new xz3(true, true, y1e.Inherit, false, false),
+          (ComposableLambdaImpl) ComposableLambdaKt.rememberComposableLambda(631774388, true, new WindowContentLambda(acquireWebView, activityToken,
               jsCallback, allowSignatureSize, allowEmbeddedText, normalSizePx,
               textSizes, initialText, titleState, intentState, currentSizeState,
-              onDismiss, hasEmbeddedText, allowResize, editContent), composer),
+              onDismiss, hasEmbeddedText, allowResize, editContent), composer, 54),
           composer, 432);
 
       // When the body runs, the restart lambda gets ym9.b rather than the caller's modifier.
-      resultModifier = ym9.b;
+      resultModifier = Modifier.Companion;
     } else {
-      composer.R();
+      composer.skipToGroupEnd();
       resultModifier = modifier;
     }
 
-    f2c scope = composer.s();
+    ScopeUpdateScope scope = composer.endRestartGroup();
     if (scope != null) {
-      scope.d = new TextSizeEditorLambda(onDismiss, editContent, resultModifier,
+      scope.updateScope(new TextSizeEditorLambda(onDismiss, editContent, resultModifier,
           hasEmbeddedText, allowResize, allowCustom, allowRevert,
           normalSizePx, largeSizePx, xlargeSizePx, dp32Size, dp52Size,
-          allowSignatureSize, maxSizePx);
+          allowSignatureSize, maxSizePx));
     }
   }
 
@@ -324,15 +345,15 @@ public abstract class AudioOutputKt {
     ((InputMethodManager) systemService).hideSoftInputFromWindow(token, 0);
   }
 
-  public static final void messageDialog(final ys9 message,
+  public static final void messageDialog(final MutableState message,
       final MessageSpec spec, final Map handlers,
-      r62 composer, final int maxSizePx) {
+      Composer composer, final int maxSizePx) {
     message.getClass();
     spec.getClass();
 
-    composer.a0(-1029290343);
+    composer.startRestartGroup(-1029290343);
 
-    Object localContext = composer.k(AndroidCompositionLocals_androidKt.b);
+    Object localContext = composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
     localContext.getClass();
     // The local context must be a HostActivity, or the cast throws ClassCastException.
     HostActivity context = (HostActivity) localContext;
@@ -343,9 +364,9 @@ public abstract class AudioOutputKt {
     ComposeLambda7 actions = new ComposeLambda7(29, context, message);
     ContextProviders.provideHostContext(actions, composer, 0);
 
-    f2c scope = composer.s();
+    ScopeUpdateScope scope = composer.endRestartGroup();
     if (scope != null) {
-      scope.d = new DialogScopeLambda(message, spec, handlers, maxSizePx, 11);
+      scope.updateScope(new DialogScopeLambda(message, spec, handlers, maxSizePx, 11));
     }
   }
 

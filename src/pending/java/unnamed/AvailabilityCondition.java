@@ -1,12 +1,17 @@
 package unnamed;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
 
-public final class AvailabilityCondition implements bn5 {
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+
+public final class AvailabilityCondition implements Function0 {
     public final int kind;
-    public final vve stateFlow;
-    public final vve statusFlow;
-    public final vve modeFlow;
+    public final State stateFlow;
+    public final State statusFlow;
+    public final State modeFlow;
 
-    public AvailabilityCondition(ys9 stateFlow, ys9 statusFlow, vve modeFlow, int kind) {
+    public AvailabilityCondition(MutableState stateFlow, MutableState statusFlow, State modeFlow, int kind) {
         this.kind = kind;
         this.stateFlow = stateFlow;
         this.statusFlow = statusFlow;
@@ -17,9 +22,9 @@ public final class AvailabilityCondition implements bn5 {
     public final Object invoke() {
         int kind = this.kind;
         boolean z = false;
-        vve modeFlow = this.modeFlow;
-        vve statusFlow = this.statusFlow;
-        vve stateFlow = this.stateFlow;
+        State modeFlow = this.modeFlow;
+        State statusFlow = this.statusFlow;
+        State stateFlow = this.stateFlow;
         // Kind 0 is true when access is neither unavailable nor finished, and either recovery is
         // UNKNOWN or setup is DISABLED or INCOMPLETE.
         switch (kind) {
@@ -40,7 +45,7 @@ public final class AvailabilityCondition implements bn5 {
             // ActiveAccessMode.INSTANCE.
             default:
                 return ((Boolean) stateFlow.getValue()).booleanValue() && ((Boolean) statusFlow.getValue()).booleanValue()
-                        && tn6.j((AccessMode) modeFlow.getValue(), ActiveAccessMode.INSTANCE) ? true : z;
+                        && Intrinsics.areEqual((AccessMode) modeFlow.getValue(), ActiveAccessMode.INSTANCE) ? true : z;
         }
     }
 }

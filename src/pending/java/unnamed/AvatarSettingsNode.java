@@ -1,10 +1,17 @@
 package unnamed;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import com.bumble.appyx.core.plugin.Plugin;
 
 /**
  * Avatar settings node. Its plugin list must hold both an InputsPlugin and an AvatarViewModel, or
@@ -44,7 +51,7 @@ public final class AvatarSettingsNode extends BaseNodeComposable {
     }
 
     @Override
-    public final void Content(Modifier2 modifier, Composer composer, int i) {
+    public final void Content(Modifier modifier, Composer composer, int i) {
         modifier.getClass();
         composer.startRestartGroup(272033292);
         // Bits 1–2 carry the modifier's change state. When the caller left them 0, the composer is
@@ -55,13 +62,13 @@ public final class AvatarSettingsNode extends BaseNodeComposable {
             value |= composer.changed(this) ? 32 : 16;
         }
         // The body is skipped only when both slots report same (2 | 16 = 18) and bit 0 is clear.
-        if (composer.shouldExecute(value & 1, (value & 19) != 18)) {
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
+        if (composer.shouldExecute((value & 19) != 18, value & 1)) {
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             AvatarUiState avatarUiState = this.stateHolder.state(composer);
             // Remembered slots are read in a fixed order. Adding, removing or reordering a
             // remember block shifts every later slot.
             Object rememberedValue = composer.rememberedValue();
-            ReferentialPolicy referentialPolicy = ComposerConstants.EMPTY;
+            Object referentialPolicy = Composer.Companion.getEmpty();
             // This is rebuilt only when this changed (bits 4–6 equal 32) or the slot is still
             // empty, so the callback keeps its identity across recompositions.
             if ((value & 112) == 32 || rememberedValue == referentialPolicy) {
@@ -115,9 +122,9 @@ public final class AvatarSettingsNode extends BaseNodeComposable {
         }
         // A non-null scope means the group can restart. The block keeps this, modifier and the
         // original flags i for that.
-        Disposable2 endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ComposableWrapper(i, 13, this, modifier);
+            endRestartGroup.updateScope(new ComposableWrapper(i, 13, this, modifier));
         }
     }
 }

@@ -1,8 +1,13 @@
 package unnamed;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 import android.app.Activity;
 
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public final class BackNavigationContent extends BaseNodeComposable {
     public final BackCallbacks callbacks;
@@ -35,7 +40,7 @@ public final class BackNavigationContent extends BaseNodeComposable {
         }
         // Mask 19 is bits 1, 2 and 16. A value of 18 means both inputs are unchanged with no
         // forced run, which allows skipping.
-        if (composer.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
+        if (composer.shouldExecute((dirty & 19) != 18, dirty & 1)) {
             Object consume = composer.consume(CompositionLocalsHolder.LocalActivity);
             // LocalActivity has to be provided by an enclosing composition; a null value takes the
             // error path.
@@ -51,7 +56,7 @@ public final class BackNavigationContent extends BaseNodeComposable {
                 boolean z2 = true;
                 boolean z3 = (dirty & 112) == 32;
                 Object rememberedValue = composer.rememberedValue();
-                Object obj = ComposerConstants.EMPTY;
+                Object obj = Composer.Companion.getEmpty();
                 // A remembered slot is rebuilt only when this changed or on first composition,
                 // which the EMPTY sentinel marks. Slots are handed out in call order, so these
                 // three reads must keep their order.
@@ -88,11 +93,11 @@ public final class BackNavigationContent extends BaseNodeComposable {
         } else {
             composer.skipToGroupEnd();
         }
-        Disposable2 endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             // Restarts reuse the same flags and modifier, so a recomposition repeats this exact
             // call.
-            endRestartGroup.updateBlock = new ContentUpdate(changedFlags, 0, this, modifier);
+            endRestartGroup.updateScope(new ContentUpdate(changedFlags, 0, this, modifier));
         }
     }
 }

@@ -1,4 +1,8 @@
 package unnamed;
+import androidx.compose.material3.tokens.ColorSchemeKeyTokens;
+import androidx.compose.runtime.Composer;
+import androidx.compose.animation.core.SpringSpec;
+import androidx.compose.foundation.ScrollState;
 
 import java.util.WeakHashMap;
 
@@ -8,10 +12,10 @@ public abstract class BarStyles {
     public static final float FabBottomOffset;
 
     static {
-        ColorToken surfaceToken = ThemeTokens.surface;
+        ColorSchemeKeyTokens surfaceToken = ThemeTokens.surface;
         CompactHeight = 64.0f;
         ExpandedHeight = 64.0f;
-        ColorToken backgroundToken = ColorRoles.backgroundRole;
+        ColorSchemeKeyTokens backgroundToken = ColorRoles.backgroundRole;
         FabBottomOffset = 112.0f;
     }
 

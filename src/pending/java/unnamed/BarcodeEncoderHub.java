@@ -1,4 +1,7 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Modifier;
 
 import com.google.firebase.components.ComponentRegistrar;
 
@@ -7,6 +10,7 @@ import java.util.Arrays;
 import java.util.Collection;
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One class serves many interfaces, and each instance is told apart only by kind. The VARIANT_n
@@ -309,10 +313,10 @@ public final class BarcodeEncoderHub implements l85, v12, qp2, ksd, ss5, dm6, hm
      * The modifier always adds bit 4 when composer.g reports a change and 2 otherwise. The content
      * bits are computed only when the caller left bits 0x30 of changed clear.
      */
-    public void renderComposable(final m5 modifier, final dn5 content, final dn5 loading, r62 composer, final int changed) {
-        composer.a0(262421312);
+    public void renderComposable(final m5 modifier, final Function1 content, final Function1 loading, Composer composer, final int changed) {
+        composer.startRestartGroup(262421312);
         int modifierFlag;
-        if (composer.g(modifier)) {
+        if (composer.changed(modifier)) {
             modifierFlag = 4;
         }
         else {
@@ -320,7 +324,7 @@ public final class BarcodeEncoderHub implements l85, v12, qp2, ksd, ss5, dm6, hm
         }
         int contentFlag;
         if ((changed & 0x30) == 0x0) {
-            if (composer.i(content)) {
+            if (composer.changedInstance(content)) {
                 contentFlag = 32;
             }
             else {
@@ -332,17 +336,17 @@ public final class BarcodeEncoderHub implements l85, v12, qp2, ksd, ss5, dm6, hm
         }
         final int flags = modifierFlag | changed | contentFlag;
         // When composer.O declines, the body is skipped through R.
-        if (composer.O(flags & 0x1, (flags & 0x493) != 0x492)) {
-            n9i.a(modifier, content, loading, ym9.b, composer, flags & 0x1FFE);
+        if (composer.shouldExecute((flags & 0x493) != 0x492, flags & 0x1)) {
+            n9i.a(modifier, content, loading, Modifier.Companion, composer, flags & 0x1FFE);
         }
         else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
         // The restart scope, when present, receives an r5 built from the same arguments and the
         // caller's original changed value.
-        final f2c scope = composer.s();
+        final ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new r5(this, modifier, content, loading, changed);
+            scope.updateScope(new r5(this, modifier, content, loading, changed));
         }
     }
 

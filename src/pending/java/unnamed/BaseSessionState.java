@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Context element keyed by the Context2 given at construction. Every operation delegates to
  * TextAppender with this element.

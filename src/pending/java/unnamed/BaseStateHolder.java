@@ -4,6 +4,8 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Keeps navigation elements in three v7f states and, on construction, wires itself into registry
@@ -13,7 +15,7 @@ public abstract class BaseStateHolder implements rv9, by3, gn0 {
    public final s0 registry;
    public final kt3 executorHolder;
    public final dvh encoderHub;
-   public final wh2 scope;
+   public final CoroutineScope scope;
    public final Set ids;
    public final String key;
    public final v7f itemsState;
@@ -54,7 +56,7 @@ public abstract class BaseStateHolder implements rv9, by3, gn0 {
       g1 executeOperation = (g1) holder.A;
       // Fails with the name "executeOperation" if executorHolder.A has been cleared.
       if (executeOperation == null) {
-         tn6.o("executeOperation");
+         Intrinsics.throwUninitializedPropertyAccessException("executeOperation");
          throw null;
       }
       executeOperation.invoke(operation);

@@ -1,4 +1,8 @@
 package unnamed;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.Composer;
 
 import android.app.KeyguardManager;
 import android.content.Context;
@@ -64,15 +68,15 @@ public final class BiometricAuthenticator {
      * Returns null when title or negative text breaks a rule below, so callers must handle a null
      * prompt.
      */
-    public final AuthPrompt authPrompt(int flags, r62 composer, String title, String negativeText, boolean allowDeviceCredential) {
-        Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+    public final AuthPrompt authPrompt(int flags, Composer composer, String title, String negativeText, boolean allowDeviceCredential) {
+        Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
         ActivityHost activityHost = findActivityHost(context);
 
         // Recompute when allowDeviceCredential differs from the remembered call
-        boolean changed = ((flags & 0xe) ^ 6) > 4 && composer.h(allowDeviceCredential) || (flags & 6) == 4;
-        Object rememberedValue = composer.J();
+        boolean changed = ((flags & 0xe) ^ 6) > 4 && composer.changed(allowDeviceCredential) || (flags & 6) == 4;
+        Object rememberedValue = composer.rememberedValue();
 
-        if (changed || rememberedValue == u52.a) {
+        if (changed || rememberedValue == Composer.Companion.getEmpty()) {
             if (allowDeviceCredential && activityHost != null) {
                 n70 authenticatorSupport = this.authenticatorSupport;
                 int modes = 0;
@@ -116,32 +120,32 @@ public final class BiometricAuthenticator {
             }
 
             // Later recompositions reuse this prompt until the flag changes.
-            composer.i0(rememberedValue);
+            composer.updateRememberedValue(rememberedValue);
         }
 
         return (AuthPrompt) rememberedValue;
     }
 
-    public final AuthPrompt rememberAuthPrompt(r62 composer) {
+    public final AuthPrompt rememberAuthPrompt(Composer composer) {
         // This group must be closed by composer.q(false) before returning.
-        composer.Y(-868195150);
+        composer.startReplaceGroup(-868195150);
 
-        ThemeProvider themeProvider = (ThemeProvider) composer.k(CompositionLocals2.localThemeProvider);
+        ThemeProvider themeProvider = (ThemeProvider) composer.consume(CompositionLocals2.localThemeProvider);
         ThemeMode themeMode = (ThemeMode) byh.e(themeProvider.getSettings().getThemeMode(), composer, 0).getValue();
         // A theme mode change discards the remembered state and builds a new one.
-        boolean changed = composer.e(themeMode.ordinal());
+        boolean changed = composer.changed(themeMode.ordinal());
 
-        Object rememberedValue = composer.J();
-        if (changed || rememberedValue == u52.a) {
-            rememberedValue = byh.g(new StateProviderLambda(0, this));
-            composer.i0(rememberedValue);
+        Object rememberedValue = composer.rememberedValue();
+        if (changed || rememberedValue == Composer.Companion.getEmpty()) {
+            rememberedValue = SnapshotStateKt.derivedStateOf(new StateProviderLambda(0, this));
+            composer.updateRememberedValue(rememberedValue);
         }
 
-        vve state = (vve) rememberedValue;
-        AuthPrompt authPrompt = authPrompt(0, composer, h1i.j(2131887050, composer),
-                h1i.j(2131886159, composer), (Boolean) state.getValue());
+        State state = (State) rememberedValue;
+        AuthPrompt authPrompt = authPrompt(0, composer, StringResources_androidKt.stringResource(2131887050, composer, 0),
+                StringResources_androidKt.stringResource(2131886159, composer, 0), (Boolean) state.getValue());
 
-        composer.q(false);
+        composer.endReplaceGroup();
 
         return authPrompt;
     }

@@ -8,6 +8,7 @@ import android.os.Build;
 
 import java.util.LinkedHashMap;
 import java.util.concurrent.LinkedBlockingQueue;
+import dagger.internal.Preconditions;
 
 /**
  * Uploads queued bitmaps as GL textures and hands each one to target once per timestamp. Public

@@ -11,7 +11,7 @@ class BitmapTransformCoroutine(
     val options: ImageOptions,
     val pending: List<Any?>,
     val transformer: Transformer,
-    val context: ContextHolder
+    val context: AndroidContextHolder
 ) {
 
     suspend fun transform(): ImageResult? {
@@ -59,7 +59,7 @@ class BitmapTransformCoroutine(
 
     }
 
-    private fun getResources(context: ContextHolder): Resources? {
+    private fun getResources(context: AndroidContextHolder): Resources? {
         val ctx = context.context
         return ctx.resources
     }

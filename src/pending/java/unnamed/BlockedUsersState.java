@@ -1,14 +1,18 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.collections.immutable.ImmutableList;
+
 public final class BlockedUsersState {
-  public final tc6 blockedUsers;
+  public final ImmutableList blockedUsers;
   public final ContentState unblockUserAction;
-  public final dn5 eventSink;
+  public final Function1 eventSink;
 
   /**
    * Takes an s3 but stores it as tc6. Any null argument throws NullPointerException.
    */
-  public BlockedUsersState(s3 blockedUsers, ContentState unblockUserAction, dn5 eventSink) {
+  public BlockedUsersState(s3 blockedUsers, ContentState unblockUserAction, Function1 eventSink) {
     blockedUsers.getClass();
     unblockUserAction.getClass();
     eventSink.getClass();
@@ -26,15 +30,15 @@ public final class BlockedUsersState {
       return false;
     }
     BlockedUsersState other = (BlockedUsersState) o;
-    if (!tn6.j(blockedUsers, other.blockedUsers)) {
+    if (!Intrinsics.areEqual(blockedUsers, other.blockedUsers)) {
       return false;
     }
-    if (!tn6.j(unblockUserAction, other.unblockUserAction)) {
+    if (!Intrinsics.areEqual(unblockUserAction, other.unblockUserAction)) {
       return false;
     }
     // eventSink takes part in equality, so states that differ only in their sink instance are
     // unequal.
-    if (!tn6.j(eventSink, other.eventSink)) {
+    if (!Intrinsics.areEqual(eventSink, other.eventSink)) {
       return false;
     }
     return true;

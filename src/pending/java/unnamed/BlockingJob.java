@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.concurrent.atomic.AtomicIntegerFieldUpdater;
+import kotlinx.coroutines.DisposableHandle;
 
 /**
  * Job tied to the thread that constructed it. State moves 0 to 1 when finished, or 0 to 2 to 3

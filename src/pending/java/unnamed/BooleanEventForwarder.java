@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Wraps the callback value in a settings action for f$0.sink, and $r8$classId picks the action
  * type.

@@ -1,17 +1,21 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
 
 /**
  * Pairs a Boolean with a second value: kind 0 yields a zra, and any other kind yields an
  * ItemsState.
  */
-public final class BooleanFlowContinuation extends z5f implements tn5 {
+public final class BooleanFlowContinuation extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function3 {
    public boolean flag;
    public Object argument;
    public final int kind;
 
-   public BooleanFlowContinuation(int arity, int kind, wf2 continuation) {
+   public BooleanFlowContinuation(int arity, int kind, Continuation continuation) {
       super(arity, continuation);
       this.kind = kind;
    }
@@ -19,14 +23,14 @@ public final class BooleanFlowContinuation extends z5f implements tn5 {
    @Override
    public final Object invoke(Object var1, Object var2, Object var3) {
       int kind = this.kind;
-      pag unit = pag.a;
+      Unit unit = Unit.INSTANCE;
       // A null var1 throws NullPointerException when it is unboxed.
       Boolean flagValue = (Boolean)var1;
       switch (kind) {
          case 0: {
             boolean isPlaying = flagValue;
             PlayerState2 playerState = (PlayerState2)var2;
-            wf2 continuation = (wf2)var3;
+            Continuation continuation = (Continuation)var3;
             // Each call stores its arguments in a fresh instance, so invoke never mutates this
             // one.
             BooleanFlowContinuation next = new BooleanFlowContinuation(3, 0, continuation);
@@ -37,7 +41,7 @@ public final class BooleanFlowContinuation extends z5f implements tn5 {
          default: {
             boolean enabled = flagValue;
             List messages = (List)var2;
-            wf2 continuation = (wf2)var3;
+            Continuation continuation = (Continuation)var3;
             BooleanFlowContinuation next = new BooleanFlowContinuation(3, 1, continuation);
             next.flag = enabled;
             next.argument = messages;
@@ -52,14 +56,14 @@ public final class BooleanFlowContinuation extends z5f implements tn5 {
          case 0: {
             boolean isPlaying = this.flag;
             PlayerState2 playerState = (PlayerState2)this.argument;
-            y9i.h(var1);
+            ResultKt.throwOnFailure(var1);
             Boolean boxed = isPlaying;
             return new zra(boxed, playerState);
          }
          default: {
             boolean enabled = this.flag;
             List messages = (List)this.argument;
-            y9i.h(var1);
+            ResultKt.throwOnFailure(var1);
             // The argument order flips here: messages come first and the flag second.
             return new ItemsState(messages, enabled);
          }

@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Continuation frame for AudioRecorderHolder.c, holding handle, flag and label across a
  * suspension.
  */
-public final class BooleanSuspendState extends Continuation4 {
+public final class BooleanSuspendState extends ContinuationImpl {
     public final AudioRecorderHolder owner;
 
     // State fields for suspension handling
@@ -13,7 +16,7 @@ public final class BooleanSuspendState extends Continuation4 {
     public Object result;
     public int label;
 
-    public BooleanSuspendState(AudioRecorderHolder owner, Continuation4 continuation) {
+    public BooleanSuspendState(AudioRecorderHolder owner, Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

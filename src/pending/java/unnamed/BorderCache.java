@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * All four slots start null and are public and mutable. Because hashCode reads them, an instance
  * must not sit in a hash-based collection while its fields are reassigned.
@@ -25,7 +27,7 @@ public final class BorderCache {
         if (this != o) {
             if (o instanceof BorderCache) {
                 final BorderCache borderCache = (BorderCache) o;
-                if (tn6.j(this.bitmap, borderCache.bitmap) && tn6.j(this.canvas, borderCache.canvas) && tn6.j(this.canvasDrawScope, borderCache.canvasDrawScope) && tn6.j(this.borderPath, borderCache.borderPath)) {
+                if (Intrinsics.areEqual(this.bitmap, borderCache.bitmap) && Intrinsics.areEqual(this.canvas, borderCache.canvas) && Intrinsics.areEqual(this.canvasDrawScope, borderCache.canvasDrawScope) && Intrinsics.areEqual(this.borderPath, borderCache.borderPath)) {
                     return true;
                 }
             }

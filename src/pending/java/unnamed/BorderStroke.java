@@ -1,4 +1,7 @@
 package unnamed;
+import androidx.compose.ui.graphics.Brush;
+
+import kotlin.jvm.internal.Intrinsics;
 
 public final class BorderStroke {
 
@@ -17,7 +20,7 @@ public final class BorderStroke {
         if (this != obj) {
             return (obj instanceof BorderStroke)
                     && DimensUtils.approximatelyEquals(this.width, ((BorderStroke) obj).width)
-                    && Equality.equalsSafe(this.brush, ((BorderStroke) obj).brush);
+                    && Intrinsics.areEqual(this.brush, ((BorderStroke) obj).brush);
         }
         return true;
     }

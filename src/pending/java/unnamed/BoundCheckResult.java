@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.enums.EnumEntries;
+
 public enum BoundCheckResult
 {
     BoundReached, Finished;
@@ -7,5 +9,5 @@ public enum BoundCheckResult
     /**
      * Built from values(), so it holds BoundReached, then Finished.
      */
-    private static final im4 $ENTRIES = new EnumList(values());
+    private static final EnumEntries $ENTRIES = new EnumList(values());
 }

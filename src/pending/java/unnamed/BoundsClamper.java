@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.text.TextLayoutResult;
 
 /**
  * Clamps and translates packed positions. Each packed long holds float bits: x in the high 32

@@ -1,6 +1,8 @@
 package unnamed;
 
 import android.view.ViewGroup;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 public final class BringIntoViewModifier extends ModifierNodeBase implements RectRevealer {
    /**
@@ -10,7 +12,7 @@ public final class BringIntoViewModifier extends ModifierNodeBase implements Rec
 
    @Override
    public final Object revealRect(RootLayoutNode rootLayoutNode, ComposeLambda7 boundsCallback,
-                          ContinuationImpl5 continuation) {
+                          Continuation continuation) {
       // Root offset of this node's origin, added to the callback's bounds before they are passed
       // to the view.
       long startOffset = rootLayoutNode.toRootOffset(0L);
@@ -25,6 +27,6 @@ public final class BringIntoViewModifier extends ModifierNodeBase implements Rec
       if (scrolledBounds != null) {
          this.parentView.requestRectangleOnScreen(ComposeRectUtils.toRectInt(scrolledBounds), false);
       }
-      return pag.a;
+      return Unit.INSTANCE;
    }
 }

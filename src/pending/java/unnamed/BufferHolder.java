@@ -1,5 +1,6 @@
 package unnamed;
 
+
 public final class BufferHolder extends AbstractHolder implements Copyable {
 
     @Override

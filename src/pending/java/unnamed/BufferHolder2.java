@@ -1,5 +1,6 @@
 package unnamed;
 
+
 public final class BufferHolder2 extends AbstractHolder implements Copyable {
 
     @Override

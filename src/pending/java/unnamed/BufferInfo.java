@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.nio.ByteBuffer;
+import dagger.internal.Preconditions;
 
 public final class BufferInfo {
     public final ByteBuffer data;

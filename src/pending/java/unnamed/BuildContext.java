@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class BuildContext {
    public final FontUtils ancestryInfo;
@@ -35,7 +36,7 @@ public final class BuildContext {
          BuildContext context = (BuildContext)other;
          if (!this.ancestryInfo.equals(context.ancestryInfo)) {
             return false;
-         } else if (!Equality.isEqual(this.savedStateMap, context.savedStateMap)) {
+         } else if (!Intrinsics.areEqual(this.savedStateMap, context.savedStateMap)) {
             return false;
          } else {
             return this.customisations == context.customisations;

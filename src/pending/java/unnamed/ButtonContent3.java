@@ -1,4 +1,12 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.Modifier;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public final class ButtonContent3 implements Lambda3 {
    public final int caseIndex;
@@ -13,20 +21,20 @@ public final class ButtonContent3 implements Lambda3 {
    @Override
    public final Object invoke(Object arg0, Object arg1, Object arg2) {
       int index = this.caseIndex;
-      EmptyMarker empty = ComposerConstants.EMPTY;
+      Object empty = Composer.Companion.getEmpty();
       DialogConfig dialog = this.config;
-      UnitValue unit = UnitValue.INSTANCE;
+      Unit unit = Unit.INSTANCE;
       switch (index) {
          case 0: {
             PageSource padding = (PageSource) arg0;
-            UiComposer composer = (UiComposer) arg1;
+            Composer composer = (Composer) arg1;
             int changed = (Integer) arg2;
             padding.getClass();
             if ((changed & 6) == 0) {
                changed |= composer.changed(padding) ? 4 : 2;
             }
 
-            if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
+            if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
                ScrollPosition listState = Defaults5.rememberPlaceholder(0, 3, composer);
                Object remembered = composer.rememberedValue();
                if (remembered == empty) {
@@ -50,8 +58,8 @@ public final class ButtonContent3 implements Lambda3 {
                }
 
                ComposeHelpers2.rememberEffect2(count, currentCount, (Lambda2) effect, composer);
-               Modifier2 modifier = ComposeSheets.withTopInsets(
-                  InsetModifiers.consume(androidx.compose.foundation.layout.a.m(ModifierCompanion.DEFAULT, padding), padding)
+               Modifier modifier = ComposeSheets.withTopInsets(
+                  InsetModifiers.consume(androidx.compose.foundation.layout.a.m(Modifier.Companion, padding), padding)
                ).then(androidx.compose.foundation.layout.d.c);
                boolean ownerChanged = composer.changedInstance(owner);
                Object onClick = composer.rememberedValue();
@@ -70,7 +78,7 @@ public final class ButtonContent3 implements Lambda3 {
                   null,
                   false,
                   null,
-                  (Lambda1) onClick,
+                  (Function1) onClick,
                   composer,
                   0,
                   508
@@ -83,10 +91,10 @@ public final class ButtonContent3 implements Lambda3 {
          }
          case 1: {
             MutexHolder scope = (MutexHolder) arg0;
-            UiComposer composer = (UiComposer) arg1;
+            Composer composer = (Composer) arg1;
             int changed = (Integer) arg2;
             scope.getClass();
-            if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+            if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                EditMode kind = dialog.kind;
                int groupKey;
                int titleRes;
@@ -111,7 +119,7 @@ public final class ButtonContent3 implements Lambda3 {
                   composer.updateRememberedValue(onClick);
                }
 
-               DialogButtons.textButton(title, (Lambda0) onClick, null, dialog.modifier, null, false, false, null, composer, 0, 244);
+               DialogButtons.textButton(title, (Function0) onClick, null, dialog.modifier, null, false, false, null, composer, 0, 244);
             } else {
                composer.skipToGroupEnd();
             }
@@ -120,12 +128,12 @@ public final class ButtonContent3 implements Lambda3 {
          }
          default: {
             androidx.compose.foundation.lazy.a itemScope = (androidx.compose.foundation.lazy.a) arg0;
-            UiComposer composer = (UiComposer) arg1;
+            Composer composer = (Composer) arg1;
             int changed = (Integer) arg2;
             itemScope.getClass();
-            if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+            if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                InputFields.styledInputField(
-                  LambdaFactory.rememberLambda(-248464860, new DialogSection(dialog, 2), composer),
+                  (ComposableLambdaImpl) ComposableLambdaKt.rememberComposableLambda(-248464860, true, new DialogSection(dialog, 2), composer, 54),
                   null,
                   null,
                   null,

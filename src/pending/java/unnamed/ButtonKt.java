@@ -1,8 +1,21 @@
 package unnamed;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.runtime.Composer;
+import androidx.compose.material3.ButtonColors;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
 
 import android.content.Context;
 
 import java.util.Objects;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /** @noinspection ALL */
 public abstract class ButtonKt {
@@ -38,7 +51,7 @@ public abstract class ButtonKt {
          object = new ButtonStateLambda(disabled);
          composer.updateRememberedValue(object);
       }
-      Action0 ctor = (Action0) object;
+      Function0 ctor = (Function0) object;
       composer.endGroup(false);
       TextScroller buttonState = (TextScroller) StateFactory.create(args, key, null, ctor, composer, 0, 4);
       // The state object is remembered, but these holders are written on every run, so they always
@@ -90,7 +103,7 @@ public abstract class ButtonKt {
     * shouldFillMaxWidth, showIcon and icon as defaulted. The defaults applied are the empty
     * modifier, true, Large, false, false and null.
     */
-   public static final void FilledButton(String title, Action0 onClick, Modifier2 modifier, boolean enabled, ButtonSize size, boolean shouldFillMaxWidth, boolean showIcon, ButtonIcon icon, Composer composer, int changed, int defaultsChanged) {
+   public static final void FilledButton(String title, Function0 onClick, Modifier modifier, boolean enabled, ButtonSize size, boolean shouldFillMaxWidth, boolean showIcon, ButtonIcon icon, Composer composer, int changed, int defaultsChanged) {
       composer.startRestartGroup(356725231);
       // Bit flags recording which parameters changed since the last composition.
       int dirty;
@@ -150,7 +163,7 @@ public abstract class ButtonKt {
       // putting 4 in bits 1-2.
       if (composer.shouldExecute(dirty & 1, (dirty & 0x492493) != 4793490)) {
          if (modifierDefault != 0) {
-            modifier = ModifierCompanion.INSTANCE;
+            modifier = Modifier.Companion;
          }
          if (enabledDefault != 0) {
             enabled = true;
@@ -208,7 +221,7 @@ public abstract class ButtonKt {
     * unchanged, 2 changed and 3 static. In defaults, bit 8 marks modifier, bit 32 buttonColors and
     * bit 64 shouldFillMaxWidth as defaulted.
     */
-   public static final void ButtonImpl(String title, Action0 onClick, ButtonStyle style, Modifier2 modifier, boolean showIcon, ButtonColors buttonColors, boolean shouldFillMaxWidth, ButtonSize size, boolean isEnabled, ButtonIcon icon, Composer composer, int changed, int defaults) {
+   public static final void ButtonImpl(String title, Function0 onClick, ButtonStyle style, Modifier modifier, boolean showIcon, ButtonColors buttonColors, boolean shouldFillMaxWidth, ButtonSize size, boolean isEnabled, ButtonIcon icon, Composer composer, int changed, int defaults) {
       composer.startRestartGroup(1768969863);
       int dirty;
       if ((changed & 6) == 0) {
@@ -268,7 +281,7 @@ public abstract class ButtonKt {
             colors = buttonColors;
          } else {
             if (modifierDefault != 0) {
-               modifier = ModifierCompanion.INSTANCE;
+               modifier = Modifier.Companion;
             }
             // Each style branch opens and closes its own keyed group, so the group structure
             // follows the style. A new style needs its own key.
@@ -458,8 +471,8 @@ public abstract class ButtonKt {
             clickAction = new ButtonClickAction(isEnabled, onClick, 0);
             composer.updateRememberedValue(clickAction);
          }
-         Action0 lambda = (Action0) clickAction;
-         Modifier2 sizedModifier = androidx.compose.foundation.layout.d.g(modifier, height, 0.0f, 2);
+         Function0 lambda = (Function0) clickAction;
+         Modifier sizedModifier = androidx.compose.foundation.layout.d.g(modifier, height, 0.0f, 2);
          Object interactionSource = composer.rememberedValue();
          // dirtyWithoutColors >> 12 & 0x380 moves slot 6 (bits 19-21) to bits 7-9, the slot of
          // ButtonSurface's third argument.
@@ -491,7 +504,7 @@ public abstract class ButtonKt {
          // the fourth, and the last row's 4 only icon, with 0xC00 marking its literal true as
          // static.
          ButtonRow(style, size, null, false, shouldFillMaxWidth, composer, rowFlags, 12);
-         ButtonRow(style, size, new IconPainter(PainterResources.painterResource(2131231131, 6, composer)), false, shouldFillMaxWidth, composer, rowFlags, 8);
+         ButtonRow(style, size, new IconPainter(PainterResources_androidKt.painterResource(2131231131, composer, 6)), false, shouldFillMaxWidth, composer, rowFlags, 8);
          ButtonRow(style, size, null, true, shouldFillMaxWidth, composer, flags & 0xE | 0xC00 | flags & 0x70 | 0x6000, 4);
       }
 
@@ -537,11 +550,11 @@ public abstract class ButtonKt {
          if (fillDefault != 0) {
             shouldFillMaxWidth = false;
          }
-         final Modifier2 rowModifier = androidx.compose.foundation.layout.d.d(ModifierCompanion.INSTANCE, 1.0f);
-         final MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(new SpacedAlignment(8.0f, true, new ArrangementPolicy(5, AlignmentDefaults.TOP)), AlignmentDefaults.CENTER_VERTICAL, composer, 6);
+         final Modifier rowModifier = androidx.compose.foundation.layout.d.d(Modifier.Companion, 1.0f);
+         final MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(new SpacedAlignment(8.0f, true, new ArrangementPolicy(5, AlignmentDefaults.TOP)), Alignment.Companion.getCenterVertically(), composer, 6);
          final int compoundKeyHash = composer.compoundKeyHash;
          final DensityScope densityScope = composer.getDensityScope();
-         final Modifier2 materialize = Materializer.materialize(composer, rowModifier);
+         final Modifier materialize = ComposedModifierKt.materializeModifier(composer, rowModifier);
          final LayoutNodeFactory constructor = Alignments.constructor;
          // No node can be built without an applier. If throwInvalidApplier returns, throw null
          // raises NullPointerException.
@@ -561,8 +574,8 @@ public abstract class ButtonKt {
          }
          ComposeUiKt.updateValue(composer, Alignments.verticalTop, rowMeasurePolicy);
          ComposeUiKt.updateValue(composer, Alignments.horizontalEnd, densityScope);
-         final UpdateKey verticalBottom = Alignments.verticalBottom;
-         if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), compoundKeyHash)) {
+         final Function2 verticalBottom = Alignments.verticalBottom;
+         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
             CompositeKeyUpdater.update(compoundKeyHash, composer, compoundKeyHash, verticalBottom);
          }
          ComposeUiKt.updateValue(composer, Alignments.horizontalStart, materialize);
@@ -583,7 +596,7 @@ public abstract class ButtonKt {
          final int iconFlags = dirty << 21 & 0x70000000;
          // defaults 104 = 8|32|64 defaults modifier, colors and slot 6, so this button gets true
          // in slot 6 from ButtonImpl.
-         ButtonImpl("A button", (Action0) firstClick, buttonStyle, null, shouldFillMaxWidth2, null, false, buttonSize, shouldFillMaxWidth, icon, composer, styleFlags | 0x36 | enabledFlags | sizeFlags | fillFlags | iconFlags, 104);
+         ButtonImpl("A button", (Function0) firstClick, buttonStyle, null, shouldFillMaxWidth2, null, false, buttonSize, shouldFillMaxWidth, icon, composer, styleFlags | 0x36 | enabledFlags | sizeFlags | fillFlags | iconFlags, 104);
          Object secondClick = composer.rememberedValue();
          if (secondClick == ComposerConstants.EMPTY) {
             secondClick = new ButtonLambdaAdapter(4);
@@ -591,7 +604,7 @@ public abstract class ButtonKt {
          }
          // defaults 40 = 8|32, and 0x180000 marks slot 6 static, so this button keeps the literal
          // false there. The two buttons differ only in that slot.
-         ButtonImpl("A button", (Action0) secondClick, buttonStyle, null, shouldFillMaxWidth2, null, false, buttonSize, shouldFillMaxWidth, icon, composer, styleFlags | 0x180036 | enabledFlags | sizeFlags | fillFlags | iconFlags, 40);
+         ButtonImpl("A button", (Function0) secondClick, buttonStyle, null, shouldFillMaxWidth2, null, false, buttonSize, shouldFillMaxWidth, icon, composer, styleFlags | 0x180036 | enabledFlags | sizeFlags | fillFlags | iconFlags, 40);
          composer.endGroup(true);
       }
       else {
@@ -677,13 +690,13 @@ public abstract class ButtonKt {
       }
    }
 
-   public static final void IconToggleButton(final ToggleState toggleState, final boolean toggleable, final Action0 onClick, final StorageHandle storageHandle, final String label, Modifier2 modifier, Composer composer, final int changed) {
+   public static final void IconToggleButton(final ToggleState toggleState, final boolean toggleable, final Function0 onClick, final StorageHandle storageHandle, final String label, Modifier modifier, Composer composer, final int changed) {
       composer.startRestartGroup(1904174264);
       final Applier applier = composer.applier;
       // Each compared slot is filled from the composer regardless of what changed holds. Slot 1
       // (toggleable) comes only from changed, and 0x30000 fixes slot 5 (modifier) as static.
       final int dirty = changed | (composer.changed(toggleState.ordinal()) ? 4 : 2) | (composer.changedInstance(onClick) ? 256 : 128) | (composer.changed(storageHandle) ? 2048 : 1024) | (composer.changed(label) ? 16384 : 8192) | 0x30000;
-      Modifier2 modifier2;
+      Modifier modifier2;
       if (composer.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
          long backgroundColor;
          long iconColor;
@@ -735,8 +748,8 @@ public abstract class ButtonKt {
          final Object rememberedValue = composer.rememberedValue();
          final ComposableLayout composableLayout = (ComposableLayout) (rememberedValue == ComposerConstants.EMPTY ? Strings.rememberInteractionSource(composer) : rememberedValue);
          final Ripple ripple = RippleKt.ripple(20.0f, 4, 0L);
-         final Modifier2 clickable = androidx.compose.foundation.layout.d.m(androidx.compose.foundation.a.d(ModifierCompanion.INSTANCE, composableLayout, ripple, isActive, null, null, onClick, 24), 48.0f);
-         Modifier2 toggleModifier;
+         final Modifier clickable = androidx.compose.foundation.layout.d.m(androidx.compose.foundation.a.d(Modifier.Companion, composableLayout, ripple, isActive, null, null, onClick, 24), 48.0f);
+         Modifier toggleModifier;
          // Toggle semantics are added only when toggleable. The other branch opens an empty group
          // so the two cases keep distinct keys.
          if (toggleable) {
@@ -750,15 +763,15 @@ public abstract class ButtonKt {
                valueChange = new ActionInvoker2(6, onClick);
                composer.updateRememberedValue(valueChange);
             }
-            toggleModifier = Materializer.withSemantics(ModifierCompanion.INSTANCE, new ToggleSemantics(selected, active, null, (Action1) valueChange, 2));
+            toggleModifier = Materializer.withSemantics(Modifier.Companion, new ToggleSemantics(selected, active, null, (Function1) valueChange, 2));
             composer.endGroup(false);
          }
          else {
             composer.startReplaceableGroup(-671096934);
             composer.endGroup(false);
-            toggleModifier = ModifierCompanion.INSTANCE;
+            toggleModifier = Modifier.Companion;
          }
-         final Modifier2 combined = clickable.then(toggleModifier);
+         final Modifier combined = clickable.then(toggleModifier);
          // The same rule applies to label's slot in bits 13-15.
          final boolean labelChanged = (0xE000 & dirty) == 16384;
          Object semantics = composer.rememberedValue();
@@ -766,11 +779,11 @@ public abstract class ButtonKt {
             semantics = new ComposeContentLambda3(label, 9);
             composer.updateRememberedValue(semantics);
          }
-         final Modifier2 clearAndSetSemantics = SemanticsModifiers.clearAndSetSemantics(combined, (Action1) semantics);
-         final BoxPolicy boxMeasurePolicy = BoxKt.boxMeasurePolicy(AlignmentDefaults.CENTER, false);
+         final Modifier clearAndSetSemantics = SemanticsModifiers.clearAndSetSemantics(combined, (Function1) semantics);
+         final MeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
          final int compoundKeyHash = composer.compoundKeyHash;
          final DensityScope densityScope = composer.getDensityScope();
-         final Modifier2 materialize = Materializer.materialize(composer, clearAndSetSemantics);
+         final Modifier materialize = ComposedModifierKt.materializeModifier(composer, clearAndSetSemantics);
          final LayoutNodeFactory constructor = Alignments.constructor;
          if (applier == null) {
             ApplierChecks.throwInvalidApplier();
@@ -783,25 +796,25 @@ public abstract class ButtonKt {
          else {
             composer.useNode();
          }
-         final UpdateKey verticalTop = Alignments.verticalTop;
+         final Function2 verticalTop = Alignments.verticalTop;
          ComposeUiKt.updateValue(composer, verticalTop, boxMeasurePolicy);
-         final UpdateKey horizontalEnd = Alignments.horizontalEnd;
+         final Function2 horizontalEnd = Alignments.horizontalEnd;
          ComposeUiKt.updateValue(composer, horizontalEnd, densityScope);
-         final UpdateKey verticalBottom = Alignments.verticalBottom;
-         if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), compoundKeyHash)) {
+         final Function2 verticalBottom = Alignments.verticalBottom;
+         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
             CompositeKeyUpdater.update(compoundKeyHash, composer, compoundKeyHash, verticalBottom);
          }
-         final UpdateKey horizontalStart = Alignments.horizontalStart;
+         final Function2 horizontalStart = Alignments.horizontalStart;
          ComposeUiKt.updateValue(composer, horizontalStart, materialize);
          // A second box node is nested inside the clickable one. It reuses constructor and
          // verticalBottom from the outer box.
-         final Modifier2 iconBox = androidx.compose.foundation.layout.d.m(ModifierCompanion.INSTANCE, 36.0f);
+         final Modifier iconBox = androidx.compose.foundation.layout.d.m(Modifier.Companion, 36.0f);
          final androidx.compose.foundation.layout.b boxScope = androidx.compose.foundation.layout.b.a;
-         final Modifier2 background = androidx.compose.foundation.a.b(boxScope.a(iconBox, AlignmentDefaults.CONTENT_CENTER), backgroundColor, ShapeKt.roundedShapeDp(8.0f));
-         final BoxPolicy boxMeasurePolicy2 = BoxKt.boxMeasurePolicy(AlignmentDefaults.CENTER, false);
+         final Modifier background = androidx.compose.foundation.a.b(boxScope.a(iconBox, AlignmentDefaults.CONTENT_CENTER), backgroundColor, ShapeKt.roundedShapeDp(8.0f));
+         final MeasurePolicy boxMeasurePolicy2 = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
          final int compoundKeyHash2 = composer.compoundKeyHash;
          final DensityScope densityScope2 = composer.getDensityScope();
-         final Modifier2 materialize2 = Materializer.materialize(composer, background);
+         final Modifier materialize2 = ComposedModifierKt.materializeModifier(composer, background);
          composer.startReusableNode();
          if (composer.inserting) {
             composer.createNode(constructor);
@@ -811,18 +824,18 @@ public abstract class ButtonKt {
          }
          ComposeUiKt.updateValue(composer, verticalTop, boxMeasurePolicy2);
          ComposeUiKt.updateValue(composer, horizontalEnd, densityScope2);
-         if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), compoundKeyHash2)) {
+         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash2)) {
             CompositeKeyUpdater.update(compoundKeyHash2, composer, compoundKeyHash2, verticalBottom);
          }
          ComposeUiKt.updateValue(composer, horizontalStart, materialize2);
          // dirty >> 9 & 0x7E moves storageHandle's slot (bits 10-12) and label's slot (bits 13-15)
          // to bits 1-6, the icon's first two slots.
-         IconKt.icon(storageHandle, label, androidx.compose.foundation.layout.d.m(boxScope.a(ModifierCompanion.INSTANCE, AlignmentDefaults.CONTENT_CENTER), 20.0f), iconColor, composer, dirty >> 9 & 0x7E, 0);
+         IconKt.icon(storageHandle, label, androidx.compose.foundation.layout.d.m(boxScope.a(Modifier.Companion, AlignmentDefaults.CONTENT_CENTER), 20.0f), iconColor, composer, dirty >> 9 & 0x7E, 0);
          // The first endGroup(true) closes the inner box node, and the second closes the outer
          // one.
          composer.endGroup(true);
          composer.endGroup(true);
-         modifier2 = ModifierCompanion.INSTANCE;
+         modifier2 = Modifier.Companion;
       } else {
          composer.skipToGroupEnd();
          modifier2 = modifier;
@@ -834,7 +847,7 @@ public abstract class ButtonKt {
       }
    }
 
-   public static final void ButtonSpacer(Modifier2 modifier, ButtonSize buttonSize, Composer composer, int n) {
+   public static final void ButtonSpacer(Modifier modifier, ButtonSize buttonSize, Composer composer, int n) {
       composer.startRestartGroup(-2008293471);
       // 0x36 marks both parameters static, so dirty & 0x13 equals 0x12 unless bit 0 of n is set.
       int dirty = n | 0x36;
@@ -842,8 +855,8 @@ public abstract class ButtonKt {
          // The argument is overwritten, so the spacer height is always 48.
          buttonSize = ButtonSize.Large;
          float height = getButtonSizeDp(buttonSize);
-         SpacerKt.Spacer(composer, androidx.compose.foundation.layout.d.e(ModifierCompanion.INSTANCE, height));
-         modifier = ModifierCompanion.INSTANCE;
+         SpacerKt.Spacer(composer, androidx.compose.foundation.layout.d.e(Modifier.Companion, height));
+         modifier = Modifier.Companion;
       }
       else {
          composer.skipToGroupEnd();
@@ -854,7 +867,7 @@ public abstract class ButtonKt {
       }
    }
 
-   public static final void OutlinedButton(String label, Action0 onClick, Modifier2 modifier, boolean enabled, ButtonSize size, boolean shouldFillMaxWidth, boolean showIcon, ButtonIcon icon, Composer composer, int changed, int defaultsChanged) {
+   public static final void OutlinedButton(String label, Function0 onClick, Modifier modifier, boolean enabled, ButtonSize size, boolean shouldFillMaxWidth, boolean showIcon, ButtonIcon icon, Composer composer, int changed, int defaultsChanged) {
       composer.startRestartGroup(1371714477);
       int dirty = changed;
       if ((changed & 6) == 0) {
@@ -901,7 +914,7 @@ public abstract class ButtonKt {
 
       if (composer.shouldExecute(dirty & 1, (dirty & 4793491) != 4793490)) {
          if ((defaultsChanged & 4) != 0) {
-            modifier = ModifierCompanion.INSTANCE;
+            modifier = Modifier.Companion;
          }
 
          if ((defaultsChanged & 16) != 0) {
@@ -1007,7 +1020,7 @@ public abstract class ButtonKt {
       }
    }
 
-   public static final void ButtonGroup(Action0 primary, Action0 secondary, Action0 tertiary, Modifier2 modifier, Composer composer, int changed) {
+   public static final void ButtonGroup(Function0 primary, Function0 secondary, Function0 tertiary, Modifier modifier, Composer composer, int changed) {
       composer.startRestartGroup(114331448);
       int dirty;
       if ((changed & 0x6) == 0x0) {
@@ -1021,11 +1034,11 @@ public abstract class ButtonKt {
       // 0xC00 fixes the modifier slot as static. The content is laid out with the fill modifier
       // built below.
       final int flags = ((changed & 0x180) == 0x0 ? dirty | (composer.changedInstance(tertiary) ? 256 : 128) : dirty) | 0xC00;
-      Modifier2 modifier2;
+      Modifier modifier2;
       if (composer.shouldExecute(flags & 1, (flags & 0x493) != 0x492)) {
-         final Modifier2 fill = FillModifiers.fill(ModifierCompanion.INSTANCE);
-         ButtonExtensions.renderContent(StringResources.stringResource(2131886313, composer), StringResources.stringResource(2131886311, composer), new ButtonGroupContent(StringResources.stringResource(2131886312, composer), primary, StringResources.stringResource(2131886310, composer), secondary, tertiary), fill, composer, 0, 0);
-         modifier2 = ModifierCompanion.INSTANCE;
+         final Modifier fill = FillModifiers.fill(Modifier.Companion);
+         ButtonExtensions.renderContent(StringResources_androidKt.stringResource(2131886313, composer, 0), StringResources_androidKt.stringResource(2131886311, composer, 0), new ButtonGroupContent(StringResources_androidKt.stringResource(2131886312, composer, 0), primary, StringResources_androidKt.stringResource(2131886310, composer, 0), secondary, tertiary), fill, composer, 0, 0);
+         modifier2 = Modifier.Companion;
       }
       else {
          composer.skipToGroupEnd();
@@ -1037,7 +1050,7 @@ public abstract class ButtonKt {
       }
    }
 
-   public static final void TextButton(String title, Action0 onClick, Modifier2 modifier, boolean enabled, ButtonSize size, boolean shouldFillMaxWidth, boolean showIcon, ButtonIcon icon, Composer composer, int changed, int defaultsChanged) {
+   public static final void TextButton(String title, Function0 onClick, Modifier modifier, boolean enabled, ButtonSize size, boolean shouldFillMaxWidth, boolean showIcon, ButtonIcon icon, Composer composer, int changed, int defaultsChanged) {
       composer.startRestartGroup(-294552254);
       int dirty;
       if ((changed & 6) == 0) {
@@ -1086,7 +1099,7 @@ public abstract class ButtonKt {
       }
       if (composer.shouldExecute(dirty & 1, (dirty & 0x492493) != 4793490)) {
          if (modifierDefault != 0) {
-            modifier = ModifierCompanion.INSTANCE;
+            modifier = Modifier.Companion;
          }
          if (enabledDefault != 0) {
             enabled = true;

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
+import kotlin.enums.EnumEntries;
 
 public enum ButtonStyle {
     Filled,
@@ -15,12 +17,12 @@ public enum ButtonStyle {
         if (z) {
             composer.startReplaceGroup(-881374712);
             long j = ColorValue.withAlpha(CompositionLocals.getColorScheme(composer).container, 0.5f);
-            composer.end(false);
+            composer.endReplaceGroup();
             return j;
         }
         composer.startReplaceGroup(-881288222);
         long j2 = CompositionLocals.getColorScheme(composer).surface;
-        composer.end(false);
+        composer.endReplaceGroup();
         return j2;
     }
 
@@ -31,12 +33,12 @@ public enum ButtonStyle {
         if (z) {
             composer.startReplaceGroup(1694927458);
             long j = CompositionLocals.getColorScheme(composer).onContainer;
-            composer.end(false);
+            composer.endReplaceGroup();
             return j;
         }
         composer.startReplaceGroup(1694993860);
         long j2 = CompositionLocals.getExtraColors(composer).onSurface;
-        composer.end(false);
+        composer.endReplaceGroup();
         return j2;
     }
 }

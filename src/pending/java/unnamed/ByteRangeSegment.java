@@ -1,5 +1,6 @@
 package unnamed;
 
+
 public final class ByteRangeSegment extends Segment {
     public final int offset;
     public final int length;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.io.EOFException;
+import androidx.media3.common.DataReader;
 
 /**
  * Discards samples. Bytes are read into a fixed 4096-byte scratch buffer or skipped, and metadata

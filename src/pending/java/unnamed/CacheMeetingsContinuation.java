@@ -1,8 +1,10 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class CacheMeetingsContinuation extends ContinuationImpl5 {
+public final class CacheMeetingsContinuation extends ContinuationImpl {
     public final EncryptedMeetingCache owner;
     public int label;
     public Object result;
@@ -13,7 +15,7 @@ public final class CacheMeetingsContinuation extends ContinuationImpl5 {
      */
     public ot9 config;
 
-    public CacheMeetingsContinuation(EncryptedMeetingCache owner, ContinuationImpl5 completion) {
+    public CacheMeetingsContinuation(EncryptedMeetingCache owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

@@ -1,13 +1,17 @@
 package unnamed;
 
-public final class CachedMeetingsContinuation extends Continuation4 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlinx.coroutines.sync.Mutex;
+
+public final class CachedMeetingsContinuation extends ContinuationImpl {
     public String name;
     public Mutex job;
     public Object result;
     public int label;
     public final EncryptedMeetingCache this$0;
 
-    public CachedMeetingsContinuation(EncryptedMeetingCache encryptedMeetingCache, Continuation4 continuation) {
+    public CachedMeetingsContinuation(EncryptedMeetingCache encryptedMeetingCache, Continuation continuation) {
         super(continuation);
         this.this$0 = encryptedMeetingCache;
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+
 /**
  * Snapshot record that holds a derived value next to a hash of the dependencies read while
  * computing it.

@@ -1,6 +1,9 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
 
 import java.util.Map;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Exposes the wrapped map through the delegate and sends every key release to the fallback sink.
@@ -78,7 +81,7 @@ public final class CachedValueProvider implements ContentProvider2, Sink {
     @Override
     public void Content(Object key, Codec content, Composer composer, int changed) {
         Object value;
-        composer.startGroup(-697180401);
+        composer.startReplaceGroup(-697180401);
         // Only bits 1 to 6 of changed are passed on to the fallback.
         fallback.Content(key, content, composer, changed & 0x7e);
         // The bitwise | makes both changed() calls always run, even when the first already reports
@@ -88,14 +91,14 @@ public final class CachedValueProvider implements ContentProvider2, Sink {
         value = composer.rememberedValue();
         // The remembered lambda is rebuilt when this provider or the key changed, or when nothing
         // is remembered yet.
-        if (keyChanged || value == ComposerConstants.EMPTY) {
+        if (keyChanged || value == Composer.Companion.getEmpty()) {
             value = new IndexedLambda(11, this, key);
             composer.updateRememberedValue(value);
         }
         Function1 function1 = (Function1) value;
         ComposeHelpers2.rememberKeyed1(key, function1, composer);
         // This closes the group opened by startGroup, so the two calls must stay paired.
-        composer.endGroup(false);
+        composer.endReplaceGroup();
     }
 
     @Override

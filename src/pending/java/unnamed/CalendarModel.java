@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.material3.internal.CalendarDate;
+import androidx.compose.material3.internal.CalendarMonth;
 
 import java.time.DayOfWeek;
 import java.time.Instant;
@@ -17,6 +19,7 @@ import java.time.temporal.WeekFields;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
+import kotlin.Pair;
 
 /**
  * Dates and month starts are computed in UTC, except that today() takes the current date from the
@@ -38,7 +41,7 @@ public final class CalendarModel extends CalendarBase {
         // the display offset.
         ArrayList weekDays = new ArrayList(allDays.length);
         for (DayOfWeek day : allDays) {
-            weekDays.add(new CoroutineDispatcherHolder(day.getDisplayName(TextStyle.FULL, locale),
+            weekDays.add(new Pair(day.getDisplayName(TextStyle.FULL, locale),
                                                     day.getDisplayName(TextStyle.NARROW, locale)));
         }
 

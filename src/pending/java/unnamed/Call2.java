@@ -1,5 +1,6 @@
 package unnamed;
 
+
 /**
  * Extends Cloneable but declares no clone method of its own.
  */

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.enums.EnumEntries;
+
 public enum CallAction {
     JOIN_CALL,
     ENABLE_CAMERA;
@@ -8,7 +10,7 @@ public enum CallAction {
      * Wraps values() once, in declaration order. Reordering the constants changes both ordinals
      * and this order.
      */
-    private static final im4 $ENTRIES = new km4(values());
+    private static final EnumEntries $ENTRIES = new km4(values());
 
     private CallAction() {
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value type for one call audio output; equality and hashing cover id, name and kind. deviceId
  * must be non-null because equals and hashCode call its methods directly.
@@ -26,7 +28,7 @@ public final class CallAudioOutputDevice {
       CallAudioOutputDevice device = (CallAudioOutputDevice)other;
       if (!this.deviceId.equals(device.deviceId)) {
          return false;
-      } else if (!Equality.equal(this.deviceName, device.deviceName)) {
+      } else if (!Intrinsics.areEqual(this.deviceName, device.deviceName)) {
          return false;
       } else {
          // Kind is compared by reference, so two devices match only when they hold the same kind

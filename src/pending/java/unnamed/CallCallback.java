@@ -13,6 +13,11 @@ import java.util.Set;
 
 import okhttp3.internal.ws.RealWebSocket;
 import okhttp3.internal.ws.WebSocketWriter;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Pair;
 
 /**
  * One Function0 that dispatches on kind. target is cast to the type each case expects, so a
@@ -78,13 +83,13 @@ public final class CallCallback implements Function0 {
                     ArrayList result = new ArrayList();
 
                     for (URL url : roots) {
-                        CoroutineDispatcherHolder holder;
-                        if (!ObjectsUtil.areEqual(url.getProtocol(), "file")) {
+                        Pair holder;
+                        if (!Intrinsics.areEqual(url.getProtocol(), "file")) {
                             holder = null;
                         } else {
                             String separator = FilePath.SEPARATOR;
                             FilePath path = FileUtils.fromFile(new File(url.toURI()));
-                            holder = new CoroutineDispatcherHolder(platform, path);
+                            holder = new Pair(platform, path);
                         }
                         if (holder != null) {
                             result.add(holder);
@@ -100,7 +105,7 @@ public final class CallCallback implements Function0 {
 
                     for (URL resource : mfList) {
                         String pathOfResource = resource.toString();
-                        CoroutineDispatcherHolder holder = null;
+                        Pair holder = null;
 
                         if (NumberParser.startsWith(pathOfResource, "jar:file:", false)) {
                             int separatorIndex = StringUtils.indexOf(pathOfResource, 0, 6, "!");
@@ -110,7 +115,7 @@ public final class CallCallback implements Function0 {
                                 // URI.create throws IllegalArgumentException for a malformed path,
                                 // and that exception propagates out of invoke.
                                 ArchiveFileSystem fileSystem = JarUtils.createEntry(FileUtils.fromFile(new File(URI.create(pathOfResource.substring(4, separatorIndex)))), platform, new TypedLambda(5));
-                                holder = new CoroutineDispatcherHolder(fileSystem, ClassLoaderInfo.DEFAULT_PATH);
+                                holder = new Pair(fileSystem, ClassLoaderInfo.DEFAULT_PATH);
                             }
                         }
                         if (holder != null) {

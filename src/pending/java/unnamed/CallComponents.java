@@ -1,8 +1,22 @@
 package unnamed;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
 
 import android.location.Location;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.collections.immutable.ImmutableList;
 
 /**
  * Row, card and icon composables for the call list, plus ASCII case helpers and a location-ranking
@@ -37,22 +51,22 @@ public abstract class CallComponents {
      * to the row. usedModifier becomes ym9.b after drawing and keeps the caller's value only on
      * the skip path.
      */
-    public static final void CallActionRow(bn5 onFilledClick, bn5 onOutlinedClick, bn9 modifier, r62 composer, int changed) {
+    public static final void CallActionRow(Function0 onFilledClick, Function0 onOutlinedClick, Modifier modifier, r62 composer, int changed) {
         composer.a0(1197315423);
         // Each argument gets its own bit slot. onFilledClick puts 4 or 2 in the low slot and
         // onOutlinedClick puts 32 or 16 in the next. 0x180 is always set for modifier.
         int dirty = changed | (composer.i(onFilledClick) ? 4 : 2) | (composer.i(onOutlinedClick) ? 32 : 16) | 0x180;
-        bn9 usedModifier;
+        Modifier usedModifier;
         // The mask 0x93 keeps bit 0 and the low bits of each slot. The second argument is false
         // only when the masked bits are exactly 146 (0x92 = 0x80 + 0x10 + 0x2), which means both
         // checks gave their false value and bit 0 is clear.
         if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
-            lbd measurePolicy = jbd.a(new y80(12.0F, false, null), ti4.j0, composer, 6);
+            MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(new Arrangement.SpacedAligned(12.0F, false, null, null), Alignment.Companion.getTop(), composer, 6);
             int compositeKeyHash = composer.P;
             txa localMap = composer.m();
-            ym9 defaultModifier = ym9.b;
-            bn9 materialized = u5i.s(composer, defaultModifier);
-            yf4 factory = p52.b;
+            ym9 defaultModifier = Modifier.Companion;
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, defaultModifier);
+            Function0 factory = p52.b;
             if (composer.a == null) {
                 m5i.e();
                 throw null;
@@ -65,12 +79,12 @@ public abstract class CallComponents {
             }
             pbi.f(composer, p52.f, measurePolicy);
             pbi.f(composer, p52.e, localMap);
-            k42 setCompositeKeyHash = p52.g;
-            if (composer.O || !tn6.j(composer.J(), compositeKeyHash)) {
+            Function2 setCompositeKeyHash = p52.g;
+            if (composer.O || !Intrinsics.areEqual(composer.J(), compositeKeyHash)) {
                 ba1.A(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             pbi.f(composer, p52.d, materialized);
-            String outlinedText = h1i.j(2131886177, composer);
+            String outlinedText = StringResources_androidKt.stringResource(2131886177, composer, 0);
             ButtonSize size = ButtonSize.MediumLowPadding;
             float weight = 1.0F;
             if (!(1.0F > 0.0)) {
@@ -81,7 +95,7 @@ public abstract class CallComponents {
             Buttons.OutlinedButton(outlinedText, onOutlinedClick,
                     new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), false, size,
                     false, false, null, composer, dirty & 0x70 | 0x6000, 232);
-            String filledText = h1i.j(2131886153, composer);
+            String filledText = StringResources_androidKt.stringResource(2131886153, composer, 0);
             if (!(1.0F > 0.0)) {
                 fi6.a("invalid weight; must be greater than zero");
             }
@@ -108,18 +122,18 @@ public abstract class CallComponents {
      * shows resource 2131886442 with ag5(1) applied, while a present title gets no font style. The
      * modifier parameter is overwritten with ym9.b before the restart object is built.
      */
-    public static final void CallTitleRow(String title, boolean muteed, bn9 modifier, r62 composer, int changed) {
+    public static final void CallTitleRow(String title, boolean muteed, Modifier modifier, r62 composer, int changed) {
         String text = title;
         composer.a0(376814600);
         int dirty = changed | (composer.g(title) ? 4 : 2) | (composer.h(muteed) ? 32 : 16) | 0x180;
         if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
-            ym9 defaultModifier = ym9.b;
-            bn9 fillWidth = androidx.compose.foundation.layout.d.d(defaultModifier, 1.0F);
-            lbd measurePolicy = jbd.a(new y80(16.0F, false, null), ti4.k0, composer, 54);
+            ym9 defaultModifier = Modifier.Companion;
+            Modifier fillWidth = androidx.compose.foundation.layout.d.d(defaultModifier, 1.0F);
+            MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(new Arrangement.SpacedAligned(16.0F, false, null, null), Alignment.Companion.getCenterVertically(), composer, 54);
             int compositeKeyHash = composer.P;
             txa localMap = composer.m();
-            bn9 materialized = u5i.s(composer, fillWidth);
-            yf4 factory = p52.b;
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, fillWidth);
+            Function0 factory = p52.b;
             if (composer.a == null) {
                 m5i.e();
                 throw null;
@@ -132,8 +146,8 @@ public abstract class CallComponents {
             }
             pbi.f(composer, p52.f, measurePolicy);
             pbi.f(composer, p52.e, localMap);
-            k42 setCompositeKeyHash = p52.g;
-            if (composer.O || !tn6.j(composer.J(), compositeKeyHash)) {
+            Function2 setCompositeKeyHash = p52.g;
+            if (composer.O || !Intrinsics.areEqual(composer.J(), compositeKeyHash)) {
                 ba1.A(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             pbi.f(composer, p52.d, materialized);
@@ -164,7 +178,7 @@ public abstract class CallComponents {
         } else {
             composer.R();
         }
-        bn9 usedModifier = modifier;
+        Modifier usedModifier = modifier;
         f2c endRestartGroup = composer.s();
         if (endRestartGroup != null) {
             endRestartGroup.d = new ykc(title, muteed, usedModifier, changed, 1);
@@ -176,13 +190,13 @@ public abstract class CallComponents {
      * only when showName is true and info is non-null; otherwise nothing appears. The text always
      * uses ym9.b, not the modifier parameter.
      */
-    public static final void ParticipantLabel(boolean showName, ParticipantInfo info, bn9 modifier, r62 composer, int changed) {
+    public static final void ParticipantLabel(boolean showName, ParticipantInfo info, Modifier modifier, r62 composer, int changed) {
         composer.a0(-1695099954);
         int dirty = changed | (composer.h(showName) ? 4 : 2) | (composer.g(info) ? 32 : 16) | 0x180;
-        bn9 usedModifier;
+        Modifier usedModifier;
         if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
             String label = showName && info != null ? n0f.b0(info.name, ":") : null;
-            ym9 defaultModifier = ym9.b;
+            ym9 defaultModifier = Modifier.Companion;
             if (label != null) {
                 composer.Y(1503010083);
                 bhf style = TextStyles.valueStyle;
@@ -214,7 +228,7 @@ public abstract class CallComponents {
         composer.a0(1511203090);
         if (composer.O(changed & 1, changed != 0)) {
             boolean reduceMotion = CompositionLocals.isReduceMotion(composer);
-            bn9 size = androidx.compose.foundation.layout.d.m(ym9.b, 16.0F);
+            Modifier size = androidx.compose.foundation.layout.d.m(Modifier.Companion, 16.0F);
             zb6 painter = aeh.d(2131231086, 6, composer);
             long iconColor;
             if (reduceMotion) {
@@ -238,13 +252,13 @@ public abstract class CallComponents {
      * from textRes, and finally the raw message with its annotations. E2ee parsing happens only
      * when renderer is non-null.
      */
-    public static final void CallListItem(RoomListRoomSummary room, dn5 onItemChoosen, Renderer2 renderer,
-            String selectedReceiverId, bn9 modifier, r62 composer, int changed) {
+    public static final void CallListItem(RoomListRoomSummary room, Function1 onItemChoosen, Renderer2 renderer,
+            String selectedReceiverId, Modifier modifier, r62 composer, int changed) {
         composer.a0(-312159696);
         n80 applier = composer.a;
         int dirty = changed | (composer.g(room) ? 4 : 2) | (composer.i(onItemChoosen) ? 32 : 16)
                 | (composer.i(renderer) ? 256 : 128) | (composer.g(selectedReceiverId) ? 2048 : 1024) | 0x6000;
-        bn9 usedModifier;
+        Modifier usedModifier;
         if (composer.O(dirty & 1, (dirty & 0x2493) != 9362)) {
             // displayName is created holding "" only on the `empty` path. The participant branch
             // below both writes into it and reads it back.
@@ -257,13 +271,13 @@ public abstract class CallComponents {
             }
             ys9 displayName = (ys9) remembered;
             boolean reduceMotion = CompositionLocals.isReduceMotion(composer);
-            ym9 defaultModifier = ym9.b;
-            bn9 fillWidth = androidx.compose.foundation.layout.d.d(defaultModifier, 1.0F);
-            lbd measurePolicy = jbd.a(new y80(28.0F, false, null), ti4.j0, composer, 6);
+            ym9 defaultModifier = Modifier.Companion;
+            Modifier fillWidth = androidx.compose.foundation.layout.d.d(defaultModifier, 1.0F);
+            MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(new Arrangement.SpacedAligned(28.0F, false, null, null), Alignment.Companion.getTop(), composer, 6);
             int compositeKeyHash = composer.P;
             txa localMap = composer.m();
-            bn9 materialized = u5i.s(composer, fillWidth);
-            yf4 factory = p52.b;
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, fillWidth);
+            Function0 factory = p52.b;
             if (applier == null) {
                 m5i.e();
                 throw null;
@@ -274,15 +288,15 @@ public abstract class CallComponents {
             } else {
                 composer.l0();
             }
-            k42 setMeasurePolicy = p52.f;
+            Function2 setMeasurePolicy = p52.f;
             pbi.f(composer, setMeasurePolicy, measurePolicy);
-            k42 setLocalMap = p52.e;
+            Function2 setLocalMap = p52.e;
             pbi.f(composer, setLocalMap, localMap);
-            k42 setCompositeKeyHash = p52.g;
-            if (composer.O || !tn6.j(composer.J(), compositeKeyHash)) {
+            Function2 setCompositeKeyHash = p52.g;
+            if (composer.O || !Intrinsics.areEqual(composer.J(), compositeKeyHash)) {
                 ba1.A(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
-            k42 setModifier = p52.d;
+            Function2 setModifier = p52.d;
             pbi.f(composer, setModifier, materialized);
             boolean placeholder = room.avatarData.isPlaceholder;
             // A tombstoned room always shows resource 2131887940 instead of its last message. A
@@ -351,7 +365,7 @@ public abstract class CallComponents {
             boolean isCallFlag = callEvent instanceof CallFlagEvent;
             // A message is plain only when no event was found and the filter reported FALSE. A
             // null result, as happens without a renderer, is not plain.
-            int isPlainMessage = e2eeEvent == null && tn6.j(isE2eeMessage, Boolean.FALSE) ? 1 : 0;
+            int isPlainMessage = e2eeEvent == null && Intrinsics.areEqual(isE2eeMessage, Boolean.FALSE) ? 1 : 0;
             boolean isCallState = callEvent instanceof CallStateEvent;
             String callState;
             if (isCallState) {
@@ -396,7 +410,7 @@ public abstract class CallComponents {
                             isOwn = 0;
                         } else {
                             String senderId = stateEvent.senderId;
-                            if (senderId == null || !tn6.j(senderId, selectedReceiverId)) {
+                            if (senderId == null || !Intrinsics.areEqual(senderId, selectedReceiverId)) {
                                 isOwn = 0;
                             } else {
                                 isOwn = 1;
@@ -411,7 +425,7 @@ public abstract class CallComponents {
                     CallStateEvent stateEvent = (CallStateEvent) e2eeEvent;
                     if (selectedReceiverId != null) {
                         String senderId = stateEvent.senderId;
-                        if (senderId != null && tn6.j(senderId, selectedReceiverId)) {
+                        if (senderId != null && Intrinsics.areEqual(senderId, selectedReceiverId)) {
                             isOwn = 1;
                         } else {
                             isOwn = 0;
@@ -427,9 +441,9 @@ public abstract class CallComponents {
             // This matches state "ended" with phase "reached" or "contacting" and role "caller" or
             // no role at all, whoever sent it. Combined with isOwn == 0 below, it marks a missed
             // call.
-            int endedByCaller = tn6.j(callState, "ended")
-                    && (tn6.j(callPhase, "reached") || tn6.j(callPhase, "contacting"))
-                    && (tn6.j(callRole, "caller") || callRole == null) ? 1 : 0;
+            int endedByCaller = Intrinsics.areEqual(callState, "ended")
+                    && (Intrinsics.areEqual(callPhase, "reached") || Intrinsics.areEqual(callPhase, "contacting"))
+                    && (Intrinsics.areEqual(callRole, "caller") || callRole == null) ? 1 : 0;
             int isMissed;
             // A missed call must not be own. A CallEndedEvent from anyone else also counts as
             // missed.
@@ -446,29 +460,29 @@ public abstract class CallComponents {
             }
             int ownReached;
             // This requires a null role, so it never overlaps ownCaller or ownCallee.
-            if (isOwn != 0 && tn6.j(callState, "ended") && tn6.j(callPhase, "reached") && callRole == null) {
+            if (isOwn != 0 && Intrinsics.areEqual(callState, "ended") && Intrinsics.areEqual(callPhase, "reached") && callRole == null) {
                 ownReached = 1;
             } else {
                 ownReached = 0;
             }
             int ownCaller;
-            if (isOwn != 0 && tn6.j(callState, "ended")
-                    && (tn6.j(callPhase, "reached") || tn6.j(callPhase, "contacting"))
-                    && tn6.j(callRole, "caller")) {
+            if (isOwn != 0 && Intrinsics.areEqual(callState, "ended")
+                    && (Intrinsics.areEqual(callPhase, "reached") || Intrinsics.areEqual(callPhase, "contacting"))
+                    && Intrinsics.areEqual(callRole, "caller")) {
                 ownCaller = 1;
             } else {
                 ownCaller = 0;
             }
             int ownCallee;
-            if (isOwn != 0 && tn6.j(callState, "ended")
-                    && (tn6.j(callPhase, "contacting") || tn6.j(callPhase, "reached"))
-                    && tn6.j(callRole, "callee")) {
+            if (isOwn != 0 && Intrinsics.areEqual(callState, "ended")
+                    && (Intrinsics.areEqual(callPhase, "contacting") || Intrinsics.areEqual(callPhase, "reached"))
+                    && Intrinsics.areEqual(callRole, "callee")) {
                 ownCallee = 1;
             } else {
                 ownCallee = 0;
             }
-            if (!tn6.j(callState, "joined") && tn6.j(callState, "ended")) {
-                tn6.j(callPhase, "joined");
+            if (!Intrinsics.areEqual(callState, "joined") && Intrinsics.areEqual(callState, "ended")) {
+                Intrinsics.areEqual(callPhase, "joined");
             }
             // 2131887883 is the default. For a non-placeholder ownEnded event, video keeps the
             // default and voice takes 2131887884. Otherwise the checks run in this order: missed,
@@ -514,8 +528,8 @@ public abstract class CallComponents {
             // textRes branch.
             if (isDeleted) {
                 composer.Y(-213212459);
-                bn9 weighted = row.a(1.0F, defaultModifier, true);
-                String redacted = h1i.j(2131886437, composer);
+                Modifier weighted = row.a(1.0F, defaultModifier, true);
+                String redacted = StringResources_androidKt.stringResource(2131886437, composer, 0);
                 DensityHolder colors = CompositionLocals.getDensity(composer);
                 long color = colors.secondaryTextColor;
                 v5i.i(redacted, weighted, color, null, null, 2, false, 2, 2, null, TextStyles.valueStyle, composer,
@@ -529,7 +543,7 @@ public abstract class CallComponents {
                 // and onItemChoosen is not called.
                 if (selectedReceiverId != null && userId.equals(selectedReceiverId)) {
                     composer.Y(-212738686);
-                    displayName.setValue(h1i.j(2131887939, composer));
+                    displayName.setValue(StringResources_androidKt.stringResource(2131887939, composer, 0));
                     composer.q(false);
                 } else {
                     composer.Y(-212615120);
@@ -539,7 +553,7 @@ public abstract class CallComponents {
                         rememberedSetter = new h3b(displayName, 9);
                         composer.i0(rememberedSetter);
                     }
-                    dn5 onDisplayName = (dn5) rememberedSetter;
+                    Function1 onDisplayName = (Function1) rememberedSetter;
                     // This call runs on every pass through this branch, not just once. The action
                     // carries onDisplayName, built around displayName, so the listener can fill in
                     // the name later. Until it does, the summary uses whatever displayName holds,
@@ -564,15 +578,15 @@ public abstract class CallComponents {
                         composer.Y(-1807964454);
                         composer.q(false);
                     }
-                    summary = h1i.k(2131887936,
-                            new Object[]{displayName.getValue(), participantEvent.actorName, fallbackName}, composer);
+                    summary = StringResources_androidKt.stringResource(2131887936,
+                            new Object[]{displayName.getValue(), participantEvent.actorName, fallbackName}, composer, 0);
                     composer.q(false);
                 } else {
                     composer.Y(-212027329);
-                    summary = h1i.k(2131887938, new Object[]{displayName.getValue()}, composer);
+                    summary = StringResources_androidKt.stringResource(2131887938, new Object[]{displayName.getValue()}, composer, 0);
                     composer.q(false);
                 }
-                bn9 weighted = row.a(1.0F, defaultModifier, true);
+                Modifier weighted = row.a(1.0F, defaultModifier, true);
                 DensityHolder colors = CompositionLocals.getDensity(composer);
                 long color = colors.secondaryTextColor;
                 v5i.i(summary, weighted, color, null, null, 2, false, 2, 2, null, TextStyles.valueStyle, composer,
@@ -580,7 +594,7 @@ public abstract class CallComponents {
                 composer.q(false);
             } else if (isPlainText != 0) {
                 composer.Y(-211485821);
-                bn9 weighted = row.a(1.0F, defaultModifier, true);
+                Modifier weighted = row.a(1.0F, defaultModifier, true);
                 // These casts cannot fail, because isPlainText is 1 only for exactly this shape.
                 String plainText = ((PlainTextEvent) ((WrappedE2eeEvent) e2eeEvent).event).text;
                 DensityHolder colors = CompositionLocals.getDensity(composer);
@@ -590,8 +604,8 @@ public abstract class CallComponents {
                 composer.q(false);
             } else if (isPlainMessage == 0) {
                 composer.Y(-211035577);
-                bn9 weighted = row.a(1.0F, defaultModifier, true);
-                String callText = h1i.j(textRes, composer);
+                Modifier weighted = row.a(1.0F, defaultModifier, true);
+                String callText = StringResources_androidKt.stringResource(textRes, composer, 0);
                 DensityHolder colors = CompositionLocals.getDensity(composer);
                 long color = colors.secondaryTextColor;
                 v5i.i(callText, weighted, color, null, null, 2, false, 2, 2, null, TextStyles.valueStyle, composer,
@@ -599,7 +613,7 @@ public abstract class CallComponents {
                 composer.q(false);
             } else {
                 composer.Y(-210642094);
-                bn9 weighted = row.a(1.0F, defaultModifier, true);
+                Modifier weighted = row.a(1.0F, defaultModifier, true);
                 DensityHolder colors = CompositionLocals.getDensity(composer);
                 long color = colors.secondaryTextColor;
                 // This is the only branch that passes the c10 itself rather than a String.
@@ -607,11 +621,11 @@ public abstract class CallComponents {
                         907542528, 0, 3256);
                 composer.q(false);
             }
-            bn9 iconsModifier = androidx.compose.foundation.layout.d.e(defaultModifier, 16.0F);
-            lbd iconsPolicy = jbd.a(new y80(8.0F, true, dr.n0), ti4.k0, composer, 54);
+            Modifier iconsModifier = androidx.compose.foundation.layout.d.e(defaultModifier, 16.0F);
+            MeasurePolicy iconsPolicy = RowKt.rowMeasurePolicy(new Arrangement.SpacedAligned(8.0F, true, dr.n0, null), Alignment.Companion.getCenterVertically(), composer, 54);
             int iconsKeyHash = composer.P;
             txa iconsLocalMap = composer.m();
-            bn9 iconsMaterialized = u5i.s(composer, iconsModifier);
+            Modifier iconsMaterialized = ComposedModifierKt.materializeModifier(composer, iconsModifier);
             composer.c0();
             if (composer.O) {
                 composer.l(factory);
@@ -620,7 +634,7 @@ public abstract class CallComponents {
             }
             pbi.f(composer, setMeasurePolicy, iconsPolicy);
             pbi.f(composer, setLocalMap, iconsLocalMap);
-            if (composer.O || !tn6.j(composer.J(), iconsKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.J(), iconsKeyHash)) {
                 ba1.A(iconsKeyHash, composer, iconsKeyHash, setCompositeKeyHash);
             }
             pbi.f(composer, setModifier, iconsMaterialized);
@@ -689,7 +703,7 @@ public abstract class CallComponents {
      * ag5(1), and a null value draws "". With muteed true the value takes the accent color chosen
      * by reduceMotion; with muteed false it uses secondaryTextColor.
      */
-    public static final void LabelValueRow(String title, String value, boolean muteed, bn9 modifier, r62 composer, int changed) {
+    public static final void LabelValueRow(String title, String value, boolean muteed, Modifier modifier, r62 composer, int changed) {
         String text = title;
         composer.a0(1879836853);
         int dirty = changed | (composer.g(title) ? 4 : 2);
@@ -697,17 +711,17 @@ public abstract class CallComponents {
         // bits are kept. muteed adds 256 or 128, and 0xc00 is always set for modifier.
         int dirty1 = ((changed & 0x30) == 0 ? dirty | (composer.g(value) ? 32 : 16) : dirty)
                 | (composer.h(muteed) ? 256 : 128) | 0xc00;
-        bn9 usedModifier;
+        Modifier usedModifier;
         if (composer.O(dirty1 & 1, (dirty1 & 0x493) != 1170)) {
             boolean reduceMotion = CompositionLocals.isReduceMotion(composer);
-            ym9 defaultModifier = ym9.b;
-            bn9 fillWidth = androidx.compose.foundation.layout.d.d(defaultModifier, 1.0F);
+            ym9 defaultModifier = Modifier.Companion;
+            Modifier fillWidth = androidx.compose.foundation.layout.d.d(defaultModifier, 1.0F);
             ag5 noStyle = null;
-            lbd measurePolicy = jbd.a(new y80(16.0F, false, null), ti4.j0, composer, 6);
+            MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(new Arrangement.SpacedAligned(16.0F, false, null, null), Alignment.Companion.getTop(), composer, 6);
             int compositeKeyHash = composer.P;
             txa localMap = composer.m();
-            bn9 materialized = u5i.s(composer, fillWidth);
-            yf4 factory = p52.b;
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, fillWidth);
+            Function0 factory = p52.b;
             if (composer.a == null) {
                 m5i.e();
                 throw null;
@@ -720,8 +734,8 @@ public abstract class CallComponents {
             }
             pbi.f(composer, p52.f, measurePolicy);
             pbi.f(composer, p52.e, localMap);
-            k42 setCompositeKeyHash = p52.g;
-            if (composer.O || !tn6.j(composer.J(), compositeKeyHash)) {
+            Function2 setCompositeKeyHash = p52.g;
+            if (composer.O || !Intrinsics.areEqual(composer.J(), compositeKeyHash)) {
                 ba1.A(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             pbi.f(composer, p52.d, materialized);
@@ -771,7 +785,7 @@ public abstract class CallComponents {
     public static final void MuteIcon(int changed, r62 composer) {
         composer.a0(825339192);
         if (composer.O(changed & 1, changed != 0)) {
-            bn9 size = androidx.compose.foundation.layout.d.m(ym9.b, 16.0F);
+            Modifier size = androidx.compose.foundation.layout.d.m(Modifier.Companion, 16.0F);
             azh.d(aeh.d(2131231096, 6, composer), null, size, CompositionLocals.getDensity(composer).iconColor, composer,
                     432, 0);
         } else {
@@ -787,7 +801,7 @@ public abstract class CallComponents {
         composer.a0(86835223);
         int dirty = (composer.f(iconColor) ? 4 : 2) | changed;
         if (composer.O(dirty & 1, (dirty & 3) != 2)) {
-            bn9 size = androidx.compose.foundation.layout.d.m(ym9.b, 16.0F);
+            Modifier size = androidx.compose.foundation.layout.d.m(Modifier.Companion, 16.0F);
             // dirty << 9 & 0x1c00 moves iconColor's 4/2 slot to 2048/1024; for example, 4 << 9 =
             // 2048.
             azh.d(aeh.d(2131231165, 6, composer), null, size, iconColor, composer, dirty << 9 & 0x1c00 | 0x1b0, 0);
@@ -807,8 +821,8 @@ public abstract class CallComponents {
      * 0x100 makes renderer null, and 0x200 makes selectedReceiverId null. Reordering the
      * RoomDisplayType constants changes which branch a room gets.
      */
-    public static final void CallCard(RoomListRoomSummary room, boolean active, boolean muteed, dn5 onAccept,
-            dn5 onDecline, dn5 onBlock, bn9 modifier, boolean annotatedText, Renderer2 renderer,
+    public static final void CallCard(RoomListRoomSummary room, boolean active, boolean muteed, Function1 onAccept,
+            Function1 onDecline, Function1 onBlock, Modifier modifier, boolean annotatedText, Renderer2 renderer,
             String selectedReceiverId, r62 composer, int changed, int defaults) {
         composer.a0(336418760);
         int dirty = (composer.g(room) ? 4 : 2) | changed | (composer.h(active) ? 32 : 16);
@@ -818,7 +832,7 @@ public abstract class CallComponents {
             dirty1 |= composer.i(onBlock) ? 131072 : 65536;
         }
         int modifierDefault = defaults & 0x40;
-        bn9 usedModifier;
+        Modifier usedModifier;
         if (modifierDefault != 0) {
             dirty1 |= 0x180000;
             usedModifier = modifier;
@@ -850,7 +864,7 @@ public abstract class CallComponents {
         // (0x12492492) differ only in bit 0.
         if (composer.O(dirty3 & 1, (dirty3 & 0x12492493) != 306783378)) {
             if (modifierDefault != 0) {
-                usedModifier = ym9.b;
+                usedModifier = Modifier.Companion;
             }
             if (flagDefault != 0) {
                 annotatedText = false;
@@ -874,11 +888,11 @@ public abstract class CallComponents {
                     usedRenderer.host.callRouter.registerRoomName(roomId, name);
                 }
             }
-            ds8 measurePolicy = qx0.d(ti4.B, false);
+            MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int compositeKeyHash = composer.P;
             txa localMap = composer.m();
-            bn9 materialized = u5i.s(composer, usedModifier);
-            yf4 factory = p52.b;
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, usedModifier);
+            Function0 factory = p52.b;
             if (composer.a == null) {
                 m5i.e();
                 throw null;
@@ -891,8 +905,8 @@ public abstract class CallComponents {
             }
             pbi.f(composer, p52.f, measurePolicy);
             pbi.f(composer, p52.e, localMap);
-            k42 setCompositeKeyHash = p52.g;
-            if (composer.O || !tn6.j(composer.J(), compositeKeyHash)) {
+            Function2 setCompositeKeyHash = p52.g;
+            if (composer.O || !Intrinsics.areEqual(composer.J(), compositeKeyHash)) {
                 ba1.A(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             pbi.f(composer, p52.d, materialized);
@@ -921,7 +935,7 @@ public abstract class CallComponents {
                                     // onAccept's 2048/1024 to 32/16, as in 2048 >> 6 = 32. dirty3
                                     // << 9 & 0xe000 moves active's 32/16 to 16384/8192, as in 32
                                     // << 9 = 16384.
-                                    CallSlotContent(room, onAccept, (dn5) remembered, null, active,
+                                    CallSlotContent(room, onAccept, (Function1) remembered, null, active,
                                             ca0.L(-1709907190, new m9b(room, muteed, active, onDecline, 2), composer),
                                             composer, dirty3 & 0xe | 0x30180 | dirty3 >> 6 & 0x70 | dirty3 << 9 & 0xe000,
                                             8);
@@ -942,7 +956,7 @@ public abstract class CallComponents {
                                         remembered = new lg5(room, annotatedText, onDecline);
                                         composer.i0(remembered);
                                     }
-                                    dn5 onSecondary = (dn5) remembered;
+                                    Function1 onSecondary = (Function1) remembered;
                                     h01 content = new h01(room, annotatedText, onBlock, usedRenderer, usedReceiverId, 6);
                                     CallSlotContent(room, onAccept, onSecondary, null, false,
                                             ca0.L(628913193, content, composer), composer,
@@ -960,7 +974,7 @@ public abstract class CallComponents {
                                         remembered = new a8d(1);
                                         composer.i0(remembered);
                                     }
-                                    CallSlotContent(room, onAccept, (dn5) remembered, null, false,
+                                    CallSlotContent(room, onAccept, (Function1) remembered, null, false,
                                             ca0.L(-1327233720, new d8d(0, room, annotatedText), composer), composer,
                                             dirty3 & 0xe | 0x30180 | dirty3 >> 6 & 0x70, 24);
                                     composer.q(false);
@@ -990,7 +1004,7 @@ public abstract class CallComponents {
      * Draws an avatar followed by a full-width column that hosts `content`. Bit 0x10 of defaults
      * makes muteed false. The modifier parameter is not applied; rowModifier starts from ym9.b.
      */
-    public static final void CallSlotContent(RoomListRoomSummary room, dn5 onAccept, dn5 onDecline, bn9 modifier,
+    public static final void CallSlotContent(RoomListRoomSummary room, Function1 onAccept, Function1 onDecline, Modifier modifier,
             boolean muteed, h22 content, r62 composer, int changed, int defaults) {
         composer.a0(62534626);
         n80 applier = composer.a;
@@ -1014,12 +1028,12 @@ public abstract class CallComponents {
             dirty1 |= composer.h(muteed) ? 16384 : 8192;
         }
         int dirty2 = (0x30000 & changed) == 0 ? dirty1 | (composer.i(content) ? 131072 : 65536) : dirty1;
-        bn9 usedModifier;
+        Modifier usedModifier;
         if (composer.O(dirty2 & 1, (0x12493 & dirty2) != 74898)) {
             if (muteedDefault != 0) {
                 muteed = false;
             }
-            String clickLabel = h1i.j(2131886214, composer);
+            String clickLabel = StringResources_androidKt.stringResource(2131886214, composer, 0);
             aic indication = yhc.b(0.0F, 7, 0L);
             Object remembered = composer.J();
             y4i empty = u52.a;
@@ -1035,16 +1049,16 @@ public abstract class CallComponents {
                 rememberedDecline = new b8d(onDecline, room, 2);
                 composer.i0(rememberedDecline);
             }
-            bn5 declineAction = (bn5) rememberedDecline;
+            Function0 declineAction = (Function0) rememberedDecline;
             int acceptInvalid = ((dirty2 & 0x70) == 32 ? 1 : 0) | (roomBits == 4 ? 1 : 0);
             Object rememberedAccept = composer.J();
             if (acceptInvalid != 0 || rememberedAccept == empty) {
                 rememberedAccept = new b8d(onAccept, room, 3);
                 composer.i0(rememberedAccept);
             }
-            bn5 acceptAction = (bn5) rememberedAccept;
-            ym9 defaultModifier = ym9.b;
-            bn9 clickable = androidx.compose.foundation.a.g(defaultModifier, interactionSource, indication, clickLabel,
+            Function0 acceptAction = (Function0) rememberedAccept;
+            ym9 defaultModifier = Modifier.Companion;
+            Modifier clickable = androidx.compose.foundation.a.g(defaultModifier, interactionSource, indication, clickLabel,
                     declineAction, acceptAction, 412);
             int semanticsInvalid = (onDeclineBits == 256 ? 1 : 0) | (roomBits == 4 ? 1 : 0);
             Object rememberedSemantics = composer.J();
@@ -1052,15 +1066,15 @@ public abstract class CallComponents {
                 rememberedSemantics = new b8d(onDecline, room, 4);
                 composer.i0(rememberedSemantics);
             }
-            bn9 withSemantics = a7i.j(clickable, (bn5) rememberedSemantics);
-            bn9 rowModifier = androidx.compose.foundation.layout.a.h(androidx.compose.foundation.layout.a.o(
+            Modifier withSemantics = a7i.j(clickable, (Function0) rememberedSemantics);
+            Modifier rowModifier = androidx.compose.foundation.layout.a.h(androidx.compose.foundation.layout.a.o(
                     androidx.compose.foundation.layout.d.g(androidx.compose.foundation.layout.d.d(defaultModifier, 1.0F),
-                            84.0F, 0.0F, 2).j(withSemantics), 16.0F, 11.0F), pn6.Min);
-            lbd measurePolicy = jbd.a(dig.b, ti4.j0, composer, 0);
+                            84.0F, 0.0F, 2).then(withSemantics), 16.0F, 11.0F), pn6.Min);
+            MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), composer, 0);
             int compositeKeyHash = composer.P;
             txa localMap = composer.m();
-            bn9 materialized = u5i.s(composer, rowModifier);
-            yf4 factory = p52.b;
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
+            Function0 factory = p52.b;
             if (applier == null) {
                 m5i.e();
                 throw null;
@@ -1071,33 +1085,33 @@ public abstract class CallComponents {
             } else {
                 composer.l0();
             }
-            k42 setMeasurePolicy = p52.f;
+            Function2 setMeasurePolicy = p52.f;
             pbi.f(composer, setMeasurePolicy, measurePolicy);
-            k42 setLocalMap = p52.e;
+            Function2 setLocalMap = p52.e;
             pbi.f(composer, setLocalMap, localMap);
-            k42 setCompositeKeyHash = p52.g;
-            if (composer.O || !tn6.j(composer.J(), compositeKeyHash)) {
+            Function2 setCompositeKeyHash = p52.g;
+            if (composer.O || !Intrinsics.areEqual(composer.J(), compositeKeyHash)) {
                 ba1.A(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
-            k42 setModifier = p52.d;
+            Function2 setModifier = p52.d;
             pbi.f(composer, setModifier, materialized);
             // The Kotlin copy puts room.avatarOverlay into a new AvatarData and leaves
             // room.avatarData unchanged.
             AvatarData avatarData = AvatarData.copy$default(room.avatarData, null, null, room.avatarOverlay, 47);
-            tc6 heroes = room.heroes;
+            ImmutableList heroes = room.heroes;
             boolean tombstoned = room.isTombstoned;
             AvatarUtils.show(avatarData, new AvatarOptions(tombstoned, heroes, false, false, false, 28), null, null,
                     muteed, composer, 0x70000 & dirty2 << 3, 28);
             nyh.e(composer, androidx.compose.foundation.layout.d.q(defaultModifier, 16.0F));
-            bn9 fillWidth = androidx.compose.foundation.layout.d.d(defaultModifier, 1.0F);
+            Modifier fillWidth = androidx.compose.foundation.layout.d.d(defaultModifier, 1.0F);
             // content's slot 131072/65536, shifted right by 6, lands on 2048/1024. The shift on
             // contentChanged brings it down to 32/16; for example, 131072 >> 6 = 2048 and 2048 >>
             // 6 = 32.
             int columnChanged = dirty2 >> 6 & 0x1c00 | 6;
-            wy1 columnPolicy = vy1.a(dig.d, ti4.m0, composer, 0);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             int columnKeyHash = composer.P;
             txa columnLocalMap = composer.m();
-            bn9 columnMaterialized = u5i.s(composer, fillWidth);
+            Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, fillWidth);
             composer.c0();
             if (composer.O) {
                 composer.l(factory);
@@ -1106,7 +1120,7 @@ public abstract class CallComponents {
             }
             pbi.f(composer, setMeasurePolicy, columnPolicy);
             pbi.f(composer, setLocalMap, columnLocalMap);
-            if (composer.O || !tn6.j(composer.J(), columnKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.J(), columnKeyHash)) {
                 ba1.A(columnKeyHash, composer, columnKeyHash, setCompositeKeyHash);
             }
             pbi.f(composer, setModifier, columnMaterialized);

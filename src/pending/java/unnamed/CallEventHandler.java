@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.State;
 
 import android.content.Context;
 import android.content.Intent;
@@ -8,6 +9,10 @@ import io.element.android.features.call.impl.ui.OngoingCallActivity;
 import io.element.android.features.call.impl.ui.permission.CallPermissionRequiredActivity;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Handles events for two screens, chosen by kind. Each constructor sets kind, and the shared
@@ -21,7 +26,7 @@ public final class CallEventHandler extends LocalFunctionReference implements Fu
     public final MutableValue permissionState;
     public final MutableValue cameraCounter;
     public final Object context;
-    public final BooleanState2 callState;
+    public final State callState;
     public final MutableValue muteState;
     public final MutableValue speakerState;
     public final MutableValue permissionRequest;
@@ -31,7 +36,7 @@ public final class CallEventHandler extends LocalFunctionReference implements Fu
      * Builds the kind 1 handler. The settings go into the context field and the edited-settings
      * state into callState.
      */
-    public CallEventHandler(StateWrapper presenter, CoroutineScope coroutineScope, MutableValue permissionState, MutableValue cameraCounter, SecurityAndPrivacySettings settings, BooleanState2 callState, MutableValue otherState, MutableValue muteState, MutableValue speakerState, MutableValue permissionRequest, MutableValue pendingRequest) {
+    public CallEventHandler(StateWrapper presenter, CoroutineScope coroutineScope, MutableValue permissionState, MutableValue cameraCounter, SecurityAndPrivacySettings settings, State callState, MutableValue otherState, MutableValue muteState, MutableValue speakerState, MutableValue permissionRequest, MutableValue pendingRequest) {
         // Arity 1. The name and signature strings describe the local function this reference
         // stands for, so they must keep matching it.
         super(1, LocalFunctionOwner.class, "handleEvents", "present$handleEvents(Lio/element/android/features/roomdetails/impl/securityandprivacy/SecurityAndPrivacyPresenter;Lkotlinx/coroutines/CoroutineScope;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Lio/element/android/features/roomdetails/impl/securityandprivacy/SecurityAndPrivacySettings;Landroidx/compose/runtime/State;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Lio/element/android/features/roomdetails/impl/securityandprivacy/SecurityAndPrivacyEvents;)V", 0);
@@ -77,7 +82,7 @@ public final class CallEventHandler extends LocalFunctionReference implements Fu
                         speakerState.setValue(NoError.INSTANCE);
                     }
                 } else {
-                    BooleanState2 managerState = this.permissionState;
+                    State managerState = this.permissionState;
                     if (event instanceof PermissionResult) {
                         // The pending action is read first, then both request states are cleared.
                         // This happens whatever the action is, so one result cannot be applied
@@ -90,7 +95,7 @@ public final class CallEventHandler extends LocalFunctionReference implements Fu
                                 case ENABLE_CAMERA:
                                     // Only an explicit TRUE for CAMERA turns video on. A missing
                                     // key or FALSE leaves the camera off.
-                                    if (Equality.equal(((PermissionResult) event).permissions.get("android.permission.CAMERA"), Boolean.TRUE)) {
+                                    if (Intrinsics.areEqual(((PermissionResult) event).permissions.get("android.permission.CAMERA"), Boolean.TRUE)) {
                                         CallManager2 value = (CallManager2) managerState.getValue();
                                         if (value != null) {
                                             value.setSpeakingState(Boolean.TRUE);
@@ -108,7 +113,7 @@ public final class CallEventHandler extends LocalFunctionReference implements Fu
                                     // Both must hold: the result map must not say FALSE, and the
                                     // current permission check must return 0. A missing key alone
                                     // does not count as a denial.
-                                    if (!Equality.equal(((PermissionResult) event).permissions.get("android.permission.RECORD_AUDIO"), Boolean.FALSE) && KnockRequestUi.checkPermissionGranted(context, "android.permission.RECORD_AUDIO") == 0) {
+                                    if (!Intrinsics.areEqual(((PermissionResult) event).permissions.get("android.permission.RECORD_AUDIO"), Boolean.FALSE) && KnockRequestUi.checkPermissionGranted(context, "android.permission.RECORD_AUDIO") == 0) {
                                         audioState.setValue(Boolean.TRUE);
                                     } else {
                                         Logger5 logger5 = Logger6.INSTANCE;
@@ -128,7 +133,7 @@ public final class CallEventHandler extends LocalFunctionReference implements Fu
                                         if (pictureInPicturePresenter == null) {
                                             // A missing presenter ends in an exception either way,
                                             // so the task is not finished on this path.
-                                            Equality.fail("pictureInPicturePresenter");
+                                            Intrinsics.throwUninitializedPropertyAccessException("pictureInPicturePresenter");
                                             throw null;
                                         }
                                         pictureInPicturePresenter.setPipView(null);

@@ -1,6 +1,8 @@
 package unnamed;
 
 import okhttp3.internal.connection.RealCall;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
 
 public final class CallFactory implements NetworkCallFactory {
     public final ServiceRegistry clientProvider;

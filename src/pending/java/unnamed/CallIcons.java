@@ -1,4 +1,15 @@
 package unnamed;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Modifier;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class CallIcons {
 
@@ -29,7 +40,7 @@ public abstract class CallIcons {
         bagIcon = SuspendableSource.build(bagPath);
     }
 
-    public static final void drawAudioCallIcon(float width, float height, int changed, long color, Composer composer, Modifier2 modifier) {
+    public static final void drawAudioCallIcon(float width, float height, int changed, long color, Composer composer, Modifier modifier) {
         composer.startRestartGroup(1098288337);
         // For each parameter whose change state the caller left open (color mask 6, width 384,
         // height 3072), the composer is asked. The higher bit of the pair means changed, the lower
@@ -41,14 +52,14 @@ public abstract class CallIcons {
         if ((changed & 3072) == 0) {
             dirty |= composer.changed(height) ? 2048 : 1024;
         }
-        if (composer.shouldExecute(dirty & 1, (dirty & 1171) != 1170)) {
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
-            Modifier2 sized = androidx.compose.foundation.layout.d.n(companion, width, height);
+        if (composer.shouldExecute((dirty & 1171) != 1170, dirty & 1)) {
+            Modifier.Companion companion = Modifier.Companion;
+            Modifier sized = androidx.compose.foundation.layout.d.n(companion, width, height);
             boolean colorChanged = (dirty & 14) == 4;
             Object rememberedValue = composer.rememberedValue();
             // The drawer is rebuilt only when color changed or nothing is remembered yet.
             // Otherwise the cached drawer is reused.
-            if (colorChanged || rememberedValue == ComposerConstants.EMPTY) {
+            if (colorChanged || rememberedValue == Composer.Companion.getEmpty()) {
                 rememberedValue = new ShapeDrawer(color, 7);
                 composer.updateRememberedValue(rememberedValue);
             }
@@ -59,13 +70,13 @@ public abstract class CallIcons {
         } else {
             composer.skipToGroupEnd();
         }
-        Disposable2 endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new IconRestartBlock(color, modifier, width, height, changed, 3);
+            endRestartGroup.updateScope(new IconRestartBlock(color, modifier, width, height, changed, 3));
         }
     }
 
-    public static final void drawCallIcon(float size, int changed, int defaults, long color, Composer composer, Modifier2 modifier, boolean isVideo) {
+    public static final void drawCallIcon(float size, int changed, int defaults, long color, Composer composer, Modifier modifier, boolean isVideo) {
         composer.startRestartGroup(703981618);
         int dirty;
         if ((changed & 6) == 0) {
@@ -85,31 +96,31 @@ public abstract class CallIcons {
         } else if ((changed & 3072) == 0) {
             flags |= composer.changed(size) ? 2048 : 1024;
         }
-        if (composer.shouldExecute(flags & 1, (flags & 1171) != 1170)) {
+        if (composer.shouldExecute((flags & 1171) != 1170, flags & 1)) {
             if (sizeDefault != 0) {
                 size = iconSize;
             }
             // Inner icons are laid out relative to the default icon size
             float scale = size / iconSize;
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
-            Modifier2 sized = androidx.compose.foundation.layout.d.m(companion, size);
-            LayoutPolicy measurePolicy = BoxLayouts.measurePolicy(AlignmentDefaults.TopStart, false);
-            int compoundKeyHash = composer.compoundKeyHash;
-            DensityScope currentCompositionLocalScope = composer.getCurrentCompositionLocalScope();
-            Modifier2 modifierWith = ComposeLayoutHelper.modifierWith(composer, sized);
+            Modifier.Companion companion = Modifier.Companion;
+            Modifier sized = androidx.compose.foundation.layout.d.m(companion, size);
+            MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+            int compoundKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap currentCompositionLocalScope = composer.getCurrentCompositionLocalMap();
+            Modifier modifierWith = ComposeLayoutHelper.modifierWith(composer, sized);
             Defaults3.defaults.getClass();
             LayoutNodeFactory layoutNodeFactory = Alignments.center;
-            if (composer.applier != null) {
+            if (composer.getApplier() != null) {
                 composer.startReusableNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(layoutNodeFactory);
                 } else {
                     composer.useNode();
                 }
                 ComposeUiKt.updateValue(composer, Alignments.verticalTop, measurePolicy);
                 ComposeUiKt.updateValue(composer, Alignments.horizontalEnd, currentCompositionLocalScope);
-                UpdateKey updateKey = Alignments.verticalBottom;
-                if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
+                Function2 updateKey = Alignments.verticalBottom;
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
                     StringBuilders.updateNode(compoundKeyHash, composer, compoundKeyHash, updateKey);
                 }
                 ComposeUiKt.updateValue(composer, Alignments.horizontalStart, modifierWith);
@@ -121,13 +132,13 @@ public abstract class CallIcons {
                     // callee's color slot (2/4). A color unchanged here therefore stays unchanged
                     // there.
                     drawVideoCallIcon(44.0f * scale, 47.0f * scale, (flags >> 3) & 14, color, composer, null);
-                    composer.endReplaceableGroup(false);
+                    composer.endReplaceableGroup();
                 } else {
                     composer.startReplaceableGroup(-152767312);
                     drawAudioCallIcon(42.0f * scale, 36.0f * scale, (flags >> 3) & 14, color, composer, null);
-                    composer.endReplaceableGroup(false);
+                    composer.endReplaceableGroup();
                 }
-                composer.endReplaceableGroup(true);
+                composer.endReplaceableGroup();
                 modifier = companion;
             } else {
                 ComposeHelpers7.throwInvalidApplier();
@@ -136,13 +147,13 @@ public abstract class CallIcons {
         } else {
             composer.skipToGroupEnd();
         }
-        Disposable2 endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new CallIconRestartBlock(size, changed, defaults, color, modifier, isVideo);
+            endRestartGroup.updateScope(new CallIconRestartBlock(size, changed, defaults, color, modifier, isVideo));
         }
     }
 
-    public static final void drawVideoCallIcon(float width, float height, int changed, long color, Composer composer, Modifier2 modifier) {
+    public static final void drawVideoCallIcon(float width, float height, int changed, long color, Composer composer, Modifier modifier) {
         composer.startRestartGroup(-291721899);
         int dirty = ((changed & 6) == 0 ? (composer.changed(color) ? 4 : 2) | changed : changed) | 48;
         if ((changed & 384) == 0) {
@@ -151,42 +162,42 @@ public abstract class CallIcons {
         if ((changed & 3072) == 0) {
             dirty |= composer.changed(height) ? 2048 : 1024;
         }
-        if (composer.shouldExecute(dirty & 1, (dirty & 1171) != 1170)) {
+        if (composer.shouldExecute((dirty & 1171) != 1170, dirty & 1)) {
             // The corner radius scales with width: 10 at width 44 and 5 at width 22.
             float cornerRadius = (width / 44.0f) * 10.0f;
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
-            Modifier2 background = androidx.compose.foundation.a.b(ShadowModifiers.clip(OffsetModifiers.shadow(androidx.compose.foundation.layout.d.n(companion, width, height), 1.0f, Dimens.roundedShape(cornerRadius), 0L, 0L, 24), Dimens.roundedShape(cornerRadius)), ColorModifiers.withAlpha(0.15f, ColorValue.defaultValue, color), ContentRenderers.defaultMetrics);
-            LayoutPolicy measurePolicy = BoxLayouts.measurePolicy(AlignmentDefaults.TopStart, false);
-            int compoundKeyHash = composer.compoundKeyHash;
-            DensityScope currentCompositionLocalScope = composer.getCurrentCompositionLocalScope();
-            Modifier2 modifierWith = ComposeLayoutHelper.modifierWith(composer, background);
+            Modifier.Companion companion = Modifier.Companion;
+            Modifier background = androidx.compose.foundation.a.b(ShadowModifiers.clip(OffsetModifiers.shadow(androidx.compose.foundation.layout.d.n(companion, width, height), 1.0f, Dimens.roundedShape(cornerRadius), 0L, 0L, 24), Dimens.roundedShape(cornerRadius)), ColorModifiers.withAlpha(0.15f, ColorValue.defaultValue, color), ContentRenderers.defaultMetrics);
+            MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+            int compoundKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap currentCompositionLocalScope = composer.getCurrentCompositionLocalMap();
+            Modifier modifierWith = ComposeLayoutHelper.modifierWith(composer, background);
             Defaults3.defaults.getClass();
             LayoutNodeFactory layoutNodeFactory = Alignments.center;
-            if (composer.applier != null) {
+            if (composer.getApplier() != null) {
                 composer.startReusableNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(layoutNodeFactory);
                 } else {
                     composer.useNode();
                 }
                 ComposeUiKt.updateValue(composer, Alignments.verticalTop, measurePolicy);
                 ComposeUiKt.updateValue(composer, Alignments.horizontalEnd, currentCompositionLocalScope);
-                UpdateKey updateKey = Alignments.verticalBottom;
-                if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
+                Function2 updateKey = Alignments.verticalBottom;
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
                     StringBuilders.updateNode(compoundKeyHash, composer, compoundKeyHash, updateKey);
                 }
                 ComposeUiKt.updateValue(composer, Alignments.horizontalStart, modifierWith);
                 // The inner glyph keeps a fixed share of the box, so a 44 x 47 box gives a 28 x 32
                 // glyph.
-                Modifier2 iconModifier = androidx.compose.foundation.layout.d.n(companion, width * 0.6363636f, height * 0.68085104f);
+                Modifier iconModifier = androidx.compose.foundation.layout.d.n(companion, width * 0.6363636f, height * 0.68085104f);
                 boolean colorChanged = (dirty & 14) == 4;
                 Object rememberedValue = composer.rememberedValue();
-                if (colorChanged || rememberedValue == ComposerConstants.EMPTY) {
+                if (colorChanged || rememberedValue == Composer.Companion.getEmpty()) {
                     rememberedValue = new ShapeDrawer(color, 6);
                     composer.updateRememberedValue(rememberedValue);
                 }
                 Resource.content(iconModifier, (Function1) rememberedValue, composer, 0);
-                composer.endReplaceableGroup(true);
+                composer.endReplaceableGroup();
                 modifier = companion;
             } else {
                 ComposeHelpers7.throwInvalidApplier();
@@ -195,9 +206,9 @@ public abstract class CallIcons {
         } else {
             composer.skipToGroupEnd();
         }
-        Disposable2 endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new IconRestartBlock(color, modifier, width, height, changed, 2);
+            endRestartGroup.updateScope(new IconRestartBlock(color, modifier, width, height, changed, 2));
         }
     }
 }

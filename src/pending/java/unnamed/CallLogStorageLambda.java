@@ -10,12 +10,14 @@ import java.util.List;
 import java.util.Set;
 
 import org.json.JSONArray;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Index 0 opens the plain preferences, 1 opens the encrypted ones, and any other index runs the
  * migration.
  */
-public final class CallLogStorageLambda implements bn5 {
+public final class CallLogStorageLambda implements Function0 {
     public final int index;
     public final CallLogService store;
 
@@ -58,7 +60,7 @@ public final class CallLogStorageLambda implements bn5 {
                 // When both stores are the same object, there is nothing to move and no cleanup
                 // runs.
                 if (service.c() == service.d()) {
-                    return pag.a;
+                    return Unit.INSTANCE;
                 }
                 // Move legacy entries into the current storage, skipping the ones marked as deleted
                 List legacyEntries = service.h();
@@ -113,7 +115,7 @@ public final class CallLogStorageLambda implements bn5 {
                 SharedPreferences.Editor editor = service.c().edit();
                 editor.remove("call_logs_deleted_legacy_ids");
                 editor.apply();
-                return pag.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,16 +1,19 @@
 package unnamed;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /**
  * Queues CallEntry items and exposes the one being handled through current and isBusy.
  */
 public final class CallQueueGate {
     public final MutableRoomList pending;
-    public final MutableStateValue current;
+    public final MutableState current;
     public final BooleanStateHolder isBusy;
 
     public CallQueueGate() {
         this.pending = new MutableRoomList();
-        this.current = ImmediateResult.of(null);
+        this.current = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
         this.isBusy = new BooleanStateHolder(Boolean.FALSE);
     }
 
@@ -18,10 +21,10 @@ public final class CallQueueGate {
      * The entry is always queued. Draining is skipped while there is a current entry with a
      * non-null callback.
      */
-    public final void enqueue(ComposableLambda3 codec, Long l) {
+    public final void enqueue(ComposableLambdaImpl codec, Long l) {
         CallEntry entry = new CallEntry(codec, l);
         this.pending.add(entry);
-        MutableStateValue current = this.current;
+        MutableState current = this.current;
         if (current.getValue() != null) {
             CallEntry value = (CallEntry) current.getValue();
             if ((value == null ? null : value.callback) != null) {
@@ -36,8 +39,8 @@ public final class CallQueueGate {
         if (!isBusy.getValue()) {
             return;
         }
-        MutableStateValue busyState = isBusy.stateHolder;
-        MutableStateValue current = this.current;
+        MutableState busyState = isBusy.stateHolder;
+        MutableState current = this.current;
         if (current.getValue() != null && ((Boolean) busyState.getValue()).booleanValue() && isBusy.getValue()) {
             isBusy.setValue(Boolean.FALSE);
             return;

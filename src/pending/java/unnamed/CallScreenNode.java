@@ -1,10 +1,18 @@
 package unnamed;
+import unnamed.Object;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.reflect.KFunction;
 
 public final class CallScreenNode extends BaseFragment {
     public final Config4 nodeData;
@@ -44,77 +52,77 @@ public final class CallScreenNode extends BaseFragment {
     @Override
     public final void Content(Modifier modifier, Composer composer, int i) {
         int dirty0;
-        composer.a0(-1435734194);
+        composer.startRestartGroup(-1435734194);
         // Bits 1 to 3 of the flags describe the modifier. When the caller left them 0, they are
         // set here to 4 or 2.
         if ((i & 6) == 0) {
-            dirty0 = (composer.g(modifier) ? 4 : 2) | i;
+            dirty0 = (composer.changed(modifier) ? 4 : 2) | i;
         } else {
             dirty0 = i;
         }
         // Bits 4 to 6 do the same for this node: 32 means changed and 16 means unchanged.
-        int dirty = (i & 48) == 0 ? dirty0 | (composer.g(this) ? 32 : 16) : dirty0;
+        int dirty = (i & 48) == 0 ? dirty0 | (composer.changed(this) ? 32 : 16) : dirty0;
         // Skips the body when neither the modifier nor this node changed.
-        if (composer.O(dirty & 1, (dirty & 19) != 18)) {
-            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+        if (composer.shouldExecute((dirty & 19) != 18, dirty & 1)) {
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             CallScreenState callScreenState = this.stateHolder.collectState(composer);
             boolean thisChanged = (dirty & 112) == 32;
-            Object remembered = composer.J();
-            y4i empty = u52.a;
+            Object remembered = composer.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             // Rebuilt only when this node changed or nothing is stored yet, so recompositions
             // reuse the same callback instance.
             if (thisChanged || remembered == empty) {
                 remembered = new ActionDispatcher3(0, this, CallScreenNode.class, "navigateUp", "navigateUp()V", 0, 0, 15);
-                composer.i0(remembered);
+                composer.updateRememberedValue(remembered);
             }
             KFunction functionRef = (KFunction) remembered;
             CallViewModel callViewModel2 = this.callViewModel;
             // The view-model callbacks are keyed on callViewModel alone, not on this node.
-            boolean changed2 = composer.i(callViewModel2);
-            Object remembered2 = composer.J();
+            boolean changed2 = composer.changedInstance(callViewModel2);
+            Object remembered2 = composer.rememberedValue();
             if (changed2 || remembered2 == empty) {
                 remembered2 = new DispatchLambda3(2, callViewModel2, CallViewModel.class, "onStartCall", "onStartCall-UILmRhc(Ljava/lang/String;Z)V", 0, 0, 12);
-                composer.i0(remembered2);
+                composer.updateRememberedValue(remembered2);
             }
             KFunction functionRef2 = (KFunction) remembered2;
             CallViewModel callViewModel3 = this.callViewModel;
-            boolean changed3 = composer.i(callViewModel3);
-            Object remembered3 = composer.J();
+            boolean changed3 = composer.changedInstance(callViewModel3);
+            Object remembered3 = composer.rememberedValue();
             if (changed3 || remembered3 == empty) {
                 remembered3 = new DispatchLambda3(2, callViewModel3, CallViewModel.class, "openAvatarPreview", "openAvatarPreview(Ljava/lang/String;Ljava/lang/String;)V", 0, 0, 13);
-                composer.i0(remembered3);
+                composer.updateRememberedValue(remembered3);
             }
             KFunction functionRef3 = (KFunction) remembered3;
             CallViewModel callViewModel4 = this.callViewModel;
-            boolean changed4 = composer.i(callViewModel4);
-            Object remembered4 = composer.J();
+            boolean changed4 = composer.changedInstance(callViewModel4);
+            Object remembered4 = composer.rememberedValue();
             if (changed4 || remembered4 == empty) {
                 remembered4 = new ActionDispatcher8(1, callViewModel4, CallViewModel.class, "onVerifyUser", "onVerifyUser-gv-vgKQ(Ljava/lang/String;)V", 0, 0, 29);
-                composer.i0(remembered4);
+                composer.updateRememberedValue(remembered4);
             }
             KFunction functionRef4 = (KFunction) remembered4;
             // Depends on both this node and the context, so a new context also rebuilds the
             // callback.
-            boolean changed5 = ((dirty & 112) == 32) | composer.i(context);
-            Object remembered5 = composer.J();
+            boolean changed5 = ((dirty & 112) == 32) | composer.changedInstance(context);
+            Object remembered5 = composer.rememberedValue();
             if (changed5 || remembered5 == empty) {
                 remembered5 = new ComposerCallback(this, context);
-                composer.i0(remembered5);
+                composer.updateRememberedValue(remembered5);
             }
             Function0 functionRef5 = (Function0) (KFunction) remembered5;
             boolean thisChanged2 = (dirty & 112) == 32;
-            Object remembered6 = composer.J();
+            Object remembered6 = composer.rememberedValue();
             if (thisChanged2 || remembered6 == empty) {
                 remembered6 = new PresenterEventLambda(this);
-                composer.i0(remembered6);
+                composer.updateRememberedValue(remembered6);
             }
             // Moves the modifier bits into a higher slot for the callee: mask 14 shifted left by
             // 21 is 29360128, so modifier flag 4 becomes 8388608.
             ObjectsUtil.CallScreen(callScreenState, functionRef5, (Function1) (KFunction) remembered6, (Function2) functionRef2, (Function0) functionRef, (Function2) functionRef3, (Function1) functionRef4, modifier, composer, (dirty << 21) & 29360128);
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
-        RecomposeScopeImpl scope = composer.s();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         // Null when there is no scope to restart; otherwise the lambda keeps i, this and modifier
         // for a rerun.
         if (scope != null) {

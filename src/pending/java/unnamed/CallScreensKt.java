@@ -1,4 +1,12 @@
 package unnamed;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
 
 import android.app.Activity;
 import android.content.ActivityNotFoundException;
@@ -13,6 +21,11 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import java.util.Locale;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Composable screens for calls: the action button, the incoming-call layout, the call-state
@@ -35,7 +48,7 @@ public abstract class CallScreensKt {
      * Round call button over a text label. Each 3-bit slot of changed/dirty holds one parameter: 4
      * marks it changed and 2 unchanged. Slot 1 is 16/32, slot 2 is 128/256, and so on.
      */
-    public static final void CallActionButton(bn5 onClick, zb6 icon, String label, long containerColor, long borderColor, String contentDescription, float borderWidth, r62 composer, int changed) {
+    public static final void CallActionButton(Function0 onClick, zb6 icon, String label, long containerColor, long borderColor, String contentDescription, float borderWidth, r62 composer, int changed) {
         composer.a0(-889429138);
         int dirty;
         if ((changed & 6) == 0) {
@@ -81,15 +94,15 @@ public abstract class CallScreensKt {
                 dirtyDefaults = dirtyAll & ~3670016;
             }
             composer.r();
-            ym9 modifier = ym9.b;
-            bn9 columnModifier = androidx.compose.foundation.layout.d.q(modifier, 120.0f);
-            xr0 alignment = ti4.n0;
-            wy1 measurePolicy = vy1.a(dig.d, alignment, composer, 48);
+            ym9 modifier = Modifier.Companion;
+            Modifier columnModifier = androidx.compose.foundation.layout.d.q(modifier, 120.0f);
+            Alignment.Horizontal alignment = Alignment.Companion.getCenterHorizontally();
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), alignment, composer, 48);
             int keyHash = composer.P;
             txa localMap = composer.m();
-            bn9 materializedModifier = u5i.s(composer, columnModifier);
+            Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, columnModifier);
             q52.i.getClass();
-            yf4 factory = p52.b;
+            Function0 factory = p52.b;
             // No node can be emitted without composer.a, so this branch ends in a throw.
             if (composer.a == null) {
                 m5i.e();
@@ -103,15 +116,15 @@ public abstract class CallScreensKt {
             }
             pbi.f(composer, p52.f, measurePolicy);
             pbi.f(composer, p52.e, localMap);
-            k42 setKeyHash = p52.g;
+            Function2 setKeyHash = p52.g;
             // The key hash is written only when composer.O is set or the stored value differs from
             // keyHash.
-            if (composer.O || !tn6.j(composer.J(), keyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.J(), keyHash)) {
                 ba1.A(keyHash, composer, keyHash, setKeyHash);
             }
             pbi.f(composer, p52.d, materializedModifier);
             // The button grows by its border, for example 64 + 1.33 = 65.33.
-            bn9 buttonModifier = yjh.c(borderWidth, borderColor, androidx.compose.foundation.layout.d.m(modifier, 64.0f + borderWidth), yad.a);
+            Modifier buttonModifier = yjh.c(borderWidth, borderColor, androidx.compose.foundation.layout.d.m(modifier, 64.0f + borderWidth), yad.a);
             long contentColor = px1.f;
             long unspecifiedColor = px1.m;
             by1 colorScheme = (by1) composer.k(ey1.a);
@@ -150,7 +163,7 @@ public abstract class CallScreensKt {
      * Incoming-call screen: caller header that fills the free height, above a row with dismiss and
      * accept buttons.
      */
-    public static final void IncomingCallContent(RequestParams requestParams, dn5 onCallAction, bn5 onDismiss, r62 composer, int changed) {
+    public static final void IncomingCallContent(RequestParams requestParams, Function1 onCallAction, Function0 onDismiss, r62 composer, int changed) {
         // Throws NullPointerException when a callback is null. requestParams is not checked here.
         onCallAction.getClass();
         onDismiss.getClass();
@@ -165,13 +178,13 @@ public abstract class CallScreensKt {
             ComposeSheets.setUp(0, composer);
             byh.a(0, composer);
             FillElement fillMaxSize = androidx.compose.foundation.layout.d.c;
-            xr0 alignment = ti4.n0;
-            wy1 measurePolicy = vy1.a(dig.e, alignment, composer, 54);
+            Alignment.Horizontal alignment = Alignment.Companion.getCenterHorizontally();
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getBottom(), alignment, composer, 54);
             int keyHash = composer.P;
             txa localMap = composer.m();
-            bn9 materializedModifier = u5i.s(composer, fillMaxSize);
+            Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, fillMaxSize);
             q52.i.getClass();
-            yf4 factory = p52.b;
+            Function0 factory = p52.b;
             if (applier == null) {
                 m5i.e();
                 throw null;
@@ -182,25 +195,25 @@ public abstract class CallScreensKt {
             } else {
                 composer.l0();
             }
-            k42 setMeasurePolicy = p52.f;
+            Function2 setMeasurePolicy = p52.f;
             pbi.f(composer, setMeasurePolicy, measurePolicy);
-            k42 setLocalMap = p52.e;
+            Function2 setLocalMap = p52.e;
             pbi.f(composer, setLocalMap, localMap);
-            k42 setKeyHash = p52.g;
-            if (composer.O || !tn6.j(composer.J(), keyHash)) {
+            Function2 setKeyHash = p52.g;
+            if (composer.O || !Intrinsics.areEqual(composer.J(), keyHash)) {
                 ba1.A(keyHash, composer, keyHash, setKeyHash);
             }
-            k42 setModifier = p52.d;
+            Function2 setModifier = p52.d;
             pbi.f(composer, setModifier, materializedModifier);
-            ym9 modifier = ym9.b;
+            ym9 modifier = Modifier.Companion;
             // Weight 1 with fill lets the header take all leftover height, which pushes the button
             // row to the bottom.
-            bn9 headerModifier = androidx.compose.foundation.layout.a.r(androidx.compose.foundation.layout.d.d(modifier, 1.0f), 20.0f,
-                    124.0f, 20.0f, 0.0f, 8).j(new LayoutWeightElement(1.0f, true));
-            wy1 headerMeasurePolicy = vy1.a(dig.d, alignment, composer, 48);
+            Modifier headerModifier = androidx.compose.foundation.layout.a.r(androidx.compose.foundation.layout.d.d(modifier, 1.0f), 20.0f,
+                    124.0f, 20.0f, 0.0f, 8).then(new LayoutWeightElement(1.0f, true));
+            MeasurePolicy headerMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), alignment, composer, 48);
             int headerKeyHash = composer.P;
             txa headerLocalMap = composer.m();
-            bn9 headerMaterializedModifier = u5i.s(composer, headerModifier);
+            Modifier headerMaterializedModifier = ComposedModifierKt.materializeModifier(composer, headerModifier);
             composer.c0();
             if (composer.O) {
                 composer.l(factory);
@@ -209,7 +222,7 @@ public abstract class CallScreensKt {
             }
             pbi.f(composer, setMeasurePolicy, headerMeasurePolicy);
             pbi.f(composer, setLocalMap, headerLocalMap);
-            if (composer.O || !tn6.j(composer.J(), headerKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.J(), headerKeyHash)) {
                 ba1.A(headerKeyHash, composer, headerKeyHash, setKeyHash);
             }
             pbi.f(composer, setModifier, headerMaterializedModifier);
@@ -229,12 +242,12 @@ public abstract class CallScreensKt {
             // Closes the header column before the row opens. The outer column closes only at the
             // end.
             composer.q(true);
-            bn9 buttonsModifier = androidx.compose.foundation.layout.a.r(androidx.compose.foundation.layout.d.d(modifier, 1.0f), 24.0f,
+            Modifier buttonsModifier = androidx.compose.foundation.layout.a.r(androidx.compose.foundation.layout.d.d(modifier, 1.0f), 24.0f,
                     0.0f, 24.0f, 64.0f, 2);
-            lbd rowMeasurePolicy = jbd.a(dig.h, ti4.k0, composer, 54);
+            MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getSpaceBetween(), Alignment.Companion.getCenterVertically(), composer, 54);
             int rowKeyHash = composer.P;
             txa rowLocalMap = composer.m();
-            bn9 rowMaterializedModifier = u5i.s(composer, buttonsModifier);
+            Modifier rowMaterializedModifier = ComposedModifierKt.materializeModifier(composer, buttonsModifier);
             composer.c0();
             if (composer.O) {
                 composer.l(factory);
@@ -243,13 +256,13 @@ public abstract class CallScreensKt {
             }
             pbi.f(composer, setMeasurePolicy, rowMeasurePolicy);
             pbi.f(composer, setLocalMap, rowLocalMap);
-            if (composer.O || !tn6.j(composer.J(), rowKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.J(), rowKeyHash)) {
                 ba1.A(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             pbi.f(composer, setModifier, rowMaterializedModifier);
             // onDismiss's slot (bits 7-9) moves to slot 1, for example 256 >> 3 = 32. The 6 marks
             // slot 0.
-            CallActionButton(onDismiss, aeh.d(2131231029, 6, composer), h1i.j(2131886221, composer), mf4.a(composer).j0, mf4.a(composer).J, null, 0.0f, composer,
+            CallActionButton(onDismiss, aeh.d(2131231029, 6, composer), StringResources_androidKt.stringResource(2131886221, composer, 0), mf4.a(composer).j0, mf4.a(composer).J, null, 0.0f, composer,
                     ((dirty >> 3) & 112) | 6);
             // The accept callback is rebuilt when onCallAction or requestParams changed, or on
             // first use when the slot holds u52.a.
@@ -259,7 +272,7 @@ public abstract class CallScreensKt {
                 callAction = new OpcodeRunnable(17, onCallAction, requestParams);
                 composer.i0(callAction);
             }
-            CallActionButton((bn5) callAction, aeh.d(2131231598, 6, composer), h1i.j(2131886153, composer), mf4.a(composer).t0, mf4.a(composer).Q, null, 0.0f, composer, 6);
+            CallActionButton((Function0) callAction, aeh.d(2131231598, 6, composer), StringResources_androidKt.stringResource(2131886153, composer, 0), mf4.a(composer).t0, mf4.a(composer).Q, null, 0.0f, composer, 6);
             // First closes the button row, then the outer column. The closes must match the opens
             // in reverse order.
             composer.q(true);
@@ -311,7 +324,7 @@ public abstract class CallScreensKt {
                 scopeValue = h3i.l(composer);
                 composer.i0(scopeValue);
             }
-            wh2 coroutineScope = (wh2) scopeValue;
+            CoroutineScope coroutineScope = (CoroutineScope) scopeValue;
             composer.Y(-1609951741);
             // The flow is rebuilt only when stateHolder or context changed.
             int invalid = ((dirty & 112) == 32 ? 1 : 0) | ((dirty & 896) != 256 && ((dirty & 512) == 0 || !composer.g(context)) ? 0 : 1);
@@ -375,8 +388,8 @@ public abstract class CallScreensKt {
      * Types 0 to 7 each map to a string resource. Any other value gives an empty string.
      */
     public static final String callTypeLabel(int type, r62 composer) {
-        composer.k(AndroidCompositionLocals_androidKt.a);
-        Resources resources = ((Context) composer.k(AndroidCompositionLocals_androidKt.b)).getResources();
+        composer.k(AndroidCompositionLocals_androidKt.getLocalConfiguration());
+        Resources resources = ((Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext())).getResources();
         if (type == 0) {
             return resources.getString(2131886884);
         }

@@ -1,10 +1,16 @@
 package unnamed;
+import androidx.compose.foundation.text.modifiers.SelectionController;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Reacts to call-state changes by turning the selection on or off and starting or stopping its
  * work.
  */
-public final class CallStateChangeFunction extends LambdaBase implements Function1 {
+public final class CallStateChangeFunction extends Lambda implements Function1 {
     public final boolean isEnabled;
     public final boolean isMuted;
     public final BoundsHolder boundsFlow;

@@ -1,12 +1,18 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Pair;
 
 /**
  * Two coroutine bodies share this class and are chosen by variant. Variant 0 handles an ActiveCall
  * value, and any other variant handles a CoroutineDispatcherHolder pair carrying a member list.
  */
-public final class CallStateLambda extends SuspendLambda2 implements Function2 {
+public final class CallStateLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
     public final int variant;
     public final ActiveCallManager manager;
     public Object input;
@@ -39,7 +45,7 @@ public final class CallStateLambda extends SuspendLambda2 implements Function2 {
         int v = this.variant;
         Unit ret = Unit.INSTANCE;
         if (v != 0) {
-            lambda = (CallStateLambda)this.create((CoroutineDispatcherHolder)input, (Continuation)continuation);
+            lambda = (CallStateLambda)this.create((Pair)input, (Continuation)continuation);
             lambda.invokeSuspend(ret);
             return ret;
         } else {
@@ -55,11 +61,11 @@ public final class CallStateLambda extends SuspendLambda2 implements Function2 {
         ActiveCallManager manager = this.manager;
         Unit ret = Unit.INSTANCE;
         if (v != 0) {
-            CoroutineDispatcherHolder wrapper = (CoroutineDispatcherHolder) this.input;
+            Pair wrapper = (Pair) this.input;
             // Rethrows a failed resume result before any state is read.
             ResultKt.throwOnFailure(updatedCall);
-            ((Boolean) wrapper.first).getClass();
-            List members = (MemberList) wrapper.second;
+            ((Boolean) wrapper.getFirst()).getClass();
+            List members = (MemberList) wrapper.getSecond();
             Logger log = Logger4.INSTANCE;
             log.setTag("ActiveCallManager");
             StringBuilder logBuilder = new StringBuilder();

@@ -7,9 +7,12 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Objects;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.coroutines.Continuation;
 
 @SuppressWarnings("UnnecessaryLocalVariable")
-public final class CallableReflector implements bn5 {
+public final class CallableReflector implements Function0 {
     public final int opcode;
     public final a37 callable;
 
@@ -195,7 +198,7 @@ public final class CallableReflector implements bn5 {
                 if (callable.isSuspend()) {
                     final Object parameterTypes = lx1.Y(callable.n().getParameterTypes());
                     final ParameterizedType pt = parameterTypes instanceof ParameterizedType ? (ParameterizedType) parameterTypes : null;
-                    if (tn6.j(pt != null ? pt.getRawType() : null, wf2.class)) {
+                    if (Intrinsics.areEqual(pt != null ? pt.getRawType() : null, Continuation.class)) {
                         final Type[] actualTypeArguments = pt.getActualTypeArguments();
                         final Object continuationParameter = ca0.N(actualTypeArguments);
                         final WildcardType wt = continuationParameter instanceof WildcardType ? (WildcardType) continuationParameter : null;

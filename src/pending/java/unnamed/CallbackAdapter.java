@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Kind 0 stops target when it is non-null and returns pag.a; any other kind returns
  * DisposeAction(10, target).
  */
-public final class CallbackAdapter implements dn5
+public final class CallbackAdapter implements Function1
 {
     public final int kind;
     public final ViewState4 target;
@@ -30,7 +33,7 @@ public final class CallbackAdapter implements dn5
                 if (target != null) {
                     ((OffCallbackAdapter)target).stop();
                 }
-                return pag.a;
+                return Unit.INSTANCE;
             }
         }
     }

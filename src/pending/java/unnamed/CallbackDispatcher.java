@@ -14,12 +14,15 @@ import java.util.Objects;
 import java.util.Set;
 
 import kotlinx.serialization.json.JsonNull;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One function object that serves many callbacks. mode picks the branch, and captured holds the
  * single object that branch needs.
  */
-public final class CallbackDispatcher implements dn5 {
+public final class CallbackDispatcher implements Function1 {
 
     public final int mode;
 
@@ -37,7 +40,7 @@ public final class CallbackDispatcher implements dn5 {
     public final Object invoke(Object obj) {
         int i = this.mode;
         boolean z = false;
-        pag unit = pag.a;
+        Unit unit = Unit.INSTANCE;
         Object obj3 = this.captured;
         switch (i) {
             case 0:
@@ -226,7 +229,7 @@ public final class CallbackDispatcher implements dn5 {
                 TimelineEventPresenter timelineEventPresenter = (TimelineEventPresenter) obj3;
                 return new DisposeAction(18, timelineEventPresenter);
             case 24:
-                rn5 onSelectionChange = (rn5) obj3;
+                Function2 onSelectionChange = (Function2) obj3;
                 DirectionalText currentText = (DirectionalText) obj;
                 onSelectionChange.invoke(currentText.text, Boolean.FALSE);
                 return unit;

@@ -1,13 +1,17 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import io.livekit.android.room.Room;
 
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** Two-argument callback that picks its target by {@link #selector}. */
-public final class CallbackDispatcher2 implements rn5 {
+public final class CallbackDispatcher2 implements Function2 {
    /**
     * Values 0 to 28 pick a fixed target; any other value, negatives included, falls to the default
     * branch.
@@ -31,88 +35,88 @@ public final class CallbackDispatcher2 implements rn5 {
    @Override
    public final Object invoke(Object argument1, Object argument2) {
       // Every branch returns this same unit value, and selector 20 returns it through the helper.
-      pag unit = pag.a;
+      Unit unit = Unit.INSTANCE;
       switch (selector) {
          case 0: {
             // Each preview branch casts argument1 to r62 and ignores argument2; a different
             // argument type throws ClassCastException.
-            ComposePreviews.PreviewBareRush(i8i.f(1), (r62) argument1);
+            ComposePreviews.PreviewBareRush(RecomposeScopeImplKt.updateChangedFlags(1), (Composer) argument1);
             return unit;
          }
          case 1: {
-            ComposePreviews.PreviewToggleBareRush(i8i.f(1), (r62) argument1);
+            ComposePreviews.PreviewToggleBareRush(RecomposeScopeImplKt.updateChangedFlags(1), (Composer) argument1);
             return unit;
          }
          case 2: {
-            ComposePreviews.PreviewDualRushDQTrailing(i8i.f(1), (r62) argument1);
+            ComposePreviews.PreviewDualRushDQTrailing(RecomposeScopeImplKt.updateChangedFlags(1), (Composer) argument1);
             return unit;
          }
          case 3: {
-            ComposePreviews.PreviewBareOutline(i8i.f(1), (r62) argument1);
+            ComposePreviews.PreviewBareOutline(RecomposeScopeImplKt.updateChangedFlags(1), (Composer) argument1);
             return unit;
          }
          case 4: {
-            ComposePreviews.PreviewSurfaceRushDQBare(i8i.f(1), (r62) argument1);
+            ComposePreviews.PreviewSurfaceRushDQBare(RecomposeScopeImplKt.updateChangedFlags(1), (Composer) argument1);
             return unit;
          }
          case 5: {
-            ComposePreviews.PreviewToggleFlatRushDQ(i8i.f(1), (r62) argument1);
+            ComposePreviews.PreviewToggleFlatRushDQ(RecomposeScopeImplKt.updateChangedFlags(1), (Composer) argument1);
             return unit;
          }
          case 6: {
-            ComposePreviews.PreviewBadgeRushFQ(i8i.f(1), (r62) argument1);
+            ComposePreviews.PreviewBadgeRushFQ(RecomposeScopeImplKt.updateChangedFlags(1), (Composer) argument1);
             return unit;
          }
          case 7: {
-            ComposePreviews.PreviewSurfaceRushDQ(i8i.f(1), (r62) argument1);
+            ComposePreviews.PreviewSurfaceRushDQ(RecomposeScopeImplKt.updateChangedFlags(1), (Composer) argument1);
             return unit;
          }
          case 8: {
-            ComposePreviews.PreviewToggleBareRushFQ(i8i.f(1), (r62) argument1);
+            ComposePreviews.PreviewToggleBareRushFQ(RecomposeScopeImplKt.updateChangedFlags(1), (Composer) argument1);
             return unit;
          }
          case 9: {
-            ComposePreviews.PreviewDualRushDQOutline(i8i.f(1), (r62) argument1);
+            ComposePreviews.PreviewDualRushDQOutline(RecomposeScopeImplKt.updateChangedFlags(1), (Composer) argument1);
             return unit;
          }
          case 10: {
-            ComposePreviews.PreviewSwitchRushAQTrailing(i8i.f(1), (r62) argument1);
+            ComposePreviews.PreviewSwitchRushAQTrailing(RecomposeScopeImplKt.updateChangedFlags(1), (Composer) argument1);
             return unit;
          }
          case 11: {
-            ScreenPreviews.PreviewScreen(i8i.f(1), (r62) argument1);
+            ScreenPreviews.PreviewScreen(RecomposeScopeImplKt.updateChangedFlags(1), (Composer) argument1);
             return unit;
          }
          case 12: {
-            ScreenPreviews.PreviewScreenCompact(i8i.f(1), (r62) argument1);
+            ScreenPreviews.PreviewScreenCompact(RecomposeScopeImplKt.updateChangedFlags(1), (Composer) argument1);
             return unit;
          }
          case 13: {
-            ScreenPreviews.PreviewScreenExpanded(i8i.f(1), (r62) argument1);
+            ScreenPreviews.PreviewScreenExpanded(RecomposeScopeImplKt.updateChangedFlags(1), (Composer) argument1);
             return unit;
          }
          case 14: {
-            ScreenPreviews.PreviewScreenEmpty(i8i.f(1), (r62) argument1);
+            ScreenPreviews.PreviewScreenEmpty(RecomposeScopeImplKt.updateChangedFlags(1), (Composer) argument1);
             return unit;
          }
          case 15: {
-            ItemPreviews.PreviewItem(i8i.f(1), (r62) argument1);
+            ItemPreviews.PreviewItem(RecomposeScopeImplKt.updateChangedFlags(1), (Composer) argument1);
             return unit;
          }
          case 16: {
-            ItemPreviews.PreviewItemSelected(i8i.f(1), (r62) argument1);
+            ItemPreviews.PreviewItemSelected(RecomposeScopeImplKt.updateChangedFlags(1), (Composer) argument1);
             return unit;
          }
          case 17: {
-            ItemPreviews.PreviewItemDisabled(i8i.f(1), (r62) argument1);
+            ItemPreviews.PreviewItemDisabled(RecomposeScopeImplKt.updateChangedFlags(1), (Composer) argument1);
             return unit;
          }
          case 18: {
-            ItemPreviews.PreviewItemLong(i8i.f(1), (r62) argument1);
+            ItemPreviews.PreviewItemLong(RecomposeScopeImplKt.updateChangedFlags(1), (Composer) argument1);
             return unit;
          }
          case 19: {
-            ItemPreviews.PreviewItemCompact(i8i.f(1), (r62) argument1);
+            ItemPreviews.PreviewItemCompact(RecomposeScopeImplKt.updateChangedFlags(1), (Composer) argument1);
             return unit;
          }
          case 20: {
@@ -120,47 +124,47 @@ public final class CallbackDispatcher2 implements rn5 {
             return invoke((List) argument1, (vf0) argument2);
          }
          case 21: {
-            DialogPreviews.PreviewDialog(i8i.f(1), (r62) argument1);
+            DialogPreviews.PreviewDialog(RecomposeScopeImplKt.updateChangedFlags(1), (Composer) argument1);
             return unit;
          }
          case 22: {
-            DialogPreviews.PreviewDialogWithActions(i8i.f(1), (r62) argument1);
+            DialogPreviews.PreviewDialogWithActions(RecomposeScopeImplKt.updateChangedFlags(1), (Composer) argument1);
             return unit;
          }
          case 23: {
-            Equality.PreviewSample(i8i.f(1), (r62) argument1);
+            Equality.PreviewSample(RecomposeScopeImplKt.updateChangedFlags(1), (Composer) argument1);
             return unit;
          }
          case 24: {
-            AvatarEditorUtils.PreviewAvatarSmall(i8i.f(1), (r62) argument1);
+            AvatarEditorUtils.PreviewAvatarSmall(RecomposeScopeImplKt.updateChangedFlags(1), (Composer) argument1);
             return unit;
          }
          case 25: {
-            AvatarEditorUtils.PreviewAvatarLarge(i8i.f(1), (r62) argument1);
+            AvatarEditorUtils.PreviewAvatarLarge(RecomposeScopeImplKt.updateChangedFlags(1), (Composer) argument1);
             return unit;
          }
          case 26: {
-            AvatarEditorUtils.PreviewAvatarDefault(i8i.f(1), (r62) argument1);
+            AvatarEditorUtils.PreviewAvatarDefault(RecomposeScopeImplKt.updateChangedFlags(1), (Composer) argument1);
             return unit;
          }
          case 27: {
-            AvatarEditorUtils.PreviewAvatarDisabled(i8i.f(1), (r62) argument1);
+            AvatarEditorUtils.PreviewAvatarDisabled(RecomposeScopeImplKt.updateChangedFlags(1), (Composer) argument1);
             return unit;
          }
          case 28: {
-            BannerPreviews.PreviewBanner(i8i.f(1), (r62) argument1);
+            BannerPreviews.PreviewBanner(RecomposeScopeImplKt.updateChangedFlags(1), (Composer) argument1);
             return unit;
          }
          // Reached for 29 and for any value outside 0 to 28.
          default: {
-            BannerPreviews.PreviewBannerDismissible(i8i.f(1), (r62) argument1);
+            BannerPreviews.PreviewBannerDismissible(RecomposeScopeImplKt.updateChangedFlags(1), (Composer) argument1);
             return unit;
          }
       }
    }
 
    /** Publishes the changed audio device list and selection, logs them and forwards them to the helper. */
-   private pag invoke(List availableDevices, vf0 selectedDevice) {
+   private Unit invoke(List availableDevices, vf0 selectedDevice) {
       // The mapped list keeps the input order, one route device per vf0.
       ArrayList mappedDevices = new ArrayList<>(mx1.g(availableDevices, 10));
       Iterator iterator = availableDevices.iterator();
@@ -183,6 +187,6 @@ public final class CallbackDispatcher2 implements rn5 {
       Room room = LiveKitAudioHelper.room;
       // The helper receives the original vf0 objects, not the mapped route devices.
       LiveKitAudioHelper.onDevicesChanged(availableDevices, selectedDevice);
-      return pag.a;
+      return Unit.INSTANCE;
    }
 }

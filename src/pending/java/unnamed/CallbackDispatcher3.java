@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.graphics.painter.Painter;
 
 import android.content.Context;
 import android.content.Intent;
@@ -14,6 +15,13 @@ import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicBoolean;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.camera.view.PreviewView;
+import io.livekit.android.events.ParticipantEvent;
+import kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder;
+import kotlinx.serialization.encoding.Encoder;
 
 /**
  * One function object serving many callbacks: switchId picks the behaviour and captured holds that
@@ -68,7 +76,7 @@ public final class CallbackDispatcher3 implements Function1 {
                 ItemWrapper match = null;
                 for (Object element : (List) obj) {
                     ItemWrapper candidate = (ItemWrapper) element;
-                    if (Equality.areEqual(candidate.item.caseIndex, CaseMarker.INSTANCE)) {
+                    if (Intrinsics.areEqual(candidate.item.caseIndex, CaseMarker.INSTANCE)) {
                         match = candidate;
                         break;
                     }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 // Wraps the argument in an event and hands it to the handler; "kind" picks the event type.
 public final class CallbackInvoker implements Function1 {
     public final StateHolder scope;
@@ -18,7 +21,7 @@ public final class CallbackInvoker implements Function1 {
     @Override
     public final Object invoke(Object arg) {
         int kind = this.kind;
-        UnitValue state = UnitValue.INSTANCE;
+        Unit state = Unit.INSTANCE;
         EventHost handler = this.handler;
         StateHolder scope = this.scope;
         switch (kind) {

@@ -1,13 +1,16 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
 public final class CallbackKey
 implements KeyHolder {
 
     public final CallbackSource source;
-    public final Callback1 callback;
+    public final Function1 callback;
     public final Object key;
 
-    public CallbackKey(CallbackSource source, Callback1 callback) {
+    public CallbackKey(CallbackSource source, Function1 callback) {
         this.source = source;
         this.callback = callback;
         // Read once here, while equals and hashCode read source.key again.
@@ -20,7 +23,7 @@ implements KeyHolder {
             return false;
         }
         // Equal when the source keys match and both hold the very same callback instance.
-        return Equality.matches(this.source.key, ((CallbackKey) object).source.key)
+        return Intrinsics.areEqual(this.source.key, ((CallbackKey) object).source.key)
                 && this.callback == ((CallbackKey) object).callback;
     }
 

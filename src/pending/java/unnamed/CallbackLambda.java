@@ -1,4 +1,9 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * With kind 0 it forwards a position to the callback. With any other kind it returns a remembered
@@ -6,9 +11,9 @@ package unnamed;
  */
 public final class CallbackLambda extends BaseLambda implements ThreeArgFunction {
     public final int kind;
-    public final OneArgFunction callback;
+    public final Function1 callback;
 
-    public CallbackLambda(OneArgFunction callback, int i) {
+    public CallbackLambda(Function1 callback, int i) {
         super(3);
         this.kind = i;
         this.callback = callback;
@@ -23,23 +28,23 @@ public final class CallbackLambda extends BaseLambda implements ThreeArgFunction
                 long size = ((Size2) third).value;
                 // The callback receives the second point's position wrapped in a Size2.
                 this.callback.invoke(new Size2(secondPoint.position));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
-                Modifier2 modifier = (Modifier2) first;
-                UiComposer composer = (UiComposer) second;
+                Modifier modifier = (Modifier) first;
+                Composer composer = (Composer) second;
                 ((Number) third).intValue();
-                composer.startGroup(-1608161351);
+                composer.startReplaceGroup(-1608161351);
                 // A new element is built whenever the callback differs from the last composition,
                 // so the element always wraps the current callback.
                 boolean changed = composer.changed(this.callback);
                 Object remembered = composer.rememberedValue();
-                if (changed || remembered == EmptySlot.EMPTY) {
+                if (changed || remembered == Composer.Companion.getEmpty()) {
                     remembered = new CallbackElement(this.callback);
                     composer.updateRememberedValue(remembered);
                 }
                 CallbackElement element = (CallbackElement) remembered;
                 // This closes the group opened above and must run before returning.
-                composer.endGroup(false);
+                composer.endReplaceGroup();
                 return element;
         }
     }

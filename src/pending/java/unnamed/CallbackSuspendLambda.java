@@ -1,10 +1,16 @@
 package unnamed;
 
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 /**
  * branch selects one of three cases, and all three currently do the same work: check the result,
  * then run block once.
  */
-public final class CallbackSuspendLambda extends SuspendLambda2 implements Function1 {
+public final class CallbackSuspendLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function1 {
     public final int branch;
     public final Function0 block;
 

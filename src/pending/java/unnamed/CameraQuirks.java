@@ -7,6 +7,7 @@ import androidx.camera.camera2.internal.compat.quirk.ImageCaptureFailedForVideoS
 
 import java.util.ArrayList;
 import java.util.Iterator;
+import androidx.camera.core.impl.Quirk;
 
 public final class CameraQuirks {
     /**

@@ -5,6 +5,7 @@ import java.util.Collections;
 import java.util.Iterator;
 import java.util.LinkedHashSet;
 import java.util.List;
+import androidx.camera.core.CameraInfo;
 
 /**
  * Selects cameras through an ordered set of lens-facing requirements. The LinkedHashSet keeps them

@@ -1,11 +1,14 @@
 package unnamed;
 
-public final class CancelNotificationsContinuation extends ContinuationImpl5 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class CancelNotificationsContinuation extends ContinuationImpl {
     public final AccountDeactivator owner;
     public int label;
     public Object result;
 
-    public CancelNotificationsContinuation(AccountDeactivator accountDeactivator, ContinuationImpl5 completion) {
+    public CancelNotificationsContinuation(AccountDeactivator accountDeactivator, Continuation completion) {
         super(completion);
         this.owner = accountDeactivator;
     }

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.graphics.ImageBitmap;
 
 public interface Canvas2 {
     static void clipRect(Canvas2 canvas, RectF2 rect) {

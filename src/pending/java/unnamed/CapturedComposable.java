@@ -1,10 +1,18 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Holds every argument of one ComposableContent.render call so it can be rerun with a new
  * composer.
  */
-public final class CapturedComposable extends LambdaBase implements Function2 {
+public final class CapturedComposable extends Lambda implements Function2 {
    public final Long threshold;
    public final long interval;
    public final int count;
@@ -37,7 +45,7 @@ public final class CapturedComposable extends LambdaBase implements Function2 {
       Composer composer = (Composer)composerArg;
       ((Number)changedArg).intValue();
       // Bit 0 is always forced on before updateFlags, whatever flags were captured.
-      int updatedFlags = Bits.updateFlags(this.flags | 1);
+      int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
       ComposableContent.render(this.threshold, this.interval, this.count, this.start, this.end, this.transform, this.config, this.strategy, this.options, this.shape, composer, updatedFlags);
       return Unit.INSTANCE;
    }

@@ -2,6 +2,10 @@ package unnamed;
 
 import java.util.Collection;
 import java.util.List;
+import kotlin.reflect.jvm.internal.impl.descriptors.ClassifierDescriptor;
+import kotlin.reflect.jvm.internal.impl.types.TypeProjection;
+import kotlin.collections.EmptyList;
+import kotlin.reflect.jvm.internal.impl.types.KotlinType;
 
 /**
  * Type constructor for a captured projection. It has no parameters, no declaration and cannot be

@@ -1,5 +1,6 @@
 package unnamed;
 
+
 /**
  * One row (orientation 0) or column (any other value) of a wrapping flow. It covers
  * container.widgets[begin .. begin+count). totalWidth/totalHeight add up the main-axis sizes, and

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.animation.core.SpringSpec;
 
 /**
  * transform ignores both arguments and always returns this same holder.

@@ -1,8 +1,14 @@
 package unnamed;
+import androidx.compose.runtime.State;
 
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.collections.immutable.ImmutableList;
 
 /**
  * Applies one ChangeRolesEvent to the screen states and returns Unit. An event subtype not handled
@@ -18,7 +24,7 @@ public final class ChangeRolesEventHandler extends no5 implements Function1 {
     public final boolean canChangeRoles;
     public final MutableValue showLoadingState;
     public final MutableValue selectedUserIdState;
-    public final BooleanState2 rolesState;
+    public final State rolesState;
 
     public ChangeRolesEventHandler(MutableValue membersState, ScreenStateFactory presenterContext, MutableValue myRoleState, MutableValue confirmationState, CoroutineScope coroutineScope, MutableValue pendingRoleState, boolean canChangeRoles, MutableValue showLoadingState, MutableValue selectedUserIdState, MutableValue rolesState) {
         super(1, h9h.class, "handleEvent", "present$handleEvent(Landroidx/compose/runtime/MutableState;Lio/element/android/features/changeroommemberroles/impl/ChangeRolesPresenter;Landroidx/compose/runtime/State;Landroidx/compose/runtime/MutableState;Lkotlinx/coroutines/CoroutineScope;Landroidx/compose/runtime/MutableState;ZLandroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/State;Lio/element/android/features/changeroommemberroles/impl/ChangeRolesEvent;)V", 0);
@@ -56,7 +62,7 @@ public final class ChangeRolesEventHandler extends no5 implements Function1 {
                     // -1 means no member with that userId was found.
                     i = -1;
                     break;
-                } else if (Equality.isEqual(((DialogState) it.next()).userId, ((ToggleMemberSelection) event).member.userId)) {
+                } else if (Intrinsics.areEqual(((DialogState) it.next()).userId, ((ToggleMemberSelection) event).member.userId)) {
                     break;
                 } else {
                     i++;
@@ -77,7 +83,7 @@ public final class ChangeRolesEventHandler extends no5 implements Function1 {
             NoneValue noneValue = NoneValue.INSTANCE;
             boolean equals = resolveDownloadState.equals(noneValue);
             boolean equals2 = longValue.equals(noneValue);
-            BooleanState2 booleanState2 = this.myRoleState;
+            State booleanState2 = this.myRoleState;
             boolean membersUnchanged = this.membersState.equals(booleanState2);
             ContentState contentState = (ContentState) this.confirmationState.getValue();
             // getClass() throws NullPointerException if the confirmation state is null.
@@ -90,7 +96,7 @@ public final class ChangeRolesEventHandler extends no5 implements Function1 {
                 // The query runs only when the confirmation is not IdleState. It receives the
                 // current value of myRoleState.
                 if (!((ContentState) this.confirmationState.getValue()).equals(IdleState.INSTANCE)) {
-                    jsh.j(this.coroutineScope, null, null, new RoomQueryFlow(this.confirmationState, this.membersState, (ReadOnlyList2) booleanState2.getValue(), screenStateFactory, null, 2), 3);
+                    CoroutineLauncher.launch(this.coroutineScope, null, null, new RoomQueryFlow(this.confirmationState, this.membersState, (ImmutableList) booleanState2.getValue(), screenStateFactory, null, 2), 3);
                 }
             } else {
                 this.confirmationState.setValue(ContentEmpty.INSTANCE);

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ChangeServerState {
     public final BooleanFlag2 changeServerAction;
     public final Function1 eventSink;
@@ -23,7 +26,7 @@ public final class ChangeServerState {
         ChangeServerState changeServerState = (ChangeServerState) obj;
         // Equality covers both the action and the event sink, so two states holding different
         // sinks can compare unequal.
-        return Equality.j(this.changeServerAction, changeServerState.changeServerAction) && Equality.j(this.eventSink, changeServerState.eventSink);
+        return Intrinsics.areEqual(this.changeServerAction, changeServerState.changeServerAction) && Intrinsics.areEqual(this.eventSink, changeServerState.eventSink);
     }
 
     public final int hashCode() {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value type whose equality and hash depend only on userDisplayName.
  */
@@ -19,7 +21,7 @@ public final class ChangedIdentity implements Identity {
             return true;
         }
         if (obj instanceof ChangedIdentity) {
-            return tn6.j(this.userDisplayName, ((ChangedIdentity) obj).userDisplayName);
+            return Intrinsics.areEqual(this.userDisplayName, ((ChangedIdentity) obj).userDisplayName);
         }
         return false;
     }

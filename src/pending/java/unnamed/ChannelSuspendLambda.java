@@ -1,9 +1,13 @@
 package unnamed;
 
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+
 /**
  * Suspend lambda whose result is the event it received.
  */
-public final class ChannelSuspendLambda extends SuspendLambda2 implements FourArgFunction {
+public final class ChannelSuspendLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements FourArgFunction {
     public Event3 result;
 
     public ChannelSuspendLambda(int arity, Continuation continuation) {

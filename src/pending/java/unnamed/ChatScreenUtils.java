@@ -1,6 +1,18 @@
 package unnamed;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the timeline item composables along with helpers for read-by sheet errors, WAV header
@@ -36,12 +48,12 @@ public abstract class ChatScreenUtils {
      * parameter position, set when that parameter takes its default.
      */
     public static final void TimelineItem(ChatItem item, TimelineRoomInfo roomInfo, boolean isFirstInGroup,
-            boolean isLastInGroup, ChatItemHeader header, String currentUserId, dn5 onClick, rn5 onLongClick,
-            dn5 onAvatarClick, dn5 onMediaClick, rn5 onMediaLongClick, dn5 onReplyClick, dn5 onReactClick,
-            rn5 onMenuOpen, rn5 onMenuSelect, dn5 onRetryClick, dn5 onCopyClick, dn5 onDeleteClick,
-            dn5 onEditClick, dn5 onThreadClick, boolean fileExpanded, boolean isCompact, boolean isSelectionMode,
-            zc6 selectedIds, dn5 onSelectClick, boolean isInteractive, LayoutMode layoutMode, zc6 highlightedIds,
-            bn9 modifier, vn5 content, r62 composer, int changed, int changed1, int changed2, int defaults) {
+            boolean isLastInGroup, ChatItemHeader header, String currentUserId, Function1 onClick, Function2 onLongClick,
+            Function1 onAvatarClick, Function1 onMediaClick, Function2 onMediaLongClick, Function1 onReplyClick, Function1 onReactClick,
+            Function2 onMenuOpen, Function2 onMenuSelect, Function1 onRetryClick, Function1 onCopyClick, Function1 onDeleteClick,
+            Function1 onEditClick, Function1 onThreadClick, boolean fileExpanded, boolean isCompact, boolean isSelectionMode,
+            zc6 selectedIds, Function1 onSelectClick, boolean isInteractive, LayoutMode layoutMode, zc6 highlightedIds,
+            Modifier modifier, vn5 content, r62 composer, int changed, int changed1, int changed2, int defaults) {
         composer.a0(-138105122);
         n80 applier = composer.a;
         int dirtyStart;
@@ -196,12 +208,12 @@ public abstract class ChatScreenUtils {
         } else if ((changed2 & 0x30000000) == 0) {
             dirty2 |= composer.i(content) ? 536870912 : flag268435456;
         }
-        rn5 mediaLongClick;
+        Function2 mediaLongClick;
         LayoutMode mode;
-        dn5 selectClick;
+        Function1 selectClick;
         zc6 highlighted;
         zc6 selected;
-        bn9 resultModifier;
+        Modifier resultModifier;
         vn5 itemContent;
         // The second argument is true when bit 0 is set or any slot lacks its low bit. The mask
         // 0x12492493 keeps bit 0 and the low bit of every slot. 306783378 (0x12492492) is the
@@ -220,7 +232,7 @@ public abstract class ChatScreenUtils {
                     remembered = new TimelineDefaults(12);
                     composer.i0(remembered);
                 }
-                mediaLongClick = (rn5) remembered;
+                mediaLongClick = (Function2) remembered;
             } else {
                 mediaLongClick = onMediaLongClick;
             }
@@ -244,7 +256,7 @@ public abstract class ChatScreenUtils {
                     remembered = new SelectionDefaults(3);
                     composer.i0(remembered);
                 }
-                selectClick = (dn5) remembered;
+                selectClick = (Function1) remembered;
             } else {
                 selectClick = onSelectClick;
             }
@@ -275,12 +287,12 @@ public abstract class ChatScreenUtils {
             // non-null and tn6.j reports true. Items that are not ChatItemMessage are never own.
             if (currentUserId != null && item instanceof ChatItemMessage
                     && (sender = ((ChatItemMessage) item).sender) != null) {
-                isOwnMessage = tn6.j(sender, currentUserId);
+                isOwnMessage = Intrinsics.areEqual(sender, currentUserId);
             } else {
                 isOwnMessage = false;
             }
-            ym9 base = ym9.b;
-            bn9 boxModifier;
+            ym9 base = Modifier.Companion;
+            Modifier boxModifier;
             if (isOwnMessage) {
                 composer.Y(291992896);
                 ChatItemMessage message;
@@ -307,7 +319,7 @@ public abstract class ChatScreenUtils {
                     composer.i0(remembered);
                 }
                 boxModifier = androidx.compose.foundation.layout.a.r(
-                        androidx.compose.ui.draw.a.b(base, (dn5) remembered), 0.0F, 4.0F, 0.0F, 0.0F, 13);
+                        androidx.compose.ui.draw.a.b(base, (Function1) remembered), 0.0F, 4.0F, 0.0F, 0.0F, 13);
                 composer.q(false);
             } else {
                 composer.Y(292218700);
@@ -315,12 +327,12 @@ public abstract class ChatScreenUtils {
                 boxModifier = base;
             }
             // The outer box wraps every item; its modifier carries the glow only for own messages.
-            zr0 topStart = ti4.B;
-            ds8 boxPolicy = qx0.d(topStart, false);
+            Alignment topStart = Alignment.Companion.getTopStart();
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
             int keyHash = composer.P;
             txa locals = composer.m();
-            bn9 materialized = u5i.s(composer, boxModifier);
-            yf4 nodeFactory = p52.b;
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, boxModifier);
+            Function0 nodeFactory = p52.b;
             // A null applier stops here before any node is started. The same check guards the two
             // nested nodes below.
             if (applier == null) {
@@ -333,15 +345,15 @@ public abstract class ChatScreenUtils {
             } else {
                 composer.l0();
             }
-            k42 setMeasurePolicy = p52.f;
+            Function2 setMeasurePolicy = p52.f;
             pbi.f(composer, setMeasurePolicy, boxPolicy);
-            k42 setLocals = p52.e;
+            Function2 setLocals = p52.e;
             pbi.f(composer, setLocals, locals);
-            k42 setKeyHash = p52.g;
-            if (composer.O || !tn6.j(composer.J(), keyHash)) {
+            Function2 setKeyHash = p52.g;
+            if (composer.O || !Intrinsics.areEqual(composer.J(), keyHash)) {
                 ComposeNodeOutlines.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            k42 setModifier = p52.d;
+            Function2 setModifier = p52.d;
             pbi.f(composer, setModifier, materialized);
             // isSelected is false for non-message items, and selected is consulted only for
             // messages.
@@ -351,12 +363,12 @@ public abstract class ChatScreenUtils {
             // plain branch and get no checkbox.
             if (isSelectionMode && isMessage) {
                 composer.Y(-1756620307);
-                yr0 centerVertically = ti4.k0;
-                bn9 rowModifier = androidx.compose.foundation.layout.d.d(base, 1.0F);
-                lbd rowPolicy = jbd.a(dig.b, centerVertically, composer, 48);
+                Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+                Modifier rowModifier = androidx.compose.foundation.layout.d.d(base, 1.0F);
+                MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
                 int rowKeyHash = composer.P;
                 txa rowLocals = composer.m();
-                bn9 rowMaterialized = u5i.s(composer, rowModifier);
+                Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
                 if (applier == null) {
                     m5i.e();
                     throw null;
@@ -369,12 +381,12 @@ public abstract class ChatScreenUtils {
                 }
                 pbi.f(composer, setMeasurePolicy, rowPolicy);
                 pbi.f(composer, setLocals, rowLocals);
-                if (composer.O || !tn6.j(composer.J(), rowKeyHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.J(), rowKeyHash)) {
                     ComposeNodeOutlines.setCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
                 }
                 pbi.f(composer, setModifier, rowMaterialized);
                 pn1 checkboxColors = e0i.b(mf4.a(composer).h0, 0L, 0L, 0L, 0L, 0L, composer, 62);
-                bn9 checkboxModifier = androidx.compose.foundation.layout.a.r(base, 4.0F, 0.0F, 0.0F, 0.0F, 14);
+                Modifier checkboxModifier = androidx.compose.foundation.layout.a.r(base, 4.0F, 0.0F, 0.0F, 0.0F, 14);
                 // The checkbox callback is rebuilt when the item slot or the onSelectClick slot
                 // (bits 13 to 15 of dirty2) reads exactly 4.
                 int checkboxInvalid = ((dirty & 0xe) == 4 ? 1 : 0) | ((dirty2 & 0xe000) == 16384 ? 1 : 0);
@@ -383,14 +395,14 @@ public abstract class ChatScreenUtils {
                     remembered = new ItemSwitchLambda(14, selectClick, item);
                     composer.i0(remembered);
                 }
-                j0i.a(isSelected, (dn5) remembered, checkboxModifier, false, checkboxColors, composer, 384);
+                j0i.a(isSelected, (Function1) remembered, checkboxModifier, false, checkboxColors, composer, 384);
                 // The content box takes the row width left after the checkbox: weight 1 with fill
                 // set.
                 LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
-                ds8 innerPolicy = qx0.d(topStart, false);
+                MeasurePolicy innerPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
                 int innerKeyHash = composer.P;
                 txa innerLocals = composer.m();
-                bn9 innerMaterialized = u5i.s(composer, weight);
+                Modifier innerMaterialized = ComposedModifierKt.materializeModifier(composer, weight);
                 if (applier == null) {
                     m5i.e();
                     throw null;
@@ -403,7 +415,7 @@ public abstract class ChatScreenUtils {
                 }
                 pbi.f(composer, setMeasurePolicy, innerPolicy);
                 pbi.f(composer, setLocals, innerLocals);
-                if (composer.O || !tn6.j(composer.J(), innerKeyHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.J(), innerKeyHash)) {
                     ComposeNodeOutlines.setCompositeKeyHash(innerKeyHash, composer, innerKeyHash, setKeyHash);
                 }
                 pbi.f(composer, setModifier, innerMaterialized);
@@ -473,10 +485,10 @@ public abstract class ChatScreenUtils {
      * slot in changed2, since ordinal() is called on it.
      */
     public static final void TimelineItemContent(ChatItem item, TimelineRoomInfo roomInfo, boolean isFirstInGroup,
-            boolean isLastInGroup, ChatItemHeader header, dn5 onClick, rn5 onLongClick, dn5 onAvatarClick,
-            dn5 onMediaClick, rn5 onMediaLongClick, dn5 onReplyClick, dn5 onReactClick, rn5 onMenuOpen,
-            rn5 onMenuSelect, dn5 onRetryClick, dn5 onCopyClick, dn5 onDeleteClick, dn5 onEditClick,
-            dn5 onThreadClick, boolean fileExpanded, boolean isCompact, vn5 content, String currentUserId,
+            boolean isLastInGroup, ChatItemHeader header, Function1 onClick, Function2 onLongClick, Function1 onAvatarClick,
+            Function1 onMediaClick, Function2 onMediaLongClick, Function1 onReplyClick, Function1 onReactClick, Function2 onMenuOpen,
+            Function2 onMenuSelect, Function1 onRetryClick, Function1 onCopyClick, Function1 onDeleteClick, Function1 onEditClick,
+            Function1 onThreadClick, boolean fileExpanded, boolean isCompact, vn5 content, String currentUserId,
             boolean isInteractive, LayoutMode layoutMode, r62 composer, int changed, int changed1, int changed2) {
         composer.a0(1993372809);
         int dirty;
@@ -612,7 +624,7 @@ public abstract class ChatScreenUtils {
                                     remembered = new ItemClickLambda(onMediaClick, item, 5);
                                     composer.i0(remembered);
                                 }
-                                bn5 onMediaAction = (bn5) remembered;
+                                Function0 onMediaAction = (Function0) remembered;
                                 // onReplyClick is the first slot of dirty1, so (dirty1 & 0xe) == 4
                                 // marks it changed.
                                 int replyInvalid = ((dirty1 & 0xe) == 4 ? 1 : 0) | (itemBits == 4 ? 1 : 0);
@@ -621,7 +633,7 @@ public abstract class ChatScreenUtils {
                                     rememberedReply = new ItemClickLambda(onReplyClick, item, 6);
                                     composer.i0(rememberedReply);
                                 }
-                                MessageFileGridItems.MessageFileGridItem(message, onMediaAction, (bn5) rememberedReply,
+                                MessageFileGridItems.MessageFileGridItem(message, onMediaAction, (Function0) rememberedReply,
                                         null, composer, itemBits);
                                 composer.q(false);
                             } else {
@@ -633,14 +645,14 @@ public abstract class ChatScreenUtils {
                                     remembered = new ItemClickLambda(onMediaClick, item, 7);
                                     composer.i0(remembered);
                                 }
-                                bn5 onMediaAction = (bn5) remembered;
+                                Function0 onMediaAction = (Function0) remembered;
                                 int replyInvalid = ((dirty1 & 0xe) == 4 ? 1 : 0) | (itemBits == 4 ? 1 : 0);
                                 Object rememberedReply = composer.J();
                                 if (replyInvalid != 0 || rememberedReply == empty) {
                                     rememberedReply = new ItemClickLambda(onReplyClick, item, 8);
                                     composer.i0(rememberedReply);
                                 }
-                                MessageFileItems.MessageFileItem(message, onMediaAction, (bn5) rememberedReply, null,
+                                MessageFileItems.MessageFileItem(message, onMediaAction, (Function0) rememberedReply, null,
                                         composer, itemBits);
                                 composer.q(false);
                             }
@@ -672,14 +684,14 @@ public abstract class ChatScreenUtils {
                                             remembered = new ItemClickLambda(onMediaClick, item, 9);
                                             composer.i0(remembered);
                                         }
-                                        bn5 onMediaAction = (bn5) remembered;
+                                        Function0 onMediaAction = (Function0) remembered;
                                         int replyInvalid = ((dirty1 & 0xe) == 4 ? 1 : 0) | (itemBits == 4 ? 1 : 0);
                                         Object rememberedReply = composer.J();
                                         if (replyInvalid != 0 || rememberedReply == empty) {
                                             rememberedReply = new ItemClickLambda(onReplyClick, item, 10);
                                             composer.i0(rememberedReply);
                                         }
-                                        bn5 onReplyAction = (bn5) rememberedReply;
+                                        Function0 onReplyAction = (Function0) rememberedReply;
                                         int shifted3 = dirty >> 3;
                                         ReadReceipts.ReadReceiptStatus(message, isFirstInGroup, isLastInGroup,
                                                 onMediaAction, onReplyAction, onCopyClick, onThreadClick, null, composer,
@@ -695,7 +707,7 @@ public abstract class ChatScreenUtils {
                                 }
                                 if (messageContent instanceof FileMessageContent) {
                                     composer.Y(-1940008367);
-                                    bn9 fileModifier = androidx.compose.foundation.layout.a.r(ym9.b, 16.0F, 16.0F,
+                                    Modifier fileModifier = androidx.compose.foundation.layout.a.r(Modifier.Companion, 16.0F, 16.0F,
                                             16.0F, 0.0F, 8);
                                     // The flags fill FileMessageItem's slots 3 to 5. << 6 moves
                                     // onReplyClick from bits 1 to 3 to bits 7 to 9, >> 12 moves
@@ -712,7 +724,7 @@ public abstract class ChatScreenUtils {
                             // Fallback for null content and for any content other than caption,
                             // subtitle or file.
                             composer.Y(-1939385267);
-                            String itemLabel = h1i.j(2131886122, composer);
+                            String itemLabel = StringResources_androidKt.stringResource(2131886122, composer, 0);
                             int itemBits = dirty & 0xe;
                             // The semantics block depends on both the item and the localized
                             // label, so a change in either rebuilds it.
@@ -722,13 +734,13 @@ public abstract class ChatScreenUtils {
                                 remembered = new ItemSwitchLambda(13, item, itemLabel);
                                 composer.i0(remembered);
                             }
-                            dn5 semanticsBlock = (dn5) remembered;
-                            ym9 base = ym9.b;
-                            bn9 semanticsModifier = a6e.b(base, true, semanticsBlock);
-                            bn9 clickModifier;
+                            Function1 semanticsBlock = (Function1) remembered;
+                            ym9 base = Modifier.Companion;
+                            Modifier semanticsModifier = a6e.b(base, true, semanticsBlock);
+                            Modifier clickModifier;
                             if (PreviewModeKt.isPreview(composer)) {
                                 composer.Y(-1938059335);
-                                String longClickLabel = h1i.j(2131886214, composer);
+                                String longClickLabel = StringResources_androidKt.stringResource(2131886214, composer, 0);
                                 int replyBits = dirty1 & 0xe;
                                 int replyInvalid = (replyBits == 4 ? 1 : 0) | (itemBits == 4 ? 1 : 0);
                                 Object rememberedReply = composer.J();
@@ -736,7 +748,7 @@ public abstract class ChatScreenUtils {
                                     rememberedReply = new ItemClickLambda(onReplyClick, item, 11);
                                     composer.i0(rememberedReply);
                                 }
-                                bn5 onReplyAction = (bn5) rememberedReply;
+                                Function0 onReplyAction = (Function0) rememberedReply;
                                 int mediaInvalid = (itemBits == 4 ? 1 : 0)
                                         | ((dirty & 0xe000000) == 67108864 ? 1 : 0);
                                 Object rememberedMedia = composer.J();
@@ -744,22 +756,22 @@ public abstract class ChatScreenUtils {
                                     rememberedMedia = new ItemClickLambda(item, onMediaClick);
                                     composer.i0(rememberedMedia);
                                 }
-                                bn9 clickable = androidx.compose.foundation.a.h(base, null, longClickLabel,
-                                        onReplyAction, (bn5) rememberedMedia, 103);
+                                Modifier clickable = androidx.compose.foundation.a.h(base, null, longClickLabel,
+                                        onReplyAction, (Function0) rememberedMedia, 103);
                                 int secondaryInvalid = (itemBits == 4 ? 1 : 0) | (replyBits == 4 ? 1 : 0);
                                 Object rememberedSecondary = composer.J();
                                 if (secondaryInvalid != 0 || rememberedSecondary == empty) {
                                     rememberedSecondary = new ItemClickLambda(onReplyClick, item, 1);
                                     composer.i0(rememberedSecondary);
                                 }
-                                clickModifier = ClickModifiers.clickable(clickable, (bn5) rememberedSecondary);
+                                clickModifier = ClickModifiers.clickable(clickable, (Function0) rememberedSecondary);
                                 composer.q(false);
                             } else {
                                 composer.Y(-1937220351);
                                 composer.q(false);
                                 clickModifier = base;
                             }
-                            bn9 rowModifier = semanticsModifier.j(clickModifier);
+                            Modifier rowModifier = semanticsModifier.then(clickModifier);
                             // Notes rooms render rows as note blocks; all other rooms render them
                             // as chat.
                             ConversationType conversationType = roomInfo.isNotesRoom
@@ -772,14 +784,14 @@ public abstract class ChatScreenUtils {
                                 rememberedMedia = new ItemClickLambda(onMediaClick, item, 2);
                                 composer.i0(rememberedMedia);
                             }
-                            bn5 onMediaAction = (bn5) rememberedMedia;
+                            Function0 onMediaAction = (Function0) rememberedMedia;
                             int replyInvalid = ((dirty1 & 0xe) == 4 ? 1 : 0) | (itemBits == 4 ? 1 : 0);
                             Object rememberedReply = composer.J();
                             if (replyInvalid != 0 || rememberedReply == empty) {
                                 rememberedReply = new ItemClickLambda(onReplyClick, item, 3);
                                 composer.i0(rememberedReply);
                             }
-                            bn5 onReplyAction = (bn5) rememberedReply;
+                            Function0 onReplyAction = (Function0) rememberedReply;
                             // The forwarder wraps only onLongClick, so only that slot (bits 19 to
                             // 21) decides a rebuild; the item slot plays no part.
                             int longClickInvalid = (dirty & 0x380000) == 1048576 ? 1 : 0;
@@ -788,7 +800,7 @@ public abstract class ChatScreenUtils {
                                 rememberedLongClick = new ForwardingLambda(onLongClick, 12);
                                 composer.i0(rememberedLongClick);
                             }
-                            rn5 longClick = (rn5) rememberedLongClick;
+                            Function2 longClick = (Function2) rememberedLongClick;
                             // onDeleteClick is slot 7 of dirty1, bits 19 to 21.
                             int deleteInvalid = ((dirty1 & 0x380000) == 1048576 ? 1 : 0) | (itemBits == 4 ? 1 : 0);
                             Object rememberedDelete = composer.J();
@@ -796,7 +808,7 @@ public abstract class ChatScreenUtils {
                                 rememberedDelete = new ItemClickLambda(onDeleteClick, item, 4);
                                 composer.i0(rememberedDelete);
                             }
-                            bn5 onDeleteAction = (bn5) rememberedDelete;
+                            Function0 onDeleteAction = (Function0) rememberedDelete;
                             // onMediaLongClick is the last slot of dirty, bits 28 to 30.
                             int mediaLongInvalid = ((dirty & 0x70000000) == 536870912 ? 1 : 0)
                                     | (itemBits == 4 ? 1 : 0);
@@ -805,7 +817,7 @@ public abstract class ChatScreenUtils {
                                 rememberedMediaLong = new ItemSwitchLambda(12, onMediaLongClick, item);
                                 composer.i0(rememberedMediaLong);
                             }
-                            dn5 onMediaLongAction = (dn5) rememberedMediaLong;
+                            Function1 onMediaLongAction = (Function1) rememberedMediaLong;
                             h22 messageBody = ca0.L(-1668747985, new MessageContentLambda(content, item), composer);
                             int shifted6 = dirty << 6;
                             ChatItemRows.ChatItemRow(hasError, message, roomInfo, header, isFirstInGroup,
@@ -837,7 +849,7 @@ public abstract class ChatScreenUtils {
                             remembered = new ForwardingLambda(onLongClick, 13);
                             composer.i0(remembered);
                         }
-                        rn5 longClick = (rn5) remembered;
+                        Function2 longClick = (Function2) remembered;
                         int shiftedRight6 = dirty >> 6;
                         int shifted3 = dirty << 3;
                         int dirty1Shifted24 = dirty1 << 24;
@@ -879,11 +891,11 @@ public abstract class ChatScreenUtils {
      */
     public static final ReadBySheetError toSheetError(ReadByState state) {
         if (!(state instanceof ReadByPage)) {
-            if (tn6.j(state, ReadByNotInRoom.INSTANCE)) {
+            if (Intrinsics.areEqual(state, ReadByNotInRoom.INSTANCE)) {
                 return ReadBySheetError.NotInRoom;
             }
-            if (!tn6.j(state, ReadByMessageMissing.INSTANCE) && !tn6.j(state, ReadByNoMessage.INSTANCE)) {
-                if (tn6.j(state, ReadByFailed.INSTANCE)) {
+            if (!Intrinsics.areEqual(state, ReadByMessageMissing.INSTANCE) && !Intrinsics.areEqual(state, ReadByNoMessage.INSTANCE)) {
+                if (Intrinsics.areEqual(state, ReadByFailed.INSTANCE)) {
                     return ReadBySheetError.Failed;
                 }
                 ExhaustiveWhen.fail();

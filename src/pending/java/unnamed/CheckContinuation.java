@@ -1,12 +1,15 @@
 package unnamed;
 
-public final class CheckContinuation extends zf2 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class CheckContinuation extends ContinuationImpl {
   public final SessionVerificationFlow owner;
   public Object result;
   public int state;
   public String key;
 
-  public CheckContinuation(SessionVerificationFlow owner, zf2 continuation) {
+  public CheckContinuation(SessionVerificationFlow owner, Continuation continuation) {
     super(continuation);
     this.owner = owner;
   }

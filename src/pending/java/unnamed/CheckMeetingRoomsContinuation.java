@@ -1,15 +1,17 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class CheckMeetingRoomsContinuation extends zf2 {
+public final class CheckMeetingRoomsContinuation extends ContinuationImpl {
     public ArrayList list;
     public mt9 holder;
     public Object result;
     public int label;
     public final MeetingRoomRepository repository;
 
-    public CheckMeetingRoomsContinuation(MeetingRoomRepository meetingRoomRepository, zf2 continuation) {
+    public CheckMeetingRoomsContinuation(MeetingRoomRepository meetingRoomRepository, Continuation continuation) {
         super(continuation);
         this.repository = meetingRoomRepository;
     }

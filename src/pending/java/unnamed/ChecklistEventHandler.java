@@ -2,12 +2,14 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.Iterator;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Applies checklist events to the captured state holders. canAdd, canRemove and canSubmit are
  * fixed when the handler is created.
  */
-public final class ChecklistEventHandler extends FunctionReferenceBase implements Lambda1 {
+public final class ChecklistEventHandler extends FunctionReferenceBase implements Function1 {
     public final boolean $canAdd;
     public final boolean $canRemove;
     public final boolean $canSubmit;
@@ -174,6 +176,6 @@ public final class ChecklistEventHandler extends FunctionReferenceBase implement
             }
         }
         // Disabled, ignored and handled events all return the same unit result.
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

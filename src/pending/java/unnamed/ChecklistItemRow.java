@@ -1,4 +1,11 @@
 package unnamed;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 public final class ChecklistItemRow implements Function2
 {
@@ -21,7 +28,7 @@ public final class ChecklistItemRow implements Function2
         final Composer composer = (Composer)o;
         final int flags = ((Number)o2).intValue();
         // Skips the body when the flags report no change and the composer allows skipping.
-        if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+        if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
             final String text = this.draft.text;
             final ChecklistEditor onToggle = this.onToggle;
             final boolean editorChanged = composer.changedInstance(onToggle);
@@ -30,18 +37,18 @@ public final class ChecklistItemRow implements Function2
             // points at a stale row.
             final boolean invalid = editorChanged | composer.changed(index);
             Object callback = composer.rememberedValue();
-            if (invalid || callback == ComposerConstants.EMPTY) {
+            if (invalid || callback == Composer.Companion.getEmpty()) {
                 callback = new ChecklistTextCallback(onToggle, index, 0);
                 composer.updateRememberedValue(callback);
             }
             final Function1 onTextChange = (Function1)callback;
             final int focusedIndex = this.rowLayout.intValue();
-            final Modifier2 base = ModifierCompanion.INSTANCE;
+            final Modifier base = Modifier.Companion;
             // Only the row whose index equals rowLayout's value gets the focus modifier. The label
             // shows index + 1, so row 0 reads as 1.
             PreviewsKt.LabeledItem(text, onTextChange,
                     androidx.compose.foundation.layout.d.d(index == focusedIndex ? androidx.compose.ui.focus.a.a(base, this.focusModifier) : base, 1.0f),
-                    null, null, StringResources.formatString(2131887210, new Object[]{index + 1}, composer), null, null, null, false, false, false,
+                    null, null, StringResources_androidKt.stringResource(2131887210, new Object[]{index + 1}, composer, 0), null, null, null, false, false, false,
                     false, 0, 0, new KeyboardSettings(3, 0, 0, 126), null, null, null, null, true, composer, 0, 196608, 6, 1015768);
         }
         else {

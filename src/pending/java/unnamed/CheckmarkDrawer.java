@@ -1,4 +1,7 @@
 package unnamed;
+import androidx.compose.ui.graphics.drawscope.DrawContext;
+
+import kotlin.Unit;
 
 public final class CheckmarkDrawer implements UnaryFunction {
     public final boolean reverse;
@@ -39,6 +42,6 @@ public final class CheckmarkDrawer implements UnaryFunction {
             // x is packed into the high 32 bits, y into the low 32 bits
             DrawContext.drawArc(drawScope, color, this.size / 2.0f, (Float.floatToRawIntBits(centerY) & 0xFFFFFFFFL) | (long)Float.floatToRawIntBits(centerX) << 32, null, 0, 56);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,12 +1,15 @@
 package unnamed;
 
-public final class ChildFlowContinuation extends ContinuationImpl5 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ChildFlowContinuation extends ContinuationImpl {
     public String folderName;
     public Object result;
     public int label;
     public final CameraPhotoUploader owner;
 
-    public ChildFlowContinuation(final CameraPhotoUploader owner, final ContinuationImpl5 continuation) {
+    public ChildFlowContinuation(final CameraPhotoUploader owner, final Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ChoiceContinuation extends Continuation4 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ChoiceContinuation extends ContinuationImpl {
    public Object L$0;
    public int label;
    public final ChoiceFlow this$0;

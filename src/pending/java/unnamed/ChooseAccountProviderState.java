@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ChooseAccountProviderState {
     public final List accountProviders;
@@ -31,16 +32,16 @@ public final class ChooseAccountProviderState {
             return false;
         }
         ChooseAccountProviderState chooseAccountProviderState = (ChooseAccountProviderState) obj;
-        if (!Equality.areEqual(this.accountProviders, chooseAccountProviderState.accountProviders)) {
+        if (!Intrinsics.areEqual(this.accountProviders, chooseAccountProviderState.accountProviders)) {
             return false;
         }
-        if (!Equality.areEqual(this.selectedAccountProvider, chooseAccountProviderState.selectedAccountProvider)) {
+        if (!Intrinsics.areEqual(this.selectedAccountProvider, chooseAccountProviderState.selectedAccountProvider)) {
             return false;
         }
-        if (Equality.areEqual(this.loginMode, chooseAccountProviderState.loginMode)) {
+        if (Intrinsics.areEqual(this.loginMode, chooseAccountProviderState.loginMode)) {
             // eventSink is part of equality, so two states with equal data but different sinks are
             // not equal.
-            return Equality.areEqual(this.eventSink, chooseAccountProviderState.eventSink);
+            return Intrinsics.areEqual(this.eventSink, chooseAccountProviderState.eventSink);
         }
         return false;
     }

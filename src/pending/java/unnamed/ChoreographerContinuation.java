@@ -1,12 +1,18 @@
 package unnamed;
+import androidx.compose.foundation.gestures.ScrollScope;
 
 import android.view.Choreographer;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * classId selects the behaviour of one lambda body. create keeps classId, and any unknown id falls
  * into the last case, which create maps to 7.
  */
-public final class ChoreographerContinuation extends SuspendLambda2 implements Function2 {
+public final class ChoreographerContinuation extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
     public final int classId;
 
     public ChoreographerContinuation(int arity, int classId, Continuation completion) {

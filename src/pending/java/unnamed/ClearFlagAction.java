@@ -1,6 +1,11 @@
 package unnamed;
+import androidx.compose.animation.core.AnimationState;
 
-public final class ClearFlagAction extends LambdaBase implements Function0 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+public final class ClearFlagAction extends Lambda implements Function0 {
     public final AnimationState target;
     public final int kind;
 

@@ -1,10 +1,17 @@
 package unnamed;
+import androidx.compose.foundation.interaction.InteractionSource;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Composed clickable modifier. The enabled flag, label, interaction source and click action are
  * captured at construction and passed unchanged to the clickable modifier.
  */
-public final class ClickableBackgroundLambda extends LambdaBase implements ComposeFunction3 {
+public final class ClickableBackgroundLambda extends Lambda implements Function3 {
     public final /* synthetic */ boolean enabled;
     public final /* synthetic */ InteractionSource interactionSource;
     public final /* synthetic */ Function0 onClick;
@@ -20,7 +27,7 @@ public final class ClickableBackgroundLambda extends LambdaBase implements Compo
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        Modifier2 modifierInvoke = (Modifier2) obj;
+        Modifier modifierInvoke = (Modifier) obj;
         Composer composerComposer = (Composer) obj2;
         ((Number) obj3).intValue();
         composerComposer.startReplaceGroup(-756081143);
@@ -31,15 +38,15 @@ public final class ClickableBackgroundLambda extends LambdaBase implements Compo
         // after that.
         if (composerLocalProvider instanceof NodeOwner) {
             composerComposer.startReplaceGroup(617653824);
-            composerComposer.end(false);
+            composerComposer.endReplaceGroup();
         } else {
             composerComposer.startReplaceGroup(617786442);
             Object mutableInteractionSource = composerComposer.rememberedValue();
-            indicationNodeFactory = (ComposableLayout) (mutableInteractionSource == ComposerConstants.EMPTY ? Strings.newInteractionSource(composerComposer) : mutableInteractionSource);
-            composerComposer.end(false);
+            indicationNodeFactory = (ComposableLayout) (mutableInteractionSource == Composer.Companion.getEmpty() ? Strings.newInteractionSource(composerComposer) : mutableInteractionSource);
+            composerComposer.endReplaceGroup();
         }
-        Modifier2 invoke = androidx.compose.foundation.a.c(
-                ModifierCompanion.companion,
+        Modifier invoke = androidx.compose.foundation.a.c(
+                Modifier.Companion,
                 indicationNodeFactory,
                 composerLocalProvider,
                 enabled,
@@ -48,7 +55,7 @@ public final class ClickableBackgroundLambda extends LambdaBase implements Compo
                 onClick
         );
         // Closes the group opened at the top of this method; every path must reach it.
-        composerComposer.end(false);
+        composerComposer.endReplaceGroup();
         return invoke;
     }
 }

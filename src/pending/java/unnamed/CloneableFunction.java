@@ -1,5 +1,6 @@
 package unnamed;
 
+
 public final class CloneableFunction extends AbstractHolder implements Copyable {
    @Override
    public ProtoMessage getFunctionKind() {

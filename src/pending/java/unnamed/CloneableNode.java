@@ -1,5 +1,6 @@
 package unnamed;
 
+
 /**
  * Holder that implements Copyable.
  */

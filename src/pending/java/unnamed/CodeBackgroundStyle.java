@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.graphics.drawable.GradientDrawable;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The drawable in background is built once in the constructor from the other fields. It is left
@@ -52,7 +53,7 @@ public final class CodeBackgroundStyle {
             if (o instanceof CodeBackgroundStyle) {
                 final CodeBackgroundStyle codeBackgroundStyle = (CodeBackgroundStyle) o;
                 // Colors are compared through px1.c and sizes through a44.a, not with ==.
-                if (tn6.j(this.density, codeBackgroundStyle.density) && px1.c(this.color, codeBackgroundStyle.color) && px1.c(this.borderColor, codeBackgroundStyle.borderColor) && a44.a(this.cornerRadiusTopLeft, codeBackgroundStyle.cornerRadiusTopLeft) && a44.a(this.cornerRadiusTopRight, codeBackgroundStyle.cornerRadiusTopRight) && a44.a(this.cornerRadiusBottomLeft, codeBackgroundStyle.cornerRadiusBottomLeft) && a44.a(this.cornerRadiusBottomRight, codeBackgroundStyle.cornerRadiusBottomRight) && a44.a(this.borderWidth, codeBackgroundStyle.borderWidth)) {
+                if (Intrinsics.areEqual(this.density, codeBackgroundStyle.density) && px1.c(this.color, codeBackgroundStyle.color) && px1.c(this.borderColor, codeBackgroundStyle.borderColor) && a44.a(this.cornerRadiusTopLeft, codeBackgroundStyle.cornerRadiusTopLeft) && a44.a(this.cornerRadiusTopRight, codeBackgroundStyle.cornerRadiusTopRight) && a44.a(this.cornerRadiusBottomLeft, codeBackgroundStyle.cornerRadiusBottomLeft) && a44.a(this.cornerRadiusBottomRight, codeBackgroundStyle.cornerRadiusBottomRight) && a44.a(this.borderWidth, codeBackgroundStyle.borderWidth)) {
                     return true;
                 }
             }

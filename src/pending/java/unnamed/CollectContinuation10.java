@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class CollectContinuation10 extends ContinuationImpl5 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class CollectContinuation10 extends ContinuationImpl {
 
     public final FlowSource owner;
 

@@ -1,6 +1,11 @@
 package unnamed;
 
-public final class CollectContinuation12 extends Continuation4 {
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.Result.Failure;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class CollectContinuation12 extends ContinuationImpl {
 
   public Object result;
 
@@ -18,10 +23,10 @@ public final class CollectContinuation12 extends Continuation4 {
     if (result_2 == CoroutineSingletons.COROUTINE_SUSPENDED) {
       return result_2;
     }
-    return new ResultWrapper2(result_2);
+    return new Failure(result_2);
   }
 
-  public CollectContinuation12(final AppGraph owner, final Continuation4 continuation) {
+  public CollectContinuation12(final AppGraph owner, final Continuation continuation) {
     super(continuation);
     this.owner = owner;
   }

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class CollectContinuation13 extends ContinuationImpl5 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class CollectContinuation13 extends ContinuationImpl {
     public final SuspendingCollector flow;
     public int label;
     public Object result;

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class CollectContinuation14 extends Continuation4 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class CollectContinuation14 extends ContinuationImpl {
     public final TransformingFlow owner;
     public Object result;
     public int label;

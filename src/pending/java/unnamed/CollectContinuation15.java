@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class CollectContinuation15 extends ContinuationImpl5 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class CollectContinuation15 extends ContinuationImpl {
     public final CollectableFlow flow;
     public Object result;
     public int stateFlags;

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class CollectContinuation3 extends ContinuationImpl5 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class CollectContinuation3 extends ContinuationImpl {
     public Object result;
     public int resumeState;
     public final ConditionFlow collector;

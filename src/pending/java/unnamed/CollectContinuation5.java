@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class CollectContinuation5 extends ContinuationImpl5 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class CollectContinuation5 extends ContinuationImpl {
     public final CollectingFlow flow;
     public int label;
     public Object result;

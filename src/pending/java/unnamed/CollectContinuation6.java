@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class CollectContinuation6 extends Continuation4 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class CollectContinuation6 extends ContinuationImpl {
     public Object result;
     public int label;
 

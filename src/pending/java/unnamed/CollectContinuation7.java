@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Continuation that re-enters source.collect when the suspended call resumes, with the resumed
  * value kept in result.
  */
-public final class CollectContinuation7 extends ContinuationImpl5 {
+public final class CollectContinuation7 extends ContinuationImpl {
    public Object result;
    public int label;
    public final SuspendResult source;

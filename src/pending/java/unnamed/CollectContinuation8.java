@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Resumption frame for the owner's collect function, holding its state and value across
  * suspension.
  */
-public final class CollectContinuation8 extends ContinuationImpl5
+public final class CollectContinuation8 extends ContinuationImpl
 {
     public final AccountOwner owner;
     public int label;
@@ -12,7 +15,7 @@ public final class CollectContinuation8 extends ContinuationImpl5
     public Object value;
     public Object result;
 
-    public CollectContinuation8(final AccountOwner owner, final ContinuationImpl5 continuationImpl5) {
+    public CollectContinuation8(final AccountOwner owner, final Continuation continuationImpl5) {
         super(continuationImpl5);
         this.owner = owner;
     }

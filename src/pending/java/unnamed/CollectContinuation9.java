@@ -1,11 +1,14 @@
 package unnamed;
 
-public final class CollectContinuation9 extends ContinuationImpl5 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class CollectContinuation9 extends ContinuationImpl {
     /* synthetic */ public Object result;
     public final ChannelSource this$0;
     public int label;
 
-    public CollectContinuation9(ChannelSource channelSource, ContinuationImpl5 continuationImpl) {
+    public CollectContinuation9(ChannelSource channelSource, Continuation continuationImpl) {
         this.this$0 = channelSource;
         super(continuationImpl);
     }

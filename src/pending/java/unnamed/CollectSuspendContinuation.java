@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class CollectSuspendContinuation extends Continuation4 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class CollectSuspendContinuation extends ContinuationImpl {
     public final ConfigSource owner;
     public Object result;
     public int label;

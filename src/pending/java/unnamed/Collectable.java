@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * It has a single abstract method, so a lambda can implement it.
  */
 public interface Collectable {
-   Object collect(fa5 collector, wf2 continuation);
+   Object collect(fa5 collector, Continuation continuation);
 }

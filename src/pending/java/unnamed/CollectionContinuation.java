@@ -2,12 +2,14 @@ package unnamed;
 
 import java.io.Closeable;
 import java.util.Iterator;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * State of a suspended PeerConnector.process call. The fields keep its locals across suspension
  * points.
  */
-public final class CollectionContinuation extends ContinuationImpl5 {
+public final class CollectionContinuation extends ContinuationImpl {
     public ClientHolder source;
     public Closeable resource;
     public Iterator iterator;
@@ -19,7 +21,7 @@ public final class CollectionContinuation extends ContinuationImpl5 {
     public int label;
     public final PeerConnector connector;
 
-    public CollectionContinuation(PeerConnector connector, ContinuationImpl5 completion) {
+    public CollectionContinuation(PeerConnector connector, Continuation completion) {
         super(completion);
         this.connector = connector;
     }

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class CollectorEmitContinuation extends ContinuationImpl5 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class CollectorEmitContinuation extends ContinuationImpl {
    public CollectorStage savedCollector;
    public Object result;
    public int label;

@@ -1,10 +1,23 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Composable over a packed long. Kind 0 provides a themed color, kind 1 a color local, and other
  * kinds draw an indicator sized by the long.
  */
-public final class ColorContentLambda extends LambdaBase implements TwoArgFunction {
+public final class ColorContentLambda extends Lambda implements TwoArgFunction {
     public final int kind;
     public final long color;
     public final Object content;
@@ -21,27 +34,27 @@ public final class ColorContentLambda extends LambdaBase implements TwoArgFuncti
         final int kind = this.kind;
         boolean b = false;
         final long color = this.color;
-        final UnitValue a = UnitValue.INSTANCE;
+        final Unit a = Unit.INSTANCE;
         final Object content = this.content;
         switch (kind) {
             case 0: {
-                final ComposeContext composer = (ComposeContext)o;
+                final Composer composer = (Composer)o;
                 // Skips only when the low two bits are 2 and the composer is already skipping.
-                if ((((Number)o2).intValue() & 0x3) == 0x2 && composer.isSkipping()) {
+                if ((((Number)o2).intValue() & 0x3) == 0x2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 }
                 else {
                     final ThemedValue style = ThemeValues.resolve(ThemeKey.INSTANCE, composer);
-                    final ComposableLambda3 lambda = LambdaFactory.rememberLambda(-1771489750, new WrappedContent((ComposableLambda3)content, 7), composer);
+                    final ComposableLambdaImpl lambda = (ComposableLambdaImpl) ComposableLambdaKt.rememberComposableLambda(-1771489750, true, new WrappedContent((ComposableLambdaImpl)content, 7), composer, 54);
                     ProvidedContent.provide(this.color, style, lambda, composer, 384);
                 }
                 return a;
             }
             case 1: {
-                final ComposeContext composer2 = (ComposeContext)o;
+                final Composer composer2 = (Composer)o;
                 final int intValue2 = ((Number)o2).intValue();
-                if (composer2.shouldRun(intValue2 & 0x1, (intValue2 & 0x3) != 0x2 ? true : b)) {
-                    LocalProviders.provide(ColorLocals.LOCAL.provides(ColorValue.boxed(color)), LambdaFactory.rememberLambda(1867794295, new WrappedContent((ComposableLambda3)content, 8), composer2), composer2, 56);
+                if (composer2.shouldExecute((intValue2 & 0x3) != 0x2 ? true : b, intValue2 & 0x1)) {
+                    LocalProviders.provide(ColorLocals.LOCAL.provides(ColorValue.boxed(color)), (ComposableLambdaImpl) ComposableLambdaKt.rememberComposableLambda(1867794295, true, new WrappedContent((ComposableLambdaImpl)content, 8), composer2, 54), composer2, 56);
                 }
                 else {
                     composer2.skipToGroupEnd();
@@ -49,55 +62,55 @@ public final class ColorContentLambda extends LambdaBase implements TwoArgFuncti
                 return a;
             }
             default: {
-                final ComposeContext composer3 = (ComposeContext)o;
+                final Composer composer3 = (Composer)o;
                 final int intValue3 = ((Number)o2).intValue();
-                if (composer3.shouldRun(intValue3 & 0x1, (intValue3 & 0x3) != 0x2)) {
+                if (composer3.shouldExecute((intValue3 & 0x3) != 0x2, intValue3 & 0x1)) {
                     // Unspecified size draws the indicator with the given modifier only
                     if (color != 9205357640488583168L) {
                         // Each branch opens its own replace group with a distinct key and closes
                         // it, so switching between sized and unsized never mixes their slots.
                         composer3.startReplaceGroup(1828931592);
                         // Width and height are both unpacked from the same long.
-                        final UiModifier sized = androidx.compose.foundation.layout.d.l((UiModifier)content, PackedSize.width(color), PackedSize.height(color), 0.0F, 0.0F, 12);
+                        final Modifier sized = androidx.compose.foundation.layout.d.l((Modifier)content, PackedSize.width(color), PackedSize.height(color), 0.0F, 0.0F, 12);
                         final MeasurePolicyRef policy = BoxPolicies.boxPolicy(Alignments.BOX_ALIGNMENT, false);
-                        final int keyHash = composer3.compoundKeyHash;
-                        final LocalsMap locals = composer3.currentLocals();
-                        final UiModifier modifier = ModifierUtils.materialize(composer3, sized);
-                        final NodeFactory factory = NodeSetters.FACTORY;
+                        final int keyHash = composer3.getCompoundKeyHash();
+                        final CompositionLocalMap locals = composer3.getCurrentCompositionLocalMap();
+                        final Modifier modifier = ComposedModifierKt.materializeModifier(composer3, sized);
+                        final NodeFactory factory = ComposeUiNode.Companion.getConstructor();
                         // A node can only be emitted with an applier. The throw after
                         // invalidApplier only ends that path.
-                        if (composer3.applier == null) {
-                            ComposeErrors.invalidApplier();
+                        if (composer3.getApplier() == null) {
+                            ComposablesKt.invalidApplier();
                             throw null;
                         }
                         composer3.startReusableNode();
                         // A node is created only while inserting. Otherwise the existing one is
                         // reused and the setters below update it.
-                        if (composer3.inserting) {
+                        if (composer3.getInserting()) {
                             composer3.createNode(factory);
                         }
                         else {
                             composer3.useNode();
                         }
-                        NodeUpdater.set(composer3, NodeSetters.SET_MEASURE_POLICY, policy);
-                        NodeUpdater.set(composer3, NodeSetters.SET_LOCALS, locals);
-                        final KeyHashSetter setKeyHash = NodeSetters.SET_KEY_HASH;
+                        ComposeUiKt.updateValue(composer3, ComposeUiNode.Companion.getSetMeasurePolicy(), policy);
+                        ComposeUiKt.updateValue(composer3, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
+                        final Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         // The key hash is written only on insert or when it differs from the
                         // remembered one.
-                        if (composer3.inserting || !Equality.sameValue(composer3.rememberedValue(), keyHash)) {
+                        if (composer3.getInserting() || !Intrinsics.areEqual(composer3.rememberedValue(), keyHash)) {
                             KeyHashUpdater.update(keyHash, composer3, keyHash, setKeyHash);
                         }
-                        NodeUpdater.set(composer3, NodeSetters.SET_MODIFIER, modifier);
+                        ComposeUiKt.updateValue(composer3, ComposeUiNode.Companion.getSetModifier(), modifier);
                         IndicatorContent.draw(0, 1, composer3, null);
                         // end(true) closes the node and end(false) the replace group, in reverse
                         // order of their starts.
-                        composer3.end(true);
-                        composer3.end(false);
+                        composer3.endNode();
+                        composer3.endReplaceGroup();
                     }
                     else {
                         composer3.startReplaceGroup(1829298756);
-                        IndicatorContent.draw(0, 0, composer3, (UiModifier)content);
-                        composer3.end(false);
+                        IndicatorContent.draw(0, 0, composer3, (Modifier)content);
+                        composer3.endReplaceGroup();
                     }
                 }
                 else {

@@ -1,12 +1,17 @@
 package unnamed;
+import androidx.compose.runtime.MutableState;
 
-public final class ColorGroupsAction extends kc7 implements bn5 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+public final class ColorGroupsAction extends Lambda implements Function0 {
 
     public final int caseIndex;
-    public final ys9 stateHolder;
+    public final MutableState stateHolder;
     public final lv9 navigator;
 
-    public ColorGroupsAction(int i, ys9 mutableValue, lv9 lv9Var) {
+    public ColorGroupsAction(int i, MutableState mutableValue, lv9 lv9Var) {
         super(0);
         this.caseIndex = i;
         this.stateHolder = mutableValue;
@@ -16,9 +21,9 @@ public final class ColorGroupsAction extends kc7 implements bn5 {
     @Override
     public final Object invoke() {
         int index = this.caseIndex;
-        pag unit = pag.a;
+        Unit unit = Unit.INSTANCE;
         lv9 lv9Var = this.navigator;
-        ys9 mutableValue = this.stateHolder;
+        MutableState mutableValue = this.stateHolder;
         // caseIndex picks the target: 0 color groups, 1 component styles, 2 components in a group,
         // and anything else component groups.
         switch (index) {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.util.SparseArray;
+import dagger.internal.Preconditions;
 
 /**
  * Kind and index pick what invoke reports; handle always treats target as ColorInfoState.

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.State;
 
 public abstract class ColorSchemeDefaults {
     /**
@@ -31,8 +33,8 @@ public abstract class ColorSchemeDefaults {
      */
     public static final long resolveColor(ColorPalette colorScheme, long color) {
         long isEnabled = colorScheme.primary();
-        ComposeState lazyValue = colorScheme.onSecondary;
-        ComposeState thumbLazyValue = colorScheme.onPrimary;
+        State lazyValue = colorScheme.onSecondary;
+        State thumbLazyValue = colorScheme.onPrimary;
         if (ColorValue.areEqual(color, isEnabled)) {
             return ((ColorValue) thumbLazyValue.getValue()).value;
         } else if (ColorValue.areEqual(color, ((ColorValue) colorScheme.primaryVariant.getValue()).value)) {
@@ -56,7 +58,7 @@ public abstract class ColorSchemeDefaults {
         composer.startReplaceGroup(-702388415);
         long resolved = resolveColor((ColorPalette) composer.consume(LocalToggleColors), color);
         if (resolved == 16) resolved = ((ColorValue) composer.consume(ContentColorLocals.LOCAL_CONTENT_COLOR)).value;
-        composer.endReplaceGroup(false);
+        composer.endReplaceGroup();
         return resolved;
     }
 

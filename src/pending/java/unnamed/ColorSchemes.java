@@ -1,10 +1,13 @@
 package unnamed;
+import androidx.compose.material3.tokens.ColorSchemeKeyTokens;
+import androidx.compose.runtime.Composer;
+import androidx.compose.material3.ColorScheme;
 
 public abstract class ColorSchemes {
     public static final float DefaultElevation;
 
     static {
-        ColorToken token = ColorTokens.DISABLED_CONTENT;
+        ColorSchemeKeyTokens token = ColorTokens.DISABLED_CONTENT;
         DefaultElevation = 32.0F;
     }
 
@@ -15,7 +18,7 @@ public abstract class ColorSchemes {
     public static ColorScheme colorScheme(long primary, long onPrimary, long onSecondary,
                                         long onTertiary, Composer composer) {
         long u = ColorValue.UNSPECIFIED;
-        ColorSchemeProvider colorSchemeHelper = (ColorSchemeProvider) composer.readLocal(
+        ColorSchemeProvider colorSchemeHelper = (ColorSchemeProvider) composer.consume(
                 ColorTokenResolver.SCHEME_KEY);
 
         // The base scheme is built once for each provider read from the composer, then reused from

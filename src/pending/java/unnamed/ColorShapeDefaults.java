@@ -1,16 +1,17 @@
 package unnamed;
+import androidx.compose.material3.tokens.ColorSchemeKeyTokens;
 
 /**
  * Shared constants, set once at class load.
  */
 public abstract class ColorShapeDefaults {
     public static final ShapeStyle defaultShape;
-    public static final ColorToken onSurfaceColor;
-    public static final ColorToken primaryColor;
+    public static final ColorSchemeKeyTokens onSurfaceColor;
+    public static final ColorSchemeKeyTokens primaryColor;
 
     static {
         defaultShape = ShapeStyle.CornerFull;
-        onSurfaceColor = ColorToken.OnSurface;
-        primaryColor = ColorToken.Primary;
+        onSurfaceColor = ColorSchemeKeyTokens.OnSurface;
+        primaryColor = ColorSchemeKeyTokens.Primary;
     }
 }

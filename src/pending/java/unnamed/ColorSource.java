@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.ui.graphics.ColorProducer;
+import androidx.compose.ui.graphics.SolidColor;
 
 public final class ColorSource implements ColorProducer {
    public final int type;

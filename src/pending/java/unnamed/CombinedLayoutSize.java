@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Intrinsic size that sums two sources on each measurement: first plus second for min/max width
  * and height.
@@ -41,7 +43,7 @@ public final class CombinedLayoutSize implements IntrinsicSizes {
         if (!(other instanceof CombinedLayoutSize)) {
             return false;
         }
-        if (((CombinedLayoutSize) other).first.equals(this.first) && tn6.j(((CombinedLayoutSize) other).second, this.second)) {
+        if (((CombinedLayoutSize) other).first.equals(this.first) && Intrinsics.areEqual(((CombinedLayoutSize) other).second, this.second)) {
             return true;
         }
         return false;

@@ -1,13 +1,16 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+
 public final class CompletedContinuation {
     public final Object idempotentResume;
     public final Object result;
     public final ErrorCallback2 cancelHandler;
-    public final ComposeFunction3 onCancellation;
+    public final Function3 onCancellation;
     public final Throwable cancelCause;
 
-    public CompletedContinuation(Object object, ErrorCallback2 errorCallback2, ComposeFunction3 composeFunction3, Throwable throwable, int n) {
+    public CompletedContinuation(Object object, ErrorCallback2 errorCallback2, Function3 composeFunction3, Throwable throwable, int n) {
         this(object, (n & 2) != 0 ? null : errorCallback2, (n & 4) != 0 ? null : composeFunction3, null, (n & 0x10) != 0 ? null : throwable);
     }
 
@@ -17,7 +20,7 @@ public final class CompletedContinuation {
         if ((n & 2) != 0) {
             errorCallback2 = completedContinuation.cancelHandler;
         }
-        ComposeFunction3 composeFunction3 = completedContinuation2.onCancellation;
+        Function3 composeFunction3 = completedContinuation2.onCancellation;
         Object object2 = completedContinuation2.idempotentResume;
         if ((n & 0x10) != 0) {
             throwable = completedContinuation.cancelCause;
@@ -67,7 +70,7 @@ public final class CompletedContinuation {
         return "CompletedContinuation(result=" + this.result + ", cancelHandler=" + this.cancelHandler + ", onCancellation=" + this.onCancellation + ", idempotentResume=" + this.idempotentResume + ", cancelCause=" + this.cancelCause + ")";
     }
 
-    public CompletedContinuation(Object object, ErrorCallback2 errorCallback2, ComposeFunction3 composeFunction3, Object object2, Throwable throwable) {
+    public CompletedContinuation(Object object, ErrorCallback2 errorCallback2, Function3 composeFunction3, Object object2, Throwable throwable) {
         this.result = object;
         this.cancelHandler = errorCallback2;
         this.onCancellation = composeFunction3;

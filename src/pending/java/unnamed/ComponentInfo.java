@@ -4,6 +4,9 @@ import java.util.Arrays;
 import java.util.Collections;
 import java.util.HashSet;
 import java.util.Set;
+import com.google.firebase.components.ComponentFactory;
+import com.google.firebase.components.Preconditions;
+import com.google.firebase.components.Qualified;
 
 public final class ComponentInfo {
     public final String name;

@@ -1,7 +1,11 @@
 package unnamed;
+import androidx.compose.material3.tokens.ColorSchemeKeyTokens;
+import androidx.compose.ui.layout.AlignmentLine;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One MeasurePolicy whose layout is picked by policyIndex, with each case of measure a separate
@@ -156,7 +160,7 @@ public final class ComponentMeasurePolicy implements MeasurePolicy {
             Object item = measurables.get(i);
             // Only the first child with id "leadingIcon" is used, and later duplicates are
             // ignored. The same holds for "trailingIcon" below.
-            if (ObjectsUtil.isEqual(androidx.compose.ui.layout.a.a((ConstraintsScope)item), "leadingIcon")) {
+            if (Intrinsics.areEqual(androidx.compose.ui.layout.a.a((ConstraintsScope)item), "leadingIcon")) {
                leadingItem = item;
                break;
             }
@@ -186,7 +190,7 @@ public final class ComponentMeasurePolicy implements MeasurePolicy {
 
          for(int i = 0; i < trailingCount; ++i) {
             Object item = measurables.get(i);
-            if (ObjectsUtil.isEqual(androidx.compose.ui.layout.a.a((ConstraintsScope)item), "trailingIcon")) {
+            if (Intrinsics.areEqual(androidx.compose.ui.layout.a.a((ConstraintsScope)item), "trailingIcon")) {
                trailingItem = item;
                break;
             }
@@ -212,7 +216,7 @@ public final class ComponentMeasurePolicy implements MeasurePolicy {
 
          for(int i = 0; i < labelCount; ++i) {
             ConstraintsScope measurable = (ConstraintsScope)measurables.get(i);
-            if (ObjectsUtil.isEqual(androidx.compose.ui.layout.a.a(measurable), "label")) {
+            if (Intrinsics.areEqual(androidx.compose.ui.layout.a.a(measurable), "label")) {
                // The label's constraints are offset by minus both icon widths. For example, icons
                // 24 and 16 px wide give an offset of -40 and a total width of 40 plus the label's
                // width.
@@ -295,19 +299,19 @@ public final class ComponentMeasurePolicy implements MeasurePolicy {
             ConstraintsScope measurable = (ConstraintsScope)measurables.get(i);
             // Needs a child with id "Spacer". The first one found is measured, and every Spacer-id
             // child is left out of the content.
-            if (!ObjectsUtil.isEqual(androidx.compose.ui.layout.a.a(measurable), "Spacer")) {
+            if (!Intrinsics.areEqual(androidx.compose.ui.layout.a.a(measurable), "Spacer")) {
                ++i;
                continue;
             }
 
-            ColorToken spacerColor = SpacerTokens.color;
+            ColorSchemeKeyTokens spacerColor = SpacerTokens.color;
             ChatItemMeasureInput spacer = measurable.measure(cd2.b(0, scope.toPx(1.0F), 0, 0, 12, constraints));
             ArrayList content = new ArrayList(measurables.size());
             int count = measurables.size();
 
             for(int j = 0; j < count; ++j) {
                Object item = measurables.get(j);
-               if (!ObjectsUtil.isEqual(androidx.compose.ui.layout.a.a((ConstraintsScope)item), "Spacer")) {
+               if (!Intrinsics.areEqual(androidx.compose.ui.layout.a.a((ConstraintsScope)item), "Spacer")) {
                   content.add(item);
                }
             }
@@ -333,19 +337,19 @@ public final class ComponentMeasurePolicy implements MeasurePolicy {
 
          while(i < size) {
             ConstraintsScope measurable = (ConstraintsScope)measurables.get(i);
-            if (!ObjectsUtil.isEqual(androidx.compose.ui.layout.a.a(measurable), "Spacer")) {
+            if (!Intrinsics.areEqual(androidx.compose.ui.layout.a.a(measurable), "Spacer")) {
                ++i;
                continue;
             }
 
-            ColorToken spacerColor = SpacerTokens.color;
+            ColorSchemeKeyTokens spacerColor = SpacerTokens.color;
             ChatItemMeasureInput spacer = measurable.measure(cd2.b(0, 0, 0, scope.toPx(1.0F), 3, constraints));
             ArrayList content = new ArrayList(measurables.size());
             int count = measurables.size();
 
             for(int j = 0; j < count; ++j) {
                Object item = measurables.get(j);
-               if (!ObjectsUtil.isEqual(androidx.compose.ui.layout.a.a((ConstraintsScope)item), "Spacer")) {
+               if (!Intrinsics.areEqual(androidx.compose.ui.layout.a.a((ConstraintsScope)item), "Spacer")) {
                   content.add(item);
                }
             }
@@ -458,7 +462,7 @@ public final class ComponentMeasurePolicy implements MeasurePolicy {
 
          for(int i = 0; i < size; ++i) {
             Object item = measurables.get(i);
-            if (ObjectsUtil.isEqual(androidx.compose.ui.layout.a.a((ConstraintsScope)item), "action")) {
+            if (Intrinsics.areEqual(androidx.compose.ui.layout.a.a((ConstraintsScope)item), "action")) {
                actionItem = item;
                break;
             }
@@ -475,7 +479,7 @@ public final class ComponentMeasurePolicy implements MeasurePolicy {
 
          for(int i = 0; i < dismissCount; ++i) {
             Object item = measurables.get(i);
-            if (ObjectsUtil.isEqual(androidx.compose.ui.layout.a.a((ConstraintsScope)item), "dismissAction")) {
+            if (Intrinsics.areEqual(androidx.compose.ui.layout.a.a((ConstraintsScope)item), "dismissAction")) {
                dismissItem = item;
                break;
             }
@@ -512,7 +516,7 @@ public final class ComponentMeasurePolicy implements MeasurePolicy {
 
          for(int i = 0; i < textCount; ++i) {
             ConstraintsScope measurable = (ConstraintsScope)measurables.get(i);
-            if (!ObjectsUtil.isEqual(androidx.compose.ui.layout.a.a(measurable), "text")) {
+            if (!Intrinsics.areEqual(androidx.compose.ui.layout.a.a(measurable), "text")) {
                continue;
             }
 
@@ -529,7 +533,7 @@ public final class ComponentMeasurePolicy implements MeasurePolicy {
             int actionY;
             // A single line of text is centered; several lines align to the first baseline.
             if (!(firstBaseline != lastBaseline && firstBaseline != Integer.MIN_VALUE && lastBaseline != Integer.MIN_VALUE)) {
-               ColorToken snackbarColor = SnackbarTokens.color;
+               ColorSchemeKeyTokens snackbarColor = SnackbarTokens.color;
                height = Math.max(scope.toPx(48.0F), Math.max(actionHeight, dismissHeight));
                textY = (height - text.height) / 2;
                if (action != null) {
@@ -549,7 +553,7 @@ public final class ComponentMeasurePolicy implements MeasurePolicy {
                // Puts the text's first baseline 30 dp below the top. The height grows past 68 dp
                // if the text needs it.
                textY = scope.toPx(30.0F) - firstBaseline;
-               ColorToken snackbarColor = SnackbarTokens.color;
+               ColorSchemeKeyTokens snackbarColor = SnackbarTokens.color;
                height = Math.max(scope.toPx(68.0F), text.height + textY);
                if (action != null) {
                   actionY = (height - action.height) / 2;
@@ -574,7 +578,7 @@ public final class ComponentMeasurePolicy implements MeasurePolicy {
             ConstraintsScope actionMeasurable = (ConstraintsScope)measurables.get(i);
             // This case needs both an "action" and a "text" child. There is no dismiss slot, so
             // the single-line height depends only on 48 dp and the action.
-            if (ObjectsUtil.isEqual(androidx.compose.ui.layout.a.a(actionMeasurable), "action")) {
+            if (Intrinsics.areEqual(androidx.compose.ui.layout.a.a(actionMeasurable), "action")) {
                ChatItemMeasureInput action = actionMeasurable.measure(constraints);
                // The text width is what remains after the action and an 8 dp gap, used only when
                // it is at least cd2.k(constraints).
@@ -588,7 +592,7 @@ public final class ComponentMeasurePolicy implements MeasurePolicy {
 
                for(int j = 0; j < textCount; ++j) {
                   ConstraintsScope textMeasurable = (ConstraintsScope)measurables.get(j);
-                  if (ObjectsUtil.isEqual(androidx.compose.ui.layout.a.a(textMeasurable), "text")) {
+                  if (Intrinsics.areEqual(androidx.compose.ui.layout.a.a(textMeasurable), "text")) {
                      ChatItemMeasureInput text = textMeasurable.measure(cd2.b(0, textWidth, 0, 0, 9, constraints));
                      AlignmentLine firstLine = Baselines.first;
                      int firstBaseline = text.get(firstLine);

@@ -1,5 +1,6 @@
 package unnamed;
 
+
 /**
  * Single accessor for the Component held by the implementing type.
  */

@@ -1,4 +1,12 @@
 package unnamed;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
 
 import android.media.ImageReader;
 
@@ -7,6 +15,11 @@ import androidx.compose.material3.MinimumInteractiveModifier;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class Components {
 
@@ -29,7 +42,7 @@ public abstract class Components {
      * Switch state rules. Only an unchecked switch can show Indeterminate, and only while the
      * remembered flag, seeded from interactive, is true.
      */
-    public static final void Switch(final boolean checked, final dn5 content, bn9 modifier,
+    public static final void Switch(final boolean checked, final Function1 content, Modifier modifier,
                                     boolean enabled, boolean dark, boolean interactive,
                                     pn1 colors, gr9 layout,
                                     r62 composer, int flags, int defaults) {
@@ -47,7 +60,7 @@ public abstract class Components {
         }
 
         int modifierDefault = defaults & 4;
-        bn9 modifierOut;
+        Modifier modifierOut;
         if (modifierDefault != 0) {
             // A defaulted parameter gets both low slot bits, 0x180 here, so it is never compared.
             dirty |= 0x180;
@@ -110,7 +123,7 @@ public abstract class Components {
                 colorScheme = colors;
             } else {
                 if (modifierDefault != 0) {
-                    modifierOut = ym9.b;
+                    modifierOut = Modifier.Companion;
                 }
                 if (enabledDefault != 0) {
                     enabled = true;
@@ -163,7 +176,7 @@ public abstract class Components {
             boolean isPressed = !checked && ((Boolean) checkedState.getValue()).booleanValue();
             final dvf triState = isPressed ? dvf.Indeterminate : (checked ? dvf.On : dvf.Off);
 
-            bn5 onClick;
+            Function0 onClick;
             // With no content, onClick is null and no callback is stored.
             if (content == null) {
                 composer.Y(481133645);
@@ -179,13 +192,13 @@ public abstract class Components {
                     clickableValue = new ToggleCallback(content, checked, checkedState, 0);
                     composer.i0(clickableValue);
                 }
-                onClick = (bn5) clickableValue;
+                onClick = (Function0) clickableValue;
                 composer.q(false);
             }
 
             sxe switchColors = tl6.a;
             // MinimumInteractiveModifier is appended after the caller's modifier.
-            j0i.c(triState, onClick, modifierOut.j(MinimumInteractiveModifier.b), enabled, colorScheme, layoutOut,
+            j0i.c(triState, onClick, modifierOut.then(MinimumInteractiveModifier.b), enabled, colorScheme, layoutOut,
                     composer, (dirty & 0x1c00) | ((dirty >> 6) & 0x70000));
         } else {
             composer.R();
@@ -232,7 +245,7 @@ public abstract class Components {
     }
 
     public static final void ProfileAvatar(final String name, final String subtitle, final ProfileInfo profile,
-                                           final bn5 onClick, r62 composer, int flags) {
+                                           final Function0 onClick, r62 composer, int flags) {
         composer.a0(1669720585);
         int dirty = flags | (composer.g(name) ? 4 : 2) | (composer.g(subtitle) ? 32 : 16)
                 | (composer.i(profile) ? 256 : 128) | (composer.i(onClick) ? 2048 : 1024);
@@ -244,18 +257,18 @@ public abstract class Components {
             // profile is dereferenced here, so a null profile throws before any layout starts.
             String formatted = ImageUrls.build(name, subtitle, profile.imageKey);
 
-            ym9 modifier = ym9.b;
+            ym9 modifier = Modifier.Companion;
             // The outer box is 72 with 8 corners, and the image inside is 64.
-            bn9 sizedModifier = androidx.compose.foundation.layout.d.m(modifier, 72.0F);
+            Modifier sizedModifier = androidx.compose.foundation.layout.d.m(modifier, 72.0F);
             sizedModifier = x2i.i(sizedModifier, yad.b(8.0F));
             sizedModifier = androidx.compose.foundation.a.e(sizedModifier, false, null, null, onClick, 7);
 
-            ds8 policy = qx0.d(ti4.M, false);
+            MeasurePolicy policy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int keyHash = composer.P;
             txa localMap = composer.m();
-            bn9 composedModifier = u5i.s(composer, sizedModifier);
+            Modifier composedModifier = ComposedModifierKt.materializeModifier(composer, sizedModifier);
 
-            yf4 nodeFactory = p52.b;
+            Function0 nodeFactory = p52.b;
             // With no composer.a, m5i.e() runs and the method ends with a NullPointerException.
             if (composer.a == null) {
                 m5i.e();
@@ -271,9 +284,9 @@ public abstract class Components {
 
             pbi.f(composer, p52.f, policy);
             pbi.f(composer, p52.e, localMap);
-            k42 setKeyHash = p52.g;
+            Function2 setKeyHash = p52.g;
             // keyHash is written when inserting, or when the stored value differs from it.
-            if (composer.O || !tn6.j(composer.J(), keyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.J(), keyHash)) {
                 ba1.A(keyHash, composer, keyHash, setKeyHash);
             }
             pbi.f(composer, p52.d, composedModifier);
@@ -303,7 +316,7 @@ public abstract class Components {
         }
     }
 
-    public static final void IconBadge(final boolean enabled, final bn5 onClick, final String label,
+    public static final void IconBadge(final boolean enabled, final Function0 onClick, final String label,
                                        final String icon, r62 composer, int flags) {
         composer.a0(-2012528011);
         int dirty = flags | (composer.h(enabled) ? 4 : 2) | (composer.i(onClick) ? 32 : 16)
@@ -335,7 +348,7 @@ public abstract class Components {
                 composer.q(false);
             }
 
-            ym9 modifier = ym9.b;
+            ym9 modifier = Modifier.Companion;
             float borderAmount;
             // Only an enabled badge has a border, 2 wide. A disabled badge gets 0 with colour
             // px1.l.
@@ -345,19 +358,19 @@ public abstract class Components {
                 borderAmount = 0.0F;
             }
 
-            bn9 sizedModifier = androidx.compose.foundation.layout.d.m(modifier, 40.0F);
+            Modifier sizedModifier = androidx.compose.foundation.layout.d.m(modifier, 40.0F);
             sizedModifier = x2i.i(sizedModifier, cornerShape);
             sizedModifier = androidx.compose.foundation.a.b(sizedModifier, fillColor, cornerShape);
             sizedModifier = yjh.c(borderAmount, borderColor, sizedModifier, cornerShape);
             sizedModifier = androidx.compose.foundation.a.e(sizedModifier, false, null, null, onClick, 7);
 
-            ds8 policy = qx0.d(ti4.M, false);
+            MeasurePolicy policy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int keyHash = composer.P;
             txa localMap = composer.m();
 
-            bn9 composed = u5i.s(composer, sizedModifier);
+            Modifier composed = ComposedModifierKt.materializeModifier(composer, sizedModifier);
 
-            yf4 nodeFactory = p52.b;
+            Function0 nodeFactory = p52.b;
             if (composer.a == null) {
                 m5i.e();
                 throw null;
@@ -372,8 +385,8 @@ public abstract class Components {
 
             pbi.f(composer, p52.f, policy);
             pbi.f(composer, p52.e, localMap);
-            k42 setKeyHash = p52.g;
-            if (composer.O || !tn6.j(composer.J(), keyHash)) {
+            Function2 setKeyHash = p52.g;
+            if (composer.O || !Intrinsics.areEqual(composer.J(), keyHash)) {
                 ba1.A(keyHash, composer, keyHash, setKeyHash);
             }
             pbi.f(composer, p52.d, composed);
@@ -382,7 +395,7 @@ public abstract class Components {
             if (icon != null) {
                 composer.Y(1080463936);
                 a0c imageLoader = b78.a(composer);
-                bn9 iconModifier = androidx.compose.foundation.layout.d.m(modifier, 28.0F);
+                Modifier iconModifier = androidx.compose.foundation.layout.d.m(modifier, 28.0F);
                 iconModifier = x2i.i(iconModifier, yad.b(4.0F));
 
                 // The label slot moves from bits 7–9 to 4–6 and the icon slot from 10–12 to 1–3,
@@ -408,8 +421,8 @@ public abstract class Components {
         }
     }
 
-    public static final void SelectableListContent(String title, List list, boolean loading, tn5 onItemSelected,
-                                                   bn9 modifier, r62 composer, int flags) {
+    public static final void SelectableListContent(String title, List list, boolean loading, Function3 onItemSelected,
+                                                   Modifier modifier, r62 composer, int flags) {
         dr spacingAlignment = dr.n0;
         composer.a0(-570827257);
         n80 applier = composer.a;
@@ -447,7 +460,7 @@ public abstract class Components {
                 initialSelection = new InitialSelection(3, sortedItems);
                 composer.i0(initialSelection);
             }
-            ys9 selectedId = (ys9) h9i.f(inputs, null, null, (bn5) initialSelection, composer, 0, 6);
+            ys9 selectedId = (ys9) h9i.f(inputs, null, null, (Function0) initialSelection, composer, 0, 6);
 
             // The effect is rebuilt when either the selection holder or the sorted list changes.
             boolean effectChanged = composer.g(selectedId) | composer.i(sortedItems);
@@ -456,14 +469,14 @@ public abstract class Components {
                 effect = new SelectionEffect(sortedItems, selectedId, null, 1);
                 composer.i0(effect);
             }
-            h3i.f(composer, (rn5) effect, sortedItems);
+            h3i.f(composer, (Function2) effect, sortedItems);
 
-            bn9 columnModifier = androidx.compose.foundation.layout.d.d(modifier, 1.0F);
-            wy1 columnPolicy = vy1.a(dig.d, ti4.m0, composer, 0);
+            Modifier columnModifier = androidx.compose.foundation.layout.d.d(modifier, 1.0F);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             int keyHash = composer.P;
             txa localMap = composer.m();
-            bn9 composedModifier = u5i.s(composer, columnModifier);
-            yf4 nodeFactory = p52.b;
+            Modifier composedModifier = ComposedModifierKt.materializeModifier(composer, columnModifier);
+            Function0 nodeFactory = p52.b;
             if (applier == null) {
                 m5i.e();
                 throw null;
@@ -474,26 +487,26 @@ public abstract class Components {
             } else {
                 composer.l0();
             }
-            k42 setPolicy = p52.f;
+            Function2 setPolicy = p52.f;
             pbi.f(composer, setPolicy, columnPolicy);
-            k42 setLocals = p52.e;
+            Function2 setLocals = p52.e;
             pbi.f(composer, setLocals, localMap);
-            k42 setKeyHash = p52.g;
-            if (composer.O || !tn6.j(composer.J(), keyHash)) {
+            Function2 setKeyHash = p52.g;
+            if (composer.O || !Intrinsics.areEqual(composer.J(), keyHash)) {
                 ba1.A(keyHash, composer, keyHash, setKeyHash);
             }
-            k42 setModifier = p52.d;
+            Function2 setModifier = p52.d;
             pbi.f(composer, setModifier, composedModifier);
 
             // An empty sorted list shows either a loading indicator or a string resource,
             // depending on loading.
             boolean empty = sortedItems.isEmpty();
-            ym9 base = ym9.b;
+            ym9 base = Modifier.Companion;
             if (!empty) {
                 composer.Y(235679722);
-                bn9 rowModifier = androidx.compose.foundation.layout.d.d(base, 1.0F);
+                Modifier rowModifier = androidx.compose.foundation.layout.d.d(base, 1.0F);
                 qqa rowPadding = new qqa(16.0F, 8.0F, 16.0F, 8.0F);
-                y80 rowSpacing = new y80(8.0F, true, spacingAlignment);
+                Arrangement.SpacedAligned rowSpacing = new Arrangement.SpacedAligned(8.0F, true, spacingAlignment, null);
                 boolean listChanged = composer.i(sortedItems);
                 int titleBits = dirty & 0xe;
                 // titleBits == 4 means title reported changed.
@@ -503,7 +516,7 @@ public abstract class Components {
                     rowContent = new SelectionCallback(sortedItems, selectedId, title, 0);
                     composer.i0(rowContent);
                 }
-                dn5 rowItems = (dn5) rowContent;
+                Function1 rowItems = (Function1) rowContent;
                 vve selectedState = selectedId;
                 nvb.c(rowModifier, null, rowPadding, rowSpacing, null, null, false, null, rowItems, composer, 24966,
                         490);
@@ -519,14 +532,14 @@ public abstract class Components {
                         break;
                     }
                     candidate = iterator.next();
-                } while (!tn6.j(((ListItemData) candidate).id, (String) selectedState.getValue()));
+                } while (!Intrinsics.areEqual(((ListItemData) candidate).id, (String) selectedState.getValue()));
                 ListItemData selectedItem = (ListItemData) candidate;
 
                 wu5 columns = new wu5(72.0F);
                 qqa gridPadding = new qqa(16.0F, 16.0F, 16.0F, 16.0F);
-                y80 horizontalSpacing = new y80(8.0F, true, spacingAlignment);
-                y80 verticalSpacing = new y80(8.0F, true, spacingAlignment);
-                bn9 gridModifier = xy1.b(androidx.compose.foundation.layout.d.d(base, 1.0F), 1.0F);
+                Arrangement.SpacedAligned horizontalSpacing = new Arrangement.SpacedAligned(8.0F, true, spacingAlignment, null);
+                Arrangement.SpacedAligned verticalSpacing = new Arrangement.SpacedAligned(8.0F, true, spacingAlignment, null);
+                Modifier gridModifier = xy1.b(androidx.compose.foundation.layout.d.d(base, 1.0F), 1.0F);
                 // (dirty & 0x1c00) == 2048 means onItemSelected reported changed.
                 boolean gridChanged = composer.i(selectedItem) | titleBits == 4 | (dirty & 0x1c00) == 2048;
                 Object gridContent = composer.J();
@@ -535,7 +548,7 @@ public abstract class Components {
                     composer.i0(gridContent);
                 }
                 t7i.b(columns, gridModifier, null, gridPadding, false, verticalSpacing, horizontalSpacing, null, false,
-                        null, (dn5) gridContent, composer, 1772544, 0, 916);
+                        null, (Function1) gridContent, composer, 1772544, 0, 916);
 
                 // The description row appears only when an item is selected and it has a non-null
                 // description.
@@ -554,11 +567,11 @@ public abstract class Components {
                 composer.q(false);
             } else {
                 composer.Y(235083499);
-                bn9 boxModifier = xy1.b(androidx.compose.foundation.layout.d.d(base, 1.0F), 1.0F);
-                ds8 boxPolicy = qx0.d(ti4.M, false);
+                Modifier boxModifier = xy1.b(androidx.compose.foundation.layout.d.d(base, 1.0F), 1.0F);
+                MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                 int boxKeyHash = composer.P;
                 txa boxLocals = composer.m();
-                bn9 boxComposed = u5i.s(composer, boxModifier);
+                Modifier boxComposed = ComposedModifierKt.materializeModifier(composer, boxModifier);
                 composer.c0();
                 if (composer.O) {
                     composer.l(nodeFactory);
@@ -567,7 +580,7 @@ public abstract class Components {
                 }
                 pbi.f(composer, setPolicy, boxPolicy);
                 pbi.f(composer, setLocals, boxLocals);
-                if (composer.O || !tn6.j(composer.J(), boxKeyHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.J(), boxKeyHash)) {
                     ba1.A(boxKeyHash, composer, boxKeyHash, setKeyHash);
                 }
                 pbi.f(composer, setModifier, boxComposed);
@@ -577,7 +590,7 @@ public abstract class Components {
                     composer.q(false);
                 } else {
                     composer.Y(643071595);
-                    v5i.i(h1i.j(2131886495, composer), androidx.compose.foundation.layout.a.n(base, 16.0F), 0L, null,
+                    v5i.i(StringResources_androidKt.stringResource(2131886495, composer, 0), androidx.compose.foundation.layout.a.n(base, 16.0F), 0L, null,
                             null, 0, false, 0, 0, null, null, composer, 48, 0, 4092);
                     composer.q(false);
                 }
@@ -598,20 +611,20 @@ public abstract class Components {
         }
     }
 
-    public static final void SelectableList(String title, List list, boolean loading, tn5 onItemSelected,
-                                            bn9 modifier, r62 composer, int flags) {
+    public static final void SelectableList(String title, List list, boolean loading, Function3 onItemSelected,
+                                            Modifier modifier, r62 composer, int flags) {
         composer.a0(-1416230244);
         int dirty = flags | (composer.g(title) ? 4 : 2) | (composer.g(list) ? 32 : 16) | (composer.h(loading) ? 256 : 128)
                 | (composer.i(onItemSelected) ? 2048 : 1024) | (composer.g(modifier) ? 16384 : 8192);
 
         if (composer.O(dirty & 1, (dirty & 0x2493) != 9362)) {
-            bn9 columnModifier = androidx.compose.foundation.a.b(androidx.compose.foundation.layout.d.d(modifier, 1.0F),
+            Modifier columnModifier = androidx.compose.foundation.a.b(androidx.compose.foundation.layout.d.d(modifier, 1.0F),
                     ((by1) composer.k(ey1.a)).p, x6i.b);
-            wy1 columnPolicy = vy1.a(dig.d, ti4.m0, composer, 0);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             int keyHash = composer.P;
             txa localMap = composer.m();
-            bn9 composedModifier = u5i.s(composer, columnModifier);
-            yf4 nodeFactory = p52.b;
+            Modifier composedModifier = ComposedModifierKt.materializeModifier(composer, columnModifier);
+            Function0 nodeFactory = p52.b;
             if (composer.a == null) {
                 m5i.e();
                 throw null;
@@ -624,8 +637,8 @@ public abstract class Components {
             }
             pbi.f(composer, p52.f, columnPolicy);
             pbi.f(composer, p52.e, localMap);
-            k42 setKeyHash = p52.g;
-            if (composer.O || !tn6.j(composer.J(), keyHash)) {
+            Function2 setKeyHash = p52.g;
+            if (composer.O || !Intrinsics.areEqual(composer.J(), keyHash)) {
                 ba1.A(keyHash, composer, keyHash, setKeyHash);
             }
             pbi.f(composer, p52.d, composedModifier);

@@ -1,4 +1,22 @@
 package unnamed;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.ui.focus.FocusTargetNode;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.NodeCoordinator;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
 
 import android.content.Context;
 
@@ -8,21 +26,27 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import java.io.File;
 import java.util.HashSet;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.channels.Channel;
 
 public abstract class ComponentsKt {
 
     /**
      * Created once in the static initializer and shared by every caller.
      */
-    public static final ComposableLambda3 PreviewLabelLambda;
-    public static final ComposableLambda3 PreviewEmptyLambda;
+    public static final ComposableLambdaImpl PreviewLabelLambda;
+    public static final ComposableLambdaImpl PreviewEmptyLambda;
 
     static {
         PreviewLabelContent labelContent = new PreviewLabelContent(18);
-        PreviewLabelLambda = new ComposableLambda3(1832631783, labelContent, false);
+        PreviewLabelLambda = new ComposableLambdaImpl(1832631783, false, labelContent);
 
         PreviewEmptyContent emptyContent = new PreviewEmptyContent(7);
-        PreviewEmptyLambda = new ComposableLambda3(-1776144954, emptyContent, false);
+        PreviewEmptyLambda = new ComposableLambdaImpl(-1776144954, false, emptyContent);
     }
 
     public static final void ShowErrorContent(RowColumnScope scope, final ErrorInfo errorInfo, final Function0 onAction,
@@ -45,22 +69,22 @@ public abstract class ComponentsKt {
 
         // 0x91 holds the force bit and the "same" bits of errorInfo and onAction. A result of 144
         // means neither changed and nothing is forced, so the body is skipped.
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x91) != 144)) {
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
-            String message = StringResources.getString(2131887640, composer);
+        if (composer.shouldExecute((dirty & 0x91) != 144, dirty & 1)) {
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+            String message = StringResources_androidKt.stringResource(2131887640, composer, 0);
             final ErrorType errorType = errorInfo.type;
-            boolean offline = ObjectsUtil.areEqual(errorType, Offline.INSTANCE);
-            ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+            boolean offline = Intrinsics.areEqual(errorType, Offline.INSTANCE);
+            Modifier.Companion modifier = Modifier.Companion;
             // Offline, Timeout and Server errors get a single retry button. Client and Unknown get
             // a report button plus a retry button. Any other type ends with a failure.
-            if (!offline && !ObjectsUtil.areEqual(errorType, Timeout.INSTANCE) && !(errorType instanceof Server)) {
+            if (!offline && !Intrinsics.areEqual(errorType, Timeout.INSTANCE) && !(errorType instanceof Server)) {
                 if (!(errorType instanceof Client) && !(errorType instanceof Unknown)) {
                     throw ComposeFailure.createFailure(-1776544179, composer, false);
                 }
                 composer.startReplaceableGroup(762108735);
-                String reportLabel = StringResources.getString(2131887640, composer);
-                PainterHolder icon = new PainterHolder(LayoutSpec.painterResource(2131231020, 6, composer));
-                Modifier2 reportModifier = androidx.compose.foundation.layout.d.d(modifier, 1.0F);
+                String reportLabel = StringResources_androidKt.stringResource(2131887640, composer, 0);
+                PainterHolder icon = new PainterHolder(PainterResources_androidKt.painterResource(2131231020, composer, 6));
+                Modifier reportModifier = androidx.compose.foundation.layout.d.d(modifier, 1.0F);
                 // Non-short-circuit | makes both changed calls run on every composition. Each call
                 // keeps its own slot, so skipping one would shift later slots.
                 boolean contextChanged = composer.changedInstance(context) | composer.changed(message);
@@ -72,15 +96,15 @@ public abstract class ComponentsKt {
                 // Remembered values are read by position inside the group. These remember blocks
                 // must stay in the same order and number on every pass.
                 Object reportAction = composer.rememberedValue();
-                ReferentialPolicy empty = ComposerConstants.EMPTY;
+                Object empty = Composer.Companion.getEmpty();
                 if (reportChanged || reportAction == empty) {
                     reportAction = new ErrorLambda(context, message, errorInfo, 0);
                     composer.updateRememberedValue(reportAction);
                 }
                 ButtonKt.OutlinedButton(reportLabel, (Function0) reportAction, reportModifier, false, null, false, false,
                         icon, composer, 384, 120);
-                String retryLabel = StringResources.getString(2131886185, composer);
-                Modifier2 retryModifier = androidx.compose.foundation.layout.d.d(modifier, 1.0F);
+                String retryLabel = StringResources_androidKt.stringResource(2131886185, composer, 0);
+                Modifier retryModifier = androidx.compose.foundation.layout.d.d(modifier, 1.0F);
                 // 256 in the onAction bits means a new callback, so the retry action captures it
                 // again.
                 boolean retryChanged = (infoBits == 32 || ((dirty & 0x40) != 0 && composer.changedInstance(errorInfo)))
@@ -92,23 +116,23 @@ public abstract class ComponentsKt {
                 }
                 ButtonKt.FilledButton(retryLabel, (Function0) retryAction, retryModifier, false, null, false, false, null,
                         composer, 384, 248);
-                composer.endReplaceableGroup(false);
+                composer.endReplaceableGroup();
             } else {
                 composer.startReplaceableGroup(761788691);
-                ButtonKt.FilledButton(StringResources.getString(2131886185, composer), onAction,
+                ButtonKt.FilledButton(StringResources_androidKt.stringResource(2131886185, composer, 0), onAction,
                         androidx.compose.foundation.layout.d.d(modifier, 1.0F), false, null, false, false, null,
                         composer, dirty >> 3 & 0x70 | 0xd80, 240);
-                composer.endReplaceableGroup(false);
+                composer.endReplaceableGroup();
             }
         } else {
             composer.skipToGroupEnd();
         }
         // Lets the runtime re-invoke this composable when its scope is invalidated.
-        RestartScope restartScope = composer.endRestartGroup();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             // The restart receives the caller's original changed bits, not dirty, so the
             // comparisons are redone on restart.
-            restartScope.updateBlock = new ScopedRestartLambda(scope, errorInfo, onAction, changed, 21);
+            restartScope.updateScope(new ScopedRestartLambda(scope, errorInfo, onAction, changed, 21));
         }
     }
 
@@ -116,10 +140,10 @@ public abstract class ComponentsKt {
         ErrorDetails details = errorInfo.details;
         composer.startRestartGroup(-1549554481);
         int dirty = (composer.changed(errorInfo) ? 4 : 2) | changed;
-        if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+        if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             String message = details.message;
-            ReferentialPolicy empty = ComposerConstants.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             Function0 action;
             if (message != null) {
                 composer.startReplaceableGroup(-468813065);
@@ -132,7 +156,7 @@ public abstract class ComponentsKt {
                     composer.updateRememberedValue(remembered);
                 }
                 action = (Function0) remembered;
-                composer.endReplaceableGroup(false);
+                composer.endReplaceableGroup();
             } else {
                 composer.startReplaceableGroup(-468527524);
                 // With no message, actionHidden selects either no action at all or the errorInfo
@@ -146,45 +170,45 @@ public abstract class ComponentsKt {
                         composer.updateRememberedValue(remembered);
                     }
                     action = (Function0) remembered;
-                    composer.endReplaceableGroup(false);
+                    composer.endReplaceableGroup();
                 } else {
                     // The empty group keeps a distinct group for the hidden case, so switching
                     // branches does not reuse another branch's slots.
                     composer.startReplaceableGroup(-468353769);
-                    composer.endReplaceableGroup(false);
+                    composer.endReplaceableGroup();
                     action = null;
                 }
-                composer.endReplaceableGroup(false);
+                composer.endReplaceableGroup();
             }
             RecoveryKeyUi.screen(details, action, null, null,
-                    androidx.compose.foundation.layout.a.r(ModifierCompanion.INSTANCE, 0.0F, 52.0F, 0.0F, 0.0F, 13),
+                    androidx.compose.foundation.layout.a.r(Modifier.Companion, 0.0F, 52.0F, 0.0F, 0.0F, 13),
                     composer, 28032);
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope restartScope = composer.endRestartGroup();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateBlock = new ComposeBlock(errorInfo, changed);
+            restartScope.updateScope(new ComposeBlock(errorInfo, changed));
         }
     }
 
     public static final void TitleText(TextStyleSpec style, String text, Composer composer, int changed) {
         composer.startRestartGroup(1316357417);
         int dirty = (composer.changed(style) ? 4 : 2) | changed | (composer.changed(text) ? 32 : 16);
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            TextKt.Text(style, text, androidx.compose.foundation.layout.a.p(ModifierCompanion.INSTANCE, 0.0F, 10.0F, 1),
+        if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
+            TextKt.Text(style, text, androidx.compose.foundation.layout.a.p(Modifier.Companion, 0.0F, 10.0F, 1),
                     0L, composer, dirty & 0xe | 0x180 | dirty & 0x70, 8);
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope restartScope = composer.endRestartGroup();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateBlock = new TextRestartLambda(style, text, changed, 4);
+            restartScope.updateScope(new TextRestartLambda(style, text, changed, 4));
         }
     }
 
     public static final void CheckboxRow(final Function0 onClick, boolean enabled,
-                                         ComposableLambda3 label,
+                                         ComposableLambdaImpl label,
                                          Composer composer, final int changed, final int defaults) {
         composer.startRestartGroup(-777182529);
         int dirty;
@@ -206,13 +230,13 @@ public abstract class ComponentsKt {
             dirty |= composer.changedInstance(label) ? 256 : 128;
         }
 
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             if (enabledDefault != 0) {
                 enabled = true;
             }
             long background = CompositionLocals.getDensity(composer).buttonBackground;
             Shapes shape = ShapeFactory.defaultShape;
-            Modifier2 backgroundModifier = androidx.compose.foundation.a.b(ModifierCompanion.INSTANCE, background, shape);
+            Modifier backgroundModifier = androidx.compose.foundation.a.b(Modifier.Companion, background, shape);
             CheckboxKt.Checkbox(onClick,
                     androidx.compose.foundation.layout.d.m(BorderKt.border(1.0F,
                             CompositionLocals.getDensity(composer).buttonBorder, backgroundModifier, shape), 36.0F),
@@ -223,24 +247,24 @@ public abstract class ComponentsKt {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope restartScope = composer.endRestartGroup();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateBlock = new IconButtonRestartLambda(onClick, enabled, label, changed, defaults, 1);
+            restartScope.updateScope(new IconButtonRestartLambda(onClick, enabled, label, changed, defaults, 1));
         }
     }
 
     public static final void SmallIconButton(final Function0 onClick, Composer composer, final int changed) {
         composer.startRestartGroup(235745460);
         int dirty = (composer.changedInstance(onClick) ? 4 : 2) | changed;
-        if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+        if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             // defaults 2 makes CheckboxRow ignore the false passed here and use enabled = true.
             CheckboxRow(onClick, false, ContentConversions.thirdLoader, composer, dirty & 0xe | 0x180, 2);
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope restartScope = composer.endRestartGroup();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateBlock = new ActionRestartLambda(onClick, changed, 7);
+            restartScope.updateScope(new ActionRestartLambda(onClick, changed, 7));
         }
     }
 
@@ -260,7 +284,7 @@ public abstract class ComponentsKt {
             dirty |= composer.changed(flag) ? 32 : 16;
         }
 
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             if (flagDefault != 0) {
                 flag = true;
             }
@@ -269,9 +293,9 @@ public abstract class ComponentsKt {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope restartScope = composer.endRestartGroup();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateBlock = new FlagButtonRestartLambda(onClick, flag, changed, defaults, 1);
+            restartScope.updateScope(new FlagButtonRestartLambda(onClick, flag, changed, defaults, 1));
         }
     }
 
@@ -280,12 +304,12 @@ public abstract class ComponentsKt {
         // There are no parameters. ORing 6 makes the skip test fail only when the force bit is
         // set.
         int dirty = changed | 6;
-        if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+        if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             Object remembered = composer.rememberedValue();
-            ReferentialPolicy empty = ComposerConstants.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             // The state and its effect are created once and kept for the life of this call site.
             if (remembered == empty) {
-                remembered = ImmediateResult.of(false);
+                remembered = SnapshotStateKt.mutableStateOf(false, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(remembered);
             }
             MutableValue state = (MutableValue) remembered;
@@ -301,34 +325,34 @@ public abstract class ComponentsKt {
                 composer.updateRememberedValue(onClick);
             }
             CheckboxRow((Function0) onClick, false,
-                    ArrayUtils.lambdaOf(486014796, new SwitchStateContent(state, 16, (byte) 0), composer),
+                    (ComposableLambdaImpl) ComposableLambdaKt.rememberComposableLambda(486014796, true, new SwitchStateContent(state, 16, (byte) 0), composer, 54),
                     composer, 438, 0);
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope restartScope = composer.endRestartGroup();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateBlock = new IntRestartLambda(changed, 24);
+            restartScope.updateScope(new IntRestartLambda(changed, 24));
         }
     }
 
     public static final void RetryIconButton(final Function0 onRetry, Composer composer, final int changed) {
         composer.startRestartGroup(2112783206);
         int dirty = (composer.changedInstance(onRetry) ? 4 : 2) | changed;
-        if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+        if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             // As in SmallIconButton, defaults 2 turns the false into enabled = true.
             CheckboxRow(onRetry, false, ContentConversions.fourthLoader, composer, dirty & 0xe | 0x180, 2);
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope restartScope = composer.endRestartGroup();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateBlock = new ActionRestartLambda(onRetry, changed, 6);
+            restartScope.updateScope(new ActionRestartLambda(onRetry, changed, 6));
         }
     }
 
     public static final void ConfirmationDialog(final ErrorInfo errorInfo, final Function0 onDismiss,
-                                                final Function0 onConfirm, Modifier2 modifier, Composer composer,
+                                                final Function0 onConfirm, Modifier modifier, Composer composer,
                                                 final int changed) {
         boolean isRetry = errorInfo.retry;
         final ErrorType errorType = errorInfo.type;
@@ -354,16 +378,16 @@ public abstract class ComponentsKt {
             dirty |= composer.changed(modifier) ? 2048 : 1024;
         }
 
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+        if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             DialogEffects.setUp(0, composer);
             // The confirm button is only offered when the details carry no message.
             Function0 confirmAction = errorInfo.details.message == null ? onConfirm : null;
             int infoBits = dirty & 0xe;
-            boolean offline = ObjectsUtil.areEqual(errorType, Offline.INSTANCE);
+            boolean offline = Intrinsics.areEqual(errorType, Offline.INSTANCE);
             String title;
             // Offline, Timeout and Server errors pick their title by the retry flag. Client and
             // Unknown share one title. Any other type ends with a failure.
-            if (!offline && !ObjectsUtil.areEqual(errorType, Timeout.INSTANCE) && !(errorType instanceof Server)) {
+            if (!offline && !Intrinsics.areEqual(errorType, Timeout.INSTANCE) && !(errorType instanceof Server)) {
                 if (!(errorType instanceof Client) && !(errorType instanceof Unknown)) {
                     throw ComposeFailure.createFailure(-450320454, composer, false);
                 }
@@ -380,12 +404,12 @@ public abstract class ComponentsKt {
                     resId = 2131887650;
                 }
                 title = StringBuilders.resolveString(composer, groupKey, resId, composer, false);
-                composer.endReplaceableGroup(false);
+                composer.endReplaceableGroup();
             }
 
             String text;
             // The body text follows the same split as the title.
-            if (!ObjectsUtil.areEqual(errorType, Offline.INSTANCE) && !ObjectsUtil.areEqual(errorType, Timeout.INSTANCE)
+            if (!Intrinsics.areEqual(errorType, Offline.INSTANCE) && !Intrinsics.areEqual(errorType, Timeout.INSTANCE)
                     && !(errorType instanceof Server)) {
                 if (!(errorType instanceof Client) && !(errorType instanceof Unknown)) {
                     throw ComposeFailure.createFailure(-1024281784, composer, false);
@@ -403,20 +427,20 @@ public abstract class ComponentsKt {
                     resId = 2131887646;
                 }
                 text = StringBuilders.resolveString(composer, groupKey, resId, composer, false);
-                composer.endReplaceableGroup(false);
+                composer.endReplaceableGroup();
             }
 
-            DialogKt.IconDialog(new IconPainterLambda(LayoutSpec.painterResource(2131231065, 6, composer), 6), title,
+            DialogKt.IconDialog(new IconPainterLambda(PainterResources_androidKt.painterResource(2131231065, composer, 6), 6), title,
                     modifier, false, confirmAction, text,
-                    ArrayUtils.lambdaOf(-1638363556, new ComposeScreenLambda(23, errorInfo, onDismiss), composer),
-                    ArrayUtils.lambdaOf(-601373877, new ComposeBlock(errorInfo), composer), composer,
+                    (ComposableLambdaImpl) ComposableLambdaKt.rememberComposableLambda(-1638363556, true, new ComposeScreenLambda(23, errorInfo, onDismiss), composer, 54),
+                    (ComposableLambdaImpl) ComposableLambdaKt.rememberComposableLambda(-601373877, true, new ComposeBlock(errorInfo), composer, 54), composer,
                     dirty >> 3 & 0x380 | 0xd80000, 8);
             boolean serverError = errorType instanceof Server;
-            ReferentialPolicy empty = ComposerConstants.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             if (serverError) {
                 composer.startReplaceableGroup(-1667704100);
-                String serverTitle = StringResources.getString(2131886495, composer);
-                String serverText = StringResources.getString(2131886496, composer);
+                String serverTitle = StringResources_androidKt.stringResource(2131886495, composer, 0);
+                String serverText = StringResources_androidKt.stringResource(2131886496, composer, 0);
                 // 4 in errorInfo's bits means it differs, and bit 8 means identity must be
                 // checked. Either case rebuilds the action.
                 boolean invalid = infoBits == 4 || (dirty & 8) != 0 && composer.changedInstance(errorInfo);
@@ -427,18 +451,18 @@ public abstract class ComponentsKt {
                 }
                 ErrorMapping.show(serverText, (Function0) remembered, null, serverTitle, null, null, false,
                         composer, 0, 116);
-                composer.endReplaceableGroup(false);
+                composer.endReplaceableGroup();
             } else {
                 // An empty group so the non-server case still opens a group with its own key.
                 composer.startReplaceableGroup(-1667392550);
-                composer.endReplaceableGroup(false);
+                composer.endReplaceableGroup();
             }
 
             if (errorInfo.showConfirmation) {
                 composer.startReplaceableGroup(-1667324629);
-                String confirmTitle = StringResources.getString(2131887645, composer);
-                String confirmText = StringResources.getString(2131887644, composer);
-                String confirmButton = StringResources.getString(2131886167, composer);
+                String confirmTitle = StringResources_androidKt.stringResource(2131887645, composer, 0);
+                String confirmText = StringResources_androidKt.stringResource(2131887644, composer, 0);
+                String confirmButton = StringResources_androidKt.stringResource(2131886167, composer, 0);
                 boolean invalid = infoBits == 4 || (dirty & 8) != 0 && composer.changedInstance(errorInfo);
                 Object remembered = composer.rememberedValue();
                 if (invalid || remembered == empty) {
@@ -447,17 +471,17 @@ public abstract class ComponentsKt {
                 }
                 AlertDialog.show(confirmText, onDismiss, (Function0) remembered, null, confirmTitle, confirmButton, null,
                         false, null, null, null, null, composer, dirty & 0x70, 0, 4040);
-                composer.endReplaceableGroup(false);
+                composer.endReplaceableGroup();
             } else {
                 composer.startReplaceableGroup(-1666873734);
-                composer.endReplaceableGroup(false);
+                composer.endReplaceableGroup();
             }
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope restartScope = composer.endRestartGroup();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateBlock = new DialogRestartLambda(errorInfo, onDismiss, onConfirm, modifier, changed, 10);
+            restartScope.updateScope(new DialogRestartLambda(errorInfo, onDismiss, onConfirm, modifier, changed, 10));
         }
     }
 
@@ -478,46 +502,46 @@ public abstract class ComponentsKt {
         // onClick's bits are added only when the caller left them unknown.
         int flags = (changed & 0x180) == 0 ? dirty | (composer.changedInstance(onClick) ? 256 : 128) : dirty;
 
-        if (composer.shouldExecute(flags & 1, (flags & 0x93) != 146)) {
+        if (composer.shouldExecute((flags & 0x93) != 146, flags & 1)) {
             Shapes clipShape = ShapeFactory.rounded(12.0F);
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
-            Modifier2 cardModifier = androidx.compose.foundation.a.b(PaddingModifiers.padding(companion, clipShape),
+            Modifier.Companion companion = Modifier.Companion;
+            Modifier cardModifier = androidx.compose.foundation.a.b(PaddingModifiers.padding(companion, clipShape),
                     CompositionLocals.getDensity(composer).cardBackground, ShapeFactory.rounded(12.0F));
-            String clickLabel = StringResources.getString(2131886214, composer);
+            String clickLabel = StringResources_androidKt.stringResource(2131886214, composer, 0);
             Object secondaryAction = composer.rememberedValue();
-            ReferentialPolicy empty = ComposerConstants.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             if (secondaryAction == empty) {
                 secondaryAction = new ButtonLambdaAdapter(4);
                 composer.updateRememberedValue(secondaryAction);
             }
-            Modifier2 rowModifier = androidx.compose.foundation.layout.a.q(androidx.compose.foundation.layout.d.d(
+            Modifier rowModifier = androidx.compose.foundation.layout.a.q(androidx.compose.foundation.layout.d.d(
                     ModifierCombinators.combined(androidx.compose.foundation.a.h(cardModifier, null, clickLabel, onClick,
                             (Function0) secondaryAction, 103), onClick), 1.0F), 12.0F, 8.0F, 36.0F, 8.0F);
-            VerticalAlignment verticalAlignment = AlignmentDefaults.CENTER_VERTICALLY;
-            MeasurePolicy measurePolicy = RowPolicies.rowPolicy(NumericOps.START, verticalAlignment, composer, 48);
-            int keyHash = composer.compoundKeyHash;
-            DensityScope localMap = composer.getDensityScope();
-            Modifier2 materialized = ModifierUtils.materialize(composer, rowModifier);
+            Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
+            MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, composer, 48);
+            int keyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
             NodeFactories.Companion.getClass();
             LayoutNodeFactory factory = Alignments.center;
             // A node can only be emitted with an applier present.
-            if (composer.applier == null) {
+            if (composer.getApplier() == null) {
                 ComposeHelpers7.throwInvalidApplier();
                 throw null;
             }
             composer.startNode();
             // The node is created on first composition and reused afterwards.
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
             ComposeUiKt.updateValue(composer, Alignments.verticalTop, measurePolicy);
             ComposeUiKt.updateValue(composer, Alignments.centerEnd, localMap);
-            UpdateKey setKeyHash = Alignments.verticalBottom;
+            Function2 setKeyHash = Alignments.verticalBottom;
             // The key hash is written only on insert or when the stored value differs from the
             // current one.
-            if (composer.inserting || !ObjectsUtil.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 StringBuilders.updateNode(keyHash, composer, keyHash, setKeyHash);
             }
             ComposeUiKt.updateValue(composer, Alignments.horizontalStart, materialized);
@@ -539,7 +563,7 @@ public abstract class ComponentsKt {
                     }
                     // defaults 2 turns the false into an enabled button.
                     ActionIconButton(0, 2, composer, (Function0) action, false);
-                    composer.endReplaceableGroup(false);
+                    composer.endReplaceableGroup();
                     break;
                 }
                 case Pause: {
@@ -551,13 +575,13 @@ public abstract class ComponentsKt {
                         composer.updateRememberedValue(action);
                     }
                     SmallIconButton((Function0) action, composer, 0);
-                    composer.endReplaceableGroup(false);
+                    composer.endReplaceableGroup();
                     break;
                 }
                 case Downloading:
                     composer.startReplaceableGroup(1811579684);
                     DownloadingIndicator(0, composer);
-                    composer.endReplaceableGroup(false);
+                    composer.endReplaceableGroup();
                     break;
                 case Retry: {
                     composer.startReplaceableGroup(1811581718);
@@ -568,7 +592,7 @@ public abstract class ComponentsKt {
                         composer.updateRememberedValue(action);
                     }
                     RetryIconButton((Function0) action, composer, 0);
-                    composer.endReplaceableGroup(false);
+                    composer.endReplaceableGroup();
                     break;
                 }
                 case Disabled: {
@@ -581,7 +605,7 @@ public abstract class ComponentsKt {
                     // 54 marks both onClick and the flag as static. defaults 0 keeps the flag
                     // false, so this button is disabled.
                     ActionIconButton(54, 0, composer, (Function0) action, false);
-                    composer.endReplaceableGroup(false);
+                    composer.endReplaceableGroup();
                     break;
                 }
                 default:
@@ -601,7 +625,7 @@ public abstract class ComponentsKt {
             ComposeUtils4.TextLine(label, null, textColor, null, null, 2, false, 0, 1, null, TextStyles.body, composer,
                     806879232, 0, 1466);
             SpacerKt.Spacer(composer, androidx.compose.foundation.layout.d.q(companion, 8.0F));
-            Modifier2 progressModifier = androidx.compose.foundation.layout.d.e(new LayoutWeightElement(1.0F, true), 34.0F);
+            Modifier progressModifier = androidx.compose.foundation.layout.d.e(new LayoutWeightElement(1.0F, true), 34.0F);
             boolean enabled = downloadItem.enabled;
             float progress = downloadItem.progress;
             List tags = downloadInfo.info.tags;
@@ -617,18 +641,18 @@ public abstract class ComponentsKt {
             }
             ProgressIndicators.determinateProgress(progress, enabled, segments, (Function1) onProgressChange,
                     progressModifier, true, false, null, null, null, 0.0F, 0.0F, composer, 196608, 4032);
-            composer.endReplaceableGroup(true);
+            composer.endReplaceableGroup();
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope restartScope = composer.endRestartGroup();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateBlock = new DownloadRowRestartLambda(downloadItem, downloadInfo, onClick, changed);
+            restartScope.updateScope(new DownloadRowRestartLambda(downloadItem, downloadInfo, onClick, changed));
         }
     }
 
     public static final void DownloadItemCard(DownloadItem downloadItem, final DownloadInfo downloadInfo,
-                                              Function0 onClick, Modifier2 modifier, Composer composer, final int changed) {
+                                              Function0 onClick, Modifier modifier, Composer composer, final int changed) {
         downloadItem.getClass();
         downloadInfo.getClass();
         onClick.getClass();
@@ -640,35 +664,35 @@ public abstract class ComponentsKt {
                 | (composer.changed(modifier) ? 2048 : 1024);
 
         // 1170 means all four arguments are unchanged and the force bit is clear.
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
-            Modifier2 columnModifier = androidx.compose.foundation.layout.a.p(
+        if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
+            Modifier columnModifier = androidx.compose.foundation.layout.a.p(
                     androidx.compose.foundation.layout.d.d(modifier, 1.0F), 16.0F, 0.0F, 2);
-            ColumnMeasurePolicy measurePolicy = ColumnPolicies.columnPolicy(NumericOps.TOP, AlignmentDefaults.START,
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(),
                     composer, 0);
-            int keyHash = composer.compoundKeyHash;
-            DensityScope localMap = composer.getDensityScope();
-            Modifier2 materialized = ModifierUtils.materialize(composer, columnModifier);
+            int keyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
             NodeFactories.Companion.getClass();
             LayoutNodeFactory factory = Alignments.center;
-            if (composer.applier == null) {
+            if (composer.getApplier() == null) {
                 ComposeHelpers7.throwInvalidApplier();
                 throw null;
             }
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
             ComposeUiKt.updateValue(composer, Alignments.verticalTop, measurePolicy);
             ComposeUiKt.updateValue(composer, Alignments.centerEnd, localMap);
-            UpdateKey setKeyHash = Alignments.verticalBottom;
-            if (composer.inserting || !ObjectsUtil.areEqual(composer.rememberedValue(), keyHash)) {
+            Function2 setKeyHash = Alignments.verticalBottom;
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 StringBuilders.updateNode(keyHash, composer, keyHash, setKeyHash);
             }
             ComposeUiKt.updateValue(composer, Alignments.horizontalStart, materialized);
 
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            Modifier.Companion companion = Modifier.Companion;
             SpacerKt.Spacer(composer, androidx.compose.foundation.layout.d.e(companion, 20.0F));
             DownloadItemRow(downloadItem, downloadInfo, onClick, composer,
                     dirty & 0x380 | (dirty & 0xe | 0x40 | dirty & 0x70));
@@ -677,20 +701,20 @@ public abstract class ComponentsKt {
             if (subtitle != null) {
                 composer.startReplaceableGroup(1755056833);
                 SessionInfoMapper.showSubtitle(subtitle, null, composer, 0);
-                composer.endReplaceableGroup(false);
+                composer.endReplaceableGroup();
             } else {
                 Strings.spacer(16.0F, 1755107084, composer, composer, companion);
-                composer.endReplaceableGroup(false);
+                composer.endReplaceableGroup();
             }
             ComposeComponents2.Divider(null, 0.0F, 0L, composer, 0, 7);
-            composer.endReplaceableGroup(true);
+            composer.endReplaceableGroup();
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope restartScope = composer.endRestartGroup();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateBlock = new DownloadCardRestartLambda(changed, 15, downloadItem, downloadInfo, onClick,
-                    modifier);
+            restartScope.updateScope(new DownloadCardRestartLambda(changed, 15, downloadItem, downloadInfo, onClick,
+                    modifier));
         }
     }
 
@@ -819,7 +843,7 @@ public abstract class ComponentsKt {
         ModifierLocalReader ancestor = (FocusTargetNode) found;
         if (ancestor != null) {
             FocusKey key = CoreDefaults.defaults;
-            if (ObjectsUtil.areEqual((LazyLayoutState) ancestor.getModifierLocal(key),
+            if (Intrinsics.areEqual((LazyLayoutState) ancestor.getModifierLocal(key),
                     (LazyLayoutState) target.getModifierLocal(key))) {
                 return null;
             }

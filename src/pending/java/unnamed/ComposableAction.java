@@ -1,4 +1,9 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Deferred call that re-renders the same content with captured arguments when invoked with a
@@ -9,7 +14,7 @@ public final class ComposableAction implements Function2 {
 
     public final String text;
 
-    public final Modifier2 modifier;
+    public final Modifier modifier;
 
     public final Selection2 style;
 
@@ -31,7 +36,7 @@ public final class ComposableAction implements Function2 {
      * The last argument, $changed, becomes kind and only picks the switch branch. It is separate
      * from changed, which carries the render flags.
      */
-    public ComposableAction(final String text, final Modifier2 modifier, final Selection2 style, final ColorSpec colors, final TypeSpec typography, final ShapeSpec shapes, final ContentSpec content, final Function2 body, final int changed, final int forceFlags, final int $changed) {
+    public ComposableAction(final String text, final Modifier modifier, final Selection2 style, final ColorSpec colors, final TypeSpec typography, final ShapeSpec shapes, final ContentSpec content, final Function2 body, final int changed, final int forceFlags, final int $changed) {
         this.kind = $changed;
         this.text = text;
         this.modifier = modifier;

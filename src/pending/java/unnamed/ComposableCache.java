@@ -1,4 +1,8 @@
 package unnamed;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ComposableCache {
     public final nsd store;
@@ -16,26 +20,26 @@ public final class ComposableCache {
      * The cached lambda is reused only when both the index and the key match. Otherwise a new
      * entry replaces the old one for this item.
      */
-    public final rn5 getOrCreateEntry(int index, Object item, Object key) {
+    public final Function2 getOrCreateEntry(int index, Object item, Object key) {
         CacheEntry entry = (CacheEntry) this.cache.get(item);
-        if (entry == null || entry.index != index || !ObjectsUtil.equals(entry.key, key)) {
+        if (entry == null || entry.index != index || !Intrinsics.areEqual(entry.key, key)) {
             CacheEntry created = new CacheEntry(this, index, item, key);
             this.cache.put(item, created);
-            ComposableLambda3 lambda = created.lambda;
+            ComposableLambdaImpl lambda = created.lambda;
             if (lambda != null) {
                 return lambda;
             }
             Transform transform = new Transform(19, this, created);
-            ComposableLambda3 createdLambda = new ComposableLambda3(1403994769, transform, true);
+            ComposableLambdaImpl createdLambda = new ComposableLambdaImpl(1403994769, true, transform);
             created.lambda = createdLambda;
             return createdLambda;
         }
-        ComposableLambda3 lambda = entry.lambda;
+        ComposableLambdaImpl lambda = entry.lambda;
         if (lambda != null) {
             return lambda;
         }
         Transform transform = new Transform(19, entry.owner, entry);
-        ComposableLambda3 createdLambda = new ComposableLambda3(1403994769, transform, true);
+        ComposableLambdaImpl createdLambda = new ComposableLambdaImpl(1403994769, true, transform);
         entry.lambda = createdLambda;
         return createdLambda;
     }

@@ -1,10 +1,18 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
+import androidx.compose.foundation.text.input.TextFieldDecorator;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * A three-argument lambda taking (content, composer, change flags). One class serves two
  * renderings, chosen by kind.
  */
-public final class ComposableContent extends LambdaBase implements ComposeFunction3 {
+public final class ComposableContent extends Lambda implements Function3 {
 
     // Selects which constructor's content is rendered in invoke
     public final int kind;
@@ -64,12 +72,12 @@ public final class ComposableContent extends LambdaBase implements ComposeFuncti
 
     @Override
     public final Object invoke(Object object, Object object2, Object object3) {
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
 
         switch (kind) {
             case 0: {
                 ComposableBlock content = (ComposableBlock) object;
-                UiComposer composer = (UiComposer) object2;
+                Composer composer = (Composer) object2;
                 int intValue = ((Number) object3).intValue();
                 // If the caller left content's change state open (bits 2 and 4 both clear), this
                 // records 4 when content changed and 2 when it did not.
@@ -97,7 +105,7 @@ public final class ComposableContent extends LambdaBase implements ComposeFuncti
                             this.onDismiss,
                             this.style,
                             null,
-                            ComposableLambdas.composableLambda(index, contentLambda, composer),
+                            (ComposableLambdaImpl) ComposableLambdaKt.rememberComposableLambda(index, true, contentLambda, composer, 54),
                             composer,
                             intValue << 3 & 0x70
                     );
@@ -106,7 +114,7 @@ public final class ComposableContent extends LambdaBase implements ComposeFuncti
             }
             default: {
                 ComposableBlock content = (ComposableBlock) object;
-                UiComposer composer = (UiComposer) object2;
+                Composer composer = (Composer) object2;
                 int intValue = ((Number) object3).intValue();
                 if ((intValue & 6) == 0) {
                     intValue |= composer.changed(content) ? 4 : 2;

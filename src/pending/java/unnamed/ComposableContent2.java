@@ -1,13 +1,21 @@
 package unnamed;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.Modifier;
 
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One lambda class serves many content blocks; index, fixed at construction, picks the case run on
  * each invoke.
  */
-public final class ComposableContent2 implements rn5 {
+public final class ComposableContent2 implements Function2 {
     public final int index;
 
     public ComposableContent2(int i) {
@@ -20,9 +28,9 @@ public final class ComposableContent2 implements rn5 {
 		// EMPTY is the sentinel compared with J() in cases 4, 14 and 16 to decide whether a new
 		// adapter is needed.
 		ReferentialPolicy composer = ComposerConstants.EMPTY;
-		ModifierCompanion $this$fillMaxSize$iv = ModifierCompanion.INSTANCE;
+		Modifier.Companion $this$fillMaxSize$iv = Modifier.Companion;
         // Every case, including the empty ones, returns this same value.
-        pag unit = pag.a;
+        Unit unit = Unit.INSTANCE;
         switch ($r) {
             case 0:
                 r62 $composer = (r62) p1;
@@ -58,10 +66,10 @@ public final class ComposableContent2 implements rn5 {
 					// Cases 3, 23, 25, 26 and 27 share this box-with-one-text shape. Only the
 					// modifier (c here, d.d elsewhere) and the text differ.
 					FillElement invoke$lambda$0$2$1 = androidx.compose.foundation.layout.d.c;
-					BoxPolicy contentAlignment = BoxLayouts.measurePolicy(AlignmentDefaults.CONTENT_ALIGNMENT, false);
+					MeasurePolicy contentAlignment = BoxLayouts.measurePolicy(AlignmentDefaults.CONTENT_ALIGNMENT, false);
 					int compositeKeyHash = $composer4.P;
 					DensityScope density = $composer4.m();
-					bn9 $this$invoke_u24lambda_u243_u240_u245 = ModifierHelpers.resolve($composer4, invoke$lambda$0$2$1);
+					Modifier $this$invoke_u24lambda_u243_u240_u245 = ModifierHelpers.resolve($composer4, invoke$lambda$0$2$1);
 					Defaults3.INSTANCE.getClass();
 					LayoutNodeFactory lambda_u242_u240_u245 = Alignments.NODE_FACTORY;
 					// throw null runs only if throwInvalidApplier returns. It then raises
@@ -80,10 +88,10 @@ public final class ComposableContent2 implements rn5 {
 					}
 					ComposeUiKt.updateValue($composer4, Alignments.SET_POLICY, contentAlignment);
 					ComposeUiKt.updateValue($composer4, Alignments.SET_SCOPE, density);
-					UpdateKey lambda_u242_u240_u2452 = Alignments.SET_KEY_HASH;
+					Function2 lambda_u242_u240_u2452 = Alignments.SET_KEY_HASH;
 					// The key hash is written when O is set or when J() no longer matches
 					// compositeKeyHash. An unchanged hash skips the write.
-					if ($composer4.O || !Equality.matches($composer4.J(), compositeKeyHash)) {
+					if ($composer4.O || !Intrinsics.areEqual($composer4.J(), compositeKeyHash)) {
 						StringBuilders.updateKeyHash(compositeKeyHash, $composer4, compositeKeyHash, lambda_u242_u240_u2452);
 					}
 					ComposeUiKt.updateValue($composer4, Alignments.SET_MODIFIER, $this$invoke_u24lambda_u243_u240_u245);
@@ -102,7 +110,7 @@ public final class ComposableContent2 implements rn5 {
 				if ($composer5.O(it5 & 1, (it5 & 3) != 2 ? true : false)) {
 					// Case 4 builds a header with literal "Title" and "Subtitle" strings around a
 					// fixed icon painter.
-					IconPainterLambda iconPainterLambda = new IconPainterLambda(LayoutSpec.painter(2131231013, 6, $composer5), 6);
+					IconPainterLambda iconPainterLambda = new IconPainterLambda(PainterResources_androidKt.painterResource(2131231013, $composer5, 6), 6);
 					Object value$iv$iv = $composer5.J();
 					// A new adapter is created only when J() returns the EMPTY sentinel. Any other
 					// stored value is cast to bn5 and reused as onClick.
@@ -110,7 +118,7 @@ public final class ComposableContent2 implements rn5 {
 						value$iv$iv = new ButtonLambdaAdapter(4);
 						$composer5.i0(value$iv$iv);
 					}
-					bn5 onClick = (bn5) value$iv$iv;
+					Function0 onClick = (Function0) value$iv$iv;
 					int $dirty = 14377008;
 					HeaderHelpers.header(iconPainterLambda, "Title", null, false, onClick, "Subtitle", JsonStreams.START_SLOT, JsonStreams.END_SLOT, $composer5, $dirty, 12);
 				} else {
@@ -172,13 +180,13 @@ public final class ComposableContent2 implements rn5 {
 				boolean shouldExecute$iv$iv = $composer11.O(it11 & 1, (it11 & 3) != 2);
 				ComposeContext applier = $composer11.a;
 				if (shouldExecute$iv$iv) {
-					bn9 $this$invoke_u24lambda_u243_u240_u246_u242_u240_u240 = androidx.compose.foundation.layout.a.n($this$fillMaxSize$iv, 16.0f);
+					Modifier $this$invoke_u24lambda_u243_u240_u246_u242_u240_u240 = androidx.compose.foundation.layout.a.n($this$fillMaxSize$iv, 16.0f);
 					// The outer node uses the ColumnLayouts policy with 16-unit spacing. The inner
 					// node uses the RowLayouts policy with 4-unit spacing.
-					lbd rememberedValue = ColumnLayouts.policy(new SpacedAlignment(16.0f, true, verticalArrangement), AlignmentDefaults.ITEM_ALIGNMENT, $composer11, 54);
+					MeasurePolicy rememberedValue = ColumnLayouts.policy(new SpacedAlignment(16.0f, true, verticalArrangement), AlignmentDefaults.ITEM_ALIGNMENT, $composer11, 54);
 					int compositeKeyHash2 = $composer11.P;
 					DensityScope density2 = $composer11.m();
-					bn9 $this$invoke_u24lambda_u243_u240_u246_u241 = ModifierHelpers.resolve($composer11, $this$invoke_u24lambda_u243_u240_u246_u242_u240_u240);
+					Modifier $this$invoke_u24lambda_u243_u240_u246_u241 = ModifierHelpers.resolve($composer11, $this$invoke_u24lambda_u243_u240_u246_u242_u240_u240);
 					Defaults3.INSTANCE.getClass();
 					// This one factory and the four update keys are reused for the inner node, so
 					// both nodes get the same update sequence.
@@ -193,15 +201,15 @@ public final class ComposableContent2 implements rn5 {
 					} else {
 						$composer11.l0();
 					}
-					UpdateKey lambda_u242_u240_u2454 = Alignments.SET_POLICY;
+					Function2 lambda_u242_u240_u2454 = Alignments.SET_POLICY;
 					ComposeUiKt.updateValue($composer11, lambda_u242_u240_u2454, rememberedValue);
-					UpdateKey lambda_u242_u240_u2455 = Alignments.SET_SCOPE;
+					Function2 lambda_u242_u240_u2455 = Alignments.SET_SCOPE;
 					ComposeUiKt.updateValue($composer11, lambda_u242_u240_u2455, density2);
-					UpdateKey lambda_u242_u240_u2456 = Alignments.SET_KEY_HASH;
-					if ($composer11.O || !Equality.matches($composer11.J(), compositeKeyHash2)) {
+					Function2 lambda_u242_u240_u2456 = Alignments.SET_KEY_HASH;
+					if ($composer11.O || !Intrinsics.areEqual($composer11.J(), compositeKeyHash2)) {
 						StringBuilders.updateKeyHash(compositeKeyHash2, $composer11, compositeKeyHash2, lambda_u242_u240_u2456);
 					}
-					UpdateKey lambda_u242_u240_u2457 = Alignments.SET_MODIFIER;
+					Function2 lambda_u242_u240_u2457 = Alignments.SET_MODIFIER;
 					ComposeUiKt.updateValue($composer11, lambda_u242_u240_u2457, $this$invoke_u24lambda_u243_u240_u246_u241);
 					// The opt-in item is the first child of the outer node, placed before the
 					// weighted inner node.
@@ -209,10 +217,10 @@ public final class ComposableContent2 implements rn5 {
 					// Weight 1 with fill true lets the inner node take the space left over in the
 					// outer one.
 					LayoutWeightElement weightedModifierScope = new LayoutWeightElement(1.0f, true);
-					wy1 rememberedValue2 = RowLayouts.policy(new SpacedAlignment(4.0f, true, verticalArrangement), AlignmentDefaults.TEXT_ALIGNMENT, $composer11, 6);
+					MeasurePolicy rememberedValue2 = RowLayouts.policy(new SpacedAlignment(4.0f, true, verticalArrangement), AlignmentDefaults.TEXT_ALIGNMENT, $composer11, 6);
 					int compositeKeyHash3 = $composer11.P;
 					DensityScope density3 = $composer11.m();
-					bn9 $this$invoke_u24lambda_u243_u240_u246_u243_u241 = ModifierHelpers.resolve($composer11, weightedModifierScope);
+					Modifier $this$invoke_u24lambda_u243_u240_u246_u243_u241 = ModifierHelpers.resolve($composer11, weightedModifierScope);
 					// Opens the inner node inside the outer one. Its matching q(true) comes after
 					// the two text lines.
 					$composer11.c0();
@@ -223,14 +231,14 @@ public final class ComposableContent2 implements rn5 {
 					}
 					ComposeUiKt.updateValue($composer11, lambda_u242_u240_u2454, rememberedValue2);
 					ComposeUiKt.updateValue($composer11, lambda_u242_u240_u2455, density3);
-					if ($composer11.O || !Equality.matches($composer11.J(), compositeKeyHash3)) {
+					if ($composer11.O || !Intrinsics.areEqual($composer11.J(), compositeKeyHash3)) {
 						StringBuilders.updateKeyHash(compositeKeyHash3, $composer11, compositeKeyHash3, lambda_u242_u240_u2456);
 					}
 					ComposeUiKt.updateValue($composer11, lambda_u242_u240_u2457, $this$invoke_u24lambda_u243_u240_u246_u243_u241);
-					String j = StringResources.string(2131887313, $composer11);
+					String j = StringResources_androidKt.stringResource(2131887313, $composer11, 0);
 					CompositionLocals.defaultValue.getClass();
 					E2EHelpers.TextLine(j, null, 0L, null, null, 0, false, 0, 0, null, TextStyles.TITLE, $composer11, 0, 0, 2046);
-					String j2 = StringResources.string(2131887312, $composer11);
+					String j2 = StringResources_androidKt.stringResource(2131887312, $composer11, 0);
 					TextStyleSpec subtitleStyle = TextStyles.SUBTITLE;
 					// Only the subtitle passes a colour, here subtitleTint, and so uses 2042
 					// rather than 2046 as its last argument.
@@ -240,8 +248,8 @@ public final class ComposableContent2 implements rn5 {
 					$composer11.q(true);
 					// The two tinted icons come after the inner node closes, so they are its
 					// siblings under the outer node.
-					UiHelpers4.tintedIcon(LayoutSpec.painter(2131231029, 6, $composer11), CompositionLocals.getDensity($composer11).startIconTint, $composer11, 0);
-					UiHelpers4.tintedIcon(LayoutSpec.painter(2131231165, 6, $composer11), CompositionLocals.getDensity($composer11).endIconTint, $composer11, 0);
+					UiHelpers4.tintedIcon(PainterResources_androidKt.painterResource(2131231029, $composer11, 6), CompositionLocals.getDensity($composer11).startIconTint, $composer11, 0);
+					UiHelpers4.tintedIcon(PainterResources_androidKt.painterResource(2131231165, $composer11, 6), CompositionLocals.getDensity($composer11).endIconTint, $composer11, 0);
 					// Closes the outer node opened at the first c0 in this case.
 					$composer11.q(true);
 				} else {
@@ -270,7 +278,7 @@ public final class ComposableContent2 implements rn5 {
                 r62 $composer14 = (r62) p1;
 				int it14 = (Integer) thiz;
 				if ($composer14.O(it14 & 1, (it14 & 3) != 2 ? true : false)) {
-					IconHelpers.icon(LayoutSpec.painter(2131230994, 6, $composer14), null, null, 0L, $composer14, 48, 12);
+					IconHelpers.icon(PainterResources_androidKt.painterResource(2131230994, $composer14, 6), null, null, 0L, $composer14, 48, 12);
 				} else {
 					$composer14.R();
 				}
@@ -279,11 +287,11 @@ public final class ComposableContent2 implements rn5 {
                 r62 $composer15 = (r62) p1;
 				int it15 = (Integer) thiz;
 				if ($composer15.O(it15 & 1, (it15 & 3) != 2)) {
-					bn9 $this$invoke_u24lambda_u243_u240_u2510_u240_u240 = androidx.compose.foundation.layout.a.n($this$fillMaxSize$iv, 20.0f);
-					BoxPolicy contentAlignment2 = BoxLayouts.measurePolicy(AlignmentDefaults.ICON_ALIGNMENT, false);
+					Modifier $this$invoke_u24lambda_u243_u240_u2510_u240_u240 = androidx.compose.foundation.layout.a.n($this$fillMaxSize$iv, 20.0f);
+					MeasurePolicy contentAlignment2 = BoxLayouts.measurePolicy(AlignmentDefaults.ICON_ALIGNMENT, false);
 					int compositeKeyHash4 = $composer15.P;
 					DensityScope density5 = $composer15.m();
-					bn9 $this$invoke_u24lambda_u243_u240_u2510_u241 = ModifierHelpers.resolve($composer15, $this$invoke_u24lambda_u243_u240_u2510_u240_u240);
+					Modifier $this$invoke_u24lambda_u243_u240_u2510_u241 = ModifierHelpers.resolve($composer15, $this$invoke_u24lambda_u243_u240_u2510_u240_u240);
 					Defaults3.INSTANCE.getClass();
 					LayoutNodeFactory lambda_u242_u240_u2458 = Alignments.NODE_FACTORY;
 					if ($composer15.a == null) {
@@ -298,14 +306,14 @@ public final class ComposableContent2 implements rn5 {
 					}
 					ComposeUiKt.updateValue($composer15, Alignments.SET_POLICY, contentAlignment2);
 					ComposeUiKt.updateValue($composer15, Alignments.SET_SCOPE, density5);
-					UpdateKey lambda_u242_u240_u2459 = Alignments.SET_KEY_HASH;
-					if ($composer15.O || !Equality.matches($composer15.J(), compositeKeyHash4)) {
+					Function2 lambda_u242_u240_u2459 = Alignments.SET_KEY_HASH;
+					if ($composer15.O || !Intrinsics.areEqual($composer15.J(), compositeKeyHash4)) {
 						StringBuilders.updateKeyHash(compositeKeyHash4, $composer15, compositeKeyHash4, lambda_u242_u240_u2459);
 					}
 					ComposeUiKt.updateValue($composer15, Alignments.SET_MODIFIER, $this$invoke_u24lambda_u243_u240_u2510_u241);
 					// Cases 14 and 16 wrap a 48-unit icon button in a box. Case 16 adds
 					// BounceStyles.DEFAULT and passes 0 instead of 4 as the last argument.
-					bn9 size = androidx.compose.foundation.layout.d.m($this$fillMaxSize$iv, 48.0f);
+					Modifier size = androidx.compose.foundation.layout.d.m($this$fillMaxSize$iv, 48.0f);
 					Object value$iv$iv2 = $composer15.J();
 					// Same sentinel check as case 4. The adapter is built once and then read back
 					// through J().
@@ -313,7 +321,7 @@ public final class ComposableContent2 implements rn5 {
 						value$iv$iv2 = new ButtonLambdaAdapter(4);
 						$composer15.i0(value$iv$iv2);
 					}
-					bn5 iconClick = (bn5) value$iv$iv2;
+					Function0 iconClick = (Function0) value$iv$iv2;
 					ComposeHelpers9.iconButton(iconClick, size, null, SingletonComposables.CONTENT, $composer15, 3126, 4);
 					$composer15.q(true);
 				} else {
@@ -324,8 +332,8 @@ public final class ComposableContent2 implements rn5 {
                 r62 $composer16 = (r62) p1;
 				int it16 = (Integer) thiz;
 				if ($composer16.O(it16 & 1, (it16 & 3) != 2 ? true : false)) {
-					bn9 enabled$iv$iv2 = androidx.compose.foundation.layout.a.r($this$fillMaxSize$iv, 2.0f, 0.0f, 0.0f, 0.0f, 14);
-					IconHelpers.icon(LayoutSpec.painter(2131231127, 6, $composer16), null, enabled$iv$iv2, 0L, $composer16, 432, 8);
+					Modifier enabled$iv$iv2 = androidx.compose.foundation.layout.a.r($this$fillMaxSize$iv, 2.0f, 0.0f, 0.0f, 0.0f, 14);
+					IconHelpers.icon(PainterResources_androidKt.painterResource(2131231127, $composer16, 6), null, enabled$iv$iv2, 0L, $composer16, 432, 8);
 				} else {
 					$composer16.R();
 				}
@@ -334,11 +342,11 @@ public final class ComposableContent2 implements rn5 {
                 r62 $composer17 = (r62) p1;
 				int it17 = (Integer) thiz;
 				if ($composer17.O(it17 & 1, (it17 & 3) != 2)) {
-					bn9 $this$invoke_u24lambda_u243_u240_u2512_u240_u240_u240 = androidx.compose.foundation.layout.a.n($this$fillMaxSize$iv, 20.0f);
-					BoxPolicy contentAlignment3 = BoxLayouts.measurePolicy(AlignmentDefaults.ICON_ALIGNMENT, false);
+					Modifier $this$invoke_u24lambda_u243_u240_u2512_u240_u240_u240 = androidx.compose.foundation.layout.a.n($this$fillMaxSize$iv, 20.0f);
+					MeasurePolicy contentAlignment3 = BoxLayouts.measurePolicy(AlignmentDefaults.ICON_ALIGNMENT, false);
 					int compositeKeyHash5 = $composer17.P;
 					DensityScope density6 = $composer17.m();
-					bn9 $this$invoke_u24lambda_u243_u240_u2512_u240_u240_u241 = ModifierHelpers.resolve($composer17, $this$invoke_u24lambda_u243_u240_u2512_u240_u240_u240);
+					Modifier $this$invoke_u24lambda_u243_u240_u2512_u240_u240_u241 = ModifierHelpers.resolve($composer17, $this$invoke_u24lambda_u243_u240_u2512_u240_u240_u240);
 					Defaults3.INSTANCE.getClass();
 					LayoutNodeFactory lambda_u242_u240_u2460 = Alignments.NODE_FACTORY;
 					if ($composer17.a == null) {
@@ -353,19 +361,19 @@ public final class ComposableContent2 implements rn5 {
 					}
 					ComposeUiKt.updateValue($composer17, Alignments.SET_POLICY, contentAlignment3);
 					ComposeUiKt.updateValue($composer17, Alignments.SET_SCOPE, density6);
-					UpdateKey lambda_u242_u240_u2461 = Alignments.SET_KEY_HASH;
-					if ($composer17.O || !Equality.matches($composer17.J(), compositeKeyHash5)) {
+					Function2 lambda_u242_u240_u2461 = Alignments.SET_KEY_HASH;
+					if ($composer17.O || !Intrinsics.areEqual($composer17.J(), compositeKeyHash5)) {
 						StringBuilders.updateKeyHash(compositeKeyHash5, $composer17, compositeKeyHash5, lambda_u242_u240_u2461);
 					}
 					ComposeUiKt.updateValue($composer17, Alignments.SET_MODIFIER, $this$invoke_u24lambda_u243_u240_u2512_u240_u240_u241);
 					BounceStyle selectableItemBounce = BounceStyles.DEFAULT;
-					bn9 size2 = androidx.compose.foundation.layout.d.m($this$fillMaxSize$iv, 48.0f);
+					Modifier size2 = androidx.compose.foundation.layout.d.m($this$fillMaxSize$iv, 48.0f);
 					Object value$iv$iv3 = $composer17.J();
 					if (value$iv$iv3 == composer) {
 						value$iv$iv3 = new ButtonLambdaAdapter(4);
 						$composer17.i0(value$iv$iv3);
 					}
-					bn5 bounceClick = (bn5) value$iv$iv3;
+					Function0 bounceClick = (Function0) value$iv$iv3;
 					ComposeHelpers9.iconButton(bounceClick, size2, selectableItemBounce, SingletonComposables.BOUNCE_CONTENT, $composer17, 3126, 0);
 					$composer17.q(true);
 				} else {
@@ -394,8 +402,8 @@ public final class ComposableContent2 implements rn5 {
                 r62 $composer20 = (r62) p1;
 				int it20 = (Integer) thiz;
 				if ($composer20.O(it20 & 1, (it20 & 3) != 2)) {
-					bn9 modifier$iv$iv = androidx.compose.foundation.layout.d.d($this$fillMaxSize$iv, 1.0f);
-					bn9 modifier$iv$iv2 = androidx.compose.foundation.layout.d.e(modifier$iv$iv, 100.0f);
+					Modifier modifier$iv$iv = androidx.compose.foundation.layout.d.d($this$fillMaxSize$iv, 1.0f);
+					Modifier modifier$iv$iv2 = androidx.compose.foundation.layout.d.e(modifier$iv$iv, 100.0f);
 					// Cases 19, 20 and 21 differ only in the first two progress arguments: (6, 3),
 					// (390, 1) and (54, 2).
 					BoxLayouts.box(ProgressHelpers.progress(6, 3, $composer20, modifier$iv$iv2), $composer20, 0);
@@ -407,8 +415,8 @@ public final class ComposableContent2 implements rn5 {
                 r62 $composer21 = (r62) p1;
 				int it21 = (Integer) thiz;
 				if ($composer21.O(it21 & 1, (it21 & 3) != 2)) {
-					bn9 modifier$iv$iv3 = androidx.compose.foundation.layout.d.d($this$fillMaxSize$iv, 1.0f);
-					bn9 modifier$iv$iv4 = androidx.compose.foundation.layout.d.e(modifier$iv$iv3, 100.0f);
+					Modifier modifier$iv$iv3 = androidx.compose.foundation.layout.d.d($this$fillMaxSize$iv, 1.0f);
+					Modifier modifier$iv$iv4 = androidx.compose.foundation.layout.d.e(modifier$iv$iv3, 100.0f);
 					BoxLayouts.box(ProgressHelpers.progress(390, 1, $composer21, modifier$iv$iv4), $composer21, 0);
 				} else {
 					$composer21.R();
@@ -418,8 +426,8 @@ public final class ComposableContent2 implements rn5 {
                 r62 $composer22 = (r62) p1;
 				int it22 = (Integer) thiz;
 				if ($composer22.O(it22 & 1, (it22 & 3) != 2)) {
-					bn9 modifier$iv$iv5 = androidx.compose.foundation.layout.d.d($this$fillMaxSize$iv, 1.0f);
-					bn9 modifier$iv$iv6 = androidx.compose.foundation.layout.d.e(modifier$iv$iv5, 100.0f);
+					Modifier modifier$iv$iv5 = androidx.compose.foundation.layout.d.d($this$fillMaxSize$iv, 1.0f);
+					Modifier modifier$iv$iv6 = androidx.compose.foundation.layout.d.e(modifier$iv$iv5, 100.0f);
 					BoxLayouts.box(ProgressHelpers.progress(54, 2, $composer22, modifier$iv$iv6), $composer22, 0);
 				} else {
 					$composer22.R();
@@ -436,11 +444,11 @@ public final class ComposableContent2 implements rn5 {
                 r62 $composer24 = (r62) p1;
 				int it24 = (Integer) thiz;
 				if ($composer24.O(it24 & 1, (it24 & 3) != 2)) {
-					bn9 $this$invoke_u24lambda_u243_u240_u2517_u240_u240 = androidx.compose.foundation.layout.d.d($this$fillMaxSize$iv, 1.0f);
-					BoxPolicy contentAlignment4 = BoxLayouts.measurePolicy(AlignmentDefaults.CONTENT_ALIGNMENT, false);
+					Modifier $this$invoke_u24lambda_u243_u240_u2517_u240_u240 = androidx.compose.foundation.layout.d.d($this$fillMaxSize$iv, 1.0f);
+					MeasurePolicy contentAlignment4 = BoxLayouts.measurePolicy(AlignmentDefaults.CONTENT_ALIGNMENT, false);
 					int compositeKeyHash6 = $composer24.P;
 					DensityScope density7 = $composer24.m();
-					bn9 $this$invoke_u24lambda_u243_u240_u2517_u241 = ModifierHelpers.resolve($composer24, $this$invoke_u24lambda_u243_u240_u2517_u240_u240);
+					Modifier $this$invoke_u24lambda_u243_u240_u2517_u241 = ModifierHelpers.resolve($composer24, $this$invoke_u24lambda_u243_u240_u2517_u240_u240);
 					Defaults3.INSTANCE.getClass();
 					LayoutNodeFactory lambda_u242_u240_u2462 = Alignments.NODE_FACTORY;
 					if ($composer24.a == null) {
@@ -455,8 +463,8 @@ public final class ComposableContent2 implements rn5 {
 					}
 					ComposeUiKt.updateValue($composer24, Alignments.SET_POLICY, contentAlignment4);
 					ComposeUiKt.updateValue($composer24, Alignments.SET_SCOPE, density7);
-					UpdateKey lambda_u242_u240_u2463 = Alignments.SET_KEY_HASH;
-					if ($composer24.O || !Equality.matches($composer24.J(), compositeKeyHash6)) {
+					Function2 lambda_u242_u240_u2463 = Alignments.SET_KEY_HASH;
+					if ($composer24.O || !Intrinsics.areEqual($composer24.J(), compositeKeyHash6)) {
 						StringBuilders.updateKeyHash(compositeKeyHash6, $composer24, compositeKeyHash6, lambda_u242_u240_u2463);
 					}
 					ComposeUiKt.updateValue($composer24, Alignments.SET_MODIFIER, $this$invoke_u24lambda_u243_u240_u2517_u241);
@@ -482,11 +490,11 @@ public final class ComposableContent2 implements rn5 {
                 r62 $composer26 = (r62) p1;
 				int it26 = (Integer) thiz;
 				if ($composer26.O(it26 & 1, (it26 & 3) != 2)) {
-					bn9 $this$invoke_u24lambda_u243_u240_u2519_u240_u240 = androidx.compose.foundation.layout.d.d($this$fillMaxSize$iv, 1.0f);
-					BoxPolicy contentAlignment5 = BoxLayouts.measurePolicy(AlignmentDefaults.CONTENT_ALIGNMENT, false);
+					Modifier $this$invoke_u24lambda_u243_u240_u2519_u240_u240 = androidx.compose.foundation.layout.d.d($this$fillMaxSize$iv, 1.0f);
+					MeasurePolicy contentAlignment5 = BoxLayouts.measurePolicy(AlignmentDefaults.CONTENT_ALIGNMENT, false);
 					int compositeKeyHash7 = $composer26.P;
 					DensityScope density8 = $composer26.m();
-					bn9 $this$invoke_u24lambda_u243_u240_u2519_u241 = ModifierHelpers.resolve($composer26, $this$invoke_u24lambda_u243_u240_u2519_u240_u240);
+					Modifier $this$invoke_u24lambda_u243_u240_u2519_u241 = ModifierHelpers.resolve($composer26, $this$invoke_u24lambda_u243_u240_u2519_u240_u240);
 					Defaults3.INSTANCE.getClass();
 					LayoutNodeFactory lambda_u242_u240_u2464 = Alignments.NODE_FACTORY;
 					if ($composer26.a == null) {
@@ -501,8 +509,8 @@ public final class ComposableContent2 implements rn5 {
 					}
 					ComposeUiKt.updateValue($composer26, Alignments.SET_POLICY, contentAlignment5);
 					ComposeUiKt.updateValue($composer26, Alignments.SET_SCOPE, density8);
-					UpdateKey lambda_u242_u240_u2465 = Alignments.SET_KEY_HASH;
-					if ($composer26.O || !Equality.matches($composer26.J(), compositeKeyHash7)) {
+					Function2 lambda_u242_u240_u2465 = Alignments.SET_KEY_HASH;
+					if ($composer26.O || !Intrinsics.areEqual($composer26.J(), compositeKeyHash7)) {
 						StringBuilders.updateKeyHash(compositeKeyHash7, $composer26, compositeKeyHash7, lambda_u242_u240_u2465);
 					}
 					ComposeUiKt.updateValue($composer26, Alignments.SET_MODIFIER, $this$invoke_u24lambda_u243_u240_u2519_u241);
@@ -517,11 +525,11 @@ public final class ComposableContent2 implements rn5 {
                 r62 $composer27 = (r62) p1;
 				int it27 = (Integer) thiz;
 				if ($composer27.O(it27 & 1, (it27 & 3) != 2)) {
-					bn9 $this$invoke_u24lambda_u243_u240_u2523_u240_u240 = androidx.compose.foundation.layout.d.d($this$fillMaxSize$iv, 1.0f);
-					BoxPolicy contentAlignment6 = BoxLayouts.measurePolicy(AlignmentDefaults.CONTENT_ALIGNMENT, false);
+					Modifier $this$invoke_u24lambda_u243_u240_u2523_u240_u240 = androidx.compose.foundation.layout.d.d($this$fillMaxSize$iv, 1.0f);
+					MeasurePolicy contentAlignment6 = BoxLayouts.measurePolicy(AlignmentDefaults.CONTENT_ALIGNMENT, false);
 					int compositeKeyHash8 = $composer27.P;
 					DensityScope density9 = $composer27.m();
-					bn9 $this$invoke_u24lambda_u243_u240_u2523_u241 = ModifierHelpers.resolve($composer27, $this$invoke_u24lambda_u243_u240_u2523_u240_u240);
+					Modifier $this$invoke_u24lambda_u243_u240_u2523_u241 = ModifierHelpers.resolve($composer27, $this$invoke_u24lambda_u243_u240_u2523_u240_u240);
 					Defaults3.INSTANCE.getClass();
 					LayoutNodeFactory lambda_u242_u240_u2466 = Alignments.NODE_FACTORY;
 					if ($composer27.a == null) {
@@ -536,8 +544,8 @@ public final class ComposableContent2 implements rn5 {
 					}
 					ComposeUiKt.updateValue($composer27, Alignments.SET_POLICY, contentAlignment6);
 					ComposeUiKt.updateValue($composer27, Alignments.SET_SCOPE, density9);
-					UpdateKey lambda_u242_u240_u2467 = Alignments.SET_KEY_HASH;
-					if ($composer27.O || !Equality.matches($composer27.J(), compositeKeyHash8)) {
+					Function2 lambda_u242_u240_u2467 = Alignments.SET_KEY_HASH;
+					if ($composer27.O || !Intrinsics.areEqual($composer27.J(), compositeKeyHash8)) {
 						StringBuilders.updateKeyHash(compositeKeyHash8, $composer27, compositeKeyHash8, lambda_u242_u240_u2467);
 					}
 					ComposeUiKt.updateValue($composer27, Alignments.SET_MODIFIER, $this$invoke_u24lambda_u243_u240_u2523_u241);
@@ -552,11 +560,11 @@ public final class ComposableContent2 implements rn5 {
                 r62 $composer28 = (r62) p1;
 				int it28 = (Integer) thiz;
 				if ($composer28.O(it28 & 1, (it28 & 3) != 2)) {
-					bn9 $this$invoke_u24lambda_u243_u240_u2525_u240_u240 = androidx.compose.foundation.layout.d.d($this$fillMaxSize$iv, 1.0f);
-					BoxPolicy contentAlignment7 = BoxLayouts.measurePolicy(AlignmentDefaults.CONTENT_ALIGNMENT, false);
+					Modifier $this$invoke_u24lambda_u243_u240_u2525_u240_u240 = androidx.compose.foundation.layout.d.d($this$fillMaxSize$iv, 1.0f);
+					MeasurePolicy contentAlignment7 = BoxLayouts.measurePolicy(AlignmentDefaults.CONTENT_ALIGNMENT, false);
 					int compositeKeyHash9 = $composer28.P;
 					DensityScope density10 = $composer28.m();
-					bn9 $this$invoke_u24lambda_u243_u240_u2525_u241 = ModifierHelpers.resolve($composer28, $this$invoke_u24lambda_u243_u240_u2525_u240_u240);
+					Modifier $this$invoke_u24lambda_u243_u240_u2525_u241 = ModifierHelpers.resolve($composer28, $this$invoke_u24lambda_u243_u240_u2525_u240_u240);
 					Defaults3.INSTANCE.getClass();
 					LayoutNodeFactory lambda_u242_u240_u2468 = Alignments.NODE_FACTORY;
 					if ($composer28.a == null) {
@@ -571,8 +579,8 @@ public final class ComposableContent2 implements rn5 {
 					}
 					ComposeUiKt.updateValue($composer28, Alignments.SET_POLICY, contentAlignment7);
 					ComposeUiKt.updateValue($composer28, Alignments.SET_SCOPE, density10);
-					UpdateKey lambda_u242_u240_u2469 = Alignments.SET_KEY_HASH;
-					if ($composer28.O || !Equality.matches($composer28.J(), compositeKeyHash9)) {
+					Function2 lambda_u242_u240_u2469 = Alignments.SET_KEY_HASH;
+					if ($composer28.O || !Intrinsics.areEqual($composer28.J(), compositeKeyHash9)) {
 						StringBuilders.updateKeyHash(compositeKeyHash9, $composer28, compositeKeyHash9, lambda_u242_u240_u2469);
 					}
 					ComposeUiKt.updateValue($composer28, Alignments.SET_MODIFIER, $this$invoke_u24lambda_u243_u240_u2525_u241);

@@ -1,6 +1,20 @@
 package unnamed;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
 
 import androidx.compose.foundation.layout.FillElement;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Runs one of several composable bodies chosen by index. invoke takes the content scope, the
@@ -23,7 +37,7 @@ public final class ComposableContent4 implements Function3 {
         // returns unit.
         int n2 = this.index;
         androidx.compose.foundation.layout.b boxScope = androidx.compose.foundation.layout.b.a;
-        ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+        Modifier.Companion modifierCompanion = Modifier.Companion;
         Unit unit = Unit.INSTANCE;
         switch (n2) {
             case 0: {
@@ -37,14 +51,14 @@ public final class ComposableContent4 implements Function3 {
                 // example, n = 16 gives 16 & 0x11 = 16 (false), while n = 17 or n = 0 give true.
                 // When shouldExecute returns false the branch skips to the group end, and the
                 // other branches use the same test.
-                if (composer.shouldExecute(n & 1, (n & 0x11) != 16)) {
+                if (composer.shouldExecute((n & 0x11) != 16, n & 1)) {
                     ComposeNodes.divider(null, composer, 0);
-                    IconPainter switchIcon = LayoutSpec.painterResource(2131231146, 6, composer);
+                    IconPainter switchIcon = PainterResources_androidKt.painterResource(2131231146, composer, 6);
                     // On the first pass the slot holds the EMPTY marker, so a handler is created
                     // and stored. Later passes read back the stored handler instead of allocating
                     // a new one.
                     Object switchHandler = composer.rememberedValue();
-                    EmptyMarker empty = ComposerCompanion.EMPTY;
+                    Object empty = Composer.Companion.getEmpty();
                     if (switchHandler == empty) {
                         switchHandler = new ValueChangeLambda(4);
                         composer.updateRememberedValue(switchHandler);
@@ -54,7 +68,7 @@ public final class ComposableContent4 implements Function3 {
                     SwitchPreference.item("Switch", true, (Function1) switchHandler, null, null, false, switchIcon,
                             composer, 438, 440);
                     ComposeNodes.divider(null, composer, 0);
-                    IconPainter checkboxIcon = LayoutSpec.painterResource(2131231094, 6, composer);
+                    IconPainter checkboxIcon = PainterResources_androidKt.painterResource(2131231094, composer, 6);
                     // Each remembered value is read back by its position in the call sequence.
                     // Moving, adding or removing an item before this read shifts which stored
                     // handler it gets.
@@ -85,7 +99,7 @@ public final class ComposableContent4 implements Function3 {
                 Composer composer = (Composer) object2;
                 int n = (Integer) object3;
                 scope.getClass();
-                if (composer.shouldExecute(n & 1, (n & 0x11) != 16)) {
+                if (composer.shouldExecute((n & 0x11) != 16, n & 1)) {
                     CategoryHeader.header(null, "Category title", false, HeaderStyles.DEFAULT, composer, 3120, 5);
                 } else {
                     composer.skipToGroupEnd();
@@ -97,7 +111,7 @@ public final class ComposableContent4 implements Function3 {
                 Composer composer = (Composer) object2;
                 int n = (Integer) object3;
                 state.getClass();
-                if (composer.shouldExecute(n & 1, (n & 0x11) != 16)) {
+                if (composer.shouldExecute((n & 0x11) != 16, n & 1)) {
                     ComposeUtils4.text("Content", null, 0L, null, null, 0, false, 0, 0, null, null, composer, 6, 0,
                             4094);
                 } else {
@@ -110,19 +124,19 @@ public final class ComposableContent4 implements Function3 {
                 Composer composer = (Composer) object2;
                 int n = (Integer) object3;
                 itemScope.getClass();
-                if (composer.shouldExecute(n & 1, (n & 0x11) != 16)) {
-                    UiModifier modifier = androidx.compose.foundation.layout.a.n(
+                if (composer.shouldExecute((n & 0x11) != 16, n & 1)) {
+                    Modifier modifier = androidx.compose.foundation.layout.a.n(
                             androidx.compose.foundation.layout.d.d(modifierCompanion, 1.0F), 24.0F);
                     // Emit a box node: measure policy, composition locals, key hash and modifier
-                    LayoutPolicy policy = BoxLayouts.measurePolicy(Alignments.CENTER, false);
-                    int keyHash = composer.compoundKeyHash;
-                    LocalValues locals = composer.currentLocals();
-                    UiModifier materialized = ComposeNodes.materializeModifier(composer, modifier);
-                    NodeFactory factory = UiNodeSetters.constructor;
+                    MeasurePolicy policy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
+                    int keyHash = composer.getCompoundKeyHash();
+                    LocalValues locals = composer.getCurrentCompositionLocalMap();
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
+                    NodeFactory factory = ComposeUiNode.Companion.getConstructor();
                     // Nodes can only be attached with an applier. If throwInvalidApplier ever
                     // returns, `throw null` still ends this path with a NullPointerException, so
                     // no node is started without one.
-                    if (composer.applier == null) {
+                    if (composer.getApplier() == null) {
                         PreferenceHelpers.throwInvalidApplier();
                         throw null;
                     }
@@ -130,26 +144,26 @@ public final class ComposableContent4 implements Function3 {
                     // recomposition, useNode takes the node already in place, so the setters below
                     // must run in both cases.
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(factory);
                     } else {
                         composer.useNode();
                     }
                     // The setters run after the node is created or reused and before its child is
                     // emitted, so the node is configured before the child content.
-                    NodeUpdates.set(composer, UiNodeSetters.setMeasurePolicy, policy);
-                    NodeUpdates.set(composer, UiNodeSetters.setLocalValues, locals);
-                    KeyHashSetter keyHashSetter = UiNodeSetters.setCompositeKeyHash;
+                    NodeUpdates.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), policy);
+                    ComposeUiKt.updateValue(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
+                    Function2 keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The key hash is written on insertion, or when the stored value differs from
                     // the current hash. A reused node with an unchanged hash skips the write.
-                    if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), keyHash)) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         NodeKeys.updateKeyHash(keyHash, composer, keyHash, keyHashSetter);
                     }
-                    NodeUpdates.set(composer, UiNodeSetters.setModifier, materialized);
+                    ComposeUiKt.updateValue(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
                     CircularProgress.indicator(null, 0L, 0L, 0.0F, composer, 0, 15);
                     // endNode closes the node opened by startReusableNode, so the indicator
                     // emitted above is its only child.
-                    composer.endNode(true);
+                    composer.endNode();
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -160,7 +174,7 @@ public final class ComposableContent4 implements Function3 {
                 Composer composer = (Composer) object2;
                 int n = (Integer) object3;
                 itemScope.getClass();
-                if (composer.shouldExecute(n & 1, (n & 0x11) != 16)) {
+                if (composer.shouldExecute((n & 0x11) != 16, n & 1)) {
                     InfoCard.show(InfoCardKinds.DEFAULT, null, null, null, null, null, false, false, null, composer,
                             6, 510);
                 } else {
@@ -173,35 +187,35 @@ public final class ComposableContent4 implements Function3 {
                 Composer composer = (Composer) object2;
                 int n = (Integer) object3;
                 itemScope.getClass();
-                if (composer.shouldExecute(n & 1, (n & 0x11) != 16)) {
+                if (composer.shouldExecute((n & 0x11) != 16, n & 1)) {
                     // This is the same box pattern as index 3, with 16.0F in place of 24.0F.
-                    UiModifier modifier = androidx.compose.foundation.layout.a.n(
+                    Modifier modifier = androidx.compose.foundation.layout.a.n(
                             androidx.compose.foundation.layout.d.d(modifierCompanion, 1.0F), 16.0F);
                     // Emit a box node: measure policy, composition locals, key hash and modifier
-                    LayoutPolicy policy = BoxLayouts.measurePolicy(Alignments.CENTER, false);
-                    int keyHash = composer.compoundKeyHash;
-                    LocalValues locals = composer.currentLocals();
-                    UiModifier materialized = ComposeNodes.materializeModifier(composer, modifier);
-                    NodeFactory factory = UiNodeSetters.constructor;
-                    if (composer.applier == null) {
+                    MeasurePolicy policy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
+                    int keyHash = composer.getCompoundKeyHash();
+                    LocalValues locals = composer.getCurrentCompositionLocalMap();
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
+                    NodeFactory factory = ComposeUiNode.Companion.getConstructor();
+                    if (composer.getApplier() == null) {
                         PreferenceHelpers.throwInvalidApplier();
                         throw null;
                     }
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(factory);
                     } else {
                         composer.useNode();
                     }
-                    NodeUpdates.set(composer, UiNodeSetters.setMeasurePolicy, policy);
-                    NodeUpdates.set(composer, UiNodeSetters.setLocalValues, locals);
-                    KeyHashSetter keyHashSetter = UiNodeSetters.setCompositeKeyHash;
-                    if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), keyHash)) {
+                    ComposeUiKt.updateValue(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), policy);
+                    ComposeUiKt.updateValue(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
+                    Function2 keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         NodeKeys.updateKeyHash(keyHash, composer, keyHash, keyHashSetter);
                     }
-                    NodeUpdates.set(composer, UiNodeSetters.setModifier, materialized);
+                    ComposeUiKt.updateValue(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
                     CircularProgress.indicator(null, 0L, 0L, 0.0F, composer, 0, 15);
-                    composer.endNode(true);
+                    composer.endNode();
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -212,8 +226,8 @@ public final class ComposableContent4 implements Function3 {
                 Composer composer = (Composer) object2;
                 int n = (Integer) object3;
                 itemScope.getClass();
-                if (composer.shouldExecute(n & 1, (n & 0x11) != 16)) {
-                    String text = StringResources.getString(2131887909, composer);
+                if (composer.shouldExecute((n & 0x11) != 16, n & 1)) {
+                    String text = StringResources_androidKt.stringResource(2131887909, composer, 0);
                     // The header style and the strong weight are both applied to the text below.
                     TextStyleSpec style = ((TypographyStyles) composer.consume(TypographyLocals.LOCAL)).headerStyle;
                     FontWeightSpec weight = FontWeightSpec.STRONG;
@@ -230,36 +244,36 @@ public final class ComposableContent4 implements Function3 {
                 Composer composer = (Composer) object2;
                 int n = (Integer) object3;
                 itemScope.getClass();
-                if (composer.shouldExecute(n & 1, (n & 0x11) != 16)) {
+                if (composer.shouldExecute((n & 0x11) != 16, n & 1)) {
                     // This is the same box pattern as index 3, with 16.0F, but the child is
                     // LoadingIndicator instead of CircularProgress.
-                    UiModifier modifier = androidx.compose.foundation.layout.a.n(
+                    Modifier modifier = androidx.compose.foundation.layout.a.n(
                             androidx.compose.foundation.layout.d.d(modifierCompanion, 1.0F), 16.0F);
                     // Emit a box node: measure policy, composition locals, key hash and modifier
-                    LayoutPolicy policy = BoxLayouts.measurePolicy(Alignments.CENTER, false);
-                    int keyHash = composer.compoundKeyHash;
-                    LocalValues locals = composer.currentLocals();
-                    UiModifier materialized = ComposeNodes.materializeModifier(composer, modifier);
-                    NodeFactory factory = UiNodeSetters.constructor;
-                    if (composer.applier == null) {
+                    MeasurePolicy policy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
+                    int keyHash = composer.getCompoundKeyHash();
+                    LocalValues locals = composer.getCurrentCompositionLocalMap();
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
+                    NodeFactory factory = ComposeUiNode.Companion.getConstructor();
+                    if (composer.getApplier() == null) {
                         PreferenceHelpers.throwInvalidApplier();
                         throw null;
                     }
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(factory);
                     } else {
                         composer.useNode();
                     }
-                    NodeUpdates.set(composer, UiNodeSetters.setMeasurePolicy, policy);
-                    NodeUpdates.set(composer, UiNodeSetters.setLocalValues, locals);
-                    KeyHashSetter keyHashSetter = UiNodeSetters.setCompositeKeyHash;
-                    if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), keyHash)) {
+                    ComposeUiKt.updateValue(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), policy);
+                    ComposeUiKt.updateValue(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
+                    Function2 keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         NodeKeys.updateKeyHash(keyHash, composer, keyHash, keyHashSetter);
                     }
-                    NodeUpdates.set(composer, UiNodeSetters.setModifier, materialized);
+                    ComposeUiKt.updateValue(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
                     LoadingIndicator.indicator(0.0F, 0, 0, 31, 0L, 0L, composer, null);
-                    composer.endNode(true);
+                    composer.endNode();
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -270,41 +284,41 @@ public final class ComposableContent4 implements Function3 {
                 Composer composer = (Composer) object2;
                 int n = (Integer) object3;
                 itemScope.getClass();
-                if (composer.shouldExecute(n & 1, (n & 0x11) != 16)) {
+                if (composer.shouldExecute((n & 0x11) != 16, n & 1)) {
                     // This is the same box pattern with 32.0F. The child text is emitted between
                     // the setters and endNode, so it ends up inside the box.
-                    UiModifier modifier = androidx.compose.foundation.layout.a.n(
+                    Modifier modifier = androidx.compose.foundation.layout.a.n(
                             androidx.compose.foundation.layout.d.d(modifierCompanion, 1.0F), 32.0F);
                     // Emit a box node: measure policy, composition locals, key hash and modifier
-                    LayoutPolicy policy = BoxLayouts.measurePolicy(Alignments.CENTER, false);
-                    int keyHash = composer.compoundKeyHash;
-                    LocalValues locals = composer.currentLocals();
-                    UiModifier materialized = ComposeNodes.materializeModifier(composer, modifier);
-                    NodeFactory factory = UiNodeSetters.constructor;
-                    if (composer.applier == null) {
+                    MeasurePolicy policy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
+                    int keyHash = composer.getCompoundKeyHash();
+                    LocalValues locals = composer.getCurrentCompositionLocalMap();
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
+                    NodeFactory factory = ComposeUiNode.Companion.getConstructor();
+                    if (composer.getApplier() == null) {
                         PreferenceHelpers.throwInvalidApplier();
                         throw null;
                     }
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(factory);
                     } else {
                         composer.useNode();
                     }
-                    NodeUpdates.set(composer, UiNodeSetters.setMeasurePolicy, policy);
-                    NodeUpdates.set(composer, UiNodeSetters.setLocalValues, locals);
-                    KeyHashSetter keyHashSetter = UiNodeSetters.setCompositeKeyHash;
-                    if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), keyHash)) {
+                    ComposeUiKt.updateValue(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), policy);
+                    ComposeUiKt.updateValue(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
+                    Function2 keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         NodeKeys.updateKeyHash(keyHash, composer, keyHash, keyHashSetter);
                     }
-                    NodeUpdates.set(composer, UiNodeSetters.setModifier, materialized);
-                    String text = StringResources.getString(2131887910, composer);
+                    ComposeUiKt.updateValue(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
+                    String text = StringResources_androidKt.stringResource(2131887910, composer, 0);
                     TextStyleSpec style = ((TypographyStyles) composer.consume(TypographyLocals.LOCAL)).bodyStyle;
                     // The color comes from the palette local and the style from the typography
                     // local, both consumed at this point in composition.
                     TextViews.text(text, null, ((ColorPalette) composer.consume(PaletteLocals.LOCAL)).mutedColor, 0L,
                             null, null, 0L, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 65530);
-                    composer.endNode(true);
+                    composer.endNode();
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -315,8 +329,8 @@ public final class ComposableContent4 implements Function3 {
                 Composer composer = (Composer) object2;
                 int n = (Integer) object3;
                 itemScope.getClass();
-                if (composer.shouldExecute(n & 1, (n & 0x11) != 16)) {
-                    String text = StringResources.getString(2131886441, composer);
+                if (composer.shouldExecute((n & 0x11) != 16, n & 1)) {
+                    String text = StringResources_androidKt.stringResource(2131886441, composer, 0);
                     TextStyleSpec style = TextStyles.CAPTION;
                     // Unlike the texts that consume a typography local, this one uses the fixed
                     // CAPTION style and the theme's secondaryText color.
@@ -333,7 +347,7 @@ public final class ComposableContent4 implements Function3 {
                 Composer composer = (Composer) object2;
                 int n = (Integer) object3;
                 visibilityScope.getClass();
-                if (composer.shouldExecute(n & 1, (n & 0x11) != 16)) {
+                if (composer.shouldExecute((n & 0x11) != 16, n & 1)) {
                     LinearProgress.indicator(androidx.compose.foundation.layout.d.d(modifierCompanion, 1.0F), 0L, 0L,
                             0, composer, 6, 30);
                 } else {
@@ -356,47 +370,47 @@ public final class ComposableContent4 implements Function3 {
                 // clear. Starting from n = 16, an unchanged scope gives 18, and 18 & 0x13 = 18, so
                 // the body is skipped. A changed scope gives 20, and 20 & 0x13 = 16, so the body
                 // runs.
-                if (composer.shouldExecute(n & 1, (n & 0x13) != 18)) {
-                    UiModifier modifier = androidx.compose.foundation.layout.a.p(
+                if (composer.shouldExecute((n & 0x13) != 18, n & 1)) {
+                    Modifier modifier = androidx.compose.foundation.layout.a.p(
                             androidx.compose.foundation.lazy.a.c(itemScope), 16.0F, 0.0F, 2);
                     // Emit a box node: measure policy, composition locals, key hash and modifier
-                    LayoutPolicy policy = BoxLayouts.measurePolicy(Alignments.TOP_START, false);
-                    int keyHash = composer.compoundKeyHash;
-                    LocalValues locals = composer.currentLocals();
-                    UiModifier materialized = ComposeNodes.materializeModifier(composer, modifier);
-                    NodeFactory factory = UiNodeSetters.constructor;
-                    if (composer.applier == null) {
+                    MeasurePolicy policy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+                    int keyHash = composer.getCompoundKeyHash();
+                    LocalValues locals = composer.getCurrentCompositionLocalMap();
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
+                    NodeFactory factory = ComposeUiNode.Companion.getConstructor();
+                    if (composer.getApplier() == null) {
                         PreferenceHelpers.throwInvalidApplier();
                         throw null;
                     }
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(factory);
                     } else {
                         composer.useNode();
                     }
-                    NodeUpdates.set(composer, UiNodeSetters.setMeasurePolicy, policy);
-                    NodeUpdates.set(composer, UiNodeSetters.setLocalValues, locals);
-                    KeyHashSetter keyHashSetter = UiNodeSetters.setCompositeKeyHash;
-                    if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), keyHash)) {
+                    ComposeUiKt.updateValue(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), policy);
+                    ComposeUiKt.updateValue(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
+                    Function2 keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         NodeKeys.updateKeyHash(keyHash, composer, keyHash, keyHashSetter);
                     }
-                    NodeUpdates.set(composer, UiNodeSetters.setModifier, materialized);
+                    ComposeUiKt.updateValue(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
                     // aligned is built from ModifierCompanion.INSTANCE, not from modifier, so it
                     // carries only its own settings.
-                    UiModifier aligned = boxScope.a(androidx.compose.foundation.layout.a.r(ModifierCompanion.INSTANCE,
+                    Modifier aligned = boxScope.a(androidx.compose.foundation.layout.a.r(Modifier.Companion,
                             0.0F, 0.0F, 0.0F, 56.0F, 7), Alignments.CENTER);
-                    ComposeUtils4.text(StringResources.getString(2131887807, composer), aligned,
+                    ComposeUtils4.text(StringResources_androidKt.stringResource(2131887807, composer, 0), aligned,
                             ThemeColors.current(composer).secondaryText, null, new TextAlignment(3), 0, false, 0, 0,
                             null, null, composer, 0, 0, 4056);
-                    composer.endNode(true);
+                    composer.endNode();
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 12: {
-                UiModifier modifier = (UiModifier) object;
+                Modifier modifier = (Modifier) object;
                 Composer composer = (Composer) object2;
                 int n = (Integer) object3;
                 modifier.getClass();
@@ -405,7 +419,7 @@ public final class ComposableContent4 implements Function3 {
                 if ((n & 6) == 0) {
                     n |= composer.changed(modifier) ? 4 : 2;
                 }
-                if (composer.shouldExecute(n & 1, (n & 0x13) != 18)) {
+                if (composer.shouldExecute((n & 0x13) != 18, n & 1)) {
                     // n << 3 & 0x70 moves the modifier's flags up into bits 4 to 6, and the low
                     // bits are fixed at 6. For example, n = 20 gives 160 & 0x70 = 32, so 38 is
                     // passed, and n = 18 gives 144 & 0x70 = 16, so 22 is passed.
@@ -420,8 +434,8 @@ public final class ComposableContent4 implements Function3 {
                 Composer composer = (Composer) object2;
                 int n = (Integer) object3;
                 state.getClass();
-                if (composer.shouldExecute(n & 1, (n & 0x11) != 16)) {
-                    String text = StringResources.getString(2131888143, composer);
+                if (composer.shouldExecute((n & 0x11) != 16, n & 1)) {
+                    String text = StringResources_androidKt.stringResource(2131888143, composer, 0);
                     TextStyleSpec style = ((TypographyStyles) composer.consume(TypographyLocals.LOCAL)).labelStyle;
                     TextViews.text(text, null, 0L, 0L, null, FontWeightSpec.MEDIUM, 0L, null, 0L, 0, false, 0, 0,
                             null, style, composer, 196608, 0, 65502);
@@ -435,8 +449,8 @@ public final class ComposableContent4 implements Function3 {
                 Composer composer = (Composer) object2;
                 int n = (Integer) object3;
                 state.getClass();
-                if (composer.shouldExecute(n & 1, (n & 0x11) != 16)) {
-                    String text = StringResources.getString(2131888146, composer);
+                if (composer.shouldExecute((n & 0x11) != 16, n & 1)) {
+                    String text = StringResources_androidKt.stringResource(2131888146, composer, 0);
                     TextStyleSpec style = ((TypographyStyles) composer.consume(TypographyLocals.LOCAL)).labelStyle;
                     FontWeightSpec weight = FontWeightSpec.MEDIUM;
                     TextViews.text(text, null, ((ColorPalette) composer.consume(PaletteLocals.LOCAL)).contentColor,
@@ -451,8 +465,8 @@ public final class ComposableContent4 implements Function3 {
                 Composer composer = (Composer) object2;
                 int n = (Integer) object3;
                 state.getClass();
-                if (composer.shouldExecute(n & 1, (n & 0x11) != 16)) {
-                    TextViews.text(StringResources.getString(2131887193, composer), null,
+                if (composer.shouldExecute((n & 0x11) != 16, n & 1)) {
+                    TextViews.text(StringResources_androidKt.stringResource(2131887193, composer, 0), null,
                             ((ColorPalette) composer.consume(PaletteLocals.LOCAL)).contentColor, 0L, null, null, 0L,
                             null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
                 } else {
@@ -465,8 +479,8 @@ public final class ComposableContent4 implements Function3 {
                 Composer composer = (Composer) object2;
                 int n = (Integer) object3;
                 state.getClass();
-                if (composer.shouldExecute(n & 1, (n & 0x11) != 16)) {
-                    TextViews.text(StringResources.getString(2131887194, composer), null,
+                if (composer.shouldExecute((n & 0x11) != 16, n & 1)) {
+                    TextViews.text(StringResources_androidKt.stringResource(2131887194, composer, 0), null,
                             ((ColorPalette) composer.consume(PaletteLocals.LOCAL)).primaryColor, 0L, null, null, 0L,
                             null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
                 } else {
@@ -479,8 +493,8 @@ public final class ComposableContent4 implements Function3 {
                 Composer composer = (Composer) object2;
                 int n = (Integer) object3;
                 state.getClass();
-                if (composer.shouldExecute(n & 1, (n & 0x11) != 16)) {
-                    TextViews.text(StringResources.getString(2131887655, composer), null,
+                if (composer.shouldExecute((n & 0x11) != 16, n & 1)) {
+                    TextViews.text(StringResources_androidKt.stringResource(2131887655, composer, 0), null,
                             ((ColorPalette) composer.consume(PaletteLocals.LOCAL)).contentColor, 0L, null, null, 0L,
                             null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
                 } else {
@@ -493,16 +507,16 @@ public final class ComposableContent4 implements Function3 {
                 Composer composer = (Composer) object2;
                 int n = (Integer) object3;
                 itemScope.getClass();
-                if (composer.shouldExecute(n & 1, (n & 0x11) != 16)) {
+                if (composer.shouldExecute((n & 0x11) != 16, n & 1)) {
                     // This runs on every execution of the body: both strings are resolved again
                     // and the painter is wrapped in a new IconPainterLambda, since none of them is
                     // remembered.
-                    UiModifier modifier = androidx.compose.foundation.layout.a.q(modifierCompanion, 16.0F, 16.0F,
+                    Modifier modifier = androidx.compose.foundation.layout.a.q(modifierCompanion, 16.0F, 16.0F,
                             16.0F, 40.0F);
                     IconPainterLambda icon = new IconPainterLambda(
-                            LayoutSpec.painterResource(2131231125, 6, composer), 6);
-                    EmptyStateViews.show(StringResources.getString(2131886977, composer),
-                            StringResources.getString(2131886976, composer), icon, modifier, composer, 0, 0);
+                            PainterResources_androidKt.painterResource(2131231125, composer, 6), 6);
+                    EmptyStateViews.show(StringResources_androidKt.stringResource(2131886977, composer, 0),
+                            StringResources_androidKt.stringResource(2131886976, composer, 0), icon, modifier, composer, 0, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -513,36 +527,36 @@ public final class ComposableContent4 implements Function3 {
                 Composer composer = (Composer) object2;
                 int n = (Integer) object3;
                 itemScope.getClass();
-                if (composer.shouldExecute(n & 1, (n & 0x11) != 16)) {
+                if (composer.shouldExecute((n & 0x11) != 16, n & 1)) {
                     // The box takes the shared FillElement from d.c directly instead of a modifier
                     // chain. The indicator inside is placed through boxScope with CENTER.
                     FillElement fillElement = androidx.compose.foundation.layout.d.c;
                     // Emit a box node: measure policy, composition locals, key hash and modifier
-                    LayoutPolicy policy = BoxLayouts.measurePolicy(Alignments.TOP_START, false);
-                    int keyHash = composer.compoundKeyHash;
-                    LocalValues locals = composer.currentLocals();
-                    UiModifier materialized = ComposeNodes.materializeModifier(composer, fillElement);
-                    NodeFactory factory = UiNodeSetters.constructor;
-                    if (composer.applier == null) {
+                    MeasurePolicy policy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+                    int keyHash = composer.getCompoundKeyHash();
+                    LocalValues locals = composer.getCurrentCompositionLocalMap();
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composer, fillElement);
+                    NodeFactory factory = ComposeUiNode.Companion.getConstructor();
+                    if (composer.getApplier() == null) {
                         PreferenceHelpers.throwInvalidApplier();
                         throw null;
                     }
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(factory);
                     } else {
                         composer.useNode();
                     }
-                    NodeUpdates.set(composer, UiNodeSetters.setMeasurePolicy, policy);
-                    NodeUpdates.set(composer, UiNodeSetters.setLocalValues, locals);
-                    KeyHashSetter keyHashSetter = UiNodeSetters.setCompositeKeyHash;
-                    if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), keyHash)) {
+                    ComposeUiKt.updateValue(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), policy);
+                    ComposeUiKt.updateValue(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
+                    Function2 keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         NodeKeys.updateKeyHash(keyHash, composer, keyHash, keyHashSetter);
                     }
-                    NodeUpdates.set(composer, UiNodeSetters.setModifier, materialized);
+                    ComposeUiKt.updateValue(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
                     CircularProgress.indicator(boxScope.a(modifierCompanion, Alignments.CENTER), 0L, 0L, 0.0F,
                             composer, 0, 14);
-                    composer.endNode(true);
+                    composer.endNode();
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -553,7 +567,7 @@ public final class ComposableContent4 implements Function3 {
                 Composer composer = (Composer) object2;
                 int n = (Integer) object3;
                 itemScope.getClass();
-                if (composer.shouldExecute(n & 1, (n & 0x11) != 16)) {
+                if (composer.shouldExecute((n & 0x11) != 16, n & 1)) {
                     SpacerUtils.spacer(composer, androidx.compose.foundation.layout.d.e(modifierCompanion, 32.0F));
                 } else {
                     composer.skipToGroupEnd();
@@ -567,7 +581,7 @@ public final class ComposableContent4 implements Function3 {
                 scope.getClass();
                 // This body emits nothing. Only the skip check runs, so the composer still skips
                 // the group when allowed.
-                if (!composer.shouldExecute(n & 1, (n & 0x11) != 16)) {
+                if (!composer.shouldExecute((n & 0x11) != 16, n & 1)) {
                     composer.skipToGroupEnd();
                 }
                 return unit;
@@ -577,7 +591,7 @@ public final class ComposableContent4 implements Function3 {
                 Composer composer = (Composer) object2;
                 int n = (Integer) object3;
                 scope.getClass();
-                if (composer.shouldExecute(n & 1, (n & 0x11) != 16)) {
+                if (composer.shouldExecute((n & 0x11) != 16, n & 1)) {
                     // The text is a literal rather than a resource. Only its wording and
                     // background color differ from index 23.
                     ComposeUtils4.text("Content that goes before the search results",
@@ -594,7 +608,7 @@ public final class ComposableContent4 implements Function3 {
                 Composer composer = (Composer) object2;
                 int n = (Integer) object3;
                 scope.getClass();
-                if (composer.shouldExecute(n & 1, (n & 0x11) != 16)) {
+                if (composer.shouldExecute((n & 0x11) != 16, n & 1)) {
                     ComposeUtils4.text("Content that goes after the search results",
                             androidx.compose.foundation.layout.d.d(androidx.compose.foundation.a.b(modifierCompanion,
                                     PaletteColors.ACCENT, Shapes.RECTANGLE), 1.0F), 0L, null, null, 0, false, 0, 0,
@@ -613,7 +627,7 @@ public final class ComposableContent4 implements Function3 {
                 scope.getClass();
                 // Indexes 24 to 26 share this body, which emits nothing and only runs the skip
                 // check.
-                if (!composer.shouldExecute(n & 1, (n & 0x11) != 16)) {
+                if (!composer.shouldExecute((n & 0x11) != 16, n & 1)) {
                     composer.skipToGroupEnd();
                 }
                 return unit;
@@ -623,16 +637,16 @@ public final class ComposableContent4 implements Function3 {
                 Composer composer = (Composer) object2;
                 int n = (Integer) object3;
                 itemScope.getClass();
-                if (composer.shouldExecute(n & 1, (n & 0x11) != 16)) {
-                    UiModifier modifier = androidx.compose.foundation.layout.a.q(modifierCompanion, 16.0F, 16.0F,
+                if (composer.shouldExecute((n & 0x11) != 16, n & 1)) {
+                    Modifier modifier = androidx.compose.foundation.layout.a.q(modifierCompanion, 16.0F, 16.0F,
                             16.0F, 40.0F);
                     IconPainterLambda icon = new IconPainterLambda(
-                            LayoutSpec.painterResource(2131231157, 6, composer), 6);
+                            PainterResources_androidKt.painterResource(2131231157, composer, 6), 6);
                     // The title is formatted with one fixed argument, while the body text is a
                     // plain resource string.
                     EmptyStateViews.show(
-                            StringResources.getFormattedString(2131886979, new Object[]{"SafeMeet"}, composer),
-                            StringResources.getString(2131886978, composer), icon, modifier, composer, 0, 0);
+                            StringResources_androidKt.stringResource(2131886979, new Object[]{"SafeMeet"}, composer, 0),
+                            StringResources_androidKt.stringResource(2131886978, composer, 0), icon, modifier, composer, 0, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -643,7 +657,7 @@ public final class ComposableContent4 implements Function3 {
                 Composer composer = (Composer) object2;
                 int n = (Integer) object3;
                 itemScope.getClass();
-                if (composer.shouldExecute(n & 1, (n & 0x11) != 16)) {
+                if (composer.shouldExecute((n & 0x11) != 16, n & 1)) {
                     SpacerUtils.spacer(composer, androidx.compose.foundation.layout.d.e(modifierCompanion, 24.0F));
                 } else {
                     composer.skipToGroupEnd();
@@ -657,7 +671,7 @@ public final class ComposableContent4 implements Function3 {
                 Composer composer = (Composer) object2;
                 int n = (Integer) object3;
                 itemScope.getClass();
-                if (composer.shouldExecute(n & 1, (n & 0x11) != 16)) {
+                if (composer.shouldExecute((n & 0x11) != 16, n & 1)) {
                     SpacerUtils.spacer(composer, androidx.compose.foundation.layout.d.e(modifierCompanion, 12.0F));
                 } else {
                     composer.skipToGroupEnd();

@@ -1,16 +1,29 @@
 package unnamed;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.runtime.Composer;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Modifier;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Id 0 emits a layout node whose modifier comes from fillIfBlank, then runs previewScope.d inside
  * it. Every other id wraps a fresh id-0 instance with the same fields and passes it to b6i.a with
  * the Rtl value.
  */
-public final class ComposableContentLambda extends LambdaBase implements rn5 {
+public final class ComposableContentLambda extends Lambda implements Function2 {
     public final int contentId;
-    public final Modifier2 fillIfBlank;
+    public final Modifier fillIfBlank;
     public final PreviewData previewScope;
 
-    public ComposableContentLambda(Modifier2 fillIfBlank, PreviewData previewScope, int contentId) {
+    public ComposableContentLambda(Modifier fillIfBlank, PreviewData previewScope, int contentId) {
         super(2);
         this.contentId = contentId;
         this.fillIfBlank = fillIfBlank;
@@ -19,67 +32,67 @@ public final class ComposableContentLambda extends LambdaBase implements rn5 {
 
     @Override
     public final Object invoke(Object var1, Object var2) {
-        r62 composer = (r62) var1;
+        Composer composer = (Composer) var1;
 
         switch (contentId) {
             case 0: {
                 int changed = ((Number) var2).intValue();
                 Integer zero = 0;
                 // skip when nothing changed and the composer allows skipping
-                if ((changed & 11) == 2 && composer.y()) {
-                    composer.R();
+                if ((changed & 11) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    composer.Z(-483455358);
-                    RowMeasurePolicy rowMeasurePolicy = vy1.a(NumericOps.d, ti4.m0, composer, 0);
-                    composer.Z(-1323940314);
-                    int compositeKeyHash = composer.P;
-                    txa localMap = composer.m();
+                    composer.startReplaceableGroup(-483455358);
+                    MeasurePolicy rowMeasurePolicy = ColumnKt.columnMeasurePolicy(NumericOps.d, Alignment.Companion.getStart(), composer, 0);
+                    composer.startReplaceableGroup(-1323940314);
+                    int compositeKeyHash = composer.getCompoundKeyHash();
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     LayoutNodeFactory layoutNodeFactory = Alignments.b;
-                    h22 content = FileGridComposables.buildModifierLambda(fillIfBlank);
+                    ComposableLambdaImpl content = FileGridComposables.buildModifierLambda(fillIfBlank);
                     // A node can be emitted only when the composer has an applier. Without one,
                     // this path never returns normally.
-                    if (composer.a == null) {
+                    if (composer.getApplier() == null) {
                         ComposeHelpers7.throwInvalidApplier();
                         throw null;
                     }
-                    composer.c0();
-                    if (composer.O) {
-                        composer.l(layoutNodeFactory);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(layoutNodeFactory);
                     } else {
-                        composer.l0();
+                        composer.useNode();
                     }
 
-                    pbi.f(composer, Alignments.f, rowMeasurePolicy);
-                    pbi.f(composer, Alignments.e, localMap);
+                    ComposeUiKt.updateValue(composer, Alignments.f, rowMeasurePolicy);
+                    ComposeUiKt.updateValue(composer, Alignments.e, localMap);
 
-                    k42 setKeyHash = Alignments.g;
+                    Function2 setKeyHash = Alignments.g;
                     // The key hash is written on insert, or when it differs from the stored value.
                     // Unchanged recompositions skip the write.
-                    if (composer.O || !Equality.j(composer.J(), compositeKeyHash)) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                         StringBuilders.A(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
                     }
                     content.invoke(new gme(composer), composer, zero);
-                    composer.Z(2058660585);
+                    composer.startReplaceableGroup(2058660585);
                     previewScope.d.invoke(composer, zero);
 
                     // These four calls close, innermost first, the groups opened by the three Z
                     // calls and c0. Removing or reordering any of them leaves the groups
                     // unbalanced.
-                    composer.q(false);
-                    composer.q(true);
-                    composer.q(false);
-                    composer.q(false);
+                    composer.endReplaceGroup();
+                    composer.endNode();
+                    composer.endReplaceGroup();
+                    composer.endReplaceGroup();
                 }
-                return pag.a;
+                return Unit.INSTANCE;
             }
             default:
                 // This uses the same skip test as case 0.
-                if ((((Number) var2).intValue() & 11) == 2 && composer.y()) {
-                    composer.R();
+                if ((((Number) var2).intValue() & 11) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     b6i.a(PaintPoolKey.n.a(xc7.Rtl), ca0.e(composer, -1301118428, new ComposableContentLambda(this.fillIfBlank, this.previewScope, 0)), composer, 56);
                 }
-                return pag.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,9 +1,22 @@
 package unnamed;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
 
 import android.net.Uri;
 import android.view.View;
 
 import androidx.compose.foundation.layout.FillElement;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.collections.immutable.ImmutableList;
 
 /**
  * One class backs many composable bodies, and classId picks the branch in invoke. Each constructor
@@ -11,7 +24,7 @@ import androidx.compose.foundation.layout.FillElement;
  * branch for that id must cast the same slots back to the same types, so a slot change needs both
  * sides edited together.
  */
-public final class ComposableContentLambda2 implements rn5 {
+public final class ComposableContentLambda2 implements Function2 {
     public final int classId;
     public final Object first;
     public final Object second;
@@ -23,7 +36,7 @@ public final class ComposableContentLambda2 implements rn5 {
      * Here the two actions go to third and fifth and the plain values to first, second and fourth.
      * That is the layout case 0 reads back.
      */
-    public ComposableContentLambda2(int classId, bn5 firstAction, bn5 secondAction, Object firstValue, Object secondValue, Object fourthValue) {
+    public ComposableContentLambda2(int classId, Function0 firstAction, Function0 secondAction, Object firstValue, Object secondValue, Object fourthValue) {
         this.classId = classId;
         this.first = firstValue;
         this.second = secondValue;
@@ -36,7 +49,7 @@ public final class ComposableContentLambda2 implements rn5 {
      * Fixed to classId 8. Case 8 reads onShowName from fourth and element from third, matching the
      * slots set here.
      */
-    public ComposableContentLambda2(String name, dn5 onShowName, String contactName, bn9 element, ActionItem position, int flags) {
+    public ComposableContentLambda2(String name, Function1 onShowName, String contactName, Modifier element, ActionItem position, int flags) {
         this.classId = 8;
         this.first = name;
         this.fourth = onShowName;
@@ -45,7 +58,7 @@ public final class ComposableContentLambda2 implements rn5 {
         this.fifth = position;
     }
 
-    public ComposableContentLambda2(Object firstValue, Object secondValue, Object fourthValue, sn5 content, bn9 modifier, int flags, int classId) {
+    public ComposableContentLambda2(Object firstValue, Object secondValue, Object fourthValue, sn5 content, Modifier modifier, int flags, int classId) {
         this.classId = classId;
         this.first = firstValue;
         this.second = secondValue;
@@ -57,7 +70,7 @@ public final class ComposableContentLambda2 implements rn5 {
     /**
      * Fixed to classId 3. Case 3 reads the slots in constructor order: first through fifth.
      */
-    public ComposableContentLambda2(Host host, ObjectFactory captionSettingsMenu, bn5 onClearFilters, MediaLauncher onShowCaptionSettings, bn9 onBrowseFolder, int flags) {
+    public ComposableContentLambda2(Host host, ObjectFactory captionSettingsMenu, Function0 onClearFilters, MediaLauncher onShowCaptionSettings, Modifier onBrowseFolder, int flags) {
         this.classId = 3;
         this.first = host;
         this.second = captionSettingsMenu;
@@ -70,7 +83,7 @@ public final class ComposableContentLambda2 implements rn5 {
      * Fixed to classId 12. Case 12 reads the slots set here: description from first and content
      * from second.
      */
-    public ComposableContentLambda2(bn5 onClick, bn5 onLongClick, TimelineImageContent content, String description, EventReference eventReference) {
+    public ComposableContentLambda2(Function0 onClick, Function0 onLongClick, TimelineImageContent content, String description, EventReference eventReference) {
         this.classId = 12;
         this.third = onClick;
         this.fifth = onLongClick;
@@ -83,7 +96,7 @@ public final class ComposableContentLambda2 implements rn5 {
      * Fixed to classId 2. The slots are filled out of parameter order, and case 2 reads them back
      * by slot rather than by position.
      */
-    public ComposableContentLambda2(bn5 dismissSheet, dn5 onSelectHost, bn5 onCheckForMoreHosts, bn5 onAddFavorite, bn9 iconTint, int flags) {
+    public ComposableContentLambda2(Function0 dismissSheet, Function1 onSelectHost, Function0 onCheckForMoreHosts, Function0 onAddFavorite, Modifier iconTint, int flags) {
         this.classId = 2;
         this.third = dismissSheet;
         this.first = onSelectHost;
@@ -96,7 +109,7 @@ public final class ComposableContentLambda2 implements rn5 {
      * classId comes from the caller. Whichever branch it selects must cast first, second, third,
      * fourth and fifth as stored here.
      */
-    public ComposableContentLambda2(DisplayNameProvider displayNameProvider, dn5 onActionComplete, CharSequence text, dn5 onDownload, dn5 onHandleInvite, int classId) {
+    public ComposableContentLambda2(DisplayNameProvider displayNameProvider, Function1 onActionComplete, CharSequence text, Function1 onDownload, Function1 onHandleInvite, int classId) {
         this.classId = classId;
         this.first = displayNameProvider;
         this.second = onActionComplete;
@@ -108,7 +121,7 @@ public final class ComposableContentLambda2 implements rn5 {
     /**
      * Fixed to classId 9. roomId lands in first and summary in second, the layout case 9 reads.
      */
-    public ComposableContentLambda2(RoomListRoomSummary summary, dn5 onDeviceSelected, Renderer2 onSwitchAccount, String roomId, bn9 displayName, int flags) {
+    public ComposableContentLambda2(RoomListRoomSummary summary, Function1 onDeviceSelected, Renderer2 onSwitchAccount, String roomId, Modifier displayName, int flags) {
         this.classId = 9;
         this.second = summary;
         this.fourth = onDeviceSelected;
@@ -117,7 +130,7 @@ public final class ComposableContentLambda2 implements rn5 {
         this.fifth = displayName;
     }
 
-    public ComposableContentLambda2(PlayerState playerState, bn5 dialogState, dn5 layoutMode, bn5 barGeometry, dn5 areControlsVisible) {
+    public ComposableContentLambda2(PlayerState playerState, Function0 dialogState, Function1 layoutMode, Function0 barGeometry, Function1 areControlsVisible) {
         this.classId = 5;
         this.first = playerState;
         this.third = dialogState;
@@ -130,7 +143,7 @@ public final class ComposableContentLambda2 implements rn5 {
      * Fixed to classId 1. The title goes into first and the uri into second, the reverse of the
      * parameter order.
      */
-    public ComposableContentLambda2(Uri uri, String title, bn5 onOpen, dn5 onAction, bn9 modifier, int flags) {
+    public ComposableContentLambda2(Uri uri, String title, Function0 onOpen, Function1 onAction, Modifier modifier, int flags) {
         this.classId = 1;
         this.second = uri;
         this.first = title;
@@ -145,20 +158,20 @@ public final class ComposableContentLambda2 implements rn5 {
             case 0: {
                 String title = (String) this.first;
                 String value = (String) this.second;
-                bn5 trailingAction = (bn5) this.third;
+                Function0 trailingAction = (Function0) this.third;
                 String buttonText = (String) this.fourth;
-                bn5 onButtonClick = (bn5) this.fifth;
+                Function0 onButtonClick = (Function0) this.fifth;
                 r62 composer = (r62) composerObject;
                 int changed = (Integer) changedObject;
                 // This check uses only the low two bits of changed. When it fails, the branch
                 // calls R() and emits nothing else.
                 if (composer.O(changed & 1, (changed & 3) != 2)) {
-                    wy1 measurePolicy = vy1.a(dig.d, ti4.m0, composer, 0);
+                    MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
                     int compoundKeyHash = composer.P;
                     txa localMap = composer.m();
-                    bn9 materialized = u5i.s(composer, ym9.b);
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composer, ym9.b);
                     q52.i.getClass();
-                    yf4 constructor = p52.b;
+                    Function0 constructor = p52.b;
                     if (composer.a == null) {
                         m5i.e();
                         throw null;
@@ -171,10 +184,10 @@ public final class ComposableContentLambda2 implements rn5 {
                     }
                     pbi.f(composer, p52.f, measurePolicy);
                     pbi.f(composer, p52.e, localMap);
-                    k42 setCompoundKeyHash = p52.g;
+                    Function2 setCompoundKeyHash = p52.g;
                     // The compound key hash is rewritten only while composer.O is set or when the
                     // stored value differs from the current hash.
-                    if (composer.O || !tn6.j(composer.J(), compoundKeyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.J(), compoundKeyHash)) {
                         ba1.A(compoundKeyHash, composer, compoundKeyHash, setCompoundKeyHash);
                     }
                     pbi.f(composer, p52.d, materialized);
@@ -194,66 +207,66 @@ public final class ComposableContentLambda2 implements rn5 {
                     }
                     UiHelpers.renderLabelValue(title, value, null, 0L, 0L, trailingContent, composer, 0, 28);
                     // This adds a 16-unit gap between the label row and the button.
-                    nyh.e(composer, androidx.compose.foundation.layout.d.e(ym9.b, 16.0F));
+                    nyh.e(composer, androidx.compose.foundation.layout.d.e(Modifier.Companion, 16.0F));
                     // The 1.0F fraction passed to d.d makes the button span the row width.
-                    Buttons.FilledButton(buttonText, onButtonClick, androidx.compose.foundation.layout.d.d(ym9.b, 1.0F), false, ButtonSize.Medium, false, false, null, composer, 24960, 232);
+                    Buttons.FilledButton(buttonText, onButtonClick, androidx.compose.foundation.layout.d.d(Modifier.Companion, 1.0F), false, ButtonSize.Medium, false, false, null, composer, 24960, 232);
                     // This true close pairs with the node opened by c0() above.
                     composer.q(true);
                 } else {
                     composer.R();
                 }
-                return pag.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 Uri uri = (Uri) this.second;
                 String title = (String) this.first;
-                bn5 onOpen = (bn5) this.third;
-                dn5 onAction = (dn5) this.fourth;
-                bn9 modifier = (bn9) this.fifth;
+                Function0 onOpen = (Function0) this.third;
+                Function1 onAction = (Function1) this.fourth;
+                Modifier modifier = (Modifier) this.fifth;
                 r62 composer = (r62) composerObject;
                 ((Integer) changedObject).intValue();
                 // The changed value is unboxed but not used. The callee gets a fixed constant from
                 // i8i.f instead, and cases 2, 3 and 6 to 10 follow the same pattern.
                 FileComposables.renderFile(uri, title, onOpen, onAction, modifier, composer, i8i.f(24577));
-                return pag.a;
+                return Unit.INSTANCE;
             }
             case 2: {
-                bn5 dismissSheet = (bn5) this.third;
-                dn5 onSelectHost = (dn5) this.first;
-                bn5 onCheckForMoreHosts = (bn5) this.fifth;
-                bn5 onAddFavorite = (bn5) this.second;
-                bn9 iconTint = (bn9) this.fourth;
+                Function0 dismissSheet = (Function0) this.third;
+                Function1 onSelectHost = (Function1) this.first;
+                Function0 onCheckForMoreHosts = (Function0) this.fifth;
+                Function0 onAddFavorite = (Function0) this.second;
+                Modifier iconTint = (Modifier) this.fourth;
                 r62 composer = (r62) composerObject;
                 ((Integer) changedObject).intValue();
                 ActionComposables.renderActions(dismissSheet, onSelectHost, onCheckForMoreHosts, onAddFavorite, iconTint, composer, i8i.f(1));
-                return pag.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 Host host = (Host) this.first;
                 ObjectFactory objectFactory = (ObjectFactory) this.second;
-                bn5 onClearFilters = (bn5) this.third;
+                Function0 onClearFilters = (Function0) this.third;
                 MediaLauncher mediaLauncher = (MediaLauncher) this.fourth;
-                bn9 modifier = (bn9) this.fifth;
+                Modifier modifier = (Modifier) this.fifth;
                 r62 composer = (r62) composerObject;
                 ((Integer) changedObject).intValue();
                 ComposeHelpers4.showTimeline(host, objectFactory, onClearFilters, mediaLauncher, modifier, composer, i8i.f(9));
-                return pag.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 ComposeHost composeHost = (ComposeHost) this.first;
                 View view = (View) this.second;
-                bn5 closeAction = (bn5) this.third;
-                dn5 eventHandler = (dn5) this.fourth;
-                bn5 secondaryAction = (bn5) this.fifth;
+                Function0 closeAction = (Function0) this.third;
+                Function1 eventHandler = (Function1) this.fourth;
+                Function0 secondaryAction = (Function0) this.fifth;
                 r62 composer = (r62) composerObject;
                 int changed = (Integer) changedObject;
                 if (composer.O(changed & 1, (changed & 3) != 2)) {
-                    wy1 measurePolicy = vy1.a(dig.d, ti4.m0, composer, 0);
+                    MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
                     int compoundKeyHash = composer.P;
                     txa localMap = composer.m();
-                    bn9 materialized = u5i.s(composer, ym9.b);
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composer, ym9.b);
                     q52.i.getClass();
-                    yf4 constructor = p52.b;
+                    Function0 constructor = p52.b;
                     if (composer.a == null) {
                         m5i.e();
                         throw null;
@@ -266,8 +279,8 @@ public final class ComposableContentLambda2 implements rn5 {
                     }
                     pbi.f(composer, p52.f, measurePolicy);
                     pbi.f(composer, p52.e, localMap);
-                    k42 setCompoundKeyHash = p52.g;
-                    if (composer.O || !tn6.j(composer.J(), compoundKeyHash)) {
+                    Function2 setCompoundKeyHash = p52.g;
+                    if (composer.O || !Intrinsics.areEqual(composer.J(), compoundKeyHash)) {
                         ba1.A(compoundKeyHash, composer, compoundKeyHash, setCompoundKeyHash);
                     }
                     pbi.f(composer, p52.d, materialized);
@@ -280,7 +293,7 @@ public final class ComposableContentLambda2 implements rn5 {
                     px1 colorValue = composeHost.colorValue;
                     boolean isEnabled = composeHost.isEnabled;
                     boolean isLoading = composeHost.isLoading;
-                    ReadOnlyList2 items = composeHost.items;
+                    ImmutableList items = composeHost.items;
                     CallState callState = composeHost.callState;
                     ListFilter filter = composeHost.filter;
                     boolean isFullScreen = composeHost.isFullScreen;
@@ -295,7 +308,7 @@ public final class ComposableContentLambda2 implements rn5 {
                         rememberedHostAction = new HostLambda(composeHost, 3);
                         composer.i0(rememberedHostAction);
                     }
-                    bn5 onHostAction = (bn5) rememberedHostAction;
+                    Function0 onHostAction = (Function0) rememberedHostAction;
                     boolean hostChangedForEvent = composer.g(composeHost);
                     Object rememberedHostEvent = composer.J();
                     if (hostChangedForEvent || rememberedHostEvent == u52.a) {
@@ -304,14 +317,14 @@ public final class ComposableContentLambda2 implements rn5 {
                         rememberedHostEvent = new EventDispatcher(composeHost, 5);
                         composer.i0(rememberedHostEvent);
                     }
-                    dn5 onHostEvent = (dn5) rememberedHostEvent;
+                    Function1 onHostEvent = (Function1) rememberedHostEvent;
                     boolean hostChangedForSecondary = composer.g(composeHost);
                     Object rememberedSecondaryHostAction = composer.J();
                     if (hostChangedForSecondary || rememberedSecondaryHostAction == u52.a) {
                         rememberedSecondaryHostAction = new HostLambda(composeHost, 4);
                         composer.i0(rememberedSecondaryHostAction);
                     }
-                    bn5 onSecondaryHostAction = (bn5) rememberedSecondaryHostAction;
+                    Function0 onSecondaryHostAction = (Function0) rememberedSecondaryHostAction;
                     // The non-short-circuit | runs both comparison calls on every pass, even when
                     // the first already reports a change.
                     boolean closeInputsChanged = composer.i(view) | composer.g(closeAction);
@@ -320,7 +333,7 @@ public final class ComposableContentLambda2 implements rn5 {
                         rememberedClose = new DispatchLambda8(0, closeAction, view);
                         composer.i0(rememberedClose);
                     }
-                    bn5 onClose = (bn5) rememberedClose;
+                    Function0 onClose = (Function0) rememberedClose;
                     // This callback captures view, composeHost and secondaryAction, so all three
                     // are its keys. Dropping one would keep a stale lambda after that input
                     // changes.
@@ -330,26 +343,26 @@ public final class ComposableContentLambda2 implements rn5 {
                         rememberedSecondary = new SwitchedLambda(composeHost, secondaryAction, view, 14);
                         composer.i0(rememberedSecondary);
                     }
-                    bn5 onSecondary = (bn5) rememberedSecondary;
+                    Function0 onSecondary = (Function0) rememberedSecondary;
                     boolean hostChangedForSecondaryEvent = composer.g(composeHost);
                     Object rememberedSecondaryEvent = composer.J();
                     if (hostChangedForSecondaryEvent || rememberedSecondaryEvent == u52.a) {
                         rememberedSecondaryEvent = new EventDispatcher(composeHost, 6);
                         composer.i0(rememberedSecondaryEvent);
                     }
-                    ReaderComposablesKt.BottomSheetContent(title, heroEntry, showHero, showSubtitle, colorValue, isEnabled, isLoading, items, callState, filter, isFullScreen, label, onHostAction, onHostEvent, onSecondaryHostAction, onClose, eventHandler, onSecondary, (dn5) rememberedSecondaryEvent, composer, 0);
+                    ReaderComposablesKt.BottomSheetContent(title, heroEntry, showHero, showSubtitle, colorValue, isEnabled, isLoading, items, callState, filter, isFullScreen, label, onHostAction, onHostEvent, onSecondaryHostAction, onClose, eventHandler, onSecondary, (Function1) rememberedSecondaryEvent, composer, 0);
                     composer.q(true);
                 } else {
                     composer.R();
                 }
-                return pag.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 PlayerState playerState = (PlayerState) this.first;
-                bn5 dialogState = (bn5) this.third;
-                dn5 layoutMode = (dn5) this.second;
-                bn5 barGeometry = (bn5) this.fifth;
-                dn5 areControlsVisible = (dn5) this.fourth;
+                Function0 dialogState = (Function0) this.third;
+                Function1 layoutMode = (Function1) this.second;
+                Function0 barGeometry = (Function0) this.fifth;
+                Function1 areControlsVisible = (Function1) this.fourth;
                 r62 composer = (r62) composerObject;
                 int changed = (Integer) changedObject;
                 if (composer.O(changed & 1, (changed & 3) != 2)) {
@@ -365,73 +378,73 @@ public final class ComposableContentLambda2 implements rn5 {
                     }
                     // The remembered handler is passed ahead of the four captured callbacks, which
                     // go through unchanged.
-                    BooleanFlagHelpers.bindFlag(flag, (bn5) rememberedHandler, dialogState, layoutMode, barGeometry, areControlsVisible, composer, 0);
+                    BooleanFlagHelpers.bindFlag(flag, (Function0) rememberedHandler, dialogState, layoutMode, barGeometry, areControlsVisible, composer, 0);
                 } else {
                     composer.R();
                 }
-                return pag.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 RowItem item = (RowItem) this.first;
-                rn5 itemContent = (rn5) this.second;
-                dn5 onItemClick = (dn5) this.fourth;
-                dn5 onItemLongClick = (dn5) this.third;
-                bn9 modifier = (bn9) this.fifth;
+                Function2 itemContent = (Function2) this.second;
+                Function1 onItemClick = (Function1) this.fourth;
+                Function1 onItemLongClick = (Function1) this.third;
+                Modifier modifier = (Modifier) this.fifth;
                 r62 composer = (r62) composerObject;
                 ((Integer) changedObject).intValue();
                 NoteListComposables.ItemRow(item, itemContent, onItemClick, onItemLongClick, modifier, composer, i8i.f(1));
-                return pag.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 ListItem item = (ListItem) this.first;
-                rn5 itemContent = (rn5) this.second;
-                dn5 onItemClick = (dn5) this.fourth;
-                dn5 onItemLongClick = (dn5) this.third;
-                bn9 modifier = (bn9) this.fifth;
+                Function2 itemContent = (Function2) this.second;
+                Function1 onItemClick = (Function1) this.fourth;
+                Function1 onItemLongClick = (Function1) this.third;
+                Modifier modifier = (Modifier) this.fifth;
                 r62 composer = (r62) composerObject;
                 ((Integer) changedObject).intValue();
                 ListItemComposables.ListItemRow(item, itemContent, onItemClick, onItemLongClick, modifier, composer, i8i.f(1));
-                return pag.a;
+                return Unit.INSTANCE;
             }
             case 8: {
                 String name = (String) this.first;
-                dn5 onShowName = (dn5) this.fourth;
+                Function1 onShowName = (Function1) this.fourth;
                 String contactName = (String) this.second;
-                bn9 element = (bn9) this.third;
+                Modifier element = (Modifier) this.third;
                 ActionItem position = (ActionItem) this.fifth;
                 r62 composer = (r62) composerObject;
                 ((Integer) changedObject).intValue();
                 Logger.logMessage(name, onShowName, contactName, element, position, composer, i8i.f(3073));
-                return pag.a;
+                return Unit.INSTANCE;
             }
             case 9: {
                 RoomListRoomSummary summary = (RoomListRoomSummary) this.second;
-                dn5 onDeviceSelected = (dn5) this.fourth;
+                Function1 onDeviceSelected = (Function1) this.fourth;
                 Renderer2 renderer = (Renderer2) this.third;
                 String roomId = (String) this.first;
-                bn9 modifier = (bn9) this.fifth;
+                Modifier modifier = (Modifier) this.fifth;
                 r62 composer = (r62) composerObject;
                 ((Integer) changedObject).intValue();
                 CallListItems.CallListItem(summary, onDeviceSelected, renderer, roomId, modifier, composer, i8i.f(513));
-                return pag.a;
+                return Unit.INSTANCE;
             }
             case 10: {
                 String senderName = (String) this.first;
                 SenderInfo senderInfo = (SenderInfo) this.second;
                 HeroEntry heroEntry = (HeroEntry) this.fourth;
-                bn5 onClick = (bn5) this.third;
-                bn9 modifier = (bn9) this.fifth;
+                Function0 onClick = (Function0) this.third;
+                Modifier modifier = (Modifier) this.fifth;
                 r62 composer = (r62) composerObject;
                 ((Integer) changedObject).intValue();
                 SenderHeaders.SenderHeader(senderName, senderInfo, heroEntry, onClick, modifier, composer, i8i.f(1));
-                return pag.a;
+                return Unit.INSTANCE;
             }
             case 11: {
                 TimelineImageContent imageContent = (TimelineImageContent) this.first;
-                dn5 onActionComplete = (dn5) this.second;
+                Function1 onActionComplete = (Function1) this.second;
                 CharSequence text = (CharSequence) this.fourth;
-                dn5 onDownload = (dn5) this.third;
-                dn5 onHandleInvite = (dn5) this.fifth;
+                Function1 onDownload = (Function1) this.third;
+                Function1 onHandleInvite = (Function1) this.fifth;
                 r62 composer = (r62) composerObject;
                 int changed = (Integer) changedObject;
                 if (composer.O(changed & 1, (changed & 3) != 2)) {
@@ -446,18 +459,18 @@ public final class ComposableContentLambda2 implements rn5 {
                     // Horizontal padding is 4, and both size arguments scale with the ratio. At
                     // the 1.33 default they come to 133 and 478.8; at a ratio of 2 they come to
                     // 200 and 720.
-                    bn9 aspectRatioModifier = androidx.compose.foundation.layout.d.r(androidx.compose.foundation.layout.a.p(ym9.b, 4.0F,
+                    Modifier aspectRatioModifier = androidx.compose.foundation.layout.d.r(androidx.compose.foundation.layout.a.p(Modifier.Companion, 4.0F,
                             0.0F, 2), 100.0F * floatValue, 360.0F * floatValue);
                     jhc state = ca0.d(composer);
                     ImageContentKt.mediaConfig(text, aspectRatioModifier, null, null, onDownload, onHandleInvite, TextStyleProvider.resolve(onActionComplete, composer), state, false, composer, 100663296, 12);
                 } else {
                     composer.R();
                 }
-                return pag.a;
+                return Unit.INSTANCE;
             }
             case 12: {
-                bn5 onClick = (bn5) this.third;
-                bn5 onLongClick = (bn5) this.fifth;
+                Function0 onClick = (Function0) this.third;
+                Function0 onLongClick = (Function0) this.fifth;
                 TimelineImageContent contentId = (TimelineImageContent) this.second;
                 String description = (String) this.first;
                 EventReference eventId = (EventReference) this.fourth;
@@ -472,11 +485,11 @@ public final class ComposableContentLambda2 implements rn5 {
                         composer.i0(rememberedHighlight);
                     }
                     ys9 highlighted = (ys9) rememberedHighlight;
-                    bn9 clickModifier = ym9.b;
+                    Modifier clickModifier = Modifier.Companion;
                     // A background from px1.f with shape x6i.b is added only while highlighted
                     // holds true. Otherwise plain ym9.b is chained in.
-                    bn9 baseModifier = androidx.compose.foundation.layout.d.d(clickModifier, 1.0F)
-                            .j(((Boolean) highlighted.getValue()).booleanValue()
+                    Modifier baseModifier = androidx.compose.foundation.layout.d.d(clickModifier, 1.0F)
+                            .then(((Boolean) highlighted.getValue()).booleanValue()
                             ? androidx.compose.foundation.a.b(clickModifier, px1.f, x6i.b) : clickModifier);
                     // The click handling is added only when not read-only and onClick is non-null.
                     // Otherwise clickModifier stays ym9.b and the image takes no clicks, even if
@@ -484,10 +497,10 @@ public final class ComposableContentLambda2 implements rn5 {
                     if (!ReadOnlyChecks.isReadOnly(composer) && onClick != null) {
                         clickModifier = ModifierOps.thenWith(androidx.compose.foundation.a.h(clickModifier, null, null, onLongClick, onClick, 111), onLongClick);
                     }
-                    bn9 imageModifier = baseModifier.j(clickModifier);
+                    Modifier imageModifier = baseModifier.then(clickModifier);
                     gx8 image = (gx8) contentId.mediaPlayback.getValue();
                     qe2 contentScale = poh.C;
-                    zr0 alignment = ti4.M;
+                    Alignment alignment = Alignment.Companion.getCenter();
                     Object rememberedOnState = composer.J();
                     if (rememberedOnState == u52.a) {
                         // This callback is created once, holding the same highlighted state object
@@ -495,7 +508,7 @@ public final class ComposableContentLambda2 implements rn5 {
                         rememberedOnState = new StateUpdaterLambda(highlighted, 21);
                         composer.i0(rememberedOnState);
                     }
-                    jwh.a(image, description, imageModifier, (dn5) rememberedOnState, contentScale, composer, 1794048, 1928);
+                    jwh.a(image, description, imageModifier, (Function1) rememberedOnState, contentScale, composer, 1794048, 1928);
                     // The overlay box appears when a progress value exists for eventId or when
                     // eventId is a MimeType. Otherwise an empty group with a different key is
                     // emitted.
@@ -507,12 +520,12 @@ public final class ComposableContentLambda2 implements rn5 {
                         FillElement fillModifier = androidx.compose.foundation.layout.d.c;
                         // The overlay fills the image area and is aligned by ti4.M, the same
                         // alignment passed to the image.
-                        ds8 boxPolicy = qx0.d(alignment, false);
+                        MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment, false);
                         int compoundKeyHash = composer.P;
                         txa localMap = composer.m();
-                        bn9 materialized = u5i.s(composer, fillModifier);
+                        Modifier materialized = ComposedModifierKt.materializeModifier(composer, fillModifier);
                         q52.i.getClass();
-                        yf4 constructor = p52.b;
+                        Function0 constructor = p52.b;
                         if (composer.a == null) {
                             m5i.e();
                             throw null;
@@ -525,8 +538,8 @@ public final class ComposableContentLambda2 implements rn5 {
                         }
                         pbi.f(composer, p52.f, boxPolicy);
                         pbi.f(composer, p52.e, localMap);
-                        k42 setCompoundKeyHash = p52.g;
-                        if (composer.O || !tn6.j(composer.J(), compoundKeyHash)) {
+                        Function2 setCompoundKeyHash = p52.g;
+                        if (composer.O || !Intrinsics.areEqual(composer.J(), compoundKeyHash)) {
                             ba1.A(compoundKeyHash, composer, compoundKeyHash, setCompoundKeyHash);
                         }
                         pbi.f(composer, p52.d, materialized);
@@ -539,16 +552,16 @@ public final class ComposableContentLambda2 implements rn5 {
                 } else {
                     composer.R();
                 }
-                return pag.a;
+                return Unit.INSTANCE;
             }
             // This branch handles every classId without its own case, including unexpected ones.
             // The casts below then fail unless the slots hold these types.
             default: {
                 AudioContent2 audioContent = (AudioContent2) this.first;
-                dn5 onAudioLoaded = (dn5) this.second;
+                Function1 onAudioLoaded = (Function1) this.second;
                 CharSequence heroUri = (CharSequence) this.fourth;
-                dn5 onDownload = (dn5) this.third;
-                dn5 onHandleInvite = (dn5) this.fifth;
+                Function1 onDownload = (Function1) this.third;
+                Function1 onHandleInvite = (Function1) this.fifth;
                 r62 composer = (r62) composerObject;
                 int changed = (Integer) changedObject;
                 if (composer.O(changed & 1, (changed & 3) != 2)) {
@@ -561,14 +574,14 @@ public final class ComposableContentLambda2 implements rn5 {
                         // case 11, giving sizes of 133 and 478.8.
                         floatValue = 1.33F;
                     }
-                    bn9 aspectRatioModifier = androidx.compose.foundation.layout.d.r(androidx.compose.foundation.layout.a.p(ym9.b, 4.0F,
+                    Modifier aspectRatioModifier = androidx.compose.foundation.layout.d.r(androidx.compose.foundation.layout.a.p(Modifier.Companion, 4.0F,
                             0.0F, 2), 100.0F * floatValue, 360.0F * floatValue);
                     jhc state = ca0.d(composer);
                     ImageContentKt.mediaConfig(heroUri, aspectRatioModifier, null, null, onDownload, onHandleInvite, TextStyleProvider.resolve(onAudioLoaded, composer), state, false, composer, 100663296, 12);
                 } else {
                     composer.R();
                 }
-                return pag.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,7 +1,11 @@
 package unnamed;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.Composer;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
+import dagger.multibindings.StringKey;
 
 public final class ComposableFactory implements ComposableFunction {
     public final int providedMode;
@@ -26,10 +30,10 @@ public final class ComposableFactory implements ComposableFunction {
         return matches.size();
     }
 
-    public HeaderState buildState(UiComposer composer) {
-        composer.startGroup(649815929);
+    public HeaderState buildState(Composer composer) {
+        composer.startReplaceGroup(649815929);
         Object objectJ = composer.rememberedValue();
-        ObjectsEmpty empty = ComposerDefaults.EMPTY;
+        Object empty = Composer.Companion.getEmpty();
         if (objectJ == empty) {
             objectJ = ComposeHelpers2.createScope(composer);
             composer.updateRememberedValue(objectJ);
@@ -40,38 +44,38 @@ public final class ComposableFactory implements ComposableFunction {
         MutableValueState roomState = ImmediateResult.collectState(room.stateFlow, composer, 0);
         Object derived = composer.rememberedValue();
         if (derived == empty) {
-            derived = ImmediateResult.newDerivedState(new InvokeJobChange(roomState, 2));
+            derived = SnapshotStateKt.derivedStateOf(new InvokeJobChange(roomState, 2));
             composer.updateRememberedValue(derived);
         }
         ValueState derivedState = (ValueState) derived;
         Object derived2 = composer.rememberedValue();
         if (derived2 == empty) {
-            derived2 = ImmediateResult.newDerivedState(new KeyState(this, infoState, derivedState, 2));
+            derived2 = SnapshotStateKt.derivedStateOf(new KeyState(this, infoState, derivedState, 2));
             composer.updateRememberedValue(derived2);
         }
         ValueState secondCountState = (ValueState) derived2;
         Object derived3 = composer.rememberedValue();
         if (derived3 == empty) {
-            derived3 = ImmediateResult.newDerivedState(new KeyState(this, infoState, derivedState, 3));
+            derived3 = SnapshotStateKt.derivedStateOf(new KeyState(this, infoState, derivedState, 3));
             composer.updateRememberedValue(derived3);
         }
         ValueState firstCountState = (ValueState) derived3;
         Object derived4 = composer.rememberedValue();
         if (derived4 == empty) {
-            derived4 = ImmediateResult.newDerivedState(new FlagSelector(17, this, infoState));
+            derived4 = SnapshotStateKt.derivedStateOf(new FlagSelector(17, this, infoState));
             composer.updateRememberedValue(derived4);
         }
         ValueState flagState = (ValueState) derived4;
         Object stored = composer.rememberedValue();
         ContentNone none = ContentNone.INSTANCE;
         if (stored == empty) {
-            stored = ImmediateResult.newMutableState(none);
+            stored = SnapshotStateKt.mutableStateOf(none, SnapshotStateKt.structuralEqualityPolicy());
             composer.updateRememberedValue(stored);
         }
         ValueState firstContent = (MutableValueState) stored;
         Object stored2 = composer.rememberedValue();
         if (stored2 == empty) {
-            stored2 = ImmediateResult.newMutableState(none);
+            stored2 = SnapshotStateKt.mutableStateOf(none, SnapshotStateKt.structuralEqualityPolicy());
             composer.updateRememberedValue(stored2);
         }
         ValueState secondContent = (MutableValueState) stored2;
@@ -88,26 +92,26 @@ public final class ComposableFactory implements ComposableFunction {
             composer.updateRememberedValue(handler);
             handlerValue = handler;
         }
-        UnaryCallback callback = (UnaryCallback) handlerValue;
+        Function1 callback = (Function1) handlerValue;
         HeaderState state = new HeaderState(isEncrypted, intValue, intValue2, booleanValue, value, value1, callback);
-        composer.endGroup(false);
+        composer.endReplaceGroup();
         return state;
     }
 
-    public void launchEffect(LaunchScope launchScope, MutableValueState state, UnaryCallback callback) {
+    public void launchEffect(LaunchScope launchScope, MutableValueState state, Function1 callback) {
         CoroutineLauncher.launch(launchScope, this.scope.dispatcher, null, new MatrixRoomCoroutine(state, callback, this, null, 14), 2);
     }
 
     @Override
-    public final Object create(int i, UiComposer r) {
+    public final Object create(int i, Composer r) {
         switch (this.providedMode) {
             case 0:
                 return buildState(r);
             default:
                 {
-                    r.startGroup(-182372024);
+                    r.startReplaceGroup(-182372024);
                     Object context = r.rememberedValue();
-                    ObjectsEmpty a = ComposerDefaults.EMPTY;
+                    Object a = Composer.Companion.getEmpty();
                     if (context == a) {
                         context = ComposeHelpers2.createScope(r);
                         r.updateRememberedValue(context);
@@ -146,31 +150,31 @@ public final class ComposableFactory implements ComposableFunction {
                     Object context2 = r.rememberedValue();
                     ContentNone content = ContentNone.INSTANCE;
                     if (context2 == a) {
-                        context2 = ImmediateResult.newMutableState(content);
+                        context2 = SnapshotStateKt.mutableStateOf(content, SnapshotStateKt.structuralEqualityPolicy());
                         r.updateRememberedValue(context2);
                     }
                     MutableValueState firstContent = (MutableValueState) context2;
                     Object context3 = r.rememberedValue();
                     if (context3 == a) {
-                        context3 = ImmediateResult.newMutableState(content);
+                        context3 = SnapshotStateKt.mutableStateOf(content, SnapshotStateKt.structuralEqualityPolicy());
                         r.updateRememberedValue(context3);
                     }
                     MutableValueState secondContent = (MutableValueState) context3;
                     Object context4 = r.rememberedValue();
                     if (context4 == a) {
-                        context4 = ImmediateResult.newMutableState(content);
+                        context4 = SnapshotStateKt.mutableStateOf(content, SnapshotStateKt.structuralEqualityPolicy());
                         r.updateRememberedValue(context4);
                     }
                     MutableValueState thirdContent = (MutableValueState) context4;
                     Object context5 = r.rememberedValue();
                     if (context5 == a) {
-                        context5 = ImmediateResult.newMutableState(null);
+                        context5 = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
                         r.updateRememberedValue(context5);
                     }
                     MutableValueState dialogState = (MutableValueState) context5;
                     Object obj = r.rememberedValue();
                     if (obj == a) {
-                        obj = ImmediateResult.newMutableState(ReferentialPolicy.EMPTY);
+                        obj = SnapshotStateKt.mutableStateOf(ReferentialPolicy.EMPTY, SnapshotStateKt.structuralEqualityPolicy());
                         r.updateRememberedValue(obj);
                     }
                     MutableValueState itemsState = (MutableValueState) obj;
@@ -188,9 +192,9 @@ public final class ComposableFactory implements ComposableFunction {
                         r.updateRememberedValue(handler);
                         objectJ = handler;
                     }
-                    UnaryCallback callback = (UnaryCallback) objectJ;
+                    Function1 callback = (Function1) objectJ;
                     MessageInputState messageInputState = new MessageInputState(booleanValue, booleanValue1, value, value1, value2, value3, value4, callback);
-                    r.endGroup(false);
+                    r.endReplaceGroup();
                     return messageInputState;
                 }
         }

@@ -1,7 +1,21 @@
 package unnamed;
+import androidx.compose.material3.ChipColors;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
 
 import android.view.View;
 import android.view.ViewParent;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class ComposableHelpers {
     public static final ComposableLambdaHolder primaryStyle;
@@ -14,42 +28,42 @@ public abstract class ComposableHelpers {
         secondaryStyle = new ComposableLambdaHolder(-1286654642, secondaryContent, false);
     }
 
-    public static final void AvatarWithLabel(NullaryFunction onClick, UiModifier modifier, GroupComposer composer, int changed) {
+    public static final void AvatarWithLabel(NullaryFunction onClick, Modifier modifier, Composer composer, int changed) {
         composer.startRestartGroup(-404257611);
         int dirty = (composer.changedInstance(onClick) ? 4 : 2) | changed | (composer.changed(modifier) ? 32 : 16);
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            UiModifier boxModifier = androidx.compose.foundation.a.e(androidx.compose.foundation.a.b(ClipModifiers.clip(modifier, Shapes.rounded), ThemeColors.current(composer).surfaceColor,
+        if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
+            Modifier boxModifier = androidx.compose.foundation.a.e(androidx.compose.foundation.a.b(ClipModifiers.clip(modifier, Shapes.rounded), ThemeColors.current(composer).surfaceColor,
                     BasicShapes.rectangleShape), false, null, null, onClick, 7);
             LayoutPolicy measurePolicy = BoxPolicies.boxMeasurePolicy(Alignments.boxAlignment, false);
-            int keyHash = composer.compoundKeyHash;
-            LocalMap localMap = composer.currentCompositionLocalMap();
-            UiModifier materialized = ModifierMaterializer.materialize(composer, boxModifier);
+            int keyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, boxModifier);
             NodeFactories.instance.getClass();
-            NodeConstructor constructor = NodeSetters.constructor;
-            if (composer.applier == null) {
-                ComposeErrors.invalidApplier();
+            NodeConstructor constructor = ComposeUiNode.Companion.getConstructor();
+            if (composer.getApplier() == null) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(composer, NodeSetters.setMeasurePolicy, measurePolicy);
-            NodeUpdater.set(composer, NodeSetters.setLocalMap, localMap);
-            KeyHashSetter setKeyHash = NodeSetters.setCompositeKeyHash;
-            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), keyHash)) {
+            ComposeUiKt.updateValue(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+            ComposeUiKt.updateValue(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 GroupHelpers.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            NodeUpdater.set(composer, NodeSetters.setModifier, materialized);
-            EmptyModifier base = EmptyModifier.instance;
+            ComposeUiKt.updateValue(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
+            Modifier.Companion base = Modifier.Companion;
             PlaneAlignment iconAlignment = Alignments.iconAlignment;
-            UiModifier iconModifier = androidx.compose.foundation.layout.b.a.a(base, iconAlignment);
-            ImagePainter painter = PainterResources.load(2131231006, 6, composer);
+            Modifier iconModifier = androidx.compose.foundation.layout.b.a.a(base, iconAlignment);
+            ImagePainter painter = PainterResources_androidKt.painterResource(2131231006, composer, 6);
             long tint = ThemeColors.current(composer).iconTint;
-            IconViews.drawIcon(painter, StringResources.get(2131887914, composer), iconModifier, tint, composer, 0, 0);
-            composer.end(true);
+            IconViews.drawIcon(painter, StringResources_androidKt.stringResource(2131887914, composer, 0), iconModifier, tint, composer, 0, 0);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
@@ -59,35 +73,35 @@ public abstract class ComposableHelpers {
         }
     }
 
-    public static final void SelectableChip(ChipSize chipSize, boolean selected, UnaryFunction onSelect, UiModifier modifier, GroupComposer composer, int changed) {
+    public static final void SelectableChip(ChipSize chipSize, boolean selected, UnaryFunction onSelect, Modifier modifier, Composer composer, int changed) {
         composer.startRestartGroup(251695449);
-        int dirty = changed | (composer.changedInt(chipSize.ordinal()) ? 4 : 2) | (composer.changedBoolean(selected) ? 32 : 16) | (composer.changedInstance(onSelect) ? 256 : 128) | (composer.changed(modifier) ? 2048 : 1024);
+        int dirty = changed | (composer.changed(chipSize.ordinal()) ? 4 : 2) | (composer.changed(selected) ? 32 : 16) | (composer.changedInstance(onSelect) ? 256 : 128) | (composer.changed(modifier) ? 2048 : 1024);
         int setBit = 1;
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+        if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             long background;
             if (selected) {
                 composer.startReplaceGroup(1361166128);
-                composer.end(false);
+                composer.endReplaceGroup();
                 int marker = ColorValue.marker;
                 background = ColorFactory.fromHsl(220.0F, 0.86F, 0.53F, 24);
             } else {
                 composer.startReplaceGroup(1361167688);
                 background = ThemeColors.current(composer).chipBackground;
-                composer.end(false);
+                composer.endReplaceGroup();
             }
-            ComposeState backgroundState = ColorAnimations.animateColor(background, AnimationSpecs.spring(400.0F, 5, null), "chip background colour", composer, 432, 8);
+            State backgroundState = ColorAnimations.animateColor(background, AnimationSpecs.spring(400.0F, 5, null), "chip background colour", composer, 432, 8);
             long text;
             if (selected) {
                 composer.startReplaceGroup(1361174718);
-                composer.end(false);
+                composer.endReplaceGroup();
                 text = ColorValue.selectedChipText;
             } else {
                 composer.startReplaceGroup(1361175716);
                 text = ThemeColors.current(composer).chipText;
-                composer.end(false);
+                composer.endReplaceGroup();
             }
-            ComposeState textState = ColorAnimations.animateColor(text, AnimationSpecs.spring(400.0F, 5, null), "chip text colour", composer, 432, 8);
-            UiModifier chipModifier = androidx.compose.foundation.layout.d.e(modifier, 36.0F);
+            State textState = ColorAnimations.animateColor(text, AnimationSpecs.spring(400.0F, 5, null), "chip text colour", composer, 432, 8);
+            Modifier chipModifier = androidx.compose.foundation.layout.d.e(modifier, 36.0F);
             CornerShape shape = Shapes.rounded;
             float defaultSize = ChipDefaults.defaultSize;
             long containerColor = ((ColorValue) backgroundState.getValue()).value;
@@ -95,11 +109,11 @@ public abstract class ComposableHelpers {
             ChipColors colors = ChipDefaults.colors(containerColor, ((ColorValue) textState.getValue()).value, selectedContainerColor, ((ColorValue) textState.getValue()).value, composer);
             int invalid = ((dirty & 0x380) == 256 ? 1 : 0) | ((dirty & 0xe) != 4 ? 0 : setBit);
             Object callback = composer.rememberedValue();
-            if (invalid != 0 || callback == ComposerConstants.EMPTY) {
+            if (invalid != 0 || callback == Composer.Companion.getEmpty()) {
                 callback = new BoundCallback(29, onSelect, chipSize);
                 composer.updateRememberedValue(callback);
             }
-            Chips.filterChip(selected, (NullaryFunction) callback, ComposableLambdas.remember(-1166949946, new LabelContent(29, chipSize), composer), chipModifier, false, shape, colors, null, null, composer,
+            Chips.filterChip(selected, (NullaryFunction) callback, (ComposableLambdaImpl) ComposableLambdaKt.rememberComposableLambda(-1166949946, true, new LabelContent(29, chipSize), composer, 54), chipModifier, false, shape, colors, null, null, composer,
                     dirty >> 3 & 0xe | 0x180);
         } else {
             composer.skipToGroupEnd();
@@ -110,7 +124,7 @@ public abstract class ComposableHelpers {
         }
     }
 
-    public static final void DropdownField(MeetingRoomFiltersState state, UiModifier modifier, GroupComposer composer, int changed) {
+    public static final void DropdownField(MeetingRoomFiltersState state, Modifier modifier, Composer composer, int changed) {
         composer.startRestartGroup(383915441);
         int dirty;
         if ((changed & 6) == 0) {
@@ -121,9 +135,9 @@ public abstract class ComposableHelpers {
         if ((changed & 0x30) == 0) {
             dirty |= composer.changed(modifier) ? 32 : 16;
         }
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             Object remembered = composer.rememberedValue();
-            EmptyMarker empty = ComposerConstants.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             IntStateHolder selectedIndex = (IntStateHolder) (remembered == empty ? StateFactories.rememberInt(0, composer) : remembered);
             ListScrollState listState = ListScrollStates.remember(0, 3, composer);
             Integer index = selectedIndex.currentValue();
@@ -133,7 +147,7 @@ public abstract class ComposableHelpers {
                 effect = new ScrollEffect(listState, null, 4);
                 composer.updateRememberedValue(effect);
             }
-            Effects.launched(composer, (BinaryFunction) effect, index);
+            Effects.launched(composer, (Function2) effect, index);
             Object options = composer.rememberedValue();
             if (options == empty) {
                 options = MutableStates.of(EmptyValues.instance);
@@ -141,7 +155,7 @@ public abstract class ComposableHelpers {
             }
             MutableValue optionsState = (MutableValue) options;
             PaddingSpec padding = androidx.compose.foundation.layout.a.c(8.0F, 0.0F, 16.0F, 0.0F, 10);
-            UiModifier rowModifier = androidx.compose.foundation.layout.d.d(modifier, 1.0F);
+            Modifier rowModifier = androidx.compose.foundation.layout.d.d(modifier, 1.0F);
             SpacedAlignment spacing = new SpacedAlignment(8.0F, true, ArrangementDefaults.alignment);
             VerticalAlignment rowAlignment = Alignments.rowAlignment;
             int stateChanged = (dirty & 0xe) != 4 && ((dirty & 8) == 0 || !composer.changedInstance(state)) ? 0 : 1;
@@ -160,23 +174,23 @@ public abstract class ComposableHelpers {
         }
     }
 
-    public static final void UserListItem(DialogState listItemState, NullaryFunction onClick, UiModifier modifier, GroupComposer composer, int changed) {
+    public static final void UserListItem(DialogState listItemState, NullaryFunction onClick, Modifier modifier, Composer composer, int changed) {
         listItemState.getClass();
         ListItemUser item = listItemState.item;
         onClick.getClass();
         composer.startRestartGroup(-1786827990);
         int dirty = changed | (composer.changedInstance(listItemState) ? 4 : 2) | (composer.changedInstance(onClick) ? 32 : 16);
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             if (listItemState.labeled) {
                 composer.startReplaceGroup(432200025);
-                UiModifier clickable = androidx.compose.foundation.a.e(modifier, false, null, null, onClick, 7);
+                Modifier clickable = androidx.compose.foundation.a.e(modifier, false, null, null, onClick, 7);
                 ListItemRenderer.render(ListItemRequests.toRequest(item, RoomListItemType.UserListItem), StringUtils.withDelimiter(item.displayText, ":"), clickable, composer, 0);
-                composer.end(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(432472670);
-                UiModifier clickable = androidx.compose.foundation.a.e(modifier, false, null, null, onClick, 7);
+                Modifier clickable = androidx.compose.foundation.a.e(modifier, false, null, null, onClick, 7);
                 UserListRows.row(listItemState.item, clickable, RoomListItemType.UserListItem, null, composer, 384, 8);
-                composer.end(false);
+                composer.endReplaceGroup();
             }
         } else {
             composer.skipToGroupEnd();

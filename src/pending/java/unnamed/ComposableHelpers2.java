@@ -1,4 +1,19 @@
 package unnamed;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
 
 import android.os.Parcelable;
 
@@ -11,27 +26,30 @@ import javax.net.ssl.SSLPeerUnverifiedException;
 import javax.net.ssl.SSLSession;
 
 import okhttp3.internal._UtilJvmKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class ComposableHelpers2 {
-   public static final h22 previewPrimary = new h22(-886046491, new LambdaFactory(17), false);
-   public static final h22 previewSecondary = new h22(1490999210, new ComposablePreviewLambda(5), false);
+   public static final ComposableLambdaImpl previewPrimary = new ComposableLambdaImpl(-886046491, false, new LambdaFactory(17));
+   public static final ComposableLambdaImpl previewSecondary = new ComposableLambdaImpl(1490999210, false, new ComposablePreviewLambda(5));
 
    /**
     * Skips its body when composer.O rejects the changed mask. Either way it installs a restart
     * lambda that re-runs this call with the same arguments.
     */
-   public static final void drawLabelPair(String label, String value, float startFraction, float endFraction, r62 composer, int changed) {
-      composer.a0(-1139194922);
-      if (composer.O(changed & 1, (changed & 1171) != 1170)) {
+   public static final void drawLabelPair(String label, String value, float startFraction, float endFraction, Composer composer, int changed) {
+      composer.startRestartGroup(-1139194922);
+      if (composer.shouldExecute((changed & 1171) != 1170, changed & 1)) {
          long color = mf4.a(composer).q;
-         o2i.d(null, yad.b(14.0F), color, 0L, 2.0F, null, ca0.L(1251887857, new LabelPairLambda(value, label, startFraction, endFraction), composer), composer, 12779520, 89);
+         o2i.d(null, yad.b(14.0F), color, 0L, 2.0F, null, (ComposableLambdaImpl) ComposableLambdaKt.rememberComposableLambda(1251887857, true, new LabelPairLambda(value, label, startFraction, endFraction), composer, 54), composer, 12779520, 89);
       } else {
-         composer.R();
+         composer.skipToGroupEnd();
       }
 
-      f2c scope = composer.s();
+      ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.d = new LabelPairLambda(label, value, startFraction, endFraction, changed);
+         scope.updateScope(new LabelPairLambda(label, value, startFraction, endFraction, changed));
       }
    }
 
@@ -39,100 +57,100 @@ public abstract class ComposableHelpers2 {
     * Fills the available space with one node holding a child node with three label pairs at 16
     * spacing.
     */
-   public static final void drawVersionBadges(int changed, r62 composer) {
-      composer.a0(153746910);
-      n80 applier = composer.a;
-      if (composer.O(changed & 1, changed != 0)) {
+   public static final void drawVersionBadges(int changed, Composer composer) {
+      composer.startRestartGroup(153746910);
+      n80 applier = composer.getApplier();
+      if (composer.shouldExecute(changed != 0, changed & 1)) {
          FillElement fillElement = androidx.compose.foundation.layout.d.c;
-         ds8 boxPolicy = qx0.d(ti4.M, false);
-         int boxKeyHash = composer.P;
-         txa boxLocals = composer.m();
-         bn9 boxModifier = u5i.s(composer, fillElement);
-         yf4 factory = p52.b;
+         MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
+         int boxKeyHash = composer.getCompoundKeyHash();
+         CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
+         Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, fillElement);
+         Function0 factory = ComposeUiNode.Companion.getConstructor();
          // If m5i.e() returns, throw null still ends this path with a NullPointerException.
          if (applier == null) {
-            m5i.e();
+            ComposablesKt.invalidApplier();
             throw null;
          }
 
-         composer.c0();
+         composer.startReusableNode();
          // When composer.O is set the node is created with factory; otherwise l0() is called
          // instead.
-         if (composer.O) {
-            composer.l(factory);
+         if (composer.getInserting()) {
+            composer.createNode(factory);
          } else {
-            composer.l0();
+            composer.useNode();
          }
 
-         k42 policySetter = p52.f;
-         pbi.f(composer, policySetter, boxPolicy);
-         k42 localsSetter = p52.e;
-         pbi.f(composer, localsSetter, boxLocals);
-         k42 keyHashSetter = p52.g;
+         Function2 policySetter = ComposeUiNode.Companion.getSetMeasurePolicy();
+         ComposeUiKt.updateValue(composer, policySetter, boxPolicy);
+         Function2 localsSetter = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+         ComposeUiKt.updateValue(composer, localsSetter, boxLocals);
+         Function2 keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
          // The key hash is written only for a new node or when it differs from the stored value.
-         if (composer.O || !tn6.j(composer.J(), boxKeyHash)) {
+         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
             StringBuilders.applyKeyHash(boxKeyHash, composer, boxKeyHash, keyHashSetter);
          }
 
-         k42 modifierSetter = p52.d;
-         pbi.f(composer, modifierSetter, boxModifier);
-         wy1 columnPolicy = vy1.a(new y80(16.0F, false, new elf(2, 16)), ti4.m0, composer, 6);
-         int columnKeyHash = composer.P;
-         txa columnLocals = composer.m();
-         bn9 columnModifier = u5i.s(composer, ym9.b);
-         composer.c0();
-         if (composer.O) {
-            composer.l(factory);
+         Function2 modifierSetter = ComposeUiNode.Companion.getSetModifier();
+         ComposeUiKt.updateValue(composer, modifierSetter, boxModifier);
+         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(16.0F, false, new elf(2, 16), null), Alignment.Companion.getStart(), composer, 6);
+         int columnKeyHash = composer.getCompoundKeyHash();
+         CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+         Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, ym9.b);
+         composer.startReusableNode();
+         if (composer.getInserting()) {
+            composer.createNode(factory);
          } else {
-            composer.l0();
+            composer.useNode();
          }
 
-         pbi.f(composer, policySetter, columnPolicy);
-         pbi.f(composer, localsSetter, columnLocals);
-         if (composer.O || !tn6.j(composer.J(), columnKeyHash)) {
+         ComposeUiKt.updateValue(composer, policySetter, columnPolicy);
+         ComposeUiKt.updateValue(composer, localsSetter, columnLocals);
+         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
             StringBuilders.applyKeyHash(columnKeyHash, composer, columnKeyHash, keyHashSetter);
          }
 
-         pbi.f(composer, modifierSetter, columnModifier);
+         ComposeUiKt.updateValue(composer, modifierSetter, columnModifier);
          drawLabelPair("M", "5", 1.0F, 0.4F, composer, 3510);
          drawLabelPair("A", "1", 1.0F, 1.0F, composer, 3510);
          drawLabelPair("T", "4", 0.65F, 0.0F, composer, 3510);
-         composer.q(true);
-         composer.q(true);
+         composer.endNode();
+         composer.endNode();
       } else {
-         composer.R();
+         composer.skipToGroupEnd();
       }
 
-      f2c scope = composer.s();
+      ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.d = new ComposeLambdaWrapper2(changed, 20);
+         scope.updateScope(new ComposeLambdaWrapper2(changed, 20));
       }
    }
 
-   public static final void drawIconSection(SectionModel model, r62 composer, int changed) {
-      composer.a0(1782066595);
+   public static final void drawIconSection(SectionModel model, Composer composer, int changed) {
+      composer.startRestartGroup(1782066595);
       // 4 marks model as changed and 2 as unchanged; the body is skipped only when the low two
       // bits are exactly 2.
-      int dirty = (composer.g(model) ? 4 : 2) | changed;
+      int dirty = (composer.changed(model) ? 4 : 2) | changed;
 
-      if (composer.O(dirty & 1, (dirty & 3) != 2)) {
-         zsh.a(null, ca0.L(-173294217, new ComposeRenderer2(2, model), composer), composer, 48, 1);
+      if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
+         zsh.a(null, (ComposableLambdaImpl) ComposableLambdaKt.rememberComposableLambda(-173294217, true, new ComposeRenderer2(2, model), composer, 54), composer, 48, 1);
       } else {
-         composer.R();
+         composer.skipToGroupEnd();
       }
 
-      f2c scope = composer.s();
+      ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.d = new SectionLambda(model, changed);
+         scope.updateScope(new SectionLambda(model, changed));
       }
    }
 
-   public static final void drawTitleText(SectionModel model, bn9 modifier, r62 composer, int changed) {
+   public static final void drawTitleText(SectionModel model, Modifier modifier, Composer composer, int changed) {
       ConnectionStatus status = model.status;
-      composer.a0(1838669744);
-      int dirty = (composer.g(model) ? 4 : 2) | changed;
+      composer.startRestartGroup(1838669744);
+      int dirty = (composer.changed(model) ? 4 : 2) | changed;
 
-      if (composer.O(dirty & 1, (dirty & 19) != 18)) {
+      if (composer.shouldExecute((dirty & 19) != 18, dirty & 1)) {
          int subtitleCase = -1;
          int titleCase;
          if (status == null) {
@@ -143,56 +161,56 @@ public abstract class ComposableHelpers2 {
 
          // Mapping values 1 and 2 each pick their own string. Any other value, including -1 for a
          // null status, uses the third.
-         String title = h1i.j(titleCase != 1 ? titleCase != 2 ? 2131887515 : 2131887952 : 2131887950, composer);
+         String title = StringResources_androidKt.stringResource(titleCase != 1 ? titleCase != 2 ? 2131887515 : 2131887952 : 2131887950, composer, 0);
          if (status != null) {
             subtitleCase = TitleWhenMappings.$SwitchMap$unnamed$ConnectionStatus[status.ordinal()];
          }
 
-         ezh.b(title, h1i.j(subtitleCase != 1 ? subtitleCase != 2 ? 2131887514 : 2131887951 : 2131887949, composer),
+         ezh.b(title, StringResources_androidKt.stringResource(subtitleCase != 1 ? subtitleCase != 2 ? 2131887514 : 2131887951 : 2131887949, composer, 0),
                  new IconPainterLambda(aeh.d(2131231097, 6, composer), 6), modifier, composer, 3072, 0);
       } else {
-         composer.R();
+         composer.skipToGroupEnd();
       }
 
-      f2c scope = composer.s();
+      ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.d = new LambdaDispatcher(changed, 23, model, modifier);
+         scope.updateScope(new LambdaDispatcher(changed, 23, model, modifier));
       }
    }
 
-   public static final void drawButtonBar(SectionModel model, bn5 onClear, bn9 modifier, r62 composer, int changed) {
-      composer.a0(-1109407476);
+   public static final void drawButtonBar(SectionModel model, Function0 onClear, Modifier modifier, Composer composer, int changed) {
+      composer.startRestartGroup(-1109407476);
       int dirty;
       // Bit pairs per argument: 6 for model, 48 for onClear, 384 for modifier. A zero pair means
       // the argument is compared here and marked changed (4, 32, 256) or same (2, 16, 128).
       if ((changed & 6) == 0) {
-         dirty = (((changed & 8) == 0 ? composer.g(model) : composer.i(model)) ? 4 : 2) | changed;
+         dirty = (((changed & 8) == 0 ? composer.changed(model) : composer.changedInstance(model)) ? 4 : 2) | changed;
       } else {
          dirty = changed;
       }
 
       if ((changed & 48) == 0) {
-         dirty |= composer.i(onClear) ? 32 : 16;
+         dirty |= composer.changedInstance(onClear) ? 32 : 16;
       }
 
       if ((changed & 384) == 0) {
-         dirty |= composer.g(modifier) ? 256 : 128;
+         dirty |= composer.changed(modifier) ? 256 : 128;
       }
 
       // 147 = 1+2+16+128. Only 146, all three arguments the same with bit 0 clear, skips the body.
-      if (composer.O(dirty & 1, (dirty & 147) != 146)) {
+      if (composer.shouldExecute((dirty & 147) != 146, dirty & 1)) {
          cgh.a(dirty & 112, 1, composer, onClear, false);
-         bn9 barModifier = frh.m(modifier).j(androidx.compose.foundation.layout.d.c);
-         h22 firstContent = ca0.L(-1684289834, new SectionLambda(model, 1, (byte) 0), composer);
-         h22 secondContent = ca0.L(459194327, new SectionLambda(model, 2, (byte) 0), composer);
+         Modifier barModifier = frh.m(modifier).then(androidx.compose.foundation.layout.d.c);
+         ComposableLambdaImpl firstContent = (ComposableLambdaImpl) ComposableLambdaKt.rememberComposableLambda(-1684289834, true, new SectionLambda(model, 1, (byte) 0), composer, 54);
+         ComposableLambdaImpl secondContent = (ComposableLambdaImpl) ComposableLambdaKt.rememberComposableLambda(459194327, true, new SectionLambda(model, 2, (byte) 0), composer, 54);
          wwh.a(barModifier, null, 0L, false, ThemeUtils.headerLambda, null, firstContent, secondContent, ThemeUtils.footerLambda, composer, 114843648, 46);
       } else {
-         composer.R();
+         composer.skipToGroupEnd();
       }
 
-      f2c scope = composer.s();
+      ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.d = new SectionRestartLambda(model, onClear, modifier, changed, 2);
+         scope.updateScope(new SectionRestartLambda(model, onClear, modifier, changed, 2));
       }
    }
 
@@ -277,6 +295,6 @@ public abstract class ComposableHelpers2 {
       // No match adds a zpb. An equal match gives hle at its index; a same-class match that is not
       // equal gives jle.
       backStack.c(index == -1 ? new zpb(element)
-              : tn6.j(((gv9) elements.get(index)).A.A, element) ? new hle(index, element) : new jle(index, element));
+              : Intrinsics.areEqual(((gv9) elements.get(index)).A.A, element) ? new hle(index, element) : new jle(index, element));
    }
 }

@@ -1,4 +1,10 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart lambda that calls one of two image composables again with the saved arguments.
@@ -8,9 +14,9 @@ public final class ComposableInvoker2 implements Function2 {
     public final int changed;
     public final MediaCursor cursor;
     public final Function0 action;
-    public final Modifier2 modifier;
+    public final Modifier modifier;
 
-    public ComposableInvoker2(ImageState image, MediaCursor cursor, Function0 function0, Modifier2 modifier, int n, int n2) {
+    public ComposableInvoker2(ImageState image, MediaCursor cursor, Function0 function0, Modifier modifier, int n, int n2) {
         kind = n2;
         this.image = image;
         this.cursor = cursor;
@@ -29,7 +35,7 @@ public final class ComposableInvoker2 implements Function2 {
                 Composer composer = (Composer) o;
                 int i = this.changed;
                 Function0 function0 = this.action;
-                Modifier2 modifier2 = this.modifier;
+                Modifier modifier2 = this.modifier;
                 // Setting bit 0 of the changed flags before updateChangedFlags marks this
                 // re-invocation as forced, which is the usual Compose restart convention.
                 int i2 = RecomposeScopeBase.updateChangedFlags(i | 1);
@@ -40,7 +46,7 @@ public final class ComposableInvoker2 implements Function2 {
                 Composer composer = (Composer) o;
                 int i3 = this.changed;
                 Function0 function02 = this.action;
-                Modifier2 modifier22 = this.modifier;
+                Modifier modifier22 = this.modifier;
                 int i22 = RecomposeScopeBase.updateChangedFlags(i3 | 1);
                 ComposeHeroAvatars.LoadImageFromUri(this.image, this.cursor, function02, modifier22, composer, i22);
                 return Unit.INSTANCE;

@@ -1,22 +1,28 @@
 package unnamed;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.Modifier;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Holds every argument for ComposableContent.showContent so the call can be made again later with
  * only a composer.
  */
 public final class ComposableInvoker3 implements Lambda2 {
-    public final ComposableLambda3 $content;
+    public final ComposableLambdaImpl $content;
     public final boolean $enabled;
     public final boolean $isError;
     public final boolean $isReadOnly;
     public final boolean $isSelected;
-    public final Modifier2 $modifier;
-    public final Lambda1 $onValueChange;
+    public final Modifier $modifier;
+    public final Function1 $onValueChange;
     public final String $subtitle;
     public final int $$changed;
     public final String $title;
 
-    public ComposableInvoker3(String str, String str2, boolean z, Lambda1 function1, Modifier2 modifier2, ComposableLambda3 composableLambda3, boolean z2, boolean z3, boolean z4, int i) {
+    public ComposableInvoker3(String str, String str2, boolean z, Function1 function1, Modifier modifier2, ComposableLambdaImpl composableLambda3, boolean z2, boolean z3, boolean z4, int i) {
         this.$title = str;
         this.$subtitle = str2;
         this.$enabled = z;
@@ -35,7 +41,7 @@ public final class ComposableInvoker3 implements Lambda2 {
         ((Integer) obj2).intValue();
         // The stored change flags are passed with bit 0 set (4 becomes 5), after going through
         // Bits.updateChangedFlags.
-        ComposableContent.showContent(this.$title, this.$subtitle, this.$enabled, this.$onValueChange, this.$modifier, this.$content, this.$isSelected, this.$isReadOnly, this.$isError, composer2, Bits.updateChangedFlags(this.$$changed | 1));
-        return UnitResult.INSTANCE;
+        ComposableContent.showContent(this.$title, this.$subtitle, this.$enabled, this.$onValueChange, this.$modifier, this.$content, this.$isSelected, this.$isReadOnly, this.$isError, composer2, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1));
+        return Unit.INSTANCE;
     }
 }

@@ -1,4 +1,11 @@
 package unnamed;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.Modifier;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Holds the arguments of one invokeComposable call so it can be run again with a new composer. The
@@ -6,17 +13,17 @@ package unnamed;
  */
 public final class ComposableInvoker4 implements Function2 {
     public final Function0 composerOwner;
-    public final Modifier2 modifier;
+    public final Modifier modifier;
     public final ComposableSlot2 onActionsClick;
     public final long onAuthorClick;
     public final long onError;
     public final FourFloats onJumpTimestamp;
     public final ComposableLayout onReactionsClick;
-    public final ComposableLambda3 onRemoveClick;
+    public final ComposableLambdaImpl onRemoveClick;
     public final int onReplyClick;
     public final int onToggleSelection;
 
-    public ComposableInvoker4(Function0 composerOwner, Modifier2 modifier, ComposableSlot2 onActionsClick, long onAuthorClick, long onError, FourFloats onJumpTimestamp, ComposableLayout onReactionsClick, ComposableLambda3 onRemoveClick, int onReplyClick, int onToggleSelection) {
+    public ComposableInvoker4(Function0 composerOwner, Modifier modifier, ComposableSlot2 onActionsClick, long onAuthorClick, long onError, FourFloats onJumpTimestamp, ComposableLayout onReactionsClick, ComposableLambdaImpl onRemoveClick, int onReplyClick, int onToggleSelection) {
         this.composerOwner = composerOwner;
         this.modifier = modifier;
         this.onActionsClick = onActionsClick;
@@ -38,7 +45,7 @@ public final class ComposableInvoker4 implements Function2 {
         changedFlags.getClass();
 
         // Update changed flags based on the stored field 'onReplyClick'
-        int updatedChanged = Bits.updateChangedFlags(this.onReplyClick | 1);
+        int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(this.onReplyClick | 1);
 
         // Call the static method using the stored field references
         CompositionUtils.invokeComposable(

@@ -1,4 +1,10 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Re-invokes ScreenContent.render with the arguments captured at construction.
@@ -27,7 +33,7 @@ public final class ComposableInvoker5 implements Function2
         ((Integer)o2).getClass();
         // OR-ing in 1 sets the force bit, so the re-run executes the body rather than skipping on
         // unchanged flags.
-        final int flags = Bits.updateChangedFlags(this.changed | 0x1);
+        final int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 0x1);
         ScreenContent.render(this.model, this.modifier, this.firstOption, this.secondOption, composer, flags, this.defaults);
         return Unit.INSTANCE;
     }

@@ -1,10 +1,16 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * kind picks how text is rendered with typography: plain, sized 32, delegated to
  * ComposeSingletons, sized 24 with a theme colour, or as a title.
  */
-public final class ComposableLabelLambda implements rn5 {
+public final class ComposableLabelLambda implements Function2 {
     public final int kind;
     public final TextStyleSpec typography;
     public final String text;
@@ -18,66 +24,66 @@ public final class ComposableLabelLambda implements rn5 {
     @Override
     public final Object invoke(Object composer, Object changed) {
         int kind = this.kind;
-        ModifierCompanion modifierCompanion = ModifierCompanion.b;
+        Modifier.Companion modifierCompanion = Modifier.Companion;
         String text = this.text;
         TextStyleSpec typography = this.typography;
         boolean z = false;
-        pag unit = pag.a;
+        Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0:
                 {
-                    r62 r = (r62)composer;
+                    Composer r = (Composer)composer;
                     int intValue = (Integer)changed;
                     // Content is emitted only when O allows it. Otherwise R skips the group.
-                    if (r.O(intValue & 1, (intValue & 3) != 2 ? true : z)) {
+                    if (r.shouldExecute((intValue & 3) != 2 ? true : z, intValue & 1)) {
                         azh.d(typography, text, null, 0L, r, 0, 12);
                     } else {
-                        r.R();
+                        r.skipToGroupEnd();
                     }
                     return unit;
                 }
             case 1:
                 {
-                    r62 r = (r62)composer;
+                    Composer r = (Composer)composer;
                     int intValue = (Integer)changed;
-                    if (r.O(intValue & 1, (intValue & 3) != 2 ? true : z)) {
+                    if (r.shouldExecute((intValue & 3) != 2 ? true : z, intValue & 1)) {
                         // Kind 1 adds a 32-unit size modifier and keeps the default colour 0L.
-                        Modifier2 sizeModifier = androidx.compose.foundation.layout.d.m(modifierCompanion, 32.0F);
+                        Modifier sizeModifier = androidx.compose.foundation.layout.d.m(modifierCompanion, 32.0F);
                         azh.d(typography, text, sizeModifier, 0L, r, 384, 8);
                     } else {
-                        r.R();
+                        r.skipToGroupEnd();
                     }
                     return unit;
                 }
             case 2:
                 {
-                    r62 r = (r62)composer;
+                    Composer r = (Composer)composer;
                     ((Integer)changed).getClass();
                     // Kind 2 and the default branch ignore the incoming flags and always pass
                     // Bits.f(1).
-                    ComposeSingletons.a(typography, text, r, Bits.f(1));
+                    ComposeSingletons.a(typography, text, r, RecomposeScopeImplKt.updateChangedFlags(1));
                     return unit;
                 }
             case 3:
                 {
-                    r62 r = (r62)composer;
+                    Composer r = (Composer)composer;
                     int intValue = (Integer)changed;
-                    if (r.O(intValue & 1, (intValue & 3) != 2 ? true : z)) {
+                    if (r.shouldExecute((intValue & 3) != 2 ? true : z, intValue & 1)) {
                         // Kind 3 takes its colour from n0 of the current composition locals and
                         // uses a 24-unit size.
                         long color = CompositionLocals.a(r).n0;
-                        Modifier2 sizeModifier = androidx.compose.foundation.layout.d.m(modifierCompanion, 24.0F);
+                        Modifier sizeModifier = androidx.compose.foundation.layout.d.m(modifierCompanion, 24.0F);
                         azh.d(typography, text, sizeModifier, color, r, 384, 0);
                     } else {
-                        r.R();
+                        r.skipToGroupEnd();
                     }
                     return unit;
                 }
             default:
                 {
-                    r62 r = (r62)composer;
+                    Composer r = (Composer)composer;
                     ((Integer)changed).getClass();
-                    ComponentsKt.TitleText(typography, text, r, Bits.f(1));
+                    ComponentsKt.TitleText(typography, text, r, RecomposeScopeImplKt.updateChangedFlags(1));
                     return unit;
                 }
         }

@@ -1,14 +1,21 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.Modifier;
 
-public final class ComposableLambda2 implements Callback2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class ComposableLambda2 implements Function2 {
     public final int mode;
-    public final Modifier2 modifier;
-    public final ComposableLambda3 content;
+    public final Modifier modifier;
+    public final ComposableLambdaImpl content;
 
     /**
      * The changed argument is not stored.
      */
-    public ComposableLambda2(Modifier2 modifier, ComposableLambda3 content, int changed, int mode) {
+    public ComposableLambda2(Modifier modifier, ComposableLambdaImpl content, int changed, int mode) {
         this.mode = mode;
         this.modifier = modifier;
         this.content = content;
@@ -16,16 +23,16 @@ public final class ComposableLambda2 implements Callback2 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        UiComposer uiComposer = (UiComposer) composer;
+        Composer uiComposer = (Composer) composer;
         // Mode 0 lays out through SelectionUtils, and every other mode through ContentFrames. Both
         // ignore the incoming changed argument and pass fixed flags.
         switch (mode) {
             case 0:
-                SelectionUtils.layout(modifier, content, uiComposer, Bits.changedFlags(49));
-                return UnitValue.INSTANCE;
+                SelectionUtils.layout(modifier, content, uiComposer, RecomposeScopeImplKt.updateChangedFlags(49));
+                return Unit.INSTANCE;
             default:
-                ContentFrames.layout(modifier, content, uiComposer, Bits.changedFlags(49));
-                return UnitValue.INSTANCE;
+                ContentFrames.layout(modifier, content, uiComposer, RecomposeScopeImplKt.updateChangedFlags(49));
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,23 +1,31 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.Modifier;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One class backs two composable calls. mode is fixed by the constructor used and decides how
  * invoke casts the shared fields back.
  */
-public final class ComposableLambdaImpl2 extends LambdaBase implements Lambda2 {
+public final class ComposableLambdaImpl2 extends Lambda implements Lambda2 {
     public final int mode;
-    public final Modifier2 modifier;
+    public final Modifier modifier;
     public final boolean enabled;
     public final boolean selected;
     public final boolean hovered;
     public final Object content;
-    public final Lambda0 onClick;
+    public final Function0 onClick;
     public final AnyLambda shape;
     public final AnyLambda colors;
     public final Object extra;
     public final int flags;
 
-    public ComposableLambdaImpl2(Modifier2 modifier, boolean z, boolean z2, boolean z3, String str, Lambda0 function0, Lambda0 function02, Lambda0 function03, ItemShape shape, int i) {
+    public ComposableLambdaImpl2(Modifier modifier, boolean z, boolean z2, boolean z3, String str, Function0 function0, Function0 function02, Function0 function03, ItemShape shape, int i) {
         super(2);
         this.mode = 0;
         this.modifier = modifier;
@@ -37,11 +45,11 @@ public final class ComposableLambdaImpl2 extends LambdaBase implements Lambda2 {
     @Override
     public Object invoke(Object obj, Object obj2) {
         String str;
-        Lambda0 function0;
-        Lambda0 function02;
+        Function0 function0;
+        Function0 function02;
         ItemShape shape;
         int i = this.mode;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         int i2 = this.flags;
         Object obj3 = this.extra;
         AnyLambda obj4 = this.colors;
@@ -49,26 +57,26 @@ public final class ComposableLambdaImpl2 extends LambdaBase implements Lambda2 {
         Object obj6 = this.content;
         switch (i) {
             case 0:
-                UiComposer composer = (UiComposer) obj;
+                Composer composer = (Composer) obj;
                 ((Number) obj2).intValue();
                 str = (String) obj6;
-                function0 = (Lambda0) obj5;
-                function02 = (Lambda0) obj4;
+                function0 = (Function0) obj5;
+                function02 = (Function0) obj4;
                 shape = (ItemShape) obj3;
                 // Bit 0 is set on the stored flags before they are merged and passed on.
-                ComposeHost.content(this.modifier, this.enabled, this.selected, this.hovered, str, this.onClick, function0, function02, shape, composer, Bits.mergeFlags(i2 | 1));
+                ComposeHost.content(this.modifier, this.enabled, this.selected, this.hovered, str, this.onClick, function0, function02, shape, composer, RecomposeScopeImplKt.updateChangedFlags(i2 | 1));
                 return unit;
             default:
-                UiComposer composer2 = (UiComposer) obj;
+                Composer composer2 = (Composer) obj;
                 ((Number) obj2).intValue();
                 ContentState3 contentState3 = (ContentState3) obj6;
-                ComposableLambda3 composableLambda3 = (ComposableLambda3) obj5;
+                ComposableLambdaImpl composableLambda3 = (ComposableLambdaImpl) obj5;
                 Lambda2 function2 = (Lambda2) obj4;
                 Theme2 theme2 = (Theme2) obj3;
                 // Arguments follow the mode-1 constructor's order, not the field names. Here shape
                 // holds the ComposableLambda3, colors the Lambda2, and selected and hovered carry
                 // its second and third booleans.
-                ComposeHelper.content(contentState3, this.enabled, this.onClick, composableLambda3, this.modifier, this.selected, function2, this.hovered, theme2, composer2, Bits.mergeFlags(i2 | 1));
+                ComposeHelper.content(contentState3, this.enabled, this.onClick, composableLambda3, this.modifier, this.selected, function2, this.hovered, theme2, composer2, RecomposeScopeImplKt.updateChangedFlags(i2 | 1));
                 return unit;
         }
     }
@@ -77,7 +85,7 @@ public final class ComposableLambdaImpl2 extends LambdaBase implements Lambda2 {
      * Mode-1 constructor. Parameters land in fields named for mode 0, so those names do not
      * describe their contents here.
      */
-    public ComposableLambdaImpl2(ContentState3 contentState3, boolean z, Lambda0 function0, ComposableLambda3 composableLambda3, Modifier2 modifier, boolean z2, Lambda2 function2, boolean z3, Theme2 theme2, int i) {
+    public ComposableLambdaImpl2(ContentState3 contentState3, boolean z, Function0 function0, ComposableLambdaImpl composableLambda3, Modifier modifier, boolean z2, Lambda2 function2, boolean z3, Theme2 theme2, int i) {
         super(2);
         this.mode = 1;
         this.content = contentState3;

@@ -1,6 +1,8 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
 
 import java.io.Serializable;
+import kotlin.Unit;
 
 public final class ComposableLambdaInvoker implements ContentProvider {
 

@@ -1,6 +1,14 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.Modifier;
 
-public final class ComposableLambdaWrapper extends LambdaBase implements BinaryFunction {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+public final class ComposableLambdaWrapper extends Lambda implements Function2 {
     public final int kind;
     public final Object holder;
     public final int flags;
@@ -9,7 +17,7 @@ public final class ComposableLambdaWrapper extends LambdaBase implements BinaryF
     public final Object third;
     public final Object fourth;
 
-    public ComposableLambdaWrapper(AnimatedTransition transition, Modifier2 modifier2, VideoTrack2 videoTrack2, UnaryFunction function1, ComposableLambda3 composableLambda3, int i) {
+    public ComposableLambdaWrapper(AnimatedTransition transition, Modifier modifier2, VideoTrack2 videoTrack2, UnaryFunction function1, ComposableLambdaImpl composableLambda3, int i) {
         super(2);
         this.kind = 2;
         this.first = transition;
@@ -27,49 +35,49 @@ public final class ComposableLambdaWrapper extends LambdaBase implements BinaryF
         Object obj5 = this.third;
         Object obj6 = this.second;
         Object obj7 = this.first;
-        UnitResult unit = UnitResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         int i2 = this.flags;
         Object obj8 = this.holder;
         switch (i) {
             case 0:
-                ComposerHandle composer = (ComposerHandle) obj;
+                Composer composer = (Composer) obj;
                 ((Number) obj2).intValue();
-                androidx.compose.animation.a.a((AnimatedTransition) obj7, (Modifier2) obj6, (UnaryFunction) obj5, (UnaryFunction) obj4, (ComposableLambda3) obj8, composer, Bits.adjustFlags(i2 | 1));
+                androidx.compose.animation.a.a((AnimatedTransition) obj7, (Modifier) obj6, (UnaryFunction) obj5, (UnaryFunction) obj4, (ComposableLambdaImpl) obj8, composer, RecomposeScopeImplKt.updateChangedFlags(i2 | 1));
                 return unit;
             case 1:
-                ComposerHandle composer2 = (ComposerHandle) obj;
+                Composer composer2 = (Composer) obj;
                 ((Number) obj2).intValue();
-                ((ComposableLambda3) obj8).invoke(this.first, this.second, this.third, this.fourth, composer2, Bits.adjustFlags(i2) | 1);
+                ((ComposableLambdaImpl) obj8).invoke(this.first, this.second, this.third, this.fourth, composer2, RecomposeScopeImplKt.updateChangedFlags(i2) | 1);
                 return unit;
             case 2:
-                ComposerHandle composer3 = (ComposerHandle) obj;
+                Composer composer3 = (Composer) obj;
                 ((Number) obj2).intValue();
-                ComposeHelpers.VideoTransition((AnimatedTransition) obj7, (Modifier2) obj6, (VideoTrack2) obj4, (UnaryFunction) obj5, (ComposableLambda3) obj8, composer3, Bits.adjustFlags(i2 | 1));
+                ComposeHelpers.VideoTransition((AnimatedTransition) obj7, (Modifier) obj6, (VideoTrack2) obj4, (UnaryFunction) obj5, (ComposableLambdaImpl) obj8, composer3, RecomposeScopeImplKt.updateChangedFlags(i2 | 1));
                 return unit;
             case 3:
-                ComposerHandle composer4 = (ComposerHandle) obj;
+                Composer composer4 = (Composer) obj;
                 ((Number) obj2).intValue();
-                ComposeBridge.ScrollContainer((Modifier2) obj6, (Dispatcher3) obj7, (ScrollState3) obj5, (ScrollOptions) obj4, (ComposableLambda3) obj8, composer4, Bits.adjustFlags(i2 | 1));
+                ComposeBridge.ScrollContainer((Modifier) obj6, (Dispatcher3) obj7, (ScrollState3) obj5, (ScrollOptions) obj4, (ComposableLambdaImpl) obj8, composer4, RecomposeScopeImplKt.updateChangedFlags(i2 | 1));
                 return unit;
             case 4:
-                ComposerHandle composer5 = (ComposerHandle) obj;
+                Composer composer5 = (Composer) obj;
                 ((Number) obj2).intValue();
-                ComposeUiHelpers.ButtonGroup((BinaryFunction) obj7, (BinaryFunction) obj6, (ComposableLambda3) obj8, (BinaryFunction) obj5, (BinaryFunction) obj4, composer5, Bits.adjustFlags(i2 | 1));
+                ChatRowComposables.ButtonGroup((Function2) obj7, (Function2) obj6, (ComposableLambdaImpl) obj8, (Function2) obj5, (Function2) obj4, composer5, RecomposeScopeImplKt.updateChangedFlags(i2 | 1));
                 return unit;
             case 5:
-                ComposerHandle composer6 = (ComposerHandle) obj;
+                Composer composer6 = (Composer) obj;
                 ((Number) obj2).intValue();
-                IndexChecks.LabeledTexts((Modifier2) obj6, (String) obj7, (String) obj5, (String) obj4, (String) obj8, composer6, Bits.adjustFlags(i2 | 1));
+                IndexChecks.LabeledTexts((Modifier) obj6, (String) obj7, (String) obj5, (String) obj4, (String) obj8, composer6, RecomposeScopeImplKt.updateChangedFlags(i2 | 1));
                 return unit;
             default:
-                ComposerHandle composer7 = (ComposerHandle) obj;
+                Composer composer7 = (Composer) obj;
                 ((Number) obj2).intValue();
-                ComposeHelpers2.TransitionLayout((AnimatedTransition) this.first, (TransitionSpec) this.second, this.third, this.fourth, (VideoTrack2) obj8, composer7, Bits.adjustFlags(i2 | 1));
+                ComposeHelpers2.TransitionLayout((AnimatedTransition) this.first, (TransitionSpec) this.second, this.third, this.fourth, (VideoTrack2) obj8, composer7, RecomposeScopeImplKt.updateChangedFlags(i2 | 1));
                 return unit;
         }
     }
 
-    public ComposableLambdaWrapper(ComposableLambda3 composableLambda3, Object obj, Object obj2, Object obj3, Object obj4, int i) {
+    public ComposableLambdaWrapper(ComposableLambdaImpl composableLambda3, Object obj, Object obj2, Object obj3, Object obj4, int i) {
         super(2);
         this.kind = 1;
         this.holder = composableLambda3;
@@ -80,7 +88,7 @@ public final class ComposableLambdaWrapper extends LambdaBase implements BinaryF
         this.flags = i;
     }
 
-    public ComposableLambdaWrapper(int i, int i2, Modifier2 modifier2, Object obj2, Object obj3, Object obj4, Object obj5) {
+    public ComposableLambdaWrapper(int i, int i2, Modifier modifier2, Object obj2, Object obj3, Object obj4, Object obj5) {
         super(2);
         this.kind = i2;
         this.second = modifier2;
@@ -102,7 +110,7 @@ public final class ComposableLambdaWrapper extends LambdaBase implements BinaryF
         this.flags = i;
     }
 
-    public ComposableLambdaWrapper(BinaryFunction function1, BinaryFunction function2, ComposableLambda3 composableLambda3, BinaryFunction function3, BinaryFunction function4, int i) {
+    public ComposableLambdaWrapper(Function2 function1, Function2 function2, ComposableLambdaImpl composableLambda3, Function2 function3, Function2 function4, int i) {
         super(2);
         this.kind = 4;
         this.first = function1;

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.Modifier;
 
 import android.content.Context;
 import android.graphics.Bitmap;
@@ -7,29 +9,29 @@ import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.Drawable;
 
 public abstract class ComposableSingletons {
-    public static final ComposableLambda3 avatarLambda;
-    public static final ComposableLambda3 badgeLambda;
-    public static final ComposableLambda3 dividerLambda;
-    public static final ComposableLambda3 iconLambda;
+    public static final ComposableLambdaImpl avatarLambda;
+    public static final ComposableLambdaImpl badgeLambda;
+    public static final ComposableLambdaImpl dividerLambda;
+    public static final ComposableLambdaImpl iconLambda;
     public static TextStyleSpec imageLoader;
-    public static final ComposableLambda3 labelLambda;
-    public static final ComposableLambda3 listItemLambda;
-    public static final ComposableLambda3 sheetLambda;
-    public static final ComposableLambda3 textLambda;
-    public static final ComposableLambda3 toolbarLambda;
-    public static final ComposableLambda3 tooltipLambda;
+    public static final ComposableLambdaImpl labelLambda;
+    public static final ComposableLambdaImpl listItemLambda;
+    public static final ComposableLambdaImpl sheetLambda;
+    public static final ComposableLambdaImpl textLambda;
+    public static final ComposableLambdaImpl toolbarLambda;
+    public static final ComposableLambdaImpl tooltipLambda;
 
     static {
-        avatarLambda = new ComposableLambda3(-2007888301, new ComposableLambdaBody(13), false);
-        textLambda = new ComposableLambda3(1015632807, new SingletonContent(0), false);
-        listItemLambda = new ComposableLambda3(-395602683, new PreviewComposable(3), false);
-        labelLambda = new ComposableLambda3(-367679093, new PreviewComposable(10), false);
-        iconLambda = new ComposableLambda3(485161481, new PreviewComposable(4), false);
-        badgeLambda = new ComposableLambda3(-1927194665, new PreviewComposable(5), false);
-        toolbarLambda = new ComposableLambda3(-1829879076, new PreviewComposable(6), false);
-        dividerLambda = new ComposableLambda3(-1613838754, new PreviewComposable(7), false);
-        tooltipLambda = new ComposableLambda3(-110406773, new PreviewComposable(8), false);
-        sheetLambda = new ComposableLambda3(-1769704759, new PreviewComposable(9), false);
+        avatarLambda = new ComposableLambdaImpl(-2007888301, false, new ComposableLambdaBody(13));
+        textLambda = new ComposableLambdaImpl(1015632807, false, new SingletonContent(0));
+        listItemLambda = new ComposableLambdaImpl(-395602683, false, new PreviewComposable(3));
+        labelLambda = new ComposableLambdaImpl(-367679093, false, new PreviewComposable(10));
+        iconLambda = new ComposableLambdaImpl(485161481, false, new PreviewComposable(4));
+        badgeLambda = new ComposableLambdaImpl(-1927194665, false, new PreviewComposable(5));
+        toolbarLambda = new ComposableLambdaImpl(-1829879076, false, new PreviewComposable(6));
+        dividerLambda = new ComposableLambdaImpl(-1613838754, false, new PreviewComposable(7));
+        tooltipLambda = new ComposableLambdaImpl(-110406773, false, new PreviewComposable(8));
+        sheetLambda = new ComposableLambdaImpl(-1769704759, false, new PreviewComposable(9));
     }
 
     public static Bitmap drawableToBitmap(Drawable drawable) {
@@ -140,7 +142,7 @@ public abstract class ComposableSingletons {
         return null;
     }
 
-    public static final Modifier2 hideFromAccessibility(Modifier2 modifier2) {
+    public static final Modifier hideFromAccessibility(Modifier modifier2) {
         return SemanticsModifiers.appendSemantics(modifier2, false, SemanticsBlocks.HIDDEN);
     }
 }

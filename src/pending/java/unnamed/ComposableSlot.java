@@ -1,11 +1,18 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
 
 import java.util.Map;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
-public final class ComposableSlot extends LambdaBase implements Function2 {
+public final class ComposableSlot extends Lambda implements Function2 {
   public final int kind;
   public final AnnotatedText source;
-  public final Modifier2 modifier;
+  public final Modifier modifier;
   public final bhf style;
   public final Function1 onClick;
   public final int flags;
@@ -17,7 +24,7 @@ public final class ComposableSlot extends LambdaBase implements Function2 {
 
   public ComposableSlot(
       AnnotatedText source,
-      Modifier2 modifier,
+      Modifier modifier,
       bhf style,
       Function1 onClick,
       int flags,
@@ -43,7 +50,7 @@ public final class ComposableSlot extends LambdaBase implements Function2 {
 
   @Override
   public final Object invoke(Object composer, Object changed) {
-    Unit unit = Unit.a;
+    Unit unit = Unit.INSTANCE;
     int changedFlags = this.changed;
     // Kind 0 renders with ihh.a and any other kind with ihh.b. Both receive identical arguments.
     switch (this.kind) {
@@ -51,7 +58,7 @@ public final class ComposableSlot extends LambdaBase implements Function2 {
         Composer composer2 = (Composer) composer;
         ((Number) changed).intValue();
         // Bit 1 is forced on. Example: a stored changed of 6 forwards Bits.f(7).
-        int f = Bits.f(changedFlags | 1);
+        int f = RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
         ihh.a(
             this.source,
             this.modifier,
@@ -68,7 +75,7 @@ public final class ComposableSlot extends LambdaBase implements Function2 {
       default:
         Composer composer3 = (Composer) composer;
         ((Number) changed).intValue();
-        int f2 = Bits.f(changedFlags | 1);
+        int f2 = RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
         ihh.b(
             this.source,
             this.modifier,

@@ -1,4 +1,11 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart lambda that calls SlotRenderer.render again with the arguments captured at construction.
@@ -8,7 +15,7 @@ public final class ComposableSlot3 implements Function2 {
     public final String title;
     public final String subtitle;
     public final Function1 content;
-    public final Modifier2 modifier;
+    public final Modifier modifier;
     public final int flags;
     public final ComponentColors colors;
     public final ContentPadding typography;
@@ -20,7 +27,7 @@ public final class ComposableSlot3 implements Function2 {
             String title,
             String subtitle,
             Function1 content,
-            Modifier2 modifier,
+            Modifier modifier,
             int flags,
             ComponentColors colors,
             ContentPadding typography,
@@ -45,7 +52,7 @@ public final class ComposableSlot3 implements Function2 {
         ((Integer) p2).intValue();
         // Sets bit 0 of the captured flags, which in Compose's convention forces the call to run
         // rather than be skipped.
-        int updatedChanged = Bits.updateChangedFlags(this.changed | 1);
+        int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         SlotRenderer.render(
                 this.title,
                 this.subtitle,

@@ -1,4 +1,13 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlinx.collections.immutable.ImmutableList;
 
 /**
  * Restart lambda that calls ComposeSections.spannedDescription again with every argument captured
@@ -13,12 +22,12 @@ public final class ComposeActionState implements Function2 {
     public final Function1 onCopy;
     public final Function1 onOpen;
     public final Function1 onDismiss;
-    public final Modifier2 modifier;
+    public final Modifier modifier;
     public final boolean isSelected;
-    public final ReadOnlyList2 colors;
+    public final ImmutableList colors;
     public final int flags;
 
-    public ComposeActionState(TimelineItemGalleryContent timelineItemGalleryContent, boolean z, Function1 function1, Function0 function0, Function0 function02, Function1 function12, Function1 function13, Function1 function14, Modifier2 modifier2, boolean z2, ReadOnlyList2 readOnlyList2, int i) {
+    public ComposeActionState(TimelineItemGalleryContent timelineItemGalleryContent, boolean z, Function1 function1, Function0 function0, Function0 function02, Function1 function12, Function1 function13, Function1 function14, Modifier modifier2, boolean z2, ImmutableList readOnlyList2, int i) {
         this.state = timelineItemGalleryContent;
         this.enabled = z;
         this.onSelect = function1;
@@ -39,7 +48,7 @@ public final class ComposeActionState implements Function2 {
         ((Integer) obj2).intValue();
         // The incoming Integer is unboxed but otherwise ignored. The stored flags are used
         // instead, with bit 0 ORed in before Bits.updateFlags.
-        ComposeSections.spannedDescription(this.state, this.enabled, this.onSelect, this.onLongPress, this.onToggle, this.onCopy, this.onOpen, this.onDismiss, this.modifier, this.isSelected, this.colors, composer, Bits.updateFlags(this.flags | 1));
+        ComposeSections.spannedDescription(this.state, this.enabled, this.onSelect, this.onLongPress, this.onToggle, this.onCopy, this.onOpen, this.onDismiss, this.modifier, this.isSelected, this.colors, composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
         return Unit.INSTANCE;
     }
 }

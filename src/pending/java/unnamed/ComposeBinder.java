@@ -1,11 +1,21 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
+import androidx.compose.material3.SheetState;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.Modifier;
 
-public final class ComposeBinder extends LambdaBase implements rn5 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+public final class ComposeBinder extends Lambda implements Function2 {
    public final int kind;
    public final Object first;
    public final Object second;
    public final Object third;
-   public final rn5 content;
+   public final Function2 content;
    public final int changed;
    public final int defaults;
 
@@ -13,7 +23,7 @@ public final class ComposeBinder extends LambdaBase implements rn5 {
     * This constructor fixes kind to 1. It stores the host state in second and the action in first,
     * matching how case 1 reads them.
     */
-   public ComposeBinder(HostState hostState, bn5 action, HostProperties properties, ComposableLambda3 lambda, int changed, int defaults) {
+   public ComposeBinder(HostState hostState, Function0 action, HostProperties properties, ComposableLambdaImpl lambda, int changed, int defaults) {
       this.kind = 1;
       this.second = hostState;
       this.first = action;
@@ -27,36 +37,36 @@ public final class ComposeBinder extends LambdaBase implements rn5 {
    @Override
    public final Object invoke(Object obj, Object obj2) {
       int kind = this.kind;
-      rn5 content = this.content;
-      pag unit = pag.a;
+      Function2 content = this.content;
+      Unit unit = Unit.INSTANCE;
       int changed = this.changed;
       Object third = this.third;
       Object second = this.second;
       Object first = this.first;
       switch (kind) {
          case 0: {
-            r62 composer = (r62) obj;
+            Composer composer = (Composer) obj;
             ((Number) obj2).intValue();
             // The low bit of changed is always forced on before being passed. The incoming Number
             // is unboxed and ignored.
-            OverlayComposables.overlay((bn5) first, (Modifier2) second, (OverlayProperties) third, (ComposableLambda3) content, composer, Bits.updateFlags(changed | 1), this.defaults);
+            OverlayComposables.overlay((Function0) first, (Modifier) second, (OverlayProperties) third, (ComposableLambdaImpl) content, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), this.defaults);
             return unit;
          }
          case 1: {
-            r62 composer = (r62) obj;
+            Composer composer = (Composer) obj;
             ((Number) obj2).intValue();
-            WindowComposables.window((HostState) second, (bn5) first, (HostProperties) third, (ComposableLambda3) content, composer, Bits.updateFlags(changed | 1), this.defaults);
+            WindowComposables.window((HostState) second, (Function0) first, (HostProperties) third, (ComposableLambdaImpl) content, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), this.defaults);
             return unit;
          }
          // Any kind other than 0 and 1 is treated as a sheet, so the stored objects must then have
          // the sheet types.
          default: {
-            r62 composer = (r62) obj;
+            Composer composer = (Composer) obj;
             ((Number) obj2).intValue();
             SheetScope scope = (SheetScope) first;
             SheetState state = (SheetState) second;
             SheetShape shape = (SheetShape) third;
-            int flags = Bits.updateFlags(changed | 1);
+            int flags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
             int defaults = this.defaults;
             SheetComposables.sheet(scope, state, shape, this.content, composer, flags, defaults);
             return unit;
@@ -68,7 +78,7 @@ public final class ComposeBinder extends LambdaBase implements rn5 {
     * Argument types must match the casts of the chosen kind; a mismatch fails only when invoke
     * runs.
     */
-   public ComposeBinder(Object first, Object second, Object third, rn5 content, int changed, int defaults, int kind) {
+   public ComposeBinder(Object first, Object second, Object third, Function2 content, int changed, int defaults, int kind) {
       this.kind = kind;
       this.first = first;
       this.second = second;

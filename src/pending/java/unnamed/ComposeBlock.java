@@ -1,4 +1,8 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
+import kotlin.Unit;
 
 /**
  * Draws a DownloadStatusRow for state. Kind 1 comes from the one-argument constructor and kind 0
@@ -24,25 +28,25 @@ public final class ComposeBlock implements TwoArgCallback {
         switch (this.kind) {
             case 0: {
                 Object object;
-                object = UnitResult.INSTANCE;
-                UiComposer composer2 = (UiComposer) composer;
+                object = Unit.INSTANCE;
+                Composer composer2 = (Composer) composer;
                 int i = ((Integer) changed).intValue();
                 int compoundKeyHash = 1;
                 DownloadButtonState downloadButtonState = this.state;
                 // This variant ignores the incoming changed value and always draws, passing
                 // updateChangedFlags(1) as the row's flags.
-                ComponentsKt.DownloadStatusRow(downloadButtonState, composer2, Bits.updateChangedFlags(compoundKeyHash));
+                ComponentsKt.DownloadStatusRow(downloadButtonState, composer2, RecomposeScopeImplKt.updateChangedFlags(compoundKeyHash));
                 return object;
             }
             default: {
                 Object object;
-                object = UnitResult.INSTANCE;
-                UiComposer composer2 = (UiComposer) composer;
+                object = Unit.INSTANCE;
+                Composer composer2 = (Composer) composer;
                 int i2 = ((Integer) changed).intValue();
                 // Drawing is skipped only when shouldExecute returns false. With changed equal to
                 // 2, bit 0 is clear and the second argument is false, which lets the composer
                 // skip.
-                if (composer2.shouldExecute(i2 & 1, (i2 & 3) != 2)) {
+                if (composer2.shouldExecute((i2 & 3) != 2, i2 & 1)) {
                     DownloadButtonState downloadButtonState = this.state;
                     ComponentsKt.DownloadStatusRow(downloadButtonState, composer2, 0);
                 } else {

@@ -1,4 +1,9 @@
 package unnamed;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.Modifier;
 
 import android.content.Context;
 import android.content.res.Resources;
@@ -12,22 +17,23 @@ import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Pair;
 
 public abstract class ComposeBundleUtils {
     /**
      * The integer keys identify each lambda to the composer and must stay fixed and distinct.
      */
-    public static final ComposableLambda3 PrimaryComposable = new ComposableLambda3(440258692, new LambdaHolder(1), false);
-    public static final ComposableLambda3 SecondaryComposable = new ComposableLambda3(-122994408, new LambdaHolder(2), false);
-    public static final ComposableLambda3 TertiaryComposable = new ComposableLambda3(1640295512, new LambdaHolder(3), false);
-    public static final ComposableLambda3 QuaternaryComposable = new ComposableLambda3(869735104, new LambdaHolder(4), false);
-    public static final ComposableLambda3 QuinaryComposable = new ComposableLambda3(-732856990, new ReceiverHolder(23), false);
+    public static final ComposableLambdaImpl PrimaryComposable = new ComposableLambdaImpl(440258692, false, new LambdaHolder(1));
+    public static final ComposableLambdaImpl SecondaryComposable = new ComposableLambdaImpl(-122994408, false, new LambdaHolder(2));
+    public static final ComposableLambdaImpl TertiaryComposable = new ComposableLambdaImpl(1640295512, false, new LambdaHolder(3));
+    public static final ComposableLambdaImpl QuaternaryComposable = new ComposableLambdaImpl(869735104, false, new LambdaHolder(4));
+    public static final ComposableLambdaImpl QuinaryComposable = new ComposableLambdaImpl(-732856990, false, new ReceiverHolder(23));
 
     /**
      * i packs three bits per parameter: bits 0-2 for desired, 3-5 for styled, 6-8 for modifier. In
      * dirty, 4/32/256 mean changed and 2/16/128 mean unchanged.
      */
-    public static final void renderSection(SectionState desired, Action styled, Modifier2 modifier, ComposeRecorder composer, int i) {
+    public static final void renderSection(SectionState desired, Action styled, Modifier modifier, ComposeRecorder composer, int i) {
         int dirty;
         // getClass forces a NullPointerException at entry when styled is null.
         styled.getClass();
@@ -52,17 +58,17 @@ public abstract class ComposeBundleUtils {
         }
         // 147 is 1|2|16|128. The result equals 146 only when all three inputs are known unchanged
         // and bit 0 is clear, which allows the body to be skipped.
-        if (composer.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
+        if (composer.shouldExecute((dirty & 147) != 146, dirty & 1)) {
             final ValueCallback onChange = desired.onQueryChange;
             boolean queryChanged = composer.changedValue(desired.query);
             Object remembered = composer.rememberedValue();
-            EmptySlot empty = SlotMarkers.empty;
+            Object empty = SlotMarkers.empty;
             // The derived state is rebuilt only when the query changes or on first composition.
             if (queryChanged || remembered == empty) {
                 remembered = Updater2.derivedState(new StateProviderLambda(19, desired));
                 composer.updateRememberedValue(remembered);
             }
-            final ComposeState composeState = (ComposeState) remembered;
+            final State composeState = (State) remembered;
             Object rememberedText = composer.rememberedValue();
             // The text state is created once with "" and survives recompositions.
             if (rememberedText == empty) {
@@ -98,16 +104,16 @@ public abstract class ComposeBundleUtils {
                 composer.endGroup(false);
             }
             SectionContainer.render(modifier, null, null, null, null, 0, 0L, 0L, null,
-                    ComposableLambdas.remember(869489715, new SectionContent(composeState, onChange, mutableState), composer),
+                    (ComposableLambdaImpl) ComposableLambdaKt.rememberComposableLambda(869489715, true, new SectionContent(composeState, onChange, mutableState), composer, 54),
                     composer, dirty >> 6 & 0xe | 0x30000000, 510);
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         // The scope is null when nothing can trigger recomposition. Otherwise it reruns with the
         // same arguments.
         if (scope != null) {
-            scope.block = new RestartLambda(desired, styled, modifier, i, 21);
+            scope.updateScope(new RestartLambda(desired, styled, modifier, i, 21));
         }
     }
 
@@ -115,11 +121,11 @@ public abstract class ComposeBundleUtils {
      * Checks run in order, so narrower types must come first: Bundle before Parcelable, String[]
      * before CharSequence[], and all arrays before Serializable.
      */
-    public static final Bundle bundleOf(CoroutineDispatcherHolder... coroutineDispatcherHolderArr) {
+    public static final Bundle bundleOf(Pair... coroutineDispatcherHolderArr) {
         Bundle bundle = new Bundle(coroutineDispatcherHolderArr.length);
-        for (CoroutineDispatcherHolder coroutineDispatcherHolder : coroutineDispatcherHolderArr) {
-            String str = (String) coroutineDispatcherHolder.first;
-            Object obj = coroutineDispatcherHolder.second;
+        for (Pair coroutineDispatcherHolder : coroutineDispatcherHolderArr) {
+            String str = (String) coroutineDispatcherHolder.getFirst();
+            Object obj = coroutineDispatcherHolder.getSecond();
             // A null value still creates the key, holding a null String.
             if (obj == null) {
                 bundle.putString(str, (String) null);

@@ -1,4 +1,25 @@
 package unnamed;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.graphics.Brush;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlinx.collections.immutable.ImmutableList;
 
 public abstract class ComposeComponents {
    public static final ComposableLambda lowElevationStyle;
@@ -9,7 +30,7 @@ public abstract class ComposeComponents {
     * Each parameter has 3 bits in changed/dirty. 4, 32, 256 or 2048 mean changed, and 2, 16, 128
     * or 1024 mean unchanged. Bit 8 picks changedInstance for style.
     */
-   public static final void elevatedSurface(UserListState style, Function0 onPress, Function0 onLongPress, Modifier2 modifier, Composer composer, int changed) {
+   public static final void elevatedSurface(UserListState style, Function0 onPress, Function0 onLongPress, Modifier modifier, Composer composer, int changed) {
       composer.startRestartGroup(1568882846);
       int dirty;
       if ((changed & 6) == 0) {
@@ -31,16 +52,16 @@ public abstract class ComposeComponents {
       }
 
       // Skips only when bit 0 is clear and all four unchanged bits are set: 2+16+128+1024 = 1170.
-      if (composer.shouldExecute(dirty & 1, (dirty & 1171) != 1170)) {
+      if (composer.shouldExecute((dirty & 1171) != 1170, dirty & 1)) {
          // dirty >> 9 & 14 moves the modifier's bits into the first slot, e.g. 2048 becomes 4.
-         MediaPlayerUtils.PlayerContent(modifier, ArrayUtils.composableLambda(1200852322, new ElevatedSurfaceContent(style, onPress, onLongPress, 5), composer), null, null, null, 0, 0L, 0L, null, ArrayUtils.composableLambda(1029010989, new ScreenLambda(4, style), composer), composer, dirty >> 9 & 14 | 805306416, 508);
+         MediaPlayerUtils.PlayerContent(modifier, (ComposableLambdaImpl) ComposableLambdaKt.rememberComposableLambda(1200852322, true, new ElevatedSurfaceContent(style, onPress, onLongPress, 5), composer, 54), null, null, null, 0, 0L, 0L, null, (ComposableLambdaImpl) ComposableLambdaKt.rememberComposableLambda(1029010989, true, new ScreenLambda(4, style), composer, 54), composer, dirty >> 9 & 14 | 805306416, 508);
       } else {
          composer.skipToGroupEnd();
       }
 
-      Disposable2 scope = composer.endRestartGroup();
+      ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.block = new ElevatedSurfaceUpdate(changed, 2, style, onPress, onLongPress, modifier);
+         scope.updateScope(new ElevatedSurfaceUpdate(changed, 2, style, onPress, onLongPress, modifier));
       }
 
    }
@@ -49,20 +70,20 @@ public abstract class ComposeComponents {
       composer.startRestartGroup(-1193130875);
       int dirty = (composer.changed(enabled) ? 4 : 2) | changed | (composer.changedInstance(confirm) ? 32 : 16) | (composer.changedInstance(dismiss) ? 256 : 128);
       // 147 masks bit 0 plus the three parameter slots, and 146 means all three are unchanged.
-      if (composer.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
-         Dialogs.AlertDialog(StringResources.stringResource(2131887237, composer), null, ArrayUtils.composableLambda(-1380165045, new ContentLambda13(6, confirm), composer), ArrayUtils.composableLambda(1737153268, new AlertConfirm(enabled, dismiss, 0), composer), null, null, composer, 3456, 114);
+      if (composer.shouldExecute((dirty & 147) != 146, dirty & 1)) {
+         Dialogs.AlertDialog(StringResources_androidKt.stringResource(2131887237, composer, 0), null, (ComposableLambdaImpl) ComposableLambdaKt.rememberComposableLambda(-1380165045, true, new ContentLambda13(6, confirm), composer, 54), (ComposableLambdaImpl) ComposableLambdaKt.rememberComposableLambda(1737153268, true, new AlertConfirm(enabled, dismiss, 0), composer, 54), null, null, composer, 3456, 114);
       } else {
          composer.skipToGroupEnd();
       }
 
-      Disposable2 scope = composer.endRestartGroup();
+      ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.block = new AlertContentUpdate(enabled, confirm, dismiss, changed, 0);
+         scope.updateScope(new AlertContentUpdate(enabled, confirm, dismiss, changed, 0));
       }
 
    }
 
-   public static final void loadingIndicator(ReadOnlyList2 fxSet, Modifier2 modifier, Brush brush, float itemSize, float itemSpacing, Composer composer, int changed) {
+   public static final void loadingIndicator(ImmutableList fxSet, Modifier modifier, Brush brush, float itemSize, float itemSpacing, Composer composer, int changed) {
       composer.startRestartGroup(-275023330);
       int dirty;
       if ((changed & 6) == 0) {
@@ -81,7 +102,7 @@ public abstract class ComposeComponents {
       float resultSpacing;
       Brush resultBrush;
       float resultSize;
-      if (composer.shouldExecute(flags & 1, (flags & 9363) != 9362)) {
+      if (composer.shouldExecute((flags & 9363) != 9362, flags & 1)) {
          composer.startDefaults();
          int defaults;
          // Without resolved defaults, itemSize and itemSpacing are always replaced by 2.0 and the
@@ -100,10 +121,10 @@ public abstract class ComposeComponents {
 
          composer.endDefaults();
          Object offsetValue = composer.rememberedValue();
-         UpdateKey empty = ComposerConstants.EMPTY;
+         Object empty = Composer.Companion.getEmpty();
          if (offsetValue == empty) {
             long packed = ComposeUiHelpers2.packFloatPair(0.0F, 0.0F);
-            offsetValue = ImmediateResult.mutableStateOf(new PackedFloats(packed));
+            offsetValue = SnapshotStateKt.mutableStateOf(new PackedFloats(packed), SnapshotStateKt.structuralEqualityPolicy());
             composer.updateRememberedValue(offsetValue);
          }
 
@@ -122,48 +143,48 @@ public abstract class ComposeComponents {
             composer.updateRememberedValue(stateValue);
          }
 
-         BooleanState2 animationState = (BooleanState2) stateValue;
+         State animationState = (State) stateValue;
          Alignment alignment = BiasAlignment.TopStart;
-         Modifier2 boxModifier = androidx.compose.foundation.layout.d.e(androidx.compose.foundation.layout.d.d(modifier, 1.0F), 26.0F);
+         Modifier boxModifier = androidx.compose.foundation.layout.d.e(androidx.compose.foundation.layout.d.d(modifier, 1.0F), 26.0F);
          Object sizeHandler = composer.rememberedValue();
          if (sizeHandler == empty) {
             sizeHandler = new SizeChangeHandler(counter, 1);
             composer.updateRememberedValue(sizeHandler);
          }
 
-         Modifier2 measuredModifier = androidx.compose.ui.layout.a.e(boxModifier, (Function1) sizeHandler);
+         Modifier measuredModifier = androidx.compose.ui.layout.a.e(boxModifier, (Function1) sizeHandler);
 
          // emit the box layout node
-         MeasurePolicy measurePolicy = BoxLayout.measurePolicy(alignment, false);
-         int keyHash = composer.compoundKeyHash;
+         MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment, false);
+         int keyHash = composer.getCompoundKeyHash();
          CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-         Modifier2 materialized = ModifierMaterializer.materialize(composer, measuredModifier);
+         Modifier materialized = ComposedModifierKt.materializeModifier(composer, measuredModifier);
          UiNode.Companion.getClass();
-         NodeProvider constructor = UiNodeCompanion.CONSTRUCTOR;
-         if (composer.applier == null) {
-            ComposeErrors.invalidApplier();
+         NodeProvider constructor = ComposeUiNode.Companion.getConstructor();
+         if (composer.getApplier() == null) {
+            ComposablesKt.invalidApplier();
             throw null;
          }
 
          composer.startReusableNode();
          // A new node is created on first insertion, otherwise the existing node is reused.
-         if (composer.inserting) {
+         if (composer.getInserting()) {
             composer.createNode(constructor);
          } else {
             composer.useNode();
          }
 
-         NodeUpdater.set(composer, UiNodeCompanion.SET_MEASURE_POLICY, measurePolicy);
-         NodeUpdater.set(composer, UiNodeCompanion.SET_LOCAL_MAP, localMap);
-         KeyHashSetter setKeyHash = UiNodeCompanion.SET_KEY_HASH;
+         ComposeUiKt.updateValue(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+         ComposeUiKt.updateValue(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+         Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
          // The key hash is written only on insertion or when the remembered value differs.
-         if (composer.inserting || !ValueChecks.areEqual(composer.rememberedValue(), keyHash)) {
+         if (composer.getInserting() || !ValueChecks.areEqual(composer.rememberedValue(), keyHash)) {
             CompositionHelpers.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
          }
 
-         NodeUpdater.set(composer, UiNodeCompanion.SET_MODIFIER, materialized);
+         ComposeUiKt.updateValue(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
          float size = ((Number) animationState.getValue()).floatValue();
-         Modifier2 canvasModifier = androidx.compose.ui.graphics.a.b(androidx.compose.foundation.layout.d.q(ModifierRoot.INSTANCE, size), 0.0F, 0.0F, 0.99F, 0.0F, 0.0F, null, false, 131067).then(modifier);
+         Modifier canvasModifier = androidx.compose.ui.graphics.a.b(androidx.compose.foundation.layout.d.q(ModifierRoot.INSTANCE, size), 0.0F, 0.0F, 0.99F, 0.0F, 0.0F, null, false, 131067).then(modifier);
          // The draw lambda is rebuilt when the state, list or brush changes; otherwise the
          // remembered one is reused.
          boolean drawChanged = composer.changed(animationState) | sizeChanged == 2048 | spacingChanged == 16384 | listChanged == 4 | composer.changed(resultBrush);
@@ -179,7 +200,7 @@ public abstract class ComposeComponents {
          }
 
          BoxContent.Box(canvasModifier, (Function1) drawLambda, composer, 0);
-         composer.endReplaceableGroup(true);
+         composer.endReplaceableGroup();
       } else {
          composer.skipToGroupEnd();
          resultBrush = brush;
@@ -187,11 +208,11 @@ public abstract class ComposeComponents {
          resultSpacing = itemSpacing;
       }
 
-      Disposable2 scope = composer.endRestartGroup();
+      ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {
          // The restart lambda replays with the resolved brush, size and spacing, so defaults stay
          // applied.
-         scope.block = new RecomposeUpdate(fxSet, modifier, resultBrush, resultSize, resultSpacing, changed);
+         scope.updateScope(new RecomposeUpdate(fxSet, modifier, resultBrush, resultSize, resultSpacing, changed));
       }
 
    }

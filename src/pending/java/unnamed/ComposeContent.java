@@ -1,13 +1,25 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.graphics.TileMode;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
 
 import java.util.AbstractList;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Two composable bodies share the same fields. variant is chosen by the constructor, and each
  * field's meaning depends on it.
  */
-public final class ComposeContent implements ComposeFunction3 {
+public final class ComposeContent implements Function3 {
     public final int variant;
     public final Object subject;
     public final Object appearance;
@@ -22,7 +34,7 @@ public final class ComposeContent implements ComposeFunction3 {
     /**
      * Variant 1: themed participants content.
      */
-    public ComposeContent(Flow3 theme, Modifier2 modifier, boolean collapsed, ScrollLink scrollLink, PageFetcher pageFetcher, boolean active, EventSink eventSink, PageSource pageSource, Codec content) {
+    public ComposeContent(Flow3 theme, Modifier modifier, boolean collapsed, ScrollLink scrollLink, PageFetcher pageFetcher, boolean active, EventSink eventSink, PageSource pageSource, Codec content) {
         this.variant = 1;
         this.subject = theme;
         this.appearance = modifier;
@@ -37,7 +49,7 @@ public final class ComposeContent implements ComposeFunction3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0: {
                 TileState tileState = (TileState) this.subject;
@@ -48,12 +60,12 @@ public final class ComposeContent implements ComposeFunction3 {
                 StateCell firstCell = (StateCell) this.state;
                 StateCell secondCell = (StateCell) this.trailing;
                 androidx.compose.foundation.layout.c constraints = (androidx.compose.foundation.layout.c) obj;
-                UiComposer composer = (UiComposer) obj2;
+                Composer composer = (Composer) obj2;
                 int changed = (Integer) obj3;
                 if ((changed & 6) == 0) {
                     changed |= composer.changed(constraints) ? 4 : 2;
                 }
-                if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
+                if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
                     boolean showGrid = !this.collapsed && !tileState.extraItems.isEmpty();
                     // The 24dp page indicator appears only when the grid shows and has more than
                     // one page. reserved adds an 8dp gap on top of it.
@@ -85,36 +97,36 @@ public final class ComposeContent implements ComposeFunction3 {
                     // so the width becomes about 255. The zero-total check avoids dividing by
                     // zero.
                     float scaledWidth = constraints.d() * scale;
-                    EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
-                    Modifier2 sized = androidx.compose.foundation.layout.d.q(emptyModifier, scaledWidth);
+                    Modifier.Companion emptyModifier = Modifier.Companion;
+                    Modifier sized = androidx.compose.foundation.layout.d.q(emptyModifier, scaledWidth);
                     BoxAlignment alignment = AlignmentValues.boxAlignment;
-                    Modifier2 aligned = androidx.compose.foundation.layout.b.a.a(sized, alignment);
+                    Modifier aligned = androidx.compose.foundation.layout.b.a.a(sized, alignment);
                     ColumnPolicy policy = ColumnMeasure.measurePolicy(Arrangements.defaultArrangement, AlignmentValues.columnAlignment, composer, 0);
-                    int keyHash = composer.compoundKeyHash;
-                    LocalMap locals = composer.currentLocalMap();
-                    Modifier2 materialized = ModifierMaterializer.materialize(composer, aligned);
+                    int keyHash = composer.getCompoundKeyHash();
+                    CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composer, aligned);
                     NodeConstructor constructor = UiNodeFactory.constructor;
                     // Emitting a layout node requires an applier.
-                    if (composer.applier == null) {
-                        ComposeErrors.invalidApplier();
+                    if (composer.getApplier() == null) {
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composer.startNode();
                     // A node is created on first composition and reused after that.
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(constructor);
                     } else {
                         composer.useNode();
                     }
-                    NodeUpdater.set(composer, UiNodeFactory.setMeasurePolicy, policy);
-                    NodeUpdater.set(composer, UiNodeFactory.setLocals, locals);
-                    KeyHashSetter setKeyHash = UiNodeFactory.setCompositeKeyHash;
+                    ComposeUiKt.updateValue(composer, UiNodeFactory.setMeasurePolicy, policy);
+                    ComposeUiKt.updateValue(composer, UiNodeFactory.setLocals, locals);
+                    Function2 setKeyHash = UiNodeFactory.setCompositeKeyHash;
                     // The key hash is written only on insert or when it differs from the
                     // remembered value.
-                    if (composer.inserting || !ValueEquality.same(composer.rememberedValue(), keyHash)) {
+                    if (composer.getInserting() || !ValueEquality.same(composer.rememberedValue(), keyHash)) {
                         CompositeKeyUpdater.apply(keyHash, composer, keyHash, setKeyHash);
                     }
-                    NodeUpdater.set(composer, UiNodeFactory.setModifier, materialized);
+                    ComposeUiKt.updateValue(composer, UiNodeFactory.setModifier, materialized);
                     String name = tileState.name;
                     boolean highlighted = tileState.highlighted;
                     Action tileClick = null;
@@ -131,14 +143,14 @@ public final class ComposeContent implements ComposeFunction3 {
                             composer.updateRememberedValue(remembered);
                         }
                         tileClick = (Action) remembered;
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                     } else {
                         // The empty group keeps both branches shaped alike, so later remembered
                         // slots stay aligned.
                         composer.startReplaceGroup(1820566949);
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                     }
-                    Modifier2 tileModifier = androidx.compose.foundation.layout.a.e(androidx.compose.foundation.layout.d.d(emptyModifier, 1.0F), 0.75F);
+                    Modifier tileModifier = androidx.compose.foundation.layout.a.e(androidx.compose.foundation.layout.d.d(emptyModifier, 1.0F), 0.75F);
                     boolean isActive = this.active;
                     CallTiles.mainTile(name, highlighted, style, isActive, mode, 12.0F, tileClick, tileModifier, composer, 12804608);
                     if (showGrid) {
@@ -153,13 +165,13 @@ public final class ComposeContent implements ComposeFunction3 {
                             remembered = new GridClickAction(onClick, firstCell, secondCell, 4);
                             composer.updateRememberedValue(remembered);
                         }
-                        CallTiles.tileGrid(items, extraItems, columns, pages, callbacks, style, isActive, (Callback) remembered, composer, 262144);
-                        composer.endGroup(false);
+                        CallTiles.tileGrid(items, extraItems, columns, pages, callbacks, style, isActive, (Function1) remembered, composer, 262144);
+                        composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(1821422673);
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                     }
-                    composer.endGroup(true);
+                    composer.endNode();
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -167,18 +179,18 @@ public final class ComposeContent implements ComposeFunction3 {
             }
             default: {
                 Flow3 theme = (Flow3) this.subject;
-                Modifier2 modifier = (Modifier2) this.appearance;
+                Modifier modifier = (Modifier) this.appearance;
                 ScrollLink scrollLink = (ScrollLink) this.label;
                 PageFetcher pageFetcher = (PageFetcher) this.action;
                 EventSink eventSink = (EventSink) this.scope;
                 PageSource pageSource = (PageSource) this.state;
                 Codec content = (Codec) this.trailing;
                 AnimatedScope animatedScope = (AnimatedScope) obj;
-                UiComposer composer = (UiComposer) obj2;
+                Composer composer = (Composer) obj2;
                 int changed = (Integer) obj3;
                 // This variant uses the 0x11 mask because it only checks its first slot.
-                if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-                    ThemedSurface.show(ThemeHolder.INSTANCE.theme(theme), LambdaFactory.create(-62549688, new ParticipantsContent(modifier, this.collapsed, scrollLink, pageFetcher, this.active, eventSink, pageSource, content), composer), composer, 56);
+                if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
+                    ThemedSurface.show(ThemeHolder.INSTANCE.theme(theme), (ComposableLambdaImpl) ComposableLambdaKt.rememberComposableLambda(-62549688, true, new ParticipantsContent(modifier, this.collapsed, scrollLink, pageFetcher, this.active, eventSink, pageSource, content), composer, 54), composer, 56);
                 } else {
                     composer.skipToGroupEnd();
                 }

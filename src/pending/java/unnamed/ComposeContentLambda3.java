@@ -1,11 +1,31 @@
 package unnamed;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.runtime.Applier;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Two composable bodies in one class. caseId 0 renders ItemRow. caseId 1 lays out a full-width
  * column with header insets, an optional footer box and the content. What arg1..arg7 hold depends
  * on which constructor set caseId.
  */
-public final class ComposeContentLambda3 extends LambdaBase implements Function2 {
+public final class ComposeContentLambda3 extends Lambda implements Function2 {
     public final /* synthetic */ int caseId;
     public final /* synthetic */ Object arg1;
     public final /* synthetic */ Object arg2;
@@ -19,7 +39,7 @@ public final class ComposeContentLambda3 extends LambdaBase implements Function2
      * For caseId 1: arg1 is the header, arg2 the animation runner, arg3 the footer, arg4 the state
      * callbacks, arg5 the dismiss action, arg6 the scope and arg7 the content.
      */
-    public /* synthetic */ ComposeContentLambda3(Function2 header, AnimationRunner controller, Function2 footer, Callbacks state, Function0 onDismissed, CoroutineScope scope, ComposableLambda3 content) {
+    public /* synthetic */ ComposeContentLambda3(Function2 header, AnimationRunner controller, Function2 footer, Callbacks state, Function0 onDismissed, CoroutineScope scope, ComposableLambdaImpl content) {
         super(2);
         this.caseId = 1;
         this.arg1 = header;
@@ -46,7 +66,7 @@ public final class ComposeContentLambda3 extends LambdaBase implements Function2
             case 0:
                 Composer composerComposer = (Composer) obj;
                 ((Number) obj2).intValue();
-                ItemRowKt.ItemRow((Long) header, (Function1) callback, (MenuState) process, (ConfigState) vm, (ItemState) state, (ItemController) scope, (Shape) instance, composerComposer, Bits.updateChangedFlags(1));
+                ItemRowKt.ItemRow((Long) header, (Function1) callback, (MenuState) process, (ConfigState) vm, (ItemState) state, (ItemController) scope, (Shape) instance, composerComposer, RecomposeScopeImplKt.updateChangedFlags(1));
                 break;
             default:
                 Composer composerComposer2 = (Composer) obj;
@@ -58,34 +78,34 @@ public final class ComposeContentLambda3 extends LambdaBase implements Function2
                 if ((iIntValue & 3) == 2 && composerComposer2.getSkipping()) {
                     composerComposer2.skipToGroupEnd();
                 } else {
-                    ModifierCompanion companion = ModifierCompanion.companion;
-                    Modifier2 modifierC = androidx.compose.foundation.layout.d.d(companion, 1.0f);
-                    Modifier2 modifierCombine = ModifierHelpers.combine(modifierC, (Insets) ((Function2) header).invoke(composerComposer2, zero));
+                    Modifier.Companion companion = Modifier.Companion;
+                    Modifier modifierC = androidx.compose.foundation.layout.d.d(companion, 1.0f);
+                    Modifier modifierCombine = ModifierHelpers.combine(modifierC, (Insets) ((Function2) header).invoke(composerComposer2, zero));
                     boolean zI = composerComposer2.changedInstance(animatableColor);
-                    ComposeContext composeContextD = composerComposer2.applier;
+                    Applier<?> composeContextD = composerComposer2.getApplier();
                     Object remembered = composerComposer2.rememberedValue();
-                    ReferentialPolicy composerConstants = ComposerConstants.EMPTY;
+                    Object composerConstants = Composer.Companion.getEmpty();
                     // LayerBlock is rebuilt only when the animation runner instance changes or the
                     // slot is still empty. Otherwise the remembered block is reused.
                     if (zI || remembered == composerConstants) {
                         remembered = new LayerBlock(animatableColor, 0);
                         composerComposer2.updateRememberedValue(remembered);
                     }
-                    Modifier2 modifierA = androidx.compose.ui.graphics.a.a(modifierCombine, (Function1) remembered);
+                    Modifier modifierA = androidx.compose.ui.graphics.a.a(modifierCombine, (Function1) remembered);
                     Function2 footer = (Function2) process;
                     Callbacks confirm = (Callbacks) vm;
                     Function0 defaultState = (Function0) state;
                     CoroutineScope updateConfirmed = (CoroutineScope) scope;
-                    ComposableLambda3 container = (ComposableLambda3) instance;
-                    ColumnPolicy columnPolicy = ColumnMeasureHelper.measure(
-                            NumericOps.top,
-                            AlignmentDefaults.startHorizontal,
+                    ComposableLambdaImpl container = (ComposableLambdaImpl) instance;
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(
+                            Arrangement.INSTANCE.getTop(),
+                            Alignment.Companion.getStart(),
                             composerComposer2,
                             0
                     );
-                    int pendingUpdate = composerComposer2.compoundKeyHash;
-                    DensityScope position = composerComposer2.currentCompositionLocalMap();
-                    Modifier2 fragmentTransaction = ModifierUtils.materialize(composerComposer2, modifierA);
+                    int pendingUpdate = composerComposer2.getCompoundKeyHash();
+                    CompositionLocalMap position = composerComposer2.getCurrentCompositionLocalMap();
+                    Modifier fragmentTransaction = ComposedModifierKt.materializeModifier(composerComposer2, modifierA);
                     Defaults3.defaults.getClass();
                     LayoutNodeFactory nodeFactory = Alignments.center;
                     // This check must come before node emission: a null applier throws instead of
@@ -99,20 +119,20 @@ public final class ComposeContentLambda3 extends LambdaBase implements Function2
                     // inserting or changed) and the modifier. The footer box repeats the same
                     // sequence.
                     composerComposer2.startReusableNode();
-                    if (composerComposer2.inserting) {
+                    if (composerComposer2.getInserting()) {
                         composerComposer2.createNode(nodeFactory);
                     } else {
                         composerComposer2.useNode();
                     }
-                    UpdateKey verticalTop = Alignments.verticalTop;
+                    Function2 verticalTop = Alignments.verticalTop;
                     ComposeUiKt.updateValue(composerComposer2, verticalTop, columnPolicy);
-                    UpdateKey horizontalEnd = Alignments.horizontalEnd;
+                    Function2 horizontalEnd = Alignments.horizontalEnd;
                     ComposeUiKt.updateValue(composerComposer2, horizontalEnd, position);
-                    UpdateKey verticalBottom = Alignments.verticalBottom;
-                    if (composerComposer2.inserting || !Equality.areEqual(composerComposer2.rememberedValue(), pendingUpdate)) {
+                    Function2 verticalBottom = Alignments.verticalBottom;
+                    if (composerComposer2.getInserting() || !Intrinsics.areEqual(composerComposer2.rememberedValue(), pendingUpdate)) {
                         MathLerp.applyKeyHash(pendingUpdate, composerComposer2, pendingUpdate, verticalBottom);
                     }
-                    UpdateKey key = Alignments.horizontalStart;
+                    Function2 key = Alignments.horizontalStart;
                     ComposeUiKt.updateValue(composerComposer2, key, fragmentTransaction);
                     // This replace group is closed whether or not a footer exists, so the group
                     // structure stays the same across recompositions.
@@ -122,7 +142,7 @@ public final class ComposeContentLambda3 extends LambdaBase implements Function2
                         String string = ResourceStrings.stringResource(2131886735, composerComposer2);
                         String string2 = ResourceStrings.stringResource(2131886736, composerComposer2);
                         String string3 = ResourceStrings.stringResource(2131886738, composerComposer2);
-                        Modifier2 modifierA2 = rowColumn.align(
+                        Modifier modifierA2 = rowColumn.align(
                                 companion,
                                 AlignmentDefaults.endHorizontal
                         );
@@ -148,7 +168,7 @@ public final class ComposeContentLambda3 extends LambdaBase implements Function2
                             );
                             composerComposer2.updateRememberedValue(semanticsBlock);
                         }
-                        Modifier2 modifierA3 = SemanticsModifiers.semantics(
+                        Modifier modifierA3 = SemanticsModifiers.semantics(
                                 modifierA2,
                                 true,
                                 (Function1) semanticsBlock
@@ -157,30 +177,30 @@ public final class ComposeContentLambda3 extends LambdaBase implements Function2
                                 AlignmentDefaults.topStart,
                                 false
                         );
-                        int pendingUpdate2 = composerComposer2.compoundKeyHash;
-                        DensityScope position2 = composerComposer2.currentCompositionLocalMap();
-                        Modifier2 fragmentTransaction2 = ModifierUtils.materialize(composerComposer2, modifierA3);
+                        int pendingUpdate2 = composerComposer2.getCompoundKeyHash();
+                        CompositionLocalMap position2 = composerComposer2.getCurrentCompositionLocalMap();
+                        Modifier fragmentTransaction2 = ComposedModifierKt.materializeModifier(composerComposer2, modifierA3);
                         composerComposer2.startReusableNode();
-                        if (composerComposer2.inserting) {
+                        if (composerComposer2.getInserting()) {
                             composerComposer2.createNode(nodeFactory);
                         } else {
                             composerComposer2.useNode();
                         }
                         ComposeUiKt.updateValue(composerComposer2, verticalTop, arrangement2);
                         ComposeUiKt.updateValue(composerComposer2, horizontalEnd, position2);
-                        if (composerComposer2.inserting || !Equality.areEqual(composerComposer2.rememberedValue(), pendingUpdate2)) {
+                        if (composerComposer2.getInserting() || !Intrinsics.areEqual(composerComposer2.rememberedValue(), pendingUpdate2)) {
                             MathLerp.applyKeyHash(pendingUpdate2, composerComposer2, pendingUpdate2, verticalBottom);
                         }
                         ComposeUiKt.updateValue(composerComposer2, key, fragmentTransaction2);
                         footer.invoke(composerComposer2, zero);
                         // Closes the footer box node.
-                        composerComposer2.end(true);
+                        composerComposer2.endNode();
                     }
-                    composerComposer2.end(false);
+                    composerComposer2.endReplaceGroup();
                     // The content is composed inside the column, after the footer box.
                     container.invoke(rowColumn, composerComposer2, Integer.valueOf(6));
                     // Closes the column node started above.
-                    composerComposer2.end(true);
+                    composerComposer2.endNode();
                 }
                 break;
         }

@@ -1,9 +1,22 @@
 package unnamed;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
 
 import android.app.Activity;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 // Composable lambda whose body is picked by caseIndex, set by the constructor used.
-public final class ComposeContentLambda4 implements rn5 {
+public final class ComposeContentLambda4 implements Function2 {
     /**
      * The five Object slots are shared by every case, and the type each slot holds depends on
      * caseIndex. invoke must cast each slot exactly as the matching constructor stored it, because
@@ -25,7 +38,7 @@ public final class ComposeContentLambda4 implements rn5 {
      * The trailing changed argument is not stored. invoke passes a constant through Bits.remap for
      * cases 0 to 4 instead.
      */
-    public ComposeContentLambda4(ToggleState toggleState, boolean flag, bn5 action, StorageHandle storageHandle, String text, Modifier2 modifier, int changed) {
+    public ComposeContentLambda4(ToggleState toggleState, boolean flag, Function0 action, StorageHandle storageHandle, String text, Modifier modifier, int changed) {
         this.caseIndex = 0;
         this.firstArg = toggleState;
         this.flag = flag;
@@ -39,7 +52,7 @@ public final class ComposeContentLambda4 implements rn5 {
      * The slot order differs from case 0: text goes to fourthArg and onChange to thirdArg. Case 1
      * in invoke reads them back the same way.
      */
-    public ComposeContentLambda4(String text, AddressState addressState, boolean flag, dn5 onChange, bn5 action, Modifier2 modifier, int changed) {
+    public ComposeContentLambda4(String text, AddressState addressState, boolean flag, Function1 onChange, Function0 action, Modifier modifier, int changed) {
         this.caseIndex = 1;
         this.fourthArg = text;
         this.firstArg = addressState;
@@ -53,7 +66,7 @@ public final class ComposeContentLambda4 implements rn5 {
      * Here secondArg holds the settings node rather than an action, so case 2 must not cast it to
      * bn5.
      */
-    public ComposeContentLambda4(RoomId4 roomId, AdvancedSettingsNode settingsNode, String text, boolean flag, dn5 onChange, Modifier2 modifier, int changed) {
+    public ComposeContentLambda4(RoomId4 roomId, AdvancedSettingsNode settingsNode, String text, boolean flag, Function1 onChange, Modifier modifier, int changed) {
         this.caseIndex = 2;
         this.firstArg = roomId;
         this.secondArg = settingsNode;
@@ -67,7 +80,7 @@ public final class ComposeContentLambda4 implements rn5 {
      * fourthArg holds the onChange callback here and fifthArg holds composable content rather than
      * a modifier.
      */
-    public ComposeContentLambda4(SessionProvider sessionProvider, MemberSource memberSource, MeetingRoomRepository repository, boolean flag, dn5 onChange, rn5 content, int changed) {
+    public ComposeContentLambda4(SessionProvider sessionProvider, MemberSource memberSource, MeetingRoomRepository repository, boolean flag, Function1 onChange, Function2 content, int changed) {
         this.caseIndex = 3;
         this.firstArg = sessionProvider;
         this.secondArg = memberSource;
@@ -81,7 +94,7 @@ public final class ComposeContentLambda4 implements rn5 {
      * Both dn5 callbacks are kept in separate slots, thirdArg then fourthArg, and are forwarded to
      * FieldRow in that order.
      */
-    public ComposeContentLambda4(n74 fieldState, AvatarSize avatarSize, boolean flag, dn5 onChange, dn5 onSecondChange, Modifier2 modifier, int changed) {
+    public ComposeContentLambda4(n74 fieldState, AvatarSize avatarSize, boolean flag, Function1 onChange, Function1 onSecondChange, Modifier modifier, int changed) {
         this.caseIndex = 4;
         this.firstArg = fieldState;
         this.secondArg = avatarSize;
@@ -109,7 +122,7 @@ public final class ComposeContentLambda4 implements rn5 {
      * primaryAction is stored in firstArg and secondaryAction in secondArg, the reverse of the
      * parameter order. The default branch reads them back accordingly.
      */
-    public ComposeContentLambda4(boolean flag, bn5 secondaryAction, bn5 primaryAction, AudioContent2 content, String description, EventReference reference) {
+    public ComposeContentLambda4(boolean flag, Function0 secondaryAction, Function0 primaryAction, AudioContent2 content, String description, EventReference reference) {
         this.caseIndex = 6;
         this.flag = flag;
         this.secondArg = secondaryAction;
@@ -122,14 +135,14 @@ public final class ComposeContentLambda4 implements rn5 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         ReferentialPolicy empty = EmptySlot.marker;
-        pag unit = pag.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.caseIndex) {
             case 0: {
                 ToggleState toggleState = (ToggleState) this.firstArg;
-                bn5 action = (bn5) this.secondArg;
+                Function0 action = (Function0) this.secondArg;
                 StorageHandle storageHandle = (StorageHandle) this.thirdArg;
                 String text = (String) this.fourthArg;
-                Modifier2 modifier = (Modifier2) this.fifthArg;
+                Modifier modifier = (Modifier) this.fifthArg;
                 r62 composer = (r62) obj;
                 // Cases 0 to 4 only forward the stored values. The constant given to Bits.remap
                 // differs per case: 49 here, 3073 in case 4, 1 elsewhere.
@@ -140,9 +153,9 @@ public final class ComposeContentLambda4 implements rn5 {
             case 1: {
                 String text = (String) this.fourthArg;
                 AddressState addressState = (AddressState) this.firstArg;
-                dn5 onChange = (dn5) this.thirdArg;
-                bn5 action = (bn5) this.secondArg;
-                Modifier2 modifier = (Modifier2) this.fifthArg;
+                Function1 onChange = (Function1) this.thirdArg;
+                Function0 action = (Function0) this.secondArg;
+                Modifier modifier = (Modifier) this.fifthArg;
                 r62 composer = (r62) obj;
                 int flags = Bits.remap(1);
                 AddressFieldKt.AddressField(text, addressState, this.flag, onChange, action, modifier, composer, flags);
@@ -152,8 +165,8 @@ public final class ComposeContentLambda4 implements rn5 {
                 RoomId4 roomId = (RoomId4) this.firstArg;
                 AdvancedSettingsNode settingsNode = (AdvancedSettingsNode) this.secondArg;
                 String text = (String) this.fourthArg;
-                dn5 onChange = (dn5) this.thirdArg;
-                Modifier2 modifier = (Modifier2) this.fifthArg;
+                Function1 onChange = (Function1) this.thirdArg;
+                Modifier modifier = (Modifier) this.fifthArg;
                 r62 composer = (r62) obj;
                 int flags = Bits.remap(1);
                 AdvancedSettingsKt.AdvancedSettingsRow(roomId, settingsNode, text, this.flag, onChange, modifier, composer, flags);
@@ -163,8 +176,8 @@ public final class ComposeContentLambda4 implements rn5 {
                 SessionProvider sessionProvider = (SessionProvider) this.firstArg;
                 MemberSource memberSource = (MemberSource) this.secondArg;
                 MeetingRoomRepository repository = (MeetingRoomRepository) this.thirdArg;
-                dn5 onChange = (dn5) this.fourthArg;
-                rn5 content = (rn5) this.fifthArg;
+                Function1 onChange = (Function1) this.fourthArg;
+                Function2 content = (Function2) this.fifthArg;
                 r62 composer = (r62) obj;
                 int flags = Bits.remap(1);
                 FileUtilsKt.MemberRow(sessionProvider, memberSource, repository, this.flag, onChange, content, composer, flags);
@@ -173,9 +186,9 @@ public final class ComposeContentLambda4 implements rn5 {
             case 4: {
                 n74 fieldState = (n74) this.firstArg;
                 AvatarSize avatarSize = (AvatarSize) this.secondArg;
-                dn5 onChange = (dn5) this.thirdArg;
-                dn5 onSecondChange = (dn5) this.fourthArg;
-                Modifier2 modifier = (Modifier2) this.fifthArg;
+                Function1 onChange = (Function1) this.thirdArg;
+                Function1 onSecondChange = (Function1) this.fourthArg;
+                Modifier modifier = (Modifier) this.fifthArg;
                 r62 composer = (r62) obj;
                 int flags = Bits.remap(3073);
                 ComposeUtils4.FieldRow(fieldState, avatarSize, this.flag, onChange, onSecondChange, modifier, composer, flags);
@@ -197,14 +210,14 @@ public final class ComposeContentLambda4 implements rn5 {
                 boolean shouldRun = composer.O(changed & 1, (changed & 3) != 2);
                 NodeApplier applier = composer.a;
                 if (shouldRun) {
-                    ModifierCompanion modifier = ModifierCompanion.instance;
-                    Modifier2 columnModifier = androidx.compose.foundation.layout.a.n(ScrollModifiers.scroll(InsetModifiers.insets(androidx.compose.foundation.layout.d.d(modifier,
+                    Modifier.Companion modifier = Modifier.Companion;
+                    Modifier columnModifier = androidx.compose.foundation.layout.a.n(ScrollModifiers.scroll(InsetModifiers.insets(androidx.compose.foundation.layout.d.d(modifier,
                             1.0F)), scroll, true), 24.0F);
-                    VerticalAlignment columnAlignment = Alignments.columnCenter;
-                    wy1 columnPolicy = ColumnPolicies.policy(new SpacedAlignment(16.0F, true, center), columnAlignment, composer, 54);
+                    Alignment.Vertical columnAlignment = Alignment.Companion.getCenterVertically();
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new SpacedAlignment(16.0F, true, center), columnAlignment, composer, 54);
                     int columnHash = composer.P;
                     DensityScope columnLocals = composer.m();
-                    Modifier2 columnMaterialized = ModifierFactory.materialize(composer, columnModifier);
+                    Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
                     PluginNodeView factory = NodeOps.factory;
                     // No node may be emitted without an applier. When it is null, invalidApplier
                     // is called, and throw null ends the call even if invalidApplier returns.
@@ -221,29 +234,29 @@ public final class ComposeContentLambda4 implements rn5 {
                     } else {
                         composer.l0();
                     }
-                    NodeSetter setPolicy = NodeOps.setPolicy;
+                    Function2 setPolicy = NodeOps.setPolicy;
                     NodeUpdater.set(composer, setPolicy, columnPolicy);
-                    NodeSetter setLocals = NodeOps.setLocals;
+                    Function2 setLocals = NodeOps.setLocals;
                     NodeUpdater.set(composer, setLocals, columnLocals);
-                    NodeSetter setHash = NodeOps.setHash;
+                    Function2 setHash = NodeOps.setHash;
                     // The hash setter runs only when composer.O is true or the stored slot differs
                     // from the current hash. Unchanged passes therefore skip it.
-                    if (composer.O || !ObjectsUtil.equals(composer.J(), columnHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.J(), columnHash)) {
                         ComposeHelpers.applyHash(columnHash, composer, columnHash, setHash);
                     }
-                    NodeSetter setModifier = NodeOps.setModifier;
+                    Function2 setModifier = NodeOps.setModifier;
                     NodeUpdater.set(composer, setModifier, columnMaterialized);
                     // A bar 40 wide and 4 tall, with corner radius 2, drawn in the theme
                     // foreground at 20% alpha.
                     Boxes.box(androidx.compose.foundation.a.b(ClipModifiers.clip(androidx.compose.foundation.layout.d.e(androidx.compose.foundation.layout.d.q(modifier,
                             40.0F), 4.0F), ShapeFactory.rounded(2.0F)), ColorValues.withAlpha(ThemeAccess.colors(composer).foreground, 0.2F), shape), composer, 0);
-                    Modifier2 rowModifier = androidx.compose.foundation.layout.d.d(modifier, 1.0F);
+                    Modifier rowModifier = androidx.compose.foundation.layout.d.d(modifier, 1.0F);
                     Alignments spaced = Arrangements.spaced;
                     CrossAlignment rowAlignment = Alignments.rowCenter;
-                    RowPolicy rowPolicy = RowPolicies.policy(spaced, rowAlignment, composer, 54);
+                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(spaced, rowAlignment, composer, 54);
                     int rowHash = composer.P;
                     DensityScope rowLocals = composer.m();
-                    Modifier2 rowMaterialized = ModifierFactory.materialize(composer, rowModifier);
+                    Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
                     composer.c0();
                     if (composer.O) {
                         composer.l(factory);
@@ -252,7 +265,7 @@ public final class ComposeContentLambda4 implements rn5 {
                     }
                     NodeUpdater.set(composer, setPolicy, rowPolicy);
                     NodeUpdater.set(composer, setLocals, rowLocals);
-                    if (composer.O || !ObjectsUtil.equals(composer.J(), rowHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.J(), rowHash)) {
                         ComposeHelpers.applyHash(rowHash, composer, rowHash, setHash);
                     }
                     NodeUpdater.set(composer, setModifier, rowMaterialized);
@@ -266,7 +279,7 @@ public final class ComposeContentLambda4 implements rn5 {
                         leadingAction = new ActionCallback(actionState, visibleState, 1);
                         composer.i0(leadingAction);
                     }
-                    Buttons.button((bn5) leadingAction, null, false, null, null, null, ButtonContents.leading, composer, 805306368, 510);
+                    Buttons.button((Function0) leadingAction, null, false, null, null, null, ButtonContents.leading, composer, 805306368, 510);
                     String title = ResourceStrings.string(2131887205, composer);
                     bhf headingStyle = ThemeAccess.typography(composer).heading;
                     dg5 weight = dg5.j0;
@@ -277,7 +290,7 @@ public final class ComposeContentLambda4 implements rn5 {
                         submitSlot = new ActionCallback(actionState, visibleState, 2);
                         composer.i0(submitSlot);
                     }
-                    bn5 submitAction = (bn5) submitSlot;
+                    Function0 submitAction = (Function0) submitSlot;
                     String selection = actionState.selection;
                     // Submit is enabled only when a selection exists and the text has at least 10
                     // characters. For example, 9 characters keep it disabled even with a
@@ -290,11 +303,11 @@ public final class ComposeContentLambda4 implements rn5 {
                     bhf labelStyle = ThemeAccess.typography(composer).label;
                     Labels.text(sectionTitle, androidx.compose.foundation.layout.d.d(modifier, 1.0F), 0L, 0L, null, weight, 0L, null, 0L, 0,
                             false, 0, 0, null, labelStyle, composer, 196656, 0, 65500);
-                    Modifier2 boxModifier = androidx.compose.foundation.layout.d.d(modifier, 1.0F);
-                    BoxPolicy boxPolicy = Boxes.policy(Alignments.topStart, false);
+                    Modifier boxModifier = androidx.compose.foundation.layout.d.d(modifier, 1.0F);
+                    MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                     int boxHash = composer.P;
                     DensityScope boxLocals = composer.m();
-                    Modifier2 boxMaterialized = ModifierFactory.materialize(composer, boxModifier);
+                    Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer, boxModifier);
                     composer.c0();
                     if (composer.O) {
                         composer.l(factory);
@@ -303,11 +316,11 @@ public final class ComposeContentLambda4 implements rn5 {
                     }
                     NodeUpdater.set(composer, setPolicy, boxPolicy);
                     NodeUpdater.set(composer, setLocals, boxLocals);
-                    if (composer.O || !ObjectsUtil.equals(composer.J(), boxHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.J(), boxHash)) {
                         ComposeHelpers.applyHash(boxHash, composer, boxHash, setHash);
                     }
                     NodeUpdater.set(composer, setModifier, boxMaterialized);
-                    Modifier2 wrapped = androidx.compose.foundation.layout.d.v(modifier, 2);
+                    Modifier wrapped = androidx.compose.foundation.layout.d.v(modifier, 2);
                     // This callback is created once, when the slot is empty, and is never rebuilt
                     // on later passes. The same holds for closeMenu below.
                     Object openMenu = composer.J();
@@ -317,12 +330,12 @@ public final class ComposeContentLambda4 implements rn5 {
                     }
                     // The whole selector row is clickable through openMenu, with 12 of horizontal
                     // padding and none vertical.
-                    Modifier2 selectorModifier = androidx.compose.foundation.layout.a.o(androidx.compose.foundation.a.e(wrapped, false,
-                            null, null, (bn5) openMenu, 7), 12.0F, 0.0F);
-                    RowPolicy selectorPolicy = RowPolicies.policy(new SpacedAlignment(4.0F, true, center), rowAlignment, composer, 54);
+                    Modifier selectorModifier = androidx.compose.foundation.layout.a.o(androidx.compose.foundation.a.e(wrapped, false,
+                            null, null, (Function0) openMenu, 7), 12.0F, 0.0F);
+                    MeasurePolicy selectorPolicy = RowKt.rowMeasurePolicy(new SpacedAlignment(4.0F, true, center), rowAlignment, composer, 54);
                     int selectorHash = composer.P;
                     DensityScope selectorLocals = composer.m();
-                    Modifier2 selectorMaterialized = ModifierFactory.materialize(composer, selectorModifier);
+                    Modifier selectorMaterialized = ComposedModifierKt.materializeModifier(composer, selectorModifier);
                     composer.c0();
                     if (composer.O) {
                         composer.l(factory);
@@ -331,7 +344,7 @@ public final class ComposeContentLambda4 implements rn5 {
                     }
                     NodeUpdater.set(composer, setPolicy, selectorPolicy);
                     NodeUpdater.set(composer, setLocals, selectorLocals);
-                    if (composer.O || !ObjectsUtil.equals(composer.J(), selectorHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.J(), selectorHash)) {
                         ComposeHelpers.applyHash(selectorHash, composer, selectorHash, setHash);
                     }
                     NodeUpdater.set(composer, setModifier, selectorMaterialized);
@@ -369,7 +382,7 @@ public final class ComposeContentLambda4 implements rn5 {
                         closeMenu = new StateToggleLambda(menuExpanded, 22);
                         composer.i0(closeMenu);
                     }
-                    Menus.dropdown(expanded, (bn5) closeMenu, null, 0L, null, null, null, 0L, 0.0F,
+                    Menus.dropdown(expanded, (Function0) closeMenu, null, 0L, null, null, null, 0L, 0.0F,
                             Lambdas.composable(-1989215097, new MenuItemsLambda(actionState, menuExpanded, 1), composer), composer, 48, 2044);
                     composer.q(true);
                     ContentWrappers.wrap(false, Lambdas.composable(2013392725, new WrappedContentLambda(25, actionState), composer), composer, 48, 1);
@@ -382,17 +395,17 @@ public final class ComposeContentLambda4 implements rn5 {
                         activitySlot = new ActivityAction(activity, this.flag);
                         composer.i0(activitySlot);
                     }
-                    Buttons.button((bn5) activitySlot, androidx.compose.foundation.layout.d.d(modifier, 1.0F), false, null, null, null,
+                    Buttons.button((Function0) activitySlot, androidx.compose.foundation.layout.d.d(modifier, 1.0F), false, null, null, null,
                             ButtonContents.submit, composer, 805306416, 508);
                     String ratingTitle = ResourceStrings.string(2131887195, composer);
                     bhf ratingStyle = ThemeAccess.typography(composer).label;
                     Labels.text(ratingTitle, androidx.compose.foundation.layout.d.d(modifier, 1.0F), 0L, 0L, null, weight, 0L, null, 0L, 0,
                             false, 0, 0, null, ratingStyle, composer, 196656, 0, 65500);
-                    Modifier2 ratingModifier = androidx.compose.foundation.layout.d.d(modifier, 1.0F);
-                    RowPolicy ratingPolicy = RowPolicies.policy(Arrangements.evenly, Alignments.top, composer, 6);
+                    Modifier ratingModifier = androidx.compose.foundation.layout.d.d(modifier, 1.0F);
+                    MeasurePolicy ratingPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getSpaceEvenly(), Alignment.Companion.getTop(), composer, 6);
                     int ratingHash = composer.P;
                     DensityScope ratingLocals = composer.m();
-                    Modifier2 ratingMaterialized = ModifierFactory.materialize(composer, ratingModifier);
+                    Modifier ratingMaterialized = ComposedModifierKt.materializeModifier(composer, ratingModifier);
                     composer.c0();
                     if (composer.O) {
                         composer.l(factory);
@@ -401,7 +414,7 @@ public final class ComposeContentLambda4 implements rn5 {
                     }
                     NodeUpdater.set(composer, setPolicy, ratingPolicy);
                     NodeUpdater.set(composer, setLocals, ratingLocals);
-                    if (composer.O || !ObjectsUtil.equals(composer.J(), ratingHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.J(), ratingHash)) {
                         ComposeHelpers.applyHash(ratingHash, composer, ratingHash, setHash);
                     }
                     NodeUpdater.set(composer, setModifier, ratingMaterialized);
@@ -419,9 +432,9 @@ public final class ComposeContentLambda4 implements rn5 {
                             throw null;
                         }
                         String emoji = (String) item;
-                        Modifier2 circle = ClipModifiers.clip(androidx.compose.foundation.layout.d.m(modifier, 48.0F), ShapeFactory.circle);
+                        Modifier circle = ClipModifiers.clip(androidx.compose.foundation.layout.d.m(modifier, 48.0F), ShapeFactory.circle);
                         Integer rating = actionState.rating;
-                        Modifier2 itemBackground = androidx.compose.foundation.a.b(circle,
+                        Modifier itemBackground = androidx.compose.foundation.a.b(circle,
                                 rating == null || rating.intValue() != index ? ColorValues.clear : ColorValues.withAlpha(ColorValues.selectedBase, 0.8F), shape);
                         // Each item's callback captures its own index. It is rebuilt when
                         // actionState or that index changes, and | keeps both checks running.
@@ -431,11 +444,11 @@ public final class ComposeContentLambda4 implements rn5 {
                             selectSlot = new SelectIndexLambda(index, 4, actionState);
                             composer.i0(selectSlot);
                         }
-                        Modifier2 itemModifier = androidx.compose.foundation.a.e(itemBackground, false, null, null, (bn5) selectSlot, 7);
-                        BoxPolicy itemPolicy = Boxes.policy(Alignments.center, false);
+                        Modifier itemModifier = androidx.compose.foundation.a.e(itemBackground, false, null, null, (Function0) selectSlot, 7);
+                        MeasurePolicy itemPolicy = Boxes.policy(Alignments.center, false);
                         int itemHash = composer.P;
                         DensityScope itemLocals = composer.m();
-                        Modifier2 itemMaterialized = ModifierFactory.materialize(composer, itemModifier);
+                        Modifier itemMaterialized = ComposedModifierKt.materializeModifier(composer, itemModifier);
                         PluginNodeView itemFactory = NodeOps.factory;
                         composer.c0();
                         if (composer.O) {
@@ -445,8 +458,8 @@ public final class ComposeContentLambda4 implements rn5 {
                         }
                         NodeUpdater.set(composer, NodeOps.setPolicy, itemPolicy);
                         NodeUpdater.set(composer, NodeOps.setLocals, itemLocals);
-                        NodeSetter itemSetHash = NodeOps.setHash;
-                        if (composer.O || !ObjectsUtil.equals(composer.J(), itemHash)) {
+                        Function2 itemSetHash = NodeOps.setHash;
+                        if (composer.O || !Intrinsics.areEqual(composer.J(), itemHash)) {
                             ComposeHelpers.applyHash(itemHash, composer, itemHash, itemSetHash);
                         }
                         NodeUpdater.set(composer, NodeOps.setModifier, itemMaterialized);
@@ -465,8 +478,8 @@ public final class ComposeContentLambda4 implements rn5 {
             }
             default: {
                 FontSizeDefaults shape = ContentRenderers.shape;
-                bn5 secondaryAction = (bn5) this.secondArg;
-                bn5 primaryAction = (bn5) this.firstArg;
+                Function0 secondaryAction = (Function0) this.secondArg;
+                Function0 primaryAction = (Function0) this.firstArg;
                 AudioContent2 content = (AudioContent2) this.thirdArg;
                 String description = (String) this.fourthArg;
                 EventReference reference = (EventReference) this.fifthArg;
@@ -480,11 +493,11 @@ public final class ComposeContentLambda4 implements rn5 {
                         composer.i0(pressedSlot);
                     }
                     ys9 pressed = (ys9) pressedSlot;
-                    ModifierCompanion modifier = ModifierCompanion.instance;
+                    Modifier.Companion modifier = Modifier.Companion;
                     // The background highlight is added only while pressed. The extra chain built
                     // from both actions is added only when flag is false and secondaryAction is
                     // non-null. Otherwise the plain modifier is chained, adding nothing.
-                    Modifier2 imageModifier = androidx.compose.foundation.layout.d.d(modifier, 1.0F)
+                    Modifier imageModifier = androidx.compose.foundation.layout.d.d(modifier, 1.0F)
                             .chain(((Boolean) pressed.getValue()).booleanValue()
                             ? androidx.compose.foundation.a.b(modifier, ColorValues.highlight, shape) : modifier)
                             .chain(!this.flag && secondaryAction != null
@@ -512,19 +525,19 @@ public final class ComposeContentLambda4 implements rn5 {
                         pressUpdater = new StateUpdaterLambda(pressed, 23);
                         composer.i0(pressUpdater);
                     }
-                    RemoteImageKt.RemoteImage(imageRequest, description, imageModifier, (dn5) pressUpdater, scaleMode, composer, 1794048, 1928);
+                    RemoteImageKt.RemoteImage(imageRequest, description, imageModifier, (Function1) pressUpdater, scaleMode, composer, 1794048, 1928);
                     // The overlay appears only when the reference resolves to null and is not a
                     // ResolvedReference. It is a 48-wide circle of scrim at 50% alpha with 8
                     // padding. In every other case the reference is rendered directly.
                     if (EventReferenceKt.resolve(reference) == null && !(reference instanceof ResolvedReference)) {
                         composer.Y(-1366213338);
                         long scrim = ColorValues.scrimBase;
-                        Modifier2 spinnerModifier = androidx.compose.foundation.layout.a.n(androidx.compose.foundation.a.b(ClipModifiers.clip(androidx.compose.foundation.layout.d.m(modifier,
+                        Modifier spinnerModifier = androidx.compose.foundation.layout.a.n(androidx.compose.foundation.a.b(ClipModifiers.clip(androidx.compose.foundation.layout.d.m(modifier,
                                 48.0F), ShapeFactory.circle), ColorValues.withAlpha(scrim, 0.5F), shape), 8.0F);
-                        BoxPolicy spinnerPolicy = Boxes.policy(center, false);
+                        MeasurePolicy spinnerPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
                         int spinnerHash = composer.P;
                         DensityScope spinnerLocals = composer.m();
-                        Modifier2 spinnerMaterialized = ModifierFactory.materialize(composer, spinnerModifier);
+                        Modifier spinnerMaterialized = ComposedModifierKt.materializeModifier(composer, spinnerModifier);
                         PluginNodeView factory = NodeOps.factory;
                         if (composer.a == null) {
                             ComposeErrors.invalidApplier();
@@ -538,8 +551,8 @@ public final class ComposeContentLambda4 implements rn5 {
                         }
                         NodeUpdater.set(composer, NodeOps.setPolicy, spinnerPolicy);
                         NodeUpdater.set(composer, NodeOps.setLocals, spinnerLocals);
-                        NodeSetter setHash = NodeOps.setHash;
-                        if (composer.O || !ObjectsUtil.equals(composer.J(), spinnerHash)) {
+                        Function2 setHash = NodeOps.setHash;
+                        if (composer.O || !Intrinsics.areEqual(composer.J(), spinnerHash)) {
                             ComposeHelpers.applyHash(spinnerHash, composer, spinnerHash, setHash);
                         }
                         NodeUpdater.set(composer, NodeOps.setModifier, spinnerMaterialized);

@@ -1,4 +1,15 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.Modifier;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlinx.collections.immutable.ImmutableList;
+import kotlin.jvm.functions.Function12;
 
 /**
  * The meaning of first to fourth and content depends on kind, as each constructor shows.
@@ -29,7 +40,7 @@ public final class ComposeContentLambda5 implements Function2 {
      * Kind 2 puts the modifier in second, the direction in third, extraAction in first, the list
      * in fourth and itemHandler in content.
      */
-    public ComposeContentLambda5(boolean firstFlag, Modifier2 modifier2, boolean secondFlag, LayoutDirection layoutDirection, Function0 action, Function0 extraAction, ReadOnlyList2 readOnlyList2, Function1 handler, Function1 itemHandler) {
+    public ComposeContentLambda5(boolean firstFlag, Modifier modifier2, boolean secondFlag, LayoutDirection layoutDirection, Function0 action, Function0 extraAction, ImmutableList readOnlyList2, Function1 handler, Function1 itemHandler) {
         this.kind = 2;
         this.firstFlag = firstFlag;
         this.second = modifier2;
@@ -56,7 +67,7 @@ public final class ComposeContentLambda5 implements Function2 {
                 int changed = (Integer) changedArg;
                 // When changed & 3 equals 2, the composer may skip to the group end. Otherwise the
                 // dialog renders.
-                if (composer.shouldExecute(1 & changed, (changed & 3) != 2)) {
+                if (composer.shouldExecute((changed & 3) != 2, 1 & changed)) {
                     CompositionHooks.enter(0, composer);
                     AlertDialogContent.render(this.handler, this.action, extraAction, title, message, confirmLabel, this.firstFlag, this.secondFlag, body, composer, 0, 0);
                 } else {
@@ -66,10 +77,10 @@ public final class ComposeContentLambda5 implements Function2 {
             }
             case 1: {
                 StateHolder stateHolder = (StateHolder) this.first;
-                ReadOnlyList2 items = (ReadOnlyList2) this.second;
+                ImmutableList items = (ImmutableList) this.second;
                 Function2 body = (Function2) this.content;
                 Function1 secondHandler = (Function1) this.third;
-                Modifier2 modifier = (Modifier2) this.fourth;
+                Modifier modifier = (Modifier) this.fourth;
                 Composer composer = (Composer) composerArg;
                 // Kind 1 ignores the incoming changed value and always passes a fixed flag value.
                 int changed = ComposeFlags.updateChangedFlags(100663297);
@@ -77,32 +88,32 @@ public final class ComposeContentLambda5 implements Function2 {
                 return Unit.INSTANCE;
             }
             default: {
-                Modifier2 modifier = (Modifier2) this.second;
+                Modifier modifier = (Modifier) this.second;
                 LayoutDirection direction = (LayoutDirection) this.third;
                 Function0 extraAction = (Function0) this.first;
-                ReadOnlyList2 items = (ReadOnlyList2) this.fourth;
+                ImmutableList items = (ImmutableList) this.fourth;
                 Function1 itemHandler = (Function1) this.content;
                 Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
-                if (composer.shouldExecute(1 & changed, (changed & 3) != 2)) {
+                if (composer.shouldExecute((changed & 3) != 2, 1 & changed)) {
                     boolean showTrailing = this.firstFlag;
-                    ComposableLambda3 trailing;
+                    ComposableLambdaImpl trailing;
                     if (showTrailing) {
                         // Both branches open a group with its own key, so flipping showTrailing
                         // changes group identity. The keys must stay distinct.
-                        composer.startGroup(-197153423);
+                        composer.startReplaceGroup(-197153423);
                         // rememberLambda keys must stay the same across recompositions for the
                         // remembered lambda to be reused.
-                        trailing = ComposableLambdas.rememberLambda(-8256827, new TrailingContentLambda(0, direction, this.action), composer);
-                        composer.endGroup(false);
+                        trailing = (ComposableLambdaImpl) ComposableLambdaKt.rememberComposableLambda(-8256827, true, new TrailingContentLambda(0, direction, this.action), composer, 54);
+                        composer.endReplaceGroup();
                     } else {
-                        composer.startGroup(-196701412);
-                        composer.endGroup(false);
+                        composer.startReplaceGroup(-196701412);
+                        composer.endReplaceGroup();
                         trailing = null;
                     }
                     boolean secondary = this.secondFlag;
-                    ToolbarLayout.render(ComposableLambdas.rememberLambda(-1351417321, new ComposableContentLambda(secondary, extraAction, 7), composer), trailing, modifier, 4.0F, 4.0F, secondary, null,
-                            ComposableLambdas.rememberLambda(1719763952, new BodyContentLambda(items, direction, showTrailing, this.handler, itemHandler), composer), composer, 12610566);
+                    ToolbarLayout.render((ComposableLambdaImpl) ComposableLambdaKt.rememberComposableLambda(-1351417321, true, new ComposableContentLambda(secondary, extraAction, 7), composer, 54), trailing, modifier, 4.0F, 4.0F, secondary, null,
+                            (ComposableLambdaImpl) ComposableLambdaKt.rememberComposableLambda(1719763952, true, new BodyContentLambda(items, direction, showTrailing, this.handler, itemHandler), composer, 54), composer, 12610566);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -114,7 +125,7 @@ public final class ComposeContentLambda5 implements Function2 {
     /**
      * changed is not stored. invoke computes its own flags.
      */
-    public ComposeContentLambda5(StateHolder stateHolder, ReadOnlyList2 readOnlyList2, boolean firstFlag, boolean secondFlag, Function2 body, Function1 handler, Function1 secondHandler, Function0 action, Modifier2 modifier2, int changed) {
+    public ComposeContentLambda5(StateHolder stateHolder, ImmutableList readOnlyList2, boolean firstFlag, boolean secondFlag, Function2 body, Function1 handler, Function1 secondHandler, Function0 action, Modifier modifier2, int changed) {
         this.kind = 1;
         this.first = stateHolder;
         this.second = readOnlyList2;
@@ -130,7 +141,7 @@ public final class ComposeContentLambda5 implements Function2 {
     /**
      * The lambda is stored in content and cast to Function2 in kind 0.
      */
-    public ComposeContentLambda5(Function1 handler, Function0 action, Function0 extraAction, String title, String message, String confirmLabel, boolean firstFlag, boolean secondFlag, ComposableLambda3 composableLambda3) {
+    public ComposeContentLambda5(Function1 handler, Function0 action, Function0 extraAction, String title, String message, String confirmLabel, boolean firstFlag, boolean secondFlag, ComposableLambdaImpl composableLambda3) {
         this.kind = 0;
         this.handler = handler;
         this.action = action;

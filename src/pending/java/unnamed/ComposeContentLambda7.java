@@ -1,6 +1,12 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
-public final class ComposeContentLambda7 extends LambdaBase implements BinaryFunction {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+public final class ComposeContentLambda7 extends Lambda implements Function2 {
     public final ContentState content;
     public final int caseIndex;
 
@@ -20,28 +26,28 @@ public final class ComposeContentLambda7 extends LambdaBase implements BinaryFun
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    SupportingTextSection.INSTANCE.render(this.content.id(), 432, composer, androidx.compose.foundation.layout.a.m(ModifierCompanion.INSTANCE, ComposeHost.textPadding));
+                    SupportingTextSection.INSTANCE.render(this.content.id(), 432, composer, androidx.compose.foundation.layout.a.m(Modifier.Companion, ComposeHost.textPadding));
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 ComposerScope composerScope = (ComposerScope) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composerScope.isSkipping()) {
                     composerScope.skipToGroupEnd();
                 } else {
-                    Modifier2 modifier = androidx.compose.foundation.layout.a.m(ModifierCompanion.INSTANCE, ComposeHost.rowPadding);
+                    Modifier modifier = androidx.compose.foundation.layout.a.m(Modifier.Companion, ComposeHost.rowPadding);
                     int key = this.content.id();
                     // The callback is rebuilt only when content changed or nothing is remembered
                     // yet. Recomposing with the same content keeps the same callback instance.
                     boolean changed = composerScope.changed(this.content);
                     Object callback = composerScope.rememberedValue();
                     // EMPTY marks a slot with nothing remembered, as on first composition.
-                    if (changed || callback == ComposerConstants.EMPTY) {
+                    if (changed || callback == Composer.Companion.getEmpty()) {
                         callback = new ViewModelCallback2(this.content, 0);
                         composerScope.updateRememberedValue(callback);
                     }
                     ComposeHost.ContentRow(modifier, key, (UnaryFunction) callback, composerScope, 6);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

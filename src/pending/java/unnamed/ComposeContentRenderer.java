@@ -1,4 +1,16 @@
 package unnamed;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.runtime.Composer;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Modifier;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ComposeContentRenderer implements Function2 {
     // 0 lays out both button variants in a row, 1 re-invokes the button container.
@@ -24,34 +36,34 @@ public final class ComposeContentRenderer implements Function2 {
                 int changedFlags = changed;
                 // Runs the body unless the two low change bits equal 2; otherwise it skips to the
                 // group end and keeps the earlier output.
-                if (composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
+                if (composer.shouldExecute((changedFlags & 3) != 2, changedFlags & 1)) {
                     // The row's children are spaced 8 apart.
                     SpacedAlignment spacedAlignment = new SpacedAlignment(8.0F, true, ArrangementDefaults.horizontalAlignment);
-                    Modifier2 modifierExtend = androidx.compose.foundation.layout.a.t(androidx.compose.foundation.layout.a.n(ModifierCompanion.INSTANCE, 16.0F), RangeBound.Max);
-                    RowMeasurePolicy rowMeasurePolicy = RowMeasurePolicyFactory.create(spacedAlignment, AlignmentDefaults.centerVertically, composer, 6);
-                    int compoundKeyHash = composer.compoundKeyHash;
-                    DensityScope densityScope = composer.currentCompositionLocalMap();
-                    Modifier2 modifierCombine = SizingHelpers.combine(composer, modifierExtend);
+                    Modifier modifierExtend = androidx.compose.foundation.layout.a.t(androidx.compose.foundation.layout.a.n(Modifier.Companion, 16.0F), RangeBound.Max);
+                    MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(spacedAlignment, Alignment.Companion.getCenterVertically(), composer, 6);
+                    int compoundKeyHash = composer.getCompoundKeyHash();
+                    CompositionLocalMap densityScope = composer.getCurrentCompositionLocalMap();
+                    Modifier modifierCombine = SizingHelpers.combine(composer, modifierExtend);
                     AALine.companion.getClass();
                     LayoutNodeFactory layoutNodeFactory = Alignments.center;
                     // A missing applier throws, so a node is never emitted without one.
-                    if (composer.applier == null) {
+                    if (composer.getApplier() == null) {
                         ComposeHelpers7.throwInvalidApplier();
                         throw null;
                     }
                     composer.startReusableNode();
                     // The layout node is created on first composition and reused on later ones.
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(layoutNodeFactory);
                     } else {
                         composer.useNode();
                     }
                     ComposeUiKt.updateValue(composer, Alignments.verticalTop, rowMeasurePolicy);
                     ComposeUiKt.updateValue(composer, Alignments.horizontalEnd, densityScope);
-                    UpdateKey verticalBottom = Alignments.verticalBottom;
+                    Function2 verticalBottom = Alignments.verticalBottom;
                     // The key hash is written only when inserting or when the remembered value
                     // differs.
-                    if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
                         ComposerExtensions.setCompositeKeyHash(compoundKeyHash, composer, compoundKeyHash, verticalBottom);
                     }
                     ComposeUiKt.updateValue(composer, Alignments.horizontalStart, modifierCombine);
@@ -60,7 +72,7 @@ public final class ComposeContentRenderer implements Function2 {
                     ButtonKt.ButtonVariants(buttonStyle, buttonSize, false, composer, 3078);
                     ButtonKt.ButtonVariants(buttonStyle, buttonSize, true, composer, 3078);
                     // Closes the node opened by startReusableNode; the two must stay paired.
-                    composer.end(true);
+                    composer.endNode();
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -70,7 +82,7 @@ public final class ComposeContentRenderer implements Function2 {
                 // The incoming flags are only null-checked; the container always gets
                 // Bits.mask(55).
                 changed.getClass();
-                ButtonKt.ButtonContainer(buttonStyle, buttonSize, composer, Bits.mask(55));
+                ButtonKt.ButtonContainer(buttonStyle, buttonSize, composer, RecomposeScopeImplKt.updateChangedFlags(55));
                 return unit;
             }
         }

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 import java.util.List;
 
@@ -18,7 +20,7 @@ public final class ComposeDelegate extends BaseNodeComposable {
 	}
 	
 	@Override
-	public final void Content(Modifier2 modifier2, Composer composer, int flags) {
+	public final void Content(Modifier modifier2, Composer composer, int flags) {
 		modifier2.getClass();
 		composer.startRestartGroup(1286369674);
 		int modifier3 = flags;
@@ -44,7 +46,7 @@ public final class ComposeDelegate extends BaseNodeComposable {
 		}
 		// Skips only when both inputs are known unchanged, that is (modifier3 & 19) == 18. Bit 0
 		// is passed separately.
-		if (composer.shouldExecute(modifier3 & 1, (modifier3 & 19) != 18)) {
+		if (composer.shouldExecute((modifier3 & 19) != 18, modifier3 & 1)) {
 			// Moves the modifier bits (mask 14) into the second-argument slot (mask 112). For
 			// example, 4 becomes 32.
 			ContentRenderer.render(this.valueProvider.provide(composer), modifier2, composer, (modifier3 << 3) & 112);
@@ -54,7 +56,7 @@ public final class ComposeDelegate extends BaseNodeComposable {
 		var content = composer.endRestartGroup();
 		if (content != null) {
 			// The restart lambda keeps the caller's original flags, not modifier3.
-			content.block = new ScopeLambda(this, modifier2, flags, 29);
+			content.updateScope(new ScopeLambda(this, modifier2, flags, 29));
 		}
 	}
 }

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.activity.ComponentDialog;
+import androidx.compose.ui.window.DialogLayout;
 
 import android.os.Build;
 import android.view.ContextThemeWrapper;
@@ -9,6 +11,8 @@ import android.view.Window;
 import android.view.WindowManager;
 
 import java.util.UUID;
+import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Platform dialog hosting a DialogLayout; dismissal is reported through onDismissRequest.

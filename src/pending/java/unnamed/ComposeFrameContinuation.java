@@ -1,16 +1,21 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.Result.Failure;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Continuation used when composeFrame resumes after a suspension; it keeps the owner whose
  * composeFrame is called again.
  */
-public final class ComposeFrameContinuation extends ContinuationImpl5 {
+public final class ComposeFrameContinuation extends ContinuationImpl {
     public final CompositionCoordinator owner;
 
     public int label;
     public Object result;
 
-    public ComposeFrameContinuation(CompositionCoordinator owner, ContinuationImpl5 continuationImpl5) {
+    public ComposeFrameContinuation(CompositionCoordinator owner, Continuation continuationImpl5) {
         super(continuationImpl5);
         this.owner = owner;
     }
@@ -24,6 +29,6 @@ public final class ComposeFrameContinuation extends ContinuationImpl5 {
         Object objComposeFrame = this.owner.composeFrame(null, this);
         // COROUTINE_SUSPENDED passes through unchanged so the caller keeps waiting; any other
         // value comes back wrapped in ResultWrapper2.
-        return objComposeFrame == CoroutineSingletons.COROUTINE_SUSPENDED ? objComposeFrame : new ResultWrapper2(objComposeFrame);
+        return objComposeFrame == CoroutineSingletons.COROUTINE_SUSPENDED ? objComposeFrame : new Failure(objComposeFrame);
     }
 }

@@ -1,4 +1,17 @@
 package unnamed;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.runtime.Composer;
+import androidx.compose.material3.ButtonColors;
+import androidx.compose.ui.graphics.layer.GraphicsLayer;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
 
 import android.graphics.Canvas;
 
@@ -9,6 +22,9 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class ComposeHelpers {
     public static final ComposableLambda previewItem;
@@ -48,27 +64,27 @@ public abstract class ComposeHelpers {
         Modifier usedModifier;
         // The second argument is false only when dirty2 & 0x93 == 146 (2|16|128), which means
         // every parameter is unchanged and bit 0 is clear. Recomposition can then be skipped.
-        if (composer.shouldExecute(dirty2 & 1, (dirty2 & 0x93) != 146)) {
+        if (composer.shouldExecute((dirty2 & 0x93) != 146, dirty2 & 1)) {
             boolean loading = callState.equals(LoadingCallState.INSTANCE);
-            EmptyModifier companion = EmptyModifier.INSTANCE;
+            Modifier.Companion companion = Modifier.Companion;
             if (loading) {
                 composer.startReplaceGroup(-455748212);
                 // Shifting by 6 moves the modifier pair into the first-parameter slot. For
                 // example, 0x180 >> 6 & 0xe = 6.
                 LoadingIndicator.show(companion, composer, dirty2 >> 6 & 0xe);
-                composer.end(false);
+                composer.endReplaceGroup();
             } else if (callState instanceof StandByCallState) {
                 composer.startReplaceGroup(-455669968);
                 // Masking with 0x3fe forwards the three parameter pairs and drops bit 0.
                 standByContent((StandByCallState) callState, onAction, companion, composer, dirty2 & 0x3fe);
-                composer.end(false);
+                composer.endReplaceGroup();
             } else {
                 if (!(callState instanceof ErrorState)) {
                     throw ComposeExceptions.noBranchMatched(1370770372, composer, false);
                 }
                 composer.startReplaceGroup(-455441808);
                 errorStateContent((ErrorState) callState, onAction, composer, dirty2 & 0x3fe);
-                composer.end(false);
+                composer.endReplaceGroup();
             }
             // The restart block receives the modifier actually in effect: EmptyModifier when the
             // body ran, the caller's modifier when it was skipped.
@@ -77,11 +93,11 @@ public abstract class ComposeHelpers {
             composer.skipToGroupEnd();
             usedModifier = modifier;
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // On recomposition this scope reruns with the original changed flags, not the computed
             // dirty bits.
-            scope.updateBlock = new BottomSheetHands(callState, onAction, usedModifier, changed, 7);
+            scope.updateScope(new BottomSheetHands(callState, onAction, usedModifier, changed, 7));
         }
     }
 
@@ -100,12 +116,12 @@ public abstract class ComposeHelpers {
             dirty |= composer.changedInstance(onAction) ? 32 : 16;
         }
         int modifierBits = changed & 0x180;
-        EmptyModifier modifier = EmptyModifier.INSTANCE;
+        Modifier.Companion modifier = Modifier.Companion;
         if (modifierBits == 0) {
             dirty |= composer.changed(modifier) ? 256 : 128;
         }
         int one = 1;
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             if (!errorState.loading) {
                 composer.startReplaceGroup(533615103);
                 PaddingInsets defaultPadding = ButtonStyles.defaultPadding;
@@ -120,24 +136,24 @@ public abstract class ComposeHelpers {
                 Object remembered = composer.rememberedValue();
                 // ComposerDefaults.EMPTY marks a slot never written, which happens on first
                 // composition.
-                if (actionChanged != 0 || remembered == ComposerDefaults.EMPTY) {
+                if (actionChanged != 0 || remembered == Composer.Companion.getEmpty()) {
                     remembered = new CallbackInvoker(onAction, 9);
                     composer.updateRememberedValue(remembered);
                 }
                 StyledButton.button((ClickAction) remembered, buttonModifier, true, null, buttonColors, null, null, padding, null,
                         CallContentSingletons.retryContent, composer, 817889280, 360);
-                composer.end(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(534264088);
                 LoadingIndicator.show(modifier, composer, dirty >> 6 & 0xe);
-                composer.end(false);
+                composer.endReplaceGroup();
             }
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ErrorStateRecompose(errorState, onAction, changed);
+            scope.updateScope(new ErrorStateRecompose(errorState, onAction, changed));
         }
     }
 
@@ -149,7 +165,7 @@ public abstract class ComposeHelpers {
         rootGroup.getClass();
         resolver.getClass();
         composer.startRestartGroup(1717359353);
-        Object local = composer.consume(AndroidCompositionLocals_androidKt.b);
+        Object local = composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
         // Throws NullPointerException if no registry is provided in this composition.
         local.getClass();
         GroupRegistry registry = (GroupRegistry) local;
@@ -181,20 +197,20 @@ public abstract class ComposeHelpers {
             }
             long background = Palette.listBackground;
             ShapeStyle shape = AppShapes.listShape;
-            ScrollableList.show(androidx.compose.ui.platform.a.a(androidx.compose.foundation.a.b(EmptyModifier.INSTANCE, background, shape)
+            ScrollableList.show(androidx.compose.ui.platform.a.a(androidx.compose.foundation.a.b(Modifier.Companion, background, shape)
                     .then(androidx.compose.foundation.layout.d.c), "TypographyInAGroupList"), null, null, null, null, null,
                     false, new SessionActions(14, entries), composer, 6, 254);
             // The effect gets the same map, root state and resolver that produced this list.
             SideEffects.launch(new GroupEffectLambda(rootGroup, groups, resolver, registry, 7), composer, 0);
-            RecomposeScope scope = composer.endRestartGroup();
+            ScopeUpdateScope scope = composer.endRestartGroup();
             if (scope != null) {
-                scope.updateBlock = new SettingsGroupList(groups, rootGroup, resolver, changed, 12);
+                scope.updateScope(new SettingsGroupList(groups, rootGroup, resolver, changed, 12));
                 return;
             }
         } else {
-            RecomposeScope scope = composer.endRestartGroup();
+            ScopeUpdateScope scope = composer.endRestartGroup();
             if (scope != null) {
-                scope.updateBlock = new SettingsGroupList(groups, rootGroup, resolver, changed, 13);
+                scope.updateScope(new SettingsGroupList(groups, rootGroup, resolver, changed, 13));
             }
         }
     }
@@ -217,48 +233,48 @@ public abstract class ComposeHelpers {
         if ((changed & 0x180) == 0) {
             dirty |= composer.changed(modifier) ? 256 : 128;
         }
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            VerticalAlignment centerVertically = Alignments.centerVertically;
-            LayoutPolicy rowPolicy = RowLayouts.rowPolicy(Arrangements.start, centerVertically, composer, 48);
-            int keyHash = composer.compoundKeyHash;
-            LocalValues localValues = composer.currentLocalMap();
-            Modifier materialized = ModifierMaterializer.materialize(composer, modifier);
+        if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
+            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
+            int keyHash = composer.getCompoundKeyHash();
+            LocalValues localValues = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
             UiNode.companion.getClass();
-            NodeFactory constructor = UiNodeSetters.constructor;
+            NodeFactory constructor = ComposeUiNode.Companion.getConstructor();
             // A missing applier means nodes cannot be emitted, so composition fails here.
-            if (composer.applier == null) {
-                ComposeErrors.invalidApplier();
+            if (composer.getApplier() == null) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
             // A new row node is created on first insertion. On recomposition the existing node is
             // reused and only its properties are updated.
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(composer, UiNodeSetters.setMeasurePolicy, rowPolicy);
-            NodeUpdater.set(composer, UiNodeSetters.setLocalValues, localValues);
-            KeyHashSetter setKeyHash = UiNodeSetters.setKeyHash;
+            ComposeUiKt.updateValue(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
+            ComposeUiKt.updateValue(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localValues);
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only on insertion or when it differs from the stored one,
             // which avoids redundant node updates.
-            if (composer.inserting || !Equality.equalsInt(composer.rememberedValue(), keyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 CompositeKeys.applyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            NodeUpdater.set(composer, UiNodeSetters.setModifier, materialized);
+            ComposeUiKt.updateValue(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
             int actionBits = dirty & 0x70;
             int firstChanged = actionBits == 32 ? 1 : 0;
             // Remembered slots are read in call order. The first action must be read before the
             // second, or the two callbacks would swap slots.
             Object firstAction = composer.rememberedValue();
-            EmptyMarker empty = ComposerDefaults.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             if (firstChanged != 0 || firstAction == empty) {
                 firstAction = new CallbackInvoker(onAction, 7);
                 composer.updateRememberedValue(firstAction);
             }
             CompactButton.button((ClickAction) firstAction, null, standBy.enabled, null, null, CallContentSingletons.firstActionContent, composer, 196608, 26);
-            Spacers.spacer(composer, androidx.compose.foundation.layout.d.q(EmptyModifier.INSTANCE, 8.0F));
+            Spacers.spacer(composer, androidx.compose.foundation.layout.d.q(Modifier.Companion, 8.0F));
             // Both buttons share onAction, so both callbacks are rebuilt together when it changes.
             int secondChanged = actionBits == 32 ? 1 : 0;
             Object secondAction = composer.rememberedValue();
@@ -268,13 +284,13 @@ public abstract class ComposeHelpers {
             }
             CompactButton.button((ClickAction) secondAction, null, standBy.enabled, null, null, CallContentSingletons.secondActionContent, composer, 196608, 26);
             // true closes the node group opened by startReusableNode.
-            composer.end(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new BottomSheetHands(standBy, onAction, modifier, changed, 8);
+            scope.updateScope(new BottomSheetHands(standBy, onAction, modifier, changed, 8));
         }
     }
 

@@ -1,6 +1,20 @@
 package unnamed;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Modifier;
 
 import coil3.compose.internal.ContentPainterElement;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Compose helpers for this screen: four shared content lambdas, an image-painter layout, a slot
@@ -13,10 +27,10 @@ public abstract class ComposeHelpers10 {
      * Later calls return the stored instance.
      */
     public static TextStyleSpec emojiNatureIcon;
-    public static final ComposableLambda3 contentLambda1;
-    public static final ComposableLambda3 contentLambda2;
-    public static final ComposableLambda3 contentLambda3;
-    public static final ComposableLambda3 contentLambda4;
+    public static final ComposableLambdaImpl contentLambda1;
+    public static final ComposableLambdaImpl contentLambda2;
+    public static final ComposableLambdaImpl contentLambda3;
+    public static final ComposableLambdaImpl contentLambda4;
 
     static {
         // Each content lambda is built once when the class loads and then shared. The first
@@ -24,16 +38,16 @@ public abstract class ComposeHelpers10 {
         // one.
         DialogSampleLambda dialogSampleLambda = new DialogSampleLambda(22);
         int i = 1475091947;
-        contentLambda1 = new ComposableLambda3(i, dialogSampleLambda, false);
+        contentLambda1 = new ComposableLambdaImpl(i, false, dialogSampleLambda);
         DialogSampleLambda dialogSampleLambda2 = new DialogSampleLambda(23);
         i = 153176512;
-        contentLambda2 = new ComposableLambda3(i, dialogSampleLambda2, false);
+        contentLambda2 = new ComposableLambdaImpl(i, false, dialogSampleLambda2);
         DialogSampleLambda dialogSampleLambda3 = new DialogSampleLambda(24);
         i = 1648302576;
-        contentLambda3 = new ComposableLambda3(i, dialogSampleLambda3, false);
+        contentLambda3 = new ComposableLambdaImpl(i, false, dialogSampleLambda3);
         LambdaFactoryTwo lambdaFactoryTwo = new LambdaFactoryTwo(24);
         i = 1416928733;
-        contentLambda4 = new ComposableLambda3(i, lambdaFactoryTwo, false);
+        contentLambda4 = new ComposableLambdaImpl(i, false, lambdaFactoryTwo);
     }
 
     /**
@@ -42,7 +56,7 @@ public abstract class ComposeHelpers10 {
      * k of i sits at bits 3k+1..3k+3: 4<<3k means "changed" and 2<<3k means "same". The ten
      * parameters from args to filterQuality fill i, and z spills into slot 0 of i2.
      */
-    public static final void contentPainter(ContentPainterArgs args, String str, Modifier2 modifier, Function1 function1, Function1 function12, Alignment alignment, ScaleMode contentScale, float alpha, BrushFilter brushFilter, int filterQuality, boolean z, Composer composer, int i, int i2) {
+    public static final void contentPainter(ContentPainterArgs args, String str, Modifier modifier, Function1 function1, Function1 function12, Alignment alignment, ScaleMode contentScale, float alpha, BrushFilter brushFilter, int filterQuality, boolean z, Composer composer, int i, int i2) {
         composer.startRestartGroup(1236588022);
         // The "changed" code for slot 0 of i2, used for z below.
         int i3 = 4;
@@ -72,21 +86,21 @@ public abstract class ComposeHelpers10 {
             i4 |= composer.changed(contentScale) ? 1048576 : 524288;
         }
         if ((0xc00000 & i) == 0) {
-            i4 |= composer.changedFloat(alpha) ? 8388608 : 4194304;
+            i4 |= composer.changed(alpha) ? 8388608 : 4194304;
         }
         if ((0x6000000 & i) == 0) {
             i4 |= composer.changed(brushFilter) ? 67108864 : 33554432;
         }
         if ((0x30000000 & i) == 0) {
-            i4 |= composer.changedInt(filterQuality) ? 536870912 : 268435456;
+            i4 |= composer.changed(filterQuality) ? 536870912 : 268435456;
         }
         // z is the eleventh parameter, so its flags live in slot 0 of i2 rather than in i.
-        int i5 = (i2 & 6) == 0 ? i2 | (!composer.changedBoolean(z) ? 2 : i3) : i2;
+        int i5 = (i2 & 6) == 0 ? i2 | (!composer.changed(z) ? 2 : i3) : i2;
         // 0x12492493 keeps the force bit plus the "same" bit of all ten slots; 306783378 is
         // 0x12492492, meaning every slot reads "same" and force is clear. The body is skipped only
         // when that holds and z's slot in i5 also reads "same" (value 2). Any other result runs
         // the body.
-        if (composer.shouldExecute(i4 & 1, (i4 & 0x12492493) != 306783378 || (i5 & 3) != 2)) {
+        if (composer.shouldExecute((i4 & 0x12492493) != 306783378 || (i5 & 3) != 2, i4 & 1)) {
             // Moves contentScale's flags from slot 6 into slot 1 of the callee. For example,
             // "changed" 0x100000 >> 15 gives 0x20, which is 32.
             ImagePainter createPainter = PainterHelpers.createPainter(args.model, contentScale, composer, i4 >> 15 & 0x70);
@@ -96,15 +110,15 @@ public abstract class ComposeHelpers10 {
             ContentContext rememberContext = PainterHelpers.rememberContext(composer);
             // The painter element is appended after the caller's modifier, so the caller's
             // modifiers come first in the chain.
-            Modifier2 modifier2 = modifier.then(new ContentPainterElement(createPainter, imageLoader, platformContext, function1, function12, filterQuality, alignment, contentScale, alpha, brushFilter, z, rememberContext, str));
+            Modifier modifier2 = modifier.then(new ContentPainterElement(createPainter, imageLoader, platformContext, function1, function12, filterQuality, alignment, contentScale, alpha, brushFilter, z, rememberContext, str));
             ContentMeasurePolicy measurePolicy = ContentMeasurePolicy.DEFAULT;
-            int compoundKeyHash = composer.compoundKeyHash;
-            Modifier2 resolveModifier = ComposedModifiers.resolveModifier(composer, modifier2);
-            CompositionLocalMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
-            LayoutNodeFactory constructor = NodeUpdaters.constructor;
+            int compoundKeyHash = composer.getCompoundKeyHash();
+            Modifier resolveModifier = ComposedModifiers.resolveModifier(composer, modifier2);
+            CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
+            LayoutNodeFactory constructor = ComposeUiNode.Companion.getConstructor();
             // Nodes cannot be emitted without an applier. throwInvalidApplier does not return
             // normally, and the throw null only marks this path as ending.
-            if (composer.applier == null) {
+            if (composer.getApplier() == null) {
                 JvmActuals.throwInvalidApplier();
                 throw null;
             }
@@ -112,29 +126,29 @@ public abstract class ComposeHelpers10 {
             composer.startReusableNode();
             // The node is created on first insertion and reused on recomposition. The setters
             // below then push only the current values.
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            ComposeUiKt.updateValue(composer, NodeUpdaters.setMeasurePolicy, measurePolicy);
-            ComposeUiKt.updateValue(composer, NodeUpdaters.setCompositionLocalMap, currentCompositionLocalMap);
-            ComposeUiKt.updateValue(composer, NodeUpdaters.setModifier, resolveModifier);
-            CompositeKeySetter setCompositeKeyHash = NodeUpdaters.setCompositeKeyHash;
+            ComposeUiKt.updateValue(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+            ComposeUiKt.updateValue(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), currentCompositionLocalMap);
+            ComposeUiKt.updateValue(composer, ComposeUiNode.Companion.getSetModifier(), resolveModifier);
+            CompositeKeySetter setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written on insertion, or when it differs from the remembered one.
-            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), compoundKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
                 MiscHelpers.applyCompositeKeyHash(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
             }
-            composer.endGroup(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
         // endRestartGroup returns null when nothing can restart this scope. Otherwise the block
         // re-invokes this function with the same arguments and original flags, so it can recompose
         // on its own.
-        RecomposeScope endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ContentPainterBlock(args, str, modifier, function1, function12, alignment, contentScale, alpha, brushFilter, filterQuality, z, i, i2);
+            endRestartGroup.updateScope(new ContentPainterBlock(args, str, modifier, function1, function12, alignment, contentScale, alpha, brushFilter, filterQuality, z, i, i2));
         }
     }
 
@@ -143,7 +157,7 @@ public abstract class ComposeHelpers10 {
      * The platform context is read from the composition local. alpha is fixed at 1.0, with no
      * filter, filterQuality 1 and z true.
      */
-    public static final void contentPainterAligned(Object model, String contentDescription, RealImageLoader imageLoader, Modifier2 modifier, Function1 function1, Alignment alignment, ScaleMode contentScale, Composer composer, int i, int i2, int i3) {
+    public static final void contentPainterAligned(Object model, String contentDescription, RealImageLoader imageLoader, Modifier modifier, Function1 function1, Alignment alignment, ScaleMode contentScale, Composer composer, int i, int i2, int i3) {
         Function1 function13 = (i3 & 32) != 0 ? null : function1;
         Alignment alignment2 = (i3 & 64) != 0 ? Alignments.center : alignment;
         int i4 = i >> 3;
@@ -157,7 +171,7 @@ public abstract class ComposeHelpers10 {
      * content, permission prompt, optional alert dialog, footer. Later children are placed and
      * drawn over earlier ones.
      */
-    public static final void layoutWithSlots(DialogSlots dialogSlots, Function0 function0, Modifier2 modifier, ComposableLambda3 composableLambda3, Composer composer, int i) {
+    public static final void layoutWithSlots(DialogSlots dialogSlots, Function0 function0, Modifier modifier, ComposableLambdaImpl composableLambda3, Composer composer, int i) {
         composer.startRestartGroup(-1723707685);
         int i1;
         if ((i & 6) == 0) {
@@ -177,30 +191,30 @@ public abstract class ComposeHelpers10 {
         // 0x493 is 1171: the force bit plus the "same" bits (2, 16, 128, 1024) of the four
         // parameters. 1170 means all four are the same and force is clear, which is the only case
         // that skips.
-        if (composer.shouldExecute(i1 & 1, (i1 & 0x493) != 1170)) {
-            Modifier2 then = modifier.then(androidx.compose.foundation.layout.d.c);
-            LayoutMeasure boxMeasurePolicy = Layouts.boxMeasurePolicy(Alignments.topStart, false);
-            int compoundKeyHash = composer.compoundKeyHash;
-            CompositionLocalMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
-            Modifier2 resolveModifier = ComposedModifiers.resolveModifier(composer, then);
-            LayoutNodeFactory constructor = NodeUpdaters.constructor;
-            if (composer.applier == null) {
+        if (composer.shouldExecute((i1 & 0x493) != 1170, i1 & 1)) {
+            Modifier then = modifier.then(androidx.compose.foundation.layout.d.c);
+            MeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+            int compoundKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
+            Modifier resolveModifier = ComposedModifiers.resolveModifier(composer, then);
+            LayoutNodeFactory constructor = ComposeUiNode.Companion.getConstructor();
+            if (composer.getApplier() == null) {
                 JvmActuals.throwInvalidApplier();
                 throw null;
             }
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            ComposeUiKt.updateValue(composer, NodeUpdaters.setMeasurePolicy, boxMeasurePolicy);
-            ComposeUiKt.updateValue(composer, NodeUpdaters.setCompositionLocalMap, currentCompositionLocalMap);
-            CompositeKeySetter setCompositeKeyHash = NodeUpdaters.setCompositeKeyHash;
-            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), compoundKeyHash)) {
+            ComposeUiKt.updateValue(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), boxMeasurePolicy);
+            ComposeUiKt.updateValue(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), currentCompositionLocalMap);
+            CompositeKeySetter setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
                 MiscHelpers.applyCompositeKeyHash(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
             }
-            ComposeUiKt.updateValue(composer, NodeUpdaters.setModifier, resolveModifier);
+            ComposeUiKt.updateValue(composer, ComposeUiNode.Companion.getSetModifier(), resolveModifier);
             // Moves content's flags from slot 3 into slot 1 of the invocation; for example, 2048
             // >> 6 gives 32. The trailing 6 marks the scope argument in slot 0 as static.
             Integer i13 = i1 >> 6 & 0x70 | 6;
@@ -230,13 +244,13 @@ public abstract class ComposeHelpers10 {
             }
             DialogComposablesKt.OptionalAlertDialog(optionalDetail, (Function0) rememberedValue2, composer, 0);
             FooterRenderer.render(dialogSlots.footer, composer, 0);
-            composer.endGroup(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new LayoutRecomposeBlock(dialogSlots, function0, modifier, composableLambda3, i, 7);
+            endRestartGroup.updateScope(new LayoutRecomposeBlock(dialogSlots, function0, modifier, composableLambda3, i, 7));
         }
     }
 

@@ -1,70 +1,75 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 import android.os.Build;
 
 import java.io.Closeable;
 import java.util.Arrays;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 public abstract class ComposeHelpers2 {
     public static final PermissionsHolder noOpReceiver;
-    public static final ComposableLambda3 composableLambda;
+    public static final ComposableLambdaImpl composableLambda;
 
     static {
         ComposeHelpersContent content = new ComposeHelpersContent(0);
         // Built once at class load and shared by every caller.
-        composableLambda = new ComposableLambda3(-1605791210, content, false);
+        composableLambda = new ComposableLambdaImpl(-1605791210, false, content);
         noOpReceiver = new PermissionsHolder();
     }
 
-    public static final void rememberKeyed1(Object obj, dn5 function1, r62 composer) {
-        boolean changed = composer.g(obj);
-        Object remembered = composer.J();
+    public static final void rememberKeyed1(Object obj, Function1 function1, Composer composer) {
+        boolean changed = composer.changed(obj);
+        Object remembered = composer.rememberedValue();
         // A new holder replaces the slot when any key changed or the slot read by composer.J()
         // equals ComposerConstants.a.
-        if (changed || remembered == ComposerConstants.a) {
+        if (changed || remembered == Composer.Companion.getEmpty()) {
             remembered = new EffectCallbackHolder(function1);
-            composer.i0(remembered);
+            composer.updateRememberedValue(remembered);
         }
         EffectCallbackHolder holder = (EffectCallbackHolder) remembered;
     }
 
-    public static final void rememberKeyed2(Object obj, Object obj2, dn5 function1, r62 composer) {
+    public static final void rememberKeyed2(Object obj, Object obj2, Function1 function1, Composer composer) {
         // | rather than || makes every key go through composer.g, even after an earlier one
         // reports a change.
-        boolean changed = composer.g(obj) | composer.g(obj2);
-        Object remembered = composer.J();
-        if (changed || remembered == ComposerConstants.a) {
+        boolean changed = composer.changed(obj) | composer.changed(obj2);
+        Object remembered = composer.rememberedValue();
+        if (changed || remembered == Composer.Companion.getEmpty()) {
             remembered = new EffectCallbackHolder(function1);
-            composer.i0(remembered);
+            composer.updateRememberedValue(remembered);
         }
         EffectCallbackHolder holder = (EffectCallbackHolder) remembered;
     }
 
-    public static final void rememberKeyed3(Object obj, Object obj2, Object obj3, dn5 function1, r62 composer) {
-        boolean changed = (composer.g(obj) | composer.g(obj2)) | composer.g(obj3);
-        Object remembered = composer.J();
-        if (changed || remembered == ComposerConstants.a) {
+    public static final void rememberKeyed3(Object obj, Object obj2, Object obj3, Function1 function1, Composer composer) {
+        boolean changed = (composer.changed(obj) | composer.changed(obj2)) | composer.changed(obj3);
+        Object remembered = composer.rememberedValue();
+        if (changed || remembered == Composer.Companion.getEmpty()) {
             remembered = new EffectCallbackHolder(function1);
-            composer.i0(remembered);
+            composer.updateRememberedValue(remembered);
         }
         EffectCallbackHolder holder = (EffectCallbackHolder) remembered;
     }
 
-    public static final void rememberKeyedArray(Object[] objArr, dn5 function1, r62 composer) {
+    public static final void rememberKeyedArray(Object[] objArr, Function1 function1, Composer composer) {
         // Keys are copied before the loop, and every key is still checked after one reports a
         // change.
         Object[] keys = Arrays.copyOf(objArr, objArr.length);
         boolean z = false;
         for (Object key : keys) {
-            z |= composer.g(key);
+            z |= composer.changed(key);
         }
-        Object remembered = composer.J();
+        Object remembered = composer.rememberedValue();
         // With no changed key and an existing slot, the stored holder is kept and function1 is not
         // wrapped again.
-        if (!z && remembered != ComposerConstants.a) {
+        if (!z && remembered != Composer.Companion.getEmpty()) {
             return;
         }
-        composer.i0(new EffectCallbackHolder(function1));
+        composer.updateRememberedValue(new EffectCallbackHolder(function1));
     }
 
     // Packs two ints into one long, the first in the high half.
@@ -77,56 +82,56 @@ public abstract class ComposeHelpers2 {
         return j | j3;
     }
 
-    public static final void rememberEffect1(r62 composer, rn5 function2, Object obj) {
+    public static final void rememberEffect1(Composer composer, Function2 function2, Object obj) {
         // The context is read from the composer before the keys are compared, and it goes into any
         // new job holder.
         ih2 context = composer.b.i();
-        boolean changed = composer.g(obj);
-        Object remembered = composer.J();
-        if (changed || remembered == ComposerConstants.a) {
+        boolean changed = composer.changed(obj);
+        Object remembered = composer.rememberedValue();
+        if (changed || remembered == Composer.Companion.getEmpty()) {
             remembered = new RestartableJobHolder(context, function2);
-            composer.i0(remembered);
+            composer.updateRememberedValue(remembered);
         }
         RestartableJobHolder holder = (RestartableJobHolder) remembered;
     }
 
-    public static final void rememberEffect2(Object obj, Object obj2, rn5 function2, r62 composer) {
+    public static final void rememberEffect2(Object obj, Object obj2, Function2 function2, Composer composer) {
         ih2 context = composer.b.i();
-        boolean changed = composer.g(obj) | composer.g(obj2);
-        Object remembered = composer.J();
-        if (changed || remembered == ComposerConstants.a) {
+        boolean changed = composer.changed(obj) | composer.changed(obj2);
+        Object remembered = composer.rememberedValue();
+        if (changed || remembered == Composer.Companion.getEmpty()) {
             remembered = new RestartableJobHolder(context, function2);
-            composer.i0(remembered);
+            composer.updateRememberedValue(remembered);
         }
         RestartableJobHolder holder = (RestartableJobHolder) remembered;
     }
 
-    public static final void rememberEffect3(Object obj, Object obj2, Object obj3, rn5 function2, r62 composer) {
+    public static final void rememberEffect3(Object obj, Object obj2, Object obj3, Function2 function2, Composer composer) {
         ih2 context = composer.b.i();
-        boolean changed = (composer.g(obj) | composer.g(obj2)) | composer.g(obj3);
-        Object remembered = composer.J();
-        if (changed || remembered == ComposerConstants.a) {
+        boolean changed = (composer.changed(obj) | composer.changed(obj2)) | composer.changed(obj3);
+        Object remembered = composer.rememberedValue();
+        if (changed || remembered == Composer.Companion.getEmpty()) {
             remembered = new RestartableJobHolder(context, function2);
-            composer.i0(remembered);
+            composer.updateRememberedValue(remembered);
         }
         RestartableJobHolder holder = (RestartableJobHolder) remembered;
     }
 
-    public static final void rememberEffectArray(Object[] objArr, rn5 function2, r62 composer) {
+    public static final void rememberEffectArray(Object[] objArr, Function2 function2, Composer composer) {
         ih2 context = composer.b.i();
         Object[] keys = Arrays.copyOf(objArr, objArr.length);
         boolean z = false;
         for (Object key : keys) {
-            z |= composer.g(key);
+            z |= composer.changed(key);
         }
-        Object remembered = composer.J();
-        if (!z && remembered != ComposerConstants.a) {
+        Object remembered = composer.rememberedValue();
+        if (!z && remembered != Composer.Companion.getEmpty()) {
             return;
         }
-        composer.i0(new RestartableJobHolder(context, function2));
+        composer.updateRememberedValue(new RestartableJobHolder(context, function2));
     }
 
-    public static final void installCallback(bn5 function0, r62 composer) {
+    public static final void installCallback(Function0 function0, Composer composer) {
         ChangeList changes = composer.L.b.d;
         // Records the op before its argument, so the callback lands at slot 0 of that op.
         changes.i(ChangeOps.d);
@@ -159,7 +164,7 @@ public abstract class ComposeHelpers2 {
         }
     }
 
-    public static final EffectScope createPersistentNode(r62 composer) {
+    public static final EffectScope createPersistentNode(Composer composer) {
         return new CompositionEffectScope(composer.b.i());
     }
 

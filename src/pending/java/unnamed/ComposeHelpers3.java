@@ -1,4 +1,17 @@
 package unnamed;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.BoxMeasurePolicy;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
 
 import android.os.Bundle;
 import android.os.Parcel;
@@ -7,6 +20,9 @@ import android.os.Parcelable;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Static composables, helpers for HeroEntry names, and Parcel writers that put a length header in
@@ -14,17 +30,17 @@ import java.util.List;
  */
 public abstract class ComposeHelpers3 {
 	// @formatter:off
-	public static final ComposableLambda3 lambdaCache1 = new ComposableLambda3(1276261495, new PreviewSamples(17), false);
-	public static final ComposableLambda3 lambdaCache2 = new ComposableLambda3(405309256, new IndexedLambda(22), false);
-	public static final ComposableLambda3 lambdaCache3 = new ComposableLambda3(-857915959, new IndexedLambda(23), false);
-	public static final ComposableLambda3 lambdaCache4 = new ComposableLambda3(898718810, new IndexedLambda(24), false);
-	public static final ComposableLambda3 lambdaCache5 = new ComposableLambda3(986827576, new IndexedLambda(25), false);
-	public static final ComposableLambda3 lambdaCache6 = new ComposableLambda3(-1032796511, new IndexedLambda(26), false);
-	public static final ComposableLambda3 lambdaCache7 = new ComposableLambda3(-337263720, new IndexedLambda(27), false);
-	public static final ComposableLambda3 lambdaCache8 = new ComposableLambda3(157684431, new IndexedLambda(28), false);
+	public static final ComposableLambdaImpl lambdaCache1 = new ComposableLambdaImpl(1276261495, false, new PreviewSamples(17));
+	public static final ComposableLambdaImpl lambdaCache2 = new ComposableLambdaImpl(405309256, false, new IndexedLambda(22));
+	public static final ComposableLambdaImpl lambdaCache3 = new ComposableLambdaImpl(-857915959, false, new IndexedLambda(23));
+	public static final ComposableLambdaImpl lambdaCache4 = new ComposableLambdaImpl(898718810, false, new IndexedLambda(24));
+	public static final ComposableLambdaImpl lambdaCache5 = new ComposableLambdaImpl(986827576, false, new IndexedLambda(25));
+	public static final ComposableLambdaImpl lambdaCache6 = new ComposableLambdaImpl(-1032796511, false, new IndexedLambda(26));
+	public static final ComposableLambdaImpl lambdaCache7 = new ComposableLambdaImpl(-337263720, false, new IndexedLambda(27));
+	public static final ComposableLambdaImpl lambdaCache8 = new ComposableLambdaImpl(157684431, false, new IndexedLambda(28));
     // @formatter:on
 
-    public static final void IconItem(IconEntry item, Modifier2 modifier, Composer composer, int changed) {
+    public static final void IconItem(IconEntry item, Modifier modifier, Composer composer, int changed) {
 		// Renders one IconEntry as an icon above its label.
 		composer.startRestartGroup(1036107044);
 		// In the item slot (bits 1-3), 4 means the item changed and 2 means it is the same.
@@ -32,7 +48,7 @@ public abstract class ComposeHelpers3 {
 		// Mask 0x13 keeps bit 0 (force), bit 1 (item slot) and bit 4 (modifier slot). The body is
 		// skipped only when the result is 18: not forced, and both item and modifier report
 		// unchanged.
-		if (composer.shouldExecute(flags & 1, (flags & 0x13) != 18)) {
+		if (composer.shouldExecute((flags & 0x13) != 18, flags & 1)) {
 			int iconIndex = item.iconIndex;
 			IconLabel icon;
 			// Java's % keeps the sign, so 65 maps to case 1 but -1 stays -1 and hits the throwing
@@ -234,107 +250,107 @@ public abstract class ComposeHelpers3 {
 					throw new IllegalStateException(("Cannot happen (" + iconIndex + ")!").toString());
 			}
 
-			HorizontalAlignment alignment = AlignmentDefaults.columnCenter;
-			RowMeasurePolicy policy = RowMeasureHelpers.measureRow(NumericOps.top, alignment, composer, 48);
-			int hash = composer.compoundKeyHash;
-			LocalValues locals = composer.densityScope();
-			Modifier2 materialized = ComposeUtils4.materialize(composer, modifier);
+			Alignment.Horizontal alignment = Alignment.Companion.getCenterHorizontally();
+			MeasurePolicy policy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), alignment, composer, 48);
+			int hash = composer.getCompoundKeyHash();
+			LocalValues locals = composer.getCurrentCompositionLocalMap();
+			Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
 			LayoutNodeFactory factory = Alignments.center;
-			if (composer.applier == null) {
+			if (composer.getApplier() == null) {
 				ApplierErrors.invalidApplier();
 				throw null;
 			}
 			composer.startReusableNode();
-			if (composer.inserting) {
+			if (composer.getInserting()) {
 				composer.createNode(factory);
 			} else {
 				composer.useNode();
 			}
 			ComposeUiKt.updateValue(composer, Alignments.verticalTop, policy);
 			ComposeUiKt.updateValue(composer, Alignments.centerEnd, locals);
-			UpdateKey hashKey = Alignments.verticalBottom;
-			if (composer.inserting || !Equality.matches(composer.rememberedValue(), hash)) {
+			Function2 hashKey = Alignments.verticalBottom;
+			if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
 				StringBuilders.updateNode(hash, composer, hash, hashKey);
 			}
 			ComposeUiKt.updateValue(composer, Alignments.horizontalStart, materialized);
 
-			ModifierCompanion companion = ModifierCompanion.companion;
-			Modifier2 iconModifier = androidx.compose.foundation.layout.d.m(companion, 48f);
+			Modifier.Companion companion = Modifier.Companion;
+			Modifier iconModifier = androidx.compose.foundation.layout.d.m(companion, 48f);
 			IconIndicators.icon(VectorResources.vectorResource(icon.iconRes, composer), null, iconModifier, null, null, 0f, null, composer, 432, 120);
 			SpacerKt.spacer(composer, androidx.compose.foundation.layout.d.e(companion, 16f));
-			String label = StringResources.stringResource(icon.labelRes, composer);
+			String label = StringResources_androidKt.stringResource(icon.labelRes, composer, 0);
 			CompositionLocals.defaultValue.getClass();
 			TextStyleSpec style = TextStyles.titleStyle;
 			TextViews.text(label, null, CompositionLocals.getDensity(composer).secondaryText, null, new TextAlignment(3), 3, false, 0, 0, null, style, composer, 1572864, 0, 1946);
 			// Closes the column node opened above.
-			composer.end(true);
+			composer.endNode();
 		} else {
 			composer.skipToGroupEnd();
 		}
 
-        Disposable2 scopeKt = composer.endRestartGroup();
+        ScopeUpdateScope scopeKt = composer.endRestartGroup();
         if (scopeKt != null) {
             // The restart gets the caller's original changed, not flags, so it recomputes the item
             // bit itself.
-            scopeKt.block = new ScopeUpdate(changed, 15, item, modifier);
+            scopeKt.updateScope(new ScopeUpdate(changed, 15, item, modifier));
         }
     }
 
-    public static final void ItemList(ItemSource item, Modifier2 modifier, Composer composer, int changed) {
+    public static final void ItemList(ItemSource item, Modifier modifier, Composer composer, int changed) {
         // Throws NullPointerException on a null item before any group is started.
         item.getClass();
         composer.startRestartGroup(-344861013);
-        NodeApplier applier = composer.applier;
+        NodeApplier applier = composer.getApplier();
         // 0x30 always marks the modifier slot static, whatever the caller passed.
         int flags = changed | (composer.changed(item) ? 4 : 2) | 0x30;
-        Modifier2 restartModifier;
-        if (composer.shouldExecute(flags & 1, (flags & 0x13) != 18)) {
-			Modifier2 padded = androidx.compose.foundation.layout.a.r(androidx.compose.foundation.layout.d.c, 0f, 0f, 0f, 20f, 7);
-			BoxMeasurePolicy boxPolicy = BoxHelpers.boxMeasure(AlignmentDefaults.topStart, false);
-			int boxHash = composer.compoundKeyHash;
-			LocalValues boxLocals = composer.densityScope();
-			Modifier2 boxModifier = ComposeUtils4.materialize(composer, padded);
+        Modifier restartModifier;
+        if (composer.shouldExecute((flags & 0x13) != 18, flags & 1)) {
+			Modifier padded = androidx.compose.foundation.layout.a.r(androidx.compose.foundation.layout.d.c, 0f, 0f, 0f, 20f, 7);
+			MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+			int boxHash = composer.getCompoundKeyHash();
+			LocalValues boxLocals = composer.getCurrentCompositionLocalMap();
+			Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, padded);
 			LayoutNodeFactory ctor = Alignments.center;
 			if (applier == null) {
 				ApplierErrors.invalidApplier();
 				throw null;
 			}
 			composer.startReusableNode();
-			if (composer.inserting) {
+			if (composer.getInserting()) {
 				composer.createNode(ctor);
 			} else {
 				composer.useNode();
 			}
-			UpdateKey policyKey = Alignments.verticalTop;
+			Function2 policyKey = Alignments.verticalTop;
 			ComposeUiKt.updateValue(composer, policyKey, boxPolicy);
-			UpdateKey localsKey = Alignments.centerEnd;
+			Function2 localsKey = Alignments.centerEnd;
 			ComposeUiKt.updateValue(composer, localsKey, boxLocals);
-			UpdateKey hashKey = Alignments.verticalBottom;
-			if (composer.inserting || !Equality.matches(composer.rememberedValue(), boxHash)) {
+			Function2 hashKey = Alignments.verticalBottom;
+			if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxHash)) {
 				StringBuilders.updateNode(boxHash, composer, boxHash, hashKey);
 			}
-			UpdateKey modifierKey = Alignments.horizontalStart;
+			Function2 modifierKey = Alignments.horizontalStart;
 			ComposeUiKt.updateValue(composer, modifierKey, boxModifier);
 
 			boolean single = item instanceof SingleItemSource;
-			ModifierCompanion companion = ModifierCompanion.companion;
+			Modifier.Companion companion = Modifier.Companion;
 			if (single) {
 				composer.startReplaceableGroup(1763311548);
 				String joined = CollectionUtils.joinToString(((SingleItemSource) item).labels, " - ", null, null, null, 62);
-				Modifier2 fullWidth = androidx.compose.foundation.layout.d.d(companion, 1f);
+				Modifier fullWidth = androidx.compose.foundation.layout.d.d(companion, 1f);
 				// A value of 4 in bits 1-3 means the item was reported different. Only then, or on
 				// first composition, is the click lambda rebuilt.
 				boolean itemChanged = (flags & 0xE) == 4;
 				Object obj = composer.rememberedValue();
-				if (itemChanged || obj == EmptySlot.INSTANCE) {
+				if (itemChanged || obj == Composer.Companion.getEmpty()) {
 					obj = new ItemClickLambda(18, item);
 					composer.updateRememberedValue(obj);
 				}
-				Modifier2 semanticsModifier = SemanticsModifiers.appendSemantics(fullWidth, false, ((Function1) obj));
+				Modifier semanticsModifier = SemanticsModifiers.appendSemantics(fullWidth, false, ((Function1) obj));
 				CompositionLocals.defaultValue.getClass();
 				TextStyleSpec textStyle = TextStyles.bodyStyle;
 				TextViews.text(joined, semanticsModifier, CompositionLocals.getDensity(composer).primaryText, null, new TextAlignment(3), 0, false, 0, 0, null, textStyle, composer, 0, 0, 2008);
-				composer.end(false);
+				composer.endReplaceGroup();
 				restartModifier = companion;
 			} else {
 				if (!(item instanceof ListItemSource)) {
@@ -346,48 +362,48 @@ public abstract class ComposeHelpers3 {
 				// empty list gives no rows, but the column is still emitted.
 				ArrayList rows = CollectionUtils.chunked(((ListItemSource) item).groups, 4);
 				restartModifier = companion;
-				Modifier2 fullWidth = androidx.compose.foundation.layout.d.d(restartModifier, 1f);
+				Modifier fullWidth = androidx.compose.foundation.layout.d.d(restartModifier, 1f);
 				Object semanticsAction = composer.rememberedValue();
 				// Created once and never rebuilt, since it does not depend on item.
-				if (semanticsAction == EmptySlot.INSTANCE) {
+				if (semanticsAction == Composer.Companion.getEmpty()) {
 					semanticsAction = new DispatchFunction(0);
 					composer.updateRememberedValue(semanticsAction);
 				}
-				Modifier2 semanticsModifier = SemanticsModifiers.appendSemantics(fullWidth, true, ((Function1) semanticsAction));
-				RowMeasurePolicy columnPolicy = RowMeasureHelpers.measureRow(new RowSpacing(40f, true, Arrangements.end), AlignmentDefaults.horizontalCenter, composer, 6);
-				int columnHash = composer.compoundKeyHash;
-				LocalValues columnLocals = composer.densityScope();
-				Modifier2 columnModifier = ComposeUtils4.materialize(composer, semanticsModifier);
+				Modifier semanticsModifier = SemanticsModifiers.appendSemantics(fullWidth, true, ((Function1) semanticsAction));
+				MeasurePolicy columnPolicy = RowKt.rowMeasurePolicy(new RowSpacing(40f, true, Arrangements.end), Alignment.Companion.getCenterVertically(), composer, 6);
+				int columnHash = composer.getCompoundKeyHash();
+				LocalValues columnLocals = composer.getCurrentCompositionLocalMap();
+				Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, semanticsModifier);
 				composer.startReusableNode();
-				if (composer.inserting) {
+				if (composer.getInserting()) {
 					composer.createNode(ctor);
 				} else {
 					composer.useNode();
 				}
 				ComposeUiKt.updateValue(composer, policyKey, columnPolicy);
 				ComposeUiKt.updateValue(composer, localsKey, columnLocals);
-				if (composer.inserting || !Equality.matches(composer.rememberedValue(), columnHash)) {
+				if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
 					StringBuilders.updateNode(columnHash, composer, columnHash, hashKey);
 				}
 				ComposeUiKt.updateValue(composer, modifierKey, columnModifier);
 				composer.startReplaceableGroup(1441387031);
 				for (List row : (ArrayList<List>) rows) {
-					Modifier2 rowWidth = androidx.compose.foundation.layout.d.d(restartModifier, 1f);
+					Modifier rowWidth = androidx.compose.foundation.layout.d.d(restartModifier, 1f);
 					RowLayoutPolicy rowPolicy = RowHelpers.measurePolicy(NumericOps.evenSpacing, AlignmentDefaults.spaceEvenly, composer, 6);
-					int rowHash = composer.compoundKeyHash;
-					LocalValues rowLocals = composer.densityScope();
-					Modifier2 rowModifier = ComposeUtils4.materialize(composer, rowWidth);
+					int rowHash = composer.getCompoundKeyHash();
+					LocalValues rowLocals = composer.getCurrentCompositionLocalMap();
+					Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, rowWidth);
 					LayoutNodeFactory rowFactory = Alignments.center;
 					composer.startReusableNode();
-					if (composer.inserting) {
+					if (composer.getInserting()) {
 						composer.createNode(rowFactory);
 					} else {
 						composer.useNode();
 					}
 					ComposeUiKt.updateValue(composer, Alignments.verticalTop, rowPolicy);
 					ComposeUiKt.updateValue(composer, Alignments.centerEnd, rowLocals);
-					UpdateKey rowHashKey = Alignments.verticalBottom;
-					if (composer.inserting || !Equality.matches(composer.rememberedValue(), rowHash)) {
+					Function2 rowHashKey = Alignments.verticalBottom;
+					if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
 						StringBuilders.updateNode(rowHash, composer, rowHash, rowHashKey);
 					}
 					ComposeUiKt.updateValue(composer, Alignments.horizontalStart, rowModifier);
@@ -397,23 +413,23 @@ public abstract class ComposeHelpers3 {
 						// unchanged.
 						IconItem(entry, androidx.compose.foundation.layout.d.s(restartModifier, 0f, 60f, 1), composer, 48);
 					}
-					composer.end(false);
-					composer.end(true);
+					composer.endReplaceGroup();
+					composer.endNode();
 				}
 				// Closes the row-loop group, the column node and the list-branch group, in reverse
 				// of how they were opened.
 				ComposeLambda5.end(composer, false, true, false);
 			}
 			// Closes the box node in both branches.
-			composer.end(true);
+			composer.endNode();
 		} else {
 			composer.skipToGroupEnd();
 			restartModifier = modifier;
 		}
 
-		Disposable2 scopeKt = composer.endRestartGroup();
+		ScopeUpdateScope scopeKt = composer.endRestartGroup();
 		if (scopeKt != null) {
-			scopeKt.block = new ScopeUpdate(changed, 14, item, restartModifier);
+			scopeKt.updateScope(new ScopeUpdate(changed, 14, item, restartModifier));
 		}
 	}
 

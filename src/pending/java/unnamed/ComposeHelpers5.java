@@ -1,10 +1,22 @@
 package unnamed;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
 
 import android.graphics.Rect;
 import android.view.View;
 import android.view.ViewParent;
 
 import androidx.compose.foundation.layout.FillElement;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable screens and helpers for a modal sheet, styled labels and a labeled row, plus View and
@@ -12,30 +24,30 @@ import androidx.compose.foundation.layout.FillElement;
  * skips its body when nothing changed, and registers itself so the runtime can re-run it alone.
  */
 public abstract class ComposeHelpers5 {
-    public static final ComposableLambda3 firstComposableLambda;
-    public static final ComposableLambda3 secondComposableLambda;
-    public static final ComposableLambda3 thirdComposableLambda;
+    public static final ComposableLambdaImpl firstComposableLambda;
+    public static final ComposableLambdaImpl secondComposableLambda;
+    public static final ComposableLambdaImpl thirdComposableLambda;
 
     static {
         // Each singleton wraps a lambda under a fixed group key, so the same instance is reused on
         // every composition.
         ComposeLambdaSet lambdaSet = new ComposeLambdaSet(16);
-        firstComposableLambda = new ComposableLambda3(-1390914881, lambdaSet, false);
+        firstComposableLambda = new ComposableLambdaImpl(-1390914881, false, lambdaSet);
         ComposeLambdaTable lambdaTable = new ComposeLambdaTable(22);
-        secondComposableLambda = new ComposableLambda3(12671896, lambdaTable, false);
+        secondComposableLambda = new ComposableLambdaImpl(12671896, false, lambdaTable);
         ComposeLambdaGroup lambdaGroup = new ComposeLambdaGroup(2);
-        thirdComposableLambda = new ComposableLambda3(-1706823606, lambdaGroup, false);
+        thirdComposableLambda = new ComposableLambdaImpl(-1706823606, false, lambdaGroup);
     }
 
     /**
      * The changed word holds a 3-bit slot per parameter, starting at bit 1. In slot i, 4 << 3i
      * means changed and 2 << 3i means the same. Bit 0 forces the body to run.
      */
-    public static final void SurfaceContent(ComposableLambda3 content, Modifier2 modifier,
+    public static final void SurfaceContent(ComposableLambdaImpl content, Modifier modifier,
             TransportStorePair sheetState, float sheetMaxWidth, ComposableSlot2 sheetShape, long containerColor,
-            long contentColor, float sheetTonalElevation, float sheetShadowElevation, ComposableLambda3 dragHandle,
-            boolean shouldDismissOnBackPress, Callback2 header, ComposeFunction3 windowInsets, long peekHeight,
-            long scrimColor, ComposableLambda3 properties, GroupComposer composer, int changed) {
+            long contentColor, float sheetTonalElevation, float sheetShadowElevation, ComposableLambdaImpl dragHandle,
+            boolean shouldDismissOnBackPress, Function2 header, Function3 windowInsets, long peekHeight,
+            long scrimColor, ComposableLambdaImpl properties, Composer composer, int changed) {
         composer.startRestartGroup(-936338253);
         // Bit flags recording which arguments changed since the last composition.
         int dirty;
@@ -76,10 +88,10 @@ public abstract class ComposeHelpers5 {
             dirty |= composer.changedInstance(dragHandle) ? 536870912 : 268435456;
         }
         ComposableSlot2 shape;
-        ComposeFunction3 insets;
+        Function3 insets;
         // The mask keeps bit 0 plus the "same" bit of ten slots. The body is skipped only when the
         // result equals 0x12492492, meaning all ten slots are the same and nothing forces a run.
-        if (composer.shouldExecute(dirty & 1, (0x12492493 & dirty) != 306783378)) {
+        if (composer.shouldExecute((0x12492493 & dirty) != 306783378, dirty & 1)) {
             composer.startDefaults();
             int dirtyDefaults;
             // When forced with valid defaults, the caller's values are reused as they are.
@@ -99,7 +111,7 @@ public abstract class ComposeHelpers5 {
                 containerColor = ((ColorPalette) composer.consume(schemeKey)).containerColor;
                 contentColor = ColorSchemes.contentColorFor(containerColor, composer);
                 sheetTonalElevation = BottomSheetValues.elevation;
-                ComposableLambda3 defaultInsets = InsetDefaults.windowInsets;
+                ComposableLambdaImpl defaultInsets = InsetDefaults.windowInsets;
                 peekHeight = ((ColorPalette) composer.consume(schemeKey)).containerColor;
                 scrimColor = ColorSchemes.contentColorFor(peekHeight, composer);
                 dirtyDefaults = dirty & 0xf00003ff;
@@ -120,11 +132,11 @@ public abstract class ComposeHelpers5 {
         }
         // A non-null scope means this group can be invalidated. The lambda stored there re-invokes
         // this function with the resolved shape and insets and the original changed bits.
-        Disposable2 restartScope = composer.endRestartGroup();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateScope = new SurfaceContentRestart(content, modifier, sheetState, sheetMaxWidth, shape,
+            restartScope.updateScope(new SurfaceContentRestart(content, modifier, sheetState, sheetMaxWidth, shape,
                     containerColor, contentColor, sheetTonalElevation, sheetShadowElevation, dragHandle,
-                    shouldDismissOnBackPress, header, insets, peekHeight, scrimColor, properties, changed);
+                    shouldDismissOnBackPress, header, insets, peekHeight, scrimColor, properties, changed));
         }
     }
 
@@ -132,36 +144,36 @@ public abstract class ComposeHelpers5 {
      * This function has no parameters, so the body is skipped only when changed is 0 and the
      * composer permits skipping.
      */
-    public static final void FillBox(int changed, GroupComposer composer) {
+    public static final void FillBox(int changed, Composer composer) {
         composer.startRestartGroup(-428155177);
-        if (composer.shouldExecute(changed & 1, changed != 0)) {
+        if (composer.shouldExecute(changed != 0, changed & 1)) {
             FillElement fillMaxWidth = androidx.compose.foundation.layout.d.c;
             LayoutPolicy boxMeasurePolicy = BoxLayouts.boxPolicy(AlignmentValues.boxAlignment, false);
-            int compositeKeyHash = composer.compoundKeyHash;
-            DensityScope density = composer.currentCompositionLocalMap();
-            Modifier2 materialized = ModifierMaterializer.materialize(composer, fillMaxWidth);
+            int compositeKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap density = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, fillMaxWidth);
             Defaults3.defaults.getClass();
             LayoutNodeFactory constructor = Alignments.center;
             // A layout node cannot be emitted without an applier. The throw after the helper only
             // ends the branch for the compiler.
-            if (composer.applier == null) {
+            if (composer.getApplier() == null) {
                 ComposeHelpers7.throwInvalidApplier();
                 throw null;
             }
             composer.startNode();
             // A new node is created while inserting. Otherwise the node already in the slot table
             // is reused.
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
             AlignmentDefaults.setValue(composer, Alignments.verticalTop, boxMeasurePolicy);
             AlignmentDefaults.setValue(composer, Alignments.horizontalEnd, density);
-            UpdateKey currentCompositeKeyHash = Alignments.verticalBottom;
+            Function2 currentCompositeKeyHash = Alignments.verticalBottom;
             // The key hash is written only on insert or when the stored value differs, which
             // avoids redundant updates on recomposition.
-            if (composer.inserting || !Equality.isEqual(composer.rememberedValue(), compositeKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                 StringBuilders.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash,
                         currentCompositeKeyHash);
             }
@@ -169,22 +181,22 @@ public abstract class ComposeHelpers5 {
             // The empty sentinel means nothing is remembered yet, so the callback is created once
             // and reused afterwards.
             Object remembered = composer.rememberedValue();
-            if (remembered == ComposerConstants.empty) {
+            if (remembered == Composer.Companion.getEmpty()) {
                 remembered = new ButtonLambdaAdapter(4);
                 composer.updateRememberedValue(remembered);
             }
             // The defaults mask 1022 sets bits 1 to 9. As a result, SearchField supplies its own
             // modifier (bit 1) and sheet state (bit 2).
-            SearchField((Callback0) remembered, null, null, null, 0L, 0L, 0.0F, 0L, null, null,
+            SearchField((Function0) remembered, null, null, null, 0L, 0L, 0.0F, 0L, null, null,
                     SheetComposableSingletons.sheetPreviewContent, composer, 6, 1022);
             // This closes the node group that startNode opened.
-            composer.end(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
-        Disposable2 restartScope = composer.endRestartGroup();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateScope = new ComposeLambdaWrapper2(changed, 10);
+            restartScope.updateScope(new ComposeLambdaWrapper2(changed, 10));
         }
     }
 
@@ -193,7 +205,7 @@ public abstract class ComposeHelpers5 {
      * PrimaryLabelStyle and SecondaryLabelStyle get the secondary style, no modifier and the
      * theme's name color. Any other kind fails.
      */
-    public static final void StyledLabel(String text, LabelStyle kind, GroupComposer composer, int changed) {
+    public static final void StyledLabel(String text, LabelStyle kind, Composer composer, int changed) {
         composer.startRestartGroup(1295299060);
         LabelScope labelScope = LabelScope.INSTANCE;
         int dirty;
@@ -210,7 +222,7 @@ public abstract class ComposeHelpers5 {
         }
         // 0x93 keeps bit 0 and the "same" bits of the three slots. 146 means all three are
         // unchanged and no run is forced.
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             boolean colored = kind instanceof ColoredLabelStyle;
             SecondaryLabelStyle secondary = SecondaryLabelStyle.INSTANCE;
             PrimaryLabelStyle primary = PrimaryLabelStyle.INSTANCE;
@@ -226,7 +238,7 @@ public abstract class ComposeHelpers5 {
                 CompositionLocals.defaultValue.getClass();
                 style = AppTypography.secondaryLabel;
             }
-            Modifier2 labelModifier;
+            Modifier labelModifier;
             if (colored) {
                 labelModifier = labelScope.labelModifier();
             } else {
@@ -234,14 +246,14 @@ public abstract class ComposeHelpers5 {
                     Unreachable.fail();
                     return;
                 }
-                labelModifier = ModifierCompanion.empty;
+                labelModifier = Modifier.Companion;
             }
             long color;
             if (colored) {
                 // Each branch opens its own keyed group, even when the group is empty. This keeps
                 // the slot table consistent when kind switches between colored and plain.
                 composer.startReplaceGroup(-758101667);
-                composer.end(false);
+                composer.endReplaceGroup();
                 color = ((ColoredLabelStyle) kind).color;
             } else {
                 if (!kind.equals(primary) && !kind.equals(secondary)) {
@@ -249,7 +261,7 @@ public abstract class ComposeHelpers5 {
                 }
                 composer.startReplaceGroup(-758098561);
                 color = CompositionLocals.colors(composer).nameTextColor;
-                composer.end(false);
+                composer.endReplaceGroup();
             }
             // The shift moves text's slot (slot 1) into the callee's slot 0. For example, a
             // changed text gives 32 >> 3 = 4.
@@ -258,9 +270,9 @@ public abstract class ComposeHelpers5 {
         } else {
             composer.skipToGroupEnd();
         }
-        Disposable2 restartScope = composer.endRestartGroup();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateScope = new LabelRestart(text, kind, changed, 0);
+            restartScope.updateScope(new LabelRestart(text, kind, changed, 0));
         }
     }
 
@@ -269,9 +281,9 @@ public abstract class ComposeHelpers5 {
      * and content are always replaced. Only modifier (bit 1) and the state (bit 2) follow the
      * defaults mask.
      */
-    public static final void SearchField(Callback0 query, Modifier2 modifier, ModalSheetState redactedPlaceholderAlpha,
+    public static final void SearchField(Function0 query, Modifier modifier, ModalSheetState redactedPlaceholderAlpha,
             ComposableSlot2 onQueryChange, long leadingIcon, long trailingIcon, float supportingText, long shape,
-            Callback2 colors, Callback2 content, ComposableLambda3 elevation, GroupComposer composer, int changed,
+            Function2 colors, Function2 content, ComposableLambdaImpl elevation, Composer composer, int changed,
             int defaults) {
         // query must not be null.
         query.getClass();
@@ -283,7 +295,7 @@ public abstract class ComposeHelpers5 {
             dirty = changed;
         }
         int modifierDefault = defaults & 2;
-        Modifier2 modifierValue;
+        Modifier modifierValue;
         // A defaulted modifier sets both bits of its slot, so it counts as unchanged for the skip
         // check.
         if (modifierDefault != 0) {
@@ -337,10 +349,10 @@ public abstract class ComposeHelpers5 {
             dirtyAll = 0x16000000 | dirty;
         }
         int noChange = 0;
-        Callback2 colorsValue;
-        Callback2 contentValue;
+        Function2 colorsValue;
+        Function2 contentValue;
         ComposableSlot2 shapeValue;
-        if (composer.shouldExecute(dirtyAll & 1, (0x12492493 & dirtyAll) != 306783378)) {
+        if (composer.shouldExecute((0x12492493 & dirtyAll) != 306783378, dirtyAll & 1)) {
             composer.startDefaults();
             int dirtyDefaults;
             if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
@@ -353,7 +365,7 @@ public abstract class ComposeHelpers5 {
                 shapeValue = onQueryChange;
             } else {
                 if (modifierDefault != 0) {
-                    modifierValue = ModifierCompanion.empty;
+                    modifierValue = Modifier.Companion;
                 }
                 if ((defaults & 4) != 0) {
                     stateValue = ModalSheets.rememberState(0, 3, composer);
@@ -381,10 +393,10 @@ public abstract class ComposeHelpers5 {
                 SheetPosition expanded = SheetPosition.Expanded;
                 ScreenDensity density = (ScreenDensity) composer.consume(PaintPoolKey.density);
                 sheetState = new ModalSheetState(true, density, expanded, SheetAnimations.defaultSpec, false);
-                composer.end(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(41195677);
-                composer.end(false);
+                composer.endReplaceGroup();
                 sheetState = stateValue;
             }
             // Slot 0 equals 4 only when query changed. Only then is the key listener rebuilt, so
@@ -392,15 +404,15 @@ public abstract class ComposeHelpers5 {
             int queryBits = dirtyDefaults & 0xe;
             int queryChanged = queryBits == 4 ? 1 : noChange;
             Object remembered = composer.rememberedValue();
-            if (queryChanged != 0 || remembered == ComposerConstants.empty) {
+            if (queryChanged != 0 || remembered == Composer.Companion.getEmpty()) {
                 remembered = new BackKeyListener(1, query);
                 composer.updateRememberedValue(remembered);
             }
             // Shifting by 3 moves slot 8 (bits 25 to 27) to slot 9 of the callee. For example,
             // 0x6000000 << 3 = 0x30000000.
-            ModalSheets.sheet(query, androidx.compose.ui.input.key.a.a(modifierValue, (Callback1) remembered),
+            ModalSheets.sheet(query, androidx.compose.ui.input.key.a.a(modifierValue, (Function1) remembered),
                     sheetState, 0.0F, shapeValue, leadingIcon, trailingIcon, supportingText, shape, colorsValue,
-                    contentValue, null, LambdaFactory.remember(211930166, new SheetContentLambda(elevation, 3), composer),
+                    contentValue, null, (ComposableLambdaImpl) ComposableLambdaKt.rememberComposableLambda(211930166, true, new SheetContentLambda(elevation, 3), composer, 54),
                     composer, queryBits | dirtyDefaults << 3 & 0x70000000, 384, 2056);
         } else {
             composer.skipToGroupEnd();
@@ -408,10 +420,10 @@ public abstract class ComposeHelpers5 {
             colorsValue = colors;
             contentValue = content;
         }
-        Disposable2 restartScope = composer.endRestartGroup();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateScope = new SearchFieldRestart(query, modifierValue, stateValue, shapeValue, leadingIcon,
-                    trailingIcon, supportingText, shape, colorsValue, contentValue, elevation, changed, defaults);
+            restartScope.updateScope(new SearchFieldRestart(query, modifierValue, stateValue, shapeValue, leadingIcon,
+                    trailingIcon, supportingText, shape, colorsValue, contentValue, elevation, changed, defaults));
         }
     }
 
@@ -419,16 +431,16 @@ public abstract class ComposeHelpers5 {
      * This follows the same skip rule as FillBox and renders fixed content inside a preview
      * surface.
      */
-    public static final void Divider(int changed, GroupComposer composer) {
+    public static final void Divider(int changed, Composer composer) {
         composer.startRestartGroup(-2143374574);
-        if (composer.shouldExecute(changed & 1, changed != 0)) {
+        if (composer.shouldExecute(changed != 0, changed & 1)) {
             PreviewSurface.render(48, SheetComposableSingletons.dividerContent, composer, false);
         } else {
             composer.skipToGroupEnd();
         }
-        Disposable2 restartScope = composer.endRestartGroup();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateScope = new ComposeLambdaWrapper2(changed, 9);
+            restartScope.updateScope(new ComposeLambdaWrapper2(changed, 9));
         }
     }
 
@@ -436,16 +448,16 @@ public abstract class ComposeHelpers5 {
      * This follows the same skip rule as FillBox and renders fixed indicator content inside a
      * preview box.
      */
-    public static final void LoadingIndicator(int changed, GroupComposer composer) {
+    public static final void LoadingIndicator(int changed, Composer composer) {
         composer.startRestartGroup(-2018026692);
-        if (composer.shouldExecute(changed & 1, changed != 0)) {
+        if (composer.shouldExecute(changed != 0, changed & 1)) {
             PreviewBox.render(48, composer, SheetComposableSingletons.indicatorContent, false);
         } else {
             composer.skipToGroupEnd();
         }
-        Disposable2 restartScope = composer.endRestartGroup();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateScope = new ComposeLambdaWrapper2(changed, 8);
+            restartScope.updateScope(new ComposeLambdaWrapper2(changed, 8));
         }
     }
 
@@ -453,7 +465,7 @@ public abstract class ComposeHelpers5 {
      * This picks its style by kind like StyledLabel, but the text color is always the theme's
      * supporting text color.
      */
-    public static final void SupportingText(String text, LabelStyle kind, GroupComposer composer, int changed) {
+    public static final void SupportingText(String text, LabelStyle kind, Composer composer, int changed) {
         composer.startRestartGroup(-1205895963);
         LabelScope labelScope = LabelScope.INSTANCE;
         int dirty;
@@ -468,7 +480,7 @@ public abstract class ComposeHelpers5 {
         if ((changed & 0x180) == 0) {
             dirty |= composer.changed(kind) ? 256 : 128;
         }
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             boolean colored = kind instanceof ColoredLabelStyle;
             SecondaryLabelStyle secondary = SecondaryLabelStyle.INSTANCE;
             PrimaryLabelStyle primary = PrimaryLabelStyle.INSTANCE;
@@ -484,7 +496,7 @@ public abstract class ComposeHelpers5 {
                 CompositionLocals.defaultValue.getClass();
                 style = AppTypography.secondarySupportingLabel;
             }
-            Modifier2 labelModifier;
+            Modifier labelModifier;
             if (colored) {
                 labelModifier = labelScope.labelModifier();
             } else {
@@ -492,7 +504,7 @@ public abstract class ComposeHelpers5 {
                     Unreachable.fail();
                     return;
                 }
-                labelModifier = ModifierCompanion.empty;
+                labelModifier = Modifier.Companion;
             }
             ComposeUtils4.text(text, ModifierHelpers.decorate(labelModifier),
                     CompositionLocals.colors(composer).supportingTextColor, null, null, 2, false, 0, 1, null, style,
@@ -500,9 +512,9 @@ public abstract class ComposeHelpers5 {
         } else {
             composer.skipToGroupEnd();
         }
-        Disposable2 restartScope = composer.endRestartGroup();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateScope = new LabelRestart(text, kind, changed, 1);
+            restartScope.updateScope(new LabelRestart(text, kind, changed, 1));
         }
     }
 
@@ -513,7 +525,7 @@ public abstract class ComposeHelpers5 {
      * other state type throws.
      */
     public static final void LabeledRow(String label, SenderProfileState conversationDetailsState,
-            LabelStyle m3Variant, Modifier2 modifier, GroupComposer composer, int changed) {
+            LabelStyle m3Variant, Modifier modifier, Composer composer, int changed) {
         label.getClass();
         conversationDetailsState.getClass();
         composer.startRestartGroup(51266878);
@@ -533,29 +545,29 @@ public abstract class ComposeHelpers5 {
             dirty |= composer.changed(modifier) ? 2048 : 1024;
         }
         // 0x493 keeps bit 0 and the "same" bits of four slots. 1170 means all four are unchanged.
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+        if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             FlowLayoutPolicy flowMeasurePolicy = FlowLayouts.rowPolicy(
                     new SpacedAlignment(4.0F, true, AlignmentConstants.start), AlignmentValues.rowAlignment, composer,
                     54);
-            int compositeKeyHash = composer.compoundKeyHash;
-            DensityScope currentDensity = composer.currentCompositionLocalMap();
-            Modifier2 materialized = ModifierMaterializer.materialize(composer, modifier);
+            int compositeKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap currentDensity = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
             Defaults3.defaults.getClass();
             LayoutNodeFactory constructor = Alignments.center;
-            if (composer.applier == null) {
+            if (composer.getApplier() == null) {
                 ComposeHelpers7.throwInvalidApplier();
                 throw null;
             }
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
             AlignmentDefaults.setValue(composer, Alignments.verticalTop, flowMeasurePolicy);
             AlignmentDefaults.setValue(composer, Alignments.horizontalEnd, currentDensity);
-            UpdateKey currentCompositeKeyHash = Alignments.verticalBottom;
-            if (composer.inserting || !Equality.isEqual(composer.rememberedValue(), compositeKeyHash)) {
+            Function2 currentCompositeKeyHash = Alignments.verticalBottom;
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                 StringBuilders.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash,
                         currentCompositeKeyHash);
             }
@@ -578,31 +590,31 @@ public abstract class ComposeHelpers5 {
                     if (readyState.displayNameAmbiguous) {
                         composer.startReplaceGroup(-865174784);
                         SupportingText(StringJoins.concat(label, ":"), m3Variant, composer, labelChanged);
-                        composer.end(false);
+                        composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(-865051776);
-                        composer.end(false);
+                        composer.endReplaceGroup();
                     }
-                    composer.end(false);
+                    composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(-865428147);
                     StyledLabel(StringJoins.concat(label, ":"), m3Variant, composer, dirty & 0x380 | 6);
-                    composer.end(false);
+                    composer.endReplaceGroup();
                 }
-                composer.end(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-865692267);
                 StyledLabel(StringJoins.concat(label, ":"), m3Variant, composer, dirty & 0x380 | 6);
-                composer.end(false);
+                composer.endReplaceGroup();
             }
-            composer.end(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
-        Disposable2 restartScope = composer.endRestartGroup();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateScope = new LabeledRowRestart(changed, 12, label, conversationDetailsState, m3Variant,
-                    modifier);
+            restartScope.updateScope(new LabeledRowRestart(changed, 12, label, conversationDetailsState, m3Variant,
+                    modifier));
         }
     }
 
@@ -656,7 +668,7 @@ public abstract class ComposeHelpers5 {
      * Bottom is always 0, whatever contentPadding holds, and start and end depend on layout
      * direction. The arguments are passed in the order end, bottom, start, top.
      */
-    public static final IntInsets computePadding(InsetsSource contentPadding, GroupComposer composer) {
+    public static final IntInsets computePadding(InsetsSource contentPadding, Composer composer) {
         Integer bottomValue = 0;
         ScreenDensity density = (ScreenDensity) composer.consume(PaintPoolKey.density);
         LayoutDir layoutDirection = (LayoutDir) composer.consume(PaintPoolKey.layoutDirection);
@@ -671,7 +683,7 @@ public abstract class ComposeHelpers5 {
      * sheetState and scope must not be null. The work runs in a coroutine launched in scope, so
      * this method returns before it finishes.
      */
-    public static final void launchAction(ModalSheetState sheetState, TaskScope scope, Callback1 source) {
+    public static final void launchAction(ModalSheetState sheetState, TaskScope scope, Function1 source) {
         sheetState.getClass();
         scope.getClass();
         CoroutineLauncher.launch(scope, null, null, new SuspendDispatchLambda(sheetState, source, null, 15), 3);

@@ -1,18 +1,26 @@
 package unnamed;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Modifier;
 
 import java.util.ArrayList;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Composable helpers, byte escaping, and two-way mapping between the Value* and Repr* sealed
  * types.
  */
 public abstract class ComposeHelpers7 {
-    public static final ComposableLambda3 sharedKey;
+    public static final ComposableLambdaImpl sharedKey;
     public static final Object lock;
 
     static {
         ComposableBlock block = new ComposableBlock(13);
-        sharedKey = new ComposableLambda3(2135605641, block, false);
+        sharedKey = new ComposableLambdaImpl(2135605641, false, block);
         lock = new Object();
     }
 
@@ -22,28 +30,28 @@ public abstract class ComposeHelpers7 {
      * the value differs and 2 means it is the same. defaultBits holds one bit per parameter at 1
      * << index.
      */
-    public static final void labeledTextField(String label, boolean enabled, dn5 onValueChange, Modifier2 modifier,
+    public static final void labeledTextField(String label, boolean enabled, Function1 onValueChange, Modifier modifier,
             String placeholderText, boolean hasPlaceholder, TextStyleSpec textStyle, Integer maxLines,
-            boolean isError, r62 composer, int changed, int defaultBits) {
-        dn5 onValueChangeNonNull = onValueChange;
+            boolean isError, Composer composer, int changed, int defaultBits) {
+        Function1 onValueChangeNonNull = onValueChange;
         // These getClass calls throw NullPointerException for a null label or onValueChange before
         // anything touches the composer.
         label.getClass();
         onValueChange.getClass();
-        composer.a0(-2063057948);
+        composer.startRestartGroup(-2063057948);
         int changedFlags;
         // Only compare the label when the caller left its slot at zero; a slot the caller filled
         // in is trusted as given.
         if ((changed & 6) == 0) {
-            changedFlags = (composer.g(label) ? 4 : 2) | changed;
+            changedFlags = (composer.changed(label) ? 4 : 2) | changed;
         } else {
             changedFlags = changed;
         }
         if ((changed & 0x30) == 0) {
-            changedFlags |= composer.h(enabled) ? 32 : 16;
+            changedFlags |= composer.changed(enabled) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            changedFlags |= composer.i(onValueChange) ? 256 : 128;
+            changedFlags |= composer.changedInstance(onValueChange) ? 256 : 128;
         }
         // bits set in defaultBits mark parameters that were left at their default values
         int dirty = changedFlags | 0xc00;
@@ -53,13 +61,13 @@ public abstract class ComposeHelpers7 {
             // set just above.
             dirty = changedFlags | 0x6c00;
         } else if ((changed & 0x6000) == 0) {
-            dirty |= composer.g(placeholderText) ? 16384 : 8192;
+            dirty |= composer.changed(placeholderText) ? 16384 : 8192;
         }
         int hasPlaceholderDefault = defaultBits & 0x20;
         if (hasPlaceholderDefault != 0) {
             dirty |= 0x30000;
         } else if ((0x30000 & changed) == 0) {
-            dirty |= composer.h(hasPlaceholder) ? 131072 : 65536;
+            dirty |= composer.changed(hasPlaceholder) ? 131072 : 65536;
         }
         int textStyleDefault = defaultBits & 0x40;
         TextStyleSpec resolvedTextStyle;
@@ -69,7 +77,7 @@ public abstract class ComposeHelpers7 {
         } else {
             resolvedTextStyle = textStyle;
             if ((changed & 0x180000) == 0) {
-                dirty |= composer.g(textStyle) ? 1048576 : 524288;
+                dirty |= composer.changed(textStyle) ? 1048576 : 524288;
             }
         }
         int maxLinesDefault = defaultBits & 0x80;
@@ -80,22 +88,22 @@ public abstract class ComposeHelpers7 {
         } else {
             resolvedMaxLines = maxLines;
             if ((changed & 0xc00000) == 0) {
-                dirty |= composer.g(maxLines) ? 8388608 : 4194304;
+                dirty |= composer.changed(maxLines) ? 8388608 : 4194304;
             }
         }
         int isErrorDefault = defaultBits & 0x100;
         if (isErrorDefault != 0) {
             dirty |= 0x6000000;
         } else if ((changed & 0x6000000) == 0) {
-            dirty |= composer.h(isError) ? 67108864 : 33554432;
+            dirty |= composer.changed(isError) ? 67108864 : 33554432;
         }
-        Modifier2 resultModifier;
+        Modifier resultModifier;
         String resolvedPlaceholder;
         // The second argument is false only when bit 0 is clear and every slot's 2-bit is set. The
         // mask 0x2492493 has bit 0 plus bits 1, 4, 7 … 25, and 38347922 is the same pattern
         // without bit 0.
-        if (composer.O(dirty & 1, (dirty & 0x2492493) != 38347922)) {
-            ComposableLambda3 placeholder = null;
+        if (composer.shouldExecute((dirty & 0x2492493) != 38347922, dirty & 1)) {
+            ComposableLambdaImpl placeholder = null;
             // Defaults: placeholder null, hasPlaceholder true, textStyle null, maxLines null,
             // isError false. They are resolved only on this branch.
             if (placeholderDefault != 0) {
@@ -113,43 +121,43 @@ public abstract class ComposeHelpers7 {
             if (isErrorDefault != 0) {
                 isError = false;
             }
-            bn5 clearAction;
+            Function0 clearAction;
             // onValueChange is already known to be non-null, so this branch is taken exactly when
             // hasPlaceholder is false.
             if ((hasPlaceholder ? onValueChangeNonNull : null) == null) {
                 // Both branches pair a Y call, each with its own key, with q(false). Keep each
                 // pair together when editing a branch.
-                composer.Y(423102678);
-                composer.q(false);
+                composer.startReplaceGroup(423102678);
+                composer.endReplaceGroup();
                 clearAction = null;
             } else {
-                composer.Y(423102679);
+                composer.startReplaceGroup(423102679);
                 // A new ClearAction is built only when the onValueChange slot reads 256 or the
                 // enabled slot reads 32, or when J returns EMPTY. Otherwise the earlier one is
                 // reused.
                 int needsUpdate = ((dirty & 0x380) == 256 ? 1 : 0) | ((dirty & 0x70) == 32 ? 1 : 0);
-                Object value = composer.J();
-                if (needsUpdate != 0 || value == ComposerConstants.EMPTY) {
+                Object value = composer.rememberedValue();
+                if (needsUpdate != 0 || value == Composer.Companion.getEmpty()) {
                     value = new ClearAction(onValueChange, enabled, 6);
-                    composer.i0(value);
+                    composer.updateRememberedValue(value);
                 }
-                clearAction = (bn5) value;
-                composer.q(false);
+                clearAction = (Function0) value;
+                composer.endReplaceGroup();
             }
             ContentStyle style = ResultUnwrapKt.createStyle(resolvedTextStyle, resolvedMaxLines, hasPlaceholder, isError, composer);
             // The placeholder lambda exists only for non-null text; otherwise StyledInputField
             // receives a null placeholder.
             if (resolvedPlaceholder == null) {
-                composer.Y(423618053);
-                composer.q(false);
+                composer.startReplaceGroup(423618053);
+                composer.endReplaceGroup();
             } else {
-                composer.Y(423618054);
-                placeholder = ArrayUtils.composableLambda(1357578459, new ContentLambda(1, resolvedPlaceholder, hasPlaceholder), composer);
-                composer.q(false);
+                composer.startReplaceGroup(423618054);
+                placeholder = (ComposableLambdaImpl) ComposableLambdaKt.rememberComposableLambda(1357578459, true, new ContentLambda(1, resolvedPlaceholder, hasPlaceholder), composer, 54);
+                composer.endReplaceGroup();
             }
             CheckboxState checkboxState = new CheckboxState(4, enabled, hasPlaceholder);
-            ComposableLambda3 labelContent = ArrayUtils.composableLambda(771947078, new ContentLambda(2, label, hasPlaceholder), composer);
-            ModifierCompanion modifierDefault = ModifierCompanion.INSTANCE;
+            ComposableLambdaImpl labelContent = (ComposableLambdaImpl) ComposableLambdaKt.rememberComposableLambda(771947078, true, new ContentLambda(2, label, hasPlaceholder), composer, 54);
+            Modifier.Companion modifierDefault = Modifier.Companion;
             // The hasPlaceholder slot (bits 16-18) moves up 3 and the modifier slot (bits 10-12)
             // moves down 6; slot 0 is forced to 6. With both slots set to all-ones this gives
             // 0x180000 | 0x30 | 6 = 0x180036.
@@ -160,15 +168,15 @@ public abstract class ComposeHelpers7 {
         } else {
             // When the body is skipped, the caller's modifier and placeholder text carry over, and
             // defaults stay unresolved.
-            composer.R();
+            composer.skipToGroupEnd();
             resultModifier = modifier;
             resolvedPlaceholder = placeholderText;
         }
-        Disposable2 scope = composer.s();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The original changed and defaultBits are handed on unchanged, so a repeat call
             // resolves defaults the same way.
-            scope.block = new DeferredCall(label, enabled, onValueChange, resultModifier, resolvedPlaceholder, hasPlaceholder, resolvedTextStyle, resolvedMaxLines, isError, changed, defaultBits);
+            scope.updateScope(new DeferredCall(label, enabled, onValueChange, resultModifier, resolvedPlaceholder, hasPlaceholder, resolvedTextStyle, resolvedMaxLines, isError, changed, defaultBits));
         }
     }
 
@@ -176,16 +184,16 @@ public abstract class ComposeHelpers7 {
      * Shows NavigationBarContent with fixed arguments. The body runs only when changed is non-zero
      * or bit 0 asks for it.
      */
-    public static final void showEmptyContent(int changed, r62 composer) {
-        composer.a0(-2067776043);
-        if (composer.O(changed & 1, changed != 0)) {
+    public static final void showEmptyContent(int changed, Composer composer) {
+        composer.startRestartGroup(-2067776043);
+        if (composer.shouldExecute(changed != 0, changed & 1)) {
             NavigationBarComposables.NavigationBarContent(false, false, 0, NavigationBar2.INSTANCE, composer, 3072, 7);
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
-        Disposable2 scope = composer.s();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new RecomposeBlock(changed, 5);
+            scope.updateScope(new RecomposeBlock(changed, 5));
         }
     }
 
@@ -256,8 +264,8 @@ public abstract class ComposeHelpers7 {
      * Sets bit 0 on the scope's flags. With no scope, it reports through CoroutineErrors.fail
      * instead of returning one.
      */
-    public static final Disposable2 markRecomposeScope(r62 composer) {
-        Disposable2 scope = composer.w();
+    public static final Disposable2 markRecomposeScope(Composer composer) {
+        Disposable2 scope = composer.getRecomposeScope();
         if (scope != null) {
             scope.flags |= 1;
             return scope;
@@ -356,9 +364,9 @@ public abstract class ComposeHelpers7 {
      * The CompositionHolder is created only when B does not return one, and is then passed to j0.
      * Density is written on every call, so the context follows the current value from m().
      */
-    public static final p62 rememberSharedState(r62 composer) {
+    public static final p62 rememberSharedState(Composer composer) {
         composer.U(206, ErrorReporter3.INSTANCE);
-        if (composer.O) {
+        if (composer.getInserting()) {
             ComposerUtils.validateNode(composer.H);
         }
         Object value = composer.B();
@@ -369,14 +377,14 @@ public abstract class ComposeHelpers7 {
             holder = null;
         }
         if (holder == null) {
-            holder = new CompositionHolder(new p62(composer, composer.P, composer.p, composer.B, composer.g.q0));
+            holder = new CompositionHolder(new p62(composer, composer.getCompoundKeyHash(), composer.p, composer.B, composer.g.q0));
             composer.j0(holder);
         }
         p62 context = holder.compositionContext;
-        DensityScope density = composer.m();
+        CompositionLocalMap density = composer.getCurrentCompositionLocalMap();
         context.f.setValue(density);
         // This closes the group opened by U(206) above; keep the two together.
-        composer.q(false);
+        composer.endReplaceGroup();
         return context;
     }
 }

@@ -1,4 +1,9 @@
 package unnamed;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.Modifier;
 
 import android.content.Context;
 import android.os.Parcelable;
@@ -7,6 +12,12 @@ import android.view.accessibility.AccessibilityManager;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import java.util.AbstractCollection;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Pair;
+import kotlinx.serialization.json.JsonElementKt;
 
 /**
  * Static composable helpers: an error dialog host, an overlay host, HTTP method names, error-body
@@ -17,12 +28,12 @@ public abstract class ComposeHelpers8 {
     /**
      * Built once when the class loads, with a fixed key and cache for the life of the process.
      */
-    public static final ComposableLambda3 cachedLambda;
+    public static final ComposableLambdaImpl cachedLambda;
 
     static {
         LambdaCache lambdaCache = new LambdaCache(18);
 
-        cachedLambda = new ComposableLambda3(-297234144, lambdaCache, false);
+        cachedLambda = new ComposableLambdaImpl(-297234144, false, lambdaCache);
     }
 
     /**
@@ -32,14 +43,14 @@ public abstract class ComposeHelpers8 {
      */
     public static final void ErrorContent(
             ErrorState2 errorState,
-            dn5 onRetry,
-            Modifier2 modifier,
-            r62 composer,
+            Function1 onRetry,
+            Modifier modifier,
+            Composer composer,
             int changed
     ) {
         // Every drawn path sets this to ModifierCompanion.b. Only the skipped path keeps the
         // caller's modifier, and either value goes to the restart lambda.
-        Modifier2 modifier2;
+        Modifier modifier2;
         // Saved before any bits are ORed in, so the restart lambda replays with the caller's
         // flags, not the ones filled in here.
         final int changedIn = changed;
@@ -48,16 +59,16 @@ public abstract class ComposeHelpers8 {
             errorState.getClass();
             Object value = errorState.a;
             onRetry.getClass();
-            composer.a0(-1214701605);
+            composer.startRestartGroup(-1214701605);
             // Each argument owns a bit field in changed: mask 6 for errorState, 0x30 for onRetry,
             // 0x380 for modifier. A zero field is filled here with 4 or 2 (32 or 16 for onRetry),
             // and bit 8 picks which composer check decides it.
             if ((changed & 6) == 0) {
-                changed |= ((changed & 8) == 0 ? composer.g(errorState) : composer.i(errorState)) ? 4 : 2;
+                changed |= ((changed & 8) == 0 ? composer.changed(errorState) : composer.changedInstance(errorState)) ? 4 : 2;
             }
 
             if ((changed & 0x30) == 0) {
-                changed |= (composer.i(onRetry) ? 32 : 16);
+                changed |= (composer.changedInstance(onRetry) ? 32 : 16);
             }
 
             // 384 sets both low bits of the modifier field, so modifier always counts as settled
@@ -66,60 +77,60 @@ public abstract class ComposeHelpers8 {
 
             // Mask 147 takes bit 0 and the low bit of each field (2, 16, 128). Example: fields 2
             // and 16 plus 384 give changed & 147 == 146, and the second argument is false.
-            boolean skip = composer.O(changed & 1, (changed & 147) != 146);
+            boolean skip = composer.shouldExecute((changed & 147) != 146, changed & 1);
             if (skip) {
 
                 // A remembered slot is rebuilt when it still holds this sentinel or its inputs
                 // changed.
-                ReferentialPolicy emptySlot = ComposerConstants.a;
+                Object emptySlot = Composer.Companion.getEmpty();
 
                 Object dialogState = errorState.b;
                 // Each branch calls Y with its own key and then q(false), so the calls stay
                 // balanced on every path, including this empty one.
                 if (dialogState == null) {
-                    composer.Y(-2075838023);
-                    composer.q(false);
-                    modifier2 = ModifierCompanion.b;
+                    composer.startReplaceGroup(-2075838023);
+                    composer.endReplaceGroup();
+                    modifier2 = Modifier.Companion;
                 } else {
-                    composer.Y(-2075838022);
+                    composer.startReplaceGroup(-2075838022);
 
                     if (dialogState instanceof NetworkError) {
-                        composer.Y(-1937311685);
+                        composer.startReplaceGroup(-1937311685);
 
-                        String title = StringResources.j(2131887411, composer);
-                        String body = StringResources.j(2131887410, composer);
-                        String confirmLabel = StringResources.j(2131886167, composer);
+                        String title = StringResources_androidKt.stringResource(2131887411, composer, 0);
+                        String body = StringResources_androidKt.stringResource(2131887410, composer, 0);
+                        String confirmLabel = StringResources_androidKt.stringResource(2131886167, composer, 0);
 
                         // The handlers are rebuilt when errorState's field is 4, or when bit 8 is
                         // set and the composer check on errorState passes.
                         int aspectKey = changed & 14;
-                        boolean sessionChanged = aspectKey == 4 || (changed & 8) != 0 && composer.i(errorState);
+                        boolean sessionChanged = aspectKey == 4 || (changed & 8) != 0 && composer.changedInstance(errorState);
 
                         // Confirm is read and stored before dismiss. Keep this order so each
                         // handler is read back in the same position on later passes.
-                        Object confirmAction = composer.J();
+                        Object confirmAction = composer.rememberedValue();
                         if (sessionChanged || confirmAction == emptySlot) {
                             // The second argument picks the handler case: 0 and 1 here, 2 and 3 in
                             // the resource-error dialog.
                             confirmAction = new ErrorActionHandler(errorState, 0);
-                            composer.i0(confirmAction);
+                            composer.updateRememberedValue(confirmAction);
                         }
 
-                        sessionChanged = aspectKey == 4 || (changed & 8) != 0 && composer.i(errorState);
+                        sessionChanged = aspectKey == 4 || (changed & 8) != 0 && composer.changedInstance(errorState);
 
-                        Object dismissAction = composer.J();
+                        Object dismissAction = composer.rememberedValue();
                         if (sessionChanged || dismissAction == emptySlot) {
                             dismissAction = new ErrorActionHandler(errorState, 1);
-                            composer.i0(dismissAction);
+                            composer.updateRememberedValue(dismissAction);
                         }
 
                         // (changed << 3) & 0x1C00 moves this function's modifier field (0x380)
                         // into the field of p6i.a's fourth argument, which is also a modifier.
                         p6i.a(
                                 body,
-                                (bn5) confirmAction,
-                                (bn5) dismissAction,
-                                ModifierCompanion.b,
+                                (Function0) confirmAction,
+                                (Function0) dismissAction,
+                                Modifier.Companion,
                                 title,
                                 confirmLabel,
                                 null, false, null, null, null, null,
@@ -128,35 +139,35 @@ public abstract class ComposeHelpers8 {
                                 0,
                                 0xFC0
                         );
-                        composer.q(false);
-                        modifier2 = ModifierCompanion.b;
+                        composer.endReplaceGroup();
+                        modifier2 = Modifier.Companion;
                     } else if (dialogState instanceof ContentReady) {
-                        composer.Y(-1936708549);
-                        composer.q(false);
-                        modifier2 = ModifierCompanion.b;
+                        composer.startReplaceGroup(-1936708549);
+                        composer.endReplaceGroup();
+                        modifier2 = Modifier.Companion;
                     } else {
-                        composer.Y(353171954);
-                        composer.q(false);
-                        modifier2 = ModifierCompanion.b;
+                        composer.startReplaceGroup(353171954);
+                        composer.endReplaceGroup();
+                        modifier2 = Modifier.Companion;
                     }
 
-                    composer.q(false);
+                    composer.endReplaceGroup();
                 }
 
                 // ContentNone, IdleState and DismissedState do nothing. ActionError may show a
                 // dialog, ContentReady starts an effect, and any other value reaches the throw
                 // below.
-                if (!Equality.j(value, ContentNone.a)
-                        && !Equality.j(value, IdleState.a)
+                if (!Intrinsics.areEqual(value, ContentNone.a)
+                        && !Intrinsics.areEqual(value, IdleState.a)
                         && !(value instanceof DismissedState)) {
 
                     if (value instanceof ActionError) {
-                        composer.Y(-2074719325);
+                        composer.startReplaceGroup(-2074719325);
 
                         if (value instanceof ResourceError) {
-                            composer.Y(-2074647033);
+                            composer.startReplaceGroup(-2074647033);
 
-                            String title = StringResources.j(2131886557, composer);
+                            String title = StringResources_androidKt.stringResource(2131886557, composer, 0);
                             DirectionalText directionalText = ((ResourceError) value).a;
                             // U+202E is right-to-left override and U+202D is left-to-right
                             // override.
@@ -185,32 +196,32 @@ public abstract class ComposeHelpers8 {
 
                             // The array order (bidiWrapped, then cleaned) must match the
                             // placeholders in the string resource.
-                            String body = StringResources.k(2131886556, new Object[]{bidiWrapped, cleaned}, composer);
-                            String confirmLabel = StringResources.j(2131886167, composer);
+                            String body = StringResources_androidKt.stringResource(2131886556, new Object[]{bidiWrapped, cleaned}, composer, 0);
+                            String confirmLabel = StringResources_androidKt.stringResource(2131886167, composer, 0);
 
                             int aspectKey = changed & 14;
-                            boolean sessionChanged = aspectKey == 4 || (changed & 8) != 0 && composer.i(errorState);
+                            boolean sessionChanged = aspectKey == 4 || (changed & 8) != 0 && composer.changedInstance(errorState);
 
-                            Object confirmAction = composer.J();
+                            Object confirmAction = composer.rememberedValue();
                             if (sessionChanged || confirmAction == emptySlot) {
                                 confirmAction = new ErrorActionHandler(errorState, 2);
-                                composer.i0(confirmAction);
+                                composer.updateRememberedValue(confirmAction);
                             }
 
-                            sessionChanged = aspectKey == 4 || (changed & 8) != 0 && composer.i(errorState);
+                            sessionChanged = aspectKey == 4 || (changed & 8) != 0 && composer.changedInstance(errorState);
 
-                            Object dismissAction = composer.J();
+                            Object dismissAction = composer.rememberedValue();
                             if (sessionChanged || dismissAction == emptySlot) {
                                 dismissAction = new ErrorActionHandler(errorState, 3);
-                                composer.i0(dismissAction);
+                                composer.updateRememberedValue(dismissAction);
                             }
 
                             // This dialog gets modifier2, which is ModifierCompanion.b on every
                             // path that reaches here.
                             p6i.a(
                                     body,
-                                    (bn5) confirmAction,
-                                    (bn5) dismissAction,
+                                    (Function0) confirmAction,
+                                    (Function0) dismissAction,
                                     modifier2,
                                     title,
                                     confirmLabel,
@@ -220,58 +231,58 @@ public abstract class ComposeHelpers8 {
                                     0,
                                     0xFC0
                             );
-                            composer.q(false);
+                            composer.endReplaceGroup();
                         } else {
-                            composer.Y(-2073895097);
-                            composer.q(false);
+                            composer.startReplaceGroup(-2073895097);
+                            composer.endReplaceGroup();
                         }
 
-                        composer.q(false);
+                        composer.endReplaceGroup();
                     } else if (value instanceof ContentReady) {
-                        composer.Y(-2073842583);
+                        composer.startReplaceGroup(-2073842583);
 
                         MutableValue dataValue = ImmediateResult.m(
-                                (Object) onRetry, (r62) composer
+                                (Object) onRetry, (Composer) composer
                         );
 
                         Object data = ((ContentReady) value).a;
 
                         // The non-short-circuit | makes the composer check on dataValue run every
                         // time, even when errorState's field already forces a rebuild.
-                        boolean stateChanged = composer.g(dataValue)
-                                | ((changed & 0xE) == 4 || (changed & 8) != 0 && composer.i(errorState));
-                        Object stateHolder = composer.J();
-                        if (stateChanged || stateHolder == ComposerConstants.a) {
+                        boolean stateChanged = composer.changed(dataValue)
+                                | ((changed & 0xE) == 4 || (changed & 8) != 0 && composer.changedInstance(errorState));
+                        Object stateHolder = composer.rememberedValue();
+                        if (stateChanged || stateHolder == Composer.Companion.getEmpty()) {
                             stateHolder = new EffectLambda(errorState, dataValue, null, 7);
-                            composer.i0(stateHolder);
+                            composer.updateRememberedValue(stateHolder);
                         }
 
-                        ComposeHelpers2.rememberEffect1(composer, (rn5) stateHolder, data);
-                        composer.q(false);
+                        ComposeHelpers2.rememberEffect1(composer, (Function2) stateHolder, data);
+                        composer.endReplaceGroup();
                     } else {
                         throw ComposeFailure.h(902900075, composer, false);
                     }
                 } else {
-                    composer.Y(902902687);
-                    composer.q(false);
+                    composer.startReplaceGroup(902902687);
+                    composer.endReplaceGroup();
                 }
 
             } else {
-                composer.R();
+                composer.skipToGroupEnd();
                 modifier2 = modifier;
             }
 
             // Registered whether or not the body was skipped. The invoker carries errorState,
             // onRetry, modifier2 and the original flags.
-            Disposable2 local = composer.s();
+            ScopeUpdateScope local = composer.endRestartGroup();
             if (local != null) {
-                local.d = new ComposableInvoker(
+                local.updateScope(new ComposableInvoker(
                         (Object) errorState,
                         (Object) onRetry,
                         modifier2,
                         changedIn,
                         28
-                );
+                ));
             }
         } catch (Throwable t) {
             // Passes the throwable through unchanged, checked exceptions included; nothing is
@@ -286,44 +297,44 @@ public abstract class ComposeHelpers8 {
      */
     public static final void HostOverlay(
             WlProvider wl,
-            dn5 content,
-            bn5 onDismiss,
-            r62 composer,
+            Function1 content,
+            Function0 onDismiss,
+            Composer composer,
             int changed
     ) {
         final int changedIn = changed;
-        composer.a0(-1868327245);
+        composer.startRestartGroup(-1868327245);
         changed |=
-                (composer.i(wl) ? 4 : 2) |
+                (composer.changedInstance(wl) ? 4 : 2) |
                         changed |
-                        (composer.i(content) ? 32 : 16) |
-                        (composer.i(onDismiss) ? 256 : 128);
+                        (composer.changedInstance(content) ? 32 : 16) |
+                        (composer.changedInstance(onDismiss) ? 256 : 128);
 
         int mask = changed & 147;
         boolean unavailable = mask == 146;
         // The body is skipped only when the mask equals 146 and composer.y() is true.
-        if (!unavailable || !composer.y()) {
+        if (!unavailable || !composer.getSkipping()) {
             // Rebuilt when content's field is 32, onDismiss's field is 256, or the check on wl
             // passes. The | operators ensure composer.i(wl) always runs.
             boolean changed2 =
                     (changed & 112) == 32 |
-                            composer.i(wl) |
+                            composer.changedInstance(wl) |
                             (changed & 896) == 256;
-            Object provide = composer.J();
-            if (changed2 || provide == ComposerConstants.a) {
+            Object provide = composer.rememberedValue();
+            if (changed2 || provide == Composer.Companion.getEmpty()) {
                 provide = new DialogLambda(wl, content, onDismiss, 0);
-                composer.i0(provide);
+                composer.updateRememberedValue(provide);
             }
 
-            ComposeHelpers2.rememberKeyed1(wl, (dn5) provide, composer);
+            ComposeHelpers2.rememberKeyed1(wl, (Function1) provide, composer);
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
 
-        Disposable2 local = composer.s();
+        ScopeUpdateScope local = composer.endRestartGroup();
         if (local != null) {
             // The replay uses changedIn, the flags as passed in, not the bits added above.
-            local.d = new DialogScopeLambda(wl, content, onDismiss, changedIn, 0);
+            local.updateScope(new DialogScopeLambda(wl, content, onDismiss, changedIn, 0));
         }
     }
 
@@ -356,39 +367,39 @@ public abstract class ComposeHelpers8 {
      * any Exception (bad JSON, non-object root) is logged and yields a holder with both values
      * null instead of propagating.
      */
-    public static final CoroutineDispatcherHolder parseErrorResponse(String jsonString) {
+    public static final Pair parseErrorResponse(String jsonString) {
 
         try {
 
-            kotlinx.serialization.json.JsonObject jsonObject = JsonElements.f(ComposeUtils4.e(new JsonConfig(12)).d(jsonString));
+            kotlinx.serialization.json.JsonObject jsonObject = JsonElementKt.getJsonObject(ComposeUtils4.e(new JsonConfig(12)).d(jsonString));
 
             String errorCode = null;
             String errorMessage = null;
 
             kotlinx.serialization.json.JsonElement codeElement = jsonObject.get("code");
             if (codeElement != null) {
-                errorCode = JsonElements.e(JsonElements.g(codeElement));
+                errorCode = JsonElementKt.getContentOrNull(JsonElementKt.getJsonPrimitive(codeElement));
             }
 
             // code takes precedence. errcode is read only when code is missing or gave null.
             if (errorCode == null) {
                 kotlinx.serialization.json.JsonElement errcodeElement = jsonObject.get("errcode");
                 if (errcodeElement != null) {
-                    errorCode = JsonElements.e(JsonElements.g(errcodeElement));
+                    errorCode = JsonElementKt.getContentOrNull(JsonElementKt.getJsonPrimitive(errcodeElement));
                 }
             }
 
             kotlinx.serialization.json.JsonElement errorElement = jsonObject.get("error");
             if (errorElement != null) {
-                errorMessage = JsonElements.e(JsonElements.g(errorElement));
+                errorMessage = JsonElementKt.getContentOrNull(JsonElementKt.getJsonPrimitive(errorElement));
             }
 
-            return new CoroutineDispatcherHolder(errorCode, errorMessage);
+            return new Pair(errorCode, errorMessage);
         } catch (Exception e) {
             Logger4 logger = Loggers.a;
             logger.l("ExampleAppAPI");
             logger.e(e, "Failed to parse error response");
-            return new CoroutineDispatcherHolder(null, null);
+            return new Pair(null, null);
         }
     }
 
@@ -492,13 +503,13 @@ public abstract class ComposeHelpers8 {
      */
     public static final AccessibilityState
     rememberAccessibilityState(
-            r62 composer
+            Composer composer
     ) {
 
         Context context = (Context)
 
-                composer.k(
-                        AndroidCompositionLocals_androidKt.b
+                composer.consume(
+                        AndroidCompositionLocals_androidKt.getLocalContext()
                 );
 
         // getSystemService can return null. The getClass call turns that into an immediate
@@ -512,25 +523,25 @@ public abstract class ComposeHelpers8 {
                 (AccessibilityManager) serviceObject;
 
         boolean keyChanged =
-                composer.h(true);
+                composer.changed(true);
 
         keyChanged |=
-                composer.h(true);
+                composer.changed(true);
 
         // Slots are read in a fixed order: state, then the reactive callback, then the loop
         // callback. Keep that order when adding remembered values.
         Object stateObject =
-                composer.J();
+                composer.rememberedValue();
 
-        ReferentialPolicy emptySlot =
-                ComposerConstants.a;
+        Object emptySlot =
+                Composer.Companion.getEmpty();
 
         if (keyChanged || stateObject == emptySlot) {
 
             stateObject =
                     new AccessibilityState();
 
-            composer.i0(stateObject);
+            composer.updateRememberedValue(stateObject);
         }
 
         AccessibilityState state =
@@ -539,18 +550,18 @@ public abstract class ComposeHelpers8 {
         WlProvider wl =
                 (WlProvider)
 
-                        composer.k(
+                        composer.consume(
                                 CompositionLocals2.a
                         );
 
         // Both callbacks are rebuilt when the checks on state or manager report a change. The |
         // operators make both checks run every time.
         boolean reactiveChanged =
-                composer.g(state)
-                        | composer.i(manager);
+                composer.changed(state)
+                        | composer.changedInstance(manager);
 
         Object reactiveObject =
-                composer.J();
+                composer.rememberedValue();
 
         if (reactiveChanged || reactiveObject == emptySlot) {
 
@@ -561,18 +572,18 @@ public abstract class ComposeHelpers8 {
                             manager
                     );
 
-            composer.i0(reactiveObject);
+            composer.updateRememberedValue(reactiveObject);
         }
 
-        dn5 reactiveCallback =
-                (dn5) reactiveObject;
+        Function1 reactiveCallback =
+                (Function1) reactiveObject;
 
         boolean loopChanged =
-                composer.g(state)
-                        | composer.i(manager);
+                composer.changed(state)
+                        | composer.changedInstance(manager);
 
         Object loopObject =
-                composer.J();
+                composer.rememberedValue();
 
         if (loopChanged || loopObject == emptySlot) {
 
@@ -583,14 +594,14 @@ public abstract class ComposeHelpers8 {
                             manager
                     );
 
-            composer.i0(loopObject);
+            composer.updateRememberedValue(loopObject);
         }
 
         // Flags of 0 leave HostOverlay to compute every field itself.
         HostOverlay(
                 wl,
                 reactiveCallback,
-                (bn5) loopObject,
+                (Function0) loopObject,
                 composer,
                 0
         );

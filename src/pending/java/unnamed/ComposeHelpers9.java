@@ -1,4 +1,21 @@
 package unnamed;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.foundation.interaction.InteractionSource;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
 
 import androidx.compose.material3.MinimumInteractiveModifier;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -11,6 +28,11 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Objects;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.EmptyList;
 
 /**
  * Composable helpers. Each one follows the same protocol: open a restart group, read the caller's
@@ -18,110 +40,110 @@ import java.util.Objects;
  * itself with the same arguments.
  */
 public abstract class ComposeHelpers9 {
-    public static final ComposableLambda3 iconLambda;
-    public static final ComposableLambda3 labelLambda;
+    public static final ComposableLambdaImpl iconLambda;
+    public static final ComposableLambdaImpl labelLambda;
 
     static {
         IconLambdaBody v = new IconLambdaBody(27);
-        iconLambda = new ComposableLambda3(1946213385, v, false);
+        iconLambda = new ComposableLambdaImpl(1946213385, false, v);
         PreviewLambda s = new PreviewLambda(23);
-        labelLambda = new ComposableLambda3(1598907533, s, false);
+        labelLambda = new ComposableLambdaImpl(1598907533, false, s);
     }
 
-    public static final void drawIconWithLabel(Function0 onClick, Modifier2 modifier, Composer composer, int i) {
+    public static final void drawIconWithLabel(Function0 onClick, Modifier modifier, Composer composer, int i) {
         composer.startRestartGroup(208856746);
         // Each parameter takes a group of flag bits: 4 if it changed, 2 if not for the first; 32
         // or 16 for the second. Bit 0 forces execution.
         int i1 = (composer.changedInstance(onClick) ? 4 : 2) | i | (composer.changed(modifier) ? 32 : 16);
         // The body may be skipped only when both parameters report unchanged (masked value 18) and
         // bit 0 is clear.
-        if (composer.shouldExecute(i1 & 1, (i1 & 0x13) != 18)) {
+        if (composer.shouldExecute((i1 & 0x13) != 18, i1 & 1)) {
             // Clipping to a circle before the background makes the fill circular. The click
             // handler is added last, over the clipped background.
-            Modifier2 clickable = androidx.compose.foundation.a.e(androidx.compose.foundation.a.b(ModifierClip.clip(modifier, RoundedShapes.circle),
+            Modifier clickable = androidx.compose.foundation.a.e(androidx.compose.foundation.a.b(ModifierClip.clip(modifier, RoundedShapes.circle),
                     ColorSchemeProvider.current(composer).iconBackground, RectShapes.rectangle), false, null, null, onClick, 7);
-            MeasurePolicy measurePolicy = BoxMeasure.measurePolicy(AlignmentDefaults.topStart, false);
-            int keyHash = composer.currentCompositeKeyHash;
-            DensityScope scope = composer.getDensityScope();
-            Modifier2 bn3 = ComposeModifiers.materialize(composer, clickable);
+            MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+            int keyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap scope = composer.getCurrentCompositionLocalMap();
+            Modifier bn3 = ComposedModifierKt.materializeModifier(composer, clickable);
             UiNode.companion.getClass();
             NodeFactory factory = Alignments.constructor;
             // Nodes can only be emitted through an applier. Without one this always throws.
-            if (composer.applier == null) {
-                ComposeErrors.invalidApplier();
+            if (composer.getApplier() == null) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             // Emit the box layout node and apply its updaters.
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
             ComposeUiKt.updateValue(composer, Alignments.setMeasurePolicy, measurePolicy);
             ComposeUiKt.updateValue(composer, Alignments.setCompositionLocals, scope);
-            UpdateKey hashKey = Alignments.setCompositeKeyHash;
+            Function2 hashKey = Alignments.setCompositeKeyHash;
             // Re-send the composite key hash only on first insertion or when it differs from the
             // remembered value. This avoids redundant node updates.
-            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 StringBuilders.updateNode(keyHash, composer, keyHash, hashKey);
             }
             ComposeUiKt.updateValue(composer, Alignments.setModifier, bn3);
-            ModifierCompanion b2 = ModifierCompanion.INSTANCE;
-            AlignmentValue zr = AlignmentDefaults.center;
-            Modifier2 bn8 = androidx.compose.foundation.layout.b.a.a(b2, zr);
-            StorageHandle zb = LayoutSpec.resource(2131231006, 6, composer);
+            Modifier.Companion b2 = Modifier.Companion;
+            Alignment zr = Alignment.Companion.getCenter();
+            Modifier bn8 = androidx.compose.foundation.layout.b.a.a(b2, zr);
+            StorageHandle zb = PainterResources_androidKt.painterResource(2131231006, composer, 6);
             long m06 = ColorSchemeProvider.current(composer).iconTint;
-            IconComposable.icon(zb, StringResources.stringResource(2131887914, composer), bn8, m06, composer, 0, 0);
+            IconComposable.icon(zb, StringResources_androidKt.stringResource(2131887914, composer, 0), bn8, m06, composer, 0, 0);
             // Closes the node started above. Every startNode needs exactly one matching end.
-            composer.end(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
         // endRestartGroup is null when nothing inside read observable state, so no restart block
         // is needed.
-        Disposable2 f2c12 = composer.endRestartGroup();
+        ScopeUpdateScope f2c12 = composer.endRestartGroup();
         if (f2c12 != null) {
-            f2c12.updateBlock = new DrawIconLambda(onClick, modifier, i, 1);
+            f2c12.updateScope(new DrawIconLambda(onClick, modifier, i, 1));
         }
     }
 
-    public static final void Chip(FilterLabel h, boolean z, Function1 dn, Modifier2 bn, Composer r, int i) {
+    public static final void Chip(FilterLabel h, boolean z, Function1 dn, Modifier bn, Composer r, int i) {
         r.startRestartGroup(-1424005506);
         // Four parameters, so the flag bits run 4/2, 32/16, 256/128 and 2048/1024.
         int i1 = i | (r.changed(h.ordinal()) ? 4 : 2) | (r.changed(z) ? 32 : 16) | (r.changedInstance(dn) ? 256 : 128) | (r.changed(bn) ? 2048 : 1024);
         int i2 = 1;
         // Mask 0x493 covers the "unchanged" bit of all four parameters. 1170 means every one
         // reported unchanged.
-        if (r.shouldExecute(i1 & 1, (i1 & 0x493) != 1170)) {
+        if (r.shouldExecute((i1 & 0x493) != 1170, i1 & 1)) {
             long j;
             if (z) {
                 // The empty replace groups keep the group structure identical in both branches.
                 // That keeps slot positions stable when the selected flag toggles.
                 r.startReplaceGroup(1625283861);
-                r.end(false);
+                r.endReplaceGroup();
                 int n = ColorValue.stable;
                 j = ColorMath.hsl(220.0f, 0.86f, 0.53f, 24);
             } else {
                 r.startReplaceGroup(1625285421);
                 j = ColorSchemeProvider.current(r).chipBackground;
-                r.end(false);
+                r.endReplaceGroup();
             }
             // Colours animate with the same spring for background and text, so both reach their
             // targets together.
-            BooleanState2 vve = ColorAnimations.animateColor(j, DurationExt.spring(400.0f, 5, null), "chip background colour", r, 432, 8);
+            State State = ColorAnimations.animateColor(j, DurationExt.spring(400.0f, 5, null), "chip background colour", r, 432, 8);
             long textColor;
             if (z) {
                 r.startReplaceGroup(1625292451);
-                r.end(false);
+                r.endReplaceGroup();
                 textColor = ColorValue.content;
             } else {
                 r.startReplaceGroup(1625293449);
                 textColor = ColorSchemeProvider.current(r).chipText;
-                r.end(false);
+                r.endReplaceGroup();
             }
-            BooleanState2 vve1 = ColorAnimations.animateColor(textColor, DurationExt.spring(400.0f, 5, null), "chip text colour", r, 432, 8);
-            Modifier2 bn1 = androidx.compose.foundation.layout.d.e(bn, 36.0f);
+            State vve1 = ColorAnimations.animateColor(textColor, DurationExt.spring(400.0f, 5, null), "chip text colour", r, 432, 8);
+            Modifier bn1 = androidx.compose.foundation.layout.d.e(bn, 36.0f);
             RoundedShape a1 = RoundedShapes.circle;
             float a2 = ColorSchemes.height;
             long background = ((ColorValue) vve.getValue()).value;
@@ -134,31 +156,31 @@ public abstract class ComposeHelpers9 {
             // bits equal 4). Otherwise the remembered one is reused.
             int changed = ((i1 & 0x380) == 256 ? 1 : 0) | ((i1 & 0xe) != 4 ? 0 : i2);
             Object o = r.rememberedValue();
-            if (changed != 0 || o == ComposerConstants.EMPTY) {
+            if (changed != 0 || o == Composer.Companion.getEmpty()) {
                 o = new SwitchLambda(13, dn, h);
                 r.updateRememberedValue(o);
             }
-            ChipSurface.chip(z, (Function0) o, ComposableLambdas.rememberLambda(-739503509, new ChipLabelLambda(6, h), r), bn1, false, a1,
+            ChipSurface.chip(z, (Function0) o, (ComposableLambdaImpl) ComposableLambdaKt.rememberComposableLambda(-739503509, true, new ChipLabelLambda(6, h), r, 54), bn1, false, a1,
                     colors, null, null, r, i1 >> 3 & 0xe | 0x180);
         } else {
             r.skipToGroupEnd();
         }
-        Disposable2 f2c1 = r.endRestartGroup();
+        ScopeUpdateScope f2c1 = r.endRestartGroup();
         if (f2c1 != null) {
-            f2c1.updateBlock = new ScreenContentLambda6(h, z, dn, bn, i, 0);
+            f2c1.updateScope(new ScreenContentLambda6(h, z, dn, bn, i, 0));
         }
     }
 
-    public static final void ItemList(FilterState n, Modifier2 bn, Composer r, int i) {
+    public static final void ItemList(FilterState n, Modifier bn, Composer r, int i) {
         // Rejects a null state up front.
         n.getClass();
         r.startRestartGroup(2115403254);
         int i2 = (r.changed(n) ? 4 : 2) | i;
-        if (r.shouldExecute(i2 & 1, (i2 & 0x13) != 18)) {
+        if (r.shouldExecute((i2 & 0x13) != 18, i2 & 1)) {
             // rememberedValue calls must happen in the same order on every pass, because each
             // reads the next slot in sequence.
             Object o = r.rememberedValue();
-            EmptyMarker a1 = ComposerConstants.EMPTY;
+            Object a1 = Composer.Companion.getEmpty();
             Counter2 hta1 = (Counter2) (o == a1 ? Strings.rememberCounter(0, r) : o);
             PageSource ti = Defaults5.rememberPlaceholder(0, 3, r);
             Integer integer = hta1.getCount();
@@ -174,14 +196,14 @@ public abstract class ComposeHelpers9 {
             Object o2 = r.rememberedValue();
             if (o2 == a1) {
                 // The list state starts empty and is created only once, on the first pass.
-                o2 = ImmediateResult.mutableStateOf(EmptyList.INSTANCE);
+                o2 = SnapshotStateKt.mutableStateOf(EmptyList.INSTANCE, SnapshotStateKt.structuralEqualityPolicy());
                 r.updateRememberedValue(o2);
             }
             MutableValue ys = (MutableValue) o2;
             Clock qqa = androidx.compose.foundation.layout.a.c(8.0f, 0.0f, 16.0f, 0.0f, 10);
-            Modifier2 bn1 = androidx.compose.foundation.layout.d.d(bn, 1.0f);
+            Modifier bn1 = androidx.compose.foundation.layout.d.d(bn, 1.0f);
             SpacedAlignment y = new SpacedAlignment(8.0f, true, SpacingDefaults.alignment);
-            VerticalAlignment k0 = AlignmentDefaults.centerVertically;
+            Alignment.Vertical k0 = Alignment.Companion.getCenterVertically();
             // The dispatcher is rebuilt only when n reported changed (flag bits equal 4).
             boolean z = (i2 & 0xe) == 4;
             Object o3 = r.rememberedValue();
@@ -193,13 +215,13 @@ public abstract class ComposeHelpers9 {
         } else {
             r.skipToGroupEnd();
         }
-        Disposable2 f2c1 = r.endRestartGroup();
+        ScopeUpdateScope f2c1 = r.endRestartGroup();
         if (f2c1 != null) {
-            f2c1.updateBlock = new ItemListLambda(i, 7, n, bn);
+            f2c1.updateScope(new ItemListLambda(i, 7, n, bn));
         }
     }
 
-    public static final void SelectableRow(Function0 bn, Modifier2 bn1, EmptyLambda eee, ComposableLambda3 h, Composer r, int i, int i2) {
+    public static final void SelectableRow(Function0 bn, Modifier bn1, EmptyLambda eee, ComposableLambdaImpl h, Composer r, int i, int i2) {
         bn.getClass();
         r.startRestartGroup(-2023273154);
         int apx4;
@@ -218,7 +240,7 @@ public abstract class ComposeHelpers9 {
             apx4 = 128;
         }
         int i3 = i | apx4;
-        if (r.shouldExecute(i3 & 1, (i3 & 0x493) != 1170)) {
+        if (r.shouldExecute((i3 & 0x493) != 1170, i3 & 1)) {
             r.startDefaults();
             // When defaults were already computed and are still valid, the previous values stay in
             // place.
@@ -232,14 +254,14 @@ public abstract class ComposeHelpers9 {
             ProviderKey a1 = ThemeLocals.localTheme;
             ((DefaultsHolder4) r.consume(a1)).getClass();
             r.startReplaceGroup(240799286);
-            r.end(false);
+            r.endReplaceGroup();
             long l = PaletteColors.gradientStart;
             ((DefaultsHolder4) r.consume(a1)).getClass();
             r.startReplaceGroup(240965911);
-            r.end(false);
+            r.endReplaceGroup();
             long w = PaletteColors.gradientEnd;
             Object o = r.rememberedValue();
-            EmptyMarker a2 = ComposerConstants.EMPTY;
+            Object a2 = Composer.Companion.getEmpty();
             // Both gradient brushes are built once per slot and reused. The end and start colours
             // are swapped between them.
             if (o == a2) {
@@ -254,93 +276,93 @@ public abstract class ComposeHelpers9 {
             }
             ReverseGradientBrush cu = (ReverseGradientBrush) o1;
             ProviderKey a3 = IndicationLocals.local;
-            Modifier2 bn2 = ModifierClip.clip(androidx.compose.ui.graphics.a.b(bn1.then(MinimumInteractiveModifier.b), 0.0f, 0.0f, 0.0f,
+            Modifier bn2 = ModifierClip.clip(androidx.compose.ui.graphics.a.b(bn1.then(MinimumInteractiveModifier.b), 0.0f, 0.0f, 0.0f,
                     0.0f, 0.0f, eee1, false, 124927), eee1);
             Object o2 = r.rememberedValue();
             if (o2 == a2) {
                 o2 = new SwitchLambda3(19, bu, cu);
                 r.updateRememberedValue(o2);
             }
-            Modifier2 bn3 = androidx.compose.ui.draw.a.a(bn2, (Function1) o2);
+            Modifier bn3 = androidx.compose.ui.draw.a.a(bn2, (Function1) o2);
             Object o3 = r.rememberedValue();
             // The interaction source is remembered so the ripple keeps its state across
             // recompositions.
             InteractionSource source = (InteractionSource) (o3 == a2 ? Strings.rememberInteractionSource(r) : o3);
             long f = ColorValue.content;
-            Modifier2 bn4 = androidx.compose.foundation.a.d(bn3, source, Ripples.ripple(0.0f, 3, f), true, null, null, bn, 24);
-            MeasurePolicy measurePolicy = BoxMeasure.measurePolicy(AlignmentDefaults.center, false);
-            int keyHash = r.currentCompositeKeyHash;
-            DensityScope scope = r.getDensityScope();
-            Modifier2 bn6 = ComposeModifiers.materialize(r, bn4);
+            Modifier bn4 = androidx.compose.foundation.a.d(bn3, source, Ripples.ripple(0.0f, 3, f), true, null, null, bn, 24);
+            MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
+            int keyHash = r.getCompoundKeyHash();
+            CompositionLocalMap scope = r.getCurrentCompositionLocalMap();
+            Modifier bn6 = ComposedModifierKt.materializeModifier(r, bn4);
             UiNode.companion.getClass();
             NodeFactory factory = Alignments.constructor;
-            if (r.applier == null) {
-                ComposeErrors.invalidApplier();
+            if (r.getApplier() == null) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             // Emit the box layout node and apply its updaters.
             r.startNode();
-            if (r.inserting) {
+            if (r.getInserting()) {
                 r.createNode(factory);
             } else {
                 r.useNode();
             }
             ComposeUiKt.updateValue(r, Alignments.setMeasurePolicy, measurePolicy);
             ComposeUiKt.updateValue(r, Alignments.setCompositionLocals, scope);
-            UpdateKey hashKey = Alignments.setCompositeKeyHash;
-            if (r.inserting || !Equality.areEqual(r.rememberedValue(), keyHash)) {
+            Function2 hashKey = Alignments.setCompositeKeyHash;
+            if (r.getInserting() || !Intrinsics.areEqual(r.rememberedValue(), keyHash)) {
                 StringBuilders.updateNode(keyHash, r, keyHash, hashKey);
             }
             ComposeUiKt.updateValue(r, Alignments.setModifier, bn6);
             // The slot content reads ColorValue.content as its content colour.
             LocalProviders.provide(ProvidedValues.provides(f, ContentColorLocals.localContentColor),
-                    ComposableLambdas.rememberLambda(-1234607996, new SlotLambda(h, 7), r), r, 56);
-            r.end(true);
+                    (ComposableLambdaImpl) ComposableLambdaKt.rememberComposableLambda(-1234607996, true, new SlotLambda(h, 7), r, 54), r, 56);
+            r.endNode();
         } else {
             r.skipToGroupEnd();
         }
-        Disposable2 f2c1 = r.endRestartGroup();
+        ScopeUpdateScope f2c1 = r.endRestartGroup();
         if (f2c1 != null) {
-            f2c1.updateBlock = new SelectableRowLambda(bn, bn1, eee1, h, i, i2);
+            f2c1.updateScope(new SelectableRowLambda(bn, bn1, eee1, h, i, i2));
         }
     }
 
     public static final void SpinnerLarge(int i, Composer r) {
         r.startRestartGroup(1533623336);
         // No tracked parameters: skipping is allowed only when i is 0.
-        if (r.shouldExecute(i & 1, i != 0)) {
+        if (r.shouldExecute(i != 0, i & 1)) {
             SpinnerResources resources = SpinnerResources.large;
             FilteredSourceClass.indicator(false, false, 0, resources, r, 3072, 7);
         } else {
             r.skipToGroupEnd();
         }
-        Disposable2 f2c1 = r.endRestartGroup();
+        ScopeUpdateScope f2c1 = r.endRestartGroup();
         if (f2c1 != null) {
-            f2c1.updateBlock = new SpinnerLambda(i, 4);
+            f2c1.updateScope(new SpinnerLambda(i, 4));
         }
     }
 
     public static final void SpinnerSmall(int i, Composer r) {
         r.startRestartGroup(272164271);
-        if (r.shouldExecute(i & 1, i != 0)) {
+        if (r.shouldExecute(i != 0, i & 1)) {
             SpinnerResources resources = SpinnerResources.small;
             FilteredSourceClass.indicator(false, false, 0, resources, r, 3072, 7);
         } else {
             r.skipToGroupEnd();
         }
-        Disposable2 f2c1 = r.endRestartGroup();
+        ScopeUpdateScope f2c1 = r.endRestartGroup();
         if (f2c1 != null) {
-            f2c1.updateBlock = new SpinnerLambda(i, 3);
+            f2c1.updateScope(new SpinnerLambda(i, 3));
         }
     }
 
-    public static final void ObservedScreen(Mapper2 za, Modifier2 bn, Repository b0a1, ViewModelProvider vj, Composer r, int i) {
+    public static final void ObservedScreen(Mapper2 za, Modifier bn, Repository b0a1, ViewModelProvider vj, Composer r, int i) {
         vj.getClass();
         r.startRestartGroup(-47363679);
         // 0xb0 sets fixed flags for the modifier and repository slots. Only za and vj are
         // compared.
         int i1 = i | (r.changed(za) ? 4 : 2) | 0xb0 | (r.changed(vj) ? 2048 : 1024);
-        Modifier2 bn1;
+        Modifier bn1;
         Repository b0a2;
         if ((i1 & 0x493) == 1170 && r.getSkipping()) {
             r.skipToGroupEnd();
@@ -348,7 +370,7 @@ public abstract class ComposeHelpers9 {
             b0a2 = b0a1;
         } else {
             r.startDefaults();
-            EmptyMarker a1 = ComposerConstants.EMPTY;
+            Object a1 = Composer.Companion.getEmpty();
             int i2;
             if ((i & 1) != 0 && !r.getDefaultsInvalid()) {
                 r.skipToGroupEnd();
@@ -367,9 +389,9 @@ public abstract class ComposeHelpers9 {
                     r.updateRememberedValue(o);
                 }
                 b0a2 = (Repository) o;
-                r.end(false);
+                r.endReplaceGroup();
                 i2 = i1 & ~0x380;
-                bn1 = ModifierCompanion.INSTANCE;
+                bn1 = Modifier.Companion;
             }
             r.endDefaults();
             // Remaps the flags for the callee's parameter order. za's bits (1-3) move to bits 7-9
@@ -385,7 +407,7 @@ public abstract class ComposeHelpers9 {
                 r.updateRememberedValue(o);
             }
             Function2 rn = (Function2) o;
-            r.end(false);
+            r.endReplaceGroup();
             r.startReplaceGroup(-1561423976);
             // The XOR with 6 lets "i4 > 4" pick out the uncertain state, which still needs an
             // explicit changed check. A value of exactly 4 means already known changed.
@@ -399,7 +421,7 @@ public abstract class ComposeHelpers9 {
                 r.updateRememberedValue(o1);
             }
             Function1 dn = (Function1) o1;
-            r.end(false);
+            r.endReplaceGroup();
             // The saver pairs a save function with a restore function. The restore function (dn)
             // depends on vj, b0a2 and za, so it is rebuilt when any of them changes.
             PropertyKey tw = Savers.saver(new ProviderLambda(rn, 5), new DerivedLambda(dn, 5));
@@ -411,11 +433,11 @@ public abstract class ComposeHelpers9 {
                 r.updateRememberedValue(o2);
             }
             Function0 bn2 = (Function0) o2;
-            r.end(false);
+            r.endReplaceGroup();
             // The initial value comes from bn2. The empty key array means only the saver and
             // initializer control it.
             MutableValue ys = DerivedStateHelper.rememberDerived(array, tw, bn2, r);
-            r.end(false);
+            r.endReplaceGroup();
             BaseNodeComposable value = (BaseNodeComposable) ys.getValue();
             r.startReplaceGroup(-1674147593);
             boolean g = r.changed(ys);
@@ -425,7 +447,7 @@ public abstract class ComposeHelpers9 {
                 r.updateRememberedValue(o3);
             }
             Function1 dn1 = (Function1) o3;
-            r.end(false);
+            r.endReplaceGroup();
             // The disposable effect is keyed on the current node value, so it is torn down and
             // rerun when the node is replaced.
             ComposeHelpers2.disposableEffect(value, dn1, r);
@@ -439,13 +461,13 @@ public abstract class ComposeHelpers9 {
                 r.updateRememberedValue(o4);
             }
             Function1 dn2 = (Function1) o4;
-            r.end(false);
+            r.endReplaceGroup();
             // The observer is re-registered whenever the lifecycle or the state holder changes.
             ComposeHelpers2.disposableEffect(lifecycle, dn2, r);
         }
-        Disposable2 f2c1 = r.endRestartGroup();
+        ScopeUpdateScope f2c1 = r.endRestartGroup();
         if (f2c1 != null) {
-            f2c1.updateBlock = new ComposeSlot(za, bn1, b0a2, vj, i, 23, false);
+            f2c1.updateScope(new ComposeSlot(za, bn1, b0a2, vj, i, 23, false));
         }
     }
 
@@ -507,15 +529,15 @@ public abstract class ComposeHelpers9 {
             ContextProviders.provideHostContext(new ColorGroupsAction(3, ys, lv), r, 0);
             // endRestartGroup is called exactly once on each path. The restart blocks differ by
             // branch.
-            Disposable2 f2c12 = r.endRestartGroup();
+            ScopeUpdateScope f2c12 = r.endRestartGroup();
             if (f2c12 != null) {
-                f2c12.updateBlock = new GroupedItemListLambda(map, ys, lv, i, 7);
+                f2c12.updateScope(new GroupedItemListLambda(map, ys, lv, i, 7));
                 return;
             }
         } else {
-            Disposable2 f2c1 = r.endRestartGroup();
+            ScopeUpdateScope f2c1 = r.endRestartGroup();
             if (f2c1 != null) {
-                f2c1.updateBlock = new GroupedItemListLambda(map, ys, lv, i, 8);
+                f2c1.updateScope(new GroupedItemListLambda(map, ys, lv, i, 8));
             }
         }
     }

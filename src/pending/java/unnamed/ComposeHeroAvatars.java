@@ -1,4 +1,21 @@
 package unnamed;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.Applier;
+import androidx.compose.foundation.layout.BoxMeasurePolicy;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
 
 import android.content.ClipboardManager;
 import android.content.Context;
@@ -11,65 +28,71 @@ import java.util.Collections;
 import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.collections.immutable.ImmutableList;
+import kotlin.collections.EmptyList;
 
 public abstract class ComposeHeroAvatars {
 
     // Constants
-    public static final ComposableLambda3 sharedLambda14;
-    public static final ComposableLambda3 sharedLambda15;
-    public static final ComposableLambda3 lambda0;
-    public static final ComposableLambda3 lambda2;
-    public static final ComposableLambda3 lambda4;
-    public static final ComposableLambda3 lambda5;
-    public static final ComposableLambda3 lambda6;
-    public static final ComposableLambda3 lambda7;
-    public static final ComposableLambda3 lambda8;
-    public static final ComposableLambda3 lambda9;
-    public static final ComposableLambda3 lambda10;
-    public static final ComposableLambda3 lambda12;
-    public static final ComposableLambda3 lambda11;
-    public static final ComposableLambda3 lambda13;
-    public static final ComposableLambda3 lambda14;
-    public static final ComposableLambda3 lambda15;
-    public static final ComposableLambda3 lambda16;
-    public static final ComposableLambda3 lambda17;
-    public static final ComposableLambda3 lambda19;
-    public static final ComposableLambda3 lambda20;
-    public static final ComposableLambda3 lambda1;
-    public static final ComposableLambda3 lambda3;
+    public static final ComposableLambdaImpl sharedLambda14;
+    public static final ComposableLambdaImpl sharedLambda15;
+    public static final ComposableLambdaImpl lambda0;
+    public static final ComposableLambdaImpl lambda2;
+    public static final ComposableLambdaImpl lambda4;
+    public static final ComposableLambdaImpl lambda5;
+    public static final ComposableLambdaImpl lambda6;
+    public static final ComposableLambdaImpl lambda7;
+    public static final ComposableLambdaImpl lambda8;
+    public static final ComposableLambdaImpl lambda9;
+    public static final ComposableLambdaImpl lambda10;
+    public static final ComposableLambdaImpl lambda12;
+    public static final ComposableLambdaImpl lambda11;
+    public static final ComposableLambdaImpl lambda13;
+    public static final ComposableLambdaImpl lambda14;
+    public static final ComposableLambdaImpl lambda15;
+    public static final ComposableLambdaImpl lambda16;
+    public static final ComposableLambdaImpl lambda17;
+    public static final ComposableLambdaImpl lambda19;
+    public static final ComposableLambdaImpl lambda20;
+    public static final ComposableLambdaImpl lambda1;
+    public static final ComposableLambdaImpl lambda3;
 
     static {
         // These are built once at class initialisation, so every composition receives the same
         // lambda instances.
-        sharedLambda14 = new ComposableLambda3(1286850572, new SharedLambdaStub(14), false);
-        sharedLambda15 = new ComposableLambda3(-2106242050, new SharedLambdaStub(15), false);
-        lambda0 = new ComposableLambda3(-589656081, new ComposableLambdaStub(0), false);
-        lambda2 = new ComposableLambda3(902036839, new ComposableLambdaStub(2), false);
-        lambda4 = new ComposableLambda3(258002461, new ComposableLambdaStub(4), false);
-        lambda5 = new ComposableLambda3(190279963, new ComposableLambdaStub(5), false);
-        lambda6 = new ComposableLambda3(-2019224568, new ComposableLambdaStub(6), false);
-        lambda7 = new ComposableLambda3(1428300909, new ComposableLambdaStub(7), false);
-        lambda8 = new ComposableLambda3(-1786642207, new ComposableLambdaStub(8), false);
-        lambda9 = new ComposableLambda3(-1015163857, new ComposableLambdaStub(9), false);
-        lambda10 = new ComposableLambda3(1711073449, new ComposableLambdaStub(10), false);
-        lambda12 = new ComposableLambda3(2074669980, new ComposableLambdaStub(12), false);
-        lambda11 = new ComposableLambda3(-1288919026, new ComposableLambdaStub(11), false);
-        lambda13 = new ComposableLambda3(439484431, new ComposableLambdaStub(13), false);
-        lambda14 = new ComposableLambda3(-916968506, new ComposableLambdaStub(14), false);
-        lambda15 = new ComposableLambda3(1402087423, new ComposableLambdaStub(15), false);
-        lambda16 = new ComposableLambda3(-652305493, new ComposableLambdaStub(16), false);
-        lambda17 = new ComposableLambda3(1057293001, new ComposableLambdaStub(17), false);
-        new ComposableLambda3(-310947600, new ComposableLambdaStub(18), false);
-        lambda19 = new ComposableLambda3(-985455530, new ComposableLambdaStub(19), false);
-        lambda20 = new ComposableLambda3(-322541648, new ComposableLambdaStub(20), false);
-        lambda1 = new ComposableLambda3(-89180229, new ComposableLambdaStub(1), false);
-        lambda3 = new ComposableLambda3(1930285042, new ComposableLambdaStub(3), false);
+        sharedLambda14 = new ComposableLambdaImpl(1286850572, false, new SharedLambdaStub(14));
+        sharedLambda15 = new ComposableLambdaImpl(-2106242050, false, new SharedLambdaStub(15));
+        lambda0 = new ComposableLambdaImpl(-589656081, false, new ComposableLambdaStub(0));
+        lambda2 = new ComposableLambdaImpl(902036839, false, new ComposableLambdaStub(2));
+        lambda4 = new ComposableLambdaImpl(258002461, false, new ComposableLambdaStub(4));
+        lambda5 = new ComposableLambdaImpl(190279963, false, new ComposableLambdaStub(5));
+        lambda6 = new ComposableLambdaImpl(-2019224568, false, new ComposableLambdaStub(6));
+        lambda7 = new ComposableLambdaImpl(1428300909, false, new ComposableLambdaStub(7));
+        lambda8 = new ComposableLambdaImpl(-1786642207, false, new ComposableLambdaStub(8));
+        lambda9 = new ComposableLambdaImpl(-1015163857, false, new ComposableLambdaStub(9));
+        lambda10 = new ComposableLambdaImpl(1711073449, false, new ComposableLambdaStub(10));
+        lambda12 = new ComposableLambdaImpl(2074669980, false, new ComposableLambdaStub(12));
+        lambda11 = new ComposableLambdaImpl(-1288919026, false, new ComposableLambdaStub(11));
+        lambda13 = new ComposableLambdaImpl(439484431, false, new ComposableLambdaStub(13));
+        lambda14 = new ComposableLambdaImpl(-916968506, false, new ComposableLambdaStub(14));
+        lambda15 = new ComposableLambdaImpl(1402087423, false, new ComposableLambdaStub(15));
+        lambda16 = new ComposableLambdaImpl(-652305493, false, new ComposableLambdaStub(16));
+        lambda17 = new ComposableLambdaImpl(1057293001, false, new ComposableLambdaStub(17));
+        new ComposableLambdaImpl(-310947600, false, new ComposableLambdaStub(18));
+        lambda19 = new ComposableLambdaImpl(-985455530, false, new ComposableLambdaStub(19));
+        lambda20 = new ComposableLambdaImpl(-322541648, false, new ComposableLambdaStub(20));
+        lambda1 = new ComposableLambdaImpl(-89180229, false, new ComposableLambdaStub(1));
+        lambda3 = new ComposableLambdaImpl(1930285042, false, new ComposableLambdaStub(3));
     }
 
     public static final void HeroAvatarCircle(
-            ReadOnlyList2 heroEntriesList,
+            ImmutableList heroEntriesList,
             ImageSet imageProvider,
-            Modifier2 modifier,
+            Modifier modifier,
             boolean enabled,
             String label,
             Composer composer,
@@ -80,7 +103,7 @@ public abstract class ComposeHeroAvatars {
         heroEntriesList.getClass();
         imageProvider.getClass();
         composer.startRestartGroup(1799224054);
-        ComposeContext composeContext = composer.applier;
+        Applier<?> composeContext = composer.getApplier();
         // A slot the caller already filled is kept. Otherwise composer.changed writes 4 (changed)
         // or 2 (unchanged), shifted into that parameter's slot.
         if ((changedFlags & 6) == 0) {
@@ -101,7 +124,7 @@ public abstract class ComposeHeroAvatars {
         if ((defaultFlags & 8) != 0) {
             dirty |= 3072;
         } else if ((changedFlags & 3072) == 0) {
-            dirty |= composer.changedBoolean(enabled) ? 2048 : 1024;
+            dirty |= composer.changed(enabled) ? 2048 : 1024;
         }
         if ((defaultFlags & 16) != 0) {
             dirty |= 24576;
@@ -111,9 +134,9 @@ public abstract class ComposeHeroAvatars {
         // Each parameter has a three-bit slot above bit 0. 9362 has the "unchanged" bit set in all
         // five slots. If any slot lacks that bit, or bit 0 is set, the body runs; otherwise it is
         // skipped.
-        if (composer.shouldExecute(dirty & 1, (dirty & 9363) != 9362)) {
+        if (composer.shouldExecute((dirty & 9363) != 9362, dirty & 1)) {
             if ((defaultFlags & 4) != 0) {
-                modifier = ModifierCompanion.DEFAULT;
+                modifier = Modifier.Companion;
             }
             if ((defaultFlags & 8) != 0) {
                 enabled = false;
@@ -142,11 +165,11 @@ public abstract class ComposeHeroAvatars {
                 // stays in place, and modifier shifts up into slot 5. Here the painter uses the
                 // full avatar size.
                 HeroAvatarView.render((HeroEntry) list.get(0), enabled, null, AvatarImages.rememberPainter(imageProvider, ((HeroEntry) list.get(0)).size.value(), composer, (dirty >> 3) & 14), label, modifier, composer, ((dirty << 9) & 458752) | (dirty & 57344) | ((dirty >> 6) & 112) | 384);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else if (size == 0) {
                 // An empty list is rejected. Its replace group is closed before the failure call.
                 composer.startReplaceGroup(-507533589);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
                 CoroutineErrors.failArgument("Unsupported number of avatars: 0");
                 return;
             } else {
@@ -217,7 +240,7 @@ public abstract class ComposeHeroAvatars {
                     }
                 }
 
-                Modifier2 boxModifier = androidx.compose.foundation.layout.d.m(modifier, avatarSize.value());
+                Modifier boxModifier = androidx.compose.foundation.layout.d.m(modifier, avatarSize.value());
 
                 int labelBits = dirty & 57344;
                 // The semantics lambda is rebuilt only when label was reported as changed (slot
@@ -225,33 +248,33 @@ public abstract class ComposeHeroAvatars {
                 // instance.
                 int labelChanged = labelBits == 16384 ? 1 : 0;
                 Object rememberedSemantics = composer.rememberedValue();
-                if (labelChanged != 0 || rememberedSemantics == ComposerConstants.EMPTY) {
+                if (labelChanged != 0 || rememberedSemantics == Composer.Companion.getEmpty()) {
                     rememberedSemantics = new LabelSemantics(label, 1);
                     composer.updateRememberedValue(rememberedSemantics);
                 }
 
-                Modifier2 boxModifier1 = ModifierSemantics.apply(boxModifier, false, (Function1) rememberedSemantics);
+                Modifier boxModifier1 = ModifierSemantics.apply(boxModifier, false, (Function1) rememberedSemantics);
                 BoxMeasurePolicy boxPolicy = BoxLayouts.measurePolicy(AlignmentDefaults.avatarGroupAlignment, false);
                 // The key hash and local map are read before materialize and startNode, so they
                 // describe this box and not a child.
-                int keyHash = composer.compoundKeyHash;
-                LocalMap currentCompositionLocalMap = composer.currentLocalMap();
-                Modifier2 materializedModifier = ModifierMaterializer.materialize(composer, boxModifier1);
-                UiNodeCompanion.instance.getClass();
+                int keyHash = composer.getCompoundKeyHash();
+                CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
+                Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, boxModifier1);
+                ComposeUiNode.Companion.getClass();
                 LayoutNodeFactory constructor = Alignments.factory;
                 if (composeContext != null) {
                     composer.startNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(constructor);
                     } else {
                         composer.useNode();
                     }
                     ComposeUiKt.updateValue(composer, Alignments.measurePolicySetter, boxPolicy);
                     ComposeUiKt.updateValue(composer, Alignments.localMapSetter, currentCompositionLocalMap);
-                    UpdateKey keyHashSetter = Alignments.keyHashSetter;
+                    Function2 keyHashSetter = Alignments.keyHashSetter;
                     // The key hash is written only for a new node, or when it differs from the
                     // remembered value.
-                    if (composer.inserting || !ObjectsUtil.isEqual(composer.rememberedValue(), keyHash)) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         StringBuilders.applyKeyHash(keyHash, composer, keyHash, keyHashSetter);
                     }
                     ComposeUiKt.updateValue(composer, Alignments.modifierSetter, materializedModifier);
@@ -273,23 +296,23 @@ public abstract class ComposeHeroAvatars {
                         double angle = (index * angleStep) + angleOffset;
                         double cos = Math.cos(angle);
                         float offsetY = (float) (Math.sin(angle) * radius);
-                        Modifier2 itemModifier = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.layout.d.m(ModifierCompanion.DEFAULT, itemSize), (float) (cos * radius), offsetY);
+                        Modifier itemModifier = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.layout.d.m(Modifier.Companion, itemSize), (float) (cos * radius), offsetY);
                         BoxMeasurePolicy itemPolicy = BoxLayouts.measurePolicy(AlignmentDefaults.contentAlignment, false);
-                        int itemKeyHash = composer.compoundKeyHash;
-                        LocalMap itemLocalMap = composer.currentLocalMap();
-                        Modifier2 materializedItemModifier = ModifierMaterializer.materialize(composer, itemModifier);
-                        UiNodeCompanion.instance.getClass();
+                        int itemKeyHash = composer.getCompoundKeyHash();
+                        CompositionLocalMap itemLocalMap = composer.getCurrentCompositionLocalMap();
+                        Modifier materializedItemModifier = ComposedModifierKt.materializeModifier(composer, itemModifier);
+                        ComposeUiNode.Companion.getClass();
                         LayoutNodeFactory constructor2 = Alignments.factory;
                         composer.startNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(constructor2);
                         } else {
                             composer.useNode();
                         }
                         ComposeUiKt.updateValue(composer, Alignments.measurePolicySetter, itemPolicy);
                         ComposeUiKt.updateValue(composer, Alignments.localMapSetter, itemLocalMap);
-                        UpdateKey itemKeyHashSetter = Alignments.keyHashSetter;
-                        if (composer.inserting || !ObjectsUtil.isEqual(composer.rememberedValue(), itemKeyHash)) {
+                        Function2 itemKeyHashSetter = Alignments.keyHashSetter;
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), itemKeyHash)) {
                             StringBuilders.applyKeyHash(itemKeyHash, composer, itemKeyHash, itemKeyHashSetter);
                         }
                         ComposeUiKt.updateValue(composer, Alignments.modifierSetter, materializedItemModifier);
@@ -298,8 +321,8 @@ public abstract class ComposeHeroAvatars {
                         AvatarPainter painter = AvatarImages.rememberPainter(imageProvider, itemSize, composer, (dirty >> 3) & 14);
                         // 196608 marks the modifier slot static because the default modifier is
                         // passed. Only the enabled and label bits come from this call's flags.
-                        HeroAvatarView.render(heroEntry, enabled, new AvatarDimension(itemSize), painter, label, ModifierCompanion.DEFAULT, composer, (dirty >> 6) & 112 | 196608 | labelBits);
-                        composer.endGroup(true);
+                        HeroAvatarView.render(heroEntry, enabled, new AvatarDimension(itemSize), painter, label, Modifier.Companion, composer, (dirty >> 6) & 112 | 196608 | labelBits);
+                        composer.endNode();
                         index = nextIndex;
                     }
                     GroupEnds.endGroups(composer, false, true, false);
@@ -313,11 +336,11 @@ public abstract class ComposeHeroAvatars {
         } else {
             composer.skipToGroupEnd();
         }
-        Disposable2 scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart lambda keeps the original flags, not dirty, so a recomposition starting
             // here re-applies the same defaults.
-            scope.updateBlock = new HeroAvatarCircleRestart(heroEntriesList, imageProvider, modifier, enabled, label, changedFlags, defaultFlags, 0);
+            scope.updateScope(new HeroAvatarCircleRestart(heroEntriesList, imageProvider, modifier, enabled, label, changedFlags, defaultFlags, 0));
         }
     }
 
@@ -326,14 +349,14 @@ public abstract class ComposeHeroAvatars {
         int interpolate = flags;
         composer.startRestartGroup(-1815655525);
         // With no parameters, the body is skipped only when the caller passes 0 in flags.
-        if (composer.shouldExecute(interpolate & 1, interpolate != 0)) {
+        if (composer.shouldExecute(interpolate != 0, interpolate & 1)) {
             PreviewScaffold.show(false, false, 0, AvatarImages.preview, composer, 3072, 7);
         } else {
             composer.skipToGroupEnd();
         }
-        Disposable2 recomposeScope = composer.endRestartGroup();
+        ScopeUpdateScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.updateBlock = new IntRestartLambda(interpolate, 17);
+            recomposeScope.updateScope(new IntRestartLambda(interpolate, 17));
         }
     }
 
@@ -341,49 +364,49 @@ public abstract class ComposeHeroAvatars {
     public static final void ExpandableSection(int flags, Composer composer, String title, String subtitle, boolean isExpandedInitial) {
         int interpolate = flags;
         composer.startRestartGroup(-1381922317);
-        ComposeContext composeContext = composer.applier;
+        Applier<?> composeContext = composer.getApplier();
         // Only subtitle and isExpandedInitial are compared here. title's slot comes only from the
         // caller's flags.
         int interpolate2 = interpolate | (composer.changed(subtitle) ? 32 : 16);
-        int interpolate3 = interpolate2 | (composer.changedBoolean(isExpandedInitial) ? 256 : 128);
-        if (!composer.shouldExecute(interpolate3 & 1, (interpolate3 & 147) != 146)) {
+        int interpolate3 = interpolate2 | (composer.changed(isExpandedInitial) ? 256 : 128);
+        if (!composer.shouldExecute((interpolate3 & 147) != 146, interpolate3 & 1)) {
             composer.skipToGroupEnd();
         } else {
             Object rememberedExpanded = composer.rememberedValue();
-            ReferentialPolicy referentialPolicy = ComposerConstants.EMPTY;
+            Object referentialPolicy = Composer.Companion.getEmpty();
             // isExpandedInitial seeds the state on the first composition only. Later values of it
             // do not reset whether the section is open.
             if (rememberedExpanded == referentialPolicy) {
-                rememberedExpanded = ImmediateResult.ofBoolean(isExpandedInitial);
+                rememberedExpanded = SnapshotStateKt.mutableStateOf(isExpandedInitial, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(rememberedExpanded);
             }
             MutableValue isExpandedState = (MutableValue) rememberedExpanded;
-            ModifierCompanion modifierCompanion = ModifierCompanion.DEFAULT;
-            Modifier2 modifier1 = modifierCompanion;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
+            Modifier modifier1 = modifierCompanion;
 
-            Modifier2 modifier2 = androidx.compose.foundation.layout.d.d(modifier1, 1.0f);
+            Modifier modifier2 = androidx.compose.foundation.layout.d.d(modifier1, 1.0f);
             ColumnMeasurePolicy columnPolicy = ColumnLayouts.measurePolicy(Arrangements.columnArrangement, AlignmentDefaults.columnHorizontalAlignment, composer, 0);
-            int valueWithCompositionId = composer.compoundKeyHash;
-            LocalMap localMap = composer.currentLocalMap();
-            Modifier2 mergedComposedModifiers = ModifierMaterializer.materialize(composer, modifier2);
-            UiNodeCompanion.instance.getClass();
+            int valueWithCompositionId = composer.getCompoundKeyHash();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier mergedComposedModifiers = ComposedModifierKt.materializeModifier(composer, modifier2);
+            ComposeUiNode.Companion.getClass();
             LayoutNodeFactory f = Alignments.factory;
             if (composeContext != null) {
                 composer.startNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(f);
                 } else {
                     composer.useNode();
                 }
-                UpdateKey updateValue = Alignments.measurePolicySetter;
+                Function2 updateValue = Alignments.measurePolicySetter;
                 ComposeUiKt.updateValue(composer, updateValue, columnPolicy);
-                UpdateKey updateValue2 = Alignments.localMapSetter;
+                Function2 updateValue2 = Alignments.localMapSetter;
                 ComposeUiKt.updateValue(composer, updateValue2, localMap);
-                UpdateKey keyHashSetter = Alignments.keyHashSetter;
-                if (composer.inserting || !ObjectsUtil.isEqual(composer.rememberedValue(), valueWithCompositionId)) {
+                Function2 keyHashSetter = Alignments.keyHashSetter;
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), valueWithCompositionId)) {
                     StringBuilders.applyKeyHash(valueWithCompositionId, composer, valueWithCompositionId, keyHashSetter);
                 }
-                UpdateKey setModifier1 = Alignments.modifierSetter;
+                Function2 setModifier1 = Alignments.modifierSetter;
                 ComposeUiKt.updateValue(composer, setModifier1, mergedComposedModifiers);
                 Object toggleAction = composer.rememberedValue();
                 // The toggle action is created once and closes over the same remembered state
@@ -392,22 +415,22 @@ public abstract class ComposeHeroAvatars {
                     toggleAction = new ToggleAction(isExpandedState, 28);
                     composer.updateRememberedValue(toggleAction);
                 }
-                Modifier2 clickableModifier = androidx.compose.foundation.layout.a.p(androidx.compose.foundation.layout.d.d(androidx.compose.foundation.a.e(modifierCompanion, false, null, null, (Function0) toggleAction, 7), 1.0f), 0.0f, 10.0f, 1);
+                Modifier clickableModifier = androidx.compose.foundation.layout.a.p(androidx.compose.foundation.layout.d.d(androidx.compose.foundation.a.e(modifierCompanion, false, null, null, (Function0) toggleAction, 7), 1.0f), 0.0f, 10.0f, 1);
                 Alignment alignmentCenterVertically = AlignmentDefaults.rowVerticalAlignment;
-                LayoutSpec rowPolicy = RowLayouts.measurePolicy(Arrangements.rowArrangement, alignmentCenterVertically, composer, 48);
-                int rowKeyHash = composer.compoundKeyHash;
-                LocalMap rowLocalMap = composer.currentLocalMap();
+                MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), alignmentCenterVertically, composer, 48);
+                int rowKeyHash = composer.getCompoundKeyHash();
+                CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
 
-                Modifier2 rowModifier = ModifierMaterializer.materialize(composer, clickableModifier);
+                Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, clickableModifier);
                 composer.startNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(f);
                 } else {
                     composer.useNode();
                 }
                 ComposeUiKt.updateValue(composer, updateValue, rowPolicy);
                 ComposeUiKt.updateValue(composer, updateValue2, rowLocalMap);
-                if (composer.inserting || !ObjectsUtil.isEqual(composer.rememberedValue(), rowKeyHash)) {
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                     StringBuilders.applyKeyHash(rowKeyHash, composer, rowKeyHash, keyHashSetter);
                 }
                 ComposeUiKt.updateValue(composer, setModifier1, rowModifier);
@@ -417,31 +440,31 @@ public abstract class ComposeHeroAvatars {
 
                 // The indicator turns 180 degrees while expanded and returns to 0 when collapsed.
                 float rotation = ((Boolean) isExpandedState.getValue()).booleanValue() ? 180.0f : 0.0f;
-                Modifier2 rotatedModifier = RotateModifiers.rotate(modifierCompanion, rotation);
+                Modifier rotatedModifier = RotateModifiers.rotate(modifierCompanion, rotation);
 
                 // Expand/collapse indicator, rotated while expanded
-                IconComponent.render(PainterResources.load(2131231000, 6, composer), null, rotatedModifier, 0L, composer, 48, 8);
-                composer.endGroup(true);
-                androidx.compose.animation.a.f((Boolean) isExpandedState.getValue(), null, Transitions.enter(null, 15), Transitions.exit(null, 15), null, ArrayUtils.rememberLambda(-63659967, new SubtitleContent(subtitle, 3), composer), composer, 1600518, 18);
-                composer.endGroup(true);
+                IconComponent.render(PainterResources_androidKt.painterResource(2131231000, composer, 6), null, rotatedModifier, 0L, composer, 48, 8);
+                composer.endNode();
+                androidx.compose.animation.a.f((Boolean) isExpandedState.getValue(), null, Transitions.enter(null, 15), Transitions.exit(null, 15), null, (ComposableLambdaImpl) ComposableLambdaKt.rememberComposableLambda(-63659967, true, new SubtitleContent(subtitle, 3), composer, 54), composer, 1600518, 18);
+                composer.endNode();
             } else {
                 ComposeUtils4.invalidApplier();
                 throw null;
             }
         }
-        Disposable2 recomposeScope = composer.endRestartGroup();
+        ScopeUpdateScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.updateBlock = new ExpandableSectionRestart(interpolate, title, subtitle, isExpandedInitial);
+            recomposeScope.updateScope(new ExpandableSectionRestart(interpolate, title, subtitle, isExpandedInitial));
         }
     }
 
-    public static final void CopyToClipboardText(final String text, Modifier2 modifier, Composer composer, final int changedFlags) {
+    public static final void CopyToClipboardText(final String text, Modifier modifier, Composer composer, final int changedFlags) {
         composer.startRestartGroup(-375964088);
         int dirty = changedFlags | (composer.changed(text) ? 4 : 2);
-        if (composer.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+        if (composer.shouldExecute((dirty & 19) != 18, dirty & 1)) {
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             Object rememberedManager = composer.rememberedValue();
-            ReferentialPolicy referentialPolicy = ComposerConstants.EMPTY;
+            Object referentialPolicy = Composer.Companion.getEmpty();
             // The clipboard service is looked up only when nothing is remembered yet. A missing
             // service fails instead of being cast from null.
             if (rememberedManager == referentialPolicy) {
@@ -454,7 +477,7 @@ public abstract class ComposeHeroAvatars {
                 composer.updateRememberedValue(rememberedManager);
             }
             ClipboardManager clipboardManager = (ClipboardManager) rememberedManager;
-            Modifier2 paddedBackground = androidx.compose.foundation.layout.a.n(androidx.compose.foundation.a.b(ClipModifiers.clip(modifier, RoundedShapes.of(4.0f)),
+            Modifier paddedBackground = androidx.compose.foundation.layout.a.n(androidx.compose.foundation.a.b(ClipModifiers.clip(modifier, RoundedShapes.of(4.0f)),
                     ((ColorPalette) composer.consume(ColorLocals.current)).background, RectangleShapes.instance), 6.0f);
             // changedInstance runs on every execution before the remembered read, so the sequence
             // of slot reads is the same each composition.
@@ -469,29 +492,29 @@ public abstract class ComposeHeroAvatars {
                 composer.updateRememberedValue(copyAction);
             }
 
-            Modifier2 clickableModifier = androidx.compose.foundation.a
+            Modifier clickableModifier = androidx.compose.foundation.a
                     .e(paddedBackground, false, null, null, (Function0) copyAction, 7);
             BoxMeasurePolicy boxPolicy = BoxLayouts.measurePolicy(AlignmentDefaults.contentAlignment, false);
-            int keyHash = composer.compoundKeyHash;
-            LocalMap localMap = composer.currentLocalMap();
-            Modifier2 materializedModifier = ModifierMaterializer.materialize(composer, clickableModifier);
-            UiNodeCompanion.instance.getClass();
+            int keyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, clickableModifier);
+            ComposeUiNode.Companion.getClass();
             LayoutNodeFactory f = Alignments.factory;
-            if (composer.applier == null) {
+            if (composer.getApplier() == null) {
                 ComposeUtils4.invalidApplier();
                 throw null;
             }
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(f);
             } else {
                 composer.useNode();
             }
             ComposeUiKt.updateValue(composer, Alignments.measurePolicySetter, boxPolicy);
             ComposeUiKt.updateValue(composer, Alignments.localMapSetter, localMap);
-            UpdateKey keyHashSetter = Alignments.keyHashSetter;
-            if (composer.inserting
-                    || !ObjectsUtil.isEqual(composer.rememberedValue(), keyHash)) {
+            Function2 keyHashSetter = Alignments.keyHashSetter;
+            if (composer.getInserting()
+                    || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 StringBuilders.applyKeyHash(keyHash, composer, keyHash, keyHashSetter);
             }
             ComposeUiKt.updateValue(composer, Alignments.modifierSetter, materializedModifier);
@@ -500,18 +523,18 @@ public abstract class ComposeHeroAvatars {
             TypographyHolder typographyHolder = TypographyHolder.create(TextStyleDefaults.base, 0L, 0L, null, null, FontFamilies.main, 0L, 0L, null, null, 16777183);
             // textBits passes text's change state through as slot 0, and 48 marks the modifier
             // argument as static.
-            TextComponent.render(text, androidx.compose.foundation.layout.a.n(ModifierCompanion.DEFAULT, 8.0f), 0L, null, null, 0, false, 0, 0, null, typographyHolder, composer, textBits | 48, 0, 2044);
-            composer.endGroup(true);
+            TextComponent.render(text, androidx.compose.foundation.layout.a.n(Modifier.Companion, 8.0f), 0L, null, null, 0, false, 0, 0, null, typographyHolder, composer, textBits | 48, 0, 2044);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
-        Disposable2 scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new CopyTextRestart(text, modifier, changedFlags, 2);
+            scope.updateScope(new CopyTextRestart(text, modifier, changedFlags, 2));
         }
     }
 
-    public static final void ColoredCard(String label, String content, String caption, String note, Function0 bottomSheetFragment, Modifier2 modifier, Composer composer, int changedFlags) {
+    public static final void ColoredCard(String label, String content, String caption, String note, Function0 bottomSheetFragment, Modifier modifier, Composer composer, int changedFlags) {
         content.getClass();
         bottomSheetFragment.getClass();
         composer.startRestartGroup(-1952530529);
@@ -519,27 +542,27 @@ public abstract class ComposeHeroAvatars {
         // 1769472 marks the two slots after the callback as unchanged, so they never force
         // execution.
         int dirty = changedFlags | (composer.changed(label != null ? new SearchItem(label) : null) ? 4 : 2) | (composer.changed(content) ? 32 : 16) | (composer.changed(caption) ? 256 : 128) | (composer.changed(note) ? 2048 : 1024) | (composer.changedInstance(bottomSheetFragment) ? 16384 : 8192) | 1769472;
-        Modifier2 usedModifier;
-        if (!composer.shouldExecute(dirty & 1, (599187 & dirty) != 599186)) {
+        Modifier usedModifier;
+        if (!composer.shouldExecute((599187 & dirty) != 599186, dirty & 1)) {
             composer.skipToGroupEnd();
             usedModifier = modifier;
         } else {
             composer.startReplaceGroup(518879174);
             final boolean inPreview = ((Boolean) composer.consume(PreviewLocals.inspectionMode)).booleanValue();
-            composer.endGroup(false);
-            ComposableLambda3 rememberedValue = ArrayUtils.rememberLambda(-189210781, new CardIconContent(2, bottomSheetFragment), composer);
-            ComposableLambda3 rememberedValue2 = ArrayUtils.rememberLambda(900796526, new CardBodyContent(1, label, content, caption, note, inPreview), composer);
-            ModifierCompanion companion = ModifierCompanion.DEFAULT;
+            composer.endReplaceGroup();
+            ComposableLambdaImpl rememberedValue = (ComposableLambdaImpl) ComposableLambdaKt.rememberComposableLambda(-189210781, true, new CardIconContent(2, bottomSheetFragment), composer, 54);
+            ComposableLambdaImpl rememberedValue2 = (ComposableLambdaImpl) ComposableLambdaKt.rememberComposableLambda(900796526, true, new CardBodyContent(1, label, content, caption, note, inPreview), composer, 54);
+            Modifier.Companion companion = Modifier.Companion;
             CardLayout.render(companion, rememberedValue, null, null, null, 0, 0L, 0L, null, rememberedValue2, composer, 805306422, 508);
             usedModifier = companion;
         }
-        Disposable2 scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ColoredCardRestart(label, content, caption, note, bottomSheetFragment, usedModifier, changedFlags);
+            scope.updateScope(new ColoredCardRestart(label, content, caption, note, bottomSheetFragment, usedModifier, changedFlags));
         }
     }
 
-    public static final void LoadImageFromUri(final ImageState state, final MediaCursor data, final Function0 callback, Modifier2 modifier, Composer composer, int changedFlags) {
+    public static final void LoadImageFromUri(final ImageState state, final MediaCursor data, final Function0 callback, Modifier modifier, Composer composer, int changedFlags) {
         state.getClass();
         callback.getClass();
         composer.startRestartGroup(786962588);
@@ -556,15 +579,15 @@ public abstract class ComposeHeroAvatars {
         if ((changedFlags & 3072) == 0) {
             flagCheck |= composer.changed(modifier) ? 2048 : 1024;
         }
-        if (composer.shouldExecute(flagCheck & 1, (flagCheck & 1171) != 1170)) {
+        if (composer.shouldExecute((flagCheck & 1171) != 1170, flagCheck & 1)) {
             // Null data yields a null uri, which is still passed to the loader and remembered.
             Uri uri = data != null ? data.uri : null;
             TextScroller scroll = state.scroller;
             PageSource pageSource = Defaults5.rememberPageSource(0, 3, composer);
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
 
             Object rememberedScope = composer.rememberedValue();
-            ReferentialPolicy referentialPolicy = ComposerConstants.EMPTY;
+            Object referentialPolicy = Composer.Companion.getEmpty();
             if (rememberedScope == referentialPolicy) {
                 rememberedScope = ComposeHelpers2.rememberScope(composer);
                 composer.updateRememberedValue(rememberedScope);
@@ -590,9 +613,9 @@ public abstract class ComposeHeroAvatars {
         } else {
             composer.skipToGroupEnd();
         }
-        Disposable2 scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new LoadImageRestart(state, data, callback, modifier, changedFlags, 1);
+            scope.updateScope(new LoadImageRestart(state, data, callback, modifier, changedFlags, 1));
         }
     }
 

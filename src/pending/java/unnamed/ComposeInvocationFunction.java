@@ -1,4 +1,11 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restarts one of two composables, chosen by kind. Kind 0 calls TextLine with a String and a
@@ -8,7 +15,7 @@ package unnamed;
 public final class ComposeInvocationFunction implements Function2 {
     public final int kind;
     public final CharSequence text;
-    public final Modifier2 modifier;
+    public final Modifier modifier;
     public final long value;
     public final TextOverflowSpec overflow;
     public final int flags;
@@ -22,7 +29,7 @@ public final class ComposeInvocationFunction implements Function2 {
     public final int changedSecond;
     public final int defaultFlags;
 
-    public ComposeInvocationFunction(String text, Modifier2 modifier, long value, TextStyleHolder source, TextOverflowSpec overflow, int flags, boolean enabled, int minLines, int maxLines, Function1 onClick, TaskHandle job, int changed, int changedSecond, int defaultFlags) {
+    public ComposeInvocationFunction(String text, Modifier modifier, long value, TextStyleHolder source, TextOverflowSpec overflow, int flags, boolean enabled, int minLines, int maxLines, Function1 onClick, TaskHandle job, int changed, int changedSecond, int defaultFlags) {
         this.kind = 0;
         this.text = text;
         this.modifier = modifier;
@@ -56,9 +63,9 @@ public final class ComposeInvocationFunction implements Function2 {
                 ((Integer) obj2).getClass();
                 // OR-ing in bit 0 marks the restarted call as forced, so it runs again instead of
                 // skipping. The second changed word is passed on without that bit.
-                int updatedChanged = Bits.updateChangedFlags(changed | 1);
-                int updatedChangedSecond = Bits.updateChangedFlags(changedSecond);
-                Modifier2 modifier2 = this.modifier;
+                int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
+                int updatedChangedSecond = RecomposeScopeImplKt.updateChangedFlags(changedSecond);
+                Modifier modifier2 = this.modifier;
                 // TextLine takes the style right after value. The argument order must match its
                 // declaration.
                 ComposeUtils4.TextLine(str, modifier2, this.value, styleHolder, this.overflow, this.flags, this.enabled, this.minLines, this.maxLines, this.onClick, this.job, composer, updatedChanged, updatedChangedSecond, defaultFlags);
@@ -68,9 +75,9 @@ public final class ComposeInvocationFunction implements Function2 {
                 Selection2 selection = (Selection2) sourceValue;
                 Composer boxComposer = (Composer) obj;
                 ((Integer) obj2).getClass();
-                int boxChanged = Bits.updateChangedFlags(changed | 1);
-                int boxChangedSecond = Bits.updateChangedFlags(changedSecond);
-                Modifier2 modifier = this.modifier;
+                int boxChanged = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
+                int boxChangedSecond = RecomposeScopeImplKt.updateChangedFlags(changedSecond);
+                Modifier modifier = this.modifier;
                 // StyledBox takes the selection after maxLines, a different position from the
                 // style in kind 0.
                 ComposeUtils4.StyledBox(annotatedText, modifier, this.value, this.overflow, this.flags, this.enabled, this.minLines, this.maxLines, selection, this.onClick, this.job, boxComposer, boxChanged, boxChangedSecond, defaultFlags);
@@ -79,7 +86,7 @@ public final class ComposeInvocationFunction implements Function2 {
         return unit;
     }
 
-    public ComposeInvocationFunction(AnnotatedText text, Modifier2 modifier, long value, TextOverflowSpec overflow, int flags, boolean enabled, int minLines, int maxLines, Selection2 source, Function1 onClick, TaskHandle job, int changed, int changedSecond, int defaultFlags) {
+    public ComposeInvocationFunction(AnnotatedText text, Modifier modifier, long value, TextOverflowSpec overflow, int flags, boolean enabled, int minLines, int maxLines, Selection2 source, Function1 onClick, TaskHandle job, int changed, int changedSecond, int defaultFlags) {
         this.kind = 1;
         this.text = text;
         this.modifier = modifier;

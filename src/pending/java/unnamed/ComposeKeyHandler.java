@@ -1,6 +1,11 @@
 package unnamed;
+import androidx.compose.foundation.gestures.ScrollableNode;
 
 import android.view.KeyEvent;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function0;
 
 public class ComposeKeyHandler extends ScrollableNode {
 

@@ -1,16 +1,30 @@
 package unnamed;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
 
 import android.text.Editable;
 import android.widget.TextView;
 
 import androidx.compose.foundation.layout.FillElement;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Each switchArg value selects one of 29 bodies. The cases cast arg0–arg2 to their own types, so a
  * switchArg paired with the wrong arguments fails with ClassCastException when invoke runs, not
  * when the object is built.
  */
-public final class ComposeLambda implements rn5 {
+public final class ComposeLambda implements Function2 {
 
     public final int switchArg;
 
@@ -41,7 +55,7 @@ public final class ComposeLambda implements rn5 {
     /**
      * arg1 and arg2 keep their positions here, and switchArg comes from i2, not i.
      */
-    public ComposeLambda(Object arg0, dn5 arg1, Object arg2, int i, int i2) {
+    public ComposeLambda(Object arg0, Function1 arg1, Object arg2, int i, int i2) {
         this.switchArg = i2;
         this.arg0 = arg0;
         this.arg1 = arg1;
@@ -67,21 +81,21 @@ public final class ComposeLambda implements rn5 {
             case 0: {
                 ItemData itemData = (ItemData) this.arg0;
                 String text = (String) this.arg2;
-                dn5 onTextChange = (dn5) this.arg1;
+                Function1 onTextChange = (Function1) this.arg1;
                 r62 composer = (r62) obj;
                 int intValue = (Integer) obj2;
                 // The second argument is false only when the low two bits equal 2: an intValue of
                 // 2 gives false and 3 gives true. When composer.O returns false, the body is
                 // skipped and composer.R() runs instead.
                 if (composer.O(intValue & 1, (intValue & 3) != 2)) {
-                    xr0 alignment = ti4.n0;
+                    Alignment.Horizontal alignment = Alignment.Companion.getCenterHorizontally();
                     dr spacingAlignment = dr.n0;
-                    wy1 measurePolicy = vy1.a(new y80(8.0F, true, spacingAlignment), alignment, composer, 54);
+                    MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(8.0F, true, spacingAlignment, null), alignment, composer, 54);
                     int keyHash = composer.P;
                     txa locals = composer.m();
-                    ym9 modifier = ym9.b;
-                    bn9 materialized = u5i.s(composer, modifier);
-                    yf4 factory = p52.b;
+                    ym9 modifier = Modifier.Companion;
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
+                    Function0 factory = p52.b;
                     // When composer.a is null, m5i.e() is called. If it returns, throw null raises
                     // a NullPointerException, so nothing below runs.
                     if (composer.a == null) {
@@ -96,10 +110,10 @@ public final class ComposeLambda implements rn5 {
                     }
                     pbi.f(composer, p52.f, measurePolicy);
                     pbi.f(composer, p52.e, locals);
-                    k42 keyHashSetter = p52.g;
+                    Function2 keyHashSetter = p52.g;
                     // The key-hash setter runs only when composer.O is set or the stored value
                     // differs from keyHash.
-                    if (composer.O || !tn6.j(composer.J(), keyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.J(), keyHash)) {
                         StringBuilders.setKeyHash(keyHash, composer, keyHash, keyHashSetter);
                     }
                     pbi.f(composer, p52.d, materialized);
@@ -133,37 +147,37 @@ public final class ComposeLambda implements rn5 {
                 } else {
                     composer.R();
                 }
-                return pag.a;
+                return Unit.INSTANCE;
             }
             case 1: {
-                bn5 action = (bn5) this.arg0;
-                dn5 onChange = (dn5) this.arg1;
-                bn9 modifier = (bn9) this.arg2;
+                Function0 action = (Function0) this.arg0;
+                Function1 onChange = (Function1) this.arg1;
+                Modifier modifier = (Modifier) this.arg2;
                 r62 composer = (r62) obj;
                 PanelViews.ActionPanel(action, onChange, modifier, composer, i8i.f(49));
-                return pag.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 PanelState state = (PanelState) this.arg0;
-                bn5 first = (bn5) this.arg2;
-                bn5 second = (bn5) this.arg1;
+                Function0 first = (Function0) this.arg2;
+                Function0 second = (Function0) this.arg1;
                 r62 composer = (r62) obj;
                 int flags = i8i.f(1);
-                PanelViews.StatePanel(state, first, second, ym9.b, composer, flags);
-                return pag.a;
+                PanelViews.StatePanel(state, first, second, Modifier.Companion, composer, flags);
+                return Unit.INSTANCE;
             }
             case 3: {
                 CardModel card = (CardModel) this.arg0;
-                bn9 modifier = (bn9) this.arg2;
+                Modifier modifier = (Modifier) this.arg2;
                 CardActions actions = (CardActions) this.arg1;
                 r62 composer = (r62) obj;
                 CardViews.Card(card, modifier, actions, composer, i8i.f(1));
-                return pag.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 RichEditorState editorState = (RichEditorState) this.arg0;
                 TextView view = (RichEditorView) this.arg2;
-                dn5 onChange = (dn5) this.arg1;
+                Function1 onChange = (Function1) this.arg1;
                 int start = (Integer) obj;
                 int end = (Integer) obj2;
                 // start and end are unboxed from obj and obj2, so a null argument throws
@@ -178,42 +192,42 @@ public final class ComposeLambda implements rn5 {
                 // onChange receives the value read back from contentState after setValue, not the
                 // local content.
                 onChange.invoke((RichText) contentState.getValue());
-                return pag.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 AvatarHeaderModel header = (AvatarHeaderModel) this.arg0;
-                dn5 onChange = (dn5) this.arg1;
-                bn9 modifier = (bn9) this.arg2;
+                Function1 onChange = (Function1) this.arg1;
+                Modifier modifier = (Modifier) this.arg2;
                 r62 composer = (r62) obj;
                 AvatarViews.AvatarHeader(header, onChange, modifier, composer, i8i.f(1));
-                return pag.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 AvatarModel avatar = (AvatarModel) this.arg0;
                 AvatarState state = (AvatarState) this.arg2;
-                dn5 onChange = (dn5) this.arg1;
+                Function1 onChange = (Function1) this.arg1;
                 r62 composer = (r62) obj;
                 AvatarViews.AvatarPanel(avatar, state, onChange, composer, i8i.f(65));
-                return pag.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 Throwable error = (Throwable) this.arg0;
-                bn5 action = (bn5) this.arg2;
-                bn9 modifier = (bn9) this.arg1;
+                Function0 action = (Function0) this.arg2;
+                Modifier modifier = (Modifier) this.arg1;
                 r62 composer = (r62) obj;
                 ErrorViews.ErrorContent(error, action, modifier, composer, i8i.f(1));
-                return pag.a;
+                return Unit.INSTANCE;
             }
             case 8: {
                 StatusModel status = (StatusModel) this.arg0;
-                bn5 action = (bn5) this.arg2;
-                bn9 modifier = (bn9) this.arg1;
+                Function0 action = (Function0) this.arg2;
+                Modifier modifier = (Modifier) this.arg1;
                 r62 composer = (r62) obj;
                 StatusViews.StatusContent(status, action, modifier, composer, i8i.f(1));
-                return pag.a;
+                return Unit.INSTANCE;
             }
             case 9: {
-                bn5 callback = (bn5) this.arg0;
+                Function0 callback = (Function0) this.arg0;
                 DialogHost host = (DialogHost) this.arg1;
                 String label = (String) this.arg2;
                 r62 composer = (r62) obj;
@@ -227,28 +241,28 @@ public final class ComposeLambda implements rn5 {
                         remembered = new HostCallbackLambda(callback, host, 1);
                         composer.i0(remembered);
                     }
-                    eth.f((bn5) remembered, null, false, null, null, null, ca0.L(709624886, new LabelLambda(label, 4), composer),
+                    eth.f((Function0) remembered, null, false, null, null, null, ca0.L(709624886, new LabelLambda(label, 4), composer),
                             composer, 805306368, 510);
                 } else {
                     composer.R();
                 }
-                return pag.a;
+                return Unit.INSTANCE;
             }
             case 10: {
                 InputModel input = (InputModel) this.arg0;
-                dn5 onChange = (dn5) this.arg1;
-                rn5 content = (rn5) this.arg2;
+                Function1 onChange = (Function1) this.arg1;
+                Function2 content = (Function2) this.arg2;
                 r62 composer = (r62) obj;
                 InputViews.InputPanel(input, onChange, content, composer, i8i.f(1));
-                return pag.a;
+                return Unit.INSTANCE;
             }
             case 11: {
                 PreviewModel preview = (PreviewModel) this.arg0;
-                dn5 onChange = (dn5) this.arg1;
-                bn9 modifier = (bn9) this.arg2;
+                Function1 onChange = (Function1) this.arg1;
+                Modifier modifier = (Modifier) this.arg2;
                 r62 composer = (r62) obj;
                 InputViews.InputPreview(preview, onChange, modifier, composer, i8i.f(1));
-                return pag.a;
+                return Unit.INSTANCE;
             }
             case 12: {
                 CallerProfile profile = (CallerProfile) this.arg0;
@@ -258,11 +272,11 @@ public final class ComposeLambda implements rn5 {
                 int intValue = (Integer) obj2;
                 if (composer.O(intValue & 1, (intValue & 3) != 2)) {
                     FillElement fill = androidx.compose.foundation.layout.d.c;
-                    ds8 measurePolicy = qx0.d(ti4.M, false);
+                    MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                     int keyHash = composer.P;
                     txa locals = composer.m();
-                    bn9 materialized = u5i.s(composer, fill);
-                    yf4 factory = p52.b;
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composer, fill);
+                    Function0 factory = p52.b;
                     if (composer.a == null) {
                         m5i.e();
                         throw null;
@@ -275,8 +289,8 @@ public final class ComposeLambda implements rn5 {
                     }
                     pbi.f(composer, p52.f, measurePolicy);
                     pbi.f(composer, p52.e, locals);
-                    k42 keyHashSetter = p52.g;
-                    if (composer.O || !tn6.j(composer.J(), keyHash)) {
+                    Function2 keyHashSetter = p52.g;
+                    if (composer.O || !Intrinsics.areEqual(composer.J(), keyHash)) {
                         StringBuilders.setKeyHash(keyHash, composer, keyHash, keyHashSetter);
                     }
                     pbi.f(composer, p52.d, materialized);
@@ -301,113 +315,113 @@ public final class ComposeLambda implements rn5 {
                 } else {
                     composer.R();
                 }
-                return pag.a;
+                return Unit.INSTANCE;
             }
             case 13: {
                 DetailModel detail = (DetailModel) this.arg0;
                 DetailOptions options = (DetailOptions) this.arg2;
-                bn5 action = (bn5) this.arg1;
+                Function0 action = (Function0) this.arg1;
                 r62 composer = (r62) obj;
                 DetailViews.DetailContent(detail, options, action, composer, i8i.f(1));
-                return pag.a;
+                return Unit.INSTANCE;
             }
             case 14: {
                 InfoModel info = (InfoModel) this.arg0;
                 InfoActions actions = (InfoActions) this.arg2;
-                bn9 modifier = (bn9) this.arg1;
+                Modifier modifier = (Modifier) this.arg1;
                 r62 composer = (r62) obj;
                 InfoViews.InfoContent(info, actions, modifier, composer, i8i.f(1));
-                return pag.a;
+                return Unit.INSTANCE;
             }
             case 15: {
                 ListModel list = (ListModel) this.arg0;
-                dn5 onChange = (dn5) this.arg1;
-                bn9 modifier = (bn9) this.arg2;
+                Function1 onChange = (Function1) this.arg1;
+                Modifier modifier = (Modifier) this.arg2;
                 r62 composer = (r62) obj;
                 ListViews.ListContent(list, onChange, modifier, composer, i8i.f(49));
-                return pag.a;
+                return Unit.INSTANCE;
             }
             case 16: {
                 RowModel row = (RowModel) this.arg0;
-                bn5 action = (bn5) this.arg2;
-                bn9 modifier = (bn9) this.arg1;
+                Function0 action = (Function0) this.arg2;
+                Modifier modifier = (Modifier) this.arg1;
                 r62 composer = (r62) obj;
                 RowViews.RowContent(row, action, modifier, composer, i8i.f(1));
-                return pag.a;
+                return Unit.INSTANCE;
             }
             case 17: {
                 SectionModel section = (SectionModel) this.arg0;
-                dn5 onChange = (dn5) this.arg1;
-                bn9 modifier = (bn9) this.arg2;
+                Function1 onChange = (Function1) this.arg1;
+                Modifier modifier = (Modifier) this.arg2;
                 r62 composer = (r62) obj;
                 SectionViews.SectionContent(section, onChange, modifier, composer, i8i.f(385));
-                return pag.a;
+                return Unit.INSTANCE;
             }
             case 18: {
-                bn5 action = (bn5) this.arg0;
+                Function0 action = (Function0) this.arg0;
                 DialogHost host = (DialogHost) this.arg2;
                 OptionsModel options = (OptionsModel) this.arg1;
                 r62 composer = (r62) obj;
                 int intValue = (Integer) obj2;
                 if (composer.O(intValue & 1, (intValue & 3) != 2)) {
-                    Dialogs.Dialog(h1i.j(2131887576, composer), null, ca0.L(-1689065101, new ButtonLambda(22, action), composer),
+                    Dialogs.Dialog(StringResources_androidKt.stringResource(2131887576, composer, 0), null, ca0.L(-1689065101, new ButtonLambda(22, action), composer),
                             ca0.L(-956978390, new OptionsContentLambda(host, options), composer), null, null, composer, 3456, 114);
                 } else {
                     composer.R();
                 }
-                return pag.a;
+                return Unit.INSTANCE;
             }
             case 19: {
                 OptionsModel options = (OptionsModel) this.arg0;
-                tn5 content = (tn5) this.arg2;
-                bn9 modifier = (bn9) this.arg1;
+                Function3 content = (Function3) this.arg2;
+                Modifier modifier = (Modifier) this.arg1;
                 r62 composer = (r62) obj;
                 OptionsViews.Options(options, content, modifier, composer, i8i.f(9));
-                return pag.a;
+                return Unit.INSTANCE;
             }
             case 20: {
                 SummaryModel summary = (SummaryModel) this.arg0;
-                bn5 action = (bn5) this.arg2;
-                bn9 modifier = (bn9) this.arg1;
+                Function0 action = (Function0) this.arg2;
+                Modifier modifier = (Modifier) this.arg1;
                 r62 composer = (r62) obj;
                 SummaryViews.Summary(summary, action, modifier, composer, i8i.f(1));
-                return pag.a;
+                return Unit.INSTANCE;
             }
             case 21: {
                 ProfileModel profile = (ProfileModel) this.arg0;
-                bn5 action = (bn5) this.arg2;
-                bn9 modifier = (bn9) this.arg1;
+                Function0 action = (Function0) this.arg2;
+                Modifier modifier = (Modifier) this.arg1;
                 r62 composer = (r62) obj;
                 ProfileViews.Profile(profile, action, modifier, composer, i8i.f(1));
-                return pag.a;
+                return Unit.INSTANCE;
             }
             case 22: {
-                bn5 action = (bn5) this.arg0;
+                Function0 action = (Function0) this.arg0;
                 SettingsModel settings = (SettingsModel) this.arg2;
                 SettingsCallbacks callbacks = (SettingsCallbacks) this.arg1;
                 r62 composer = (r62) obj;
                 int intValue = (Integer) obj2;
                 if (composer.O(intValue & 1, (intValue & 3) != 2)) {
-                    Dialogs.Dialog(h1i.j(2131887759, composer), null, ca0.L(954856912, new ConfirmButtonLambda(4, action), composer),
+                    Dialogs.Dialog(StringResources_androidKt.stringResource(2131887759, composer, 0), null, ca0.L(954856912, new ConfirmButtonLambda(4, action), composer),
                             ca0.L(399714361, new SettingsContentLambda(15, settings, callbacks), composer), null, null, composer,
                             3456, 114);
                 } else {
                     composer.R();
                 }
-                return pag.a;
+                return Unit.INSTANCE;
             }
             case 23: {
                 Long timestamp = (Long) this.arg0;
-                dn5 onChange = (dn5) this.arg1;
-                bn9 modifier = (bn9) this.arg2;
+                Function1 onChange = (Function1) this.arg1;
+                Modifier modifier = (Modifier) this.arg2;
                 r62 composer = (r62) obj;
                 TimestampViews.TimestampField(timestamp, onChange, modifier, composer, i8i.f(1));
-                return pag.a;
+                return Unit.INSTANCE;
             }
             case 24: {
                 TimestampState state = (TimestampState) this.arg0;
-                bn5 action = (bn5) this.arg2;
-                dn5 onChange = (dn5) this.arg1;
+                Function0 action = (Function0) this.arg2;
+                Function1 onChange = (Function1) this.arg1;
                 r62 composer = (r62) obj;
                 int intValue = (Integer) obj2;
                 if (composer.O(intValue & 1, (intValue & 3) != 2)) {
@@ -415,33 +429,33 @@ public final class ComposeLambda implements rn5 {
                 } else {
                     composer.R();
                 }
-                return pag.a;
+                return Unit.INSTANCE;
             }
             case 25: {
                 ReportModel report = (ReportModel) this.arg0;
-                bn5 action = (bn5) this.arg2;
-                bn9 modifier = (bn9) this.arg1;
+                Function0 action = (Function0) this.arg2;
+                Modifier modifier = (Modifier) this.arg1;
                 r62 composer = (r62) obj;
                 ReportViews.ReportContent(report, action, modifier, composer, i8i.f(1));
-                return pag.a;
+                return Unit.INSTANCE;
             }
             case 26: {
                 ReportFormModel form = (ReportFormModel) this.arg0;
-                dn5 onChange = (dn5) this.arg1;
-                bn9 modifier = (bn9) this.arg2;
+                Function1 onChange = (Function1) this.arg1;
+                Modifier modifier = (Modifier) this.arg2;
                 r62 composer = (r62) obj;
                 ReportViews.ReportForm(form, onChange, modifier, composer, i8i.f(1));
-                return pag.a;
+                return Unit.INSTANCE;
             }
             case 27: {
                 MenuOption option = (MenuOption) this.arg0;
-                dn5 onSelect = (dn5) this.arg1;
+                Function1 onSelect = (Function1) this.arg1;
                 MenuState menuState = (MenuState) this.arg2;
                 r62 composer = (r62) obj;
                 int intValue = (Integer) obj2;
                 if (composer.O(intValue & 1, (intValue & 3) != 2)) {
-                    String label = h1i.j(2131886185, composer);
-                    bn9 padded = androidx.compose.foundation.layout.a.r(ym9.b, 10.0F, 0.0F, 0.0F, 0.0F, 14);
+                    String label = StringResources_androidKt.stringResource(2131886185, composer, 0);
+                    Modifier padded = androidx.compose.foundation.layout.a.r(Modifier.Companion, 10.0F, 0.0F, 0.0F, 0.0F, 14);
                     // Only the option's ordinal and onSelect are compared. A change in menuState
                     // alone reuses the lambda built with the earlier menuState.
                     boolean changed = composer.e(option.ordinal()) | composer.g(onSelect);
@@ -450,17 +464,17 @@ public final class ComposeLambda implements rn5 {
                         remembered = new MenuOptionLambda(option, onSelect, menuState, 23);
                         composer.i0(remembered);
                     }
-                    agf.b(label, androidx.compose.foundation.a.e(padded, false, null, null, (bn5) remembered, 7), 0L, 0L, null,
+                    agf.b(label, androidx.compose.foundation.a.e(padded, false, null, null, (Function0) remembered, 7), 0L, 0L, null,
                             null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131068);
                 } else {
                     composer.R();
                 }
-                return pag.a;
+                return Unit.INSTANCE;
             }
             case 28: {
                 SwitchModel model = (SwitchModel) this.arg0;
-                bn5 onToggle = (bn5) this.arg2;
-                dn5 onChange = (dn5) this.arg1;
+                Function0 onToggle = (Function0) this.arg2;
+                Function1 onChange = (Function1) this.arg1;
                 r62 composer = (r62) obj;
                 int intValue = (Integer) obj2;
                 if (composer.O(intValue & 1, (intValue & 3) != 2)) {
@@ -473,27 +487,27 @@ public final class ComposeLambda implements rn5 {
                         rememberedToggle = new SwitchLambda(model, onToggle, 22);
                         composer.i0(rememberedToggle);
                     }
-                    bn5 toggle = (bn5) rememberedToggle;
+                    Function0 toggle = (Function0) rememberedToggle;
                     boolean changeChanged = composer.g(onChange) | composer.i(model);
                     Object rememberedChange = composer.J();
                     if (changeChanged || rememberedChange == u52.a) {
                         rememberedChange = new SwitchLambda(23, onChange, model);
                         composer.i0(rememberedChange);
                     }
-                    SwitchViews.SwitchRow(checked, toggle, (bn5) rememberedChange, composer, 0);
+                    SwitchViews.SwitchRow(checked, toggle, (Function0) rememberedChange, composer, 0);
                 } else {
                     composer.R();
                 }
-                return pag.a;
+                return Unit.INSTANCE;
             }
             // This case is reached by any switchArg not matched above, not only by 29.
             default: {
                 FooterModel footer = (FooterModel) this.arg0;
-                bn5 action = (bn5) this.arg2;
-                bn9 modifier = (bn9) this.arg1;
+                Function0 action = (Function0) this.arg2;
+                Modifier modifier = (Modifier) this.arg1;
                 r62 composer = (r62) obj;
                 FooterViews.Footer(footer, action, modifier, composer, i8i.f(393));
-                return pag.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,11 +1,18 @@
 package unnamed;
+import androidx.compose.runtime.MutableState;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One-argument lambda whose caseIndex picks the body. Case 0 adds sheet semantics actions; any
  * other value updates the selection handles and the magnifier after a position change. What each
  * captured field holds depends on the case.
  */
-public final class ComposeLambda2 extends LambdaBase implements dn5 {
+public final class ComposeLambda2 extends Lambda implements Function1 {
     public final /* synthetic */ Object receiver;
     public final /* synthetic */ boolean flag;
     public final /* synthetic */ Object state;
@@ -28,7 +35,7 @@ public final class ComposeLambda2 extends LambdaBase implements dn5 {
     @Override
     public final Object invoke(Object changedSemantics) {
         int i = this.caseIndex;
-        pag unit = pag.a;
+        Unit unit = Unit.INSTANCE;
         Object obj = this.state;
         boolean tapped = this.flag;
         Object obj3 = this.receiver;
@@ -42,7 +49,7 @@ public final class ComposeLambda2 extends LambdaBase implements dn5 {
                 String expandedLabel = (String) obj;
                 String collapsedLabel = (String) handles;
                 String partiallyExpandedLabel = (String) scope;
-                wh2 coroutineScope = (wh2) state;
+                CoroutineScope coroutineScope = (CoroutineScope) state;
                 // Actions are offered only when the sheet has more than one anchor and the flag is
                 // set.
                 if (sheetState.anchorState.anchors().positions.size() > 1 && tapped) {
@@ -73,7 +80,7 @@ public final class ComposeLambda2 extends LambdaBase implements dn5 {
                 EditorValue selection = (EditorValue) scope;
                 HandleController resources = (HandleController) handles;
                 SelectionState selectionState = (SelectionState) obj3;
-                MutableStateValue isInTouchMode = selectionState.showCursorHandle;
+                MutableState isInTouchMode = selectionState.showCursorHandle;
                 // The position and the proxy's start anchor are stored even when the flag is
                 // false. Only the handle and magnifier work below depends on the flag.
                 selectionState.coordinates = newPos;
@@ -133,7 +140,7 @@ public final class ComposeLambda2 extends LambdaBase implements dn5 {
                     RectF2 newBounds = currentPos.createRange(newPos2, false);
                     // The listener is notified only when this magnifier is the one the registry
                     // currently holds.
-                    boolean z = Equality.areEqual((MagnifierController) magnifier.registry.current.get(), magnifier);
+                    boolean z = Intrinsics.areEqual((MagnifierController) magnifier.registry.current.get(), magnifier);
                     if (z) {
                         magnifier.listener.onChanged(newSelection, selectionLayout, style, startPosition, visibleBounds, newBounds);
                     }

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 
 import android.app.Activity;
 import android.content.Context;
@@ -11,12 +13,17 @@ import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.accessibility.AccessibilityManager;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * kind selects the branch. obj2 holds arg1 and obj holds arg2, and each branch casts them to its
  * own types, so the arguments must match the kind.
  */
-public final class ComposeLambda7 extends kc7 implements bn5 {
+public final class ComposeLambda7 extends Lambda implements Function0 {
     public final int kind;
     public final Object arg1;
     public final Object arg2;
@@ -34,7 +41,7 @@ public final class ComposeLambda7 extends kc7 implements bn5 {
     @Override
     public final Object invoke() {
         int kind = this.kind;
-        pag unit = pag.a;
+        Unit unit = Unit.INSTANCE;
         Object obj = this.arg2;
         Object obj2 = this.arg1;
         switch (kind) {
@@ -160,9 +167,9 @@ public final class ComposeLambda7 extends kc7 implements bn5 {
             case 8:
                 bff newValue = (bff) obj2;
                 long selection = newValue.b;
-                ys9 holder = (ys9) obj;
+                MutableState holder = (MutableState) obj;
                 // Writes only when the selection or c changed, to avoid a redundant state write.
-                if (!sgf.a(selection, ((bff) holder.getValue()).b) || !tn6.j(newValue.c, ((bff) holder.getValue()).c)) {
+                if (!sgf.a(selection, ((bff) holder.getValue()).b) || !Intrinsics.areEqual(newValue.c, ((bff) holder.getValue()).c)) {
                     holder.setValue(newValue);
                 }
                 return unit;
@@ -179,7 +186,7 @@ public final class ComposeLambda7 extends kc7 implements bn5 {
                         waf builder = new waf(text);
                         int count = steps.size();
                         for (int index = 0; index < count; index++) {
-                            ((dn5) steps.get(index)).invoke(builder);
+                            ((Function1) steps.get(index)).invoke(builder);
                         }
                         text = builder.b;
                     }
@@ -192,7 +199,7 @@ public final class ComposeLambda7 extends kc7 implements bn5 {
                 text = (c10) obj;
                 return text;
             case 10:
-                bn5 provider = (bn5) obj2;
+                Function0 provider = (Function0) obj2;
                 if (provider != null) {
                     j3c provided = (j3c) provider.invoke();
                     if (provided != null) {
@@ -213,7 +220,7 @@ public final class ComposeLambda7 extends kc7 implements bn5 {
                 ((n41) obj2).p0.invoke((p41) obj);
                 return unit;
             case 12:
-                r62 composer = (r62) obj2;
+                Composer composer = (Composer) obj2;
                 vo9 item = (vo9) obj;
                 composer.A(item.a, item.g, item.b, true);
                 return unit;
@@ -303,7 +310,7 @@ public final class ComposeLambda7 extends kc7 implements bn5 {
             case 20:
                 return new zi7((qsd) obj2, pi4.A, (nsd) obj);
             case 21:
-                dn5 callback = ((d4b) obj2).A.c();
+                Function1 callback = ((d4b) obj2).A.c();
                 if (callback != null) {
                     yi8 receiver = (yi8) obj;
                     callback.invoke(new xi8(receiver));
@@ -388,7 +395,7 @@ public final class ComposeLambda7 extends kc7 implements bn5 {
                 ((wu9) obj2).d((uu9) obj);
                 return unit;
             case 24:
-                return (BitmapRegionDecoder) ((dn5) obj2).invoke(((dt) obj).a);
+                return (BitmapRegionDecoder) ((Function1) obj2).invoke(((dt) obj).a);
             case 25:
                 return t5i.d((Context) obj2, ((ubb) obj).a);
             case 26:
@@ -438,7 +445,7 @@ public final class ComposeLambda7 extends kc7 implements bn5 {
                 return sharedPreferences;
             default:
                 Activity activity = (p40) obj2;
-                ys9 screenState = (ys9) obj;
+                MutableState screenState = (MutableState) obj;
                 // When e is set, euh.b handles the screen state and the activity stays open.
                 if (((bie) screenState.getValue()).e) {
                     euh.b(screenState);

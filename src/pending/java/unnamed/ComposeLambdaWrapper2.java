@@ -1,8 +1,12 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import android.view.View;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class ComposeLambdaWrapper2 implements rn5 {
+public final class ComposeLambdaWrapper2 implements Function2 {
     public final int kind;
 
     public ComposeLambdaWrapper2(int i) {
@@ -12,19 +16,19 @@ public final class ComposeLambdaWrapper2 implements rn5 {
     @Override
     public final Object invoke(Object p1, Object p2) {
         Object value = null;
-        pag unit = pag.a;
+        Unit unit = Unit.INSTANCE;
         int kind = this.kind;
         switch (kind) {
             case 0: {
-                r62 composer = (r62) p1;
+                Composer composer = (Composer) p1;
                 ((Integer) p2).intValue();
-                SectionPreviews.SectionPreview(Bits.flags(1), composer);
+                SectionPreviews.SectionPreview(RecomposeScopeImplKt.updateChangedFlags(1), composer);
                 return unit;
             }
             case 1: {
-                r62 composer = (r62) p1;
+                Composer composer = (Composer) p1;
                 ((Integer) p2).intValue();
-                SectionPreviews.SectionPreviewEmpty(Bits.flags(1), composer);
+                SectionPreviews.SectionPreviewEmpty(RecomposeScopeImplKt.updateChangedFlags(1), composer);
                 return unit;
             }
             case 2: {
@@ -47,21 +51,21 @@ public final class ComposeLambdaWrapper2 implements rn5 {
                 return value;
             }
             case 3: {
-                r62 composer = (r62) p1;
+                Composer composer = (Composer) p1;
                 ((Integer) p2).intValue();
-                BannerPreviews.BannerPreview(Bits.flags(1), composer);
+                BannerPreviews.BannerPreview(RecomposeScopeImplKt.updateChangedFlags(1), composer);
                 return unit;
             }
             case 4: {
-                r62 composer = (r62) p1;
+                Composer composer = (Composer) p1;
                 ((Integer) p2).intValue();
-                ComposePreviewsKt.PreviewPlaceholder(Bits.flags(1), composer);
+                ComposePreviewsKt.PreviewPlaceholder(RecomposeScopeImplKt.updateChangedFlags(1), composer);
                 return unit;
             }
             case 5: {
-                r62 composer = (r62) p1;
+                Composer composer = (Composer) p1;
                 ((Integer) p2).intValue();
-                EmptyStateComponents.showEmptyPlaceholder(Bits.flags(1), composer);
+                EmptyStateComponents.showEmptyPlaceholder(RecomposeScopeImplKt.updateChangedFlags(1), composer);
                 return unit;
             }
             case 6:
@@ -70,82 +74,82 @@ public final class ComposeLambdaWrapper2 implements rn5 {
                 text.getClass();
                 return unit;
             case 7: {
-                r62 composer = (r62) p1;
+                Composer composer = (Composer) p1;
                 ((Integer) p2).intValue();
-                ReaderComposablesKt.SimpleMessage(Bits.flags(1), composer);
+                ReaderComposablesKt.SimpleMessage(RecomposeScopeImplKt.updateChangedFlags(1), composer);
                 return unit;
             }
             case 8: {
-                r62 composer = (r62) p1;
+                Composer composer = (Composer) p1;
                 ((Integer) p2).intValue();
-                ComposeHelpers5.LoadingIndicator(Bits.flags(1), composer);
+                ComposeHelpers5.LoadingIndicator(RecomposeScopeImplKt.updateChangedFlags(1), composer);
                 return unit;
             }
             case 9: {
-                r62 composer = (r62) p1;
+                Composer composer = (Composer) p1;
                 ((Integer) p2).intValue();
-                ComposeHelpers5.Divider(Bits.flags(1), composer);
+                ComposeHelpers5.Divider(RecomposeScopeImplKt.updateChangedFlags(1), composer);
                 return unit;
             }
             case 10: {
-                r62 composer = (r62) p1;
+                Composer composer = (Composer) p1;
                 ((Integer) p2).intValue();
-                ComposeHelpers5.FillBox(Bits.flags(1), composer);
+                ComposeHelpers5.FillBox(RecomposeScopeImplKt.updateChangedFlags(1), composer);
                 return unit;
             }
             case 11: {
-                r62 composer = (r62) p1;
+                Composer composer = (Composer) p1;
                 ((Integer) p2).intValue();
-                composer.Y(-1613785538);
+                composer.startReplaceGroup(-1613785538);
                 ThemeAccessor theme = ThemeAccessor.INSTANCE;
                 ThemeColors colors = ThemeAccessor.colors(composer);
-                composer.q(false);
+                composer.endReplaceGroup();
                 return colors;
             }
             case 12: {
-                r62 composer = (r62) p1;
+                Composer composer = (Composer) p1;
                 ((Integer) p2).intValue();
-                CoroutineLauncher.PreviewRunning(Bits.flags(1), composer);
+                CoroutineLauncher.PreviewRunning(RecomposeScopeImplKt.updateChangedFlags(1), composer);
                 return unit;
             }
             case 13: {
-                r62 composer = (r62) p1;
+                Composer composer = (Composer) p1;
                 ((Integer) p2).intValue();
-                CoroutineLauncher.PreviewStopped(Bits.flags(1), composer);
+                CoroutineLauncher.PreviewStopped(RecomposeScopeImplKt.updateChangedFlags(1), composer);
                 return unit;
             }
             case 14: {
-                r62 composer = (r62) p1;
+                Composer composer = (Composer) p1;
                 ((Integer) p2).intValue();
-                FontAndAuthUtils.showTertiaryIndicator(Bits.flags(1), composer);
+                FontAndAuthUtils.showTertiaryIndicator(RecomposeScopeImplKt.updateChangedFlags(1), composer);
                 return unit;
             }
             case 15: {
-                r62 composer = (r62) p1;
+                Composer composer = (Composer) p1;
                 ((Integer) p2).intValue();
-                FontAndAuthUtils.showPrimaryIndicator(Bits.flags(1), composer);
+                FontAndAuthUtils.showPrimaryIndicator(RecomposeScopeImplKt.updateChangedFlags(1), composer);
                 return unit;
             }
             case 16: {
-                r62 composer = (r62) p1;
+                Composer composer = (Composer) p1;
                 ((Integer) p2).intValue();
-                FontAndAuthUtils.showSecondaryIndicator(Bits.flags(1), composer);
+                FontAndAuthUtils.showSecondaryIndicator(RecomposeScopeImplKt.updateChangedFlags(1), composer);
                 return unit;
             }
             case 17: {
-                r62 composer = (r62) p1;
+                Composer composer = (Composer) p1;
                 int intValue = (Integer) p2;
-                if (composer.O(intValue & 1, (intValue & 3) != 2)) {
+                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     ArticleComposables.TextLine("Headline", null, 0L, null, null, 0, false, 0, 0, null, null, composer, 0, 0, 4094);
                 } else {
-                    composer.R();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 18: {
-                r62 composer = (r62) p1;
+                Composer composer = (Composer) p1;
                 ((Integer) p2).intValue();
-                UiHelpers4.Divider(Bits.flags(1), composer);
+                UiHelpers4.Divider(RecomposeScopeImplKt.updateChangedFlags(1), composer);
                 return unit;
             }
             case 19: {
@@ -156,9 +160,9 @@ public final class ComposeLambdaWrapper2 implements rn5 {
                 return node.render(state);
             }
             case 20: {
-                r62 composer = (r62) p1;
+                Composer composer = (Composer) p1;
                 ((Integer) p2).intValue();
-                ComposableHelpers2.drawVersionBadges(Bits.flags(1), composer);
+                ComposableHelpers2.drawVersionBadges(RecomposeScopeImplKt.updateChangedFlags(1), composer);
                 return unit;
             }
             case 21: {
@@ -169,22 +173,22 @@ public final class ComposeLambdaWrapper2 implements rn5 {
                 return intValue > 0 ? Integer.valueOf(intValue) : value;
             }
             case 22: {
-                r62 composer = (r62) p1;
+                Composer composer = (Composer) p1;
                 ((Integer) p2).intValue();
-                int tempParam = Bits.flags(1);
+                int tempParam = RecomposeScopeImplKt.updateChangedFlags(1);
                 Resource.Preview(tempParam, composer);
                 return unit;
             }
             case 23: {
-                r62 composer = (r62) p1;
+                Composer composer = (Composer) p1;
                 ((Integer) p2).intValue();
-                ImmediateResult.PreviewSuccess(Bits.flags(1), composer);
+                ImmediateResult.PreviewSuccess(RecomposeScopeImplKt.updateChangedFlags(1), composer);
                 return unit;
             }
             case 24: {
-                r62 composer = (r62) p1;
+                Composer composer = (Composer) p1;
                 ((Integer) p2).intValue();
-                ImmediateResult.PreviewError(Bits.flags(1), composer);
+                ImmediateResult.PreviewError(RecomposeScopeImplKt.updateChangedFlags(1), composer);
                 return unit;
             }
             case 25: {
@@ -216,9 +220,9 @@ public final class ComposeLambdaWrapper2 implements rn5 {
                 return Boolean.TRUE;
             }
             default: {
-                r62 composer = (r62) p1;
+                Composer composer = (Composer) p1;
                 ((Integer) p2).intValue();
-                RowPreviews.RowPreview(Bits.flags(1), composer);
+                RowPreviews.RowPreview(RecomposeScopeImplKt.updateChangedFlags(1), composer);
                 return unit;
             }
         }

@@ -5,6 +5,8 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
+import com.bumble.appyx.core.lifecycle.NodeLifecycle;
 
 /**
  * Children live as a map in childrenStore. Lifecycle changes are mirrored into viewModelStore.
@@ -78,14 +80,14 @@ public abstract class ComposeNavigationNode extends BaseNodeComposable {
         registry.getClass();
         NodeLifecycle lifecycle = registry.lifecycle;
         if (lifecycle == null) {
-            Equality.throwUninitialized("lifecycle");
+            Intrinsics.throwUninitializedPropertyAccessException("lifecycle");
             throw null;
         }
         
         if (!LifecycleChecks.isDestroyed(lifecycle)) {
             lifecycle = registry.lifecycle;
             if (lifecycle == null) {
-                Equality.throwUninitialized("lifecycle");
+                Intrinsics.throwUninitializedPropertyAccessException("lifecycle");
                 throw null;
             }
 
@@ -96,7 +98,7 @@ public abstract class ComposeNavigationNode extends BaseNodeComposable {
             registry.register(wrapper);
             NodeLifecycle currentLifecycle = registry.lifecycle;
             if (currentLifecycle == null) {
-                Equality.throwUninitialized("lifecycle");
+                Intrinsics.throwUninitializedPropertyAccessException("lifecycle");
                 throw null;
             }
 

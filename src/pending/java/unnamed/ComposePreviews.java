@@ -1,7 +1,16 @@
 package unnamed;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
 
 import java.util.ArrayList;
 import java.util.Iterator;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds only static members: preview entry points for the Row, SubtleRow and PlainRow helpers, the
@@ -286,14 +295,14 @@ public abstract class ComposePreviews {
      * sectionState.requests drives that state together with sheetState.
      */
     public static final void SheetHost(SheetController sectionState,
-                                       bn9 modifier, Composer composer, int changed) {
+                                       Modifier modifier, Composer composer, int changed) {
         // A null sectionState throws NullPointerException here, before any composer call.
         sectionState.getClass();
         composer.a0(893071020);
         // The modifier's slot is always forced to 0x30, whatever the caller passed. Only
         // sectionState's slot (4 or 2) and bit 0 can change the skip test below.
         int dirty = changed | (composer.g(sectionState) ? 4 : 2) | 0x30;
-        bn9 resolvedModifier;
+        Modifier resolvedModifier;
         // 0x13 keeps bit 0 and the low bit of slots 0 and 1. Because slot 1 always has 0x10, the
         // test fails only when sectionState's slot is 2 and bit 0 is clear.
         if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
@@ -319,16 +328,16 @@ public abstract class ComposePreviews {
                 effect = new EffectLambda(sectionState, sheetState, visible, null, 11);
                 composer.i0(effect);
             }
-            h3i.f(composer, (rn5) effect, requests);
+            h3i.f(composer, (Function2) effect, requests);
 
             // Box layout node hosting the sheet
-            ds8 measurePolicy = qx0.d(ti4.B, false);
+            MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int keyHash = composer.P;
             txa locals = composer.m();
-            bn9 companion = ym9.b;
-            bn9 materialized = u5i.s(composer, companion);
+            Modifier companion = Modifier.Companion;
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, companion);
             q52.i.getClass();
-            yf4 constructor = p52.b;
+            Function0 constructor = p52.b;
             if (composer.a == null) {
                 m5i.e();
                 // If m5i.e returns normally, throw null still ends the call with a
@@ -343,8 +352,8 @@ public abstract class ComposePreviews {
             }
             pbi.f(composer, p52.f, measurePolicy);
             pbi.f(composer, p52.e, locals);
-            k42 setKeyHash = p52.g;
-            if (composer.O || !tn6.j(composer.J(), keyHash)) {
+            Function2 setKeyHash = p52.g;
+            if (composer.O || !Intrinsics.areEqual(composer.J(), keyHash)) {
                 ba1.A(keyHash, composer, keyHash, setKeyHash);
             }
             pbi.f(composer, p52.d, materialized);
@@ -352,7 +361,7 @@ public abstract class ComposePreviews {
             // paired when editing either branch.
             if ((Boolean) visible.getValue()) {
                 composer.Y(-437310909);
-                bn9 sheetModifier = frh.k(frh.n(companion));
+                Modifier sheetModifier = frh.k(frh.n(companion));
                 int stateChanged = stateBits != 4 ? 0 : 1;
                 Object dismiss = composer.J();
                 // The dismiss lambda captures sectionState, so it is rebuilt only when that
@@ -361,7 +370,7 @@ public abstract class ComposePreviews {
                     dismiss = new SheetDismiss(sectionState, 0);
                     composer.i0(dismiss);
                 }
-                jkh.d((bn5) (w37) dismiss, sheetModifier, sheetState, null, 0L, 0L, 0.0F, 0L, null, null,
+                jkh.d((Function0) (w37) dismiss, sheetModifier, sheetState, null, 0L, 0L, 0.0F, 0L, null, null,
                         ca0.L(-246206160, new SheetContent(sectionState, 0), composer), composer, 0, 1016);
                 composer.q(false);
             } else {
@@ -464,7 +473,7 @@ public abstract class ComposePreviews {
      * Lays out a scaffold with a media slot built from labeled and content and an overlay slot
      * built from labeled. Both arguments must be non-null.
      */
-    public static final void ScaffoldScreen(ScreenState labeled, bn5 content, bn9 modifier,
+    public static final void ScaffoldScreen(ScreenState labeled, Function0 content, Modifier modifier,
                                Composer composer, int changed) {
         labeled.getClass();
         content.getClass();
@@ -512,15 +521,15 @@ public abstract class ComposePreviews {
      * when the trailing slot, or the leading slot if no trailing slot is given, is a checkbox,
      * switch or radio.
      */
-    public static final void ListRowContent(rn5 label,
+    public static final void ListRowContent(Function2 label,
                                ListRowColors colors,
-                               bn9 modifier,
-                               rn5 placeholder,
+                               Modifier modifier,
+                               Function2 placeholder,
                                ContentSlotRenderer leadingSlot,
                                ContentSlotRenderer trailingSlot,
                                boolean enabled,
                                boolean readOnly,
-                               bn5 clickAction,
+                               Function0 clickAction,
                                Composer composer,
                                int changed, int defaultBits) {
         // colors is dereferenced before label is checked, so a null colors throws first.
@@ -545,7 +554,7 @@ public abstract class ComposePreviews {
         // always read from the argument. A defaulted parameter gets both slot bits, which the skip
         // test counts like an unchanged one.
         int modifierDefault = defaultBits & 4;
-        bn9 resolvedModifier;
+        Modifier resolvedModifier;
 
         if (modifierDefault != 0) {
             dirty |= 0x180;
@@ -558,7 +567,7 @@ public abstract class ComposePreviews {
         }
 
         int placeholderDefault = defaultBits & 8;
-        rn5 resolvedPlaceholder;
+        Function2 resolvedPlaceholder;
 
         if (placeholderDefault != 0) {
             dirty |= 0xc00;
@@ -602,14 +611,14 @@ public abstract class ComposePreviews {
             dirty |= composer.i(clickAction) ? 67108864 : 33554432;
         }
 
-        bn5 resolvedClick;
+        Function0 resolvedClick;
         boolean enabledResolved;
         ContentSlotRenderer resolvedLeading;
 
         // 0x2492493 keeps bit 0 and the low bit of each of the nine slots, and 38347922 is
         // 0x2492492. The body is skipped only when every slot has its low bit and bit 0 is clear.
         if (composer.O(dirty & 1, (dirty & 0x2492493) != 38347922)) {
-            bn9 companion = ym9.b;
+            Modifier companion = Modifier.Companion;
 
             if (modifierDefault != 0) {
                 resolvedModifier = companion;
@@ -684,7 +693,7 @@ public abstract class ComposePreviews {
                 composer.q(false);
             }
 
-            bn9 finalModifier;
+            Modifier finalModifier;
 
             // The clickable wrapper gets enabledResolved || readOnly, so a read-only row passes
             // true even when disabled. The caller's modifier is chained after it.
@@ -696,7 +705,7 @@ public abstract class ComposePreviews {
                                 null,
                                 resolvedClick,
                                 6)
-                        .j(resolvedModifier);
+                        .then(resolvedModifier);
             } else {
                 finalModifier = resolvedModifier;
             }
@@ -720,7 +729,7 @@ public abstract class ComposePreviews {
                 eic eicArg = new eic(1);
                 ActionInvoker2 invoker = new ActionInvoker2(14, resolvedClick);
 
-                companion = u5i.l(companion, new ToggleElement(isChecked, interactive, eicArg, invoker, 2));
+                companion = companion.then(new ToggleElement(isChecked, interactive, eicArg, invoker, 2));
             }
 
             else if (resolvedTrailing instanceof SwitchState) {
@@ -732,7 +741,7 @@ public abstract class ComposePreviews {
                 eic eicArg = new eic(2);
                 ActionInvoker2 invoker = new ActionInvoker2(15, resolvedClick);
 
-                companion = u5i.l(companion,
+                companion = companion.then(
                         new ToggleElement(isChecked, interactive, eicArg, invoker, 2));
             }
 
@@ -745,11 +754,11 @@ public abstract class ComposePreviews {
                 eic eicArg = new eic(3);
                 SelectInvoker tapAction = new SelectInvoker(9, resolvedClick);
 
-                companion = u5i.l(companion,
+                companion = companion.then(
                         new ToggleElement(isChecked, interactive, eicArg, tapAction, 0));
             }
 
-            else if (!tn6.j(resolvedTrailing, EmptySlot.INSTANCE) &&
+            else if (!Intrinsics.areEqual(resolvedTrailing, EmptySlot.INSTANCE) &&
                     !(resolvedTrailing instanceof LabelSlot) &&
                     !(resolvedTrailing instanceof PlaceholderSlot) &&
                     !(resolvedTrailing instanceof CustomSlot) &&
@@ -764,9 +773,9 @@ public abstract class ComposePreviews {
             // Java's << binds tighter than &, and & binds tighter than |. So this is ((dirty <<
             // 15) & 0x380000) | 0x6c00186, which moves the colors slot (bits 4–6) up 15 bits. For
             // example, 0x20 becomes 0x100000.
-            ComposeUiHelpers.SplitActionRow(
+            ChatRowComposables.SplitActionRow(
                     labelSlot,
-                    finalModifier.j(companion),
+                    finalModifier.then(companion),
                     placeholderSlot,
                     leadingSlotLambda,
                     trailingSlotLambda,
@@ -798,15 +807,15 @@ public abstract class ComposePreviews {
      * Resolves variant-dependent colors from AppTheme and delegates to ListRowContent. Default and
      * subtle variants share label and trailing colors.
      */
-    public static final void ListRow(rn5 label,
-                               bn9 modifier,
-                               rn5 placeholder,
+    public static final void ListRow(Function2 label,
+                               Modifier modifier,
+                               Function2 placeholder,
                                ContentSlotRenderer leadingSlot,
                                ContentSlotRenderer trailingSlot,
                                VariantStyle variant,
                                boolean enabled,
                                boolean readOnly,
-                               bn5 clickAction,
+                               Function0 clickAction,
                                Composer composer,
                                int changed, int defaultBits) {
 
@@ -824,7 +833,7 @@ public abstract class ComposePreviews {
         // defaultBits bit n stands for parameter n: 2 modifier, 4 placeholder, 8 leading, 0x10
         // trailing, 0x20 variant, 0x40 enabled, 0x80 readOnly, 0x100 click.
         int modifierDefault = defaultBits & 2;
-        bn9 resolvedModifier;
+        Modifier resolvedModifier;
 
         if (modifierDefault != 0) {
             dirty |= 0x30;
@@ -837,7 +846,7 @@ public abstract class ComposePreviews {
         }
 
         int placeholderDefault = defaultBits & 4;
-        rn5 resolvedPlaceholder;
+        Function2 resolvedPlaceholder;
 
         if (placeholderDefault != 0) {
             dirty |= 0x180;
@@ -909,12 +918,12 @@ public abstract class ComposePreviews {
             dirty |= composer.i(clickAction) ? 67108864 : 33554432;
         }
 
-        bn5 resolvedClick;
+        Function0 resolvedClick;
 
         if (composer.O(dirty & 1, (dirty & 0x2492493) != 38347922)) {
 
             if (modifierDefault != 0) {
-                resolvedModifier = ym9.b;
+                resolvedModifier = Modifier.Companion;
             }
 
             if (placeholderDefault != 0) {

@@ -1,86 +1,104 @@
 package unnamed;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
 
 import android.graphics.Bitmap;
 import android.graphics.Matrix;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.collections.immutable.ImmutableList;
 
 public abstract class ComposePreviewsKt {
 
-    public static final h22 defaultLambda = new h22(378136834, new o22(26), false);
-    public static final h22 alternateLambda = new h22(-1224468182, new e42(19), false);
+    public static final ComposableLambdaImpl defaultLambda = new ComposableLambdaImpl(378136834, false, new o22(26));
+    public static final ComposableLambdaImpl alternateLambda = new ComposableLambdaImpl(-1224468182, false, new e42(19));
 
-    public static final void PreviewPlaceholder(int i, r62 composerKt) {
-        composerKt.a0(1350558603);
-        if (composerKt.O(i & 1, i != 0)) {
+    public static final void PreviewPlaceholder(int i, Composer composerKt) {
+        composerKt.startRestartGroup(1350558603);
+        if (composerKt.shouldExecute(i != 0, i & 1)) {
             PreviewContainer.show(false, false, 0, ComposeSections2.cachedBlockC, composerKt, 3072, 7);
         } else {
-            composerKt.R();
+            composerKt.skipToGroupEnd();
         }
-        f2c scope = composerKt.s();
+        ScopeUpdateScope scope = composerKt.endRestartGroup();
         if (scope != null) {
-            scope.d = new pp8(i, 4);
+            scope.updateScope(new pp8(i, 4));
         }
     }
 
-    public static final void PreviewLoadingIndicator(int i, r62 composerKt) {
-        composerKt.a0(16047798);
-        if (composerKt.O(i & 1, i != 0)) {
+    public static final void PreviewLoadingIndicator(int i, Composer composerKt) {
+        composerKt.startRestartGroup(16047798);
+        if (composerKt.shouldExecute(i != 0, i & 1)) {
             // Alpha moves between 1.0 and 0.0, and with Reverse repeat it comes back again each
             // cycle.
             hh6 value = b2i.e(b2i.j(0, composerKt), 1.0f, 0.0f, new gh6(new r4g(1000, null, 6), bac.Reverse, 0L), composerKt, 29112, 0);
             float alpha = ((Number) value.H.getValue()).floatValue();
-            ym9 companion = ym9.b;
+            ym9 companion = Modifier.Companion;
             // An 8-size dot coloured with mf4.a(...).A0 and faded by that alpha.
-            qx0.a(
+            BoxKt.Box(
                     androidx.compose.foundation.a.b(lai.b(androidx.compose.foundation.layout.d.m(companion, 8.0f), alpha), mf4.a(composerKt).A0, yad.a),
                     composerKt,
                     0
             );
         } else {
-            composerKt.R();
+            composerKt.skipToGroupEnd();
         }
-        f2c scope = composerKt.s();
+        ScopeUpdateScope scope = composerKt.endRestartGroup();
         if (scope != null) {
-            scope.d = new xdf(i, 27);
+            scope.updateScope(new xdf(i, 27));
         }
     }
 
-    public static final void ComponentGroupItem(oke rowScope, int i, int i2, boolean z, bn5 function0, String str, bn9 modifier2, gr9 interactionSource, boolean z2, r62 composerKt, int i3) {
-        bn9 modifierOut;
+    public static final void ComponentGroupItem(oke rowScope, int i, int i2, boolean z, Function0 function0, String str, Modifier modifier2, gr9 interactionSource, boolean z2, Composer composerKt, int i3) {
+        Modifier modifierOut;
         gr9 source;
         rowScope.getClass();
         function0.getClass();
         str.getClass();
-        composerKt.a0(532430912);
+        composerKt.startRestartGroup(532430912);
         int changed;
         if ((i3 & 6) == 0) {
-            changed = (composerKt.g(rowScope) ? 4 : 2) | i3;
+            changed = (composerKt.changed(rowScope) ? 4 : 2) | i3;
         } else {
             changed = i3;
         }
         if ((i3 & 48) == 0) {
-            changed |= composerKt.e(i) ? 32 : 16;
+            changed |= composerKt.changed(i) ? 32 : 16;
         }
         if ((i3 & 384) == 0) {
-            changed |= composerKt.e(i2) ? 256 : 128;
+            changed |= composerKt.changed(i2) ? 256 : 128;
         }
         if ((i3 & 3072) == 0) {
-            changed |= composerKt.h(z) ? 2048 : 1024;
+            changed |= composerKt.changed(z) ? 2048 : 1024;
         }
         if ((i3 & 24576) == 0) {
-            changed |= composerKt.i(function0) ? 16384 : 8192;
+            changed |= composerKt.changedInstance(function0) ? 16384 : 8192;
         }
         if ((196608 & i3) == 0) {
-            changed |= composerKt.g(str) ? 131072 : 65536;
+            changed |= composerKt.changed(str) ? 131072 : 65536;
         }
         int i4 = changed | 114819072;
 
-        if (composerKt.O(i4 & 1, (i4 & 38347923) != 38347922)) {
-            Object saved = composerKt.J();
+        if (composerKt.shouldExecute((i4 & 38347923) != 38347922, i4 & 1)) {
+            Object saved = composerKt.rememberedValue();
             // Reuses the slot value unless it equals u52.a, in which case a new interaction source
             // is remembered.
-            source = (gr9) (saved == u52.a ? Strings.rememberInteractionSource(composerKt) : saved);
+            source = (gr9) (saved == Composer.Companion.getEmpty() ? Strings.rememberInteractionSource(composerKt) : saved);
             a4e segmentedDefaults = a4e.a_2;
             eee shape = xee.b(vna.f, composerKt);
 
@@ -112,7 +130,7 @@ public abstract class ComposePreviewsKt {
             long disabledUnselectedBg = mf4.b(composerKt).p;
             long disabledUnselectedText = mf4.a(composerKt).H0;
             long disabledUnselectedBorder = px1.l;
-            by1 colours = (by1) composerKt.k(ey1.a);
+            by1 colours = (by1) composerKt.consume(ey1.a);
             y3e ref = colours.Z;
             // The fallback palette is built once per by1 instance and cached in its Z field.
             if (ref == null) {
@@ -142,62 +160,62 @@ public abstract class ComposePreviewsKt {
                     disabledUnselectedText == 16L ? ref.k : disabledUnselectedText,
                     disabledUnselectedBorder == 16L ? ref.l : disabledUnselectedBorder
             );
-            h22 content = ca0.L(125510896, new fjc(str, 17), composerKt);
+            ComposableLambdaImpl content = (ComposableLambdaImpl) ComposableLambdaKt.rememberComposableLambda(125510896, true, new fjc(str, 17), composerKt, 54);
             int i5 = i4 >> 6;
             hih.c(rowScope, z, function0, container, colors, null, source, null, content, composerKt,
                     i4 & 14 | i5 & 112 | i5 & 896 | i5 & 57344 | ((i4 >> 9) & 458752) | ((i4 << 3) & 234881024));
             // After drawing, the restart lambda gets ym9.b, the remembered source and z2 true
             // instead of the caller's values.
             z2 = true;
-            modifierOut = ym9.b;
+            modifierOut = Modifier.Companion;
         } else {
-            composerKt.R();
+            composerKt.skipToGroupEnd();
             modifierOut = modifier2;
             source = interactionSource;
         }
-        f2c scope = composerKt.s();
+        ScopeUpdateScope scope = composerKt.endRestartGroup();
         if (scope != null) {
-            scope.d = new b4e(rowScope, i, i2, z, function0, str, modifierOut, source, z2, i3);
+            scope.updateScope(new b4e(rowScope, i, i2, z, function0, str, modifierOut, source, z2, i3));
         }
     }
 
-    public static final void ComponentGroupRow(tc6 items, long j, bn9 modifier2, r62 composerKt, int i) {
-        bn9 orElse;
+    public static final void ComponentGroupRow(ImmutableList items, long j, Modifier modifier2, Composer composerKt, int i) {
+        Modifier orElse;
         items.getClass();
-        composerKt.a0(1653810130);
-        int i2 = i | (composerKt.g(items) ? 4 : 2) | (composerKt.f(j) ? 32 : 16) | 384;
-        if (composerKt.O(i2 & 1, (i2 & 147) != 146)) {
-            ym9 modifierCompanion = ym9.b;
+        composerKt.startRestartGroup(1653810130);
+        int i2 = i | (composerKt.changed(items) ? 4 : 2) | (composerKt.changed(j) ? 32 : 16) | 384;
+        if (composerKt.shouldExecute((i2 & 147) != 146, i2 & 1)) {
+            ym9 modifierCompanion = Modifier.Companion;
             final float f = 26.0f;
-            bn9 p = androidx.compose.foundation.layout.a.q(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.d.d(modifierCompanion, 1.0f), mf4.a(composerKt).D, ((uee) composerKt.k(xee.a)).c), 12.0f, 8.0f, 20.0f, 8.0f);
-            bn9 rowModifier = androidx.compose.foundation.layout.d.g(p, f, 0.0f, 2);
-            yr0 k0 = ti4.k0;
-            lbd rowPolicy = jbd.a(dig.b, k0, composerKt, 48);
-            int i3 = composerKt.P;
-            txa localMap = composerKt.m();
-            bn9 modifier4 = u5i.s(composerKt, rowModifier);
+            Modifier p = androidx.compose.foundation.layout.a.q(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.d.d(modifierCompanion, 1.0f), mf4.a(composerKt).D, ((uee) composerKt.consume(xee.a)).c), 12.0f, 8.0f, 20.0f, 8.0f);
+            Modifier rowModifier = androidx.compose.foundation.layout.d.g(p, f, 0.0f, 2);
+            Alignment.Vertical k0 = Alignment.Companion.getCenterVertically();
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), k0, composerKt, 48);
+            int i3 = composerKt.getCompoundKeyHash();
+            CompositionLocalMap localMap = composerKt.getCurrentCompositionLocalMap();
+            Modifier modifier4 = ComposedModifierKt.materializeModifier(composerKt, rowModifier);
             q52.i.getClass();
-            yf4 nodeFactory = p52.b;
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             // The row node is emitted only when composerKt.a is set. Otherwise m5i.e() runs and
             // throw null follows.
-            if (composerKt.a == null) {
-                m5i.e();
+            if (composerKt.getApplier() == null) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            composerKt.c0();
-            if (composerKt.O) {
-                composerKt.l(nodeFactory);
+            composerKt.startReusableNode();
+            if (composerKt.getInserting()) {
+                composerKt.createNode(nodeFactory);
             } else {
-                composerKt.l0();
+                composerKt.useNode();
             }
-            pbi.f(composerKt, p52.f, rowPolicy);
-            pbi.f(composerKt, p52.e, localMap);
-            k42 compositeKeySetter = p52.g;
+            ComposeUiKt.updateValue(composerKt, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
+            ComposeUiKt.updateValue(composerKt, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            Function2 compositeKeySetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key is written again while inserting, or when the stored value differs from i3.
-            if (composerKt.O || !tn6.j(composerKt.J(), i3)) {
+            if (composerKt.getInserting() || !Intrinsics.areEqual(composerKt.rememberedValue(), i3)) {
                 StringBuilders.updateCompositeKey(i3, composerKt, i3, compositeKeySetter);
             }
-            pbi.f(composerKt, p52.d, modifier4);
+            ComposeUiKt.updateValue(composerKt, ComposeUiNode.Companion.getSetModifier(), modifier4);
             // Row order: fading dot, 8 spacer, duration text, 20 spacer, then the indicator.
             PreviewLoadingIndicator(0, composerKt);
             nyh.e(composerKt, androidx.compose.foundation.layout.d.m(modifierCompanion, 8.0f));
@@ -208,16 +226,16 @@ public abstract class ComposePreviewsKt {
             nyh.e(composerKt, androidx.compose.foundation.layout.d.m(modifierCompanion, 20.0f));
             // Weight 1 with fill makes the indicator take the width left after the dot and the
             // text.
-            ComposeComponents.loadingIndicator(items, androidx.compose.foundation.layout.d.e(modifierCompanion, 26.0f).j(new LayoutWeightElement(1.0f, true)), null, 0.0f, 0.0f, composerKt, i2 & 14);
-            composerKt.q(true);
+            ComposeComponents.loadingIndicator(items, androidx.compose.foundation.layout.d.e(modifierCompanion, 26.0f).then(new LayoutWeightElement(1.0f, true)), null, 0.0f, 0.0f, composerKt, i2 & 14);
+            composerKt.endNode();
             orElse = modifierCompanion;
         } else {
-            composerKt.R();
+            composerKt.skipToGroupEnd();
             orElse = modifier2;
         }
-        f2c scope = composerKt.s();
+        ScopeUpdateScope scope = composerKt.endRestartGroup();
         if (scope != null) {
-            scope.d = new rh6(items, j, orElse, i);
+            scope.updateScope(new rh6(items, j, orElse, i));
         }
     }
 

@@ -1,32 +1,45 @@
 package unnamed;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
 
 import android.graphics.Rect;
 import android.graphics.RectF;
 
 import java.util.LinkedHashMap;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Mixed helpers: composable hosts for saveable state and timeline items, hex digit parsing, map
  * presizing, and rectangle conversions.
  */
 public abstract class ComposeRectUtils {
-    public static final ComposableLambda3 ComposeStaticLambda = new ComposableLambda3(2065453596, new LambdaCache(8), false);
+    public static final ComposableLambdaImpl ComposeStaticLambda = new ComposableLambdaImpl(2065453596, false, new LambdaCache(8));
 
     /**
      * Remembers a saveable cache keyed on the current registry and owner, then provides it under
      * the same registry local, so that content sees the cache rather than the outer registry.
      */
-    public static final void ContentHost(final ComposableLambda3 content, final UiComposer composer, final int n) {
+    public static final void ContentHost(final ComposableLambdaImpl content, final Composer composer, final int n) {
         composer.startRestartGroup(674185128);
         // Bits 0-1 of n carry the content argument's change state; only the pattern (n & 3) == 2
         // is reported as one that may be skipped.
-        if (composer.shouldExecute(n & 1, (n & 3) != 2)) {
+        if (composer.shouldExecute((n & 3) != 2, n & 1)) {
             final Object[] inputs = new Object[1];
             final CompositionLocalKey registryLocal = SaveableStateLocals.registry;
             final SaveableRegistry registry = (SaveableRegistry)composer.consume(registryLocal);
             inputs[0] = registry;
             final SaveableOwner owner = SaveableHelpers.currentOwner(composer);
-            final UpdateKey saveKey = UpdateKey.STATE_SAVER;
+            final Function2 saveKey = UpdateKey.STATE_SAVER;
             final SaverLambda restore = new SaverLambda(10, registry, owner);
             final PropertyKey autoSaver = SaverDefaults.autoSaver;
             final PropertyKey saver = new PropertyKey(17, saveKey, restore);
@@ -36,20 +49,20 @@ public abstract class ComposeRectUtils {
             Object factory = composer.rememberedValue();
             // The factory is rebuilt only when the registry or owner instance changes, or on the
             // first pass.
-            if (inputsChanged || factory == ComposerConstants.EMPTY) {
+            if (inputsChanged || factory == Composer.Companion.getEmpty()) {
                 factory = new ComposeLambda7(20, registry, owner);
                 composer.updateRememberedValue(factory);
             }
             final CachedValueProvider cachedValueProvider = (CachedValueProvider)SaveableRemember.rememberSaveable(inputs, saver, null, (Thunk)factory, composer, 0, 4);
-            CompositionLocalProviders.provide(registryLocal.provides(cachedValueProvider), ArrayUtils.composableLambda(1863926504, new Transform(21, content, cachedValueProvider), composer), composer, 56);
+            CompositionLocalProviders.provide(registryLocal.provides(cachedValueProvider), (ComposableLambdaImpl) ComposableLambdaKt.rememberComposableLambda(1863926504, true, new Transform(21, content, cachedValueProvider), composer, 54), composer, 56);
         }
         else {
             composer.skipToGroupEnd();
         }
         // A returned restart scope re-invokes this function with the same content and flags.
-        final Disposable2 s = composer.endRestartGroup();
+        final ScopeUpdateScope s = composer.endRestartGroup();
         if (s != null) {
-            s.block = new RestartLambda(content, n, 11);
+            s.updateScope(new RestartLambda(content, n, 11));
         }
     }
 
@@ -57,7 +70,7 @@ public abstract class ComposeRectUtils {
      * Renders one virtual timeline item chosen by the runtime type of its content. Thread and
      * preview rooms hide some of these items.
      */
-    public static final void StatefulContent(final StickerChatItem stickerChatItem, final TimelineRoomInfo timelineRoomInfo, final Callback callback, final boolean b, final UiModifier modifier, final UiComposer composer, final int n) {
+    public static final void StatefulContent(final StickerChatItem stickerChatItem, final TimelineRoomInfo timelineRoomInfo, final Function1 callback, final boolean b, final Modifier modifier, final Composer composer, final int n) {
         stickerChatItem.getClass();
         final Typed b2 = stickerChatItem.content;
         timelineRoomInfo.getClass();
@@ -100,7 +113,7 @@ public abstract class ComposeRectUtils {
         }
         int n5 = n4;
         if ((n & 0xC00) == 0x0) {
-            if (composer.changedBoolean(b)) {
+            if (composer.changed(b)) {
                 n5 = (n4 | 0x800);
             }
             else {
@@ -111,8 +124,8 @@ public abstract class ComposeRectUtils {
         // slots read 2. For example, 0x2|0x10|0x80|0x400|0x6000 = 0x6492, and 0x6492 & 0x2493 =
         // 0x2492.
         final int n6 = n5 | 0x6000;
-        UiModifier usedModifier;
-        if (composer.shouldExecute(n6 & 0x1, (n6 & 0x2493) != 0x2492)) {
+        Modifier usedModifier;
+        if (composer.shouldExecute((n6 & 0x2493) != 0x2492, n6 & 0x1)) {
             int n7;
             // n7 is 1 in threads and previews. In that case the placeholder and member details
             // render nothing.
@@ -122,23 +135,23 @@ public abstract class ComposeRectUtils {
             else {
                 n7 = 1;
             }
-            final BoxPolicy d = BoxLayouts.boxPolicy(AlignmentDefaults.START, false);
-            final int p2 = composer.compoundKeyHash;
-            final DensityScope m = composer.currentLocalMap();
-            final EmptyModifier modifierCompanion = EmptyModifier.INSTANCE;
-            final UiModifier s2 = ModifierMaterializer.materialize(composer, modifierCompanion);
+            final MeasurePolicy d = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+            final int p2 = composer.getCompoundKeyHash();
+            final CompositionLocalMap m = composer.getCurrentCompositionLocalMap();
+            final Modifier.Companion modifierCompanion = Modifier.Companion;
+            final Modifier s2 = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
             Defaults3.defaults.getClass();
             final LayoutNodeFactory ctor = Alignments.center;
             // Emitting a layout node requires an applier, so this path throws before any node is
             // started.
-            if (composer.applier == null) {
+            if (composer.getApplier() == null) {
                 ComposeHelpers7.throwInvalidApplier();
                 throw null;
             }
             composer.startNode();
             // A new node is created only while inserting; on later passes the existing node is
             // reused.
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(ctor);
             }
             else {
@@ -146,10 +159,10 @@ public abstract class ComposeRectUtils {
             }
             ComposeUiKt.updateValue(composer, Alignments.verticalTop, d);
             ComposeUiKt.updateValue(composer, Alignments.horizontalEnd, m);
-            final UpdateKey o = Alignments.verticalBottom;
+            final Function2 o = Alignments.verticalBottom;
             // The key hash is written only on insertion or when it differs from the remembered
             // value.
-            if (composer.inserting || !Equality.isEqual(composer.rememberedValue(), p2)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), p2)) {
                 StringBuilders.setKeyHash(p2, composer, p2, o);
             }
             ComposeUiKt.updateValue(composer, Alignments.horizontalStart, s2);
@@ -158,20 +171,20 @@ public abstract class ComposeRectUtils {
             if (b2 instanceof TypedEvent) {
                 composer.startReplaceGroup(1933750099);
                 TypedEventViews.content((TypedEvent)b2, null, composer, 0);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
             else if (b2.equals(TypedPlaceholder.INSTANCE)) {
                 composer.startReplaceGroup(-183200444);
                 if (n7 == 0) {
                     composer.startReplaceGroup(-183166282);
                     MathUtils.placeholder(null, composer, 0);
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                 }
                 else {
                     composer.startReplaceGroup(-183100934);
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                 }
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
             else if (b2.equals(RoomBeginningTimelineItem.INSTANCE)) {
                 composer.startReplaceGroup(-183020985);
@@ -184,23 +197,23 @@ public abstract class ComposeRectUtils {
                     // (0x100 within mask 0x380).
                     final boolean b4 = (n6 & 0x380) == 0x100;
                     Object remembered = composer.rememberedValue();
-                    if (b4 || remembered == ComposerConstants.EMPTY) {
+                    if (b4 || remembered == Composer.Companion.getEmpty()) {
                         remembered = new CallbackLambda(callback, 7);
                         composer.updateRememberedValue(remembered);
                     }
-                    RoomBeginningViews.roomBeginning(b3, h, a, (Callback)remembered, null, composer, 0);
-                    composer.endGroup(false);
+                    RoomBeginningViews.roomBeginning(b3, h, a, (Function1)remembered, null, composer, 0);
+                    composer.endReplaceGroup();
                 }
                 else if (!b) {
                     composer.startReplaceGroup(-182536114);
                     TimelineHeaders.header(j, null, composer, 0);
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                 }
                 else {
                     composer.startReplaceGroup(-182432326);
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                 }
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
             else if (b2 instanceof TypedMarker) {
                 composer.startReplaceGroup(-182353648);
@@ -213,17 +226,17 @@ public abstract class ComposeRectUtils {
                 final Long b5 = marker.timestamp;
                 final boolean b6 = (n6 & 0xE) == 0x4 | composer.changed((Object)m2);
                 Object effect = composer.rememberedValue();
-                if (b6 || effect == ComposerConstants.EMPTY) {
+                if (b6 || effect == Composer.Companion.getEmpty()) {
                     effect = new EffectLambda(stickerChatItem, m2, null, 29);
                     composer.updateRememberedValue(effect);
                 }
                 ComposeHelpers2.rememberEffect1(composer, (BiCallback)effect, b5);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
             else if (b2 instanceof TypedSpacer) {
                 composer.startReplaceGroup(-181831329);
                 TimelineSpacers.spacer(composer, modifierCompanion);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
             else {
                 // Any content type not handled above fails composition.
@@ -234,16 +247,16 @@ public abstract class ComposeRectUtils {
                 if (n7 == 0) {
                     composer.startReplaceGroup(-181679429);
                     MemberDetailUtils.memberDetails(timelineRoomInfo.memberDetails, null, composer, 0);
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                 }
                 else {
                     composer.startReplaceGroup(-181526630);
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                 }
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
             // endGroup(true) closes the node opened by startNode.
-            composer.endGroup(true);
+            composer.endNode();
             usedModifier = modifierCompanion;
         }
         else {
@@ -252,9 +265,9 @@ public abstract class ComposeRectUtils {
             // executed pass it receives EmptyModifier.
             usedModifier = modifier;
         }
-        final Disposable2 s3 = composer.endRestartGroup();
+        final ScopeUpdateScope s3 = composer.endRestartGroup();
         if (s3 != null) {
-            s3.block = new StatefulRestartLambda(stickerChatItem, timelineRoomInfo, callback, b, usedModifier, n);
+            s3.updateScope(new StatefulRestartLambda(stickerChatItem, timelineRoomInfo, callback, b, usedModifier, n));
         }
     }
 

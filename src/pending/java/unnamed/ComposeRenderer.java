@@ -1,16 +1,30 @@
 package unnamed;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
 
 import androidx.compose.foundation.layout.FillElement;
 
 import java.util.ArrayList;
 
 import org.maplibre.android.geometry.LatLng;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Dispatches on kind to one of thirty two-argument bodies. Kinds 0 to 28 are listed explicitly,
  * and every other value, negative ones included, runs the default preview.
  */
-public final class ComposeRenderer implements rn5 {
+public final class ComposeRenderer implements Function2 {
     public final int kind;
 
     /**
@@ -23,25 +37,25 @@ public final class ComposeRenderer implements rn5 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int i = this.kind;
-        pag unit = pag.a;
+        Unit unit = Unit.INSTANCE;
         switch (i) {
             // In the composable kinds the second argument is unboxed but not used, and the flags
             // passed on always come from Bits.updateFlags(1). A null or non-Integer second
             // argument still throws on the cast or the unboxing.
             case 0:
-                r62 composer = (r62) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
-                RoomComposables.showScreenIcon(Bits.updateFlags(1), composer);
+                RoomComposables.showScreenIcon(RecomposeScopeImplKt.updateChangedFlags(1), composer);
                 return unit;
             case 1:
-                r62 composer2 = (r62) obj;
+                Composer composer2 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                RoomComposables.showCameraIcon(Bits.updateFlags(1), composer2);
+                RoomComposables.showCameraIcon(RecomposeScopeImplKt.updateChangedFlags(1), composer2);
                 return unit;
             case 2:
-                r62 composer3 = (r62) obj;
+                Composer composer3 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                IndicatorComposables.showIndicator(Bits.updateFlags(1), composer3);
+                IndicatorComposables.showIndicator(RecomposeScopeImplKt.updateChangedFlags(1), composer3);
                 return unit;
             case 3:
                 // Both arguments are cast and then ignored, so this kind does nothing. A wrong
@@ -50,49 +64,49 @@ public final class ComposeRenderer implements rn5 {
                 Size2 it = (Size2) obj2;
                 return unit;
             case 4:
-                r62 composer4 = (r62) obj;
+                Composer composer4 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                Resource.showBanner(Bits.updateFlags(1), composer4);
+                Resource.showBanner(RecomposeScopeImplKt.updateChangedFlags(1), composer4);
                 return unit;
             case 5:
-                r62 composer5 = (r62) obj;
+                Composer composer5 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                Resource.showCard(Bits.updateFlags(1), composer5);
+                Resource.showCard(RecomposeScopeImplKt.updateChangedFlags(1), composer5);
                 return unit;
             case 6:
-                r62 composer6 = (r62) obj;
+                Composer composer6 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                Resource.showRow(Bits.updateFlags(1), composer6);
+                Resource.showRow(RecomposeScopeImplKt.updateChangedFlags(1), composer6);
                 return unit;
             case 7:
-                r62 composer7 = (r62) obj;
+                Composer composer7 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                Resource.showDialog(Bits.updateFlags(1), composer7);
+                Resource.showDialog(RecomposeScopeImplKt.updateChangedFlags(1), composer7);
                 return unit;
             case 8:
-                r62 composer8 = (r62) obj;
+                Composer composer8 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                Resource.showEmptyState(Bits.updateFlags(1), composer8);
+                Resource.showEmptyState(RecomposeScopeImplKt.updateChangedFlags(1), composer8);
                 return unit;
             case 9:
-                r62 composer9 = (r62) obj;
+                Composer composer9 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                ListComposables.showList(Bits.updateFlags(1), composer9);
+                ListComposables.showList(RecomposeScopeImplKt.updateChangedFlags(1), composer9);
                 return unit;
             case 10:
-                r62 composer10 = (r62) obj;
+                Composer composer10 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                NoticeComposables.showInfo(Bits.updateFlags(1), composer10);
+                NoticeComposables.showInfo(RecomposeScopeImplKt.updateChangedFlags(1), composer10);
                 return unit;
             case 11:
-                r62 composer11 = (r62) obj;
+                Composer composer11 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                NoticeComposables.showWarning(Bits.updateFlags(1), composer11);
+                NoticeComposables.showWarning(RecomposeScopeImplKt.updateChangedFlags(1), composer11);
                 return unit;
             case 12:
-                r62 composer12 = (r62) obj;
+                Composer composer12 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                NoticeComposables.showError(Bits.updateFlags(1), composer12);
+                NoticeComposables.showError(RecomposeScopeImplKt.updateChangedFlags(1), composer12);
                 return unit;
             case 13:
                 // The integer argument is appended to the id, so each index gives a distinct id
@@ -100,129 +114,129 @@ public final class ComposeRenderer implements rn5 {
                 // the id end in "_null_3".
                 int intValue = ((Integer) obj).intValue();
                 PreviewSource par = (PreviewSource) obj2;
-                return new PreviewData("io.element.android.libraries.designsystem.components_StartupProgressViewPreview_null_DefaultGroup_StartupProgressViewPreview-Day_0_null_" + intValue, "Default Group", "StartupProgressViewPreview - Day", new ComposableLambda3(-2016703271, new SettingsLambda(par, 2, (byte) 0), true), null, null, 1952);
+                return new PreviewData("io.element.android.libraries.designsystem.components_StartupProgressViewPreview_null_DefaultGroup_StartupProgressViewPreview-Day_0_null_" + intValue, "Default Group", "StartupProgressViewPreview - Day", new ComposableLambdaImpl(-2016703271, true, new SettingsLambda(par, 2, (byte) 0)), null, null, 1952);
             case 14:
                 int intValue2 = ((Integer) obj).intValue();
                 // Same shape as kind 13. Only the id stem, the display name and the numeric
                 // arguments differ.
                 PreviewSource par2 = (PreviewSource) obj2;
-                return new PreviewData("io.element.android.libraries.designsystem.components_StartupProgressViewPreview_null_DefaultGroup_StartupProgressViewPreview-Night_1_null_" + intValue2, "Default Group", "StartupProgressViewPreview - Night", new ComposableLambda3(1255542459, new SettingsLambda(par2, 3, (byte) 0), true), null, null, 1952);
+                return new PreviewData("io.element.android.libraries.designsystem.components_StartupProgressViewPreview_null_DefaultGroup_StartupProgressViewPreview-Night_1_null_" + intValue2, "Default Group", "StartupProgressViewPreview - Night", new ComposableLambdaImpl(1255542459, true, new SettingsLambda(par2, 3, (byte) 0)), null, null, 1952);
             case 15:
-                r62 composer13 = (r62) obj;
+                Composer composer13 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                ScreenComposables.showScreen(Bits.updateFlags(1), composer13);
+                ScreenComposables.showScreen(RecomposeScopeImplKt.updateChangedFlags(1), composer13);
                 return unit;
             case 16:
                 // Builds four nested layouts and then runs LambdaHolder.content with changed flags
                 // 0.
-                ComposableLambda3 composableLambda3 = LambdaHolder.content;
-                r62 composer14 = (r62) obj;
+                ComposableLambdaImpl composableLambda3 = LambdaHolder.content;
+                Composer composer14 = (Composer) obj;
                 int intValue3 = ((Integer) obj2).intValue();
                 // Worked values: an incoming 2 gives the arguments (0, false), and 1 or 3 gives
                 // (1, true). When shouldCompose is false, no layout is emitted and the content
                 // lambda is not run.
-                boolean shouldCompose = composer14.O(intValue3 & 1, (intValue3 & 3) != 2);
-                TreeApplier applier = composer14.a;
+                boolean shouldCompose = composer14.shouldExecute((intValue3 & 3) != 2, intValue3 & 1);
+                TreeApplier applier = composer14.getApplier();
                 if (shouldCompose) {
                     FillElement fillElement = androidx.compose.foundation.layout.d.c;
                     BoxAlignment boxAlignment = AlignmentDefaults.boxAlignment;
-                    LayoutPolicy outerPolicy = BoxPolicies.measurePolicy(boxAlignment, false);
+                    MeasurePolicy outerPolicy = BoxKt.maybeCachedBoxMeasurePolicy(boxAlignment, false);
                     // Key, locals and materialized modifier are read before the node is started.
                     // Each of the four layouts reads its own set at this same point.
-                    int outerKey = composer14.P;
-                    DensityScope densityScope = composer14.m();
-                    Modifier2 outerModifier = Modifiers.materialize(composer14, fillElement);
+                    int outerKey = composer14.getCompoundKeyHash();
+                    CompositionLocalMap densityScope = composer14.getCurrentCompositionLocalMap();
+                    Modifier outerModifier = ComposedModifierKt.materializeModifier(composer14, fillElement);
                     Defaults3.defaults.getClass();
                     NodeFactory factory = Alignments.create;
                     // A node can only be emitted when the composer has an applier
                     if (applier == null) {
-                        ComposeErrors.invalidApplier();
+                        ComposablesKt.invalidApplier();
                         // If invalidApplier returns, throw null raises a NullPointerException, so
                         // the node setup below never runs with a null applier.
                         throw null;
                     }
-                    composer14.c0();
-                    if (composer14.O) {
-                        composer14.l(factory);
+                    composer14.startReusableNode();
+                    if (composer14.getInserting()) {
+                        composer14.createNode(factory);
                     } else {
-                        composer14.l0();
+                        composer14.useNode();
                     }
                     // Each node receives policy, locals, key hash and modifier in this order. The
                     // three inner layouts repeat the same sequence, and any new layout needs all
                     // four updates.
-                    UpdateKey setPolicy = Alignments.setPolicy;
+                    Function2 setPolicy = Alignments.setPolicy;
                     ComposeUiKt.updateValue(composer14, setPolicy, outerPolicy);
-                    UpdateKey setLocals = Alignments.setLocals;
+                    Function2 setLocals = Alignments.setLocals;
                     ComposeUiKt.updateValue(composer14, setLocals, densityScope);
-                    UpdateKey updateKey = Alignments.setKeyHash;
+                    Function2 updateKey = Alignments.setKeyHash;
                     // The key hash is written only when this test holds. When O is false and the
                     // value read back through J matches outerKey, the write is skipped.
-                    if (composer14.O || !Equality.matches(composer14.J(), outerKey)) {
+                    if (composer14.getInserting() || !Intrinsics.areEqual(composer14.rememberedValue(), outerKey)) {
                         StringBuilders.applyKeyHash(outerKey, composer14, outerKey, updateKey);
                     }
-                    UpdateKey setModifier = Alignments.setModifier;
+                    Function2 setModifier = Alignments.setModifier;
                     ComposeUiKt.updateValue(composer14, setModifier, outerModifier);
                     ScreenComposables.showBackground(0, composer14);
                     // fillElement is reused here, so the padded layout starts from the same
                     // modifier as the outer box.
-                    Modifier2 paddedModifier = androidx.compose.foundation.layout.a.o(ComposeSheets.withEndInsets(fillElement), 16.0f, 16.0f);
-                    LayoutPolicy paddedPolicy = BoxPolicies.measurePolicy(boxAlignment, false);
-                    int paddedKey = composer14.P;
-                    DensityScope densityScope2 = composer14.m();
-                    Modifier2 paddedMaterialized = Modifiers.materialize(composer14, paddedModifier);
-                    composer14.c0();
-                    if (composer14.O) {
-                        composer14.l(factory);
+                    Modifier paddedModifier = androidx.compose.foundation.layout.a.o(ComposeSheets.withEndInsets(fillElement), 16.0f, 16.0f);
+                    MeasurePolicy paddedPolicy = BoxKt.maybeCachedBoxMeasurePolicy(boxAlignment, false);
+                    int paddedKey = composer14.getCompoundKeyHash();
+                    CompositionLocalMap densityScope2 = composer14.getCurrentCompositionLocalMap();
+                    Modifier paddedMaterialized = ComposedModifierKt.materializeModifier(composer14, paddedModifier);
+                    composer14.startReusableNode();
+                    if (composer14.getInserting()) {
+                        composer14.createNode(factory);
                     } else {
-                        composer14.l0();
+                        composer14.useNode();
                     }
                     ComposeUiKt.updateValue(composer14, setPolicy, paddedPolicy);
                     ComposeUiKt.updateValue(composer14, setLocals, densityScope2);
-                    if (composer14.O || !Equality.matches(composer14.J(), paddedKey)) {
+                    if (composer14.getInserting() || !Intrinsics.areEqual(composer14.rememberedValue(), paddedKey)) {
                         StringBuilders.applyKeyHash(paddedKey, composer14, paddedKey, updateKey);
                     }
                     ComposeUiKt.updateValue(composer14, setModifier, paddedMaterialized);
                     // This policy uses the bias (0.0, -0.05) instead of the box alignment used by
                     // the two outer layouts.
-                    LayoutPolicy offsetPolicy = BoxPolicies.measurePolicy(new BiasOffset(0.0f, -0.05f), false);
-                    int offsetKey = composer14.P;
-                    DensityScope densityScope3 = composer14.m();
-                    Modifier2 offsetModifier = Modifiers.materialize(composer14, fillElement);
-                    composer14.c0();
-                    if (composer14.O) {
-                        composer14.l(factory);
+                    MeasurePolicy offsetPolicy = BoxKt.maybeCachedBoxMeasurePolicy(new BiasOffset(0.0f, -0.05f), false);
+                    int offsetKey = composer14.getCompoundKeyHash();
+                    CompositionLocalMap densityScope3 = composer14.getCurrentCompositionLocalMap();
+                    Modifier offsetModifier = ComposedModifierKt.materializeModifier(composer14, fillElement);
+                    composer14.startReusableNode();
+                    if (composer14.getInserting()) {
+                        composer14.createNode(factory);
                     } else {
-                        composer14.l0();
+                        composer14.useNode();
                     }
                     ComposeUiKt.updateValue(composer14, setPolicy, offsetPolicy);
                     ComposeUiKt.updateValue(composer14, setLocals, densityScope3);
-                    if (composer14.O || !Equality.matches(composer14.J(), offsetKey)) {
+                    if (composer14.getInserting() || !Intrinsics.areEqual(composer14.rememberedValue(), offsetKey)) {
                         StringBuilders.applyKeyHash(offsetKey, composer14, offsetKey, updateKey);
                     }
                     ComposeUiKt.updateValue(composer14, setModifier, offsetModifier);
                     HorizontalAlignmentValue columnAlignment = AlignmentDefaults.columnAlignment;
                     // The column is the only layout with a stack policy, and its modifier is the
                     // empty companion rather than fillElement.
-                    wy1 columnPolicy = StackPolicies.columnPolicy(NumericOps.arrangement, columnAlignment, composer14, 48);
-                    int columnKey = composer14.P;
-                    DensityScope densityScope4 = composer14.m();
-                    ModifierCompanion modifierCompanion = ModifierCompanion.empty;
-                    Modifier2 columnModifier = Modifiers.materialize(composer14, modifierCompanion);
-                    composer14.c0();
-                    if (composer14.O) {
-                        composer14.l(factory);
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), columnAlignment, composer14, 48);
+                    int columnKey = composer14.getCompoundKeyHash();
+                    CompositionLocalMap densityScope4 = composer14.getCurrentCompositionLocalMap();
+                    Modifier.Companion modifierCompanion = Modifier.Companion;
+                    Modifier columnModifier = ComposedModifierKt.materializeModifier(composer14, modifierCompanion);
+                    composer14.startReusableNode();
+                    if (composer14.getInserting()) {
+                        composer14.createNode(factory);
                     } else {
-                        composer14.l0();
+                        composer14.useNode();
                     }
                     ComposeUiKt.updateValue(composer14, setPolicy, columnPolicy);
                     ComposeUiKt.updateValue(composer14, setLocals, densityScope4);
-                    if (composer14.O || !Equality.matches(composer14.J(), columnKey)) {
+                    if (composer14.getInserting() || !Intrinsics.areEqual(composer14.rememberedValue(), columnKey)) {
                         StringBuilders.applyKeyHash(columnKey, composer14, columnKey, updateKey);
                     }
                     ComposeUiKt.updateValue(composer14, setModifier, columnModifier);
-                    composer14.Y(1418275182);
+                    composer14.startReplaceGroup(1418275182);
                     StatusComposables.renderImage(androidx.compose.foundation.layout.d.m(modifierCompanion, 24.0f), CompositionLocals.getDensity(composer14).iconColor, 0L, 2.0f, composer14, 3078, 4);
-                    composer14.q(false);
+                    composer14.endReplaceGroup();
                     SpacerComposables.spacer(composer14, androidx.compose.foundation.layout.d.e(modifierCompanion, 18.0f));
                     StringBuilder sb = new StringBuilder(16);
                     new ArrayList<>();
@@ -253,34 +267,34 @@ public final class ComposeRenderer implements rn5 {
                     ComposeUtils4.StyledBox(annotatedText, null, CompositionLocals.getDensity(composer14).textColor, new TextAlignValue(3), 0, false, 0, 0, null, null, TypographyTokens.titleStyle, composer14, 0, 0, 4058);
                     SpacerComposables.spacer(composer14, androidx.compose.foundation.layout.d.e(modifierCompanion, 8.0f));
                     ComposeUtils4.TextLine("Subtitle", androidx.compose.foundation.layout.d.s(modifierCompanion, 0.0f, 360.0f, 1), CompositionLocals.getDensity(composer14).textColor, null, new TextAlignValue(3), 0, false, 0, 0, null, TypographyTokens.bodyStyle, composer14, 48, 0, 2008);
-                    composer14.q(true);
-                    composer14.q(true);
+                    composer14.endNode();
+                    composer14.endNode();
                     composableLambda3.invoke(composer14, Integer.valueOf(0));
-                    composer14.q(true);
-                    composer14.q(true);
+                    composer14.endNode();
+                    composer14.endNode();
                 } else {
-                    composer14.R();
+                    composer14.skipToGroupEnd();
                 }
                 return unit;
             case 17:
-                r62 composer15 = (r62) obj;
+                Composer composer15 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                ScreenComposables.showBackground(Bits.updateFlags(1), composer15);
+                ScreenComposables.showBackground(RecomposeScopeImplKt.updateChangedFlags(1), composer15);
                 return unit;
             case 18:
-                r62 composer16 = (r62) obj;
+                Composer composer16 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                DividerComposables.showDivider(Bits.updateFlags(1), composer16);
+                DividerComposables.showDivider(RecomposeScopeImplKt.updateChangedFlags(1), composer16);
                 return unit;
             case 19:
-                r62 composer17 = (r62) obj;
+                Composer composer17 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                HeaderComposables.showHeader(Bits.updateFlags(1), composer17);
+                HeaderComposables.showHeader(RecomposeScopeImplKt.updateChangedFlags(1), composer17);
                 return unit;
             case 20:
-                r62 composer18 = (r62) obj;
+                Composer composer18 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                StepIndicatorComponents.drawToggle(Bits.updateFlags(1), composer18);
+                StepIndicatorComponents.drawToggle(RecomposeScopeImplKt.updateChangedFlags(1), composer18);
                 return unit;
             case 21:
                 // The receiver is ignored. The stored position is cast to LatLng, so any other
@@ -289,9 +303,9 @@ public final class ComposeRenderer implements rn5 {
                 PositionHolder it2 = (PositionHolder) obj2;
                 return (LatLng) it2.position.getValue();
             case 22:
-                r62 composer19 = (r62) obj;
+                Composer composer19 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                NoteListComposables.LoadingIndicator(Bits.updateFlags(1), composer19);
+                NoteListComposables.LoadingIndicator(RecomposeScopeImplKt.updateChangedFlags(1), composer19);
                 return unit;
             case 23:
                 // Both strings are ignored, and every call returns LinkKind.defaultKind.
@@ -299,35 +313,35 @@ public final class ComposeRenderer implements rn5 {
                 String unusedValue = (String) obj2;
                 return LinkKind.defaultKind;
             case 24:
-                r62 composer20 = (r62) obj;
+                Composer composer20 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                FooterComposables.showFooter(Bits.updateFlags(1), composer20);
+                FooterComposables.showFooter(RecomposeScopeImplKt.updateChangedFlags(1), composer20);
                 return unit;
             case 25:
-                r62 composer21 = (r62) obj;
+                Composer composer21 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                LabelComposables.showLabel(Bits.updateFlags(1), composer21);
+                LabelComposables.showLabel(RecomposeScopeImplKt.updateChangedFlags(1), composer21);
                 return unit;
             case 26:
-                r62 composer22 = (r62) obj;
+                Composer composer22 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                LabelComposables.showCaption(Bits.updateFlags(1), composer22);
+                LabelComposables.showCaption(RecomposeScopeImplKt.updateChangedFlags(1), composer22);
                 return unit;
             case 27:
-                r62 composer23 = (r62) obj;
+                Composer composer23 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                PreviewsKt.CircularProgressPreview(Bits.updateFlags(1), composer23);
+                PreviewsKt.CircularProgressPreview(RecomposeScopeImplKt.updateChangedFlags(1), composer23);
                 return unit;
             case 28:
-                r62 composer24 = (r62) obj;
+                Composer composer24 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                PreviewsKt.LinearProgressPreview(Bits.updateFlags(1), composer24);
+                PreviewsKt.LinearProgressPreview(RecomposeScopeImplKt.updateChangedFlags(1), composer24);
                 return unit;
             default:
                 // Reached by every kind not listed above, not only 29.
-                r62 composer25 = (r62) obj;
+                Composer composer25 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                PreviewsKt.PreviewAllStates(Bits.updateFlags(1), composer25);
+                PreviewsKt.PreviewAllStates(RecomposeScopeImplKt.updateChangedFlags(1), composer25);
                 return unit;
         }
     }

@@ -1,11 +1,14 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
 /**
  * Renders one content node, chosen by classId, through an ItemListRenderer. Ids 0 to 28 each have
  * their own case. Any other id, negative ones included, falls to the default branch, which expects
  * a ViewFolderEntryNode. Each id is tied to one node type and one target class.
  */
-public final class ComposeRouteLambda implements ComposeFunction3 {
+public final class ComposeRouteLambda implements Function3 {
    public final int classId;
    public final ComposeNavigationNode content;
 
@@ -67,7 +70,7 @@ public final class ComposeRouteLambda implements ComposeFunction3 {
       }
 
       // pag.a is returned on both the skip and render paths.
-      return pag.a;
+      return Unit.INSTANCE;
    }
 
    /**
@@ -101,7 +104,7 @@ public final class ComposeRouteLambda implements ComposeFunction3 {
          composer.q(false);
       }
 
-      return pag.a;
+      return Unit.INSTANCE;
    }
 
    /**
@@ -135,7 +138,7 @@ public final class ComposeRouteLambda implements ComposeFunction3 {
          composer.q(false);
       }
 
-      return pag.a;
+      return Unit.INSTANCE;
    }
 
    /**
@@ -150,7 +153,7 @@ public final class ComposeRouteLambda implements ComposeFunction3 {
       // Used as the fallback bit in cases 2 to 5 and the default branch. It must stay 2 to match
       // the literal used in the other cases.
       int defaultFlag = 2;
-      pag unit = pag.a;
+      Unit unit = Unit.INSTANCE;
       ComposeNavigationNode node = this.content;
       int flags;
       ItemListRenderer renderer;

@@ -1,30 +1,44 @@
 package unnamed;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.runtime.Composer;
+import androidx.compose.material3.DisplayMode;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Modifier;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable body invoked with inner padding, composer and changed flags. The fields are only read
  * here.
  */
 public final class ComposeScreenContent implements Action3 {
-    public final Action0 closeAction;
-    public final ComposableLambda3 footer;
+    public final Function0 closeAction;
+    public final ComposableLambdaImpl footer;
     public final Renderer2 overlay;
-    public final ComposableLambda3 header;
-    public final Action0 iconAction;
-    public final Action0 leadingAction;
-    public final Action0 menuAction;
-    public final Action0 primaryAction;
-    public final Action0 secondaryAction;
-    public final Action0 tertiaryAction;
-    public final Action0 trailingAction;
-    public final Action1 onBack;
-    public final Action1 onCancel;
-    public final Action1 onConfirm;
-    public final Action1 onDismiss;
-    public final Action1 onFocus;
+    public final ComposableLambdaImpl header;
+    public final Function0 iconAction;
+    public final Function0 leadingAction;
+    public final Function0 menuAction;
+    public final Function0 primaryAction;
+    public final Function0 secondaryAction;
+    public final Function0 tertiaryAction;
+    public final Function0 trailingAction;
+    public final Function1 onBack;
+    public final Function1 onCancel;
+    public final Function1 onConfirm;
+    public final Function1 onDismiss;
+    public final Function1 onFocus;
     public final Action2 onItemClick;
-    public final Action1 onOpen;
-    public final Action1 onPrimaryClick;
-    public final Action1 onRetry;
+    public final Function1 onOpen;
+    public final Function1 onPrimaryClick;
+    public final Function1 onRetry;
     public final ScreenViewState viewState;
     public final ScreenContentState contentState;
     public final ResultCallback8 theme;
@@ -35,7 +49,7 @@ public final class ComposeScreenContent implements Action3 {
      * Parameter names do not match the fields they fill, so the assignments below are the only
      * mapping. Keep callers in the same positional order.
      */
-    public ComposeScreenContent(ScreenContentState viewState, Action1 function1, Action1 function12, Action1 function13, ComposableLambda3 wrapperScrollState, ResultCallback8 composable, ScreenViewState wrapper, ScreenScrollState scrollState, Action1 wrapperState, Action2 wrapper2, ComposableLambda3 wrapper3, boolean result, Action0 item, Action0 wrapperDelegate, Action0 accessibilityAction, Action1 wrapperListener, Action0 action, Action0 iconAction, Action1 wrapperPersistableBundle, Action1 action2, Action0 composable2, Action1 wrapper4, Action0 rnConfig, Action0 action3, Renderer2 function123) {
+    public ComposeScreenContent(ScreenContentState viewState, Function1 function1, Function1 function12, Function1 function13, ComposableLambdaImpl wrapperScrollState, ResultCallback8 composable, ScreenViewState wrapper, ScreenScrollState scrollState, Function1 wrapperState, Action2 wrapper2, ComposableLambdaImpl wrapper3, boolean result, Function0 item, Function0 wrapperDelegate, Function0 accessibilityAction, Function1 wrapperListener, Function0 action, Function0 iconAction, Function1 wrapperPersistableBundle, Function1 action2, Function0 composable2, Function1 wrapper4, Function0 rnConfig, Function0 action3, Renderer2 function123) {
         this.contentState = viewState;
         this.onBack = function1;
         this.onFocus = function12;
@@ -67,25 +81,25 @@ public final class ComposeScreenContent implements Action3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         RenderMetrics composerKt = ContentRenderers.defaultMetrics;
         InnerPadding innerPadding = (InnerPadding) obj;
-        ComposeContext lambdaTypeConverter = (ComposeContext) obj2;
+        Composer lambdaTypeConverter = (Composer) obj2;
         int changedFlags = (Integer) obj3;
         Integer zero = 0;
         // When the low flag bits for the padding are 0 its change state is unknown, so it is
         // compared now: 4 means changed, 2 means unchanged.
         if ((changedFlags & 6) == 0) {
-            changedFlags |= lambdaTypeConverter.changedFloat(innerPadding.top) ? 4 : 2;
+            changedFlags |= lambdaTypeConverter.changed(innerPadding.top) ? 4 : 2;
         }
         // The body is skipped only when bit 0 is clear and changedFlags & 0x13 equals 18.
         // Otherwise it recomposes.
-        if (lambdaTypeConverter.shouldExecute(changedFlags & 1, (changedFlags & 0x13) != 18)) {
-            LayoutPolicy rootAlign = BoxLayouts.boxPolicy(AlignmentDefaults.start, false);
-            int i = lambdaTypeConverter.compoundKeyHash;
-            DensityScope currentCompositeKeyHash = lambdaTypeConverter.currentLocalMap();
-            ModifierCompanion modifier = ModifierCompanion.INSTANCE;
-            Modifier2 modifierComposed = ModifierResolver.resolve(lambdaTypeConverter, modifier);
+        if (lambdaTypeConverter.shouldExecute((changedFlags & 0x13) != 18, changedFlags & 1)) {
+            MeasurePolicy rootAlign = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+            int i = lambdaTypeConverter.getCompoundKeyHash();
+            CompositionLocalMap currentCompositeKeyHash = lambdaTypeConverter.getCurrentCompositionLocalMap();
+            Modifier.Companion modifier = Modifier.Companion;
+            Modifier modifierComposed = ModifierResolver.resolve(lambdaTypeConverter, modifier);
             Defaults3.defaults.getClass();
             LayoutNodeFactory constructor = Alignments.center;
-            NodeApplier applier = lambdaTypeConverter.applier;
+            NodeApplier applier = lambdaTypeConverter.getApplier();
             NewMeetingState noMeetingState = null;
             // Emitting a node needs an applier. A null one throws before any node is started.
             if (applier == null) {
@@ -95,20 +109,20 @@ public final class ComposeScreenContent implements Action3 {
             lambdaTypeConverter.startReusableNode();
             // A new node is created only while inserting. On recomposition the existing node is
             // reused.
-            if (lambdaTypeConverter.inserting) {
+            if (lambdaTypeConverter.getInserting()) {
                 lambdaTypeConverter.createNode(constructor);
             } else {
                 lambdaTypeConverter.useNode();
             }
-            NodeUpdater.set(lambdaTypeConverter, Alignments.setPolicy, rootAlign);
-            NodeUpdater.set(lambdaTypeConverter, Alignments.setLocals, currentCompositeKeyHash);
-            UpdateKey keyHashUpdater = Alignments.setKeyHash;
+            ComposeUiKt.updateValue(lambdaTypeConverter, Alignments.setPolicy, rootAlign);
+            ComposeUiKt.updateValue(lambdaTypeConverter, Alignments.setLocals, currentCompositeKeyHash);
+            Function2 keyHashUpdater = Alignments.setKeyHash;
             // The key hash is written only on insert or when the remembered value differs from the
             // current hash.
-            if (lambdaTypeConverter.inserting || !Equality.areEqual(lambdaTypeConverter.rememberedValue(), Integer.valueOf(i))) {
+            if (lambdaTypeConverter.getInserting() || !Intrinsics.areEqual(lambdaTypeConverter.rememberedValue(), Integer.valueOf(i))) {
                 MathLerp.applyKeyHash(i, lambdaTypeConverter, i, keyHashUpdater);
             }
-            NodeUpdater.set(lambdaTypeConverter, Alignments.setModifier, modifierComposed);
+            ComposeUiKt.updateValue(lambdaTypeConverter, Alignments.setModifier, modifierComposed);
             TopBarState topBar = contentState.topBar;
             BottomBarState bottomBar = contentState.bottomBar;
             if (topBar instanceof TopBarShown) {
@@ -117,18 +131,18 @@ public final class ComposeScreenContent implements Action3 {
                 // the branches apart.
                 lambdaTypeConverter.startReplaceGroup(-1851646243);
                 TopBarView.render((TopBarShown) contentState.topBar, contentState.isEnabled, contentState.onEvent, onBack, onFocus, lambdaTypeConverter, 8);
-                lambdaTypeConverter.endGroup(false);
+                lambdaTypeConverter.endReplaceGroup();
             } else {
                 lambdaTypeConverter.startReplaceGroup(-1851308932);
-                lambdaTypeConverter.endGroup(false);
+                lambdaTypeConverter.endReplaceGroup();
             }
             if (bottomBar instanceof BottomBarShown) {
                 lambdaTypeConverter.startReplaceGroup(-1851200184);
                 BottomBarView.render((BottomBarShown) bottomBar, contentState.isEnabled, onOpen, contentState.onEvent, lambdaTypeConverter, 0);
-                lambdaTypeConverter.endGroup(false);
+                lambdaTypeConverter.endReplaceGroup();
             } else {
                 lambdaTypeConverter.startReplaceGroup(-1850921060);
-                lambdaTypeConverter.endGroup(false);
+                lambdaTypeConverter.endReplaceGroup();
             }
             // Header, body, display-mode content and footer are emitted in this order, which fixes
             // the order of children in this node.
@@ -148,10 +162,10 @@ public final class ComposeScreenContent implements Action3 {
                     if (viewState.showSummary) {
                         lambdaTypeConverter.startReplaceGroup(-1849056875);
                         SummaryData summaryState = contentState.summary;
-                        Action1 onEvent = contentState.onEvent;
+                        Function1 onEvent = contentState.onEvent;
                         boolean isLoading = contentState.isLoading;
                         // Only the top inset comes from innerPadding, and the other sides are 0.
-                        Modifier2 modifierComposed2 = androidx.compose.foundation.a.b(androidx.compose.foundation.layout.a.r(ComposeSheets.withStartInsets(modifier), 0.0f, innerPadding.top, 0.0f, 0.0f, 13).then(androidx.compose.foundation.layout.d.c), CompositionLocals.getDensity(lambdaTypeConverter).surfaceColor, composerKt);
+                        Modifier modifierComposed2 = androidx.compose.foundation.a.b(androidx.compose.foundation.layout.a.r(ComposeSheets.withStartInsets(modifier), 0.0f, innerPadding.top, 0.0f, 0.0f, 13).then(androidx.compose.foundation.layout.d.c), CompositionLocals.getDensity(lambdaTypeConverter).surfaceColor, composerKt);
                         // The callback is rebuilt only on first composition (EMPTY sentinel) or
                         // when its captured inputs change. Otherwise the child sees the same
                         // instance across recompositions.
@@ -161,13 +175,13 @@ public final class ComposeScreenContent implements Action3 {
                             remembered = new ScrollCallback(scrollState, onRetry, 1);
                             lambdaTypeConverter.updateRememberedValue(remembered);
                         }
-                        SummaryView.show(summaryState, isLoading, onEvent, (Action1) remembered, modifierComposed2, lambdaTypeConverter, 0);
-                        lambdaTypeConverter.endGroup(false);
+                        SummaryView.show(summaryState, isLoading, onEvent, (Function1) remembered, modifierComposed2, lambdaTypeConverter, 0);
+                        lambdaTypeConverter.endReplaceGroup();
                     } else {
                         lambdaTypeConverter.startReplaceGroup(-1848444036);
-                        lambdaTypeConverter.endGroup(false);
+                        lambdaTypeConverter.endReplaceGroup();
                     }
-                    lambdaTypeConverter.endGroup(false);
+                    lambdaTypeConverter.endReplaceGroup();
                     break;
                 case 2:
                     lambdaTypeConverter.startReplaceGroup(-1848347068);
@@ -177,7 +191,7 @@ public final class ComposeScreenContent implements Action3 {
                         MemberSource memberSource = contentState.memberSource;
                         MeetingRoomRepository meetingRoomRepository = viewState.roomRepository;
                         boolean loading = contentState.isLoading;
-                        Action1 eventHandler = contentState.onEvent;
+                        Function1 eventHandler = contentState.onEvent;
                         boolean changed2 = lambdaTypeConverter.changedInstance(scrollState) | lambdaTypeConverter.changed(onItemClick);
                         Object remembered2 = lambdaTypeConverter.rememberedValue();
                         if (changed2 || remembered2 == empty) {
@@ -185,16 +199,16 @@ public final class ComposeScreenContent implements Action3 {
                             lambdaTypeConverter.updateRememberedValue(remembered2);
                         }
                         FileUtilsKt.showMembers(sessionProvider, memberSource, meetingRoomRepository, loading, eventHandler, (Action2) remembered2, androidx.compose.foundation.a.b(androidx.compose.foundation.layout.a.r(ComposeSheets.withStartInsets(modifier), 0.0f, innerPadding.top, 0.0f, 0.0f, 13).then(androidx.compose.foundation.layout.d.c), CompositionLocals.getDensity(lambdaTypeConverter).surfaceColor, composerKt), lambdaTypeConverter, 0);
-                        lambdaTypeConverter.endGroup(false);
+                        lambdaTypeConverter.endReplaceGroup();
                     } else {
                         lambdaTypeConverter.startReplaceGroup(-1847388548);
-                        lambdaTypeConverter.endGroup(false);
+                        lambdaTypeConverter.endReplaceGroup();
                     }
-                    lambdaTypeConverter.endGroup(false);
+                    lambdaTypeConverter.endReplaceGroup();
                     break;
                 default:
                     lambdaTypeConverter.startReplaceGroup(-1847343660);
-                    lambdaTypeConverter.endGroup(false);
+                    lambdaTypeConverter.endReplaceGroup();
                     break;
             }
             footer.invoke(lambdaTypeConverter, zero);
@@ -211,7 +225,7 @@ public final class ComposeScreenContent implements Action3 {
                     remembered3 = new DismissCallback(viewState, 1);
                     lambdaTypeConverter.updateRememberedValue(remembered3);
                 }
-                Action0 dismissAction = (Action0) remembered3;
+                Function0 dismissAction = (Function0) remembered3;
                 boolean changed4 = lambdaTypeConverter.changed(viewState);
                 Object remembered4 = lambdaTypeConverter.rememberedValue();
                 if (changed4 || remembered4 == empty) {
@@ -219,19 +233,19 @@ public final class ComposeScreenContent implements Action3 {
                     lambdaTypeConverter.updateRememberedValue(remembered4);
                 }
                 AudioOutputKt.textSizeEditor(dismissAction, (Action3) remembered4, null, newMeetingState.title, newMeetingState.subtitle, newMeetingState.startTime, newMeetingState.endTime, newMeetingState.location, newMeetingState.description, newMeetingState.organizer, newMeetingState.attendees, newMeetingState.link, newMeetingState.isRecurring, lambdaTypeConverter, 0);
-                lambdaTypeConverter.endGroup(false);
+                lambdaTypeConverter.endReplaceGroup();
             } else {
                 lambdaTypeConverter.startReplaceGroup(-1846036452);
-                lambdaTypeConverter.endGroup(false);
+                lambdaTypeConverter.endReplaceGroup();
             }
             EnumDescriptors.render(viewState.dialogState, lambdaTypeConverter, 56);
             // endGroup(true) closes the node started by startReusableNode. Every other group here
             // closes with false.
-            lambdaTypeConverter.endGroup(true);
+            lambdaTypeConverter.endNode();
         } else {
             // When skipped, the composer jumps past this group and keeps the previous output.
             lambdaTypeConverter.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,4 +1,12 @@
 package unnamed;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
 
 import android.content.Context;
 
@@ -10,9 +18,16 @@ import java.util.Map;
 import java.util.Set;
 
 import org.maplibre.android.camera.CameraPosition;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.collections.immutable.ImmutableList;
 
 // Composable bodies shared by several screens; kind selects which one invoke runs.
-public final class ComposeScreenLambda implements tn5 {
+public final class ComposeScreenLambda implements Function3 {
 	public final int kind;
 	public final Object payload;
 	public final Object extra;
@@ -37,7 +52,7 @@ public final class ComposeScreenLambda implements tn5 {
 	 * The argument order differs from the other constructors. The handler comes first and is
 	 * stored in extra, payload comes second, and kind comes last.
 	 */
-	public ComposeScreenLambda(dn5 onEvent, Object payload, int kind) {
+	public ComposeScreenLambda(Function1 onEvent, Object payload, int kind) {
 		this.kind = kind;
 		this.extra = onEvent;
 		this.payload = payload;
@@ -58,7 +73,7 @@ public final class ComposeScreenLambda implements tn5 {
 		// bit 0 is clear. For example, 16 gives false, while 0 or 17 give true. On a false result
 		// the body is skipped and only R() runs.
 		if (composer.O(changed & 1, (changed & 0x11) != 16)) {
-			String label = h1i.j(2131886236, composer);
+			String label = StringResources_androidKt.stringResource(2131886236, composer, 0);
 			boolean enabled = config.enabled;
 			boolean keysChanged = composer.i(focusManager) | composer.i(config);
 			Object onClick = composer.J();
@@ -69,11 +84,11 @@ public final class ComposeScreenLambda implements tn5 {
 				onClick = new DispatchLambda8(20, focusManager, config);
 				composer.i0(onClick);
 			}
-			AppButtons.TextButton(label, (bn5) onClick, null, enabled, null, false, false, null, composer, 0, 244);
+			AppButtons.TextButton(label, (Function0) onClick, null, enabled, null, false, false, null, composer, 0, 244);
 		} else {
 			composer.R();
 		}
-		return pag.a;
+		return Unit.INSTANCE;
 	}
 
 	/**
@@ -98,11 +113,11 @@ public final class ComposeScreenLambda implements tn5 {
 				onClick = new ToastAction(1, context, text);
 				composer.i0(onClick);
 			}
-			ComposePreviews.StyledInputField(headline, null, supporting, contentSlot, trailingSlot, null, false, false, (bn5) onClick, composer, 390, 226);
+			ComposePreviews.StyledInputField(headline, null, supporting, contentSlot, trailingSlot, null, false, false, (Function0) onClick, composer, 390, 226);
 		} else {
 			composer.R();
 		}
-		return pag.a;
+		return Unit.INSTANCE;
 	}
 
 	/**
@@ -110,7 +125,7 @@ public final class ComposeScreenLambda implements tn5 {
 	 */
 	private final Object renderMediaState(Object item, Object callback, Object flags) {
 		MediaState mediaState = (MediaState) this.payload;
-		dn5 onEvent = (dn5) this.extra;
+		Function1 onEvent = (Function1) this.extra;
 		xy1 scope = (xy1) item;
 		r62 composer = (r62) callback;
 		int changed = (Integer) flags;
@@ -133,12 +148,12 @@ public final class ComposeScreenLambda implements tn5 {
 					onClick = new IndexedCallback(onEvent, 14);
 					composer.i0(onClick);
 				}
-				ComposePreviews.StyledInputField(headline, null, null, icon, null, null, false, false, (bn5) onClick, composer, 6, 246);
+				ComposePreviews.StyledInputField(headline, null, null, icon, null, null, false, false, (Function0) onClick, composer, 6, 246);
 				composer.q(false);
 			} else if (mediaState instanceof MediaLoaded) {
 				composer.Y(-1338333763);
 				String text = ((MediaLoaded) mediaState).text;
-				bn9 modifier = androidx.compose.foundation.layout.a.q(ym9.b, 16.0F, 8.0F, 16.0F, 12.0F);
+				Modifier modifier = androidx.compose.foundation.layout.a.q(Modifier.Companion, 16.0F, 8.0F, 16.0F, 12.0F);
 				Object interactionSource = composer.J();
 				// rememberNew runs only when J() returned u52.a. Otherwise the value from J() is
 				// cast to gr9 and used as is.
@@ -153,12 +168,12 @@ public final class ComposeScreenLambda implements tn5 {
 		} else {
 			composer.R();
 		}
-		return pag.a;
+		return Unit.INSTANCE;
 	}
 
 	private final Object renderItemContent(Object item, Object callback, Object flags) {
 		DetailState detailState = (DetailState) this.payload;
-		dn5 onEvent = (dn5) this.extra;
+		Function1 onEvent = (Function1) this.extra;
 		oqa paddingValues = (oqa) item;
 		r62 composer = (r62) callback;
 		int changed = (Integer) flags;
@@ -173,19 +188,19 @@ public final class ComposeScreenLambda implements tn5 {
 		// set and bit 0 is clear. For example, changed 16 with g false becomes 18, which gives
 		// false; with g true it becomes 20, and 20 & 0x13 = 16, which gives true.
 		if (composer.O(changed & 1, (changed & 0x13) != 18)) {
-			DetailViews.detail(detailState, onEvent, e4h.a(androidx.compose.foundation.layout.a.m(ym9.b, paddingValues), paddingValues), composer, 0);
+			DetailViews.detail(detailState, onEvent, e4h.a(androidx.compose.foundation.layout.a.m(Modifier.Companion, paddingValues), paddingValues), composer, 0);
 		} else {
 			composer.R();
 		}
-		return pag.a;
+		return Unit.INSTANCE;
 	}
 
 	/**
 	 * Renders the list only when items is non-empty.
 	 */
 	private final Object renderList(Object item, Object callback, Object flags) {
-		tc6 items = (tc6) this.payload;
-		dn5 onEvent = (dn5) this.extra;
+		ImmutableList items = (ImmutableList) this.payload;
+		Function1 onEvent = (Function1) this.extra;
 		xy1 scope = (xy1) item;
 		r62 composer = (r62) callback;
 		int changed = (Integer) flags;
@@ -195,7 +210,7 @@ public final class ComposeScreenLambda implements tn5 {
 			// so both paths make the same calls.
 			if (!items.isEmpty()) {
 				composer.Y(1560692196);
-				ListItems.render(items, onEvent, androidx.compose.foundation.layout.d.d(ym9.b, 1.0F), true, null,
+				ListItems.render(items, onEvent, androidx.compose.foundation.layout.d.d(Modifier.Companion, 1.0F), true, null,
 						new qqa(16.0F, 16.0F, 16.0F, 16.0F), composer, 200064, 16);
 				composer.q(false);
 			} else {
@@ -205,18 +220,18 @@ public final class ComposeScreenLambda implements tn5 {
 		} else {
 			composer.R();
 		}
-		return pag.a;
+		return Unit.INSTANCE;
 	}
 
 	private final Object renderClearAction(Object item, Object callback, Object flags) {
 		ClearState clearState = (ClearState) this.payload;
-		dn5 onEvent = (dn5) this.extra;
+		Function1 onEvent = (Function1) this.extra;
 		mbd scope = (mbd) item;
 		r62 composer = (r62) callback;
 		int changed = (Integer) flags;
 		scope.getClass();
 		if (composer.O(changed & 1, (changed & 0x11) != 16)) {
-			String label = h1i.j(2131886239, composer);
+			String label = StringResources_androidKt.stringResource(2131886239, composer, 0);
 			// The clear button is enabled only while the selection is non-empty.
 			boolean enabled = !clearState.selection.isEmpty();
 			boolean keysChanged = composer.g(onEvent) | composer.i(clearState);
@@ -225,16 +240,16 @@ public final class ComposeScreenLambda implements tn5 {
 				onClick = new ClearCallback(0, onEvent, clearState);
 				composer.i0(onClick);
 			}
-			AppButtons.TextButton(label, (bn5) onClick, null, enabled, null, false, false, null, composer, 0, 244);
+			AppButtons.TextButton(label, (Function0) onClick, null, enabled, null, false, false, null, composer, 0, 244);
 		} else {
 			composer.R();
 		}
-		return pag.a;
+		return Unit.INSTANCE;
 	}
 
 	private final Object renderServerField(Object item, Object callback, Object flags) {
 		ServerFieldState serverFieldState = (ServerFieldState) this.payload;
-		dn5 onEvent = (dn5) this.extra;
+		Function1 onEvent = (Function1) this.extra;
 		androidx.compose.foundation.lazy.a scope = (androidx.compose.foundation.lazy.a) item;
 		r62 composer = (r62) callback;
 		int changed = (Integer) flags;
@@ -245,7 +260,7 @@ public final class ComposeScreenLambda implements tn5 {
 			// The field value and the length test below both read serverState.getValue()
 			// separately during the same pass.
 			String value = (String) serverState.getValue();
-			bn9 modifier = t5i.e(xxh.d(androidx.compose.foundation.layout.a.r(androidx.compose.foundation.layout.d.d(ym9.b,
+			Modifier modifier = t5i.e(xxh.d(androidx.compose.foundation.layout.a.r(androidx.compose.foundation.layout.d.d(Modifier.Companion,
 					1.0F), 16.0F, 0.0F, 16.0F, 16.0F, 2), focusManager), "change_server-server");
 			t77 keyboardOptions = new t77(0, 5, 7, 115);
 			boolean focusChanged = composer.i(focusManager);
@@ -255,7 +270,7 @@ public final class ComposeScreenLambda implements tn5 {
 				onDone = new ClearFocusAction(focusManager, 4);
 				composer.i0(onDone);
 			}
-			dn5 onDoneAction = (dn5) onDone;
+			Function1 onDoneAction = (Function1) onDone;
 			q77 keyboardActions = new q77(onDoneAction, null, null, null, 62);
 			h22 trailingIcon;
 			// The trailing icon exists only while the field holds at least one character. An empty
@@ -269,24 +284,24 @@ public final class ComposeScreenLambda implements tn5 {
 				composer.q(false);
 				trailingIcon = null;
 			}
-			String label = h1i.j(2131886975, composer);
+			String label = StringResources_androidKt.stringResource(2131886975, composer, 0);
 			boolean keysChanged = composer.g(serverState) | composer.g(onEvent);
 			Object onValueChange = composer.J();
 			if (keysChanged || onValueChange == empty) {
 				onValueChange = new UiEventHandler(8, onEvent, serverState);
 				composer.i0(onValueChange);
 			}
-			TextFields.labeledTextField(value, (dn5) onValueChange, modifier, null, label, null, null, trailingIcon, null, false, false, false, true, 0, 0,
+			TextFields.labeledTextField(value, (Function1) onValueChange, modifier, null, label, null, null, trailingIcon, null, false, false, false, true, 0, 0,
 					keyboardOptions, keyboardActions, null, null, null, false, composer, 0, 196992, 0, 1994600);
 		} else {
 			composer.R();
 		}
-		return pag.a;
+		return Unit.INSTANCE;
 	}
 
 	private final Object renderBanner(Object item, Object callback, Object flags) {
 		BannerState bannerState = (BannerState) this.payload;
-		bn5 onClick = (bn5) this.extra;
+		Function0 onClick = (Function0) this.extra;
 		xy1 scope = (xy1) item;
 		r62 composer = (r62) callback;
 		int changed = (Integer) flags;
@@ -301,22 +316,22 @@ public final class ComposeScreenLambda implements tn5 {
 		} else {
 			composer.R();
 		}
-		return pag.a;
+		return Unit.INSTANCE;
 	}
 
 	private final Object renderLoginButton(Object item, Object callback, Object flags) {
-		bn5 loginAction = (bn5) this.payload;
+		Function0 loginAction = (Function0) this.payload;
 		vve isLoginDisabledState = (vve) this.extra;
 		androidx.compose.foundation.lazy.a scope = (androidx.compose.foundation.lazy.a) item;
 		r62 composer = (r62) callback;
 		int changed = (Integer) flags;
 		scope.getClass();
 		if (composer.O(changed & 1, (changed & 0x11) != 16)) {
-			String label = h1i.j(2131887989, composer);
+			String label = StringResources_androidKt.stringResource(2131887989, composer, 0);
 			// Enabled is the negation of isLoginDisabledState. The Boolean is unboxed, so a null
 			// value throws.
 			boolean enabled = !(Boolean) isLoginDisabledState.getValue();
-			bn9 modifier = t5i.e(androidx.compose.foundation.layout.a.p(androidx.compose.foundation.layout.d.d(ym9.b, 1.0F),
+			Modifier modifier = t5i.e(androidx.compose.foundation.layout.a.p(androidx.compose.foundation.layout.d.d(Modifier.Companion, 1.0F),
 					16.0F, 0.0F, 2), "login-continue");
 			boolean actionChanged = composer.g(loginAction);
 			Object onClick = composer.J();
@@ -324,11 +339,11 @@ public final class ComposeScreenLambda implements tn5 {
 				onClick = new TextButtonAction(25, loginAction);
 				composer.i0(onClick);
 			}
-			AppButtons.TextButton(label, (bn5) onClick, modifier, enabled, null, false, false, null, composer, 0, 240);
+			AppButtons.TextButton(label, (Function0) onClick, modifier, enabled, null, false, false, null, composer, 0, 240);
 		} else {
 			composer.R();
 		}
-		return pag.a;
+		return Unit.INSTANCE;
 	}
 
 	/**
@@ -346,16 +361,16 @@ public final class ComposeScreenLambda implements tn5 {
 			changed |= composer.g(paddingValues) ? 4 : 2;
 		}
 		if (composer.O(changed & 1, (changed & 0x13) != 18)) {
-			ym9 defaultModifier = ym9.b;
-			bn9 paddedModifier = e4h.a(androidx.compose.foundation.layout.a.m(defaultModifier, paddingValues), paddingValues);
+			ym9 defaultModifier = Modifier.Companion;
+			Modifier paddedModifier = e4h.a(androidx.compose.foundation.layout.a.m(defaultModifier, paddingValues), paddingValues);
 			FillElement fillModifier = androidx.compose.foundation.layout.d.c;
-			bn9 columnModifier = paddedModifier.j(fillModifier);
-			wy1 measurePolicy = vy1.a(dig.d, ti4.m0, composer, 0);
+			Modifier columnModifier = paddedModifier.then(fillModifier);
+			MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
 			int keyHash = composer.P;
 			txa localMap = composer.m();
-			bn9 materialized = u5i.s(composer, columnModifier);
+			Modifier materialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
 			q52.i.getClass();
-			yf4 factory = p52.b;
+			Function0 factory = p52.b;
 			if (composer.a == null) {
 				m5i.e();
 				throw null;
@@ -368,8 +383,8 @@ public final class ComposeScreenLambda implements tn5 {
 			}
 			pbi.f(composer, p52.f, measurePolicy);
 			pbi.f(composer, p52.e, localMap);
-			k42 setKeyHash = p52.g;
-			if (composer.O || !tn6.j(composer.J(), keyHash)) {
+			Function2 setKeyHash = p52.g;
+			if (composer.O || !Intrinsics.areEqual(composer.J(), keyHash)) {
 				ComposeOutlines.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
 			}
 			pbi.f(composer, p52.d, materialized);
@@ -408,7 +423,7 @@ public final class ComposeScreenLambda implements tn5 {
 		} else {
 			composer.R();
 		}
-		return pag.a;
+		return Unit.INSTANCE;
 	}
 
 	private final Object renderStateContent(Object item, Object callback, Object flags) {
@@ -421,10 +436,10 @@ public final class ComposeScreenLambda implements tn5 {
 		if (composer.O(changed & 1, (changed & 0x11) != 16)) {
 			// The model is checked with tn6.j against StateEmpty.INSTANCE and then
 			// StateLoading.INSTANCE. The empty state renders nothing.
-			if (tn6.j(uiStateModel, StateEmpty.INSTANCE)) {
+			if (Intrinsics.areEqual(uiStateModel, StateEmpty.INSTANCE)) {
 				composer.Y(-1799704945);
 				composer.q(false);
-			} else if (tn6.j(uiStateModel, StateLoading.INSTANCE)) {
+			} else if (Intrinsics.areEqual(uiStateModel, StateLoading.INSTANCE)) {
 				composer.Y(-1799703400);
 				StatusBlocks.showLoading(handler.loadingState, composer, 0);
 				composer.q(false);
@@ -441,15 +456,15 @@ public final class ComposeScreenLambda implements tn5 {
 		} else {
 			composer.R();
 		}
-		return pag.a;
+		return Unit.INSTANCE;
 	}
 
 	@Override
 	public final Object invoke(Object item, Object callback, Object flags) {
 		int selected = kind;
-		ym9 defaultModifier = ym9.b;
+		ym9 defaultModifier = Modifier.Companion;
 		y4i empty = u52.a;
-		pag unit = pag.a;
+		Unit unit = Unit.INSTANCE;
 		Object extraArg = extra;
 		Object payloadArg = payload;
 		// Kinds 15 to 26, except 20, delegate to the private render methods. Any kind outside 0 to
@@ -457,7 +472,7 @@ public final class ComposeScreenLambda implements tn5 {
 		switch (selected) {
 			case 0: {
 				PagerScreenState screenState = (PagerScreenState) payloadArg;
-				dn5 onEvent = (dn5) extraArg;
+				Function1 onEvent = (Function1) extraArg;
 				oqa paddingValues = (oqa) item;
 				r62 composer = (r62) callback;
 				int changed = (Integer) flags;
@@ -468,14 +483,14 @@ public final class ComposeScreenLambda implements tn5 {
 					changed |= !composer.g(paddingValues) ? 2 : 4;
 				}
 				if (composer.O(changed & 1, (changed & 0x13) != 18)) {
-					bn9 modifier = e4h.a(androidx.compose.foundation.layout.a.m(defaultModifier, paddingValues), paddingValues)
-							.j(androidx.compose.foundation.layout.d.c);
-					wy1 measurePolicy = vy1.a(new y80(2.0F, true, dr.n0), ti4.m0, composer, 6);
+					Modifier modifier = e4h.a(androidx.compose.foundation.layout.a.m(defaultModifier, paddingValues), paddingValues)
+							.then(androidx.compose.foundation.layout.d.c);
+					MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(2.0F, true, dr.n0, null), Alignment.Companion.getStart(), composer, 6);
 					int keyHash = composer.P;
 					txa localMap = composer.m();
-					bn9 materialized = u5i.s(composer, modifier);
+					Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
 					q52.i.getClass();
-					yf4 factory = p52.b;
+					Function0 factory = p52.b;
 					// If composer.a is null, m5i.e() runs and then throw null raises a
 					// NullPointerException, so nothing after this point runs.
 					if (composer.a == null) {
@@ -493,10 +508,10 @@ public final class ComposeScreenLambda implements tn5 {
 					}
 					pbi.f(composer, p52.f, measurePolicy);
 					pbi.f(composer, p52.e, localMap);
-					k42 setKeyHash = p52.g;
+					Function2 setKeyHash = p52.g;
 					// updateCompositeKeyHash runs when composer.O is true, or when tn6.j reports
 					// that composer.J() differs from keyHash. Otherwise it is skipped.
-					if (composer.O || !tn6.j(composer.J(), keyHash)) {
+					if (composer.O || !Intrinsics.areEqual(composer.J(), keyHash)) {
 						ComposeOutlines.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
 					}
 					pbi.f(composer, p52.d, materialized);
@@ -509,7 +524,7 @@ public final class ComposeScreenLambda implements tn5 {
 					}
 					// This pager always starts at page 0. The tabbed variant in case 8 starts at
 					// the selected tab's ordinal instead.
-					vf3 pagerState = qra.b(0, (bn5) pageCount, composer, 438, 0);
+					vf3 pagerState = qra.b(0, (Function0) pageCount, composer, 438, 0);
 					PagerTarget target = screenState.target;
 					boolean keysChanged = composer.g(pagerState) | composer.i(screenState);
 					Object syncEffect = composer.J();
@@ -517,7 +532,7 @@ public final class ComposeScreenLambda implements tn5 {
 						syncEffect = new PagerSyncEffect(pagerState, screenState, null, 25);
 						composer.i0(syncEffect);
 					}
-					h3i.f(composer, (rn5) syncEffect, target);
+					h3i.f(composer, (Function2) syncEffect, target);
 					szh.a(pagerState, null, null, null, 0, null, null, false, false, null, null, null, null,
 							ca0.L(1530642945, new PageContentLambda(1, screenState, onEvent), composer), composer, 100663296, 16126);
 					// q(true) closes the layout block opened above. Each inner branch closes with
@@ -536,13 +551,13 @@ public final class ComposeScreenLambda implements tn5 {
 				int changed = (Integer) flags;
 				scope.getClass();
 				if (composer.O(changed & 1, (changed & 0x11) != 16)) {
-					bn9 modifier = frh.k(androidx.compose.foundation.layout.d.c);
-					ds8 measurePolicy = qx0.d(ti4.B, false);
+					Modifier modifier = frh.k(androidx.compose.foundation.layout.d.c);
+					MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
 					int keyHash = composer.P;
 					txa localMap = composer.m();
-					bn9 materialized = u5i.s(composer, modifier);
+					Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
 					q52.i.getClass();
-					yf4 factory = p52.b;
+					Function0 factory = p52.b;
 					if (composer.a == null) {
 						m5i.e();
 						throw null;
@@ -555,12 +570,12 @@ public final class ComposeScreenLambda implements tn5 {
 					}
 					pbi.f(composer, p52.f, measurePolicy);
 					pbi.f(composer, p52.e, localMap);
-					k42 setKeyHash = p52.g;
-					if (composer.O || !tn6.j(composer.J(), keyHash)) {
+					Function2 setKeyHash = p52.g;
+					if (composer.O || !Intrinsics.areEqual(composer.J(), keyHash)) {
 						ComposeOutlines.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
 					}
 					pbi.f(composer, p52.d, materialized);
-					bn9 alignedModifier = androidx.compose.foundation.layout.b.a.a(defaultModifier, ti4.Y);
+					Modifier alignedModifier = androidx.compose.foundation.layout.b.a.a(defaultModifier, ti4.Y);
 					// The cast assumes every Attachment passed here is an AttachmentItem. Any
 					// other subtype throws ClassCastException.
 					AttachmentItem attachmentItem = (AttachmentItem) attachment;
@@ -576,7 +591,7 @@ public final class ComposeScreenLambda implements tn5 {
 						onDismiss = new PreviewDismissCallback(controller, 2);
 						composer.i0(onDismiss);
 					}
-					MediaPreviews.preview(uri, isVideo, (dn5) onDismiss, alignedModifier, composer, 384);
+					MediaPreviews.preview(uri, isVideo, (Function1) onDismiss, alignedModifier, composer, 384);
 					composer.q(true);
 				} else {
 					composer.R();
@@ -584,7 +599,7 @@ public final class ComposeScreenLambda implements tn5 {
 				return unit;
 			}
 			case 2: {
-				bn9 extraModifier = (bn9) payloadArg;
+				Modifier extraModifier = (Modifier) payloadArg;
 				h22 content = (h22) extraArg;
 				androidx.compose.foundation.layout.c constraintsScope = (androidx.compose.foundation.layout.c) item;
 				r62 composer = (r62) callback;
@@ -595,14 +610,14 @@ public final class ComposeScreenLambda implements tn5 {
 				}
 				if (composer.O(changed & 1, (changed & 0x13) != 18)) {
 					// Bubble width is capped at 78% of the available width.
-					bn9 modifier = androidx.compose.foundation.layout.d.r(t5i.e(defaultModifier, "message_bubble"), xc9.b,
-							DensityUtils.pxToDp((int) (cd2.i(constraintsScope.b) * 0.78F), composer)).j(extraModifier);
-					ds8 measurePolicy = qx0.d(ti4.B, false);
+					Modifier modifier = androidx.compose.foundation.layout.d.r(t5i.e(defaultModifier, "message_bubble"), xc9.b,
+							DensityUtils.pxToDp((int) (cd2.i(constraintsScope.b) * 0.78F), composer)).then(extraModifier);
+					MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
 					int keyHash = composer.P;
 					txa localMap = composer.m();
-					bn9 materialized = u5i.s(composer, modifier);
+					Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
 					q52.i.getClass();
-					yf4 factory = p52.b;
+					Function0 factory = p52.b;
 					if (composer.a == null) {
 						m5i.e();
 						throw null;
@@ -615,8 +630,8 @@ public final class ComposeScreenLambda implements tn5 {
 					}
 					pbi.f(composer, p52.f, measurePolicy);
 					pbi.f(composer, p52.e, localMap);
-					k42 setKeyHash = p52.g;
-					if (composer.O || !tn6.j(composer.J(), keyHash)) {
+					Function2 setKeyHash = p52.g;
+					if (composer.O || !Intrinsics.areEqual(composer.J(), keyHash)) {
 						ComposeOutlines.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
 					}
 					pbi.f(composer, p52.d, materialized);
@@ -629,7 +644,7 @@ public final class ComposeScreenLambda implements tn5 {
 			}
 			case 3: {
 				SubjectState subjectState = (SubjectState) payloadArg;
-				rn5 onAction = (rn5) extraArg;
+				Function2 onAction = (Function2) extraArg;
 				xy1 scope = (xy1) item;
 				r62 composer = (r62) callback;
 				int changed = (Integer) flags;
@@ -641,14 +656,14 @@ public final class ComposeScreenLambda implements tn5 {
 						onSelect = new ValueForwarder2(25, subjectState);
 						composer.i0(onSelect);
 					}
-					dn5 selectCallback = (dn5) onSelect;
+					Function1 selectCallback = (Function1) onSelect;
 					boolean actionChanged = composer.g(onAction);
 					Object actionCallback = composer.J();
 					if (actionChanged || actionCallback == empty) {
 						actionCallback = new MutableHolder(onAction, 6);
 						composer.i0(actionCallback);
 					}
-					ContentBlocks.subjectBlock(subjectState, selectCallback, (rn5) actionCallback, composer, 0);
+					ContentBlocks.subjectBlock(subjectState, selectCallback, (Function2) actionCallback, composer, 0);
 				} else {
 					composer.R();
 				}
@@ -656,7 +671,7 @@ public final class ComposeScreenLambda implements tn5 {
 			}
 			case 4: {
 				SubjectState subjectState = (SubjectState) payloadArg;
-				bn5 onDismiss = (bn5) extraArg;
+				Function0 onDismiss = (Function0) extraArg;
 				f00 scope = (f00) item;
 				r62 composer = (r62) callback;
 				int changed = (Integer) flags;
@@ -669,7 +684,7 @@ public final class ComposeScreenLambda implements tn5 {
 						onItemClick = new SubjectItemCallback(subjectState, 2);
 						composer.i0(onItemClick);
 					}
-					SubjectLists.list(items, (dn5) (w37) onItemClick, onDismiss, null, composer, 0);
+					SubjectLists.list(items, (Function1) (w37) onItemClick, onDismiss, null, composer, 0);
 				} else {
 					composer.R();
 				}
@@ -677,13 +692,13 @@ public final class ComposeScreenLambda implements tn5 {
 			}
 			case 5: {
 				ActionState2 actionState = (ActionState2) payloadArg;
-				dn5 onToggle = (dn5) extraArg;
+				Function1 onToggle = (Function1) extraArg;
 				xy1 scope = (xy1) item;
 				r62 composer = (r62) callback;
 				int changed = (Integer) flags;
 				scope.getClass();
 				if (composer.O(changed & 1, (changed & 0x11) != 16)) {
-					TextLabels.labeledSwitch(h1i.j(2131887545, composer), actionState.checked, onToggle, ym9.b, null, false, null, composer, 3072, 496);
+					TextLabels.labeledSwitch(StringResources_androidKt.stringResource(2131887545, composer, 0), actionState.checked, onToggle, Modifier.Companion, null, false, null, composer, 3072, 496);
 				} else {
 					composer.R();
 				}
@@ -691,7 +706,7 @@ public final class ComposeScreenLambda implements tn5 {
 			}
 			case 6: {
 				FlagSettingsState settingsState = (FlagSettingsState) payloadArg;
-				rn5 onFlagChanged = (rn5) extraArg;
+				Function2 onFlagChanged = (Function2) extraArg;
 				xy1 scope = (xy1) item;
 				r62 composer = (r62) callback;
 				int changed = (Integer) flags;
@@ -709,7 +724,7 @@ public final class ComposeScreenLambda implements tn5 {
 							onCheckedChange = new ActionDispatcher9(15, onFlagChanged, entry);
 							composer.i0(onCheckedChange);
 						}
-						TextLabels.labeledSwitch(key, enabled, (dn5) onCheckedChange, ym9.b, null, false, null, composer, 3072, 496);
+						TextLabels.labeledSwitch(key, enabled, (Function1) onCheckedChange, Modifier.Companion, null, false, null, composer, 3072, 496);
 					}
 				} else {
 					composer.R();
@@ -717,15 +732,15 @@ public final class ComposeScreenLambda implements tn5 {
 				return unit;
 			}
 			case 7: {
-				dn5 onEvent = (dn5) extraArg;
-				bn5 onCancel = (bn5) payloadArg;
+				Function1 onEvent = (Function1) extraArg;
+				Function0 onCancel = (Function0) payloadArg;
 				xy1 scope = (xy1) item;
 				r62 composer = (r62) callback;
 				int changed = (Integer) flags;
 				scope.getClass();
 				if (composer.O(changed & 1, (changed & 0x11) != 16)) {
-					bn9 confirmModifier = androidx.compose.foundation.layout.d.d(defaultModifier, 1.0F);
-					String confirmLabel = h1i.j(2131886252, composer);
+					Modifier confirmModifier = androidx.compose.foundation.layout.d.d(defaultModifier, 1.0F);
+					String confirmLabel = StringResources_androidKt.stringResource(2131886252, composer, 0);
 					boolean onEventChanged = composer.g(onEvent);
 					Object onConfirm = composer.J();
 					if (onEventChanged || onConfirm == empty) {
@@ -734,9 +749,9 @@ public final class ComposeScreenLambda implements tn5 {
 					}
 					// The confirm handler is keyed on onEvent. The cancel button receives onCancel
 					// directly, with no stored wrapper.
-					AppButtons.FilledButton(confirmLabel, (bn5) onConfirm, confirmModifier, false, null, false, false, null, composer, 384, 248);
-					bn9 cancelModifier = androidx.compose.foundation.layout.d.d(defaultModifier, 1.0F);
-					AppButtons.TextButton(h1i.j(2131886159, composer), onCancel, cancelModifier, false, null, false, false, null, composer, 384, 248);
+					AppButtons.FilledButton(confirmLabel, (Function0) onConfirm, confirmModifier, false, null, false, false, null, composer, 384, 248);
+					Modifier cancelModifier = androidx.compose.foundation.layout.d.d(defaultModifier, 1.0F);
+					AppButtons.TextButton(StringResources_androidKt.stringResource(2131886159, composer, 0), onCancel, cancelModifier, false, null, false, false, null, composer, 384, 248);
 				} else {
 					composer.R();
 				}
@@ -745,7 +760,7 @@ public final class ComposeScreenLambda implements tn5 {
 			case 8: {
 				TabbedScreenState screenState = (TabbedScreenState) payloadArg;
 				ScreenTab selectedTab = screenState.selectedTab;
-				dn5 onEvent = (dn5) extraArg;
+				Function1 onEvent = (Function1) extraArg;
 				oqa paddingValues = (oqa) item;
 				r62 composer = (r62) callback;
 				int changed = (Integer) flags;
@@ -754,13 +769,13 @@ public final class ComposeScreenLambda implements tn5 {
 					changed |= !composer.g(paddingValues) ? 2 : 4;
 				}
 				if (composer.O(changed & 1, (changed & 0x13) != 18)) {
-					bn9 modifier = e4h.a(androidx.compose.foundation.layout.a.m(defaultModifier, paddingValues), paddingValues);
-					wy1 measurePolicy = vy1.a(dig.d, ti4.m0, composer, 0);
+					Modifier modifier = e4h.a(androidx.compose.foundation.layout.a.m(defaultModifier, paddingValues), paddingValues);
+					MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
 					int keyHash = composer.P;
 					txa localMap = composer.m();
-					bn9 materialized = u5i.s(composer, modifier);
+					Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
 					q52.i.getClass();
-					yf4 factory = p52.b;
+					Function0 factory = p52.b;
 					if (composer.a == null) {
 						m5i.e();
 						throw null;
@@ -773,8 +788,8 @@ public final class ComposeScreenLambda implements tn5 {
 					}
 					pbi.f(composer, p52.f, measurePolicy);
 					pbi.f(composer, p52.e, localMap);
-					k42 setKeyHash = p52.g;
-					if (composer.O || !tn6.j(composer.J(), keyHash)) {
+					Function2 setKeyHash = p52.g;
+					if (composer.O || !Intrinsics.areEqual(composer.J(), keyHash)) {
 						ComposeOutlines.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
 					}
 					pbi.f(composer, p52.d, materialized);
@@ -786,21 +801,21 @@ public final class ComposeScreenLambda implements tn5 {
 					}
 					// The initial page is the selected tab's ordinal. For example, the third
 					// ScreenTab entry starts on page 2.
-					vf3 pagerState = qra.b(ordinal, (bn5) pageCount, composer, 432, 0);
+					vf3 pagerState = qra.b(ordinal, (Function0) pageCount, composer, 432, 0);
 					boolean keysChanged = composer.g(pagerState) | composer.i(screenState);
 					Object syncEffect = composer.J();
 					if (keysChanged || syncEffect == empty) {
 						syncEffect = new TabSyncEffect(pagerState, screenState, null, 0);
 						composer.i0(syncEffect);
 					}
-					h3i.f(composer, (rn5) syncEffect, selectedTab);
+					h3i.f(composer, (Function2) syncEffect, selectedTab);
 					boolean stateChanged = composer.i(screenState);
 					Object onTabSelected = composer.J();
 					if (stateChanged || onTabSelected == empty) {
 						onTabSelected = new TabSelectCallback(8, screenState);
 						composer.i0(onTabSelected);
 					}
-					TabRows.tabRow(selectedTab, (dn5) onTabSelected,
+					TabRows.tabRow(selectedTab, (Function1) onTabSelected,
 							androidx.compose.foundation.layout.a.o(androidx.compose.foundation.layout.d.d(defaultModifier, 1.0F),
 							16.0F, 8.0F), composer, 384);
 					szh.a(pagerState, androidx.compose.foundation.layout.d.c, null, null, 0, null, null, false, false, null,
@@ -813,7 +828,7 @@ public final class ComposeScreenLambda implements tn5 {
 			}
 			case 9: {
 				ScreenTab selectedTab = (ScreenTab) payloadArg;
-				dn5 onEvent = (dn5) extraArg;
+				Function1 onEvent = (Function1) extraArg;
 				oke rowScope = (oke) item;
 				r62 composer = (r62) callback;
 				int changed = (Integer) flags;
@@ -836,7 +851,7 @@ public final class ComposeScreenLambda implements tn5 {
 							onClick = new DispatchLambda8(7, onEvent, tab);
 							composer.i0(onClick);
 						}
-						SegmentedButtons.segmentedButton(rowScope, ordinal, count, isSelected, (bn5) onClick, h1i.j(tab.getLabelRes(), composer), null, null, false, composer,
+						SegmentedButtons.segmentedButton(rowScope, ordinal, count, isSelected, (Function0) onClick, StringResources_androidKt.stringResource(tab.getLabelRes(), composer, 0), null, null, false, composer,
 								changed & 0xe);
 					}
 				} else {
@@ -859,7 +874,7 @@ public final class ComposeScreenLambda implements tn5 {
 					// changed << 18 & 0x380000 moves bits 1 to 3 of changed (mask 0x0E) up into
 					// bits 19 to 21. For example, changed 4 (set when composer.h(checked) is true)
 					// becomes 0x100000, and changed 2 becomes 0x80000.
-					ComposePreviews.StyledInputField(headline, ym9.b, supporting, leading, trailing, SwitchItemStyle.INSTANCE, checked, false, null, composer,
+					ComposePreviews.StyledInputField(headline, Modifier.Companion, supporting, leading, trailing, SwitchItemStyle.INSTANCE, checked, false, null, composer,
 							changed << 18 & 0x380000, 384);
 				} else {
 					composer.R();
@@ -868,7 +883,7 @@ public final class ComposeScreenLambda implements tn5 {
 			}
 			case 11: {
 				DetailsPanelState panelState = (DetailsPanelState) payloadArg;
-				tn5 content = (tn5) extraArg;
+				Function3 content = (Function3) extraArg;
 				oqa paddingValues = (oqa) item;
 				r62 composer = (r62) callback;
 				int changed = (Integer) flags;
@@ -891,8 +906,8 @@ public final class ComposeScreenLambda implements tn5 {
 				int changed = (Integer) flags;
 				scope.getClass();
 				if (composer.O(changed & 1, (changed & 0x11) != 16)) {
-					bn9 modifier = androidx.compose.foundation.layout.d.d(defaultModifier, 1.0F);
-					String label = h1i.j(2131886233, composer);
+					Modifier modifier = androidx.compose.foundation.layout.d.d(defaultModifier, 1.0F);
+					String label = StringResources_androidKt.stringResource(2131886233, composer, 0);
 					// The button is enabled only while the text state holds at least one
 					// character.
 					boolean enabled = ((CharSequence) textState.getValue()).length() > 0;
@@ -902,7 +917,7 @@ public final class ComposeScreenLambda implements tn5 {
 						onClick = new DispatchLambda8(15, resetState, textState);
 						composer.i0(onClick);
 					}
-					AppButtons.FilledButton(label, (bn5) onClick, modifier, enabled, null, false, true, null, composer, 1573248, 176);
+					AppButtons.FilledButton(label, (Function0) onClick, modifier, enabled, null, false, true, null, composer, 1573248, 176);
 				} else {
 					composer.R();
 				}
@@ -916,7 +931,7 @@ public final class ComposeScreenLambda implements tn5 {
 				int changed = (Integer) flags;
 				scope.getClass();
 				if (composer.O(changed & 1, (changed & 0x11) != 16)) {
-					ErrorTextView.sectionTitle(h1i.j(2131887862, composer), null, false, null, composer, 384, 10);
+					ErrorTextView.sectionTitle(StringResources_androidKt.stringResource(2131887862, composer, 0), null, false, null, composer, 384, 10);
 					int groupKey;
 					int statusRes;
 					// downloadState.active selects both the integer passed to
@@ -943,7 +958,7 @@ public final class ComposeScreenLambda implements tn5 {
 						onFirstClick = new StatusCallback(mapState, 1);
 						composer.i0(onFirstClick);
 					}
-					ComposePreviews.StyledInputField(statusText, null, null, firstIcon, firstCount, null, false, false, (bn5) onFirstClick, composer, 6, 230);
+					ComposePreviews.StyledInputField(statusText, null, null, firstIcon, firstCount, null, false, false, (Function0) onFirstClick, composer, 6, 230);
 					h22 secondText = SettingsItemTexts.secondCountText;
 					PainterSource secondIcon = new PainterSource(new PainterHolder(aeh.d(2131230995, 6, composer)));
 					TextSource secondCount = new TextSource(String.valueOf(downloadState.secondCount));
@@ -953,7 +968,7 @@ public final class ComposeScreenLambda implements tn5 {
 						onSecondClick = new StatusCallback(mapState, 2);
 						composer.i0(onSecondClick);
 					}
-					ComposePreviews.StyledInputField(secondText, null, null, secondIcon, secondCount, null, false, false, (bn5) onSecondClick, composer, 6, 230);
+					ComposePreviews.StyledInputField(secondText, null, null, secondIcon, secondCount, null, false, false, (Function0) onSecondClick, composer, 6, 230);
 					// The extra row appears only when hasExtra is true. The else branch renders
 					// nothing but keeps the Y/q pair.
 					if (downloadState.hasExtra) {
@@ -966,13 +981,13 @@ public final class ComposeScreenLambda implements tn5 {
 							onExtraClick = new ActionCallback2(downloadState, 5);
 							composer.i0(onExtraClick);
 						}
-						ComposePreviews.StyledInputField(extraText, null, null, extraIcon, null, null, false, false, (bn5) onExtraClick, composer, 6, 246);
+						ComposePreviews.StyledInputField(extraText, null, null, extraIcon, null, null, false, false, (Function0) onExtraClick, composer, 6, 246);
 						composer.q(false);
 					} else {
 						composer.Y(1780738157);
 						composer.q(false);
 					}
-					ErrorTextView.sectionTitle(h1i.j(2131887858, composer), null, true, null, composer, 384, 10);
+					ErrorTextView.sectionTitle(StringResources_androidKt.stringResource(2131887858, composer, 0), null, true, null, composer, 384, 10);
 					h22 firstActionText = SettingsItemTexts.firstActionText;
 					PainterSource firstActionIcon = new PainterSource(new PainterHolder(aeh.d(2131231058, 6, composer)));
 					boolean firstActionChanged = composer.i(mapState);
@@ -981,7 +996,7 @@ public final class ComposeScreenLambda implements tn5 {
 						onFirstAction = new StatusCallback(mapState, 3);
 						composer.i0(onFirstAction);
 					}
-					ComposePreviews.StyledInputField(firstActionText, null, null, firstActionIcon, null, null, false, false, (bn5) onFirstAction, composer, 6, 246);
+					ComposePreviews.StyledInputField(firstActionText, null, null, firstActionIcon, null, null, false, false, (Function0) onFirstAction, composer, 6, 246);
 					h22 secondActionText = SettingsItemTexts.secondActionText;
 					PainterSource secondActionIcon = new PainterSource(new PainterHolder(aeh.d(2131230993, 6, composer)));
 					boolean secondActionChanged = composer.i(mapState);
@@ -990,7 +1005,7 @@ public final class ComposeScreenLambda implements tn5 {
 						onSecondAction = new StatusCallback(mapState, 4);
 						composer.i0(onSecondAction);
 					}
-					ComposePreviews.StyledInputField(secondActionText, null, null, secondActionIcon, null, null, false, false, (bn5) onSecondAction, composer, 6, 246);
+					ComposePreviews.StyledInputField(secondActionText, null, null, secondActionIcon, null, null, false, false, (Function0) onSecondAction, composer, 6, 246);
 					h22 thirdActionText = SettingsItemTexts.thirdActionText;
 					PainterSource thirdActionIcon = new PainterSource(new PainterHolder(aeh.d(2131231153, 6, composer)));
 					boolean thirdActionChanged = composer.i(mapState);
@@ -999,7 +1014,7 @@ public final class ComposeScreenLambda implements tn5 {
 						onThirdAction = new StatusCallback(mapState, 0);
 						composer.i0(onThirdAction);
 					}
-					ComposePreviews.StyledInputField(thirdActionText, null, null, thirdActionIcon, null, null, false, false, (bn5) onThirdAction, composer, 6, 246);
+					ComposePreviews.StyledInputField(thirdActionText, null, null, thirdActionIcon, null, null, false, false, (Function0) onThirdAction, composer, 6, 246);
 					xxh.b(null, 0.0F, 0L, composer, 0, 7);
 					h22 footerText = SettingsItemTexts.footerText;
 					boolean footerChanged = composer.i(downloadState);
@@ -1008,7 +1023,7 @@ public final class ComposeScreenLambda implements tn5 {
 						onFooter = new ActionCallback2(downloadState, 1);
 						composer.i0(onFooter);
 					}
-					bn5 onFooterClick = (bn5) onFooter;
+					Function0 onFooterClick = (Function0) onFooter;
 					ComposePreviews.StyledInputField(footerText, null, null, null, null, FooterItemStyle.INSTANCE, false, false, onFooterClick, composer, 196614, 222);
 				} else {
 					composer.R();
@@ -1016,7 +1031,7 @@ public final class ComposeScreenLambda implements tn5 {
 				return unit;
 			}
 			case 14: {
-				rn5 itemContent = (rn5) payloadArg;
+				Function2 itemContent = (Function2) payloadArg;
 				ServerPanel panel = (ServerPanel) extraArg;
 				oqa paddingValues = (oqa) item;
 				r62 composer = (r62) callback;
@@ -1026,7 +1041,7 @@ public final class ComposeScreenLambda implements tn5 {
 					changed |= composer.g(paddingValues) ? 4 : 2;
 				}
 				if (composer.O(changed & 1, (changed & 0x13) != 18)) {
-					bn9 modifier = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.d.c, paddingValues);
+					Modifier modifier = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.d.c, paddingValues);
 					// The padding goes on the modifier, so the list's own content padding is zero
 					// on every side.
 					qqa contentPadding = new qqa(0.0F, 0.0F, 0.0F, 0.0F);
@@ -1036,7 +1051,7 @@ public final class ComposeScreenLambda implements tn5 {
 						listContent = new ActionDispatcher9(27, panel, itemContent);
 						composer.i0(listContent);
 					}
-					nvb.b(modifier, null, contentPadding, false, null, null, null, false, null, (dn5) listContent, composer, 384, 506);
+					nvb.b(modifier, null, contentPadding, false, null, null, null, false, null, (Function1) listContent, composer, 384, 506);
 				} else {
 					composer.R();
 				}
@@ -1053,7 +1068,7 @@ public final class ComposeScreenLambda implements tn5 {
 			case 19:
 				return renderList(item, callback, flags);
 			case 20: {
-				dn5 onEvent = (dn5) extraArg;
+				Function1 onEvent = (Function1) extraArg;
 				NoOrderState orderState = (NoOrderState) payloadArg;
 				// This case is not composable. item, callback and flags are read as three Booleans
 				// and unboxed, so a null or non-Boolean argument throws.
@@ -1080,7 +1095,7 @@ public final class ComposeScreenLambda implements tn5 {
 				return renderStateContent(item, callback, flags);
 			default: {
 				ListScreenState listState = (ListScreenState) payloadArg;
-				dn5 onEvent = (dn5) extraArg;
+				Function1 onEvent = (Function1) extraArg;
 				oqa paddingValues = (oqa) item;
 				r62 composer = (r62) callback;
 				int changed = (Integer) flags;
@@ -1089,13 +1104,13 @@ public final class ComposeScreenLambda implements tn5 {
 					changed |= composer.g(paddingValues) ? 4 : 2;
 				}
 				if (composer.O(changed & 1, (changed & 0x13) != 18)) {
-					bn9 modifier = e4h.a(androidx.compose.foundation.layout.a.m(defaultModifier, paddingValues), paddingValues);
-					wy1 measurePolicy = vy1.a(dig.d, ti4.m0, composer, 0);
+					Modifier modifier = e4h.a(androidx.compose.foundation.layout.a.m(defaultModifier, paddingValues), paddingValues);
+					MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
 					int keyHash = composer.P;
 					txa localMap = composer.m();
-					bn9 materialized = u5i.s(composer, modifier);
+					Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
 					q52.i.getClass();
-					yf4 factory = p52.b;
+					Function0 factory = p52.b;
 					if (composer.a == null) {
 						m5i.e();
 						throw null;
@@ -1108,8 +1123,8 @@ public final class ComposeScreenLambda implements tn5 {
 					}
 					pbi.f(composer, p52.f, measurePolicy);
 					pbi.f(composer, p52.e, localMap);
-					k42 setKeyHash = p52.g;
-					if (composer.O || !tn6.j(composer.J(), keyHash)) {
+					Function2 setKeyHash = p52.g;
+					if (composer.O || !Intrinsics.areEqual(composer.J(), keyHash)) {
 						ComposeOutlines.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
 					}
 					pbi.f(composer, p52.d, materialized);
@@ -1122,7 +1137,7 @@ public final class ComposeScreenLambda implements tn5 {
 						listContent = new ListContentLambda(15, listState, onEvent);
 						composer.i0(listContent);
 					}
-					nvb.b(element, null, null, false, null, null, null, false, null, (dn5) listContent, composer, 0, 510);
+					nvb.b(element, null, null, false, null, null, null, false, null, (Function1) listContent, composer, 0, 510);
 					composer.q(true);
 				} else {
 					composer.R();

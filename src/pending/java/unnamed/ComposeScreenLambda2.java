@@ -1,12 +1,26 @@
 package unnamed;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.BoxMeasurePolicy;
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Modifier;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable content lambdas that take a scope receiver, the {@link Composer} and the
  * changed flags; {@link #index} selects which content is emitted.
  */
-public final class ComposeScreenLambda2 implements ComposeFunction3 {
+public final class ComposeScreenLambda2 implements Function3 {
 
     /**
      * Fixed at construction. Values 0 to 28 select the matching case; any other value, including a
@@ -31,7 +45,7 @@ public final class ComposeScreenLambda2 implements ComposeFunction3 {
         // 4 and 2 are the values written into the receiver's slot of the flags when the composer
         // reports the receiver changed or unchanged.
         int changedFlag = 4;
-        ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+        Modifier.Companion modifier = Modifier.Companion;
         int unchangedFlag = 2;
 
         switch (this.index) {
@@ -56,12 +70,12 @@ public final class ComposeScreenLambda2 implements ComposeFunction3 {
                 // and bit 4 set. With changed = 16 and an unchanged scope, 16 | 2 = 18 and the
                 // body may be skipped. With a changed scope, 16 | 4 = 20 and 20 & 19 = 16, so the
                 // body runs.
-                if (!composer.shouldExecute(primaryButton & 1, (primaryButton & 19) != 18)) {
+                if (!composer.shouldExecute((primaryButton & 19) != 18, primaryButton & 1)) {
                     composer.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
 
-                Modifier2 fillWidth = androidx.compose.foundation.layout.d.d(modifier, 1.0f);
+                Modifier fillWidth = androidx.compose.foundation.layout.d.d(modifier, 1.0f);
                 // Weights must be greater than zero; with the literal 1.0 this check always
                 // passes.
                 if (!(1.0f > 0.0)) {
@@ -70,23 +84,23 @@ public final class ComposeScreenLambda2 implements ComposeFunction3 {
                 // The weight is capped at Float.MAX_VALUE before the element is built, so 1.0 is
                 // used unchanged. The true argument asks the element to fill the space it is
                 // given.
-                Modifier2 footerModifier = ModifierClips.clip(
+                Modifier footerModifier = ModifierClips.clip(
                         androidx.compose.foundation.layout.a.p(fillWidth.then(new LayoutWeightElement(
                                 !(1.0f > Float.MAX_VALUE) ? 1.0f : Float.MAX_VALUE, true)), 10.0f, 0.0f, 2),
                         CornerShapes.rounded(10.0f));
                 long footerColor = ColorValue.FOOTER_BACKGROUND;
                 BackgroundShape shape = ContentRenderers.defaultMetrics;
-                Modifier2 boxModifier = androidx.compose.foundation.a.b(footerModifier, footerColor, shape);
-                BoxMeasurePolicy boxMeasurePolicy = BoxPolicies.boxPolicy(AlignmentDefaults.TOP_START, false);
+                Modifier boxModifier = androidx.compose.foundation.a.b(footerModifier, footerColor, shape);
+                MeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                 // The hash, density and resolved modifier are all read before the node is started,
                 // and are written into it right after.
-                int compoundKeyHash = composer.compoundKeyHash;
-                DensityScope density = composer.readDensity();
-                Modifier2 contentModifier = ModifierResolver.resolve(composer, boxModifier);
+                int compoundKeyHash = composer.getCompoundKeyHash();
+                CompositionLocalMap density = composer.getCurrentCompositionLocalMap();
+                Modifier contentModifier = ModifierResolver.resolve(composer, boxModifier);
                 LayoutNodeFactory kFunction = Alignments.center;
                 // Without an applier the node below cannot be attached, so composition stops here
                 // before startNode is reached.
-                if (composer.applier == null) {
+                if (composer.getApplier() == null) {
                     ComposeHelpers7.throwInvalidApplier();
                     throw null;
                 }
@@ -94,7 +108,7 @@ public final class ComposeScreenLambda2 implements ComposeFunction3 {
                 // emitted in between becomes a child of this box. A new node is created only while
                 // inserting; on recomposition the existing node is reused.
                 composer.startNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(kFunction);
                 } else {
                     composer.useNode();
@@ -106,17 +120,17 @@ public final class ComposeScreenLambda2 implements ComposeFunction3 {
                 Updater updates = Alignments.verticalBottom;
                 // The compound key hash is written only when the node is new or the stored value
                 // differs. An unchanged hash therefore causes no update.
-                if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), compoundKeyHash)) {
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
                     StringBuilders.updateIfChanged(compoundKeyHash, composer, compoundKeyHash, updates);
                 }
                 ComposeUiKt.updateValue(composer, Alignments.horizontalStart, contentModifier);
-                Modifier2 viewModifier = androidx.compose.foundation.a.b(
+                Modifier viewModifier = androidx.compose.foundation.a.b(
                         androidx.compose.foundation.layout.d.d(modifier, 1.0f), ColorValue.CONTENT_BACKGROUND, shape);
                 // The view factory is created once and kept in the slot table. Recomposition
                 // therefore hands the same factory to the Android view instead of a new lambda
                 // each time.
                 Object viewFactory = composer.rememberedValue();
-                if (viewFactory == ComposerConstants.EMPTY) {
+                if (viewFactory == Composer.Companion.getEmpty()) {
                     UiActionHandler lambda = new UiActionHandler(7);
                     composer.updateRememberedValue(lambda);
                     viewFactory = lambda;
@@ -126,7 +140,7 @@ public final class ComposeScreenLambda2 implements ComposeFunction3 {
                 androidx.compose.ui.viewinterop.a.a((ComposeFunction1) viewFactory, viewModifier, null, composer, 54, 4);
                 // Closes the box node. The caption Text that follows is therefore a sibling of the
                 // box, not inside it.
-                composer.endNode(true);
+                composer.endNode();
                 ReusedSpacingChat.Text("A footer", androidx.compose.foundation.layout.a.o(modifier, 16.0f, 6.0f),
                         0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131068);
                 return Unit.INSTANCE;
@@ -142,13 +156,13 @@ public final class ComposeScreenLambda2 implements ComposeFunction3 {
                 // and 4. With changed = 16 the second argument is false and the body may be
                 // skipped. With 17 it is true and the body runs. Every case that does not read its
                 // scope uses this same test.
-                if (!composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
+                if (!composer.shouldExecute((changed & 17) != 16, changed & 1)) {
                     composer.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
 
                 SpacerComposables.Spacer(composer, androidx.compose.foundation.layout.d.m(modifier, 80.0f));
-                String stringResource = StringResources.getString(2131886392, composer);
+                String stringResource = StringResources_androidKt.stringResource(2131886392, composer, 0);
                 // The color scheme is read through the composition local on every execution, so
                 // this text picks up theme changes on recomposition.
                 long textColor = ((ColorScheme) composer.consume(ThemeLocals.LOCAL_COLOR_SCHEME)).textPrimary;
@@ -163,7 +177,7 @@ public final class ComposeScreenLambda2 implements ComposeFunction3 {
                 int changed = (Integer) arg2;
 
                 rowColumnScope.getClass();
-                if (!composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
+                if (!composer.shouldExecute((changed & 17) != 16, changed & 1)) {
                     composer.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
@@ -179,7 +193,7 @@ public final class ComposeScreenLambda2 implements ComposeFunction3 {
                 int changed = (Integer) arg2;
 
                 rowColumnScope.getClass();
-                if (!composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
+                if (!composer.shouldExecute((changed & 17) != 16, changed & 1)) {
                     composer.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
@@ -190,7 +204,7 @@ public final class ComposeScreenLambda2 implements ComposeFunction3 {
                 // cached handler. On first composition the slot holds EMPTY and a new handler is
                 // stored; later passes reuse it.
                 Object firstClick = composer.rememberedValue();
-                if (firstClick == ComposerConstants.EMPTY) {
+                if (firstClick == Composer.Companion.getEmpty()) {
                     ClickAction lambda = new ClickAction(4);
                     composer.updateRememberedValue(lambda);
                     firstClick = lambda;
@@ -198,7 +212,7 @@ public final class ComposeScreenLambda2 implements ComposeFunction3 {
                 ButtonComposables.SecondaryButton("A button", (ComposeFunction0) firstClick, null, false, null, false,
                         false, null, composer, 54, 252);
                 Object secondClick = composer.rememberedValue();
-                if (secondClick == ComposerConstants.EMPTY) {
+                if (secondClick == Composer.Companion.getEmpty()) {
                     ClickAction lambda = new ClickAction(4);
                     composer.updateRememberedValue(lambda);
                     secondClick = lambda;
@@ -214,18 +228,18 @@ public final class ComposeScreenLambda2 implements ComposeFunction3 {
                 int changed = (Integer) arg2;
 
                 lazyItemScope.getClass();
-                if (!composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
+                if (!composer.shouldExecute((changed & 17) != 16, changed & 1)) {
                     composer.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
 
-                Modifier2 itemModifier = androidx.compose.foundation.layout.a.q(modifier, 16.0f, 16.0f, 16.0f, 40.0f);
-                IconPainterLambda kFunction = new IconPainterLambda(LayoutSpec.Icon(2131231157, 6, composer), 6);
+                Modifier itemModifier = androidx.compose.foundation.layout.a.q(modifier, 16.0f, 16.0f, 16.0f, 40.0f);
+                IconPainterLambda kFunction = new IconPainterLambda(PainterResources_androidKt.painterResource(2131231157, composer, 6), 6);
                 // formatString substitutes the single literal argument into the first resource
                 // string; the second string is used as is.
                 ListItemComposables.ListItem(
-                        StringResources.formatString(2131886979, new Object[]{"Gatherly"}, composer),
-                        StringResources.getString(2131886978, composer), kFunction, itemModifier, composer, 0, 0);
+                        StringResources_androidKt.stringResource(2131886979, new Object[]{"Gatherly"}, composer, 0),
+                        StringResources_androidKt.stringResource(2131886978, composer, 0), kFunction, itemModifier, composer, 0, 0);
                 return Unit.INSTANCE;
             }
 
@@ -235,7 +249,7 @@ public final class ComposeScreenLambda2 implements ComposeFunction3 {
                 int changed = (Integer) arg2;
 
                 lazyItemScope.getClass();
-                if (!composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
+                if (!composer.shouldExecute((changed & 17) != 16, changed & 1)) {
                     composer.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
@@ -251,7 +265,7 @@ public final class ComposeScreenLambda2 implements ComposeFunction3 {
                 int changed = (Integer) arg2;
 
                 lazyItemScope.getClass();
-                if (!composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
+                if (!composer.shouldExecute((changed & 17) != 16, changed & 1)) {
                     composer.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
@@ -267,7 +281,7 @@ public final class ComposeScreenLambda2 implements ComposeFunction3 {
                 int changed = (Integer) arg2;
 
                 rowColumnScope.getClass();
-                if (!composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
+                if (!composer.shouldExecute((changed & 17) != 16, changed & 1)) {
                     composer.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
@@ -290,7 +304,7 @@ public final class ComposeScreenLambda2 implements ComposeFunction3 {
                     changed |= composer.changed(columnScope) ? 4 : unchangedFlag;
                 }
 
-                if (!composer.shouldExecute(changed & 1, (changed & 19) != 18)) {
+                if (!composer.shouldExecute((changed & 19) != 18, changed & 1)) {
                     composer.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
@@ -298,10 +312,10 @@ public final class ComposeScreenLambda2 implements ComposeFunction3 {
                 // Recomputed on every execution from columnScope.c(); a value of 600 gives an
                 // offset of 420.
                 float topOffset = columnScope.c() * 0.7f;
-                Modifier2 placeholderModifier = androidx.compose.foundation.layout.d.p(
-                        ModifierCompanion.INSTANCE, 0.0f, topOffset, 0.0f, 0.0f, 13);
-                ListItemComposables.ListItem(StringResources.getString(2131887369, composer),
-                        StringResources.getString(2131887368, composer), IconLambdas.INSTANCE,
+                Modifier placeholderModifier = androidx.compose.foundation.layout.d.p(
+                        Modifier.Companion, 0.0f, topOffset, 0.0f, 0.0f, 13);
+                ListItemComposables.ListItem(StringResources_androidKt.stringResource(2131887369, composer, 0),
+                        StringResources_androidKt.stringResource(2131887368, composer, 0), IconLambdas.INSTANCE,
                         placeholderModifier, composer, 384, 0);
                 return Unit.INSTANCE;
             }
@@ -312,13 +326,13 @@ public final class ComposeScreenLambda2 implements ComposeFunction3 {
                 int changed = (Integer) arg2;
 
                 lazyItemScope.getClass();
-                if (!composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
+                if (!composer.shouldExecute((changed & 17) != 16, changed & 1)) {
                     composer.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
 
                 Object textObserver = composer.rememberedValue();
-                if (textObserver == ComposerConstants.EMPTY) {
+                if (textObserver == Composer.Companion.getEmpty()) {
                     UiActionHandler lambda = new UiActionHandler(13);
                     composer.updateRememberedValue(lambda);
                     textObserver = lambda;
@@ -336,13 +350,13 @@ public final class ComposeScreenLambda2 implements ComposeFunction3 {
                 int changed = (Integer) arg2;
 
                 lazyItemScope.getClass();
-                if (!composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
+                if (!composer.shouldExecute((changed & 17) != 16, changed & 1)) {
                     composer.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
 
                 Object textObserver = composer.rememberedValue();
-                if (textObserver == ComposerConstants.EMPTY) {
+                if (textObserver == Composer.Companion.getEmpty()) {
                     UiActionHandler lambda = new UiActionHandler(10);
                     composer.updateRememberedValue(lambda);
                     textObserver = lambda;
@@ -358,13 +372,13 @@ public final class ComposeScreenLambda2 implements ComposeFunction3 {
                 int changed = (Integer) arg2;
 
                 lazyItemScope.getClass();
-                if (!composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
+                if (!composer.shouldExecute((changed & 17) != 16, changed & 1)) {
                     composer.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
 
                 Object textObserver = composer.rememberedValue();
-                if (textObserver == ComposerConstants.EMPTY) {
+                if (textObserver == Composer.Companion.getEmpty()) {
                     UiActionHandler lambda = new UiActionHandler(8);
                     composer.updateRememberedValue(lambda);
                     textObserver = lambda;
@@ -380,13 +394,13 @@ public final class ComposeScreenLambda2 implements ComposeFunction3 {
                 int changed = (Integer) arg2;
 
                 lazyItemScope.getClass();
-                if (!composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
+                if (!composer.shouldExecute((changed & 17) != 16, changed & 1)) {
                     composer.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
 
                 Object textObserver = composer.rememberedValue();
-                if (textObserver == ComposerConstants.EMPTY) {
+                if (textObserver == Composer.Companion.getEmpty()) {
                     UiActionHandler lambda = new UiActionHandler(11);
                     composer.updateRememberedValue(lambda);
                     textObserver = lambda;
@@ -397,12 +411,12 @@ public final class ComposeScreenLambda2 implements ComposeFunction3 {
             }
 
             case 13: {
-                Modifier2 scaffoldModifier = (Modifier2) arg0;
+                Modifier scaffoldModifier = (Modifier) arg0;
                 Composer composer = (Composer) arg1;
                 int changed = (Integer) arg2;
 
                 scaffoldModifier.getClass();
-                if (!composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
+                if (!composer.shouldExecute((changed & 17) != 16, changed & 1)) {
                     composer.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
@@ -417,24 +431,24 @@ public final class ComposeScreenLambda2 implements ComposeFunction3 {
                 int changed = (Integer) arg2;
 
                 boxScope.getClass();
-                if (!composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
+                if (!composer.shouldExecute((changed & 17) != 16, changed & 1)) {
                     composer.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
 
-                Modifier2 bottomStartMod = ComposeSheets.withBottomInsets(
+                Modifier bottomStartMod = ComposeSheets.withBottomInsets(
                         androidx.compose.foundation.layout.d.c);
-                BoxMeasurePolicy boxMeasurePolicy = BoxPolicies.boxPolicy(AlignmentDefaults.CENTER, false);
-                int compoundKeyHash = composer.compoundKeyHash;
-                DensityScope density = composer.readDensity();
-                Modifier2 boxModifier = ModifierResolver.resolve(composer, bottomStartMod);
+                MeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
+                int compoundKeyHash = composer.getCompoundKeyHash();
+                CompositionLocalMap density = composer.getCurrentCompositionLocalMap();
+                Modifier boxModifier = ModifierResolver.resolve(composer, bottomStartMod);
                 LayoutNodeFactory kFunction = Alignments.center;
-                if (composer.applier == null) {
+                if (composer.getApplier() == null) {
                     ComposeHelpers7.throwInvalidApplier();
                     throw null;
                 }
                 composer.startNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(kFunction);
                 } else {
                     composer.useNode();
@@ -442,14 +456,14 @@ public final class ComposeScreenLambda2 implements ComposeFunction3 {
                 ComposeUiKt.updateValue(composer, Alignments.verticalTop, boxMeasurePolicy);
                 ComposeUiKt.updateValue(composer, Alignments.horizontalEnd, density);
                 Updater updates = Alignments.verticalBottom;
-                if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), compoundKeyHash)) {
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
                     StringBuilders.updateIfChanged(compoundKeyHash, composer, compoundKeyHash, updates);
                 }
                 // As in the footer case, the divider is emitted between startNode and endNode, so
                 // it is the box's only child.
                 ComposeUiKt.updateValue(composer, Alignments.horizontalStart, boxModifier);
                 DividerComposables.Divider(null, composer, 0);
-                composer.endNode(true);
+                composer.endNode();
                 return Unit.INSTANCE;
             }
 
@@ -459,7 +473,7 @@ public final class ComposeScreenLambda2 implements ComposeFunction3 {
                 int changed = (Integer) arg2;
 
                 pageScope.getClass();
-                if (!composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
+                if (!composer.shouldExecute((changed & 17) != 16, changed & 1)) {
                     composer.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
@@ -473,7 +487,7 @@ public final class ComposeScreenLambda2 implements ComposeFunction3 {
                 int changed = (Integer) arg2;
 
                 pageScope.getClass();
-                if (!composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
+                if (!composer.shouldExecute((changed & 17) != 16, changed & 1)) {
                     composer.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
@@ -481,7 +495,7 @@ public final class ComposeScreenLambda2 implements ComposeFunction3 {
                 // The two remembered handlers here follow the same positional rule as in the
                 // button row: swapping the lookups would swap the cached click handlers.
                 Object actionClick = composer.rememberedValue();
-                if (actionClick == ComposerConstants.EMPTY) {
+                if (actionClick == Composer.Companion.getEmpty()) {
                     ClickAction lambda = new ClickAction(4);
                     composer.updateRememberedValue(lambda);
                     actionClick = lambda;
@@ -489,7 +503,7 @@ public final class ComposeScreenLambda2 implements ComposeFunction3 {
                 ButtonComposables.SecondaryButton("Action", (ComposeFunction0) actionClick, null, false, null, false,
                         false, null, composer, 54, 252);
                 Object iconClick = composer.rememberedValue();
-                if (iconClick == ComposerConstants.EMPTY) {
+                if (iconClick == Composer.Companion.getEmpty()) {
                     ClickAction lambda = new ClickAction(4);
                     composer.updateRememberedValue(lambda);
                     iconClick = lambda;
@@ -505,12 +519,12 @@ public final class ComposeScreenLambda2 implements ComposeFunction3 {
                 int changed = (Integer) arg2;
 
                 pageScope.getClass();
-                if (!composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
+                if (!composer.shouldExecute((changed & 17) != 16, changed & 1)) {
                     composer.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
 
-                ReusedSpacingChat.Text(StringResources.getString(2131887486, composer), null, 0L, 0L, null, null,
+                ReusedSpacingChat.Text(StringResources_androidKt.stringResource(2131887486, composer, 0), null, 0L, 0L, null, null,
                         0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 return Unit.INSTANCE;
             }
@@ -521,23 +535,23 @@ public final class ComposeScreenLambda2 implements ComposeFunction3 {
                 int changed = (Integer) arg2;
 
                 pageScope.getClass();
-                if (!composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
+                if (!composer.shouldExecute((changed & 17) != 16, changed & 1)) {
                     composer.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
 
-                ReusedSpacingChat.Text(StringResources.getString(2131886159, composer), null, ColorValue.LABEL_COLOR,
+                ReusedSpacingChat.Text(StringResources_androidKt.stringResource(2131886159, composer, 0), null, ColorValue.LABEL_COLOR,
                         0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 131066);
                 return Unit.INSTANCE;
             }
 
             case 19: {
-                Modifier2 scaffoldModifier = (Modifier2) arg0;
+                Modifier scaffoldModifier = (Modifier) arg0;
                 Composer composer = (Composer) arg1;
                 int changed = (Integer) arg2;
 
                 scaffoldModifier.getClass();
-                if (!composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
+                if (!composer.shouldExecute((changed & 17) != 16, changed & 1)) {
                     composer.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
@@ -551,7 +565,7 @@ public final class ComposeScreenLambda2 implements ComposeFunction3 {
                 int changed = (Integer) arg2;
 
                 boxScope.getClass();
-                if (!composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
+                if (!composer.shouldExecute((changed & 17) != 16, changed & 1)) {
                     composer.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
@@ -566,7 +580,7 @@ public final class ComposeScreenLambda2 implements ComposeFunction3 {
                 int changed = (Integer) arg2;
 
                 boxScope.getClass();
-                if (!composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
+                if (!composer.shouldExecute((changed & 17) != 16, changed & 1)) {
                     composer.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
@@ -580,13 +594,13 @@ public final class ComposeScreenLambda2 implements ComposeFunction3 {
                 int changed = (Integer) arg2;
 
                 rowColumnScope.getClass();
-                if (!composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
+                if (!composer.shouldExecute((changed & 17) != 16, changed & 1)) {
                     composer.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
 
-                Modifier2 contentModifier = androidx.compose.foundation.layout.a.r(
-                        ModifierCompanion.INSTANCE, 16.0f, 0.0f, 16.0f, 20.0f, 2);
+                Modifier contentModifier = androidx.compose.foundation.layout.a.r(
+                        Modifier.Companion, 16.0f, 0.0f, 16.0f, 20.0f, 2);
                 ComposeUtils4.TextLine("Sheet Content", androidx.compose.foundation.a.b(
                         contentModifier, ColorValue.BACKGROUND_SUBTLE, ContentRenderers.defaultMetrics),
                         0L, null, null, 0, false, 0, 0, null, null,
@@ -604,9 +618,9 @@ public final class ComposeScreenLambda2 implements ComposeFunction3 {
                 if ((value & 6) == 0) {
                     value |= composer.changed(sheetState) ? 4 : 2;
                 }
-                if (composer.shouldExecute(value & 1, (value & 19) != 18)) {
+                if (composer.shouldExecute((value & 19) != 18, value & 1)) {
                     Object firstClick = composer.rememberedValue();
-                    if (firstClick == ComposerConstants.EMPTY) {
+                    if (firstClick == Composer.Companion.getEmpty()) {
                         ClickAction lambda = new ClickAction(4);
                         composer.updateRememberedValue(lambda);
                         firstClick = lambda;
@@ -622,7 +636,7 @@ public final class ComposeScreenLambda2 implements ComposeFunction3 {
                             SheetOptionContents.FIRST_LEADING, null, false, SheetOptionContents.FIRST_CONTENT, false,
                             null, composer, optionFlags);
                     Object secondClick = composer.rememberedValue();
-                    if (secondClick == ComposerConstants.EMPTY) {
+                    if (secondClick == Composer.Companion.getEmpty()) {
                         ClickAction lambda = new ClickAction(4);
                         composer.updateRememberedValue(lambda);
                         secondClick = lambda;
@@ -631,7 +645,7 @@ public final class ComposeScreenLambda2 implements ComposeFunction3 {
                             SheetOptionContents.SECOND_LEADING, null, false, SheetOptionContents.SECOND_CONTENT, false,
                             null, composer, optionFlags);
                     Object thirdClick = composer.rememberedValue();
-                    if (thirdClick == ComposerConstants.EMPTY) {
+                    if (thirdClick == Composer.Companion.getEmpty()) {
                         ClickAction lambda = new ClickAction(4);
                         composer.updateRememberedValue(lambda);
                         thirdClick = lambda;
@@ -652,12 +666,12 @@ public final class ComposeScreenLambda2 implements ComposeFunction3 {
                 int typeId = (Integer) arg2;
 
                 onboardingPageState.getClass();
-                if (!composer.shouldExecute(typeId & 1, (typeId & 17) != 16)) {
+                if (!composer.shouldExecute((typeId & 17) != 16, typeId & 1)) {
                     composer.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
 
-                String stringResource = StringResources.getString(2131887459, composer);
+                String stringResource = StringResources_androidKt.stringResource(2131887459, composer, 0);
                 ReusedSpacingChat.Text(stringResource,
                         null, ((ColorScheme) composer.consume(ThemeLocals.LOCAL_COLOR_SCHEME)).error,
                         0L, null, null, 0L, null, 0L,
@@ -674,7 +688,7 @@ public final class ComposeScreenLambda2 implements ComposeFunction3 {
                 rowScope.getClass();
                 // When execution is needed, the two spacers are emitted and the method returns.
                 // Only otherwise does control reach skipToGroupEnd.
-                if (composer.shouldExecute(stringsKey & 1, (stringsKey & 17) != 16)) {
+                if (composer.shouldExecute((stringsKey & 17) != 16, stringsKey & 1)) {
                     ButtonComposables.ButtonSpacer(null, null, composer, 0);
                     ButtonComposables.ButtonSpacer(null, null, composer, 0);
                     return Unit.INSTANCE;
@@ -689,7 +703,7 @@ public final class ComposeScreenLambda2 implements ComposeFunction3 {
                 int value = (Integer) arg2;
 
                 lazyItemScope.getClass();
-                if (!composer.shouldExecute(value & 1, (value & 17) != 16)) {
+                if (!composer.shouldExecute((value & 17) != 16, value & 1)) {
                     composer.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
@@ -706,7 +720,7 @@ public final class ComposeScreenLambda2 implements ComposeFunction3 {
                 int value = (Integer) arg2;
 
                 boxScope.getClass();
-                if (!composer.shouldExecute(value & 1, (value & 17) != 16)) {
+                if (!composer.shouldExecute((value & 17) != 16, value & 1)) {
                     composer.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
@@ -760,7 +774,7 @@ public final class ComposeScreenLambda2 implements ComposeFunction3 {
                 }
 
                 IconComposables.Icon(textStyleSpec,
-                        StringResources.getString(2131886082, composer),
+                        StringResources_androidKt.stringResource(2131886082, composer, 0),
                         null, 0L, composer, 0, 12);
                 return Unit.INSTANCE;
             }
@@ -775,7 +789,7 @@ public final class ComposeScreenLambda2 implements ComposeFunction3 {
                     columnScopeParams |= composer.changed(columnScope) ? 4 : 2;
                 }
 
-                if (!composer.shouldExecute(columnScopeParams & 1, (columnScopeParams & 19) != 18)) {
+                if (!composer.shouldExecute((columnScopeParams & 19) != 18, columnScopeParams & 1)) {
                     composer.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
@@ -786,7 +800,7 @@ public final class ComposeScreenLambda2 implements ComposeFunction3 {
                 float maxWidth = columnScope.d();
                 float maxHeight = columnScope.c();
                 Object initialValue = composer.rememberedValue();
-                if (initialValue == ComposerConstants.EMPTY) {
+                if (initialValue == Composer.Companion.getEmpty()) {
                     UiActionHandler lambda = new UiActionHandler(19);
                     composer.updateRememberedValue(lambda);
                     initialValue = lambda;
@@ -804,17 +818,17 @@ public final class ComposeScreenLambda2 implements ComposeFunction3 {
                 int changed = (Integer) arg2;
 
                 rowColumnScope.getClass();
-                if (!composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
+                if (!composer.shouldExecute((changed & 17) != 16, changed & 1)) {
                     composer.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
 
-                TextStyleSpec iconPainter = LayoutSpec.Icon(2131231146, 6, composer);
+                TextStyleSpec iconPainter = PainterResources_androidKt.painterResource(2131231146, composer, 6);
                 // Each handler below is remembered in its own slot, in call order, so the two
                 // lookups must not be swapped. The icon painter is fetched before them on every
                 // execution.
                 Object icon0Observer = composer.rememberedValue();
-                if (icon0Observer == ComposerConstants.EMPTY) {
+                if (icon0Observer == Composer.Companion.getEmpty()) {
                     UiActionHandler lambda = new UiActionHandler(4);
                     composer.updateRememberedValue(lambda);
                     icon0Observer = lambda;
@@ -823,7 +837,7 @@ public final class ComposeScreenLambda2 implements ComposeFunction3 {
                         null, null, false, iconPainter,
                         composer, 438, 440);
                 Object icon1Observer = composer.rememberedValue();
-                if (icon1Observer == ComposerConstants.EMPTY) {
+                if (icon1Observer == Composer.Companion.getEmpty()) {
                     UiActionHandler lambda = new UiActionHandler(29);
                     composer.updateRememberedValue(lambda);
                     icon1Observer = lambda;

@@ -1,4 +1,13 @@
 package unnamed;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
 
 import android.text.SpannedString;
 
@@ -7,6 +16,11 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.collections.immutable.ImmutableList;
 
 /**
  * Composables for item details and the gallery, plus corner-radius helpers. Each composable
@@ -40,8 +54,8 @@ public abstract class ComposeSections {
             i2 = i;
         }
         if (composer.O(i2 & 1, (i2 & 17) != 16)) {
-            String text = h1i.j(2131887599, composer);
-            bn9 modifier = androidx.compose.foundation.layout.d.d(ym9.b, 1.0f);
+            String text = StringResources_androidKt.stringResource(2131887599, composer, 0);
+            Modifier modifier = androidx.compose.foundation.layout.d.d(Modifier.Companion, 1.0f);
             // The click action is rebuilt only when details changed, or, with bit 64 set, when i
             // reports it changed. Otherwise the remembered action is reused.
             boolean z = (i2 & 112) == 32 || ((i2 & 64) != 0 && composer.i(details));
@@ -51,7 +65,7 @@ public abstract class ComposeSections {
                 remembered = new ActionLambda7(29, details);
                 composer.i0(remembered);
             }
-            AppButtons.FilledButton(text, (bn5) remembered, modifier, false, null, false, false, null, composer, 384, 248);
+            AppButtons.FilledButton(text, (Function0) remembered, modifier, false, null, false, false, null, composer, 384, 248);
         } else {
             composer.R();
         }
@@ -79,8 +93,8 @@ public abstract class ComposeSections {
         }
         i2 |= i;
         if (composer.O(i2 & 1, (i2 & 3) != 2)) {
-            bn9 modifier = androidx.compose.foundation.layout.a.r(ym9.b, 20.0f, 50.0f, 20.0f, 0.0f, 8);
-            SharedHelpers.renderPanel(hgh.f(new AnnotatedText[]{new AnnotatedText(h1i.k(2131887600, new Object[]{details.name}, composer)), new AnnotatedText(h1i.j(2131887601, composer)), ComposeUtils5.highlightMatch(h1i.k(2131887602, new Object[]{h1i.j(2131887603, composer)}, composer), h1i.j(2131887603, composer)), new AnnotatedText(h1i.j(2131887604, composer))}), modifier, composer, 0);
+            Modifier modifier = androidx.compose.foundation.layout.a.r(Modifier.Companion, 20.0f, 50.0f, 20.0f, 0.0f, 8);
+            SharedHelpers.renderPanel(hgh.f(new AnnotatedText[]{new AnnotatedText(StringResources_androidKt.stringResource(2131887600, new Object[]{details.name}, composer, 0)), new AnnotatedText(StringResources_androidKt.stringResource(2131887601, composer, 0)), ComposeUtils5.highlightMatch(StringResources_androidKt.stringResource(2131887602, new Object[]{h1i.j(2131887603, composer)}, composer, 0), StringResources_androidKt.stringResource(2131887603, composer, 0)), new AnnotatedText(StringResources_androidKt.stringResource(2131887604, composer, 0))}), modifier, composer, 0);
         } else {
             composer.R();
         }
@@ -94,7 +108,7 @@ public abstract class ComposeSections {
      * Lays out items two per row. Each cell gets its overall index, the shared i and i2, and both
      * callbacks.
      */
-    public static final void WeightedRows(List list, int i, int i2, dn5 function1, bn5 function0, r62 composer, int i3) {
+    public static final void WeightedRows(List list, int i, int i2, Function1 function1, Function0 function0, r62 composer, int i3) {
         dr alignment = dr.n0;
         composer.a0(-1196349789);
         n80 applier = composer.a;
@@ -128,14 +142,14 @@ public abstract class ComposeSections {
         // value with bit 0 clear skips the body.
         if (composer.O(dirty & 1, (dirty & 9363) != 9362)) {
             ArrayList rows = lx1.E(list, 2);
-            ym9 modifierCompanion = ym9.b;
-            bn9 columnModifier = x2i.i(androidx.compose.foundation.layout.d.d(modifierCompanion, 1.0f), yad.b(10.0f));
-            wy1 columnPolicy = vy1.a(new y80(2.0f, true, alignment), ti4.m0, composer, 6);
+            ym9 modifierCompanion = Modifier.Companion;
+            Modifier columnModifier = x2i.i(androidx.compose.foundation.layout.d.d(modifierCompanion, 1.0f), yad.b(10.0f));
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(2.0f, true, alignment, null), Alignment.Companion.getStart(), composer, 6);
             int hash = composer.P;
             txa localMap = composer.m();
-            bn9 materialized = u5i.s(composer, columnModifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
             q52.i.getClass();
-            yf4 factory = p52.b;
+            Function0 factory = p52.b;
             // Layout nodes need an applier; without one composition stops here.
             if (applier == null) {
                 m5i.e();
@@ -151,9 +165,9 @@ public abstract class ComposeSections {
             }
             pbi.f(composer, p52.f, columnPolicy);
             pbi.f(composer, p52.e, localMap);
-            k42 setHash = p52.g;
+            Function2 setHash = p52.g;
             // The composite hash is written only when inserting or when the stored value differs.
-            if (composer.O || !tn6.j(composer.J(), Integer.valueOf(hash))) {
+            if (composer.O || !Intrinsics.areEqual(composer.J(), Integer.valueOf(hash))) {
                 ba1.A(hash, composer, hash, setHash);
             }
             pbi.f(composer, p52.d, materialized);
@@ -170,13 +184,13 @@ public abstract class ComposeSections {
                 // of weight-1 cells.
                 if (list2.size() != 1) {
                     composer.Y(-826659884);
-                    bn9 rowModifier = androidx.compose.foundation.layout.d.d(modifierCompanion, 1.0f);
-                    lbd rowPolicy = jbd.a(new y80(2.0f, true, alignment), ti4.j0, composer, 6);
+                    Modifier rowModifier = androidx.compose.foundation.layout.d.d(modifierCompanion, 1.0f);
+                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new Arrangement.SpacedAligned(2.0f, true, alignment, null), Alignment.Companion.getTop(), composer, 6);
                     int hash2 = composer.P;
                     txa localMap2 = composer.m();
-                    bn9 materialized2 = u5i.s(composer, rowModifier);
+                    Modifier materialized2 = ComposedModifierKt.materializeModifier(composer, rowModifier);
                     q52.i.getClass();
-                    yf4 factory2 = p52.b;
+                    Function0 factory2 = p52.b;
                     composer.c0();
                     if (composer.O) {
                         composer.l(factory2);
@@ -185,8 +199,8 @@ public abstract class ComposeSections {
                     }
                     pbi.f(composer, p52.f, rowPolicy);
                     pbi.f(composer, p52.e, localMap2);
-                    k42 setHash2 = p52.g;
-                    if (composer.O || !tn6.j(composer.J(), Integer.valueOf(hash2))) {
+                    Function2 setHash2 = p52.g;
+                    if (composer.O || !Intrinsics.areEqual(composer.J(), Integer.valueOf(hash2))) {
                         ba1.A(hash2, composer, hash2, setHash2);
                     }
                     pbi.f(composer, p52.d, materialized2);
@@ -247,7 +261,7 @@ public abstract class ComposeSections {
      * One clickable gallery cell. It loads an image into a box of ratio f and passes the marked
      * state and the indices to the cell content.
      */
-    public static final void WeightedCell(GalleryItem item, int i, int i2, int i3, float f, dn5 function1, bn5 function0, bn9 modifier, r62 composer, int i4) {
+    public static final void WeightedCell(GalleryItem item, int i, int i2, int i3, float f, Function1 function1, Function0 function0, Modifier modifier, r62 composer, int i4) {
         int i5;
         composer.a0(-261158116);
         if ((i4 & 6) == 0) {
@@ -296,13 +310,13 @@ public abstract class ComposeSections {
                 remembered = new IndexedClickLambda(i, 1, function1);
                 composer.i0(remembered);
             }
-            bn9 clickableModifier = androidx.compose.foundation.a.h(modifier, null, null, function0, (bn5) remembered, 111);
-            ds8 boxPolicy = qx0.d(ti4.M, false);
+            Modifier clickableModifier = androidx.compose.foundation.a.h(modifier, null, null, function0, (Function0) remembered, 111);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int hash = composer.P;
             txa localMap = composer.m();
-            bn9 materialized = u5i.s(composer, clickableModifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, clickableModifier);
             q52.i.getClass();
-            yf4 factory = p52.b;
+            Function0 factory = p52.b;
             if (composer.a == null) {
                 m5i.e();
                 throw null;
@@ -315,14 +329,14 @@ public abstract class ComposeSections {
             }
             pbi.f(composer, p52.f, boxPolicy);
             pbi.f(composer, p52.e, localMap);
-            k42 setHash = p52.g;
-            if (composer.O || !tn6.j(composer.J(), Integer.valueOf(hash))) {
+            Function2 setHash = p52.g;
+            if (composer.O || !Intrinsics.areEqual(composer.J(), Integer.valueOf(hash))) {
                 ba1.A(hash, composer, hash, setHash);
             }
             pbi.f(composer, p52.d, materialized);
             // (i6 >> 12) & 14 moves f's change bits (8192 or 16384) down to slot 0 (2 or 4) for
             // RatioBox.
-            KnockRequestUi.RatioBox(f, androidx.compose.foundation.layout.d.d(ym9.b, 1.0f), null, 0, 0, ca0.L(-783907327, new GalleryCellContent(imageRequest2, marked, i, i2, i3), composer), composer, ((i6 >> 12) & 14) | 196656, 28);
+            KnockRequestUi.RatioBox(f, androidx.compose.foundation.layout.d.d(Modifier.Companion, 1.0f), null, 0, 0, ca0.L(-783907327, new GalleryCellContent(imageRequest2, marked, i, i2, i3), composer), composer, ((i6 >> 12) & 14) | 196656, 28);
             composer.q(true);
         } else {
             composer.R();
@@ -336,7 +350,7 @@ public abstract class ComposeSections {
     /**
      * function0 and function02 must be non-null, because getClass throws NullPointerException.
      */
-    public static final void ConfirmDialog(ItemDetailsState details, bn5 function0, bn5 function02, bn9 modifier, r62 composer, int i) {
+    public static final void ConfirmDialog(ItemDetailsState details, Function0 function0, Function0 function02, Modifier modifier, r62 composer, int i) {
         int i2;
         function0.getClass();
         function02.getClass();
@@ -366,10 +380,10 @@ public abstract class ComposeSections {
                 remembered = new EffectLambda(details, latestCallback, null, 26);
                 composer.i0(remembered);
             }
-            h3i.f(composer, (rn5) remembered, key);
-            ActionRows.ActionRow(new IconPainterLambda(aeh.d(2131231013, 6, composer), 6), h1i.k(2131887606, new Object[]{details.name}, composer), modifier, false, function0, h1i.j(2131887605, composer), ca0.L(664725126, new ComposeRenderer2(5, details), composer), ca0.L(-856708555, new PromptDialogLambda(details), composer), composer, ((i2 >> 3) & 896) | 14155776 | ((i2 << 9) & 57344), 8);
-            String confirmText = h1i.j(2131887612, composer);
-            String message = h1i.k(2131887611, new Object[]{details.detail}, composer);
+            h3i.f(composer, (Function2) remembered, key);
+            ActionRows.ActionRow(new IconPainterLambda(aeh.d(2131231013, 6, composer), 6), StringResources_androidKt.stringResource(2131887606, new Object[]{details.name}, composer, 0), modifier, false, function0, StringResources_androidKt.stringResource(2131887605, composer, 0), ca0.L(664725126, new ComposeRenderer2(5, details), composer), ca0.L(-856708555, new PromptDialogLambda(details), composer), composer, ((i2 >> 3) & 896) | 14155776 | ((i2 << 9) & 57344), 8);
+            String confirmText = StringResources_androidKt.stringResource(2131887612, composer, 0);
+            String message = StringResources_androidKt.stringResource(2131887611, new Object[]{details.detail}, composer, 0);
             ActionDialogs.ActionDialog(details.dialogState, null, confirmText, message, SessionConverter.DEFAULT, composer, 24576, 2);
         } else {
             composer.R();
@@ -383,7 +397,7 @@ public abstract class ComposeSections {
     /**
      * Shows the gallery with at most four items, then an optional caption below it.
      */
-    public static final void SpannedDescription(TimelineItemGalleryContent timelineItemGalleryContent, boolean z, dn5 function1, bn5 function0, bn5 function02, dn5 function12, dn5 function13, dn5 function14, bn9 modifier, boolean z2, ReadOnlyList2 readOnlyList2, r62 composer, int i) {
+    public static final void SpannedDescription(TimelineItemGalleryContent timelineItemGalleryContent, boolean z, Function1 function1, Function0 function0, Function0 function02, Function1 function12, Function1 function13, Function1 function14, Modifier modifier, boolean z2, ImmutableList readOnlyList2, r62 composer, int i) {
         int i2;
         Object obj;
         timelineItemGalleryContent.getClass();
@@ -440,12 +454,12 @@ public abstract class ComposeSections {
             // Marks the last shown item when some are hidden. For example, four shown with 3
             // hidden gives 3; -1 means no item is marked.
             int size = (i3 <= 0 || shownItems.isEmpty()) ? -1 : shownItems.size() - 1;
-            wy1 columnPolicy = vy1.a(dig.d, ti4.m0, composer, 0);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             int hash = composer.P;
             txa localMap = composer.m();
-            bn9 materialized = u5i.s(composer, modifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
             q52.i.getClass();
-            yf4 factory = p52.b;
+            Function0 factory = p52.b;
             if (composer.a == null) {
                 m5i.e();
                 throw null;
@@ -458,15 +472,15 @@ public abstract class ComposeSections {
             }
             pbi.f(composer, p52.f, columnPolicy);
             pbi.f(composer, p52.e, localMap);
-            k42 setHash = p52.g;
-            if (composer.O || !tn6.j(composer.J(), Integer.valueOf(hash))) {
+            Function2 setHash = p52.g;
+            if (composer.O || !Intrinsics.areEqual(composer.J(), Integer.valueOf(hash))) {
                 ba1.A(hash, composer, hash, setHash);
             }
             pbi.f(composer, p52.d, materialized);
             KeyFactory2.GalleryContainer(((i2 >> 3) & 14) | 3072 | ((i2 >> 9) & 112), ca0.L(535995078, new GalleryGridLambda(shownItems, size, i3, function1, function0), composer), composer, function02, null, z);
             if (timelineItemGalleryContent.hasCaption) {
                 composer.Y(-181010884);
-                nyh.e(composer, androidx.compose.foundation.layout.d.e(ym9.b, 8.0f));
+                nyh.e(composer, androidx.compose.foundation.layout.d.e(Modifier.Companion, 8.0f));
                 CharSequence captionText;
                 // Inspection mode shows the raw caption instead of the formatted one.
                 if (((Boolean) composer.k(dk6.a)).booleanValue()) {

@@ -1,8 +1,23 @@
 package unnamed;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.LayoutNode;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
 
 import android.view.View;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable sections for a settings-style screen, written as explicit composer calls. Each
@@ -32,7 +47,7 @@ public abstract class ComposeSections2 {
      */
     public static final void iconTextRow(
         Function0 onClick,
-        Modifier2 modifier,
+        Modifier modifier,
         Composer composer,
         int changed
     ) {
@@ -40,17 +55,17 @@ public abstract class ComposeSections2 {
         // The modifier slot is forced to 0x30, so only onClick can make the body run again.
         int dirty = changed | (composer.changedInstance(onClick) ? 4 : 2) | 0x30;
 
-        Modifier2 resultModifier;
+        Modifier resultModifier;
         // Skips only when bit 0 is clear and both slots read unchanged. For example, dirty 0x32
         // gives 0x13 & 0x32 = 18, so it skips.
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            Modifier2 companion = ModifierCompanion.instance;
-            Modifier2 layoutModifier = androidx.compose.foundation.layout.d.d(companion, 1.0F);
+        if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
+            Modifier companion = Modifier.Companion;
+            Modifier layoutModifier = androidx.compose.foundation.layout.d.d(companion, 1.0F);
             boolean onClickChanged = (dirty & 0xe) == 4;
             // Remembered slots are read by position, so these reads must happen in the same order
             // on every pass. The empty sentinel means first composition.
             Object clickCallback = composer.rememberedValue();
-            if (onClickChanged || clickCallback == ComposerConstants.empty) {
+            if (onClickChanged || clickCallback == Composer.Companion.getEmpty()) {
                 clickCallback = new ContentCallback(0, onClick);
                 composer.updateRememberedValue(clickCallback);
             }
@@ -64,20 +79,20 @@ public abstract class ComposeSections2 {
             );
             // The key hash and local map are captured before the node is started, then written
             // into it below.
-            int keyHash = composer.compoundKeyHash;
-            TextLine localMap = composer.currentCompositionLocalMap();
-            layoutModifier = LayoutHelpers.materializeModifier(composer, layoutModifier);
+            int keyHash = composer.getCompoundKeyHash();
+            TextLine localMap = composer.getCurrentCompositionLocalMap();
+            layoutModifier = ComposedModifierKt.materializeModifier(composer, layoutModifier);
             Defaults3.instance.getClass();
             LayoutNodeFactory layoutNodeFactory = Alignments.constructor;
             // Emitting a node needs an applier; without one the composition cannot continue.
-            if (composer.applier == null) {
+            if (composer.getApplier() == null) {
                 ComposeHelpers7.throwInvalidApplier();
                 throw null;
             } else {
                 // A fresh node is created only while inserting. On later passes the existing node
                 // is reused and only its properties are updated.
                 composer.startReusableNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(layoutNodeFactory);
                 } else {
                     composer.useNode();
@@ -88,7 +103,7 @@ public abstract class ComposeSections2 {
                 Emitter setKeyHash = Alignments.setCompositeKeyHash;
                 // The key hash is written only when the node is new or the stored value differs,
                 // which avoids redundant updates.
-                if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), keyHash)) {
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                     StringBuilders.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                 }
 
@@ -110,11 +125,11 @@ public abstract class ComposeSections2 {
                     composer,
                     48
                 );
-                int rowKeyHash = composer.compoundKeyHash;
-                TextLine rowLocalMap = composer.currentCompositionLocalMap();
-                layoutModifier = LayoutHelpers.materializeModifier(composer, layoutModifier);
+                int rowKeyHash = composer.getCompoundKeyHash();
+                TextLine rowLocalMap = composer.getCurrentCompositionLocalMap();
+                layoutModifier = ComposedModifierKt.materializeModifier(composer, layoutModifier);
                 composer.startReusableNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(layoutNodeFactory);
                 } else {
                     composer.useNode();
@@ -122,7 +137,7 @@ public abstract class ComposeSections2 {
 
                 ComposeUiKt.updateValue(composer, Alignments.setMeasurePolicy, rowPolicy);
                 ComposeUiKt.updateValue(composer, Alignments.setCompositionLocalMap, rowLocalMap);
-                if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), rowKeyHash)) {
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                     StringBuilders.applyCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
                 }
 
@@ -131,16 +146,16 @@ public abstract class ComposeSections2 {
                     null,
                     IconSize.Medium,
                     null,
-                    LayoutSpec.painterResource(2131231125, 6, composer),
+                    PainterResources_androidKt.painterResource(2131231125, composer, 6),
                     CompositionLocals.colors(composer).iconColor, 0L,
                     composer,
                     48,
                     37
                 );
-                Modifier2 paddedModifier = androidx.compose.foundation.layout.a.r(companion, 16.0F, 0.0F, 0.0F, 0.0F, 14);
+                Modifier paddedModifier = androidx.compose.foundation.layout.a.r(companion, 16.0F, 0.0F, 0.0F, 0.0F, 14);
                 // Weight 1 with fill lets the title take whatever row width the icon leaves.
-                Modifier2 textModifier = paddedModifier.then(new LayoutWeightElement(1.0F, true));
-                String title = StringResources.stringResource(2131887165, composer);
+                Modifier textModifier = paddedModifier.then(new LayoutWeightElement(1.0F, true));
+                String title = StringResources_androidKt.stringResource(2131887165, composer, 0);
                 CompositionLocals.defaultValue.getClass();
                 Job textStyle = ContentColors.bodyStyle;
                 ComposeUtils4.TextLine(
@@ -162,8 +177,8 @@ public abstract class ComposeSections2 {
                 );
                 // The first end closes the row node and the second closes the column node. They
                 // must match the two startReusableNode calls.
-                composer.end(true);
-                composer.end(true);
+                composer.endNode();
+                composer.endNode();
                 // After a full pass the restart lambda receives the base modifier, not the
                 // caller's modifier.
                 resultModifier = companion;
@@ -173,10 +188,10 @@ public abstract class ComposeSections2 {
             resultModifier = modifier;
         }
 
-        Disposable2 scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // Recomposition re-invokes this method with the original changed bits.
-            scope.block = new IconTextRowRecompose(onClick, resultModifier, changed, 0);
+            scope.updateScope(new IconTextRowRecompose(onClick, resultModifier, changed, 0));
         }
 
     }
@@ -186,10 +201,10 @@ public abstract class ComposeSections2 {
      */
     public static final void filterSection(int changed, Composer composer) {
         composer.startRestartGroup(452224407);
-        if (composer.shouldExecute(changed & 1, changed != 0)) {
-            ModifierCompanion companion = ModifierCompanion.instance;
+        if (composer.shouldExecute(changed != 0, changed & 1)) {
+            Modifier.Companion companion = Modifier.Companion;
             // Top padding 8 and bottom padding 40; the other sides are unset.
-            Modifier2 columnModifier = androidx.compose.foundation.layout.a.r(companion, 0.0F, 8.0F, 0.0F, 40.0F, 5);
+            Modifier columnModifier = androidx.compose.foundation.layout.a.r(companion, 0.0F, 8.0F, 0.0F, 40.0F, 5);
             // The column spaces its children 24 apart.
             MeasurePolicy columnPolicy = RowMeasurePolicies.measurePolicy(
                 new SpacedArrangement(24.0F, true, AlignmentFunctions.defaultAlignment),
@@ -197,17 +212,17 @@ public abstract class ComposeSections2 {
                 composer,
                 6
             );
-            int keyHash = composer.compoundKeyHash;
-            TextLine localMap = composer.currentCompositionLocalMap();
-            columnModifier = LayoutHelpers.materializeModifier(composer, columnModifier);
+            int keyHash = composer.getCompoundKeyHash();
+            TextLine localMap = composer.getCurrentCompositionLocalMap();
+            columnModifier = ComposedModifierKt.materializeModifier(composer, columnModifier);
             Defaults3.instance.getClass();
             LayoutNodeFactory layoutNodeFactory = Alignments.constructor;
-            if (composer.applier == null) {
+            if (composer.getApplier() == null) {
                 ComposeHelpers7.throwInvalidApplier();
                 throw null;
             } else {
                 composer.startReusableNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(layoutNodeFactory);
                 } else {
                     composer.useNode();
@@ -216,28 +231,28 @@ public abstract class ComposeSections2 {
                 ComposeUiKt.updateValue(composer, Alignments.setMeasurePolicy, columnPolicy);
                 ComposeUiKt.updateValue(composer, Alignments.setCompositionLocalMap, localMap);
                 Emitter setKeyHash = Alignments.setCompositeKeyHash;
-                if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), keyHash)) {
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                     StringBuilders.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                 }
 
                 ComposeUiKt.updateValue(composer, Alignments.setModifier, columnModifier);
-                Modifier2 listModifier = androidx.compose.foundation.layout.d.d(companion, 1.0F);
+                Modifier listModifier = androidx.compose.foundation.layout.d.d(companion, 1.0F);
                 // The list always has these three entries in this fixed order.
                 InfoListItem[] items = new InfoListItem[]{
                     new InfoListItem(
-                        StringResources.stringResource(2131887305, composer),
+                        StringResources_androidKt.stringResource(2131887305, composer, 0),
                         null,
                         AttachmentUi.firstItemIcon,
                         6
                     ),
                     new InfoListItem(
-                        StringResources.stringResource(2131887306, composer),
+                        StringResources_androidKt.stringResource(2131887306, composer, 0),
                         null,
                         AttachmentUi.secondItemIcon,
                         6
                     ),
                     new InfoListItem(
-                        StringResources.stringResource(2131887307, composer),
+                        StringResources_androidKt.stringResource(2131887307, composer, 0),
                         null,
                         AttachmentUi.thirdItemIcon,
                         6
@@ -256,8 +271,8 @@ public abstract class ComposeSections2 {
                     56,
                     252
                 );
-                Modifier2 footerModifier = androidx.compose.foundation.layout.d.d(companion, 1.0F);
-                String footer = StringResources.stringResource(2131887308, composer);
+                Modifier footerModifier = androidx.compose.foundation.layout.d.d(companion, 1.0F);
+                String footer = StringResources_androidKt.stringResource(2131887308, composer, 0);
                 CompositionLocals.defaultValue.getClass();
                 Job footerStyle = ContentColors.captionStyle;
                 ComposeUtils4.TextLine(
@@ -278,15 +293,15 @@ public abstract class ComposeSections2 {
                     2008
                 );
                 // A single end closes the column node. This method opens no inner node.
-                composer.end(true);
+                composer.endNode();
             }
         } else {
             composer.skipToGroupEnd();
         }
 
-        Disposable2 scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new FilterSectionRecompose(changed, 20);
+            scope.updateScope(new FilterSectionRecompose(changed, 20));
         }
 
     }
@@ -298,7 +313,7 @@ public abstract class ComposeSections2 {
         ConfirmDialogState state,
         Function0 onConfirm,
         Function0 onRowClick,
-        Modifier2 modifier,
+        Modifier modifier,
         Composer composer,
         int changed
     ) {
@@ -326,13 +341,9 @@ public abstract class ComposeSections2 {
 
         // The mask 0x493 tests bit 0 and the unchanged bit of all four slots. The value 1170
         // (0x492) means every slot is unchanged.
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
-            String title = StringResources.stringResource(2131887309, composer);
-            ComposableLambda summary = ArrayUtils.composableLambda(
-                1882880365,
-                new ComposeRenderer2(8, state),
-                composer
-            );
+        if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
+            String title = StringResources_androidKt.stringResource(2131887309, composer, 0);
+            ComposableLambda summary = (ComposableLambdaImpl) ComposableLambdaKt.rememberComposableLambda(1882880365, true, new ComposeRenderer2(8, state), composer, 54);
             ComposableLambda icon = AttachmentUi.rowIcon;
             TextFieldCompose.ClickableRow(
                 FieldDefaults.defaults,
@@ -351,16 +362,16 @@ public abstract class ComposeSections2 {
             // slots.
             if (state.dialogVisible) {
                 composer.startReplaceGroup(393373588);
-                String dialogTitle = StringResources.stringResource(2131887671, composer);
-                String dialogMessage = StringResources.stringResource(2131887670, composer);
-                String dialogConfirm = StringResources.stringResource(2131887669, composer);
+                String dialogTitle = StringResources_androidKt.stringResource(2131887671, composer, 0);
+                String dialogMessage = StringResources_androidKt.stringResource(2131887670, composer, 0);
+                String dialogConfirm = StringResources_androidKt.stringResource(2131887669, composer, 0);
                 int stateBits = dirty & 0xe;
                 // The single | runs the state check even when onConfirm changed, so the composer's
                 // change checks stay in the same order on every pass.
                 boolean confirmChanged = (dirty & 0x70) == 32
                     | (stateBits == 4 || (dirty & 8) != 0 && composer.changedInstance(state));
                 Object confirmCallback = composer.rememberedValue();
-                ReferentialPolicy empty = ComposerConstants.empty;
+                Object empty = Composer.Companion.getEmpty();
                 if (confirmChanged || confirmCallback == empty) {
                     confirmCallback = new DispatchLambda8(state, onConfirm, 16);
                     composer.updateRememberedValue(confirmCallback);
@@ -394,18 +405,18 @@ public abstract class ComposeSections2 {
                     3912
                 );
                 // Each branch opens and closes exactly one replace group, even the empty one.
-                composer.end(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(393945569);
-                composer.end(false);
+                composer.endReplaceGroup();
             }
         } else {
             composer.skipToGroupEnd();
         }
 
-        Disposable2 scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ConfirmDialogRecompose(changed, 27, state, onConfirm, onRowClick, modifier);
+            scope.updateScope(new ConfirmDialogRecompose(changed, 27, state, onConfirm, onRowClick, modifier));
         }
 
     }
@@ -424,12 +435,8 @@ public abstract class ComposeSections2 {
             dirty = changed;
         }
 
-        if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-            ComposableLambda content = ArrayUtils.composableLambda(
-                -262750423,
-                new StateHolderLambda(state, 1),
-                composer
-            );
+        if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
+            ComposableLambda content = (ComposableLambdaImpl) ComposableLambdaKt.rememberComposableLambda(-262750423, true, new StateHolderLambda(state, 1), composer, 54);
             ComposePreviews.StyledInputField(
                 content,
                 null,
@@ -448,9 +455,9 @@ public abstract class ComposeSections2 {
             composer.skipToGroupEnd();
         }
 
-        Disposable2 scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new StatusBannerRecompose(changed, 6, state);
+            scope.updateScope(new StatusBannerRecompose(changed, 6, state));
         }
 
     }
@@ -482,7 +489,7 @@ public abstract class ComposeSections2 {
             dirty |= composer.changedInstance(onItemClick) ? 256 : 128;
         }
 
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             int index = 0;
 
             for (Object element : holder.items) {
@@ -498,9 +505,9 @@ public abstract class ComposeSections2 {
                 boolean callbackChanged = (dirty & 0x380) == 256;
                 // Either a new onItemClick or a different index at this slot rebuilds the
                 // callback.
-                boolean anyChanged = callbackChanged | composer.changedInt(index);
+                boolean anyChanged = callbackChanged | composer.changed(index);
                 Object itemCallback = composer.rememberedValue();
-                if (anyChanged || itemCallback == ComposerConstants.empty) {
+                if (anyChanged || itemCallback == Composer.Companion.getEmpty()) {
                     itemCallback = new IndexedItemAction(index, 3, onItemClick);
                     composer.updateRememberedValue(itemCallback);
                 }
@@ -515,9 +522,9 @@ public abstract class ComposeSections2 {
             composer.skipToGroupEnd();
         }
 
-        Disposable2 restartScope = composer.endRestartGroup();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new RecomposeLambda(scope, holder, onItemClick, changed, 29);
+            restartScope.updateScope(new RecomposeLambda(scope, holder, onItemClick, changed, 29));
         }
 
     }
@@ -541,7 +548,7 @@ public abstract class ComposeSections2 {
             ? scopeDirty | (((changed & 0x40) == 0 ? composer.changed(state) : composer.changedInstance(state)) ? 32 : 16)
             : scopeDirty;
 
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             ItemListHolder listState = state.listState;
             ContentState current = listState.state;
             IdleState idle = IdleState.instance;
@@ -559,13 +566,13 @@ public abstract class ComposeSections2 {
                 }
 
                 composer.startReplaceGroup(-574431723);
-                composer.end(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-627785570);
                 boolean stateChanged = (dirty & 0x70) == 32
                     || (dirty & 0x40) != 0 && composer.changedInstance(state);
                 Object actionCallback = composer.rememberedValue();
-                if (stateChanged || actionCallback == ComposerConstants.empty) {
+                if (stateChanged || actionCallback == Composer.Companion.getEmpty()) {
                     actionCallback = new StateActionCallback(14, state);
                     composer.updateRememberedValue(actionCallback);
                 }
@@ -574,7 +581,7 @@ public abstract class ComposeSections2 {
                 // Passes the scope slot, and sets 0x40 so itemList compares the holder by
                 // identity.
                 itemList(scope, listState, onItemClick, composer, dirty & 0xe | 0x40);
-                composer.end(false);
+                composer.endReplaceGroup();
             }
 
             // A second dispatch on the state picks the status content shown below the list. Idle
@@ -599,10 +606,10 @@ public abstract class ComposeSections2 {
                 // Moves the state slot from 0x70 down to 0xe and sets 8, so statusBanner compares
                 // state by identity.
                 statusBanner(state, composer, 8 | dirty >> 3 & 0xe);
-                composer.end(false);
+                composer.endReplaceGroup();
             } else if (shown.equals(idle)) {
                 composer.startReplaceGroup(-574419883);
-                composer.end(false);
+                composer.endReplaceGroup();
             } else if (shown instanceof DismissedState) {
                 composer.startReplaceGroup(-627102144);
                 ComposePreviews.StyledInputField(
@@ -620,7 +627,7 @@ public abstract class ComposeSections2 {
                     510
                 );
                 statusBanner(state, composer, 8 | dirty >> 3 & 0xe);
-                composer.end(false);
+                composer.endReplaceGroup();
             } else if (shown instanceof ActionError) {
                 composer.startReplaceGroup(-626857213);
                 ComposePreviews.StyledInputField(
@@ -637,7 +644,7 @@ public abstract class ComposeSections2 {
                     6,
                     510
                 );
-                composer.end(false);
+                composer.endReplaceGroup();
             } else {
                 // Every known state was handled above, so reaching here with anything else throws.
                 if (!(shown instanceof ContentReady)) {
@@ -659,15 +666,15 @@ public abstract class ComposeSections2 {
                     6,
                     510
                 );
-                composer.end(false);
+                composer.endReplaceGroup();
             }
         } else {
             composer.skipToGroupEnd();
         }
 
-        Disposable2 restartScope = composer.endRestartGroup();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new StateContentRecompose(changed, 20, scope, state);
+            restartScope.updateScope(new StateContentRecompose(changed, 20, scope, state));
         }
 
     }
@@ -675,7 +682,7 @@ public abstract class ComposeSections2 {
     public static final void errorScreen(
         ScreenState state,
         Function0 onRetry,
-        Modifier2 modifier,
+        Modifier modifier,
         Composer composer,
         int changed
     ) {
@@ -696,23 +703,19 @@ public abstract class ComposeSections2 {
             dirty |= composer.changed(modifier) ? 256 : 128;
         }
 
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             // The effect is rebuilt only when state changes, which gives the effect a new key.
             boolean stateChanged = (dirty & 0xe) == 4
                 || (dirty & 8) != 0 && composer.changedInstance(state);
             Object effect = composer.rememberedValue();
-            if (stateChanged || effect == ComposerConstants.empty) {
+            if (stateChanged || effect == Composer.Companion.getEmpty()) {
                 effect = new StateHolderLambda(state, 0);
                 composer.updateRememberedValue(effect);
             }
 
             SectionHelpers.runEffect((EffectCallback) effect, composer, 0);
-            String title = StringResources.stringResource(2131888275, composer);
-            ComposableLambda content = ArrayUtils.composableLambda(
-                -1681598385,
-                new ComposeRenderer2(27, state),
-                composer
-            );
+            String title = StringResources_androidKt.stringResource(2131888275, composer, 0);
+            ComposableLambda content = (ComposableLambdaImpl) ComposableLambdaKt.rememberComposableLambda(-1681598385, true, new ComposeRenderer2(27, state), composer, 54);
             LoginScreenKt.Screen(
                 title,
                 onRetry,
@@ -727,9 +730,9 @@ public abstract class ComposeSections2 {
             composer.skipToGroupEnd();
         }
 
-        Disposable2 scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new RecomposeLambda(state, onRetry, modifier, changed, 28);
+            scope.updateScope(new RecomposeLambda(state, onRetry, modifier, changed, 28));
         }
 
     }
@@ -756,10 +759,10 @@ public abstract class ComposeSections2 {
             dirty |= composer.changedInstance(onClick) ? 256 : 128;
         }
 
-        Disposable2 restartScope;
+        ScopeUpdateScope restartScope;
         // The mask 0x91 leaves out the scope slot, so only item and onClick decide whether to
         // skip.
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x91) != 144)) {
+        if (composer.shouldExecute((dirty & 0x91) != 144, dirty & 1)) {
             ItemContent status = item.status;
             RetryableState retryable;
             if (status instanceof RetryableState) {
@@ -774,21 +777,13 @@ public abstract class ComposeSections2 {
                 // lambda, or the groups would be unbalanced.
                 restartScope = composer.endRestartGroup();
                 if (restartScope != null) {
-                    restartScope.block = new ListItemRecompose(scope, item, onClick, changed, 1);
+                    restartScope.updateScope(new ListItemRecompose(scope, item, onClick, changed, 1));
                 }
                 return;
             }
 
-            ComposableLambda title = ArrayUtils.composableLambda(
-                -719989858,
-                new ItemCallbackLambda(item, 0),
-                composer
-            );
-            ComposableLambda subtitle = ArrayUtils.composableLambda(
-                -1193225508,
-                new ItemCallbackLambda(item, 1),
-                composer
-            );
+            ComposableLambda title = (ComposableLambdaImpl) ComposableLambdaKt.rememberComposableLambda(-719989858, true, new ItemCallbackLambda(item, 0), composer, 54);
+            ComposableLambda subtitle = (ComposableLambdaImpl) ComposableLambdaKt.rememberComposableLambda(-1193225508, true, new ItemCallbackLambda(item, 1), composer, 54);
             StatusIconHolder icon;
             // Retryable items get no status icon. Pending, active, check and error states each map
             // to their own icon.
@@ -833,11 +828,7 @@ public abstract class ComposeSections2 {
             // A retry button is added only for errors marked retryable. It is built from onClick.
             if (error != null && error.canRetry) {
                 composer.startReplaceGroup(230461034);
-                ComposableLambda retryButton = ArrayUtils.composableLambda(
-                    551259630,
-                    new ErrorCallback(0, onClick),
-                    composer
-                );
+                ComposableLambda retryButton = (ComposableLambdaImpl) ComposableLambdaKt.rememberComposableLambda(551259630, true, new ErrorCallback(0, onClick), composer, 54);
                 ComposePreviews.StyledInputField(
                     StatusIcons.retryContent,
                     null,
@@ -852,10 +843,10 @@ public abstract class ComposeSections2 {
                     6,
                     494
                 );
-                composer.end(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(230795462);
-                composer.end(false);
+                composer.endReplaceGroup();
             }
         } else {
             composer.skipToGroupEnd();
@@ -865,7 +856,7 @@ public abstract class ComposeSections2 {
         if (restartScope == null) {
             return;
         }
-        restartScope.block = new ListItemRecompose(scope, item, onClick, changed, 0);
+        restartScope.updateScope(new ListItemRecompose(scope, item, onClick, changed, 0));
 
     }
 

@@ -1,4 +1,16 @@
 package unnamed;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.foundation.gestures.Orientation;
+import androidx.compose.material3.SheetValue;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.window.DialogLayout;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
 
 import android.app.Activity;
 import android.content.Context;
@@ -9,6 +21,11 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import java.util.List;
 import java.util.UUID;
 import java.util.concurrent.ConcurrentHashMap;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable entry points for bottom sheets and dialogs. Each one starts a restart group, compares
@@ -22,9 +39,9 @@ public abstract class ComposeSheets {
     static {
         // Created once when the class loads and shared by every caller.
         SingletonContentLambda singletonLambda = new SingletonContentLambda(17);
-        singletonContent = new ComposableLambdaImpl(1766091568, singletonLambda, false);
+        singletonContent = new ComposableLambdaImpl(1766091568, false, singletonLambda);
         ContentLambdaFactory factoryLambda = new ContentLambdaFactory(3);
-        factoryContent = new ComposableLambdaImpl(-334101791, factoryLambda, false);
+        factoryContent = new ComposableLambdaImpl(-334101791, false, factoryLambda);
     }
 
     public static final void BottomSheetLayout(ComposableLambdaImpl sheetContent, Modifier modifier, TransportStorePair stateHolder,
@@ -49,7 +66,7 @@ public abstract class ComposeSheets {
             dirty |= composer.changed(stateHolder) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composer.changedFloat(height) ? 2048 : 1024;
+            dirty |= composer.changed(height) ? 2048 : 1024;
         }
         // The maxWidth slot is set to a fixed state, so maxWidth on its own never prevents
         // skipping.
@@ -58,16 +75,16 @@ public abstract class ComposeSheets {
             dirty |= composer.changed(shape) ? 131072 : 65536;
         }
         if ((changed & 0x180000) == 0) {
-            dirty |= composer.changedLong(color) ? 1048576 : 524288;
+            dirty |= composer.changed(color) ? 1048576 : 524288;
         }
         if ((changed & 0xc00000) == 0) {
-            dirty |= composer.changedLong(contentColor) ? 8388608 : 4194304;
+            dirty |= composer.changed(contentColor) ? 8388608 : 4194304;
         }
         if ((changed & 0x6000000) == 0) {
-            dirty |= composer.changedFloat(tonalElevation) ? 67108864 : 33554432;
+            dirty |= composer.changed(tonalElevation) ? 67108864 : 33554432;
         }
         if ((changed & 0x30000000) == 0) {
-            dirty |= composer.changedFloat(shadowElevation) ? 536870912 : 268435456;
+            dirty |= composer.changed(shadowElevation) ? 536870912 : 268435456;
         }
         int dirty1;
         if ((changed1 & 6) == 0) {
@@ -76,7 +93,7 @@ public abstract class ComposeSheets {
             dirty1 = changed1;
         }
         if ((changed1 & 0x30) == 0) {
-            dirty1 |= composer.changedBoolean(swipeEnabled) ? 32 : 16;
+            dirty1 |= composer.changed(swipeEnabled) ? 32 : 16;
         }
         if ((changed1 & 0x180) == 0) {
             dirty1 |= composer.changedInstance(topBar) ? 256 : 128;
@@ -85,10 +102,10 @@ public abstract class ComposeSheets {
             dirty1 |= composer.changedInstance(snackbarHost) ? 2048 : 1024;
         }
         if ((changed1 & 0x6000) == 0) {
-            dirty1 |= composer.changedLong(containerColor) ? 16384 : 8192;
+            dirty1 |= composer.changed(containerColor) ? 16384 : 8192;
         }
         if ((changed1 & 0x30000) == 0) {
-            dirty1 |= composer.changedLong(bodyContentColor) ? 131072 : 65536;
+            dirty1 |= composer.changed(bodyContentColor) ? 131072 : 65536;
         }
         if ((changed1 & 0x180000) == 0) {
             dirty1 |= composer.changedInstance(content) ? 1048576 : 524288;
@@ -111,15 +128,15 @@ public abstract class ComposeSheets {
             ModalSheetState sheetState = stateHolder.sheetState;
             // Remembered lambdas keep their identity across recompositions, which is why SheetBody
             // is told below that these three slots are static.
-            ComposableLambdaImpl body = ComposableLambdas.rememberLambda(-459880832, new SheetContentLambda(height, 0, content), composer);
-            ComposableLambdaImpl sheet = ComposableLambdas.rememberLambda(1961872927, new Delayable(stateHolder, height, maxWidth, swipeEnabled,
-                    shape, color, contentColor, tonalElevation, shadowElevation, dragHandle, sheetContent), composer);
-            ComposableLambdaImpl snackbar = ComposableLambdas.rememberLambda(88659390, new Transform(4, snackbarHost, stateHolder), composer);
+            ComposableLambdaImpl body = (ComposableLambdaImpl) ComposableLambdaKt.rememberComposableLambda(-459880832, true, new SheetContentLambda(height, 0, content), composer, 54);
+            ComposableLambdaImpl sheet = (ComposableLambdaImpl) ComposableLambdaKt.rememberComposableLambda(1961872927, true, new Delayable(stateHolder, height, maxWidth, swipeEnabled,
+                    shape, color, contentColor, tonalElevation, shadowElevation, dragHandle, sheetContent), composer, 54);
+            ComposableLambdaImpl snackbar = (ComposableLambdaImpl) ComposableLambdaKt.rememberComposableLambda(88659390, true, new Transform(4, snackbarHost, stateHolder), composer, 54);
             // For slot 2 (stateHolder), an unknown state makes the composer compare; otherwise
             // only an explicit "different" rebuilds the dismiss callback.
             boolean invalid = (dirty & 0x380 ^ 0x180) > 256 && composer.changed(stateHolder) || (dirty & 0x180) == 256;
             Object remembered = composer.rememberedValue();
-            if (invalid || remembered == ComposerSentinels.empty) {
+            if (invalid || remembered == Composer.Companion.getEmpty()) {
                 remembered = new WithdrawLambda2(6, stateHolder);
                 composer.updateRememberedValue(remembered);
             }
@@ -132,11 +149,11 @@ public abstract class ComposeSheets {
                     dirty >> 3 & 0xe | 0x6d80 | dirty1 >> 3 & 0x70 | 0x1c00000 & shifted | shifted & 0xe000000);
         }
         // A null scope means nothing can restart this call, so no update block is kept.
-        Disposable2 scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new BottomSheetLayoutUpdater(sheetContent, modifier, stateHolder, height, maxWidth, shape, color,
+            scope.updateScope(new BottomSheetLayoutUpdater(sheetContent, modifier, stateHolder, height, maxWidth, shape, color,
                     contentColor, tonalElevation, shadowElevation, dragHandle, swipeEnabled, topBar, snackbarHost, containerColor,
-                    bodyContentColor, content, changed, changed1);
+                    bodyContentColor, content, changed, changed1));
         }
     }
 
@@ -169,10 +186,10 @@ public abstract class ComposeSheets {
             dirty |= composer.changed(sheetState) ? 1048576 : 524288;
         }
         if ((0xc00000 & changed) == 0) {
-            dirty |= composer.changedLong(containerColor) ? 8388608 : 4194304;
+            dirty |= composer.changed(containerColor) ? 8388608 : 4194304;
         }
         if ((0x6000000 & changed) == 0) {
-            dirty |= composer.changedLong(contentColor) ? 67108864 : 33554432;
+            dirty |= composer.changed(contentColor) ? 67108864 : 33554432;
         }
         // Nine slots, all "same" and not forced, allow skipping.
         if ((dirty & 0x2492493) == 38347922 && composer.getSkipping()) {
@@ -182,13 +199,13 @@ public abstract class ComposeSheets {
             // gets measurables per slot in this order. A missing top bar therefore becomes a no-op
             // instead of shrinking the list.
             List contents = ListHelpers.listOf(new Function2[]{topBar == null ? NoOpFunction2.instance : topBar,
-                    ComposableLambdas.rememberLambda(398963586, new SheetBodyLambda(modifier, containerColor, contentColor, body), composer),
+                    (ComposableLambdaImpl) ComposableLambdaKt.rememberComposableLambda(398963586, true, new SheetBodyLambda(modifier, containerColor, contentColor, body), composer, 54),
                     sheet, snackbar});
             // The policy is rebuilt only when onDismiss (slot 5) or sheetState (slot 6) is flagged
             // different.
             boolean invalid = (dirty & 0x70000) == 131072 | (0x380000 & dirty) == 1048576;
             Object remembered = composer.rememberedValue();
-            EmptySentinel empty = ComposerSentinels.empty;
+            Object empty = Composer.Companion.getEmpty();
             if (invalid || remembered == empty) {
                 remembered = new SheetMeasurePolicy(sheetState, onDismiss);
                 composer.updateRememberedValue(remembered);
@@ -204,63 +221,63 @@ public abstract class ComposeSheets {
                 composer.updateRememberedValue(rememberedPolicy);
             }
             LayoutMeasurePolicy layoutPolicy = (LayoutMeasurePolicy) rememberedPolicy;
-            int compoundKeyHash = composer.compoundKeyHash;
-            LocalValuesMap localMap = composer.currentCompositionLocalMap();
-            Modifier materialized = ModifierUtils.materializeModifier(composer, ModifierCompanion.instance);
-            FactoryLambda constructor = UiNodeSetters.constructor;
+            int compoundKeyHash = composer.getCompoundKeyHash();
+            LocalValuesMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, ModifierCompanion.instance);
+            FactoryLambda constructor = ComposeUiNode.Companion.getConstructor();
             // Nodes can only be emitted with an applier; without one this call does not return
             // normally.
-            if (composer.applier == null) {
+            if (composer.getApplier() == null) {
                 ComposeRuntime.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
             // A node is created on first insertion; on recomposition the existing one is reused
             // and only its properties are updated.
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(composer, UiNodeSetters.setMeasurePolicy, layoutPolicy);
-            NodeUpdater.set(composer, UiNodeSetters.setResolvedLocals, localMap);
-            IntSetter setKeyHash = UiNodeSetters.setCompositeKeyHash;
+            ComposeUiKt.updateValue(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), layoutPolicy);
+            ComposeUiKt.updateValue(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            IntSetter setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only on insertion or when it differs from the remembered
             // one.
-            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), compoundKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
                 CompositeKeyHelper.updateKeyHash(compoundKeyHash, composer, compoundKeyHash, setKeyHash);
             }
-            NodeUpdater.set(composer, UiNodeSetters.setModifier, materialized);
+            ComposeUiKt.updateValue(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
             NodeContent.invokeAndEndNode(0, combined, composer, true);
         }
-        Disposable2 scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new SheetBodyUpdater(modifier, topBar, body, sheet, snackbar, onDismiss, sheetState, containerColor,
-                    contentColor, changed);
+            scope.updateScope(new SheetBodyUpdater(modifier, topBar, body, sheet, snackbar, onDismiss, sheetState, containerColor,
+                    contentColor, changed));
         }
     }
 
     public static final void ObserveActivity(int changed, Composer composer) {
         composer.startRestartGroup(-1986558105);
-        Disposable2 scope;
+        ScopeUpdateScope scope;
         RecomposeLambda recompose;
-        if (composer.shouldExecute(changed & 1, changed != 0)) {
+        if (composer.shouldExecute(changed != 0, changed & 1)) {
             // In inspection mode no effect is registered, but the group is still closed and a
             // restart block installed before returning, so start and end stay balanced.
             if ((Boolean) composer.consume(InspectionLocals.inspectionMode)) {
                 scope = composer.endRestartGroup();
                 if (scope != null) {
                     recompose = new RecomposeLambda(changed, 16);
-                    scope.updateBlock = recompose;
+                    scope.updateScope(recompose);
                     return;
                 }
                 return;
             }
-            Context context = ((View) composer.consume(AndroidCompositionLocals_androidKt.f)).getContext();
+            Context context = ((View) composer.consume(AndroidCompositionLocals_androidKt.getLocalView())).getContext();
             Activity activity = Animations.findActivity(context);
             boolean changedActivity = composer.changedInstance(activity);
             Object remembered = composer.rememberedValue();
-            if (changedActivity || remembered == ComposerSentinels.empty) {
+            if (changedActivity || remembered == Composer.Companion.getEmpty()) {
                 remembered = new ActivityLambda(2, activity);
                 composer.updateRememberedValue(remembered);
             }
@@ -275,7 +292,7 @@ public abstract class ComposeSheets {
             return;
         }
         recompose = new RecomposeLambda(changed, 17);
-        scope.updateBlock = recompose;
+        scope.updateScope(recompose);
     }
 
     public static final void ComposeDialogHost(Function0 onDismissRequest, DialogState2 properties, AnimationRunner animationRunner,
@@ -301,18 +318,18 @@ public abstract class ComposeSheets {
         if ((dirty & 0x493) == 1170 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            View view = (View) composer.consume(AndroidCompositionLocals_androidKt.f);
+            View view = (View) composer.consume(AndroidCompositionLocals_androidKt.getLocalView());
             Density2 density = (Density2) composer.consume(VectorizedAnimationSpec2.density);
             LayoutDirection layoutDirection = (LayoutDirection) composer.consume(VectorizedAnimationSpec2.layoutDirection);
             CompositionContextImpl parentContext = ComposeRuntime.rememberCompositionContext(composer);
             // Held as updated state, so the dialog always composes the latest content without
             // being rebuilt.
-            MutableValue currentContent = Remember.rememberUpdatedState(content, composer);
+            MutableValue currentContent = SnapshotStateKt.rememberUpdatedState(content, composer, 0);
             // rememberSaveable keeps the same id across activity recreation; a new id is generated
             // only when nothing was saved.
             UUID dialogId = (UUID) SaveableHelpers.rememberSaveable(new Object[0], null, null, FactoryLambda.uuidFactory, composer, 3072, 6);
             Object remembered = composer.rememberedValue();
-            EmptySentinel empty = ComposerSentinels.empty;
+            Object empty = Composer.Companion.getEmpty();
             // The scope is created on first composition only and reused afterwards.
             if (remembered == empty) {
                 CoroutineScopeHandle createdScope = Effects.createCompositionCoroutineScope(composer);
@@ -330,7 +347,7 @@ public abstract class ComposeSheets {
                 DialogManager dialogManager = new DialogManager(onDismissRequest, properties, view, layoutDirection, density, dialogId,
                         animationRunner, coroutineScope, darkTheme);
                 DialogContentWrapper dialogContentWrapper = new DialogContentWrapper(currentContent, 4);
-                ComposableLambdaImpl composableLambdaImpl = new ComposableLambdaImpl(-1560960657, dialogContentWrapper, true);
+                ComposableLambdaImpl composableLambdaImpl = new ComposableLambdaImpl(-1560960657, true, dialogContentWrapper);
                 DialogLayout dialogLayout = dialogManager.layout;
                 // Parent context and content are set before initComposition, so the dialog's
                 // composition starts with this composition's locals and the current content.
@@ -363,31 +380,31 @@ public abstract class ComposeSheets {
             }
             Effects.sideEffect((Function0) rememberedEffect, composer);
         }
-        Disposable2 scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new DialogHostUpdater(onDismissRequest, properties, animationRunner, content, changed);
+            scope.updateScope(new DialogHostUpdater(onDismissRequest, properties, animationRunner, content, changed));
         }
     }
 
     public static final void AttachViewCompositionLocal(int changed, Composer composer) {
         composer.startRestartGroup(-2140399293);
-        Disposable2 scope;
+        ScopeUpdateScope scope;
         RecomposeLambda recompose;
-        if (composer.shouldExecute(changed & 1, changed != 0)) {
+        if (composer.shouldExecute(changed != 0, changed & 1)) {
             // Same inspection-mode early return as in ObserveActivity.
             if ((Boolean) composer.consume(InspectionLocals.inspectionMode)) {
                 scope = composer.endRestartGroup();
                 if (scope != null) {
                     recompose = new RecomposeLambda(changed, 18);
-                    scope.updateBlock = recompose;
+                    scope.updateScope(recompose);
                     return;
                 }
                 return;
             }
-            View view = (View) composer.consume(AndroidCompositionLocals_androidKt.f);
+            View view = (View) composer.consume(AndroidCompositionLocals_androidKt.getLocalView());
             boolean changedView = composer.changedInstance(view);
             Object remembered = composer.rememberedValue();
-            if (changedView || remembered == ComposerSentinels.empty) {
+            if (changedView || remembered == Composer.Companion.getEmpty()) {
                 remembered = new ViewAttachCallback(view, 1);
                 composer.updateRememberedValue(remembered);
             }
@@ -401,7 +418,7 @@ public abstract class ComposeSheets {
             return;
         }
         recompose = new RecomposeLambda(changed, 19);
-        scope.updateBlock = recompose;
+        scope.updateScope(recompose);
     }
 
     /**
@@ -435,16 +452,16 @@ public abstract class ComposeSheets {
 
     public static final void ObserveWindowAndView(int changed, Composer composer) {
         composer.startRestartGroup(1399803174);
-        if (composer.shouldExecute(changed & 1, changed != 0)) {
+        if (composer.shouldExecute(changed != 0, changed & 1)) {
             // Both observers run with no parameters of their own.
             ObserveActivity(0, composer);
             AttachViewCompositionLocal(0, composer);
         } else {
             composer.skipToGroupEnd();
         }
-        Disposable2 scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new RecomposeLambda(changed, 15);
+            scope.updateScope(new RecomposeLambda(changed, 15));
         }
     }
 
@@ -459,28 +476,28 @@ public abstract class ComposeSheets {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.changedFloat(height) ? 32 : 16;
+            dirty |= composer.changed(height) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.changedFloat(maxWidth) ? 256 : 128;
+            dirty |= composer.changed(maxWidth) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composer.changedBoolean(swipeEnabled) ? 2048 : 1024;
+            dirty |= composer.changed(swipeEnabled) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
             dirty |= composer.changed(shape) ? 16384 : 8192;
         }
         if ((0x30000 & changed) == 0) {
-            dirty |= composer.changedLong(color) ? 131072 : 65536;
+            dirty |= composer.changed(color) ? 131072 : 65536;
         }
         if ((0x180000 & changed) == 0) {
-            dirty |= composer.changedLong(contentColor) ? 1048576 : 524288;
+            dirty |= composer.changed(contentColor) ? 1048576 : 524288;
         }
         if ((changed & 0xc00000) == 0) {
-            dirty |= composer.changedFloat(tonalElevation) ? 8388608 : 4194304;
+            dirty |= composer.changed(tonalElevation) ? 8388608 : 4194304;
         }
         if ((changed & 0x6000000) == 0) {
-            dirty |= composer.changedFloat(shadowElevation) ? 67108864 : 33554432;
+            dirty |= composer.changed(shadowElevation) ? 67108864 : 33554432;
         }
         if ((0x30000000 & changed) == 0) {
             dirty |= composer.changedInstance(dragHandle) ? 536870912 : 268435456;
@@ -491,7 +508,7 @@ public abstract class ComposeSheets {
             composer.skipToGroupEnd();
         } else {
             Object remembered = composer.rememberedValue();
-            EmptySentinel empty = ComposerSentinels.empty;
+            Object empty = Composer.Companion.getEmpty();
             if (remembered == empty) {
                 CoroutineScopeHandle createdScope = Effects.createCompositionCoroutineScope(composer);
                 ScopeCanceller canceller = new ScopeCanceller(createdScope);
@@ -506,7 +523,7 @@ public abstract class ComposeSheets {
             // The replace group keeps the remembered connection apart from the slots that follow
             // when swipeEnabled flips.
             composer.startReplaceGroup(-1831611516);
-            ModifierCompanion companion = ModifierCompanion.instance;
+            Modifier.Companion companion = Modifier.Companion;
             Modifier nestedScroll;
             if (swipeEnabled) {
                 // Rebuilt when the anchored state instance changes.
@@ -523,14 +540,14 @@ public abstract class ComposeSheets {
             } else {
                 nestedScroll = companion;
             }
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             // Nested scroll is chained after the size constraints.
             Modifier sized = androidx.compose.foundation.layout.d.i(androidx.compose.foundation.layout.d.d(androidx.compose.foundation.layout.d.s(companion,
                     0.0F, maxWidth, 1), 1.0F), height).then(nestedScroll);
             AnchoredDragState anchoredState = sheetState.anchoredState;
             // Anchors are recomputed when sheetState is flagged different or the pixel height
             // changes.
-            boolean invalid = (dirty & 0xe) == 4 | composer.changedFloat(heightPx);
+            boolean invalid = (dirty & 0xe) == 4 | composer.changed(heightPx);
             Object rememberedAnchors = composer.rememberedValue();
             if (invalid || rememberedAnchors == empty) {
                 rememberedAnchors = new SheetContentLambda(heightPx, 1, sheetState);
@@ -542,8 +559,7 @@ public abstract class ComposeSheets {
             // while an animation target is set.
             Modifier draggable = Draggables.draggable(anchored, dragState.draggableState, orientation, swipeEnabled, null,
                     dragState.animationTarget.getValue() != null, null, new DragStoppedLambda(dragState, null), false, 32);
-            ComposableLambdaImpl body = ComposableLambdas.rememberLambda(390720907,
-                    new ModalSheetUpdater(dragHandle, sheetState, swipeEnabled, coroutineScope, content), composer);
+            ComposableLambdaImpl body = (ComposableLambdaImpl) ComposableLambdaKt.rememberComposableLambda(390720907, true, new ModalSheetUpdater(dragHandle, sheetState, swipeEnabled, coroutineScope, content), composer, 54);
             // Shifting by 9 moves shape, color, contentColor, tonalElevation and shadowElevation
             // from slots 4-8 into ContentBox slots 1-5; for example, shape moves from bits 13-15
             // to bits 4-6. 0xc00000 marks the body slot static, and 64 flags the seventh argument,
@@ -552,10 +568,10 @@ public abstract class ComposeSheets {
             ContentBoxLayout.ContentBox(draggable, shape, color, contentColor, tonalElevation, shadowElevation, null, body, composer,
                     shifted & 0x70 | 0xc00000 | shifted & 0x380 | shifted & 0x1c00 | 0xe000 & shifted | shifted & 0x70000, 64);
         }
-        Disposable2 scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ModalSheetUpdater2(sheetState, height, maxWidth, swipeEnabled, shape, color, contentColor,
-                    tonalElevation, shadowElevation, dragHandle, content, changed, changed1);
+            scope.updateScope(new ModalSheetUpdater2(sheetState, height, maxWidth, swipeEnabled, shape, color, contentColor,
+                    tonalElevation, shadowElevation, dragHandle, content, changed, changed1));
         }
     }
 
@@ -565,9 +581,9 @@ public abstract class ComposeSheets {
      */
     public static final MutableValue rememberSheetFlag(PopupNode popupNode, Composer composer, int changed) {
         Object remembered = composer.rememberedValue();
-        EmptySentinel empty = ComposerSentinels.empty;
+        Object empty = Composer.Companion.getEmpty();
         if (remembered == empty) {
-            remembered = Remember.mutableStateOf(Boolean.FALSE);
+            remembered = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
             composer.updateRememberedValue(remembered);
         }
         MutableValue flag = (MutableValue) remembered;
@@ -586,11 +602,11 @@ public abstract class ComposeSheets {
      * These composed variants differ only in the lambda variant passed.
      */
     public static final Modifier composeWithLambda19(Modifier modifier) {
-        return ModifierUtils.composed(modifier, new ModifierLambda(3, 19));
+        return ComposedModifierKt.composed$default(modifier, null, new ModifierLambda(3, 19), 1, null);
     }
 
     public static final Modifier composeWithLambda20(Modifier modifier) {
-        return ModifierUtils.composed(modifier, new ModifierLambda(3, 20));
+        return ComposedModifierKt.composed$default(modifier, null, new ModifierLambda(3, 20), 1, null);
     }
 
     public static final ModalSheetState rememberSheetState(SheetValue initialValue, Composer composer, int changed, int defaults) {
@@ -602,10 +618,10 @@ public abstract class ComposeSheets {
     }
 
     public static final Modifier composeWithLambda21(Modifier modifier) {
-        return ModifierUtils.composed(modifier, new ModifierLambda(3, 21));
+        return ComposedModifierKt.composed$default(modifier, null, new ModifierLambda(3, 21), 1, null);
     }
 
     public static final Modifier composeWithLambda22(Modifier modifier) {
-        return ModifierUtils.composed(modifier, new ModifierLambda(3, 22));
+        return ComposedModifierKt.composed$default(modifier, null, new ModifierLambda(3, 22), 1, null);
     }
 }

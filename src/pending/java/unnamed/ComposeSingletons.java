@@ -1,4 +1,18 @@
 package unnamed;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
 
 import android.content.res.Configuration;
 
@@ -9,13 +23,18 @@ import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.EmptyList;
 
 public abstract class ComposeSingletons {
-    public static final ComposableLambda3 composableLambda;
+    public static final ComposableLambdaImpl composableLambda;
 
     static {
         ComposableContentLambda content = new ComposableContentLambda(9);
-        composableLambda = new ComposableLambda3(1798729774, content, false);
+        composableLambda = new ComposableLambdaImpl(1798729774, false, content);
     }
 
     public static final void paddedIcon(IconImage icon, String description, Composer composer, int changed) {
@@ -25,22 +44,22 @@ public abstract class ComposeSingletons {
         int dirty = (composer.changed(icon) ? 4 : 2) | changed | (composer.changed(description) ? 32 : 16);
         // 0x13 keeps the force bit and the lower bit of both slots. 18 means both arguments are
         // unchanged and nothing forces a rerun, so the body is skipped.
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             // Both argument slots are passed through as they are. 0x180 marks the third argument
             // as needing no comparison.
             IconRenderer.drawIcon(icon, description,
-                    androidx.compose.foundation.layout.a.p(ModifierCompanion.INSTANCE, 0.0F, 10.0F, 1), 0L, composer,
+                    androidx.compose.foundation.layout.a.p(Modifier.Companion, 0.0F, 10.0F, 1), 0L, composer,
                     dirty & 0xe | 0x180 | dirty & 0x70, 8);
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new IconRestartLambda(icon, description, changed, 2);
+            scope.updateScope(new IconRestartLambda(icon, description, changed, 2));
         }
     }
 
-    public static final void toggleIcon(Function0 onClick, boolean enabled, ComposableLambda3 content, Composer composer,
+    public static final void toggleIcon(Function0 onClick, boolean enabled, ComposableLambdaImpl content, Composer composer,
             int changed, int defaults) {
         composer.startRestartGroup(-149387063);
         int dirty;
@@ -57,14 +76,14 @@ public abstract class ComposeSingletons {
         if (enabledDefault != 0) {
             dirty |= 0x30;
         } else if ((changed & 0x30) == 0) {
-            dirty |= composer.changedBoolean(enabled) ? 32 : 16;
+            dirty |= composer.changed(enabled) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
             dirty |= composer.changedInstance(content) ? 256 : 128;
         }
         // 0x93 covers the force bit and one bit of each of the three slots. 146 means all three
         // are unchanged.
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             if (enabledDefault != 0) {
                 enabled = true;
             }
@@ -72,7 +91,7 @@ public abstract class ComposeSingletons {
             BackgroundShape shape = BackgroundShapes.DEFAULT;
             IconButtons.iconButton(onClick,
                     androidx.compose.foundation.layout.d.m(
-                            androidx.compose.foundation.a.b(ModifierCompanion.INSTANCE, background, shape), 36.0F),
+                            androidx.compose.foundation.a.b(Modifier.Companion, background, shape), 36.0F),
                     enabled,
                     IconButtonStyles.colors(AppTheme.colors(composer).iconTint, AppTheme.colors(composer).iconTintMuted,
                             composer),
@@ -80,9 +99,9 @@ public abstract class ComposeSingletons {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ToggleIconRestartLambda(onClick, enabled, content, changed, defaults, 0);
+            scope.updateScope(new ToggleIconRestartLambda(onClick, enabled, content, changed, defaults, 0));
         }
     }
 
@@ -101,7 +120,7 @@ public abstract class ComposeSingletons {
         if ((changed & 0x180) == 0) {
             dirty |= composer.changedInstance(onLeaveChannel) ? 256 : 128;
         }
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             // A null key fails before any branch is chosen.
             if (roomKey == null) {
                 Unreachable.fail();
@@ -153,7 +172,7 @@ public abstract class ComposeSingletons {
             // when the id or context differs from the last pass.
             boolean confirmChanged = actionBits == 32 | composer.changed(id) | composer.changed(context);
             Object confirmValue = composer.rememberedValue();
-            EmptyValue empty = ComposerConstants.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             if (confirmChanged || confirmValue == empty) {
                 confirmValue = new DialogActionLambda(onAction, id, context, 8);
                 composer.updateRememberedValue(confirmValue);
@@ -175,22 +194,22 @@ public abstract class ComposeSingletons {
                 // showDismiss all take their defaults inside drawDialog.
                 drawDialog(context, dialogMessage(context, 2131886705, composer), onConfirm, onDismiss, null, null, null,
                         false, composer, 6, 480);
-                composer.end(false);
+                composer.endReplaceGroup();
             } else if (roomKey instanceof GroupKey) {
                 composer.startReplaceGroup(739589675);
                 drawDialog(context, dialogMessage(context, 2131886705, composer), onConfirm, onDismiss, null, null, null,
                         false, composer, 6, 480);
-                composer.end(false);
+                composer.endReplaceGroup();
             } else if (roomKey instanceof ThreadKey) {
                 composer.startReplaceGroup(740022125);
                 drawDialog(context, dialogMessage(context, 2131886704, composer), onConfirm, onDismiss, null, null, null,
                         false, composer, 6, 480);
-                composer.end(false);
+                composer.endReplaceGroup();
             } else if (roomKey instanceof ChannelKey) {
                 composer.startReplaceGroup(740460310);
-                String confirmText = StringResources.stringResource(2131886708, composer);
-                String message = StringResources.stringResource(2131886707, composer);
-                String dismissText = StringResources.stringResource(2131886706, composer);
+                String confirmText = StringResources_androidKt.stringResource(2131886708, composer, 0);
+                String message = StringResources_androidKt.stringResource(2131886707, composer, 0);
+                String dismissText = StringResources_androidKt.stringResource(2131886706, composer, 0);
                 // The leave callback captures onLeaveChannel, id and onAction, so a change in any
                 // of them replaces it. 256 is the changed value of the onLeaveChannel slot.
                 boolean leaveChanged = (dirty & 0x380) == 256 | composer.changed(id) | actionBits == 32;
@@ -203,7 +222,7 @@ public abstract class ComposeSingletons {
                 // showDismiss as known, so the explicit true is not compared.
                 drawDialog(context, message, (Function0) leaveValue, onDismiss, null, confirmText, dismissText, true,
                         composer, 100663302, 32);
-                composer.end(false);
+                composer.endReplaceGroup();
             } else {
                 if (!(roomKey instanceof ContactKey)) {
                     throw ComposeErrors.unexpectedBranch(-391797789, composer, false);
@@ -211,14 +230,14 @@ public abstract class ComposeSingletons {
                 composer.startReplaceGroup(741090323);
                 drawDialog(context, dialogMessage(context, 2131886709, composer), onConfirm, onDismiss, null, null, null,
                         false, composer, 6, 480);
-                composer.end(false);
+                composer.endReplaceGroup();
             }
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new RoomKeyRestartLambda(roomKey, onAction, onLeaveChannel, changed, 26);
+            scope.updateScope(new RoomKeyRestartLambda(roomKey, onAction, onLeaveChannel, changed, 26));
         }
     }
 
@@ -263,12 +282,12 @@ public abstract class ComposeSingletons {
         if (showDismissDefault != 0) {
             dirty |= 0x6000000;
         } else if ((changed & 0x6000000) == 0) {
-            dirty |= composer.changedBoolean(showDismiss) ? 67108864 : 33554432;
+            dirty |= composer.changed(showDismiss) ? 67108864 : 33554432;
         }
         Modifier resolvedModifier;
         // 0x2492493 takes the force bit and the lower bit of every slot. 38347922 (0x2492492)
         // means every argument is unchanged.
-        if (composer.shouldExecute(dirty & 1, (0x2492493 & dirty) != 38347922)) {
+        if (composer.shouldExecute((0x2492493 & dirty) != 38347922, dirty & 1)) {
             composer.startDefaults();
             // On a forced restart with valid defaults, the values from the earlier pass are kept.
             // The slots of defaulted texts are cleared so they are not treated as caller-supplied.
@@ -290,18 +309,18 @@ public abstract class ComposeSingletons {
                 if ((defaults & 0x40) != 0) {
                     // The boss chat flag wins over the work and personal flags. Any other context
                     // falls back to a third resource.
-                    confirm = StringResources.stringResource(context.isBossChat ? 2131886180
-                            : context.isWorkChat || context.isPersonalChat ? 2131886179 : 2131886205, composer);
+                    confirm = StringResources_androidKt.stringResource(context.isBossChat ? 2131886180
+                            : context.isWorkChat || context.isPersonalChat ? 2131886179 : 2131886205, composer, 0);
                     dirty &= ~0x380000;
                 }
                 if ((defaults & 0x80) != 0) {
-                    dismiss = StringResources.stringResource(
+                    dismiss = StringResources_androidKt.stringResource(
                             !context.isBossChat && !context.isWorkChat && !context.isPersonalChat ? 2131886203
                                     : sharedTextId,
-                            composer);
+                            composer, 0);
                     dirty &= 0xfe3fffff;
                 }
-                resolvedModifier = ModifierCompanion.INSTANCE;
+                resolvedModifier = Modifier.Companion;
                 if (showDismissDefault != 0) {
                     // showDismiss defaults to false only on a fresh pass. A restart that reuses
                     // values keeps what was passed.
@@ -315,10 +334,10 @@ public abstract class ComposeSingletons {
             composer.skipToGroupEnd();
             resolvedModifier = modifier;
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new DialogRestartLambda(context, message, onConfirm, onDismiss, resolvedModifier, confirm,
-                    dismiss, showDismiss, changed, defaults);
+            scope.updateScope(new DialogRestartLambda(context, message, onConfirm, onDismiss, resolvedModifier, confirm,
+                    dismiss, showDismiss, changed, defaults));
         }
     }
 
@@ -326,9 +345,9 @@ public abstract class ComposeSingletons {
         composer.startRestartGroup(-525425734);
         // The ordinal is compared, with null counted as -1. 0x30 marks the modifier slot as known,
         // so the modifier is never compared.
-        int dirty = (composer.changedInt(statusType == null ? -1 : statusType.ordinal()) ? 4 : 2) | changed | 0x30;
+        int dirty = (composer.changed(statusType == null ? -1 : statusType.ordinal()) ? 4 : 2) | changed | 0x30;
         Modifier resolvedModifier;
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             int mapped;
             if (statusType == null) {
                 mapped = -1;
@@ -359,15 +378,15 @@ public abstract class ComposeSingletons {
             }
             // The string lookup runs inside its own group keyed by groupKey.
             String text = ComposeHelpers.groupedString(composer, groupKey, textId, composer, false);
-            resolvedModifier = ModifierCompanion.INSTANCE;
+            resolvedModifier = Modifier.Companion;
             StatusLabel.label(resolvedModifier, text, null, null, false, null, composer, 6, 60);
         } else {
             composer.skipToGroupEnd();
             resolvedModifier = modifier;
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new StatusRestartLambda(changed, 0, statusType, resolvedModifier);
+            scope.updateScope(new StatusRestartLambda(changed, 0, statusType, resolvedModifier));
         }
     }
 
@@ -379,14 +398,14 @@ public abstract class ComposeSingletons {
         composer.startRestartGroup(83874113);
         int dirty = (composer.changed(state) ? 4 : 2) | changed | (composer.changedInstance(content) ? 32 : 16);
         int changedFlag = 1;
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             TransitionTarget target = state.target;
             int stateBits = dirty & 0xe;
             // Slot value 4 means state reported a change. Only then are the key and transition
             // callbacks rebuilt; a new content lambda does not replace them.
             int keyChanged = stateBits != 4 ? 0 : 1;
             Object keyValue = composer.rememberedValue();
-            EmptyValue empty = ComposerConstants.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             if (keyChanged != 0 || keyValue == empty) {
                 keyValue = new ContentKeyLambda(13, state);
                 composer.updateRememberedValue(keyValue);
@@ -399,30 +418,30 @@ public abstract class ComposeSingletons {
                 composer.updateRememberedValue(transitionValue);
             }
             AnimatedContents.animatedContent(target, contentKey, (Function0) transitionValue,
-                    ComposableLambdas.composableLambda(-460650666, new ContentBodyLambda(28, state, content), composer),
-                    ComposableLambdas.composableLambda(815333721, new ContentLabelLambda(19, state), composer),
+                    (ComposableLambdaImpl) ComposableLambdaKt.rememberComposableLambda(-460650666, true, new ContentBodyLambda(28, state, content), composer, 54),
+                    (ComposableLambdaImpl) ComposableLambdaKt.rememberComposableLambda(815333721, true, new ContentLabelLambda(19, state), composer, 54),
                     new TransitionSpecLambda(25), new TransitionSpecLambda(26), null, composer, 27648, 128);
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ContentRestartLambda(changed, 29, state, content);
+            scope.updateScope(new ContentRestartLambda(changed, 29, state, content));
         }
     }
 
     public static final void iconButton(Function0 onClick, Composer composer, int changed) {
         composer.startRestartGroup(-2072148812);
         int dirty = (composer.changedInstance(onClick) ? 4 : 2) | changed;
-        if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+        if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             // Defaults 2 makes toggleIcon ignore the false passed here and use enabled = true.
             toggleIcon(onClick, false, ToggleIcons.iconButtonContent, composer, dirty & 0xe | 0x180, 2);
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new IconButtonRestartLambda(onClick, changed, 28);
+            scope.updateScope(new IconButtonRestartLambda(onClick, changed, 28));
         }
     }
 
@@ -439,9 +458,9 @@ public abstract class ComposeSingletons {
         if (enabledDefault != 0) {
             dirty |= 0x30;
         } else if ((changed & 0x30) == 0) {
-            dirty |= composer.changedBoolean(enabled) ? 32 : 16;
+            dirty |= composer.changed(enabled) ? 32 : 16;
         }
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             if (enabledDefault != 0) {
                 enabled = true;
             }
@@ -450,9 +469,9 @@ public abstract class ComposeSingletons {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new DescriptionRestartLambda(onClick, enabled, changed, defaults, 0);
+            scope.updateScope(new DescriptionRestartLambda(onClick, enabled, changed, defaults, 0));
         }
     }
 
@@ -465,16 +484,16 @@ public abstract class ComposeSingletons {
         if (checkedDefault != 0) {
             dirty = changed | 6;
         } else if ((changed & 6) == 0) {
-            dirty = (composer.changedBoolean(checked) ? 4 : 2) | changed;
+            dirty = (composer.changed(checked) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
-        if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+        if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             if (checkedDefault != 0) {
                 checked = false;
             }
             Object stateValue = composer.rememberedValue();
-            EmptyValue empty = ComposerConstants.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             // The state is created once from the first checked value. Later changes to checked do
             // not reset it.
             if (stateValue == empty) {
@@ -496,14 +515,14 @@ public abstract class ComposeSingletons {
                 composer.updateRememberedValue(clickValue);
             }
             toggleIcon((Function0) clickValue, false,
-                    ComposableLambdas.composableLambda(1810579228, new StateContentLambda(state, 15, (byte) 0), composer),
+                    (ComposableLambdaImpl) ComposableLambdaKt.rememberComposableLambda(1810579228, true, new StateContentLambda(state, 15, (byte) 0), composer, 54),
                     composer, 438, 0);
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new CheckedStateRestartLambda(changed, defaults, checked);
+            scope.updateScope(new CheckedStateRestartLambda(changed, defaults, checked));
         }
     }
 
@@ -526,14 +545,14 @@ public abstract class ComposeSingletons {
     public static final void iconButtonDisabled(Function0 onClick, Composer composer, int changed) {
         composer.startRestartGroup(70123714);
         int dirty = (composer.changedInstance(onClick) ? 4 : 2) | changed;
-        if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+        if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             toggleIcon(onClick, false, ToggleIcons.disabledIconContent, composer, dirty & 0xe | 0x180, 2);
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new IconButtonRestartLambda(onClick, changed, 29);
+            scope.updateScope(new IconButtonRestartLambda(onClick, changed, 29));
         }
     }
 
@@ -575,19 +594,19 @@ public abstract class ComposeSingletons {
         if (compactDefault != 0) {
             dirty |= 0x6000;
         } else if ((changed & 0x6000) == 0) {
-            dirty |= composer.changedBoolean(isCompact) ? 16384 : 8192;
+            dirty |= composer.changed(isCompact) ? 16384 : 8192;
         }
         // 0x2493 covers the force bit and one bit of each of the five slots. 9362 means all are
         // unchanged.
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+        if (composer.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
+            Modifier.Companion companion = Modifier.Companion;
             if (modifierDefault != 0) {
                 resolvedModifier = companion;
             }
             if (compactDefault != 0) {
                 isCompact = false;
             }
-            String description = StringResources.stringResource(2131886533, composer);
+            String description = StringResources_androidKt.stringResource(2131886533, composer, 0);
             int[] statusMap = PlayerStatusMappings.$SwitchMap$unnamed$PlaybackStatus;
             int stateTextId;
             switch (statusMap[status.ordinal()]) {
@@ -611,7 +630,7 @@ public abstract class ComposeSingletons {
                     Unreachable.fail();
                     return;
             }
-            String stateText = StringResources.stringResource(stateTextId, composer);
+            String stateText = StringResources_androidKt.stringResource(stateTextId, composer, 0);
             boolean descriptionChanged = composer.changed(description);
             int stateBits = dirty & 0xe;
             // The semantics block captures the description, playerState and the state text, so a
@@ -620,7 +639,7 @@ public abstract class ComposeSingletons {
                     | (stateBits == 4 || (dirty & 8) != 0 && composer.changedInstance(playerState))
                     | composer.changed(stateText);
             Object semanticsValue = composer.rememberedValue();
-            EmptyValue empty = ComposerConstants.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             if (semanticsChanged || semanticsValue == empty) {
                 semanticsValue = new PlayerSemanticsLambda(description, playerState, stateText);
                 composer.updateRememberedValue(semanticsValue);
@@ -633,36 +652,36 @@ public abstract class ComposeSingletons {
                 composer.updateRememberedValue(layoutValue);
             }
             Modifier rowModifier = androidx.compose.ui.layout.a.e(semanticsModifier, (Function1) layoutValue);
-            VerticalAlignment alignment = Alignments.verticalCenter;
-            RowMeasurePolicy measurePolicy = RowMeasurePolicies.rowMeasurePolicy(Arrangements.start, alignment, composer,
+            Alignment.Vertical alignment = Alignment.Companion.getCenterVertically();
+            MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), alignment, composer,
                     48);
-            int compositeKey = composer.compoundKeyHash;
-            LocalMap localMap = composer.currentCompositionLocalMap();
-            Modifier materialized = ModifierMaterializer.materialize(composer, rowModifier);
+            int compositeKey = composer.getCompoundKeyHash();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
             UiNode.COMPANION.getClass();
-            NodeFactory factory = UiNodeSetters.constructor;
+            NodeFactory factory = ComposeUiNode.Companion.getConstructor();
             // A node can only be emitted when the composer has an applier. Otherwise this throws.
-            if (composer.applier == null) {
+            if (composer.getApplier() == null) {
                 ComposeRuntime.invalidApplier();
                 throw null;
             }
             // When inserting, a new node is created; otherwise the existing node is reused. The
             // setters below then update that node in place.
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            Updater.set(composer, UiNodeSetters.setMeasurePolicy, measurePolicy);
-            Updater.set(composer, UiNodeSetters.setLocalMap, localMap);
-            UpdaterBlock setCompositeKey = UiNodeSetters.setCompositeKeyHash;
+            Updater.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+            Updater.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            UpdaterBlock setCompositeKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The composite key is written only for a new node or when it differs from the
             // remembered one.
-            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), compositeKey)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
                 ComposeHelpers.applyCompositeKey(compositeKey, composer, compositeKey, setCompositeKey);
             }
-            Updater.set(composer, UiNodeSetters.setModifier, materialized);
+            Updater.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
             // In inspection mode the status control is left out. Its empty group uses a different
             // key so the slot layout stays consistent.
             if (!InspectionMode.isInspecting(composer)) {
@@ -684,7 +703,7 @@ public abstract class ComposeSingletons {
                             }
                             // Defaults 2 makes this control enabled whatever is passed.
                             descriptionText(0, 2, composer, (Function0) (LambdaFunction) clickValue, false);
-                            composer.end(false);
+                            composer.endReplaceGroup();
                             break;
                         }
                     case 2:
@@ -698,14 +717,14 @@ public abstract class ComposeSingletons {
                                 composer.updateRememberedValue(clickValue);
                             }
                             iconButton((Function0) (LambdaFunction) clickValue, composer, 0);
-                            composer.end(false);
+                            composer.endReplaceGroup();
                             break;
                         }
                     case 3:
                         composer.startReplaceGroup(-1939344522);
                         // Defaults 1 forces checked to false.
                         checkedState(0, 1, composer, false);
-                        composer.end(false);
+                        composer.endReplaceGroup();
                         break;
                     case 4:
                         {
@@ -718,7 +737,7 @@ public abstract class ComposeSingletons {
                                 composer.updateRememberedValue(clickValue);
                             }
                             iconButtonDisabled((Function0) (LambdaFunction) clickValue, composer, 0);
-                            composer.end(false);
+                            composer.endReplaceGroup();
                             break;
                         }
                     case 5:
@@ -732,16 +751,16 @@ public abstract class ComposeSingletons {
                             // Changed 54 marks both slots as known, and defaults 0 keeps enabled
                             // false.
                             descriptionText(54, 0, composer, (Function0) clickValue, false);
-                            composer.end(false);
+                            composer.endReplaceGroup();
                             break;
                         }
                     default:
                         throw ComposeErrors.unexpectedBranch(-1939351954, composer, false);
                 }
-                composer.end(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(10079708);
-                composer.end(false);
+                composer.endReplaceGroup();
             }
             Spacers.spacer(composer, androidx.compose.foundation.layout.d.q(companion, 8.0F));
             String label = playerState.label;
@@ -750,12 +769,12 @@ public abstract class ComposeSingletons {
             // state.
             if (isCompact) {
                 composer.startReplaceGroup(-1939333621);
-                composer.end(false);
+                composer.endReplaceGroup();
                 textColor = ColorValues.compactText;
             } else {
                 composer.startReplaceGroup(-1939332621);
                 textColor = AppTheme.colors(composer).secondaryText;
-                composer.end(false);
+                composer.endReplaceGroup();
             }
             AppTheme.INSTANCE.getClass();
             TextRenderer.text(label, null, textColor, null, null, 2, false, 0, 1, null, TextStyles.caption, composer,
@@ -776,20 +795,20 @@ public abstract class ComposeSingletons {
             ProgressSlider.slider(progress, enabled, sliderStyle, (Function1) seekValue, sliderModifier, interactive,
                     isCompact, null, null, null, 0.0F, 0.0F, composer, 0x380000 & dirty << 6 | 0x6000, 3968);
             // This closes the row node opened by startReusableNode.
-            composer.end(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new PlayerRowRestartLambda(playerState, reference, onLayout, resolvedModifier, isCompact,
-                    changed, defaults, 6);
+            scope.updateScope(new PlayerRowRestartLambda(playerState, reference, onLayout, resolvedModifier, isCompact,
+                    changed, defaults, 6));
         }
     }
 
     public static final boolean isDarkMode(Composer composer) {
         // Masks the night-mode bits of uiMode and checks for "night yes".
-        return (((Configuration) composer.consume(AndroidCompositionLocals_androidKt.a)).uiMode & 0x30) == 32;
+        return (((Configuration) composer.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration())).uiMode & 0x30) == 32;
     }
 
     /**

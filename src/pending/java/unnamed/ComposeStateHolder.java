@@ -1,4 +1,8 @@
 package unnamed;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.Composer;
 
 public final class ComposeStateHolder {
     public final Scope primary;
@@ -11,20 +15,20 @@ public final class ComposeStateHolder {
         this.settings = settings;
     }
 
-    public final ComposeState rememberLayoutState(r62 composer) {
-        composer.Y(-354461902);
+    public final State rememberLayoutState(Composer composer) {
+        composer.startReplaceGroup(-354461902);
         Decoder3 config = this.config;
-        ys9 firstState = Remember.observe(config.firstValue, composer, 0);
-        ys9 secondState = Remember.observe(config.secondValue, composer, 0);
-        ys9 thirdState = Remember.observe(this.settings.mode, composer, 0);
+        MutableState firstState = Remember.observe(config.firstValue, composer, 0);
+        MutableState secondState = Remember.observe(config.secondValue, composer, 0);
+        MutableState thirdState = Remember.observe(this.settings.mode, composer, 0);
 
-        Object obj = composer.J();
-        if (obj == EmptySlot.EMPTY) {
-            obj = Remember.derive(new StateComputation(thirdState, firstState, secondState, 0));
-            composer.i0(obj);
+        Object obj = composer.rememberedValue();
+        if (obj == Composer.Companion.getEmpty()) {
+            obj = SnapshotStateKt.derivedStateOf(new StateComputation(thirdState, firstState, secondState, 0));
+            composer.updateRememberedValue(obj);
         }
-        ComposeState composeState = (ComposeState) obj;
-        composer.q(false);
+        State composeState = (State) obj;
+        composer.endReplaceGroup();
         return composeState;
     }
 }

@@ -1,6 +1,13 @@
 package unnamed;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.Composer;
 
 import java.util.ArrayList;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Builds the setup PIN screen state from remembered composer values.
@@ -22,16 +29,16 @@ public final class ComposeStateProvider implements ComposableFunction {
     }
 
     @Override
-    public final Object provide(int i, r62 composer) {
-        composer.Y(1378220613);
+    public final Object provide(int i, Composer composer) {
+        composer.startReplaceGroup(1378220613);
         // A null size falls back to four digits. With flags 54, (54 & 112) ^ 48 is 0 and 54 & 48
         // is 48, so the variant is never compared.
         SetupPinState setupPinState = buildState(null, PinVariant.Primary, composer, 54);
-        composer.q(false);
+        composer.endReplaceGroup();
         return setupPinState;
     }
 
-    public final SetupPinState buildState(Integer num, PinVariant variant, r62 composer, int i) {
+    public final SetupPinState buildState(Integer num, PinVariant variant, Composer composer, int i) {
         int size;
         if (num != null) {
             size = num;
@@ -41,96 +48,96 @@ public final class ComposeStateProvider implements ComposableFunction {
         }
         // The remembered values are read one after another from the composer, so keep these blocks
         // in the same order on every call.
-        boolean sizeChanged = composer.e(size);
-        Object remembered = composer.J();
+        boolean sizeChanged = composer.changed(size);
+        Object remembered = composer.rememberedValue();
         EmptyDigit emptyDigit = EmptyDigit.INSTANCE;
-        Object empty = u52.a;
+        Object empty = Composer.Companion.getEmpty();
         // A size change rebuilds the entry list, dropping any typed digits.
         if (sizeChanged || remembered == empty) {
             ArrayList arrayList = new ArrayList(size);
             for (int i2 = 0; i2 < size; i2++) {
                 arrayList.add(emptyDigit);
             }
-            remembered = byh.i(new PinDigits(hgh.k(arrayList)));
-            composer.i0(remembered);
+            remembered = SnapshotStateKt.mutableStateOf(new PinDigits(hgh.k(arrayList)), SnapshotStateKt.structuralEqualityPolicy());
+            composer.updateRememberedValue(remembered);
         }
-        ys9 mutableValue = (ys9) remembered;
-        boolean sizeChanged2 = composer.e(size);
-        Object remembered2 = composer.J();
+        MutableState mutableValue = (MutableState) remembered;
+        boolean sizeChanged2 = composer.changed(size);
+        Object remembered2 = composer.rememberedValue();
         // The confirm list is rebuilt on the same size change, keeping both lists the same length.
         if (sizeChanged2 || remembered2 == empty) {
             ArrayList arrayList2 = new ArrayList(size);
             for (int i3 = 0; i3 < size; i3++) {
                 arrayList2.add(emptyDigit);
             }
-            remembered2 = byh.i(new PinDigits(hgh.k(arrayList2)));
-            composer.i0(remembered2);
+            remembered2 = SnapshotStateKt.mutableStateOf(new PinDigits(hgh.k(arrayList2)), SnapshotStateKt.structuralEqualityPolicy());
+            composer.updateRememberedValue(remembered2);
         }
-        ys9 mutableValue2 = (ys9) remembered2;
-        Object remembered3 = composer.J();
+        MutableState mutableValue2 = (MutableState) remembered2;
+        Object remembered3 = composer.rememberedValue();
         // Loading and feedback are created once and survive size changes.
         if (remembered3 == empty) {
-            remembered3 = byh.i(Boolean.FALSE);
-            composer.i0(remembered3);
+            remembered3 = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
+            composer.updateRememberedValue(remembered3);
         }
-        ys9 mutableValue3 = (ys9) remembered3;
-        Object remembered4 = composer.J();
+        MutableState mutableValue3 = (MutableState) remembered3;
+        Object remembered4 = composer.rememberedValue();
         if (remembered4 == empty) {
-            remembered4 = byh.i(null);
-            composer.i0(remembered4);
+            remembered4 = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
+            composer.updateRememberedValue(remembered4);
         }
-        ys9 mutableValue4 = (ys9) remembered4;
+        MutableState mutableValue4 = (MutableState) remembered4;
         Object[] inputs = new Object[0];
-        Object remembered5 = composer.J();
+        Object remembered5 = composer.rememberedValue();
         if (remembered5 == empty) {
             remembered5 = new DefaultValueProvider(23);
-            composer.i0(remembered5);
+            composer.updateRememberedValue(remembered5);
         }
-        ys9 mutableValue5 = (ys9) h9i.f(inputs, null, null, (bn5) remembered5, composer, 0, 6);
-        Object remembered6 = composer.J();
+        MutableState mutableValue5 = (MutableState) h9i.f(inputs, null, null, (Function0) remembered5, composer, 0, 6);
+        Object remembered6 = composer.rememberedValue();
         if (remembered6 == empty) {
             remembered6 = h3i.l(composer);
-            composer.i0(remembered6);
+            composer.updateRememberedValue(remembered6);
         }
-        wh2 coroutineScope = (wh2) remembered6;
+        CoroutineScope coroutineScope = (CoroutineScope) remembered6;
         PinDigits digits = (PinDigits) mutableValue.getValue();
-        boolean changed = composer.g(mutableValue) | composer.i(this);
+        boolean changed = composer.changed(mutableValue) | composer.changedInstance(this);
         // Change-tracking bits of i for the variant parameter
         int variantFlags = i & 112 ^ 48;
         // The variant counts as changed if these flags call for a comparison and its ordinal
         // differs, or if (i & 48) is exactly 32.
-        boolean changed1 = changed | (variantFlags > 32 && composer.e(variant.ordinal()) || (i & 48) == 32);
-        Object remembered7 = composer.J();
+        boolean changed1 = changed | (variantFlags > 32 && composer.changed(variant.ordinal()) || (i & 48) == 32);
+        Object remembered7 = composer.rememberedValue();
         if (changed1 || remembered7 == empty) {
             remembered7 = new UnlockController(this, variant, mutableValue, mutableValue4, mutableValue3, null);
-            composer.i0(remembered7);
+            composer.updateRememberedValue(remembered7);
         }
         // Handler that runs against the current entry digits.
-        h3i.f(composer, (rn5) remembered7, digits);
+        h3i.f(composer, (Function2) remembered7, digits);
         PinDigits confirmDigits = (PinDigits) mutableValue2.getValue();
-        boolean changed2 = composer.g(mutableValue2) | composer.g(mutableValue) | (variantFlags > 32 && composer.e(variant.ordinal()) || (i & 48) == 32) | composer.i(this);
-        Object remembered8 = composer.J();
+        boolean changed2 = composer.changed(mutableValue2) | composer.changed(mutableValue) | (variantFlags > 32 && composer.changed(variant.ordinal()) || (i & 48) == 32) | composer.changedInstance(this);
+        Object remembered8 = composer.rememberedValue();
         if (changed2 || remembered8 == empty) {
             remembered8 = new UnlockController(variant, this, mutableValue2, mutableValue, mutableValue4, null);
-            composer.i0(remembered8);
+            composer.updateRememberedValue(remembered8);
         }
         // Same for the confirm digits, with the two state holders passed in swapped order.
-        h3i.f(composer, (rn5) remembered8, confirmDigits);
+        h3i.f(composer, (Function2) remembered8, confirmDigits);
         PinDigits pinDigits = (PinDigits) mutableValue.getValue();
         PinDigits confirmPinDigits = (PinDigits) mutableValue2.getValue();
         boolean loading = ((Boolean) mutableValue3.getValue()).booleanValue();
         PinFeedback feedback = (PinFeedback) mutableValue4.getValue();
         String iconAssetPath = this.config.iconAssetPath;
         boolean savedFlag = ((Boolean) mutableValue5.getValue()).booleanValue();
-        boolean changed3 = composer.g(mutableValue2) | composer.g(mutableValue) | composer.g(mutableValue5) | (variantFlags > 32 && composer.e(variant.ordinal()) || (i & 48) == 32) | composer.i(coroutineScope) | composer.i(this);
-        Object remembered9 = composer.J();
+        boolean changed3 = composer.changed(mutableValue2) | composer.changed(mutableValue) | composer.changed(mutableValue5) | (variantFlags > 32 && composer.changed(variant.ordinal()) || (i & 48) == 32) | composer.changedInstance(coroutineScope) | composer.changedInstance(this);
+        Object remembered9 = composer.rememberedValue();
         if (changed3 || remembered9 == empty) {
             // Rebuilt whenever any state holder, the scope, the variant or this provider changes.
             PinInputHandler inputHandler = new PinInputHandler(variant, coroutineScope, mutableValue2, mutableValue, mutableValue4, mutableValue3, mutableValue5, this);
-            composer.i0(inputHandler);
+            composer.updateRememberedValue(inputHandler);
             remembered9 = inputHandler;
         }
-        dn5 functionRef = (dn5) ((w37) remembered9);
+        Function1 functionRef = (Function1) ((w37) remembered9);
         // Returns the values as they are when this call runs, together with the input handler.
         return new SetupPinState(pinDigits, confirmPinDigits, loading, feedback, iconAssetPath, variant, savedFlag, functionRef);
     }

@@ -1,4 +1,11 @@
 package unnamed;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
 
 import android.view.View;
 import android.view.WindowManager;
@@ -6,6 +13,10 @@ import android.view.WindowManager;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import java.util.UUID;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class ComposeSupport {
     public static final LazyCallbackHolder defaultProvider = new LazyCallbackHolder(SharedLambdas.defaultString);
@@ -15,7 +26,7 @@ public abstract class ComposeSupport {
      * change bits: 6 for onBeforeSetContent, 48 for function0, 384 for settings, 3072 for content.
      * i2 bit 2 marks function0 as defaulted.
      */
-    public static final void windowContent(PositionProvider onBeforeSetContent, Function0 function0, PopupSettings settings, ComposableLambda3 content, Composer composer, int i, int i2) {
+    public static final void windowContent(PositionProvider onBeforeSetContent, Function0 function0, PopupSettings settings, ComposableLambdaImpl content, Composer composer, int i, int i2) {
         composer.startRestartGroup(-830247068);
         int i3;
         // Compares against the last call only when the caller passed no known state: 4 means
@@ -49,29 +60,29 @@ public abstract class ComposeSupport {
         Function0 onNewText;
         // The body is skipped only when all four parameters report "same" (1170 = 2 + 16 + 128 +
         // 1024).
-        if (composer.shouldExecute(i7 & 1, (i7 & 1171) != 1170)) {
+        if (composer.shouldExecute((i7 & 1171) != 1170, i7 & 1)) {
             if (defaultBit != 0) {
                 // A defaulted function0 is passed on as null.
                 function02 = null;
             }
 
-            View view = (View) composer.consume(AndroidCompositionLocals_androidKt.LocalView);
+            View view = (View) composer.consume(AndroidCompositionLocals_androidKt.getLocalView());
             Density2 density = (Density2) composer.consume(PaintPoolKey.LocalDensity);
             String text = (String) composer.consume(defaultProvider);
             LayoutDirection layoutDirection = (LayoutDirection) composer.consume(PaintPoolKey.LocalLayoutDirection);
             CompositionContextImpl context = ComposeHelpers7.rememberCompositionContext(composer);
-            MutableValue handle = ImmediateResult.rememberUpdatedState(content, composer);
+            MutableValue handle = SnapshotStateKt.rememberUpdatedState(content, composer, 0);
             // The id is kept through saved-state restoration, so a recreated popup gets the same
             // UUID.
             UUID uuid = (UUID) SaveableSupport.rememberSaveable(new Object[0], null, null, SharedLambdas.uuidFactory, composer, 3072, 6);
             Object next = composer.rememberedValue();
-            EmptySentinel empty = ComposerConstants.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             // The PopupLayout is built once per slot and reused. Its content is read through
             // handle, so new content shows without building a new window.
             if (next == empty) {
                 PopupLayout created = new PopupLayout(function02, settings, text, view, density, onBeforeSetContent, uuid);
                 Transform effect = new Transform(3, created, handle);
-                created.setContent(context, new ComposableLambda3(1302892335, effect, true));
+                created.setContent(context, new ComposableLambdaImpl(1302892335, true, effect));
                 composer.updateRememberedValue(created);
                 next = created;
             }
@@ -122,7 +133,7 @@ public abstract class ComposeSupport {
                 composer.updateRememberedValue(next6);
             }
             Function1 builder = (Function1) next6;
-            Modifier2 modifier = androidx.compose.ui.layout.a.d(ModifierCompanion.EMPTY, builder);
+            Modifier modifier = androidx.compose.ui.layout.a.d(Modifier.Companion, builder);
 
             boolean z6 = composer.changedInstance(window) | composer.changed(layoutDirection);
             Object next7 = composer.rememberedValue();
@@ -133,18 +144,18 @@ public abstract class ComposeSupport {
             MeasurePolicy containerScope = (MeasurePolicy) next7;
 
             // emit the layout node that anchors the popup
-            int currentCompoundKeyHash = composer.compoundKeyHash;
-            LocalValueMap localMap = composer.currentCompositionLocalMap();
-            Modifier2 modifierFactory = ModifierSupport.materialize(composer, modifier);
+            int currentCompoundKeyHash = composer.getCompoundKeyHash();
+            LocalValueMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier modifierFactory = ComposedModifierKt.materializeModifier(composer, modifier);
             Defaults3.INSTANCE.getClass();
             LayoutNodeFactory constructor = Alignments.nodeFactory;
             // invalidApplier throws, so the throw after it is never reached.
-            if (composer.applier == null) {
+            if (composer.getApplier() == null) {
                 ComposeHelpers7.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -153,15 +164,15 @@ public abstract class ComposeSupport {
             ComposeUiKt.updateValue(composer, Alignments.verticalTop, containerScope);
             ComposeUiKt.updateValue(composer, Alignments.horizontalEnd, localMap);
 
-            UpdateKey applier = Alignments.verticalBottom;
+            Function2 applier = Alignments.verticalBottom;
             // The compound key is written only when inserting, or when the stored hash differs
             // from the current one.
-            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), currentCompoundKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), currentCompoundKeyHash)) {
                 Internal2.setCompoundKey(currentCompoundKeyHash, composer, currentCompoundKeyHash, applier);
             }
 
             ComposeUiKt.updateValue(composer, Alignments.horizontalStart, modifierFactory);
-            composer.end(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
             onNewText = function02;
@@ -169,9 +180,9 @@ public abstract class ComposeSupport {
 
         // On recomposition the same arguments and flags are passed back in, and function0 stays
         // null if it was defaulted.
-        Disposable2 endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.restartBlock = new PopupRestart(onBeforeSetContent, onNewText, settings, content, i, i2);
+            endRestartGroup.updateScope(new PopupRestart(onBeforeSetContent, onNewText, settings, content, i, i2));
         }
     }
 

@@ -1,4 +1,11 @@
 package unnamed;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.Modifier;
 
 import android.content.Context;
 import android.graphics.Paint;
@@ -19,6 +26,11 @@ import java.lang.reflect.Member;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.collections.EmptyList;
 
 public abstract class ComposeTextHelpers {
     public static final Codec LAMBDA_SENTINEL;
@@ -61,14 +73,14 @@ public abstract class ComposeTextHelpers {
         // The mask keeps bit 0 plus the low bit of each 3-bit parameter slot. 0x493 = 1171, and
         // 1170 means every slot reads 2/16/128/1024 with bit 0 clear. The condition is true as
         // soon as any parameter is not reported unchanged.
-        if (composer.O(dirty & 1, (dirty & 0x493) != 1170)) {
+        if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             // Rebuild the text only when subtitle (slot bits 0x380 == 256) or title (0x70 == 32)
             // was flagged as changed, or nothing is cached yet. The onClick slot does not affect
             // the string.
             int inputsChanged = ((dirty & 0x380) == 256 ? 1 : 0) | ((dirty & 0x70) == 32 ? 1 : 0);
 
             Object cached = composer.rememberedValue();
-            ReferentialPolicy empty = EmptySlot.empty;
+            Object empty = Composer.Companion.getEmpty();
 
             if (inputsChanged != 0 || cached == empty) {
                 // The result is the title, then a newline and the subtitle only when one is given.
@@ -84,15 +96,15 @@ public abstract class ComposeTextHelpers {
 
             String text = (String) cached;
 
-            xr0 centerVertical = AlignmentDefaults.verticalCenter;
-            Modifier2 base = androidx.compose.foundation.layout.a.r(scope.align(ModifierCompanion.instance, centerVertical), 0.0F, 16.0F, 0.0F, 0.0F, 13);
+            Alignment.Horizontal centerVertical = Alignment.Companion.getCenterHorizontally();
+            Modifier base = androidx.compose.foundation.layout.a.r(scope.align(Modifier.Companion, centerVertical), 0.0F, 16.0F, 0.0F, 0.0F, 13);
 
             boolean hasClick = onClick != null;
             // With no onClick, a remembered placeholder is passed and hasClick is false. The
             // modifier always receives a function, and the placeholder is created only once per
             // slot.
             if (onClick == null) {
-                composer.Y(-1512037360);
+                composer.startReplaceGroup(-1512037360);
 
                 Object lambda = composer.rememberedValue();
                 if (lambda == empty) {
@@ -101,13 +113,13 @@ public abstract class ComposeTextHelpers {
                 }
 
                 clickHandler = (Function0) lambda;
-                composer.q(false);
+                composer.endReplaceGroup();
             } else {
-                composer.Y(782508253);
-                composer.q(false);
+                composer.startReplaceGroup(782508253);
+                composer.endReplaceGroup();
             }
 
-            Modifier2 padded = androidx.compose.foundation.layout.a.q(androidx.compose.foundation.a.e(base, hasClick, null, null, clickHandler, 6), 16.0F, 24.0F, 16.0F, 24.0F);
+            Modifier padded = androidx.compose.foundation.layout.a.q(androidx.compose.foundation.a.e(base, hasClick, null, null, clickHandler, 6), 16.0F, 24.0F, 16.0F, 24.0F);
 
             CompositionLocals.defaultValue.getClass();
             bhf style = TextStyles.defaultStyle;
@@ -162,47 +174,45 @@ public abstract class ComposeTextHelpers {
         // Only bit 0 and the slots of state, onFirst, onSecond, onFifth, onSeventh and onEighth
         // are tested. 0x12080491 minus bit 0 is 302515344. onThird, onFourth and onSixth are not
         // compared and are only handed to the restart block.
-        if (composer.O(
-                dirty & 1,
-                (0x12080491 & dirty) != 302515344)) {
+        if (composer.shouldExecute((0x12080491 & dirty) != 302515344, dirty & 1)) {
             // The shift moves onFirst's slot (0x380) to 0xe000000, the callee's click slot: 0x380
             // << 18 = 0xe000000. The shifts below do the same for the other handlers: onSecond
             // 0x1c00 << 15, onFifth 0x380000 << 6, onSeventh already in place, onEighth 0x70000000
             // >> 3.
             ComposePreviews.StyledInputField(TextIcons.firstIcon, null, null,
                     new IconSource(
-                            new PainterHolder(LayoutSpec.loadIcon(2131231058, 6, composer))
+                            new PainterHolder(PainterResources_androidKt.painterResource(2131231058, composer, 6))
                     ),
                     null, null, false, false, onFirst, composer, (dirty << 18) & 0xe000000 | 6, 246);
             ComposePreviews.StyledInputField(TextIcons.secondIcon, null, null,
                     new IconSource(
-                            new PainterHolder(LayoutSpec.loadIcon(2131231027, 6, composer))
+                            new PainterHolder(PainterResources_androidKt.painterResource(2131231027, composer, 6))
                     ),
                     null, null, false, false, onSecond, composer, (dirty << 15) & 0xe000000 | 6, 246);
             ComposePreviews.StyledInputField(TextIcons.fifthIcon, null, null,
                     new IconSource(
-                            new PainterHolder(LayoutSpec.loadIcon(2131231128, 6, composer))
+                            new PainterHolder(PainterResources_androidKt.painterResource(2131231128, composer, 6))
                     ),
                     null, null, false, false, onFifth, composer, (dirty << 6) & 0xe000000 | 6, 246);
             ComposePreviews.StyledInputField(TextIcons.seventhIcon, null, null,
                     new IconSource(
-                            new PainterHolder(LayoutSpec.loadIcon(2131231137, 6, composer))
+                            new PainterHolder(PainterResources_androidKt.painterResource(2131231137, composer, 6))
                     ),
                     null, IconDefaults.none, false, false, onSeventh, composer, (dirty & 0xe000000) | 0x30006,
                     214);
 
             if (state.showFlag) {
-                composer.Y(-686563315);
+                composer.startReplaceGroup(-686563315);
                 ComposePreviews.StyledInputField(TextIcons.eighthIcon, null, null,
                         new IconSource(
-                                new PainterHolder(LayoutSpec.loadIcon(2131231174, 6, composer))
+                                new PainterHolder(PainterResources_androidKt.painterResource(2131231174, composer, 6))
                         ),
                         null, IconDefaults.none, false, false, onEighth, composer,
                         ((dirty >> 3) & 0xe000000) | 0x30006, 214);
-                composer.q(false);
+                composer.endReplaceGroup();
             } else {
-                composer.Y(-686255795);
-                composer.q(false);
+                composer.startReplaceGroup(-686255795);
+                composer.endReplaceGroup();
             }
 
         } else {
@@ -229,16 +239,16 @@ public abstract class ComposeTextHelpers {
             flags = changed;
         }
 
-        if (composer.O(flags & 1, (flags & 3) != 2)) {
+        if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
             if (useDefaultTitle != 0) {
                 title = "Compound Icons";
             }
 
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             // The task is remembered per Context. A new Context replaces it on the next pass.
             boolean contextChanged = composer.changedInstance(context);
             Object task = composer.rememberedValue();
-            if (contextChanged || task == EmptySlot.empty) {
+            if (contextChanged || task == Composer.Companion.getEmpty()) {
                 task = new PageLoadTask(context, null, 1);
                 composer.updateRememberedValue(task);
             }
@@ -285,7 +295,7 @@ public abstract class ComposeTextHelpers {
 
     public static final void previewSurfaceQuaternary(int changed, Composer composer) {
         composer.startRestartGroup(-1352280861);
-        if (composer.O((changed & 1), changed != 0)) {
+        if (composer.shouldExecute(changed != 0, (changed & 1))) {
             SurfaceContainer.render(true, false, false, null, null, null, null, null, ComposeBundleUtils.QuaternaryComposable, composer, 805306374, 510);
         } else {
             composer.skipToGroupEnd();
@@ -299,7 +309,7 @@ public abstract class ComposeTextHelpers {
 
     public static final void previewSurfacePrimary(int changed, Composer composer) {
         composer.startRestartGroup(277240513);
-        if (composer.O((changed & 1), changed != 0)) {
+        if (composer.shouldExecute(changed != 0, (changed & 1))) {
             SurfaceContainer.render(false, false, false, null, null, null, null, null, ComposeBundleUtils.PrimaryComposable, composer, 805306368, 511);
         } else {
             composer.skipToGroupEnd();
@@ -313,7 +323,7 @@ public abstract class ComposeTextHelpers {
 
     public static final void previewSurfaceTertiary(int changed, Composer composer) {
         composer.startRestartGroup(875880917);
-        if (composer.O((changed & 1), changed != 0)) {
+        if (composer.shouldExecute(changed != 0, (changed & 1))) {
             SurfaceContainer.render(false, false, false, null, null, null, null, null, ComposeBundleUtils.TertiaryComposable, composer, 805306368, 511);
         } else {
             composer.skipToGroupEnd();
@@ -341,8 +351,7 @@ public abstract class ComposeTextHelpers {
 
         // The mask 0x13 covers bit 0 and the low bits of the title and list slots. 18 = 0x12 means
         // both are reported unchanged and bit 0 is clear.
-        if (composer.O((dirty & 1),
-                (dirty & 0x13) != 18)) {
+        if (composer.shouldExecute((dirty & 0x13) != 18, (dirty & 1))) {
             SurfaceCore.surface(
                     null,
                     null,
@@ -351,7 +360,7 @@ public abstract class ComposeTextHelpers {
                     0F,
                     0F,
                     null,
-                    ArrayUtils.composableLambda(77545778, new ListContent(8, title, list), composer),
+                    (ComposableLambdaImpl) ComposableLambdaKt.rememberComposableLambda(77545778, true, new ListContent(8, title, list), composer, 54),
                     composer,
                     12582912,
                     127
@@ -391,23 +400,21 @@ public abstract class ComposeTextHelpers {
 
         // 0x491 leaves out slot 0, so scope is never compared. 1168 = 0x490 means state, onToggle
         // and onClick all read unchanged.
-        if (composer.O(
-                dirty & 1,
-                (dirty & 0x491) != 1168)) {
+        if (composer.shouldExecute((dirty & 0x491) != 1168, dirty & 1)) {
             boolean showBadge = state.showBadge;
             String secondary = state.secondaryLabel;
-            ReferentialPolicy empty = EmptySlot.empty;
+            Object empty = Composer.Companion.getEmpty();
 
             if (primary == null) {
-                composer.Y(-1171203785);
-                composer.q(false);
+                composer.startReplaceGroup(-1171203785);
+                composer.endReplaceGroup();
             } else {
-                composer.Y(-1171203784);
+                composer.startReplaceGroup(-1171203784);
 
                 Codec primaryIcon = TextIcons.titleIcon;
                 IconSource iconSource = new IconSource(
                         new PainterHolder(
-                                LayoutSpec.loadIcon(2131231156, 6, composer)
+                                PainterResources_androidKt.painterResource(2131231156, composer, 6)
                         )
                 );
 
@@ -423,19 +430,19 @@ public abstract class ComposeTextHelpers {
                 }
 
                 ComposePreviews.StyledInputField(primaryIcon, null, null, iconSource, null, null, false, false, (Function0) callback, composer, 6, 246);
-                composer.q(false);
+                composer.endReplaceGroup();
             }
 
             if (secondary == null) {
-                composer.Y(-1170869636);
-                composer.q(false);
+                composer.startReplaceGroup(-1170869636);
+                composer.endReplaceGroup();
             } else {
-                composer.Y(-1170869635);
+                composer.startReplaceGroup(-1170869635);
 
                 Codec secondaryIcon = TextIcons.subtitleIcon;
                 IconSource iconSource = new IconSource(
                         new PainterHolder(
-                                LayoutSpec.loadIcon(2131231017, 6, composer)
+                                PainterResources_androidKt.painterResource(2131231017, composer, 6)
                         )
                 );
 
@@ -450,21 +457,21 @@ public abstract class ComposeTextHelpers {
                 }
 
                 ComposePreviews.StyledInputField(secondaryIcon, null, null, iconSource, null, null, false, false, (Function0) callback, composer, 6, 246);
-                composer.q(false);
+                composer.endReplaceGroup();
             }
 
             if (showBadge) {
-                composer.Y(-1170537284);
+                composer.startReplaceGroup(-1170537284);
                 // onClick's slot 0x1c00 << 15 lands on the callee's click slot 0xe000000.
                 ComposePreviews.StyledInputField(TextIcons.badgeIcon, null, null,
                         new IconSource(
-                                new PainterHolder(LayoutSpec.loadIcon(2131230989, 6, composer))
+                                new PainterHolder(PainterResources_androidKt.painterResource(2131230989, composer, 6))
                         ),
                         null, null, false, false, onClick, composer, (dirty << 15) & 0xe000000 | 6, 246);
-                composer.q(false);
+                composer.endReplaceGroup();
             } else {
-                composer.Y(-1170280697);
-                composer.q(false);
+                composer.startReplaceGroup(-1170280697);
+                composer.endReplaceGroup();
             }
 
             // A divider follows whenever at least one of the primary item, secondary item or badge
@@ -472,22 +479,22 @@ public abstract class ComposeTextHelpers {
             if (primary == null) {
                 if (secondary == null) {
                     if (!showBadge) {
-                        composer.Y(-1170132889);
-                        composer.q(false);
+                        composer.startReplaceGroup(-1170132889);
+                        composer.endReplaceGroup();
                     } else {
-                        composer.Y(-1170166524);
+                        composer.startReplaceGroup(-1170166524);
                         ComposeComponents2.Divider(null, 0.0F, 0L, composer, 0, 7);
-                        composer.q(false);
+                        composer.endReplaceGroup();
                     }
                 } else {
-                    composer.Y(-1170166524);
+                    composer.startReplaceGroup(-1170166524);
                     ComposeComponents2.Divider(null, 0.0F, 0L, composer, 0, 7);
-                    composer.q(false);
+                    composer.endReplaceGroup();
                 }
             } else {
-                composer.Y(-1170166524);
+                composer.startReplaceGroup(-1170166524);
                 ComposeComponents2.Divider(null, 0.0F, 0L, composer, 0, 7);
-                composer.q(false);
+                composer.endReplaceGroup();
             }
         } else {
             composer.skipToGroupEnd();
@@ -528,49 +535,47 @@ public abstract class ComposeTextHelpers {
         }
 
         // Slots 1 to 5 are tested: 0x12491 versus 74896 (0x12490). scope in slot 0 is ignored.
-        if (composer.O(
-                dirty & 1,
-                (0x12491 & dirty) != 74896)) {
+        if (composer.shouldExecute((0x12491 & dirty) != 74896, dirty & 1)) {
             // onFirst is the last parameter but is drawn first. Its slot 0x70000 << 9 = 0xe000000.
             ComposePreviews.StyledInputField(TextIcons.rowFirstIcon, null, null,
                     new IconSource(
-                            new PainterHolder(LayoutSpec.loadIcon(2131231116, 6, composer))
+                            new PainterHolder(PainterResources_androidKt.painterResource(2131231116, composer, 6))
                     ),
                     null, null, false, false, onFirst, composer, (dirty << 9) & 0xe000000 | 6, 246);
 
             if (state.showSecondAction) {
-                composer.Y(1868262029);
+                composer.startReplaceGroup(1868262029);
                 ComposePreviews.StyledInputField(TextIcons.rowSecondIcon, null, null,
                         new IconSource(
-                                new PainterHolder(LayoutSpec.loadIcon(2131231094, 6, composer))
+                                new PainterHolder(PainterResources_androidKt.painterResource(2131231094, composer, 6))
                         ),
                         null, null, false, false, onSecond, composer, (dirty << 18) & 0xe000000 | 6, 246);
-                composer.q(false);
+                composer.endReplaceGroup();
             } else {
-                composer.Y(1868542641);
-                composer.q(false);
+                composer.startReplaceGroup(1868542641);
+                composer.endReplaceGroup();
             }
 
             ComposePreviews.StyledInputField(TextIcons.thirdIcon, null, null,
                     new IconSource(
-                            new PainterHolder(LayoutSpec.loadIcon(2131231078, 6, composer))
+                            new PainterHolder(PainterResources_androidKt.painterResource(2131231078, composer, 6))
                     ),
                     null, null, false, false, onThird, composer, (dirty << 15) & 0xe000000 | 6, 246);
 
             // The fourth icon is tinted with ContentColors.primary only while state.iconActive is
             // true.
             if (state.showIcon) {
-                composer.Y(1868822478);
+                composer.startReplaceGroup(1868822478);
                 ComposePreviews.StyledInputField(TextIcons.fourthIcon, null, null,
                         new IconSource(
-                                new PainterHolder(LayoutSpec.loadIcon(2131231062, 6, composer))
+                                new PainterHolder(PainterResources_androidKt.painterResource(2131231062, composer, 6))
                         ),
                         state.iconActive ? ContentColors.primary : null,
                         null, false, false, onFourth, composer, (dirty << 12) & 0xe000000 | 6, 230);
-                composer.q(false);
+                composer.endReplaceGroup();
             } else {
-                composer.Y(1869163633);
-                composer.q(false);
+                composer.startReplaceGroup(1869163633);
+                composer.endReplaceGroup();
             }
 
             ComposeComponents2.Divider(null, 0.0F, 0L, composer, 0, 7);
@@ -584,7 +589,7 @@ public abstract class ComposeTextHelpers {
         }
     }
 
-    public static final void IconScreen(PreferencesRootState state, Function0 onNavigate, Function0 onTopAction, Function2 content, Function0 onFirstAction, Function0 onSecondAction, Function0 onThirdAction, Function0 onFourthAction, Function0 onFifthAction, Function0 onSixthAction, Function0 onSeventhAction, Function0 onEighthAction, Function1 onChange, Function0 onNinth, Function0 onTenth, Function0 onEleventh, Function0 onTwelfth, Modifier2 modifier, Composer composer, int changed, int changed1) {
+    public static final void IconScreen(PreferencesRootState state, Function0 onNavigate, Function0 onTopAction, Function2 content, Function0 onFirstAction, Function0 onSecondAction, Function0 onThirdAction, Function0 onFourthAction, Function0 onFifthAction, Function0 onSixthAction, Function0 onSeventhAction, Function0 onEighthAction, Function1 onChange, Function0 onNinth, Function0 onTenth, Function0 onEleventh, Function0 onTwelfth, Modifier modifier, Composer composer, int changed, int changed1) {
         // Every function parameter is dereferenced to fail fast on null. state and modifier are
         // not checked here.
         onNavigate.getClass();
@@ -673,22 +678,18 @@ public abstract class ComposeTextHelpers {
 
         // The body is skipped only when all ten slots of the first word (0x12492493 → 306783378)
         // and slots 0 to 7 of the second (0x492493 → 4793490) read unchanged with bit 0 clear.
-        if (composer.O(
-                dirty & 1,
-                (dirty & 0x12492493) != 306783378 || (bitsModifier & 0x492493) != 4793490)) {
+        if (composer.shouldExecute((dirty & 0x12492493) != 306783378 || (bitsModifier & 0x492493) != 4793490, dirty & 1)) {
             // The runner is tied to state.key, so a different key gives a different runner.
             RunnerCallback runner = RunnerFactory.rememberRunner(state.key, composer);
 
             // (dirty & 0x70) forwards onNavigate's slot unchanged. (bitsModifier >> 15) & 0x380
             // moves modifier from slot 7 to slot 2: 0x1c00000 >> 15 = 0x380.
             ComposeUtils6.RoomScaffold(
-                    StringResources.stringResource(2131886490, composer),
+                    StringResources_androidKt.stringResource(2131886490, composer, 0),
                     onNavigate,
                     modifier,
-                    ArrayUtils.composableLambda(-442349171, new RunnerContent(runner, 5), composer),
-                    ArrayUtils.composableLambda(
-                            649987100,
-                            new ScreenLayoutLambda(
+                    (ComposableLambdaImpl) ComposableLambdaKt.rememberComposableLambda(-442349171, true, new RunnerContent(runner, 5), composer, 54),
+                    (ComposableLambdaImpl) ComposableLambdaKt.rememberComposableLambda(649987100, true, new ScreenLayoutLambda(
                                     state,
                                     onChange,
                                     onEighthAction,
@@ -705,9 +706,7 @@ public abstract class ComposeTextHelpers {
                                     onSixthAction,
                                     onEleventh,
                                     onTwelfth
-                            ),
-                            composer
-                    ),
+                            ), composer, 54),
                     composer,
                     (dirty & 0x70) | 0x6c00 | ((bitsModifier >> 15) & 0x380),
                     0

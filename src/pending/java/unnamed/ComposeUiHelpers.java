@@ -1,4 +1,10 @@
 package unnamed;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.Modifier;
 
 import android.content.Context;
 
@@ -6,6 +12,11 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import org.maplibre.android.maps.f;
 import org.maplibre.android.maps.l;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One Function2 class serving many composables. caseIndex picks the branch, and the six Object
@@ -44,7 +55,7 @@ public final class ComposeUiHelpers implements Function2 {
      * Used with a caller-given index, for cases 11 and 12. text goes to target, flag holds the
      * Function1 and third the modifier.
      */
-    public ComposeUiHelpers(Object state, String text, Object first, Object second, Function1 flag, Modifier2 modifier, int i, int index) {
+    public ComposeUiHelpers(Object state, String text, Object first, Object second, Function1 flag, Modifier modifier, int i, int index) {
         this.caseIndex = index;
         this.state = state;
         this.target = text;
@@ -57,7 +68,7 @@ public final class ComposeUiHelpers implements Function2 {
     /**
      * Case 5. onThird is stored in target, not third.
      */
-    public ComposeUiHelpers(MenuState menuState, ContentState contentState, Function0 onFirst, Function0 onSecond, Function0 onThird, Modifier2 modifier, int i) {
+    public ComposeUiHelpers(MenuState menuState, ContentState contentState, Function0 onFirst, Function0 onSecond, Function0 onThird, Modifier modifier, int i) {
         this.caseIndex = 5;
         this.state = menuState;
         this.flag = contentState;
@@ -136,7 +147,7 @@ public final class ComposeUiHelpers implements Function2 {
     /**
      * Case 4. onClick is stored in first and extra in second.
      */
-    public ComposeUiHelpers(String text, String label, String hint, String extra, Function0 onClick, Modifier2 modifier, int i) {
+    public ComposeUiHelpers(String text, String label, String hint, String extra, Function0 onClick, Modifier modifier, int i) {
         this.caseIndex = 4;
         this.state = text;
         this.flag = label;
@@ -162,7 +173,7 @@ public final class ComposeUiHelpers implements Function2 {
     /**
      * Case 8. content lives in target and modifier in third.
      */
-    public ComposeUiHelpers(TooltipState tooltipState, ComposableLayout layout, Function0 onFirst, Function0 onSecond, Modifier2 modifier, ComposableLambda3 content, int i) {
+    public ComposeUiHelpers(TooltipState tooltipState, ComposableLayout layout, Function0 onFirst, Function0 onSecond, Modifier modifier, ComposableLambdaImpl content, int i) {
         this.caseIndex = 8;
         this.state = tooltipState;
         this.flag = layout;
@@ -187,12 +198,12 @@ public final class ComposeUiHelpers implements Function2 {
                 Function1 onSelect = (Function1) this.target;
                 Function0 onFirst = (Function0) this.first;
                 Function0 onSecond = (Function0) this.second;
-                Modifier2 modifier = (Modifier2) this.third;
+                Modifier modifier = (Modifier) this.third;
                 Composer composer = (Composer) p1;
                 ((Integer) p2).getClass();
                 // Several branches check that p2 is a non-null Integer but pass the callee
                 // Bits.bits(1) rather than p2.
-                ChatItemRows.ChatItemRow(item, onChange, onSelect, onFirst, onSecond, modifier, composer, Bits.bits(1));
+                ChatItemRows.ChatItemRow(item, onChange, onSelect, onFirst, onSecond, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             }
             case 1: {
@@ -201,10 +212,10 @@ public final class ComposeUiHelpers implements Function2 {
                 Sink sink = (Sink) this.target;
                 Callbacks callbacks = (Callbacks) this.first;
                 PlayerBase playerBase = (PlayerBase) this.second;
-                ComposableLambda3 content = (ComposableLambda3) this.third;
+                ComposableLambdaImpl content = (ComposableLambdaImpl) this.third;
                 Composer composer = (Composer) p1;
                 ((Integer) p2).getClass();
-                AvatarMapper.render(avatarModel, itemWrapper, sink, callbacks, playerBase, content, composer, Bits.bits(1));
+                AvatarMapper.render(avatarModel, itemWrapper, sink, callbacks, playerBase, content, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             }
             case 2: {
@@ -219,13 +230,13 @@ public final class ComposeUiHelpers implements Function2 {
                 // The body runs only when shouldExecute allows it. Its second argument is false
                 // exactly when the low two bits of changedFlags equal 2: 6 gives false, 7 gives
                 // true.
-                if (composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
+                if (composer.shouldExecute((changedFlags & 3) != 2, changedFlags & 1)) {
                     Container container = holder.container;
                     boolean success = composer.changed(onChange);
                     Object rememberedValue = composer.rememberedValue();
                     // The wrapper is rebuilt only when onChange changes, so otherwise
                     // Section.render gets the same Function0 across passes.
-                    if (success || rememberedValue == ComposerConstants.EMPTY) {
+                    if (success || rememberedValue == Composer.Companion.getEmpty()) {
                         rememberedValue = new FunctionWrapper(onChange, 13);
                         composer.updateRememberedValue(rememberedValue);
                     }
@@ -244,7 +255,7 @@ public final class ComposeUiHelpers implements Function2 {
                 Function1 onChange = (Function1) this.flag;
                 Composer composer = (Composer) p1;
                 ((Integer) p2).getClass();
-                ButtonRow.render(roomState, onFirst, onSecond, onThird, onFourth, onChange, composer, Bits.bits(1));
+                ButtonRow.render(roomState, onFirst, onSecond, onThird, onFourth, onChange, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             }
             case 4: {
@@ -253,10 +264,10 @@ public final class ComposeUiHelpers implements Function2 {
                 String hint = (String) this.target;
                 String extra = (String) this.second;
                 Function0 onClick = (Function0) this.first;
-                Modifier2 modifier = (Modifier2) this.third;
+                Modifier modifier = (Modifier) this.third;
                 Composer composer = (Composer) p1;
                 ((Integer) p2).getClass();
-                ComposeHeroAvatars.colored(text, label, hint, extra, onClick, modifier, composer, Bits.bits(1));
+                ComposeHeroAvatars.colored(text, label, hint, extra, onClick, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             }
             case 5: {
@@ -265,10 +276,10 @@ public final class ComposeUiHelpers implements Function2 {
                 Function0 onFirst = (Function0) this.first;
                 Function0 onSecond = (Function0) this.second;
                 Function0 onThird = (Function0) this.target;
-                Modifier2 modifier = (Modifier2) this.third;
+                Modifier modifier = (Modifier) this.third;
                 Composer composer = (Composer) p1;
                 ((Integer) p2).getClass();
-                MenuLayout.render(menuState, contentState, onFirst, onSecond, onThird, modifier, composer, Bits.bits(1));
+                MenuLayout.render(menuState, contentState, onFirst, onSecond, onThird, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             }
             case 6: {
@@ -280,21 +291,21 @@ public final class ComposeUiHelpers implements Function2 {
                 Function1 onSelect = (Function1) this.target;
                 Composer composer = (Composer) p1;
                 ((Integer) p2).getClass();
-                Section.render(container, onFirst, onSecond, onChange, onThird, onSelect, composer, Bits.bits(1));
+                Section.render(container, onFirst, onSecond, onChange, onThird, onSelect, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             }
             case 7: {
                 ColorSpec spec = (ColorSpec) this.state;
-                BooleanState2 colorsState = (MutableValue) this.flag;
-                BooleanState2 typeState = (MutableValue) this.target;
-                BooleanState2 contentState = (MutableValue) this.first;
-                BooleanState2 shapeState = (MutableValue) this.second;
+                State colorsState = (MutableValue) this.flag;
+                State typeState = (MutableValue) this.target;
+                State contentState = (MutableValue) this.first;
+                State shapeState = (MutableValue) this.second;
                 MutableValue contentValue = (MutableValue) this.third;
                 Composer composer = (Composer) p1;
                 int changedFlags = (Integer) p2;
                 // The four state values are read only inside the executing branch.
-                boolean shouldExecute = composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2);
-                NodeApplier applier = composer.applier;
+                boolean shouldExecute = composer.shouldExecute((changedFlags & 3) != 2, changedFlags & 1);
+                NodeApplier applier = composer.getApplier();
                 if (shouldExecute) {
                     ColorSpec colors = (ColorSpec) colorsState.getValue();
                     TypeSpec typeSpec = (TypeSpec) typeState.getValue();
@@ -312,7 +323,7 @@ public final class ComposeUiHelpers implements Function2 {
                     // change by instance. `|` keeps all five checks running on every pass.
                     boolean changed = composer.changedInstance(map) | composer.changedInstance(style) | composer.changedInstance(context) | composer.changedInstance(colors) | composer.changedInstance(contentSpec);
                     Object rememberedValue = composer.rememberedValue();
-                    if (changed || rememberedValue == ComposerConstants.EMPTY) {
+                    if (changed || rememberedValue == Composer.Companion.getEmpty()) {
                         MapUpdateLambda factory = new MapUpdateLambda(map, style, context, colors, contentSpec, 1);
                         composer.updateRememberedValue(factory);
                         rememberedValue = factory;
@@ -327,7 +338,7 @@ public final class ComposeUiHelpers implements Function2 {
                     composer.q = true;
                     // While inserting, a new node comes from the remembered factory. Otherwise the
                     // existing node is reused and only the setters below apply.
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(host);
                     } else {
                         composer.useNode();
@@ -350,13 +361,13 @@ public final class ComposeUiHelpers implements Function2 {
                     MapFlag positionFlag = new MapFlag(map, 6);
                     // apply runs only on insert or when the value differs. With 2 remembered, a
                     // new 2 skips it; a new 3 stores 3 and applies.
-                    if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), position)) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), position)) {
                         composer.updateRememberedValue(position);
                         composer.apply(position, positionFlag);
                     }
                     int offset = typeSpec.offset;
                     MapFlag offsetFlag = new MapFlag(map, 7);
-                    if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), offset)) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), offset)) {
                         composer.updateRememberedValue(offset);
                         composer.apply(offset, offsetFlag);
                     }
@@ -367,9 +378,9 @@ public final class ComposeUiHelpers implements Function2 {
                     // The shape flag goes to the camera state, not to the map.
                     PlayerControls.set(composer, new MarkerDelegate(3, cameraState), shapeEnabled);
                     PlayerControls.update(composer, MapUpdaters.COLOR_SPEC, colors);
-                    composer.q(true);
+                    composer.endNode();
                     // The resolved spec is provided to the content built from contentValue.
-                    ValueProvider.provide(ProviderHolder.DEFAULT_PROVIDER.resolve(spec), LambdaFactory.create(1203535755, new SwitchStateContent(contentValue, 5, (byte) 0), composer), composer, 56);
+                    ValueProvider.provide(DefaultProviderHolder.DEFAULT_PROVIDER.resolve(spec), (ComposableLambdaImpl) ComposableLambdaKt.rememberComposableLambda(1203535755, true, new SwitchStateContent(contentValue, 5, (byte) 0), composer, 54), composer, 56);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -380,12 +391,12 @@ public final class ComposeUiHelpers implements Function2 {
                 ComposableLayout layout = (ComposableLayout) this.flag;
                 Function0 onFirst = (Function0) this.first;
                 Function0 onSecond = (Function0) this.second;
-                Modifier2 modifier = (Modifier2) this.third;
-                ComposableLambda3 content = (ComposableLambda3) this.target;
+                Modifier modifier = (Modifier) this.third;
+                ComposableLambdaImpl content = (ComposableLambdaImpl) this.target;
                 Composer composer = (Composer) p1;
                 ((Integer) p2).getClass();
                 // Cases 8 and 12 pass Bits.bits(196609) rather than Bits.bits(1).
-                ArrowTooltip.drawArrow(tooltipState, layout, onFirst, onSecond, modifier, content, composer, Bits.bits(196609));
+                ArrowTooltip.drawArrow(tooltipState, layout, onFirst, onSecond, modifier, content, composer, RecomposeScopeImplKt.updateChangedFlags(196609));
                 return unit;
             }
             case 9: {
@@ -397,7 +408,7 @@ public final class ComposeUiHelpers implements Function2 {
                 String userId = (String) this.third;
                 Composer composer = (Composer) p1;
                 int changedFlags = (Integer) p2;
-                if (composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
+                if (composer.shouldExecute((changedFlags & 3) != 2, changedFlags & 1)) {
                     // SampleScreens renders before the labeled input, inside the same group.
                     SampleScreens.render(0, composer);
                     LabeledInput.render(text, onFirst, onSecond, label, hint, userId, composer, 0, 0);
@@ -412,10 +423,10 @@ public final class ComposeUiHelpers implements Function2 {
                 Container tracks = (Container) this.target;
                 Function0 onSubmit = (Function0) this.first;
                 Function0 onUrlChanged = (Function0) this.second;
-                Modifier2 onHeadersChanged = (Modifier2) this.third;
+                Modifier onHeadersChanged = (Modifier) this.third;
                 Composer composer = (Composer) p1;
                 ((Integer) p2).getClass();
-                MediaPlayerComponents.render(url, headers, tracks, onSubmit, onUrlChanged, onHeadersChanged, composer, Bits.bits(1));
+                MediaPlayerComponents.render(url, headers, tracks, onSubmit, onUrlChanged, onHeadersChanged, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             }
             case 11: {
@@ -424,10 +435,10 @@ public final class ComposeUiHelpers implements Function2 {
                 Object entry = this.first;
                 AvatarSize onValueChanged = (AvatarSize) this.second;
                 Function1 modifier = (Function1) this.flag;
-                Modifier2 layoutModifier = (Modifier2) this.third;
+                Modifier layoutModifier = (Modifier) this.third;
                 Composer composer = (Composer) p1;
                 ((Integer) p2).getClass();
-                TextComponents.renderEntry(title, subtitle, (HeroEntry) entry, onValueChanged, modifier, layoutModifier, composer, Bits.bits(1));
+                TextComponents.renderEntry(title, subtitle, (HeroEntry) entry, onValueChanged, modifier, layoutModifier, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             }
             case 12: {
@@ -436,10 +447,10 @@ public final class ComposeUiHelpers implements Function2 {
                 String subtitle = (String) this.first;
                 Object entry = this.second;
                 Object onChange = this.flag;
-                Modifier2 modifier = (Modifier2) this.third;
+                Modifier modifier = (Modifier) this.third;
                 Composer composer = (Composer) p1;
                 ((Integer) p2).getClass();
-                TextComponents.renderCard(cardState, title, subtitle, (HeroEntry) entry, (Function1) onChange, modifier, composer, Bits.bits(196609));
+                TextComponents.renderCard(cardState, title, subtitle, (HeroEntry) entry, (Function1) onChange, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(196609));
                 return unit;
             }
             default: {
@@ -452,7 +463,7 @@ public final class ComposeUiHelpers implements Function2 {
                 Composer composer = (Composer) p1;
                 int changedFlags = (Integer) p2;
                 // defaultFlag is false, so this matches the test in the other branches.
-                if (composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2 ? true : defaultFlag)) {
+                if (composer.shouldExecute((changedFlags & 3) != 2 ? true : defaultFlag, changedFlags & 1)) {
                     // comment must be a ReadableImpl, since its source is read directly. Other
                     // ReadableState types throw ClassCastException.
                     SafeBox.render(((ReadableImpl) comment).source, commentId, CompositionLocals.getDensity(composer).boxTone, onUpvoteToggle, onReactionToggle, actions, onReply, composer, 0);

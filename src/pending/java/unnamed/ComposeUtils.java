@@ -1,9 +1,30 @@
 package unnamed;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.runtime.Applier;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
 
 import androidx.compose.foundation.layout.VerticalAlignElement;
 
 import java.util.ArrayList;
 import java.util.Iterator;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.collections.immutable.ImmutableList;
 
 /**
  * Stateless helpers: two menu composables, a list-row composable, paragraph and bar drawing, and
@@ -15,37 +36,37 @@ public abstract class ComposeUtils {
      * Built once when the class loads and shared by every use, so it is never recreated during
      * recomposition.
      */
-    public static final ComposableLambda3 CACHED_LAMBDA = new ComposableLambda3(207390620, new PreviewSwitchLambda(2), false);
+    public static final ComposableLambdaImpl CACHED_LAMBDA = new ComposableLambdaImpl(207390620, false, new PreviewSwitchLambda(2));
 
     /**
      * Each parameter has a 3-bit slot in the changed flags, starting at bit 1. The bits added here
      * record whether that argument changed (the higher value) or stayed the same (the lower
      * value).
      */
-    public static final void renderActionRow(ChatState2 boardState, boolean shouldSpaceContent, Callback1 onNodeClicked, Callback1 onFocusItemClicked, Callback1 onFocusItemToggled, UiComposer composer, int changed) {
+    public static final void renderActionRow(ChatState2 boardState, boolean shouldSpaceContent, Function1 onNodeClicked, Function1 onFocusItemClicked, Function1 onFocusItemToggled, Composer composer, int changed) {
         composer.startRestartGroup(1359086154);
-        int dirty = changed | (composer.changedInstance(boardState) ? 4 : 2) | (composer.changedBoolean(shouldSpaceContent) ? 32 : 16) | (composer.changedInstance(onNodeClicked) ? 256 : 128) | (composer.changedInstance(onFocusItemClicked) ? 2048 : 1024) | (composer.changedInstance(onFocusItemToggled) ? 16384 : 8192);
+        int dirty = changed | (composer.changedInstance(boardState) ? 4 : 2) | (composer.changed(shouldSpaceContent) ? 32 : 16) | (composer.changedInstance(onNodeClicked) ? 256 : 128) | (composer.changedInstance(onFocusItemClicked) ? 2048 : 1024) | (composer.changedInstance(onFocusItemToggled) ? 16384 : 8192);
         // The body is skipped only when bit 0 is clear and every parameter's "same" bit is set.
         // 0x2493 picks bit 0 plus one low bit from each of the five slots.
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
+        if (composer.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
             // onNodeClicked sits in bits 7-9. The value 256 means it changed, so the remembered
             // click wrapper must be rebuilt.
             boolean clickChanged = (dirty & 0x380) == 256;
             Object onClick = composer.rememberedValue();
             // The EmptySlot check covers first composition, when nothing has been remembered yet.
-            if (clickChanged || onClick == EmptySlot.INSTANCE) {
+            if (clickChanged || onClick == Composer.Companion.getEmpty()) {
                 onClick = new IndexedCallback(onNodeClicked, 19);
                 composer.updateRememberedValue(onClick);
             }
-            ComposeHelpers5.SearchField((Callback0) onClick, null, null, null, 0L, 0L, 0.0f, 0L, null, null, ComposableLambdas.rememberLambda(385542501, new ActionRowContent(boardState, shouldSpaceContent, onNodeClicked, onFocusItemClicked, onFocusItemToggled, 4), composer), composer, 0, 1022);
+            ComposeHelpers5.SearchField((Function0) onClick, null, null, null, 0L, 0L, 0.0f, 0L, null, null, (ComposableLambdaImpl) ComposableLambdaKt.rememberComposableLambda(385542501, true, new ActionRowContent(boardState, shouldSpaceContent, onNodeClicked, onFocusItemClicked, onFocusItemToggled, 4), composer, 54), composer, 0, 1022);
         } else {
             composer.skipToGroupEnd();
         }
         // A null scope means no restart is needed. Otherwise the block keeps the arguments and the
         // caller's original flags so this call can be rerun on its own.
-        Disposable2 scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ComposeLambda5(boardState, shouldSpaceContent, onNodeClicked, onFocusItemClicked, onFocusItemToggled, changed, 6);
+            scope.updateScope(new ComposeLambda5(boardState, shouldSpaceContent, onNodeClicked, onFocusItemClicked, onFocusItemToggled, changed, 6));
         }
     }
 
@@ -53,45 +74,45 @@ public abstract class ComposeUtils {
      * Builds a full-width column of menu items. Which items appear depends on the readOnly, busy,
      * toggle and show flags in boardState.
      */
-    public static final void renderNavigationBar(ChatState2 boardState, boolean shouldSpaceContent, Callback0 onCancelClicked, ComposeFunction3 onSpaceSettingsClicked, Callback1 onAssistantChatClicked, Callback0 onActiveItemClicked, Callback0 onHelpClicked, Callback0 onCloseClicked, Callback0 onRefreshClicked, Callback0 onGeneratePodsClicked, UiComposer composer, int changed) {
+    public static final void renderNavigationBar(ChatState2 boardState, boolean shouldSpaceContent, Function0 onCancelClicked, Function3 onSpaceSettingsClicked, Function1 onAssistantChatClicked, Function0 onActiveItemClicked, Function0 onHelpClicked, Function0 onCloseClicked, Function0 onRefreshClicked, Function0 onGeneratePodsClicked, Composer composer, int changed) {
         composer.startRestartGroup(518972619);
         // Ten callbacks each take a 3-bit slot, which fills bits 1 to 30. shouldSpaceContent is
         // not added to dirty here.
         int dirty = changed | (composer.changedInstance(boardState) ? 4 : 2) | (composer.changedInstance(onCancelClicked) ? 256 : 128) | (composer.changedInstance(onSpaceSettingsClicked) ? 2048 : 1024) | (composer.changedInstance(onAssistantChatClicked) ? 16384 : 8192) | (composer.changedInstance(onActiveItemClicked) ? 131072 : 65536) | (composer.changedInstance(onHelpClicked) ? 1048576 : 524288) | (composer.changedInstance(onCloseClicked) ? 8388608 : 4194304) | (composer.changedInstance(onRefreshClicked) ? 67108864 : 33554432) | (composer.changedInstance(onGeneratePodsClicked) ? 536870912 : 268435456);
         // 0x12492483 holds bit 0 and the low bit of each slot except shouldSpaceContent's. The
         // body is skipped only when all of those report "same".
-        if (composer.shouldExecute(dirty & 1, (0x12492483 & dirty) != 306783362)) {
-            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-            Modifier2 fillWidth = androidx.compose.foundation.layout.d.d(modifierCompanion, 1.0f);
-            VerticalLayoutPolicy columnPolicy = ColumnLayouts.measurePolicy(NumericOps.verticalTop, AlignmentDefaults.start, composer, 0);
-            int keyHash = composer.compoundKeyHash;
-            DensityScope localMap = composer.currentLocalMap();
-            Modifier2 materialized = ModifierMaterializer.materialize(composer, fillWidth);
+        if (composer.shouldExecute((0x12492483 & dirty) != 306783362, dirty & 1)) {
+            Modifier.Companion modifierCompanion = Modifier.Companion;
+            Modifier fillWidth = androidx.compose.foundation.layout.d.d(modifierCompanion, 1.0f);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
+            int keyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, fillWidth);
             LayoutNodeFactory layoutNodeFactory = Alignments.constructor;
             // A missing applier stops composition. This branch never falls through to node
             // creation.
-            if (composer.applier == null) {
+            if (composer.getApplier() == null) {
                 ComposeHelpers7.invalidApplier();
                 throw null;
             }
             // Creates a new layout node on first insert and reuses the existing one afterwards.
             // The update calls below then write into that node.
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(layoutNodeFactory);
             } else {
                 composer.useNode();
             }
-            ComposeUiKt.update(composer, Alignments.setMeasurePolicy, columnPolicy);
-            ComposeUiKt.update(composer, Alignments.setLocalMap, localMap);
-            UpdateKey setKeyHash = Alignments.setKeyHash;
+            ComposeUiKt.updateValue(composer, Alignments.setMeasurePolicy, columnPolicy);
+            ComposeUiKt.updateValue(composer, Alignments.setLocalMap, localMap);
+            Function2 setKeyHash = Alignments.setKeyHash;
             // The key hash is written only on insert or when it differs from the stored one, which
             // avoids a write on every recomposition.
-            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 StringBuilders.setCompositeKey(keyHash, composer, keyHash, setKeyHash);
             }
-            ComposeUiKt.update(composer, Alignments.setModifier, materialized);
-            ComposePreviews.item(ComposableLambdas.rememberLambda(1719351327, new ButtonContent(boardState, 0), composer), null, null, null, null, null, false, false, null, composer, 6, 510);
+            ComposeUiKt.updateValue(composer, Alignments.setModifier, materialized);
+            ComposePreviews.item((ComposableLambdaImpl) ComposableLambdaKt.rememberComposableLambda(1719351327, true, new ButtonContent(boardState, 0), composer, 54), null, null, null, null, null, false, false, null, composer, 6, 510);
             boolean toggleAvailable = boardState.toggleAvailable;
             boolean busy = boardState.busy;
             boolean readOnly = boardState.readOnly;
@@ -103,45 +124,45 @@ public abstract class ComposeUtils {
                 composer.startReplaceGroup(-1774923402);
                 if (boardState.toggleOn) {
                     composer.startReplaceGroup(-1774882947);
-                    LeadingIcon activeIcon = new LeadingIcon(new PainterIcon(LayoutSpec.loadPainter(2131231082, 6, composer)));
+                    LeadingIcon activeIcon = new LeadingIcon(new PainterIcon(PainterResources_androidKt.painterResource(2131231082, composer, 6)));
                     // Shifting by 9 moves onActiveItemClicked's slot (bits 16-18) to bits 25-27,
                     // the slot of item's click parameter. 0x30006 marks the title and kind
                     // arguments as static.
                     ComposePreviews.item(MenuSingletons.enabledTitle, null, null, activeIcon, null, primaryKind, false, false, onActiveItemClicked, composer, dirty << 9 & 0xe000000 | 0x30006, 214);
-                    composer.end(false);
+                    composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(-1774269705);
-                    LeadingIcon helpIcon = new LeadingIcon(new PainterIcon(LayoutSpec.loadPainter(2131231083, 6, composer)));
+                    LeadingIcon helpIcon = new LeadingIcon(new PainterIcon(PainterResources_androidKt.painterResource(2131231083, composer, 6)));
                     // The same idea with a shift of 6, because onHelpClicked sits three bits
                     // higher, in bits 19-21.
                     ComposePreviews.item(MenuSingletons.disabledTitle, null, null, helpIcon, null, primaryKind, false, false, onHelpClicked, composer, dirty << 6 & 0xe000000 | 0x30006, 214);
-                    composer.end(false);
+                    composer.endReplaceGroup();
                 }
-                composer.end(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1773682751);
-                composer.end(false);
+                composer.endReplaceGroup();
             }
-            LeadingIcon assistantIcon = new LeadingIcon(new PainterIcon(LayoutSpec.loadPainter(2131231037, 6, composer)));
+            LeadingIcon assistantIcon = new LeadingIcon(new PainterIcon(PainterResources_androidKt.painterResource(2131231037, composer, 6)));
             SwitchTrailing assistantSwitch = new SwitchTrailing(boardState.checked, true);
-            ComposableLambda3 assistantTitle = MenuSingletons.assistantTitle;
+            ComposableLambdaImpl assistantTitle = MenuSingletons.assistantTitle;
             // boardState's own slot. The value 4 means the caller already knows it changed.
             int stateFlags = dirty & 0xe;
             // The non-short-circuit | runs the boardState test whatever the callback test gives.
             // This keeps the number of changed calls stable across recompositions.
             boolean assistantInvalid = (0xe000 & dirty) == 16384 | (stateFlags == 4 || composer.changedInstance(boardState));
             Object assistantAction = composer.rememberedValue();
-            EmptyMarker empty = EmptySlot.INSTANCE;
+            Object empty = Composer.Companion.getEmpty();
             if (assistantInvalid || assistantAction == empty) {
                 // The action captures boardState as well as the callback, so it must be rebuilt
                 // when either one changes.
                 assistantAction = new StateAction(onAssistantChatClicked, boardState, 1);
                 composer.updateRememberedValue(assistantAction);
             }
-            ComposePreviews.item(assistantTitle, null, null, assistantIcon, assistantSwitch, primaryKind, false, false, (Callback0) assistantAction, composer, 196614, 198);
+            ComposePreviews.item(assistantTitle, null, null, assistantIcon, assistantSwitch, primaryKind, false, false, (Function0) assistantAction, composer, 196614, 198);
             if (!readOnly && !busy) {
                 composer.startReplaceGroup(-1772903690);
-                ComposableLambda3 cancelTitle = MenuSingletons.cancelTitle;
+                ComposableLambdaImpl cancelTitle = MenuSingletons.cancelTitle;
                 // onCancelClicked sits in bits 7-9.
                 boolean cancelChanged = (dirty & 0x380) == 256;
                 Object cancelAction = composer.rememberedValue();
@@ -149,16 +170,16 @@ public abstract class ComposeUtils {
                     cancelAction = new CallbackInvoker(19, onCancelClicked);
                     composer.updateRememberedValue(cancelAction);
                 }
-                ComposePreviews.item(cancelTitle, androidx.compose.foundation.a.e(modifierCompanion, false, null, null, (Callback0) cancelAction, 7), null, new LeadingIcon(new PainterIcon(LayoutSpec.loadPainter(2131231128, 6, composer))), null, primaryKind, false, false, null, composer, 196614, 468);
-                composer.end(false);
+                ComposePreviews.item(cancelTitle, androidx.compose.foundation.a.e(modifierCompanion, false, null, null, (Function0) cancelAction, 7), null, new LeadingIcon(new PainterIcon(PainterResources_androidKt.painterResource(2131231128, composer, 6))), null, primaryKind, false, false, null, composer, 196614, 468);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1772308831);
-                composer.end(false);
+                composer.endReplaceGroup();
             }
             // Unlike cancel and refresh, this item ignores readOnly and busy.
             if (boardState.showGenerate) {
                 composer.startReplaceGroup(-1772247203);
-                ComposableLambda3 generatePodsTitle = MenuSingletons.generatePodsTitle;
+                ComposableLambdaImpl generatePodsTitle = MenuSingletons.generatePodsTitle;
                 // onGeneratePodsClicked sits in bits 28-30.
                 boolean generateChanged = (0x70000000 & dirty) == 536870912;
                 Object generateAction = composer.rememberedValue();
@@ -166,16 +187,16 @@ public abstract class ComposeUtils {
                     generateAction = new CallbackInvoker(20, onGeneratePodsClicked);
                     composer.updateRememberedValue(generateAction);
                 }
-                ComposePreviews.item(generatePodsTitle, androidx.compose.foundation.a.e(modifierCompanion, false, null, null, (Callback0) generateAction, 7), null, new LeadingIcon(new PainterIcon(LayoutSpec.loadPainter(2131231069, 6, composer))), null, primaryKind, false, false, null, composer, 196614, 468);
-                composer.end(false);
+                ComposePreviews.item(generatePodsTitle, androidx.compose.foundation.a.e(modifierCompanion, false, null, null, (Function0) generateAction, 7), null, new LeadingIcon(new PainterIcon(PainterResources_androidKt.painterResource(2131231069, composer, 6))), null, primaryKind, false, false, null, composer, 196614, 468);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1771659071);
-                composer.end(false);
+                composer.endReplaceGroup();
             }
             SecondaryItemKind secondaryKind = SecondaryItemKind.INSTANCE;
             if (!readOnly && !busy) {
                 composer.startReplaceGroup(-1771574906);
-                ComposableLambda3 refreshTitle = MenuSingletons.refreshTitle;
+                ComposableLambdaImpl refreshTitle = MenuSingletons.refreshTitle;
                 // onRefreshClicked sits in bits 25-27.
                 boolean refreshChanged = (dirty & 0xe000000) == 67108864;
                 Object refreshAction = composer.rememberedValue();
@@ -183,14 +204,14 @@ public abstract class ComposeUtils {
                     refreshAction = new CallbackInvoker(21, onRefreshClicked);
                     composer.updateRememberedValue(refreshAction);
                 }
-                ComposePreviews.item(refreshTitle, androidx.compose.foundation.a.e(modifierCompanion, false, null, null, (Callback0) refreshAction, 7), null, new LeadingIcon(new PainterIcon(LayoutSpec.loadPainter(2131230995, 6, composer))), null, secondaryKind, false, false, null, composer, 196614, 468);
-                composer.end(false);
+                ComposePreviews.item(refreshTitle, androidx.compose.foundation.a.e(modifierCompanion, false, null, null, (Function0) refreshAction, 7), null, new LeadingIcon(new PainterIcon(PainterResources_androidKt.painterResource(2131230995, composer, 6))), null, secondaryKind, false, false, null, composer, 196614, 468);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1771087679);
-                composer.end(false);
+                composer.endReplaceGroup();
             }
             // The title content reads boardState, so it is remembered under its own key.
-            ComposableLambda3 settingsTitle = ComposableLambdas.rememberLambda(-991903209, new ButtonContent(boardState, 1), composer);
+            ComposableLambdaImpl settingsTitle = (ComposableLambdaImpl) ComposableLambdaKt.rememberComposableLambda(-991903209, true, new ButtonContent(boardState, 1), composer, 54);
             // onSpaceSettingsClicked sits in bits 10-12. The settings item is always shown.
             boolean settingsChanged = (dirty & 0x1c00) == 2048;
             boolean settingsInvalid = (stateFlags == 4 || composer.changedInstance(boardState)) | settingsChanged;
@@ -199,10 +220,10 @@ public abstract class ComposeUtils {
                 settingsAction = new DispatchLambda8(24, onSpaceSettingsClicked, boardState);
                 composer.updateRememberedValue(settingsAction);
             }
-            ComposePreviews.item(settingsTitle, androidx.compose.foundation.a.e(modifierCompanion, false, null, null, (Callback0) settingsAction, 7), null, new LeadingIcon(new PainterIcon(LayoutSpec.loadPainter(2131231068, 6, composer))), null, secondaryKind, false, false, null, composer, 196614, 468);
+            ComposePreviews.item(settingsTitle, androidx.compose.foundation.a.e(modifierCompanion, false, null, null, (Function0) settingsAction, 7), null, new LeadingIcon(new PainterIcon(PainterResources_androidKt.painterResource(2131231068, composer, 6))), null, secondaryKind, false, false, null, composer, 196614, 468);
             if (boardState.showClose) {
                 composer.startReplaceGroup(-1770200056);
-                ComposableLambda3 closeTitle = MenuSingletons.closeTitle;
+                ComposableLambdaImpl closeTitle = MenuSingletons.closeTitle;
                 // onCloseClicked sits in bits 22-24.
                 boolean closeChanged = (dirty & 0x1c00000) == 8388608;
                 Object closeAction = composer.rememberedValue();
@@ -210,20 +231,20 @@ public abstract class ComposeUtils {
                     closeAction = new CallbackInvoker(22, onCloseClicked);
                     composer.updateRememberedValue(closeAction);
                 }
-                ComposePreviews.item(closeTitle, androidx.compose.foundation.a.e(modifierCompanion, false, null, null, (Callback0) closeAction, 7), null, new LeadingIcon(new PainterIcon(LayoutSpec.loadPainter(2131231016, 6, composer))), null, primaryKind, false, false, null, composer, 196614, 468);
-                composer.end(false);
+                ComposePreviews.item(closeTitle, androidx.compose.foundation.a.e(modifierCompanion, false, null, null, (Function0) closeAction, 7), null, new LeadingIcon(new PainterIcon(PainterResources_androidKt.painterResource(2131231016, composer, 6))), null, primaryKind, false, false, null, composer, 196614, 468);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1769745503);
-                composer.end(false);
+                composer.endReplaceGroup();
             }
             // Closes the column node opened above. It must pair with startReusableNode.
-            composer.end(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
-        Disposable2 scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new NavigationBarRestart(boardState, shouldSpaceContent, onCancelClicked, onSpaceSettingsClicked, onAssistantChatClicked, onActiveItemClicked, onHelpClicked, onCloseClicked, onRefreshClicked, onGeneratePodsClicked, changed);
+            scope.updateScope(new NavigationBarRestart(boardState, shouldSpaceContent, onCancelClicked, onSpaceSettingsClicked, onAssistantChatClicked, onActiveItemClicked, onHelpClicked, onCloseClicked, onRefreshClicked, onGeneratePodsClicked, changed));
         }
     }
 
@@ -231,96 +252,96 @@ public abstract class ComposeUtils {
      * A row containing the icon, then a column with the labelled title above a hint row made of an
      * icon and text.
      */
-    public static final void renderListItem(HeroEntry icon, String title, Modifier2 modifier, UiComposer composer, int changed) {
+    public static final void renderListItem(HeroEntry icon, String title, Modifier modifier, Composer composer, int changed) {
         composer.startRestartGroup(-1055395960);
-        ComposeContext composeContext = composer.applier;
+        Applier<?> composeContext = composer.getApplier();
         // changed() compares these arguments with equals, not by instance.
         int dirty = changed | (composer.changed(icon) ? 4 : 2) | (composer.changed(title) ? 32 : 16) | (composer.changed(modifier) ? 256 : 128);
         // 0x93 holds bit 0 plus the "same" bit of each of the three slots.
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            Modifier2 rowModifier = androidx.compose.foundation.layout.a.q(androidx.compose.foundation.layout.d.g(androidx.compose.foundation.layout.d.d(modifier, 1.0f), 56.0f, 0.0f, 2), 16.0f, 8.0f, 16.0f, 8.0f);
-            VerticalAligner centerVertically = AlignmentDefaults.centerVertically;
-            HorizontalAlignment horizontalAlignment = NumericOps.horizontalStart;
-            HorizontalLayoutPolicy rowPolicy = RowLayouts.measurePolicy(horizontalAlignment, centerVertically, composer, 48);
-            int rowKeyHash = composer.compoundKeyHash;
-            DensityScope rowLocalMap = composer.currentLocalMap();
-            Modifier2 rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
+        if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
+            Modifier rowModifier = androidx.compose.foundation.layout.a.q(androidx.compose.foundation.layout.d.g(androidx.compose.foundation.layout.d.d(modifier, 1.0f), 56.0f, 0.0f, 2), 16.0f, 8.0f, 16.0f, 8.0f);
+            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+            Alignment.Horizontal horizontalAlignment = Alignment.Companion.getStart();
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(horizontalAlignment, centerVertically, composer, 48);
+            int rowKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
+            Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
             LayoutNodeFactory layoutNodeFactory = Alignments.constructor;
             if (composeContext == null) {
                 ComposeHelpers7.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(layoutNodeFactory);
             } else {
                 composer.useNode();
             }
-            UpdateKey setMeasurePolicy = Alignments.setMeasurePolicy;
-            ComposeUiKt.update(composer, setMeasurePolicy, rowPolicy);
-            UpdateKey setLocalMap = Alignments.setLocalMap;
-            ComposeUiKt.update(composer, setLocalMap, rowLocalMap);
-            UpdateKey setKeyHash = Alignments.setKeyHash;
-            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), rowKeyHash)) {
+            Function2 setMeasurePolicy = Alignments.setMeasurePolicy;
+            ComposeUiKt.updateValue(composer, setMeasurePolicy, rowPolicy);
+            Function2 setLocalMap = Alignments.setLocalMap;
+            ComposeUiKt.updateValue(composer, setLocalMap, rowLocalMap);
+            Function2 setKeyHash = Alignments.setKeyHash;
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                 StringBuilders.setCompositeKey(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
-            UpdateKey setModifier = Alignments.setModifier;
-            ComposeUiKt.update(composer, setModifier, rowMaterialized);
+            Function2 setModifier = Alignments.setModifier;
+            ComposeUiKt.updateValue(composer, setModifier, rowMaterialized);
             // dirty & 0xe passes the icon's own slot through unchanged. 0x30 marks the sizing
             // argument as static.
             HeroIcons.draw(icon, IconSizing.DEFAULT, null, null, false, composer, dirty & 0xe | 0x30, 60);
-            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
             // This column is nested inside the row, and nothing is closed until closeGroups at the
             // end.
-            Modifier2 columnModifier = androidx.compose.foundation.layout.a.r(modifierCompanion, 12.0f, 0.0f, 0.0f, 0.0f, 14);
-            VerticalLayoutPolicy columnPolicy = ColumnLayouts.measurePolicy(NumericOps.verticalCenter, AlignmentDefaults.start, composer, 6);
-            int columnKeyHash = composer.compoundKeyHash;
-            DensityScope columnLocalMap = composer.currentLocalMap();
-            Modifier2 columnMaterialized = ModifierMaterializer.materialize(composer, columnModifier);
+            Modifier columnModifier = androidx.compose.foundation.layout.a.r(modifierCompanion, 12.0f, 0.0f, 0.0f, 0.0f, 14);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getCenter(), Alignment.Companion.getStart(), composer, 6);
+            int columnKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
+            Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(layoutNodeFactory);
             } else {
                 composer.useNode();
             }
-            ComposeUiKt.update(composer, setMeasurePolicy, columnPolicy);
-            ComposeUiKt.update(composer, setLocalMap, columnLocalMap);
-            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), columnKeyHash)) {
+            ComposeUiKt.updateValue(composer, setMeasurePolicy, columnPolicy);
+            ComposeUiKt.updateValue(composer, setLocalMap, columnLocalMap);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                 StringBuilders.setCompositeKey(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
-            ComposeUiKt.update(composer, setModifier, columnMaterialized);
+            ComposeUiKt.updateValue(composer, setModifier, columnMaterialized);
             String label = TextOps.applySuffix(title, ":");
             long labelColor = AppTheme.colors(composer).labelColor;
             TextViews.TextLine(label, null, labelColor, null, null, 2, false, 0, 1, null, TextStyles.caption, composer, 806879232, 0, 1466);
-            Modifier2 hintRowModifier = androidx.compose.foundation.layout.a.r(androidx.compose.foundation.layout.d.d(modifierCompanion, 1.0f), 0.0f, 3.0f, 0.0f, 0.0f, 13);
-            VerticalAligner top = AlignmentDefaults.top;
-            HorizontalLayoutPolicy hintRowPolicy = RowLayouts.measurePolicy(horizontalAlignment, top, composer, 0);
-            int hintKeyHash = composer.compoundKeyHash;
-            DensityScope hintLocalMap = composer.currentLocalMap();
-            Modifier2 hintMaterialized = ModifierMaterializer.materialize(composer, hintRowModifier);
+            Modifier hintRowModifier = androidx.compose.foundation.layout.a.r(androidx.compose.foundation.layout.d.d(modifierCompanion, 1.0f), 0.0f, 3.0f, 0.0f, 0.0f, 13);
+            Alignment.Vertical top = Alignment.Companion.getTop();
+            MeasurePolicy hintRowPolicy = RowKt.rowMeasurePolicy(horizontalAlignment, top, composer, 0);
+            int hintKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap hintLocalMap = composer.getCurrentCompositionLocalMap();
+            Modifier hintMaterialized = ComposedModifierKt.materializeModifier(composer, hintRowModifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(layoutNodeFactory);
             } else {
                 composer.useNode();
             }
-            ComposeUiKt.update(composer, setMeasurePolicy, hintRowPolicy);
-            ComposeUiKt.update(composer, setLocalMap, hintLocalMap);
-            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), hintKeyHash)) {
+            ComposeUiKt.updateValue(composer, setMeasurePolicy, hintRowPolicy);
+            ComposeUiKt.updateValue(composer, setLocalMap, hintLocalMap);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hintKeyHash)) {
                 StringBuilders.setCompositeKey(hintKeyHash, composer, hintKeyHash, setKeyHash);
             }
-            ComposeUiKt.update(composer, setModifier, hintMaterialized);
-            IconPainter.draw(LayoutSpec.loadPainter(2131231031, 6, composer), null, androidx.compose.foundation.layout.a.n(androidx.compose.foundation.layout.d.m(modifierCompanion, 18.0f).then(new VerticalAlignElement(top)), 2.0f), AppTheme.colors(composer).iconTint, composer, 48, 0);
-            TextViews.TextLine(StringResources.getString(2131886427, composer), null, AppTheme.colors(composer).hintColor, null, null, 0, false, 0, 0, null, TextStyleCopier.copy(TextStyles.body, 0L, 0L, null, null, null, 0L, TextUnits.fromSp(16), null, null, 16646143), composer, 0, 0, 2042);
+            ComposeUiKt.updateValue(composer, setModifier, hintMaterialized);
+            IconPainter.draw(PainterResources_androidKt.painterResource(2131231031, composer, 6), null, androidx.compose.foundation.layout.a.n(androidx.compose.foundation.layout.d.m(modifierCompanion, 18.0f).then(new VerticalAlignElement(top)), 2.0f), AppTheme.colors(composer).iconTint, composer, 48, 0);
+            TextViews.TextLine(StringResources_androidKt.stringResource(2131886427, composer, 0), null, AppTheme.colors(composer).hintColor, null, null, 0, false, 0, 0, null, TextStyleCopier.copy(TextStyles.body, 0L, 0L, null, null, null, 0L, TextUnits.fromSp(16), null, null, 16646143), composer, 0, 0, 2042);
             // Closes the three nodes opened above, in order: hint row, column, row. There is one
             // flag per node.
             CallbackStatusWriter.closeGroups(composer, true, true, true);
         } else {
             composer.skipToGroupEnd();
         }
-        Disposable2 scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ComposeLambdaSwitch(icon, title, modifier, changed, 7);
+            scope.updateScope(new ComposeLambdaSwitch(icon, title, modifier, changed, 7));
         }
     }
 
@@ -342,7 +363,7 @@ public abstract class ComposeUtils {
      * size packs width in the high 32 bits and height in the low 32 bits. Bar height is in pixels
      * from size, while barWidth and spacing go through toPx.
      */
-    public static void drawBars(DrawUtil drawUtil, ReadOnlyList2 data, long size, PaintBrush brush, float barWidth, float spacing) {
+    public static void drawBars(DrawUtil drawUtil, ImmutableList data, long size, PaintBrush brush, float barWidth, float spacing) {
         int heightBits = (int) (size & 4294967295L);
         float centerY = Float.intBitsToFloat(heightBits) / 2.0f;
         float radius = barWidth / 2.0f;

@@ -1,4 +1,7 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.Modifier;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -12,8 +15,8 @@ import java.util.List;
 public abstract class ComposeUtils2 {
     public static TextStyleSpec defaultStyle;
 
-    public static final ComposableLambda3 firstSpec = new ComposableLambda3(-502944115, new DefaultLambda(24), false);
-    public static final ComposableLambda3 secondSpec = new ComposableLambda3(-842876400, new PreviewLambda(21), false);
+    public static final ComposableLambdaImpl firstSpec = new ComposableLambdaImpl(-502944115, false, new DefaultLambda(24));
+    public static final ComposableLambdaImpl secondSpec = new ComposableLambdaImpl(-842876400, false, new PreviewLambda(21));
 
     /**
      * Composes the colors of the group whose id is held in state. When the map has no list for
@@ -47,7 +50,7 @@ public abstract class ComposeUtils2 {
                 }
             }
 
-            ListComposables.verticalList(androidx.compose.ui.platform.a.a(ModifierCompanion.INSTANCE, "ColorsInAGroupList"), null, null, null, null, null, false, new ListContentLambda(9, sortedCopy), composer, 6, 254);
+            ListComposables.verticalList(androidx.compose.ui.platform.a.a(Modifier.Companion, "ColorsInAGroupList"), null, null, null, null, null, false, new ListContentLambda(9, sortedCopy), composer, 6, 254);
             ContextProviders.provideHostContext(new ColorGroupsAction(0, state, eventSink), composer, 0);
             // endRestartGroup returns null when nothing inside the group can trigger
             // recomposition, so the restart block is set only when a scope exists.

@@ -1,17 +1,22 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.Modifier;
 
 import android.os.Trace;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
 
 public abstract class ComposeUtils3 {
     public static TextStyleSpec defaultLoader;
-    public static final ComposableLambda3 placeholderLambda;
-    public static final ComposableLambda3 contentLambda;
+    public static final ComposableLambdaImpl placeholderLambda;
+    public static final ComposableLambdaImpl contentLambda;
 
     static {
         DialogSampleLambda dialogSampleLambda = new DialogSampleLambda(25);
-        placeholderLambda = new ComposableLambda3(-378998546, dialogSampleLambda, false);
+        placeholderLambda = new ComposableLambdaImpl(-378998546, false, dialogSampleLambda);
         LambdaFactoryTwo lambdaFactoryTwo = new LambdaFactoryTwo(25);
-        contentLambda = new ComposableLambda3(1775472420, lambdaFactoryTwo, false);
+        contentLambda = new ComposableLambdaImpl(1775472420, false, lambdaFactoryTwo);
     }
 
     /**
@@ -68,8 +73,8 @@ public abstract class ComposeUtils3 {
      * renderMode and the size resolver are reset on every call before update.
      */
     public static final RememberedImagePainter rememberImagePainter(ImageRequest2 data, a0c imageLoader, Function1 builder, FilterQuality2 filterQuality, Composer composer) {
-        ImageContext context = (ImageContext)composer.k(ImageContextLocal.LOCAL);
-        composer.Y(-1242991349);
+        ImageContext context = (ImageContext)composer.consume(ImageContextLocal.LOCAL);
+        composer.startReplaceGroup(-1242991349);
         Trace.beginSection("rememberAsyncImagePainter");
         RememberedImagePainter painter;
         try {
@@ -78,17 +83,17 @@ public abstract class ComposeUtils3 {
             ImageRequestInput imageRequestInput = new ImageRequestInput(imageLoader, request, context);
             // The painter is read before the scope. This order must stay the same on every
             // composition.
-            Object rememberedPainter = composer.J();
-            EmptySentinel empty = ComposerConstants.EMPTY;
+            Object rememberedPainter = composer.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             if(rememberedPainter == empty) {
                 rememberedPainter = new RememberedImagePainter(imageRequestInput);
-                composer.i0(rememberedPainter);
+                composer.updateRememberedValue(rememberedPainter);
             }
             painter = (RememberedImagePainter)rememberedPainter;
-            Object rememberedScope = composer.J();
+            Object rememberedScope = composer.rememberedValue();
             if(rememberedScope == empty) {
                 rememberedScope = ComposeHelpers2.createPersistentNode(composer);
-                composer.i0(rememberedScope);
+                composer.updateRememberedValue(rememberedScope);
             }
             painter.coroutineScope = (CoroutineScope)rememberedScope;
             painter.transform = builder;
@@ -97,7 +102,7 @@ public abstract class ComposeUtils3 {
             painter.renderMode = 1;
             painter.sizeResolver = ImageRequests.sizeResolver(composer);
             painter.update(imageRequestInput);
-            composer.q(false);
+            composer.endReplaceGroup();
         }
         finally {
             // The trace section ends even when resolving or validating the request throws.
@@ -106,7 +111,7 @@ public abstract class ComposeUtils3 {
         return painter;
     }
 
-    public static final Modifier2 withCornerRadius(Modifier2 modifier, float radius) {
+    public static final Modifier withCornerRadius(Modifier modifier, float radius) {
         // A zero radius returns modifier unchanged, with no layer added.
         return radius == 0.0f ? modifier : androidx.compose.ui.graphics.a.b(modifier, 0.0f, 0.0f, 0.0f, 0.0f, radius, null, false, 0x1FEFF);
     }

@@ -1,4 +1,21 @@
 package unnamed;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.runtime.Applier;
+import androidx.compose.animation.SizeTransform;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
 
 import android.opengl.Matrix;
 
@@ -9,6 +26,11 @@ import java.util.List;
 import java.util.Map;
 import java.util.Objects;
 import java.util.Set;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.collections.immutable.ImmutableList;
+import kotlinx.serialization.json.JsonBuilder;
 
 /**
  * Static composables, previews, JSON printer setup, and small geometry and size helpers.
@@ -35,10 +57,10 @@ public abstract class ComposeUtils4 {
      * button that shows helperText and invokes onClick. $default value 8 marks modifier as
      * defaulted, and value 32 marks helperText.
      */
-    public static final void LabeledItem(HeroEntry entry, AnnotatedText label, Callback onClick, Modifier2 modifier, boolean isSelected, String helperText, UiComposer composer, int $changed, int $default) {
+    public static final void LabeledItem(HeroEntry entry, AnnotatedText label, Function1 onClick, Modifier modifier, boolean isSelected, String helperText, Composer composer, int $changed, int $default) {
         VerticalAlignmentUtils spacingAlignment = VerticalAlignmentUtils.DEFAULT;
         composer.startRestartGroup(-1898740715);
-        ComposeContext applier = composer.applier;
+        Applier<?> applier = composer.getApplier();
         int $dirty;
         // Each argument owns a 3-bit slot in $changed and $dirty, starting at bit 1: entry 6,
         // label 48, onClick 384, modifier 3072, isSelected 24576, helperText 196608. When the
@@ -56,7 +78,7 @@ public abstract class ComposeUtils4 {
             $dirty |= composer.changedInstance(onClick) ? 256 : 128;
         }
         int modifierDefault = $default & 8;
-        Modifier2 currentModifier;
+        Modifier currentModifier;
         if (modifierDefault != 0) {
             $dirty |= 3072;
             currentModifier = modifier;
@@ -67,7 +89,7 @@ public abstract class ComposeUtils4 {
             currentModifier = modifier;
         }
         if (($changed & 24576) == 0) {
-            $dirty |= composer.changedBoolean(isSelected) ? 16384 : 8192;
+            $dirty |= composer.changed(isSelected) ? 16384 : 8192;
         }
         String currentHelperText;
         if (($changed & 196608) == 0) {
@@ -90,13 +112,13 @@ public abstract class ComposeUtils4 {
         // The body runs unless every argument is known unchanged. 74899 picks bit 0 plus the low
         // bit of each of the six 3-bit argument slots (bits 1, 4, 7, 10, 13, 16). 74898 =
         // 2+16+128+1024+8192+65536 is the value when all six slots read "same" and bit 0 is clear.
-        if (composer.shouldExecute($dirty & 1, ($dirty & 74899) != 74898)) {
+        if (composer.shouldExecute(($dirty & 74899) != 74898, $dirty & 1)) {
             composer.startDefaults();
-            ModifierCompanion empty = ModifierCompanion.EMPTY;
+            Modifier.Companion empty = Modifier.Companion;
             // When bit 0 of $changed is set and the composer reports defaults still valid, the
             // default expressions are skipped and the values from the last run stand. Otherwise
             // every defaulted argument is recomputed here.
-            if (($changed & 1) != 0 && !composer.defaultsInvalid()) {
+            if (($changed & 1) != 0 && !composer.getDefaultsInvalid()) {
                 composer.skipToGroupEnd();
                 if (($default & 32) != 0) {
                     // -458753 is ~458752. It clears helperText's whole slot (bits 16-18), so a
@@ -110,18 +132,18 @@ public abstract class ComposeUtils4 {
                 if (($default & 32) != 0) {
                     // The default helper text comes from a string resource and is resolved only
                     // when defaults are recomputed.
-                    currentHelperText = StringResources.getString(2131886213, composer);
+                    currentHelperText = StringResources_androidKt.stringResource(2131886213, composer, 0);
                     $dirty &= -458753;
                 }
             }
             composer.endDefaults();
-            Modifier2 columnModifier = androidx.compose.foundation.layout.d.d(currentModifier, 1.0f);
+            Modifier columnModifier = androidx.compose.foundation.layout.d.d(currentModifier, 1.0f);
             ArrangementSpec topArrangement = NumericOps.TOP;
             Alignment3 alignment = AlignmentDefaults.START;
-            ColumnMeasurePolicy columnMeasurePolicy = ColumnPolicyFactory.create(topArrangement, alignment, composer, 0);
-            int compositeKeyHash = composer.compoundKeyHash;
-            LocalValueMap currentLocalMap = composer.currentLocalMap();
-            Modifier2 materializeModifier = ModifierUtils.materialize(composer, columnModifier);
+            MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(topArrangement, alignment, composer, 0);
+            int compositeKeyHash = composer.getCompoundKeyHash();
+            LocalValueMap currentLocalMap = composer.getCurrentCompositionLocalMap();
+            Modifier materializeModifier = ComposedModifierKt.materializeModifier(composer, columnModifier);
             LayoutNodeFactory constructor = Alignments.constructor;
             // If invalidApplier returns, throw null still stops here with a NullPointerException.
             if (applier == null) {
@@ -131,22 +153,22 @@ public abstract class ComposeUtils4 {
             // A node is created only on first insertion and reused on recomposition. The measure
             // policy, local map, key hash and modifier are then applied in that order.
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            UpdateKey setMeasurePolicy = Alignments.setMeasurePolicy;
+            Function2 setMeasurePolicy = Alignments.setMeasurePolicy;
             ComposeUiKt.updateValue(composer, setMeasurePolicy, columnMeasurePolicy);
-            UpdateKey setLocalMap = Alignments.setLocalMap;
+            Function2 setLocalMap = Alignments.setLocalMap;
             ComposeUiKt.updateValue(composer, setLocalMap, currentLocalMap);
-            UpdateKey setCompositeKeyHash = Alignments.setCompositeKeyHash;
+            Function2 setCompositeKeyHash = Alignments.setCompositeKeyHash;
             // The key hash is written only when inserting or when it differs from the remembered
             // value.
-            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), compositeKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                 StringBuilders.applyCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
-            UpdateKey setModifier = Alignments.setModifier;
+            Function2 setModifier = Alignments.setModifier;
             ComposeUiKt.updateValue(composer, setModifier, materializeModifier);
             long dividerColor;
             if (isSelected) {
@@ -158,7 +180,7 @@ public abstract class ComposeUtils4 {
                 composer.startReplaceGroup(977243567);
                 dividerColor = AppColors.current(composer).defaultDivider;
             }
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             BoxLayoutHelper.box(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.d.e(androidx.compose.foundation.layout.d.d(empty,
                     1.0f), 1.0f), dividerColor, ContentRenderers.rectangle), composer, 0);
             long color;
@@ -169,62 +191,62 @@ public abstract class ComposeUtils4 {
                 composer.startReplaceGroup(977252395);
                 color = AppColors.current(composer).defaultGradientStart;
             }
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             // Two-stop gradient. The start colour follows isSelected; the end colour is shared by
             // both states.
             ColorValue[] colorArr = new ColorValue[2];
             colorArr[0] = new ColorValue(color);
             long gradientEnd = AppColors.current(composer).gradientEnd;
             colorArr[1] = new ColorValue(gradientEnd);
-            Modifier2 cardModifier = androidx.compose.foundation.layout.a.q(androidx.compose.foundation.a.a(empty, BrushFactory.gradient(ListUtils.listOf(colorArr)), null,
+            Modifier cardModifier = androidx.compose.foundation.layout.a.q(androidx.compose.foundation.a.a(empty, BrushFactory.gradient(ListUtils.listOf(colorArr)), null,
                     6), 16.0f, 16.0f, 16.0f, 8.0f);
-            AlignPolicy boxMeasurePolicy = BoxLayoutHelper.boxPolicy(AlignmentDefaults.TOP_START, false);
-            int compositeKeyHash2 = composer.compoundKeyHash;
-            LocalValueMap currentLocalMap2 = composer.currentLocalMap();
-            Modifier2 materializeModifier2 = ModifierUtils.materialize(composer, cardModifier);
+            MeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+            int compositeKeyHash2 = composer.getCompoundKeyHash();
+            LocalValueMap currentLocalMap2 = composer.getCurrentCompositionLocalMap();
+            Modifier materializeModifier2 = ComposedModifierKt.materializeModifier(composer, cardModifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
             ComposeUiKt.updateValue(composer, setMeasurePolicy, boxMeasurePolicy);
             ComposeUiKt.updateValue(composer, setLocalMap, currentLocalMap2);
-            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), compositeKeyHash2)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash2)) {
                 StringBuilders.applyCompositeKeyHash(compositeKeyHash2, composer, compositeKeyHash2, setCompositeKeyHash);
             }
             ComposeUiKt.updateValue(composer, setModifier, materializeModifier2);
             // Children of the card's column are separated by 16.0f through SpacedAlignment. The
             // row below uses the same spacing.
-            ColumnMeasurePolicy contentMeasurePolicy = ColumnPolicyFactory.create(new SpacedAlignment(16.0f, true, spacingAlignment), alignment, composer, 6);
-            int compositeKeyHash3 = composer.compoundKeyHash;
-            LocalValueMap currentLocalMap3 = composer.currentLocalMap();
-            Modifier2 materializeModifier3 = ModifierUtils.materialize(composer, empty);
+            MeasurePolicy contentMeasurePolicy = ColumnKt.columnMeasurePolicy(new SpacedAlignment(16.0f, true, spacingAlignment), alignment, composer, 6);
+            int compositeKeyHash3 = composer.getCompoundKeyHash();
+            LocalValueMap currentLocalMap3 = composer.getCurrentCompositionLocalMap();
+            Modifier materializeModifier3 = ComposedModifierKt.materializeModifier(composer, empty);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
             ComposeUiKt.updateValue(composer, setMeasurePolicy, contentMeasurePolicy);
             ComposeUiKt.updateValue(composer, setLocalMap, currentLocalMap3);
-            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), compositeKeyHash3)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash3)) {
                 StringBuilders.applyCompositeKeyHash(compositeKeyHash3, composer, compositeKeyHash3, setCompositeKeyHash);
             }
             ComposeUiKt.updateValue(composer, setModifier, materializeModifier3);
-            RowMeasurePolicy rowMeasurePolicy = RowPolicyFactory.create(new SpacedAlignment(16.0f, true, spacingAlignment), AlignmentDefaults.CENTER_VERTICAL, composer, 6);
-            int compositeKeyHash4 = composer.compoundKeyHash;
-            LocalValueMap currentLocalMap4 = composer.currentLocalMap();
-            Modifier2 materializeModifier4 = ModifierUtils.materialize(composer, empty);
+            MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(new SpacedAlignment(16.0f, true, spacingAlignment), Alignment.Companion.getCenterVertically(), composer, 6);
+            int compositeKeyHash4 = composer.getCompoundKeyHash();
+            LocalValueMap currentLocalMap4 = composer.getCurrentCompositionLocalMap();
+            Modifier materializeModifier4 = ComposedModifierKt.materializeModifier(composer, empty);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
             ComposeUiKt.updateValue(composer, setMeasurePolicy, rowMeasurePolicy);
             ComposeUiKt.updateValue(composer, setLocalMap, currentLocalMap4);
-            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), compositeKeyHash4)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash4)) {
                 StringBuilders.applyCompositeKeyHash(compositeKeyHash4, composer, compositeKeyHash4, setCompositeKeyHash);
             }
             ComposeUiKt.updateValue(composer, setModifier, materializeModifier4);
@@ -235,10 +257,10 @@ public abstract class ComposeUtils4 {
                 // ($dirty & 14) passes entry's own slot on as the first argument's slot. 48 fills
                 // the second slot with both bits set for the fixed display mode.
                 HeroEntryRenderer.render(entry, EntryDisplayMode.DEFAULT, null, null, false, composer, ($dirty & 14) | 48, 60);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-649313318);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
             LayoutWeightElement element = new LayoutWeightElement(1.0f, true);
             TextAppearance labelMedium = AppTypography.labelMedium;
@@ -246,11 +268,11 @@ public abstract class ComposeUtils4 {
             if (isSelected) {
                 composer.startReplaceGroup(-649066341);
                 textColor = AppColors.current(composer).selectedText;
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-648966397);
                 textColor = AppColors.current(composer).defaultText;
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
             ColorSpec spec = new ColorSpec(5);
             // Shifting by 3 moves label's slot (bits 4-6) into the first slot. With label changed,
@@ -259,7 +281,7 @@ public abstract class ComposeUtils4 {
             StyledBox(label, element, textColor, spec, 0, false, 0, 0, null, null, labelMedium, composer, shiftedDirty & 14, 0, 4056);
             // Closes the row node. The inner column, the card box and the outer column, opened
             // above, are closed by GroupUtils.endNodes.
-            composer.endGroup(true);
+            composer.endNode();
             ButtonSize medium = ButtonSize.Medium;
             // ($dirty >> 15) & 14 moves helperText's slot (bits 16-18) into the button's first
             // slot, so a changed value gives 131072 >> 15 = 4. shiftedDirty & 112 moves onClick's
@@ -270,11 +292,11 @@ public abstract class ComposeUtils4 {
         } else {
             composer.skipToGroupEnd();
         }
-        Disposable2 endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             // The restarter gets the resolved modifier and helper text but the original $changed
             // and $default, so a restart repeats the same defaulting.
-            endRestartGroup.block = new ComposableRestarter(entry, label, onClick, currentModifier, isSelected, currentHelperText, $changed, $default, 2);
+            endRestartGroup.updateScope(new ComposableRestarter(entry, label, onClick, currentModifier, isSelected, currentHelperText, $changed, $default, 2));
         }
     }
 
@@ -283,49 +305,49 @@ public abstract class ComposeUtils4 {
      * changed, 2 same), so ($dirty & 3) != 2 skips only when isChecked is known unchanged and bit
      * 0 is clear.
      */
-    public static final void BooleanPreview(int $changed, UiComposer composer, boolean isChecked) {
+    public static final void BooleanPreview(int $changed, Composer composer, boolean isChecked) {
         composer.startRestartGroup(2112286123);
-        int $dirty = $changed | (composer.changedBoolean(isChecked) ? 4 : 2);
-        if (composer.shouldExecute($dirty & 1, ($dirty & 3) != 2)) {
-            AppTheme.render(false, false, 0, ComposableLambdas.create(272723951, new PreviewBody(isChecked, 2), composer), composer, 3072, 7);
+        int $dirty = $changed | (composer.changed(isChecked) ? 4 : 2);
+        if (composer.shouldExecute(($dirty & 3) != 2, $dirty & 1)) {
+            AppTheme.render(false, false, 0, (ComposableLambdaImpl) ComposableLambdaKt.rememberComposableLambda(272723951, true, new PreviewBody(isChecked, 2), composer, 54), composer, 3072, 7);
         } else {
             composer.skipToGroupEnd();
         }
-        Disposable2 endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new PreviewBody($changed, 3, isChecked);
+            endRestartGroup.updateScope(new PreviewBody($changed, 3, isChecked));
         }
     }
 
-    public static final void ColorSchemePreview(int $changed, UiComposer composer) {
+    public static final void ColorSchemePreview(int $changed, Composer composer) {
         composer.startRestartGroup(1498662769);
-        ComposeContext applier = composer.applier;
+        Applier<?> applier = composer.getApplier();
         // This function has no arguments of its own, so its body is skipped only when $changed is
         // zero.
-        if (composer.shouldExecute($changed & 1, $changed != 0)) {
+        if (composer.shouldExecute($changed != 0, $changed & 1)) {
             // Twelve named colour-scheme entries. Each one becomes a swatch below, in the order
             // keySet yields them.
             NamedValue it = new NamedValue("primary", new ColorValue(MaterialColors.current(composer).primary));
             Map map = MapUtils.mapOf(new NamedValue[]{it, new NamedValue("secondary", new ColorValue(MaterialColors.current(composer).secondary)), new NamedValue("tertiary", new ColorValue(MaterialColors.current(composer).tertiary)), new NamedValue("background", new ColorValue(MaterialColors.current(composer).background)), new NamedValue("error", new ColorValue(MaterialColors.current(composer).error)), new NamedValue("surface", new ColorValue(MaterialColors.current(composer).surface)), new NamedValue("surfaceVariant", new ColorValue(MaterialColors.current(composer).surfaceVariant)), new NamedValue("primaryContainer", new ColorValue(MaterialColors.current(composer).primaryContainer)), new NamedValue("secondaryContainer", new ColorValue(MaterialColors.current(composer).secondaryContainer)), new NamedValue("tertiaryContainer", new ColorValue(MaterialColors.current(composer).tertiaryContainer)), new NamedValue("errorContainer", new ColorValue(MaterialColors.current(composer).errorContainer)), new NamedValue("inverseSurface", new ColorValue(MaterialColors.current(composer).inverseSurface))});
             RangeBound max = RangeBound.Max;
-            ModifierCompanion empty = ModifierCompanion.EMPTY;
-            Modifier2 columnModifier = androidx.compose.foundation.layout.a.t(empty, max);
-            ColumnMeasurePolicy columnMeasurePolicy = ColumnPolicyFactory.create(NumericOps.TOP, AlignmentDefaults.START, composer, 0);
-            int compositeKeyHash = composer.compoundKeyHash;
-            LocalValueMap density = composer.currentLocalMap();
-            Modifier2 materializeModifier = ModifierUtils.materialize(composer, columnModifier);
+            Modifier.Companion empty = Modifier.Companion;
+            Modifier columnModifier = androidx.compose.foundation.layout.a.t(empty, max);
+            MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
+            int compositeKeyHash = composer.getCompoundKeyHash();
+            LocalValueMap density = composer.getCurrentCompositionLocalMap();
+            Modifier materializeModifier = ComposedModifierKt.materializeModifier(composer, columnModifier);
             LayoutNodeFactory constructor = Alignments.constructor;
             if (applier != null) {
                 composer.startReusableNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(constructor);
                 } else {
                     composer.useNode();
                 }
                 ComposeUiKt.updateValue(composer, Alignments.setMeasurePolicy, columnMeasurePolicy);
                 ComposeUiKt.updateValue(composer, Alignments.setLocalMap, density);
-                UpdateKey setCompositeKeyHash = Alignments.setCompositeKeyHash;
-                if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), compositeKeyHash)) {
+                Function2 setCompositeKeyHash = Alignments.setCompositeKeyHash;
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                     StringBuilders.applyCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                 }
                 ComposeUiKt.updateValue(composer, Alignments.setModifier, materializeModifier);
@@ -337,23 +359,23 @@ public abstract class ComposeUtils4 {
                     obj.getClass();
                     long containerColor = ((ColorValue) obj).value;
                     long contentColor = ColorUtils.contentColorFor(containerColor, composer);
-                    Modifier2 it2 = androidx.compose.foundation.layout.a.n(androidx.compose.foundation.layout.d.d(androidx.compose.foundation.a.b(empty,
+                    Modifier it2 = androidx.compose.foundation.layout.a.n(androidx.compose.foundation.layout.d.d(androidx.compose.foundation.a.b(empty,
                             containerColor, ContentRenderers.rectangle), 1.0f), 2.0f);
-                    AlignPolicy maybeCachedBoxMeasurePolicy = BoxLayoutHelper.boxPolicy(AlignmentDefaults.TOP_START, false);
-                    int hash = composer.compoundKeyHash;
-                    LocalValueMap density2 = composer.currentLocalMap();
-                    Modifier2 materializeModifier2 = ModifierUtils.materialize(composer, it2);
+                    MeasurePolicy maybeCachedBoxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+                    int hash = composer.getCompoundKeyHash();
+                    LocalValueMap density2 = composer.getCurrentCompositionLocalMap();
+                    Modifier materializeModifier2 = ComposedModifierKt.materializeModifier(composer, it2);
                     LayoutNodeFactory constructor2 = Alignments.constructor;
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(constructor2);
                     } else {
                         composer.useNode();
                     }
                     ComposeUiKt.updateValue(composer, Alignments.setMeasurePolicy, maybeCachedBoxMeasurePolicy);
                     ComposeUiKt.updateValue(composer, Alignments.setLocalMap, density2);
-                    UpdateKey setCompositeKeyHash2 = Alignments.setCompositeKeyHash;
-                    if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), hash)) {
+                    Function2 setCompositeKeyHash2 = Alignments.setCompositeKeyHash;
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
                         StringBuilders.applyCompositeKeyHash(hash, composer, hash, setCompositeKeyHash2);
                     }
                     ComposeUiKt.updateValue(composer, Alignments.setModifier, materializeModifier2);
@@ -363,13 +385,13 @@ public abstract class ComposeUtils4 {
                     // "<content hex> on <container hex>".
                     TextLine("Text on " + key + "\n" + contentHex + " on " + containerHex, null, contentColor, null, null, 0, false, 0, 0, null, null, composer, 0, 0, 4090);
                     // Closes the swatch box node. The spacer after it adds 2.0f between swatches.
-                    composer.endGroup(true);
+                    composer.endNode();
                     SpacerHelper.spacer(composer, androidx.compose.foundation.layout.d.e(empty, 2.0f));
                 }
                 // The first call closes the loop's replace group; the second closes the column
                 // node.
-                composer.endGroup(false);
-                composer.endGroup(true);
+                composer.endReplaceGroup();
+                composer.endNode();
             } else {
                 ApplierChecks.invalidApplier();
                 throw null;
@@ -377,21 +399,21 @@ public abstract class ComposeUtils4 {
         } else {
             composer.skipToGroupEnd();
         }
-        Disposable2 endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new PreviewRestarter($changed, 5);
+            endRestartGroup.updateScope(new PreviewRestarter($changed, 5));
         }
     }
 
-    public static final void ToggleWithLabel(LabelState labelState, ReadOnlyList2 entry, boolean isChecked, ArgCallback onToggle, ArgCallback onClick, Modifier2 modifier, UiComposer composer, int $changed) {
+    public static final void ToggleWithLabel(LabelState labelState, ImmutableList entry, boolean isChecked, ArgCallback onToggle, ArgCallback onClick, Modifier modifier, Composer composer, int $changed) {
         composer.startRestartGroup(-1765782460);
         // Every comparison here runs regardless of what $changed already says, and the results are
         // OR-ed into it. 196608 marks modifier's slot without a comparison.
-        int $dirty = $changed | (composer.changed(labelState) ? 4 : 2) | (composer.changed(entry) ? 32 : 16) | (composer.changedBoolean(isChecked) ? 256 : 128) | (composer.changedInstance(onClick) ? 16384 : 8192) | 196608;
-        Modifier2 currentModifier;
-        if (composer.shouldExecute($dirty & 1, ($dirty & 74899) != 74898)) {
-            Codec content = ComposableLambdas.create(1506775642, new ToggleContent(isChecked, onToggle, labelState, entry, onClick), composer);
-            ModifierCompanion empty = ModifierCompanion.EMPTY;
+        int $dirty = $changed | (composer.changed(labelState) ? 4 : 2) | (composer.changed(entry) ? 32 : 16) | (composer.changed(isChecked) ? 256 : 128) | (composer.changedInstance(onClick) ? 16384 : 8192) | 196608;
+        Modifier currentModifier;
+        if (composer.shouldExecute(($dirty & 74899) != 74898, $dirty & 1)) {
+            Codec content = (ComposableLambdaImpl) ComposableLambdaKt.rememberComposableLambda(1506775642, true, new ToggleContent(isChecked, onToggle, labelState, entry, onClick), composer, 54);
+            Modifier.Companion empty = Modifier.Companion;
             // ($dirty >> 6) & 14 moves isChecked's slot (bits 7-9) into the callee's first slot,
             // so a changed value gives 256 >> 6 = 4.
             VideoPlayerContent.render(isChecked, onToggle, empty, content, composer, (($dirty >> 6) & 14) | 3504, 0);
@@ -400,9 +422,9 @@ public abstract class ComposeUtils4 {
             composer.skipToGroupEnd();
             currentModifier = modifier;
         }
-        Disposable2 endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ToggleRestarter(labelState, entry, isChecked, onToggle, onClick, currentModifier, $changed);
+            endRestartGroup.updateScope(new ToggleRestarter(labelState, entry, isChecked, onToggle, onClick, currentModifier, $changed));
         }
     }
 
@@ -433,7 +455,7 @@ public abstract class ComposeUtils4 {
         builder.invoke(jsonBuilder);
         // The codec is built only when the default indent is exactly four spaces. Otherwise
         // Errors.illegalArgument is called, and null is returned if that call comes back.
-        if (Equality.areEqual(indent, "    ")) {
+        if (Intrinsics.areEqual(indent, "    ")) {
             return new LazyJsonCodec(new JsonSettings(jsonBuilder.encodeDefaults, jsonBuilder.ignoreUnknownKeys, jsonBuilder.isLenient, jsonBuilder.allowStructuredMapKeys, jsonBuilder.prettyPrint, indent, jsonBuilder.coerceInputValues, classDiscriminator, useArrayPolymorphism, jsonBuilder.allowSpecialFloatingPointValues, jsonBuilder.useAlternativeNames, discriminatorMode), Objects.requireNonNull(jsonEncoder));
         }
         Errors.illegalArgument("Indent should not be specified when default printing mode is used");
@@ -445,7 +467,7 @@ public abstract class ComposeUtils4 {
      * text built from helper, and a focus flag kept across recompositions. label ($default 32) and
      * helper ($default 128) both default to null.
      */
-    public static final void TextFieldWithLabel(String value, LabelState labelState, ReadOnlyList2 entry, ArgCallback onValueChange, Modifier2 modifier, String label, boolean enabled, TextStyleSpec helper, UiComposer composer, int $changed, int $default) {
+    public static final void TextFieldWithLabel(String value, LabelState labelState, ImmutableList entry, ArgCallback onValueChange, Modifier modifier, String label, boolean enabled, TextStyleSpec helper, Composer composer, int $changed, int $default) {
         composer.startRestartGroup(911910372);
         int $dirty;
         if (($changed & 6) == 0) {
@@ -486,10 +508,10 @@ public abstract class ComposeUtils4 {
             $dirty4 = $dirty3 | (composer.changed(helper) ? 8388608 : 4194304);
         }
         int $dirty5 = $dirty4 | 905969664;
-        Modifier2 currentModifier;
+        Modifier currentModifier;
         // 306783379 is bit 0 plus the low bit of nine slots. 306783378, one less, is the value
         // when every slot reads "same".
-        if (composer.shouldExecute($dirty5 & 1, ($dirty5 & 306783379) != 306783378)) {
+        if (composer.shouldExecute(($dirty5 & 306783379) != 306783378, $dirty5 & 1)) {
             if (labelDefault != 0) {
                 str = null;
             }
@@ -497,7 +519,7 @@ public abstract class ComposeUtils4 {
                 textStyleSpec = null;
             }
             Object next = composer.rememberedValue();
-            EmptyMarker emptyMarker = ComposerConstants.EMPTY;
+            Object emptyMarker = Composer.Companion.getEmpty();
             if (next == emptyMarker) {
                 // The focus flag is created once, as false, on first composition and reused
                 // afterwards.
@@ -509,14 +531,14 @@ public abstract class ComposeUtils4 {
             Codec labelContent;
             if (str == null) {
                 composer.startReplaceGroup(1054752677);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
                 labelContent = null;
             } else {
                 composer.startReplaceGroup(1054752678);
-                labelContent = ComposableLambdas.create(846648349, new TextLambda(str, 18), composer);
-                composer.endGroup(false);
+                labelContent = (ComposableLambdaImpl) ComposableLambdaKt.rememberComposableLambda(846648349, true, new TextLambda(str, 18), composer, 54);
+                composer.endReplaceGroup();
             }
-            StateSnapshot inputState = new StateSnapshot(ComposableLambdas.create(363687370, new TextFieldContent(labelState, entry, onValueChange, isFocused, 0), composer));
+            StateSnapshot inputState = new StateSnapshot((ComposableLambdaImpl) ComposableLambdaKt.rememberComposableLambda(363687370, true, new TextFieldContent(labelState, entry, onValueChange, isFocused, 0), composer, 54));
             Object next2 = composer.rememberedValue();
             if (next2 == emptyMarker) {
                 // The focus click handler is remembered once, so the same instance is passed on
@@ -524,12 +546,12 @@ public abstract class ComposeUtils4 {
                 next2 = new StateLambda(isFocused, 29);
                 composer.updateRememberedValue(next2);
             }
-            Callback focusClick = (Callback) next2;
+            Function1 focusClick = (Function1) next2;
             // The click handler is passed only while the field is not focused. While it is
             // focused, null is passed.
-            Callback onClick = ((Boolean) isFocused.getValue()).booleanValue() ? null : focusClick;
-            Codec placeholder = ComposableLambdas.create(-773201338, new TextLambda(value, 19), composer);
-            ModifierCompanion modifier3 = ModifierCompanion.EMPTY;
+            Function1 onClick = ((Boolean) isFocused.getValue()).booleanValue() ? null : focusClick;
+            Codec placeholder = (ComposableLambdaImpl) ComposableLambdaKt.rememberComposableLambda(-773201338, true, new TextLambda(value, 19), composer, 54);
+            Modifier.Companion modifier3 = Modifier.Companion;
             FieldLayout.render(placeholder, modifier3, labelContent, supportingText, inputState, null, false, false, onClick, composer, 54, 224);
             currentModifier = modifier3;
             enabled = true;
@@ -537,22 +559,22 @@ public abstract class ComposeUtils4 {
             composer.skipToGroupEnd();
             currentModifier = modifier;
         }
-        Disposable2 endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new TextFieldRestarter(value, labelState, entry, onValueChange, currentModifier, str, enabled, textStyleSpec, $changed, $default);
+            endRestartGroup.updateScope(new TextFieldRestarter(value, labelState, entry, onValueChange, currentModifier, str, enabled, textStyleSpec, $changed, $default));
         }
     }
 
-    public static final void IconPreview(int $changed, UiComposer composer) {
+    public static final void IconPreview(int $changed, Composer composer) {
         composer.startRestartGroup(-894699207);
-        if (composer.shouldExecute($changed & 1, $changed != 0)) {
+        if (composer.shouldExecute($changed != 0, $changed & 1)) {
             PreviewTheme.render(false, false, 0, Constants.iconPreview, composer, 3072, 7);
         } else {
             composer.skipToGroupEnd();
         }
-        Disposable2 endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new IconRestarter($changed, 7);
+            endRestartGroup.updateScope(new IconRestarter($changed, 7));
         }
     }
 
@@ -562,7 +584,7 @@ public abstract class ComposeUtils4 {
      * $changed4 and $changed6. $changed6, $dirty3 and $dirty4 carry the slots of selected,
      * onLongClick and groupId.
      */
-    public static final void StyledBox(AnnotatedText text, Modifier2 modifier, long appearance, ColorSpec spec, int $changed, boolean enabled, int iterations, int maxWidth, Selection2 selected, ArgCallback onLongClick, TextAppearance groupId, UiComposer composer, int $changed4, int $changed6, int $default) {
+    public static final void StyledBox(AnnotatedText text, Modifier modifier, long appearance, ColorSpec spec, int $changed, boolean enabled, int iterations, int maxWidth, Selection2 selected, ArgCallback onLongClick, TextAppearance groupId, Composer composer, int $changed4, int $changed6, int $default) {
         composer.startRestartGroup(40241832);
         int $dirty;
         if (($changed4 & 6) == 0) {
@@ -571,7 +593,7 @@ public abstract class ComposeUtils4 {
             $dirty = $changed4;
         }
         int modifierDefault = $default & 2;
-        Modifier2 modifier2;
+        Modifier modifier2;
         if (modifierDefault != 0) {
             $dirty |= 48;
             modifier2 = modifier;
@@ -585,7 +607,7 @@ public abstract class ComposeUtils4 {
         if (appearanceDefault != 0) {
             $dirty |= 384;
         } else if (($changed4 & 384) == 0) {
-            $dirty |= composer.changedLong(appearance) ? 256 : 128;
+            $dirty |= composer.changed(appearance) ? 256 : 128;
         }
         // 27648 = 3072 + 24576 marks slots four and five, which no argument is compared against.
         int $dirty1 = $dirty | 27648;
@@ -604,20 +626,20 @@ public abstract class ComposeUtils4 {
         if (changedDefault != 0) {
             $dirty1 |= 1572864;
         } else if (($changed4 & 1572864) == 0) {
-            $dirty1 |= composer.changedInt($changed) ? 1048576 : 524288;
+            $dirty1 |= composer.changed($changed) ? 1048576 : 524288;
         }
         int $dirty2 = $dirty1 | 12582912;
         int iterationsDefault = $default & 256;
         if (iterationsDefault != 0) {
             $dirty2 = $dirty1 | 113246208;
         } else if (($changed4 & 100663296) == 0) {
-            $dirty2 |= composer.changedInt(iterations) ? 67108864 : 33554432;
+            $dirty2 |= composer.changed(iterations) ? 67108864 : 33554432;
         }
         int maxWidthDefault = $default & 512;
         if (maxWidthDefault != 0) {
             $dirty2 |= 805306368;
         } else if (($changed4 & 805306368) == 0) {
-            $dirty2 |= composer.changedInt(maxWidth) ? 536870912 : 268435456;
+            $dirty2 |= composer.changed(maxWidth) ? 536870912 : 268435456;
         }
         int selectedDefault = $default & 1024;
         int $dirty3;
@@ -641,9 +663,9 @@ public abstract class ComposeUtils4 {
         // The body runs when any first-word slot is not known "same". It also runs, through mask
         // 147 (bit 0 plus bits 1, 4 and 7), when selected, onLongClick or groupId is not known
         // "same". 146 is the all-"same" value.
-        if (composer.shouldExecute($dirty2 & 1, ($dirty2 & 306783379) != 306783378 || ($dirty4 & 147) != 146)) {
+        if (composer.shouldExecute(($dirty2 & 306783379) != 306783378 || ($dirty4 & 147) != 146, $dirty2 & 1)) {
             composer.startDefaults();
-            if (($changed4 & 1) != 0 && !composer.defaultsInvalid()) {
+            if (($changed4 & 1) != 0 && !composer.getDefaultsInvalid()) {
                 composer.skipToGroupEnd();
                 currentOnLongClick = onLongClick;
                 currentGroupId = groupId;
@@ -654,7 +676,7 @@ public abstract class ComposeUtils4 {
                 // Defaults set here: modifier EMPTY, appearance ColorValue.UNSPECIFIED, spec null,
                 // $changed 1, iterations 1, maxWidth Integer.MAX_VALUE and selected
                 // SelectionDefaults.NONE.
-                modifier2 = modifierDefault != 0 ? ModifierCompanion.EMPTY : modifier2;
+                modifier2 = modifierDefault != 0 ? Modifier.Companion : modifier2;
                 appearance = appearanceDefault != 0 ? ColorValue.UNSPECIFIED : appearance;
                 if (specDefault != 0) {
                     colorSpec = null;
@@ -677,7 +699,7 @@ public abstract class ComposeUtils4 {
                     // The default long-click function is created once and remembered, so the same
                     // instance is passed on every recomposition.
                     Object remembered = composer.rememberedValue();
-                    if (remembered == ComposerConstants.EMPTY) {
+                    if (remembered == Composer.Companion.getEmpty()) {
                         remembered = new MultiCaseFunction(19);
                         composer.updateRememberedValue(remembered);
                     }
@@ -712,10 +734,10 @@ public abstract class ComposeUtils4 {
             currentSelected = selected;
             currentOnLongClick = onLongClick;
         }
-        Disposable2 endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             // The restarter gets the resolved values together with the original bit words.
-            endRestartGroup.block = new TextRestarter(text, modifier2, appearance, colorSpec, $changed, enabled, iterations, maxWidth, currentSelected, currentOnLongClick, currentGroupId, $changed4, $changed6, $default);
+            endRestartGroup.updateScope(new TextRestarter(text, modifier2, appearance, colorSpec, $changed, enabled, iterations, maxWidth, currentSelected, currentOnLongClick, currentGroupId, $changed4, $changed6, $default));
         }
     }
 
@@ -727,7 +749,7 @@ public abstract class ComposeUtils4 {
      * remembered default, and onLongClick is a TextAppearance taken from TextRenderer.localStyle
      * when defaulted.
      */
-    public static final void TextLine(String helperText, Modifier2 modifier, long appearance, TextStyleSource iterations, ColorSpec helper, int voiceAccessible, boolean expanded, int $changed, int spec, ArgCallback maxWidth, TextAppearance onLongClick, UiComposer composer, int $changed3, int $changed5, int $default) {
+    public static final void TextLine(String helperText, Modifier modifier, long appearance, TextStyleSource iterations, ColorSpec helper, int voiceAccessible, boolean expanded, int $changed, int spec, ArgCallback maxWidth, TextAppearance onLongClick, Composer composer, int $changed3, int $changed5, int $default) {
         composer.startRestartGroup(1775666680);
         int $dirty;
         if (($changed3 & 6) == 0) {
@@ -736,7 +758,7 @@ public abstract class ComposeUtils4 {
             $dirty = $changed3;
         }
         int modifierDefault = $default & 2;
-        Modifier2 modifier2;
+        Modifier modifier2;
         if (modifierDefault != 0) {
             $dirty |= 48;
             modifier2 = modifier;
@@ -750,7 +772,7 @@ public abstract class ComposeUtils4 {
         if (appearanceDefault != 0) {
             $dirty |= 384;
         } else if (($changed3 & 384) == 0) {
-            $dirty |= composer.changedLong(appearance) ? 256 : 128;
+            $dirty |= composer.changed(appearance) ? 256 : 128;
         }
         int iterationsDefault = $default & 8;
         TextStyleSource textStyleSource;
@@ -779,14 +801,14 @@ public abstract class ComposeUtils4 {
         if (voiceAccessibleDefault != 0) {
             $dirty1 |= 1572864;
         } else if (($changed3 & 1572864) == 0) {
-            $dirty1 |= composer.changedInt(voiceAccessible) ? 1048576 : 524288;
+            $dirty1 |= composer.changed(voiceAccessible) ? 1048576 : 524288;
         }
         int $dirty2 = $dirty1 | 12582912;
         int changedDefault = $default & 256;
         if (changedDefault != 0) {
             $dirty2 = $dirty1 | 113246208;
         } else if (($changed3 & 100663296) == 0) {
-            $dirty2 |= composer.changedInt($changed) ? 67108864 : 33554432;
+            $dirty2 |= composer.changed($changed) ? 67108864 : 33554432;
         }
         int specDefault = $default & 512;
         // When spec is defaulted, specBits keeps the both-bits marker. Otherwise the marker is
@@ -794,7 +816,7 @@ public abstract class ComposeUtils4 {
         int specBits = 805306368;
         if (specDefault == 0) {
             if (($changed3 & 805306368) == 0) {
-                specBits = composer.changedInt(spec) ? 536870912 : 268435456;
+                specBits = composer.changed(spec) ? 536870912 : 268435456;
                 $dirty2 |= specBits;
             }
         } else {
@@ -816,10 +838,10 @@ public abstract class ComposeUtils4 {
         TextAppearance currentOnLongClick;
         // Mask 19 covers bit 0 and the low bits of the maxWidth and onLongClick slots. 18 means
         // both are known unchanged.
-        if (composer.shouldExecute($dirty2 & 1, ($dirty2 & 306783379) != 306783378 || ($dirty3 & 19) != 18)) {
+        if (composer.shouldExecute(($dirty2 & 306783379) != 306783378 || ($dirty3 & 19) != 18, $dirty2 & 1)) {
             composer.startDefaults();
             ColorSpec resolvedSpec;
-            if (($changed3 & 1) != 0 && !composer.defaultsInvalid()) {
+            if (($changed3 & 1) != 0 && !composer.getDefaultsInvalid()) {
                 composer.skipToGroupEnd();
                 currentMaxWidth = maxWidth;
                 currentOnLongClick = onLongClick;
@@ -828,7 +850,7 @@ public abstract class ComposeUtils4 {
                 // defaulted.
                 $dirty3 = ($default & 2048) != 0 ? $dirty3 & -113 : $dirty3;
             } else {
-                modifier2 = modifierDefault != 0 ? ModifierCompanion.EMPTY : modifier2;
+                modifier2 = modifierDefault != 0 ? Modifier.Companion : modifier2;
                 appearance = appearanceDefault != 0 ? ColorValue.UNSPECIFIED : appearance;
                 // resolvedSpec stays null only when helper was defaulted.
                 resolvedSpec = null;
@@ -845,7 +867,7 @@ public abstract class ComposeUtils4 {
                 spec = specDefault != 0 ? Integer.MAX_VALUE : spec;
                 if (maxWidthDefault != 0) {
                     Object remembered = composer.rememberedValue();
-                    if (remembered == ComposerConstants.EMPTY) {
+                    if (remembered == Composer.Companion.getEmpty()) {
                         remembered = new MultiCaseFunction(18);
                         composer.updateRememberedValue(remembered);
                     }
@@ -876,37 +898,37 @@ public abstract class ComposeUtils4 {
             currentMaxWidth = maxWidth;
             currentOnLongClick = onLongClick;
         }
-        Disposable2 endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new TextRestarter(helperText, modifier2, appearance, textStyleSource, colorSpec, voiceAccessible, expanded, $changed, spec, currentMaxWidth, currentOnLongClick, $changed3, $changed5, $default);
+            endRestartGroup.updateScope(new TextRestarter(helperText, modifier2, appearance, textStyleSource, colorSpec, voiceAccessible, expanded, $changed, spec, currentMaxWidth, currentOnLongClick, $changed3, $changed5, $default));
         }
     }
 
-    public static final void DividerPreview(int $changed, UiComposer composer) {
+    public static final void DividerPreview(int $changed, Composer composer) {
         composer.startRestartGroup(-1561268026);
-        if (composer.shouldExecute($changed & 1, $changed != 0)) {
+        if (composer.shouldExecute($changed != 0, $changed & 1)) {
             DividerPreviewHost.show(48, DividerStyles.dividerPreview, composer, false);
         } else {
             composer.skipToGroupEnd();
         }
-        Disposable2 endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new PreviewRestarter($changed, 4);
+            endRestartGroup.updateScope(new PreviewRestarter($changed, 4));
         }
     }
 
-    public static final void SpacerPreview(int $changed, UiComposer composer) {
+    public static final void SpacerPreview(int $changed, Composer composer) {
         composer.startRestartGroup(1398108668);
-        if (composer.shouldExecute($changed & 1, $changed != 0)) {
+        if (composer.shouldExecute($changed != 0, $changed & 1)) {
             // The argument order differs from DividerPreviewHost.show: here the composer comes
             // before the style.
             SpacerPreviewHost.show(48, composer, DividerStyles.spacerPreview, false);
         } else {
             composer.skipToGroupEnd();
         }
-        Disposable2 endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new PreviewRestarter($changed, 3);
+            endRestartGroup.updateScope(new PreviewRestarter($changed, 3));
         }
     }
 

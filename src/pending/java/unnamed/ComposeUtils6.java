@@ -1,24 +1,31 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.Modifier;
 
 import java.util.Arrays;
 import java.util.WeakHashMap;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 public abstract class ComposeUtils6 {
-    public static final ComposableLambda3 defaultContent;
+    public static final ComposableLambdaImpl defaultContent;
     public static final StackTraceElement[] emptyStackTrace;
 
     static {
         ContentLambda lambda = new ContentLambda(21);
-        defaultContent = new ComposableLambda3(116437606, lambda, false);
+        defaultContent = new ComposableLambdaImpl(116437606, false, lambda);
         emptyStackTrace = new StackTraceElement[0];
     }
 
     public static final void RoomScaffold(
             final String title,
             final Function0 onBack,
-            Modifier2 modifier,
+            Modifier modifier,
             Function2 topBar,
-            ComposableLambda3 content,
+            ComposableLambdaImpl content,
             Composer composer,
             final int i,
             final int i2) {
@@ -53,44 +60,44 @@ public abstract class ComposeUtils6 {
         }
         // If every slot reports unchanged and bit 0 is clear, i3 & 9363 equals 2|16|128|1024|8192
         // = 9362, and the body may be skipped.
-        if (composer.shouldExecute(i3 & 1, (i3 & 9363) != 9362)) {
+        if (composer.shouldExecute((i3 & 9363) != 9362, i3 & 1)) {
             // Defaults are filled in only when the body runs.
             if ((i2 & 4) != 0) {
-                modifier = ModifierCompanion.instance;
+                modifier = Modifier.Companion;
             }
             if ((i2 & 8) != 0) {
                 topBar = AvatarEditorUtils.lambda3;
             }
-            Modifier2 modifierC = ComposeSheets.withEndInsets(ComposeSheets.withTopInsets(modifier.then(androidx.compose.foundation.layout.d.c)));
+            Modifier modifierC = ComposeSheets.withEndInsets(ComposeSheets.withTopInsets(modifier.then(androidx.compose.foundation.layout.d.c)));
             WeakHashMap insetsCache = InsetsHolder.instances;
             AnimatedInsets insets = MediaCodecFactory.rememberViewWrapper(
                     composer).insets;
-            PlayerLayouts.PlayerContent(modifierC, ArrayUtils.rememberLambda(1125101700, new ComposableCallback(title, onBack), composer), null, topBar, null, 0, 0L, 0L, insets,
-                    ArrayUtils.rememberLambda(-636334129, new ContentWrapper(content, 6), composer), composer, i3 & 7168 | 805306416, 244);
+            PlayerLayouts.PlayerContent(modifierC, (ComposableLambdaImpl) ComposableLambdaKt.rememberComposableLambda(1125101700, true, new ComposableCallback(title, onBack), composer, 54), null, topBar, null, 0, 0L, 0L, insets,
+                    (ComposableLambdaImpl) ComposableLambdaKt.rememberComposableLambda(-636334129, true, new ContentWrapper(content, 6), composer, 54), composer, i3 & 7168 | 805306416, 244);
         } else {
             composer.skipToGroupEnd();
         }
-        final Modifier2 modifier2 = modifier;
+        final Modifier modifier2 = modifier;
         final Function2 function2 = topBar;
         // The restart lambda captures the resolved modifier and topBar together with the original
         // i and i2.
-        Disposable2 disposable2 = composer.endRestartGroup();
+        ScopeUpdateScope disposable2 = composer.endRestartGroup();
         if (disposable2 != null) {
-            disposable2.block = new RestartLambda(title, onBack, modifier2, function2, content, i, i2, 3);
+            disposable2.updateScope(new RestartLambda(title, onBack, modifier2, function2, content, i, i2, 3));
         }
     }
 
     public static final void ListHeader(int i, final Composer composer) {
         composer.startRestartGroup(-1816424899);
         // With no parameters, execution is skipped only when i is 0.
-        if (composer.shouldExecute(i & 1, i != 0)) {
+        if (composer.shouldExecute(i != 0, i & 1)) {
             FilteredSourceClass.render(false, false, 0, AvatarEditorUtils.lambda7, composer, 3072, 7);
         } else {
             composer.skipToGroupEnd();
         }
-        Disposable2 disposable2 = composer.endRestartGroup();
+        ScopeUpdateScope disposable2 = composer.endRestartGroup();
         if (disposable2 != null) {
-            disposable2.block = new IntRestartLambda(i, 10);
+            disposable2.updateScope(new IntRestartLambda(i, 10));
         }
     }
 
@@ -103,14 +110,14 @@ public abstract class ComposeUtils6 {
         int i1 = (composer.changed(text) ? 4 : 2) | i | (composer.changedInstance(onClick) ? 32 : 16);
         // 19 covers bit 0 plus the low bit of the text and onClick slots. 18 means both are
         // unchanged.
-        if (composer.shouldExecute(i1 & 1, (i1 & 19) != 18)) {
-            ListItems.ListItem(ArrayUtils.rememberLambda(-929300726, new TextLambda(text, 20), composer), null, ArrayUtils.rememberLambda(-1540569784, new ComposeContentLambda6(20, onClick), composer), null, null, null, composer, 390, 122);
+        if (composer.shouldExecute((i1 & 19) != 18, i1 & 1)) {
+            ListItems.ListItem((ComposableLambdaImpl) ComposableLambdaKt.rememberComposableLambda(-929300726, true, new TextLambda(text, 20), composer, 54), null, (ComposableLambdaImpl) ComposableLambdaKt.rememberComposableLambda(-1540569784, true, new ComposeContentLambda6(20, onClick), composer, 54), null, null, null, composer, 390, 122);
         } else {
             composer.skipToGroupEnd();
         }
-        Disposable2 disposable2 = composer.endRestartGroup();
+        ScopeUpdateScope disposable2 = composer.endRestartGroup();
         if (disposable2 != null) {
-            disposable2.block = new ComposableCallback(i, 3, onClick, text);
+            disposable2.updateScope(new ComposableCallback(i, 3, onClick, text));
         }
     }
 

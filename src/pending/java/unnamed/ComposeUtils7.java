@@ -1,4 +1,10 @@
 package unnamed;
+import androidx.compose.material3.SheetState;
+import androidx.compose.ui.text.UrlAnnotation;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 import android.os.Build;
 import android.text.SpannedString;
@@ -9,6 +15,7 @@ import android.widget.EdgeEffect;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlinx.collections.immutable.ImmutableList;
 
 public abstract class ComposeUtils7 {
     public static final int[] blocksPerSyncframe = {1, 2, 3, 6};
@@ -33,7 +40,7 @@ public abstract class ComposeUtils7 {
      * Each parameter takes a 3-bit slot in $changed and $dirty, starting at bit 1. Code 4 means
      * changed and 2 means unchanged. Bit 0 forces the body to run.
      */
-    public static final void ContentSection(BooleanFlag2 overlayType, boolean imageEnabled, ContentStyle style, ValueListener onImageToggle, boolean canAddImage, ValueListener onAddImage, UiComposer $composer, int $changed) {
+    public static final void ContentSection(BooleanFlag2 overlayType, boolean imageEnabled, ContentStyle style, ValueListener onImageToggle, boolean canAddImage, ValueListener onAddImage, Composer $composer, int $changed) {
         $composer.startRestartGroup(2128733153);
         int $dirty = $changed;
         // A slot that the caller already filled in $changed is trusted; only empty slots are
@@ -58,8 +65,8 @@ public abstract class ComposeUtils7 {
         }
         // Skips only when bit 0 is clear and all six slots hold the unchanged code:
         // 2+16+128+1024+8192+65536 = 74898.
-        if ($composer.shouldExecute($dirty & 1, ($dirty & 74899) != 74898)) {
-            UiModifier modifier = androidx.compose.foundation.layout.d.d(EmptyUiModifier.INSTANCE, 1.0f);
+        if ($composer.shouldExecute(($dirty & 74899) != 74898, $dirty & 1)) {
+            Modifier modifier = androidx.compose.foundation.layout.d.d(EmptyUiModifier.INSTANCE, 1.0f);
             PageSource model = Defaults5.rememberPlaceholder(0, 3, $composer);
             // The cached lambda captures all six arguments, so a changed code (4, 32, 256, 2048,
             // 16384 or 131072) in any slot rebuilds it.
@@ -71,7 +78,7 @@ public abstract class ComposeUtils7 {
                     || ($dirty & 112) == 32;
             Object it$iv = $composer.rememberedValue();
             // EmptySlot.VALUE means nothing is cached yet, as on the first composition.
-            if (invalid$iv || it$iv == EmptySlot.VALUE) {
+            if (invalid$iv || it$iv == Composer.Companion.getEmpty()) {
                 ContentSectionLambda lambda = new ContentSectionLambda(overlayType, style, onAddImage, imageEnabled, canAddImage, onImageToggle);
                 $composer.updateRememberedValue(lambda);
                 it$iv = lambda;
@@ -80,19 +87,19 @@ public abstract class ComposeUtils7 {
         } else {
             $composer.skipToGroupEnd();
         }
-        RestartScope endRestartGroup = $composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         // The restart block re-runs this function with the same arguments and the original
         // $changed.
         if (endRestartGroup != null) {
-            endRestartGroup.updateBlock = new ContentSectionUpdate(overlayType, imageEnabled, style, onImageToggle, canAddImage, onAddImage, $changed);
+            endRestartGroup.updateScope(new ContentSectionUpdate(overlayType, imageEnabled, style, onImageToggle, canAddImage, onAddImage, $changed));
         }
     }
 
-    public static final void UserListItem(UserItem userItem, Action onClick, UiModifier view, UiComposer $composer, int $changed) {
+    public static final void UserListItem(UserItem userItem, Action onClick, Modifier view, Composer $composer, int $changed) {
         $composer.startRestartGroup(-244521731);
         // UserListItem compares only userItem and onClick; view's slot comes from $changed alone.
         int $dirty = ($composer.changedInstance(userItem) ? 4 : 2) | $changed | ($composer.changedInstance(onClick) ? 32 : 16);
-        if ($composer.shouldExecute($dirty & 1, ($dirty & 147) != 146)) {
+        if ($composer.shouldExecute(($dirty & 147) != 146, $dirty & 1)) {
             MemberKind kind = userItem.profile.kind;
             String kindLabel;
             // Only the three known kinds get a label; any other kind leaves kindLabel null.
@@ -103,12 +110,12 @@ public abstract class ComposeUtils7 {
             } else if (!(kind instanceof ParameterizedMemberKind)) {
                 // An empty group is still opened and closed so this branch also produces a group.
                 $composer.startReplaceGroup(-281808480);
-                $composer.endGroup(false);
+                $composer.endReplaceGroup();
                 kindLabel = null;
             } else {
                 kindLabel = CommonHelpers.stringInGroup($composer, 1237833016, 2131887818, $composer, false);
             }
-            UiModifier roundClick = androidx.compose.foundation.a.e(view, false, null, null, onClick, 7);
+            Modifier roundClick = androidx.compose.foundation.a.e(view, false, null, null, onClick, 7);
             ListItemContent item = ComposeUtils5.toAnnotation(userItem.profile);
             String subtitle = userItem.subtitle;
             // The subtitle is applied only when present; otherwise the profile's own content is
@@ -120,28 +127,28 @@ public abstract class ComposeUtils7 {
         } else {
             $composer.skipToGroupEnd();
         }
-        RestartScope endRestartGroup = $composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateBlock = new ComposeLambda(userItem, onClick, view, $changed, 29);
+            endRestartGroup.updateScope(new ComposeLambda(userItem, onClick, view, $changed, 29));
         }
     }
 
-    public static final void ConfirmationDialog(boolean show, Action onDismiss, Action onConfirm, UiComposer $composer, int $changed) {
+    public static final void ConfirmationDialog(boolean show, Action onDismiss, Action onConfirm, Composer $composer, int $changed) {
         $composer.startRestartGroup(-1185136295);
         int $dirty = ($composer.changed(show) ? 4 : 2) | $changed | ($composer.changedInstance(onDismiss) ? 32 : 16)
                 | ($composer.changedInstance(onConfirm) ? 256 : 128);
-        if ($composer.shouldExecute($dirty & 1, ($dirty & 147) != 146)) {
-            TextComponents.Text(StringResources.getString(2131886449, $composer), null, RememberedLambdas.remember(-463022253, new ConfirmationTitleLambda(15, onDismiss), $composer), RememberedLambdas.remember(-1475651510, new ConfirmationButtonLambda(show, onConfirm, 7), $composer), null, null, $composer, 3456, 114);
+        if ($composer.shouldExecute(($dirty & 147) != 146, $dirty & 1)) {
+            TextComponents.Text(StringResources_androidKt.stringResource(2131886449, $composer, 0), null, RememberedLambdas.remember(-463022253, new ConfirmationTitleLambda(15, onDismiss), $composer), RememberedLambdas.remember(-1475651510, new ConfirmationButtonLambda(show, onConfirm, 7), $composer), null, null, $composer, 3456, 114);
         } else {
             $composer.skipToGroupEnd();
         }
-        RestartScope endRestartGroup = $composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateBlock = new ConfirmationUpdate(show, onDismiss, onConfirm, $changed, 6);
+            endRestartGroup.updateScope(new ConfirmationUpdate(show, onDismiss, onConfirm, $changed, 6));
         }
     }
 
-    public static final void BottomSheetContent(SheetState sheetState, SheetHandlers state, UiModifier view, UiComposer $composer, int $changed) {
+    public static final void BottomSheetContent(SheetState sheetState, SheetHandlers state, Modifier view, Composer $composer, int $changed) {
         $composer.startRestartGroup(-429770178);
         int $dirty = $changed;
         if (($changed & 6) == 0) {
@@ -157,7 +164,7 @@ public abstract class ComposeUtils7 {
         // Setting 3072 fills the fourth slot, so the 1171 test below depends only on the first
         // three parameters.
         $dirty |= 3072;
-        if ($composer.shouldExecute($dirty & 1, ($dirty & 1171) != 1170)) {
+        if ($composer.shouldExecute(($dirty & 1171) != 1170, $dirty & 1)) {
             long j2 = 0;
             // (dirty >> 6) & 14 moves view's slot (bits 7–9) to slot 1, since view is
             // PlayerContent's first argument. For example, unchanged 128 becomes 2.
@@ -165,13 +172,13 @@ public abstract class ComposeUtils7 {
         } else {
             $composer.skipToGroupEnd();
         }
-        RestartScope endRestartGroup = $composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateBlock = new BottomSheetUpdate(sheetState, state, view, $changed, 17);
+            endRestartGroup.updateScope(new BottomSheetUpdate(sheetState, state, view, $changed, 17));
         }
     }
 
-    public static final void LabeledTextField(String label, SearchResults searchStyle, boolean showFocused, String text, ValueListener onFocusChanged, ValueListener onTextChanged, ValueListener onClose, ContentStyle style, UiModifier view, UiComposer $composer, int $changed) {
+    public static final void LabeledTextField(String label, SearchResults searchStyle, boolean showFocused, String text, ValueListener onFocusChanged, ValueListener onTextChanged, ValueListener onClose, ContentStyle style, Modifier view, Composer $composer, int $changed) {
         $composer.startRestartGroup(1289459375);
         int $dirty = $changed | ($composer.changed(label) ? 4 : 2) | ($composer.changed(searchStyle) ? 32 : 16)
                 | ($composer.changed(showFocused) ? 256 : 128) | ($composer.changed(text) ? 2048 : 1024)
@@ -181,7 +188,7 @@ public abstract class ComposeUtils7 {
                 | ($composer.changed(style.ordinal()) ? 8388608 : 4194304);
         // The mask covers nine slots. The last one, view, is never compared here and is taken from
         // $changed.
-        if ($composer.shouldExecute($dirty & 1, ($dirty & 38347923) != 38347922)) {
+        if ($composer.shouldExecute(($dirty & 38347923) != 38347922, $dirty & 1)) {
             // Each slot is shifted to its argument's position in SearchField. For example,
             // onTextChanged moves from bits 16–18 to bits 4–6 (>> 12), and searchStyle moves from
             // bits 4–6 to bits 25–27 (<< 21).
@@ -189,27 +196,27 @@ public abstract class ComposeUtils7 {
         } else {
             $composer.skipToGroupEnd();
         }
-        RestartScope endRestartGroup = $composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateBlock = new LabeledTextFieldUpdate(label, searchStyle, showFocused, text, onFocusChanged, onTextChanged, onClose, style, view, $changed);
+            endRestartGroup.updateScope(new LabeledTextFieldUpdate(label, searchStyle, showFocused, text, onFocusChanged, onTextChanged, onClose, style, view, $changed));
         }
     }
 
-    public static final void ComposeTitle(int $changed, UiComposer $composer, Action onClick, String label) {
+    public static final void ComposeTitle(int $changed, Composer $composer, Action onClick, String label) {
         $composer.startRestartGroup(1926724313);
         int $dirty = ($composer.changed(label) ? 4 : 2) | $changed | ($composer.changedInstance(onClick) ? 32 : 16);
-        if ($composer.shouldExecute($dirty & 1, ($dirty & 19) != 18)) {
+        if ($composer.shouldExecute(($dirty & 19) != 18, $dirty & 1)) {
             TextComponents.Text(label, null, RememberedLambdas.remember(1226080723, new ComposeTitleLambda(1, onClick), $composer), null, null, null, $composer, ($dirty & 14) | 384, 122);
         } else {
             $composer.skipToGroupEnd();
         }
-        RestartScope endRestartGroup = $composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateBlock = new ComposeTitleUpdate($changed, 4, onClick, label);
+            endRestartGroup.updateScope(new ComposeTitleUpdate($changed, 4, onClick, label));
         }
     }
 
-    public static final void SheetWithContent(RoomNotificationSettingsState room, Action onDismiss, UiModifier view, UiComposer $composer, int $changed) {
+    public static final void SheetWithContent(RoomNotificationSettingsState room, Action onDismiss, Modifier view, Composer $composer, int $changed) {
         $composer.startRestartGroup(-843935186);
         int $dirty = $changed;
         if (($changed & 6) == 0) {
@@ -221,15 +228,15 @@ public abstract class ComposeUtils7 {
         if (($changed & 384) == 0) {
             $dirty |= ($composer.changed(view) ? 256 : 128);
         }
-        if ($composer.shouldExecute($dirty & 1, ($dirty & 147) != 146)) {
+        if ($composer.shouldExecute(($dirty & 147) != 146, $dirty & 1)) {
             long j2 = 0;
             MediaPlayerUtils.PlayerContent(view, RememberedLambdas.remember(1383013362, new SheetWithContentLambda(8, room, onDismiss), $composer), null, null, null, 0, j2, j2, null, RememberedLambdas.remember(1770662013, new NotificationSettingsContent(room, onDismiss, 2), $composer), $composer, (($dirty >> 6) & 14) | 805306416, 508);
         } else {
             $composer.skipToGroupEnd();
         }
-        RestartScope endRestartGroup = $composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateBlock = new SheetWithContentUpdate(room, onDismiss, view, $changed, 0);
+            endRestartGroup.updateScope(new SheetWithContentUpdate(room, onDismiss, view, $changed, 0));
         }
     }
 
@@ -297,7 +304,7 @@ public abstract class ComposeUtils7 {
         return numPenalties;
     }
 
-    public static final AnnotatedText buildAnnotatedString(int textRes, int urlRes, long underlineColor, ValuePair link, UiComposer $composer, int $changed, int $default) {
+    public static final AnnotatedText buildAnnotatedString(int textRes, int urlRes, long underlineColor, ValuePair link, Composer $composer, int $changed, int $default) {
         // $default bits mark arguments left at their defaults: 4 for the colour, 32 for the link.
         long underlineColor5 = ($default & 4) != 0 ? ColorDefaults.UNSET : underlineColor;
         boolean underline = ($default & 8) != 0;
@@ -305,10 +312,10 @@ public abstract class ComposeUtils7 {
         ValuePair linkPair = ($default & 32) != 0 ? null : link;
         StringBuilder annotatedString = new StringBuilder(16);
         List<MutableRange> tmp = new ArrayList<>();
-        String urlString = StringResources.getString(urlRes, $composer);
+        String urlString = StringResources_androidKt.stringResource(urlRes, $composer, 0);
         // The URL string is substituted into the text resource as its format argument. Its first
         // occurrence, found next, is the range that gets styled.
-        String textString = StringResources.getFormattedString(textRes, new Object[]{urlString}, $composer);
+        String textString = StringResources_androidKt.stringResource(textRes, new Object[]{urlString}, $composer, 0);
         int startIndex = StringsJVM.indexOf(textString, urlString, 0, false, 6);
         annotatedString.append(textString);
         TextStyleData styleData = new TextStyleData(underlineColor5, 0L, boldSubstring ? FontWeightValue.BOLD_WEIGHT : null, null, null, null, null, 0L, null, null, null, 0L, underline ? DecorationValues.UNDERLINE : null, null, 61434);
@@ -347,7 +354,7 @@ public abstract class ComposeUtils7 {
         return bitrate;
     }
 
-    public static final void LazyColumnItems(ComposeColumnScope $this$LazyColumnItems, ItemContent function2, ReadOnlyList2 list, ValueListener item) {
+    public static final void LazyColumnItems(ComposeColumnScope $this$LazyColumnItems, ItemContent function2, ImmutableList list, ValueListener item) {
         List listItem = list;
         // A header item is added only when a header content block is given.
         if (function2 != null) {

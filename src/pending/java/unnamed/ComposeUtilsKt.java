@@ -1,4 +1,10 @@
 package unnamed;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.Modifier;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -7,6 +13,11 @@ import java.util.HashSet;
 import java.util.Iterator;
 import java.util.Objects;
 import java.util.Set;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Result;
 
 /**
  * Composable entry points plus helpers for dependency checking and error mapping. cachedHolder and
@@ -15,12 +26,12 @@ import java.util.Set;
 public abstract class ComposeUtilsKt {
     public static boolean enabled = false;
     public static int counter = 0;
-    public static final ComposableLambda3 cachedHolder;
+    public static final ComposableLambdaImpl cachedHolder;
     public static final Object lock;
 
     static {
         ComposerKey key = new ComposerKey(2);
-        cachedHolder = new ComposableLambda3(1361735470, key, false);
+        cachedHolder = new ComposableLambdaImpl(1361735470, false, key);
         lock = new Object();
     }
 
@@ -31,36 +42,36 @@ public abstract class ComposeUtilsKt {
      * 6 marks a defaulted argument. Slots 0-9 live in changed; scrollState, verticalAlignment,
      * dispatcher and content use slots 0-3 of changed1.
      */
-    public static final void lazyLayoutContent(Modifier2 modifier, PageSource pageSource, RulerPaddingValues contentPadding, boolean reverseLayout, boolean vertical, x85 density, boolean animateScroll, ss colors, IntTernaryOperation snapBehavior, ScrollState3 scrollState, VerticalAlignment verticalAlignment, Dispatcher3 dispatcher, dn5 content, r62 composer, int changed, int changed1, int defaultsMask) {
-        composer.a0(924924659);
+    public static final void lazyLayoutContent(Modifier modifier, PageSource pageSource, RulerPaddingValues contentPadding, boolean reverseLayout, boolean vertical, x85 density, boolean animateScroll, ss colors, IntTernaryOperation snapBehavior, ScrollState3 scrollState, VerticalAlignment verticalAlignment, Dispatcher3 dispatcher, Function1 content, Composer composer, int changed, int changed1, int defaultsMask) {
+        composer.startRestartGroup(924924659);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.g(modifier) ? 4 : 2) | changed;
+            dirty = (composer.changed(modifier) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.g(pageSource) ? 32 : 16;
+            dirty |= composer.changed(pageSource) ? 32 : 16;
         }
         int unchanged128 = 128;
         if ((changed & 0x180) == 0) {
-            dirty |= composer.g(contentPadding) ? 256 : 128;
+            dirty |= composer.changed(contentPadding) ? 256 : 128;
         }
         int unchanged1024 = 1024;
         if ((changed & 0xc00) == 0) {
-            dirty |= composer.h(reverseLayout) ? 2048 : 1024;
+            dirty |= composer.changed(reverseLayout) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            dirty |= composer.h(vertical) ? 16384 : 8192;
+            dirty |= composer.changed(vertical) ? 16384 : 8192;
         }
         if ((0x30000 & changed) == 0) {
-            dirty |= composer.g(density) ? 131072 : 65536;
+            dirty |= composer.changed(density) ? 131072 : 65536;
         }
         if ((changed & 0x180000) == 0) {
-            dirty |= composer.h(animateScroll) ? 1048576 : 524288;
+            dirty |= composer.changed(animateScroll) ? 1048576 : 524288;
         }
         if ((changed & 0xc00000) == 0) {
-            dirty |= composer.g(colors) ? 8388608 : 4194304;
+            dirty |= composer.changed(colors) ? 8388608 : 4194304;
         }
         // Slot 8 (0x6000000) is set to 6 without asking the composer; the scroll check further
         // down depends on that.
@@ -72,14 +83,14 @@ public abstract class ComposeUtilsKt {
         if (snapDefault != 0) {
             dirtyFull |= 0x30000000;
         } else if ((changed & 0x30000000) == 0) {
-            dirtyFull |= composer.g(snapBehavior) ? 0x20000000 : 0x10000000;
+            dirtyFull |= composer.changed(snapBehavior) ? 0x20000000 : 0x10000000;
         }
         int scrollStateDefault = defaultsMask & 0x400;
         int dirty1;
         if (scrollStateDefault != 0) {
             dirty1 = changed1 | 6;
         } else if ((changed1 & 6) == 0) {
-            dirty1 = changed1 | (composer.g(scrollState) ? 4 : 2);
+            dirty1 = changed1 | (composer.changed(scrollState) ? 4 : 2);
         } else {
             dirty1 = changed1;
         }
@@ -87,23 +98,23 @@ public abstract class ComposeUtilsKt {
         if (alignmentDefault != 0) {
             dirty1 |= 0x30;
         } else if ((changed1 & 0x30) == 0) {
-            dirty1 |= composer.g(verticalAlignment) ? 32 : 16;
+            dirty1 |= composer.changed(verticalAlignment) ? 32 : 16;
         }
         int dispatcherDefault = defaultsMask & 0x1000;
         if (dispatcherDefault != 0) {
             dirty1 |= 0x180;
         } else if ((changed1 & 0x180) == 0) {
-            dirty1 |= composer.g(dispatcher) ? 256 : unchanged128;
+            dirty1 |= composer.changed(dispatcher) ? 256 : unchanged128;
         }
         if ((changed1 & 0xc00) == 0) {
-            dirty1 |= composer.i(content) ? 2048 : unchanged1024;
+            dirty1 |= composer.changedInstance(content) ? 2048 : unchanged1024;
         }
         VerticalAlignment verticalAlignment1;
         Dispatcher3 dispatcher1;
         // The body is skipped only when (dirtyFull & 0x12492493) == 0x12492492 and (dirty1 &
         // 0x493) == 0x492. That means bit 0 is clear and every slot has its 2-bit set; any slot
         // reading 4 forces the body to run.
-        if (composer.O(dirtyFull & 1, (0x12492493 & dirtyFull) != 306783378 || (dirty1 & 0x493) != 1170)) {
+        if (composer.shouldExecute((0x12492493 & dirtyFull) != 306783378 || (dirty1 & 0x493) != 1170, dirtyFull & 1)) {
             // Omitted arguments become null before anything is remembered, so the cached objects
             // and the restart callback see the defaulted values.
             if (snapDefault != 0) {
@@ -132,48 +143,48 @@ public abstract class ComposeUtilsKt {
             // 0 or one with its 8-bit set, and only then is composer.g asked. Otherwise a slot of
             // 4 counts as changed, and 2 or 6 as unchanged; e.g. 2 ^ 6 = 4, which is not > 4, so
             // no call is made. Only pageSource's slot is tested here.
-            int stateChanged = (contentBits & 0xe ^ 6) > 4 && composer.g(pageSource) || (contentBits & 6) == 4 ? 1 : 0;
-            Object value = composer.J();
-            ReferentialPolicy empty = ComposerConstants.a;
+            int stateChanged = (contentBits & 0xe ^ 6) > 4 && composer.changed(pageSource) || (contentBits & 6) == 4 ? 1 : 0;
+            Object value = composer.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             // Rebuilt when pageSource counts as changed or the slot still holds the
             // ComposerConstants.a marker.
             if (stateChanged != 0 || value == empty) {
                 ScrollStatePair lazyColumnState = new ScrollStatePair();
                 lazyColumnState.a = new Counter2(Integer.MAX_VALUE);
                 lazyColumnState.b = new Counter2(Integer.MAX_VALUE);
-                Class<BooleanState2> cls = BooleanState2.class;
+                Class<State> cls = BooleanState2.class;
                 ReferentialPolicy referentialPolicy = ReferentialPolicy.REFERENTIAL_EQUALITY_POLICY;
                 xv3 sourceState = Remember.h(new StateSource(updatedContent, 6), referentialPolicy);
                 xv3 combinedState = Remember.h(new ValueCombiner(sourceState, pageSource, lazyColumnState, 7), referentialPolicy);
                 value = new ValueHolder(0, 3, cls, combinedState, "value", "getValue()Ljava/lang/Object;");
-                composer.i0(value);
+                composer.updateRememberedValue(value);
             }
             MutableBinding binding = (MutableBinding) value;
             // Shifting by 9 moves vertical's slot 4 (bits 13-15) into slot 1. layoutState is
             // therefore rebuilt only for a new pageSource or vertical.
             int shiftedDirty = dirtyFull >> 9;
             int layoutBits = pageSourceBits | shiftedDirty & 0x70;
-            int pageSourceChanged = (layoutBits & 0xe ^ 6) > 4 && composer.g(pageSource) || (layoutBits & 6) == 4 ? 1 : 0;
-            int layoutChanged = ((layoutBits & 0x70 ^ 0x30) > 32 && composer.h(vertical) || (layoutBits & 0x30) == 32 ? 1 : 0) | pageSourceChanged;
-            Object o3 = composer.J();
+            int pageSourceChanged = (layoutBits & 0xe ^ 6) > 4 && composer.changed(pageSource) || (layoutBits & 6) == 4 ? 1 : 0;
+            int layoutChanged = ((layoutBits & 0x70 ^ 0x30) > 32 && composer.changed(vertical) || (layoutBits & 0x30) == 32 ? 1 : 0) | pageSourceChanged;
+            Object o3 = composer.rememberedValue();
             if (layoutChanged != 0 || o3 == empty) {
                 o3 = new ContentAdapter(pageSource, vertical, 1);
-                composer.i0(o3);
+                composer.updateRememberedValue(o3);
             }
             LazyLayoutState layoutState = (LazyLayoutState) o3;
-            Object o4 = composer.J();
+            Object o4 = composer.rememberedValue();
             // Only the empty marker triggers creation, so this scope is made once per call site
             // and kept.
             if (o4 == empty) {
                 o4 = ComposeHelpers2.l(composer);
-                composer.i0(o4);
+                composer.updateRememberedValue(o4);
             }
-            wh2 scope = (wh2) o4;
-            PaintPool paintPool = (PaintPool) composer.k(PaintPoolKey.g);
+            CoroutineScope scope = (CoroutineScope) o4;
+            PaintPool paintPool = (PaintPool) composer.consume(PaintPoolKey.g);
             FileSystemSupport support;
             // support is wye.a only when the PaintPoolKey.v local is false, and null otherwise.
             // composer.g(support) below runs either way.
-            if (!(Boolean) composer.k(PaintPoolKey.v)) {
+            if (!(Boolean) composer.consume(PaintPoolKey.v)) {
                 support = wye.a;
             } else {
                 support = null;
@@ -187,67 +198,67 @@ public abstract class ComposeUtilsKt {
                     | shiftedDirty1 & 0xe000000 | dirty1 << 27 & 0x70000000;
             // The terms are joined with | rather than ||, so every composer.g/h call runs on every
             // pass. Switching to || would make which calls run depend on earlier results.
-            boolean inputsChanged = ((policyBits & 0x70 ^ 0x30) > 32 && composer.g(pageSource) || (policyBits & 0x30) == 32)
-                    | ((policyBits & 0x380 ^ 0x180) > 256 && composer.g(contentPadding) || (policyBits & 0x180) == 256)
-                    | ((policyBits & 0x1c00 ^ 0xc00) > 2048 && composer.h(reverseLayout) || (policyBits & 0xc00) == 2048)
-                    | ((0xe000 & policyBits ^ 0x6000) > 16384 && composer.h(vertical) || (policyBits & 0x6000) == 16384);
-            boolean policyChanged = ((policyBits & 0x380000 ^ 0x180000) > 1048576 && composer.g(snapBehavior) || (policyBits & 0x180000) == 1048576) | inputsChanged
-                    | ((policyBits & 0x1c00000 ^ 0xc00000) > 8388608 && composer.g(verticalAlignment1) || (policyBits & 0xc00000) == 8388608)
-                    | ((policyBits & 0xe000000 ^ 0x6000000) > 67108864 && composer.g(dispatcher1) || (policyBits & 0x6000000) == 67108864)
-                    | ((policyBits & 0x70000000 ^ 0x30000000) > 536870912 && composer.g(scrollState) || (policyBits & 0x30000000) == 536870912)
-                    | composer.g(paintPool) | composer.g(support);
-            Object o5 = composer.J();
+            boolean inputsChanged = ((policyBits & 0x70 ^ 0x30) > 32 && composer.changed(pageSource) || (policyBits & 0x30) == 32)
+                    | ((policyBits & 0x380 ^ 0x180) > 256 && composer.changed(contentPadding) || (policyBits & 0x180) == 256)
+                    | ((policyBits & 0x1c00 ^ 0xc00) > 2048 && composer.changed(reverseLayout) || (policyBits & 0xc00) == 2048)
+                    | ((0xe000 & policyBits ^ 0x6000) > 16384 && composer.changed(vertical) || (policyBits & 0x6000) == 16384);
+            boolean policyChanged = ((policyBits & 0x380000 ^ 0x180000) > 1048576 && composer.changed(snapBehavior) || (policyBits & 0x180000) == 1048576) | inputsChanged
+                    | ((policyBits & 0x1c00000 ^ 0xc00000) > 8388608 && composer.changed(verticalAlignment1) || (policyBits & 0xc00000) == 8388608)
+                    | ((policyBits & 0xe000000 ^ 0x6000000) > 67108864 && composer.changed(dispatcher1) || (policyBits & 0x6000000) == 67108864)
+                    | ((policyBits & 0x70000000 ^ 0x30000000) > 536870912 && composer.changed(scrollState) || (policyBits & 0x30000000) == 536870912)
+                    | composer.changed(paintPool) | composer.changed(support);
+            Object o5 = composer.rememberedValue();
             // paintPool and support are always compared, so a new value from either composition
             // local rebuilds the measure policy.
             if (policyChanged || o5 == empty) {
                 MutableBinding currentBinding = binding;
                 o5 = new MeasurePolicyFactory(pageSource, vertical, contentPadding, reverseLayout, currentBinding, scrollState, dispatcher1, scope, paintPool, support, snapBehavior, verticalAlignment1);
                 binding = currentBinding;
-                composer.i0(o5);
+                composer.updateRememberedValue(o5);
             }
-            rn5 measurePolicy = (rn5) o5;
+            Function2 measurePolicy = (Function2) o5;
             yia orientation = vertical ? yia.Vertical : yia.Horizontal;
-            Modifier2 scrollModifier;
+            Modifier scrollModifier;
             // Each branch opens composer.Y with its own key and closes with composer.q(false), so
             // the pairing stays balanced whichever branch runs.
             if (animateScroll) {
-                composer.Y(-1513147781);
+                composer.startReplaceGroup(-1513147781);
                 // dirtyFull >> 21 moves slot 8 into slot 1. Slot 8 was forced to 6, so (scrollBits
                 // & 0x70) ^ 0x30 is 0. composer.e(0) is reached only if changed also carried bit
                 // 27 (0x8000000).
                 int scrollBits = pageSourceBits | dirtyFull >> 21 & 0x70;
-                int scrollChanged = ((scrollBits & 0xe ^ 6) > 4 && composer.g(pageSource) || (scrollBits & 6) == 4 ? 1 : 0)
-                        | ((scrollBits & 0x70 ^ 0x30) > 32 && composer.e(0) ? 1 : 0);
-                Object o6 = composer.J();
+                int scrollChanged = ((scrollBits & 0xe ^ 6) > 4 && composer.changed(pageSource) || (scrollBits & 6) == 4 ? 1 : 0)
+                        | ((scrollBits & 0x70 ^ 0x30) > 32 && composer.changed(0) ? 1 : 0);
+                Object o6 = composer.rememberedValue();
                 if (scrollChanged != 0 || o6 == empty) {
                     o6 = new ItemProviderFactory(pageSource);
-                    composer.i0(o6);
+                    composer.updateRememberedValue(o6);
                 }
                 scrollModifier = androidx.compose.foundation.lazy.layout.a.a((ItemProviderFactory) o6, pageSource.n, reverseLayout, orientation);
-                composer.q(false);
+                composer.endReplaceGroup();
             } else {
-                composer.Y(-1512720880);
-                composer.q(false);
-                scrollModifier = ym9.b;
+                composer.startReplaceGroup(-1512720880);
+                composer.endReplaceGroup();
+                scrollModifier = Modifier.Companion;
             }
-            Modifier2 modifier2 = modifier.j(pageSource.k).j(pageSource.l);
-            Modifier2 modifier3 = androidx.compose.foundation.lazy.layout.a.b(modifier2, binding, layoutState, orientation, animateScroll, reverseLayout);
-            Modifier2 modifier4 = modifier3.j(scrollModifier);
-            Modifier2 modifier5 = modifier4.j(pageSource.m.k);
-            Modifier2 container = androidx.compose.foundation.a.m(modifier5, pageSource, orientation, animateScroll, reverseLayout, density, pageSource.f, false, colors, null);
+            Modifier modifier2 = modifier.then(pageSource.k).then(pageSource.l);
+            Modifier modifier3 = androidx.compose.foundation.lazy.layout.a.b(modifier2, binding, layoutState, orientation, animateScroll, reverseLayout);
+            Modifier modifier4 = modifier3.then(scrollModifier);
+            Modifier modifier5 = modifier4.then(pageSource.m.k);
+            Modifier container = androidx.compose.foundation.a.m(modifier5, pageSource, orientation, animateScroll, reverseLayout, density, pageSource.f, false, colors, null);
             f8i.d(binding, container, pageSource.o, measurePolicy, composer, 0);
         } else {
             // Skipped: the incoming values are kept so the restart callback receives the same
             // arguments.
-            composer.R();
+            composer.skipToGroupEnd();
             dispatcher1 = dispatcher;
             verticalAlignment1 = verticalAlignment;
         }
         // The restart callback gets the original change and default masks together with the
         // already-defaulted values, so a restart applies the same defaults again.
-        f2c restartScope = composer.s();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.d = new LazyLayoutContentCallback(modifier, pageSource, contentPadding, reverseLayout, vertical, density, animateScroll, colors, snapBehavior, scrollState, verticalAlignment1, dispatcher1, content, changed, changed1, defaultsMask);
+            restartScope.updateScope(new LazyLayoutContentCallback(modifier, pageSource, contentPadding, reverseLayout, vertical, density, animateScroll, colors, snapBehavior, scrollState, verticalAlignment1, dispatcher1, content, changed, changed1, defaultsMask));
         }
     }
 
@@ -256,51 +267,51 @@ public abstract class ComposeUtilsKt {
      * NullPointerException on null. FontSettings.p is used only when the text is judged
      * emoji-only.
      */
-    public static final void emojiTextLine(TextContent textContent, dn5 onStart, dn5 onEnd, Modifier2 modifier, dn5 onSelect, boolean selected, AvatarSize size, r62 composer, int changed) {
+    public static final void emojiTextLine(TextContent textContent, Function1 onStart, Function1 onEnd, Modifier modifier, Function1 onSelect, boolean selected, AvatarSize size, Composer composer, int changed) {
         textContent.getClass();
         onStart.getClass();
         onEnd.getClass();
-        composer.a0(-635688174);
+        composer.startRestartGroup(-635688174);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.g(textContent) ? 4 : 2) | changed;
+            dirty = (composer.changed(textContent) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.i(onStart) ? 32 : 16;
+            dirty |= composer.changedInstance(onStart) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.i(onEnd) ? 256 : 128;
+            dirty |= composer.changedInstance(onEnd) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composer.g(modifier) ? 2048 : 1024;
+            dirty |= composer.changed(modifier) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            dirty |= composer.i(onSelect) ? 16384 : 8192;
+            dirty |= composer.changedInstance(onSelect) ? 16384 : 8192;
         }
         if ((0x30000 & changed) == 0) {
-            dirty |= composer.h(selected) ? 131072 : 65536;
+            dirty |= composer.changed(selected) ? 131072 : 65536;
         }
         if ((0x180000 & changed) == 0) {
-            dirty |= composer.i(size) ? 1048576 : 524288;
+            dirty |= composer.changedInstance(size) ? 1048576 : 524288;
         }
         int dirty1 = dirty;
         // Seven slots, 0-6. The body is skipped only when (dirty & 0x92493) == 0x92492, that is,
         // bit 0 is clear and every slot has its 2-bit set.
-        if (composer.O(dirty1 & 1, (0x92493 & dirty1) != 599186)) {
+        if (composer.shouldExecute((0x92493 & dirty1) != 599186, dirty1 & 1)) {
             boolean emojiOnly;
             // Emoji detection runs only when textContent.f().toString() equals textContent.c();
             // otherwise emojiOnly is false.
-            if (Equality.j(textContent.f().toString(), textContent.c())) {
-                composer.Y(-1010964314);
+            if (Intrinsics.areEqual(textContent.f().toString(), textContent.c())) {
+                composer.startReplaceGroup(-1010964314);
                 String stripped = NumberParser.p(textContent.c(), " ", "");
-                composer.Y(1519623024);
+                composer.startReplaceGroup(1519623024);
                 // When the dk6.a local is true, the trie is bypassed and only an exact match with
                 // this one literal counts.
-                if ((Boolean) composer.k(dk6.a)) {
+                if ((Boolean) composer.consume(dk6.a)) {
                     emojiOnly = stripped.equals("\ud83d\ude01");
-                    composer.q(false);
+                    composer.endReplaceGroup();
                 } else if (stripped.length() != 0) {
                     ProcessingState matcher = new ProcessingState(stripped);
                     SizeScaler lastMatch = null;
@@ -413,15 +424,15 @@ public abstract class ComposeUtilsKt {
                     // With no match at all, lastMatch is null and the result is false. Otherwise
                     // lastMatch.B must also equal the stripped length.
                     emojiOnly = allEmoji & (lastMatch != null && lastMatch.B == stripped.length());
-                    composer.q(false);
+                    composer.endReplaceGroup();
                 } else {
-                    composer.q(false);
+                    composer.endReplaceGroup();
                     emojiOnly = false;
                 }
-                composer.q(false);
+                composer.endReplaceGroup();
             } else {
-                composer.Y(-1275121425);
-                composer.q(false);
+                composer.startReplaceGroup(-1275121425);
+                composer.endReplaceGroup();
                 emojiOnly = false;
             }
             bhf font;
@@ -434,25 +445,25 @@ public abstract class ComposeUtilsKt {
             }
             long color;
             if (selected) {
-                composer.Y(-1010957385);
-                composer.q(false);
+                composer.startReplaceGroup(-1010957385);
+                composer.endReplaceGroup();
                 color = ColorValue.f;
             } else {
-                composer.Y(-1010956387);
+                composer.startReplaceGroup(-1010956387);
                 color = CompositionLocals.a(composer).L0;
-                composer.q(false);
+                composer.endReplaceGroup();
             }
             // The 48 passed to b6i.b is 6 << 3, marking slot 1 as 6.
             TextStyles[] providedValues = new TextStyles[2];
             providedValues[0] = agf.a.a(bhf.a(font, color, 0L, null, null, null, 0L, 0L, null, null, 16777214));
             providedValues[1] = ComposeHashing.k(color, zd2.a);
-            b6i.b(providedValues, ca0.L(1071054418, new EmojiTextContent(textContent, selected, size, modifier, color, onSelect, onStart, onEnd), composer), composer, 48);
+            b6i.b(providedValues, (ComposableLambdaImpl) ComposableLambdaKt.rememberComposableLambda(1071054418, true, new EmojiTextContent(textContent, selected, size, modifier, color, onSelect, onStart, onEnd), composer, 54), composer, 48);
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
-        f2c restartScope = composer.s();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.d = new EmojiTextLineCallback(textContent, onStart, onEnd, modifier, onSelect, selected, size, changed);
+            restartScope.updateScope(new EmojiTextLineCallback(textContent, onStart, onEnd, modifier, onSelect, selected, size, changed));
         }
     }
 

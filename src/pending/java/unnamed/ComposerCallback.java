@@ -2,12 +2,15 @@ package unnamed;
 
 import android.content.Context;
 import android.view.View;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * A no-argument callback whose action depends on kind; what first and second hold is fixed by the
  * constructor that set that kind.
  */
-public final class ComposerCallback extends no5 implements bn5 {
+public final class ComposerCallback extends no5 implements Function0 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -35,42 +38,42 @@ public final class ComposerCallback extends no5 implements bn5 {
         switch (this.kind) {
             case 0:
                 CoroutineLauncher.launchJob((CoroutineScope2) obj2, null, null, new ScopedTask((ChatContext) obj, null, 15), 3);
-                return pag.a;
+                return Unit.INSTANCE;
             // Focus is cleared before formatting is switched off.
             case 1:
                 ((View) obj2).clearFocus();
                 ((ChatContext) obj).eventSink.invoke(new ToggleTextFormatting(false));
-                return pag.a;
+                return Unit.INSTANCE;
             case 2:
                 String str = (String) obj2;
                 // A null id does nothing.
                 if (str != null) {
-                    ((dn5) obj).invoke(new UserId(str));
+                    ((Function1) obj).invoke(new UserId(str));
                 }
-                return pag.a;
+                return Unit.INSTANCE;
             case 3:
                 AvatarSettingsNode avatarSettingsNode = (AvatarSettingsNode) obj2;
                 avatarSettingsNode.userSharer.share((Context) obj, avatarSettingsNode.userId);
-                return pag.a;
+                return Unit.INSTANCE;
             case 4:
                 CoroutineLauncher.launchJob((CoroutineScope2) obj2, null, null, new DelayedSyncAction((VersionUpdaterPresenter) obj, null, 1), 3);
-                return pag.a;
+                return Unit.INSTANCE;
             // First runs before second.
             case 5:
-                ((bn5) obj2).invoke();
-                ((bn5) obj).invoke();
-                return pag.a;
+                ((Function0) obj2).invoke();
+                ((Function0) obj).invoke();
+                return Unit.INSTANCE;
             case 6:
                 CoroutineLauncher.launchJob((CoroutineScope2) obj2, null, null, new EventCollector((EventChannel) obj, null, 3), 3);
-                return pag.a;
+                return Unit.INSTANCE;
             default:
                 CallScreenNode callScreenNode = (CallScreenNode) obj2;
                 callScreenNode.userSharer.share((Context) obj, callScreenNode.userId);
-                return pag.a;
+                return Unit.INSTANCE;
         }
     }
 
-    public ComposerCallback(String str, dn5 function1) {
+    public ComposerCallback(String str, Function1 function1) {
         super(0, h9h.class, "onEditPoll", "PollContentView_4Nk5eYo$onEditPoll(Ljava/lang/String;Lkotlin/jvm/functions/Function1;)V", 0);
         this.kind = 2;
         this.first = str;
@@ -98,7 +101,7 @@ public final class ComposerCallback extends no5 implements bn5 {
         this.second = eventChannel;
     }
 
-    public ComposerCallback(bn5 function0, bn5 function02) {
+    public ComposerCallback(Function0 function0, Function0 function02) {
         super(0, h9h.class, "onRemoveClick", "EditLinkDialog$onRemoveClick(Lkotlin/jvm/functions/Function0;Lkotlin/jvm/functions/Function0;)V", 0);
         this.kind = 5;
         this.first = function0;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Equal when all three fields match. htmlText may be null, while plainText and draftType must be
  * non-null for hashCode and equals.
@@ -23,7 +25,7 @@ public final class ComposerDraft {
                 return false;
             } else {
                 ComposerDraft that = (ComposerDraft) other;
-                if (ObjectsUtil.areEqual(plainText, that.plainText) && ObjectsUtil.areEqual(htmlText, that.htmlText)) {
+                if (Intrinsics.areEqual(plainText, that.plainText) && Intrinsics.areEqual(htmlText, that.htmlText)) {
                     return draftType.equals(that.draftType);
                 } else {
                     return false;

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 import java.util.List;
 import java.util.concurrent.atomic.AtomicBoolean;
@@ -35,7 +37,7 @@ public final class ComposerNode extends BaseNodeComposable {
     }
 
     @Override
-    public final void Content(Modifier2 modifier2, Composer composer, int networkMonitor2) {
+    public final void Content(Modifier modifier2, Composer composer, int networkMonitor2) {
         // A null modifier throws NullPointerException at the end.
         if(modifier2 != null) {
             composer.startRestartGroup(-1842497771);
@@ -55,7 +57,7 @@ public final class ComposerNode extends BaseNodeComposable {
 
             // 0x13 masked to 18 (16|2) means both inputs are known unchanged, so the body may be
             // skipped.
-            if(composer.shouldExecute((networkMonitor2x & 1), (networkMonitor2x & 0x13) != 18)) {
+            if(composer.shouldExecute((networkMonitor2x & 0x13) != 18, (networkMonitor2x & 1))) {
                 StateWrapper wrapper = this.stateWrapper;
                 // Moves the modifier's bits into the second-parameter slot expected by
                 // ComposerView.Content. For example, 4 becomes 32. This node's bits are masked

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.MutableState;
 
 import android.text.SpannableString;
 
@@ -11,12 +13,12 @@ import java.util.List;
  * edit history and a pending span.
  */
 public final class ComposerText {
-    public final MutableStateValue text;
-    public final MutableStateValue selection;
-    public final MutableStateValue enabled;
-    public final MutableStateValue formatting;
+    public final MutableState text;
+    public final MutableState selection;
+    public final MutableState enabled;
+    public final MutableState formatting;
     public final Counter2 history;
-    public final MutableStateValue pendingSpan;
+    public final MutableState pendingSpan;
 
     public ComposerText(String initialText, boolean initialEnabled) {
         // A null initial text becomes the empty string, so the text state always holds a
@@ -24,12 +26,12 @@ public final class ComposerText {
         if (initialText == null) {
             initialText = "";
         }
-        this.text = ImmediateResult.of(new StableText(initialText));
-        this.selection = ImmediateResult.of(new TextSelection(0, 0, 1));
-        this.enabled = ImmediateResult.of(initialEnabled);
-        this.formatting = ImmediateResult.of(new ButtonLambdaAdapter(4));
+        this.text = SnapshotStateKt.mutableStateOf(new StableText(initialText), SnapshotStateKt.structuralEqualityPolicy());
+        this.selection = SnapshotStateKt.mutableStateOf(new TextSelection(0, 0, 1), SnapshotStateKt.structuralEqualityPolicy());
+        this.enabled = SnapshotStateKt.mutableStateOf(initialEnabled, SnapshotStateKt.structuralEqualityPolicy());
+        this.formatting = SnapshotStateKt.mutableStateOf(new ButtonLambdaAdapter(4), SnapshotStateKt.structuralEqualityPolicy());
         this.history = new Counter2(1);
-        this.pendingSpan = ImmediateResult.of(null);
+        this.pendingSpan = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
     }
 
     public final String toMarkdown(PolicyHolder permalinkData) {

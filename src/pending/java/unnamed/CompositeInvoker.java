@@ -1,6 +1,13 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
 
 import java.io.Serializable;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Holds three objects and two ints for one of seven composable calls. The opcode picks the target,
@@ -17,7 +24,7 @@ public final class CompositeInvoker implements Function2 {
     /**
      * This constructor always sets opcode 5, the two-callback form handled in case 5.
      */
-    public CompositeInvoker(Function0 first, Function0 second, Modifier2 third, int flags, int extra) {
+    public CompositeInvoker(Function0 first, Function0 second, Modifier third, int flags, int extra) {
         this.opcode = 5;
         this.first = first;
         this.second = second;
@@ -72,55 +79,55 @@ public final class CompositeInvoker implements Function2 {
                 ((Integer) changedObj).getClass();
                 // The low bit of flags is always set before Bits.f. For example, flags 4 becomes
                 // 5, and flags 5 stays 5.
-                hai.b(label, callback, secondLabel, composer, Bits.f(flagsValue | 1), this.extra);
+                hai.b(label, callback, secondLabel, composer, RecomposeScopeImplKt.updateChangedFlags(flagsValue | 1), this.extra);
                 return unit;
             case 1:
                 Throwable error = (Throwable) secondValue;
                 Function0 errorCallback = (Function0) firstValue;
-                Modifier2 errorModifier = (Modifier2) thirdValue;
+                Modifier errorModifier = (Modifier) thirdValue;
                 Composer errorComposer = (Composer) composerObj;
                 ((Integer) changedObj).getClass();
-                pch.a(error, errorCallback, errorModifier, errorComposer, Bits.f(flagsValue | 1), this.extra);
+                pch.a(error, errorCallback, errorModifier, errorComposer, RecomposeScopeImplKt.updateChangedFlags(flagsValue | 1), this.extra);
                 return unit;
             case 2:
                 ReferentialPolicy policy = (ReferentialPolicy) secondValue;
                 gs0 item = (gs0) thirdValue;
-                Modifier2 policyModifier = (Modifier2) firstValue;
+                Modifier policyModifier = (Modifier) firstValue;
                 Composer policyComposer = (Composer) composerObj;
                 ((Integer) changedObj).getClass();
-                policy.j(item, policyModifier, policyComposer, Bits.f(flagsValue | 1), this.extra);
+                policy.j(item, policyModifier, policyComposer, RecomposeScopeImplKt.updateChangedFlags(flagsValue | 1), this.extra);
                 return unit;
             case 3:
                 String text = (String) secondValue;
-                Modifier2 textModifier = (Modifier2) thirdValue;
+                Modifier textModifier = (Modifier) thirdValue;
                 ContentPaddingProvider paddingProvider = (ContentPaddingProvider) firstValue;
                 Composer textComposer = (Composer) composerObj;
                 ((Integer) changedObj).getClass();
-                aai.c(text, textModifier, paddingProvider, textComposer, Bits.f(flagsValue | 1), this.extra);
+                aai.c(text, textModifier, paddingProvider, textComposer, RecomposeScopeImplKt.updateChangedFlags(flagsValue | 1), this.extra);
                 return unit;
             case 4:
                 n39 model = (n39) secondValue;
                 Function2 content = (Function2) thirdValue;
-                Modifier2 contentModifier = (Modifier2) firstValue;
+                Modifier contentModifier = (Modifier) firstValue;
                 Composer contentComposer = (Composer) composerObj;
                 ((Integer) changedObj).getClass();
-                xgh.d(model, content, contentModifier, contentComposer, Bits.f(flagsValue | 1), this.extra);
+                xgh.d(model, content, contentModifier, contentComposer, RecomposeScopeImplKt.updateChangedFlags(flagsValue | 1), this.extra);
                 return unit;
             case 5:
                 Function0 firstCallback = (Function0) firstValue;
                 Function0 secondCallback = (Function0) secondValue;
-                Modifier2 pairModifier = (Modifier2) thirdValue;
+                Modifier pairModifier = (Modifier) thirdValue;
                 Composer pairComposer = (Composer) composerObj;
                 ((Integer) changedObj).getClass();
-                rwh.a(firstCallback, secondCallback, pairModifier, pairComposer, Bits.f(flagsValue | 1), this.extra);
+                rwh.a(firstCallback, secondCallback, pairModifier, pairComposer, RecomposeScopeImplKt.updateChangedFlags(flagsValue | 1), this.extra);
                 return unit;
             default:
                 LayoutMode layoutMode = (LayoutMode) secondValue;
                 Function1 layoutCallback = (Function1) thirdValue;
-                Modifier2 layoutModifier = (Modifier2) firstValue;
+                Modifier layoutModifier = (Modifier) firstValue;
                 Composer layoutComposer = (Composer) composerObj;
                 ((Integer) changedObj).getClass();
-                ComposeHelpers6.d(layoutMode, layoutCallback, layoutModifier, layoutComposer, Bits.f(flagsValue | 1), this.extra);
+                ComposeHelpers6.d(layoutMode, layoutCallback, layoutModifier, layoutComposer, RecomposeScopeImplKt.updateChangedFlags(flagsValue | 1), this.extra);
                 return unit;
         }
     }

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public class ConcatenatedFormatStructure implements hh5 {
     public final List formats;
@@ -41,7 +42,7 @@ public class ConcatenatedFormatStructure implements hh5 {
     public final boolean equals(Object other) {
         // Equality and hashCode depend only on the list of formats.
         if (other instanceof ConcatenatedFormatStructure) {
-            return tn6.j(this.formats, (((ConcatenatedFormatStructure)other).formats));
+            return Intrinsics.areEqual(this.formats, (((ConcatenatedFormatStructure)other).formats));
         }
         return false;
     }

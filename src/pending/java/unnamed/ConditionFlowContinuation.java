@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ConditionFlowContinuation extends Continuation4 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ConditionFlowContinuation extends ContinuationImpl {
    public Object L$0;
    public int label;
    public final ConditionFlow this$0;

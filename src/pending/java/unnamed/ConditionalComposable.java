@@ -1,4 +1,10 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 public final class ConditionalComposable implements Function2 {
     public final int kind;
@@ -30,21 +36,21 @@ public final class ConditionalComposable implements Function2 {
                     ((Integer) changedArg).getClass();
                     // Setting bit 1 marks the call as forced, so the content runs again rather
                     // than being skipped.
-                    ArrangedTextView.content(text, flag, composer2, Bits.updateChangedFlags(changed | 1), defaults);
+                    ArrangedTextView.content(text, flag, composer2, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
                     return Unit.INSTANCE;
                 }
             default:
                 {
-                    Modifier2 modifier2 = (Modifier2) this.object1;
+                    Modifier modifier2 = (Modifier) this.object1;
                     Composer composer3 = (Composer) composer;
                     ((Integer) changedArg).getClass();
-                    ToggleContent.content(flag, modifier2, composer3, Bits.updateChangedFlags(changed | 1), defaults);
+                    ToggleContent.content(flag, modifier2, composer3, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
                     return Unit.INSTANCE;
                 }
         }
     }
 
-    public ConditionalComposable(boolean flag, Modifier2 modifier2, int changed, int defaults) {
+    public ConditionalComposable(boolean flag, Modifier modifier2, int changed, int defaults) {
         this.kind = 1;
         this.flag = flag;
         this.object1 = modifier2;

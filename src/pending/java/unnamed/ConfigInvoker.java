@@ -1,4 +1,11 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Alignment;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart lambda that calls AspectRatioContainer again with the captured arguments. The second
@@ -6,7 +13,7 @@ package unnamed;
  */
 public final class ConfigInvoker implements Function2 {
     public final Float aspectRatio;
-    public final Modifier2 modifier;
+    public final Modifier modifier;
     public final Alignment alignment;
     public final Codec codec;
     public final int firstMode;
@@ -14,7 +21,7 @@ public final class ConfigInvoker implements Function2 {
     public final int changed;
     public final int defaults;
 
-    public ConfigInvoker(Float f, Modifier2 modifier2, Alignment alignment, int firstMode, int secondMode, Codec codec, int changed, int defaults) {
+    public ConfigInvoker(Float f, Modifier modifier2, Alignment alignment, int firstMode, int secondMode, Codec codec, int changed, int defaults) {
         this.aspectRatio = f;
         this.modifier = modifier2;
         this.alignment = alignment;
@@ -31,7 +38,7 @@ public final class ConfigInvoker implements Function2 {
         ((Integer) obj2).getClass();
         // The low bit is always set on the captured changed flags before remapping. defaults is
         // passed through unchanged.
-        int changedFlags = Bits.updateChangedFlags(this.changed | 1);
+        int changedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         KnockRequestUi.AspectRatioContainer(this.aspectRatio, this.modifier, this.alignment, this.firstMode, this.secondMode, this.codec, composer, changedFlags, this.defaults);
         return Unit.INSTANCE;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value type: equality compares only matrixUser.
  */
@@ -12,7 +14,7 @@ public final class ConfirmingStartDmWithMatrixUser implements ActionError {
 
     @Override
     public final boolean equals(Object other) {
-        return this == other || other instanceof ConfirmingStartDmWithMatrixUser && Equality.areEqual(this.matrixUser, ((ConfirmingStartDmWithMatrixUser)other).matrixUser);
+        return this == other || other instanceof ConfirmingStartDmWithMatrixUser && Intrinsics.areEqual(this.matrixUser, ((ConfirmingStartDmWithMatrixUser)other).matrixUser);
     }
 
     @Override

@@ -1,5 +1,6 @@
 package unnamed;
 
+
 // Maps ConnectionState constants to the case numbers used by switch statements.
 public abstract class ConnectionStateSwitchMap {
     /**

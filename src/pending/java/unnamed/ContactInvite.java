@@ -2,6 +2,7 @@ package unnamed;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Parcelable value identified by the invite URL alone. Equality, hash and the parcel all use only
@@ -29,7 +30,7 @@ public final class ContactInvite implements ParcelableMarker2 {
         if (!(obj instanceof ContactInvite)) {
             return false;
         }
-        return ObjectsUtil.areEqual(this.inviteUrl, ((ContactInvite) obj).inviteUrl);
+        return Intrinsics.areEqual(this.inviteUrl, ((ContactInvite) obj).inviteUrl);
     }
 
     public final int hashCode() {

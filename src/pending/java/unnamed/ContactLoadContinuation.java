@@ -1,15 +1,19 @@
 package unnamed;
 
+import kotlin.Result.Failure;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Holds the state of a suspended loadContacts call. label records where to resume and result holds
  * the value resumed with.
  */
-public final class ContactLoadContinuation extends ContinuationImpl5 {
+public final class ContactLoadContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final ContactRepository owner;
 
-    public ContactLoadContinuation(final ContactRepository owner, final ContinuationImpl5 continuation) {
+    public ContactLoadContinuation(final ContactRepository owner, final Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }
@@ -24,6 +28,6 @@ public final class ContactLoadContinuation extends ContinuationImpl5 {
             return loadContacts;
         }
         // A value that did not suspend is wrapped in ResultWrapper2.
-        return new ResultWrapper2(loadContacts);
+        return new Failure(loadContacts);
     }
 }

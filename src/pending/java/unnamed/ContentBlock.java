@@ -1,6 +1,10 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
 
-public final class ContentBlock implements rn5 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class ContentBlock implements Function2 {
     public final int mode;
     public final n21 content;
 
@@ -12,25 +16,25 @@ public final class ContentBlock implements rn5 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int i = this.mode;
-        pag unit = pag.a;
+        Unit unit = Unit.INSTANCE;
         n21 n = this.content;
-        r62 composer = (r62) obj;
+        Composer composer = (Composer) obj;
         int intValue = ((Integer) obj2).intValue();
         switch (i) {
             case 0:
-                if (composer.O(intValue & 1, (intValue & 3) != 2)) {
+                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     n.a(0, composer);
                     break;
                 } else {
-                    composer.R();
+                    composer.skipToGroupEnd();
                     break;
                 }
             default:
-                if (composer.O(intValue & 1, (intValue & 3) != 2)) {
+                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     n.a(0, composer);
                     break;
                 } else {
-                    composer.R();
+                    composer.skipToGroupEnd();
                     break;
                 }
         }

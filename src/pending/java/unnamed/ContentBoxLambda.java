@@ -1,28 +1,37 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.Modifier;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Restart lambda that calls ContentBox again with the captured arguments and the composer passed
  * in.
  */
-public final class ContentBoxLambda extends LambdaBase implements Function2 {
+public final class ContentBoxLambda extends Lambda implements Function2 {
    public final Function0 state;
-   public final Modifier2 shape;
+   public final Modifier shape;
    public final boolean enabled;
    public final ComposableSlot2 interactionSource;
    public final BoxElevation elevation;
    public final RulerPaddingValues insets;
-   public final ComposableLambda3 textStyle;
+   public final ComposableLambdaImpl textStyle;
    public final int changedBits;
    public final int changedBits2;
 
    public ContentBoxLambda(
            Function0 state,
-           Modifier2 shape,
+           Modifier shape,
            boolean enabled,
            ComposableSlot2 interactionSource,
            BoxElevation elevation,
            RulerPaddingValues insets,
-           ComposableLambda3 textStyle,
+           ComposableLambdaImpl textStyle,
            int changedBits,
            int changedBits2
    ) {
@@ -44,7 +53,7 @@ public final class ContentBoxLambda extends LambdaBase implements Function2 {
       ((Number)changedArg).intValue();
       // Bit 0 is forced on before updateChangedFlags, while changedBits2 is passed through
       // unchanged.
-      int updatedBits = Bits.updateChangedFlags(this.changedBits | 1);
+      int updatedBits = RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1);
       int bits2 = this.changedBits2;
       ContentBoxKt.ContentBox(this.state, this.shape, this.enabled, this.interactionSource, this.elevation, this.insets, this.textStyle, composer, updatedBits, bits2);
       return Unit.INSTANCE;

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 import android.content.res.Resources;
 import android.graphics.Bitmap;
@@ -13,13 +14,14 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 import java.util.ListIterator;
+import kotlin.collections.EmptyList;
 
 public abstract class ContentConversions
 {
-   public static final ComposableLambda3 firstLoader;
-   public static final ComposableLambda3 secondLoader;
-   public static final ComposableLambda3 thirdLoader;
-   public static final ComposableLambda3 fourthLoader;
+   public static final ComposableLambdaImpl firstLoader;
+   public static final ComposableLambdaImpl secondLoader;
+   public static final ComposableLambdaImpl thirdLoader;
+   public static final ComposableLambdaImpl fourthLoader;
 
    /**
     * A DrawableLayer returns its own drawable, a BitmapLayer's bitmap gets wrapped, and any other
@@ -473,12 +475,12 @@ public abstract class ContentConversions
    static
    {
       ComposableContent2 content = new ComposableContent2(6);
-      firstLoader = new ComposableLambda3(-221833700, content, false);
+      firstLoader = new ComposableLambdaImpl(-221833700, false, content);
       PreviewDispatcher dispatcher = new PreviewDispatcher(14);
-      secondLoader = new ComposableLambda3(2027626719, dispatcher, false);
+      secondLoader = new ComposableLambdaImpl(2027626719, false, dispatcher);
       dispatcher = new PreviewDispatcher(15);
-      thirdLoader = new ComposableLambda3(-615761569, dispatcher, false);
+      thirdLoader = new ComposableLambdaImpl(-615761569, false, dispatcher);
       dispatcher = new PreviewDispatcher(16);
-      fourthLoader = new ComposableLambda3(1261276177, dispatcher, false);
+      fourthLoader = new ComposableLambdaImpl(1261276177, false, dispatcher);
    }
 }

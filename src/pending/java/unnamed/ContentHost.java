@@ -1,7 +1,11 @@
 package unnamed;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Hosts a content view fed with RoomAccessState from stateHolder and with a CallCallback built
@@ -18,41 +22,41 @@ public final class ContentHost extends pz9 {
     }
 
     @Override
-    public final void b(bn9 modifier, r62 composer, int changed) {
+    public final void b(Modifier modifier, Composer composer, int changed) {
         modifier.getClass();
-        composer.a0(-1711937230);
+        composer.startRestartGroup(-1711937230);
         int i;
         // When bits 1-2 of changed say nothing about modifier, ask the composer and record 4 if it
         // changed, else 2.
         if ((changed & 6) == 0) {
-            i = changed | (composer.g(modifier) ? 4 : 2);
+            i = changed | (composer.changed(modifier) ? 4 : 2);
         } else {
             i = changed;
         }
         if ((changed & 48) == 0) {
-            i |= composer.g(this) ? 32 : 16;
+            i |= composer.changed(this) ? 32 : 16;
         }
         boolean z = true;
         int i2 = i & 1;
-        if (composer.O(i2, (i & 19) != 18)) {
+        if (composer.shouldExecute((i & 19) != 18, i2)) {
             RoomAccessState state = this.stateHolder.present(8, composer);
             // True only when bits 4-6 record this host as changed (32). The cached callback is
             // then rebuilt.
             boolean changedInstance = (i & 112) != 32 ? false : z;
-            Object J = composer.J();
-            if (changedInstance || J == u52.a) {
+            Object J = composer.rememberedValue();
+            if (changedInstance || J == Composer.Companion.getEmpty()) {
                 J = new CallCallback(6, this);
-                composer.i0(J);
+                composer.updateRememberedValue(J);
             }
             // Modifier's bits move up 6 places for the callee's third argument. For example, i = 4
             // gives 256.
-            ContentHostViews.content(state, (bn5) J, modifier, composer, (i << 6) & 896);
+            ContentHostViews.content(state, (Function0) J, modifier, composer, (i << 6) & 896);
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
-        f2c v = composer.s();
+        ScopeUpdateScope v = composer.endRestartGroup();
         if (v != null) {
-            v.d = new ComposableWrapper(changed, 2, this, modifier);
+            v.updateScope(new ComposableWrapper(changed, 2, this, modifier));
         }
     }
 }

@@ -11,6 +11,7 @@ import android.view.ScrollCaptureTarget;
 
 import java.util.Arrays;
 import java.util.function.Consumer;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One class serving several roles chosen by kind. Kind 0 wraps a ContentInfo.Builder and kind 1 a
@@ -106,7 +107,7 @@ public final class ContentInfoWrapper implements IntentBuilder, ContentInfoSourc
         // Starts with room for 16 candidates; only the first size slots of content are filled.
         TaskQueue scrollCaptureInfo = new TaskQueue(new ScrollCandidate[16]);
         ListUtils.visit(scrollTarget.root(), 0, new EventFunction(1, 8, TaskQueue.class, scrollCaptureInfo, "add", "add(Ljava/lang/Object;)Z"));
-        dn5[] selectors = {LongLifter.primaryKey, LongLifter.secondaryKey};
+        Function1[] selectors = {LongLifter.primaryKey, LongLifter.secondaryKey};
         SelectorComparator comparator = new SelectorComparator(1, selectors);
         Object[] array = scrollCaptureInfo.content;
         int size = scrollCaptureInfo.size;

@@ -1,26 +1,31 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.Modifier;
+
+import kotlin.jvm.functions.Function1;
 
 public final class ContentInvoker implements BinaryCallback {
     public final ComposeHost host;
-    public final UnaryCallback firstUnaryCallback;
+    public final Function1 firstUnaryCallback;
     public final BinaryCallback firstBinaryCallback;
-    public final UnaryCallback secondUnaryCallback;
+    public final Function1 secondUnaryCallback;
     public final TernaryCallback ternaryCallback;
     public final BinaryCallback secondBinaryCallback;
     public final BinaryCallback thirdBinaryCallback;
-    public final UnaryCallback thirdUnaryCallback;
-    public final UnaryCallback fourthUnaryCallback;
-    public final UnaryCallback fifthUnaryCallback;
+    public final Function1 thirdUnaryCallback;
+    public final Function1 fourthUnaryCallback;
+    public final Function1 fifthUnaryCallback;
     public final Action firstAction;
     public final Action secondAction;
     public final Action thirdAction;
-    public final UnaryCallback sixthUnaryCallback;
+    public final Function1 sixthUnaryCallback;
     public final Action fourthAction;
-    public final UnaryCallback seventhUnaryCallback;
-    public final Modifier2 modifier;
-    public final ComposableLambda3 content;
+    public final Function1 seventhUnaryCallback;
+    public final Modifier modifier;
+    public final ComposableLambdaImpl content;
 
-    public ContentInvoker(ComposeHost host, UnaryCallback firstUnaryCallback, BinaryCallback firstBinaryCallback, UnaryCallback secondUnaryCallback, TernaryCallback ternaryCallback, BinaryCallback secondBinaryCallback, BinaryCallback thirdBinaryCallback, UnaryCallback thirdUnaryCallback, UnaryCallback fourthUnaryCallback, UnaryCallback fifthUnaryCallback, Action firstAction, Action secondAction, Action thirdAction, UnaryCallback sixthUnaryCallback, Action fourthAction, UnaryCallback seventhUnaryCallback, Modifier2 modifier, ComposableLambda3 content, int i) {
+    public ContentInvoker(ComposeHost host, Function1 firstUnaryCallback, BinaryCallback firstBinaryCallback, Function1 secondUnaryCallback, TernaryCallback ternaryCallback, BinaryCallback secondBinaryCallback, BinaryCallback thirdBinaryCallback, Function1 thirdUnaryCallback, Function1 fourthUnaryCallback, Function1 fifthUnaryCallback, Action firstAction, Action secondAction, Action thirdAction, Function1 sixthUnaryCallback, Action fourthAction, Function1 seventhUnaryCallback, Modifier modifier, ComposableLambdaImpl content, int i) {
         this.host = host;
         this.firstUnaryCallback = firstUnaryCallback;
         this.firstBinaryCallback = firstBinaryCallback;
@@ -43,7 +48,7 @@ public final class ContentInvoker implements BinaryCallback {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        UiComposer composer = (UiComposer) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         int f = ChangedFlags.update(1);
         ReaderComposablesKt.MainLayout(this.host, this.firstUnaryCallback, this.firstBinaryCallback, this.secondUnaryCallback, this.ternaryCallback, this.secondBinaryCallback, this.thirdBinaryCallback, this.thirdUnaryCallback, this.fourthUnaryCallback, this.fifthUnaryCallback, this.firstAction, this.secondAction, this.thirdAction, this.sixthUnaryCallback, this.fourthAction, this.seventhUnaryCallback, this.modifier, this.content, composer, f);

@@ -1,4 +1,7 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 public final class ContentLambda implements BinaryCallback {
     public final int index;
@@ -16,21 +19,21 @@ public final class ContentLambda implements BinaryCallback {
         ToggleState state = this.content;
         switch (i) {
             case 0:
-                UiComposer composer = (UiComposer) obj;
+                Composer composer = (Composer) obj;
                 int intValue = (Integer) obj2;
-                if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                    androidx.compose.animation.a.e(!state.hidden, null, null, null, null, ArrayUtils.composableLambda(-738327991, new ToggleContent(state, 3), composer), composer, 196608, 30);
+                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
+                    androidx.compose.animation.a.e(!state.hidden, null, null, null, null, (ComposableLambdaImpl) ComposableLambdaKt.rememberComposableLambda(-738327991, true, new ToggleContent(state, 3), composer, 54), composer, 196608, 30);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 break;
             default:
-                UiComposer composer2 = (UiComposer) obj;
+                Composer composer2 = (Composer) obj;
                 int intValue2 = (Integer) obj2;
-                if (composer2.shouldExecute(intValue2 & 1, (intValue2 & 3) != 2)) {
+                if (composer2.shouldExecute((intValue2 & 3) != 2, intValue2 & 1)) {
                     boolean changed = composer2.changedInstance(state);
                     Object action = composer2.rememberedValue();
-                    if (changed || action == ComposerDefaults.EMPTY) {
+                    if (changed || action == Composer.Companion.getEmpty()) {
                         action = new ToggleAction(state, 0);
                         composer2.updateRememberedValue(action);
                     }

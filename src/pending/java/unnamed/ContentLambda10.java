@@ -1,4 +1,21 @@
 package unnamed;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
 
 /**
  * One function object serving four composable bodies, chosen by kind: 0 casts the payload to
@@ -38,8 +55,8 @@ public final class ContentLambda10 implements Function2 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         int i = this.kind;
-        ReferentialPolicy composerEmpty = ComposerConstants.empty;
-        ModifierCompanion modifierCompanion = ModifierCompanion.instance;
+        Object composerEmpty = Composer.Companion.getEmpty();
+        Modifier.Companion modifierCompanion = Modifier.Companion;
         long messageId = this.timestamp;
         Unit unit = Unit.INSTANCE;
         Object message = this.payload;
@@ -48,7 +65,7 @@ public final class ContentLambda10 implements Function2 {
                 TextStyleSpec style = (TextStyleSpec) message;
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
-                UiHelpers4.IconWithTint(style, messageId, composer, Bits.of(1));
+                UiHelpers4.IconWithTint(style, messageId, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             }
             case 1: {
@@ -58,7 +75,7 @@ public final class ContentLambda10 implements Function2 {
                 // The body runs unless the composer may skip it. A value of 2 in the low two bits
                 // marks the arguments as unchanged, and bit 0 is passed along. When skipped,
                 // skipToGroupEnd keeps the slot table in step.
-                if (composer.shouldExecute(j & 1, (j & 3) != 2)) {
+                if (composer.shouldExecute((j & 3) != 2, j & 1)) {
                     boolean changed = composer.changed(messageId);
                     Object rememberedValue = composer.rememberedValue();
                     // The ShapeDrawer is rebuilt only when messageId changed or nothing is
@@ -68,13 +85,13 @@ public final class ContentLambda10 implements Function2 {
                         rememberedValue = new ShapeDrawer(messageId, 3);
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    Modifier2 modifier = androidx.compose.ui.draw.a.a(modifierCompanion, (Function1) rememberedValue);
+                    Modifier modifier = androidx.compose.ui.draw.a.a(modifierCompanion, (Function1) rememberedValue);
                     BarInsets padding = ComposeHelpers5.computePadding(BarStyles.createSurfaceStyle(composer), composer);
 
                     AppBars.TopBar(
-                            ArrayUtils.composableLambda(-1125887772, new SessionBarSlot(provider, 1), composer),
+                            (ComposableLambdaImpl) ComposableLambdaKt.rememberComposableLambda(-1125887772, true, new SessionBarSlot(provider, 1), composer, 54),
                             modifier,
-                            ArrayUtils.composableLambda(706494438, new SessionBarSlot(provider, 0), composer),
+                            (ComposableLambdaImpl) ComposableLambdaKt.rememberComposableLambda(706494438, true, new SessionBarSlot(provider, 0), composer, 54),
                             null,
                             padding,
                             null,
@@ -92,23 +109,23 @@ public final class ContentLambda10 implements Function2 {
                 String url = reactionSummary.url;
                 Composer composer = (Composer) composerArg;
                 int j = (Integer) changedArg;
-                if (composer.shouldExecute(j & 1, (j & 3) != 2)) {
+                if (composer.shouldExecute((j & 3) != 2, j & 1)) {
                     VerticalAlignment verticalAlignment = AlignmentDefaults.rowAlignment;
 
-                    MeasurePolicy rowMeasurePolicy = RowLayouts.measurePolicy(NumericOps.instance, verticalAlignment, composer, 48);
+                    MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, composer, 48);
 
-                    int compositeKeyHash = composer.compoundKeyHash;
+                    int compositeKeyHash = composer.getCompoundKeyHash();
 
-                    DensityScope densityScope = composer.density();
+                    CompositionLocalMap densityScope = composer.getCurrentCompositionLocalMap();
 
-                    Modifier2 clickableModifier = ModifierMaterializer.materialize(composer, modifierCompanion);
+                    Modifier clickableModifier = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
 
                     UiNodeFactory.instance.getClass();
                     Function0 builder = Alignments.center;
 
                     // Emitting a node needs an applier. The throw after throwInvalidApplier makes
                     // sure this path never falls through to node creation.
-                    if (composer.applier == null) {
+                    if (composer.getApplier() == null) {
                         ComposeHelpers7.throwInvalidApplier();
                         throw null;
                     }
@@ -117,7 +134,7 @@ public final class ContentLambda10 implements Function2 {
 
                     // On first composition the node is created with builder. On recomposition the
                     // existing node is reused, so the setters below must run in both cases.
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(builder);
                     } else {
                         composer.useNode();
@@ -131,7 +148,7 @@ public final class ContentLambda10 implements Function2 {
                     KeySetter propagateKey = Alignments.verticalBottom;
                     // The compound key hash is written only when inserting or when it differs from
                     // the remembered value, so unchanged recompositions skip the write.
-                    if (composer.inserting || !Equality.isEqual(composer.rememberedValue(), compositeKeyHash)) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                         StringBuilders.set(compositeKeyHash, composer, compositeKeyHash, propagateKey);
                     }
 
@@ -144,7 +161,7 @@ public final class ContentLambda10 implements Function2 {
                         composer.startReplaceableGroup(-916861014);
 
                         long reactionSize = ReactionDefaults.size;
-                        Modifier2 sizedModifier = androidx.compose.foundation.layout.d.f(modifierCompanion,
+                        Modifier sizedModifier = androidx.compose.foundation.layout.d.f(modifierCompanion,
                                 SignOutScreens.textUnitToDp(reactionSize, composer),
                                 SignOutScreens.textUnitToDp(reactionSize, composer)
                         );
@@ -167,7 +184,7 @@ public final class ContentLambda10 implements Function2 {
                                 2040
                         );
 
-                        composer.endReplaceableGroup(false);
+                        composer.endReplaceableGroup();
                     } else {
                         composer.startReplaceableGroup(-916434671);
 
@@ -193,7 +210,7 @@ public final class ContentLambda10 implements Function2 {
                         ComposeUtils4.TextLine(label, null, 0L, null, null,
                                 0, false, 0, 0, null, headingStyle, composer, 0, 0, 2046);
 
-                        composer.endReplaceableGroup(false);
+                        composer.endReplaceableGroup();
                     }
 
                     // The count is shown only when it is above 1. A count of 1, 0 or below leaves
@@ -201,7 +218,7 @@ public final class ContentLambda10 implements Function2 {
                     if (count > 1) {
                         composer.startReplaceableGroup(-916087347);
 
-                        Modifier2 spacerModifier = androidx.compose.foundation.layout.d.q(modifierCompanion, 4.0f);
+                        Modifier spacerModifier = androidx.compose.foundation.layout.d.q(modifierCompanion, 4.0f);
                         Spacers.place(composer, spacerModifier);
 
                         String text = String.valueOf(count);
@@ -229,15 +246,15 @@ public final class ContentLambda10 implements Function2 {
 
                         ComposeUtils4.TextLine(text, null, textColor, null, null, 0, false, 0, 0, null, countStyle, composer, 0, 0, 2042);
 
-                        composer.endReplaceableGroup(false);
+                        composer.endReplaceableGroup();
                     } else {
                         // An empty group keeps the group structure the same shape as the count
                         // branch.
                         composer.startReplaceableGroup(-915693337);
-                        composer.endReplaceableGroup(false);
+                        composer.endReplaceableGroup();
                     }
 
-                    composer.endReplaceableGroup(true);
+                    composer.endReplaceableGroup();
                     return unit;
                 }
                 composer.skipToGroupEnd();
@@ -247,20 +264,20 @@ public final class ContentLambda10 implements Function2 {
                 Content content = (Content) message;
                 Composer composer = (Composer) composerArg;
                 int j = (Integer) changedArg;
-                if (composer.shouldExecute(j & 1, (j & 3) != 2)) {
+                if (composer.shouldExecute((j & 3) != 2, j & 1)) {
                     boolean changed = composer.changed(messageId);
                     Object rememberedValue = composer.rememberedValue();
                     if (changed || rememberedValue == composerEmpty) {
                         rememberedValue = new ShapeDrawer(messageId, 5);
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    Modifier2 modifier = androidx.compose.ui.draw.a.a(modifierCompanion, (Function1) rememberedValue);
+                    Modifier modifier = androidx.compose.ui.draw.a.a(modifierCompanion, (Function1) rememberedValue);
                     BarInsets padding = ComposeHelpers5.computePadding(BarStyles.createSurfaceStyle(composer), composer);
 
                     AppBars.TopBar(
-                            ArrayUtils.composableLambda(-908852027, new ContentBarSlot(content, 0), composer),
+                            (ComposableLambdaImpl) ComposableLambdaKt.rememberComposableLambda(-908852027, true, new ContentBarSlot(content, 0), composer, 54),
                             modifier,
-                            ArrayUtils.composableLambda(-663044153, new ContentBarSlot(content, 1), composer),
+                            (ComposableLambdaImpl) ComposableLambdaKt.rememberComposableLambda(-663044153, true, new ContentBarSlot(content, 1), composer, 54),
                             null,
                             padding,
                             null,

@@ -1,6 +1,11 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
 
-public final class ContentLambda11 extends LambdaBase implements Function2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+public final class ContentLambda11 extends Lambda implements Function2 {
 
 	public final Job start;
 	public final float fraction;

@@ -1,4 +1,8 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.res.StringResources_androidKt;
+
+import kotlin.Unit;
 
 /**
  * Composable content. Kind 0 shows the holder's title text, any other kind its subtitle; both
@@ -20,7 +24,7 @@ public final class ContentLambda14 implements TwoArgFunction {
         final ComposableContentHolder composableContentHolder = this.content;
         switch (kind) {
             default: {
-                final ComposeContext composer = (ComposeContext)o;
+                final Composer composer = (Composer)o;
                 final int intValue = (Integer)o2;
                 boolean n;
                 // When the low two bits are not 2, the text is always emitted. Otherwise shouldRun
@@ -31,8 +35,8 @@ public final class ContentLambda14 implements TwoArgFunction {
                 else {
                     n = b;
                 }
-                if (composer.shouldRun(intValue & 0x1, n)) {
-                    ComposeUtils4.text(StringResources.stringResource(composableContentHolder.subtitleRes(), composer), null, 0L, null, null, 0, false, 0, 0, null, null, composer, 0, 0, 4094);
+                if (composer.shouldExecute(intValue & 0x1, n)) {
+                    ComposeUtils4.text(StringResources_androidKt.stringResource(composableContentHolder.subtitleRes(), composer, 0), null, 0L, null, null, 0, false, 0, 0, null, null, composer, 0, 0, 4094);
                 }
                 else {
                     // Skipping must still close the group through skipToGroupEnd, or the
@@ -42,7 +46,7 @@ public final class ContentLambda14 implements TwoArgFunction {
                 break;
             }
             case 0: {
-                final ComposeContext composer2 = (ComposeContext)o;
+                final Composer composer2 = (Composer)o;
                 final int intValue2 = (Integer)o2;
                 boolean n2;
                 if ((intValue2 & 0x3) != 0x2) {
@@ -51,14 +55,14 @@ public final class ContentLambda14 implements TwoArgFunction {
                 else {
                     n2 = b;
                 }
-                if (composer2.shouldRun(intValue2 & 0x1, n2)) {
-                    ComposeUtils4.text(StringResources.stringResource(composableContentHolder.titleRes(), composer2), null, 0L, null, null, 0, false, 0, 0, null, null, composer2, 0, 0, 4094);
+                if (composer2.shouldExecute(intValue2 & 0x1, n2)) {
+                    ComposeUtils4.text(StringResources_androidKt.stringResource(composableContentHolder.titleRes(), composer2, 0), null, 0L, null, null, 0, false, 0, 0, null, null, composer2, 0, 0, 4094);
                     break;
                 }
                 composer2.skipToGroupEnd();
                 break;
             }
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

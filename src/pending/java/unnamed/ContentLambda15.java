@@ -1,5 +1,6 @@
 package unnamed;
 
+
 /**
  * Case 0 renders renderContent; any other kind renders renderContentVariant. The flags argument is
  * not kept, and the Integer argument is read but ignored.

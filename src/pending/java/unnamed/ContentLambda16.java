@@ -1,4 +1,12 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Restart lambda for SearchField. It replays the call with the arguments captured at the first
@@ -11,14 +19,14 @@ public final class ContentLambda16 implements Function2 {
     public final TextStyleSpec textStyleStart;
     public final boolean visible;
     public final PaddingSpec paddingStart;
-    public final ComposeFunction3 startIcon;
+    public final Function3 startIcon;
     public final boolean enabled;
     public final BorderSpec border;
     public final int defaultFlags;
     public final TextStyleSpec textStyleEnd;
-    public final ComposeFunction3 endIcon;
+    public final Function3 endIcon;
     public final AlignmentSpec contentAlignment;
-    public final Modifier2 shape;
+    public final Modifier shape;
     public final ComposableSlot2 elevation;
     public final String subtitle;
     public final PaddingSpec paddingEnd;
@@ -28,7 +36,7 @@ public final class ContentLambda16 implements Function2 {
     public final boolean selected;
     public final Function1 trailingContent;
 
-    public ContentLambda16(String title, Function1 leadingContent, boolean enabled, Function1 trailingContent, String subtitle, Modifier2 shape, boolean selected, boolean visible, SearchResults colors, ComposableSlot2 elevation, BorderSpec border, ComposableLayout interactionSource, TextStyleSpec textStyleStart, TextStyleSpec textStyleEnd, PaddingSpec paddingStart, PaddingSpec paddingEnd, ComposeFunction3 startIcon, ComposeFunction3 endIcon, AlignmentSpec contentAlignment, int changedFlags, int changedFlags2, int defaultFlags) {
+    public ContentLambda16(String title, Function1 leadingContent, boolean enabled, Function1 trailingContent, String subtitle, Modifier shape, boolean selected, boolean visible, SearchResults colors, ComposableSlot2 elevation, BorderSpec border, ComposableLayout interactionSource, TextStyleSpec textStyleStart, TextStyleSpec textStyleEnd, PaddingSpec paddingStart, PaddingSpec paddingEnd, Function3 startIcon, Function3 endIcon, AlignmentSpec contentAlignment, int changedFlags, int changedFlags2, int defaultFlags) {
         this.title = title;
         this.leadingContent = leadingContent;
         this.enabled = enabled;
@@ -58,9 +66,9 @@ public final class ContentLambda16 implements Function2 {
         Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         // Setting bit 0 makes the restarted call run its body instead of skipping.
-        int changed = Bits.updateChangedFlags(this.changedFlags | 1);
+        int changed = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
         // Only the first flag word carries the force bit, so the second word passes without it.
-        int changed1 = Bits.updateChangedFlags(this.changedFlags2);
+        int changed1 = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags2);
         // The defaults mask is passed unchanged, so parameters omitted originally get their
         // defaults recomputed.
         int i = this.defaultFlags;

@@ -1,10 +1,32 @@
 package unnamed;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.runtime.Applier;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
 
 import android.content.Context;
 
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Renders one of eleven composable bodies chosen by kind. All captured values are stored as
@@ -12,7 +34,7 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
  * means different things for different kinds. For example, callbackA is a Function0 for kind 4 but
  * a Context for kind 5, so a constructor and its branch must agree on every slot.
  */
-public final class ContentLambda17 implements ComposeFunction3 {
+public final class ContentLambda17 implements Function3 {
     public final int kind;
     public final Object payload;
     public final Object callbackA;
@@ -51,9 +73,9 @@ public final class ContentLambda17 implements ComposeFunction3 {
         // Bit 0 is passed on separately. The second argument is false only when the bits under
         // mask 0x11 equal exactly 16. In that case shouldExecute may return false and the body is
         // skipped through skipToGroupEnd.
-        if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
+        if (composer.shouldExecute((flags & 0x11) != 16, flags & 1)) {
             ComposePreviews.StyledInputField(SyncSlots.leadingSlot, null, SyncSlots.trailingSlot, null, null, null, false, false, onSync, composer, 390, 250);
-            ComposableLambda3 placeholder = SyncSlots.placeholderContent;
+            ComposableLambdaImpl placeholder = SyncSlots.placeholderContent;
             ServiceStatus status = serviceState.status;
             ContentSlotRenderer contentSlot;
             switch (status) {
@@ -73,7 +95,7 @@ public final class ContentLambda17 implements ComposeFunction3 {
                         // indicator with its Boolean value, Idle and Empty show the empty icon,
                         // and FailureWithData shows the error icon. Any other type reaches
                         // Unreachable.fail.
-                        if (!(data instanceof Idle) && !Equality.areEqual(data, Empty.INSTANCE)) {
+                        if (!(data instanceof Idle) && !Intrinsics.areEqual(data, Empty.INSTANCE)) {
                             if (data instanceof FailureWithData) {
                                 contentSlot = new ContentPlaceholder(SyncSlots.errorIcon);
                                 break;
@@ -105,7 +127,7 @@ public final class ContentLambda17 implements ComposeFunction3 {
             // onRetry changes.
             boolean changedState = composer.changed(serviceState) | composer.changedInstance(onRetry);
             Object cachedWaiting = composer.rememberedValue();
-            ReferentialPolicy emptySlot = ComposerConstants.EMPTY;
+            Object emptySlot = Composer.Companion.getEmpty();
             if (changedState || cachedWaiting == emptySlot) {
                 // The trailing integer selects which action ActionDispatcher11 performs. The four
                 // rows in this method use 0 to 3, and each is paired with a different callback.
@@ -126,7 +148,7 @@ public final class ContentLambda17 implements ComposeFunction3 {
                     // group structure the same shape as in the other branches when the state
                     // changes between recompositions.
                     composer.startReplaceGroup(-1161680935);
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                     break;
                 default:
                     {
@@ -135,8 +157,8 @@ public final class ContentLambda17 implements ComposeFunction3 {
                             case 3:
                                 {
                                     composer.startReplaceGroup(-1652296401);
-                                    ComposableLambda3 warningIcon = SyncSlots.syncingLabel;
-                                    ComposableLambda3 warningContent = ArrayUtils.composableLambda(1957275284, new ContentLambda7(28, serviceState), composer);
+                                    ComposableLambdaImpl warningIcon = SyncSlots.syncingLabel;
+                                    ComposableLambdaImpl warningContent = (ComposableLambdaImpl) ComposableLambdaKt.rememberComposableLambda(1957275284, true, new ContentLambda7(28, serviceState), composer, 54);
                                     boolean isEnabled = serviceState.isEnabled();
                                     boolean changedEnabled = composer.changed(serviceState) | composer.changedInstance(onWaiting);
                                     Object cachedEnabled = composer.rememberedValue();
@@ -145,14 +167,14 @@ public final class ContentLambda17 implements ComposeFunction3 {
                                         composer.updateRememberedValue(cachedEnabled);
                                     }
                                     ComposePreviews.StyledInputField(warningIcon, null, warningContent, null, noOpRenderer, null, isEnabled, true, (Function0) cachedEnabled, composer, 12607878, 42);
-                                    composer.endGroup(false);
+                                    composer.endReplaceGroup();
                                     break;
                                 }
                             case 2:
                                 {
                                     composer.startReplaceGroup(-1651247144);
-                                    ComposableLambda3 syncedIcon = SyncSlots.shareIcon;
-                                    ComposableLambda3 syncedLabel = SyncSlots.shareLabel;
+                                    ComposableLambdaImpl syncedIcon = SyncSlots.shareIcon;
+                                    ComposableLambdaImpl syncedLabel = SyncSlots.shareLabel;
                                     boolean isEnabled = serviceState.isEnabled();
                                     boolean changedEnabled = composer.changed(serviceState) | composer.changedInstance(onEnabled);
                                     Object cachedEnabled = composer.rememberedValue();
@@ -161,14 +183,14 @@ public final class ContentLambda17 implements ComposeFunction3 {
                                         composer.updateRememberedValue(cachedEnabled);
                                     }
                                     ComposePreviews.StyledInputField(syncedIcon, null, syncedLabel, null, null, null, isEnabled, true, (Function0) cachedEnabled, composer, 12583302, 58);
-                                    composer.endGroup(false);
+                                    composer.endReplaceGroup();
                                     break;
                                 }
                             case 4:
                                 {
                                     composer.startReplaceGroup(-1161612459);
-                                    ComposableLambda3 resumeIcon = SyncSlots.syncIcon;
-                                    ComposableLambda3 resumeLabel = SyncSlots.syncLabel;
+                                    ComposableLambdaImpl resumeIcon = SyncSlots.syncIcon;
+                                    ComposableLambdaImpl resumeLabel = SyncSlots.syncLabel;
                                     boolean isEnabled = serviceState.isEnabled();
                                     boolean changedEnabled = composer.changed(serviceState) | composer.changedInstance(onResuming);
                                     Object cachedEnabled = composer.rememberedValue();
@@ -177,7 +199,7 @@ public final class ContentLambda17 implements ComposeFunction3 {
                                         composer.updateRememberedValue(cachedEnabled);
                                     }
                                     ComposePreviews.StyledInputField(resumeIcon, null, resumeLabel, null, noOpRenderer, null, isEnabled, true, (Function0) cachedEnabled, composer, 12607878, 42);
-                                    composer.endGroup(false);
+                                    composer.endReplaceGroup();
                                     break;
                                 }
                             // Only reachable for an ordinal of 5 or more, because 0 and 1 are
@@ -197,8 +219,8 @@ public final class ContentLambda17 implements ComposeFunction3 {
     @Override
     public final Object invoke(Object scope, Object rawComposer, Object rawChanged) {
         int caseIndex = kind;
-        ModifierCompanion modifier = ModifierCompanion.INSTANCE;
-        ReferentialPolicy emptySlot = ComposerConstants.EMPTY;
+        Modifier.Companion modifier = Modifier.Companion;
+        Object emptySlot = Composer.Companion.getEmpty();
         Unit unit = Unit.INSTANCE;
         Object valueD = callbackD;
         Object valueC = callbackC;
@@ -215,7 +237,7 @@ public final class ContentLambda17 implements ComposeFunction3 {
                     Function1 onSelect = (Function1) valueC;
                     Function0 onBack = (Function0) valueB;
                     Function1 onLoginModeChange = (Function1) valueD;
-                    BooleanState2 isBusyState = (BooleanState2) valueE;
+                    State isBusyState = (State) valueE;
                     RulerPaddingValues paddingValues = (RulerPaddingValues) scope;
                     Composer composer = (Composer) rawComposer;
                     int flags = (Integer) rawChanged;
@@ -230,15 +252,15 @@ public final class ContentLambda17 implements ComposeFunction3 {
                     // the masked value is 18. That is the only case in which shouldExecute may
                     // allow the body to be skipped. For example, flags of 0x13 (force bit set)
                     // always execute.
-                    boolean execute = composer.shouldExecute(flags & 1, (flags & 0x13) != 18);
-                    ComposeContext applier = composer.applier;
+                    boolean execute = composer.shouldExecute((flags & 0x13) != 18, flags & 1);
+                    Applier<?> applier = composer.getApplier();
                     if (execute) {
                         FillElement fillElement = androidx.compose.foundation.layout.d.c;
-                        Modifier2 contentModifier = LayoutModifiers.applyPadding(androidx.compose.foundation.layout.a.m(ComposeSheets.withTopInsets(fillElement), paddingValues), paddingValues);
-                        MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(AlignmentDefaults.TopStart, false);
-                        int compoundKeyHash = composer.compoundKeyHash;
-                        DensityScope density = composer.currentCompositionLocalScope();
-                        Modifier2 boxModifier = ComposedModifierKt.composed(composer, contentModifier);
+                        Modifier contentModifier = LayoutModifiers.applyPadding(androidx.compose.foundation.layout.a.m(ComposeSheets.withTopInsets(fillElement), paddingValues), paddingValues);
+                        MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+                        int compoundKeyHash = composer.getCompoundKeyHash();
+                        CompositionLocalMap density = composer.getCurrentCompositionLocalMap();
+                        Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, contentModifier);
                         Defaults3.defaults.getClass();
                         LayoutNodeFactory layoutNodeFactory = Alignments.center;
                         // A layout node can only be emitted when the composer has an applier. This
@@ -252,47 +274,47 @@ public final class ContentLambda17 implements ComposeFunction3 {
                         // Otherwise the existing node is reused and only the values below are
                         // updated on it.
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(layoutNodeFactory);
                         } else {
                             composer.useNode();
                         }
-                        UpdateKey measurePolicyKey = Alignments.verticalTop;
+                        Function2 measurePolicyKey = Alignments.verticalTop;
                         // These updates apply in order to the node just opened or reused. They set
                         // the measure policy, the composition-local scope, the compound key hash
                         // and finally the modifier.
                         ComposeUiKt.updateValue(composer, measurePolicyKey, measurePolicy);
-                        UpdateKey densityKey = Alignments.horizontalEnd;
+                        Function2 densityKey = Alignments.horizontalEnd;
                         ComposeUiKt.updateValue(composer, densityKey, density);
-                        UpdateKey hashKey = Alignments.verticalBottom;
+                        Function2 hashKey = Alignments.verticalBottom;
                         // The hash is written when the node is new or when the stored hash differs
                         // from the current one. Otherwise the write is skipped.
-                        if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), compoundKeyHash)) {
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
                             StringBuilders.setCompoundKeyHash(compoundKeyHash, composer, compoundKeyHash, hashKey);
                         }
-                        UpdateKey modifierKey = Alignments.horizontalStart;
+                        Function2 modifierKey = Alignments.horizontalStart;
                         ComposeUiKt.updateValue(composer, modifierKey, boxModifier);
-                        Modifier2 clickableModifier = ClickableKt.clickable(fillElement, ClickableKt.rememberIndication(composer), true);
-                        RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(NumericOps.Top, AlignmentDefaults.CenterVertically, composer, 0);
-                        int rowHash = composer.compoundKeyHash;
-                        DensityScope rowDensity = composer.currentCompositionLocalScope();
-                        Modifier2 rowModifier = ComposedModifierKt.composed(composer, clickableModifier);
+                        Modifier clickableModifier = ClickableKt.clickable(fillElement, ClickableKt.rememberIndication(composer), true);
+                        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), composer, 0);
+                        int rowHash = composer.getCompoundKeyHash();
+                        CompositionLocalMap rowDensity = composer.getCurrentCompositionLocalMap();
+                        Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, clickableModifier);
                         // A second node nested inside the box node, using the same update keys.
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(layoutNodeFactory);
                         } else {
                             composer.useNode();
                         }
                         ComposeUiKt.updateValue(composer, measurePolicyKey, rowPolicy);
                         ComposeUiKt.updateValue(composer, densityKey, rowDensity);
-                        if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), rowHash)) {
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
                             StringBuilders.setCompoundKeyHash(rowHash, composer, rowHash, hashKey);
                         }
                         ComposeUiKt.updateValue(composer, modifierKey, rowModifier);
-                        Modifier2 iconModifier = androidx.compose.foundation.layout.a.q(modifier, 16.0F, 16.0F, 16.0F, 32.0F);
-                        IconPainterLambda iconPainter = new IconPainterLambda(LayoutSpec.painterResource(2131231052, 6, composer), 6);
-                        IconKt.Icon(StringResources.stringResource(2131887997, composer), null, iconPainter, iconModifier, composer, 48, 0);
+                        Modifier iconModifier = androidx.compose.foundation.layout.a.q(modifier, 16.0F, 16.0F, 16.0F, 32.0F);
+                        IconPainterLambda iconPainter = new IconPainterLambda(PainterResources_androidKt.painterResource(2131231052, composer, 6), 6);
+                        IconKt.Icon(StringResources_androidKt.stringResource(2131887997, composer, 0), null, iconPainter, iconModifier, composer, 48, 0);
                         // The whole provider loop sits in one replace group. This lets a list that
                         // grows or shrinks between recompositions change the slots inside this
                         // group only.
@@ -306,11 +328,11 @@ public final class ContentLambda17 implements ComposeFunction3 {
                             // out for the other branch.
                             if (provider.isMatrixOrg) {
                                 composer.startReplaceGroup(-1791898469);
-                                shownProvider = AccountProvider.withSubtitle(provider, StringResources.stringResource(2131887164, composer));
-                                composer.endGroup(false);
+                                shownProvider = AccountProvider.withSubtitle(provider, StringResources_androidKt.stringResource(2131887164, composer, 0));
+                                composer.endReplaceGroup();
                             } else {
                                 composer.startReplaceGroup(-1791634318);
-                                composer.endGroup(false);
+                                composer.endReplaceGroup();
                                 shownProvider = provider;
                             }
                             // Only the provider equal to selectedProvider is marked selected. With
@@ -327,10 +349,10 @@ public final class ContentLambda17 implements ComposeFunction3 {
                             }
                             TestResultUtils.TestResultCard(shownProvider, (Function0) cachedRow, null, isSelected, composer, 0, 4);
                         }
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                         SpacerKt.Spacer(composer, androidx.compose.foundation.layout.d.e(modifier, 32.0F));
                         SpacerKt.Spacer(composer, new LayoutWeightElement(1.0F, true));
-                        String title = StringResources.stringResource(2131886167, composer);
+                        String title = StringResources_androidKt.stringResource(2131886167, composer, 0);
                         boolean isLoading = (Boolean) isBusyState.getValue();
                         boolean enabled;
                         // The button is enabled when a provider is selected and loginMode is Empty
@@ -351,7 +373,7 @@ public final class ContentLambda17 implements ComposeFunction3 {
                                 enabled = true;
                             }
                         }
-                        Modifier2 buttonModifier = androidx.compose.foundation.layout.a.p(androidx.compose.foundation.layout.d.d(modifier, 1.0F),
+                        Modifier buttonModifier = androidx.compose.foundation.layout.a.p(androidx.compose.foundation.layout.d.d(modifier, 1.0F),
                                 16.0F, 0.0F, 2);
                         boolean changedState = composer.changed(state);
                         Object cachedConfirm = composer.rememberedValue();
@@ -363,7 +385,7 @@ public final class ContentLambda17 implements ComposeFunction3 {
                         SpacerKt.Spacer(composer, androidx.compose.foundation.layout.d.e(modifier, 48.0F));
                         // Closes the inner row node. LoginModeSection below is therefore emitted
                         // inside the outer box as a sibling of the row, not inside it.
-                        composer.endGroup(true);
+                        composer.endNode();
                         // loginMode is read again here instead of reusing the value read inside
                         // computeEnabled, because that read only happens when a provider is
                         // selected.
@@ -376,7 +398,7 @@ public final class ContentLambda17 implements ComposeFunction3 {
                         }
                         LoginModeContent.LoginModeSection(loginModeValue, (Function0) cachedLogin, onConfirm, onSelect, onBack, onLoginModeChange, composer, 0);
                         // Closes the outer box node opened before the row.
-                        composer.endGroup(true);
+                        composer.endNode();
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -398,32 +420,32 @@ public final class ContentLambda17 implements ComposeFunction3 {
                     if ((flags & 6) == 0) {
                         flags |= composer.changedInstance(paddingValues) ? 4 : 2;
                     }
-                    if (composer.shouldExecute(flags & 1, (flags & 0x13) != 18)) {
-                        Modifier2 contentModifier = LayoutModifiers.applyPadding(androidx.compose.foundation.layout.a.m(modifier, paddingValues), paddingValues);
-                        RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedAlignment(8.0F, true, OffsetFunctions.Default), AlignmentDefaults.CenterVertically, composer, 6);
-                        int compoundKeyHash = composer.compoundKeyHash;
-                        DensityScope density = composer.currentCompositionLocalScope();
-                        Modifier2 boxModifier = ComposedModifierKt.composed(composer, contentModifier);
+                    if (composer.shouldExecute((flags & 0x13) != 18, flags & 1)) {
+                        Modifier contentModifier = LayoutModifiers.applyPadding(androidx.compose.foundation.layout.a.m(modifier, paddingValues), paddingValues);
+                        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedAlignment(8.0F, true, OffsetFunctions.Default), Alignment.Companion.getCenterVertically(), composer, 6);
+                        int compoundKeyHash = composer.getCompoundKeyHash();
+                        CompositionLocalMap density = composer.getCurrentCompositionLocalMap();
+                        Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, contentModifier);
                         Defaults3.defaults.getClass();
                         LayoutNodeFactory layoutNodeFactory = Alignments.center;
-                        if (composer.applier == null) {
+                        if (composer.getApplier() == null) {
                             ComposeHelpers7.throwInvalidApplier();
                             throw null;
                         }
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(layoutNodeFactory);
                         } else {
                             composer.useNode();
                         }
                         ComposeUiKt.updateValue(composer, Alignments.verticalTop, rowPolicy);
                         ComposeUiKt.updateValue(composer, Alignments.horizontalEnd, density);
-                        UpdateKey hashKey = Alignments.verticalBottom;
-                        if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), compoundKeyHash)) {
+                        Function2 hashKey = Alignments.verticalBottom;
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
                             StringBuilders.setCompoundKeyHash(compoundKeyHash, composer, compoundKeyHash, hashKey);
                         }
                         ComposeUiKt.updateValue(composer, Alignments.horizontalStart, boxModifier);
-                        Modifier2 weightModifier = androidx.compose.foundation.layout.d.d(modifier, 1.0F);
+                        Modifier weightModifier = androidx.compose.foundation.layout.d.d(modifier, 1.0F);
                         // The search bar always receives the user list state with
                         // RoomFilters.RECENT applied. The unfiltered userListState decides below
                         // whether RecentRooms is shown.
@@ -448,12 +470,12 @@ public final class ContentLambda17 implements ComposeFunction3 {
                         if (!userListState.isSearchActive) {
                             composer.startReplaceGroup(1489547864);
                             RecentRoomsKt.RecentRooms(rootState, onClick, onBack, onCancel, onDone, onSearch, composer, 0);
-                            composer.endGroup(false);
+                            composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(1489945718);
-                            composer.endGroup(false);
+                            composer.endReplaceGroup();
                         }
-                        composer.endGroup(true);
+                        composer.endNode();
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -474,7 +496,7 @@ public final class ContentLambda17 implements ComposeFunction3 {
                     if ((flags & 6) == 0) {
                         flags |= composer.changedInstance(paddingValues) ? 4 : 2;
                     }
-                    if (composer.shouldExecute(flags & 1, (flags & 0x13) != 18)) {
+                    if (composer.shouldExecute((flags & 0x13) != 18, flags & 1)) {
                         DialogsKt.ShowDialog(0, composer, onDismiss, onFirstChange, onSecondChange, onThirdChange, onFourthChange, LayoutModifiers.applyPadding(androidx.compose.foundation.layout.a.m(modifier, paddingValues), paddingValues),
                                 dialogSpec);
                     } else {
@@ -494,7 +516,7 @@ public final class ContentLambda17 implements ComposeFunction3 {
                     Composer composer = (Composer) rawComposer;
                     int flags = (Integer) rawChanged;
                     columnScope.getClass();
-                    if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
+                    if (composer.shouldExecute((flags & 0x11) != 16, flags & 1)) {
                         boolean canShowNotificationSettings = roomDetails.canShowNotificationSettings;
                         boolean isVaultType = roomDetails.isVaultType;
                         NotificationSettings notificationSettings = roomDetails.roomNotificationSettings;
@@ -504,18 +526,18 @@ public final class ContentLambda17 implements ComposeFunction3 {
                         if (canShowNotificationSettings && notificationSettings != null) {
                             composer.startReplaceGroup(2045520507);
                             Flows.NotificationSettingsRow(notificationSettings.label, onNotifications, composer, 0);
-                            composer.endGroup(false);
+                            composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(2045755952);
-                            composer.endGroup(false);
+                            composer.endReplaceGroup();
                         }
                         if (roomDetails.canShowDisappearingMessagesSettings) {
                             composer.startReplaceGroup(2045827097);
                             Flows.DisappearingMessagesRow(roomDetails.maxLifetime, onFavorite, null, composer, 0);
-                            composer.endGroup(false);
+                            composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(2046033712);
-                            composer.endGroup(false);
+                            composer.endReplaceGroup();
                         }
                         boolean isFavorite = roomDetails.isFavorite;
                         // The favorite row is always rendered. Its toggle lambda is rebuilt only
@@ -532,10 +554,10 @@ public final class ContentLambda17 implements ComposeFunction3 {
                         if (!isVaultType && roomDetails.canShowSecurityAndPrivacy) {
                             composer.startReplaceGroup(2046350687);
                             Flows.SecurityRow(onSecurity, null, composer, 0);
-                            composer.endGroup(false);
+                            composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(2046490032);
-                            composer.endGroup(false);
+                            composer.endReplaceGroup();
                         }
                         // This group wraps every member-related row. Vault-type rooms render none
                         // of them, whatever roomMemberDetailsState holds.
@@ -547,7 +569,7 @@ public final class ContentLambda17 implements ComposeFunction3 {
                             // out.
                             if (memberDetails == null) {
                                 composer.startReplaceGroup(2046603615);
-                                composer.endGroup(false);
+                                composer.endReplaceGroup();
                             } else {
                                 VerificationLevel verificationLevel = memberDetails.verificationLevel;
                                 composer.startReplaceGroup(2046603616);
@@ -569,17 +591,17 @@ public final class ContentLambda17 implements ComposeFunction3 {
                                         composer.updateRememberedValue(cachedReport);
                                     }
                                     Flows.ReportRow((Function0) cachedReport, composer, 0);
-                                    composer.endGroup(false);
+                                    composer.endReplaceGroup();
                                 } else {
                                     composer.startReplaceGroup(-419704888);
-                                    composer.endGroup(false);
+                                    composer.endReplaceGroup();
                                 }
-                                composer.endGroup(false);
+                                composer.endReplaceGroup();
                             }
-                            composer.endGroup(false);
+                            composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(2047251888);
-                            composer.endGroup(false);
+                            composer.endReplaceGroup();
                         }
                     } else {
                         composer.skipToGroupEnd();
@@ -598,36 +620,36 @@ public final class ContentLambda17 implements ComposeFunction3 {
                     Composer composer = (Composer) rawComposer;
                     int flags = (Integer) rawChanged;
                     columnScope.getClass();
-                    if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
-                        Modifier2 columnModifier = androidx.compose.foundation.layout.a.p(modifier, 30.0F, 0.0F, 2);
-                        VerticalAlignment centerStart = AlignmentDefaults.CenterStart;
+                    if (composer.shouldExecute((flags & 0x11) != 16, flags & 1)) {
+                        Modifier columnModifier = androidx.compose.foundation.layout.a.p(modifier, 30.0F, 0.0F, 2);
+                        Alignment.Vertical centerStart = Alignment.Companion.getCenterVertically();
                         // Children are spaced with SpaceBetween and aligned CenterStart. The first
                         // modifier adds 30 horizontal padding.
-                        RowMeasurePolicy columnPolicy = RowKt.rowMeasurePolicy(NumericOps.SpaceBetween, centerStart, composer, 54);
-                        int compoundKeyHash = composer.compoundKeyHash;
-                        DensityScope density = composer.currentCompositionLocalScope();
-                        Modifier2 boxModifier = ComposedModifierKt.composed(composer, columnModifier);
+                        MeasurePolicy columnPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getSpaceBetween(), centerStart, composer, 54);
+                        int compoundKeyHash = composer.getCompoundKeyHash();
+                        CompositionLocalMap density = composer.getCurrentCompositionLocalMap();
+                        Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, columnModifier);
                         Defaults3.defaults.getClass();
                         LayoutNodeFactory layoutNodeFactory = Alignments.center;
-                        if (composer.applier == null) {
+                        if (composer.getApplier() == null) {
                             ComposeHelpers7.throwInvalidApplier();
                             throw null;
                         }
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(layoutNodeFactory);
                         } else {
                             composer.useNode();
                         }
                         ComposeUiKt.updateValue(composer, Alignments.verticalTop, columnPolicy);
                         ComposeUiKt.updateValue(composer, Alignments.horizontalEnd, density);
-                        UpdateKey hashKey = Alignments.verticalBottom;
-                        if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), compoundKeyHash)) {
+                        Function2 hashKey = Alignments.verticalBottom;
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
                             StringBuilders.setCompoundKeyHash(compoundKeyHash, composer, compoundKeyHash, hashKey);
                         }
                         ComposeUiKt.updateValue(composer, Alignments.horizontalStart, boxModifier);
-                        String openLabel = StringResources.stringResource(2131886155, composer);
-                        ButtonIcon openIcon = new ButtonIcon(LayoutSpec.painterResource(2131231154, 6, composer));
+                        String openLabel = StringResources_androidKt.stringResource(2131886155, composer, 0);
+                        ButtonIcon openIcon = new ButtonIcon(PainterResources_androidKt.painterResource(2131231154, composer, 6));
                         // The first button's lambda captures only onNavigate, so only that
                         // callback decides whether it is rebuilt.
                         boolean changedNavigate = composer.changedInstance(onNavigate);
@@ -638,8 +660,8 @@ public final class ContentLambda17 implements ComposeFunction3 {
                         }
                         ButtonKt.FilledButton(openLabel, (Function0) cachedOpen, null, false, null, false, false, openIcon, composer, 0, 124);
                         SpacerKt.Spacer(composer, androidx.compose.foundation.layout.a.p(modifier, 0.0F, 10.0F, 1));
-                        String secondLabel = StringResources.stringResource(2131886989, composer);
-                        ButtonIcon secondIcon = new ButtonIcon(LayoutSpec.painterResource(2131231154, 6, composer));
+                        String secondLabel = StringResources_androidKt.stringResource(2131886989, composer, 0);
+                        ButtonIcon secondIcon = new ButtonIcon(PainterResources_androidKt.painterResource(2131231154, composer, 6));
                         // The second button's lambda captures all five values, and any one of them
                         // changing rebuilds it.
                         boolean changedAll = composer.changed(request) | composer.changedInstance(onNavigate) | composer.changed(context) | composer.changedInstance(argument) | composer.changedInstance(extraArgument);
@@ -653,10 +675,10 @@ public final class ContentLambda17 implements ComposeFunction3 {
                         SpacerKt.Spacer(composer, androidx.compose.foundation.layout.a.p(modifier, 0.0F, 10.0F, 1));
                         // onAction is passed straight through without a remembered wrapper, so a
                         // new onAction reaches the button directly.
-                        ButtonKt.FilledButton(StringResources.stringResource(2131886253, composer), onAction, null, false, null, false, false,
-                                new ButtonIcon(LayoutSpec.painterResource(2131231012, 6, composer)), composer, 0, 124);
+                        ButtonKt.FilledButton(StringResources_androidKt.stringResource(2131886253, composer, 0), onAction, null, false, null, false, false,
+                                new ButtonIcon(PainterResources_androidKt.painterResource(2131231012, composer, 6)), composer, 0, 124);
                         // Closes the single node opened above for the three buttons.
-                        composer.endGroup(true);
+                        composer.endNode();
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -674,8 +696,8 @@ public final class ContentLambda17 implements ComposeFunction3 {
                     Composer composer = (Composer) rawComposer;
                     int flags = (Integer) rawChanged;
                     columnScope.getClass();
-                    if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
-                        ComposableLambda3 headerLabel = LoadingIndicators.fourthRingSpec;
+                    if (composer.shouldExecute((flags & 0x11) != 16, flags & 1)) {
+                        ComposableLambdaImpl headerLabel = LoadingIndicators.fourthRingSpec;
                         boolean changedNavigate = composer.changedInstance(onNavigate);
                         Object cachedHeader = composer.rememberedValue();
                         if (changedNavigate || cachedHeader == emptySlot) {
@@ -689,7 +711,7 @@ public final class ContentLambda17 implements ComposeFunction3 {
                         // null case keeps an empty group in its place.
                         if (request.target != null) {
                             composer.startReplaceGroup(13735634);
-                            ComposableLambda3 secondLabel = LoadingIndicators.fifthRingSpec;
+                            ComposableLambdaImpl secondLabel = LoadingIndicators.fifthRingSpec;
                             boolean changedAll = composer.changed(context) | composer.changed(request) | composer.changedInstance(argument) | composer.changedInstance(extraArgument);
                             Object cachedSecond = composer.rememberedValue();
                             if (changedAll || cachedSecond == emptySlot) {
@@ -697,12 +719,12 @@ public final class ContentLambda17 implements ComposeFunction3 {
                                 composer.updateRememberedValue(cachedSecond);
                             }
                             DialogButtons.DialogButton(secondLabel, (Function0) cachedSecond, null, null, null, false, null, composer, 6, 124);
-                            composer.endGroup(false);
+                            composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(15067580);
-                            composer.endGroup(false);
+                            composer.endReplaceGroup();
                         }
-                        ComposableLambda3 sixthLabel = LoadingIndicators.sixthRingSpec;
+                        ComposableLambdaImpl sixthLabel = LoadingIndicators.sixthRingSpec;
                         boolean changedSixth = composer.changedInstance(onNavigate);
                         Object cachedSixth = composer.rememberedValue();
                         if (changedSixth || cachedSixth == emptySlot) {
@@ -727,10 +749,10 @@ public final class ContentLambda17 implements ComposeFunction3 {
                     Composer composer = (Composer) rawComposer;
                     int flags = (Integer) rawChanged;
                     contentScope.getClass();
-                    if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
+                    if (composer.shouldExecute((flags & 0x11) != 16, flags & 1)) {
                         // The offset is the float in offsetState cast to int, which truncates
                         // toward zero. For example, 12.7 gives 12 and -3.9 gives -3.
-                        Modifier2 sliderModifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.layout.d.d(modifier, 1.0F),
+                        Modifier sliderModifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.layout.d.d(modifier, 1.0F),
                                 0.0F, (int) ((Number) offsetState.getValue()).floatValue(), 1);
                         // The pointer handler is rebuilt when dragState, density2 or onDrag
                         // changes. offsetState and limitState are not part of this check.
@@ -751,7 +773,7 @@ public final class ContentLambda17 implements ComposeFunction3 {
                         // handling depends only on the handler instance passed alongside.
                         SurfaceKt.Surface(PointerInputKt.pointerInput(sliderModifier, unit, (PointerInputEventHandler) cachedDrag), RoundedCornerShape.d(16.0F, 16.0F, 12),
                                 ((ColorSchemeHolder) composer.consume(ColorLocals.LocalColorScheme)).surface, 0L, 0.0F, 8.0F, null,
-                                ArrayUtils.composableLambda(-1217249325, new DragContentLambda(dragState, onRelease, dragFallback, limitState, 4), composer), composer, 12779520, 88);
+                                (ComposableLambdaImpl) ComposableLambdaKt.rememberComposableLambda(-1217249325, true, new DragContentLambda(dragState, onRelease, dragFallback, limitState, 4), composer, 54), composer, 12779520, 88);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -769,9 +791,9 @@ public final class ContentLambda17 implements ComposeFunction3 {
                     Composer composer = (Composer) rawComposer;
                     int flags = (Integer) rawChanged;
                     contentScope.getClass();
-                    if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
+                    if (composer.shouldExecute((flags & 0x11) != 16, flags & 1)) {
                         // Uses the same int truncation of offsetState as kind 6.
-                        Modifier2 dragModifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.layout.d.d(modifier, 1.0F),
+                        Modifier dragModifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.layout.d.d(modifier, 1.0F),
                                 0.0F, (int) ((Number) offsetState.getValue()).floatValue(), 1);
                         // Only density2 and dragController decide whether the gesture handler is
                         // rebuilt. The three MutableValue captures are not checked.
@@ -789,7 +811,7 @@ public final class ContentLambda17 implements ComposeFunction3 {
                         }
                         SurfaceKt.Surface(PointerInputKt.pointerInput(dragModifier, unit, (PointerInputEventHandler) cachedDrag), RoundedCornerShape.d(16.0F, 16.0F, 12),
                                 ((ColorSchemeHolder) composer.consume(ColorLocals.LocalColorScheme)).surface, 0L, 0.0F, 8.0F, null,
-                                ArrayUtils.composableLambda(518220357, new DragContentLambda(5, motion, dragTarget, limitState, extraState, false), composer), composer, 12779520, 88);
+                                (ComposableLambdaImpl) ComposableLambdaKt.rememberComposableLambda(518220357, true, new DragContentLambda(5, motion, dragTarget, limitState, extraState, false), composer, 54), composer, 12779520, 88);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -802,7 +824,7 @@ public final class ContentLambda17 implements ComposeFunction3 {
             case 9:
                 {
                     ProcessRunner processRunner = (ProcessRunner) valuePayload;
-                    ComposableLambda3 content = (ComposableLambda3) valueA;
+                    ComposableLambdaImpl content = (ComposableLambdaImpl) valueA;
                     PainterSource painterSource = (PainterSource) valueB;
                     String description = (String) valueC;
                     Alignment alignment = (Alignment) valueD;
@@ -815,7 +837,7 @@ public final class ContentLambda17 implements ComposeFunction3 {
                     if ((flags & 6) == 0) {
                         flags |= composer.changedInstance(boxScope) ? 4 : 2;
                     }
-                    if (composer.shouldExecute(flags & 1, (flags & 0x13) != 18)) {
+                    if (composer.shouldExecute((flags & 0x13) != 18, flags & 1)) {
                         ((RunnerConfig) processRunner).apply(boxScope.b);
                         // The nested content is called with 0 flags, so it receives no change
                         // information from this call.
@@ -842,28 +864,28 @@ public final class ContentLambda17 implements ComposeFunction3 {
                     if ((flags & 6) == 0) {
                         flags |= composer.changedInstance(paddingValues) ? 4 : 2;
                     }
-                    if (composer.shouldExecute(flags & 1, (flags & 0x13) != 18)) {
-                        Modifier2 rowModifier = ClickableKt.clickable(LayoutModifiers.applyPadding(androidx.compose.foundation.layout.a.m(modifier, paddingValues), paddingValues), ClickableKt.rememberIndication(composer), true);
-                        RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(NumericOps.Top, AlignmentDefaults.CenterVertically, composer, 0);
-                        int compoundKeyHash = composer.compoundKeyHash;
-                        DensityScope density = composer.currentCompositionLocalScope();
-                        Modifier2 boxModifier = ComposedModifierKt.composed(composer, rowModifier);
+                    if (composer.shouldExecute((flags & 0x13) != 18, flags & 1)) {
+                        Modifier rowModifier = ClickableKt.clickable(LayoutModifiers.applyPadding(androidx.compose.foundation.layout.a.m(modifier, paddingValues), paddingValues), ClickableKt.rememberIndication(composer), true);
+                        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), composer, 0);
+                        int compoundKeyHash = composer.getCompoundKeyHash();
+                        CompositionLocalMap density = composer.getCurrentCompositionLocalMap();
+                        Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, rowModifier);
                         Defaults3.defaults.getClass();
                         LayoutNodeFactory layoutNodeFactory = Alignments.center;
-                        if (composer.applier == null) {
+                        if (composer.getApplier() == null) {
                             ComposeHelpers7.throwInvalidApplier();
                             throw null;
                         }
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(layoutNodeFactory);
                         } else {
                             composer.useNode();
                         }
                         ComposeUiKt.updateValue(composer, Alignments.verticalTop, rowPolicy);
                         ComposeUiKt.updateValue(composer, Alignments.horizontalEnd, density);
-                        UpdateKey hashKey = Alignments.verticalBottom;
-                        if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), compoundKeyHash)) {
+                        Function2 hashKey = Alignments.verticalBottom;
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
                             StringBuilders.setCompoundKeyHash(compoundKeyHash, composer, compoundKeyHash, hashKey);
                         }
                         ComposeUiKt.updateValue(composer, Alignments.horizontalStart, boxModifier);
@@ -930,10 +952,10 @@ public final class ContentLambda17 implements ComposeFunction3 {
                             Equality.MemberButtons(memberDetails, (Function0) cachedButtons, composer, 0);
                             MemberRoleKt.MemberRole(memberDetails, null, composer, 0);
                             MemberStatusKt.MemberStatus(memberDetails, composer, 0);
-                            composer.endGroup(false);
+                            composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(-756067916);
-                            composer.endGroup(false);
+                            composer.endReplaceGroup();
                         }
                         MemberDetailsKt.MemberDetails(memberDetails, composer, 0);
                         VerificationState verificationState = memberDetails.contentState;
@@ -944,8 +966,8 @@ public final class ContentLambda17 implements ComposeFunction3 {
                             composer.updateRememberedValue(cachedState);
                         }
                         Function0 stateAction = (Function0) cachedState;
-                        ComposableLambda3 avatarContent = ArrayUtils.composableLambda(-1743615389, new ComposeRenderer2(29, memberDetails), composer);
-                        ComposableLambda3 emptyIcon = Emitter.DEFAULT;
+                        ComposableLambdaImpl avatarContent = (ComposableLambdaImpl) ComposableLambdaKt.rememberComposableLambda(-1743615389, true, new ComposeRenderer2(29, memberDetails), composer, 54);
+                        ComposableLambdaImpl emptyIcon = Emitter.DEFAULT;
                         ErrorContent errorContent = new ErrorContent(8);
                         boolean changedError = composer.changed(memberDetails);
                         Object cachedError = composer.rememberedValue();
@@ -955,7 +977,7 @@ public final class ContentLambda17 implements ComposeFunction3 {
                         }
                         AvatarKt.Avatar(verificationState, onAvatarAction, stateAction, avatarContent, emptyIcon, null, errorContent, (Function0) cachedError, composer, 27648, 32);
                         // Closes the row node opened at the start of this branch.
-                        composer.endGroup(true);
+                        composer.endNode();
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -1048,7 +1070,7 @@ public final class ContentLambda17 implements ComposeFunction3 {
     /**
      * Kind 9. The fields are filled in parameter order.
      */
-    public ContentLambda17(ProcessRunner payload, ComposableLambda3 callbackA, PainterSource callbackB, String callbackC, Alignment callbackD, ContentScope2 callbackE) {
+    public ContentLambda17(ProcessRunner payload, ComposableLambdaImpl callbackA, PainterSource callbackB, String callbackC, Alignment callbackD, ContentScope2 callbackE) {
         kind = 9;
         this.payload = payload;
         this.callbackA = callbackA;

@@ -1,4 +1,13 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.graphics.Brush;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlinx.collections.immutable.ImmutableList;
 
 /**
  * Holds every argument of ContentHelpers.renderContent so that the same call can be run again
@@ -7,9 +16,9 @@ package unnamed;
 public final class ContentLambda2 implements Function2 {
     public final float size;
     public final boolean enabled;
-    public final ReadOnlyList2 items;
+    public final ImmutableList items;
     public final Function1 onValueChange;
-    public final Modifier2 modifier;
+    public final Modifier modifier;
     public final boolean checked;
     public final boolean expanded;
     public final Brush brushStart;
@@ -20,7 +29,7 @@ public final class ContentLambda2 implements Function2 {
     public final int flags;
     public final int changed;
 
-    public ContentLambda2(float size, boolean enabled, ReadOnlyList2 items, Function1 onValueChange, Modifier2 modifier, boolean checked, boolean expanded, Brush brushStart, Brush brushMid, Brush brushEnd, float paddingStart, float paddingEnd, int flags, int changed) {
+    public ContentLambda2(float size, boolean enabled, ImmutableList items, Function1 onValueChange, Modifier modifier, boolean checked, boolean expanded, Brush brushStart, Brush brushMid, Brush brushEnd, float paddingStart, float paddingEnd, int flags, int changed) {
         this.size = size;
         this.enabled = enabled;
         this.items = items;
@@ -43,7 +52,7 @@ public final class ContentLambda2 implements Function2 {
         ((Integer) changedArg).intValue();
         // Bit 0 is forced on before Bits.flagged is applied. The captured changed mask is passed
         // through unchanged.
-        int updatedFlags = Bits.flagged(this.flags | 1);
+        int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
         ContentHelpers.renderContent(this.size, this.enabled, this.items, this.onValueChange, this.modifier, this.checked, this.expanded, this.brushStart, this.brushMid, this.brushEnd, this.paddingStart, this.paddingEnd, composer, updatedFlags, this.changed);
         return Unit.INSTANCE;
     }

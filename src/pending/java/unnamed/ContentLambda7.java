@@ -1,10 +1,26 @@
 package unnamed;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
 
 import android.os.Trace;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One Function2 shared by many callbacks. variant picks the body, and captured is the single
@@ -34,41 +50,41 @@ public final class ContentLambda7 implements Function2 {
                 ToggleState toggleWithLoadingState = (ToggleState) this.captured;
                 Composer composer = (Composer) obj;
                 int intValue = ((Integer) obj2).intValue();
-                if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     // Row at full width (fraction 1.0), with children starting at the start edge
                     // and centred vertically.
-                    Modifier modifier = androidx.compose.foundation.layout.d.d(ModifierCompanion.INSTANCE, 1.0f);
-                    RowMeasurePolicy measurePolicy = RowLayouts.rowMeasurePolicy(Arrangements.start, Alignments.centerVertically, composer, 0);
-                    int keyHash = composer.compoundKeyHash;
-                    LocalValues localValues = composer.getCompositionLocalMap();
-                    Modifier materialized = ComposedModifiers.materialize(composer, modifier);
-                    UiNodeCompanion.INSTANCE.getClass();
-                    NodeFactory factory = UiNodeSetters.constructor;
+                    Modifier modifier = androidx.compose.foundation.layout.d.d(Modifier.Companion, 1.0f);
+                    MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), composer, 0);
+                    int keyHash = composer.getCompoundKeyHash();
+                    LocalValues localValues = composer.getCurrentCompositionLocalMap();
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
+                    ComposeUiNode.Companion.getClass();
+                    NodeFactory factory = ComposeUiNode.Companion.getConstructor();
                     // A node can only be emitted with an applier present; otherwise this branch
                     // ends in an exception.
-                    if (composer.applier == null) {
-                        ComposeErrors.invalidApplier();
+                    if (composer.getApplier() == null) {
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composer.startReusableNode();
                     // A new node is created only while inserting; on recomposition the existing
                     // node is reused.
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(factory);
                     } else {
                         composer.useNode();
                     }
                     // Measure policy, locals, key hash and modifier are set on the node before its
                     // children are emitted.
-                    NodeUpdater.set(composer, UiNodeSetters.setMeasurePolicy, measurePolicy);
-                    NodeUpdater.set(composer, UiNodeSetters.setLocalValues, localValues);
-                    KeyHashSetter keyHashSetter = UiNodeSetters.setKeyHash;
+                    NodeUpdater.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+                    ComposeUiKt.updateValue(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localValues);
+                    Function2 keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The key hash is written only on insert or when it differs from the
                     // remembered one, avoiding a redundant update.
-                    if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), keyHash)) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         ComposeShortcuts.applyKeyHash(keyHash, composer, keyHash, keyHashSetter);
                     }
-                    NodeUpdater.set(composer, UiNodeSetters.setModifier, materialized);
+                    ComposeUiKt.updateValue(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
                     TextStyleSpec bodyStyle = ((TypographySet) composer.consume(TypographyLocals.local)).bodyStyle;
                     TextWidgets.text("", null, ((ColorPalette) composer.consume(ColorLocals.local)).textPrimary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 6, 0, 65530);
                     // A weighted spacer with fill takes the remaining width, pushing any button to
@@ -82,18 +98,18 @@ public final class ContentLambda7 implements Function2 {
                         Object remembered = composer.rememberedValue();
                         // The click action is rebuilt only when the state instance changes or
                         // nothing is remembered yet, so recompositions reuse the same callback.
-                        if (changed || remembered == ComposerConstants.EMPTY) {
+                        if (changed || remembered == Composer.Companion.getEmpty()) {
                             remembered = new ToggleClickAction(toggleWithLoadingState);
                             composer.updateRememberedValue(remembered);
                         }
                         LayoutWidgets.iconButton((Function0) remembered, null, false, null, null, ActionIcons.toggleIcon, composer, 196608, 30);
-                        composer.end(false);
+                        composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(578457939);
-                        composer.end(false);
+                        composer.endReplaceGroup();
                     }
                     // Closes the node opened by startReusableNode.
-                    composer.end(true);
+                    composer.endNode();
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -103,10 +119,10 @@ public final class ContentLambda7 implements Function2 {
                 MemberEntry currentMember = (MemberEntry) this.captured;
                 Composer composer = (Composer) obj;
                 int intValue = ((Integer) obj2).intValue();
-                if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     boolean changed = composer.changed(currentMember);
                     Object remembered = composer.rememberedValue();
-                    if (changed || remembered == ComposerConstants.EMPTY) {
+                    if (changed || remembered == Composer.Companion.getEmpty()) {
                         // Keyed with changed() on the member value, not instance identity as in
                         // case 0.
                         remembered = new IndexedAction(currentMember, 19);
@@ -145,11 +161,11 @@ public final class ContentLambda7 implements Function2 {
                 NodeHostScreen screen = (NodeHostScreen) this.captured;
                 Composer composer = (Composer) obj;
                 int intValue = ((Integer) obj2).intValue();
-                if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     BannerRenderer knockRequestsBanner = screen.knockRequestsBanner;
                     boolean changed = composer.changed(screen);
                     Object remembered = composer.rememberedValue();
-                    if (changed || remembered == ComposerConstants.EMPTY) {
+                    if (changed || remembered == Composer.Companion.getEmpty()) {
                         // Reference to screen.onViewKnockRequestsClick, remembered per screen so
                         // the banner gets a stable callback.
                         FunctionReference functionReference = new FunctionReference(0, screen, NodeHostScreen.class, "onViewKnockRequestsClick", "onViewKnockRequestsClick()V", 0, 0, 18);
@@ -166,24 +182,24 @@ public final class ContentLambda7 implements Function2 {
                 NameSource nameSource = (NameSource) this.captured;
                 Composer composer = (Composer) obj;
                 int intValue = ((Integer) obj2).intValue();
-                if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     // Each name source kind gets its own group; any other subtype throws through
                     // noBranchMatched.
                     if (nameSource instanceof UnknownNameSource) {
                         composer.startReplaceGroup(-1563363870);
                         EmptyStateComponents.emptyState(0, composer);
-                        composer.end(false);
+                        composer.endReplaceGroup();
                     } else if (nameSource instanceof TextNameSource) {
                         composer.startReplaceGroup(-1563360714);
                         EmptyStateComponents.textState(((TextNameSource) nameSource).value, composer, 0);
-                        composer.end(false);
+                        composer.endReplaceGroup();
                     } else {
                         if (!(nameSource instanceof MemberNameSource)) {
                             throw ComposeFailure.noBranchMatched(-1563365871, composer, false);
                         }
                         composer.startReplaceGroup(-1563357790);
                         EmptyStateComponents.summaryState(((MemberNameSource) nameSource).value, composer, 0);
-                        composer.end(false);
+                        composer.endReplaceGroup();
                     }
                 } else {
                     composer.skipToGroupEnd();
@@ -215,7 +231,7 @@ public final class ContentLambda7 implements Function2 {
                 CallAudioOutputDevice device = (CallAudioOutputDevice) this.captured;
                 Composer composer = (Composer) obj;
                 int intValue = ((Integer) obj2).intValue();
-                if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     Label type = device.type;
                     String label = device.name;
                     // Speaker and earpiece always use fixed labels. Bluetooth and wired keep the
@@ -232,16 +248,16 @@ public final class ContentLambda7 implements Function2 {
                             // A blank name counts as no name, so only then is the generic label
                             // used.
                             if (StringChecks.isBlank(label)) {
-                                label = StringResources.stringResource(R.string.screen_call_bluetooth_label, composer);
+                                label = StringResources_androidKt.stringResource(R.string.screen_call_bluetooth_label, composer, 0);
                             }
-                            composer.end(false);
+                            composer.endReplaceGroup();
                             break;
                         case Wired:
                             composer.startReplaceGroup(-1962293856);
                             if (StringChecks.isBlank(label)) {
-                                label = StringResources.stringResource(R.string.screen_call_wired_headphones_label, composer);
+                                label = StringResources_androidKt.stringResource(R.string.screen_call_wired_headphones_label, composer, 0);
                             }
-                            composer.end(false);
+                            composer.endReplaceGroup();
                             break;
                         default:
                             throw ComposeFailure.noBranchMatched(-201859063, composer, false);
@@ -270,7 +286,7 @@ public final class ContentLambda7 implements Function2 {
                 TextSource text2 = (TextSource) this.captured;
                 Composer composer = (Composer) obj;
                 int intValue = ((Integer) obj2).intValue();
-                if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     String s = text2.resolve(composer);
                     CompositionLocals.INSTANCE.getClass();
                     LabelWidgets.label(s, null, 0L, null, null, 0, false, 0, 0, null, TextStyles.secondaryStyle, composer, 0, 0, 2046);
@@ -283,14 +299,14 @@ public final class ContentLambda7 implements Function2 {
                 AvatarState picture = (AvatarState) this.captured;
                 Composer composer = (Composer) obj;
                 int intValue = ((Integer) obj2).intValue();
-                if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     // Only loading and failed states draw anything; a null picture or any other
                     // state reaches noBranchMatched and throws.
                     if (picture != null) {
                         if (picture instanceof AvatarLoading) {
                             composer.startReplaceGroup(1178732591);
                             ProgressIndicators.indicator(null, CompositionLocals.colors(composer).accent, 0L, 0.0f, composer, 0, 13);
-                            composer.end(false);
+                            composer.endReplaceGroup();
                             // Returns right after closing its group, so the skip below runs only
                             // when shouldExecute was false.
                             return Unit.INSTANCE;
@@ -299,12 +315,12 @@ public final class ContentLambda7 implements Function2 {
                             composer.startReplaceGroup(1178958581);
                             boolean changed = composer.changed(picture);
                             Object remembered = composer.rememberedValue();
-                            if (changed || remembered == ComposerConstants.EMPTY) {
+                            if (changed || remembered == Composer.Companion.getEmpty()) {
                                 remembered = new RetryAction(28, picture);
                                 composer.updateRememberedValue(remembered);
                             }
                             ProgressIndicators.retryIndicator((Function0) remembered, null, CompositionLocals.colors(composer).accent, 0L, 0.0f, composer, 0, 26);
-                            composer.end(false);
+                            composer.endReplaceGroup();
                             return Unit.INSTANCE;
                         }
                     }
@@ -358,7 +374,7 @@ public final class ContentLambda7 implements Function2 {
                     List list = ThemeStyles2.tints(styleOwner);
                     long tintColor = styleOwner.tintColor;
                     long backgroundColor = styleOwner.backgroundColor;
-                    int maskFlags = Equality.areEqual(styleOwner.mask, null) ? 3 : 0;
+                    int maskFlags = Intrinsics.areEqual(styleOwner.mask, null) ? 3 : 0;
                     ComposeEffect created = null;
                     // The trace section spans the lookup and creation; finally ends it even if
                     // creation throws.
@@ -397,7 +413,7 @@ public final class ContentLambda7 implements Function2 {
                 PlacementInfo placementInfo = it.placement;
                 // The layer's effect is set only when it differs, avoiding a redundant layer
                 // update.
-                if (!Equality.areEqual(placementInfo.getRenderEffect(), renderEffect2)) {
+                if (!Intrinsics.areEqual(placementInfo.getRenderEffect(), renderEffect2)) {
                     placementInfo.setRenderEffect(renderEffect2);
                 }
                 // Alpha is applied on every call, whether or not the effect was rebuilt.
@@ -420,7 +436,7 @@ public final class ContentLambda7 implements Function2 {
                 RoomAliasResolverState resolverState = (RoomAliasResolverState) this.captured;
                 Composer composer = (Composer) obj;
                 int intValue = ((Integer) obj2).intValue();
-                if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     String str = resolverState.alias;
                     Container container = resolverState.container;
                     container.getClass();
@@ -438,7 +454,7 @@ public final class ContentLambda7 implements Function2 {
                 Boolean bool = (Boolean) obj2;
                 source.getClass();
                 // Only Boolean.TRUE enables; false and null both send the disabled event.
-                if (Equality.areEqual(bool, Boolean.TRUE)) {
+                if (Intrinsics.areEqual(bool, Boolean.TRUE)) {
                     state.eventSink.invoke(EnabledEvent.INSTANCE);
                 } else {
                     state.eventSink.invoke(DisabledEvent.INSTANCE);
@@ -453,15 +469,15 @@ public final class ContentLambda7 implements Function2 {
                 // Unlike the other composable cases, this never skips and returns the presenter's
                 // state instead of Unit.
                 Object presented = view.presenter.present(8, composer);
-                composer.end(false);
+                composer.endReplaceGroup();
                 return presented;
             }
             case 21: {
                 DescribedOption descriptionResId = (DescribedOption) this.captured;
                 Composer composer = (Composer) obj;
                 int intValue = ((Integer) obj2).intValue();
-                if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                    TextWidgets.text(StringResources.stringResource(descriptionResId.descriptionRes(), composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
+                    TextWidgets.text(StringResources_androidKt.stringResource(descriptionResId.descriptionRes(), composer, 0), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -471,8 +487,8 @@ public final class ContentLambda7 implements Function2 {
                 LabeledOption descriptionResId2 = (LabeledOption) this.captured;
                 Composer composer = (Composer) obj;
                 int intValue = ((Integer) obj2).intValue();
-                if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                    LabelWidgets.label(StringResources.stringResource(descriptionResId2.labelRes(), composer), null, 0L, null, null, 0, false, 0, 0, null, null, composer, 0, 0, 4094);
+                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
+                    LabelWidgets.label(StringResources_androidKt.stringResource(descriptionResId2.labelRes(), composer, 0), null, 0L, null, null, 0, false, 0, 0, null, null, composer, 0, 0, 4094);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -540,15 +556,15 @@ public final class ContentLambda7 implements Function2 {
                 TextInputState inputState = (TextInputState) this.captured;
                 Composer composer = (Composer) obj;
                 int intValue = ((Integer) obj2).intValue();
-                if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     String text = inputState.text;
                     // Full width with a height of 120.
-                    Modifier modifier = androidx.compose.foundation.layout.d.e(androidx.compose.foundation.layout.d.d(ModifierCompanion.INSTANCE, 1.0f), 120.0f);
+                    Modifier modifier = androidx.compose.foundation.layout.d.e(androidx.compose.foundation.layout.d.d(Modifier.Companion, 1.0f), 120.0f);
                     InputOptions options = new InputOptions(0, 1, 0, 123);
                     RoundedShape shape = Shapes.rounded(8.0f);
                     boolean changed = composer.changedInstance(inputState);
                     Object remembered = composer.rememberedValue();
-                    if (changed || remembered == ComposerConstants.EMPTY) {
+                    if (changed || remembered == Composer.Companion.getEmpty()) {
                         remembered = new TextChangeHandler(25, inputState);
                         composer.updateRememberedValue(remembered);
                     }
@@ -562,8 +578,8 @@ public final class ContentLambda7 implements Function2 {
                 SettingOption option = (SettingOption) this.captured;
                 Composer composer = (Composer) obj;
                 int intValue = ((Integer) obj2).intValue();
-                if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                    TextWidgets.text(StringResources.stringResource(option.titleRes(), composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
+                    TextWidgets.text(StringResources_androidKt.stringResource(option.titleRes(), composer, 0), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -573,8 +589,8 @@ public final class ContentLambda7 implements Function2 {
                 ToggleOption option = (ToggleOption) this.captured;
                 Composer composer = (Composer) obj;
                 int intValue = ((Integer) obj2).intValue();
-                if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                    TextWidgets.text(StringResources.stringResource(option.titleRes(), composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
+                    TextWidgets.text(StringResources_androidKt.stringResource(option.titleRes(), composer, 0), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -584,8 +600,8 @@ public final class ContentLambda7 implements Function2 {
                 NamedRoomState roomState = (NamedRoomState) this.captured;
                 Composer composer = (Composer) obj;
                 int intValue = ((Integer) obj2).intValue();
-                if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                    LabelWidgets.label(StringResources.formattedStringResource(2131887192, new Object[]{roomState.displayName}, composer), null, 0L, null, null, 0, false, 0, 0, null, null, composer, 0, 0, 4094);
+                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
+                    LabelWidgets.label(StringResources_androidKt.stringResource(2131887192, new Object[]{roomState.displayName}, composer, 0), null, 0L, null, null, 0, false, 0, 0, null, null, composer, 0, 0, 4094);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -595,21 +611,21 @@ public final class ContentLambda7 implements Function2 {
                 StartDmState startDmState = (StartDmState) this.captured;
                 Composer composer = (Composer) obj;
                 int intValue = ((Integer) obj2).intValue();
-                if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     StartDmStatus status = startDmState.status;
                     int labelRes;
                     // Invite and existing statuses choose the label. Any other status calls
                     // Unreachable.fail and returns null instead of Unit.
-                    if (Equality.areEqual(status, InviteStatus.INSTANCE)) {
+                    if (Intrinsics.areEqual(status, InviteStatus.INSTANCE)) {
                         labelRes = R.string.screen_room_details_send_an_invite_to_someone;
                     } else {
-                        if (!Equality.areEqual(status, ExistingStatus.INSTANCE)) {
+                        if (!Intrinsics.areEqual(status, ExistingStatus.INSTANCE)) {
                             Unreachable.fail();
                             return null;
                         }
                         labelRes = 2131888049;
                     }
-                    LabelWidgets.label(StringResources.stringResource(labelRes, composer), null, 0L, null, null, 0, false, 0, 0, null, null, composer, 0, 0, 4094);
+                    LabelWidgets.label(StringResources_androidKt.stringResource(labelRes, composer, 0), null, 0L, null, null, 0, false, 0, 0, null, null, composer, 0, 0, 4094);
                 } else {
                     composer.skipToGroupEnd();
                 }

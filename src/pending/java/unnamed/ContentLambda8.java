@@ -1,4 +1,8 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
+import kotlin.Unit;
 
 /**
  * The behaviour is selected by switchId. Cases 0 to 3 behave identically; any other id takes the
@@ -28,7 +32,7 @@ public final class ContentLambda8 implements BiCallback {
     @Override
     public final Object invoke(final Object o, final Object o2) {
         final int switchId = this.switchId;
-        final UnitValue a = UnitValue.INSTANCE;
+        final Unit a = Unit.INSTANCE;
         final String text = this.text;
         final LabelSpec content = this.content;
         switch (switchId) {
@@ -36,46 +40,46 @@ public final class ContentLambda8 implements BiCallback {
             // instead of the caller's flags.
             default: {
                 o2.getClass();
-                LabelRows.labelRow(content, text, (UiComposer)o, Bits.changedFlags(49));
+                LabelRows.labelRow(content, text, (Composer)o, RecomposeScopeImplKt.updateChangedFlags(49));
                 return a;
             }
             // o2 is the caller's change-flag int. Rendering is skipped only when (flags & 3) == 2
             // and shouldExecute allows it.
             case 0: {
-                final UiComposer composer = (UiComposer)o;
+                final Composer composer = (Composer)o;
                 final int intValue3 = (int)o2;
-                if (composer.shouldExecute(intValue3 & 0x1, true ^ ((intValue3 & 0x3) == 0x2))) {
-                    ComposeUiHelpers.PlainLabel(content, text, composer);
+                if (composer.shouldExecute(true ^ ((intValue3 & 0x3) == 0x2), intValue3 & 0x1)) {
+                    ChatRowComposables.PlainLabel(content, text, composer);
                     return a;
                 }
                 composer.skipToGroupEnd();
                 return a;
             }
             case 1: {
-                final UiComposer composer2 = (UiComposer)o;
+                final Composer composer2 = (Composer)o;
                 final int intValue4 = (int)o2;
-                if (composer2.shouldExecute(intValue4 & 0x1, true ^ ((intValue4 & 0x3) == 0x2))) {
-                    ComposeUiHelpers.PlainLabel(content, text, composer2);
+                if (composer2.shouldExecute(true ^ ((intValue4 & 0x3) == 0x2), intValue4 & 0x1)) {
+                    ChatRowComposables.PlainLabel(content, text, composer2);
                     return a;
                 }
                 composer2.skipToGroupEnd();
                 return a;
             }
             case 2: {
-                final UiComposer composer3 = (UiComposer)o;
+                final Composer composer3 = (Composer)o;
                 final int intValue5 = (int)o2;
-                if (composer3.shouldExecute(intValue5 & 0x1, true ^ ((intValue5 & 0x3) == 0x2))) {
-                    ComposeUiHelpers.PlainLabel(content, text, composer3);
+                if (composer3.shouldExecute(true ^ ((intValue5 & 0x3) == 0x2), intValue5 & 0x1)) {
+                    ChatRowComposables.PlainLabel(content, text, composer3);
                     return a;
                 }
                 composer3.skipToGroupEnd();
                 return a;
             }
             case 3: {
-                final UiComposer composer4 = (UiComposer)o;
+                final Composer composer4 = (Composer)o;
                 final int intValue6 = (int)o2;
-                if (composer4.shouldExecute(intValue6 & 0x1, true ^ ((intValue6 & 0x3) == 0x2))) {
-                    ComposeUiHelpers.PlainLabel(content, text, composer4);
+                if (composer4.shouldExecute(true ^ ((intValue6 & 0x3) == 0x2), intValue6 & 0x1)) {
+                    ChatRowComposables.PlainLabel(content, text, composer4);
                     return a;
                 }
                 composer4.skipToGroupEnd();

@@ -1,12 +1,21 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.Modifier;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Composable lambda for a text field row. It captures every parameter so recomposition renders the
  * same inputs.
  */
-public final class ContentLayout extends LambdaBase implements Function2
+public final class ContentLayout extends Lambda implements Function2
 {
-    public final Modifier2 modifier;
+    public final Modifier modifier;
     public final Function2 onAction;
     public final Density2 colors;
     public final FieldColors fieldColors;
@@ -24,7 +33,7 @@ public final class ContentLayout extends LambdaBase implements Function2
     public final Function2 trailingContent;
     public final ComposableSlot2 slot;
     
-    public ContentLayout(final Modifier2 modifier, final Function2 onAction, final Density2 colors, final FieldColors fieldColors, final String text, final Function1 onTextChange, final boolean enabled, final Job textStyle, final KeyboardSettings keyboardSettings, final ContentPadding contentPadding, final boolean isError, final int maxLines, final int minLines, final TextTransformation transformation, final ComposableLayout layout, final Function2 trailingContent, final ComposableSlot2 slot) {
+    public ContentLayout(final Modifier modifier, final Function2 onAction, final Density2 colors, final FieldColors fieldColors, final String text, final Function1 onTextChange, final boolean enabled, final Job textStyle, final KeyboardSettings keyboardSettings, final ContentPadding contentPadding, final boolean isError, final int maxLines, final int minLines, final TextTransformation transformation, final ComposableLayout layout, final Function2 trailingContent, final ComposableSlot2 slot) {
         super(2);
         this.modifier = modifier;
         this.onAction = onAction;
@@ -55,8 +64,8 @@ public final class ContentLayout extends LambdaBase implements Function2
         }
         else {
             final Function2 onAction = this.onAction;
-            final Modifier2 base = ModifierCompanion.INSTANCE;
-            Modifier2 actionModifier;
+            final Modifier base = Modifier.Companion;
+            Modifier actionModifier;
             // When an action is present, the base modifier gets merged semantics plus a top offset
             // of Dimens.topPadding, converted with colors.toDp. All other offsets stay 0.
             if (onAction != null) {
@@ -65,12 +74,12 @@ public final class ContentLayout extends LambdaBase implements Function2
             else {
                 actionModifier = base;
             }
-            final Modifier2 combined = this.modifier.then(actionModifier);
+            final Modifier combined = this.modifier.then(actionModifier);
             ResourceLookup.stringResource(2131886552, composer);
             final float minHeight = FieldDefaults.minHeight;
             // The fixed 280 by 56 sizing is applied after both the caller's modifier and the
             // action modifier.
-            final Modifier2 sized = androidx.compose.foundation.layout.d.a(combined, 280.0f, 56.0f);
+            final Modifier sized = androidx.compose.foundation.layout.d.a(combined, 280.0f, 56.0f);
             final FieldColors fieldColors = this.fieldColors;
             final long color = fieldColors.color;
             // The field background is a solid fill of fieldColors.color.
@@ -85,7 +94,7 @@ public final class ContentLayout extends LambdaBase implements Function2
             final Function2 onAction2 = this.onAction;
             // The decoration lambda is keyed by a constant. Changing the key makes the composer
             // treat it as a different group and drop its state.
-            final ComposableLambda3 content = ArrayUtils.composableLambda(1474611661, new TextFieldDecoration(text, enabled, isError, transformation, layout, onAction2, trailingContent, fieldColors, slot), composer);
+            final ComposableLambdaImpl content = (ComposableLambdaImpl) ComposableLambdaKt.rememberComposableLambda(1474611661, true, new TextFieldDecoration(text, enabled, isError, transformation, layout, onAction2, trailingContent, fieldColors, slot), composer, 54);
             // The text, enabled, isError, transformation and layout values go both to the list
             // item and to the decoration lambda, so both see the same state.
             ListItemComposables.ListItemWithText(text, this.onTextChange, sized, enabled, false, this.textStyle, this.keyboardSettings, this.contentPadding, isError, this.maxLines, this.minLines, transformation, null, layout, brush, content, composer, 0, 196608, 4096);

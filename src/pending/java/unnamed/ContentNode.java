@@ -1,7 +1,17 @@
 package unnamed;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
 
 import java.util.List;
 import java.util.Optional;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ContentNode extends BaseNode {
    public final BarcodeEncoderHub modifier;
@@ -31,7 +41,7 @@ public final class ContentNode extends BaseNode {
    }
 
    @Override
-   public final void Content(Modifier2 contentModifier, UiComposer composer, int flags) {
+   public final void Content(Modifier contentModifier, Composer composer, int flags) {
       // Bits 6 of flags track contentModifier and bits 48 track this. A set 4 or 32 means changed,
       // and 2 or 16 means unchanged.
       composer.startRestartGroup(1929125607);
@@ -47,16 +57,16 @@ public final class ContentNode extends BaseNode {
       }
       // The body runs unless bit 1 is clear and both arguments report unchanged (dirty & 19 ==
       // 18).
-      if (!composer.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
+      if (!composer.shouldExecute((dirty & 19) != 18, dirty & 1)) {
          composer.skipToGroupEnd();
       } else {
          final ThemeState theme = StringNormalizer.resolve(Themes.DEFAULT, composer);
          composer.startReplaceableGroup(-818442948);
-         ComposableLambda3 routeContent = ArrayUtils.rememberComposableLambda(-1594736983, new ComposeRouteLambda(this, 7), composer);
+         ComposableLambdaImpl routeContent = (ComposableLambdaImpl) ComposableLambdaKt.rememberComposableLambda(-1594736983, true, new ComposeRouteLambda(this, 7), composer, 54);
          final float density = ((Density2) composer.consume(UiLocals.density)).getDensity();
          composer.startReplaceableGroup(612873385);
          var stored = composer.rememberedValue();
-         ReferentialPolicy empty = EmptySlot.EMPTY;
+         Object empty = Composer.Companion.getEmpty();
          // EmptySlot.EMPTY marks an empty slot, so the long state starting at 0 is created only on
          // first composition.
          if (stored == empty){
@@ -68,32 +78,32 @@ public final class ContentNode extends BaseNode {
          // The derived size state is rebuilt when the remembered long state is no longer the same
          // instance, or when nothing is stored yet.
          if (changed || derived == empty){
-            derived = ImmediateResult.derive(new SizeProvider(density, mutableState,9));
+            derived = SnapshotStateKt.derivedStateOf(new SizeProvider(density, mutableState,9));
             composer.updateRememberedValue(derived);
          }
-         var composeState = (ComposeState) derived;
+         var composeState = (State) derived;
          var callbackValue = ComposeRuntimeUtil.rememberedInNextGroups(1820409049, 612913396, composer, false);
          if (callbackValue == empty){
             callbackValue = new MutableFlowHolder(mutableState, 9);
             composer.updateRememberedValue(callbackValue);
          }
          LayoutCallback layoutCallback = (LayoutCallback) callbackValue;
-         composer.endGroup(false);
+         composer.endReplaceGroup();
          var copy = androidx.compose.ui.layout.a.e(contentModifier, layoutCallback);
          var center = AlignmentDefaults.center;
-         var measurePolicy = BoxLayouts.boxMeasurePolicy(center, false);
-         var keyHash = composer.currentCompoundKeyHash;
-         var getDensityScope = composer.getDensityScope();
-         var materialized = ComposeModifiers.materialize(composer, copy);
+         var measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
+         var keyHash = composer.getCompoundKeyHash();
+         var getDensityScope = composer.getCurrentCompositionLocalMap();
+         var materialized = ComposedModifierKt.materializeModifier(composer, copy);
          UiNodeFactory.Companion.getClass();
          var alignmentCenter= Alignments.center;
-         if (composer.applier == null)  {
+         if (composer.getApplier() == null)  {
             ComposeHelpers7.throwInvalidApplier();
             throw null;
          }
          composer.startNode();
          // The node is created only while inserting. On recomposition the existing node is reused.
-         if (composer.inserting)  {
+         if (composer.getInserting())  {
             composer.createNode(alignmentCenter);
          } else  {
             composer.useNode();
@@ -102,7 +112,7 @@ public final class ContentNode extends BaseNode {
          ComposeUiKt.updateValue(composer,Alignments.horizontalEnd,getDensityScope);
          var check = Alignments.verticalBottom;
          // Store the key hash again when the node is new or the stored one differs
-         if (composer.inserting || !Equality.matches(composer.rememberedValue(), keyHash))  {
+         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash))  {
             StringBuilders.applyKeyHash(keyHash,composer,keyHash,check);
          }
 
@@ -112,16 +122,16 @@ public final class ContentNode extends BaseNode {
                  Locals.secondary.provide(null)
          };
          var contentLambda = new ContentBodyLambda(routeContent, theme, contentState, composeState, 9);
-         var provided = ArrayUtils.rememberComposableLambda(2072648722, contentLambda, composer);
+         var provided = (ComposableLambdaImpl) ComposableLambdaKt.rememberComposableLambda(2072648722, true, contentLambda, composer, 54);
          CompositionProviders.withValues(provides,provided,composer,56);
          BooleanState2.endNodeGroups(composer,true,false,false);
       }
 
-      Disposable2 scope = composer.endRestartGroup();
+      ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {
          // The restart scope re-runs Content with the same flags and modifier when this group is
          // invalidated.
-         scope.updateScope = new PaintPoolKey(flags, 1, this, contentModifier);
+         scope.updateScope(new PaintPoolKey(flags, 1, this, contentModifier));
       }
    }
 
@@ -135,7 +145,7 @@ public final class ContentNode extends BaseNode {
          return ReferentialPolicy.createNode(this, buildContext, data);
       } else if (key.equals(NodeKeys.ROOT)) {
          ScreenLambda screen = new ScreenLambda(22, this);
-         ComposableLambda3 content = new ComposableLambda3(2042395361, screen, true);
+         ComposableLambdaImpl content = new ComposableLambdaImpl(2042395361, true, screen);
          return new PageComposable(buildContext, content);
       } else {
          // Only DeclineInviteAndBlockUser and ROOT are expected here. Any other key goes to

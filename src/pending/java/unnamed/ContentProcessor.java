@@ -1,5 +1,6 @@
 package unnamed;
 
+
 public final class ContentProcessor extends PlayerBase {
     public final MessageChannel channel;
 

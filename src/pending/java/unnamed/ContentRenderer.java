@@ -1,4 +1,7 @@
 package unnamed;
+import androidx.compose.ui.Modifier;
+
+import kotlin.Unit;
 
 /**
  * Callback that reruns RenderContent with every argument captured at construction.
@@ -9,7 +12,7 @@ public final class ContentRenderer implements Func2 {
    public final Func0 onClick;
    public final String label;
    public final String placeholder;
-   public final Modifier2 modifier;
+   public final Modifier modifier;
    public final Func1 onSubmit;
    public final String supportingText;
    public final boolean enabled;
@@ -27,7 +30,7 @@ public final class ContentRenderer implements Func2 {
    public final int changed1;
    public final int defaults;
 
-   public ContentRenderer(String value, Func1 onValueChange, Func0 onClick, String label, String placeholder, Modifier2 modifier,
+   public ContentRenderer(String value, Func1 onValueChange, Func0 onClick, String label, String placeholder, Modifier modifier,
          Func1 onSubmit, String supportingText, boolean enabled, int maxLines, String prefix, String suffix,
          FieldOptions options, String errorText, boolean readOnly, int changed, int changed1, int defaults) {
       this.value = value;
@@ -62,6 +65,6 @@ public final class ContentRenderer implements Func2 {
       ContentComposables.RenderContent(this.value, this.onValueChange, this.onClick, this.label, this.placeholder,
             this.modifier, this.onSubmit, this.supportingText, this.enabled, this.maxLines, this.prefix, this.suffix,
             this.options, this.errorText, this.readOnly, composer, flags, flags1, this.defaults);
-      return UnitResult.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

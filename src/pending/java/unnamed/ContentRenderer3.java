@@ -1,4 +1,9 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart lambda that calls ButtonKt.Button again with the captured arguments when its scope
@@ -43,8 +48,8 @@ public final class ContentRenderer3 extends FunctionBase implements Function2 {
         Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
         // OR-ing 1 into the changed flags forces Button to execute on restart instead of skipping.
-        int updateChangedFlags = Bits.updateChangedFlags(this.$$changed | 1);
-        int updateChangedFlags2 = Bits.updateChangedFlags(this.$$default);
+        int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
+        int updateChangedFlags2 = RecomposeScopeImplKt.updateChangedFlags(this.$$default);
         ButtonKt.Button(this.style, this.label, this.icon, this.shape, this.leadingContent, this.trailingContent, this.prefix, this.enabled, this.colors, this.textStyle, this.interaction, this.padding, composer, updateChangedFlags, updateChangedFlags2);
         return Unit.INSTANCE;
     }

@@ -1,14 +1,22 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
 
 import java.util.ArrayList;
 import java.util.zip.Inflater;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds one composable row renderer and mappers that turn SDK content types into UI state types.
  */
 public abstract class ContentRenderers {
     public static TextStyleSpec defaultSpec;
-    public static final ComposableLambda3 emptyState = new ComposableLambda3(1566282626, new Options(11), false);
+    public static final ComposableLambdaImpl emptyState = new ComposableLambdaImpl(1566282626, false, new Options(11));
     public static final MetricsProvider defaultMetrics = new MetricsProvider(2);
 
     /**
@@ -16,7 +24,7 @@ public abstract class ContentRenderers {
      * modifier, space, align, reverse, inner. In each slot the low bit means unchanged and the
      * high bit means changed. Bit 0 forces execution.
      */
-    public static final void renderSelectable(ComposableLambda3 state, Modifier2 modifier, float space, long align, boolean reverse, ComposableLambda3 inner, ComposerState $composer, int $changed) {
+    public static final void renderSelectable(ComposableLambdaImpl state, Modifier modifier, float space, long align, boolean reverse, ComposableLambdaImpl inner, ComposerState $composer, int $changed) {
         $composer.startRestartGroup(272358002);
         int $dirty;
         // When both caller bits of a slot are zero, the composer is asked instead. For the first
@@ -41,7 +49,7 @@ public abstract class ContentRenderers {
         int $dirty2 = (196608 & $changed) == 0 ? $dirty | ($composer.changedInstance(inner) ? 131072 : 65536) : $dirty;
         // 74898 is the unchanged bit of all six slots, and the mask adds bit 0. The body is
         // skipped only when every parameter is known unchanged and bit 0 is clear.
-        if ($composer.shouldExecute($dirty2 & 1, (74899 & $dirty2) != 74898)) {
+        if ($composer.shouldExecute((74899 & $dirty2) != 74898, $dirty2 & 1)) {
             $composer.startDefaults();
             // A restarted call (bit 0 set) with valid defaults skips the defaults group.
             if (($changed & 1) != 0 && !$composer.getDefaultsInvalid()) {
@@ -49,7 +57,7 @@ public abstract class ContentRenderers {
             }
             $composer.endDefaults();
             Object rememberedState = $composer.rememberedValue();
-            SentinelValue empty = RememberSentinel.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             // The row state is created once per slot and reused across recompositions. The
             // sentinel check must stay before the cast.
             if (rememberedState == empty) {
@@ -74,8 +82,8 @@ public abstract class ContentRenderers {
             LayoutPolicy measurePolicy = (LayoutPolicy) rememberedPolicy;
             int keyHash = $composer.compoundKeyHash;
             CompositionLocals localMap = $composer.currentCompositionLocalMap();
-            Modifier2 contentOf = ModifierUtils.materialize($composer, modifier);
-            NodeConstructor constructor = NodeSetters.constructor;
+            Modifier contentOf = ComposedModifierKt.materializeModifier($composer, modifier);
+            NodeConstructor constructor = ComposeUiNode.Companion.getConstructor();
             // An unattached applier fails here, before any node group is opened.
             if ($composer.applier == null) {
                 ApplierChecks.invalidApplier();
@@ -89,14 +97,14 @@ public abstract class ContentRenderers {
             } else {
                 $composer.useNode();
             }
-            NodeUpdater.set($composer, NodeSetters.setMeasurePolicy, measurePolicy);
-            NodeUpdater.set($composer, NodeSetters.setLocalMap, localMap);
-            KeyHashSetter setKeyHash = NodeSetters.setCompositeKeyHash;
+            ComposeUiKt.updateValue($composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+            ComposeUiKt.updateValue($composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only on insert or when it differs from the remembered value.
-            if ($composer.inserting || !Equality.isEqual($composer.rememberedValue(), keyHash)) {
+            if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), keyHash)) {
                 MathLerp.update(keyHash, $composer, keyHash, setKeyHash);
             }
-            NodeUpdater.set($composer, NodeSetters.setModifier, contentOf);
+            ComposeUiKt.updateValue($composer, ComposeUiNode.Companion.getSetModifier(), contentOf);
             // Shifting right by 12 moves inner's slot (bits 16-18) to slot 1 (bits 4-6) of the
             // lambda call. Adding 6 sets both bits of slot 0 for rowState.
             inner.invoke(rowState, $composer, Integer.valueOf($dirty2 >> 12 & 112 | 6));
@@ -107,9 +115,9 @@ public abstract class ContentRenderers {
         }
         // The restart block captures every argument and the original $changed, so a later
         // recomposition can re-invoke this function alone.
-        RestartScope endRestartGroup = $composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new RenderScopeUpdate(state, modifier, space, align, reverse, inner, $changed);
+            endRestartGroup.updateScope(new RenderScopeUpdate(state, modifier, space, align, reverse, inner, $changed));
         }
     }
 

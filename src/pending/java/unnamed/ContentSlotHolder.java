@@ -1,4 +1,11 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
+import androidx.compose.animation.core.TransitionState;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 public final class ContentSlotHolder {
   public final MutableRoomList content = new MutableRoomList();
@@ -6,14 +13,14 @@ public final class ContentSlotHolder {
   /**
    * Slots are appended in call order, and Content invokes them in that order.
    */
-  public static void addContent(final ContentSlotHolder holder, final TransitionState state, final NoArgFunction toContentBelow) {
+  public static void addContent(final ContentSlotHolder holder, final TransitionState state, final Function0 toContentBelow) {
     MutableRoomList content = holder.content;
 
     Producer producer = new Producer(
         state,
         toContentBelow);
-    content.add(new ComposableLambda3(
-        262103052, producer, true));
+    content.add(new ComposableLambdaImpl(
+        262103052, true, producer));
   }
 
   public final void Content(final ContextMenuColors scope, Composer composer, final int changed) {
@@ -22,19 +29,19 @@ public final class ContentSlotHolder {
     // mask 14 passes only the scope bits to each slot.
     int dirty = (composer.changed(scope) ? 4 : 2) | changed | (composer.changed(this) ? 32 : 16);
     // When the composer allows skipping, the slots are not invoked and the group is skipped.
-    if (composer.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
+    if (composer.shouldExecute((dirty & 19) != 18, dirty & 1)) {
       MutableRoomList mutableRoomList = this.content;
       int size = mutableRoomList.size();
       for (int index = 0; index < size; index++) {
-        ((ComposeFunction3) mutableRoomList.get(index)).invoke(scope, composer, dirty & 14);
+        ((Function3) mutableRoomList.get(index)).invoke(scope, composer, dirty & 14);
       }
     } else {
       composer.skipToGroupEnd();
     }
-    Disposable2 endRestartGroup = composer.endRestartGroup();
+    ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
     if (endRestartGroup != null) {
       // The restart block keeps the same scope and changed flags for recomposition.
-      endRestartGroup.updateBlock = new Transform(changed, 10, this, scope);
+      endRestartGroup.updateScope(new Transform(changed, 10, this, scope));
     }
   }
 }

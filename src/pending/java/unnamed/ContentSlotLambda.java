@@ -1,4 +1,8 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
+import kotlin.Unit;
 
 public final class ContentSlotLambda implements Lambda2 {
    public final float padding;
@@ -13,18 +17,18 @@ public final class ContentSlotLambda implements Lambda2 {
 
    @Override
    public final Object invoke(Object composerArg, Object changedArg) {
-      GroupComposer composer = (GroupComposer)composerArg;
+      Composer composer = (Composer)composerArg;
       int changed = (Integer)changedArg;
       // When shouldExecute returns false, the whole body is skipped via skipToGroupEnd.
-      if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+      if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
          InfoListItem infoItem = this.item;
          // A vector icon is drawn with the stored padding and color. Otherwise the item's own icon
          // composable is invoked. The two branches use distinct group keys.
          if (infoItem.iconVector != null) {
             composer.startReplaceableGroup(861539884);
-            Modifier2 modifier = androidx.compose.foundation.layout.d.m(ModifierCompanion.INSTANCE, this.padding);
+            Modifier modifier = androidx.compose.foundation.layout.d.m(Modifier.Companion, this.padding);
             IconComposables.drawIcon(infoItem.iconVector, null, modifier, this.color, composer, 48, 0);
-            composer.endGroup(false);
+            composer.endReplaceGroup();
          } else {
             composer.startReplaceableGroup(861813893);
             ComposeHashing.invokeComposable(0, composer, infoItem.iconComposable, false);
@@ -33,6 +37,6 @@ public final class ContentSlotLambda implements Lambda2 {
          composer.skipToGroupEnd();
       }
 
-      return UnitResult.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

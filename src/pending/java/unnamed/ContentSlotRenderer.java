@@ -1,4 +1,15 @@
 package unnamed;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 public interface ContentSlotRenderer {
 
@@ -15,37 +26,37 @@ public interface ContentSlotRenderer {
             r.startReplaceGroup(692060447);
             ProgressState progress = (ProgressState)this;
             SegmentCache.themedSurface(progress.checked, null, null, progress.enabled && enabled, null, null, r, 48, 116);
-            r.end(false);
+            r.endReplaceGroup();
         } else if (this instanceof CheckboxState) {
 
             r.startReplaceGroup(-20776404);
-            Modifier2 modifier = ModifierCompanion.INSTANCE;
+            Modifier modifier = Modifier.Companion;
             CheckboxState checkbox = (CheckboxState)this;
             if(checkbox.compact) {
                 // Compact controls are fixed to the default icon width and height.
-                Modifier2 sized = androidx.compose.foundation.layout.d.n(modifier, DpUtils.width(IconDefaults.DefaultSize), DpUtils.height(IconDefaults.DefaultSize));
+                Modifier sized = androidx.compose.foundation.layout.d.n(modifier, DpUtils.width(IconDefaults.DefaultSize), DpUtils.height(IconDefaults.DefaultSize));
                 modifier = sized;
             }
             Components.Switch(checkbox.checked, null, modifier, checkbox.enabled && enabled,
                     false, false, null, null, r, 48, 240);
-            r.end(false);
+            r.endReplaceGroup();
         } else if (this instanceof SwitchState) {
 
             r.startReplaceGroup(-20503697);
-            Modifier2 modifier = ModifierCompanion.INSTANCE;
+            Modifier modifier = Modifier.Companion;
             SwitchState switchState = (SwitchState)this;
             if(switchState.compact) {
-                Modifier2 sized = androidx.compose.foundation.layout.d.n(modifier, DpUtils.width(IconDefaults.DefaultSize), DpUtils.height(IconDefaults.DefaultSize));
+                Modifier sized = androidx.compose.foundation.layout.d.n(modifier, DpUtils.width(IconDefaults.DefaultSize), DpUtils.height(IconDefaults.DefaultSize));
                 modifier = sized;
             }
             RadioComponents.radioButton(switchState.checked, null, modifier, switchState.enabled && enabled, null, null, r, 48, 48);
-            r.end(false);
+            r.endReplaceGroup();
         } else if (this instanceof IconState) {
 
             r.startReplaceGroup(-20221504);
-            Modifier2 base = ModifierCompanion.INSTANCE;
+            Modifier base = Modifier.Companion;
             long sizeDp = IconDefaults.DefaultSize;
-            Modifier2 sized = androidx.compose.foundation.layout.d.n(base, DpUtils.width(sizeDp), DpUtils.height(sizeDp));
+            Modifier sized = androidx.compose.foundation.layout.d.n(base, DpUtils.width(sizeDp), DpUtils.height(sizeDp));
             IconState iconState = (IconState)this;
             IconSource source = iconState.checked;
             IconPainter painter = source.resolve(r);
@@ -56,54 +67,54 @@ public interface ContentSlotRenderer {
             // tint falls back to the local content color.
             if (tint != null) {
                 r.startReplaceGroup(692091496);
-                r.end(false);
+                r.endReplaceGroup();
                 color = tint.value;
             } else {
                 r.startReplaceGroup(692092457);
                 color = ((ColorValue)r.consume(ContentColors.local)).value;
-                r.end(false);
+                r.endReplaceGroup();
             }
             IconPreviewHelper.icon(painter, contentDescription, sized, color, r, 384);
-            r.end(false);
+            r.endReplaceGroup();
         } else if (this instanceof DividerState) {
 
             r.startReplaceGroup(-19903413);
-            Modifier2 sized = androidx.compose.foundation.layout.d.s(ModifierCompanion.INSTANCE, 0.0f, 128.0F, 1);
+            Modifier sized = androidx.compose.foundation.layout.d.s(Modifier.Companion, 0.0f, 128.0F, 1);
             TextComponents.text(((DividerState)this).checked, sized, 0L, null, null, 2, false, 0, 1,
                     null, null, r, 806879280, 0, 3516);
-            r.end(false);
+            r.endReplaceGroup();
         } else if (this instanceof AvatarState) {
 
             r.startReplaceGroup(692099222);
             long sizeDp = IconDefaults.DefaultSize;
-            Modifier2 sized = androidx.compose.foundation.layout.d.n(ModifierCompanion.INSTANCE, DpUtils.width(sizeDp), DpUtils.height(sizeDp));
-            AlignmentModifier measurePolicy = AlignmentHelper.measurePolicy(AlignmentDefaults.Center, false);
-            int keyHash = r.compoundKeyHash;
-            DensityScope locals = r.currentCompositionLocalMap();
-            Modifier2 materialized = ModifierMaterializer.materialize(r, sized);
+            Modifier sized = androidx.compose.foundation.layout.d.n(Modifier.Companion, DpUtils.width(sizeDp), DpUtils.height(sizeDp));
+            MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
+            int keyHash = r.getCompoundKeyHash();
+            CompositionLocalMap locals = r.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(r, sized);
             NodeFactory factory = Alignments.constructor;
             // Emits the layout node by hand: it is created on first insertion and reused
             // afterwards.
-            if(r.applier != null) {
+            if(r.getApplier() != null) {
                 r.startReusableNode();
-                if(r.inserting)
+                if(r.getInserting())
                     r.createNode(factory);
                 else
                     r.useNode();
-                ComposeUiKt.set(r, Alignments.setMeasurePolicy, measurePolicy);
-                ComposeUiKt.set(r, Alignments.setLocals, locals);
-                KeyHashSetter setKeyHash = Alignments.setKeyHash;
+                ComposeUiKt.updateValue(r, Alignments.setMeasurePolicy, measurePolicy);
+                ComposeUiKt.updateValue(r, Alignments.setLocals, locals);
+                Function2 setKeyHash = Alignments.setKeyHash;
                 // The key hash is written only when inserting or when the remembered value
                 // differs.
-                if(r.inserting || !Equality.areEqual(r.rememberedValue(), keyHash))
+                if(r.getInserting() || !Intrinsics.areEqual(r.rememberedValue(), keyHash))
                     CompositeKeyUpdates.apply(keyHash, r, keyHash, setKeyHash);
-                ComposeUiKt.set(r, Alignments.setModifier, materialized);
+                ComposeUiKt.updateValue(r, Alignments.setModifier, materialized);
                 ProgressIndicators.indicator(null, 0.0f, 0.0f, 0L, r, 0, 15);
                 // end(true) closes the node; end(false) closes the branch group.
-                r.end(true);
-                r.end(false);
+                r.endNode();
+                r.endReplaceGroup();
             } else {
-                ComposeErrors.invalidApplier();
+                ComposablesKt.invalidApplier();
                 // Control never continues here: if invalidApplier returns, throw null raises
                 // NullPointerException.
                 throw null;
@@ -112,7 +123,7 @@ public interface ContentSlotRenderer {
 
             r.startReplaceGroup(-19559034);
             ChipComponents.chip(((ChipState)this).checked, null, null, false, r, 0, 14);
-            r.end(false);
+            r.endReplaceGroup();
         } else if (this instanceof PlaceholderState) {
 
             r.startReplaceGroup(692108363);
@@ -121,6 +132,6 @@ public interface ContentSlotRenderer {
             // Any other implementation fails with the error from noWhenBranch.
             throw KotlinSupport.noWhenBranch(692060602, r, false);
         }
-        r.end(false);
+        r.endReplaceGroup();
     }
 }

@@ -1,17 +1,21 @@
 package unnamed;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.MutableState;
+
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A state holder representing the current status of a context menu
  */
 public final class ContextMenuStateHolder {
 
-    public final MutableStateValue status;
+    public final MutableState status;
 
     /**
      * Starts with the default status.
      */
     public ContextMenuStateHolder() {
-        this.status = Remember.stateOf(ContextMenuStatusDefault.INSTANCE);
+        this.status = SnapshotStateKt.mutableStateOf(ContextMenuStatusDefault.INSTANCE, SnapshotStateKt.structuralEqualityPolicy());
     }
 
     /**
@@ -20,7 +24,7 @@ public final class ContextMenuStateHolder {
      */
     @Override
     public final boolean equals(final Object other) {
-        return other == this || other instanceof ContextMenuStateHolder && Equality.areEqual((ContextMenuStatus)((ContextMenuStateHolder)other).status.getValue(), (ContextMenuStatus)this.status.getValue());
+        return other == this || other instanceof ContextMenuStateHolder && Intrinsics.areEqual((ContextMenuStatus)((ContextMenuStateHolder)other).status.getValue(), (ContextMenuStatus)this.status.getValue());
     }
 
     @Override

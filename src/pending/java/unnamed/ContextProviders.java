@@ -1,20 +1,25 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 import android.content.Context;
 import android.content.ContextWrapper;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import kotlin.jvm.functions.Function0;
 
 public abstract class ContextProviders {
    public static final HostLocal hostLocal;
 
-   public static final void provideHostContext(NoArgFunction content, UiComposer composer, int changed) {
+   public static final void provideHostContext(Function0 content, Composer composer, int changed) {
       composer.startRestartGroup(-1799539737);
       // Skips only when content is unchanged (2 within mask 0xb) and the composer is skipping.
       if ((((composer.changedInstance(content) ? 4 : 2) | changed) & 0xb) == 2 && composer.getSkipping()) {
          composer.skipToGroupEnd();
       } else {
-         Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+         Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
          // Unwrap context wrappers until a callback host is reached
          while (context instanceof ContextWrapper && !(context instanceof CallbackHost)) {
             context = ((ContextWrapper) context).getBaseContext();
@@ -25,16 +30,16 @@ public abstract class ContextProviders {
          // context is not a HostOwner, this cast throws.
          context.getClass();
          HostOwner host = (HostOwner) context;
-         LocalProviders.provide(hostLocal.provides(host), ComposableLambdas.create(composer, -955225945, new HostContentLambda(0, content)), composer, 56);
+         LocalProviders.provide(hostLocal.provides(host), (ComposableLambdaImpl) ComposableLambdaKt.rememberComposableLambda(composer, true, -955225945, new HostContentLambda(0, content), 54), composer, 56);
       }
 
-      RestartScope scope = composer.endRestartGroup();
+      ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.block = new HostContentLambda(content, changed, 1);
+         scope.updateScope(new HostContentLambda(content, changed, 1));
       }
    }
 
-   public static final void observeHostOwner(boolean active, NoArgFunction content, UiComposer composer, int changed) {
+   public static final void observeHostOwner(boolean active, Function0 content, Composer composer, int changed) {
       content.getClass();
       composer.startRestartGroup(108285564);
       // The active parameter is never compared: its bits are forced to 6, so only content decides
@@ -46,9 +51,9 @@ public abstract class ContextProviders {
          // With no host in the composition, nothing is shown. The restart scope is still set
          // before the early return.
          if (callbackHost == null) {
-            RestartScope scope = composer.endRestartGroup();
+            ScopeUpdateScope scope = composer.endRestartGroup();
             if (scope != null) {
-               scope.block = new HostContentLambda(content, changed, 2);
+               scope.updateScope(new HostContentLambda(content, changed, 2));
                return;
             }
 
@@ -59,13 +64,13 @@ public abstract class ContextProviders {
          composer.startReplaceGroup(197839888);
          Object remembered = composer.rememberedValue();
          // The state is created once per composition position and starts as true.
-         if (remembered == ComposerSentinels.EMPTY) {
+         if (remembered == Composer.Companion.getEmpty()) {
             remembered = new OwnerState(true);
             composer.updateRememberedValue(remembered);
          }
 
          OwnerState state = (OwnerState) remembered;
-         composer.endGroup(false);
+         composer.endReplaceGroup();
          // The registry binding is redone whenever the registry changes.
          SideEffects.disposableEffect(registry, new RegistryBinding(11, registry, state), composer);
          Boolean key = true;
@@ -76,9 +81,9 @@ public abstract class ContextProviders {
          active = true;
       }
 
-      RestartScope scope = composer.endRestartGroup();
+      ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.block = new ObserveHostRestart(active, content, changed);
+         scope.updateScope(new ObserveHostRestart(active, content, changed));
       }
    }
 

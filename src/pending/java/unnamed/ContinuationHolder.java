@@ -1,13 +1,16 @@
 package unnamed;
 
-public final class ContinuationHolder extends zf2 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ContinuationHolder extends ContinuationImpl {
     public ScopeController controller;
     public ScopeState state;
     public final ScopeController owner;
     public Object result;
     public int label;
 
-    public ContinuationHolder(ScopeController scopeController, zf2 continuation) {
+    public ContinuationHolder(ScopeController scopeController, Continuation continuation) {
         super(continuation);
         this.owner = scopeController;
     }

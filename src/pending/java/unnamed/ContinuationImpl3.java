@@ -1,11 +1,16 @@
 package unnamed;
 
-public final class ContinuationImpl3 extends ContinuationImpl5 {
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.Result.Failure;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ContinuationImpl3 extends ContinuationImpl {
     public Object result;
     public int label;
     public final ClientState owner;
 
-    public ContinuationImpl3(final ClientState owner, final ContinuationImpl5 completion) {
+    public ContinuationImpl3(final ClientState owner, final Continuation completion) {
         super(completion);
         this.owner = owner;
     }
@@ -21,6 +26,6 @@ public final class ContinuationImpl3 extends ContinuationImpl5 {
         if (outcome == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return outcome;
         }
-        return new ResultWrapper2(outcome);
+        return new Failure(outcome);
     }
 }

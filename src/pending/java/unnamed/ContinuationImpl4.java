@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ContinuationImpl4 extends Continuation4 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ContinuationImpl4 extends ContinuationImpl {
     public Object result;
     public int label;
     public final Collector collector;

@@ -1,12 +1,15 @@
 package unnamed;
 
-public final class ContinuationState extends ContinuationImpl5 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ContinuationState extends ContinuationImpl {
     public RequestParams job;
     public Object result;
     public int label;
     public final ActiveCallManager owner;
 
-    public ContinuationState(ActiveCallManager activeCallManager, ContinuationImpl5 continuationImpl5) {
+    public ContinuationState(ActiveCallManager activeCallManager, Continuation continuationImpl5) {
         super(continuationImpl5);
         this.owner = activeCallManager;
     }

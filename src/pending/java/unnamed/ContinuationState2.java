@@ -1,13 +1,16 @@
 package unnamed;
 
-public final class ContinuationState2 extends ContinuationImpl5 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ContinuationState2 extends ContinuationImpl {
     public org.gallarel.rustcomponents.sdk.a0 sdkHandle;
     public PendingState pendingState;
     public Object result;
     public int label;
     public final SessionRepository2 repository;
 
-    public ContinuationState2(SessionRepository2 sessionRepository, ContinuationImpl5 continuation) {
+    public ContinuationState2(SessionRepository2 sessionRepository, Continuation continuation) {
         super(continuation);
         this.repository = sessionRepository;
     }

@@ -1,11 +1,16 @@
 package unnamed;
 
-public final class ContinuationWithResult extends ContinuationImpl5 {
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.Result.Failure;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ContinuationWithResult extends ContinuationImpl {
     public int label;
     public Object result;
     public final Item owner;
 
-    public ContinuationWithResult(Item item, ContinuationImpl5 continuation) {
+    public ContinuationWithResult(Item item, Continuation continuation) {
         super(continuation);
         this.owner = item;
     }
@@ -18,6 +23,6 @@ public final class ContinuationWithResult extends ContinuationImpl5 {
         this.label |= Integer.MIN_VALUE;
         Object value = this.owner.resume(this);
         // Non-suspended results are wrapped. The suspension marker passes through unchanged.
-        return value == CoroutineSingletons.COROUTINE_SUSPENDED ? value : new ResultWrapper2(value);
+        return value == CoroutineSingletons.COROUTINE_SUSPENDED ? value : new Failure(value);
     }
 }

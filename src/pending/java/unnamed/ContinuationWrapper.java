@@ -1,11 +1,16 @@
 package unnamed;
 
-public final class ContinuationWrapper extends ContinuationImpl5 {
+import kotlin.Result.Failure;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ContinuationWrapper extends ContinuationImpl {
     public Object result;
     public int label;
     public final /* synthetic */ JoinedRoom owner;
 
-    public ContinuationWrapper(JoinedRoom owner, ContinuationImpl5 continuation) {
+    public ContinuationWrapper(JoinedRoom owner, Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }
@@ -16,6 +21,6 @@ public final class ContinuationWrapper extends ContinuationImpl5 {
         // Sets the sign bit of label to mark this as a resumed call before perform runs again.
         this.label |= Integer.MIN_VALUE;
         Object outcome = this.owner.perform(null, null, this);
-        return outcome == xh2.COROUTINE_SUSPENDED ? outcome : new ResultWrapper2(outcome);
+        return outcome == CoroutineSingletons.COROUTINE_SUSPENDED ? outcome : new Failure(outcome);
     }
 }

@@ -1,14 +1,17 @@
 package unnamed;
 
-public final class ContinuationWrapper3 extends ContinuationImpl5 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ContinuationWrapper3 extends ContinuationImpl {
   public int label;
   public final PageFetcher owner;
-  public SuspendLambda2 parentContext;
+  public kotlin.coroutines.jvm.internal.SuspendLambda parentContext;
   public FetchScope scope;
   public PageFetcher stateMachine;
   public Object result;
 
-  public ContinuationWrapper3(final PageFetcher owner, final ContinuationImpl5 completion) {
+  public ContinuationWrapper3(final PageFetcher owner, final Continuation completion) {
     super(completion);
 
     this.owner = owner;

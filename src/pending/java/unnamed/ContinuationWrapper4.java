@@ -1,6 +1,11 @@
 package unnamed;
 
-public final class ContinuationWrapper4 extends ContinuationImpl5 {
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.Result.Failure;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ContinuationWrapper4 extends ContinuationImpl {
     public EmptyMap emptyMap;
     public String roomId;
     public String eventType;
@@ -10,7 +15,7 @@ public final class ContinuationWrapper4 extends ContinuationImpl5 {
     public int label;
     public final MatrixApiService matrixApiService;
 
-    public ContinuationWrapper4(MatrixApiService matrixApiService, ContinuationImpl5 continuationImpl5) {
+    public ContinuationWrapper4(MatrixApiService matrixApiService, Continuation continuationImpl5) {
         super(continuationImpl5);
         this.matrixApiService = matrixApiService;
     }
@@ -27,6 +32,6 @@ public final class ContinuationWrapper4 extends ContinuationImpl5 {
         if (sendResult == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return sendResult;
         }
-        return new ResultWrapper2(sendResult);
+        return new Failure(sendResult);
     }
 }

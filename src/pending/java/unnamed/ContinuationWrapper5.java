@@ -1,11 +1,14 @@
 package unnamed;
 
-public final class ContinuationWrapper5 extends Continuation4 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ContinuationWrapper5 extends ContinuationImpl {
     public Object result;
     public int label;
     public final SuspendingOperation owner;
 
-    public ContinuationWrapper5(SuspendingOperation operation, Continuation4 continuation) {
+    public ContinuationWrapper5(SuspendingOperation operation, Continuation continuation) {
         super(continuation);
         this.owner = operation;
     }

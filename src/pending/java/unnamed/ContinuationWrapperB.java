@@ -1,11 +1,16 @@
 package unnamed;
 
-public final class ContinuationWrapperB extends Continuation4 {
+import kotlin.Result.Failure;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ContinuationWrapperB extends ContinuationImpl {
     public Object result;
     public int label;
     public final JoinedRoom owner;
 
-    public ContinuationWrapperB(JoinedRoom joinedRoom, Continuation4 continuation) {
+    public ContinuationWrapperB(JoinedRoom joinedRoom, Continuation continuation) {
         super(continuation);
         this.owner = joinedRoom;
     }
@@ -19,9 +24,9 @@ public final class ContinuationWrapperB extends Continuation4 {
         outcome = this.owner.invokeAction(null, null, null, this);
         // The suspension marker passes through unwrapped. Any other outcome is wrapped in
         // ResultWrapper2.
-        if (outcome == xh2.COROUTINE_SUSPENDED) {
+        if (outcome == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return outcome;
         }
-        return new ResultWrapper2(outcome);
+        return new Failure(outcome);
     }
 }

@@ -1,11 +1,14 @@
 package unnamed;
 
-public final class ContinuationWrapperC extends Continuation4 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ContinuationWrapperC extends ContinuationImpl {
     public Object result;
     public int label;
     public final TimedOperation owner;
 
-    public ContinuationWrapperC(TimedOperation operation, Continuation4 continuation) {
+    public ContinuationWrapperC(TimedOperation operation, Continuation continuation) {
         super(continuation);
         this.owner = operation;
     }

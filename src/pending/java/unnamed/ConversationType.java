@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.enums.EnumEntries;
+
 public enum ConversationType {
     Chat,
     NoteBlock;
@@ -7,7 +9,7 @@ public enum ConversationType {
     /**
      * Built from values(), so entries follow declaration order: Chat, then NoteBlock.
      */
-    private static final im4 $ENTRIES = new km4(values());
+    private static final EnumEntries $ENTRIES = new km4(values());
 
     ConversationType() {
     }

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Contract for deriving a MediaContext from another one or building a default one.
  */
 public interface Converter {
     MediaContext transform(MediaContext context);
-    Object resolve(ContinuationImpl5 continuation);
+    Object resolve(Continuation continuation);
     MediaContext createDefault();
 }

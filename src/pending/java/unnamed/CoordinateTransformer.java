@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.layout.LayoutInfo;
 
 public final class CoordinateTransformer {
     // Packed (NaN, NaN) offset, meaning "unspecified".

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class CopyToClipboardAction implements EditorAction {
     public final String text;
 
@@ -20,7 +22,7 @@ public final class CopyToClipboardAction implements EditorAction {
         }
         CopyToClipboardAction copyToClipboardAction = (CopyToClipboardAction) obj;
         // Equality depends on text alone, matching hashCode.
-        if (!Equality.areEqual(this.text, copyToClipboardAction.text)) {
+        if (!Intrinsics.areEqual(this.text, copyToClipboardAction.text)) {
             return false;
         }
         return true;

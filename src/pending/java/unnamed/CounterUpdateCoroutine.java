@@ -1,10 +1,16 @@
 package unnamed;
+import androidx.datastore.preferences.core.MutablePreferences;
+import androidx.datastore.preferences.core.Preferences;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.ResultKt;
 
 /**
  * kind picks one action on the KnowledgeReader. 0 removes secondKey and 1 removes firstKey. 2
  * decrements the counter, and any other kind resets it to initialCount.
  */
-public final class CounterUpdateCoroutine extends SuspendLambda2 implements rn5 {
+public final class CounterUpdateCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
     public final AuthStateOwner config;
     public Object scope;
     public final int kind;
@@ -46,8 +52,8 @@ public final class CounterUpdateCoroutine extends SuspendLambda2 implements rn5 
     @Override // unnamed.rn5
     public final Object invoke(Object obj, Object continuationArg) {
         int i = this.kind;
-        pag unit = pag.a;
-        KnowledgeReader knowledgeReader = (KnowledgeReader) obj;
+        Unit unit = Unit.INSTANCE;
+        MutablePreferences knowledgeReader = (MutablePreferences) obj;
         Continuation3 continuation = (Continuation3) continuationArg;
         // All branches run a fresh coroutine at once. The result of invokeSuspend is discarded and
         // unit is returned.
@@ -70,21 +76,21 @@ public final class CounterUpdateCoroutine extends SuspendLambda2 implements rn5 
     @Override // unnamed.SuspendLambda2
     public final Object invokeSuspend(Object obj) {
         int i = this.kind;
-        pag unit = pag.a;
+        Unit unit = Unit.INSTANCE;
         AuthStateOwner authStateOwner = this.config;
-        KnowledgeReader knowledgeReader = (KnowledgeReader) this.scope;
+        MutablePreferences knowledgeReader = (MutablePreferences) this.scope;
         switch (i) {
             case 0:
-                y9i.h(obj);
+                ResultKt.throwOnFailure(obj);
                 knowledgeReader.remove(authStateOwner.secondKey);
                 return unit;
             case 1:
-                y9i.h(obj);
+                ResultKt.throwOnFailure(obj);
                 knowledgeReader.remove(authStateOwner.firstKey);
                 return unit;
             case 2: {
-                y9i.h(obj);
-                EventKey eventKey = authStateOwner.counterKey;
+                ResultKt.throwOnFailure(obj);
+                Preferences.Key eventKey = authStateOwner.counterKey;
                 Integer num = (Integer) knowledgeReader.get(eventKey);
                 // A missing counter starts from initialCount(knowledgeReader) before the
                 // decrement.
@@ -96,8 +102,8 @@ public final class CounterUpdateCoroutine extends SuspendLambda2 implements rn5 
                 return unit;
             }
             default: {
-                y9i.h(obj);
-                EventKey eventKey = authStateOwner.counterKey;
+                ResultKt.throwOnFailure(obj);
+                Preferences.Key eventKey = authStateOwner.counterKey;
                 // Overwrites any stored value with initialCount, whatever it was.
                 knowledgeReader.set(eventKey, new Integer(authStateOwner.initialCount(knowledgeReader)));
                 return unit;

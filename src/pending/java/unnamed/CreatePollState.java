@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
 public final class CreatePollState {
     public final PollMode mode;
     public final boolean canSave;
@@ -9,10 +12,10 @@ public final class CreatePollState {
     public final PollKind pollKind;
     public final boolean showBackConfirmation;
     public final boolean showDeleteConfirmation;
-    public final UnaryCallback eventSink;
+    public final Function1 eventSink;
     public final boolean isEditMode;
 
-    public CreatePollState(PollMode mode, boolean canSave, boolean canAddAnswer, String question, ItemList answers, PollKind pollKind, boolean showBackConfirmation, boolean showDeleteConfirmation, UnaryCallback eventSink) {
+    public CreatePollState(PollMode mode, boolean canSave, boolean canAddAnswer, String question, ItemList answers, PollKind pollKind, boolean showBackConfirmation, boolean showDeleteConfirmation, Function1 eventSink) {
         mode.getClass();
         answers.getClass();
         pollKind.getClass();
@@ -37,7 +40,7 @@ public final class CreatePollState {
         if (!(other instanceof CreatePollState that)) {
             return false;
         }
-        return this.mode == that.mode && this.canSave == that.canSave && this.canAddAnswer == that.canAddAnswer && this.question.equals(that.question) && Equality.areEqual(this.answers, that.answers) && this.pollKind == that.pollKind && this.showBackConfirmation == that.showBackConfirmation && this.showDeleteConfirmation == that.showDeleteConfirmation && Equality.areEqual(this.eventSink, that.eventSink);
+        return this.mode == that.mode && this.canSave == that.canSave && this.canAddAnswer == that.canAddAnswer && this.question.equals(that.question) && Intrinsics.areEqual(this.answers, that.answers) && this.pollKind == that.pollKind && this.showBackConfirmation == that.showBackConfirmation && this.showDeleteConfirmation == that.showDeleteConfirmation && Intrinsics.areEqual(this.eventSink, that.eventSink);
     }
 
     @Override

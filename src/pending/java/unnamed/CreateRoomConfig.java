@@ -1,20 +1,22 @@
 package unnamed;
 
 import android.net.Uri;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.collections.immutable.ImmutableList;
 
 public final class CreateRoomConfig {
 
     public final String roomName;
     public final String topic;
     public final Uri avatarUri;
-    public final ReadOnlyList2 invites;
+    public final ImmutableList invites;
     public final OptionalProvider roomVisibility;
     
     /**
      * Only invites is null-checked, so roomName, topic and avatarUri may be null. roomVisibility
      * is not checked here, but hashCode calls its hashCode, so a null value fails there.
      */
-    public CreateRoomConfig(final String roomName, final String topic, final Uri avatarUri, final ReadOnlyList2 invites, final OptionalProvider roomVisibility) {
+    public CreateRoomConfig(final String roomName, final String topic, final Uri avatarUri, final ImmutableList invites, final OptionalProvider roomVisibility) {
         super();
         invites.getClass();
         this.roomName = roomName;
@@ -32,14 +34,14 @@ public final class CreateRoomConfig {
     }
 
     // Copies the config, taking each field whose bit is set in mask from source
-    public static CreateRoomConfig copy(final CreateRoomConfig source, final String roomName, final String topic, final Uri avatarUri, final ReadOnlyList2 invites, final OptionalProvider roomVisibility, final int mask) {
+    public static CreateRoomConfig copy(final CreateRoomConfig source, final String roomName, final String topic, final Uri avatarUri, final ImmutableList invites, final OptionalProvider roomVisibility, final int mask) {
         // Mask bits: 1 roomName, 2 topic, 4 avatarUri, 8 invites, 0x10 roomVisibility. For
         // example, mask 0x1F reproduces source, mask 0 uses only the arguments, and mask 0x6 keeps
         // source's topic and avatarUri.
         final String newRoomName = (mask & 1) != 0 ? source.roomName : roomName;
         final String newTopic = (mask & 2) != 0 ? source.topic : topic;
         final Uri newAvatarUri = (mask & 4) != 0 ? source.avatarUri : avatarUri;
-        final ReadOnlyList2 newInvites = (mask & 8) != 0 ? source.invites : invites;
+        final ImmutableList newInvites = (mask & 8) != 0 ? source.invites : invites;
         final OptionalProvider newRoomVisibility = (mask & 0x10) != 0 ? source.roomVisibility : roomVisibility;
         // This check runs after the field reads, so source must be non-null even when mask is 0.
         // invites and roomVisibility must end up non-null, whichever side supplied them.
@@ -58,7 +60,7 @@ public final class CreateRoomConfig {
             return false;
         }
         final CreateRoomConfig createRoomConfig = (CreateRoomConfig)o;
-        return Equality.areEqual(this.roomName, createRoomConfig.roomName) && Equality.areEqual(this.topic, createRoomConfig.topic) && Equality.areEqual((Object)this.avatarUri, (Object)createRoomConfig.avatarUri) && Equality.areEqual(this.invites, createRoomConfig.invites) && Equality.areEqual(this.roomVisibility, createRoomConfig.roomVisibility);
+        return Intrinsics.areEqual(this.roomName, createRoomConfig.roomName) && Intrinsics.areEqual(this.topic, createRoomConfig.topic) && Intrinsics.areEqual((Object)this.avatarUri, (Object)createRoomConfig.avatarUri) && Intrinsics.areEqual(this.invites, createRoomConfig.invites) && Intrinsics.areEqual(this.roomVisibility, createRoomConfig.roomVisibility);
     }
     
     @Override

@@ -1,6 +1,7 @@
 package unnamed;
 
 import io.element.android.libraries.safemeet.api.CreateRoomResponse$Companion;
+import kotlin.jvm.internal.Intrinsics;
 
 @SerializableModel
 public final class CreateRoomResponse {
@@ -40,7 +41,7 @@ public final class CreateRoomResponse {
             return false;
         }
         final CreateRoomResponse createRoomResponse = (CreateRoomResponse) o;
-        return Equality.areEqual(this.room, createRoomResponse.room) && Equality.areEqual(this.matrixRoomId, createRoomResponse.matrixRoomId);
+        return Intrinsics.areEqual(this.room, createRoomResponse.room) && Intrinsics.areEqual(this.matrixRoomId, createRoomResponse.matrixRoomId);
     }
 
     @Override

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Screen state for room creation. startDmAction and eventSink must not be null. equals and
  * hashCode dereference applicationName and userListState, so those are expected non-null too.
@@ -9,10 +12,10 @@ public final class CreateRoomRootState {
     public final UserListState userListState;
     public final ContentState startDmAction;
     public final boolean isRoomDirectorySearchEnabled;
-    public final Callback1 eventSink;
+    public final Function1 eventSink;
 
     public CreateRoomRootState(String applicationName, UserListState userListState, ContentState startDmAction,
-            boolean isRoomDirectorySearchEnabled, Callback1 eventSink) {
+            boolean isRoomDirectorySearchEnabled, Function1 eventSink) {
         startDmAction.getClass();
         eventSink.getClass();
         this.applicationName = applicationName;
@@ -30,9 +33,9 @@ public final class CreateRoomRootState {
                 // eventSink takes part in equality, so two states holding different sink instances
                 // are unequal even when all other fields match.
                 if (applicationName.equals(that.applicationName) && userListState.equals(that.userListState)
-                        && Equality.isEqual(startDmAction, that.startDmAction)
+                        && Intrinsics.areEqual(startDmAction, that.startDmAction)
                         && isRoomDirectorySearchEnabled == that.isRoomDirectorySearchEnabled
-                        && Equality.isEqual(eventSink, that.eventSink)) {
+                        && Intrinsics.areEqual(eventSink, that.eventSink)) {
                     return true;
                 }
             }

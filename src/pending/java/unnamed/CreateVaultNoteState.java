@@ -1,6 +1,9 @@
 package unnamed;
 
 import android.net.Uri;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.collections.immutable.ImmutableList;
 
 /**
  * Immutable state for creating a vault note. equals, hashCode and toString cover every constructor
@@ -10,13 +13,13 @@ public final class CreateVaultNoteState {
 
     public final String noteName;
     public final String topic;
-    public final ReadOnlyList2 avatarActions;
+    public final ImmutableList avatarActions;
 
     public CreateVaultNoteState(
             String noteName,
             String topic,
             Uri avatarUri,
-            ReadOnlyList2 avatarActions,
+            ImmutableList avatarActions,
             ContentState createNoteAction,
             LifecycleFlag cameraPermissionState,
             Function1 eventSink
@@ -44,15 +47,15 @@ public final class CreateVaultNoteState {
         if (this != obj) {
             if (obj instanceof CreateVaultNoteState) {
                 CreateVaultNoteState other = (CreateVaultNoteState) obj;
-                if (Equality.equal(noteName, other.noteName)) {
-                    if (Equality.equal(topic, other.topic)) {
-                        if (Equality.equal(avatarUri, other.avatarUri)) {
-                            if (Equality.equal(avatarActions, other.avatarActions)) {
-                                if (Equality.equal(createNoteAction, other.createNoteAction)) {
+                if (Intrinsics.areEqual(noteName, other.noteName)) {
+                    if (Intrinsics.areEqual(topic, other.topic)) {
+                        if (Intrinsics.areEqual(avatarUri, other.avatarUri)) {
+                            if (Intrinsics.areEqual(avatarActions, other.avatarActions)) {
+                                if (Intrinsics.areEqual(createNoteAction, other.createNoteAction)) {
                                     // cameraPermissionState is dereferenced here and in hashCode,
                                     // so it must not be null.
                                     if (cameraPermissionState.equals(other.cameraPermissionState)) {
-                                        if (Equality.equal(eventSink, other.eventSink)) {
+                                        if (Intrinsics.areEqual(eventSink, other.eventSink)) {
                                             return true;
                                         }
                                         return false;

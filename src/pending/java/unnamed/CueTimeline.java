@@ -9,6 +9,7 @@ import java.io.InputStream;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.zip.GZIPInputStream;
+import androidx.media3.common.text.Cue;
 
 /**
  * One list serves several uses: range segments, cues, recent frames or asset roots. Each method

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * The shared CURRENT_TIME instance reads the clock afresh on each invoke and returns it as a boxed
  * Long.

@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.channels.BufferOverflow;
+
 public final class DataFlowCollector extends ProducerFlow {
     /**
      * Bits of i2 select defaults: 2 uses DefaultChannelCapacity as the dispatcher, 4 sets capacity

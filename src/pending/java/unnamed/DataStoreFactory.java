@@ -2,11 +2,12 @@ package unnamed;
 
 import java.io.File;
 import java.util.Set;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * kind 0 returns the coordinator of the already-built store; any other kind builds the store.
  */
-public final class DataStoreFactory extends LambdaBase implements NullaryFunction {
+public final class DataStoreFactory extends Lambda implements NullaryFunction {
 
     public final int kind;
     public final RetryPolicy owner;

@@ -1,5 +1,6 @@
 package unnamed;
 
+
 public final class DataStoreProperty extends PropertyReference1Base implements PropertyAccessor {
     public DataStoreProperty(final Class clazz) {
         // Reflective reference to the dataStore property read from a Context, with no bound

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * canReport is derived in the constructor and is left out of equals, hashCode and toString.
  */
@@ -9,9 +12,9 @@ public final class DeclineAndBlockState {
     public final boolean reportRoom;
     public final boolean blockUser;
     public final ContentState declineAction;
-    public final dn5 eventSink;
+    public final Function1 eventSink;
 
-    public DeclineAndBlockState(boolean reportRoom, String reportReason, boolean blockUser, ContentState declineAction, dn5 eventSink) {
+    public DeclineAndBlockState(boolean reportRoom, String reportReason, boolean blockUser, ContentState declineAction, Function1 eventSink) {
         // A null reportReason, declineAction or eventSink throws NullPointerException here.
         reportReason.getClass();
         declineAction.getClass();
@@ -37,7 +40,7 @@ public final class DeclineAndBlockState {
         if (this.reportRoom != declineAndBlockState.reportRoom) {
             return false;
         }
-        return Equality.areEqual(this.reportReason, declineAndBlockState.reportReason) && this.blockUser == declineAndBlockState.blockUser && Equality.areEqual(this.declineAction, declineAndBlockState.declineAction) && Equality.areEqual(this.eventSink, declineAndBlockState.eventSink);
+        return Intrinsics.areEqual(this.reportReason, declineAndBlockState.reportReason) && this.blockUser == declineAndBlockState.blockUser && Intrinsics.areEqual(this.declineAction, declineAndBlockState.declineAction) && Intrinsics.areEqual(this.eventSink, declineAndBlockState.eventSink);
     }
 
     public final int hashCode() {

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DeclineInviteAndBlockUser implements ParcelableData {
     /**
@@ -30,7 +31,7 @@ public final class DeclineInviteAndBlockUser implements ParcelableData {
         if (!(obj instanceof DeclineInviteAndBlockUser)) {
             return false;
         }
-        return Equality.areEqual(this.inviteData, ((DeclineInviteAndBlockUser) obj).inviteData);
+        return Intrinsics.areEqual(this.inviteData, ((DeclineInviteAndBlockUser) obj).inviteData);
     }
 
     @Override

@@ -6,6 +6,8 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.concurrent.CancellationException;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.collections.immutable.ImmutableList;
 
 public final class DeepLinkResolver {
     /**
@@ -18,7 +20,7 @@ public final class DeepLinkResolver {
         parsedUri.getClass();
         Uri uri2;
         // Links already using the linkchat scheme skip host and prefix rewriting.
-        if (Equality.areEqual(parsedUri.getScheme(), "linkchat")) {
+        if (Intrinsics.areEqual(parsedUri.getScheme(), "linkchat")) {
             uri2 = parsedUri;
         } else {
             List prefixes = LinkHosts.prefixes;
@@ -120,7 +122,7 @@ public final class DeepLinkResolver {
         }
         // Only the authority is switched to matrix.to. Scheme, path and fragment are kept for the
         // parser.
-        if (Equality.areEqual(uri2.getHost(), "app.linkchat.example")) {
+        if (Intrinsics.areEqual(uri2.getHost(), "app.linkchat.example")) {
             uri2 = uri2.buildUpon().authority("matrix.to").build();
             uri2.getClass();
         }
@@ -140,7 +142,7 @@ public final class DeepLinkResolver {
             localParsedUri = new FallbackLink(parsedUri);
         } else {
             // Via servers are copied into an immutable list shared by all room results.
-            ReadOnlyList2 viaServers = ListCopies.toImmutable(parsedEntity.via);
+            ImmutableList viaServers = ListCopies.toImmutable(parsedEntity.via);
             MatrixEntityId entityId = parsedEntity.entityId;
             if (entityId instanceof UserMatrixId) {
                 String userId = ((UserMatrixId) entityId).userId;

@@ -1,7 +1,8 @@
 package unnamed;
+import androidx.compose.material3.tokens.ColorSchemeKeyTokens;
 
 public abstract class DefaultLayoutConstants {
-    public static final ColorToken DefaultStyle = ColorToken.Primary;
+    public static final ColorSchemeKeyTokens DefaultStyle = ColorSchemeKeyTokens.Primary;
     public static final float DefaultSpacing;
 
     static {

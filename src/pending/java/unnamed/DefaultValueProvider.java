@@ -3,12 +3,14 @@ package unnamed;
 import java.util.Arrays;
 import java.util.Iterator;
 import java.util.ServiceConfigurationError;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Builds a fresh default value for the slot chosen by mode. Most modes pass an empty string, null
  * or false to byh.i.
  */
-public final class DefaultValueProvider implements bn5 {
+public final class DefaultValueProvider implements Function0 {
 
     public final int mode;
 
@@ -25,7 +27,7 @@ public final class DefaultValueProvider implements bn5 {
 
     @Override
     public final Object invoke() {
-        pag unit = pag.a;
+        Unit unit = Unit.INSTANCE;
         int i = this.mode;
         switch (i) {
             case 0: {

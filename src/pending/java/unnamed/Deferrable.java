@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * A BackgroundJob that also yields a result, either awaited through a continuation or read
  * directly.

@@ -1,5 +1,6 @@
 package unnamed;
 
+
 public final class DeferrableSurfaceResolver implements CompleterResolver {
     public final /* synthetic */ int caseId;
     public final /* synthetic */ DeferrableSurface surface;

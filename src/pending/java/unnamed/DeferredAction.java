@@ -8,6 +8,8 @@ import java.math.BigInteger;
 import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.concurrent.CancellationException;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Runs one of thirty deferred actions on receiver, chosen by id. receiver must be the type its
@@ -73,7 +75,7 @@ public final class DeferredAction extends ArityLambda implements Invoker0 {
                 for (ConsumerNode node : (HashSet<ConsumerNode>) hashSet) {
                     node.refresh();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 return (ConvertedValue) Converter.convert(((SourceHolder) this.receiver).source());
             case 3:
@@ -85,7 +87,7 @@ public final class DeferredAction extends ArityLambda implements Invoker0 {
             case 6:
                 UiNode launchingNode = (LaunchingNode) this.receiver;
                 CoroutineLauncher.launch(launchingNode.coroutineScope(), null, null, new SuspendTaskLambda(launchingNode, null, 24), 3);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 7:
                 ArrayList items = ((KeyedItems) this.receiver).items;
                 int size = items.size();
@@ -127,9 +129,9 @@ public final class DeferredAction extends ArityLambda implements Invoker0 {
                     }
                 }
                 if (pendingTask != null) {
-                    ((ResumableTask) pendingTask).resumeWith(UnitValue.INSTANCE);
+                    ((ResumableTask) pendingTask).resumeWith(Unit.INSTANCE);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 11:
                 PositionDispatcher dispatcher = (PositionDispatcher) this.receiver;
                 // pending is cleared before dispatch. The trace section ends in finally even if
@@ -141,7 +143,7 @@ public final class DeferredAction extends ArityLambda implements Invoker0 {
                 } finally {
                     Trace.endSection();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 12:
                 LazyStateRef stateRef = (LazyStateRef) this.receiver;
                 ValueFactory valueFactory = stateRef.factory;
@@ -159,7 +161,7 @@ public final class DeferredAction extends ArityLambda implements Invoker0 {
                 PaletteSource paletteSource = (PaletteSource) Mp3Header.readCompositionLocal(scrollContainerNode, SessionHolder2.LocalSession);
                 scrollContainerNode.painterSource = paletteSource;
                 scrollContainerNode.fallbackPainter = paletteSource != null ? new Colors(paletteSource.first, paletteSource.second, paletteSource.third, paletteSource.fourth) : null;
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 15:
                 Callback4 callback4 = (Callback4) this.receiver;
                 callback4.getClass();
@@ -183,21 +185,21 @@ public final class DeferredAction extends ArityLambda implements Invoker0 {
                         callback.invoke();
                     }
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 19:
                 ((RequestHolder2) this.receiver).request();
                 return Boolean.TRUE;
             case 20:
                 EventSender sender = (EventSender) this.receiver;
                 // Nothing is sent and nothing is disposed while key is null.
-                if (!Equality.areEqual(null, sender.key)) {
+                if (!Intrinsics.areEqual(null, sender.key)) {
                     CollectionOps.addItem(sender.events, new ActionEvent(1, 7));
                     Disposable2 disposable2 = sender.handle;
                     if (disposable2 != null) {
                         disposable2.dispose();
                     }
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 21:
                 do {
                     ObserverRegistry registry = (ObserverRegistry) this.receiver;
@@ -257,7 +259,7 @@ public final class DeferredAction extends ArityLambda implements Invoker0 {
                         }
                     }
                 } while (ObserverRegistry.hasPending((ObserverRegistry) this.receiver));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 22:
                 LayoutState layoutState = ((StateOwner) this.receiver).state();
                 TreeNode layoutNode = layoutState.node;
@@ -299,7 +301,7 @@ public final class DeferredAction extends ArityLambda implements Invoker0 {
                         TreeNode.requestUpdate(layoutNode, false, 7);
                     }
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 23:
                 CachingNode cachingNode = (CachingNode) this.receiver;
                 // The cached value is cleared first, so the invalidate and back-stack calls never
@@ -327,7 +329,7 @@ public final class DeferredAction extends ArityLambda implements Invoker0 {
                 // The callback receives the opposite of the current checked value; checked itself
                 // is not changed here.
                 toggle.onToggle.invoke(Boolean.valueOf(!toggle.checked));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 28:
                 VersionedNode versionedNode = (VersionedNode) this.receiver;
                 int version = versionedNode.version;
@@ -337,7 +339,7 @@ public final class DeferredAction extends ArityLambda implements Invoker0 {
                 if (version == counter2.get()) {
                     counter2.set(counter2.get() + 1);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 // Builds high * 2^64 + mid * 2^32 + low by shifting and OR-ing; e.g. high 1, mid
                 // 0, low 2 gives 18446744073709551618.

@@ -1,4 +1,11 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One Function2 serves two deferred composable calls. variant is 0 for SelectionRows.render and 1
@@ -22,7 +29,7 @@ public final class DeferredCall implements Function2 {
     public final int changed;
     public final int defaults;
 
-    public DeferredCall(String label, boolean firstFlag, Function1 callback, UiModifier modifier, String value,
+    public DeferredCall(String label, boolean firstFlag, Function1 callback, Modifier modifier, String value,
             boolean secondFlag, InputOptions options, Integer number, boolean thirdFlag, int changed, int defaults) {
         // Slots for variant 1 are label, callback, modifier, value, options and number.
         this.variant = 1;
@@ -52,7 +59,7 @@ public final class DeferredCall implements Function2 {
                 final Composer composer = (Composer) p0;
                 ((Integer) p1).getClass();
                 // Bit 0 is forced on in changed before updating, for example 6 becomes 7.
-                final int updatedChanged = Bits.updateChangedFlags(this.changed | 1);
+                final int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 SelectionRows.render(this.firstFlag, this.secondFlag, this.thirdFlag, firstHolder, secondHolder,
                         firstColor, secondColor, styles, content, composer, updatedChanged, this.defaults);
                 return Unit.INSTANCE;
@@ -61,13 +68,13 @@ public final class DeferredCall implements Function2 {
             default: {
                 final String label = (String) this.firstArg;
                 final Function1 callback = (Function1) this.secondArg;
-                final UiModifier modifier = (UiModifier) this.thirdArg;
+                final Modifier modifier = (Modifier) this.thirdArg;
                 final String value = (String) this.fourthArg;
                 final InputOptions options = (InputOptions) this.fifthArg;
                 final Integer number = (Integer) this.sixthArg;
                 final Composer composer = (Composer) p0;
                 ((Integer) p1).getClass();
-                final int updatedChanged = Bits.updateChangedFlags(this.changed | 1);
+                final int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 ComposeHelpers7.labeledTextField(label, this.firstFlag, callback, modifier, value, this.secondFlag,
                         options, number, this.thirdFlag, composer, updatedChanged, this.defaults);
                 return Unit.INSTANCE;

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.io.IOException;
 import java.util.zip.Deflater;
+import okio.Timeout;
 
 /**
  * Compresses bytes written to it with the given Deflater and passes the output on to the buffered

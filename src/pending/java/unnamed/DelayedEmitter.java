@@ -1,13 +1,15 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Suspend lambda that sends one state to callback: kind 0 sends Started, 1 Stopped, 2 Idle.
  */
-public final class DelayedEmitter extends SuspendLambda2 implements UnaryCallback {
+public final class DelayedEmitter extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function1 {
    public final int kind;
-   public final UnaryCallback callback;
+   public final Function1 callback;
 
-   public DelayedEmitter(UnaryCallback collector, Continuation3 completion, int i) {
+   public DelayedEmitter(Function1 collector, Continuation3 completion, int i) {
       super(1, completion);
       this.kind = i;
       this.callback = collector;
@@ -48,7 +50,7 @@ public final class DelayedEmitter extends SuspendLambda2 implements UnaryCallbac
 
    @Override
    public final Object invokeSuspend(Object result) {
-       UnaryCallback target;
+       Function1 target;
        VoidValue done;
        switch(this.kind) {
                case 2:

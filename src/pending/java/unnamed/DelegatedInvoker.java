@@ -5,12 +5,14 @@ import android.view.View;
 
 import java.util.ArrayList;
 import java.util.Iterator;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * One function object whose invoke behaviour is picked by dispatchKind; the three arguments change
  * type with each branch.
  */
-public final class DelegatedInvoker extends ReceiverFunctionReference implements ComposeFunction3 {
+public final class DelegatedInvoker extends ReceiverFunctionReference implements Function3 {
     public final int dispatchKind;
 
     public DelegatedInvoker(int arity, Object receiver, Class owner, String name, String signature, int flags, int extraFlags, int dispatchKind) {
@@ -100,7 +102,7 @@ public final class DelegatedInvoker extends ReceiverFunctionReference implements
                     }
                 }
 
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class DelegatedScope {
   public static final PropertyRef[] properties;
   public static final ScopeHelper helper;
   public final ModuleOwner owner;
-  public final dn5 callback;
+  public final Function1 callback;
   public final LazyScope scope;
 
   static {
@@ -15,7 +17,7 @@ public final class DelegatedScope {
     helper = new ScopeHelper();
   }
 
-  public DelegatedScope(ModuleOwner moduleDescriptor, StorageSource storageManager, dn5 callback) {
+  public DelegatedScope(ModuleOwner moduleDescriptor, StorageSource storageManager, Function1 callback) {
     this.owner = moduleDescriptor;
     this.callback = callback;
     // owner and callback are assigned before this action receives this, so they are already set

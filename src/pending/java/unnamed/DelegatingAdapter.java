@@ -20,6 +20,10 @@ import java.util.Stack;
 import org.chromium.support_lib_boundary.StaticsBoundaryInterface;
 import org.chromium.support_lib_boundary.WebViewProviderBoundaryInterface;
 import org.chromium.support_lib_boundary.WebViewProviderFactoryBoundaryInterface;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Every method casts delegate to the type it expects, so a method only works on an instance built
@@ -141,12 +145,12 @@ public class DelegatingAdapter implements dr2, eba, pb7, rsg, o2f, rm8, p80, na,
     }
 
     @Override
-    public Object b(rn5 transform, zf2 continuation) {
+    public Object b(Function2 transform, Continuation continuation) {
         return ((dr2) this.delegate).b(new cq0(transform, null, 4), continuation);
     }
 
     @Override
-    public Object c(fwd scope, Float initialValue, Float initialVelocity, dn5 onUpdate, rpe continuation) {
+    public Object c(fwd scope, Float initialValue, Float initialVelocity, Function1 onUpdate, rpe continuation) {
         float value = initialValue.floatValue();
         float velocity = initialVelocity.floatValue();
         n00 animation = yn8.a(0.0F, velocity, 28);
@@ -155,7 +159,7 @@ public class DelegatingAdapter implements dr2, eba, pb7, rsg, o2f, rm8, p80, na,
         // example, value -3 with velocity 5 gives 3, and zero velocity gives 0.
         Object result = txh.h(scope, Math.signum(velocity) * magnitude, value, animation, (fte) this.delegate, onUpdate, continuation);
         // The suspension marker is passed back untouched so the caller suspends.
-        if (result == xh2.COROUTINE_SUSPENDED) {
+        if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         }
         return (j00) result;

@@ -1,13 +1,16 @@
 package unnamed;
 
-public final class DelegatingContinuation2 extends ContinuationImpl5 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class DelegatingContinuation2 extends ContinuationImpl {
     public final EventChannel owner;
     public String key;
     public Object result;
     public int label;
 
     public DelegatingContinuation2(EventChannel eventChannel,
-                                   ContinuationImpl5 continuationImpl5) {
+                                   Continuation continuationImpl5) {
         super(continuationImpl5);
         this.owner = eventChannel;
     }

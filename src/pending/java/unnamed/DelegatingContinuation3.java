@@ -1,11 +1,16 @@
 package unnamed;
 
-public final class DelegatingContinuation3 extends Continuation4 {
+import kotlin.Result.Failure;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class DelegatingContinuation3 extends ContinuationImpl {
     public final ResultLoader delegate;
     public int label;
     public Object result;
 
-    public DelegatingContinuation3(ResultLoader delegate, Continuation4 continuation) {
+    public DelegatingContinuation3(ResultLoader delegate, Continuation continuation) {
         super(continuation);
         this.delegate = delegate;
     }
@@ -18,9 +23,9 @@ public final class DelegatingContinuation3 extends Continuation4 {
         this.label |= Integer.MIN_VALUE;
         Object value = this.delegate.load(this);
         // A suspension marker is passed through; any other result is wrapped in ResultWrapper2.
-        if (value == xh2.COROUTINE_SUSPENDED) {
+        if (value == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return value;
         }
-        return new ResultWrapper2(value);
+        return new Failure(value);
     }
 }

@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class DelegatingContinuation4 extends zf2 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class DelegatingContinuation4 extends ContinuationImpl {
 
     public final ClientState owner;
 
@@ -8,7 +12,7 @@ public final class DelegatingContinuation4 extends zf2 {
 
     public Object result;
 
-    public DelegatingContinuation4(ClientState clientState, zf2 completion) {
+    public DelegatingContinuation4(ClientState clientState, Continuation completion) {
         super(completion);
         this.owner = clientState;
     }
@@ -20,6 +24,6 @@ public final class DelegatingContinuation4 extends zf2 {
         Object outcome = this.owner.execute(null, null, this);
         // COROUTINE_SUSPENDED passes through unchanged. Any other outcome is wrapped in a ufc
         // before it is returned.
-        return outcome == xh2.COROUTINE_SUSPENDED ? outcome : new ufc(outcome);
+        return outcome == CoroutineSingletons.COROUTINE_SUSPENDED ? outcome : new ufc(outcome);
     }
 }

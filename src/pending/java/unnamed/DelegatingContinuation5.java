@@ -1,11 +1,16 @@
 package unnamed;
 
-public final class DelegatingContinuation5 extends ContinuationImpl5 {
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.Result;
+
+public final class DelegatingContinuation5 extends ContinuationImpl {
     public Object result;
     public int label;
     public final ClientState owner;
 
-    public DelegatingContinuation5(ClientState owner, ContinuationImpl5 completion) {
+    public DelegatingContinuation5(ClientState owner, Continuation completion) {
         this.owner = owner;
         super(completion);
     }

@@ -1,13 +1,16 @@
 package unnamed;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.Result.Failure;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class DelegatingContinuation6 extends ContinuationImpl5 {
+public final class DelegatingContinuation6 extends ContinuationImpl {
     public int label;
     public Object result;
     public final PollEventWaiter function;
 
-    public DelegatingContinuation6(PollEventWaiter action, ContinuationImpl5 continuationImpl) {
+    public DelegatingContinuation6(PollEventWaiter action, Continuation continuationImpl) {
         super(continuationImpl);
         this.function = action;
     }
@@ -23,6 +26,6 @@ public final class DelegatingContinuation6 extends ContinuationImpl5 {
         // The suspension marker is passed back as is, and only a finished value is wrapped.
         if (r == CoroutineSingletons.COROUTINE_SUSPENDED)
             return r;
-        return new ResultWrapper2(r);
+        return new Failure(r);
     }
 }

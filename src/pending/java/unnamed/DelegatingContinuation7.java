@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class DelegatingContinuation7 extends ContinuationImpl5 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class DelegatingContinuation7 extends ContinuationImpl {
    public DispatchTarget target;
    public Object result;
    public int stateBits;

@@ -1,15 +1,18 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Keeps the result and label for resuming resetPrompted on the owner. The result is stored before
  * the call re-enters.
  */
-public final class DelegatingContinuation8 extends ContinuationImpl5 {
+public final class DelegatingContinuation8 extends ContinuationImpl {
     public Object result;
     public int label;
     public final FullScreenIntentOptIn2 owner;
 
-    public DelegatingContinuation8(FullScreenIntentOptIn2 fullScreenIntentOptIn2, ContinuationImpl5 continuationImpl5) {
+    public DelegatingContinuation8(FullScreenIntentOptIn2 fullScreenIntentOptIn2, Continuation continuationImpl5) {
         super(continuationImpl5);
         this.owner = fullScreenIntentOptIn2;
     }

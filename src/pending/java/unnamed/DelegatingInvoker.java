@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 public final class DelegatingInvoker extends FunctionReference implements Function1 {
    public final int mode;

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class DelegatingLambda extends u57 implements rn5 {
+import kotlin.jvm.functions.Function2;
+
+public final class DelegatingLambda extends u57 implements Function2 {
     public final PropertyInfo owner;
 
     public DelegatingLambda(PropertyInfo owner) {

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.lifecycle.LifecycleDispatcher;
 
 /**
  * Forwards lifecycle calls to the host's dispatcher; dispose goes to the host itself.

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.io.IOException;
 import java.util.Objects;
+import okio.Timeout;
 
 /**
  * A {@link Source} which forwards all its method calls to another source.

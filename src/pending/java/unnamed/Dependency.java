@@ -1,5 +1,6 @@
 package unnamed;
 
+
 public final class Dependency
 {
     public final InterfaceKey anInterface;

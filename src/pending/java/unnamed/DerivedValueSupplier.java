@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Maps the current value of the held state to a derived value. The variant picks the mapping.
  */
@@ -23,7 +26,7 @@ public final class DerivedValueSupplier implements Function0 {
         switch (i) {
             case 0:
                 // True only when the state equals ApplicationReady.
-                return Boolean.valueOf(Equality.areEqual(stateAndDispatch.state.getValue(), ApplicationReady.INSTANCE));
+                return Boolean.valueOf(Intrinsics.areEqual(stateAndDispatch.state.getValue(), ApplicationReady.INSTANCE));
             case 1:
                 // A null clock gives null. ElapsedClock maps to the first source, and Monotonic or
                 // Realtime to the second. The other listed clocks give null, and any unlisted type

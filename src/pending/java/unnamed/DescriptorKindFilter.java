@@ -6,6 +6,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Objects;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Filter over descriptor kinds held as a bit mask. Exclusions clear bits at construction. toString
@@ -123,7 +124,7 @@ public final class DescriptorKindFilter {
             for (Object member : staticFields2) {
                 // nextBit is also a static int. It holds 128, a single bit, so it is listed here
                 // under its own name.
-                if (Equality.areEqual(((Field) member).getType(), int.class)) {
+                if (Intrinsics.areEqual(((Field) member).getType(), int.class)) {
                     internalList2.add(member);
                 }
             }
@@ -178,7 +179,7 @@ public final class DescriptorKindFilter {
         
         DescriptorKindFilter filter = (DescriptorKindFilter) other;
         // Two filters with the same resulting mask but different exclusion lists are not equal.
-        if (!Equality.areEqual(this.excludedKinds, filter.excludedKinds)) return false;
+        if (!Intrinsics.areEqual(this.excludedKinds, filter.excludedKinds)) return false;
         return this.kindMask == filter.kindMask;
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.enums.EnumEntries;
+
 public enum DesignSystemSection {
     COMPONENT_GROUPS,
     COMPONENTS_IN_A_GROUP,

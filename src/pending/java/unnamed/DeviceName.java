@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * A Bluetooth headset device and its name.
  */
@@ -31,7 +33,7 @@ public final class DeviceName extends DeviceBase
         }
         final DeviceName deviceName = (DeviceName)o;
         // Two devices are equal exactly when their names are equal.
-        return Equality.areEqual(this.name, deviceName.name);
+        return Intrinsics.areEqual(this.name, deviceName.name);
     }
 
     @Override

@@ -1,4 +1,9 @@
 package unnamed;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.Modifier;
 
 import android.content.Context;
 import android.view.View;
@@ -8,21 +13,20 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 public abstract class DialogComposablesKt {
 
-    public static final ComposableLambda3 composableLambda = new ComposableLambda3(
-            -137919070,
-            new PreviewComposable2(6),
-            false
-    );
+    public static final ComposableLambdaImpl composableLambda = new ComposableLambdaImpl(
+            -137919070, false, new PreviewComposable2(6));
 
     /**
      * Shows the confirmation dialog with a message formatted from title. onConfirm and
      * onRequestConfirmation go to the dialog's second and third parameters, and onDismiss goes to
      * its tenth.
      */
-    public static final void AlertDialog(String title, Block0 onDismiss, Block0 onConfirm, Block0 onRequestConfirmation, ComposeContext composer, int flags)
+    public static final void AlertDialog(String title, Block0 onDismiss, Block0 onConfirm, Block0 onRequestConfirmation, Composer composer, int flags)
     {
         int dirty;
         composer.startRestartGroup(-435654817);
@@ -47,13 +51,13 @@ public abstract class DialogComposablesKt {
         }
         // (dirty & 0x493) equals 1170 only when every slot reads unchanged (2 + 16 + 128 + 1024)
         // and bit 0 is clear. In every other case the body must run.
-        if (!composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+        if (!composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             composer.skipToGroupEnd();
         } else {
-            String heading = StringResources.stringResource(2131886228, composer);
-            String message = StringResources.formattedStringResource(2131886545, new Object[]{title}, composer);
-            String confirmLabel = StringResources.stringResource(2131886263, composer);
-            String dismissLabel = StringResources.stringResource(2131886211, composer);
+            String heading = StringResources_androidKt.stringResource(2131886228, composer, 0);
+            String message = StringResources_androidKt.stringResource(2131886545, new Object[]{title}, composer, 0);
+            String confirmLabel = StringResources_androidKt.stringResource(2131886263, composer, 0);
+            String dismissLabel = StringResources_androidKt.stringResource(2131886211, composer, 0);
             // This flag word moves each slot to the callee's parameter position. dirty >> 3 shifts
             // onConfirm from bits 7-9 to 4-6 and onRequestConfirmation from 10-12 to 7-9. dirty <<
             // 24 shifts onDismiss from bits 4-6 to 28-30, which is slot 9. Reordering these
@@ -79,11 +83,11 @@ public abstract class DialogComposablesKt {
             );
         }
 
-        Disposable2 scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // When this scope recomposes, the function is called again with the same arguments and
             // the original flags, not dirty.
-            scope.restartBlock = new Lambda5(flags, 7, title, onDismiss, onConfirm, onRequestConfirmation);
+            scope.updateScope(new Lambda5(flags, 7, title, onDismiss, onConfirm, onRequestConfirmation));
         }
     }
 
@@ -91,12 +95,12 @@ public abstract class DialogComposablesKt {
      * Composes AlertDialog only while alertDialogState.visible is true. Otherwise an empty group
      * takes its place.
      */
-    public static final void OptionalAlertDialog(AlertDialogState alertDialogState, Block0 onConfirm, ComposeContext composer, int flags)
+    public static final void OptionalAlertDialog(AlertDialogState alertDialogState, Block0 onConfirm, Composer composer, int flags)
     {
         composer.startRestartGroup(2056551415);
         // No flag check comes first here, so the composer is always asked about both parameters.
         int dirty = (composer.changed((Object) alertDialogState) ? 4 : 2) | flags | (composer.changedInstance(onConfirm) ? 32 : 16);
-        if (!composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+        if (!composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             composer.skipToGroupEnd();
         } else if (alertDialogState.visible) {
             // The two branches use distinct group keys, so the empty branch never reuses the
@@ -110,7 +114,7 @@ public abstract class DialogComposablesKt {
             // Remembered slots are positional. The dismiss lambda must be read before the second
             // lambda in every composition, or each would receive the other's slot.
             Object remembered = composer.rememberedValue();
-            if (changed || remembered == EmptySlot.EMPTY) {
+            if (changed || remembered == Composer.Companion.getEmpty()) {
                 remembered = new ArgLambda(alertDialogState, 0);
                 composer.updateRememberedValue(remembered);
             }
@@ -118,7 +122,7 @@ public abstract class DialogComposablesKt {
 
             changed = (dirty & 14) == 4;
             remembered = composer.rememberedValue();
-            if (changed || remembered == EmptySlot.EMPTY) {
+            if (changed || remembered == Composer.Companion.getEmpty()) {
                 remembered = new ArgLambda(alertDialogState, 1);
                 composer.updateRememberedValue(remembered);
             }
@@ -134,15 +138,15 @@ public abstract class DialogComposablesKt {
                     composer,
                     ((dirty << 3) & 0x380)
             );
-            composer.endGroup(false);
+            composer.endReplaceGroup();
         } else {
             composer.startReplaceGroup(-984833717);
-            composer.endGroup(false);
+            composer.endReplaceGroup();
         }
 
-        Disposable2 scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.restartBlock = new Content(flags, 9, alertDialogState, onConfirm);
+            scope.updateScope(new Content(flags, 9, alertDialogState, onConfirm));
         }
     }
 
@@ -150,61 +154,61 @@ public abstract class DialogComposablesKt {
      * Handles three states in priority order. A pending request hosts the view effect; otherwise a
      * visible dialog shows ConfirmDialog; otherwise nothing is composed.
      */
-    public static final void PermissionPrompt(PermissionRequest request, Block0 onResult, ComposeContext composer, int flags)
+    public static final void PermissionPrompt(PermissionRequest request, Block0 onResult, Composer composer, int flags)
     {
         composer.startRestartGroup(-1326206389);
         int dirty = (composer.changed((Object) request) ? 4 : 2) | flags | (composer.changedInstance(onResult) ? 32 : 16);
-        if (!composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+        if (!composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             composer.skipToGroupEnd();
         } else {
             EventHandlerFunction handler = request.eventHandler;
 
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
 
             boolean changed = composer.changed((Object) handler);
             Object remembered = composer.rememberedValue();
-            if (changed || remembered == EmptySlot.EMPTY) {
+            if (changed || remembered == Composer.Companion.getEmpty()) {
                 remembered = new ContentLambda7(14, handler);
                 composer.updateRememberedValue(remembered);
             }
 
             // Registered on every executed composition, before branching. The lambda is rebuilt
             // only when handler changes.
-            SideEffects.register((Block2) remembered, composer, 0);
+            SideEffects.register((Function2) remembered, composer, 0);
 
             boolean pending = request.requestPending;
             if (pending) {
                 composer.startReplaceGroup(1120963389);
                 changed = composer.changed((Object) handler);
                 remembered = composer.rememberedValue();
-                if (changed || remembered == EmptySlot.EMPTY) {
+                if (changed || remembered == Composer.Companion.getEmpty()) {
                     remembered = new CallbackDispatcher3(14, handler);
                     composer.updateRememberedValue(remembered);
                 }
                 AndroidViewHost((Block1) remembered, composer, 0);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else if (request.dialogVisible) {
                 composer.startReplaceGroup(390275803);
                 changed = composer.changedInstance(context);
                 remembered = composer.rememberedValue();
-                if (changed || remembered == EmptySlot.EMPTY) {
+                if (changed || remembered == Composer.Companion.getEmpty()) {
                     remembered = new TaskCoroutine(context, null, 15);
                     composer.updateRememberedValue(remembered);
                 }
                 // The key is the constant unit value, so it never changes while this branch stays
                 // composed.
-                ComposeHelpers2.launchEffect(composer, (Block2) remembered, UnitValue.INSTANCE);
+                ComposeHelpers2.launchEffect(composer, (Function2) remembered, Unit.INSTANCE);
 
                 changed = composer.changed((Object) handler);
                 remembered = composer.rememberedValue();
-                if (changed || remembered == EmptySlot.EMPTY) {
+                if (changed || remembered == Composer.Companion.getEmpty()) {
                     remembered = new ClickAction(handler, 0);
                     composer.updateRememberedValue(remembered);
                 }
                 Block0 onConfirmClick = (Block0) remembered;
                 changed = composer.changed((Object) handler);
                 remembered = composer.rememberedValue();
-                if (changed || remembered == EmptySlot.EMPTY) {
+                if (changed || remembered == Composer.Companion.getEmpty()) {
                     remembered = new ClickAction(handler, 1);
                     composer.updateRememberedValue(remembered);
                 }
@@ -219,20 +223,20 @@ public abstract class DialogComposablesKt {
                         composer,
                         ((dirty << 3) & 0x380)
                 );
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(390616183);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
         }
 
-        Disposable2 scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.restartBlock = new PermissionWrapper(flags, 5, request, onResult);
+            scope.updateScope(new PermissionWrapper(flags, 5, request, onResult));
         }
     }
 
-    public static final void ConfirmDialog(Block0 onDismiss, Block0 onConfirm, Block0 onRequestConfirmation, ComposeContext composer, int flags)
+    public static final void ConfirmDialog(Block0 onDismiss, Block0 onConfirm, Block0 onRequestConfirmation, Composer composer, int flags)
     {
         int dirty;
         composer.startRestartGroup(1281078193);
@@ -249,14 +253,14 @@ public abstract class DialogComposablesKt {
         }
         // 146 means every slot is unchanged (2 + 16 + 128) and bit 0 is clear. Any other value
         // runs the body.
-        if (!composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+        if (!composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             composer.skipToGroupEnd();
         } else {
-            String heading = StringResources.stringResource(2131886228, composer);
-            String message = StringResources.stringResource(2131886935, composer);
-            String neutralLabel = StringResources.stringResource(2131886182, composer);
-            String confirmLabel = StringResources.stringResource(2131886263, composer);
-            String dismissLabel = StringResources.stringResource(2131886211, composer);
+            String heading = StringResources_androidKt.stringResource(2131886228, composer, 0);
+            String message = StringResources_androidKt.stringResource(2131886935, composer, 0);
+            String neutralLabel = StringResources_androidKt.stringResource(2131886182, composer, 0);
+            String confirmLabel = StringResources_androidKt.stringResource(2131886263, composer, 0);
+            String dismissLabel = StringResources_androidKt.stringResource(2131886211, composer, 0);
             // onDismiss is passed twice. Its slot at bits 1-3 goes to bits 7-9 by << 6 and to bits
             // 28-30 by << 27. onRequestConfirmation moves from bits 7-9 to 4-6 by >> 3. The second
             // word restarts at slot 0 for the eleventh argument, so (dirty >> 3) & 0xe puts
@@ -281,51 +285,51 @@ public abstract class DialogComposablesKt {
             );
         }
 
-        Disposable2 scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.restartBlock = new SectionContent(onDismiss, onConfirm, onRequestConfirmation, flags, 8);
+            scope.updateScope(new SectionContent(onDismiss, onConfirm, onRequestConfirmation, flags, 8));
         }
     }
 
-    public static final void AndroidViewHost(Block1 onPermissionResult, ComposeContext composer, int flags) {
+    public static final void AndroidViewHost(Block1 onPermissionResult, Composer composer, int flags) {
         composer.startRestartGroup(-1905379857);
         int dirty = (composer.changedInstance(onPermissionResult) ? 4 : 2) | flags;
         // Mask 3 covers bit 0 and the low bit of the single slot. A value of 2 means unchanged.
-        if (!composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+        if (!composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             composer.skipToGroupEnd();
         } else {
-            View currentView = (View) composer.consume(AndroidCompositionLocals_androidKt.f);
+            View currentView = (View) composer.consume(AndroidCompositionLocals_androidKt.getLocalView());
             MutableValue latestCallback = ImmediateResult.rememberLatest(onPermissionResult, composer);
 
             // The effect is keyed on the view and on the holder from rememberLatest, not on the
             // callback itself.
             boolean changed = composer.changedInstance(currentView) | composer.changed(latestCallback);
             Object remembered = composer.rememberedValue();
-            if (changed || remembered == EmptySlot.EMPTY) {
+            if (changed || remembered == Composer.Companion.getEmpty()) {
                 remembered = new EffectLambda(currentView, latestCallback, null, 28);
                 composer.updateRememberedValue(remembered);
             }
-            ComposeHelpers2.launchEffect(composer, (Block2) remembered, UnitValue.INSTANCE);
+            ComposeHelpers2.launchEffect(composer, (Function2) remembered, Unit.INSTANCE);
         }
 
-        Disposable2 scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.restartBlock = new ContentHolder(flags, 3, onPermissionResult);
+            scope.updateScope(new ContentHolder(flags, 3, onPermissionResult));
         }
     }
 
     public static final SystemPointerIcon smallSpacing = new SystemPointerIcon(1008);
     public static final SystemPointerIcon largeSpacing = new SystemPointerIcon(1022);
 
-    public static final void SpacedRow(ComposableLambda3 content, Block2 align, Modifier2 modifier, float verticalSpacing, float horizontalSpacing, boolean includeEnoughSpacing, Integer maxRows, ComposableLambda3 secondaryContent, ComposeContext composer, int flags)
+    public static final void SpacedRow(ComposableLambdaImpl content, Function2 align, Modifier modifier, float verticalSpacing, float horizontalSpacing, boolean includeEnoughSpacing, Integer maxRows, ComposableLambdaImpl secondaryContent, Composer composer, int flags)
     {
         Integer resolvedMaxRows;
         composer.startRestartGroup(-79745144);
-        int dirty = flags | (composer.changedInstance(align) ? 32 : 16) | (composer.changed((Object) modifier) ? 256 : 128) | (composer.changedFlag(includeEnoughSpacing) ? 131072 : 65536) | 0x180000;
+        int dirty = flags | (composer.changedInstance(align) ? 32 : 16) | (composer.changed((Object) modifier) ? 256 : 128) | (composer.changed(includeEnoughSpacing) ? 131072 : 65536) | 0x180000;
         // 0x492493 selects bit 0 and the low bit of slots 0 to 6. 4793490 means all seven low bits
         // are set and bit 0 is clear. 0x180000 is always ORed in, which makes slot 6 read as
         // unchanged.
-        if (!composer.shouldExecute(1 & dirty, (0x492493 & dirty) != 4793490)) {
+        if (!composer.shouldExecute((0x492493 & dirty) != 4793490, 1 & dirty)) {
             composer.skipToGroupEnd();
             resolvedMaxRows = maxRows;
         } else {
@@ -337,19 +341,19 @@ public abstract class DialogComposablesKt {
                     ((dirty & 0x70) == 32) |
                     ((0x70000 & dirty) == 131072);
             Object remembered = composer.rememberedValue();
-            if (changed || remembered == EmptySlot.EMPTY) {
+            if (changed || remembered == Composer.Companion.getEmpty()) {
                 remembered = new MeasureLambda(secondaryContent, content, align, includeEnoughSpacing, horizontalSpacing, verticalSpacing);
                 composer.updateRememberedValue(remembered);
             }
 
             // (dirty >> 6) & 0xe moves the modifier slot from bits 7-9 to bits 1-3, which is slot
             // 0 of layout.
-            LayoutHost.layout(modifier, (Block2) remembered, composer, (dirty >> 6) & 0xe, 0);
+            LayoutHost.layout(modifier, (Function2) remembered, composer, (dirty >> 6) & 0xe, 0);
         }
 
-        Disposable2 scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.restartBlock = new ParamsLambda(content, align, modifier, verticalSpacing, horizontalSpacing, includeEnoughSpacing, resolvedMaxRows, secondaryContent, flags);
+            scope.updateScope(new ParamsLambda(content, align, modifier, verticalSpacing, horizontalSpacing, includeEnoughSpacing, resolvedMaxRows, secondaryContent, flags));
         }
     }
 

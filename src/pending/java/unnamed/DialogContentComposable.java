@@ -1,22 +1,38 @@
 package unnamed;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.BoxMeasurePolicy;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
 
-public final class DialogContentComposable extends LambdaBase implements BinaryFunction {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+public final class DialogContentComposable extends Lambda implements Function2 {
     /**
      * Mode 0, from the two-argument constructor, builds the box itself. Mode 1, from the
      * three-argument constructor, hands off to DialogContentRenderer.render; n is ignored.
      */
     public final int mode;
-    public final Modifier2 modifier;
-    public final ComposableLambda3 content;
+    public final Modifier modifier;
+    public final ComposableLambdaImpl content;
 
-    public DialogContentComposable(final Modifier2 modifier, final ComposableLambda3 content) {
+    public DialogContentComposable(final Modifier modifier, final ComposableLambdaImpl content) {
         super(2);
         this.mode = 0;
         this.modifier = modifier;
         this.content = content;
     }
 
-    public DialogContentComposable(final Modifier2 modifier, final ComposableLambda3 content, final int n) {
+    public DialogContentComposable(final Modifier modifier, final ComposableLambdaImpl content, final int n) {
         super(2);
         this.mode = 1;
         this.modifier = modifier;
@@ -25,8 +41,8 @@ public final class DialogContentComposable extends LambdaBase implements BinaryF
 
     @Override
     public final Object invoke(final Object o, final Object o2) {
-        final UnitValue unit = UnitValue.INSTANCE;
-        final ComposableLambda3 content = this.content;
+        final Unit unit = Unit.INSTANCE;
+        final ComposableLambdaImpl content = this.content;
         switch (this.mode) {
             case 0: {
                 final CompositionComposer composer = (CompositionComposer) o;
@@ -35,9 +51,9 @@ public final class DialogContentComposable extends LambdaBase implements BinaryF
                 if ((((Number) o2).intValue() & 3) == 2 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    final String string = StringResources.getString(2131886771, composer);
+                    final String string = StringResources_androidKt.stringResource(2131886771, composer, 0);
                     final DialogDefaults dialogDefaults = DialogStyles.DEFAULT_CLOCK;
-                    final Modifier2 sized = androidx.compose.foundation.layout.d.p(this.modifier, 280.0F, 0.0F, 560.0F, 0.0F, 10);
+                    final Modifier sized = androidx.compose.foundation.layout.d.p(this.modifier, 280.0F, 0.0F, 560.0F, 0.0F, 10);
                     // The semantics lambda is remembered and rebuilt only when the string changes,
                     // so recomposition does not allocate a new one.
                     final boolean changed = composer.changed(string);
@@ -49,16 +65,16 @@ public final class DialogContentComposable extends LambdaBase implements BinaryF
                         composer.updateRememberedValue(rememberedValue);
                     }
                     final UnaryFunction semantics = (UnaryFunction) rememberedValue;
-                    final Modifier2 withSemantics = sized.then(SemanticsModifiers.appendSemantics(ModifierCompanion.DEFAULT, false, semantics));
-                    final BoxMeasurePolicy boxMeasurePolicy = BoxMeasureFactory.measurePolicy(AlignmentDefaults.CENTER, true);
+                    final Modifier withSemantics = sized.then(SemanticsModifiers.appendSemantics(Modifier.Companion, false, semantics));
+                    final MeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), true);
                     final int compoundKeyHash = composer.compoundKeyHash;
                     final DensityScope localScope = composer.currentCompositionLocalScope();
-                    final Modifier2 materialized = ComposedModifiers.materialize(composer, withSemantics);
+                    final Modifier materialized = ComposedModifierKt.materializeModifier(composer, withSemantics);
                     UiNode.COMPANION.getClass();
-                    final LayoutNodeFactory constructor = UiNodeCompanion.CONSTRUCTOR;
+                    final LayoutNodeFactory constructor = ComposeUiNode.Companion.getConstructor();
                     // A node can be emitted only with an applier present; without one this throws.
                     if (composer.applier == null) {
-                        ComposeErrors.throwInvalidApplier();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composer.startReusableNode();
@@ -69,15 +85,15 @@ public final class DialogContentComposable extends LambdaBase implements BinaryF
                     } else {
                         composer.useNode();
                     }
-                    ComposeUiKt.updateValue(composer, UiNodeCompanion.SET_MEASURE_POLICY, boxMeasurePolicy);
-                    ComposeUiKt.updateValue(composer, UiNodeCompanion.SET_LOCALS, localScope);
-                    final UpdateKey setKeyHash = UiNodeCompanion.SET_KEY_HASH;
+                    ComposeUiKt.updateValue(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), boxMeasurePolicy);
+                    ComposeUiKt.updateValue(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localScope);
+                    final Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The key hash is written only on insert or when the stored value differs,
                     // which avoids redundant updates.
-                    if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), compoundKeyHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
                         StringBuilders.updateCompoundHash(compoundKeyHash, composer, compoundKeyHash, setKeyHash);
                     }
-                    ComposeUiKt.updateValue(composer, UiNodeCompanion.SET_MODIFIER, materialized);
+                    ComposeUiKt.updateValue(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
                     // The content is emitted inside the box node just configured.
                     ComposeFailure.invokeContent(0, content, composer, true);
                 }
@@ -88,7 +104,7 @@ public final class DialogContentComposable extends LambdaBase implements BinaryF
                 ((Number) o2).intValue();
                 // The incoming flags are read but not used; the renderer always gets flags
                 // recomputed from 49.
-                final int updateChangedFlags = Bits.updateChangedFlags(49);
+                final int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(49);
                 DialogContentRenderer.render(this.modifier, content, composer, updateChangedFlags);
                 return unit;
             }

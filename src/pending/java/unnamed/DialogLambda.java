@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class DialogLambda extends LambdaBase implements Fn1 {
+import kotlin.jvm.internal.Lambda;
+
+public final class DialogLambda extends Lambda implements Fn1 {
     public final int switchIndex;
     public final ComposeDialog $dialog;
     

@@ -1,4 +1,11 @@
 package unnamed;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.runtime.Composer;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Two-argument composable bodies for dialog and content samples, chosen by index. Every case takes
@@ -21,8 +28,8 @@ public final class DialogSampleLambda implements Function2 {
                 // The second argument is false only when flags & 3 equals 2. Flags 2 gives false,
                 // and 0 or 3 give true. When shouldExecute returns false, skipToGroupEnd keeps the
                 // previous output.
-                if (composer.shouldExecute(((Integer) obj2).intValue() & 1, (((Integer) obj2).intValue() & 3) != 2)) {
-                    ComposeUtils4.TextLine(StringResources.getString(2131887003, composer), null, 0L, null, null, 0, false, 0, 0, null, null, composer, 0, 0, 4094);
+                if (composer.shouldExecute((((Integer) obj2).intValue() & 3) != 2, ((Integer) obj2).intValue() & 1)) {
+                    ComposeUtils4.TextLine(StringResources_androidKt.stringResource(2131887003, composer, 0), null, 0L, null, null, 0, false, 0, 0, null, null, composer, 0, 0, 4094);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -30,8 +37,8 @@ public final class DialogSampleLambda implements Function2 {
                 break;
             case 1:
                 Composer composer2 = (Composer) obj;
-                if (composer2.shouldExecute(((Integer) obj2).intValue() & 1, (((Integer) obj2).intValue() & 3) != 2)) {
-                    ComposeUtils4.TextLine(StringResources.getString(2131887019, composer2), null, 0L, null, null, 0, false, 0, 0, null, null, composer2, 0, 0, 4094);
+                if (composer2.shouldExecute((((Integer) obj2).intValue() & 3) != 2, ((Integer) obj2).intValue() & 1)) {
+                    ComposeUtils4.TextLine(StringResources_androidKt.stringResource(2131887019, composer2, 0), null, 0L, null, null, 0, false, 0, 0, null, null, composer2, 0, 0, 4094);
                 } else {
                     composer2.skipToGroupEnd();
                 }
@@ -39,8 +46,8 @@ public final class DialogSampleLambda implements Function2 {
                 break;
             case 2:
                 Composer composer3 = (Composer) obj;
-                if (composer3.shouldExecute(((Integer) obj2).intValue() & 1, (((Integer) obj2).intValue() & 3) != 2)) {
-                    ComposeUtils4.TextLine(StringResources.getString(2131887029, composer3), null, 0L, null, null, 0, false, 0, 0, null, null, composer3, 0, 0, 4094);
+                if (composer3.shouldExecute((((Integer) obj2).intValue() & 3) != 2, ((Integer) obj2).intValue() & 1)) {
+                    ComposeUtils4.TextLine(StringResources_androidKt.stringResource(2131887029, composer3, 0), null, 0L, null, null, 0, false, 0, 0, null, null, composer3, 0, 0, 4094);
                 } else {
                     composer3.skipToGroupEnd();
                 }
@@ -48,8 +55,8 @@ public final class DialogSampleLambda implements Function2 {
                 break;
             case 3:
                 Composer composer4 = (Composer) obj;
-                if (composer4.shouldExecute(((Integer) obj2).intValue() & 1, (((Integer) obj2).intValue() & 3) != 2)) {
-                    ComposeUtils4.TextLine(StringResources.getString(2131887017, composer4), null, 0L, null, null, 0, false, 0, 0, null, null, composer4, 0, 0, 4094);
+                if (composer4.shouldExecute((((Integer) obj2).intValue() & 3) != 2, ((Integer) obj2).intValue() & 1)) {
+                    ComposeUtils4.TextLine(StringResources_androidKt.stringResource(2131887017, composer4, 0), null, 0L, null, null, 0, false, 0, 0, null, null, composer4, 0, 0, 4094);
                 } else {
                     composer4.skipToGroupEnd();
                 }
@@ -57,8 +64,8 @@ public final class DialogSampleLambda implements Function2 {
                 break;
             case 4:
                 Composer composer5 = (Composer) obj;
-                if (composer5.shouldExecute(((Integer) obj2).intValue() & 1, (((Integer) obj2).intValue() & 3) != 2)) {
-                    ComposeUtils4.TextLine(StringResources.getString(2131887016, composer5), null, 0L, null, null, 0, false, 0, 0, null, null, composer5, 0, 0, 4094);
+                if (composer5.shouldExecute((((Integer) obj2).intValue() & 3) != 2, ((Integer) obj2).intValue() & 1)) {
+                    ComposeUtils4.TextLine(StringResources_androidKt.stringResource(2131887016, composer5, 0), null, 0L, null, null, 0, false, 0, 0, null, null, composer5, 0, 0, 4094);
                 } else {
                     composer5.skipToGroupEnd();
                 }
@@ -66,8 +73,8 @@ public final class DialogSampleLambda implements Function2 {
                 break;
             case 5:
                 Composer composer6 = (Composer) obj;
-                if (composer6.shouldExecute(((Integer) obj2).intValue() & 1, (((Integer) obj2).intValue() & 3) != 2)) {
-                    LabelRows.LabelRow(StringResources.getString(2131887033, composer6), null, PreviewIcons.defaultIcon, composer6, 384, 2);
+                if (composer6.shouldExecute((((Integer) obj2).intValue() & 3) != 2, ((Integer) obj2).intValue() & 1)) {
+                    LabelRows.LabelRow(StringResources_androidKt.stringResource(2131887033, composer6, 0), null, PreviewIcons.defaultIcon, composer6, 384, 2);
                 } else {
                     composer6.skipToGroupEnd();
                 }
@@ -75,8 +82,8 @@ public final class DialogSampleLambda implements Function2 {
                 break;
             case 6:
                 Composer composer7 = (Composer) obj;
-                if (composer7.shouldExecute(((Integer) obj2).intValue() & 1, (((Integer) obj2).intValue() & 3) != 2)) {
-                    ComposeUtils4.TextLine(StringResources.getString(2131887030, composer7), null, 0L, null, null, 0, false, 0, 0, null, null, composer7, 0, 0, 4094);
+                if (composer7.shouldExecute((((Integer) obj2).intValue() & 3) != 2, ((Integer) obj2).intValue() & 1)) {
+                    ComposeUtils4.TextLine(StringResources_androidKt.stringResource(2131887030, composer7, 0), null, 0L, null, null, 0, false, 0, 0, null, null, composer7, 0, 0, 4094);
                 } else {
                     composer7.skipToGroupEnd();
                 }
@@ -84,8 +91,8 @@ public final class DialogSampleLambda implements Function2 {
                 break;
             case 7:
                 Composer composer8 = (Composer) obj;
-                if (composer8.shouldExecute(((Integer) obj2).intValue() & 1, (((Integer) obj2).intValue() & 3) != 2)) {
-                    ComposeUtils4.TextLine(StringResources.getString(2131887032, composer8), null, 0L, null, null, 0, false, 0, 0, null, null, composer8, 0, 0, 4094);
+                if (composer8.shouldExecute((((Integer) obj2).intValue() & 3) != 2, ((Integer) obj2).intValue() & 1)) {
+                    ComposeUtils4.TextLine(StringResources_androidKt.stringResource(2131887032, composer8, 0), null, 0L, null, null, 0, false, 0, 0, null, null, composer8, 0, 0, 4094);
                 } else {
                     composer8.skipToGroupEnd();
                 }
@@ -93,8 +100,8 @@ public final class DialogSampleLambda implements Function2 {
                 break;
             case 8:
                 Composer composer9 = (Composer) obj;
-                if (composer9.shouldExecute(((Integer) obj2).intValue() & 1, (((Integer) obj2).intValue() & 3) != 2)) {
-                    ComposeUtils4.TextLine(StringResources.getString(2131887031, composer9), null, 0L, null, null, 0, false, 0, 0, null, null, composer9, 0, 0, 4094);
+                if (composer9.shouldExecute((((Integer) obj2).intValue() & 3) != 2, ((Integer) obj2).intValue() & 1)) {
+                    ComposeUtils4.TextLine(StringResources_androidKt.stringResource(2131887031, composer9, 0), null, 0L, null, null, 0, false, 0, 0, null, null, composer9, 0, 0, 4094);
                 } else {
                     composer9.skipToGroupEnd();
                 }
@@ -102,8 +109,8 @@ public final class DialogSampleLambda implements Function2 {
                 break;
             case 9:
                 Composer composer10 = (Composer) obj;
-                if (composer10.shouldExecute(((Integer) obj2).intValue() & 1, (((Integer) obj2).intValue() & 3) != 2)) {
-                    LabelRows.LabelRow(StringResources.getString(2131887024, composer10), null, PreviewIcons.defaultIcon, composer10, 384, 2);
+                if (composer10.shouldExecute((((Integer) obj2).intValue() & 3) != 2, ((Integer) obj2).intValue() & 1)) {
+                    LabelRows.LabelRow(StringResources_androidKt.stringResource(2131887024, composer10, 0), null, PreviewIcons.defaultIcon, composer10, 384, 2);
                 } else {
                     composer10.skipToGroupEnd();
                 }
@@ -111,8 +118,8 @@ public final class DialogSampleLambda implements Function2 {
                 break;
             case 10:
                 Composer composer11 = (Composer) obj;
-                if (composer11.shouldExecute(((Integer) obj2).intValue() & 1, (((Integer) obj2).intValue() & 3) != 2)) {
-                    IconComposables.Icon(PainterResources.painterResource(2131231097, 6, composer11), null, null, 0L, composer11, 48, 12);
+                if (composer11.shouldExecute((((Integer) obj2).intValue() & 3) != 2, ((Integer) obj2).intValue() & 1)) {
+                    IconComposables.Icon(PainterResources_androidKt.painterResource(2131231097, composer11, 6), null, null, 0L, composer11, 48, 12);
                 } else {
                     composer11.skipToGroupEnd();
                 }
@@ -120,12 +127,12 @@ public final class DialogSampleLambda implements Function2 {
                 break;
             case 11:
                 Composer composer12 = (Composer) obj;
-                if (composer12.shouldExecute(((Integer) obj2).intValue() & 1, (((Integer) obj2).intValue() & 3) != 2)) {
+                if (composer12.shouldExecute((((Integer) obj2).intValue() & 3) != 2, ((Integer) obj2).intValue() & 1)) {
                     // The slot holds one ButtonLambdaAdapter(4). It is created only while the slot
                     // is still EMPTY and then reused on every recomposition, because no input
                     // invalidates it. Cases 13, 15, 17, 19, 22 and 24 follow the same pattern.
                     Object cached = composer12.rememberedValue();
-                    if (cached == ComposerConstants.EMPTY) {
+                    if (cached == Composer.Companion.getEmpty()) {
                         cached = new ButtonLambdaAdapter(4);
                         composer12.updateRememberedValue(cached);
                     }
@@ -139,7 +146,7 @@ public final class DialogSampleLambda implements Function2 {
                 break;
             case 12:
                 Composer composer13 = (Composer) obj;
-                if (composer13.shouldExecute(((Integer) obj2).intValue() & 1, (((Integer) obj2).intValue() & 3) != 2)) {
+                if (composer13.shouldExecute((((Integer) obj2).intValue() & 3) != 2, ((Integer) obj2).intValue() & 1)) {
                     // Cases 12, 14, 16, 18 and 20 hand a stored lambda from DialogContentLambdas
                     // to DialogSamples.Preview instead of building the dialog here.
                     DialogSamples.Preview(DialogContentLambdas.thirdButtonDialog, composer13, 6);
@@ -150,9 +157,9 @@ public final class DialogSampleLambda implements Function2 {
                 break;
             case 13:
                 Composer composer14 = (Composer) obj;
-                if (composer14.shouldExecute(((Integer) obj2).intValue() & 1, (((Integer) obj2).intValue() & 3) != 2)) {
+                if (composer14.shouldExecute((((Integer) obj2).intValue() & 3) != 2, ((Integer) obj2).intValue() & 1)) {
                     Object cached2 = composer14.rememberedValue();
-                    if (cached2 == ComposerConstants.EMPTY) {
+                    if (cached2 == Composer.Companion.getEmpty()) {
                         cached2 = new ButtonLambdaAdapter(4);
                         composer14.updateRememberedValue(cached2);
                     }
@@ -166,7 +173,7 @@ public final class DialogSampleLambda implements Function2 {
                 break;
             case 14:
                 Composer composer15 = (Composer) obj;
-                if (composer15.shouldExecute(((Integer) obj2).intValue() & 1, (((Integer) obj2).intValue() & 3) != 2)) {
+                if (composer15.shouldExecute((((Integer) obj2).intValue() & 3) != 2, ((Integer) obj2).intValue() & 1)) {
                     DialogSamples.Preview(DialogContentLambdas.iconDialog, composer15, 6);
                 } else {
                     composer15.skipToGroupEnd();
@@ -175,9 +182,9 @@ public final class DialogSampleLambda implements Function2 {
                 break;
             case 15:
                 Composer composer16 = (Composer) obj;
-                if (composer16.shouldExecute(((Integer) obj2).intValue() & 1, (((Integer) obj2).intValue() & 3) != 2)) {
+                if (composer16.shouldExecute((((Integer) obj2).intValue() & 3) != 2, ((Integer) obj2).intValue() & 1)) {
                     Object cached3 = composer16.rememberedValue();
-                    if (cached3 == ComposerConstants.EMPTY) {
+                    if (cached3 == Composer.Companion.getEmpty()) {
                         cached3 = new ButtonLambdaAdapter(4);
                         composer16.updateRememberedValue(cached3);
                     }
@@ -189,7 +196,7 @@ public final class DialogSampleLambda implements Function2 {
                 break;
             case 16:
                 Composer composer17 = (Composer) obj;
-                if (composer17.shouldExecute(((Integer) obj2).intValue() & 1, (((Integer) obj2).intValue() & 3) != 2)) {
+                if (composer17.shouldExecute((((Integer) obj2).intValue() & 3) != 2, ((Integer) obj2).intValue() & 1)) {
                     DialogSamples.Preview(DialogContentLambdas.basicDialog, composer17, 6);
                 } else {
                     composer17.skipToGroupEnd();
@@ -198,9 +205,9 @@ public final class DialogSampleLambda implements Function2 {
                 break;
             case 17:
                 Composer composer18 = (Composer) obj;
-                if (composer18.shouldExecute(((Integer) obj2).intValue() & 1, (((Integer) obj2).intValue() & 3) != 2)) {
+                if (composer18.shouldExecute((((Integer) obj2).intValue() & 3) != 2, ((Integer) obj2).intValue() & 1)) {
                     Object cached4 = composer18.rememberedValue();
-                    if (cached4 == ComposerConstants.EMPTY) {
+                    if (cached4 == Composer.Companion.getEmpty()) {
                         cached4 = new ButtonLambdaAdapter(4);
                         composer18.updateRememberedValue(cached4);
                     }
@@ -213,7 +220,7 @@ public final class DialogSampleLambda implements Function2 {
                 break;
             case 18:
                 Composer composer19 = (Composer) obj;
-                if (composer19.shouldExecute(((Integer) obj2).intValue() & 1, (((Integer) obj2).intValue() & 3) != 2)) {
+                if (composer19.shouldExecute((((Integer) obj2).intValue() & 3) != 2, ((Integer) obj2).intValue() & 1)) {
                     DialogSamples.Preview(DialogContentLambdas.untitledDialog, composer19, 6);
                 } else {
                     composer19.skipToGroupEnd();
@@ -222,9 +229,9 @@ public final class DialogSampleLambda implements Function2 {
                 break;
             case 19:
                 Composer composer20 = (Composer) obj;
-                if (composer20.shouldExecute(((Integer) obj2).intValue() & 1, (((Integer) obj2).intValue() & 3) != 2)) {
+                if (composer20.shouldExecute((((Integer) obj2).intValue() & 3) != 2, ((Integer) obj2).intValue() & 1)) {
                     Object cached5 = composer20.rememberedValue();
-                    if (cached5 == ComposerConstants.EMPTY) {
+                    if (cached5 == Composer.Companion.getEmpty()) {
                         cached5 = new ButtonLambdaAdapter(4);
                         composer20.updateRememberedValue(cached5);
                     }
@@ -237,7 +244,7 @@ public final class DialogSampleLambda implements Function2 {
                 break;
             case 20:
                 Composer composer21 = (Composer) obj;
-                if (composer21.shouldExecute(((Integer) obj2).intValue() & 1, (((Integer) obj2).intValue() & 3) != 2)) {
+                if (composer21.shouldExecute((((Integer) obj2).intValue() & 3) != 2, ((Integer) obj2).intValue() & 1)) {
                     DialogSamples.Preview(DialogContentLambdas.destructiveDialog, composer21, 6);
                 } else {
                     composer21.skipToGroupEnd();
@@ -246,7 +253,7 @@ public final class DialogSampleLambda implements Function2 {
                 break;
             case 21:
                 Composer composer22 = (Composer) obj;
-                if (composer22.shouldExecute(((Integer) obj2).intValue() & 1, (((Integer) obj2).intValue() & 3) != 2)) {
+                if (composer22.shouldExecute((((Integer) obj2).intValue() & 3) != 2, ((Integer) obj2).intValue() & 1)) {
                     ContentSamples.defaultPreview(0, composer22);
                 } else {
                     composer22.skipToGroupEnd();
@@ -255,9 +262,9 @@ public final class DialogSampleLambda implements Function2 {
                 break;
             case 22:
                 Composer composer23 = (Composer) obj;
-                if (composer23.shouldExecute(((Integer) obj2).intValue() & 1, (((Integer) obj2).intValue() & 3) != 2)) {
+                if (composer23.shouldExecute((((Integer) obj2).intValue() & 3) != 2, ((Integer) obj2).intValue() & 1)) {
                     Object cached6 = composer23.rememberedValue();
-                    if (cached6 == ComposerConstants.EMPTY) {
+                    if (cached6 == Composer.Companion.getEmpty()) {
                         cached6 = new ButtonLambdaAdapter(4);
                         composer23.updateRememberedValue(cached6);
                     }
@@ -269,7 +276,7 @@ public final class DialogSampleLambda implements Function2 {
                 break;
             case 23:
                 Composer composer24 = (Composer) obj;
-                if (composer24.shouldExecute(((Integer) obj2).intValue() & 1, (((Integer) obj2).intValue() & 3) != 2)) {
+                if (composer24.shouldExecute((((Integer) obj2).intValue() & 3) != 2, ((Integer) obj2).intValue() & 1)) {
                     DialogSamples.Preview(ComposeHelpers10.contentLambda1, composer24, 6);
                 } else {
                     composer24.skipToGroupEnd();
@@ -278,9 +285,9 @@ public final class DialogSampleLambda implements Function2 {
                 break;
             case 24:
                 Composer composer25 = (Composer) obj;
-                if (composer25.shouldExecute(((Integer) obj2).intValue() & 1, (((Integer) obj2).intValue() & 3) != 2)) {
+                if (composer25.shouldExecute((((Integer) obj2).intValue() & 3) != 2, ((Integer) obj2).intValue() & 1)) {
                     Object cached7 = composer25.rememberedValue();
-                    if (cached7 == ComposerConstants.EMPTY) {
+                    if (cached7 == Composer.Companion.getEmpty()) {
                         cached7 = new ButtonLambdaAdapter(4);
                         composer25.updateRememberedValue(cached7);
                     }
@@ -294,7 +301,7 @@ public final class DialogSampleLambda implements Function2 {
                 break;
             case 25:
                 Composer composer26 = (Composer) obj;
-                if (composer26.shouldExecute(((Integer) obj2).intValue() & 1, (((Integer) obj2).intValue() & 3) != 2)) {
+                if (composer26.shouldExecute((((Integer) obj2).intValue() & 3) != 2, ((Integer) obj2).intValue() & 1)) {
                     ContentSamples.emptyPreview(0, composer26);
                 } else {
                     composer26.skipToGroupEnd();
@@ -303,7 +310,7 @@ public final class DialogSampleLambda implements Function2 {
                 break;
             case 26:
                 Composer composer27 = (Composer) obj;
-                if (composer27.shouldExecute(((Integer) obj2).intValue() & 1, (((Integer) obj2).intValue() & 3) != 2)) {
+                if (composer27.shouldExecute((((Integer) obj2).intValue() & 3) != 2, ((Integer) obj2).intValue() & 1)) {
                     // This is the same call as case 25, so both indices render the same preview.
                     ContentSamples.emptyPreview(0, composer27);
                 } else {
@@ -313,7 +320,7 @@ public final class DialogSampleLambda implements Function2 {
                 break;
             case 27:
                 Composer composer28 = (Composer) obj;
-                if (composer28.shouldExecute(((Integer) obj2).intValue() & 1, (((Integer) obj2).intValue() & 3) != 2)) {
+                if (composer28.shouldExecute((((Integer) obj2).intValue() & 3) != 2, ((Integer) obj2).intValue() & 1)) {
                     ImmediateResult.Preview(0, composer28);
                 } else {
                     composer28.skipToGroupEnd();
@@ -322,7 +329,7 @@ public final class DialogSampleLambda implements Function2 {
                 break;
             case 28:
                 Composer composer29 = (Composer) obj;
-                if (composer29.shouldExecute(((Integer) obj2).intValue() & 1, (((Integer) obj2).intValue() & 3) != 2)) {
+                if (composer29.shouldExecute((((Integer) obj2).intValue() & 3) != 2, ((Integer) obj2).intValue() & 1)) {
                     SamplePreviews.Preview(0, composer29);
                 } else {
                     composer29.skipToGroupEnd();
@@ -332,8 +339,8 @@ public final class DialogSampleLambda implements Function2 {
             default:
                 // Index 29 and any value outside 0 to 28 land here, including negative values.
                 Composer composer30 = (Composer) obj;
-                if (composer30.shouldExecute(((Integer) obj2).intValue() & 1, (((Integer) obj2).intValue() & 3) != 2)) {
-                    ComposeUtils4.TextLine(StringResources.getString(2131887046, composer30), null, 0L, null, null, 0, false, 0, 0, null, null, composer30, 0, 0, 4094);
+                if (composer30.shouldExecute((((Integer) obj2).intValue() & 3) != 2, ((Integer) obj2).intValue() & 1)) {
+                    ComposeUtils4.TextLine(StringResources_androidKt.stringResource(2131887046, composer30, 0), null, 0L, null, null, 0, false, 0, 0, null, null, composer30, 0, 0, 4094);
                 } else {
                     composer30.skipToGroupEnd();
                 }

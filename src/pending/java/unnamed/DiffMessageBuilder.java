@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class DiffMessageBuilder {
     public final ResourceResolver resources;
 
@@ -14,9 +16,9 @@ public final class DiffMessageBuilder {
     public final String buildMessage(ProfileChangeContent profileDiff, String str, String str2, boolean z) {
         String str3 = profileDiff.displayName;
         String prevDisplayName = profileDiff.prevDisplayName;
-        boolean j = Equality.areEqual(str3, prevDisplayName);
+        boolean j = Intrinsics.areEqual(str3, prevDisplayName);
         String avatarUrl = profileDiff.avatarUrl;
-        boolean j2 = Equality.areEqual(avatarUrl, profileDiff.prevAvatarUrl);
+        boolean j2 = Intrinsics.areEqual(avatarUrl, profileDiff.prevAvatarUrl);
         ResourceResolver resourceResolver = this.resources;
         if (j2 || j) {
             if (!j) {

@@ -7,6 +7,7 @@ import android.net.Uri;
 import android.webkit.WebView;
 
 import java.util.concurrent.ScheduledFuture;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One class serves many callback interfaces: kind picks the behaviour and target is cast to the
@@ -76,7 +77,7 @@ public final class DispatchAdapter implements Transformer, UnaryFunction, Listen
              MeetingCallbacks callbacks = (MeetingCallbacks) this.target;
              // Other kinds forward any non-null token to the login callback with no URL check.
              if(token.getTokenValue() != null) {
-                 UnaryCallback onLogin = (UnaryCallback) callbacks.onLogin;
+                 Function1 onLogin = (Function1) callbacks.onLogin;
                  String value = token.getTokenValue();
                  onLogin.invoke(value);
              }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * opcode selects the behaviour. Each case casts its argument, so a wrong type throws
  * ClassCastException.

@@ -1,13 +1,22 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.Modifier;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Holds the arguments of one of several composables so invoke can call it again with a composer.
  * kind picks the callee, and each field is a slot whose stored type depends on kind.
  */
-public final class DispatchFunction2 implements rn5 {
+public final class DispatchFunction2 implements Function2 {
     public final int kind;
     public final Object payload;
-    public final bn5 modifier;
+    public final Function0 modifier;
     /**
      * Declared as sn5, yet the constructors store bn5, dn5 and h22 values here, so those types
      * must be sn5 subtypes. Each case in invoke casts the slot back to the type its constructor
@@ -27,9 +36,9 @@ public final class DispatchFunction2 implements rn5 {
     /**
      * Builds kind 2. third must be a dn5, because case 2 casts it back to one.
      */
-    public DispatchFunction2(CreateRoomRootState payload, bn5 modifier, bn5 first,
-                             dn5 third, bn5 second, bn5 fourth,
-                             bn5 fifth, bn9 sixth, int flags) {
+    public DispatchFunction2(CreateRoomRootState payload, Function0 modifier, Function0 first,
+                             Function1 third, Function0 second, Function0 fourth,
+                             Function0 fifth, Modifier sixth, int flags) {
         // Must match the case in invoke that casts exactly these slots.
         this.kind = 2;
         this.payload = payload;
@@ -49,8 +58,8 @@ public final class DispatchFunction2 implements rn5 {
      * ClassCastException in invoke. Any kind outside 0 to 6 reaches the default branch, which
      * expects an EditorState payload.
      */
-    public DispatchFunction2(Object payload, bn5 modifier, bn5 first, bn5 second,
-                             bn5 third, bn5 fourth, sn5 fifth, bn9 sixth,
+    public DispatchFunction2(Object payload, Function0 modifier, Function0 first, Function0 second,
+                             Function0 third, Function0 fourth, sn5 fifth, Modifier sixth,
                              int flags, int kind) {
         this.kind = kind;
         this.payload = payload;
@@ -68,9 +77,9 @@ public final class DispatchFunction2 implements rn5 {
      * Builds kind 5. third holds the ChatItemHeader, and fourth, fifth and second hold dn5
      * callbacks.
      */
-    public DispatchFunction2(MessageState payload, ChatItemHeader third, bn5 modifier,
-                             dn5 fourth, dn5 fifth, bn5 first, dn5 second,
-                             bn9 sixth, int flags) {
+    public DispatchFunction2(MessageState payload, ChatItemHeader third, Function0 modifier,
+                             Function1 fourth, Function1 fifth, Function0 first, Function1 second,
+                             Modifier sixth, int flags) {
         this.kind = 5;
         this.payload = payload;
         this.third = third;
@@ -88,8 +97,8 @@ public final class DispatchFunction2 implements rn5 {
      * h22 values, and case 1 reads them as h22.
      */
     public DispatchFunction2(RoomListRoomSummary third, RowOption fourth, String payload, RowDetail fifth,
-                             bn5 modifier, dn5 first, h22 second,
-                             h22 sixth, int flags) {
+                             Function0 modifier, Function1 first, ComposableLambdaImpl second,
+                             ComposableLambdaImpl sixth, int flags) {
         this.kind = 1;
         this.third = third;
         this.fourth = fourth;
@@ -105,8 +114,8 @@ public final class DispatchFunction2 implements rn5 {
     /**
      * Builds kind 7, which invoke serves from its default branch.
      */
-    public DispatchFunction2(EditorState editorState, bn5 modifier, dn5 third, rn5 fourth,
-                             bn5 first, rn5 fifth, dn5 second, bn9 sixth,
+    public DispatchFunction2(EditorState editorState, Function0 modifier, Function1 third, Function2 fourth,
+                             Function0 first, Function2 fifth, Function1 second, Modifier sixth,
                              int flags) {
         this.kind = 7;
         this.payload = editorState;
@@ -123,8 +132,8 @@ public final class DispatchFunction2 implements rn5 {
     /**
      * Builds kind 4. fourth, fifth and second must all be dn5.
      */
-    public DispatchFunction2(String payload, String third, dn5 fourth, dn5 fifth,
-                             dn5 second, bn5 modifier, bn9 sixth, bn5 first,
+    public DispatchFunction2(String payload, String third, Function1 fourth, Function1 fifth,
+                             Function1 second, Function0 modifier, Modifier sixth, Function0 first,
                              int flags) {
         this.kind = 4;
         this.payload = payload;
@@ -141,8 +150,8 @@ public final class DispatchFunction2 implements rn5 {
     /**
      * Builds kind 0. payload, third, fourth and fifth are all Strings.
      */
-    public DispatchFunction2(String payload, String third, String fourth, bn5 modifier,
-                             String fifth, bn5 first, bn5 second, bn9 sixth,
+    public DispatchFunction2(String payload, String third, String fourth, Function0 modifier,
+                             String fifth, Function0 first, Function0 second, Modifier sixth,
                              int flags) {
         this.kind = 0;
         this.payload = payload;
@@ -162,7 +171,7 @@ public final class DispatchFunction2 implements rn5 {
     @Override
     public final Object invoke(Object value, Object changed) {
         int kind = this.kind;
-        pag unit = pag.a;
+        Unit unit = Unit.INSTANCE;
         int flags = this.flags;
         Object sixthArg = sixth;
         sn5 secondArg = second;
@@ -178,14 +187,14 @@ public final class DispatchFunction2 implements rn5 {
                 String text2 = (String) thirdArg;
                 String text3 = (String) fourthArg;
                 String text4 = (String) fifthArg;
-                bn5 action1 = (bn5) firstArg;
-                bn5 action2 = (bn5) secondArg;
-                bn9 modifierArg = (bn9) sixthArg;
-                r62 composer = (r62) value;
+                Function0 action1 = (Function0) firstArg;
+                Function0 action2 = (Function0) secondArg;
+                Modifier modifierArg = (Modifier) sixthArg;
+                Composer composer = (Composer) value;
                 ((Integer) changed).getClass();
                 // Bit 0 is set before i8i.f sees the value. For example, stored flags 6 become 7,
                 // and 0 becomes 1.
-                int bits = i8i.f(flags | 1);
+                int bits = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
                 // The modifier field goes fourth here but second in most other cases. Each call
                 // places it where its callee expects, so field names say nothing about argument
                 // position.
@@ -198,42 +207,42 @@ public final class DispatchFunction2 implements rn5 {
                 RowOption option = (RowOption) fourthArg;
                 String text = (String) payloadArg;
                 RowDetail detail = (RowDetail) fifthArg;
-                dn5 onChange = (dn5) firstArg;
-                h22 headerContent = (h22) secondArg;
-                h22 footerContent = (h22) sixthArg;
-                r62 composer = (r62) value;
+                Function1 onChange = (Function1) firstArg;
+                ComposableLambdaImpl headerContent = (ComposableLambdaImpl) secondArg;
+                ComposableLambdaImpl footerContent = (ComposableLambdaImpl) sixthArg;
+                Composer composer = (Composer) value;
                 ((Integer) changed).getClass();
-                int bits = i8i.f(flags | 1);
+                int bits = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
                 RoomListViews.RoomSummaryRow(roomSummary, option, text, detail, modifier, onChange, headerContent,
                         footerContent, composer, bits);
                 return unit;
             }
             case 2: {
                 CreateRoomRootState state = (CreateRoomRootState) payloadArg;
-                bn5 action1 = (bn5) firstArg;
-                dn5 onValue = (dn5) thirdArg;
-                bn5 action2 = (bn5) secondArg;
-                bn5 action3 = (bn5) fourthArg;
-                bn5 action4 = (bn5) fifthArg;
-                bn9 modifierArg = (bn9) sixthArg;
-                r62 composer = (r62) value;
+                Function0 action1 = (Function0) firstArg;
+                Function1 onValue = (Function1) thirdArg;
+                Function0 action2 = (Function0) secondArg;
+                Function0 action3 = (Function0) fourthArg;
+                Function0 action4 = (Function0) fifthArg;
+                Modifier modifierArg = (Modifier) sixthArg;
+                Composer composer = (Composer) value;
                 ((Integer) changed).getClass();
-                int bits = i8i.f(flags | 1);
+                int bits = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
                 CreateRoomViews.CreateRootContent(state, modifier, action1, onValue, action2, action3, action4, modifierArg,
                         composer, bits);
                 return unit;
             }
             case 3: {
                 DetailsState detailsState = (DetailsState) payloadArg;
-                bn5 action1 = (bn5) firstArg;
-                bn5 action2 = (bn5) secondArg;
-                bn5 action3 = (bn5) thirdArg;
-                bn5 action4 = (bn5) fourthArg;
-                dn5 onValue = (dn5) fifthArg;
-                bn9 modifierArg = (bn9) sixthArg;
-                r62 composer = (r62) value;
+                Function0 action1 = (Function0) firstArg;
+                Function0 action2 = (Function0) secondArg;
+                Function0 action3 = (Function0) thirdArg;
+                Function0 action4 = (Function0) fourthArg;
+                Function1 onValue = (Function1) fifthArg;
+                Modifier modifierArg = (Modifier) sixthArg;
+                Composer composer = (Composer) value;
                 ((Integer) changed).getClass();
-                int bits = i8i.f(flags | 1);
+                int bits = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
                 DetailsViews.DetailsContent(detailsState, modifier, action1, action2, action3, action4, onValue, modifierArg,
                         composer, bits);
                 return unit;
@@ -241,42 +250,42 @@ public final class DispatchFunction2 implements rn5 {
             case 4: {
                 String text1 = (String) payloadArg;
                 String text2 = (String) thirdArg;
-                dn5 onA = (dn5) fourthArg;
-                dn5 onB = (dn5) fifthArg;
-                dn5 onC = (dn5) secondArg;
-                bn9 modifierArg = (bn9) sixthArg;
-                bn5 action1 = (bn5) firstArg;
-                r62 composer = (r62) value;
+                Function1 onA = (Function1) fourthArg;
+                Function1 onB = (Function1) fifthArg;
+                Function1 onC = (Function1) secondArg;
+                Modifier modifierArg = (Modifier) sixthArg;
+                Function0 action1 = (Function0) firstArg;
+                Composer composer = (Composer) value;
                 ((Integer) changed).getClass();
-                int bits = i8i.f(flags | 1);
+                int bits = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
                 TextInputViews.TwoFieldForm(text1, text2, onA, onB, onC, modifier, modifierArg, action1, composer, bits);
                 return unit;
             }
             case 5: {
                 MessageState messageState = (MessageState) payloadArg;
                 ChatItemHeader header = (ChatItemHeader) thirdArg;
-                dn5 onA = (dn5) fourthArg;
-                dn5 onB = (dn5) fifthArg;
-                bn5 action1 = (bn5) firstArg;
-                dn5 onC = (dn5) secondArg;
-                bn9 modifierArg = (bn9) sixthArg;
-                r62 composer = (r62) value;
+                Function1 onA = (Function1) fourthArg;
+                Function1 onB = (Function1) fifthArg;
+                Function0 action1 = (Function0) firstArg;
+                Function1 onC = (Function1) secondArg;
+                Modifier modifierArg = (Modifier) sixthArg;
+                Composer composer = (Composer) value;
                 ((Integer) changed).getClass();
-                int bits = i8i.f(flags | 1);
+                int bits = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
                 MessageViews.MessageItem(messageState, header, modifier, onA, onB, action1, onC, modifierArg, composer, bits);
                 return unit;
             }
             case 6: {
                 OptionsState optionsState = (OptionsState) payloadArg;
-                bn5 action1 = (bn5) firstArg;
-                bn5 action2 = (bn5) secondArg;
-                bn5 action3 = (bn5) thirdArg;
-                bn5 action4 = (bn5) fourthArg;
-                bn5 action5 = (bn5) fifthArg;
-                bn9 modifierArg = (bn9) sixthArg;
-                r62 composer = (r62) value;
+                Function0 action1 = (Function0) firstArg;
+                Function0 action2 = (Function0) secondArg;
+                Function0 action3 = (Function0) thirdArg;
+                Function0 action4 = (Function0) fourthArg;
+                Function0 action5 = (Function0) fifthArg;
+                Modifier modifierArg = (Modifier) sixthArg;
+                Composer composer = (Composer) value;
                 ((Integer) changed).getClass();
-                int bits = i8i.f(flags | 1);
+                int bits = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
                 OptionsViews.OptionsContent(optionsState, modifier, action1, action2, action3, action4, action5, modifierArg,
                         composer, bits);
                 return unit;
@@ -285,15 +294,15 @@ public final class DispatchFunction2 implements rn5 {
             // ClassCastException if the payload is not an EditorState.
             default: {
                 EditorState editorState = (EditorState) payloadArg;
-                dn5 onA = (dn5) thirdArg;
-                rn5 firstContent = (rn5) fourthArg;
-                bn5 action1 = (bn5) firstArg;
-                rn5 secondContent = (rn5) fifthArg;
-                dn5 onB = (dn5) secondArg;
-                bn9 modifierArg = (bn9) sixthArg;
-                r62 composer = (r62) value;
+                Function1 onA = (Function1) thirdArg;
+                Function2 firstContent = (Function2) fourthArg;
+                Function0 action1 = (Function0) firstArg;
+                Function2 secondContent = (Function2) fifthArg;
+                Function1 onB = (Function1) secondArg;
+                Modifier modifierArg = (Modifier) sixthArg;
+                Composer composer = (Composer) value;
                 ((Integer) changed).getClass();
-                int bits = i8i.f(flags | 1);
+                int bits = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
                 Equality.EditorContent(editorState, modifier, onA, firstContent, action1, secondContent, onB, modifierArg,
                         composer, bits);
                 return unit;

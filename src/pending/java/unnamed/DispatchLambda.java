@@ -6,12 +6,14 @@ import java.util.ArrayList;
 import java.util.Arrays;
 
 import kotlinx.serialization.KSerializer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One class stands in for many small lambdas, and caseId selects the body. Each id must keep its
  * behaviour wherever instances are created with that number.
  */
-public final class DispatchLambda implements dn5 {
+public final class DispatchLambda implements Function1 {
     public final int caseId;
 
     public DispatchLambda(int i) {
@@ -23,11 +25,11 @@ public final class DispatchLambda implements dn5 {
         switch (caseId) {
             case 0 -> {
                 Logger4.INSTANCE.debug("Long click on invite room");
-                return pag.a;
+                return Unit.INSTANCE;
             }
             case 1 -> {
                 Logger4.INSTANCE.debug("Long click on knocked room");
-                return pag.a;
+                return Unit.INSTANCE;
             }
             case 2 -> {
                 // A null cause means the operation finished without error, so nothing is logged.
@@ -37,7 +39,7 @@ public final class DispatchLambda implements dn5 {
                     logger.tag(SessionLogging.LOG.domain);
                     logger.error(cause, "Failed to remove session data.");
                 }
-                return pag.a;
+                return Unit.INSTANCE;
             }
             case 3 -> {
                 Throwable cause = (Throwable) p;
@@ -46,7 +48,7 @@ public final class DispatchLambda implements dn5 {
                     logger.tag(SessionLogging.LOG.domain);
                     logger.error(cause, "Failed to save new session data.");
                 }
-                return pag.a;
+                return Unit.INSTANCE;
             }
             case 4 -> {
                 PlayerState2 it = (PlayerState2) p;
@@ -78,7 +80,7 @@ public final class DispatchLambda implements dn5 {
                 // Only the failure's class name is logged as the category, never its message. It
                 // falls back to "unknown" when no name is available.
                 logger.warn("Same-room recovery failed category=".concat(category == null ? "unknown" : category));
-                return pag.a;
+                return Unit.INSTANCE;
             }
             case 9 -> {
                 Room it = (Room) p;
@@ -88,13 +90,13 @@ public final class DispatchLambda implements dn5 {
                 Settings4 it = (Settings4) p;
                 // Only marks the settings as changed; no value is written here.
                 it.dirty = true;
-                return pag.a;
+                return Unit.INSTANCE;
             }
             case 11 -> {
-                return pag.a;
+                return Unit.INSTANCE;
             }
             case 12 -> {
-                return pag.a;
+                return Unit.INSTANCE;
             }
             case 13 -> {
                 // Registers transitions in order. Each builder is keyed on one class and maps
@@ -134,7 +136,7 @@ public final class DispatchLambda implements dn5 {
                 // for KeyCreatedAndSaved.
                 factory.b(KeyCreatedAndSaved.class);
                 CollectionUtils.addAll(registrations, new ArrayList<>());
-                return pag.a;
+                return Unit.INSTANCE;
             }
             case 14 -> {
                 KeyNeeded it = (KeyNeeded) p;
@@ -147,7 +149,7 @@ public final class DispatchLambda implements dn5 {
                 return KeyNeeded.INSTANCE;
             }
             case 16 -> {
-                return pag.a;
+                return Unit.INSTANCE;
             }
             case 17 -> {
                 // Accepts every input.
@@ -156,7 +158,7 @@ public final class DispatchLambda implements dn5 {
             case 18 -> {
                 ColorSpec spec = (ColorSpec) p;
                 spec.apply(DefaultColorSpec.INSTANCE);
-                return pag.a;
+                return Unit.INSTANCE;
             }
             case 19 -> {
                 ObjectSequence it = (ObjectSequence) p;
@@ -264,19 +266,19 @@ public final class DispatchLambda implements dn5 {
             case 27 -> {
                 // Passes the name "SessionData" to the migration callback. Cases 27, 28 and
                 // default are identical, and default also catches any id above 28.
-                dn5 migrate = (dn5) p;
+                Function1 migrate = (Function1) p;
                 migrate.invoke("SessionData");
-                return pag.a;
+                return Unit.INSTANCE;
             }
             case 28 -> {
-                dn5 migrate = (dn5) p;
+                Function1 migrate = (Function1) p;
                 migrate.invoke("SessionData");
-                return pag.a;
+                return Unit.INSTANCE;
             }
             default -> {
-                dn5 migrate = (dn5) p;
+                Function1 migrate = (Function1) p;
                 migrate.invoke("SessionData");
-                return pag.a;
+                return Unit.INSTANCE;
             }
         }
     }

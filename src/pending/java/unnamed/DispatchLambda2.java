@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * One function object whose behaviour is chosen by caseIndex; the argument's expected type differs
  * per case.
@@ -21,7 +23,7 @@ public final class DispatchLambda2 implements UnaryFunction {
     @Override
     public final Object invoke(final Object o) {
         final int caseIndex = this.caseIndex;
-        final UnitValue unit = UnitValue.INSTANCE;
+        final Unit unit = Unit.INSTANCE;
         switch (caseIndex) {
             // Case 28 and the default both return the summary's room id.
             case 28: {
@@ -107,7 +109,7 @@ public final class DispatchLambda2 implements UnaryFunction {
                 return unit;
             }
             case 16: {
-                ((UnitValue) o).getClass();
+                ((Unit) o).getClass();
                 return unit;
             }
             case 15: {

@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class DispatchLambda4 extends LambdaBase implements dn5 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+public final class DispatchLambda4 extends Lambda implements Function1 {
     public final int dispatchId;
     public final PlaybackListener callback;
 
@@ -16,13 +20,13 @@ public final class DispatchLambda4 extends LambdaBase implements dn5 {
         switch (dispatchId) {
             case 0:
                 callback.a(((ValueHolder) param1).a);
-                return pag.a;
+                return Unit.INSTANCE;
             default: {
                 PendingValue value = (PendingValue) param1;
                 callback.e(ClassArrayListFactory.t(value, false));
                 // value.a() runs only after callback.e has received the converted value.
                 value.a();
-                return pag.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -6,6 +8,15 @@ import java.util.List;
 import java.util.concurrent.atomic.AtomicBoolean;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.collections.immutable.ImmutableList;
+import io.livekit.android.room.ConnectionState;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.ranges.IntRange;
 
 /**
  * One Function0 covers many actions, picked by dispatchIndex. first and second are cast to that
@@ -92,13 +103,13 @@ public final class DispatchLambda5 implements Function0 {
                 return unit;
             }
             case 7: {
-                ComposeState result = (ComposeState) this.first;
+                State result = (State) this.first;
                 ScreenStateFactory factory = (ScreenStateFactory) this.second;
                 Iterable<ServerResponse> responses = (List<ServerResponse>) result.getValue();
                 // Returns the first response whose id equals selectedId. The result is null when
                 // the list is empty or nothing matches.
                 for (Object item : responses) {
-                    if (Equality.areEqual(((ServerResponse) item).id, (String) factory.selectedId)) {
+                    if (Intrinsics.areEqual(((ServerResponse) item).id, (String) factory.selectedId)) {
                         return (ServerResponse) item;
                     }
                 }
@@ -179,8 +190,8 @@ public final class DispatchLambda5 implements Function0 {
                 return clock;
             }
             default: {
-                List values = (ReadOnlyList2) this.first;
-                int count = ((Number) ((ComposeState) this.second).getValue()).intValue();
+                List values = (ImmutableList) this.first;
+                int count = ((Number) ((State) this.second).getValue()).intValue();
                 MutableMemberList result;
                 // A count of zero or less always yields the empty list.
                 if (count <= 0) {

@@ -1,4 +1,7 @@
 package unnamed;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 import android.media.AudioDeviceInfo;
 
@@ -6,6 +9,13 @@ import java.util.Iterator;
 import java.util.Set;
 
 import org.json.JSONObject;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Pair;
+import kotlinx.coroutines.Dispatchers;
 
 public final class DispatchLambda6 implements Function2 {
 
@@ -33,10 +43,10 @@ public final class DispatchLambda6 implements Function2 {
 				Composer composer = (Composer) obj;
 				// obj2 carries change flags; when its low two bits equal 2, the composer may skip
 				// this body.
-				if (composer.shouldExecute(((Number) obj2).intValue() & 1, (((Number) obj2).intValue() & 3) != 2)) {
+				if (composer.shouldExecute((((Number) obj2).intValue() & 3) != 2, ((Number) obj2).intValue() & 1)) {
 					boolean firstChanged = composer.changed(checkModel);
 					Object firstAction = composer.rememberedValue();
-					ReferentialPolicy referentialPolicy = ComposerConstants.EMPTY;
+					Object referentialPolicy = Composer.Companion.getEmpty();
 					// The action is rebuilt when checkModel changed or nothing is remembered yet;
 					// otherwise the remembered one is reused.
 					if (firstChanged || firstAction == referentialPolicy) {
@@ -61,7 +71,7 @@ public final class DispatchLambda6 implements Function2 {
 				SetupPinState setupPinState = (SetupPinState) this.target;
 				Composer composer2 = (Composer) obj;
 				((Number) obj2).intValue();
-				StreamUtils.show(setupPinState, composer2, Bits.updateFlags(1));
+				StreamUtils.show(setupPinState, composer2, RecomposeScopeImplKt.updateChangedFlags(1));
 				return Unit.INSTANCE;
 			case 2:
 				SignedFormatStructure signedFormatStructure = (SignedFormatStructure) this.target;
@@ -71,7 +81,7 @@ public final class DispatchLambda6 implements Function2 {
 					ViewModelHolder holder = (ViewModelHolder) it.next();
 					// Writes booleanValue XOR the current flag: true toggles it, while false
 					// rewrites it, storing false for an absent key.
-					boolean isSet = Equality.areEqual(holder.state.values.get(obj), Boolean.TRUE);
+					boolean isSet = Intrinsics.areEqual(holder.state.values.get(obj), Boolean.TRUE);
 					holder.state.set(obj, booleanValue != isSet);
 				}
 				return Unit.INSTANCE;
@@ -82,12 +92,12 @@ public final class DispatchLambda6 implements Function2 {
 				if (index < 0) {
 					return null;
 				}
-				return new CoroutineDispatcherHolder(Integer.valueOf(index), 1);
+				return new Pair(Integer.valueOf(index), 1);
 			case 4:
 				Integer num = (Integer) this.target;
 				Composer composer3 = (Composer) obj;
-				if (composer3.shouldExecute(((Number) obj2).intValue() & 1, (((Number) obj2).intValue() & 3) != 2)) {
-					IconView.show(num, null, androidx.compose.foundation.layout.d.m(ModifierCompanion.INSTANCE, 20.0f), CompositionLocals.getDensity(composer3).iconColor, composer3, 432, 0);
+				if (composer3.shouldExecute((((Number) obj2).intValue() & 3) != 2, ((Number) obj2).intValue() & 1)) {
+					IconView.show(num, null, androidx.compose.foundation.layout.d.m(Modifier.Companion, 20.0f), CompositionLocals.getDensity(composer3).iconColor, composer3, 432, 0);
 				} else {
 					composer3.skipToGroupEnd();
 				}
@@ -95,7 +105,7 @@ public final class DispatchLambda6 implements Function2 {
 			case 5:
 				LabelModel labelModel = (LabelModel) this.target;
 				Composer composer4 = (Composer) obj;
-				if (composer4.shouldExecute(((Number) obj2).intValue() & 1, (((Number) obj2).intValue() & 3) != 2)) {
+				if (composer4.shouldExecute((((Number) obj2).intValue() & 3) != 2, ((Number) obj2).intValue() & 1)) {
 					LabelView.show(labelModel.label, null, composer4, 0);
 				} else {
 					composer4.skipToGroupEnd();
@@ -105,23 +115,23 @@ public final class DispatchLambda6 implements Function2 {
 				ResultCallback8 resultCallback8 = (ResultCallback8) this.target;
 				Composer composer5 = (Composer) obj;
 				((Number) obj2).intValue();
-				ResultView.show(resultCallback8, ModifierCompanion.INSTANCE, composer5, Bits.updateFlags(1));
+				ResultView.show(resultCallback8, Modifier.Companion, composer5, RecomposeScopeImplKt.updateChangedFlags(1));
 				return Unit.INSTANCE;
 			case 7:
 				PlaybackButton playbackButton = (PlaybackButton) this.target;
 				Composer composer6 = (Composer) obj;
-				if (composer6.shouldExecute(((Number) obj2).intValue() & 1, (((Number) obj2).intValue() & 3) != 2)) {
+				if (composer6.shouldExecute((((Number) obj2).intValue() & 3) != 2, ((Number) obj2).intValue() & 1)) {
 					// Only Play and Pause are handled; any other button throws.
 					switch (playbackButton) {
 						case Play:
 							composer6.startReplaceGroup(1778463957);
 							MediaPlayerComponents.WarningIcon(0, composer6);
-							composer6.endGroup(false);
+							composer6.endReplaceGroup();
 							break;
 						case Pause:
 							composer6.startReplaceGroup(1778465526);
 							MediaPlayerComponents.InfoIcon(0, composer6);
-							composer6.endGroup(false);
+							composer6.endReplaceGroup();
 							break;
 						default:
 							throw ComposeFailure.invalidGroup(1778462436, composer6, false);
@@ -168,7 +178,7 @@ public final class DispatchLambda6 implements Function2 {
 								Object next = it2.next();
 								// Device ids are compared as decimal strings; when nothing
 								// matches, selectedDevice becomes null.
-								if (Equality.areEqual(String.valueOf(((AudioDeviceInfo) next).getId()), deviceId)) {
+								if (Intrinsics.areEqual(String.valueOf(((AudioDeviceInfo) next).getId()), deviceId)) {
 									match = next;
 									break;
 								}

@@ -1,10 +1,18 @@
 package unnamed;
+import androidx.compose.ui.graphics.ImageBitmap;
+import androidx.compose.ui.graphics.drawscope.DrawContext;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One lambda serving two actions, chosen by kind. Kind 0 draws a bitmap over the content; any
  * other value sets semantics on a Document. The field types depend on kind.
  */
-public final class DispatchLambda7 extends LambdaBase implements Function1 {
+public final class DispatchLambda7 extends Lambda implements Function1 {
     public final Object target;
     public final Object action;
     public final boolean flag;

@@ -13,6 +13,12 @@ import okhttp3.internal.ws.RealWebSocket;
 
 import org.gallarel.rustcomponents.sdk.UniffiLib;
 import org.gallarel.rustcomponents.sdk.UniffiRustCallStatus;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlinx.collections.immutable.ImmutableList;
+import kotlinx.coroutines.channels.Channel;
 
 /**
  * One Function0 whose behaviour depends on kind. arg1 and arg2 are cast per case, so the kind must
@@ -96,7 +102,7 @@ public final class DispatchLambda8 implements Function0 {
                 return Unit.INSTANCE;
             case 10:
                 ReactionsState reactionsState = (ReactionsState) obj;
-                ReadOnlyList2 membersList = (ReadOnlyList2) obj2;
+                ImmutableList membersList = (ImmutableList) obj2;
                 // A null state yields null. Otherwise every summary is rebuilt with each sender
                 // resolved against the member list.
                 if (reactionsState != null) {
@@ -136,14 +142,14 @@ public final class DispatchLambda8 implements Function0 {
                             dateLabel.getClass();
                             senderItems.add(new ReactionSender(senderId, date, dateLabel, dialogState));
                         }
-                        ReadOnlyList2 senderList = ListCopies.copyOf(senderItems);
+                        ImmutableList senderList = ListCopies.copyOf(senderItems);
                         String reaction = summary.reaction;
                         String selectionKey = summary.selectionKey;
                         reaction.getClass();
                         senderList.getClass();
                         arrayList.add(new ReactionSummary(senderList, reaction, selectionKey));
                     }
-                    ReadOnlyList2 summaryList = ListCopies.copyOf(arrayList);
+                    ImmutableList summaryList = ListCopies.copyOf(arrayList);
                     String id = reactionsState.id;
                     String label = reactionsState.label;
                     summaryList.getClass();
@@ -239,7 +245,7 @@ public final class DispatchLambda8 implements Function0 {
                 ((Function1) obj).invoke(((EditorState) obj2).selection);
                 return Unit.INSTANCE;
             case 24:
-                ComposeFunction3 composeFunction3 = (ComposeFunction3) obj;
+                Function3 composeFunction3 = (Function3) obj;
                 ChatState2 chatState2 = (ChatState2) obj2;
                 composeFunction3.invoke(chatState2.primaryValue, chatState2.secondaryValue, chatState2.extraValue);
                 return Unit.INSTANCE;

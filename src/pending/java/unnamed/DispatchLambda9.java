@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.layout.LayoutInfo;
 
 import android.graphics.Matrix;
 import android.os.Bundle;
@@ -12,13 +14,16 @@ import java.util.Set;
 
 import org.gallarel.rustcomponents.sdk.UniffiLib;
 import org.gallarel.rustcomponents.sdk.UniffiRustCallStatus;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One class stands in for many two-argument functions. switching_field picks the body that invoke
  * runs, and each shared instance fixes one kind. Kinds 2–5 and 29 return an i8 future result.
  * Kinds 6–11 and 22–28 complete a void future and return the unit value.
  */
-public final class DispatchLambda9 extends LambdaBase implements BinaryFunction {
+public final class DispatchLambda9 extends Lambda implements Function2 {
    public static final DispatchLambda9 composeRootState = new DispatchLambda9(2, 0);
    public static final DispatchLambda9 navControllerSaver = new DispatchLambda9(2, 1);
    public static final DispatchLambda9 ffiFutureCompleteI8First = new DispatchLambda9(2, 2);
@@ -69,18 +74,18 @@ public final class DispatchLambda9 extends LambdaBase implements BinaryFunction 
       int kind = this.switching_field;
       // Stays null unless kind 20 finds a scroll target.
       ViewportState viewport = null;
-      UnitValue unit = UnitValue.INSTANCE;
+      Unit unit = Unit.INSTANCE;
       switch (kind) {
          // Kind 0 creates a state holder inside a replaceable group with a fixed key. The start
          // and end calls must stay paired. The second argument is cast to Number, but its value
          // does not affect the result.
          case 0: {
-            UiComposer composer = (UiComposer) first;
+            Composer composer = (Composer) first;
             ((Number) second).intValue();
             composer.startReplaceableGroup(58488196);
             ComposeSupport support = ComposeSupport.INSTANCE;
             StateHolder holder = ComposeSupport.createStateHolder(composer);
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             return holder;
          }
          // Kind 1 saves navigation state into a Bundle. The Bundle is created only when the first

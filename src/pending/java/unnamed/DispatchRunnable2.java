@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.core.view.MenuHost;
 
 import android.animation.ValueAnimator;
 import android.content.res.Resources;
@@ -9,6 +10,7 @@ import java.util.Arrays;
 import java.util.Locale;
 import java.util.concurrent.Callable;
 import java.util.concurrent.CountDownLatch;
+import kotlinx.collections.immutable.ImmutableList;
 
 /**
  * One Runnable for several tasks. kind picks the branch and decides what each of the four object

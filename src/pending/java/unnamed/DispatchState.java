@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.enums.EnumEntries;
+
 /**
  * Unknown is separate from NotDispatching, so "not yet known" never reads as a known negative.
  */
@@ -8,7 +10,7 @@ public enum DispatchState {
 	Dispatching,
 	NotDispatching;
 
-	private static final im4 entries = new EnumList(values());
+	private static final EnumEntries entries = new EnumList(values());
 
 	DispatchState() {
 	}

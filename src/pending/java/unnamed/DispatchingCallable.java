@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.platform.WeakCache;
 
 import android.app.ActivityManager;
 import android.content.Context;
@@ -23,12 +24,16 @@ import java.util.Map;
 import okhttp3.internal.http2.Http2Connection;
 
 import uniffi.wysiwyg_composer.UniffiRustCallStatus;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.Charsets;
 
 /**
  * Runs one of several actions selected by id. The id fixes the runtime type of target: for
  * example, id 0 expects a BiometricAuthenticator. Any id outside 0..28 is treated as a JoinedRoom.
  */
-public final class DispatchingCallable implements NoArgFunction {
+public final class DispatchingCallable implements Function0 {
     public final int id;
     public final Object target;
 
@@ -62,7 +67,7 @@ public final class DispatchingCallable implements NoArgFunction {
                 }
                 case 1: {
                     InputStream stream = ((EmojiDataLoader) this.target).context.getAssets().open("emojibase.json");
-                    Charset charset = Charsets.DEFAULT;
+                    Charset charset = Charsets.UTF_8;
                     // Reads the whole asset into one string in 8192-char chunks before any parsing
                     // starts.
                     BufferedReader reader = new BufferedReader(new InputStreamReader(stream, charset), 8192);
@@ -108,7 +113,7 @@ public final class DispatchingCallable implements NoArgFunction {
                 }
                 case 2:
                     ((Reloadable) this.target).reload();
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 case 3:
                     // Returns a new factory built from the provided factory's builder, not the
                     // provided factory itself.
@@ -119,11 +124,11 @@ public final class DispatchingCallable implements NoArgFunction {
                     if (((DismissibleComponent) componentHolder.component).isShowing()) {
                         ((DismissibleComponent) componentHolder.component).dismiss();
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 5:
                     ((DeferredAction) this.target).execute();
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 case 6: {
                     SensorManager sensorManager = ((SensorProvider) ((ComposeBlockFactory) this.target).sensorSource).sensorManager;
                     // A missing sensor manager or missing sensor both yield false, never an
@@ -174,22 +179,22 @@ public final class DispatchingCallable implements NoArgFunction {
                     if (!screenStateHolder.state.equals(IdleState.INSTANCE)) {
                         screenStateHolder.onEvent.invoke(ScreenEvent.INSTANCE);
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 13:
                     return new DrawableCallbackAdapter(1, (DrawablePainter) this.target);
                 case 14:
                     ((NodeRenderState) this.target).onAction.invoke(NodeRenderEvent.INSTANCE);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 case 15:
                     ((PanelState) this.target).onEvent.invoke(PanelEvent.INSTANCE);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 case 16: {
-                    ValueProvider valueProvider;
+                    IndexedValueSupplier valueProvider;
                     if (((EditorTextView) this.target).isInEditMode()) {
-                        valueProvider = new ValueProvider(10);
+                        valueProvider = new IndexedValueSupplier(10);
                     } else {
-                        valueProvider = new ValueProvider(9);
+                        valueProvider = new IndexedValueSupplier(9);
                     }
                     return new EditOperations(valueProvider);
                 }
@@ -215,18 +220,18 @@ public final class DispatchingCallable implements NoArgFunction {
                     return ((ResultHolder) this.target).result;
                 case 20:
                     ((ActionDispatcherState) this.target).onAction.invoke(DispatcherAction.INSTANCE);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 case 21:
                     ((GlOwner) this.target).requestRender();
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 case 22: {
-                    Object result = UnitValue.INSTANCE;
+                    Object result = Unit.INSTANCE;
                     FrameTicker frameTicker = (FrameTicker) this.target;
                     // Sends only while active, using trySend so the call never suspends. A closed
                     // channel rethrows its cause if it has one. Any other failure raises an
                     // illegal state.
                     if (frameTicker.active) {
-                        Object sendResult = frameTicker.channel.trySend(UnitValue.INSTANCE);
+                        Object sendResult = frameTicker.channel.trySend(Unit.INSTANCE);
                         if (sendResult instanceof ChannelFailure) {
                             if (sendResult instanceof ChannelClosed) {
                                 Throwable cause = ((ChannelClosed) sendResult).cause;
@@ -285,8 +290,8 @@ public final class DispatchingCallable implements NoArgFunction {
                             }
                             movieDrawable.repeatCount = repeatCount;
                         }
-                        NoArgFunction onAnimationStart = (NoArgFunction) ComposeIcons.resolveValue(options, ListUpdater.ON_ANIMATION_START);
-                        NoArgFunction onAnimationEnd = (NoArgFunction) ComposeIcons.resolveValue(options, ListUpdater.ON_ANIMATION_END);
+                        Function0 onAnimationStart = (Function0) ComposeIcons.resolveValue(options, ListUpdater.ON_ANIMATION_START);
+                        Function0 onAnimationEnd = (Function0) ComposeIcons.resolveValue(options, ListUpdater.ON_ANIMATION_END);
                         if (onAnimationStart != null || onAnimationEnd != null) {
                             movieDrawable.callbacks.add(new AnimationCallbacks(onAnimationStart, onAnimationEnd));
                         }
@@ -312,7 +317,7 @@ public final class DispatchingCallable implements NoArgFunction {
                     // navModel must be assigned before this runs. Otherwise an
                     // uninitialized-property error is raised.
                     if (baseStateHolder == null) {
-                        Equality.uninitializedProperty("navModel");
+                        Intrinsics.throwUninitializedPropertyAccessException("navModel");
                         throw null;
                     }
                     MutableValue2 mutableValue2 = baseStateHolder.getState();
@@ -337,11 +342,11 @@ public final class DispatchingCallable implements NoArgFunction {
                         }
                     }
                     CoroutineLauncher.launch(TraceKt.toScope(roomViewModel.scopeOwner.scope), null, null, new SuspendCallJob(roomViewModel, null, 0), 3);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 26:
                     ((SheetState) this.target).onEvent.invoke(SheetEvent.INSTANCE);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 case 27:
                     return Http2Connection.t((Http2Connection) this.target);
                 case 28: {
@@ -387,7 +392,7 @@ public final class DispatchingCallable implements NoArgFunction {
                     Long now = Long.valueOf(System.currentTimeMillis());
                     lastActivityTime.getClass();
                     lastActivityTime.updateState(null, now);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             }
         } catch (Throwable thrown) {

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.MutableState;
 
 import android.content.Context;
 import android.graphics.BitmapRegionDecoder;
@@ -11,12 +12,14 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.CancellationException;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * A one-argument function whose behaviour depends on kind. Each case casts state to its own type,
  * so kind and state must match. Any kind not listed runs the request-tracker branch.
  */
-public final class DispatchingFunction extends LambdaBase implements SingleArgFunction {
+public final class DispatchingFunction extends Lambda implements SingleArgFunction {
 	public final Object state;
 	public final int kind;
 
@@ -104,7 +107,7 @@ public final class DispatchingFunction extends LambdaBase implements SingleArgFu
 				case 5: {
 					long packed = ((PackedOffset) arg).packed;
 					((IntValueState) this.state).setValue((int) (packed >> 32));
-					return UnitResult.INSTANCE;
+					return Unit.INSTANCE;
 				}
 				case 6: {
 					NavEntry entry = (NavEntry) arg;
@@ -147,7 +150,7 @@ public final class DispatchingFunction extends LambdaBase implements SingleArgFu
 					int steps = NumericOps.roundToInt(pager.getSize() != 0 ? delta / pager.getSize() : 0.0F);
 					int index = pager.clampIndex(pager.getIndex() + steps);
 					pager.state.setValue(index);
-					return UnitResult.INSTANCE;
+					return Unit.INSTANCE;
 				}
 				case 11:
 					return ((ValueBox) this.state).value;
@@ -173,15 +176,15 @@ public final class DispatchingFunction extends LambdaBase implements SingleArgFu
 						}
 					}
 
-					return UnitResult.INSTANCE;
+					return Unit.INSTANCE;
 				}
 				case 13:
 					((SubscriptionHandle) this.state).dispatch(arg);
-					return UnitResult.INSTANCE;
+					return Unit.INSTANCE;
 				case 14: {
 					CallbackResult result = (CallbackResult) arg;
 					((ResultHandler) this.state).handle(result);
-					return UnitResult.INSTANCE;
+					return Unit.INSTANCE;
 				}
 				case 15: {
 					ValueHolder holder = (WritableState) arg;
@@ -196,7 +199,7 @@ public final class DispatchingFunction extends LambdaBase implements SingleArgFu
 						}
 
 						ValueComparator comparator = ((ComparableState) holder).getComparator();
-						result = new MutableStateValue(result, comparator);
+						result = new MutableState(result, comparator);
 					} else {
 						Checks.fail("Failed requirement.");
 					}
@@ -259,7 +262,7 @@ public final class DispatchingFunction extends LambdaBase implements SingleArgFu
 					}
 
 					animator.dirty = false;
-					return UnitResult.INSTANCE;
+					return Unit.INSTANCE;
 				}
 				case 20: {
 					long packed = ((PackedVector) arg).packed;
@@ -269,7 +272,7 @@ public final class DispatchingFunction extends LambdaBase implements SingleArgFu
 				}
 				case 21:
 					SemanticsUtil.apply((Document) arg, ((PropertyValue) this.state).value);
-					return UnitResult.INSTANCE;
+					return Unit.INSTANCE;
 				case 22:
 					((List) arg).add((Float) ((MetricsProvider) this.state).invoke());
 					return true;
@@ -283,7 +286,7 @@ public final class DispatchingFunction extends LambdaBase implements SingleArgFu
 					layer.spotShadowColor(element.d);
 					layer.transformOrigin(element.e);
 					layer.shape(element.f);
-					return UnitResult.INSTANCE;
+					return Unit.INSTANCE;
 				}
 				case 24:
 					return ((PixelDensity) this.state).toPixels(56.0F);
@@ -319,7 +322,7 @@ public final class DispatchingFunction extends LambdaBase implements SingleArgFu
 					layer.transformOrigin(config.transformOrigin);
 					layer.shape(config.shape);
 					layer.compositingStrategy(0);
-					return UnitResult.INSTANCE;
+					return Unit.INSTANCE;
 				}
 				case 27: {
 					ReplayState replay = (ReplayState) this.state;
@@ -339,7 +342,7 @@ public final class DispatchingFunction extends LambdaBase implements SingleArgFu
 						current.recordRead(arg, token, scope, reads);
 					}
 
-					return UnitResult.INSTANCE;
+					return Unit.INSTANCE;
 				}
 				case 28:
 					return new DisposeAction(28, (ActionHost) this.state);
@@ -353,7 +356,7 @@ public final class DispatchingFunction extends LambdaBase implements SingleArgFu
 					}
 
 					tracker.waiter = null;
-					return UnitResult.INSTANCE;
+					return Unit.INSTANCE;
 				}
 			}
 		} catch (Throwable thrown) {

@@ -1,7 +1,11 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 import java.util.ArrayList;
 import java.util.Iterator;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * kind picks the behaviour. 0 measures and places slot items, 1 renders ContentRow, and any other
@@ -25,7 +29,7 @@ public final class DispatchingLambda implements Function2 {
     /**
      * Always sets kind 1.
      */
-    public DispatchingLambda(float scale, ComposableLambda3 content, int kind) {
+    public DispatchingLambda(float scale, ComposableLambdaImpl content, int kind) {
         this.kind           = 1;
         this.scale          = scale;
         this.payload        = content;
@@ -34,7 +38,7 @@ public final class DispatchingLambda implements Function2 {
     /**
      * Always sets kind 0, which is the measuring branch.
      */
-    public DispatchingLambda(ComposableLambda3 content, float scale) {
+    public DispatchingLambda(ComposableLambdaImpl content, float scale) {
         this.kind           = 0;
         this.payload        = content;
         this.scale          = scale;
@@ -44,7 +48,7 @@ public final class DispatchingLambda implements Function2 {
     public final Object invoke(Object receiverOrArg, Object arg2) {
       switch (this.kind) {
         case 0: {
-          ComposableLambda3 content = (ComposableLambda3) this.payload;
+          ComposableLambdaImpl content = (ComposableLambdaImpl) this.payload;
           SlotMeasureScope scope = (SlotMeasureScope) receiverOrArg;
           MeasureConstraints constraints0 = (MeasureConstraints) arg2;
           int size = 0;
@@ -106,7 +110,7 @@ public final class DispatchingLambda implements Function2 {
           return null;
         }
         case 1: {
-          ComposableLambda3 content = (ComposableLambda3) this.payload;
+          ComposableLambdaImpl content = (ComposableLambdaImpl) this.payload;
           ContentRow.render(this.scale, content, (Composer) receiverOrArg, ChangedFlags.update(55));
           return Unit.INSTANCE;}
         default: {RecoveryKeyUi.labelRow((String) this.payload, this.scale, (Composer) receiverOrArg,

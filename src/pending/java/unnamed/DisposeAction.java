@@ -10,6 +10,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * One disposer for many kinds of target, where type picks the cast and the cleanup. A type that
@@ -29,7 +30,7 @@ public final class DisposeAction implements l24 {
     public final void dispose() {
         try {
             int type = this.type;
-            pag unit = null;
+            Unit unit = null;
             Object target = this.target;
             switch (type) {
                 case 0: {
@@ -37,7 +38,7 @@ public final class DisposeAction implements l24 {
                     // With no launcher, unit stays null and vp.q receives the message instead.
                     if (launcher != null) {
                         launcher.i();
-                        unit = pag.a;
+                        unit = Unit.INSTANCE;
                     }
                     if (unit == null) {
                         vp.q("Launcher has not been initialized");
@@ -235,7 +236,7 @@ public final class DisposeAction implements l24 {
                     if (holder != null) {
                         // Closing the holder runs asynchronously on its scope, while isOpened
                         // turns false at once.
-                        jsh.j(holder.scope, null, null, new SuspendActionTask(holder, null, 29), 3);
+                        CoroutineLauncher.launch(holder.scope, null, null, new SuspendActionTask(holder, null, 29), 3);
                     }
                     viewState.isOpened.setValue(Boolean.FALSE);
                     return;
@@ -251,7 +252,7 @@ public final class DisposeAction implements l24 {
                     ProfileRepository repository = loader.profileRepository;
                     String id = ((JoinedRoom) loader.room).info.id;
                     id.getClass();
-                    jsh.j(((ProfileApi) repository.api).scope, null, null, new CoroutineStateMachine(repository, id, null), 3);
+                    CoroutineLauncher.launch(((ProfileApi) repository.api).scope, null, null, new CoroutineStateMachine(repository, id, null), 3);
                     return;
                 }
             }

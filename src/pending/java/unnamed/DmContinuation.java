@@ -1,13 +1,16 @@
 package unnamed;
 
-public final class DmContinuation extends ContinuationImpl5 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class DmContinuation extends ContinuationImpl {
    public FlowBridge savedOwner;
    public Collectable collectable;
    public Object result;
    public int label;
    public final FlowBridge owner;
 
-   public DmContinuation(FlowBridge owner, wf2 completion) {
+   public DmContinuation(FlowBridge owner, Continuation completion) {
       this.owner = owner;
       super(completion);
    }

@@ -1,11 +1,14 @@
 package unnamed;
 
-public final class DmFlowContinuation extends ContinuationImpl5 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class DmFlowContinuation extends ContinuationImpl {
    public Object result;
    public int label;
    public final FilteringCollector owner;
 
-   public DmFlowContinuation(FilteringCollector owner, wf2 completion) {
+   public DmFlowContinuation(FilteringCollector owner, Continuation completion) {
       this.owner = owner;
       super(completion);
    }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Equal when both roomId and dialogContext are equal; the constructor requires both to be
  * non-null.
@@ -24,10 +26,10 @@ public final class DmKey implements RoomKey {
             return false;
         }
         DmKey dmKey = (DmKey) other;
-        if (!Equality.j(this.roomId, dmKey.roomId)) {
+        if (!Intrinsics.areEqual(this.roomId, dmKey.roomId)) {
             return false;
         }
-        if (!Equality.j(this.dialogContext, dmKey.dialogContext)) {
+        if (!Intrinsics.areEqual(this.dialogContext, dmKey.dialogContext)) {
             return false;
         }
         return true;

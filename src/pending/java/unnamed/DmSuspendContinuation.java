@@ -1,11 +1,14 @@
 package unnamed;
 
-public final class DmSuspendContinuation extends ContinuationImpl5 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class DmSuspendContinuation extends ContinuationImpl {
    public Object result;
    public int label;
    public final CameraPhotoUploader owner;
 
-   public DmSuspendContinuation(CameraPhotoUploader owner, ContinuationImpl5 completion) {
+   public DmSuspendContinuation(CameraPhotoUploader owner, Continuation completion) {
       this.owner = owner;
       super(completion);
    }

@@ -1,6 +1,11 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
-public final class DraftActionLambda implements rn5 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class DraftActionLambda implements Function2 {
    public final int caseIndex;
    public final DraftTarget target;
 
@@ -15,15 +20,15 @@ public final class DraftActionLambda implements rn5 {
 
    @Override
    public final Object invoke(Object arg0, Object arg1) {
-      r62 composer = (r62)arg0;
+      Composer composer = (Composer)arg0;
       ((Integer)arg1).getClass();
       switch (this.caseIndex) {
          case 0:
-            DraftUtils.DraftView(this.target, composer, i8i.f(1));
-            return pag.a;
+            DraftUtils.DraftView(this.target, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+            return Unit.INSTANCE;
          default:
-            DraftUtils.DraftSummary(this.target, composer, i8i.f(1));
-            return pag.a;
+            DraftUtils.DraftSummary(this.target, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+            return Unit.INSTANCE;
       }
    }
 }

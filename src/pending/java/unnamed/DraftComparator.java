@@ -3,6 +3,7 @@ package unnamed;
 import java.io.File;
 import java.util.Comparator;
 import java.util.Locale;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The kind picks the ordering used by compare. Only kinds 0 to 5 have named instances; any other
@@ -53,7 +54,7 @@ public final class DraftComparator implements Comparator {
                     FocusModifier leftModifier = FocusLookup.modifierOf(leftTarget);
                     FocusModifier rightModifier = FocusLookup.modifierOf(rightTarget);
                     // Equal modifiers compare as 0 without walking either ancestor chain.
-                    if (!Equality.areEqual(leftModifier, rightModifier)) {
+                    if (!Intrinsics.areEqual(leftModifier, rightModifier)) {
                         // Collect the ancestor chain of each modifier, root first
                         Object[] arr1 = new FocusModifier[16];
                         int j = 0;
@@ -104,10 +105,10 @@ public final class DraftComparator implements Comparator {
                         if (min >= 0) {
                             int m = 0;
                             while (true) {
-                                if (!Equality.areEqual(arr1[m], arr3[m])) {
+                                if (!Intrinsics.areEqual(arr1[m], arr3[m])) {
                                     // The first level that differs decides by sibling index,
                                     // because every level above it matched.
-                                    int k = Equality.compare(((FocusModifier) arr1[m]).siblingIndex(), ((FocusModifier) arr3[m]).siblingIndex());
+                                    int k = Intrinsics.compare(((FocusModifier) arr1[m]).siblingIndex(), ((FocusModifier) arr3[m]).siblingIndex());
                                     return k;
                                 }
                                 if (m == min) {
@@ -178,9 +179,9 @@ public final class DraftComparator implements Comparator {
                 FocusModifier rightModifier2 = (FocusModifier) right;
                 // Deeper modifiers sort first. Equal depths fall back to hashCode, which can still
                 // tie for distinct objects.
-                int k2 = Equality.compare(rightModifier2.depth, leftModifier2.depth);
+                int k2 = Intrinsics.compare(rightModifier2.depth, leftModifier2.depth);
                 if (k2 == 0) {
-                    return Equality.compare(leftModifier2.hashCode(), rightModifier2.hashCode());
+                    return Intrinsics.compare(leftModifier2.hashCode(), rightModifier2.hashCode());
                 }
                 return k2;
             }
@@ -244,7 +245,7 @@ public final class DraftComparator implements Comparator {
                     } else {
                         // Only the sign matters, so the first differing character gives exactly 1
                         // or -1.
-                        return Equality.compare(charAt, charAt2) >= 0 ? 1 : -1;
+                        return Intrinsics.compare(charAt, charAt2) >= 0 ? 1 : -1;
                     }
                 }
                 int length1 = str1.length();
@@ -322,9 +323,9 @@ public final class DraftComparator implements Comparator {
             case 22: {
                 FocusModifier leftModifier1 = (FocusModifier) left;
                 FocusModifier rightModifier1 = (FocusModifier) right;
-                int k3 = Equality.compare(leftModifier1.depth, rightModifier1.depth);
+                int k3 = Intrinsics.compare(leftModifier1.depth, rightModifier1.depth);
                 if (k3 == 0) {
-                    return Equality.compare(leftModifier1.hashCode(), rightModifier1.hashCode());
+                    return Intrinsics.compare(leftModifier1.hashCode(), rightModifier1.hashCode());
                 }
                 return k3;
             }

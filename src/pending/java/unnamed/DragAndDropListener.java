@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.ui.draganddrop.DragAndDropTarget;
+import androidx.compose.ui.semantics.SemanticsOwner;
 
 import android.view.DragEvent;
 import android.view.View;

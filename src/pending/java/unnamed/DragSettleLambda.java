@@ -1,13 +1,19 @@
 package unnamed;
 
-public final class DragSettleLambda extends z5f implements tn5 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+
+public final class DragSettleLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function3 {
 
     public float offset;
     public final PanelController state;
-    public final wh2 scope;
+    public final CoroutineScope scope;
     public final uw5 onDrag;
 
-    public DragSettleLambda(wh2 coroutineScope, PanelController panelState, uw5 dragHandler, wf2 continuation) {
+    public DragSettleLambda(CoroutineScope coroutineScope, PanelController panelState, uw5 dragHandler, Continuation continuation) {
         super(3, continuation);
         this.scope = coroutineScope;
         this.state = panelState;
@@ -21,28 +27,28 @@ public final class DragSettleLambda extends z5f implements tn5 {
     @Override
     public final Object invoke(Object obj1, Object obj2, Object obj3) {
         float velocity;
-        wh2 coroutineScope = (wh2) obj1;
+        CoroutineScope coroutineScope = (CoroutineScope) obj1;
         velocity = ((Number) obj2).floatValue();
-        wf2 continuation = (wf2) obj3;
+        Continuation continuation = (Continuation) obj3;
         PanelController state = this.state;
         uw5 onDrag = this.onDrag;
         DragSettleLambda suspendLambda = new DragSettleLambda(this.scope, state, onDrag, continuation);
         suspendLambda.offset = velocity;
-        pag unit = pag.a;
+        Unit unit = Unit.INSTANCE;
         suspendLambda.invokeSuspend(unit);
         return unit;
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        y9i.h(obj);
+        ResultKt.throwOnFailure(obj);
         float velocity = this.offset;
         uw5 onDrag = this.onDrag;
         PanelController state = this.state;
         SettleSuspendLambda suspendLambda = new SettleSuspendLambda(state, velocity, onDrag, null, 0);
         // Launches the settle work in the scope captured at construction, not the one passed to
         // invoke. It then returns at once without waiting.
-        jsh.j(this.scope, null, null, suspendLambda, 3);
-        return pag.a;
+        CoroutineLauncher.launch(this.scope, null, null, suspendLambda, 3);
+        return Unit.INSTANCE;
     }
 }

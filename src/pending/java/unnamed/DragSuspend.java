@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class DragSuspend extends Continuation4 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class DragSuspend extends ContinuationImpl {
     public Object result;
     public int label;
 

@@ -1,4 +1,9 @@
 package unnamed;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
+import androidx.compose.runtime.State;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Kind 0 draws behind content from a focus state; any other kind paints a Texture onto a canvas.
@@ -21,7 +26,7 @@ public final class DrawLambda implements Function1 {
         Object inner = this.state;
         switch (i) {
             case 0: {
-                ComposeState focused = (MutableValue) inner;
+                State focused = (MutableValue) inner;
                 DrawScope $this$drawBehind = (DrawScope) receiver;
                 $this$drawBehind.getClass();
                 $this$drawBehind.beginDraw();

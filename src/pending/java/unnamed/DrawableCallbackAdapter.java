@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.MutableState;
 
 import android.graphics.drawable.Drawable;
 import android.os.Handler;
@@ -26,7 +27,7 @@ public final class DrawableCallbackAdapter implements Drawable.Callback {
             default: {
                 drawable.getClass();
                 DrawablePainter painter = (DrawablePainter) this.target;
-                MutableStateValue intrinsicState = painter.loopState;
+                MutableState intrinsicState = painter.loopState;
                 // Bumping this counter changes observed state, which triggers a redraw of the
                 // painter.
                 intrinsicState.setValue(((Number) intrinsicState.getValue()).intValue() + 1);
@@ -44,7 +45,7 @@ public final class DrawableCallbackAdapter implements Drawable.Callback {
                     intrinsicSize = SizeUtils.size(width, height);
                 }
 
-                MutableStateValue sizeState = painter.sizeState;
+                MutableState sizeState = painter.sizeState;
                 sizeState.setValue(new Duration2(intrinsicSize));
                 break;
             }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.graphics.drawable.Drawable;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable value holder whose equality covers all seven fields.
@@ -46,15 +47,15 @@ public final class DrawableEntry extends AvatarDrawableSource {
          DrawableEntry entry = (DrawableEntry)other;
          // The parameter is reused to hold the other entry's icon.
          other = entry.icon;
-         if (!Equality.equal(this.icon, other)) {
+         if (!Intrinsics.areEqual(this.icon, other)) {
             return false;
-         } else if (!Equality.equal(this.badge, entry.badge)) {
+         } else if (!Intrinsics.areEqual(this.badge, entry.badge)) {
             return false;
          } else if (this.kind != entry.kind) {
             return false;
-         } else if (!Equality.equal(this.owner, entry.owner)) {
+         } else if (!Intrinsics.areEqual(this.owner, entry.owner)) {
             return false;
-         } else if (!Equality.equal(this.label, entry.label)) {
+         } else if (!Intrinsics.areEqual(this.label, entry.label)) {
             return false;
          } else if (this.selected != entry.selected) {
             return false;

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.MutableState;
 
 import android.graphics.Canvas;
 import android.graphics.drawable.Animatable;
@@ -13,16 +15,16 @@ import android.os.Build;
 public final class DrawablePainter extends BasePainter implements Restartable {
     public final Drawable drawable;
     public final CallbackDelegate callbackDelegate;
-    public final MutableStateValue loopState;
-    public final MutableStateValue sizeState;
+    public final MutableState loopState;
+    public final MutableState sizeState;
 
     public DrawablePainter(Drawable drawable) {
         drawable.getClass();
         this.drawable = drawable;
-        this.loopState = ImmediateResult.of(0);
+        this.loopState = SnapshotStateKt.mutableStateOf(0, SnapshotStateKt.structuralEqualityPolicy());
         ResolvedStyle2 resolvedStyle2 = PainterDefaults.EMPTY_STYLE;
         long j = drawable.getIntrinsicWidth() >= 0 && drawable.getIntrinsicHeight() >= 0 ? SizeUtils.pack(drawable.getIntrinsicWidth(), drawable.getIntrinsicHeight()) : 9205357640488583168L;
-        this.sizeState = ImmediateResult.of(new Duration2(j));
+        this.sizeState = SnapshotStateKt.mutableStateOf(new Duration2(j), SnapshotStateKt.structuralEqualityPolicy());
         this.callbackDelegate = new CallbackDelegate(new DispatchingCallable(13, this));
         if (drawable.getIntrinsicWidth() < 0 || drawable.getIntrinsicHeight() < 0) {
             return;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class DurationAwareNode extends ModifierNode implements CallbackListener {
     public Function1 callback;
     public long duration;

@@ -1,4 +1,19 @@
 package unnamed;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
 
 import android.os.Looper;
 import android.util.Log;
@@ -6,6 +21,10 @@ import android.util.Log;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import java.util.Map;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class DynamiteLoader
 {
@@ -199,7 +218,7 @@ public abstract class DynamiteLoader
             dirty = $changed;
         }
         if (($changed & 0x30) == 0) {
-            dirty |= $composer.changedFloat(imageSize) ? 32 : 16;
+            dirty |= $composer.changed(imageSize) ? 32 : 16;
         }
         // The spacing field is always set to 0xc00 and never compared, so it always counts as
         // unchanged.
@@ -210,69 +229,67 @@ public abstract class DynamiteLoader
         // Each parameter owns a three-bit field in the change mask, starting at bit 1. The body is
         // skipped only when bit 0 is clear and every field reads "same". For example,
         // 2|16|128|1024|8192 = 9362 is the only value of flags & 0x2493 that skips.
-        if ($composer.shouldExecute(flags & 1, (flags & 0x2493) != 9362)) {
+        if ($composer.shouldExecute((flags & 0x2493) != 9362, flags & 1)) {
             Modifier m2 = androidx.compose.foundation.layout.a.n(
                     androidx.compose.foundation.layout.a.p(m, 32.0F, 0.0F, 2),
                     8.0F);
             
-            MeasurePolicy start = Boxes.measurePolicy(Alignments.defaultBoxAlignment, false);
-            int currentCompositeKeyHash = $composer.compoundKeyHash;
-            CompositionLocalMap ambientValues = $composer.currentCompositionLocalMap();
-            Modifier biased = ModifierMaterializer.materialize(
+            MeasurePolicy start = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+            int currentCompositeKeyHash = $composer.getCompoundKeyHash();
+            CompositionLocalMap ambientValues = $composer.getCurrentCompositionLocalMap();
+            Modifier biased = ComposedModifierKt.materializeModifier(
                     $composer, m2);
             ComposeNode.companion.getClass();
             NodeConstructor constructor = ComposeNodeSetters.constructor;
             // invalidApplier is expected to throw. The throw null still ends the method, with a
             // NullPointerException, if it returns.
-            if ($composer.applier == null) {
-                ComposeErrors.invalidApplier();
+            if ($composer.getApplier() == null) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             
             $composer.startReusableNode();
             // A node is created only on first insertion. Otherwise the node already in the slot
             // table is reused, and the setters below update it.
-            if ($composer.inserting) {
+            if ($composer.getInserting()) {
                 $composer.createNode(constructor);
             } else {
                 $composer.useNode();
             }
-            NodeUpdater.set($composer, ComposeNodeSetters.setMeasurePolicy, start);
-            NodeUpdater.set($composer, ComposeNodeSetters.setResolvedLocals, ambientValues);
-            NodeSetter setCompositeKeyHash =
+            ComposeUiKt.updateValue($composer, ComposeNodeSetters.setMeasurePolicy, start);
+            ComposeUiKt.updateValue($composer, ComposeNodeSetters.setResolvedLocals, ambientValues);
+            Function2 setCompositeKeyHash =
                     ComposeNodeSetters.setCompositeKeyHash;
             // The key hash is written only when the node is new or the remembered hash differs
             // from the current one.
-            if ($composer.inserting || !Equality.matches($composer.rememberedValue(), currentCompositeKeyHash)) {
+            if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), currentCompositeKeyHash)) {
                 StringBuilders.applyKeyHash(
                         currentCompositeKeyHash, $composer,
                         currentCompositeKeyHash, setCompositeKeyHash
                 );
             }
-            NodeUpdater.set($composer, ComposeNodeSetters.setModifier, biased);
+            ComposeUiKt.updateValue($composer, ComposeNodeSetters.setModifier, biased);
             
             // The spacing field (bits 10-12) is shifted by 6 into bits 16-18 of Surface's change
             // mask, and 0xc00000 fixes a further field.
             Surfaces.Surface(
                     null, Shapes.rounded(24.0F), 0L, 0L, 8.0F,
                     null,
-                    ComposableLambdas.remember(
-                            -892961429, new LabeledContentBody(imageSize, onSelectSticker, label), $composer
-                    ), $composer, flags << 6 & 0x70000 | 0xc00000, 93
+                    (ComposableLambdaImpl) ComposableLambdaKt.rememberComposableLambda(-892961429, true, new LabeledContentBody(imageSize, onSelectSticker, label), $composer, 54), $composer, flags << 6 & 0x70000 | 0xc00000, 93
             );
-            $composer.end(true);
+            $composer.endNode();
             spacing = 8.0F;
         } else {
             $composer.skipToGroupEnd();
         }
         // When a restart scope is returned, the update block keeps the arguments so the group can
         // be recomposed on its own.
-        RestartScope endRestartGroup = $composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateBlock = new LabeledContentRestart(
+            endRestartGroup.updateScope(new LabeledContentRestart(
                     label, imageSize, m, spacing, onSelectSticker,
                     $changed
-            );
+            ));
         }
     }
     
@@ -281,7 +298,7 @@ public abstract class DynamiteLoader
     {
         $composer.startRestartGroup(1863156922);
         // These previews take no parameters, so any nonzero $changed forces the body to run.
-        if ($composer.shouldExecute($changed & 1, $changed != 0)) {
+        if ($composer.shouldExecute($changed != 0, $changed & 1)) {
             FilteredSourceClass
                     .Preview(false, false,
                             0,
@@ -291,10 +308,10 @@ public abstract class DynamiteLoader
         } else {
             $composer.skipToGroupEnd();
         }
-        RestartScope endRestartGroup =
+        ScopeUpdateScope endRestartGroup =
                 $composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateBlock = new PreviewRestartLambda($changed, 12);
+            endRestartGroup.updateScope(new PreviewRestartLambda($changed, 12));
         }
     }
     
@@ -302,7 +319,7 @@ public abstract class DynamiteLoader
             $composer)
     {
         $composer.startRestartGroup(961282248);
-        if ($composer.shouldExecute($changed & 1, $changed != 0)) {
+        if ($composer.shouldExecute($changed != 0, $changed & 1)) {
             FilteredSourceClass
                     .Preview(false, false,
                             0,
@@ -312,10 +329,10 @@ public abstract class DynamiteLoader
         } else {
             $composer.skipToGroupEnd();
         }
-        RestartScope endRestartGroup =
+        ScopeUpdateScope endRestartGroup =
                 $composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateBlock = new PreviewRestartLambda($changed, 13);
+            endRestartGroup.updateScope(new PreviewRestartLambda($changed, 13));
         }
     }
     
@@ -331,11 +348,11 @@ public abstract class DynamiteLoader
         // Here dirty is always computed from the composer for the first three parameters, while
         // the modifier field (bits 10-12) comes only from $changed. Skipping needs (dirty & 0x493)
         // == 2|16|128|1024 = 1170.
-        if ($composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+        if ($composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             // Each rememberedValue call advances to the next slot. The three remember blocks must
             // therefore keep this order, or they read each other's values.
             Object object = $composer.rememberedValue();
-            EmptyMarker empty = EmptySlot.marker;
+            Object empty = Composer.Companion.getEmpty();
             if (object == empty) {
                 object = ComposeHelpers2.createScope($composer);
                 $composer.updateRememberedValue(object);
@@ -351,7 +368,7 @@ public abstract class DynamiteLoader
             Map map = (Map) object2;
             Object rememberedValue = $composer.rememberedValue();
             if (rememberedValue == empty) {
-                rememberedValue = new ValueProvider(15);
+                rememberedValue = new IndexedValueSupplier(15);
                 $composer.updateRememberedValue(rememberedValue);
             }
             Source2 pagerState = PagerStates.remember(
@@ -363,58 +380,55 @@ public abstract class DynamiteLoader
             );
             ColumnMeasurePolicy a = Columns.measurePolicy(
                     Arrangements.columnArrangement, Alignments.columnAlignment, $composer, 0);
-            int currentCompositeKeyHash = $composer.compoundKeyHash;
-            CompositionLocalMap ambientValues = $composer.currentCompositionLocalMap();
-            Modifier biased = ModifierMaterializer.materialize($composer, modifier);
+            int currentCompositeKeyHash = $composer.getCompoundKeyHash();
+            CompositionLocalMap ambientValues = $composer.getCurrentCompositionLocalMap();
+            Modifier biased = ComposedModifierKt.materializeModifier($composer, modifier);
             ComposeNode.companion.getClass();
             NodeConstructor constructor = ComposeNodeSetters.constructor;
-            if ($composer.applier == null) {
-                ComposeErrors.invalidApplier();
+            if ($composer.getApplier() == null) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             $composer.startReusableNode();
-            if ($composer.inserting) {
+            if ($composer.getInserting()) {
                 $composer.createNode(constructor);
             } else {
                 $composer.useNode();
             }
-            NodeUpdater.set($composer, ComposeNodeSetters.setMeasurePolicy, a);
-            NodeUpdater.set($composer, ComposeNodeSetters.setResolvedLocals, ambientValues);
-            NodeSetter setCompositeKeyHash = ComposeNodeSetters.setCompositeKeyHash;
-            if ($composer.inserting || !Equality.matches($composer.rememberedValue(), currentCompositeKeyHash)) {
+            ComposeUiKt.updateValue($composer, ComposeNodeSetters.setMeasurePolicy, a);
+            ComposeUiKt.updateValue($composer, ComposeNodeSetters.setResolvedLocals, ambientValues);
+            Function2 setCompositeKeyHash = ComposeNodeSetters.setCompositeKeyHash;
+            if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), currentCompositeKeyHash)) {
                 StringBuilders.applyKeyHash(
                         currentCompositeKeyHash, $composer,
                         currentCompositeKeyHash, setCompositeKeyHash
                 );
             }
-            NodeUpdater.set($composer, ComposeNodeSetters.setModifier, biased);
+            ComposeUiKt.updateValue($composer, ComposeNodeSetters.setModifier, biased);
             // The selected tab follows the pager's current page.
             TabRows.TabRow(pagerState.getCurrentPage(), null, 0L, 0L, null, null,
-                    ComposableLambdas.remember(
-                            -1360003031, new SelectorLambda(19,
-                                    pagerState, coroutineScope),
-                            $composer),
+                    (ComposableLambdaImpl) ComposableLambdaKt.rememberComposableLambda(-1360003031, true, new SelectorLambda(19,
+                                    pagerState, coroutineScope), $composer, 54),
                     $composer, 1572864);
             Pagers.HorizontalPager(
                     pagerState, androidx.compose.foundation.layout.d
-                            .d(EmptyModifier.INSTANCE, 1.0F),
+                            .d(Modifier.Companion, 1.0F),
                     null, null, 0, null, null, false, false,
                     null, null, null, null,
-                    ComposableLambdas.remember(-868329936, new PageContentLambda(
-                            map, $selection, $content),
-                            $composer),
+                    (ComposableLambdaImpl) ComposableLambdaKt.rememberComposableLambda(-868329936, true, new PageContentLambda(
+                            map, $selection, $content), $composer, 54),
                     $composer, 48, 16380
             );
-            $composer.end(true);
+            $composer.endNode();
         } else {
             $composer.skipToGroupEnd();
         }
-        RestartScope endRestartGroup = $composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateBlock = new PageListRestart(
+            endRestartGroup.updateScope(new PageListRestart(
                     $content, $cardsMap, $selection, modifier,
                     $changed
-            );
+            ));
         }
     }
     
@@ -423,7 +437,7 @@ public abstract class DynamiteLoader
     {
         $composer.startRestartGroup(426584378);
         // The applier is read once and reused for both nested nodes below.
-        Applier applier = $composer.applier;
+        Applier applier = $composer.getApplier();
         int dirty;
         if (($changed & 6) == 0) {
             dirty = ($composer.changed(modifier) ? 4 : 2) | $changed;
@@ -432,41 +446,41 @@ public abstract class DynamiteLoader
         }
         // With one parameter, only bits 0-2 matter. The body is skipped when they equal 2: not
         // forced, and the modifier is unchanged.
-        if ($composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+        if ($composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             Modifier m2 = androidx.compose.foundation.layout.a.p(
                     androidx.compose.foundation.layout.d.d(modifier, 1.0F), 16.0F, 0.0F, 2);
             VerticalAlignment rowAlignment = Alignments.rowAlignment;
-            RowMeasurePolicy rowMeasurePolicy = Rows.measurePolicy(Arrangements.rowArrangement, rowAlignment,
+            MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), rowAlignment,
                     $composer, 48);
-            int currentCompositeKeyHash = $composer.compoundKeyHash;
-            CompositionLocalMap compositionLocalMap = $composer.currentCompositionLocalMap();
-            Modifier biased = ModifierMaterializer.materialize($composer, m2);
+            int currentCompositeKeyHash = $composer.getCompoundKeyHash();
+            CompositionLocalMap compositionLocalMap = $composer.getCurrentCompositionLocalMap();
+            Modifier biased = ComposedModifierKt.materializeModifier($composer, m2);
             ComposeNode.companion.getClass();
             NodeConstructor constructor = ComposeNodeSetters.constructor;
             if (applier == null) {
-                ComposeErrors.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             $composer.startReusableNode();
-            if ($composer.inserting) {
+            if ($composer.getInserting()) {
                 $composer.createNode(constructor);
             } else {
                 $composer.useNode();
             }
-            NodeSetter setMeasurePolicy = ComposeNodeSetters.setMeasurePolicy;
-            NodeUpdater.set($composer, setMeasurePolicy, rowMeasurePolicy);
-            NodeSetter setResolvedLocals = ComposeNodeSetters.setResolvedLocals;
-            NodeUpdater.set($composer, setResolvedLocals, compositionLocalMap);
-            NodeSetter setCompositeKeyHash = ComposeNodeSetters.setCompositeKeyHash;
-            if ($composer.inserting || !Equality.matches($composer.rememberedValue(), currentCompositeKeyHash)) {
+            Function2 setMeasurePolicy = ComposeNodeSetters.setMeasurePolicy;
+            ComposeUiKt.updateValue($composer, setMeasurePolicy, rowMeasurePolicy);
+            Function2 setResolvedLocals = ComposeNodeSetters.setResolvedLocals;
+            ComposeUiKt.updateValue($composer, setResolvedLocals, compositionLocalMap);
+            Function2 setCompositeKeyHash = ComposeNodeSetters.setCompositeKeyHash;
+            if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), currentCompositeKeyHash)) {
                 StringBuilders.applyKeyHash
                         (currentCompositeKeyHash, $composer,
                                 currentCompositeKeyHash,
                                 setCompositeKeyHash);
             }
-            NodeSetter setModifier = ComposeNodeSetters.setModifier;
-            NodeUpdater.set($composer, setModifier, biased);
-            EmptyModifier companion = EmptyModifier.INSTANCE;
+            Function2 setModifier = ComposeNodeSetters.setModifier;
+            ComposeUiKt.updateValue($composer, setModifier, biased);
+            Modifier.Companion companion = Modifier.Companion;
             Modifier m3 = androidx.compose.foundation.layout.d.m(
                     androidx.compose.foundation.layout.a.p(companion, 0.0F, 12.0F, 1),
                     RoomListItemType.UserPreference.getSize());
@@ -480,26 +494,26 @@ public abstract class DynamiteLoader
             LayoutWeightElement element = new LayoutWeightElement(1.0F, true);
             ColumnMeasurePolicy columnMeasurePolicy = Columns.measurePolicy(
                     Arrangements.columnArrangement, Alignments.columnAlignment, $composer, 0);
-            int columnKeyHash = $composer.compoundKeyHash;
-            CompositionLocalMap columnLocalMap = $composer.currentCompositionLocalMap();
-            Modifier columnModifier = ModifierMaterializer.materialize($composer, element);
+            int columnKeyHash = $composer.getCompoundKeyHash();
+            CompositionLocalMap columnLocalMap = $composer.getCurrentCompositionLocalMap();
+            Modifier columnModifier = ComposedModifierKt.materializeModifier($composer, element);
             // This second node is a column nested inside the row. The constructor and setters are
             // shared with the row.
             $composer.startReusableNode();
-            if ($composer.inserting) {
+            if ($composer.getInserting()) {
                 $composer.createNode(constructor);
             } else {
                 $composer.useNode();
             }
-            NodeUpdater.set($composer, setMeasurePolicy, columnMeasurePolicy);
-            NodeUpdater.set($composer, setResolvedLocals, columnLocalMap);
-            if ($composer.inserting || !Equality.matches($composer.rememberedValue(), columnKeyHash)) {
+            ComposeUiKt.updateValue($composer, setMeasurePolicy, columnMeasurePolicy);
+            ComposeUiKt.updateValue($composer, setResolvedLocals, columnLocalMap);
+            if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), columnKeyHash)) {
                 StringBuilders.applyKeyHash
                         (columnKeyHash, $composer,
                                 columnKeyHash,
                                 setCompositeKeyHash);
             }
-            NodeUpdater.set($composer, setModifier, columnModifier);
+            ComposeUiKt.updateValue($composer, setModifier, columnModifier);
             Placeholders.Line(80.0F, 7.0F, 54,
                     0L, $composer, null);
             Spacers.Spacer($composer, androidx.compose.foundation.layout.d.e(companion, 16.0F));
@@ -507,21 +521,21 @@ public abstract class DynamiteLoader
                     null);
             // The first end closes the column and the second closes the row, in reverse order of
             // startReusableNode.
-            $composer.end(true);
-            $composer.end(true);
+            $composer.endNode();
+            $composer.endNode();
         } else {
             $composer.skipToGroupEnd();
         }
-        RestartScope endRestartGroup = $composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateBlock = new ModifierRestart(
-                    modifier, $changed, 2, (byte) 0);
+            endRestartGroup.updateScope(new ModifierRestart(
+                    modifier, $changed, 2, (byte) 0));
         }
     }
     
     public static final void PreviewStatusRow(int $changed, Composer $composer) {
         $composer.startRestartGroup(-295664192);
-        if ($composer.shouldExecute($changed & 1, $changed != 0)) {
+        if ($composer.shouldExecute($changed != 0, $changed & 1)) {
             FilteredSourceClass
                     .Preview(false, false,
                             0,
@@ -530,9 +544,9 @@ public abstract class DynamiteLoader
         } else {
             $composer.skipToGroupEnd();
         }
-        RestartScope endRestartGroup = $composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateBlock = new PreviewRestartAction($changed, 0);
+            endRestartGroup.updateScope(new PreviewRestartAction($changed, 0));
         }
     }
     
@@ -576,7 +590,7 @@ public abstract class DynamiteLoader
         }
         if (($changed & 0x6000) == 0) {
             int colorFlag;
-            if (($default & 0x10) == 0 && $composer.changedLong(color)) {
+            if (($default & 0x10) == 0 && $composer.changed(color)) {
                 colorFlag = 16384;
             } else {
                 colorFlag = 8192;
@@ -586,9 +600,9 @@ public abstract class DynamiteLoader
         // The bgColor field (bits 16-18) is always fixed. The skip test then requires (dirty2 &
         // 0x12493) == 0x12492 = 74898.
         int dirty2 = dirty | 0x10000;
-        if ($composer.shouldExecute(dirty2 & 1, (0x12493 & dirty2) != 74898)) {
+        if ($composer.shouldExecute((0x12493 & dirty2) != 74898, dirty2 & 1)) {
             $composer.startDefaults();
-            EmptyModifier companion = EmptyModifier.INSTANCE;
+            Modifier.Companion companion = Modifier.Companion;
             int flags;
             // On a forced restart with valid defaults, the default group is skipped and the values
             // passed in are kept. Only the color and bgColor fields are cleared.
@@ -638,30 +652,30 @@ public abstract class DynamiteLoader
                     {
                         Modifier modifierBackground = androidx.compose.foundation.a.b(m2, bgColor,
                                 Shapes.rounded(8.0F));
-                        MeasurePolicy measurePolicy = Boxes.measurePolicy(Alignments.defaultBoxAlignment, false);
-                        int currentCompositeKeyHash = $composer.compoundKeyHash;
-                        CompositionLocalMap ambientValues = $composer.currentCompositionLocalMap();
-                        Modifier biased = ModifierMaterializer.materialize($composer, modifierBackground);
+                        MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+                        int currentCompositeKeyHash = $composer.getCompoundKeyHash();
+                        CompositionLocalMap ambientValues = $composer.getCurrentCompositionLocalMap();
+                        Modifier biased = ComposedModifierKt.materializeModifier($composer, modifierBackground);
                         ComposeNode.companion.getClass();
                         NodeConstructor constructor = ComposeNodeSetters.constructor;
-                        if ($composer.applier == null) {
-                            ComposeErrors.invalidApplier();
+                        if ($composer.getApplier() == null) {
+                            ComposablesKt.invalidApplier();
                             throw null;
                         }
                         $composer.startReusableNode();
-                        if ($composer.inserting) {
+                        if ($composer.getInserting()) {
                             $composer.createNode(constructor);
                         } else {
                             $composer.useNode();
                         }
-                        NodeUpdater.set($composer, ComposeNodeSetters.setMeasurePolicy, measurePolicy);
-                        NodeUpdater.set($composer, ComposeNodeSetters.setResolvedLocals, ambientValues);
-                        NodeSetter setCompositeKeyHash = ComposeNodeSetters.setCompositeKeyHash;
-                        if ($composer.inserting || !Equality.matches($composer.rememberedValue(), currentCompositeKeyHash)) {
+                        ComposeUiKt.updateValue($composer, ComposeNodeSetters.setMeasurePolicy, measurePolicy);
+                        ComposeUiKt.updateValue($composer, ComposeNodeSetters.setResolvedLocals, ambientValues);
+                        Function2 setCompositeKeyHash = ComposeNodeSetters.setCompositeKeyHash;
+                        if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), currentCompositeKeyHash)) {
                             StringBuilders.applyKeyHash(currentCompositeKeyHash, $composer,
                                     currentCompositeKeyHash, setCompositeKeyHash);
                         }
-                        NodeUpdater.set($composer, ComposeNodeSetters.setModifier, biased);
+                        ComposeUiKt.updateValue($composer, ComposeNodeSetters.setModifier, biased);
                         Modifier aligned = androidx.compose.foundation.layout.b.a.a(companion, Alignments.innerAlignment);
                         float iconSize;
                         switch (styleMapping[style.ordinal()]) {
@@ -678,7 +692,7 @@ public abstract class DynamiteLoader
                         Icons.Icon(androidx.compose.foundation.layout.d.m(aligned, iconSize), color, iconConfig2, icon2,
                                 $composer,
                                 flags >> 6 & 0x380 | 6 | flags & 0x1c00 | flags << 9 & 0x70000);
-                        $composer.end(true);
+                        $composer.endNode();
                         break;
                     }
                 default:
@@ -688,12 +702,12 @@ public abstract class DynamiteLoader
         } else {
             $composer.skipToGroupEnd();
         }
-        RestartScope endRestartGroup = $composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
             // The restart receives the resolved values along with the original $changed and
             // $default.
-            endRestartGroup.updateBlock = new ThemedIconRestart(modifier6, style, icon2, iconConfig2, color,
-                    bgColor, $changed, $default);
+            endRestartGroup.updateScope(new ThemedIconRestart(modifier6, style, icon2, iconConfig2, color,
+                    bgColor, $changed, $default));
         }
     }
 }

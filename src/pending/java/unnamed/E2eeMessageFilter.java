@@ -9,6 +9,9 @@ import java.util.Map;
 import kotlinx.serialization.json.JsonArray;
 import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonObject;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Pair;
+import kotlinx.serialization.json.JsonElementKt;
 
 /**
  * Turns message bodies into typed events: plain E2EE JSON, or "SM<version>:<base64>" payloads
@@ -35,13 +38,13 @@ public abstract class E2eeMessageFilter {
                 if (e2eeElement instanceof JsonObject) {
                     JsonObject e2ee = (JsonObject) e2eeElement;
                     JsonElement sharedKeyElement = e2ee.get("shared_key");
-                    sharedKey = sharedKeyElement != null ? JsonElements.asPrimitive(sharedKeyElement).e() : null;
+                    sharedKey = sharedKeyElement != null ? JsonElementKt.getJsonPrimitive(sharedKeyElement).e() : null;
                     JsonElement senderUserIdElement = e2ee.get("sender_user_id");
                     if (senderUserIdElement == null
-                            || (senderId = JsonElements.contentOrNull(JsonElements.asPrimitive(senderUserIdElement))) == null) {
+                            || (senderId = JsonElementKt.getContentOrNull(JsonElementKt.getJsonPrimitive(senderUserIdElement))) == null) {
                         JsonElement senderIdElement = e2ee.get("sender_id");
                         if (senderIdElement != null) {
-                            senderId = JsonElements.contentOrNull(JsonElements.asPrimitive(senderIdElement));
+                            senderId = JsonElementKt.getContentOrNull(JsonElementKt.getJsonPrimitive(senderIdElement));
                         } else {
                             senderId = null;
                         }
@@ -54,10 +57,10 @@ public abstract class E2eeMessageFilter {
                 if (senderId == null) {
                     JsonElement senderUserIdElement = obj.get("sender_user_id");
                     if (senderUserIdElement == null
-                            || (senderId = JsonElements.contentOrNull(JsonElements.asPrimitive(senderUserIdElement))) == null) {
+                            || (senderId = JsonElementKt.getContentOrNull(JsonElementKt.getJsonPrimitive(senderUserIdElement))) == null) {
                         JsonElement senderIdElement = obj.get("sender_id");
                         if (senderIdElement != null) {
-                            senderId = JsonElements.contentOrNull(JsonElements.asPrimitive(senderIdElement));
+                            senderId = JsonElementKt.getContentOrNull(JsonElementKt.getJsonPrimitive(senderIdElement));
                         } else {
                             senderId = null;
                         }
@@ -68,21 +71,21 @@ public abstract class E2eeMessageFilter {
                 String callStatus;
                 if (((Map) obj).containsKey("call_status")) {
                     JsonElement callStatusElement = obj.get("call_status");
-                    callStatus = callStatusElement != null ? JsonElements.contentOrNull(JsonElements.asPrimitive(callStatusElement)) : null;
+                    callStatus = callStatusElement != null ? JsonElementKt.getContentOrNull(JsonElementKt.getJsonPrimitive(callStatusElement)) : null;
                 } else {
                     callStatus = null;
                 }
                 String prevCallStatus;
                 if (((Map) obj).containsKey("prev_call_status")) {
                     JsonElement prevCallStatusElement = obj.get("prev_call_status");
-                    prevCallStatus = prevCallStatusElement != null ? JsonElements.contentOrNull(JsonElements.asPrimitive(prevCallStatusElement)) : null;
+                    prevCallStatus = prevCallStatusElement != null ? JsonElementKt.getContentOrNull(JsonElementKt.getJsonPrimitive(prevCallStatusElement)) : null;
                 } else {
                     prevCallStatus = null;
                 }
                 String endedBy;
                 if (((Map) obj).containsKey("ended_by")) {
                     JsonElement endedByElement = obj.get("ended_by");
-                    endedBy = endedByElement != null ? JsonElements.contentOrNull(JsonElements.asPrimitive(endedByElement)) : null;
+                    endedBy = endedByElement != null ? JsonElementKt.getContentOrNull(JsonElementKt.getJsonPrimitive(endedByElement)) : null;
                 } else {
                     endedBy = null;
                 }
@@ -90,7 +93,7 @@ public abstract class E2eeMessageFilter {
                 boolean isVideo;
                 if (((Map) obj).containsKey("call_type")) {
                     JsonElement callTypeElement = obj.get("call_type");
-                    isVideo = tn6.j(callTypeElement != null ? JsonElements.contentOrNull(JsonElements.asPrimitive(callTypeElement)) : null, "video");
+                    isVideo = Intrinsics.areEqual(callTypeElement != null ? JsonElementKt.getContentOrNull(JsonElementKt.getJsonPrimitive(callTypeElement)) : null, "video");
                 } else {
                     isVideo = false;
                 }
@@ -117,7 +120,7 @@ public abstract class E2eeMessageFilter {
             JsonObject obj = (JsonObject) root;
             JsonElement previewElement = obj.get("preview");
             if (previewElement != null) {
-                preview = JsonElements.contentOrNull(JsonElements.asPrimitive(previewElement));
+                preview = JsonElementKt.getContentOrNull(JsonElementKt.getJsonPrimitive(previewElement));
             } else {
                 preview = null;
             }
@@ -129,42 +132,42 @@ public abstract class E2eeMessageFilter {
             JsonElement actionElement = obj.get("action");
             String action;
             if (actionElement != null) {
-                action = JsonElements.contentOrNull(JsonElements.asPrimitive(actionElement));
+                action = JsonElementKt.getContentOrNull(JsonElementKt.getJsonPrimitive(actionElement));
             } else {
                 action = null;
             }
             JsonElement reactionElement = obj.get("reaction");
             String reaction;
             if (reactionElement != null) {
-                reaction = JsonElements.contentOrNull(JsonElements.asPrimitive(reactionElement));
+                reaction = JsonElementKt.getContentOrNull(JsonElementKt.getJsonPrimitive(reactionElement));
             } else {
                 reaction = null;
             }
             JsonElement msgPreviewElement = obj.get("message_preview");
             String msgPreview;
             if (msgPreviewElement != null) {
-                msgPreview = JsonElements.contentOrNull(JsonElements.asPrimitive(msgPreviewElement));
+                msgPreview = JsonElementKt.getContentOrNull(JsonElementKt.getJsonPrimitive(msgPreviewElement));
             } else {
                 msgPreview = null;
             }
             JsonElement senderIdElement = obj.get("sender_user_id");
             String senderId;
             if (senderIdElement != null) {
-                senderId = JsonElements.contentOrNull(JsonElements.asPrimitive(senderIdElement));
+                senderId = JsonElementKt.getContentOrNull(JsonElementKt.getJsonPrimitive(senderIdElement));
             } else {
                 senderId = null;
             }
             JsonElement refEventIdElement = obj.get("ref_event_id");
             String refEventId;
             if (refEventIdElement != null) {
-                refEventId = JsonElements.contentOrNull(JsonElements.asPrimitive(refEventIdElement));
+                refEventId = JsonElementKt.getContentOrNull(JsonElementKt.getJsonPrimitive(refEventIdElement));
             } else {
                 refEventId = null;
             }
             JsonElement deletedElement = obj.get("deleted");
             String deleted;
             if (deletedElement != null) {
-                deleted = JsonElements.contentOrNull(JsonElements.asPrimitive(deletedElement));
+                deleted = JsonElementKt.getContentOrNull(JsonElementKt.getJsonPrimitive(deletedElement));
             } else {
                 deleted = null;
             }
@@ -234,7 +237,7 @@ public abstract class E2eeMessageFilter {
                                         // call_type with null content also returns null.
                                         JsonElement callTypeElement = ((JsonObject) root).get("call_type");
                                         if (callTypeElement != null) {
-                                            String callType = JsonElements.contentOrNull(JsonElements.asPrimitive(callTypeElement));
+                                            String callType = JsonElementKt.getContentOrNull(JsonElementKt.getJsonPrimitive(callTypeElement));
                                             if (callType == null) {
                                                 return null;
                                             }
@@ -276,7 +279,7 @@ public abstract class E2eeMessageFilter {
                                         JsonElement refEventIdElement = ((JsonObject) root).get("ref_event_id");
                                         String refEventId;
                                         if (refEventIdElement != null) {
-                                            refEventId = JsonElements.contentOrNull(JsonElements.asPrimitive(refEventIdElement));
+                                            refEventId = JsonElementKt.getContentOrNull(JsonElementKt.getJsonPrimitive(refEventIdElement));
                                         } else {
                                             refEventId = null;
                                         }
@@ -286,7 +289,7 @@ public abstract class E2eeMessageFilter {
                                         if (array != null) {
                                             ArrayList ids = new ArrayList<>();
                                             for (JsonElement element : (List<JsonElement>) array.A) {
-                                                String id = JsonElements.contentOrNull(JsonElements.asPrimitive(element));
+                                                String id = JsonElementKt.getContentOrNull(JsonElementKt.getJsonPrimitive(element));
                                                 if (id != null) {
                                                     ids.add(id);
                                                 }
@@ -342,8 +345,8 @@ public abstract class E2eeMessageFilter {
     /**
      * When the preview does not parse, the result has a null status and is not video.
      */
-    public static CoroutineDispatcherHolder buildNotificationPreview(String previewMsg) {
+    public static Pair buildNotificationPreview(String previewMsg) {
         E2eeEvent e2eeEvent = parseE2eeEvent(previewMsg);
-        return new CoroutineDispatcherHolder(e2eeEvent != null ? e2eeEvent.callStatus : null, e2eeEvent != null ? e2eeEvent.isVideo : false);
+        return new Pair(e2eeEvent != null ? e2eeEvent.callStatus : null, e2eeEvent != null ? e2eeEvent.isVideo : false);
     }
 }

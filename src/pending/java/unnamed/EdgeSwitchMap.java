@@ -1,5 +1,6 @@
 package unnamed;
 
+
 public abstract class EdgeSwitchMap {
     /**
      * Maps each Edge ordinal to a case number from 1 to 6. Unmapped slots stay 0.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Equality and hash use only pollStartId. A null id fails at construction with
  * NullPointerException, which hashCode relies on.
@@ -20,7 +22,7 @@ public final class EditPollAction implements PollAction {
         if (!(obj instanceof EditPollAction)) {
             return false;
         }
-        if (!Equality.areEqual(this.pollStartId, ((EditPollAction) obj).pollStartId)) {
+        if (!Intrinsics.areEqual(this.pollStartId, ((EditPollAction) obj).pollStartId)) {
             return false;
         }
         return true;

@@ -12,6 +12,7 @@ import android.view.inputmethod.TextAttribute;
 import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.concurrent.atomic.AtomicBoolean;
+import kotlin.Pair;
 
 /**
  * Input connection that routes IME edits through EditOperations and then rewrites the whole
@@ -60,7 +61,7 @@ public final class EditorInputConnection extends InputConnectionWrapper {
         return Math.min(index + skipped, editable.length());
     }
 
-    public final CoroutineDispatcherHolder getComposingRange() {
+    public final Pair getComposingRange() {
         Editable editable = this.textView.getEditableText();
         int start = BaseInputConnection.getComposingSpanStart(editable);
         int end = BaseInputConnection.getComposingSpanEnd(editable);
@@ -72,7 +73,7 @@ public final class EditorInputConnection extends InputConnectionWrapper {
         }
 
         Integer endValue = end;
-        CoroutineDispatcherHolder range = start > end ? new CoroutineDispatcherHolder(endValue, start) : new CoroutineDispatcherHolder(Integer.valueOf(start), endValue);
+        Pair range = start > end ? new Pair(endValue, start) : new Pair(Integer.valueOf(start), endValue);
         return range;
     }
 
@@ -88,8 +89,8 @@ public final class EditorInputConnection extends InputConnectionWrapper {
 
     @Override
     public final boolean commitText(CharSequence text, int newCursorPosition) {
-        CoroutineDispatcherHolder range = this.getComposingRange();
-        return this.applyEdit(((Number) range.first).intValue(), ((Number) range.second).intValue(), text, null);
+        Pair range = this.getComposingRange();
+        return this.applyEdit(((Number) range.getFirst()).intValue(), ((Number) range.getSecond()).intValue(), text, null);
     }
 
     public final void replaceEditableText(int offset, int start, int beforeLength, CharSequence newText) {
@@ -154,23 +155,23 @@ public final class EditorInputConnection extends InputConnectionWrapper {
         EditOperations operations = this.editOperations;
         if(afterLength > 0) {
             Editable editable = view.getEditableText();
-            CoroutineDispatcherHolder range = SelectionUtils.adjustRange(selectionEnd, afterLength, editable);
-            int rangeStart = ((Number) range.first).intValue();
-            int rangeEnd = ((Number) range.second).intValue();
+            Pair range = SelectionUtils.adjustRange(selectionEnd, afterLength, editable);
+            int rangeStart = ((Number) range.getFirst()).intValue();
+            int rangeEnd = ((Number) range.getSecond()).intValue();
             Editable current = view.getEditableText();
-            CoroutineDispatcherHolder spanBounds = NumericOps.findSpanBounds(rangeStart, rangeEnd, current);
-            CoroutineDispatcherHolder deleteRange;
+            Pair spanBounds = NumericOps.findSpanBounds(rangeStart, rangeEnd, current);
+            Pair deleteRange;
             if(spanBounds != null) {
-                Integer first = ((IntHolder3) spanBounds.first).value;
-                Integer second = ((IntHolder3) spanBounds.second).value;
-                deleteRange = new CoroutineDispatcherHolder(first, second);
+                Integer first = ((IntHolder3) spanBounds.getFirst()).value;
+                Integer second = ((IntHolder3) spanBounds.getSecond()).value;
+                deleteRange = new Pair(first, second);
             }
             else {
-                deleteRange = new CoroutineDispatcherHolder(none, none);
+                deleteRange = new Pair(none, none);
             }
 
-            int deleteStart = ((Number) deleteRange.first).intValue();
-            int deleteEnd = ((Number) deleteRange.second).intValue();
+            int deleteStart = ((Number) deleteRange.getFirst()).intValue();
+            int deleteEnd = ((Number) deleteRange.getSecond()).intValue();
             if(deleteStart >= 0 && deleteEnd >= 0) {
                 EditResult result = operations.apply(deleteStart - deleteEnd > 1 ? new DeleteRange(deleteStart, deleteEnd) : SharedInstance3.INSTANCE);
                 if(result instanceof EditSuccess) {
@@ -192,9 +193,9 @@ public final class EditorInputConnection extends InputConnectionWrapper {
         if(beforeLength > 0) {
             Editable editable = view.getEditableText();
             int deleteFrom = selectionStart - beforeLength;
-            CoroutineDispatcherHolder range = SelectionUtils.adjustRange(deleteFrom, beforeLength, editable);
-            int rangeStart = ((Number) range.first).intValue();
-            int rangeEnd = ((Number) range.second).intValue();
+            Pair range = SelectionUtils.adjustRange(deleteFrom, beforeLength, editable);
+            int rangeStart = ((Number) range.getFirst()).intValue();
+            int rangeEnd = ((Number) range.getSecond()).intValue();
             // Ranges other than a single character are passed to updateRange before the delete is
             // applied.
             if(Math.abs(rangeEnd - rangeStart) != 1) {
@@ -256,9 +257,9 @@ public final class EditorInputConnection extends InputConnectionWrapper {
             if(keyCode == 66) {
                 int selectionStart = Selection.getSelectionStart(view.getEditableText());
                 int selectionEnd = Selection.getSelectionEnd(view.getEditableText());
-                CoroutineDispatcherHolder range = this.getComposingRange();
-                int rangeStart = ((Number) range.first).intValue();
-                int rangeEnd = ((Number) range.second).intValue();
+                Pair range = this.getComposingRange();
+                int rangeStart = ((Number) range.getFirst()).intValue();
+                int rangeEnd = ((Number) range.getSecond()).intValue();
                 String text = "\n";
                 if(selectionStart == selectionEnd && selectionStart == rangeEnd) {
                     CharSequence editable = view.getEditableText();
@@ -321,9 +322,9 @@ public final class EditorInputConnection extends InputConnectionWrapper {
 
     @Override
     public final boolean setComposingText(CharSequence text, int newCursorPosition) {
-        CoroutineDispatcherHolder range = this.getComposingRange();
-        int start = ((Number) range.first).intValue();
-        int end = ((Number) range.second).intValue();
+        Pair range = this.getComposingRange();
+        int start = ((Number) range.getFirst()).intValue();
+        int end = ((Number) range.getSecond()).intValue();
         EditResult result = this.computeEdit(text, start, end, null);
         if(result instanceof EditSuccess) {
             this.beginBatchEdit();

@@ -1,6 +1,7 @@
 package unnamed;
 
 import io.element.android.libraries.safemeet.api.EmailPusher$Companion;
+import kotlin.jvm.internal.Intrinsics;
 
 @SerializableMarker
 public final class EmailPusher {
@@ -36,19 +37,19 @@ public final class EmailPusher {
          return false;
       } else {
          EmailPusher pusher = (EmailPusher)other;
-         if (!Equality.equal(this.pushKey, pusher.pushKey)) {
+         if (!Intrinsics.areEqual(this.pushKey, pusher.pushKey)) {
             return false;
-         } else if (!Equality.equal(this.kind, pusher.kind)) {
+         } else if (!Intrinsics.areEqual(this.kind, pusher.kind)) {
             return false;
-         } else if (!Equality.equal(this.appId, pusher.appId)) {
+         } else if (!Intrinsics.areEqual(this.appId, pusher.appId)) {
             return false;
-         } else if (!Equality.equal(this.appDisplayName, pusher.appDisplayName)) {
+         } else if (!Intrinsics.areEqual(this.appDisplayName, pusher.appDisplayName)) {
             return false;
-         } else if (!Equality.equal(this.deviceDisplayName, pusher.deviceDisplayName)) {
+         } else if (!Intrinsics.areEqual(this.deviceDisplayName, pusher.deviceDisplayName)) {
             return false;
-         } else if (!Equality.equal(this.profileTag, pusher.profileTag)) {
+         } else if (!Intrinsics.areEqual(this.profileTag, pusher.profileTag)) {
             return false;
-         } else if (!Equality.equal(this.lang, pusher.lang)) {
+         } else if (!Intrinsics.areEqual(this.lang, pusher.lang)) {
             return false;
          } else {
             return true;

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class EmitContinuation extends ContinuationImpl5 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class EmitContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final StateTransformer owner;

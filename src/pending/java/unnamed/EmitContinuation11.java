@@ -1,11 +1,14 @@
 package unnamed;
 
-public final class EmitContinuation11 extends ContinuationImpl5 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class EmitContinuation11 extends ContinuationImpl {
     public final StateTransformer collector;
     public int label;
     public Object result;
 
-    public EmitContinuation11(StateTransformer stateTransformer, wf2 continuation) {
+    public EmitContinuation11(StateTransformer stateTransformer, Continuation continuation) {
         super(continuation);
         this.collector = stateTransformer;
     }

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class EmitContinuation12 extends ContinuationImpl5 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class EmitContinuation12 extends ContinuationImpl {
     public FlowCollector2 value;
     public final EmittingCollector owner;
     public Object result;

@@ -1,11 +1,14 @@
 package unnamed;
 
-public final class EmitContinuation13 extends ContinuationImpl5 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class EmitContinuation13 extends ContinuationImpl {
     public final ConversationCollector collector;
     public Object result;
     public int label;
 
-    public EmitContinuation13(ConversationCollector conversationCollector, wf2 continuation) {
+    public EmitContinuation13(ConversationCollector conversationCollector, Continuation continuation) {
         super(continuation);
         this.collector = conversationCollector;
     }

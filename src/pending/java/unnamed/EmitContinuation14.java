@@ -1,13 +1,16 @@
 package unnamed;
 
-public final class EmitContinuation14 extends ContinuationImpl5 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class EmitContinuation14 extends ContinuationImpl {
     public Object result;
     public int label;
     public FlowCollector2 collector;
     public int savedInt;
     public final EmittingCollector owner;
 
-    public EmitContinuation14(EmittingCollector emittingCollector, wf2 continuation) {
+    public EmitContinuation14(EmittingCollector emittingCollector, Continuation continuation) {
         super(continuation);
         this.owner = emittingCollector;
     }

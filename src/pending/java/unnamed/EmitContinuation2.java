@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class EmitContinuation2 extends ContinuationImpl5 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class EmitContinuation2 extends ContinuationImpl {
     public int label;
     public Object result;
     public final StateTransformer this$0;

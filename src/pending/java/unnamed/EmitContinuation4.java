@@ -1,11 +1,14 @@
 package unnamed;
 
-public final class EmitContinuation4 extends zf2 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class EmitContinuation4 extends ContinuationImpl {
     public Object result;
     public int label;
     public final vn3 flow;
 
-    public EmitContinuation4(vn3 flow, wf2 completion) {
+    public EmitContinuation4(vn3 flow, Continuation completion) {
         super(completion);
         this.flow = flow;
     }

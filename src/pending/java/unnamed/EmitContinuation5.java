@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class EmitContinuation5 extends ContinuationImpl5 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class EmitContinuation5 extends ContinuationImpl {
     public final StateTransformer flow;
     public Object result;
     public int label;

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class EmitSuspendContinuation extends ContinuationImpl5 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class EmitSuspendContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final TransformCollector collector;

@@ -1,14 +1,17 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Continuation for the suspending emit call of its collector.
  */
-public final class EmitSuspendContinuation2 extends ContinuationImpl5 {
+public final class EmitSuspendContinuation2 extends ContinuationImpl {
     public Object result;
     public int label;
     public final vn3 this$0;
 
-    public EmitSuspendContinuation2(vn3 flowCollector, wf2 continuation) {
+    public EmitSuspendContinuation2(vn3 flowCollector, Continuation continuation) {
         super(continuation);
         this.this$0 = flowCollector;
     }

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class EmitSuspendContinuation3 extends ContinuationImpl5 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class EmitSuspendContinuation3 extends ContinuationImpl {
     public final FlowEmitter owner;
 
     public int index;

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.ui.layout.LayoutInfo;
+import androidx.compose.runtime.MutableState;
 
 import android.animation.Animator;
 import android.animation.AnimatorSet;
@@ -18,6 +20,8 @@ import java.util.Set;
 import java.util.concurrent.CancellationException;
 
 import kotlinx.serialization.KSerializer;
+import androidx.media3.exoplayer.Renderer;
+import kotlinx.serialization.encoding.Decoder;
 
 /**
  * Holds two untyped slots, first and second, whose meaning depends on the constructor used and the
@@ -325,7 +329,7 @@ public final class EmojiTrieNode implements SpannableSource, ResultCallback7, De
     }
 
     public ViewState getCurrentState() {
-        return (ViewState) ((MutableStateValue) this.second).getValue();
+        return (ViewState) ((MutableState) this.second).getValue();
     }
 
     /**

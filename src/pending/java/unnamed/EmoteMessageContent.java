@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class EmoteMessageContent {
   /** The text body of the message. */
   public String body;
@@ -11,7 +13,7 @@ public final class EmoteMessageContent {
     if (this != object) {
       if (object instanceof EmoteMessageContent) {
         EmoteMessageContent other = (EmoteMessageContent) object;
-        if (body.equals(other.body) && Equality.areEqual(formatted, other.formatted)) {
+        if (body.equals(other.body) && Intrinsics.areEqual(formatted, other.formatted)) {
           return true;
         }
       }

@@ -1,4 +1,10 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.Modifier;
 
 import android.content.Intent;
 import android.media.MediaCodecInfo;
@@ -90,15 +96,15 @@ public final class EmptyResult implements t0a, Context2, ParseResult, xf2, c31, 
     }
 
     @Override
-    public void b(Modifier2 modifier, r62 composer, final int changed) {
-        composer.a0(-855314476);
+    public void b(Modifier modifier, Composer composer, final int changed) {
+        composer.startRestartGroup(-855314476);
         // R() runs only when bit 0 of changed is clear and y() is true.
-        if ((changed & 1) == 0 && composer.y()) {
-            composer.R();
+        if ((changed & 1) == 0 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         }
-        Disposable2 scope = composer.s();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ck2(this, modifier, changed, 14);
+            scope.updateScope(new ck2(this, modifier, changed, 14));
         }
     }
 
@@ -123,26 +129,26 @@ public final class EmptyResult implements t0a, Context2, ParseResult, xf2, c31, 
         return TextUtils.isEmpty(null) ? listPreference.A.getString(2131886887) : null;
     }
 
-    public void createContentSection(ComposableLambda3 content, r62 composer, final int changed) {
-        composer.a0(-756588071);
+    public void createContentSection(ComposableLambdaImpl content, Composer composer, final int changed) {
+        composer.startRestartGroup(-756588071);
         int dirty;
         // content is passed to i() only when bits 1 and 2 of changed are both clear: 4 if true, 2
         // if false.
         if ((changed & 6) == 0) {
-            dirty = (composer.i(content) ? 4 : 2) | changed;
+            dirty = (composer.changedInstance(content) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         // The second argument is false only when the low two bits are exactly 2, e.g. dirty 2 or
         // 6.
-        if (composer.O(dirty & 1, (dirty & 3) != 2)) {
-            zbh.a(false, false, 0, ca0.L(-1858088166, new gl(content, 9), composer), composer, 3072, 7);
+        if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
+            zbh.a(false, false, 0, (ComposableLambdaImpl) ComposableLambdaKt.rememberComposableLambda(-1858088166, true, new gl(content, 9), composer, 54), composer, 3072, 7);
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
-        Disposable2 scope = composer.s();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new g9a(changed, 14, this, content);
+            scope.updateScope(new g9a(changed, 14, this, content));
         }
     }
 
@@ -152,12 +158,12 @@ public final class EmptyResult implements t0a, Context2, ParseResult, xf2, c31, 
         return new DispatchingExecutor(Executors.newSingleThreadExecutor());
     }
 
-    public void createLayoutWithModifiers(Modifier2 modifier, lr7 layoutBuilder, ContentSlotRenderer firstSlot, ContentSlotRenderer secondSlot, r62 composer, int changed, int defaults) {
-        Modifier2 resultModifier;
+    public void createLayoutWithModifiers(Modifier modifier, lr7 layoutBuilder, ContentSlotRenderer firstSlot, ContentSlotRenderer secondSlot, Composer composer, int changed, int defaults) {
+        Modifier resultModifier;
         lr7 layout;
         ContentSlotRenderer first;
         ContentSlotRenderer second;
-        composer.a0(1496618645);
+        composer.startRestartGroup(1496618645);
         int dirty = changed | 6;
         // A default sets both bits (48 = 32 + 16); otherwise g() adds 32 when true and 16 when
         // false. Layout keeps the caller's bits when changed already has any of 48.
@@ -165,7 +171,7 @@ public final class EmptyResult implements t0a, Context2, ParseResult, xf2, c31, 
             dirty |= 48;
             layout = layoutBuilder;
         } else if ((changed & 48) == 0) {
-            dirty |= composer.g(layoutBuilder) ? 32 : 16;
+            dirty |= composer.changed(layoutBuilder) ? 32 : 16;
             layout = layoutBuilder;
         } else {
             layout = layoutBuilder;
@@ -175,19 +181,19 @@ public final class EmptyResult implements t0a, Context2, ParseResult, xf2, c31, 
             dirty |= 384;
         } else {
             first = firstSlot;
-            dirty |= composer.g(firstSlot) ? 256 : 128;
+            dirty |= composer.changed(firstSlot) ? 256 : 128;
         }
         if ((defaults & 8) != 0) {
             second = secondSlot;
             dirty |= 3072;
         } else {
             second = secondSlot;
-            dirty |= composer.g(secondSlot) ? 2048 : 1024;
+            dirty |= composer.changed(secondSlot) ? 2048 : 1024;
         }
         // 9362 = 2 + 16 + 128 + 1024 + 8192. The masked value matches only when bit 0 is clear,
         // bit 13 came in with changed, and layout, first and second all carry their low bit (g()
         // false or a default).
-        if (composer.O(dirty & 1, (dirty & 9363) != 9362)) {
+        if (composer.shouldExecute((dirty & 9363) != 9362, dirty & 1)) {
             // Defaults are resolved only on this branch; otherwise the passed layout and slots are
             // kept.
             if ((defaults & 2) != 0) {
@@ -199,31 +205,31 @@ public final class EmptyResult implements t0a, Context2, ParseResult, xf2, c31, 
             if ((defaults & 8) != 0) {
                 second = null;
             }
-            createContentSection(ca0.L(-1307776758, new SwitchLambda2(first, second, layout, 0), composer), composer, 54);
-            resultModifier = ModifierCompanion.b;
+            createContentSection((ComposableLambdaImpl) ComposableLambdaKt.rememberComposableLambda(-1307776758, true, new SwitchLambda2(first, second, layout, 0), composer, 54), composer, 54);
+            resultModifier = Modifier.Companion;
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
             resultModifier = modifier;
         }
-        Disposable2 scope = composer.s();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // rhb gets the resolved layout and slots but the original changed and defaults.
-            scope.d = new rhb(this, resultModifier, layout, first, second, changed, defaults, 0);
+            scope.updateScope(new rhb(this, resultModifier, layout, first, second, changed, defaults, 0));
         }
     }
 
-    public void createLabel(String text, r62 composer, int changed, int defaults) {
+    public void createLabel(String text, Composer composer, int changed, int defaults) {
         String label;
-        composer.a0(-789667379);
+        composer.startRestartGroup(-789667379);
         int dirty;
         // With bit 0 of defaults set, text is never passed to g(), and on the first branch label
         // becomes null.
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
         } else {
-            dirty = changed | (composer.g(text) ? 4 : 2);
+            dirty = changed | (composer.changed(text) ? 4 : 2);
         }
-        if (composer.O(dirty & 1, (dirty & 3) != 2)) {
+        if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             if ((defaults & 1) != 0) {
                 label = null;
             } else {
@@ -232,57 +238,57 @@ public final class EmptyResult implements t0a, Context2, ParseResult, xf2, c31, 
             // (dirty << 3) & 112 moves text's bits 1 to 3 up to bits 4 to 6, e.g. 4 becomes 32.
             u6i.a(null, label, null, null, false, null, composer, (dirty << 3) & 112, 61);
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
             label = text;
         }
-        Disposable2 scope = composer.s();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new a0(this, label, changed, defaults);
+            scope.updateScope(new a0(this, label, changed, defaults));
         }
     }
 
-    public void createPanel(Modifier2 modifier, lr7 layoutBuilder, ContentSlotRenderer firstSlot, ContentSlotRenderer secondSlot, r62 composer, int changed, int defaults) {
-        Modifier2 resultModifier;
+    public void createPanel(Modifier modifier, lr7 layoutBuilder, ContentSlotRenderer firstSlot, ContentSlotRenderer secondSlot, Composer composer, int changed, int defaults) {
+        Modifier resultModifier;
         lr7 layout;
         ContentSlotRenderer second;
         ContentSlotRenderer first;
-        composer.a0(2040760696);
+        composer.startRestartGroup(2040760696);
         // Bits 1, 2, 4 and 5 are set outright, so layoutBuilder is never passed to g().
         int dirty = changed | 6 | 48;
         if ((defaults & 4) != 0) {
             dirty |= 384;
             first = firstSlot;
         } else {
-            dirty |= composer.g(firstSlot) ? 256 : 128;
+            dirty |= composer.changed(firstSlot) ? 256 : 128;
             first = firstSlot;
         }
         if ((defaults & 8) != 0) {
             dirty |= 3072;
             second = secondSlot;
         } else {
-            dirty |= composer.g(secondSlot) ? 2048 : 1024;
+            dirty |= composer.changed(secondSlot) ? 2048 : 1024;
             second = secondSlot;
         }
-        if (composer.O(dirty & 1, (dirty & 9363) != 9362)) {
+        if (composer.shouldExecute((dirty & 9363) != 9362, dirty & 1)) {
             if ((defaults & 4) != 0) {
                 first = null;
             }
             if ((defaults & 8) != 0) {
                 second = null;
             }
-            createContentSection(ca0.L(2001151715, new ComposeScreenLambda(first, second), composer), composer, 54);
-            resultModifier = ModifierCompanion.b;
+            createContentSection((ComposableLambdaImpl) ComposableLambdaKt.rememberComposableLambda(2001151715, true, new ComposeScreenLambda(first, second), composer, 54), composer, 54);
+            resultModifier = Modifier.Companion;
             // On this branch layout is ir7.a whatever layoutBuilder was; bit 2 of defaults is not
             // consulted.
             layout = ir7.a;
         } else {
             layout = layoutBuilder;
-            composer.R();
+            composer.skipToGroupEnd();
             resultModifier = modifier;
         }
-        Disposable2 scope = composer.s();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new k0(this, resultModifier, layout, first, second, changed, defaults);
+            scope.updateScope(new k0(this, resultModifier, layout, first, second, changed, defaults));
         }
     }
 
@@ -290,18 +296,18 @@ public final class EmptyResult implements t0a, Context2, ParseResult, xf2, c31, 
      * Same steps as createLayoutWithModifiers; only the group key and the variant 1 passed to
      * SwitchLambda2 and rhb differ.
      */
-    public void createRow(Modifier2 modifier, lr7 layoutBuilder, ContentSlotRenderer firstSlot, ContentSlotRenderer secondSlot, r62 composer, int changed, int defaults) {
-        Modifier2 resultModifier;
+    public void createRow(Modifier modifier, lr7 layoutBuilder, ContentSlotRenderer firstSlot, ContentSlotRenderer secondSlot, Composer composer, int changed, int defaults) {
+        Modifier resultModifier;
         lr7 layout;
         ContentSlotRenderer first;
         ContentSlotRenderer second;
-        composer.a0(316870026);
+        composer.startRestartGroup(316870026);
         int dirty = changed | 6;
         if ((defaults & 2) != 0) {
             dirty |= 48;
             layout = layoutBuilder;
         } else if ((changed & 48) == 0) {
-            dirty |= composer.g(layoutBuilder) ? 32 : 16;
+            dirty |= composer.changed(layoutBuilder) ? 32 : 16;
             layout = layoutBuilder;
         } else {
             layout = layoutBuilder;
@@ -311,16 +317,16 @@ public final class EmptyResult implements t0a, Context2, ParseResult, xf2, c31, 
             dirty |= 384;
         } else {
             first = firstSlot;
-            dirty |= composer.g(firstSlot) ? 256 : 128;
+            dirty |= composer.changed(firstSlot) ? 256 : 128;
         }
         if ((defaults & 8) != 0) {
             second = secondSlot;
             dirty |= 3072;
         } else {
             second = secondSlot;
-            dirty |= composer.g(secondSlot) ? 2048 : 1024;
+            dirty |= composer.changed(secondSlot) ? 2048 : 1024;
         }
-        if (composer.O(dirty & 1, (dirty & 9363) != 9362)) {
+        if (composer.shouldExecute((dirty & 9363) != 9362, dirty & 1)) {
             if ((defaults & 2) != 0) {
                 layout = ir7.a;
             }
@@ -330,15 +336,15 @@ public final class EmptyResult implements t0a, Context2, ParseResult, xf2, c31, 
             if ((defaults & 8) != 0) {
                 second = null;
             }
-            createContentSection(ca0.L(-720041547, new SwitchLambda2(first, second, layout, 1), composer), composer, 54);
-            resultModifier = ModifierCompanion.b;
+            createContentSection((ComposableLambdaImpl) ComposableLambdaKt.rememberComposableLambda(-720041547, true, new SwitchLambda2(first, second, layout, 1), composer, 54), composer, 54);
+            resultModifier = Modifier.Companion;
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
             resultModifier = modifier;
         }
-        Disposable2 scope = composer.s();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new rhb(this, resultModifier, layout, first, second, changed, defaults, 1);
+            scope.updateScope(new rhb(this, resultModifier, layout, first, second, changed, defaults, 1));
         }
     }
 
@@ -656,8 +662,8 @@ public final class EmptyResult implements t0a, Context2, ParseResult, xf2, c31, 
         return false;
     }
 
-    public static dq7 createPlaceholder(r62 composer) {
-        return new dq7(new w66(LayoutSpec.d(2131231131, 6, composer)));
+    public static dq7 createPlaceholder(Composer composer) {
+        return new dq7(new w66(PainterResources_androidKt.painterResource(2131231131, composer, 6)));
     }
 
     /**

@@ -1,5 +1,6 @@
 package unnamed;
 
+
 /**
  * accepts always returns false, so callers that check it never reach produce, which always throws.
  */

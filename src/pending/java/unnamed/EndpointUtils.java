@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Matching and state updates for call endpoints.
  */
@@ -21,9 +23,9 @@ public abstract class EndpointUtils {
     public static final boolean sameAddress(CallId first, CallId second) {
         return first instanceof RoomCall
             && second instanceof RoomCall
-            ? Equality.areEqual(((RoomCall) first).sessionId, ((RoomCall) second).sessionId)
-            && Equality.areEqual(((RoomCall) first).roomId, ((RoomCall) second).roomId)
-            : Equality.areEqual(first, second);
+            ? Intrinsics.areEqual(((RoomCall) first).sessionId, ((RoomCall) second).sessionId)
+            && Intrinsics.areEqual(((RoomCall) first).roomId, ((RoomCall) second).roomId)
+            : Intrinsics.areEqual(first, second);
     }
 
     /**

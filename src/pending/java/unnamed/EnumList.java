@@ -2,12 +2,13 @@ package unnamed;
 
 import java.io.Serializable;
 import java.util.RandomAccess;
+import kotlin.enums.EnumEntries;
 
 /**
  * The array must be in ordinal order, with values[i].ordinal() == i. contains, indexOf and
  * lastIndexOf rely on this to answer in constant time.
  */
-public final class EnumList extends ReadOnlyList implements im4, RandomAccess, Serializable {
+public final class EnumList extends ReadOnlyList implements EnumEntries, RandomAccess, Serializable {
     public final Enum<?>[] values;
 
     public EnumList(Enum<?>[] enumArr) {

@@ -1,6 +1,9 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
 
-public final class ErrorContent implements ComposeFunction3 {
+import kotlin.jvm.functions.Function3;
+
+public final class ErrorContent implements Function3 {
     public final int index;
 
     public ErrorContent(int i) {
@@ -11,19 +14,19 @@ public final class ErrorContent implements ComposeFunction3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         int variant = this.index;
         Throwable anError = (Throwable) obj;
-        r62 $composer = (r62) obj2;
+        Composer $composer = (Composer) obj2;
         switch (variant) {
             case 0:
                 return ComposeStrings.groupedString($composer, 592160553, 2131887522, $composer, false);
             case 1:
                 return ComposeStrings.groupedString($composer, 1058102464, 2131887522, $composer, false);
             case 2: {
-                $composer.Y(1195215023);
+                $composer.startReplaceGroup(1195215023);
                 // Only case 2 reads the Throwable. A null message falls back to toString, which
                 // always gives text.
                 String message = anError.getMessage();
                 String text = message == null ? anError.toString() : message;
-                $composer.q(false);
+                $composer.endReplaceGroup();
                 return text;
             }
             case 3:

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.graphics.drawable.Drawable;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ErrorDrawableState extends AvatarDrawableSource {
     public final Drawable drawable;
@@ -30,7 +31,7 @@ public final class ErrorDrawableState extends AvatarDrawableSource {
         }
         // Icon and badge are compared null-safely; throwable uses plain equals, so it must be
         // non-null.
-        return (obj instanceof ErrorDrawableState) && Equality.areEqual(getIcon(), ((ErrorDrawableState) obj).getIcon()) && Equality.areEqual(getBadge(), ((ErrorDrawableState) obj).getBadge()) && this.throwable.equals(((ErrorDrawableState) obj).throwable);
+        return (obj instanceof ErrorDrawableState) && Intrinsics.areEqual(getIcon(), ((ErrorDrawableState) obj).getIcon()) && Intrinsics.areEqual(getBadge(), ((ErrorDrawableState) obj).getBadge()) && this.throwable.equals(((ErrorDrawableState) obj).throwable);
     }
 
     @Override

@@ -1,4 +1,8 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.res.StringResources_androidKt;
+
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ErrorMessage extends ErrorBase {
     /**
@@ -28,13 +32,13 @@ public final class ErrorMessage extends ErrorBase {
             // Each branch uses its own group key, so the composer can tell the two paths apart.
             composer.startReplaceableGroup(1198879203);
             Integer id = this.messageId;
-            String resolved = StringResources.stringResource(id != null ? id.intValue() : 2131886598, composer);
-            composer.endGroup(false);
+            String resolved = StringResources_androidKt.stringResource(id != null ? id.intValue() : 2131886598, composer, 0);
+            composer.endReplaceGroup();
             return resolved;
         }
         composer.startReplaceableGroup(1198878769);
         String message = this.messageStr;
-        composer.endGroup(false);
+        composer.endReplaceGroup();
         return message;
     }
 

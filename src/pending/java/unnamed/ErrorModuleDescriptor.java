@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Collection;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Singleton module with no contents. Queries return an empty collection, null or false, except J0,
@@ -57,7 +58,7 @@ public final class ErrorModuleDescriptor implements ln9 {
     }
 
     @Override
-    public final Collection e(ti5 fqName, dn5 nameFilter) {
+    public final Collection e(ti5 fqName, Function1 nameFilter) {
         return oi4.A;
     }
 

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * eventId may be null, but debugInfo must not be.
@@ -38,14 +39,14 @@ public final class EventDebugInfo implements Status2 {
         if (eventId == null) {
             sameId = otherId == null;
         } else if (otherId != null) {
-            sameId = Equality.areEqual(eventId, otherId);
+            sameId = Intrinsics.areEqual(eventId, otherId);
         } else {
             sameId = false;
         }
         if (!sameId) {
             return false;
         }
-        return Equality.areEqual(this.debugInfo, other.debugInfo);
+        return Intrinsics.areEqual(this.debugInfo, other.debugInfo);
     }
 
     public final int hashCode() {

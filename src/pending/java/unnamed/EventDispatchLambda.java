@@ -1,11 +1,14 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /**
  * kind selects the one event sent to the router's sink, and every call returns Unit. Kind 0 builds
  * a new TrackMyLocationState(true) on each call. Kind 3 and any unlisted kind both send
  * SimpleEvent.
  */
-public final class EventDispatchLambda implements Callback0 {
+public final class EventDispatchLambda implements Function0 {
     public final EventPresenter $router;
     public final int kind;
 
@@ -18,7 +21,7 @@ public final class EventDispatchLambda implements Callback0 {
     public final Object invoke() {
         EventPresenter eventPresenter = this.$router;
         SimpleEvent simpleEvent = SimpleEvent.INSTANCE;
-        UnitResult unit = UnitResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 eventPresenter.eventSink.invoke(new TrackMyLocationState(true));

@@ -1,17 +1,19 @@
 package unnamed;
 
 import java.util.Set;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One handler class for ten callbacks; kind selects the branch and fixes the type obj must have.
  */
-public final class EventDispatcher implements dn5 {
+public final class EventDispatcher implements Function1 {
     public final int kind;
     public final ComposeHost owner;
 
     @Override
     public final Object invoke(Object obj) {
-        pag unit = pag.a;
+        Unit unit = Unit.INSTANCE;
         ComposeHost composeHost = this.owner;
         // An obj of the wrong type for kind throws ClassCastException.
         switch (this.kind) {

@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Four event handlers share one class. Each constructor fixes classId and stores its arguments in
  * different capture slots, so a branch's casts only fit the constructor that sets the same
@@ -166,7 +171,7 @@ public final class EventHandlerFunction extends FunctionReference implements Fun
                     CoroutineLauncher.launch(coroutineScope4, null, null, new VerificationFlowCoroutine(modelHolder, payload, voiceMessageComposer, z2, modelHolder2, null), 3);
                 } else if (profileEvent instanceof CancelEvent) {
                     CoroutineLauncher.launch(coroutineScope4, null, null, new EventTask(profileEvent, voiceMessageComposer, null), 3);
-                } else if (Equality.isEqual(profileEvent, NoOpEvent.INSTANCE)) {
+                } else if (Intrinsics.areEqual(profileEvent, NoOpEvent.INSTANCE)) {
                     CoroutineLauncher.launch(coroutineScope4, null, null, new UpdateTask(firstStateValue, voiceMessageComposer, null, 11), 3);
                 } else if (profileEvent instanceof ProfileResetEvent) {
                     CoroutineLauncher.launch(coroutineScope4, null, null, new EventTask(voiceMessageComposer, profileEvent, null), 3);

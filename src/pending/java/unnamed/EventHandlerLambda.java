@@ -1,6 +1,15 @@
 package unnamed;
+import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.EmptyList;
 
 /**
  * One Function1 class serves several handlers. kind selects the branch and how state, scope and
@@ -40,14 +49,14 @@ public final class EventHandlerLambda implements Function1 {
 
                 ItemKeyLambda key = new ItemKeyLambda(12, new MultiCaseFunction(3), messages);
                 LazyListContentLambda dispatch = new LazyListContentLambda(messages, cache, userId, 8);
-                column.items(messages.size(), key, new TimelineSource2(16, messages), new ComposableLambda3(-632812321, dispatch, true));
+                column.items(messages.size(), key, new TimelineSource2(16, messages), new ComposableLambdaImpl(-632812321, true, dispatch));
 
                 return Unit.INSTANCE;
             }
             case 1: {
                 MessageRow row = (MessageRow) this.state;
                 String session = (String) this.scope;
-                ComposeFunction3 timeline = (ComposeFunction3) this.flow;
+                Function3 timeline = (Function3) this.flow;
                 LazyListScope scope = (LazyListScope) p0;
                 scope.getClass();
 
@@ -63,7 +72,7 @@ public final class EventHandlerLambda implements Function1 {
 
                 ItemKeyLambda key = new ItemKeyLambda(13, new MultiCaseFunction(2), events);
                 LazyItemContentLambda dispatch = new LazyItemContentLambda(events, roomId, session, timeline, 4);
-                scope.items(events.size(), key, null, new TimelineSource2(17, events), new ComposableLambda3(699646206, dispatch, true));
+                scope.items(events.size(), key, null, new TimelineSource2(17, events), new ComposableLambdaImpl(699646206, true, dispatch));
 
                 return Unit.INSTANCE;
             }
@@ -75,10 +84,10 @@ public final class EventHandlerLambda implements Function1 {
                 column.getClass();
 
                 ActionRowLambda actions = new ActionRowLambda(card, 2);
-                ComposeColumnScope.item(column, null, new ComposableLambda3(1815027964, actions, true), 3);
+                ComposeColumnScope.item(column, null, new ComposableLambdaImpl(1815027964, true, actions), 3);
 
                 ButtonRowLambda buttons = new ButtonRowLambda(revoke, confirm, 4);
-                ComposeColumnScope.item(column, null, new ComposableLambda3(-839426267, buttons, true), 3);
+                ComposeColumnScope.item(column, null, new ComposableLambdaImpl(-839426267, true, buttons), 3);
 
                 return Unit.INSTANCE;
             }
@@ -135,7 +144,7 @@ public final class EventHandlerLambda implements Function1 {
                         throw null;
                     }
                     FilterItemAction row = new FilterItemAction(remaining, (ParticipantItem) first, revoke, confirm, _idx);
-                    ComposeColumnScope.item(column, null, new ComposableLambda3(-1156461279, row, true), 3);
+                    ComposeColumnScope.item(column, null, new ComposableLambdaImpl(-1156461279, true, row), 3);
                 }
 
                 return Unit.INSTANCE;
@@ -160,7 +169,7 @@ public final class EventHandlerLambda implements Function1 {
                 // event is sent instead.
                 boolean granted = record.hasPermission;
                 result = input.action;
-                if (Equality.areEqual(result, RecordPressed.INSTANCE)) {
+                if (Intrinsics.areEqual(result, RecordPressed.INSTANCE)) {
                     Logger5 captured = Logger6.logger;
                     captured.info("Voice message record button pressed");
                     if (granted) {
@@ -171,11 +180,11 @@ public final class EventHandlerLambda implements Function1 {
 
                     return Unit.INSTANCE;
                 }
-                if (Equality.areEqual(result, StopPressed.INSTANCE)) {
+                if (Intrinsics.areEqual(result, StopPressed.INSTANCE)) {
                     Logger6.logger.info("Voice message stop button pressed");
                     return CoroutineBuilders.launch(manager, null, null, new SessionStateToggle(store, null, 2), 3);
                 }
-                if (Equality.areEqual(result, CancelPressed.INSTANCE)) {
+                if (Intrinsics.areEqual(result, CancelPressed.INSTANCE)) {
                     Logger6.logger.info("Voice message cancel button tapped");
                     return CoroutineBuilders.launch(manager, null, null, new SessionStateToggle(store, null, 0), 3);
                 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Identifies an item by one event id string; two ids are equal when their strings are equal.
  */
@@ -21,7 +23,7 @@ public final class EventId extends ItemIdentifier {
         }
         EventId that = (EventId) other;
 
-        if (!ObjectsUtil.areEqual(this.eventId, that.eventId)) {
+        if (!Intrinsics.areEqual(this.eventId, that.eventId)) {
             return false;
         }
 

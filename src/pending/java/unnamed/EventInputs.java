@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class EventInputs {
 
 	public final String eventId;
@@ -25,10 +27,10 @@ public final class EventInputs {
 		}
 		else {
 			EventInputs inputs = (EventInputs) o;
-			if (!Equality.areEqual(eventId, inputs.eventId)) {
+			if (!Intrinsics.areEqual(eventId, inputs.eventId)) {
 				return false;
 			}
-			else if (!Equality.areEqual(senderId, inputs.senderId)) {
+			else if (!Intrinsics.areEqual(senderId, inputs.senderId)) {
 				return false;
 			}
 			else {

@@ -1,5 +1,7 @@
 package unnamed;
+import androidx.datastore.preferences.core.MutablePreferences;
 
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import io.livekit.android.room.track.TrackPublication;
 
 import java.util.ArrayList;
@@ -9,6 +11,12 @@ import java.util.List;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.ForkJoinPool;
 import java.util.concurrent.TimeUnit;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Suspend lambda that holds 30 unrelated two-argument bodies in one class. The variant picks the
@@ -202,22 +210,22 @@ public final class EventLambda extends SuspendLambda implements Function2 {
             // For this and the other Unit-returning variants, the body's result is discarded and
             // Unit.INSTANCE is returned in its place.
             case 4:
-                ((EventLambda) create((KnowledgeReader) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+                ((EventLambda) create((MutablePreferences) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
                 obj3 = Unit.INSTANCE;
                 break;
             case 5:
-                ((EventLambda) create((KnowledgeReader) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+                ((EventLambda) create((MutablePreferences) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
                 obj3 = Unit.INSTANCE;
                 break;
             case 6:
                 obj3 = ((EventLambda) create((RoomInfo) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
                 break;
             case 7:
-                ((EventLambda) create((KnowledgeReader) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+                ((EventLambda) create((MutablePreferences) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
                 obj3 = Unit.INSTANCE;
                 break;
             case 8:
-                ((EventLambda) create((KnowledgeReader) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+                ((EventLambda) create((MutablePreferences) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
                 obj3 = Unit.INSTANCE;
                 break;
             case 9:
@@ -228,18 +236,18 @@ public final class EventLambda extends SuspendLambda implements Function2 {
                 obj3 = Unit.INSTANCE;
                 break;
             case 11:
-                ((EventLambda) create((KnowledgeReader) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+                ((EventLambda) create((MutablePreferences) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
                 obj3 = Unit.INSTANCE;
                 break;
             case 12:
                 obj3 = ((EventLambda) create((NetworkStatus) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
                 break;
             case 13:
-                ((EventLambda) create((KnowledgeReader) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+                ((EventLambda) create((MutablePreferences) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
                 obj3 = Unit.INSTANCE;
                 break;
             case 14:
-                ((EventLambda) create((KnowledgeReader) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+                ((EventLambda) create((MutablePreferences) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
                 obj3 = Unit.INSTANCE;
                 break;
             case 15:
@@ -264,11 +272,11 @@ public final class EventLambda extends SuspendLambda implements Function2 {
                 obj3 = Unit.INSTANCE;
                 break;
             case 21:
-                ((EventLambda) create((KnowledgeReader) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+                ((EventLambda) create((MutablePreferences) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
                 obj3 = Unit.INSTANCE;
                 break;
             case 22:
-                ((EventLambda) create((KnowledgeReader) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+                ((EventLambda) create((MutablePreferences) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
                 obj3 = Unit.INSTANCE;
                 break;
             case 23:
@@ -333,13 +341,13 @@ public final class EventLambda extends SuspendLambda implements Function2 {
                     // A null argument is not an instance of PendingResult, so it yields true.
                     return !((ResultState) this.argument instanceof PendingResult);
                 case 4: {
-                    KnowledgeReader reader = (KnowledgeReader) this.argument;
+                    MutablePreferences reader = (MutablePreferences) this.argument;
                     ResultKt.throwOnFailure(obj);
                     reader.remove(PreferenceKeys.HIDE_INVITE_AVATARS_KEY);
                     return unit;
                 }
                 case 5: {
-                    KnowledgeReader reader = (KnowledgeReader) this.argument;
+                    MutablePreferences reader = (MutablePreferences) this.argument;
                     ResultKt.throwOnFailure(obj);
                     reader.remove(PreferenceKeys.PRIVACY_ACCEPTED_KEY);
                     return unit;
@@ -350,15 +358,15 @@ public final class EventLambda extends SuspendLambda implements Function2 {
                     return roomInfo.hasRoomCall;
                 }
                 case 7: {
-                    KnowledgeReader reader = (KnowledgeReader) this.argument;
+                    MutablePreferences reader = (MutablePreferences) this.argument;
                     ResultKt.throwOnFailure(obj);
                     reader.remove(TimelineKeys.MEDIA_PREVIEW_KEY);
                     return unit;
                 }
                 case 8: {
-                    KnowledgeReader reader = (KnowledgeReader) this.argument;
+                    MutablePreferences reader = (MutablePreferences) this.argument;
                     ResultKt.throwOnFailure(obj);
-                    reader.put(TimelineKeys.MEDIA_PREVIEW_KEY, Boolean.TRUE);
+                    reader.set(TimelineKeys.MEDIA_PREVIEW_KEY, Boolean.TRUE);
                     return unit;
                 }
                 case 9: {
@@ -375,10 +383,10 @@ public final class EventLambda extends SuspendLambda implements Function2 {
                     return unit;
                 }
                 case 11: {
-                    KnowledgeReader reader = (KnowledgeReader) this.argument;
+                    MutablePreferences reader = (MutablePreferences) this.argument;
                     ResultKt.throwOnFailure(obj);
                     // Runs reset before clearing entries. Case 21 uses the same order.
-                    reader.reset();
+                    reader.clear();
                     reader.entries.clear();
                     return unit;
                 }
@@ -389,7 +397,7 @@ public final class EventLambda extends SuspendLambda implements Function2 {
                     return networkStatus != NetworkStatus.Connected ? false : matched;
                 }
                 case 13: {
-                    KnowledgeReader reader = (KnowledgeReader) this.argument;
+                    MutablePreferences reader = (MutablePreferences) this.argument;
                     ResultKt.throwOnFailure(obj);
                     // Removes all three seen-flags, so every step of that flow counts as unseen
                     // again.
@@ -399,13 +407,13 @@ public final class EventLambda extends SuspendLambda implements Function2 {
                     return unit;
                 }
                 case 14: {
-                    KnowledgeReader reader = (KnowledgeReader) this.argument;
+                    MutablePreferences reader = (MutablePreferences) this.argument;
                     ResultKt.throwOnFailure(obj);
                     PrefKey key = new PrefKey("PREF_KEY_FULL_SCREEN_INTENT_BANNER_DISMISSED");
                     Boolean value = Boolean.TRUE;
                     // Fails with NullPointerException on a null reader before anything is written.
                     reader.getClass();
-                    reader.putUnchecked(key, value);
+                    reader.setUnchecked$datastore_preferences_core_release(key, value);
                     return unit;
                 }
                 case 15: {
@@ -435,7 +443,7 @@ public final class EventLambda extends SuspendLambda implements Function2 {
                                 boolean found = false;
                                 return found;
                             }
-                        } while (!Equality.areEqual(((ItemWrapper) iterator.next()).inner.source, TrackSourceKind.TARGET));
+                        } while (!Intrinsics.areEqual(((ItemWrapper) iterator.next()).inner.source, TrackSourceKind.TARGET));
                         return matched;
                     }
                     matched = false;
@@ -445,7 +453,7 @@ public final class EventLambda extends SuspendLambda implements Function2 {
                     RoomInfo roomInfo = (RoomInfo) this.argument;
                     ResultKt.throwOnFailure(obj);
                     // isEncrypted is a boxed Boolean, so both null and false give false.
-                    return Equality.areEqual(roomInfo.isEncrypted, Boolean.TRUE);
+                    return Intrinsics.areEqual(roomInfo.isEncrypted, Boolean.TRUE);
                 }
                 case 19: {
                     VerificationState verificationState = (VerificationState) this.argument;
@@ -497,16 +505,16 @@ public final class EventLambda extends SuspendLambda implements Function2 {
                     return unit;
                 }
                 case 21: {
-                    KnowledgeReader reader = (KnowledgeReader) this.argument;
+                    MutablePreferences reader = (MutablePreferences) this.argument;
                     ResultKt.throwOnFailure(obj);
-                    reader.reset();
+                    reader.clear();
                     reader.entries.clear();
                     return unit;
                 }
                 case 22: {
-                    KnowledgeReader reader = (KnowledgeReader) this.argument;
+                    MutablePreferences reader = (MutablePreferences) this.argument;
                     ResultKt.throwOnFailure(obj);
-                    reader.put(NetworkKeys.RETRY_ENABLED_KEY, Boolean.FALSE);
+                    reader.set(NetworkKeys.RETRY_ENABLED_KEY, Boolean.FALSE);
                     return unit;
                 }
                 case 23:
@@ -547,7 +555,7 @@ public final class EventLambda extends SuspendLambda implements Function2 {
                     Event event = (Event) this.argument;
                     ResultKt.throwOnFailure(obj);
                     // Equality with the singleton, whereas case 2 accepts any ExtraEvent instance.
-                    return Equality.areEqual(event, ExtraEvent.INSTANCE);
+                    return Intrinsics.areEqual(event, ExtraEvent.INSTANCE);
                 }
                 default: {
                     FeatureFlag featureFlag = (FeatureFlag) this.argument;

@@ -1,6 +1,9 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Builds state-machine routes. Kind 0 builds the whole spec; kinds 1–3 fill in the Ready, Unlocked

@@ -1,11 +1,14 @@
 package unnamed;
 
-public final class ExecuteContinuation extends zf2 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ExecuteContinuation extends ContinuationImpl {
     public Object result;
     public final AnnouncementOp op;
     public int label;
 
-    public ExecuteContinuation(AnnouncementOp op, zf2 continuationImpl) {
+    public ExecuteContinuation(AnnouncementOp op, Continuation continuationImpl) {
         super(continuationImpl);
         this.op = op;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ExecuteResult {
     public final CacheLevel dataSource;
     public final String diskCacheKey;
@@ -22,7 +24,7 @@ public final class ExecuteResult {
         }
         ExecuteResult executeResult = (ExecuteResult) other;
         // dataSource is compared by identity, while image and diskCacheKey go through Equality.j.
-        return Equality.j(this.image, executeResult.image) && this.isSampled == executeResult.isSampled && this.dataSource == executeResult.dataSource && Equality.j(this.diskCacheKey, executeResult.diskCacheKey);
+        return Intrinsics.areEqual(this.image, executeResult.image) && this.isSampled == executeResult.isSampled && this.dataSource == executeResult.dataSource && Intrinsics.areEqual(this.diskCacheKey, executeResult.diskCacheKey);
     }
 
     public final int hashCode() {

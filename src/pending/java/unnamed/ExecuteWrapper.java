@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ExecuteWrapper implements OrderedAction {
     public final PayloadHolder holder;
 
@@ -18,7 +20,7 @@ public final class ExecuteWrapper implements OrderedAction {
         BackgroundWorkCoroutine backgroundWorkCoroutine = (BackgroundWorkCoroutine) continuation3;
         Object result = CoroutineLauncher.runWith(this.holder.payload.scope.dispatcher, new MultiCaseSuspendLambda(this.holder.payload, functionRouter, null, 12), backgroundWorkCoroutine);
         SuspendMarker suspended = SuspendMarker.COROUTINE_SUSPENDED;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         if (result != suspended) {
             result = unit;
         }

@@ -1,5 +1,6 @@
 package unnamed;
 
+
 /**
  * Holder around a ProtoMessage, exposed as its descriptor.
  */

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Parcelable wrapper for a URL. Equality and hash depend on url alone.
@@ -31,7 +32,7 @@ public final class ExternalUrl implements CallId {
             return false;
         }
         ExternalUrl externalUrl = (ExternalUrl) obj;
-        return Equality.areEqual(this.url, externalUrl.url);
+        return Intrinsics.areEqual(this.url, externalUrl.url);
     }
 
     @Override

@@ -1,10 +1,13 @@
 package unnamed;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
+import kotlin.jvm.internal.Intrinsics;
 
 public final class FadeInFadeOutAnimationItem {
     public final Object key;
-    public final ComposableLambda3 transition;
+    public final ComposableLambdaImpl transition;
 
-    public FadeInFadeOutAnimationItem(RequestHolder2 key, ComposableLambda3 transition) {
+    public FadeInFadeOutAnimationItem(RequestHolder2 key, ComposableLambdaImpl transition) {
         this.key = key;
         this.transition = transition;
     }
@@ -16,7 +19,7 @@ public final class FadeInFadeOutAnimationItem {
         }
         if (other instanceof FadeInFadeOutAnimationItem) {
             FadeInFadeOutAnimationItem that = (FadeInFadeOutAnimationItem) other;
-            if (Equality.equal(this.key, that.key)) {
+            if (Intrinsics.areEqual(this.key, that.key)) {
                 return this.transition == that.transition;
             }
             return false;

@@ -1,11 +1,16 @@
 package unnamed;
 
-public final class FailureHandler extends LambdaBase implements dn5 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+public final class FailureHandler extends Lambda implements Function1 {
    public final int kind;
    public final CompletionState state;
-   public final bn5 action;
+   public final Function0 action;
 
-   public FailureHandler(CompletionState state, bn5 action, int kind) {
+   public FailureHandler(CompletionState state, Function0 action, int kind) {
       this.kind = kind;
       this.state = state;
       this.action = action;
@@ -19,8 +24,8 @@ public final class FailureHandler extends LambdaBase implements dn5 {
    @Override
    public final Object invoke(Object value) {
       int i = this.kind;
-      pag unit = pag.a;
-      bn5 action = this.action;
+      Unit unit = Unit.INSTANCE;
+      Function0 action = this.action;
       CompletionState state = this.state;
       switch (i) {
          case 0: {

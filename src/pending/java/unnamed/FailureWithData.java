@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class FailureWithData implements BooleanFlag2 {
     public final Throwable error;
     public final Object prevData;
@@ -13,8 +15,8 @@ public final class FailureWithData implements BooleanFlag2 {
         if (this == obj) return true;
         if (!(obj instanceof FailureWithData)) return false;
         FailureWithData that = (FailureWithData) obj;
-        if (!Equality.j((Object) this.error, (Object) that.error)) return false;
-        if (Equality.j(this.prevData, that.prevData)) return true;
+        if (!Intrinsics.areEqual((Object) this.error, (Object) that.error)) return false;
+        if (Intrinsics.areEqual(this.prevData, that.prevData)) return true;
         return false;
     }
 

@@ -3,6 +3,8 @@ package unnamed;
 import com.google.firebase.messaging.FirebaseMessaging;
 
 import java.util.concurrent.Executors;
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public final class FcmTokenDeleter {
     public final Request4 playServices;

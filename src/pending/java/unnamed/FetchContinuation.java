@@ -1,12 +1,15 @@
 package unnamed;
 
-public final class FetchContinuation extends ContinuationImpl5 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class FetchContinuation extends ContinuationImpl {
    public PendingResult pendingResult;
    public PendingRequest pendingRequest;
    public Object result;
    public int mask;
 
-   public FetchContinuation(wf2 continuation) {
+   public FetchContinuation(Continuation continuation) {
       super(continuation);
    }
 

@@ -1,13 +1,16 @@
 package unnamed;
 
-public final class FetchContinuation3 extends ContinuationImpl5 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class FetchContinuation3 extends ContinuationImpl {
     public String key;
     public org.gallarel.rustcomponents.sdk.b9 client;
     public Object result;
     public int continuationLabel;
     public final ClientSessionManager this$0;
 
-    public FetchContinuation3(ClientSessionManager clientSessionManager, ContinuationImpl5 continuation) {
+    public FetchContinuation3(ClientSessionManager clientSessionManager, Continuation continuation) {
         super(continuation);
         this.this$0 = clientSessionManager;
     }

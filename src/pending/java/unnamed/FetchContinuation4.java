@@ -1,11 +1,15 @@
 package unnamed;
 
-public final class FetchContinuation4 extends Continuation4 {
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class FetchContinuation4 extends ContinuationImpl {
     public Object result;
     public int label;
     public final RoomDraftStore this$0;
 
-    public FetchContinuation4(RoomDraftStore roomDraftStore, Continuation4 continuation) {
+    public FetchContinuation4(RoomDraftStore roomDraftStore, Continuation continuation) {
         super(continuation);
         this.this$0 = roomDraftStore;
     }

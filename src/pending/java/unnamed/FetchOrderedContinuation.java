@@ -1,10 +1,15 @@
 package unnamed;
 
-public final class FetchOrderedContinuation extends ContinuationImpl5 {
+import kotlin.Result.Failure;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class FetchOrderedContinuation extends ContinuationImpl {
     public int label;
     public Object result;
 
-    public FetchOrderedContinuation(wf2 continuation) {
+    public FetchOrderedContinuation(Continuation continuation) {
         super(continuation);
     }
 
@@ -15,11 +20,11 @@ public final class FetchOrderedContinuation extends ContinuationImpl5 {
         // label instead of starting over.
         this.label |= Integer.MIN_VALUE;
         Object orderedHandlers = AvatarEditorUtils.fetchOrdered(null, this);
-        xh2 coroutineSingletons = xh2.COROUTINE_SUSPENDED;
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // The suspension marker is passed up unchanged; any other value is wrapped as the result.
         if (orderedHandlers == coroutineSingletons) {
             return coroutineSingletons;
         }
-        return new ResultWrapper2(orderedHandlers);
+        return new Failure(orderedHandlers);
     }
 }

@@ -3,12 +3,14 @@ package unnamed;
 import com.sun.jna.Pointer;
 
 import org.gallarel.rustcomponents.sdk.UniffiLib;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One class serves thirty single-argument callbacks, selected by caseIndex. The shared static
  * constants are the intended instances.
  */
-public final class FfiConverterLambda extends LambdaBase implements UnaryFunction {
+public final class FfiConverterLambda extends Lambda implements UnaryFunction {
     public static final FfiConverterLambda CONVERTER_0;
     public static final FfiConverterLambda CONVERTER_1;
     public static final FfiConverterLambda CONVERTER_2;
@@ -92,7 +94,7 @@ public final class FfiConverterLambda extends LambdaBase implements UnaryFunctio
                 // type fails with ClassCastException.
                 long handle = ((Number) arg).longValue();
                 RustFutures.freePointerFuture(UniffiLib.Companion, handle);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 Pointer pointer = (Pointer) arg;
@@ -103,7 +105,7 @@ public final class FfiConverterLambda extends LambdaBase implements UnaryFunctio
             case 2: {
                 long handle = ((Number) arg).longValue();
                 RustFutures.freePointerFuture(UniffiLib.Companion, handle);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 3: {
                 Pointer pointer = (Pointer) arg;
@@ -112,7 +114,7 @@ public final class FfiConverterLambda extends LambdaBase implements UnaryFunctio
             case 4: {
                 long handle = ((Number) arg).longValue();
                 RustFutures.freePointerFuture(UniffiLib.Companion, handle);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 5: {
                 Pointer pointer = (Pointer) arg;
@@ -123,22 +125,22 @@ public final class FfiConverterLambda extends LambdaBase implements UnaryFunctio
                 // Void futures use the void release. The paired conversion, such as case 7, has no
                 // value to convert and just returns unit.
                 RustFutures.freeVoidFuture(UniffiLib.Companion, handle);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 7: {
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 8: {
                 long handle = ((Number) arg).longValue();
                 // Case 8 uses the generic release. Case 9 calls the i8 release directly on the
                 // loaded native library, and case 10 converts that i8 result.
                 RustFutures.freeFuture(UniffiLib.Companion, handle);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 9: {
                 long handle = ((Number) arg).longValue();
                 NativeLibLoader.instance().ffi_matrix_sdk_ffi_rust_future_free_i8(handle);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 10: {
                 // Any non-zero byte becomes true and only zero becomes false. For example, 1 and
@@ -148,7 +150,7 @@ public final class FfiConverterLambda extends LambdaBase implements UnaryFunctio
             case 11: {
                 long handle = ((Number) arg).longValue();
                 RustFutures.freePointerFuture(UniffiLib.Companion, handle);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 12: {
                 Pointer pointer = (Pointer) arg;
@@ -158,7 +160,7 @@ public final class FfiConverterLambda extends LambdaBase implements UnaryFunctio
             case 13: {
                 long handle = ((Number) arg).longValue();
                 RustFutures.freePointerFuture(UniffiLib.Companion, handle);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 14: {
                 Pointer pointer = (Pointer) arg;
@@ -167,7 +169,7 @@ public final class FfiConverterLambda extends LambdaBase implements UnaryFunctio
             case 15: {
                 long handle = ((Number) arg).longValue();
                 RustFutures.freePointerFuture(UniffiLib.Companion, handle);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 16: {
                 Pointer pointer = (Pointer) arg;
@@ -176,39 +178,39 @@ public final class FfiConverterLambda extends LambdaBase implements UnaryFunctio
             case 17: {
                 long handle = ((Number) arg).longValue();
                 RustFutures.freeVoidFuture(UniffiLib.Companion, handle);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 18: {
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 19: {
                 long handle = ((Number) arg).longValue();
                 RustFutures.freeVoidFuture(UniffiLib.Companion, handle);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 20: {
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 21: {
                 long handle = ((Number) arg).longValue();
                 RustFutures.freeVoidFuture(UniffiLib.Companion, handle);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 22: {
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 23: {
                 long handle = ((Number) arg).longValue();
                 RustFutures.freeVoidFuture(UniffiLib.Companion, handle);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 24: {
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 25: {
                 long handle = ((Number) arg).longValue();
                 RustFutures.freePointerFuture(UniffiLib.Companion, handle);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 26: {
                 Pointer pointer = (Pointer) arg;
@@ -217,17 +219,17 @@ public final class FfiConverterLambda extends LambdaBase implements UnaryFunctio
             case 27: {
                 long handle = ((Number) arg).longValue();
                 RustFutures.freeVoidFuture(UniffiLib.Companion, handle);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 28: {
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             // Serves index 29 and any out-of-range index with the generic release, so an unknown
             // index never throws here.
             default: {
                 long handle = ((Number) arg).longValue();
                 RustFutures.freeFuture(UniffiLib.Companion, handle);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

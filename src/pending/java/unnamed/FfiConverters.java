@@ -1,14 +1,20 @@
 package unnamed;
+import androidx.compose.foundation.ScrollState;
+import androidx.compose.ui.unit.IntOffset;
 
 import java.util.List;
 
 import org.gallarel.rustcomponents.sdk.UniffiLib;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * A single Function1 class whose behaviour is chosen by index. The CONVERTER constants are the
  * shared instances, one for each index from 0 to 28.
  */
-public final class FfiConverters extends LambdaBase implements Function1 {
+public final class FfiConverters extends Lambda implements Function1 {
     public static final FfiConverters CONVERTER_0 = new FfiConverters(1, 0);
     public static final FfiConverters CONVERTER_1 = new FfiConverters(1, 1);
     public static final FfiConverters CONVERTER_2 = new FfiConverters(1, 2);

@@ -3,12 +3,15 @@ package unnamed;
 import com.sun.jna.Pointer;
 
 import org.gallarel.rustcomponents.sdk.UniffiLib;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One Function1 per constant. $id alone picks the branch in invoke, so a constant's behavior comes
  * from its number, not its name. Every constant passes 1 through to LambdaBase.
  */
-public final class FfiDispatcher extends LambdaBase implements Function1 {
+public final class FfiDispatcher extends Lambda implements Function1 {
     public static final FfiDispatcher FREE_HANDLE_0 = new FfiDispatcher(1, 0);
     public static final FfiDispatcher FREE_HANDLE_1 = new FfiDispatcher(1, 1);
     public static final FfiDispatcher FREE_HANDLE_2 = new FfiDispatcher(1, 2);

@@ -1,14 +1,18 @@
 package unnamed;
+import androidx.compose.ui.layout.MeasureScope;
 
 import java.util.List;
 
 import org.gallarel.rustcomponents.sdk.UniffiLib;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * A one-argument function whose behaviour is chosen by opId. Cases that only cast and return Unit
  * throw ClassCastException for an argument of the wrong type.
  */
-public final class FfiFunction extends LambdaBase implements Function1 {
+public final class FfiFunction extends Lambda implements Function1 {
     /**
      * Each constant fixes one opId. CALLBACK_29 has no case of its own and runs the default
      * branch.

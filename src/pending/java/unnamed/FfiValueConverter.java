@@ -10,12 +10,16 @@ import java.util.Locale;
 import java.util.Map;
 
 import org.gallarel.rustcomponents.sdk.UniffiLib;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One shared instance per branch index. Construct new ones only with an index from 0 to 29, since
  * the index alone selects the behaviour.
  */
-public final class FfiValueConverter extends kc7 implements dn5 {
+public final class FfiValueConverter extends Lambda implements Function1 {
     public static final FfiValueConverter CONVERTER_0 = new FfiValueConverter(1, 0);
     public static final FfiValueConverter CONVERTER_1 = new FfiValueConverter(1, 1);
     public static final FfiValueConverter CONVERTER_2 = new FfiValueConverter(1, 2);
@@ -60,7 +64,7 @@ public final class FfiValueConverter extends kc7 implements dn5 {
         int position = 0;
         // Branches that run only for their side effect return this value, so callers always get a
         // non-null result.
-        pag unit = pag.a;
+        Unit unit = Unit.INSTANCE;
         switch (i) {
             case 0:
                 // Cases 0, 2, 6, 10 and 14 free a future handle, and cases 8 and 12 free a plain
@@ -69,13 +73,13 @@ public final class FfiValueConverter extends kc7 implements dn5 {
                 return unit;
             // The argument is only null-checked; a null argument throws a NullPointerException.
             case 1:
-                ((pag) obj).getClass();
+                ((Unit) obj).getClass();
                 return unit;
             case 2:
                 Strings.freeRustFuture(UniffiLib.Companion, ((Number) obj).longValue());
                 return unit;
             case 3:
-                ((pag) obj).getClass();
+                ((Unit) obj).getClass();
                 return unit;
             case 4:
                 // Unlike the other free branches, this one calls the i8-specific free function
@@ -94,7 +98,7 @@ public final class FfiValueConverter extends kc7 implements dn5 {
                 Strings.freeRustFuture(UniffiLib.Companion, ((Number) obj).longValue());
                 return unit;
             case 7:
-                ((pag) obj).getClass();
+                ((Unit) obj).getClass();
                 return unit;
             case 8:
                 Strings.freeRustHandle(UniffiLib.Companion, ((Number) obj).longValue());
@@ -108,7 +112,7 @@ public final class FfiValueConverter extends kc7 implements dn5 {
                 Strings.freeRustFuture(UniffiLib.Companion, ((Number) obj).longValue());
                 return unit;
             case 11:
-                ((pag) obj).getClass();
+                ((Unit) obj).getClass();
                 return unit;
             case 12:
                 Strings.freeRustHandle(UniffiLib.Companion, ((Number) obj).longValue());
@@ -121,7 +125,7 @@ public final class FfiValueConverter extends kc7 implements dn5 {
                 Strings.freeRustFuture(UniffiLib.Companion, ((Number) obj).longValue());
                 return unit;
             case 15:
-                ((pag) obj).getClass();
+                ((Unit) obj).getClass();
                 return unit;
             case 16:
                 return unit;
@@ -138,8 +142,8 @@ public final class FfiValueConverter extends kc7 implements dn5 {
                 Object obj2 = list.get(1);
                 tw9 saver = qtd.b;
                 List annotations = null;
-                if (!tn6.j(obj2, Boolean.FALSE) && obj2 != null) {
-                    annotations = (List) ((dn5) saver.C).invoke(obj2);
+                if (!Intrinsics.areEqual(obj2, Boolean.FALSE) && obj2 != null) {
+                    annotations = (List) ((Function1) saver.C).invoke(obj2);
                 }
                 Object obj3 = list.get(0);
                 String str = null;
@@ -161,8 +165,8 @@ public final class FfiValueConverter extends kc7 implements dn5 {
                     Object obj4 = list2.get(position);
                     tw9 saver2 = qtd.c;
                     b10 range = null;
-                    if (!tn6.j(obj4, Boolean.FALSE) && obj4 != null) {
-                        range = (b10) ((dn5) saver2.C).invoke(obj4);
+                    if (!Intrinsics.areEqual(obj4, Boolean.FALSE) && obj4 != null) {
+                        range = (b10) ((Function1) saver2.C).invoke(obj4);
                     }
                     range.getClass();
                     arrayList.add(range);
@@ -207,7 +211,7 @@ public final class FfiValueConverter extends kc7 implements dn5 {
                     case Link:
                         Object obj9 = list3.get(1);
                         tw9 saver3 = qtd.f;
-                        io7 linkItem = (tn6.j(obj9, Boolean.FALSE) || obj9 == null) ? null : (io7) ((dn5) saver3.C).invoke(obj9);
+                        io7 linkItem = (Intrinsics.areEqual(obj9, Boolean.FALSE) || obj9 == null) ? null : (io7) ((Function1) saver3.C).invoke(obj9);
                         linkItem.getClass();
                         return new b10(str2, intValue, intValue2, linkItem);
                     case String:
@@ -221,31 +225,31 @@ public final class FfiValueConverter extends kc7 implements dn5 {
                     case VerbatimTts:
                         Object obj11 = list3.get(1);
                         tw9 saver4 = qtd.d;
-                        zng verbatimTtsItem = (tn6.j(obj11, Boolean.FALSE) || obj11 == null) ? null : (zng) ((dn5) saver4.C).invoke(obj11);
+                        zng verbatimTtsItem = (Intrinsics.areEqual(obj11, Boolean.FALSE) || obj11 == null) ? null : (zng) ((Function1) saver4.C).invoke(obj11);
                         verbatimTtsItem.getClass();
                         return new b10(str2, intValue, intValue2, verbatimTtsItem);
                     case Url:
                         Object obj12 = list3.get(1);
                         tw9 saver5 = qtd.e;
-                        tdg urlItem = (tn6.j(obj12, Boolean.FALSE) || obj12 == null) ? null : (tdg) ((dn5) saver5.C).invoke(obj12);
+                        tdg urlItem = (Intrinsics.areEqual(obj12, Boolean.FALSE) || obj12 == null) ? null : (tdg) ((Function1) saver5.C).invoke(obj12);
                         urlItem.getClass();
                         return new b10(str2, intValue, intValue2, urlItem);
                     case Clickable:
                         Object obj13 = list3.get(1);
                         tw9 saver6 = qtd.g;
-                        ho7 clickableItem = (tn6.j(obj13, Boolean.FALSE) || obj13 == null) ? null : (ho7) ((dn5) saver6.C).invoke(obj13);
+                        ho7 clickableItem = (Intrinsics.areEqual(obj13, Boolean.FALSE) || obj13 == null) ? null : (ho7) ((Function1) saver6.C).invoke(obj13);
                         clickableItem.getClass();
                         return new b10(str2, intValue, intValue2, clickableItem);
                     case Span:
                         Object obj14 = list3.get(1);
                         tw9 saver7 = qtd.i;
-                        ure spanItem = (tn6.j(obj14, Boolean.FALSE) || obj14 == null) ? null : (ure) ((dn5) saver7.C).invoke(obj14);
+                        ure spanItem = (Intrinsics.areEqual(obj14, Boolean.FALSE) || obj14 == null) ? null : (ure) ((Function1) saver7.C).invoke(obj14);
                         spanItem.getClass();
                         return new b10(str2, intValue, intValue2, spanItem);
                     case Paragraph:
                         Object obj15 = list3.get(1);
                         tw9 saver8 = qtd.h;
-                        hsa paragraphItem = (tn6.j(obj15, Boolean.FALSE) || obj15 == null) ? null : (hsa) ((dn5) saver8.C).invoke(obj15);
+                        hsa paragraphItem = (Intrinsics.areEqual(obj15, Boolean.FALSE) || obj15 == null) ? null : (hsa) ((Function1) saver8.C).invoke(obj15);
                         paragraphItem.getClass();
                         return new b10(str2, intValue, intValue2, paragraphItem);
                     default:
@@ -271,12 +275,12 @@ public final class FfiValueConverter extends kc7 implements dn5 {
                 tw9 saver9 = qtd.j;
                 // Unlike the String at index 0, this value may be absent: Boolean.FALSE or null
                 // yields null and is passed to ho7 unchecked.
-                kgf restoredValue = (tn6.j(obj17, Boolean.FALSE) || obj17 == null) ? null : (kgf) ((dn5) saver9.C).invoke(obj17);
+                kgf restoredValue = (Intrinsics.areEqual(obj17, Boolean.FALSE) || obj17 == null) ? null : (kgf) ((Function1) saver9.C).invoke(obj17);
                 return new ho7(str3, restoredValue);
             case 24:
                 // Boolean.FALSE marks a stored default and restores px1.m. Any other value must be
                 // an Integer, which is converted through z3i.b.
-                if (tn6.j(obj, Boolean.FALSE)) {
+                if (Intrinsics.areEqual(obj, Boolean.FALSE)) {
                     return new px1(px1.m);
                 }
                 obj.getClass();
@@ -325,7 +329,7 @@ public final class FfiValueConverter extends kc7 implements dn5 {
                 tw9 saver10 = qtd.j;
                 // As in case 23, the second entry is optional. The trailing null and 4 are fixed
                 // arguments to io7.
-                kgf restoredValue2 = (tn6.j(obj22, Boolean.FALSE) || obj22 == null) ? null : (kgf) ((dn5) saver10.C).invoke(obj22);
+                kgf restoredValue2 = (Intrinsics.areEqual(obj22, Boolean.FALSE) || obj22 == null) ? null : (kgf) ((Function1) saver10.C).invoke(obj22);
                 return new io7(str4, restoredValue2, null, 4);
             case 28:
                 obj.getClass();
@@ -338,8 +342,8 @@ public final class FfiValueConverter extends kc7 implements dn5 {
                     Object obj23 = list7.get(position);
                     tw9 saver11 = qtd.v;
                     j78 localeItem = null;
-                    if (!tn6.j(obj23, Boolean.FALSE) && obj23 != null) {
-                        localeItem = (j78) ((dn5) saver11.C).invoke(obj23);
+                    if (!Intrinsics.areEqual(obj23, Boolean.FALSE) && obj23 != null) {
+                        localeItem = (j78) ((Function1) saver11.C).invoke(obj23);
                     }
                     localeItem.getClass();
                     arrayList2.add(localeItem);
@@ -354,7 +358,7 @@ public final class FfiValueConverter extends kc7 implements dn5 {
                 Locale forLanguageTag = Locale.forLanguageTag((String) obj);
                 // An undetermined result is only logged; the j78 is still returned with that
                 // locale.
-                if (tn6.j(forLanguageTag.toLanguageTag(), "und")) {
+                if (Intrinsics.areEqual(forLanguageTag.toLanguageTag(), "und")) {
                     Log.e("Locale", "The language tag " + ((String) obj) + " is not well-formed. Locale is resolved to Undetermined. Note that underscore '_' is not a valid subtag delimiter and must be replaced with '-'.");
                 }
                 return new j78(forLanguageTag);

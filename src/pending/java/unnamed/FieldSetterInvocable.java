@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.lang.reflect.Field;
+import kotlin.Unit;
 
 /**
  * Sets the wrapped static field, since the receiver is null, from the unwrapped args. Always

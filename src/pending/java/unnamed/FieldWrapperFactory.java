@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.lang.reflect.Field;
+import kotlin.jvm.functions.Function1;
 
 public final class FieldWrapperFactory extends FunctionReference implements Function1 {
     /**

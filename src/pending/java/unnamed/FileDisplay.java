@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Immutable value type. fileInfo and filename must be non-null; both captions may be null. All
  * four fields take part in equality.
@@ -29,7 +31,7 @@ public final class FileDisplay extends Attachment {
         FileDisplay fileDisplay = (FileDisplay) obj;
         // fileInfo and filename are dereferenced directly, so a null in either throws here. The
         // captions use a comparison that tolerates null.
-        return this.fileInfo.equals(fileDisplay.fileInfo) && this.filename.equals(fileDisplay.filename) && Equality.areEqual(this.caption, fileDisplay.caption) && Equality.areEqual(this.formattedCaption, fileDisplay.formattedCaption);
+        return this.fileInfo.equals(fileDisplay.fileInfo) && this.filename.equals(fileDisplay.filename) && Intrinsics.areEqual(this.caption, fileDisplay.caption) && Intrinsics.areEqual(this.formattedCaption, fileDisplay.formattedCaption);
     }
 
     @Override

@@ -3,6 +3,7 @@ package unnamed;
 import android.webkit.MimeTypeMap;
 
 import java.io.File;
+import kotlin.coroutines.Continuation;
 
 public final class FileFetcher implements FileSource2 {
 	public final File file;
@@ -12,7 +13,7 @@ public final class FileFetcher implements FileSource2 {
 	}
 
 	@Override
-	public final Object fetch(wf2 continuation) {
+	public final Object fetch(Continuation continuation) {
 		String separator = FilePath.SEPARATOR;
 		File file = this.file;
 		// The path and the MIME type come from the same File, so both describe the same name.

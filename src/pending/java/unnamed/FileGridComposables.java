@@ -1,106 +1,125 @@
 package unnamed;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Each function follows one pattern: fold the parameters' change bits into i, run or skip the
  * body, then attach a restart block holding the same arguments.
  */
 public abstract class FileGridComposables {
-    public static final ComposableLambda3 staticContent;
+    public static final ComposableLambdaImpl staticContent;
     public static final EmptyIterator emptyIterator;
     public static final ChoiceIterable choiceIterable;
 
     static {
         // These are created once when the class loads and shared by every reader of these fields.
-        staticContent = new ComposableLambda3(99211042, new Options(25), false);
+        staticContent = new ComposableLambdaImpl(99211042, false, new Options(25));
         emptyIterator = new EmptyIterator(2);
         choiceIterable = new ChoiceIterable(1);
     }
 
-    public static final void FullWidthButton(Callback0 onClick, UiComposer composer, int i) {
+    public static final void FullWidthButton(Function0 onClick, Composer composer, int i) {
         composer.startRestartGroup(1857976650);
         // Bit 0 of i passes through, and onClick adds 4 when changed and 2 when not. (i2 & 3) != 2
         // is false only for an unchanged onClick with bit 0 clear, which lets the body be skipped.
         int i2 = (composer.changedInstance(onClick) ? 4 : 2) | i;
-        if (composer.shouldExecute(i2 & 1, (i2 & 3) != 2)) {
-            ModifierCompanion base = ModifierCompanion.instance;
-            Modifier2 columnModifier = androidx.compose.foundation.layout.d.d(base, 1.0F);
-            ColumnPolicy columnPolicy = ColumnLayouts.policyFor(Arrangements.top, AlignmentDefaults.start, composer, 0);
-            int keyHash = composer.compoundKeyHash;
-            DensityScope localMap = composer.currentLocalMap();
-            Modifier2 materialized = ModifierMaterializer.materialize(composer, columnModifier);
+        if (composer.shouldExecute((i2 & 3) != 2, i2 & 1)) {
+            Modifier.Companion base = Modifier.Companion;
+            Modifier columnModifier = androidx.compose.foundation.layout.d.d(base, 1.0F);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
+            int keyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
             LayoutNodeFactory factory = Alignments.center;
             // A node can only be emitted with an applier attached, so without one the call fails
             // before the node is started.
-            if (composer.applier == null) {
+            if (composer.getApplier() == null) {
                 ComposeHelpers7.throwInvalidApplier();
                 throw null;
             }
             composer.startReusableNode();
             // The first composition creates the layout node, and later passes reuse the one
             // already at this slot.
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
             ComposeUiKt.updateValue(composer, Alignments.verticalTop, columnPolicy);
             ComposeUiKt.updateValue(composer, Alignments.horizontalEnd, localMap);
-            NodeSetter setKeyHash = Alignments.setCompositeKeyHash;
+            Function2 setKeyHash = Alignments.setCompositeKeyHash;
             // The compound key hash is written only on insertion or when the remembered value
             // differs, so an unchanged hash costs no node update.
-            if (composer.inserting || !Equality.equalsValue(composer.rememberedValue(), keyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 StringBuilders.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             ComposeUiKt.updateValue(composer, Alignments.horizontalStart, materialized);
-            Modifier2 buttonModifier = androidx.compose.foundation.layout.d.d(base, 1.0F);
+            Modifier buttonModifier = androidx.compose.foundation.layout.d.d(base, 1.0F);
             // i2 << 3 & 0x70 moves onClick's change bits from the first slot to the second,
             // matching its place in textButton. For example, 4 becomes 32.
-            ButtonComposables.textButton(StringResources.string(2131886159, composer), onClick, buttonModifier, false, null, false, false, null, composer, i2 << 3 & 0x70 | 0x180, 248);
+            ButtonComposables.textButton(StringResources_androidKt.stringResource(2131886159, composer, 0), onClick, buttonModifier, false, null, false, false, null, composer, i2 << 3 & 0x70 | 0x180, 248);
             // This closes the column node opened above and must pair with startReusableNode.
-            composer.end(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
         // A restart block is attached only when a scope comes back, and it keeps onClick and i so
         // the call can be repeated.
-        Disposable2 scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ButtonRestartLambda(onClick, i, 23);
+            scope.updateScope(new ButtonRestartLambda(onClick, i, 23));
         }
     }
 
-    public static final void DetailSection(ParcelableItem item, UiComposer composer, int i) {
+    public static final void DetailSection(ParcelableItem item, Composer composer, int i) {
         composer.startRestartGroup(183378625);
         int i2 = (composer.changed(item) ? 4 : 2) | i;
-        if (composer.shouldExecute(i2 & 1, (i2 & 3) != 2)) {
-            ModifierCompanion base = ModifierCompanion.instance;
-            Modifier2 paddedModifier = androidx.compose.foundation.layout.a.r(base, 0.0F, 16.0F, 0.0F, 0.0F, 13);
-            HorizontalAlign centerHorizontally = AlignmentDefaults.centerHorizontally;
-            ColumnPolicy columnPolicy = ColumnLayouts.policyFor(Arrangements.top, centerHorizontally, composer, 48);
-            int keyHash = composer.compoundKeyHash;
-            DensityScope localMap = composer.currentLocalMap();
-            Modifier2 materialized = ModifierMaterializer.materialize(composer, paddedModifier);
+        if (composer.shouldExecute((i2 & 3) != 2, i2 & 1)) {
+            Modifier.Companion base = Modifier.Companion;
+            Modifier paddedModifier = androidx.compose.foundation.layout.a.r(base, 0.0F, 16.0F, 0.0F, 0.0F, 13);
+            Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), centerHorizontally, composer, 48);
+            int keyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, paddedModifier);
             LayoutNodeFactory factory = Alignments.center;
-            if (composer.applier == null) {
+            if (composer.getApplier() == null) {
                 ComposeHelpers7.throwInvalidApplier();
                 throw null;
             }
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
             ComposeUiKt.updateValue(composer, Alignments.verticalTop, columnPolicy);
             ComposeUiKt.updateValue(composer, Alignments.horizontalEnd, localMap);
-            NodeSetter setKeyHash = Alignments.setCompositeKeyHash;
-            if (composer.inserting || !Equality.equalsValue(composer.rememberedValue(), keyHash)) {
+            Function2 setKeyHash = Alignments.setCompositeKeyHash;
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 StringBuilders.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             ComposeUiKt.updateValue(composer, Alignments.horizontalStart, materialized);
@@ -118,8 +137,8 @@ public abstract class FileGridComposables {
                 Divider(0, composer);
                 // end(false) closes the replace group and end(true) the column node. Both branches
                 // must close in this order.
-                composer.end(false);
-                composer.end(true);
+                composer.endReplaceGroup();
+                composer.endNode();
             } else {
                 if (!(item instanceof VerificationCode)) {
                     throw ComposeFailure.unexpectedBranch(-375615873, composer, false);
@@ -128,50 +147,50 @@ public abstract class FileGridComposables {
                 TitleText(((VerificationCode) item).code, composer, 0);
                 Spacers.spacer(composer, androidx.compose.foundation.layout.d.e(base, 32.0F));
                 Divider(0, composer);
-                composer.end(false);
-                composer.end(true);
+                composer.endReplaceGroup();
+                composer.endNode();
             }
         } else {
             composer.skipToGroupEnd();
         }
-        Disposable2 scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ItemContentLambda(item, i);
+            scope.updateScope(new ItemContentLambda(item, i));
         }
     }
 
-    public static final void TitleText(String text, UiComposer composer, int i) {
+    public static final void TitleText(String text, Composer composer, int i) {
         composer.startRestartGroup(2116590248);
         int i2 = (composer.changed(text) ? 4 : 2) | i;
-        if (composer.shouldExecute(i2 & 1, (i2 & 3) != 2)) {
-            WrapLayouts.wrapRow(androidx.compose.foundation.layout.d.d(ModifierCompanion.instance, 1.0F), Arrangements.center, null, null, 0, 0,
-                    ArrayUtils.composableLambda(-1689311581, new ContentLambda5(text, 6), composer), composer, 1572918, 60);
+        if (composer.shouldExecute((i2 & 3) != 2, i2 & 1)) {
+            WrapLayouts.wrapRow(androidx.compose.foundation.layout.d.d(Modifier.Companion, 1.0F), Arrangements.center, null, null, 0, 0,
+                    (ComposableLambdaImpl) ComposableLambdaKt.rememberComposableLambda(-1689311581, true, new ContentLambda5(text, 6), composer, 54), composer, 1572918, 60);
         } else {
             composer.skipToGroupEnd();
         }
-        Disposable2 scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new TextRestartLambda(text, i, 25);
+            scope.updateScope(new TextRestartLambda(text, i, 25));
         }
     }
 
-    public static final void ContentContainer(Modifier2 modifier, ComposableLambda3 content, LayoutPolicy layoutPolicy, UiComposer composer, int i) {
+    public static final void ContentContainer(Modifier modifier, ComposableLambdaImpl content, LayoutPolicy layoutPolicy, Composer composer, int i) {
         composer.startRestartGroup(1949933075);
         // layoutPolicy adds 256 when changed and 128 when not, while content adds no bits and
         // relies on i. Mask 0x93 keeps bit 0 and the low bit of each slot, and 146 = 2 + 16 + 128
         // means every slot is unchanged with bit 0 clear.
         int i2 = (composer.changed(modifier) ? 4 : 2) | i | (composer.changed(layoutPolicy) ? 256 : 128);
-        if (composer.shouldExecute(i2 & 1, (i2 & 0x93) != 146)) {
-            int keyHash = composer.compoundKeyHash;
-            Modifier2 materialized = ModifierMaterializer.materialize(composer, modifier);
-            DensityScope localMap = composer.currentLocalMap();
+        if (composer.shouldExecute((i2 & 0x93) != 146, i2 & 1)) {
+            int keyHash = composer.getCompoundKeyHash();
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             LayoutNodeFactory factory = LayoutNodeFactory.DEFAULT;
-            if (composer.applier == null) {
+            if (composer.getApplier() == null) {
                 ComposeHelpers7.throwInvalidApplier();
                 throw null;
             }
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
@@ -180,13 +199,13 @@ public abstract class FileGridComposables {
             ComposeUiKt.updateValue(composer, Alignments.horizontalEnd, localMap);
             // The initialiser runs only when the node is first created, before the modifier is
             // set.
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 NodeInitLambda initLambda = new NodeInitLambda(2, 21);
-                composer.apply(UnitValue.INSTANCE, initLambda);
+                composer.apply(Unit.INSTANCE, initLambda);
             }
             ComposeUiKt.updateValue(composer, Alignments.horizontalStart, materialized);
-            NodeSetter setKeyHash = Alignments.setCompositeKeyHash;
-            if (composer.inserting || !Equality.equalsValue(composer.rememberedValue(), keyHash)) {
+            Function2 setKeyHash = Alignments.setCompositeKeyHash;
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 StringBuilders.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             // renderContent receives true, and no separate end(true) follows in this function.
@@ -194,19 +213,19 @@ public abstract class FileGridComposables {
         } else {
             composer.skipToGroupEnd();
         }
-        Disposable2 scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new DialogScopeLambda(modifier, content, layoutPolicy, i, 4);
+            scope.updateScope(new DialogScopeLambda(modifier, content, layoutPolicy, i, 4));
         }
     }
 
-    public static final void FileIconAndLabel(ParcelableItem item, Callback0 onClick, Modifier2 modifier, UiComposer composer, int i) {
+    public static final void FileIconAndLabel(ParcelableItem item, Function0 onClick, Modifier modifier, Composer composer, int i) {
         composer.startRestartGroup(1565176791);
         // 0x180 marks the modifier slot as settled up front, so only item, onClick and bit 0
         // decide between running and skipping (mask 0x93, target 146).
         int i2 = (composer.changed(item) ? 4 : 2) | i | (composer.changedInstance(onClick) ? 32 : 16) | 0x180;
-        Modifier2 resultModifier;
-        if (composer.shouldExecute(i2 & 1, (i2 & 0x93) != 146)) {
+        Modifier resultModifier;
+        if (composer.shouldExecute((i2 & 0x93) != 146, i2 & 1)) {
             // onClick is also handed to BackPressHandler, and i2 & 0x70 passes onClick's change
             // bits along with it.
             LiveKitVideoComposables.BackPressHandler(i2 & 0x70, 1, composer, onClick, false);
@@ -216,15 +235,15 @@ public abstract class FileGridComposables {
             TextStyleSpec icon;
             if (isDisplayCode) {
                 composer.startReplaceGroup(896350881);
-                icon = PainterResources.painter(2131231013, 6, composer);
-                composer.end(false);
+                icon = PainterResources_androidKt.painterResource(2131231013, composer, 6);
+                composer.endReplaceGroup();
             } else {
                 if (!(item instanceof VerificationCode)) {
                     throw ComposeFailure.unexpectedBranch(896348432, composer, false);
                 }
                 composer.startReplaceGroup(896353634);
-                icon = PainterResources.painter(2131231080, 6, composer);
-                composer.end(false);
+                icon = PainterResources_androidKt.painterResource(2131231080, composer, 6);
+                composer.endReplaceGroup();
             }
             int titleGroup;
             int titleRes;
@@ -255,9 +274,9 @@ public abstract class FileGridComposables {
             }
             String str2 = StringBuilders.groupedString(composer, subtitleGroup, subtitleRes, composer, false);
             IconPainterLambda iconPainter = new IconPainterLambda(icon, 6);
-            ComposableLambda3 leading = ArrayUtils.composableLambda(-921465277, new ClickHandler(9, onClick), composer);
-            ComposableLambda3 trailing = ArrayUtils.composableLambda(-323305868, new ItemContentLambda(item), composer);
-            ModifierCompanion base = ModifierCompanion.instance;
+            ComposableLambdaImpl leading = (ComposableLambdaImpl) ComposableLambdaKt.rememberComposableLambda(-921465277, true, new ClickHandler(9, onClick), composer, 54);
+            ComposableLambdaImpl trailing = (ComposableLambdaImpl) ComposableLambdaKt.rememberComposableLambda(-323305868, true, new ItemContentLambda(item), composer, 54);
+            Modifier.Companion base = Modifier.Companion;
             ListItems.listItem(iconPainter, str, base, false, null, str2, leading, trailing, composer, 14156160, 24);
             // The restart block gets the modifier this pass used: ModifierCompanion.instance after
             // running, or the caller's after skipping.
@@ -266,17 +285,17 @@ public abstract class FileGridComposables {
             composer.skipToGroupEnd();
             resultModifier = modifier;
         }
-        Disposable2 scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ComposeLambda(item, onClick, resultModifier, i, 20);
+            scope.updateScope(new ComposeLambda(item, onClick, resultModifier, i, 20));
         }
     }
 
-    public static final void FileGridItem(MessageState item, Callback0 onClick, Callback0 onLongClick, Modifier2 modifier, UiComposer composer, int i) {
+    public static final void FileGridItem(MessageState item, Function0 onClick, Function0 onLongClick, Modifier modifier, Composer composer, int i) {
         AlignStrategy alignStrategy = AlignStrategy.DEFAULT;
         MessageContent messageContent = item.content;
         composer.startRestartGroup(1309275118);
-        ComposeContext composeContext = composer.applier;
+        Applier<?> composeContext = composer.getApplier();
         int i2;
         // A non-zero (i & 6) means the caller already reported item's state, so changed() is not
         // consulted. The same holds for 0x30 with onClick and for 0x180 with onLongClick.
@@ -291,8 +310,8 @@ public abstract class FileGridComposables {
         // 0xc00 settles the modifier slot. Mask 0x493 against 1170 (2 + 16 + 128 + 1024) then
         // skips only when item, onClick and onLongClick are all unchanged and bit 0 is clear.
         int i3 = ((i & 0x180) == 0 ? i2 | (composer.changedInstance(onLongClick) ? 256 : 128) : i2) | 0xc00;
-        Modifier2 resultModifier;
-        if (composer.shouldExecute(i3 & 1, (i3 & 0x493) != 1170)) {
+        Modifier resultModifier;
+        if (composer.shouldExecute((i3 & 0x493) != 1170, i3 & 1)) {
             DisplayNameProvider provider;
             if (messageContent instanceof DisplayNameProvider) {
                 provider = (DisplayNameProvider) messageContent;
@@ -321,7 +340,7 @@ public abstract class FileGridComposables {
                 // This empty group stands in for the resource lookup, so both branches open and
                 // close exactly one group.
                 composer.startReplaceGroup(-212020736);
-                composer.end(false);
+                composer.endReplaceGroup();
             }
             String details = "";
             String rawExtension;
@@ -357,16 +376,16 @@ public abstract class FileGridComposables {
             // The interaction source comes from the remembered slot and is created only when that
             // slot is empty.
             ComposableLayout composableLayout = (ComposableLayout) (value == SlotValues.EMPTY ? Strings.createInteractionSource(composer) : value);
-            ModifierCompanion base = ModifierCompanion.instance;
-            Modifier2 cardModifier = androidx.compose.foundation.layout.a.r(androidx.compose.foundation.a.g(androidx.compose.foundation.a.b(ModifierClips.clip(androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.a.n(base,
+            Modifier.Companion base = Modifier.Companion;
+            Modifier cardModifier = androidx.compose.foundation.layout.a.r(androidx.compose.foundation.a.g(androidx.compose.foundation.a.b(ModifierClips.clip(androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.a.n(base,
                     6.0F), "vault_file_grid_item"), CornerShapes.rounded(12.0F)), CompositionLocals.getDensity(composer).cardBackground, ContentRenderers.defaultMetrics), composableLayout, Ripples.ripple(0.0F, 7, 0L), null,
                     onLongClick, onClick, 444), 0.0F, 0.0F, 0.0F, 8.0F, 7);
             SpacedAlignment columnArrangement = new SpacedAlignment(8.0F, true, alignStrategy);
-            HorizontalAlign start = AlignmentDefaults.start;
-            ColumnPolicy columnPolicy = ColumnLayouts.policyFor(columnArrangement, start, composer, 6);
-            int keyHash = composer.compoundKeyHash;
-            DensityScope localMap = composer.currentLocalMap();
-            Modifier2 columnMaterialized = ModifierMaterializer.materialize(composer, cardModifier);
+            Alignment.Horizontal start = Alignment.Companion.getStart();
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(columnArrangement, start, composer, 6);
+            int keyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, cardModifier);
             LayoutNodeFactory factory = Alignments.center;
             // composeContext was read before the restart group, and a null applier fails before
             // the first node is started.
@@ -375,60 +394,60 @@ public abstract class FileGridComposables {
                 throw null;
             }
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            NodeSetter setPolicy = Alignments.verticalTop;
+            Function2 setPolicy = Alignments.verticalTop;
             ComposeUiKt.updateValue(composer, setPolicy, columnPolicy);
-            NodeSetter setLocals = Alignments.horizontalEnd;
+            Function2 setLocals = Alignments.horizontalEnd;
             ComposeUiKt.updateValue(composer, setLocals, localMap);
-            NodeSetter setKeyHash = Alignments.setCompositeKeyHash;
-            if (composer.inserting || !Equality.equalsValue(composer.rememberedValue(), keyHash)) {
+            Function2 setKeyHash = Alignments.setCompositeKeyHash;
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 StringBuilders.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            NodeSetter setModifier = Alignments.horizontalStart;
+            Function2 setModifier = Alignments.horizontalStart;
             ComposeUiKt.updateValue(composer, setModifier, columnMaterialized);
             // i3 & 0xe hands item's change bits to preview, whose first parameter is item.
             FilePreviews.preview(item, name, extension, fileType,
                     androidx.compose.foundation.layout.d.e(androidx.compose.foundation.layout.d.d(base, 1.0F), 112.0F), composer,
                     i3 & 0xe | 0x6000);
-            Modifier2 rowModifier = androidx.compose.foundation.layout.a.r(androidx.compose.foundation.layout.d.d(base, 1.0F), 12.0F,
+            Modifier rowModifier = androidx.compose.foundation.layout.a.r(androidx.compose.foundation.layout.d.d(base, 1.0F), 12.0F,
                     0.0F, 4.0F, 0.0F, 10);
-            VerticalAlign centerVertically = AlignmentDefaults.centerVertically;
-            RowPolicy rowPolicy = RowLayouts.policyFor(Arrangements.start, centerVertically, composer, 48);
-            int rowKeyHash = composer.compoundKeyHash;
-            DensityScope rowLocalMap = composer.currentLocalMap();
-            Modifier2 rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
+            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
+            int rowKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
+            Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
             ComposeUiKt.updateValue(composer, setPolicy, rowPolicy);
             ComposeUiKt.updateValue(composer, setLocals, rowLocalMap);
-            if (composer.inserting || !Equality.equalsValue(composer.rememberedValue(), rowKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                 StringBuilders.updateKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             ComposeUiKt.updateValue(composer, setModifier, rowMaterialized);
             // Weight 1 with fill lets the text column take all the row width the icon button
             // leaves.
             LayoutWeightElement element = new LayoutWeightElement(1.0F, true);
-            ColumnPolicy textColumnPolicy = ColumnLayouts.policyFor(new SpacedAlignment(2.0F, true, alignStrategy), start, composer, 6);
-            int textKeyHash = composer.compoundKeyHash;
-            DensityScope textLocalMap = composer.currentLocalMap();
-            Modifier2 textMaterialized = ModifierMaterializer.materialize(composer, element);
+            MeasurePolicy textColumnPolicy = ColumnKt.columnMeasurePolicy(new SpacedAlignment(2.0F, true, alignStrategy), start, composer, 6);
+            int textKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap textLocalMap = composer.getCurrentCompositionLocalMap();
+            Modifier textMaterialized = ComposedModifierKt.materializeModifier(composer, element);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
             ComposeUiKt.updateValue(composer, setPolicy, textColumnPolicy);
             ComposeUiKt.updateValue(composer, setLocals, textLocalMap);
-            if (composer.inserting || !Equality.equalsValue(composer.rememberedValue(), textKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), textKeyHash)) {
                 StringBuilders.updateKeyHash(textKeyHash, composer, textKeyHash, setKeyHash);
             }
             ComposeUiKt.updateValue(composer, setModifier, textMaterialized);
@@ -453,79 +472,79 @@ public abstract class FileGridComposables {
             TextComposables.TextLine(meta, null, CompositionLocals.getDensity(composer).secondaryText, null, null, 2, false, 0, 1, null, captionStyle, composer, 806879232, 0, 1466);
             // This closes the text column, so the icon button that follows sits in the row beside
             // it.
-            composer.end(true);
+            composer.endNode();
             // i3 >> 6 & 0xe moves onLongClick's bits from the third slot to the first, where
             // iconButton takes it. For example, 256 becomes 4.
             IconButtons.iconButton(onLongClick, androidx.compose.foundation.layout.d.m(base, 36.0F), false, null, null, SessionInfoMapper.iconContent, composer,
                     i3 >> 6 & 0xe | 0x30030, 28);
             // This closes the row and the next line closes the card column: three nodes were
             // opened and three are closed.
-            composer.end(true);
-            composer.end(true);
+            composer.endNode();
+            composer.endNode();
             resultModifier = base;
         } else {
             composer.skipToGroupEnd();
             resultModifier = modifier;
         }
-        Disposable2 scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new GridItemRestartLambda(item, onClick, onLongClick, resultModifier, i, 0);
+            scope.updateScope(new GridItemRestartLambda(item, onClick, onLongClick, resultModifier, i, 0));
         }
     }
 
-    public static final void Divider(int i, UiComposer composer) {
+    public static final void Divider(int i, Composer composer) {
         composer.startRestartGroup(1924946465);
         // With no parameters to compare, the only inputs are bit 0 and whether i is zero. The
         // callers in this file pass 0.
-        if (composer.shouldExecute(i & 1, i != 0)) {
-            ModifierCompanion base = ModifierCompanion.instance;
-            Modifier2 modifierD = androidx.compose.foundation.layout.d.d(base, 1.0F);
-            HorizontalAlign centerHorizontally = AlignmentDefaults.centerHorizontally;
-            ColumnPolicy columnPolicy = ColumnLayouts.policyFor(new SpacedAlignment(4.0F, true, AlignStrategy.DEFAULT), centerHorizontally, composer, 54);
-            int i2 = composer.compoundKeyHash;
-            DensityScope localMap = composer.currentLocalMap();
-            Modifier2 materialized = ModifierMaterializer.materialize(composer, modifierD);
+        if (composer.shouldExecute(i != 0, i & 1)) {
+            Modifier.Companion base = Modifier.Companion;
+            Modifier modifierD = androidx.compose.foundation.layout.d.d(base, 1.0F);
+            Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new SpacedAlignment(4.0F, true, AlignStrategy.DEFAULT), centerHorizontally, composer, 54);
+            int i2 = composer.getCompoundKeyHash();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifierD);
             LayoutNodeFactory factory = Alignments.center;
-            if (composer.applier == null) {
+            if (composer.getApplier() == null) {
                 ComposeHelpers7.throwInvalidApplier();
                 throw null;
             }
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
             ComposeUiKt.updateValue(composer, Alignments.verticalTop, columnPolicy);
             ComposeUiKt.updateValue(composer, Alignments.horizontalEnd, localMap);
-            NodeSetter setKeyHash = Alignments.setCompositeKeyHash;
-            if (composer.inserting || !Equality.equalsValue(composer.rememberedValue(), i2)) {
+            Function2 setKeyHash = Alignments.setCompositeKeyHash;
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), i2)) {
                 StringBuilders.updateKeyHash(i2, composer, i2, setKeyHash);
             }
             ComposeUiKt.updateValue(composer, Alignments.horizontalStart, materialized);
             ProgressIndicators.circular(androidx.compose.foundation.layout.a.n(androidx.compose.foundation.layout.d.m(base, 20.0F), 2.0F), 0L,
                     0L, 2.0F, composer, 3078, 6);
-            String strJ = StringResources.string(2131887616, composer);
+            String strJ = StringResources_androidKt.stringResource(2131887616, composer, 0);
             TextStyleToken captionStyle = TextStyles.caption;
             TextComposables.TextLine(strJ, null, CompositionLocals.getDensity(composer).secondaryText, null, new TextAlignValue(3), 0, false, 0, 0, null, captionStyle, composer, 0, 0, 2010);
-            composer.end(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
-        Disposable2 scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new IntRestartLambda(i, 16);
+            scope.updateScope(new IntRestartLambda(i, 16));
         }
     }
 
     /**
      * Every call builds a new wrapper holding list.
      */
-    public static final ComposableLambda3 buildListLambda(List list) {
-        return new ComposableLambda3(-1953651383, new ListContentLambda(14, list), true);
+    public static final ComposableLambdaImpl buildListLambda(List list) {
+        return new ComposableLambdaImpl(-1953651383, true, new ListContentLambda(14, list));
     }
 
-    public static final ComposableLambda3 buildModifierLambda(Modifier2 modifier2) {
-        return new ComposableLambda3(-1586257396, new ModifierContentLambda(3, modifier2), true);
+    public static final ComposableLambdaImpl buildModifierLambda(Modifier modifier2) {
+        return new ComposableLambdaImpl(-1586257396, true, new ModifierContentLambda(3, modifier2));
     }
 }

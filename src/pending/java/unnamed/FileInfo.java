@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class FileInfo implements AttachmentSource {
    public final String fileName;
    public final String mimeType;
@@ -22,10 +24,10 @@ public final class FileInfo implements AttachmentSource {
          return false;
       }
       FileInfo other = (FileInfo) obj;
-      if (!Equality.areEqual(this.fileName, other.fileName)) {
+      if (!Intrinsics.areEqual(this.fileName, other.fileName)) {
          return false;
       }
-      if (!Equality.areEqual(this.mimeType, other.mimeType)) {
+      if (!Intrinsics.areEqual(this.mimeType, other.mimeType)) {
          return false;
       }
       return true;

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class FileInfo2 implements ParcelableSpec {
   public final String path;
@@ -23,8 +24,8 @@ public final class FileInfo2 implements ParcelableSpec {
     if (this == other) return true;
     if (!(other instanceof FileInfo2)) return false;
     FileInfo2 file = (FileInfo2) other;
-    if (!tn6.j(path, file.path)) return false;
-    if (!tn6.j(fileName, file.fileName)) return false;
+    if (!Intrinsics.areEqual(path, file.path)) return false;
+    if (!Intrinsics.areEqual(fileName, file.fileName)) return false;
     return true;
   }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Holds the four file attributes and releases each one through Destroyer.p on destroy.
  */
@@ -33,16 +35,16 @@ public final class FileInfo3 implements Destroyable {
             return false;
         }
         FileInfo3 other = (FileInfo3) object;
-        if (!tn6.j(this.mimetype, other.mimetype)) {
+        if (!Intrinsics.areEqual(this.mimetype, other.mimetype)) {
             return false;
         }
-        if (!tn6.j(this.size, other.size)) {
+        if (!Intrinsics.areEqual(this.size, other.size)) {
             return false;
         }
-        if (!tn6.j(this.thumbnailInfo, other.thumbnailInfo)) {
+        if (!Intrinsics.areEqual(this.thumbnailInfo, other.thumbnailInfo)) {
             return false;
         }
-        if (!tn6.j(this.thumbnailSource, other.thumbnailSource)) {
+        if (!Intrinsics.areEqual(this.thumbnailSource, other.thumbnailSource)) {
             return false;
         }
         return true;

@@ -2,12 +2,15 @@ package unnamed;
 
 import java.io.File;
 import java.util.List;
+import kotlin.Result.Failure;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Keeps the locals of a suspended uploadBatch call across suspension points. label records where
  * to resume.
  */
-public final class FileLoadContinuation extends ContinuationImpl5 {
+public final class FileLoadContinuation extends ContinuationImpl {
     public File file;
     public Request fileInfo;
     public List files;
@@ -17,7 +20,7 @@ public final class FileLoadContinuation extends ContinuationImpl5 {
     public int label;
     public final ClientState owner;
 
-    public FileLoadContinuation(final ClientState owner, final ContinuationImpl5 continuation) {
+    public FileLoadContinuation(final ClientState owner, final Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }
@@ -32,6 +35,6 @@ public final class FileLoadContinuation extends ContinuationImpl5 {
         if (uploadBatch == CoroutineMarkers.COROUTINE_SUSPENDED) {
             return uploadBatch;
         }
-        return new ResultWrapper2(uploadBatch);
+        return new Failure(uploadBatch);
     }
 }

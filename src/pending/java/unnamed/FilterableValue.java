@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class FilterableValue extends CheckedValue {
     public final ValueLogger logger;
     public final Destroyer mapper;

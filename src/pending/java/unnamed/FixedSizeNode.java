@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class FixedSizeNode extends ChatItemMeasureInput {
     public final int id;
 
@@ -21,11 +23,11 @@ public final class FixedSizeNode extends ChatItemMeasureInput {
         }
     }
 
-    private final void applyDefaultContent(long j, float f, OneArgFunction function1) {}
+    private final void applyDefaultContent(long j, float f, Function1 function1) {}
 
-    private final void applySecondaryContent(long j, float f, OneArgFunction function1) {}
+    private final void applySecondaryContent(long j, float f, Function1 function1) {}
 
-    private final void applyTertiaryContent(long j, float f, OneArgFunction function1) {}
+    private final void applyTertiaryContent(long j, float f, Function1 function1) {}
 
     @Override
     public final int intrinsicSize(IntrinsicScope intrinsicScope) {
@@ -41,7 +43,7 @@ public final class FixedSizeNode extends ChatItemMeasureInput {
     }
 
     @Override
-    public final void applyContent(long j, float f, OneArgFunction function1) {
+    public final void applyContent(long j, float f, Function1 function1) {
         int i = this.id;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+
 public final class FlagParser implements ParserOperation {
 
     public final DispatchLambda6 handler;

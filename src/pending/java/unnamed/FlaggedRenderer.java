@@ -1,12 +1,16 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
 
 import java.util.Iterator;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Kind 0 renders the whole group in one call. Any other kind renders each of renderer.items in
  * iteration order.
  */
-public final class FlaggedRenderer implements tn5 {
+public final class FlaggedRenderer implements Function3 {
     public final int kind;
     public final RendererGroup renderer;
 
@@ -18,36 +22,36 @@ public final class FlaggedRenderer implements tn5 {
     @Override
     public final Object invoke(Object object, Object object2, Object obj2) {
         int kind = this.kind;
-        pag unit = pag.a;
+        Unit unit = Unit.INSTANCE;
         RendererGroup renderer = this.renderer;
         switch (kind) {
             case 0:
                 {
-                    rn5 content = (rn5) object;
-                    r62 composer = (r62) object2;
+                    Function2 content = (Function2) object;
+                    Composer composer = (Composer) object2;
                     int value = (Integer) obj2;
                     content.getClass();
                     // When O returns false, R is called instead and nothing is rendered.
-                    if (composer.O(value & 1, (value & 17) != 16)) {
+                    if (composer.shouldExecute((value & 17) != 16, value & 1)) {
                         RenderUtils.renderGroup(renderer, composer, 0);
                     } else {
-                        composer.R();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
             default:
                 {
                     ed5 scope = (ed5) object;
-                    r62 composer = (r62) object2;
+                    Composer composer = (Composer) object2;
                     int value = (Integer) obj2;
                     scope.getClass();
-                    if (composer.O(value & 1, (value & 17) != 16)) {
+                    if (composer.shouldExecute((value & 17) != 16, value & 1)) {
                         Iterator it2 = renderer.items.iterator();
                         while (it2.hasNext()) {
                             RenderUtils.renderItem((Renderer) it2.next(), composer, 0);
                         }
                     } else {
-                        composer.R();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.enums.EnumEntries;
+
 public enum Flexibility {
     INFLEXIBLE,
     /** Flexibility via an upper bound. */
@@ -10,5 +12,5 @@ public enum Flexibility {
     /**
      * Built once at class load from the values() array.
      */
-    private static final im4 entries = new km4(values());
+    private static final EnumEntries entries = new km4(values());
 }

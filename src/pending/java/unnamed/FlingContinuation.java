@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class FlingContinuation extends ContinuationImpl5 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class FlingContinuation extends ContinuationImpl {
     public ScrollLogic scrollState;
     public FlingSpec2 flingSpec;
     public Object result;

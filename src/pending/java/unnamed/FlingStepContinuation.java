@@ -1,15 +1,19 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Holds the suspended state and resume label of ScrollFlingBehavior.animateFlingStep.
  */
-public final class FlingStepContinuation extends ContinuationImpl5 {
+public final class FlingStepContinuation extends ContinuationImpl {
     public Function1 collector;
     public Object result;
     public int label;
     public final ScrollFlingBehavior owner;
 
-    public FlingStepContinuation(ScrollFlingBehavior owner, ContinuationImpl5 completion) {
+    public FlingStepContinuation(ScrollFlingBehavior owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

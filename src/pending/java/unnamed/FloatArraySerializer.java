@@ -1,6 +1,8 @@
 package unnamed;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
 public final class FloatArraySerializer extends ArraySerializerBase {
     public static final FloatArraySerializer instance = new FloatArraySerializer(FloatSerializers.FLOAT);

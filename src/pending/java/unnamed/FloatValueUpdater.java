@@ -1,10 +1,14 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Variant 0 sets scale and interpolator from the current value; any other variant sets the value
  * directly.
  */
-public final class FloatValueUpdater extends LambdaBase implements Function1 {
+public final class FloatValueUpdater extends Lambda implements Function1 {
     public final int variant;
     public final AnimationRunner $value;
 

@@ -1,12 +1,13 @@
 package unnamed;
 
 import java.util.Iterator;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Holds applyUpdate's locals across suspensions, so the iterator, current item and accumulator
  * survive resumption.
  */
-public final class FlowCollectContinuation11 extends Continuation4 {
+public final class FlowCollectContinuation11 extends ContinuationImpl {
     public Object accumulator;
     public Object item;
     public Object lastResult;

@@ -1,12 +1,15 @@
 package unnamed;
 
-public final class FlowCollectContinuation2 extends Continuation4 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class FlowCollectContinuation2 extends ContinuationImpl {
     public FlowState flowState;
     public Object result;
     public int label;
     public final FlowStage owner;
 
-    public FlowCollectContinuation2(FlowStage stage, Continuation4 completion) {
+    public FlowCollectContinuation2(FlowStage stage, Continuation completion) {
         super(completion);
         this.owner = stage;
     }

@@ -1,15 +1,18 @@
 package unnamed;
 
 import java.io.Serializable;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class FlowCollectContinuation5 extends ContinuationImpl5 {
+public final class FlowCollectContinuation5 extends ContinuationImpl {
     public boolean firstOption;
     public boolean secondOption;
     public Object result;
     public int label;
     public final AppGraph flow;
 
-    public FlowCollectContinuation5(AppGraph flow, ContinuationImpl5 completion) {
+    public FlowCollectContinuation5(AppGraph flow, Continuation completion) {
         super(completion);
         this.flow = flow;
     }

@@ -1,11 +1,14 @@
 package unnamed;
 
-public final class FlowCollectContinuation7 extends ContinuationImpl5 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class FlowCollectContinuation7 extends ContinuationImpl {
     /* synthetic */ public Object result;
     public int label;
     public final ConditionFlow<Object> this$0;
 
-    public FlowCollectContinuation7(ConditionFlow<Object> conditionFlow, wf2 continuation) {
+    public FlowCollectContinuation7(ConditionFlow<Object> conditionFlow, Continuation continuation) {
         this.this$0 = conditionFlow;
         super(continuation);
     }

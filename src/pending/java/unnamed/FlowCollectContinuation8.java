@@ -1,12 +1,15 @@
 package unnamed;
 
-public final class FlowCollectContinuation8 extends zf2
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class FlowCollectContinuation8 extends ContinuationImpl
 {
     public Object result;
     public int label;
     public final SuspendResult flow;
 
-    public FlowCollectContinuation8(final SuspendResult flow, final wf2 continuation) {
+    public FlowCollectContinuation8(final SuspendResult flow, final Continuation continuation) {
         super(continuation);
         this.flow = flow;
     }

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class FlowCollectContinuation9 extends ContinuationImpl5 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class FlowCollectContinuation9 extends ContinuationImpl {
     public final ConditionFlow flow;
     public Object result;
     public int label;

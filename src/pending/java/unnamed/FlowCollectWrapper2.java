@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 /**
  * Wraps an upstream flow so that each collection forwards its items to the collector through a
  * ForwardingCollector tied to collectContext.
@@ -20,7 +24,7 @@ public final class FlowCollectWrapper2 implements Collectable {
     @Override
     public final Object collect(FlowCollector2 collector, Continuation continuation) {
         int index = this.caseIndex;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         Dispatcher collectContext = this.collectContext;
         SuspendingCollector upstreamFlow = this.upstreamFlow;
         // caseIndex only picks the ForwardingCollector variant. 0 passes 0, and any other value

@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Resumption frame for the collector's emit function.
  */
-public final class FlowCollectorContinuation extends ContinuationImpl5
+public final class FlowCollectorContinuation extends ContinuationImpl
 {
     public final EmittingCollector flow;
     public int label;

@@ -1,17 +1,20 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Keeps sourceFlow, savedState and label across suspension so that emit can resume where it
  * stopped.
  */
-public final class FlowEmitContinuation3 extends ContinuationImpl5 {
+public final class FlowEmitContinuation3 extends ContinuationImpl {
     public EmitCollector sourceFlow;
     public Object result;
     public int label;
     public Object savedState;
     public final EmitCollector flowCollector;
 
-    public FlowEmitContinuation3(EmitCollector collector, wf2 continuation) {
+    public FlowEmitContinuation3(EmitCollector collector, Continuation continuation) {
         super(continuation);
         this.flowCollector = collector;
     }

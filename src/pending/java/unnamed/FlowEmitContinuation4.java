@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class FlowEmitContinuation4 extends ContinuationImpl5 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class FlowEmitContinuation4 extends ContinuationImpl {
     public final FlowStepCollector collector;
     public Object result;
     public int label;

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class FlowEmitContinuation5 extends ContinuationImpl5 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class FlowEmitContinuation5 extends ContinuationImpl {
     public Object result;
     public int label;
     public final EmittingCollector collector;

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class FlowEmitSuspendContinuation extends ContinuationImpl5 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class FlowEmitSuspendContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final StateTransformer flow;

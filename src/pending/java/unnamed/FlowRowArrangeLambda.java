@@ -1,8 +1,11 @@
 package unnamed;
+import androidx.compose.ui.layout.MeasureScope;
 
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 public final class FlowRowArrangeLambda implements Function1 {
     public final ArrayList rows;

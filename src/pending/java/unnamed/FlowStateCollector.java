@@ -1,6 +1,9 @@
 package unnamed;
 
 import java.util.concurrent.CopyOnWriteArrayList;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Kind 0 publishes the online flag only on change; any other kind stores the debug flag on every
@@ -30,11 +33,11 @@ public final class FlowStateCollector implements FlowCollector2 {
                         listener.invoke();
                     }
                 }
-                return Unit.instance;
+                return Unit.INSTANCE;
             default:
                 ((Boolean) obj).getClass();
                 SharedState.debugState.set(null, obj);
-                return Unit.instance;
+                return Unit.INSTANCE;
         }
     }
 }

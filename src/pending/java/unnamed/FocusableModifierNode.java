@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.focus.FocusProperties;
 
 public final class FocusableModifierNode extends ModifierNode implements FocusPropertiesModifier {
     @Override

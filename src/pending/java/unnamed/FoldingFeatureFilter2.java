@@ -1,8 +1,10 @@
 package unnamed;
 
 import androidx.window.sidecar.SidecarDisplayFeature;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-public final class FoldingFeatureFilter2 extends LambdaBase implements Function1 {
+public final class FoldingFeatureFilter2 extends Lambda implements Function1 {
     public static final FoldingFeatureFilter2 NON_FOLDING_FILTER = new FoldingFeatureFilter2(1);
 
 

@@ -1,4 +1,10 @@
 package unnamed;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.Modifier;
 
 import android.content.res.Resources;
 import android.content.res.TypedArray;
@@ -18,6 +24,9 @@ import java.util.Objects;
 
 import org.xmlpull.v1.XmlPullParser;
 import org.xmlpull.v1.XmlPullParserException;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlinx.collections.immutable.ImmutableList;
 
 /**
  * Static helpers: Compose headline and indicator composables, XML font-family parsing, certificate
@@ -40,18 +49,18 @@ public abstract class FontAndAuthUtils {
      * withAutoHeightBox was. The dirty bits are then set as constants instead of being computed
      * from the arguments.
      */
-    public static final void showHeadline(ReadOnlyList2 items, dn5 onNumberChange, dn5 onTextChange, Modifier2 modifier2, String placeholder, ReadOnlyList2 initialSelection, boolean withAutoHeightBox, r62 composer, int changedFlags, int defaultFlags) {
+    public static final void showHeadline(ImmutableList items, Function1 onNumberChange, Function1 onTextChange, Modifier modifier2, String placeholder, ImmutableList initialSelection, boolean withAutoHeightBox, Composer composer, int changedFlags, int defaultFlags) {
         items.getClass();
         onNumberChange.getClass();
         onTextChange.getClass();
-        composer.a0(-176873026);
-        int dirty = (composer.g(items) ? 32 : 16) | changedFlags;
+        composer.startRestartGroup(-176873026);
+        int dirty = (composer.changed(items) ? 32 : 16) | changedFlags;
         if ((changedFlags & 3072) == 0) {
-            dirty |= composer.i(onTextChange) ? 2048 : 1024;
+            dirty |= composer.changedInstance(onTextChange) ? 2048 : 1024;
         }
-        Modifier2 modifierToUse = modifier2;
+        Modifier modifierToUse = modifier2;
         int dirty2 = dirty | 1597440;
-        ReadOnlyList2 selectedItems = initialSelection;
+        ImmutableList selectedItems = initialSelection;
         int boxAlignmentToUse = defaultFlags & 128;
         if (boxAlignmentToUse != 0) {
             // 13631488 sets bits 20, 22 and 23. Inside the 29360128 (7 << 22) field this reads as
@@ -59,7 +68,7 @@ public abstract class FontAndAuthUtils {
             dirty2 |= 13631488;
         } else {
             if ((changedFlags & 12582912) == 0) {
-                if (composer.g(initialSelection)) {
+                if (composer.changed(initialSelection)) {
                     dirty2 |= 8388608;
                 } else {
                     dirty2 |= 4194304;
@@ -71,14 +80,14 @@ public abstract class FontAndAuthUtils {
             dirty2 |= 100663296;
         } else {
             if ((changedFlags & 100663296) == 0) {
-                if (composer.h(withAutoHeightBox)) {
+                if (composer.changed(withAutoHeightBox)) {
                     dirty2 |= 67108864;
                 } else {
                     dirty2 |= 33554432;
                 }
             }
         }
-        if (composer.O(dirty2 & 1, (dirty2 & 38347923) != 38347922)) {
+        if (composer.shouldExecute((dirty2 & 38347923) != 38347922, dirty2 & 1)) {
             if (boxAlignmentToUse != 0) {
                 selectedItems = ListConstants.EMPTY;
             }
@@ -89,21 +98,21 @@ public abstract class FontAndAuthUtils {
             // changed-argument branch above sets that value, so a new initialSelection rebuilds
             // the remembered list, and the same one keeps user edits.
             boolean changed = (dirty2 & 29360128) == 8388608;
-            Object rememberedList = composer.J();
-            EmptyMarker empty = ComposerConstants.EMPTY;
+            Object rememberedList = composer.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             if (changed || rememberedList == empty) {
                 StateList newList = new StateList();
                 rememberedList = newList;
                 newList.addAll(selectedItems);
-                composer.i0(rememberedList);
+                composer.updateRememberedValue(rememberedList);
             }
             StateList selectedItems2 = (StateList) rememberedList;
-            Object backingState = composer.J();
+            Object backingState = composer.rememberedValue();
             if (backingState == empty) {
                 backingState = ImmediateResult.remember(new ChangeHandler(onTextChange, selectedItems2, 1));
-                composer.i0(backingState);
+                composer.updateRememberedValue(backingState);
             }
-            BooleanState2 stateHolder = (BooleanState2) backingState;
+            State stateHolder = (State) backingState;
             String currentText = (String) stateHolder.getValue();
             SupportText trailingActionText = null;
             ComposableBlock pinnedContent;
@@ -111,16 +120,16 @@ public abstract class FontAndAuthUtils {
             // withAutoHeightBox is false and in the trailing slot (below) when it is true, so it
             // never appears in both.
             if (currentText != null && !StringUtils.isBlank(currentText) && !withAutoHeightBox) {
-                composer.Y(701283655);
-                pinnedContent = ArrayUtils.composableLambda(-273460668, new TextStateLambda(stateHolder, 0), composer);
-                composer.q(false);
+                composer.startReplaceGroup(701283655);
+                pinnedContent = (ComposableLambdaImpl) ComposableLambdaKt.rememberComposableLambda(-273460668, true, new TextStateLambda(stateHolder, 0), composer, 54);
+                composer.endReplaceGroup();
             } else if (placeholder != null) {
-                composer.Y(701410476);
-                pinnedContent = ArrayUtils.composableLambda(1004880891, new TextLambda(placeholder, 15), composer);
-                composer.q(false);
+                composer.startReplaceGroup(701410476);
+                pinnedContent = (ComposableLambdaImpl) ComposableLambdaKt.rememberComposableLambda(1004880891, true, new TextLambda(placeholder, 15), composer, 54);
+                composer.endReplaceGroup();
             } else {
-                composer.Y(701512031);
-                composer.q(false);
+                composer.startReplaceGroup(701512031);
+                composer.endReplaceGroup();
                 pinnedContent = null;
             }
 
@@ -132,57 +141,57 @@ public abstract class FontAndAuthUtils {
             }
 
             Object[] objArr = new Object[0];
-            Object collapsedFactory = composer.J();
+            Object collapsedFactory = composer.rememberedValue();
             if (collapsedFactory == empty) {
                 collapsedFactory = new InitialValueLambda(7);
-                composer.i0(collapsedFactory);
+                composer.updateRememberedValue(collapsedFactory);
             }
-            MutableValue collapsed2 = (MutableValue) StateFactory.create(objArr, null, null, (bn5) collapsedFactory, composer, 0, 6);
-            ComposableBlock dropdownContent2 = ArrayUtils.composableLambda(1345640092, new ComposeLambdaWrapper2(17), composer);
-            boolean z3 = composer.g(collapsed2);
-            Object backingState2 = composer.J();
+            MutableValue collapsed2 = (MutableValue) StateFactory.create(objArr, null, null, (Function0) collapsedFactory, composer, 0, 6);
+            ComposableBlock dropdownContent2 = (ComposableLambdaImpl) ComposableLambdaKt.rememberComposableLambda(1345640092, true, new ComposeLambdaWrapper2(17), composer, 54);
+            boolean z3 = composer.changed(collapsed2);
+            Object backingState2 = composer.rememberedValue();
             if (z3 || backingState2 == empty) {
                 backingState2 = new ValueBinding(collapsed2, 22);
-                composer.i0(backingState2);
+                composer.updateRememberedValue(backingState2);
             }
-            bn5 onDismissRequest = (bn5) backingState2;
-            ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+            Function0 onDismissRequest = (Function0) backingState2;
+            Modifier.Companion modifier = Modifier.Companion;
             ComposePreviews.StyledInputField(dropdownContent2, modifier, pinnedContent, null, trailingActionText, null, false, false, onDismissRequest, composer, 3126, 224);
             // The picker is composed only while collapsed2 holds true; its callbacks are
             // remembered again whenever the list or that state changes.
             if ((Boolean) collapsed2.getValue()) {
-                composer.Y(702151376);
-                ReadOnlyList2 readOnly = ListCopies.toReadOnly(selectedItems2);
-                boolean changed2 = composer.g(selectedItems2) | composer.g(collapsed2);
-                Object withDebounce = composer.J();
+                composer.startReplaceGroup(702151376);
+                ImmutableList readOnly = ListCopies.toReadOnly(selectedItems2);
+                boolean changed2 = composer.changed(selectedItems2) | composer.changed(collapsed2);
+                Object withDebounce = composer.rememberedValue();
                 if (changed2 || withDebounce == empty) {
                     withDebounce = new ActionDispatcher5(selectedItems2, onNumberChange, collapsed2, 20);
-                    composer.i0(withDebounce);
+                    composer.updateRememberedValue(withDebounce);
                 }
-                dn5 function12 = (dn5) withDebounce;
-                boolean changed3 = composer.g(collapsed2);
-                Object backingState3 = composer.J();
+                Function1 function12 = (Function1) withDebounce;
+                boolean changed3 = composer.changed(collapsed2);
+                Object backingState3 = composer.rememberedValue();
                 if (changed3 || backingState3 == empty) {
                     backingState3 = new ValueBinding(collapsed2, 21);
-                    composer.i0(backingState3);
+                    composer.updateRememberedValue(backingState3);
                 }
                 // (dirty2 >> 3) & 14 moves the 3-bit field for items (bits 4-6) down to bits 1-3.
-                CoroutineLauncher.launch(items, function12, (bn5) backingState3, null, null, null, "Headline", readOnly, composer, ((dirty2 >> 3) & 14) | 1572864, 184);
-                composer.q(false);
+                CoroutineLauncher.launch(items, function12, (Function0) backingState3, null, null, null, "Headline", readOnly, composer, ((dirty2 >> 3) & 14) | 1572864, 184);
+                composer.endReplaceGroup();
             } else {
-                composer.Y(702730084);
-                composer.q(false);
+                composer.startReplaceGroup(702730084);
+                composer.endReplaceGroup();
             }
 
             modifierToUse = modifier;
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
-        Disposable2 scopeUpdateScope = composer.s();
+        ScopeUpdateScope scopeUpdateScope = composer.endRestartGroup();
         if (scopeUpdateScope != null) {
             // Captures the arguments as resolved here, including an EMPTY selection that replaced
             // a defaulted one, together with both flag words.
-            scopeUpdateScope.block = new ShowHeadlineLambda(items, onNumberChange, onTextChange, modifierToUse, placeholder, selectedItems, withAutoHeightBox, changedFlags, defaultFlags);
+            scopeUpdateScope.updateScope(new ShowHeadlineLambda(items, onNumberChange, onTextChange, modifierToUse, placeholder, selectedItems, withAutoHeightBox, changedFlags, defaultFlags));
         }
     }
 
@@ -190,42 +199,42 @@ public abstract class FontAndAuthUtils {
      * The three indicator functions differ only in the icon drawn and the number passed to the
      * wrapper on restart.
      */
-    public static final void showPrimaryIndicator(int changedFlags, r62 composer) {
-        composer.a0(1093255853);
-        if (composer.O(changedFlags & 1, changedFlags != 0)) {
+    public static final void showPrimaryIndicator(int changedFlags, Composer composer) {
+        composer.startRestartGroup(1093255853);
+        if (composer.shouldExecute(changedFlags != 0, changedFlags & 1)) {
             IconRenderer.render(false, false, 0, Icons.PRIMARY_INDICATOR, composer, 3072, 7);
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
-        Disposable2 scopeUpdateScope = composer.s();
+        ScopeUpdateScope scopeUpdateScope = composer.endRestartGroup();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.block = new ComposeLambdaWrapper2(changedFlags, 15);
+            scopeUpdateScope.updateScope(new ComposeLambdaWrapper2(changedFlags, 15));
         }
     }
 
-    public static final void showSecondaryIndicator(int changedFlags, r62 composer) {
-        composer.a0(708962002);
-        if (composer.O(changedFlags & 1, changedFlags != 0)) {
+    public static final void showSecondaryIndicator(int changedFlags, Composer composer) {
+        composer.startRestartGroup(708962002);
+        if (composer.shouldExecute(changedFlags != 0, changedFlags & 1)) {
             IconRenderer.render(false, false, 0, Icons.SECONDARY_INDICATOR, composer, 3072, 7);
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
-        Disposable2 scopeUpdateScope = composer.s();
+        ScopeUpdateScope scopeUpdateScope = composer.endRestartGroup();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.block = new ComposeLambdaWrapper2(changedFlags, 16);
+            scopeUpdateScope.updateScope(new ComposeLambdaWrapper2(changedFlags, 16));
         }
     }
 
-    public static final void showTertiaryIndicator(int changedFlags, r62 composer) {
-        composer.a0(1662980937);
-        if (composer.O(changedFlags & 1, changedFlags != 0)) {
+    public static final void showTertiaryIndicator(int changedFlags, Composer composer) {
+        composer.startRestartGroup(1662980937);
+        if (composer.shouldExecute(changedFlags != 0, changedFlags & 1)) {
             IconRenderer.render(false, false, 0, Icons.TERTIARY_INDICATOR, composer, 3072, 7);
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
-        Disposable2 scopeUpdateScope = composer.s();
+        ScopeUpdateScope scopeUpdateScope = composer.endRestartGroup();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.block = new ComposeLambdaWrapper2(changedFlags, 14);
+            scopeUpdateScope.updateScope(new ComposeLambdaWrapper2(changedFlags, 14));
         }
     }
 
@@ -233,7 +242,7 @@ public abstract class FontAndAuthUtils {
      * Returns the names of items whose zero-based position is in selectedIndices, in list order,
      * joined by ", ". Positions with no item are ignored, and items with a null name are left out.
      */
-    public static final String joinSelectedNames(List selectedIndices, ReadOnlyList2 items) {
+    public static final String joinSelectedNames(List selectedIndices, ImmutableList items) {
         String str;
         String str2;
         List destination = new ArrayList();

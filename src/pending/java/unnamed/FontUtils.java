@@ -1,4 +1,12 @@
 package unnamed;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.Modifier;
 
 import android.content.ContentResolver;
 import android.content.Context;
@@ -17,6 +25,9 @@ import java.io.InputStream;
 import java.nio.MappedByteBuffer;
 import java.nio.channels.FileChannel;
 import java.util.ArrayList;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Holds shared composable lambdas, the bottom bar and settings panel screens, temp-file and
@@ -75,7 +86,7 @@ public abstract class FontUtils {
         SettingsPanelState3 state,
         Function0 onNavigateBack,
         Function0 onSimulateClick,
-        Modifier2 modifier,
+        Modifier modifier,
         Composer composer,
         int $changed
     ) {
@@ -105,10 +116,7 @@ public abstract class FontUtils {
 
         // 1171 keeps the force bit and each "unchanged" bit, so the second argument is false only
         // at 1170, where all four arguments reported unchanged and no run was forced.
-        if (composer.shouldExecute(
-                $dirty & 1,
-                ($dirty & 1171) != 1170
-            )
+        if (composer.shouldExecute(($dirty & 1171) != 1170, $dirty & 1)
         ) {
 
             ScreenDensity density =
@@ -123,11 +131,9 @@ public abstract class FontUtils {
 
             // The first pass finds the empty marker and creates the visibility flag as false;
             // later passes reuse the same state object.
-            if (uditStateObj == EmptySlot.VALUE) {
+            if (uditStateObj == Composer.Companion.getEmpty()) {
                 uditStateObj =
-                    ImmediateResult.stateOf(
-                        Boolean.FALSE
-                    );
+                    SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(
                     uditStateObj
                 );
@@ -142,16 +148,12 @@ public abstract class FontUtils {
                     density
                 ),
 
-                ArrayUtils.composableLambda(
-                    197355914,
-                    new ComposeLambda(
+                (ComposableLambdaImpl) ComposableLambdaKt.rememberComposableLambda(197355914, true, new ComposeLambda(
                         onNavigateBack,
                         state,
                         density,
                         22
-                    ),
-                    composer
-                ),
+                    ), composer, 54),
 
                 null,
                 null,
@@ -162,16 +164,12 @@ public abstract class FontUtils {
 
                 null,
 
-                ArrayUtils.composableLambda(
-                    -878743201,
-                    new FilterClearAction(
+                (ComposableLambdaImpl) ComposableLambdaKt.rememberComposableLambda(-878743201, true, new FilterClearAction(
                         state,
                         density,
                         isSettingsVisible,
                         20
-                    ),
-                    composer
-                ),
+                    ), composer, 54),
 
                 composer,
                 48 | 805306368,
@@ -196,7 +194,7 @@ public abstract class FontUtils {
 
             // Rebuilt whenever state changes, so the callback never keeps an old state reference.
             if (rebuildLambda ||
-                settingsLambdaObj == EmptySlot.VALUE) {
+                settingsLambdaObj == Composer.Companion.getEmpty()) {
 
                 settingsLambdaObj =
                     new DialogLambda(
@@ -217,7 +215,7 @@ public abstract class FontUtils {
 
             // Cached with no key because it captures only isSettingsVisible, which is itself
             // remembered and stays the same object.
-            if (toggleLambdaObj == EmptySlot.VALUE) {
+            if (toggleLambdaObj == Composer.Companion.getEmpty()) {
 
                 toggleLambdaObj =
                     new ToggleAction(
@@ -251,7 +249,7 @@ public abstract class FontUtils {
                 composer.rememberedValue();
 
             if (rebuildSimulate ||
-                onSimulateObj == EmptySlot.VALUE) {
+                onSimulateObj == Composer.Companion.getEmpty()) {
 
                 onSimulateObj =
                     new ActionInvoker2(
@@ -276,7 +274,7 @@ public abstract class FontUtils {
                 composer.rememberedValue();
 
             if (rebuildReset ||
-                onResetObj == EmptySlot.VALUE) {
+                onResetObj == Composer.Companion.getEmpty()) {
 
                 onResetObj =
                     new CallCallback(
@@ -319,7 +317,7 @@ public abstract class FontUtils {
             composer.skipToGroupEnd();
         }
 
-        RecomposeScope recomposeScope =
+        ScopeUpdateScope recomposeScope =
             composer.endRestartGroup();
 
         // A null scope means this group cannot be rerun, so no restart block is stored.
@@ -336,7 +334,7 @@ public abstract class FontUtils {
                     2
                 );
 
-            recomposeScope.block = block;
+            recomposeScope.updateScope(block);
         }
     }
 
@@ -351,7 +349,7 @@ public abstract class FontUtils {
         Function0 onIntervalChange,
         Function0 onBlockChange,
         Function0 onBack,
-        Modifier2 modifier,
+        Modifier modifier,
         Composer composer,
         int $changed
     ) {
@@ -386,24 +384,20 @@ public abstract class FontUtils {
 
         // 74899 gathers the force bit and the six "unchanged" bits; 74898 means every argument
         // reported unchanged.
-        if (composer.shouldExecute($dirty & 1, ($dirty & 74899) != 74898)) {
+        if (composer.shouldExecute(($dirty & 74899) != 74898, $dirty & 1)) {
 
-            String title = StringResources.getString(
+            String title = StringResources_androidKt.stringResource(
                 2131886477,
                 composer
-            );
+            , 0);
 
-            Codec body = ArrayUtils.composableLambda(
-                -1324576641,
-                new ScreenContent4(
+            Codec body = (ComposableLambdaImpl) ComposableLambdaKt.rememberComposableLambda(-1324576641, true, new ScreenContent4(
                     state,
                     onPreviewToggle,
                     onIntervalChange,
                     onBlockChange,
                     8
-                ),
-                composer
-            );
+                ), composer, 54);
 
             // Shifting by 9 moves the slot of onBack (bits 13-15) to bits 4-6 (mask 112) and the
             // slot of modifier (bits 16-18) to bits 7-9 (mask 896), matching their places as
@@ -431,10 +425,10 @@ public abstract class FontUtils {
                     Interval.getAll();
 
                 String previewTitle =
-                    StringResources.getString(
+                    StringResources_androidKt.stringResource(
                         2131887067,
                         composer
-                    );
+                    , 0);
 
                 composer.startReplaceableGroup(-1662170736);
 
@@ -465,7 +459,7 @@ public abstract class FontUtils {
                     );
                 }
 
-                composer.end(false);
+                composer.endReplaceGroup();
 
                 AvatarSize chipItems =
                     ListUtils.copyOf(
@@ -495,7 +489,7 @@ public abstract class FontUtils {
                     composer.rememberedValue();
 
                 if (rebuildSelect ||
-                    onSelectObj == EmptySlot.VALUE) {
+                    onSelectObj == Composer.Companion.getEmpty()) {
 
                     onSelectObj =
                         new ValueUpdater(
@@ -521,7 +515,7 @@ public abstract class FontUtils {
                     composer.rememberedValue();
 
                 if (rebuildDismiss ||
-                    onDismissObj == EmptySlot.VALUE) {
+                    onDismissObj == Composer.Companion.getEmpty()) {
 
                     onDismissObj =
                         new StateCallback(
@@ -547,12 +541,12 @@ public abstract class FontUtils {
                     104
                 );
 
-                composer.end(false);
+                composer.endReplaceGroup();
 
             } else {
 
                 composer.startReplaceableGroup(12736152);
-                composer.end(false);
+                composer.endReplaceGroup();
             }
 
             if (state.confirmDialogVisible) {
@@ -560,16 +554,16 @@ public abstract class FontUtils {
                 composer.startReplaceableGroup(12802151);
 
                 String message =
-                    StringResources.getString(
+                    StringResources_androidKt.stringResource(
                         2131887065,
                         composer
-                    );
+                    , 0);
 
                 String action =
-                    StringResources.getString(
+                    StringResources_androidKt.stringResource(
                         2131887064,
                         composer
-                    );
+                    , 0);
 
                 boolean rebuildDismiss =
                     ($dirty & 14) == 4 ||
@@ -580,7 +574,7 @@ public abstract class FontUtils {
                     composer.rememberedValue();
 
                 if (rebuildDismiss ||
-                    onDismissObj == EmptySlot.VALUE) {
+                    onDismissObj == Composer.Companion.getEmpty()) {
 
                     onDismissObj =
                         new StateCallback(
@@ -605,7 +599,7 @@ public abstract class FontUtils {
                     composer.rememberedValue();
 
                 if (rebuildConfirm ||
-                    onConfirmObj == EmptySlot.VALUE) {
+                    onConfirmObj == Composer.Companion.getEmpty()) {
 
                     onConfirmObj =
                         new StateCallback(
@@ -637,12 +631,12 @@ public abstract class FontUtils {
                     4072
                 );
 
-                composer.end(false);
+                composer.endReplaceGroup();
 
             } else {
 
                 composer.startReplaceableGroup(13254968);
-                composer.end(false);
+                composer.endReplaceGroup();
             }
 
             if (state.limitDialogVisible) {
@@ -651,20 +645,20 @@ public abstract class FontUtils {
 
                 // Both strings use 5 as the quantity and as their single format argument.
                 String message =
-                    StringResources.getStringWithArgs(
+                    StringResources_androidKt.pluralStringResource(
                         2131755025,
                         5,
                         new Object[]{5},
                         composer
-                    );
+                    , 0);
 
                 String action =
-                    StringResources.getStringWithArgs(
+                    StringResources_androidKt.pluralStringResource(
                         2131755024,
                         5,
                         new Object[]{5},
                         composer
-                    );
+                    , 0);
 
                 boolean rebuildDismiss =
                     ($dirty & 14) == 4 ||
@@ -675,7 +669,7 @@ public abstract class FontUtils {
                     composer.rememberedValue();
 
                 if (rebuildDismiss ||
-                    onDismissObj == EmptySlot.VALUE) {
+                    onDismissObj == Composer.Companion.getEmpty()) {
 
                     onDismissObj =
                         new StateCallback(
@@ -700,7 +694,7 @@ public abstract class FontUtils {
                     composer.rememberedValue();
 
                 if (rebuildConfirm ||
-                    onConfirmObj == EmptySlot.VALUE) {
+                    onConfirmObj == Composer.Companion.getEmpty()) {
 
                     onConfirmObj =
                         new StateCallback(
@@ -732,12 +726,12 @@ public abstract class FontUtils {
                     3944
                 );
 
-                composer.end(false);
+                composer.endReplaceGroup();
 
             } else {
 
                 composer.startReplaceableGroup(13926552);
-                composer.end(false);
+                composer.endReplaceGroup();
             }
 
             if (state.warningDialogVisible) {
@@ -745,16 +739,16 @@ public abstract class FontUtils {
                 composer.startReplaceableGroup(14000363);
 
                 String message =
-                    StringResources.getString(
+                    StringResources_androidKt.stringResource(
                         2131887057,
                         composer
-                    );
+                    , 0);
 
                 String action =
-                    StringResources.getString(
+                    StringResources_androidKt.stringResource(
                         2131887056,
                         composer
-                    );
+                    , 0);
 
                 boolean rebuildDismiss =
                     ($dirty & 14) == 4 ||
@@ -765,7 +759,7 @@ public abstract class FontUtils {
                     composer.rememberedValue();
 
                 if (rebuildDismiss ||
-                    onDismissObj == EmptySlot.VALUE) {
+                    onDismissObj == Composer.Companion.getEmpty()) {
 
                     onDismissObj =
                         new StateCallback(
@@ -790,7 +784,7 @@ public abstract class FontUtils {
                     composer.rememberedValue();
 
                 if (rebuildConfirm ||
-                    onConfirmObj == EmptySlot.VALUE) {
+                    onConfirmObj == Composer.Companion.getEmpty()) {
 
                     onConfirmObj =
                         new StateCallback(
@@ -822,12 +816,12 @@ public abstract class FontUtils {
                     3944
                 );
 
-                composer.end(false);
+                composer.endReplaceGroup();
 
             } else {
 
                 composer.startReplaceableGroup(14510840);
-                composer.end(false);
+                composer.endReplaceGroup();
             }
 
         } else {
@@ -835,13 +829,12 @@ public abstract class FontUtils {
             composer.skipToGroupEnd();
         }
 
-        RecomposeScope scope =
+        ScopeUpdateScope scope =
             composer.endRestartGroup();
 
         if (scope != null) {
 
-            scope.block =
-                new SettingsPanelUpdater(
+            scope.updateScope(new SettingsPanelUpdater(
                     state,
                     onPreviewToggle,
                     onIntervalChange,
@@ -850,7 +843,7 @@ public abstract class FontUtils {
                     modifier,
                     $changed,
                     3
-                );
+                ));
         }
     }
 
@@ -1092,12 +1085,12 @@ public abstract class FontUtils {
         Composer composer
     ) {
         switch (interval) {
-	        case Instant: return StringResources.getString(2131887070, composer);
-	        case OneMinute: return StringResources.getString(2131887072, composer);
-	        case FiveMinutes: return StringResources.getString(2131887069, composer);
-	        case FifteenMinutes: return StringResources.getString(2131887068, composer);
-	        case ThirtyMinutes: return StringResources.getString(2131887073, composer);
-	        case OneHour: return StringResources.getString(2131887071, composer);
+	        case Instant: return StringResources_androidKt.stringResource(2131887070, composer, 0);
+	        case OneMinute: return StringResources_androidKt.stringResource(2131887072, composer, 0);
+	        case FiveMinutes: return StringResources_androidKt.stringResource(2131887069, composer, 0);
+	        case FifteenMinutes: return StringResources_androidKt.stringResource(2131887068, composer, 0);
+	        case ThirtyMinutes: return StringResources_androidKt.stringResource(2131887073, composer, 0);
+	        case OneHour: return StringResources_androidKt.stringResource(2131887071, composer, 0);
 	        default:
                 Unreachable.fail();
                 return null;

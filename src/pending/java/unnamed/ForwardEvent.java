@@ -2,6 +2,7 @@ package unnamed;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Parcelable value whose equality and hash use both eventId and the pinned flag.
@@ -35,7 +36,7 @@ public final class ForwardEvent implements Status2 {
             return false;
         } else {
             ForwardEvent otherKey = (ForwardEvent) other;
-            if (!Equality.equal(this.eventId, otherKey.eventId)) {
+            if (!Intrinsics.areEqual(this.eventId, otherKey.eventId)) {
                 return false;
             }
             return fromPinnedEvents == otherKey.fromPinnedEvents;

@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Kind 0 wraps a String in a TextEvent; any other kind wraps an EventAction in an ActionEvent.
  * Both go to the same sink.
  */
-public final class ForwardingCallback implements dn5 {
+public final class ForwardingCallback implements Function1 {
     public final int kind;
     public final EventState state;
 
@@ -16,7 +19,7 @@ public final class ForwardingCallback implements dn5 {
     @Override
     public final Object invoke(Object obj) {
         int i = this.kind;
-        pag unit = pag.a;
+        Unit unit = Unit.INSTANCE;
         EventState eventState = this.state;
         switch (i) {
             case 0:

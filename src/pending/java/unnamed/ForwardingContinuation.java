@@ -1,15 +1,20 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.Result.Failure;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Continuation for InviteLinkRepository.updateAvatarUrl; resuming calls that method again with
  * this object.
  */
-public final class ForwardingContinuation extends ContinuationImpl5 {
+public final class ForwardingContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final InviteLinkRepository this$0;
 
-    public ForwardingContinuation(InviteLinkRepository inviteLinkRepository, ContinuationImpl5 continuationImpl5) {
+    public ForwardingContinuation(InviteLinkRepository inviteLinkRepository, Continuation continuationImpl5) {
         super(continuationImpl5);
         this.this$0 = inviteLinkRepository;
     }
@@ -21,6 +26,6 @@ public final class ForwardingContinuation extends ContinuationImpl5 {
         this.label |= Integer.MIN_VALUE;
         Object objUpdateAvatarUrl = this.this$0.updateAvatarUrl(null, this);
         // A result that is not a suspension marker is wrapped in ResultWrapper2.
-        return objUpdateAvatarUrl == CoroutineSingletons.COROUTINE_SUSPENDED ? objUpdateAvatarUrl : new ResultWrapper2(objUpdateAvatarUrl);
+        return objUpdateAvatarUrl == CoroutineSingletons.COROUTINE_SUSPENDED ? objUpdateAvatarUrl : new Failure(objUpdateAvatarUrl);
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+
 public final class ForwardingCopyable extends AbstractHolder implements Copyable {
     @Override
     public final GeneratedMessageLite getDelegate() {

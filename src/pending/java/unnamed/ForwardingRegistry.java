@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.jvm.functions.Function0;
 
 public final class ForwardingRegistry implements ValueRegistry {
     public final MapDelegate delegate;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.datetime.internal.DecimalFraction;
+
 /**
  * Property handle for TimelineModel.fractionOfSecond; get and set cast the receiver, so any other
  * receiver type throws ClassCastException.

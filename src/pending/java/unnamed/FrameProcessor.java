@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 
 import java.util.List;
+import androidx.media3.common.SurfaceInfo;
 
 /**
  * The two constructors fill the same fields for two roles. In frame processing, lock is a private

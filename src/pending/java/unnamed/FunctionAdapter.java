@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 public final class FunctionAdapter extends FunctionBase implements Function2 {
     public final FunctionTarget target;
 

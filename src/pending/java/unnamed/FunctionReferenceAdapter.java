@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class FunctionReferenceAdapter extends BoundFunctionRef implements Callback2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+public final class FunctionReferenceAdapter extends BoundFunctionRef implements Function2 {
 
     public final int kind;
 
@@ -14,7 +18,7 @@ public final class FunctionReferenceAdapter extends BoundFunctionRef implements 
         this.target = state;
     }
 
-    public FunctionReferenceAdapter(Callback1 callback) {
+    public FunctionReferenceAdapter(Function1 callback) {
         super(2, CallbackOwner.class, "onSelectAnswer",
                 "TimelineItemPollView$onSelectAnswer(Lkotlin/jvm/functions/Function1;Ljava/lang/String;Ljava/lang/String;)V",
                 0);
@@ -49,7 +53,7 @@ public final class FunctionReferenceAdapter extends BoundFunctionRef implements 
     @Override
     public final Object invoke(Object p1, Object p2) {
         int kind = this.kind;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
 
         Object t = this.target;
 
@@ -96,7 +100,7 @@ public final class FunctionReferenceAdapter extends BoundFunctionRef implements 
                 userId.getClass();
                 answerId.getClass();
 
-                Callback1 responseCallback = (Callback1) t;
+                Function1 responseCallback = (Function1) t;
                 PollVoteEvent pollVote = new PollVoteEvent(userId, answerId);
                 responseCallback.invoke(pollVote);
                 return unit;

@@ -5,12 +5,14 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 import java.util.Map;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * A single function object whose behaviour is fixed by kind at construction. Kinds 0 to 28 have
  * branches, and every other value returns true for a File input.
  */
-public final class FunctionRouter implements dn5 {
+public final class FunctionRouter implements Function1 {
    // Selects which function invoke() performs.
    public final int kind;
 
@@ -23,7 +25,7 @@ public final class FunctionRouter implements dn5 {
       // These are computed before the switch on every call, whatever the kind.
       IdleState3 idleState = IdleState3.INSTANCE;
       boolean isMatch = false;
-      pag unit = pag.a;
+      Unit unit = Unit.INSTANCE;
       switch (this.kind) {
          case 0:
             // Cases 0 to 5 cast the input only to enforce its type, emit the resulting state, then
@@ -90,11 +92,11 @@ public final class FunctionRouter implements dn5 {
             return unit;
          case 14:
             ss1 descriptorBuilder = (ss1)input;
-            ValueProvider primitiveProvider = new ValueProvider(27);
+            IndexedValueSupplier primitiveProvider = new IndexedValueSupplier(27);
             descriptorBuilder.a("JsonPrimitive", new ElementWriter(primitiveProvider));
-            ValueProvider nullProvider = new ValueProvider(28);
+            IndexedValueSupplier nullProvider = new IndexedValueSupplier(28);
             descriptorBuilder.a("JsonNull", new ElementWriter(nullProvider));
-            ValueProvider literalProvider = new ValueProvider(29);
+            IndexedValueSupplier literalProvider = new IndexedValueSupplier(29);
             descriptorBuilder.a("JsonLiteral", new ElementWriter(literalProvider));
             ButtonLambdaAdapter objectAdapter = new ButtonLambdaAdapter(0);
             descriptorBuilder.a("JsonObject", new ElementWriter(objectAdapter));

@@ -1,12 +1,16 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
 
 import org.gallarel.rustcomponents.sdk.UniffiRustFutureContinuationCallback;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Three-argument function object whose behaviour is fixed by opcode. Opcodes 0–21 poll a native
  * future. Opcodes 22–29 take an object, a composer and an int of change bits.
  */
-public final class FutureDispatcher extends kc7 implements tn5 {
+public final class FutureDispatcher extends Lambda implements Function3 {
     /**
      * Each constant's name records the poll variant or body its opcode reaches. Keep the name and
      * the case in step when adding or renumbering.
@@ -54,7 +58,7 @@ public final class FutureDispatcher extends kc7 implements tn5 {
     public final Object invoke(Object p1, Object p2, Object p3) {
         // All branches return this same value, so poll results reach the caller through the
         // continuation callback, not the return.
-        pag unit = pag.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.opcode) {
             case 0:
                 // p1 and p3 may be any boxed Number and are widened to long. A null or non-Number
@@ -128,35 +132,35 @@ public final class FutureDispatcher extends kc7 implements tn5 {
                 return unit;
             case 22: {
                 ContentState3 state = (ContentState3) p1;
-                r62 composer = (r62) p2;
+                Composer composer = (Composer) p2;
                 // Skip when nothing changed and the composer allows skipping
-                if ((((Number) p3).intValue() & 17) == 16 && composer.y()) {
-                    composer.R();
+                if ((((Number) p3).intValue() & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 23: {
                 ContentState3 state = (ContentState3) p1;
-                r62 composer = (r62) p2;
-                if ((((Number) p3).intValue() & 17) == 16 && composer.y()) {
-                    composer.R();
+                Composer composer = (Composer) p2;
+                if ((((Number) p3).intValue() & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 24: {
                 MutexGuardedRunner runner = (MutexGuardedRunner) p1;
-                r62 composer = (r62) p2;
+                Composer composer = (Composer) p2;
                 int changed = ((Number) p3).intValue();
                 // Bits 2 and 4 carry the comparison result for runner. When neither is set, g
                 // decides: true sets 4, false sets 2. For example, changed 0 with g true becomes
                 // 4.
                 if ((changed & 6) == 0) {
-                    changed |= composer.g(runner) ? 4 : 2;
+                    changed |= composer.changed(runner) ? 4 : 2;
                 }
                 // Among bits 1, 2 and 16, only the pattern 2 plus 16 allows a skip, and only when
                 // y() also agrees. For example, 18 and 26 both mask to 18.
-                if ((changed & 19) == 18 && composer.y()) {
-                    composer.R();
+                if ((changed & 19) == 18 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                     return unit;
                 }
                 // Only bits 2, 4 and 8 are forwarded, so bits 1 and 16 never reach render.
@@ -165,45 +169,45 @@ public final class FutureDispatcher extends kc7 implements tn5 {
             }
             case 25: {
                 Command command = (Command) p1;
-                r62 composer = (r62) p2;
+                Composer composer = (Composer) p2;
                 ((Number) p3).intValue();
                 return unit;
             }
             case 26: {
                 Command command = (Command) p1;
-                r62 composer = (r62) p2;
+                Composer composer = (Composer) p2;
                 ((Number) p3).intValue();
                 return unit;
             }
             case 27: {
                 ContentModel model = (ContentModel) p1;
-                r62 composer = (r62) p2;
+                Composer composer = (Composer) p2;
                 int changed = ((Number) p3).intValue();
                 // Same fill-in as for runner: an unset pair of bits 2 and 4 is decided by
                 // g(model).
                 if ((changed & 6) == 0) {
-                    changed |= composer.g(model) ? 4 : 2;
+                    changed |= composer.changed(model) ? 4 : 2;
                 }
                 // Here O makes the call, given bit 1 and whether the 2-and-16 pattern is absent. A
                 // false result falls through to R().
-                if (composer.O(changed & 1, (changed & 19) != 18)) {
+                if (composer.shouldExecute((changed & 19) != 18, changed & 1)) {
                     ContentModelView.render(model, null, null, composer, changed & 14);
                 } else {
-                    composer.R();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 28: {
                 ContentModel model = (ContentModel) p1;
-                r62 composer = (r62) p2;
+                Composer composer = (Composer) p2;
                 int changed = ((Number) p3).intValue();
                 if ((changed & 6) == 0) {
-                    changed |= composer.g(model) ? 4 : 2;
+                    changed |= composer.changed(model) ? 4 : 2;
                 }
-                if (composer.O(changed & 1, (changed & 19) != 18)) {
+                if (composer.shouldExecute((changed & 19) != 18, changed & 1)) {
                     ContentModelView.render(model, null, null, composer, changed & 14);
                 } else {
-                    composer.R();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -211,13 +215,13 @@ public final class FutureDispatcher extends kc7 implements tn5 {
             // RequestHolder2 as p1, or the cast throws.
             default: {
                 RequestHolder2 holder = (RequestHolder2) p1;
-                r62 composer = (r62) p2;
+                Composer composer = (Composer) p2;
                 int changed = ((Number) p3).intValue();
                 if ((changed & 6) == 0) {
-                    changed |= composer.g(holder) ? 4 : 2;
+                    changed |= composer.changed(holder) ? 4 : 2;
                 }
-                if ((changed & 19) == 18 && composer.y()) {
-                    composer.R();
+                if ((changed & 19) == 18 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     RequestHolderView.render(holder, null, null, 0L, 0L, 0L, 0L, 0L, composer, changed & 14);
                 }

@@ -1,13 +1,22 @@
 package unnamed;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.Measurable;
+import androidx.compose.ui.layout.MeasureScope;
+import androidx.compose.ui.layout.Placeable;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 import org.gallarel.rustcomponents.sdk.UniffiLib;
 import org.gallarel.rustcomponents.sdk.UniffiRustFutureContinuationCallback;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Three-argument lambda shared by several call sites, selected by {@code index}:
  * a padded measure block, a composed drawing modifier, and Rust future poll calls.
  */
-public final class FuturePollDispatcher extends LambdaBase implements ComposeFunction3 {
+public final class FuturePollDispatcher extends Lambda implements Function3 {
     /**
      * Each constant fixes the index that invoke switches on, and every one passes 3 to match the
      * three parameters of invoke. Renumbering a constant changes which branch its callers reach.
@@ -77,7 +86,7 @@ public final class FuturePollDispatcher extends LambdaBase implements ComposeFun
                 MeasureScope measureScope = (MeasureScope) obj;
                 Measurable measurable = (Measurable) obj2;
                 long constraints = ((Constraints) obj3).value;
-                Modifier2 modifier2 = ModifierDefaults.defaultModifier;
+                Modifier modifier2 = ModifierDefaults.defaultModifier;
                 // Worked example: at a density where roundToPx(10f) gives 30, doublePadding is 60.
                 int padding = measureScope.roundToPx(10.0f);
                 int doublePadding = padding * 2;
@@ -95,12 +104,12 @@ public final class FuturePollDispatcher extends LambdaBase implements ComposeFun
                 return measureScope.layout(width, height, Alignment.DEFAULT, placementBlock);
             case 1:
                 // Remembers a draw block keyed on the current local value and chains it onto the modifier
-                Modifier2 modifier = (Modifier2) obj;
+                Modifier modifier = (Modifier) obj;
                 Composer composer = (Composer) obj2;
                 ((Number) obj3).intValue();
                 // This group must be closed by the endGroup call before returning. Any early
                 // return between the two would leave the composer's groups unbalanced.
-                composer.startGroup(-2126899193);
+                composer.startReplaceGroup(-2126899193);
                 long value = ((ValueHolder) composer.consume(LocalKey.KEY)).value;
                 // changed() compares against the value recorded at this slot on the previous
                 // composition, so this composition records the current value for the next one.
@@ -109,16 +118,16 @@ public final class FuturePollDispatcher extends LambdaBase implements ComposeFun
                 // A fresh SizeTracker is built only on first composition (empty slot) or when the
                 // value differs. Otherwise the same instance is reused, so the draw modifier keeps
                 // an equal block across recompositions.
-                if (changed || remembered == EmptySlot.EMPTY) {
+                if (changed || remembered == Composer.Companion.getEmpty()) {
                     remembered = new SizeTracker(value, 0);
                     composer.updateRememberedValue(remembered);
                 }
                 // The remembered slot is cast to ComposeFunction1. Only a SizeTracker is ever
                 // stored at this slot by this code.
-                Modifier2 result = modifier.then(androidx.compose.ui.draw.a.b(ModifierCompanion.INSTANCE, (ComposeFunction1) remembered));
+                Modifier result = modifier.then(androidx.compose.ui.draw.a.b(Modifier.Companion, (ComposeFunction1) remembered));
                 // Pairs with startGroup above. It must run after the remembered value is read or
                 // written, because those calls belong to this group.
-                composer.endGroup(false);
+                composer.endReplaceGroup();
                 return result;
             case 2:
                 // The handle and the foreign callback are unboxed to long. A null or non-Number

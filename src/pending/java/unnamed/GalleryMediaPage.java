@@ -2,6 +2,7 @@ package unnamed;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Parcelable page of gallery media. mediaInfo and mediaSource are required; thumbnailSource, width
@@ -42,19 +43,19 @@ public final class GalleryMediaPage implements Parcelable {
 			return false;
 		}
 		GalleryMediaPage galleryMediaPage = (GalleryMediaPage) obj;
-		if (!Equality.equal(this.mediaInfo, galleryMediaPage.mediaInfo)) {
+		if (!Intrinsics.areEqual(this.mediaInfo, galleryMediaPage.mediaInfo)) {
 			return false;
 		}
-		if (!Equality.equal(this.mediaSource, galleryMediaPage.mediaSource)) {
+		if (!Intrinsics.areEqual(this.mediaSource, galleryMediaPage.mediaSource)) {
 			return false;
 		}
-		if (!Equality.equal(this.thumbnailSource, galleryMediaPage.thumbnailSource)) {
+		if (!Intrinsics.areEqual(this.thumbnailSource, galleryMediaPage.thumbnailSource)) {
 			return false;
 		}
-		if (!Equality.equal(this.width, galleryMediaPage.width)) {
+		if (!Intrinsics.areEqual(this.width, galleryMediaPage.width)) {
 			return false;
 		}
-		if (!Equality.equal(this.height, galleryMediaPage.height)) {
+		if (!Intrinsics.areEqual(this.height, galleryMediaPage.height)) {
 			return false;
 		}
 		return true;

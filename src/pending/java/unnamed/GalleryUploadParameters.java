@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value holder for a gallery upload's caption, formatting, mentions and reply target; every field
  * may be null.
@@ -26,13 +28,13 @@ public final class GalleryUploadParameters {
                 return false;
             } else {
                 GalleryUploadParameters other = (GalleryUploadParameters) o;
-                if (!Equality.areEqual(this.caption, other.caption)) {
+                if (!Intrinsics.areEqual(this.caption, other.caption)) {
                     return false;
-                } else if (!Equality.areEqual(this.formattedCaption, other.formattedCaption)) {
+                } else if (!Intrinsics.areEqual(this.formattedCaption, other.formattedCaption)) {
                     return false;
-                } else if (!Equality.areEqual(this.mentions, other.mentions)) {
+                } else if (!Intrinsics.areEqual(this.mentions, other.mentions)) {
                     return false;
-                } else if (!Equality.areEqual(this.inReplyTo, other.inReplyTo)) {
+                } else if (!Intrinsics.areEqual(this.inReplyTo, other.inReplyTo)) {
                     return false;
                 } else {
                     return true;

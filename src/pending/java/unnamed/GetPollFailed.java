@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class GetPollFailed extends EditPollException {
     public final Throwable cause;
     public final String message = "Tried to edit poll but couldn't get poll";
@@ -17,7 +19,7 @@ public final class GetPollFailed extends EditPollException {
             return false;
         }
         GetPollFailed other = (GetPollFailed) obj;
-        return Equality.areEqual(this.message, other.message) && Equality.areEqual(this.cause, other.cause);
+        return Intrinsics.areEqual(this.message, other.message) && Intrinsics.areEqual(this.cause, other.cause);
     }
 
     @Override

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.reflect.jvm.internal.impl.resolve.DescriptorFactory;
+
 public final class GetterSupplier implements Function0 {
   public final ContinuationOwner owner;
   public final int kind;

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.MutableState;
 
 import android.graphics.Shader;
 import android.text.TextPaint;
@@ -12,16 +14,16 @@ import android.text.style.UpdateAppearance;
 public final class GradientTextSpan extends CharacterStyle implements UpdateAppearance {
     public final float alpha;
     public final GradientBrush gradient;
-    public final MutableStateValue sizeState;
+    public final MutableState sizeState;
     public final LazyValue shaderLazy;
 
     public GradientTextSpan(GradientBrush gradient, float alpha) {
         this.gradient = gradient;
         this.alpha = alpha;
         // packed size whose width and height are both NaN (unspecified)
-        this.sizeState = ImmediateResult.mutableStateOf(new Size(9205357640488583168L));
+        this.sizeState = SnapshotStateKt.mutableStateOf(new Size(9205357640488583168L), SnapshotStateKt.structuralEqualityPolicy());
         // The shader is computed lazily and read through this value on every draw-state update.
-        this.shaderLazy = ImmediateResult.derive(new DeferredAction(16, this));
+        this.shaderLazy = SnapshotStateKt.derivedStateOf(new DeferredAction(16, this));
     }
 
     @Override

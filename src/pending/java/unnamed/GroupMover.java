@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
 
 import java.util.ArrayList;
 
@@ -14,7 +15,7 @@ public final class GroupMover extends LayoutElement {
    }
 
    @Override
-   public final void onLayout(Reader reader, ComposeContext context, SlotTableWriter writer, CompositionCoordinator coordinator) {
+   public final void onLayout(Reader reader, Composer context, SlotTableWriter writer, CompositionCoordinator coordinator) {
       int offset = reader.offsetOf(0);
       // A group cannot be moved while inserting.
       if (writer.insertCount != 0) {

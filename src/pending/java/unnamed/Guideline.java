@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.constraintlayout.core.LinearSystem;
+
 /**
  * A guideline positions one anchor along one axis of its parent. Orientation 1 uses the left and
  * right anchors; any other value uses top and bottom.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class HandleAction implements ScreenEvent {
     public final ChatAction action;
     public final MessageState event;
@@ -24,7 +26,7 @@ public final class HandleAction implements ScreenEvent {
         if (this.action != handleAction.action) {
             return false;
         }
-        return Equality.areEqual(this.event, handleAction.event);
+        return Intrinsics.areEqual(this.event, handleAction.event);
     }
 
     public final int hashCode() {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public final class HandwritingInsetsNode extends LayerBase implements FocusAware, PaddingProvider, ResetListener {
     public Function0 callback;
     public final HandwritingDelegate delegate;

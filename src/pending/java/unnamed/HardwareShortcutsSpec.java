@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class HardwareShortcutsSpec {
    public static final HardwareShortcutsSpec DEFAULT = new HardwareShortcutsSpec(2);
    public final boolean enabled;
@@ -28,7 +30,7 @@ public final class HardwareShortcutsSpec {
          if (this.enabled != spec.enabled) {
             return false;
          } else {
-            return tn6.j(this.shortcutDetector, spec.shortcutDetector);
+            return Intrinsics.areEqual(this.shortcutDetector, spec.shortcutDetector);
          }
       }
    }

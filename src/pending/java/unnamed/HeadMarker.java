@@ -1,5 +1,6 @@
 package unnamed;
 
+
 /**
  * This marker prints as <Head> and adds no state of its own.
  */

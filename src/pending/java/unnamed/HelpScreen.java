@@ -1,6 +1,10 @@
 package unnamed;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 import java.util.List;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Shows the send-location view from the model's state. A lifecycle hook is subscribed while the
@@ -18,7 +22,7 @@ public final class HelpScreen extends BaseFragment {
     }
 
     @Override
-    public void Content(Modifier2 modifier, Composer composer, int $changed) {
+    public void Content(Modifier modifier, Composer composer, int $changed) {
         modifier.getClass();
         composer.startRestartGroup(-1273372973);
 
@@ -34,13 +38,13 @@ public final class HelpScreen extends BaseFragment {
 
         // (modCheck & 0x13) == 18 means the modifier and this are both unchanged, so the body can
         // be skipped.
-        if (composer.shouldExecute(modCheck & 1, (modCheck & 0x13) != 18)) {
+        if (composer.shouldExecute((modCheck & 0x13) != 18, modCheck & 1)) {
             ScreenModel presenter = this.contentSlot;
             SendLocationState state = presenter.presentState(composer);
 
             boolean keyChanged = (modCheck & 0x70) == 32;
             Object existing = composer.rememberedValue();
-            if (keyChanged || existing == ComposerConstants.EMPTY) {
+            if (keyChanged || existing == Composer.Companion.getEmpty()) {
                 existing = new ActionDispatcher3(0, this, HelpScreen.class, "navigateUp", "navigateUp()V", 0, 0, 11);
                 composer.updateRememberedValue(existing);
             }
@@ -53,10 +57,10 @@ public final class HelpScreen extends BaseFragment {
             composer.skipToGroupEnd();
         }
 
-        Disposable2 scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The original $changed is reused so a restart keeps the caller's flags.
-            scope.updateBlock = new HelpRecomposeLambda($changed, 6, this, modifier);
+            scope.updateScope(new HelpRecomposeLambda($changed, 6, this, modifier));
         }
     }
 }

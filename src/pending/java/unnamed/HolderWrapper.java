@@ -1,5 +1,6 @@
 package unnamed;
 
+
 public final class HolderWrapper extends AbstractHolder implements Copyable {
 
     @Override

@@ -3,12 +3,17 @@ package unnamed;
 import android.content.Context;
 
 import java.util.Locale;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Starts home-server resolution only when the user input is non-empty and the resolving flag is
  * true.
  */
-public final class HomeServerResolveTask extends SuspendLambda2 implements Function2 {
+public final class HomeServerResolveTask extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
     public final MutableValue homeServerResolver;
     public final MutableValue homeServerSource;
     public final MutableValue isResolving;

@@ -1,4 +1,10 @@
 package unnamed;
+import androidx.compose.ui.layout.LayoutModifier;
+import androidx.compose.ui.layout.MeasureResult;
+import androidx.compose.ui.text.input.TransformedText;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class HorizontalScrollModifier implements LayoutModifier {
     public final int cursorOffset;
@@ -21,7 +27,7 @@ public final class HorizontalScrollModifier implements LayoutModifier {
             return false;
         }
         HorizontalScrollModifier horizontalScrollModifier = (HorizontalScrollModifier) obj;
-        if (this.scrollerPosition != horizontalScrollModifier.scrollerPosition || this.cursorOffset != horizontalScrollModifier.cursorOffset || !this.transformedText.equals(horizontalScrollModifier.transformedText) || !Equality.areEqual(this.textLayoutResultProvider, horizontalScrollModifier.textLayoutResultProvider)) {
+        if (this.scrollerPosition != horizontalScrollModifier.scrollerPosition || this.cursorOffset != horizontalScrollModifier.cursorOffset || !this.transformedText.equals(horizontalScrollModifier.transformedText) || !Intrinsics.areEqual(this.textLayoutResultProvider, horizontalScrollModifier.textLayoutResultProvider)) {
             return false;
         }
         return true;

@@ -1,5 +1,6 @@
 package unnamed;
 
+
 public enum HostingMode implements am6 {
    Standard(0),
    Cloud(1),

@@ -2,11 +2,14 @@ package unnamed;
 
 import android.os.SystemClock;
 import android.view.MotionEvent;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * kind 0 handles hover tracking; any other value runs the deferred action.
  */
-public final class HoverTimeoutInvoker extends LambdaBase implements bn5 {
+public final class HoverTimeoutInvoker extends Lambda implements Function0 {
     public final int kind;
     public final RoomParticipantView view;
 
@@ -24,7 +27,7 @@ public final class HoverTimeoutInvoker extends LambdaBase implements bn5 {
                 MotionEvent motionEvent = roomParticipantView.lastMotionEvent;
                 // No event has been recorded yet, so there is nothing to do.
                 if (motionEvent == null) {
-                    return pag.a;
+                    return Unit.INSTANCE;
                 }
                 int actionMasked = motionEvent.getActionMasked();
                 // hover move or hover enter
@@ -34,7 +37,7 @@ public final class HoverTimeoutInvoker extends LambdaBase implements bn5 {
                     roomParticipantView.lastHoverEventTime = SystemClock.uptimeMillis();
                     roomParticipantView.post(roomParticipantView.hoverEventRunnable);
                 }
-                return pag.a;
+                return Unit.INSTANCE;
             default:
                 return RoomParticipantView.handleDeferredAction(this.view);
         }

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.text.TextStyle;
 
 import android.graphics.Typeface;
 import android.text.SpannableStringBuilder;
@@ -12,6 +13,8 @@ import java.util.HashSet;
 import java.util.Iterator;
 import java.util.stream.Collector;
 import java.util.stream.Stream;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Turns parsed HTML into a SpannableStringBuilder. Each supported tag appends text and sets a span
@@ -39,13 +42,13 @@ public final class HtmlSpannedBuilder {
 
     public final boolean blockSpacing;
 
-    public final rn5 linkFilter;
+    public final Function2 linkFilter;
 
     public final HtmlWhitelist allowlist;
 
     public HtmlSpannedBuilder(final ViewContext context, final String source, final StyleConfig styleConfig,
             final SpanFactory spanFactory, final boolean blockSpacing,
-            final rn5 linkFilter) {
+            final Function2 linkFilter) {
         // getClass() serves as a null check here: a null source or styleConfig throws
         // NullPointerException before any field is set.
         source.getClass();
@@ -123,7 +126,7 @@ public final class HtmlSpannedBuilder {
                                 map.put(attribute2.A, cf0.p(attribute2.B));
                             }
                             final OrderMap mapTransformedView = map.build();
-                            final rn5 function2 = this.linkFilter;
+                            final Function2 function2 = this.linkFilter;
                             // A link counts as a mention when linkFilter returns true for its text
                             // and href, or when it carries data-mention-type.
                             boolean mention = function2 != null && (Boolean) function2.invoke(lowerBound, attribute);
@@ -262,7 +265,7 @@ public final class HtmlSpannedBuilder {
                         while (iterator3.hasNext()) {
                             final Object object = iterator3.next();
                             final LayoutNodeBase value = (LayoutNodeBase) object;
-                            if (Equality.areEqual(value.tag.name, "ul") || Equality.areEqual(value.tag.name, "ol")) {
+                            if (Intrinsics.areEqual(value.tag.name, "ul") || Intrinsics.areEqual(value.tag.name, "ol")) {
                                 list = (LayoutNodeBase) object;
                                 break;
                             }
@@ -397,7 +400,7 @@ public final class HtmlSpannedBuilder {
                                 if (!listAncestor.isEmpty()) {
                                     final Iterator iterator4 = listAncestor.iterator();
                                     while (iterator4.hasNext()) {
-                                        if (Equality.areEqual(((LayoutNodeBase) iterator4.next()).tag.name, "pre")) {
+                                        if (Intrinsics.areEqual(((LayoutNodeBase) iterator4.next()).tag.name, "pre")) {
                                             break insidePre;
                                         }
                                     }
@@ -461,7 +464,7 @@ public final class HtmlSpannedBuilder {
                         sibling = (LayoutNodeBase) siblingChild;
                     }
                     // Text that follows a block element other than br starts on a new line.
-                    if (sibling != null && sibling.isBlock() && !Equality.areEqual(sibling.tag.name, "br")) {
+                    if (sibling != null && sibling.isBlock() && !Intrinsics.areEqual(sibling.tag.name, "br")) {
                         builder.append('\n');
                     }
                     builder.append(textContent);
@@ -509,7 +512,7 @@ public final class HtmlSpannedBuilder {
                 after = after.previousSibling();
             }
             if (after != null) {
-                if (after instanceof LayoutNodeBase && Equality.areEqual(((LayoutNodeBase) after).tag.name, "br")) {
+                if (after instanceof LayoutNodeBase && Intrinsics.areEqual(((LayoutNodeBase) after).tag.name, "br")) {
                     return;
                 }
                 boolean firstChildIsBlankWhitespace = false;

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Locale;
 import java.util.concurrent.atomic.AtomicBoolean;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The StringBuilder constructor (mode 0) appends separating spaces to a builder the caller owns.
@@ -130,7 +131,7 @@ public final class HtmlTextFormatter implements u0a {
             boolean isElement = node instanceof qe4;
             if (isElement) {
                qe4 el = (qe4) node;
-               if (tn6.j(el.H.B, "li")) {
+               if (Intrinsics.areEqual(el.H.B, "li")) {
                   // Numbering is 1-based and shifted by the list's start attribute. With
                   // start="5", the third item gives 5 + 3 - 1 = 7 and prints "7. ". When start is
                   // null the plain position is used.
@@ -147,7 +148,7 @@ public final class HtmlTextFormatter implements u0a {
                      lowerTagName = null;
                   }
 
-                  if (tn6.j(lowerTagName, "ol")) {
+                  if (Intrinsics.areEqual(lowerTagName, "ol")) {
                      qz9 listNode = el.A;
                      if (listNode != null) {
                         String startAttr = listNode.o("start");

@@ -2,6 +2,7 @@ package unnamed;
 
 import okhttp3.internal.http2.ErrorCode;
 import okhttp3.internal.http2.Http2Connection;
+import kotlin.jvm.functions.Function0;
 
 public final class Http2ConnectionAction implements Function0 {
     public final Http2Connection connection;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class HttpPusherData {
     public final String url;
     public final PushFormat format;
@@ -23,9 +25,9 @@ public final class HttpPusherData {
         }
         HttpPusherData httpPusherData = (HttpPusherData) obj;
         // format is compared with ==, so equal formats must be the same instance.
-        return Equality.areEqual(this.url, httpPusherData.url)
+        return Intrinsics.areEqual(this.url, httpPusherData.url)
                 && this.format == httpPusherData.format
-                && Equality.areEqual(this.defaultPayload, httpPusherData.defaultPayload);
+                && Intrinsics.areEqual(this.defaultPayload, httpPusherData.defaultPayload);
     }
 
     @Override

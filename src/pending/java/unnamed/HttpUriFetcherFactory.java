@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.net.Uri;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class HttpUriFetcherFactory implements FetcherFactory {
 
@@ -24,7 +25,7 @@ public final class HttpUriFetcherFactory implements FetcherFactory {
         Uri uri = (Uri) o;
 
         // Only http and https URIs get a fetcher; any other scheme returns null.
-        if (Equality.equal(uri.getScheme(), "http") || Equality.equal(uri.getScheme(), "https")) {
+        if (Intrinsics.areEqual(uri.getScheme(), "http") || Intrinsics.areEqual(uri.getScheme(), "https")) {
             return new HttpUriFetcher(
                     uri.toString(),
                     options,

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value type for one chunk of icons. Equality and the hash both use index, total and icons.
  */
@@ -25,7 +27,7 @@ public final class IconChunk {
             return false;
         }
         IconChunk iconChunk = (IconChunk) obj;
-        if (this.index == iconChunk.index && this.total == iconChunk.total && tn6.j(this.icons, iconChunk.icons)) {
+        if (this.index == iconChunk.index && this.total == iconChunk.total && Intrinsics.areEqual(this.icons, iconChunk.icons)) {
             return true;
         }
         return false;

@@ -1,4 +1,12 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Recompose callback that redraws WeightedCell with the captured fields.
@@ -11,7 +19,7 @@ public final class ImageComposable implements Function2 {
   public final float alpha;
   public final Function1 onClick;
   public final Function0 contentScale;
-  public final Modifier2 modifier;
+  public final Modifier modifier;
   public final int flags;
 
   public ImageComposable(
@@ -22,7 +30,7 @@ public final class ImageComposable implements Function2 {
       float alpha,
       Function1 onClick,
       Function0 contentScale,
-      Modifier2 modifier,
+      Modifier modifier,
       int flags) {
     this.modifierStyle = modifierStyle;
     this.width = width;
@@ -39,7 +47,7 @@ public final class ImageComposable implements Function2 {
   public final Object invoke(Object composer, Object changed) {
     Composer composer2 = (Composer) composer;
     // Bit 1 is always set. Example: flags 4 forwards Bits.f(5).
-    int f = Bits.f(this.flags | 1);
+    int f = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
     ComposeSections.WeightedCell(
         this.modifierStyle,
         this.width,
@@ -51,6 +59,6 @@ public final class ImageComposable implements Function2 {
         this.modifier,
         composer2,
         f);
-    return Unit.a;
+    return Unit.INSTANCE;
   }
 }

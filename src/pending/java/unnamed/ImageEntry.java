@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.io.File;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ImageEntry implements FileProvider2 {
     public final File file;
@@ -26,7 +27,7 @@ public final class ImageEntry implements FileProvider2 {
         if (other instanceof ImageEntry) {
             ImageEntry that = (ImageEntry) other;
             if (this.file.equals(that.file) && this.imageInfo.equals(that.imageInfo)) {
-                return Equality.equal(this.thumbnailFile, that.thumbnailFile);
+                return Intrinsics.areEqual(this.thumbnailFile, that.thumbnailFile);
             }
             return false;
         }

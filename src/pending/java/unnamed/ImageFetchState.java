@@ -3,15 +3,17 @@ package unnamed;
 import android.net.Uri;
 
 import java.io.InputStream;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class ImageFetchState extends ContinuationImpl5 {
+public final class ImageFetchState extends ContinuationImpl {
    public Uri uri;
    public InputStream inputStream;
    public Object result;
    public int label;
    public final UploadFileProcessor owner;
 
-   public ImageFetchState(final UploadFileProcessor owner, final ContinuationImpl5 completion) {
+   public ImageFetchState(final UploadFileProcessor owner, final Continuation completion) {
       super(completion);
       this.owner = owner;
    }

@@ -1,10 +1,11 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
 
 public final class ImageFilterStage extends LayoutElement {
    public static final ImageFilterStage DEFAULT;
 
    @Override
-   public final void onLayout(final Reader reader, final ComposeContext composeContext, final SlotTableWriter writer, final CompositionCoordinator compositionCoordinator) {
+   public final void onLayout(final Reader reader, final Composer composeContext, final SlotTableWriter writer, final CompositionCoordinator compositionCoordinator) {
       final SubscriptionHandle subscriptionHandle = (SubscriptionHandle) reader.getObject(0);
       final KeyedItem keyedItem = (KeyedItem) reader.getObject(2);
       ((ContentInserter) reader.getObject(1)).insert(keyedItem, SlotCopier.copy(subscriptionHandle, keyedItem, writer, null), composeContext);

@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable image entry. Equality and hash cover every field, including index, so the same image
@@ -53,21 +54,21 @@ public final class ImageItem implements Media {
         if (this == o) return true;
         if (!(o instanceof ImageItem)) return false;
         ImageItem imageItem = (ImageItem) o;
-        if (!Equality.equal(this.imageId, imageItem.imageId)) return false;
+        if (!Intrinsics.areEqual(this.imageId, imageItem.imageId)) return false;
         // A null eventId equals only another null eventId.
-        if (!(this.eventId == null ? imageItem.eventId == null : Equality.equal(this.eventId, imageItem.eventId)))
+        if (!(this.eventId == null ? imageItem.eventId == null : Intrinsics.areEqual(this.eventId, imageItem.eventId)))
             return false;
-        if (!Equality.equal(this.mediaInfo, imageItem.mediaInfo))
+        if (!Intrinsics.areEqual(this.mediaInfo, imageItem.mediaInfo))
             return false;
-        if (!Equality.equal(this.mediaSource, imageItem.mediaSource))
+        if (!Intrinsics.areEqual(this.mediaSource, imageItem.mediaSource))
             return false;
-        if (!Equality.equal(this.thumbnailSource, imageItem.thumbnailSource))
+        if (!Intrinsics.areEqual(this.thumbnailSource, imageItem.thumbnailSource))
             return false;
         if (this.index != imageItem.index)
             return false;
-        if (!Equality.equal(this.thumbnailWidth, imageItem.thumbnailWidth))
+        if (!Intrinsics.areEqual(this.thumbnailWidth, imageItem.thumbnailWidth))
             return false;
-        return Equality.equal(this.thumbnailHeight, imageItem.thumbnailHeight);
+        return Intrinsics.areEqual(this.thumbnailHeight, imageItem.thumbnailHeight);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Only filename is checked in the constructor. hashCode also dereferences source, so a null source
  * makes hashCode throw; caption, formattedCaption and info may be null.
@@ -46,13 +48,13 @@ public final class ImageMessageContent implements Destroyable {
             return false;
         }
         ImageMessageContent that = (ImageMessageContent) other;
-        if (!Equality.j(this.filename, that.filename)) {
+        if (!Intrinsics.areEqual(this.filename, that.filename)) {
             return false;
         }
-        if (!Equality.j(this.caption, that.caption)) {
+        if (!Intrinsics.areEqual(this.caption, that.caption)) {
             return false;
         }
-        if (!Equality.j(this.formattedCaption, that.formattedCaption)) {
+        if (!Intrinsics.areEqual(this.formattedCaption, that.formattedCaption)) {
             return false;
         }
         // source is compared by reference, not with Equality.j, so contents holding equal but
@@ -60,7 +62,7 @@ public final class ImageMessageContent implements Destroyable {
         if (this.source != that.source) {
             return false;
         }
-        if (!Equality.j(this.info, that.info)) {
+        if (!Intrinsics.areEqual(this.info, that.info)) {
             return false;
         }
         return true;

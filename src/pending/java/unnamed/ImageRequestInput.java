@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ImageRequestInput {
    public final ImageLoaderInstance imageLoader;
    public final ImageLoadRequest request;
@@ -19,7 +21,7 @@ public final class ImageRequestInput {
          ImageRequestInput input = (ImageRequestInput)other;
          // Equality needs the same loader instance, equal delegates, and models the delegate deems
          // equal.
-         return this.imageLoader == input.imageLoader && ObjectChecks.areEqual(this.modelEqualityDelegate, input.modelEqualityDelegate) && this.modelEqualityDelegate.modelsEqual(this.request, input.request);
+         return this.imageLoader == input.imageLoader && Intrinsics.areEqual(this.modelEqualityDelegate, input.modelEqualityDelegate) && this.modelEqualityDelegate.modelsEqual(this.request, input.request);
       } else {
          return false;
       }

@@ -1,6 +1,10 @@
 package unnamed;
 
 import android.graphics.Bitmap;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.Dispatchers;
 
 /**
  * The only constructor fills every field from shared constants, so any two instances built by it
@@ -54,11 +58,11 @@ public final class ImageRequestOptions {
             return false;
         }
         ImageRequestOptions other = (ImageRequestOptions) obj;
-        if (Equality.equal(memoryCachePolicy, other.memoryCachePolicy)
-                && Equality.equal(diskCachePolicy, other.diskCachePolicy)
-                && Equality.equal(fallbackFactory, other.fallbackFactory)
-                && Equality.equal(fallbackErrorFactory, other.fallbackErrorFactory)
-                && Equality.equal(sizeResolver, other.sizeResolver)
+        if (Intrinsics.areEqual(memoryCachePolicy, other.memoryCachePolicy)
+                && Intrinsics.areEqual(diskCachePolicy, other.diskCachePolicy)
+                && Intrinsics.areEqual(fallbackFactory, other.fallbackFactory)
+                && Intrinsics.areEqual(fallbackErrorFactory, other.fallbackErrorFactory)
+                && Intrinsics.areEqual(sizeResolver, other.sizeResolver)
                 && precision == other.precision
                 && bitmapConfig == other.bitmapConfig
                 && allowHardware == other.allowHardware

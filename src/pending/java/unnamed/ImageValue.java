@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ImageValue {
 
@@ -22,7 +23,7 @@ public final class ImageValue {
             return false;
         }
         ImageValue value = (ImageValue) other;
-        if (tn6.j(this.image, value.image) && tn6.j(this.extras, value.extras)) {
+        if (Intrinsics.areEqual(this.image, value.image) && Intrinsics.areEqual(this.extras, value.extras)) {
             return true;
         }
         return false;

@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.collections.immutable.ImmutableList;
+
 public final class InRoomSearchEventHighlights {
-    public final ReadOnlyList2 messageBodyRanges;
-    public final ReadOnlyList2 captionRanges;
-    public final ReadOnlyList2 pollQuestionRanges;
+    public final ImmutableList messageBodyRanges;
+    public final ImmutableList captionRanges;
+    public final ImmutableList pollQuestionRanges;
 
     /**
      * Bit mask i selects defaults: bit 1 empties messageBodyRanges, bit 2 captionRanges, bit 4

@@ -1,12 +1,15 @@
 package unnamed;
 
+import kotlinx.collections.immutable.ImmutableList;
+import kotlin.collections.EmptyList;
+
 /**
  * Immutable search snapshot. Equality covers entries, indexed ids and version, so a version change
  * alone makes two snapshots differ.
  */
 public final class InRoomSearchIndex {
     public static final InRoomSearchIndex EMPTY;
-    public final ReadOnlyList2 entries;
+    public final ImmutableList entries;
     public final ChatSelectionSet indexedEventIds;
     public final long version;
 
@@ -17,7 +20,7 @@ public final class InRoomSearchIndex {
         EMPTY = new InRoomSearchIndex(emptyList, persistentSet, 0L);
     }
 
-    public InRoomSearchIndex(ReadOnlyList2 readOnlyList2, ChatSelectionSet chatSelectionSet, long j) {
+    public InRoomSearchIndex(ImmutableList readOnlyList2, ChatSelectionSet chatSelectionSet, long j) {
         this.entries = readOnlyList2;
         this.indexedEventIds = chatSelectionSet;
         this.version = j;

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Single Function0 shared by many call sites: the index set at construction picks which fixed
  * value is sent to callback. Several indices send the same value.

@@ -7,9 +7,12 @@ import com.sun.jna.Pointer;
 import java.util.List;
 
 import org.gallarel.rustcomponents.sdk.UniffiLib;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /** Several single-argument lambdas sharing one class, selected by {@link #index}. */
-public final class IndexedLambda extends LambdaBase implements UnaryFunction {
+public final class IndexedLambda extends Lambda implements UnaryFunction {
     public static final IndexedLambda ALWAYS_TRUE = new IndexedLambda(1, 0);
     public static final IndexedLambda ALWAYS_FALSE = new IndexedLambda(1, 1);
     public static final IndexedLambda UNIT_RESULT = new IndexedLambda(1, 2);
@@ -50,7 +53,7 @@ public final class IndexedLambda extends LambdaBase implements UnaryFunction {
     @Override
     public final Object invoke(Object obj) {
         SpanAttributes x;
-        UnitResult unit = UnitResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (this.index) {
             // A null argument throws here; otherwise the Resources value is ignored.
             case 0:
@@ -146,7 +149,7 @@ public final class IndexedLambda extends LambdaBase implements UnaryFunction {
                 AnnotatedText ofGroup;
                 // FALSE or null marks an absent saved value. The getClass that follows then
                 // throws, so both entries must be present.
-                if (Equality.areEqual(first, noValue) || first == null) {
+                if (Intrinsics.areEqual(first, noValue) || first == null) {
                     ofGroup = null;
                 } else {
                     ofGroup = (AnnotatedText) ((UnaryFunction) textSaver.restore).invoke(first);
@@ -156,7 +159,7 @@ public final class IndexedLambda extends LambdaBase implements UnaryFunction {
                 int rangeZero = PackedTextRange.zeroIndex;
                 StateSaver rangeSaver = RoomPropertyKeys.roomTagKey;
                 PackedTextRange range;
-                if (Equality.areEqual(second, noValue) || second == null) {
+                if (Intrinsics.areEqual(second, noValue) || second == null) {
                     range = null;
                 } else {
                     range = (PackedTextRange) ((UnaryFunction) rangeSaver.restore).invoke(second);
@@ -238,7 +241,7 @@ public final class IndexedLambda extends LambdaBase implements UnaryFunction {
                 UniffiCalls.release(UniffiLib.Companion, ((Number) obj).longValue());
                 return unit;
             case 28:
-                ((UnitResult) obj).getClass();
+                ((Unit) obj).getClass();
                 return unit;
             // Index 29 and any index outside 0 to 28 release the handle.
             default:

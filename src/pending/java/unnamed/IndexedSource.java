@@ -1,5 +1,6 @@
 package unnamed;
 
+
 /**
  * Pairs a DataSource with the int passed as $config.
  */

@@ -1,4 +1,7 @@
 package unnamed;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
+import kotlin.jvm.functions.Function2;
 
 public final class InfoListItem {
 
@@ -6,10 +9,10 @@ public final class InfoListItem {
     public final TextStyleSpec iconVector;
     public final Function2 iconComposable;
 
-    public InfoListItem(CharSequence message, TextStyleSpec iconVector, ComposableLambda3 iconComposable, int defaults) {
+    public InfoListItem(CharSequence message, TextStyleSpec iconVector, ComposableLambdaImpl iconComposable, int defaults) {
         // When bit 8 of defaults is set, iconComposable was omitted and fallbackContent is used in
         // its place.
-        ComposableLambda3 content = (defaults & 8) != 0 ? PreviewsKt.fallbackContent : iconComposable;
+        ComposableLambdaImpl content = (defaults & 8) != 0 ? PreviewsKt.fallbackContent : iconComposable;
         // message must not be null.
         message.getClass();
         // When bit 4 is set, iconVector was omitted and stays null.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Equality and hash depend only on initialElement, which the constructor rejects when null.
  */
@@ -18,7 +20,7 @@ public final class InitialElementParams implements PluginMarker {
         if (!(obj instanceof InitialElementParams)) {
             return false;
         }
-        return ObjectsUtil.areEqual(this.initialElement, ((InitialElementParams) obj).initialElement);
+        return Intrinsics.areEqual(this.initialElement, ((InitialElementParams) obj).initialElement);
     }
 
     public final int hashCode() {

@@ -8,6 +8,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Pair;
 
 /**
  * Runs constructor-impl on the flattened arguments, then returns box-impl applied to the same
@@ -109,15 +110,15 @@ public final class InlineClassCaller implements MemberHolder {
             if (i >= length) {
                 break;
             }
-            arrayList2.add(new CoroutineDispatcherHolder(objArr[i], next));
+            arrayList2.add(new Pair(objArr[i], next));
             i++;
         }
         ArrayList arrayList3 = new ArrayList();
         Iterator it2 = arrayList2.iterator();
         while (it2.hasNext()) {
-            CoroutineDispatcherHolder coroutineDispatcherHolder = (CoroutineDispatcherHolder) it2.next();
-            Object component1 = coroutineDispatcherHolder.first;
-            Iterable iterable = (List) coroutineDispatcherHolder.second;
+            Pair coroutineDispatcherHolder = (Pair) it2.next();
+            Object component1 = coroutineDispatcherHolder.getFirst();
+            Iterable iterable = (List) coroutineDispatcherHolder.getSecond();
             List list;
             if (iterable != null) {
                 ArrayList arrayList4 = new ArrayList(ClassArrayListFactory.estimateSize(iterable, 10));

@@ -1,11 +1,19 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
+import androidx.compose.foundation.interaction.Interaction;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Captures every argument of one inputField call so that the call can be replayed unchanged. The
  * two masks carry the composer change bits for the first and second parameter groups.
  */
-public final class InputFieldLambda extends LambdaBase implements Callback2 {
-    public final UiModifier $modifier;
+public final class InputFieldLambda extends Lambda implements Function2 {
+    public final Modifier $modifier;
     public final FieldState $state;
     public final FieldStyle $style;
     public final boolean $enabled;
@@ -23,7 +31,7 @@ public final class InputFieldLambda extends LambdaBase implements Callback2 {
     public final int $$changed;
     public final int $$changed1;
 
-    public InputFieldLambda(UiModifier modifier, FieldState state, FieldStyle style, boolean enabled,
+    public InputFieldLambda(Modifier modifier, FieldState state, FieldStyle style, boolean enabled,
             KeyboardSettings keyboardSettings, ActionSettings actionSettings, boolean readOnly, Interaction interaction,
             int lineLimit, ShapeSpec shape, ColorSet colors, ValueCallback onValueChange, TextTransform transform,
             TextLayout layout, ComposableBlock decoration, int changed, int changed1) {
@@ -50,15 +58,15 @@ public final class InputFieldLambda extends LambdaBase implements Callback2 {
 
     @Override
     public final Object invoke(Object composerArg, Object obj) {
-        UiComposer composer = (UiComposer) composerArg;
+        Composer composer = (Composer) composerArg;
         ((Number) obj).intValue();
         // OR-ing in bit 0 forces the replayed call to run rather than skip. Both masks pass
         // through Bits.changed before reuse.
-        int iChanged = Bits.changed(this.$$changed | 1);
-        int iChanged1 = Bits.changed(this.$$changed1);
+        int iChanged = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
+        int iChanged1 = RecomposeScopeImplKt.updateChangedFlags(this.$$changed1);
         InputFields.inputField(this.$modifier, this.$state, this.$style, this.$enabled, this.$keyboardSettings,
                 this.$actionSettings, this.$readOnly, this.$interaction, this.$lineLimit, this.$shape, this.$colors,
                 this.$onValueChange, this.$transform, this.$layout, this.$decoration, composer, iChanged, iChanged1);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.foundation.layout.InsetsListener;
+import androidx.compose.foundation.layout.WindowInsetsHolder;
 
 import android.os.Build;
 import android.view.View;

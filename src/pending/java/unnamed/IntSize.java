@@ -1,5 +1,8 @@
 package unnamed;
 
+import dagger.internal.Preconditions;
+
+
 public final class IntSize {
     public static final IntSize UNSPECIFIED;
     public final int width;

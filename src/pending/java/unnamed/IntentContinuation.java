@@ -1,8 +1,10 @@
 package unnamed;
 
 import android.content.Intent;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class IntentContinuation extends ContinuationImpl5 {
+public final class IntentContinuation extends ContinuationImpl {
 
   public Intent intent;
 
@@ -12,7 +14,7 @@ public final class IntentContinuation extends ContinuationImpl5 {
 
   public final IntentHandler owner;
 
-  public IntentContinuation(IntentHandler owner, ContinuationImpl5 completion) {
+  public IntentContinuation(IntentHandler owner, Continuation completion) {
     super(completion);
     this.owner = owner;
   }

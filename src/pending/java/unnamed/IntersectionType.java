@@ -4,6 +4,8 @@ import java.util.AbstractCollection;
 import java.util.Collection;
 import java.util.LinkedHashSet;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the component types in input order. equals and hashCode use set semantics, so order does
@@ -65,7 +67,7 @@ public final class IntersectionType implements k5g, l5g {
         if (!(obj instanceof IntersectionType)) {
             return false;
         }
-        if (!Equality.areEqual(this.types, ((IntersectionType) obj).types)) {
+        if (!Intrinsics.areEqual(this.types, ((IntersectionType) obj).types)) {
             return false;
         }
         return true;
@@ -78,7 +80,7 @@ public final class IntersectionType implements k5g, l5g {
         return g7i.i(attributes, this, oi4.A, false, f, new LambdaHolder(19, this));
     }
 
-    public final String renderTypes(dn5 function1) {
+    public final String renderTypes(Function1 function1) {
         function1.getClass();
         // Types are sorted with a comparator built from function1, then joined. Two types render
         // as "{A & B}".

@@ -1,5 +1,6 @@
 package unnamed;
 
+
 public final class InvalidRoomNameException extends RoomException {
     public final String roomName;
     public InvalidRoomNameException(String roomName) {

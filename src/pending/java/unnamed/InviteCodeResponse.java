@@ -1,6 +1,7 @@
 package unnamed;
 
 import io.element.android.libraries.safemeet.api.InviteCodeResponse$Companion;
+import kotlin.jvm.internal.Intrinsics;
 
 @SerializableMarker
 public final class InviteCodeResponse {
@@ -29,7 +30,7 @@ public final class InviteCodeResponse {
         if (!(obj instanceof InviteCodeResponse)) {
             return false;
         }
-        return Equality.equal(this.code, ((InviteCodeResponse) obj).code);
+        return Intrinsics.areEqual(this.code, ((InviteCodeResponse) obj).code);
     }
 
     public final int hashCode() {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class InviteInputs implements PluginMarker {
     public final NamedValue inviteData;
 
@@ -18,7 +20,7 @@ public final class InviteInputs implements PluginMarker {
         } else {
             InviteInputs other1 = (InviteInputs)other;
             // Only inviteData takes part in equality, matching hashCode.
-            return !Equality.equal(this.inviteData, other1.inviteData) ? false : true;
+            return !Intrinsics.areEqual(this.inviteData, other1.inviteData) ? false : true;
         }
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public final class InvokeFunctionNode extends g85 {
 
     public static final InvokeFunctionNode DEFAULT = new InvokeFunctionNode(0, 2, 1);
@@ -13,7 +15,7 @@ public final class InvokeFunctionNode extends g85 {
         // Slot 0 holds the argument and slot 1 the function, which is invoked with
         // composeContext.o() first.
         Object T = reader.g(0);
-        rn5 slice = (rn5) reader.g(1);
+        Function2 slice = (Function2) reader.g(1);
         slice.invoke(composeContext.o(), T);
     }
 }

@@ -1,11 +1,14 @@
 package unnamed;
 
-public final class InvokeSuspendContinuation extends ContinuationImpl5 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class InvokeSuspendContinuation extends ContinuationImpl {
    public final RecoveryKeyManager2 manager;
    public Object result;
    public int label;
 
-   public InvokeSuspendContinuation(RecoveryKeyManager2 manager, ContinuationImpl5 completion) {
+   public InvokeSuspendContinuation(RecoveryKeyManager2 manager, Continuation completion) {
       super(completion);
       this.manager = manager;
    }

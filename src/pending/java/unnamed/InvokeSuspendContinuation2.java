@@ -1,6 +1,12 @@
 package unnamed;
 
-public final class InvokeSuspendContinuation2 extends ContinuationImpl5 {
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.Result.Failure;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlinx.coroutines.sync.Mutex;
+
+public final class InvokeSuspendContinuation2 extends ContinuationImpl {
     public final ContactsSyncRepository owner;
     public Mutex firstResult;
     public String pathKey;
@@ -10,7 +16,7 @@ public final class InvokeSuspendContinuation2 extends ContinuationImpl5 {
     public Object rawResult;
     public int labelBits;
 
-    public InvokeSuspendContinuation2(ContactsSyncRepository owner, ContinuationImpl5 continuation) {
+    public InvokeSuspendContinuation2(ContactsSyncRepository owner, Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }
@@ -28,6 +34,6 @@ public final class InvokeSuspendContinuation2 extends ContinuationImpl5 {
         if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         }
-        return new ResultWrapper2(result);
+        return new Failure(result);
     }
 }

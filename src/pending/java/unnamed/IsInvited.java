@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * An invite membership status. namedValue must be non-null, while inviteSender may be null.
  */
@@ -21,7 +23,7 @@ public final class IsInvited implements MembershipStatus {
             NamedValue namedValueOther = that.namedValue;
             // namedValue is dereferenced, so a null namedValue throws here and in hashCode.
             if (namedValue.equals(namedValueOther) &&
-                ObjectsUtil.areEqual(this.inviteSender, that.inviteSender)) {
+                Intrinsics.areEqual(this.inviteSender, that.inviteSender)) {
                 return true;
             }
             return false;

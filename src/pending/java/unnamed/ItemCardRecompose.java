@@ -1,13 +1,21 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
+import androidx.compose.material3.CardColors;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Captures every ItemCard argument so the same call can be repeated with a new r62. The four
  * changed masks are stored alongside the arguments.
  */
-public final class ItemCardRecompose implements rn5 {
+public final class ItemCardRecompose implements Function2 {
     public final CardStyle style;
-    public final dn5 onClick;
-    public final bn9 modifier;
+    public final Function1 onClick;
+    public final Modifier modifier;
     public final String title;
     public final String subtitle;
     public final String description;
@@ -21,17 +29,17 @@ public final class ItemCardRecompose implements rn5 {
     public final ContentPadding padding;
     public final CardColors colors;
     public final ComposableLayout layout;
-    public final dn5 onLongClick;
+    public final Function1 onLongClick;
     public final boolean checked;
     public final int changed;
     public final int changed1;
     public final int changed2;
     public final int changed3;
 
-    public ItemCardRecompose(CardStyle style, dn5 onClick, bn9 modifier, String title, String subtitle,
+    public ItemCardRecompose(CardStyle style, Function1 onClick, Modifier modifier, String title, String subtitle,
                String str, CardIcon icon, boolean selected, boolean enabled, boolean loading,
                int widthDp, int heightDp, CardShape shape, ContentPadding padding, CardColors colors,
-               ComposableLayout layout, dn5 onLongClick, boolean checked,
+               ComposableLayout layout, Function1 onLongClick, boolean checked,
                int changed, int changed1, int changed2, int changed3) {
         this.style = style;
         this.onClick = onClick;
@@ -61,7 +69,7 @@ public final class ItemCardRecompose implements rn5 {
     public Object invoke(Object obj, Object obj2) {
         // The second argument is unboxed only to enforce its Integer type, and its value is not
         // used. A non-Integer argument throws ClassCastException.
-        r62 it = (r62) obj;
+        Composer it = (Composer) obj;
         ((Integer) obj2).intValue();
         // changed has bit 0 set before it goes through i8i.f. changed1 and changed2 pass through
         // i8i.f unmodified, while changed3 is passed raw. For example, changed 6 becomes 7 before
@@ -69,10 +77,10 @@ public final class ItemCardRecompose implements rn5 {
         PreviewsKt.ItemCard(style, onClick, modifier, title, subtitle, description, icon,
                 selected, enabled, loading, widthDp, heightDp, shape, padding, colors, layout,
                 onLongClick, checked, it,
-                i8i.f(changed | 1),
-                i8i.f(changed1),
-                i8i.f(changed2),
+                RecomposeScopeImplKt.updateChangedFlags(changed | 1),
+                RecomposeScopeImplKt.updateChangedFlags(changed1),
+                RecomposeScopeImplKt.updateChangedFlags(changed2),
                 changed3);
-        return pag.a;
+        return Unit.INSTANCE;
     }
 }

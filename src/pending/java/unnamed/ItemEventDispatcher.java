@@ -1,11 +1,15 @@
 package unnamed;
 
-public final class ItemEventDispatcher implements bn5 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+public final class ItemEventDispatcher implements Function0 {
     public final int opId;
-    public final dn5 callback;
+    public final Function1 callback;
     public final RoomListRoomSummary item;
 
-    public ItemEventDispatcher(dn5 callback, RoomListRoomSummary item, int opId) {
+    public ItemEventDispatcher(Function1 callback, RoomListRoomSummary item, int opId) {
         this.opId = opId;
         this.callback = callback;
         this.item = item;
@@ -14,10 +18,10 @@ public final class ItemEventDispatcher implements bn5 {
     @Override
     public final Object invoke() {
         int i = opId;
-        pag ret = pag.a;
+        Unit ret = Unit.INSTANCE;
         int i2 = i;
         RoomListRoomSummary item = this.item;
-        dn5 callback = this.callback;
+        Function1 callback = this.callback;
         // Only ops 0 and 1 wrap the summary in an event. Op 2, 3, 4 and any other value pass the
         // raw summary, so the callback must accept that type.
         switch (i2) {

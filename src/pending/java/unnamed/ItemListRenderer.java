@@ -1,6 +1,10 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import java.util.ArrayList;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Renders a node's items, showing only those whose kind the filter matches.
@@ -22,7 +26,7 @@ public final class ItemListRenderer {
         this.dispatcher = dispatcher;
     }
 
-    public final void renderItems(final ComposeNavigationNode node, final LabeledItem filter, final ComposableContent content, UiComposer composer, int changed) {
+    public final void renderItems(final ComposeNavigationNode node, final LabeledItem filter, final ComposableContent content, Composer composer, int changed) {
         composer.startRestartGroup(-742996780);
         int dirty = changed;
         // Each argument owns a two-bit field in changed; a zero field is compared here, setting
@@ -61,8 +65,8 @@ public final class ItemListRenderer {
                 remembered = created;
             }
 
-            BinaryFunction effect = (BinaryFunction) remembered;
-            composer.endGroup(false);
+            Function2 effect = (Function2) remembered;
+            composer.endReplaceGroup();
             ComposeHelpers2.launchedEffect(composer, effect, nodeDispatcher);
             composer.startReplaceGroup(344734243 + 1);
             Object source = composer.rememberedValue();
@@ -73,8 +77,8 @@ public final class ItemListRenderer {
             }
 
             StateSource stateSource = (StateSource) source;
-            composer.endGroup(false);
-            final ComposeState state = ImmediateResult.collectAsState(stateSource, composer, 0);
+            composer.endReplaceGroup();
+            final State state = ImmediateResult.collectAsState(stateSource, composer, 0);
             Iterable shown = ((ScreenState) state.getValue()).shownItems;
             ArrayList list = new ArrayList<>();
             for (Object candidate : shown) {
@@ -89,19 +93,19 @@ public final class ItemListRenderer {
                 composer.startMovableGroup(704282302, wrapper.item.key);
                 // The provided index is the position in allItems, not in the filtered list.
                 ComposeHelpers.provide(Printer2.LOCAL.provides(CollectionUtils.indexOf(((ScreenState) state.getValue()).allItems, wrapper)), ComposableLambdaCreator.composableLambda(295331439, new ItemRenderLambda(node, wrapper, scope, this, content), composer), composer, 56);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
 
         }
 
-        final Disposable2 restartScope = composer.endRestartGroup();
+        final ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateBlock = new RenderLambda(changed, 5, this, node, filter, content);
+            restartScope.updateScope(new RenderLambda(changed, 5, this, node, filter, content));
         }
 
     }
 
-    public final void render(final ComposeNavigationNode node, final LabeledItem filter, UiComposer composer, int changed) {
+    public final void render(final ComposeNavigationNode node, final LabeledItem filter, Composer composer, int changed) {
         final ComposableContent defaultContent = ComposableDefaults.CONTENT;
         node.getClass();
         filter.getClass();
@@ -134,9 +138,9 @@ public final class ItemListRenderer {
             renderItems(node, filter, ComposableLambdaCreator.composableLambda(902011187 + 1, new ComposableLambdaInvoker(), composer), composer, nodeBits | 384 | filterBits | selfBits);
         }
 
-        final Disposable2 restartScope = composer.endRestartGroup();
+        final ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateBlock = new RenderBlock(this, node, filter, changed);
+            restartScope.updateScope(new RenderBlock(this, node, filter, changed));
         }
 
     }

@@ -1,22 +1,28 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Holds the arguments for calls to block plus an index. Every field is final and set only by the
  * constructor, so each call to invoke sees the same owner, scope and stateProvider.
  */
-public final class ItemListRendererContent implements rn5 {
+public final class ItemListRendererContent implements Function2 {
 
-	public final h22 block;
+	public final ComposableLambdaImpl block;
 	public final PlayerBase owner;
 	public final rv9 scope;
-	public final vve stateProvider;
+	public final State stateProvider;
 	public final int index;
 
 	/**
 	 * Arguments are stored as given with no null checks. A null block or stateProvider only shows
 	 * up when invoke reaches it.
 	 */
-	public ItemListRendererContent(h22 block, PlayerBase owner, rv9 scope, vve stateProvider, int index) {
+	public ItemListRendererContent(ComposableLambdaImpl block, PlayerBase owner, rv9 scope, State stateProvider, int index) {
 		this.index = index;
 		this.block = block;
 		this.owner = owner;
@@ -26,8 +32,8 @@ public final class ItemListRendererContent implements rn5 {
 
 	@Override
 	public final Object invoke(Object composerObj, Object changed) {
-		pag unit = pag.a;
-		r62 composer = (r62) composerObj;
+		Unit unit = Unit.INSTANCE;
+		Composer composer = (Composer) composerObj;
 		// Every case, including default, runs the same body, so index has no effect on behaviour
 		// here. A negative index or one above 28 behaves exactly like 0.
 		switch (index) {
@@ -35,8 +41,8 @@ public final class ItemListRendererContent implements rn5 {
 				// Only the low two bits of changed are tested. 6 gives 6 & 3 = 2 and can take the
 				// R path, while 7 gives 3 and always calls block. composer.y() is consulted only
 				// when the bits equal 2, because && short-circuits.
-				if ((((Number) changed).intValue() & 3) == 2 && composer.y()) {
-					composer.R();
+				if ((((Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {
+					composer.skipToGroupEnd();
 				} else {
 					// stateProvider.getValue() is read on each call rather than cached, so every
 					// call builds a new ItemListRenderer from the current value. A value that is
@@ -50,8 +56,8 @@ public final class ItemListRendererContent implements rn5 {
 			}
 
 			case 1: {
-				if ((((Number) changed).intValue() & 3) == 2 && composer.y()) {
-					composer.R();
+				if ((((Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {
+					composer.skipToGroupEnd();
 				} else {
 					this.block.invoke(new ItemListRenderer(this.owner, (g2g) this.stateProvider.getValue(), this.scope), composer, 0);
 				}
@@ -59,8 +65,8 @@ public final class ItemListRendererContent implements rn5 {
 			}
 
 			case 2: {
-				if ((((Number) changed).intValue() & 3) == 2 && composer.y()) {
-					composer.R();
+				if ((((Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {
+					composer.skipToGroupEnd();
 				} else {
 					this.block.invoke(new ItemListRenderer(this.owner, (g2g) this.stateProvider.getValue(), this.scope), composer, 0);
 				}
@@ -68,8 +74,8 @@ public final class ItemListRendererContent implements rn5 {
 			}
 
 			case 3: {
-				if ((((Number) changed).intValue() & 3) == 2 && composer.y()) {
-					composer.R();
+				if ((((Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {
+					composer.skipToGroupEnd();
 				} else {
 					this.block.invoke(new ItemListRenderer(this.owner, (g2g) this.stateProvider.getValue(), this.scope), composer, 0);
 				}
@@ -77,8 +83,8 @@ public final class ItemListRendererContent implements rn5 {
 			}
 
 			case 4: {
-				if ((((Number) changed).intValue() & 3) == 2 && composer.y()) {
-					composer.R();
+				if ((((Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {
+					composer.skipToGroupEnd();
 				} else {
 					this.block.invoke(new ItemListRenderer(this.owner, (g2g) this.stateProvider.getValue(), this.scope), composer, 0);
 				}
@@ -86,8 +92,8 @@ public final class ItemListRendererContent implements rn5 {
 			}
 
 			case 5: {
-				if ((((Number) changed).intValue() & 3) == 2 && composer.y()) {
-					composer.R();
+				if ((((Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {
+					composer.skipToGroupEnd();
 				} else {
 					this.block.invoke(new ItemListRenderer(this.owner, (g2g) this.stateProvider.getValue(), this.scope), composer, 0);
 				}
@@ -95,8 +101,8 @@ public final class ItemListRendererContent implements rn5 {
 			}
 
 			case 6: {
-				if ((((Number) changed).intValue() & 3) == 2 && composer.y()) {
-					composer.R();
+				if ((((Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {
+					composer.skipToGroupEnd();
 				} else {
 					this.block.invoke(new ItemListRenderer(this.owner, (g2g) this.stateProvider.getValue(), this.scope), composer, 0);
 				}
@@ -104,8 +110,8 @@ public final class ItemListRendererContent implements rn5 {
 			}
 
 			case 7: {
-				if ((((Number) changed).intValue() & 3) == 2 && composer.y()) {
-					composer.R();
+				if ((((Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {
+					composer.skipToGroupEnd();
 				} else {
 					this.block.invoke(new ItemListRenderer(this.owner, (g2g) this.stateProvider.getValue(), this.scope), composer, 0);
 				}
@@ -113,8 +119,8 @@ public final class ItemListRendererContent implements rn5 {
 			}
 
 			case 8: {
-				if ((((Number) changed).intValue() & 3) == 2 && composer.y()) {
-					composer.R();
+				if ((((Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {
+					composer.skipToGroupEnd();
 				} else {
 					this.block.invoke(new ItemListRenderer(this.owner, (g2g) this.stateProvider.getValue(), this.scope), composer, 0);
 				}
@@ -122,8 +128,8 @@ public final class ItemListRendererContent implements rn5 {
 			}
 
 			case 9: {
-				if ((((Number) changed).intValue() & 3) == 2 && composer.y()) {
-					composer.R();
+				if ((((Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {
+					composer.skipToGroupEnd();
 				} else {
 					this.block.invoke(new ItemListRenderer(this.owner, (g2g) this.stateProvider.getValue(), this.scope), composer, 0);
 				}
@@ -131,8 +137,8 @@ public final class ItemListRendererContent implements rn5 {
 			}
 
 			case 10: {
-				if ((((Number) changed).intValue() & 3) == 2 && composer.y()) {
-					composer.R();
+				if ((((Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {
+					composer.skipToGroupEnd();
 				} else {
 					this.block.invoke(new ItemListRenderer(this.owner, (g2g) this.stateProvider.getValue(), this.scope), composer, 0);
 				}
@@ -140,8 +146,8 @@ public final class ItemListRendererContent implements rn5 {
 			}
 
 			case 11: {
-				if ((((Number) changed).intValue() & 3) == 2 && composer.y()) {
-					composer.R();
+				if ((((Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {
+					composer.skipToGroupEnd();
 				} else {
 					this.block.invoke(new ItemListRenderer(this.owner, (g2g) this.stateProvider.getValue(), this.scope), composer, 0);
 				}
@@ -149,8 +155,8 @@ public final class ItemListRendererContent implements rn5 {
 			}
 
 			case 12: {
-				if ((((Number) changed).intValue() & 3) == 2 && composer.y()) {
-					composer.R();
+				if ((((Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {
+					composer.skipToGroupEnd();
 				} else {
 					this.block.invoke(new ItemListRenderer(this.owner, (g2g) this.stateProvider.getValue(), this.scope), composer, 0);
 				}
@@ -158,8 +164,8 @@ public final class ItemListRendererContent implements rn5 {
 			}
 
 			case 13: {
-				if ((((Number) changed).intValue() & 3) == 2 && composer.y()) {
-					composer.R();
+				if ((((Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {
+					composer.skipToGroupEnd();
 				} else {
 					this.block.invoke(new ItemListRenderer(this.owner, (g2g) this.stateProvider.getValue(), this.scope), composer, 0);
 				}
@@ -167,8 +173,8 @@ public final class ItemListRendererContent implements rn5 {
 			}
 
 			case 14: {
-				if ((((Number) changed).intValue() & 3) == 2 && composer.y()) {
-					composer.R();
+				if ((((Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {
+					composer.skipToGroupEnd();
 				} else {
 					this.block.invoke(new ItemListRenderer(this.owner, (g2g) this.stateProvider.getValue(), this.scope), composer, 0);
 				}
@@ -176,8 +182,8 @@ public final class ItemListRendererContent implements rn5 {
 			}
 
 			case 15: {
-				if ((((Number) changed).intValue() & 3) == 2 && composer.y()) {
-					composer.R();
+				if ((((Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {
+					composer.skipToGroupEnd();
 				} else {
 					this.block.invoke(new ItemListRenderer(this.owner, (g2g) this.stateProvider.getValue(), this.scope), composer, 0);
 				}
@@ -185,8 +191,8 @@ public final class ItemListRendererContent implements rn5 {
 			}
 
 			case 16: {
-				if ((((Number) changed).intValue() & 3) == 2 && composer.y()) {
-					composer.R();
+				if ((((Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {
+					composer.skipToGroupEnd();
 				} else {
 					this.block.invoke(new ItemListRenderer(this.owner, (g2g) this.stateProvider.getValue(), this.scope), composer, 0);
 				}
@@ -194,8 +200,8 @@ public final class ItemListRendererContent implements rn5 {
 			}
 
 			case 17: {
-				if ((((Number) changed).intValue() & 3) == 2 && composer.y()) {
-					composer.R();
+				if ((((Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {
+					composer.skipToGroupEnd();
 				} else {
 					this.block.invoke(new ItemListRenderer(this.owner, (g2g) this.stateProvider.getValue(), this.scope), composer, 0);
 				}
@@ -203,8 +209,8 @@ public final class ItemListRendererContent implements rn5 {
 			}
 
 			case 18: {
-				if ((((Number) changed).intValue() & 3) == 2 && composer.y()) {
-					composer.R();
+				if ((((Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {
+					composer.skipToGroupEnd();
 				} else {
 					this.block.invoke(new ItemListRenderer(this.owner, (g2g) this.stateProvider.getValue(), this.scope), composer, 0);
 				}
@@ -212,8 +218,8 @@ public final class ItemListRendererContent implements rn5 {
 			}
 
 			case 19: {
-				if ((((Number) changed).intValue() & 3) == 2 && composer.y()) {
-					composer.R();
+				if ((((Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {
+					composer.skipToGroupEnd();
 				} else {
 					this.block.invoke(new ItemListRenderer(this.owner, (g2g) this.stateProvider.getValue(), this.scope), composer, 0);
 				}
@@ -221,8 +227,8 @@ public final class ItemListRendererContent implements rn5 {
 			}
 
 			case 20: {
-				if ((((Number) changed).intValue() & 3) == 2 && composer.y()) {
-					composer.R();
+				if ((((Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {
+					composer.skipToGroupEnd();
 				} else {
 					this.block.invoke(new ItemListRenderer(this.owner, (g2g) this.stateProvider.getValue(), this.scope), composer, 0);
 				}
@@ -230,8 +236,8 @@ public final class ItemListRendererContent implements rn5 {
 			}
 
 			case 21: {
-				if ((((Number) changed).intValue() & 3) == 2 && composer.y()) {
-					composer.R();
+				if ((((Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {
+					composer.skipToGroupEnd();
 				} else {
 					this.block.invoke(new ItemListRenderer(this.owner, (g2g) this.stateProvider.getValue(), this.scope), composer, 0);
 				}
@@ -239,8 +245,8 @@ public final class ItemListRendererContent implements rn5 {
 			}
 
 			case 22: {
-				if ((((Number) changed).intValue() & 3) == 2 && composer.y()) {
-					composer.R();
+				if ((((Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {
+					composer.skipToGroupEnd();
 				} else {
 					this.block.invoke(new ItemListRenderer(this.owner, (g2g) this.stateProvider.getValue(), this.scope), composer, 0);
 				}
@@ -248,8 +254,8 @@ public final class ItemListRendererContent implements rn5 {
 			}
 
 			case 23: {
-				if ((((Number) changed).intValue() & 3) == 2 && composer.y()) {
-					composer.R();
+				if ((((Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {
+					composer.skipToGroupEnd();
 				} else {
 					this.block.invoke(new ItemListRenderer(this.owner, (g2g) this.stateProvider.getValue(), this.scope), composer, 0);
 				}
@@ -257,8 +263,8 @@ public final class ItemListRendererContent implements rn5 {
 			}
 
 			case 24: {
-				if ((((Number) changed).intValue() & 3) == 2 && composer.y()) {
-					composer.R();
+				if ((((Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {
+					composer.skipToGroupEnd();
 				} else {
 					this.block.invoke(new ItemListRenderer(this.owner, (g2g) this.stateProvider.getValue(), this.scope), composer, 0);
 				}
@@ -266,8 +272,8 @@ public final class ItemListRendererContent implements rn5 {
 			}
 
 			case 25: {
-				if ((((Number) changed).intValue() & 3) == 2 && composer.y()) {
-					composer.R();
+				if ((((Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {
+					composer.skipToGroupEnd();
 				} else {
 					this.block.invoke(new ItemListRenderer(this.owner, (g2g) this.stateProvider.getValue(), this.scope), composer, 0);
 				}
@@ -275,8 +281,8 @@ public final class ItemListRendererContent implements rn5 {
 			}
 
 			case 26: {
-				if ((((Number) changed).intValue() & 3) == 2 && composer.y()) {
-					composer.R();
+				if ((((Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {
+					composer.skipToGroupEnd();
 				} else {
 					this.block.invoke(new ItemListRenderer(this.owner, (g2g) this.stateProvider.getValue(), this.scope), composer, 0);
 				}
@@ -284,8 +290,8 @@ public final class ItemListRendererContent implements rn5 {
 			}
 
 			case 27: {
-				if ((((Number) changed).intValue() & 3) == 2 && composer.y()) {
-					composer.R();
+				if ((((Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {
+					composer.skipToGroupEnd();
 				} else {
 					this.block.invoke(new ItemListRenderer(this.owner, (g2g) this.stateProvider.getValue(), this.scope), composer, 0);
 				}
@@ -293,8 +299,8 @@ public final class ItemListRendererContent implements rn5 {
 			}
 
 			case 28: {
-				if ((((Number) changed).intValue() & 3) == 2 && composer.y()) {
-					composer.R();
+				if ((((Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {
+					composer.skipToGroupEnd();
 				} else {
 					this.block.invoke(new ItemListRenderer(this.owner, (g2g) this.stateProvider.getValue(), this.scope), composer, 0);
 				}
@@ -302,8 +308,8 @@ public final class ItemListRendererContent implements rn5 {
 			}
 
 			default: {
-				if ((((Number) changed).intValue() & 3) == 2 && composer.y()) {
-					composer.R();
+				if ((((Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {
+					composer.skipToGroupEnd();
 				} else {
 					this.block.invoke(new ItemListRenderer(this.owner, (g2g) this.stateProvider.getValue(), this.scope), composer, 0);
 				}

@@ -1,13 +1,20 @@
 package unnamed;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.Modifier;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Holds every argument of ListItemContent so the call can run again with a new composer; arity 2
  * matches the composer and changed arguments.
  */
-public final class ItemPresenterLambda extends LambdaBase implements BinaryFunction {
+public final class ItemPresenterLambda extends Lambda implements Function2 {
     public final ItemState state;
     public final UnaryFunction onEvent;
-    public final Modifier2 config;
+    public final Modifier config;
     public final boolean isLoading;
     public final boolean isEnabled;
     public final ItemStyle style;
@@ -20,10 +27,10 @@ public final class ItemPresenterLambda extends LambdaBase implements BinaryFunct
     public final UnaryFunction onSelect;
     public final ComposableLayout modifier;
     public final SolidColorBrush dimens;
-    public final ComposableLambda3 alignment;
+    public final ComposableLambdaImpl alignment;
     public final int flags;
 
-    public ItemPresenterLambda(ItemState state, UnaryFunction onEvent, Modifier2 config, boolean isLoading, boolean isEnabled, ItemStyle style, ItemColors colors, ContentPadding shapes, boolean isSelected, int count, int index, ItemModel model, UnaryFunction onSelect, ComposableLayout modifier, SolidColorBrush dimens, ComposableLambda3 alignment, int unusedFlags, int flags) {
+    public ItemPresenterLambda(ItemState state, UnaryFunction onEvent, Modifier config, boolean isLoading, boolean isEnabled, ItemStyle style, ItemColors colors, ContentPadding shapes, boolean isSelected, int count, int index, ItemModel model, UnaryFunction onSelect, ComposableLayout modifier, SolidColorBrush dimens, ComposableLambdaImpl alignment, int unusedFlags, int flags) {
         super(2);
         this.state = state;
         this.onEvent = onEvent;
@@ -50,7 +57,7 @@ public final class ItemPresenterLambda extends LambdaBase implements BinaryFunct
         ((Number) changedArg).intValue();
         // Argument order must follow ListItemContent exactly, since many neighbouring parameters
         // share a type.
-        ListItemComposables.ListItemContent(this.state, this.onEvent, this.config, this.isLoading, this.isEnabled, this.style, this.colors, this.shapes, this.isSelected, this.count, this.index, this.model, this.onSelect, this.modifier, this.dimens, this.alignment, composer, Bits.changedFlags(1), this.flags);
-        return UnitValue.INSTANCE;
+        ListItemComposables.ListItemContent(this.state, this.onEvent, this.config, this.isLoading, this.isEnabled, this.style, this.colors, this.shapes, this.isSelected, this.count, this.index, this.model, this.onSelect, this.modifier, this.dimens, this.alignment, composer, RecomposeScopeImplKt.updateChangedFlags(1), this.flags);
+        return Unit.INSTANCE;
     }
 }

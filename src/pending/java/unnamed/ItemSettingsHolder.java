@@ -1,9 +1,11 @@
 package unnamed;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.MutableState;
 
 import java.util.ArrayList;
 
 public final class ItemSettingsHolder {
-    public final MutableStateValue itemsLazy;
+    public final MutableState itemsLazy;
 
     public ItemSettingsHolder() {
         FilterLabel[] labels = FilterLabel.values();
@@ -12,7 +14,7 @@ public final class ItemSettingsHolder {
             // One option per FilterLabel, in declaration order; only the All option gets true.
             list.add(new FilterOption(label, label == FilterLabel.All));
         }
-        itemsLazy = ImmediateResult.of(ListCopies.copyOf(list));
+        itemsLazy = SnapshotStateKt.mutableStateOf(ListCopies.copyOf(list), SnapshotStateKt.structuralEqualityPolicy());
     }
 
     public final MutableMemberList getItemsLazy() {

@@ -2,6 +2,9 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.Iterator;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Iteration depends on kind: 0 takes a CharSequence with a BinaryFunction, 1 a NoArgFunction
@@ -15,7 +18,7 @@ public final class IterableWrapper implements SourceIterable {
     /**
      * A null sourceIterable throws here.
      */
-    public IterableWrapper(SourceIterable sourceIterable, OneArgFunction function1) {
+    public IterableWrapper(SourceIterable sourceIterable, Function1 function1) {
         this.kind = 3;
         sourceIterable.getClass();
         this.source = sourceIterable;
@@ -52,14 +55,14 @@ public final class IterableWrapper implements SourceIterable {
         this.options = obj;
     }
 
-    public IterableWrapper(NoArgFunction function0, OneArgFunction function1) {
+    public IterableWrapper(Function0 function0, Function1 function1) {
         this.kind = 1;
         function1.getClass();
         this.source = function0;
         this.options = function1;
     }
 
-    public IterableWrapper(CharSequence charSequence, BinaryFunction function2) {
+    public IterableWrapper(CharSequence charSequence, Function2 function2) {
         this.kind = 0;
         charSequence.getClass();
         this.source = charSequence;

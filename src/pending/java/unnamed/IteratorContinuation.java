@@ -2,17 +2,19 @@ package unnamed;
 
 import java.io.Serializable;
 import java.util.Iterator;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Frame for SuspendHelper.iterate; its fields keep loop state across suspension points.
  */
-public final class IteratorContinuation extends zf2 {
+public final class IteratorContinuation extends ContinuationImpl {
    public Serializable state;
    public Iterator iterator;
    public Object result;
    public int label;
 
-   public IteratorContinuation(wf2 completion) {
+   public IteratorContinuation(Continuation completion) {
       super(completion);
    }
 

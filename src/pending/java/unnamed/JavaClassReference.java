@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Two references are equal when they wrap equal classes, which matches hashCode.
  */
@@ -20,7 +22,7 @@ public final class JavaClassReference implements ClassReference {
     public boolean equals(Object obj) {
         boolean temp = obj instanceof JavaClassReference;
         if(temp)
-            temp = Equality.areEqual(javaClass, ((JavaClassReference)obj).javaClass);
+            temp = Intrinsics.areEqual(javaClass, ((JavaClassReference)obj).javaClass);
         return temp;
     }
 

@@ -4,6 +4,7 @@ import java.lang.reflect.Constructor;
 import java.lang.reflect.Member;
 import java.lang.reflect.TypeVariable;
 import java.util.ArrayList;
+import kotlin.reflect.jvm.internal.impl.load.java.structure.JavaMember;
 
 public final class JavaConstructorWrapper extends JavaMember implements TypedDeclaration {
 

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.concurrent.CancellationException;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Equality covers the message, the job and the cause. A null job counts as DefaultJob.INSTANCE.
@@ -22,12 +23,12 @@ public final class JobCancellationException extends CancellationException {
         if (obj != this) {
             if (obj instanceof JobCancellationException) {
                 JobCancellationException jobCancellationException = (JobCancellationException) obj;
-                if (Equality.equal(jobCancellationException.getMessage(), getMessage())) {
+                if (Intrinsics.areEqual(jobCancellationException.getMessage(), getMessage())) {
                     // The job is transient and may be missing, so a default stands in for it
                     Object otherJob = jobCancellationException.job;
                     Object otherResolved = otherJob == null ? DefaultJob.INSTANCE : otherJob;
                     Object thisJob = this.job;
-                    if (Equality.equal(otherResolved, thisJob == null ? DefaultJob.INSTANCE : thisJob) && Equality.equal(jobCancellationException.getCause(), getCause())) {
+                    if (Intrinsics.areEqual(otherResolved, thisJob == null ? DefaultJob.INSTANCE : thisJob) && Intrinsics.areEqual(jobCancellationException.getCause(), getCause())) {
                         return true;
                     }
                 }

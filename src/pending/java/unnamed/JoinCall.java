@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Equal when roomId is equal. roomId must be non-null, or hashCode throws.
  */
@@ -16,7 +18,7 @@ public final class JoinCall implements CallRequest {
             return false;
         } else {
             JoinCall joinCall = (JoinCall) other;
-            if (!ObjectsUtil.areEqual(this.roomId, joinCall.roomId)) {
+            if (!Intrinsics.areEqual(this.roomId, joinCall.roomId)) {
                 return false;
             }
             return true;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class JoinResult implements RoomResult {
     public final String roomId;
     public final boolean isNew;
@@ -15,7 +17,7 @@ public final class JoinResult implements RoomResult {
         }
         if (other instanceof JoinResult) {
             JoinResult joinResult = (JoinResult) other;
-            return tn6.j(this.roomId, joinResult.roomId) &&
+            return Intrinsics.areEqual(this.roomId, joinResult.roomId) &&
                     this.isNew == joinResult.isNew;
         }
         return false;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * UI state for joining a room by address. eventSink takes part in equality, so states with
  * different sink instances compare unequal unless the sink defines its own equality.
@@ -27,13 +29,13 @@ public final class JoinRoomByAddressState {
             return false;
         }
         final JoinRoomByAddressState joinRoomByAddressState = (JoinRoomByAddressState) other;
-        if (!Equality.areEqual(this.address, joinRoomByAddressState.address)) {
+        if (!Intrinsics.areEqual(this.address, joinRoomByAddressState.address)) {
             return false;
         }
-        if (!Equality.areEqual(this.addressState, joinRoomByAddressState.addressState)) {
+        if (!Intrinsics.areEqual(this.addressState, joinRoomByAddressState.addressState)) {
             return false;
         }
-        if (!Equality.areEqual(this.eventSink, joinRoomByAddressState.eventSink)) {
+        if (!Intrinsics.areEqual(this.eventSink, joinRoomByAddressState.eventSink)) {
             return false;
         }
         return true;

@@ -1,34 +1,39 @@
 package unnamed;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
 
 import java.util.Iterator;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Handles one JoinEvent per call, turning it into updates of the shared state holders or a
  * launched request, and returns pag.a for every handled event.
  */
-public final class JoinStateHandler implements dn5 {
+public final class JoinStateHandler implements Function1 {
    public final ComposableFactory factory;
-   public final ys9 actions;
-   public final ys9 canAskToJoin;
-   public final ys9 canInviteOrBan;
-   public final vve ownPowerLevel;
-   public final ys9 askToJoinState;
-   public final ys9 inviteState;
-   public final ys9 banState;
-   public final ys9 selectedUser;
-   public final wh2 scope;
+   public final MutableState actions;
+   public final MutableState canAskToJoin;
+   public final MutableState canInviteOrBan;
+   public final State ownPowerLevel;
+   public final MutableState askToJoinState;
+   public final MutableState inviteState;
+   public final MutableState banState;
+   public final MutableState selectedUser;
+   public final CoroutineScope scope;
 
    public JoinStateHandler(
       ComposableFactory factory,
-      ys9 actions,
-      ys9 canAskToJoin,
-      ys9 canInviteOrBan,
-      ys9 ownPowerLevel,
-      ys9 askToJoinState,
-      ys9 inviteState,
-      ys9 banState,
-      ys9 selectedUser,
-      wh2 scope
+      MutableState actions,
+      MutableState canAskToJoin,
+      MutableState canInviteOrBan,
+      MutableState ownPowerLevel,
+      MutableState askToJoinState,
+      MutableState inviteState,
+      MutableState banState,
+      MutableState selectedUser,
+      CoroutineScope scope
    ) {
       this.factory = factory;
       this.actions = actions;
@@ -119,9 +124,9 @@ public final class JoinStateHandler implements dn5 {
          }
 
          s3 actionList = ImmutableLists.from(ListCopies.build(entries));
-         ys9 actions = this.actions;
+         MutableState actions = this.actions;
          actions.setValue(actionList);
-         return pag.a;
+         return Unit.INSTANCE;
       } else {
          if (joinEvent instanceof ActionEvent) {
             ActionEvent actionEvent = (ActionEvent)joinEvent;
@@ -192,7 +197,7 @@ public final class JoinStateHandler implements dn5 {
             this.banState.setValue(ContentNone.INSTANCE);
          }
 
-         return pag.a;
+         return Unit.INSTANCE;
       }
    }
 }

@@ -7,6 +7,9 @@ import androidx.camera.core.internal.compat.quirk.IncorrectJpegMetadataQuirk;
 import androidx.camera.core.internal.compat.quirk.LowMemoryQuirk;
 
 import java.util.concurrent.Executor;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import dagger.internal.Preconditions;
 
 /**
  * The meaning of payload and started depends on kind, and each constructor sets both. Methods cast
@@ -146,7 +149,7 @@ public class JsonStreamWriter implements StreamWriter, StreamFlusher {
                 if (callerInfo != null) {
                     str = callerInfo.callerId;
                 }
-                if (ComposeFunction3.areEqual(str2, str)) {
+                if (Intrinsics.areEqual(str2, str)) {
                     return keepWaiting;
                 }
             }
@@ -338,7 +341,7 @@ public class JsonStreamWriter implements StreamWriter, StreamFlusher {
         this.started = true;
     }
 
-    public JsonStreamWriter(TypedHolder holder, Scheduler scheduler, Callback2 callback, Logger logger) {
+    public JsonStreamWriter(TypedHolder holder, Scheduler scheduler, Function2 callback, Logger logger) {
         this.kind = 6;
         this.payload = new EntityRegistry(holder, scheduler, callback, logger);
     }

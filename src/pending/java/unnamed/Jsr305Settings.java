@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.reflect.jvm.internal.impl.load.java.ReportLevel;
 
 public final class Jsr305Settings {
     public final ReportLevel globalLevel;

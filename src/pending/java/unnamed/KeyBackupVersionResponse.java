@@ -1,6 +1,7 @@
 package unnamed;
 
 import io.element.android.libraries.safemeet.api.KeyBackupVersionResponse$Companion;
+import kotlin.jvm.internal.Intrinsics;
 
 @l9e
 public final class KeyBackupVersionResponse {
@@ -25,7 +26,7 @@ public final class KeyBackupVersionResponse {
       return false;
     }
     KeyBackupVersionResponse that = (KeyBackupVersionResponse) obj;
-    if (!tn6.j(this.version, that.version)) {
+    if (!Intrinsics.areEqual(this.version, that.version)) {
       return false;
     }
     return true;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * An event carrying a non-null key. Equality, hash and string form depend on the key alone.
  */
@@ -18,7 +20,7 @@ public final class KeyCreatedAndSaved implements PinEvent {
         if (!(other instanceof KeyCreatedAndSaved)) {
             return false;
         }
-        return Equality.equal(this.key, ((KeyCreatedAndSaved) other).key);
+        return Intrinsics.areEqual(this.key, ((KeyCreatedAndSaved) other).key);
     }
 
     public int hashCode() {

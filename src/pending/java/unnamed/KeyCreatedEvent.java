@@ -1,4 +1,7 @@
 package unnamed;
+import androidx.compose.ui.input.key.KeyEvent;
+
+import kotlin.jvm.internal.Intrinsics;
 
 public final class KeyCreatedEvent implements KeyEvent {
     public final String key;
@@ -17,7 +20,7 @@ public final class KeyCreatedEvent implements KeyEvent {
             return false;
         }
         KeyCreatedEvent event = (KeyCreatedEvent) object;
-        if (!(Equality.areEqual(key, event.key))) {
+        if (!(Intrinsics.areEqual(key, event.key))) {
             return false;
         }
         return true;

@@ -1,15 +1,18 @@
 package unnamed;
+import androidx.compose.foundation.gestures.ScrollableNode;
 
 import android.view.KeyEvent;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 public final class KeyPressHandlerNode extends ScrollableNode implements ConsumerNode {
     public final LongKeyMap pendingKeys;
     public final LongKeyMap pressedKeys;
     public String text;
-    public Callback0 keyCallback;
+    public Function0 keyCallback;
     public boolean enabled;
 
-    public KeyPressHandlerNode(Callback0 onEvent, Callback0 keyCallback, SharedStateHolder sharedState, ComposableLayout scrollableState, String text, String enableTag) {
+    public KeyPressHandlerNode(Function0 onEvent, Function0 keyCallback, SharedStateHolder sharedState, ComposableLayout scrollableState, String text, String enableTag) {
         super(scrollableState, sharedState, true, enableTag, null, onEvent);
         this.text = text;
         this.keyCallback = keyCallback;
@@ -30,7 +33,7 @@ public final class KeyPressHandlerNode extends ScrollableNode implements Consume
         NodeLambda clickHandler = new NodeLambda(this, 1);
         Object outcome = CoroutineScopes.runScoped(new GestureBlock(rawInputEvent, pressBlock, handleKey, null, clickHandler, null, 2), viewRect);
         SuspensionMarker suspended = SuspensionMarker.COROUTINE_SUSPENDED;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         if (outcome != suspended) {
             outcome = unit;
         }

@@ -1,5 +1,6 @@
 package unnamed;
 
+
 public final class KeyValueEnvelope extends GeneratedMessageLite {
     public static final int KEY_VALUE_FIELD_NUMBER = 2;
     public static final int PARAMS_FIELD_NUMBER = 3;

@@ -1,10 +1,13 @@
 package unnamed;
+import androidx.compose.ui.node.Owner;
+
+import kotlin.jvm.functions.Function1;
 
 public final class KeyedInstanceProvider extends AbstractProvider implements Emitter {
     public final Owner owner;
-    public final dn5 key;
+    public final Function1 key;
 
-    public KeyedInstanceProvider(Owner d, dn5 e) {
+    public KeyedInstanceProvider(Owner d, Function1 e) {
         this.owner = d;
         this.key = e;
     }
@@ -19,7 +22,7 @@ public final class KeyedInstanceProvider extends AbstractProvider implements Emi
         if (o instanceof KeyedInstanceProvider) {
             other = (KeyedInstanceProvider) o;
         }
-        dn5 otherKey = null;
+        Function1 otherKey = null;
         if (other != null) {
             otherKey = other.key;
         }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * One class serves three click actions chosen by kind: 0 accepts, 1 declines and 2 bans. Each
  * forwards the clicked item as an event to the handler's event sink.
@@ -18,7 +20,7 @@ public final class KnockRequestActionFunction extends FunctionRefBase implements
 
     @Override
     public final Object invoke(Object obj) {
-        UnitValue unit = UnitValue.VALUE;
+        Unit unit = Unit.INSTANCE;
         int i = this.kind;
         ActionHandler actionHandler = this.state;
         switch (i) {

@@ -1,13 +1,16 @@
 package unnamed;
 
-public final class KnownSuspendContinuation extends ContinuationImpl5 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class KnownSuspendContinuation extends ContinuationImpl {
     public String key;
     public SuspendLock state;
     public Object result;
     public int label;
     public final TaggedHolder owner;
 
-    public KnownSuspendContinuation(TaggedHolder taggedHolder, ContinuationImpl5 continuationImpl5) {
+    public KnownSuspendContinuation(TaggedHolder taggedHolder, Continuation continuationImpl5) {
         super(continuationImpl5);
         this.owner = taggedHolder;
     }

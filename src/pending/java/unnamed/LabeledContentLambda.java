@@ -1,11 +1,27 @@
 package unnamed;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
 
-public final class LabeledContentLambda extends LambdaBase implements Function2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+public final class LabeledContentLambda extends Lambda implements Function2 {
     public final float padding;
     public final RulerPaddingValues modifier;
-    public final ComposableLambda3 content;
+    public final ComposableLambdaImpl content;
 
-    public LabeledContentLambda(float padding, RulerPaddingValues paddingValues, long color, ComposableLambda3 content, long contentColor) {
+    public LabeledContentLambda(float padding, RulerPaddingValues paddingValues, long color, ComposableLambdaImpl content, long contentColor) {
         this.padding = padding;
         this.modifier = paddingValues;
         this.content = content;
@@ -17,70 +33,70 @@ public final class LabeledContentLambda extends LambdaBase implements Function2 
         Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         Integer zero = 0;
-        if ((changed & 3) == 2 && composer.y()) {
-            composer.R();
+        if ((changed & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             float padding = this.padding;
-            ModifierCompanion companion = ModifierCompanion.b;
+            Modifier.Companion companion = Modifier.Companion;
             Modifier paddedModifier = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.d.b(companion, padding, 1), this.modifier);
             ComponentMeasurePolicy measurePolicy = ComponentMeasurePolicy.f;
-            int keyHash = composer.P;
-            PersistentCompositionLocalMap localMap = composer.m();
-            Modifier materialized = u5i.s(composer, paddedModifier);
+            int keyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, paddedModifier);
             q52.i.getClass();
-            LayoutNodeFactory factory = NodeUpdaters.b;
-            if (composer.a == null) {
-                m5i.e();
+            LayoutNodeFactory factory = ComposeUiNode.Companion.getConstructor();
+            if (composer.getApplier() == null) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer.c0();
-            if (composer.O) {
-                composer.l(factory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory);
             } else {
-                composer.l0();
+                composer.useNode();
             }
-            UpdateKey setMeasurePolicy = NodeUpdaters.f;
-            ComposeUiKt.f(composer, setMeasurePolicy, measurePolicy);
-            UpdateKey setLocalMap = NodeUpdaters.e;
-            ComposeUiKt.f(composer, setLocalMap, localMap);
-            UpdateKey setCompositeKey = NodeUpdaters.g;
-            if (composer.O || !Equality.areEqual(composer.J(), keyHash)) {
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            ComposeUiKt.updateValue(composer, setMeasurePolicy, measurePolicy);
+            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            ComposeUiKt.updateValue(composer, setLocalMap, localMap);
+            Function2 setCompositeKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 CompositeKeys.A(keyHash, composer, keyHash, setCompositeKey);
             }
-            UpdateKey setModifier = NodeUpdaters.d;
-            ComposeUiKt.f(composer, setModifier, materialized);
-            composer.Y(-1293169671);
-            composer.q(false);
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            ComposeUiKt.updateValue(composer, setModifier, materialized);
+            composer.startReplaceGroup(-1293169671);
+            composer.endReplaceGroup();
             Modifier labelModifier = androidx.compose.ui.layout.a.c(companion, "label");
             PlaceholderValue defaultValue = PlaceholderDefaults.defaultValue;
             Modifier rowModifier = androidx.compose.foundation.layout.a.o(labelModifier, 8.0f, 0.0f);
 
-            RowMeasurePolicy rowMeasurePolicy = jbd.a(
+            MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(
                     DimensionPolicy.b,
-                    AlignmentDefaults.k0,
+                    Alignment.Companion.getCenterVertically(),
                     composer,
                     54
             );
-            int rowKeyHash = composer.P;
-            PersistentCompositionLocalMap rowLocalMap = composer.m();
-            Modifier rowMaterialized = u5i.s(composer, rowModifier);
-            composer.c0();
-            if (composer.O) {
-                composer.l(factory);
+            int rowKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
+            Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory);
             } else {
-                composer.l0();
+                composer.useNode();
             }
-            ComposeUiKt.f(composer, setMeasurePolicy, rowMeasurePolicy);
-            ComposeUiKt.f(composer, setLocalMap, rowLocalMap);
-            if (composer.O || !Equality.areEqual(composer.J(), rowKeyHash)) {
+            ComposeUiKt.updateValue(composer, setMeasurePolicy, rowMeasurePolicy);
+            ComposeUiKt.updateValue(composer, setLocalMap, rowLocalMap);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                 CompositeKeys.A(rowKeyHash, composer, rowKeyHash, setCompositeKey);
             }
-            ComposeUiKt.f(composer, setModifier, rowMaterialized);
+            ComposeUiKt.updateValue(composer, setModifier, rowMaterialized);
             this.content.invoke(composer, zero);
-            composer.q(true);
-            composer.Y(-1293135324);
-            composer.q(false);
-            composer.q(true);
+            composer.endNode();
+            composer.startReplaceGroup(-1293135324);
+            composer.endReplaceGroup();
+            composer.endNode();
         }
         return Unit.INSTANCE;
     }

@@ -1,6 +1,11 @@
 package unnamed;
 
-public final class LambdaAction extends kc7 implements bn5 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+public final class LambdaAction extends Lambda implements Function0 {
    public final int kind;
    public final Object receiver;
    public final long argument;
@@ -18,14 +23,14 @@ public final class LambdaAction extends kc7 implements bn5 {
     */
    @Override
    public final Object invoke() {
-      pag unit = pag.a;
+      Unit unit = Unit.INSTANCE;
       long value = this.argument;
       Object target = this.receiver;
       switch (this.kind) {
          case 0:
             return ((xde) target).b(value);
          case 1:
-            ((dn5) target).invoke(value);
+            ((Function1) target).invoke(value);
             return unit;
          default:
             ((fj8) target).M.a().X0().t(value);

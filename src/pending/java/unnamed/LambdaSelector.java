@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /**
  * Kind 0 sends ClearEvent to the state's event sink; any other kind sends DismissEvent. Both
  * return Unit.

@@ -1,10 +1,15 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Two-argument callback that turns a coordinate into a Size2 through state.offsets and hands it to
  * callback. caseIndex picks the branch.
  */
-public final class LambdaTimeCallback extends LambdaBase implements Function2 {
+public final class LambdaTimeCallback extends Lambda implements Function2 {
 
     public final int caseIndex;
 

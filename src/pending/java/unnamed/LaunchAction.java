@@ -1,11 +1,16 @@
 package unnamed;
 
-public final class LaunchAction extends kc7 implements bn5 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlinx.coroutines.CoroutineScope;
+
+public final class LaunchAction extends Lambda implements Function0 {
     public final int variant;
-    public final wh2 scope;
+    public final CoroutineScope scope;
     public final PageSource source;
 
-    public LaunchAction(wh2 scope, PageSource source, int variant) {
+    public LaunchAction(CoroutineScope scope, PageSource source, int variant) {
         super(0);
         this.variant = variant;
         this.scope = scope;
@@ -18,15 +23,15 @@ public final class LaunchAction extends kc7 implements bn5 {
      */
     @Override
     public final Object invoke() {
-        pag unit = pag.a;
+        Unit unit = Unit.INSTANCE;
         PageSource pageSource = this.source;
-        wh2 coroutineScope = this.scope;
+        CoroutineScope coroutineScope = this.scope;
         switch (this.variant) {
             case 0:
-                jsh.j(coroutineScope, null, null, new PageTask(pageSource, null, 1), 3);
+                CoroutineLauncher.launch(coroutineScope, null, null, new PageTask(pageSource, null, 1), 3);
                 return unit;
             default:
-                jsh.j(coroutineScope, null, null, new PageTask(pageSource, null, 2), 3);
+                CoroutineLauncher.launch(coroutineScope, null, null, new PageTask(pageSource, null, 2), 3);
                 return unit;
         }
     }

@@ -1,10 +1,19 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Captures every argument of LayerComposables.content so that the call can be run again later with
  * the same values.
  */
-public final class LayerContentLambda extends LambdaBase implements Function2 {
+public final class LayerContentLambda extends Lambda implements Function2 {
 
     public final AnimationRunner animationRunner;
     public final CoroutineScope scope;
@@ -45,7 +54,7 @@ public final class LayerContentLambda extends LambdaBase implements Function2 {
         Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
         // The flags always come from the constant 71, whatever the caller passes.
-        int flags = Bits.updateChangedFlags(71);
+        int flags = RecomposeScopeImplKt.updateChangedFlags(71);
         LayerComposables.content(this.animationRunner, this.scope, this.factory, this.converter, this.modifier, this.handler, this.elevation, this.slot, this.durationMillis, this.delayMillis, this.alpha, this.onEnter, this.onExit, this.content, composer, flags);
         return Unit.INSTANCE;
     }

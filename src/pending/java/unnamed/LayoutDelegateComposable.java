@@ -1,10 +1,16 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * mode picks which PreviewLayouts part is drawn: 0 Header, 1 Body, 2 Footer, 3 Sidebar, and any
  * other value Overlay.
  */
-public final class LayoutDelegateComposable extends kc7 implements rn5 {
+public final class LayoutDelegateComposable extends Lambda implements Function2 {
 
     public final int mode;
 
@@ -26,24 +32,24 @@ public final class LayoutDelegateComposable extends kc7 implements rn5 {
                 PreviewData previewData = this.previewData;
                 // Every branch forwards changed with bit 0 set through i8i.f. For example, 6
                 // becomes 7, and 7 stays 7.
-                PreviewLayouts.Header(previewData, (r62) obj, i8i.f(this.changed | 1));
-                return pag.a;
+                PreviewLayouts.Header(previewData, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+                return Unit.INSTANCE;
             case 1:
                 PreviewData previewData2 = this.previewData;
-                PreviewLayouts.Body(previewData2, (r62) obj, i8i.f(this.changed | 1));
-                return pag.a;
+                PreviewLayouts.Body(previewData2, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+                return Unit.INSTANCE;
             case 2:
                 PreviewData previewData3 = this.previewData;
-                PreviewLayouts.Footer(previewData3, (r62) obj, i8i.f(this.changed | 1));
-                return pag.a;
+                PreviewLayouts.Footer(previewData3, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+                return Unit.INSTANCE;
             case 3:
                 PreviewData previewData4 = this.previewData;
-                PreviewLayouts.Sidebar(previewData4, (r62) obj, i8i.f(this.changed | 1));
-                return pag.a;
+                PreviewLayouts.Sidebar(previewData4, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+                return Unit.INSTANCE;
             default:
                 PreviewData previewData5 = this.previewData;
-                PreviewLayouts.Overlay(previewData5, (r62) obj, i8i.f(this.changed | 1));
-                return pag.a;
+                PreviewLayouts.Overlay(previewData5, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+                return Unit.INSTANCE;
         }
     }
 }

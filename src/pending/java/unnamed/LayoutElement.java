@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.internal.Reflection;
 
 public abstract class LayoutElement {
     public final int length;
@@ -25,7 +27,7 @@ public abstract class LayoutElement {
         return new BitMaskFlag(0, 1, 0, (byte) 0);
     }
 
-    public abstract void onLayout(Reader reader, ComposeContext composeContext, Bounds bounds, CompositionCoordinator compositionCoordinator);
+    public abstract void onLayout(Reader reader, Composer composeContext, Bounds bounds, CompositionCoordinator compositionCoordinator);
 
     @Override
     public String toString() {

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.layout.MeasureScope;
 
 /**
  * Kind 0 reads from a DirectionalLayout source. Any other kind casts the source to RootHostView,

@@ -2,12 +2,15 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Layout callback selected by kind. 0 places rows of items and 1 records derived-state reads. 2
  * places content with horizontal scrolling, and any other kind with vertical scrolling.
  */
-public final class LayoutLambda extends LambdaBase implements dn5 {
+public final class LayoutLambda extends Lambda implements Function1 {
     public final int kind;
     public final Object state;
     public final Object items;
@@ -43,7 +46,7 @@ public final class LayoutLambda extends LambdaBase implements dn5 {
 
     @Override
     public final Object invoke(Object obj) {
-        pag unit = pag.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0: {
                 a4b placementScope = (a4b) obj;

@@ -1,9 +1,10 @@
 package unnamed;
+import androidx.compose.ui.Modifier;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 public final class LayoutWeightModifier implements ContentState3 {
-    public Modifier2 modify(float weight, Modifier2 $this$weight, boolean fill) {
+    public Modifier modify(float weight, Modifier $this$weight, boolean fill) {
         // Written as a negated comparison so that NaN is rejected too, along with zero and
         // negative values.
         if (!(weight > 0.0)) {

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.animation.core.SpringSpec;
+import androidx.compose.ui.Modifier;
 
 import androidx.compose.foundation.lazy.layout.LazyLayoutAnimateItemElement;
 
@@ -7,7 +9,7 @@ import java.util.Map;
 public final class LazyAnimationModifiers {
     public static final LazyAnimationModifiers INSTANCE = new LazyAnimationModifiers();
 
-    public static Modifier2 createModifier(LazyAnimationModifiers lazyAnimationModifiers) {
+    public static Modifier createModifier(LazyAnimationModifiers lazyAnimationModifiers) {
         SpringSpec fadeInSpec = DurationExt.spring(400.0f, 5, null);
         Map thresholds = VisibilityThresholds.thresholds;
         // 4294967297 is (1 << 32) | 1, which packs 1 into both 32-bit halves of the offset.

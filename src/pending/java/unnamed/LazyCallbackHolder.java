@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 /**
  * kind records which constructor ran. 0 wraps compute in a ComputedHolder, and 1 keeps a default
  * factory with SizedCache.DEFAULT as the change policy.
@@ -8,7 +11,7 @@ public final class LazyCallbackHolder extends ProvidableLocal {
     public final int kind;
     public final Object delegate;
 
-    public LazyCallbackHolder(Callback1 compute) {
+    public LazyCallbackHolder(Function1 compute) {
         super(LocalDefaults.DEFAULT);
         this.kind = 0;
         this.delegate = new ComputedHolder(compute);
@@ -35,7 +38,7 @@ public final class LazyCallbackHolder extends ProvidableLocal {
         }
     }
 
-    public LazyCallbackHolder(Callback0 defaultFactory) {
+    public LazyCallbackHolder(Function0 defaultFactory) {
         super(defaultFactory);
         this.kind = 1;
         this.delegate = SizedCache.DEFAULT;

@@ -1,5 +1,6 @@
 package unnamed;
 
+
 /**
  * A property whose getter is created on first use, not at construction.
  */

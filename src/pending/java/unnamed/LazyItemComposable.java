@@ -1,12 +1,18 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
-public final class LazyItemComposable extends kc7 implements tn5 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 
-    public final h22 content;
+public final class LazyItemComposable extends Lambda implements Function3 {
+
+    public final ComposableLambdaImpl content;
 
     public final int index;
 
-    public LazyItemComposable(h22 content, int i) {
+    public LazyItemComposable(ComposableLambdaImpl content, int i) {
         super(3);
         this.content = content;
         this.index = i;
@@ -16,25 +22,25 @@ public final class LazyItemComposable extends kc7 implements tn5 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         int i;
         androidx.compose.foundation.lazy.a item = (androidx.compose.foundation.lazy.a) obj;
-        r62 composer = (r62) obj2;
+        Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         // Bits 2 and 4 are filled only when the caller left both clear: 4 when composer.g(item) is
         // true, otherwise 2.
         if ((intValue & 6) == 0) {
-            if (composer.g(item)) {
+            if (composer.changed(item)) {
                 i = 4;
             } else {
                 i = 2;
             }
             intValue |= i;
         }
-        if (composer.O(intValue & 1, (intValue & 19) != 18)) {
+        if (composer.shouldExecute((intValue & 19) != 18, intValue & 1)) {
             // Only the bits inside mask 14 are passed on, together with the index fixed at
             // construction.
             this.content.invoke(item, Integer.valueOf(this.index), composer, Integer.valueOf(intValue & 14));
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
-        return pag.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,10 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
 
-public final class LazyItemContent implements tn5 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
+public final class LazyItemContent implements Function3 {
     public final int switchArg;
     public final MemberCollection collection;
 
@@ -16,29 +20,29 @@ public final class LazyItemContent implements tn5 {
             // switchArg 0 shows the title, and any other value shows the subtitle.
             case 0:
                 androidx.compose.foundation.lazy.a itemScope = (androidx.compose.foundation.lazy.a) obj;
-                r62 composer = (r62) obj2;
+                Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 // Calling getClass throws NullPointerException if the item scope is null.
                 itemScope.getClass();
-                if (composer.O(intValue & 1, (intValue & 17) != 16)) {
+                if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
                     str = this.collection.title;
                     ListTitles.ListTitle(str, null, composer, 0);
                 } else {
-                    composer.R();
+                    composer.skipToGroupEnd();
                 }
-                return pag.a;
+                return Unit.INSTANCE;
             default:
                 androidx.compose.foundation.lazy.a itemScope2 = (androidx.compose.foundation.lazy.a) obj;
-                r62 composer2 = (r62) obj2;
+                Composer composer2 = (Composer) obj2;
                 int intValue2 = ((Number) obj3).intValue();
                 itemScope2.getClass();
-                if (composer2.O(intValue2 & 1, (intValue2 & 17) != 16)) {
+                if (composer2.shouldExecute((intValue2 & 17) != 16, intValue2 & 1)) {
                     str = this.collection.subtitle;
                     ListSubtitles.ListSubtitle(str, null, composer2, 0);
                 } else {
-                    composer2.R();
+                    composer2.skipToGroupEnd();
                 }
-                return pag.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,13 +1,30 @@
 package unnamed;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlinx.collections.immutable.ImmutableList;
 
 /**
  * Composable row content for a lazy list. It draws items[index] with its selection state, then an
  * xxh.b element filling the full width.
  */
-public final class LazyItemContent2 extends kc7
+public final class LazyItemContent2 extends Lambda
         implements un5 {
     // 0 and any other value differ only in the group key and the toggle handler's variant.
     public final int variant;
@@ -25,51 +42,51 @@ public final class LazyItemContent2 extends kc7
     public final Object invoke(Object object, Object object2, Object object3, Object object4) {
         androidx.compose.foundation.lazy.a itemScope = (androidx.compose.foundation.lazy.a) object;
         int index = ((Number) object2).intValue();
-        r62 composer = (r62) object3;
+        Composer composer = (Composer) object3;
         int changed = ((Number) object4).intValue();
         int dirty;
         // Change bits: when bits 1 and 2 of changed are 0, the scope's status is unknown and is
         // checked (4 means changed, 2 means same). Bits 4 and 5 do the same for index (32 or 16).
         if ((changed & 6) == 0) {
-            dirty = changed | (composer.g(itemScope) ? 4 : 2);
+            dirty = changed | (composer.changed(itemScope) ? 4 : 2);
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.e(index) ? 32 : 16;
+            dirty |= composer.changed(index) ? 32 : 16;
         }
         // 146 is the value when every checked parameter reports unchanged. Only then may the body
         // be skipped through R.
-        if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             SelectableItem item = (SelectableItem) this.items.get(index);
             // Group key depends on the variant, so the two variants never share a group.
-            composer.Y(this.variant == 0 ? -256900087 : -1300513219);
-            wy1 measurePolicy = vy1.a(dig.d, ti4.m0, composer, 0);
-            int compositeKeyHash = composer.P;
-            txa localMap = composer.m();
-            bn9 modifier = u5i.s(composer, ym9.b);
-            yf4 factory = p52.b;
+            composer.startReplaceGroup(this.variant == 0 ? -256900087 : -1300513219);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
+            int compositeKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier modifier = ComposedModifierKt.materializeModifier(composer, ym9.b);
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             // Emitting a node needs an applier. Without one this throws.
-            if (composer.a == null) {
-                m5i.e();
+            if (composer.getApplier() == null) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer.c0();
+            composer.startReusableNode();
             // When inserting, a new node is created from factory. Otherwise the existing node is
             // reused.
-            if (composer.O) {
-                composer.l(factory);
+            if (composer.getInserting()) {
+                composer.createNode(factory);
             } else {
-                composer.l0();
+                composer.useNode();
             }
-            pbi.f(composer, p52.f, measurePolicy);
-            pbi.f(composer, p52.e, localMap);
-            k42 setCompositeKeyHash = p52.g;
-            if (composer.O || !tn6.j(composer.J(), compositeKeyHash)) {
+            ComposeUiKt.updateValue(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+            ComposeUiKt.updateValue(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                 StringBuilders.A(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
-            pbi.f(composer, p52.d, modifier);
-            tc6 selected = this.state.e;
+            ComposeUiKt.updateValue(composer, ComposeUiNode.Companion.getSetModifier(), modifier);
+            ImmutableList selected = this.state.e;
             boolean isSelected = false;
             // Selection matches by the a field, not by identity. The first match ends the scan.
             if (!selected.isEmpty()) {
@@ -83,20 +100,20 @@ public final class LazyItemContent2 extends kc7
             }
             // The toggle handler is cached in composition. It is rebuilt only when state changes
             // or nothing is cached yet.
-            boolean stateChanged = composer.i(this.state);
-            Object onToggle = composer.J();
-            if (stateChanged || onToggle == u52.a) {
+            boolean stateChanged = composer.changedInstance(this.state);
+            Object onToggle = composer.rememberedValue();
+            if (stateChanged || onToggle == Composer.Companion.getEmpty()) {
                 onToggle = new ItemToggleHandler(this.state, this.variant == 0 ? 0 : 1);
-                composer.i0(onToggle);
+                composer.updateRememberedValue(onToggle);
             }
-            ComposeComponents2.c(item, isSelected, (dn5) onToggle, composer, 0);
-            xxh.b(androidx.compose.foundation.layout.d.d(ym9.b, 1.0F), 0.0F, 0L, composer, 6, 6);
+            ComposeComponents2.c(item, isSelected, (Function1) onToggle, composer, 0);
+            xxh.b(androidx.compose.foundation.layout.d.d(Modifier.Companion, 1.0F), 0.0F, 0L, composer, 6, 6);
             // Closes the node first, then the group opened by Y.
-            composer.q(true);
-            composer.q(false);
+            composer.endNode();
+            composer.endReplaceGroup();
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
-        return pag.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,13 +1,24 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.Modifier;
 
 import java.util.LinkedHashMap;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function4;
 
 /**
  * One Function4 serving several lazy-list item bodies. `kind` picks the body, and what the three
  * captured values hold depends on `kind`. Every body returns Unit.
  */
-public final class LazyItemContentLambda extends LambdaBase implements Function4 {
+public final class LazyItemContentLambda extends Lambda implements Function4 {
     public final int kind;
     public final List items;
     public final Object capturedA;
@@ -27,7 +38,7 @@ public final class LazyItemContentLambda extends LambdaBase implements Function4
     @Override
     public final Object invoke(Object p1, Object p2, Object p3, Object p4) {
         int changed;
-        Object empty = ComposerConstants.EMPTY;
+        Object empty = Composer.Companion.getEmpty();
         switch (this.kind) {
             case 0:
                 androidx.compose.foundation.lazy.a itemsScope = (androidx.compose.foundation.lazy.a) p1;
@@ -48,19 +59,17 @@ public final class LazyItemContentLambda extends LambdaBase implements Function4
                 }
                 // Bit 1 and a comparison of the masked flags with 146 (2|16|128) decide through
                 // shouldExecute whether the body runs. Otherwise the whole group is skipped.
-                if (composer.shouldExecute(changed & 1, (changed & 147) != 146)) {
+                if (composer.shouldExecute((changed & 147) != 146, changed & 1)) {
                     ChecklistDraftItem checklistDraftItem = (ChecklistDraftItem) this.items.get(f);
                     // Each startGroup must be matched by an endGroup on every path, or the slot
                     // table loses alignment.
-                    composer.startGroup(-214620014);
+                    composer.startReplaceGroup(-214620014);
                     int index = f;
                     // The two ItemAction slots differ only by their action number (0 and 1). The
                     // trailing icon depends on current.enabled.
                     ComposePreviews.StyledInputField(
-                            ArrayUtils.composableLambda(1439915992, new ChecklistItemRow(checklistDraftItem, current, index, (Callback4) this.capturedB, (Counter2) this.capturedC), composer), null, null, new ContentSlot(ArrayUtils.composableLambda(1627879413,
-                                    new ItemAction(index, 0, checklistDraftItem, current), composer)), new ContentSlot(ArrayUtils.composableLambda(-1880737226,
-                                    new ItemAction(index, 1, checklistDraftItem, current), composer)), current.enabled ? CheckedIcon.INSTANCE : UncheckedIcon.INSTANCE, false, false, null, composer, 6, 454);
-                    composer.endGroup(false);
+                            (ComposableLambdaImpl) ComposableLambdaKt.rememberComposableLambda(1439915992, true, new ChecklistItemRow(checklistDraftItem, current, index, (Callback4) this.capturedB, (Counter2) this.capturedC), composer, 54), null, null, new ContentSlot((ComposableLambdaImpl) ComposableLambdaKt.rememberComposableLambda(1627879413, true, new ItemAction(index, 0, checklistDraftItem, current), composer, 54)), new ContentSlot((ComposableLambdaImpl) ComposableLambdaKt.rememberComposableLambda(-1880737226, true, new ItemAction(index, 1, checklistDraftItem, current), composer, 54)), current.enabled ? CheckedIcon.INSTANCE : UncheckedIcon.INSTANCE, false, false, null, composer, 6, 454);
+                    composer.endReplaceGroup();
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -81,12 +90,12 @@ public final class LazyItemContentLambda extends LambdaBase implements Function4
                 if ((changed & 48) == 0) {
                     changed |= (composer2Composer.changed(f2) ? 32 : 16);
                 }
-                if (composer2Composer.shouldExecute(changed & 1, (changed & 147) != 146)) {
+                if (composer2Composer.shouldExecute((changed & 147) != 146, changed & 1)) {
                     ListItem listItem = (ListItem) this.items.get(f2);
-                    composer2Composer.startGroup(-872697269);
+                    composer2Composer.startReplaceGroup(-872697269);
                     if (listItem != null) {
                         if (listItem instanceof TitleItem) {
-                            composer2Composer.startGroup(-872691318);
+                            composer2Composer.startReplaceGroup(-872691318);
                             Modifier modifier = androidx.compose.foundation.lazy.a.a(itemsScope2);
                             TitleItem titleItem = (TitleItem) listItem;
                             // changedInstance(listItem) rebuilds the callback when the item object
@@ -109,14 +118,14 @@ public final class LazyItemContentLambda extends LambdaBase implements Function4
                                 composer2Composer.updateRememberedValue(value2);
                             }
                             UiComposables.TitleSection(titleItem, function0, (Function0) value2, modifier, composer2Composer, 8);
-                            composer2Composer.endGroup(false);
+                            composer2Composer.endReplaceGroup();
                             // Both the branch group and the outer item group are closed before the
                             // early return.
-                            composer2Composer.endGroup(false);
+                            composer2Composer.endReplaceGroup();
                             return Unit.INSTANCE;
                         }
                         if (listItem instanceof StatusItem) {
-                            composer2Composer.startGroup(-872354968);
+                            composer2Composer.startReplaceGroup(-872354968);
                             Modifier modifier = androidx.compose.foundation.lazy.a.a(itemsScope2);
                             StatusItem statusItem = (StatusItem) listItem;
                             boolean changed4 = composer2Composer.changed(onClick) | composer2Composer.changedInstance(listItem);
@@ -133,12 +142,12 @@ public final class LazyItemContentLambda extends LambdaBase implements Function4
                                 composer2Composer.updateRememberedValue(value5);
                             }
                             StatusComposables.StatusSection(statusItem, function02, (Function0) value5, modifier, composer2Composer, 8);
-                            composer2Composer.endGroup(false);
-                            composer2Composer.endGroup(false);
+                            composer2Composer.endReplaceGroup();
+                            composer2Composer.endReplaceGroup();
                             return Unit.INSTANCE;
                         }
                         if (listItem instanceof ProfileItem) {
-                            composer2Composer.startGroup(-872011333);
+                            composer2Composer.startReplaceGroup(-872011333);
                             // Presenters are kept in presenterCache keyed by item, so they outlive
                             // this composition slot and are reused if the item reappears.
                             ItemPresenterCache presenterCache = (ItemPresenterCache) this.capturedC;
@@ -176,32 +185,32 @@ public final class LazyItemContentLambda extends LambdaBase implements Function4
                                 composer2Composer.updateRememberedValue(value6);
                             }
                             DownloadComposables.DownloadItemCard(downloadState, profileItem, (Function0) value6, modifier, composer2Composer, 64);
-                            composer2Composer.endGroup(false);
-                            composer2Composer.endGroup(false);
+                            composer2Composer.endReplaceGroup();
+                            composer2Composer.endReplaceGroup();
                             return Unit.INSTANCE;
                         }
                         if (listItem instanceof ProgressItem) {
-                            composer2Composer.startGroup(-871504576);
+                            composer2Composer.startReplaceGroup(-871504576);
                             Modifier modifier = androidx.compose.foundation.lazy.a.a(itemsScope2);
                             WithTimeout.ProgressRow((ProgressItem) listItem, modifier, composer2Composer, 0);
-                            composer2Composer.endGroup(false);
-                            composer2Composer.endGroup(false);
+                            composer2Composer.endReplaceGroup();
+                            composer2Composer.endReplaceGroup();
                             return Unit.INSTANCE;
                         }
                         // Image and spacer items render nothing. They still open and close a group
                         // so the structure stays uniform.
                         if (listItem instanceof ImageItem ? true : listItem instanceof SpacerItem) {
-                            composer2Composer.startGroup(-871314918);
-                            composer2Composer.endGroup(false);
-                            composer2Composer.endGroup(false);
+                            composer2Composer.startReplaceGroup(-871314918);
+                            composer2Composer.endReplaceGroup();
+                            composer2Composer.endReplaceGroup();
                             return Unit.INSTANCE;
                         }
                         if (listItem instanceof UsageItem) {
-                            composer2Composer.startGroup(-871202388);
+                            composer2Composer.startReplaceGroup(-871202388);
                             Modifier modifier = androidx.compose.foundation.lazy.a.a(itemsScope2);
                             UsageComposables.UsageRow((UsageItem) listItem, onLongClick, modifier, composer2Composer, 0);
-                            composer2Composer.endGroup(false);
-                            composer2Composer.endGroup(false);
+                            composer2Composer.endReplaceGroup();
+                            composer2Composer.endReplaceGroup();
                             return Unit.INSTANCE;
                         }
                     }
@@ -224,13 +233,13 @@ public final class LazyItemContentLambda extends LambdaBase implements Function4
                 if ((changed & 48) == 0) {
                     changed |= (composerIgnored.changed(f3) ? 32 : 16);
                 }
-                if (composerIgnored.shouldExecute(changed & 1, (changed & 147) != 146)) {
+                if (composerIgnored.shouldExecute((changed & 147) != 146, changed & 1)) {
                     TextItem textItem = (TextItem) this.items.get(f3);
-                    composerIgnored.startGroup(-614334906);
+                    composerIgnored.startReplaceGroup(-614334906);
                     // No remembered values are used here. The three captured callbacks go straight
                     // to the row.
-                    TextItemComposables.TextItemRow(textItem, (Function2) this.capturedA, (Function1) this.capturedB, (Function1) this.capturedC, androidx.compose.foundation.layout.a.o(ModifierCompanion.INSTANCE, 16.0F, 8.0F), composerIgnored, 0);
-                    composerIgnored.endGroup(false);
+                    TextItemComposables.TextItemRow(textItem, (Function2) this.capturedA, (Function1) this.capturedB, (Function1) this.capturedC, androidx.compose.foundation.layout.a.o(Modifier.Companion, 16.0F, 8.0F), composerIgnored, 0);
+                    composerIgnored.endReplaceGroup();
                 } else {
                     composerIgnored.skipToGroupEnd();
                 }
@@ -251,7 +260,7 @@ public final class LazyItemContentLambda extends LambdaBase implements Function4
                 }
                 // 731 keeps the state bits of the tracked arguments. 146 means both were reported
                 // unchanged, and the skip also needs the composer to allow skipping.
-                if ((changed & 731) == 146 && composer4.skipping()) {
+                if ((changed & 731) == 146 && composer4.getSkipping()) {
                     composer4.skipToGroupEnd();
                 } else {
                     PreviewData previewData = (PreviewData) this.items.get(f4);
@@ -264,7 +273,7 @@ public final class LazyItemContentLambda extends LambdaBase implements Function4
                     String string2 = previewData.title + " " + str2;
                     PreviewComposables.PaddedText(string2, composer4, 0);
                     PreviewComposables.ThemedSurface(previewData, new ComponentActionLambda((MutableValue) this.capturedB, (StoreHolder) this.capturedC, previewData, 0), false, composer4, 8, 4);
-                    composer4.endGroup(false);
+                    composer4.endReplaceGroup();
                 }
                 return Unit.INSTANCE;
             default:
@@ -272,7 +281,7 @@ public final class LazyItemContentLambda extends LambdaBase implements Function4
                 int f5 = ((Number) p2).intValue();
                 Composer composerIgnored2 = (Composer) p3;
                 int i = ((Number) p4).intValue();
-                ComposeFunction3 onInviteClick = (ComposeFunction3) this.capturedC;
+                Function3 onInviteClick = (Function3) this.capturedC;
                 // capturedA is read both as the user id and as the second avatar string.
                 String currentUserId = (String) this.capturedA;
                 if ((i & 6) == 0) {
@@ -281,13 +290,13 @@ public final class LazyItemContentLambda extends LambdaBase implements Function4
                 if ((i & 48) == 0) {
                     i |= (composerIgnored2.changed(f5) ? 32 : 16);
                 }
-                if (composerIgnored2.shouldExecute(i & 1, (i & 147) != 146)) {
+                if (composerIgnored2.shouldExecute((i & 147) != 146, i & 1)) {
                     ProfileEntry profileEntry = (ProfileEntry) this.items.get(f5);
-                    composerIgnored2.startGroup(208334327);
+                    composerIgnored2.startReplaceGroup(208334327);
                     // Without a user id an empty group is still emitted, so the group sequence is
                     // the same either way.
                     if (currentUserId != null) {
-                        composerIgnored2.startGroup(208353546);
+                        composerIgnored2.startReplaceGroup(208353546);
                         String str3 = (String) this.capturedB;
                         String str4 = (String) this.capturedA;
                         // The click action is rebuilt if the callback, the user id or the entry
@@ -299,12 +308,12 @@ public final class LazyItemContentLambda extends LambdaBase implements Function4
                             composerIgnored2.updateRememberedValue(value8);
                         }
                         ProfileComposables.ProfileAvatar(str3, str4, profileEntry, (Function0) value8, composerIgnored2, 0);
-                        composerIgnored2.endGroup(false);
+                        composerIgnored2.endReplaceGroup();
                     } else {
-                        composerIgnored2.startGroup(208726414);
-                        composerIgnored2.endGroup(false);
+                        composerIgnored2.startReplaceGroup(208726414);
+                        composerIgnored2.endReplaceGroup();
                     }
-                    composerIgnored2.endGroup(false);
+                    composerIgnored2.endReplaceGroup();
                 } else {
                     composerIgnored2.skipToGroupEnd();
                 }

@@ -1,4 +1,9 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Adapts an interval list to the lazy-item interface. Item count and content types come from
@@ -36,10 +41,10 @@ public final class LazyItemProvider implements lh7 {
     }
 
     @Override
-    public final void d(int i, r62 composer, Object obj) {
-        composer.Y(-462424778);
-        h8i.a(obj, i, this.state.q, ca0.L(-824725566, new ItemContentLambda(this, i, 1), composer), composer, 3072);
-        composer.q(false);
+    public final void d(int i, Composer composer, Object obj) {
+        composer.startReplaceGroup(-462424778);
+        h8i.a(obj, i, this.state.q, (ComposableLambdaImpl) ComposableLambdaKt.rememberComposableLambda(-824725566, true, new ItemContentLambda(this, i, 1), composer, 54), composer, 3072);
+        composer.endReplaceGroup();
     }
 
     @Override
@@ -59,7 +64,7 @@ public final class LazyItemProvider implements lh7 {
             return false;
         } else {
             LazyItemProvider lazyItemProvider = (LazyItemProvider) obj;
-            return Equality.j(this.intervalList, lazyItemProvider.intervalList);
+            return Intrinsics.areEqual(this.intervalList, lazyItemProvider.intervalList);
         }
     }
 

@@ -1,11 +1,20 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Calls LazyLayoutContent again with the captured arguments. super(2) declares two parameters, the
  * composer and the changed mask.
  */
-public final class LazyLayoutContentLambda extends LambdaBase implements Function2 {
-    public final Modifier2 $modifier;
+public final class LazyLayoutContentLambda extends Lambda implements Function2 {
+    public final Modifier $modifier;
     public final PageSource $columns;
     public final RulerPaddingValues $innerPadding;
     public final boolean $showDividers;
@@ -22,7 +31,7 @@ public final class LazyLayoutContentLambda extends LambdaBase implements Functio
     public final int $$changed1;
     public final int $$default;
 
-    public LazyLayoutContentLambda(Modifier2 modifier, PageSource columns, RulerPaddingValues innerPadding, boolean showDividers, boolean showTopLine, Density contentPadding, boolean contentAlignment, Colors verticalArrangement, IntTernaryOperation horizontalArrangement, ScrollState3 state, VerticalAlignment userScrollEnabled, Dispatcher3 itemsToShow, Function1 overflowListener, int changed, int changed1, int defaults) {
+    public LazyLayoutContentLambda(Modifier modifier, PageSource columns, RulerPaddingValues innerPadding, boolean showDividers, boolean showTopLine, Density contentPadding, boolean contentAlignment, Colors verticalArrangement, IntTernaryOperation horizontalArrangement, ScrollState3 state, VerticalAlignment userScrollEnabled, Dispatcher3 itemsToShow, Function1 overflowListener, int changed, int changed1, int defaults) {
         super(2);
         this.$modifier = modifier;
         this.$columns = columns;
@@ -49,8 +58,8 @@ public final class LazyLayoutContentLambda extends LambdaBase implements Functio
         // The changedArg passed in is read but not used, and only the captured masks count. Bit 1
         // is added to the first mask before updateFlags, but the second mask goes through without
         // it.
-        int changed = Bits.updateFlags(this.$$changed | 1);
-        int changed1 = Bits.updateFlags(this.$$changed1);
+        int changed = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
+        int changed1 = RecomposeScopeImplKt.updateChangedFlags(this.$$changed1);
         int defaults = this.$$default;
         // Arguments must keep this exact order, because many neighbouring parameters share a type,
         // such as the two booleans.

@@ -1,4 +1,17 @@
 package unnamed;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.semantics.Role;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
 
 import androidx.compose.foundation.layout.FillElement;
 
@@ -9,6 +22,13 @@ import java.util.HashSet;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function4;
 
 /**
  * One item-content function shared by eight lists and grids, with variant picking the body. Each
@@ -16,7 +36,7 @@ import java.util.Map;
  * captured values, so their types must match the variant: variant 0 needs an ImageSelection and an
  * ImageRenderer.
  */
-public final class LazyListContentLambda extends LambdaBase implements Function4
+public final class LazyListContentLambda extends Lambda implements Function4
 {
     public final int variant;
     public final List items;
@@ -39,8 +59,8 @@ public final class LazyListContentLambda extends LambdaBase implements Function4
 
     @Override
     public final Object invoke(final Object o, final Object o2, final Object o3, final Object o4) {
-        final ModifierCompanion modifier = ModifierCompanion.INSTANCE;
-        final EmptyMarker empty = ComposerCompanion.EMPTY;
+        final Modifier.Companion modifier = Modifier.Companion;
+        final Object empty = Composer.Companion.getEmpty();
         final Unit unit = Unit.INSTANCE;
         final Object second = this.second;
         final List items = this.items;
@@ -67,12 +87,12 @@ public final class LazyListContentLambda extends LambdaBase implements Function4
                     dirty = changed;
                 }
                 if ((changed & 0x30) == 0) {
-                    dirty |= composer.changedInt(intValue) ? 32 : indexUnchanged;
+                    dirty |= composer.changed(intValue) ? 32 : indexUnchanged;
                 }
                 // The body is skipped only when the masked flags equal 146, which includes 2 for
                 // the scope and 16 for the index, both unchanged. Bit 0 is passed separately.
-                final boolean shouldExecute = composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146);
-                final NodeApplier applier = composer.applier;
+                final boolean shouldExecute = composer.shouldExecute((dirty & 0x93) != 146, dirty & 1);
+                final NodeApplier applier = composer.getApplier();
                 if (shouldExecute) {
                     // The index must be within items, or List.get throws before any group is
                     // opened.
@@ -84,10 +104,10 @@ public final class LazyListContentLambda extends LambdaBase implements Function4
                     final CornerShape shape = Shapes.rounded(8.0f);
                     final Modifier sized = androidx.compose.foundation.layout.d.m(modifier, 72.0f);
                     final BoxAlignment contentAlignment = AlignmentDefaults.CONTENT;
-                    final MeasurePolicy outerPolicy = BoxLayout.measurePolicy(contentAlignment, false);
-                    final int compoundKeyHash = composer.compoundKeyHash;
-                    final LocalMap outerLocals = composer.currentCompositionLocalMap();
-                    final Modifier outerModifier = ModifierMaterializer.materialize(composer, sized);
+                    final MeasurePolicy outerPolicy = BoxKt.maybeCachedBoxMeasurePolicy(contentAlignment, false);
+                    final int compoundKeyHash = composer.getCompoundKeyHash();
+                    final CompositionLocalMap outerLocals = composer.getCurrentCompositionLocalMap();
+                    final Modifier outerModifier = ComposedModifierKt.materializeModifier(composer, sized);
                     Defaults3.COMPANION.getClass();
                     final LayoutNodeFactory factory = Alignments.CONSTRUCTOR;
                     // No node can be emitted without an applier, so this branch never continues
@@ -100,24 +120,24 @@ public final class LazyListContentLambda extends LambdaBase implements Function4
                     // the existing node is reused, and the setters below then push only differing
                     // values.
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(factory);
                     }
                     else {
                         composer.useNode();
                     }
-                    final UpdateKey setMeasurePolicy = Alignments.SET_MEASURE_POLICY;
-                    ComposeUiKt.set(composer, setMeasurePolicy, outerPolicy);
-                    final UpdateKey setLocals = Alignments.SET_LOCALS;
-                    ComposeUiKt.set(composer, setLocals, outerLocals);
-                    final UpdateKey setKeyHash = Alignments.SET_KEY_HASH;
+                    final Function2 setMeasurePolicy = Alignments.SET_MEASURE_POLICY;
+                    ComposeUiKt.updateValue(composer, setMeasurePolicy, outerPolicy);
+                    final Function2 setLocals = Alignments.SET_LOCALS;
+                    ComposeUiKt.updateValue(composer, setLocals, outerLocals);
+                    final Function2 setKeyHash = Alignments.SET_KEY_HASH;
                     // The key hash is written only when inserting or when the remembered value
                     // differs, so an unchanged item does no node update here.
-                    if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), compoundKeyHash)) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
                         CompositeKeys.updateKeyHash(compoundKeyHash, composer, compoundKeyHash, setKeyHash);
                     }
-                    final UpdateKey setModifier = Alignments.SET_MODIFIER;
-                    ComposeUiKt.set(composer, setModifier, outerModifier);
+                    final Function2 setModifier = Alignments.SET_MODIFIER;
+                    ComposeUiKt.updateValue(composer, setModifier, outerModifier);
                     final FillElement fillMaxSize = androidx.compose.foundation.layout.d.c;
                     final Modifier clipped = ClipModifiers.clip(fillMaxSize, shape);
                     Modifier border;
@@ -126,33 +146,33 @@ public final class LazyListContentLambda extends LambdaBase implements Function4
                     if (selected) {
                         composer.startReplaceGroup(126431931);
                         border = Borders.border(2.0f, CompositionLocals.colors(composer).primary, modifier, shape);
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                     }
                     else {
                         composer.startReplaceGroup(126587644);
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                         border = modifier;
                     }
                     // The clip comes before the border. In the unselected case the bare modifier
                     // is appended, which adds nothing.
                     final Modifier framed = clipped.then(border);
-                    final MeasurePolicy innerPolicy = BoxLayout.measurePolicy(contentAlignment, false);
-                    final int compoundKeyHash2 = composer.compoundKeyHash;
-                    final LocalMap innerLocals = composer.currentCompositionLocalMap();
-                    final Modifier innerModifier = ModifierMaterializer.materialize(composer, framed);
+                    final MeasurePolicy innerPolicy = BoxKt.maybeCachedBoxMeasurePolicy(contentAlignment, false);
+                    final int compoundKeyHash2 = composer.getCompoundKeyHash();
+                    final CompositionLocalMap innerLocals = composer.getCurrentCompositionLocalMap();
+                    final Modifier innerModifier = ComposedModifierKt.materializeModifier(composer, framed);
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(factory);
                     }
                     else {
                         composer.useNode();
                     }
-                    ComposeUiKt.set(composer, setMeasurePolicy, innerPolicy);
-                    ComposeUiKt.set(composer, setLocals, innerLocals);
-                    if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), compoundKeyHash2)) {
+                    ComposeUiKt.updateValue(composer, setMeasurePolicy, innerPolicy);
+                    ComposeUiKt.updateValue(composer, setLocals, innerLocals);
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash2)) {
                         CompositeKeys.updateKeyHash(compoundKeyHash2, composer, compoundKeyHash2, setKeyHash);
                     }
-                    ComposeUiKt.set(composer, setModifier, innerModifier);
+                    ComposeUiKt.updateValue(composer, setModifier, innerModifier);
                     // A null item is reported as a composition error rather than drawn as an empty
                     // tile.
                     if (seState == null) {
@@ -160,9 +180,9 @@ public final class LazyListContentLambda extends LambdaBase implements Function4
                     }
                     composer.startReplaceGroup(180030315);
                     ((ImageRenderer)second).render(seState.model, fillMaxSize, false, composer, 432);
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                     // Closes the inner box node that holds the image.
-                    composer.endGroup(true);
+                    composer.endNode();
                     final Modifier clickArea = ClipModifiers.clip(fillMaxSize, shape);
                     final Object rememberedSource = composer.rememberedValue();
                     // The interaction source lives in a slot. The empty marker means first
@@ -176,7 +196,7 @@ public final class LazyListContentLambda extends LambdaBase implements Function4
                     // Uses | rather than || so changedInstance always runs and the slot sequence
                     // is the same on every pass. Example: index flags of 16 give indexBits 32, so
                     // only a new selection instance invalidates.
-                    final boolean invalid = selectionChanged | (indexBits > 32 && composer.changedInt(intValue) || (dirty & 0x30) == 32);
+                    final boolean invalid = selectionChanged | (indexBits > 32 && composer.changed(intValue) || (dirty & 0x30) == 32);
                     Object onClick = composer.rememberedValue();
                     // The callback is rebuilt only on first composition or when the selection
                     // instance or index changed. Otherwise the remembered one is reused, so the
@@ -199,7 +219,7 @@ public final class LazyListContentLambda extends LambdaBase implements Function4
                     // Re-reads the slots instead of reusing selectionChanged. Each changed call
                     // consumes its own slot, so this check must stay after the tile's and keep the
                     // same order.
-                    final boolean badgeInvalid = composer.changedInstance(selection) | (indexBits > 32 && composer.changedInt(intValue) || (dirty & 0x30) == 32);
+                    final boolean badgeInvalid = composer.changedInstance(selection) | (indexBits > 32 && composer.changed(intValue) || (dirty & 0x30) == 32);
                     Object onRemove = composer.rememberedValue();
                     if (badgeInvalid || onRemove == empty) {
                         // Same lambda class as the tile click; only the last argument, 1 here and
@@ -208,25 +228,25 @@ public final class LazyListContentLambda extends LambdaBase implements Function4
                         composer.updateRememberedValue(onRemove);
                     }
                     final Modifier badgeClickable = androidx.compose.foundation.a.d(badge, badgeInteractions, null, false, null, badgeRole, (Function0)onRemove, 12);
-                    final MeasurePolicy badgePolicy = BoxLayout.measurePolicy(AlignmentDefaults.CENTER, false);
-                    final int compoundKeyHash3 = composer.compoundKeyHash;
-                    final LocalMap badgeLocals = composer.currentCompositionLocalMap();
-                    final Modifier badgeModifier = ModifierMaterializer.materialize(composer, badgeClickable);
+                    final MeasurePolicy badgePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
+                    final int compoundKeyHash3 = composer.getCompoundKeyHash();
+                    final CompositionLocalMap badgeLocals = composer.getCurrentCompositionLocalMap();
+                    final Modifier badgeModifier = ComposedModifierKt.materializeModifier(composer, badgeClickable);
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(factory);
                     }
                     else {
                         composer.useNode();
                     }
-                    ComposeUiKt.set(composer, setMeasurePolicy, badgePolicy);
-                    ComposeUiKt.set(composer, setLocals, badgeLocals);
-                    if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), compoundKeyHash3)) {
+                    ComposeUiKt.updateValue(composer, setMeasurePolicy, badgePolicy);
+                    ComposeUiKt.updateValue(composer, setLocals, badgeLocals);
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash3)) {
                         CompositeKeys.updateKeyHash(compoundKeyHash3, composer, compoundKeyHash3, setKeyHash);
                     }
-                    ComposeUiKt.set(composer, setModifier, badgeModifier);
-                    final TextStyleSpec painter = LayoutSpec.painter(2131231006, 6, composer);
-                    final String description = StringResources.get(2131886222, composer);
+                    ComposeUiKt.updateValue(composer, setModifier, badgeModifier);
+                    final TextStyleSpec painter = PainterResources_androidKt.painterResource(2131231006, composer, 6);
+                    final String description = StringResources_androidKt.stringResource(2131886222, composer, 0);
                     final long tint = ColorValue.WHITE;
                     Icons.icon(painter, description, androidx.compose.foundation.layout.d.m(modifier, 16.0f), tint, composer, 3456, 0);
                     CallbackStatusWriter.endNodes(composer, true, true, false);
@@ -252,19 +272,19 @@ public final class LazyListContentLambda extends LambdaBase implements Function4
                     dirty = changed;
                 }
                 if ((changed & 0x30) == 0) {
-                    dirty |= composer.changedInt(intValue) ? 32 : indexUnchanged;
+                    dirty |= composer.changed(intValue) ? 32 : indexUnchanged;
                 }
-                if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+                if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
                     final PollAnswer answer = (PollAnswer)items.get(intValue);
                     composer.startReplaceGroup(421946976);
                     // isLast is computed from state.answers, not from items, so both must have the
                     // same length for the last row to be marked.
                     final boolean isLast = intValue == ((Countable)state.answers).count() - 1;
                     // Row colours follow answer.enabled on every run.
-                    ComposePreviews.listItem(ComposableLambdas.remember(764592288, new PollAnswerContent(answer, state, intValue, isLast, (Callback4)second), composer), null, null, null,
-                            new ListItemSlot(ComposableLambdas.remember(-692971778, new PollAnswerTrailing(intValue, 2, answer, state), composer)), answer.enabled ? ActiveColors.INSTANCE : InactiveColors.INSTANCE, false,
+                    ComposePreviews.listItem((ComposableLambdaImpl) ComposableLambdaKt.rememberComposableLambda(764592288, true, new PollAnswerContent(answer, state, intValue, isLast, (Callback4)second), composer, 54), null, null, null,
+                            new ListItemSlot((ComposableLambdaImpl) ComposableLambdaKt.rememberComposableLambda(-692971778, true, new PollAnswerTrailing(intValue, 2, answer, state), composer, 54)), answer.enabled ? ActiveColors.INSTANCE : InactiveColors.INSTANCE, false,
                             false, null, composer, 6, 462);
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                 }
                 else {
                     composer.skipToGroupEnd();
@@ -284,9 +304,9 @@ public final class LazyListContentLambda extends LambdaBase implements Function4
                     dirty = changed;
                 }
                 if ((changed & 0x30) == 0) {
-                    dirty |= composer.changedInt(intValue) ? 32 : indexUnchanged;
+                    dirty |= composer.changed(intValue) ? 32 : indexUnchanged;
                 }
-                if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+                if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
                     final Emoji emoji = (Emoji)items.get(intValue);
                     composer.startReplaceGroup(464807626);
                     final Modifier padded = androidx.compose.foundation.layout.a.e(modifier, 1.0f);
@@ -297,7 +317,7 @@ public final class LazyListContentLambda extends LambdaBase implements Function4
                     // density.
                     final long size = SignOutScreens.dpToSp(32.0f, composer);
                     SessionConverter.emojiCell(emoji, contains, (Function1)second, padded, size, composer, 3072);
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                 }
                 else {
                     composer.skipToGroupEnd();
@@ -317,13 +337,13 @@ public final class LazyListContentLambda extends LambdaBase implements Function4
                     dirty = changed;
                 }
                 if ((changed & 0x30) == 0) {
-                    dirty |= composer.changedInt(intValue) ? 32 : indexUnchanged;
+                    dirty |= composer.changed(intValue) ? 32 : indexUnchanged;
                 }
-                if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+                if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
                     final EntryItem entry = (EntryItem)items.get(intValue);
                     composer.startReplaceGroup(1010118790);
                     ThemeUtils.row(entry, (EntryState)first, (Function2)second, androidx.compose.foundation.layout.a.o(modifier, 16.0f, 4.0f), composer, 3072);
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                 }
                 else {
                     composer.skipToGroupEnd();
@@ -344,7 +364,7 @@ public final class LazyListContentLambda extends LambdaBase implements Function4
                 else {
                     dirty = changed;
                 }
-                if ((((changed & 0x70) == 0 ? dirty | (composer.changedInt(intValue) ? 32 : indexUnchanged) : dirty) & 0x2DB) == 146 && composer.getSkipping()) {
+                if ((((changed & 0x70) == 0 ? dirty | (composer.changed(intValue) ? 32 : indexUnchanged) : dirty) & 0x2DB) == 146 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 }
                 else {
@@ -363,7 +383,7 @@ public final class LazyListContentLambda extends LambdaBase implements Function4
                     final String title = (lowerCase.length() > 0 ? CharCase.titlecase(lowerCase.charAt(0), locale) + lowerCase.substring(1) : lowerCase) + " ("
                             + count + ")";
                     PreviewsKt.header(0, composer, new CategoryClickLambda((MutableValue)first, category, (Navigator)second, 10), title);
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                 }
                 return unit;
             }
@@ -379,7 +399,7 @@ public final class LazyListContentLambda extends LambdaBase implements Function4
                 else {
                     dirty = changed;
                 }
-                if ((((changed & 0x70) == 0 ? dirty | (composer.changedInt(intValue) ? 32 : indexUnchanged) : dirty) & 0x2DB) == 146 && composer.getSkipping()) {
+                if ((((changed & 0x70) == 0 ? dirty | (composer.changed(intValue) ? 32 : indexUnchanged) : dirty) & 0x2DB) == 146 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 }
                 else {
@@ -387,7 +407,7 @@ public final class LazyListContentLambda extends LambdaBase implements Function4
                     composer.startReplaceableGroup(-496716501);
                     PreviewsKt.title(previewData.name, composer, 0);
                     PreviewsKt.preview(previewData, new ComponentActionLambda((MutableValue)first, (Navigator)second, previewData, 1), false, composer, 8, 4);
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                 }
                 return unit;
             }
@@ -405,7 +425,7 @@ public final class LazyListContentLambda extends LambdaBase implements Function4
                 else {
                     dirty = changed;
                 }
-                if ((((changed & 0x70) == 0 ? dirty | (composer.changedInt(intValue) ? 32 : indexUnchanged) : dirty) & 0x2DB) == 146 && composer.getSkipping()) {
+                if ((((changed & 0x70) == 0 ? dirty | (composer.changed(intValue) ? 32 : indexUnchanged) : dirty) & 0x2DB) == 146 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 }
                 else {
@@ -446,9 +466,9 @@ public final class LazyListContentLambda extends LambdaBase implements Function4
                         composer.updateRememberedValue(onClick);
                     }
                     final Function0 onClickAction = (Function0)onClick;
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                     PreviewsKt.header(0, composer, onClickAction, s3);
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                 }
                 return unit;
             }
@@ -466,9 +486,9 @@ public final class LazyListContentLambda extends LambdaBase implements Function4
                     dirty = changed;
                 }
                 if ((changed & 0x30) == 0) {
-                    dirty |= composer.changedInt(intValue) ? 32 : indexUnchanged;
+                    dirty |= composer.changed(intValue) ? 32 : indexUnchanged;
                 }
-                if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+                if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
                     final LabeledOption option = (LabeledOption)items.get(intValue);
                     composer.startReplaceGroup(68161020);
                     final String label = option.label;
@@ -476,18 +496,18 @@ public final class LazyListContentLambda extends LambdaBase implements Function4
                     final Integer selectedIndex = (Integer)first;
                     // A null selectedIndex means no row is selected.
                     final boolean selected = selectedIndex != null && intValue == selectedIndex.intValue();
-                    final Modifier padding = androidx.compose.foundation.layout.a.r(ModifierCompanion.INSTANCE, 8.0f, 0.0f, 0.0f, 0.0f, 14);
+                    final Modifier padding = androidx.compose.foundation.layout.a.r(Modifier.Companion, 8.0f, 0.0f, 0.0f, 0.0f, 14);
                     // The callback is rebuilt when onSelect changed or the index is marked or
                     // found changed, using the same flag rule as variant 0.
                     final boolean invalid = composer.changed(onSelect)
-                            | (((dirty & 0x70 ^ 0x30) <= 32 || !composer.changedInt(intValue)) && (dirty & 0x30) != 32 ? false : forced);
+                            | (((dirty & 0x70 ^ 0x30) <= 32 || !composer.changed(intValue)) && (dirty & 0x30) != 32 ? false : forced);
                     Object onClick = composer.rememberedValue();
                     if (invalid || onClick == empty) {
                         onClick = new IndexClickLambda(intValue, 3, onSelect);
                         composer.updateRememberedValue(onClick);
                     }
                     OptionRows.optionRow(label, selected, (Function0)onClick, padding, description, null, false, true, composer, 100666368);
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                 }
                 else {
                     composer.skipToGroupEnd();
@@ -499,7 +519,7 @@ public final class LazyListContentLambda extends LambdaBase implements Function4
                 final int intValue = ((Number)o2).intValue();
                 final Composer composer = (Composer)o3;
                 final int changed = ((Number)o4).intValue();
-                final BooleanState2 settings = (MutableValue)first;
+                final State settings = (MutableValue)first;
                 int dirty;
                 if ((changed & 6) == 0) {
                     dirty = changed | (!composer.changed(scope) ? 2 : scopeChanged);
@@ -508,9 +528,9 @@ public final class LazyListContentLambda extends LambdaBase implements Function4
                     dirty = changed;
                 }
                 if ((changed & 0x30) == 0) {
-                    dirty |= composer.changedInt(intValue) ? 32 : indexUnchanged;
+                    dirty |= composer.changed(intValue) ? 32 : indexUnchanged;
                 }
-                if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+                if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
                     final AttachmentSource source = (AttachmentSource)items.get(intValue);
                     composer.startReplaceGroup(-1957651561);
                     String path = source.path;
@@ -536,7 +556,7 @@ public final class LazyListContentLambda extends LambdaBase implements Function4
                         url = null;
                     }
                     // The row is marked when the stored value equals this source's id.
-                    final boolean j = Equality.areEqual((String)settings.getValue(), id);
+                    final boolean j = Intrinsics.areEqual((String)settings.getValue(), id);
                     // With |, both changed calls run on every pass.
                     final boolean invalid = composer.changed(settings) | composer.changedInstance(source);
                     Object onClick = composer.rememberedValue();
@@ -545,7 +565,7 @@ public final class LazyListContentLambda extends LambdaBase implements Function4
                         composer.updateRememberedValue(onClick);
                     }
                     Components.entryRow(j, (Function0)onClick, source.label, url, composer, 0);
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                 }
                 else {
                     composer.skipToGroupEnd();

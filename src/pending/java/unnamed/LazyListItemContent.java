@@ -1,9 +1,23 @@
 package unnamed;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
 
 import java.util.List;
 import java.util.Locale;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function4;
 
-public final class LazyListItemContent extends LambdaBase implements Function4 {
+public final class LazyListItemContent extends Lambda implements Function4 {
     public final int index;
     public final List items;
 
@@ -16,7 +30,7 @@ public final class LazyListItemContent extends LambdaBase implements Function4 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         int i = this.index;
-        ModifierCompanion modifierCompanion = ModifierCompanion.$$INSTANCE;
+        Modifier.Companion modifierCompanion = Modifier.Companion;
         Unit unit = Unit.INSTANCE;
         List list = this.items;
         int indexUnchanged = 16;
@@ -33,35 +47,35 @@ public final class LazyListItemContent extends LambdaBase implements Function4 {
                 if ((changed & 48) == 0) {
                     changed |= composer.changed(itemIndex) ? 32 : indexUnchanged;
                 }
-                if (composer.shouldExecute(changed & 1, (changed & 147) != 146)) {
+                if (composer.shouldExecute((changed & 147) != 146, changed & 1)) {
                     ItemBlock itemBlock = (ItemBlock) list.get(itemIndex);
                     composer.startReplaceGroup(1751342768);
-                    MeasurePolicy measurePolicy = LayoutFactory.createMeasurePolicy(AlignmentDefaults.DEFAULT, false);
-                    int compoundKey = composer.compoundKeyHash;
-                    DensityScope density = composer.currentDensity();
-                    UiModifier materializedModifier = ModifierUtils.rememberModifier(composer, modifierCompanion);
+                    MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+                    int compoundKey = composer.getCompoundKeyHash();
+                    CompositionLocalMap density = composer.getCurrentCompositionLocalMap();
+                    Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
                     UiNodeDefaults.defaults.getClass();
                     LayoutNodeFactory layoutNodeFactory = Alignments.center;
-                    if (composer.applier == null) {
+                    if (composer.getApplier() == null) {
                         ComposerChecks.throwInvalidApplier();
                         throw null;
                     }
                     composer.startNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(layoutNodeFactory);
                     } else {
                         composer.useNode();
                     }
                     ComposeUiKt.updateValue(composer, Alignments.verticalTop, measurePolicy);
                     ComposeUiKt.updateValue(composer, Alignments.horizontalEnd, density);
-                    UpdateKey updateKey = Alignments.verticalBottom;
-                    if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), Integer.valueOf(compoundKey))) {
+                    Function2 updateKey = Alignments.verticalBottom;
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compoundKey))) {
                         MathLerp.updateCompoundKey(compoundKey, composer, compoundKey, updateKey);
                     }
                     ComposeUiKt.updateValue(composer, Alignments.horizontalStart, materializedModifier);
                     ReferentialPolicy.ONE.RenderStatusIcon(itemBlock, null, composer, 384, 2);
-                    composer.endGroup(true);
-                    composer.endGroup(false);
+                    composer.endNode();
+                    composer.endReplaceGroup();
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -78,11 +92,11 @@ public final class LazyListItemContent extends LambdaBase implements Function4 {
                 if ((changed & 48) == 0) {
                     changed |= composer.changed(itemIndex) ? 32 : indexUnchanged;
                 }
-                if (composer.shouldExecute(changed & 1, (changed & 147) != 146)) {
+                if (composer.shouldExecute((changed & 147) != 146, changed & 1)) {
                     AnnotatedText annotatedText = (AnnotatedText) list.get(itemIndex);
                     composer.startReplaceGroup(1247244171);
                     ItemRenderer.render(itemIndex + 1, annotatedText, null, composer, 0);
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -99,7 +113,7 @@ public final class LazyListItemContent extends LambdaBase implements Function4 {
                 if ((changed & 48) == 0) {
                     changed |= composer.changed(itemIndex) ? 32 : indexUnchanged;
                 }
-                if (composer.shouldExecute(changed & 1, (changed & 147) != 146)) {
+                if (composer.shouldExecute((changed & 147) != 146, changed & 1)) {
                     ItemEntry itemEntry = (ItemEntry) list.get(itemIndex);
                     composer.startReplaceGroup(-1234133241);
                     DialogState dialogState = itemEntry.dialogState;
@@ -113,7 +127,7 @@ public final class LazyListItemContent extends LambdaBase implements Function4 {
                         str2 = StringUtils.substringBefore(str, ":");
                     }
                     UserItemView.render(headerData, str2, StringUtils.substringBefore(str, ":"), itemEntry.highlighted, composer, 0);
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -130,14 +144,14 @@ public final class LazyListItemContent extends LambdaBase implements Function4 {
                 if ((changed & 112) == 0) {
                     changed |= composer.changed(itemIndex) ? 32 : indexUnchanged;
                 }
-                if ((changed & 731) != 146 || !composer.skipping()) {
+                if ((changed & 731) != 146 || !composer.getSkipping()) {
                     if (list.get(itemIndex) != null) {
                         ArgumentChecker.throwIllegalState();
                         return null;
                     }
                     composer.startReplaceableGroup(-2133365408);
-                    CardSurface.render(androidx.compose.foundation.layout.a.q(modifierCompanion, 16.0f, 8.0f, 16.0f, 8.0f), null, ArrayUtils.rememberComposable(composer, 584603958, new ContentLambda(25, scope)), composer, 1572864, 62);
-                    composer.endGroup(false);
+                    CardSurface.render(androidx.compose.foundation.layout.a.q(modifierCompanion, 16.0f, 8.0f, 16.0f, 8.0f), null, (ComposableLambdaImpl) ComposableLambdaKt.rememberComposableLambda(composer, true, 584603958, new ContentLambda(25, scope), 54), composer, 1572864, 62);
+                    composer.endReplaceGroup();
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -154,7 +168,7 @@ public final class LazyListItemContent extends LambdaBase implements Function4 {
                 if ((changed & 112) == 0) {
                     changed |= composer.changed(itemIndex) ? 32 : indexUnchanged;
                 }
-                if ((changed & 731) != 146 || !composer.skipping()) {
+                if ((changed & 731) != 146 || !composer.getSkipping()) {
                     PreviewData previewData = (PreviewData) list.get(itemIndex);
                     composer.startReplaceableGroup(1983319577);
                     composer.startReplaceableGroup(-767304857);
@@ -167,38 +181,38 @@ public final class LazyListItemContent extends LambdaBase implements Function4 {
                                 if (!StringUtils.isEmpty("")) {
                                     PreviewHelpers.spacer(0, composer);
                                 }
-                                composer.endGroup(false);
+                                composer.endReplaceGroup();
                                 PreviewHelpers.basicPreview(previewData, composer, 8);
-                                composer.endGroup(false);
+                                composer.endReplaceGroup();
                                 break;
                             case FONT_SCALE:
                                 composer.startReplaceableGroup(-1406295858);
                                 PreviewHelpers.fontScalePreview(previewData, composer, 8);
-                                composer.endGroup(false);
+                                composer.endReplaceGroup();
                                 break;
                             case DISPLAY_SCALED:
                                 composer.startReplaceableGroup(-1406292537);
                                 PreviewHelpers.displayScalePreview(previewData, composer, 8);
-                                composer.endGroup(false);
+                                composer.endReplaceGroup();
                                 break;
                             case RTL:
                                 composer.startReplaceableGroup(-1406287865);
                                 PreviewHelpers.rtlPreview(previewData, composer, 8);
-                                composer.endGroup(false);
+                                composer.endReplaceGroup();
                                 break;
                             case DARK_MODE:
                                 composer.startReplaceableGroup(-1406284980);
                                 PreviewHelpers.darkModePreview(previewData, composer, 8);
-                                composer.endGroup(false);
+                                composer.endReplaceGroup();
                                 break;
                             default:
                                 composer.startReplaceableGroup(-645109803);
-                                composer.endGroup(false);
+                                composer.endReplaceGroup();
                                 break;
                         }
                     }
-                    composer.endGroup(false);
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
+                    composer.endReplaceGroup();
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -215,7 +229,7 @@ public final class LazyListItemContent extends LambdaBase implements Function4 {
                 if ((changed & 112) == 0) {
                     changed |= composer.changed(itemIndex) ? 32 : indexUnchanged;
                 }
-                if ((changed & 731) != 146 || !composer.skipping()) {
+                if ((changed & 731) != 146 || !composer.getSkipping()) {
                     TextItem textItem = (TextItem) list.get(itemIndex);
                     composer.startReplaceableGroup(1456180325);
                     String str3 = textItem.text;
@@ -226,7 +240,7 @@ public final class LazyListItemContent extends LambdaBase implements Function4 {
                     }
                     TextComposables.text(str3, androidx.compose.foundation.layout.a.n(androidx.compose.foundation.lazy.a.b(scope), 16.0f), 0L, 0L, 0L, 0L, 0, false, 0, 0, null, textItem.style, composer, 0, 0, 65532);
                     Dividers.divider(0.0f, 0, 0L, composer, null);
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -3,6 +3,7 @@ package unnamed;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Encoder;
+import kotlin.jvm.internal.Reflection;
 
 public final class LazySerializerDelegate extends SerializerBase {
     public static final LazySerializerDelegate INSTANCE = new LazySerializerDelegate();

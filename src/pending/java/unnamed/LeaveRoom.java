@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Context menu event carrying a room id and the flags that describe how leaving that room should
  * be handled.
@@ -29,7 +31,7 @@ public final class LeaveRoom implements ContextMenuEvent {
       if (this != obj) {
          if (obj instanceof LeaveRoom) {
             LeaveRoom other = (LeaveRoom) obj;
-            if (Equality.areEqual(this.roomId, other.roomId) && this.needsConfirmation == other.needsConfirmation
+            if (Intrinsics.areEqual(this.roomId, other.roomId) && this.needsConfirmation == other.needsConfirmation
                 && this.isMeetingRoom == other.isMeetingRoom
                 && this.isVaultNoteRoom == other.isVaultNoteRoom
                 && this.isVaultFileRoom == other.isVaultFileRoom) {

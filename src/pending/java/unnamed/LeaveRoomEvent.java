@@ -1,5 +1,6 @@
 package unnamed;
 
+
 /**
  * Equality and hash depend only on needsConfirmation, so two instances with the same flag are
  * interchangeable.

@@ -1,8 +1,12 @@
 package unnamed;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 import io.element.android.features.licenses.impl.model.DependencyLicenseItem$Companion;
 
 import java.util.List;
+import kotlin.jvm.functions.Function0;
 
 public final class LicenseListContent extends BaseNodeComposable {
     public final DependencyLicenseItem navigationState;
@@ -19,32 +23,32 @@ public final class LicenseListContent extends BaseNodeComposable {
     }
 
     @Override
-    public final void Content(Modifier2 modifier, Composer composer, int i) {
+    public final void Content(Modifier modifier, Composer composer, int i) {
         modifier.getClass();
-        composer.a0(-613567938);
+        composer.startRestartGroup(-613567938);
         // The flag values 2/4 describe modifier and 16/32 describe this. They are filled in only
         // when the caller passed zero there.
-        int i2 = (i & 6) == 0 ? i | (composer.g(modifier) ? 4 : 2) : i;
+        int i2 = (i & 6) == 0 ? i | (composer.changed(modifier) ? 4 : 2) : i;
         if ((i & 48) == 0) {
-            i2 |= composer.g(this) ? 32 : 16;
+            i2 |= composer.changed(this) ? 32 : 16;
         }
-        if (composer.O(1 & i2, (i2 & 19) != 18)) {
-            Object functionRef = composer.J();
+        if (composer.shouldExecute((i2 & 19) != 18, 1 & i2)) {
+            Object functionRef = composer.rememberedValue();
             // Reused unless the bits for this read 32 or the slot is ComposerConstants.EMPTY.
-            if ((i2 & 112) == 32 || functionRef == ComposerConstants.EMPTY) {
+            if ((i2 & 112) == 32 || functionRef == Composer.Companion.getEmpty()) {
                 functionRef = new FunctionReference2(0, this, LicenseListContent.class, "navigateUp", "navigateUp()V", 0, 0, 8);
-                composer.i0(functionRef);
+                composer.updateRememberedValue(functionRef);
             }
             DependencyLicenseItem$Companion companion = DependencyLicenseItem.Companion;
             // Moves the modifier bits up six places: 4 << 6 = 256, inside mask 896.
             LicenseDetailsScreen.Content(this.navigationState, (Function0) functionRef, modifier, composer, (i2 << 6) & 896);
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
-        Disposable2 s = composer.s();
+        ScopeUpdateScope s = composer.endRestartGroup();
         if (s != null) {
             // The block captures the original i so that a rerun computes the flags again.
-            s.block = new ScopeLambda(this, modifier, i, 6);
+            s.updateScope(new ScopeLambda(this, modifier, i, 6));
         }
     }
 }

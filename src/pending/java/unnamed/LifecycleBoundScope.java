@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class LifecycleBoundScope implements fm7, wh2 {
+import kotlinx.coroutines.CoroutineScope;
+
+public final class LifecycleBoundScope implements fm7, CoroutineScope {
     public final wl7 lifecycle;
     public final Dispatcher context;
 

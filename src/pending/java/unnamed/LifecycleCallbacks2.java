@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Every hook is a no-op by default; onPrepare returns Unit unless overridden.
  */
 public interface LifecycleCallbacks2 {
     default public Object onPrepare(PrepareScope scope) {
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     default public void onStop() {

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /**
  * Variants 0 to 3 log onCreate, onResume, onPause and onDestroy for the component under the
  * "Lifecycle" tag. Any other variant returns a result instead.

@@ -1,4 +1,12 @@
 package unnamed;
+import androidx.lifecycle.LifecycleObserver;
+
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CancellableContinuation;
+import kotlinx.coroutines.channels.Channel;
+import kotlinx.coroutines.sync.Mutex;
 
 public final class LifecycleScopeObserver implements LifecycleObserver {
    public final LifecycleEvent startState;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /* Callable reference to the local onCreateLinkRequest function, bound to a scope and an editor state. */
 public final class LinkRequestHandler extends FunctionReferenceBase implements TwoArgFunction {
     public final EditorState $state;
@@ -23,6 +25,6 @@ public final class LinkRequestHandler extends FunctionReferenceBase implements T
         // The work runs on the captured scope, so invoke returns Unit at once without waiting for
         // the launched lambda to finish.
         CoroutineLauncher.launch(this.$this_onCreateLinkRequest, null, null, branchingSuspendLambda, 3);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

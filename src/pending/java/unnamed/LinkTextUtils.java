@@ -1,4 +1,10 @@
 package unnamed;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.Modifier;
 
 import android.text.SpannableString;
 import android.text.style.URLSpan;
@@ -10,13 +16,15 @@ import java.util.Set;
 import java.util.concurrent.CancellationException;
 
 import kotlinx.serialization.KSerializer;
+import kotlin.jvm.functions.Function1;
+import kotlin.Pair;
 
 public abstract class LinkTextUtils {
-    public static final ComposableLambda3 EmptyLambda;
+    public static final ComposableLambdaImpl EmptyLambda;
 
     static {
         final ContentLambdaCache lambdaCache = new ContentLambdaCache(19);
-        EmptyLambda = new ComposableLambda3(1331406563, lambdaCache, false);
+        EmptyLambda = new ComposableLambdaImpl(1331406563, false, lambdaCache);
     }
 
     /**
@@ -24,7 +32,7 @@ public abstract class LinkTextUtils {
      * ContentNone and ContentReady render nothing. Unlike the other hosts, every slot is
      * recomputed regardless of the incoming flags.
      */
-    public static final void StateContent(final ContentState contentState, final Thunk function0, final Thunk function2, final Thunk function3, final UiComposer composer, final int n) {
+    public static final void StateContent(final ContentState contentState, final Thunk function0, final Thunk function2, final Thunk function3, final Composer composer, final int n) {
         contentState.getClass();
         function0.getClass();
         function2.getClass();
@@ -59,30 +67,30 @@ public abstract class LinkTextUtils {
             n5 = 1024;
         }
         final int n6 = n | (n2 | n3 | n4 | n5);
-        if (composer.shouldExecute(n6 & 0x1, (n6 & 0x493) != 0x492)) {
+        if (composer.shouldExecute((n6 & 0x493) != 0x492, n6 & 0x1)) {
             if (contentState.equals(ContentNone.INSTANCE)) {
                 composer.startReplaceGroup(-1960127786);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
             else if (contentState instanceof ActionError) {
                 composer.startReplaceGroup(-1960125918);
                 // Moves function0's slot (bits 4-6) down to bits 1-3 and function3's slot (bits
                 // 10-12) down to bits 4-6, matching errorContent's parameter order.
                 DelayHelper.errorContent(function0, function3, composer, n6 >> 6 & 0x70 | (n6 >> 3 & 0xE));
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
             else if (contentState instanceof IdleState) {
                 composer.startReplaceGroup(-1960119879);
-                ProgressViews.progress(null, StringResources.stringResource(2131886454, composer), null, null, false, null, composer, 0, 61);
-                composer.endGroup(false);
+                ProgressViews.progress(null, StringResources_androidKt.stringResource(2131886454, composer, 0), null, null, false, null, composer, 0, 61);
+                composer.endReplaceGroup();
             }
             else if (contentState instanceof DismissedState) {
                 composer.startReplaceGroup(-634051002);
-                final String j = StringResources.stringResource(2131886565, composer);
+                final String j = StringResources_androidKt.stringResource(2131886565, composer, 0);
                 // The shift moves function2's slot to bits 4-6 and function3's slot to bits 7-9,
                 // matching the dialog's second and third parameters.
-                ConfirmationDialogs.dialog(StringResources.stringResource(2131886598, composer), function2, function3, null, j, null, null, composer, n6 >> 3 & 0x3F0, 104);
-                composer.endGroup(false);
+                ConfirmationDialogs.dialog(StringResources_androidKt.stringResource(2131886598, composer, 0), function2, function3, null, j, null, null, composer, n6 >> 3 & 0x3F0, 104);
+                composer.endReplaceGroup();
             }
             else {
                 // Any state type not listed above fails composition.
@@ -90,19 +98,19 @@ public abstract class LinkTextUtils {
                     throw ComposeFailure.invalidBranch(-1960129100, composer, false);
                 }
                 composer.startReplaceGroup(-1960106538);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
         }
         else {
             composer.skipToGroupEnd();
         }
-        final Disposable2 s = composer.endRestartGroup();
+        final ScopeUpdateScope s = composer.endRestartGroup();
         if (s != null) {
-            s.block = new StateRestartLambda(contentState, function0, function2, function3, n, 0);
+            s.updateScope(new StateRestartLambda(contentState, function0, function2, function3, n, 0));
         }
     }
 
-    public static final void ListItemContent(final LinkListItem item, final Thunk function0, final UiModifier modifier, final UiComposer composer, final int n) {
+    public static final void ListItemContent(final LinkListItem item, final Thunk function0, final Modifier modifier, final Composer composer, final int n) {
         function0.getClass();
         composer.startRestartGroup(-729836553);
         int n2;
@@ -138,19 +146,19 @@ public abstract class LinkTextUtils {
                 n4 = (n3 | 0x80);
             }
         }
-        if (composer.shouldExecute(n4 & 0x1, (n4 & 0x93) != 0x92)) {
+        if (composer.shouldExecute((n4 & 0x93) != 0x92, n4 & 0x1)) {
             final StateHolder10 stateHolder10 = (StateHolder10)composer.consume(PaintPoolKey.holder);
             final ContentState c = item.state;
             final boolean b = c instanceof IdleState;
             // The click callback is rebuilt only when function0's slot reports "changed".
             final boolean b2 = (n4 & 0x70) == 0x20;
             Object o = composer.rememberedValue();
-            final Object a = ComposerConstants.EMPTY;
+            final Object a = Composer.Companion.getEmpty();
             if (b2 || o == a) {
                 o = new ActionInvoker2(22, function0);
                 composer.updateRememberedValue(o);
             }
-            final Callback onStateClick = (Callback)o;
+            final Function1 onStateClick = (Function1)o;
             // changedInstance is only consulted when the stable-change bits are not conclusive
             final boolean b3 = (n4 & 0xE) == 0x4 || (n4 & 0x8) != 0x0 && composer.changedInstance((Object)item);
             Object o1 = composer.rememberedValue();
@@ -161,14 +169,14 @@ public abstract class LinkTextUtils {
             StateCards.card(c, onStateClick, (Thunk)o1, null, CardStyles.defaultStyle, null, new ComposeLambda4(28), null, composer, 24576, 168);
             // Moves the modifier's slot (bits 7-9) down to bits 1-3, which is the first parameter
             // of PlayerContent.
-            MediaPlayerUtils.PlayerContent(modifier, ArrayUtils.composableLambda(-855359045, new ComposeContentLambda6(26, function0), composer), null, null, null, 0, 0L, 0L, null, ArrayUtils.composableLambda(-1624252090, new ComposableContent3(item, b, stateHolder10, 5), composer), composer, n4 >> 6 & 0xE | 805306416, 508);
+            MediaPlayerUtils.PlayerContent(modifier, (ComposableLambdaImpl) ComposableLambdaKt.rememberComposableLambda(-855359045, true, new ComposeContentLambda6(26, function0), composer, 54), null, null, null, 0, 0L, 0L, null, (ComposableLambdaImpl) ComposableLambdaKt.rememberComposableLambda(-1624252090, true, new ComposableContent3(item, b, stateHolder10, 5), composer, 54), composer, n4 >> 6 & 0xE | 805306416, 508);
         }
         else {
             composer.skipToGroupEnd();
         }
-        final Disposable2 s = composer.endRestartGroup();
+        final ScopeUpdateScope s = composer.endRestartGroup();
         if (s != null) {
-            s.block = new ListItemRestartLambda(item, function0, modifier, n, 11);
+            s.updateScope(new ListItemRestartLambda(item, function0, modifier, n, 11));
         }
     }
 
@@ -205,7 +213,7 @@ public abstract class LinkTextUtils {
         final LinkedHashMap value2 = new LinkedHashMap(n);
         for (int length = array.length, j = 0; j < length; ++j) {
             final URLSpan urlSpan = array[j];
-            value2.put(urlSpan, new CoroutineDispatcherHolder(value.getSpanStart(urlSpan), value.getSpanEnd(urlSpan)));
+            value2.put(urlSpan, new Pair(value.getSpanStart(urlSpan), value.getSpanEnd(urlSpan)));
         }
         if (LinkDetection.hasLinks(value)) {
             final URLSpan[] array2 = value.getSpans(0, value.length(), URLSpan.class);
@@ -254,9 +262,9 @@ public abstract class LinkTextUtils {
         }
         for (final Map.Entry next : (Set<Map.Entry>)value2.entrySet()) {
             final URLSpan urlSpan3 = (URLSpan)next.getKey();
-            final CoroutineDispatcherHolder coroutineDispatcherHolder = (CoroutineDispatcherHolder)next.getValue();
-            final int intValue2 = ((Number)coroutineDispatcherHolder.first).intValue();
-            final int intValue3 = ((Number)coroutineDispatcherHolder.second).intValue();
+            final Pair coroutineDispatcherHolder = (Pair)next.getValue();
+            final int intValue2 = ((Number)coroutineDispatcherHolder.getFirst()).intValue();
+            final int intValue3 = ((Number)coroutineDispatcherHolder.getSecond()).intValue();
             // Any URL span overlapping a recorded range, adjusted ones included, is removed before
             // the original span is restored.
             final URLSpan[] array3 = value.getSpans(intValue2, intValue3, URLSpan.class);

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class ListActionDispatcher implements bn5 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+public final class ListActionDispatcher implements Function0 {
     public final int opId;
     public final SendLocationState owner;
 
@@ -13,7 +16,7 @@ public final class ListActionDispatcher implements bn5 {
     public final Object invoke() {
         int i = opId;
         RequestLocationPermission permissionEvent = RequestLocationPermission.INSTANCE;
-        pag ret = pag.a;
+        Unit ret = Unit.INSTANCE;
         int i2 = i;
         SendLocationState owner = this.owner;
         // Each opId maps to one event for eventSink. Op 2 and any value outside 0..3 both send

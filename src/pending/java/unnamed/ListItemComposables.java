@@ -1,4 +1,14 @@
 package unnamed;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.ui.graphics.Brush;
+import androidx.compose.ui.text.TextRange;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.Modifier;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Text field composables. One takes a caller-owned TextValue; the other takes a String and keeps
@@ -14,7 +24,7 @@ public abstract class ListItemComposables {
      * changed holds the caller's three-bit slots per parameter. defaults has one bit per
      * parameter, but this overload honours only the bit for onLayout.
      */
-    public static final void valueTextField(TextValue value, Function1 onValueChange, Modifier2 modifier, boolean enabled, boolean readOnly, FieldStyle style, ListItemStyle inputStyle, ContentPadding inputActions, boolean singleLine, int maxLines, int minLines, FieldTransform transform, Function1 onLayout, ComposableLayout interaction, SolidColorBrush cursorBrush, ComposableLambda3 decoration, Composer composer, int changed, int defaults) {
+    public static final void valueTextField(TextValue value, Function1 onValueChange, Modifier modifier, boolean enabled, boolean readOnly, FieldStyle style, ListItemStyle inputStyle, ContentPadding inputActions, boolean singleLine, int maxLines, int minLines, FieldTransform transform, Function1 onLayout, ComposableLayout interaction, SolidColorBrush cursorBrush, ComposableLambdaImpl decoration, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(1804514146);
         // Every slot here is compared unconditionally and ORed onto changed: 4/2 in the first
         // slot, 32/16 in the second, and so on upward.
@@ -32,7 +42,7 @@ public abstract class ListItemComposables {
         Function1 layoutCallback;
         // The masks compare against the all-unchanged pattern. The body is skipped only when every
         // slot in both words reads unchanged and bit 0 is clear.
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x12492493) != 306783378 || (0x12493 & dirty1) != 74898)) {
+        if (composer.shouldExecute((dirty & 0x12492493) != 306783378 || (0x12493 & dirty1) != 74898, dirty & 1)) {
             composer.startDefaults();
             // When restarting with valid defaults, the previous onLayout is kept instead of
             // resolving the default again.
@@ -55,7 +65,7 @@ public abstract class ListItemComposables {
             // changed, or nothing is remembered yet.
             int invalid = ((dirty & 0xe) == 4 ? 1 : 0) | ((dirty & 0x70) == 32 ? 1 : unchanged);
             Object objRememberedValue = composer.rememberedValue();
-            if (invalid != 0 || objRememberedValue == ComposerConstants.EMPTY) {
+            if (invalid != 0 || objRememberedValue == Composer.Companion.getEmpty()) {
                 objRememberedValue = new ParamKeyLambdaHolder(12, value, onValueChange);
                 composer.updateRememberedValue(objRememberedValue);
             }
@@ -70,11 +80,11 @@ public abstract class ListItemComposables {
             composer.skipToGroupEnd();
             layoutCallback = onLayout;
         }
-        Disposable2 scopeEndRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope scopeEndRestartGroup = composer.endRestartGroup();
         if (scopeEndRestartGroup != null) {
             // The restart lambda carries the resolved layoutCallback along with the original
             // changed and defaults.
-            scopeEndRestartGroup.block = new ItemPresenterLambda(value, onValueChange, modifier, enabled, readOnly, style, inputStyle, inputActions, singleLine, maxLines, minLines, transform, layoutCallback, interaction, cursorBrush, decoration, changed, defaults);
+            scopeEndRestartGroup.updateScope(new ItemPresenterLambda(value, onValueChange, modifier, enabled, readOnly, style, inputStyle, inputActions, singleLine, maxLines, minLines, transform, layoutCallback, interaction, cursorBrush, decoration, changed, defaults));
         }
     }
 
@@ -82,7 +92,7 @@ public abstract class ListItemComposables {
      * String overload. Selection and composition live in a remembered TextValue, while the caller
      * only sees plain text.
      */
-    public static final void stringTextField(String text, Function1 onValueChange, Modifier2 modifier, boolean enabled, boolean readOnly, FieldStyle style, ListItemStyle inputStyle, ContentPadding inputActions, boolean singleLine, int maxLines, int minLines, FieldTransform transform, Function1 onLayout, ComposableLayout interaction, Brush cursorBrush, ComposableLambda3 decoration, Composer composer, int changed, int changed1, int defaults) {
+    public static final void stringTextField(String text, Function1 onValueChange, Modifier modifier, boolean enabled, boolean readOnly, FieldStyle style, ListItemStyle inputStyle, ContentPadding inputActions, boolean singleLine, int maxLines, int minLines, FieldTransform transform, Function1 onLayout, ComposableLayout interaction, Brush cursorBrush, ComposableLambdaImpl decoration, Composer composer, int changed, int changed1, int defaults) {
         composer.startRestartGroup(945255183);
         int dirty;
         // A slot is computed only when the caller left it zero; bits the caller set are kept as
@@ -195,7 +205,7 @@ public abstract class ListItemComposables {
         ComposableLayout interactionValue;
         Brush brushValue;
         Function1 layoutCallback;
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirty1 & 0x12493) != 74898)) {
+        if (composer.shouldExecute((dirty & 0x12492493) != 306783378 || (dirty1 & 0x12493) != 74898, dirty & 1)) {
             composer.startDefaults();
             // When restarting with valid defaults, the incoming values are kept. A defaulted
             // maxLines still has its slot bits cleared by the 0x8fffffff mask.
@@ -251,11 +261,11 @@ public abstract class ListItemComposables {
             }
             composer.endDefaults();
             Object remembered = composer.rememberedValue();
-            Object empty = ComposerConstants.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             // The internal TextValue is created only on first composition from the first text.
             // Later text arrives through fieldValue.
             if (remembered == empty) {
-                remembered = ImmediateResult.of(new TextValue(6, text, 0L));
+                remembered = SnapshotStateKt.mutableStateOf(new TextValue(6, text, 0L), SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(remembered);
             }
             MutableValue mutableValue = (MutableValue) remembered;
@@ -279,7 +289,7 @@ public abstract class ListItemComposables {
             // latestText is recreated only when the text slot reads changed (4), or on first
             // composition.
             if (textChanged != 0 || textState == empty) {
-                textState = ImmediateResult.of(text);
+                textState = SnapshotStateKt.mutableStateOf(text, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(textState);
             }
             MutableValue latestText = (MutableValue) textState;
@@ -309,11 +319,11 @@ public abstract class ListItemComposables {
             brushValue = cursorBrush;
             layoutCallback = onLayout;
         }
-        Disposable2 endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             // The restart lambda gets the resolved defaults plus the original flags, so a restart
             // with valid defaults reuses those values.
-            endRestartGroup.block = new StringItemPresenterLambda(text, onValueChange, modifier, enabled, readOnly, styleValue, inputStyle, actionsValue, singleLine, maxLines, minLines, transformValue, layoutCallback, interactionValue, brushValue, decoration, changed, changed1, defaults);
+            endRestartGroup.updateScope(new StringItemPresenterLambda(text, onValueChange, modifier, enabled, readOnly, styleValue, inputStyle, actionsValue, singleLine, maxLines, minLines, transformValue, layoutCallback, interactionValue, brushValue, decoration, changed, changed1, defaults));
         }
     }
 }

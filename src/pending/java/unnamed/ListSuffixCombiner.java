@@ -4,6 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Parcelable list step that rebuilds a list around its last entry, keyed by value and size.
@@ -38,7 +39,7 @@ public final class ListSuffixCombiner extends BaseInterceptor {
     public final boolean handleList(List list) {
         list.getClass();
         // True when the list's last value differs from value.
-        return !Equality.areEqual(this.value, ListCopies.lastValue(list));
+        return !Intrinsics.areEqual(this.value, ListCopies.lastValue(list));
     }
 
     @Override

@@ -1,4 +1,15 @@
 package unnamed;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
 
 import android.content.Context;
 import android.graphics.Bitmap;
@@ -17,6 +28,13 @@ import io.livekit.android.room.track.VideoTrack;
 import java.util.HashSet;
 
 import livekit.org.webrtc.VideoSink;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.reflect.jvm.internal.impl.types.SimpleType;
+import kotlin.reflect.jvm.internal.impl.types.model.TypeConstructorMarker;
+import kotlin.reflect.jvm.internal.impl.types.model.TypeParameterMarker;
 
 /**
  * Compose video views for LiveKit tracks, plus helpers for a map whose values are either one bare
@@ -24,16 +42,16 @@ import livekit.org.webrtc.VideoSink;
  */
 public abstract class LiveKitVideoComposables {
 
-    public static final ComposableLambda3 placeholderLambda;
+    public static final ComposableLambdaImpl placeholderLambda;
 
-    public static final ComposableLambda3 videoPlaceholderLambda;
+    public static final ComposableLambdaImpl videoPlaceholderLambda;
 
     static {
         final ComposableBody composable = new ComposableBody(3);
-        placeholderLambda = new ComposableLambda3(684907191, composable, false);
+        placeholderLambda = new ComposableLambdaImpl(684907191, false, composable);
 
         final IndexedComposableBody composable1 = new IndexedComposableBody(20);
-        videoPlaceholderLambda = new ComposableLambda3(-1438785487, composable1, false);
+        videoPlaceholderLambda = new ComposableLambdaImpl(-1438785487, false, composable1);
     }
 
     /**
@@ -49,7 +67,7 @@ public abstract class LiveKitVideoComposables {
         if ($changed$iv != 0) {
             $dirty = $changed | 6;
         } else if (($changed & 6) == 0) {
-            $dirty = ($composer.changedBoolean(enabled) ? 4 : 2) | $changed;
+            $dirty = ($composer.changed(enabled) ? 4 : 2) | $changed;
         } else {
             $dirty = $changed;
         }
@@ -58,7 +76,7 @@ public abstract class LiveKitVideoComposables {
         }
         // 19 keeps the force bit and the "same" bit of both slots; 18 means neither argument
         // changed and recomposition isn't forced, so the body may be skipped.
-        if (($dirty & 19) == 18 && $composer.isSkipping()) {
+        if (($dirty & 19) == 18 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();
         } else {
             if ($changed$iv != 0) {
@@ -66,7 +84,7 @@ public abstract class LiveKitVideoComposables {
             }
             // The callback reads onBack through this state, so a new lambda takes effect without
             // re-registering.
-            final MutableState onBackStateFlow = Remember.updatedState(onBack, $composer);
+            final MutableState onBackStateFlow = SnapshotStateKt.rememberUpdatedState(onBack, $composer, 0);
             Object remembered = $composer.rememberedValue();
             final EmptyMarker empty = ComposerMarkers.EMPTY;
             if (remembered == empty) {
@@ -102,19 +120,19 @@ public abstract class LiveKitVideoComposables {
             }
             ComposeHelpers2.disposableEffect(lifecycleOwner, onBackPressedDispatcher, (Function1) observerEffect, $composer);
         }
-        final RecomposeScope scopeUpdateScope = $composer.endRestartGroup();
+        final ScopeUpdateScope scopeUpdateScope = $composer.endRestartGroup();
         if (scopeUpdateScope == null) {
             return;
         }
         // Lets the runtime rerun this call with the same arguments and bit masks.
-        scopeUpdateScope.updateBlock = new BackHandlerRestart(enabled, onBack, $changed, $default);
+        scopeUpdateScope.updateScope(new BackHandlerRestart(enabled, onBack, $changed, $default));
     }
 
     /**
      * Loads the image at uri in an effect and shows it in a surface-coloured box, optionally with
      * an icon over it. A null uri throws.
      */
-    public static final void UriImage(final Uri uri, final boolean showPlaceholder, final Modifier2 modifier, final Composer $composer, final int $changed) {
+    public static final void UriImage(final Uri uri, final boolean showPlaceholder, final Modifier modifier, final Composer $composer, final int $changed) {
         uri.getClass();
         $composer.startRestartGroup(1607848149);
         int $dirty;
@@ -124,26 +142,26 @@ public abstract class LiveKitVideoComposables {
             $dirty = $changed;
         }
         if (($changed & 48) == 0) {
-            $dirty |= ($composer.changedBoolean(showPlaceholder)) ? 32 : 16;
+            $dirty |= ($composer.changed(showPlaceholder)) ? 32 : 16;
         }
         if (($changed & 384) == 0) {
-            $dirty |= ($composer.changedValue(modifier)) ? 256 : 128;
+            $dirty |= ($composer.changed(modifier)) ? 256 : 128;
         }
         // 147 masks bit 0 and the "same" bit of each of the three slots (1+2+16+128); 146 means
         // none changed, so the body may be skipped.
-        if ($composer.shouldExecute($dirty & 1, ($dirty & 147) != 146)) {
-            final Context context = (Context) $composer.consume(AndroidCompositionLocals_androidKt.b);
-            final boolean uriChanged = $composer.changedValue(uri);
+        if ($composer.shouldExecute(($dirty & 147) != 146, $dirty & 1)) {
+            final Context context = (Context) $composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+            final boolean uriChanged = $composer.changed(uri);
             Object remembered = $composer.rememberedValue();
             final EmptyMarker empty = ComposerMarkers.EMPTY;
             // A fresh null state per uri keeps the previous uri's bitmap from showing while the
             // new one loads.
             if (uriChanged || remembered == empty) {
-                remembered = Remember.newState(null);
+                remembered = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
                 $composer.updateRememberedValue(remembered);
             }
-            final ComposeState bitmapDescriptor = (MutableState) remembered;
-            final boolean loaderChanged = $composer.changedValue(bitmapDescriptor) | $composer.changedInstance(context) | $composer.changedInstance(uri);
+            final State bitmapDescriptor = (MutableState) remembered;
+            final boolean loaderChanged = $composer.changed(bitmapDescriptor) | $composer.changedInstance(context) | $composer.changedInstance(uri);
             Object bitmapFun = $composer.rememberedValue();
             if (loaderChanged || bitmapFun == empty) {
                 final ContextTaskLambda loader = new ContextTaskLambda(context, uri, bitmapDescriptor, null, 11);
@@ -152,104 +170,104 @@ public abstract class LiveKitVideoComposables {
             }
             // Keyed on uri: a new uri cancels the running load and starts one for the new uri.
             ComposeHelpers2.launchedEffect($composer, (Function2) bitmapFun, uri);
-            final Modifier2 backgroundModifier = androidx.compose.foundation.a.b(modifier, AppTheme.colors($composer).surface, Shapes.DEFAULT);
+            final Modifier backgroundModifier = androidx.compose.foundation.a.b(modifier, AppTheme.colors($composer).surface, Shapes.DEFAULT);
             final LayoutPolicy maybeCentered = BoxLayout.measurePolicy(Alignments.CONTENT_ALIGNMENT, false);
-            final int $changed$ivx1 = $composer.compoundKeyHash;
-            final LocalsMap compositionLocalMap2 = $composer.currentLocals();
-            final Modifier2 modifier$ivx = Modifiers.materialize($composer, backgroundModifier);
+            final int $changed$ivx1 = $composer.getCompoundKeyHash();
+            final CompositionLocalMap compositionLocalMap2 = $composer.getCurrentCompositionLocalMap();
+            final Modifier modifier$ivx = ComposedModifierKt.materializeModifier($composer, backgroundModifier);
             UiNodes.COMPANION.getClass();
-            final NodeFactory constructor = UiNodeSetters.CONSTRUCTOR;
+            final NodeFactory constructor = ComposeUiNode.Companion.getConstructor();
             // A node can't be emitted without an applier; this path always throws.
-            if ($composer.applier == null) {
+            if ($composer.getApplier() == null) {
                 Invariants.invalidApplier();
                 throw null;
             }
             $composer.startReusableNode();
-            if ($composer.inserting) {
+            if ($composer.getInserting()) {
                 $composer.createNode(constructor);
             } else {
                 $composer.useNode();
             }
-            Updater.set($composer, UiNodeSetters.SET_MEASURE_POLICY, maybeCentered);
-            Updater.set($composer, UiNodeSetters.SET_LOCALS, compositionLocalMap2);
-            final KeyHashSetter setCompositeKeyHash = UiNodeSetters.SET_KEY_HASH;
+            Updater.set($composer, ComposeUiNode.Companion.getSetMeasurePolicy(), maybeCentered);
+            Updater.set($composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), compositionLocalMap2);
+            final Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only to a new node or when it differs from the remembered
             // one.
-            if ($composer.inserting || !Equality.areEqual($composer.rememberedValue(), $changed$ivx1)) {
+            if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), $changed$ivx1)) {
                 NodeUpdates.applyKeyHash($changed$ivx1, $composer, $changed$ivx1, setCompositeKeyHash);
             }
-            Updater.set($composer, UiNodeSetters.SET_MODIFIER, modifier$ivx);
+            Updater.set($composer, ComposeUiNode.Companion.getSetModifier(), modifier$ivx);
 
             // Nothing is drawn until the loader has stored a bitmap. Each branch has its own group
             // key, so switching branches replaces slots instead of reusing them.
             final Bitmap bitmap = (Bitmap) bitmapDescriptor.getValue();
             if (bitmap == null) {
                 $composer.startReplaceGroup(-749554836);
-                $composer.endGroup(false);
+                $composer.endReplaceGroup();
             } else {
                 $composer.startReplaceGroup(-749554835);
                 ImageViews.image(new BitmapImage(bitmap), null, androidx.compose.foundation.layout.d.c, TypeSystemContext.IMAGE_SCALE, $composer, 25008, 232);
-                $composer.endGroup(false);
+                $composer.endReplaceGroup();
             }
 
             // Emitted after the image, so the icon sits on top of it in the box.
             if (showPlaceholder) {
                 $composer.startReplaceGroup(-749281632);
                 IconViews.icon(DrawableResources.painter(2131231106, 6, $composer), null, null, AppTheme.colors($composer).overlayTint, $composer, 48, 4);
-                $composer.endGroup(false);
+                $composer.endReplaceGroup();
             } else {
                 $composer.startReplaceGroup(-749090393);
-                $composer.endGroup(false);
+                $composer.endReplaceGroup();
             }
 
-            $composer.endGroup(true);
+            $composer.endNode();
         } else {
             $composer.skipToGroupEnd();
         }
-        final RecomposeScope it = $composer.endRestartGroup();
+        final ScopeUpdateScope it = $composer.endRestartGroup();
         if (it == null) {
             return;
         }
-        it.updateBlock = new ComposableRestart(uri, showPlaceholder, modifier, $changed, 5);
+        it.updateScope(new ComposableRestart(uri, showPlaceholder, modifier, $changed, 5));
     }
 
     /**
      * Shows the video track of a publication, or placeholderContent while there is no publication
      * or its track isn't known yet.
      */
-    public static final void VideoTrackPublicationView(final TrackReference publication, final Modifier2 modifier, final Room room,
+    public static final void VideoTrackPublicationView(final TrackReference publication, final Modifier modifier, final Room room,
                                                  final boolean muteAudio, final VideoScaleType scaleType, final RenderTarget renderTarget, final Function0 getSinkFn,
                                                  final Function2 placeholderContent, final Composer $composer, final int $changed) {
         $composer.startRestartGroup(-825847706);
         int $dirty;
         if (($changed & 6) == 0) {
-            $dirty = ((($changed & 8) == 0 ? $composer.changedValue(publication) : $composer.changedInstance(publication)) ? 4 : 2) | $changed;
+            $dirty = ((($changed & 8) == 0 ? $composer.changed(publication) : $composer.changedInstance(publication)) ? 4 : 2) | $changed;
         } else {
             $dirty = $changed;
         }
         if (($changed & 48) == 0) {
-            $dirty |= ($composer.changedValue(modifier)) ? 32 : 16;
+            $dirty |= ($composer.changed(modifier)) ? 32 : 16;
         }
         if (($changed & 384) == 0) {
             $dirty |= ($composer.changedInstance(room)) ? 256 : 128;
         }
         if (($changed & 3072) == 0) {
-            $dirty |= ($composer.changedBoolean(muteAudio)) ? 2048 : 1024;
+            $dirty |= ($composer.changed(muteAudio)) ? 2048 : 1024;
         }
         // 0x1b0000 sets both bits of the renderTarget and getSinkFn slots, marking them static,
         // since the body replaces both values.
         int $dirty2 = (($changed & 24576) == 0
-                ? $dirty | ($composer.changedInt(scaleType == null ? -1 : scaleType.ordinal()) ? 16384 : 8192)
+                ? $dirty | ($composer.changed(scaleType == null ? -1 : scaleType.ordinal()) ? 16384 : 8192)
                 : $dirty) | 0x1b0000;
         if (($changed & 0xc00000) == 0) {
             $dirty2 |= ($composer.changedInstance(placeholderContent)) ? 8388608 : 4194304;
         }
-        RecomposeScope it;
+        ScopeUpdateScope it;
         RenderTarget target;
         Function0 sinkFn;
         // 0x492493 keeps bit 0 and each slot's "same" bit; 4793490 (0x492492) means nothing
         // changed, so skipping is allowed.
-        if ($composer.shouldExecute($dirty2 & 1, (0x492493 & $dirty2) != 4793490)) {
+        if ($composer.shouldExecute((0x492493 & $dirty2) != 4793490, $dirty2 & 1)) {
             // When the body runs it always renders to Texture with a remembered default sink
             // factory; the passed renderTarget and getSinkFn are kept only on the skip path, for
             // the restart block.
@@ -267,10 +285,10 @@ public abstract class LiveKitVideoComposables {
                 final TrackPublication currentTrackPublication = publication.trackPublication;
                 Object wrapper = $composer.rememberedValue();
                 if (wrapper == empty) {
-                    wrapper = Remember.newState(null);
+                    wrapper = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
                     $composer.updateRememberedValue(wrapper);
                 }
-                final ComposeState videoTrackWrapper = (MutableState) wrapper;
+                final State videoTrackWrapper = (MutableState) wrapper;
                 // A new publication restarts the collector, which writes that publication's track
                 // into videoTrackWrapper.
                 final boolean publicationChanged = $composer.changedInstance(currentTrackPublication);
@@ -281,29 +299,29 @@ public abstract class LiveKitVideoComposables {
                 }
                 ComposeHelpers2.launchedEffect($composer, (Function2) videoTrackFun, currentTrackPublication);
                 track = (VideoTrack) (Track) videoTrackWrapper.getValue();
-                $composer.endGroup(false);
+                $composer.endReplaceGroup();
             } else {
                 $composer.startReplaceGroup(-1255883992);
-                $composer.endGroup(false);
+                $composer.endReplaceGroup();
             }
             if (track == null) {
                 $composer.startReplaceGroup(-1255838701);
                 // Shifts the placeholder slot down to the first slot position. Example: its
                 // changed bit 8388608 >> 21 = 4, and 4 & 14 = 4.
                 placeholderContent.invoke($composer, $dirty2 >> 21 & 14);
-                $composer.endGroup(false);
+                $composer.endReplaceGroup();
                 // This early exit must still close the restart group and set the restart block
                 // itself, as the common exit below isn't reached.
                 it = $composer.endRestartGroup();
                 if (it != null) {
-                    it.updateBlock = new PublicationViewRestart(publication, modifier, room,
+                    it.updateScope(new PublicationViewRestart(publication, modifier, room,
                             muteAudio, scaleType, target, sinkFn, placeholderContent,
-                            $changed, 0);
+                            $changed, 0));
                 }
                 return;
             }
             $composer.startReplaceGroup(-1255799300);
-            $composer.endGroup(false);
+            $composer.endReplaceGroup();
             // 0x3ffff0 clears bits 0-3 (the publication slot, which doesn't describe track) and
             // the placeholder slot, keeping the six shared argument slots in place.
             VideoTrackView(track, modifier, room, muteAudio, scaleType, target, sinkFn, $composer, $dirty2 & 0x3ffff0);
@@ -316,16 +334,16 @@ public abstract class LiveKitVideoComposables {
         if (it == null) {
             return;
         }
-        it.updateBlock = new PublicationViewRestart(publication, modifier, room,
+        it.updateScope(new PublicationViewRestart(publication, modifier, room,
                 muteAudio, scaleType, target, sinkFn, placeholderContent,
-                $changed, 1);
+                $changed, 1));
     }
 
     /**
      * Renders videoTrack into an Android view, Surface or Texture per renderTarget. A null room
      * falls back to the room from LOCAL_ROOM.
      */
-    public static final void VideoTrackView(final VideoTrack videoTrack, final Modifier2 modifier, final Room room, final boolean muteAudio,
+    public static final void VideoTrackView(final VideoTrack videoTrack, final Modifier modifier, final Room room, final boolean muteAudio,
                                       final VideoScaleType scaleType, final RenderTarget renderTarget,
                                       final Function0 getSinkFn, final Composer $composer, final int $changed) {
         $composer.startRestartGroup(1159603541);
@@ -336,29 +354,29 @@ public abstract class LiveKitVideoComposables {
             $dirty = $changed;
         }
         if (($changed & 48) == 0) {
-            $dirty |= ($composer.changedValue(modifier)) ? 32 : 16;
+            $dirty |= ($composer.changed(modifier)) ? 32 : 16;
         }
         if (($changed & 384) == 0) {
             $dirty |= ($composer.changedInstance(room)) ? 256 : 128;
         }
         if (($changed & 3072) == 0) {
-            $dirty |= ($composer.changedBoolean(muteAudio)) ? 2048 : 1024;
+            $dirty |= ($composer.changed(muteAudio)) ? 2048 : 1024;
         }
         if (($changed & 24576) == 0) {
-            $dirty |= ($composer.changedInt((scaleType == null) ? -1 : scaleType.ordinal())) ? 16384 : 8192;
+            $dirty |= ($composer.changed((scaleType == null) ? -1 : scaleType.ordinal())) ? 16384 : 8192;
         }
         if (($changed & 196608) == 0) {
-            $dirty |= $composer.changedInt((renderTarget != null) ? renderTarget.ordinal() : -1) ? 131072 : 65536;
+            $dirty |= $composer.changed((renderTarget != null) ? renderTarget.ordinal() : -1) ? 131072 : 65536;
         }
         if (($changed & 1572864) == 0) {
             $dirty |= $composer.changedInstance(getSinkFn) ? 1048576 : 524288;
         }
-        RecomposeScope it;
+        ScopeUpdateScope it;
         // 599187 (0x92493) keeps bit 0 and the "same" bit of all seven slots; 599186 means none
         // changed.
-        if ($composer.shouldExecute($dirty & 1, ($dirty & 599187) != 599186)) {
+        if ($composer.shouldExecute(($dirty & 599187) != 599186, $dirty & 1)) {
 
-            final View currentView = (View) $composer.consume(AndroidCompositionLocals_androidKt.f);
+            final View currentView = (View) $composer.consume(AndroidCompositionLocals_androidKt.getLocalView());
             // In an IDE preview no renderer is created; only a coloured box carrying the modifier
             // is shown.
             if (currentView.isInEditMode()) {
@@ -366,31 +384,31 @@ public abstract class LiveKitVideoComposables {
                 final long previewColor = Colors.PREVIEW_BACKGROUND;
                 final Shape reusableContent = Shapes.DEFAULT;
                 BoxLayout.box(androidx.compose.foundation.a.b(ModifierRoot.EMPTY, previewColor, reusableContent).then(modifier), $composer, 0);
-                $composer.endGroup(false);
+                $composer.endReplaceGroup();
                 it = $composer.endRestartGroup();
                 if (it != null) {
-                    it.updateBlock = new TrackViewRestart(videoTrack, modifier, room,
-                            muteAudio, scaleType, renderTarget, getSinkFn, $changed, 0);
+                    it.updateScope(new TrackViewRestart(videoTrack, modifier, room,
+                            muteAudio, scaleType, renderTarget, getSinkFn, $changed, 0));
                 }
                 return;
             }
             $composer.startReplaceGroup(1327643053);
-            $composer.endGroup(false);
+            $composer.endReplaceGroup();
             final CompositionLocalKey localRoom = RoomLocals.LOCAL_ROOM;
             Room currentRoom;
             if (room == null) {
                 $composer.startReplaceGroup(1776208594);
                 currentRoom = (Room) $composer.consume(localRoom);
-                $composer.endGroup(false);
+                $composer.endReplaceGroup();
             } else {
                 $composer.startReplaceGroup(1776207850);
-                $composer.endGroup(false);
+                $composer.endReplaceGroup();
                 currentRoom = room;
             }
 
             // A new room or track gets a new visibility tracker, which in turn re-keys the effects
             // and view factory below.
-            final boolean roomOrTrackChanged = $composer.changedValue(currentRoom) | $composer.changedValue(videoTrack);
+            final boolean roomOrTrackChanged = $composer.changed(currentRoom) | $composer.changed(videoTrack);
             Object remembered = $composer.rememberedValue();
             final EmptyMarker empty = ComposerMarkers.EMPTY;
             if (roomOrTrackChanged || remembered == empty) {
@@ -407,21 +425,21 @@ public abstract class LiveKitVideoComposables {
             // the track currently attached to the renderer
             Object trackState = $composer.rememberedValue();
             if (trackState == empty) {
-                trackState = Remember.newState(null);
+                trackState = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
                 $composer.updateRememberedValue(trackState);
             }
             final MutableState activeVideoRenderer = (MutableState) trackState;
 
             Object rendererState = $composer.rememberedValue();
             if (rendererState == empty) {
-                rendererState = Remember.newState(null);
+                rendererState = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
                 $composer.updateRememberedValue(rendererState);
             }
             final MutableState activeRenderer = (MutableState) rendererState;
 
             Object providerState = $composer.rememberedValue();
             if (providerState == empty) {
-                providerState = Remember.newState(getSinkFn);
+                providerState = SnapshotStateKt.mutableStateOf(getSinkFn, SnapshotStateKt.structuralEqualityPolicy());
                 $composer.updateRememberedValue(providerState);
             }
             final MutableState sinkProvider = (MutableState) providerState;
@@ -431,7 +449,7 @@ public abstract class LiveKitVideoComposables {
 
             Object sinkFnProxy = $composer.rememberedValue();
             if (sinkFnProxy == empty) {
-                sinkFnProxy = Remember.newState(new SinkFactoryProxy(sinkProvider));
+                sinkFnProxy = SnapshotStateKt.mutableStateOf(new SinkFactoryProxy(sinkProvider), SnapshotStateKt.structuralEqualityPolicy());
                 $composer.updateRememberedValue(sinkFnProxy);
             }
             final MutableState sinkFnStateProxy = (MutableState) sinkFnProxy;
@@ -460,7 +478,7 @@ public abstract class LiveKitVideoComposables {
 
             // Keyed on this call site's hash only, so the renderer is released when the call site
             // leaves composition, not on every argument change.
-            final String syncId = String.valueOf($composer.compoundKeyHash);
+            final String syncId = String.valueOf($composer.getCompoundKeyHash());
             Object disposer = $composer.rememberedValue();
             if (disposer == empty) {
                 disposer = new RendererDisposer(activeRenderer, 25);
@@ -478,7 +496,7 @@ public abstract class LiveKitVideoComposables {
                         sizeHandler = new SizeChangeHandler(latestUserOfRenderer, 0);
                         $composer.updateRememberedValue(sizeHandler);
                     }
-                    final Modifier2 sizedModifier = androidx.compose.ui.layout.a.d(modifier, (Function1) sizeHandler);
+                    final Modifier sizedModifier = androidx.compose.ui.layout.a.d(modifier, (Function1) sizeHandler);
                     final boolean factoryChanged = $composer.changedInstance(currentRoom) | $composer.changedInstance(latestUserOfRenderer) | $composer.changedInstance(videoTrack);
                     Object viewFactory = $composer.rememberedValue();
                     if (factoryChanged || viewFactory == empty) {
@@ -495,7 +513,7 @@ public abstract class LiveKitVideoComposables {
                         $composer.updateRememberedValue(viewUpdater);
                     }
                     androidx.compose.ui.viewinterop.a.a((Function1) viewFactory, sizedModifier, (Function1) viewUpdater, $composer, 0, 0);
-                    $composer.endGroup(false);
+                    $composer.endReplaceGroup();
                     break;
                 }
                 case Texture: {
@@ -506,7 +524,7 @@ public abstract class LiveKitVideoComposables {
                         sizeHandler = new SizeChangeHandler(latestUserOfRenderer, 1);
                         $composer.updateRememberedValue(sizeHandler);
                     }
-                    final Modifier2 sizedModifier = androidx.compose.ui.layout.a.d(modifier, (Function1) sizeHandler);
+                    final Modifier sizedModifier = androidx.compose.ui.layout.a.d(modifier, (Function1) sizeHandler);
                     final boolean factoryChanged = $composer.changedInstance(currentRoom) | $composer.changedInstance(latestUserOfRenderer) | $composer.changedInstance(videoTrack);
                     Object viewFactory = $composer.rememberedValue();
                     if (factoryChanged || viewFactory == empty) {
@@ -523,7 +541,7 @@ public abstract class LiveKitVideoComposables {
                         $composer.updateRememberedValue(viewUpdater);
                     }
                     androidx.compose.ui.viewinterop.a.a((Function1) viewFactory, sizedModifier, (Function1) viewUpdater, $composer, 0, 0);
-                    $composer.endGroup(false);
+                    $composer.endReplaceGroup();
                     break;
                 }
                 default:
@@ -536,8 +554,8 @@ public abstract class LiveKitVideoComposables {
         if (it == null) {
             return;
         }
-        it.updateBlock = new TrackViewRestart(videoTrack, modifier, room,
-                muteAudio, scaleType, renderTarget, getSinkFn, $changed, 1);
+        it.updateScope(new TrackViewRestart(videoTrack, modifier, room,
+                muteAudio, scaleType, renderTarget, getSinkFn, $changed, 1));
     }
 
     public static RoomBuilder createMap() {
@@ -588,7 +606,7 @@ public abstract class LiveKitVideoComposables {
     public static final void attachSink(final TrackedVideoSinkVisibility visibility, final MutableState trackState,
                                          final MutableState rendererState, final VideoTrack track, final VideoSink sink) {
         // don't add sink if this is the same track
-        if (Equality.areEqual((VideoTrack) trackState.getValue(), track)) {
+        if (Intrinsics.areEqual((VideoTrack) trackState.getValue(), track)) {
             return;
         }
         final RendererHolder renderer = (RendererHolder) rendererState.getValue();

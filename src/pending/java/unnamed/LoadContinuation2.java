@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class LoadContinuation2 extends ContinuationImpl5 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class LoadContinuation2 extends ContinuationImpl {
     public Object result;
     public int label;
     /**
@@ -11,7 +14,7 @@ public final class LoadContinuation2 extends ContinuationImpl5 {
     public String body;
     public final RoomJoinResolver this$0;
 
-    public LoadContinuation2(final RoomJoinResolver $resolve, final ContinuationImpl5 $completion) {
+    public LoadContinuation2(final RoomJoinResolver $resolve, final Continuation $completion) {
         super($completion);
         this.this$0 = $resolve;
     }

@@ -1,12 +1,17 @@
 package unnamed;
 
-public final class LoadContinuation3 extends ContinuationImpl5 {
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.Result.Failure;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class LoadContinuation3 extends ContinuationImpl {
    public String savedText;
    public Object result;
    public int label;
    public final MatrixApiService service;
 
-   public LoadContinuation3(MatrixApiService service, ContinuationImpl5 completion) {
+   public LoadContinuation3(MatrixApiService service, Continuation completion) {
       super(completion);
       this.service = service;
    }
@@ -19,6 +24,6 @@ public final class LoadContinuation3 extends ContinuationImpl5 {
       this.label |= Integer.MIN_VALUE;
       Object outcome = this.service.restartDelayedEvent(null, this);
       // A suspension marker is passed through; any other outcome is wrapped as the result.
-      return outcome == CoroutineSingletons.COROUTINE_SUSPENDED ? outcome : new ResultWrapper2(outcome);
+      return outcome == CoroutineSingletons.COROUTINE_SUSPENDED ? outcome : new Failure(outcome);
    }
 }

@@ -1,12 +1,17 @@
 package unnamed;
 
-public final class LoadDraftContinuation extends ContinuationImpl5 {
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.Result.Failure;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class LoadDraftContinuation extends ContinuationImpl {
     public final RoomDraftStore owner;
 
     public int label;
     public Object result;
 
-    public LoadDraftContinuation(RoomDraftStore owner, ContinuationImpl5 continuationImpl5) {
+    public LoadDraftContinuation(RoomDraftStore owner, Continuation continuationImpl5) {
         super(continuationImpl5);
         this.owner = owner;
     }
@@ -18,6 +23,6 @@ public final class LoadDraftContinuation extends ContinuationImpl5 {
         this.label |= Integer.MIN_VALUE;
         Object objLoadDraft = this.owner.loadDraft(null, this);
         // A suspension passes through as-is; a completed value is wrapped in ResultWrapper2.
-        return objLoadDraft == CoroutineSingletons.COROUTINE_SUSPENDED ? objLoadDraft : new ResultWrapper2(objLoadDraft);
+        return objLoadDraft == CoroutineSingletons.COROUTINE_SUSPENDED ? objLoadDraft : new Failure(objLoadDraft);
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Action wrapping one MessageState. Equality and hash depend only on event.
  */
@@ -20,7 +22,7 @@ public final class LoadReadByEvent implements ReadByAction {
             }
 
             LoadReadByEvent other = (LoadReadByEvent) obj;
-            if (!Equality.areEqual(event, other.event)) {
+            if (!Intrinsics.areEqual(event, other.event)) {
                 return false;
             }
         }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class LoadedPassword implements PasswordSecret {
     public final String password;
 
@@ -17,7 +19,7 @@ public final class LoadedPassword implements PasswordSecret {
         if (!(obj instanceof LoadedPassword)) {
             return false;
         }
-        return Equality.areEqual(this.password, ((LoadedPassword) obj).password);
+        return Intrinsics.areEqual(this.password, ((LoadedPassword) obj).password);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Equality and hash depend only on eventId.
  */
@@ -17,7 +19,7 @@ public final class LoadingEvent2 implements LoadState2 {
         if (!(obj instanceof LoadingEvent2)) {
             return false;
         }
-        return Equality.areEqual(eventId, ((LoadingEvent2) obj).eventId);
+        return Intrinsics.areEqual(eventId, ((LoadingEvent2) obj).eventId);
     }
 
     /**

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Loading state keyed by one event id; two instances are equal when their ids match.
  */
@@ -17,7 +19,7 @@ public final class LoadingEvent3 implements AvatarState {
             result = true;
         } else if (!(other instanceof LoadingEvent3)) {
             result = false;
-        } else if (!tn6.j(this.eventId, ((LoadingEvent3) other).eventId)) {
+        } else if (!Intrinsics.areEqual(this.eventId, ((LoadingEvent3) other).eventId)) {
             result = false;
         } else {
             result = true;

@@ -1,9 +1,18 @@
 package unnamed;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
 
 import android.os.Bundle;
 
 import java.lang.reflect.Method;
 import java.util.Iterator;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class LoadingIndicators {
     public static final ComposableLambdaHolder firstRingSpec = new ComposableLambdaHolder(1447406252, new PreviewSamples(28), false);
@@ -17,7 +26,7 @@ public abstract class LoadingIndicators {
      * The passed `overlapFraction` is never read. Both exit paths hand 0.5 to the restart lambda,
      * so the overlap is always half an avatar.
      */
-    public static final void LoadingDots(AvatarSize avatars, Modifier2 modifier, float overlapFraction, RuntimeComposer composer, int changedFlags) {
+    public static final void LoadingDots(AvatarSize avatars, Modifier modifier, float overlapFraction, RuntimeComposer composer, int changedFlags) {
         composer.startRestartGroup(424933442);
         // Group marker used to unwind the composition on the early-return path.
         int marker;
@@ -36,11 +45,11 @@ public abstract class LoadingIndicators {
             dirty = (composer.changed(style) ? 32 : 16) | dirty;
         }
         int flags = ((changedFlags & 0x180) == 0 ? dirty | (composer.changed(modifier) ? 256 : 128) : dirty) | 0xc00;
-        Disposable2 scope;
+        ScopeUpdateScope scope;
         // Each parameter has a 3-bit change slot. `0x493` keeps bit 0 and the low two bits of four
         // slots, and `0x492` (1170) is 2|16|128|1024. The body is therefore skipped only when all
         // four slots read "same" and bit 0 is clear.
-        if (composer.shouldExecute(flags & 1, (flags & 0x493) != 1170)) {
+        if (composer.shouldExecute((flags & 0x493) != 1170, flags & 1)) {
             boolean rtl;
             if (composer.consume(CompositionLocals.localLayoutDirection) == LayoutDir.Rtl) {
                 rtl = true;
@@ -49,11 +58,11 @@ public abstract class LoadingIndicators {
             }
             LayoutPolicy policy = BoxLayout.measurePolicy(Alignments.boxAlignment, false);
             int keyHash = composer.compoundKeyHash;
-            LocalMap localMap = composer.currentLocalMap();
-            Modifier2 materialized = ModifierMaterializer.materialize(composer, modifier);
-            NodeFactory factory = NodeOps.constructor;
+            CompositionLocalMap localMap = composer.currentLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
+            NodeFactory factory = ComposeUiNode.Companion.getConstructor();
             if (composer.applier == null) {
-                ComposeErrors.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -62,13 +71,13 @@ public abstract class LoadingIndicators {
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(composer, NodeOps.setMeasurePolicy, policy);
-            NodeUpdater.set(composer, NodeOps.setLocalMap, localMap);
-            KeyHashSetter keyHashSetter = NodeOps.setCompositeKeyHash;
-            if (composer.inserting || !Equality.equal(composer.rememberedValue(), keyHash)) {
+            ComposeUiKt.updateValue(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), policy);
+            ComposeUiKt.updateValue(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            Function2 keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 KeyHashUpdater.update(keyHash, composer, keyHash, keyHashSetter);
             }
-            NodeUpdater.set(composer, NodeOps.setModifier, materialized);
+            ComposeUiKt.updateValue(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
             composer.startReplaceGroup(-26067834);
             int lastIndex = ((BaseList) avatars).getSize() - 1;
             AvatarData first = (AvatarData) CollectionUtils.firstOrNull(avatars);
@@ -106,7 +115,7 @@ public abstract class LoadingIndicators {
                 if (scope != null) {
                     // The trailing 0 tells `AvatarStackRestart` this came from the early exit; the
                     // normal path passes 1.
-                    scope.block = new AvatarStackRestart(avatars, modifier, 0.5F, changedFlags, 0);
+                    scope.updateScope(new AvatarStackRestart(avatars, modifier, 0.5F, changedFlags, 0));
                 }
                 return;
             }
@@ -129,16 +138,16 @@ public abstract class LoadingIndicators {
                 // Start padding is half an avatar times (`lastIndex` − `index`). For three avatars
                 // of size 40, the pads are 40, 20 and 0, so the first item drawn sits farthest
                 // along.
-                Modifier2 padded = androidx.compose.foundation.layout.a.r(ModifierCompanion.EMPTY, 0.5F * avatarSize * (lastIndex - index), 0.0F, 0.0F, 0.0F, 14);
+                Modifier padded = androidx.compose.foundation.layout.a.r(Modifier.Companion, 0.5F * avatarSize * (lastIndex - index), 0.0F, 0.0F, 0.0F, 14);
                 Object layerBlock = composer.rememberedValue();
-                EmptyMarker empty = ComposerConstants.EMPTY;
+                Object empty = Composer.Companion.getEmpty();
                 if (layerBlock == empty) {
                     // The layer lambda has no inputs, so it is created once and reused on every
                     // recomposition.
                     layerBlock = new LayerConfigLambda(19);
                     composer.updateRememberedValue(layerBlock);
                 }
-                Modifier2 layered = androidx.compose.ui.graphics.a.a(padded, (SingleArgFunction) layerBlock);
+                Modifier layered = androidx.compose.ui.graphics.a.a(padded, (SingleArgFunction) layerBlock);
                 boolean changed = (flags & 0x1c00) == 2048 | (composer.changedBoolean(rtl) | composer.changedFloat(sizePx)) | composer.changedInt(index) | composer.changedInt(lastIndex);
                 Object drawBlock = composer.rememberedValue();
                 // The draw lambda is rebuilt when direction, pixel size, `index` or `lastIndex`
@@ -161,28 +170,28 @@ public abstract class LoadingIndicators {
         if (scope == null) {
             return;
         }
-        scope.block = new AvatarStackRestart(avatars, modifier, overlapFraction, changedFlags, 1);
+        scope.updateScope(new AvatarStackRestart(avatars, modifier, overlapFraction, changedFlags, 1));
     }
 
-    public static final void StripedColumn(Modifier2 modifier, RuntimeComposer composer, int changedFlags) {
+    public static final void StripedColumn(Modifier modifier, RuntimeComposer composer, int changedFlags) {
         composer.startRestartGroup(548650540);
         // ORing in 6 fills the modifier's change slot, so that slot never asks `composer.changed`.
         int flags = changedFlags | 6;
-        if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+        if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
             long baseColor = ColorUtils.DEFAULT_COLOR;
             // The faded stripes use the base color at 20% alpha.
             long fadedColor = ColorUtils.withAlpha(baseColor, 0.2F);
             // The column always starts from the empty modifier, and that empty modifier is also
             // what the restart lambda receives.
-            modifier = ModifierCompanion.EMPTY;
-            Modifier2 filled = androidx.compose.foundation.layout.d.c(modifier, 1.0F);
+            modifier = Modifier.Companion;
+            Modifier filled = androidx.compose.foundation.layout.d.c(modifier, 1.0F);
             ColumnPolicy policy = ColumnLayout.measurePolicy(Arrangements.columnArrangement, Alignments.columnAlignment, composer, 0);
             int keyHash = composer.compoundKeyHash;
-            LocalMap localMap = composer.currentLocalMap();
-            Modifier2 materialized = ModifierMaterializer.materialize(composer, filled);
-            NodeFactory factory = NodeOps.constructor;
+            CompositionLocalMap localMap = composer.currentLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, filled);
+            NodeFactory factory = ComposeUiNode.Companion.getConstructor();
             if (composer.applier == null) {
-                ComposeErrors.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -191,13 +200,13 @@ public abstract class LoadingIndicators {
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(composer, NodeOps.setMeasurePolicy, policy);
-            NodeUpdater.set(composer, NodeOps.setLocalMap, localMap);
-            KeyHashSetter keyHashSetter = NodeOps.setCompositeKeyHash;
-            if (composer.inserting || !Equality.equal(composer.rememberedValue(), keyHash)) {
+            ComposeUiKt.updateValue(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), policy);
+            ComposeUiKt.updateValue(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            Function2 keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 KeyHashUpdater.update(keyHash, composer, keyHash, keyHashSetter);
             }
-            NodeUpdater.set(composer, NodeOps.setModifier, materialized);
+            ComposeUiKt.updateValue(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
             composer.startReplaceGroup(54738536);
             // Fifty repeats of the same stripe pattern.
             for (int repeat = 0; repeat < 50; repeat++) {
@@ -218,9 +227,9 @@ public abstract class LoadingIndicators {
         } else {
             composer.skipToGroupEnd();
         }
-        Disposable2 scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ModifierRestartLambda(modifier, changedFlags, 15);
+            scope.updateScope(new ModifierRestartLambda(modifier, changedFlags, 15));
         }
     }
 
@@ -228,28 +237,28 @@ public abstract class LoadingIndicators {
         composer.startRestartGroup(678426259);
         // Callers here pass 54, and 54 & 0x13 equals 18, so the second argument to `shouldExecute`
         // is false for every call from `StripedColumn`.
-        if (composer.shouldExecute(changedFlags & 1, (changedFlags & 0x13) != 18)) {
-            SpacerLayout.spacer(composer, androidx.compose.foundation.a.b(androidx.compose.foundation.layout.d.n(ModifierCompanion.EMPTY, size, 1.0F), color, ShapeConstants.DEFAULT_SHAPE));
+        if (composer.shouldExecute((changedFlags & 0x13) != 18, changedFlags & 1)) {
+            SpacerLayout.spacer(composer, androidx.compose.foundation.a.b(androidx.compose.foundation.layout.d.n(Modifier.Companion, size, 1.0F), color, ShapeConstants.DEFAULT_SHAPE));
         } else {
             composer.skipToGroupEnd();
         }
-        Disposable2 scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new StripeRestartLambda(size, color, changedFlags, 1);
+            scope.updateScope(new StripeRestartLambda(size, color, changedFlags, 1));
         }
     }
 
     public static final void ContentPreview(int changedFlags, RuntimeComposer composer) {
         composer.startRestartGroup(1727880455);
         // Any nonzero flag value counts as a reason to run the body.
-        if (composer.shouldExecute(changedFlags & 1, changedFlags != 0)) {
+        if (composer.shouldExecute(changedFlags != 0, changedFlags & 1)) {
             PreviewHost.show(false, false, 0, PreviewContents.CONTENT, composer, 3072, 7);
         } else {
             composer.skipToGroupEnd();
         }
-        Disposable2 scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new IntRestartLambda(changedFlags, 23);
+            scope.updateScope(new IntRestartLambda(changedFlags, 23));
         }
     }
 

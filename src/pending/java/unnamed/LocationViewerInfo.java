@@ -2,6 +2,7 @@ package unnamed;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LocationViewerInfo implements Status2 {
     public final MapLocation location;
@@ -22,7 +23,7 @@ public final class LocationViewerInfo implements Status2 {
             return false;
         }
         LocationViewerInfo location = (LocationViewerInfo) o;
-        return ObjectsUtil.safeEquals(this.location, location.location) && ObjectsUtil.safeEquals(this.description, location.description);
+        return Intrinsics.areEqual(this.location, location.location) && Intrinsics.areEqual(this.description, location.description);
     }
 
     @Override

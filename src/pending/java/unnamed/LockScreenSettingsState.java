@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Immutable lock-screen settings UI state. Equality covers every field, including eventSink.
  */
@@ -105,7 +107,7 @@ public final class LockScreenSettingsState {
 
             // eventSink takes part in equality. Two states with identical flags but different
             // sinks are unequal.
-            if (!Equality.areEqual(this.eventSink, state.eventSink)) {
+            if (!Intrinsics.areEqual(this.eventSink, state.eventSink)) {
                 return false;
             }
         }

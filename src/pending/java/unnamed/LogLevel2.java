@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.enums.EnumEntries;
+
 /**
  * Ordinals follow declaration order, ERROR = 0 through TRACE = 4. Reordering the constants changes
  * them.

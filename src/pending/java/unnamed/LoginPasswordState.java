@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
 public final class LoginPasswordState {
     public final AccountProvider accountProvider;
     public final FormState formState;
@@ -30,7 +33,7 @@ public final class LoginPasswordState {
         LoginPasswordState loginPasswordState = (LoginPasswordState) obj;
         // All four fields, eventSink included, take part in equality. Two states differing only in
         // their sink are unequal.
-        return Equality.areEqual(this.accountProvider, loginPasswordState.accountProvider) && Equality.areEqual(this.formState, loginPasswordState.formState) && Equality.areEqual(this.loginAction, loginPasswordState.loginAction) && Equality.areEqual(this.eventSink, loginPasswordState.eventSink);
+        return Intrinsics.areEqual(this.accountProvider, loginPasswordState.accountProvider) && Intrinsics.areEqual(this.formState, loginPasswordState.formState) && Intrinsics.areEqual(this.loginAction, loginPasswordState.loginAction) && Intrinsics.areEqual(this.eventSink, loginPasswordState.eventSink);
     }
 
     @Override

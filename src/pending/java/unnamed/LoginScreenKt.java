@@ -1,4 +1,18 @@
 package unnamed;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Login screen functions share one layout for the int i: three bits per parameter starting at bit
@@ -17,7 +31,7 @@ public abstract class LoginScreenKt {
      * Lays out the top bar and screen content through yfh.a, then hands contentState and three
      * onEvent-based callbacks to LinkTextUtils.StateContent.
      */
-    public static final void LoginContent(final LoginUiState uiState, final bn5 onBack, final bn9 modifier, r62 composer, final int i) {
+    public static final void LoginContent(final LoginUiState uiState, final Function0 onBack, final Modifier modifier, r62 composer, final int i) {
         // onBack must be non-null; getClass() on null throws NullPointerException before anything
         // else runs.
         onBack.getClass();
@@ -39,7 +53,7 @@ public abstract class LoginScreenKt {
         // 146 is 2|16|128, the value when every slot took its false branch. Masking with 147 also
         // includes bit 0, so a set bit 0 or any true check makes the second argument true.
         if (composer.O(i2 & 1, (i2 & 147) != 146)) {
-            dn5 onEvent = uiState.onEvent;
+            Function1 onEvent = uiState.onEvent;
             // i2 >> 6 & 0xe moves the modifier slot from bits 7-9 down to bits 1-3, the slot of
             // yfh.a's first argument.
             yfh.a(modifier, ca0.L(1792301752, new TopBarLambda(1, onBack), composer), null, null, null, 0, 0L, 0L, null,
@@ -57,21 +71,21 @@ public abstract class LoginScreenKt {
                 rememberedValue = new ParamLambda(onEvent, 0);
                 composer.i0(rememberedValue);
             }
-            bn5 firstCallback = (bn5) rememberedValue;
+            Function0 firstCallback = (Function0) rememberedValue;
             boolean changed2 = composer.g(onEvent);
             Object rememberedValue2 = composer.J();
             if (changed2 || rememberedValue2 == empty) {
                 rememberedValue2 = new ParamLambda(onEvent, 1);
                 composer.i0(rememberedValue2);
             }
-            bn5 secondCallback = (bn5) rememberedValue2;
+            Function0 secondCallback = (Function0) rememberedValue2;
             boolean changed3 = composer.g(onEvent);
             Object rememberedValue3 = composer.J();
             if (changed3 || rememberedValue3 == empty) {
                 rememberedValue3 = new ParamLambda(onEvent, 2);
                 composer.i0(rememberedValue3);
             }
-            LinkTextUtils.StateContent(contentState, firstCallback, secondCallback, (bn5) rememberedValue3, composer, 0);
+            LinkTextUtils.StateContent(contentState, firstCallback, secondCallback, (Function0) rememberedValue3, composer, 0);
         } else {
             composer.R();
         }
@@ -87,20 +101,20 @@ public abstract class LoginScreenKt {
      * Full-width filled button, enabled only when contentState is ContentNone and the password is
      * non-empty; isIdle goes in as a separate flag.
      */
-    public static final void ServerErrorMessage(final LoginUiState uiState, final bn5 onClick, r62 composer, final int i) {
+    public static final void ServerErrorMessage(final LoginUiState uiState, final Function0 onClick, r62 composer, final int i) {
         ContentState contentState = uiState.contentState;
         composer.a0(-1471832549);
         int i2 = (composer.g(uiState) ? 32 : 16) | i | (composer.i(onClick) ? 256 : 128);
         // 144 is 16|128: a set bit 0 or a true check on either argument makes the second condition
         // true.
         if (composer.O(i2 & 1, (i2 & 145) != 144)) {
-            String stringWithKey = h1i.j(2131886175, composer);
+            String stringWithKey = StringResources_androidKt.stringResource(2131886175, composer, 0);
             boolean isIdle = contentState instanceof IdleState;
             // An empty password keeps the button disabled even with ContentNone.
             boolean isEnabled = contentState instanceof ContentNone && uiState.session.password.length() > 0;
             // i2 >> 3 & 0x70 moves onClick's slot from bits 7-9 to bits 4-6, matching its second
             // position in FilledButton.
-            ButtonKt.FilledButton(stringWithKey, onClick, androidx.compose.foundation.layout.d.d(ym9.b, 1.0F), isEnabled, null, isIdle, true, null, composer,
+            ButtonKt.FilledButton(stringWithKey, onClick, androidx.compose.foundation.layout.d.d(Modifier.Companion, 1.0F), isEnabled, null, isIdle, true, null, composer,
                     i2 >> 3 & 0x70 | 0x180180, 144);
         } else {
             composer.R();
@@ -115,7 +129,7 @@ public abstract class LoginScreenKt {
      * Builds three nested layouts: an outer column with intro text and a four-step list, an inner
      * column with a toggle row and a note, and a box holding the password field.
      */
-    public static final void LoginForm(LoginUiState uiState, bn5 onSubmit, r62 composer, int i) {
+    public static final void LoginForm(LoginUiState uiState, Function0 onSubmit, r62 composer, int i) {
         SessionRequest session = uiState.session;
         composer.a0(-472060029);
         n80 applier = composer.a;
@@ -137,17 +151,17 @@ public abstract class LoginScreenKt {
             boolean isEnabled = session.checked;
             ys9 passwordState = StateCreators.mutableStateOf(session.password, composer, 0);
             zd5 stateHolder = (zd5) composer.k(s72.i);
-            dn5 onEvent = uiState.onEvent;
-            ym9 companion = ym9.b;
-            bn9 fillModifier = androidx.compose.foundation.layout.d.d(companion, 1.0F);
-            y80 spacing = new y80(16.0F, true, dr.n0);
-            xr0 alignment = ti4.m0;
-            wy1 columnPolicy = vy1.a(spacing, alignment, composer, 6);
+            Function1 onEvent = uiState.onEvent;
+            ym9 companion = Modifier.Companion;
+            Modifier fillModifier = androidx.compose.foundation.layout.d.d(companion, 1.0F);
+            Arrangement.SpacedAligned spacing = new Arrangement.SpacedAligned(16.0F, true, dr.n0, null);
+            Alignment.Horizontal alignment = Alignment.Companion.getStart();
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(spacing, alignment, composer, 6);
             int i3 = composer.P;
             txa localMap = composer.m();
-            bn9 materializedModifier = u5i.s(composer, fillModifier);
+            Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, fillModifier);
             q52.i.getClass();
-            yf4 constructor = p52.b;
+            Function0 constructor = p52.b;
             // If m5i.e() returns, throw null raises NullPointerException, so the layout never
             // starts without an applier.
             if (applier == null) {
@@ -163,17 +177,17 @@ public abstract class LoginScreenKt {
             } else {
                 composer.l0();
             }
-            k42 measurePolicyKey = p52.f;
+            Function2 measurePolicyKey = p52.f;
             pbi.f(composer, measurePolicyKey, columnPolicy);
-            k42 densityKey = p52.e;
+            Function2 densityKey = p52.e;
             pbi.f(composer, densityKey, localMap);
-            k42 layoutDirectionKey = p52.g;
+            Function2 layoutDirectionKey = p52.g;
             // ba1.A runs only when composer.O is set or the value from composer.J() differs from
             // i3 according to tn6.j.
-            if (composer.O || !tn6.j(composer.J(), i3)) {
+            if (composer.O || !Intrinsics.areEqual(composer.J(), i3)) {
                 ba1.A(i3, composer, i3, layoutDirectionKey);
             }
-            k42 modifierKey = p52.d;
+            Function2 modifierKey = p52.d;
             pbi.f(composer, modifierKey, materializedModifier);
             c10 annotatedString = AnnotatedStrings.buildAnnotatedString(2131887268, 2131887269, mf4.a(composer).M0, null, composer, 27648, 32);
             mf4.a.getClass();
@@ -182,15 +196,15 @@ public abstract class LoginScreenKt {
             // Four entries in display order, with icons step1 to step4; only the first uses an
             // annotated string.
             s3 items = hgh.f(new InfoListItem[]{new InfoListItem(AnnotatedStrings.buildAnnotatedString(2131887270, 2131887271, mf4.a(composer).M0, null, composer, 27648, 32), null,
-                    StepIcons.step1, 6), new InfoListItem(h1i.j(2131887272, composer), null, StepIcons.step2, 6),
-                    new InfoListItem(h1i.j(2131887273, composer), null, StepIcons.step3, 6), new InfoListItem(h1i.j(2131887274, composer), null, StepIcons.step4, 6)});
+                    StepIcons.step1, 6), new InfoListItem(StringResources_androidKt.stringResource(2131887272, composer, 0), null, StepIcons.step2, 6),
+                    new InfoListItem(StringResources_androidKt.stringResource(2131887273, composer, 0), null, StepIcons.step3, 6), new InfoListItem(StringResources_androidKt.stringResource(2131887274, composer, 0), null, StepIcons.step4, 6)});
             long j2 = mf4.a(composer).M0;
             long j3 = mf4.a(composer).t0;
             DispatcherProvider.bulletList(items, null, px1.l, j3, 0.0F, textStyle, j2, null, composer, 392, 146);
-            wy1 columnPolicy2 = vy1.a(dig.d, alignment, composer, 0);
+            MeasurePolicy columnPolicy2 = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), alignment, composer, 0);
             int i4 = composer.P;
             txa localMap2 = composer.m();
-            bn9 materializedModifier2 = u5i.s(composer, companion);
+            Modifier materializedModifier2 = ComposedModifierKt.materializeModifier(composer, companion);
             composer.c0();
             if (composer.O) {
                 composer.l(constructor);
@@ -199,11 +213,11 @@ public abstract class LoginScreenKt {
             }
             pbi.f(composer, measurePolicyKey, columnPolicy2);
             pbi.f(composer, densityKey, localMap2);
-            if (composer.O || !tn6.j(composer.J(), i4)) {
+            if (composer.O || !Intrinsics.areEqual(composer.J(), i4)) {
                 ba1.A(i4, composer, i4, layoutDirectionKey);
             }
             pbi.f(composer, modifierKey, materializedModifier2);
-            String stringWithKey = h1i.j(2131887266, composer);
+            String stringWithKey = StringResources_androidKt.stringResource(2131887266, composer, 0);
             boolean zChanged = composer.g(onEvent);
             Object rememberedValue2 = composer.J();
             if (zChanged || rememberedValue2 == empty) {
@@ -211,20 +225,20 @@ public abstract class LoginScreenKt {
                 composer.i0(rememberedValue2);
             }
             // The toggle row and the password field receive opposite values of isSubmitEnabled.
-            ToggleRow.toggleRow(stringWithKey, isEnabled, (dn5) rememberedValue2, null, !((Boolean) isSubmitEnabled.getValue()), null, composer, 0);
-            bn9 paddingModifier = androidx.compose.foundation.layout.a.r(companion, 16.0F, 0.0F, 0.0F, 0.0F, 14);
-            String stringWithKey2 = h1i.j(2131887267, composer);
+            ToggleRow.toggleRow(stringWithKey, isEnabled, (Function1) rememberedValue2, null, !((Boolean) isSubmitEnabled.getValue()), null, composer, 0);
+            Modifier paddingModifier = androidx.compose.foundation.layout.a.r(companion, 16.0F, 0.0F, 0.0F, 0.0F, 14);
+            String stringWithKey2 = StringResources_androidKt.stringResource(2131887267, composer, 0);
             bhf textStyle2 = x7g.g;
             TextComponents.textLine(stringWithKey2, paddingModifier, mf4.a(composer).M0, null, null, 0, false, 0, 0, null, textStyle2, composer, 48, 0, 2040);
             // Each q(true) pairs with one of the three c0() setups, innermost first: this one
             // follows the inner column, and the last two follow the box and then the outer column.
             composer.q(true);
-            bn9 paddingModifier2 = androidx.compose.foundation.layout.a.r(androidx.compose.foundation.layout.d.d(companion, 1.0F), 0.0F,
+            Modifier paddingModifier2 = androidx.compose.foundation.layout.a.r(androidx.compose.foundation.layout.d.d(companion, 1.0F), 0.0F,
                     16.0F, 0.0F, 0.0F, 13);
-            ds8 boxPolicy = qx0.d(ti4.B, false);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int i5 = composer.P;
             txa localMap3 = composer.m();
-            bn9 materializedModifier3 = u5i.s(composer, paddingModifier2);
+            Modifier materializedModifier3 = ComposedModifierKt.materializeModifier(composer, paddingModifier2);
             composer.c0();
             if (composer.O) {
                 composer.l(constructor);
@@ -233,7 +247,7 @@ public abstract class LoginScreenKt {
             }
             pbi.f(composer, measurePolicyKey, boxPolicy);
             pbi.f(composer, densityKey, localMap3);
-            if (composer.O || !tn6.j(composer.J(), i5)) {
+            if (composer.O || !Intrinsics.areEqual(composer.J(), i5)) {
                 ba1.A(i5, composer, i5, layoutDirectionKey);
             }
             pbi.f(composer, modifierKey, materializedModifier3);
@@ -251,16 +265,16 @@ public abstract class LoginScreenKt {
                 passwordVisible.setValue(Boolean.FALSE);
             }
             String passwordValue = (String) passwordState.getValue();
-            String stringWithKey3 = h1i.j(2131886166, composer);
+            String stringWithKey3 = StringResources_androidKt.stringResource(2131886166, composer, 0);
             boolean booleanValue = (Boolean) isSubmitEnabled.getValue();
-            bn9 taggedModifier = t5i.e(xxh.d(androidx.compose.foundation.layout.d.d(companion, 1.0F), stateHolder), "login-password");
+            Modifier taggedModifier = t5i.e(xxh.d(androidx.compose.foundation.layout.d.d(companion, 1.0F), stateHolder), "login-password");
             Object rememberedValue4 = composer.J();
             if (rememberedValue4 == empty) {
                 rememberedValue4 = new SimpleCallback(0);
                 composer.i0(rememberedValue4);
             }
-            bn9 passwordModifier = a6e.b(taggedModifier, false, (dn5) rememberedValue4);
-            String passwordHint = h1i.j(2131886448, composer);
+            Modifier passwordModifier = a6e.b(taggedModifier, false, (Function1) rememberedValue4);
+            String passwordHint = StringResources_androidKt.stringResource(2131886448, composer, 0);
             // A new mua is created on each pass while the password is hidden; ti4.x0 is shared.
             bxg transformation = ((Boolean) passwordVisible.getValue()).booleanValue() ? ti4.x0 : new mua();
             t77 keyboardOptions = new t77(0, 7, 7, 115);
@@ -272,7 +286,7 @@ public abstract class LoginScreenKt {
                 rememberedValue5 = new ActionInvoker(0, onSubmit);
                 composer.i0(rememberedValue5);
             }
-            dn5 onDone = (dn5) rememberedValue5;
+            Function1 onDone = (Function1) rememberedValue5;
             q77 keyboardActions = new q77(onDone, null, null, null, 62);
             // Bitwise | evaluates both checks every time, unlike ||, so neither is skipped.
             boolean changed2 = composer.g(passwordState) | composer.g(onEvent);
@@ -281,7 +295,7 @@ public abstract class LoginScreenKt {
                 rememberedValue6 = new UiEventHandler(0, onEvent, passwordState);
                 composer.i0(rememberedValue6);
             }
-            LabeledItem.textField(passwordValue, (dn5) rememberedValue6, passwordModifier, stringWithKey3, null, passwordHint, null, ca0.L(658051066, new SwitchStateContent(passwordVisible, 0, (byte) 0), composer), null, false,
+            LabeledItem.textField(passwordValue, (Function1) rememberedValue6, passwordModifier, stringWithKey3, null, passwordHint, null, ca0.L(658051066, new SwitchStateContent(passwordVisible, 0, (byte) 0), composer), null, false,
                     false, booleanValue, true, 0, 0, keyboardOptions, keyboardActions, transformation, null, null, false, composer, 12582912, 196992, 0, 1861456);
             composer.q(true);
             composer.q(true);
@@ -298,7 +312,7 @@ public abstract class LoginScreenKt {
      * Password entry with a visibility toggle. isError switches to FieldState.Invalid and adds a
      * supporting message; otherwise the supporting text is null.
      */
-    public static final void PasswordField(final String value, final dn5 onValueChange, final boolean isError, r62 composer, final int i) {
+    public static final void PasswordField(final String value, final Function1 onValueChange, final boolean isError, r62 composer, final int i) {
         composer.a0(684605585);
         int i2 = i | (composer.g(value) ? 4 : 2) | (composer.i(onValueChange) ? 32 : 16) | (composer.h(isError) ? 256 : 128);
         // Same 147/146 test as above, over slots 4/2, 32/16 and 256/128.
@@ -311,8 +325,8 @@ public abstract class LoginScreenKt {
                 composer.i0(rememberedValue);
             }
             ys9 passwordVisible = (ys9) rememberedValue;
-            bn9 fieldModifier = xxh.d(androidx.compose.foundation.layout.d.d(ym9.b, 1.0F), (zd5) composer.k(s72.i));
-            String stringWithKey = h1i.j(2131886448, composer);
+            Modifier fieldModifier = xxh.d(androidx.compose.foundation.layout.d.d(Modifier.Companion, 1.0F), (zd5) composer.k(s72.i));
+            String stringWithKey = StringResources_androidKt.stringResource(2131886448, composer, 0);
             bxg transformation = ((Boolean) passwordVisible.getValue()).booleanValue() ? ti4.x0 : new mua();
             FieldState fieldState = isError ? FieldState.Invalid : FieldState.None;
             String stringWithKey2;
@@ -341,7 +355,7 @@ public abstract class LoginScreenKt {
      * Bits of i2 mark defaulted arguments: 4 for modifier, 32 for confirmLabel, 64 for
      * dismissLabel, 128 for isEnabled. onConfirm, onDismiss and onValueChange must be non-null.
      */
-    public static final void OutlinedTextField(bn5 onConfirm, bn5 onDismiss, bn9 modifier, String message, String confirmLabel, String dismissLabel, boolean isEnabled, boolean isDismissible, dn5 onValueChange,
+    public static final void OutlinedTextField(Function0 onConfirm, Function0 onDismiss, Modifier modifier, String message, String confirmLabel, String dismissLabel, boolean isEnabled, boolean isDismissible, Function1 onValueChange,
             r62 composer, int i, int i2) {
         onConfirm.getClass();
         onDismiss.getClass();
@@ -357,7 +371,7 @@ public abstract class LoginScreenKt {
             i3 |= composer.i(onDismiss) ? 32 : 16;
         }
         int defaultModifier = i2 & 4;
-        bn9 resultModifier;
+        Modifier resultModifier;
         if (defaultModifier != 0) {
             // A defaulted argument's slot is set to 384 without a check, since its value is
             // replaced below.
@@ -434,14 +448,14 @@ public abstract class LoginScreenKt {
                 // Defaults are ym9.b for modifier, string resources for both labels, and true for
                 // isEnabled.
                 if (defaultModifier != 0) {
-                    resultModifier = ym9.b;
+                    resultModifier = Modifier.Companion;
                 }
                 if ((i2 & 32) != 0) {
-                    resultLabel = h1i.j(2131886159, composer);
+                    resultLabel = StringResources_androidKt.stringResource(2131886159, composer, 0);
                     i5 &= -458753;
                 }
                 if ((i2 & 64) != 0) {
-                    resultSupporting = h1i.j(2131886213, composer);
+                    resultSupporting = StringResources_androidKt.stringResource(2131886213, composer, 0);
                     i5 &= -3670017;
                 }
                 isEnabled = defaultEnabled != 0 ? true : isEnabled;
@@ -470,7 +484,7 @@ public abstract class LoginScreenKt {
      * Forwards to FieldLayouts.labeledField with its arguments reordered; bit 256 of i2 defaults
      * trailingContent to null.
      */
-    public static final void ValidatedTextField(dn5 onValueChange, bn5 onClick, bn5 onSecondaryClick, String value, String label, String hint, boolean isError, boolean isEnabled, rn5 trailingContent,
+    public static final void ValidatedTextField(Function1 onValueChange, Function0 onClick, Function0 onSecondaryClick, String value, String label, String hint, boolean isError, boolean isEnabled, Function2 trailingContent,
             r62 composer, int i, int i2) {
         composer.a0(-1789949248);
         int i3;
@@ -502,7 +516,7 @@ public abstract class LoginScreenKt {
         }
         int defaultTrailing = i2 & 256;
         int i4;
-        rn5 trailing;
+        Function2 trailing;
         if (defaultTrailing != 0) {
             i4 = i3 | 100663296;
             trailing = trailingContent;
@@ -565,24 +579,24 @@ public abstract class LoginScreenKt {
      * Alert with a confirmation-code field, followed by a progress indicator while contentState is
      * IdleState.INSTANCE or ContentReady. onDismiss must be non-null.
      */
-    public static final void ErrorPanel(final ResetIdentityPasswordState state, final bn5 onDismiss, bn9 modifier, r62 composer, final int i) {
+    public static final void ErrorPanel(final ResetIdentityPasswordState state, final Function0 onDismiss, Modifier modifier, r62 composer, final int i) {
         ContentState contentState = state.contentState;
         onDismiss.getClass();
         composer.a0(-703311265);
         // 384 marks the modifier slot without checking modifier, which the body does not read.
         int i2 = i | (composer.g(state) ? 4 : 2) | (composer.i(onDismiss) ? 32 : 16) | 384;
-        bn9 resultModifier;
+        Modifier resultModifier;
         if (composer.O(i2 & 1, (i2 & 147) != 146)) {
             ScrollEffects.scroll(0, composer);
             // One userConfirmationCode instance is captured by both dialog lambdas, so they share
             // the same text.
             ys9 userConfirmationCode = StateCreators.mutableStateOf("", composer, 6);
-            IconPainterLambda iconResource = new IconPainterLambda(LayoutSpec.vectorPainter(2131231080, 6, composer), 6);
-            String stringWithKey = h1i.j(2131887675, composer);
-            String string = h1i.j(2131887674, composer);
+            IconPainterLambda iconResource = new IconPainterLambda(PainterResources_androidKt.painterResource(2131231080, composer, 6), 6);
+            String stringWithKey = StringResources_androidKt.stringResource(2131887675, composer, 0);
+            String string = StringResources_androidKt.stringResource(2131887674, composer, 0);
             h22 composableLambda = ca0.L(600970955, new DialogContentLambda(12, userConfirmationCode, state), composer);
             h22 composableLambda2 = ca0.L(-1022114180, new ActionLambda(9, userConfirmationCode, state), composer);
-            ym9 companion = ym9.b;
+            ym9 companion = Modifier.Companion;
             // i2 << 9 & 0xe000 moves onDismiss's slot from bits 4-6 to bits 13-15, its fifth
             // position in showAlert.
             AlertDialogs.showAlert(iconResource, stringWithKey, companion, false, onDismiss, string, composableLambda, composableLambda2, composer, 0xd80180 | i2 << 9 & 0xe000, 8);

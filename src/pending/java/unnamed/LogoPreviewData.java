@@ -1,5 +1,6 @@
 package unnamed;
 
+
 public abstract class LogoPreviewData {
     /**
      * Holds one fixed preview entry, created once when the class loads.

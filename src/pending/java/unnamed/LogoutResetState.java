@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.enums.EnumEntries;
+
 public enum LogoutResetState {
     IDLE,
     RESET_REQUESTED_AFTER_LOGIN,

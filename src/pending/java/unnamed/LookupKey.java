@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class LookupKey {
     public final PrimaryKey primary;
     public final LookupKind kind;
@@ -16,7 +18,7 @@ public final class LookupKey {
     @Override
     public final boolean equals(Object o) {
         // primary is compared by value. kind, start and end are compared by identity.
-        return this == o || ((o instanceof LookupKey) && Equality.equal(primary, ((LookupKey) o).primary) && kind == ((LookupKey) o).kind && start == ((LookupKey) o).start && end == ((LookupKey) o).end);
+        return this == o || ((o instanceof LookupKey) && Intrinsics.areEqual(primary, ((LookupKey) o).primary) && kind == ((LookupKey) o).kind && start == ((LookupKey) o).start && end == ((LookupKey) o).end);
     }
 
     @Override

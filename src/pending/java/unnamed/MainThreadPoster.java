@@ -2,11 +2,16 @@ package unnamed;
 
 import android.os.Handler;
 import android.os.Looper;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Kind 0 runs an action on the main thread. Any other kind only marks the owner completed.
  */
-public final class MainThreadPoster extends kc7 implements dn5 {
+public final class MainThreadPoster extends Lambda implements Function1 {
     public final int kind;
     public final UiHelpers owner;
 
@@ -19,14 +24,14 @@ public final class MainThreadPoster extends kc7 implements dn5 {
     @Override
     public final Object invoke(Object obj) {
         int i = this.kind;
-        pag unit = pag.a;
+        Unit unit = Unit.INSTANCE;
         UiHelpers uiHelpers = this.owner;
         switch (i) {
             case 0:
-                bn5 action = (bn5) obj;
+                Function0 action = (Function0) obj;
                 // On the main looper the action runs before invoke returns. From any other thread
                 // it is posted and runs later.
-                if (tn6.j(Looper.myLooper(), Looper.getMainLooper())) {
+                if (Intrinsics.areEqual(Looper.myLooper(), Looper.getMainLooper())) {
                     action.invoke();
                 } else {
                     Handler handler = uiHelpers.mainHandler;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+
 public final class ManagedSession extends SessionBase {
     public CoroutineScope scope;
     public Function2 callback;

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.MutableState;
 
 import android.location.Location;
 import android.view.View;
@@ -7,9 +9,12 @@ import com.google.gson.JsonObject;
 
 import org.maplibre.android.geometry.LatLng;
 import org.maplibre.geojson.Point;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public final class MapAction
-    implements Callback0
+    implements Function0
 {
     public final int kind;
     public final Object first;
@@ -27,7 +32,7 @@ public final class MapAction
     public final Object invoke()
     {
         int i = kind;
-        UnitResult unit = UnitResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object obj = third;
         Object obj1 = second;
         Object obj2 = first;
@@ -38,8 +43,8 @@ public final class MapAction
         case 0: // '\0'
             SendLocationState sendlocationstate = (SendLocationState)obj2;
             ColorSpec colorspec = (ColorSpec)obj1;
-            Callback0 onDone = (Callback0)obj;
-            Callback1 eventsink = sendlocationstate.eventSink;
+            Function0 onDone = (Function0)obj;
+            Function1 eventsink = sendlocationstate.eventSink;
             LatLng latlng = colorspec.getCameraPosition().target;
             latlng.getClass();
             double d = latlng.getLatitude();
@@ -119,14 +124,14 @@ public final class MapAction
             return unit;
 
         case 3: // '\003'
-            Callback1 callback1 = (Callback1)obj2;
+            Function1 callback1 = (Function1)obj2;
             String s1 = (String)obj1;
             String s2 = (String)obj;
-            return ImmediateResult.of(!((Boolean)callback1.invoke(s1)).booleanValue() ? s2 : result);
+            return SnapshotStateKt.mutableStateOf(!((Boolean)callback1.invoke(s1)).booleanValue() ? s2 : result, SnapshotStateKt.structuralEqualityPolicy());
 
         default:
-            MutableStateValue mutablestatevalue = (MutableStateValue)obj2;
-            MutableStateValue mutablestatevalue1 = (MutableStateValue)obj1;
+            MutableState mutablestatevalue = (MutableState)obj2;
+            MutableState mutablestatevalue1 = (MutableState)obj1;
             PsaLoader psaloader = (PsaLoader)obj;
             RequestPayload requestpayload = (RequestPayload)mutablestatevalue.getValue();
             WhoId whoid = ((RoomInfoState)mutablestatevalue1.getValue()).joinRule;

@@ -1,4 +1,16 @@
 package unnamed;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.runtime.Composer;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
 
 import android.opengl.Matrix;
 
@@ -8,14 +20,16 @@ import androidx.compose.foundation.layout.VerticalAlignElement;
 import java.util.ArrayList;
 
 import org.maplibre.android.geometry.LatLng;
+import kotlin.jvm.functions.Function2;
+import kotlin.UnsignedKt;
 
 public abstract class MapIcons {
   public static TextStyleSpec ArrowDropDown;
-  public static final ComposableLambda3 composableLambda20 = new ComposableLambda3(2115226660, new IndexedComposable(20), false);
-  public static final ComposableLambda3 composableLambda21 = new ComposableLambda3(-16438427, new IndexedComposable(21), false);
-  public static final ComposableLambda3 composableLambda22 = new ComposableLambda3(2146863782, new IndexedComposable(22), false);
-  public static final ComposableLambda3 composableLambda23 = new ComposableLambda3(15198695, new IndexedComposable(23), false);
-  public static final ComposableLambda3 timelineListsLambda = new ComposableLambda3(-68635449, new TimelineListsAdapter(11), false);
+  public static final ComposableLambdaImpl composableLambda20 = new ComposableLambdaImpl(2115226660, false, new IndexedComposable(20));
+  public static final ComposableLambdaImpl composableLambda21 = new ComposableLambdaImpl(-16438427, false, new IndexedComposable(21));
+  public static final ComposableLambdaImpl composableLambda22 = new ComposableLambdaImpl(2146863782, false, new IndexedComposable(22));
+  public static final ComposableLambdaImpl composableLambda23 = new ComposableLambdaImpl(15198695, false, new IndexedComposable(23));
+  public static final ComposableLambdaImpl timelineListsLambda = new ComposableLambdaImpl(-68635449, false, new TimelineListsAdapter(11));
 
   /**
    * Lays out a fixed set of bars: an 84-high outer node, a background strip, and a padded row
@@ -23,18 +37,18 @@ public abstract class MapIcons {
    */
   public static final void RoomListItem(Modifier modifier, Composer composer, int i) {
     composer.startRestartGroup(1500377042);
-    NodeApplier applier = composer.applier;
+    NodeApplier applier = composer.getApplier();
     // The restart scope is re-run with the original i, not i2.
     int i2 = i | 6;
     Modifier resultModifier;
-    if (composer.shouldExecute(i2 & 1, (i2 & 3) != 2)) {
-      ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+    if (composer.shouldExecute((i2 & 3) != 2, i2 & 1)) {
+      Modifier.Companion modifierCompanion = Modifier.Companion;
       Modifier p = androidx.compose.foundation.layout.a.p(androidx.compose.foundation.layout.d.e(androidx.compose.foundation.layout.d.d(modifierCompanion, 1.0f), 84.0f), 16.0f, 0.0f, 2);
       HorizontalArrangement arrangement = NumericOps.centerHorizontally;
-      Density block = AlignedMeasures.alignedMeasure(arrangement, AlignmentDefaults.verticalCenter, composer, 0);
-      int hashCode = composer.compoundKeyHash;
-      PersistentCompositionLocalMap peek = composer.peek();
-      Modifier materializeModifier = ModifierMaterializer.materializeModifier(composer, p);
+      MeasurePolicy block = RowKt.rowMeasurePolicy(arrangement, Alignment.Companion.getCenterVertically(), composer, 0);
+      int hashCode = composer.getCompoundKeyHash();
+      CompositionLocalMap peek = composer.getCurrentCompositionLocalMap();
+      Modifier materializeModifier = ComposedModifierKt.materializeModifier(composer, p);
       LayoutNodeDefaults.Defaults.getClass();
       LayoutNodeFactory layoutNodeFactory = Alignments.Center;
       // A null applier throws before any node is started, leaving no node open.
@@ -45,23 +59,23 @@ public abstract class MapIcons {
       // Every node below repeats this order: create or reuse the node, set its measure policy and
       // locals, then the key hash (only when the stored slot differs), then the modifier.
       composer.startReusableNode();
-      if (composer.inserting) {
+      if (composer.getInserting()) {
         composer.createNode(layoutNodeFactory);
       } else {
         composer.useNode();
       }
-      UpdateKey updateKey = Alignments.verticalTop;
-      ComposeUiKt.update(composer, updateKey, block);
-      UpdateKey updateKey2 = Alignments.horizontalEnd;
-      ComposeUiKt.update(composer, updateKey2, peek);
-      UpdateKey updateKey3 = Alignments.verticalBottom;
-      if (composer.inserting || !Grpc.areEqual(composer.nextSlot(), hashCode)) {
+      Function2 updateKey = Alignments.verticalTop;
+      ComposeUiKt.updateValue(composer, updateKey, block);
+      Function2 updateKey2 = Alignments.horizontalEnd;
+      ComposeUiKt.updateValue(composer, updateKey2, peek);
+      Function2 updateKey3 = Alignments.verticalBottom;
+      if (composer.getInserting() || !Grpc.areEqual(composer.rememberedValue(), hashCode)) {
         CompositeKeyHashes.set(hashCode, composer, hashCode, updateKey3);
       }
-      UpdateKey updateKey4 = Alignments.horizontalStart;
-      ComposeUiKt.update(composer, updateKey4, materializeModifier);
+      Function2 updateKey4 = Alignments.horizontalStart;
+      ComposeUiKt.updateValue(composer, updateKey4, materializeModifier);
       Modifier spaced = androidx.compose.foundation.layout.d.m(modifierCompanion, RoomListItemType.RoomListItem.getSpacing());
-      VerticalAlignment verticalCenterAlign = AlignmentDefaults.verticalCenterAlign;
+      Alignment.Vertical verticalCenterAlign = Alignment.Companion.getCenterVertically();
       Modifier aligned = spaced.then(new VerticalAlignElement(verticalCenterAlign));
       ColorValueHolder colors = DpSize.getCurrent(composer);
       Box.Box(androidx.compose.foundation.a.b(aligned, colors.backgroundColor, Shapes.rectangle), composer, 0);
@@ -71,38 +85,38 @@ public abstract class MapIcons {
       Modifier padded = androidx.compose.foundation.layout.a.r(androidx.compose.foundation.layout.d.d(resultModifier, 1.0f), 20.0f,
           19.0f, 4.0f, 0.0f, 8);
       RowMeasurePolicy rowMeasurePolicy = RowMeasures.rowMeasurePolicy(NumericOps.Start, AlignmentDefaults.verticalAlignment, composer, 0);
-      int hashCode2 = composer.compoundKeyHash;
-      PersistentCompositionLocalMap peek2 = composer.peek();
-      Modifier materializeModifier2 = ModifierMaterializer.materializeModifier(composer, padded);
+      int hashCode2 = composer.getCompoundKeyHash();
+      CompositionLocalMap peek2 = composer.getCurrentCompositionLocalMap();
+      Modifier materializeModifier2 = ComposedModifierKt.materializeModifier(composer, padded);
       composer.startReusableNode();
-      if (composer.inserting) {
+      if (composer.getInserting()) {
         composer.createNode(layoutNodeFactory);
       } else {
         composer.useNode();
       }
-      ComposeUiKt.update(composer, updateKey, rowMeasurePolicy);
-      ComposeUiKt.update(composer, updateKey2, peek2);
-      if (composer.inserting || !Grpc.areEqual(composer.nextSlot(), hashCode2)) {
+      ComposeUiKt.updateValue(composer, updateKey, rowMeasurePolicy);
+      ComposeUiKt.updateValue(composer, updateKey2, peek2);
+      if (composer.getInserting() || !Grpc.areEqual(composer.rememberedValue(), hashCode2)) {
         CompositeKeyHashes.set(hashCode2, composer, hashCode2, updateKey3);
       }
-      ComposeUiKt.update(composer, updateKey4, materializeModifier2);
+      ComposeUiKt.updateValue(composer, updateKey4, materializeModifier2);
       Modifier size3 = androidx.compose.foundation.layout.d.e(androidx.compose.foundation.layout.d.d(resultModifier, 1.0f), 22.0f);
-      Density block2 = AlignedMeasures.alignedMeasure(arrangement, verticalCenterAlign, composer, 48);
-      int hashCode3 = composer.compoundKeyHash;
-      PersistentCompositionLocalMap peek3 = composer.peek();
-      Modifier materializeModifier3 = ModifierMaterializer.materializeModifier(composer, size3);
+      MeasurePolicy block2 = RowKt.rowMeasurePolicy(arrangement, verticalCenterAlign, composer, 48);
+      int hashCode3 = composer.getCompoundKeyHash();
+      CompositionLocalMap peek3 = composer.getCurrentCompositionLocalMap();
+      Modifier materializeModifier3 = ComposedModifierKt.materializeModifier(composer, size3);
       composer.startReusableNode();
-      if (composer.inserting) {
+      if (composer.getInserting()) {
         composer.createNode(layoutNodeFactory);
       } else {
         composer.useNode();
       }
-      ComposeUiKt.update(composer, updateKey, block2);
-      ComposeUiKt.update(composer, updateKey2, peek3);
-      if (composer.inserting || !Grpc.areEqual(composer.nextSlot(), hashCode3)) {
+      ComposeUiKt.updateValue(composer, updateKey, block2);
+      ComposeUiKt.updateValue(composer, updateKey2, peek3);
+      if (composer.getInserting() || !Grpc.areEqual(composer.rememberedValue(), hashCode3)) {
         CompositeKeyHashes.set(hashCode3, composer, hashCode3, updateKey3);
       }
-      ComposeUiKt.update(composer, updateKey4, materializeModifier3);
+      ComposeUiKt.updateValue(composer, updateKey4, materializeModifier3);
       MathUtils.DividerHorizontal(40.0f, 7.0f, 54, 0L, composer, null);
       Spacers.Spacer(composer, androidx.compose.foundation.layout.d.q(resultModifier, 7.0f));
       MathUtils.DividerHorizontal(45.0f, 7.0f, 54, 0L, composer, null);
@@ -110,24 +124,24 @@ public abstract class MapIcons {
       Spacers.Spacer(composer, new LayoutWeightElement(1.0f, true));
       MathUtils.DividerHorizontal(22.0f, 4.0f, 54, 0L, composer, null);
       // Closes the 22-high group so the 25-high group becomes its sibling inside the row.
-      composer.end(true);
+      composer.endNode();
       Modifier height = androidx.compose.foundation.layout.d.e(resultModifier, 25.0f);
-      Density block3 = AlignedMeasures.alignedMeasure(arrangement, verticalCenterAlign, composer, 48);
-      int hashCode4 = composer.compoundKeyHash;
-      PersistentCompositionLocalMap peek4 = composer.peek();
-      Modifier materializeModifier4 = ModifierMaterializer.materializeModifier(composer, height);
+      MeasurePolicy block3 = RowKt.rowMeasurePolicy(arrangement, verticalCenterAlign, composer, 48);
+      int hashCode4 = composer.getCompoundKeyHash();
+      CompositionLocalMap peek4 = composer.getCurrentCompositionLocalMap();
+      Modifier materializeModifier4 = ComposedModifierKt.materializeModifier(composer, height);
       composer.startReusableNode();
-      if (composer.inserting) {
+      if (composer.getInserting()) {
         composer.createNode(layoutNodeFactory);
       } else {
         composer.useNode();
       }
-      ComposeUiKt.update(composer, updateKey, block3);
-      ComposeUiKt.update(composer, updateKey2, peek4);
-      if (composer.inserting || !Grpc.areEqual(composer.nextSlot(), hashCode4)) {
+      ComposeUiKt.updateValue(composer, updateKey, block3);
+      ComposeUiKt.updateValue(composer, updateKey2, peek4);
+      if (composer.getInserting() || !Grpc.areEqual(composer.rememberedValue(), hashCode4)) {
         CompositeKeyHashes.set(hashCode4, composer, hashCode4, updateKey3);
       }
-      ComposeUiKt.update(composer, updateKey4, materializeModifier4);
+      ComposeUiKt.updateValue(composer, updateKey4, materializeModifier4);
       MathUtils.DividerHorizontal(70.0f, 6.0f, 54, 0L, composer, null);
       Spacers.Spacer(composer, androidx.compose.foundation.layout.d.q(resultModifier, 6.0f));
       MathUtils.DividerHorizontal(70.0f, 6.0f, 54, 0L, composer, null);

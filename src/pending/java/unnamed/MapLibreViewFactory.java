@@ -1,12 +1,13 @@
 package unnamed;
 
 import android.content.Context;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Mode 0 returns the same map view for any Context. Any other mode wraps the view in a
  * DisposeAction. The argument is only null-checked.
  */
-public final class MapLibreViewFactory implements dn5 {
+public final class MapLibreViewFactory implements Function1 {
     public final int mode;
     public final org.maplibre.android.maps.j mapView;
 

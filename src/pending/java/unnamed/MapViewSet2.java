@@ -3,6 +3,7 @@ package unnamed;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Live set view over an OrderMap: kind 0 exposes its entries and any other kind its keys. Removals
@@ -69,7 +70,7 @@ public final class MapViewSet2 extends AbstractSetBase {
                     if (index >= 0) {
                         Object[] values = orderMap.B;
                         values.getClass();
-                        return Equality.j(values[index], entry.getValue());
+                        return Intrinsics.areEqual(values[index], entry.getValue());
                     }
                 }
                 return false;
@@ -146,7 +147,7 @@ public final class MapViewSet2 extends AbstractSetBase {
                 Object[] objArr = orderMap.B;
                 objArr.getClass();
                 // A key match with a different value leaves the map unchanged and returns false.
-                if (!Equality.j(objArr[iG], entry.getValue())) {
+                if (!Intrinsics.areEqual(objArr[iG], entry.getValue())) {
                     return false;
                 }
                 // Removes by the index found above, so nothing may modify the map between g and m.

@@ -1,15 +1,16 @@
 package unnamed;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 import android.os.Handler;
 import android.os.Looper;
 
 public abstract class MathUtils2 {
 
-   public static final ComposableLambda3 floatSpringSpec =
-       new ComposableLambda3(-291971095, new ContentLambda(15), false);
+   public static final ComposableLambdaImpl floatSpringSpec =
+       new ComposableLambdaImpl(-291971095, false, new ContentLambda(15));
 
-   public static final ComposableLambda3 vectorSpringSpec =
-       new ComposableLambda3(-127470878, new ComposablePreviewLambda(18), false);
+   public static final ComposableLambdaImpl vectorSpringSpec =
+       new ComposableLambdaImpl(-127470878, false, new ComposablePreviewLambda(18));
 
    /**
     * Puts val1 in the high 32 bits and val2 in the low 32 bits, using raw bits so NaN patterns are

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class MatrixBadgeData {
     public final String text;
     public final TextStyleSpec icon;
@@ -25,10 +27,10 @@ public final class MatrixBadgeData {
             return false;
         }
         MatrixBadgeData matrixBadgeData = (MatrixBadgeData) obj;
-        if (!Equality.areEqual(this.text, matrixBadgeData.text)) {
+        if (!Intrinsics.areEqual(this.text, matrixBadgeData.text)) {
             return false;
         }
-        if (!Equality.areEqual(this.icon, matrixBadgeData.icon)) {
+        if (!Intrinsics.areEqual(this.icon, matrixBadgeData.icon)) {
             return false;
         }
         // type is compared by reference, while text and icon go through Equality.areEqual.

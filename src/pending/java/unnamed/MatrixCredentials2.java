@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class MatrixCredentials2 {
     public final String accessToken;
     public final String deviceId;
@@ -44,7 +46,7 @@ public final class MatrixCredentials2 {
         }
         MatrixCredentials2 matrixCredentials2 = (MatrixCredentials2) obj;
         // Two credentials are equal only when all four fields match.
-        return Equality.areEqual(this.accessToken, matrixCredentials2.accessToken) && Equality.areEqual(this.userId, matrixCredentials2.userId) && Equality.areEqual(this.deviceId, matrixCredentials2.deviceId) && Equality.areEqual(this.homeserverUrl, matrixCredentials2.homeserverUrl);
+        return Intrinsics.areEqual(this.accessToken, matrixCredentials2.accessToken) && Intrinsics.areEqual(this.userId, matrixCredentials2.userId) && Intrinsics.areEqual(this.deviceId, matrixCredentials2.deviceId) && Intrinsics.areEqual(this.homeserverUrl, matrixCredentials2.homeserverUrl);
     }
 
     @Override

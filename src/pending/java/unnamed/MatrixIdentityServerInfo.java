@@ -1,6 +1,7 @@
 package unnamed;
 
 import io.element.android.libraries.safemeet.api.MatrixIdentityServerInfo$Companion;
+import kotlin.jvm.internal.Intrinsics;
 
 @l9e
 public final class MatrixIdentityServerInfo {
@@ -27,7 +28,7 @@ public final class MatrixIdentityServerInfo {
          return false;
       } else {
          MatrixIdentityServerInfo info = (MatrixIdentityServerInfo)other;
-         return Equality.areEqual(this.baseUrl, info.baseUrl);
+         return Intrinsics.areEqual(this.baseUrl, info.baseUrl);
       }
    }
 

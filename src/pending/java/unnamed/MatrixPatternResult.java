@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value type for one match: its type, its text, and its start and end.
  */
@@ -29,7 +31,7 @@ public final class MatrixPatternResult {
          return false;
       }
       // tn6.j compares the two value strings.
-      if (!tn6.j(this.value, result.value)) {
+      if (!Intrinsics.areEqual(this.value, result.value)) {
          return false;
       }
       if (this.start != result.start) {

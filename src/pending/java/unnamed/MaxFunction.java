@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class MaxFunction extends no5 implements rn5 {
+import kotlin.jvm.functions.Function2;
+
+public final class MaxFunction extends no5 implements Function2 {
     public static final MaxFunction MAX = new MaxFunction(2, NumericOps.class, "max", "max(II)I", 1);
 
     public MaxFunction(int i, Class cls, String str, String str2, int i2) {

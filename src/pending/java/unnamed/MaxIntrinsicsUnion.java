@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Combines two a3h values by taking the larger result of each of the four measures. For example,
  * 12 and 20 give 20.
@@ -37,7 +39,7 @@ public final class MaxIntrinsicsUnion implements a3h {
     public boolean equals(Object object) {
         if (this == object) { return true; }
         if (!(object instanceof MaxIntrinsicsUnion other)) { return false; }
-        return Equality.j(other.first, first) && Equality.j(other.second, second);
+        return Intrinsics.areEqual(other.first, first) && Intrinsics.areEqual(other.second, second);
     }
 
     @Override

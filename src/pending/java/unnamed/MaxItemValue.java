@@ -1,11 +1,13 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Computes the largest paragraph intrinsic value in owner.L, chosen by mode.
  */
-public final class MaxItemValue extends LambdaBase implements Function0 {
+public final class MaxItemValue extends Lambda implements Function0 {
     public final int mode;
     public final pp owner;
 

@@ -1,6 +1,7 @@
 package unnamed;
 
 import io.element.android.libraries.safemeet.api.MaxLifetimeResponse$Companion;
+import kotlin.jvm.internal.Intrinsics;
 
 @SerializableMarker
 public final class MaxLifetimeResponse {
@@ -31,7 +32,7 @@ public final class MaxLifetimeResponse {
             return false;
         }
         MaxLifetimeResponse maxLifetimeResponse = (MaxLifetimeResponse) obj;
-        if (!ObjectsUtil.equal(this.maxLifetime, maxLifetimeResponse.maxLifetime)) {
+        if (!Intrinsics.areEqual(this.maxLifetime, maxLifetimeResponse.maxLifetime)) {
             return false;
         }
         return true;

@@ -1,11 +1,17 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-public final class MeasureLambda implements rn5 {
+public final class MeasureLambda implements Function2 {
   public final int mode;
   public final Object items;
   public final Object other;
@@ -14,7 +20,7 @@ public final class MeasureLambda implements rn5 {
   public final float horizontalSpacing;
   public final float verticalSpacing;
 
-  public MeasureLambda(List list, float horizontalSpacing, float verticalSpacing, CallSession callSession, boolean reversed, dn5 callback, int i) {
+  public MeasureLambda(List list, float horizontalSpacing, float verticalSpacing, CallSession callSession, boolean reversed, Function1 callback, int i) {
     this.mode = 0;
     this.items = list;
     this.horizontalSpacing = horizontalSpacing;
@@ -24,7 +30,7 @@ public final class MeasureLambda implements rn5 {
     this.function = callback;
   }
 
-  public MeasureLambda(h22 horizontalComposable, h22 verticalComposable, rn5 footerComposable, boolean z, float f, float f2) {
+  public MeasureLambda(ComposableLambdaImpl horizontalComposable, ComposableLambdaImpl verticalComposable, Function2 footerComposable, boolean z, float f, float f2) {
     this.mode = 1;
     this.items = horizontalComposable;
     this.other = verticalComposable;
@@ -44,16 +50,16 @@ public final class MeasureLambda implements rn5 {
       case 0:
         List items2 = (List) items;
         CallSession callSession = (CallSession) other;
-        dn5 callback = (dn5) function;
-        r62 composer = (r62) boxMeasurable;
+        Function1 callback = (Function1) function;
+        Composer composer = (Composer) boxMeasurable;
         ((Integer) boxConstraints).getClass();
-        int f = i8i.f(1 | 4096);
+        int f = RecomposeScopeImplKt.updateChangedFlags(1 | 4096);
         RoomComposables.showRoomList(items2, this.horizontalSpacing, this.verticalSpacing, callSession, this.reversed, callback, composer, f);
-        return pag.a;
+        return Unit.INSTANCE;
       default:
-        h22 horizontalComposable = (h22) items;
-        h22 verticalComposable = (h22) other;
-        rn5 footerComposable = (rn5) function;
+        ComposableLambdaImpl horizontalComposable = (ComposableLambdaImpl) items;
+        ComposableLambdaImpl verticalComposable = (ComposableLambdaImpl) other;
+        Function2 footerComposable = (Function2) function;
         c2f measure = (c2f) boxMeasurable;
         cd2 constraints = (cd2) boxConstraints;
         measure.getClass();

@@ -4,6 +4,8 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MeasurePolicyImpl implements MeasureFunction {
     public final MutableValue rootState;
@@ -71,7 +73,7 @@ public final class MeasurePolicyImpl implements MeasureFunction {
                     int size = list.size();
                     for (int i = 0; i < size; i++) {
                         Object identity = ((ConstraintsScope) list.get(i)).identity();
-                        if (!Equality.areEqual(identity instanceof CallbackKey ? (CallbackKey) identity : null, collection.get(i))) {
+                        if (!Intrinsics.areEqual(identity instanceof CallbackKey ? (CallbackKey) identity : null, collection.get(i))) {
                             toMeasureWidgets = true;
                             break;
                         }

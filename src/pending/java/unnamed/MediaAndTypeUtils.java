@@ -1,4 +1,7 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.Modifier;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -6,19 +9,23 @@ import java.util.Iterator;
 import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class MediaAndTypeUtils {
     /**
      * Shared instances created once when the class loads.
      */
-    public static final ComposableLambda3 memoKey1 = new ComposableLambda3(-1099312727, new ComposableSingletonLambda(19), false);
-    public static final ComposableLambda3 memoKey2 = new ComposableLambda3(1219813126, new ComposableSingletonLambda(20), false);
-    public static final ComposableLambda3 memoKey3 = new ComposableLambda3(298550816, new ComposableSingletonLambda(21), false);
-    public static final ComposableLambda3 memoKey4 = new ComposableLambda3(-109531075, new ComposableSingletonLambda(22), false);
-    public static final ComposableLambda3 memoKey5 = new ComposableLambda3(1225305569, new ComposableSingletonLambda(23), false);
-    public static final ComposableLambda3 memoKey6 = new ComposableLambda3(817223678, new ComposableSingletonLambda(24), false);
-    public static final ComposableLambda3 memoKey7 = new ComposableLambda3(2053475396, new ComposeScreenLambda2(23), false);
-    public static final ComposableLambda3 memoKey8 = new ComposableLambda3(1166128797, new ComposableSingletonLambda(25), false);
+    public static final ComposableLambdaImpl memoKey1 = new ComposableLambdaImpl(-1099312727, false, new ComposableSingletonLambda(19));
+    public static final ComposableLambdaImpl memoKey2 = new ComposableLambdaImpl(1219813126, false, new ComposableSingletonLambda(20));
+    public static final ComposableLambdaImpl memoKey3 = new ComposableLambdaImpl(298550816, false, new ComposableSingletonLambda(21));
+    public static final ComposableLambdaImpl memoKey4 = new ComposableLambdaImpl(-109531075, false, new ComposableSingletonLambda(22));
+    public static final ComposableLambdaImpl memoKey5 = new ComposableLambdaImpl(1225305569, false, new ComposableSingletonLambda(23));
+    public static final ComposableLambdaImpl memoKey6 = new ComposableLambdaImpl(817223678, false, new ComposableSingletonLambda(24));
+    public static final ComposableLambdaImpl memoKey7 = new ComposableLambdaImpl(2053475396, false, new ComposeScreenLambda2(23));
+    public static final ComposableLambdaImpl memoKey8 = new ComposableLambdaImpl(1166128797, false, new ComposableSingletonLambda(25));
 
     /**
      * Picks a viewer from the resolved media's mime type: image/, video/, text/plain,
@@ -29,45 +36,45 @@ public abstract class MediaAndTypeUtils {
         final LocalMedia event,
         final int index,
         final MediaPlayerHost eventSink,
-        final bn5 onTimestampUpdateRequested,
+        final Function0 onTimestampUpdateRequested,
         final TextFileSource onContentPermalinkClicked,
-        final Modifier2 modifier,
+        final Modifier modifier,
         boolean showSenderInformation,
         boolean showTimestamp,
         boolean useCurrentDate,
         final ImageState imageModel,
         MediaInfo audioFile,
-        r62 composer,
+        Composer composer,
         final int changed,
         final int changed1,
         final int itemId
     ) {
-        composer.a0(-553161514);
+        composer.startRestartGroup(-553161514);
         int flags;
         // Each parameter owns a 3-bit slot in changed, shifted by 3 per position. When a slot is
         // 0, the argument is checked here and the slot gets one of two values, e.g. 32 or 16 for
         // index.
         if ((changed & 6) == 0) {
-            flags = (composer.g(event) ? 4 : 2) | changed;
+            flags = (composer.changed(event) ? 4 : 2) | changed;
         } else {
             flags = changed;
         }
         if ((changed & 48) == 0) {
-            flags |= composer.e(index) ? 32 : 16;
+            flags |= composer.changed(index) ? 32 : 16;
         }
         if ((changed & 384) == 0) {
             // Bit 512 of changed picks which of the two checks is used for eventSink. Bit 32768
             // does the same for onContentPermalinkClicked.
-            flags |= ((changed & 512) == 0 ? composer.g(eventSink) : composer.i(eventSink)) ? 256 : 128;
+            flags |= ((changed & 512) == 0 ? composer.changed(eventSink) : composer.changedInstance(eventSink)) ? 256 : 128;
         }
         if ((changed & 3072) == 0) {
-            flags |= composer.i(onTimestampUpdateRequested) ? 2048 : 1024;
+            flags |= composer.changedInstance(onTimestampUpdateRequested) ? 2048 : 1024;
         }
         if ((changed & 24576) == 0) {
-            flags |= ((changed & 32768) == 0 ? composer.g(onContentPermalinkClicked) : composer.i(onContentPermalinkClicked)) ? 16384 : 8192;
+            flags |= ((changed & 32768) == 0 ? composer.changed(onContentPermalinkClicked) : composer.changedInstance(onContentPermalinkClicked)) ? 16384 : 8192;
         }
         if ((changed & 196608) == 0) {
-            flags |= composer.g(modifier) ? 131072 : 65536;
+            flags |= composer.changed(modifier) ? 131072 : 65536;
         }
         // bits of itemId mark the parameters that fall back to their defaults
         int showSenderDefault = itemId & 64;
@@ -75,31 +82,31 @@ public abstract class MediaAndTypeUtils {
         if (showSenderDefault != 0) {
             flags |= 1572864;
         } else if ((changed & 1572864) == 0) {
-            flags |= composer.h(showSenderInformation) ? 1048576 : 524288;
+            flags |= composer.changed(showSenderInformation) ? 1048576 : 524288;
         }
         int showTimestampDefault = itemId & 128;
         if (showTimestampDefault != 0) {
             flags |= 12582912;
         } else if ((changed & 12582912) == 0) {
-            flags |= composer.h(showTimestamp) ? 8388608 : 4194304;
+            flags |= composer.changed(showTimestamp) ? 8388608 : 4194304;
         }
         int useCurrentDateDefault = itemId & 256;
         if (useCurrentDateDefault != 0) {
             flags |= 100663296;
         } else if ((changed & 100663296) == 0) {
-            flags |= composer.h(useCurrentDate) ? 67108864 : 33554432;
+            flags |= composer.changed(useCurrentDate) ? 67108864 : 33554432;
         }
-        int dirty = (changed & 805306368) == 0 ? flags | (composer.g(imageModel) ? 536870912 : 268435456) : flags;
+        int dirty = (changed & 805306368) == 0 ? flags | (composer.changed(imageModel) ? 536870912 : 268435456) : flags;
         // Bit 1024 of itemId marks audioFile as defaulted. Its flags then live in dirty1 rather
         // than dirty.
-        int dirty1 = changed1 | ((itemId & 1024) == 0 && ((changed1 & 8) == 0 ? composer.g(audioFile) : composer.i(audioFile)) ? 4 : 2);
+        int dirty1 = changed1 | ((itemId & 1024) == 0 && ((changed1 & 8) == 0 ? composer.changed(audioFile) : composer.changedInstance(audioFile)) ? 4 : 2);
         boolean currentDate = true;
         MediaInfo mediaInfo;
-        if (composer.O(dirty & 1, (dirty & 306783379) != 306783378 || (dirty1 & 3) != 2)) {
-            composer.T();
+        if (composer.shouldExecute((dirty & 306783379) != 306783378 || (dirty1 & 3) != 2, dirty & 1)) {
+            composer.startDefaults();
             // On this path the incoming values are kept as given and no defaults are applied.
-            if ((changed & 1) != 0 && !composer.x()) {
-                composer.R();
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
                 mediaInfo = audioFile;
                 if ((itemId & 1024) != 0) {
                     dirty1 = 0;
@@ -120,16 +127,16 @@ public abstract class MediaAndTypeUtils {
                 }
                 useCurrentDate = currentDate;
             }
-            composer.r();
+            composer.endDefaults();
             String mimeType = mediaInfo != null ? mediaInfo.mimeType : null;
             if (WindowUiUtils.orFalse(mimeType != null ? NumberParser.s(mimeType, "image/", false) : null)) {
-                composer.Y(987746955);
+                composer.startReplaceGroup(987746955);
                 // Repacks flags into the callee's slot order. For example, dirty >> 27 & 14 moves
                 // imageModel's slot (bits 28 to 29) into the first slot.
                 CloseableUtils.ImageMediaView(imageModel, event, onTimestampUpdateRequested, modifier, composer, (dirty >> 27 & 14) | (dirty << 3 & 112) | (dirty >> 3 & 896) | (dirty >> 6 & 7168));
-                composer.q(false);
+                composer.endReplaceGroup();
             } else if (WindowUiUtils.orFalse(mimeType != null ? NumberParser.s(mimeType, "video/", false) : null)) {
-                composer.Y(987754191);
+                composer.startReplaceGroup(987754191);
                 int shifted = dirty << 9;
                 VideoPlayerContent.PlayerContainer(
                     showSenderInformation,
@@ -143,18 +150,18 @@ public abstract class MediaAndTypeUtils {
                     composer,
                     (dirty >> 18 & 14) | (dirty >> 24 & 112) | (dirty << 3 & 896) | (shifted & 7168) | (dirty >> 9 & 57344) | (shifted & 458752) | (dirty >> 6 & 3670016) | (dirty << 6 & 29360128)
                 );
-                composer.q(false);
-            } else if (Equality.j(mimeType, "text/plain")) {
-                composer.Y(987767424);
+                composer.endReplaceGroup();
+            } else if (Intrinsics.areEqual(mimeType, "text/plain")) {
+                composer.startReplaceGroup(987767424);
                 int shifted = dirty >> 9;
                 TextFileViewer.TextFileView(event, onContentPermalinkClicked, modifier, composer, (dirty & 14) | (shifted & 112) | (shifted & 896));
-                composer.q(false);
-            } else if (Equality.j(mimeType, "application/pdf")) {
-                composer.Y(987773097);
+                composer.endReplaceGroup();
+            } else if (Intrinsics.areEqual(mimeType, "application/pdf")) {
+                composer.startReplaceGroup(987773097);
                 ComposeHeroAvatars.LoadImageFromUri(imageModel, event, onTimestampUpdateRequested, modifier, composer, (dirty >> 27 & 14) | (dirty << 3 & 112) | (dirty >> 3 & 896) | (dirty >> 6 & 7168));
-                composer.q(false);
+                composer.endReplaceGroup();
             } else if (WindowUiUtils.orFalse(mimeType != null ? NumberParser.s(mimeType, "audio/", false) : null) && useCurrentDate) {
-                composer.Y(987780913);
+                composer.startReplaceGroup(987780913);
                 int shifted = dirty << 6;
                 AudioViewer.AudioPlayerView(
                     imageModel,
@@ -167,23 +174,23 @@ public abstract class MediaAndTypeUtils {
                     composer,
                     (dirty >> 27 & 14) | (dirty & 112) | (shifted & 896) | 4096 | (dirty1 << 9 & 7168) | (shifted & 57344) | (dirty & 458752) | (dirty & 3670016)
                 );
-                composer.q(false);
+                composer.endReplaceGroup();
             } else if (WindowUiUtils.orFalse(mimeType != null ? NumberParser.s(mimeType, "audio/", false) : null)) {
-                composer.Y(556785084);
+                composer.startReplaceGroup(556785084);
                 EnumDescriptors.MediaFileView(imageModel, event != null ? event.uri : null, mediaInfo, onTimestampUpdateRequested, modifier, composer, (dirty >> 27 & 14) | 512 | (dirty1 << 6 & 896) | (dirty & 7168) | (dirty >> 3 & 57344));
-                composer.q(false);
+                composer.endReplaceGroup();
             } else {
-                composer.Y(557008284);
+                composer.startReplaceGroup(557008284);
                 EnumDescriptors.MediaFileView(imageModel, event != null ? event.uri : null, mediaInfo, onTimestampUpdateRequested, modifier, composer, (dirty >> 27 & 14) | 512 | (dirty1 << 6 & 896) | (dirty & 7168) | (dirty >> 3 & 57344));
-                composer.q(false);
+                composer.endReplaceGroup();
             }
         } else {
             // Nothing is drawn on this path. Only the restart below is registered, with audioFile
             // unchanged.
-            composer.R();
+            composer.skipToGroupEnd();
             mediaInfo = audioFile;
         }
-        ComposerKt1 scope = composer.s();
+        ComposerKt1 scope = composer.endRestartGroup();
         if (scope != null) {
             // Captures the resolved values but the original itemId, so defaulted parameters are
             // resolved again on each rerun.
@@ -196,33 +203,33 @@ public abstract class MediaAndTypeUtils {
         final SizedCache cache,
         final String roomId,
         final String matrixToDMEvent,
-        final dn5 callback,
-        r62 composer,
+        final Function1 callback,
+        Composer composer,
         int changed
     ) {
         // Throws NullPointerException at once if roomId or callback is null.
         roomId.getClass();
         callback.getClass();
-        composer.a0(-1316945684);
-        int dirty = changed | (composer.g(client) ? 4 : 2) | (composer.g(cache) ? 32 : 16) | (composer.g(roomId) ? 256 : 128);
+        composer.startRestartGroup(-1316945684);
+        int dirty = changed | (composer.changed(client) ? 4 : 2) | (composer.changed(cache) ? 32 : 16) | (composer.changed(roomId) ? 256 : 128);
         if ((changed & 3072) == 0) {
-            dirty |= composer.g(matrixToDMEvent) ? 2048 : 1024;
+            dirty |= composer.changed(matrixToDMEvent) ? 2048 : 1024;
         }
-        if (composer.O(dirty & 1, (dirty & 9363) != 9362)) {
+        if (composer.shouldExecute((dirty & 9363) != 9362, dirty & 1)) {
             MutableValue rememberUpdatedState = ImmediateResult.m(callback, composer);
             // The effect is rebuilt when client, cache, roomId or matrixToDMEvent changed, or when
             // the wrapped callback differs. Otherwise the stored effect is reused.
-            boolean invalid = ((dirty & 14) == 4) | (((dirty & 896) == 256) | ((dirty & 7168) == 2048) | composer.g(rememberUpdatedState)) | ((dirty & 112) == 32);
-            Object effect = composer.J();
-            if (invalid || effect == ComposerConstants.a) {
+            boolean invalid = ((dirty & 14) == 4) | (((dirty & 896) == 256) | ((dirty & 7168) == 2048) | composer.changed(rememberUpdatedState)) | ((dirty & 112) == 32);
+            Object effect = composer.rememberedValue();
+            if (invalid || effect == Composer.Companion.getEmpty()) {
                 effect = new MatrixRoomCoroutine(roomId, matrixToDMEvent, client, cache, rememberUpdatedState, null);
-                composer.i0(effect);
+                composer.updateRememberedValue(effect);
             }
-            ComposeHelpers2.rememberEffect1(composer, (rn5) effect, roomId);
+            ComposeHelpers2.rememberEffect1(composer, (Function2) effect, roomId);
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
-        ComposerKt1 end = composer.s();
+        ComposerKt1 end = composer.endRestartGroup();
         if (end != null) {
             end.d = new RenderLinkPreviewRestart(client, cache, roomId, matrixToDMEvent, callback, changed);
         }
@@ -266,7 +273,7 @@ public abstract class MediaAndTypeUtils {
     public static final boolean hasSupertype(yb7 type, k5g constructor, Set<? extends b6g> set) {
         List<b6g> list = null;
 
-        if (!Equality.j(type.p(), constructor)) {
+        if (!Intrinsics.areEqual(type.p(), constructor)) {
             bt1 classifier = type.p().a();
             ct1 withParameters = classifier instanceof ct1 ? (ct1) classifier : null;
             if (withParameters != null) {
@@ -307,7 +314,7 @@ public abstract class MediaAndTypeUtils {
     public static final void collectUpperBounds(yb7 type, hke simpleType, LinkedHashSet<b6g> set, Set<b6g> set2) {
         bt1 classifier = type.p().a();
         if (classifier instanceof b6g) {
-            if (!Equality.j(type.p(), simpleType.p())) {
+            if (!Intrinsics.areEqual(type.p(), simpleType.p())) {
                 set.add((b6g) classifier);
                 return;
             }
@@ -330,7 +337,7 @@ public abstract class MediaAndTypeUtils {
             // true.
             if ((typeParameter == null || set2 == null || !set2.contains(typeParameter)) && !projection.c()) {
                 // Arguments whose constructor equals simpleType's are not descended into.
-                if (!CollectionUtils.F(set, projection.b().p().a()) && !Equality.j(projection.b().p(), simpleType.p())) {
+                if (!CollectionUtils.F(set, projection.b().p().a()) && !Intrinsics.areEqual(projection.b().p(), simpleType.p())) {
                     yb7 argumentType = projection.b();
                     argumentType.getClass();
                     collectUpperBounds(argumentType, simpleType, set, set2);
@@ -387,7 +394,7 @@ public abstract class MediaAndTypeUtils {
         List upperBounds = typeParameter.getUpperBounds();
         if (!upperBounds.isEmpty()) {
             for (yb7 bound : (List<yb7>) upperBounds) {
-                if (hasSupertype(bound, typeParameter.y0().p(), set) && (constructor == null || Equality.j(bound.p(), constructor))) {
+                if (hasSupertype(bound, typeParameter.y0().p(), set) && (constructor == null || Intrinsics.areEqual(bound.p(), constructor))) {
                     return true;
                 }
             }

@@ -1,9 +1,13 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * The variant picks which owner callback runs. Every case returns Unit.
  */
-public final class MediaCallbackLambda extends LambdaBase implements Function1 {
+public final class MediaCallbackLambda extends Lambda implements Function1 {
 
     public final int variant;
     public final Owner viewModel;

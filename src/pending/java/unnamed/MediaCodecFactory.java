@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
 
 import android.media.MediaCodec;
 import android.media.MediaCodecInfo;
@@ -13,6 +14,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import java.io.IOException;
 import java.util.WeakHashMap;
+import kotlin.jvm.functions.Function1;
 
 public class MediaCodecFactory implements CodecInfoPredicate, ComponentCreator, CodecAdapterFactory, CharSequenceFilter {
 
@@ -42,8 +44,8 @@ public class MediaCodecFactory implements CodecInfoPredicate, ComponentCreator, 
      * lock, so concurrent callers for the same view share one holder. The weak keys let an entry
      * go once its view is unreachable.
      */
-    public static InsetsHolder rememberViewWrapper(final r62 composer) {
-        final View view = (View)composer.k(AndroidCompositionLocals_androidKt.f);
+    public static InsetsHolder rememberViewWrapper(final Composer composer) {
+        final View view = (View)composer.consume(AndroidCompositionLocals_androidKt.getLocalView());
         final WeakHashMap v = InsetsHolder.holdersByView;
         InsetsHolder holder;
         synchronized (v) {
@@ -55,14 +57,14 @@ public class MediaCodecFactory implements CodecInfoPredicate, ComponentCreator, 
             holder = (InsetsHolder)value;
         }
         // The single | makes both calls run even when the first returns true.
-        final boolean changed = composer.i(holder) | composer.i(view);
-        Object remembered = composer.J();
+        final boolean changed = composer.changedInstance(holder) | composer.changedInstance(view);
+        Object remembered = composer.rememberedValue();
         // The PairLambda is rebuilt only when either key changed or nothing has been stored yet.
-        if (changed || remembered == ComposerConstants.Empty) {
+        if (changed || remembered == Composer.Companion.getEmpty()) {
             remembered = new PairLambda(7, holder, view);
-            composer.i0(remembered);
+            composer.updateRememberedValue(remembered);
         }
-        ComposeHelpers2.rememberKeyed1(holder, (dn5)remembered, composer);
+        ComposeHelpers2.rememberKeyed1(holder, (Function1)remembered, composer);
         return holder;
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value object for a pending media deletion. Equality and hash cover all three fields.
  */
@@ -26,13 +28,13 @@ public final class MediaDeleteConfirmationState implements ConfirmationState {
             return false;
         }
         final MediaDeleteConfirmationState mediaDeleteConfirmationState = (MediaDeleteConfirmationState) other;
-        if (!Equality.areEqual(this.eventId, mediaDeleteConfirmationState.eventId)) {
+        if (!Intrinsics.areEqual(this.eventId, mediaDeleteConfirmationState.eventId)) {
             return false;
         }
-        if (!Equality.areEqual(this.mediaInfo, mediaDeleteConfirmationState.mediaInfo)) {
+        if (!Intrinsics.areEqual(this.mediaInfo, mediaDeleteConfirmationState.mediaInfo)) {
             return false;
         }
-        if (!Equality.areEqual(this.thumbnailSource, mediaDeleteConfirmationState.thumbnailSource)) {
+        if (!Intrinsics.areEqual(this.thumbnailSource, mediaDeleteConfirmationState.thumbnailSource)) {
             return false;
         }
         return true;

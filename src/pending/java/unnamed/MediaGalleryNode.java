@@ -1,9 +1,15 @@
 package unnamed;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.Modifier;
 
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MediaGalleryNode extends BaseNodeComposable {
     public final ObjectFactory scope;
@@ -29,7 +35,7 @@ public final class MediaGalleryNode extends BaseNodeComposable {
         StandaloneMode standaloneMode = StandaloneMode.INSTANCE;
         // The source the gallery reads its items from.
         Object source;
-        if (Equality.areEqual(mode, standaloneMode)) {
+        if (Intrinsics.areEqual(mode, standaloneMode)) {
             List list = this.nodeInputs.mediaItems;
             ItemCollection galleryEntryList;
             if (list.isEmpty()) {
@@ -161,7 +167,7 @@ public final class MediaGalleryNode extends BaseNodeComposable {
     }
 
     @Override
-    public final void RenderContent(Modifier2 modifier, GroupComposer composer, int i) {
+    public final void RenderContent(Modifier modifier, Composer composer, int i) {
         composer.startRestartGroup(-915580010);
         // Bit flags marking which arguments changed since the last composition.
         int i2;
@@ -173,14 +179,14 @@ public final class MediaGalleryNode extends BaseNodeComposable {
         if ((i & 0x30) == 0) {
             i2 |= composer.changed(this) ? 32 : 16;
         }
-        if (composer.shouldExecute(i2 & 1, (i2 & 0x13) != 18)) {
-            ContentWrapper.wrap(ComposableLambdas.rememberLambda(1599221984, new GalleryContentLambda(12, this, modifier), composer), composer, 48);
+        if (composer.shouldExecute((i2 & 0x13) != 18, i2 & 1)) {
+            ContentWrapper.wrap((ComposableLambdaImpl) ComposableLambdaKt.rememberComposableLambda(1599221984, true, new GalleryContentLambda(12, this, modifier), composer, 54), composer, 48);
         } else {
             composer.skipToGroupEnd();
         }
-        Disposable2 endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope = new ScopeUpdate(i, 19, this, modifier);
+            endRestartGroup.updateScope(new ScopeUpdate(i, 19, this, modifier));
         }
     }
 }

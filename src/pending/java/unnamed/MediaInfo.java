@@ -4,6 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Data class containing media file information.
@@ -62,23 +63,23 @@ public final class MediaInfo implements Parcelable
             return false;
         }
         MediaInfo mediaInfo = (MediaInfo) obj;
-        if (!ObjectChecks.areEqual(this.filename, mediaInfo.filename))
+        if (!Intrinsics.areEqual(this.filename, mediaInfo.filename))
         {
             return false;
         }
-        if (!ObjectChecks.areEqual(this.caption, mediaInfo.caption))
+        if (!Intrinsics.areEqual(this.caption, mediaInfo.caption))
         {
             return false;
         }
-        if (!ObjectChecks.areEqual(this.mimeType, mediaInfo.mimeType))
+        if (!Intrinsics.areEqual(this.mimeType, mediaInfo.mimeType))
         {
             return false;
         }
-        if (!ObjectChecks.areEqual(this.formattedFileSize, mediaInfo.formattedFileSize))
+        if (!Intrinsics.areEqual(this.formattedFileSize, mediaInfo.formattedFileSize))
         {
             return false;
         }
-        if (!ObjectChecks.areEqual(this.fileExtension, mediaInfo.fileExtension))
+        if (!Intrinsics.areEqual(this.fileExtension, mediaInfo.fileExtension))
         {
             return false;
         }
@@ -93,7 +94,7 @@ public final class MediaInfo implements Parcelable
         }
         else if (otherSenderId != null)
         {
-            equals = ObjectChecks.areEqual(ownSenderId, otherSenderId);
+            equals = Intrinsics.areEqual(ownSenderId, otherSenderId);
         }
         else
         {
@@ -103,27 +104,27 @@ public final class MediaInfo implements Parcelable
         {
             return false;
         }
-        if (!ObjectChecks.areEqual(this.senderName, mediaInfo.senderName))
+        if (!Intrinsics.areEqual(this.senderName, mediaInfo.senderName))
         {
             return false;
         }
-        if (!ObjectChecks.areEqual(this.senderAvatar, mediaInfo.senderAvatar))
+        if (!Intrinsics.areEqual(this.senderAvatar, mediaInfo.senderAvatar))
         {
             return false;
         }
-        if (!ObjectChecks.areEqual(this.dateSent, mediaInfo.dateSent))
+        if (!Intrinsics.areEqual(this.dateSent, mediaInfo.dateSent))
         {
             return false;
         }
-        if (!ObjectChecks.areEqual(this.dateSentFull, mediaInfo.dateSentFull))
+        if (!Intrinsics.areEqual(this.dateSentFull, mediaInfo.dateSentFull))
         {
             return false;
         }
-        if (!ObjectChecks.areEqual(this.waveform, mediaInfo.waveform))
+        if (!Intrinsics.areEqual(this.waveform, mediaInfo.waveform))
         {
             return false;
         }
-        if (!ObjectChecks.areEqual(this.duration, mediaInfo.duration))
+        if (!Intrinsics.areEqual(this.duration, mediaInfo.duration))
         {
             return false;
         }

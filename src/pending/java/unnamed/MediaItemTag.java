@@ -1,5 +1,6 @@
 package unnamed;
 
+
 public final class MediaItemTag
 implements PersistableItem {
     public static final String FIELD_INDEX_ZERO;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class MediaOnlyFocused implements FocusEvent {
     public final String focusedEventId;
 
@@ -18,7 +20,7 @@ public final class MediaOnlyFocused implements FocusEvent {
         MediaOnlyFocused other = (MediaOnlyFocused) that;
         // The comparison tolerates null here, but hashCode calls focusedEventId.hashCode()
         // directly and so needs a non-null id.
-        if (!Equality.equal(focusedEventId, other.focusedEventId)) {
+        if (!Intrinsics.areEqual(focusedEventId, other.focusedEventId)) {
             return false;
         }
         return true;

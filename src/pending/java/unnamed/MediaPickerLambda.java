@@ -1,14 +1,21 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
 
-public final class MediaPickerLambda implements rn5 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+public final class MediaPickerLambda implements Function2 {
    public final int kind;
    public final NotificationLevel presenter;
    public final boolean enabled;
-   public final dn5 callback;
-   public final Modifier2 state;
+   public final Function1 callback;
+   public final Modifier state;
    public final boolean showHeader;
 
-   public MediaPickerLambda(NotificationLevel presenter, dn5 callback, boolean enabled, Modifier2 state, boolean showHeader, int variant) {
+   public MediaPickerLambda(NotificationLevel presenter, Function1 callback, boolean enabled, Modifier state, boolean showHeader, int variant) {
       this.kind = 0;
       this.presenter = presenter;
       this.callback = callback;
@@ -17,7 +24,7 @@ public final class MediaPickerLambda implements rn5 {
       this.showHeader = showHeader;
    }
 
-   public MediaPickerLambda(NotificationLevel presenter, boolean enabled, dn5 callback, boolean showHeader, Modifier2 state, int variant) {
+   public MediaPickerLambda(NotificationLevel presenter, boolean enabled, Function1 callback, boolean showHeader, Modifier state, int variant) {
       this.kind = 1;
       this.presenter = presenter;
       this.enabled = enabled;
@@ -28,17 +35,17 @@ public final class MediaPickerLambda implements rn5 {
 
    @Override
    public final Object invoke(Object first, Object second) {
-      r62 composer = (r62)first;
+      Composer composer = (Composer)first;
       int changed;
       switch(this.kind) {
       case 0:
-         changed = Bits.bit(1);
+         changed = RecomposeScopeImplKt.updateChangedFlags(1);
          MediaPickerScreens.show(changed, composer, this.callback, this.state, this.presenter, this.enabled, this.showHeader);
-         return pag.a;
+         return Unit.INSTANCE;
       default:
-         changed = Bits.bit(1);
+         changed = RecomposeScopeImplKt.updateChangedFlags(1);
          h9h.b(changed, composer, this.callback, this.state, this.presenter, this.enabled, this.showHeader);
-         return pag.a;
+         return Unit.INSTANCE;
       }
    }
 }

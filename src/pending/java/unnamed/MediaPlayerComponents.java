@@ -1,4 +1,20 @@
 package unnamed;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
 
 import android.content.Context;
 import android.text.Spanned;
@@ -7,6 +23,8 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Static composable functions. Each opens a restart group, skips its body when its arguments read
@@ -38,8 +56,8 @@ public abstract class MediaPlayerComponents {
             Action onToggleChanged,
             Action onDismiss,
             Action onConfirm,
-            Modifier2 modifier,
-            UiComposer composer,
+            Modifier modifier,
+            Composer composer,
             int changedFlags) {
         composer.startRestartGroup(-74206027);
         // Each argument owns a 3-bit slot, starting at bit 1. Within a slot, 4 means changed and 2
@@ -49,34 +67,33 @@ public abstract class MediaPlayerComponents {
                 | (composer.changed(isChanged) ? 256 : 128) | (composer.changedInstance(onToggleChanged) ? 2048 : 1024)
                 | (composer.changedInstance(onDismiss) ? 16384 : 8192)
                 | (composer.changedInstance(onConfirm) ? 131072 : 65536) | 0x180000;
-        Modifier2 resultModifier;
+        Modifier resultModifier;
         // Bit 0 forces execution. Otherwise the body is skipped only when the low bit of every
         // slot reads unchanged, which is the pattern 599186 under the mask 0x92493.
-        if (composer.shouldExecute(dirty & 1, (0x92493 & dirty) != 599186)) {
+        if (composer.shouldExecute((0x92493 & dirty) != 599186, dirty & 1)) {
             // Section header
-            Section(StringResources.stringResource(2131887962, composer),
-                    ArrayUtils.rememberLambda(287655294,
-                            new ToggleSectionContent(showToggle, hasExpiration, onToggleChanged), composer),
+            Section(StringResources_androidKt.stringResource(2131887962, composer, 0),
+                    (ComposableLambdaImpl) ComposableLambdaKt.rememberComposableLambda(287655294, true, new ToggleSectionContent(showToggle, hasExpiration, onToggleChanged), composer, 54),
                     composer, 432);
             if (isChanged) {
                 // The two branches use distinct group keys so their slot contents stay apart when
                 // isChanged flips. For that reason the else branch opens an empty group.
                 composer.startReplaceGroup(1237405564);
                 // Confirmation dialog
-                String dialogTitle = StringResources.stringResource(2131887960, composer);
+                String dialogTitle = StringResources_androidKt.stringResource(2131887960, composer, 0);
                 // dirty >> 9 & 0x3f0 moves the onDismiss and onConfirm slots from bits 13-18 down
                 // to bits 4-9. Those are the slots of this call's second and third arguments.
-                ConfirmDialog.show(StringResources.stringResource(2131887959, composer), onDismiss, onConfirm, null,
-                        dialogTitle, StringResources.stringResource(2131887958, composer), null, false, null, null,
+                ConfirmDialog.show(StringResources_androidKt.stringResource(2131887959, composer, 0), onDismiss, onConfirm, null,
+                        dialogTitle, StringResources_androidKt.stringResource(2131887958, composer, 0), null, false, null, null,
                         null, null, composer, dirty >> 9 & 0x3f0, 0, 4040);
-                composer.end(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1237858381);
-                composer.end(false);
+                composer.endReplaceGroup();
             }
             // After executing, the caller's modifier is replaced by ModifierCompanion.INSTANCE,
             // and the restart block captures that value.
-            resultModifier = ModifierCompanion.INSTANCE;
+            resultModifier = Modifier.Companion;
         } else {
             composer.skipToGroupEnd();
             resultModifier = modifier;
@@ -84,10 +101,10 @@ public abstract class MediaPlayerComponents {
 
         // A restart block is stored only when a scope is returned. It reruns with the original
         // changedFlags, not with dirty.
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ToggleSectionRestart(showToggle, hasExpiration, isChanged, onToggleChanged, onDismiss,
-                    onConfirm, resultModifier, changedFlags);
+            scope.updateScope(new ToggleSectionRestart(showToggle, hasExpiration, isChanged, onToggleChanged, onDismiss,
+                    onConfirm, resultModifier, changedFlags));
         }
     }
 
@@ -98,8 +115,8 @@ public abstract class MediaPlayerComponents {
             HistoryVisibility joinRules,
             HistoryVisibility initialJoinRules,
             Action onProtectWhenLeaveAllUsers,
-            Modifier2 modifier,
-            UiComposer composer,
+            Modifier modifier,
+            Composer composer,
             int changedFlags) {
         composer.startRestartGroup(1785386294);
         // 0xc00 marks the modifier slot (bits 10-12) as never changed. Only the first three
@@ -107,23 +124,22 @@ public abstract class MediaPlayerComponents {
         int dirty = (composer.changed(joinRules.ordinal()) ? 4 : 2) | changedFlags
                 | (composer.changed(initialJoinRules.ordinal()) ? 32 : 16)
                 | (composer.changedInstance(onProtectWhenLeaveAllUsers) ? 256 : 128) | 0xc00;
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+        if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             // Section header
-            String title = StringResources.stringResource(2131887977, composer);
+            String title = StringResources_androidKt.stringResource(2131887977, composer, 0);
             Section(title,
-                    ArrayUtils.rememberLambda(-124614707,
-                            new ChoiceRowContent(joinRules, initialJoinRules, onProtectWhenLeaveAllUsers, 25), composer),
+                    (ComposableLambdaImpl) ComposableLambdaKt.rememberComposableLambda(-124614707, true, new ChoiceRowContent(joinRules, initialJoinRules, onProtectWhenLeaveAllUsers, 25), composer, 54),
                     composer, 432);
-            modifier = ModifierCompanion.INSTANCE;
+            modifier = Modifier.Companion;
         } else {
             composer.skipToGroupEnd();
         }
-        Modifier2 resultModifier = modifier;
+        Modifier resultModifier = modifier;
 
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ChoiceRowRestart(changedFlags, 6, joinRules, initialJoinRules,
-                    onProtectWhenLeaveAllUsers, resultModifier);
+            scope.updateScope(new ChoiceRowRestart(changedFlags, 6, joinRules, initialJoinRules,
+                    onProtectWhenLeaveAllUsers, resultModifier));
         }
     }
 
@@ -131,42 +147,42 @@ public abstract class MediaPlayerComponents {
      * This function has no arguments of its own, so only changedFlags decides whether it runs or
      * skips.
      */
-    public static final void InfoIcon(int changedFlags, UiComposer composer) {
+    public static final void InfoIcon(int changedFlags, Composer composer) {
         composer.startRestartGroup(25808249);
-        if (composer.shouldExecute(changedFlags & 1, changedFlags != 0)) {
-            IconViews.icon(PainterResources.painter(2131231102, 6, composer),
-                    StringResources.stringResource(2131886097, composer),
+        if (composer.shouldExecute(changedFlags != 0, changedFlags & 1)) {
+            IconViews.icon(PainterResources_androidKt.painterResource(2131231102, composer, 6),
+                    StringResources_androidKt.stringResource(2131886097, composer, 0),
                     androidx.compose.foundation.layout.a.n(
-                            androidx.compose.foundation.layout.d.m(ModifierCompanion.INSTANCE, 20.0F), 2.0F),
+                            androidx.compose.foundation.layout.d.m(Modifier.Companion, 20.0F), 2.0F),
                     0L, composer, 384, 8);
         } else {
             composer.skipToGroupEnd();
         }
 
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new IconRestart(changedFlags, 25);
+            scope.updateScope(new IconRestart(changedFlags, 25));
         }
     }
 
     /**
      * Same structure as InfoIcon, with a different painter and description.
      */
-    public static final void WarningIcon(int changedFlags, UiComposer composer) {
+    public static final void WarningIcon(int changedFlags, Composer composer) {
         composer.startRestartGroup(-1900244129);
-        if (composer.shouldExecute(changedFlags & 1, changedFlags != 0)) {
-            IconViews.icon(PainterResources.painter(2131231106, 6, composer),
-                    StringResources.stringResource(2131886100, composer),
+        if (composer.shouldExecute(changedFlags != 0, changedFlags & 1)) {
+            IconViews.icon(PainterResources_androidKt.painterResource(2131231106, composer, 6),
+                    StringResources_androidKt.stringResource(2131886100, composer, 0),
                     androidx.compose.foundation.layout.a.n(
-                            androidx.compose.foundation.layout.d.m(ModifierCompanion.INSTANCE, 20.0F), 2.0F),
+                            androidx.compose.foundation.layout.d.m(Modifier.Companion, 20.0F), 2.0F),
                     0L, composer, 384, 8);
         } else {
             composer.skipToGroupEnd();
         }
 
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new IconRestart(changedFlags, 26);
+            scope.updateScope(new IconRestart(changedFlags, 26));
         }
     }
 
@@ -177,7 +193,7 @@ public abstract class MediaPlayerComponents {
             PlayerButton phase,
             boolean enabled,
             Action onClick,
-            UiComposer composer,
+            Composer composer,
             int changedFlags) {
         composer.startRestartGroup(2095757070);
         int dirty;
@@ -194,7 +210,7 @@ public abstract class MediaPlayerComponents {
         if ((changedFlags & 0x180) == 0) {
             dirty |= composer.changedInstance(onClick) ? 256 : 128;
         }
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             long background = AppTheme.colors(composer).buttonBackground;
             RoundShape circleShape = Shapes.CIRCLE;
             // onClick's slot moves from bits 7-9 down to bits 1-3, and enabled's moves from bits
@@ -202,19 +218,19 @@ public abstract class MediaPlayerComponents {
             // changed.
             IconButtons.iconButton(onClick,
                     androidx.compose.foundation.layout.d.m(
-                            androidx.compose.foundation.a.b(ModifierCompanion.INSTANCE, background, circleShape), 30.0F),
+                            androidx.compose.foundation.a.b(Modifier.Companion, background, circleShape), 30.0F),
                     enabled,
                     ButtonColorDefaults.iconButtonColors(AppTheme.colors(composer).iconContent,
                             AppTheme.colors(composer).iconContentDisabled, composer),
-                    null, ArrayUtils.rememberLambda(-1271890965, new PlayPauseIcon(7, phase), composer), composer,
+                    null, (ComposableLambdaImpl) ComposableLambdaKt.rememberComposableLambda(-1271890965, true, new PlayPauseIcon(7, phase), composer, 54), composer,
                     dirty >> 6 & 0xe | 0x30000 | dirty << 3 & 0x380, 16);
         } else {
             composer.skipToGroupEnd();
         }
 
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new PlayPauseRestart(phase, enabled, onClick, changedFlags, 10);
+            scope.updateScope(new PlayPauseRestart(phase, enabled, onClick, changedFlags, 10));
         }
     }
 
@@ -228,30 +244,29 @@ public abstract class MediaPlayerComponents {
             Container actions,
             Action isOnCooldown,
             Action onUnlock,
-            Modifier2 modifier,
-            UiComposer composer,
+            Modifier modifier,
+            Composer composer,
             int changedFlags) {
         composer.startRestartGroup(-651273163);
         int dirty = changedFlags | (composer.changed(title) ? 4 : 2) | (composer.changed(description) ? 32 : 16)
                 | (composer.changed(actions) ? 256 : 128) | (composer.changedInstance(isOnCooldown) ? 2048 : 1024)
                 | (composer.changedInstance(onUnlock) ? 16384 : 8192) | 0x30000;
-        Modifier2 resultModifier;
-        if (composer.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
-            String sectionTitle = StringResources.stringResource(2131887972, composer);
+        Modifier resultModifier;
+        if (composer.shouldExecute((0x12493 & dirty) != 74898, dirty & 1)) {
+            String sectionTitle = StringResources_androidKt.stringResource(2131887972, composer, 0);
             Section(sectionTitle,
-                    ArrayUtils.rememberLambda(-187296436,
-                            new LabeledFieldContent(7, isOnCooldown, onUnlock, title, actions, description), composer),
+                    (ComposableLambdaImpl) ComposableLambdaKt.rememberComposableLambda(-187296436, true, new LabeledFieldContent(7, isOnCooldown, onUnlock, title, actions, description), composer, 54),
                     composer, 432);
-            resultModifier = ModifierCompanion.INSTANCE;
+            resultModifier = Modifier.Companion;
         } else {
             composer.skipToGroupEnd();
             resultModifier = modifier;
         }
 
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new LabeledFieldRestart(title, description, actions, isOnCooldown, onUnlock, resultModifier,
-                    changedFlags, 10);
+            scope.updateScope(new LabeledFieldRestart(title, description, actions, isOnCooldown, onUnlock, resultModifier,
+                    changedFlags, 10));
         }
     }
 
@@ -259,22 +274,22 @@ public abstract class MediaPlayerComponents {
      * Titled section whose body shows title. 0x30 fixes the modifier slot, leaving title as the
      * only argument that is checked.
      */
-    public static final void TitleText(String title, Modifier2 modifier, UiComposer composer, int changedFlags) {
+    public static final void TitleText(String title, Modifier modifier, Composer composer, int changedFlags) {
         composer.startRestartGroup(1949863318);
         int dirty = (composer.changed(title) ? 4 : 2) | changedFlags | 0x30;
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            String sectionTitle = StringResources.stringResource(2131887985, composer);
+        if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
+            String sectionTitle = StringResources_androidKt.stringResource(2131887985, composer, 0);
             Section(sectionTitle,
-                    ArrayUtils.rememberLambda(-1478312851, new TitleTextContent(title, 8), composer),
+                    (ComposableLambdaImpl) ComposableLambdaKt.rememberComposableLambda(-1478312851, true, new TitleTextContent(title, 8), composer, 54),
                     composer, 432);
-            modifier = ModifierCompanion.INSTANCE;
+            modifier = Modifier.Companion;
         } else {
             composer.skipToGroupEnd();
         }
 
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new TitleTextRestart(title, modifier, changedFlags, 5);
+            scope.updateScope(new TitleTextRestart(title, modifier, changedFlags, 5));
         }
     }
 
@@ -282,7 +297,7 @@ public abstract class MediaPlayerComponents {
      * Column holding a styled title followed by content. Slot 2 (bits 4-6) tracks the fixed base
      * modifier even though it is not a parameter, and content uses slot 3 (bits 7-9).
      */
-    public static final void Section(String title, Codec content, UiComposer composer, int changedFlags) {
+    public static final void Section(String title, Codec content, Composer composer, int changedFlags) {
         composer.startRestartGroup(167863890);
         int dirty;
         if ((changedFlags & 6) == 0) {
@@ -291,42 +306,42 @@ public abstract class MediaPlayerComponents {
             dirty = changedFlags;
         }
         int modifierBits = changedFlags & 0x30;
-        ModifierCompanion base = ModifierCompanion.INSTANCE;
+        Modifier.Companion base = Modifier.Companion;
         if (modifierBits == 0) {
             dirty |= composer.changed(base) ? 32 : 16;
         }
         if ((changedFlags & 0x180) == 0) {
             dirty |= composer.changedInstance(content) ? 256 : 128;
         }
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            Modifier2 columnModifier = SectionDefaults.sectionModifier(base);
-            ColumnPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.TOP, AlignmentDefaults.START,
+        if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
+            Modifier columnModifier = SectionDefaults.sectionModifier(base);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(),
                     composer, 0);
-            int keyHash = composer.compoundKeyHash;
-            LocalMap localMap = composer.currentLocalMap();
-            Modifier2 materialized = ComposeUtils4.materialize(composer, columnModifier);
+            int keyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
             NodeFactoryHolder.COMPANION.getClass();
-            NodeConstructor constructor = NodeSetters.CONSTRUCTOR;
+            NodeConstructor constructor = ComposeUiNode.Companion.getConstructor();
             // Emitting a node needs an applier, and without one the call fails here.
-            if (composer.applier == null) {
-                ComposeErrors.invalidApplier();
+            if (composer.getApplier() == null) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
             // A node is created only while inserting. Later passes reuse the existing node.
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(composer, NodeSetters.SET_MEASURE_POLICY, columnPolicy);
-            NodeUpdater.set(composer, NodeSetters.SET_LOCAL_MAP, localMap);
-            KeyHashSetter keyHashSetter = NodeSetters.SET_KEY_HASH;
+            ComposeUiKt.updateValue(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
+            ComposeUiKt.updateValue(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            Function2 keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only on insert or when it differs from the remembered one.
-            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 SharedHelpers.updateKeyHash(keyHash, composer, keyHash, keyHashSetter);
             }
-            NodeUpdater.set(composer, NodeSetters.SET_MODIFIER, materialized);
+            ComposeUiKt.updateValue(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
             AppTheme.INSTANCE.getClass();
             TypeStyle titleStyle = TextStyles.LABEL;
             long titleColor = AppTheme.colors(composer).sectionTitle;
@@ -339,14 +354,14 @@ public abstract class MediaPlayerComponents {
             Integer contentFlags = dirty >> 3 & 0x70 | 6;
             content.invoke(SectionColumnScope.INSTANCE, composer, contentFlags);
             // true closes the node group. The replace groups elsewhere use end(false).
-            composer.end(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
 
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new SectionRestart(title, content, changedFlags, 1);
+            scope.updateScope(new SectionRestart(title, content, changedFlags, 1));
         }
     }
 
@@ -358,29 +373,27 @@ public abstract class MediaPlayerComponents {
             boolean showApprove,
             Action onDismiss,
             Action onConfirm,
-            Modifier2 modifier,
-            UiComposer composer,
+            Modifier modifier,
+            Composer composer,
             int changedFlags) {
         composer.startRestartGroup(588509233);
         int dirty = (composer.changed(showApprove) ? 4 : 2) | changedFlags
                 | (composer.changedInstance(onDismiss) ? 32 : 16) | (composer.changedInstance(onConfirm) ? 256 : 128)
                 | 0xc00;
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
-            String label = StringResources.stringResource(2131887780, composer);
-            Codec dismissContent = ArrayUtils.rememberLambda(-1261628297, new ActionDismissContent(21, onDismiss),
-                    composer);
-            Codec confirmContent = ArrayUtils.rememberLambda(-1072551200,
-                    new ActionConfirmContent(onConfirm, showApprove, 8), composer);
-            ModifierCompanion base = ModifierCompanion.INSTANCE;
+        if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
+            String label = StringResources_androidKt.stringResource(2131887780, composer, 0);
+            Codec dismissContent = (ComposableLambdaImpl) ComposableLambdaKt.rememberComposableLambda(-1261628297, true, new ActionDismissContent(21, onDismiss), composer, 54);
+            Codec confirmContent = (ComposableLambdaImpl) ComposableLambdaKt.rememberComposableLambda(-1072551200, true, new ActionConfirmContent(onConfirm, showApprove, 8), composer, 54);
+            Modifier.Companion base = Modifier.Companion;
             SettingRows.titledRow(label, base, dismissContent, confirmContent, null, null, composer, 3504, 112);
             modifier = base;
         } else {
             composer.skipToGroupEnd();
         }
 
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ActionButtonsRestart(showApprove, onDismiss, onConfirm, modifier, changedFlags, 3);
+            scope.updateScope(new ActionButtonsRestart(showApprove, onDismiss, onConfirm, modifier, changedFlags, 3));
         }
     }
 
@@ -390,8 +403,8 @@ public abstract class MediaPlayerComponents {
     public static final void ExpandableItem(
             SettingsItemState item,
             Action mediaItemState,
-            Modifier2 modifier,
-            UiComposer composer,
+            Modifier modifier,
+            Composer composer,
             int changedFlags) {
         // Throws NullPointerException for a null mediaItemState before any group is opened.
         mediaItemState.getClass();
@@ -411,13 +424,12 @@ public abstract class MediaPlayerComponents {
             dirty |= composer.changed(modifier) ? 256 : 128;
         }
         int unchanged = 0;
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             // Header row with expandable content
             ListItems.listItem(modifier,
-                    ArrayUtils.rememberLambda(2129162465, new ExpandableHeaderContent(22, item, mediaItemState),
-                            composer),
+                    (ComposableLambdaImpl) ComposableLambdaKt.rememberComposableLambda(2129162465, true, new ExpandableHeaderContent(22, item, mediaItemState), composer, 54),
                     null, null, null, 0, 0L, 0L, null,
-                    ArrayUtils.rememberLambda(1654164268, new ExpandableBodyContent(24, item), composer),
+                    (ComposableLambdaImpl) ComposableLambdaKt.rememberComposableLambda(1654164268, true, new ExpandableBodyContent(24, item), composer, 54),
                     composer, dirty >> 6 & 0xe | 0x30000030, 508);
             ItemCollection items = item.items;
             // Each rememberedValue and changed call advances through this group's slots. The three
@@ -456,9 +468,9 @@ public abstract class MediaPlayerComponents {
             composer.skipToGroupEnd();
         }
 
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ExpandableItemRestart(item, mediaItemState, modifier, changedFlags, 22);
+            scope.updateScope(new ExpandableItemRestart(item, mediaItemState, modifier, changedFlags, 22));
         }
     }
 
@@ -475,9 +487,9 @@ public abstract class MediaPlayerComponents {
             Action onPlay,
             Action onPause,
             ValueAction onSeek,
-            Modifier2 modifier,
+            Modifier modifier,
             float progress,
-            UiComposer composer,
+            Composer composer,
             int changedFlags) {
         // These null checks run before the restart group opens, so a null argument throws before
         // any composition state changes.
@@ -492,42 +504,42 @@ public abstract class MediaPlayerComponents {
                 | (composer.changedInstance(onPause) ? 1048576 : 524288)
                 | (composer.changedInstance(onSeek) ? 8388608 : 4194304) | 0x6000000
                 | (composer.changed(progress) ? 536870912 : 268435456);
-        Modifier2 resultModifier;
+        Modifier resultModifier;
         // 306783378 is 0x12492492, meaning every slot reads unchanged and bit 0 is clear.
-        if (composer.shouldExecute(dirty & 1, (0x12492493 & dirty) != 306783378)) {
+        if (composer.shouldExecute((0x12492493 & dirty) != 306783378, dirty & 1)) {
             // Main layout row
-            ModifierCompanion base = ModifierCompanion.INSTANCE;
-            Modifier2 rowModifier = androidx.compose.foundation.layout.d.g(
+            Modifier.Companion base = Modifier.Companion;
+            Modifier rowModifier = androidx.compose.foundation.layout.d.g(
                     androidx.compose.foundation.layout.a.q(
                             androidx.compose.foundation.a.b(androidx.compose.foundation.layout.d.d(base, 1.0F),
                                     AppTheme.colors(composer).playerBackground,
                                     ((ShapeSet) composer.consume(ShapeLocals.LOCAL_SHAPES)).corner),
                             8.0F, 6.0F, 20.0F, 6.0F),
                     26.0F, 0.0F, 2);
-            VerticalAlignment centerVertically = AlignmentDefaults.CENTER_VERTICALLY;
-            RowPolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.START, centerVertically, composer, 48);
-            int keyHash = composer.compoundKeyHash;
-            LocalMap localMap = composer.currentLocalMap();
-            Modifier2 materialized = ComposeUtils4.materialize(composer, rowModifier);
+            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
+            int keyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
             NodeFactoryHolder.COMPANION.getClass();
-            NodeConstructor constructor = NodeSetters.CONSTRUCTOR;
-            if (composer.applier == null) {
-                ComposeErrors.invalidApplier();
+            NodeConstructor constructor = ComposeUiNode.Companion.getConstructor();
+            if (composer.getApplier() == null) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(composer, NodeSetters.SET_MEASURE_POLICY, rowPolicy);
-            NodeUpdater.set(composer, NodeSetters.SET_LOCAL_MAP, localMap);
-            KeyHashSetter keyHashSetter = NodeSetters.SET_KEY_HASH;
-            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), keyHash)) {
+            ComposeUiKt.updateValue(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
+            ComposeUiKt.updateValue(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            Function2 keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 SharedHelpers.updateKeyHash(keyHash, composer, keyHash, keyHashSetter);
             }
-            NodeUpdater.set(composer, NodeSetters.SET_MODIFIER, materialized);
+            ComposeUiKt.updateValue(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
 
             // Play / pause button
             if (playing) {
@@ -538,14 +550,14 @@ public abstract class MediaPlayerComponents {
                 // bits 7-9. 6 fixes the constant phase slot.
                 PlayPauseButton(PlayerButton.Pause, enabled, onPause, composer,
                         dirty << 3 & 0x70 | 6 | dirty >> 12 & 0x380);
-                composer.end(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(2142536981);
                 // Same mapping as the pause branch, except onPlay sits at bits 16-18 and needs a
                 // shift of 9 instead of 12.
                 PlayPauseButton(PlayerButton.Play, enabled, onPlay, composer,
                         dirty << 3 & 0x70 | 6 | dirty >> 9 & 0x380);
-                composer.end(false);
+                composer.endReplaceGroup();
             }
             Spacers.spacer(composer, androidx.compose.foundation.layout.d.q(base, 8.0F));
 
@@ -558,7 +570,7 @@ public abstract class MediaPlayerComponents {
             Spacers.spacer(composer, androidx.compose.foundation.layout.d.q(base, 12.0F));
 
             // Slider
-            Modifier2 sliderModifier = androidx.compose.foundation.layout.d.e(new LayoutWeightElement(1.0F, true),
+            Modifier sliderModifier = androidx.compose.foundation.layout.d.e(new LayoutWeightElement(1.0F, true),
                     26.0F);
             int shifted = dirty >> 3;
             // progress moves from bits 28-30 to 1-3, seekEnabled from 7-9 to 4-6, seekRange from
@@ -568,17 +580,17 @@ public abstract class MediaPlayerComponents {
                     0.0F, 0.0F, composer,
                     dirty >> 27 & 0xe | 0x30000 | shifted & 0x70 | shifted & 0x380 | dirty >> 12 & 0x1c00, 4032);
             // Closes the row node opened above.
-            composer.end(true);
+            composer.endNode();
             resultModifier = base;
         } else {
             composer.skipToGroupEnd();
             resultModifier = modifier;
         }
 
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new PlayerControlsRestart(enabled, playing, seekEnabled, seekRange, position, onPlay, onPause,
-                    onSeek, resultModifier, progress, changedFlags);
+            scope.updateScope(new PlayerControlsRestart(enabled, playing, seekEnabled, seekRange, position, onPlay, onPause,
+                    onSeek, resultModifier, progress, changedFlags));
         }
     }
 

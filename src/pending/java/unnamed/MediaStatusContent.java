@@ -1,10 +1,17 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Restart body: calls mediaStatus again with the captured arguments when its group recomposes.
  */
-public final class MediaStatusContent extends LambdaBase implements Function2 {
-    public final ComposableLambda3 content;
+public final class MediaStatusContent extends Lambda implements Function2 {
+    public final ComposableLambdaImpl content;
     public final StatusColors colors;
     public final long backgroundColor;
     public final long contentColor;
@@ -13,7 +20,7 @@ public final class MediaStatusContent extends LambdaBase implements Function2 {
     public final RulerPaddingValues cardShape;
     public final int changedFlags;
 
-    public MediaStatusContent(ComposableLambda3 content, StatusColors layout, long background, long contentColor, long borderColor,
+    public MediaStatusContent(ComposableLambdaImpl content, StatusColors layout, long background, long contentColor, long borderColor,
             float borderWidth, RulerPaddingValues shape, int changedFlags) {
         super(2);
         this.content = content;
@@ -28,11 +35,11 @@ public final class MediaStatusContent extends LambdaBase implements Function2 {
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
-        ComposerHandle composer = (ComposerHandle) obj;
+        Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
         // The incoming int is ignored. The captured flags, with bit 0 set, pass through
         // updateChangedFlags.
-        int f = Bits.updateChangedFlags(changedFlags | 1);
+        int f = RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
         MediaStatusContent layout = this;
         MediaStatusKt.mediaStatus(layout.content, layout.colors, layout.backgroundColor, layout.contentColor, layout.borderColor, layout.borderWidth, layout.cardShape, composer, f);
         return Unit.INSTANCE;

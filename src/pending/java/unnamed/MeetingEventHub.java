@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Set;
 import java.util.concurrent.CopyOnWriteArraySet;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Building the hub starts a SessionDataCollector in the given scope. listeners is copy-on-write,

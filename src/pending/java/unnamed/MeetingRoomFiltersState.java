@@ -2,13 +2,16 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.Iterator;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.collections.immutable.ImmutableList;
 
 public final class MeetingRoomFiltersState {
-    public final dn5 eventSink;
+    public final Function1 eventSink;
     public final boolean hasSelectedFilter;
-    public final tc6 filterSelectionStates;
+    public final ImmutableList filterSelectionStates;
 
-    public MeetingRoomFiltersState(s3 filterSelectionStates, dn5 eventSink) {
+    public MeetingRoomFiltersState(s3 filterSelectionStates, Function1 eventSink) {
         this.filterSelectionStates = filterSelectionStates;
         this.eventSink = eventSink;
         // This is computed once from the list given here, and an empty list gives false.
@@ -79,10 +82,10 @@ public final class MeetingRoomFiltersState {
             return false;
         }
         MeetingRoomFiltersState other = (MeetingRoomFiltersState) object;
-        if (!tn6.j(this.filterSelectionStates, other.filterSelectionStates)) {
+        if (!Intrinsics.areEqual(this.filterSelectionStates, other.filterSelectionStates)) {
             return false;
         }
-        return tn6.j(this.eventSink, other.eventSink);
+        return Intrinsics.areEqual(this.eventSink, other.eventSink);
     }
 
     @Override

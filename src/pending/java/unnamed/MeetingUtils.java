@@ -7,6 +7,7 @@ import java.util.Set;
 
 import org.json.JSONException;
 import org.json.JSONObject;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class MeetingUtils {
 
@@ -87,9 +88,9 @@ public abstract class MeetingUtils {
         ArrayList mappedList = new ArrayList();
         for (String resource : resources) {
             String mappedPermission;
-            if (ObjectsUtil.areEqual(resource, "android.webkit.resource.AUDIO_CAPTURE")) {
+            if (Intrinsics.areEqual(resource, "android.webkit.resource.AUDIO_CAPTURE")) {
                 mappedPermission = "android.permission.RECORD_AUDIO";
-            } else if (ObjectsUtil.areEqual(resource, "android.webkit.resource.VIDEO_CAPTURE")) {
+            } else if (Intrinsics.areEqual(resource, "android.webkit.resource.VIDEO_CAPTURE")) {
                 mappedPermission = "android.permission.CAMERA";
             } else {
                 mappedPermission = null;

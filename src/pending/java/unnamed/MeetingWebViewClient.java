@@ -9,6 +9,8 @@ import android.webkit.WebResourceRequest;
 import android.webkit.WebResourceResponse;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MeetingWebViewClient extends WebViewClient {
     public final MeetingCallbacks listeners;
@@ -46,7 +48,7 @@ public final class MeetingWebViewClient extends WebViewClient {
     @Override // android.webkit.WebViewClient
     public final void onReceivedError(WebView view, WebResourceRequest request, WebResourceError error) {
         CharSequence charSequence = null;
-        if (Equality.areEqual(view != null ? view.getUrl() : null, String.valueOf(request != null ? request.getUrl() : null))) {
+        if (Intrinsics.areEqual(view != null ? view.getUrl() : null, String.valueOf(request != null ? request.getUrl() : null))) {
             ((Function1) this.listeners.errorCallback).invoke(String.valueOf(error != null ? error.getDescription() : charSequence));
         }
         super.onReceivedError(view, request, error);
@@ -55,7 +57,7 @@ public final class MeetingWebViewClient extends WebViewClient {
     @Override // android.webkit.WebViewClient
     public final void onReceivedHttpError(WebView view, WebResourceRequest request, WebResourceResponse errorResponse) {
         Integer numValueOf = null;
-        if (Equality.areEqual(view != null ? view.getUrl() : null, String.valueOf(request != null ? request.getUrl() : null))) {
+        if (Intrinsics.areEqual(view != null ? view.getUrl() : null, String.valueOf(request != null ? request.getUrl() : null))) {
             ((Function1) this.listeners.errorCallback).invoke(String.valueOf(errorResponse != null ? Integer.valueOf(errorResponse.getStatusCode()) : numValueOf));
         }
         super.onReceivedHttpError(view, request, errorResponse);
@@ -64,7 +66,7 @@ public final class MeetingWebViewClient extends WebViewClient {
     @Override // android.webkit.WebViewClient
     public final void onReceivedSslError(WebView view, SslErrorHandler handler, SslError error) {
         String string = null;
-        if (Equality.areEqual(view != null ? view.getUrl() : null, String.valueOf(error != null ? error.getUrl() : null))) {
+        if (Intrinsics.areEqual(view != null ? view.getUrl() : null, String.valueOf(error != null ? error.getUrl() : null))) {
             ((Function1) this.listeners.errorCallback).invoke(error != null ? error.toString() : string);
         }
         // The error is still passed to the default handling after listeners are told.

@@ -1,15 +1,27 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
 
 import android.os.Build;
 import android.util.Log;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composables and helpers for the member detail screen, plus log-tag and interval helpers.
  */
 public abstract class MemberDetailUtils {
-   public static final ComposableLambda3 defaultRetryPolicy = new ComposableLambda3(1498431405, new ContentLambda(23), false);
+   public static final ComposableLambdaImpl defaultRetryPolicy = new ComposableLambdaImpl(1498431405, false, new ContentLambda(23));
 
-   public static final void MemberPairRow(AvatarData first, AvatarData second, OneArgFunction onFirstClick, OneArgFunction onSecondClick, UiModifier modifier, ComposerHandle composer, int changed) {
+   public static final void MemberPairRow(AvatarData first, AvatarData second, Function1 onFirstClick, Function1 onSecondClick, Modifier modifier, Composer composer, int changed) {
       String firstUrl = first.url;
       String secondUrl = second.url;
       composer.startRestartGroup(985649857);
@@ -25,10 +37,10 @@ public abstract class MemberDetailUtils {
       // onSecondClick is likewise checked only when bits 0xc00 are unset; 0x6000 marks the
       // modifier slot as static.
       int flags = ((changed & 0xc00) == 0 ? dirty | (composer.changedInstance(onSecondClick) ? 2048 : 1024) : dirty) | 0x6000;
-      UiModifier appliedModifier;
+      Modifier appliedModifier;
       // The body is skipped only when every parameter is reported unchanged, which is the pattern
       // 0x2493 masked to 9362.
-      if (composer.shouldExecute(flags & 1, (flags & 0x2493) != 9362)) {
+      if (composer.shouldExecute((flags & 0x2493) != 9362, flags & 1)) {
          // The box is 1.6 times the first avatar's size, so a 40 dp avatar gives a 64 dp box.
          float boxSize = first.size.value() * 1.6F;
          float boxSizePx = DensityUtils.dpToPx(boxSize, composer);
@@ -44,41 +56,41 @@ public abstract class MemberDetailUtils {
 
          // The passed modifier is not applied; layout starts from the empty modifier.
          appliedModifier = ModifierRoot.EMPTY;
-         UiModifier sizedModifier = androidx.compose.foundation.layout.d.m(appliedModifier, boxSize);
+         Modifier sizedModifier = androidx.compose.foundation.layout.d.m(appliedModifier, boxSize);
          MeasurePolicyHandle measurePolicy = BoxPolicies.boxMeasurePolicy(Alignments.BOX_CONTENT, false);
-         int keyHash = composer.compoundKeyHash;
-         LocalValueMap localMap = composer.currentLocalMap();
-         UiModifier materialized = ModifierMaterializer.materialize(composer, sizedModifier);
-         NodeConstructor constructor = UiNodeSetters.CONSTRUCTOR;
-         NodeApplier applier = composer.applier;
+         int keyHash = composer.getCompoundKeyHash();
+         LocalValueMap localMap = composer.getCurrentCompositionLocalMap();
+         Modifier materialized = ComposedModifierKt.materializeModifier(composer, sizedModifier);
+         NodeConstructor constructor = ComposeUiNode.Companion.getConstructor();
+         NodeApplier applier = composer.getApplier();
          if (applier == null) {
-            ComposeErrors.invalidApplier();
+            ComposablesKt.invalidApplier();
             throw null;
          }
 
          composer.startReusableNode();
-         if (composer.inserting) {
+         if (composer.getInserting()) {
             composer.createNode(constructor);
          } else {
             composer.useNode();
          }
 
-         NodeUpdater.set(composer, UiNodeSetters.SET_MEASURE_POLICY, measurePolicy);
-         NodeUpdater.set(composer, UiNodeSetters.SET_LOCAL_MAP, localMap);
-         KeyHashSetter setKeyHash = UiNodeSetters.SET_KEY_HASH;
+         ComposeUiKt.updateValue(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+         ComposeUiKt.updateValue(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+         Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
          // The key hash is written only on insert or when it differs from the remembered one,
          // which avoids redundant node updates.
-         if (composer.inserting || !ObjectChecks.areEqual(composer.rememberedValue(), keyHash)) {
+         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
             ComposeHelpers.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
          }
 
-         NodeUpdater.set(composer, UiNodeSetters.SET_MODIFIER, materialized);
+         ComposeUiKt.updateValue(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
          String firstDescription;
          // A null URL still opens and closes an empty group, so the group structure matches the
          // non-null branch across recompositions.
          if (firstUrl == null) {
             composer.startReplaceGroup(-727179708);
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             firstDescription = null;
          } else {
             firstDescription = ComposeHelpers.groupedString(composer, -727179707, 2131886125, composer, false);
@@ -86,7 +98,7 @@ public abstract class MemberDetailUtils {
 
          AlignmentValue firstAlignment = Alignments.PRIMARY_AVATAR;
          androidx.compose.foundation.layout.b boxScope = androidx.compose.foundation.layout.b.a;
-         UiModifier alignedFirst = boxScope.a(appliedModifier, firstAlignment);
+         Modifier alignedFirst = boxScope.a(appliedModifier, firstAlignment);
          // The layer block has no inputs, so it is created once and reused.
          Object layerBlock = composer.rememberedValue();
          EmptySentinel empty = ComposeSentinels.EMPTY;
@@ -95,22 +107,22 @@ public abstract class MemberDetailUtils {
             composer.updateRememberedValue(layerBlock);
          }
 
-         UiModifier layered = androidx.compose.ui.graphics.a.a(alignedFirst, (OneArgFunction) layerBlock);
+         Modifier layered = androidx.compose.ui.graphics.a.a(alignedFirst, (Function1) layerBlock);
          // The non-short-circuit | makes every changed* call run; skipping one would shift the
          // remembered slots that follow.
-         boolean drawInputsChanged = composer.changedBoolean(isRtl) | composer.changedFloat(boxSizePx) | composer.changedFloat(cutoutRadiusPx);
+         boolean drawInputsChanged = composer.changed(isRtl) | composer.changed(boxSizePx) | composer.changed(cutoutRadiusPx);
          Object drawBlock = composer.rememberedValue();
          if (drawInputsChanged || drawBlock == empty) {
             drawBlock = new AvatarDrawLambda(boxSizePx, cutoutRadiusPx, isRtl);
             composer.updateRememberedValue(drawBlock);
          }
 
-         UiModifier drawn = androidx.compose.ui.draw.a.c(layered, (OneArgFunction) drawBlock);
+         Modifier drawn = androidx.compose.ui.draw.a.c(layered, (Function1) drawBlock);
          ShapeHandle avatarShape = ClipShapes.AVATAR;
-         UiModifier clippedFirst = ModifierClip.clip(drawn, avatarShape);
+         Modifier clippedFirst = ModifierClip.clip(drawn, avatarShape);
          // An avatar is clickable only when it has a URL.
          boolean firstClickable = firstUrl != null;
-         String firstClickLabel = StringResources.get(2131886260, composer);
+         String firstClickLabel = StringResources_androidKt.stringResource(2131886260, composer, 0);
          int firstChanged = flags & 0xe;
          // The click lambda is rebuilt when first changed (bits equal 4) or onFirstClick changed
          // (bits 0x380 equal 256).
@@ -121,21 +133,21 @@ public abstract class MemberDetailUtils {
             composer.updateRememberedValue(firstClick);
          }
 
-         UiModifier firstModifier = androidx.compose.foundation.a.e(clippedFirst, firstClickable, firstClickLabel, null, (NoArgFunction) firstClick, 4);
+         Modifier firstModifier = androidx.compose.foundation.a.e(clippedFirst, firstClickable, firstClickLabel, null, (Function0) firstClick, 4);
          AvatarStyle avatarStyle = AvatarStyle.DEFAULT;
          AvatarView.Avatar(first, avatarStyle, firstModifier, firstDescription, false, composer, firstChanged | 0x30, 48);
          String secondDescription;
          if (secondUrl == null) {
             composer.startReplaceGroup(-725716322);
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             secondDescription = null;
          } else {
             secondDescription = ComposeHelpers.groupedString(composer, -725716321, 2131886095, composer, false);
          }
 
-         UiModifier clippedSecond = ModifierClip.clip(boxScope.a(appliedModifier, Alignments.SECONDARY_AVATAR), avatarShape);
+         Modifier clippedSecond = ModifierClip.clip(boxScope.a(appliedModifier, Alignments.SECONDARY_AVATAR), avatarShape);
          boolean secondClickable = secondUrl != null;
-         String secondClickLabel = StringResources.get(2131886260, composer);
+         String secondClickLabel = StringResources_androidKt.stringResource(2131886260, composer, 0);
          // The same rule applies to the second avatar: second bits equal 32, or onSecondClick bits
          // 0x1c00 equal 2048.
          int secondClickChanged = ((flags & 0x70) == 32 ? 1 : 0) | ((flags & 0x1c00) == 2048 ? 1 : 0);
@@ -146,9 +158,9 @@ public abstract class MemberDetailUtils {
          }
 
          AvatarView.Avatar(second, avatarStyle,
-               TestTags.testTag(androidx.compose.foundation.a.e(clippedSecond, secondClickable, secondClickLabel, null, (NoArgFunction) secondClick, 4), "member_detail-avatar"), secondDescription,
+               TestTags.testTag(androidx.compose.foundation.a.e(clippedSecond, secondClickable, secondClickLabel, null, (Function0) secondClick, 4), "member_detail-avatar"), secondDescription,
                false, composer, flags >> 3 & 0xe | 0x30, 48);
-         composer.endGroup(true);
+         composer.endNode();
       } else {
          composer.skipToGroupEnd();
          // When skipped, the caller's modifier is kept so the restart lambda passes it on
@@ -164,9 +176,9 @@ public abstract class MemberDetailUtils {
       }
    }
 
-   public static final void LoadingIndicator(int changed, ComposerHandle composer) {
+   public static final void LoadingIndicator(int changed, Composer composer) {
       composer.startRestartGroup(-173565664);
-      if (composer.shouldExecute(changed & 1, changed != 0)) {
+      if (composer.shouldExecute(changed != 0, changed & 1)) {
          PreviewSurface.render(false, false, 0, PreviewContents.loadingContent, composer, 3072, 7);
       } else {
          composer.skipToGroupEnd();
@@ -178,9 +190,9 @@ public abstract class MemberDetailUtils {
       }
    }
 
-   public static final void RtlIndicator(int changed, ComposerHandle composer) {
+   public static final void RtlIndicator(int changed, Composer composer) {
       composer.startRestartGroup(2000767548);
-      if (composer.shouldExecute(changed & 1, changed != 0)) {
+      if (composer.shouldExecute(changed != 0, changed & 1)) {
          // Content is rendered with the layout direction forced to right-to-left.
          LocalProviders.provide(CompositionLocals.LOCAL_LAYOUT_DIRECTION.provides(LayoutDirectionKind.Rtl), PreviewContents.rtlContent, composer, 56);
       } else {
@@ -193,11 +205,11 @@ public abstract class MemberDetailUtils {
       }
    }
 
-   public static final void AnimatedStateRow(VisibilityState state, UiModifier modifier, ComposerHandle composer, int changed) {
+   public static final void AnimatedStateRow(VisibilityState state, Modifier modifier, Composer composer, int changed) {
       composer.startRestartGroup(620443177);
       int dirty = (composer.changed(state) ? 4 : 2) | changed | 0x30;
-      UiModifier appliedModifier;
-      if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+      Modifier appliedModifier;
+      if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
          boolean hasEntries;
          // Entries count only while the state is enabled; forceVisible can still show the row
          // without them.
@@ -208,11 +220,11 @@ public abstract class MemberDetailUtils {
          }
 
          appliedModifier = ModifierRoot.EMPTY;
-         UiModifier paddedModifier = androidx.compose.foundation.layout.a.p(androidx.compose.foundation.layout.d.d(appliedModifier, 1.0F), 0.0F,
+         Modifier paddedModifier = androidx.compose.foundation.layout.a.p(androidx.compose.foundation.layout.d.d(appliedModifier, 1.0F), 0.0F,
                2.0F, 1);
          // The row fades and expands in, and fades and shrinks out.
          androidx.compose.animation.a.e(hasEntries || state.forceVisible, paddedModifier, Transitions.fadeIn(null, 0.0F, 3).plus(Transitions.expandIn(null, 15)),
-               Transitions.fadeOut(null, 3).plus(Transitions.shrinkOut(null, 15)), null, ComposableLambdas.remember(-1206881711, new VisibilityContent(2, state, hasEntries), composer), composer, 200064, 16);
+               Transitions.fadeOut(null, 3).plus(Transitions.shrinkOut(null, 15)), null, (ComposableLambdaImpl) ComposableLambdaKt.rememberComposableLambda(-1206881711, true, new VisibilityContent(2, state, hasEntries), composer, 54), composer, 200064, 16);
       } else {
          composer.skipToGroupEnd();
          appliedModifier = modifier;
@@ -224,7 +236,7 @@ public abstract class MemberDetailUtils {
       }
    }
 
-   public static final void StyledText(RichText text, UiModifier modifier, ComposerHandle composer, int changed) {
+   public static final void StyledText(RichText text, Modifier modifier, Composer composer, int changed) {
       TextStyleSpec style = TextStyles.LABEL;
       // Only bits 0x70 of changed are passed through, the modifier's slot.
       TextComposables.Text(text, modifier, AppTheme.colors(composer).mutedTextColor, null, 2, false, 0, 1, null, null, style, composer, 0x30180000 | changed & 0x70, 0, 3512);

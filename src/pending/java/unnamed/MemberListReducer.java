@@ -5,12 +5,17 @@ import java.util.Arrays;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.Set;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Pair;
+import kotlinx.collections.immutable.ImmutableList;
 
 /**
  * Handles each MemberListEvent by setting the held state values or launching work in scope. It
  * returns Unit, or null after noMatch for an unknown event or entry type.
  */
-public final class MemberListReducer implements Lambda1 {
+public final class MemberListReducer implements Function1 {
    public final EventSink contextHolder;
    public final MutableValue memberItems;
    public final TimelineEventPresenter roomContext;
@@ -58,8 +63,8 @@ public final class MemberListReducer implements Lambda1 {
       TimelineEventPresenter roomContext = this.roomContext;
       SuspendLazy dispatchers = roomContext.syncDispatcher;
       EventSink contextHolder = this.contextHolder;
-      Lambda1 onEvent = contextHolder.onEvent;
-      ReadOnlyList2 items = contextHolder.items;
+      Function1 onEvent = contextHolder.onEvent;
+      ImmutableList items = contextHolder.items;
       MemberListEvent event = (MemberListEvent)p1;
       TaskScope scope = this.scope;
       MutableValue selectionMode = this.selectionMode;
@@ -155,14 +160,14 @@ public final class MemberListReducer implements Lambda1 {
          Iterable pairs = (Iterable)((MatchUsersAction)event).pairs;
          ArrayList matching = new ArrayList();
          for (Object element : pairs) {
-            if (Equality.matches((String)((CoroutineDispatcherHolder)element).second, roomId)) {
+            if (Intrinsics.areEqual((String)((Pair)element).getSecond(), roomId)) {
                matching.add(element);
             }
          }
 
          ArrayList userIds = new ArrayList(ListUtil.sizeOrDefault(matching, 10));
          for (Object element : matching) {
-            userIds.add((String)((CoroutineDispatcherHolder)element).first);
+            userIds.add((String)((Pair)element).getFirst());
          }
 
          Set pendingInvites = this.pendingInvites;
@@ -221,7 +226,7 @@ public final class MemberListReducer implements Lambda1 {
          if (entry != null) {
             ReactionSummary summary = entry.reactionSummary;
             if (summary != null) {
-               ReadOnlyList2 reactions = summary.reactions;
+               ImmutableList reactions = summary.reactions;
                if (reactions != null && !reactions.isEmpty()) {
                   Iterator reactionIterator = reactions.iterator();
                   while (reactionIterator.hasNext()) {
@@ -346,6 +351,6 @@ public final class MemberListReducer implements Lambda1 {
          renameState.setValue(null);
       }
 
-      return UnitResult.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

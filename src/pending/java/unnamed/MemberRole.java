@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.enums.EnumEntries;
+
 public enum MemberRole {
     /**
      * Declaration order fixes ordinal(). Reordering these constants changes any value derived from
@@ -10,6 +12,6 @@ public enum MemberRole {
     MODERATOR,
     USER;
 
-    private static final im4 $ENTRIES = new km4(values());
+    private static final EnumEntries $ENTRIES = new km4(values());
     public static final MemberRoleCompanion Companion = new MemberRoleCompanion();
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+
 /**
  * Turns a room membership timeline item into display text, or null when the item is to be hidden.
  */

@@ -6,8 +6,11 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.ResultKt;
 
-public final class MentionFilterLambda extends SuspendBlock implements BinaryFunction {
+public final class MentionFilterLambda extends SuspendBlock implements Function2 {
     public final InRoomSearchIndex $this_createMentionAutocompletionViewModel;
     public final ArrayList $mentions;
     public final String $query;
@@ -32,12 +35,12 @@ public final class MentionFilterLambda extends SuspendBlock implements BinaryFun
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((MentionFilterLambda) create((TaskScope) obj, (ContinuationHandle) obj2)).invokeSuspend(UnitValue.INSTANCE);
+        return ((MentionFilterLambda) create((TaskScope) obj, (ContinuationHandle) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        ResultChecks.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         String query = this.$query;
         query.getClass();
         FrozenMap originalMap = this.$originalMap;

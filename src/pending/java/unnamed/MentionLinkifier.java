@@ -5,6 +5,7 @@ import android.text.style.URLSpan;
 
 import java.io.Serializable;
 import java.util.List;
+import kotlin.sequences.Sequence;
 
 public final class MentionLinkifier {
     public final PermalinkResolver linkResolver;

@@ -9,6 +9,7 @@ import android.text.TextUtils;
 import android.text.style.ReplacementSpan;
 
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Draws a mention as a rounded pill in place of its text span.
@@ -75,7 +76,7 @@ public final class MentionSpan extends ReplacementSpan {
         Mention messageKey = this.source;
         boolean z;
         if (messageKey instanceof UserMention) {
-            z = Equality.isEqual(((UserMention) messageKey).userId, style.fontName);
+            z = Intrinsics.areEqual(((UserMention) messageKey).userId, style.fontName);
         } else {
             z = false;
         }

@@ -1,5 +1,6 @@
 package unnamed;
 
+
 public final class MessageBuilder2 extends AbstractBuilder implements BuilderInterface {
     public int bits;
     public Kind status;

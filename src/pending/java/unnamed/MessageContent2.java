@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class MessageContent2 implements j24 {
     public final ChildDestroyer msgType;
     public final String body;
@@ -33,7 +35,7 @@ public final class MessageContent2 implements j24 {
         }
         if(other instanceof MessageContent2) {
             MessageContent2 that = (MessageContent2)other;
-            return this.msgType.equals(that.msgType) && Equality.areEqual(this.body, that.body) && this.isEdited == that.isEdited && Equality.areEqual(this.mentions, that.mentions);
+            return this.msgType.equals(that.msgType) && Intrinsics.areEqual(this.body, that.body) && this.isEdited == that.isEdited && Intrinsics.areEqual(this.mentions, that.mentions);
         }
         return false;
     }

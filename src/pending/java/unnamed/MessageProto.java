@@ -1,5 +1,6 @@
 package unnamed;
 
+
 public final class MessageProto extends GeneratedMessageBase {
     private static final MessageProto DEFAULT_INSTANCE;
     private ConfigInfo config;

@@ -1,20 +1,29 @@
 package unnamed;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.Modifier;
 
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public abstract class MessageRenderer {
-    public static final ComposableLambda3 headerContent;
-    public static final ComposableLambda3 bodyContent = new ComposableLambda3(504297940, new PreviewFunction(20), false);
-    public static final ComposableLambda3 footerContent = new ComposableLambda3(1991645671, new PreviewFunction(21), false);
+    public static final ComposableLambdaImpl headerContent;
+    public static final ComposableLambdaImpl bodyContent = new ComposableLambdaImpl(504297940, false, new PreviewFunction(20));
+    public static final ComposableLambdaImpl footerContent = new ComposableLambdaImpl(1991645671, false, new PreviewFunction(21));
 
     /**
      * Each parameter has a 3-bit slot in changed, starting at bit 1, and bit 0 forces execution.
      * In a slot, 4 means changed and 2 means unchanged.
      */
-    public static final void renderContent(final ChooseAccountProviderState chooseAccountProviderState, final Function0 headerContent, final Function1 onClick, final Function0 bodyContent, final Function0 footerContent, final Function1 bottomContent, final Modifier2 modifier, Composer composer, final int changed) {
+    public static final void renderContent(final ChooseAccountProviderState chooseAccountProviderState, final Function0 headerContent, final Function1 onClick, final Function0 bodyContent, final Function0 footerContent, final Function1 bottomContent, final Modifier modifier, Composer composer, final int changed) {
         int initialDirty;
         headerContent.getClass();
         onClick.getClass();
@@ -48,30 +57,30 @@ public abstract class MessageRenderer {
         int dirty = (1572864 & changed) == 0 ? paramDirty | (composer.changed(modifier) ? 1048576 : 524288) : paramDirty;
         // Skips only when every slot reads "unchanged". For example,
         // 2+16+128+1024+8192+65536+524288 = 599186, which gives an XOR of 0.
-        if (composer.shouldExecute(dirty & 1, ((dirty & 599187) ^ 599186) != 0)) {
+        if (composer.shouldExecute(((dirty & 599187) ^ 599186) != 0, dirty & 1)) {
             boolean stateChanged = composer.changed(chooseAccountProviderState.loginMode);
             Object objRememberedValue = composer.rememberedValue();
             // The derived state is rebuilt only on first composition or when loginMode changes.
-            if (stateChanged || objRememberedValue == ComposerConstants.empty) {
-                objRememberedValue = Remember.derivedState(new LoginModeLambda(chooseAccountProviderState, 2));
+            if (stateChanged || objRememberedValue == Composer.Companion.getEmpty()) {
+                objRememberedValue = SnapshotStateKt.derivedStateOf(new LoginModeLambda(chooseAccountProviderState, 2));
                 composer.updateRememberedValue(objRememberedValue);
             }
             // Shifting right by 18 moves the modifier slot (bits 19–21) into the first-parameter
             // slot, where PlayerContent receives modifier.
-            MediaPlayerUtils.PlayerContent(modifier, ArrayUtils.composableLambda(1258884212, new ContentLambda13(14, headerContent), composer), null, null, null, 0, 0L, 0L, null, ArrayUtils.composableLambda(924229759, new ContentLambda17(chooseAccountProviderState, footerContent, onClick, bodyContent, bottomContent, (ComposeState) objRememberedValue, 0), composer), composer, ((dirty >> 18) & 14) | 805306416, 508);
+            MediaPlayerUtils.PlayerContent(modifier, (ComposableLambdaImpl) ComposableLambdaKt.rememberComposableLambda(1258884212, true, new ContentLambda13(14, headerContent), composer, 54), null, null, null, 0, 0L, 0L, null, (ComposableLambdaImpl) ComposableLambdaKt.rememberComposableLambda(924229759, true, new ContentLambda17(chooseAccountProviderState, footerContent, onClick, bodyContent, bottomContent, (State) objRememberedValue, 0), composer, 54), composer, ((dirty >> 18) & 14) | 805306416, 508);
         } else {
             composer.endReplaceGroup();
         }
-        Disposable2 restartScope = composer.endRestartGroup();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             // Recomposition re-invokes with the same arguments and the original changed flags.
-            restartScope.updateBlock = new RenderContentRestartLambda(chooseAccountProviderState, headerContent, onClick, bodyContent, footerContent, bottomContent, modifier, changed);
+            restartScope.updateScope(new RenderContentRestartLambda(chooseAccountProviderState, headerContent, onClick, bodyContent, footerContent, bottomContent, modifier, changed));
         }
     }
 
     static {
         ComposableContent2 composableContent2 = new ComposableContent2(12);
-        headerContent = new ComposableLambda3(541852929, composableContent2, false);
+        headerContent = new ComposableLambdaImpl(541852929, false, composableContent2);
     }
 
     public static final InRoomSearchSummary buildSummary(ArrayList messages) {

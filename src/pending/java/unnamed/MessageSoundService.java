@@ -4,6 +4,7 @@ import android.content.Context;
 import android.media.AudioAttributes;
 import android.media.AudioManager;
 import android.media.SoundPool;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Plays a short sound when a message is sent, or vibrates in vibrate ringer mode. The sound is

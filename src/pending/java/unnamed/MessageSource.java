@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 /**
  * Values given to emit are sent into channel. flowFor builds each collector's flow from that
  * channel, and mode chooses how transform runs over it.
@@ -8,11 +13,11 @@ public final class MessageSource extends EventProcessor {
     public final TaggedDispatcher callbacks;
     public final LabeledItem item;
     public final OrderingMode mode;
-    public final ComposeFunction3 transform;
+    public final Function3 transform;
     public final jz0 channel = ozh.a(0, 7, null);
 
     public MessageSource(TaggedDispatcher callbacks, LabeledItem item, OrderingMode mode,
-            ComposeFunction3 transform) {
+            Function3 transform) {
         this.callbacks = callbacks;
         this.item = item;
         this.mode = mode;
@@ -39,7 +44,7 @@ public final class MessageSource extends EventProcessor {
         );
         switch (this.mode) {
             case CANCEL_PREVIOUS: {
-                return ojh.F(result, new FlowCollector3((Object) transform, (wf2) null, 0));
+                return ojh.F(result, new FlowCollector3((Object) transform, (Continuation) null, 0));
             }
             case ORDERED: {
                 int concurrency = qb5.a;
@@ -79,8 +84,8 @@ public final class MessageSource extends EventProcessor {
     public Object emit(Object value, ListCollectContinuation continuation) {
         // The suspended marker must pass through unchanged so that the caller suspends too. Any
         // other send result is replaced by pag.a.
-        xh2 coroutineSingletons = xh2.COROUTINE_SUSPENDED;
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         Object sendResult = this.channel.c(continuation, value);
-        return sendResult == coroutineSingletons ? coroutineSingletons : pag.a;
+        return sendResult == coroutineSingletons ? coroutineSingletons : Unit.INSTANCE;
     }
 }

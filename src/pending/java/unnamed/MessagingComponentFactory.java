@@ -5,6 +5,7 @@ import android.content.Context;
 import com.google.firebase.messaging.FirebaseMessagingRegistrar;
 
 import java.util.concurrent.Executor;
+import com.google.firebase.components.ComponentFactory;
 
 /**
  * $r8$classId chooses what gets built from the resolver, and f$0 is the qualified key used.

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import android.os.Looper;
 import android.view.MotionEvent;
@@ -10,6 +12,12 @@ import java.util.concurrent.ExecutionException;
 import java.util.concurrent.Executor;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.TimeoutException;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import dagger.internal.Preconditions;
+import kotlin.jvm.internal.TypeIntrinsics;
 
 public abstract class MiscUtilsKt {
     public static final ComposableLambda defaultTransition;
@@ -23,15 +31,15 @@ public abstract class MiscUtilsKt {
 
     public static final void renderEmptyComposable(int i, Composer composer) {
         composer.startRestartGroup(573124720);
-        if (composer.shouldExecute(i & 1, i != 0)) {
+        if (composer.shouldExecute(i != 0, i & 1)) {
             FilteredSourceClass.renderContent(false, false, 0, ModifierHolder.instance, composer, 3072, 7);
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             LambdaFactory block = new LambdaFactory(i, 17);
-            endRestartGroup.updateBlock = block;
+            endRestartGroup.updateScope(block);
         }
     }
 

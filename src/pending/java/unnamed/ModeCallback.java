@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /**
  * Modes 0, 1 and 2 send the Off, Private and On payloads; any other mode toggles enabled.
  */

@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 /**
  * Forwards a(), c() and e() to dragState; b() and d() read the two derived flags instead.
  */
@@ -49,16 +54,16 @@ public final class MotionController implements rwd {
     }
 
     @Override
-    public final Object c(gt9 mutatorPriority, rn5 block, zf2 continuation) {
+    public final Object c(gt9 mutatorPriority, Function2 block, Continuation continuation) {
         Object res = dragState.c(mutatorPriority, block, continuation);
 
         // The suspension marker passes through so the caller suspends; any completed result is
         // replaced by pag.a.
-        if (res == xh2.COROUTINE_SUSPENDED) {
+        if (res == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return res;
         }
 
-        return pag.a;
+        return Unit.INSTANCE;
     }
 
     @Override

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
 
 import java.util.List;
 
@@ -9,7 +10,7 @@ public final class MovableContentInserter extends LayoutElement {
     public static final MovableContentInserter INSTANCE = new MovableContentInserter(0, 4, 1);
 
     @Override
-    public final void onLayout(Reader reader, ComposeContext applier, SlotCursor slots, CompositionCoordinator rememberManager) {
+    public final void onLayout(Reader reader, Composer applier, SlotCursor slots, CompositionCoordinator rememberManager) {
 
 
         List movedSlots;

@@ -1,9 +1,17 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.Modifier;
+
+import kotlin.jvm.functions.Function1;
 
 public abstract class Mp3Header {
-    public static final h22 SAVER_DECODER;
-    public static final h22 SHIMMER_DECODER;
-    public static final h22 PULSE_DECODER;
+    public static final ComposableLambdaImpl SAVER_DECODER;
+    public static final ComposableLambdaImpl SHIMMER_DECODER;
+    public static final ComposableLambdaImpl PULSE_DECODER;
     public static final String[] MIME_TYPES;
     public static final int[] SAMPLE_RATES_MPEG1;
     public static final int[] BITRATES_L1;
@@ -16,13 +24,13 @@ public abstract class Mp3Header {
 
     static {
         i32 saverFactory = new i32(23);
-        SAVER_DECODER = new h22(-1852872137, saverFactory, false);
+        SAVER_DECODER = new ComposableLambdaImpl(-1852872137, false, saverFactory);
 
         i32 shimmerFactory = new i32(24);
-        SHIMMER_DECODER = new h22(-1730664432, shimmerFactory, false);
+        SHIMMER_DECODER = new ComposableLambdaImpl(-1730664432, false, shimmerFactory);
 
         i32 pulseFactory = new i32(25);
-        PULSE_DECODER = new h22(940238476, pulseFactory, false);
+        PULSE_DECODER = new ComposableLambdaImpl(940238476, false, pulseFactory);
 
         MIME_TYPES = new String[]{
                 "audio/mpeg-L1",
@@ -58,24 +66,24 @@ public abstract class Mp3Header {
         };
     }
 
-    public static final void TextWithEffects(String previewText, float scale, dn5 onTextChanged, bn9 modifier, zb6 textStyle, boolean enabled, boolean readOnly, String placeholder, int maxLines, r62 composer, int $changed, int defaultMask) {
+    public static final void TextWithEffects(String previewText, float scale, Function1 onTextChanged, Modifier modifier, zb6 textStyle, boolean enabled, boolean readOnly, String placeholder, int maxLines, Composer composer, int $changed, int defaultMask) {
         previewText.getClass();
         onTextChanged.getClass();
-        composer.a0(1037974967);
+        composer.startRestartGroup(1037974967);
         int dirty;
         // Each parameter has a 3-bit group in $changed. When the caller leaves it unset, the
         // composer is asked: the high bit means changed, the low bit means same. For previewText
         // that is 4 or 2; for scale, 32 or 16.
         if (($changed & 6) == 0) {
-            dirty = (composer.g(previewText) ? 4 : 2) | $changed;
+            dirty = (composer.changed(previewText) ? 4 : 2) | $changed;
         } else {
             dirty = $changed;
         }
         if (($changed & 48) == 0) {
-            dirty |= composer.d(scale) ? 32 : 16;
+            dirty |= composer.changed(scale) ? 32 : 16;
         }
         if (($changed & 384) == 0) {
-            dirty |= composer.i(onTextChanged) ? 256 : 128;
+            dirty |= composer.changedInstance(onTextChanged) ? 256 : 128;
         }
         // The modifier group is always marked as 3072.
         int dirtyWithModifier = dirty | 3072;
@@ -84,20 +92,20 @@ public abstract class Mp3Header {
         if (styleDefault != 0) {
             dirtyWithStyle = dirty | 27648;
         } else {
-            dirtyWithStyle = dirtyWithModifier | (composer.g(textStyle) ? 16384 : 8192);
+            dirtyWithStyle = dirtyWithModifier | (composer.changed(textStyle) ? 16384 : 8192);
         }
         int dirtyAll = 196608 | dirtyWithStyle;
         int enabledDefault = defaultMask & 64;
         if (enabledDefault != 0) {
             dirtyAll = 1769472 | dirtyWithStyle;
         } else if (($changed & 1572864) == 0) {
-            dirtyAll |= composer.h(enabled) ? 1048576 : 524288;
+            dirtyAll |= composer.changed(enabled) ? 1048576 : 524288;
         }
         int readOnlyDefault = defaultMask & 128;
         if (readOnlyDefault != 0) {
             dirtyAll |= 12582912;
         } else if (($changed & 12582912) == 0) {
-            dirtyAll |= composer.h(readOnly) ? 8388608 : 4194304;
+            dirtyAll |= composer.changed(readOnly) ? 8388608 : 4194304;
         }
         int placeholderDefault = defaultMask & 256;
         String currentPlaceholder;
@@ -106,7 +114,7 @@ public abstract class Mp3Header {
             currentPlaceholder = placeholder;
         } else if (($changed & 100663296) == 0) {
             currentPlaceholder = placeholder;
-            dirtyAll |= composer.g(placeholder) ? 67108864 : 33554432;
+            dirtyAll |= composer.changed(placeholder) ? 67108864 : 33554432;
         } else {
             currentPlaceholder = placeholder;
         }
@@ -114,13 +122,13 @@ public abstract class Mp3Header {
         if (maxLinesDefault != 0) {
             dirtyAll |= 805306368;
         } else if (($changed & 805306368) == 0) {
-            dirtyAll |= composer.e(maxLines) ? 536870912 : 268435456;
+            dirtyAll |= composer.changed(maxLines) ? 536870912 : 268435456;
         }
-        bn9 currentModifier;
+        Modifier currentModifier;
         zb6 currentStyle;
         // The masked value equals 306783378 only when bit 0 is clear and every group has its
         // "same" bit set. Otherwise the body runs.
-        if (composer.O(dirtyAll & 1, (dirtyAll & 306783379) != 306783378)) {
+        if (composer.shouldExecute((dirtyAll & 306783379) != 306783378, dirtyAll & 1)) {
             if (styleDefault != 0) {
                 currentStyle = null;
             } else {
@@ -142,32 +150,32 @@ public abstract class Mp3Header {
             }
             int shifted = dirtyAll >> 3;
             cq7 manager = x5i.m(currentStyle, null, readOnly, enabled, composer);
-            h22 content = ca0.L(1479245081, new gcb(previewText, currentPlaceholder, scale, onTextChanged, readOnly, maxLines), composer);
-            ym9 companion = ym9.b;
+            ComposableLambdaImpl content = (ComposableLambdaImpl) ComposableLambdaKt.rememberComposableLambda(1479245081, true, new gcb(previewText, currentPlaceholder, scale, onTextChanged, readOnly, maxLines), composer, 54);
+            ym9 companion = Modifier.Companion;
             v9i.c(content, companion, null, manager, null, null, readOnly, false, null, composer, 54 | 3670016 & shifted, 436);
             currentModifier = companion;
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
             currentModifier = modifier;
             currentStyle = textStyle;
         }
-        f2c scope = composer.s();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart lambda captures the resolved values so recomposition reuses them.
-            scope.d = new hcb(previewText, scale, onTextChanged, currentModifier, currentStyle, enabled, readOnly, currentPlaceholder, maxLines, $changed, defaultMask);
+            scope.updateScope(new hcb(previewText, scale, onTextChanged, currentModifier, currentStyle, enabled, readOnly, currentPlaceholder, maxLines, $changed, defaultMask));
         }
     }
 
-    public static final void EmptyPlaceholder(int $changed, r62 composer) {
-        composer.a0(-604368575);
-        if (composer.O($changed & 1, $changed != 0)) {
+    public static final void EmptyPlaceholder(int $changed, Composer composer) {
+        composer.startRestartGroup(-604368575);
+        if (composer.shouldExecute($changed != 0, $changed & 1)) {
             zbh.a(false, false, 0, n7g.e, composer, 3072, 7);
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
-        f2c scope = composer.s();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new u3b($changed, 12);
+            scope.updateScope(new u3b($changed, 12));
         }
     }
 
@@ -205,7 +213,7 @@ public abstract class Mp3Header {
         if (!((an9) node).A.m0) {
             hi6.b("Cannot read CompositionLocal because the Modifier node is not currently attached.");
         }
-        txa localMap = (txa) s9i.t(node).A0;
+        CompositionLocalMap localMap = (CompositionLocalMap) s9i.t(node).A0;
         localMap.getClass();
         return c6i.o(localMap, local);
     }

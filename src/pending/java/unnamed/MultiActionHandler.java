@@ -1,4 +1,8 @@
 package unnamed;
+import androidx.datastore.preferences.core.MutablePreferences;
+import androidx.datastore.preferences.core.Preferences;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 import android.content.Context;
 import android.view.MotionEvent;
@@ -13,12 +17,19 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.atomic.AtomicBoolean;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.collections.immutable.ImmutableList;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Single handler for many closures: kind picks the branch, and each branch casts the four captured
  * slots to its own types, so slots must be filled in the order that branch reads them.
  */
-public final class MultiActionHandler implements dn5 {
+public final class MultiActionHandler implements Function1 {
     public final int kind;
     public final Object captured0;
     public final Object captured1;
@@ -48,7 +59,7 @@ public final class MultiActionHandler implements dn5 {
      * Kind 3 reads slot 2 as the callback and slot 3 as the compose function, so the assignments
      * cross over the parameter order.
      */
-    public MultiActionHandler(final ListHolder listHolder, final MemberSource memberSource, final ComposeFunction3 composeFunction3, final dn5 callback) {
+    public MultiActionHandler(final ListHolder listHolder, final MemberSource memberSource, final Function3 composeFunction3, final Function1 callback) {
         this.kind = 3;
         this.captured0 = listHolder;
         this.captured1 = memberSource;
@@ -66,8 +77,8 @@ public final class MultiActionHandler implements dn5 {
             default: {
                 final DragState dragState = (DragState)this.captured0;
                 final MutableValue mutableValue = (MutableValue)this.captured1;
-                final dn5 callback = (dn5)this.captured2;
-                final BooleanState2 widthState = (BooleanState2)this.captured3;
+                final Function1 callback = (Function1)this.captured2;
+                final State widthState = (State)this.captured3;
                 final MotionEvent motionEvent = (MotionEvent)p0;
                 motionEvent.getClass();
                 boolean handled = false;
@@ -121,7 +132,7 @@ public final class MultiActionHandler implements dn5 {
                 return handled;
             }
             case 22: {
-                final dn5 predicate = (dn5)this.captured0;
+                final Function1 predicate = (Function1)this.captured0;
                 final String message = (String)this.captured1;
                 final MutableValue messageState = (MutableValue)this.captured2;
                 final MutableValue cardState = (MutableValue)this.captured3;
@@ -139,11 +150,11 @@ public final class MultiActionHandler implements dn5 {
                 // The message is written before the card state.
                 messageState.setValue(value);
                 cardState.setValue(itemCardState);
-                return pag.a;
+                return Unit.INSTANCE;
             }
             case 21: {
-                final dn5 onSelected = (dn5)this.captured0;
-                final wh2 scope = (wh2)this.captured1;
+                final Function1 onSelected = (Function1)this.captured0;
+                final CoroutineScope scope = (CoroutineScope)this.captured1;
                 final MutableValue selected = (MutableValue)this.captured2;
                 final MutableValue resetState = (MutableValue)this.captured3;
                 final Integer integer = (Integer)p0;
@@ -157,37 +168,37 @@ public final class MultiActionHandler implements dn5 {
                 }
                 // The reset coroutine is launched on every call, including repeated selections.
                 CoroutineLauncher.j(scope, null, null, new ResetSelection(resetState, null, 4), 3);
-                return pag.a;
+                return Unit.INSTANCE;
             }
             case 20: {
-                final ReadOnlyList2 list = (ReadOnlyList2)this.captured0;
-                final dn5 action = (dn5)this.captured1;
-                final dn5 secondaryAction = (dn5)this.captured2;
-                final BooleanState2 state = (BooleanState2)this.captured3;
+                final ImmutableList list = (ImmutableList)this.captured0;
+                final Function1 action = (Function1)this.captured1;
+                final Function1 secondaryAction = (Function1)this.captured2;
+                final State state = (State)this.captured3;
                 final ComposeColumnScope scope = (ComposeColumnScope)p0;
                 scope.getClass();
                 // Snapshot the list once so the count, keys and content all see the same items.
                 final List items = CollectionOps.x0(list);
                 final int size = items.size();
-                scope.y(size, null, new TimelineSource2(6, items), new ComposableLambda3(-1091073711, new ContentBuilder(items, list, action, secondaryAction, state, 4), true));
-                return pag.a;
+                scope.y(size, null, new TimelineSource2(6, items), new ComposableLambdaImpl(-1091073711, true, new ContentBuilder(items, list, action, secondaryAction, state, 4)));
+                return Unit.INSTANCE;
             }
             case 19: {
                 final MutableValue mutableValue = (MutableValue)this.captured0;
-                final BooleanState2 state = (BooleanState2)this.captured1;
-                final dn5 callback = (dn5)this.captured2;
-                final bn5 onAction = (bn5)this.captured3;
+                final State state = (State)this.captured1;
+                final Function1 callback = (Function1)this.captured2;
+                final Function0 onAction = (Function0)this.captured3;
                 final ComposeColumnScope scope = (ComposeColumnScope)p0;
                 scope.getClass();
                 // The six entries are emitted in this fixed order, alternating shared renderers
                 // and lambdas over the captured state.
                 ComposeColumnScope.x(scope, null, LoginListRenderer.loadingHeader, 3);
-                ComposeColumnScope.x(scope, null, new ComposableLambda3(857526506, new ToggleState(mutableValue, state, 1), true), 3);
+                ComposeColumnScope.x(scope, null, new ComposableLambdaImpl(857526506, true, new ToggleState(mutableValue, state, 1)), 3);
                 ComposeColumnScope.x(scope, null, LoginListRenderer.loadingFooter, 3);
-                ComposeColumnScope.x(scope, null, new ComposableLambda3(-595860184, new LoginContentLambda(callback, state, mutableValue, 3), true), 3);
+                ComposeColumnScope.x(scope, null, new ComposableLambdaImpl(-595860184, true, new LoginContentLambda(callback, state, mutableValue, 3)), 3);
                 ComposeColumnScope.x(scope, null, LoginListRenderer.emptyState, 3);
-                ComposeColumnScope.x(scope, null, new ComposableLambda3(-2049246874, new ComposeScreenLambda(24, onAction, state), true), 3);
-                return pag.a;
+                ComposeColumnScope.x(scope, null, new ComposableLambdaImpl(-2049246874, true, new ComposeScreenLambda(24, onAction, state)), 3);
+                return Unit.INSTANCE;
             }
             case 18: {
                 final MutableValue mutableValue = (MutableValue)this.captured0;
@@ -204,7 +215,7 @@ public final class MultiActionHandler implements dn5 {
                 if (!filterGroupItem.b) {
                     counter.j(counter.i() + 1);
                 }
-                return pag.a;
+                return Unit.INSTANCE;
             }
             case 17: {
                 final MutableValue selection = (MutableValue)this.captured0;
@@ -232,10 +243,10 @@ public final class MultiActionHandler implements dn5 {
                     ArrayList updated;
                     // Toggle membership: a selected item is removed by matching its A field,
                     // otherwise it is appended.
-                    if (((ReadOnlyList2)selection.getValue()).contains(item)) {
+                    if (((ImmutableList)selection.getValue()).contains(item)) {
                         updated = new ArrayList();
                         for (final Object next : (Iterable)selection.getValue()) {
-                            if (!Equality.j(((DialogState)next).A, item.A)) {
+                            if (!Intrinsics.areEqual(((DialogState)next).A, item.A)) {
                                 updated.add(next);
                             }
                         }
@@ -253,7 +264,7 @@ public final class MultiActionHandler implements dn5 {
                         for (ResultItem resultItem : (Iterable<ResultItem>)iterable) {
                             // Only the b flag of the matching result flips; the item and flags c,
                             // d and e are copied unchanged.
-                            if (Equality.j(resultItem.a, item)) {
+                            if (Intrinsics.areEqual(resultItem.a, item)) {
                                 final boolean toggled = !resultItem.b;
                                 final DialogState dialogState = resultItem.a;
                                 final boolean flagC = resultItem.c;
@@ -264,18 +275,18 @@ public final class MultiActionHandler implements dn5 {
                             }
                             resultItems.add(resultItem);
                         }
-                        final ReadOnlyList2 copy = ListCopies.h(resultItems);
+                        final ImmutableList copy = ListCopies.h(resultItems);
                         results.setValue(new ResultsLoaded(copy));
                     }
                 }
-                return pag.a;
+                return Unit.INSTANCE;
             }
             case 16: {
                 final MutableValue screenState = (MutableValue)this.captured0;
                 final MutableValue pendingState = (MutableValue)this.captured1;
                 final ComposableFactory composableFactory = (ComposableFactory)this.captured2;
                 final CoroutineDispatchers dispatchers = composableFactory.c;
-                final wh2 scope = (wh2)this.captured3;
+                final CoroutineScope scope = (CoroutineScope)this.captured3;
                 final ActionEvent actionEvent = (ActionEvent)p0;
                 actionEvent.getClass();
                 final ContentEmpty emptyContent = ContentEmpty.instance;
@@ -310,7 +321,7 @@ public final class MultiActionHandler implements dn5 {
                         pendingState.setValue(emptyContent);
                     }
                 }
-                return pag.a;
+                return Unit.INSTANCE;
             }
             case 15: {
                 final Context context = (Context)this.captured0;
@@ -332,25 +343,25 @@ public final class MultiActionHandler implements dn5 {
                 final List items = (List)this.captured0;
                 final ListState listState = (ListState)this.captured1;
                 final String title = (String)this.captured2;
-                final dn5 itemAction = (dn5)this.captured3;
+                final Function1 itemAction = (Function1)this.captured3;
                 final ComposeColumnScope scope = (ComposeColumnScope)p0;
                 scope.getClass();
-                ComposeColumnScope.x(scope, null, new ComposableLambda3(-1647120503, new ContentLambda5(title, 7), true), 3);
+                ComposeColumnScope.x(scope, null, new ComposableLambdaImpl(-1647120503, true, new ContentLambda5(title, 7)), 3);
                 // At most one empty-list entry is shown, chosen in priority: c flag, then d, then
                 // b.
                 if (items.isEmpty() && listState.c) {
                     ComposeColumnScope.x(scope, null, LazyListRenderer.emptyListItem, 3);
                 }
                 else if (items.isEmpty() && listState.d != null) {
-                    ComposeColumnScope.x(scope, null, new ComposableLambda3(-74986355, new BannerLambda(listState, 0), true), 3);
+                    ComposeColumnScope.x(scope, null, new ComposableLambdaImpl(-74986355, true, new BannerLambda(listState, 0)), 3);
                 }
                 else if (items.isEmpty() && listState.b != null) {
                     ComposeColumnScope.x(scope, null, LazyListRenderer.emptyListFallbackItem, 3);
                 }
-                scope.y(items.size(), null, new ArgsWrapper(24, items), new ComposableLambda3(-632812321, new LazyListItemRenderer(items, itemAction, 3), true));
+                scope.y(items.size(), null, new ArgsWrapper(24, items), new ComposableLambdaImpl(-632812321, true, new LazyListItemRenderer(items, itemAction, 3)));
                 // When items exist, the d banner goes after them instead of replacing them.
                 if (!items.isEmpty() && listState.d != null) {
-                    ComposeColumnScope.x(scope, null, new ComposableLambda3(-2085953957, new BannerLambda(listState, 1), true), 3);
+                    ComposeColumnScope.x(scope, null, new ComposableLambdaImpl(-2085953957, true, new BannerLambda(listState, 1)), 3);
                 }
                 // With e or f set the trailing banner always shows; otherwise the trailing item
                 // shows only for a non-empty list with c set.
@@ -362,21 +373,21 @@ public final class MultiActionHandler implements dn5 {
                     }
                 }
                 else {
-                    ComposeColumnScope.x(scope, null, new ComposableLambda3(-2007832868, new BannerLambda(listState, 2), true), 3);
+                    ComposeColumnScope.x(scope, null, new ComposableLambdaImpl(-2007832868, true, new BannerLambda(listState, 2)), 3);
                 }
-                return pag.a;
+                return Unit.INSTANCE;
             }
             case 13: {
                 final ItemBuilder itemBuilder = (ItemBuilder)this.captured0;
-                final dn5 firstAction = (dn5)this.captured1;
-                final dn5 secondAction = (dn5)this.captured2;
-                final dn5 thirdAction = (dn5)this.captured3;
+                final Function1 firstAction = (Function1)this.captured1;
+                final Function1 secondAction = (Function1)this.captured2;
+                final Function1 thirdAction = (Function1)this.captured3;
                 final ComposeColumnScope scope = (ComposeColumnScope)p0;
                 scope.getClass();
-                final ReadOnlyList2 items = itemBuilder.d;
+                final ImmutableList items = itemBuilder.d;
                 // The count, key and content factories all read the same items list.
-                scope.y(((CountedCollection)items).e(), new ValueFactory(24, new MappingFunction(16), items), new ValueFactory(25, new MappingFunction(17), items), new ComposableLambda3(-632812321, new ContentBuilder(items, itemBuilder, firstAction, secondAction, thirdAction, 1), true));
-                return pag.a;
+                scope.y(((CountedCollection)items).e(), new ValueFactory(24, new MappingFunction(16), items), new ValueFactory(25, new MappingFunction(17), items), new ComposableLambdaImpl(-632812321, true, new ContentBuilder(items, itemBuilder, firstAction, secondAction, thirdAction, 1)));
+                return Unit.INSTANCE;
             }
             case 12: {
                 final ViewState4 viewState = (ViewState4)this.captured0;
@@ -385,13 +396,13 @@ public final class MultiActionHandler implements dn5 {
                 final Callback4 callback = (Callback4)this.captured3;
                 ((DialogRequest)p0).getClass();
                 AudioOutputKt.c(viewState, context, view, callback);
-                return pag.a;
+                return Unit.INSTANCE;
             }
             case 11: {
                 final MeetingData meetingData = (MeetingData)this.captured0;
                 final WebView webView = (WebView)this.captured1;
                 final MutableValue joinedState = (MutableValue)this.captured2;
-                final BooleanState2 wakeLockState = (MutableValue)this.captured3;
+                final State wakeLockState = (MutableValue)this.captured3;
                 final String url = (String)p0;
                 url.getClass();
                 // Everything below runs only when the URL matches; other pages pass through
@@ -426,7 +437,7 @@ public final class MultiActionHandler implements dn5 {
                         }
                     }
                 }
-                return pag.a;
+                return Unit.INSTANCE;
             }
             case 10: {
                 final MutableValue mutableValue = (MutableValue)this.captured0;
@@ -442,11 +453,11 @@ public final class MultiActionHandler implements dn5 {
                 if (!meetingRoomFilterSelectionState.b) {
                     counter.j(counter.i() + 1);
                 }
-                return pag.a;
+                return Unit.INSTANCE;
             }
             case 9: {
                 final VoiceMessageComposer voiceMessageComposer = (VoiceMessageComposer)this.captured0;
-                final wh2 scope = (wh2)this.captured1;
+                final CoroutineScope scope = (CoroutineScope)this.captured1;
                 final Counter2 counter = (Counter2)this.captured2;
                 final MutableValue overlayState = (MutableValue)this.captured3;
                 final ChatEvent chatEvent = (ChatEvent)p0;
@@ -531,17 +542,17 @@ public final class MultiActionHandler implements dn5 {
                     }
                     CoroutineLauncher.j(scope, null, null, new ChatEventTask(voiceMessageComposer, chatEvent, null, 0), 3);
                 }
-                return pag.a;
+                return Unit.INSTANCE;
             }
             case 8: {
-                final ReadOnlyList2 items = (ReadOnlyList2)this.captured0;
-                final dn5 action = (dn5)this.captured1;
-                final dn5 secondaryAction = (dn5)this.captured2;
+                final ImmutableList items = (ImmutableList)this.captured0;
+                final Function1 action = (Function1)this.captured1;
+                final Function1 secondaryAction = (Function1)this.captured2;
                 final ListController controller = (ListController)this.captured3;
                 final ComposeColumnScope scope = (ComposeColumnScope)p0;
                 scope.getClass();
-                scope.y(((CountedCollection)items).e(), new ValueFactory(13, new ItemSelector(5), items), new ValueFactory(14, new ItemSelector(6), items), new ComposableLambda3(-632812321, new LazyItemContentLambda(items, action, secondaryAction, controller, 1), true));
-                return pag.a;
+                scope.y(((CountedCollection)items).e(), new ValueFactory(13, new ItemSelector(5), items), new ValueFactory(14, new ItemSelector(6), items), new ComposableLambdaImpl(-632812321, true, new LazyItemContentLambda(items, action, secondaryAction, controller, 1)));
+                return Unit.INSTANCE;
             }
             case 7: {
                 final org.maplibre.android.maps.j mapComponent = (org.maplibre.android.maps.j)this.captured0;
@@ -560,7 +571,7 @@ public final class MultiActionHandler implements dn5 {
             }
             case 6: {
                 final PeerConnector peerConnector = (PeerConnector)this.captured0;
-                final wh2 scope = (wh2)this.captured1;
+                final CoroutineScope scope = (CoroutineScope)this.captured1;
                 final MutableValue contentState = (MutableValue)this.captured2;
                 final MutableValue dialogState = (MutableValue)this.captured3;
                 final PeerSpec peerSpec = (PeerSpec)p0;
@@ -596,18 +607,18 @@ public final class MultiActionHandler implements dn5 {
                     contentState.setValue(ContentNone.instance);
                     dialogState.setValue(null);
                 }
-                return pag.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 final ParticipantTracker participantTracker = (ParticipantTracker)this.captured0;
                 final String entryId = (String)this.captured1;
                 final String groupName = (String)this.captured2;
-                final EventKey eventKey = (EventKey)this.captured3;
-                final KnowledgeReader knowledgeReader = (KnowledgeReader)p0;
+                final Preferences.Key eventKey = (Preferences.Key)this.captured3;
+                final MutablePreferences knowledgeReader = (MutablePreferences)p0;
                 // A repeat of the last recorded entry does not count again; it is moved only when
                 // it is stored under a different group.
                 if (((String)PreviewsKt.getOrDefault(knowledgeReader, ParticipantTracker.d, "")).equals(entryId)) {
-                    final EventKey existingKey = participantTracker.c(knowledgeReader, entryId);
+                    final Preferences.Key existingKey = participantTracker.c(knowledgeReader, entryId);
                     if (existingKey != null && !existingKey.a.equals(groupName)) {
                         // The move and re-add are made under the tracker lock so the stored sets
                         // change together.
@@ -615,7 +626,7 @@ public final class MultiActionHandler implements dn5 {
                             participantTracker.d(knowledgeReader, entryId);
                             final HashSet hashSet = new HashSet((Collection)PreviewsKt.getOrDefault(knowledgeReader, eventKey, new HashSet()));
                             hashSet.add(entryId);
-                            knowledgeReader.f(eventKey, hashSet);
+                            knowledgeReader.set(eventKey, hashSet);
                         }
                     }
                 }
@@ -630,7 +641,7 @@ public final class MultiActionHandler implements dn5 {
                             String keyName = "";
                             Set set = new HashSet();
                             String element = null;
-                            for (final Map.Entry entry : (Set<Map.Entry>)knowledgeReader.a().entrySet()) {
+                            for (final Map.Entry entry : (Set<Map.Entry>)knowledgeReader.asMap().entrySet()) {
                                 if (entry.getValue() instanceof Set) {
                                     final Set entrySet = (Set)entry.getValue();
                                     for (final String candidate : (Set<String>)entrySet) {
@@ -639,7 +650,7 @@ public final class MultiActionHandler implements dn5 {
                                         if (element != null && element.compareTo(candidate) <= 0) {
                                             continue;
                                         }
-                                        keyName = ((EventKey)entry.getKey()).a;
+                                        keyName = ((Preferences.Key)entry.getKey()).a;
                                         element = candidate;
                                         set = entrySet;
                                     }
@@ -648,18 +659,18 @@ public final class MultiActionHandler implements dn5 {
                             final HashSet remaining = new HashSet(set);
                             remaining.remove(element);
                             keyName.getClass();
-                            knowledgeReader.f(new EventKey(keyName), remaining);
+                            knowledgeReader.set(new Preferences.Key(keyName), remaining);
                             count = storedCount - 1L;
-                            knowledgeReader.e(ParticipantTracker.c, count);
+                            knowledgeReader.set(ParticipantTracker.c, count);
                         }
                     }
                     // Copy the set before adding so the stored set is replaced, not mutated.
                     final HashSet hashSet = new HashSet((Collection)PreviewsKt.getOrDefault(knowledgeReader, eventKey, new HashSet()));
                     hashSet.add(entryId);
-                    knowledgeReader.f(eventKey, hashSet);
-                    knowledgeReader.e(ParticipantTracker.c, count + 1L);
+                    knowledgeReader.set(eventKey, hashSet);
+                    knowledgeReader.set(ParticipantTracker.c, count + 1L);
                     // Remember the newest entry so an immediate repeat takes the first branch.
-                    knowledgeReader.e(ParticipantTracker.d, entryId);
+                    knowledgeReader.set(ParticipantTracker.d, entryId);
                 }
                 // This kind always returns null.
                 return null;
@@ -668,7 +679,7 @@ public final class MultiActionHandler implements dn5 {
                 final MutableValue dialogVisible = (MutableValue)this.captured0;
                 final AuthStateContainer container = (AuthStateContainer)this.captured1;
                 final AccountRequest accountRequest = (AccountRequest)this.captured2;
-                final BooleanState2 confirmState = (MutableValue)this.captured3;
+                final State confirmState = (MutableValue)this.captured3;
                 final UiAction uiAction = (UiAction)p0;
                 uiAction.getClass();
                 if (uiAction.equals(DismissAction.instance)) {
@@ -693,18 +704,18 @@ public final class MultiActionHandler implements dn5 {
                     Telemetry.h(accountRequest.c.a);
                     dialogVisible.setValue(false);
                 }
-                return pag.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 final ListHolder listHolder = (ListHolder)this.captured0;
                 final MemberSource memberSource = (MemberSource)this.captured1;
-                final dn5 callback = (dn5)this.captured2;
-                final ComposeFunction3 composeFunction3 = (ComposeFunction3)this.captured3;
+                final Function1 callback = (Function1)this.captured2;
+                final Function3 composeFunction3 = (Function3)this.captured3;
                 final ComposeColumnScope scope = (ComposeColumnScope)p0;
                 scope.getClass();
-                final ReadOnlyList2 items = listHolder.b;
-                scope.y(((CountedCollection)items).e(), null, new ArgsWrapper(4, items), new ComposableLambda3(-1091073711, new ContentBuilder(items, memberSource, listHolder, composeFunction3, callback, 0), true));
-                return pag.a;
+                final ImmutableList items = listHolder.b;
+                scope.y(((CountedCollection)items).e(), null, new ArgsWrapper(4, items), new ComposableLambdaImpl(-1091073711, true, new ContentBuilder(items, memberSource, listHolder, composeFunction3, callback, 0)));
+                return Unit.INSTANCE;
             }
             case 2: {
                 final MutableValue mutableValue = (MutableValue)this.captured0;
@@ -720,12 +731,12 @@ public final class MultiActionHandler implements dn5 {
                 if (!filterOption.b) {
                     counter.j(counter.i() + 1);
                 }
-                return pag.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 final ScreenStateFactory screenStateFactory = (ScreenStateFactory)this.captured0;
                 final MutableValue batteryState = (MutableValue)this.captured1;
-                final BooleanState2 pendingState = (MutableValue)this.captured2;
+                final State pendingState = (MutableValue)this.captured2;
                 final MutableValue promptState = (MutableValue)this.captured3;
                 ((NavigationAction)p0).getClass();
                 // Battery-optimization state is re-read on every navigation action.
@@ -741,7 +752,7 @@ public final class MultiActionHandler implements dn5 {
                 final EventOrigin eventOrigin = (EventOrigin)this.captured0;
                 final LabeledItem labeledItem = (LabeledItem)this.captured1;
                 final OrderingMode orderingMode = (OrderingMode)this.captured2;
-                final ComposeFunction3 composeFunction3 = (ComposeFunction3)this.captured3;
+                final Function3 composeFunction3 = (Function3)this.captured3;
                 // All three are null-checked, but the argument itself is not passed to the feed.
                 labeledItem.getClass();
                 orderingMode.getClass();

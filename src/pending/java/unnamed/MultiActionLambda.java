@@ -1,10 +1,17 @@
 package unnamed;
+import androidx.compose.foundation.text.selection.TextFieldSelectionManager;
+import androidx.compose.ui.geometry.Offset;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Behaviour is chosen by kind. target and argument are cast inside each branch, so a wrong pair
  * fails with ClassCastException at invoke time, not at construction.
  */
-public final class MultiActionLambda extends LambdaBase implements Function0 {
+public final class MultiActionLambda extends Lambda implements Function0 {
 
     public final Object target;
 
@@ -31,7 +38,7 @@ public final class MultiActionLambda extends LambdaBase implements Function0 {
                 // Listeners are notified and the disposable is released only when the held request
                 // differs from the event's current value. An equal value makes this case do
                 // nothing.
-                if (!Equality.areEqual(requestHolder2, changeEvent.value)) {
+                if (!Intrinsics.areEqual(requestHolder2, changeEvent.value)) {
                     CollectionUtils.forEach(changeEvent.listeners, new ReplacementAction(requestHolder2, 1));
                     Disposable2 disposable2 = changeEvent.disposable;
                     // The disposable is optional. Null just skips disposal.

@@ -1,4 +1,8 @@
 package unnamed;
+import androidx.datastore.preferences.core.MutablePreferences;
+import androidx.datastore.preferences.core.Preferences;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import androidx.compose.runtime.MutableState;
 
 import android.content.Context;
 import android.graphics.Bitmap;
@@ -20,6 +24,19 @@ import java.util.Set;
 import java.util.concurrent.CancellationException;
 
 import okhttp3.internal.connection.RealCall;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Result.Failure;
+import kotlinx.collections.immutable.ImmutableList;
+import dagger.internal.Factory;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Several suspend lambdas merged into one class; caseIndex selects the body that
@@ -92,11 +109,11 @@ public final class MultiActionSuspendLambda extends SuspendLambda implements Fun
                 multiActionSuspendLambda7.arg1 = obj;
                 return multiActionSuspendLambda7;
             case 15:
-                MultiActionSuspendLambda multiActionSuspendLambda8 = new MultiActionSuspendLambda((EventKey) this.arg2, (Factory) obj2, continuation, 15);
+                MultiActionSuspendLambda multiActionSuspendLambda8 = new MultiActionSuspendLambda((Preferences.Key) this.arg2, (Factory) obj2, continuation, 15);
                 multiActionSuspendLambda8.arg1 = obj;
                 return multiActionSuspendLambda8;
             case 16:
-                MultiActionSuspendLambda multiActionSuspendLambda9 = new MultiActionSuspendLambda((EventKey) this.arg2, obj2, continuation, 16);
+                MultiActionSuspendLambda multiActionSuspendLambda9 = new MultiActionSuspendLambda((Preferences.Key) this.arg2, obj2, continuation, 16);
                 multiActionSuspendLambda9.arg1 = obj;
                 return multiActionSuspendLambda9;
             case 17:
@@ -112,7 +129,7 @@ public final class MultiActionSuspendLambda extends SuspendLambda implements Fun
             case 20:
                 return new MultiActionSuspendLambda((String) obj3, (Function1) this.arg2, (ResultCallback8) obj2, continuation, 20);
             case 21:
-                MultiActionSuspendLambda multiActionSuspendLambda12 = new MultiActionSuspendLambda((EventKey) this.arg2, (Long) obj2, continuation, 21);
+                MultiActionSuspendLambda multiActionSuspendLambda12 = new MultiActionSuspendLambda((Preferences.Key) this.arg2, (Long) obj2, continuation, 21);
                 multiActionSuspendLambda12.arg1 = obj;
                 return multiActionSuspendLambda12;
             case 22:
@@ -124,7 +141,7 @@ public final class MultiActionSuspendLambda extends SuspendLambda implements Fun
             case 24:
                 return new MultiActionSuspendLambda((NodeHostScreen) obj3, (ComposeHost) this.arg2, (MutableState) obj2, continuation, 24);
             case 25:
-                return new MultiActionSuspendLambda((TimelineEventPresenter) obj3, (ReadOnlyList2) this.arg2, (InRoomSearchIndex) obj2, continuation, 25);
+                return new MultiActionSuspendLambda((TimelineEventPresenter) obj3, (ImmutableList) this.arg2, (InRoomSearchIndex) obj2, continuation, 25);
             case 26:
                 MultiActionSuspendLambda multiActionSuspendLambda14 = new MultiActionSuspendLambda((MessageSource) this.arg2, (DispatchingCallable) obj2, continuation, 26);
                 multiActionSuspendLambda14.arg1 = obj;
@@ -176,7 +193,7 @@ public final class MultiActionSuspendLambda extends SuspendLambda implements Fun
                 ((MultiActionSuspendLambda) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(unit);
                 return unit;
             case 11:
-                ((MultiActionSuspendLambda) create((KnowledgeReader) obj, (Continuation) obj2)).invokeSuspend(unit);
+                ((MultiActionSuspendLambda) create((MutablePreferences) obj, (Continuation) obj2)).invokeSuspend(unit);
                 return unit;
             case 12:
                 ((MultiActionSuspendLambda) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(unit);
@@ -184,16 +201,16 @@ public final class MultiActionSuspendLambda extends SuspendLambda implements Fun
             case 13:
                 return ((MultiActionSuspendLambda) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(unit);
             case 14:
-                ((MultiActionSuspendLambda) create((KnowledgeReader) obj, (Continuation) obj2)).invokeSuspend(unit);
+                ((MultiActionSuspendLambda) create((MutablePreferences) obj, (Continuation) obj2)).invokeSuspend(unit);
                 return unit;
             case 15:
-                ((MultiActionSuspendLambda) create((KnowledgeReader) obj, (Continuation) obj2)).invokeSuspend(unit);
+                ((MultiActionSuspendLambda) create((MutablePreferences) obj, (Continuation) obj2)).invokeSuspend(unit);
                 return unit;
             case 16:
-                ((MultiActionSuspendLambda) create((KnowledgeReader) obj, (Continuation) obj2)).invokeSuspend(unit);
+                ((MultiActionSuspendLambda) create((MutablePreferences) obj, (Continuation) obj2)).invokeSuspend(unit);
                 return unit;
             case 17:
-                ((MultiActionSuspendLambda) create((KnowledgeReader) obj, (Continuation) obj2)).invokeSuspend(unit);
+                ((MultiActionSuspendLambda) create((MutablePreferences) obj, (Continuation) obj2)).invokeSuspend(unit);
                 return unit;
             case 18:
                 ((MultiActionSuspendLambda) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(unit);
@@ -205,7 +222,7 @@ public final class MultiActionSuspendLambda extends SuspendLambda implements Fun
                 ((MultiActionSuspendLambda) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(unit);
                 return unit;
             case 21:
-                ((MultiActionSuspendLambda) create((KnowledgeReader) obj, (Continuation) obj2)).invokeSuspend(unit);
+                ((MultiActionSuspendLambda) create((MutablePreferences) obj, (Continuation) obj2)).invokeSuspend(unit);
                 return unit;
             case 22:
                 return ((MultiActionSuspendLambda) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(unit);
@@ -300,7 +317,7 @@ public final class MultiActionSuspendLambda extends SuspendLambda implements Fun
                         Logger2 logger22 = Logger4.instance;
                         logger22.error(exceptionOrNull, "Save on disk failed");
                     }
-                    archive = new ResultWrapper2(unit);
+                    archive = new Failure(unit);
                 } else {
                     CoroutineErrors.n("Failed requirement.");
                 }
@@ -462,11 +479,11 @@ public final class MultiActionSuspendLambda extends SuspendLambda implements Fun
                 ((MutableState) this.arg1).setValue(new MessageStateWrapper((MessageState) this.arg2, (SendState) ((MediaHolder) (ClientWrapper) ((EventHandler4) obj2).handler).handler.getValue()));
                 return unit;
             case 11:  
-                KnowledgeReader knowledgeReader = (KnowledgeReader) this.arg2;
+                MutablePreferences knowledgeReader = (MutablePreferences) this.arg2;
                 ResultKt.throwOnFailure(obj);
                 String str2 = (String) this.arg1;
                 str2.getClass();
-                knowledgeReader.recordKey(new EventKey(str2));
+                knowledgeReader.remove(new Preferences.Key(str2));
                 return unit;
             case 12:  
                 // Collection is tied to the receiver scope, so it stops when that scope is
@@ -511,36 +528,36 @@ public final class MultiActionSuspendLambda extends SuspendLambda implements Fun
                 // thread. The response is returned to the caller.
                 return new RealCall(callFactory2, httpRequest, false).execute();
             case 14:  
-                KnowledgeReader knowledgeReader2 = (KnowledgeReader) this.arg1;
+                MutablePreferences knowledgeReader2 = (MutablePreferences) this.arg1;
                 ResultKt.throwOnFailure(obj);
                 ContactRepository contactRepository = (ContactRepository) this.arg2;
-                EventKey eventKey = contactRepository.key;
+                Preferences.Key eventKey = contactRepository.key;
                 EventType eventType = (EventType) obj2;
                 // The event type is recorded under the repository's key before the handler is
                 // notified.
-                knowledgeReader2.record(eventKey, eventType.name());
+                knowledgeReader2.set(eventKey, eventType.name());
                 AuthHandler authHandler = contactRepository.handler;
                 authHandler.getClass();
                 authHandler.handle(null, eventType);
                 return unit;
             case 15:  
-                KnowledgeReader knowledgeReader3 = (KnowledgeReader) this.arg1;
+                MutablePreferences knowledgeReader3 = (MutablePreferences) this.arg1;
                 ResultKt.throwOnFailure(obj);
-                EventKey eventKey2 = (EventKey) this.arg2;
+                Preferences.Key eventKey2 = (Preferences.Key) this.arg2;
                 // The value is stored as base64 text, not as raw bytes.
                 String encodeBase64 = ((Factory) obj2).encodeBase64();
                 knowledgeReader3.getClass();
-                knowledgeReader3.recordTextual(eventKey2, encodeBase64);
+                knowledgeReader3.set(eventKey2, encodeBase64);
                 return unit;
             case 16:  
-                KnowledgeReader knowledgeReader4 = (KnowledgeReader) this.arg1;
+                MutablePreferences knowledgeReader4 = (MutablePreferences) this.arg1;
                 ResultKt.throwOnFailure(obj);
-                knowledgeReader4.record((EventKey) this.arg2, obj2);
+                knowledgeReader4.set((Preferences.Key) this.arg2, obj2);
                 return unit;
             case 17:  
-                KnowledgeReader knowledgeReader5 = (KnowledgeReader) this.arg2;
+                MutablePreferences knowledgeReader5 = (MutablePreferences) this.arg2;
                 ResultKt.throwOnFailure(obj);
-                knowledgeReader5.record(((InviteLinkRepository) obj2).invitationLinkKey, (String) this.arg1);
+                knowledgeReader5.set(((InviteLinkRepository) obj2).invitationLinkKey, (String) this.arg1);
                 return unit;
             case 18: 
                 CoroutineScope coroutineScope23 = (CoroutineScope) this.arg1;
@@ -563,12 +580,12 @@ public final class MultiActionSuspendLambda extends SuspendLambda implements Fun
                 // With a null string nothing is emitted and the callback is not invoked.
                 if (str5 != null) {
                     StringBuilders.emitText(str5, (Function1) this.arg2);
-                    ((ResultCallback8) obj2).callback.invoke(UnitValue.INSTANCE);
+                    ((ResultCallback8) obj2).callback.invoke(Unit.INSTANCE);
                 }
                 return unit;
             case 21:    
                 ResultKt.throwOnFailure(obj);
-                ((KnowledgeReader) this.arg1).record((EventKey) this.arg2, (Long) obj2);
+                ((MutablePreferences) this.arg1).set((Preferences.Key) this.arg2, (Long) obj2);
                 return unit;
             case 22:      
                 ResultKt.throwOnFailure(obj);
@@ -620,14 +637,14 @@ public final class MultiActionSuspendLambda extends SuspendLambda implements Fun
                 return unit;
             case 25: 
                 ResultKt.throwOnFailure(obj);
-                ArrayList flattenEvents = TimelineEventPresenter.flattenEvents((ReadOnlyList2) this.arg2);
+                ArrayList flattenEvents = TimelineEventPresenter.flattenEvents((ImmutableList) this.arg2);
                 InRoomSearchIndex emptyList = (InRoomSearchIndex) obj2;
                 // No events gives the empty index, and no previous index or an empty one means a
                 // full rebuild.
                 if (flattenEvents.isEmpty()) {
                     emptyList = InRoomSearchIndex.EMPTY;
                 } else if (emptyList != null && !((Countable) emptyList.entries).isEmpty()) {
-                    ReadOnlyList2 readOnlyList2 = emptyList.entries;
+                    ImmutableList readOnlyList2 = emptyList.entries;
                     Set persistentSet = emptyList.indexedEventIds;
                     // Fewer events than indexed ids means the timeline shrank, e.g. 3 events
                     // against 5 ids, so the index is rebuilt rather than patched.

@@ -1,6 +1,7 @@
 package unnamed;
 
 import org.maplibre.android.geometry.LatLng;
+import kotlin.Unit;
 
 /**
  * Unrelated one-argument functions share this class and are selected by caseIndex. Any index above
@@ -16,7 +17,7 @@ public final class MultiCaseFunction implements SingleArgFunction {
 
     @Override
     public final Object invoke(Object obj) {
-        UnitValue unit = UnitValue.VALUE;
+        Unit unit = Unit.INSTANCE;
         switch (this.caseIndex) {
             case 0:
                 ((ViewData) obj).getClass();

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.ui.graphics.ImageBitmap;
+import androidx.compose.ui.layout.MeasureScope;
 
 import android.graphics.Bitmap;
 import android.os.CancellationSignal;
@@ -10,6 +12,14 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.reflect.jvm.internal.impl.types.KotlinType;
+import kotlin.reflect.jvm.internal.impl.types.TypeProjection;
+import kotlin.reflect.jvm.internal.impl.types.TypeSubstitutor;
+import kotlin.reflect.jvm.internal.impl.types.typeUtil.TypeUtilsKt;
+import kotlin.collections.MapsKt;
 
 /**
  * One Function1 running one of several unrelated bodies, chosen by arity. captured holds that
@@ -63,11 +73,11 @@ public final class MultiCaseInvoker implements Function1 {
                     if (classHolder.clazz.isEnum()) {
                         String name = method2.getName();
                         // Enum's generated values() and valueOf(String) are excluded
-                        if (Equality.equalsName(name, "values")) {
+                        if (Intrinsics.areEqual(name, "values")) {
                             Class[] parameterTypes2 = method2.getParameterTypes();
                             parameterTypes2.getClass();
                             z = parameterTypes2.length == 0;
-                        } else if (Equality.equalsName(name, "valueOf")) {
+                        } else if (Intrinsics.areEqual(name, "valueOf")) {
                             z = Arrays.equals(method2.getParameterTypes(), new Class[]{String.class});
                         } else {
                             z = false;

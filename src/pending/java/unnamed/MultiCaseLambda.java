@@ -1,15 +1,21 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 import android.graphics.Typeface;
 import android.view.ViewStructure;
 
 import java.util.ArrayList;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One invoke serves five callbacks chosen by caseIndex, and the type that target must have depends
  * on the case.
  */
-public final class MultiCaseLambda extends kc7 implements un5 {
+public final class MultiCaseLambda extends Lambda implements un5 {
   public final Object target;
   public final int caseIndex;
 
@@ -44,25 +50,25 @@ public final class MultiCaseLambda extends kc7 implements un5 {
       case 1: {
         final androidx.compose.foundation.lazy.a itemScope = (androidx.compose.foundation.lazy.a) o;
         final int index = ((Number) o2).intValue();
-        final r62 composer = (r62) o3;
+        final Composer composer = (Composer) o3;
         final int changed = ((Number) o4).intValue();
         int dirty;
         // Change bits are worked out only for slots the caller left at 0. index is compared
         // through composer.e.
         if ((changed & 0x6) == 0x0) {
-          dirty = changed | (!composer.g(itemScope) ? 2 : 4);
+          dirty = changed | (!composer.changed(itemScope) ? 2 : 4);
         } else {
           dirty = changed;
         }
         if ((changed & 0x30) == 0x0) {
-          dirty |= composer.e(index) ? 32 : 16;
+          dirty |= composer.changed(index) ? 32 : 16;
         }
         // Skips only when both itemScope and index report unchanged (0x92 under mask 0x93).
-        if (composer.O(dirty & 0x1, (dirty & 0x93) != 0x92)) {
+        if (composer.shouldExecute((dirty & 0x93) != 0x92, dirty & 0x1)) {
           // target must be an ArrayList of TextEntry, and an index outside it throws.
           final TextEntry entry = (TextEntry) ((ArrayList) target).get(index);
 
-          composer.Y(2083267057);
+          composer.startReplaceGroup(2083267057);
 
           // Builds "title\n\nmessage" and drops whichever part is null: title "A" alone gives
           // "A\n\n", message "B" alone gives "B".
@@ -77,28 +83,28 @@ public final class MultiCaseLambda extends kc7 implements un5 {
             sb.append(message);
           }
           final String string = sb.toString();
-          TextItems.item(ca0.L(1087141067, new TextLambda(2, string), composer), null, null, null, null, null, false, false, null, composer, 6, 510);
-          composer.q(false);
+          TextItems.item((ComposableLambdaImpl) ComposableLambdaKt.rememberComposableLambda(1087141067, true, new TextLambda(2, string), composer, 54), null, null, null, null, null, false, false, null, composer, 6, 510);
+          composer.endReplaceGroup();
         } else {
-          composer.R();
+          composer.skipToGroupEnd();
         }
-        return pag.a;
+        return Unit.INSTANCE;
       }
       case 2: {
         final androidx.compose.foundation.lazy.a itemScope = (androidx.compose.foundation.lazy.a) o;
         ((Number) o2).intValue();
-        final r62 composer2 = (r62) o3;
+        final Composer composer2 = (Composer) o3;
         int dirty3 = ((Number) o4).intValue();
         if ((dirty3 & 0x6) == 0x0) {
-          dirty3 |= !composer2.g(itemScope) ? 2 : 4;
+          dirty3 |= !composer2.changed(itemScope) ? 2 : 4;
         }
         // Mask 0x83 leaves the index slot out of the skip test.
-        if (composer2.O(dirty3 & 0x1, (dirty3 & 0x83) != 0x82)) {
-          ((tn5) target).invoke(itemScope, composer2, dirty3 & 0xE);
+        if (composer2.shouldExecute((dirty3 & 0x83) != 0x82, dirty3 & 0x1)) {
+          ((Function3) target).invoke(itemScope, composer2, dirty3 & 0xE);
         } else {
-          composer2.R();
+          composer2.skipToGroupEnd();
         }
-        return pag.a;
+        return Unit.INSTANCE;
       }
       case 3: {
         final int left = ((Number) o).intValue();
@@ -106,7 +112,7 @@ public final class MultiCaseLambda extends kc7 implements un5 {
         final int right = ((Number) o3).intValue();
         final int bottom = ((Number) o4).intValue();
         ((ViewStructure) target).setDimens(left, top, 0, 0, right - left, bottom - top);
-        return pag.a;
+        return Unit.INSTANCE;
       }
       default: {
         final s1c zoomState = (s1c) target;
@@ -127,7 +133,7 @@ public final class MultiCaseLambda extends kc7 implements un5 {
           final p1c update = new p1c(zoomSource, floatValue, zoomState, centroid, panDelta);
           zoomState.o.setValue(update);
         }
-        return pag.a;
+        return Unit.INSTANCE;
       }
     }
   }

@@ -6,6 +6,9 @@ import java.util.ArrayList;
 import java.util.List;
 
 import org.maplibre.android.geometry.LatLng;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.collections.EmptyList;
 
 /**
  * A single Function0 that dispatches on caseIndex. Each case casts payload to its own type, so a

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -9,12 +11,15 @@ import java.util.Map;
 import java.util.Set;
 
 import okhttp3.internal.cache.DiskLruCache;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlinx.collections.immutable.ImmutableList;
 
 /**
  * One Action1 class serves many unrelated callbacks. caseId picks the branch and capturedValue is
  * that branch's receiver, so the constructor pair must match the casts in the chosen case.
  */
-public final class MultiCaseLambda3 implements Action1 {
+public final class MultiCaseLambda3 implements Function1 {
     public final int caseId;
     public final Object capturedValue;
 
@@ -71,15 +76,15 @@ public final class MultiCaseLambda3 implements Action1 {
                 if (scannedText.length() > 0) {
                     actionHandler5.eventSink.invoke(new QrCodeScanned(scannedText));
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 3:
                 ParticipantState participantState = (ParticipantState) this.capturedValue;
                 Request2 request = (Request2) event;
                 request.getClass();
                 participantState.eventSink.invoke(new ParticipantRequestChanged(request));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 4:
-                BooleanState2 listState = (BooleanState2) this.capturedValue;
+                State listState = (State) this.capturedValue;
                 Density2 densityScope = (Density2) event;
                 densityScope.getClass();
                 // Size2 packs two floats, the first in the high 32 bits and the second in the low
@@ -123,16 +128,16 @@ public final class MultiCaseLambda3 implements Action1 {
                 peerMxid.getClass();
                 // Duplicates are ignored, and the set keeps first-insertion order.
                 linkedHashSet.add(peerMxid);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 7:
                 BlockedUsersState blockedUsersState = (BlockedUsersState) this.capturedValue;
                 ComposeColumnScope section = (ComposeColumnScope) event;
                 section.getClass();
-                ReadOnlyList2 mappings = blockedUsersState.blockedUsers;
+                ImmutableList mappings = blockedUsersState.blockedUsers;
                 // Count, keys and item content all read the same mappings list, so they cannot
                 // disagree about size.
-                section.items(((Countable) mappings).getCount(), null, new ArgsWrapper(3, mappings), new ComposableLambda3(-632812321, new ItemContentLambda(1, mappings, blockedUsersState), true));
-                return UnitValue.INSTANCE;
+                section.items(((Countable) mappings).getCount(), null, new ArgsWrapper(3, mappings), new ComposableLambdaImpl(-632812321, true, new ItemContentLambda(1, mappings, blockedUsersState)));
+                return Unit.INSTANCE;
             case 8:
                 DrawableBitmap imageBitmap = (DrawableBitmap) this.capturedValue;
                 DrawUtil canvas = (DrawUtil) event;
@@ -142,7 +147,7 @@ public final class MultiCaseLambda3 implements Action1 {
                 DrawUtil.drawImage(canvas, imageBitmap, 0L,
                         (long) (int) Float.intBitsToFloat((int) (canvas.getSize() >> 32)) << 32
                         | (int) Float.intBitsToFloat((int) (canvas.getSize() & 0xffffffffL)) & 0xffffffffL, 0.9f, null, 0, 974);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 9:
                 ActionGridState uiState = (ActionGridState) this.capturedValue;
                 ComposeColumnScope gridScope = (ComposeColumnScope) event;
@@ -152,16 +157,16 @@ public final class MultiCaseLambda3 implements Action1 {
                 while (iterator.hasNext()) {
                     // index counts from 0 in iteration order.
                     ActionGridItem item = new ActionGridItem((PowerAction) iterator.next(), index, uiState);
-                    ComposeColumnScope.item(gridScope, null, new ComposableLambda3(463221211, item, true), 3);
+                    ComposeColumnScope.item(gridScope, null, new ComposableLambdaImpl(463221211, true, item), 3);
                     index++;
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 10:
                 DialogConfig dialogConfig = (DialogConfig) this.capturedValue;
                 String text = (String) event;
                 text.getClass();
                 dialogConfig.eventSink.invoke(new DialogTextChanged(text));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 11:
                 // Returns the captured list's count, not the size of the event list. The event is
                 // only null-checked.
@@ -173,26 +178,26 @@ public final class MultiCaseLambda3 implements Action1 {
                 String text2 = (String) event;
                 text2.getClass();
                 createPollState.eventSink.invoke(new PollTextChanged(text2));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 13:
                 CreateRoomRootState roomRootState = (CreateRoomRootState) this.capturedValue;
                 Request2 request2 = (Request2) event;
                 request2.getClass();
                 roomRootState.eventSink.invoke(new RoomRequestChanged(request2));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 14:
                 DeclineAndBlockState declineAndBlockState = (DeclineAndBlockState) this.capturedValue;
                 String reason = (String) event;
                 reason.getClass();
                 declineAndBlockState.eventSink.invoke(new ReasonChanged(reason));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 15:
                 SessionLauncher sessionLauncher = (SessionLauncher) this.capturedValue;
                 Outcome booleanState = (Outcome) event;
                 booleanState.getClass();
                 DispatchTarget mutableStateFlow = sessionLauncher.stateFlow;
                 mutableStateFlow.update(null, booleanState);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 16:
                 StartDmState startDmState = (StartDmState) this.capturedValue;
                 ComposeColumnScope section2 = (ComposeColumnScope) event;
@@ -205,14 +210,14 @@ public final class MultiCaseLambda3 implements Action1 {
                 List memberProfile = ListUtil.concat(list2, searchResults != null ? searchResults : EmptyLists.EMPTY);
                 int size = memberProfile.size();
                 ListKeyLambda keyLambda = new ListKeyLambda(4, memberProfile);
-                section2.items(size, null, keyLambda, new ComposableLambda3(-632812321, new MultiCaseLambda(1, memberProfile), true));
-                return UnitValue.INSTANCE;
+                section2.items(size, null, keyLambda, new ComposableLambdaImpl(-632812321, true, new MultiCaseLambda(1, memberProfile)));
+                return Unit.INSTANCE;
             case 17:
                 SearchUserState searchUserState = (SearchUserState) this.capturedValue;
                 String text3 = (String) event;
                 text3.getClass();
                 searchUserState.eventSink.invoke(new QueryChanged(text3));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 18:
                 return DiskLruCache.a((DiskLruCache) this.capturedValue, (IOException) event);
             case 19:
@@ -221,24 +226,24 @@ public final class MultiCaseLambda3 implements Action1 {
                 // The exception is neither stored nor rethrown. Only the flag records that an
                 // error happened.
                 snapshotFactory.hasErrors = true;
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 20:
                 ErrorTrackingSource messageConverter = (ErrorTrackingSource) this.capturedValue;
                 IOException it = (IOException) event;
                 messageConverter.hasErrors = true;
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 21:
                 NodeRenderState nodePropsAsJson = (NodeRenderState) this.capturedValue;
                 NotificationLevel level = (NotificationLevel) event;
                 level.getClass();
                 nodePropsAsJson.eventSink.invoke(new NotificationLevelSelected(level));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 22:
                 RecoveryKeyDialogState recoveryKeyDialogState = (RecoveryKeyDialogState) this.capturedValue;
                 String phone = (String) event;
                 phone.getClass();
                 recoveryKeyDialogState.eventSink.invoke(new RecoveryKeyChanged(phone));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 23:
                 ItemStateListener segmentState = (ItemStateListener) this.capturedValue;
                 SegmentItem segmentItem = (SegmentItem) event;
@@ -247,7 +252,7 @@ public final class MultiCaseLambda3 implements Action1 {
                 if (segmentState != null) {
                     ((SegmentStateHolder) segmentState).channel.itemState.setValue(segmentItem);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 24:
                 SearchDataListener segmentState2 = (SearchDataListener) this.capturedValue;
                 WebSearchData webSearchData = (WebSearchData) event;
@@ -257,7 +262,7 @@ public final class MultiCaseLambda3 implements Action1 {
                     channel.getClass();
                     channel.searchData.setValue(webSearchData);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 25:
                 ValuesListener segmentState3 = (ValuesListener) this.capturedValue;
                 Map webSearchData2 = (Map) event;
@@ -267,14 +272,14 @@ public final class MultiCaseLambda3 implements Action1 {
                     channel2.getClass();
                     channel2.values.setValue(webSearchData2);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 26:
                 SearchStateListener segmentState4 = (SearchStateListener) this.capturedValue;
                 WebSearchState webSearchState = (WebSearchState) event;
                 if (segmentState4 != null) {
                     ((SegmentStateHolder) segmentState4).channel.searchState.setValue(webSearchState);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 27:
                 Parser player = (RepeatedParser) this.capturedValue;
                 TokenReader opened = (TokenReader) event;
@@ -296,7 +301,7 @@ public final class MultiCaseLambda3 implements Action1 {
                 // Only CLEAR is handled. Any other event goes to Unreachable.fail().
                 if (vaultEvent.equals(VaultEvent.CLEAR)) {
                     vaultForwarder.stateHolder.setValue(ContentNone.INSTANCE);
-                    result = UnitValue.INSTANCE;
+                    result = Unit.INSTANCE;
                 } else {
                     Unreachable.fail();
                 }

@@ -1,4 +1,10 @@
 package unnamed;
+import androidx.compose.foundation.contextmenu.ContextMenuState;
+import androidx.compose.foundation.gestures.DraggableNode;
+import androidx.compose.foundation.text.modifiers.SelectionController;
+import androidx.compose.material3.DateRangePickerState;
+import androidx.compose.material3.SelectableDates;
+import androidx.compose.ui.Modifier;
 
 import android.content.Context;
 import android.os.Build;
@@ -9,13 +15,19 @@ import android.view.inputmethod.InputConnection;
 
 import java.util.List;
 import java.util.Locale;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One class serves many one-argument lambdas. switchId picks the body run by invoke, and the
  * meaning and types of capturedB and capturedC depend on it. A mismatched pair fails with
  * ClassCastException only when invoked.
  */
-public final class MultiCaseLambda4 extends LambdaBase implements Function1 {
+public final class MultiCaseLambda4 extends Lambda implements Function1 {
     public final int switchId;
     public final Object capturedB;
     public final Object capturedC;
@@ -125,8 +137,8 @@ public final class MultiCaseLambda4 extends LambdaBase implements Function1 {
                 return Unit.INSTANCE;
             }
             case 8:
-                Modifier2 modifier2 = (Modifier2) obj;
-                ((ModifierTarget) this.capturedB).setModifier(modifier2.then((Modifier2) this.capturedC));
+                Modifier modifier2 = (Modifier) obj;
+                ((ModifierTarget) this.capturedB).setModifier(modifier2.then((Modifier) this.capturedC));
                 return Unit.INSTANCE;
             case 9:
                 PlacementContext placementContext = (PlacementContext) obj;
@@ -145,7 +157,7 @@ public final class MultiCaseLambda4 extends LambdaBase implements Function1 {
                 return new DisposeAction(5, callback);
             case 12:
                 ContextMenuState contextMenuState = (ContextMenuState) obj;
-                if (!Equality.areEqual((ContextMenuState) this.capturedB, contextMenuState)) {
+                if (!Intrinsics.areEqual((ContextMenuState) this.capturedB, contextMenuState)) {
                     ((Function1) this.capturedC).invoke(contextMenuState);
                 }
                 return Unit.INSTANCE;

@@ -1,17 +1,23 @@
 package unnamed;
+import androidx.compose.runtime.MutableState;
 
 import android.os.Bundle;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.collections.EmptyList;
 
 /**
  * One Function1 whose body depends on kind: 0 registers a launcher, 1 fills a field node, 2 shows
  * a popup, 3 toggles and launches a task, 4 consumes a drag delta, 5 adds a back-stack entry, 6
  * builds catalog graphs, and any other value draws a cursor.
  */
-public final class MultiCaseLambda5 extends LambdaBase implements Function1 {
+public final class MultiCaseLambda5 extends Lambda implements Function1 {
 
     public final int kind;
     public final Object first;

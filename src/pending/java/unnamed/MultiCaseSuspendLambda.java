@@ -1,4 +1,7 @@
 package unnamed;
+import androidx.datastore.preferences.core.MutablePreferences;
+import androidx.datastore.preferences.core.Preferences;
+import androidx.compose.material3.SliderState;
 
 import android.app.Notification;
 import android.content.Context;
@@ -20,14 +23,21 @@ import java.util.concurrent.CancellationException;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.atomic.AtomicLong;
 import java.util.concurrent.atomic.AtomicReference;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Pair;
+import kotlin.ResultKt;
 
 /**
  * One suspend lambda class serves thirty bodies, picked by caseIndex. Each case casts captured and
  * payload to its own types, so a mismatched pair fails with ClassCastException when the body runs.
  */
 public final class MultiCaseSuspendLambda
-        extends SuspendLambda2
-        implements Callback2 {
+        extends kotlin.coroutines.jvm.internal.SuspendLambda
+        implements Function2 {
 
     /**
      * Set at construction and copied into every instance that create builds. Any value outside
@@ -61,10 +71,10 @@ public final class MultiCaseSuspendLambda
             case 1:  return new MultiCaseSuspendLambda(pay, (FileSaver) cap, continuation, 1);
             case 2:  return new MultiCaseSuspendLambda(pay, (MutableValue) cap, continuation, 2);
             case 3:  return new MultiCaseSuspendLambda(pay, (MutableValue) cap, continuation, 3);
-            case 4:  return new MultiCaseSuspendLambda(pay, (Callback0) cap, continuation, 4);
+            case 4:  return new MultiCaseSuspendLambda(pay, (Function0) cap, continuation, 4);
             case 5:  return new MultiCaseSuspendLambda(pay, (ValueHolder) cap, continuation, 5);
             case 6:  return new MultiCaseSuspendLambda(pay, (ElapsedTimer) cap, continuation, 6);
-            case 7:  return new MultiCaseSuspendLambda(pay, (Callback0) cap, continuation, 7);
+            case 7:  return new MultiCaseSuspendLambda(pay, (Function0) cap, continuation, 7);
             // Cases 8 and 15 use the constructor that takes captured first and a String payload,
             // so payload must be a String here.
             case 8:  return new MultiCaseSuspendLambda((AbstractThumbHelper) cap, (String) pay, continuation, 8);
@@ -85,7 +95,7 @@ public final class MultiCaseSuspendLambda
                 l.payload = arg;
                 return l;
             }
-            case 12: return new MultiCaseSuspendLambda(pay, (Callback1) cap, continuation, 12);
+            case 12: return new MultiCaseSuspendLambda(pay, (Function1) cap, continuation, 12);
             case 13: return new MultiCaseSuspendLambda(pay, (ResponseHolder) cap, continuation, 13);
             case 14: {
                 MultiCaseSuspendLambda l = new MultiCaseSuspendLambda(cap, continuation, 14);
@@ -129,7 +139,7 @@ public final class MultiCaseSuspendLambda
                 l.payload = arg;
                 return l;
             }
-            case 28: return new MultiCaseSuspendLambda(pay, (Callback0) cap, continuation, 28);
+            case 28: return new MultiCaseSuspendLambda(pay, (Function0) cap, continuation, 28);
             // Index 29 and every unknown index share this branch.
             case 29:
             default:
@@ -145,41 +155,41 @@ public final class MultiCaseSuspendLambda
     public final Object invoke(Object arg1, Object arg2) {
         Continuation3 cont = (Continuation3) arg2;
         switch (caseIndex) {
-            case 0:  ((MultiCaseSuspendLambda) create((CoroutineScope2) arg1, cont)).invokeSuspend(UnitValue.INSTANCE); return UnitValue.INSTANCE;
-            case 1:  ((MultiCaseSuspendLambda) create((CoroutineScope2) arg1, cont)).invokeSuspend(UnitValue.INSTANCE); return UnitValue.INSTANCE;
-            case 2:  ((MultiCaseSuspendLambda) create((CoroutineScope2) arg1, cont)).invokeSuspend(UnitValue.INSTANCE); return UnitValue.INSTANCE;
-            case 3:  ((MultiCaseSuspendLambda) create((CoroutineScope2) arg1, cont)).invokeSuspend(UnitValue.INSTANCE); return UnitValue.INSTANCE;
-            case 4:  ((MultiCaseSuspendLambda) create((CoroutineScope2) arg1, cont)).invokeSuspend(UnitValue.INSTANCE); return UnitValue.INSTANCE;
-            case 5:  ((MultiCaseSuspendLambda) create((CoroutineScope2) arg1, cont)).invokeSuspend(UnitValue.INSTANCE); return UnitValue.INSTANCE;
-            case 6:  ((MultiCaseSuspendLambda) create((CoroutineScope2) arg1, cont)).invokeSuspend(UnitValue.INSTANCE); return UnitValue.INSTANCE;
-            case 7:  ((MultiCaseSuspendLambda) create((CoroutineScope2) arg1, cont)).invokeSuspend(UnitValue.INSTANCE); return UnitValue.INSTANCE;
-            case 8:  return ((MultiCaseSuspendLambda) create((CoroutineScope2) arg1, cont)).invokeSuspend(UnitValue.INSTANCE);
-            case 9:  return ((MultiCaseSuspendLambda) create((CoroutineScope2) arg1, cont)).invokeSuspend(UnitValue.INSTANCE);
+            case 0:  ((MultiCaseSuspendLambda) create((CoroutineScope2) arg1, cont)).invokeSuspend(Unit.INSTANCE); return Unit.INSTANCE;
+            case 1:  ((MultiCaseSuspendLambda) create((CoroutineScope2) arg1, cont)).invokeSuspend(Unit.INSTANCE); return Unit.INSTANCE;
+            case 2:  ((MultiCaseSuspendLambda) create((CoroutineScope2) arg1, cont)).invokeSuspend(Unit.INSTANCE); return Unit.INSTANCE;
+            case 3:  ((MultiCaseSuspendLambda) create((CoroutineScope2) arg1, cont)).invokeSuspend(Unit.INSTANCE); return Unit.INSTANCE;
+            case 4:  ((MultiCaseSuspendLambda) create((CoroutineScope2) arg1, cont)).invokeSuspend(Unit.INSTANCE); return Unit.INSTANCE;
+            case 5:  ((MultiCaseSuspendLambda) create((CoroutineScope2) arg1, cont)).invokeSuspend(Unit.INSTANCE); return Unit.INSTANCE;
+            case 6:  ((MultiCaseSuspendLambda) create((CoroutineScope2) arg1, cont)).invokeSuspend(Unit.INSTANCE); return Unit.INSTANCE;
+            case 7:  ((MultiCaseSuspendLambda) create((CoroutineScope2) arg1, cont)).invokeSuspend(Unit.INSTANCE); return Unit.INSTANCE;
+            case 8:  return ((MultiCaseSuspendLambda) create((CoroutineScope2) arg1, cont)).invokeSuspend(Unit.INSTANCE);
+            case 9:  return ((MultiCaseSuspendLambda) create((CoroutineScope2) arg1, cont)).invokeSuspend(Unit.INSTANCE);
             // Here arg1 becomes the payload, so its cast type must match what the case 10 body
             // reads.
-            case 10: return ((MultiCaseSuspendLambda) create((VersionedResult) arg1, cont)).invokeSuspend(UnitValue.INSTANCE);
-            case 11: ((MultiCaseSuspendLambda) create((KnowledgeReader) arg1, cont)).invokeSuspend(UnitValue.INSTANCE); return UnitValue.INSTANCE;
-            case 12: ((MultiCaseSuspendLambda) create((CoroutineScope2) arg1, cont)).invokeSuspend(UnitValue.INSTANCE); return UnitValue.INSTANCE;
-            case 13: return ((MultiCaseSuspendLambda) create((CoroutineScope2) arg1, cont)).invokeSuspend(UnitValue.INSTANCE);
-            case 14: ((MultiCaseSuspendLambda) create((CoroutineScope2) arg1, cont)).invokeSuspend(UnitValue.INSTANCE); return UnitValue.INSTANCE;
-            case 15: ((MultiCaseSuspendLambda) create((CoroutineScope2) arg1, cont)).invokeSuspend(UnitValue.INSTANCE); return UnitValue.INSTANCE;
-            case 16: ((MultiCaseSuspendLambda) create((CoroutineScope2) arg1, cont)).invokeSuspend(UnitValue.INSTANCE); return UnitValue.INSTANCE;
-            case 17: ((MultiCaseSuspendLambda) create((CoroutineScope2) arg1, cont)).invokeSuspend(UnitValue.INSTANCE); return UnitValue.INSTANCE;
-            case 18: return ((MultiCaseSuspendLambda) create((CoroutineScope2) arg1, cont)).invokeSuspend(UnitValue.INSTANCE);
-            case 19: ((MultiCaseSuspendLambda) create((RequestPayload) arg1, cont)).invokeSuspend(UnitValue.INSTANCE); return UnitValue.INSTANCE;
-            case 20: ((MultiCaseSuspendLambda) create((CoroutineScope2) arg1, cont)).invokeSuspend(UnitValue.INSTANCE); return UnitValue.INSTANCE;
-            case 21: ((MultiCaseSuspendLambda) create((KnowledgeReader) arg1, cont)).invokeSuspend(UnitValue.INSTANCE); return UnitValue.INSTANCE;
-            case 22: return ((MultiCaseSuspendLambda) create((CoroutineDispatcherHolder) arg1, cont)).invokeSuspend(UnitValue.INSTANCE);
-            case 23: ((MultiCaseSuspendLambda) create((CoroutineScope2) arg1, cont)).invokeSuspend(UnitValue.INSTANCE); return UnitValue.INSTANCE;
-            case 24: ((MultiCaseSuspendLambda) create((List) arg1, cont)).invokeSuspend(UnitValue.INSTANCE); return UnitValue.INSTANCE;
-            case 25: ((MultiCaseSuspendLambda) create((KnowledgeReader) arg1, cont)).invokeSuspend(UnitValue.INSTANCE); return UnitValue.INSTANCE;
-            case 26: ((MultiCaseSuspendLambda) create((CoroutineScope2) arg1, cont)).invokeSuspend(UnitValue.INSTANCE); return UnitValue.INSTANCE;
-            case 27: ((MultiCaseSuspendLambda) create((CoroutineScope2) arg1, cont)).invokeSuspend(UnitValue.INSTANCE); return UnitValue.INSTANCE;
-            case 28: ((MultiCaseSuspendLambda) create((CoroutineScope2) arg1, cont)).invokeSuspend(UnitValue.INSTANCE); return UnitValue.INSTANCE;
+            case 10: return ((MultiCaseSuspendLambda) create((VersionedResult) arg1, cont)).invokeSuspend(Unit.INSTANCE);
+            case 11: ((MultiCaseSuspendLambda) create((MutablePreferences) arg1, cont)).invokeSuspend(Unit.INSTANCE); return Unit.INSTANCE;
+            case 12: ((MultiCaseSuspendLambda) create((CoroutineScope2) arg1, cont)).invokeSuspend(Unit.INSTANCE); return Unit.INSTANCE;
+            case 13: return ((MultiCaseSuspendLambda) create((CoroutineScope2) arg1, cont)).invokeSuspend(Unit.INSTANCE);
+            case 14: ((MultiCaseSuspendLambda) create((CoroutineScope2) arg1, cont)).invokeSuspend(Unit.INSTANCE); return Unit.INSTANCE;
+            case 15: ((MultiCaseSuspendLambda) create((CoroutineScope2) arg1, cont)).invokeSuspend(Unit.INSTANCE); return Unit.INSTANCE;
+            case 16: ((MultiCaseSuspendLambda) create((CoroutineScope2) arg1, cont)).invokeSuspend(Unit.INSTANCE); return Unit.INSTANCE;
+            case 17: ((MultiCaseSuspendLambda) create((CoroutineScope2) arg1, cont)).invokeSuspend(Unit.INSTANCE); return Unit.INSTANCE;
+            case 18: return ((MultiCaseSuspendLambda) create((CoroutineScope2) arg1, cont)).invokeSuspend(Unit.INSTANCE);
+            case 19: ((MultiCaseSuspendLambda) create((RequestPayload) arg1, cont)).invokeSuspend(Unit.INSTANCE); return Unit.INSTANCE;
+            case 20: ((MultiCaseSuspendLambda) create((CoroutineScope2) arg1, cont)).invokeSuspend(Unit.INSTANCE); return Unit.INSTANCE;
+            case 21: ((MultiCaseSuspendLambda) create((MutablePreferences) arg1, cont)).invokeSuspend(Unit.INSTANCE); return Unit.INSTANCE;
+            case 22: return ((MultiCaseSuspendLambda) create((Pair) arg1, cont)).invokeSuspend(Unit.INSTANCE);
+            case 23: ((MultiCaseSuspendLambda) create((CoroutineScope2) arg1, cont)).invokeSuspend(Unit.INSTANCE); return Unit.INSTANCE;
+            case 24: ((MultiCaseSuspendLambda) create((List) arg1, cont)).invokeSuspend(Unit.INSTANCE); return Unit.INSTANCE;
+            case 25: ((MultiCaseSuspendLambda) create((MutablePreferences) arg1, cont)).invokeSuspend(Unit.INSTANCE); return Unit.INSTANCE;
+            case 26: ((MultiCaseSuspendLambda) create((CoroutineScope2) arg1, cont)).invokeSuspend(Unit.INSTANCE); return Unit.INSTANCE;
+            case 27: ((MultiCaseSuspendLambda) create((CoroutineScope2) arg1, cont)).invokeSuspend(Unit.INSTANCE); return Unit.INSTANCE;
+            case 28: ((MultiCaseSuspendLambda) create((CoroutineScope2) arg1, cont)).invokeSuspend(Unit.INSTANCE); return Unit.INSTANCE;
             case 29:
             default:
-                     ((MultiCaseSuspendLambda) create((CoroutineScope2) arg1, cont)).invokeSuspend(UnitValue.INSTANCE);
-                     return UnitValue.INSTANCE;
+                     ((MultiCaseSuspendLambda) create((CoroutineScope2) arg1, cont)).invokeSuspend(Unit.INSTANCE);
+                     return Unit.INSTANCE;
         }
     }
 
@@ -189,37 +199,37 @@ public final class MultiCaseSuspendLambda
             case 0: {
                 // Rethrows if the resumed result holds a failure, so no body acts on a failed
                 // resume; every case calls this before acting.
-                ResultChecks.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 String code = (String) payload;
                 // A null code sends nothing.
                 if (code != null) {
                     ActionHandler5 action = (ActionHandler5) captured;
                     action.onAction.invoke(new StringAction(code));
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
-                ResultChecks.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 Intent logIntent = (Intent) payload;
                 Intent success = Intent.createChooser(logIntent, null);
                 FileSaver saver = (FileSaver) captured;
                 Context context = saver.context;
                 context.startActivity(success);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 2: {
-                ResultChecks.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 MutableValue mutable = (MutableValue) captured;
-                Callback1 callback = (Callback1) mutable.getValue();
+                Function1 callback = (Function1) mutable.getValue();
                 ContentState contentState = (ContentState) payload;
                 // The cast assumes the state is ContentLoaded; any other ContentState throws
                 // ClassCastException.
                 Object content = ((ContentLoaded) contentState).content;
                 callback.invoke(content);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 3: {
-                ResultChecks.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 ChatContext request = (ChatContext) payload;
                 MutableValue holder = (MutableValue) captured;
                 Boolean result2 = (Boolean) holder.getValue();
@@ -229,28 +239,28 @@ public final class MultiCaseSuspendLambda
                 if(!boolean_0) {
                     request.onEvent.invoke(EmptyAction.INSTANCE);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 4: {
-                ResultChecks.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 CallbackHolder storage = (CallbackHolder) payload;
-                Callback0 callback = (Callback0) captured;
+                Function0 callback = (Function0) captured;
                 storage.callback = callback;
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 5: {
-                ResultChecks.throwOnFailure(result);
-                Callback1 callback = (Callback1) payload;
+                ResultKt.throwOnFailure(result);
+                Function1 callback = (Function1) payload;
                 ValueHolder holder = (ValueHolder) captured;
                 Object value = holder.value;
                 callback.invoke(value);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 6: {
                 // startTimeMillis 0 means never started; while paused, accumulatedSeconds holds
                 // the whole seconds counted so far.
                 ElapsedTimer timer = (ElapsedTimer) captured;
-                ResultChecks.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 CallEvent event = (CallEvent) payload;
 
                 if (event != null) {
@@ -304,17 +314,17 @@ public final class MultiCaseSuspendLambda
                         timer.paused = false;
                     }
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 7: {
-                ResultChecks.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 if (((ToggleHolder) payload).enabled) {
-                    ((Callback0) captured).invoke();
+                    ((Function0) captured).invoke();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 8: {
-                ResultChecks.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 // The disk cache may be absent, and then the answer is false.
                 ImageDiskStore diskCache = (ImageDiskStore) ((LoaderHandle) ((FlowHolder) ((AbstractThumbHelper) captured).holder)
                         .flow.getValue()).state.diskCacheFlow.getValue();
@@ -344,7 +354,7 @@ public final class MultiCaseSuspendLambda
                 }
             }
             case 9: {
-                ResultChecks.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 CoroutineScope2 scope = (CoroutineScope2) payload;
                 JobHolder holder = (JobHolder) captured;
                 
@@ -374,7 +384,7 @@ public final class MultiCaseSuspendLambda
                 return Boolean.valueOf(success);
             }
             case 10: {
-                ResultChecks.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 VersionedResult current = (VersionedResult) payload;
                 // True only for a HashedValue whose version is not newer than the captured one; a
                 // null payload gives false.
@@ -382,22 +392,22 @@ public final class MultiCaseSuspendLambda
                                 && current.version <= ((VersionedResult) captured).version);
             }
             case 11: {
-                KnowledgeReader prefs = (KnowledgeReader) payload;
-                ResultChecks.throwOnFailure(result);
+                MutablePreferences prefs = (MutablePreferences) payload;
+                ResultKt.throwOnFailure(result);
                 // Stores the level by its enum name, so renaming a constant changes the saved
                 // value.
                 prefs.set(PreferenceKeys.logLevelKey, ((LogLevel2) captured).name());
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 12: {
-                ResultChecks.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 ChannelController controller = (ChannelController) payload;
-                Callback1 block = (Callback1) captured;
+                Function1 block = (Function1) captured;
                 ChannelController.dispatch(controller.channel, block);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 13: {
-                ResultChecks.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 List files = (List) payload;
                 ResponseHolder holder = (ResponseHolder) captured;
                 Iterator iterator = files.iterator();
@@ -413,7 +423,7 @@ public final class MultiCaseSuspendLambda
 
                 if (response != null) {
                     response.close();
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
 
                 return null;
@@ -421,7 +431,7 @@ public final class MultiCaseSuspendLambda
             case 14: {
                 CoroutineScope2 scope = (CoroutineScope2) payload;
 
-                ResultChecks.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
 
                 Object finalResult;
                 CacheCleaner cleaner = (CacheCleaner) captured;
@@ -449,7 +459,7 @@ public final class MultiCaseSuspendLambda
                         }
                     }
 
-                    finalResult = UnitValue.INSTANCE;
+                    finalResult = Unit.INSTANCE;
                 } catch (CancellationException e) {
                     throw e;
                 } catch (Exception e) {
@@ -463,10 +473,10 @@ public final class MultiCaseSuspendLambda
                     logger.error(cause, msg);
                 }
 
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 15: {
-                ResultChecks.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 CallLogService service = (CallLogService) captured;
                 
                 // Called only for its effect; the returned value is unused.
@@ -495,7 +505,7 @@ public final class MultiCaseSuspendLambda
 
                         // Keeps every legacy entry whose callId differs, then stores them as JSON
                         // under "call_logs".
-                        if (!Equality.matches(item2.callId, callId)) {
+                        if (!Intrinsics.areEqual(item2.callId, callId)) {
                             log2.add(item);
                         }
                     }
@@ -509,10 +519,10 @@ public final class MultiCaseSuspendLambda
                 DispatchTarget stateFlow = service.stateFlow;
                 List allLogs = service.getAllCallLogs();
                 stateFlow.dispatch(null, allLogs);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 16: {
-                ResultChecks.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 CallLogService logService = (CallLogService) payload;
 
                 List loadedLogs = logService.readCallLogs();
@@ -530,19 +540,19 @@ public final class MultiCaseSuspendLambda
                 DispatchTarget stateFlow = logService.stateFlow;
                 List allLogs = logService.getAllCallLogs();
                 stateFlow.dispatch(null, allLogs);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 17: {
-                ResultChecks.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 Intent logIntent = (Intent) payload;
                 Intent success = Intent.createChooser(logIntent, null);
                 success.addFlags(268435456);
                 Context context = ((ActivityLauncher) captured).context;
                 context.startActivity(success);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 18: {
-                ResultChecks.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 // A path that is a regular file is reported and gives null. A missing path or
                 // unreadable directory gives an empty list, because a null from listFiles becomes
                 // an empty array.
@@ -628,7 +638,7 @@ public final class MultiCaseSuspendLambda
             case 19: {
                 RequestPayload value = (RequestPayload) payload;
 
-                ResultChecks.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
 
                 Logger4 logger = Logger4.instance;
                 String msg = "Timeline media preview value changed to " + value;
@@ -636,12 +646,12 @@ public final class MultiCaseSuspendLambda
 
                 PreviewSettingsHolder holder = (PreviewSettingsHolder) captured;
                 holder.state.setValue(value);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 20: {
                 NotificationHelper notifier = (NotificationHelper) captured;
 
-                ResultChecks.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
 
                 Iterable events = (List) payload;
                 // LinkedHashMap keeps groups in the order their first event arrived; each group is
@@ -658,7 +668,7 @@ public final class MultiCaseSuspendLambda
                     Key2 toNarrow = new Key2(gc.userId);
                     RoomId2 roomId = new RoomId2(gc.roomId);
 
-                    CoroutineDispatcherHolder localKey = new CoroutineDispatcherHolder(toNarrow, roomId);
+                    Pair localKey = new Pair(toNarrow, roomId);
 
                     Object list = grouped.get(localKey);
 
@@ -678,12 +688,12 @@ public final class MultiCaseSuspendLambda
                     if (!mapIter.hasNext()) break;
 
                     Map.Entry entry = (Map.Entry) mapIter.next();
-                    CoroutineDispatcherHolder eventKey = (CoroutineDispatcherHolder)
+                    Pair eventKey = (Pair)
                             entry.getKey();
                     List eventsToRedact = (List) entry.getValue();
 
-                    String userId = ((Key2) eventKey.first).value;
-                    String roomId = ((RoomId2) eventKey.second).value;
+                    String userId = ((Key2) eventKey.getFirst()).value;
+                    String roomId = ((RoomId2) eventKey.getSecond()).value;
                     ArrayList existing = notifier.notificationStore.findNotifications(
                             userId, roomId);
 
@@ -774,14 +784,14 @@ public final class MultiCaseSuspendLambda
                     }
                 }
 
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 21: {
-                KnowledgeReader target = (KnowledgeReader) payload;
+                MutablePreferences target = (MutablePreferences) payload;
 
-                ResultChecks.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
 
-                EventKey eventKey = ((SettingsHolder) captured).key;
+                Preferences.Key eventKey = ((SettingsHolder) captured).key;
                 Integer current = (Integer) target.get(eventKey);
 
                 // A missing count counts as 0, so the first call stores 1.
@@ -789,18 +799,18 @@ public final class MultiCaseSuspendLambda
 
                 target.set(eventKey, Integer.valueOf(currentValue + 1));
 
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 22: {
-                CoroutineDispatcherHolder keyValid = (CoroutineDispatcherHolder) payload;
+                Pair keyValid = (Pair) payload;
 
-                ResultChecks.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
 
                 // True when the captured request is in the list held as first.
-                return Boolean.valueOf(((List) keyValid.first).contains((NotificationEventRequest) captured));
+                return Boolean.valueOf(((List) keyValid.getFirst()).contains((NotificationEventRequest) captured));
             }
             case 23: {
-                ResultChecks.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
 
                 ScreenStateFactory screenStateFactory = (ScreenStateFactory) payload;
                 ScreenSource screenSource = (ScreenSource) screenStateFactory.source;
@@ -813,12 +823,12 @@ public final class MultiCaseSuspendLambda
                     sm.position = (int)(pos * 4.0F) + 11;
                 }
 
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 24: {
                 List items = (List) payload;
 
-                ResultChecks.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
 
                 ConcurrentHashMap cache = ((RoomMapHolder) captured).map;
 
@@ -843,24 +853,24 @@ public final class MultiCaseSuspendLambda
                         cache.put(roomAlias, roomName);
                     }
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 25: {
-                KnowledgeReader prefs = (KnowledgeReader) payload;
+                MutablePreferences prefs = (MutablePreferences) payload;
 
-                ResultChecks.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
 
                 InviteLinkRepository repo = (InviteLinkRepository) captured;
                 prefs.remove(repo.invitationLinkKey);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 26: {
-                ResultChecks.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
 
                 EventUtils events = (EventUtils) payload;
                 MutableValue holder = (MutableValue) captured;
 
-                Callback1 handler = events.handler;
+                Function1 handler = events.handler;
 
                 Object obj = holder.getValue();
                 String value = (String) obj;
@@ -870,25 +880,25 @@ public final class MultiCaseSuspendLambda
 
                 handler.invoke(toDummy);
 
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 27: {
                 CoroutineScope2 scope = (CoroutineScope2) payload;
 
-                ResultChecks.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
 
                 EventHandler4 handler = (EventHandler4) captured;
 
                 // Launches the job and returns at once without waiting for it.
                 CoroutineLauncher.launch(scope, null, null, new DelayedResumeJob(handler, null, 0), 3);
 
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 28: {
-                ResultChecks.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
 
                 BooleanState models = (BooleanState) payload;
-                Callback0 launcher = (Callback0) captured;
+                Function0 launcher = (Function0) captured;
 
                 boolean flag = models.value;
 
@@ -896,12 +906,12 @@ public final class MultiCaseSuspendLambda
                     launcher.invoke();
                 }
 
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 29:
             default:
             {
-                ResultChecks.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
 
                 RoomViewModel viewModel = (RoomViewModel) payload;
 
@@ -913,13 +923,13 @@ public final class MultiCaseSuspendLambda
                 RoomState state = (RoomState) viewModel.uiState.getValue();
 
                 RoomActions actions = state.actions;
-                Callback1 leaveRoom = actions.leaveRoom;
+                Function1 leaveRoom = actions.leaveRoom;
                 // Leaves the room named by the target id with all four flags false.
                 LeaveRoom roomAction = new LeaveRoom(targetId, false, false, false, false);
-                Callback1 callback = leaveRoom;
+                Function1 callback = leaveRoom;
                 callback.invoke(roomAction);
 
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Wraps an IntrinsicMeasurePolicy. Every method discards the list it is given and takes the
@@ -51,7 +52,7 @@ public final class MultiContentMeasurePolicy implements LayoutMeasurePolicy {
         MultiContentMeasurePolicy multiContentMeasurePolicy = (MultiContentMeasurePolicy) obj;
         // Equality and hashing depend only on the wrapped policy, so two wrappers around equal
         // policies are interchangeable.
-        return Equality.areEqual(this.measurePolicy, multiContentMeasurePolicy.measurePolicy);
+        return Intrinsics.areEqual(this.measurePolicy, multiContentMeasurePolicy.measurePolicy);
     }
 
     @Override

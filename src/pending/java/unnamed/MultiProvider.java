@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Builds one of four object types from eight providers. The variant is fixed at construction and
@@ -130,7 +131,7 @@ public final class MultiProvider implements ObjectSupplier {
          Context context = (Context)contextObj;
          Object scopeObj = second.get();
          scopeObj.getClass();
-         wh2 scope = (wh2)scopeObj;
+         CoroutineScope scope = (CoroutineScope)scopeObj;
          Object settingsObj = third.get();
          settingsObj.getClass();
          SettingsRepository settingsRepository = (SettingsRepository)settingsObj;

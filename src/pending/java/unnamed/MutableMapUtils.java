@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.AbstractMap;
+import kotlin.collections.builders.MapBuilder;
 
 public final class MutableMapUtils {
     /**

@@ -1,4 +1,7 @@
 package unnamed;
+import androidx.compose.runtime.MutableState;
+
+import kotlin.jvm.functions.Function2;
 
 /**
  * Plain mutable holder. All fields are public and unsynchronized.
@@ -9,5 +12,5 @@ public final class MutableSlot {
     public SubscriptionHandle modifiers;
     public boolean isDirty;
     public boolean isFocused;
-    public MutableStateValue focusRequester;
+    public MutableState focusRequester;
 }

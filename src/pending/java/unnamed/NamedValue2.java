@@ -1,5 +1,6 @@
 package unnamed;
 
+
 /**
  * toString returns the name unchanged, so the name must be set.
  */

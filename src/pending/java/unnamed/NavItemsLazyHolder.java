@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class NavItemsLazyHolder extends BaseNavScreen {
    public final int caseIndex;
    public final v7f destinationsLazy;
@@ -45,7 +47,7 @@ public final class NavItemsLazyHolder extends BaseNavScreen {
       case 0:
          holder = (BaseStateHolder)this.navModel;
          if (holder == null) {
-            tn6.o("navModel");
+            Intrinsics.throwUninitializedPropertyAccessException("navModel");
             throw null;
          }
 
@@ -54,7 +56,7 @@ public final class NavItemsLazyHolder extends BaseNavScreen {
       default:
          holder = (BaseStateHolder)this.navModel;
          if (holder == null) {
-            tn6.o("navModel");
+            Intrinsics.throwUninitializedPropertyAccessException("navModel");
             throw null;
          }
 

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 public final class NavigateAction implements Function0 {
     public final int $r8$classId;
     public final NavigationOwner f$0;

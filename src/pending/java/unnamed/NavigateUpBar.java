@@ -1,6 +1,10 @@
 package unnamed;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 import java.util.List;
+import kotlin.jvm.functions.Function0;
 
 public final class NavigateUpBar extends BaseNodeComposable {
     public final NavigationHost navigator;
@@ -11,7 +15,7 @@ public final class NavigateUpBar extends BaseNodeComposable {
     }
 
     @Override
-    public final void render(Modifier2 modifier, Composer composer, int i) {
+    public final void render(Modifier modifier, Composer composer, int i) {
         modifier.getClass();
         composer.startRestartGroup(-1531852647);
         // The modifier's change state is read from i. When it is unknown there, composer.changed
@@ -22,13 +26,13 @@ public final class NavigateUpBar extends BaseNodeComposable {
         }
         // The body is skipped only when nothing changed (dirty & 19 equals 18) and the composer
         // allows skipping.
-        if (composer.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
+        if (composer.shouldExecute((dirty & 19) != 18, dirty & 1)) {
             NavigationRequest request = this.navigator.request(8, composer);
             boolean thisChanged = (dirty & 112) == 32;
             Object remembered = composer.rememberedValue();
             // The navigateUp reference is rebuilt only when this changed or nothing has been
             // remembered yet.
-            if (thisChanged || remembered == ComposerConstants.EMPTY) {
+            if (thisChanged || remembered == Composer.Companion.getEmpty()) {
                 remembered = new ReceiverDispatchFunction2(0, this, NavigateUpBar.class, "navigateUp", "navigateUp()V", 0, 0, 0);
                 composer.updateRememberedValue(remembered);
             }
@@ -37,10 +41,10 @@ public final class NavigateUpBar extends BaseNodeComposable {
         } else {
             composer.skipToGroupEnd();
         }
-        Disposable2 scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // Lets the composer rerun render with the same modifier and flags.
-            scope.updateScope = new ScopeLambda(this, modifier, i, 28);
+            scope.updateScope(new ScopeLambda(this, modifier, i, 28));
         }
     }
 }

@@ -1,6 +1,9 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 import java.util.List;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Renders the up-navigation button from the first UpNavigationConfig found in plugins, or from
@@ -15,29 +18,29 @@ public final class NavigateUpContent extends BaseNodeComposable {
     }
 
     @Override
-    public final void Content(Modifier2 modifier, Composer composer, int changed) {
+    public final void Content(Modifier modifier, Composer composer, int changed) {
         int changingCount;
         Object cacheCurr;
 
         modifier.getClass();
 
-        composer.a0(1764558457);
+        composer.startRestartGroup(1764558457);
 
         int invalid = changed;
 
         // Bits 1-2 of changed hold the modifier's state. When they are zero, they are filled from
         // composer.g: 4 when it returns true, 2 otherwise.
         if ((changed & 6) == 0) {
-            invalid = changed | (composer.g(modifier) ? 4 : 2);
+            invalid = changed | (composer.changed(modifier) ? 4 : 2);
         }
 
         if ((changed & 48) == 0) {
-            invalid |= composer.g(this) ? 32 : 16;
+            invalid |= composer.changed(this) ? 32 : 16;
         }
 
         // (invalid & 19) != 18 is false only when bit 0 is clear and both parameter slots hold
         // their "2" and "16" values.
-        if (composer.O(invalid & 1, (invalid & 19) != 18)) {
+        if (composer.shouldExecute((invalid & 19) != 18, invalid & 1)) {
             List navPayloads = CollectionUtils.filterIsInstance(plugins, UpNavigationConfig.class);
             UpNavigationConfig navPayload = (UpNavigationConfig) CollectionUtils.firstOrNull(navPayloads);
             Integer payloadId = navPayload != null ? Integer.valueOf(navPayload.payloadId()) : null;
@@ -57,17 +60,17 @@ public final class NavigateUpContent extends BaseNodeComposable {
             }
 
             changingCount = invalid & 112;
-            cacheCurr = composer.J();
+            cacheCurr = composer.rememberedValue();
 
             // A new navigateUp reference is built only when this' bits equal 32 or the slot holds
             // ComposerConstants.EMPTY. Otherwise the earlier reference is reused, so the callback
             // identity stays stable.
-            if (changingCount == 32 || cacheCurr == ComposerConstants.EMPTY) {
+            if (changingCount == 32 || cacheCurr == Composer.Companion.getEmpty()) {
                 Object ref = new ActionDispatcher3(0, this, NavigateUpContent.class, "navigateUp", "navigateUp()V", 0, 0, 12);
-                composer.i0(ref);
+                composer.updateRememberedValue(ref);
                 cacheCurr = ref;
             }
-            Callback0 callback = (Callback0) (FunctionRef) cacheCurr;
+            Function0 callback = (Function0) (FunctionRef) cacheCurr;
             // invalid << 6 & 896 moves the modifier bits (mask 6) into bits 7-9 (mask 896), the
             // slot of the third argument.
             StreamUtils.render(
@@ -80,10 +83,10 @@ public final class NavigateUpContent extends BaseNodeComposable {
                     0
             );
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
 
-        Disposable2 scope = composer.s();
+        Disposable2 scope = composer.endRestartGroup();
         if (scope != null) {
             // The restarter receives the caller's original changed, not the locally widened
             // invalid.

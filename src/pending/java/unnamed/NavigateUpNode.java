@@ -1,6 +1,10 @@
 package unnamed;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 import java.util.List;
+import kotlin.jvm.functions.Function0;
 
 public final class NavigateUpNode extends BaseNodeComposable {
     public final PresenceTracker presenceTracker;
@@ -34,49 +38,49 @@ public final class NavigateUpNode extends BaseNodeComposable {
     }
 
     @Override
-    public final void content(Modifier2 modifier, r62 composer, int flags) {
+    public final void content(Modifier modifier, Composer composer, int flags) {
         modifier.getClass();
-        composer.a0(1891773074);
+        composer.startRestartGroup(1891773074);
         int dirty = flags;
         // When bits 1–2 of flags are clear, dirty gets 4 if the modifier check reports true, or 2
         // otherwise.
         if ((flags & 6) == 0) {
-            dirty = (composer.g(modifier) ? 4 : 2) | flags;
+            dirty = (composer.changed(modifier) ? 4 : 2) | flags;
         }
         if ((flags & 48) == 0) {
-            dirty |= composer.g(this) ? 32 : 16;
+            dirty |= composer.changed(this) ? 32 : 16;
         }
         // (dirty & 19) != 18 is false only when bit 0 is clear and bits 1 and 4 are set, as with
         // dirty 18.
-        if (composer.O(dirty & 1, (dirty & 19) != 18)) {
+        if (composer.shouldExecute((dirty & 19) != 18, dirty & 1)) {
             UiState uiState = this.nodeBinder.bindState(8, composer);
             int dirtyChanged = dirty & 112;
             // This is 32 only when bit 5 was set, either by flags or by the check on this.
             boolean changed = dirtyChanged == 32;
-            Object rememberedValue = composer.J();
-            ReferentialPolicy referentialPolicy = ComposerConstants.Empty;
+            Object rememberedValue = composer.rememberedValue();
+            Object referentialPolicy = Composer.Companion.getEmpty();
             if (changed || rememberedValue == referentialPolicy) {
                 rememberedValue = new CallCallback(26, this);
-                composer.i0(rememberedValue);
+                composer.updateRememberedValue(rememberedValue);
             }
-            bn5 dispatchAlertCount0 = (bn5) rememberedValue;
+            Function0 dispatchAlertCount0 = (Function0) rememberedValue;
             boolean changed2 = dirtyChanged == 32;
-            Object rememberedValue2 = composer.J();
+            Object rememberedValue2 = composer.rememberedValue();
             Object action3 = rememberedValue2;
             if (changed2 || rememberedValue2 == referentialPolicy) {
                 action3 = new ActionDispatcher3(0, this, NavigateUpNode.class, "navigateUp", "navigateUp()V", 0, 0, 8);
-                composer.i0(action3);
+                composer.updateRememberedValue(action3);
             }
             // Shifting left by 9 and masking with 7168 moves the modifier bits 1–3 to bits 10–12;
             // for example, dirty 4 gives 2048.
-            ComponentsKt.ConfirmationDialog(uiState, dispatchAlertCount0, (bn5) (FunctionRef) action3, modifier, composer, (dirty << 9) & 7168);
+            ComponentsKt.ConfirmationDialog(uiState, dispatchAlertCount0, (Function0) (FunctionRef) action3, modifier, composer, (dirty << 9) & 7168);
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
-        Disposable2 scope = composer.s();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The block receives the original flags, not dirty.
-            scope.block = new RecomposeBlock(flags, 2, this, modifier);
+            scope.updateScope(new RecomposeBlock(flags, 2, this, modifier));
         }
     }
 }

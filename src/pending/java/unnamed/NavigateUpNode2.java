@@ -1,6 +1,10 @@
 package unnamed;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 import java.util.List;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Node that builds a ChatTimelineState presenter from its NodeInputs plugin and two providers,
@@ -34,41 +38,41 @@ public final class NavigateUpNode2 extends BaseNodeComposable {
     }
 
     @Override
-    public final void Content(Modifier2 modifier2, r62 composer2, int i) {
+    public final void Content(Modifier modifier2, Composer composer2, int i) {
         modifier2.getClass();
-        composer2.a0(1816247783);
+        composer2.startRestartGroup(1816247783);
         int changed = i;
         // Change bits per argument: 4 means changed, 2 means unchanged. The next check uses 32 and
         // 16 for this node.
         if ((i & 6) == 0) {
-            changed |= composer2.g(modifier2) ? 4 : 2;
+            changed |= composer2.changed(modifier2) ? 4 : 2;
         }
         if ((i & 48) == 0) {
-            changed |= composer2.g(this) ? 32 : 16;
+            changed |= composer2.changed(this) ? 32 : 16;
         }
         // (changed & 19) == 18 means both arguments are known unchanged, which lets the body be
         // skipped.
-        if (composer2.O(changed & 1, (changed & 19) != 18)) {
+        if (composer2.shouldExecute((changed & 19) != 18, changed & 1)) {
             CardState cardStateInvoke = this.presenter.i(composer2);
             boolean z = (changed & 112) == 32;
-            Object navigateUpReference = composer2.J();
+            Object navigateUpReference = composer2.rememberedValue();
             // The navigateUp reference is cached in the composer slot. It is rebuilt only when
             // this node changed or the slot is still empty.
-            if (z || navigateUpReference == ComposerConstants.a) {
+            if (z || navigateUpReference == Composer.Companion.getEmpty()) {
                 navigateUpReference = new NavigateUpFunctionReference(0, this, NavigateUpNode2.class, "navigateUp", "navigateUp()V", 0, 0, 19);
-                composer2.i0(navigateUpReference);
+                composer2.updateRememberedValue(navigateUpReference);
             }
             // Shifting by 6 and masking with 896 moves the modifier's change bits into the
             // third-parameter position.
-            RoomNotificationSettingsStateEvents.renderCard(cardStateInvoke, (bn5) ((w37) navigateUpReference), modifier2, composer2, (changed << 6) & 896);
+            RoomNotificationSettingsStateEvents.renderCard(cardStateInvoke, (Function0) ((w37) navigateUpReference), modifier2, composer2, (changed << 6) & 896);
         } else {
-            composer2.R();
+            composer2.skipToGroupEnd();
         }
-        Disposable2 disposable2S = composer2.s();
+        ScopeUpdateScope disposable2S = composer2.endRestartGroup();
         if (disposable2S != null) {
             // Registers a restart block so this Content can be run again with the same modifier
             // and flags.
-            disposable2S.d = new ContentRecomposeBlock(i, 18, this, modifier2);
+            disposable2S.updateScope(new ContentRecomposeBlock(i, 18, this, modifier2));
         }
     }
 }

@@ -1,8 +1,12 @@
 package unnamed;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
 
 public final class NavigationBar extends BaseFragment {
     public final SlotBuffer buffer;
@@ -27,7 +31,7 @@ public final class NavigationBar extends BaseFragment {
     }
 
     @Override
-    public final void renderContent(Modifier2 modifier, Composer composer, int i) {
+    public final void renderContent(Modifier modifier, Composer composer, int i) {
         modifier.getClass();
         composer.startRestartGroup(-927476964);
         int i1;
@@ -41,13 +45,13 @@ public final class NavigationBar extends BaseFragment {
         int i2 = (i & 48) == 0 ? i1 | (composer.changed(this) ? 32 : 16) : i1;
         // Skipping needs both modifier and this reported unchanged, meaning the masked bits equal
         // 18.
-        if (composer.shouldExecute(i2 & 1, (i2 & 19) != 18)) {
+        if (composer.shouldExecute((i2 & 19) != 18, i2 & 1)) {
             this.buffer.getClass();
             DialogState dialogState = SlotBuffer.remember(composer);
             ContinueAction continueAction = this.continueAction;
             boolean changed = composer.changedInstance(continueAction);
             Object rememberedValue = composer.rememberedValue();
-            EmptyMarker empty = EmptySlot.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             // The continue callback is rebuilt only when the ContinueAction instance changes.
             if (changed || rememberedValue == empty) {
                 ActionDispatcher13 onContinue = new ActionDispatcher13(0, continueAction, ContinueAction.class, "onContinue", "onContinue()V", 0, 0, 29);
@@ -70,10 +74,10 @@ public final class NavigationBar extends BaseFragment {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             // Recomposition restarts with the caller's original flags i, not the computed ones.
-            endRestartGroup.updateScope = new RenderContentLambda(i, 29, this, modifier);
+            endRestartGroup.updateScope(new RenderContentLambda(i, 29, this, modifier));
         }
     }
 }

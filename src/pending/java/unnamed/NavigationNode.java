@@ -1,9 +1,14 @@
 package unnamed;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 import android.app.Activity;
 
 import java.util.List;
 import java.util.Objects;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public final class NavigationNode extends BaseNodeComposable {
     public final VoiceMessageComposer navigationHost;
@@ -45,7 +50,7 @@ public final class NavigationNode extends BaseNodeComposable {
      * (2|16 = 18) and bit 1 is clear.
      */
     @Override
-    public final void Render(Modifier2 modifier, Composer composer, int i) {
+    public final void Render(Modifier modifier, Composer composer, int i) {
         int i2;
         modifier.getClass();
         composer.startRestartGroup(1244359871);
@@ -57,7 +62,7 @@ public final class NavigationNode extends BaseNodeComposable {
         if ((i & 48) == 0) {
             i2 |= composer.changed(this) ? 32 : 16;
         }
-        if (composer.shouldCompute(i2 & 1, (i2 & 19) != 18)) {
+        if (composer.shouldExecute((i2 & 19) != 18, i2 & 1)) {
             Object consume = composer.consume(CompositionLocalKeys.ACTIVITY);
             if (consume == null) {
                 CoroutineErrors.fail("Required value was null.");
@@ -70,7 +75,7 @@ public final class NavigationNode extends BaseNodeComposable {
             // been remembered yet.
             boolean changed = (i2 & 112) == 32;
             Object rememberedValue = composer.rememberedValue();
-            ReferentialPolicy empty = ComposerConstants.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             if (changed || rememberedValue == empty) {
                 rememberedValue = new FunctionReference2(0, this, NavigationNode.class, "navigateUp", "navigateUp()V", 0, 0, 0);
                 composer.updateRememberedValue(rememberedValue);
@@ -90,11 +95,11 @@ public final class NavigationNode extends BaseNodeComposable {
         } else {
             composer.skipToGroupEnd();
         }
-        Disposable2 endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             // The restart lambda passes the original i, not i2, so the next recomposition
             // evaluates the change bits again.
-            endRestartGroup.updateScope = new RenderLambda(i, 28, this, modifier);
+            endRestartGroup.updateScope(new RenderLambda(i, 28, this, modifier));
         }
     }
 }

@@ -12,6 +12,7 @@ import java.util.concurrent.atomic.AtomicInteger;
 import livekit.org.webrtc.Logging;
 import livekit.org.webrtc.NetworkChangeDetector$NetworkInformation;
 import livekit.org.webrtc.NetworkMonitor;
+import kotlin.Unit;
 
 /**
  * One callback class for four roles picked by kind. The types of state and owner depend on kind,
@@ -82,7 +83,7 @@ public final class NetworkCallbackHandler extends ConnectivityManager.NetworkCal
                 this.state = network;
                 if (network2 != null && !network2.equals(network)) {
                     Logger.DEFAULT.log("Default network changed");
-                    ((ContinuationRef) this.owner).send(pag.a);
+                    ((ContinuationRef) this.owner).send(Unit.INSTANCE);
                     return;
                 }
                 return;

@@ -2,13 +2,14 @@ package unnamed;
 
 import android.content.Context;
 import android.net.ConnectivityManager;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class NetworkMonitor2 {
     public final ConnectivityManager connectivityManager;
     public final ozb networkState;
     public final mzb connectionFlow;
 
-    public NetworkMonitor2(Context context, wh2 scope) {
+    public NetworkMonitor2(Context context, CoroutineScope scope) {
         // getClass() throws NullPointerException when no ConnectivityManager is returned, so the
         // cast below never sees null.
         Object service = context.getSystemService(ConnectivityManager.class);

@@ -1,10 +1,17 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Calls state.render again with the arguments captured at construction. The Composer arrives as
  * the first argument of invoke.
  */
-public final class NewMeetingDialogContent extends LambdaBase implements Function2 {
+public final class NewMeetingDialogContent extends Lambda implements Function2 {
     public final SubtitleDecoderFactory state;
     public final String title;
     public final Function2 content;
@@ -18,10 +25,10 @@ public final class NewMeetingDialogContent extends LambdaBase implements Functio
     public final Function2 onCancel;
     public final DialogKind dialogType;
     public final RulerPaddingValues strings;
-    public final ComposableLambda3 dimens;
+    public final ComposableLambdaImpl dimens;
     public final int changedBits;
 
-    public NewMeetingDialogContent(SubtitleDecoderFactory state, String title, Function2 content, boolean isEnabled, boolean isLoading, DialogModifier modifier, ListSource colors, boolean isVisible, Function2 onDismiss, Function2 onConfirm, Function2 onCancel, DialogKind dialogType, RulerPaddingValues strings, ComposableLambda3 dimens, int changedBits) {
+    public NewMeetingDialogContent(SubtitleDecoderFactory state, String title, Function2 content, boolean isEnabled, boolean isLoading, DialogModifier modifier, ListSource colors, boolean isVisible, Function2 onDismiss, Function2 onConfirm, Function2 onCancel, DialogKind dialogType, RulerPaddingValues strings, ComposableLambdaImpl dimens, int changedBits) {
         super(2);
         this.state = state;
         this.title = title;
@@ -45,7 +52,7 @@ public final class NewMeetingDialogContent extends LambdaBase implements Functio
         Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
         // Bit 0 is set on the stored flags before they are passed to render.
-        int changed = Bits.updateChangedFlags(this.changedBits | 1);
+        int changed = RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1);
         DialogModifier modifier = this.modifier;
         this.state.render(this.title, this.content, this.isEnabled, this.isLoading, modifier, this.colors, this.isVisible, this.onDismiss, this.onConfirm, this.onCancel, this.dialogType, this.strings, this.dimens, composer, changed);
         return Unit.INSTANCE;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Immutable state of the new-meeting form. equals and hashCode cover all eleven fields, so two
  * states are equal only when every field matches.
@@ -42,7 +44,7 @@ public final class NewMeetingState implements MeetingState {
                 NewMeetingState newMeetingState = (NewMeetingState) other;
                 // meetingName is dereferenced directly, so a null name throws here. failure is
                 // compared by identity (==), not by equals.
-                if (this.meetingName.equals(newMeetingState.meetingName) && this.isLoading == newMeetingState.isLoading && this.fieldsLocked == newMeetingState.fieldsLocked && this.limitsLoading == newMeetingState.limitsLoading && this.largeAllowed == newMeetingState.largeAllowed && Equality.areEqual(this.normalMaxParticipants, newMeetingState.normalMaxParticipants) && Equality.areEqual(this.largeMaxParticipants, newMeetingState.largeMaxParticipants) && Equality.areEqual(this.xlargeMaxParticipants, newMeetingState.xlargeMaxParticipants) && Equality.areEqual(this.largeMaxSpeakers, newMeetingState.largeMaxSpeakers) && Equality.areEqual(this.xlargeMaxSpeakers, newMeetingState.xlargeMaxSpeakers) && this.failure == newMeetingState.failure) {
+                if (this.meetingName.equals(newMeetingState.meetingName) && this.isLoading == newMeetingState.isLoading && this.fieldsLocked == newMeetingState.fieldsLocked && this.limitsLoading == newMeetingState.limitsLoading && this.largeAllowed == newMeetingState.largeAllowed && Intrinsics.areEqual(this.normalMaxParticipants, newMeetingState.normalMaxParticipants) && Intrinsics.areEqual(this.largeMaxParticipants, newMeetingState.largeMaxParticipants) && Intrinsics.areEqual(this.xlargeMaxParticipants, newMeetingState.xlargeMaxParticipants) && Intrinsics.areEqual(this.largeMaxSpeakers, newMeetingState.largeMaxSpeakers) && Intrinsics.areEqual(this.xlargeMaxSpeakers, newMeetingState.xlargeMaxSpeakers) && this.failure == newMeetingState.failure) {
                     return true;
                 }
             }

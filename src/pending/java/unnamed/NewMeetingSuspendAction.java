@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class NewMeetingSuspendAction extends ContinuationImpl5 {
+import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class NewMeetingSuspendAction extends ContinuationImpl {
     public NewMeetingSuspendAction(Continuation continuation, Dispatcher dispatcher) {
         super(continuation, dispatcher);
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class NoFileToSendException extends BaseFileException {
     public final String message = "No file to send";
 
@@ -8,7 +10,7 @@ public final class NoFileToSendException extends BaseFileException {
         if (this != obj) {
             if (obj instanceof NoFileToSendException) {
                 NoFileToSendException noFileToSendException = (NoFileToSendException) obj;
-                if (Equality.areEqual(this.message, noFileToSendException.message)) {
+                if (Intrinsics.areEqual(this.message, noFileToSendException.message)) {
                     return true;
                 }
             }

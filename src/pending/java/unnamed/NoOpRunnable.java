@@ -1,5 +1,6 @@
 package unnamed;
 
+
 /**
  * Task that does nothing, for places where a Task is required but no work is wanted.
  */

@@ -1,7 +1,11 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Modifier;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class NodeComposable extends pz9 {
     public final VoiceMessageComposer voiceMessageComposer;
@@ -23,7 +27,7 @@ public final class NodeComposable extends pz9 {
         ComposerProviders deps = nodeDeps.deps;
         Object coroutineScope = deps.scope.get();
         coroutineScope.getClass();
-        wh2 audioContext = (wh2) coroutineScope;
+        CoroutineScope audioContext = (CoroutineScope) coroutineScope;
         Object sessionVerificationControllerProxy = deps.verification.get();
         sessionVerificationControllerProxy.getClass();
         SessionVerificationControllerDelegate sessionVerificationController = (SessionVerificationControllerDelegate) sessionVerificationControllerProxy;
@@ -36,33 +40,33 @@ public final class NodeComposable extends pz9 {
     }
 
     @Override
-    public void b(bn9 modifier, r62 composer, int flags) {
+    public void b(Modifier modifier, Composer composer, int flags) {
         modifier.getClass();
-        composer.a0(72899761);
+        composer.startRestartGroup(72899761);
         int bitField0 = flags;
         // Bits 1 and 2 describe modifier and bits 4 and 5 describe this. In each pair the higher
         // bit means changed, unless the caller already supplied that pair.
         if ((flags & 6) == 0) {
-            bitField0 |= composer.g(modifier) ? 4 : 2;
+            bitField0 |= composer.changed(modifier) ? 4 : 2;
         }
         if ((flags & 48) == 0) {
-            bitField0 |= composer.g(this) ? 32 : 16;
+            bitField0 |= composer.changed(this) ? 32 : 16;
         }
         // The mask 19 keeps bit 0 and both unchanged bits. A value of 18 means nothing changed, so
         // rendering is skipped. Shifting by 3 moves modifier's pair into the 48 range; for
         // example, 4 becomes 32.
-        if (composer.O(bitField0 & 1, (bitField0 & 19) != 18)) {
+        if (composer.shouldExecute((bitField0 & 19) != 18, bitField0 & 1)) {
             StatusComposables.renderScaffold(this.voiceMessageComposer.createHeader(8, composer),
                     modifier, composer, (bitField0 << 3) & 112);
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
         // A restart lambda is registered only when s() returns a scope.
-        f2c scope = composer.s();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope == null) {
             return;
         }
-        scope.d = new ScopeLambda(this, modifier, flags, 26);
+        scope.updateScope(new ScopeLambda(this, modifier, flags, 26));
     }
 
     public void notifyPlugins() {

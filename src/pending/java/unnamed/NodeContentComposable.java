@@ -1,7 +1,12 @@
 package unnamed;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public final class NodeContentComposable extends BaseNodeComposable {
     public final ArrayList inputClasses;
@@ -38,7 +43,7 @@ public final class NodeContentComposable extends BaseNodeComposable {
     }
 
     @Override
-    public final void Content(Modifier2 modifier, ComposerImpl composerImpl, int i) {
+    public final void Content(Modifier modifier, ComposerImpl composerImpl, int i) {
         modifier.getClass();
         composerImpl.a0(-1091060718);
 
@@ -61,14 +66,14 @@ public final class NodeContentComposable extends BaseNodeComposable {
 
         // The body is skipped only when bit 0 is clear and both slots read unchanged: 2 + 16 = 18
         // under mask 0x13.
-        if (composerImpl.O(result & 1, (result & 0x13) != 18)) {
+        if (composerImpl.shouldExecute((result & 0x13) != 18, result & 1)) {
             ChatListPresenter state = this.nodeState;
             NodeRenderState renderState = state.buildHeader(composerImpl);
 
             // Both callbacks are rebuilt only when this changed or nothing is remembered yet.
             boolean isComposable = (result & 0x70) == 32;
             Object tempObj1 = composerImpl.J();
-            if (isComposable || tempObj1 == ComposerConstants.Empty) {
+            if (isComposable || tempObj1 == Composer.Companion.getEmpty()) {
                 tempObj1 = new LambdaHolder(18, this);
                 composerImpl.i0(tempObj1);
             }
@@ -77,7 +82,7 @@ public final class NodeContentComposable extends BaseNodeComposable {
 
             isComposable = (result & 0x70) == 32;
             Object tempObj2 = composerImpl.J();
-            if (isComposable || tempObj2 == ComposerConstants.Empty) {
+            if (isComposable || tempObj2 == Composer.Companion.getEmpty()) {
                 tempObj2 = new FunctionReference2(0, this, NodeContentComposable.class, "navigateUp", "navigateUp()V", 0, 0, 11);
                 composerImpl.i0(tempObj2);
             }
@@ -91,10 +96,10 @@ public final class NodeContentComposable extends BaseNodeComposable {
             composerImpl.R();
         }
 
-        Disposable2 d = composerImpl.s();
+        ScopeUpdateScope d = composerImpl.s();
         if (d != null) {
             // The restart lambda reruns Content with the original modifier and the original flags.
-            d.block = new ScopeLambda(this, modifier, i, 10);
+            d.updateScope(new ScopeLambda(this, modifier, i, 10));
         }
     }
 }

@@ -1,6 +1,10 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Modifier;
 
 import java.util.List;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Hosts a presenter built from this node's NodeInputs plugin and the config providers, and renders
@@ -35,7 +39,7 @@ public final class NodeContentHost extends BaseNodeComposable {
     }
 
     @Override
-    public final void renderContent(Modifier2 modifier, Composer composer, int changedFlags) {
+    public final void renderContent(Modifier modifier, Composer composer, int changedFlags) {
         modifier.getClass();
         composer.startRestartGroup(-1351144594);
         int dirty;
@@ -50,16 +54,16 @@ public final class NodeContentHost extends BaseNodeComposable {
             dirty |= composer.changed(this) ? 32 : 16;
         }
         // The body is skipped only when both slots read unchanged and bit 0 is clear.
-        if (composer.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
+        if (composer.shouldExecute((dirty & 19) != 18, dirty & 1)) {
             CloseableUtils.render(this.presenter.present(composer), modifier, composer, (dirty << 3) & 112);
         } else {
             composer.skipToGroupEnd();
         }
-        Disposable2 scopeEndRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope scopeEndRestartGroup = composer.endRestartGroup();
         if (scopeEndRestartGroup != null) {
             // This restart lambda lets the content recompose on its own with the same modifier and
             // flags.
-            scopeEndRestartGroup.block = new ComposableWrapper(changedFlags, 23, this, modifier);
+            scopeEndRestartGroup.updateScope(new ComposableWrapper(changedFlags, 23, this, modifier));
         }
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+
 /**
  * Keeps the DataSource passed in, set once in a final field.
  */

@@ -1,4 +1,7 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Modifier;
 
 import android.app.Activity;
 import android.content.Context;
@@ -187,24 +190,24 @@ public final class NodeHostScreen extends BaseNodeComposable {
     }
 
     @Override
-    public final void content(UiModifier modifier, UiComposer composer, int changed) {
-        composer.startGroup(-1893108100);
+    public final void content(Modifier modifier, Composer composer, int changed) {
+        composer.startRestartGroup(-1893108100);
         int iChanged;
         // Bits 1–2 describe modifier, with 4 for changed and 2 for unchanged. Bits 4–5 describe
         // this node, with 32 for changed and 16 for unchanged. These bits are filled in only when
         // the caller left them empty.
         if ((changed & 6) == 0) {
-            iChanged = (composer.hasChanged(modifier) ? 4 : 2) | changed;
+            iChanged = (composer.changed(modifier) ? 4 : 2) | changed;
         } else {
             iChanged = changed;
         }
         if ((changed & 48) == 0) {
-            iChanged |= composer.hasChanged(this) ? 32 : 16;
+            iChanged |= composer.changed(this) ? 32 : 16;
         }
         // A value of 18 means both parameters are known unchanged, so only then, with bit 0 clear,
         // can the body be skipped.
-        if (composer.shouldRun(iChanged & 1, (iChanged & 19) != 18)) {
-            Object objK = composer.readLocal(PlatformLocals.CONTEXT);
+        if (composer.shouldExecute((iChanged & 19) != 18, iChanged & 1)) {
+            Object objK = composer.consume(PlatformLocals.CONTEXT);
             if (objK == null) {
                 Errors.error("Required value was null.");
                 return;
@@ -218,12 +221,12 @@ public final class NodeHostScreen extends BaseNodeComposable {
             // screen body.
             LocalProviders.provide(new LocalValue[]{ThemeLocals.LOCAL.provides(this.themeSettings), MediaLocals.LOCAL.provides((MediaLoader) this.mediaLoaderHolder.loader.getValue())}, ComposableBlocks.create(-1781937732, screenBody, composer), composer, 48);
         } else {
-            composer.skipGroup();
+            composer.skipToGroupEnd();
         }
-        RestartScope restartScope = composer.endGroup();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             // On recomposition, the block is re-run with the same changed mask and modifier.
-            restartScope.updateBlock = new ScreenUpdate(changed, 26, this, modifier);
+            restartScope.updateScope(new ScreenUpdate(changed, 26, this, modifier));
         }
     }
 

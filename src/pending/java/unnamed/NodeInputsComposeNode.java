@@ -1,7 +1,13 @@
 package unnamed;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Shows a list-entry sheet for this node's inputs and sends its dismiss and submit callbacks back
@@ -53,12 +59,12 @@ public final class NodeInputsComposeNode extends BaseNodeComposable {
 
       // The body is skipped only when both values are known unchanged and bit 1 is clear: 2 | 16 =
       // 18.
-      if ($composer.shouldExecute($dirty & 1, ($dirty & 19) != 18)) {
+      if ($composer.shouldExecute(($dirty & 19) != 18, $dirty & 1)) {
          ListEntryState listEntry = this.inputsHolder.createListEntry(8, $composer);
          // Both callbacks are remembered and rebuilt when this node instance changes.
          boolean dismissChanged = ($dirty & 112) == 32;
          Object dismissAction = $composer.rememberedValue();
-         EmptyMarker empty = ComposerDefaults.EMPTY;
+         Object empty = Composer.Companion.getEmpty();
          // Rebuild when this changed (bits 112 equal 32) or when nothing has been remembered yet.
          if (dismissChanged || dismissAction == empty) {
             ZeroArgFunctionReference onDismissReference = new ZeroArgFunctionReference(0, this, NodeInputsComposeNode.class, "onDismiss", "onDismiss()V", 0, 0, 25);
@@ -86,7 +92,7 @@ public final class NodeInputsComposeNode extends BaseNodeComposable {
       ScopeUpdateScope scope = $composer.endRestartGroup();
       if (scope != null) {
          // A recomposition replays compose with the original $changed.
-         scope.block = new ComposableWrapper($changed, 17, this, modifier);
+         scope.updateScope(new ComposableWrapper($changed, 17, this, modifier));
       }
 
    }

@@ -1,6 +1,10 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Modifier;
 
 import java.util.List;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class NodeInputsElement extends BaseNodeComposable {
     public final StateWrapper presenter;
@@ -26,38 +30,38 @@ public final class NodeInputsElement extends BaseNodeComposable {
         FullScreenIntentOptIn2 fullScreenIntentOptIn2 = (FullScreenIntentOptIn2) obj2;
         Object obj3 = providers.scopeProvider.get();
         obj3.getClass();
-        wh2 scope = (wh2) obj3;
+        CoroutineScope scope = (CoroutineScope) obj3;
         this.presenter = new StateWrapper(nodeInputs, connection2, fullScreenIntentOptIn2, scope, 4);
     }
 
     @Override
-    public final void Content(Modifier2 modifier2, r62 composer, int i) {
+    public final void Content(Modifier modifier2, Composer composer, int i) {
         int i2;
         modifier2.getClass();
-        composer.a0(36226259);
+        composer.startRestartGroup(36226259);
         // Compose changed flags: bits 1-3 describe modifier2 (4 = changed, 2 = same) and bits 4-6
         // describe this (32 or 16). They are computed only when the caller gave no information.
         if ((i & 6) == 0) {
-            i2 = (composer.g(modifier2) ? 4 : 2) | i;
+            i2 = (composer.changed(modifier2) ? 4 : 2) | i;
         } else {
             i2 = i;
         }
         if ((i & 48) == 0) {
-            i2 |= composer.g(this) ? 32 : 16;
+            i2 |= composer.changed(this) ? 32 : 16;
         }
         // A value of 18 in mask 19 means both inputs are unchanged and the low force bit is clear.
         // In that case rendering is skipped.
-        if (composer.O(i2 & 1, (i2 & 19) != 18)) {
+        if (composer.shouldExecute((i2 & 19) != 18, i2 & 1)) {
             // The shift by 3 moves modifier2's bits into the second-argument slot (mask 112) that
             // render expects.
             NodeInputsViews.render(this.presenter.present(composer), modifier2, composer, (i2 << 3) & 112);
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
-        Disposable2 s = composer.s();
+        ScopeUpdateScope s = composer.endRestartGroup();
         if (s != null) {
             // Restart block that reruns Content with the same modifier and flags on recomposition.
-            s.updateBlock = new NodeWrapper(this, modifier2, i, 22);
+            s.updateScope(new NodeWrapper(this, modifier2, i, 22));
         }
     }
 }

@@ -1,6 +1,11 @@
 package unnamed;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class NodeWithPresenter extends BaseNodeComposable {
     public final GlDelegate nodeInputs;
@@ -45,9 +50,9 @@ public final class NodeWithPresenter extends BaseNodeComposable {
     }
 
     @Override
-    public final void content(final Modifier2 modifier, Composer composer, final int n) {
+    public final void content(final Modifier modifier, Composer composer, final int n) {
         modifier.getClass();
-        composer.startGroup(-1251479092);
+        composer.startRestartGroup(-1251479092);
         int changedFlags = n;
         // When the caller left the modifier's bits unset, compute them: 4 means changed, 2 means
         // unchanged.
@@ -59,7 +64,7 @@ public final class NodeWithPresenter extends BaseNodeComposable {
         }
         // Skips when nothing changed, meaning both parameters report "same" (mask 19 equals 18)
         // and bit 0 is not set.
-        if (!composer.shouldExecute(changedFlags & 1, (changedFlags & 19) != 18)) {
+        if (!composer.shouldExecute((changedFlags & 19) != 18, changedFlags & 1)) {
             composer.skipToGroupEnd();
         } else {
             PresenterState state = this.presenter.present(composer);
@@ -67,7 +72,7 @@ public final class NodeWithPresenter extends BaseNodeComposable {
             Object rememberedValue = composer.rememberedValue();
             // The click lambda is rebuilt only when this node changed, or when none was
             // remembered.
-            if (presenterChanged || rememberedValue == ComposerConstants.EMPTY) {
+            if (presenterChanged || rememberedValue == Composer.Companion.getEmpty()) {
                 rememberedValue = new ActionLambda7(18, this);
                 composer.updateRememberedValue(rememberedValue);
             }
@@ -75,10 +80,10 @@ public final class NodeWithPresenter extends BaseNodeComposable {
             // For example, flags 4 become 256.
             ComposableHelpers2.drawButtonBar(state, (Function0) rememberedValue, modifier, composer, (changedFlags << 6) & 896);
         }
-        Disposable2 endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             // Recomposition re-invokes content with the original flags n.
-            endRestartGroup.block = new RecomposeBlock(n, 0, this, modifier);
+            endRestartGroup.updateScope(new RecomposeBlock(n, 0, this, modifier));
         }
     }
 }

@@ -1,4 +1,12 @@
 package unnamed;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
 
 import android.content.Context;
 import android.graphics.Matrix;
@@ -11,6 +19,12 @@ import java.math.RoundingMode;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.collections.immutable.ImmutableList;
 
 public abstract class NoteComposables {
     public static final h22 defaultContent = new h22(345888352, new ArityFunction(1), false);
@@ -27,8 +41,8 @@ public abstract class NoteComposables {
     public static final void showEmptyState(
         final int title,
         final int message,
-        final bn9 modifier,
-        final tn5 content,
+        final Modifier modifier,
+        final Function3 content,
         final r62 composer,
         final int changedFlags,
         final int defaultsFlags
@@ -52,7 +66,7 @@ public abstract class NoteComposables {
         // Bit 8 of defaultsFlags marks content as defaulted. Its slot is then preset to 0xc00, and
         // content is treated as null below whatever was passed.
         int contentDefaulted = defaultsFlags & 8;
-        tn5 actualContent;
+        Function3 actualContent;
         if (contentDefaulted != 0) {
             changedFlags2 |= 0xc00;
             actualContent = content;
@@ -71,22 +85,22 @@ public abstract class NoteComposables {
                 actualContent = null;
             }
 
-            final bn9 padded =
+            final Modifier padded =
                 androidx.compose.foundation.layout.a.o(
                     mgh.e(modifier, mgh.c(composer), true),
                     60.0F,
                     24.0F
                 );
 
-            final xr0 centerHorizontally = ti4.n0;
-            final wy1 measurePolicy = vy1.a(dig.f, centerHorizontally, composer, 54);
+            final Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
+            final MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getCenter(), centerHorizontally, composer, 54);
             final int compositionId = composer.P;
             final txa density = composer.m();
-            final bn9 materialized = u5i.s(composer, padded);
+            final Modifier materialized = ComposedModifierKt.materializeModifier(composer, padded);
 
             q52.i.getClass();
 
-            final yf4 factory = p52.b;
+            final Function0 factory = p52.b;
             // When composer.a is null the method ends by throwing. m5i.e() is called, and if it
             // returns, throw null raises NullPointerException.
             if (composer.a == null) {
@@ -105,13 +119,13 @@ public abstract class NoteComposables {
 
             pbi.f(composer, p52.f, measurePolicy);
             pbi.f(composer, p52.e, density);
-            final k42 updateKey = p52.g;
-            if (composer.O || !tn6.j(composer.J(), compositionId)) {
+            final Function2 updateKey = p52.g;
+            if (composer.O || !Intrinsics.areEqual(composer.J(), compositionId)) {
                 ba1.A(compositionId, composer, compositionId, updateKey);
             }
             pbi.f(composer, p52.d, materialized);
 
-            final String titleText = h1i.j(title, composer);
+            final String titleText = StringResources_androidKt.stringResource(title, composer, 0);
 
             mf4.a.getClass();
 
@@ -135,7 +149,7 @@ public abstract class NoteComposables {
                 2010
             );
 
-            final ym9 modifierCompanion = ym9.b;
+            final ym9 modifierCompanion = Modifier.Companion;
             final String messageText = ba1.f(16.0F, message, composer, composer, modifierCompanion);
 
             final bhf bodyStyle = x7g.c;
@@ -195,15 +209,15 @@ public abstract class NoteComposables {
     public static final void showWelcomeCard(
         final MemberCollection collection,
         final boolean hasAnyData,
-        final dn5 onNavigate,
-        final bn5 onCreateNote,
-        final bn5 onCreateFolder,
-        final bn5 onInvite,
-        final bn5 onSettings,
-        final dn5 onDismiss,
+        final Function1 onNavigate,
+        final Function0 onCreateNote,
+        final Function0 onCreateFolder,
+        final Function0 onInvite,
+        final Function0 onSettings,
+        final Function1 onDismiss,
         final NavigationRequest navigationRequest,
         final SyncStatus syncStatus,
-        final bn9 modifier,
+        final Modifier modifier,
         final r62 composer,
         final int changedFlags
     ) {
@@ -248,22 +262,22 @@ public abstract class NoteComposables {
         int copyFlags = composer.g(modifier) ? 4 : 2;
 
         if (composer.O(changedFlags2 & 1, (changedFlags2 & 0x2492493) != 38347922 || (copyFlags & 3) != 2)) {
-            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
-            String title = h1i.j(2131886197, composer);
+            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
+            String title = StringResources_androidKt.stringResource(2131886197, composer, 0);
             // The header string is resource 2131886694 formatted with the application's label as
             // its only argument.
-            String header = h1i.k(2131886694, new Object[]{context.getApplicationInfo().loadLabel(context.getPackageManager()).toString()}, composer);
+            String header = StringResources_androidKt.stringResource(2131886694, new Object[]{context.getApplicationInfo().loadLabel(context.getPackageManager()).toString()}, composer, 0);
 
-            bn9 sizeModifier = modifier.j(androidx.compose.foundation.layout.d.c);
-            zr0 alignment = ti4.B;
-            ds8 columnAlign = qx0.d(alignment, false);
+            Modifier sizeModifier = modifier.then(androidx.compose.foundation.layout.d.c);
+            Alignment alignment = Alignment.Companion.getTopStart();
+            MeasurePolicy columnAlign = BoxKt.maybeCachedBoxMeasurePolicy(alignment, false);
             int compositionId = composer.P;
             txa density = composer.m();
-            bn9 materialized = u5i.s(composer, sizeModifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, sizeModifier);
 
             q52.i.getClass();
 
-            yf4 factory = p52.b;
+            Function0 factory = p52.b;
             if (applier == null) {
                 m5i.e();
                 throw null;
@@ -276,30 +290,30 @@ public abstract class NoteComposables {
                 composer.l0();
             }
 
-            k42 measurePolicyKey = p52.f;
+            Function2 measurePolicyKey = p52.f;
             pbi.f(composer, measurePolicyKey, columnAlign);
-            k42 densityKey = p52.e;
+            Function2 densityKey = p52.e;
             pbi.f(composer, densityKey, density);
 
-            k42 materializedKey = p52.g;
-            if (composer.O || !tn6.j(composer.J(), compositionId)) {
+            Function2 materializedKey = p52.g;
+            if (composer.O || !Intrinsics.areEqual(composer.J(), compositionId)) {
                 ba1.A(compositionId, composer, compositionId, materializedKey);
             }
-            k42 modifierKey = p52.d;
+            Function2 modifierKey = p52.d;
             pbi.f(composer, modifierKey, materialized);
 
-            zr0 horizontalAlignment = ti4.M;
+            Alignment horizontalAlignment = Alignment.Companion.getCenter();
             androidx.compose.foundation.layout.b boxScope = androidx.compose.foundation.layout.b.a;
-            ym9 modifierCompanion = ym9.b;
+            ym9 modifierCompanion = Modifier.Companion;
 
             // 3072 is 0xc00, which presets content's slot so showEmptyState does not check the
             // lambda. defaultsFlags 0 keeps the content non-null.
             showEmptyState(2131887916, 2131887915, boxScope.a(modifierCompanion, horizontalAlignment), ca0.L(720317932, new WelcomeActionsContent(onDismiss, navigationRequest, context, title, header, onSettings), composer), composer, 3072, 0);
 
-            ds8 innerColumnAlign = qx0.d(alignment, false);
+            MeasurePolicy innerColumnAlign = BoxKt.maybeCachedBoxMeasurePolicy(alignment, false);
             int innerCompositionId = composer.P;
             txa innerDensity = composer.m();
-            bn9 innerMaterialized = u5i.s(composer, modifierCompanion);
+            Modifier innerMaterialized = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
 
             composer.c0();
             if (composer.O) {
@@ -310,7 +324,7 @@ public abstract class NoteComposables {
 
             pbi.f(composer, measurePolicyKey, innerColumnAlign);
             pbi.f(composer, densityKey, innerDensity);
-            if (composer.O || !tn6.j(composer.J(), innerCompositionId)) {
+            if (composer.O || !Intrinsics.areEqual(composer.J(), innerCompositionId)) {
                 ba1.A(innerCompositionId, composer, innerCompositionId, materializedKey);
             }
             pbi.f(composer, modifierKey, innerMaterialized);
@@ -342,7 +356,7 @@ public abstract class NoteComposables {
                         }
                         // onCreateNote's slot (bits 10 to 12) moves to slot 0 of showStartChat,
                         // and onInvite's slot (bits 16 to 18) moves to slot 1.
-                        ChatPrompts.showStartChat(onCreateNote, onInvite, (bn5) value1, null, composer, (changedFlags2 >> 9) & 0xe | (changedFlags2 >> 12) & 0x70);
+                        ChatPrompts.showStartChat(onCreateNote, onInvite, (Function0) value1, null, composer, (changedFlags2 >> 9) & 0xe | (changedFlags2 >> 12) & 0x70);
                         composer.q(false);
                         break;
                     }
@@ -356,7 +370,7 @@ public abstract class NoteComposables {
                         }
                         // A single shift by 12 moves onCreateFolder (bits 13 to 15) and onInvite
                         // (bits 16 to 18) into slots 0 and 1.
-                        InvitePrompts.showInvite(onCreateFolder, onInvite, (bn5) value2, null, composer, (changedFlags2 >> 12) & 0x7e);
+                        InvitePrompts.showInvite(onCreateFolder, onInvite, (Function0) value2, null, composer, (changedFlags2 >> 12) & 0x7e);
                         composer.q(false);
                         break;
                     }
@@ -387,9 +401,9 @@ public abstract class NoteComposables {
      * depends on allNotesSelected. With several filters, allNotesSelected alone decides.
      */
     public static final void showSelectionTitle(
-        final tc6 filters,
+        final ImmutableList filters,
         final boolean allNotesSelected,
-        final bn9 modifier,
+        final Modifier modifier,
         final r62 composer,
         final int changedFlags,
         final int defaultsFlags
@@ -504,27 +518,27 @@ public abstract class NoteComposables {
         final FilterState filterOption,
         final boolean allNotesSelected,
         final boolean isGridView,
-        final dn5 onInitialize,
-        final dn5 onCreateNote,
-        final bn5 onCreateRoom,
-        final bn5 onMoveToTrash,
-        final bn5 onOpenRoom,
-        final dn5 onToggleFavourite,
-        final bn5 onOpenVaultFilesSetup,
-        final bn5 onOpenVaultNotesSetup,
-        final bn5 onOpenVaultRoom,
-        final bn5 onSelectItem,
-        final bn5 onToggleFilterSelection,
-        final dn5 onMoveSelectedToTrash,
+        final Function1 onInitialize,
+        final Function1 onCreateNote,
+        final Function0 onCreateRoom,
+        final Function0 onMoveToTrash,
+        final Function0 onOpenRoom,
+        final Function1 onToggleFavourite,
+        final Function0 onOpenVaultFilesSetup,
+        final Function0 onOpenVaultNotesSetup,
+        final Function0 onOpenVaultRoom,
+        final Function0 onSelectItem,
+        final Function0 onToggleFilterSelection,
+        final Function1 onMoveSelectedToTrash,
         final NavigationRequest navigationRequest,
         final qqa contentPadding,
         final MeetingRoomRepository repository,
-        final bn9 modifier,
+        final Modifier modifier,
         final Renderer2 renderer,
         final String intermissionImage,
         final SyncStatus syncStatus,
         final Listener listenerType,
-        final tc6 list,
+        final ImmutableList list,
         final r62 composer,
         final int changedFlags,
         final int changedFlags1,
@@ -696,7 +710,7 @@ public abstract class NoteComposables {
                     composer.q(false);
                 } else {
                     composer.Y(66232807);
-                    bn9 withPadding = androidx.compose.foundation.layout.a.m(modifier, contentPadding);
+                    Modifier withPadding = androidx.compose.foundation.layout.a.m(modifier, contentPadding);
                     MemberCollection pinnedGroup = (MemberCollection) memberSource;
                     int shifted0 = int0 >> 9;
                     int shifted1 = int1 << 6;
@@ -817,27 +831,27 @@ public abstract class NoteComposables {
         final FilterState filterOption,
         final boolean allNotesSelected,
         final boolean isGridView,
-        final dn5 onInitialize,
-        final dn5 onCreateNote,
-        final bn5 onCreateRoom,
-        final bn5 onMoveToTrash,
-        final bn5 onOpenRoom,
-        final dn5 onToggleFavourite,
-        final bn5 onOpenVaultFilesSetup,
-        final bn5 onOpenVaultNotesSetup,
-        final bn5 onOpenVaultRoom,
-        final bn5 onSelectItem,
-        final bn5 onToggleFilterSelection,
-        final dn5 onMoveSelectedToTrash,
+        final Function1 onInitialize,
+        final Function1 onCreateNote,
+        final Function0 onCreateRoom,
+        final Function0 onMoveToTrash,
+        final Function0 onOpenRoom,
+        final Function1 onToggleFavourite,
+        final Function0 onOpenVaultFilesSetup,
+        final Function0 onOpenVaultNotesSetup,
+        final Function0 onOpenVaultRoom,
+        final Function0 onSelectItem,
+        final Function0 onToggleFilterSelection,
+        final Function1 onMoveSelectedToTrash,
         final NavigationRequest navigationRequest,
         final qqa contentPadding,
         final MeetingRoomRepository repository,
-        final bn9 modifier,
+        final Modifier modifier,
         final Renderer2 renderer,
         final String intermissionImage,
         final SyncStatus syncStatus,
         final Listener listenerType,
-        final tc6 list,
+        final ImmutableList list,
         final HeaderState headerState,
         final r62 composer,
         final int changedFlags,
@@ -966,14 +980,14 @@ public abstract class NoteComposables {
         ContentWithDefaultsRestartLambda restartLambda;
         f2c scope;
         NavigationRequest navigation;
-        tc6 items;
-        dn5 moveSelected;
+        ImmutableList items;
+        Function1 moveSelected;
         Listener listener;
-        bn5 toggleFilter;
+        Function0 toggleFilter;
         SyncStatus status;
-        bn5 selectItem;
-        bn5 vaultRoom;
-        bn5 vaultNotesSetup;
+        Function0 selectItem;
+        Function0 vaultRoom;
+        Function0 vaultNotesSetup;
         HeaderState header;
         // 0x12493 covers slots 0 to 5 of changedFlags2b, so headerState's slot (bits 16 to 18)
         // counts toward running the body. 74898 is that mask without bit 0.
@@ -993,7 +1007,7 @@ public abstract class NoteComposables {
                     tmp = new NoOpCallback(4);
                     composer.i0(tmp);
                 }
-                vaultNotesSetup = (bn5) tmp;
+                vaultNotesSetup = (Function0) tmp;
             } else {
                 vaultNotesSetup = onOpenVaultNotesSetup;
             }
@@ -1004,7 +1018,7 @@ public abstract class NoteComposables {
                     tmp = new NoOpCallback(4);
                     composer.i0(tmp);
                 }
-                vaultRoom = (bn5) tmp;
+                vaultRoom = (Function0) tmp;
             } else {
                 vaultRoom = onOpenVaultRoom;
             }
@@ -1015,7 +1029,7 @@ public abstract class NoteComposables {
                     tmp = new NoOpCallback(4);
                     composer.i0(tmp);
                 }
-                selectItem = (bn5) tmp;
+                selectItem = (Function0) tmp;
             } else {
                 selectItem = onSelectItem;
             }
@@ -1026,7 +1040,7 @@ public abstract class NoteComposables {
                     tmp = new NoOpCallback(4);
                     composer.i0(tmp);
                 }
-                toggleFilter = (bn5) tmp;
+                toggleFilter = (Function0) tmp;
             } else {
                 toggleFilter = onToggleFilterSelection;
             }
@@ -1037,7 +1051,7 @@ public abstract class NoteComposables {
                     tmp = new DefaultListLambda(10);
                     composer.i0(tmp);
                 }
-                moveSelected = (dn5) tmp;
+                moveSelected = (Function1) tmp;
             } else {
                 moveSelected = onMoveSelectedToTrash;
             }
@@ -1087,14 +1101,14 @@ public abstract class NoteComposables {
             if (listener == Listener.Vault) {
                 composer.Y(710698530);
                 FillElement fillMaxSize = androidx.compose.foundation.layout.d.c;
-                bn9 modifier3 = modifier.j(fillMaxSize);
-                wy1 rowPolicy = vy1.a(dig.d, ti4.m0, composer, 0);
+                Modifier modifier3 = modifier.then(fillMaxSize);
+                MeasurePolicy rowPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
                 int rowCompId = composer.P;
                 txa rowDensity = composer.m();
-                bn9 rowMaterialized = u5i.s(composer, modifier3);
+                Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, modifier3);
 
                 q52.i.getClass();
-                yf4 rowFactory = p52.b;
+                Function0 rowFactory = p52.b;
                 if (applier == null) {
                     m5i.e();
                     throw null;
@@ -1104,29 +1118,29 @@ public abstract class NoteComposables {
                 if (composer.O) composer.l(rowFactory);
                 else composer.l0();
 
-                k42 measurePolicyKey = p52.f;
+                Function2 measurePolicyKey = p52.f;
                 pbi.f(composer, measurePolicyKey, rowPolicy);
-                k42 densityKey = p52.e;
+                Function2 densityKey = p52.e;
                 pbi.f(composer, densityKey, rowDensity);
 
-                k42 rowCompIdKey = p52.g;
-                if (composer.O || !tn6.j(composer.J(), rowCompId)) {
+                Function2 rowCompIdKey = p52.g;
+                if (composer.O || !Intrinsics.areEqual(composer.J(), rowCompId)) {
                     ba1.A(rowCompId, composer, rowCompId, rowCompIdKey);
                 }
 
-                k42 modifierKey = p52.d;
+                Function2 modifierKey = p52.d;
                 pbi.f(composer, modifierKey, rowMaterialized);
 
                 VaultHeader.show(resolvedHeader, null, composer, 0);
 
                 // The content gets weight 1 and fills, so it takes the space left after the
                 // header.
-                bn9 weightModifier = androidx.compose.foundation.layout.d.d(new LayoutWeightElement(1.0F, true), 1.0F);
+                Modifier weightModifier = androidx.compose.foundation.layout.d.d(new LayoutWeightElement(1.0F, true), 1.0F);
 
-                ds8 boxAlign = qx0.d(ti4.B, false);
+                MeasurePolicy boxAlign = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                 int boxCompId = composer.P;
                 txa boxDensity = composer.m();
-                bn9 boxMaterialized = u5i.s(composer, weightModifier);
+                Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer, weightModifier);
 
                 if (applier == null) {
                     m5i.e();
@@ -1138,7 +1152,7 @@ public abstract class NoteComposables {
 
                 pbi.f(composer, measurePolicyKey, boxAlign);
                 pbi.f(composer, densityKey, boxDensity);
-                if (composer.O || !tn6.j(composer.J(), boxCompId)) {
+                if (composer.O || !Intrinsics.areEqual(composer.J(), boxCompId)) {
                     ba1.A(boxCompId, composer, boxCompId, rowCompIdKey);
                 }
 
@@ -1277,25 +1291,25 @@ public abstract class NoteComposables {
         final boolean allNotesSelected,
         final boolean isGridView,
         final FilterState filterOption,
-        final dn5 onInitialize,
-        final dn5 onCreateNote,
-        final bn5 onCreateRoom,
-        final bn5 onMoveToTrash,
-        final bn5 onOpenRoom,
-        final bn5 onOpenVaultFilesSetup,
-        final bn5 onOpenVaultNotesSetup,
-        final bn5 onOpenVaultRoom,
-        final bn5 onSelectItem,
-        final bn5 onToggleFilterSelection,
-        final dn5 onToggleFavourite,
+        final Function1 onInitialize,
+        final Function1 onCreateNote,
+        final Function0 onCreateRoom,
+        final Function0 onMoveToTrash,
+        final Function0 onOpenRoom,
+        final Function0 onOpenVaultFilesSetup,
+        final Function0 onOpenVaultNotesSetup,
+        final Function0 onOpenVaultRoom,
+        final Function0 onSelectItem,
+        final Function0 onToggleFilterSelection,
+        final Function1 onToggleFavourite,
         final qqa contentPadding,
         final MeetingRoomRepository repository,
-        final bn9 modifier,
+        final Modifier modifier,
         final Renderer2 renderer,
         final String intermissionImage,
         final SyncStatus syncStatus,
         final Listener listenerType,
-        final tc6 list,
+        final ImmutableList list,
         final r62 composer,
         final int changedFlags,
         final int changedFlags1,
@@ -1402,7 +1416,7 @@ public abstract class NoteComposables {
 
             if (isChatsEmpty) {
                 composer.Y(-1279984697);
-                showSelectionTitle(activeFilters, false, modifier.j(androidx.compose.foundation.layout.d.c), composer, 0, 2);
+                showSelectionTitle(activeFilters, false, modifier.then(androidx.compose.foundation.layout.d.c), composer, 0, 2);
                 composer.q(false);
             } else {
                 // True for an unfiltered vault with at least one vault item, and this path shows
@@ -1413,7 +1427,7 @@ public abstract class NoteComposables {
 
                 if (isVaultEmpty) {
                     composer.Y(-1279693545);
-                    bn9 fillMod = modifier.j(androidx.compose.foundation.layout.d.c);
+                    Modifier fillMod = modifier.then(androidx.compose.foundation.layout.d.c);
                     int shifted = masked2 << 3;
                     VaultItemList.show(list, onInitialize, onToggleFavourite, onSelectItem, onToggleFilterSelection, contentPadding, fillMod, composer,
                         (part3 >> 6 & 0xe) | (masked >> 9 & 0x70) | (masked2 >> 6 & 0x380) | (shifted & 0x1c00) | (shifted & 0xe000) | (masked2 & 0x70000));
@@ -1439,11 +1453,11 @@ public abstract class NoteComposables {
                         composer.Y(-1278780781);
                         // 48 is 0x30, which presets allNotesSelected's slot, so showSelectionTitle
                         // uses true without checking it.
-                        showSelectionTitle(activeFilters, true, modifier.j(androidx.compose.foundation.layout.d.c), composer, 48, 0);
+                        showSelectionTitle(activeFilters, true, modifier.then(androidx.compose.foundation.layout.d.c), composer, 48, 0);
                         composer.q(false);
                     } else {
                         composer.Y(-1278546700);
-                        bn9 fillMod = modifier.j(androidx.compose.foundation.layout.d.c);
+                        Modifier fillMod = modifier.then(androidx.compose.foundation.layout.d.c);
                         int shifted0 = masked >> 3;
                         int shifted1 = masked2 >> 9;
                         int shifted2 = part3 << 21;
@@ -1489,14 +1503,14 @@ public abstract class NoteComposables {
                     showVaultEmptyState(
                         onOpenVaultNotesSetup,
                         onOpenVaultRoom,
-                        modifier.j(androidx.compose.foundation.layout.d.c),
+                        modifier.then(androidx.compose.foundation.layout.d.c),
                         composer,
                         masked2 & 0x7e
                     );
                     composer.q(false);
                 } else {
                     composer.Y(-1276985540);
-                    bn9 fillMod = modifier.j(androidx.compose.foundation.layout.d.c);
+                    Modifier fillMod = modifier.then(androidx.compose.foundation.layout.d.c);
                     int shifted0 = masked >> 3;
                     int shifted1 = masked2 >> 9;
                     int shifted2 = part3 << 21;
@@ -1580,18 +1594,18 @@ public abstract class NoteComposables {
         final LoadedMemberSource data,
         final boolean allNotesSelected,
         final boolean isGridView,
-        final dn5 onInitialize,
-        final dn5 onCreateNote,
-        final bn5 onCreateRoom,
-        final bn5 onMoveToTrash,
-        final bn5 onOpenRoom,
-        final bn5 onOpenVaultFilesSetup,
-        final bn5 onOpenVaultNotesSetup,
-        final bn5 onOpenVaultRoom,
-        final dn5 onToggleFavourite,
+        final Function1 onInitialize,
+        final Function1 onCreateNote,
+        final Function0 onCreateRoom,
+        final Function0 onMoveToTrash,
+        final Function0 onOpenRoom,
+        final Function0 onOpenVaultFilesSetup,
+        final Function0 onOpenVaultNotesSetup,
+        final Function0 onOpenVaultRoom,
+        final Function1 onToggleFavourite,
         final qqa contentPadding,
         final MeetingRoomRepository repository,
-        final bn9 modifier,
+        final Modifier modifier,
         final Renderer2 renderer,
         final String intermissionImage,
         final SyncStatus syncStatus,
@@ -1599,7 +1613,7 @@ public abstract class NoteComposables {
         final boolean isFavouritesFilter,
         final boolean isVaultNotesFilter,
         final boolean isVaultFilesFilter,
-        final tc6 list,
+        final ImmutableList list,
         final r62 composer,
         final int changedFlags,
         final int changedFlags1,
@@ -1677,7 +1691,7 @@ public abstract class NoteComposables {
         )) {
             // Same source rule as in showLoadedContent: list for the vault, data.items for every
             // other listener.
-            tc6 pinnableItems = listenerType == Listener.Vault ? list : data.items;
+            ImmutableList pinnableItems = listenerType == Listener.Vault ? list : data.items;
             Boolean notInChats = listenerType != Listener.Chats;
             wi4 noFilters = wi4.A;
             // This value is used until the loader produces one. It has no extra filters, and
@@ -1698,7 +1712,7 @@ public abstract class NoteComposables {
                 filterLoader = new FilterStateLoader(listenerType, data, repository, null, 7);
                 composer.i0(filterLoader);
             }
-            zra filterPair = (zra) byh.j(composer, (rn5) filterLoader, initialFilterState).getValue();
+            zra filterPair = (zra) byh.j(composer, (Function2) filterLoader, initialFilterState).getValue();
             Set extraFilters = (Set) filterPair.A;
             boolean showAll = (Boolean) filterPair.B;
             List processedItems = NoteFilters.filterItems(pinnableItems, extraFilters, listenerType, showAll, isFavouritesFilter, isVaultNotesFilter, isVaultFilesFilter);
@@ -1724,7 +1738,7 @@ public abstract class NoteComposables {
                 composer.i0(effectKey);
             }
 
-            h3i.f(composer, (rn5) effectKey, stateUnderlying);
+            h3i.f(composer, (Function2) effectKey, stateUnderlying);
 
             // Most terms are joined with non-short-circuit |, so composer.h(showAll),
             // composer.g(latestOnInitialize) and composer.i(processedItems) run on every pass. The
@@ -1756,7 +1770,7 @@ public abstract class NoteComposables {
                 null,
                 false,
                 null,
-                (dn5) composableFn,
+                (Function1) composableFn,
                 composer,
                 (flags2 >> 12 & 0xe) | (flags2 & 0x380),
                 504
@@ -1802,7 +1816,7 @@ public abstract class NoteComposables {
      * Slot 0 holds the constant 16, checked with composer.e. DefaultListLambda(11) is rebuilt only
      * when that check returns true or nothing is stored yet.
      */
-    public static final void showPlaceholderList(final qqa contentPadding, final bn9 modifier, final r62 composer, final int changedFlags) {
+    public static final void showPlaceholderList(final qqa contentPadding, final Modifier modifier, final r62 composer, final int changedFlags) {
         composer.a0(-1378050727);
         int int1;
         if ((changedFlags & 6) == 0) {
@@ -1824,7 +1838,7 @@ public abstract class NoteComposables {
                 composer.i0(object);
             }
             // modifier moves from slot 2 to slot 0 and contentPadding from slot 1 to slot 2.
-            nvb.b(modifier, null, contentPadding, false, null, null, null, false, null, (dn5) object, composer, int1 >> 6 & 0xe | int1 << 3 & 0x380, 506);
+            nvb.b(modifier, null, contentPadding, false, null, null, null, false, null, (Function1) object, composer, int1 >> 6 & 0xe | int1 << 3 & 0x380, 506);
         } else {
             composer.R();
         }
@@ -1838,7 +1852,7 @@ public abstract class NoteComposables {
      * Draws a filled dot of the given size using shape yad.a. color is used when enabled is true,
      * and px1.l otherwise. Only color is checked: 0x36 and 0xc00 preset every other slot.
      */
-    public static final void showStatusDot(float size, int changedFlags, int defaultsFlags, long color, r62 composer, bn9 modifier, boolean enabled) {
+    public static final void showStatusDot(float size, int changedFlags, int defaultsFlags, long color, r62 composer, Modifier modifier, boolean enabled) {
         composer.a0(1942831052);
         int dirty = changedFlags | 0x36;
         int colorFlag;
@@ -1851,7 +1865,7 @@ public abstract class NoteComposables {
         }
         int allFlags = dirty | colorFlag | 0xc00;
         boolean isEnabled = true;
-        bn9 actualModifier;
+        Modifier actualModifier;
         if (composer.O(allFlags & 1, (allFlags & 0x493) != 1170)) {
             composer.T();
             if ((changedFlags & 1) != 0 && !composer.x()) {
@@ -1865,11 +1879,11 @@ public abstract class NoteComposables {
                     // The default color is the i0 entry of mf4.a(composer).
                     color = colors.i0;
                 }
-                actualModifier = ym9.b;
+                actualModifier = Modifier.Companion;
                 size = 12.0F;
             }
             composer.r();
-            qx0.a(androidx.compose.foundation.a.b(x2i.i(androidx.compose.foundation.layout.d.m(actualModifier, size), yad.a),
+            BoxKt.Box(androidx.compose.foundation.a.b(x2i.i(androidx.compose.foundation.layout.d.m(actualModifier, size), yad.a),
                     isEnabled ? color : px1.l, x6i.b), composer, 0);
         } else {
             composer.R();
@@ -1900,7 +1914,7 @@ public abstract class NoteComposables {
      * Both callbacks are passed to VaultEmptyActionsContent. 3072 presets content's slot in
      * showEmptyState, and fill-max-size is added to modifier.
      */
-    public static final void showVaultEmptyState(final bn5 onOpenVaultFilesSetup, final bn5 onOpenVaultNotesSetup, final bn9 modifier, r62 composer, int changedFlags) {
+    public static final void showVaultEmptyState(final Function0 onOpenVaultFilesSetup, final Function0 onOpenVaultNotesSetup, final Modifier modifier, r62 composer, int changedFlags) {
         composer.a0(-1870354691);
         int int0;
         if ((changedFlags & 6) == 0) {
@@ -1916,7 +1930,7 @@ public abstract class NoteComposables {
         }
 
         if (composer.O(int0 & 1, (int0 & 0x93) != 146)) {
-            showEmptyState(2131888109, 2131888108, modifier.j(androidx.compose.foundation.layout.d.c),
+            showEmptyState(2131888109, 2131888108, modifier.then(androidx.compose.foundation.layout.d.c),
                     ca0.L(-1759148286, new VaultEmptyActionsContent(onOpenVaultFilesSetup, onOpenVaultNotesSetup, 2), composer), composer, 3072, 0);
         } else {
             composer.R();

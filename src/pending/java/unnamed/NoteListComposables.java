@@ -1,4 +1,19 @@
 package unnamed;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.foundation.layout.BoxMeasurePolicy;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
 
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -8,14 +23,21 @@ import java.util.List;
 import java.util.concurrent.ExecutionException;
 import java.util.concurrent.Executor;
 import java.util.concurrent.Future;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlinx.collections.immutable.ImmutableList;
+import kotlinx.coroutines.BuildersKt;
 
 public abstract class NoteListComposables {
-    public static final ComposableLambda3 cachedSpec = new ComposableLambda3(2095923987, new ComposableBody(9), false);
+    public static final ComposableLambdaImpl cachedSpec = new ComposableLambdaImpl(2095923987, false, new ComposableBody(9));
 
-    public static final void ItemGrid(long backgroundColor, long contentColor, Selection2 selection, Modifier2 modifier, int columnCount, Composer composer, int changed, int defaults) {
+    public static final void ItemGrid(long backgroundColor, long contentColor, Selection2 selection, Modifier modifier, int columnCount, Composer composer, int changed, int defaults) {
         selection.getClass();
         composer.startRestartGroup(-497857489);
-        Applier applier = composer.applier;
+        Applier applier = composer.getApplier();
         int dirty = changed | 0;
         if ((changed & 6) == 0) {
             dirty |= composer.changed(backgroundColor) ? 4 : 2;
@@ -36,26 +58,26 @@ public abstract class NoteListComposables {
         } else if ((changed & 24576) == 0) {
             dirty |= composer.changed(columnCount) ? 16384 : 8192;
         }
-        Modifier2 actualModifier;
+        Modifier actualModifier;
         // Every parameter has a 3-bit slot above bit 0, and the changed() checks put 2 in a slot
         // for an unchanged value and 4 for a changed one. Masking with 9363 keeps bit 0 and the
         // low bit of each of the five slots. The body can be skipped only when all five read
         // unchanged, or were marked static by defaults, and bit 0 is clear.
-        if (!composer.shouldExecute(dirty & 1, (dirty & 9363) != 9362)) {
+        if (!composer.shouldExecute((dirty & 9363) != 9362, dirty & 1)) {
             composer.skipToGroupEnd();
             actualModifier = modifier;
         } else {
-            Modifier2 companion = ModifierCompanion.instance;
+            Modifier companion = Modifier.Companion;
             actualModifier = (defaults & 8) != 0 ? companion : modifier;
             if ((defaults & 16) != 0) {
                 // When the defaults bit is set, the passed columnCount is ignored and 1 is used.
                 columnCount = 1;
             }
-            Modifier2 fillModifier = androidx.compose.foundation.layout.d.d(actualModifier, 1.0f);
+            Modifier fillModifier = androidx.compose.foundation.layout.d.d(actualModifier, 1.0f);
             RowLayoutPolicy rowPolicy = RowPolicies.rememberRowPolicy(new SpacedAlignment(8.0f, true, ArrangementDefaults.spacedStart), AlignmentDefaults.columnAlignment, composer, 6);
-            int keyHash = composer.compoundKeyHash;
-            DensityScope localMap = composer.getDensityScope();
-            Modifier2 materialized = Materializer.materialize(composer, fillModifier);
+            int keyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, fillModifier);
             Defaults3.defaults.getClass();
             LayoutNodeFactory factory = Alignments.center;
             // throwInvalidApplier is expected to throw. The throw null keeps this branch from
@@ -67,16 +89,16 @@ public abstract class NoteListComposables {
             composer.startReusableNode();
             // A node is created only on first insertion. On recomposition the existing node is
             // reused and only the values below are updated.
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
             ComposeUiKt.updateValue(composer, Alignments.verticalTop, rowPolicy);
             ComposeUiKt.updateValue(composer, Alignments.horizontalEnd, localMap);
-            UpdateKey keyUpdater = Alignments.verticalBottom;
+            Function2 keyUpdater = Alignments.verticalBottom;
             // The key hash is written only when inserting or when the remembered value differs.
-            if (composer.inserting || !Equality.isSame(composer.rememberedValue(), keyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 StringBuilders.reconcileKey(keyHash, composer, keyHash, keyUpdater);
             }
             ComposeUiKt.updateValue(composer, Alignments.horizontalStart, materialized);
@@ -89,23 +111,23 @@ public abstract class NoteListComposables {
             Iterator it = CollectionUtils.partition(((SelectionSource) selection).keys(), (int) Math.ceil(((double) ((ChatSelectionSet) ((SelectionSource) selection).keys()).size()) / ((double) columnCount))).iterator();
             while (it.hasNext()) {
                 List chunk = (List) it.next();
-                Modifier2 columnModifier = androidx.compose.foundation.a.b(companion, backgroundColor, ContentRenderers.defaultMetrics).then(new LayoutWeightElement(1.0f, true));
-                ColumnLayoutPolicy columnPolicy = ColumnPolicies.rememberColumnPolicy(NumericOps.startArrangement, AlignmentDefaults.centerAlignment, composer, 0);
-                int columnKeyHash = composer.compoundKeyHash;
-                DensityScope columnLocalMap = composer.getDensityScope();
-                Modifier2 columnMaterialized = Materializer.materialize(composer, columnModifier);
+                Modifier columnModifier = androidx.compose.foundation.a.b(companion, backgroundColor, ContentRenderers.defaultMetrics).then(new LayoutWeightElement(1.0f, true));
+                MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getCenterHorizontally(), composer, 0);
+                int columnKeyHash = composer.getCompoundKeyHash();
+                CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
+                Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
                 Defaults3.defaults.getClass();
                 LayoutNodeFactory columnFactory = Alignments.center;
                 composer.startReusableNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(columnFactory);
                 } else {
                     composer.useNode();
                 }
                 ComposeUiKt.updateValue(composer, Alignments.verticalTop, columnPolicy);
                 ComposeUiKt.updateValue(composer, Alignments.horizontalEnd, columnLocalMap);
-                UpdateKey columnKeyUpdater = Alignments.verticalBottom;
-                if (composer.inserting || !Equality.isSame(composer.rememberedValue(), columnKeyHash)) {
+                Function2 columnKeyUpdater = Alignments.verticalBottom;
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                     StringBuilders.reconcileKey(columnKeyHash, composer, columnKeyHash, columnKeyUpdater);
                 }
                 ComposeUiKt.updateValue(composer, Alignments.horizontalStart, columnMaterialized);
@@ -121,18 +143,18 @@ public abstract class NoteListComposables {
                 }
                 // Closes the item group before the spacer, so the spacer is the last child of each
                 // column. The endGroup(true) below closes the column node.
-                composer.endGroup(false);
+                composer.endReplaceGroup();
                 Spacers.spacer(composer, androidx.compose.foundation.layout.d.e(companion, 2.0f));
-                composer.endGroup(true);
+                composer.endNode();
             }
-            composer.endGroup(false);
-            composer.endGroup(true);
+            composer.endReplaceGroup();
+            composer.endNode();
         }
-        RecomposeScope endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             // The restart block gets the resolved modifier but the original changed and defaults,
             // so a restarted call applies the same defaults again.
-            endRestartGroup.block = new ItemGridLambda(backgroundColor, contentColor, selection, actualModifier, columnCount, changed, defaults);
+            endRestartGroup.updateScope(new ItemGridLambda(backgroundColor, contentColor, selection, actualModifier, columnCount, changed, defaults));
         }
     }
 
@@ -141,7 +163,7 @@ public abstract class NoteListComposables {
      * while not revealed. Nothing is shown when revealed but not completed, so completed takes
      * precedence over revealed.
      */
-    public static final void StatusText(boolean revealed, boolean completed, Function0 onPrimary, Function0 onReveal, Modifier2 modifier, Composer composer, int changed) {
+    public static final void StatusText(boolean revealed, boolean completed, Function0 onPrimary, Function0 onReveal, Modifier modifier, Composer composer, int changed) {
         composer.startRestartGroup(-311752008);
         int dirty = changed | 0;
         if ((changed & 6) == 0) {
@@ -159,30 +181,30 @@ public abstract class NoteListComposables {
         if ((changed & 24576) == 0) {
             dirty |= composer.changed(modifier) ? 16384 : 8192;
         }
-        if (!composer.shouldExecute(dirty & 1, (dirty & 9363) != 9362)) {
+        if (!composer.shouldExecute((dirty & 9363) != 9362, dirty & 1)) {
             composer.skipToGroupEnd();
         } else if (completed) {
             composer.startReplaceableGroup(1054038052);
             // Shifting moves onPrimary's bits from slot 2 to slot 1 and the modifier's from slot 4
             // to slot 2, the onClick and modifier positions of FilledButton. The text slot gets no
             // bits, so its own check runs.
-            ButtonKt.FilledButton(StringResources.stringResource(2131886188, composer), onPrimary, modifier, false, null, false, false, null, composer, ((dirty >> 3) & 0x70) | ((dirty >> 6) & 0x380), 248);
-            composer.endGroup(false);
+            ButtonKt.FilledButton(StringResources_androidKt.stringResource(2131886188, composer, 0), onPrimary, modifier, false, null, false, false, null, composer, ((dirty >> 3) & 0x70) | ((dirty >> 6) & 0x380), 248);
+            composer.endReplaceGroup();
         } else if (!revealed) {
             composer.startReplaceableGroup(1054044738);
             // Here onReveal (slot 3) and the modifier (slot 4) both shift right by 6, into slots 1
             // and 2.
-            ButtonKt.FilledButton(StringResources.stringResource(2131886190, composer), onReveal, modifier, false, null, false, false, null, composer, (dirty >> 6) & 1008, 248);
-            composer.endGroup(false);
+            ButtonKt.FilledButton(StringResources_androidKt.stringResource(2131886190, composer, 0), onReveal, modifier, false, null, false, false, null, composer, (dirty >> 6) & 1008, 248);
+            composer.endReplaceGroup();
         } else {
             // Each branch has its own group key, so switching branches does not mix slot contents.
             // This empty group still takes a position.
             composer.startReplaceableGroup(-1684182166);
-            composer.endGroup(false);
+            composer.endReplaceGroup();
         }
-        RecomposeScope endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new DualModeComposable(revealed, completed, onPrimary, onReveal, modifier, changed);
+            endRestartGroup.updateScope(new DualModeComposable(revealed, completed, onPrimary, onReveal, modifier, changed));
         }
     }
 
@@ -191,23 +213,23 @@ public abstract class NoteListComposables {
         // count is tracked in the 16/32 bits of slot 1. Skipping with mask 19 also needs bit 1 of
         // the caller's value, which the calls here supply by passing 6.
         int dirty = (composer.changed(count) ? 32 : 16) | changed;
-        if (!composer.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
+        if (!composer.shouldExecute((dirty & 19) != 18, dirty & 1)) {
             composer.skipToGroupEnd();
         } else {
-            HorizontalAlignment alignment = AlignmentDefaults.centerHorizontalAlignment;
+            Alignment.Horizontal alignment = Alignment.Companion.getCenterHorizontally();
             HorizontalAlignElement alignElement = new HorizontalAlignElement(alignment);
             CompositionLocals.defaultValue.getClass();
             Job textStyle = TextStyles.bodySmall;
             long color = CompositionLocals.getDensity(composer).mutedTextColor;
-            ComposeUtils4.TextLine(StringResources.stringResource(2131886457, new Object[]{Integer.valueOf(count)}, composer), alignElement, color, null, null, 0, false, 0, 0, null, textStyle, composer, 0, 0, 2040);
+            ComposeUtils4.TextLine(StringResources_androidKt.stringResource(2131886457, new Object[]{Integer.valueOf(count)}, composer, 0), alignElement, color, null, null, 0, false, 0, 0, null, textStyle, composer, 0, 0, 2040);
         }
-        RecomposeScope endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new CountLabelLambda(count, changed);
+            endRestartGroup.updateScope(new CountLabelLambda(count, changed));
         }
     }
 
-    public static final void ItemList(ReadOnlyList2 entries, Function1 onEntryClick, Composer composer, int changed) {
+    public static final void ItemList(ImmutableList entries, Function1 onEntryClick, Composer composer, int changed) {
         composer.startRestartGroup(508525977);
         int dirty = changed | 0;
         if ((changed & 6) == 0) {
@@ -218,28 +240,28 @@ public abstract class NoteListComposables {
         if ((changed & 0x30) == 0) {
             dirty |= composer.changedInstance(onEntryClick) ? 32 : 16;
         }
-        if (!composer.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
+        if (!composer.shouldExecute((dirty & 19) != 18, dirty & 1)) {
             composer.skipToGroupEnd();
         } else {
-            Modifier2 companion = ModifierCompanion.instance;
-            Modifier2 hideFromAccessibility = ComposableSingletons.hideFromAccessibility(companion);
-            ColumnLayoutPolicy columnPolicy = ColumnPolicies.rememberColumnPolicy(new SpacedAlignment(16.0f, true, ArrangementDefaults.spacedStart), AlignmentDefaults.centerAlignment, composer, 6);
-            int keyHash = composer.compoundKeyHash;
-            DensityScope localMap = composer.getDensityScope();
-            Modifier2 materialized = Materializer.materialize(composer, hideFromAccessibility);
+            Modifier companion = Modifier.Companion;
+            Modifier hideFromAccessibility = ComposableSingletons.hideFromAccessibility(companion);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new SpacedAlignment(16.0f, true, ArrangementDefaults.spacedStart), Alignment.Companion.getCenterHorizontally(), composer, 6);
+            int keyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, hideFromAccessibility);
             Defaults3.defaults.getClass();
             LayoutNodeFactory factory = Alignments.center;
-            if (composer.applier != null) {
+            if (composer.getApplier() != null) {
                 composer.startReusableNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(factory);
                 } else {
                     composer.useNode();
                 }
                 ComposeUiKt.updateValue(composer, Alignments.verticalTop, columnPolicy);
                 ComposeUiKt.updateValue(composer, Alignments.horizontalEnd, localMap);
-                UpdateKey keyUpdater = Alignments.verticalBottom;
-                if (composer.inserting || !Equality.isSame(composer.rememberedValue(), keyHash)) {
+                Function2 keyUpdater = Alignments.verticalBottom;
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                     StringBuilders.reconcileKey(keyHash, composer, keyHash, keyUpdater);
                 }
                 ComposeUiKt.updateValue(composer, Alignments.horizontalStart, materialized);
@@ -256,26 +278,26 @@ public abstract class NoteListComposables {
                     // moved position.
                     boolean entryChanged = composer.changedInstance(entry) | ((dirty & 112) == 32);
                     Object rememberedValue = composer.rememberedValue();
-                    if (entryChanged || rememberedValue == EmptySlot.value) {
+                    if (entryChanged || rememberedValue == Composer.Companion.getEmpty()) {
                         rememberedValue = new DispatchLambda8(6, onEntryClick, entry);
                         composer.updateRememberedValue(rememberedValue);
                     }
                     ItemRenderer.render(entry, Materializer.attach(companion, new ListItemConfig(selected, enabled, slots, (Function0) rememberedValue, 0)), composer, 0);
                 }
-                composer.endGroup(false);
-                composer.endGroup(true);
+                composer.endReplaceGroup();
+                composer.endNode();
             } else {
                 ComposeHelpers7.throwInvalidApplier();
                 throw null;
             }
         }
-        RecomposeScope endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ItemListLambda(changed, 9, entries, onEntryClick);
+            endRestartGroup.updateScope(new ItemListLambda(changed, 9, entries, onEntryClick));
         }
     }
 
-    public static final void ItemRow(NoteModel note, Function2 onEntryClick, Function1 onAction, Function1 onConfirm, Modifier2 modifier, Composer composer, int changed) {
+    public static final void ItemRow(NoteModel note, Function2 onEntryClick, Function1 onAction, Function1 onConfirm, Modifier modifier, Composer composer, int changed) {
         // All four parameters must be non-null; getClass() throws a NullPointerException
         // otherwise.
         note.getClass();
@@ -285,12 +307,12 @@ public abstract class NoteListComposables {
         composer.startRestartGroup(-797152647);
         // 24576 marks the modifier slot as unchanging without checking it.
         int dirty = changed | (composer.changed(note) ? 4 : 2) | (composer.changedInstance(onEntryClick) ? 32 : 16) | (composer.changedInstance(onAction) ? 256 : 128) | (composer.changedInstance(onConfirm) ? 2048 : 1024) | 24576;
-        Modifier2 actualModifier;
-        if (!composer.shouldExecute(dirty & 1, (dirty & 9363) != 9362)) {
+        Modifier actualModifier;
+        if (!composer.shouldExecute((dirty & 9363) != 9362, dirty & 1)) {
             composer.skipToGroupEnd();
             actualModifier = modifier;
         } else {
-            Modifier2 companion = ModifierCompanion.instance;
+            Modifier companion = Modifier.Companion;
             // (dirty << 18) & 0x7fc00000 moves the three callbacks from slots 1-3 up to NoteItem's
             // slots 7-9. The note's own bits are not forwarded, so NoteItem compares each field
             // itself. A changed1 of 6 marks NoteItem's modifier slot as unchanging, and defaults
@@ -298,13 +320,13 @@ public abstract class NoteListComposables {
             NoteItem(note.id, note.title, note.entries, note.disclosureState, note.completed, note.revealed, note.showActions, onEntryClick, onAction, onConfirm, companion, null, composer, (dirty << 18) & 0x7fc00000, 6, 2048);
             actualModifier = companion;
         }
-        RecomposeScope endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ItemRowLambda(note, onEntryClick, onAction, onConfirm, actualModifier, changed, 6);
+            endRestartGroup.updateScope(new ItemRowLambda(note, onEntryClick, onAction, onConfirm, actualModifier, changed, 6));
         }
     }
 
-    public static final void NoteItem(String id, String title, ReadOnlyList2 entries, DisclosureState disclosureState, boolean completed, boolean revealed, boolean showActions, Function2 onEntryClick, Function1 onAction, Function1 onConfirm, Modifier2 modifier, AnnotatedText annotatedText, Composer composer, int changed, int changed1, int defaults) {
+    public static final void NoteItem(String id, String title, ImmutableList entries, DisclosureState disclosureState, boolean completed, boolean revealed, boolean showActions, Function2 onEntryClick, Function1 onAction, Function1 onConfirm, Modifier modifier, AnnotatedText annotatedText, Composer composer, int changed, int changed1, int defaults) {
         entries.getClass();
         disclosureState.getClass();
         onEntryClick.getClass();
@@ -353,7 +375,7 @@ public abstract class NoteListComposables {
             dirty1 |= composer.changed(annotatedText) ? 32 : 16;
         }
         AnnotatedText actualText;
-        if (!composer.shouldExecute(dirty & 1, (dirty & 306783379) != 306783378 || (dirty1 & 19) != 18)) {
+        if (!composer.shouldExecute((dirty & 306783379) != 306783378 || (dirty1 & 19) != 18, dirty & 1)) {
             composer.skipToGroupEnd();
             actualText = annotatedText;
         } else {
@@ -363,7 +385,7 @@ public abstract class NoteListComposables {
             // reused.
             int entriesChanged = (dirty & 0x380) == 256 || ((dirty & 0x200) != 0 && composer.changed(entries)) ? 1 : 0;
             Object rememberedValue = composer.rememberedValue();
-            EmptyMarker empty = EmptySlot.value;
+            Object empty = Composer.Companion.getEmpty();
             if (entriesChanged != 0 || rememberedValue == empty) {
                 Iterator it = entries.iterator();
                 int total = 0;
@@ -380,13 +402,13 @@ public abstract class NoteListComposables {
             // The dialog flag starts at false and is created once for this position, never
             // replaced. That lets the lambdas below that capture it be remembered without keys.
             if (rememberedValue2 == empty) {
-                rememberedValue2 = ImmediateResult.of(Boolean.FALSE);
+                rememberedValue2 = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(rememberedValue2);
             }
             MutableState dialogVisible = (MutableState) rememberedValue2;
             if (((Boolean) dialogVisible.getValue()).booleanValue()) {
                 composer.startReplaceableGroup(1048037554);
-                String stringResource = StringResources.stringResource(2131886455, composer);
+                String stringResource = StringResources_androidKt.stringResource(2131886455, composer, 0);
                 // The confirm lambda captures id and onConfirm, so it is rebuilt when slot 0 or
                 // slot 9 reports a change.
                 boolean dialogChanged = ((dirty & 14) == 4) | ((dirty & 0x70000000) == 536870912);
@@ -402,29 +424,29 @@ public abstract class NoteListComposables {
                     composer.updateRememberedValue(rememberedValue4);
                 }
                 AlertDialog.show(stringResource, onDialogConfirm, (Function0) rememberedValue4, null, null, null, null, false, null, null, null, null, composer, 384, 0, 4088);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceableGroup(1048325854);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
-            Modifier2 fillModifier = androidx.compose.foundation.layout.d.d(modifier, 1.0f);
-            ColumnLayoutPolicy columnPolicy = ColumnPolicies.rememberColumnPolicy(new SpacedAlignment(16.0f, true, ArrangementDefaults.spacedStart), AlignmentDefaults.centerAlignment, composer, 6);
-            int keyHash = composer.compoundKeyHash;
-            DensityScope localMap = composer.getDensityScope();
-            Modifier2 materialized = Materializer.materialize(composer, fillModifier);
+            Modifier fillModifier = androidx.compose.foundation.layout.d.d(modifier, 1.0f);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new SpacedAlignment(16.0f, true, ArrangementDefaults.spacedStart), Alignment.Companion.getCenterHorizontally(), composer, 6);
+            int keyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, fillModifier);
             Defaults3.defaults.getClass();
             LayoutNodeFactory factory = Alignments.center;
-            if (composer.applier != null) {
+            if (composer.getApplier() != null) {
                 composer.startReusableNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(factory);
                 } else {
                     composer.useNode();
                 }
                 ComposeUiKt.updateValue(composer, Alignments.verticalTop, columnPolicy);
                 ComposeUiKt.updateValue(composer, Alignments.horizontalEnd, localMap);
-                UpdateKey keyUpdater = Alignments.verticalBottom;
-                if (composer.inserting || !Equality.isSame(composer.rememberedValue(), keyHash)) {
+                Function2 keyUpdater = Alignments.verticalBottom;
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                     StringBuilders.reconcileKey(keyHash, composer, keyHash, keyUpdater);
                 }
                 ComposeUiKt.updateValue(composer, Alignments.horizontalStart, materialized);
@@ -442,17 +464,17 @@ public abstract class NoteListComposables {
                     composer.updateRememberedValue(rememberedValue5);
                 }
                 // (dirty >> 6) & 14 moves entries' slot 2 bits into ItemList's slot 0.
-                ItemList(entries, (Function1) (LambdaBase) rememberedValue5, composer, (dirty >> 6) & 14);
+                ItemList(entries, (Function1) (Lambda) rememberedValue5, composer, (dirty >> 6) & 14);
                 // The count is shown when revealed or when disclosureState is Disclosed. Any other
                 // state shows the empty-state text instead.
                 if (revealed || disclosureState == DisclosureState.Disclosed) {
                     composer.startReplaceableGroup(1980824490);
                     CountLabel(intValue, 6, composer);
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                 } else {
                     composer.startReplaceableGroup(1980903199);
                     EmptyStateText(6, composer);
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                 }
                 if (showActions) {
                     composer.startReplaceableGroup(1980985070);
@@ -463,7 +485,7 @@ public abstract class NoteListComposables {
                         rememberedValue6 = new ComposerCallback(id, onAction);
                         composer.updateRememberedValue(rememberedValue6);
                     }
-                    Function0 onPrimary = (Function0) (LambdaBase) rememberedValue6;
+                    Function0 onPrimary = (Function0) (Lambda) rememberedValue6;
                     Object rememberedValue7 = composer.rememberedValue();
                     if (rememberedValue7 == empty) {
                         // The onReveal handed to StatusText holds dialogVisible, the same state
@@ -474,23 +496,23 @@ public abstract class NoteListComposables {
                     // These flags move revealed into slot 0 and completed into slot 1. 0x6c00
                     // marks onReveal and the fill modifier as unchanging. onPrimary gets no bits,
                     // so StatusText runs its own check for it.
-                    StatusText(revealed, completed, onPrimary, (Function0) rememberedValue7, androidx.compose.foundation.layout.d.d(ModifierCompanion.instance, 1.0f), composer, ((dirty >> 9) & 112) | (((dirty >> 15) & 14) | 0x6c00));
-                    composer.endGroup(false);
+                    StatusText(revealed, completed, onPrimary, (Function0) rememberedValue7, androidx.compose.foundation.layout.d.d(Modifier.Companion, 1.0f), composer, ((dirty >> 9) & 112) | (((dirty >> 15) & 14) | 0x6c00));
+                    composer.endReplaceGroup();
                 } else {
                     composer.startReplaceableGroup(1981267604);
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                 }
-                composer.endGroup(true);
+                composer.endNode();
             } else {
                 ComposeHelpers7.throwInvalidApplier();
                 throw null;
             }
         }
-        RecomposeScope endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             // The restart block receives the raw modifier but the resolved text, together with the
             // original masks.
-            endRestartGroup.block = new NoteItemLambda(id, title, entries, disclosureState, completed, revealed, showActions, onEntryClick, onAction, onConfirm, modifier, actualText, changed, changed1, defaults);
+            endRestartGroup.updateScope(new NoteItemLambda(id, title, entries, disclosureState, completed, revealed, showActions, onEntryClick, onAction, onConfirm, modifier, actualText, changed, changed1, defaults));
         }
     }
 
@@ -499,7 +521,7 @@ public abstract class NoteListComposables {
      * showText is set, and otherwise a fallback icon. showText is ignored for the two stack types.
      * text, colors and shape must be non-null; contentDescription and stackType may be null.
      */
-    public static final void StackIcon(String text, float size, AvatarColors colors, String contentDescription, ComposableSlot2 shape, Modifier2 modifier, boolean showText, StackType stackType, Composer composer, int changed, int defaults) {
+    public static final void StackIcon(String text, float size, AvatarColors colors, String contentDescription, ComposableSlot2 shape, Modifier modifier, boolean showText, StackType stackType, Composer composer, int changed, int defaults) {
         BoxAlignment iconAlignment = AlignmentDefaults.iconAlignment;
         text.getClass();
         colors.getClass();
@@ -535,46 +557,46 @@ public abstract class NoteListComposables {
             // A null stackType is compared as ordinal -1.
             dirty |= composer.changed(stackType == null ? -1 : stackType.ordinal()) ? 8388608 : 4194304;
         }
-        Modifier2 actualModifier = modifier;
+        Modifier actualModifier = modifier;
         // 0x492493 keeps bit 0 and the low bit of all eight slots, and 4793490 is the same value
         // without bit 0.
-        if (!composer.shouldExecute(dirty & 1, (0x492493 & dirty) != 4793490)) {
+        if (!composer.shouldExecute((0x492493 & dirty) != 4793490, dirty & 1)) {
             composer.skipToGroupEnd();
         } else {
-            Modifier2 companion = ModifierCompanion.instance;
+            Modifier companion = Modifier.Companion;
             if ((defaults & 32) != 0) {
                 actualModifier = companion;
             }
             StackType typeOrNull = (defaults & 0x80) != 0 ? null : stackType;
-            Modifier2 boxModifier = androidx.compose.foundation.a.b(ShapeModifiers.clip(androidx.compose.foundation.layout.d.m(actualModifier, size), shape), colors.background, ContentRenderers.defaultMetrics);
+            Modifier boxModifier = androidx.compose.foundation.a.b(ShapeModifiers.clip(androidx.compose.foundation.layout.d.m(actualModifier, size), shape), colors.background, ContentRenderers.defaultMetrics);
             BoxMeasurePolicy boxMeasurePolicy = BoxPolicies.boxMeasurePolicy(AlignmentDefaults.contentAlignment, false);
-            int keyHash = composer.compoundKeyHash;
-            DensityScope localMap = composer.getDensityScope();
-            Modifier2 materialized = Materializer.materialize(composer, boxModifier);
+            int keyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, boxModifier);
             Defaults3.defaults.getClass();
             LayoutNodeFactory factory = Alignments.center;
-            if (composer.applier != null) {
+            if (composer.getApplier() != null) {
                 composer.startReusableNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(factory);
                 } else {
                     composer.useNode();
                 }
                 ComposeUiKt.updateValue(composer, Alignments.verticalTop, boxMeasurePolicy);
                 ComposeUiKt.updateValue(composer, Alignments.horizontalEnd, localMap);
-                UpdateKey keyUpdater = Alignments.verticalBottom;
-                if (composer.inserting || !Equality.isSame(composer.rememberedValue(), keyHash)) {
+                Function2 keyUpdater = Alignments.verticalBottom;
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                     StringBuilders.reconcileKey(keyHash, composer, keyHash, keyUpdater);
                 }
                 ComposeUiKt.updateValue(composer, Alignments.horizontalStart, materialized);
                 StackType noteStack = StackType.NoteStack;
-                EmptyMarker empty = EmptySlot.value;
+                Object empty = Composer.Companion.getEmpty();
                 androidx.compose.foundation.layout.b boxScope = androidx.compose.foundation.layout.b.a;
                 if (typeOrNull == noteStack) {
                     composer.startReplaceableGroup(-1972853170);
                     // Stack icons take 55% of the box, e.g. 40 gives 22. The fallback icon further
                     // down uses 60%, giving 24.
-                    Modifier2 iconSize = androidx.compose.foundation.layout.d.m(companion, size * 0.55f);
+                    Modifier iconSize = androidx.compose.foundation.layout.d.m(companion, size * 0.55f);
                     // Each branch remembers its own semantics lambda, rebuilt only when
                     // contentDescription's slot reports a change.
                     boolean descriptionChanged = (dirty & 7168) == 2048;
@@ -585,21 +607,21 @@ public abstract class NoteListComposables {
                     }
                     // contentDescription reaches the semantics through this modifier, while the
                     // Icon itself is passed a null description.
-                    Modifier2 iconModifier = boxScope.a(SemanticsModifiers.clearAndSetSemantics(iconSize, (Function1) rememberedValue), iconAlignment);
-                    IconComposables.Icon(LayoutSpec.painterResource(2131231579, 6, composer), null, iconModifier, colors.foreground, composer, 48, 0);
-                    composer.endGroup(false);
+                    Modifier iconModifier = boxScope.a(SemanticsModifiers.clearAndSetSemantics(iconSize, (Function1) rememberedValue), iconAlignment);
+                    IconComposables.Icon(PainterResources_androidKt.painterResource(2131231579, composer, 6), null, iconModifier, colors.foreground, composer, 48, 0);
+                    composer.endReplaceGroup();
                 } else if (typeOrNull == StackType.FileStack) {
                     composer.startReplaceableGroup(-1972297712);
-                    Modifier2 iconSize = androidx.compose.foundation.layout.d.m(companion, 0.55f * size);
+                    Modifier iconSize = androidx.compose.foundation.layout.d.m(companion, 0.55f * size);
                     boolean descriptionChanged = (dirty & 7168) == 2048;
                     Object rememberedValue2 = composer.rememberedValue();
                     if (descriptionChanged || rememberedValue2 == empty) {
                         rememberedValue2 = new ClickHandler(contentDescription, 19);
                         composer.updateRememberedValue(rememberedValue2);
                     }
-                    Modifier2 iconModifier = boxScope.a(SemanticsModifiers.clearAndSetSemantics(iconSize, (Function1) rememberedValue2), iconAlignment);
+                    Modifier iconModifier = boxScope.a(SemanticsModifiers.clearAndSetSemantics(iconSize, (Function1) rememberedValue2), iconAlignment);
                     IconComposables.Icon(IconResources.fileIcon(), null, iconModifier, colors.foreground, composer, 48, 0);
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                 } else if (showText) {
                     composer.startReplaceableGroup(-1971789219);
                     long boxSize = SignOutScreens.dpToSize(size, composer);
@@ -620,70 +642,69 @@ public abstract class NoteListComposables {
                         rememberedValue3 = new ClickHandler(contentDescription, 20);
                         composer.updateRememberedValue(rememberedValue3);
                     }
-                    Modifier2 textModifier = boxScope.a(SemanticsModifiers.clearAndSetSemantics(companion, (Function1) rememberedValue3), iconAlignment);
+                    Modifier textModifier = boxScope.a(SemanticsModifiers.clearAndSetSemantics(companion, (Function1) rememberedValue3), iconAlignment);
                     Job copy = Job.copy(textStyle, 0L, fontSize, null, null, null, BuildersKt.fontFamilyOf(0), lineHeight, null, null, 16646013);
                     // dirty & 14 forwards text's change bits to TextLine's first slot.
                     ComposeUtils4.TextLine(text, textModifier, colors.foreground, null, null, 0, false, 0, 0, null, copy, composer, dirty & 14, 0, 2040);
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                 } else {
                     composer.startReplaceableGroup(-1971030990);
-                    Modifier2 iconSize = androidx.compose.foundation.layout.d.m(companion, 0.6f * size);
+                    Modifier iconSize = androidx.compose.foundation.layout.d.m(companion, 0.6f * size);
                     boolean descriptionChanged = (dirty & 7168) == 2048;
                     Object rememberedValue4 = composer.rememberedValue();
                     if (descriptionChanged || rememberedValue4 == empty) {
                         rememberedValue4 = new ClickHandler(contentDescription, 21);
                         composer.updateRememberedValue(rememberedValue4);
                     }
-                    Modifier2 iconModifier = boxScope.a(SemanticsModifiers.clearAndSetSemantics(iconSize, (Function1) rememberedValue4), iconAlignment);
-                    IconComposables.Icon(LayoutSpec.painterResource(2131231044, 6, composer), null, iconModifier, colors.foreground, composer, 48, 0);
-                    composer.endGroup(false);
+                    Modifier iconModifier = boxScope.a(SemanticsModifiers.clearAndSetSemantics(iconSize, (Function1) rememberedValue4), iconAlignment);
+                    IconComposables.Icon(PainterResources_androidKt.painterResource(2131231044, composer, 6), null, iconModifier, colors.foreground, composer, 48, 0);
+                    composer.endReplaceGroup();
                 }
                 // stackType is set to the resolved value, so the restart block sees the defaulted
                 // type.
                 stackType = typeOrNull;
-                composer.endGroup(true);
+                composer.endNode();
             } else {
                 ComposeHelpers7.throwInvalidApplier();
                 throw null;
             }
         }
 
-        RecomposeScope endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block =
-                    new SurfaceContentInvoker(text, size, colors, contentDescription, shape, actualModifier, showText, stackType, changed, defaults);
+            endRestartGroup.updateScope(new SurfaceContentInvoker(text, size, colors, contentDescription, shape, actualModifier, showText, stackType, changed, defaults));
         }
     }
 
     public static final void LoadingIndicator(int changed, Composer composer) {
         composer.startRestartGroup(-691283061);
         // With no parameters, skipping is possible only when the caller passes changed as 0.
-        if (!composer.shouldExecute(changed & 1, changed != 0)) {
+        if (!composer.shouldExecute(changed != 0, changed & 1)) {
             composer.skipToGroupEnd();
         } else {
             FilteredSourceClass.renderProgress(false, false, 0, ProgressDefaults.defaultContent, composer, 3072, 7);
         }
-        RecomposeScope endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ComposeRenderer(changed, 22);
+            endRestartGroup.updateScope(new ComposeRenderer(changed, 22));
         }
     }
 
     public static final void EmptyStateText(int changed, Composer composer) {
         composer.startRestartGroup(-287706481);
-        if (!composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+        if (!composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             composer.skipToGroupEnd();
         } else {
-            HorizontalAlignment alignment = AlignmentDefaults.centerAlignment;
-            Modifier2 padded = androidx.compose.foundation.layout.a.r(new HorizontalAlignElement(alignment), 34.0f, 0.0f, 0.0f, 0.0f, 14);
+            Alignment.Horizontal alignment = Alignment.Companion.getCenterHorizontally();
+            Modifier padded = androidx.compose.foundation.layout.a.r(new HorizontalAlignElement(alignment), 34.0f, 0.0f, 0.0f, 0.0f, 14);
             CompositionLocals.defaultValue.getClass();
             Job style = TextStyles.bodySmall;
             long color = CompositionLocals.getDensity(composer).mutedTextColor;
-            ComposeUtils4.TextLine(StringResources.stringResource(2131886458, composer), padded, color, null, null, 0, false, 0, 0, null, style, composer, 0, 0, 2040);
+            ComposeUtils4.TextLine(StringResources_androidKt.stringResource(2131886458, composer, 0), padded, color, null, null, 0, false, 0, 0, null, style, composer, 0, 0, 2040);
         }
-        RecomposeScope endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new LoadingLambda(changed, 2);
+            endRestartGroup.updateScope(new LoadingLambda(changed, 2));
         }
     }
 

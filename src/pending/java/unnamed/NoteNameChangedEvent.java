@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Equality and hash use only name, so two events with equal names are interchangeable.
  */
@@ -21,7 +23,7 @@ public final class NoteNameChangedEvent implements NoteEvent {
         if (!(obj instanceof NoteNameChangedEvent)) {
             return false;
         }
-        if (!Equality.areEqual(this.name, ((NoteNameChangedEvent) obj).name)) {
+        if (!Intrinsics.areEqual(this.name, ((NoteNameChangedEvent) obj).name)) {
             return false;
         }
         return true;

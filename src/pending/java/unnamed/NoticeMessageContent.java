@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class NoticeMessageContent
 {
     /**
@@ -17,7 +19,7 @@ public final class NoticeMessageContent
 
         if (!(other instanceof NoticeMessageContent) ||
                     !body.equals(((NoticeMessageContent) other).body) ||
-                    !Equality.areEqual(formatted, ((NoticeMessageContent) other).formatted))
+                    !Intrinsics.areEqual(formatted, ((NoticeMessageContent) other).formatted))
             return false;
 
         return true;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.enums.EnumEntries;
+
 public enum NotificationLevel {
     ALL_MESSAGES,
     MENTIONS_AND_KEYWORDS_ONLY,

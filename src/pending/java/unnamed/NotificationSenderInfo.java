@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class NotificationSenderInfo {
   public String displayName;
   public String avatarUrl;
@@ -14,10 +16,10 @@ public final class NotificationSenderInfo {
       return false;
     }
     NotificationSenderInfo that = (NotificationSenderInfo) obj;
-    if (!tn6.j(this.displayName, that.displayName)) {
+    if (!Intrinsics.areEqual(this.displayName, that.displayName)) {
       return false;
     }
-    if (!tn6.j(this.avatarUrl, that.avatarUrl)) {
+    if (!Intrinsics.areEqual(this.avatarUrl, that.avatarUrl)) {
       return false;
     }
     return this.isNameAmbiguous == that.isNameAmbiguous;

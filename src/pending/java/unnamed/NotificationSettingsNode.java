@@ -1,7 +1,11 @@
 package unnamed;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
 
 public final class NotificationSettingsNode extends BaseNodeComposable {
 
@@ -52,7 +56,7 @@ public final class NotificationSettingsNode extends BaseNodeComposable {
   }
 
   @Override
-  public final void Content(Modifier2 modifier, Composer composer, int i) {
+  public final void Content(Modifier modifier, Composer composer, int i) {
     modifier.getClass();
     composer.startReplaceableGroup(1641089775);
 
@@ -64,7 +68,7 @@ public final class NotificationSettingsNode extends BaseNodeComposable {
 
 
     // Skips only when bit 0 is clear and both inputs are known unchanged, e.g. 2 + 16 = 18.
-    if (composer.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
+    if (composer.shouldExecute((dirty & 19) != 18, dirty & 1)) {
 
       RoomNotificationSettingsState props = presenter.buildContent(composer);
 
@@ -74,7 +78,7 @@ public final class NotificationSettingsNode extends BaseNodeComposable {
       Object cmdHandler = composer.rememberedValue();
 
       // Handlers are rebuilt only when this node changed or the slot is empty.
-      if (thisChanged || cmdHandler == ComposerConstants.EMPTY) {
+      if (thisChanged || cmdHandler == Composer.Companion.getEmpty()) {
 
 
         ReceiverDispatchFunction openSettings = new ReceiverDispatchFunction(0, this, NotificationSettingsNode.class, "openGlobalNotificationSettings", "openGlobalNotificationSettings()V", 0, 0, 23);
@@ -87,7 +91,7 @@ public final class NotificationSettingsNode extends BaseNodeComposable {
 
       Object goBackCommand = composer.rememberedValue();
 
-      if (thisChanged || goBackCommand == ComposerConstants.EMPTY) {
+      if (thisChanged || goBackCommand == Composer.Companion.getEmpty()) {
 
         goBackCommand = new ReceiverDispatchFunction(0, this, NotificationSettingsNode.class, "navigateUp", "navigateUp()V", 0, 0, 24);
 
@@ -103,10 +107,10 @@ public final class NotificationSettingsNode extends BaseNodeComposable {
     }
 
 
-    Disposable2 scopeUpdate = composer.endRestartGroup();
+    ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
     if (scopeUpdate != null) {
       // Recomposition reruns Content with the same modifier and flags.
-      scopeUpdate.updateBlock = new ComposableWrapper(i, 16, this, modifier);
+      scopeUpdate.updateScope(new ComposableWrapper(i, 16, this, modifier));
     }
   }
 }

@@ -1,7 +1,12 @@
 package unnamed;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Shows notification settings from the presenter's state. navItems keeps only the plugins that are
@@ -19,7 +24,7 @@ public final class NotificationsScreen extends BaseFragment {
     }
 
     @Override
-    public void Content(Modifier2 modifier, Composer composer, int $changed) {
+    public void Content(Modifier modifier, Composer composer, int $changed) {
         modifier.getClass();
         // The group key must stay the same from one composition to the next, or the stored slots
         // will not line up.
@@ -40,7 +45,7 @@ public final class NotificationsScreen extends BaseFragment {
 
         // (modCheck & 0x13) == 18 means both arguments are known to be unchanged, so the body may
         // be skipped.
-        if (composer.shouldExecute(modCheck & 1, (modCheck & 0x13) != 18)) {
+        if (composer.shouldExecute((modCheck & 0x13) != 18, modCheck & 1)) {
             InboxPresenter presenter = this.contentSlot;
             NotificationsState state = presenter.present(composer);
 
@@ -49,7 +54,7 @@ public final class NotificationsScreen extends BaseFragment {
             // the stored values.
             boolean keyChanged = (modCheck & 0x70) == 32;
             Object existing = composer.rememberedValue();
-            if (keyChanged || existing == ComposerConstants.EMPTY) {
+            if (keyChanged || existing == Composer.Companion.getEmpty()) {
                 existing = new ReceiverDispatchFunction2(0, this, NotificationsScreen.class, "navigateUp", "navigateUp()V", 0, 0, 24);
                 composer.updateRememberedValue(existing);
             }
@@ -57,7 +62,7 @@ public final class NotificationsScreen extends BaseFragment {
 
             boolean keyChanged2 = (modCheck & 0x70) == 32;
             Object existing2 = composer.rememberedValue();
-            if (keyChanged2 || existing2 == ComposerConstants.EMPTY) {
+            if (keyChanged2 || existing2 == Composer.Companion.getEmpty()) {
                 existing2 = new ReceiverDispatchFunction2(0, this, NotificationsScreen.class, "onTroubleshootNotificationsClick", "onTroubleshootNotificationsClick()V", 0, 0, 25);
                 composer.updateRememberedValue(existing2);
             }
@@ -65,7 +70,7 @@ public final class NotificationsScreen extends BaseFragment {
 
             boolean keyChanged3 = (modCheck & 0x70) == 32;
             Object existing3 = composer.rememberedValue();
-            if (keyChanged3 || existing3 == ComposerConstants.EMPTY) {
+            if (keyChanged3 || existing3 == Composer.Companion.getEmpty()) {
                 existing3 = new ReceiverDispatchFunction2(0, this, NotificationsScreen.class, "onPushHistoryClick", "onPushHistoryClick()V", 0, 0, 26);
                 composer.updateRememberedValue(existing3);
             }
@@ -73,7 +78,7 @@ public final class NotificationsScreen extends BaseFragment {
 
             boolean keyChanged4 = (modCheck & 0x70) == 32;
             Object existing4 = composer.rememberedValue();
-            if (keyChanged4 || existing4 == ComposerConstants.EMPTY) {
+            if (keyChanged4 || existing4 == Composer.Companion.getEmpty()) {
                 existing4 = new NotificationsClickLambda(this, 0);
                 composer.updateRememberedValue(existing4);
             }
@@ -81,7 +86,7 @@ public final class NotificationsScreen extends BaseFragment {
 
             boolean keyChanged5 = (modCheck & 0x70) == 32;
             Object existing5 = composer.rememberedValue();
-            if (keyChanged5 || existing5 == ComposerConstants.EMPTY) {
+            if (keyChanged5 || existing5 == Composer.Companion.getEmpty()) {
                 existing5 = new NotificationsClickLambda(this, 1);
                 composer.updateRememberedValue(existing5);
             }
@@ -94,11 +99,11 @@ public final class NotificationsScreen extends BaseFragment {
             composer.skipToGroupEnd();
         }
 
-        Disposable2 scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The original $changed is passed on so a restart re-enters with the same caller
             // flags.
-            scope.updateBlock = new NotificationsRecomposeLambda($changed, 29, this, modifier);
+            scope.updateScope(new NotificationsRecomposeLambda($changed, 29, this, modifier));
         }
     }
 }

@@ -4,12 +4,13 @@ import io.element.android.libraries.pushproviders.safemeet.NtfyConnectionService
 
 import java.io.Closeable;
 import java.util.Iterator;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Keeps poll's subscription, counter, open stream and iterator across suspensions until poll
  * resumes.
  */
-public final class NtfyPollContinuation extends ContinuationImpl5 {
+public final class NtfyPollContinuation extends ContinuationImpl {
    public PushSubscription subscription;
    public IntCounter counter;
    public Closeable stream;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.enums.EnumEntries;
+
 public enum Nullability {
    FORCE_FLEXIBILITY,
    NULLABLE,
@@ -8,5 +10,5 @@ public enum Nullability {
    /**
     * Built once from values(), so it follows declaration order.
     */
-   private static final im4 $ENTRIES = new km4(values());
+   private static final EnumEntries $ENTRIES = new km4(values());
 }

@@ -6,6 +6,7 @@ import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.nio.file.StandardCopyOption;
 import java.nio.file.StandardOpenOption;
+import androidx.media3.extractor.Extractor;
 
 /**
  * One object serves several interfaces, and kind chooses what apply and createExtractors do. The

@@ -1,4 +1,7 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Modifier;
 
 import android.hardware.camera2.CameraCharacteristics;
 import android.os.Bundle;
@@ -20,6 +23,8 @@ import java.util.concurrent.Executor;
 import javax.crypto.Cipher;
 import javax.crypto.Mac;
 import javax.crypto.SecretKey;
+import kotlin.Unit;
+import kotlinx.collections.immutable.ImmutableList;
 
 /**
  * Behaviour depends on kind. Each constant fixes one kind, and most interface methods return fixed
@@ -120,25 +125,25 @@ public class ObjectFactory implements ke, cg2, qp2, u12, p4b, x80, z80, ms0, saa
     return new LinkedHashSet<>();
   }
 
-  public void content(tc6 items, bn9 modifier, r62 composer, int changed) {
-    composer.a0(-376312434);
+  public void content(ImmutableList items, Modifier modifier, Composer composer, int changed) {
+    composer.startRestartGroup(-376312434);
     int dirty;
     if ((changed & 6) == 0) {
-      dirty = (composer.g(items) ? 4 : 2) | changed;
+      dirty = (composer.changed(items) ? 4 : 2) | changed;
     } else {
       dirty = changed;
     }
     if ((changed & 0x30) == 0) {
-      dirty |= composer.g(modifier) ? 32 : 16;
+      dirty |= composer.changed(modifier) ? 32 : 16;
     }
-    if (composer.O(dirty & 1, (dirty & 0x13) != 0x12)) {
+    if (composer.shouldExecute((dirty & 0x13) != 0x12, dirty & 1)) {
       Avatar.render(items, AvatarShape.None, modifier, composer, dirty << 3 & 0x380 | (dirty & 0xe | 0x30));
     } else {
-      composer.R();
+      composer.skipToGroupEnd();
     }
-    f2c endRestartGroup = composer.s();
+    ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
     if (endRestartGroup != null) {
-      endRestartGroup.d = new ComposableInvoker(this, items, modifier, changed, 14);
+      endRestartGroup.updateScope(new ComposableInvoker(this, items, modifier, changed, 14));
     }
   }
 
@@ -160,7 +165,7 @@ public class ObjectFactory implements ke, cg2, qp2, u12, p4b, x80, z80, ms0, saa
   @Override
   public Object c(Object manager) {
     ((nfc) manager).close();
-    return pag.a;
+    return Unit.INSTANCE;
   }
 
   @Override

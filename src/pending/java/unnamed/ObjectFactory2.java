@@ -10,13 +10,16 @@ import com.sun.jna.Native;
 import java.util.Objects;
 
 import org.gallarel.rustcomponents.sdk.UniffiLib;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Each instance is one no-argument factory whose `kind` picks the object `invoke` builds. The
  * `TYPE_n` constants cover kinds 0–19. Kinds 20 and 24 come from the other constructors. Kinds
  * 21–23 and 25 are reachable only through the two-int constructor.
  */
-public final class ObjectFactory2 extends LambdaBase implements NoArgFunction {
+public final class ObjectFactory2 extends Lambda implements Function0 {
     public static final ObjectFactory2 TYPE_0 = new ObjectFactory2(0, 0);
     public static final ObjectFactory2 TYPE_1 = new ObjectFactory2(0, 1);
     public static final ObjectFactory2 TYPE_10 = new ObjectFactory2(0, 10);
@@ -229,7 +232,7 @@ public final class ObjectFactory2 extends LambdaBase implements NoArgFunction {
                 ErrorReporter2.report("UniFFI contract version mismatch: try cleaning and rebuilding your project");
                 return null;
             case 16:
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 17:
                 try {
                     // This returns null when the loader is null or `createComponent` returns null.
@@ -260,7 +263,7 @@ public final class ObjectFactory2 extends LambdaBase implements NoArgFunction {
             case 19:
                 return ImmediateResult.of(Boolean.FALSE);
             case 20:
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 21:
                 float f = 0.0f;
                 return Float.valueOf(0.0f > 0.01f ? 1.0f : f);

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Set view over a cs9. Reads go through set and writes through mutableSet, which the constructor
@@ -87,7 +88,7 @@ public final class ObjectSetView implements q47, Set, Cursor2 {
             return false;
         }
         ObjectSetView that = (ObjectSetView) other;
-        return Equality.j(this.set, that.set);
+        return Intrinsics.areEqual(this.set, that.set);
     }
 
     public final int hashCode() {
@@ -151,7 +152,7 @@ public final class ObjectSetView implements q47, Set, Cursor2 {
                     int slot;
                     if (candidates != 0L) {
                         slot = (Long.numberOfTrailingZeros(candidates) >> 3) + groupIndex & capacityMask;
-                        if (!Equality.j(set.b[slot], element)) {
+                        if (!Intrinsics.areEqual(set.b[slot], element)) {
                             // Drops the lowest flagged byte and tries the next candidate.
                             candidates &= candidates - 1L;
                             continue;

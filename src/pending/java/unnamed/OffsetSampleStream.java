@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.media3.decoder.DecoderInputBuffer;
+import androidx.media3.exoplayer.source.SampleStream;
+
 public final class OffsetSampleStream implements SampleStream {
     public final SampleStream delegate;
     public final long offset;

@@ -1,11 +1,15 @@
 package unnamed;
 
-public final class OffsetSlotLambda extends LambdaBase implements dn5 {
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+public final class OffsetSlotLambda extends Lambda implements Function1 {
     public final long delay;
-    public final bn5 shape;
+    public final Function0 shape;
     public final boolean clip;
 
-    public OffsetSlotLambda(long delay, bn5 shape, boolean clip) {
+    public OffsetSlotLambda(long delay, Function0 shape, boolean clip) {
         super(1);
         this.delay = delay;
         this.shape = shape;
@@ -20,7 +24,7 @@ public final class OffsetSlotLambda extends LambdaBase implements dn5 {
         ct outline = RoomFinder.outline(scope, Float.intBitsToFloat((int) (scope.target.size() >> 32)) / (float) 2);
         BrushFilter filter = new BrushFilter(this.delay, 5);
         boolean clip = this.clip;
-        bn5 shape = this.shape;
+        Function0 shape = this.shape;
         // The shape, the outline, the filter and the clip flag are handed to a fresh draw lambda
         // on each call.
         return scope.draw((new DispatchLambda7(0, shape, outline, filter, clip)));

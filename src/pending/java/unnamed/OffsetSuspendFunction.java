@@ -1,10 +1,17 @@
 package unnamed;
+import androidx.compose.ui.geometry.Offset;
+
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function3;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Three-argument suspend lambda. Kind picks the target type: 0 PairedSlotController, 1
  * PanelController, any other SlotAnimator.
  */
-public final class OffsetSuspendFunction extends SuspendLambda2 implements ComposeFunction3 {
+public final class OffsetSuspendFunction extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function3 {
     public long offset;
     public final int kind;
     public final Object target;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Delays the delegate by offset. Until then, valueAt returns startPoint and velocityAt returns
  * fallbackPoint.
@@ -30,7 +32,7 @@ public final class OffsetTimeline implements AnimationTimeline {
             return false;
         }
         OffsetTimeline offsetTimeline = (OffsetTimeline) obj;
-        return offsetTimeline.offset == this.offset && Equality.areEqual(offsetTimeline.delegate, this.delegate);
+        return offsetTimeline.offset == this.offset && Intrinsics.areEqual(offsetTimeline.delegate, this.delegate);
     }
 
     @Override

@@ -1,5 +1,6 @@
 package unnamed;
 
+
 public final class OidcCredentials implements Credentials {
     public final OidcDetails oidcDetails;
 

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class OidcDetails implements Parcelable {
    /**
@@ -27,7 +28,7 @@ public final class OidcDetails implements Parcelable {
          return false;
       } else {
          OidcDetails other = (OidcDetails)p0;
-         return !ObjectChecks.areEqual(this.url, other.url)?false:true;
+         return !Intrinsics.areEqual(this.url, other.url)?false:true;
       }
    }
 

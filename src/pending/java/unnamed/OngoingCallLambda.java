@@ -1,8 +1,15 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 import io.element.android.features.call.impl.ui.OngoingCallActivity;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class OngoingCallLambda implements rn5 {
+public final class OngoingCallLambda implements Function2 {
    public final int kind;
    public final OngoingCallActivity activity;
 
@@ -16,14 +23,14 @@ public final class OngoingCallLambda implements rn5 {
       switch(this.kind) {
       case 0: {
          boolean shouldRender = false;
-         r62 composer = (r62)first;
+         Composer composer = (Composer)first;
          int changed = (Integer)second;
          int stability = OngoingCallActivity.STABILITY;
          if ((changed & 3) != 2) {
             shouldRender = true;
          }
 
-         if (composer.O(changed & 1, shouldRender)) {
+         if (composer.shouldExecute(shouldRender, changed & 1)) {
             PictureInPicturePresenter presenter = this.activity.pictureInPicturePresenter;
             if (presenter != null) {
                PictureInPictureState state = presenter.present(composer);
@@ -35,36 +42,36 @@ public final class OngoingCallLambda implements rn5 {
                      BuildMeta buildMeta = this.activity.buildMeta;
                      if (buildMeta != null) {
                         CallScreenContent content = new CallScreenContent(this.activity, state);
-                        ThemedScreen.wrap(preferencesStore, enterpriseService, buildMeta, ca0.L(401375558, content, composer), composer, 3072);
+                        ThemedScreen.wrap(preferencesStore, enterpriseService, buildMeta, (ComposableLambdaImpl) ComposableLambdaKt.rememberComposableLambda(401375558, true, content, composer, 54), composer, 3072);
                      } else {
-                        Equality.throwUninitialized("buildMeta");
+                        Intrinsics.throwUninitializedPropertyAccessException("buildMeta");
                         throw null;
                      }
                   } else {
-                     Equality.throwUninitialized("enterpriseService");
+                     Intrinsics.throwUninitializedPropertyAccessException("enterpriseService");
                      throw null;
                   }
                } else {
-                  Equality.throwUninitialized("appPreferencesStore");
+                  Intrinsics.throwUninitializedPropertyAccessException("appPreferencesStore");
                   throw null;
                }
             } else {
-               Equality.throwUninitialized("pictureInPicturePresenter");
+               Intrinsics.throwUninitializedPropertyAccessException("pictureInPicturePresenter");
                throw null;
             }
          } else {
-            composer.R();
+            composer.skipToGroupEnd();
          }
 
-         return pag.a;
+         return Unit.INSTANCE;
       }
       default: {
          String[] permissions = (String[])first;
-         dn5 callback = (dn5)second;
+         Function1 callback = (Function1)second;
          int stability = OngoingCallActivity.STABILITY;
          this.activity.permissionResult = callback;
          this.activity.permissionLauncher.launch(permissions);
-         return pag.a;
+         return Unit.INSTANCE;
       }
       }
    }

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
 
 import android.content.ClipData;
 import android.content.ClipboardManager;
@@ -17,9 +19,13 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 import okhttp3.internal.http2.Http2Connection;
 import okhttp3.internal.http2.Http2Stream;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
 
 @SuppressWarnings({"UnusedAssignment", "rawtypes", "DiscouragedPrivateApi", "UnnecessaryLocalVariable", "unchecked", "KotlinInternal", "SpellCheckingInspection"} )
-public final class OpcodeRunnable implements bn5 {
+public final class OpcodeRunnable implements Function0 {
     public final int opcode;
     public final Object target;
     public final Object argument;
@@ -33,13 +39,13 @@ public final class OpcodeRunnable implements bn5 {
     @SuppressWarnings("MagicNumber")
     @Override
     public final Object invoke() {
-        pag unit = pag.a;
+        Unit unit = Unit.INSTANCE;
         switch (opcode) {
             case 0: {
                 BiometricAuthenticator biometricAuthenticator = (BiometricAuthenticator) target;
                     // This unboxes the state value, so a null value throws NullPointerException
                     // here.
-                    boolean biometricEnabled = (Boolean) ((vve) argument).getValue();
+                    boolean biometricEnabled = (Boolean) ((State) argument).getValue();
                     if (!biometricEnabled) {
                         return false;
                     }
@@ -68,13 +74,13 @@ public final class OpcodeRunnable implements bn5 {
                 }
             case 3: {
                     // noinspection unchecked
-                    dn5 function1 = (dn5) target;
+                    Function1 function1 = (Function1) target;
                     NotificationLevel selectedNotificationLevel = (NotificationLevel) argument;
                     function1.invoke(selectedNotificationLevel);
                     return unit;
                 }
             case 4:
-                wh2 coroutineScope = (wh2) target;
+                CoroutineScope coroutineScope = (CoroutineScope) target;
                 AudioRecorderHolder audioStreamHolder = (AudioRecorderHolder) argument;
 
                 // A new random UUID is drawn on every call, so repeated invocations never share a
@@ -86,10 +92,10 @@ public final class OpcodeRunnable implements bn5 {
                 String str2 = sb.toString();
                 return StringResources.formatName(coroutineScope, audioStreamHolder.recorder.name, str2);
             case 5:
-                final dn5 function2 = (dn5) target;
+                final Function1 function2 = (Function1) target;
                 return function2.invoke(((StateValue) argument).getValue());
             case 6:
-                final dn5 function3 = (dn5) target;
+                final Function1 function3 = (Function1) target;
                 StateHolder stateHolder = (StateHolder) argument;
                 ba1.C(stateHolder.text, function3);
                 return unit;
@@ -103,7 +109,7 @@ public final class OpcodeRunnable implements bn5 {
             case 8:
 
                 final String descriptor = (String) target;
-                final vve united = (vve) argument;
+                final State united = (State) argument;
 
                 RoomInfo3 model = (RoomInfo3) united.getValue();
                 String extractID = tn6.g(model, descriptor);
@@ -134,7 +140,7 @@ public final class OpcodeRunnable implements bn5 {
 
             case 10:
                 StateHolder10 dismissHolder = (StateHolder10) target;
-                ys9 dismissState = (ys9) argument;
+                MutableState dismissState = (MutableState) argument;
 
                 StateHolder10.reset(dismissHolder);
                 dismissState.setValue(true);
@@ -142,7 +148,7 @@ public final class OpcodeRunnable implements bn5 {
                 return unit;
 
             case 11:
-                dn5 emojiCallback = (dn5) target;
+                Function1 emojiCallback = (Function1) target;
                 Emoji emoji = (Emoji) argument;
 
                 emojiCallback.invoke(emoji);
@@ -194,7 +200,7 @@ public final class OpcodeRunnable implements bn5 {
                 return Http2Connection.ReaderRunnable.a(http2Connection1, settingsRef);
 
             case 17:
-                dn5 onNext = (dn5) target;
+                Function1 onNext = (Function1) target;
                 RequestParams params = (RequestParams) argument;
 
                 onNext.invoke(params);
@@ -202,7 +208,7 @@ public final class OpcodeRunnable implements bn5 {
 
             case 18:
                 ListenerHolder listenerHolder = (ListenerHolder) target;
-                bn5 onNext2 = (bn5) argument;
+                Function0 onNext2 = (Function0) argument;
 
                 // The listener is notified before onNext2 runs. Callers that chain on onNext2 see
                 // the event already delivered.
@@ -212,7 +218,7 @@ public final class OpcodeRunnable implements bn5 {
                 return unit;
 
             case 19:
-                dn5 onResult = (dn5) target;
+                Function1 onResult = (Function1) target;
                 // The argument must be both an InviteResult and an InviteHolder, or one of the two
                 // casts throws.
                 Object state = ((InviteHolder) (InviteResult) argument).inviteData;
@@ -297,7 +303,7 @@ public final class OpcodeRunnable implements bn5 {
             case 22:
                 ActionTarget actionTarget = (ActionTarget) target;
                 // The argument is cast to ys9 but read only through the vve getValue.
-                vve valueState = (ys9) argument;
+                State valueState = (MutableState) argument;
 
                 // The payload is sent before ActionDone on the same callback, so receivers get the
                 // value first.
@@ -311,7 +317,7 @@ public final class OpcodeRunnable implements bn5 {
 
             case 23:
                 final CloseDialogHolder closeDialogHolder = (CloseDialogHolder) target;
-                final bn5 onSetShowError = (bn5) argument;
+                final Function0 onSetShowError = (Function0) argument;
 
                 final CloseErrorDialogState newState = new CloseErrorDialogState(false);
 
@@ -322,8 +328,8 @@ public final class OpcodeRunnable implements bn5 {
                 return unit;
 
             case 24:
-                final bn5 onSetChanges = (bn5) target;
-                final bn5 onNext1 = (bn5) argument;
+                final Function0 onSetChanges = (Function0) target;
+                final Function0 onNext1 = (Function0) argument;
 
                 // onSetChanges always runs before onNext1.
                 onSetChanges.invoke();
@@ -352,7 +358,7 @@ public final class OpcodeRunnable implements bn5 {
                 else return null;
 
             case 26:
-                dn5 dismiss = (dn5) target;
+                Function1 dismiss = (Function1) target;
                 String eventId = ((MediaDeleteConfirmationState)argument).eventId;
                 // The event id string is wrapped in a UserId before dismissal.
                 dismiss.invoke(new UserId(eventId));
@@ -368,7 +374,7 @@ public final class OpcodeRunnable implements bn5 {
                 return unit;
 
             case 28:
-                dn5 onFileRecorded = (dn5) target;
+                Function1 onFileRecorded = (Function1) target;
                 ProgressIndicator progressIndicator = (ProgressIndicator) argument;
                 // The current value is passed on before progress is set to -1f, so the callback
                 // sees the value from before the reset.
@@ -377,7 +383,7 @@ public final class OpcodeRunnable implements bn5 {
                 return unit;
 
             default:
-                final dn5 invoke = (dn5) target;
+                final Function1 invoke = (Function1) target;
                 SelectedItem arg = (SelectedItem) argument;
                         invoke.invoke(arg);
                 return unit;

@@ -1,7 +1,12 @@
 package unnamed;
+import androidx.compose.runtime.SnapshotStateKt;
+import unnamed.Object;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.Composer;
 
 import java.util.List;
 import java.util.Set;
+import kotlin.jvm.functions.Function2;
 
 public final class OrderedRetentionProvider implements ComposableFunction {
 
@@ -21,41 +26,41 @@ public final class OrderedRetentionProvider implements ComposableFunction {
 		this.order = partial != null ? partial.getOrder() : 0;
 	}
 
-	public final MigrationState migrationState(r62 composer) {
-		composer.Y(-784130656);
-		Object rememberedValue = composer.J();
-		y4i referentialPolicy = u52.a;
+	public final MigrationState migrationState(Composer composer) {
+		composer.startReplaceGroup(-784130656);
+		Object rememberedValue = composer.rememberedValue();
+		Object referentialPolicy = Composer.Companion.getEmpty();
 		if (rememberedValue == referentialPolicy) {
 			da5 data = this.source.a.getData();
 			SuspendResult producer = new SuspendResult(data, 20);
-			composer.i0(producer);
+			composer.updateRememberedValue(producer);
 			rememberedValue = producer;
 		}
-		ys9 collected = byh.d((da5) rememberedValue, null, null, composer, 48, 2);
-		Object rememberedValue2 = composer.J();
+		MutableState collected = SnapshotStateKt.collectAsState((da5) rememberedValue, null, null, composer, 48, 2);
+		Object rememberedValue2 = composer.rememberedValue();
 		if (rememberedValue2 == referentialPolicy) {
-			rememberedValue2 = byh.i(pb0.a);
-			composer.i0(rememberedValue2);
+			rememberedValue2 = SnapshotStateKt.mutableStateOf(pb0.a, SnapshotStateKt.structuralEqualityPolicy());
+			composer.updateRememberedValue(rememberedValue2);
 		}
-		ys9 ownerState = (ys9) rememberedValue2;
+		MutableState ownerState = (MutableState) rememberedValue2;
 		Integer value = (Integer) collected.getValue();
 		// Uses | rather than ||, so both g and i are always called.
-		boolean changed = composer.g(collected) | composer.i(this);
-		Object rememberedValue3 = composer.J();
+		boolean changed = composer.changed(collected) | composer.changedInstance(this);
+		Object rememberedValue3 = composer.rememberedValue();
 		// A new BackgroundWorkCoroutine is built only when changed is true or nothing is stored
 		// yet. Otherwise the stored one is reused.
 		if (changed || rememberedValue3 == referentialPolicy) {
 			rememberedValue3 = new BackgroundWorkCoroutine(this, collected, ownerState, null);
-			composer.i0(rememberedValue3);
+			composer.updateRememberedValue(rememberedValue3);
 		}
-		h3i.f(composer, (rn5) rememberedValue3, value);
+		h3i.f(composer, (Function2) rememberedValue3, value);
 		MigrationState migrationState = new MigrationState((BooleanFlag2) ownerState.getValue());
-		composer.q(false);
+		composer.endReplaceGroup();
 		return migrationState;
 	}
 
 	@Override
-	public final Object a(int i, r62 composer) {
+	public final Object a(int i, Composer composer) {
 		return migrationState(composer);
 	}
 }

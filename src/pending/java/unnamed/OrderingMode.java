@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.enums.EnumEntries;
+
 public enum OrderingMode {
     CANCEL_PREVIOUS,
     UNORDERED,
@@ -9,5 +11,5 @@ public enum OrderingMode {
      * The entries follow the declaration order, so reordering the constants changes their
      * ordinals.
      */
-    private static final im4 $ENTRIES = new km4(values());
+    private static final EnumEntries $ENTRIES = new km4(values());
 }

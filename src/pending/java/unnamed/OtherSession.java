@@ -2,6 +2,7 @@ package unnamed;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value type whose equality and hash rest only on details.
@@ -40,7 +41,7 @@ public final class OtherSession extends SessionDetails {
         if (!(obj instanceof OtherSession)) {
             return false;
         }
-        return Equality.areEqual(this.details, ((OtherSession) obj).details);
+        return Intrinsics.areEqual(this.details, ((OtherSession) obj).details);
     }
 
     @Override // android.os.Parcelable

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class OtherUserSource implements ExtensionHolder {
 
     public final String userDisplayName;
@@ -22,7 +24,7 @@ public final class OtherUserSource implements ExtensionHolder {
         if (!(obj instanceof OtherUserSource)) {
             return false;
         }
-        if (tn6.j(this.userDisplayName, ((OtherUserSource) obj).userDisplayName)) {
+        if (Intrinsics.areEqual(this.userDisplayName, ((OtherUserSource) obj).userDisplayName)) {
             return true;
         }
         return false;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Wire type held as a raw string. A null string throws at construction, and equality and hash use
  * the string alone.
@@ -14,7 +16,7 @@ public final class OtherWireType implements WireType
     }
     
     public final boolean equals(final Object o) {
-        return this == o || (o instanceof OtherWireType && Equality.areEqual((Object)this.wireType, (Object)((OtherWireType)o).wireType));
+        return this == o || (o instanceof OtherWireType && Intrinsics.areEqual((Object)this.wireType, (Object)((OtherWireType)o).wireType));
     }
     
     public final int hashCode() {

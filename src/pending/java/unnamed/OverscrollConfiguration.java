@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class OverscrollConfiguration {
     public final long glowColor;
     public final Clock drawPadding;
@@ -27,7 +29,7 @@ public final class OverscrollConfiguration {
         }
         obj.getClass();
         OverscrollConfiguration overscrollConfiguration = (OverscrollConfiguration) obj;
-        return ColorValue.equalsValue(this.glowColor, overscrollConfiguration.glowColor) && Equality.areEqual(this.drawPadding, overscrollConfiguration.drawPadding);
+        return ColorValue.equalsValue(this.glowColor, overscrollConfiguration.glowColor) && Intrinsics.areEqual(this.drawPadding, overscrollConfiguration.drawPadding);
     }
 
     @Override

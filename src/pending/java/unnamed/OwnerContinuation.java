@@ -1,12 +1,17 @@
 package unnamed;
 
-public final class OwnerContinuation extends ContinuationImpl5 {
+import kotlin.Result.Failure;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class OwnerContinuation extends ContinuationImpl {
     public MutexHolder result;
     public Object resultValue;
     public int label;
     public final RecoveryKeyManager owner;
 
-    public OwnerContinuation(RecoveryKeyManager recoveryKeyManager, ContinuationImpl5 continuationImpl5) {
+    public OwnerContinuation(RecoveryKeyManager recoveryKeyManager, Continuation continuationImpl5) {
         super(continuationImpl5);
         this.owner = recoveryKeyManager;
     }
@@ -18,10 +23,10 @@ public final class OwnerContinuation extends ContinuationImpl5 {
         // it rather than starting over.
         this.label |= Integer.MIN_VALUE;
         Object result = this.owner.setupRecoveryKey(this);
-        if (result == xh2.COROUTINE_SUSPENDED) {
+        if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         }
         // A result that did not suspend is wrapped in ResultWrapper2.
-        return new ResultWrapper2(result);
+        return new Failure(result);
     }
 }

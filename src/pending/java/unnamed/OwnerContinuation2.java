@@ -1,11 +1,14 @@
 package unnamed;
 
-public final class OwnerContinuation2 extends ContinuationImpl5 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class OwnerContinuation2 extends ContinuationImpl {
     public Object result;
     public final PushFtueStore this$0;
     public int resultFlags;
 
-    public OwnerContinuation2(PushFtueStore pushFtueStore, ContinuationImpl5 zf) {
+    public OwnerContinuation2(PushFtueStore pushFtueStore, Continuation zf) {
         super(zf);
         this.this$0 = pushFtueStore;
     }

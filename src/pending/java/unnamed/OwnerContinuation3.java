@@ -1,11 +1,13 @@
 package unnamed;
 
 import java.util.Iterator;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Keeps registerFcmToken state across suspensions: iterator position, key and name.
  */
-public final class OwnerContinuation3 extends ContinuationImpl5 {
+public final class OwnerContinuation3 extends ContinuationImpl {
     public Iterator savedIterator;
     public String savedKey;
     public String savedName;
@@ -13,7 +15,7 @@ public final class OwnerContinuation3 extends ContinuationImpl5 {
     public int resultState;
     public final FcmPushRegistrar owner;
 
-    public OwnerContinuation3(FcmPushRegistrar owner, ContinuationImpl5 completion) {
+    public OwnerContinuation3(FcmPushRegistrar owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

@@ -1,13 +1,18 @@
 package unnamed;
 
-public final class OwnerContinuation4 extends ContinuationImpl5 {
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.Result.Failure;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class OwnerContinuation4 extends ContinuationImpl {
     public Object L$0;
     public SuspendState L$1;
     public int label;
     public final SuspendTask owner;
     public Object result;
 
-    public OwnerContinuation4(SuspendTask owner, ContinuationImpl5 continuation) {
+    public OwnerContinuation4(SuspendTask owner, Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }
@@ -17,6 +22,6 @@ public final class OwnerContinuation4 extends ContinuationImpl5 {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
         Object outcome = this.owner.execute(null, this);
-        return outcome == CoroutineSingletons.COROUTINE_SUSPENDED ? outcome : new ResultWrapper2(outcome);
+        return outcome == CoroutineSingletons.COROUTINE_SUSPENDED ? outcome : new Failure(outcome);
     }
 }

@@ -1,12 +1,15 @@
 package unnamed;
 
-public final class OwnerContinuation5 extends ContinuationImpl5 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class OwnerContinuation5 extends ContinuationImpl {
     public ClientHolder session;
     public Object result;
     public int label;
     public final TypedHolder owner;
 
-    public OwnerContinuation5(TypedHolder owner, ContinuationImpl5 completion) {
+    public OwnerContinuation5(TypedHolder owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

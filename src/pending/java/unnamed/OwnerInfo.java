@@ -1,5 +1,6 @@
 package unnamed;
 
+
 /**
  * Two instances are equal exactly when isCreator matches, and hashCode depends on that flag alone.
  */

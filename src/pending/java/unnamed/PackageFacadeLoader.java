@@ -4,8 +4,9 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 import java.util.concurrent.ConcurrentHashMap;
+import kotlin.jvm.functions.Function0;
 
-public final class PackageFacadeLoader implements bn5 {
+public final class PackageFacadeLoader implements Function0 {
     public final int $id;
     public final u47 this$0;
 

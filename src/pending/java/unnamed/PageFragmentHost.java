@@ -1,4 +1,8 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.Modifier;
 
 import java.util.List;
 
@@ -34,29 +38,29 @@ public final class PageFragmentHost extends BaseNodeComposable {
     }
 
     @Override
-    public final void render(Modifier2 modifier2, UiComposer composer, int i) {
+    public final void render(Modifier modifier2, Composer composer, int i) {
         modifier2.getClass();
-        composer.startGroup(371920984);
+        composer.startRestartGroup(371920984);
         int changed;
         // Bits under mask 6 describe whether the modifier changed. When the caller left them
         // unset, 4 marks changed and 2 unchanged.
         if ((i & 6) == 0) {
-            changed = (composer.hasChanged(modifier2) ? 4 : 2) | i;
+            changed = (composer.changed(modifier2) ? 4 : 2) | i;
         } else {
             changed = i;
         }
         if ((i & 48) == 0) {
             // Mask 48 does the same for this: 32 for changed, 16 for unchanged.
-            changed |= composer.hasChanged(this) ? 32 : 16;
+            changed |= composer.changed(this) ? 32 : 16;
         }
         // Mask 19 covers bit 0 and the two "unchanged" bits. Skipping is possible only when it
         // yields 18, meaning both inputs are unchanged and bit 0 is clear.
-        if (composer.shouldRun(changed & 1, (changed & 19) != 18)) {
-            ViewModelScreen.provide(StateFactory.INSTANCE.stateOf(this.viewModel), LambdaFactory.rememberLambda(1252082584, new LambdaDispatcher(9, this, modifier2), composer), composer, 56);
+        if (composer.shouldExecute((changed & 19) != 18, changed & 1)) {
+            ViewModelScreen.provide(StateFactory.INSTANCE.stateOf(this.viewModel), (ComposableLambdaImpl) ComposableLambdaKt.rememberComposableLambda(1252082584, true, new LambdaDispatcher(9, this, modifier2), composer, 54), composer, 56);
         } else {
-            composer.skipGroup();
+            composer.skipToGroupEnd();
         }
-        Disposable2 scope = composer.endGroup();
+        Disposable2 scope = composer.endRestartGroup();
         if (scope != null) {
             // The recompose block captures the caller's original flags i, not the computed ones.
             scope.onRecompose = new RecomposeBlock(i, 17, this, modifier2);

@@ -1,8 +1,15 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.Modifier;
 
-public final class PagerContentLambda extends LambdaBase implements rn5 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+public final class PagerContentLambda extends Lambda implements Function2 {
     public final PagerPositions state;
-    public final Modifier2 modifier;
+    public final Modifier modifier;
     public final boolean enabled;
     public final ColorSpec colors;
     public final MutableValue typography;
@@ -10,11 +17,11 @@ public final class PagerContentLambda extends LambdaBase implements rn5 {
     public final ComposableSlot2 density;
     public final long timeout;
     public final float elevation;
-    public final ComposableLambda3 content;
+    public final ComposableLambdaImpl content;
 
-    public PagerContentLambda(PagerPositions state, Modifier2 modifier, boolean enabled, ColorSpec colors,
+    public PagerContentLambda(PagerPositions state, Modifier modifier, boolean enabled, ColorSpec colors,
                        MutableValue typography, hwd shapes, ComposableSlot2 density,
-                       long timeout, float elevation, ComposableLambda3 content) {
+                       long timeout, float elevation, ComposableLambdaImpl content) {
         super(2);
         this.state = state;
         this.modifier = modifier;
@@ -30,11 +37,11 @@ public final class PagerContentLambda extends LambdaBase implements rn5 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        r62 $composer = (r62) composerArg;
+        Composer $composer = (Composer) composerArg;
         // Skips composition through R() only when the low two bits of the changed mask equal 2 and
         // y() is true.
-        if ((((Number) changedArg).intValue() & 3) == 2 && $composer.y()) {
-            $composer.R();
+        if ((((Number) changedArg).intValue() & 3) == 2 && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
         } else {
             PagerPositions state = this.state;
             Counter2 scrollPosition = state.scrollPosition;
@@ -45,13 +52,13 @@ public final class PagerContentLambda extends LambdaBase implements rn5 {
             ScrollableLambda scrollableState = new ScrollableLambda(enabled, scrollPosition, velocityTracker);
             // The draggable behaviour is attached to the caller's modifier before rendering.
             // Rendering uses this result, not the bare modifier.
-            Modifier2 draggableModifier = androidx.compose.ui.layout.a.b(this.modifier, scrollableState);
-            ComposableLambda3 content = this.content;
+            Modifier draggableModifier = androidx.compose.ui.layout.a.b(this.modifier, scrollableState);
+            ComposableLambdaImpl content = this.content;
             // A fixed changed mask of 384 is passed no matter what mask arrived.
             PagerLayout.render(draggableModifier, this.colors, this.typography, this.shapes, this.density,
                     this.timeout, this.elevation, content, $composer, 384);
         }
         // Returns the same pag.a value on both paths.
-        return pag.a;
+        return Unit.INSTANCE;
     }
 }

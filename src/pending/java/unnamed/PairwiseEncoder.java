@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
 
 /**
  * Shared stateless instance. onLayout expects the group at object 0 and its slot store at object
@@ -8,7 +9,7 @@ public final class PairwiseEncoder extends LayoutElement {
     public static final PairwiseEncoder INSTANCE = new PairwiseEncoder(0, 2, 1);
 
     @Override
-    public final void onLayout(Reader reader, ComposeContext composeContext, Measurer measurer, CompositionCoordinator coordinator) {
+    public final void onLayout(Reader reader, Composer composeContext, Measurer measurer, CompositionCoordinator coordinator) {
         SlotStore slotStore = (SlotStore) reader.objectAt(1);
         Group group = (Group) reader.objectAt(0);
         measurer.begin();

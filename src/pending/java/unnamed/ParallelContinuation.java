@@ -1,12 +1,16 @@
 package unnamed;
 
-public final class ParallelContinuation extends Continuation4 {
+import kotlin.Result.Failure;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ParallelContinuation extends ContinuationImpl {
     public Object result;
     public int label;
 
     public final RoomDraftStore owner;
 
-    public ParallelContinuation(RoomDraftStore draftStore, Continuation4 completion) {
+    public ParallelContinuation(RoomDraftStore draftStore, Continuation completion) {
         super(completion);
         this.owner = draftStore;
     }
@@ -21,6 +25,6 @@ public final class ParallelContinuation extends Continuation4 {
         if (value == CoroutineState.COROUTINE_SUSPENDED) {
             return value;
         }
-        return new ResultWrapper2(value);
+        return new Failure(value);
     }
 }

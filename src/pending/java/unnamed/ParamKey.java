@@ -1,5 +1,6 @@
 package unnamed;
 
+
 public final class ParamKey implements NodeFactory {
     public final int value;
 

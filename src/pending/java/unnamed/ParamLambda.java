@@ -1,4 +1,9 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 public final class ParamLambda implements Function2 {
     public final int kind;
@@ -30,13 +35,13 @@ public final class ParamLambda implements Function2 {
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 // The flags passed are first with bit 0 set; second is passed unchanged.
-                TextLabels.label((String) this.payload, composer, Bits.changed(this.first | 1), this.second);
-                return Unit.instance;
+                TextLabels.label((String) this.payload, composer, RecomposeScopeImplKt.updateChangedFlags(this.first | 1), this.second);
+                return Unit.INSTANCE;
             default:
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                StorageScreens.EmptyState(this.first, this.second, (TextStyleSpec) this.payload, composer2, Bits.changed(1));
-                return Unit.instance;
+                StorageScreens.EmptyState(this.first, this.second, (TextStyleSpec) this.payload, composer2, RecomposeScopeImplKt.updateChangedFlags(1));
+                return Unit.INSTANCE;
         }
     }
 }

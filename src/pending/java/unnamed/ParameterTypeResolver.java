@@ -4,12 +4,14 @@ import java.lang.reflect.Type;
 import java.util.Arrays;
 import java.util.Collection;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Resolves a Java Type for one parameter of descriptor. resolveKind 0 takes the direct path; every
  * other value uses the per-parameter lookup.
  */
-public final class ParameterTypeResolver implements bn5 {
+public final class ParameterTypeResolver implements Function0 {
     public final int resolveKind;
     public final a57 descriptor;
 
@@ -32,7 +34,7 @@ public final class ParameterTypeResolver implements bn5 {
                 // An inherited fake override whose parameter equals ReflectJvm.g of the callable's
                 // descriptor gets the Java type of the declaring container, not a caller parameter
                 // type.
-                if ((parameter instanceof je7) && Equality.j(ReflectJvm.g(callable.q()), parameter) && callable.q().j() == CallableKind.FAKE_OVERRIDE) {
+                if ((parameter instanceof je7) && Intrinsics.areEqual(ReflectJvm.g(callable.q()), parameter) && callable.q().j() == CallableKind.FAKE_OVERRIDE) {
                     fw2 container = callable.q().f_3();
                     container.getClass();
                     Object receiverType = ReflectJvm.j((jn9) container);

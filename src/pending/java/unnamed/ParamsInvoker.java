@@ -1,16 +1,19 @@
 package unnamed;
+import androidx.compose.ui.Modifier;
+
+import kotlin.Unit;
 
 /**
  * Callback that reruns showBorderedBox with the arguments captured at construction.
  */
 public final class ParamsInvoker implements Func2 {
-   public final Modifier2 $modifier;
+   public final Modifier $modifier;
    public final float $borderWidth;
    public final long $boxWidthDp;
    public final boolean $isHtml;
    public final int $$default;
 
-   public ParamsInvoker(float borderWidth, int changed, int defaults, long boxWidthDp, Modifier2 modifier, boolean isHtml) {
+   public ParamsInvoker(float borderWidth, int changed, int defaults, long boxWidthDp, Modifier modifier, boolean isHtml) {
       this.$modifier = modifier;
       this.$borderWidth = borderWidth;
       this.$boxWidthDp = boxWidthDp;
@@ -25,6 +28,6 @@ public final class ParamsInvoker implements Func2 {
       // never stored.
       int flags = ChangedFlags.update(1);
       NoteComposables.showBorderedBox(this.$borderWidth, flags, this.$$default, this.$boxWidthDp, composer, this.$modifier, this.$isHtml);
-      return UnitResult.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.node.TraversableNode;
 
 public final class ParentChainNode extends ModifierNodeBase implements TraversableNode {
     /**

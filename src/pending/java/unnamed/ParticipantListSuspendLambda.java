@@ -4,18 +4,22 @@ import io.livekit.android.room.participant.Participant;
 
 import java.util.List;
 import java.util.Set;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
 
 /**
  * A two-argument suspend lambda. It merges the list it receives with the captured participant,
  * list and set.
  */
-public final class ParticipantListSuspendLambda extends z5f implements rn5 {
+public final class ParticipantListSuspendLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
     public Object value;
     public final Participant participant;
     public final List list;
     public final Set set;
 
-    public ParticipantListSuspendLambda(Participant participant, List list, Set set, wf2 continuation) {
+    public ParticipantListSuspendLambda(Participant participant, List list, Set set, Continuation continuation) {
         super(2, continuation);
         this.participant = participant;
         this.list = list;
@@ -23,7 +27,7 @@ public final class ParticipantListSuspendLambda extends z5f implements rn5 {
     }
 
     @Override
-    public final wf2 create(Object obj, wf2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         // Each call gets a fresh instance. The incoming list must be stored in value before
         // invokeSuspend reads it back.
         ParticipantListSuspendLambda participantListSuspendLambda = new ParticipantListSuspendLambda(participant, list, set, continuation);
@@ -33,14 +37,14 @@ public final class ParticipantListSuspendLambda extends z5f implements rn5 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ParticipantListSuspendLambda participantListSuspendLambda = (ParticipantListSuspendLambda) create((List) obj, (wf2) obj2);
-        return participantListSuspendLambda.invokeSuspend(pag.a);
+        ParticipantListSuspendLambda participantListSuspendLambda = (ParticipantListSuspendLambda) create((List) obj, (Continuation) obj2);
+        return participantListSuspendLambda.invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
         List list = (List) this.value;
-        y9i.h(obj);
+        ResultKt.throwOnFailure(obj);
         // The merge always uses the list passed in on this call, not a list from an earlier
         // invocation.
         return ParticipantListHelper.merge(this.participant, list, this.list, this.set);

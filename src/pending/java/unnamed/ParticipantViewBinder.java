@@ -1,8 +1,10 @@
 package unnamed;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 import android.content.Context;
 import android.view.View;
 import android.view.ViewGroup;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class ParticipantViewBinder {
    /**
@@ -10,7 +12,7 @@ public abstract class ParticipantViewBinder {
     */
    public static final ViewGroup.LayoutParams defaultLayoutParams = new ViewGroup.LayoutParams(-2, -2);
 
-   public static final ParticipantView bindParticipantView(RoomSummary container, CompositionParent parent, ComposableLambda3 content) {
+   public static final ParticipantView bindParticipantView(RoomSummary container, CompositionParent parent, ComposableLambdaImpl content) {
       // Runs only once: starts a background coroutine and registers a global callback
       if (Flags.enabledFlag.compareAndSet(false, true)) {
          SignalChannel channel = PollSource.create(1, 6, null);
@@ -66,7 +68,7 @@ public abstract class ParticipantViewBinder {
       // Content is replaced on every call, including reuse.
       participantView.setContent(content);
       // The context is reassigned only when it differs.
-      if (!Equality.areEqual(view.getCoroutineContext(), parent.getCoroutineContext())) {
+      if (!Intrinsics.areEqual(view.getCoroutineContext(), parent.getCoroutineContext())) {
          view.setCoroutineContext(parent.getCoroutineContext());
       }
 

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class PathOffsetAction implements dn5 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class PathOffsetAction implements Function1 {
     public final boolean alignEnd;
     public final float inset;
     public final float extent;
@@ -21,6 +24,6 @@ public final class PathOffsetAction implements dn5 {
         float f5 = this.alignEnd ? (Float.intBitsToFloat((int) (canvasScope.h() >> 32)) - f3) + f4 : f3 - f4;
         float f6 = Float.intBitsToFloat((int) (canvasScope.h() & 4294967295L)) - (f3 - f4);
         a64.e0(drawScope, px1.b, f4 / 0.9f, (Float.floatToRawIntBits(f6) & 4294967295L) | (((long) Float.floatToRawIntBits(f5)) << 32), null, 0, 56);
-        return pag.a;
+        return Unit.INSTANCE;
     }
 }

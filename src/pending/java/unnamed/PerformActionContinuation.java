@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class PerformActionContinuation extends ContinuationImpl5 {
+import kotlin.jvm.functions.Function0;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class PerformActionContinuation extends ContinuationImpl {
     public final ActionHost receiver;
     public ActionHost owner;
 
@@ -10,7 +14,7 @@ public final class PerformActionContinuation extends ContinuationImpl5 {
     public float progress;
     public Object result;
 
-    public PerformActionContinuation(ActionHost actionHost, ContinuationImpl5 completion) {
+    public PerformActionContinuation(ActionHost actionHost, Continuation completion) {
         super(completion);
         this.receiver = actionHost;
     }

@@ -1,14 +1,17 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Continuation that lets resolve suspend and resume with this same instance.
  */
-public final class PermalinkServiceContinuation extends ContinuationImpl5 {
+public final class PermalinkServiceContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final PermalinkService service;
 
-    public PermalinkServiceContinuation(PermalinkService permalinkService, ContinuationImpl5 continuation) {
+    public PermalinkServiceContinuation(PermalinkService permalinkService, Continuation continuation) {
         super(continuation);
         this.service = permalinkService;
     }

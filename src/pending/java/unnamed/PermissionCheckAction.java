@@ -1,9 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Launches a NeighborPreloader in scope when checker passes, and returns whether it launched one.
  */
-public final class PermissionCheckAction extends LambdaBase implements Function0 {
+public final class PermissionCheckAction extends Lambda implements Function0 {
     public final int kind;
     public final Source2 checker;
     public final CoroutineScope scope;

@@ -1,10 +1,17 @@
 package unnamed;
+import androidx.datastore.preferences.core.MutablePreferences;
+import androidx.datastore.preferences.core.Preferences;
+
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Kind 0 stores the value under the key with suffix "_asked". Every other kind stores it under the
  * key with suffix "_denied".
  */
-public final class PermissionStateLogger extends SuspendLambda2 implements Function2 {
+public final class PermissionStateLogger extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
     public final int kind;
     public final boolean value;
     public final String key;
@@ -47,10 +54,10 @@ public final class PermissionStateLogger extends SuspendLambda2 implements Funct
         Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
-                ((PermissionStateLogger) create((KnowledgeReader) obj, (Continuation) obj2)).invokeSuspend(unit);
+                ((PermissionStateLogger) create((MutablePreferences) obj, (Continuation) obj2)).invokeSuspend(unit);
                 return unit;
             default:
-                ((PermissionStateLogger) create((KnowledgeReader) obj, (Continuation) obj2)).invokeSuspend(unit);
+                ((PermissionStateLogger) create((MutablePreferences) obj, (Continuation) obj2)).invokeSuspend(unit);
                 return unit;
         }
     }
@@ -63,24 +70,24 @@ public final class PermissionStateLogger extends SuspendLambda2 implements Funct
         String str = this.key;
         // Scope is set only by create, so an instance built directly fails at the null check
         // below.
-        KnowledgeReader knowledgeReader = (KnowledgeReader) this.scope;
+        MutablePreferences knowledgeReader = (MutablePreferences) this.scope;
         switch (i) {
             case 0:
                 // A failed result is rethrown before anything is written.
                 ResultKt.throwOnFailure(obj);
                 String withSuffix = CallbackStatusWriter.withSuffix(str, "_asked");
-                EventKey eventKey = new EventKey(withSuffix);
+                Preferences.Key eventKey = new Preferences.Key(withSuffix);
                 Boolean valueOf = Boolean.valueOf(z);
                 knowledgeReader.getClass();
-                knowledgeReader.put(eventKey, valueOf);
+                knowledgeReader.set(eventKey, valueOf);
                 return unit;
             default:
                 ResultKt.throwOnFailure(obj);
                 String withSuffix2 = CallbackStatusWriter.withSuffix(str, "_denied");
-                EventKey eventKey2 = new EventKey(withSuffix2);
+                Preferences.Key eventKey2 = new Preferences.Key(withSuffix2);
                 Boolean valueOf2 = Boolean.valueOf(z);
                 knowledgeReader.getClass();
-                knowledgeReader.put(eventKey2, valueOf2);
+                knowledgeReader.set(eventKey2, valueOf2);
                 return unit;
         }
     }

@@ -1,8 +1,15 @@
 package unnamed;
+import androidx.compose.material3.SheetState;
+import androidx.compose.runtime.State;
 
 import io.element.android.emojibasebindings.Emoji;
 
 import java.util.ArrayList;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * One Function1 serves the event handlers of several screens. The constructor fixes kind, and
@@ -131,7 +138,7 @@ public final class PermissionsGranted extends FunctionReferenceImpl implements F
      * For kind 5, stateA is the provider, whose client, dispatchers and clipboard writer invoke
      * uses.
      */
-    public PermissionsGranted(LeaveRoomState leaveRoomState, RoomStateProvider provider, CoroutineScope scope, PresenceTracker snackbar, BooleanState2 roomState) {
+    public PermissionsGranted(LeaveRoomState leaveRoomState, RoomStateProvider provider, CoroutineScope scope, PresenceTracker snackbar, State roomState) {
         super(1, h9h.class, "handleEvents",
                 "present$handleEvents(Lio/element/android/features/leaveroom/api/LeaveRoomState;Lio/element/android/features/roomdetails/impl/RoomDetailsPresenter;Lkotlinx/coroutines/CoroutineScope;Lio/element/android/libraries/designsystem/utils/snackbar/SnackbarDispatcher;Landroidx/compose/runtime/State;Lio/element/android/features/roomdetails/impl/RoomDetailsEvent;)V",
                 0);
@@ -364,7 +371,7 @@ public final class PermissionsGranted extends FunctionReferenceImpl implements F
                 ClientHolder holder = (ClientHolder) provider.clientHolder;
                 CoroutineDispatchers2 dispatchers = (CoroutineDispatchers2) provider.dispatchers;
                 PresenceTracker snackbar = (PresenceTracker) stateB;
-                BooleanState2 roomState = (BooleanState2) stateC;
+                State roomState = (State) stateC;
                 if (event instanceof NeedsConfirmationEvent) {
                     Function1 eventSink = leaveRoomState.eventSink;
                     // The client must be a JoinedRoom for this cast to succeed. The third flag

@@ -4,6 +4,7 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.Map;
 import java.util.Set;
+import kotlinx.collections.immutable.PersistentMap;
 
 /**
  * Builder over a persistent hash trie. It keeps the last built snapshot until the root changes, so

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class PinIdentity implements LockIdentity {
     public final String userId;
 
@@ -21,7 +23,7 @@ public final class PinIdentity implements LockIdentity {
             return false;
         }
         PinIdentity other = (PinIdentity) obj;
-        if (!Equality.areEqual(this.userId, other.userId)) {
+        if (!Intrinsics.areEqual(this.userId, other.userId)) {
             return false;
         }
         return true;

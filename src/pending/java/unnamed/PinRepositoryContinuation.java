@@ -1,14 +1,17 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Continuation for PinRepository.load, re-entered on each resume.
  */
-public final class PinRepositoryContinuation extends zf2 {
+public final class PinRepositoryContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final PinRepository owner;
 
-    public PinRepositoryContinuation(PinRepository repository, zf2 continuation) {
+    public PinRepositoryContinuation(PinRepository repository, Continuation continuation) {
         super(continuation);
         owner = repository;
     }

@@ -1,6 +1,10 @@
 package unnamed;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 import java.util.List;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Node that renders the lock screen PIN settings panel from the presented state and wires its four
@@ -15,69 +19,69 @@ public final class PinSettingsContent extends BaseNodeComposable {
     }
 
     @Override
-    public final void Content(Modifier2 modifier, ComposerHandle composer, int parametersChanged) {
+    public final void Content(Modifier modifier, Composer composer, int parametersChanged) {
         modifier.getClass();
-        composer.beginRestartGroup(-1827015466);
+        composer.startRestartGroup(-1827015466);
         int dirty = parametersChanged;
         // If bits 1-2 (mask 6) are unset, the caller did not report whether modifier changed, so
         // the composer is asked: 4 means changed, 2 means unchanged.
         if ((parametersChanged & 6) == 0) {
-            dirty |= composer.hasChanged(modifier) ? 4 : 2;
+            dirty |= composer.changed(modifier) ? 4 : 2;
         }
         // Same check for this node in bits 4-5 (mask 48): 32 means changed, 16 means unchanged.
         if ((parametersChanged & 48) == 0) {
-            dirty |= composer.hasChanged(this) ? 32 : 16;
+            dirty |= composer.changed(this) ? 32 : 16;
         }
         // The body may be skipped only when both arguments report unchanged and bit 0 is clear.
         // That is the case where dirty & 19 equals 18.
-        if (composer.shouldRun(dirty & 1, (dirty & 19) != 18)) {
+        if (composer.shouldExecute((dirty & 19) != 18, dirty & 1)) {
             LockScreenSettingsState uiState = stateHolder.present(8, composer);
             // Remembered function references are recreated when this node instance changes
             boolean recreateNavigateUp = (dirty & 112) == 32;
-            Object navigateUpRef = composer.nextRememberedValue();
-            ReferentialPolicy referentialPolicy = ComposerConstants.EMPTY;
+            Object navigateUpRef = composer.rememberedValue();
+            Object referentialPolicy = Composer.Companion.getEmpty();
             // Remembered slots are read in sequence, so the four lookups must keep the same order
             // on every composition. EMPTY marks a slot that holds no value yet.
             if (recreateNavigateUp || navigateUpRef == referentialPolicy) {
                 Object ref = new NoArgFunctionRef(0, this, PinSettingsContent.class, "navigateUp", "navigateUp()V", 0, 0, 6);
-                composer.storeRememberedValue(ref);
+                composer.updateRememberedValue(ref);
                 navigateUpRef = ref;
             }
             FunctionRef function0 = (FunctionRef) navigateUpRef;
             boolean recreateChangePin = (dirty & 112) == 32;
-            Object changePinRef = composer.nextRememberedValue();
+            Object changePinRef = composer.rememberedValue();
             if (recreateChangePin || changePinRef == referentialPolicy) {
                 Object ref2 = new NoArgFunctionRef(0, this, PinSettingsContent.class, "onChangePinClick", "onChangePinClick()V", 0, 0, 7);
-                composer.storeRememberedValue(ref2);
+                composer.updateRememberedValue(ref2);
                 changePinRef = ref2;
             }
             FunctionRef function02 = (FunctionRef) changePinRef;
             boolean recreateSixDigitPin = (dirty & 112) == 32;
-            Object sixDigitPinRef = composer.nextRememberedValue();
+            Object sixDigitPinRef = composer.rememberedValue();
             if (recreateSixDigitPin || sixDigitPinRef == referentialPolicy) {
                 Object ref3 = new NoArgFunctionRef(0, this, PinSettingsContent.class, "onEnableSixDigitPinClick", "onEnableSixDigitPinClick()V", 0, 0, 8);
-                composer.storeRememberedValue(ref3);
+                composer.updateRememberedValue(ref3);
                 sixDigitPinRef = ref3;
             }
             FunctionRef function03 = (FunctionRef) sixDigitPinRef;
             boolean recreateDuressPin = (dirty & 112) == 32;
-            Object duressPinRef = composer.nextRememberedValue();
+            Object duressPinRef = composer.rememberedValue();
             if (recreateDuressPin || duressPinRef == referentialPolicy) {
                 duressPinRef = new NoArgFunctionRef(0, this, PinSettingsContent.class, "onSetupDuressPinClick", "onSetupDuressPinClick()V", 0, 0, 9);
-                composer.storeRememberedValue(duressPinRef);
+                composer.updateRememberedValue(duressPinRef);
             }
             FunctionRef function04 = (FunctionRef) duressPinRef;
             // Shifting by 15 moves the modifier's change bits (mask 14) to mask 458752, the slot
             // of the sixth argument, which is modifier.
-            FontUtils.SettingsPanel(uiState, (NoArgFunction) function02, (NoArgFunction) function03, (NoArgFunction) function04, (NoArgFunction) function0, modifier, composer, (dirty << 15) & 458752);
+            FontUtils.SettingsPanel(uiState, (Function0) function02, (Function0) function03, (Function0) function04, (Function0) function0, modifier, composer, (dirty << 15) & 458752);
         } else {
-            composer.skipGroup();
+            composer.skipToGroupEnd();
         }
-        Disposable2 scope = composer.closeRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // When this scope is invalidated, Content runs again with the original
             // parametersChanged.
-            scope.restartBlock = new RestartLambda(parametersChanged, 7, this, modifier);
+            scope.updateScope(new RestartLambda(parametersChanged, 7, this, modifier));
         }
     }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Immutable screen state. The last three fields are derived from the constructor arguments, so
  * equals, hashCode and toString cover only the eleven arguments.
@@ -15,12 +18,12 @@ public final class PinUnlockState {
     public final UnlockResult biometricUnlockResult;
     public final boolean isWipeInProgress;
     public final Integer duressReSetupPinSize;
-    public final dn5 eventSink;
+    public final Function1 eventSink;
     public final boolean hasRemainingAttempts;
     public final boolean hasErrorMessage;
     public final String errorMessage;
 
-    public PinUnlockState(BooleanFlag2 pinEntry, boolean showWrongPinTitle, BooleanFlag2 remainingAttempts, boolean showSignOutPrompt, ContentState signOutAction, boolean showBiometricUnlock, boolean isUnlocked, UnlockResult biometricUnlockResult, boolean isWipeInProgress, Integer duressReSetupPinSize, dn5 eventSink) {
+    public PinUnlockState(BooleanFlag2 pinEntry, boolean showWrongPinTitle, BooleanFlag2 remainingAttempts, boolean showSignOutPrompt, ContentState signOutAction, boolean showBiometricUnlock, boolean isUnlocked, UnlockResult biometricUnlockResult, boolean isWipeInProgress, Integer duressReSetupPinSize, Function1 eventSink) {
         // These four must be non-null, since getClass throws NullPointerException on null.
         // biometricUnlockResult and duressReSetupPinSize may be null.
         pinEntry.getClass();
@@ -57,7 +60,7 @@ public final class PinUnlockState {
         }
         PinUnlockState pinUnlockState = (PinUnlockState) other;
         // Derived fields are not compared; they always follow from the fields compared here.
-        return Equality.equal(pinEntry, pinUnlockState.pinEntry) && showWrongPinTitle == pinUnlockState.showWrongPinTitle && Equality.equal(remainingAttempts, pinUnlockState.remainingAttempts) && showSignOutPrompt == pinUnlockState.showSignOutPrompt && Equality.equal(signOutAction, pinUnlockState.signOutAction) && showBiometricUnlock == pinUnlockState.showBiometricUnlock && isUnlocked == pinUnlockState.isUnlocked && Equality.equal(biometricUnlockResult, pinUnlockState.biometricUnlockResult) && isWipeInProgress == pinUnlockState.isWipeInProgress && Equality.equal(duressReSetupPinSize, pinUnlockState.duressReSetupPinSize) && Equality.equal(eventSink, pinUnlockState.eventSink);
+        return Intrinsics.areEqual(pinEntry, pinUnlockState.pinEntry) && showWrongPinTitle == pinUnlockState.showWrongPinTitle && Intrinsics.areEqual(remainingAttempts, pinUnlockState.remainingAttempts) && showSignOutPrompt == pinUnlockState.showSignOutPrompt && Intrinsics.areEqual(signOutAction, pinUnlockState.signOutAction) && showBiometricUnlock == pinUnlockState.showBiometricUnlock && isUnlocked == pinUnlockState.isUnlocked && Intrinsics.areEqual(biometricUnlockResult, pinUnlockState.biometricUnlockResult) && isWipeInProgress == pinUnlockState.isWipeInProgress && Intrinsics.areEqual(duressReSetupPinSize, pinUnlockState.duressReSetupPinSize) && Intrinsics.areEqual(eventSink, pinUnlockState.eventSink);
     }
 
     public int hashCode() {

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.MutableState;
 
 /**
  * A reference-counted pin. The first pin adds the item to the pool and pins its parent, and the
@@ -7,7 +9,7 @@ package unnamed;
 public final class PinnedItem {
    public final Object key;
    public final PinnedItemPool pool;
-   public final MutableStateValue parentState;
+   public final MutableState parentState;
    public int refCount;
    public PinnedItem parentItem;
    public int index;
@@ -17,7 +19,7 @@ public final class PinnedItem {
       this.key = key;
       this.pool = pool;
       this.index = -1;
-      this.parentState = ImmediateResult.of((PinnedItem)null);
+      this.parentState = SnapshotStateKt.mutableStateOf((PinnedItem)null, SnapshotStateKt.structuralEqualityPolicy());
    }
 
    public final PinnedItem pin() {

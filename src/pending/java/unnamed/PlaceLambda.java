@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Places up to three item groups in a fixed order: the first, then the optional additional group,
  * then the optional last group.
  */
-public final class PlaceLambda extends LambdaBase implements ValueMapper {
+public final class PlaceLambda extends Lambda implements ValueMapper {
     public final ChatItemMeasureInput $firstItemMeasureInput;
     public final int $firstPlaceableY;
     public final ChatItemMeasureInput $additionalItemsMeasureInput;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class PlaceholderBoundsProvider {
     public final TextScroller placeholderState;
 
@@ -44,7 +46,7 @@ public final class PlaceholderBoundsProvider {
     public final boolean equals(Object obj) {
         // Equality and hash depend only on placeholderState.
         if (obj instanceof PlaceholderBoundsProvider) {
-            return Equality.j(this.placeholderState, ((PlaceholderBoundsProvider) obj).placeholderState);
+            return Intrinsics.areEqual(this.placeholderState, ((PlaceholderBoundsProvider) obj).placeholderState);
         }
         return false;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.media3.exoplayer.source.ForwardingTimeline;
+
 /**
  * Wraps a timeline and marks every period and window it returns as a placeholder, after the
  * wrapped timeline has filled them in.

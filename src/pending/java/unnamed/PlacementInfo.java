@@ -1,5 +1,6 @@
 package unnamed;
 
+
 /**
  * Immutable triple: range, layout and index are all final.
  */

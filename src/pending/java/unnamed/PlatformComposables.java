@@ -1,18 +1,35 @@
 package unnamed;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
 
 import androidx.compose.foundation.layout.FillElement;
 
 import java.util.Locale;
 import java.util.logging.Level;
 import java.util.logging.Logger;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class PlatformComposables {
-   public static final ComposableLambda3 lambda1 = new ComposableLambda3(-917718798, new ComposableBodies(8), false);
-   public static final ComposableLambda3 lambda2 = new ComposableLambda3(-748467213, new ComposableBodies(9), false);
-   public static final ComposableLambda3 lambda3 = new ComposableLambda3(619005205, new ComposableLambdaBody(28), false);
-   public static final ComposableLambda3 lambda4 = new ComposableLambda3(-579215628, new ComposableBodies(10), false);
-   public static final ComposableLambda3 lambda5 = new ComposableLambda3(2113265901, new ComposableBodies(11), false);
-   public static final ComposableLambda3 lambda6 = new ComposableLambda3(-1857027628, new PreviewLambda(27), false);
+   public static final ComposableLambdaImpl lambda1 = new ComposableLambdaImpl(-917718798, false, new ComposableBodies(8));
+   public static final ComposableLambdaImpl lambda2 = new ComposableLambdaImpl(-748467213, false, new ComposableBodies(9));
+   public static final ComposableLambdaImpl lambda3 = new ComposableLambdaImpl(619005205, false, new ComposableLambdaBody(28));
+   public static final ComposableLambdaImpl lambda4 = new ComposableLambdaImpl(-579215628, false, new ComposableBodies(10));
+   public static final ComposableLambdaImpl lambda5 = new ComposableLambdaImpl(2113265901, false, new ComposableBodies(11));
+   public static final ComposableLambdaImpl lambda6 = new ComposableLambdaImpl(-1857027628, false, new PreviewLambda(27));
    public static TextStyleSpec cachedCallMissedIcon;
    public static TextStyleSpec cachedIcon2;
 
@@ -21,51 +38,51 @@ public abstract class PlatformComposables {
     */
    public static final void PlatformItemsList(int flags, Composer composer) {
       composer.startRestartGroup(860886156);
-      if (composer.shouldExecute(flags & 1, flags != 0)) {
+      if (composer.shouldExecute(flags != 0, flags & 1)) {
          FillElement fillMaxSize = androidx.compose.foundation.layout.d.c;
-         LayoutPolicy policy = BoxLayouts.boxPolicy(new BiasAlign(0.0F, -0.4F), false);
-         int keyHash = composer.keyHash;
-         LocalsMap locals = composer.currentLocals();
-         Modifier2 modifier = ModifierMaterializer.materialize(composer, fillMaxSize);
-         NodeFactory factory = NodeOps.CONSTRUCTOR;
+         MeasurePolicy policy = BoxKt.maybeCachedBoxMeasurePolicy(new BiasAlign(0.0F, -0.4F), false);
+         int keyHash = composer.getCompoundKeyHash();
+         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+         Modifier modifier = ComposedModifierKt.materializeModifier(composer, fillMaxSize);
+         NodeFactory factory = ComposeUiNode.Companion.getConstructor();
          // A node cannot be emitted without an applier, so composition aborts here.
-         if (composer.applier == null) {
-            ComposeErrors.invalidApplier();
+         if (composer.getApplier() == null) {
+            ComposablesKt.invalidApplier();
             throw null;
          }
          composer.startNode();
          // A new node is created only while inserting. Otherwise the existing node is reused.
-         if (composer.inserting) {
+         if (composer.getInserting()) {
             composer.createNode(factory);
          } else {
             composer.useNode();
          }
 
-         NodeUpdater.set(composer, NodeOps.SET_MEASURE_POLICY, policy);
-         NodeUpdater.set(composer, NodeOps.SET_LOCALS, locals);
-         KeyHashSetter keyHashSetter = NodeOps.SET_KEY_HASH;
+         ComposeUiKt.updateValue(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), policy);
+         ComposeUiKt.updateValue(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
+         Function2 keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
          // The key hash is written only on insert or when the remembered one differs.
-         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
             CommonOutlines.updateCompositeKeyHash(keyHash, composer, keyHash, keyHashSetter);
          }
 
-         NodeUpdater.set(composer, NodeOps.SET_MODIFIER, modifier);
+         ComposeUiKt.updateValue(composer, ComposeUiNode.Companion.getSetModifier(), modifier);
          ItemList items = ListFactories.listOf(new InfoListItem[]{
-               new InfoListItem(StringResources.string(2131888054, composer), LayoutSpec.painter(2131231078, 6, composer), null, 10),
-               new InfoListItem(StringResources.string(2131888055, composer), LayoutSpec.painter(2131231017, 6, composer), null, 10),
-               new InfoListItem(StringResources.string(2131888056, composer), LayoutSpec.painter(2131230989, 6, composer), null, 10)});
+               new InfoListItem(StringResources_androidKt.stringResource(2131888054, composer, 0), PainterResources_androidKt.painterResource(2131231078, composer, 6), null, 10),
+               new InfoListItem(StringResources_androidKt.stringResource(2131888055, composer, 0), PainterResources_androidKt.painterResource(2131231017, composer, 6), null, 10),
+               new InfoListItem(StringResources_androidKt.stringResource(2131888056, composer, 0), PainterResources_androidKt.painterResource(2131230989, composer, 6), null, 10)});
          StyleToken style = StyleTokens.LIST;
          InfoListView.show(items, null, 0L, AppTheme.colors(composer).backgroundColor, 0.0F, style, 0L, null, composer, 8, 214);
-         composer.endNode(true);
+         composer.endNode();
       } else {
          composer.skipToGroupEnd();
       }
 
       // Scope is null when nothing needs restarting. Otherwise recomposition reruns with the same
       // flags.
-      Disposable2 scope = composer.endRestartGroup();
+      ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.block = new RestartLambda(flags, 23);
+         scope.updateScope(new RestartLambda(flags, 23));
       }
    }
 
@@ -74,37 +91,37 @@ public abstract class PlatformComposables {
       // Bit 4 means onDismiss changed and bit 2 means it is unchanged. Low bits equal to 2 allow
       // skipping.
       int dirty = (composer.changedInstance(onDismiss) ? 4 : 2) | flags;
-      if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-         SheetScaffold.show(null, ComposableLambdas.remember(1201530964, new ClickHandler(13, onDismiss), composer), composer, 48, 1);
+      if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
+         SheetScaffold.show(null, (ComposableLambdaImpl) ComposableLambdaKt.rememberComposableLambda(1201530964, true, new ClickHandler(13, onDismiss), composer, 54), composer, 48, 1);
       } else {
          composer.skipToGroupEnd();
       }
 
-      Disposable2 scope = composer.endRestartGroup();
+      ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.block = new SheetRestartLambda(onDismiss, flags, 25);
+         scope.updateScope(new SheetRestartLambda(onDismiss, flags, 25));
       }
    }
 
    public static final void ErrorMessage(SignedOutState state, Composer composer, int flags) {
       composer.startRestartGroup(1912174127);
       int dirty = (composer.changedInstance(state) ? 4 : 2) | flags;
-      if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-         Modifier2 modifier = androidx.compose.foundation.layout.a.r(ModifierCompanion.INSTANCE, 0.0F, 60.0F, 0.0F, 12.0F, 5);
-         ErrorViews.message(StringResources.string(2131888058, composer),
-               StringResources.formatted(2131888057, new Object[]{state.appName}, composer),
-               new IconPainterLambda(LayoutSpec.painter(2131231157, 6, composer), 6), modifier, composer, 3072, 0);
+      if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
+         Modifier modifier = androidx.compose.foundation.layout.a.r(Modifier.Companion, 0.0F, 60.0F, 0.0F, 12.0F, 5);
+         ErrorViews.message(StringResources_androidKt.stringResource(2131888058, composer, 0),
+               StringResources_androidKt.stringResource(2131888057, new Object[]{state.appName}, composer, 0),
+               new IconPainterLambda(PainterResources_androidKt.painterResource(2131231157, composer, 6), 6), modifier, composer, 3072, 0);
       } else {
          composer.skipToGroupEnd();
       }
 
-      Disposable2 scope = composer.endRestartGroup();
+      ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.block = new SignedOutLambda(state, flags);
+         scope.updateScope(new SignedOutLambda(state, flags));
       }
    }
 
-   public static final void ErrorPanel(SignedOutState state, Modifier2 modifier, Composer composer, int flags) {
+   public static final void ErrorPanel(SignedOutState state, Modifier modifier, Composer composer, int flags) {
       composer.startRestartGroup(1383207038);
       // Low bits of the flags record which arguments changed since the last composition.
       int dirty;
@@ -123,13 +140,13 @@ public abstract class PlatformComposables {
 
       // Mask 0x13 covers force, state-unchanged and modifier-unchanged. 18 means both are
       // unchanged and not forced, so the group is skipped.
-      if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+      if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
          // 1 when state's bits read changed (4), or when an instance check finds a new object.
          int stateChanged = (dirty & 0xe) != 4 && ((dirty & 8) == 0 || !composer.changedInstance(state)) ? 0 : 1;
          Object onBack = composer.rememberedValue();
          // The back callback is rebuilt only when state changed or nothing was remembered yet.
          // This keeps the same lambda across recompositions.
-         if (stateChanged != 0 || onBack == ComposerConstants.EMPTY) {
+         if (stateChanged != 0 || onBack == Composer.Companion.getEmpty()) {
             onBack = new ViewModelCallback3(state, 1);
             composer.updateRememberedValue(onBack);
          }
@@ -137,17 +154,17 @@ public abstract class PlatformComposables {
          BackHandling.handle(0, 1, composer, (Function0) onBack, false);
          ScaffoldLayout.show(ComposeSheets.withTopInsets(ComposeSheets.withEndInsets(modifier.then(androidx.compose.foundation.layout.d.c))),
                null, 0L, false, null, null,
-               ComposableLambdas.remember(437862344, new SignedOutLambda(state, 1, (byte) 0), composer),
-               ComposableLambdas.remember(-456072567, new SignedOutLambda(state, 2, (byte) 0), composer),
+               (ComposableLambdaImpl) ComposableLambdaKt.rememberComposableLambda(437862344, true, new SignedOutLambda(state, 1, (byte) 0), composer, 54),
+               (ComposableLambdaImpl) ComposableLambdaKt.rememberComposableLambda(-456072567, true, new SignedOutLambda(state, 2, (byte) 0), composer, 54),
                PanelSlots.DEFAULT_SLOT, composer, 114819072, 62);
       } else {
          composer.skipToGroupEnd();
       }
 
-      Disposable2 scope = composer.endRestartGroup();
+      ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {
          // Restart reuses the original flags, not dirty, so change checks rerun.
-         scope.block = new PanelRestartLambda(flags, 13, state, modifier);
+         scope.updateScope(new PanelRestartLambda(flags, 13, state, modifier));
       }
    }
 

@@ -1,4 +1,10 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Captures every textField argument so the same call can be replayed when the composer invokes
@@ -24,7 +30,7 @@ public final class PlatformTextFieldFunction implements Function2 {
     public final Function1 container;
     public final Function1 visualTransformation;
     public final Function1 interactionSource;
-    public final Modifier2 contentModifier;
+    public final Modifier contentModifier;
     public final ContentProvider colors;
     public final int changed;
     public final int changed2;
@@ -39,7 +45,7 @@ public final class PlatformTextFieldFunction implements Function2 {
                                      Function1 suffix, Function2 supportingText,
                                      Function2 errorText, Function1 container,
                                      Function1 visualTransformation, Function1 interactionSource,
-                                     Modifier2 contentModifier, ContentProvider colors, int i, int j) {
+                                     Modifier contentModifier, ContentProvider colors, int i, int j) {
         super();
         this.modifier = modifier;
         this.textStyle = textStyle;

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class PlayPauseReference extends no5 implements bn5 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+public final class PlayPauseReference extends no5 implements Function0 {
     public final int variant;
     public final izg owner;
 
@@ -20,22 +23,22 @@ public final class PlayPauseReference extends no5 implements bn5 {
         switch (this.variant) {
             case 0:
                 owner.e.invoke(byg.a);
-                return pag.a;
+                return Unit.INSTANCE;
             case 1:
                 owner.e.invoke(byg.a);
-                return pag.a;
+                return Unit.INSTANCE;
             case 2:
                 owner.e.invoke(byg.a);
-                return pag.a;
+                return Unit.INSTANCE;
             case 3:
                 owner.e.invoke(byg.a);
-                return pag.a;
+                return Unit.INSTANCE;
             case 4:
                 owner.e.invoke(byg.a);
-                return pag.a;
+                return Unit.INSTANCE;
             default:
                 owner.e.invoke(byg.a);
-                return pag.a;
+                return Unit.INSTANCE;
         }
     }
 }

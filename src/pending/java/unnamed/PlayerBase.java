@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.animation.core.TransitionState;
 
 import android.os.Bundle;
 import android.util.Pair;
@@ -12,6 +13,11 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
 import java.util.concurrent.ConcurrentHashMap;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import androidx.media3.common.MediaItem;
+import androidx.media3.exoplayer.source.ShuffleOrder;
+import kotlin.LazyThreadSafetyMode;
 
 /**
  * The single storage field holds a different object depending on the constructor used: a map, a
@@ -795,7 +801,7 @@ public abstract class PlayerBase implements TagCollector, AnnotationsHolder, Pla
             final Iterator iterator = receivers.iterator();
             while (iterator.hasNext()) {
                 ObserverEntry entry = (ObserverEntry) iterator.next();
-                entry.observer.notifyChanged(UnitValue.INSTANCE);
+                entry.observer.notifyChanged(Unit.INSTANCE);
             }
         }
     }

@@ -1,6 +1,13 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
 
 import androidx.media3.exoplayer.ExoPlayer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * One lambda class serves three composables selected by kind: 0 is PlayerScreen, 1 is TextField,
@@ -33,7 +40,7 @@ public final class PlayerContentLambda implements Function2 {
         Object firstArg = this.first;
         switch (currentKind) {
             case 0:
-                Modifier2 modifier = (Modifier2) fifthArg;
+                Modifier modifier = (Modifier) fifthArg;
                 ImageState imageState = (ImageState) firstArg;
                 ExoPlayer exoPlayer = (ExoPlayer) secondArg;
                 MediaCursor mediaCursor = (MediaCursor) thirdArg;
@@ -43,7 +50,7 @@ public final class PlayerContentLambda implements Function2 {
                 // Setting the low bit before updating means, for example, that flags 0b110 become
                 // 0b111. Kind 0 takes its flags from secondInt, while kinds 1 and 2 take them from
                 // firstInt.
-                changed = Bits.updateChangedFlags(this.secondInt | 1);
+                changed = RecomposeScopeImplKt.updateChangedFlags(this.secondInt | 1);
                 VideoPlayerContent.PlayerScreen(this.flag, imageState, intArg, exoPlayer, mediaCursor, this.secondFlag, mediaLauncher, modifier, composer, changed);
                 return ret;
             case 1:
@@ -51,20 +58,20 @@ public final class PlayerContentLambda implements Function2 {
                 Function1 onTextChange = (Function1) secondArg;
                 String placeholder = (String) thirdArg;
                 TextStyleSpec style = (TextStyleSpec) fourthArg;
-                Modifier2 modifier2 = (Modifier2) fifthArg;
+                Modifier modifier2 = (Modifier) fifthArg;
                 changedArg.getClass();
-                changed = Bits.updateChangedFlags(intArg | 1);
+                changed = RecomposeScopeImplKt.updateChangedFlags(intArg | 1);
                 // Kind 1 passes secondInt as the defaults mask after the changed flags.
-                TextFieldComponents.TextField(text, this.flag, onTextChange, (Modifier2)modifier2, placeholder, this.secondFlag, style, composer, changed, this.secondInt);
+                TextFieldComponents.TextField(text, this.flag, onTextChange, (Modifier)modifier2, placeholder, this.secondFlag, style, composer, changed, this.secondInt);
                 return ret;
             default:
                 String text2 = (String) firstArg;
                 SearchResults searchResults = (SearchResults) secondArg;
-                ComposeFunction3 onSearch = (ComposeFunction3) thirdArg;
-                ComposeFunction3 onTrailingIconClick = (ComposeFunction3) fourthArg;
+                Function3 onSearch = (Function3) thirdArg;
+                Function3 onTrailingIconClick = (Function3) fourthArg;
                 ComposeFunction4 onResultClick = (ComposeFunction4) fifthArg;
                 changedArg.getClass();
-                changed = Bits.updateChangedFlags(intArg | 1);
+                changed = RecomposeScopeImplKt.updateChangedFlags(intArg | 1);
                 SearchBarComponents.SearchBar(text2, flag, secondFlag, searchResults, onSearch, onTrailingIconClick, onResultClick, composer, changed, this.secondInt);
                 return ret;
         }
@@ -82,7 +89,7 @@ public final class PlayerContentLambda implements Function2 {
             MediaCursor mediaCursor,
             boolean secondFlag,
             MediaLauncher mediaLauncher,
-            Modifier2 modifier,
+            Modifier modifier,
             int pos) {
         this.kind = 0;
         this.flag = firstFlag;
@@ -105,8 +112,8 @@ public final class PlayerContentLambda implements Function2 {
             boolean flag,
             boolean flag2,
             SearchResults searchResults,
-            ComposeFunction3 onSearch,
-            ComposeFunction3 onTrailingIconClick,
+            Function3 onSearch,
+            Function3 onTrailingIconClick,
             ComposeFunction4 onResultClick,
             int changed,
             int defaults) {
@@ -130,7 +137,7 @@ public final class PlayerContentLambda implements Function2 {
             String text,
             boolean enabled,
             Function1 onTextChange,
-            Modifier2 modifier,
+            Modifier modifier,
             String placeholder,
             boolean singleLine,
             TextStyleSpec style,

@@ -1,11 +1,14 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /**
  * caseIndex 1 returns owner.currentValue. Every other index sends one event to eventSink and
  * returns pag.a. Indices 3 and 4 both send DismissAction, and any index outside 0 to 4 sends
  * DefaultAction.
  */
-public final class PlayerEventHandler implements bn5 {
+public final class PlayerEventHandler implements Function0 {
     public final int caseIndex;
     public final PlayerState owner;
 
@@ -20,26 +23,26 @@ public final class PlayerEventHandler implements bn5 {
         switch (caseIndex) {
             case 0: {
                 this.owner.eventSink.invoke(PrimaryAction.INSTANCE);
-                return pag.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 return this.owner.currentValue;
             }
             case 2: {
                 this.owner.eventSink.invoke(SecondaryAction.INSTANCE);
-                return pag.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 this.owner.eventSink.invoke(event);
-                return pag.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 this.owner.eventSink.invoke(event);
-                return pag.a;
+                return Unit.INSTANCE;
             }
             default: {
                 this.owner.eventSink.invoke(DefaultAction.INSTANCE);
-                return pag.a;
+                return Unit.INSTANCE;
             }
         }
     }

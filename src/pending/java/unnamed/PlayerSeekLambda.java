@@ -1,8 +1,10 @@
 package unnamed;
 
 import androidx.media3.exoplayer.ExoPlayer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class PlayerSeekLambda implements dn5 {
+public final class PlayerSeekLambda implements Function1 {
   public final int caseIndex;
   public final ExoPlayer player;
 
@@ -13,7 +15,7 @@ public final class PlayerSeekLambda implements dn5 {
 
   @Override
   public final Object invoke(final Object o) {
-    pag unit = pag.a;
+    Unit unit = Unit.INSTANCE;
     h6b player = this.player;
     switch (this.caseIndex) {
       case 0:

@@ -1,12 +1,18 @@
 package unnamed;
 
 import androidx.media3.exoplayer.ExoPlayer;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import androidx.media3.common.MediaItem;
 
 /**
  * Both kinds do the same thing: they load request.uri into the player as its media item. create
  * keeps the kind.
  */
-public final class PlayerStateLambda extends SuspendLambda2 implements Function2 {
+public final class PlayerStateLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
     public final int kind;
     public final MediaCursor request;
     public final ExoPlayer player;

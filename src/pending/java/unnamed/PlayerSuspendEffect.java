@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.datastore.preferences.core.MutablePreferences;
+import androidx.compose.runtime.MutableState;
 
 import android.app.Activity;
 import android.content.ComponentName;
@@ -7,14 +9,19 @@ import android.content.Context;
 import androidx.media3.exoplayer.ExoPlayer;
 
 import java.util.ArrayList;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
 
 /**
  * One two-argument suspend body shared by twelve effects. The variant picks the branch in both
  * create and invokeSuspend, and what obj and target hold depends on which constructor that variant
  * uses.
  */
-public final class PlayerSuspendEffect extends z5f
-        implements rn5 {
+public final class PlayerSuspendEffect extends kotlin.coroutines.jvm.internal.SuspendLambda
+        implements Function2 {
     // Selects which of the effects below this instance runs.
     public final int variant;
     public Object obj;
@@ -24,7 +31,7 @@ public final class PlayerSuspendEffect extends z5f
     /**
      * Variant 7 only. obj holds the pending string state and target the activity.
      */
-    public PlayerSuspendEffect(ys9 pending, Activity activity, boolean flag, wf2 continuation) {
+    public PlayerSuspendEffect(MutableState pending, Activity activity, boolean flag, Continuation continuation) {
         super(2, continuation);
         this.variant = 7;
         this.obj = pending;
@@ -38,7 +45,7 @@ public final class PlayerSuspendEffect extends z5f
      * type throws ClassCastException. The rest ignore it.
      */
     @Override
-    public final wf2 create(Object object, wf2 continuation) {
+    public final Continuation create(Object object, Continuation continuation) {
         switch (this.variant) {
             case 0:
                 return new PlayerSuspendEffect(this.flag, this.obj, this.target, continuation, 0);
@@ -55,30 +62,30 @@ public final class PlayerSuspendEffect extends z5f
             case 3:
                 return new PlayerSuspendEffect(this.flag, (ArrayList) this.obj, (ResultCallback8) this.target, continuation, 3);
             case 4:
-                return new PlayerSuspendEffect(this.flag, (ExoPlayer) this.target, (ys9) this.obj, continuation, 4);
+                return new PlayerSuspendEffect(this.flag, (ExoPlayer) this.target, (MutableState) this.obj, continuation, 4);
             case 5:
-                return new PlayerSuspendEffect(this.flag, (ChatContext) this.target, (ys9) this.obj, continuation, 5);
+                return new PlayerSuspendEffect(this.flag, (ChatContext) this.target, (MutableState) this.obj, continuation, 5);
             case 6:
-                return new PlayerSuspendEffect(this.flag, (CallSession3) this.target, (ys9) this.obj, continuation, 6);
+                return new PlayerSuspendEffect(this.flag, (CallSession3) this.target, (MutableState) this.obj, continuation, 6);
             case 7:
-                return new PlayerSuspendEffect((ys9) this.obj, (Activity) this.target, this.flag, continuation);
+                return new PlayerSuspendEffect((MutableState) this.obj, (Activity) this.target, this.flag, continuation);
             case 8: {
                 PlayerSuspendEffect effect = new PlayerSuspendEffect((SettingItem) this.target, this.flag, continuation, 8);
                 effect.obj = object;
                 return effect;
             }
             case 9: {
-                PlayerSuspendEffect effect = new PlayerSuspendEffect((ys9) this.obj, (ConfigContext) this.target, continuation, 9);
+                PlayerSuspendEffect effect = new PlayerSuspendEffect((MutableState) this.obj, (ConfigContext) this.target, continuation, 9);
                 effect.flag = (Boolean) object;
                 return effect;
             }
             case 10: {
-                PlayerSuspendEffect effect = new PlayerSuspendEffect((PageFetcher) this.target, (ys9) this.obj, continuation, 10);
+                PlayerSuspendEffect effect = new PlayerSuspendEffect((PageFetcher) this.target, (MutableState) this.obj, continuation, 10);
                 effect.flag = (Boolean) object;
                 return effect;
             }
             default: {
-                PlayerSuspendEffect effect = new PlayerSuspendEffect((PageSource) this.target, (ys9) this.obj, continuation, 11);
+                PlayerSuspendEffect effect = new PlayerSuspendEffect((PageSource) this.target, (MutableState) this.obj, continuation, 11);
                 effect.flag = (Boolean) object;
                 return effect;
             }
@@ -91,8 +98,8 @@ public final class PlayerSuspendEffect extends z5f
      */
     @Override
     public final Object invoke(Object object, Object object2) {
-        ((PlayerSuspendEffect) this.create(object, (wf2) object2)).invokeSuspend(pag.a);
-        return pag.a;
+        ((PlayerSuspendEffect) this.create(object, (Continuation) object2)).invokeSuspend(Unit.INSTANCE);
+        return Unit.INSTANCE;
     }
 
     /**
@@ -102,22 +109,22 @@ public final class PlayerSuspendEffect extends z5f
     public final Object invokeSuspend(Object object) {
         switch (this.variant) {
             case 0:
-                y9i.h(object);
+                ResultKt.throwOnFailure(object);
                 // Both states are cleared only when flag is false. A true flag leaves them as they
                 // are.
                 if (!this.flag) {
-                    ((ys9) this.obj).setValue(null);
-                    ((ys9) this.target).setValue(Boolean.FALSE);
+                    ((MutableState) this.obj).setValue(null);
+                    ((MutableState) this.target).setValue(Boolean.FALSE);
                 }
-                return pag.a;
+                return Unit.INSTANCE;
             case 1: {
-                KnowledgeReader knowledgeReader = (KnowledgeReader) this.obj;
-                y9i.h(object);
-                knowledgeReader.e(((ActionType) this.target).e, String.valueOf(this.flag));
-                return pag.a;
+                MutablePreferences knowledgeReader = (MutablePreferences) this.obj;
+                ResultKt.throwOnFailure(object);
+                knowledgeReader.set(((ActionType) this.target).e, String.valueOf(this.flag));
+                return Unit.INSTANCE;
             }
             case 2: {
-                y9i.h(object);
+                ResultKt.throwOnFailure(object);
                 EmojiTrieNode emojiTrieNode = (EmojiTrieNode) this.obj;
                 ComponentName componentName = (ComponentName) this.target;
                 // A true flag maps to 0 (default state), a false one to 2 (disabled). The last
@@ -131,45 +138,45 @@ public final class PlayerSuspendEffect extends z5f
                 } catch (Exception exception) {
                     Logger4.a.e(exception, "Failed to enable or disable the component");
                 }
-                return pag.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 ArrayList list = (ArrayList) this.obj;
-                y9i.h(object);
+                ResultKt.throwOnFailure(object);
                 // An empty list is never reported, even with the flag set.
                 if (this.flag && !list.isEmpty()) {
                     ((ResultCallback8) this.target).h.invoke(new ItemsEvent(list));
                 }
-                return pag.a;
+                return Unit.INSTANCE;
             }
             case 4: {
-                y9i.h(object);
+                ResultKt.throwOnFailure(object);
                 // A false flag calls R. A true flag calls A0 only when the state's c is set and t0
                 // returns false.
                 if (!this.flag) {
                     ((ExoPlayer) this.target).R();
-                } else if (((MediaState) ((ys9) this.obj).getValue()).c && !((ExoPlayer) this.target).t0()) {
+                } else if (((MediaState) ((MutableState) this.obj).getValue()).c && !((ExoPlayer) this.target).t0()) {
                     ((ExoPlayer) this.target).A0();
                 }
-                return pag.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 ChatContext chatContext = (ChatContext) this.target;
-                y9i.h(object);
+                ResultKt.throwOnFailure(object);
                 if (this.flag && chatContext.a()) {
-                    ((ys9) this.obj).setValue(Boolean.TRUE);
+                    ((MutableState) this.obj).setValue(Boolean.TRUE);
                     chatContext.p.invoke(ChatAction.a);
                 }
-                return pag.a;
+                return Unit.INSTANCE;
             }
             case 6:
-                y9i.h(object);
-                ((ys9) this.obj).setValue(this.flag);
+                ResultKt.throwOnFailure(object);
+                ((MutableState) this.obj).setValue(this.flag);
                 ((CallSession3) this.target).r.d(new CallEvent(CallEventType.a));
-                return pag.a;
+                return Unit.INSTANCE;
             case 7: {
-                y9i.h(object);
-                ys9 pending = (ys9) this.obj;
+                ResultKt.throwOnFailure(object);
+                MutableState pending = (MutableState) this.obj;
                 String string2 = (String) pending.getValue();
                 // The pending string is used at most once: it is cleared after being passed on,
                 // and null means there is nothing to do.
@@ -177,39 +184,39 @@ public final class PlayerSuspendEffect extends z5f
                     CallScreensKt.f((Activity) this.target, this.flag, string2);
                     pending.setValue(null);
                 }
-                return pag.a;
+                return Unit.INSTANCE;
             }
             case 8: {
-                KnowledgeReader knowledgeReader = (KnowledgeReader) this.obj;
-                y9i.h(object);
+                MutablePreferences knowledgeReader = (MutablePreferences) this.obj;
+                ResultKt.throwOnFailure(object);
                 String key = ((SettingItem) this.target).d();
                 BooleanKey booleanKey = new BooleanKey(key);
-                knowledgeReader.f(booleanKey, Boolean.valueOf(this.flag));
-                return pag.a;
+                knowledgeReader.set(booleanKey, Boolean.valueOf(this.flag));
+                return Unit.INSTANCE;
             }
             case 9: {
                 boolean bl = this.flag;
-                y9i.h(object);
+                ResultKt.throwOnFailure(object);
                 ConfigContext config = (ConfigContext) this.target;
-                ((ys9) this.obj).setValue(new ConfigContext(config.a, config.b, config.c, bl, config.e, config.f, config.g, config.h, config.i, config.j, config.k, config.l));
-                return pag.a;
+                ((MutableState) this.obj).setValue(new ConfigContext(config.a, config.b, config.c, bl, config.e, config.f, config.g, config.h, config.i, config.j, config.k, config.l));
+                return Unit.INSTANCE;
             }
             case 10:
-                y9i.h(object);
+                ResultKt.throwOnFailure(object);
                 // The callback is read from the state when this runs, so the latest value is
                 // invoked.
                 if (this.flag) {
                     Logger4.a.a(StringBuilders.g(((PageFetcher) this.target).j().o, "Prefetching grid pagination with ", " items"));
-                    ((bn5) ((ys9) this.obj).getValue()).invoke();
+                    ((Function0) ((MutableState) this.obj).getValue()).invoke();
                 }
-                return pag.a;
+                return Unit.INSTANCE;
             default:
-                y9i.h(object);
+                ResultKt.throwOnFailure(object);
                 if (this.flag) {
                     Logger4.a.a(StringBuilders.g(((PageSource) this.target).j().n, "Prefetching pagination with ", " items"));
-                    ((bn5) ((ys9) this.obj).getValue()).invoke();
+                    ((Function0) ((MutableState) this.obj).getValue()).invoke();
                 }
-                return pag.a;
+                return Unit.INSTANCE;
         }
     }
 
@@ -217,7 +224,7 @@ public final class PlayerSuspendEffect extends z5f
      * Takes the source first and the state second, but stores them in target and obj, the reverse
      * of the (Object, Object) constructor.
      */
-    public PlayerSuspendEffect(DragSource source, ys9 state, wf2 continuation, int variant) {
+    public PlayerSuspendEffect(DragSource source, MutableState state, Continuation continuation, int variant) {
         super(2, continuation);
         this.variant = variant;
         this.target = source;
@@ -228,7 +235,7 @@ public final class PlayerSuspendEffect extends z5f
      * The first argument goes to obj and the second to target. flag stays false until create sets
      * it.
      */
-    public PlayerSuspendEffect(Object object, Object object2, wf2 continuation, int variant) {
+    public PlayerSuspendEffect(Object object, Object object2, Continuation continuation, int variant) {
         super(2, continuation);
         this.variant = variant;
         this.obj = object;
@@ -238,7 +245,7 @@ public final class PlayerSuspendEffect extends z5f
     /**
      * obj stays null here. Variants 1 and 8 fill it in create.
      */
-    public PlayerSuspendEffect(Object object, boolean bl, wf2 continuation, int variant) {
+    public PlayerSuspendEffect(Object object, boolean bl, Continuation continuation, int variant) {
         super(2, continuation);
         this.variant = variant;
         this.target = object;
@@ -249,7 +256,7 @@ public final class PlayerSuspendEffect extends z5f
      * Overloads are chosen by the static type of the third argument. A ys9 there selects this one,
      * so the state lands in obj and the object in target.
      */
-    public PlayerSuspendEffect(boolean bl, Object object, ys9 state, wf2 continuation, int variant) {
+    public PlayerSuspendEffect(boolean bl, Object object, MutableState state, Continuation continuation, int variant) {
         super(2, continuation);
         this.variant = variant;
         this.flag = bl;
@@ -260,7 +267,7 @@ public final class PlayerSuspendEffect extends z5f
     /**
      * Unlike the overload above, the first object goes to obj and the second to target.
      */
-    public PlayerSuspendEffect(boolean bl, Object object, Object object2, wf2 continuation, int variant) {
+    public PlayerSuspendEffect(boolean bl, Object object, Object object2, Continuation continuation, int variant) {
         super(2, continuation);
         this.variant = variant;
         this.flag = bl;

@@ -1,6 +1,10 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Modifier;
 
 import java.util.List;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Gets its dependencies from the provider container once, at construction.
@@ -35,7 +39,7 @@ public final class PluginNodeContent extends BaseNodeComposable {
    }
 
    @Override
-   public final void Content(UiModifier modifier, UiComposer composer, int changed) {
+   public final void Content(Modifier modifier, Composer composer, int changed) {
       modifier.getClass();
       composer.startRestartGroup(-674138822);
       int dirty;
@@ -54,27 +58,27 @@ public final class PluginNodeContent extends BaseNodeComposable {
       int unchanged = 0;
       // The body is skipped only when both slots report unchanged (dirty & 0x13 == 18) and the
       // composer permits skipping.
-      if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+      if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
          CallUiState uiState = this.renderer.getState(8, composer);
          // The callback is rebuilt only when this changed (32) or nothing is remembered yet.
          int invalid = (dirty & 0x70) == 32 ? 1 : unchanged;
          Object callback = composer.rememberedValue();
-         if (invalid != 0 || callback == ComposerSentinels.EMPTY) {
+         if (invalid != 0 || callback == Composer.Companion.getEmpty()) {
             callback = new CallCallback(8, this);
             composer.updateRememberedValue(callback);
          }
 
          // Shifting by 9 moves the modifier's bits 1–3 into the slot of the fourth parameter.
          // Example: dirty 4 gives 0x800.
-         ThemeUtils.CallContainer(uiState, (NoArgFunction) callback, null, modifier, composer, dirty << 9 & 0x1c00);
+         ThemeUtils.CallContainer(uiState, (Function0) callback, null, modifier, composer, dirty << 9 & 0x1c00);
       } else {
          composer.skipToGroupEnd();
       }
 
       // The restart block re-runs Content with the original changed bits.
-      RestartScope scope = composer.endRestartGroup();
+      ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.block = new ComposableWrapper(changed, 4, this, modifier);
+         scope.updateScope(new ComposableWrapper(changed, 4, this, modifier));
       }
    }
 }

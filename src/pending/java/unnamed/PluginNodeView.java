@@ -1,4 +1,7 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Modifier;
 
 import java.util.List;
 import java.util.concurrent.atomic.AtomicBoolean;
@@ -33,34 +36,34 @@ public final class PluginNodeView extends BaseNodeComposable {
     }
 
     @Override
-    public final void Content(Modifier2 modifier, r62 composer, int changed) {
+    public final void Content(Modifier modifier, Composer composer, int changed) {
         int dirty;
         modifier.getClass();
-        composer.a0(1182013256);
+        composer.startRestartGroup(1182013256);
         // Only when the caller gives no state for the modifier slot (mask 6) does dirty record 4
         // or 2 from the composer check.
         if ((changed & 6) == 0) {
-            dirty = (composer.g(modifier) ? 4 : 2) | changed;
+            dirty = (composer.changed(modifier) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.g(this) ? 32 : 16;
+            dirty |= composer.changed(this) ? 32 : 16;
         }
         // Skipping needs bit 0 clear and both slots at their low values. 0x13 masks them, and 18
         // is 16 plus 2.
-        if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             // Shifting by 3 moves the modifier slot into the 0x70 range, so 4 becomes 32 and 2
             // becomes 16.
             ContentRenderer.render(stateHolder.composeEditor(composer), modifier, composer, (dirty << 3) & 0x70);
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
-        Disposable2 scope = composer.s();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The lambda receives the caller's original changed value, not dirty.
             ContentLambda lambda = new ContentLambda(changed, 19, this, modifier);
-            scope.block = lambda;
+            scope.updateScope(lambda);
         }
     }
 }

@@ -1,4 +1,7 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Modifier;
 
 import java.util.List;
 
@@ -6,33 +9,33 @@ public final class PluginNodeView2 extends pz9 {
     public final ScreenStateFactory screenStateFactory;
 
     @Override
-    public final void b(bn9 modifier2, r62 composer, int i) {
+    public final void b(Modifier modifier2, Composer composer, int i) {
         int i2;
         modifier2.getClass();
-        composer.a0(-750191240);
+        composer.startRestartGroup(-750191240);
         // i2 collects per-parameter change flags used to decide whether to skip.
         if ((i & 6) == 0) {
-            i2 = (composer.g(modifier2) ? 4 : 2) | i;
+            i2 = (composer.changed(modifier2) ? 4 : 2) | i;
         } else {
             i2 = i;
         }
         if ((i & 48) == 0) {
-            i2 |= composer.g(this) ? 32 : 16;
+            i2 |= composer.changed(this) ? 32 : 16;
         }
         // The body runs only when the composer does not skip; otherwise R is called and the
         // previous output is kept.
-        if (composer.O(i2 & 1, (i2 & 19) != 18)) {
+        if (composer.shouldExecute((i2 & 19) != 18, i2 & 1)) {
             // Shifting by 3 moves the modifier's change flags into the slot of the second
             // argument.
             ErrorPanelKt.ErrorPanel(this.screenStateFactory.composeSessionList(composer), modifier2, composer, ((i2 << 3) & 112) | 8);
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
-        f2c scope = composer.s();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // Registers a block that re-runs this method with the same modifier and flags on
             // recomposition.
-            scope.d = new RecomposeBlock(i, 12, this, modifier2);
+            scope.updateScope(new RecomposeBlock(i, 12, this, modifier2));
         }
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public final class PlusFunction extends FunctionReferenceBase implements Function2 {
     /**
      * Shared instance.

@@ -1,4 +1,8 @@
 package unnamed;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Variant 0 draws using half the width; any other variant sets selection handle semantics.
@@ -26,7 +30,7 @@ public final class PointerActionLambda extends FunctionBase implements Function1
                 ViewData viewData = (ViewData) obj;
                 SemanticsKey semanticsKey = SelectionHandles.selectionHandleInfo;
                 viewData.setData(semanticsKey, new ViewDataEntry(ScrollDirection.Cursor, this.value, ViewPosition.Middle, true));
-                return Unit.instance;
+                return Unit.INSTANCE;
         }
     }
 }

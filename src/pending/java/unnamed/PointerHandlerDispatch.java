@@ -1,6 +1,13 @@
 package unnamed;
+import androidx.compose.foundation.gestures.ScrollableNode;
+import androidx.compose.ui.input.pointer.PointerInputScope;
+import androidx.compose.ui.node.Owner;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import dagger.internal.Factory;
 
 /**
  * Pointer input handler whose gesture handling is selected by {@code index}.

@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 import android.view.PointerIcon;
 import android.view.View;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PointerIconHelper {
    public static final PointerIconHelper INSTANCE = new PointerIconHelper();
@@ -17,7 +18,7 @@ public final class PointerIconHelper {
          systemIcon = PointerIcon.getSystemIcon(context, 1000);
       }
       // The icon is set only when it differs from the current one.
-      if (!tn6.j(view.getPointerIcon(), systemIcon)) {
+      if (!Intrinsics.areEqual(view.getPointerIcon(), systemIcon)) {
          view.setPointerIcon(systemIcon);
       }
    }

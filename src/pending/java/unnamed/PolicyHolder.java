@@ -1,4 +1,8 @@
 package unnamed;
+import androidx.compose.runtime.ScopeUpdateScope;
+import unnamed.Object;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 import android.net.Uri;
 import android.os.Bundle;
@@ -20,6 +24,9 @@ import java.util.concurrent.CancellationException;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.Executor;
 import java.util.logging.Logger;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.ResultKt;
 
 public class PolicyHolder implements
         wqe,
@@ -172,12 +179,12 @@ public class PolicyHolder implements
             }
             if( oldVersion <= 7 && newVersion > 7 ) database.a(null, "ALTER TABLE SessionData ADD COLUMN sessionPath TEXT NOT NULL DEFAULT \"\"", null);
             if( oldVersion <= 8 && newVersion > 8 ) database.a(null, "ALTER TABLE SessionData ADD COLUMN cachePath TEXT NOT NULL DEFAULT \"\"", null);
-            return new avb(pag.a);
+            return new avb(Unit.INSTANCE);
 
         }
         // When the stored version is not below the target, no statement runs and the same result
         // is returned.
-        return new avb(pag.a);
+        return new avb(Unit.INSTANCE);
     }
 
     @Override
@@ -185,7 +192,7 @@ public class PolicyHolder implements
         // A fresh install gets the final schema at once, so this statement must match what the
         // migration chain in Z produces from any older version, needsVerification included.
         database.a(null, "CREATE TABLE SessionData (\n    userId TEXT NOT NULL PRIMARY KEY,\n    deviceId TEXT NOT NULL,\n    accessToken TEXT NOT NULL,\n    refreshToken TEXT,\n    homeserverUrl TEXT NOT NULL,\n    slidingSyncProxy TEXT,\n    -- added in version 2\n    loginTimestamp INTEGER,\n    -- added in version 3\n    oidcData TEXT,\n    -- added in version 4\n    isTokenValid INTEGER NOT NULL DEFAULT 1,\n    loginType TEXT,\n    -- added in version 5\n    passphrase TEXT,\n    -- added in version 6\n    sessionPath TEXT NOT NULL DEFAULT \"\",\n    -- added in version 9\n    cachePath TEXT NOT NULL DEFAULT \"\"\n)", null);
-        return new avb(pag.a);
+        return new avb(Unit.INSTANCE);
     }
 
     @Override
@@ -199,7 +206,7 @@ public class PolicyHolder implements
         Uri starchild = Uri.parse(starchildString);
         // A host other than matrix.to comes back as the exact input string and is not
         // re-serialized.
-        if (!tn6.j(starchild.getHost(), "matrix.to")) {
+        if (!Intrinsics.areEqual(starchild.getHost(), "matrix.to")) {
             return starchildString;
         } else {
             String childFragment = starchild.getFragment();
@@ -289,7 +296,7 @@ public class PolicyHolder implements
         if (wrap) {
             if (type instanceof k85) {
                 k85 flexible = (k85) type;
-                tn6.j(flexible.B.p(), flexible.C.p());
+                Intrinsics.areEqual(flexible.B.p(), flexible.C.p());
             }
             return new qt3(nih.c(type).E_2(false), checkParameter);
         }
@@ -304,7 +311,7 @@ public class PolicyHolder implements
     public static Serializable buildPermalink(String id) {
         // An id rejected by oq8.a returns y9i.d(jwa.A) without calling the SDK.
         if (!oq8.a(id)) {
-            return y9i.d(jwa.A);
+            return ResultKt.throwOnFailure(jwa.A);
         }
         try {
             return rewriteMatrixLink(org.gallarel.rustcomponents.sdk.l8.c(id));
@@ -318,7 +325,7 @@ public class PolicyHolder implements
     public static Serializable buildSecondaryPermalink(String id) {
         // An id rejected by oq8.b returns y9i.d(jwa.A) without calling the SDK.
         if (!oq8.b(id)) {
-            return y9i.d(jwa.A);
+            return ResultKt.throwOnFailure(jwa.A);
         }
         try {
             return rewriteMatrixLink(org.gallarel.rustcomponents.sdk.l8.d(id));
@@ -370,26 +377,26 @@ public class PolicyHolder implements
             long editingColorName,
             dcf textColorName,
             boolean danger,
-            h22 builder,
-            r62 composer,
+            ComposableLambdaImpl builder,
+            Composer composer,
             int flags
     ) {
         wt1 operationType = wt1.D0;
         Integer modifier = 0;
-        composer.a0(1988729962);
+        composer.startRestartGroup(1988729962);
         // Each parameter adds one of two bit values to flags: 4 or 2 for focusState, 32 or 16, 256
         // or 128, 2048 or 1024, and 16384 or 8192 for danger, depending on what the composer call
         // returns.
         int changed = flags
-                | (composer.g(focusState) ? 4 : 2)
-                | (composer.f(pictureColorName) ? 32 : 16)
-                | (composer.f(editingColorName) ? 256 : 128)
-                | (composer.i(textColorName) ? 2048 : 1024)
-                | (composer.h(danger) ? 16384 : 8192);
+                | (composer.changed(focusState) ? 4 : 2)
+                | (composer.changed(pictureColorName) ? 32 : 16)
+                | (composer.changed(editingColorName) ? 256 : 128)
+                | (composer.changedInstance(textColorName) ? 2048 : 1024)
+                | (composer.changed(danger) ? 16384 : 8192);
 
         // 74898 is 0x12492, the mask with the lowest bit cleared. The body runs unless the masked
         // flags equal exactly that value.
-        if( composer.O(changed & 1, (changed & 0x12493) != 74898) ) {
+        if( composer.shouldExecute((changed & 0x12493) != 74898, changed & 1) ) {
 
             y1g transition = f2g.e(focusState, "TextFieldInputState", composer, changed & 0xE | 0x30, 0);
             kta state = transition.d;
@@ -398,7 +405,7 @@ public class PolicyHolder implements
 
             Float pictureFloat;
             pj6 currentActualState = (pj6) transition.c();
-            composer.Y(-1158004136);
+            composer.startReplaceGroup(-1158004136);
             int[] stateOrder = xef.$SwitchMap$unnamed$pj6;
             // The picture amount is 1 in states 1 and 3 and 0 in state 2, for both the current and
             // the target state.
@@ -414,12 +421,12 @@ public class PolicyHolder implements
                     bw2.h();
                     return;
             }
-            composer.q(false);
+            composer.endReplaceGroup();
 
 
             Float editingFloat;
             pj6 currentTargetState = (pj6) state.getValue();
-            composer.Y(-1158004136);
+            composer.startReplaceGroup(-1158004136);
             switch (stateOrder[currentTargetState.ordinal()]) {
                 case 1:
                 case 3:
@@ -432,19 +439,19 @@ public class PolicyHolder implements
                     bw2.h();
                     return;
             }
-            composer.q(false);
+            composer.endReplaceGroup();
 
             transition.f();
-            composer.Y(-611722692);
+            composer.startReplaceGroup(-611722692);
             r4g tweenSpecForPicture = ao0.x(150, 0, null, 6);
-            composer.q(false);
+            composer.endReplaceGroup();
             x1g transitionPictureAmount = f2g.c(transition, pictureFloat, editingFloat, tweenSpecForPicture, tween, composer, 196608);
 
 
 
             qjc animationSpec = qjc.z0;
             pj6 currentActualState3 = (pj6) transition.c();
-            composer.Y(-1376159017);
+            composer.startReplaceGroup(-1376159017);
             Float targetFloat;
             // The opacity is 1 in state 1 and 0 in state 3. In state 2 it is 0 only when danger is
             // set and 1 otherwise.
@@ -467,11 +474,11 @@ public class PolicyHolder implements
                     bw2.h();
                     return;
             }
-            composer.q(false);
+            composer.endReplaceGroup();
 
             Float currentTargetState2;
             pj6 targetState2 = (pj6) state.getValue();
-            composer.Y(-1376159017);
+            composer.startReplaceGroup(-1376159017);
             switch (stateOrder[targetState2.ordinal()]) {
                 case 2:
                     if (danger) {
@@ -492,12 +499,12 @@ public class PolicyHolder implements
             }
 
 
-            composer.q(false);
+            composer.endReplaceGroup();
             x1g transitionOpacityAmount = f2g.c(transition, targetFloat, currentTargetState2, (i65) animationSpec.invoke(transition.f(), composer, modifier), tween, composer, 196608);
 
             long specifiedAnimation;
             pj6 currentActualState8 = (pj6) state.getValue();
-            composer.Y(-1490209928);
+            composer.startReplaceGroup(-1490209928);
 
             // State 1 takes pictureColorName and every other state takes editingColorName. The
             // same rule picks the start and end colours below.
@@ -509,24 +516,24 @@ public class PolicyHolder implements
                     specifiedAnimation = editingColorName;
                     break;
             }
-            composer.q(false);
+            composer.endReplaceGroup();
 
             fy1 converter = px1.f(specifiedAnimation);
-            boolean operation1 = composer.g(converter);
-            Object newAnim = composer.J();
-            y4i neverInvalidatingPolicy = u52.a;
+            boolean operation1 = composer.changed(converter);
+            Object newAnim = composer.rememberedValue();
+            Object neverInvalidatingPolicy = Composer.Companion.getEmpty();
             // The u4g is built again only when the converter changed or the slot still holds the
             // u52.a sentinel. Otherwise the remembered one is reused.
             if (operation1 || newAnim == neverInvalidatingPolicy) {
                 pm supplier = new pm(10, converter);
                 newAnim = new u4g(operationType, supplier);
-                composer.i0(newAnim);
+                composer.updateRememberedValue(newAnim);
             }
             u4g animationSpec8 = (u4g)newAnim;
 
             long targetColor2;
             pj6 currentActualState4 = (pj6) transition.c();
-            composer.Y(-1490209928);
+            composer.startReplaceGroup(-1490209928);
             switch (stateOrder[currentActualState4.ordinal()]) {
                 case 1:
                     targetColor2 = pictureColorName;
@@ -535,12 +542,12 @@ public class PolicyHolder implements
                     targetColor2 = editingColorName;
                     break;
             }
-            composer.q(false);
+            composer.endReplaceGroup();
             px1 startColor2 = new px1(targetColor2);
 
             long targetColor3;
             pj6 targetState3 = (pj6) state.getValue();
-            composer.Y(-1490209928);
+            composer.startReplaceGroup(-1490209928);
             switch (stateOrder[targetState3.ordinal()]) {
                 case 1:
                     targetColor3 = pictureColorName;
@@ -549,13 +556,13 @@ public class PolicyHolder implements
                     targetColor3 = editingColorName;
                     break;
             }
-            composer.q(false);
+            composer.endReplaceGroup();
             px1 endColor2 = new px1(targetColor3);
 
             transition.f();
-            composer.Y(-130058045);
+            composer.startReplaceGroup(-130058045);
             tweenSpecForPicture = ao0.x(150, 0, null, 6);
-            composer.q(false);
+            composer.endReplaceGroup();
 
             x1g nameColor = f2g.c(transition, startColor2, endColor2, tweenSpecForPicture, animationSpec8, composer, 196608);
             int changedTargetColor = changed & 0x1C00 | 0x180;
@@ -565,14 +572,14 @@ public class PolicyHolder implements
 
 
             fy1 type2 = px1.f(((px1)targetColor4).a);
-            boolean operation2 = composer.g(type2);
-            Object newAnim2 = composer.J();
+            boolean operation2 = composer.changed(type2);
+            Object newAnim2 = composer.rememberedValue();
 
             u4g animationSpec5;
             if (operation2 || newAnim2 == neverInvalidatingPolicy) {
                 pm block = new pm(10, type2);
                 newAnim2 = new u4g(operationType, block);
-                composer.i0(newAnim2);
+                composer.updateRememberedValue(newAnim2);
             }
             animationSpec5 = (u4g) newAnim2;
 
@@ -586,9 +593,9 @@ public class PolicyHolder implements
             Object targetColor5 = textColorName.invoke(state.getValue(), composer, textColorFlags);
 
             transition.f();
-            composer.Y(-32667848);
+            composer.startReplaceGroup(-32667848);
             tweenSpecForPicture = ao0.x(150, 0, null, 6);
-            composer.q(false);
+            composer.endReplaceGroup();
 
             x1g textColor = f2g.c(transition, endColor3, targetColor5, tweenSpecForPicture, animationSpec5, composer, 196608);
 
@@ -601,14 +608,14 @@ public class PolicyHolder implements
             builder.l(path, nameColour, textColour, localPicturePosition, composer, 24576);
 
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
 
         // The restart lambda captures the same arguments, so a later pass over this scope calls
         // the method again with the original inputs.
-        f2c localScope = composer.s();
+        ScopeUpdateScope localScope = composer.endRestartGroup();
         if (localScope != null) {
-            localScope.d = new ape(this, focusState, pictureColorName, editingColorName, textColorName, danger, builder, flags);
+            localScope.updateScope(new ape(this, focusState, pictureColorName, editingColorName, textColorName, danger, builder, flags));
         }
     }
 

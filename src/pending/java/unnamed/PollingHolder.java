@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 public final class PollingHolder {
   public final PollingSource source;
   public final long intervalMillis;
   public final PollSource events;
   public final DispatchTarget state;
 
-  public PollingHolder(wh2 scope, PollingSource source) {
+  public PollingHolder(CoroutineScope scope, PollingSource source) {
     AlignmentDefaults DEFAULT_INTERVAL = ClockSource.DEFAULT;
     // The polling interval is always 100 milliseconds.
     final long intervalMillis = DurationMath.fromUnit(100, TimeUnitKind.MILLISECONDS);

@@ -1,10 +1,15 @@
 package unnamed;
+import androidx.compose.ui.layout.MeasureScope;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Layout lambda that places three children. The anchor goes at the left edge, the arrow at the
  * right edge, and the popup between them according to the two alignments.
  */
-public final class PopupPositionLambda extends LambdaBase implements Function1 {
+public final class PopupPositionLambda extends Lambda implements Function1 {
     public final ChatItemMeasureInput anchorRect;
     public final int containerSize;
     public final ChatItemMeasureInput popupRect;

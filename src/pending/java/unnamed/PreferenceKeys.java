@@ -1,21 +1,23 @@
 package unnamed;
+import androidx.datastore.preferences.core.Preferences;
+import androidx.datastore.core.DataStore;
 
 public abstract class PreferenceKeys
 {
    public static final PropertyInfo[] dataStoreDelegates;
    public static final DataStore preferencesDataStore;
-   public static final EventKey developerModeKey;
-   public static final EventKey elementCallBaseUrlKey;
-   public static final EventKey themeKey;
-   public static final EventKey hideInviteAvatarsKey;
-   public static final EventKey timelineMediaPreviewKey;
-   public static final EventKey logLevelKey;
-   public static final EventKey traceLogPacksKey;
-   public static final EventKey inChatSoundEnabledKey;
-   public static final EventKey groupReactionNotificationsKey;
-   public static final EventKey groupReactionOnlyMyMessagesKey;
-   public static final EventKey screenSecurityEnabledKey;
-   public static final EventKey incognitoKeyboardEnabledKey;
+   public static final Preferences.Key developerModeKey;
+   public static final Preferences.Key elementCallBaseUrlKey;
+   public static final Preferences.Key themeKey;
+   public static final Preferences.Key hideInviteAvatarsKey;
+   public static final Preferences.Key timelineMediaPreviewKey;
+   public static final Preferences.Key logLevelKey;
+   public static final Preferences.Key traceLogPacksKey;
+   public static final Preferences.Key inChatSoundEnabledKey;
+   public static final Preferences.Key groupReactionNotificationsKey;
+   public static final Preferences.Key groupReactionOnlyMyMessagesKey;
+   public static final Preferences.Key screenSecurityEnabledKey;
+   public static final Preferences.Key incognitoKeyboardEnabledKey;
 
    static
    {
@@ -36,17 +38,17 @@ public abstract class PreferenceKeys
       // These strings are the persisted key names, and some differ from their field names
       // (timelineMediaPreviewValue and the Enabled suffixes). Renaming a string orphans values
       // already saved under the old name.
-      developerModeKey = new EventKey("developerMode");
-      elementCallBaseUrlKey = new EventKey("elementCallBaseUrl");
-      themeKey = new EventKey("theme");
-      hideInviteAvatarsKey = new EventKey("hideInviteAvatars");
-      timelineMediaPreviewKey = new EventKey("timelineMediaPreviewValue");
-      logLevelKey = new EventKey("logLevel");
-      traceLogPacksKey = new EventKey("traceLogPacks");
-      inChatSoundEnabledKey = new EventKey("inChatSoundEnabled");
-      groupReactionNotificationsKey = new EventKey("groupReactionNotificationsEnabled");
-      groupReactionOnlyMyMessagesKey = new EventKey("groupReactionOnlyMyMessagesEnabled");
-      screenSecurityEnabledKey = new EventKey("screenSecurityEnabled");
-      incognitoKeyboardEnabledKey = new EventKey("incognitoKeyboardEnabled");
+      developerModeKey = new Preferences.Key("developerMode");
+      elementCallBaseUrlKey = new Preferences.Key("elementCallBaseUrl");
+      themeKey = new Preferences.Key("theme");
+      hideInviteAvatarsKey = new Preferences.Key("hideInviteAvatars");
+      timelineMediaPreviewKey = new Preferences.Key("timelineMediaPreviewValue");
+      logLevelKey = new Preferences.Key("logLevel");
+      traceLogPacksKey = new Preferences.Key("traceLogPacks");
+      inChatSoundEnabledKey = new Preferences.Key("inChatSoundEnabled");
+      groupReactionNotificationsKey = new Preferences.Key("groupReactionNotificationsEnabled");
+      groupReactionOnlyMyMessagesKey = new Preferences.Key("groupReactionOnlyMyMessagesEnabled");
+      screenSecurityEnabledKey = new Preferences.Key("screenSecurityEnabled");
+      incognitoKeyboardEnabledKey = new Preferences.Key("incognitoKeyboardEnabled");
    }
 }

@@ -1,4 +1,7 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Modifier;
 
 import java.util.List;
 
@@ -11,25 +14,25 @@ public final class PreparingContent extends pz9 {
     }
 
     @Override
-    public final void b(bn9 modifier, r62 composer, int changed) {
+    public final void b(Modifier modifier, Composer composer, int changed) {
         modifier.getClass();
-        composer.a0(283145759);
+        composer.startRestartGroup(283145759);
         int i;
         if ((changed & 6) == 0) {
-            i = changed | (composer.g(modifier) ? 4 : 2);
+            i = changed | (composer.changed(modifier) ? 4 : 2);
         } else {
             i = changed;
         }
-        if (composer.O(i & 1, (i & 3) != 2)) {
+        if (composer.shouldExecute((i & 3) != 2, i & 1)) {
             // Modifier bits 2 and 4 shift up to 16 and 32 for the callee, and 6 fills its low
             // bits. For example, i = 4 gives 38.
             LoadingStageViews.show(LoadingStage.Preparing, modifier, composer, ((i << 3) & 112) | 6, 0);
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
-        f2c v = composer.s();
+        ScopeUpdateScope v = composer.endRestartGroup();
         if (v != null) {
-            v.d = new ScopeLambda(this, modifier, changed, 20);
+            v.updateScope(new ScopeLambda(this, modifier, changed, 20));
         }
     }
 }

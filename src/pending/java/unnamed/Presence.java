@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.enums.EnumEntries;
+
 public enum Presence {
     PRESENT,
     ABSENT,
@@ -9,5 +11,5 @@ public enum Presence {
     /**
      * Wraps values() once at class initialisation.
      */
-    private static final im4 $ENTRIES = new km4(values());
+    private static final EnumEntries $ENTRIES = new km4(values());
 }

@@ -1,4 +1,12 @@
 package unnamed;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.Composer;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public final class Presenter2 implements ComposableFunction {
     public final PinRepository repository;
@@ -24,24 +32,24 @@ public final class Presenter2 implements ComposableFunction {
     }
 
     @Override
-    public final Object present(int changedValue, GroupComposer composer) {
+    public final Object present(int changedValue, Composer composer) {
         return presentState(composer);
     }
 
-    public final PinUnlockState presentState(GroupComposer composer) {
+    public final PinUnlockState presentState(Composer composer) {
         composer.startReplaceGroup(1917589328);
         Object remembered = composer.rememberedValue();
         UninitializedData uninitialized = UninitializedData.INSTANCE;
-        EmptyMarker empty = ComposerConstants.EMPTY;
+        Object empty = Composer.Companion.getEmpty();
         if (remembered == empty) {
-            remembered = ImmediateResult.mutableStateOf(uninitialized);
+            remembered = SnapshotStateKt.mutableStateOf(uninitialized, SnapshotStateKt.structuralEqualityPolicy());
             composer.updateRememberedValue(remembered);
         }
         MutableValue pinState = (MutableValue) remembered;
 
         Object rememberedConfirm = composer.rememberedValue();
         if (rememberedConfirm == empty) {
-            rememberedConfirm = ImmediateResult.mutableStateOf(uninitialized);
+            rememberedConfirm = SnapshotStateKt.mutableStateOf(uninitialized, SnapshotStateKt.structuralEqualityPolicy());
             composer.updateRememberedValue(rememberedConfirm);
         }
         MutableValue confirmState = (MutableValue) rememberedConfirm;
@@ -52,7 +60,7 @@ public final class Presenter2 implements ComposableFunction {
             dialogInitializer = new StateInitializer(15);
             composer.updateRememberedValue(dialogInitializer);
         }
-        MutableValue dialogVisible = (MutableValue) SaveableStates.rememberSaveable(objects, null, null, (Callback0) dialogInitializer, composer, 0, 6);
+        MutableValue dialogVisible = (MutableValue) SaveableStates.rememberSaveable(objects, null, null, (Function0) dialogInitializer, composer, 0, 6);
 
         Object[] objects2 = new Object[0];
         Object confirmInitializer = composer.rememberedValue();
@@ -60,25 +68,25 @@ public final class Presenter2 implements ComposableFunction {
             confirmInitializer = new StateInitializer(16);
             composer.updateRememberedValue(confirmInitializer);
         }
-        MutableValue confirmVisible = (MutableValue) SaveableStates.rememberSaveable(objects2, null, null, (Callback0) confirmInitializer, composer, 0, 6);
+        MutableValue confirmVisible = (MutableValue) SaveableStates.rememberSaveable(objects2, null, null, (Function0) confirmInitializer, composer, 0, 6);
 
         Object rememberedAction = composer.rememberedValue();
         if (rememberedAction == empty) {
-            rememberedAction = ImmediateResult.mutableStateOf(ContentNone.INSTANCE);
+            rememberedAction = SnapshotStateKt.mutableStateOf(ContentNone.INSTANCE, SnapshotStateKt.structuralEqualityPolicy());
             composer.updateRememberedValue(rememberedAction);
         }
         MutableValue actionState = (MutableValue) rememberedAction;
 
         Object rememberedResult = composer.rememberedValue();
         if (rememberedResult == empty) {
-            rememberedResult = ImmediateResult.mutableStateOf(null);
+            rememberedResult = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
             composer.updateRememberedValue(rememberedResult);
         }
         MutableValue promptResult = (MutableValue) rememberedResult;
 
         Object rememberedRefresh = composer.rememberedValue();
         if (rememberedRefresh == empty) {
-            rememberedRefresh = ImmediateResult.mutableStateOf(Boolean.FALSE);
+            rememberedRefresh = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
             composer.updateRememberedValue(rememberedRefresh);
         }
         MutableValue refreshRequested = (MutableValue) rememberedRefresh;
@@ -89,7 +97,7 @@ public final class Presenter2 implements ComposableFunction {
             requestInitializer = new StateInitializer(17);
             composer.updateRememberedValue(requestInitializer);
         }
-        MutableValue biometricRequested = (MutableValue) SaveableStates.rememberSaveable(objects3, null, null, (Callback0) requestInitializer, composer, 0, 6);
+        MutableValue biometricRequested = (MutableValue) SaveableStates.rememberSaveable(objects3, null, null, (Function0) requestInitializer, composer, 0, 6);
 
         BiometricAuthenticator authenticator = this.settingsProvider;
         authenticator.getClass();
@@ -104,20 +112,20 @@ public final class Presenter2 implements ComposableFunction {
         }
         Collectable settingsFlow = (Collectable) rememberedFlow;
         Boolean initial = Boolean.FALSE;
-        MutableValue biometricEnabled = ImmediateResult.collectAsState(settingsFlow, initial, null, composer, 48, 2);
+        MutableValue biometricEnabled = SnapshotStateKt.collectAsState(settingsFlow, initial, null, composer, 48, 2);
 
-        boolean lifecycleChanged = composer.changedInt(((ThemeMode) ImmediateResult.collectStateFlow(((WlProvider) composer.consume(CompositionLocals2.LOCAL)).getWl().stateFlow(), composer, 0).getValue()).ordinal());
+        boolean lifecycleChanged = composer.changed(((ThemeMode) ImmediateResult.collectStateFlow(((WlProvider) composer.consume(CompositionLocals2.LOCAL)).getWl().stateFlow(), composer, 0).getValue()).ordinal());
         Object derived = composer.rememberedValue();
         if (lifecycleChanged || derived == empty) {
-            derived = ImmediateResult.derivedStateOf(new OpcodeRunnable(0, authenticator, biometricEnabled));
+            derived = SnapshotStateKt.derivedStateOf(new OpcodeRunnable(0, authenticator, biometricEnabled));
             composer.updateRememberedValue(derived);
         }
-        BooleanState2 availability = (BooleanState2) derived;
+        State availability = (State) derived;
 
-        String cancelBtn = StringResources.stringResource(2131887049, composer);
-        String title = StringResources.stringResource(2131887099, composer);
+        String cancelBtn = StringResources_androidKt.stringResource(2131887049, composer, 0);
+        String title = StringResources_androidKt.stringResource(2131887099, composer, 0);
         VoiceRecorder biometricunlock = authenticator.rememberPrompt(0, composer, cancelBtn, title, (Boolean) availability.getValue());
-        composer.end(false);
+        composer.endReplaceGroup();
 
         boolean thisChanged = composer.changedInstance(this);
         Object loadEffect = composer.rememberedValue();
@@ -125,7 +133,7 @@ public final class Presenter2 implements ComposableFunction {
             loadEffect = new SuspendTask(pinState, this, null, 23);
             composer.updateRememberedValue(loadEffect);
         }
-        ComposeHelpers2.rememberEffect1(composer, (SuspendBlock) loadEffect, UnitValue.INSTANCE);
+        ComposeHelpers2.rememberEffect1(composer, (SuspendBlock) loadEffect, Unit.INSTANCE);
 
         boolean promptChanged = composer.changedInstance(biometricunlock);
         Object promptEffect = composer.rememberedValue();
@@ -149,7 +157,7 @@ public final class Presenter2 implements ComposableFunction {
             refreshCallback = new FlagSetter(refreshRequested, 26);
             composer.updateRememberedValue(refreshCallback);
         }
-        Callback0 onRefresh = (Callback0) refreshCallback;
+        Function0 onRefresh = (Function0) refreshCallback;
         this.eventSink.observe(onRefresh, composer, 6);
 
         Object enabledFlow = composer.rememberedValue();
@@ -157,11 +165,11 @@ public final class Presenter2 implements ComposableFunction {
             enabledFlow = this.repository.enabledFlow();
             composer.updateRememberedValue(enabledFlow);
         }
-        MutableValue pinEnabled = ImmediateResult.collectAsState((Collectable) enabledFlow, initial, null, composer, 48, 2);
+        MutableValue pinEnabled = SnapshotStateKt.collectAsState((Collectable) enabledFlow, initial, null, composer, 48, 2);
 
         Object rememberedCount = composer.rememberedValue();
         if (rememberedCount == empty) {
-            rememberedCount = ImmediateResult.mutableStateOf(null);
+            rememberedCount = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
             composer.updateRememberedValue(rememberedCount);
         }
         MutableValue countState = (MutableValue) rememberedCount;
@@ -194,10 +202,10 @@ public final class Presenter2 implements ComposableFunction {
             composer.updateRememberedValue(eventHandler);
             handler = eventHandler;
         }
-        Callback1 onEvent = (Callback1) (FunctionBase) handler;
+        Function1 onEvent = (Function1) (FunctionBase) handler;
         PinUnlockState state = new PinUnlockState(pinValue, dialogShown, confirmValue, confirmShown, actionValue, promptAvailable, refreshing, resultValue,
                 requested, countValue, onEvent);
-        composer.end(false);
+        composer.endReplaceGroup();
         return state;
     }
 }

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
 
 import android.content.Context;
 import android.content.Intent;
@@ -7,18 +9,23 @@ import android.os.Build;
 
 import java.util.ArrayList;
 import java.util.Locale;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Shared event handler for three presenters. caseIndex picks the branch in invoke, and each
  * constructor fixes how the generic state fields are later cast, so the slot order in a
  * constructor must match its case.
  */
-public final class PresenterEventHandler extends no5 implements dn5 {
-    public final ys9 firstState;
+public final class PresenterEventHandler extends no5 implements Function1 {
+    public final MutableState firstState;
     public final Object fourthState;
     public final Object fifthState;
-    public final wh2 scope;
-    public final ys9 secondState;
+    public final CoroutineScope scope;
+    public final MutableState secondState;
     public final Object thirdState;
     public final ComposableFunction owner;
     public final int caseIndex;
@@ -27,7 +34,7 @@ public final class PresenterEventHandler extends no5 implements dn5 {
      * caseIndex 1, poll form events. The mutable values land in firstState, secondState and
      * fifthState, and the two boolean states land in thirdState and fourthState.
      */
-    public PresenterEventHandler(wh2 coroutineScope, StateWrapper stateWrapper, vve booleanState2, ys9 mutableValue, ys9 mutableValue2, vve booleanState22, ys9 mutableValue3) {
+    public PresenterEventHandler(CoroutineScope coroutineScope, StateWrapper stateWrapper, State booleanState2, MutableState mutableValue, MutableState mutableValue2, State booleanState22, MutableState mutableValue3) {
         super(1, Reflection.class, "handleEvents", "present$handleEvents(Lkotlinx/coroutines/CoroutineScope;Lio/element/android/features/poll/impl/create/CreatePollPresenter;Landroidx/compose/runtime/State;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/State;Landroidx/compose/runtime/MutableState;Lio/element/android/features/poll/impl/create/CreatePollEvents;)V", 0);
 
         this.caseIndex = 1;
@@ -44,7 +51,7 @@ public final class PresenterEventHandler extends no5 implements dn5 {
      * caseIndex 0, room configuration events. thirdState and fourthState hold the two launchers,
      * and fifthState holds the permission flag.
      */
-    public PresenterEventHandler(CameraScreenPresenter cameraScreenPresenter, Releasable releasable, LifecycleFlag lifecycleFlag, Releasable releasable2, ys9 mutableValue, ys9 mutableValue2, wh2 coroutineScope) {
+    public PresenterEventHandler(CameraScreenPresenter cameraScreenPresenter, Releasable releasable, LifecycleFlag lifecycleFlag, Releasable releasable2, MutableState mutableValue, MutableState mutableValue2, CoroutineScope coroutineScope) {
         super(1, Reflection.class, "handleEvents", "present$handleEvents(Lio/element/android/features/createroom/impl/configureroom/ConfigureRoomPresenter;Lio/element/android/libraries/mediapickers/api/PickerLauncher;Lio/element/android/libraries/permissions/api/PermissionsState;Lio/element/android/libraries/mediapickers/api/PickerLauncher;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/State;Lkotlinx/coroutines/CoroutineScope;Lio/element/android/features/createroom/impl/configureroom/ConfigureRoomEvents;)V", 0);
 
         this.caseIndex = 0;
@@ -61,7 +68,7 @@ public final class PresenterEventHandler extends no5 implements dn5 {
      * caseIndex 2, feedback events. The five mutable values fill the first to fifth state slots in
      * argument order.
      */
-    public PresenterEventHandler(ContactPresenter contactPresenter, ys9 mutableValue, ys9 mutableValue2, ys9 mutableValue3, ys9 mutableValue4, ys9 mutableValue5, wh2 coroutineScope) {
+    public PresenterEventHandler(ContactPresenter contactPresenter, MutableState mutableValue, MutableState mutableValue2, MutableState mutableValue3, MutableState mutableValue4, MutableState mutableValue5, CoroutineScope coroutineScope) {
         super(1, Reflection.class, "handleEvents", "present$handleEvents(Lio/element/android/features/safemeetcontact/impl/ui/SafeMeetContactPresenter;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Lkotlinx/coroutines/CoroutineScope;Lio/element/android/features/safemeetcontact/impl/ui/SafeMeetContactEvents;)V", 0);
 
         this.caseIndex = 2;
@@ -77,10 +84,10 @@ public final class PresenterEventHandler extends no5 implements dn5 {
     @Override
     public final Object invoke(Object obj) {
         boolean disclosed = false;
-        ys9 secondValue = this.secondState;
+        MutableState secondValue = this.secondState;
         String mood = "";
-        pag result = pag.a;
-        wh2 coroutineScope = this.scope;
+        Unit result = Unit.INSTANCE;
+        CoroutineScope coroutineScope = this.scope;
         Object fifth = this.fifthState;
         Object fourth = this.fourthState;
         Object third = this.thirdState;
@@ -186,23 +193,23 @@ public final class PresenterEventHandler extends no5 implements dn5 {
                             return result;
                         }
                         boolean submit = event instanceof SubmitClicked;
-                        ys9 firstValue = this.firstState;
+                        MutableState firstValue = this.firstState;
                         ContentNone loading = ContentNone.INSTANCE;
                         if (submit) {
                             // The config is read before the launch, so the coroutine works with
                             // the values as they were at click time.
                             CreateRoomConfig config = (CreateRoomConfig) secondValue.getValue();
                             firstValue.setValue(loading);
-                            jsh.j(coroutineScope, null, null, new PresenterEventHandler$handleEvents$1$1(firstValue, config, presenter, null, 12), 3);
+                            CoroutineLauncher.launch(coroutineScope, null, null, new PresenterEventHandler$handleEvents$1$1(firstValue, config, presenter, null, 12), 3);
                             return result;
                         }
                         if (event instanceof PhotoActionSelected) {
                             AvatarAction action = ((PhotoActionSelected) event).value;
-                            if (tn6.j(action, PickMedia.INSTANCE)) {
+                            if (Intrinsics.areEqual(action, PickMedia.INSTANCE)) {
                                 releasable.launch();
                                 return result;
                             }
-                            if (tn6.j(action, TakePhotoAction.INSTANCE)) {
+                            if (Intrinsics.areEqual(action, TakePhotoAction.INSTANCE)) {
                                 // The photo is taken only when the flag is active. Otherwise
                                 // presenter.launched is set before onClose runs.
                                 if (lifecycleFlag.active) {
@@ -214,7 +221,7 @@ public final class PresenterEventHandler extends no5 implements dn5 {
                                 lifecycleFlag.onClose.invoke(CloseAction.INSTANCE);
                                 return result;
                             }
-                            if (tn6.j(action, RemovePhoto.INSTANCE)) {
+                            if (Intrinsics.areEqual(action, RemovePhoto.INSTANCE)) {
                                 sessionRepository.setBusy(false, null);
                                 return result;
                             }
@@ -237,14 +244,14 @@ public final class PresenterEventHandler extends no5 implements dn5 {
                 PollEvent event = (PollEvent) obj;
                 StateWrapper stateWrapper = (StateWrapper) composableFunction;
                 ActionDispatcher actionDispatcher = (ActionDispatcher) stateWrapper.callback;
-                vve booleanState2 = (vve) third;
-                vve booleanState22 = (vve) fourth;
-                ys9 mutableValue2 = (ys9) fifth;
-                ys9 formState = this.firstState;
+                State booleanState2 = (State) third;
+                State booleanState22 = (State) fourth;
+                MutableState mutableValue2 = (MutableState) fifth;
+                MutableState formState = this.firstState;
                 if (event instanceof Submit) {
                     // Submission runs in the coroutine. This branch only launches it and returns
                     // at once.
-                    jsh.j(coroutineScope, null, null, new PresenterEventHandler$handleEvents$2$1(stateWrapper, booleanState2, formState, null, 25), 3);
+                    CoroutineLauncher.launch(coroutineScope, null, null, new PresenterEventHandler$handleEvents$2$1(stateWrapper, booleanState2, formState, null, 25), 3);
                 } else if (event instanceof ToggleAllowed) {
                     // Outside EditMode the toggle is ignored. Switching off sets secondValue
                     // directly, while switching on goes through a coroutine.
@@ -252,7 +259,7 @@ public final class PresenterEventHandler extends no5 implements dn5 {
                         if (!((ToggleAllowed) event).value) {
                             secondValue.setValue(Boolean.TRUE);
                         } else {
-                            jsh.j(coroutineScope, null, null, new PresenterEventHandler$handleEvents$2$2(stateWrapper, secondValue, null, 15), 3);
+                            CoroutineLauncher.launch(coroutineScope, null, null, new PresenterEventHandler$handleEvents$2$2(stateWrapper, secondValue, null, 15), 3);
                         }
                     }
                 } else if (event instanceof AddOption) {
@@ -333,14 +340,14 @@ public final class PresenterEventHandler extends no5 implements dn5 {
                 ContactPresenter contactPresenter = (ContactPresenter) composableFunction;
                 ContactState holder = contactPresenter.holder;
                 Context context = contactPresenter.context;
-                vve includeState = (ys9) third;
-                ys9 ratingState = (ys9) fourth;
-                vve emailState = (ys9) fifth;
-                ys9 subjectState = this.firstState;
+                State includeState = (MutableState) third;
+                MutableState ratingState = (MutableState) fourth;
+                State emailState = (MutableState) fifth;
+                MutableState subjectState = this.firstState;
                 if (event instanceof SetSubject) {
                     subjectState.setValue(((SetSubject) event).value);
                 } else {
-                    ys9 bodyState = this.secondState;
+                    MutableState bodyState = this.secondState;
                     if (event instanceof SetBody) {
                         bodyState.setValue(((SetBody) event).value);
                     } else if (event instanceof SetRating) {
@@ -407,11 +414,11 @@ public final class PresenterEventHandler extends no5 implements dn5 {
                         // and the same coroutine is launched with the four form states.
                         cxe flagFlow = holder.flagFlow;
                         flagFlow.f(null, Boolean.FALSE);
-                        jsh.j(coroutineScope, null, null, new PresenterEventHandler$handleEvents$3$3(subjectState, bodyState, includeState, ratingState, null, 18), 3);
+                        CoroutineLauncher.launch(coroutineScope, null, null, new PresenterEventHandler$handleEvents$3$3(subjectState, bodyState, includeState, ratingState, null, 18), 3);
                     } else if (event instanceof SkipFeedback) {
                         cxe flagFlow = holder.flagFlow;
                         flagFlow.f(null, Boolean.FALSE);
-                        jsh.j(coroutineScope, null, null, new PresenterEventHandler$handleEvents$3$3(subjectState, bodyState, includeState, ratingState, null, 18), 3);
+                        CoroutineLauncher.launch(coroutineScope, null, null, new PresenterEventHandler$handleEvents$3$3(subjectState, bodyState, includeState, ratingState, null, 18), 3);
                     } else {
                         Unreachable.fail();
                         result = null;

@@ -5,6 +5,7 @@ import android.content.Intent;
 
 import java.util.Iterator;
 import java.util.LinkedHashSet;
+import kotlin.Unit;
 
 /**
  * Each constructor binds one receiver and a fixed variant, and invoke casts the receiver to the
@@ -109,7 +110,7 @@ public final class PresenterEventLambda extends MethodReferenceBase implements S
     public final Object invoke(Object arg) {
         Object result = null;
         int i = this.variant;
-        UnitResult unit = UnitResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object target = this.receiver;
         switch (i) {
             case 0:

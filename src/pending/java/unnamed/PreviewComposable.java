@@ -1,4 +1,21 @@
 package unnamed;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Each instance is one preview body, picked by sampleIndex each time invoke runs. invoke expects a
@@ -24,8 +41,8 @@ public final class PreviewComposable implements Function2 {
                 // low two bits are exactly 2, for example changed = 6 gives false and changed = 3
                 // gives true. The body runs when shouldExecute allows it; otherwise skipToGroupEnd
                 // keeps the group's earlier output. Every branch below uses this same test.
-                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    ComposeUtils4.TextLine(StringResources.stringResource(2131886234, composer), null, 0L, null, null, 0, false, 0, 0, null, null, composer, 0, 0, 4094);
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                    ComposeUtils4.TextLine(StringResources_androidKt.stringResource(2131886234, composer, 0), null, 0L, null, null, 0, false, 0, 0, null, null, composer, 0, 0, 4094);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -34,8 +51,8 @@ public final class PreviewComposable implements Function2 {
             case 1: {
                 Composer composer = (Composer) o1;
                 int changed = (Integer) o2;
-                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    ComposeUtils4.TextLine(StringResources.stringResource(2131887191, composer), null, 0L, null, null, 0, false, 0, 0, null, null, composer, 0, 0, 4094);
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                    ComposeUtils4.TextLine(StringResources_androidKt.stringResource(2131887191, composer, 0), null, 0L, null, null, 0, false, 0, 0, null, null, composer, 0, 0, 4094);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -44,8 +61,8 @@ public final class PreviewComposable implements Function2 {
             case 2: {
                 Composer composer = (Composer) o1;
                 int changed = (Integer) o2;
-                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    ComposeUtils4.TextLine(StringResources.stringResource(2131887187, composer), null, 0L, null, null, 0, false, 0, 0, null, null, composer, 0, 0, 4094);
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                    ComposeUtils4.TextLine(StringResources_androidKt.stringResource(2131887187, composer, 0), null, 0L, null, null, 0, false, 0, 0, null, null, composer, 0, 0, 4094);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -54,8 +71,8 @@ public final class PreviewComposable implements Function2 {
             case 3: {
                 Composer composer = (Composer) o1;
                 int changed = (Integer) o2;
-                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    AppHelpers.noArgsHelper.Label(StringResources.stringResource(2131886476, composer), composer, 48, 0);
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                    AppHelpers.noArgsHelper.Label(StringResources_androidKt.stringResource(2131886476, composer, 0), composer, 48, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -64,8 +81,8 @@ public final class PreviewComposable implements Function2 {
             case 4: {
                 Composer composer = (Composer) o1;
                 int changed = (Integer) o2;
-                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    ProgressIndicators.circular(androidx.compose.foundation.layout.d.m(ModifierDecorators.decorate(ModifierCompanion.INSTANCE), 20.0F), 0L, 0L, 2.0F, composer, 3078, 6);
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                    ProgressIndicators.circular(androidx.compose.foundation.layout.d.m(ModifierDecorators.decorate(Modifier.Companion), 20.0F), 0L, 0L, 2.0F, composer, 3078, 6);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -74,8 +91,8 @@ public final class PreviewComposable implements Function2 {
             case 5: {
                 Composer composer = (Composer) o1;
                 int changed = (Integer) o2;
-                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    ComposeUtils4.TextLine(StringResources.stringResource(2131887974, composer), null, 0L, null, null, 0, false, 0, 0, null, null, composer, 0, 0, 4094);
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                    ComposeUtils4.TextLine(StringResources_androidKt.stringResource(2131887974, composer, 0), null, 0L, null, null, 0, false, 0, 0, null, null, composer, 0, 0, 4094);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -84,8 +101,8 @@ public final class PreviewComposable implements Function2 {
             case 6: {
                 Composer composer = (Composer) o1;
                 int changed = (Integer) o2;
-                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    ComposeUtils4.TextLine(StringResources.stringResource(2131887963, composer), null, 0L, null, null, 0, false, 0, 0, null, null, composer, 0, 0, 4094);
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                    ComposeUtils4.TextLine(StringResources_androidKt.stringResource(2131887963, composer, 0), null, 0L, null, null, 0, false, 0, 0, null, null, composer, 0, 0, 4094);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -94,8 +111,8 @@ public final class PreviewComposable implements Function2 {
             case 7: {
                 Composer composer = (Composer) o1;
                 int changed = (Integer) o2;
-                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    ComposeUtils4.TextLine(StringResources.stringResource(2131887961, composer), null, 0L, null, null, 0, false, 0, 0, null, null, composer, 0, 0, 4094);
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                    ComposeUtils4.TextLine(StringResources_androidKt.stringResource(2131887961, composer, 0), null, 0L, null, null, 0, false, 0, 0, null, null, composer, 0, 0, 4094);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -104,8 +121,8 @@ public final class PreviewComposable implements Function2 {
             case 8: {
                 Composer composer = (Composer) o1;
                 int changed = (Integer) o2;
-                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    ComposeUtils4.TextLine(StringResources.stringResource(2131887980, composer), null, 0L, null, null, 0, false, 0, 0, null, null, composer, 0, 0, 4094);
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                    ComposeUtils4.TextLine(StringResources_androidKt.stringResource(2131887980, composer, 0), null, 0L, null, null, 0, false, 0, 0, null, null, composer, 0, 0, 4094);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -114,8 +131,8 @@ public final class PreviewComposable implements Function2 {
             case 9: {
                 Composer composer = (Composer) o1;
                 int changed = (Integer) o2;
-                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    ComposeUtils4.TextLine(StringResources.stringResource(2131887979, composer), null, 0L, null, null, 0, false, 0, 0, null, null, composer, 0, 0, 4094);
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                    ComposeUtils4.TextLine(StringResources_androidKt.stringResource(2131887979, composer, 0), null, 0L, null, null, 0, false, 0, 0, null, null, composer, 0, 0, 4094);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -124,8 +141,8 @@ public final class PreviewComposable implements Function2 {
             case 10: {
                 Composer composer = (Composer) o1;
                 int changed = (Integer) o2;
-                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    ComposeUtils4.TextLine(StringResources.stringResource(2131887971, composer), null, 0L, null, null, 0, false, 0, 0, null, null, composer, 0, 0, 4094);
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                    ComposeUtils4.TextLine(StringResources_androidKt.stringResource(2131887971, composer, 0), null, 0L, null, null, 0, false, 0, 0, null, null, composer, 0, 0, 4094);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -134,13 +151,13 @@ public final class PreviewComposable implements Function2 {
             case 11: {
                 Composer composer = (Composer) o1;
                 int changed = (Integer) o2;
-                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     // Cases 11 and 12 draw the same labelled icon from the same resources and
                     // tint.
-                    IconPainter icon = LayoutSpec.painterResource(2131231006, 6, composer);
-                    String string = StringResources.stringResource(2131886222, composer);
+                    IconPainter icon = PainterResources_androidKt.painterResource(2131231006, composer, 6);
+                    String string = StringResources_androidKt.stringResource(2131886222, composer, 0);
                     long tint = ThemeColors.current(composer).iconTint;
-                    IconHelpers.labeledIcon(icon, string, androidx.compose.foundation.layout.a.n(ModifierCompanion.INSTANCE, 2.0F), tint, composer, 384, 0);
+                    IconHelpers.labeledIcon(icon, string, androidx.compose.foundation.layout.a.n(Modifier.Companion, 2.0F), tint, composer, 384, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -149,11 +166,11 @@ public final class PreviewComposable implements Function2 {
             case 12: {
                 Composer composer = (Composer) o1;
                 int changed = (Integer) o2;
-                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    IconPainter icon = LayoutSpec.painterResource(2131231006, 6, composer);
-                    String string = StringResources.stringResource(2131886222, composer);
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                    IconPainter icon = PainterResources_androidKt.painterResource(2131231006, composer, 6);
+                    String string = StringResources_androidKt.stringResource(2131886222, composer, 0);
                     long tint = ThemeColors.current(composer).iconTint;
-                    IconHelpers.labeledIcon(icon, string, androidx.compose.foundation.layout.a.n(ModifierCompanion.INSTANCE, 2.0F), tint, composer, 384, 0);
+                    IconHelpers.labeledIcon(icon, string, androidx.compose.foundation.layout.a.n(Modifier.Companion, 2.0F), tint, composer, 384, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -162,24 +179,24 @@ public final class PreviewComposable implements Function2 {
             case 13: {
                 Composer composer = (Composer) o1;
                 int changed = (Integer) o2;
-                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     // Cases 13, 15, 17 and 19 build the same row and differ only in the heading
                     // text. The modifier, measure policy, locals and key hash are gathered first.
                     // Then the node is opened and each value is written to it before any child is
                     // composed.
-                    Modifier compound = androidx.compose.foundation.layout.a.n(ModifierCompanion.INSTANCE, 16.0F);
-                    RowMeasurePolicy rowPolicy = RowLayouts.rowPolicy(new SpacedAlignment(10.0F, true, Arrangements.Start), AlignmentDefaults.Default, composer, 6);
+                    Modifier compound = androidx.compose.foundation.layout.a.n(Modifier.Companion, 16.0F);
+                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedAlignment(10.0F, true, Arrangements.Start), Alignment.Companion.getTop(), composer, 6);
                     // The key hash is read before the node is opened, so the value stored on the
                     // node is the one for this group's position.
-                    int currentGroup = composer.compoundKeyHash;
-                    CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-                    Modifier composed = ModifierHelpers.composed(composer, compound);
+                    int currentGroup = composer.getCompoundKeyHash();
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                    Modifier composed = ComposedModifierKt.materializeModifier(composer, compound);
                     UiNode.Companion.getClass();
-                    NodeFactory factory = UiNodeCompanion.constructor;
+                    NodeFactory factory = ComposeUiNode.Companion.getConstructor();
                     // Without an applier no node can be emitted. throwInvalidApplier is expected
                     // to throw; if it returns, throw null still stops here with a
                     // NullPointerException.
-                    if (composer.applier == null) {
+                    if (composer.getApplier() == null) {
                         ComposeHelpers7.throwInvalidApplier();
                         throw null;
                     }
@@ -187,22 +204,22 @@ public final class PreviewComposable implements Function2 {
                     // The first composition creates the node from the factory, and later
                     // compositions reuse the node already in place. Either call must come after
                     // startReplaceableGroup, and endNode below closes the group.
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(factory);
                     } else {
                         composer.useNode();
                     }
                     // Measure policy and locals are set on the node before the heading and grid
                     // are composed as its children.
-                    ComposeUiKt.updateValue(composer, UiNodeCompanion.setMeasurePolicy, rowPolicy);
-                    ComposeUiKt.updateValue(composer, UiNodeCompanion.setCompositionLocalMap, localMap);
-                    KeyHashSetter setKeyHash = UiNodeCompanion.setCompositeKeyHash;
+                    ComposeUiKt.updateValue(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
+                    ComposeUiKt.updateValue(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+                    Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The key hash is written when the node is new or when the remembered hash
                     // differs from currentGroup, so an unchanged hash costs no write.
-                    if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), currentGroup)) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), currentGroup)) {
                         NodeHashes.update(currentGroup, composer, currentGroup, setKeyHash);
                     }
-                    ComposeUiKt.updateValue(composer, UiNodeCompanion.setModifier, composed);
+                    ComposeUiKt.updateValue(composer, ComposeUiNode.Companion.getSetModifier(), composed);
                     SemanticText.text("Compound Semantic Colors - Light", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0,
                             0, null, null, composer, 6, 0, 131070);
                     // The grid arguments are identical in all four rows. The tokens come from
@@ -211,7 +228,7 @@ public final class PreviewComposable implements Function2 {
                     LabelListComposables.ItemGrid(ColorValue.containerColor, ColorValue.contentColor, UiHelpers3.buildThemeColorTokens(composer), null, 2, composer, 24630, 8);
                     // Closes the node opened after startReplaceableGroup; start and end must pair,
                     // or the group structure no longer matches.
-                    composer.endNode(true);
+                    composer.endNode();
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -220,7 +237,7 @@ public final class PreviewComposable implements Function2 {
             case 14: {
                 Composer composer = (Composer) o1;
                 int changed = (Integer) o2;
-                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     // Cases 14, 16, 18 and 20 call swatch the same way and differ only in the text
                     // style passed.
                     ColorSwatches.swatch(null, null, 0L, 0L, 0.0F, 0.0F, null, TextStyles.titleStyle, composer, 12582912, 127);
@@ -232,35 +249,35 @@ public final class PreviewComposable implements Function2 {
             case 15: {
                 Composer composer = (Composer) o1;
                 int changed = (Integer) o2;
-                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    Modifier compound = androidx.compose.foundation.layout.a.n(ModifierCompanion.INSTANCE, 16.0F);
-                    RowMeasurePolicy rowPolicy = RowLayouts.rowPolicy(new SpacedAlignment(10.0F, true, Arrangements.Start), AlignmentDefaults.Default, composer, 6);
-                    int currentGroup = composer.compoundKeyHash;
-                    CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-                    Modifier composed = ModifierHelpers.composed(composer, compound);
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                    Modifier compound = androidx.compose.foundation.layout.a.n(Modifier.Companion, 16.0F);
+                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedAlignment(10.0F, true, Arrangements.Start), Alignment.Companion.getTop(), composer, 6);
+                    int currentGroup = composer.getCompoundKeyHash();
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                    Modifier composed = ComposedModifierKt.materializeModifier(composer, compound);
                     UiNode.Companion.getClass();
-                    NodeFactory factory = UiNodeCompanion.constructor;
-                    if (composer.applier == null) {
+                    NodeFactory factory = ComposeUiNode.Companion.getConstructor();
+                    if (composer.getApplier() == null) {
                         ComposeHelpers7.throwInvalidApplier();
                         throw null;
                     }
                     composer.startReplaceableGroup();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(factory);
                     } else {
                         composer.useNode();
                     }
-                    ComposeUiKt.updateValue(composer, UiNodeCompanion.setMeasurePolicy, rowPolicy);
-                    ComposeUiKt.updateValue(composer, UiNodeCompanion.setCompositionLocalMap, localMap);
-                    KeyHashSetter setKeyHash = UiNodeCompanion.setCompositeKeyHash;
-                    if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), currentGroup)) {
+                    ComposeUiKt.updateValue(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
+                    ComposeUiKt.updateValue(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+                    Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), currentGroup)) {
                         NodeHashes.update(currentGroup, composer, currentGroup, setKeyHash);
                     }
-                    ComposeUiKt.updateValue(composer, UiNodeCompanion.setModifier, composed);
+                    ComposeUiKt.updateValue(composer, ComposeUiNode.Companion.getSetModifier(), composed);
                     SemanticText.text("Compound Semantic Colors - Light HC", null, 0L, 0L, null, null, 0L, null, 0L, 0, false,
                             0, 0, null, null, composer, 6, 0, 131070);
                     LabelListComposables.ItemGrid(ColorValue.containerColor, ColorValue.contentColor, UiHelpers3.buildThemeColorTokens(composer), null, 2, composer, 24630, 8);
-                    composer.endNode(true);
+                    composer.endNode();
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -269,7 +286,7 @@ public final class PreviewComposable implements Function2 {
             case 16: {
                 Composer composer = (Composer) o1;
                 int changed = (Integer) o2;
-                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     ColorSwatches.swatch(null, null, 0L, 0L, 0.0F, 0.0F, null, TextStyles.bodyStyle, composer, 12582912, 127);
                 } else {
                     composer.skipToGroupEnd();
@@ -279,35 +296,35 @@ public final class PreviewComposable implements Function2 {
             case 17: {
                 Composer composer = (Composer) o1;
                 int changed = (Integer) o2;
-                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    Modifier compound = androidx.compose.foundation.layout.a.n(ModifierCompanion.INSTANCE, 16.0F);
-                    RowMeasurePolicy rowPolicy = RowLayouts.rowPolicy(new SpacedAlignment(10.0F, true, Arrangements.Start), AlignmentDefaults.Default, composer, 6);
-                    int currentGroup = composer.compoundKeyHash;
-                    CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-                    Modifier composed = ModifierHelpers.composed(composer, compound);
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                    Modifier compound = androidx.compose.foundation.layout.a.n(Modifier.Companion, 16.0F);
+                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedAlignment(10.0F, true, Arrangements.Start), Alignment.Companion.getTop(), composer, 6);
+                    int currentGroup = composer.getCompoundKeyHash();
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                    Modifier composed = ComposedModifierKt.materializeModifier(composer, compound);
                     UiNode.Companion.getClass();
-                    NodeFactory factory = UiNodeCompanion.constructor;
-                    if (composer.applier == null) {
+                    NodeFactory factory = ComposeUiNode.Companion.getConstructor();
+                    if (composer.getApplier() == null) {
                         ComposeHelpers7.throwInvalidApplier();
                         throw null;
                     }
                     composer.startReplaceableGroup();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(factory);
                     } else {
                         composer.useNode();
                     }
-                    ComposeUiKt.updateValue(composer, UiNodeCompanion.setMeasurePolicy, rowPolicy);
-                    ComposeUiKt.updateValue(composer, UiNodeCompanion.setCompositionLocalMap, localMap);
-                    KeyHashSetter setKeyHash = UiNodeCompanion.setCompositeKeyHash;
-                    if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), currentGroup)) {
+                    ComposeUiKt.updateValue(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
+                    ComposeUiKt.updateValue(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+                    Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), currentGroup)) {
                         NodeHashes.update(currentGroup, composer, currentGroup, setKeyHash);
                     }
-                    ComposeUiKt.updateValue(composer, UiNodeCompanion.setModifier, composed);
+                    ComposeUiKt.updateValue(composer, ComposeUiNode.Companion.getSetModifier(), composed);
                     SemanticText.text("Compound Semantic Colors - Dark", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                             null, null, composer, 6, 0, 131070);
                     LabelListComposables.ItemGrid(ColorValue.containerColor, ColorValue.contentColor, UiHelpers3.buildThemeColorTokens(composer), null, 2, composer, 24630, 8);
-                    composer.endNode(true);
+                    composer.endNode();
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -316,7 +333,7 @@ public final class PreviewComposable implements Function2 {
             case 18: {
                 Composer composer = (Composer) o1;
                 int changed = (Integer) o2;
-                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     ColorSwatches.swatch(null, null, 0L, 0L, 0.0F, 0.0F, null, TextStyles.labelStyle, composer, 12582912, 127);
                 } else {
                     composer.skipToGroupEnd();
@@ -326,35 +343,35 @@ public final class PreviewComposable implements Function2 {
             case 19: {
                 Composer composer = (Composer) o1;
                 int changed = (Integer) o2;
-                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    Modifier compound = androidx.compose.foundation.layout.a.n(ModifierCompanion.INSTANCE, 16.0F);
-                    RowMeasurePolicy rowPolicy = RowLayouts.rowPolicy(new SpacedAlignment(10.0F, true, Arrangements.Start), AlignmentDefaults.Default, composer, 6);
-                    int currentGroup = composer.compoundKeyHash;
-                    CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-                    Modifier composed = ModifierHelpers.composed(composer, compound);
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                    Modifier compound = androidx.compose.foundation.layout.a.n(Modifier.Companion, 16.0F);
+                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedAlignment(10.0F, true, Arrangements.Start), Alignment.Companion.getTop(), composer, 6);
+                    int currentGroup = composer.getCompoundKeyHash();
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                    Modifier composed = ComposedModifierKt.materializeModifier(composer, compound);
                     UiNode.Companion.getClass();
-                    NodeFactory factory = UiNodeCompanion.constructor;
-                    if (composer.applier == null) {
+                    NodeFactory factory = ComposeUiNode.Companion.getConstructor();
+                    if (composer.getApplier() == null) {
                         ComposeHelpers7.throwInvalidApplier();
                         throw null;
                     }
                     composer.startReplaceableGroup();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(factory);
                     } else {
                         composer.useNode();
                     }
-                    ComposeUiKt.updateValue(composer, UiNodeCompanion.setMeasurePolicy, rowPolicy);
-                    ComposeUiKt.updateValue(composer, UiNodeCompanion.setCompositionLocalMap, localMap);
-                    KeyHashSetter setKeyHash = UiNodeCompanion.setCompositeKeyHash;
-                    if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), currentGroup)) {
+                    ComposeUiKt.updateValue(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
+                    ComposeUiKt.updateValue(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+                    Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), currentGroup)) {
                         NodeHashes.update(currentGroup, composer, currentGroup, setKeyHash);
                     }
-                    ComposeUiKt.updateValue(composer, UiNodeCompanion.setModifier, composed);
+                    ComposeUiKt.updateValue(composer, ComposeUiNode.Companion.getSetModifier(), composed);
                     SemanticText.text("Compound Semantic Colors - Dark HC", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0,
                             0, null, null, composer, 6, 0, 131070);
                     LabelListComposables.ItemGrid(ColorValue.containerColor, ColorValue.contentColor, UiHelpers3.buildThemeColorTokens(composer), null, 2, composer, 24630, 8);
-                    composer.endNode(true);
+                    composer.endNode();
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -363,7 +380,7 @@ public final class PreviewComposable implements Function2 {
             case 20: {
                 Composer composer = (Composer) o1;
                 int changed = (Integer) o2;
-                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     ColorSwatches.swatch(null, null, 0L, 0L, 0.0F, 0.0F, null, TextStyles.captionStyle, composer, 12582912, 127);
                 } else {
                     composer.skipToGroupEnd();
@@ -373,7 +390,7 @@ public final class PreviewComposable implements Function2 {
             case 21: {
                 Composer composer = (Composer) o1;
                 int changed = (Integer) o2;
-                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     IconHelpers.icon(2131231600, null, null, ColorValue.onPrimary, composer, 3120, 4);
                 } else {
                     composer.skipToGroupEnd();
@@ -385,7 +402,7 @@ public final class PreviewComposable implements Function2 {
                 int changed = (Integer) o2;
                 // This sample emits no content; it only takes the skip path when the flags allow
                 // it. Case 24 does the same.
-                if (!composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                if (!composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
@@ -393,7 +410,7 @@ public final class PreviewComposable implements Function2 {
             case 23: {
                 Composer composer = (Composer) o1;
                 int changed = (Integer) o2;
-                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     Check.preview(0, composer);
                 } else {
                     composer.skipToGroupEnd();
@@ -403,7 +420,7 @@ public final class PreviewComposable implements Function2 {
             case 24: {
                 Composer composer = (Composer) o1;
                 int changed = (Integer) o2;
-                if (!composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                if (!composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
@@ -411,8 +428,8 @@ public final class PreviewComposable implements Function2 {
             case 25: {
                 Composer composer = (Composer) o1;
                 int changed = (Integer) o2;
-                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    IconHelpers.labeledIcon(LayoutSpec.painterResource(2131231131, 6, composer), StringResources.stringResource(2131886244, composer), null, 0L, composer, 0, 12);
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                    IconHelpers.labeledIcon(PainterResources_androidKt.painterResource(2131231131, composer, 6), StringResources_androidKt.stringResource(2131886244, composer, 0), null, 0L, composer, 0, 12);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -421,7 +438,7 @@ public final class PreviewComposable implements Function2 {
             case 26: {
                 Composer composer = (Composer) o1;
                 int changed = (Integer) o2;
-                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     ComponentPreviews.show(0, composer);
                 } else {
                     composer.skipToGroupEnd();
@@ -431,7 +448,7 @@ public final class PreviewComposable implements Function2 {
             case 27: {
                 Composer composer = (Composer) o1;
                 int changed = (Integer) o2;
-                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     DialogComposables.dialogPreview(0, composer);
                 } else {
                     composer.skipToGroupEnd();
@@ -441,7 +458,7 @@ public final class PreviewComposable implements Function2 {
             case 28: {
                 Composer composer = (Composer) o1;
                 int changed = (Integer) o2;
-                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     // The option list is built anew on every run of this body; only the two
                     // callbacks below are remembered.
                     MutableMemberList options = ListCopies.mutableListOf(new OptionItem[]{new OptionItem("Option 1", null), new OptionItem("Option 2", null),
@@ -449,7 +466,7 @@ public final class PreviewComposable implements Function2 {
                     // On first composition rememberedValue returns the Empty marker, so the
                     // callback is created once, stored, and handed back unchanged on later runs.
                     Object value = composer.rememberedValue();
-                    ReferentialPolicy empty = ComposerConstants.Empty;
+                    Object empty = Composer.Companion.getEmpty();
                     if (value == empty) {
                         value = new MultiCaseFunction(23);
                         composer.updateRememberedValue(value);
@@ -473,7 +490,7 @@ public final class PreviewComposable implements Function2 {
             default: {
                 Composer composer = (Composer) o1;
                 int changed = (Integer) o2;
-                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     IconPreviews.preview(Icons.Default, composer, 6);
                 } else {
                     composer.skipToGroupEnd();

@@ -1,10 +1,21 @@
 package unnamed;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Preview lambdas selected by index. Every branch returns pag.a; any index outside 0..28 falls
  * through to the TextComposables.f call after the switch.
  */
-public final class PreviewComposable2 implements rn5 {
+public final class PreviewComposable2 implements Function2 {
     public final int index;
 
     public PreviewComposable2(int i) {
@@ -18,8 +29,8 @@ public final class PreviewComposable2 implements rn5 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int n = this.index;
-        ym9 modifier = ym9.b;
-        pag unit = pag.a;
+        ym9 modifier = Modifier.Companion;
+        Unit unit = Unit.INSTANCE;
         // z is never reassigned, so "(x) ? true : z" below has the same value as the plain
         // comparison in the other cases.
         boolean z = false;
@@ -261,14 +272,14 @@ public final class PreviewComposable2 implements rn5 {
                     // Cases 22, 24, 26 and 28 repeat the same row setup. Only the button variant,
                     // the optional fourth button argument and the supporting-text style differ
                     // between them.
-                    wy1 rowMeasurePolicy = vy1.a(dig.d, ti4.m0, composer23, 0);
+                    MeasurePolicy rowMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer23, 0);
                     // P is read before any node work, and the same value is later compared with
                     // J() and passed twice to ba1.A. It must be captured here, not re-read after
                     // c0.
                     int n35 = composer23.P;
                     txa densityScope = composer23.m();
-                    bn9 modifier2 = u5i.s(composer23, modifier);
-                    yf4 function0 = p52.b;
+                    Modifier modifier2 = ComposedModifierKt.materializeModifier(composer23, modifier);
+                    Function0 function0 = p52.b;
                     // If composer.a is null, m5i.e() runs and then null is thrown, which raises a
                     // NullPointerException. The branch never continues without it.
                     if (composer23.a == null) {
@@ -287,10 +298,10 @@ public final class PreviewComposable2 implements rn5 {
                     // children are emitted.
                     pbi.f(composer23, p52.f, rowMeasurePolicy);
                     pbi.f(composer23, p52.e, densityScope);
-                    k42 function2 = p52.g;
+                    Function2 function2 = p52.g;
                     // ba1.A runs when O is true or when J() differs from the P value captured
                     // above. Otherwise that step is skipped.
-                    if (composer23.O || !tn6.j(composer23.J(), n35)) {
+                    if (composer23.O || !Intrinsics.areEqual(composer23.J(), n35)) {
                         ba1.A(n35, composer23, n35, function2);
                     }
                     pbi.f(composer23, p52.d, modifier2);
@@ -319,11 +330,11 @@ public final class PreviewComposable2 implements rn5 {
                 r62 composer25 = (r62) obj;
                 int n38 = (Integer) obj2;
                 if (composer25.O(n38 & 1, (n38 & 3) != 2)) {
-                    wy1 rowMeasurePolicy = vy1.a(dig.d, ti4.m0, composer25, 0);
+                    MeasurePolicy rowMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer25, 0);
                     int n40 = composer25.P;
                     txa densityScope = composer25.m();
-                    bn9 modifier3 = u5i.s(composer25, modifier);
-                    yf4 function02 = p52.b;
+                    Modifier modifier3 = ComposedModifierKt.materializeModifier(composer25, modifier);
+                    Function0 function02 = p52.b;
                     if (composer25.a == null) {
                         m5i.e();
                         throw null;
@@ -336,8 +347,8 @@ public final class PreviewComposable2 implements rn5 {
                     }
                     pbi.f(composer25, p52.f, rowMeasurePolicy);
                     pbi.f(composer25, p52.e, densityScope);
-                    k42 function22 = p52.g;
-                    if (composer25.O || !tn6.j(composer25.J(), n40)) {
+                    Function2 function22 = p52.g;
+                    if (composer25.O || !Intrinsics.areEqual(composer25.J(), n40)) {
                         ba1.A(n40, composer25, n40, function22);
                     }
                     pbi.f(composer25, p52.d, modifier3);
@@ -366,11 +377,11 @@ public final class PreviewComposable2 implements rn5 {
                 r62 composer27 = (r62) obj;
                 int n43 = (Integer) obj2;
                 if (composer27.O(n43 & 1, (n43 & 3) != 2)) {
-                    wy1 rowMeasurePolicy = vy1.a(dig.d, ti4.m0, composer27, 0);
+                    MeasurePolicy rowMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer27, 0);
                     int n45 = composer27.P;
                     txa densityScope = composer27.m();
-                    bn9 modifier4 = u5i.s(composer27, modifier);
-                    yf4 function03 = p52.b;
+                    Modifier modifier4 = ComposedModifierKt.materializeModifier(composer27, modifier);
+                    Function0 function03 = p52.b;
                     if (composer27.a == null) {
                         m5i.e();
                         throw null;
@@ -383,8 +394,8 @@ public final class PreviewComposable2 implements rn5 {
                     }
                     pbi.f(composer27, p52.f, rowMeasurePolicy);
                     pbi.f(composer27, p52.e, densityScope);
-                    k42 function23 = p52.g;
-                    if (composer27.O || !tn6.j(composer27.J(), n45)) {
+                    Function2 function23 = p52.g;
+                    if (composer27.O || !Intrinsics.areEqual(composer27.J(), n45)) {
                         ba1.A(n45, composer27, n45, function23);
                     }
                     pbi.f(composer27, p52.d, modifier4);
@@ -412,11 +423,11 @@ public final class PreviewComposable2 implements rn5 {
                 r62 composer29 = (r62) obj;
                 int n48 = (Integer) obj2;
                 if (composer29.O(n48 & 1, (n48 & 3) != 2)) {
-                    wy1 rowMeasurePolicy = vy1.a(dig.d, ti4.m0, composer29, 0);
+                    MeasurePolicy rowMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer29, 0);
                     int n50 = composer29.P;
                     txa densityScope = composer29.m();
-                    bn9 modifier5 = u5i.s(composer29, modifier);
-                    yf4 function04 = p52.b;
+                    Modifier modifier5 = ComposedModifierKt.materializeModifier(composer29, modifier);
+                    Function0 function04 = p52.b;
                     if (composer29.a == null) {
                         m5i.e();
                         throw null;
@@ -429,8 +440,8 @@ public final class PreviewComposable2 implements rn5 {
                     }
                     pbi.f(composer29, p52.f, rowMeasurePolicy);
                     pbi.f(composer29, p52.e, densityScope);
-                    k42 function25 = p52.g;
-                    if (composer29.O || !tn6.j(composer29.J(), n50)) {
+                    Function2 function25 = p52.g;
+                    if (composer29.O || !Intrinsics.areEqual(composer29.J(), n50)) {
                         ba1.A(n50, composer29, n50, function25);
                     }
                     pbi.f(composer29, p52.d, modifier5);

@@ -1,13 +1,19 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
 
-public final class PreviewContent implements rn5 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class PreviewContent implements Function2 {
     public final double latitude;
     public final boolean enabled;
     public final String title;
-    public final Modifier2 style;
+    public final Modifier style;
     public final double longitude;
 
-    public PreviewContent(double d, double d2, String str, Modifier2 modifier, boolean z, int i) {
+    public PreviewContent(double d, double d2, String str, Modifier modifier, boolean z, int i) {
         this.latitude = d;
         this.longitude = d2;
         this.title = str;
@@ -21,7 +27,7 @@ public final class PreviewContent implements rn5 {
      */
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        LocationViews.locationContent(this.latitude, this.longitude, this.title, this.style, this.enabled, (r62) obj, Bits.updateChangedFlags(24961));
-        return pag.a;
+        LocationViews.locationContent(this.latitude, this.longitude, this.title, this.style, this.enabled, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(24961));
+        return Unit.INSTANCE;
     }
 }

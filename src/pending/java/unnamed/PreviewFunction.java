@@ -1,6 +1,25 @@
 package unnamed;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
+import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
 
 import java.util.ArrayList;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Every preview body in this group shares this one class. previewIndex picks the body, so indices
@@ -24,8 +43,8 @@ public final class PreviewFunction implements Function2 {
     @Override
     public final Object invoke(Object first, Object second) {
         int index = this.previewIndex;
-        ModifierCompanion modifier = ModifierCompanion.INSTANCE;
-        ReferentialPolicy emptySlot = ComposerConstants.EMPTY;
+        Modifier.Companion modifier = Modifier.Companion;
+        Object emptySlot = Composer.Companion.getEmpty();
         // zero is used in two ways. It keeps the extra skip test in several cases false, and case
         // 17 reuses it as the counter of its 1024-step loop.
         int zero = 0;
@@ -39,7 +58,7 @@ public final class PreviewFunction implements Function2 {
                 // the group's slots intact. The second argument is false only when the low two
                 // flag bits are exactly 2: flags 2 gives (0, false), 3 gives (1, true) and 0 gives
                 // (0, true).
-                if (composer.shouldExecute(((Integer) second).intValue() & 1, (((Integer) second).intValue() & 3) != 2)) {
+                if (composer.shouldExecute((((Integer) second).intValue() & 3) != 2, ((Integer) second).intValue() & 1)) {
                     WheelPickers.PreviewWheelPicker(0, composer);
                 } else {
                     composer.skipToGroupEnd();
@@ -47,7 +66,7 @@ public final class PreviewFunction implements Function2 {
                 return unit;
             case 19:
                 Composer composer2 = (Composer) first;
-                if (composer2.shouldExecute(((Integer) second).intValue() & 1, (((Integer) second).intValue() & 3) != 2)) {
+                if (composer2.shouldExecute((((Integer) second).intValue() & 3) != 2, ((Integer) second).intValue() & 1)) {
                     WheelPickers.PreviewWheelPicker(0, composer2);
                 } else {
                     composer2.skipToGroupEnd();
@@ -55,7 +74,7 @@ public final class PreviewFunction implements Function2 {
                 return unit;
             case 20:
                 Composer composer3 = (Composer) first;
-                if (composer3.shouldExecute(((Integer) second).intValue() & 1, (((Integer) second).intValue() & 3) != 2)) {
+                if (composer3.shouldExecute((((Integer) second).intValue() & 3) != 2, ((Integer) second).intValue() & 1)) {
                     ButtonSize size = ButtonSize.Medium;
                     // The lambda is created on first composition only and stored in this group's
                     // slot, so later recompositions pass the same instance. emptySlot marks a slot
@@ -72,7 +91,7 @@ public final class PreviewFunction implements Function2 {
                 return unit;
             case 21:
                 Composer composer4 = (Composer) first;
-                if (composer4.shouldExecute(((Integer) second).intValue() & 1, (((Integer) second).intValue() & 3) != 2)) {
+                if (composer4.shouldExecute((((Integer) second).intValue() & 3) != 2, ((Integer) second).intValue() & 1)) {
                     Dividers.Divider(null, 20.0f, 15.0f, composer4, 3504);
                 } else {
                     composer4.skipToGroupEnd();
@@ -80,7 +99,7 @@ public final class PreviewFunction implements Function2 {
                 return unit;
             case 22:
                 Composer composer5 = (Composer) first;
-                if (composer5.shouldExecute(((Integer) second).intValue() & 1, (((Integer) second).intValue() & 3) != 2)) {
+                if (composer5.shouldExecute((((Integer) second).intValue() & 3) != 2, ((Integer) second).intValue() & 1)) {
                     Dividers.PreviewDivider(0, composer5);
                 } else {
                     composer5.skipToGroupEnd();
@@ -88,7 +107,7 @@ public final class PreviewFunction implements Function2 {
                 return unit;
             case 23:
                 Composer composer6 = (Composer) first;
-                if (composer6.shouldExecute(((Integer) second).intValue() & 1, (((Integer) second).intValue() & 3) != 2)) {
+                if (composer6.shouldExecute((((Integer) second).intValue() & 3) != 2, ((Integer) second).intValue() & 1)) {
                     Dividers.PreviewDivider(0, composer6);
                 } else {
                     composer6.skipToGroupEnd();
@@ -98,75 +117,75 @@ public final class PreviewFunction implements Function2 {
                 // The key mixes the Integer seed with the fixed string, so the Day and Night
                 // entries get distinct keys even for the same seed. The Boolean is captured into
                 // the preview lambda.
-                return new PreviewData(ComposeHashing.createKey(((Integer) first).intValue(), "io.element.android.libraries.designsystem.atomic.molecules_ComposerAlertMoleculePreview_null_DefaultGroup_ComposerAlertMoleculePreview-Day_0_null_"), "Default Group", "ComposerAlertMoleculePreview - Day", new ComposableLambda3(1062773352, new BooleanLambda(((Boolean) second).booleanValue(), 4), true), null, null, 1952);
+                return new PreviewData(ComposeHashing.createKey(((Integer) first).intValue(), "io.element.android.libraries.designsystem.atomic.molecules_ComposerAlertMoleculePreview_null_DefaultGroup_ComposerAlertMoleculePreview-Day_0_null_"), "Default Group", "ComposerAlertMoleculePreview - Day", new ComposableLambdaImpl(1062773352, true, new BooleanLambda(((Boolean) second).booleanValue(), 4)), null, null, 1952);
             case 25:
-                return new PreviewData(ComposeHashing.createKey(((Integer) first).intValue(), "io.element.android.libraries.designsystem.atomic.molecules_ComposerAlertMoleculePreview_null_DefaultGroup_ComposerAlertMoleculePreview-Night_1_null_"), "Default Group", "ComposerAlertMoleculePreview - Night", new ComposableLambda3(-2018465362, new BooleanLambda(((Boolean) second).booleanValue(), 5), true), null, null, 1952);
+                return new PreviewData(ComposeHashing.createKey(((Integer) first).intValue(), "io.element.android.libraries.designsystem.atomic.molecules_ComposerAlertMoleculePreview_null_DefaultGroup_ComposerAlertMoleculePreview-Night_1_null_"), "Default Group", "ComposerAlertMoleculePreview - Night", new ComposableLambdaImpl(-2018465362, true, new BooleanLambda(((Boolean) second).booleanValue(), 5)), null, null, 1952);
             case 26:
                 Composer composer7 = (Composer) first;
                 ((Integer) second).getClass();
-                ComposeTextHelpers.PreviewCompact(Bits.of(1), composer7);
+                ComposeTextHelpers.PreviewCompact(RecomposeScopeImplKt.updateChangedFlags(1), composer7);
                 return unit;
             case 27:
                 Composer composer8 = (Composer) first;
                 ((Integer) second).getClass();
-                ComposeTextHelpers.PreviewDefault(Bits.of(1), composer8);
+                ComposeTextHelpers.PreviewDefault(RecomposeScopeImplKt.updateChangedFlags(1), composer8);
                 return unit;
             case 28:
                 Composer composer9 = (Composer) first;
                 ((Integer) second).getClass();
-                ComposeTextHelpers.PreviewWide(Bits.of(1), composer9);
+                ComposeTextHelpers.PreviewWide(RecomposeScopeImplKt.updateChangedFlags(1), composer9);
                 return unit;
             // default catches every index not listed, including negatives and 29 and up.
             default:
                 Composer composer10 = (Composer) first;
                 ((Integer) second).getClass();
-                AlertPreviews.PreviewAlert(Bits.of(1), composer10);
+                AlertPreviews.PreviewAlert(RecomposeScopeImplKt.updateChangedFlags(1), composer10);
                 return unit;
             case 0:
                 Composer composer11 = (Composer) first;
                 // zero is still 0 here, so the conditional reduces to (flags & 3) != 2, the same
                 // test the other cases use.
-                if (composer11.shouldExecute(((Integer) second).intValue() & 1, (((Integer) second).intValue() & 3) != 2 ? true : zero != 0)) {
-                    IconKt.Icon(LayoutSpec.painterResource(2131231160, 6, composer11), null, null, 0L, composer11, 48, 12);
+                if (composer11.shouldExecute((((Integer) second).intValue() & 3) != 2 ? true : zero != 0, ((Integer) second).intValue() & 1)) {
+                    IconKt.Icon(PainterResources_androidKt.painterResource(2131231160, composer11, 6), null, null, 0L, composer11, 48, 12);
                 } else {
                     composer11.skipToGroupEnd();
                 }
                 return unit;
             case 1:
                 Composer composer12 = (Composer) first;
-                if (composer12.shouldExecute(((Integer) second).intValue() & 1, (((Integer) second).intValue() & 3) != 2 ? true : zero != 0)) {
-                    TextKt.Text(StringResources.stringResource(2131887692, composer12), null, 0L, null, null, 0, false, 0, 0, null, null, composer12, 0, 0, 4094);
+                if (composer12.shouldExecute((((Integer) second).intValue() & 3) != 2 ? true : zero != 0, ((Integer) second).intValue() & 1)) {
+                    TextKt.Text(StringResources_androidKt.stringResource(2131887692, composer12, 0), null, 0L, null, null, 0, false, 0, 0, null, null, composer12, 0, 0, 4094);
                 } else {
                     composer12.skipToGroupEnd();
                 }
                 return unit;
             case 2:
                 Composer composer13 = (Composer) first;
-                if (composer13.shouldExecute(((Integer) second).intValue() & 1, (((Integer) second).intValue() & 3) != 2 ? true : zero != 0)) {
-                    IconKt.Icon(LayoutSpec.painterResource(2131231054, 6, composer13), null, null, 0L, composer13, 48, 12);
+                if (composer13.shouldExecute((((Integer) second).intValue() & 3) != 2 ? true : zero != 0, ((Integer) second).intValue() & 1)) {
+                    IconKt.Icon(PainterResources_androidKt.painterResource(2131231054, composer13, 6), null, null, 0L, composer13, 48, 12);
                 } else {
                     composer13.skipToGroupEnd();
                 }
                 return unit;
             case 3:
                 Composer composer14 = (Composer) first;
-                if (composer14.shouldExecute(((Integer) second).intValue() & 1, (((Integer) second).intValue() & 3) != 2 ? true : zero != 0)) {
-                    TextKt.Text(StringResources.stringResource(2131887691, composer14), null, 0L, null, null, 0, false, 0, 0, null, null, composer14, 0, 0, 4094);
+                if (composer14.shouldExecute((((Integer) second).intValue() & 3) != 2 ? true : zero != 0, ((Integer) second).intValue() & 1)) {
+                    TextKt.Text(StringResources_androidKt.stringResource(2131887691, composer14, 0), null, 0L, null, null, 0, false, 0, 0, null, null, composer14, 0, 0, 4094);
                 } else {
                     composer14.skipToGroupEnd();
                 }
                 return unit;
             case 4:
                 Composer composer15 = (Composer) first;
-                if (composer15.shouldExecute(((Integer) second).intValue() & 1, (((Integer) second).intValue() & 3) != 2 ? true : zero != 0)) {
-                    IconKt.Icon(LayoutSpec.painterResource(2131230987, 6, composer15), null, null, 0L, composer15, 48, 12);
+                if (composer15.shouldExecute((((Integer) second).intValue() & 3) != 2 ? true : zero != 0, ((Integer) second).intValue() & 1)) {
+                    IconKt.Icon(PainterResources_androidKt.painterResource(2131230987, composer15, 6), null, null, 0L, composer15, 48, 12);
                 } else {
                     composer15.skipToGroupEnd();
                 }
                 return unit;
             case 5:
                 Composer composer16 = (Composer) first;
-                if (composer16.shouldExecute(((Integer) second).intValue() & 1, (((Integer) second).intValue() & 3) != 2)) {
+                if (composer16.shouldExecute((((Integer) second).intValue() & 3) != 2, ((Integer) second).intValue() & 1)) {
                     // null means the vector has not been built yet. The first call builds it and
                     // stores it in the static field, and every later call reuses that instance.
                     StorageHandle storageHandle3 = PlatformComposables.cachedIcon2;
@@ -228,14 +247,14 @@ public final class PreviewFunction implements Function2 {
                         storageHandle3 = imageVectorBuilder3.build();
                         PlatformComposables.cachedIcon2 = storageHandle3;
                     }
-                    IconKt.Icon(storageHandle3, StringResources.stringResource(2131888111, composer16), null, 0L, composer16, 0, 12);
+                    IconKt.Icon(storageHandle3, StringResources_androidKt.stringResource(2131888111, composer16, 0), null, 0L, composer16, 0, 12);
                 } else {
                     composer16.skipToGroupEnd();
                 }
                 return unit;
             case 6:
                 Composer composer17 = (Composer) first;
-                if (composer17.shouldExecute(((Integer) second).intValue() & 1, (((Integer) second).intValue() & 3) != 2)) {
+                if (composer17.shouldExecute((((Integer) second).intValue() & 3) != 2, ((Integer) second).intValue() & 1)) {
                     // Same build-once caching as case 5, kept in a separate static field.
                     StorageHandle storageHandle4 = IconCache.cachedIcon;
                     if (storageHandle4 == null) {
@@ -299,22 +318,22 @@ public final class PreviewFunction implements Function2 {
                         storageHandle4 = imageVectorBuilder4.build();
                         IconCache.cachedIcon = storageHandle4;
                     }
-                    IconKt.Icon(storageHandle4, StringResources.stringResource(2131888110, composer17), null, 0L, composer17, 0, 12);
+                    IconKt.Icon(storageHandle4, StringResources_androidKt.stringResource(2131888110, composer17, 0), null, 0L, composer17, 0, 12);
                 } else {
                     composer17.skipToGroupEnd();
                 }
                 return unit;
             case 7:
                 Composer composer18 = (Composer) first;
-                if (composer18.shouldExecute(((Integer) second).intValue() & 1, (((Integer) second).intValue() & 3) != 2 ? true : zero != 0)) {
-                    IconKt.Icon(LayoutSpec.painterResource(2131231100, 6, composer18), StringResources.stringResource(2131886214, composer18), null, CompositionLocals.getDensity(composer18).fontScale, composer18, 0, 4);
+                if (composer18.shouldExecute((((Integer) second).intValue() & 3) != 2 ? true : zero != 0, ((Integer) second).intValue() & 1)) {
+                    IconKt.Icon(PainterResources_androidKt.painterResource(2131231100, composer18, 6), StringResources_androidKt.stringResource(2131886214, composer18, 0), null, CompositionLocals.getDensity(composer18).fontScale, composer18, 0, 4);
                 } else {
                     composer18.skipToGroupEnd();
                 }
                 return unit;
             case 8:
                 Composer composer19 = (Composer) first;
-                if (composer19.shouldExecute(((Integer) second).intValue() & 1, (((Integer) second).intValue() & 3) != 2)) {
+                if (composer19.shouldExecute((((Integer) second).intValue() & 3) != 2, ((Integer) second).intValue() & 1)) {
                     LoadingIndicators.ShimmerPlaceholder(null, composer19, 0);
                 } else {
                     composer19.skipToGroupEnd();
@@ -322,7 +341,7 @@ public final class PreviewFunction implements Function2 {
                 return unit;
             case 9:
                 Composer composer20 = (Composer) first;
-                if (composer20.shouldExecute(((Integer) second).intValue() & 1, (((Integer) second).intValue() & 3) != 2)) {
+                if (composer20.shouldExecute((((Integer) second).intValue() & 3) != 2, ((Integer) second).intValue() & 1)) {
                     LoadingIndicators.ProgressIndicator(0, composer20);
                 } else {
                     composer20.skipToGroupEnd();
@@ -330,7 +349,7 @@ public final class PreviewFunction implements Function2 {
                 return unit;
             case 10:
                 Composer composer21 = (Composer) first;
-                if (composer21.shouldExecute(((Integer) second).intValue() & 1, (((Integer) second).intValue() & 3) != 2)) {
+                if (composer21.shouldExecute((((Integer) second).intValue() & 3) != 2, ((Integer) second).intValue() & 1)) {
                     LoadingIndicators.ProgressIndicator(0, composer21);
                 } else {
                     composer21.skipToGroupEnd();
@@ -338,25 +357,25 @@ public final class PreviewFunction implements Function2 {
                 return unit;
             case 11:
                 Composer composer22 = (Composer) first;
-                if (composer22.shouldExecute(((Integer) second).intValue() & 1, (((Integer) second).intValue() & 3) != 2 ? true : zero != 0)) {
-                    IconKt.Icon(LayoutSpec.painterResource(2131231131, 6, composer22), StringResources.stringResource(2131886244, composer22), null, 0L, composer22, 0, 12);
+                if (composer22.shouldExecute((((Integer) second).intValue() & 3) != 2 ? true : zero != 0, ((Integer) second).intValue() & 1)) {
+                    IconKt.Icon(PainterResources_androidKt.painterResource(2131231131, composer22, 6), StringResources_androidKt.stringResource(2131886244, composer22, 0), null, 0L, composer22, 0, 12);
                 } else {
                     composer22.skipToGroupEnd();
                 }
                 return unit;
             case 12:
                 Composer composer23 = (Composer) first;
-                if (composer23.shouldExecute(((Integer) second).intValue() & 1, (((Integer) second).intValue() & 3) != 2 ? true : zero != 0)) {
-                    IconKt.Icon(LayoutSpec.painterResource(2131231020, 6, composer23), StringResources.stringResource(2131886236, composer23), null, 0L, composer23, 0, 12);
+                if (composer23.shouldExecute((((Integer) second).intValue() & 3) != 2 ? true : zero != 0, ((Integer) second).intValue() & 1)) {
+                    IconKt.Icon(PainterResources_androidKt.painterResource(2131231020, composer23, 6), StringResources_androidKt.stringResource(2131886236, composer23, 0), null, 0L, composer23, 0, 12);
                 } else {
                     composer23.skipToGroupEnd();
                 }
                 return unit;
             case 13:
                 Composer composer24 = (Composer) first;
-                if (composer24.shouldExecute(((Integer) second).intValue() & 1, (((Integer) second).intValue() & 3) != 2 ? true : zero != 0)) {
-                    String stringResource = StringResources.stringResource(2131888150, composer24);
-                    Modifier2 paddedModifier = androidx.compose.foundation.layout.a.n(modifier, 16.0f);
+                if (composer24.shouldExecute((((Integer) second).intValue() & 3) != 2 ? true : zero != 0, ((Integer) second).intValue() & 1)) {
+                    String stringResource = StringResources_androidKt.stringResource(2131888150, composer24, 0);
+                    Modifier paddedModifier = androidx.compose.foundation.layout.a.n(modifier, 16.0f);
                     CompositionLocals.defaultValue.getClass();
                     TextKt.Text(stringResource, paddedModifier, 0L, null, null, 0, false, 0, 0, null, TextDefaults.style, composer24, 48, 0, 2044);
                 } else {
@@ -365,65 +384,65 @@ public final class PreviewFunction implements Function2 {
                 return unit;
             case 14:
                 Composer composer25 = (Composer) first;
-                if (composer25.shouldExecute(((Integer) second).intValue() & 1, (((Integer) second).intValue() & 3) != 2)) {
-                    ComponentsKt.TitleText(LayoutSpec.painterResource(2131231106, 6, composer25), StringResources.stringResource(2131886100, composer25), composer25, 0);
+                if (composer25.shouldExecute((((Integer) second).intValue() & 3) != 2, ((Integer) second).intValue() & 1)) {
+                    ComponentsKt.TitleText(PainterResources_androidKt.painterResource(2131231106, composer25, 6), StringResources_androidKt.stringResource(2131886100, composer25, 0), composer25, 0);
                 } else {
                     composer25.skipToGroupEnd();
                 }
                 return unit;
             case 15:
                 Composer composer26 = (Composer) first;
-                if (composer26.shouldExecute(((Integer) second).intValue() & 1, (((Integer) second).intValue() & 3) != 2)) {
-                    ComponentsKt.TitleText(LayoutSpec.painterResource(2131231102, 6, composer26), StringResources.stringResource(2131886097, composer26), composer26, 0);
+                if (composer26.shouldExecute((((Integer) second).intValue() & 3) != 2, ((Integer) second).intValue() & 1)) {
+                    ComponentsKt.TitleText(PainterResources_androidKt.painterResource(2131231102, composer26, 6), StringResources_androidKt.stringResource(2131886097, composer26, 0), composer26, 0);
                 } else {
                     composer26.skipToGroupEnd();
                 }
                 return unit;
             case 16:
                 Composer composer27 = (Composer) first;
-                if (composer27.shouldExecute(((Integer) second).intValue() & 1, (((Integer) second).intValue() & 3) != 2)) {
-                    ComponentsKt.TitleText(LayoutSpec.painterResource(2131231123, 6, composer27), StringResources.stringResource(2131886234, composer27), composer27, 0);
+                if (composer27.shouldExecute((((Integer) second).intValue() & 3) != 2, ((Integer) second).intValue() & 1)) {
+                    ComponentsKt.TitleText(PainterResources_androidKt.painterResource(2131231123, composer27, 6), StringResources_androidKt.stringResource(2131886234, composer27, 0), composer27, 0);
                 } else {
                     composer27.skipToGroupEnd();
                 }
                 return unit;
             case 17:
                 Composer composer28 = (Composer) first;
-                if (composer28.shouldExecute(((Integer) second).intValue() & 1, (((Integer) second).intValue() & 3) != 2)) {
+                if (composer28.shouldExecute((((Integer) second).intValue() & 3) != 2, ((Integer) second).intValue() & 1)) {
                     // Case 17 emits a row node by hand. The steps run in a fixed order: build the
                     // measure policy, check the applier, start the node, create or reuse it, set
                     // its properties, and finally call endGroup(true) at the end of the case. They
                     // must keep this order.
-                    RowMeasurePolicy rowMeasurePolicy = RowMeasurePolicies.rowMeasurePolicy(NumericOps.defaultArrangement, AlignmentDefaults.defaultAlignment, composer28, 0);
-                    int hash = composer28.compositeKeyHash;
-                    DensityScope densityScope = composer28.getDensityScope();
-                    Modifier2 resolved = ModifierUtils.materialize(composer28, modifier);
+                    MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), composer28, 0);
+                    int hash = composer28.getCompoundKeyHash();
+                    CompositionLocalMap densityScope = composer28.getCurrentCompositionLocalMap();
+                    Modifier resolved = ComposedModifierKt.materializeModifier(composer28, modifier);
                     ComposeUiNode.Companion.getClass();
                     LayoutNodeFactory layoutNodeFactory = Alignments.center;
                     // Nodes can only be emitted when the composer has an applier. Without one this
                     // throws before any node is started.
-                    if (composer28.applier == null) {
+                    if (composer28.getApplier() == null) {
                         ComposeHelpers7.throwInvalidApplier();
                         throw null;
                     }
                     composer28.startReusableNode();
                     // A new node is created only while inserting; on recomposition the existing
                     // one is reused.
-                    if (composer28.inserting) {
+                    if (composer28.getInserting()) {
                         composer28.createNode(layoutNodeFactory);
                     } else {
                         composer28.useNode();
                     }
                     ComposeUiKt.updateValue(composer28, Alignments.verticalTop, rowMeasurePolicy);
                     ComposeUiKt.updateValue(composer28, Alignments.horizontalEnd, densityScope);
-                    UpdateKey updateKey = Alignments.verticalBottom;
+                    Function2 updateKey = Alignments.verticalBottom;
                     // The hash is written only on insert or when it differs from the remembered
                     // value, so nothing is updated when it is unchanged.
-                    if (composer28.inserting || !Equality.equal(composer28.rememberedValue(), hash)) {
+                    if (composer28.getInserting() || !Intrinsics.areEqual(composer28.rememberedValue(), hash)) {
                         StringBuilders.updateCompositeKeyHash(hash, composer28, hash, updateKey);
                     }
                     ComposeUiKt.updateValue(composer28, Alignments.horizontalStart, resolved);
-                    Modifier2 modifier2 = androidx.compose.foundation.layout.d.e(modifier, 34.0f);
+                    Modifier modifier2 = androidx.compose.foundation.layout.d.e(modifier, 34.0f);
                     // Each rememberedValue call reads the next slot in order. The three pickers'
                     // lambdas must therefore be remembered unconditionally and in this order.
                     Object cached2 = composer28.rememberedValue();
@@ -435,7 +454,7 @@ public final class PreviewFunction implements Function2 {
                     // PickerDefaults.sampleValues feeds the first picker; the second and third
                     // build their own lists below.
                     WheelPickers.WheelPicker(0.5f, false, PickerDefaults.sampleValues, onValueChange, modifier2, false, false, null, null, null, 0.0f, 0.0f, composer28, 28086, 4064);
-                    Modifier2 modifier3 = androidx.compose.foundation.layout.d.e(modifier, 34.0f);
+                    Modifier modifier3 = androidx.compose.foundation.layout.d.e(modifier, 34.0f);
                     // Holds 37 values in a fixed order, and duplicates are kept. For example,
                     // indices 0, 1, 2, 12 and 28 are all 0, and index 36 repeats the 0.003 found
                     // at indices 3 and 14.
@@ -518,7 +537,7 @@ public final class PreviewFunction implements Function2 {
                     }
                     Function1 onValueChange2 = (Function1) cached3;
                     WheelPickers.WheelPicker(0.5f, false, floatList, onValueChange2, modifier3, false, false, null, null, null, 0.0f, 0.0f, composer28, 27702, 4064);
-                    Modifier2 modifier4 = androidx.compose.foundation.layout.d.e(modifier, 34.0f);
+                    Modifier modifier4 = androidx.compose.foundation.layout.d.e(modifier, 34.0f);
                     ArrayList arrayList = new ArrayList(1024);
                     // Fills 1024 evenly spaced values from 0 up to 1023/1024 (about 0.999); 1.0
                     // itself is never included. zero holds 1024 afterwards.
@@ -537,7 +556,7 @@ public final class PreviewFunction implements Function2 {
                     WheelPickers.WheelPicker(0.5f, true, indexList, onValueChange3, modifier4, false, false, null, null, null, 0.0f, 0.0f, composer28, 27702, 4064);
                     // Closes the node opened by startReusableNode above. Leaving it out would
                     // leave the group unbalanced.
-                    composer28.endGroup(true);
+                    composer28.endNode();
                 } else {
                     composer28.skipToGroupEnd();
                 }

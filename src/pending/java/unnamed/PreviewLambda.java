@@ -1,9 +1,21 @@
 package unnamed;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 // Composable preview lambdas; the id selects which preview body runs.
-public final class PreviewLambda implements rn5 {
+public final class PreviewLambda implements Function2 {
     /**
      * The id fixes which branch of invoke runs. Any value other than 0 to 28 falls to the default
      * branch, which draws nothing after the check.
@@ -20,8 +32,8 @@ public final class PreviewLambda implements rn5 {
      */
     @Override
     public final Object invoke(Object p0, Object p1) {
-        ym9 m2 = ym9.b;
-        pag unit = pag.a;
+        ym9 m2 = Modifier.Companion;
+        Unit unit = Unit.INSTANCE;
         switch (this.$id) {
             case 0: {
                 r62 $composer = (r62) p0;
@@ -35,18 +47,18 @@ public final class PreviewLambda implements rn5 {
                     // The outer modifier applies 32.0f and then 120.0f to m2. The inner one at the
                     // fraction call uses 100.0f, so the outer stays 20 units larger than the
                     // inner.
-                    bn9 outer = androidx.compose.foundation.layout.d.m(androidx.compose.foundation.layout.a.n(m2, 32.0f), 120.0f);
+                    Modifier outer = androidx.compose.foundation.layout.d.m(androidx.compose.foundation.layout.a.n(m2, 32.0f), 120.0f);
                     long outerColor = px1.d;
                     q26 shape = x6i.b;
-                    bn9 background = androidx.compose.foundation.a.b(outer, outerColor, shape);
+                    Modifier background = androidx.compose.foundation.a.b(outer, outerColor, shape);
                     // The measure policy, local map and materialized modifier are all read before
                     // c0(), because the pbi.f calls below write them after the node is opened.
-                    ds8 measurePolicy = qx0.d(ti4.M, false);
+                    MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                     int compositeKeyHash = $composer.P;
                     txa localMap = $composer.m();
-                    bn9 materialized = u5i.s($composer, background);
+                    Modifier materialized = ComposedModifierKt.materializeModifier($composer, background);
                     q52.i.getClass();
-                    yf4 factory = p52.b;
+                    Function0 factory = p52.b;
                     // With $composer.a null, m5i.e() is called and then "throw null" raises
                     // NullPointerException, so nothing below runs in that case.
                     if ($composer.a == null) {
@@ -66,17 +78,17 @@ public final class PreviewLambda implements rn5 {
                     }
                     pbi.f($composer, p52.f, measurePolicy);
                     pbi.f($composer, p52.e, localMap);
-                    k42 setHash = p52.g;
+                    Function2 setHash = p52.g;
                     // The hash is written when $composer.O is true or when tn6.j reports that J()
                     // differs from compositeKeyHash. When neither holds, the write is skipped.
-                    if ($composer.O || !tn6.j($composer.J(), compositeKeyHash)) {
+                    if ($composer.O || !Intrinsics.areEqual($composer.J(), compositeKeyHash)) {
                         ba1.A(compositeKeyHash, $composer, compositeKeyHash, setHash);
                     }
                     pbi.f($composer, p52.d, materialized);
-                    bn9 inner = androidx.compose.foundation.layout.d.q(androidx.compose.foundation.a.b(m2, px1.b, shape), 100.0f);
+                    Modifier inner = androidx.compose.foundation.layout.d.q(androidx.compose.foundation.a.b(m2, px1.b, shape), 100.0f);
                     // The 0.75f value is applied to the 100.0f inner modifier, and 6 is passed as
                     // the flags argument.
-                    qx0.a(ProgressBarKt.fraction(inner, 0.75f), $composer, 6);
+                    BoxKt.Box(ProgressBarKt.fraction(inner, 0.75f), $composer, 6);
                     $composer.q(true);
                 }
                 return unit;
@@ -232,16 +244,16 @@ public final class PreviewLambda implements rn5 {
                 if (!$composer.O($changed & 1, ($changed & 3) != 2)) {
                     $composer.R();
                 } else {
-                    xr0 alignment = ti4.n0;
+                    Alignment.Horizontal alignment = Alignment.Companion.getCenterHorizontally();
                     // Case 15 draws eight SizedButton calls inside one node that q(true) at the
                     // end closes. Five are enabled sizes, then one xxh.b call, then three disabled
                     // ones.
-                    wy1 measurePolicy = vy1.a(dig.d, alignment, $composer, 48);
+                    MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), alignment, $composer, 48);
                     int compositeKeyHash = $composer.P;
                     txa localMap = $composer.m();
-                    bn9 materialized = u5i.s($composer, m2);
+                    Modifier materialized = ComposedModifierKt.materializeModifier($composer, m2);
                     q52.i.getClass();
-                    yf4 factory = p52.b;
+                    Function0 factory = p52.b;
                     if ($composer.a == null) {
                         m5i.e();
                         throw null;
@@ -254,14 +266,14 @@ public final class PreviewLambda implements rn5 {
                     }
                     pbi.f($composer, p52.f, measurePolicy);
                     pbi.f($composer, p52.e, localMap);
-                    k42 setHash = p52.g;
-                    if ($composer.O || !tn6.j($composer.J(), compositeKeyHash)) {
+                    Function2 setHash = p52.g;
+                    if ($composer.O || !Intrinsics.areEqual($composer.J(), compositeKeyHash)) {
                         ba1.A(compositeKeyHash, $composer, compositeKeyHash, setHash);
                     }
                     pbi.f($composer, p52.d, materialized);
 
                     // Each button repeats the same 10.0f modifier on m2 and builds its own.
-                    bn9 largeModifier = androidx.compose.foundation.layout.a.n(m2, 10.0f);
+                    Modifier largeModifier = androidx.compose.foundation.layout.a.n(m2, 10.0f);
                     ButtonSize large = ButtonSize.Large;
                     // A new ButtonLambdaAdapter(4) is built and passed to i0 only when J() returns
                     // the very object held in u52.a. Any other returned object is used as the
@@ -274,49 +286,49 @@ public final class PreviewLambda implements rn5 {
                     }
                     // The cast to bn5 throws ClassCastException if J() returned a stored object of
                     // another type.
-                    SizedButtonKt.SizedButton((bn5) largeClick, largeModifier, null, large, false, SizedButtonPreviewContent.largeContent, $composer, 199734, 20);
+                    SizedButtonKt.SizedButton((Function0) largeClick, largeModifier, null, large, false, SizedButtonPreviewContent.largeContent, $composer, 199734, 20);
 
-                    bn9 largeLowPaddingModifier = androidx.compose.foundation.layout.a.n(m2, 10.0f);
+                    Modifier largeLowPaddingModifier = androidx.compose.foundation.layout.a.n(m2, 10.0f);
                     ButtonSize largeLowPadding = ButtonSize.LargeLowPadding;
                     Object largeLowPaddingClick = $composer.J();
                     if (largeLowPaddingClick == empty) {
                         largeLowPaddingClick = new ButtonLambdaAdapter(4);
                         $composer.i0(largeLowPaddingClick);
                     }
-                    SizedButtonKt.SizedButton((bn5) largeLowPaddingClick, largeLowPaddingModifier, null, largeLowPadding, false, SizedButtonPreviewContent.largeLowPaddingContent, $composer, 199734, 20);
+                    SizedButtonKt.SizedButton((Function0) largeLowPaddingClick, largeLowPaddingModifier, null, largeLowPadding, false, SizedButtonPreviewContent.largeLowPaddingContent, $composer, 199734, 20);
 
-                    bn9 mediumModifier = androidx.compose.foundation.layout.a.n(m2, 10.0f);
+                    Modifier mediumModifier = androidx.compose.foundation.layout.a.n(m2, 10.0f);
                     ButtonSize medium = ButtonSize.Medium;
                     Object mediumClick = $composer.J();
                     if (mediumClick == empty) {
                         mediumClick = new ButtonLambdaAdapter(4);
                         $composer.i0(mediumClick);
                     }
-                    SizedButtonKt.SizedButton((bn5) mediumClick, mediumModifier, null, medium, false, SizedButtonPreviewContent.mediumContent, $composer, 199734, 20);
+                    SizedButtonKt.SizedButton((Function0) mediumClick, mediumModifier, null, medium, false, SizedButtonPreviewContent.mediumContent, $composer, 199734, 20);
 
-                    bn9 mediumLowPaddingModifier = androidx.compose.foundation.layout.a.n(m2, 10.0f);
+                    Modifier mediumLowPaddingModifier = androidx.compose.foundation.layout.a.n(m2, 10.0f);
                     ButtonSize mediumLowPadding = ButtonSize.MediumLowPadding;
                     Object mediumLowPaddingClick = $composer.J();
                     if (mediumLowPaddingClick == empty) {
                         mediumLowPaddingClick = new ButtonLambdaAdapter(4);
                         $composer.i0(mediumLowPaddingClick);
                     }
-                    SizedButtonKt.SizedButton((bn5) mediumLowPaddingClick, mediumLowPaddingModifier, null, mediumLowPadding, false, SizedButtonPreviewContent.mediumLowPaddingContent, $composer, 199734, 20);
+                    SizedButtonKt.SizedButton((Function0) mediumLowPaddingClick, mediumLowPaddingModifier, null, mediumLowPadding, false, SizedButtonPreviewContent.mediumLowPaddingContent, $composer, 199734, 20);
 
-                    bn9 smallModifier = androidx.compose.foundation.layout.a.n(m2, 10.0f);
+                    Modifier smallModifier = androidx.compose.foundation.layout.a.n(m2, 10.0f);
                     ButtonSize small = ButtonSize.Small;
                     Object smallClick = $composer.J();
                     if (smallClick == empty) {
                         smallClick = new ButtonLambdaAdapter(4);
                         $composer.i0(smallClick);
                     }
-                    SizedButtonKt.SizedButton((bn5) smallClick, smallModifier, null, small, false, SizedButtonPreviewContent.smallContent, $composer, 199734, 20);
+                    SizedButtonKt.SizedButton((Function0) smallClick, smallModifier, null, small, false, SizedButtonPreviewContent.smallContent, $composer, 199734, 20);
 
                     // xxh.b separates the five enabled sizes above from the three disabled buttons
                     // below.
                     xxh.b(null, 0.0f, 0L, $composer, 0, 7);
 
-                    bn9 largeDisabledModifier = androidx.compose.foundation.layout.a.n(m2, 10.0f);
+                    Modifier largeDisabledModifier = androidx.compose.foundation.layout.a.n(m2, 10.0f);
                     Object largeDisabledClick = $composer.J();
                     if (largeDisabledClick == empty) {
                         largeDisabledClick = new ButtonLambdaAdapter(4);
@@ -324,23 +336,23 @@ public final class PreviewLambda implements rn5 {
                     }
                     // The disabled calls reuse the large, medium and small values read above. They
                     // pass 224310 and 4 where the enabled calls pass 199734 and 20.
-                    SizedButtonKt.SizedButton((bn5) largeDisabledClick, largeDisabledModifier, null, large, false, SizedButtonPreviewContent.largeDisabledContent, $composer, 224310, 4);
+                    SizedButtonKt.SizedButton((Function0) largeDisabledClick, largeDisabledModifier, null, large, false, SizedButtonPreviewContent.largeDisabledContent, $composer, 224310, 4);
 
-                    bn9 mediumDisabledModifier = androidx.compose.foundation.layout.a.n(m2, 10.0f);
+                    Modifier mediumDisabledModifier = androidx.compose.foundation.layout.a.n(m2, 10.0f);
                     Object mediumDisabledClick = $composer.J();
                     if (mediumDisabledClick == empty) {
                         mediumDisabledClick = new ButtonLambdaAdapter(4);
                         $composer.i0(mediumDisabledClick);
                     }
-                    SizedButtonKt.SizedButton((bn5) mediumDisabledClick, mediumDisabledModifier, null, medium, false, SizedButtonPreviewContent.mediumDisabledContent, $composer, 224310, 4);
+                    SizedButtonKt.SizedButton((Function0) mediumDisabledClick, mediumDisabledModifier, null, medium, false, SizedButtonPreviewContent.mediumDisabledContent, $composer, 224310, 4);
 
-                    bn9 smallDisabledModifier = androidx.compose.foundation.layout.a.n(m2, 10.0f);
+                    Modifier smallDisabledModifier = androidx.compose.foundation.layout.a.n(m2, 10.0f);
                     Object smallDisabledClick = $composer.J();
                     if (smallDisabledClick == empty) {
                         smallDisabledClick = new ButtonLambdaAdapter(4);
                         $composer.i0(smallDisabledClick);
                     }
-                    SizedButtonKt.SizedButton((bn5) smallDisabledClick, smallDisabledModifier, null, small, false, SizedButtonPreviewContent.smallDisabledContent, $composer, 224310, 4);
+                    SizedButtonKt.SizedButton((Function0) smallDisabledClick, smallDisabledModifier, null, small, false, SizedButtonPreviewContent.smallDisabledContent, $composer, 224310, 4);
                     $composer.q(true);
                 }
                 return unit;
@@ -411,14 +423,14 @@ public final class PreviewLambda implements rn5 {
                 if (!$composer.O($changed & 1, ($changed & 3) != 2)) {
                     $composer.R();
                 } else {
-                    bn9 padded = androidx.compose.foundation.layout.a.n(m2, 8.0f);
+                    Modifier padded = androidx.compose.foundation.layout.a.n(m2, 8.0f);
                     // Case 22 spaces its children with 8.0f and also applies 8.0f to m2.
-                    lbd measurePolicy = jbd.a(new y80(8.0f, true, dr.n0), ti4.j0, $composer, 6);
+                    MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(new Arrangement.SpacedAligned(8.0f, true, dr.n0, null), Alignment.Companion.getTop(), $composer, 6);
                     int compositeKeyHash = $composer.P;
                     txa localMap = $composer.m();
-                    bn9 materialized = u5i.s($composer, padded);
+                    Modifier materialized = ComposedModifierKt.materializeModifier($composer, padded);
                     q52.i.getClass();
-                    yf4 factory = p52.b;
+                    Function0 factory = p52.b;
                     if ($composer.a == null) {
                         m5i.e();
                         throw null;
@@ -431,8 +443,8 @@ public final class PreviewLambda implements rn5 {
                     }
                     pbi.f($composer, p52.f, measurePolicy);
                     pbi.f($composer, p52.e, localMap);
-                    k42 setHash = p52.g;
-                    if ($composer.O || !tn6.j($composer.J(), compositeKeyHash)) {
+                    Function2 setHash = p52.g;
+                    if ($composer.O || !Intrinsics.areEqual($composer.J(), compositeKeyHash)) {
                         ba1.A(compositeKeyHash, $composer, compositeKeyHash, setHash);
                     }
                     pbi.f($composer, p52.d, materialized);

@@ -1,13 +1,25 @@
 package unnamed;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds preview bodies selected by kind. invoke expects the r62 composer as value and a non-null
  * Integer of change bits, and always returns pag.a.
  */
-public final class PreviewSamples implements rn5 {
+public final class PreviewSamples implements Function2 {
     public final int kind;
 
     public PreviewSamples(int kind) {
@@ -20,8 +32,8 @@ public final class PreviewSamples implements rn5 {
         // The sentinel composer.J() returns for a slot not yet filled. It is compared by identity
         // to decide whether to create and store a value.
         y4i emptySlot = u52.a;
-        ym9 companion = ym9.b;
-        pag unit = pag.a;
+        ym9 companion = Modifier.Companion;
+        Unit unit = Unit.INSTANCE;
         // Always false, so every "? true : no" below is just the plain comparison.
         boolean no = false;
         // Each kind is the body of a separate preview composable
@@ -32,14 +44,14 @@ public final class PreviewSamples implements rn5 {
                 // The branch depends on bit 0 and on whether the low two bits differ from 2.
                 // changedBits 2 passes O(0, false), 1 passes O(1, true), and 3 passes O(1, true).
                 if (composer.O(changedBits & 1, (changedBits & 3) != 2)) {
-                    y80 spacedAlignment = new y80(16.0f, true, dr.n0);
-                    bn9 padded = androidx.compose.foundation.layout.a.n(companion, 16.0f);
-                    wy1 measurePolicy = vy1.a(spacedAlignment, ti4.m0, composer, 6);
+                    Arrangement.SpacedAligned spacedAlignment = new Arrangement.SpacedAligned(16.0f, true, dr.n0, null);
+                    Modifier padded = androidx.compose.foundation.layout.a.n(companion, 16.0f);
+                    MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(spacedAlignment, Alignment.Companion.getStart(), composer, 6);
                     int compositeKeyHash = composer.P;
                     txa density = composer.m();
-                    bn9 modifier = u5i.s(composer, padded);
+                    Modifier modifier = ComposedModifierKt.materializeModifier(composer, padded);
                     q52.i.getClass();
-                    yf4 ctor = p52.b;
+                    Function0 ctor = p52.b;
                     // A null composer.a stops here before any node is started. throw null keeps
                     // the branch from falling through should m5i.e() return.
                     if (composer.a == null) {
@@ -58,10 +70,10 @@ public final class PreviewSamples implements rn5 {
                     }
                     pbi.f(composer, p52.f, measurePolicy);
                     pbi.f(composer, p52.e, density);
-                    k42 setBlock = p52.g;
+                    Function2 setBlock = p52.g;
                     // The key hash is written only when composer.O is set or the slot's current
                     // value differs, so an unchanged hash causes no write.
-                    if (composer.O || !Equality.areEqual(composer.J(), compositeKeyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.J(), compositeKeyHash)) {
                         ba1.A(compositeKeyHash, composer, compositeKeyHash, setBlock);
                     }
                     pbi.f(composer, p52.d, modifier);
@@ -78,13 +90,13 @@ public final class PreviewSamples implements rn5 {
                         actionValue = new ButtonLambdaAdapter(4);
                         composer.i0(actionValue);
                     }
-                    bn5 onActionClick = (bn5) actionValue;
+                    Function0 onActionClick = (Function0) actionValue;
                     Object dismissValue = composer.J();
                     if (dismissValue == emptySlot) {
                         dismissValue = new ButtonLambdaAdapter(4);
                         composer.i0(dismissValue);
                     }
-                    bn5 onDismissClick = (bn5) dismissValue;
+                    Function0 onDismissClick = (Function0) dismissValue;
                     UiHelpers.HeadlineRow("Headline", "Text description goes here.",
                             new Actionable("Label", onActionClick, onDismissClick), null,
                             composer, 54, 8);
@@ -93,19 +105,19 @@ public final class PreviewSamples implements rn5 {
                         firstValue = new ButtonLambdaAdapter(4);
                         composer.i0(firstValue);
                     }
-                    bn5 firstAction = (bn5) firstValue;
+                    Function0 firstAction = (Function0) firstValue;
                     Object secondValue = composer.J();
                     if (secondValue == emptySlot) {
                         secondValue = new ButtonLambdaAdapter(4);
                         composer.i0(secondValue);
                     }
-                    bn5 secondAction = (bn5) secondValue;
+                    Function0 secondAction = (Function0) secondValue;
                     Object thirdValue = composer.J();
                     if (thirdValue == emptySlot) {
                         thirdValue = new ButtonLambdaAdapter(4);
                         composer.i0(thirdValue);
                     }
-                    bn5 thirdAction = (bn5) thirdValue;
+                    Function0 thirdAction = (Function0) thirdValue;
                     UiHelpers.HeadlineRow("Headline", "Text description goes here.",
                             new LabeledActionsItem("Label", firstAction, "Sub label", secondAction, thirdAction),
                             null, composer, 54, 8);
@@ -142,7 +154,7 @@ public final class PreviewSamples implements rn5 {
                 r62 composer = (r62) value;
                 int changedBits = (Integer) changed;
                 if (composer.O(changedBits & 1, (changedBits & 3) != 2)) {
-                    ComposeUtils4.Text(h1i.j(2131886477, composer), null, 0L, null, null, 0,
+                    ComposeUtils4.Text(StringResources_androidKt.stringResource(2131886477, composer, 0), null, 0L, null, null, 0,
                             false, 0, 0, null, null, composer, 0, 0, 4094);
                 } else {
                     composer.R();
@@ -171,7 +183,7 @@ public final class PreviewSamples implements rn5 {
                         actionValue = new ButtonLambdaAdapter(4);
                         composer.i0(actionValue);
                     }
-                    SessionConverter.ErrorView(error, (bn5) actionValue, null, composer, 48, 4);
+                    SessionConverter.ErrorView(error, (Function0) actionValue, null, composer, 48, 4);
                 } else {
                     composer.R();
                 }
@@ -232,7 +244,7 @@ public final class PreviewSamples implements rn5 {
                 r62 composer = (r62) value;
                 int changedBits = (Integer) changed;
                 if (composer.O(changedBits & 1, (changedBits & 3) != 2 ? true : no)) {
-                    bn9 sized = androidx.compose.foundation.layout.d.m(companion, 18.0f);
+                    Modifier sized = androidx.compose.foundation.layout.d.m(companion, 18.0f);
                     azh.d(aeh.d(2131231006, 6, composer), null, sized, 0L, composer, 0x1B0, 8);
                 } else {
                     composer.R();
@@ -313,7 +325,7 @@ public final class PreviewSamples implements rn5 {
                 r62 composer = (r62) value;
                 int changedBits = (Integer) changed;
                 if (composer.O(changedBits & 1, (changedBits & 3) != 2 ? true : no)) {
-                    ComposeUtils4.Text(h1i.j(2131887688, composer), null, 0L, null, null, 0,
+                    ComposeUtils4.Text(StringResources_androidKt.stringResource(2131887688, composer, 0), null, 0L, null, null, 0,
                             false, 0, 0, null, null, composer, 0, 0, 4094);
                 } else {
                     composer.R();
@@ -324,7 +336,7 @@ public final class PreviewSamples implements rn5 {
                 r62 composer = (r62) value;
                 int changedBits = (Integer) changed;
                 if (composer.O(changedBits & 1, (changedBits & 3) != 2 ? true : no)) {
-                    ComposeUtils4.Text(h1i.j(2131887689, composer), null, 0L, null, null, 0,
+                    ComposeUtils4.Text(StringResources_androidKt.stringResource(2131887689, composer, 0), null, 0L, null, null, 0,
                             false, 0, 0, null, null, composer, 0, 0, 4094);
                 } else {
                     composer.R();
@@ -335,7 +347,7 @@ public final class PreviewSamples implements rn5 {
                 r62 composer = (r62) value;
                 int changedBits = (Integer) changed;
                 if (composer.O(changedBits & 1, (changedBits & 3) != 2 ? true : no)) {
-                    ComposeUtils4.Text(h1i.j(2131887692, composer), null, 0L, null, null, 0,
+                    ComposeUtils4.Text(StringResources_androidKt.stringResource(2131887692, composer, 0), null, 0L, null, null, 0,
                             false, 0, 0, null, null, composer, 0, 0, 4094);
                 } else {
                     composer.R();
@@ -346,7 +358,7 @@ public final class PreviewSamples implements rn5 {
                 r62 composer = (r62) value;
                 int changedBits = (Integer) changed;
                 if (composer.O(changedBits & 1, (changedBits & 3) != 2 ? true : no)) {
-                    ComposeUtils4.Text(h1i.j(2131887691, composer), null, 0L, null, null, 0,
+                    ComposeUtils4.Text(StringResources_androidKt.stringResource(2131887691, composer, 0), null, 0L, null, null, 0,
                             false, 0, 0, null, null, composer, 0, 0, 4094);
                 } else {
                     composer.R();
@@ -357,7 +369,7 @@ public final class PreviewSamples implements rn5 {
                 r62 composer = (r62) value;
                 int changedBits = (Integer) changed;
                 if (composer.O(changedBits & 1, (changedBits & 3) != 2 ? true : no)) {
-                    ComposeUtils4.Text(h1i.j(2131887693, composer), null, 0L, null, null, 0,
+                    ComposeUtils4.Text(StringResources_androidKt.stringResource(2131887693, composer, 0), null, 0L, null, null, 0,
                             false, 0, 0, null, null, composer, 0, 0, 4094);
                 } else {
                     composer.R();
@@ -368,7 +380,7 @@ public final class PreviewSamples implements rn5 {
                 r62 composer = (r62) value;
                 int changedBits = (Integer) changed;
                 if (composer.O(changedBits & 1, (changedBits & 3) != 2 ? true : no)) {
-                    ComposeUtils4.Text(h1i.j(2131887690, composer), null, 0L, null, null, 0,
+                    ComposeUtils4.Text(StringResources_androidKt.stringResource(2131887690, composer, 0), null, 0L, null, null, 0,
                             false, 0, 0, null, null, composer, 0, 0, 4094);
                 } else {
                     composer.R();
@@ -379,7 +391,7 @@ public final class PreviewSamples implements rn5 {
                 r62 composer = (r62) value;
                 int changedBits = (Integer) changed;
                 if (composer.O(changedBits & 1, (changedBits & 3) != 2 ? true : no)) {
-                    ComposeUtils4.Text(h1i.j(2131887694, composer), null, 0L, null, null, 0,
+                    ComposeUtils4.Text(StringResources_androidKt.stringResource(2131887694, composer, 0), null, 0L, null, null, 0,
                             false, 0, 0, null, null, composer, 0, 0, 4094);
                 } else {
                     composer.R();
@@ -390,7 +402,7 @@ public final class PreviewSamples implements rn5 {
                 r62 composer = (r62) value;
                 int changedBits = (Integer) changed;
                 if (composer.O(changedBits & 1, (changedBits & 3) != 2 ? true : no)) {
-                    ComposeUtils4.Text(h1i.j(2131886498, composer), null, 0L, null, null, 0,
+                    ComposeUtils4.Text(StringResources_androidKt.stringResource(2131886498, composer, 0), null, 0L, null, null, 0,
                             false, 0, 0, null, null, composer, 0, 0, 4094);
                 } else {
                     composer.R();
@@ -401,7 +413,7 @@ public final class PreviewSamples implements rn5 {
                 r62 composer = (r62) value;
                 int changedBits = (Integer) changed;
                 if (composer.O(changedBits & 1, (changedBits & 3) != 2 ? true : no)) {
-                    ComposeUtils4.Text(h1i.j(2131887695, composer), null, 0L, null, null, 0,
+                    ComposeUtils4.Text(StringResources_androidKt.stringResource(2131887695, composer, 0), null, 0L, null, null, 0,
                             false, 0, 0, null, null, composer, 0, 0, 4094);
                 } else {
                     composer.R();
@@ -426,13 +438,13 @@ public final class PreviewSamples implements rn5 {
                 boolean shouldCompose = composer.O(changedBits & 1, (changedBits & 3) != 2);
                 n80 applier = composer.a;
                 if (shouldCompose) {
-                    wy1 measurePolicy = vy1.a(new y80(8.0f, true, arrangement),
-                            ti4.m0, composer, 6);
+                    MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(8.0f, true, arrangement, null),
+                            Alignment.Companion.getStart(), composer, 6);
                     int compositeKeyHash = composer.P;
                     txa density = composer.m();
-                    bn9 modifier = u5i.s(composer, companion);
+                    Modifier modifier = ComposedModifierKt.materializeModifier(composer, companion);
                     q52.i.getClass();
-                    yf4 ctor = p52.b;
+                    Function0 ctor = p52.b;
                     // Same guard as case 0, applied to the applier read above.
                     if (applier == null) {
                         m5i.e();
@@ -446,8 +458,8 @@ public final class PreviewSamples implements rn5 {
                     }
                     pbi.f(composer, p52.f, measurePolicy);
                     pbi.f(composer, p52.e, density);
-                    k42 setBlock = p52.g;
-                    if (composer.O || !Equality.areEqual(composer.J(), compositeKeyHash)) {
+                    Function2 setBlock = p52.g;
+                    if (composer.O || !Intrinsics.areEqual(composer.J(), compositeKeyHash)) {
                         ba1.A(compositeKeyHash, composer, compositeKeyHash, setBlock);
                     }
                     pbi.f(composer, p52.d, modifier);
@@ -459,15 +471,15 @@ public final class PreviewSamples implements rn5 {
                     // Each of the three image sets gets its own node with 8f spacing holding five
                     // avatar rows, which is 15 avatars per set and 45 in all.
                     for (ImageSet imageSet : (List<ImageSet>) mx1.p(new ImageSet[]{DefaultImageSet.INSTANCE, configuredItem, flaggedItem})) {
-                        lbd columnPolicy = jbd.a(new y80(8.0f, true, arrangement),
-                                ti4.j0, composer, 6);
+                        MeasurePolicy columnPolicy = RowKt.rowMeasurePolicy(new Arrangement.SpacedAligned(8.0f, true, arrangement, null),
+                                Alignment.Companion.getTop(), composer, 6);
                         // Read again for the inner node. It is written below only when composer.O
                         // is set or the stored hash differs.
                         int compositeKeyHash2 = composer.P;
                         txa density2 = composer.m();
-                        bn9 modifier2 = u5i.s(composer, companion);
+                        Modifier modifier2 = ComposedModifierKt.materializeModifier(composer, companion);
                         q52.i.getClass();
-                        yf4 ctor2 = p52.b;
+                        Function0 ctor2 = p52.b;
                         composer.c0();
                         if (composer.O) {
                             composer.l(ctor2);
@@ -476,8 +488,8 @@ public final class PreviewSamples implements rn5 {
                         }
                         pbi.f(composer, p52.f, columnPolicy);
                         pbi.f(composer, p52.e, density2);
-                        k42 setBlock2 = p52.g;
-                        if (composer.O || !Equality.areEqual(composer.J(), compositeKeyHash2)) {
+                        Function2 setBlock2 = p52.g;
+                        if (composer.O || !Intrinsics.areEqual(composer.J(), compositeKeyHash2)) {
                             ba1.A(compositeKeyHash2, composer, compositeKeyHash2, setBlock2);
                         }
                         pbi.f(composer, p52.d, modifier2);

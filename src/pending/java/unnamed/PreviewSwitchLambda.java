@@ -1,4 +1,15 @@
 package unnamed;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.collections.immutable.ImmutableList;
 
 /**
  * Runs one preview body chosen by index. Each call needs target to be a SlotComposer and flags an
@@ -17,8 +28,8 @@ public final class PreviewSwitchLambda implements TwoArgFunction {
       // rememberedValue returns this sentinel for a slot that was never written; a handler is
       // created only when it is seen.
       ReferentialPolicy emptySlot = ComposerConstants.empty;
-      ModifierCompanion companion = ModifierCompanion.instance;
-      UnitResult unit = UnitResult.instance;
+      Modifier.Companion companion = Modifier.Companion;
+      Unit unit = Unit.INSTANCE;
       // Always false. It is passed as a boolean argument in cases 11, 13 and 17.
       boolean flag32 = false;
       // Each index renders a different preview composable.
@@ -105,11 +116,11 @@ public final class PreviewSwitchLambda implements TwoArgFunction {
             SlotComposer composer85 = (SlotComposer)target;
             int changed85 = ((Integer)flags).intValue();
             if (composer85.shouldRun(changed85 & 1, (changed85 & 3) != 2)) {
-               Modifier2 combined = androidx.compose.foundation.a.b(companion, ColorValues.backgroundColor, ContentRenderers.defaultMetrics);
+               Modifier combined = androidx.compose.foundation.a.b(companion, ColorValues.backgroundColor, ContentRenderers.defaultMetrics);
                BoxLayoutPolicy measurePolicy = BoxLayouts.measurePolicy(AlignmentDefaults.boxAlignment, false);
                int key = composer85.keyHash;
                DensityScope density = composer85.locals();
-               Modifier2 modifier8 = ModifierSupport.materialize(composer85, combined);
+               Modifier modifier8 = ComposedModifierKt.materializeModifier(composer85, combined);
                Defaults3.defaults.getClass();
                LayoutNodeFactory layoutNodeFactory = Alignments.center;
                // Emitting a node needs an applier. If throwInvalidApplier ever returns, throw null
@@ -133,10 +144,10 @@ public final class PreviewSwitchLambda implements TwoArgFunction {
                // policy, locals, key, then modifier.
                ComposeUiKt.updateValue(composer85, Alignments.verticalTop, measurePolicy);
                ComposeUiKt.updateValue(composer85, Alignments.horizontalEnd, density);
-               UpdateKey compareKey = Alignments.verticalBottom;
+               Function2 compareKey = Alignments.verticalBottom;
                // The key is written only on first insert or when the remembered value no longer
                // matches keyHash, so unchanged recompositions skip the write.
-               if (composer85.inserting || !Equality.matches(composer85.rememberedValue(), key)) {
+               if (composer85.inserting || !Intrinsics.areEqual(composer85.rememberedValue(), key)) {
                   StringBuilders.applyKeyUpdate(key, composer85, key, compareKey);
                }
 
@@ -195,7 +206,7 @@ public final class PreviewSwitchLambda implements TwoArgFunction {
                ColumnLayoutPolicy rowPolicy = ColumnLayouts.measurePolicy(NumericOps.columnArrangement, AlignmentDefaults.columnAlignment, composer135, 0);
                int key = composer135.keyHash;
                DensityScope density = composer135.locals();
-               Modifier2 modifier13 = ModifierSupport.materialize(composer135, companion);
+               Modifier modifier13 = ComposedModifierKt.materializeModifier(composer135, companion);
                Defaults3.defaults.getClass();
                LayoutNodeFactory layoutNodeFactory = Alignments.center;
                if (composer135.applier == null) {
@@ -212,8 +223,8 @@ public final class PreviewSwitchLambda implements TwoArgFunction {
 
                ComposeUiKt.updateValue(composer135, Alignments.verticalTop, rowPolicy);
                ComposeUiKt.updateValue(composer135, Alignments.horizontalEnd, density);
-               UpdateKey updateKey = Alignments.verticalBottom;
-               if (composer135.inserting || !Equality.matches(composer135.rememberedValue(), key)) {
+               Function2 updateKey = Alignments.verticalBottom;
+               if (composer135.inserting || !Intrinsics.areEqual(composer135.rememberedValue(), key)) {
                   StringBuilders.applyKeyUpdate(key, composer135, key, updateKey);
                }
 
@@ -229,7 +240,7 @@ public final class PreviewSwitchLambda implements TwoArgFunction {
                }
 
                ComposeHelpers7.labeledTextField(
-                  "Checkbox", true, (OneArgFunction)data, null, null, true, null, icon13, flag32, composer135, 197046, 344
+                  "Checkbox", true, (Function1)data, null, null, true, null, icon13, flag32, composer135, 197046, 344
                );
                // Each field has its own remembered slot, even though every handler is built with
                // the same argument.
@@ -242,7 +253,7 @@ public final class PreviewSwitchLambda implements TwoArgFunction {
                ComposeHelpers7.labeledTextField(
                   "Checkbox with supporting text",
                   true,
-                  (OneArgFunction)data,
+                  (Function1)data,
                   null,
                   "Supporting text",
                   true,
@@ -262,7 +273,7 @@ public final class PreviewSwitchLambda implements TwoArgFunction {
                ComposeHelpers7.labeledTextField(
                   "Checkbox with supporting text",
                   true,
-                  (OneArgFunction)data,
+                  (Function1)data,
                   null,
                   "Supporting text",
                   false,
@@ -282,7 +293,7 @@ public final class PreviewSwitchLambda implements TwoArgFunction {
                // These two fields take no icon and differ only in the ninth argument, true here
                // and false below.
                ComposeHelpers7.labeledTextField(
-                  "Checkbox with supporting text", true, (OneArgFunction)data, null, "Supporting text", true, null, null, true, composer135, 113467830, 72
+                  "Checkbox with supporting text", true, (Function1)data, null, "Supporting text", true, null, null, true, composer135, 113467830, 72
                );
                data = composer135.rememberedValue();
                if (data == emptySlot) {
@@ -291,7 +302,7 @@ public final class PreviewSwitchLambda implements TwoArgFunction {
                }
 
                ComposeHelpers7.labeledTextField(
-                  "Checkbox with supporting text", true, (OneArgFunction)data, null, "Supporting text", true, null, null, false, composer135, 113467830, 72
+                  "Checkbox with supporting text", true, (Function1)data, null, "Supporting text", true, null, null, false, composer135, 113467830, 72
                );
                composer135.end(true);
             } else {
@@ -331,13 +342,13 @@ public final class PreviewSwitchLambda implements TwoArgFunction {
             if (composer175.shouldRun(changed175 & 1, (changed175 & 3) != 2)) {
                // The option list is rebuilt on every run of this body; only the change handlers
                // are remembered.
-               ReadOnlyList2 options = ListCopies.copyOf(
+               ImmutableList options = ListCopies.copyOf(
                   ClassArrayListFactory.ofArray(new OptionItem[]{new SampleOption(0), new SampleOption(1), new SampleOption(2)})
                );
                ColumnLayoutPolicy rowPolicy = ColumnLayouts.measurePolicy(NumericOps.columnArrangement, AlignmentDefaults.columnAlignment, composer175, 0);
                int key = composer175.keyHash;
                DensityScope density = composer175.locals();
-               Modifier2 modifier19 = ModifierSupport.materialize(composer175, companion);
+               Modifier modifier19 = ComposedModifierKt.materializeModifier(composer175, companion);
                Defaults3.defaults.getClass();
                LayoutNodeFactory layoutNodeFactory = Alignments.center;
                if (composer175.applier == null) {
@@ -354,22 +365,22 @@ public final class PreviewSwitchLambda implements TwoArgFunction {
 
                ComposeUiKt.updateValue(composer175, Alignments.verticalTop, rowPolicy);
                ComposeUiKt.updateValue(composer175, Alignments.horizontalEnd, density);
-               UpdateKey updateKey = Alignments.verticalBottom;
-               if (composer175.inserting || !Equality.matches(composer175.rememberedValue(), key)) {
+               Function2 updateKey = Alignments.verticalBottom;
+               if (composer175.inserting || !Intrinsics.areEqual(composer175.rememberedValue(), key)) {
                   StringBuilders.applyKeyUpdate(key, composer175, key, updateKey);
                }
 
                ComposeUiKt.updateValue(composer175, Alignments.horizontalStart, modifier19);
-               TextStyleSpec textStyle = LayoutSpec.fromResource(2131231146, 6, composer175);
+               TextStyleSpec textStyle = PainterResources_androidKt.painterResource(2131231146, composer175, 6);
                Object data = composer175.rememberedValue();
                if (data == emptySlot) {
                   data = new UiActionHandler(20);
                   composer175.setRememberedValue(data);
                }
 
-               ComposeUtils4.TextFieldWithLabel("Dropdown", null, options, (OneArgFunction)data, null, "Options for dropdown", flag32, textStyle, composer175, 199734, 848);
+               ComposeUtils4.TextFieldWithLabel("Dropdown", null, options, (Function1)data, null, "Options for dropdown", flag32, textStyle, composer175, 199734, 848);
                // The style is looked up again from the same resource id before the second field.
-               textStyle = LayoutSpec.fromResource(2131231146, 6, composer175);
+               textStyle = PainterResources_androidKt.painterResource(2131231146, composer175, 6);
                // options always holds three items here, so a first element exists. The second
                // field receives it where the first passes null.
                OptionItem firstOption = (OptionItem)CollectionUtils.first(options);
@@ -380,7 +391,7 @@ public final class PreviewSwitchLambda implements TwoArgFunction {
                }
 
                ComposeUtils4.TextFieldWithLabel(
-                  "Dropdown", firstOption, options, (OneArgFunction)data21, null, "Options for dropdown", flag32, textStyle, composer175, 199686, 848
+                  "Dropdown", firstOption, options, (Function1)data21, null, "Options for dropdown", flag32, textStyle, composer175, 199686, 848
                );
                composer175.end(true);
             } else {
@@ -416,7 +427,7 @@ public final class PreviewSwitchLambda implements TwoArgFunction {
                   composer205.setRememberedValue(data);
                }
 
-               ComposeUtils6.RoomScaffold("Preference screen", (NoArgFunction)data, null, null, AvatarEditorUtils.contentLambdaC, composer205, 24630, 12);
+               ComposeUtils6.RoomScaffold("Preference screen", (Function0)data, null, null, AvatarEditorUtils.contentLambdaC, composer205, 24630, 12);
             } else {
                composer205.skipGroup();
             }
@@ -464,7 +475,7 @@ public final class PreviewSwitchLambda implements TwoArgFunction {
                ColumnLayoutPolicy rowPolicy = ColumnLayouts.measurePolicy(NumericOps.columnArrangement, AlignmentDefaults.columnAlignment, composer255, 0);
                int key = composer255.keyHash;
                DensityScope density = composer255.locals();
-               Modifier2 modifier25 = ModifierSupport.materialize(composer255, companion);
+               Modifier modifier25 = ComposedModifierKt.materializeModifier(composer255, companion);
                Defaults3.defaults.getClass();
                LayoutNodeFactory layoutNodeFactory = Alignments.center;
                if (composer255.applier == null) {
@@ -481,13 +492,13 @@ public final class PreviewSwitchLambda implements TwoArgFunction {
 
                ComposeUiKt.updateValue(composer255, Alignments.verticalTop, rowPolicy);
                ComposeUiKt.updateValue(composer255, Alignments.horizontalEnd, density);
-               UpdateKey compareKey = Alignments.verticalBottom;
-               if (composer255.inserting || !Equality.matches(composer255.rememberedValue(), key)) {
+               Function2 compareKey = Alignments.verticalBottom;
+               if (composer255.inserting || !Intrinsics.areEqual(composer255.rememberedValue(), key)) {
                   StringBuilders.applyKeyUpdate(key, composer255, key, compareKey);
                }
 
                ComposeUiKt.updateValue(composer255, Alignments.horizontalStart, modifier25);
-               TextStyleSpec textStyle = LayoutSpec.fromResource(2131231156, 6, composer255);
+               TextStyleSpec textStyle = PainterResources_androidKt.painterResource(2131231156, composer255, 6);
                Object data = composer255.rememberedValue();
                if (data == emptySlot) {
                   // Both sliders build their handler with argument 29, but each keeps its own
@@ -498,8 +509,8 @@ public final class PreviewSwitchLambda implements TwoArgFunction {
 
                // The two rows are identical except for the seventh argument, true here and false
                // below.
-               Mp3Header.TextWithEffects("Slide", 0.75F, (OneArgFunction)data, null, textStyle, false, true, "Summary", 0, composer255, 113246646, 616);
-               TextStyleSpec textStyle26 = LayoutSpec.fromResource(2131231156, 6, composer255);
+               Mp3Header.TextWithEffects("Slide", 0.75F, (Function1)data, null, textStyle, false, true, "Summary", 0, composer255, 113246646, 616);
+               TextStyleSpec textStyle26 = PainterResources_androidKt.painterResource(2131231156, composer255, 6);
                Object data26 = composer255.rememberedValue();
                if (data26 == emptySlot) {
                   data26 = new UiActionHandler(29);
@@ -507,7 +518,7 @@ public final class PreviewSwitchLambda implements TwoArgFunction {
                }
 
                Mp3Header.TextWithEffects(
-                  "Slide", 0.75F, (OneArgFunction)data26, null, textStyle26, false, false, "Summary", 0, composer255, 113246646, 616
+                  "Slide", 0.75F, (Function1)data26, null, textStyle26, false, false, "Summary", 0, composer255, 113246646, 616
                );
                composer255.end(true);
             } else {
@@ -530,7 +541,7 @@ public final class PreviewSwitchLambda implements TwoArgFunction {
                ColumnLayoutPolicy rowPolicy = ColumnLayouts.measurePolicy(NumericOps.columnArrangement, AlignmentDefaults.columnAlignment, composer275, 0);
                int key = composer275.keyHash;
                DensityScope density = composer275.locals();
-               Modifier2 modifier27 = ModifierSupport.materialize(composer275, companion);
+               Modifier modifier27 = ComposedModifierKt.materializeModifier(composer275, companion);
                Defaults3.defaults.getClass();
                LayoutNodeFactory layoutNodeFactory = Alignments.center;
                if (composer275.applier == null) {
@@ -547,13 +558,13 @@ public final class PreviewSwitchLambda implements TwoArgFunction {
 
                ComposeUiKt.updateValue(composer275, Alignments.verticalTop, rowPolicy);
                ComposeUiKt.updateValue(composer275, Alignments.horizontalEnd, density);
-               UpdateKey compareKey = Alignments.verticalBottom;
-               if (composer275.inserting || !Equality.matches(composer275.rememberedValue(), key)) {
+               Function2 compareKey = Alignments.verticalBottom;
+               if (composer275.inserting || !Intrinsics.areEqual(composer275.rememberedValue(), key)) {
                   StringBuilders.applyKeyUpdate(key, composer275, key, compareKey);
                }
 
                ComposeUiKt.updateValue(composer275, Alignments.horizontalStart, modifier27);
-               TextStyleSpec textStyle = LayoutSpec.fromResource(2131231146, 6, composer275);
+               TextStyleSpec textStyle = PainterResources_androidKt.painterResource(2131231146, composer275, 6);
                Object data = composer275.rememberedValue();
                if (data == emptySlot) {
                   data = new UiActionHandler(4);
@@ -562,23 +573,23 @@ public final class PreviewSwitchLambda implements TwoArgFunction {
 
                // The three switches differ only in label, subtitle text (present or null) and the
                // sixth argument.
-               SwitchComposables.SwitchItem("Switch", true, (OneArgFunction)data, null, "Subtitle Switch", true, textStyle, composer275, 221622, 392);
-               TextStyleSpec textStyle28 = LayoutSpec.fromResource(2131231146, 6, composer275);
+               SwitchComposables.SwitchItem("Switch", true, (Function1)data, null, "Subtitle Switch", true, textStyle, composer275, 221622, 392);
+               TextStyleSpec textStyle28 = PainterResources_androidKt.painterResource(2131231146, composer275, 6);
                Object data28 = composer275.rememberedValue();
                if (data28 == emptySlot) {
                   data28 = new UiActionHandler(4);
                   composer275.setRememberedValue(data28);
                }
 
-               SwitchComposables.SwitchItem("Switch", true, (OneArgFunction)data28, null, "Subtitle Switch", false, textStyle28, composer275, 221622, 392);
-               TextStyleSpec textStyle28_2 = LayoutSpec.fromResource(2131231146, 6, composer275);
+               SwitchComposables.SwitchItem("Switch", true, (Function1)data28, null, "Subtitle Switch", false, textStyle28, composer275, 221622, 392);
+               TextStyleSpec textStyle28_2 = PainterResources_androidKt.painterResource(2131231146, composer275, 6);
                Object data28_2 = composer275.rememberedValue();
                if (data28_2 == emptySlot) {
                   data28_2 = new UiActionHandler(4);
                   composer275.setRememberedValue(data28_2);
                }
 
-               SwitchComposables.SwitchItem("Switch no subtitle", true, (OneArgFunction)data28_2, null, null, false, textStyle28_2, composer275, 221622, 392);
+               SwitchComposables.SwitchItem("Switch no subtitle", true, (Function1)data28_2, null, null, false, textStyle28_2, composer275, 221622, 392);
                composer275.end(true);
                // Case 27 returns from inside the branch, so the skipGroup below runs only when
                // shouldRun is false.
@@ -601,7 +612,7 @@ public final class PreviewSwitchLambda implements TwoArgFunction {
             int changed29 = ((Integer)flags).intValue();
             if (composer29.shouldRun(changed29 & 1, (changed29 & 3) != 2)) {
                // The text comes from a string resource resolved through the composer on every run.
-               ComposeUtils4.TextLine(StringResources.get(2131887574, composer29), null, 0L, null, null, 0, false, 0, 0, null, null, composer29, 0, 0, 4094);
+               ComposeUtils4.TextLine(StringResources_androidKt.stringResource(2131887574, composer29, 0), null, 0L, null, null, 0, false, 0, 0, null, null, composer29, 0, 0, 4094);
             } else {
                composer29.skipGroup();
             }

@@ -1,13 +1,30 @@
 package unnamed;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.Alignment;
+import androidx.datastore.preferences.core.MutablePreferences;
+import androidx.datastore.preferences.core.Preferences;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
 
 import java.io.Serializable;
 import java.text.SimpleDateFormat;
 import java.util.Iterator;
 import java.util.Locale;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class PreviewsKt {
-    public static final ComposableLambda3 fallbackContent;
-    public static final ComposableLambda3 fallbackContentAlt;
+    public static final ComposableLambdaImpl fallbackContent;
+    public static final ComposableLambdaImpl fallbackContentAlt;
     public static ServiceInitializer defaultProvider;
 
     public static final OutputPrefix completingAlready;
@@ -19,8 +36,8 @@ public abstract class PreviewsKt {
     public static final EmptyState enabled;
 
     static {
-        fallbackContent = new ComposableLambda3(1706458582, new ContentLambdas(28), false);
-        fallbackContentAlt = new ComposableLambda3(835330515, new ContentLambdas(29), false);
+        fallbackContent = new ComposableLambdaImpl(1706458582, false, new ContentLambdas(28));
+        fallbackContentAlt = new ComposableLambdaImpl(835330515, false, new ContentLambdas(29));
         completingAlready = new OutputPrefix("COMPLETING_ALREADY", 11, false);
         completingWaitingChildren = new OutputPrefix("COMPLETING_WAITING_CHILDREN", 11, false);
         completingRetry = new OutputPrefix("COMPLETING_RETRY", 11, false);
@@ -33,18 +50,18 @@ public abstract class PreviewsKt {
     public static final void CircularProgressPreview(int changed, ComposeRecorder composer) {
         composer.startRestartGroup(2008329735);
         // With no parameters, any nonzero changed counts as a reason to run the body.
-        if (composer.shouldExecute(changed & 1, changed != 0)) {
+        if (composer.shouldExecute(changed != 0, changed & 1)) {
             CircularIndicators.show(48, PreviewSlots.circular, composer, false);
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ComposeRenderer(changed, 27);
+            scope.updateScope(new ComposeRenderer(changed, 27));
         }
     }
 
-    public static final void HeaderText(int changed, ComposeRecorder composer, Callback0 onClick, String text) {
+    public static final void HeaderText(int changed, ComposeRecorder composer, Function0 onClick, String text) {
         // getClass() throws NullPointerException for a null onClick before any group is started.
         onClick.getClass();
         composer.startRestartGroup(-680203232);
@@ -56,17 +73,17 @@ public abstract class PreviewsKt {
         if ((dirty & 91) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Modifier2 padding = androidx.compose.foundation.layout.a.q(androidx.compose.foundation.layout.d.d(ModifierCompanion.instance, 1.0f), 16.0f, 8.0f, 16.0f, 8.0f);
-            ComposableLambda3 content = ArrayUtils.composable(composer, -1930578310, new TextLambda(text, 1, (byte) 0));
+            Modifier padding = androidx.compose.foundation.layout.a.q(androidx.compose.foundation.layout.d.d(Modifier.Companion, 1.0f), 16.0f, 8.0f, 16.0f, 8.0f);
+            ComposableLambdaImpl content = (ComposableLambdaImpl) ComposableLambdaKt.rememberComposableLambda(composer, true, -1930578310, new TextLambda(text, 1, (byte) 0), 54);
             ShapeSpec shape = ((ShapeSet) composer.consume(StyleDefaults.DEFAULT_STYLE)).small;
             long surfaceColor = ((ThemeColors) composer.consume(ColorSchemeDefaults.LocalToggleColors)).surface();
             // (dirty >> 3) & 14 carries onClick's flags into surface's first slot, where onClick
             // is passed; for example 32 >> 3 gives 4.
             TextLinksKt.surface(onClick, padding, true, shape, surfaceColor, ColorSchemeDefaults.resolveColorComposable(surfaceColor, composer), 1.0f, null, content, composer, (((dirty >> 3) & 14) | 805306368) & 0x7ffffffe, 0);
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new HeaderTextRestart(changed, onClick, text);
+            scope.updateScope(new HeaderTextRestart(changed, onClick, text));
         }
     }
 
@@ -86,12 +103,12 @@ public abstract class PreviewsKt {
         }
         // 19 covers bit 0 and the unchanged flags of state (2) and text (16). 18 means both are
         // unchanged and nothing is forced.
-        if (composer.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
-            HorizontalLayoutPolicy rowPolicy = HorizontalLayouts.policy(new SpacedAlignment(4.0f, false, null), AlignmentDefaults.centerVertically, composer, 6);
+        if (composer.shouldExecute((dirty & 19) != 18, dirty & 1)) {
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedAlignment(4.0f, false, null), Alignment.Companion.getCenterVertically(), composer, 6);
             int currentCompoundKeyHash = composer.compoundKeyHash;
             DensityScope localMap = composer.currentCompositionLocalMap();
-            ModifierCompanion modifierCompanion = ModifierCompanion.instance;
-            Modifier2 materialized = Modifiers.materialize(composer, modifierCompanion);
+            Modifier.Companion modifierCompanion = Modifier.Companion;
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
             Defaults3.defaults.getClass();
             LayoutNodeFactory layoutNodeFactory = Alignments.factory;
             // A node is emitted only when an applier is present. While inserting, a new layout
@@ -110,8 +127,8 @@ public abstract class PreviewsKt {
             }
             ComposeUiKt.updateValue(composer, Alignments.setMeasurePolicy, rowPolicy);
             ComposeUiKt.updateValue(composer, Alignments.setLocalMap, localMap);
-            UpdateKey updateKey = Alignments.setCompositeKeyHash;
-            if (composer.inserting || !Equality.matches(composer.rememberedValue(), currentCompoundKeyHash)) {
+            Function2 updateKey = Alignments.setCompositeKeyHash;
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), currentCompoundKeyHash)) {
                 StringBuilders.updateHash(currentCompoundKeyHash, composer, currentCompoundKeyHash, updateKey);
             }
             ComposeUiKt.updateValue(composer, Alignments.setModifier, materialized);
@@ -169,13 +186,13 @@ public abstract class PreviewsKt {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new IconWithTextRestart(changed, 17, state, text);
+            scope.updateScope(new IconWithTextRestart(changed, 17, state, text));
         }
     }
 
-    public static final void ItemCard(FieldState fieldState, Callback1 onValueChange, Modifier2 modifier, String label, String supportingText, String placeholder, ValidationState state, boolean bordered, boolean enabled, boolean singleLine, int maxLines, int minLines, ContentPadding options, ContentActions actions, InputTransform transform, ComposableLayout interactionSource, Callback1 onLayout, boolean wrapEnabled, ComposeRecorder composer, int changed, int changed1, int changed2, int defaults) {
+    public static final void ItemCard(FieldState fieldState, Function1 onValueChange, Modifier modifier, String label, String supportingText, String placeholder, ValidationState state, boolean bordered, boolean enabled, boolean singleLine, int maxLines, int minLines, ContentPadding options, ContentActions actions, InputTransform transform, ComposableLayout interactionSource, Function1 onLayout, boolean wrapEnabled, ComposeRecorder composer, int changed, int changed1, int changed2, int defaults) {
         fieldState.getClass();
         onValueChange.getClass();
         composer.startRestartGroup(-32962796);
@@ -267,10 +284,10 @@ public abstract class PreviewsKt {
         ContentPadding optionsValue;
         ContentActions actionsValue;
         InputTransform transformValue;
-        Callback1 onLayoutValue;
+        Function1 onLayoutValue;
         ComposableLayout sourceValue;
         // This uses the same three-word skip test as LabeledItem.
-        if (composer.shouldExecute(dirtyAll & 1, (dirtyAll & 0x12492493) != 306783378 || (dirty1All & 0x12492493) != 306783378 || (dirty2 & 3) != 2)) {
+        if (composer.shouldExecute((dirtyAll & 0x12492493) != 306783378 || (dirty1All & 0x12492493) != 306783378 || (dirty2 & 3) != 2, dirtyAll & 1)) {
             composer.startDefaults();
             ComposableLayout source;
             if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
@@ -314,14 +331,14 @@ public abstract class PreviewsKt {
                 }
                 IdentityTransform identity = AlignmentDefaults.identity;
                 Object rememberedSource = composer.rememberedValue();
-                Sentinel empty = ComposerConstants.EMPTY;
+                Object empty = Composer.Companion.getEmpty();
                 source = (ComposableLayout) (rememberedSource == empty ? Strings.newInteractionSource(composer) : rememberedSource);
                 Object rememberedLayout = composer.rememberedValue();
                 if (rememberedLayout == empty) {
                     rememberedLayout = new MultiCaseFunction(17);
                     composer.updateRememberedValue(rememberedLayout);
                 }
-                onLayoutValue = (Callback1) rememberedLayout;
+                onLayoutValue = (Function1) rememberedLayout;
                 // When defaults are resolved, transform becomes the identity, minLines 1 and
                 // bordered true whatever was passed. interactionSource and onLayout become
                 // remembered instances. The passed values survive only a pass taken through the
@@ -334,8 +351,7 @@ public abstract class PreviewsKt {
             // interactionSource's flags are in bits 25-27, the same place as in LabeledItem.
             StateValue focusState = InteractionStates.collectFocused(source, composer, dirty1All >> 24 & 0xe);
             ContentWrappers.wrap(wrapEnabled,
-                    ArrayUtils.rememberComposable(-547670172,
-                    new ItemCardContent(enabled, fieldState, onValueChange, modifier, optionsValue, actionsValue, singleLine, maxLines, minLines, transformValue, onLayoutValue, sourceValue = source, labelValue, state, bordered, placeholderValue, supportingText, focusState), composer), composer,
+                    (ComposableLambdaImpl) ComposableLambdaKt.rememberComposableLambda(-547670172, true, new ItemCardContent(enabled, fieldState, onValueChange, modifier, optionsValue, actionsValue, singleLine, maxLines, minLines, transformValue, onLayoutValue, sourceValue = source, labelValue, state, bordered, placeholderValue, supportingText, focusState), composer, 54), composer,
                     dirty2 & 0xe | 0x30, 0);
         } else {
             composer.skipToGroupEnd();
@@ -345,9 +361,9 @@ public abstract class PreviewsKt {
             onLayoutValue = onLayout;
             transformValue = transform;
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ItemCardRestart(fieldState, onValueChange, modifier, labelValue, supportingText, placeholderValue, state, bordered, enabled, singleLine, maxLines, minLines, optionsValue, actionsValue, transformValue, sourceValue, onLayoutValue, wrapEnabled, changed, changed1, changed2, defaults);
+            scope.updateScope(new ItemCardRestart(fieldState, onValueChange, modifier, labelValue, supportingText, placeholderValue, state, bordered, enabled, singleLine, maxLines, minLines, optionsValue, actionsValue, transformValue, sourceValue, onLayoutValue, wrapEnabled, changed, changed1, changed2, defaults));
         }
     }
 
@@ -362,9 +378,9 @@ public abstract class PreviewsKt {
             String placeholder,
             boolean showPlaceholder,
             String supportingText,
-            Callback2 content,
-            Callback2 leading,
-            Callback2 trailing,
+            Function2 content,
+            Function2 leading,
+            Function2 trailing,
             ComposeRecorder composer,
             int changed,
             int changed1) {
@@ -392,12 +408,12 @@ public abstract class PreviewsKt {
         }
         // The body is skipped only when bit 0 is clear, all ten slots of dirty read unchanged, and
         // both slots of dirty1 read unchanged.
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirty1 & 19) != 18)) {
-            VerticalLayoutPolicy columnPolicy = VerticalLayouts.policy(NumericOps.top, AlignmentDefaults.start, composer, 0);
+        if (composer.shouldExecute((dirty & 0x12492493) != 306783378 || (dirty1 & 19) != 18, dirty & 1)) {
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             int currentCompoundKeyHash = composer.compoundKeyHash;
             DensityScope localMap = composer.currentCompositionLocalMap();
-            ModifierCompanion modifierCompanion = ModifierCompanion.instance;
-            Modifier2 materialized = Modifiers.materialize(composer, modifierCompanion);
+            Modifier.Companion modifierCompanion = Modifier.Companion;
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
             Defaults3.defaults.getClass();
             LayoutNodeFactory layoutNodeFactory = Alignments.factory;
             if (composer.applier == null) {
@@ -412,8 +428,8 @@ public abstract class PreviewsKt {
             }
             ComposeUiKt.updateValue(composer, Alignments.setMeasurePolicy, columnPolicy);
             ComposeUiKt.updateValue(composer, Alignments.setLocalMap, localMap);
-            UpdateKey updateKey = Alignments.setCompositeKeyHash;
-            if (composer.inserting || !Equality.matches(composer.rememberedValue(), currentCompoundKeyHash)) {
+            Function2 updateKey = Alignments.setCompositeKeyHash;
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), currentCompoundKeyHash)) {
                 StringBuilders.updateHash(currentCompoundKeyHash, composer, currentCompoundKeyHash, updateKey);
             }
             ComposeUiKt.updateValue(composer, Alignments.setModifier, materialized);
@@ -434,7 +450,7 @@ public abstract class PreviewsKt {
             // Only ValidationState.Invalid gives the error border. Other states change only the
             // supporting row.
             boolean invalid = state == ValidationState.Invalid;
-            ComposableLambda3 fieldContent = ArrayUtils.rememberComposable(1891196017, new ComposeLambda5(content, leading, placeholder, showPlaceholder, trailing), composer);
+            ComposableLambdaImpl fieldContent = (ComposableLambdaImpl) ComposableLambdaKt.rememberComposableLambda(1891196017, true, new ComposeLambda5(content, leading, placeholder, showPlaceholder, trailing), composer, 54);
             // Shifting by 3 moves enabled, readOnly and focused from slots 1-3 into
             // StatusIndicator's slots 0-2, and bordered from bits 16-18 into bits 13-15 (57344).
             // invalid's slot stays 0 because invalid is derived from state here. 196608 marks
@@ -455,22 +471,22 @@ public abstract class PreviewsKt {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ItemWithSupportRestart(label, enabled, readOnly, focused, state, bordered, placeholder, showPlaceholder, supportingText, content, leading, trailing, changed, changed1);
+            scope.updateScope(new ItemWithSupportRestart(label, enabled, readOnly, focused, state, bordered, placeholder, showPlaceholder, supportingText, content, leading, trailing, changed, changed1));
         }
     }
 
 
     public static final void LabeledItem(
             String value,
-            Callback1 onValueChange,
-            Modifier2 modifier,
+            Function1 onValueChange,
+            Modifier modifier,
             String label,
             String supportingText,
             String placeholder,
-            Callback2 leading,
-            Callback2 trailing,
+            Function2 leading,
+            Function2 trailing,
             ValidationState state,
             boolean bordered,
             boolean enabled,
@@ -482,7 +498,7 @@ public abstract class PreviewsKt {
             ContentActions actions,
             InputTransform transform,
             ComposableLayout interactionSource,
-            Callback1 onLayout,
+            Function1 onLayout,
             boolean wrapEnabled,
             ComposeRecorder composer,
             int changed,
@@ -505,7 +521,7 @@ public abstract class PreviewsKt {
         // defaults bit i marks parameter i as omitted, so modifier's bit is 4. An omitted slot is
         // marked static (384), and the placeholder argument is kept until it is resolved below.
         int defaultModifier = defaults & 4;
-        Modifier2 modifierValue;
+        Modifier modifierValue;
         if (defaultModifier != 0) {
             dirty |= 384;
             modifierValue = modifier;
@@ -549,7 +565,7 @@ public abstract class PreviewsKt {
             }
         }
         int defaultLeading = defaults & 64;
-        Callback2 leadingValue;
+        Function2 leadingValue;
         if (defaultLeading != 0) {
             dirty |= 1572864;
             leadingValue = leading;
@@ -639,14 +655,14 @@ public abstract class PreviewsKt {
         InputTransform transformValue;
         ContentPadding optionsValue;
         ContentActions actionsValue;
-        Callback1 onLayoutValue;
+        Function1 onLayoutValue;
         ComposableLayout sourceValue;
         ValidationState stateValue;
-        Callback2 trailingValue;
+        Function2 trailingValue;
         // 0x12492493 keeps bit 0 plus the low flag bit of every three-bit slot, so the body is
         // skipped only when bit 0 is clear and every slot in dirty and dirty1All reads unchanged
         // (masked value 0x12492492, i.e. 306783378), and wrapEnabled's slot in dirty2 reads 2.
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirty1All & 0x12492493) != 306783378 || (dirty2 & 3) != 2)) {
+        if (composer.shouldExecute((dirty & 0x12492493) != 306783378 || (dirty1All & 0x12492493) != 306783378 || (dirty2 & 3) != 2, dirty & 1)) {
             composer.startDefaults();
             ComposableLayout source;
             // When bit 0 of changed is set and the defaults are still valid, the passed values are
@@ -664,7 +680,7 @@ public abstract class PreviewsKt {
                 source = interactionSource;
             } else {
                 if (defaultModifier != 0) {
-                    modifierValue = ModifierCompanion.instance;
+                    modifierValue = Modifier.Companion;
                 }
                 trailingValue = null;
                 if (defaultLabel != 0) {
@@ -721,7 +737,7 @@ public abstract class PreviewsKt {
                 // defaults. Adding or reordering rememberedValue calls here changes which slot
                 // each read gets.
                 Object rememberedSource = composer.rememberedValue();
-                Sentinel empty = ComposerConstants.EMPTY;
+                Object empty = Composer.Companion.getEmpty();
                 source = (ComposableLayout) (rememberedSource == empty ? Strings.newInteractionSource(composer) : rememberedSource);
                 // The callback is created once and stored, so later passes hand the same instance
                 // to the content lambda and it does not look changed.
@@ -730,7 +746,7 @@ public abstract class PreviewsKt {
                     rememberedLayout = new MultiCaseFunction(16);
                     composer.updateRememberedValue(rememberedLayout);
                 }
-                onLayoutValue = (Callback1) rememberedLayout;
+                onLayoutValue = (Function1) rememberedLayout;
                 // wrapEnabled defaults to false, and minLines is 1 when it is defaulted.
                 if (defaultWrap != 0) {
                     minLines = resolvedMinLines;
@@ -747,9 +763,8 @@ public abstract class PreviewsKt {
             // Only wrapEnabled's flags (dirty2 & 0xe) are forwarded. 0x30 marks the remembered
             // content lambda as static.
             ContentWrappers.wrap(wrapEnabled,
-                    ArrayUtils.rememberComposable(1549344465,
-                    new LabeledItemLambda(enabled, value, onValueChange, modifierValue, readOnly, optionsValue, actionsValue, singleLine, maxLines, minLines, transformValue, onLayoutValue, sourceValue = source, labelValue, stateValue, bordered, placeholderValue, supportingValue, leadingValue, trailingValue,
-                    focusState), composer), composer, dirty2 & 0xe | 0x30, 0);
+                    (ComposableLambdaImpl) ComposableLambdaKt.rememberComposableLambda(1549344465, true, new LabeledItemLambda(enabled, value, onValueChange, modifierValue, readOnly, optionsValue, actionsValue, singleLine, maxLines, minLines, transformValue, onLayoutValue, sourceValue = source, labelValue, stateValue, bordered, placeholderValue, supportingValue, leadingValue, trailingValue,
+                    focusState), composer, 54), composer, dirty2 & 0xe | 0x30, 0);
         } else {
             composer.skipToGroupEnd();
             trailingValue = trailing;
@@ -763,9 +778,9 @@ public abstract class PreviewsKt {
 
         // The resolved values are stored together with the incoming changed and defaults words, so
         // a re-run sees the same default bits and resolves to the same results.
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new LabeledItemLambda2(
+            scope.updateScope(new LabeledItemLambda2(
                     value,
                     onValueChange,
                     modifierValue,
@@ -790,20 +805,20 @@ public abstract class PreviewsKt {
                     changed,
                     changed1,
                     changed2,
-                    defaults);
+                    defaults));
         }
     }
 
     public static final void LinearProgressPreview(int changed, ComposeRecorder composer) {
         composer.startRestartGroup(-1903546113);
-        if (composer.shouldExecute(changed & 1, changed != 0)) {
+        if (composer.shouldExecute(changed != 0, changed & 1)) {
             LinearIndicators.show(48, composer, PreviewSlots.linear, false);
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ComposeRenderer(changed, 28);
+            scope.updateScope(new ComposeRenderer(changed, 28));
         }
     }
 
@@ -857,26 +872,26 @@ public abstract class PreviewsKt {
         if ((dirty & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Modifier2 padding = androidx.compose.foundation.layout.a.q(ModifierCompanion.instance, 16.0f, 32.0f, 16.0f, 4.0f);
+            Modifier padding = androidx.compose.foundation.layout.a.q(Modifier.Companion, 16.0f, 32.0f, 16.0f, 4.0f);
             long fontSize = TextUnits.sp(16);
             TextStyleSpec style = new TextStyleSpec(0L, fontSize, TextWeight.header, FontFamilies.Serif, 0L, 0, 0L, null, null, 16777177);
             TextViews.text(text, padding, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, style, composer, dirty & 14, 0, 65532);
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new TextLambda(text, changed);
+            scope.updateScope(new TextLambda(text, changed));
         }
     }
 
     public static final void PreviewAllStates(int changed, ComposeRecorder composer) {
         composer.startRestartGroup(396058083);
-        if (composer.shouldExecute(changed & 1, changed != 0)) {
-            ModifierCompanion modifierCompanion = ModifierCompanion.instance;
-            Modifier2 padding = androidx.compose.foundation.layout.a.n(modifierCompanion, 4.0f);
-            VerticalLayoutPolicy columnPolicy = VerticalLayouts.policy(NumericOps.top, AlignmentDefaults.start, composer, 0);
+        if (composer.shouldExecute(changed != 0, changed & 1)) {
+            Modifier.Companion modifierCompanion = Modifier.Companion;
+            Modifier padding = androidx.compose.foundation.layout.a.n(modifierCompanion, 4.0f);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             int currentCompoundKeyHash = composer.compoundKeyHash;
             DensityScope localMap = composer.currentCompositionLocalMap();
-            Modifier2 materialized = Modifiers.materialize(composer, padding);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, padding);
             Defaults3.defaults.getClass();
             LayoutNodeFactory layoutNodeFactory = Alignments.factory;
             if (composer.applier == null) {
@@ -891,8 +906,8 @@ public abstract class PreviewsKt {
             }
             ComposeUiKt.updateValue(composer, Alignments.setMeasurePolicy, columnPolicy);
             ComposeUiKt.updateValue(composer, Alignments.setLocalMap, localMap);
-            UpdateKey updateKey = Alignments.setCompositeKeyHash;
-            if (composer.inserting || !Equality.matches(composer.rememberedValue(), currentCompoundKeyHash)) {
+            Function2 updateKey = Alignments.setCompositeKeyHash;
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), currentCompoundKeyHash)) {
                 StringBuilders.updateHash(currentCompoundKeyHash, composer, currentCompoundKeyHash, updateKey);
             }
             ComposeUiKt.updateValue(composer, Alignments.setModifier, materialized);
@@ -913,7 +928,7 @@ public abstract class PreviewsKt {
                         // One callback per combination is created on the first pass and reused on
                         // later passes.
                         Object remembered = composer.rememberedValue();
-                        if (remembered == ComposerConstants.EMPTY) {
+                        if (remembered == Composer.Companion.getEmpty()) {
                             remembered = new MultiCaseFunction(15);
                             composer.updateRememberedValue(remembered);
                         }
@@ -925,7 +940,7 @@ public abstract class PreviewsKt {
                         // (0x6C30) sets both flag bits of slots 1, 3 and 4, so the remembered
                         // callback and both literal strings count as static and are never
                         // compared.
-                        LabeledItem(str, (Callback1) remembered, null, "Label", "Supporting text", null, null, null, state, false,
+                        LabeledItem(str, (Function1) remembered, null, "Label", "Supporting text", null, null, null, state, false,
                                 enabledFlag != 0, readOnlyFlag != 0, false, 0, 0, null, null, null, null, null, false,
                                 composer, 27696, 0, 0, 2093796);
                         Spacers.spacer(composer, androidx.compose.foundation.layout.d.e(modifierCompanion, 2.0f));
@@ -939,13 +954,13 @@ public abstract class PreviewsKt {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ComposeRenderer(changed, 29);
+            scope.updateScope(new ComposeRenderer(changed, 29));
         }
     }
 
-    public static final void StatusIndicator(boolean enabled, boolean readOnly, boolean focused, boolean invalid, boolean bordered, ComposableLambda3 content, ComposeRecorder composer, int changed) {
+    public static final void StatusIndicator(boolean enabled, boolean readOnly, boolean focused, boolean invalid, boolean bordered, ComposableLambdaImpl content, ComposeRecorder composer, int changed) {
         composer.startRestartGroup(-1997869330);
         int dirty;
         if ((changed & 6) == 0) {
@@ -970,7 +985,7 @@ public abstract class PreviewsKt {
         }
         // 74899 (0x12493) keeps bit 0 and the unchanged flag of all six slots. 74898 means every
         // parameter is unchanged.
-        if (composer.shouldExecute(dirty & 1, (74899 & dirty) != 74898)) {
+        if (composer.shouldExecute((74899 & dirty) != 74898, dirty & 1)) {
             ShapeSpec shape = CornerShapes.rounded(4.0f);
             BorderSpec border = null;
             // There is no border when bordered is false or the field is read-only. Otherwise the
@@ -1028,14 +1043,14 @@ public abstract class PreviewsKt {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new StatusIndicatorRestart(enabled, readOnly, focused, invalid, bordered, content, changed);
+            scope.updateScope(new StatusIndicatorRestart(enabled, readOnly, focused, invalid, bordered, content, changed));
         }
     }
 
-    public static final void ThemedSurface(PreviewData previewData, Callback0 onClick, boolean darkTheme, ComposeRecorder composer, int changed, int defaults) {
-        Callback0 clickHandler;
+    public static final void ThemedSurface(PreviewData previewData, Function0 onClick, boolean darkTheme, ComposeRecorder composer, int changed, int defaults) {
+        Function0 clickHandler;
         boolean dark;
         previewData.getClass();
         composer.startRestartGroup(-1554883875);
@@ -1052,9 +1067,9 @@ public abstract class PreviewsKt {
         }
         // No dirty flags are computed here, so this body runs on every call.
         SemanticsBlock semanticsBlock = new SemanticsBlock(5, previewData);
-        ModifierCompanion modifierCompanion = ModifierCompanion.instance;
-        Modifier2 semanticsModifier = Modifiers.semantics(modifierCompanion, semanticsBlock);
-        Modifier2 sizeModifier = androidx.compose.foundation.layout.d.d(modifierCompanion, 1.0f);
+        Modifier.Companion modifierCompanion = Modifier.Companion;
+        Modifier semanticsModifier = Modifiers.semantics(modifierCompanion, semanticsBlock);
+        Modifier sizeModifier = androidx.compose.foundation.layout.d.d(modifierCompanion, 1.0f);
         // The area becomes clickable only when a handler is present.
         if (clickHandler != null) {
             sizeModifier = androidx.compose.foundation.a.e(sizeModifier, false, null, null, clickHandler, 7);
@@ -1076,16 +1091,16 @@ public abstract class PreviewsKt {
         } else {
             colors = ColorSchemeDefaults.defaultColors();
         }
-        Theme.provide(colors, null, null, ArrayUtils.composable(composer, -996219471, new ThemedSurfaceContent(semanticsModifier, sizeModifier, previewData, 1)), composer, 3072);
-        RestartScope scope = composer.endRestartGroup();
+        Theme.provide(colors, null, null, (ComposableLambdaImpl) ComposableLambdaKt.rememberComposableLambda(composer, true, -996219471, new ThemedSurfaceContent(semanticsModifier, sizeModifier, previewData, 1), 54), composer, 3072);
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The resolved handler and theme flag are stored with the incoming defaults, so a
             // re-run resolves them the same way.
-            scope.updateBlock = new ThemedSurfaceRestart(previewData, clickHandler, dark, changed, defaults);
+            scope.updateScope(new ThemedSurfaceRestart(previewData, clickHandler, dark, changed, defaults));
         }
     }
 
-    public static final Object getOrDefault(KnowledgeReader reader, EventKey key, Serializable fallback) {
+    public static final Object getOrDefault(MutablePreferences reader, Preferences.Key key, Serializable fallback) {
         reader.getClass();
         key.getClass();
         Object found = reader.get(key);

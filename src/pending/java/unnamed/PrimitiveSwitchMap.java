@@ -1,5 +1,6 @@
 package unnamed;
 
+
 /**
  * Maps {@link PrimitiveType} ordinals to the case indices used by switch statements.
  */

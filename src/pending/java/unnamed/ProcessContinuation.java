@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * The fields keep the locals of process alive across suspension points, and label records the
  * resume point.
  */
-public final class ProcessContinuation extends ContinuationImpl5 {
+public final class ProcessContinuation extends ContinuationImpl {
     public InputState input;
     public SyncSession session;
     public Object value;
@@ -15,7 +18,7 @@ public final class ProcessContinuation extends ContinuationImpl5 {
     public int label;
     public final ProcessDelegate owner;
 
-    public ProcessContinuation(final ProcessDelegate owner, final ContinuationImpl5 continuation) {
+    public ProcessContinuation(final ProcessDelegate owner, final Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public interface ProcessRunner {
     /**
      * Created once when the interface initialises, and shared by every caller.
@@ -11,5 +13,5 @@ public interface ProcessRunner {
         return new h0c(state);
     }
 
-    Object execute(wf2 p0);
+    Object execute(Continuation p0);
 }

@@ -1,12 +1,15 @@
 package unnamed;
 
-public final class ProcessingContinuation extends ContinuationImpl5 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ProcessingContinuation extends ContinuationImpl {
 
     public final PushEndpointProvider owner;
     public Object result;
     public int label;
 
-    public ProcessingContinuation(PushEndpointProvider provider, ContinuationImpl5 completion) {
+    public ProcessingContinuation(PushEndpointProvider provider, Continuation completion) {
         owner = provider;
         super(completion);
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+
 public final class ProcessingQueue {
     public final TaskQueue pending;
     public boolean running;

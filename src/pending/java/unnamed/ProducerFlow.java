@@ -1,5 +1,11 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.channels.BufferOverflow;
+
 /**
  * A channel flow whose elements come from produce. Subclasses emit into the collector they are
  * given there.
@@ -34,13 +40,13 @@ public abstract class ProducerFlow extends ChannelFlow {
             // between a plain plus and a merge.
             Dispatcher newContext = !(Boolean) this.context.fold(Boolean.FALSE, operation) ? collectContext.plus(this.context) : ContextMerger.merge(collectContext, this.context, false);
             // Same context: collect directly without switching
-            if (Equality.areEqual(newContext, collectContext)) {
+            if (Intrinsics.areEqual(newContext, collectContext)) {
                 Object produce = produce(collector, continuation);
                 return produce == CoroutineSingletons.COROUTINE_SUSPENDED ? produce : Unit.INSTANCE;
             }
             ReferentialPolicy interceptorKey = ReferentialPolicy.TWO;
             // Same dispatcher: switch context undispatched
-            if (Equality.areEqual(newContext.get(interceptorKey), collectContext.get(interceptorKey))) {
+            if (Intrinsics.areEqual(newContext.get(interceptorKey), collectContext.get(interceptorKey))) {
                 Dispatcher collectContinuation = continuation.getContext();
                 // Collectors other than ContinuationRefCollector and SafeCollector are wrapped
                 // together with the caller's context before the context switches.

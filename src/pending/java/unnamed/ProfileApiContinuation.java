@@ -1,14 +1,18 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Continuation for ProfileApi.fetch.
  */
-public final class ProfileApiContinuation extends zf2 {
+public final class ProfileApiContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final ProfileApi owner;
 
-    public ProfileApiContinuation(ProfileApi profileApi, zf2 continuation) {
+    public ProfileApiContinuation(ProfileApi profileApi, Continuation continuation) {
         super(continuation);
         owner = profileApi;
     }
@@ -19,7 +23,7 @@ public final class ProfileApiContinuation extends zf2 {
         label |= 0x80000000;
         Object result = owner.fetch(this);
         // A suspended marker passes through unchanged. Any other outcome is wrapped in ufc.
-        if (result == xh2.COROUTINE_SUSPENDED) {
+        if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         }
         return new ufc(result);

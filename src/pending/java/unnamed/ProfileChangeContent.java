@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * All four strings may be null, and each one is compared with null-safe equality.
  */
@@ -25,7 +27,7 @@ public final class ProfileChangeContent implements ChangeContent {
             return false;
         }
         ProfileChangeContent profileChangeContent = (ProfileChangeContent) obj;
-        if (!Equality.isEqual(this.displayName, profileChangeContent.displayName) || !Equality.isEqual(this.prevDisplayName, profileChangeContent.prevDisplayName) || !Equality.isEqual(this.avatarUrl, profileChangeContent.avatarUrl) || !Equality.isEqual(this.prevAvatarUrl, profileChangeContent.prevAvatarUrl)) {
+        if (!Intrinsics.areEqual(this.displayName, profileChangeContent.displayName) || !Intrinsics.areEqual(this.prevDisplayName, profileChangeContent.prevDisplayName) || !Intrinsics.areEqual(this.avatarUrl, profileChangeContent.avatarUrl) || !Intrinsics.areEqual(this.prevAvatarUrl, profileChangeContent.prevAvatarUrl)) {
             return false;
         }
         return true;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class ProfileLoader2 {
     public final TracingHelper factory;
     public final StateOwner valueState;
@@ -9,7 +11,7 @@ public final class ProfileLoader2 {
         this.valueState = valueState;
     }
 
-    public final Object load(ContinuationImpl5 continuationImpl5) {
+    public final Object load(Continuation continuationImpl5) {
         // Navigation state is read at call time; when no session id can be derived from it, load
         // returns null without creating a loader.
         String s = SessionIds.fromNavigationState(((AppNavigationState) this.valueState.state.getValue()).navigationState);

@@ -1,12 +1,17 @@
 package unnamed;
+import androidx.compose.runtime.State;
 
-public final class ProgressArcDrawer extends LambdaBase implements Function1 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+public final class ProgressArcDrawer extends Lambda implements Function1 {
     public final long duration;
     public final StrokeStyle strokeStyle;
-    public final BooleanState2 rotationState;
-    public final BooleanState2 progressStartState;
-    public final BooleanState2 progressEndState;
-    public final BooleanState2 offsetState;
+    public final State rotationState;
+    public final State progressStartState;
+    public final State progressEndState;
+    public final State offsetState;
     public final float strokeWidth;
     public final long fadeDuration;
 

@@ -1,4 +1,14 @@
 package unnamed;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.geometry.Offset;
+import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
 
 import android.app.Activity;
 import android.content.Context;
@@ -16,6 +26,12 @@ import io.livekit.android.room.track.TrackPublication;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.EmptyList;
 
 /**
  * Call-screen composables and helpers. Each composable takes a Composer and a changed bitmask in
@@ -51,7 +67,7 @@ public abstract class ProgressLogTag {
             // The button is a 56-wide circle filled with color. dirty >> 6 & 0xe moves onClick's
             // flags from bits 7-9 to bits 1-3, the first slot of iconButton. For example, a
             // changed onClick (256) becomes 4.
-            IconButtons.iconButton(onClick, androidx.compose.foundation.a.b(androidx.compose.foundation.layout.d.m(ModifierCompanion.INSTANCE, 56.0F), color, ShapeFactory.circle),
+            IconButtons.iconButton(onClick, androidx.compose.foundation.a.b(androidx.compose.foundation.layout.d.m(Modifier.Companion, 56.0F), color, ShapeFactory.circle),
                     false, null, null, ArrayUtils.composableLambda(228539246, new IconContent(icon, 0), composer), composer, dirty >> 6 & 0xe | 0x30000, 28);
         } else {
             composer.skipToGroupEnd();
@@ -89,7 +105,7 @@ public abstract class ProgressLogTag {
      * (0) and overlay (EmptyOverlay). A defaulted parameter's slot is forced static, so it never
      * triggers a run on its own.
      */
-    public static final void VideoTile(TrackItem track, Room room, Modifier2 modifier, boolean mirror, float scale, long offset, Function2 overlay, Composer composer, int changed, int defaults) {
+    public static final void VideoTile(TrackItem track, Room room, Modifier modifier, boolean mirror, float scale, long offset, Function2 overlay, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(1836640577);
         int dirty;
         if ((changed & 6) == 0) {
@@ -153,10 +169,10 @@ public abstract class ProgressLogTag {
             if (overlayDefault != 0) {
                 overlayValue = EmptyOverlay.INSTANCE;
             }
-            BoxPolicy boxPolicy = BoxLayouts.measurePolicy(AlignmentDefaults.TopStart, false);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int keyHash = composer.compoundKeyHash;
             DensityScope locals = composer.currentCompositionLocalMap();
-            Modifier2 materialized = ModifierUtils.materialize(composer, modifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
             LayoutNodeFactory factory = Alignments.constructor;
             if (composer.applier == null) {
                 ComposeErrors.throwInvalidApplier();
@@ -170,8 +186,8 @@ public abstract class ProgressLogTag {
             }
             NodeUpdater.set(composer, Alignments.setMeasurePolicy, boxPolicy);
             NodeUpdater.set(composer, Alignments.setCompositionLocalMap, locals);
-            UpdateKey setKeyHash = Alignments.setCompositeKeyHash;
-            if (composer.inserting || !ObjectsUtil.areEqual(composer.rememberedValue(), keyHash)) {
+            Function2 setKeyHash = Alignments.setCompositeKeyHash;
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 MathLerp.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             NodeUpdater.set(composer, Alignments.setModifier, materialized);
@@ -185,7 +201,7 @@ public abstract class ProgressLogTag {
                 remembered = new ZoomTransform(offset, scale);
                 composer.updateRememberedValue(remembered);
             }
-            Modifier2 transformed = androidx.compose.ui.graphics.a.a(fill, (Function1) remembered);
+            Modifier transformed = androidx.compose.ui.graphics.a.a(fill, (Function1) remembered);
             VideoScaleType scaleType = VideoScaleType.FitInside;
             int shifted = dirty << 3;
             // dirty << 3 moves room from bits 4-6 to bits 7-9 and overlay from bits 19-21 to bits
@@ -210,14 +226,14 @@ public abstract class ProgressLogTag {
      * limits stay 0 until a non-zero tile size is recorded, so the tile cannot move before it has
      * been laid out.
      */
-    public static final void ParticipantTile(TrackItem track, Room room, CameraTrackState participant, boolean micEnabled, Modifier2 modifier, Composer composer, int changed) {
+    public static final void ParticipantTile(TrackItem track, Room room, CameraTrackState participant, boolean micEnabled, Modifier modifier, Composer composer, int changed) {
         Float zero = 0.0F;
         composer.startRestartGroup(-842743312);
         Applier applier = composer.applier;
         int dirty = changed | (composer.changedInstance(track) ? 4 : 2) | (composer.changedInstance(room) ? 32 : 16)
                 | (composer.changedInstance(participant) ? 256 : 128) | (composer.changedBoolean(micEnabled) ? 2048 : 1024);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
-            Configuration configuration = (Configuration) composer.consume(AndroidCompositionLocals_androidKt.a);
+            Configuration configuration = (Configuration) composer.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration());
             Density2 density = (Density2) composer.consume(PaintPoolKey.density);
             Object remembered = composer.rememberedValue();
             EmptySlot empty = ComposerConstants.EMPTY;
@@ -293,14 +309,14 @@ public abstract class ProgressLogTag {
                 rememberedPositioned = new StateSetter(size, 29);
                 composer.updateRememberedValue(rememberedPositioned);
             }
-            Modifier2 positioned = androidx.compose.ui.layout.a.d(modifier, (Function1) rememberedPositioned);
+            Modifier positioned = androidx.compose.ui.layout.a.d(modifier, (Function1) rememberedPositioned);
             boolean limitsChanged = composer.changedFloat(maxOffsetX) | composer.changedFloat(maxOffsetY);
             Object rememberedOffset = composer.rememberedValue();
             if (limitsChanged || rememberedOffset == empty) {
                 rememberedOffset = new FloatingOffset(maxOffsetX, maxOffsetY, offsetX, offsetY);
                 composer.updateRememberedValue(rememberedOffset);
             }
-            Modifier2 offsetModifier = androidx.compose.foundation.layout.a.j(positioned, (Function1) rememberedOffset);
+            Modifier offsetModifier = androidx.compose.foundation.layout.a.j(positioned, (Function1) rememberedOffset);
             // The handler is rebuilt when either limit or the screen width changes. Screen height
             // matters only through maxOffsetY.
             boolean dragChanged = composer.changedFloat(maxOffsetX) | composer.changedFloat(screenWidth) | composer.changedFloat(maxOffsetY);
@@ -311,17 +327,17 @@ public abstract class ProgressLogTag {
             }
             PointerInputEventHandler handler = (PointerInputEventHandler) rememberedDrag;
             // The key is Unit, so it never changes. Only the handler carries the current limits.
-            Modifier2 draggable = PointerInputs.pointerInput(offsetModifier, Unit.INSTANCE, handler);
+            Modifier draggable = PointerInputs.pointerInput(offsetModifier, Unit.INSTANCE, handler);
             RoundedShape cornerShape = ShapeFactory.rounded(8.0F);
             long black = ColorValue.Black;
             // Modifier order matters here. The shadow sits outermost, then the speaking border,
             // then the clip to 8 corners, then the 30% black background inside the clip.
-            Modifier2 tileModifier = androidx.compose.foundation.a.b(Clips.clip(borderModifier(8.0F, Shadows.shadow(draggable, 8.0F, cornerShape, 0L, ColorValue.copyWithAlpha(black, 0.3F), 12),
+            Modifier tileModifier = androidx.compose.foundation.a.b(Clips.clip(borderModifier(8.0F, Shadows.shadow(draggable, 8.0F, cornerShape, 0L, ColorValue.copyWithAlpha(black, 0.3F), 12),
                     participant != null && participant.isSpeaking), ShapeFactory.rounded(8.0F)), ColorValue.copyWithAlpha(black, 0.3F), ContentRenderers.rectangle);
-            BoxPolicy boxPolicy = BoxLayouts.measurePolicy(AlignmentDefaults.TopStart, false);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int keyHash = composer.compoundKeyHash;
             DensityScope locals = composer.currentCompositionLocalMap();
-            Modifier2 materialized = ModifierUtils.materialize(composer, tileModifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, tileModifier);
             LayoutNodeFactory factory = Alignments.constructor;
             if (applier == null) {
                 ComposeErrors.throwInvalidApplier();
@@ -333,15 +349,15 @@ public abstract class ProgressLogTag {
             } else {
                 composer.useNode();
             }
-            UpdateKey setMeasurePolicy = Alignments.setMeasurePolicy;
+            Function2 setMeasurePolicy = Alignments.setMeasurePolicy;
             NodeUpdater.set(composer, setMeasurePolicy, boxPolicy);
-            UpdateKey setLocals = Alignments.setCompositionLocalMap;
+            Function2 setLocals = Alignments.setCompositionLocalMap;
             NodeUpdater.set(composer, setLocals, locals);
-            UpdateKey setKeyHash = Alignments.setCompositeKeyHash;
-            if (composer.inserting || !ObjectsUtil.areEqual(composer.rememberedValue(), keyHash)) {
+            Function2 setKeyHash = Alignments.setCompositeKeyHash;
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 MathLerp.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            UpdateKey setModifier = Alignments.setModifier;
+            Function2 setModifier = Alignments.setModifier;
             NodeUpdater.set(composer, setModifier, materialized);
             // Defaults 112 (0x70 = 16 + 32 + 64) default scale, offset and overlay, so the 0 scale
             // passed here becomes 1.0 and this tile never zooms. 0xd88 marks modifier and mirror
@@ -349,16 +365,16 @@ public abstract class ProgressLogTag {
             // parameter in both calls.
             VideoTile(track, room, androidx.compose.foundation.layout.d.c, true, 0.0F, 0L, null, composer, dirty & 0xe | 0xd88 | dirty & 0x70,
                     112);
-            BoxAlignment bottomStart = AlignmentDefaults.BottomStart;
+            Alignment bottomStart = Alignment.Companion.getBottomStart();
             androidx.compose.foundation.layout.b boxScope = androidx.compose.foundation.layout.b.a;
-            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-            Modifier2 labelModifier = androidx.compose.foundation.layout.a.o(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.a.n(boxScope.a(modifierCompanion,
+            Modifier.Companion modifierCompanion = Modifier.Companion;
+            Modifier labelModifier = androidx.compose.foundation.layout.a.o(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.a.n(boxScope.a(modifierCompanion,
                     bottomStart), 8.0F), ColorValue.copyWithAlpha(black, 0.6F), ShapeFactory.rounded(4.0F)), 6.0F, 4.0F);
-            VerticalAlignment centerVertically = AlignmentDefaults.CenterVertically;
-            MeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(new SpacedAlignment(4.0F, true, HorizontalAlignments.Start), centerVertically, composer, 54);
+            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedAlignment(4.0F, true, HorizontalAlignments.Start), centerVertically, composer, 54);
             int rowKeyHash = composer.compoundKeyHash;
             DensityScope rowLocals = composer.currentCompositionLocalMap();
-            Modifier2 rowModifier = ModifierUtils.materialize(composer, labelModifier);
+            Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, labelModifier);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -367,7 +383,7 @@ public abstract class ProgressLogTag {
             }
             NodeUpdater.set(composer, setMeasurePolicy, rowPolicy);
             NodeUpdater.set(composer, setLocals, rowLocals);
-            if (composer.inserting || !ObjectsUtil.areEqual(composer.rememberedValue(), rowKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                 MathLerp.applyCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             NodeUpdater.set(composer, setModifier, rowModifier);
@@ -400,7 +416,7 @@ public abstract class ProgressLogTag {
      * Card for one participant. It shows video when a track is given and the avatar otherwise,
      * with zoom state and a tap callback wired through withPointerInput.
      */
-    public static final void ParticipantCard(TrackItem track, CameraTrackState participant, Room room, Modifier2 modifier, boolean micEnabled, CameraInfoHolder cameraInfo, float cornerRadius, Function0 onClick, Composer composer, int changed) {
+    public static final void ParticipantCard(TrackItem track, CameraTrackState participant, Room room, Modifier modifier, boolean micEnabled, CameraInfoHolder cameraInfo, float cornerRadius, Function0 onClick, Composer composer, int changed) {
         composer.startRestartGroup(-723036210);
         Applier applier = composer.applier;
         int dirty;
@@ -452,26 +468,26 @@ public abstract class ProgressLogTag {
             // The reset effect is relaunched whenever the participant id changes, including to or
             // from null.
             Effects.launchedEffect(composer, (Function2) rememberedReset, participantId);
-            Modifier2 clipped = Clips.clip(borderModifier(cornerRadius, modifier, participant != null && participant.isSpeaking), ShapeFactory.rounded(cornerRadius));
+            Modifier clipped = Clips.clip(borderModifier(cornerRadius, modifier, participant != null && participant.isSpeaking), ShapeFactory.rounded(cornerRadius));
             long black = ColorValue.Black;
-            Modifier2 background = androidx.compose.foundation.a.b(clipped, ColorValue.copyWithAlpha(black, 0.3F), ContentRenderers.rectangle);
+            Modifier background = androidx.compose.foundation.a.b(clipped, ColorValue.copyWithAlpha(black, 0.3F), ContentRenderers.rectangle);
             Object rememberedSize = composer.rememberedValue();
             if (rememberedSize == empty) {
                 rememberedSize = new ZoomSizeObserver(zoom, 0);
                 composer.updateRememberedValue(rememberedSize);
             }
-            Modifier2 sized = androidx.compose.ui.layout.a.e(background, (Function1) rememberedSize);
+            Modifier sized = androidx.compose.ui.layout.a.e(background, (Function1) rememberedSize);
             boolean clickChanged = composer.changed(currentOnClick);
             Object rememberedClick = composer.rememberedValue();
             if (clickChanged || rememberedClick == empty) {
                 rememberedClick = new StateCallback(currentOnClick, 23);
                 composer.updateRememberedValue(rememberedClick);
             }
-            Modifier2 gestures = withPointerInput(sized, zoom, (Function0) rememberedClick, composer);
-            BoxPolicy boxPolicy = BoxLayouts.measurePolicy(AlignmentDefaults.TopStart, false);
+            Modifier gestures = withPointerInput(sized, zoom, (Function0) rememberedClick, composer);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int keyHash = composer.compoundKeyHash;
             DensityScope locals = composer.currentCompositionLocalMap();
-            Modifier2 materialized = ModifierUtils.materialize(composer, gestures);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, gestures);
             LayoutNodeFactory factory = Alignments.constructor;
             if (applier == null) {
                 ComposeErrors.throwInvalidApplier();
@@ -483,17 +499,17 @@ public abstract class ProgressLogTag {
             } else {
                 composer.useNode();
             }
-            UpdateKey setMeasurePolicy = Alignments.setMeasurePolicy;
+            Function2 setMeasurePolicy = Alignments.setMeasurePolicy;
             NodeUpdater.set(composer, setMeasurePolicy, boxPolicy);
-            UpdateKey setLocals = Alignments.setCompositionLocalMap;
+            Function2 setLocals = Alignments.setCompositionLocalMap;
             NodeUpdater.set(composer, setLocals, locals);
-            UpdateKey setKeyHash = Alignments.setCompositeKeyHash;
-            if (composer.inserting || !ObjectsUtil.areEqual(composer.rememberedValue(), keyHash)) {
+            Function2 setKeyHash = Alignments.setCompositeKeyHash;
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 MathLerp.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            UpdateKey setModifier = Alignments.setModifier;
+            Function2 setModifier = Alignments.setModifier;
             NodeUpdater.set(composer, setModifier, materialized);
-            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
             androidx.compose.foundation.layout.b boxScope = androidx.compose.foundation.layout.b.a;
             if (track != null) {
                 // The video and avatar branches use distinct group keys, so switching between them
@@ -518,18 +534,18 @@ public abstract class ProgressLogTag {
                 }
                 String avatar = participant != null ? participant.avatar : null;
                 HeroEntry entry = new HeroEntry(id, name, avatar, cameraInfo, null, 48);
-                Modifier2 centered = boxScope.a(modifierCompanion, AlignmentDefaults.Center);
+                Modifier centered = boxScope.a(modifierCompanion, AlignmentDefaults.Center);
                 Avatars.avatar(entry, AvatarStyle.DEFAULT, centered, null, false, composer, 48, 56);
                 composer.end(false);
             }
-            Modifier2 labelModifier = androidx.compose.foundation.layout.a.o(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.a.n(boxScope.a(modifierCompanion,
+            Modifier labelModifier = androidx.compose.foundation.layout.a.o(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.a.n(boxScope.a(modifierCompanion,
                     AlignmentDefaults.BottomStart), 8.0F), ColorValue.copyWithAlpha(black, 0.6F), ShapeFactory.rounded(4.0F)), 6.0F, 4.0F);
-            VerticalAlignment centerVertically = AlignmentDefaults.CenterVertically;
+            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             HorizontalAlignments start = HorizontalAlignments.Start;
-            MeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(new SpacedAlignment(4.0F, true, start), centerVertically, composer, 54);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedAlignment(4.0F, true, start), centerVertically, composer, 54);
             int rowKeyHash = composer.compoundKeyHash;
             DensityScope rowLocals = composer.currentCompositionLocalMap();
-            Modifier2 rowModifier = ModifierUtils.materialize(composer, labelModifier);
+            Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, labelModifier);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -538,7 +554,7 @@ public abstract class ProgressLogTag {
             }
             NodeUpdater.set(composer, setMeasurePolicy, rowPolicy);
             NodeUpdater.set(composer, setLocals, rowLocals);
-            if (composer.inserting || !ObjectsUtil.areEqual(composer.rememberedValue(), rowKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                 MathLerp.applyCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             NodeUpdater.set(composer, setModifier, rowModifier);
@@ -570,12 +586,12 @@ public abstract class ProgressLogTag {
      * and reset when this call leaves composition: media active, controls shown, track visible,
      * window flag, output sheet open and last interaction time.
      */
-    public static final void OngoingCallScreen(CallSession session, CallParams params, Function2 onEvent, Modifier2 modifier, Composer composer, int changed) {
+    public static final void OngoingCallScreen(CallSession session, CallParams params, Function2 onEvent, Modifier modifier, Composer composer, int changed) {
         CallMedia media = session.media;
         composer.startRestartGroup(122493807);
         // 0xc00 forces the modifier slot static, so the modifier never triggers a run.
         int dirty = changed | (composer.changedInstance(session) ? 4 : 2) | (composer.changed(params) ? 32 : 16) | (composer.changedInstance(onEvent) ? 256 : 128) | 0xc00;
-        Modifier2 restartModifier;
+        Modifier restartModifier;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             Object remembered = composer.rememberedValue();
             EmptySlot empty = ComposerConstants.EMPTY;
@@ -670,7 +686,7 @@ public abstract class ProgressLogTag {
             }
             // Restarts when the output option list changes. This effect is handed the sheet flag.
             Effects.launchedEffect(composer, (Function2) rememberedOptionsEffect, outputOptions);
-            View view = (View) composer.consume(AndroidCompositionLocals_androidKt.f);
+            View view = (View) composer.consume(AndroidCompositionLocals_androidKt.getLocalView());
             Context context = view.getContext();
             // activity stays null when the view's context is not directly an Activity, and the
             // window effects then receive null.
@@ -699,8 +715,8 @@ public abstract class ProgressLogTag {
             Effects.disposableEffectTwoKeys(view, activity, (Function1) rememberedDisposable, composer);
             long black = ColorValue.Black;
             ShapeValue rectangle = ContentRenderers.rectangle;
-            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-            Modifier2 background = androidx.compose.foundation.a.b(modifierCompanion, black, rectangle);
+            Modifier.Companion modifierCompanion = Modifier.Companion;
+            Modifier background = androidx.compose.foundation.a.b(modifierCompanion, black, rectangle);
             ComposableContent content = ArrayUtils.composableLambda(-401910786, new CallScreenContent(lastInteraction, windowFlag, params, session, trackVisible,
                     primaryCounter, secondaryCounter, showOutputSheet, mediaActive, controlsShown), composer);
             restartModifier = modifierCompanion;
@@ -755,8 +771,8 @@ public abstract class ProgressLogTag {
      * Tile for a participant in camera or screen-share mode. A missing name falls back to
      * "Unknown" here, not "You".
      */
-    public static final void ParticipantVideoTile(CameraTrackState participant, Room room, Modifier2 modifier, Function0 onClick, CameraInfoHolder cameraInfo, float cornerRadius, HeroAvatar mode, Composer composer, int changed) {
-        BoxAlignment center = AlignmentDefaults.Center;
+    public static final void ParticipantVideoTile(CameraTrackState participant, Room room, Modifier modifier, Function0 onClick, CameraInfoHolder cameraInfo, float cornerRadius, HeroAvatar mode, Composer composer, int changed) {
+        Alignment center = Alignment.Companion.getCenter();
         composer.startRestartGroup(-789473129);
         Applier applier = composer.applier;
         int dirty;
@@ -813,26 +829,26 @@ public abstract class ProgressLogTag {
             }
             // The reset effect is relaunched when the participant id or the mode changes.
             Effects.launchedEffectTwoKeys(participantId, mode, (Function2) rememberedReset, composer);
-            Modifier2 clipped = Clips.clip(borderModifier(cornerRadius, modifier, participant != null && participant.isSpeaking), ShapeFactory.rounded(cornerRadius));
+            Modifier clipped = Clips.clip(borderModifier(cornerRadius, modifier, participant != null && participant.isSpeaking), ShapeFactory.rounded(cornerRadius));
             long black = ColorValue.Black;
-            Modifier2 background = androidx.compose.foundation.a.b(clipped, ColorValue.copyWithAlpha(black, 0.3F), ContentRenderers.rectangle);
+            Modifier background = androidx.compose.foundation.a.b(clipped, ColorValue.copyWithAlpha(black, 0.3F), ContentRenderers.rectangle);
             Object rememberedSize = composer.rememberedValue();
             if (rememberedSize == empty) {
                 rememberedSize = new ZoomSizeObserver(zoom, 1);
                 composer.updateRememberedValue(rememberedSize);
             }
-            Modifier2 sized = androidx.compose.ui.layout.a.e(background, (Function1) rememberedSize);
+            Modifier sized = androidx.compose.ui.layout.a.e(background, (Function1) rememberedSize);
             boolean clickChanged = composer.changed(currentOnClick);
             Object rememberedClick = composer.rememberedValue();
             if (clickChanged || rememberedClick == empty) {
                 rememberedClick = new StateCallback(currentOnClick, 24);
                 composer.updateRememberedValue(rememberedClick);
             }
-            Modifier2 gestures = withPointerInput(sized, zoom, (Function0) rememberedClick, composer);
-            BoxPolicy boxPolicy = BoxLayouts.measurePolicy(AlignmentDefaults.TopStart, false);
+            Modifier gestures = withPointerInput(sized, zoom, (Function0) rememberedClick, composer);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int keyHash = composer.compoundKeyHash;
             DensityScope locals = composer.currentCompositionLocalMap();
-            Modifier2 materialized = ModifierUtils.materialize(composer, gestures);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, gestures);
             LayoutNodeFactory factory = Alignments.constructor;
             if (applier == null) {
                 ComposeErrors.throwInvalidApplier();
@@ -844,19 +860,19 @@ public abstract class ProgressLogTag {
             } else {
                 composer.useNode();
             }
-            UpdateKey setMeasurePolicy = Alignments.setMeasurePolicy;
+            Function2 setMeasurePolicy = Alignments.setMeasurePolicy;
             NodeUpdater.set(composer, setMeasurePolicy, boxPolicy);
-            UpdateKey setLocals = Alignments.setCompositionLocalMap;
+            Function2 setLocals = Alignments.setCompositionLocalMap;
             NodeUpdater.set(composer, setLocals, locals);
-            UpdateKey setKeyHash = Alignments.setCompositeKeyHash;
-            if (composer.inserting || !ObjectsUtil.areEqual(composer.rememberedValue(), keyHash)) {
+            Function2 setKeyHash = Alignments.setCompositeKeyHash;
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 MathLerp.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            UpdateKey setModifier = Alignments.setModifier;
+            Function2 setModifier = Alignments.setModifier;
             NodeUpdater.set(composer, setModifier, materialized);
             int modeOrdinal = mode.ordinal();
             AvatarStyle avatarStyle = AvatarStyle.DEFAULT;
-            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
             androidx.compose.foundation.layout.b boxScope = androidx.compose.foundation.layout.b.a;
             // Ordinal 1 shows the first active screen-share track. Ordinal 0 shows the first
             // active camera track, but only while the participant's camera flag is on. Either case
@@ -914,14 +930,14 @@ public abstract class ProgressLogTag {
                 default:
                     throw BranchErrors.invalidBranch(1963307116, composer, false);
             }
-            Modifier2 labelModifier = androidx.compose.foundation.layout.a.o(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.a.n(boxScope.a(modifierCompanion,
+            Modifier labelModifier = androidx.compose.foundation.layout.a.o(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.a.n(boxScope.a(modifierCompanion,
                     AlignmentDefaults.BottomStart), 8.0F), ColorValue.copyWithAlpha(black, 0.6F), ShapeFactory.rounded(4.0F)), 6.0F, 4.0F);
-            VerticalAlignment centerVertically = AlignmentDefaults.CenterVertically;
+            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             HorizontalAlignments start = HorizontalAlignments.Start;
-            MeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(new SpacedAlignment(4.0F, true, start), centerVertically, composer, 54);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedAlignment(4.0F, true, start), centerVertically, composer, 54);
             int rowKeyHash = composer.compoundKeyHash;
             DensityScope rowLocals = composer.currentCompositionLocalMap();
-            Modifier2 rowModifier = ModifierUtils.materialize(composer, labelModifier);
+            Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, labelModifier);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -930,7 +946,7 @@ public abstract class ProgressLogTag {
             }
             NodeUpdater.set(composer, setMeasurePolicy, rowPolicy);
             NodeUpdater.set(composer, setLocals, rowLocals);
-            if (composer.inserting || !ObjectsUtil.areEqual(composer.rememberedValue(), rowKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                 MathLerp.applyCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             NodeUpdater.set(composer, setModifier, rowModifier);
@@ -1097,10 +1113,10 @@ public abstract class ProgressLogTag {
             // Uses the local participant's first camera track, muted or not.
             TrackItem cameraTrack = findCameraTrack(session.localParticipant, session.room, composer);
             FillElement fill = androidx.compose.foundation.layout.d.c;
-            BoxPolicy boxPolicy = BoxLayouts.measurePolicy(AlignmentDefaults.Center, false);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int keyHash = composer.compoundKeyHash;
             DensityScope locals = composer.currentCompositionLocalMap();
-            Modifier2 materialized = ModifierUtils.materialize(composer, fill);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, fill);
             LayoutNodeFactory factory = Alignments.constructor;
             if (composer.applier == null) {
                 ComposeErrors.throwInvalidApplier();
@@ -1114,8 +1130,8 @@ public abstract class ProgressLogTag {
             }
             NodeUpdater.set(composer, Alignments.setMeasurePolicy, boxPolicy);
             NodeUpdater.set(composer, Alignments.setCompositionLocalMap, locals);
-            UpdateKey setKeyHash = Alignments.setCompositeKeyHash;
-            if (composer.inserting || !ObjectsUtil.areEqual(composer.rememberedValue(), keyHash)) {
+            Function2 setKeyHash = Alignments.setCompositeKeyHash;
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 MathLerp.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             NodeUpdater.set(composer, Alignments.setModifier, materialized);
@@ -1335,7 +1351,7 @@ public abstract class ProgressLogTag {
      * A speaking participant gets a 1-wide border in ActiveBorderColor; everyone else gets 0.5 in
      * InactiveBorderColor.
      */
-    public static final Modifier2 borderModifier(float cornerRadius, Modifier2 modifier, boolean active) {
+    public static final Modifier borderModifier(float cornerRadius, Modifier modifier, boolean active) {
         return Borders.border(active ? 1.0F : 0.5F, active ? ActiveBorderColor : InactiveBorderColor, modifier, ShapeFactory.rounded(cornerRadius));
     }
 
@@ -1343,7 +1359,7 @@ public abstract class ProgressLogTag {
      * Gesture detection is keyed on the zoom object, so a new zoom instance restarts it. The tap
      * callback is read through a state, so it is always the latest one.
      */
-    public static final Modifier2 withPointerInput(Modifier2 modifier, UploadQueue zoom, Function0 onTap, Composer composer) {
+    public static final Modifier withPointerInput(Modifier modifier, UploadQueue zoom, Function0 onTap, Composer composer) {
         MutableState currentOnTap = Remember.updatedState(onTap, composer);
         boolean tapChanged = composer.changed(currentOnTap);
         Object remembered = composer.rememberedValue();

@@ -4,6 +4,11 @@ import android.net.Uri;
 import android.os.Looper;
 
 import java.util.concurrent.CopyOnWriteArrayList;
+import androidx.media3.common.MediaItem;
+import androidx.media3.datasource.DataSource;
+import androidx.media3.datasource.TransferListener;
+import androidx.media3.exoplayer.upstream.Allocator;
+import dagger.internal.Preconditions;
 
 /**
  * Source that publishes a single-window timeline and builds a new MediaPlayer period on each

@@ -3,6 +3,8 @@ package unnamed;
 import java.util.Collection;
 import java.util.Collections;
 import java.util.List;
+import kotlin.reflect.jvm.internal.impl.descriptors.SourceElement;
+import kotlin.reflect.jvm.internal.impl.types.KotlinType;
 
 /**
  * Getter descriptor for a property. The name is built as "<get-" + property name + ">", so a

@@ -1,5 +1,6 @@
 package unnamed;
 
+
 /**
  * Extension descriptors are created once at class load and shared by every registry they are added
  * to.

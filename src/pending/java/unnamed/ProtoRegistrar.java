@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.firebase.encoders.ValueEncoder;
+
 /**
  * handle always throws. The class exists for the registrations in its static initializer.
  */

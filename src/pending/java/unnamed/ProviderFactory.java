@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Supplier whose kind decides what get() builds from the two providers. Every call builds a new
@@ -100,7 +101,7 @@ public final class ProviderFactory implements ObjectSupplier {
                 RequestExecutor requestExecutor = (RequestExecutor) obj16;
                 Object obj17 = dependencyProvider.get();
                 obj17.getClass();
-                return new ContactsRequestProcessor(requestExecutor, (wh2) obj17);
+                return new ContactsRequestProcessor(requestExecutor, (CoroutineScope) obj17);
 
             case 9:
                 SessionStateHolder sessionStateHolder = new SessionStateHolder();

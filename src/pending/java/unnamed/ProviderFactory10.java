@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * One class serves eight object graphs. The constructor overload fixes kind (0–7), and kind
  * decides what get builds and which type supplier is cast back to.

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import dagger.internal.InstanceFactory;
 
 public final class ProviderFactory3 implements InstanceFactory {
    public final int type;

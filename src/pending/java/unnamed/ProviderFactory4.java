@@ -1,8 +1,10 @@
 package unnamed;
+import androidx.datastore.preferences.core.Preferences;
 
 import android.content.Context;
 
 import java.io.File;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One Supplier2 type serves many bindings. The id picks which object get() builds from the two
@@ -125,7 +127,7 @@ public final class ProviderFactory4 implements Supplier2 {
                 DraftDao draftDao = (DraftDao) first;
                 Object second = this.secondProvider.get();
                 second.getClass();
-                return new ServiceHolder(4, draftDao, (Callback2) second);
+                return new ServiceHolder(4, draftDao, (Function2) second);
             }
             case 11: {
                 Object first = this.firstProvider.get();

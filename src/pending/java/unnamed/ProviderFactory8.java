@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Builds one of two objects on each get: mode 0 a TextLinkifier, mode 1 a VoiceMessageComposer.
  * The constructor used sets the mode, and every get creates a fresh instance.
@@ -69,7 +71,7 @@ public final class ProviderFactory8 implements az4 {
             default:
                 Object obj8 = dependencyProvider7.get();
                 obj8.getClass();
-                wh2 coroutineScope = (wh2) obj8;
+                CoroutineScope coroutineScope = (CoroutineScope) obj8;
                 Object obj9 = dependencyProvider6.get();
                 obj9.getClass();
                 AudioRecorderHolder audioRecorderHolder = (AudioRecorderHolder) obj9;

@@ -1,11 +1,16 @@
 package unnamed;
 
-public final class ProxyContinuation extends ContinuationImpl5 {
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.Result.Failure;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ProxyContinuation extends ContinuationImpl {
     public final SdkStateBridge owner;
     public Object result;
     public int label;
 
-    public ProxyContinuation(SdkStateBridge sdkStateBridge, ContinuationImpl5 continuationImpl5) {
+    public ProxyContinuation(SdkStateBridge sdkStateBridge, Continuation continuationImpl5) {
         super(continuationImpl5);
         this.owner = sdkStateBridge;
     }
@@ -20,6 +25,6 @@ public final class ProxyContinuation extends ContinuationImpl5 {
         if (updateEnabledSuspendingFrame == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return updateEnabledSuspendingFrame;
         }
-        return new ResultWrapper2(updateEnabledSuspendingFrame);
+        return new Failure(updateEnabledSuspendingFrame);
     }
 }

@@ -1,11 +1,14 @@
 package unnamed;
 
-public final class PushChoiceContinuation extends Continuation4 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class PushChoiceContinuation extends ContinuationImpl {
    public Object L$0;
    public int label;
    public final PushChoiceStore this$0;
 
-   public PushChoiceContinuation(PushChoiceStore $receiver, Continuation4 completion) {
+   public PushChoiceContinuation(PushChoiceStore $receiver, Continuation completion) {
       super(completion);
       this.this$0 = $receiver;
    }

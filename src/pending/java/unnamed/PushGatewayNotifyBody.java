@@ -2,6 +2,7 @@ package unnamed;
 
 import io.element.android.libraries.push.impl.pushgateway.PushGatewayNotification$Companion;
 import io.element.android.libraries.push.impl.pushgateway.PushGatewayNotifyBody$Companion;
+import kotlin.jvm.internal.Intrinsics;
 
 @l9e
 public final class PushGatewayNotifyBody {
@@ -34,7 +35,7 @@ public final class PushGatewayNotifyBody {
          return false;
       } else {
          PushGatewayNotifyBody body = (PushGatewayNotifyBody)other;
-         return Equality.areEqual(this.notification, body.notification);
+         return Intrinsics.areEqual(this.notification, body.notification);
       }
    }
 

@@ -3,6 +3,7 @@ package unnamed;
 import io.element.android.libraries.push.impl.pushgateway.PushGatewayNotifyResponse$Companion;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 @SerializableMarker
 public final class PushGatewayNotifyResponse {
@@ -37,7 +38,7 @@ public final class PushGatewayNotifyResponse {
             return false;
         }
         PushGatewayNotifyResponse pushGatewayNotifyResponse = (PushGatewayNotifyResponse) obj;
-        if (!Equality.areEqual(this.rejectedPushKeys, pushGatewayNotifyResponse.rejectedPushKeys)) {
+        if (!Intrinsics.areEqual(this.rejectedPushKeys, pushGatewayNotifyResponse.rejectedPushKeys)) {
             return false;
         }
         return true;

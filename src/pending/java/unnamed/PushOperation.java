@@ -5,6 +5,7 @@ import android.os.Parcelable;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A stack push operation. Items that are currently ACTIVE become STASHED, and a new item for value
@@ -53,7 +54,7 @@ public final class PushOperation implements SourceMarker {
         PushOperation pushOperation = (PushOperation) obj;
         Object obj2 = this.value;
         Object obj3 = pushOperation.value;
-        if (!Equality.areEqual(obj2, obj3)) {
+        if (!Intrinsics.areEqual(obj2, obj3)) {
             return false;
         }
         return true;
@@ -64,7 +65,7 @@ public final class PushOperation implements SourceMarker {
         list.getClass();
         // Pushing the value that is already last is not applicable. This prevents the same element
         // being stacked twice in a row.
-        return !Equality.areEqual(this.value, ListCopies.lastElement(list));
+        return !Intrinsics.areEqual(this.value, ListCopies.lastElement(list));
     }
 
     @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Scan result holding the scanned text. Equality and hash depend only on content.
  */
@@ -18,7 +20,7 @@ public final class QrCodeScanned implements ScanResult {
          return false;
       } else {
          QrCodeScanned other = (QrCodeScanned)p0;
-         return !ObjectChecks.areEqual(this.content, other.content)?false:true;
+         return !Intrinsics.areEqual(this.content, other.content)?false:true;
       }
    }
 

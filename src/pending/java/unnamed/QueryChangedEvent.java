@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class QueryChangedEvent implements SearchEvent {
     public final SearchQuery query;
 
@@ -22,7 +24,7 @@ public final class QueryChangedEvent implements SearchEvent {
 
         QueryChangedEvent other = (QueryChangedEvent) o;
 
-        if (!Equality.equal(this.query, other.query)) {
+        if (!Intrinsics.areEqual(this.query, other.query)) {
             return false;
         }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class QueryChangedEvent2 implements UiEvent {
     public final bff query;
 
@@ -18,7 +20,7 @@ public final class QueryChangedEvent2 implements UiEvent {
         if (!(obj instanceof QueryChangedEvent2)) {
             return false;
         }
-        return Equality.j(this.query, ((QueryChangedEvent2) obj).query);
+        return Intrinsics.areEqual(this.query, ((QueryChangedEvent2) obj).query);
     }
 
     @Override

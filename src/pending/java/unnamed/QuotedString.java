@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.reflect.jvm.internal.impl.types.KotlinType;
+
+
 /** A string delimited with double quotes. */
 public final class QuotedString extends Expression {
 

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * One callback class for three handlers chosen by kind: 0 sends ReactionSelected, 1 opens the
  * custom reaction sheet, 2 asks the timeline to focus an event.
  */
-public final class ReactionFunction extends FunctionHandle implements UnaryCallback {
+public final class ReactionFunction extends FunctionHandle implements Function1 {
    public final int kind;
    public final ComposeHost host;
 
@@ -25,7 +27,7 @@ public final class ReactionFunction extends FunctionHandle implements UnaryCallb
             // getClass() acts as a null check, so a null argument throws NullPointerException
             // here.
             eventId.getClass();
-            UnaryCallback focusSink = this.host.timelineState.eventSink;
+            Function1 focusSink = this.host.timelineState.eventSink;
             AlignmentDefaults clock = ClockSource.DEFAULT;
             // The focus request carries the event id and a 200 millisecond duration.
             long timeout = DurationExt.toDuration(200L, TimeUnit2.MILLISECONDS);
@@ -33,14 +35,14 @@ public final class ReactionFunction extends FunctionHandle implements UnaryCallb
          } else {
             Link event = (Link)value;
             event.getClass();
-            UnaryCallback callback = this.host.customReactionState.eventSink;
+            Function1 callback = this.host.customReactionState.eventSink;
             ShowCustomReactionSheet reaction = new ShowCustomReactionSheet(event);
             callback.invoke(reaction);
          }
       } else {
          Link link = (Link)value;
          link.getClass();
-         UnaryCallback eventSink = this.host.eventSink;
+         Function1 eventSink = this.host.eventSink;
          Named named = link.getNamed();
          eventSink.invoke(new ReactionSelected(named));
       }

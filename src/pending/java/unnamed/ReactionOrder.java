@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Comparator;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Kind 0 orders items by where their class first appears in the given list. Kind 1 orders
@@ -48,20 +49,20 @@ public final class ReactionOrder implements Comparator {
                 Class firstType = null;
                 for (Object entry : this.order) {
                     Class cls = (Class) entry;
-                    if (Equality.areEqual(cls, cls1) || Equality.areEqual(cls, cls2)) {
+                    if (Intrinsics.areEqual(cls, cls1) || Intrinsics.areEqual(cls, cls2)) {
                         firstType = cls;
                         break;
                     }
                 }
                 // If neither class is in the list, firstType stays null and this returns 1.
-                return Equality.areEqual(firstType, cls1) ? -1 : 1;
+                return Intrinsics.areEqual(firstType, cls1) ? -1 : 1;
             }
             default: {
                 ChatAction a = (ChatAction) o1;
                 ChatAction b = (ChatAction) o2;
                 // indexOf gives -1 for an action not in the list, so unlisted actions sort before
                 // all listed ones.
-                return Equality.compare(this.order.indexOf(a), this.order.indexOf(b));
+                return Intrinsics.compare(this.order.indexOf(a), this.order.indexOf(b));
             }
         }
     }

@@ -4,6 +4,7 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 import java.util.ListIterator;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class ReadOnlyList extends Countable implements List {
     public ReadOnlyList() {
@@ -37,7 +38,7 @@ public abstract class ReadOnlyList extends Countable implements List {
             if (!own.hasNext()) {
                 return true;
             }
-        } while (Equality.areEqual(own.next(), ity.next()));
+        } while (Intrinsics.areEqual(own.next(), ity.next()));
         return false;
     }
 
@@ -59,7 +60,7 @@ public abstract class ReadOnlyList extends Countable implements List {
             if (!it.hasNext()) {
                 return -1;
             }
-            if (Equality.areEqual(it.next(), element)) {
+            if (Intrinsics.areEqual(it.next(), element)) {
                 return e;
             }
         }
@@ -74,7 +75,7 @@ public abstract class ReadOnlyList extends Countable implements List {
     public int lastIndexOf(Object element) {
         ListIterator iterator = this.listIterator(this.size());
         while (iterator.hasPrevious()) {
-            if (Equality.areEqual(iterator.previous(), element)) {
+            if (Intrinsics.areEqual(iterator.previous(), element)) {
                 return iterator.nextIndex();
             }
         }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Map entry whose setValue always throws.
@@ -67,7 +68,7 @@ public class ReadOnlyMapEntry implements Map.Entry, MappedMarker {
                 Map.Entry entry = (Map.Entry) object;
                 // Any Map.Entry with null-safe equal key and value is equal, as the Map.Entry
                 // contract requires across implementations.
-                if (entry == null || !Equality.areEqual(entry.getKey(), key) || !Equality.areEqual(entry.getValue(), getValue())) {
+                if (entry == null || !Intrinsics.areEqual(entry.getKey(), key) || !Intrinsics.areEqual(entry.getValue(), getValue())) {
                     return false;
                 } else {
                     return true;
@@ -77,7 +78,7 @@ public class ReadOnlyMapEntry implements Map.Entry, MappedMarker {
                     object = null;
                 }
                 Map.Entry anotherEntry = (Map.Entry) object;
-                if (anotherEntry == null || !Equality.areEqual(anotherEntry.getKey(), key) || !Equality.areEqual(anotherEntry.getValue(), getValue())) {
+                if (anotherEntry == null || !Intrinsics.areEqual(anotherEntry.getKey(), key) || !Intrinsics.areEqual(anotherEntry.getValue(), getValue())) {
                     return false;
                 } else {
                     return true;

@@ -1,13 +1,15 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Snapshot that allows reads only. Any attempt to record a modification throws.
  */
 public final class ReadOnlyStateRecord extends SnapshotBase {
-   public final Callback1 owner;
+   public final Function1 owner;
    public int nestedCount;
 
-   public ReadOnlyStateRecord(long snapshotId, SnapshotIdSet invalid, Callback1 owner) {
+   public ReadOnlyStateRecord(long snapshotId, SnapshotIdSet invalid, Function1 owner) {
       super(snapshotId, invalid);
       this.owner = owner;
       // Starts at 1 for the creator's own reference. apply() runs when the count reaches 0.
@@ -15,7 +17,7 @@ public final class ReadOnlyStateRecord extends SnapshotBase {
    }
 
    @Override
-   public Callback1 getReadObserver() {
+   public Function1 getReadObserver() {
       return this.owner;
    }
 
@@ -25,7 +27,7 @@ public final class ReadOnlyStateRecord extends SnapshotBase {
    }
 
    @Override
-   public Callback1 getWriteObserver() {
+   public Function1 getWriteObserver() {
       return null;
    }
 
@@ -66,7 +68,7 @@ public final class ReadOnlyStateRecord extends SnapshotBase {
    }
 
    @Override
-   public SnapshotBase nestedSnapshot(Callback1 readObserver) {
+   public SnapshotBase nestedSnapshot(Function1 readObserver) {
       SnapshotKit.checkValid(this);
       // Reads in the child notify both readObserver and this snapshot's owner.
       return new NestedReadOnlySnapshot(this.id, this.root, SnapshotKit.mergedObserver(readObserver, this.owner, true), this);

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.collections.immutable.ImmutableList;
+
 /**
  * Value holder compared and hashed over all three fields. sendState may be null; receipts may not.
  */
@@ -7,9 +10,9 @@ public final class ReadReceiptViewState
 {
     public final EventReference sendState;
     public final boolean isLastOutgoingMessage;
-    public final ReadOnlyList2 receipts;
+    public final ImmutableList receipts;
 
-    public ReadReceiptViewState(final EventReference sendState, final boolean isLastOutgoingMessage, final ReadOnlyList2 receipts) {
+    public ReadReceiptViewState(final EventReference sendState, final boolean isLastOutgoingMessage, final ImmutableList receipts) {
         super();
         // Fails with NullPointerException at construction when receipts is null.
         receipts.getClass();
@@ -26,7 +29,7 @@ public final class ReadReceiptViewState
             return false;
         }
         final ReadReceiptViewState readReceiptViewState = (ReadReceiptViewState)o;
-        return Equality.areEqual((Object)this.sendState, (Object)readReceiptViewState.sendState) && this.isLastOutgoingMessage == readReceiptViewState.isLastOutgoingMessage && Equality.areEqual((Object)this.receipts, (Object)readReceiptViewState.receipts);
+        return Intrinsics.areEqual((Object)this.sendState, (Object)readReceiptViewState.sendState) && this.isLastOutgoingMessage == readReceiptViewState.isLastOutgoingMessage && Intrinsics.areEqual((Object)this.receipts, (Object)readReceiptViewState.receipts);
     }
 
     public final int hashCode() {

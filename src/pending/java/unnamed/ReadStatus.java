@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.enums.EnumEntries;
+
 public enum ReadStatus {
     CLEAN,
     PARTIAL,
@@ -9,5 +11,5 @@ public enum ReadStatus {
     /**
      * $ENTRIES is built from values(), so it follows declaration order with CLEAN first.
      */
-    private static final im4 $ENTRIES = new km4(values());
+    private static final EnumEntries $ENTRIES = new km4(values());
 }

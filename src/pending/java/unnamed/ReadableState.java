@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function0;
+
 public interface ReadableState {
 
     Boolean getState();
@@ -23,7 +27,7 @@ public interface ReadableState {
      * ComputedState runs its action at once and returns Unit; SuspendingState may return
      * COROUTINE_SUSPENDED, otherwise also Unit.
      */
-    default Object perform(SuspendLambda2 callback) {
+    default Object perform(kotlin.coroutines.jvm.internal.SuspendLambda callback) {
         Unit unit = Unit.INSTANCE;
         if (this instanceof ComputedState) {
             ((Function0) ((ComputedState) this).source.action.getValue()).invoke();

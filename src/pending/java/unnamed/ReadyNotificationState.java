@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ReadyNotificationState implements NotificationState {
     public final RoomNotificationSettings settings;
 

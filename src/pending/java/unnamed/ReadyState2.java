@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ReadyState2 implements Function0Key {
     public final String avatarUrl;
     public final String displayName;
@@ -26,13 +28,13 @@ public final class ReadyState2 implements Function0Key {
         ReadyState2 readyState2 = (ReadyState2) obj;
         // Null names and urls compare equal to null, matching the zero hash that hashCode gives
         // for null.
-        if (!Equality.areEqual(this.displayName, readyState2.displayName)) {
+        if (!Intrinsics.areEqual(this.displayName, readyState2.displayName)) {
             return false;
         }
         if (this.displayNameAmbiguous != readyState2.displayNameAmbiguous) {
             return false;
         }
-        return Equality.areEqual(this.avatarUrl, readyState2.avatarUrl);
+        return Intrinsics.areEqual(this.avatarUrl, readyState2.avatarUrl);
     }
 
     @Override

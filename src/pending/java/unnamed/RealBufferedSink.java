@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.nio.ByteBuffer;
+import okio.Timeout;
 
 /**
  * Collects writes in an in-memory Buffer2 and passes them on to the wrapped sink. After each write

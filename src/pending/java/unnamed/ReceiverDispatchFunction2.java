@@ -4,12 +4,14 @@ import io.element.android.features.meeting.impl.ui.MeetingActivity;
 
 import java.util.ArrayList;
 import java.util.Iterator;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * One function object serves many callbacks: functionId picks the action run against receiver, and
  * every branch returns the same pag.a result.
  */
-public final class ReceiverDispatchFunction2 extends no5 implements bn5 {
+public final class ReceiverDispatchFunction2 extends no5 implements Function0 {
     public final int functionId;
 
     /**
@@ -26,7 +28,7 @@ public final class ReceiverDispatchFunction2 extends no5 implements bn5 {
         // A receiver of the wrong type for its functionId fails with ClassCastException at that
         // branch's cast. Cases 1 and 2, 3 and 4, and 27 and 28 run identical code.
         int i = this.functionId;
-        Object obj = pag.a;
+        Object obj = Unit.INSTANCE;
         switch (i) {
             case 0:
                 ((TextualViewLinear) this.receiver).navigateUp();
@@ -56,7 +58,7 @@ public final class ReceiverDispatchFunction2 extends no5 implements bn5 {
                     ChildNode childNode = childCallback.node;
                     // The job gets the child node and mode 0. Case 9 launches the same job type
                     // with mode 1.
-                    jsh.j(b9i.f(childNode.lifecycle()), null, null, new ChildNodeJob(childNode, null, 0), 3);
+                    CoroutineLauncher.launch(b9i.f(childNode.lifecycle()), null, null, new ChildNodeJob(childNode, null, 0), 3);
                 }
                 return obj;
             case 8:
@@ -72,7 +74,7 @@ public final class ReceiverDispatchFunction2 extends no5 implements bn5 {
             case 9:
                 for (ChildCallback childCallback : (ArrayList<ChildCallback>) lx1.L(((ChildHostNode) this.receiver).plugins, ChildCallback.class)) {
                     ChildNode childNode = childCallback.node;
-                    jsh.j(b9i.f(childNode.lifecycle()), null, null, new ChildNodeJob(childNode, null, 1), 3);
+                    CoroutineLauncher.launch(b9i.f(childNode.lifecycle()), null, null, new ChildNodeJob(childNode, null, 1), 3);
                 }
                 return obj;
             case 10:

@@ -1,4 +1,7 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
+
+import kotlin.Unit;
 
 public final class ReceiverInvoker implements Invokable2 {
    public final int mode;
@@ -12,11 +15,11 @@ public final class ReceiverInvoker implements Invokable2 {
    @Override
    public final Object invoke(Object composer, Object changed) {
       int mode = this.mode;
-      UnitValue unit = UnitValue.INSTANCE;
+      Unit unit = Unit.INSTANCE;
       BaseNodeComposable target = this.target;
       // changed must be a non-null Integer. The cast and the getClass() call below throw
       // otherwise.
-      ComposeContext composer2 = (ComposeContext) composer;
+      Composer composer2 = (Composer) composer;
       ((Integer) changed).getClass();
       // Every mode applies the target with the same flags.
       switch (mode) {

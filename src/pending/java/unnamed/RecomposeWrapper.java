@@ -1,23 +1,30 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.Modifier;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Holds the arguments of one Resource.render call so the call can run again with a new composer.
  * All captured values are final.
  */
-public final class RecomposeWrapper implements rn5 {
+public final class RecomposeWrapper implements Function2 {
     public final int $$changed;
     public final boolean $enabled;
     public final ComposableSlot2 $intrinsicsUsage;
-    public final rn5 val$end;
-    public final ComposableLambda3 val$start;
-    public final Modifier2 val$style;
-    public final rn5 val$whole;
+    public final Function2 val$end;
+    public final ComposableLambdaImpl val$start;
+    public final Modifier val$style;
+    public final Function2 val$whole;
     public final long val$wholeDrawScope;
     public final long val$wholeTop;
     public final long val$wholeWidth;
     public final long val$wholeHeight;
 
-    public RecomposeWrapper(Modifier2 style, rn5 whole, rn5 end, boolean enabled, ComposableSlot2 intrinsicsUsage, long wholeDrawScope, long wholeTop, long wholeWidth, long wholeHeight, ComposableLambda3 start, int changed) {
+    public RecomposeWrapper(Modifier style, Function2 whole, Function2 end, boolean enabled, ComposableSlot2 intrinsicsUsage, long wholeDrawScope, long wholeTop, long wholeWidth, long wholeHeight, ComposableLambdaImpl start, int changed) {
         this.val$style = style;
         this.val$whole = whole;
         this.val$end = end;
@@ -33,9 +40,9 @@ public final class RecomposeWrapper implements rn5 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        r62 composer = (r62) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
-        Resource.render(this.val$style, this.val$whole, this.val$end, this.$enabled, this.$intrinsicsUsage, this.val$wholeDrawScope, this.val$wholeTop, this.val$wholeWidth, this.val$wholeHeight, this.val$start, composer, i8i.f(this.$$changed | 1));
-        return pag.a;
+        Resource.render(this.val$style, this.val$whole, this.val$end, this.$enabled, this.$intrinsicsUsage, this.val$wholeDrawScope, this.val$wholeTop, this.val$wholeWidth, this.val$wholeHeight, this.val$start, composer, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1));
+        return Unit.INSTANCE;
     }
 }

@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.collections.immutable.ImmutableList;
+
 public final class Recording implements RecorderState
 {
     public final long duration;
-    public final ReadOnlyList2 levels;
+    public final ImmutableList levels;
 
     public Recording(final long duration, final MutableMemberList levels) {
         super();
@@ -22,7 +25,7 @@ public final class Recording implements RecorderState
         }
         final Recording recording = (Recording)o;
         // Durations are compared through ClockSource.durationsEqual rather than ==.
-        return ClockSource.durationsEqual(this.duration, recording.duration) && Equality.areEqual((Object)this.levels, (Object)recording.levels);
+        return ClockSource.durationsEqual(this.duration, recording.duration) && Intrinsics.areEqual((Object)this.levels, (Object)recording.levels);
     }
 
     public final int hashCode() {

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.MutableState;
 
 import android.content.ActivityNotFoundException;
 import android.content.Context;
@@ -17,10 +18,10 @@ import java.util.UUID;
 public final class RecordingStarter implements Releasable {
     public final StateFactory owner;
     public final String extension;
-    public final ys9 uriState;
+    public final MutableState uriState;
     public final UriLauncher launcher;
 
-    public RecordingStarter(StateFactory owner, String extension, ys9 uriState, UriLauncher launcher) {
+    public RecordingStarter(StateFactory owner, String extension, MutableState uriState, UriLauncher launcher) {
         this.owner = owner;
         this.extension = extension;
         this.uriState = uriState;

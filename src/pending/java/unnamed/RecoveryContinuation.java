@@ -1,11 +1,14 @@
 package unnamed;
 
-public final class RecoveryContinuation extends ContinuationImpl5 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class RecoveryContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final VersionCheckManager owner;
 
-    public RecoveryContinuation(VersionCheckManager owner, ContinuationImpl5 completion) {
+    public RecoveryContinuation(VersionCheckManager owner, Continuation completion) {
         this.owner = owner;
         super(completion);
     }

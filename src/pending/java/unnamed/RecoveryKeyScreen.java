@@ -1,6 +1,10 @@
 package unnamed;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 import java.util.List;
+import kotlin.jvm.functions.Function0;
 
 public final class RecoveryKeyScreen extends BaseNodeComposable {
 
@@ -12,7 +16,7 @@ public final class RecoveryKeyScreen extends BaseNodeComposable {
     }
 
     @Override
-    public void Content(Modifier2 modifier, Composer composer, int changed) {
+    public void Content(Modifier modifier, Composer composer, int changed) {
         int localChanged = changed;
         modifier.getClass();
 
@@ -24,7 +28,7 @@ public final class RecoveryKeyScreen extends BaseNodeComposable {
             localChanged |= (composer.changed(this) ? 32 : 16);
         }
 
-        if (composer.shouldExecute(localChanged & 1, (localChanged & 19) != 18)) {
+        if (composer.shouldExecute((localChanged & 19) != 18, localChanged & 1)) {
             int stateLocalChanged = localChanged;
 
             ScreenState state = stateHolder.createState(composer);
@@ -32,7 +36,7 @@ public final class RecoveryKeyScreen extends BaseNodeComposable {
 
             boolean changed70 = (stateLocalChanged & 112) == 32;
             Object value = composer.rememberedValue();
-            ReferentialPolicy empty = ComposerConstants.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             if (changed70 || value == empty) {
                 ActionDispatcher3 ref = new ActionDispatcher3(
                         0,
@@ -147,9 +151,9 @@ public final class RecoveryKeyScreen extends BaseNodeComposable {
             composer.skipToGroupEnd();
         }
 
-        Disposable2 endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new RecoveryKeyUpdate(changed, 1, this, modifier);
+            endRestartGroup.updateScope(new RecoveryKeyUpdate(changed, 1, this, modifier));
         }
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+
 public final class ReferenceMatcher extends LocalValueMap
 {
     public KeyedValue slot;

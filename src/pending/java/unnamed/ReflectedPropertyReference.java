@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.internal.Reflection;
+
+
 /**
  * Property reference resolved lazily through Reflection.factory. The delegate and getter are read
  * from that reflected object.

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 import java.lang.reflect.Field;
 import java.lang.reflect.Member;
@@ -7,7 +8,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 public abstract class ReflectionUtils {
-   public static final ComposableLambda3 COMPOSABLE_LAMBDA;
+   public static final ComposableLambdaImpl COMPOSABLE_LAMBDA;
    public static StorageHandle sharedCache = null;
 
    /**
@@ -207,6 +208,6 @@ public abstract class ReflectionUtils {
 
    static {
       ContentLambdas block = new ContentLambdas(17);
-      COMPOSABLE_LAMBDA = new ComposableLambda3(699428582, block, false);
+      COMPOSABLE_LAMBDA = new ComposableLambdaImpl(699428582, false, block);
    }
 }

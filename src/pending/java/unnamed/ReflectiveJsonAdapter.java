@@ -2,6 +2,7 @@ package unnamed;
 
 import java.lang.reflect.InvocationTargetException;
 import java.util.TreeMap;
+import dagger.internal.InstanceFactory;
 
 public final class ReflectiveJsonAdapter extends JsonValueAdapter {
    public static final AdapterFactory FACTORY = new AdapterFactory(1);

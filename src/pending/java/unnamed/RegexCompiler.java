@@ -1,8 +1,10 @@
 package unnamed;
 
 import java.util.regex.Pattern;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-public final class RegexCompiler extends LambdaBase implements Function0 {
+public final class RegexCompiler extends Lambda implements Function0 {
     public final int switchIndex;
     public final cv9 source;
 

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.Objects;
 import java.util.regex.MatchResult;
 import java.util.regex.Matcher;
+import kotlin.ranges.IntProgression;
 
 public final class RegexNamedGroupResolver extends ListUpdater {
     /**

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public final class RegistrationTask {
     public final int kind;
     public final BaseCallback target;
@@ -19,7 +21,7 @@ public final class RegistrationTask {
         BaseCallback target = this.target;
         switch (kind) {
             case 0:
-                Callback2 callback2 = (Callback2) target;
+                Function2 callback2 = (Function2) target;
                 synchronized (ListenerRegistry.LOCK) {
                     ListenerRegistry.callbacks = CollectionUtils.minus(ListenerRegistry.callbacks, callback2);
                 }

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.material3.internal.CalendarMonth;
 
 import java.time.Instant;
 import java.time.LocalDateTime;

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class ReleaseAction implements bn5 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+public final class ReleaseAction implements Function0 {
     public final int kind;
     public final Releasable target;
 
@@ -12,7 +15,7 @@ public final class ReleaseAction implements bn5 {
     @Override
     public final Object invoke() {
         int kind = this.kind;
-        pag unit = pag.a;
+        Unit unit = Unit.INSTANCE;
         Releasable target = this.target;
         switch (kind) {
             case 0:

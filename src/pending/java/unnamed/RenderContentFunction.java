@@ -1,10 +1,16 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Captures every argument of ContentRenderer.render so the same call can run again with a new
  * Composer.
  */
-public final class RenderContentFunction extends LambdaBase implements Function2 {
+public final class RenderContentFunction extends Lambda implements Function2 {
     public final FieldStyle state;
 
     public final String tag;
@@ -87,9 +93,9 @@ public final class RenderContentFunction extends LambdaBase implements Function2
         Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
         // Bit 0 is always set before normalizing, so a stored mask of 6 goes in as 7.
-        int $changed = Bits.normalizeFlags(this.changedFlags | 1);
+        int $changed = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
         // The default mask is normalized without adding any bit.
-        int $default = Bits.normalizeFlags(this.defaultFlags);
+        int $default = RecomposeScopeImplKt.updateChangedFlags(this.defaultFlags);
         ContentRenderer.render(
                 this.state,
                 this.tag,

@@ -1,12 +1,20 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Re-runs ListContent.render with the arguments captured at the original call. Arity 2 matches
  * invoke(composer, int).
  */
-public final class RenderFunction extends LambdaBase implements Function2 {
+public final class RenderFunction extends Lambda implements Function2 {
     public final ListSource source;
-    public final UiModifier modifier;
+    public final Modifier modifier;
     public final ContextStackFrame frame;
     public final PaddingSpec padding;
     public final boolean reversed;
@@ -20,7 +28,7 @@ public final class RenderFunction extends LambdaBase implements Function2 {
     public final int changed1;
     public final int defaults;
 
-    public RenderFunction(ListSource source, UiModifier modifier, ContextStackFrame frame, PaddingSpec padding,
+    public RenderFunction(ListSource source, Modifier modifier, ContextStackFrame frame, PaddingSpec padding,
             boolean reversed, VerticalSpacing verticalSpacing, HorizontalAlign horizontalAlign, FlingSpec fling,
             boolean scrollEnabled, OverscrollSpec overscroll, Function1 content, int changed, int changed1,
             int defaults) {
@@ -47,8 +55,8 @@ public final class RenderFunction extends LambdaBase implements Function2 {
         ((Number) p1).intValue();
         // Bit 0 is forced on in changed before updating, for example 4 becomes 5, while changed1
         // is passed through unchanged.
-        int updatedChanged = Bits.updateChangedFlags(changed | 1);
-        int updatedChanged1 = Bits.updateChangedFlags(changed1);
+        int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
+        int updatedChanged1 = RecomposeScopeImplKt.updateChangedFlags(changed1);
         int defaults = this.defaults;
         ListContent.render(source, modifier, frame, padding, reversed, verticalSpacing, horizontalAlign, fling,
                 scrollEnabled, overscroll, content, composer, updatedChanged, updatedChanged1, defaults);

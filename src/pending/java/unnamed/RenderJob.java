@@ -1,25 +1,34 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlinx.collections.immutable.ImmutableList;
 
 /**
  * Bundles every argument for one NoteComposables.showFilteredList call so it can be invoked later
  * with only a composer and a changed value.
  */
-public final class RenderJob implements rn5 {
+public final class RenderJob implements Function2 {
     public final MemberCollection session;
     public final boolean verbose;
     public final boolean strict;
-    public final dn5 sink;
-    public final dn5 source;
-    public final bn5 signalA;
-    public final bn5 signalB;
-    public final bn5 signalC;
-    public final bn5 signalD;
-    public final bn5 signalE;
-    public final bn5 signalF;
-    public final dn5 flow;
+    public final Function1 sink;
+    public final Function1 source;
+    public final Function0 signalA;
+    public final Function0 signalB;
+    public final Function0 signalC;
+    public final Function0 signalD;
+    public final Function0 signalE;
+    public final Function0 signalF;
+    public final Function1 flow;
     public final Clock clock;
     public final MeetingRoomRepository config;
-    public final Modifier2 scheduler;
+    public final Modifier scheduler;
     public final Renderer2 renderer;
     public final String tag;
     public final SyncStatus logger;
@@ -27,7 +36,7 @@ public final class RenderJob implements rn5 {
     public final boolean enabled;
     public final boolean paused;
     public final boolean ready;
-    public final ReadOnlyList2 options;
+    public final ImmutableList options;
     public final int widthCode;
     public final int heightCode;
     public final int depthCode;
@@ -35,7 +44,7 @@ public final class RenderJob implements rn5 {
     /**
      * All fields are stored exactly as given, with no null checks.
      */
-    public RenderJob(MemberCollection session, boolean verbose, boolean strict, dn5 sink, dn5 source, bn5 signalA, bn5 signalB, bn5 signalC, bn5 signalD, bn5 signalE, bn5 signalF, dn5 flow, Clock clock, MeetingRoomRepository config, Modifier2 scheduler, Renderer2 renderer, String tag, SyncStatus logger, Listener listener, boolean enabled, boolean paused, boolean ready, ReadOnlyList2 options, int widthCode, int heightCode, int depthCode) {
+    public RenderJob(MemberCollection session, boolean verbose, boolean strict, Function1 sink, Function1 source, Function0 signalA, Function0 signalB, Function0 signalC, Function0 signalD, Function0 signalE, Function0 signalF, Function1 flow, Clock clock, MeetingRoomRepository config, Modifier scheduler, Renderer2 renderer, String tag, SyncStatus logger, Listener listener, boolean enabled, boolean paused, boolean ready, ImmutableList options, int widthCode, int heightCode, int depthCode) {
         this.session = session;
         this.verbose = verbose;
         this.strict = strict;
@@ -66,23 +75,23 @@ public final class RenderJob implements rn5 {
 
     @Override
     public Object invoke(Object composerArg, Object changedArg) {
-        r62 composer = (r62) composerArg;
+        Composer composer = (Composer) composerArg;
         ((Integer) changedArg).intValue();
         MemberCollection session = this.session;
         boolean verbose = this.verbose;
         boolean strict = this.strict;
-        dn5 sink = this.sink;
-        dn5 source = this.source;
-        bn5 signalA = this.signalA;
-        bn5 signalB = this.signalB;
-        bn5 signalC = this.signalC;
-        bn5 signalD = this.signalD;
-        bn5 signalE = this.signalE;
-        bn5 signalF = this.signalF;
-        dn5 flow = this.flow;
+        Function1 sink = this.sink;
+        Function1 source = this.source;
+        Function0 signalA = this.signalA;
+        Function0 signalB = this.signalB;
+        Function0 signalC = this.signalC;
+        Function0 signalD = this.signalD;
+        Function0 signalE = this.signalE;
+        Function0 signalF = this.signalF;
+        Function1 flow = this.flow;
         Clock clock = this.clock;
         MeetingRoomRepository config = this.config;
-        Modifier2 scheduler = this.scheduler;
+        Modifier scheduler = this.scheduler;
         Renderer2 renderer = this.renderer;
         String tag = this.tag;
         SyncStatus logger = this.logger;
@@ -90,14 +99,14 @@ public final class RenderJob implements rn5 {
         boolean enabled = this.enabled;
         boolean paused = this.paused;
         boolean ready = this.ready;
-        ReadOnlyList2 options = this.options;
+        ImmutableList options = this.options;
         // Only the width code has its low bit forced on before i8i.f, so 6 becomes 7; the height
         // and depth codes pass through unchanged.
-        int widthCode = i8i.f(this.widthCode | 1);
+        int widthCode = RecomposeScopeImplKt.updateChangedFlags(this.widthCode | 1);
         // Argument order must match showFilteredList exactly; the composer sits between options
         // and the three codes.
-        NoteComposables.showFilteredList(session, verbose, strict, sink, source, signalA, signalB, signalC, signalD, signalE, signalF, flow, clock, config, scheduler, renderer, tag, logger, listener, enabled, paused, ready, options, composer, widthCode, i8i.f(this.heightCode), i8i.f(this.depthCode));
+        NoteComposables.showFilteredList(session, verbose, strict, sink, source, signalA, signalB, signalC, signalD, signalE, signalF, flow, clock, config, scheduler, renderer, tag, logger, listener, enabled, paused, ready, options, composer, widthCode, RecomposeScopeImplKt.updateChangedFlags(this.heightCode), RecomposeScopeImplKt.updateChangedFlags(this.depthCode));
         // Always returns pag.a, whatever the inputs.
-        return pag.a;
+        return Unit.INSTANCE;
     }
 }

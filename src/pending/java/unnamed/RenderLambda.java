@@ -1,19 +1,26 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Restart callback that calls renderer.render again with the captured arguments. The composer's
  * own int argument is ignored.
  */
-public final class RenderLambda extends LambdaBase implements rn5 {
+public final class RenderLambda extends Lambda implements Function2 {
     public final LayoutRenderer $renderer;
     public final ComposableLayout $stateHolder;
-    public final Modifier2 $modifier;
+    public final Modifier $modifier;
     public final LayoutConfig $config;
     public final boolean $enabled;
     public final long $animationMs;
     public final int $$changed;
 
-    public RenderLambda(LayoutRenderer renderer, ComposableLayout composableLayout, Modifier2 modifier2, LayoutConfig config, boolean z, long j, int i, int i2) {
+    public RenderLambda(LayoutRenderer renderer, ComposableLayout composableLayout, Modifier modifier2, LayoutConfig config, boolean z, long j, int i, int i2) {
         super(2);
         this.$renderer = renderer;
         this.$stateHolder = composableLayout;
@@ -26,11 +33,11 @@ public final class RenderLambda extends LambdaBase implements rn5 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        r62 composerImpl = (r62) obj;
+        Composer composerImpl = (Composer) obj;
         ((Number) obj2).intValue();
         // The first changed mask is a fixed constant, not derived from the captured state.
         // $$changed is passed through unchanged.
-        this.$renderer.render(this.$stateHolder, this.$modifier, this.$config, this.$enabled, this.$animationMs, composerImpl, Bits.updateChangedFlags(196609), this.$$changed);
-        return pag.a;
+        this.$renderer.render(this.$stateHolder, this.$modifier, this.$config, this.$enabled, this.$animationMs, composerImpl, RecomposeScopeImplKt.updateChangedFlags(196609), this.$$changed);
+        return Unit.INSTANCE;
     }
 }

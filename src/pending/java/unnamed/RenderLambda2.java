@@ -1,9 +1,15 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Composable wrapper that forwards every captured parameter unchanged to ModalBottomSheetContent.
  */
-public final class RenderLambda2 extends LambdaBase implements Function2 {
+public final class RenderLambda2 extends Lambda implements Function2 {
     public final TransportStorePair spec;
     public final float startX;
     public final float startY;
@@ -13,10 +19,10 @@ public final class RenderLambda2 extends LambdaBase implements Function2 {
     public final long offsetNanos;
     public final float minScale;
     public final float maxScale;
-    public final ComposableLambda3 brushStart;
-    public final ComposableLambda3 brushEnd;
+    public final ComposableLambdaImpl brushStart;
+    public final ComposableLambdaImpl brushEnd;
 
-    public RenderLambda2(final TransportStorePair spec, final float startX, final float startY, final boolean enabled, final ComposableSlot2 style, final long periodNanos, final long offsetNanos, final float minScale, final float maxScale, final ComposableLambda3 brushStart, final ComposableLambda3 brushEnd) {
+    public RenderLambda2(final TransportStorePair spec, final float startX, final float startY, final boolean enabled, final ComposableSlot2 style, final long periodNanos, final long offsetNanos, final float minScale, final float maxScale, final ComposableLambdaImpl brushStart, final ComposableLambdaImpl brushEnd) {
         super(2);
         this.spec = spec;
         this.startX = startX;

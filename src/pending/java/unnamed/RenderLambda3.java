@@ -1,7 +1,16 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
 
-public final class RenderLambda3 extends LambdaBase implements Function2 {
-    public final Modifier2 $setupRecovery;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+public final class RenderLambda3 extends Lambda implements Function2 {
+    public final Modifier $setupRecovery;
     public final PageFetcher $pageFetcher;
     public final Theme $scale;
     public final RulerPaddingValues $padding;
@@ -15,7 +24,7 @@ public final class RenderLambda3 extends LambdaBase implements Function2 {
     public final int $changed;
     public final int $changed1;
 
-    public RenderLambda3(Modifier2 modifier, PageFetcher pageFetcher, Theme theme, RulerPaddingValues rulerPaddingValues, boolean enabled, Density density, boolean visible, Colors colors, ScrollState3 scrollState, Dispatcher3 dispatcher, Function1 onAction, int changed, int changed1) {
+    public RenderLambda3(Modifier modifier, PageFetcher pageFetcher, Theme theme, RulerPaddingValues rulerPaddingValues, boolean enabled, Density density, boolean visible, Colors colors, ScrollState3 scrollState, Dispatcher3 dispatcher, Function1 onAction, int changed, int changed1) {
         super(2);
         this.$setupRecovery = modifier;
         this.$pageFetcher = pageFetcher;
@@ -36,7 +45,7 @@ public final class RenderLambda3 extends LambdaBase implements Function2 {
     public final Object invoke(Object composerValue, Object changedValue) {
         Composer composer = (Composer) composerValue;
         ((Number) changedValue).intValue();
-        RenderUtil.render(this.$setupRecovery, this.$pageFetcher, this.$scale, this.$padding, this.$enabled, this.$labels, this.$visible, this.$colors, this.$scrollState, this.$scroll, this.$onAction, composer, Bits.updateChangedFlags(this.$changed | 1), Bits.updateChangedFlags(this.$changed1));
+        RenderUtil.render(this.$setupRecovery, this.$pageFetcher, this.$scale, this.$padding, this.$enabled, this.$labels, this.$visible, this.$colors, this.$scrollState, this.$scroll, this.$onAction, composer, RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1), RecomposeScopeImplKt.updateChangedFlags(this.$changed1));
         return Unit.INSTANCE;
     }
 }

@@ -5,9 +5,10 @@ import android.view.View;
 import java.lang.ref.Reference;
 import java.lang.ref.ReferenceQueue;
 import java.util.Objects;
+import kotlin.jvm.functions.Function2;
 
 public interface RendererFactory {
-    static RenderLayer create$default(RendererFactory rendererFactory, rn5 onLinkClicked, LayerGroup layerGroup, MediaSettings mediaSettings, boolean useViewLayer, int mask) {
+    static RenderLayer create$default(RendererFactory rendererFactory, Function2 onLinkClicked, LayerGroup layerGroup, MediaSettings mediaSettings, boolean useViewLayer, int mask) {
         if ((mask & 4) != 0) {
             mediaSettings = null;
         }

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.text.input.EditCommand;
 
 import java.util.ArrayList;
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Message relation that marks a reply to one event; equality and hash go by the event id alone.
  */
@@ -21,7 +23,7 @@ public final class ReplyEventId implements MessageRelation {
             return false;
         }
         ReplyEventId replyEventId = (ReplyEventId) obj;
-        if (!Equality.areEqual(this.eventId, replyEventId.eventId)) {
+        if (!Intrinsics.areEqual(this.eventId, replyEventId.eventId)) {
             return false;
         }
         return true;

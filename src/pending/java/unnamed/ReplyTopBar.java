@@ -1,7 +1,13 @@
 package unnamed;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Top bar for a reply screen; the title and flag come from this node's items.
@@ -16,7 +22,7 @@ extends BaseNodeComposable {
     }
 
     @Override
-    public final void render(Modifier2 modifier, ComposerHandle composer, int changed) {
+    public final void render(Modifier modifier, Composer composer, int changed) {
         composer.startRestartGroup(1262679647);
         int dirty;
         // Modifier change bits sit in 0x6: 4 means changed, 2 unchanged. They are computed here
@@ -30,11 +36,11 @@ extends BaseNodeComposable {
         int dirty2 = (changed & 0x30) == 0 ? dirty | (composer.changed(this) ? 32 : 16) : dirty;
         // The body is skipped only when both modifier and this instance are reported unchanged
         // (bits 2 and 16).
-        if (composer.shouldExecute(dirty2 & 1, (dirty2 & 0x13) != 18)) {
+        if (composer.shouldExecute((dirty2 & 0x13) != 18, dirty2 & 1)) {
             ActionHandler5 handler = this.topBarState.rememberHandler(composer);
             Object titleValue = composer.rememberedValue();
             ArrayList items = this.items;
-            ReferentialPolicy empty = EmptySlot.VALUE;
+            Object empty = Composer.Companion.getEmpty();
             // The title is the first TitleItem's title or null. It is computed once per slot with
             // no key, so later item changes are not picked up.
             if (titleValue == empty) {
@@ -76,14 +82,14 @@ extends BaseNodeComposable {
                 titleEffect = new TitleSyncEffect(title, handler, null, 0);
                 composer.updateRememberedValue(titleEffect);
             }
-            ComposeHelpers2.rememberEffect1(composer, (Callback2) titleEffect, title);
+            ComposeHelpers2.rememberEffect1(composer, (Function2) titleEffect, title);
             boolean handlerChangedAgain = composer.changedInstance(handler);
             Object flagEffect = composer.rememberedValue();
             if (handlerChangedAgain || flagEffect == empty) {
                 flagEffect = new FlagSyncEffect(flagSet, handler, null, 0);
                 composer.updateRememberedValue(flagEffect);
             }
-            ComposeHelpers2.rememberEffect1(composer, (Callback2) flagEffect, flag);
+            ComposeHelpers2.rememberEffect1(composer, (Function2) flagEffect, flag);
             int thisChanged = dirty2 & 0x70;
             Object navigateUp = composer.rememberedValue();
             // 32 means this instance changed, so callbacks bound to it are rebuilt.
@@ -92,7 +98,7 @@ extends BaseNodeComposable {
                 composer.updateRememberedValue(reference);
                 navigateUp = reference;
             }
-            Callback0 onNavigateUp = (Callback0) (FunctionRef) navigateUp;
+            Function0 onNavigateUp = (Function0) (FunctionRef) navigateUp;
             Object onAction = composer.rememberedValue();
             if (thisChanged == 32 || onAction == empty) {
                 onAction = new LambdaHolder(6, this);
@@ -100,13 +106,13 @@ extends BaseNodeComposable {
             }
             // Shifting by 9 moves the modifier's bits 0xE into 0x1C00, the slot of the fourth
             // argument.
-            AppUtils.ContactBannerContent(handler, onNavigateUp, (Callback1) onAction, modifier, composer, dirty2 << 9 & 0x1C00);
+            AppUtils.ContactBannerContent(handler, onNavigateUp, (Function1) onAction, modifier, composer, dirty2 << 9 & 0x1C00);
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope = new RecomposeLambda(changed, 2, this, modifier);
+            scope.updateScope(new RecomposeLambda(changed, 2, this, modifier));
         }
     }
 }

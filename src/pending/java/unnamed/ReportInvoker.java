@@ -1,14 +1,20 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
 
-public final class ReportInvoker implements rn5 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class ReportInvoker implements Function2 {
   public final zb6 context;
   public final String tag;
-  public final bn9 options;
+  public final Modifier options;
   public final long delayMs;
   public final int flags;
   public final int mode;
 
-  public ReportInvoker(zb6 context, String tag, bn9 options, long delayMs, int flags, int mode) {
+  public ReportInvoker(zb6 context, String tag, Modifier options, long delayMs, int flags, int mode) {
     this.context = context;
     this.tag = tag;
     this.options = options;
@@ -19,10 +25,10 @@ public final class ReportInvoker implements rn5 {
 
   @Override
   public final Object invoke(Object composer, Object changed) {
-    r62 composer2 = (r62) composer;
+    Composer composer2 = (Composer) composer;
     ((Integer) changed).getClass();
-    int f = i8i.f(this.flags | 1);
+    int f = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
     azh.d(this.context, this.tag, this.options, this.delayMs, composer2, f, this.mode);
-    return pag.a;
+    return Unit.INSTANCE;
   }
 }

@@ -1,11 +1,15 @@
 package unnamed;
 
-public final class RepositoryContinuation extends zf2 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class RepositoryContinuation extends ContinuationImpl {
    public Object result;
    public int label;
    public final InviteLinkRepository repository;
 
-   public RepositoryContinuation(InviteLinkRepository repository, zf2 completion) {
+   public RepositoryContinuation(InviteLinkRepository repository, Continuation completion) {
       super(completion);
       this.repository = repository;
    }
@@ -19,7 +23,7 @@ public final class RepositoryContinuation extends zf2 {
       this.label |= Integer.MIN_VALUE;
       Object value = this.repository.deleteInvitationLink(this);
       // The suspended marker passes through unchanged; any other value is wrapped in ufc.
-      if (value == xh2.COROUTINE_SUSPENDED) {
+      if (value == CoroutineSingletons.COROUTINE_SUSPENDED) {
          return value;
       }
       return new ufc(value);

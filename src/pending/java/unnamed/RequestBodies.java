@@ -3,16 +3,18 @@ package unnamed;
 import java.nio.charset.Charset;
 
 import okhttp3.internal.Internal;
+import kotlin.Pair;
+import okhttp3.MediaType;
 
 public final class RequestBodies {
   public static RequestBody fromString(final String content, MediaType contentType) {
     // Charset and media type come back as a pair, and the returned media type replaces the
     // argument on the body.
-    final CoroutineDispatcherHolder parsed = Internal.chooseCharset(contentType);
+    final Pair parsed = Internal.chooseCharset(contentType);
 
-    Charset c = (Charset) parsed.first;
+    Charset c = (Charset) parsed.getFirst();
 
-    contentType = (MediaType) parsed.second;
+    contentType = (MediaType) parsed.getSecond();
 
     Buffer2 encodeString = new Buffer2();
 

@@ -1,5 +1,8 @@
 package unnamed;
 
+import dagger.internal.Preconditions;
+
+
 public final class RequestSink implements RequestListener {
     public final TimelineController owner;
 

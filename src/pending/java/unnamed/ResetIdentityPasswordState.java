@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ResetIdentityPasswordState {
-    public final dn5 eventSink;
+    public final Function1 eventSink;
     public final ContentState resetAction;
 
-    public ResetIdentityPasswordState(ContentState contentState, dn5 function1) {
+    public ResetIdentityPasswordState(ContentState contentState, Function1 function1) {
         // Both arguments are rejected as null here, which lets hashCode call them without checks.
         contentState.getClass();
         function1.getClass();
@@ -20,12 +23,12 @@ public final class ResetIdentityPasswordState {
             return false;
         }
         ResetIdentityPasswordState resetIdentityPasswordState = (ResetIdentityPasswordState) obj;
-        if (!Equality.areEqual(this.resetAction, resetIdentityPasswordState.resetAction)) {
+        if (!Intrinsics.areEqual(this.resetAction, resetIdentityPasswordState.resetAction)) {
             return false;
         }
         // eventSink takes part in equality, so states with different sink instances are unequal
         // unless the sink's equals says otherwise.
-        return Equality.areEqual(this.eventSink, resetIdentityPasswordState.eventSink);
+        return Intrinsics.areEqual(this.eventSink, resetIdentityPasswordState.eventSink);
     }
 
     public int hashCode() {

@@ -1,6 +1,11 @@
 package unnamed;
+import androidx.compose.ui.graphics.Brush;
+import androidx.compose.runtime.State;
 
 import java.util.Objects;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlinx.collections.immutable.ImmutableList;
 
 /**
  * Draw callback: records the bar area size, keeps as many entries as fit, and draws them.
@@ -9,13 +14,13 @@ public final class ResizeLambda implements Function1 {
 
     public final float minOffset;
     public final float maxOffset;
-    public final ReadOnlyList2 splitterState;
+    public final ImmutableList splitterState;
     public final Brush density;
-    public final ComposeState dimensionSource;
+    public final State dimensionSource;
     public final Counter2 maxSize;
     public final MutableValue dimensionState;
 
-    public ResizeLambda(float minOffset, float maxOffset, ReadOnlyList2 splitterState, Brush density, ComposeState dimensionSource, Counter2 maxSize, MutableValue dimensionState) {
+    public ResizeLambda(float minOffset, float maxOffset, ImmutableList splitterState, Brush density, State dimensionSource, Counter2 maxSize, MutableValue dimensionState) {
         this.minOffset = minOffset;
         this.maxOffset = maxOffset;
         this.splitterState = splitterState;

@@ -19,6 +19,14 @@ import java.util.Set;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.concurrent.atomic.AtomicLong;
+import androidx.media3.extractor.ExtractorOutput;
+import androidx.media3.extractor.ts.PesReader;
+import kotlin.reflect.jvm.internal.impl.descriptors.ClassDescriptor;
+import kotlin.reflect.jvm.internal.impl.descriptors.ClassifierDescriptor;
+import kotlin.reflect.jvm.internal.impl.types.TypeSubstitutor;
+import kotlin.reflect.jvm.internal.impl.types.UnwrappedType;
+import kotlin.collections.EmptyList;
+import kotlin.reflect.jvm.internal.impl.types.KotlinType;
 
 /**
  * Both fields are untyped slots whose contents depend on which constructor built the instance.

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.Result;
+
 public final class ResultContinuation extends ContinuationImpl {
     public Object result;
     public int label;

@@ -1,12 +1,15 @@
 package unnamed;
 
-public final class ResultContinuation10 extends ContinuationImpl5 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ResultContinuation10 extends ContinuationImpl {
 
     public Object result;
     public int label;
     public final ComposeBlockFactory owner;
 
-    public ResultContinuation10(ComposeBlockFactory owner, ContinuationImpl5 completion) {
+    public ResultContinuation10(ComposeBlockFactory owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

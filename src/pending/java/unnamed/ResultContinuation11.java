@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class ResultContinuation11 extends ContinuationImpl5 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ResultContinuation11 extends ContinuationImpl {
 
   public int label;
 
@@ -8,7 +11,7 @@ public final class ResultContinuation11 extends ContinuationImpl5 {
 
   public final PhotoUploader uploader;
 
-  public ResultContinuation11(PhotoUploader uploader, ContinuationImpl5 completion) {
+  public ResultContinuation11(PhotoUploader uploader, Continuation completion) {
     super(completion);
     this.uploader = uploader;
   }

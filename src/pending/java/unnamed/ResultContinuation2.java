@@ -1,11 +1,14 @@
 package unnamed;
 
-public final class ResultContinuation2 extends ContinuationImpl5 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ResultContinuation2 extends ContinuationImpl {
     public Object result;
     public final CoroutineEmitter emitter;
     public int label;
 
-    public ResultContinuation2(CoroutineEmitter coroutineEmitter, wf2 continuation) {
+    public ResultContinuation2(CoroutineEmitter coroutineEmitter, Continuation continuation) {
         super(continuation);
         this.emitter = coroutineEmitter;
     }

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class ResultContinuation3 extends Continuation4 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ResultContinuation3 extends ContinuationImpl {
     public String key;
     public DraftDao source;
     public Object value;
@@ -10,7 +13,7 @@ public final class ResultContinuation3 extends Continuation4 {
 
     public final DraftLoader owner;
 
-    public ResultContinuation3(DraftLoader loader, Continuation4 completion) {
+    public ResultContinuation3(DraftLoader loader, Continuation completion) {
         super(completion);
         this.owner = loader;
     }

@@ -1,12 +1,15 @@
 package unnamed;
 
-public final class ResultContinuation4 extends ContinuationImpl5 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ResultContinuation4 extends ContinuationImpl {
     public SuspendedLocal spilledValue;
     public Object lastResult;
     public int suspendState;
     public final HttpClientLike owner;
 
-    public ResultContinuation4(HttpClientLike owner, ContinuationImpl5 completion) {
+    public ResultContinuation4(HttpClientLike owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

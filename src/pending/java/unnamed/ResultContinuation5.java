@@ -1,11 +1,16 @@
 package unnamed;
 
-public final class ResultContinuation5 extends ContinuationImpl5 {
+import kotlin.Result.Failure;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ResultContinuation5 extends ContinuationImpl {
    public final AccountSession delegate;
    public Object result;
    public int mask;
 
-   public ResultContinuation5(AccountSession delegate, ContinuationImpl5 continuation) {
+   public ResultContinuation5(AccountSession delegate, Continuation continuation) {
       super(continuation);
       this.delegate = delegate;
    }
@@ -15,10 +20,10 @@ public final class ResultContinuation5 extends ContinuationImpl5 {
       this.result = value;
       this.mask |= Integer.MIN_VALUE;
       Object outcome = this.delegate.run(null, this);
-      if (outcome == xh2.COROUTINE_SUSPENDED) {
+      if (outcome == CoroutineSingletons.COROUTINE_SUSPENDED) {
          return outcome;
       }
 
-      return new ResultWrapper2(outcome);
+      return new Failure(outcome);
    }
 }

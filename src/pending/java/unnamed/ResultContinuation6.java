@@ -1,11 +1,15 @@
 package unnamed;
 
-public final class ResultContinuation6 extends ContinuationImpl5 {
+import kotlin.Result.Failure;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ResultContinuation6 extends ContinuationImpl {
    public Object result;
    public int label;
    public final RoomDraftStore store;
 
-   public ResultContinuation6(RoomDraftStore store, ContinuationImpl5 completion) {
+   public ResultContinuation6(RoomDraftStore store, Continuation completion) {
       this.store = store;
       super(completion);
    }
@@ -21,6 +25,6 @@ public final class ResultContinuation6 extends ContinuationImpl5 {
       if (value == CoroutineStatus.COROUTINE_SUSPENDED) {
          return value;
       }
-      return new ResultWrapper2(value);
+      return new Failure(value);
    }
 }

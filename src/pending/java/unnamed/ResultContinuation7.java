@@ -1,10 +1,15 @@
 package unnamed;
 
-public final class ResultContinuation7 extends ContinuationImpl5 {
+import kotlin.Result.Failure;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ResultContinuation7 extends ContinuationImpl {
     public Object result;
     public int label;
 
-    public ResultContinuation7(wf2 completion) {
+    public ResultContinuation7(Continuation completion) {
         super(completion);
     }
 
@@ -15,9 +20,9 @@ public final class ResultContinuation7 extends ContinuationImpl5 {
         Object resultValue = AvatarEditorUtils.fetchRemote(null, this);
         // A suspension marker is returned unchanged; any other result is wrapped in
         // ResultWrapper2.
-        if (resultValue == xh2.COROUTINE_SUSPENDED) {
+        if (resultValue == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return resultValue;
         }
-        return new ResultWrapper2(resultValue);
+        return new Failure(resultValue);
     }
 }

@@ -1,11 +1,16 @@
 package unnamed;
 
-public final class ResultContinuation8 extends ContinuationImpl5 {
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.Result.Failure;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ResultContinuation8 extends ContinuationImpl {
     public Object result;
     public int label;
     public final ClientSessionManager this$0;
 
-    public ResultContinuation8(final ClientSessionManager $performRequest, final ContinuationImpl5 $completion) {
+    public ResultContinuation8(final ClientSessionManager $performRequest, final Continuation $completion) {
         super($completion);
         this.this$0 = $performRequest;
     }
@@ -22,6 +27,6 @@ public final class ResultContinuation8 extends ContinuationImpl5 {
         if (performRequest == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return performRequest;
         }
-        return new ResultWrapper2(performRequest);
+        return new Failure(performRequest);
     }
 }

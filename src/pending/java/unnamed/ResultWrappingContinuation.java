@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class ResultWrappingContinuation extends ContinuationImpl5 {
+import kotlin.Result.Failure;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ResultWrappingContinuation extends ContinuationImpl {
 
   public String pendingText;
 
@@ -10,7 +14,7 @@ public final class ResultWrappingContinuation extends ContinuationImpl5 {
 
   public final RequestClient client;
 
-  public ResultWrappingContinuation(RequestClient client, ContinuationImpl5 completion) {
+  public ResultWrappingContinuation(RequestClient client, Continuation completion) {
     super(completion);
     this.client = client;
   }
@@ -23,6 +27,6 @@ public final class ResultWrappingContinuation extends ContinuationImpl5 {
     // The suspension marker passes through unwrapped. Any other result is wrapped in
     // ResultWrapper2.
     if (suspend == CoroutineState.COROUTINE_SUSPENDED) return suspend;
-    else return new ResultWrapper2(suspend);
+    else return new Failure(suspend);
   }
 }

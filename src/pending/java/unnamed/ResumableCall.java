@@ -1,14 +1,17 @@
 package unnamed;
 
-public final class ResumableCall extends ContinuationImpl5 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ResumableCall extends ContinuationImpl {
    public String key;
    public MutexHolder session;
-   public SuspendLambda2 config;
+   public kotlin.coroutines.jvm.internal.SuspendLambda config;
    public Object result;
    public int state;
    public final CallSource owner;
 
-   public ResumableCall(CallSource owner, ContinuationImpl5 completion) {
+   public ResumableCall(CallSource owner, Continuation completion) {
       super(completion);
       this.owner = owner;
    }

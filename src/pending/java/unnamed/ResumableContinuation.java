@@ -1,12 +1,15 @@
 package unnamed;
 
-public final class ResumableContinuation extends ContinuationImpl5 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ResumableContinuation extends ContinuationImpl {
 
     public final PinRepository owner;
     public Object result;
     public int label;
 
-    public ResumableContinuation(PinRepository pinRepository, ContinuationImpl5 continuation) {
+    public ResumableContinuation(PinRepository pinRepository, Continuation continuation) {
         super(continuation);
         this.owner = pinRepository;
     }

@@ -1,12 +1,16 @@
 package unnamed;
 
-public final class ResumableContinuation2 extends zf2 {
-    public wh2 saved;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlinx.coroutines.CoroutineScope;
+
+public final class ResumableContinuation2 extends ContinuationImpl {
+    public CoroutineScope saved;
     public Object result;
     public int label;
     public final jrb owner;
 
-    public ResumableContinuation2(jrb owner, zf2 completion) {
+    public ResumableContinuation2(jrb owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

@@ -1,13 +1,16 @@
 package unnamed;
 
-public final class ResumableContinuation3 extends ContinuationImpl5 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ResumableContinuation3 extends ContinuationImpl {
    public final HttpClientLike httpClient;
    public ReceiverState receiver;
    public MessageComposerViewModel owner;
    public Object result;
    public int label;
 
-   public ResumableContinuation3(HttpClientLike client, ContinuationImpl5 completion) {
+   public ResumableContinuation3(HttpClientLike client, Continuation completion) {
       super(completion);
       this.httpClient = client;
    }

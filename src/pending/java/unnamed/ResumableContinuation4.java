@@ -1,11 +1,14 @@
 package unnamed;
 
-public final class ResumableContinuation4 extends zf2 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ResumableContinuation4 extends ContinuationImpl {
   public final Response owner;
   public Object result;
   public int state;
 
-  public ResumableContinuation4(Response owner, zf2 continuation) {
+  public ResumableContinuation4(Response owner, Continuation continuation) {
     super(continuation);
     this.owner = owner;
   }

@@ -1,15 +1,17 @@
 package unnamed;
 
 import java.util.Iterator;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class ResumableContinuation5 extends zf2 {
+public final class ResumableContinuation5 extends ContinuationImpl {
     public final MatchDispatcher owner;
     public int label;
     public Iterator iterator;
     public Object result;
     public int savedIndex;
 
-    public ResumableContinuation5(MatchDispatcher dispatcher, wf2 continuation) {
+    public ResumableContinuation5(MatchDispatcher dispatcher, Continuation continuation) {
         super(continuation);
         this.owner = dispatcher;
     }

@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Resumes a suspended call to TextScroller.process; offset and key carry values that must survive
  * across the suspension.
  */
-public final class ResumeContinuation extends Continuation4 {
+public final class ResumeContinuation extends ContinuationImpl {
     public final TextScroller owner;
     public Object result;
     public int label;
@@ -22,7 +25,7 @@ public final class ResumeContinuation extends Continuation4 {
         return this.owner.process(null, null, this);
     }
 
-    public ResumeContinuation(TextScroller textScroller, Continuation4 continuation4) {
+    public ResumeContinuation(TextScroller textScroller, Continuation continuation4) {
         super(continuation4);
         this.owner = textScroller;
     }

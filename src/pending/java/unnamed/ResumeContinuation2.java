@@ -1,11 +1,14 @@
 package unnamed;
 
-public final class ResumeContinuation2 extends zf2 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ResumeContinuation2 extends ContinuationImpl {
     public int label;
     public final Decoder3 decoder;
     public Object result;
 
-    public ResumeContinuation2(Decoder3 decoder3, zf2 continuation) {
+    public ResumeContinuation2(Decoder3 decoder3, Continuation continuation) {
         super(continuation);
         this.decoder = decoder3;
     }

@@ -1,11 +1,16 @@
 package unnamed;
 
-public final class ResumeContinuation3 extends ContinuationImpl5 {
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.Result.Failure;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ResumeContinuation3 extends ContinuationImpl {
 	public Object result;
 	public final RoomDraftStore owner;
 	public int label;
 
-	public ResumeContinuation3(RoomDraftStore roomDraftStore, ContinuationImpl5 continuationImpl5) {
+	public ResumeContinuation3(RoomDraftStore roomDraftStore, Continuation continuationImpl5) {
 		super(continuationImpl5);
 		this.owner = roomDraftStore;
 	}
@@ -17,6 +22,6 @@ public final class ResumeContinuation3 extends ContinuationImpl5 {
 		this.label |= Integer.MIN_VALUE;
 		Object value = this.owner.fetch(this);
 		// The suspension marker passes through unchanged; any other value is wrapped.
-		return value == CoroutineSingletons.COROUTINE_SUSPENDED ? value : new ResultWrapper2(value);
+		return value == CoroutineSingletons.COROUTINE_SUSPENDED ? value : new Failure(value);
 	}
 }

@@ -1,12 +1,15 @@
 package unnamed;
 
-public final class ResumeContinuation4 extends ContinuationImpl5 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ResumeContinuation4 extends ContinuationImpl {
     public org.gallarel.rustcomponents.sdk.aa room;
     public Object result;
     public int label;
     public final RoomFetcher owner;
 
-    public ResumeContinuation4(RoomFetcher owner, ContinuationImpl5 continuationImpl5) {
+    public ResumeContinuation4(RoomFetcher owner, Continuation continuationImpl5) {
         super(continuationImpl5);
         this.owner = owner;
     }

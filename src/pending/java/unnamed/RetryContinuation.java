@@ -1,13 +1,16 @@
 package unnamed;
 
-public final class RetryContinuation extends zf2 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class RetryContinuation extends ContinuationImpl {
    public RetryPolicy policy;
    public ot9 mutex;
    public Object result;
    public int label;
    public final RetryPolicy owner;
 
-   public RetryContinuation(RetryPolicy owner, zf2 completion) {
+   public RetryContinuation(RetryPolicy owner, Continuation completion) {
       super(completion);
       this.owner = owner;
    }

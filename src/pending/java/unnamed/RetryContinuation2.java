@@ -1,11 +1,14 @@
 package unnamed;
 
-public final class RetryContinuation2 extends zf2 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class RetryContinuation2 extends ContinuationImpl {
     public Object result;
     public int state;
     public final SettingsHolder this$0;
 
-    public RetryContinuation2(SettingsHolder settingsHolder, zf2 continuation) {
+    public RetryContinuation2(SettingsHolder settingsHolder, Continuation continuation) {
         super(continuation);
         this.this$0 = settingsHolder;
     }

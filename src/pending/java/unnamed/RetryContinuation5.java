@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Resumption frame for the frame loop, saving the collector across suspension.
  */
-public final class RetryContinuation5 extends ContinuationImpl5
+public final class RetryContinuation5 extends ContinuationImpl
 {
     public int label;
     public Object result;

@@ -1,12 +1,15 @@
 package unnamed;
 
-public final class RetryContinuation6 extends ContinuationImpl5 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class RetryContinuation6 extends ContinuationImpl {
     public ot9 L$0;
     public int label;
     public final InviteLinkRepository owner;
     public Object result;
 
-    public RetryContinuation6(InviteLinkRepository inviteLinkRepository, ContinuationImpl5 continuationImpl5) {
+    public RetryContinuation6(InviteLinkRepository inviteLinkRepository, Continuation continuationImpl5) {
         this.owner = inviteLinkRepository;
         super(continuationImpl5);
     }

@@ -2,13 +2,15 @@ package unnamed;
 
 import java.util.Iterator;
 import java.util.Map;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class RetryContinuation7 extends ContinuationImpl5 {
+public final class RetryContinuation7 extends ContinuationImpl {
     public Iterator iterator;
     public String currentKey;
     public Map pendingCache;
 
-   public RetryContinuation7(OrchestratorState namingStrategy, ContinuationImpl5 continuation) {
+   public RetryContinuation7(OrchestratorState namingStrategy, Continuation continuation) {
       super(continuation);
       this.owner = namingStrategy;
    }

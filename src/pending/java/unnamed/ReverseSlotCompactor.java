@@ -1,10 +1,11 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
 
 public final class ReverseSlotCompactor extends LayoutElement {
     public static final ReverseSlotCompactor INSTANCE = new ReverseSlotCompactor(1, 0, 2);
 
     @Override
-    public final void onLayout(Reader reader, ComposeContext applier, SlotTableWriter writer, CompositionCoordinator rememberManager) {
+    public final void onLayout(Reader reader, Composer applier, SlotTableWriter writer, CompositionCoordinator rememberManager) {
         int count = reader.intAt(0);
         int size = writer.slotsSize();
         int parent = writer.parent;

@@ -1,5 +1,6 @@
 package unnamed;
 
+
 public final class RingBufferIterator extends IteratorBase {
 
     public int head;

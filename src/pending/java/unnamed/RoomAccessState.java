@@ -1,14 +1,17 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
 public final class RoomAccessState {
     public final RoomAccess currentRoomAccess;
     public final boolean canChangeRoomAccess;
-    public final dn5 eventSink;
+    public final Function1 eventSink;
 
     /**
      * getClass() throws NullPointerException for a null eventSink. currentRoomAccess may be null.
      */
-    public RoomAccessState(RoomAccess currentRoomAccess, boolean canChangeRoomAccess, dn5 eventSink) {
+    public RoomAccessState(RoomAccess currentRoomAccess, boolean canChangeRoomAccess, Function1 eventSink) {
         eventSink.getClass();
         this.currentRoomAccess = currentRoomAccess;
         this.canChangeRoomAccess = canChangeRoomAccess;
@@ -29,7 +32,7 @@ public final class RoomAccessState {
         if (this.currentRoomAccess != other.currentRoomAccess || this.canChangeRoomAccess != other.canChangeRoomAccess) {
             return false;
         }
-        return tn6.j(this.eventSink, other.eventSink);
+        return Intrinsics.areEqual(this.eventSink, other.eventSink);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Data class containing information about a room alias.
  */
@@ -42,10 +44,10 @@ public final class RoomAliasInfo implements RoomReference {
             return false;
         }
         RoomAliasInfo roomAliasInfo = (RoomAliasInfo) other;
-        if (!tn6.j(this.roomAlias, roomAliasInfo.roomAlias) ||
+        if (!Intrinsics.areEqual(this.roomAlias, roomAliasInfo.roomAlias) ||
                 !this.roomId.equals(roomAliasInfo.roomId) ||
-                !tn6.j(this.roomName, roomAliasInfo.roomName) ||
-                !tn6.j(this.roomAvatarUrl, roomAliasInfo.roomAvatarUrl)) {
+                !Intrinsics.areEqual(this.roomName, roomAliasInfo.roomName) ||
+                !Intrinsics.areEqual(this.roomAvatarUrl, roomAliasInfo.roomAvatarUrl)) {
             return false;
         }
         return true;

@@ -1,15 +1,18 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
 public final class RoomAliasResolverState {
     public final String roomAlias;
     public final BooleanFlag2 resolveState;
-    public final dn5 eventSink;
+    public final Function1 eventSink;
 
     /**
      * All three arguments must be non-null, or getClass throws NullPointerException. str comes
      * last but is stored as roomAlias.
      */
-    public RoomAliasResolverState(BooleanFlag2 resolveState, dn5 eventSink, String str) {
+    public RoomAliasResolverState(BooleanFlag2 resolveState, Function1 eventSink, String str) {
         str.getClass();
         resolveState.getClass();
         eventSink.getClass();
@@ -26,13 +29,13 @@ public final class RoomAliasResolverState {
             return false;
         }
         RoomAliasResolverState instance = (RoomAliasResolverState) other;
-        if (!tn6.j(roomAlias, instance.roomAlias)) {
+        if (!Intrinsics.areEqual(roomAlias, instance.roomAlias)) {
             return false;
         }
-        if (!tn6.j(resolveState, instance.resolveState)) {
+        if (!Intrinsics.areEqual(resolveState, instance.resolveState)) {
             return false;
         }
-        return tn6.j(eventSink, instance.eventSink);
+        return Intrinsics.areEqual(eventSink, instance.eventSink);
     }
 
     public final int hashCode() {

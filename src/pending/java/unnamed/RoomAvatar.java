@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Equality and hash depend on url alone. A null url hashes to 0 and equals any other avatar whose
  * url is null.
@@ -19,7 +21,7 @@ public final class RoomAvatar extends AbstractSingleton {
         if (!(obj instanceof RoomAvatar)) {
             return false;
         }
-        if (!Equality.isEqual(this.url, ((RoomAvatar) obj).url)) {
+        if (!Intrinsics.areEqual(this.url, ((RoomAvatar) obj).url)) {
             return false;
         }
         return true;

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Session and room ids must be non-null; callerId may be null.
@@ -59,7 +60,7 @@ public final class RoomCall implements CallId {
             return false;
         }
         RoomCall roomCall = (RoomCall) other;
-        if (!Equality.areEqual(this.sessionId, roomCall.sessionId) || !Equality.areEqual(this.roomId, roomCall.roomId) || this.hasVideo != roomCall.hasVideo || this.isIncomingCall != roomCall.isIncomingCall) {
+        if (!Intrinsics.areEqual(this.sessionId, roomCall.sessionId) || !Intrinsics.areEqual(this.roomId, roomCall.roomId) || this.hasVideo != roomCall.hasVideo || this.isIncomingCall != roomCall.isIncomingCall) {
             return false;
         }
         // Two null callerIds are equal; a null and a non-null one are not.
@@ -69,7 +70,7 @@ public final class RoomCall implements CallId {
                 return true;
             }
         } else if (roomCall.callerId != null) {
-            return Equality.areEqual(str, roomCall.callerId);
+            return Intrinsics.areEqual(str, roomCall.callerId);
         }
         return false;
     }

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class RoomCallLog implements ParcelableEntry {
 
@@ -29,7 +30,7 @@ public final class RoomCallLog implements ParcelableEntry {
         }
 
         RoomCallLog that = (RoomCallLog) other;
-        return Equality.areEqual(this.roomId, that.roomId);
+        return Intrinsics.areEqual(this.roomId, that.roomId);
     }
 
     @Override

@@ -1,4 +1,17 @@
 package unnamed;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
 
 import android.os.Build;
 import android.os.Handler;
@@ -13,6 +26,10 @@ import java.util.List;
 import java.util.Objects;
 import java.util.Set;
 import java.util.WeakHashMap;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class RoomComposables {
     public static final ComposableBlock placeholderLambdaCache;
@@ -30,23 +47,23 @@ public abstract class RoomComposables {
         lambdaCache = new ComposableBlock(706492076, previewLambda2, false);
     }
 
-    public static final void showNameLabel(Lambda0 onClick, UiModifier modifier, boolean selected, EventType eventType,
-            UiComposer composer, int changed) {
+    public static final void showNameLabel(Function0 onClick, Modifier modifier, boolean selected, EventType eventType,
+            Composer composer, int changed) {
         // Calling getClass() throws NullPointerException on null, so null onClick or eventType
         // arguments fail here, before the group is started.
         onClick.getClass();
         eventType.getClass();
         composer.startRestartGroup(392531183);
         int flags = changed | (composer.changedInstance(onClick) ? 4 : 2) | 0x30
-                | (composer.changedBoolean(selected) ? 256 : 128)
-                | (composer.changedInt(eventType.ordinal()) ? 2048 : 1024);
+                | (composer.changed(selected) ? 256 : 128)
+                | (composer.changed(eventType.ordinal()) ? 2048 : 1024);
         int trueFlag = 1;
-        UiModifier usedModifier;
+        Modifier usedModifier;
         // Each tracked parameter has a small slot in flags. The body may be skipped only when the
         // masked value matches the all-unchanged pattern: 0x493 covers the slots at 0x400, 0x80
         // and 0x10 plus bits 0–1, and 0x492 is that mask with every slot reporting unchanged and
         // bit 0 clear.
-        if (composer.shouldExecute(flags & 1, (flags & 0x493) != 1170)) {
+        if (composer.shouldExecute((flags & 0x493) != 1170, flags & 1)) {
             int groupKey;
             int stringId;
             switch (eventType) {
@@ -69,17 +86,17 @@ public abstract class RoomComposables {
             }
             String stringResource = StringBuilders.stringResource(composer, groupKey, stringId, composer, false);
             FlagLambda flagLambda = new FlagLambda(selected, 6);
-            ComposableBlock composableLambda = ArrayUtils.composableLambda(1785580881, new StringLambda(stringResource, 17), composer);
+            ComposableBlock composableLambda = (ComposableLambdaImpl) ComposableLambdaKt.rememberComposableLambda(1785580881, true, new StringLambda(stringResource, 17), composer, 54);
             // The cached click wrapper is rebuilt only when the slot for onClick reports a change
             // (value 4) or nothing is remembered yet.
             int onClickChanged = (flags & 0xe) != 4 ? 0 : trueFlag;
             Object rememberedValue = composer.rememberedValue();
-            if (onClickChanged != 0 || rememberedValue == ComposerConstants.EMPTY) {
+            if (onClickChanged != 0 || rememberedValue == Composer.Companion.getEmpty()) {
                 rememberedValue = new CaptureLambda(15, onClick);
                 composer.updateRememberedValue(rememberedValue);
             }
-            Lambda0 clickAction = (Lambda0) rememberedValue;
-            ModifierCompanion companion = ModifierCompanion.DEFAULT;
+            Function0 clickAction = (Function0) rememberedValue;
+            Modifier.Companion companion = Modifier.Companion;
             InputFields.styledInputField(composableLambda, companion, null, null, flagLambda, null, false, false, clickAction, composer, 54, 236);
             usedModifier = companion;
         } else {
@@ -88,14 +105,14 @@ public abstract class RoomComposables {
         }
         // A non-null restart scope re-runs this function with the original arguments and the
         // original changed bits, not the computed flags.
-        RestartScope endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new NameLabelRestart(onClick, usedModifier, selected, eventType, changed);
+            endRestartGroup.updateScope(new NameLabelRestart(onClick, usedModifier, selected, eventType, changed));
         }
     }
 
-    public static final void showHeadline(HeadlineSource source, Lambda1 onSelect, UiModifier modifier, String placeholder,
-            Lambda1 labelFor, Integer selectedIndex, boolean valueBelow, UiComposer composer, int changed, int defaults) {
+    public static final void showHeadline(HeadlineSource source, Function1 onSelect, Modifier modifier, String placeholder,
+            Function1 labelFor, Integer selectedIndex, boolean valueBelow, Composer composer, int changed, int defaults) {
         source.getClass();
         onSelect.getClass();
         composer.startRestartGroup(-2074397393);
@@ -115,7 +132,7 @@ public abstract class RoomComposables {
             title = placeholder;
         }
         int flags2 = flags | 0x30000;
-        Lambda1 label;
+        Function1 label;
         if ((0x180000 & changed) == 0) {
             int labelFlags;
             if ((defaults & 0x40) == 0) {
@@ -148,18 +165,18 @@ public abstract class RoomComposables {
         if (belowDefault != 0) {
             flags2 |= 0x6000000;
         } else if ((0x6000000 & changed) == 0) {
-            flags2 |= composer.changedBoolean(valueBelow) ? 67108864 : 33554432;
+            flags2 |= composer.changed(valueBelow) ? 67108864 : 33554432;
         }
-        UiModifier fieldModifier;
+        Modifier fieldModifier;
         // The same skip rule as elsewhere, over more slots: 0x2492493 against 0x2492492 (38347922)
         // means every tracked parameter reports unchanged.
-        if (composer.shouldExecute(flags2 & 1, (0x2492493 & flags2) != 38347922)) {
+        if (composer.shouldExecute((0x2492493 & flags2) != 38347922, flags2 & 1)) {
             composer.startDefaults();
-            EmptySentinel empty = ComposerConstants.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             TextContent supportingText = null;
             // Bit 0 of changed on a composer that is not skipping means the defaults were already
             // resolved, so the incoming values are kept rather than replaced.
-            if ((changed & 1) != 0 && !composer.isSkipping()) {
+            if ((changed & 1) != 0 && !composer.getSkipping()) {
                 composer.skipToGroupEnd();
                 if ((defaults & 0x40) != 0) {
                     // The label slot bits are cleared so that the default label is not later
@@ -182,13 +199,13 @@ public abstract class RoomComposables {
                         rememberedValue = new ItemLambda(source, 4);
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    label = (Lambda1) rememberedValue;
+                    label = (Function1) rememberedValue;
                     flags2 &= ~0x380000;
                 }
                 if (indexDefault != 0) {
                     index = null;
                 }
-                ModifierCompanion companion = ModifierCompanion.DEFAULT;
+                Modifier.Companion companion = Modifier.Companion;
                 if (belowDefault != 0) {
                     valueBelow = false;
                 }
@@ -210,12 +227,12 @@ public abstract class RoomComposables {
             }
             // The selected index survives saved-state restoration. Its initializer is rebuilt when
             // the index argument changes, so a new caller value takes effect.
-            MutableValue indexState = (MutableValue) SnapshotStateHelpers.rememberSaveable(objArr, null, null, (Lambda0) rememberedValue3, composer, 0, 6);
+            MutableValue indexState = (MutableValue) SnapshotStateHelpers.rememberSaveable(objArr, null, null, (Function0) rememberedValue3, composer, 0, 6);
             Object rememberedValue4 = composer.rememberedValue();
             if (rememberedValue4 == empty) {
                 // The derived label is created once and recomputes from the index state and the
                 // label function that were captured at creation.
-                rememberedValue4 = ImmediateResult.derivedStateOf(new DerivedFn(indexState, label));
+                rememberedValue4 = SnapshotStateKt.derivedStateOf(new DerivedFn(indexState, label));
                 composer.updateRememberedValue(rememberedValue4);
             }
             StateValue labelState = (StateValue) rememberedValue4;
@@ -225,22 +242,22 @@ public abstract class RoomComposables {
             // moves to the supporting text, and the title is used as the headline instead.
             if (labelValue != null && !StringUtils.isBlank(labelValue) && !valueBelow) {
                 composer.startReplaceableGroup(1912447403);
-                headlineLambda = ArrayUtils.composableLambda(747037682, new StateLambda(labelState, 1), composer);
-                composer.endGroup(false);
+                headlineLambda = (ComposableLambdaImpl) ComposableLambdaKt.rememberComposableLambda(747037682, true, new StateLambda(labelState, 1), composer, 54);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceableGroup(1912550819);
                 // Even the null-title branch opens and closes its own group, so the group
                 // structure stays stable whether or not a title is present.
                 if (title == null) {
                     composer.startReplaceableGroup(1912550818);
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                     headlineLambda = null;
                 } else {
                     composer.startReplaceableGroup(1912550819);
-                    headlineLambda = ArrayUtils.composableLambda(-546210060, new TitleLambda(title, 18), composer);
-                    composer.endGroup(false);
+                    headlineLambda = (ComposableLambdaImpl) ComposableLambdaKt.rememberComposableLambda(-546210060, true, new TitleLambda(title, 18), composer, 54);
+                    composer.endReplaceGroup();
                 }
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
             String labelValue2 = (String) labelState.getValue();
             if (labelValue2 != null && !StringUtils.isBlank(labelValue2) && valueBelow) {
@@ -255,15 +272,15 @@ public abstract class RoomComposables {
             }
             // Whether the picker is open also survives saved-state restoration and starts from the
             // provider's default.
-            MutableValue pickerOpen = (MutableValue) SnapshotStateHelpers.rememberSaveable(objArr2, null, null, (Lambda0) rememberedValue5, composer, 0, 6);
-            ComposableBlock composableLambda2 = ArrayUtils.composableLambda(614704781, new ActionLambda(27), composer);
+            MutableValue pickerOpen = (MutableValue) SnapshotStateHelpers.rememberSaveable(objArr2, null, null, (Function0) rememberedValue5, composer, 0, 6);
+            ComposableBlock composableLambda2 = (ComposableLambdaImpl) ComposableLambdaKt.rememberComposableLambda(614704781, true, new ActionLambda(27), composer, 54);
             boolean changedOpen = composer.changed(pickerOpen);
             Object rememberedValue6 = composer.rememberedValue();
             if (changedOpen || rememberedValue6 == empty) {
                 rememberedValue6 = new ToggleAction(pickerOpen, 25);
                 composer.updateRememberedValue(rememberedValue6);
             }
-            InputFields.styledInputField(composableLambda2, fieldModifier, headlineLambda, null, supportingText, null, false, false, (Lambda0) rememberedValue6, composer, 3126, 224);
+            InputFields.styledInputField(composableLambda2, fieldModifier, headlineLambda, null, supportingText, null, false, false, (Function0) rememberedValue6, composer, 3126, 224);
             if ((Boolean) pickerOpen.getValue()) {
                 composer.startReplaceableGroup(1913254643);
                 Integer currentIndex = (Integer) indexValue.getValue();
@@ -275,7 +292,7 @@ public abstract class RoomComposables {
                     rememberedValue7 = new MultiActionHandler(onSelect, coroutineScope, indexValue, pickerOpen, 21);
                     composer.updateRememberedValue(rememberedValue7);
                 }
-                Lambda1 selectAction = (Lambda1) rememberedValue7;
+                Function1 selectAction = (Function1) rememberedValue7;
                 boolean changed3 = composer.changed(pickerOpen);
                 Object rememberedValue8 = composer.rememberedValue();
                 if (changed3 || rememberedValue8 == empty) {
@@ -285,91 +302,91 @@ public abstract class RoomComposables {
                 // The expression flags2 >> 3 & 0xe moves the source slot (0x70) into the
                 // first-parameter slot (0xe) of the callee. 0x6000 marks the constant "Headline"
                 // argument.
-                RoomPaging.headline(source, selectAction, (Lambda0) rememberedValue8, null, "Headline", null, currentIndex, composer, flags2 >> 3 & 0xe | 0x6000, 104);
-                composer.endGroup(false);
+                RoomPaging.headline(source, selectAction, (Function0) rememberedValue8, null, "Headline", null, currentIndex, composer, flags2 >> 3 & 0xe | 0x6000, 104);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceableGroup(1913906387);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
         } else {
             composer.skipToGroupEnd();
             fieldModifier = modifier;
         }
-        RestartScope endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new HeadlineRestartLambda(source, onSelect, fieldModifier, title, label, index, valueBelow, changed, defaults);
+            endRestartGroup.updateScope(new HeadlineRestartLambda(source, onSelect, fieldModifier, title, label, index, valueBelow, changed, defaults));
         }
     }
 
-    public static final void showMicIcon(int changed, UiComposer composer) {
+    public static final void showMicIcon(int changed, Composer composer) {
         composer.startRestartGroup(948600226);
         // These icons take no parameters, so a changed value of 0 means nothing differs and the
         // body can be skipped.
-        if (composer.shouldExecute(changed & 1, changed != 0)) {
+        if (composer.shouldExecute(changed != 0, changed & 1)) {
             IconGlyphs.draw(false, false, 0, Surfaces.MIC_ICON, composer, 3072, 7);
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ActionLambda(changed, 26);
+            endRestartGroup.updateScope(new ActionLambda(changed, 26));
         }
     }
 
-    public static final void showCameraIcon(int changed, UiComposer composer) {
+    public static final void showCameraIcon(int changed, Composer composer) {
         composer.startRestartGroup(689495517);
-        if (composer.shouldExecute(changed & 1, changed != 0)) {
+        if (composer.shouldExecute(changed != 0, changed & 1)) {
             IconGlyphs.draw(false, false, 0, Surfaces.CAMERA_ICON, composer, 3072, 7);
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ComposeRenderer(changed, 1);
+            endRestartGroup.updateScope(new ComposeRenderer(changed, 1));
         }
     }
 
-    public static final void showScreenIcon(int changed, UiComposer composer) {
+    public static final void showScreenIcon(int changed, Composer composer) {
         composer.startRestartGroup(483460093);
-        if (composer.shouldExecute(changed & 1, changed != 0)) {
+        if (composer.shouldExecute(changed != 0, changed & 1)) {
             IconGlyphs.draw(false, false, 0, Surfaces.SCREEN_ICON, composer, 3072, 7);
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ComposeRenderer(changed, 0);
+            endRestartGroup.updateScope(new ComposeRenderer(changed, 0));
         }
     }
 
-    public static final void showHandIcon(int changed, UiComposer composer) {
+    public static final void showHandIcon(int changed, Composer composer) {
         composer.startRestartGroup(816905870);
-        if (composer.shouldExecute(changed & 1, changed != 0)) {
+        if (composer.shouldExecute(changed != 0, changed & 1)) {
             IconGlyphs.draw(false, false, 0, Surfaces.HAND_ICON, composer, 3072, 7);
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ActionLambda(changed, 29);
+            endRestartGroup.updateScope(new ActionLambda(changed, 29));
         }
     }
 
-    public static final void showVideoIcon(int changed, UiComposer composer) {
+    public static final void showVideoIcon(int changed, Composer composer) {
         composer.startRestartGroup(152203971);
-        if (composer.shouldExecute(changed & 1, changed != 0)) {
+        if (composer.shouldExecute(changed != 0, changed & 1)) {
             IconGlyphs.draw(false, false, 0, Surfaces.VIDEO_ICON, composer, 3072, 7);
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ActionLambda(changed, 28);
+            endRestartGroup.updateScope(new ActionLambda(changed, 28));
         }
     }
 
     public static final void showParticipantCarousel(CallSession callSession, List list, boolean showLabels, int minTopPadding,
-            int bottomPadding, Lambda1 onPageChange, Lambda0 onDismiss, UiComposer composer, int changed) {
+            int bottomPadding, Function1 onPageChange, Function0 onDismiss, Composer composer, int changed) {
         onPageChange.getClass();
         onDismiss.getClass();
         composer.startRestartGroup(1772711365);
@@ -385,13 +402,13 @@ public abstract class RoomComposables {
             flags |= ((changed & 0x40) == 0 ? composer.changed(list) : composer.changedInstance(list)) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            flags |= composer.changedBoolean(showLabels) ? 256 : 128;
+            flags |= composer.changed(showLabels) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            flags |= composer.changedInt(minTopPadding) ? 2048 : 1024;
+            flags |= composer.changed(minTopPadding) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            flags |= composer.changedInt(bottomPadding) ? 16384 : 8192;
+            flags |= composer.changed(bottomPadding) ? 16384 : 8192;
         }
         if ((0x30000 & changed) == 0) {
             flags |= composer.changedInstance(onPageChange) ? 131072 : 65536;
@@ -399,13 +416,13 @@ public abstract class RoomComposables {
         if ((0x180000 & changed) == 0) {
             flags |= composer.changedInstance(onDismiss) ? 1048576 : 524288;
         }
-        if (composer.shouldExecute(flags & 1, (0x92493 & flags) != 599186)) {
+        if (composer.shouldExecute((0x92493 & flags) != 599186, flags & 1)) {
             String localIdentity = callSession.localIdentity;
             int shiftedFlags = flags >> 3;
             Object rememberedValue = composer.rememberedValue();
-            EmptySentinel empty = ComposerConstants.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             if (rememberedValue == empty) {
-                rememberedValue = ImmediateResult.mutableStateOf(new SourceSelection(null, 7));
+                rememberedValue = SnapshotStateKt.mutableStateOf(new SourceSelection(null, 7), SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(rememberedValue);
             }
             StateValue sourceState = (MutableValue) rememberedValue;
@@ -423,7 +440,7 @@ public abstract class RoomComposables {
             String id = ((SourceSelection) sourceState.getValue()).id;
             // A selected source id that has left the list falls back to "local", so the main view
             // never points at a participant who is gone.
-            if (!Equality.areEqual(id, "local") && !list.contains(id)) {
+            if (!Intrinsics.areEqual(id, "local") && !list.contains(id)) {
                 id = "local";
             }
             String pinned = callSession.pinnedIdentity;
@@ -434,13 +451,13 @@ public abstract class RoomComposables {
             }
             Object rememberedValue3 = composer.rememberedValue();
             if (rememberedValue3 == empty) {
-                rememberedValue3 = ImmediateResult.mutableStateOf(null);
+                rememberedValue3 = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(rememberedValue3);
             }
             MutableValue focusState = (MutableValue) rememberedValue3;
             Object rememberedValue4 = composer.rememberedValue();
             if (rememberedValue4 == empty) {
-                rememberedValue4 = ImmediateResult.mutableStateOf(Boolean.FALSE);
+                rememberedValue4 = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(rememberedValue4);
             }
             MutableValue focusPinnedState = (MutableValue) rememberedValue4;
@@ -449,8 +466,8 @@ public abstract class RoomComposables {
             if ((String) focusState.getValue() == null) {
                 focusValid = false;
             } else if ((Boolean) focusPinnedState.getValue()) {
-                focusValid = Equality.areEqual((String) focusState.getValue(), pinned);
-            } else if (Equality.areEqual((String) focusState.getValue(), "local")) {
+                focusValid = Intrinsics.areEqual((String) focusState.getValue(), pinned);
+            } else if (Intrinsics.areEqual((String) focusState.getValue(), "local")) {
                 focusValid = true;
             } else {
                 focusValid = CollectionUtils.containsItem(list, (String) focusState.getValue());
@@ -464,7 +481,7 @@ public abstract class RoomComposables {
             // The effect is keyed on whether the focus is still valid, so it runs again only when
             // that validity flips, not on every focus change.
             Boolean focusKey = focusValid;
-            boolean changedFocus = composer.changedBoolean(focusValid);
+            boolean changedFocus = composer.changed(focusValid);
             Object rememberedValue5 = composer.rememberedValue();
             if (changedFocus || rememberedValue5 == empty) {
                 rememberedValue5 = new SelectionEffect(focusValid, (Object) focusState, (Object) focusPinnedState, (PendingContinuation) null, 0);
@@ -481,15 +498,15 @@ public abstract class RoomComposables {
             if (pageCount < 1) {
                 pageCount = 1;
             }
-            boolean changedPageCount = composer.changedInt(pageCount);
+            boolean changedPageCount = composer.changed(pageCount);
             Object rememberedValue6 = composer.rememberedValue();
             if (changedPageCount || rememberedValue6 == empty) {
                 rememberedValue6 = new PageLambda(pageCount, 0);
                 composer.updateRememberedValue(rememberedValue6);
             }
-            PagerPosition pagerState = PagerFactory.rememberPagerState(0, (Lambda0) rememberedValue6, composer, 0, 3);
+            PagerPosition pagerState = PagerFactory.rememberPagerState(0, (Function0) rememberedValue6, composer, 0, 3);
             Integer pageCountKey = pageCount;
-            boolean changedPager = composer.changedInt(pageCount) | composer.changed(pagerState);
+            boolean changedPager = composer.changed(pageCount) | composer.changed(pagerState);
             Object rememberedValue7 = composer.rememberedValue();
             if (changedPager || rememberedValue7 == empty) {
                 rememberedValue7 = new PageEffect(pageCount, pagerState, null);
@@ -606,7 +623,7 @@ public abstract class RoomComposables {
                         // Only remote participants on the visible page are collected, because
                         // "local" has no remote track to select.
                         for (String identity : (List<String>) RoomPaging.pageSlice(sources, visiblePage, pageSize)) {
-                            if (!Equality.areEqual(identity, "local") && list.contains(identity)) {
+                            if (!Intrinsics.areEqual(identity, "local") && list.contains(identity)) {
                                 visible.add(identity);
                             }
                         }
@@ -638,13 +655,13 @@ public abstract class RoomComposables {
             // value falls back to the window's inset.
             if (bottomPadding > 0) {
                 composer.startReplaceableGroup(-71330148);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
                 bottom = bottomPadding;
             } else {
                 composer.startReplaceableGroup(-71290561);
                 WeakHashMap viewCache = ViewCacheRegistry.instances;
                 bottom = ViewCaches.rememberViewWrapper(composer).insets.snapshot().bottom;
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
             WeakHashMap viewCache = ViewCacheRegistry.instances;
             // The top padding is never less than the system top inset. For example, a
@@ -652,59 +669,59 @@ public abstract class RoomComposables {
             int max = Math.max(minTopPadding, ViewCaches.rememberViewWrapper(composer).systemInsets.snapshot().top);
             Surfaces.surface(androidx.compose.foundation.layout.a.p(androidx.compose.foundation.layout.a.r(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.d.c,
                     ColorFactory.fromArgb(4279505940L), ContentRenderers.defaultMetrics), 0.0F, density.toDp(max), 0.0F, density.toDp(bottom), 5), 12.0F, 0.0F, 2), null, false,
-                    ArrayUtils.composableLambda(112357915, new ContentLambda(hasFocused, participantPage, callSession, showLabels, focused, onDismiss, pagerState, focusState, focusPinnedState), composer), composer, 3072, 6);
+                    (ComposableLambdaImpl) ComposableLambdaKt.rememberComposableLambda(112357915, true, new ContentLambda(hasFocused, participantPage, callSession, showLabels, focused, onDismiss, pagerState, focusState, focusPinnedState), composer, 54), composer, 3072, 6);
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new HostLambda(callSession, list, showLabels, minTopPadding, bottomPadding, onPageChange, onDismiss, changed);
+            endRestartGroup.updateScope(new HostLambda(callSession, list, showLabels, minTopPadding, bottomPadding, onPageChange, onDismiss, changed));
         }
     }
 
-    public static final void showPageIndicator(int count, int selected, UiComposer composer, int changed) {
+    public static final void showPageIndicator(int count, int selected, Composer composer, int changed) {
         composer.startRestartGroup(1909453327);
         int flags;
         if ((changed & 6) == 0) {
-            flags = (composer.changedInt(count) ? 4 : 2) | changed;
+            flags = (composer.changed(count) ? 4 : 2) | changed;
         } else {
             flags = changed;
         }
         if ((changed & 0x30) == 0) {
-            flags |= composer.changedInt(selected) ? 32 : 16;
+            flags |= composer.changed(selected) ? 32 : 16;
         }
         // The mask 0x13 with 0x12 is the skip pattern for the two parameter slots, count (0x2) and
         // selected (0x10).
-        if (composer.shouldExecute(flags & 1, (flags & 0x13) != 18)) {
-            ModifierCompanion companion = ModifierCompanion.DEFAULT;
-            UiModifier padding = androidx.compose.foundation.layout.a.r(androidx.compose.foundation.layout.d.d(companion, 1.0F), 0.0F, 8.0F,
+        if (composer.shouldExecute((flags & 0x13) != 18, flags & 1)) {
+            Modifier.Companion companion = Modifier.Companion;
+            Modifier padding = androidx.compose.foundation.layout.a.r(androidx.compose.foundation.layout.d.d(companion, 1.0F), 0.0F, 8.0F,
                     0.0F, 6.0F, 5);
-            LayoutPolicy layoutPolicy = LayoutPolicies.layoutPolicy(NumericOps.START, AlignmentDefaults.CENTER_VERTICALLY, composer, 54);
-            int compoundKeyHash = composer.compoundKeyHash;
-            DensityScope density = composer.density();
-            UiModifier materialized = ModifierMaterializer.materialize(composer, padding);
+            MeasurePolicy layoutPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), composer, 54);
+            int compoundKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap density = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, padding);
             NodeCompanion.INSTANCE.getClass();
             LayoutNodeFactory nodeFactory = Alignments.center;
             // A missing applier makes nodes impossible to emit, so composition stops here.
-            if (composer.applier == null) {
-                ComposeErrors.throwInvalidApplier();
+            if (composer.getApplier() == null) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            NodeUpdates.set(composer, Alignments.horizontalEnd, layoutPolicy);
-            NodeUpdates.set(composer, Alignments.verticalTop, density);
-            UpdateKey keyUpdate = Alignments.horizontalStart;
+            ComposeUiKt.updateValue(composer, Alignments.horizontalEnd, layoutPolicy);
+            ComposeUiKt.updateValue(composer, Alignments.verticalTop, density);
+            Function2 keyUpdate = Alignments.horizontalStart;
             // The composite key is written only on insert or when the stored key differs, which
             // avoids a node update on every recomposition.
-            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), compoundKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
                 StringBuilders.updateCompositionKey(compoundKeyHash, composer, compoundKeyHash, keyUpdate);
             }
-            NodeUpdates.set(composer, Alignments.verticalBottom, materialized);
+            ComposeUiKt.updateValue(composer, Alignments.verticalBottom, materialized);
             composer.startReplaceableGroup(-916963425);
             // The selected dot is drawn larger (7 against 6) and fully opaque, while the others
             // use 40% alpha. A selected value outside 0..count-1 highlights no dot.
@@ -712,19 +729,19 @@ public abstract class RoomComposables {
                 IndicatorDots.dot(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.d.m(androidx.compose.foundation.layout.a.p(companion,
                         3.0F, 0.0F, 2), dot == selected ? 7.0F : 6.0F), dot == selected ? ColorValue.ACTIVE : ColorValue.withAlpha(ColorValue.ACTIVE, 0.4F), ShapeDefaults.CIRCLE), composer, 0);
             }
-            composer.endGroup(false);
-            composer.endGroup(true);
+            composer.endReplaceGroup();
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new GridLambda(count, selected, changed);
+            endRestartGroup.updateScope(new GridLambda(count, selected, changed));
         }
     }
 
     public static final void showParticipantTile(String str, boolean screenShare, CallSession callSession, boolean showLabels,
-            RoomListItemType style, float f, Lambda0 onClick, UiModifier modifier, UiComposer composer, int changed) {
+            RoomListItemType style, float f, Function0 onClick, Modifier modifier, Composer composer, int changed) {
         composer.startRestartGroup(1552695153);
         int flags;
         if ((changed & 6) == 0) {
@@ -733,19 +750,19 @@ public abstract class RoomComposables {
             flags = changed;
         }
         if ((changed & 0x30) == 0) {
-            flags |= composer.changedBoolean(screenShare) ? 32 : 16;
+            flags |= composer.changed(screenShare) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
             flags |= ((changed & 0x200) == 0 ? composer.changed(callSession) : composer.changedInstance(callSession)) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            flags |= composer.changedBoolean(showLabels) ? 2048 : 1024;
+            flags |= composer.changed(showLabels) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            flags |= composer.changedInt(style.ordinal()) ? 16384 : 8192;
+            flags |= composer.changed(style.ordinal()) ? 16384 : 8192;
         }
         if ((0x30000 & changed) == 0) {
-            flags |= composer.changedFloat(f) ? 131072 : 65536;
+            flags |= composer.changed(f) ? 131072 : 65536;
         }
         if ((0x180000 & changed) == 0) {
             flags |= composer.changedInstance(onClick) ? 1048576 : 524288;
@@ -753,11 +770,11 @@ public abstract class RoomComposables {
         if ((0xc00000 & changed) == 0) {
             flags |= composer.changed(modifier) ? 8388608 : 4194304;
         }
-        if (composer.shouldExecute(flags & 1, (0x492493 & flags) != 4793490)) {
+        if (composer.shouldExecute((0x492493 & flags) != 4793490, flags & 1)) {
             // The local participant is drawn from its own camera track. Every other identity
             // collects its render track from the session's flow as state, so the tile recomposes
             // when that track changes.
-            if (Equality.areEqual(str, "local")) {
+            if (Intrinsics.areEqual(str, "local")) {
                 composer.startReplaceableGroup(-456156742);
                 TrackRef findCameraTrack = OngoingCallScreenKt.findCameraTrack(callSession.localParticipant, callSession.room, composer);
                 RoomParticipant roomParticipant = callSession.localParticipant;
@@ -768,35 +785,35 @@ public abstract class RoomComposables {
                 int shifted = flags << 3;
                 OngoingCallScreenKt.ParticipantCard(findCameraTrack, roomParticipant, room, modifier, showLabels, style, f, onClick, composer,
                         0x70000 & shifted | (0xe000 & shifted | (flags >> 12 & 0x1c00 | 0x48)) | 0x380000 & shifted | shifted & 0x1c00000);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceableGroup(-455744938);
                 OngoingCallScreenKt.ParticipantVideoTile((RoomParticipant) ImmediateResult.collectAsState((CollectableFlow) callSession.renderTrack.invoke(str), composer, 0).getValue(), callSession.room, modifier, onClick, style, f,
                         screenShare ? TrackKind.ScreenShare : TrackKind.Camera, composer,
                         flags >> 15 & 0x380 | 8 | flags >> 9 & 0x1c00 | flags & 0xe000 | flags & 0x70000);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ParticipantLambda(str, screenShare, callSession, showLabels, style, f, onClick, modifier, changed);
+            endRestartGroup.updateScope(new ParticipantLambda(str, screenShare, callSession, showLabels, style, f, onClick, modifier, changed));
         }
     }
 
     public static final void showParticipantGrid(AbstractList abstractList, List list, int pageSize, int pageCount, PagerPosition pagerState,
-            CallSession callSession, boolean showLabels, Lambda1 onSelect, UiComposer composer, int changed) {
+            CallSession callSession, boolean showLabels, Function1 onSelect, Composer composer, int changed) {
         composer.startRestartGroup(1761182965);
         int flags = changed | (composer.changed(abstractList) ? 4 : 2) | (composer.changed(list) ? 32 : 16)
-                | (composer.changedInt(pageSize) ? 256 : 128) | (composer.changedInt(pageCount) ? 2048 : 1024)
+                | (composer.changed(pageSize) ? 256 : 128) | (composer.changed(pageCount) ? 2048 : 1024)
                 | (composer.changed(pagerState) ? 16384 : 8192) | (composer.changedInstance(callSession) ? 131072 : 65536)
-                | (composer.changedBoolean(showLabels) ? 1048576 : 524288);
+                | (composer.changed(showLabels) ? 1048576 : 524288);
         int flags2 = (composer.changedInstance(onSelect) ? 8388608 : 4194304) | flags;
-        if (composer.shouldExecute(flags2 & 1, (0x492493 & flags2) != 4793490)) {
-            Surfaces.surface(androidx.compose.foundation.layout.a.r(androidx.compose.foundation.layout.d.d(ModifierCompanion.DEFAULT, 1.0F), 0.0F,
+        if (composer.shouldExecute((0x492493 & flags2) != 4793490, flags2 & 1)) {
+            Surfaces.surface(androidx.compose.foundation.layout.a.r(androidx.compose.foundation.layout.d.d(Modifier.Companion, 1.0F), 0.0F,
                     8.0F, 0.0F, 0.0F, 13), null, false,
-                    ArrayUtils.composableLambda(1829833567, new GridContentLambda(pageSize, pageCount, list, callSession, showLabels, onSelect, pagerState, abstractList), composer), composer, 3078, 6);
+                    (ComposableLambdaImpl) ComposableLambdaKt.rememberComposableLambda(1829833567, true, new GridContentLambda(pageSize, pageCount, list, callSession, showLabels, onSelect, pagerState, abstractList), composer, 54), composer, 3078, 6);
             // The page indicator appears only when there is more than one page. Both branches keep
             // a group so the slot layout stays stable.
             if (pageCount > 1) {
@@ -805,52 +822,52 @@ public abstract class RoomComposables {
                 // flags2 >> 9 & 0xe moves the pageCount slot (0x1c00) into the indicator's first
                 // slot.
                 showPageIndicator(pageCount, MathUtils.clamp(pagerState.currentPage(), 0, pageCount - 1), composer, flags2 >> 9 & 0xe);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceableGroup(82934573);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new GridPagerRestart(abstractList, list, pageSize, pageCount, pagerState, callSession, showLabels, onSelect, changed);
+            endRestartGroup.updateScope(new GridPagerRestart(abstractList, list, pageSize, pageCount, pagerState, callSession, showLabels, onSelect, changed));
         }
     }
 
-    public static final void showRoomList(List list, float f, float f2, CallSession callSession, boolean showLabels, Lambda1 onSelect,
-            UiComposer composer, int changed) {
+    public static final void showRoomList(List list, float f, float f2, CallSession callSession, boolean showLabels, Function1 onSelect,
+            Composer composer, int changed) {
         composer.startRestartGroup(-1224486327);
-        int flags = changed | (composer.changed(list) ? 4 : 2) | (composer.changedFloat(f) ? 32 : 16)
-                | (composer.changedFloat(f2) ? 256 : 128) | (composer.changedInstance(callSession) ? 2048 : 1024)
-                | (composer.changedBoolean(showLabels) ? 16384 : 8192) | (composer.changedInstance(onSelect) ? 131072 : 65536);
-        if (composer.shouldExecute(flags & 1, (0x12493 & flags) != 74898)) {
-            ModifierCompanion companion = ModifierCompanion.DEFAULT;
-            UiModifier filled = androidx.compose.foundation.layout.d.d(companion, 1.0F);
-            LayoutPolicy layoutPolicy = LayoutPolicies.layoutPolicy(new SpacedAlignment(8.0F, true, Directions.DEFAULT), AlignmentDefaults.TOP, composer, 6);
-            int compoundKeyHash = composer.compoundKeyHash;
-            DensityScope density = composer.density();
-            UiModifier materialized = ModifierMaterializer.materialize(composer, filled);
+        int flags = changed | (composer.changed(list) ? 4 : 2) | (composer.changed(f) ? 32 : 16)
+                | (composer.changed(f2) ? 256 : 128) | (composer.changedInstance(callSession) ? 2048 : 1024)
+                | (composer.changed(showLabels) ? 16384 : 8192) | (composer.changedInstance(onSelect) ? 131072 : 65536);
+        if (composer.shouldExecute((0x12493 & flags) != 74898, flags & 1)) {
+            Modifier.Companion companion = Modifier.Companion;
+            Modifier filled = androidx.compose.foundation.layout.d.d(companion, 1.0F);
+            MeasurePolicy layoutPolicy = RowKt.rowMeasurePolicy(new SpacedAlignment(8.0F, true, Directions.DEFAULT), Alignment.Companion.getTop(), composer, 6);
+            int compoundKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap density = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, filled);
             NodeCompanion.INSTANCE.getClass();
             LayoutNodeFactory nodeFactory = Alignments.center;
-            if (composer.applier == null) {
-                ComposeErrors.throwInvalidApplier();
+            if (composer.getApplier() == null) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            NodeUpdates.set(composer, Alignments.horizontalEnd, layoutPolicy);
-            NodeUpdates.set(composer, Alignments.verticalTop, density);
-            UpdateKey keyUpdate = Alignments.horizontalStart;
-            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), compoundKeyHash)) {
+            ComposeUiKt.updateValue(composer, Alignments.horizontalEnd, layoutPolicy);
+            ComposeUiKt.updateValue(composer, Alignments.verticalTop, density);
+            Function2 keyUpdate = Alignments.horizontalStart;
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
                 StringBuilders.updateCompositionKey(compoundKeyHash, composer, compoundKeyHash, keyUpdate);
             }
-            NodeUpdates.set(composer, Alignments.verticalBottom, materialized);
+            ComposeUiKt.updateValue(composer, Alignments.verticalBottom, materialized);
             composer.startReplaceableGroup(-53611021);
             for (String str : (List<String>) list) {
                 // Each tile sits in a movable group keyed by its identity, so reordering the list
@@ -861,27 +878,27 @@ public abstract class RoomComposables {
                 // when this item's identity changes.
                 boolean changedItem = (0x70000 & flags) == 131072 | composer.changed(str);
                 Object rememberedValue = composer.rememberedValue();
-                if (changedItem || rememberedValue == ComposerConstants.EMPTY) {
+                if (changedItem || rememberedValue == Composer.Companion.getEmpty()) {
                     rememberedValue = new RoomItemLambda(onSelect, str, 1);
                     composer.updateRememberedValue(rememberedValue);
                 }
-                Lambda0 onClick = (Lambda0) rememberedValue;
-                UiModifier size = androidx.compose.foundation.layout.d.e(androidx.compose.foundation.layout.d.q(companion, f), f2);
+                Function0 onClick = (Function0) rememberedValue;
+                Modifier size = androidx.compose.foundation.layout.d.e(androidx.compose.foundation.layout.d.q(companion, f), f2);
                 int shifted = flags >> 3;
                 // After the shift by 3, the callSession slot (0x1c00 → 0x380) and the showLabels
                 // slot (0xe000 → 0x1c00) line up with the tile's parameters. 0x36230 marks the
                 // constant arguments.
                 showParticipantTile(str, false, callSession, showLabels, roomListItemType, 8.0F, onClick, size, composer, shifted & 0x1c00 | (0x36230 | shifted & 0x380));
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
-            composer.endGroup(false);
-            composer.endGroup(true);
+            composer.endReplaceGroup();
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new MeasureLambda(list, f, f2, callSession, showLabels, onSelect, changed);
+            endRestartGroup.updateScope(new MeasureLambda(list, f, f2, callSession, showLabels, onSelect, changed));
         }
     }
 

@@ -1,8 +1,12 @@
 package unnamed;
 
 import io.livekit.android.room.Room;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
 
-public final class RoomConnectionWatcher extends SuspendLambda2 implements Function1 {
+public final class RoomConnectionWatcher extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function1 {
     public final CallManager2 owner;
     public final long delayMillis;
 

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.collections.immutable.ImmutableList;
+
 public final class RoomDetailsState {
     public final RoomAccess roomAccess;
     public final String roomAlias;
@@ -15,9 +19,9 @@ public final class RoomDetailsState {
     public final long memberCount;
     public final Integer pinnedMessagesCount;
     public final Integer knockRequestsCount;
-    public final dn5 eventSink;
+    public final Function1 eventSink;
     public final MutableMemberList securityTags;
-    public final ReadOnlyList2 heroes;
+    public final ImmutableList heroes;
     public final RoomType roomType;
     public final ToastMessage snackbarMessage;
     public final boolean canEdit;
@@ -42,7 +46,7 @@ public final class RoomDetailsState {
     public final boolean isFileRoom;
     public final boolean canChangeRoomAccess;
 
-    public RoomDetailsState(String roomId, String roomName, String roomAlias, String roomAvatarUrl, RoomTopicState roomTopic, long memberCount, boolean isEncrypted, RoomType roomType, RoomMemberDetailsState roomMemberDetailsState, boolean canEdit, boolean canInvite, boolean canShowNotificationSettings, boolean canShowDisappearingMessagesSettings, CallState roomCallState, LeaveRoomState leaveRoomState, RoomNotificationSettingsState roomNotificationSettings, boolean isFavorite, boolean displayRolesAndPermissionsSettings, boolean isPublic, MutableMemberList heroes, boolean canShowPinnedMessages, boolean canShowMediaGallery, Integer pinnedMessagesCount, ToastMessage snackbarMessage, boolean canShowKnockRequests, Integer knockRequestsCount, boolean canShowSecurityAndPrivacy, boolean hasMemberVerificationViolations, boolean canReportRoom, boolean isTombstoned, boolean showDebugInfo, dn5 eventSink, boolean isLoading, Long maxLifetime, boolean isVaultType, boolean isNoteRoom, boolean isFileRoom, RoomAccess roomAccess, boolean canChangeRoomAccess) {
+    public RoomDetailsState(String roomId, String roomName, String roomAlias, String roomAvatarUrl, RoomTopicState roomTopic, long memberCount, boolean isEncrypted, RoomType roomType, RoomMemberDetailsState roomMemberDetailsState, boolean canEdit, boolean canInvite, boolean canShowNotificationSettings, boolean canShowDisappearingMessagesSettings, CallState roomCallState, LeaveRoomState leaveRoomState, RoomNotificationSettingsState roomNotificationSettings, boolean isFavorite, boolean displayRolesAndPermissionsSettings, boolean isPublic, MutableMemberList heroes, boolean canShowPinnedMessages, boolean canShowMediaGallery, Integer pinnedMessagesCount, ToastMessage snackbarMessage, boolean canShowKnockRequests, Integer knockRequestsCount, boolean canShowSecurityAndPrivacy, boolean hasMemberVerificationViolations, boolean canReportRoom, boolean isTombstoned, boolean showDebugInfo, Function1 eventSink, boolean isLoading, Long maxLifetime, boolean isVaultType, boolean isNoteRoom, boolean isFileRoom, RoomAccess roomAccess, boolean canChangeRoomAccess) {
         roomId.getClass();
         roomName.getClass();
         roomTopic.getClass();
@@ -110,42 +114,42 @@ public final class RoomDetailsState {
             return false;
         }
         RoomDetailsState roomDetailsState = (RoomDetailsState) obj;
-        if (!Equality.areEqual(this.roomId, roomDetailsState.roomId) || !Equality.areEqual(this.roomName, roomDetailsState.roomName)) {
+        if (!Intrinsics.areEqual(this.roomId, roomDetailsState.roomId) || !Intrinsics.areEqual(this.roomName, roomDetailsState.roomName)) {
             return false;
         }
         String str = this.roomAlias;
         if ((str == null) != (roomDetailsState.roomAlias == null) || (str != null && !str.equals(roomDetailsState.roomAlias))) {
             return false;
         }
-        if (!Equality.areEqual(this.roomAvatarUrl, roomDetailsState.roomAvatarUrl) ||
-                !Equality.areEqual(this.roomTopic, roomDetailsState.roomTopic) ||
+        if (!Intrinsics.areEqual(this.roomAvatarUrl, roomDetailsState.roomAvatarUrl) ||
+                !Intrinsics.areEqual(this.roomTopic, roomDetailsState.roomTopic) ||
                 this.memberCount != roomDetailsState.memberCount || this.isEncrypted != roomDetailsState.isEncrypted ||
-                !Equality.areEqual(this.roomType, roomDetailsState.roomType) ||
-                !Equality.areEqual(this.roomMemberDetailsState, roomDetailsState.roomMemberDetailsState) ||
+                !Intrinsics.areEqual(this.roomType, roomDetailsState.roomType) ||
+                !Intrinsics.areEqual(this.roomMemberDetailsState, roomDetailsState.roomMemberDetailsState) ||
                 this.canEdit != roomDetailsState.canEdit || this.canInvite != roomDetailsState.canInvite ||
                 this.canShowNotificationSettings != roomDetailsState.canShowNotificationSettings ||
                 this.canShowDisappearingMessagesSettings != roomDetailsState.canShowDisappearingMessagesSettings ||
-                !Equality.areEqual(this.roomCallState, roomDetailsState.roomCallState) ||
-                !Equality.areEqual(this.leaveRoomState, roomDetailsState.leaveRoomState) ||
-                !Equality.areEqual(this.roomNotificationSettings, roomDetailsState.roomNotificationSettings) ||
+                !Intrinsics.areEqual(this.roomCallState, roomDetailsState.roomCallState) ||
+                !Intrinsics.areEqual(this.leaveRoomState, roomDetailsState.leaveRoomState) ||
+                !Intrinsics.areEqual(this.roomNotificationSettings, roomDetailsState.roomNotificationSettings) ||
                 this.isFavorite != roomDetailsState.isFavorite ||
                 this.displayRolesAndPermissionsSettings != roomDetailsState.displayRolesAndPermissionsSettings ||
                 this.isPublic != roomDetailsState.isPublic ||
-                !Equality.areEqual(this.heroes, roomDetailsState.heroes) ||
+                !Intrinsics.areEqual(this.heroes, roomDetailsState.heroes) ||
                 this.canShowPinnedMessages != roomDetailsState.canShowPinnedMessages ||
                 this.canShowMediaGallery != roomDetailsState.canShowMediaGallery ||
                 !this.pinnedMessagesCount.equals(roomDetailsState.pinnedMessagesCount) ||
-                !Equality.areEqual(this.snackbarMessage, roomDetailsState.snackbarMessage) ||
+                !Intrinsics.areEqual(this.snackbarMessage, roomDetailsState.snackbarMessage) ||
                 this.canShowKnockRequests != roomDetailsState.canShowKnockRequests ||
-                !Equality.areEqual(this.knockRequestsCount, roomDetailsState.knockRequestsCount) ||
+                !Intrinsics.areEqual(this.knockRequestsCount, roomDetailsState.knockRequestsCount) ||
                 this.canShowSecurityAndPrivacy != roomDetailsState.canShowSecurityAndPrivacy ||
                 this.hasMemberVerificationViolations != roomDetailsState.hasMemberVerificationViolations ||
                 this.canReportRoom != roomDetailsState.canReportRoom ||
                 this.isTombstoned != roomDetailsState.isTombstoned ||
                 this.showDebugInfo != roomDetailsState.showDebugInfo ||
-                !Equality.areEqual(this.eventSink, roomDetailsState.eventSink) ||
+                !Intrinsics.areEqual(this.eventSink, roomDetailsState.eventSink) ||
                 this.isLoading != roomDetailsState.isLoading ||
-                !Equality.areEqual(this.maxLifetime, roomDetailsState.maxLifetime) ||
+                !Intrinsics.areEqual(this.maxLifetime, roomDetailsState.maxLifetime) ||
                 this.isVaultType != roomDetailsState.isVaultType ||
                 this.isNoteRoom != roomDetailsState.isNoteRoom ||
                 this.isFileRoom != roomDetailsState.isFileRoom ||

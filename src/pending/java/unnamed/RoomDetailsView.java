@@ -1,6 +1,14 @@
 package unnamed;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.Modifier;
 
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Node that collects RoomDetailsState from stateHolder and passes it, together with
@@ -27,11 +35,11 @@ public final class RoomDetailsView extends BaseNodeComposable {
     }
 
     @Override // unnamed.BaseNodeComposable
-    public final void render(Modifier2 modifier2, UiComposer composer, int changedFlags) {
+    public final void render(Modifier modifier2, Composer composer, int changedFlags) {
         modifier2.getClass();
         // The group key must stay constant so the composer can match this group across
         // recompositions.
-        composer.startGroup(1029419865);
+        composer.startRestartGroup(1029419865);
         int flags;
         // If bits in mask 6 carry no state for modifier2, ask the composer: 4 means changed, 2
         // means unchanged.
@@ -44,7 +52,7 @@ public final class RoomDetailsView extends BaseNodeComposable {
         int dirty = (changedFlags & 48) == 0 ? flags | (composer.changed(this) ? 32 : 16) : flags;
         // Skipping is allowed only when both inputs report unchanged. Example: 2 + 16 = 18, so
         // dirty & 19 == 18 and the body may be skipped.
-        if (composer.shouldRun(dirty & 1, (dirty & 19) != 18)) {
+        if (composer.shouldExecute((dirty & 19) != 18, dirty & 1)) {
             ImmediateResult stateResult = StateCollectors.collectAsState(this.stateHolder, composer, 0);
             RoomDetailsState roomDetailsState = (RoomDetailsState) stateResult.getValue();
             // thisChanged == 32 means the receiver changed. Every remembered callback below is
@@ -54,7 +62,7 @@ public final class RoomDetailsView extends BaseNodeComposable {
             // Remembered slots are read positionally, so the order of these nineteen
             // rememberedValue calls must stay fixed across recompositions.
             Object remembered = composer.rememberedValue();
-            ReferentialPolicy empty = ComposerConstants.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             if (z1 || remembered == empty) {
                 // A method reference is built only on first composition or on a receiver change,
                 // so later recompositions get the same callback objects.
@@ -182,7 +190,7 @@ public final class RoomDetailsView extends BaseNodeComposable {
             }
             FunctionRef functionRef18 = (FunctionRef) remembered18;
             // callback0 is the navigateUp reference from the first slot.
-            Callback0 callback0 = (Callback0) functionRef;
+            Function0 callback0 = (Function0) functionRef;
             boolean z19 = thisChanged == 32;
             Object remembered19 = composer.rememberedValue();
             if (z19 || remembered19 == empty) {
@@ -192,18 +200,18 @@ public final class RoomDetailsView extends BaseNodeComposable {
             }
             // Callback arguments are positional and must follow the callee's parameter order. Only
             // the modifier's change bits (mask 14) are passed on, combined with 48.
-            Flows.roomDetailsView(roomDetailsState, callback0, (Callback1) ((FunctionRef) remembered19), (Callback0) functionRef2, (Callback0) functionRef3, (Callback0) functionRef4, (Callback1) functionRef5, (Callback0) functionRef6, (Callback2) functionRef7, (Callback0) functionRef8, (Callback0) functionRef9, (Callback0) functionRef10, (Callback1) functionRef11, (Callback0) functionRef12, (Callback0) functionRef13, (Callback0) functionRef14, (Callback1) functionRef15, (Callback1) functionRef16, (Callback0) functionRef17, (Callback0) functionRef18, modifier2, ArrayUtils.rememberLambda(-661022525, new ViewContentLambda(11, this, stateResult), composer), composer, 8, (dirty & 14) | 48);
+            Flows.roomDetailsView(roomDetailsState, callback0, (Function1) ((FunctionRef) remembered19), (Function0) functionRef2, (Function0) functionRef3, (Function0) functionRef4, (Function1) functionRef5, (Function0) functionRef6, (Function2) functionRef7, (Function0) functionRef8, (Function0) functionRef9, (Function0) functionRef10, (Function1) functionRef11, (Function0) functionRef12, (Function0) functionRef13, (Function0) functionRef14, (Function1) functionRef15, (Function1) functionRef16, (Function0) functionRef17, (Function0) functionRef18, modifier2, (ComposableLambdaImpl) ComposableLambdaKt.rememberComposableLambda(-661022525, true, new ViewContentLambda(11, this, stateResult), composer, 54), composer, 8, (dirty & 14) | 48);
         } else {
             // Nothing changed, so the previously emitted content is kept.
             composer.skipToGroupEnd();
         }
-        Disposable2 groupScope = composer.endGroup();
+        ScopeUpdateScope groupScope = composer.endRestartGroup();
         // endGroup returns null when this group cannot be restarted, and no restart block is
         // stored then.
         if (groupScope != null) {
             // The restart block keeps the original changedFlags, this and modifier2 so render can
             // be invoked again with the same inputs.
-            groupScope.block = new ComposableWrapper(changedFlags, 7, this, modifier2);
+            groupScope.updateScope(new ComposableWrapper(changedFlags, 7, this, modifier2));
         }
     }
 }

@@ -1,4 +1,7 @@
 package unnamed;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.Composer;
 
 import com.sun.jna.Pointer;
 
@@ -7,6 +10,11 @@ import java.util.concurrent.atomic.AtomicLong;
 
 import org.gallarel.rustcomponents.sdk.UniffiLib;
 import org.gallarel.rustcomponents.sdk.UniffiRustCallStatus;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.collections.immutable.ImmutableList;
 
 /**
  * Presenter that remembers the query, a local-search flag and a search controller across
@@ -31,7 +39,7 @@ public final class RoomDirectorySearchView implements ComposableFunction {
         // rememberedValue calls makes later compositions read the wrong slots.
         composer.startReplaceableGroup(1796904710);
         Object obj = composer.rememberedValue();
-        ReferentialPolicy referentialPolicy = ComposerConstants.EMPTY;
+        Object referentialPolicy = Composer.Companion.getEmpty();
         // EMPTY means the slot has never been filled, so the flag starts false exactly once.
         if (obj == referentialPolicy) {
             obj = ImmediateResult.create(Boolean.FALSE);
@@ -108,7 +116,7 @@ public final class RoomDirectorySearchView implements ComposableFunction {
             composer.updateRememberedValue(rememberedValue4);
         }
         // SessionsState.INITIAL is shown until the first emission.
-        ComposeState sessionsState = ImmediateResult.collectAsState((Collectable) rememberedValue4, SessionsState.INITIAL, null, composer, 0, 2);
+        State sessionsState = SnapshotStateKt.collectAsState((Collectable) rememberedValue4, SessionsState.INITIAL, null, composer, 0, 2);
         String query = (String) mutableValue2.getValue();
         boolean changedQuery = composer.changed(mutableValue2) | composer.changedInstance(roomDirectorySearchController);
         Object rememberedValue5 = composer.rememberedValue();
@@ -130,7 +138,7 @@ public final class RoomDirectorySearchView implements ComposableFunction {
         String query2 = (String) mutableValue2.getValue();
         // A null query is exposed as an empty string.
         String filter = query2 == null ? "" : query2;
-        ReadOnlyList2 rooms = ((SessionsState) sessionsState.getValue()).rooms;
+        ImmutableList rooms = ((SessionsState) sessionsState.getValue()).rooms;
         boolean isLoading = ((SessionsState) sessionsState.getValue()).isLoading;
         boolean changedQuery1 = composer.changed(mutableValue2);
         Object rememberedValue7 = composer.rememberedValue();
@@ -141,7 +149,7 @@ public final class RoomDirectorySearchView implements ComposableFunction {
         Function1 onQueryChange = (Function1) ((FunctionRef) rememberedValue7);
         RoomDirectorySearchState roomDirectorySearchState = new RoomDirectorySearchState(filter, rooms, isLoading, onQueryChange);
         // Closes the group opened at the start; the two calls must stay paired.
-        composer.q(false);
+        composer.endReplaceGroup();
         return roomDirectorySearchState;
     }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
 public final class RoomDisappearingMessagesSettingsState {
     public final SelectionEvent interval;
     public final Function1 eventSink;
@@ -23,9 +26,9 @@ public final class RoomDisappearingMessagesSettingsState {
         RoomDisappearingMessagesSettingsState other = (RoomDisappearingMessagesSettingsState)obj;
         // Both fields are compared with ObjectsUtil.equal, so a null interval equals only another
         // null.
-        if(!ObjectsUtil.equal(this.interval, other.interval)) {
+        if(!Intrinsics.areEqual(this.interval, other.interval)) {
             return false;
-        } else if(!ObjectsUtil.equal(this.eventSink, other.eventSink)) {
+        } else if(!Intrinsics.areEqual(this.eventSink, other.eventSink)) {
             return false;
         } else {
             return true;

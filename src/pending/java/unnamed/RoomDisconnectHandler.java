@@ -5,12 +5,18 @@ import io.livekit.android.audio.AudioSwitchHandler;
 import io.livekit.android.events.DisconnectReason;
 import io.livekit.android.events.RoomEvent;
 import io.livekit.android.room.Room;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Handles the control events of one room and connection generation. The event is kept in value,
  * and invoke runs the body at once.
  */
-public final class RoomDisconnectHandler extends SuspendLambda2 implements Function2 {
+public final class RoomDisconnectHandler extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
     public Object value;
     public final CallManager2 viewModel;
     public final Room room;
@@ -49,10 +55,10 @@ public final class RoomDisconnectHandler extends SuspendLambda2 implements Funct
         SdkEventBase sdkEventBase2 = sdkEventBase;
         Room room = this.room;
         long j = this.generation;
-        if (Equality.areEqual(sdkEventBase2, ConnectedEvent.INSTANCE)) {
+        if (Intrinsics.areEqual(sdkEventBase2, ConnectedEvent.INSTANCE)) {
             RoomEvent.Connected receivedCallEvent = new RoomEvent.Connected(room);
             CoroutineLauncher.launch(viewModel.jobScope, null, null, new ConnectedSideEffect(viewModel, receivedCallEvent, j, null), 3);
-        } else if (Equality.areEqual(sdkEventBase2, ReconnectedEvent.INSTANCE)) {
+        } else if (Intrinsics.areEqual(sdkEventBase2, ReconnectedEvent.INSTANCE)) {
             GenerationTracker tracker = viewModel.generationTracker;
             // Reconnects are counted only while this room and generation are still the tracker's
             // current ones.
@@ -71,7 +77,7 @@ public final class RoomDisconnectHandler extends SuspendLambda2 implements Funct
             viewModel.terminalDisconnect = null;
             viewModel.reconnectTimeout.cancel();
             viewModel.recoveryTimeout.cancel();
-        } else if (Equality.areEqual(sdkEventBase2, ReconnectingEvent.INSTANCE)) {
+        } else if (Intrinsics.areEqual(sdkEventBase2, ReconnectingEvent.INSTANCE)) {
             CoroutineLauncher.launch(viewModel.jobScope, null, null, new ReconnectingSideEffect(viewModel, room, j, null), 3);
         } else {
             // Only the four control events belong here. An SdkEvent reaching this point is an

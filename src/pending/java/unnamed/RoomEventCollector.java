@@ -12,12 +12,18 @@ import java.util.Set;
 import java.util.concurrent.atomic.AtomicBoolean;
 
 import org.json.JSONObject;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.Charsets;
 
 /**
  * Handles one room event per call, choosing the branch by event type. Several branches do nothing
  * once the call manager's closed flag is set.
  */
-public final class RoomEventCollector extends SuspendLambda2 implements Function2 {
+public final class RoomEventCollector extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
     public Object L$0;
     public final long $collectToken;
     public final CallManager2 this$0;
@@ -145,7 +151,7 @@ public final class RoomEventCollector extends SuspendLambda2 implements Function
                     // ends in the catch below and is only logged.
                     String optString = new JSONObject(new String(dataReceived.getData(), Charsets.UTF_8)).optString("action");
                     // Both action spellings are accepted as a hang-up.
-                    if (Equality.isEqual(optString, "io.safemeet.call.hangup") || Equality.isEqual(optString, "hangup")) {
+                    if (Intrinsics.areEqual(optString, "io.safemeet.call.hangup") || Intrinsics.areEqual(optString, "hangup")) {
                         Participant participant4 = dataReceived.getParticipant();
                         String senderIdentity;
                         // A missing sender or identity passes null to removeParticipant.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class RoomEventMessage
     implements MessageKey
 {
@@ -15,10 +17,10 @@ public final class RoomEventMessage
             return false;
         }
         RoomEventMessage roomeventmessage = (RoomEventMessage)obj;
-        if(!Equality.areEqual(roomIdOrAlias, roomeventmessage.roomIdOrAlias)) {
+        if(!Intrinsics.areEqual(roomIdOrAlias, roomeventmessage.roomIdOrAlias)) {
             return false;
         }
-        if(!Equality.areEqual(eventId, roomeventmessage.eventId)) {
+        if(!Intrinsics.areEqual(eventId, roomeventmessage.eventId)) {
             return false;
         } else {
             return true;

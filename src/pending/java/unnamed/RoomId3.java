@@ -2,6 +2,7 @@ package unnamed;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class RoomId3 implements RoomId4 {
 	public static final Parcelable.Creator<RoomId3> CREATOR = new ParcelableCreator2(27);
@@ -28,7 +29,7 @@ public final class RoomId3 implements RoomId4 {
 			return false;
 		}
 		final var otherId = ((RoomId3)other).roomId;
-		return Equality.areEqual(this.roomId, otherId);
+		return Intrinsics.areEqual(this.roomId, otherId);
 	}
 	
 	public final int hashCode() {

@@ -4,6 +4,8 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.collections.immutable.ImmutableList;
 
 /**
  * An immutable room snapshot. equals, hashCode and toString cover every field, so a new field has
@@ -11,7 +13,7 @@ import java.util.Set;
  */
 public final class RoomInfo3 {
     public final long activeMembersCount;
-    public final tc6 activeRoomCallParticipants;
+    public final ImmutableList activeRoomCallParticipants;
     public final String avatarUrl;
     public final boolean hasRoomCall;
     public final boolean isMarkedUnread;
@@ -28,7 +30,7 @@ public final class RoomInfo3 {
     public final RoomMember inviter;
     public final String topic;
     public final String roomVersion;
-    public final tc6 alternativeAliases;
+    public final ImmutableList alternativeAliases;
     /**
      * Boxed, so null stays distinct from false and hashes as 0.
      */
@@ -48,16 +50,16 @@ public final class RoomInfo3 {
     public final String creationRoomType;
     public final boolean isDirect;
     public final SuccessorRoomInfo successorRoom;
-    public final tc6 pinnedEventIds;
-    public final tc6 creators;
+    public final ImmutableList pinnedEventIds;
+    public final ImmutableList creators;
     public final long notificationCount;
     public final long highlightCount;
     public final Visibility2 currentUserMembership;
     public final boolean privilegedCreatorRole;
     public final NotificationLevel userDefinedNotificationMode;
-    public final tc6 heroes;
+    public final ImmutableList heroes;
 
-    public RoomInfo3(String roomId, String name, String rawName, String topic, String avatarUrl, Boolean isPublic, boolean isDirect, Boolean isEncrypted, JoinRule joinRule, boolean isSpace, boolean isFavorite, String canonicalAlias, tc6 alternativeAliases, Visibility2 currentUserMembership, RoomMember inviter, long activeMembersCount, long invitedMembersCount, long joinedMembersCount, RoomPowerLevels roomPowerLevels, long highlightCount, long notificationCount, NotificationLevel userDefinedNotificationMode, boolean hasRoomCall, tc6 activeRoomCallParticipants, boolean isMarkedUnread, long numUnreadMessages, long numUnreadNotifications, long numUnreadMentions, tc6 heroes, tc6 pinnedEventIds, tc6 creators, HistoryVisibility historyVisibility, SuccessorRoomInfo successorRoom, String roomVersion, boolean privilegedCreatorRole, Long maxLifetime, String creationRoomType) {
+    public RoomInfo3(String roomId, String name, String rawName, String topic, String avatarUrl, Boolean isPublic, boolean isDirect, Boolean isEncrypted, JoinRule joinRule, boolean isSpace, boolean isFavorite, String canonicalAlias, ImmutableList alternativeAliases, Visibility2 currentUserMembership, RoomMember inviter, long activeMembersCount, long invitedMembersCount, long joinedMembersCount, RoomPowerLevels roomPowerLevels, long highlightCount, long notificationCount, NotificationLevel userDefinedNotificationMode, boolean hasRoomCall, ImmutableList activeRoomCallParticipants, boolean isMarkedUnread, long numUnreadMessages, long numUnreadNotifications, long numUnreadMentions, ImmutableList heroes, ImmutableList pinnedEventIds, ImmutableList creators, HistoryVisibility historyVisibility, SuccessorRoomInfo successorRoom, String roomVersion, boolean privilegedCreatorRole, Long maxLifetime, String creationRoomType) {
         // Only these six references are null-checked. roomId and historyVisibility are also
         // dereferenced by equals and hashCode, so they must not be null either. All other fields
         // may be null.
@@ -158,7 +160,7 @@ public final class RoomInfo3 {
         // roomId and historyVisibility are called directly, so both must be non-null.
         // currentUserMembership and userDefinedNotificationMode are compared by reference. The
         // counts are compared by value.
-        return this.roomId.equals(roomInfo3.roomId) && tn6.j(this.name, roomInfo3.name) && tn6.j(this.rawName, roomInfo3.rawName) && tn6.j(this.topic, roomInfo3.topic) && tn6.j(this.avatarUrl, roomInfo3.avatarUrl) && tn6.j(this.isPublic, roomInfo3.isPublic) && this.isDirect == roomInfo3.isDirect && tn6.j(this.isEncrypted, roomInfo3.isEncrypted) && tn6.j(this.joinRule, roomInfo3.joinRule) && this.isSpace == roomInfo3.isSpace && this.isFavorite == roomInfo3.isFavorite && (this.canonicalAlias == null ? roomInfo3.canonicalAlias == null : roomInfo3.canonicalAlias != null && this.canonicalAlias.equals(roomInfo3.canonicalAlias)) && tn6.j(this.alternativeAliases, roomInfo3.alternativeAliases) && this.currentUserMembership == roomInfo3.currentUserMembership && tn6.j(this.inviter, roomInfo3.inviter) && this.activeMembersCount == roomInfo3.activeMembersCount && this.invitedMembersCount == roomInfo3.invitedMembersCount && this.joinedMembersCount == roomInfo3.joinedMembersCount && tn6.j(this.roomPowerLevels, roomInfo3.roomPowerLevels) && this.highlightCount == roomInfo3.highlightCount && this.notificationCount == roomInfo3.notificationCount && this.userDefinedNotificationMode == roomInfo3.userDefinedNotificationMode && this.hasRoomCall == roomInfo3.hasRoomCall && tn6.j(this.activeRoomCallParticipants, roomInfo3.activeRoomCallParticipants) && this.isMarkedUnread == roomInfo3.isMarkedUnread && this.numUnreadMessages == roomInfo3.numUnreadMessages && this.numUnreadNotifications == roomInfo3.numUnreadNotifications && this.numUnreadMentions == roomInfo3.numUnreadMentions && tn6.j(this.heroes, roomInfo3.heroes) && tn6.j(this.pinnedEventIds, roomInfo3.pinnedEventIds) && tn6.j(this.creators, roomInfo3.creators) && this.historyVisibility.equals(roomInfo3.historyVisibility) && tn6.j(this.successorRoom, roomInfo3.successorRoom) && tn6.j(this.roomVersion, roomInfo3.roomVersion) && this.privilegedCreatorRole == roomInfo3.privilegedCreatorRole && tn6.j(this.maxLifetime, roomInfo3.maxLifetime) && tn6.j(this.creationRoomType, roomInfo3.creationRoomType);
+        return this.roomId.equals(roomInfo3.roomId) && Intrinsics.areEqual(this.name, roomInfo3.name) && Intrinsics.areEqual(this.rawName, roomInfo3.rawName) && Intrinsics.areEqual(this.topic, roomInfo3.topic) && Intrinsics.areEqual(this.avatarUrl, roomInfo3.avatarUrl) && Intrinsics.areEqual(this.isPublic, roomInfo3.isPublic) && this.isDirect == roomInfo3.isDirect && Intrinsics.areEqual(this.isEncrypted, roomInfo3.isEncrypted) && Intrinsics.areEqual(this.joinRule, roomInfo3.joinRule) && this.isSpace == roomInfo3.isSpace && this.isFavorite == roomInfo3.isFavorite && (this.canonicalAlias == null ? roomInfo3.canonicalAlias == null : roomInfo3.canonicalAlias != null && this.canonicalAlias.equals(roomInfo3.canonicalAlias)) && Intrinsics.areEqual(this.alternativeAliases, roomInfo3.alternativeAliases) && this.currentUserMembership == roomInfo3.currentUserMembership && Intrinsics.areEqual(this.inviter, roomInfo3.inviter) && this.activeMembersCount == roomInfo3.activeMembersCount && this.invitedMembersCount == roomInfo3.invitedMembersCount && this.joinedMembersCount == roomInfo3.joinedMembersCount && Intrinsics.areEqual(this.roomPowerLevels, roomInfo3.roomPowerLevels) && this.highlightCount == roomInfo3.highlightCount && this.notificationCount == roomInfo3.notificationCount && this.userDefinedNotificationMode == roomInfo3.userDefinedNotificationMode && this.hasRoomCall == roomInfo3.hasRoomCall && Intrinsics.areEqual(this.activeRoomCallParticipants, roomInfo3.activeRoomCallParticipants) && this.isMarkedUnread == roomInfo3.isMarkedUnread && this.numUnreadMessages == roomInfo3.numUnreadMessages && this.numUnreadNotifications == roomInfo3.numUnreadNotifications && this.numUnreadMentions == roomInfo3.numUnreadMentions && Intrinsics.areEqual(this.heroes, roomInfo3.heroes) && Intrinsics.areEqual(this.pinnedEventIds, roomInfo3.pinnedEventIds) && Intrinsics.areEqual(this.creators, roomInfo3.creators) && this.historyVisibility.equals(roomInfo3.historyVisibility) && Intrinsics.areEqual(this.successorRoom, roomInfo3.successorRoom) && Intrinsics.areEqual(this.roomVersion, roomInfo3.roomVersion) && this.privilegedCreatorRole == roomInfo3.privilegedCreatorRole && Intrinsics.areEqual(this.maxLifetime, roomInfo3.maxLifetime) && Intrinsics.areEqual(this.creationRoomType, roomInfo3.creationRoomType);
     }
 
     public final int hashCode() {
@@ -226,7 +228,7 @@ public final class RoomInfo3 {
         if (canonicalAlias == null) {
             canonicalAlias = "null";
         }
-        tc6 alternativeAliases = this.alternativeAliases;
+        ImmutableList alternativeAliases = this.alternativeAliases;
         Visibility2 currentUserMembership = this.currentUserMembership;
         RoomMember inviter = this.inviter;
         long activeMembersCount = this.activeMembersCount;
@@ -237,14 +239,14 @@ public final class RoomInfo3 {
         long notificationCount = this.notificationCount;
         NotificationLevel notificationMode = this.userDefinedNotificationMode;
         boolean hasRoomCall = this.hasRoomCall;
-        tc6 callParticipants = this.activeRoomCallParticipants;
+        ImmutableList callParticipants = this.activeRoomCallParticipants;
         boolean isMarkedUnread = this.isMarkedUnread;
         long numUnreadMessages = this.numUnreadMessages;
         long numUnreadNotifications = this.numUnreadNotifications;
         long numUnreadMentions = this.numUnreadMentions;
-        tc6 heroes = this.heroes;
-        tc6 pinnedEventIds = this.pinnedEventIds;
-        tc6 creators = this.creators;
+        ImmutableList heroes = this.heroes;
+        ImmutableList pinnedEventIds = this.pinnedEventIds;
+        ImmutableList creators = this.creators;
         HistoryVisibility historyVisibility = this.historyVisibility;
         SuccessorRoomInfo successorRoom = this.successorRoom;
         String roomVersion = this.roomVersion;

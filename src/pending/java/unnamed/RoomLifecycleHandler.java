@@ -5,6 +5,9 @@ import java.util.LinkedHashSet;
 import java.util.Objects;
 import java.util.Set;
 import java.util.concurrent.ConcurrentHashMap;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * stage 0 logs OnCreate and opens the room. stage 1 launches one collector in the view model
@@ -102,7 +105,7 @@ public final class RoomLifecycleHandler implements Function0 {
                 Iterator iterator = ((Iterable) itemSet).iterator();
                 while (iterator.hasNext()) {
                     Object item = iterator.next();
-                    if (Equality.areEqual(((JoinedRoom) ((ClientHolder) item)).roomInfo.roomId, attachmentData.roomId)) {
+                    if (Intrinsics.areEqual(((JoinedRoom) ((ClientHolder) item)).roomInfo.roomId, attachmentData.roomId)) {
                         alreadyExists = true;
                         break;
                     }

@@ -3,6 +3,8 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.collections.immutable.ImmutableList;
 
 public final class RoomListItemBuilder {
     public final MatrixClient currentUserSession;
@@ -170,7 +172,7 @@ public final class RoomListItemBuilder {
                 }
                 ArrayList arrayList2 = new ArrayList<>();
                 for (Object obj : arrayList) {
-                    if (!Equality.areEqual(((Key2) obj).value, ((ProfileApi) matrixClient).userId)) {
+                    if (!Intrinsics.areEqual(((Key2) obj).value, ((ProfileApi) matrixClient).userId)) {
                         arrayList2.add(obj);
                     }
                 }
@@ -192,7 +194,7 @@ public final class RoomListItemBuilder {
                         break;
                     }
                     hero = it2.next();
-                    if (Equality.areEqual(((DialogState) hero).userId, senderId)) {
+                    if (Intrinsics.areEqual(((DialogState) hero).userId, senderId)) {
                         break;
                     }
                 }
@@ -220,7 +222,7 @@ public final class RoomListItemBuilder {
         for (DialogState dialogState : (Iterable<DialogState>) list) {
             arrayList4.add(ComposeUtils3.toRequest(dialogState, RoomListItemType.RoomListItem));
         }
-        ReadOnlyList2 namedList = ListCopies.toImmutable(ComposeHelpers3.applyNameToAll(arrayList4, str2, SignOutScreens.isSignedInState(roomInfo3)));
+        ImmutableList namedList = ListCopies.toImmutable(ComposeHelpers3.applyNameToAll(arrayList4, str2, SignOutScreens.isSignedInState(roomInfo3)));
         String str4 = participant2.id;
         // Marked-unread is forced false under the same condition as the counts.
         boolean zA = z ? false : roomInfo3.isMarkedUnread;
@@ -253,7 +255,7 @@ public final class RoomListItemBuilder {
         boolean z7 = RoomCalls.callState(roomInfo3) instanceof OngoingCallState;
         boolean z8 = RoomCalls.callState(roomInfo3) instanceof RingingCallState;
         // Joinable when the rule is knock, public or KnockRestricted.
-        boolean joinable = Equality.areEqual(joinRule, KnockJoinRule.INSTANCE) || Equality.areEqual(joinRule, PublicJoinRule.INSTANCE) || joinRule instanceof KnockRestricted;
+        boolean joinable = Intrinsics.areEqual(joinRule, KnockJoinRule.INSTANCE) || Intrinsics.areEqual(joinRule, PublicJoinRule.INSTANCE) || joinRule instanceof KnockRestricted;
         // The participant id is passed in two argument positions.
         return new RoomListRoomSummary(str4, displayType, str4, str2, str6, j, j2, j3, zA, str5, charSequence, heroEntryWithOptionalName, notificationLevel, z4, z5, zIsSignedInState3, z6, inviteSender, zK, namedList, zE2, z7, z8, isHiddenState, joinable);
     }

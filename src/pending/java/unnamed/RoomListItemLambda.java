@@ -1,10 +1,27 @@
 package unnamed;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
 
 import androidx.compose.foundation.layout.FillElement;
 
 import io.livekit.android.room.Room;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.collections.immutable.ImmutableList;
 
 /**
  * Two composable bodies share this class. kind 0 comes from the TrackRef constructor and draws one
@@ -23,7 +40,7 @@ public final class RoomListItemLambda implements un5 {
      */
     public final boolean isRoomList;
 
-    public RoomListItemLambda(ti7 source, boolean isRoomList, ReadOnlyList2 list, dn5 onSelect, dn5 onDismiss) {
+    public RoomListItemLambda(ti7 source, boolean isRoomList, ImmutableList list, Function1 onSelect, Function1 onDismiss) {
         kind = 1;
         first = source;
         this.isRoomList = isRoomList;
@@ -35,7 +52,7 @@ public final class RoomListItemLambda implements un5 {
     @Override
     public final Object invoke(Object scope, Object arg1, Object arg2, Object arg3) {
         int kind = this.kind;
-        pag unit = pag.a;
+        Unit unit = Unit.INSTANCE;
         Object fourth = this.fourth;
         Object third = this.third;
         Object second = this.second;
@@ -49,66 +66,66 @@ public final class RoomListItemLambda implements un5 {
                 boolean roomList = uiState.roomList;
                 hz layoutScope = (hz) scope;
                 int index = (Integer) arg1;
-                r62 composer = (r62) arg2;
+                Composer composer = (Composer) arg2;
                 int changedBits = (Integer) arg3;
-                zr0 alignment = ti4.M;
+                Alignment alignment = Alignment.Companion.getCenter();
                 layoutScope.getClass();
                 // If the caller left index's changed bits (0x30) unset, they are filled in here:
                 // 32 when e(index) reports a change, 16 when it does not.
                 if ((changedBits & 0x30) == 0) {
-                    changedBits |= composer.e(index) ? 32 : 16;
+                    changedBits |= composer.changed(index) ? 32 : 16;
                 }
                 // Masking with 0x91 keeps the force bit and the index bits. O may skip the body
                 // only when that value equals 144.
-                boolean shouldRender = composer.O(changedBits & 1, (changedBits & 0x91) != 144);
-                n80 applier = composer.a;
+                boolean shouldRender = composer.shouldExecute((changedBits & 0x91) != 144, changedBits & 1);
+                n80 applier = composer.getApplier();
                 if (shouldRender) {
                     AvatarDefaults avatarDefaults = AvatarDefaults.INSTANCE;
                     // Index 0 draws the local tile, index 1 draws a participant from list, and any
                     // other index emits an empty group.
                     switch (index) {
                         case 0 -> {
-                            composer.Y(2098708798);
+                            composer.startReplaceGroup(2098708798);
                             // When a local track exists it fills the tile. Otherwise an avatar is
                             // shown in a box.
                             if (track != null) {
-                                composer.Y(2098756290);
+                                composer.startReplaceGroup(2098756290);
                                 FillElement fillModifier = androidx.compose.foundation.layout.d.c;
                                 OngoingCallScreenKt.VideoTile(track, callSession.room, fillModifier, true, 0.0F, 0L, null, composer, 3464, 112);
-                                composer.q(false);
+                                composer.endReplaceGroup();
                             } else {
-                                composer.Y(2099054200);
+                                composer.startReplaceGroup(2099054200);
                                 FillElement fillModifier = androidx.compose.foundation.layout.d.c;
-                                ds8 measurePolicy = qx0.d(alignment, false);
-                                int compositeKeyHash = composer.P;
-                                txa density = composer.m();
-                                bn9 modifier = u5i.s(composer, fillModifier);
+                                MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment, false);
+                                int compositeKeyHash = composer.getCompoundKeyHash();
+                                CompositionLocalMap density = composer.getCurrentCompositionLocalMap();
+                                Modifier modifier = ComposedModifierKt.materializeModifier(composer, fillModifier);
                                 q52.i.getClass();
-                                yf4 nodeFactory = p52.b;
+                                Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                                 // A layout node needs an applier. Without one, m5i.e() runs and a
                                 // NullPointerException is thrown.
                                 if (applier == null) {
-                                    m5i.e();
+                                    ComposablesKt.invalidApplier();
                                     throw null;
                                 }
                                 // Steps must stay in this order: start the node, then create it
                                 // while inserting (composer.O) or reuse it, then set the measure
                                 // policy, density, key hash and modifier. q(true) closes it.
-                                composer.c0();
-                                if (composer.O) {
-                                    composer.l(nodeFactory);
+                                composer.startReusableNode();
+                                if (composer.getInserting()) {
+                                    composer.createNode(nodeFactory);
                                 } else {
-                                    composer.l0();
+                                    composer.useNode();
                                 }
-                                pbi.f(composer, p52.f, measurePolicy);
-                                pbi.f(composer, p52.e, density);
-                                k42 updateBlock = p52.g;
+                                ComposeUiKt.updateValue(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+                                ComposeUiKt.updateValue(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), density);
+                                Function2 updateBlock = ComposeUiNode.Companion.getSetCompositeKeyHash();
                                 // The key hash is written only while inserting or when the stored
                                 // value differs.
-                                if (composer.O || !tn6.j(composer.J(), compositeKeyHash)) {
+                                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                                     StringBuilders.A(compositeKeyHash, composer, compositeKeyHash, updateBlock);
                                 }
-                                pbi.f(composer, p52.d, modifier);
+                                ComposeUiKt.updateValue(composer, ComposeUiNode.Companion.getSetModifier(), modifier);
                                 RoomParticipant localParticipant = callSession.localParticipant;
                                 String title;
                                 // A missing local participant or user id gives an empty title. The
@@ -123,19 +140,19 @@ public final class RoomListItemLambda implements un5 {
                                 AvatarKt.Avatar(new HeroEntry(title, fallbackName, null, itemType, null, 48), avatarDefaults, null, null, false, composer, 48, 60);
                                 // q(true) ends the node started by c0(), and q(false) ends the
                                 // group opened by Y.
-                                composer.q(true);
-                                composer.q(false);
+                                composer.endNode();
+                                composer.endReplaceGroup();
                             }
-                            composer.q(false);
+                            composer.endReplaceGroup();
                         }
                         case 1 -> {
-                            composer.Y(2100040031);
+                            composer.startReplaceGroup(2100040031);
                             // A null entry leaves index 1 as an empty closed group.
                             String listItem = (String) lx1.P(list);
                             if (listItem == null) {
-                                composer.q(false);
+                                composer.endReplaceGroup();
                             } else {
-                                dn5 userLookup = callSession.participantFlow;
+                                Function1 userLookup = callSession.participantFlow;
                                 Room room = callSession.room;
                                 // The entry is resolved through participantFlow and collected as
                                 // state. The participant may be null.
@@ -145,68 +162,68 @@ public final class RoomListItemLambda implements un5 {
                                 // Priority order: screen share first, then the camera only if the
                                 // participant has video enabled, and the avatar otherwise.
                                 if (screenShareTrack != null) {
-                                    composer.Y(2100424152);
+                                    composer.startReplaceGroup(2100424152);
                                     FillElement fillModifier = androidx.compose.foundation.layout.d.c;
-                                    bn9 modifier = androidx.compose.foundation.a.b(fillModifier, px1.b, x6i.b);
-                                    ds8 measurePolicy = qx0.d(ti4.B, false);
-                                    int compositeKeyHash = composer.P;
-                                    txa density = composer.m();
-                                    bn9 modifierWithParent = u5i.s(composer, modifier);
+                                    Modifier modifier = androidx.compose.foundation.a.b(fillModifier, px1.b, x6i.b);
+                                    MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+                                    int compositeKeyHash = composer.getCompoundKeyHash();
+                                    CompositionLocalMap density = composer.getCurrentCompositionLocalMap();
+                                    Modifier modifierWithParent = ComposedModifierKt.materializeModifier(composer, modifier);
                                     q52.i.getClass();
-                                    yf4 nodeFactory = p52.b;
+                                    Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                                     if (applier == null) {
-                                        m5i.e();
+                                        ComposablesKt.invalidApplier();
                                         throw null;
                                     }
-                                    composer.c0();
-                                    if (composer.O) {
-                                        composer.l(nodeFactory);
+                                    composer.startReusableNode();
+                                    if (composer.getInserting()) {
+                                        composer.createNode(nodeFactory);
                                     } else {
-                                        composer.l0();
+                                        composer.useNode();
                                     }
-                                    pbi.f(composer, p52.f, measurePolicy);
-                                    pbi.f(composer, p52.e, density);
-                                    k42 updateBlock = p52.g;
-                                    if (composer.O || !tn6.j(composer.J(), compositeKeyHash)) {
+                                    ComposeUiKt.updateValue(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+                                    ComposeUiKt.updateValue(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), density);
+                                    Function2 updateBlock = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                                         StringBuilders.A(compositeKeyHash, composer, compositeKeyHash, updateBlock);
                                     }
-                                    pbi.f(composer, p52.d, modifierWithParent);
+                                    ComposeUiKt.updateValue(composer, ComposeUiNode.Companion.getSetModifier(), modifierWithParent);
                                     OngoingCallScreenKt.VideoTile(screenShareTrack, callSession.room, fillModifier, false, 0.0F, 0L,
-                                            ca0.L(1316420500, new ComposeLambda(participant, callSession, uiState, 12), composer), composer, 1573256, 56);
-                                    composer.q(true);
-                                    composer.q(false);
+                                            (ComposableLambdaImpl) ComposableLambdaKt.rememberComposableLambda(1316420500, true, new ComposeLambda(participant, callSession, uiState, 12), composer, 54), composer, 1573256, 56);
+                                    composer.endNode();
+                                    composer.endReplaceGroup();
                                 } else if (activeCameraTrack != null && participant != null && participant.videoEnabled) {
-                                    composer.Y(2102187339);
+                                    composer.startReplaceGroup(2102187339);
                                     FillElement fillModifier = androidx.compose.foundation.layout.d.c;
                                     OngoingCallScreenKt.VideoTile(activeCameraTrack, callSession.room, fillModifier, false, 0.0F, 0L,
-                                            ca0.L(-190888649, new LambdaDispatcher(25, participant, uiState), composer), composer, 1573256, 56);
-                                    composer.q(false);
+                                            (ComposableLambdaImpl) ComposableLambdaKt.rememberComposableLambda(-190888649, true, new LambdaDispatcher(25, participant, uiState), composer, 54), composer, 1573256, 56);
+                                    composer.endReplaceGroup();
                                 } else {
-                                    composer.Y(2103462896);
+                                    composer.startReplaceGroup(2103462896);
                                     FillElement fillModifier = androidx.compose.foundation.layout.d.c;
-                                    ds8 measurePolicy = qx0.d(alignment, false);
-                                    int compositeKeyHash = composer.P;
-                                    txa density = composer.m();
-                                    bn9 modifier = u5i.s(composer, fillModifier);
+                                    MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment, false);
+                                    int compositeKeyHash = composer.getCompoundKeyHash();
+                                    CompositionLocalMap density = composer.getCurrentCompositionLocalMap();
+                                    Modifier modifier = ComposedModifierKt.materializeModifier(composer, fillModifier);
                                     q52.i.getClass();
-                                    yf4 nodeFactory = p52.b;
+                                    Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                                     if (applier == null) {
-                                        m5i.e();
+                                        ComposablesKt.invalidApplier();
                                         throw null;
                                     }
-                                    composer.c0();
-                                    if (composer.O) {
-                                        composer.l(nodeFactory);
+                                    composer.startReusableNode();
+                                    if (composer.getInserting()) {
+                                        composer.createNode(nodeFactory);
                                     } else {
-                                        composer.l0();
+                                        composer.useNode();
                                     }
-                                    pbi.f(composer, p52.f, measurePolicy);
-                                    pbi.f(composer, p52.e, density);
-                                    k42 updateBlock = p52.g;
-                                    if (composer.O || !tn6.j(composer.J(), compositeKeyHash)) {
+                                    ComposeUiKt.updateValue(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+                                    ComposeUiKt.updateValue(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), density);
+                                    Function2 updateBlock = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                                         StringBuilders.A(compositeKeyHash, composer, compositeKeyHash, updateBlock);
                                     }
-                                    pbi.f(composer, p52.d, modifier);
+                                    ComposeUiKt.updateValue(composer, ComposeUiNode.Companion.getSetModifier(), modifier);
                                     String title;
                                     // Null participant data falls back to an empty title,
                                     // callSession.fallbackName and no avatar URL.
@@ -220,68 +237,68 @@ public final class RoomListItemLambda implements un5 {
                                     String avatarUrl = participant != null ? participant.avatarUrl : null;
                                     RoomListItemType itemType = roomList ? RoomListItemType.RoomListItem : RoomListItemType.IncomingCall;
                                     AvatarKt.Avatar(new HeroEntry(title, displayName, avatarUrl, itemType, null, 48), avatarDefaults, null, null, false, composer, 48, 60);
-                                    composer.q(true);
-                                    composer.q(false);
+                                    composer.endNode();
+                                    composer.endReplaceGroup();
                                 }
                                 // Outside room-list mode, a smaller ParticipantTile for the local
                                 // track is drawn on top, but only when that track exists.
                                 if (!roomList) {
-                                    composer.Y(344980079);
+                                    composer.startReplaceGroup(344980079);
                                     // The two sibling keys keep the with-track and without-track
                                     // paths in separate groups.
                                     if (track == null) {
-                                        composer.Y(2104447858);
-                                        composer.q(false);
+                                        composer.startReplaceGroup(2104447858);
+                                        composer.endReplaceGroup();
                                     } else {
-                                        composer.Y(2104447859);
+                                        composer.startReplaceGroup(2104447859);
                                         Room room2 = callSession.room;
                                         RoomParticipant localParticipant = callSession.localParticipant;
-                                        bn9 modifier = androidx.compose.foundation.layout.a.e(androidx.compose.foundation.layout.d.q(ym9.b, 120.0F), 0.75F);
+                                        Modifier modifier = androidx.compose.foundation.layout.a.e(androidx.compose.foundation.layout.d.q(Modifier.Companion, 120.0F), 0.75F);
                                         OngoingCallScreenKt.ParticipantTile(track, room2, localParticipant, isRoomList, modifier, composer, 25096);
-                                        composer.q(false);
+                                        composer.endReplaceGroup();
                                     }
-                                    composer.q(false);
+                                    composer.endReplaceGroup();
                                 } else {
-                                    composer.Y(2104975169);
-                                    composer.q(false);
+                                    composer.startReplaceGroup(2104975169);
+                                    composer.endReplaceGroup();
                                 }
-                                composer.q(false);
+                                composer.endReplaceGroup();
                             }
                         }
                         default -> {
-                            composer.Y(2105006913);
-                            composer.q(false);
+                            composer.startReplaceGroup(2105006913);
+                            composer.endReplaceGroup();
                         }
                     }
                 } else {
-                    composer.R();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             default -> {
                 ti7 source = (ti7) first;
-                ReadOnlyList2 secondList = (ReadOnlyList2) second;
-                dn5 thirdCallback = (dn5) third;
-                dn5 fourthCallback = (dn5) fourth;
+                ImmutableList secondList = (ImmutableList) second;
+                Function1 thirdCallback = (Function1) third;
+                Function1 fourthCallback = (Function1) fourth;
                 xy1 rowColumnScope = (xy1) scope;
-                ReadOnlyList2 otherList = (ReadOnlyList2) arg1;
+                ImmutableList otherList = (ImmutableList) arg1;
                 // arg3 is only null-checked. No changed bits are used, so this body never skips.
-                r62 composer = (r62) arg2;
+                Composer composer = (Composer) arg2;
                 ((Integer) arg3).getClass();
                 rowColumnScope.getClass();
                 otherList.getClass();
                 boolean isRoomList = this.isRoomList;
                 // The single | runs every comparison, so each of the five inputs is recorded on
                 // every pass. Any change rebuilds the content lambda.
-                boolean changed = composer.h(isRoomList) | composer.i(otherList) | composer.i(secondList) | composer.g(thirdCallback) | composer.g(fourthCallback);
-                Object cached = composer.J();
-                if (changed || cached == u52.a) {
+                boolean changed = composer.changed(isRoomList) | composer.changedInstance(otherList) | composer.changedInstance(secondList) | composer.changed(thirdCallback) | composer.changed(fourthCallback);
+                Object cached = composer.rememberedValue();
+                if (changed || cached == Composer.Companion.getEmpty()) {
                     ListContentLambda lambda = new ListContentLambda(isRoomList, otherList, secondList, thirdCallback, fourthCallback, 3);
-                    composer.i0(lambda);
+                    composer.updateRememberedValue(lambda);
                     cached = lambda;
                 }
                 // The cached lambda is passed as content, so it is reused until an input changes.
-                nvb.b(null, source, null, false, null, null, null, false, null, (dn5) cached, composer, 0, 509);
+                nvb.b(null, source, null, false, null, null, null, false, null, (Function1) cached, composer, 0, 509);
                 return unit;
             }
         }

@@ -1,6 +1,11 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
-public final class RoomListLambda implements rn5 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class RoomListLambda implements Function2 {
    public final int kind;
    public final ScreenNavigator navigator;
 
@@ -16,9 +21,9 @@ public final class RoomListLambda implements rn5 {
 
    @Override
    public final Object invoke(Object first, Object second) {
-      r62 composer = (r62)first;
+      Composer composer = (Composer)first;
       int changed = (Integer)second;
-      pag unit = pag.a;
+      Unit unit = Unit.INSTANCE;
       ScreenNavigator navigator = this.navigator;
       int flags;
       switch(this.kind) {
@@ -31,15 +36,15 @@ public final class RoomListLambda implements rn5 {
             shouldRender = false;
          }
 
-         if (composer.O(flags, shouldRender)) {
+         if (composer.shouldExecute(flags, shouldRender)) {
             StatusComposables.renderStateBody(navigator, composer, 0);
          } else {
-            composer.R();
+            composer.skipToGroupEnd();
          }
 
          return unit;
       default:
-         flags = Bits.bit(1);
+         flags = RecomposeScopeImplKt.updateChangedFlags(1);
          StatusComposables.renderStateBody(navigator, composer, flags);
          return unit;
       }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.collections.immutable.ImmutableList;
+
 /**
  * Every field is fixed except isMeetingRoom. showBadge and showUnreadIndicator are derived once,
  * here in the constructor.
@@ -24,7 +27,7 @@ public final class RoomListRoomSummary {
    public final boolean isFavorite;
    public final RoomInviter inviteSender;
    public final boolean isTombstoned;
-   public final ReadOnlyList2 heroes;
+   public final ImmutableList heroes;
    /**
     * The only mutable field, false after construction. It takes part in equals and hashCode, so
     * changing it changes both.
@@ -38,7 +41,7 @@ public final class RoomListRoomSummary {
    public final boolean showBadge;
    public final boolean showUnreadIndicator;
 
-   public RoomListRoomSummary(String id, RoomDisplayType displayType, String roomId, String name, String canonicalAlias, long numberOfUnreadMessages, long numberOfUnreadMentions, long numberOfUnreadNotifications, boolean isMarkedUnread, String timestamp, CharSequence lastMessage, HeroEntry avatarData, NotificationLevel userDefinedNotificationMode, boolean hasRoomCall, boolean isDirect, boolean isDm, boolean isFavorite, RoomInviter inviteSender, boolean isTombstoned, ReadOnlyList2 heroes, boolean isVaultType, boolean isNoteRoom, boolean isFileRoom, boolean shouldShowNewContentIndicator, boolean hasShareableLink) {
+   public RoomListRoomSummary(String id, RoomDisplayType displayType, String roomId, String name, String canonicalAlias, long numberOfUnreadMessages, long numberOfUnreadMentions, long numberOfUnreadNotifications, boolean isMarkedUnread, String timestamp, CharSequence lastMessage, HeroEntry avatarData, NotificationLevel userDefinedNotificationMode, boolean hasRoomCall, boolean isDirect, boolean isDm, boolean isFavorite, RoomInviter inviteSender, boolean isTombstoned, ImmutableList heroes, boolean isVaultType, boolean isNoteRoom, boolean isFileRoom, boolean shouldShowNewContentIndicator, boolean hasShareableLink) {
       this.id = id;
       this.displayType = displayType;
       this.roomId = roomId;
@@ -112,9 +115,9 @@ public final class RoomListRoomSummary {
             return false;
          } else if (!this.roomId.equals(summary.roomId)) {
             return false;
-         } else if (!Equality.isEqual(this.name, summary.name)) {
+         } else if (!Intrinsics.areEqual(this.name, summary.name)) {
             return false;
-         } else if (!Equality.isEqual(this.canonicalAlias, summary.canonicalAlias)) {
+         } else if (!Intrinsics.areEqual(this.canonicalAlias, summary.canonicalAlias)) {
             return false;
          } else if (this.numberOfUnreadMessages != summary.numberOfUnreadMessages) {
             return false;
@@ -124,9 +127,9 @@ public final class RoomListRoomSummary {
             return false;
          } else if (this.isMarkedUnread != summary.isMarkedUnread) {
             return false;
-         } else if (!Equality.isEqual(this.timestamp, summary.timestamp)) {
+         } else if (!Intrinsics.areEqual(this.timestamp, summary.timestamp)) {
             return false;
-         } else if (!Equality.isEqual(this.lastMessage, summary.lastMessage)) {
+         } else if (!Intrinsics.areEqual(this.lastMessage, summary.lastMessage)) {
             return false;
          } else if (!this.avatarData.equals(summary.avatarData)) {
             return false;
@@ -140,13 +143,13 @@ public final class RoomListRoomSummary {
             return false;
          } else if (this.isFavorite != summary.isFavorite) {
             return false;
-         } else if (!Equality.isEqual(this.inviteSender, summary.inviteSender)) {
+         } else if (!Intrinsics.areEqual(this.inviteSender, summary.inviteSender)) {
             return false;
          } else if (this.isTombstoned != summary.isTombstoned) {
             return false;
-         } else if (!Equality.isEqual(this.heroes, summary.heroes)) {
+         } else if (!Intrinsics.areEqual(this.heroes, summary.heroes)) {
             return false;
-         } else if (!Equality.isEqual(this.isMeetingRoom, summary.isMeetingRoom)) {
+         } else if (!Intrinsics.areEqual(this.isMeetingRoom, summary.isMeetingRoom)) {
             return false;
          } else if (this.isVaultType != summary.isVaultType) {
             return false;

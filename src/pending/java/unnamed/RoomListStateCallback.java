@@ -9,12 +9,16 @@ import org.gallarel.rustcomponents.sdk.UniffiRustCallStatus;
 import org.gallarel.rustcomponents.sdk.ga;
 import org.gallarel.rustcomponents.sdk.l8;
 import org.gallarel.rustcomponents.sdk.va;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Two-variant suspend lambda. Variant 0 registers a room list state listener and any other variant
  * registers a sync indicator listener. Both return a TaskHandle around the native pointer.
  */
-public final class RoomListStateCallback extends SuspendLambda2 implements Function2 {
+public final class RoomListStateCallback extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
     public final int variant;
     public Object result;
     public final ga roomListService;

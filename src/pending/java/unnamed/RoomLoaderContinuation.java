@@ -1,10 +1,15 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.Result.Failure;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Continuation for MatrixSessionCache.loadSession; resuming calls that method again with this
  * object.
  */
-public final class RoomLoaderContinuation extends ContinuationImpl5 {
+public final class RoomLoaderContinuation extends ContinuationImpl {
     public MutexHolder state;
     public String roomId;
     public Object result;
@@ -22,6 +27,6 @@ public final class RoomLoaderContinuation extends ContinuationImpl5 {
         // The sign bit marks a resume; the result is wrapped unless it is the suspension marker.
         this.label |= Integer.MIN_VALUE;
         Object objLoadSession = this.this$0.loadSession(null, this);
-        return objLoadSession == CoroutineSingletons.COROUTINE_SUSPENDED ? objLoadSession : new ResultWrapper2(objLoadSession);
+        return objLoadSession == CoroutineSingletons.COROUTINE_SUSPENDED ? objLoadSession : new Failure(objLoadSession);
     }
 }

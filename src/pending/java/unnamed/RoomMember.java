@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * A room member snapshot. resolvedDisplayName is derived in the constructor and is left out of
  * equals, hashCode and toString.
@@ -40,7 +42,7 @@ public final class RoomMember {
         }
         if (obj instanceof RoomMember) {
             RoomMember member = (RoomMember) obj;
-            if (this.userId.equals(member.userId) && tn6.j(this.displayName, member.displayName) && tn6.j(this.avatarUrl, member.avatarUrl) && this.membership == member.membership && this.isNameAmbiguous == member.isNameAmbiguous && this.powerLevel == member.powerLevel && this.normalizedPowerLevel == member.normalizedPowerLevel && this.isIgnored == member.isIgnored && this.role.equals(member.role) && tn6.j(this.membershipChangeReason, member.membershipChangeReason)) {
+            if (this.userId.equals(member.userId) && Intrinsics.areEqual(this.displayName, member.displayName) && Intrinsics.areEqual(this.avatarUrl, member.avatarUrl) && this.membership == member.membership && this.isNameAmbiguous == member.isNameAmbiguous && this.powerLevel == member.powerLevel && this.normalizedPowerLevel == member.normalizedPowerLevel && this.isIgnored == member.isIgnored && this.role.equals(member.role) && Intrinsics.areEqual(this.membershipChangeReason, member.membershipChangeReason)) {
                 same = true;
             } else {
                 same = false;

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class RoomMemberDetails implements ParcelableItem3 {
     public static final Parcelable.Creator<RoomMemberDetails> CREATOR = new ParcelableCreator2(16);
@@ -25,7 +26,7 @@ public final class RoomMemberDetails implements ParcelableItem3 {
         if (!(obj instanceof RoomMemberDetails)) {
             return false;
         }
-        return Equality.equal(this.roomMemberId, ((RoomMemberDetails) obj).roomMemberId);
+        return Intrinsics.areEqual(this.roomMemberId, ((RoomMemberDetails) obj).roomMemberId);
     }
 
     public final int hashCode() {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class RoomMemberSelected implements PickerEvent {
     public final RoomMember roomMember;
 

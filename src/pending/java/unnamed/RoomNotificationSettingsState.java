@@ -1,12 +1,15 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Immutable state for the room notification settings screen. User actions go to eventSink.
  */
 public final class RoomNotificationSettingsState {
     public final NotificationLevel defaultRoomNotificationMode;
     public final boolean displayMentionsOnlyDisclaimer;
-    public final dn5 eventSink;
+    public final Function1 eventSink;
     public final NotificationLevel pendingRoomNotificationMode;
     public final Boolean pendingSetDefault;
     public final String roomName;
@@ -19,7 +22,7 @@ public final class RoomNotificationSettingsState {
      * Four of the reference arguments are null-checked here. The pending and default modes and
      * pendingSetDefault may be null.
      */
-    public RoomNotificationSettingsState(boolean showUserDefinedSettingStyle, String roomName, BooleanFlag2 roomNotificationSettings, NotificationLevel pendingRoomNotificationMode, Boolean pendingSetDefault, NotificationLevel defaultRoomNotificationMode, ContentState setNotificationSettingAction, ContentState restoreDefaultAction, boolean displayMentionsOnlyDisclaimer, dn5 eventSink) {
+    public RoomNotificationSettingsState(boolean showUserDefinedSettingStyle, String roomName, BooleanFlag2 roomNotificationSettings, NotificationLevel pendingRoomNotificationMode, Boolean pendingSetDefault, NotificationLevel defaultRoomNotificationMode, ContentState setNotificationSettingAction, ContentState restoreDefaultAction, boolean displayMentionsOnlyDisclaimer, Function1 eventSink) {
         roomNotificationSettings.getClass();
         setNotificationSettingAction.getClass();
         restoreDefaultAction.getClass();
@@ -47,7 +50,7 @@ public final class RoomNotificationSettingsState {
         RoomNotificationSettingsState other = (RoomNotificationSettingsState) obj;
         // Modes are compared by reference, nullable fields through Equality.j. eventSink is part
         // of equality, so a new sink instance makes otherwise identical states unequal.
-        return this.showUserDefinedSettingStyle == other.showUserDefinedSettingStyle && this.roomName.equals(other.roomName) && Equality.j(this.roomNotificationSettings, other.roomNotificationSettings) && this.pendingRoomNotificationMode == other.pendingRoomNotificationMode && Equality.j(this.pendingSetDefault, other.pendingSetDefault) && this.defaultRoomNotificationMode == other.defaultRoomNotificationMode && Equality.j(this.setNotificationSettingAction, other.setNotificationSettingAction) && Equality.j(this.restoreDefaultAction, other.restoreDefaultAction) && this.displayMentionsOnlyDisclaimer == other.displayMentionsOnlyDisclaimer && Equality.j(this.eventSink, other.eventSink);
+        return this.showUserDefinedSettingStyle == other.showUserDefinedSettingStyle && this.roomName.equals(other.roomName) && Intrinsics.areEqual(this.roomNotificationSettings, other.roomNotificationSettings) && this.pendingRoomNotificationMode == other.pendingRoomNotificationMode && Intrinsics.areEqual(this.pendingSetDefault, other.pendingSetDefault) && this.defaultRoomNotificationMode == other.defaultRoomNotificationMode && Intrinsics.areEqual(this.setNotificationSettingAction, other.setNotificationSettingAction) && Intrinsics.areEqual(this.restoreDefaultAction, other.restoreDefaultAction) && this.displayMentionsOnlyDisclaimer == other.displayMentionsOnlyDisclaimer && Intrinsics.areEqual(this.eventSink, other.eventSink);
     }
 
     @Override

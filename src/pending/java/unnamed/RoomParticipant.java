@@ -1,6 +1,7 @@
 package unnamed;
 
 import io.livekit.android.room.participant.Participant;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class RoomParticipant {
    public final String userId;
@@ -82,11 +83,11 @@ public final class RoomParticipant {
          RoomParticipant that = (RoomParticipant)other;
          // Fields are compared in declaration order. Any field added here must also feed hashCode,
          // or equal objects could hash differently.
-         if (!Equality.areEqual(this.userId, that.userId)) {
+         if (!Intrinsics.areEqual(this.userId, that.userId)) {
             return false;
-         } else if (!Equality.areEqual(this.displayName, that.displayName)) {
+         } else if (!Intrinsics.areEqual(this.displayName, that.displayName)) {
             return false;
-         } else if (!Equality.areEqual(this.avatarUrl, that.avatarUrl)) {
+         } else if (!Intrinsics.areEqual(this.avatarUrl, that.avatarUrl)) {
             return false;
          } else if (this.isSpeaking != that.isSpeaking) {
             return false;
@@ -97,7 +98,7 @@ public final class RoomParticipant {
          } else if (this.screenShareEnabled != that.screenShareEnabled) {
             return false;
          } else {
-            return Equality.areEqual(this.participant, that.participant);
+            return Intrinsics.areEqual(this.participant, that.participant);
          }
       }
    }

@@ -1,7 +1,15 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
 
 import java.util.ArrayList;
 import java.util.Iterator;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 public final class RoomPickerContent implements Function2 {
     // Selects which constructor's argument layout invoke() reads from the fields below.
@@ -52,9 +60,9 @@ public final class RoomPickerContent implements Function2 {
                 HazeState hazeState = (HazeState) hazeValue;
                 Composer composer = (Composer) composerArg;
                 int intValue = ((Integer) changedArg).intValue();
-                if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     PickerMode pickerMode = pickerOptions.mode;
-                    String str = StringResources.stringResource(pickerMode.titleRes(), composer);
+                    String str = StringResources_androidKt.stringResource(pickerMode.titleRes(), composer, 0);
                     DialogState dialogState = pickerOptions.dialogState;
                     NavigationState navigation = pickerOptions.navigation;
                     boolean enabled = pickerOptions.enabled;
@@ -69,7 +77,7 @@ public final class RoomPickerContent implements Function2 {
                             break;
                     }
                     int modeIndex = modeMapping[pickerMode.ordinal()];
-                    EmptyMarker empty = ComposerDefaults.Empty;
+                    Object empty = Composer.Companion.getEmpty();
                     Function0 modeAction;
                     switch (modeIndex) {
                         case 2: {
@@ -81,7 +89,7 @@ public final class RoomPickerContent implements Function2 {
                                 composer.updateRememberedValue(rememberedValue);
                             }
                             modeAction = (Function0) rememberedValue;
-                            composer.endGroup(false);
+                            composer.endReplaceGroup();
                             break;
                         }
                         default: {
@@ -93,7 +101,7 @@ public final class RoomPickerContent implements Function2 {
                                 composer.updateRememberedValue(rememberedValue);
                             }
                             modeAction = (Function0) rememberedValue;
-                            composer.endGroup(false);
+                            composer.endReplaceGroup();
                             break;
                         }
                     }
@@ -158,17 +166,17 @@ public final class RoomPickerContent implements Function2 {
                     boolean allowNone = pickerOptions.allowNone;
                     MemberSource memberSource = pickerData.source;
                     boolean hasMembers = memberSource instanceof MemberCollection && !((MemberCollection) memberSource).members.isEmpty();
-                    Modifier2 modifier;
+                    Modifier modifier;
                     if (pickerOptions.useHaze) {
                         composer.startReplaceGroup(1423911211);
                         modifier = dev.chrisbanes.haze.a.a(hazeState, HazeStyles.current(composer));
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(1424093894);
                         long color = AppTheme.colors(composer).background;
                         ShapeSpec shape = DefaultShapes.RECTANGLE;
-                        modifier = androidx.compose.foundation.a.b(ModifierCompanion.$$INSTANCE, color, shape);
-                        composer.endGroup(false);
+                        modifier = androidx.compose.foundation.a.b(Modifier.Companion, color, shape);
+                        composer.endReplaceGroup();
                     }
                     DurationExt.renderPicker(str, dialogState, navigation, enabled, settingsEnabled, modeAction, onSelect, onSelectSecondary, this.action, mapResult, allowMulti, showLoading, filters, allowNone, hasMembers, modifier, composer, 0);
                 } else {
@@ -184,10 +192,10 @@ public final class RoomPickerContent implements Function2 {
                 Function0 secondAction = (Function0) mapValue;
                 Function0 thirdAction = (Function0) flagsValue;
                 Function0 fourthAction = (Function0) filtersValue;
-                Modifier2 modifier = (Modifier2) hazeValue;
+                Modifier modifier = (Modifier) hazeValue;
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
-                int changedBits = Bits.changedBits(1);
+                int changedBits = RecomposeScopeImplKt.updateChangedFlags(1);
                 ListContent.render(listModel, onItem, content, this.action, firstAction, secondAction, thirdAction, fourthAction, modifier, composer, changedBits);
                 return unit;
             }
@@ -199,10 +207,10 @@ public final class RoomPickerContent implements Function2 {
                 Function2 content = (Function2) mapValue;
                 Function0 secondAction = (Function0) flagsValue;
                 MeetingRoomRepository meetingRoomRepository = (MeetingRoomRepository) filtersValue;
-                Modifier2 modifier = (Modifier2) hazeValue;
+                Modifier modifier = (Modifier) hazeValue;
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
-                int changedBits = Bits.changedBits(1);
+                int changedBits = RecomposeScopeImplKt.updateChangedFlags(1);
                 MeetingContent.render(matrixSessionCache, firstText, secondText, meetingData, content, this.action, secondAction, meetingRoomRepository, modifier, composer, changedBits);
                 return unit;
             }
@@ -214,17 +222,17 @@ public final class RoomPickerContent implements Function2 {
                 UserInfo userInfo = (UserInfo) flagsValue;
                 Function1 onItem = (Function1) selectValue;
                 Function0 secondAction = (Function0) filtersValue;
-                Modifier2 modifier = (Modifier2) hazeValue;
+                Modifier modifier = (Modifier) hazeValue;
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
-                int changedBits = Bits.changedBits(1);
+                int changedBits = RecomposeScopeImplKt.updateChangedFlags(1);
                 UserInfoContent.render(firstText, secondText, thirdText, fourthText, userInfo, onItem, this.action, secondAction, modifier, composer, changedBits);
                 return unit;
             }
         }
     }
 
-    public RoomPickerContent(ListModel listModel, Function1 onItem, Function2 content, Function0 action, Function0 firstAction, Function0 secondAction, Function0 thirdAction, Function0 fourthAction, Modifier2 modifier, int i) {
+    public RoomPickerContent(ListModel listModel, Function1 onItem, Function2 content, Function0 action, Function0 firstAction, Function0 secondAction, Function0 thirdAction, Function0 fourthAction, Modifier modifier, int i) {
         this.variant = 1;
         this.options = listModel;
         this.onSelect = onItem;
@@ -237,7 +245,7 @@ public final class RoomPickerContent implements Function2 {
         this.hazeState = modifier;
     }
 
-    public RoomPickerContent(MatrixSessionCache matrixSessionCache, String firstText, String secondText, MeetingData meetingData, Function2 content, Function0 action, Function0 secondAction, MeetingRoomRepository meetingRoomRepository, Modifier2 modifier, int i) {
+    public RoomPickerContent(MatrixSessionCache matrixSessionCache, String firstText, String secondText, MeetingData meetingData, Function2 content, Function0 action, Function0 secondAction, MeetingRoomRepository meetingRoomRepository, Modifier modifier, int i) {
         this.variant = 2;
         this.options = matrixSessionCache;
         this.data = firstText;
@@ -250,7 +258,7 @@ public final class RoomPickerContent implements Function2 {
         this.hazeState = modifier;
     }
 
-    public RoomPickerContent(String firstText, String secondText, String thirdText, String fourthText, UserInfo userInfo, Function1 onItem, Function0 action, Function0 secondAction, Modifier2 modifier, int i) {
+    public RoomPickerContent(String firstText, String secondText, String thirdText, String fourthText, UserInfo userInfo, Function1 onItem, Function0 action, Function0 secondAction, Modifier modifier, int i) {
         this.variant = 3;
         this.options = firstText;
         this.data = secondText;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Two references are equal when both the room id or alias and the fallback URL match. fallbackUrl
  * may be null, but roomIdOrAlias must not be because hashCode dereferences it.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class RoomRetention implements xka {
 	public final Long maxLifetime;
 	public final String sender;
@@ -22,7 +24,7 @@ public final class RoomRetention implements xka {
 		RoomRetention that = (RoomRetention) other;
 		// maxLifetime may be null and is compared through tn6.j. sender and eventId are
 		// dereferenced directly, so a null in either on this object throws NullPointerException.
-		return tn6.j(this.maxLifetime, that.maxLifetime) && this.sender.equals(that.sender) && this.eventId.equals(that.eventId);
+		return Intrinsics.areEqual(this.maxLifetime, that.maxLifetime) && this.sender.equals(that.sender) && this.eventId.equals(that.eventId);
 	}
 
 	@Override

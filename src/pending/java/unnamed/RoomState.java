@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class RoomState extends Location3 {
     public final String owner;
     public final String roomId;
@@ -25,7 +27,7 @@ public final class RoomState extends Location3 {
         if (this != obj) {
             if (obj instanceof RoomState) {
                 RoomState other = (RoomState) obj;
-                if (this.owner.equals(other.owner) && Equality.areEqual(this.roomId, other.roomId) && this.parentSpace.equals(other.parentSpace)) {
+                if (this.owner.equals(other.owner) && Intrinsics.areEqual(this.roomId, other.roomId) && this.parentSpace.equals(other.parentSpace)) {
                     return true;
                 }
             }

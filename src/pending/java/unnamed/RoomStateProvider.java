@@ -1,4 +1,7 @@
 package unnamed;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.Composer;
 
 import android.content.Context;
 import android.content.Intent;
@@ -7,6 +10,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Optional;
 import java.util.Set;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Three constructors fill the same fields with different kinds of object. The state field records
@@ -68,10 +72,10 @@ public final class RoomStateProvider implements StateSource {
       this.cache = roomIndex;
       // buildTopBar reads this field as a ReadableState, so it starts as a mutable holding
       // ContentNone rather than null.
-      this.lazyState = Remember.mutable(ContentNone.INSTANCE);
+      this.lazyState = SnapshotStateKt.mutableStateOf(ContentNone.INSTANCE, SnapshotStateKt.structuralEqualityPolicy());
    }
 
-   public RoomStateProvider(DraftDao session, Activity2 room, Callback2 flags, AppGraph graph, ResolvedStyle style, StateSource parent, StateSource settings, CoroutineDispatchers dispatchers, Config4 options, PinnedEventsRepo pinnedEvents, ClipboardWriter clipboard, Logger3 logger, ContactSyncManager contacts, SharedPrefsCache prefsCache) {
+   public RoomStateProvider(DraftDao session, Activity2 room, Function2 flags, AppGraph graph, ResolvedStyle style, StateSource parent, StateSource settings, CoroutineDispatchers dispatchers, Config4 options, PinnedEventsRepo pinnedEvents, ClipboardWriter clipboard, Logger3 logger, ContactSyncManager contacts, SharedPrefsCache prefsCache) {
       // Layout 1, read by buildRoomDetails: input must be a JoinedRoom, and parent and settings
       // are nested state sources produced inside its group.
       this.state = 1;
@@ -124,7 +128,7 @@ public final class RoomStateProvider implements StateSource {
    }
 
    @Override
-   public final Object produce(int changed, UiComposer composer) {
+   public final Object produce(int changed, Composer composer) {
       // The changed bits are ignored, and details are always built with constraint 0. Any state
       // other than 0 or 1 builds the top bar.
       switch (this.state) {
@@ -141,31 +145,31 @@ public final class RoomStateProvider implements StateSource {
     * Remembers the task that produces whether the given state event may be sent. The boolean reads
     * false until the task sets it.
     */
-   public MutableComposeState roomHeaderSlot(ContentState content, StateEventType eventType, UiComposer composer, int changed) {
+   public State roomHeaderSlot(ContentState content, StateEventType eventType, Composer composer, int changed) {
       Boolean initial = Boolean.FALSE;
       // Bits 0x70 of changed describe eventType. The composer is asked about eventType only when
       // those bits differ from 0x30, and a pattern of exactly 0x20 forces a rebuild. Example:
       // changed = 0x30 gives 0x30 ^ 0x30 = 0, which is not above 32, and 0x30 != 32, so only a new
       // provider instance rebuilds the task.
-      boolean invalid = composer.changedInstance(this) | ((changed & 0x70 ^ 0x30) > 32 && composer.changedInt(eventType.ordinal()) || (changed & 0x30) == 32);
+      boolean invalid = composer.changedInstance(this) | ((changed & 0x70 ^ 0x30) > 32 && composer.changed(eventType.ordinal()) || (changed & 0x30) == 32);
       Object slot = composer.rememberedValue();
-      if (invalid || slot == EmptySlot.SENTINEL) {
+      if (invalid || slot == Composer.Companion.getEmpty()) {
          slot = new SwitchedTask(this, eventType, null, 5);
          composer.updateRememberedValue(slot);
       }
 
       // Moves this call's bits into the content position. Example: changed = 0x30 gives (0x180 &
       // 0x70) | 6 = 6.
-      return Remember.produceKeyed(initial, content, (Block2)slot, composer, changed << 3 & 0x70 | 6);
+      return Remember.produceKeyed(initial, content, (Function2)slot, composer, changed << 3 & 0x70 | 6);
    }
 
-   public RoomState buildRoomState(UiComposer composer) {
+   public RoomState buildRoomState(Composer composer) {
       // rememberedValue takes no key, so slots are told apart only by call order inside this
       // group. Adding, removing or reordering a remembered value shifts every later slot. The
       // group must be closed by the endGroup before the return.
-      composer.startGroup(632599124);
+      composer.startReplaceGroup(632599124);
       Object scopeSlot = composer.rememberedValue();
-      ReferentialPolicy empty = EmptySlot.SENTINEL;
+      Object empty = Composer.Companion.getEmpty();
       if (scopeSlot == empty) {
          scopeSlot = EffectUtils.rememberScope(composer);
          composer.updateRememberedValue(scopeSlot);
@@ -185,50 +189,50 @@ public final class RoomStateProvider implements StateSource {
       }
 
       // Holds an empty Optional until the first room info arrives.
-      MutableComposeState roomInfo = Remember.collect((DataFlow)roomInfoSlot, Optional.empty(), null, composer, 0, 2);
+      State roomInfo = SnapshotStateKt.collectAsState((DataFlow)roomInfoSlot, Optional.empty(), null, composer, 0, 2);
       Object avatarSlot = composer.rememberedValue();
       ContentNone none = ContentNone.INSTANCE;
       if (avatarSlot == empty) {
-         avatarSlot = Remember.mutable(none);
+         avatarSlot = SnapshotStateKt.mutableStateOf(none, SnapshotStateKt.structuralEqualityPolicy());
          composer.updateRememberedValue(avatarSlot);
       }
 
-      MutableComposeState avatarState = (MutableComposeState)avatarSlot;
+      State avatarState = (State)avatarSlot;
       Object nameSlot = composer.rememberedValue();
       if (nameSlot == empty) {
-         nameSlot = Remember.mutable(none);
+         nameSlot = SnapshotStateKt.mutableStateOf(none, SnapshotStateKt.structuralEqualityPolicy());
          composer.updateRememberedValue(nameSlot);
       }
 
-      MutableComposeState nameState = (MutableComposeState)nameSlot;
+      State nameState = (State)nameSlot;
       Object pendingAvatarSlot = composer.rememberedValue();
       if (pendingAvatarSlot == empty) {
-         pendingAvatarSlot = Remember.mutable(null);
+         pendingAvatarSlot = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
          composer.updateRememberedValue(pendingAvatarSlot);
       }
 
-      MutableComposeState pendingAvatar = (MutableComposeState)pendingAvatarSlot;
+      State pendingAvatar = (State)pendingAvatarSlot;
       Object pendingNameSlot = composer.rememberedValue();
       if (pendingNameSlot == empty) {
-         pendingNameSlot = Remember.mutable(null);
+         pendingNameSlot = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
          composer.updateRememberedValue(pendingNameSlot);
       }
 
-      MutableComposeState pendingName = (MutableComposeState)pendingNameSlot;
+      State pendingName = (State)pendingNameSlot;
       Object topicSlot = composer.rememberedValue();
       if (topicSlot == empty) {
-         topicSlot = Remember.mutable(none);
+         topicSlot = SnapshotStateKt.mutableStateOf(none, SnapshotStateKt.structuralEqualityPolicy());
          composer.updateRememberedValue(topicSlot);
       }
 
-      MutableComposeState topicState = (MutableComposeState)topicSlot;
+      State topicState = (State)topicSlot;
       Object aliasSlot = composer.rememberedValue();
       if (aliasSlot == empty) {
-         aliasSlot = Remember.mutable(none);
+         aliasSlot = SnapshotStateKt.mutableStateOf(none, SnapshotStateKt.structuralEqualityPolicy());
          composer.updateRememberedValue(aliasSlot);
       }
 
-      MutableComposeState aliasState = (MutableComposeState)aliasSlot;
+      State aliasState = (State)aliasSlot;
       // With no keys, the saved draft is never reset by a key change. Its first value comes from
       // InitialValue.
       Object[] saveKeys = new Object[0];
@@ -238,21 +242,21 @@ public final class RoomStateProvider implements StateSource {
          composer.updateRememberedValue(draftSlot);
       }
 
-      MutableComposeState draftText = (MutableComposeState)SaveableUtils.rememberSaved(saveKeys, null, null, (Block0)draftSlot, composer, 0, 6);
+      State draftText = (State)SaveableUtils.rememberSaved(saveKeys, null, null, (Block0)draftSlot, composer, 0, 6);
       Object savingSlot = composer.rememberedValue();
       if (savingSlot == empty) {
-         savingSlot = Remember.mutable(Boolean.FALSE);
+         savingSlot = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
          composer.updateRememberedValue(savingSlot);
       }
 
-      MutableComposeState saving = (MutableComposeState)savingSlot;
+      State saving = (State)savingSlot;
       Object syncSlot = composer.rememberedValue();
       if (syncSlot == empty) {
          syncSlot = StateStreams.map(((AccountSession)dao).syncStatus.updates, new StateMapper(12));
          composer.updateRememberedValue(syncSlot);
       }
 
-      ComposeState syncFlag = Remember.collectState((StateStream)syncSlot, composer, 0);
+      State syncFlag = Remember.collectState((StateStream)syncSlot, composer, 0);
       Boolean initial = Boolean.FALSE;
       boolean changedThis = composer.changedInstance(this);
       Object producerSlot = composer.rememberedValue();
@@ -263,7 +267,7 @@ public final class RoomStateProvider implements StateSource {
          composer.updateRememberedValue(producerSlot);
       }
 
-      ComposeState produced = Remember.produce(composer, (Block2)producerSlot, initial);
+      State produced = Remember.produce(composer, (Function2)producerSlot, initial);
       Optional roomInfoValue = (Optional)roomInfo.getValue();
       Integer count = counter.current();
       Boolean savingValue = (Boolean)saving.getValue();
@@ -276,14 +280,14 @@ public final class RoomStateProvider implements StateSource {
          composer.updateRememberedValue(effectSlot);
       }
 
-      Block2 effectBlock = (Block2)effectSlot;
+      Function2 effectBlock = (Function2)effectSlot;
       Object resultSlot = composer.rememberedValue();
       if (resultSlot == empty) {
-         resultSlot = Remember.mutable(ActionIdle.INSTANCE);
+         resultSlot = SnapshotStateKt.mutableStateOf(ActionIdle.INSTANCE, SnapshotStateKt.structuralEqualityPolicy());
          composer.updateRememberedValue(resultSlot);
       }
 
-      MutableComposeState result = (MutableComposeState)resultSlot;
+      State result = (State)resultSlot;
       boolean blockChanged = composer.changedInstance(effectBlock);
       Object forwardSlot = composer.rememberedValue();
       if (blockChanged || forwardSlot == empty) {
@@ -293,7 +297,7 @@ public final class RoomStateProvider implements StateSource {
 
       // Restarts when the room info, the counter or the saving flag changes. EventHandler receives
       // the counter, so bumping it reruns the effect with the same room info.
-      EffectUtils.effectWithKeys(roomInfoValue, count, savingValue, (Block2)forwardSlot, composer);
+      EffectUtils.effectWithKeys(roomInfoValue, count, savingValue, (Function2)forwardSlot, composer);
       // The parent's own slots are nested at this point, so this call must keep its place among
       // the remembered values.
       ParentModel parentModel = (ParentModel)((StateSource)this.parent).produce(0, composer);
@@ -306,7 +310,7 @@ public final class RoomStateProvider implements StateSource {
       }
 
       // Reruns each time the action result changes.
-      EffectUtils.effect(composer, (Block2)resultTaskSlot, resultValue);
+      EffectUtils.effect(composer, (Function2)resultTaskSlot, resultValue);
       RoomId4 roomKey = (RoomId4)this.source;
       ActionResult currentResult = (ActionResult)result.getValue();
       AsyncContent avatarValue = (AsyncContent)avatarState.getValue();
@@ -329,17 +333,17 @@ public final class RoomStateProvider implements StateSource {
 
       Block1 onEvent = (Block1)handlerSlot;
       RoomState roomState = new RoomState(roomKey, currentResult, parentModel, avatarValue, nameValue, aliasValue, topicValue, fallbackText, draftValue, syncEnabled, producedValue, onEvent);
-      composer.endGroup(false);
+      composer.endReplaceGroup();
       return roomState;
    }
 
-   public RoomDetailsState buildRoomDetails(int constraint, UiComposer composer) {
-      Callback2 flags = (Callback2)this.source;
+   public RoomDetailsState buildRoomDetails(int constraint, Composer composer) {
+      Function2 flags = (Function2)this.source;
       Activity2 room = (Activity2)this.input;
       // The same positional slot rule as buildRoomState applies here, up to the matching endGroup.
-      composer.startGroup(-1795259118);
+      composer.startReplaceGroup(-1795259118);
       Object scopeSlot = composer.rememberedValue();
-      ReferentialPolicy empty = EmptySlot.SENTINEL;
+      Object empty = Composer.Companion.getEmpty();
       if (scopeSlot == empty) {
          scopeSlot = EffectUtils.rememberScope(composer);
          composer.updateRememberedValue(scopeSlot);
@@ -350,63 +354,63 @@ public final class RoomStateProvider implements StateSource {
       ActionsModel actions = (ActionsModel)((StateSource)this.parent).produce(0, composer);
       Object dialogSlot = composer.rememberedValue();
       if (dialogSlot == empty) {
-         dialogSlot = Remember.mutable(Boolean.FALSE);
+         dialogSlot = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
          composer.updateRememberedValue(dialogSlot);
       }
 
-      ComposeState dialogOpen = (MutableComposeState)dialogSlot;
+      State dialogOpen = (State)dialogSlot;
       Object sheetSlot = composer.rememberedValue();
       if (sheetSlot == empty) {
-         sheetSlot = Remember.mutable(Boolean.FALSE);
+         sheetSlot = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
          composer.updateRememberedValue(sheetSlot);
       }
 
-      ComposeState sheetOpen = (MutableComposeState)sheetSlot;
+      State sheetOpen = (State)sheetSlot;
       JoinedRoom joinedRoom = (JoinedRoom)room;
       RoomDraftStore store = joinedRoom.draftStore;
-      MutableComposeState info = Remember.collectState(store.info, composer, 0);
+      State info = Remember.collectState(store.info, composer, 0);
       EntrySource entrySource = EntrySources.resolve((RoomInfo3)Remember.collectState(store.info, composer, 0).getValue(), store.roomType);
       // Set to 1 when the entry source is none or direct, and 0 for any other source.
       int isDirect = !entrySource.equals(EntrySourceNone.INSTANCE) && !(entrySource instanceof EntrySourceDirect) ? 0 : 1;
-      ComposeState lastActivity = Remember.collectState(joinedRoom.lastActivity, composer, 0);
+      State lastActivity = Remember.collectState(joinedRoom.lastActivity, composer, 0);
       Object aliasSlot = composer.rememberedValue();
       if (aliasSlot == empty) {
          // Derived states are built on the first pass only. Afterwards they read whatever the
          // captured info state holds.
-         aliasSlot = Remember.derived(new RoomInfoSelector(info, 3));
+         aliasSlot = SnapshotStateKt.derivedStateOf(new RoomInfoSelector(info, 3));
          composer.updateRememberedValue(aliasSlot);
       }
 
-      ComposeState alias = (ComposeState)aliasSlot;
+      State alias = (State)aliasSlot;
       Object topicSlot = composer.rememberedValue();
       if (topicSlot == empty) {
-         topicSlot = Remember.derived(new RoomInfoSelector(info, 4));
+         topicSlot = SnapshotStateKt.derivedStateOf(new RoomInfoSelector(info, 4));
          composer.updateRememberedValue(topicSlot);
       }
 
-      ComposeState topic = (ComposeState)topicSlot;
+      State topic = (State)topicSlot;
       Object encryptedSlot = composer.rememberedValue();
       if (encryptedSlot == empty) {
-         encryptedSlot = Remember.derived(new RoomInfoSelector(info, 5));
+         encryptedSlot = SnapshotStateKt.derivedStateOf(new RoomInfoSelector(info, 5));
          composer.updateRememberedValue(encryptedSlot);
       }
 
-      ComposeState isEncrypted = (ComposeState)encryptedSlot;
+      State isEncrypted = (State)encryptedSlot;
       Object joinRuleSlot = composer.rememberedValue();
       if (joinRuleSlot == empty) {
-         joinRuleSlot = Remember.derived(new RoomInfoSelector(info, 6));
+         joinRuleSlot = SnapshotStateKt.derivedStateOf(new RoomInfoSelector(info, 6));
          composer.updateRememberedValue(joinRuleSlot);
       }
 
-      ComposeState joinRuleState = (ComposeState)joinRuleSlot;
+      State joinRuleState = (State)joinRuleSlot;
       boolean pinnedEnabled = ((PinnedEventsRepo)this.prefs).isEnabled(composer);
       Object memberCountSlot = composer.rememberedValue();
       if (memberCountSlot == empty) {
-         memberCountSlot = Remember.derived(new RoomInfoSelector(info, 7));
+         memberCountSlot = SnapshotStateKt.derivedStateOf(new RoomInfoSelector(info, 7));
          composer.updateRememberedValue(memberCountSlot);
       }
 
-      ComposeState memberCount = (ComposeState)memberCountSlot;
+      State memberCount = (State)memberCountSlot;
       Object galleryFlagSlot = composer.rememberedValue();
       if (galleryFlagSlot == empty) {
          FeatureFlag galleryFlag = FeatureFlag.MediaGallery;
@@ -416,7 +420,7 @@ public final class RoomStateProvider implements StateSource {
 
       DataFlow galleryFlow = (DataFlow)galleryFlagSlot;
       Boolean initial = Boolean.FALSE;
-      ComposeState mediaGallery = Remember.collect(galleryFlow, initial, null, composer, 48, 2);
+      State mediaGallery = SnapshotStateKt.collectAsState(galleryFlow, initial, null, composer, 48, 2);
       boolean dialogTaskChanged = composer.changedInstance(this);
       Object dialogTaskSlot = composer.rememberedValue();
       if (dialogTaskChanged || dialogTaskSlot == empty) {
@@ -424,7 +428,7 @@ public final class RoomStateProvider implements StateSource {
          composer.updateRememberedValue(dialogTaskSlot);
       }
 
-      Block2 dialogTask = (Block2)dialogTaskSlot;
+      Function2 dialogTask = (Function2)dialogTaskSlot;
       NoKey noKey = NoKey.INSTANCE;
       // Keyed only by the constant NoKey, so the effect restarts only when its task instance is
       // replaced.
@@ -436,8 +440,8 @@ public final class RoomStateProvider implements StateSource {
          composer.updateRememberedValue(sheetTaskSlot);
       }
 
-      EffectUtils.effect(composer, (Block2)sheetTaskSlot, noKey);
-      ComposeState content = Remember.collectState(store.content, composer, 0);
+      EffectUtils.effect(composer, (Function2)sheetTaskSlot, noKey);
+      State content = Remember.collectState(store.content, composer, 0);
       ContentState contentValue = (ContentState)content.getValue();
       boolean inviteTaskChanged = composer.changedInstance(this);
       Object inviteTaskSlot = composer.rememberedValue();
@@ -447,22 +451,22 @@ public final class RoomStateProvider implements StateSource {
       }
 
       // Recomputed whenever the room content changes, and reads false until then.
-      ComposeState inviteAllowed = Remember.produceKeyed(initial, contentValue, (Block2)inviteTaskSlot, composer, 6);
+      State inviteAllowed = Remember.produceKeyed(initial, contentValue, (Function2)inviteTaskSlot, composer, 6);
       Object profileSlot = composer.rememberedValue();
       if (profileSlot == empty) {
-         profileSlot = Remember.derived(new MemberSelector(26, info));
+         profileSlot = SnapshotStateKt.derivedStateOf(new MemberSelector(26, info));
          composer.updateRememberedValue(profileSlot);
       }
 
-      ComposeState profile = (ComposeState)profileSlot;
+      State profile = (State)profileSlot;
       Object favouriteSlot = composer.rememberedValue();
       if (favouriteSlot == empty) {
-         favouriteSlot = Remember.derived(new RoomInfoSelector(info, 8));
+         favouriteSlot = SnapshotStateKt.derivedStateOf(new RoomInfoSelector(info, 8));
          composer.updateRememberedValue(favouriteSlot);
       }
 
-      ComposeState isFavourite = (ComposeState)favouriteSlot;
-      ComposeState archived = RoomChecks.observeArchived(room, composer);
+      State isFavourite = (State)favouriteSlot;
+      State archived = RoomChecks.observeArchived(room, composer);
       ContentState headerContent = (ContentState)content.getValue();
       StateEventType nameEvent = StateEventType.ROOM_NAME;
       // With constraint 0 from produce this gives 0x30, so the header slots below treat eventType
@@ -470,11 +474,11 @@ public final class RoomStateProvider implements StateSource {
       int slotFlags = constraint << 6 & 0x380 | 0x30;
       // Each of the three calls owns its own remembered task, and their order fixes which slot
       // serves each event type.
-      ComposeState canEditName = roomHeaderSlot(headerContent, nameEvent, composer, slotFlags);
-      ComposeState canEditAvatar = roomHeaderSlot((ContentState)content.getValue(), StateEventType.ROOM_AVATAR, composer, slotFlags);
-      ComposeState canEditTopic = roomHeaderSlot((ContentState)content.getValue(), StateEventType.ROOM_TOPIC, composer, slotFlags);
-      ComposeState currentMember = MemberStates.currentMember(room, (ContentState)content.getValue(), composer);
-      ComposeState contacts = Remember.collectState(((ContactSyncManager)this.cache).contactMap, composer, 0);
+      State canEditName = roomHeaderSlot(headerContent, nameEvent, composer, slotFlags);
+      State canEditAvatar = roomHeaderSlot((ContentState)content.getValue(), StateEventType.ROOM_AVATAR, composer, slotFlags);
+      State canEditTopic = roomHeaderSlot((ContentState)content.getValue(), StateEventType.ROOM_TOPIC, composer, slotFlags);
+      State currentMember = MemberStates.currentMember(room, (ContentState)content.getValue(), composer);
+      State contacts = Remember.collectState(((ContactSyncManager)this.cache).contactMap, composer, 0);
       RoomInfo3 infoValue = (RoomInfo3)info.getValue();
       RoomMember memberValue = (RoomMember)currentMember.getValue();
       ContentState titleContent = (ContentState)content.getValue();
@@ -485,13 +489,13 @@ public final class RoomStateProvider implements StateSource {
       Object titleSlot = composer.rememberedValue();
       if (titleChanged || titleSlot == empty) {
          TitleCalculation calculation = new TitleCalculation(this, currentMember, content, info, 5);
-         titleSlot = Remember.derived(calculation);
+         titleSlot = SnapshotStateKt.derivedStateOf(calculation);
          composer.updateRememberedValue(titleSlot);
       }
 
-      ComposeState title = (ComposeState)titleSlot;
+      State title = (State)titleSlot;
       ContentState counterpartContent = (ContentState)content.getValue();
-      ComposeState counterpart = MemberStates.counterpart(counterpartContent, store.roomType, composer);
+      State counterpart = MemberStates.counterpart(counterpartContent, store.roomType, composer);
       RoomMember current = (RoomMember)currentMember.getValue();
       boolean currentChanged = composer.changed(current);
       Object avatarSlot = composer.rememberedValue();
@@ -533,14 +537,14 @@ public final class RoomStateProvider implements StateSource {
       CallModel callModel = (CallModel)((StateSource)this.settings).produce(0, composer);
       Object createdSlot = composer.rememberedValue();
       if (createdSlot == empty) {
-         createdSlot = Remember.derived(new TimestampSelector(info, 7));
+         createdSlot = SnapshotStateKt.derivedStateOf(new TimestampSelector(info, 7));
          composer.updateRememberedValue(createdSlot);
       }
 
-      ComposeState createdAt = (ComposeState)createdSlot;
+      State createdAt = (State)createdSlot;
       boolean topicEditable = (Boolean)canEditTopic.getValue();
       String topicValue = (String)topic.getValue();
-      boolean topicChanged = composer.changedBoolean(topicEditable) | composer.changed(topicValue) | composer.changed(memberPair);
+      boolean topicChanged = composer.changed(topicEditable) | composer.changed(topicValue) | composer.changed(memberPair);
       Object topicStateSlot = composer.rememberedValue();
       if (topicChanged || topicStateSlot == empty) {
          String currentTopic = (String)topic.getValue();
@@ -565,7 +569,7 @@ public final class RoomStateProvider implements StateSource {
       }
 
       // Reproduced when the last activity changes, starting from false.
-      MutableComposeState recentActivity = Remember.produceKeyed(initial, lastActivityValue, (Block2)activitySlot, composer, 6);
+      State recentActivity = Remember.produceKeyed(initial, lastActivityValue, (Function2)activitySlot, composer, 6);
       Object knockFlagSlot = composer.rememberedValue();
       if (knockFlagSlot == empty) {
          FeatureFlag knockFlag = FeatureFlag.Knock;
@@ -573,7 +577,7 @@ public final class RoomStateProvider implements StateSource {
          composer.updateRememberedValue(knockFlagSlot);
       }
 
-      MutableComposeState knockEnabled = Remember.collect((DataFlow)knockFlagSlot, initial, null, composer, 48, 2);
+      State knockEnabled = SnapshotStateKt.collectAsState((DataFlow)knockFlagSlot, initial, null, composer, 48, 2);
       boolean countTaskChanged = composer.changedInstance(this);
       Object countTaskSlot = composer.rememberedValue();
       if (countTaskChanged || countTaskSlot == empty) {
@@ -582,14 +586,14 @@ public final class RoomStateProvider implements StateSource {
       }
 
       // Starts null, so RoomDetailsState can receive a null pending count before the task reports.
-      ComposeState pendingCount = Remember.produce(composer, (Block2)countTaskSlot, null);
+      State pendingCount = Remember.produce(composer, (Function2)countTaskSlot, null);
       Object canKnockSlot = composer.rememberedValue();
       if (canKnockSlot == empty) {
-         canKnockSlot = Remember.derived(new KnockCalculation(knockEnabled, recentActivity, joinRuleState, 1));
+         canKnockSlot = SnapshotStateKt.derivedStateOf(new KnockCalculation(knockEnabled, recentActivity, joinRuleState, 1));
          composer.updateRememberedValue(canKnockSlot);
       }
 
-      ComposeState canKnock = (ComposeState)canKnockSlot;
+      State canKnock = (State)canKnockSlot;
       Object loggerFlowSlot = composer.rememberedValue();
       if (loggerFlowSlot == empty) {
          AppDataSource appData = (AppDataSource)this.resources;
@@ -599,31 +603,31 @@ public final class RoomStateProvider implements StateSource {
          loggerFlowSlot = mapped;
       }
 
-      ComposeState loggingEnabled = Remember.collect((DataFlow)loggerFlowSlot, initial, null, composer, 48, 2);
-      ComposeState memberInfo = Remember.collectState(joinedRoom.memberInfo, composer, 0);
+      State loggingEnabled = SnapshotStateKt.collectAsState((DataFlow)loggerFlowSlot, initial, null, composer, 48, 2);
+      State memberInfo = Remember.collectState(joinedRoom.memberInfo, composer, 0);
       PresenceTracker tracker = (PresenceTracker)composer.consume(PresenceTrackers.LOCAL);
-      ComposeState presence = PresenceTrackers.observe(tracker, composer);
+      State presence = PresenceTrackers.observe(tracker, composer);
       AvatarImage avatarImage;
       // The two branches open groups with different keys, so switching between no avatar and a
       // rendered one never reuses the other branch's slots.
       if (memberAvatar == null) {
-         composer.startGroup(-1624979770);
-         composer.endGroup(false);
+         composer.startReplaceGroup(-1624979770);
+         composer.endReplaceGroup();
          avatarImage = null;
       } else {
-         composer.startGroup(1333054619);
+         composer.startReplaceGroup(1333054619);
          avatarImage = memberAvatar.render(composer);
-         composer.endGroup(false);
+         composer.endReplaceGroup();
       }
 
-      ComposeState call = CallStates.observeCall(room, ((Number)lastActivity.getValue()).longValue(), composer);
+      State call = CallStates.observeCall(room, ((Number)lastActivity.getValue()).longValue(), composer);
       Object callSlot = composer.rememberedValue();
       if (callSlot == empty) {
-         callSlot = Remember.derived(new CallCalculation(memberPair, call, knockEnabled, 21));
+         callSlot = SnapshotStateKt.derivedStateOf(new CallCalculation(memberPair, call, knockEnabled, 21));
          composer.updateRememberedValue(callSlot);
       }
 
-      ComposeState callAvailable = (ComposeState)callSlot;
+      State callAvailable = (State)callSlot;
       boolean mutedTaskChanged = composer.changedInstance(this);
       Object mutedTaskSlot = composer.rememberedValue();
       if (mutedTaskChanged || mutedTaskSlot == empty) {
@@ -631,7 +635,7 @@ public final class RoomStateProvider implements StateSource {
          composer.updateRememberedValue(mutedTaskSlot);
       }
 
-      ComposeState mutedFlag = Remember.produce(composer, (Block2)mutedTaskSlot, initial);
+      State mutedFlag = Remember.produce(composer, (Function2)mutedTaskSlot, initial);
       boolean pinnedTaskChanged = composer.changedInstance(this);
       Object pinnedTaskSlot = composer.rememberedValue();
       if (pinnedTaskChanged || pinnedTaskSlot == empty) {
@@ -639,7 +643,7 @@ public final class RoomStateProvider implements StateSource {
          composer.updateRememberedValue(pinnedTaskSlot);
       }
 
-      ComposeState pinnedFlag = Remember.produce(composer, (Block2)pinnedTaskSlot, initial);
+      State pinnedFlag = Remember.produce(composer, (Function2)pinnedTaskSlot, initial);
       JoinRule joinRule = (JoinRule)joinRuleState.getValue();
       JoinRulePublic publicRule = JoinRulePublic.INSTANCE;
       // Public maps to Anyone, and Knock and KnockRestricted map to AskToJoin. Restricted maps to
@@ -720,17 +724,17 @@ public final class RoomStateProvider implements StateSource {
             dialogOpenValue, sheetOpenValue, callModel, actions, membership, encrypted, showDirect, isPublic, badge, pinnedEnabled, galleryEnabled, memberCountBoxed,
             presenceValue, canKnockValue, pendingCountValue, callAvailableValue, muted, pinned, inSpace, logging, onEvent,
             kindMatches, mutedUntil, bridged, cloudBridge, localBridge, joinPolicy, callActive);
-      composer.endGroup(false);
+      composer.endReplaceGroup();
       return details;
    }
 
-   public TopBarState buildTopBar(UiComposer composer) {
-      composer.startGroup(-1351674078);
+   public TopBarState buildTopBar(Composer composer) {
+      composer.startReplaceGroup(-1351674078);
       // Only the share constructor fills lazyState with a readable state.
       AsyncContent value = (AsyncContent)((ReadableState)this.lazyState).getValue();
       boolean changed = composer.changedInstance(this);
       Object slot = composer.rememberedValue();
-      if (changed || slot == EmptySlot.SENTINEL) {
+      if (changed || slot == Composer.Companion.getEmpty()) {
          // Rebuilt only when the provider instance changes.
          slot = new TopBarEventHandler(6, this);
          composer.updateRememberedValue(slot);
@@ -738,7 +742,7 @@ public final class RoomStateProvider implements StateSource {
 
       Block1 onEvent = (Block1)slot;
       TopBarState topBar = new TopBarState(value, onEvent);
-      composer.endGroup(false);
+      composer.endReplaceGroup();
       return topBar;
    }
 }

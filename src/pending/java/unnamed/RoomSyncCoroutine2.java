@@ -1,16 +1,23 @@
 package unnamed;
+import androidx.compose.runtime.State;
 
 import android.os.SystemClock;
 
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.collections.immutable.ImmutableList;
+import kotlin.coroutines.CoroutineContext;
 
 /**
  * One two-argument suspend lambda whose body is picked by switchId 0 to 8; any other id behaves
  * like 8, because create builds the copy with id 8.
  */
-public final class RoomSyncCoroutine2 extends SuspendLambda2 implements Function2 {
+public final class RoomSyncCoroutine2 extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
     public final int switchId;
     public final Object param1;
     public final Object param2;
@@ -43,7 +50,7 @@ public final class RoomSyncCoroutine2 extends SuspendLambda2 implements Function
             case 1:
                 return new RoomSyncCoroutine2((AnimationRunner) this.scope, (ValueHolder) this.param1, (Counter2) this.param2, (Counter2) this.param3, (Counter2) this.param4, continuation, 1);
             case 2:
-                return new RoomSyncCoroutine2((MutableValue) this.scope, (BooleanState2) this.param1, (MutableValue) this.param2, (MutableValue) this.param3, (MutableValue) this.param4, continuation, 2);
+                return new RoomSyncCoroutine2((MutableValue) this.scope, (State) this.param1, (MutableValue) this.param2, (MutableValue) this.param3, (MutableValue) this.param4, continuation, 2);
             case 3:
                 return new RoomSyncCoroutine2((MutableValue) this.scope, (CallParams) this.param1, (CallSession3) this.param2, (MutableValue) this.param3, (MutableValue) this.param4, continuation, 3);
             case 4:
@@ -59,9 +66,9 @@ public final class RoomSyncCoroutine2 extends SuspendLambda2 implements Function
                 roomSyncCoroutine24.scope = value;
                 return roomSyncCoroutine24;
             case 7:
-                return new RoomSyncCoroutine2((MessageOrigin) this.scope, (BooleanState2) this.param1, (BooleanState2) this.param2, (CoroutineScope) this.param3, (PageFetcher) this.param4, continuation, 7);
+                return new RoomSyncCoroutine2((MessageOrigin) this.scope, (State) this.param1, (State) this.param2, (CoroutineScope) this.param3, (PageFetcher) this.param4, continuation, 7);
             default:
-                return new RoomSyncCoroutine2((MessageOrigin) this.scope, (BooleanState2) this.param1, (BooleanState2) this.param2, (CoroutineScope) this.param3, (PageSource) this.param4, continuation, 8);
+                return new RoomSyncCoroutine2((MessageOrigin) this.scope, (State) this.param1, (State) this.param2, (CoroutineScope) this.param3, (PageSource) this.param4, continuation, 8);
         }
     }
 
@@ -122,7 +129,7 @@ public final class RoomSyncCoroutine2 extends SuspendLambda2 implements Function
                 }
                 return Unit.INSTANCE;
             case 2:
-                BooleanState2 visibleState = (BooleanState2) this.param1;
+                State visibleState = (State) this.param1;
                 MutableValue onlineState = (MutableValue) this.param2;
                 MutableValue indicatorState = (MutableValue) this.param3;
                 MutableValue roomListState = (MutableValue) this.param4;
@@ -236,9 +243,9 @@ public final class RoomSyncCoroutine2 extends SuspendLambda2 implements Function
                         boolean isInvited = membership == MembershipKind.INVITE;
                         // Joined or invited users are shown as selected even when they are not in
                         // the selection.
-                        arrayList.add(new SelectableUser(userItem.user, ((ReadOnlyList2) selectedState.getValue()).contains(userItem.user) || isJoined || isInvited, isJoined, isInvited, userItem.isUnresolved));
+                        arrayList.add(new SelectableUser(userItem.user, ((ImmutableList) selectedState.getValue()).contains(userItem.user) || isJoined || isInvited, isJoined, isInvited, userItem.isUnresolved));
                     }
-                    ReadOnlyList2 readOnlyList = ListCopies.toReadOnlyList(arrayList);
+                    ImmutableList readOnlyList = ListCopies.toReadOnlyList(arrayList);
                     searchState = new ResultsState(readOnlyList);
                 }
                 resultState.setValue(searchState);
@@ -266,7 +273,7 @@ public final class RoomSyncCoroutine2 extends SuspendLambda2 implements Function
                 Logger2.throwOnFailure(result);
                 // The && binds tighter than ||: with the first flag set, own messages always
                 // fetch, and others' messages fetch only if the second flag is also set.
-                if (((Boolean) ((BooleanState2) this.param1).getValue()).booleanValue() && (((Boolean) ((BooleanState2) this.param2).getValue()).booleanValue() && messageOrigin == MessageOrigin.FromOther || messageOrigin == MessageOrigin.FromMe)) {
+                if (((Boolean) ((State) this.param1).getValue()).booleanValue() && (((Boolean) ((State) this.param2).getValue()).booleanValue() && messageOrigin == MessageOrigin.FromOther || messageOrigin == MessageOrigin.FromMe)) {
                     CoroutineLauncher.launch((CoroutineScope) this.param3, null, null, new SuspendTaskRunner((PageFetcher) this.param4, true, null, 13), 3);
                 }
                 return Unit.INSTANCE;
@@ -274,7 +281,7 @@ public final class RoomSyncCoroutine2 extends SuspendLambda2 implements Function
                 MessageOrigin messageOrigin2 = (MessageOrigin) this.scope;
                 Logger2.throwOnFailure(result);
                 // Same rule as id 7, but it fetches through the page source.
-                if (((Boolean) ((BooleanState2) this.param1).getValue()).booleanValue() && (((Boolean) ((BooleanState2) this.param2).getValue()).booleanValue() && messageOrigin2 == MessageOrigin.FromOther || messageOrigin2 == MessageOrigin.FromMe)) {
+                if (((Boolean) ((State) this.param1).getValue()).booleanValue() && (((Boolean) ((State) this.param2).getValue()).booleanValue() && messageOrigin2 == MessageOrigin.FromOther || messageOrigin2 == MessageOrigin.FromMe)) {
                     CoroutineLauncher.launch((CoroutineScope) this.param3, null, null, new SuspendTaskRunner((PageSource) this.param4, true, null, 14), 3);
                 }
                 return Unit.INSTANCE;

@@ -1,4 +1,7 @@
 package unnamed;
+import androidx.datastore.preferences.core.MutablePreferences;
+import androidx.datastore.preferences.core.Preferences;
+import androidx.compose.runtime.State;
 
 import android.content.ComponentName;
 import android.content.Context;
@@ -21,13 +24,21 @@ import org.gallarel.rustcomponents.sdk.UniffiRustCallStatus;
 import org.gallarel.rustcomponents.sdk.ea;
 import org.gallarel.rustcomponents.sdk.l8;
 import org.gallarel.rustcomponents.sdk.va;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One class carries 30 coroutine bodies, chosen by id. The same id selects the casts in invoke,
  * the constructor arguments in create and the body in invokeSuspend. A new or renumbered body must
  * be changed in all three switches together. The default branches serve id 29.
  */
-public final class RoomTaskLambda extends SuspendLambda2 implements rn5 {
+public final class RoomTaskLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
     public final int id;
     /**
      * This is the captured value each body works on, fixed at construction.
@@ -39,7 +50,7 @@ public final class RoomTaskLambda extends SuspendLambda2 implements rn5 {
      */
     public Object input;
 
-    public RoomTaskLambda(Object input, Object extra, wf2 continuation, int id) {
+    public RoomTaskLambda(Object input, Object extra, Continuation continuation, int id) {
         super(2, continuation);
         this.id = id;
         this.input = input;
@@ -49,7 +60,7 @@ public final class RoomTaskLambda extends SuspendLambda2 implements rn5 {
     /**
      * Used by ids whose input is filled in afterwards from the invoke argument.
      */
-    public RoomTaskLambda(Object extra, wf2 continuation, int id) {
+    public RoomTaskLambda(Object extra, Continuation continuation, int id) {
         super(2, continuation);
         this.id = id;
         this.extra = extra;
@@ -60,143 +71,143 @@ public final class RoomTaskLambda extends SuspendLambda2 implements rn5 {
         Object invokeSuspend;
         switch (this.id) {
             case 0:
-                invokeSuspend = ((RoomTaskLambda) create((wh2) obj, (wf2) obj2)).invokeSuspend(pag.a);
+                invokeSuspend = ((RoomTaskLambda) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
                 break;
             case 1:
-                RoomTaskLambda roomTaskLambda = (RoomTaskLambda) create((wh2) obj, (wf2) obj2);
-                pag unit2 = pag.a;
+                RoomTaskLambda roomTaskLambda = (RoomTaskLambda) create((CoroutineScope) obj, (Continuation) obj2);
+                Unit unit2 = Unit.INSTANCE;
                 roomTaskLambda.invokeSuspend(unit2);
                 return unit2;
             case 2:
-                RoomTaskLambda roomTaskLambda2 = (RoomTaskLambda) create((wh2) obj, (wf2) obj2);
-                pag unit3 = pag.a;
+                RoomTaskLambda roomTaskLambda2 = (RoomTaskLambda) create((CoroutineScope) obj, (Continuation) obj2);
+                Unit unit3 = Unit.INSTANCE;
                 roomTaskLambda2.invokeSuspend(unit3);
                 return unit3;
             case 3:
-                RoomTaskLambda roomTaskLambda3 = (RoomTaskLambda) create((wh2) obj, (wf2) obj2);
-                pag unit4 = pag.a;
+                RoomTaskLambda roomTaskLambda3 = (RoomTaskLambda) create((CoroutineScope) obj, (Continuation) obj2);
+                Unit unit4 = Unit.INSTANCE;
                 roomTaskLambda3.invokeSuspend(unit4);
                 return unit4;
             case 4:
-                invokeSuspend = ((RoomTaskLambda) create((wh2) obj, (wf2) obj2)).invokeSuspend(pag.a);
+                invokeSuspend = ((RoomTaskLambda) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
                 break;
             case 5:
-                RoomTaskLambda roomTaskLambda4 = (RoomTaskLambda) create((wh2) obj, (wf2) obj2);
-                pag unit5 = pag.a;
+                RoomTaskLambda roomTaskLambda4 = (RoomTaskLambda) create((CoroutineScope) obj, (Continuation) obj2);
+                Unit unit5 = Unit.INSTANCE;
                 roomTaskLambda4.invokeSuspend(unit5);
                 return unit5;
             case 6:
-                RoomTaskLambda roomTaskLambda5 = (RoomTaskLambda) create((wh2) obj, (wf2) obj2);
-                pag unit6 = pag.a;
+                RoomTaskLambda roomTaskLambda5 = (RoomTaskLambda) create((CoroutineScope) obj, (Continuation) obj2);
+                Unit unit6 = Unit.INSTANCE;
                 roomTaskLambda5.invokeSuspend(unit6);
                 return unit6;
             case 7:
-                RoomTaskLambda roomTaskLambda6 = (RoomTaskLambda) create((MutableListState) obj, (wf2) obj2);
-                pag unit7 = pag.a;
+                RoomTaskLambda roomTaskLambda6 = (RoomTaskLambda) create((MutableListState) obj, (Continuation) obj2);
+                Unit unit7 = Unit.INSTANCE;
                 roomTaskLambda6.invokeSuspend(unit7);
                 return unit7;
             case 8:
-                RoomTaskLambda roomTaskLambda7 = (RoomTaskLambda) create((wh2) obj, (wf2) obj2);
-                pag unit8 = pag.a;
+                RoomTaskLambda roomTaskLambda7 = (RoomTaskLambda) create((CoroutineScope) obj, (Continuation) obj2);
+                Unit unit8 = Unit.INSTANCE;
                 roomTaskLambda7.invokeSuspend(unit8);
                 return unit8;
             case 9:
-                RoomTaskLambda roomTaskLambda8 = (RoomTaskLambda) create((DynamicEntriesUpdate) obj, (wf2) obj2);
-                pag unit9 = pag.a;
+                RoomTaskLambda roomTaskLambda8 = (RoomTaskLambda) create((DynamicEntriesUpdate) obj, (Continuation) obj2);
+                Unit unit9 = Unit.INSTANCE;
                 roomTaskLambda8.invokeSuspend(unit9);
                 return unit9;
             case 10:
-                RoomTaskLambda roomTaskLambda9 = (RoomTaskLambda) create((ThrottleResult) obj, (wf2) obj2);
-                pag unit10 = pag.a;
+                RoomTaskLambda roomTaskLambda9 = (RoomTaskLambda) create((ThrottleResult) obj, (Continuation) obj2);
+                Unit unit10 = Unit.INSTANCE;
                 roomTaskLambda9.invokeSuspend(unit10);
                 return unit10;
             case 11:
-                RoomTaskLambda roomTaskLambda10 = (RoomTaskLambda) create((wh2) obj, (wf2) obj2);
-                pag unit11 = pag.a;
+                RoomTaskLambda roomTaskLambda10 = (RoomTaskLambda) create((CoroutineScope) obj, (Continuation) obj2);
+                Unit unit11 = Unit.INSTANCE;
                 roomTaskLambda10.invokeSuspend(unit11);
                 return unit11;
             case 12:
-                RoomTaskLambda roomTaskLambda11 = (RoomTaskLambda) create((wh2) obj, (wf2) obj2);
-                pag unit12 = pag.a;
+                RoomTaskLambda roomTaskLambda11 = (RoomTaskLambda) create((CoroutineScope) obj, (Continuation) obj2);
+                Unit unit12 = Unit.INSTANCE;
                 roomTaskLambda11.invokeSuspend(unit12);
                 return unit12;
             case 13:
-                invokeSuspend = ((RoomTaskLambda) create((wh2) obj, (wf2) obj2)).invokeSuspend(pag.a);
+                invokeSuspend = ((RoomTaskLambda) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
                 break;
             case 14:
-                invokeSuspend = ((RoomTaskLambda) create((wh2) obj, (wf2) obj2)).invokeSuspend(pag.a);
+                invokeSuspend = ((RoomTaskLambda) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
                 break;
             case 15:
-                RoomTaskLambda roomTaskLambda12 = (RoomTaskLambda) create((wh2) obj, (wf2) obj2);
-                pag unit13 = pag.a;
+                RoomTaskLambda roomTaskLambda12 = (RoomTaskLambda) create((CoroutineScope) obj, (Continuation) obj2);
+                Unit unit13 = Unit.INSTANCE;
                 roomTaskLambda12.invokeSuspend(unit13);
                 return unit13;
             case 16:
-                RoomTaskLambda roomTaskLambda13 = (RoomTaskLambda) create((MutableListState) obj, (wf2) obj2);
-                pag unit14 = pag.a;
+                RoomTaskLambda roomTaskLambda13 = (RoomTaskLambda) create((MutableListState) obj, (Continuation) obj2);
+                Unit unit14 = Unit.INSTANCE;
                 roomTaskLambda13.invokeSuspend(unit14);
                 return unit14;
             case 17:
-                RoomTaskLambda roomTaskLambda14 = (RoomTaskLambda) create((wh2) obj, (wf2) obj2);
-                pag unit15 = pag.a;
+                RoomTaskLambda roomTaskLambda14 = (RoomTaskLambda) create((CoroutineScope) obj, (Continuation) obj2);
+                Unit unit15 = Unit.INSTANCE;
                 roomTaskLambda14.invokeSuspend(unit15);
                 return unit15;
             case 18:
-                RoomTaskLambda roomTaskLambda15 = (RoomTaskLambda) create((wh2) obj, (wf2) obj2);
-                pag unit16 = pag.a;
+                RoomTaskLambda roomTaskLambda15 = (RoomTaskLambda) create((CoroutineScope) obj, (Continuation) obj2);
+                Unit unit16 = Unit.INSTANCE;
                 roomTaskLambda15.invokeSuspend(unit16);
                 return unit16;
             case 19:
-                RoomTaskLambda roomTaskLambda16 = (RoomTaskLambda) create((wh2) obj, (wf2) obj2);
-                pag unit17 = pag.a;
+                RoomTaskLambda roomTaskLambda16 = (RoomTaskLambda) create((CoroutineScope) obj, (Continuation) obj2);
+                Unit unit17 = Unit.INSTANCE;
                 roomTaskLambda16.invokeSuspend(unit17);
                 return unit17;
             case 20:
                 // Id 20 skips create and unwraps Key2 to its string here. create does the same at
                 // its id 20 branch, so the two must stay in step.
                 String str = ((Key2) obj).value;
-                RoomTaskLambda roomTaskLambda17 = new RoomTaskLambda((SessionCacheHolder) this.extra, (wf2) obj2, 20);
+                RoomTaskLambda roomTaskLambda17 = new RoomTaskLambda((SessionCacheHolder) this.extra, (Continuation) obj2, 20);
                 roomTaskLambda17.input = str;
-                pag unit18 = pag.a;
+                Unit unit18 = Unit.INSTANCE;
                 roomTaskLambda17.invokeSuspend(unit18);
                 return unit18;
             case 21:
-                RoomTaskLambda roomTaskLambda18 = (RoomTaskLambda) create((wh2) obj, (wf2) obj2);
-                pag unit19 = pag.a;
+                RoomTaskLambda roomTaskLambda18 = (RoomTaskLambda) create((CoroutineScope) obj, (Continuation) obj2);
+                Unit unit19 = Unit.INSTANCE;
                 roomTaskLambda18.invokeSuspend(unit19);
                 return unit19;
             case 22:
-                invokeSuspend = ((RoomTaskLambda) create((RoomInfo3) obj, (wf2) obj2)).invokeSuspend(pag.a);
+                invokeSuspend = ((RoomTaskLambda) create((RoomInfo3) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
                 break;
             case 23:
-                RoomTaskLambda roomTaskLambda19 = (RoomTaskLambda) create((wh2) obj, (wf2) obj2);
-                pag unit20 = pag.a;
+                RoomTaskLambda roomTaskLambda19 = (RoomTaskLambda) create((CoroutineScope) obj, (Continuation) obj2);
+                Unit unit20 = Unit.INSTANCE;
                 roomTaskLambda19.invokeSuspend(unit20);
                 return unit20;
             case 24:
-                RoomTaskLambda roomTaskLambda20 = (RoomTaskLambda) create((FlowCollector2) obj, (wf2) obj2);
-                pag unit21 = pag.a;
+                RoomTaskLambda roomTaskLambda20 = (RoomTaskLambda) create((FlowCollector2) obj, (Continuation) obj2);
+                Unit unit21 = Unit.INSTANCE;
                 roomTaskLambda20.invokeSuspend(unit21);
                 return unit21;
             case 25:
-                invokeSuspend = ((RoomTaskLambda) create((KnowledgeReader) obj, (wf2) obj2)).invokeSuspend(pag.a);
+                invokeSuspend = ((RoomTaskLambda) create((MutablePreferences) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
                 break;
             case 26:
-                RoomTaskLambda roomTaskLambda21 = (RoomTaskLambda) create((wh2) obj, (wf2) obj2);
-                pag unit22 = pag.a;
+                RoomTaskLambda roomTaskLambda21 = (RoomTaskLambda) create((CoroutineScope) obj, (Continuation) obj2);
+                Unit unit22 = Unit.INSTANCE;
                 roomTaskLambda21.invokeSuspend(unit22);
                 return unit22;
             case 27:
-                invokeSuspend = ((RoomTaskLambda) create((ContinuationRef) obj, (wf2) obj2)).invokeSuspend(pag.a);
+                invokeSuspend = ((RoomTaskLambda) create((ContinuationRef) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
                 break;
             case 28:
-                RoomTaskLambda roomTaskLambda22 = (RoomTaskLambda) create((wh2) obj, (wf2) obj2);
-                pag unit23 = pag.a;
+                RoomTaskLambda roomTaskLambda22 = (RoomTaskLambda) create((CoroutineScope) obj, (Continuation) obj2);
+                Unit unit23 = Unit.INSTANCE;
                 roomTaskLambda22.invokeSuspend(unit23);
                 return unit23;
             default:
-                RoomTaskLambda roomTaskLambda23 = (RoomTaskLambda) create((wh2) obj, (wf2) obj2);
-                pag unit24 = pag.a;
+                RoomTaskLambda roomTaskLambda23 = (RoomTaskLambda) create((CoroutineScope) obj, (Continuation) obj2);
+                Unit unit24 = Unit.INSTANCE;
                 roomTaskLambda23.invokeSuspend(unit24);
                 return unit24;
         }
@@ -213,7 +224,7 @@ public final class RoomTaskLambda extends SuspendLambda2 implements rn5 {
             Object obj = null;
             switch (this.id) {
                 case 0:
-                    y9i.h(result);
+                    ResultKt.throwOnFailure(result);
                     HashedKeyStore keyStore = (HashedKeyStore) this.input;
                     String str = ((DrawableEntry) ((AvatarDrawableSource) this.extra)).label;
                     // Throws NullPointerException when the label is null, before any lookup.
@@ -229,11 +240,11 @@ public final class RoomTaskLambda extends SuspendLambda2 implements rn5 {
                     }
                     return null;
                 case 1:
-                    y9i.h(result);
-                    ((dn5) ((MutableValue) this.extra).getValue()).invoke(((ListLoaded) ((BooleanFlag2) this.input)).value);
-                    return pag.a;
+                    ResultKt.throwOnFailure(result);
+                    ((Function1) ((MutableValue) this.extra).getValue()).invoke(((ListLoaded) ((BooleanFlag2) this.input)).value);
+                    return Unit.INSTANCE;
                 case 2:
-                    y9i.h(result);
+                    ResultKt.throwOnFailure(result);
                     Logger2 logger2 = Logger4.INSTANCE;
                     logger2.setLevel(LogSettings.level.tag);
                     String str2 = "completed";
@@ -252,11 +263,11 @@ public final class RoomTaskLambda extends SuspendLambda2 implements rn5 {
                     CallManager2 callManager22 = (CallManager2) this.extra;
                     int i = CallManager2.NONE;
                     callManager22.endCall();
-                    return pag.a;
+                    return Unit.INSTANCE;
                 case 3:
-                    y9i.h(result);
+                    ResultKt.throwOnFailure(result);
                     CallManager2 callManager23 = (CallManager2) this.input;
-                    callManager23.firstConnectedEffect = (bn5) this.extra;
+                    callManager23.firstConnectedEffect = (Function0) this.extra;
                     GraceTimerState graceTimerState = callManager23.graceTimer;
                     // The whole check-and-claim runs under the grace timer's lock. Since active
                     // was just set to true, the pending delay is applied only when no delay has
@@ -282,9 +293,9 @@ public final class RoomTaskLambda extends SuspendLambda2 implements rn5 {
                     if (valueOf != null) {
                         CallManager2.scheduleLeave(callManager23, valueOf.longValue());
                     }
-                    return pag.a;
+                    return Unit.INSTANCE;
                 case 4:
-                    y9i.h(result);
+                    ResultKt.throwOnFailure(result);
                     ConnectionMonitor connectionMonitor = ((CallManager2) this.input).connectionMonitor;
                     RecoveryRequest recoveryRequest = (RecoveryRequest) this.extra;
                     connectionMonitor.getClass();
@@ -306,22 +317,22 @@ public final class RoomTaskLambda extends SuspendLambda2 implements rn5 {
                         }
                     }
                     if (!newGeneration) {
-                        return pag.a;
+                        return Unit.INSTANCE;
                     }
                     ((ReceiverDispatchFunction) connectionMonitor.reconnectAction).invoke();
                     ((CallbackDispatcher3) connectionMonitor.callback).invoke(new RecoveryEvent(RecoveryReason.EXHAUSTED));
                     Logger2 logger22 = Logger4.INSTANCE;
                     logger22.setLevel(LogSettings.level.tag);
                     logger22.log(oe1.g(((RecoveryRequest) this.extra).generation, "Same-room recovery exhausted generation="));
-                    return pag.a;
+                    return Unit.INSTANCE;
                 case 5:
-                    y9i.h(result);
+                    ResultKt.throwOnFailure(result);
                     SubscriptionFilters subscriptionFilters = (SubscriptionFilters) this.input;
                     CallManager2 callManager24 = (CallManager2) this.extra;
                     Map map = callManager24.pendingLoads;
                     // Filters equal to the current ones change nothing: no job is cancelled or
                     // launched.
-                    if (!Equality.equalsSafe(subscriptionFilters, callManager24.subscriptionFilters)) {
+                    if (!Intrinsics.areEqual(subscriptionFilters, callManager24.subscriptionFilters)) {
                         SubscriptionFilters subscriptionFilters2 = callManager24.subscriptionFilters;
                         callManager24.subscriptionFilters = subscriptionFilters;
                         // Every id named in the old or new include or exclude sets is revisited.
@@ -347,35 +358,35 @@ public final class RoomTaskLambda extends SuspendLambda2 implements rn5 {
                             }
                         }
                     }
-                    return pag.a;
+                    return Unit.INSTANCE;
                 case 6:
-                    y9i.h(result);
+                    ResultKt.throwOnFailure(result);
                     // The media navigator is cleared before the LeaveRoomEvent is sent.
                     ListUpdater.clear(((RoomDetailsFlowNodeFactory) this.input).mediaNavigator);
                     ((RoomDetailsState) ((RoomDetailsView) this.extra).stateHolder.getValue()).eventSink.invoke(new LeaveRoomEvent(false));
-                    return pag.a;
+                    return Unit.INSTANCE;
                 case 7:
                     MutableListState mutableListState = (MutableListState) this.input;
-                    y9i.h(result);
+                    ResultKt.throwOnFailure(result);
                     CombinedFlow flow = FlowFactory2.toFlow((ClientHolder) ((RoomStateProvider) this.extra).input, true);
                     // The flow is collected in the MutableListState passed as input, so its
                     // lifetime bounds the collection.
                     TimelineTask task = new TimelineTask(mutableListState, null, 2);
                     DrawTextHelper.launchIn(new FlowCollectWrapper3(flow, task, 3), mutableListState);
-                    return pag.a;
+                    return Unit.INSTANCE;
                 case 8:
-                    y9i.h(result);
-                    dn5 function1 = (dn5) ((MutableValue) this.input).getValue();
-                    ComposeValue composeValue = (ComposeValue) ((ComposeState) this.extra).getValue();
+                    ResultKt.throwOnFailure(result);
+                    Function1 function1 = (Function1) ((MutableValue) this.input).getValue();
+                    ComposeValue composeValue = (ComposeValue) ((State) this.extra).getValue();
                     function1.invoke(new ValueWrapper(composeValue));
-                    return pag.a;
+                    return Unit.INSTANCE;
                 case 9:
                     va vaVar = va.a;
                     ea UniffiSkippableObject = (ea) this.extra;
                     AtomicLong UNCHECKED_getRawCount = UniffiSkippableObject.H;
                     Cleanable2 UNCHECKED_getCleanable = UniffiSkippableObject.B;
                     DynamicEntriesUpdate dynamicEntriesUpdate = (DynamicEntriesUpdate) this.input;
-                    y9i.h(result);
+                    ResultKt.throwOnFailure(result);
                     // Only the add-one-page and reset-to-one-page updates are handled. Any other
                     // update type fails through Unreachable.fail.
                     if (dynamicEntriesUpdate instanceof AddOnePageUpdate) {
@@ -409,7 +420,7 @@ public final class RoomTaskLambda extends SuspendLambda2 implements rn5 {
                                 UNCHECKED_getCleanable.clean();
                             }
                         }
-                        return pag.a;
+                        return Unit.INSTANCE;
                     } else if (dynamicEntriesUpdate instanceof ResetToOnePageUpdate) {
                         long j3;
                         do {
@@ -435,19 +446,19 @@ public final class RoomTaskLambda extends SuspendLambda2 implements rn5 {
                                 UNCHECKED_getCleanable.clean();
                             }
                         }
-                        return pag.a;
+                        return Unit.INSTANCE;
                     } else {
                         Unreachable.fail();
                         return null;
                     }
                 case 10:
                     ThrottleResult throttleResult = (ThrottleResult) this.input;
-                    y9i.h(result);
+                    ResultKt.throwOnFailure(result);
                     ((DispatchTarget) this.extra).setValue(throttleResult);
-                    return pag.a;
+                    return Unit.INSTANCE;
                 case 11:
-                    wh2 coroutineScope = (wh2) this.input;
-                    y9i.h(result);
+                    CoroutineScope coroutineScope = (CoroutineScope) this.input;
+                    ResultKt.throwOnFailure(result);
                     BatchRepository batchRepository = ((Marker) this.extra).batch;
                     coroutineScope.getClass();
                     ThrottleControl throttleControl = batchRepository.repository.config;
@@ -466,19 +477,19 @@ public final class RoomTaskLambda extends SuspendLambda2 implements rn5 {
                     ReadOnlyValueState readOnlyValueState2 = batchRepository.config.sectionsOutput;
                     SectionsCollector sectionsCollector2 = new SectionsCollector(batchRepository, null, 1);
                     DrawTextHelper.launchIn(new FlowCollectWrapper3(readOnlyValueState2, sectionsCollector2, 3), coroutineScope);
-                    return pag.a;
+                    return Unit.INSTANCE;
                 case 12:
-                    y9i.h(result);
+                    ResultKt.throwOnFailure(result);
                     ConnectionState connectionState = (ConnectionState) this.input;
                     // The callback is dispatched only while connected. A disconnected state does
                     // nothing.
                     if (connectionState.connected) {
                         Callback4.dispatch((Callback4) this.extra);
                     }
-                    return pag.a;
+                    return Unit.INSTANCE;
                 case 13:
                     String str4 = (String) this.extra;
-                    y9i.h(result);
+                    ResultKt.throwOnFailure(result);
                     MemberFilter memberFilter = (MemberFilter) this.input;
                     // Only joined members are candidates. A null member list falls back to oi4.A.
                     Iterable members = SwitchRow.toMembers((DraftState) memberFilter.room.membersState().getValue());
@@ -519,7 +530,7 @@ public final class RoomTaskLambda extends SuspendLambda2 implements rn5 {
                     return obj;
                 case 14:
                     String str5 = (String) this.extra;
-                    y9i.h(result);
+                    ResultKt.throwOnFailure(result);
                     Iterable members2 = SwitchRow.toMembers((DraftState) ((MemberSearch) this.input).room.membersState().getValue());
                     if (members2 != null) {
                         ArrayList arrayList3 = new ArrayList();
@@ -551,20 +562,20 @@ public final class RoomTaskLambda extends SuspendLambda2 implements rn5 {
                     }
                     return obj;
                 case 15:
-                    y9i.h(result);
-                    wh2 coroutineScope2 = (wh2) this.input;
+                    ResultKt.throwOnFailure(result);
+                    CoroutineScope coroutineScope2 = (CoroutineScope) this.input;
                     ChatTimelineState chatTimelineState = (ChatTimelineState) this.extra;
                     CoroutineLauncher.launch(coroutineScope2, null, null, new ChatTimelineTask(chatTimelineState, null, 9), 3);
-                    return pag.a;
+                    return Unit.INSTANCE;
                 case 16:
                     MutableListState mutableListState2 = (MutableListState) this.input;
-                    y9i.h(result);
+                    ResultKt.throwOnFailure(result);
                     CombinedFlow flow2 = FlowFactory2.toFlow((ClientHolder) ((ChatTimelineState) this.extra).client, true);
                     TimelineTask task2 = new TimelineTask(mutableListState2, null, 3);
                     DrawTextHelper.launchIn(new FlowCollectWrapper3(flow2, task2, 3), mutableListState2);
-                    return pag.a;
+                    return Unit.INSTANCE;
                 case 17:
-                    y9i.h(result);
+                    ResultKt.throwOnFailure(result);
                     DispatchTarget dispatchTarget = ((ItemsHolder) this.input).target;
                     ArrayList arrayList5 = (ArrayList) this.extra;
                     // The map capacity is never below 16. Keys are user ids: for a duplicate id
@@ -579,9 +590,9 @@ public final class RoomTaskLambda extends SuspendLambda2 implements rn5 {
                     }
                     dispatchTarget.getClass();
                     dispatchTarget.dispatch(null, linkedHashMap);
-                    return pag.a;
+                    return Unit.INSTANCE;
                 case 18:
-                    y9i.h(result);
+                    ResultKt.throwOnFailure(result);
                     List list = (List) this.input;
                     // Each room adds up to two entries, its id and its canonical alias, both
                     // mapped to the room name. Hence twice the list size. A repeated room id keeps
@@ -599,15 +610,15 @@ public final class RoomTaskLambda extends SuspendLambda2 implements rn5 {
                     DispatchTarget dispatchTarget2 = ((DispatchHolder) this.extra).dispatcher;
                     dispatchTarget2.getClass();
                     dispatchTarget2.dispatch(null, linkedHashMap2);
-                    return pag.a;
+                    return Unit.INSTANCE;
                 case 19:
-                    wh2 coroutineScope3 = (wh2) this.input;
-                    y9i.h(result);
+                    CoroutineScope coroutineScope3 = (CoroutineScope) this.input;
+                    ResultKt.throwOnFailure(result);
                     Throttler.bindTo((ThrottleControl) ((TaggedHolder) this.extra).secondary, coroutineScope3);
-                    return pag.a;
+                    return Unit.INSTANCE;
                 case 20:
                     String str7 = (String) this.input;
-                    y9i.h(result);
+                    ResultKt.throwOnFailure(result);
                     // Removal order is session cache first, then the listener, then the store. The
                     // listener runs while the store still holds the entry.
                     SessionCacheHolder sessionCacheHolder = (SessionCacheHolder) this.extra;
@@ -617,10 +628,10 @@ public final class RoomTaskLambda extends SuspendLambda2 implements rn5 {
                     matrixSessionCache.sessions.remove(new Key2(str7));
                     sessionCacheHolder.listener.onRemoved(str7);
                     sessionCacheHolder.store.map.remove(new Key2(str7));
-                    return pag.a;
+                    return Unit.INSTANCE;
                 case 21:
-                    wh2 coroutineScope4 = (wh2) this.input;
-                    y9i.h(result);
+                    CoroutineScope coroutineScope4 = (CoroutineScope) this.input;
+                    ResultKt.throwOnFailure(result);
                     EmojiTrieNode emojiTrieNode = ((ShareHolder) this.extra).shareHandler;
                     coroutineScope4.getClass();
                     Context context2 = (Context) emojiTrieNode.second;
@@ -644,15 +655,15 @@ public final class RoomTaskLambda extends SuspendLambda2 implements rn5 {
                     } else {
                         DrawTextHelper.launchIn(new FlowCollectWrapper3(((DraftProvider) ((ActionDispatcher) emojiTrieNode.first)).observeDraft(ActionType.IncomingShare), new PlayerSuspendEffect(emojiTrieNode, new ComponentName(activityInfo.packageName, activityInfo.name), null, 2), 3), coroutineScope4);
                     }
-                    return pag.a;
+                    return Unit.INSTANCE;
                 case 22:
                     RoomInfo3 roomInfo32 = (RoomInfo3) this.input;
-                    y9i.h(result);
+                    ResultKt.throwOnFailure(result);
                     Visibility2 visibility2 = (Visibility2) this.extra;
                     // Compares membership by reference with ==, not equals.
                     return Boolean.valueOf(roomInfo32.currentUserMembership == visibility2);
                 case 23:
-                    y9i.h(result);
+                    ResultKt.throwOnFailure(result);
                     if (((SettingsHolder) this.input).enabled) {
                         // Only Attachment items are deleted; other item types are skipped. Nothing
                         // is deleted while the setting is off.
@@ -661,19 +672,19 @@ public final class RoomTaskLambda extends SuspendLambda2 implements rn5 {
                             FileCleaner.delete(((Attachment) it3.next()).file);
                         }
                     }
-                    return pag.a;
+                    return Unit.INSTANCE;
                 case 24:
-                    y9i.h(result);
+                    ResultKt.throwOnFailure(result);
                     ((PrefsHolder) this.input).preferences.registerOnSharedPreferenceChangeListener((PrefsListener) this.extra);
-                    return pag.a;
+                    return Unit.INSTANCE;
                 case 25:
-                    y9i.h(result);
-                    Map entries = ((KnowledgeReader) this.input).entries();
+                    ResultKt.throwOnFailure(result);
+                    Map entries = ((MutablePreferences) this.input).asMap();
                     Iterable iterable2 = (Iterable) entries.keySet();
                     ArrayList arrayList6 = new ArrayList(ClassArrayListFactory.sizeOrDefault(iterable2, 10));
                     Iterator it4 = iterable2.iterator();
                     while (it4.hasNext()) {
-                        arrayList6.add(((EventKey) it4.next()).key);
+                        arrayList6.add(((Preferences.Key) it4.next()).key);
                     }
                     // The result is true when extra is the EmptySentinel, or when at least one
                     // name in extra is missing from the reader's entry keys. It is false when all
@@ -695,14 +706,14 @@ public final class RoomTaskLambda extends SuspendLambda2 implements rn5 {
                     }
                     return Boolean.valueOf(z);
                 case 26:
-                    y9i.h(result);
+                    ResultKt.throwOnFailure(result);
                     if (((lxa) this.input).a()) {
                         ((MutableValue) this.extra).setValue(lhe.a);
                     }
-                    return pag.a;
+                    return Unit.INSTANCE;
                 case 27:
                     ContinuationRef producer = (ContinuationRef) this.input;
-                    y9i.h(result);
+                    ResultKt.throwOnFailure(result);
                     j7f syncServiceStateObserver = new j7f(producer);
                     h7f syncService = (h7f) this.extra;
                     Cleanable2 UNCHECKED_getCleanable2 = syncService.B;
@@ -749,7 +760,7 @@ public final class RoomTaskLambda extends SuspendLambda2 implements rn5 {
                     return new caf(uniffi_matrix_sdk_ffi_fn_method_syncservice_state);
                 case 28:
                     MutableValue mutableValue = (MutableValue) this.extra;
-                    y9i.h(result);
+                    ResultKt.throwOnFailure(result);
                     ResultHolder holder = (ResultHolder) this.input;
                     // Any other result type clears the suggestion by invoking the callback with
                     // null. An unknown renderer kind fails through Unreachable.fail without
@@ -771,18 +782,18 @@ public final class RoomTaskLambda extends SuspendLambda2 implements rn5 {
                             Unreachable.fail();
                             return null;
                         }
-                        ((dn5) mutableValue.getValue()).invoke(new SuggestionMatch(i3, i4, (SuggestionKind) obj, suggestionPattern.text));
+                        ((Function1) mutableValue.getValue()).invoke(new SuggestionMatch(i3, i4, (SuggestionKind) obj, suggestionPattern.text));
                     } else {
-                        ((dn5) mutableValue.getValue()).invoke(null);
+                        ((Function1) mutableValue.getValue()).invoke(null);
                     }
-                    return pag.a;
+                    return Unit.INSTANCE;
                 default:
-                    y9i.h(result);
+                    ResultKt.throwOnFailure(result);
                     // This is id 29. It logs, then sends a SeekAction for the sticker item's value
                     // through the callback held in extra.
                     Logger4.INSTANCE.info("Pagination triggered by load more indicator");
-                    ((dn5) ((MutableValue) this.extra).getValue()).invoke(new SeekAction(((StickerHolder) ((StickerChatItem) this.input).item).value));
-                    return pag.a;
+                    ((Function1) ((MutableValue) this.extra).getValue()).invoke(new SeekAction(((StickerHolder) ((StickerChatItem) this.input).item).value));
+                    return Unit.INSTANCE;
             }
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
@@ -790,7 +801,7 @@ public final class RoomTaskLambda extends SuspendLambda2 implements rn5 {
     }
 
     @Override
-    public final wf2 create(Object obj, wf2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         switch (this.id) {
             case 0:
                 return new RoomTaskLambda((HashedKeyStore) this.input, (AvatarDrawableSource) this.extra, continuation, 0);
@@ -799,7 +810,7 @@ public final class RoomTaskLambda extends SuspendLambda2 implements rn5 {
             case 2:
                 return new RoomTaskLambda((Throwable) this.input, (CallManager2) this.extra, continuation, 2);
             case 3:
-                return new RoomTaskLambda((CallManager2) this.input, (bn5) this.extra, continuation, 3);
+                return new RoomTaskLambda((CallManager2) this.input, (Function0) this.extra, continuation, 3);
             case 4:
                 return new RoomTaskLambda((CallManager2) this.input, (RecoveryRequest) this.extra, continuation, 4);
             case 5:
@@ -811,7 +822,7 @@ public final class RoomTaskLambda extends SuspendLambda2 implements rn5 {
                 roomTaskLambda.input = obj;
                 return roomTaskLambda;
             case 8:
-                return new RoomTaskLambda((MutableValue) this.input, (ComposeState) this.extra, continuation, 8);
+                return new RoomTaskLambda((MutableValue) this.input, (State) this.extra, continuation, 8);
             case 9:
                 RoomTaskLambda roomTaskLambda2 = new RoomTaskLambda((ea) this.extra, continuation, 9);
                 roomTaskLambda2.input = obj;
@@ -831,7 +842,7 @@ public final class RoomTaskLambda extends SuspendLambda2 implements rn5 {
             case 14:
                 return new RoomTaskLambda((MemberSearch) this.input, (String) this.extra, continuation, 14);
             case 15:
-                return new RoomTaskLambda((wh2) this.input, (ChatTimelineState) this.extra, continuation, 15);
+                return new RoomTaskLambda((CoroutineScope) this.input, (ChatTimelineState) this.extra, continuation, 15);
             case 16:
                 RoomTaskLambda roomTaskLambda5 = new RoomTaskLambda((ChatTimelineState) this.extra, continuation, 16);
                 roomTaskLambda5.input = obj;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.enums.EnumEntries;
+
 /**
  * Quarter-turn rotations. getDegrees returns 0, 90, 180 or 270.
  */

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.Modifier;
 
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -6,11 +7,11 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 public final class RowColumnScope {
     public static final RowColumnScope INSTANCE = new RowColumnScope();
 
-    public final Modifier2 align(Modifier2 modifier, HorizontalAlignment alignment) {
+    public final Modifier align(Modifier modifier, HorizontalAlignment alignment) {
         return modifier.then(new HorizontalAlignElement(alignment));
     }
 
-    public static Modifier2 weight(Modifier2 modifier, float weight) {
+    public static Modifier weight(Modifier modifier, float weight) {
         // Written as a negated comparison so that NaN, zero and negative weights are all rejected.
         if (!(weight > 0.0d)) {
             Checks.throwIllegalArgument("invalid weight; must be greater than zero");

@@ -1,4 +1,19 @@
 package unnamed;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A single Function2 that switches on variant between four composable bodies. The same fields
@@ -28,7 +43,7 @@ public final class RowContentLambda implements Function2 {
      * Any other value reaches a branch that casts these fields to String or DownloadStatus, which
      * throws ClassCastException.
      */
-    public RowContentLambda(Object obj, Function0 function0, Modifier2 modifier2, int i, int i2) {
+    public RowContentLambda(Object obj, Function0 function0, Modifier modifier2, int i, int i2) {
         this.variant = i2;
         this.source = obj;
         this.first = function0;
@@ -62,7 +77,7 @@ public final class RowContentLambda implements Function2 {
             case 0:
                 // OR-ing 1 sets bit 0, the force bit (variant 1 passes changed & 1 to
                 // shouldExecute), so the delegated body always runs rather than skipping.
-                ListRowViews.listRow(((ListRowItem) source), ((Function0) this.first), ((Modifier2) this.second), ((Composer) p1_obj), Bits.updateChangedFlags(flags | 1));
+                ListRowViews.listRow(((ListRowItem) source), ((Function0) this.first), ((Modifier) this.second), ((Composer) p1_obj), RecomposeScopeImplKt.updateChangedFlags(flags | 1));
                 obj2 = Unit.INSTANCE;
                 break;
             case 1: {
@@ -73,17 +88,17 @@ public final class RowContentLambda implements Function2 {
                 int changed = (Integer) p2_obj;
                 // The body is skipped only when the force bit is clear and the low two bits equal
                 // 2. For example, changed 2 skips, while 0 or 3 runs.
-                boolean shouldRun = composer.shouldExecute(changed & 1, (changed & 3) != 2);
-                NodeApplier applier = composer.applier;
+                boolean shouldRun = composer.shouldExecute((changed & 3) != 2, changed & 1);
+                NodeApplier applier = composer.getApplier();
                 if (shouldRun) {
-                    ModifierCompanion companion = ModifierCompanion.companion;
-                    Modifier2 padded = androidx.compose.foundation.layout.a.n(companion, 16f);
+                    Modifier.Companion companion = Modifier.Companion;
+                    Modifier padded = androidx.compose.foundation.layout.a.n(companion, 16f);
                     VerticalArrangement arrangement = NumericOps.top;
-                    HorizontalAlignment alignment = AlignmentDefaults.horizontalCenter;
-                    RowMeasurePolicy outerPolicy = RowMeasureHelpers.measureRow(arrangement, alignment, composer, 0);
-                    int outerHash = composer.compoundKeyHash;
-                    LocalValues outerLocals = composer.densityScope();
-                    Modifier2 outerModifier = ComposeUtils4.materialize(composer, padded);
+                    Alignment.Horizontal alignment = Alignment.Companion.getCenterHorizontally();
+                    MeasurePolicy outerPolicy = RowKt.rowMeasurePolicy(arrangement, alignment, composer, 0);
+                    int outerHash = composer.getCompoundKeyHash();
+                    LocalValues outerLocals = composer.getCurrentCompositionLocalMap();
+                    Modifier outerModifier = ComposedModifierKt.materializeModifier(composer, padded);
                     LayoutNodeFactory factory = Alignments.center;
                     // This check comes before any node is opened, so throwing here leaves nothing
                     // half-open.
@@ -94,79 +109,79 @@ public final class RowContentLambda implements Function2 {
                     // Three reusable nodes are nested: the padded outer node, a full-width node
                     // and a row. Each is closed by an end(true) further down, in reverse order.
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(factory);
                     } else {
                         composer.useNode();
                     }
-                    UpdateKey policyKey = Alignments.verticalTop;
+                    Function2 policyKey = Alignments.verticalTop;
                     ComposeUiKt.updateValue(composer, policyKey, outerPolicy);
-                    UpdateKey localsKey = Alignments.centerEnd;
+                    Function2 localsKey = Alignments.centerEnd;
                     ComposeUiKt.updateValue(composer, localsKey, outerLocals);
-                    UpdateKey hashKey = Alignments.verticalBottom;
+                    Function2 hashKey = Alignments.verticalBottom;
                     // The hash is written only on insert or when it differs from the remembered
                     // one, so an unchanged recomposition skips the write.
-                    if (composer.inserting || !Equality.matches(composer.rememberedValue(), outerHash)) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), outerHash)) {
                         StringBuilders.updateNode(outerHash, composer, outerHash, hashKey);
                     }
-                    UpdateKey modifierKey = Alignments.horizontalStart;
+                    Function2 modifierKey = Alignments.horizontalStart;
                     ComposeUiKt.updateValue(composer, modifierKey, outerModifier);
 
-                    Modifier2 innerWidth = androidx.compose.foundation.layout.d.d(companion, 1f);
-                    RowMeasurePolicy innerPolicy = RowMeasureHelpers.measureRow(arrangement, alignment, composer, 0);
-                    int innerHash = composer.compoundKeyHash;
-                    LocalValues innerLocals = composer.densityScope();
-                    Modifier2 innerModifier = ComposeUtils4.materialize(composer, innerWidth);
+                    Modifier innerWidth = androidx.compose.foundation.layout.d.d(companion, 1f);
+                    MeasurePolicy innerPolicy = RowKt.rowMeasurePolicy(arrangement, alignment, composer, 0);
+                    int innerHash = composer.getCompoundKeyHash();
+                    LocalValues innerLocals = composer.getCurrentCompositionLocalMap();
+                    Modifier innerModifier = ComposedModifierKt.materializeModifier(composer, innerWidth);
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(factory);
                     } else {
                         composer.useNode();
                     }
                     ComposeUiKt.updateValue(composer, policyKey, innerPolicy);
                     ComposeUiKt.updateValue(composer, localsKey, innerLocals);
-                    if (composer.inserting || !Equality.matches(composer.rememberedValue(), innerHash)) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), innerHash)) {
                         StringBuilders.updateNode(innerHash, composer, innerHash, hashKey);
                     }
                     ComposeUiKt.updateValue(composer, modifierKey, innerModifier);
 
-                    Modifier2 rowWidth = androidx.compose.foundation.layout.d.d(companion, 1f);
-                    VerticalAlignment rowAlignment = AlignmentDefaults.rowCenter;
-                    RowLayoutPolicy rowPolicy = RowHelpers.measurePolicy(NumericOps.start, rowAlignment, composer, 48);
-                    int rowHash = composer.compoundKeyHash;
-                    LocalValues rowLocals = composer.densityScope();
-                    Modifier2 rowModifier = ComposeUtils4.materialize(composer, rowWidth);
+                    Modifier rowWidth = androidx.compose.foundation.layout.d.d(companion, 1f);
+                    Alignment.Vertical rowAlignment = Alignment.Companion.getCenterVertically();
+                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), rowAlignment, composer, 48);
+                    int rowHash = composer.getCompoundKeyHash();
+                    LocalValues rowLocals = composer.getCurrentCompositionLocalMap();
+                    Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, rowWidth);
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(factory);
                     } else {
                         composer.useNode();
                     }
                     ComposeUiKt.updateValue(composer, policyKey, rowPolicy);
                     ComposeUiKt.updateValue(composer, localsKey, rowLocals);
-                    if (composer.inserting || !Equality.matches(composer.rememberedValue(), rowHash)) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
                         StringBuilders.updateNode(rowHash, composer, rowHash, hashKey);
                     }
                     ComposeUiKt.updateValue(composer, modifierKey, rowModifier);
 
-                    String label = StringResources.stringResource(2131888133, composer);
+                    String label = StringResources_androidKt.stringResource(2131888133, composer, 0);
                     CompositionLocals.defaultValue.getClass();
                     TextStyleSpec style = TextStyles.captionStyle;
                     TextViews.text(label, null, CompositionLocals.getDensity(composer).secondaryText, null, null, 0, false, 0, 0, null, style, composer, 0, 0, 2042);
                     // The changed value 6 marks the literal separator as static, so the callee
                     // need not compare it. The resource-backed texts pass 0.
                     TextViews.text(" \u00b7 ", null, CompositionLocals.getDensity(composer).secondaryText, null, null, 0, false, 0, 0, null, style, composer, 6, 0, 2042);
-                    TextViews.text(StringResources.stringResourceWithArgs(2131888138, new Object[]{first, second}, composer), null, CompositionLocals.getDensity(composer).secondaryText, null, null, 0, false, 0, 0,
+                    TextViews.text(StringResources_androidKt.stringResource(2131888138, new Object[]{first, second}, composer, 0), null, CompositionLocals.getDensity(composer).secondaryText, null, null, 0, false, 0, 0,
                             null, style, composer, 0, 0, 2042);
                     // This closes the row node. The spacer and surface that follow go into the
                     // full-width node.
-                    composer.end(true);
+                    composer.endNode();
                     SpacerKt.spacer(composer, androidx.compose.foundation.layout.d.e(companion, 6f));
                     // The provider is rebuilt on first composition or when flags changed since the
                     // last one. Otherwise the remembered instance is reused.
                     boolean progressChanged = composer.changed(flags);
                     Object provider = composer.rememberedValue();
-                    if (progressChanged || provider == EmptySlot.INSTANCE) {
+                    if (progressChanged || provider == Composer.Companion.getEmpty()) {
                         provider = new ProgressProvider(flags, 1);
                         composer.updateRememberedValue(provider);
                     }
@@ -174,14 +189,14 @@ public final class RowContentLambda implements Function2 {
                             ClipHelpers.clip(androidx.compose.foundation.layout.d.e(androidx.compose.foundation.layout.d.d(companion,
                             1f), 8f), RoundedShapes.rounded(4f)), 0L, 0L, 0, composer, 0, 60);
                     // Closes the full-width node.
-                    composer.end(true);
+                    composer.endNode();
                     // Throws NullPointerException on a null response, after the layout above has
                     // been emitted.
                     response.getClass();
                     composer.startReplaceableGroup(236671188);
-                    composer.end(false);
+                    composer.endReplaceGroup();
                     // Closes the padded outer node opened first.
-                    composer.end(true);
+                    composer.endNode();
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -189,11 +204,11 @@ public final class RowContentLambda implements Function2 {
                 break;
             }
             case 2:
-                StringNormalizer.render(((ComposeItem) source), ((Function0) this.first), ((Modifier2) this.second), ((Composer) p1_obj), Bits.updateChangedFlags(flags | 1));
+                StringNormalizer.render(((ComposeItem) source), ((Function0) this.first), ((Modifier) this.second), ((Composer) p1_obj), RecomposeScopeImplKt.updateChangedFlags(flags | 1));
                 obj2 = Unit.INSTANCE;
                 break;
             default:
-                DownloadViews.downloadRow(((DownloadItem) source), ((DownloadStatus) this.second), ((Function0) this.first), ((Composer) p1_obj), Bits.updateChangedFlags(flags | 1));
+                DownloadViews.downloadRow(((DownloadItem) source), ((DownloadStatus) this.second), ((Function0) this.first), ((Composer) p1_obj), RecomposeScopeImplKt.updateChangedFlags(flags | 1));
                 obj2 = Unit.INSTANCE;
                 break;
         }

@@ -1,8 +1,9 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.jvm.functions.Function1;
 
-public final class RowMapper implements dn5 {
+public final class RowMapper implements Function1 {
     public final int kind;
     public final vub mapper;
 

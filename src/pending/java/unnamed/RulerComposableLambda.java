@@ -1,15 +1,24 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.Modifier;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Captures every argument of RulerComponent.render so that the call can be replayed later with
  * whatever Composer is supplied.
  */
-public final class RulerComposableLambda extends LambdaBase implements Function2 {
+public final class RulerComposableLambda extends Lambda implements Function2 {
     public final boolean enabled;
-    public final Modifier2 theme;
+    public final Modifier theme;
     public final Function0 shape;
     public final boolean selected;
-    public final ComposableLambda3 interactionSource;
+    public final ComposableLambdaImpl interactionSource;
     public final RulerColors colors;
     public final ComposableSlot2 textStyle;
     public final LeadingContentSlot leadingContent;
@@ -20,7 +29,7 @@ public final class RulerComposableLambda extends LambdaBase implements Function2
     public final int changed;
     public final int defaultFlags;
 
-    public RulerComposableLambda(boolean z, Modifier2 modifier2, Function0 function0, boolean z2, ComposableLambda3 composableLambda3, RulerColors colors, ComposableSlot2 composableSlot2, LeadingContentSlot leadingContentSlot, TrailingContentSlot trailingContentSlot, IconSource iconSource, float f, RulerPaddingValues rulerPaddingValues, int i, int i2) {
+    public RulerComposableLambda(boolean z, Modifier modifier2, Function0 function0, boolean z2, ComposableLambdaImpl composableLambda3, RulerColors colors, ComposableSlot2 composableSlot2, LeadingContentSlot leadingContentSlot, TrailingContentSlot trailingContentSlot, IconSource iconSource, float f, RulerPaddingValues rulerPaddingValues, int i, int i2) {
         super(2);
         this.enabled = z;
         this.theme = modifier2;
@@ -44,10 +53,10 @@ public final class RulerComposableLambda extends LambdaBase implements Function2
         ((Number) obj2).intValue();
         // Bit 0 is forced on for changed only; for example, changed 6 becomes 7 before conversion.
         // defaultFlags is converted without that bit.
-        int updateChangedFlags = Bits.updateChangedFlags(this.changed | 1);
-        int updateChangedFlags2 = Bits.updateChangedFlags(this.defaultFlags);
+        int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
+        int updateChangedFlags2 = RecomposeScopeImplKt.updateChangedFlags(this.defaultFlags);
         boolean z = this.enabled;
-        Modifier2 modifier2 = this.theme;
+        Modifier modifier2 = this.theme;
         // The argument order must match render's parameters, with composer and the two converted
         // flag values last.
         RulerComponent.render(z, modifier2, this.shape, this.selected, this.interactionSource, this.colors, this.textStyle, this.leadingContent, this.trailingContent, this.iconSource, this.elevation, this.offsets, composer, updateChangedFlags, updateChangedFlags2);

@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.Objects;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Positions the ruler view and its thumbs. NoteBlock uses the state's own metrics; other types use

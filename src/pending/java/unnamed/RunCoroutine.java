@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class RunCoroutine extends ContinuationImpl5 {
+import kotlin.jvm.functions.Function1;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class RunCoroutine extends ContinuationImpl {
     public ScopeHandle scope;
     public Function1 block;
     public Object result;

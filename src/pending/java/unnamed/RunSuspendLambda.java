@@ -1,10 +1,17 @@
 package unnamed;
 
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Suspend lambda that runs block once and returns Unit. Kinds 0 and 1 behave the same, and create
  * keeps the kind.
  */
-public final class RunSuspendLambda extends SuspendLambda2 implements Function2 {
+public final class RunSuspendLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
     public final Function0 block;
     public final int kind;
 

@@ -1,8 +1,10 @@
 package unnamed;
 
 import uniffi.matrix_sdk.RustBuffer;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-public final class RustBufferLiftFunction extends LambdaBase implements Function1 {
+public final class RustBufferLiftFunction extends Lambda implements Function1 {
     public static final RustBufferLiftFunction INSTANCE = new RustBufferLiftFunction(1);
 
     @Override // kotlin.jvm.functions.Function1

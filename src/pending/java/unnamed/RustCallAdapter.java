@@ -1,13 +1,17 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
 
 import org.gallarel.rustcomponents.sdk.UniffiLib;
 import org.gallarel.rustcomponents.sdk.UniffiRustCallStatus;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One two-argument callback class whose behaviour is picked by actionId; each public constant is a
  * shared instance bound to one switch branch, so renumbering a constant changes what it does.
  */
-public final class RustCallAdapter extends LambdaBase implements Function2 {
+public final class RustCallAdapter extends Lambda implements Function2 {
     /**
      * The first constructor argument is the arity, 2 for every instance; the second selects the
      * case in invoke.
@@ -217,7 +221,7 @@ public final class RustCallAdapter extends LambdaBase implements Function2 {
                 int changed = ((Number) p2).intValue();
                 // Bit 0 of changed is passed through as the force flag; low bits equal to 2 mean
                 // no input changed, so changed 2 may skip and changed 3 always runs.
-                if (!composer.shouldExecute(changed & 1, (changed & 3) != 2 ? true : z)) {
+                if (!composer.shouldExecute((changed & 3) != 2 ? true : z, changed & 1)) {
                     composer.skipToGroupEnd();
                 }
                 return unit;
@@ -225,7 +229,7 @@ public final class RustCallAdapter extends LambdaBase implements Function2 {
             case 23: {
                 Composer composer = (Composer) p1;
                 int changed = ((Number) p2).intValue();
-                if (!composer.shouldExecute(changed & 1, (changed & 3) != 2 ? true : z)) {
+                if (!composer.shouldExecute((changed & 3) != 2 ? true : z, changed & 1)) {
                     composer.skipToGroupEnd();
                 }
                 return unit;

@@ -3,8 +3,10 @@ package unnamed;
 import java.nio.ByteBuffer;
 
 import uniffi.matrix_sdk_base.RustBuffer;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-public final class RustEnumLifter extends LambdaBase implements Function1 {
+public final class RustEnumLifter extends Lambda implements Function1 {
     public static final RustEnumLifter INSTANCE = new RustEnumLifter(1);
 
     public RustEnumLifter(int param) {

@@ -4,12 +4,15 @@ import com.sun.jna.Pointer;
 
 import org.gallarel.rustcomponents.sdk.PointerObject;
 import org.gallarel.rustcomponents.sdk.UniffiLib;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * A single Function1 class serving thirty behaviours. The index fixed at construction chooses the
  * behaviour, and arity is always 1.
  */
-public final class RustFreeDispatcher  extends LambdaBase implements Function1 {
+public final class RustFreeDispatcher  extends Lambda implements Function1 {
     /**
      * Each VARIANT_n carries index n. Renumbering a constant silently changes which branch of
      * invoke it runs.

@@ -3,12 +3,15 @@ package unnamed;
 import com.sun.jna.Pointer;
 
 import org.gallarel.rustcomponents.sdk.UniffiLib;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One-argument helpers chosen by kind. Lift kinds turn a completed future's value into a Java
  * result, and free kinds release a future handle.
  */
-public final class RustFutureFactory extends LambdaBase implements dn5 {
+public final class RustFutureFactory extends Lambda implements Function1 {
    public static final RustFutureFactory LIFT_UNIT_0 = new RustFutureFactory(1, 0);
    public static final RustFutureFactory FREE_VOID_1 = new RustFutureFactory(1, 1);
    public static final RustFutureFactory LIFT_UNIT_2 = new RustFutureFactory(1, 2);
@@ -56,12 +59,12 @@ public final class RustFutureFactory extends LambdaBase implements dn5 {
    public final Object invoke(Object value) {
       int i = this.kind;
       boolean falseValue = false;
-      pag unit = pag.a;
+      Unit unit = Unit.INSTANCE;
       switch (i) {
          // Unit lifts only check the value: null throws NullPointerException, and any other type
          // throws ClassCastException. The shared unit is always returned.
          case 0: {
-            ((pag) value).getClass();
+            ((Unit) value).getClass();
             return unit;
          }
          case 1: {
@@ -72,7 +75,7 @@ public final class RustFutureFactory extends LambdaBase implements dn5 {
             return unit;
          }
          case 2: {
-            ((pag) value).getClass();
+            ((Unit) value).getClass();
             return unit;
          }
          case 3: {
@@ -81,7 +84,7 @@ public final class RustFutureFactory extends LambdaBase implements dn5 {
             return unit;
          }
          case 4: {
-            ((pag) value).getClass();
+            ((Unit) value).getClass();
             return unit;
          }
          case 5: {
@@ -90,7 +93,7 @@ public final class RustFutureFactory extends LambdaBase implements dn5 {
             return unit;
          }
          case 6: {
-            ((pag) value).getClass();
+            ((Unit) value).getClass();
             return unit;
          }
          case 7: {
@@ -144,7 +147,7 @@ public final class RustFutureFactory extends LambdaBase implements dn5 {
             return unit;
          }
          case 17: {
-            ((pag) value).getClass();
+            ((Unit) value).getClass();
             return unit;
          }
          case 18: {
@@ -162,7 +165,7 @@ public final class RustFutureFactory extends LambdaBase implements dn5 {
             return unit;
          }
          case 21: {
-            ((pag) value).getClass();
+            ((Unit) value).getClass();
             return unit;
          }
          case 22: {
@@ -171,7 +174,7 @@ public final class RustFutureFactory extends LambdaBase implements dn5 {
             return unit;
          }
          case 23: {
-            ((pag) value).getClass();
+            ((Unit) value).getClass();
             return unit;
          }
          case 24: {
@@ -180,7 +183,7 @@ public final class RustFutureFactory extends LambdaBase implements dn5 {
             return unit;
          }
          case 25: {
-            ((pag) value).getClass();
+            ((Unit) value).getClass();
             return unit;
          }
          case 26: {
@@ -189,7 +192,7 @@ public final class RustFutureFactory extends LambdaBase implements dn5 {
             return unit;
          }
          case 27: {
-            ((pag) value).getClass();
+            ((Unit) value).getClass();
             return unit;
          }
          case 28: {

@@ -1,6 +1,10 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
 
 import org.gallarel.rustcomponents.sdk.UniffiRustFutureContinuationCallback;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * A three-argument function object whose behavior is picked by the variant fixed at construction.
@@ -8,8 +12,8 @@ import org.gallarel.rustcomponents.sdk.UniffiRustFutureContinuationCallback;
  * to one of the native poll entry points and returns the unit value.
  */
 public final class RustFuturePollFunction
-        extends kc7
-        implements tn5 {
+        extends Lambda
+        implements Function3 {
     public final int variant;
 
     /**
@@ -60,7 +64,7 @@ public final class RustFuturePollFunction
     public final Object invoke(Object first, Object second, Object third) {
         int variant = this.variant;
         // The unit value is returned by every branch except the non-null path of variant 0.
-        pag unit = pag.a;
+        Unit unit = Unit.INSTANCE;
         switch (variant) {
             case 0: {
                 // Variant 0 renders only when the first argument is null. Otherwise xsa.e() is
@@ -70,22 +74,22 @@ public final class RustFuturePollFunction
                     // fails with ClassCastException, and a null third argument fails with
                     // NullPointerException.
                     int changed = ((Number) third).intValue();
-                    r62 composer = (r62) second;
+                    Composer composer = (Composer) second;
                     // Compose change flags: fill in the parameter bits when they are not known yet
                     if ((changed & 6) == 0) {
                         // Bit 0x8 chooses whether g or i is asked; a true answer sets 0x4 and a
                         // false one sets 0x2. For example, changed = 0 with g(null) true becomes
                         // 4, and changed = 8 with i(null) false becomes 10.
-                        changed |= ((changed & 8) == 0 ? composer.g(null) : composer.i(null)) ? 4 : 2;
+                        changed |= ((changed & 8) == 0 ? composer.changed(null) : composer.changedInstance(null)) ? 4 : 2;
                     }
                     // The second argument is false only when the bits under 0x13 read exactly 18
                     // (0x10 and 0x2 set, 0x1 clear). So changed = 18 gives false, while 19 or 20
                     // give true. When O returns false, R() runs instead of drawing.
-                    if (composer.O(changed & 1, (changed & 0x13) != 18)) {
+                    if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
                         // Only the bits under 0xE are passed on, so changed = 0x15 forwards 0x4.
                         rxh.e(null, null, 0L, 0L, 0L, 0.0f, composer, changed & 0xE);
                     } else {
-                        composer.R();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -93,22 +97,22 @@ public final class RustFuturePollFunction
                 return null;
             }
             case 1: {
-                r62 composer = (r62) second;
+                Composer composer = (Composer) second;
                 int changed = ((Number) third).intValue();
                 // Drawing is skipped only when the bits under 0x11 read exactly 16 and y() also
                 // returns true. Any other flag combination draws.
-                if (((changed & 0x11) == 16 ? composer.y() : false)) {
-                    composer.R();
+                if (((changed & 0x11) == 16 ? composer.getSkipping() : false)) {
+                    composer.skipToGroupEnd();
                     return unit;
                 }
                 agf.b(n1i.i(2131886778, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 return unit;
             }
             case 2: {
-                r62 composer = (r62) second;
+                Composer composer = (Composer) second;
                 int changed = ((Number) third).intValue();
-                if (((changed & 0x11) == 16 ? composer.y() : false)) {
-                    composer.R();
+                if (((changed & 0x11) == 16 ? composer.getSkipping() : false)) {
+                    composer.skipToGroupEnd();
                     return unit;
                 }
                 // Same as variant 1 apart from the string resource id.

@@ -1,12 +1,16 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
 
 import org.gallarel.rustcomponents.sdk.UniffiLib;
 import org.gallarel.rustcomponents.sdk.UniffiRustFutureContinuationCallback;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One class serves thirty three-argument functions, told apart only by index.
  */
-public final class RustFuturePollFunction2 extends LambdaBase implements ComposeFunction3 {
+public final class RustFuturePollFunction2 extends Lambda implements Function3 {
     /**
      * Each shared instance passes 3 as the first argument, matching the three arguments invoke
      * takes. Each also passes its own index, from 0 to 29.
@@ -50,7 +54,7 @@ public final class RustFuturePollFunction2 extends LambdaBase implements Compose
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        pag unit = pag.a;
+        Unit unit = Unit.INSTANCE;
         // The index fixed at construction picks the branch. Most branches poll a native future,
         // but 20, 24 and 25 do unrelated work and return different things.
         switch (this.index) {
@@ -267,11 +271,11 @@ public final class RustFuturePollFunction2 extends LambdaBase implements Compose
                 // Case 24 returns the chosen spec object rather than pag.a, so callers get a value
                 // here.
                 FocusTransition genericTransitionUtils = (FocusTransition) obj;
-                r62 composer = (r62) obj2;
+                Composer composer = (Composer) obj2;
                 ((Number) obj3).intValue();
                 // The third argument must be a Number but its value is unused. Every path below
                 // ends in composer.q(false), which keeps it paired with this composer.Y call.
-                composer.Y(-1154662212);
+                composer.startReplaceGroup(-1154662212);
                 TextFieldFocusState textFieldFocusState = TextFieldFocusState.Focused;
                 TextFieldFocusState textFieldFocusState2 = TextFieldFocusState.UnfocusedEmpty;
                 boolean matches = genericTransitionUtils.matches(textFieldFocusState, textFieldFocusState2);
@@ -286,15 +290,15 @@ public final class RustFuturePollFunction2 extends LambdaBase implements Compose
                 } else {
                     obj3 = DurationExt.zeroSized(0.0f, 7, null);
                 }
-                composer.q(false);
+                composer.endReplaceGroup();
                 return obj3;
             case 25:
                 // Same choice as case 24, over the pj6 states and with its own composer.Y key. The
                 // two cases keep identical branches.
                 FocusTransition genericTransitionUtils2 = (FocusTransition) obj;
-                r62 composer2 = (r62) obj2;
+                Composer composer2 = (Composer) obj2;
                 ((Number) obj3).intValue();
-                composer2.Y(-1079955085);
+                composer2.startReplaceGroup(-1079955085);
                 pj6 focusState = pj6.Focused;
                 pj6 focusState2 = pj6.UnfocusedEmpty;
                 boolean matches2 = genericTransitionUtils2.matches(focusState, focusState2);
@@ -306,7 +310,7 @@ public final class RustFuturePollFunction2 extends LambdaBase implements Compose
                 } else {
                     obj3 = DurationExt.zeroSized(0.0f, 7, null);
                 }
-                composer2.q(false);
+                composer2.endReplaceGroup();
                 return obj3;
             case 26:
                 long longValue24 = ((Number) obj).longValue();

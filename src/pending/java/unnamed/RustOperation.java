@@ -3,12 +3,15 @@ package unnamed;
 import com.sun.jna.Pointer;
 
 import org.gallarel.rustcomponents.sdk.UniffiLib;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Callbacks for the generated UniffiLib bindings, chosen by variant. Each constant passes arity 1
  * to the super constructor, so invoke takes one argument.
  */
-public final class RustOperation extends kc7 implements dn5 {
+public final class RustOperation extends Lambda implements Function1 {
     /**
      * The constants come in pairs. An even variant below 14 passes a long handle to oe1.x, and the
      * odd variant after it ignores its argument.
@@ -52,7 +55,7 @@ public final class RustOperation extends kc7 implements dn5 {
 
     @Override
     public final Object invoke(Object obj) {
-        pag unit = pag.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.variant) {
             // Here obj must be a Number, and its long value is handed over as is. The same holds
             // in every case that calls oe1.x, oe1.C or oe1.D.

@@ -1,4 +1,8 @@
 package unnamed;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.Modifier;
 
 import android.os.Build;
 import android.text.Editable;
@@ -6,20 +10,21 @@ import android.text.Selection;
 import android.widget.EdgeEffect;
 
 import java.util.ArrayList;
+import kotlin.jvm.functions.Function1;
 
 public abstract class SafeBox {
    public static final ListItem[] EMPTY_ITEMS = new ListItem[0];
-   public static final ComposableLambda3 cachedContent = new ComposableLambda3(747047710, new PreviewSwitchLambda(10), false);
+   public static final ComposableLambdaImpl cachedContent = new ComposableLambdaImpl(747047710, false, new PreviewSwitchLambda(10));
 
    public static final void renderBanner(
       BannerStyle banner,
       String message,
       long icon,
-      Lambda1 render,
-      Lambda1 onActionClick,
+      Function1 render,
+      Function1 onActionClick,
       BannerAppearance style,
-      Lambda1 onDismissClick,
-      UiComposer composer,
+      Function1 onDismissClick,
+      Composer composer,
       int changed
    ) {
       banner.getClass();
@@ -30,15 +35,15 @@ public abstract class SafeBox {
       int dirty = changed
          | (composer.changed(banner) ? 4 : 2)
          | (composer.changed(message) ? 32 : 16)
-         | (composer.changedLong(icon) ? 256 : 128)
+         | (composer.changed(icon) ? 256 : 128)
          | (composer.changedInstance(render) ? 2048 : 1024)
          | (composer.changedInstance(onActionClick) ? 16384 : 8192)
          | (composer.changed(style) ? 131072 : 65536)
          | (composer.changedInstance(onDismissClick) ? 1048576 : 524288);
-      if (composer.shouldExecute(dirty & 1, (dirty & 0x92493) != 599186)) {
+      if (composer.shouldExecute((dirty & 0x92493) != 599186, dirty & 1)) {
          TextWatcherSetter setter = (TextWatcherSetter) composer.consume(SharedConfigHolder.DEFAULT_CONFIG);
-         Modifier2 modifier = androidx.compose.foundation.layout.d.d(
-            androidx.compose.foundation.layout.a.r(ModifierCompanion.DEFAULT, 0.0F, 6.0F, 0.0F, 6.0F, 5), 1.0F);
+         Modifier modifier = androidx.compose.foundation.layout.d.d(
+            androidx.compose.foundation.layout.a.r(Modifier.Companion, 0.0F, 6.0F, 0.0F, 6.0F, 5), 1.0F);
          int bannerBits = dirty & 0xe;
          boolean argsChanged = bannerBits == 4
             | (dirty & 0x70) == 32
@@ -47,14 +52,14 @@ public abstract class SafeBox {
             | (0xe000 & dirty) == 16384
             | (0x380000 & dirty) == 1048576;
          Object factory = composer.rememberedValue();
-         EmptyMarker empty = ComposerConstants.EMPTY;
+         Object empty = Composer.Companion.getEmpty();
          if (argsChanged || factory == empty) {
             BannerLambda lambda = new BannerLambda(banner, message, icon, onDismissClick, render, onActionClick);
             composer.updateRememberedValue(lambda);
             factory = lambda;
          }
 
-         Lambda1 viewFactory = (Lambda1) factory;
+         Function1 viewFactory = (Function1) factory;
          boolean updateChanged = (0x70000 & dirty) == 131072 | bannerBits == 4 | composer.changedInstance(setter);
          Object update = composer.rememberedValue();
          if (updateChanged || update == empty) {
@@ -62,28 +67,28 @@ public abstract class SafeBox {
             composer.updateRememberedValue(update);
          }
 
-         androidx.compose.ui.viewinterop.a.a(viewFactory, modifier, (Lambda1) update, composer, 48, 0);
+         androidx.compose.ui.viewinterop.a.a(viewFactory, modifier, (Function1) update, composer, 48, 0);
       } else {
          composer.skipToGroupEnd();
       }
 
-      RestartScope scope = composer.endRestartGroup();
+      ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.block = new BannerRestart(banner, message, icon, render, onActionClick, style, onDismissClick, changed);
+         scope.updateScope(new BannerRestart(banner, message, icon, render, onActionClick, style, onDismissClick, changed));
       }
    }
 
-   public static final void renderEmptyState(int changed, UiComposer composer) {
+   public static final void renderEmptyState(int changed, Composer composer) {
       composer.startRestartGroup(-923980729);
-      if (composer.shouldExecute(changed & 1, changed != 0)) {
+      if (composer.shouldExecute(changed != 0, changed & 1)) {
          FilteredSourceClass.show(false, false, 0, EmptyStateContent.INSTANCE, composer, 3072, 7);
       } else {
          composer.skipToGroupEnd();
       }
 
-      RestartScope scope = composer.endRestartGroup();
+      ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.block = new EmptyStateBlock(changed, 22);
+         scope.updateScope(new EmptyStateBlock(changed, 22));
       }
    }
 

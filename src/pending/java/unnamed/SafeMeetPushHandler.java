@@ -5,6 +5,9 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 import org.json.JSONObject;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Parses a SafeMeet push payload and triggers call notifications for `sm.call.invite`.
@@ -50,14 +53,14 @@ public final class SafeMeetPushHandler {
             wif tree = yif.a;
             tree.l("SafeMeetPush");
             tree.j("SafeMeet push payload is not a JSON object");
-            return pag.a;
+            return Unit.INSTANCE;
         }
 
         String rid = data.get("room_id");
         String stableKey = null;
         // Invites dedupe on a non-blank shared_key_id; otherwise the key is event_id, then
         // call_event_id, then shared_key_id.
-        if (Equality.areEqual(data.get("event_id"), "sm.call.invite")) {
+        if (Intrinsics.areEqual(data.get("event_id"), "sm.call.invite")) {
             String sharedKey = data.get("shared_key_id");
             if (sharedKey != null && !n0f.G((CharSequence)sharedKey)) {
                 stableKey = sharedKey;
@@ -88,7 +91,7 @@ public final class SafeMeetPushHandler {
                 // 10 * 60 * 1000 = 600000 ms, ten minutes; a hit within that window is dropped
                 // without touching its stored time.
                 if (last != null && (now - last) < 10 * 60 * 1000L) {
-                    return pag.a;
+                    return Unit.INSTANCE;
                 }
                 // Only a new or expired key is stored, with the current time.
                 recentEvents.put(key, now);
@@ -117,7 +120,7 @@ public final class SafeMeetPushHandler {
         }
 
         // Missed calls are handled before any invite logic and never reach the incoming-call path.
-        if (Equality.areEqual(data.get("event_id"), "sm.call.missed")) {
+        if (Intrinsics.areEqual(data.get("event_id"), "sm.call.missed")) {
             String callId = data.get("call_event_id");
             if (callId == null) {
                 callId = data.get("shared_key_id");
@@ -126,15 +129,15 @@ public final class SafeMeetPushHandler {
                 Object result = notifier.reportMissedCall(rid, callId, continuation);
                 // A suspension marker must be returned unchanged so the caller can resume the
                 // coroutine.
-                if (result == xh2.COROUTINE_SUSPENDED) return result;
+                if (result == CoroutineSingletons.COROUTINE_SUSPENDED) return result;
             } else {
                 Object result = notifier.reportInvalidPush("SafeMeet Push", "sm.call.missed missing fields", continuation);
-                if (result == xh2.COROUTINE_SUSPENDED) return result;
+                if (result == CoroutineSingletons.COROUTINE_SUSPENDED) return result;
             }
-            return pag.a;
+            return Unit.INSTANCE;
         }
 
-        boolean looksLikeInvite = Equality.areEqual(data.get("event_id"), "sm.call.invite");
+        boolean looksLikeInvite = Intrinsics.areEqual(data.get("event_id"), "sm.call.invite");
         String callTypeCandidate = data.get("call_type");
         boolean hasCallType = (callTypeCandidate != null && !n0f.G((CharSequence)callTypeCandidate));
         if (!hasCallType) {
@@ -180,8 +183,8 @@ public final class SafeMeetPushHandler {
         if (sharedKeyId != null && rid != null) {
             // Only the exact lowercase "video" in either field selects video; any other value
             // gives "Incoming voice call".
-            boolean isVideo = Equality.areEqual(data.get("call_type"), "video")
-                || Equality.areEqual(data.get("content_call_type"), "video");
+            boolean isVideo = Intrinsics.areEqual(data.get("call_type"), "video")
+                || Intrinsics.areEqual(data.get("content_call_type"), "video");
             String callRoomDisplayName = data.get("room_display_name");
             if (callRoomDisplayName == null) callRoomDisplayName = data.get("content_room_display_name");
             String callSenderUserId = data.get("sender_user_id");
@@ -209,16 +212,16 @@ public final class SafeMeetPushHandler {
                 groupCall,
                 continuation
             );
-            if (result == xh2.COROUTINE_SUSPENDED) return result;
-            return pag.a;
+            if (result == CoroutineSingletons.COROUTINE_SUSPENDED) return result;
+            return Unit.INSTANCE;
         }
 
         // An invite that failed the field checks is reported as invalid instead of being treated
         // as a plain push.
-        if (Equality.areEqual(data.get("event_id"), "sm.call.invite")) {
+        if (Intrinsics.areEqual(data.get("event_id"), "sm.call.invite")) {
             Object result = notifier.reportInvalidPush("SafeMeet Push", "incoming call missing fields", continuation);
-            if (result == xh2.COROUTINE_SUSPENDED) return result;
-            return pag.a;
+            if (result == CoroutineSingletons.COROUTINE_SUSPENDED) return result;
+            return Unit.INSTANCE;
         }
 
         // Only pushes with no call type go on to plain push handling.
@@ -250,16 +253,16 @@ public final class SafeMeetPushHandler {
             // A plain push needs both event_id and room_id.
             if (pushData == null) {
                 Object result = notifier.reportInvalidPush("SafeMeet Push", "missing event_id or room_id", continuation);
-                if (result == xh2.COROUTINE_SUSPENDED) return result;
+                if (result == CoroutineSingletons.COROUTINE_SUSPENDED) return result;
             } else {
                 Object result = notifier.handlePushData(pushData, "SafeMeet Push", continuation);
-                if (result == xh2.COROUTINE_SUSPENDED) return result;
+                if (result == CoroutineSingletons.COROUTINE_SUSPENDED) return result;
             }
-            return pag.a;
+            return Unit.INSTANCE;
         }
         // Reached only by non-invite pushes with a call type that lacked the required fields.
         Object result = notifier.reportInvalidPush("SafeMeet Push", "incoming call missing fields", continuation);
-        if (result == xh2.COROUTINE_SUSPENDED) return result;
-        return pag.a;
+        if (result == CoroutineSingletons.COROUTINE_SUSPENDED) return result;
+        return Unit.INSTANCE;
     }
 }

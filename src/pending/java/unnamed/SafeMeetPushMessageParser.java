@@ -7,6 +7,9 @@ import java.util.Objects;
 
 import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonObject;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.json.JsonElementKt;
+import kotlin.text.Charsets;
 
 /**
  * Turns push payloads into notification text. Input is either raw JSON or an envelope of the form
@@ -31,7 +34,7 @@ public final class SafeMeetPushMessageParser {
      */
     public static String decodeBase64(String str) {
         try {
-            return new String(Objects.requireNonNull(Base64.decode(str, 0)), TextCharsets.UTF_8);
+            return new String(Objects.requireNonNull(Base64.decode(str, 0)), Charsets.UTF_8);
         } catch (Exception e) {
             AppLogger.INSTANCE.error(e, "SafeMeetPushMessageParser: failed to decode base64");
             return null;
@@ -48,12 +51,12 @@ public final class SafeMeetPushMessageParser {
             JsonObject jo = (itsBody instanceof JsonObject) ? (JsonObject) itsBody : null;
             if (jo != null) {
                 JsonElement actionElement = (JsonElement) jo.get("action");
-                String action = actionElement != null ? JsonElements.contentOf(JsonElements.asPrimitive(actionElement)) : null;
+                String action = actionElement != null ? JsonElementKt.getContentOrNull(JsonElementKt.getJsonPrimitive(actionElement)) : null;
                 if (action != null) {
                     JsonElement reactionElement = (JsonElement) jo.get("reaction");
-                    String reaction = reactionElement != null ? JsonElements.contentOf(JsonElements.asPrimitive(reactionElement)) : null;
+                    String reaction = reactionElement != null ? JsonElementKt.getContentOrNull(JsonElementKt.getJsonPrimitive(reactionElement)) : null;
                     JsonElement previewElement = (JsonElement) jo.get("message_preview");
-                    String preview = previewElement != null ? JsonElements.contentOf(JsonElements.asPrimitive(previewElement)) : null;
+                    String preview = previewElement != null ? JsonElementKt.getContentOrNull(JsonElementKt.getJsonPrimitive(previewElement)) : null;
                     // A removal ignores reaction and message_preview entirely.
                     if (action.equals("remove")) {
                         // text for a removed reaction
@@ -85,21 +88,21 @@ public final class SafeMeetPushMessageParser {
                 JsonElement deletedElement = (JsonElement) jo.get("deleted");
                 // Only content that parses to TRUE counts. An absent key or any other value means
                 // not deleted.
-                boolean isDeleted = deletedElement != null ? Equality.equal(BooleanBoxes.parse(JsonElements.asPrimitive(deletedElement).getContent()), Boolean.TRUE) : false;
+                boolean isDeleted = deletedElement != null ? Intrinsics.areEqual(BooleanBoxes.parse(JsonElementKt.getJsonPrimitive(deletedElement).getContent()), Boolean.TRUE) : false;
                 if (isDeleted) {
                     // text for a deleted message
                     String deletedText = resources.getString(2131886902);
                     return deletedText;
                 }
                 JsonElement keyElement = (JsonElement) jo.get("preview_key");
-                String key = keyElement != null ? JsonElements.contentOf(JsonElements.asPrimitive(keyElement)) : null;
-                if (Equality.equal(key, "message_deleted")) {
+                String key = keyElement != null ? JsonElementKt.getContentOrNull(JsonElementKt.getJsonPrimitive(keyElement)) : null;
+                if (Intrinsics.areEqual(key, "message_deleted")) {
                     String deletedText = resources.getString(2131886902);
                     return deletedText;
                 }
                 JsonElement previewElement = (JsonElement) jo.get("preview");
                 if (previewElement != null) {
-                    String preview = JsonElements.contentOf(JsonElements.asPrimitive(previewElement));
+                    String preview = JsonElementKt.getContentOrNull(JsonElementKt.getJsonPrimitive(previewElement));
                     return preview;
                 }
             }
@@ -126,13 +129,13 @@ public final class SafeMeetPushMessageParser {
                 String endedBy = null;
                 if (paramsObj != null) {
                     JsonElement sharedKeyElement = (JsonElement) paramsObj.get("shared_key");
-                    String nestedSharedKey = sharedKeyElement != null ? JsonElements.asPrimitive(sharedKeyElement).getContent() : null;
+                    String nestedSharedKey = sharedKeyElement != null ? JsonElementKt.getJsonPrimitive(sharedKeyElement).getContent() : null;
                     JsonElement statusElement = (JsonElement) paramsObj.get("call_status");
-                    String nestedStatus = statusElement != null ? JsonElements.contentOf(JsonElements.asPrimitive(statusElement)) : null;
+                    String nestedStatus = statusElement != null ? JsonElementKt.getContentOrNull(JsonElementKt.getJsonPrimitive(statusElement)) : null;
                     JsonElement prevStatusElement = (JsonElement) paramsObj.get("prev_call_status");
-                    String nestedPrevStatus = prevStatusElement != null ? JsonElements.contentOf(JsonElements.asPrimitive(prevStatusElement)) : null;
+                    String nestedPrevStatus = prevStatusElement != null ? JsonElementKt.getContentOrNull(JsonElementKt.getJsonPrimitive(prevStatusElement)) : null;
                     JsonElement endedByElement = (JsonElement) paramsObj.get("ended_by");
-                    String nestedEndedBy = endedByElement != null ? JsonElements.contentOf(JsonElements.asPrimitive(endedByElement)) : null;
+                    String nestedEndedBy = endedByElement != null ? JsonElementKt.getContentOrNull(JsonElementKt.getJsonPrimitive(endedByElement)) : null;
                     sharedKey = nestedSharedKey;
                     status = nestedStatus;
                     prevStatus = nestedPrevStatus;
@@ -141,17 +144,17 @@ public final class SafeMeetPushMessageParser {
                 // top-level values override the nested ones
                 if (((Map) jo).containsKey("call_status")) {
                     JsonElement statusElement = (JsonElement) jo.get("call_status");
-                    String topStatus = statusElement != null ? JsonElements.contentOf(JsonElements.asPrimitive(statusElement)) : null;
+                    String topStatus = statusElement != null ? JsonElementKt.getContentOrNull(JsonElementKt.getJsonPrimitive(statusElement)) : null;
                     status = topStatus;
                 }
                 if (((Map) jo).containsKey("prev_call_status")) {
                     JsonElement prevStatusElement = (JsonElement) jo.get("prev_call_status");
-                    String topPrevStatus = prevStatusElement != null ? JsonElements.contentOf(JsonElements.asPrimitive(prevStatusElement)) : null;
+                    String topPrevStatus = prevStatusElement != null ? JsonElementKt.getContentOrNull(JsonElementKt.getJsonPrimitive(prevStatusElement)) : null;
                     prevStatus = topPrevStatus;
                 }
                 if (((Map) jo).containsKey("ended_by")) {
                     JsonElement endedByElement = (JsonElement) jo.get("ended_by");
-                    String topEndedBy = endedByElement != null ? JsonElements.contentOf(JsonElements.asPrimitive(endedByElement)) : null;
+                    String topEndedBy = endedByElement != null ? JsonElementKt.getContentOrNull(JsonElementKt.getJsonPrimitive(endedByElement)) : null;
                     endedBy = topEndedBy;
                 }
                 boolean isVideo = false;
@@ -159,7 +162,7 @@ public final class SafeMeetPushMessageParser {
                 // ignored.
                 if (((Map) jo).containsKey("call_type")) {
                     JsonElement callTypeElement = (JsonElement) jo.get("call_type");
-                    boolean equal = Equality.equal(callTypeElement != null ? JsonElements.contentOf(JsonElements.asPrimitive(callTypeElement)) : null, "video");
+                    boolean equal = Intrinsics.areEqual(callTypeElement != null ? JsonElementKt.getContentOrNull(JsonElementKt.getJsonPrimitive(callTypeElement)) : null, "video");
                     isVideo = equal;
                 }
                 // shared_key has no top-level fallback, so without the nested object no state is
@@ -211,8 +214,8 @@ public final class SafeMeetPushMessageParser {
             // Only ended followed by contacting or reached counts as unanswered, and only when
             // ended_by is "caller" or missing. Every other transition falls through to the
             // envelope.
-            if (Equality.equal(state.prevCallStatus, "ended") && (Equality.equal(status, "contacting") || Equality.equal(status, "reached"))) {
-                if (Equality.equal(endedBy, "caller") || endedBy == null) {
+            if (Intrinsics.areEqual(state.prevCallStatus, "ended") && (Intrinsics.areEqual(status, "contacting") || Intrinsics.areEqual(status, "reached"))) {
+                if (Intrinsics.areEqual(endedBy, "caller") || endedBy == null) {
                     if (state.video) {
                         // text for an unanswered video call
                         String videoCallText = resources.getString(2131886903);
@@ -241,9 +244,9 @@ public final class SafeMeetPushMessageParser {
                     if (bodyState != null) {
                         String bodyEndedBy = bodyState.endedBy;
                         String bodyStatus = bodyState.callStatus;
-                        if (Equality.equal(bodyState.prevCallStatus, "ended")) {
-                            if (Equality.equal(bodyStatus, "contacting") || Equality.equal(bodyStatus, "reached")) {
-                                if (Equality.equal(bodyEndedBy, "caller") || bodyEndedBy == null) {
+                        if (Intrinsics.areEqual(bodyState.prevCallStatus, "ended")) {
+                            if (Intrinsics.areEqual(bodyStatus, "contacting") || Intrinsics.areEqual(bodyStatus, "reached")) {
+                                if (Intrinsics.areEqual(bodyEndedBy, "caller") || bodyEndedBy == null) {
                                     if (bodyState.video) {
                                         String videoCallText = resources.getString(2131886903);
                                         return videoCallText;
@@ -297,7 +300,7 @@ public final class SafeMeetPushMessageParser {
                     if (jo != null) {
                         JsonElement callTypeElement = (JsonElement) jo.get("call_type");
                         if (callTypeElement != null) {
-                            String callType = JsonElements.contentOf(JsonElements.asPrimitive(callTypeElement));
+                            String callType = JsonElementKt.getContentOrNull(JsonElementKt.getJsonPrimitive(callTypeElement));
                             missedCallType = callType;
                         }
                     }

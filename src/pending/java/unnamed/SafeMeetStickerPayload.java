@@ -1,6 +1,7 @@
 package unnamed;
 
 import io.element.android.libraries.safemeet.api.stickers.SafeMeetStickerPayload$Companion;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializable payload with two constructors. One is used by the deserializer and checks which
@@ -39,7 +40,7 @@ public final class SafeMeetStickerPayload {
             return false;
         }
         SafeMeetStickerPayload safeMeetStickerPayload = (SafeMeetStickerPayload) other;
-        return tn6.j(this.packId, safeMeetStickerPayload.packId) && tn6.j(this.shortcode, safeMeetStickerPayload.shortcode) && tn6.j(this.body, safeMeetStickerPayload.body);
+        return Intrinsics.areEqual(this.packId, safeMeetStickerPayload.packId) && Intrinsics.areEqual(this.shortcode, safeMeetStickerPayload.shortcode) && Intrinsics.areEqual(this.body, safeMeetStickerPayload.body);
     }
 
     @Override

@@ -1,4 +1,13 @@
 package unnamed;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
 
 import android.app.Activity;
 import android.content.Context;
@@ -14,6 +23,8 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import java.util.Iterator;
 import java.util.Set;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class SampleScreens {
 
@@ -21,50 +32,50 @@ public abstract class SampleScreens {
      * Each holder pairs a fixed group key with its content. Keys must stay unique and unchanged so
      * the composer can match these groups across compositions.
      */
-    public static final ComposableLambda3 sampleRowLambda =
-            new ComposableLambda3(-655195238, new PreviewContentLambda(19), false);
+    public static final ComposableLambdaImpl sampleRowLambda =
+            new ComposableLambdaImpl(-655195238, false, new PreviewContentLambda(19));
 
-    public static final ComposableLambda3 sampleBoxLambda =
-            new ComposableLambda3(1918555101, new PreviewContentLambda(20), false);
+    public static final ComposableLambdaImpl sampleBoxLambda =
+            new ComposableLambdaImpl(1918555101, false, new PreviewContentLambda(20));
 
-    public static final ComposableLambda3 sampleCardLambda =
-            new ComposableLambda3(867683828, new PreviewContentLambda(21), false);
+    public static final ComposableLambdaImpl sampleCardLambda =
+            new ComposableLambdaImpl(867683828, false, new PreviewContentLambda(21));
 
-    public static final ComposableLambda3 sampleGroupLambda =
-            new ComposableLambda3(-92484614, new GroupContentLambda(8), false);
+    public static final ComposableLambdaImpl sampleGroupLambda =
+            new ComposableLambdaImpl(-92484614, false, new GroupContentLambda(8));
 
-    public static final void PreviewBoxes(int changed, UiComposer composer) {
+    public static final void PreviewBoxes(int changed, Composer composer) {
         composer.startRestartGroup(-1983926875);
         // With no parameters, any non-zero flag word forces the body to run; a zero word lets the
         // composer skip when it can.
-        if (composer.shouldExecute(changed & 1, changed != 0)) {
-            ModifierCompanion fillMax = ModifierCompanion.INSTANCE;
-            Modifier2 hScroll = androidx.compose.foundation.layout.a.n(fillMax, 4.0F);
+        if (composer.shouldExecute(changed != 0, changed & 1)) {
+            Modifier.Companion fillMax = Modifier.Companion;
+            Modifier hScroll = androidx.compose.foundation.layout.a.n(fillMax, 4.0F);
             RowMeasurePolicy measurePolicy =
                     RowEngine.measurePolicy(Arrangements.center, AlignmentDefaults.start, composer, 0);
-            int compositionKey = composer.compoundKeyHash;
-            DensityScope density = composer.currentLocalMap();
-            Modifier2 composedModifier = ModifierMaterializer.materialize(composer, hScroll);
+            int compositionKey = composer.getCompoundKeyHash();
+            CompositionLocalMap density = composer.getCurrentCompositionLocalMap();
+            Modifier composedModifier = ComposedModifierKt.materializeModifier(composer, hScroll);
             Defaults3.defaults.getClass();
             LayoutNodeFactory factory = Alignments.center;
             // A node can be emitted only through an applier; without one, the call throws before
             // any node is started.
-            if (composer.applier == null) {
+            if (composer.getApplier() == null) {
                 ComposeHelpers7.throwInvalidApplier();
                 throw null;
             }
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
             ComposeUiKt.updateValue(composer, Alignments.verticalTop, measurePolicy);
             ComposeUiKt.updateValue(composer, Alignments.horizontalEnd, density);
-            UpdateKey updateBlock = Alignments.verticalBottom;
+            Function2 updateBlock = Alignments.verticalBottom;
             // The key hash is written only on insertion or when the stored value differs from the
             // current compoundKeyHash.
-            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), compositionKey)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositionKey)) {
                 StringBuilders.setKeyHash(compositionKey, composer, compositionKey, updateBlock);
             }
             ComposeUiKt.updateValue(composer, Alignments.horizontalStart, composedModifier);
@@ -89,7 +100,7 @@ public abstract class SampleScreens {
                         // Slots are read in call order, so each field in the loop gets its own
                         // remembered callback, created once on first composition.
                         Object callback = composer.rememberedValue();
-                        if (callback == ComposerConstants.EMPTY) {
+                        if (callback == Composer.Companion.getEmpty()) {
                             callback = new ArityFunction(20);
                             composer.updateRememberedValue(callback);
                         }
@@ -125,20 +136,20 @@ public abstract class SampleScreens {
                     // Each end closes the group opened at the same level, and end(true) closes the
                     // node from startReusableNode. The order must mirror the starts or the slot
                     // table becomes unbalanced.
-                    composer.end(false);
+                    composer.endReplaceGroup();
                 }
-                composer.end(false);
+                composer.endReplaceGroup();
             }
-            composer.end(false);
-            composer.end(true);
+            composer.endReplaceGroup();
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
         // The restart lambda is what recomposes this scope later; a null scope means none is
         // needed.
-        Disposable2 scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope = new PreviewRestartLambda(changed, 28);
+            scope.updateScope(new PreviewRestartLambda(changed, 28));
         }
     }
 
@@ -147,14 +158,14 @@ public abstract class SampleScreens {
             int checked,
             int title,
             int selected,
-            UiComposer composer,
+            Composer composer,
             ValueCallback $completion,
             SlotFunction onClick,
             SlotFunction onLongClick,
             SlotFunction modifier,
             FieldOptions contentPadding,
             TextColors leadingContent,
-            Modifier2 trailingContent,
+            Modifier trailingContent,
             ComposableLayout shape,
             ComposableSlot2 colors,
             PointerActionLambda elevation,
@@ -180,7 +191,7 @@ public abstract class SampleScreens {
             dirty |= composer.changedInstance($completion) ? 32 : 16;
         }
         int trailingDefault = selected & 4;
-        Modifier2 resolvedTrailing;
+        Modifier resolvedTrailing;
         if (trailingDefault != 0) {
             // A defaulted argument gets both bits of its slot (0x180 here), so it is never
             // compared and never forces the body to run.
@@ -196,13 +207,13 @@ public abstract class SampleScreens {
         if (thirdDefault != 0) {
             dirty |= 0xc00;
         } else if ((checked & 0xc00) == 0) {
-            dirty |= composer.changedFlag(third) ? 2048 : 1024;
+            dirty |= composer.changed(third) ? 2048 : 1024;
         }
         int fourthDefault = selected & 0x10;
         if (fourthDefault != 0) {
             dirty |= 0x6000;
         } else if ((checked & 0x6000) == 0) {
-            dirty |= composer.changedFlag(fourth) ? 16384 : 8192;
+            dirty |= composer.changed(fourth) ? 16384 : 8192;
         }
         int sixthChangedBit = 131072;
         FieldStyle resolvedBorder;
@@ -253,7 +264,7 @@ public abstract class SampleScreens {
         if (fifthDefault != 0) {
             dirty1Base = title | 0x36;
         } else if ((title & 0x30) == 0) {
-            dirty1Base |= composer.changedFlag(fifth) ? 32 : 16;
+            dirty1Base |= composer.changed(fifth) ? 32 : 16;
         }
         // 0xd80 fills the 0x180 and 0xc00 slots with both bits. 0x6d80 adds the contentPadding
         // slot when padding is defaulted.
@@ -268,7 +279,7 @@ public abstract class SampleScreens {
         if (sixthDefault != 0) {
             dirty1 |= 0x30000;
         } else if ((title & 0x30000) == 0) {
-            dirty1 |= !composer.changedFlag(sixth) ? 65536 : sixthChangedBit;
+            dirty1 |= !composer.changed(sixth) ? 65536 : sixthChangedBit;
         }
         // With no caller information, the 0x180000 slot is recorded as unchanged (0x80000) without
         // a comparison. Below, 0x2c00000 does the same for the 0x6000000 slot and fills 0xc00000
@@ -297,8 +308,7 @@ public abstract class SampleScreens {
         // unchanged. 0x12492493 keeps bit 0 and the low bit of every 3-bit slot (2, 16, 128, ...).
         // 306783378 is 0x12492492: all of those low bits set and bit 0 clear. In the first slot, 2
         // or 6 passes, while 4 (changed) or 0 (not yet known) forces a run.
-        if (composer.shouldExecute(dirtyFull & 1,
-                (dirtyFull & 0x12492493) != 306783378 || (dirty1Full & 0x12492493) != 306783378)) {
+        if (composer.shouldExecute((dirtyFull & 0x12492493) != 306783378 || (dirty1Full & 0x12492493) != 306783378, dirtyFull & 1)) {
             composer.startDefaults();
             // When bit 0 of the caller flags is set and the defaults group is still valid, the
             // defaults stored earlier stand. The group is skipped and the arguments are used as
@@ -313,7 +323,7 @@ public abstract class SampleScreens {
                 resolvedInteraction = interactionSource;
                 resolvedModifier = modifier;
             } else {
-                resolvedTrailing = trailingDefault != 0 ? ModifierCompanion.INSTANCE : resolvedTrailing;
+                resolvedTrailing = trailingDefault != 0 ? Modifier.Companion : resolvedTrailing;
                 third = thirdDefault != 0 ? true : third;
                 fourth = fourthDefault != 0 ? false : fourth;
                 resolvedBorder = (selected & 0x20) != 0
@@ -335,7 +345,7 @@ public abstract class SampleScreens {
                 Object cached = composer.rememberedValue();
                 // The interaction value is created only when the slot holds EMPTY; later
                 // compositions read back the stored one.
-                resolvedShape = (ComposableLayout) (cached == ComposerConstants.EMPTY
+                resolvedShape = (ComposableLayout) (cached == Composer.Companion.getEmpty()
                         ? InteractionSources.remember(composer) : cached);
                 resolvedColors = ThemeResolver.resolve(FieldTokens.shape, composer);
                 // 2147483407 is 0x7FFFFF0F, all bits set except 4 to 7. The four accent arguments
@@ -376,12 +386,10 @@ public abstract class SampleScreens {
             // 54 is 0x36: the first two slots both hold both bits, so neither argument is compared
             // inside provide.
             ThemeWrapper.provide(false,
-                    ComposableLambdas.remember(1483813020,
-                            new SampleTextFieldContent(second, $completion, resolvedTrailing, third, fourth,
+                    (ComposableLambdaImpl) ComposableLambdaKt.rememberComposableLambda(1483813020, true, new SampleTextFieldContent(second, $completion, resolvedTrailing, third, fourth,
                                     resolvedBorder, resolvedClick, resolvedLongClick, resolvedModifier, fifth,
                                     resolvedInteraction, resolvedLeading, resolvedPadding, sixth, enabled,
-                                    resolvedShape, resolvedColors, resolvedElevation),
-                            composer),
+                                    resolvedShape, resolvedColors, resolvedElevation), composer, 54),
                     composer,
                     54,
                     0);
@@ -395,11 +403,11 @@ public abstract class SampleScreens {
             resolvedPadding = contentPadding;
             resolvedElevation = elevation;
         }
-        Disposable2 scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart lambda captures the resolved arguments, the line count now held in
             // enabled, and the original flag words.
-            scope.updateScope = new SampleTextFieldRestartLambda(
+            scope.updateScope(new SampleTextFieldRestartLambda(
                     enabled,
                     checked,
                     title,
@@ -420,14 +428,14 @@ public abstract class SampleScreens {
                     third,
                     fourth,
                     fifth,
-                    sixth);
+                    sixth));
         }
     }
 
     public static final void SampleCard(
             Card card,
             ValueCallback modifier,
-            Modifier2 elevation,
+            Modifier elevation,
             boolean secure,
             boolean showDurationBadge,
             FieldStyle bypassSecure,
@@ -443,7 +451,7 @@ public abstract class SampleScreens {
             ComposableSlot2 slot,
             PointerActionLambda pointerAction,
             boolean themeFlag,
-            UiComposer uiComposer,
+            Composer uiComposer,
             int changedFlags,
             int changedFlags1,
             int changedFlags2,
@@ -458,7 +466,7 @@ public abstract class SampleScreens {
         }
         int elevationDefault = defaultFlags & 4;
         int dirtyWithElevation;
-        Modifier2 resolvedElevation;
+        Modifier resolvedElevation;
         if (elevationDefault != 0) {
             dirtyWithElevation = dirty | 0x180;
             resolvedElevation = elevation;
@@ -471,14 +479,14 @@ public abstract class SampleScreens {
         if (secureDefault != 0) {
             dirtyWithSecure = dirtyWithElevation | 0xc00;
         } else {
-            dirtyWithSecure = dirtyWithElevation | (uiComposer.changedFlag(secure) ? 2048 : 1024);
+            dirtyWithSecure = dirtyWithElevation | (uiComposer.changed(secure) ? 2048 : 1024);
         }
         int badgeDefault = defaultFlags & 0x10;
         int dirtyWithBadge;
         if (badgeDefault != 0) {
             dirtyWithBadge = dirtyWithSecure | 0x6000;
         } else {
-            dirtyWithBadge = dirtyWithSecure | (uiComposer.changedFlag(showDurationBadge) ? 16384 : 8192);
+            dirtyWithBadge = dirtyWithSecure | (uiComposer.changed(showDurationBadge) ? 16384 : 8192);
         }
         // 0x10000 records the bypassSecure slot (0x30000) as unchanged; that slot is never
         // compared.
@@ -510,14 +518,14 @@ public abstract class SampleScreens {
         if (composerFlagDefault != 0) {
             dirty1WithFlag = changedFlags1 | 0x36;
         } else {
-            dirty1WithFlag = dirty1Base | (uiComposer.changedFlag(composer) ? 32 : 16);
+            dirty1WithFlag = dirty1Base | (uiComposer.changed(composer) ? 32 : 16);
         }
         int dirty1 = dirty1WithFlag | 0x6d80;
         int singleLineDefault = defaultFlags & 0x8000;
         if (singleLineDefault != 0) {
             dirty1 = 0x36d80 | dirty1WithFlag;
         } else if ((changedFlags1 & 0x30000) == 0) {
-            dirty1 |= uiComposer.changedFlag(singleLine) ? 131072 : 65536;
+            dirty1 |= uiComposer.changed(singleLine) ? 131072 : 65536;
         }
         // In 0x2c80000, 0x80000 and 0x2000000 mark their slots unchanged and 0xc00000 fills its
         // slot with both bits; none of these is compared.
@@ -534,12 +542,12 @@ public abstract class SampleScreens {
             // A defaulted themeFlag discards changedFlags2 and fills its slot with both bits.
             dirty2 = 6;
         } else if ((changedFlags2 & 6) == 0) {
-            dirty2 = changedFlags2 | (uiComposer.changedFlag(themeFlag) ? 4 : 2);
+            dirty2 = changedFlags2 | (uiComposer.changed(themeFlag) ? 4 : 2);
         } else {
             dirty2 = changedFlags2;
         }
         int resolvedMaxLines = 1;
-        Modifier2 finalElevation;
+        Modifier finalElevation;
         FieldStyle resolvedStyle;
         SlotFunction finalCallback;
         ExtraStyle resolvedExtraStyle;
@@ -550,8 +558,8 @@ public abstract class SampleScreens {
         PointerActionLambda resolvedPointerAction;
         // The third word also takes part: its first slot must read exactly 2 (bit 1 set, bit 0
         // clear) for the body to be skipped.
-        if (uiComposer.shouldExecute(dirtyFull & 1, (dirtyFull & 0x12492493) != 306783378
-                || (dirty1Full & 0x12492493) != 306783378 || (dirty2 & 3) != 2)) {
+        if (uiComposer.shouldExecute((dirtyFull & 0x12492493) != 306783378
+                || (dirty1Full & 0x12492493) != 306783378 || (dirty2 & 3) != 2, dirtyFull & 1)) {
             uiComposer.startDefaults();
             SlotFunction resolvedCallback;
             // As in SampleTextField: when bit 0 is set and the defaults are still valid, the
@@ -568,7 +576,7 @@ public abstract class SampleScreens {
                 resolvedOptions = options;
             } else {
                 if (elevationDefault != 0) {
-                    resolvedElevation = ModifierCompanion.INSTANCE;
+                    resolvedElevation = Modifier.Companion;
                 }
                 if (secureDefault != 0) {
                     secure = true;
@@ -603,7 +611,7 @@ public abstract class SampleScreens {
                     resolvedMaxLines = Integer.MAX_VALUE;
                 }
                 Object cached = uiComposer.rememberedValue();
-                resolvedLayout = (ComposableLayout) (cached == ComposerConstants.EMPTY
+                resolvedLayout = (ComposableLayout) (cached == Composer.Companion.getEmpty()
                         ? InteractionSources.remember(uiComposer) : cached);
                 resolvedSlot = ThemeResolver.resolve(FieldTokens.shape, uiComposer);
                 resolvedPointerAction = (defaultFlags & 0x80000) != 0
@@ -623,12 +631,10 @@ public abstract class SampleScreens {
             // dirty2 & 0xe passes themeFlag's slot through, and 0x30 fills the content slot with
             // both bits.
             ThemeWrapper.provide(themeFlag,
-                    ComposableLambdas.remember(1616596201,
-                            new SampleCardContent(card, modifier, finalElevation = resolvedElevation, secure,
+                    (ComposableLambdaImpl) ComposableLambdaKt.rememberComposableLambda(1616596201, true, new SampleCardContent(card, modifier, finalElevation = resolvedElevation, secure,
                                     showDurationBadge, resolvedStyle, finalCallback = resolvedCallback, resolvedFile,
                                     composer, resolvedExtraStyle, resolvedColors, resolvedOptions, singleLine,
-                                    maxLines, resolvedLayout, resolvedSlot, resolvedPointerAction),
-                            uiComposer),
+                                    maxLines, resolvedLayout, resolvedSlot, resolvedPointerAction), uiComposer, 54),
                     uiComposer,
                     dirty2 & 0xe | 0x30,
                     0);
@@ -644,9 +650,9 @@ public abstract class SampleScreens {
             resolvedOptions = options;
             resolvedLayout = layout;
         }
-        Disposable2 scope = uiComposer.endRestartGroup();
+        ScopeUpdateScope scope = uiComposer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope = new SampleCardRestartLambda(
+            scope.updateScope(new SampleCardRestartLambda(
                     card,
                     modifier,
                     finalElevation,
@@ -668,62 +674,62 @@ public abstract class SampleScreens {
                     changedFlags,
                     changedFlags1,
                     changedFlags2,
-                    defaultFlags);
+                    defaultFlags));
         }
     }
 
-    public static final void PreviewLabel(int enabled, UiComposer composer) {
+    public static final void PreviewLabel(int enabled, Composer composer) {
         composer.startRestartGroup(-1542236558);
-        if (composer.shouldExecute(enabled & 1, enabled != 0)) {
+        if (composer.shouldExecute(enabled != 0, enabled & 1)) {
             PreviewFrame.render(48, PreviewSlots.labelContent, composer, false);
         } else {
             composer.skipToGroupEnd();
         }
-        Disposable2 scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope = new PreviewRestartLambda(enabled, 26);
+            scope.updateScope(new PreviewRestartLambda(enabled, 26));
         }
     }
 
-    public static final void PreviewIcon(int enabled, UiComposer composer) {
+    public static final void PreviewIcon(int enabled, Composer composer) {
         composer.startRestartGroup(1457335608);
-        if (composer.shouldExecute(enabled & 1, enabled != 0)) {
+        if (composer.shouldExecute(enabled != 0, enabled & 1)) {
             PreviewSurface.render(48, composer, PreviewSlots.iconContent, false);
         } else {
             composer.skipToGroupEnd();
         }
-        Disposable2 scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope = new PreviewRestartLambda(enabled, 25);
+            scope.updateScope(new PreviewRestartLambda(enabled, 25));
         }
     }
 
-    public static final void PreviewCards(int index, UiComposer composer) {
+    public static final void PreviewCards(int index, Composer composer) {
         composer.startRestartGroup(297715359);
-        if (composer.shouldExecute(index & 1, index != 0)) {
-            ModifierCompanion fillMax = ModifierCompanion.INSTANCE;
-            Modifier2 margin = androidx.compose.foundation.layout.a.n(fillMax, 4.0F);
+        if (composer.shouldExecute(index != 0, index & 1)) {
+            Modifier.Companion fillMax = Modifier.Companion;
+            Modifier margin = androidx.compose.foundation.layout.a.n(fillMax, 4.0F);
             RowMeasurePolicy measurePolicy =
                     RowEngine.measurePolicy(Arrangements.center, AlignmentDefaults.start, composer, 0);
-            int compositionKey = composer.compoundKeyHash;
-            DensityScope density = composer.currentLocalMap();
-            Modifier2 composedModifier = ModifierMaterializer.materialize(composer, margin);
+            int compositionKey = composer.getCompoundKeyHash();
+            CompositionLocalMap density = composer.getCurrentCompositionLocalMap();
+            Modifier composedModifier = ComposedModifierKt.materializeModifier(composer, margin);
             Defaults3.defaults.getClass();
             LayoutNodeFactory factory = Alignments.center;
-            if (composer.applier == null) {
+            if (composer.getApplier() == null) {
                 ComposeHelpers7.throwInvalidApplier();
                 throw null;
             }
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
             ComposeUiKt.updateValue(composer, Alignments.verticalTop, measurePolicy);
             ComposeUiKt.updateValue(composer, Alignments.horizontalEnd, density);
-            UpdateKey updateBlock = Alignments.verticalBottom;
-            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), compositionKey)) {
+            Function2 updateBlock = Alignments.verticalBottom;
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositionKey)) {
                 StringBuilders.setKeyHash(compositionKey, composer, compositionKey, updateBlock);
             }
             ComposeUiKt.updateValue(composer, Alignments.horizontalStart, composedModifier);
@@ -743,7 +749,7 @@ public abstract class SampleScreens {
                         text.append(ro);
                         Card holder = new Card(4, text.toString(), TextRanges.pack(0, 5));
                         Object callback = composer.rememberedValue();
-                        if (callback == ComposerConstants.EMPTY) {
+                        if (callback == Composer.Companion.getEmpty()) {
                             callback = new ArityFunction(19);
                             composer.updateRememberedValue(callback);
                         }
@@ -777,68 +783,68 @@ public abstract class SampleScreens {
                                 2095012);
                         Spacers.spacer(composer, androidx.compose.foundation.layout.d.e(fillMax, 2.0F));
                     }
-                    composer.end(false);
+                    composer.endReplaceGroup();
                 }
-                composer.end(false);
+                composer.endReplaceGroup();
             }
-            composer.end(false);
-            composer.end(true);
+            composer.endReplaceGroup();
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
-        Disposable2 scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope = new PreviewRestartLambda(index, 27);
+            scope.updateScope(new PreviewRestartLambda(index, 27));
         }
     }
 
-    public static final void PreviewTitle(int enabled, UiComposer composer) {
+    public static final void PreviewTitle(int enabled, Composer composer) {
         composer.startRestartGroup(-1700015135);
-        if (composer.shouldExecute(enabled & 1, enabled != 0)) {
+        if (composer.shouldExecute(enabled != 0, enabled & 1)) {
             PreviewSurface.render(48, composer, PreviewSlots.titleContent, false);
         } else {
             composer.skipToGroupEnd();
         }
-        Disposable2 scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope = new PreviewRestartLambda(enabled, 23);
+            scope.updateScope(new PreviewRestartLambda(enabled, 23));
         }
     }
 
-    public static final void PreviewSubtitle(int enabled, UiComposer composer) {
+    public static final void PreviewSubtitle(int enabled, Composer composer) {
         composer.startRestartGroup(-1497948882);
-        if (composer.shouldExecute(enabled & 1, enabled != 0)) {
+        if (composer.shouldExecute(enabled != 0, enabled & 1)) {
             PreviewFrame.render(48, PreviewSlots.subtitleContent, composer, false);
         } else {
             composer.skipToGroupEnd();
         }
-        Disposable2 scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope = new PreviewRestartLambda(enabled, 24);
+            scope.updateScope(new PreviewRestartLambda(enabled, 24));
         }
     }
 
-    public static final void SecureFlagEffect(int enabled, UiComposer composer) {
+    public static final void SecureFlagEffect(int enabled, Composer composer) {
         composer.startRestartGroup(1780765901);
         boolean secure = false;
-        Disposable2 scope;
-        if (composer.shouldExecute(enabled & 1, enabled != 0)) {
+        ScopeUpdateScope scope;
+        if (composer.shouldExecute(enabled != 0, enabled & 1)) {
             // nothing to do inside the inspection/preview mode
             if ((Boolean) composer.consume(InspectionLocals.inspectionMode)) {
                 // The restart group is still closed before the early return, so the group stack
                 // stays balanced.
                 scope = composer.endRestartGroup();
                 if (scope != null) {
-                    scope.updateScope = new SecureFlagRestartLambda(enabled, 9);
+                    scope.updateScope(new SecureFlagRestartLambda(enabled, 9));
                 }
                 return;
             }
-            View view = (View) composer.consume(AndroidCompositionLocals_androidKt.f);
+            View view = (View) composer.consume(AndroidCompositionLocals_androidKt.getLocalView());
             Context context = view.getContext();
             context.getClass();
             Activity activity2 = findActivity(context);
-            ComposeState onlineState = ImmediateResult.collectAsState(SharedState.onlineStateFlow, composer, 0);
-            ComposeState active = ImmediateResult.collectAsState(SharedState.activeKeys, composer, 0);
+            State onlineState = ImmediateResult.collectAsState(SharedState.onlineStateFlow, composer, 0);
+            State active = ImmediateResult.collectAsState(SharedState.activeKeys, composer, 0);
             // secure is true when the online state is true or the hosting activity is in the
             // active set. With no activity found, only the online state counts.
             if ((Boolean) onlineState.getValue()
@@ -848,9 +854,9 @@ public abstract class SampleScreens {
             Boolean secureKey = secure;
             // The non-short-circuit | makes both change checks run every time, so each records its
             // value; the updater is rebuilt when secure or the view changes.
-            boolean invalid = composer.changedFlag(secure) | composer.changedInstance(view);
+            boolean invalid = composer.changed(secure) | composer.changedInstance(view);
             Object secureLambda = composer.rememberedValue();
-            if (invalid || secureLambda == ComposerConstants.EMPTY) {
+            if (invalid || secureLambda == Composer.Companion.getEmpty()) {
                 secureLambda = new SecureFlagUpdater(view, secure);
                 composer.updateRememberedValue(secureLambda);
             }
@@ -861,22 +867,22 @@ public abstract class SampleScreens {
         }
         scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope = new SecureFlagRestartLambda(enabled, 10);
+            scope.updateScope(new SecureFlagRestartLambda(enabled, 10));
         }
     }
 
     public static final void ToggleButton(
-            int enabled, UiComposer composer, ClickCallback onClick, Modifier2 modifier, boolean selected) {
+            int enabled, Composer composer, ClickCallback onClick, Modifier modifier, boolean selected) {
         onClick.getClass();
         composer.startRestartGroup(-425381056);
         // Slot 0 holds selected, compared unless the caller set it. Slot 1 holds onClick, which is
         // always compared. Slot 2 is modifier, filled with both bits, so it never triggers a run.
-        int dirty = ((enabled & 6) == 0 ? (composer.changedFlag(selected) ? 4 : 2) | enabled : enabled)
+        int dirty = ((enabled & 6) == 0 ? (composer.changed(selected) ? 4 : 2) | enabled : enabled)
                 | (composer.changedInstance(onClick) ? 32 : 16) | 0x180;
         // 0x93 keeps bit 0 and the low bits of the three slots; 146 (0x92) means all three are
         // unchanged and bit 0 is clear.
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            ModifierCompanion base = ModifierCompanion.INSTANCE;
+        if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
+            Modifier.Companion base = Modifier.Companion;
             // The flag word is remapped to iconToggle's argument order. dirty >> 3 & 0xe moves
             // onClick's slot to slot 0. dirty << 6 & 0x380 moves selected's slot to the third
             // slot. 0x30000 fills the content lambda's slot with both bits.
@@ -886,7 +892,7 @@ public abstract class SampleScreens {
                     selected,
                     null,
                     null,
-                    ComposableLambdas.remember(721590019, new ToggleIconContent(selected, 14), composer),
+                    (ComposableLambdaImpl) ComposableLambdaKt.rememberComposableLambda(721590019, true, new ToggleIconContent(selected, 14), composer, 54),
                     composer,
                     dirty >> 3 & 0xe | 0x30000 | dirty << 6 & 0x380,
                     24);
@@ -895,9 +901,9 @@ public abstract class SampleScreens {
         } else {
             composer.skipToGroupEnd();
         }
-        Disposable2 scope2 = composer.endRestartGroup();
+        ScopeUpdateScope scope2 = composer.endRestartGroup();
         if (scope2 != null) {
-            scope2.updateScope = new ToggleButtonRestartLambda(selected, onClick, modifier, enabled);
+            scope2.updateScope(new ToggleButtonRestartLambda(selected, onClick, modifier, enabled));
         }
     }
 

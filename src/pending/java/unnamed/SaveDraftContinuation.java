@@ -1,12 +1,17 @@
 package unnamed;
 
-public final class SaveDraftContinuation extends ContinuationImpl5 {
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.Result.Failure;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SaveDraftContinuation extends ContinuationImpl {
     public final RoomDraftStore owner;
 
     public int label;
     public Object result;
 
-    public SaveDraftContinuation(RoomDraftStore owner, ContinuationImpl5 continuationImpl5) {
+    public SaveDraftContinuation(RoomDraftStore owner, Continuation continuationImpl5) {
         super(continuationImpl5);
         this.owner = owner;
     }
@@ -18,6 +23,6 @@ public final class SaveDraftContinuation extends ContinuationImpl5 {
         this.label |= Integer.MIN_VALUE;
         Object objSaveDraft = this.owner.saveDraft(null, this);
         // Only a suspension is returned bare; a finished result is wrapped in ResultWrapper2.
-        return objSaveDraft == CoroutineSingletons.COROUTINE_SUSPENDED ? objSaveDraft : new ResultWrapper2(objSaveDraft);
+        return objSaveDraft == CoroutineSingletons.COROUTINE_SUSPENDED ? objSaveDraft : new Failure(objSaveDraft);
     }
 }

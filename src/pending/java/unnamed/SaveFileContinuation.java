@@ -1,8 +1,12 @@
 package unnamed;
 
 import java.io.File;
+import kotlin.Result.Failure;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class SaveFileContinuation extends ContinuationImpl5 {
+public final class SaveFileContinuation extends ContinuationImpl {
     /**
      * These fields keep T0's state across suspension points.
      */
@@ -17,7 +21,7 @@ public final class SaveFileContinuation extends ContinuationImpl5 {
     public int label;
     public final ClientState owner;
 
-    public SaveFileContinuation(ClientState clientState, ContinuationImpl5 continuationC) {
+    public SaveFileContinuation(ClientState clientState, Continuation continuationC) {
         super(continuationC);
         this.owner = clientState;
     }
@@ -30,6 +34,6 @@ public final class SaveFileContinuation extends ContinuationImpl5 {
         Object objT0 = this.owner.T0(null, null, null, null, null, null, null, this);
         // The suspension marker passes through unchanged. Any other result is wrapped in
         // ResultWrapper2.
-        return objT0 == xh2.COROUTINE_SUSPENDED ? objT0 : new ResultWrapper2(objT0);
+        return objT0 == CoroutineSingletons.COROUTINE_SUSPENDED ? objT0 : new Failure(objT0);
     }
 }

@@ -1,13 +1,17 @@
 package unnamed;
 
-public final class SavePollContinuation extends ContinuationImpl5 {
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SavePollContinuation extends ContinuationImpl {
     public ResultHolder entry;
     public Object input;
     public Object result;
     public int label;
     public final PushGateway owner;
 
-    public SavePollContinuation(PushGateway pushGateway, ContinuationImpl5 continuationImpl5) {
+    public SavePollContinuation(PushGateway pushGateway, Continuation continuationImpl5) {
         super(continuationImpl5);
         this.owner = pushGateway;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Equality and hashing use only message and cause. Two failures built from the same pair are
  * therefore equal, whatever their stack traces.
@@ -22,7 +24,7 @@ public final class SavePollFailure extends PollException {
             return false;
         }
         SavePollFailure savePollFailed = (SavePollFailure) obj;
-        if (!Equality.isEqual(this.message, savePollFailed.message) || !Equality.isEqual(this.cause, savePollFailed.cause)) {
+        if (!Intrinsics.areEqual(this.message, savePollFailed.message) || !Intrinsics.areEqual(this.cause, savePollFailed.cause)) {
             return false;
         }
         return true;

@@ -1,4 +1,8 @@
 package unnamed;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 import android.os.Bundle;
 
@@ -7,28 +11,31 @@ import java.lang.annotation.Annotation;
 import java.security.GeneralSecurityException;
 import java.util.ArrayList;
 import java.util.Locale;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import dagger.multibindings.ClassKey;
 
 /**
  * Static helpers for composable screens, saved-state controllers, annotation lookup and keyset
  * parsing and serialization.
  */
 public abstract class SavedStateComposeUtils {
-    public static final ComposableLambda3 composableLambda13;
-    public static final ComposableLambda3 composableLambda14;
-    public static final ComposableLambda3 composableLambda15;
-    public static final ComposableLambda3 composableLambda16;
+    public static final ComposableLambdaImpl composableLambda13;
+    public static final ComposableLambdaImpl composableLambda14;
+    public static final ComposableLambdaImpl composableLambda15;
+    public static final ComposableLambdaImpl composableLambda16;
 
     static {
         // Built once at class load. Each lambda gets its own ComposerKey, 13 to 16, paired with a
         // fixed id.
         ComposerKey composerKey = new ComposerKey(13);
-        composableLambda13 = new ComposableLambda3(525506445, composerKey, false);
+        composableLambda13 = new ComposableLambdaImpl(525506445, false, composerKey);
         ComposerKey composerKey2 = new ComposerKey(14);
-        composableLambda14 = new ComposableLambda3(1029100178, composerKey2, false);
+        composableLambda14 = new ComposableLambdaImpl(1029100178, false, composerKey2);
         ComposerKey composerKey3 = new ComposerKey(15);
-        composableLambda15 = new ComposableLambda3(-1338554003, composerKey3, false);
+        composableLambda15 = new ComposableLambdaImpl(-1338554003, false, composerKey3);
         ComposerKey composerKey4 = new ComposerKey(16);
-        composableLambda16 = new ComposableLambda3(668372082, composerKey4, false);
+        composableLambda16 = new ComposableLambdaImpl(668372082, false, composerKey4);
     }
 
     /**
@@ -36,8 +43,8 @@ public abstract class SavedStateComposeUtils {
      * group is skipped. Either way a restart lambda is registered afterwards.
      */
     public static final void scaffoldScreen(int i, Composer composer) {
-        composer.startGroup(1396269071);
-        if (composer.shouldExecute(i & 1, i != 0)) {
+        composer.startRestartGroup(1396269071);
+        if (composer.shouldExecute(i != 0, i & 1)) {
             Long initialMillis = 1672578000000L;
             DependencyScope koin = ComposeHost.scope;
             ViewModelParameters viewModelParameters = ComposableSingletons2.viewModelParameters;
@@ -51,7 +58,7 @@ public abstract class SavedStateComposeUtils {
             boolean changed2 = composer.changed(0) | changed | composer.changed(activityResultParameter) | composer.changedInstance(locale);
             Object rememberedValue = composer.rememberedValue();
             // The factory is rebuilt when any input changed or nothing has been remembered yet.
-            if (changed2 || rememberedValue == ComposerConstants.EMPTY) {
+            if (changed2 || rememberedValue == Composer.Companion.getEmpty()) {
                 rememberedValue = new FactoryLambda(viewModelParameters, activityResultParameter, locale, 5);
                 composer.updateRememberedValue(rememberedValue);
             }
@@ -59,15 +66,15 @@ public abstract class SavedStateComposeUtils {
             // Set on every pass, so a holder restored through saver still carries the current
             // activityResultParameter.
             holder.state.setValue(activityResultParameter);
-            ScaffoldHost.render(ScaffoldDefaults.PRIMARY, ScaffoldDefaults.SECONDARY, ScaffoldDefaults.TERTIARY, null, LambdaFactory.create(236800809, new HolderLambda(12, holder), composer), ThemeStyles.resolve(ThemeTokens.HEADER, composer), ThemeColors.resolve(ThemeTokens.BACKGROUND, composer), CompositionLocals.getDensity(composer).scaffoldTone, ThemeColors.resolve(ThemeTokens.ACCENT, composer), ThemeColors.resolve(ThemeTokens.CONTENT, composer), ThemeColors.resolve(ThemeTokens.OUTLINE, composer), false, composer, 28086, 0, 4096);
+            ScaffoldHost.render(ScaffoldDefaults.PRIMARY, ScaffoldDefaults.SECONDARY, ScaffoldDefaults.TERTIARY, null, (ComposableLambdaImpl) ComposableLambdaKt.rememberComposableLambda(236800809, true, new HolderLambda(12, holder), composer, 54), ThemeStyles.resolve(ThemeTokens.HEADER, composer), ThemeColors.resolve(ThemeTokens.BACKGROUND, composer), CompositionLocals.getDensity(composer).scaffoldTone, ThemeColors.resolve(ThemeTokens.ACCENT, composer), ThemeColors.resolve(ThemeTokens.CONTENT, composer), ThemeColors.resolve(ThemeTokens.OUTLINE, composer), false, composer, 28086, 0, 4096);
         } else {
             composer.skipToGroupEnd();
         }
         // A null scope means nothing can restart this group. Otherwise the group is re-entered
         // with the same i.
-        RecomposeScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope = new RestartLambda(i, 7);
+            scope.updateScope(new RestartLambda(i, 7));
         }
     }
 
@@ -76,28 +83,28 @@ public abstract class SavedStateComposeUtils {
      * argument (7, 6, 5).
      */
     public static final void loadingScreen(int i, Composer composer) {
-        composer.startGroup(1018499349);
-        if (composer.shouldExecute(i & 1, i != 0)) {
+        composer.startRestartGroup(1018499349);
+        if (composer.shouldExecute(i != 0, i & 1)) {
             LoadingView.show(48, ScaffoldDefaults.LOADING, composer, false);
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope = new RestartLambda(i, 6);
+            scope.updateScope(new RestartLambda(i, 6));
         }
     }
 
     public static final void emptyScreen(int i, Composer composer) {
-        composer.startGroup(-1023473399);
-        if (composer.shouldExecute(i & 1, i != 0)) {
+        composer.startRestartGroup(-1023473399);
+        if (composer.shouldExecute(i != 0, i & 1)) {
             EmptyView.show(48, composer, ScaffoldDefaults.EMPTY, false);
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope = new RestartLambda(i, 5);
+            scope.updateScope(new RestartLambda(i, 5));
         }
     }
 
@@ -177,7 +184,7 @@ public abstract class SavedStateComposeUtils {
         while (true) {
             if (i < length) {
                 annotation = annotations[i];
-                if (!Equality.areEqual(AnnotationTypes.forClass(ClassMapping.javaClass(ClassMapping.annotationClass(annotation))).classKey(), annotationType)) {
+                if (!Intrinsics.areEqual(AnnotationTypes.forClass(ClassMapping.javaClass(ClassMapping.annotationClass(annotation))).classKey(), annotationType)) {
                     i++;
                 } else {
                     break;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Arrays;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ScannedQrCode implements QrScannerEvent {
     public final byte[] bytes;
@@ -20,7 +21,7 @@ public final class ScannedQrCode implements QrScannerEvent {
             return false;
         }
         ScannedQrCode scannedQrCode = (ScannedQrCode) obj;
-        return Equality.areEqual(this.bytes, scannedQrCode.bytes);
+        return Intrinsics.areEqual(this.bytes, scannedQrCode.bytes);
     }
 
     @Override

@@ -4,6 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import io.element.android.features.licenses.impl.model.Scm$Companion;
+import kotlin.jvm.internal.Intrinsics;
 
 @SerializableMarker
 public final class ScmInfo implements Parcelable {

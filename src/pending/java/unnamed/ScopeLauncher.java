@@ -1,18 +1,22 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Zero-argument callback that launches LauncherBlock in scope with the captured state, threshold,
  * flag and both result holders.
  */
-public final class ScopeLauncher extends LambdaBase implements bn5 {
-    public final wh2 scope;
+public final class ScopeLauncher extends Lambda implements Function0 {
+    public final CoroutineScope scope;
     public final SessionState sessionState;
     public final float threshold;
     public final boolean isEnabled;
     public final MutableValue onSuccess;
     public final MutableValue onFailure;
 
-    public ScopeLauncher(wh2 coroutineScope, SessionState sessionState, float f, boolean z, MutableValue mutableValue, MutableValue mutableValue2) {
+    public ScopeLauncher(CoroutineScope coroutineScope, SessionState sessionState, float f, boolean z, MutableValue mutableValue, MutableValue mutableValue2) {
         super(0);
         this.scope = coroutineScope;
         this.sessionState = sessionState;

@@ -1,6 +1,11 @@
 package unnamed;
 
-public final class ScopedContinuation extends Continuation4 {
+import kotlin.Result.Failure;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ScopedContinuation extends ContinuationImpl {
     public final RequestExecutor body;
     public String description;
     public boolean finished;
@@ -17,7 +22,7 @@ public final class ScopedContinuation extends Continuation4 {
     public String name;
     public String owner;
 
-    public ScopedContinuation(RequestExecutor body, Continuation4 continuation) {
+    public ScopedContinuation(RequestExecutor body, Continuation continuation) {
         super(continuation);
         this.body = body;
     }
@@ -30,9 +35,9 @@ public final class ScopedContinuation extends Continuation4 {
         this.labelBits |= Integer.MIN_VALUE;
         Object value = this.body.execute(null, null, null, this);
         // A suspension marker is passed through as is; any other value is wrapped.
-        if (value == xh2.COROUTINE_SUSPENDED) {
+        if (value == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return value;
         }
-        return new ResultWrapper2(value);
+        return new Failure(value);
     }
 }

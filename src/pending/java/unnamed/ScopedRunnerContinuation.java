@@ -1,12 +1,15 @@
 package unnamed;
 
-public final class ScopedRunnerContinuation extends ContinuationImpl5 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ScopedRunnerContinuation extends ContinuationImpl {
 
     public Object result;
     public int flags;
     public final ScopedRunner runner;
 
-    public ScopedRunnerContinuation(ScopedRunner scopedRunner, ContinuationImpl5 continuation){
+    public ScopedRunnerContinuation(ScopedRunner scopedRunner, Continuation continuation){
         super(continuation);
         this.runner = scopedRunner;
     }

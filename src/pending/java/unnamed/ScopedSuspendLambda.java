@@ -1,18 +1,24 @@
 package unnamed;
 
 import java.util.Set;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One suspend lambda class serving three tasks chosen by kind. Kind 0 starts PageLoader flow
  * collection, kind 1 forwards a nonempty set, and kind 2 runs a script that sets the output
  * device.
  */
-public final class ScopedSuspendLambda extends SuspendLambda2 implements rn5 {
+public final class ScopedSuspendLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
     public final int kind;
     public final Object second;
     public Object first;
 
-    public ScopedSuspendLambda(Object p0, Object p1, wf2 continuation, int kind) {
+    public ScopedSuspendLambda(Object p0, Object p1, Continuation continuation, int kind) {
         super(2, continuation);
         this.kind = kind;
         this.first = p0;
@@ -22,7 +28,7 @@ public final class ScopedSuspendLambda extends SuspendLambda2 implements rn5 {
     /**
      * kind 0 form: first stays null until create() stores the coroutine scope in it.
      */
-    public ScopedSuspendLambda(PageLoader pageLoader, wf2 continuation) {
+    public ScopedSuspendLambda(PageLoader pageLoader, Continuation continuation) {
         super(2, continuation);
         this.kind = 0;
         this.second = pageLoader;
@@ -33,7 +39,7 @@ public final class ScopedSuspendLambda extends SuspendLambda2 implements rn5 {
      * storing it as its scope.
      */
     @Override
-    public final wf2 create(Object value, wf2 continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         switch (this.kind) {
             case 0:
                 {
@@ -44,7 +50,7 @@ public final class ScopedSuspendLambda extends SuspendLambda2 implements rn5 {
                 }
             case 1:
                 {
-                    return new ScopedSuspendLambda((EventSink) this.first, (dn5) this.second, continuation, 1);
+                    return new ScopedSuspendLambda((EventSink) this.first, (Function1) this.second, continuation, 1);
                 }
             default:
                 {
@@ -58,9 +64,9 @@ public final class ScopedSuspendLambda extends SuspendLambda2 implements rn5 {
         switch (this.kind) {
             case 0:
                 {
-                    wh2 coroutineScope = (wh2) obj;
-                    wf2 continuation = (wf2) obj2;
-                    pag unit = pag.a;
+                    CoroutineScope coroutineScope = (CoroutineScope) obj;
+                    Continuation continuation = (Continuation) obj2;
+                    Unit unit = Unit.INSTANCE;
                     // Each branch runs a fresh copy. The invokeSuspend result is discarded, so
                     // unit is returned even if the body suspends.
                     ScopedSuspendLambda lambda = (ScopedSuspendLambda) create(coroutineScope, continuation);
@@ -69,18 +75,18 @@ public final class ScopedSuspendLambda extends SuspendLambda2 implements rn5 {
                 }
             case 1:
                 {
-                    wh2 coroutineScope2 = (wh2) obj;
-                    wf2 continuation2 = (wf2) obj2;
-                    pag unit2 = pag.a;
+                    CoroutineScope coroutineScope2 = (CoroutineScope) obj;
+                    Continuation continuation2 = (Continuation) obj2;
+                    Unit unit2 = Unit.INSTANCE;
                     ScopedSuspendLambda lambda2 = (ScopedSuspendLambda) create(coroutineScope2, continuation2);
                     lambda2.invokeSuspend(unit2);
                     return unit2;
                 }
             default:
                 {
-                    wh2 coroutineScope3 = (wh2) obj;
-                    wf2 continuation3 = (wf2) obj2;
-                    pag unit3 = pag.a;
+                    CoroutineScope coroutineScope3 = (CoroutineScope) obj;
+                    Continuation continuation3 = (Continuation) obj2;
+                    Unit unit3 = Unit.INSTANCE;
                     ScopedSuspendLambda lambda3 = (ScopedSuspendLambda) create(coroutineScope3, continuation3);
                     lambda3.invokeSuspend(unit3);
                     return unit3;
@@ -92,8 +98,8 @@ public final class ScopedSuspendLambda extends SuspendLambda2 implements rn5 {
     public final Object invokeSuspend(Object obj) {
         switch (this.kind) {
             case 0:
-                wh2 coroutineScope = (wh2) this.first;
-                y9i.h(obj);
+                CoroutineScope coroutineScope = (CoroutineScope) this.first;
+                ResultKt.throwOnFailure(obj);
                 PageLoader pageLoader = (PageLoader) this.second;
                 Collectable deltaFlow = (Collectable) pageLoader.r.i;
                 ReadOnlyValueState poll = pageLoader.o.m;
@@ -107,22 +113,22 @@ public final class ScopedSuspendLambda extends SuspendLambda2 implements rn5 {
                 FlowCollectWrapper collectionFlow = new FlowCollectWrapper(groupedFlow, item, collector2, 2);
                 DispatchLambda3 itemHandler = new DispatchLambda3(2, pageLoader.e, ThreadFilter.class, "onEachMatrixTimelineItem", "onEachMatrixTimelineItem(Ljava/util/List;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, 0, 9);
                 DrawTextHelper.v(new FlowCollectWrapper3(collectionFlow, itemHandler, 3), coroutineScope);
-                return pag.a;
+                return Unit.INSTANCE;
             case 1:
-                y9i.h(obj);
+                ResultKt.throwOnFailure(obj);
                 Set set = ((EventSink) this.first).b;
                 // An empty set is skipped, so dn5 is invoked only with at least one element.
                 if (!set.isEmpty()) {
-                    ((dn5) this.second).invoke(set);
+                    ((Function1) this.second).invoke(set);
                 }
-                return pag.a;
+                return Unit.INSTANCE;
             default:
-                y9i.h(obj);
+                ResultKt.throwOnFailure(obj);
                 // The device string goes through StringEncoder before it is placed inside the
                 // single-quoted script literal.
                 String encodeToString = StringEncoder.encode((String) this.first);
                 ((WakeLockHolder2) this.second).a.evaluateJavascript("controls.setOutputDevice('" + encodeToString + "');", null);
-                return pag.a;
+                return Unit.INSTANCE;
         }
     }
 }

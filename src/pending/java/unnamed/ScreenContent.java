@@ -1,4 +1,11 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlinx.collections.immutable.ImmutableList;
 
 /**
  * Recompose callback that redraws ScreenContentView with the arguments captured at construction.
@@ -8,7 +15,7 @@ public final class ScreenContent implements Function2 {
     public final String subtitle;
     public final String description;
     public final String iconText;
-    public final ReadOnlyList2 state;
+    public final ImmutableList state;
     public final boolean enabledFlag;
     public final Function1 onPrimaryClick;
     public final Function1 onSecondaryClick;
@@ -25,7 +32,7 @@ public final class ScreenContent implements Function2 {
             String subtitle,
             String description,
             String iconText,
-            ReadOnlyList2 state,
+            ImmutableList state,
             boolean enabledFlag,
             Function1 onPrimaryClick,
             Function1 onSecondaryClick,
@@ -52,7 +59,7 @@ public final class ScreenContent implements Function2 {
     public final Object invoke(Object composer, Object changed) {
         Composer composer2 = (Composer) composer;
         // The changed argument of invoke is ignored, so every call passes the same flags value.
-        int f = Bits.f(1);
+        int f = RecomposeScopeImplKt.updateChangedFlags(1);
         Flows.ScreenContentView(
                 this.title,
                 this.subtitle,
@@ -68,6 +75,6 @@ public final class ScreenContent implements Function2 {
                 this.fullWidth,
                 composer2,
                 f);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,4 +1,25 @@
 package unnamed;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
+import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.style.TextAlign;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
 
 import android.net.Uri;
 import android.webkit.WebView;
@@ -8,6 +29,15 @@ import androidx.compose.foundation.layout.HorizontalAlignElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function4;
 
 /**
  * One Function3 class serves many screens. `kind` picks the branch in invoke, and each branch
@@ -56,7 +86,7 @@ public final class ScreenContent4 implements Function3 {
         if (composer.shouldExecute(flags & 1, (flags & 0x13) != 18)) {
             boolean stateChanged = composer.changed(pageState);
             Object backAction = composer.rememberedValue();
-            EmptyMarker empty = RememberSentinel.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             // Remembered values are read back by position, in the order of the rememberedValue
             // calls. Adding, removing or reordering a remember step shifts every slot after it on
             // the next recomposition. The back action is rebuilt only when pageState changes by
@@ -65,15 +95,15 @@ public final class ScreenContent4 implements Function3 {
                 backAction = new BackLambda(pageState, 20);
                 composer.updateRememberedValue(backAction);
             }
-            BackHandlers.backHandler(0, 1, composer, (Function0) (LambdaBase) backAction, false);
+            BackHandlers.backHandler(0, 1, composer, (Function0) (Lambda) backAction, false);
             Modifier contentModifier = InsetsModifiers.consume(
-                    androidx.compose.foundation.layout.a.m(ModifierCompanion.INSTANCE, padding), padding);
+                    androidx.compose.foundation.layout.a.m(Modifier.Companion, padding), padding);
             FillElement fillElement = androidx.compose.foundation.layout.d.c;
             Modifier boxModifier = contentModifier.then(fillElement);
-            MeasurePolicy boxPolicy = BoxLayout.measurePolicy(Alignments.topStart, false);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int keyHash = composer.compoundKeyHash;
             LocalsMap locals = composer.currentLocals();
-            Modifier materialized = ModifierMaterializer.materialize(composer, boxModifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, boxModifier);
             ComposeNode.companion.getClass();
             NodeFactory factory = NodeSetters.constructor;
             // A node can only be emitted with an applier attached; without one, this path ends in
@@ -94,10 +124,10 @@ public final class ScreenContent4 implements Function3 {
             }
             NodeUpdater.set(composer, NodeSetters.setMeasurePolicy, boxPolicy);
             NodeUpdater.set(composer, NodeSetters.setLocals, locals);
-            NodeSetter setKeyHash = NodeSetters.setCompositeKeyHash;
+            Function2 setKeyHash = NodeSetters.setCompositeKeyHash;
             // The key hash is written only on first insert, or when the remembered hash differs
             // from the current compound key. This avoids rewriting it on every recomposition.
-            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 ComposeHelpers.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             NodeUpdater.set(composer, NodeSetters.setModifier, materialized);
@@ -176,13 +206,13 @@ public final class ScreenContent4 implements Function3 {
             } else {
                 continueText = 2131887558;
             }
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            Modifier.Companion companion = Modifier.Companion;
             // Each branch opens a replace group with its own key, and the branch that shows
             // nothing still opens an empty one. Flipping primaryOption then swaps whole groups
             // instead of shifting the remembered slots that follow.
             if (primaryOption) {
                 composer.startReplaceGroup(1305201918);
-                String primaryLabel = StringResources.get(2131887560, composer);
+                String primaryLabel = StringResources_androidKt.stringResource(2131887560, composer, 0);
                 PainterIcon primaryIcon = new PainterIcon(Painters.resource(2131231116, 6, composer));
                 Buttons.filled(primaryLabel, onPrimary, androidx.compose.foundation.layout.d.d(companion, 1.0F), false,
                         null, false, false, primaryIcon, composer, 384, 120);
@@ -191,14 +221,14 @@ public final class ScreenContent4 implements Function3 {
                 composer.startReplaceGroup(1305484762);
                 composer.endGroup(false);
             }
-            String continueLabel = StringResources.get(continueText, composer);
+            String continueLabel = StringResources_androidKt.stringResource(continueText, composer, 0);
             // The continue button is disabled while busyState holds true. Its click action is
             // rebuilt only when onContinue changes by equality.
             boolean continueEnabled = !(Boolean) busyState.getValue();
             Modifier continueModifier = androidx.compose.foundation.layout.d.d(companion, 1.0F);
             boolean continueChanged = composer.changed(onContinue);
             Object continueAction = composer.rememberedValue();
-            EmptyMarker empty = RememberSentinel.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             if (continueChanged || continueAction == empty) {
                 continueAction = new CallbackLambda(onContinue, 6);
                 composer.updateRememberedValue(continueAction);
@@ -207,7 +237,7 @@ public final class ScreenContent4 implements Function3 {
                     false, null, composer, 384, 240);
             if (secondaryOption) {
                 composer.startReplaceGroup(1305844579);
-                String secondaryLabel = StringResources.get(2131887561, composer);
+                String secondaryLabel = StringResources_androidKt.stringResource(2131887561, composer, 0);
                 // The secondary button is disabled while busy and gets the busy flag as its own
                 // progress argument. Its action is keyed on the viewState instance, not its
                 // equality.
@@ -239,7 +269,7 @@ public final class ScreenContent4 implements Function3 {
             Modifier firstLinkModifier = androidx.compose.foundation.layout.a.q(androidx.compose.foundation.a.e(companion,
                     false, null, null, (Function0) firstLinkAction, 7), 0.0F, 16.0F, 0.0F, 0.0F);
             // The first link text is a format string filled with viewState.accountName.
-            String firstLinkText = StringResources.format(2131887555, new Object[]{viewState.accountName}, composer);
+            String firstLinkText = StringResources_androidKt.stringResource(2131887555, new Object[]{viewState.accountName}, composer, 0);
             Theme.INSTANCE.getClass();
             TextStyle linkStyle = TextStyles.link;
             Texts.text(firstLinkText, firstLinkModifier, Theme.colors(composer).mutedText, null, null, 0, false, 0, 0,
@@ -252,7 +282,7 @@ public final class ScreenContent4 implements Function3 {
             }
             Modifier secondLinkModifier = androidx.compose.foundation.layout.a.q(androidx.compose.foundation.a.e(companion,
                     false, null, null, (Function0) secondLinkAction, 7), 0.0F, 0.0F, 0.0F, 16.0F);
-            Texts.text(StringResources.get(2131887556, composer), secondLinkModifier, Theme.colors(composer).mutedText,
+            Texts.text(StringResources_androidKt.stringResource(2131887556, composer, 0), secondLinkModifier, Theme.colors(composer).mutedText,
                     null, null, 0, false, 0, 0, null, linkStyle, composer, 0, 0, 2040);
         } else {
             composer.skipToGroupEnd();
@@ -275,13 +305,13 @@ public final class ScreenContent4 implements Function3 {
             boolean changed = composer.changedInstance(coroutineScope) | composer.changed(getLoginsUseCase)
                     | composer.changed(loginState) | composer.changed(onResult);
             Object action = composer.rememberedValue();
-            if (changed || action == RememberSentinel.EMPTY) {
+            if (changed || action == Composer.Companion.getEmpty()) {
                 action = new LoginActionLambda(coroutineScope, getLoginsUseCase, loginState, onResult);
                 composer.updateRememberedValue(action);
             }
             LoginList.content(loginState, (Function1) action, composer, 0);
             // A fixed 32 spacer always follows the list.
-            Spacers.spacer(composer, androidx.compose.foundation.layout.d.e(ModifierCompanion.INSTANCE, 32.0F));
+            Spacers.spacer(composer, androidx.compose.foundation.layout.d.e(Modifier.Companion, 32.0F));
         } else {
             composer.skipToGroupEnd();
         }
@@ -348,12 +378,12 @@ public final class ScreenContent4 implements Function3 {
                 : flags;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             // Both fields take their label from screenState.titleRes().
-            String firstLabel = StringResources.get(screenState.titleRes(), composer);
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            String firstLabel = StringResources_androidKt.stringResource(screenState.titleRes(), composer, 0);
+            Modifier.Companion companion = Modifier.Companion;
             Modifier firstModifier = DropdownScope.anchor(dropdown,
                     androidx.compose.foundation.layout.d.d(companion, 1.0F));
             Object firstChange = composer.rememberedValue();
-            EmptyMarker empty = RememberSentinel.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             // Both change lambdas and the dismiss lambda are remembered once and never rebuilt.
             // They carry no per-call values apart from expandedState, which the dismiss lambda
             // captures the first time.
@@ -364,7 +394,7 @@ public final class ScreenContent4 implements Function3 {
             TextFields.field(0, 0, 806903856, 8388008, composer, (Function1) firstChange, FieldDefaults.firstStyle, null,
                     ComposableLambdas.remember(863319925, new ExpandIconLambda(expandedState, 9, (byte) 0), composer),
                     null, null, firstModifier, null, null, null, null, null, firstLabel, false, true, false, false);
-            String secondLabel = StringResources.get(screenState.titleRes(), composer);
+            String secondLabel = StringResources_androidKt.stringResource(screenState.titleRes(), composer, 0);
             Modifier secondModifier = DropdownScope.anchor(dropdown,
                     androidx.compose.foundation.layout.d.d(companion, 1.0F));
             Object secondChange = composer.rememberedValue();
@@ -412,10 +442,10 @@ public final class ScreenContent4 implements Function3 {
         if (composer.shouldExecute(flags & 1, (flags & 0x13) != 18)) {
             Modifier boxModifier = InsetsModifiers.consume(androidx.compose.foundation.layout.a.m(
                     ModifierExt.insetPadding(androidx.compose.foundation.layout.d.c), padding), padding);
-            MeasurePolicy boxPolicy = BoxLayout.measurePolicy(Alignments.topStart, false);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int keyHash = composer.compoundKeyHash;
             LocalsMap locals = composer.currentLocals();
-            Modifier materialized = ModifierMaterializer.materialize(composer, boxModifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, boxModifier);
             ComposeNode.companion.getClass();
             NodeFactory factory = NodeSetters.constructor;
             if (composer.applier == null) {
@@ -430,18 +460,18 @@ public final class ScreenContent4 implements Function3 {
             }
             NodeUpdater.set(composer, NodeSetters.setMeasurePolicy, boxPolicy);
             NodeUpdater.set(composer, NodeSetters.setLocals, locals);
-            NodeSetter setKeyHash = NodeSetters.setCompositeKeyHash;
-            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), keyHash)) {
+            Function2 setKeyHash = NodeSetters.setCompositeKeyHash;
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 ComposeHelpers.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             NodeUpdater.set(composer, NodeSetters.setModifier, materialized);
-            Modifier listModifier = androidx.compose.foundation.layout.d.d(ModifierCompanion.INSTANCE, 1.0F);
+            Modifier listModifier = androidx.compose.foundation.layout.d.d(Modifier.Companion, 1.0F);
             LazyListState lazyListState = LazyListStates.remember(0, 3, composer);
             // The list body is rebuilt when listState is a different instance or onItem changes by
             // equality. The bottom bar callbacks are passed straight through without remembering.
             boolean changed = composer.changedInstance(listState) | composer.changed(onItem);
             Object listBody = composer.rememberedValue();
-            if (changed || listBody == RememberSentinel.EMPTY) {
+            if (changed || listBody == Composer.Companion.getEmpty()) {
                 listBody = new ListContentLambda(7, listState, onItem);
                 composer.updateRememberedValue(listBody);
             }
@@ -482,9 +512,9 @@ public final class ScreenContent4 implements Function3 {
                     composer.endGroup(false);
                 } else if (result instanceof EmptyResult) {
                     composer.startReplaceGroup(-400548167);
-                    ModifierCompanion companion = ModifierCompanion.INSTANCE;
+                    Modifier.Companion companion = Modifier.Companion;
                     Spacers.spacer(composer, androidx.compose.foundation.layout.d.m(companion, 80.0F));
-                    String emptyText = StringResources.get(2131886441, composer);
+                    String emptyText = StringResources_androidKt.stringResource(2131886441, composer, 0);
                     long color = Theme.colors(composer).mutedText;
                     Texts.text(emptyText, androidx.compose.foundation.layout.d.d(companion, 1.0F), color, null,
                             new TextAlign(3), 0, false, 0, 0, null, null, composer, 48, 0, 4056);
@@ -509,8 +539,8 @@ public final class ScreenContent4 implements Function3 {
         // Fields are copied to locals once, and every branch works from these copies. Kinds
         // outside 0-17, including negative ones, fall through to the default branch.
         int variant = kind;
-        ModifierCompanion companion = ModifierCompanion.INSTANCE;
-        EmptyMarker empty = RememberSentinel.EMPTY;
+        Modifier.Companion companion = Modifier.Companion;
+        Object empty = Composer.Companion.getEmpty();
         Unit done = Unit.INSTANCE;
         Object fourthValue = fourth;
         Object secondValue = second;
@@ -556,10 +586,10 @@ public final class ScreenContent4 implements Function3 {
                     if (shouldRun) {
                         Modifier boxModifier = InsetsModifiers.consume(androidx.compose.foundation.layout.a.m(
                                 ModifierExt.insetPadding(androidx.compose.foundation.layout.d.c), padding), padding);
-                        MeasurePolicy boxPolicy = BoxLayout.measurePolicy(Alignments.topStart, false);
+                        MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                         int boxKeyHash = composer.compoundKeyHash;
                         LocalsMap boxLocals = composer.currentLocals();
-                        Modifier boxMaterialized = ModifierMaterializer.materialize(composer, boxModifier);
+                        Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer, boxModifier);
                         ComposeNode.companion.getClass();
                         NodeFactory factory = NodeSetters.constructor;
                         if (applier == null) {
@@ -572,22 +602,22 @@ public final class ScreenContent4 implements Function3 {
                         } else {
                             composer.useNode();
                         }
-                        NodeSetter setMeasurePolicy = NodeSetters.setMeasurePolicy;
+                        Function2 setMeasurePolicy = NodeSetters.setMeasurePolicy;
                         NodeUpdater.set(composer, setMeasurePolicy, boxPolicy);
-                        NodeSetter setLocals = NodeSetters.setLocals;
+                        Function2 setLocals = NodeSetters.setLocals;
                         NodeUpdater.set(composer, setLocals, boxLocals);
-                        NodeSetter setKeyHash = NodeSetters.setCompositeKeyHash;
-                        if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), boxKeyHash)) {
+                        Function2 setKeyHash = NodeSetters.setCompositeKeyHash;
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
                             ComposeHelpers.applyKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
                         }
-                        NodeSetter setModifier = NodeSetters.setModifier;
+                        Function2 setModifier = NodeSetters.setModifier;
                         NodeUpdater.set(composer, setModifier, boxMaterialized);
                         Modifier columnModifier = Scrolls.vertical(companion, Scrolls.rememberState(composer), true);
-                        ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.top,
-                                Alignments.start, composer, 0);
+                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(),
+                                Alignment.Companion.getStart(), composer, 0);
                         int columnKeyHash = composer.compoundKeyHash;
                         LocalsMap columnLocals = composer.currentLocals();
-                        Modifier columnMaterialized = ModifierMaterializer.materialize(composer, columnModifier);
+                        Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(factory);
@@ -596,15 +626,15 @@ public final class ScreenContent4 implements Function3 {
                         }
                         NodeUpdater.set(composer, setMeasurePolicy, columnPolicy);
                         NodeUpdater.set(composer, setLocals, columnLocals);
-                        if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), columnKeyHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                             ComposeHelpers.applyKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
                         }
                         NodeUpdater.set(composer, setModifier, columnMaterialized);
                         Modifier headerModifier = androidx.compose.foundation.layout.a.q(companion, 16.0F, 16.0F, 16.0F,
                                 32.0F);
                         HeaderIcon headerIcon = new HeaderIcon(Painters.resource(2131231052, 6, composer), 6);
-                        Headers.header(StringResources.get(2131887167, composer),
-                                StringResources.get(2131887166, composer), headerIcon, headerModifier, composer, 0, 0);
+                        Headers.header(StringResources_androidKt.stringResource(2131887167, composer, 0),
+                                StringResources_androidKt.stringResource(2131887166, composer, 0), headerIcon, headerModifier, composer, 0, 0);
                         // One replace group wraps the whole loop. Items have no per-item key, so
                         // remembered click actions are matched to items by position. Inserting an
                         // item near the top re-pairs every later slot, and each one is rebuilt
@@ -615,7 +645,7 @@ public final class ScreenContent4 implements Function3 {
                             // so the click action below captures that copy, not the original.
                             if (option.selected) {
                                 composer.startReplaceGroup(-794077601);
-                                option = OptionItem.withSubtitle(option, StringResources.get(2131887164, composer));
+                                option = OptionItem.withSubtitle(option, StringResources_androidKt.stringResource(2131887164, composer, 0));
                                 composer.endGroup(false);
                             } else {
                                 composer.startReplaceGroup(-793813450);
@@ -668,7 +698,7 @@ public final class ScreenContent4 implements Function3 {
                         if (!accountOptions.primaryDone) {
                             composer.startReplaceGroup(546077765);
                             Modifier buttonModifier = androidx.compose.foundation.layout.d.d(companion, 1.0F);
-                            Buttons.filled(StringResources.get(2131887339, composer), onPrimary, buttonModifier, false,
+                            Buttons.filled(StringResources_androidKt.stringResource(2131887339, composer, 0), onPrimary, buttonModifier, false,
                                     null, false, false, null, composer, 384, 248);
                             composer.endGroup(false);
                         } else {
@@ -678,7 +708,7 @@ public final class ScreenContent4 implements Function3 {
                         if (accountOptions.secondaryAvailable) {
                             composer.startReplaceGroup(546426267);
                             Modifier buttonModifier = androidx.compose.foundation.layout.d.d(companion, 1.0F);
-                            Buttons.filled(StringResources.get(2131888007, composer), onSecondary, buttonModifier,
+                            Buttons.filled(StringResources_androidKt.stringResource(2131888007, composer, 0), onSecondary, buttonModifier,
                                     false, null, false, false, null, composer, 384, 248);
                             composer.endGroup(false);
                         } else {
@@ -686,7 +716,7 @@ public final class ScreenContent4 implements Function3 {
                             composer.endGroup(false);
                         }
                         Modifier buttonModifier = androidx.compose.foundation.layout.d.d(companion, 1.0F);
-                        Buttons.text(StringResources.get(2131887331, composer), onText, buttonModifier, false, null,
+                        Buttons.text(StringResources_androidKt.stringResource(2131887331, composer, 0), onText, buttonModifier, false, null,
                                 false, false, null, composer, 384, 248);
                     } else {
                         composer.skipToGroupEnd();
@@ -704,7 +734,7 @@ public final class ScreenContent4 implements Function3 {
                     int flags = (Integer) flagsObject;
                     column.getClass();
                     if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
-                        String continueLabel = StringResources.get(2131886167, composer);
+                        String continueLabel = StringResources_androidKt.stringResource(2131886167, composer, 0);
                         boolean busy = (Boolean) busyState.getValue();
                         boolean continueEnabled;
                         check: {
@@ -733,7 +763,7 @@ public final class ScreenContent4 implements Function3 {
                         }
                         Buttons.filled(continueLabel, (Function0) continueAction, continueModifier, continueEnabled, null,
                                 busy, false, null, composer, 0, 208);
-                        String changeServerLabel = StringResources.get(2131886973, composer);
+                        String changeServerLabel = StringResources_androidKt.stringResource(2131886973, composer, 0);
                         // Changing the server is disabled while busyState holds true.
                         boolean changeServerEnabled = !(Boolean) busyState.getValue();
                         Buttons.outlined(changeServerLabel, onChangeServer, TestTags.tag(
@@ -833,11 +863,11 @@ public final class ScreenContent4 implements Function3 {
                         Modifier columnModifier = Scrolls.vertical(ModifierExt.insetPadding(ModifierExt.extraPadding(
                                 androidx.compose.foundation.layout.a.p(androidx.compose.foundation.layout.a.m(companion,
                                 padding), 16.0F, 0.0F, 2))), Scrolls.rememberState(composer), true);
-                        ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.top,
-                                Alignments.start, composer, 0);
+                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(),
+                                Alignment.Companion.getStart(), composer, 0);
                         int keyHash = composer.compoundKeyHash;
                         LocalsMap locals = composer.currentLocals();
-                        Modifier materialized = ModifierMaterializer.materialize(composer, columnModifier);
+                        Modifier materialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
                         ComposeNode.companion.getClass();
                         NodeFactory factory = NodeSetters.constructor;
                         if (composer.applier == null) {
@@ -852,8 +882,8 @@ public final class ScreenContent4 implements Function3 {
                         }
                         NodeUpdater.set(composer, NodeSetters.setMeasurePolicy, columnPolicy);
                         NodeUpdater.set(composer, NodeSetters.setLocals, locals);
-                        NodeSetter setKeyHash = NodeSetters.setCompositeKeyHash;
-                        if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), keyHash)) {
+                        Function2 setKeyHash = NodeSetters.setCompositeKeyHash;
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             ComposeHelpers.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
                         NodeUpdater.set(composer, NodeSetters.setModifier, materialized);
@@ -870,7 +900,7 @@ public final class ScreenContent4 implements Function3 {
                             composer.updateRememberedValue(avatarAction);
                         }
                         Function0 onAvatarClick = (Function0) avatarAction;
-                        HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
+                        Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
                         HorizontalAlignElement element = new HorizontalAlignElement(centerHorizontally);
                         Avatars.editable(name, about, avatar, mode, AvatarSizes.large, onAvatarClick, element, composer,
                                 27648);
@@ -883,7 +913,7 @@ public final class ScreenContent4 implements Function3 {
                                 titleStyle, composer, 48, 0, 2012);
                         String aboutLabel = ComposeHelpers.spacedString(40.0F, 2131887296, composer, composer,
                                 companion);
-                        String aboutPlaceholder = StringResources.get(2131886474, composer);
+                        String aboutPlaceholder = StringResources_androidKt.stringResource(2131886474, composer, 0);
                         // The about-change and details-change lambdas are keyed on the profile
                         // instance. Every new profile object rebuilds both.
                         boolean aboutChanged = composer.changedInstance(profile);
@@ -1010,7 +1040,7 @@ public final class ScreenContent4 implements Function3 {
                         Sections.section(null, null, false, ComposableLambdas.remember(-497779450,
                                 new SectionItemsLambda((Object) sectionState, (Object) onFirst, (Object) onSecond, 12),
                                 composer), composer, 3456, 3);
-                        Sections.section(null, StringResources.get(2131887066, composer), false,
+                        Sections.section(null, StringResources_androidKt.stringResource(2131887066, composer, 0), false,
                                 ComposableLambdas.remember(1921426223, new SectionFooterLambda(29, sectionState,
                                 onFooter), composer), composer, 3072, 5);
                     } else {
@@ -1035,10 +1065,10 @@ public final class ScreenContent4 implements Function3 {
                                 androidx.compose.foundation.a.b(companion, Surfaces.color(composer), Shapes.rounded),
                                 8.0F, 4.0F);
                         Alignment center = Alignments.center;
-                        MeasurePolicy containerPolicy = BoxLayout.measurePolicy(center, false);
+                        MeasurePolicy containerPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
                         int containerKeyHash = composer.compoundKeyHash;
                         LocalsMap containerLocals = composer.currentLocals();
-                        Modifier containerMaterialized = ModifierMaterializer.materialize(composer, containerModifier);
+                        Modifier containerMaterialized = ComposedModifierKt.materializeModifier(composer, containerModifier);
                         ComposeNode.companion.getClass();
                         NodeFactory factory = NodeSetters.constructor;
                         if (applier == null) {
@@ -1051,23 +1081,23 @@ public final class ScreenContent4 implements Function3 {
                         } else {
                             composer.useNode();
                         }
-                        NodeSetter setMeasurePolicy = NodeSetters.setMeasurePolicy;
+                        Function2 setMeasurePolicy = NodeSetters.setMeasurePolicy;
                         NodeUpdater.set(composer, setMeasurePolicy, containerPolicy);
-                        NodeSetter setLocals = NodeSetters.setLocals;
+                        Function2 setLocals = NodeSetters.setLocals;
                         NodeUpdater.set(composer, setLocals, containerLocals);
-                        NodeSetter setKeyHash = NodeSetters.setCompositeKeyHash;
-                        if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), containerKeyHash)) {
+                        Function2 setKeyHash = NodeSetters.setCompositeKeyHash;
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), containerKeyHash)) {
                             ComposeHelpers.applyKeyHash(containerKeyHash, composer, containerKeyHash, setKeyHash);
                         }
-                        NodeSetter setModifier = NodeSetters.setModifier;
+                        Function2 setModifier = NodeSetters.setModifier;
                         NodeUpdater.set(composer, setModifier, containerMaterialized);
                         Modifier rowModifier = androidx.compose.foundation.layout.d.s(companion, 0.0F, 480.0F, 1);
-                        VerticalAlignment centerVertically = Alignments.centerVertically;
-                        RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangements.start, centerVertically,
+                        Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+                        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically,
                                 composer, 48);
                         int rowKeyHash = composer.compoundKeyHash;
                         LocalsMap rowLocals = composer.currentLocals();
-                        Modifier rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
+                        Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(factory);
@@ -1076,7 +1106,7 @@ public final class ScreenContent4 implements Function3 {
                         }
                         NodeUpdater.set(composer, setMeasurePolicy, rowPolicy);
                         NodeUpdater.set(composer, setLocals, rowLocals);
-                        if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), rowKeyHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                             ComposeHelpers.applyKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
                         }
                         NodeUpdater.set(composer, setModifier, rowMaterialized);
@@ -1112,10 +1142,10 @@ public final class ScreenContent4 implements Function3 {
                         Modifier buttonModifier = androidx.compose.foundation.layout.a.n(
                                 androidx.compose.foundation.a.e(buttonBackground, false, null, null,
                                 (Function0) toggleAction, 7), 8.0F);
-                        MeasurePolicy buttonPolicy = BoxLayout.measurePolicy(center, false);
+                        MeasurePolicy buttonPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
                         int buttonKeyHash = composer.compoundKeyHash;
                         LocalsMap buttonLocals = composer.currentLocals();
-                        Modifier buttonMaterialized = ModifierMaterializer.materialize(composer, buttonModifier);
+                        Modifier buttonMaterialized = ComposedModifierKt.materializeModifier(composer, buttonModifier);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(factory);
@@ -1124,7 +1154,7 @@ public final class ScreenContent4 implements Function3 {
                         }
                         NodeUpdater.set(composer, setMeasurePolicy, buttonPolicy);
                         NodeUpdater.set(composer, setLocals, buttonLocals);
-                        if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), buttonKeyHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), buttonKeyHash)) {
                             ComposeHelpers.applyKeyHash(buttonKeyHash, composer, buttonKeyHash, setKeyHash);
                         }
                         NodeUpdater.set(composer, setModifier, buttonMaterialized);
@@ -1134,14 +1164,14 @@ public final class ScreenContent4 implements Function3 {
                             composer.startReplaceGroup(-1112070965);
                             Painter pauseIcon = Painters.resource(2131231102, 6, composer);
                             long pauseTint = Theme.colors(composer).onAccent;
-                            IconViews.icon(pauseIcon, StringResources.get(2131886097, composer), null, pauseTint,
+                            IconViews.icon(pauseIcon, StringResources_androidKt.stringResource(2131886097, composer, 0), null, pauseTint,
                                     composer, 0, 4);
                             composer.endGroup(false);
                         } else {
                             composer.startReplaceGroup(-1111760314);
                             Painter playIcon = Painters.resource(2131231106, 6, composer);
                             long playTint = Theme.colors(composer).icon;
-                            IconViews.icon(playIcon, StringResources.get(2131886100, composer), null, playTint,
+                            IconViews.icon(playIcon, StringResources_androidKt.stringResource(2131886100, composer, 0), null, playTint,
                                     composer, 0, 4);
                             composer.endGroup(false);
                         }
@@ -1246,14 +1276,14 @@ public final class ScreenContent4 implements Function3 {
                     // `skipped` is always false here, so this is the same test as `(flags & 0x11)
                     // != 16`.
                     if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16 ? true : skipped)) {
-                        String primaryLabel = StringResources.get(2131887538, composer);
+                        String primaryLabel = StringResources_androidKt.stringResource(2131887538, composer, 0);
                         // Each switch shows the enabled value from its own settings object and
                         // reports changes straight to its callback, without remembering.
                         boolean primaryEnabled = primarySettings.enabled;
-                        ModifierCompanion rowModifier = ModifierCompanion.INSTANCE;
+                        Modifier.Companion rowModifier = Modifier.Companion;
                         Switches.row(primaryLabel, primaryEnabled, onPrimaryChange, rowModifier, null, false, null,
                                 composer, 3072, 496);
-                        Switches.row(StringResources.get(2131887537, composer), secondarySettings.enabled,
+                        Switches.row(StringResources_androidKt.stringResource(2131887537, composer, 0), secondarySettings.enabled,
                                 onSecondaryChange, rowModifier, null, false, null, composer, 3072, 496);
                     } else {
                         composer.skipToGroupEnd();
@@ -1288,10 +1318,10 @@ public final class ScreenContent4 implements Function3 {
                     if (composer.shouldExecute(flags & 1, (flags & 0x13) != 18)) {
                         Modifier boxModifier = InsetsModifiers.consume(androidx.compose.foundation.layout.a.m(
                                 ModifierExt.insetPadding(androidx.compose.foundation.layout.d.c), padding), padding);
-                        MeasurePolicy boxPolicy = BoxLayout.measurePolicy(Alignments.topStart, false);
+                        MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                         int keyHash = composer.compoundKeyHash;
                         LocalsMap locals = composer.currentLocals();
-                        Modifier materialized = ModifierMaterializer.materialize(composer, boxModifier);
+                        Modifier materialized = ComposedModifierKt.materializeModifier(composer, boxModifier);
                         ComposeNode.companion.getClass();
                         NodeFactory factory = NodeSetters.constructor;
                         if (composer.applier == null) {
@@ -1306,8 +1336,8 @@ public final class ScreenContent4 implements Function3 {
                         }
                         NodeUpdater.set(composer, NodeSetters.setMeasurePolicy, boxPolicy);
                         NodeUpdater.set(composer, NodeSetters.setLocals, locals);
-                        NodeSetter setKeyHash = NodeSetters.setCompositeKeyHash;
-                        if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), keyHash)) {
+                        Function2 setKeyHash = NodeSetters.setCompositeKeyHash;
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             ComposeHelpers.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
                         NodeUpdater.set(composer, NodeSetters.setModifier, materialized);

@@ -1,17 +1,25 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.Modifier;
 
-public final class ScreenContentLambda extends LambdaBase implements BinaryFunction {
-    public final ComposableLambda3 content;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+public final class ScreenContentLambda extends Lambda implements Function2 {
+    public final ComposableLambdaImpl content;
     public final boolean enabled;
     public final UnaryFunction onClick;
-    public final Modifier2 style;
+    public final Modifier style;
     public final ComposableSlot2 state;
     public final ScreenCallbacks callbacks;
     public final ShapeHolder shape;
-    public final ComposableLambda3 footer;
+    public final ComposableLambdaImpl footer;
     public final int flags;
 
-    public ScreenContentLambda(ComposableLambda3 content, boolean enabled, UnaryFunction onClick, Modifier2 style, ComposableSlot2 state, ScreenCallbacks callbacks, ShapeHolder shape, ComposableLambda3 footer, int flags) {
+    public ScreenContentLambda(ComposableLambdaImpl content, boolean enabled, UnaryFunction onClick, Modifier style, ComposableSlot2 state, ScreenCallbacks callbacks, ShapeHolder shape, ComposableLambdaImpl footer, int flags) {
         super(2);
         this.content = content;
         this.enabled = enabled;
@@ -26,10 +34,10 @@ public final class ScreenContentLambda extends LambdaBase implements BinaryFunct
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ComposerHandle composer = (ComposerHandle) obj;
+        Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
-        int changed = Bits.adjustFlags(this.flags | 1);
+        int changed = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
         ScreenContent.Screen(this.content, this.enabled, this.onClick, this.style, this.state, this.callbacks, this.shape, this.footer, composer, changed);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

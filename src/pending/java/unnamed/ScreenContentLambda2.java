@@ -1,6 +1,12 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
-public final class ScreenContentLambda2 implements ComposeFunction3 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Reflection;
+
+public final class ScreenContentLambda2 implements Function3 {
 
     public final int variant;
     public final ComposeNavigationNode content;
@@ -27,21 +33,21 @@ public final class ScreenContentLambda2 implements ComposeFunction3 {
                 // If bits 1 and 2 of keyed are both clear, they are filled from composer.g: 4 when
                 // it returns true, 2 otherwise.
                 if ((keyed & 6) == 0) {
-                    keyed |= composer.g(itemListRenderer) ? 4 : 2;
+                    keyed |= composer.changed(itemListRenderer) ? 4 : 2;
                 }
 
                 // Rendering is skipped only when (keyed & 19) == 18 and composer.y is true. For
                 // example, keyed = 18 meets the first test.
-                if ((keyed & 19) == 18 && composer.y()) {
-                    composer.R();
+                if ((keyed & 19) == 18 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    ComposableLambda3 composableLambda = CodecHolder.DEFAULT;
-                    composer.Y(-1153222743);
+                    ComposableLambdaImpl composableLambda = CodecHolder.DEFAULT;
+                    composer.startReplaceGroup(-1153222743);
                     // The 0x30 term shifts to 0x180 and is then masked out by 0x1c00, so the value
                     // equals ((keyed & 7) << 9) | 0x180. For example, keyed = 4 gives 0x980 and
                     // keyed = 2 gives 0x580.
                     itemListRenderer.render(this.content, Reflection.a.b(Status2.class), composer, (keyed << 6 & 0x380 | 0x30) << 3 & 0x1c00 | 0x180);
-                    composer.q(false);
+                    composer.endReplaceGroup();
                 }
                 return unit;
             }
@@ -51,16 +57,16 @@ public final class ScreenContentLambda2 implements ComposeFunction3 {
                 keyed = ((Number) p3).intValue();
                 itemListRenderer2.getClass();
                 if ((keyed & 6) == 0) {
-                    keyed |= composer6.g(itemListRenderer2) ? 4 : 2;
+                    keyed |= composer6.changed(itemListRenderer2) ? 4 : 2;
                 }
 
-                if ((keyed & 19) == 18 && composer6.y()) {
-                    composer6.R();
+                if ((keyed & 19) == 18 && composer6.getSkipping()) {
+                    composer6.skipToGroupEnd();
                 } else {
-                    ComposableLambda3 composableLambda2 = CodecHolder.DEFAULT;
-                    composer6.Y(-1153222743);
+                    ComposableLambdaImpl composableLambda2 = CodecHolder.DEFAULT;
+                    composer6.startReplaceGroup(-1153222743);
                     itemListRenderer2.render(this.content, Reflection.a.b(Status2.class), composer6, (keyed << 6 & 0x380 | 0x30) << 3 & 0x1c00 | 0x180);
-                    composer6.q(false);
+                    composer6.endReplaceGroup();
                 }
 
                 return unit;
@@ -71,16 +77,16 @@ public final class ScreenContentLambda2 implements ComposeFunction3 {
                 keyed = ((Number) p3).intValue();
                 itemListRenderer3.getClass();
                 if ((keyed & 6) == 0) {
-                    keyed |= composer52.g(itemListRenderer3) ? 4 : 2;
+                    keyed |= composer52.changed(itemListRenderer3) ? 4 : 2;
                 }
 
-                if ((keyed & 19) == 18 && composer52.y()) {
-                    composer52.R();
+                if ((keyed & 19) == 18 && composer52.getSkipping()) {
+                    composer52.skipToGroupEnd();
                 } else {
-                    ComposableLambda3 composableLambda3 = CodecHolder.DEFAULT;
-                    composer52.Y(-1153222743);
+                    ComposableLambdaImpl composableLambda3 = CodecHolder.DEFAULT;
+                    composer52.startReplaceGroup(-1153222743);
                     itemListRenderer3.render(this.content, Reflection.a.b(Status3.class), composer52, (keyed << 6 & 0x380 | 0x30) << 3 & 0x1c00 | 0x180);
-                    composer52.q(false);
+                    composer52.endReplaceGroup();
                 }
 
                 return unit;

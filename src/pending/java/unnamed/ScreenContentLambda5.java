@@ -1,9 +1,25 @@
 package unnamed;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
 
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.collections.immutable.ImmutableList;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One class holds seven composable bodies, and kind picks which one invoke runs. The five Object
@@ -11,7 +27,7 @@ import java.util.List;
  * constructor call with the wrong types fails with ClassCastException at first composition, not at
  * construction.
  */
-public final class ScreenContentLambda5 implements tn5 {
+public final class ScreenContentLambda5 implements Function3 {
 
     // Selects which composable body invoke renders.
     public final int kind;
@@ -34,7 +50,7 @@ public final class ScreenContentLambda5 implements tn5 {
      * Fixes kind 1. The item state goes in slotH, the sheet state in slotB, the scope in slotC,
      * the holder state in slotL and onEvent in slotM, matching the casts in case 1.
      */
-    public ScreenContentLambda5(ItemState itemState, mge sheetState, wh2 coroutineScope, HolderState holderState, rn5 onEvent) {
+    public ScreenContentLambda5(ItemState itemState, mge sheetState, CoroutineScope coroutineScope, HolderState holderState, Function2 onEvent) {
         this.kind = 1;
         this.slotH = itemState;
         this.slotB = sheetState;
@@ -46,9 +62,9 @@ public final class ScreenContentLambda5 implements tn5 {
     @Override
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         int kind = this.kind;
-        ym9 companion = ym9.b;
+        ym9 companion = Modifier.Companion;
         y4i empty = u52.a;
-        pag unit = pag.a;
+        Unit unit = Unit.INSTANCE;
         Object capturedC = this.slotC;
         Object capturedB = this.slotB;
         Object capturedL = this.slotL;
@@ -57,11 +73,11 @@ public final class ScreenContentLambda5 implements tn5 {
         switch (kind) {
             case 0:
                 {
-                    tc6 items = (tc6) capturedH;
-                    dn5 onItemClick = (dn5) capturedL;
+                    ImmutableList items = (ImmutableList) capturedH;
+                    Function1 onItemClick = (Function1) capturedL;
                     mge sheetState = (mge) capturedB;
-                    wh2 coroutineScope = (wh2) capturedC;
-                    bn5 afterClick = (bn5) capturedM;
+                    CoroutineScope coroutineScope = (CoroutineScope) capturedC;
+                    Function0 afterClick = (Function0) capturedM;
                     xy1 columnScope = (xy1) scope;
                     r62 composer = (r62) composerArg;
                     int changed = (Integer) changedArg;
@@ -73,7 +89,7 @@ public final class ScreenContentLambda5 implements tn5 {
                     // false only R is called and nothing below is composed. The same check opens
                     // every case.
                     if (composer.O(changed & 1, (changed & 0x11) != 16)) {
-                        bn9 modifier = frh.j(frh.k(companion));
+                        Modifier modifier = frh.j(frh.k(companion));
                         // The checks are joined with the non-short-circuit |, so every check runs
                         // on every pass even after an earlier one reports a change. Switching to
                         // || would skip later checks and change the sequence of composer calls
@@ -87,7 +103,7 @@ public final class ScreenContentLambda5 implements tn5 {
                             remembered = new SheetItemClickLambda(onItemClick, sheetState, coroutineScope, afterClick);
                             composer.i0(remembered);
                         }
-                        SheetItemsView.ItemList(0, composer, (dn5) (w37) remembered, items, modifier);
+                        SheetItemsView.ItemList(0, composer, (Function1) (w37) remembered, items, modifier);
                     } else {
                         composer.R();
                     }
@@ -97,9 +113,9 @@ public final class ScreenContentLambda5 implements tn5 {
                 {
                     ItemState itemState = (ItemState) capturedH;
                     mge sheetState = (mge) capturedB;
-                    wh2 coroutineScope = (wh2) capturedC;
+                    CoroutineScope coroutineScope = (CoroutineScope) capturedC;
                     HolderState holderState = (HolderState) capturedL;
-                    rn5 onEvent = (rn5) capturedM;
+                    Function2 onEvent = (Function2) capturedM;
                     xy1 columnScope = (xy1) scope;
                     r62 composer = (r62) composerArg;
                     int changed = (Integer) changedArg;
@@ -114,7 +130,7 @@ public final class ScreenContentLambda5 implements tn5 {
                         }
                         // The two value fields are read on each pass, so the page list sees
                         // whatever they hold when this body runs.
-                        DynamiteLoader.PageList((dn5) (w37) remembered, itemState.value, holderState.value, androidx.compose.foundation.layout.d.c, composer, 3072);
+                        DynamiteLoader.PageList((Function1) (w37) remembered, itemState.value, holderState.value, androidx.compose.foundation.layout.d.c, composer, 3072);
                     } else {
                         composer.R();
                     }
@@ -122,9 +138,9 @@ public final class ScreenContentLambda5 implements tn5 {
                 }
             case 2:
                 {
-                    bn5 firstClick = (bn5) capturedM;
-                    bn5 secondClick = (bn5) capturedH;
-                    bn5 thirdClick = (bn5) capturedL;
+                    Function0 firstClick = (Function0) capturedM;
+                    Function0 secondClick = (Function0) capturedH;
+                    Function0 thirdClick = (Function0) capturedL;
                     ValidNotificationSettings settings = (ValidNotificationSettings) capturedB;
                     String text = (String) capturedC;
                     xy1 columnScope = (xy1) scope;
@@ -148,10 +164,10 @@ public final class ScreenContentLambda5 implements tn5 {
             case 3:
                 {
                     SwitchItem switchItem = (SwitchItem) capturedH;
-                    dn5 firstCallback = (dn5) capturedL;
-                    dn5 secondCallback = (dn5) capturedB;
-                    bn5 firstAction = (bn5) capturedM;
-                    bn5 secondAction = (bn5) capturedC;
+                    Function1 firstCallback = (Function1) capturedL;
+                    Function1 secondCallback = (Function1) capturedB;
+                    Function0 firstAction = (Function0) capturedM;
+                    Function0 secondAction = (Function0) capturedC;
                     xy1 columnScope = (xy1) scope;
                     r62 composer = (r62) composerArg;
                     int changed = (Integer) changedArg;
@@ -171,17 +187,17 @@ public final class ScreenContentLambda5 implements tn5 {
                                 remembered = new SwitchItemAction(switchItem, 0);
                                 composer.i0(remembered);
                             }
-                            bn5 firstHandler = (bn5) remembered;
+                            Function0 firstHandler = (Function0) remembered;
                             boolean invalid1 = composer.g(switchItem);
                             Object remembered1 = composer.J();
                             if (invalid1 || remembered1 == empty) {
                                 remembered1 = new SwitchItemAction(switchItem, 5);
                                 composer.i0(remembered1);
                             }
-                            NotificationSettingsViews.SwitchBooleanView(checked, firstHandler, (bn5) remembered1, null, composer, 0);
+                            NotificationSettingsViews.SwitchBooleanView(checked, firstHandler, (Function0) remembered1, null, composer, 0);
                             composer.q(false);
                         } else {
-                            if (tn6.j(state, NotificationSettingsIdle.INSTANCE)) {
+                            if (Intrinsics.areEqual(state, NotificationSettingsIdle.INSTANCE)) {
                                 composer.Y(-1492530358);
                                 composer.q(false);
                                 // Idle returns from invoke here. The action-state view after this
@@ -207,70 +223,70 @@ public final class ScreenContentLambda5 implements tn5 {
                                 remembered = new SwitchItemCallback(switchItem, 6);
                                 composer.i0(remembered);
                             }
-                            dn5 callback0 = (dn5) remembered;
+                            Function1 callback0 = (Function1) remembered;
                             boolean invalid1 = composer.g(firstCallback);
                             Object remembered1 = composer.J();
                             if (invalid1 || remembered1 == empty) {
                                 remembered1 = new CallbackInvoker(firstCallback, 4);
                                 composer.i0(remembered1);
                             }
-                            bn5 action1 = (bn5) remembered1;
+                            Function0 action1 = (Function0) remembered1;
                             boolean invalid2 = composer.g(firstCallback);
                             Object remembered2 = composer.J();
                             if (invalid2 || remembered2 == empty) {
                                 remembered2 = new CallbackInvoker(firstCallback, 5);
                                 composer.i0(remembered2);
                             }
-                            bn5 action2 = (bn5) remembered2;
+                            Function0 action2 = (Function0) remembered2;
                             boolean invalid3 = composer.g(secondCallback) | composer.g(switchItem);
                             Object remembered3 = composer.J();
                             if (invalid3 || remembered3 == empty) {
                                 remembered3 = new ForwardingLambda(2, secondCallback, switchItem);
                                 composer.i0(remembered3);
                             }
-                            bn5 action3 = (bn5) remembered3;
+                            Function0 action3 = (Function0) remembered3;
                             boolean invalid4 = composer.g(switchItem);
                             Object remembered4 = composer.J();
                             if (invalid4 || remembered4 == empty) {
                                 remembered4 = new SwitchItemCallback(switchItem, 0);
                                 composer.i0(remembered4);
                             }
-                            dn5 callback1 = (dn5) remembered4;
+                            Function1 callback1 = (Function1) remembered4;
                             boolean invalid5 = composer.g(switchItem);
                             Object remembered5 = composer.J();
                             if (invalid5 || remembered5 == empty) {
                                 remembered5 = new SwitchItemCallback(switchItem, 1);
                                 composer.i0(remembered5);
                             }
-                            dn5 callback2 = (dn5) remembered5;
+                            Function1 callback2 = (Function1) remembered5;
                             boolean invalid6 = composer.g(switchItem);
                             Object remembered6 = composer.J();
                             if (invalid6 || remembered6 == empty) {
                                 remembered6 = new SwitchItemCallback(switchItem, 2);
                                 composer.i0(remembered6);
                             }
-                            dn5 callback3 = (dn5) remembered6;
+                            Function1 callback3 = (Function1) remembered6;
                             boolean invalid7 = composer.g(switchItem);
                             Object remembered7 = composer.J();
                             if (invalid7 || remembered7 == empty) {
                                 remembered7 = new SwitchItemCallback(switchItem, 3);
                                 composer.i0(remembered7);
                             }
-                            dn5 callback4 = (dn5) remembered7;
+                            Function1 callback4 = (Function1) remembered7;
                             boolean invalid8 = composer.g(switchItem);
                             Object remembered8 = composer.J();
                             if (invalid8 || remembered8 == empty) {
                                 remembered8 = new SwitchItemBiCallback(switchItem, 0);
                                 composer.i0(remembered8);
                             }
-                            rn5 biCallback = (rn5) remembered8;
+                            Function2 biCallback = (Function2) remembered8;
                             boolean invalid9 = composer.g(switchItem);
                             Object remembered9 = composer.J();
                             if (invalid9 || remembered9 == empty) {
                                 remembered9 = new SwitchItemCallback(switchItem, 5);
                                 composer.i0(remembered9);
                             }
-                            NotificationSettingsViews.ValidSettingsView(settings, switchItem, callback0, action1, action2, action3, callback1, callback2, callback3, callback4, biCallback, (dn5) remembered9, firstAction, secondAction, composer, 0);
+                            NotificationSettingsViews.ValidSettingsView(settings, switchItem, callback0, action1, action2, action3, callback1, callback2, callback3, callback4, biCallback, (Function1) remembered9, firstAction, secondAction, composer, 0);
                             composer.q(false);
                         }
                         // Reached only for SwitchBoolean and ValidNotificationSettings states,
@@ -283,14 +299,14 @@ public final class ScreenContentLambda5 implements tn5 {
                             remembered = new IndexedLambda(27);
                             composer.i0(remembered);
                         }
-                        dn5 indexedCallback = (dn5) remembered;
+                        Function1 indexedCallback = (Function1) remembered;
                         boolean invalid = composer.g(switchItem);
                         Object remembered1 = composer.J();
                         if (invalid || remembered1 == empty) {
                             remembered1 = new SwitchItemAction(switchItem, 4);
                             composer.i0(remembered1);
                         }
-                        ActionStateViews.ActionStateView(actionState, indexedCallback, (bn5) remembered1, null, null, null, new IndexedContentLambda(27), null, composer, 48, 184);
+                        ActionStateViews.ActionStateView(actionState, indexedCallback, (Function0) remembered1, null, null, null, new IndexedContentLambda(27), null, composer, 48, 184);
                     } else {
                         composer.R();
                     }
@@ -310,13 +326,13 @@ public final class ScreenContentLambda5 implements tn5 {
                     boolean shouldExecute = composer.O(changed & 1, (changed & 0x11) != 16);
                     n80 applier = composer.a;
                     if (shouldExecute) {
-                        bn9 fillWidth = androidx.compose.foundation.layout.d.d(companion, 1.0F);
+                        Modifier fillWidth = androidx.compose.foundation.layout.d.d(companion, 1.0F);
                         Object positionCallback = composer.J();
                         if (positionCallback == empty) {
                             positionCallback = new LayoutStateLambda(layoutState, 5);
                             composer.i0(positionCallback);
                         }
-                        bn9 positioned = androidx.compose.ui.layout.a.d(fillWidth, (dn5) positionCallback);
+                        Modifier positioned = androidx.compose.ui.layout.a.d(fillWidth, (Function1) positionCallback);
                         // Five stops fade from black at 70 % opacity through 60 % and 50 % to 20
                         // %, then to fully transparent.
                         px1[] gradientColors = new px1[5];
@@ -331,16 +347,16 @@ public final class ScreenContentLambda5 implements tn5 {
                         gradientColors[3] = new px1(black20);
                         long transparent = px1.l;
                         gradientColors[4] = new px1(transparent);
-                        bn9 background = androidx.compose.foundation.layout.a.r(androidx.compose.foundation.a.a(positioned,
+                        Modifier background = androidx.compose.foundation.layout.a.r(androidx.compose.foundation.a.a(positioned,
                                 yt5.x(mx1.p(gradientColors)), yad.c(0.0F, 0.0F, 16.0F, 16.0F), 4), 0.0F, 10.0F, 0.0F, 30.0F, 5);
-                        w80 verticalArrangement = dig.d;
-                        xr0 horizontalAlignment = ti4.m0;
-                        wy1 columnPolicy = vy1.a(verticalArrangement, horizontalAlignment, composer, 0);
+                        w80 verticalArrangement = Arrangement.INSTANCE.getTop();
+                        Alignment.Horizontal horizontalAlignment = Alignment.Companion.getStart();
+                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, 0);
                         int columnHash = composer.P;
                         txa columnLocals = composer.m();
-                        bn9 columnModifier = u5i.s(composer, background);
+                        Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, background);
                         q52.i.getClass();
-                        yf4 nodeFactory = p52.b;
+                        Function0 nodeFactory = p52.b;
                         // With no applier the body stops here. The throw null ends the method
                         // whatever m5i.e does.
                         if (applier == null) {
@@ -353,33 +369,33 @@ public final class ScreenContentLambda5 implements tn5 {
                         } else {
                             composer.l0();
                         }
-                        k42 setPolicy = p52.f;
+                        Function2 setPolicy = p52.f;
                         pbi.f(composer, setPolicy, columnPolicy);
-                        k42 setLocals = p52.e;
+                        Function2 setLocals = p52.e;
                         pbi.f(composer, setLocals, columnLocals);
-                        k42 setHash = p52.g;
+                        Function2 setHash = p52.g;
                         // The hash is written only when composer.O is set or the stored value
                         // differs from columnHash, so an unchanged hash costs one comparison per
                         // pass. Each nested layout below repeats this check.
-                        if (composer.O || !tn6.j(composer.J(), columnHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.J(), columnHash)) {
                             NodeOutlines.setCompositeKeyHash(columnHash, composer, columnHash, setHash);
                         }
-                        k42 setModifier = p52.d;
+                        Function2 setModifier = p52.d;
                         pbi.f(composer, setModifier, columnModifier);
                         Object effectCallback = composer.J();
                         if (effectCallback == empty) {
                             effectCallback = new LayoutStateLambda(layoutState, 6);
                             composer.i0(effectCallback);
                         }
-                        h3i.a(unit, (dn5) effectCallback, composer);
-                        bn9 rowModifier = androidx.compose.foundation.layout.a.p(frh.m(androidx.compose.foundation.layout.d.d(companion,
+                        h3i.a(unit, (Function1) effectCallback, composer);
+                        Modifier rowModifier = androidx.compose.foundation.layout.a.p(frh.m(androidx.compose.foundation.layout.d.d(companion,
                                 1.0F)), 8.0F, 0.0F, 2);
-                        yr0 verticalAlignment = ti4.k0;
-                        v80 horizontalArrangement = dig.b;
-                        lbd rowPolicy = jbd.a(horizontalArrangement, verticalAlignment, composer, 48);
+                        Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
+                        v80 horizontalArrangement = Arrangement.INSTANCE.getStart();
+                        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(horizontalArrangement, verticalAlignment, composer, 48);
                         int rowHash = composer.P;
                         txa rowLocals = composer.m();
-                        bn9 rowMaterialized = u5i.s(composer, rowModifier);
+                        Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
                         composer.c0();
                         if (composer.O) {
                             composer.l(nodeFactory);
@@ -388,7 +404,7 @@ public final class ScreenContentLambda5 implements tn5 {
                         }
                         pbi.f(composer, setPolicy, rowPolicy);
                         pbi.f(composer, setLocals, rowLocals);
-                        if (composer.O || !tn6.j(composer.J(), rowHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.J(), rowHash)) {
                             NodeOutlines.setCompositeKeyHash(rowHash, composer, rowHash, setHash);
                         }
                         pbi.f(composer, setModifier, rowMaterialized);
@@ -398,15 +414,15 @@ public final class ScreenContentLambda5 implements tn5 {
                             onClick = new CallActionLambda(firstState, secondState, callDetails, callSession, 4);
                             composer.i0(onClick);
                         }
-                        nyh.c((bn5) onClick, null, false, null, null, CallScreenSingletons.iconButtonContent, composer, 196608, 30);
+                        nyh.c((Function0) onClick, null, false, null, null, CallScreenSingletons.iconButtonContent, composer, 196608, 30);
                         nyh.e(composer, androidx.compose.foundation.layout.d.q(companion, 8.0F));
                         // Weight 1 with fill set: the text column takes the row width left after
                         // the icon button and the 8 dp spacer.
                         LayoutWeightElement element = new LayoutWeightElement(1.0F, true);
-                        wy1 textColumnPolicy = vy1.a(verticalArrangement, horizontalAlignment, composer, 0);
+                        MeasurePolicy textColumnPolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, 0);
                         int textColumnHash = composer.P;
                         txa textColumnLocals = composer.m();
-                        bn9 textColumnModifier = u5i.s(composer, element);
+                        Modifier textColumnModifier = ComposedModifierKt.materializeModifier(composer, element);
                         composer.c0();
                         if (composer.O) {
                             composer.l(nodeFactory);
@@ -415,7 +431,7 @@ public final class ScreenContentLambda5 implements tn5 {
                         }
                         pbi.f(composer, setPolicy, textColumnPolicy);
                         pbi.f(composer, setLocals, textColumnLocals);
-                        if (composer.O || !tn6.j(composer.J(), textColumnHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.J(), textColumnHash)) {
                             NodeOutlines.setCompositeKeyHash(textColumnHash, composer, textColumnHash, setHash);
                         }
                         pbi.f(composer, setModifier, textColumnModifier);
@@ -425,11 +441,11 @@ public final class ScreenContentLambda5 implements tn5 {
                         bhf titleStyle = ((q7g) composer.k(typographyLocal)).f;
                         agf.b(title, null, white, 0L, null, dg5.j0, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 196992, 0,
                                 65498);
-                        bn9 subtitleRowModifier = androidx.compose.foundation.layout.d.d(companion, 1.0F);
-                        lbd subtitleRowPolicy = jbd.a(dig.h, ti4.j0, composer, 6);
+                        Modifier subtitleRowModifier = androidx.compose.foundation.layout.d.d(companion, 1.0F);
+                        MeasurePolicy subtitleRowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getSpaceBetween(), Alignment.Companion.getTop(), composer, 6);
                         int subtitleRowHash = composer.P;
                         txa subtitleRowLocals = composer.m();
-                        bn9 subtitleRowMaterialized = u5i.s(composer, subtitleRowModifier);
+                        Modifier subtitleRowMaterialized = ComposedModifierKt.materializeModifier(composer, subtitleRowModifier);
                         composer.c0();
                         if (composer.O) {
                             composer.l(nodeFactory);
@@ -438,17 +454,17 @@ public final class ScreenContentLambda5 implements tn5 {
                         }
                         pbi.f(composer, setPolicy, subtitleRowPolicy);
                         pbi.f(composer, setLocals, subtitleRowLocals);
-                        if (composer.O || !tn6.j(composer.J(), subtitleRowHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.J(), subtitleRowHash)) {
                             NodeOutlines.setCompositeKeyHash(subtitleRowHash, composer, subtitleRowHash, setHash);
                         }
                         pbi.f(composer, setModifier, subtitleRowMaterialized);
                         // The subtitle uses the same white as the title, at 80 % opacity.
                         agf.b(callSession.subtitle, null, px1.b(white, 0.8F), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                                 ((q7g) composer.k(typographyLocal)).k, composer, 384, 0, 65530);
-                        lbd lockRowPolicy = jbd.a(horizontalArrangement, verticalAlignment, composer, 48);
+                        MeasurePolicy lockRowPolicy = RowKt.rowMeasurePolicy(horizontalArrangement, verticalAlignment, composer, 48);
                         int lockRowHash = composer.P;
                         txa lockRowLocals = composer.m();
-                        bn9 lockRowMaterialized = u5i.s(composer, companion);
+                        Modifier lockRowMaterialized = ComposedModifierKt.materializeModifier(composer, companion);
                         composer.c0();
                         if (composer.O) {
                             composer.l(nodeFactory);
@@ -457,7 +473,7 @@ public final class ScreenContentLambda5 implements tn5 {
                         }
                         pbi.f(composer, setPolicy, lockRowPolicy);
                         pbi.f(composer, setLocals, lockRowLocals);
-                        if (composer.O || !tn6.j(composer.J(), lockRowHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.J(), lockRowHash)) {
                             NodeOutlines.setCompositeKeyHash(lockRowHash, composer, lockRowHash, setHash);
                         }
                         pbi.f(composer, setModifier, lockRowMaterialized);
@@ -507,7 +523,7 @@ public final class ScreenContentLambda5 implements tn5 {
                         // gap and the label in the same tint.
                         t66.a(lockIcon, "Encrypted", androidx.compose.foundation.layout.d.m(companion, 16.0F), lockTint, composer, 3504, 0);
                         nyh.e(composer, androidx.compose.foundation.layout.d.q(companion, 4.0F));
-                        agf.b(h1i.j(2131886327, composer), null, z3i.c(4283215696L), 0L, null, null, 0L, null, 0L, 0, false, 0,
+                        agf.b(StringResources_androidKt.stringResource(2131886327, composer, 0), null, z3i.c(4283215696L), 0L, null, null, 0L, null, 0L, 0, false, 0,
                                 0, null, ((q7g) composer.k(typographyLocal)).k, composer, 384, 0, 65530);
                         // Each of these five calls closes one node opened by a c0 call above: the
                         // outer column, the row, the weighted text column, the subtitle row and
@@ -526,10 +542,10 @@ public final class ScreenContentLambda5 implements tn5 {
             case 5:
                 {
                     RoomDetailsState roomDetailsState = (RoomDetailsState) capturedH;
-                    bn5 onMembersClick = (bn5) capturedM;
-                    bn5 onStateClick = (bn5) capturedL;
-                    bn5 onKnockRequestsClick = (bn5) capturedB;
-                    bn5 onRolesClick = (bn5) capturedC;
+                    Function0 onMembersClick = (Function0) capturedM;
+                    Function0 onStateClick = (Function0) capturedL;
+                    Function0 onKnockRequestsClick = (Function0) capturedB;
+                    Function0 onRolesClick = (Function0) capturedC;
                     xy1 columnScope = (xy1) scope;
                     r62 composer = (r62) composerArg;
                     int changed = (Integer) changedArg;
@@ -575,23 +591,23 @@ public final class ScreenContentLambda5 implements tn5 {
             case 6:
                 {
                     UserProfile user = (UserProfile) capturedL;
-                    List list = (tc6) capturedH;
-                    wh2 coroutineScope = (wh2) capturedC;
-                    rn5 onAction = (rn5) capturedM;
+                    List list = (ImmutableList) capturedH;
+                    CoroutineScope coroutineScope = (CoroutineScope) capturedC;
+                    Function2 onAction = (Function2) capturedM;
                     mge sheetState = (mge) capturedB;
                     xy1 columnScope = (xy1) scope;
                     r62 composer = (r62) composerArg;
                     int changed = (Integer) changedArg;
                     columnScope.getClass();
                     if (composer.O(changed & 1, (changed & 0x11) != 16)) {
-                        ym9 base = ym9.b;
-                        bn9 columnModifier = androidx.compose.foundation.layout.a.p(base, 0.0F, 16.0F, 1);
-                        wy1 columnPolicy = vy1.a(dig.d, ti4.m0, composer, 0);
+                        ym9 base = Modifier.Companion;
+                        Modifier columnModifier = androidx.compose.foundation.layout.a.p(base, 0.0F, 16.0F, 1);
+                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
                         int columnHash = composer.P;
                         txa columnLocals = composer.m();
-                        bn9 columnMaterialized = u5i.s(composer, columnModifier);
+                        Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
                         q52.i.getClass();
-                        yf4 nodeFactory = p52.b;
+                        Function0 nodeFactory = p52.b;
                         if (composer.a == null) {
                             m5i.e();
                             throw null;
@@ -604,15 +620,15 @@ public final class ScreenContentLambda5 implements tn5 {
                         }
                         pbi.f(composer, p52.f, columnPolicy);
                         pbi.f(composer, p52.e, columnLocals);
-                        k42 setHash = p52.g;
-                        if (composer.O || !tn6.j(composer.J(), columnHash)) {
+                        Function2 setHash = p52.g;
+                        if (composer.O || !Intrinsics.areEqual(composer.J(), columnHash)) {
                             NodeOutlines.setCompositeKeyHash(columnHash, composer, columnHash, setHash);
                         }
                         pbi.f(composer, p52.d, columnMaterialized);
                         AvatarData avatarData = AvatarDataMapper.toAvatarData(user, AvatarSize.RoomListManageUser);
-                        bn9 avatarPadding = androidx.compose.foundation.layout.a.r(base, 0.0F, 0.0F, 0.0F, 28.0F, 7);
-                        xr0 centerHorizontally = ti4.n0;
-                        bn9 avatarModifier = avatarPadding.j(new HorizontalAlignElement(centerHorizontally));
+                        Modifier avatarPadding = androidx.compose.foundation.layout.a.r(base, 0.0F, 0.0F, 0.0F, 28.0F, 7);
+                        Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
+                        Modifier avatarModifier = avatarPadding.then(new HorizontalAlignElement(centerHorizontally));
                         AvatarView.Avatar(avatarData, UserAvatarType.INSTANCE, avatarModifier, null, false, composer, 48, 56);
                         String displayName = user.displayName;
                         // Only null skips the name. An empty string still composes the text.
@@ -663,7 +679,7 @@ public final class ScreenContentLambda5 implements tn5 {
                                     onClick = new UserActionClickLambda(coroutineScope, onAction, action, user, sheetState);
                                     composer.i0(onClick);
                                 }
-                                bn5 clickHandler = (bn5) onClick;
+                                Function0 clickHandler = (Function0) onClick;
                                 ComposePreviews.StyledInputField(label, null, null, icon, null, HighlightedItemStyle.INSTANCE, enabled, false, clickHandler, composer, 196614, 150);
                                 composer.q(false);
                             } else {
@@ -681,7 +697,7 @@ public final class ScreenContentLambda5 implements tn5 {
                                         composer.i0(clickLambda);
                                         remembered = clickLambda;
                                     }
-                                    ComposePreviews.StyledInputField(label, null, null, icon, null, defaultStyle, enabled, false, (bn5) remembered, composer, 196614, 150);
+                                    ComposePreviews.StyledInputField(label, null, null, icon, null, defaultStyle, enabled, false, (Function0) remembered, composer, 196614, 150);
                                     composer.q(false);
                                 } else if (action instanceof SecondPlainUserAction) {
                                     composer.Y(1747032562);
@@ -695,7 +711,7 @@ public final class ScreenContentLambda5 implements tn5 {
                                         composer.i0(clickLambda);
                                         remembered = clickLambda;
                                     }
-                                    ComposePreviews.StyledInputField(label, null, null, icon, null, defaultStyle, enabled, false, (bn5) remembered, composer, 196614, 150);
+                                    ComposePreviews.StyledInputField(label, null, null, icon, null, defaultStyle, enabled, false, (Function0) remembered, composer, 196614, 150);
                                     composer.q(false);
                                 } else {
                                     // Any action outside the four handled types throws, so a new
@@ -714,7 +730,7 @@ public final class ScreenContentLambda5 implements tn5 {
                                         composer.i0(clickLambda);
                                         remembered = clickLambda;
                                     }
-                                    ComposePreviews.StyledInputField(label, null, null, icon, null, defaultStyle, enabled, false, (bn5) remembered, composer, 196614, 150);
+                                    ComposePreviews.StyledInputField(label, null, null, icon, null, defaultStyle, enabled, false, (Function0) remembered, composer, 196614, 150);
                                     composer.q(false);
                                 }
                             }
@@ -731,9 +747,9 @@ public final class ScreenContentLambda5 implements tn5 {
             default:
                 {
                     String headlineText = (String) capturedH;
-                    bn5 onClick = (bn5) capturedM;
+                    Function0 onClick = (Function0) capturedM;
                     LoadableValue loadable = (LoadableValue) capturedL;
-                    bn5 onToggle = (bn5) capturedB;
+                    Function0 onToggle = (Function0) capturedB;
                     String toggleText = (String) capturedC;
                     xy1 columnScope = (xy1) scope;
                     r62 composer = (r62) composerArg;
@@ -762,7 +778,7 @@ public final class ScreenContentLambda5 implements tn5 {
                         boolean isSuccess = loadable instanceof LoadableSuccess;
                         // The toggle handler is passed only on success. In every other state the
                         // row gets null and no toggle action.
-                        bn5 toggleHandler = isSuccess ? onToggle : null;
+                        Function0 toggleHandler = isSuccess ? onToggle : null;
                         TrailingContent trailing;
                         // Error and pending both show the same trailing composable.
                         if (loadable instanceof LoadableError || loadable instanceof LoadablePending) {
@@ -796,7 +812,7 @@ public final class ScreenContentLambda5 implements tn5 {
      * to slotB and third to slotC. The types are checked only by the casts of the case that i
      * selects.
      */
-    public ScreenContentLambda5(int i, bn5 firstFunction, bn5 secondFunction, Object first, Object second, Object third) {
+    public ScreenContentLambda5(int i, Function0 firstFunction, Function0 secondFunction, Object first, Object second, Object third) {
         this.kind = i;
         this.slotH = first;
         this.slotM = firstFunction;
@@ -809,7 +825,7 @@ public final class ScreenContentLambda5 implements tn5 {
      * Fixes kind 2. The first click lands in slotM and the second in slotH, the reverse of the
      * other typed constructors, matching the casts in case 2.
      */
-    public ScreenContentLambda5(bn5 firstClick, bn5 secondClick, bn5 thirdClick, ValidNotificationSettings settings, String s) {
+    public ScreenContentLambda5(Function0 firstClick, Function0 secondClick, Function0 thirdClick, ValidNotificationSettings settings, String s) {
         this.kind = 2;
         this.slotM = firstClick;
         this.slotH = secondClick;
@@ -822,7 +838,7 @@ public final class ScreenContentLambda5 implements tn5 {
      * Fixes kind 6. The user goes in slotL and the action list in slotH; the list must also be a
      * List, since case 6 iterates it.
      */
-    public ScreenContentLambda5(UserProfile user, tc6 actions, wh2 coroutineScope, rn5 onAction, mge sheetState) {
+    public ScreenContentLambda5(UserProfile user, ImmutableList actions, CoroutineScope coroutineScope, Function2 onAction, mge sheetState) {
         this.kind = 6;
         this.slotL = user;
         this.slotH = actions;
@@ -835,7 +851,7 @@ public final class ScreenContentLambda5 implements tn5 {
      * Fixes kind 3. The switch item goes in slotH, the two callbacks in slotL and slotB, and the
      * two actions in slotM and slotC.
      */
-    public ScreenContentLambda5(SwitchItem switchItem, dn5 firstCallback, dn5 secondCallback, bn5 firstAction, bn5 secondAction) {
+    public ScreenContentLambda5(SwitchItem switchItem, Function1 firstCallback, Function1 secondCallback, Function0 firstAction, Function0 secondAction) {
         this.kind = 3;
         this.slotH = switchItem;
         this.slotL = firstCallback;

@@ -1,4 +1,10 @@
 package unnamed;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import unnamed.Object;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.Modifier;
 
 import android.app.Activity;
 import android.content.Context;
@@ -6,6 +12,13 @@ import android.widget.Toast;
 
 import java.util.ArrayList;
 import java.util.Iterator;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.collections.immutable.ImmutableList;
 
 /**
  * One two-argument callable holding several unrelated bodies. switchId picks the body, and owner,
@@ -13,7 +26,7 @@ import java.util.Iterator;
  * on which field holds what.
  */
 public final class ScreenContentLambda6
-implements rn5 {
+implements Function2 {
     public final int switchId;
     public final Object owner;
     public final Object value;
@@ -23,7 +36,7 @@ implements rn5 {
     /**
      * switchId 16 has no case of its own, so this instance runs the default branch.
      */
-    public ScreenContentLambda6(ReactionSummary reactionSummary, boolean flag, dn5 handler, dn5 otherHandler) {
+    public ScreenContentLambda6(ReactionSummary reactionSummary, boolean flag, Function1 handler, Function1 otherHandler) {
         this.switchId = 16;
         this.owner = reactionSummary;
         this.flag = flag;
@@ -35,7 +48,7 @@ implements rn5 {
      * Runs case 1, where member is the row whose switch is drawn and members is the list it is
      * checked against.
      */
-    public ScreenContentLambda6(boolean flag, tc6 members, dn5 onCheckedChange, RoomMember member) {
+    public ScreenContentLambda6(boolean flag, ImmutableList members, Function1 onCheckedChange, RoomMember member) {
         this.switchId = 1;
         this.flag = flag;
         this.owner = members;
@@ -70,7 +83,7 @@ implements rn5 {
     /**
      * Runs case 6.
      */
-    public ScreenContentLambda6(ChatContext chatContext, ChatBinding chatBinding, boolean flag, bn9 modifier, int changedFlags) {
+    public ScreenContentLambda6(ChatContext chatContext, ChatBinding chatBinding, boolean flag, Modifier modifier, int changedFlags) {
         this.switchId = 6;
         this.owner = chatContext;
         this.target = chatBinding;
@@ -81,7 +94,7 @@ implements rn5 {
     /**
      * Same casting rule as the other generic constructor, but owner holds the bn5 action.
      */
-    public ScreenContentLambda6(boolean flag, bn5 action, Object target, Object value, int changedFlags, int switchId) {
+    public ScreenContentLambda6(boolean flag, Function0 action, Object target, Object value, int changedFlags, int switchId) {
         this.switchId = switchId;
         this.flag = flag;
         this.owner = action;
@@ -93,7 +106,7 @@ implements rn5 {
      * Runs case 9. eventType goes in target and the modifier in value, the reverse of their order
      * in the parameters.
      */
-    public ScreenContentLambda6(bn5 action, bn9 modifier, boolean flag, EventType eventType, int changedFlags) {
+    public ScreenContentLambda6(Function0 action, Modifier modifier, boolean flag, EventType eventType, int changedFlags) {
         this.switchId = 9;
         this.owner = action;
         this.value = modifier;
@@ -111,9 +124,9 @@ implements rn5 {
         // each switchId selects one of the merged lambda bodies
         int id = this.switchId;
         // Compared by identity with what J returns, to tell an unfilled slot from a stored object.
-        y4i empty = u52.a;
+        Object empty = Composer.Companion.getEmpty();
         boolean flag = this.flag;
-        pag unit = pag.a;
+        Unit unit = Unit.INSTANCE;
         Object value = this.value;
         Object target = this.target;
         Object owner = this.owner;
@@ -121,108 +134,108 @@ implements rn5 {
         switch (id) {
             default: {
                 ReactionSummary reactionSummary = (ReactionSummary) owner;
-                dn5 handler = (dn5) target;
-                dn5 otherHandler = (dn5) value;
-                r62 composer = (r62) first;
+                Function1 handler = (Function1) target;
+                Function1 otherHandler = (Function1) value;
+                Composer composer = (Composer) first;
                 int changedFlags = (Integer) second;
                 // The second argument is false only when the low two bits equal 2, for example
                 // flags 2 or 6, and true for 0, 1 or 3. When O returns false the branch only calls
                 // R.
-                if (composer.O(changedFlags & 1, (changedFlags & 3) != 2)) {
+                if (composer.shouldExecute((changedFlags & 3) != 2, changedFlags & 1)) {
                     MemberNameSource nameSource = new MemberNameSource(reactionSummary);
                     // Single | keeps every check running on each pass instead of stopping at the
                     // first change.
-                    boolean changed = composer.i(reactionSummary) | composer.h(flag) | composer.g(handler);
-                    Object remembered = composer.J();
+                    boolean changed = composer.changedInstance(reactionSummary) | composer.changed(flag) | composer.changed(handler);
+                    Object remembered = composer.rememberedValue();
                     // A new lambda is built and stored only when an input changed or the slot is
                     // still empty; otherwise the stored one is reused.
                     if (changed || remembered == empty) {
                         remembered = new ReactionToggleLambda(reactionSummary, flag, handler);
-                        composer.i0(remembered);
+                        composer.updateRememberedValue(remembered);
                     }
-                    bn5 firstAction = (bn5) remembered;
+                    Function0 firstAction = (Function0) remembered;
                     // Keyed on otherHandler and the summary only, not on flag.
-                    boolean otherChanged = composer.g(otherHandler) | composer.i(reactionSummary);
-                    Object otherRemembered = composer.J();
+                    boolean otherChanged = composer.changed(otherHandler) | composer.changedInstance(reactionSummary);
+                    Object otherRemembered = composer.rememberedValue();
                     if (otherChanged || otherRemembered == empty) {
                         otherRemembered = new AnalyticsEventFactoryLambda1(12, otherHandler, reactionSummary);
-                        composer.i0(otherRemembered);
+                        composer.updateRememberedValue(otherRemembered);
                     }
-                    EmptyStateComponents.EmptyState(firstAction, (bn5) otherRemembered, nameSource, null, composer, 0);
+                    EmptyStateComponents.EmptyState(firstAction, (Function0) otherRemembered, nameSource, null, composer, 0);
                     break;
                 }
-                composer.R();
+                composer.skipToGroupEnd();
                 break;
             }
             case 15: {
-                bn5 action = (bn5) owner;
+                Function0 action = (Function0) owner;
                 String label = (String) target;
                 String description = (String) value;
-                r62 composer = (r62) first;
+                Composer composer = (Composer) first;
                 ((Integer) second).getClass();
                 // The constant given to i8i.f differs per case (1, 3073, 513, 385) and is passed
                 // straight on to the callee.
-                int changed = i8i.f(1);
+                int changed = RecomposeScopeImplKt.updateChangedFlags(1);
                 Components.LabeledSwitch(flag, action, label, description, composer, changed);
                 break;
             }
             case 14: {
-                bn5 action = (bn5) owner;
+                Function0 action = (Function0) owner;
                 PlaybackStateCheck playbackStateCheck = (PlaybackStateCheck) target;
-                bn9 modifier = (bn9) value;
-                r62 composer = (r62) first;
+                Modifier modifier = (Modifier) value;
+                Composer composer = (Composer) first;
                 ((Integer) second).getClass();
-                int changed = i8i.f(1);
+                int changed = RecomposeScopeImplKt.updateChangedFlags(1);
                 ComposableWrapper.PlaybackControl(flag, action, playbackStateCheck, modifier, composer, changed);
                 break;
             }
             case 13: {
                 SheetItem sheetItem = (SheetItem) owner;
-                dn5 handler = (dn5) target;
-                bn9 modifier = (bn9) value;
-                r62 composer = (r62) first;
+                Function1 handler = (Function1) target;
+                Modifier modifier = (Modifier) value;
+                Composer composer = (Composer) first;
                 ((Integer) second).getClass();
-                int changed = i8i.f(3073);
+                int changed = RecomposeScopeImplKt.updateChangedFlags(3073);
                 SheetViews.Row(sheetItem, flag, handler, modifier, composer, changed);
                 break;
             }
             case 12: {
                 ToggleOption toggleOption = (ToggleOption) owner;
-                dn5 handler = (dn5) target;
-                dn5 otherHandler = (dn5) value;
-                r62 composer = (r62) first;
+                Function1 handler = (Function1) target;
+                Function1 otherHandler = (Function1) value;
+                Composer composer = (Composer) first;
                 ((Integer) second).getClass();
-                int changed = i8i.f(1);
+                int changed = RecomposeScopeImplKt.updateChangedFlags(1);
                 OptionViews.OptionRow(toggleOption, flag, handler, otherHandler, composer, changed);
                 break;
             }
             case 10: {
                 ShownRoomSummary shownRoomSummary = (ShownRoomSummary) owner;
-                dn5 handler = (dn5) target;
-                dn5 otherHandler = (dn5) value;
-                r62 composer = (r62) first;
+                Function1 handler = (Function1) target;
+                Function1 otherHandler = (Function1) value;
+                Composer composer = (Composer) first;
                 ((Integer) second).getClass();
-                int changed = i8i.f(1);
+                int changed = RecomposeScopeImplKt.updateChangedFlags(1);
                 RoomSummaryViews.Summary(shownRoomSummary, flag, handler, otherHandler, composer, changed);
                 break;
             }
             case 11: {
                 FilterOption filterOption = (FilterOption) owner;
-                dn5 handler = (dn5) target;
-                bn9 modifier = (bn9) value;
-                r62 composer = (r62) first;
+                Function1 handler = (Function1) target;
+                Modifier modifier = (Modifier) value;
+                Composer composer = (Composer) first;
                 ((Integer) second).getClass();
-                int changed = i8i.f(1);
+                int changed = RecomposeScopeImplKt.updateChangedFlags(1);
                 ComposeUiKt.FilterChip(filterOption, flag, handler, modifier, composer, changed);
                 break;
             }
             case 9: {
-                bn5 action = (bn5) owner;
-                bn9 modifier = (bn9) value;
+                Function0 action = (Function0) owner;
+                Modifier modifier = (Modifier) value;
                 EventType eventType = (EventType) target;
-                r62 composer = (r62) first;
+                Composer composer = (Composer) first;
                 ((Integer) second).getClass();
-                int changed = i8i.f(1);
+                int changed = RecomposeScopeImplKt.updateChangedFlags(1);
                 RoomComposables.ActionRow(action, modifier, flag, eventType, composer, changed);
                 break;
             }
@@ -234,7 +247,7 @@ implements rn5 {
                 boolean openInApp = (Boolean) second;
                 // A null URL throws NullPointerException here, before parsing.
                 url.getClass();
-                dn5 eventSink = composeHost.childState.eventSink;
+                Function1 eventSink = composeHost.childState.eventSink;
                 ArrayList pluginNodes = nodeHostScreen.pluginNodes;
                 ParsedLink link = nodeHostScreen.navigator.parse(url);
                 // One of three link kinds is expected; anything else ends in Unreachable.fail.
@@ -288,10 +301,10 @@ implements rn5 {
             case 7: {
                 NodeHostScreen screen = (NodeHostScreen) owner;
                 Activity activity = (Activity) target;
-                bn9 modifier = (bn9) value;
-                r62 composer = (r62) first;
+                Modifier modifier = (Modifier) value;
+                Composer composer = (Composer) first;
                 int changedFlags = (Integer) second;
-                if (composer.O(changedFlags & 1, (changedFlags & 3) != 2)) {
+                if (composer.shouldExecute((changedFlags & 3) != 2, changedFlags & 1)) {
                     // State is presented first because the callbacks and effects below are keyed
                     // on it.
                     ComposeHost state = screen.presenter.present(composer);
@@ -301,210 +314,210 @@ implements rn5 {
                     if (pendingText != null) {
                         screen.textSink.accept(state.key, pendingText);
                     }
-                    boolean stateChanged = composer.g(state);
-                    Object observer = composer.J();
+                    boolean stateChanged = composer.changed(state);
+                    Object observer = composer.rememberedValue();
                     if (stateChanged || observer == empty) {
                         observer = new StateEffectLambda(state, 0);
-                        composer.i0(observer);
+                        composer.updateRememberedValue(observer);
                     }
-                    ScreenEffects.Observe((rn5) observer, composer, 0);
+                    ScreenEffects.Observe((Function2) observer, composer, 0);
                     // Each function reference below is keyed on the screen alone, so it is rebuilt
                     // only for a different screen, not on state changes.
-                    boolean navigateUpChanged = composer.g(screen);
-                    Object navigateUp = composer.J();
+                    boolean navigateUpChanged = composer.changed(screen);
+                    Object navigateUp = composer.rememberedValue();
                     if (navigateUpChanged || navigateUp == empty) {
                         navigateUp = new NoArgFunctionReference(0, screen, NodeHostScreen.class, "navigateUp", "navigateUp()V", 0, 0, 19);
-                        composer.i0(navigateUp);
+                        composer.updateRememberedValue(navigateUp);
                     }
-                    bn5 onNavigateUp = (bn5) (w37) navigateUp;
-                    boolean roomDetailsChanged = composer.g(screen);
-                    Object roomDetails = composer.J();
+                    Function0 onNavigateUp = (Function0) (w37) navigateUp;
+                    boolean roomDetailsChanged = composer.changed(screen);
+                    Object roomDetails = composer.rememberedValue();
                     if (roomDetailsChanged || roomDetails == empty) {
                         NoArgFunctionReference reference = new NoArgFunctionReference(0, screen, NodeHostScreen.class, "onRoomDetailsClick", "onRoomDetailsClick()V", 0, 0, 20);
-                        composer.i0(reference);
+                        composer.updateRememberedValue(reference);
                         roomDetails = reference;
                     }
-                    bn5 onRoomDetails = (bn5) (w37) roomDetails;
-                    boolean eventClickChanged = composer.g(screen);
-                    Object eventClick = composer.J();
+                    Function0 onRoomDetails = (Function0) (w37) roomDetails;
+                    boolean eventClickChanged = composer.changed(screen);
+                    Object eventClick = composer.rememberedValue();
                     if (eventClickChanged || eventClick == empty) {
                         ThreeArgFunctionReference reference = new ThreeArgFunctionReference(3, screen, NodeHostScreen.class, "onEventClick",
                                 "onEventClick(ZLio/element/android/features/messages/impl/timeline/model/TimelineItem$Event;Ljava/lang/Integer;)Z",
                                 0, 0, 1);
-                        composer.i0(reference);
+                        composer.updateRememberedValue(reference);
                         eventClick = reference;
                     }
-                    tn5 onEventClick = (tn5) (w37) eventClick;
-                    boolean userDataChanged = composer.g(screen);
-                    Object userDataClick = composer.J();
+                    Function3 onEventClick = (Function3) (w37) eventClick;
+                    boolean userDataChanged = composer.changed(screen);
+                    Object userDataClick = composer.rememberedValue();
                     if (userDataChanged || userDataClick == empty) {
                         OneArgFunctionReference reference = new OneArgFunctionReference(1, screen, NodeHostScreen.class, "onUserDataClick",
                                 "onUserDataClick-gv-vgKQ(Ljava/lang/String;)V", 0, 0, 3);
-                        composer.i0(reference);
+                        composer.updateRememberedValue(reference);
                         userDataClick = reference;
                     }
-                    dn5 onUserDataClick = (dn5) (w37) userDataClick;
-                    boolean linkInputsChanged = composer.g(screen) | composer.i(activity);
+                    Function1 onUserDataClick = (Function1) (w37) userDataClick;
+                    boolean linkInputsChanged = composer.changed(screen) | composer.changedInstance(activity);
                     boolean openFlag = this.flag;
                     // The link handler captures screen, activity, flag and state, so a change in
                     // any of the four rebuilds it.
-                    boolean linkChanged = composer.h(openFlag) | linkInputsChanged | composer.g(state);
-                    Object linkHandler = composer.J();
+                    boolean linkChanged = composer.changed(openFlag) | linkInputsChanged | composer.changed(state);
+                    Object linkHandler = composer.rememberedValue();
                     if (linkChanged || linkHandler == empty) {
                         // Switch id 8 makes this instance run the link branch of invoke.
                         linkHandler = new ScreenContentLambda6(screen, activity, openFlag, state, 8);
-                        composer.i0(linkHandler);
+                        composer.updateRememberedValue(linkHandler);
                     }
-                    rn5 onLinkClick = (rn5) linkHandler;
-                    boolean sendLocationChanged = composer.g(screen);
-                    Object sendLocation = composer.J();
+                    Function2 onLinkClick = (Function2) linkHandler;
+                    boolean sendLocationChanged = composer.changed(screen);
+                    Object sendLocation = composer.rememberedValue();
                     if (sendLocationChanged || sendLocation == empty) {
                         sendLocation = new NoArgFunctionReference(0, screen, NodeHostScreen.class, "onSendLocationClick", "onSendLocationClick()V", 0, 0, 21);
-                        composer.i0(sendLocation);
+                        composer.updateRememberedValue(sendLocation);
                     }
-                    bn5 onSendLocation = (bn5) (w37) sendLocation;
-                    boolean createPollChanged = composer.g(screen);
-                    Object createPoll = composer.J();
+                    Function0 onSendLocation = (Function0) (w37) sendLocation;
+                    boolean createPollChanged = composer.changed(screen);
+                    Object createPoll = composer.rememberedValue();
                     if (createPollChanged || createPoll == empty) {
                         NoArgFunctionReference reference = new NoArgFunctionReference(0, screen, NodeHostScreen.class, "onCreatePollClick", "onCreatePollClick()V", 0, 0, 22);
-                        composer.i0(reference);
+                        composer.updateRememberedValue(reference);
                         createPoll = reference;
                     }
-                    bn5 onCreatePoll = (bn5) (w37) createPoll;
-                    boolean createChecklistChanged = composer.g(screen);
-                    Object createChecklist = composer.J();
+                    Function0 onCreatePoll = (Function0) (w37) createPoll;
+                    boolean createChecklistChanged = composer.changed(screen);
+                    Object createChecklist = composer.rememberedValue();
                     if (createChecklistChanged || createChecklist == empty) {
                         NoArgFunctionReference reference = new NoArgFunctionReference(0, screen, NodeHostScreen.class, "onCreateChecklistClick", "onCreateChecklistClick()V", 0,
                                 0, 23);
-                        composer.i0(reference);
+                        composer.updateRememberedValue(reference);
                         createChecklist = reference;
                     }
-                    bn5 onCreateChecklist = (bn5) (w37) createChecklist;
-                    boolean joinCallChanged = composer.g(screen);
-                    Object joinCall = composer.J();
+                    Function0 onCreateChecklist = (Function0) (w37) createChecklist;
+                    boolean joinCallChanged = composer.changed(screen);
+                    Object joinCall = composer.rememberedValue();
                     if (joinCallChanged || joinCall == empty) {
                         OneArgFunctionReference reference = new OneArgFunctionReference(1, screen, NodeHostScreen.class, "onJoinCallClick", "onJoinCallClick(Z)V", 0, 0, 2);
-                        composer.i0(reference);
+                        composer.updateRememberedValue(reference);
                         joinCall = reference;
                     }
-                    dn5 onJoinCall = (dn5) (w37) joinCall;
-                    boolean viewPinnedChanged = composer.g(screen);
-                    Object viewPinned = composer.J();
+                    Function1 onJoinCall = (Function1) (w37) joinCall;
+                    boolean viewPinnedChanged = composer.changed(screen);
+                    Object viewPinned = composer.rememberedValue();
                     if (viewPinnedChanged || viewPinned == empty) {
                         NoArgFunctionReference reference = new NoArgFunctionReference(0, screen, NodeHostScreen.class, "onViewAllPinnedMessagesClick",
                                 "onViewAllPinnedMessagesClick()V", 0, 0, 17);
-                        composer.i0(reference);
+                        composer.updateRememberedValue(reference);
                         viewPinned = reference;
                     }
                     ScreenViews.Content(state, onNavigateUp, onRoomDetails, onEventClick, onUserDataClick, onLinkClick, onSendLocation, onCreatePoll,
-                            onCreateChecklist, onJoinCall, (bn5) (w37) viewPinned, modifier,
-                            ca0.L(-1228456636, new ScreenSlotLambda(4, screen), composer), composer, 0);
-                    dn5 stateEventSink = state.eventSink;
-                    boolean effectChanged = composer.g(screen) | composer.g(state);
-                    Object effect = composer.J();
+                            onCreateChecklist, onJoinCall, (Function0) (w37) viewPinned, modifier,
+                            (ComposableLambdaImpl) ComposableLambdaKt.rememberComposableLambda(-1228456636, true, new ScreenSlotLambda(4, screen), composer, 54), composer, 0);
+                    Function1 stateEventSink = state.eventSink;
+                    boolean effectChanged = composer.changed(screen) | composer.changed(state);
+                    Object effect = composer.rememberedValue();
                     if (effectChanged || effect == empty) {
                         effect = new ScreenSuspendLambda(screen, state, null, 13);
-                        composer.i0(effect);
+                        composer.updateRememberedValue(effect);
                     }
                     // This effect is keyed on the state's event sink rather than on the state
                     // object.
-                    h3i.f(composer, (rn5) effect, stateEventSink);
+                    h3i.f(composer, (Function2) effect, stateEventSink);
                     EventCollector eventCollector = screen.eventCollector;
                     fn6 events = state.events;
-                    boolean collectorChanged = composer.g(screen) | composer.g(state);
-                    Object eventHandler = composer.J();
+                    boolean collectorChanged = composer.changed(screen) | composer.changed(state);
+                    Object eventHandler = composer.rememberedValue();
                     if (collectorChanged || eventHandler == empty) {
                         eventHandler = new ScreenEventLambda(18, screen, state);
-                        composer.i0(eventHandler);
+                        composer.updateRememberedValue(eventHandler);
                     }
                     // 384 is passed through unchanged.
-                    eventCollector.collect(events, (rn5) eventHandler, composer, 384);
+                    eventCollector.collect(events, (Function2) eventHandler, composer, 384);
                     Object[] inputs = new Object[0];
-                    boolean initChanged = composer.g(screen);
-                    Object init = composer.J();
+                    boolean initChanged = composer.changed(screen);
+                    Object init = composer.rememberedValue();
                     if (initChanged || init == empty) {
                         init = new ScreenInitLambda(screen, 2);
-                        composer.i0(init);
+                        composer.updateRememberedValue(init);
                     }
                     // saved must exist before the start lambda below, which captures it and is
                     // rebuilt when it changes.
-                    RememberedState saved = (RememberedState) h9i.f(inputs, null, null, (bn5) init, composer, 0, 6);
-                    boolean startChanged = composer.g(saved) | composer.g(state) | composer.g(screen);
-                    Object start = composer.J();
+                    RememberedState saved = (RememberedState) h9i.f(inputs, null, null, (Function0) init, composer, 0, 6);
+                    boolean startChanged = composer.changed(saved) | composer.changed(state) | composer.changed(screen);
+                    Object start = composer.rememberedValue();
                     if (startChanged || start == empty) {
                         ScreenStartLambda startLambda = new ScreenStartLambda(screen, state, saved, null, 24);
-                        composer.i0(startLambda);
+                        composer.updateRememberedValue(startLambda);
                         start = startLambda;
                     }
                     // Keyed on the constant pag.a; only the lambda itself is rebuilt when saved,
                     // state or screen change.
-                    h3i.f(composer, (rn5) start, unit);
+                    h3i.f(composer, (Function2) start, unit);
                     break;
                 }
-                composer.R();
+                composer.skipToGroupEnd();
                 break;
             }
             case 6: {
                 ChatContext chatContext = (ChatContext) owner;
                 ChatBinding chatBinding = (ChatBinding) target;
-                bn9 modifier = (bn9) value;
-                r62 composer = (r62) first;
+                Modifier modifier = (Modifier) value;
+                Composer composer = (Composer) first;
                 ((Integer) second).getClass();
-                int changed = i8i.f(3073);
+                int changed = RecomposeScopeImplKt.updateChangedFlags(3073);
                 ChatComposables.Content(chatContext, chatBinding, flag, modifier, composer, changed);
                 break;
             }
             case 5: {
                 SelectableChipItem chipItem = (SelectableChipItem) owner;
-                dn5 handler = (dn5) target;
-                bn9 modifier = (bn9) value;
-                r62 composer = (r62) first;
+                Function1 handler = (Function1) target;
+                Modifier modifier = (Modifier) value;
+                Composer composer = (Composer) first;
                 ((Integer) second).getClass();
-                int changed = i8i.f(1);
+                int changed = RecomposeScopeImplKt.updateChangedFlags(1);
                 ComposableHelpers.SelectableChip(chipItem, flag, handler, modifier, composer, changed);
                 break;
             }
             case 4: {
                 MediaSource mediaSource = (MediaSource) owner;
                 MediaInfo mediaInfo = (MediaInfo) target;
-                bn9 modifier = (bn9) value;
-                r62 composer = (r62) first;
+                Modifier modifier = (Modifier) value;
+                Composer composer = (Composer) first;
                 ((Integer) second).getClass();
-                int changed = i8i.f(513);
+                int changed = RecomposeScopeImplKt.updateChangedFlags(513);
                 ComposeHelpers4.showPreview(mediaSource, flag, mediaInfo, modifier, composer, changed);
                 break;
             }
             case 3: {
                 String text = (String) owner;
-                dn5 handler = (dn5) target;
-                bn9 modifier = (bn9) value;
-                r62 composer = (r62) first;
+                Function1 handler = (Function1) target;
+                Modifier modifier = (Modifier) value;
+                Composer composer = (Composer) first;
                 ((Integer) second).getClass();
-                int changed = i8i.f(385);
+                int changed = RecomposeScopeImplKt.updateChangedFlags(385);
                 ComposeHelpers4.showProgressContent(text, flag, handler, modifier, composer, changed);
                 break;
             }
             case 2: {
                 ItemSpec itemSpec = (ItemSpec) owner;
-                bn5 action = (bn5) target;
-                bn5 otherAction = (bn5) value;
-                r62 composer = (r62) first;
+                Function0 action = (Function0) target;
+                Function0 otherAction = (Function0) value;
+                Composer composer = (Composer) first;
                 ((Integer) second).getClass();
-                int changed = i8i.f(1);
+                int changed = RecomposeScopeImplKt.updateChangedFlags(1);
                 ItemComposables.ItemRow(itemSpec, flag, action, otherAction, composer, changed);
                 break;
             }
             case 1: {
-                tc6 members = (tc6) owner;
-                dn5 onCheckedChange = (dn5) target;
+                ImmutableList members = (ImmutableList) owner;
+                Function1 onCheckedChange = (Function1) target;
                 RoomMember member = (RoomMember) value;
-                r62 composer = (r62) first;
+                Composer composer = (Composer) first;
                 int changedFlags = (Integer) second;
-                if (composer.O(changedFlags & 1, (changedFlags & 3) != 2)) {
+                if (composer.shouldExecute((changedFlags & 3) != 2, changedFlags & 1)) {
                     // Without flag nothing is drawn, but the branch still opens a group with its
                     // own key and closes it, so Y and q stay paired on both paths.
                     if (flag) {
-                        composer.Y(-103965457);
+                        composer.startReplaceGroup(-103965457);
                         // checked when the member's id is already in the list
                         boolean checked = false;
                         // An empty list leaves checked false; the scan stops at the first matching
@@ -512,38 +525,38 @@ implements rn5 {
                         if (members == null || !members.isEmpty()) {
                             Iterator iterator = members.iterator();
                             while (iterator.hasNext()) {
-                                if (tn6.j(((DialogState) iterator.next()).userId, member.userId)) {
+                                if (Intrinsics.areEqual(((DialogState) iterator.next()).userId, member.userId)) {
                                     checked = true;
                                     break;
                                 }
                             }
                         }
-                        boolean changed = composer.g(onCheckedChange) | composer.i(member);
-                        Object remembered = composer.J();
+                        boolean changed = composer.changed(onCheckedChange) | composer.changedInstance(member);
+                        Object remembered = composer.rememberedValue();
                         if (changed || remembered == empty) {
                             // Built per handler and member pair, so the toggle reports against
                             // this row's member.
                             remembered = new SwitchLambda3(7, onCheckedChange, member);
-                            composer.i0(remembered);
+                            composer.updateRememberedValue(remembered);
                         }
-                        Components.Switch(checked, (dn5) remembered, null, false, false, false, null, null, composer, 0, 252);
-                        composer.q(false);
+                        Components.Switch(checked, (Function1) remembered, null, false, false, false, null, null, composer, 0, 252);
+                        composer.endReplaceGroup();
                         break;
                     }
-                    composer.Y(-103777101);
-                    composer.q(false);
+                    composer.startReplaceGroup(-103777101);
+                    composer.endReplaceGroup();
                     break;
                 }
-                composer.R();
+                composer.skipToGroupEnd();
                 break;
             }
             case 0: {
                 FilterLabel label = (FilterLabel) owner;
-                dn5 handler = (dn5) target;
-                bn9 modifier = (bn9) value;
-                r62 composer = (r62) first;
+                Function1 handler = (Function1) target;
+                Modifier modifier = (Modifier) value;
+                Composer composer = (Composer) first;
                 ((Integer) second).getClass();
-                int changed = i8i.f(1);
+                int changed = RecomposeScopeImplKt.updateChangedFlags(1);
                 ComposeHelpers9.Chip(label, flag, handler, modifier, composer, changed);
             }
         }

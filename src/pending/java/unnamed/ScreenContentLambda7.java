@@ -1,10 +1,15 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Three-argument composable lambda. Both mode values run identical code, rendering screenArgs for
  * ScreenModel through the given ItemListRenderer.
  */
-public final class ScreenContentLambda7 implements ComposeFunction3 {
+public final class ScreenContentLambda7 implements Function3 {
     public final int mode;
     public final CreateRoomFlowNodeView screenArgs;
 
@@ -15,49 +20,49 @@ public final class ScreenContentLambda7 implements ComposeFunction3 {
 
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         int i = this.mode;
-        pag unit = pag.a;
+        Unit unit = Unit.INSTANCE;
         int i2 = 2;
         CreateRoomFlowNodeView createRoomFlowNodeView = this.screenArgs;
         switch (i) {
             case 0:
                 ItemListRenderer itemListRenderer = (ItemListRenderer) obj;
-                r62 composer = (r62) obj2;
+                Composer composer = (Composer) obj2;
                 int iIntValue = ((Number) obj3).intValue();
                 itemListRenderer.getClass();
                 // When the renderer's change bits are unset, the composer is asked: 4 means
                 // changed, 2 means unchanged.
                 if ((iIntValue & 6) == 0) {
-                    iIntValue |= !composer.g(itemListRenderer) ? i2 : 4;
+                    iIntValue |= !composer.changed(itemListRenderer) ? i2 : 4;
                 }
                 // Skips the body only when the renderer is unchanged and the composer allows
                 // skipping.
-                if ((iIntValue & 19) == 18 && composer.y()) {
-                    composer.R();
+                if ((iIntValue & 19) == 18 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    ComposableLambda3 composableLambda3 = ComposableDefaults.a;
+                    ComposableLambdaImpl composableLambda3 = ComposableDefaults.a;
                     // Y and q(false) wrap the render call; keep them together.
-                    composer.Y(-1153222743);
+                    composer.startReplaceGroup(-1153222743);
                     // Example of the change mask: with renderer bits 4, (4<<6 & 896) | 48 = 304.
                     // Shifting by 3 and masking with 7168 gives 2048, and adding 384 gives 2432.
                     itemListRenderer.render(createRoomFlowNodeView, l6c.a.b(ScreenModel.class), composer, ((((iIntValue << 6) & 896) | 48) << 3) & 7168 | 384);
-                    composer.q(false);
+                    composer.endReplaceGroup();
                 }
                 return unit;
             default:
                 ItemListRenderer itemListRenderer2 = (ItemListRenderer) obj;
-                r62 composer2 = (r62) obj2;
+                Composer composer2 = (Composer) obj2;
                 int iIntValue2 = ((Number) obj3).intValue();
                 itemListRenderer2.getClass();
                 if ((iIntValue2 & 6) == 0) {
-                    iIntValue2 |= !composer2.g(itemListRenderer2) ? i2 : 4;
+                    iIntValue2 |= !composer2.changed(itemListRenderer2) ? i2 : 4;
                 }
-                if ((iIntValue2 & 19) == 18 && composer2.y()) {
-                    composer2.R();
+                if ((iIntValue2 & 19) == 18 && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
                 } else {
-                    ComposableLambda3 composableLambda32 = ComposableDefaults.a;
-                    composer2.Y(-1153222743);
+                    ComposableLambdaImpl composableLambda32 = ComposableDefaults.a;
+                    composer2.startReplaceGroup(-1153222743);
                     itemListRenderer2.render(createRoomFlowNodeView, l6c.a.b(ScreenModel.class), composer2, ((((iIntValue2 << 6) & 896) | 48) << 3) & 7168 | 384);
-                    composer2.q(false);
+                    composer2.endReplaceGroup();
                 }
                 return unit;
         }

@@ -1,4 +1,16 @@
 package unnamed;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.BoxMeasurePolicy;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
 
 import android.net.Uri;
 import android.os.Build;
@@ -12,6 +24,11 @@ import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Composable content lambdas; {@code variant} selects which content is drawn. */
 public final class ScreenContentLambda8 implements TriFunction {
@@ -38,11 +55,11 @@ public final class ScreenContentLambda8 implements TriFunction {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         BaseModifier modifier = BaseModifier.INSTANCE;
         EmptyValue empty = EmptySlot.VALUE;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0: {
                 LoginState loginState = (LoginState) this.first;
-                OneArgFunction onEvent = (OneArgFunction) this.second;
+                Function1 onEvent = (Function1) this.second;
                 RulerPaddingValues padding = (RulerPaddingValues) obj;
                 UiComposer composer = (UiComposer) obj2;
                 int intValue = (Integer) obj3;
@@ -61,16 +78,16 @@ public final class ScreenContentLambda8 implements TriFunction {
                     // Modifier order: window insets, then padding and inset consumption, then
                     // vertical scroll, then 20 horizontal and 16 vertical inner padding.
                     // Reordering changes what scrolls and what stays padded.
-                    UiModifier columnModifier = androidx.compose.foundation.layout.a.o(ScrollModifiers.verticalScroll(
+                    Modifier columnModifier = androidx.compose.foundation.layout.a.o(ScrollModifiers.verticalScroll(
                             InsetsModifiers.consumeInsets(androidx.compose.foundation.layout.a.m(
                                     WindowInsetModifiers.applyWindowInsets(modifier), padding), padding),
                             scrollPosition, true), 20.0f, 16.0f);
-                    ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(
-                            new SpacedAlignment(16.0f, true, SpacingAlignments.DEFAULT), AlignmentDefaults.START,
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(
+                            new SpacedAlignment(16.0f, true, SpacingAlignments.DEFAULT), Alignment.Companion.getStart(),
                             composer, 6);
                     int keyHash = composer.compoundKeyHash;
                     LocalsMap locals = composer.currentLocals();
-                    UiModifier materialized = ComposeUtils.materializeModifier(composer, columnModifier);
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
                     UiNodeCompanionHolder.COMPANION.getClass();
                     LayoutNodeFactory factory = UiNodeFactories.CONSTRUCTOR;
                     // A layout node can only be emitted through an applier. Without one this
@@ -89,10 +106,10 @@ public final class ScreenContentLambda8 implements TriFunction {
                     }
                     NodeUpdater.set(composer, UiNodeFactories.SET_MEASURE_POLICY, columnPolicy);
                     NodeUpdater.set(composer, UiNodeFactories.SET_LOCALS, locals);
-                    UpdateKey keyHashSetter = UiNodeFactories.SET_COMPOSITE_KEY_HASH;
+                    Function2 keyHashSetter = UiNodeFactories.SET_COMPOSITE_KEY_HASH;
                     // The key hash is written on insert, and afterwards only when the stored value
                     // differs from the current hash.
-                    if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), keyHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         ComposeShortcuts.applyKeyHash(keyHash, composer, keyHash, keyHashSetter);
                     }
                     NodeUpdater.set(composer, UiNodeFactories.SET_MODIFIER, materialized);
@@ -106,7 +123,7 @@ public final class ScreenContentLambda8 implements TriFunction {
                         remembered = new ClickHandler(onEvent, 3);
                         composer.updateRememberedValue(remembered);
                     }
-                    LoginScreenKt.topSection(loginState, (NoArgFunction) remembered, composer, 0);
+                    LoginScreenKt.topSection(loginState, (Function0) remembered, composer, 0);
                     Spacers.spacer(composer, androidx.compose.foundation.layout.d.e(modifier, 32.0f));
                     boolean changed2 = composer.changed(onEvent);
                     Object remembered2 = composer.rememberedValue();
@@ -114,7 +131,7 @@ public final class ScreenContentLambda8 implements TriFunction {
                         remembered2 = new ClickHandler(onEvent, 4);
                         composer.updateRememberedValue(remembered2);
                     }
-                    LoginScreenKt.bottomSection(loginState, (NoArgFunction) remembered2, composer, 6);
+                    LoginScreenKt.bottomSection(loginState, (Function0) remembered2, composer, 6);
                     // Closes the column node. Everything emitted since startReusableNode, both
                     // sections and the spacer, becomes its child.
                     composer.end(true);
@@ -125,7 +142,7 @@ public final class ScreenContentLambda8 implements TriFunction {
             }
             case 1: {
                 ConversationContent conversationContent = (ConversationContent) this.first;
-                NoArgFunction onClick = (NoArgFunction) this.second;
+                Function0 onClick = (Function0) this.second;
                 androidx.compose.foundation.lazy.a itemScope = (androidx.compose.foundation.lazy.a) obj;
                 UiComposer composer = (UiComposer) obj2;
                 int intValue = (Integer) obj3;
@@ -149,7 +166,7 @@ public final class ScreenContentLambda8 implements TriFunction {
                 int intValue = (Integer) obj3;
                 column.getClass();
                 if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
-                    String label = StringResources.string(2131886365, composer);
+                    String label = StringResources_androidKt.stringResource(2131886365, composer, 0);
                     ChoiceValue choice = form.choice;
                     OptionList choices = ListUtils.toOptionList(ChoiceValue.all());
                     boolean changed = composer.changedInstance(form);
@@ -158,7 +175,7 @@ public final class ScreenContentLambda8 implements TriFunction {
                         remembered = new ThemeSelectLambda(form, 0);
                         composer.updateRememberedValue(remembered);
                     }
-                    Dropdowns.dropdown(label, choice, choices, (OneArgFunction) remembered, null, null, false, null,
+                    Dropdowns.dropdown(label, choice, choices, (Function1) remembered, null, null, false, null,
                             composer, 0, 1008);
                     ComposableBlock firstTitle = ProfileSlots.FIRST_TITLE;
                     ComposableBlock firstSubtitle = ProfileSlots.FIRST_SUBTITLE;
@@ -170,7 +187,7 @@ public final class ScreenContentLambda8 implements TriFunction {
                         composer.updateRememberedValue(remembered2);
                     }
                     ListItems.listItem(firstTitle, null, firstSubtitle, null, firstToggle, null, false, false,
-                            (NoArgFunction) remembered2, composer, 390, 234);
+                            (Function0) remembered2, composer, 390, 234);
                     ComposableBlock secondTitle = ProfileSlots.SECOND_TITLE;
                     ComposableBlock secondSubtitle = ProfileSlots.SECOND_SUBTITLE;
                     ToggleSpec secondToggle = new ToggleSpec(form.secondOption, true);
@@ -184,7 +201,7 @@ public final class ScreenContentLambda8 implements TriFunction {
                         composer.updateRememberedValue(remembered3);
                     }
                     ListItems.listItem(secondTitle, null, secondSubtitle, null, secondToggle, null, false, false,
-                            (NoArgFunction) remembered3, composer, 390, 234);
+                            (Function0) remembered3, composer, 390, 234);
                     SettingRows.optionsBlock(form, null, composer, 8);
                     SettingRows.footerBlock(form, null, composer, 8);
                 } else {
@@ -193,7 +210,7 @@ public final class ScreenContentLambda8 implements TriFunction {
                 break;
             }
             case 3: {
-                NoArgFunction onClick = (NoArgFunction) this.first;
+                Function0 onClick = (Function0) this.first;
                 PreferenceState preferences = (PreferenceState) this.second;
                 ColumnContentScope column = (ColumnContentScope) obj;
                 UiComposer composer = (UiComposer) obj2;
@@ -203,8 +220,8 @@ public final class ScreenContentLambda8 implements TriFunction {
                     ListItems.listItem(AttachmentUi.HEADER_ITEM, null, null,
                             new IconSource(new IconWrapper(Painters.resource(2131231078, 6, composer))), null, null,
                             false, false, onClick, composer, 6, 246);
-                    String firstTitle = StringResources.string(2131887102, composer);
-                    String firstSubtitle = StringResources.string(2131887103, composer);
+                    String firstTitle = StringResources_androidKt.stringResource(2131887102, composer, 0);
+                    String firstSubtitle = StringResources_androidKt.stringResource(2131887103, composer, 0);
                     PainterValue firstIcon = Painters.resource(2131231166, 6, composer);
                     boolean firstEnabled = preferences.firstEnabled;
                     boolean changed = composer.changedInstance(preferences);
@@ -213,10 +230,10 @@ public final class ScreenContentLambda8 implements TriFunction {
                         remembered = new PreferenceLambda(preferences, 0);
                         composer.updateRememberedValue(remembered);
                     }
-                    SwitchField.row(firstTitle, firstEnabled, (OneArgFunction) remembered, null, firstSubtitle, false,
+                    SwitchField.row(firstTitle, firstEnabled, (Function1) remembered, null, firstSubtitle, false,
                             firstIcon, composer, 0, 424);
-                    String secondTitle = StringResources.string(2131887100, composer);
-                    String secondSubtitle = StringResources.string(2131887101, composer);
+                    String secondTitle = StringResources_androidKt.stringResource(2131887100, composer, 0);
+                    String secondSubtitle = StringResources_androidKt.stringResource(2131887101, composer, 0);
                     PainterValue secondIcon = Painters.resource(2131231066, 6, composer);
                     boolean secondEnabled = preferences.secondEnabled;
                     boolean changed2 = composer.changedInstance(preferences);
@@ -225,7 +242,7 @@ public final class ScreenContentLambda8 implements TriFunction {
                         remembered2 = new PreferenceLambda(preferences, 1);
                         composer.updateRememberedValue(remembered2);
                     }
-                    SwitchField.row(secondTitle, secondEnabled, (OneArgFunction) remembered2, null, secondSubtitle,
+                    SwitchField.row(secondTitle, secondEnabled, (Function1) remembered2, null, secondSubtitle,
                             false, secondIcon, composer, 0, 424);
                 } else {
                     composer.skipToGroupEnd();
@@ -243,14 +260,14 @@ public final class ScreenContentLambda8 implements TriFunction {
                     intValue |= composer.changed(padding) ? 4 : 2;
                 }
                 if (composer.shouldExecute(intValue & 1, (intValue & 19) != 18)) {
-                    UiModifier paddedModifier = androidx.compose.foundation.layout.a.m(modifier, padding);
+                    Modifier paddedModifier = androidx.compose.foundation.layout.a.m(modifier, padding);
                     boolean changed = composer.changedInstance(section);
                     Object remembered = composer.rememberedValue();
                     if (changed || remembered == empty) {
                         remembered = new AttachmentLambda(section, 1);
                         composer.updateRememberedValue(remembered);
                     }
-                    AttachmentUi.content(section, sheetHolder, (NoArgFunction) (ActionReference) remembered,
+                    AttachmentUi.content(section, sheetHolder, (Function0) (ActionReference) remembered,
                             paddedModifier, composer, 8);
                 } else {
                     composer.skipToGroupEnd();
@@ -289,7 +306,7 @@ public final class ScreenContentLambda8 implements TriFunction {
                         // Only the four AsyncData states are expected. Anything other than the
                         // uninitialized singleton throws. The uninitialized state shows no value,
                         // drawn as loading.
-                        if (!Equality.areEqual(data, AsyncUninitialized.INSTANCE)) {
+                        if (!Intrinsics.areEqual(data, AsyncUninitialized.INSTANCE)) {
                             throw ComposeFailure.invalidBranch(-223204113, composer, false);
                         }
                         composer.startReplaceGroup(-223189832);
@@ -317,17 +334,17 @@ public final class ScreenContentLambda8 implements TriFunction {
             }
             case 7: {
                 ThreadState threadState = (ThreadState) this.first;
-                OneArgFunction onEvent = (OneArgFunction) this.second;
+                Function1 onEvent = (Function1) this.second;
                 RowContentScope row = (RowContentScope) obj;
                 UiComposer composer = (UiComposer) obj2;
                 int intValue = (Integer) obj3;
                 row.getClass();
                 if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
-                    String label = StringResources.string(2131886239, composer);
+                    String label = StringResources_androidKt.stringResource(2131886239, composer, 0);
                     boolean enabled = threadState.enabled;
                     // The flag is true only while submitAction equals the idle singleton.
                     boolean isIdle = threadState.submitAction.equals(IdleState.INSTANCE);
-                    UiModifier buttonModifier = androidx.compose.foundation.layout.a.r(
+                    Modifier buttonModifier = androidx.compose.foundation.layout.a.r(
                             androidx.compose.foundation.layout.d.d(modifier, 1.0f), 0.0f, 24.0f, 0.0f, 16.0f, 5);
                     boolean changed = composer.changed(onEvent);
                     Object remembered = composer.rememberedValue();
@@ -335,7 +352,7 @@ public final class ScreenContentLambda8 implements TriFunction {
                         remembered = new ClickHandler(onEvent, 6);
                         composer.updateRememberedValue(remembered);
                     }
-                    Buttons.button(label, (NoArgFunction) remembered, buttonModifier, enabled, null, isIdle, false,
+                    Buttons.button(label, (Function0) remembered, buttonModifier, enabled, null, isIdle, false,
                             null, composer, 384, 208);
                 } else {
                     composer.skipToGroupEnd();
@@ -366,8 +383,8 @@ public final class ScreenContentLambda8 implements TriFunction {
                         label = ComposeShortcuts.groupString(composer, 1951293107, 2131887156, composer, false);
                     } else if (Durations.compare(elapsed, DurationExt.of(60, minutes)) < 0) {
                         composer.startReplaceGroup(1951295973);
-                        label = StringResources.formatted(2131887157,
-                                new Object[]{String.valueOf((int) Durations.toUnit(elapsed, minutes))}, composer);
+                        label = StringResources_androidKt.stringResource(2131887157,
+                                new Object[]{String.valueOf((int) Durations.toUnit(elapsed, minutes))}, composer, 0);
                         composer.end(false);
                     } else {
                         DurationUnits hours = DurationUnits.HOURS;
@@ -376,8 +393,8 @@ public final class ScreenContentLambda8 implements TriFunction {
                         // year.
                         if (Durations.compare(elapsed, DurationExt.of(24, hours)) < 0) {
                             composer.startReplaceGroup(1951301313);
-                            label = StringResources.formatted(2131887154,
-                                    new Object[]{String.valueOf((int) Durations.toUnit(elapsed, hours))}, composer);
+                            label = StringResources_androidKt.stringResource(2131887154,
+                                    new Object[]{String.valueOf((int) Durations.toUnit(elapsed, hours))}, composer, 0);
                             composer.end(false);
                         } else {
                             composer.startReplaceGroup(360949965);
@@ -405,7 +422,7 @@ public final class ScreenContentLambda8 implements TriFunction {
                             args[0] = String.valueOf(day);
                             args[1] = String.valueOf(month);
                             args[2] = String.valueOf(year);
-                            label = StringResources.formatted(2131887149, args, composer);
+                            label = StringResources_androidKt.stringResource(2131887149, args, composer, 0);
                             composer.end(false);
                         }
                     }
@@ -437,11 +454,11 @@ public final class ScreenContentLambda8 implements TriFunction {
                 int intValue = (Integer) obj3;
                 box.getClass();
                 if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
-                    ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.TOP,
-                            AlignmentDefaults.START, composer, 0);
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(),
+                            Alignment.Companion.getStart(), composer, 0);
                     int keyHash = composer.compoundKeyHash;
                     LocalsMap locals = composer.currentLocals();
-                    UiModifier materialized = ComposeUtils.materializeModifier(composer, modifier);
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
                     UiNodeCompanionHolder.COMPANION.getClass();
                     LayoutNodeFactory factory = UiNodeFactories.CONSTRUCTOR;
                     if (composer.applier == null) {
@@ -456,8 +473,8 @@ public final class ScreenContentLambda8 implements TriFunction {
                     }
                     NodeUpdater.set(composer, UiNodeFactories.SET_MEASURE_POLICY, columnPolicy);
                     NodeUpdater.set(composer, UiNodeFactories.SET_LOCALS, locals);
-                    UpdateKey keyHashSetter = UiNodeFactories.SET_COMPOSITE_KEY_HASH;
-                    if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), keyHash)) {
+                    Function2 keyHashSetter = UiNodeFactories.SET_COMPOSITE_KEY_HASH;
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         ComposeShortcuts.applyKeyHash(keyHash, composer, keyHash, keyHashSetter);
                     }
                     NodeUpdater.set(composer, UiNodeFactories.SET_MODIFIER, materialized);
@@ -477,14 +494,14 @@ public final class ScreenContentLambda8 implements TriFunction {
                                 ListFactory.immutableOf(new ArrayList<>()));
                     }
                     RoomSummaryList items = dispatcher.items;
-                    OneArgFunction onAction = dispatcher.onAction;
+                    Function1 onAction = dispatcher.onAction;
                     boolean changed = composer.changedInstance(dispatcher);
                     Object remembered = composer.rememberedValue();
                     if (changed || remembered == empty) {
                         remembered = new ActionDispatcherLambda(dispatcher, 5);
                         composer.updateRememberedValue(remembered);
                     }
-                    ActionLists.content(header, lists, items, onAction, (OneArgFunction) remembered, source,
+                    ActionLists.content(header, lists, items, onAction, (Function1) remembered, source,
                             ComposableLambdas.composableLambda(-377892397, new ActionDispatcherContent(dispatcher, 0),
                                     composer),
                             composer, 1572928);
@@ -510,7 +527,7 @@ public final class ScreenContentLambda8 implements TriFunction {
                         remembered = new SwitchLambda(20, tabs, sheetHost);
                         composer.updateRememberedValue(remembered);
                     }
-                    NoArgFunction onClick = (NoArgFunction) remembered;
+                    Function0 onClick = (Function0) remembered;
                     ListItems.listItem(title, null, null, icon, null, NeutralStyle.INSTANCE, false, false, onClick,
                             composer, 196614, 214);
                 } else {
@@ -520,7 +537,7 @@ public final class ScreenContentLambda8 implements TriFunction {
             }
             case 12: {
                 ComposableContentHolder selected = (ComposableContentHolder) this.first;
-                OneArgFunction onSelect = (OneArgFunction) this.second;
+                Function1 onSelect = (Function1) this.second;
                 ColumnContentScope column = (ColumnContentScope) obj;
                 UiComposer composer = (UiComposer) obj2;
                 int intValue = (Integer) obj3;
@@ -544,7 +561,7 @@ public final class ScreenContentLambda8 implements TriFunction {
                             composer.updateRememberedValue(remembered);
                         }
                         ListItems.listItem(headline, null, supporting, null, selectedState, null, false, false,
-                                (NoArgFunction) remembered, composer, 390, 234);
+                                (Function0) remembered, composer, 390, 234);
                     }
                 } else {
                     composer.skipToGroupEnd();
@@ -553,7 +570,7 @@ public final class ScreenContentLambda8 implements TriFunction {
             }
             case 13: {
                 WebPageState page = (WebPageState) this.first;
-                OneArgFunction onEvent = (OneArgFunction) this.second;
+                Function1 onEvent = (Function1) this.second;
                 RulerPaddingValues padding = (RulerPaddingValues) obj;
                 UiComposer composer = (UiComposer) obj2;
                 int intValue = (Integer) obj3;
@@ -562,15 +579,15 @@ public final class ScreenContentLambda8 implements TriFunction {
                     intValue |= composer.changed(padding) ? 4 : 2;
                 }
                 if (composer.shouldExecute(intValue & 1, (intValue & 19) != 18)) {
-                    UiModifier paddedModifier = InsetsModifiers.consumeInsets(
+                    Modifier paddedModifier = InsetsModifiers.consumeInsets(
                             androidx.compose.foundation.layout.a.m(modifier, padding), padding);
                     // The same fill element sizes both the box and the page content inside it.
                     FillElement fillElement = androidx.compose.foundation.layout.d.c;
-                    UiModifier boxModifier = paddedModifier.then(fillElement);
-                    BoxMeasurePolicy boxPolicy = BoxPolicies.boxMeasurePolicy(AlignmentDefaults.TOP_START, false);
+                    Modifier boxModifier = paddedModifier.then(fillElement);
+                    MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                     int keyHash = composer.compoundKeyHash;
                     LocalsMap locals = composer.currentLocals();
-                    UiModifier materialized = ComposeUtils.materializeModifier(composer, boxModifier);
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composer, boxModifier);
                     UiNodeCompanionHolder.COMPANION.getClass();
                     LayoutNodeFactory factory = UiNodeFactories.CONSTRUCTOR;
                     if (composer.applier == null) {
@@ -585,8 +602,8 @@ public final class ScreenContentLambda8 implements TriFunction {
                     }
                     NodeUpdater.set(composer, UiNodeFactories.SET_MEASURE_POLICY, boxPolicy);
                     NodeUpdater.set(composer, UiNodeFactories.SET_LOCALS, locals);
-                    UpdateKey keyHashSetter = UiNodeFactories.SET_COMPOSITE_KEY_HASH;
-                    if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), keyHash)) {
+                    Function2 keyHashSetter = UiNodeFactories.SET_COMPOSITE_KEY_HASH;
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         ComposeShortcuts.applyKeyHash(keyHash, composer, keyHash, keyHashSetter);
                     }
                     NodeUpdater.set(composer, UiNodeFactories.SET_MODIFIER, materialized);
@@ -611,11 +628,11 @@ public final class ScreenContentLambda8 implements TriFunction {
                 int intValue = (Integer) obj3;
                 itemScope.getClass();
                 if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
-                    ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.TOP,
-                            AlignmentDefaults.START, composer, 0);
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(),
+                            Alignment.Companion.getStart(), composer, 0);
                     int keyHash = composer.compoundKeyHash;
                     LocalsMap locals = composer.currentLocals();
-                    UiModifier materialized = ComposeUtils.materializeModifier(composer, modifier);
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
                     UiNodeCompanionHolder.COMPANION.getClass();
                     LayoutNodeFactory factory = UiNodeFactories.CONSTRUCTOR;
                     if (composer.applier == null) {
@@ -630,8 +647,8 @@ public final class ScreenContentLambda8 implements TriFunction {
                     }
                     NodeUpdater.set(composer, UiNodeFactories.SET_MEASURE_POLICY, columnPolicy);
                     NodeUpdater.set(composer, UiNodeFactories.SET_LOCALS, locals);
-                    UpdateKey keyHashSetter = UiNodeFactories.SET_COMPOSITE_KEY_HASH;
-                    if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), keyHash)) {
+                    Function2 keyHashSetter = UiNodeFactories.SET_COMPOSITE_KEY_HASH;
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         ComposeShortcuts.applyKeyHash(keyHash, composer, keyHash, keyHashSetter);
                     }
                     NodeUpdater.set(composer, UiNodeFactories.SET_MODIFIER, materialized);
@@ -646,13 +663,13 @@ public final class ScreenContentLambda8 implements TriFunction {
             }
             case 15: {
                 JoinInfo joinInfo = (JoinInfo) this.first;
-                NoArgFunction onClick = (NoArgFunction) this.second;
+                Function0 onClick = (Function0) this.second;
                 androidx.compose.foundation.lazy.a itemScope = (androidx.compose.foundation.lazy.a) obj;
                 UiComposer composer = (UiComposer) obj2;
                 int intValue = (Integer) obj3;
                 itemScope.getClass();
                 if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
-                    IconRows.row(2131231131, StringResources.formatted(2131886197, new Object[]{joinInfo.name}, composer),
+                    IconRows.row(2131231131, StringResources_androidKt.stringResource(2131886197, new Object[]{joinInfo.name}, composer, 0),
                             onClick, composer, 0);
                 } else {
                     composer.skipToGroupEnd();
@@ -667,7 +684,7 @@ public final class ScreenContentLambda8 implements TriFunction {
                 return drawRoomDetailsForm(obj, obj2, obj3);
             case 18: {
                 RoomTypeState roomTypeState = (RoomTypeState) this.first;
-                OneArgFunction onEvent = (OneArgFunction) this.second;
+                Function1 onEvent = (Function1) this.second;
                 RulerPaddingValues padding = (RulerPaddingValues) obj;
                 UiComposer composer = (UiComposer) obj2;
                 int intValue = (Integer) obj3;
@@ -676,13 +693,13 @@ public final class ScreenContentLambda8 implements TriFunction {
                     intValue |= composer.changed(padding) ? 4 : 2;
                 }
                 if (composer.shouldExecute(intValue & 1, (intValue & 19) != 18)) {
-                    UiModifier columnModifier = androidx.compose.foundation.layout.a.p(
+                    Modifier columnModifier = androidx.compose.foundation.layout.a.p(
                             androidx.compose.foundation.layout.a.m(modifier, padding), 16.0f, 0.0f, 2);
-                    ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.TOP,
-                            AlignmentDefaults.START, composer, 0);
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(),
+                            Alignment.Companion.getStart(), composer, 0);
                     int keyHash = composer.compoundKeyHash;
                     LocalsMap locals = composer.currentLocals();
-                    UiModifier materialized = ComposeUtils.materializeModifier(composer, columnModifier);
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
                     UiNodeCompanionHolder.COMPANION.getClass();
                     LayoutNodeFactory factory = UiNodeFactories.CONSTRUCTOR;
                     if (composer.applier == null) {
@@ -697,8 +714,8 @@ public final class ScreenContentLambda8 implements TriFunction {
                     }
                     NodeUpdater.set(composer, UiNodeFactories.SET_MEASURE_POLICY, columnPolicy);
                     NodeUpdater.set(composer, UiNodeFactories.SET_LOCALS, locals);
-                    UpdateKey keyHashSetter = UiNodeFactories.SET_COMPOSITE_KEY_HASH;
-                    if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), keyHash)) {
+                    Function2 keyHashSetter = UiNodeFactories.SET_COMPOSITE_KEY_HASH;
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         ComposeShortcuts.applyKeyHash(keyHash, composer, keyHash, keyHashSetter);
                     }
                     NodeUpdater.set(composer, UiNodeFactories.SET_MODIFIER, materialized);
@@ -710,14 +727,14 @@ public final class ScreenContentLambda8 implements TriFunction {
                     if (result instanceof AsyncSuccess) {
                         composer.startReplaceGroup(450854481);
                         String text = roomTypeState.text;
-                        UiModifier fieldModifier = androidx.compose.foundation.layout.d.d(modifier, 1.0f);
+                        Modifier fieldModifier = androidx.compose.foundation.layout.d.d(modifier, 1.0f);
                         boolean changed = composer.changedInstance(roomTypeState);
                         Object remembered = composer.rememberedValue();
                         if (changed || remembered == empty) {
                             remembered = new MultiCaseLambda3(17, roomTypeState);
                             composer.updateRememberedValue(remembered);
                         }
-                        TextFields.textField(text, (OneArgFunction) remembered, fieldModifier, null, null, null,
+                        TextFields.textField(text, (Function1) remembered, fieldModifier, null, null, null,
                                 FieldSlots.LABEL, null, null, false, false, false, false, 0, 0, null, null, null,
                                 null, null, false, composer, 1573248, 0, 0, 2097080);
                         composer.end(false);
@@ -734,7 +751,7 @@ public final class ScreenContentLambda8 implements TriFunction {
                         composer.updateRememberedValue(remembered2);
                     }
                     SectionContent.content(null, null, null, false, null, null, null, false, null,
-                            (OneArgFunction) remembered2, composer, 0, 511);
+                            (Function1) remembered2, composer, 0, 511);
                     composer.end(true);
                 } else {
                     composer.skipToGroupEnd();
@@ -766,7 +783,7 @@ public final class ScreenContentLambda8 implements TriFunction {
             // above this label.
             default: {
                 IdleStateHolder lockState = (IdleStateHolder) this.first;
-                NoArgFunction onClick = (NoArgFunction) this.second;
+                Function0 onClick = (Function0) this.second;
                 ColumnContentScope column = (ColumnContentScope) obj;
                 UiComposer composer = (UiComposer) obj2;
                 int intValue = (Integer) obj3;
@@ -774,8 +791,8 @@ public final class ScreenContentLambda8 implements TriFunction {
                 if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
                     // The plural is resolved for a count of 5, which is passed both as the
                     // quantity and as the format argument.
-                    String title = StringResources.plural(2131755027, 5, new Object[]{5}, composer);
-                    String subtitle = StringResources.plural(2131755026, 5, new Object[]{5}, composer);
+                    String title = StringResources_androidKt.pluralStringResource(2131755027, 5, new Object[]{5}, composer, 0);
+                    String subtitle = StringResources_androidKt.pluralStringResource(2131755026, 5, new Object[]{5}, composer, 0);
                     boolean enabled = lockState.enabled;
                     boolean changed = composer.changedInstance(lockState);
                     Object remembered = composer.rememberedValue();
@@ -783,7 +800,7 @@ public final class ScreenContentLambda8 implements TriFunction {
                         remembered = new ToggleLambda(lockState, 1);
                         composer.updateRememberedValue(remembered);
                     }
-                    SwitchField.row(title, enabled, (OneArgFunction) remembered, null, subtitle, false, null,
+                    SwitchField.row(title, enabled, (Function1) remembered, null, subtitle, false, null,
                             composer, 0, 488);
                     ComposeUtils.sectionDivider(null, composer, 0);
                     ListItems.listItem(ComposableLambdas.composableLambda(689976081, new TextLambda(lockState, 0),
@@ -801,7 +818,7 @@ public final class ScreenContentLambda8 implements TriFunction {
                             remembered2 = new ChangeLambda(lockState, 7);
                             composer.updateRememberedValue(remembered2);
                         }
-                        NoArgFunction onExtraClick = (NoArgFunction) remembered2;
+                        Function0 onExtraClick = (Function0) remembered2;
                         ListItems.listItem(RecoveryKeyUi.TITLE, null, RecoveryKeyUi.SUBTITLE, null, null,
                                 ErrorStyle.INSTANCE, false, false, onExtraClick, composer, 196998, 218);
                         composer.end(false);
@@ -839,15 +856,15 @@ public final class ScreenContentLambda8 implements TriFunction {
             BaseModifier modifier = BaseModifier.INSTANCE;
             // Padding goes first, then window insets, scroll, consuming the padding's insets, and
             // finally 16 horizontal padding. The content scrolls inside the inset area.
-            UiModifier columnModifier = androidx.compose.foundation.layout.a.p(InsetsModifiers.consumeInsets(
+            Modifier columnModifier = androidx.compose.foundation.layout.a.p(InsetsModifiers.consumeInsets(
                     ScrollModifiers.verticalScroll(WindowInsetModifiers.applyWindowInsets(
                             androidx.compose.foundation.layout.a.m(modifier, padding)),
                             ScrollModifiers.rememberScrollState(composer), true), padding), 16.0f, 0.0f, 2);
-            ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(
-                    new SpacedAlignment(24.0f, true, spacingAlignment), AlignmentDefaults.START, composer, 6);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(
+                    new SpacedAlignment(24.0f, true, spacingAlignment), Alignment.Companion.getStart(), composer, 6);
             int keyHash = composer.compoundKeyHash;
             LocalsMap locals = composer.currentLocals();
-            UiModifier materialized = ComposeUtils.materializeModifier(composer, columnModifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
             UiNodeCompanionHolder.COMPANION.getClass();
             LayoutNodeFactory factory = UiNodeFactories.CONSTRUCTOR;
             if (applier == null) {
@@ -860,25 +877,25 @@ public final class ScreenContentLambda8 implements TriFunction {
             } else {
                 composer.useNode();
             }
-            UpdateKey setMeasurePolicy = UiNodeFactories.SET_MEASURE_POLICY;
+            Function2 setMeasurePolicy = UiNodeFactories.SET_MEASURE_POLICY;
             NodeUpdater.set(composer, setMeasurePolicy, columnPolicy);
-            UpdateKey setLocals = UiNodeFactories.SET_LOCALS;
+            Function2 setLocals = UiNodeFactories.SET_LOCALS;
             NodeUpdater.set(composer, setLocals, locals);
-            UpdateKey setKeyHash = UiNodeFactories.SET_COMPOSITE_KEY_HASH;
-            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), keyHash)) {
+            Function2 setKeyHash = UiNodeFactories.SET_COMPOSITE_KEY_HASH;
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 ComposeShortcuts.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            UpdateKey setModifier = UiNodeFactories.SET_MODIFIER;
+            Function2 setModifier = UiNodeFactories.SET_MODIFIER;
             NodeUpdater.set(composer, setModifier, materialized);
-            RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(
-                    new SpacedAlignment(16.0f, true, spacingAlignment), AlignmentDefaults.CENTER_VERTICALLY, composer,
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(
+                    new SpacedAlignment(16.0f, true, spacingAlignment), Alignment.Companion.getCenterVertically(), composer,
                     54);
             // The second node is nested inside the column: a row with 16 spacing between children,
             // centred vertically. Its key hash and locals are read again because the composer has
             // moved into the column.
             int keyHash2 = composer.compoundKeyHash;
             LocalsMap locals2 = composer.currentLocals();
-            UiModifier materialized2 = ComposeUtils.materializeModifier(composer, modifier);
+            Modifier materialized2 = ComposedModifierKt.materializeModifier(composer, modifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -887,15 +904,15 @@ public final class ScreenContentLambda8 implements TriFunction {
             }
             NodeUpdater.set(composer, setMeasurePolicy, rowPolicy);
             NodeUpdater.set(composer, setLocals, locals2);
-            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), keyHash2)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash2)) {
                 ComposeShortcuts.applyKeyHash(keyHash2, composer, keyHash2, setKeyHash);
             }
             NodeUpdater.set(composer, setModifier, materialized2);
-            String avatarLabel = StringResources.string(2131886112, composer);
+            String avatarLabel = StringResources_androidKt.stringResource(2131886112, composer, 0);
             Uri avatarUri = details.avatar;
             HeroAvatar avatarSize = HeroAvatar.EditRoomDetails;
             DialogOptions options = new DialogOptions(false, null, false, false, false, 31);
-            String clickLabel = StringResources.string(2131886214, composer);
+            String clickLabel = StringResources_androidKt.stringResource(2131886214, composer, 0);
             // This is remembered with no key, so the launcher built on the first composition is
             // reused on every later composition of this content.
             Object remembered = composer.rememberedValue();
@@ -904,8 +921,8 @@ public final class ScreenContentLambda8 implements TriFunction {
                 remembered = new SheetLauncher(picker, 20);
                 composer.updateRememberedValue(remembered);
             }
-            UiModifier clickable = androidx.compose.foundation.a.e(modifier, false, clickLabel, null,
-                    (NoArgFunction) remembered, 5);
+            Modifier clickable = androidx.compose.foundation.a.e(modifier, false, clickLabel, null,
+                    (Function0) remembered, 5);
             boolean changed = composer.changed(avatarLabel);
             Object remembered2 = composer.rememberedValue();
             if (changed || remembered2 == empty) {
@@ -913,24 +930,24 @@ public final class ScreenContentLambda8 implements TriFunction {
                 composer.updateRememberedValue(remembered2);
             }
             AvatarComposables.avatar(avatarUri, avatarSize, options,
-                    SemanticsModifiers.withSemantics(clickable, (OneArgFunction) remembered2), composer, 48, 0);
-            String nameLabel = StringResources.string(2131887256, composer);
+                    SemanticsModifiers.withSemantics(clickable, (Function1) remembered2), composer, 48, 0);
+            String nameLabel = StringResources_androidKt.stringResource(2131887256, composer, 0);
             String name = details.name;
-            String nameHint = StringResources.string(2131886474, composer);
+            String nameHint = StringResources_androidKt.stringResource(2131886474, composer, 0);
             boolean changed2 = composer.changedInstance(details);
             Object remembered3 = composer.rememberedValue();
             if (changed2 || remembered3 == empty) {
                 remembered3 = new FieldCallback(details, 1);
                 composer.updateRememberedValue(remembered3);
             }
-            TextFields.textField(name, (OneArgFunction) remembered3, null, nameLabel, null, nameHint, null, null, null,
+            TextFields.textField(name, (Function1) remembered3, null, nameLabel, null, nameHint, null, null, null,
                     false, false, false, true, 0, 0, null, null, null, null, null, true, composer, 0, 384, 6, 1044436);
             // This closes the row that holds the avatar and the name field. The description field
             // below is therefore a direct child of the column.
             composer.end(true);
-            String descriptionLabel = StringResources.string(2131887258, composer);
+            String descriptionLabel = StringResources_androidKt.stringResource(2131887258, composer, 0);
             String description = details.description;
-            String descriptionHint = StringResources.string(2131887259, composer);
+            String descriptionHint = StringResources_androidKt.stringResource(2131887259, composer, 0);
             TextLayoutOptions layoutOptions = new TextLayoutOptions(3, 0, 0, 126);
             boolean changed3 = composer.changedInstance(details);
             Object remembered4 = composer.rememberedValue();
@@ -938,7 +955,7 @@ public final class ScreenContentLambda8 implements TriFunction {
                 remembered4 = new FieldCallback(details, 2);
                 composer.updateRememberedValue(remembered4);
             }
-            TextFields.textField(description, (OneArgFunction) remembered4, null, descriptionLabel, descriptionHint,
+            TextFields.textField(description, (Function1) remembered4, null, descriptionLabel, descriptionHint,
                     null, null, null, null, false, false, false, false, 3, 0, layoutOptions, null, null, null, null,
                     true, composer, 0, 199680, 6, 1007588);
             // Closes the column node opened first. The two end(true) calls must match the two
@@ -947,7 +964,7 @@ public final class ScreenContentLambda8 implements TriFunction {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -969,15 +986,15 @@ public final class ScreenContentLambda8 implements TriFunction {
         NodeApplier applier = composer.applier;
         if (shouldRun) {
             BaseModifier modifier = BaseModifier.INSTANCE;
-            UiModifier columnModifier = androidx.compose.foundation.layout.a.p(InsetsModifiers.consumeInsets(
+            Modifier columnModifier = androidx.compose.foundation.layout.a.p(InsetsModifiers.consumeInsets(
                     ScrollModifiers.verticalScroll(WindowInsetModifiers.applyWindowInsets(
                             androidx.compose.foundation.layout.a.m(modifier, padding)),
                             ScrollModifiers.rememberScrollState(composer), true), padding), 16.0f, 0.0f, 2);
-            ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(
-                    new SpacedAlignment(24.0f, true, spacingAlignment), AlignmentDefaults.START, composer, 6);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(
+                    new SpacedAlignment(24.0f, true, spacingAlignment), Alignment.Companion.getStart(), composer, 6);
             int keyHash = composer.compoundKeyHash;
             LocalsMap locals = composer.currentLocals();
-            UiModifier materialized = ComposeUtils.materializeModifier(composer, columnModifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
             UiNodeCompanionHolder.COMPANION.getClass();
             LayoutNodeFactory factory = UiNodeFactories.CONSTRUCTOR;
             if (applier == null) {
@@ -990,22 +1007,22 @@ public final class ScreenContentLambda8 implements TriFunction {
             } else {
                 composer.useNode();
             }
-            UpdateKey setMeasurePolicy = UiNodeFactories.SET_MEASURE_POLICY;
+            Function2 setMeasurePolicy = UiNodeFactories.SET_MEASURE_POLICY;
             NodeUpdater.set(composer, setMeasurePolicy, columnPolicy);
-            UpdateKey setLocals = UiNodeFactories.SET_LOCALS;
+            Function2 setLocals = UiNodeFactories.SET_LOCALS;
             NodeUpdater.set(composer, setLocals, locals);
-            UpdateKey setKeyHash = UiNodeFactories.SET_COMPOSITE_KEY_HASH;
-            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), keyHash)) {
+            Function2 setKeyHash = UiNodeFactories.SET_COMPOSITE_KEY_HASH;
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 ComposeShortcuts.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            UpdateKey setModifier = UiNodeFactories.SET_MODIFIER;
+            Function2 setModifier = UiNodeFactories.SET_MODIFIER;
             NodeUpdater.set(composer, setModifier, materialized);
-            RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(
-                    new SpacedAlignment(16.0f, true, spacingAlignment), AlignmentDefaults.CENTER_VERTICALLY, composer,
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(
+                    new SpacedAlignment(16.0f, true, spacingAlignment), Alignment.Companion.getCenterVertically(), composer,
                     54);
             int keyHash2 = composer.compoundKeyHash;
             LocalsMap locals2 = composer.currentLocals();
-            UiModifier materialized2 = ComposeUtils.materializeModifier(composer, modifier);
+            Modifier materialized2 = ComposedModifierKt.materializeModifier(composer, modifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -1014,15 +1031,15 @@ public final class ScreenContentLambda8 implements TriFunction {
             }
             NodeUpdater.set(composer, setMeasurePolicy, rowPolicy);
             NodeUpdater.set(composer, setLocals, locals2);
-            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), keyHash2)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash2)) {
                 ComposeShortcuts.applyKeyHash(keyHash2, composer, keyHash2, setKeyHash);
             }
             NodeUpdater.set(composer, setModifier, materialized2);
-            String avatarLabel = StringResources.string(2131886112, composer);
+            String avatarLabel = StringResources_androidKt.stringResource(2131886112, composer, 0);
             Uri avatarUri = details.avatar;
             HeroAvatar avatarSize = HeroAvatar.EditRoomDetails;
             DialogOptions options = new DialogOptions(false, null, false, false, false, 31);
-            String clickLabel = StringResources.string(2131886214, composer);
+            String clickLabel = StringResources_androidKt.stringResource(2131886214, composer, 0);
             Object remembered = composer.rememberedValue();
             EmptyValue empty = EmptySlot.VALUE;
             if (remembered == empty) {
@@ -1031,8 +1048,8 @@ public final class ScreenContentLambda8 implements TriFunction {
                 remembered = new SheetLauncher(picker, 23);
                 composer.updateRememberedValue(remembered);
             }
-            UiModifier clickable = androidx.compose.foundation.a.e(modifier, false, clickLabel, null,
-                    (NoArgFunction) remembered, 5);
+            Modifier clickable = androidx.compose.foundation.a.e(modifier, false, clickLabel, null,
+                    (Function0) remembered, 5);
             boolean changed = composer.changed(avatarLabel);
             Object remembered2 = composer.rememberedValue();
             if (changed || remembered2 == empty) {
@@ -1040,23 +1057,23 @@ public final class ScreenContentLambda8 implements TriFunction {
                 composer.updateRememberedValue(remembered2);
             }
             AvatarComposables.avatar(avatarUri, avatarSize, options,
-                    SemanticsModifiers.withSemantics(clickable, (OneArgFunction) remembered2), composer, 48, 0);
-            String nameLabel = StringResources.string(2131887262, composer);
+                    SemanticsModifiers.withSemantics(clickable, (Function1) remembered2), composer, 48, 0);
+            String nameLabel = StringResources_androidKt.stringResource(2131887262, composer, 0);
             String name = details.name;
-            String nameHint = StringResources.string(2131886474, composer);
+            String nameHint = StringResources_androidKt.stringResource(2131886474, composer, 0);
             boolean changed2 = composer.changedInstance(details);
             Object remembered3 = composer.rememberedValue();
             if (changed2 || remembered3 == empty) {
                 remembered3 = new VaultFieldCallback(details, 1);
                 composer.updateRememberedValue(remembered3);
             }
-            TextFields.textField(name, (OneArgFunction) remembered3, null, nameLabel, null, nameHint, null, null, null,
+            TextFields.textField(name, (Function1) remembered3, null, nameLabel, null, nameHint, null, null, null,
                     false, false, false, true, 0, 0, null, null, null, null, null, true, composer, 0, 384, 6, 1044436);
             // Closes the avatar-and-name row; the description below belongs to the outer column.
             composer.end(true);
-            String descriptionLabel = StringResources.string(2131887264, composer);
+            String descriptionLabel = StringResources_androidKt.stringResource(2131887264, composer, 0);
             String description = details.description;
-            String descriptionHint = StringResources.string(2131886508, composer);
+            String descriptionHint = StringResources_androidKt.stringResource(2131886508, composer, 0);
             TextLayoutOptions layoutOptions = new TextLayoutOptions(3, 0, 0, 126);
             boolean changed3 = composer.changedInstance(details);
             Object remembered4 = composer.rememberedValue();
@@ -1064,7 +1081,7 @@ public final class ScreenContentLambda8 implements TriFunction {
                 remembered4 = new VaultFieldCallback(details, 2);
                 composer.updateRememberedValue(remembered4);
             }
-            TextFields.textField(description, (OneArgFunction) remembered4, null, descriptionLabel, descriptionHint,
+            TextFields.textField(description, (Function1) remembered4, null, descriptionLabel, descriptionHint,
                     null, null, null, null, false, false, false, false, 3, 0, layoutOptions, null, null, null, null,
                     true, composer, 0, 199680, 6, 1007588);
             // Closes the outer column; the node ends must stay paired with the two node starts
@@ -1073,7 +1090,7 @@ public final class ScreenContentLambda8 implements TriFunction {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -1082,7 +1099,7 @@ public final class ScreenContentLambda8 implements TriFunction {
      */
     private final Object drawDebugSettings(Object obj, Object obj2, Object obj3) {
         DebugState debugState = (DebugState) this.first;
-        NoArgFunction onShowkase = (NoArgFunction) this.second;
+        Function0 onShowkase = (Function0) this.second;
         ColumnContentScope column = (ColumnContentScope) obj;
         UiComposer composer = (UiComposer) obj2;
         int intValue = (Integer) obj3;
@@ -1114,7 +1131,7 @@ public final class ScreenContentLambda8 implements TriFunction {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private final Object drawStatusMessage(Object obj, Object obj2, Object obj3) {
@@ -1144,12 +1161,12 @@ public final class ScreenContentLambda8 implements TriFunction {
                 remembered = new DebugActionLambda(12, debugState);
                 composer.updateRememberedValue(remembered);
             }
-            ListItems.listItem(title, null, null, null, trailing, null, false, false, (NoArgFunction) remembered,
+            ListItems.listItem(title, null, null, null, trailing, null, false, false, (Function0) remembered,
                     composer, 6, 238);
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -1168,12 +1185,12 @@ public final class ScreenContentLambda8 implements TriFunction {
             // keeps the group structure the same whichever branch runs.
             if (selected != null) {
                 composer.startReplaceGroup(593725236);
-                UiModifier columnModifier = ModifierSizes.fill(BaseModifier.INSTANCE);
-                ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.TOP,
-                        AlignmentDefaults.START, composer, 0);
+                Modifier columnModifier = ModifierSizes.fill(BaseModifier.INSTANCE);
+                MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(),
+                        Alignment.Companion.getStart(), composer, 0);
                 int keyHash = composer.compoundKeyHash;
                 LocalsMap locals = composer.currentLocals();
-                UiModifier materialized = ComposeUtils.materializeModifier(composer, columnModifier);
+                Modifier materialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
                 UiNodeCompanionHolder.COMPANION.getClass();
                 LayoutNodeFactory factory = UiNodeFactories.CONSTRUCTOR;
                 if (composer.applier == null) {
@@ -1188,8 +1205,8 @@ public final class ScreenContentLambda8 implements TriFunction {
                 }
                 NodeUpdater.set(composer, UiNodeFactories.SET_MEASURE_POLICY, columnPolicy);
                 NodeUpdater.set(composer, UiNodeFactories.SET_LOCALS, locals);
-                UpdateKey keyHashSetter = UiNodeFactories.SET_COMPOSITE_KEY_HASH;
-                if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), keyHash)) {
+                Function2 keyHashSetter = UiNodeFactories.SET_COMPOSITE_KEY_HASH;
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                     ComposeShortcuts.applyKeyHash(keyHash, composer, keyHash, keyHashSetter);
                 }
                 NodeUpdater.set(composer, UiNodeFactories.SET_MODIFIER, materialized);
@@ -1203,7 +1220,7 @@ public final class ScreenContentLambda8 implements TriFunction {
                         remembered = new MultiCaseLambda3(21, buttonsState);
                         composer.updateRememberedValue(remembered);
                     }
-                    ListItemCompose.optionRow(0, composer, (OneArgFunction) remembered, null, option, enabled,
+                    ListItemCompose.optionRow(0, composer, (Function1) remembered, null, option, enabled,
                             isSelected);
                 }
                 // Closes the loop's replace group and the column node opened inside this branch.
@@ -1215,7 +1232,7 @@ public final class ScreenContentLambda8 implements TriFunction {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -1230,12 +1247,12 @@ public final class ScreenContentLambda8 implements TriFunction {
         int intValue = (Integer) obj3;
         column.getClass();
         if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
-            UiModifier columnModifier = ModifierSizes.fill(BaseModifier.INSTANCE);
-            ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.TOP,
-                    AlignmentDefaults.START, composer, 0);
+            Modifier columnModifier = ModifierSizes.fill(BaseModifier.INSTANCE);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(),
+                    Alignment.Companion.getStart(), composer, 0);
             int keyHash = composer.compoundKeyHash;
             LocalsMap locals = composer.currentLocals();
-            UiModifier materialized = ComposeUtils.materializeModifier(composer, columnModifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
             UiNodeCompanionHolder.COMPANION.getClass();
             LayoutNodeFactory factory = UiNodeFactories.CONSTRUCTOR;
             if (composer.applier == null) {
@@ -1250,8 +1267,8 @@ public final class ScreenContentLambda8 implements TriFunction {
             }
             NodeUpdater.set(composer, UiNodeFactories.SET_MEASURE_POLICY, columnPolicy);
             NodeUpdater.set(composer, UiNodeFactories.SET_LOCALS, locals);
-            UpdateKey keyHashSetter = UiNodeFactories.SET_COMPOSITE_KEY_HASH;
-            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), keyHash)) {
+            Function2 keyHashSetter = UiNodeFactories.SET_COMPOSITE_KEY_HASH;
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 ComposeShortcuts.applyKeyHash(keyHash, composer, keyHash, keyHashSetter);
             }
             NodeUpdater.set(composer, UiNodeFactories.SET_MODIFIER, materialized);
@@ -1267,7 +1284,7 @@ public final class ScreenContentLambda8 implements TriFunction {
                     remembered = new OpcodeRunnable(7, radioState, option);
                     composer.updateRememberedValue(remembered);
                 }
-                RadioRows.radioRow((NoArgFunction) remembered, null, isSelected, option, composer, 0);
+                RadioRows.radioRow((Function0) remembered, null, isSelected, option, composer, 0);
             }
             // First closes the replace group around the loop, then the column node. Swapping these
             // two calls would leave the groups unbalanced.
@@ -1276,7 +1293,7 @@ public final class ScreenContentLambda8 implements TriFunction {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -1290,7 +1307,7 @@ public final class ScreenContentLambda8 implements TriFunction {
         int intValue = (Integer) obj3;
         row.getClass();
         if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
-            String label = StringResources.string(2131886236, composer);
+            String label = StringResources_androidKt.stringResource(2131886236, composer, 0);
             boolean inProgress = action.inProgress;
             // Both the handler and the action are compared on every pass. If either one changes,
             // the click lambda is rebuilt.
@@ -1300,12 +1317,12 @@ public final class ScreenContentLambda8 implements TriFunction {
                 remembered = new OpcodeRunnable(9, handler, action);
                 composer.updateRememberedValue(remembered);
             }
-            Buttons.textButton(label, (NoArgFunction) remembered, null, inProgress, null, false, false, null, composer,
+            Buttons.textButton(label, (Function0) remembered, null, inProgress, null, false, false, null, composer,
                     0, 244);
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -1393,7 +1410,7 @@ public final class ScreenContentLambda8 implements TriFunction {
                     remembered = new OpcodeRunnable(14, filterState, filterTab);
                     composer.updateRememberedValue(remembered);
                 }
-                TabItems.tab(row, selected, (NoArgFunction) remembered,
+                TabItems.tab(row, selected, (Function0) remembered,
                         ComposableLambdas.composableLambda(1312115532,
                                 new FilterTabLabel(filterTab, selected, unreadCount), composer),
                         null, false,
@@ -1403,7 +1420,7 @@ public final class ScreenContentLambda8 implements TriFunction {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -1419,14 +1436,14 @@ public final class ScreenContentLambda8 implements TriFunction {
         column.getClass();
         if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
             BaseModifier modifier = BaseModifier.INSTANCE;
-            UiModifier columnModifier = androidx.compose.foundation.layout.a.n(
+            Modifier columnModifier = androidx.compose.foundation.layout.a.n(
                     androidx.compose.foundation.layout.d.d(modifier, 1.0f), 16.0f);
-            HorizontalAlignment centered = AlignmentDefaults.CENTER_HORIZONTALLY;
-            ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.TOP, centered,
+            Alignment.Horizontal centered = Alignment.Companion.getCenterHorizontally();
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), centered,
                     composer, 48);
             int keyHash = composer.compoundKeyHash;
             LocalsMap locals = composer.currentLocals();
-            UiModifier materialized = ComposeUtils.materializeModifier(composer, columnModifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
             UiNodeCompanionHolder.COMPANION.getClass();
             LayoutNodeFactory factory = UiNodeFactories.CONSTRUCTOR;
             if (composer.applier == null) {
@@ -1441,8 +1458,8 @@ public final class ScreenContentLambda8 implements TriFunction {
             }
             NodeUpdater.set(composer, UiNodeFactories.SET_MEASURE_POLICY, columnPolicy);
             NodeUpdater.set(composer, UiNodeFactories.SET_LOCALS, locals);
-            UpdateKey keyHashSetter = UiNodeFactories.SET_COMPOSITE_KEY_HASH;
-            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), keyHash)) {
+            Function2 keyHashSetter = UiNodeFactories.SET_COMPOSITE_KEY_HASH;
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 ComposeShortcuts.applyKeyHash(keyHash, composer, keyHash, keyHashSetter);
             }
             NodeUpdater.set(composer, UiNodeFactories.SET_MODIFIER, materialized);
@@ -1457,17 +1474,17 @@ public final class ScreenContentLambda8 implements TriFunction {
                 remembered = new CallbackDispatcher(10, joinState);
                 composer.updateRememberedValue(remembered);
             }
-            OneArgFunction onAddressChange = (OneArgFunction) remembered;
+            Function1 onAddressChange = (Function1) remembered;
             boolean changed2 = composer.changedInstance(joinState);
             Object remembered2 = composer.rememberedValue();
             if (changed2 || remembered2 == empty) {
                 remembered2 = new ActionInvoker3(joinState, 0);
                 composer.updateRememberedValue(remembered2);
             }
-            AddressField.field(address, addressState, enabled, onAddressChange, (NoArgFunction) remembered2, null,
+            AddressField.field(address, addressState, enabled, onAddressChange, (Function0) remembered2, null,
                     composer, 0);
             String buttonLabel = ComposeShortcuts.spacedString(24.0f, 2131886167, composer, composer, modifier);
-            UiModifier buttonModifier = androidx.compose.foundation.layout.d.d(modifier, 1.0f);
+            Modifier buttonModifier = androidx.compose.foundation.layout.d.d(modifier, 1.0f);
             boolean resolved = joinState.addressState instanceof AddressResolved;
             boolean changed3 = composer.changedInstance(joinState);
             Object remembered3 = composer.rememberedValue();
@@ -1475,13 +1492,13 @@ public final class ScreenContentLambda8 implements TriFunction {
                 remembered3 = new ActionInvoker3(joinState, 1);
                 composer.updateRememberedValue(remembered3);
             }
-            Buttons.button(buttonLabel, (NoArgFunction) remembered3, buttonModifier, false, null, resolved, false,
+            Buttons.button(buttonLabel, (Function0) remembered3, buttonModifier, false, null, resolved, false,
                     null, composer, 384, 216);
             composer.end(true);
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -1489,8 +1506,8 @@ public final class ScreenContentLambda8 implements TriFunction {
      */
     private final Object drawSettingToggle(Object obj, Object obj2, Object obj3) {
         PreferenceScreenState screenState = (PreferenceScreenState) this.first;
-        NoArgFunction onClick = (NoArgFunction) this.second;
-        UiModifier modifier = (UiModifier) obj;
+        Function0 onClick = (Function0) this.second;
+        Modifier modifier = (Modifier) obj;
         UiComposer composer = (UiComposer) obj2;
         int intValue = (Integer) obj3;
         modifier.getClass();
@@ -1511,7 +1528,7 @@ public final class ScreenContentLambda8 implements TriFunction {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -1520,7 +1537,7 @@ public final class ScreenContentLambda8 implements TriFunction {
      */
     private final Object drawHeading(Object obj, Object obj2, Object obj3) {
         PreviewData previewData = (PreviewData) this.first;
-        NoArgFunction onClick = (NoArgFunction) this.second;
+        Function0 onClick = (Function0) this.second;
         BoxContentScope box = (BoxContentScope) obj;
         UiComposer composer = (UiComposer) obj2;
         int intValue = (Integer) obj3;
@@ -1535,7 +1552,7 @@ public final class ScreenContentLambda8 implements TriFunction {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -1543,7 +1560,7 @@ public final class ScreenContentLambda8 implements TriFunction {
      */
     private final Object drawOptionalIcon(Object obj, Object obj2, Object obj3) {
         KeyState keyState = (KeyState) this.first;
-        OneArgFunction onEvent = (OneArgFunction) this.second;
+        Function1 onEvent = (Function1) this.second;
         ItemModel item = (ItemModel) obj;
         UiComposer composer = (UiComposer) obj2;
         int intValue = (Integer) obj3;
@@ -1567,6 +1584,6 @@ public final class ScreenContentLambda8 implements TriFunction {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,9 +1,18 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.Modifier;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Branches 0 and 1 call e and f. Branch 2 and any other value call RecoveryKeyUi.createScreen.
  */
-public final class ScreenContentWrapper extends LambdaBase implements Function2 {
+public final class ScreenContentWrapper extends Lambda implements Function2 {
     public final Function2 action;
     public final int changed;
     public final Object content;
@@ -35,7 +44,7 @@ public final class ScreenContentWrapper extends LambdaBase implements Function2 
      * The branch comes from i3. Fields filled here are cast back to these types only in branches 0
      * and 1.
      */
-    public ScreenContentWrapper(boolean z, Modifier modifier, EnterExitSource enterExitSource, TransitionSource transitionSource, String str, ComposableLambda3 composableLambda3, int i, int i2, int i3) {
+    public ScreenContentWrapper(boolean z, Modifier modifier, EnterExitSource enterExitSource, TransitionSource transitionSource, String str, ComposableLambdaImpl composableLambda3, int i, int i2, int i3) {
         super(2);
         this.classId = i3;
         this.enabled = z;
@@ -66,10 +75,10 @@ public final class ScreenContentWrapper extends LambdaBase implements Function2 
                 EnterExitSource enterExitSource = (EnterExitSource) contentValue;
                 TransitionSource transitionSource = (TransitionSource) stateValue;
                 String str2 = (String) labelValue;
-                ComposableLambda3 composableLambda3 = (ComposableLambda3) function2;
+                ComposableLambdaImpl composableLambda3 = (ComposableLambdaImpl) function2;
                 // changed is passed on with bit 0 forced on; defaults is passed through unchanged.
                 // Branches 1 and 2 do the same.
-                androidx.compose.animation.a.e(this.enabled, this.modifier, enterExitSource, transitionSource, str2, composableLambda3, composer, Bits.withLowBit(i2 | 1), this.defaults);
+                androidx.compose.animation.a.e(this.enabled, this.modifier, enterExitSource, transitionSource, str2, composableLambda3, composer, RecomposeScopeImplKt.updateChangedFlags(i2 | 1), this.defaults);
                 return unit;
             case 1:
                 Composer composer2 = (Composer) obj;
@@ -77,8 +86,8 @@ public final class ScreenContentWrapper extends LambdaBase implements Function2 
                 EnterExitSource enterExitSource2 = (EnterExitSource) contentValue;
                 TransitionSource transitionSource2 = (TransitionSource) stateValue;
                 String str3 = (String) labelValue;
-                ComposableLambda3 composableLambda32 = (ComposableLambda3) function2;
-                androidx.compose.animation.a.f(this.enabled, this.modifier, enterExitSource2, transitionSource2, str3, composableLambda32, composer2, Bits.withLowBit(i2 | 1), this.defaults);
+                ComposableLambdaImpl composableLambda32 = (ComposableLambdaImpl) function2;
+                androidx.compose.animation.a.f(this.enabled, this.modifier, enterExitSource2, transitionSource2, str3, composableLambda32, composer2, RecomposeScopeImplKt.updateChangedFlags(i2 | 1), this.defaults);
                 return unit;
             default:
                 Composer composer3 = (Composer) obj;
@@ -86,7 +95,7 @@ public final class ScreenContentWrapper extends LambdaBase implements Function2 
                 Function0 function0 = (Function0) contentValue;
                 ScreenState screenState = (ScreenState) stateValue;
                 ComposableLayout composableLayout = (ComposableLayout) labelValue;
-                RecoveryKeyUi.createScreen(function0, this.modifier, this.enabled, screenState, composableLayout, this.action, composer3, Bits.withLowBit(i2 | 1), this.defaults);
+                RecoveryKeyUi.createScreen(function0, this.modifier, this.enabled, screenState, composableLayout, this.action, composer3, RecomposeScopeImplKt.updateChangedFlags(i2 | 1), this.defaults);
                 return unit;
         }
     }

@@ -1,8 +1,28 @@
 package unnamed;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
 
 import android.app.Activity;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One ComposeFunction3 serves many bodies. The kind field picks the body in invoke, and each kind
@@ -11,7 +31,7 @@ import java.util.List;
  * the same order on every call. Adding, dropping or reordering a rememberedValue, changed or group
  * call shifts every slot read after it.
  */
-public final class ScreenLambda implements ComposeFunction3 {
+public final class ScreenLambda implements Function3 {
 
     public final int kind;
     public final Object captured;
@@ -27,7 +47,7 @@ public final class ScreenLambda implements ComposeFunction3 {
     private Object renderActions(Object param1, Object param2, Object param3) {
         RoomCallbacks callbacks = (RoomCallbacks) captured;
         RowColumnScope scope = (RowColumnScope) param1;
-        UiComposer composableState = (UiComposer) param2;
+        Composer composableState = (Composer) param2;
         int depth = (Integer) param3;
 
         // getClass() serves only as a null check here and in the other bodies: a null argument
@@ -37,15 +57,15 @@ public final class ScreenLambda implements ComposeFunction3 {
         // Only bits 0 and 4 are tested here. The scope gets no changed() check, so a new scope
         // alone never makes the second argument true. Example: 0x10 gives false; 0x11 and 0x00
         // both give true.
-        if (composableState.shouldExecute(depth & 0b1, ((depth & 0b10001) != 0b10000))) {
+        if (composableState.shouldExecute(((depth & 0b10001) != 0b10000), depth & 0b1)) {
 
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
-            UiModifier fullWidth = androidx.compose.foundation.layout.d.d(companion, 1.0F);
-            String title = StringResources.stringResource(2131886167, composableState);
+            Modifier.Companion companion = Modifier.Companion;
+            Modifier fullWidth = androidx.compose.foundation.layout.d.d(companion, 1.0F);
+            String title = StringResources_androidKt.stringResource(2131886167, composableState, 0);
             boolean changed = composableState.changedInstance(callbacks);
             Object firstAction = composableState.rememberedValue();
 
-            ReferentialPolicy empty = ComposerConstants.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
 
             // The first action is keyed on the callbacks instance only. The title read before it
             // does not affect whether the action is rebuilt.
@@ -54,10 +74,10 @@ public final class ScreenLambda implements ComposeFunction3 {
                 composableState.updateRememberedValue(firstAction);
             }
 
-            Buttons.FilledButton(title, (Callback0) firstAction, fullWidth, false, null, false, false, null, composableState, 384, 248);
+            Buttons.FilledButton(title, (Function0) firstAction, fullWidth, false, null, false, false, null, composableState, 384, 248);
 
-            UiModifier fullWidth2 = androidx.compose.foundation.layout.d.d(companion, 1.0F);
-            String title2 = StringResources.stringResource(2131886212, composableState);
+            Modifier fullWidth2 = androidx.compose.foundation.layout.d.d(companion, 1.0F);
+            String title2 = StringResources_androidKt.stringResource(2131886212, composableState, 0);
             boolean changed2 = composableState.changedInstance(callbacks);
             Object secondAction = composableState.rememberedValue();
 
@@ -68,16 +88,16 @@ public final class ScreenLambda implements ComposeFunction3 {
                 composableState.updateRememberedValue(secondAction);
             }
 
-            Buttons.TextButton(title2, (Callback0) secondAction, fullWidth2, false, null, false, false, null, composableState, 384, 248);
+            Buttons.TextButton(title2, (Function0) secondAction, fullWidth2, false, null, false, false, null, composableState, 384, 248);
         } else composableState.skipToGroupEnd();
 
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private Object renderRoomList(Object param1, Object param2, Object param3) {
         RoomViewModel viewModel = (RoomViewModel) captured;
-        UiModifier modifier = (UiModifier) param1;
-        UiComposer composableState = (UiComposer) param2;
+        Modifier modifier = (Modifier) param1;
+        Composer composableState = (Composer) param2;
         int depth = (Integer) param3;
 
         modifier.getClass();
@@ -91,10 +111,10 @@ public final class ScreenLambda implements ComposeFunction3 {
         // The second argument is false only for the exact pattern 0b10010: bit 0 clear, bit 1 set
         // and bit 4 set. Continuing the example, 0x12 gives false and 0x14 gives true. Bit 0 alone
         // is also passed as the first argument.
-        if (composableState.shouldExecute(n & 0b1, ((n & 0b10011) != 0b10010))) {
+        if (composableState.shouldExecute(((n & 0b10011) != 0b10010), n & 0b1)) {
 
             MutableValue uiStateValue = ImmediateResult.collectAsState(viewModel.uiState, composableState, 0);
-            BooleanState2 messageValue = ImmediateResult.collectAsState((ReadOnlyValueState) viewModel.messageSource.flow, composableState, 0);
+            State messageValue = ImmediateResult.collectAsState((ReadOnlyValueState) viewModel.messageSource.flow, composableState, 0);
             RecoveryMethod recoveryMethod = (RecoveryMethod) ImmediateResult.collectAsState(viewModel.recoverySource.state, composableState, 0).getValue();
 
             recoveryMethod.getClass();
@@ -120,7 +140,7 @@ public final class ScreenLambda implements ComposeFunction3 {
             boolean changed = composableState.changed(messageValue) | composableState.changed(viewModel);
             Object effect = composableState.rememberedValue();
 
-            ReferentialPolicy empty = ComposerConstants.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
 
             if (changed || effect == empty) {
                 effect = new EffectLambda(viewModel, messageValue, null, 0);
@@ -129,7 +149,7 @@ public final class ScreenLambda implements ComposeFunction3 {
 
             // message is passed along with the effect. The effect object itself is rebuilt only
             // when messageValue or viewModel change.
-            LocalTrackingValues.launchedEffect(composableState, (Callback2) effect, message);
+            LocalTrackingValues.launchedEffect(composableState, (Function2) effect, message);
 
             RoomUiState roomState = (RoomUiState) uiStateValue.getValue();
             boolean changed1 = composableState.changed(viewModel);
@@ -294,15 +314,15 @@ public final class ScreenLambda implements ComposeFunction3 {
             obj.getClass();
 
             Renderer2 renderer = (Renderer2) obj;
-            Callback1 onRoomClick = (Callback1) roomClickRef;
-            Callback1 onRoomDetailsClick = (Callback1) roomDetailsRef;
-            Callback2 onMeetingRoomClick = (Callback2) meetingRoomRef;
-            Callback0 onOpenSettings = (Callback0) openSettingsRef;
-            Callback0 onSetUpRecoveryClick = (Callback0) setUpRecoveryRef;
-            Callback0 onConfirmRecoveryKeyClick = (Callback0) confirmRecoveryKeyRef;
-            Callback0 onResetRecoveryKeyClick = (Callback0) resetRecoveryKeyRef;
-            Callback0 onCreateRoomClick = (Callback0) createRoomRef;
-            Callback1 onRoomSettingsClick = (Callback1) roomSettingsRef;
+            Function1 onRoomClick = (Function1) roomClickRef;
+            Function1 onRoomDetailsClick = (Function1) roomDetailsRef;
+            Function2 onMeetingRoomClick = (Function2) meetingRoomRef;
+            Function0 onOpenSettings = (Function0) openSettingsRef;
+            Function0 onSetUpRecoveryClick = (Function0) setUpRecoveryRef;
+            Function0 onConfirmRecoveryKeyClick = (Function0) confirmRecoveryKeyRef;
+            Function0 onResetRecoveryKeyClick = (Function0) resetRecoveryKeyRef;
+            Function0 onCreateRoomClick = (Function0) createRoomRef;
+            Function1 onRoomSettingsClick = (Function1) roomSettingsRef;
 
             // The activity action closes over both viewModel and activity, so it is rebuilt when
             // either one changes. The activity is compared by instance.
@@ -314,11 +334,11 @@ public final class ScreenLambda implements ComposeFunction3 {
                 composableState.updateRememberedValue(it16);
             }
 
-            Callback1 onActivityAction = (Callback1) it16;
-            Callback1 onAddContactMenuAction = (Callback1) addContactRef;
-            Callback1 onReportRoomClick = (Callback1) reportRoomRef;
-            Callback1 onDeclineInviteClick = (Callback1) declineInviteRef;
-            Callback0 onJoinMeetingClick = (Callback0) joinMeetingRef;
+            Function1 onActivityAction = (Function1) it16;
+            Function1 onAddContactMenuAction = (Function1) addContactRef;
+            Function1 onReportRoomClick = (Function1) reportRoomRef;
+            Function1 onDeclineInviteClick = (Function1) declineInviteRef;
+            Function0 onJoinMeetingClick = (Function0) joinMeetingRef;
 
             boolean changed17 = composableState.changed(viewModel);
             Object it17 = composableState.rememberedValue();
@@ -332,9 +352,9 @@ public final class ScreenLambda implements ComposeFunction3 {
             // adds 0x230; for n = 0x14 that is 0x234. The two rememberLambda keys separate
             // RoomContentLambda variants 0 and 1, and they must stay distinct and unchanged
             // between calls.
-            RoomScaffold.Content(roomState, isDisabled, onRoomClick, onRoomDetailsClick, onMeetingRoomClick, onOpenSettings, onSetUpRecoveryClick, onConfirmRecoveryKeyClick, onResetRecoveryKeyClick, onCreateRoomClick, onRoomSettingsClick, onActivityAction, onAddContactMenuAction, onReportRoomClick, onDeclineInviteClick, onJoinMeetingClick, (Callback1) it17, (Callback0) newMeetingRef, (Callback0) scheduleMeetingRef,
-                    ArrayUtils.rememberLambda(495758102, new RoomContentLambda(viewModel, uiStateValue, 0), composableState), modifier,
-                    ArrayUtils.rememberLambda(-466824097, new RoomContentLambda(viewModel, uiStateValue, 1), composableState),
+            RoomScaffold.Content(roomState, isDisabled, onRoomClick, onRoomDetailsClick, onMeetingRoomClick, onOpenSettings, onSetUpRecoveryClick, onConfirmRecoveryKeyClick, onResetRecoveryKeyClick, onCreateRoomClick, onRoomSettingsClick, onActivityAction, onAddContactMenuAction, onReportRoomClick, onDeclineInviteClick, onJoinMeetingClick, (Function1) it17, (Function0) newMeetingRef, (Function0) scheduleMeetingRef,
+                    (ComposableLambdaImpl) ComposableLambdaKt.rememberComposableLambda(495758102, true, new RoomContentLambda(viewModel, uiStateValue, 0), composableState, 54), modifier,
+                    (ComposableLambdaImpl) ComposableLambdaKt.rememberComposableLambda(-466824097, true, new RoomContentLambda(viewModel, uiStateValue, 1), composableState, 54),
                     renderer, encryptionService, composableState, 0, n & 0xe | 0x230);
 
             // childState is read again from uiStateValue instead of from roomState, so it reflects
@@ -347,13 +367,13 @@ public final class ScreenLambda implements ComposeFunction3 {
             composableState.skipToGroupEnd();
         }
 
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private Object renderNavigation(Object param1, Object param2, Object param3) {
         ChatContext chatContext = (ChatContext) captured;
-        UiModifier modifier = (UiModifier) param1;
-        UiComposer composableState = (UiComposer) param2;
+        Modifier modifier = (Modifier) param1;
+        Composer composableState = (Composer) param2;
         int depth = (Integer) param3;
 
         modifier.getClass();
@@ -362,13 +382,13 @@ public final class ScreenLambda implements ComposeFunction3 {
             depth |= composableState.changed(modifier) ? 4 : 2;
         }
 
-        if (composableState.shouldExecute(depth & 0b1, ((depth & 0b10011) != 0b10010))) {
+        if (composableState.shouldExecute(((depth & 0b10011) != 0b10010), depth & 0b1)) {
 
             DialogState dialogState = chatContext.dialogStateHolder.current(composableState);
             boolean changed = composableState.changed(chatContext);
             Object it = composableState.rememberedValue();
 
-            ReferentialPolicy empty = ComposerConstants.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
 
             if (changed || it == empty) {
                 // This reference to navigateUp and the one below each take their own slot. They
@@ -390,7 +410,7 @@ public final class ScreenLambda implements ComposeFunction3 {
             }
 
             FunctionRef navigateUpRef2 = (FunctionRef) it2;
-            Callback0 onBack = (Callback0) navigateUpRef;
+            Function0 onBack = (Function0) navigateUpRef;
 
             // The three ButtonLambdaAdapter(4) values are remembered with no key. Each is built
             // once for its slot and then kept, even though all three are built alike.
@@ -400,7 +420,7 @@ public final class ScreenLambda implements ComposeFunction3 {
                 composableState.updateRememberedValue(it3);
             }
 
-            Callback0 firstNoOp = (Callback0) it3;
+            Function0 firstNoOp = (Function0) it3;
 
             Object it4 = composableState.rememberedValue();
             if (it4 == empty) {
@@ -408,9 +428,9 @@ public final class ScreenLambda implements ComposeFunction3 {
                 composableState.updateRememberedValue(it4);
             }
 
-            Callback0 secondNoOp = (Callback0) it4;
+            Function0 secondNoOp = (Function0) it4;
 
-            Callback0 onBack2 = (Callback0) navigateUpRef2;
+            Function0 onBack2 = (Function0) navigateUpRef2;
             Object it5 = composableState.rememberedValue();
 
             if (it5 == empty) {
@@ -418,7 +438,7 @@ public final class ScreenLambda implements ComposeFunction3 {
                 composableState.updateRememberedValue(it5);
             }
 
-            Callback0 thirdNoOp = (Callback0) it5;
+            Function0 thirdNoOp = (Function0) it5;
 
             boolean changed3 = composableState.changed(chatContext);
             Object it6 = composableState.rememberedValue();
@@ -431,7 +451,7 @@ public final class ScreenLambda implements ComposeFunction3 {
             // depth << 21 & 0x1c00000 moves the 3-bit modifier answer from bits 1–3 to bits 22–24
             // and drops everything else, then 0x30d80 is added. Example: depth 0x14 gives 0x800000
             // | 0x30d80 = 0x830d80.
-            ScreenComponents.dialogContent(dialogState, onBack, firstNoOp, secondNoOp, onBack2, thirdNoOp, (Callback1) it6, modifier, composableState, depth << 21 & 0x1c00000 | 0x30d80);
+            ScreenComponents.dialogContent(dialogState, onBack, firstNoOp, secondNoOp, onBack2, thirdNoOp, (Function1) it6, modifier, composableState, depth << 21 & 0x1c00000 | 0x30d80);
 
             Remember resultHandler = chatContext.resultHandler;
             ActionCallbacks callbacks = dialogState.callbacks;
@@ -445,7 +465,7 @@ public final class ScreenLambda implements ComposeFunction3 {
                 composableState.updateRememberedValue(it7);
             }
 
-            Callback1 enterMapper = (Callback1) it7;
+            Function1 enterMapper = (Function1) it7;
 
             Object it8 = composableState.rememberedValue();
             if (it8 == empty) {
@@ -453,41 +473,41 @@ public final class ScreenLambda implements ComposeFunction3 {
                 composableState.updateRememberedValue(it8);
             }
 
-            resultHandler.handle(callbacks, enterMapper, (Callback1) it8, composableState, 3504);
+            resultHandler.handle(callbacks, enterMapper, (Function1) it8, composableState, 3504);
         } else {
             composableState.skipToGroupEnd();
         }
 
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private Object renderDialog(Object param1, Object param2, Object param3){
 
         DialogState dialogState = (DialogState) captured;
         ActionError action = (ActionError) param1;
-        UiComposer composableState = (UiComposer) param2;
+        Composer composableState = (Composer) param2;
         int depth = (Integer) param3;
 
         action.getClass();
 
-        if (composableState.shouldExecute(depth & 0b1, ((depth & 0b10001) != 0b10000))) {
+        if (composableState.shouldExecute(((depth & 0b10001) != 0b10000), depth & 0b1)) {
 
-            String title = StringResources.stringResource(2131887353, composableState);
-            String message = StringResources.stringResource(2131887354, composableState);
-            String text = StringResources.stringResource(2131887352, composableState);
-            String text2 = StringResources.stringResource(2131886211, composableState);
+            String title = StringResources_androidKt.stringResource(2131887353, composableState, 0);
+            String message = StringResources_androidKt.stringResource(2131887354, composableState, 0);
+            String text = StringResources_androidKt.stringResource(2131887352, composableState, 0);
+            String text2 = StringResources_androidKt.stringResource(2131886211, composableState, 0);
 
             // Both dismiss lambdas, variants 3 and 4, follow dialogState and are rebuilt together
             // when it changes.
             boolean changed = composableState.changed(dialogState);
             Object it = composableState.rememberedValue();
-            ReferentialPolicy empty = ComposerConstants.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             if (changed || it == empty) {
                 it = new DismissLambda(dialogState, 3);
                 composableState.updateRememberedValue(it);
             }
 
-            Callback0 onSubmit = (Callback0) it;
+            Function0 onSubmit = (Function0) it;
             boolean changed2 = composableState.changed(dialogState);
             Object it2 = composableState.rememberedValue();
             if (changed2 || it2 == empty) {
@@ -495,12 +515,12 @@ public final class ScreenLambda implements ComposeFunction3 {
                 composableState.updateRememberedValue(it2);
             }
 
-            ConfirmationDialogs.show(title, onSubmit, (Callback0) it2, null, message, text, text2, false, null, null, null, null, composableState, 0, 0, 3976);
+            ConfirmationDialogs.show(title, onSubmit, (Function0) it2, null, message, text, text2, false, null, null, null, null, composableState, 0, 0, 3976);
 
         }
         else composableState.skipToGroupEnd();
 
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -512,7 +532,7 @@ public final class ScreenLambda implements ComposeFunction3 {
 
         ErrorMessageState errorMessageState = (ErrorMessageState) captured;
         Throwable errorState = (Throwable) param1;
-        UiComposer composableState = (UiComposer) param2;
+        Composer composableState = (Composer) param2;
 
         ((Integer) param3).getClass();
         // param3 is only checked by the cast and a null check. errorState must be non-null, but
@@ -533,18 +553,18 @@ public final class ScreenLambda implements ComposeFunction3 {
         else if (errorMessageState instanceof ExpiredState) {
             title = StringBuilders.groupedString(composableState, 1410088137, 2131887403, composableState, false);
         }
-        else if (Equality.areEqual(errorMessageState, CancelledState.INSTANCE)) {
+        else if (Intrinsics.areEqual(errorMessageState, CancelledState.INSTANCE)) {
             title = StringBuilders.groupedString(composableState, 1410092556, 2131887389, composableState, false);
         }
         else {
             // Any other state, including null, yields an empty string inside an empty group of its
             // own, so the group structure stays balanced.
             composableState.startReplaceGroup(763308713);
-            composableState.endGroup(false);
+            composableState.endReplaceGroup();
             title = "";
         }
 
-        composableState.endGroup(false);
+        composableState.endReplaceGroup();
 
         return title;
     }
@@ -553,7 +573,7 @@ public final class ScreenLambda implements ComposeFunction3 {
 
         AttachmentHolder holder = (AttachmentHolder) captured;
         ContentPadding padding = (ContentPadding) param1;
-        UiComposer composableState = (UiComposer) param2;
+        Composer composableState = (Composer) param2;
         int depth = (Integer) param3;
 
         padding.getClass();
@@ -562,19 +582,19 @@ public final class ScreenLambda implements ComposeFunction3 {
             depth |= composableState.changed(padding) ? 4 : 2;
         }
 
-        if (composableState.shouldExecute((depth & 0b1), ((depth & 0b10011) != 0b10010))) {
-            MessageStatusHelper.show(holder, InsetsModifiers.consumeInsets(androidx.compose.foundation.layout.a.m(ModifierCompanion.INSTANCE, padding), padding), composableState, 0);
+        if (composableState.shouldExecute(((depth & 0b10011) != 0b10010), (depth & 0b1))) {
+            MessageStatusHelper.show(holder, InsetsModifiers.consumeInsets(androidx.compose.foundation.layout.a.m(Modifier.Companion, padding), padding), composableState, 0);
         }
         else composableState.skipToGroupEnd();
 
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private Object renderStatus(Object param1, Object param2, Object param3) {
 
         StatusHolder status = (StatusHolder) captured;
         ContentPadding padding = (ContentPadding) param1;
-        UiComposer composableState = (UiComposer) param2;
+        Composer composableState = (Composer) param2;
         int depth = (Integer) param3;
 
         padding.getClass();
@@ -583,14 +603,14 @@ public final class ScreenLambda implements ComposeFunction3 {
             depth |= composableState.changed(padding) ? 4 : 2;
         }
 
-        if (composableState.shouldExecute((depth & 0b1), ((depth & 0b10011) != 0b10010))) {
+        if (composableState.shouldExecute(((depth & 0b10011) != 0b10010), (depth & 0b1))) {
 
-            UiModifier boxModifier = androidx.compose.foundation.layout.a.n(InsetsModifiers.consumeInsets(androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.d.c,
+            Modifier boxModifier = androidx.compose.foundation.layout.a.n(InsetsModifiers.consumeInsets(androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.d.c,
                     padding), padding), 16.0F);
-            DefaultText boxPolicy = BoxAlignment.measurePolicy(AlignmentDefaults.CENTER, false);
-            int compoundKey = composableState.compoundKeyHash;
-            DensityScope locals = composableState.currentLocals();
-            UiModifier materialized = LayoutUtils.materialize(composableState, boxModifier);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
+            int compoundKey = composableState.getCompoundKeyHash();
+            CompositionLocalMap locals = composableState.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(composableState, boxModifier);
 
             Defaults3 defaults3 = Defaults3.defaults;
             defaults3.getClass();
@@ -598,15 +618,15 @@ public final class ScreenLambda implements ComposeFunction3 {
             LayoutNodeFactory center = Alignments.center;
             // A node is never started without an applier. If invalidApplier returns, throw null
             // raises a NullPointerException, so the lines below are not reached.
-            if (composableState.applier == null) {
-                ModifierUtils.invalidApplier();
+            if (composableState.getApplier() == null) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             // When inserting, a new node is made from center; on later passes the existing node is
             // reused. The set calls after this run in a fixed order: measure policy, locals,
             // composite key, modifier.
             composableState.startReusableNode();
-            if (composableState.inserting) {
+            if (composableState.getInserting()) {
                 composableState.createNode(center);
             } else {
                 composableState.useNode();
@@ -615,10 +635,10 @@ public final class ScreenLambda implements ComposeFunction3 {
             ComposeHelpersUpdate.set(composableState, Alignments.verticalTop, boxPolicy);
             ComposeHelpersUpdate.set(composableState, Alignments.horizontalEnd, locals);
 
-            UpdateKey verticalBottom = Alignments.verticalBottom;
+            Function2 verticalBottom = Alignments.verticalBottom;
             // The compound key is written when inserting, or when the remembered value differs
             // from compoundKey. An equal value skips the write.
-            if (composableState.inserting || !Equality.areEqual(composableState.rememberedValue(), compoundKey)) {
+            if (composableState.getInserting() || !Intrinsics.areEqual(composableState.rememberedValue(), compoundKey)) {
                 StringBuilders.setCompositeKey(compoundKey, composableState, compoundKey, verticalBottom);
             }
 
@@ -628,35 +648,35 @@ public final class ScreenLambda implements ComposeFunction3 {
             // branch.
             if (status instanceof StatusLoading) {
                 composableState.startReplaceGroup(71905201);
-                String text = StringResources.stringResource(2131886598, composableState);
+                String text = StringResources_androidKt.stringResource(2131886598, composableState, 0);
                 long color = CompositionLocals.colors(composableState).secondaryText;
                 CompositionLocals.INSTANCE.getClass();
 
                 ComposeUtils4.TextLine(text, null, color, null, null, 0, false, 0, 0, null, TextStyles.BODY, composableState, 0, 0, 2042);
 
-                composableState.endGroup(false);
+                composableState.endReplaceGroup();
             }
             else {
                 composableState.startReplaceGroup(72191920);
                 StatusComposables.renderImage(null, 0L, 0L, 0.0F, composableState, 0, 15);
-                composableState.endGroup(false);
+                composableState.endReplaceGroup();
             }
 
             // endGroup(true) closes the node opened by startReusableNode. Each branch above has
             // already closed its own replace group.
-            composableState.endGroup(true);
+            composableState.endNode();
 
         }
         else composableState.skipToGroupEnd();
 
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private Object renderChoices(Object param1, Object param2, Object param3) {
 
         ChoiceState choiceState = (ChoiceState) captured;
         ItemSource scope = (ItemSource) param1;
-        UiComposer composableState = (UiComposer) param2;
+        Composer composableState = (Composer) param2;
         int depth = (Integer) param3;
 
         scope.getClass();
@@ -665,7 +685,7 @@ public final class ScreenLambda implements ComposeFunction3 {
             depth |= composableState.changed(scope) ? 4 : 2;
         }
 
-        if (composableState.shouldExecute((depth & 0b1), ((depth & 0b10011) != 0b10010))) {
+        if (composableState.shouldExecute(((depth & 0b10011) != 0b10010), (depth & 0b1))) {
 
             // One segmented button is made per AttachmentType entry, in entries order. Each pass
             // reads one remembered slot, so the slot count follows the entry count.
@@ -681,52 +701,52 @@ public final class ScreenLambda implements ComposeFunction3 {
 
                 // changedInt(ordinal) keys the click lambda to its entry, so each button keeps a
                 // lambda for its own type. Both checks always run because of |.
-                boolean changed = composableState.changedInstance(choiceState) | composableState.changedInt(type.ordinal());
+                boolean changed = composableState.changedInstance(choiceState) | composableState.changed(type.ordinal());
                 Object it = composableState.rememberedValue();
 
-                if (changed || it == ComposerConstants.EMPTY) {
+                if (changed || it == Composer.Companion.getEmpty()) {
                     it = new OpcodeRunnable(27, choiceState, type);
                     composableState.updateRememberedValue(it);
                 }
 
-                ComposeLambdaC.segmentedButton(scope, ordinal, count, isSelected, (Callback0) it, StringResources.stringResource(type.labelRes(), composableState), null, null, false, composableState, depth & 0xe);
+                ComposeLambdaC.segmentedButton(scope, ordinal, count, isSelected, (Function0) it, StringResources_androidKt.stringResource(type.labelRes(), composableState, 0), null, null, false, composableState, depth & 0xe);
             }
         }
         else composableState.skipToGroupEnd();
 
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private Object renderRoomInfo(Object param1, Object param2, Object param3) {
 
         RoomInfoState info = (RoomInfoState) captured;
         RowColumnScope scope = (RowColumnScope) param1;
-        UiComposer composableState = (UiComposer) param2;
+        Composer composableState = (Composer) param2;
         int depth = (Integer) param3;
 
         scope.getClass();
 
-        if (composableState.shouldExecute(depth & 0b1, ((depth & 0b10001) != 0b10000))) {
+        if (composableState.shouldExecute(((depth & 0b10001) != 0b10000), depth & 0b1)) {
 
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
-            UiModifier columnModifier = androidx.compose.foundation.layout.a.n(androidx.compose.foundation.layout.d.d(companion, 1.0F), 16.0F);
+            Modifier.Companion companion = Modifier.Companion;
+            Modifier columnModifier = androidx.compose.foundation.layout.a.n(androidx.compose.foundation.layout.d.d(companion, 1.0F), 16.0F);
 
-            MeasurePolicies7 columnPolicy = MeasurePolicies.column(NumericOps.TOP, AlignmentDefaults.START, composableState, 0);
-            int compoundKey = composableState.compoundKeyHash;
-            DensityScope locals = composableState.currentLocals();
-            UiModifier materialized = LayoutUtils.materialize(composableState, columnModifier);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composableState, 0);
+            int compoundKey = composableState.getCompoundKeyHash();
+            CompositionLocalMap locals = composableState.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(composableState, columnModifier);
 
             Defaults3 defaults3 = Defaults3.defaults;
             defaults3.getClass();
 
             LayoutNodeFactory center = Alignments.center;
-            if (composableState.applier == null) {
-                ModifierUtils.invalidApplier();
+            if (composableState.getApplier() == null) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
 
             composableState.startReusableNode();
-            if (composableState.inserting) {
+            if (composableState.getInserting()) {
                 composableState.createNode(center);
             } else {
                 composableState.useNode();
@@ -735,8 +755,8 @@ public final class ScreenLambda implements ComposeFunction3 {
             ComposeHelpersUpdate.set(composableState, Alignments.verticalTop, columnPolicy);
             ComposeHelpersUpdate.set(composableState, Alignments.horizontalEnd, locals);
 
-            UpdateKey verticalBottom = Alignments.verticalBottom;
-            if (composableState.inserting || !Equality.areEqual(composableState.rememberedValue(), compoundKey)) {
+            Function2 verticalBottom = Alignments.verticalBottom;
+            if (composableState.getInserting() || !Intrinsics.areEqual(composableState.rememberedValue(), compoundKey)) {
                 StringBuilders.setCompositeKey(compoundKey, composableState, compoundKey, verticalBottom);
             }
 
@@ -751,20 +771,20 @@ public final class ScreenLambda implements ComposeFunction3 {
             Spacers.spacer(composableState, androidx.compose.foundation.layout.d.e(companion, 4.0F));
 
             // info.detail is the only format argument.
-            String detail = StringResources.formattedStringResource(2131887460, new Object[]{info.detail}, composableState);
+            String detail = StringResources_androidKt.stringResource(2131887460, new Object[]{info.detail}, composableState, 0);
             TextStyleValue bodyStyle = TextStyles.BODY;
 
             TextFunctions.Text(detail, null, CompositionLocals.colors(composableState).secondaryText, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, bodyStyle, composableState, 0, 0, 65530);
 
             // info.extraDetail is the only format argument.
-            TextFunctions.Text(StringResources.formattedStringResource(2131887487, new Object[]{info.extraDetail}, composableState), null, CompositionLocals.colors(composableState).secondaryText, 0L, null, null, 0L, null, 0L, 0, false,
+            TextFunctions.Text(StringResources_androidKt.stringResource(2131887487, new Object[]{info.extraDetail}, composableState, 0), null, CompositionLocals.colors(composableState).secondaryText, 0L, null, null, 0L, null, 0L, 0, false,
                     0, 0, null, bodyStyle, composableState, 0, 0, 65530);
 
-            composableState.endGroup(true);
+            composableState.endNode();
         }
         else composableState.skipToGroupEnd();
 
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -776,10 +796,10 @@ public final class ScreenLambda implements ComposeFunction3 {
 
         int i = kind;
 
-        ModifierCompanion companion = ModifierCompanion.INSTANCE;
+        Modifier.Companion companion = Modifier.Companion;
 
-        ReferentialPolicy empty = ComposerConstants.EMPTY;
-        UnitValue unit = UnitValue.INSTANCE;
+        Object empty = Composer.Companion.getEmpty();
+        Unit unit = Unit.INSTANCE;
 
         // Each kind is the body of a different composable lambda.
         switch (i) {
@@ -787,7 +807,7 @@ public final class ScreenLambda implements ComposeFunction3 {
             case 0: {
                     ActionCallbacks callbacks = (ActionCallbacks) captured;
                     ActionError action = (ActionError) param1;
-                    UiComposer composableState = (UiComposer) param2;
+                    Composer composableState = (Composer) param2;
                     int depth = (Integer) param3;
 
                     action.getClass();
@@ -796,7 +816,7 @@ public final class ScreenLambda implements ComposeFunction3 {
                         depth |= composableState.changed(action) ? 4 : 2;
                     }
 
-                    if (composableState.shouldExecute((depth & 0b1), ((depth & 0b10011) != 0b10010))) {
+                    if (composableState.shouldExecute(((depth & 0b10011) != 0b10010), (depth & 0b1))) {
 
                         if (action instanceof MailboxError) {
                             composableState.startReplaceGroup(-2043519733);
@@ -816,7 +836,7 @@ public final class ScreenLambda implements ComposeFunction3 {
                                 composableState.updateRememberedValue(it);
                             }
 
-                            Callback0 resend = (Callback0) it;
+                            Function0 resend = (Function0) it;
                             boolean changed2 = composableState.changedInstance(callbacks);
                             Object it2 = composableState.rememberedValue();
 
@@ -825,13 +845,13 @@ public final class ScreenLambda implements ComposeFunction3 {
                                 composableState.updateRememberedValue(it2);
                             }
 
-                            ErrorDialogHost.show(channelName, isCritical, resend, (Callback0) it2, null, composableState, 0);
+                            ErrorDialogHost.show(channelName, isCritical, resend, (Function0) it2, null, composableState, 0);
 
-                            composableState.endGroup(false);
+                            composableState.endReplaceGroup();
 
                         } else {
                             composableState.startReplaceGroup(-2042738440);
-                            composableState.endGroup(false);
+                            composableState.endReplaceGroup();
                         }
                     }
                     else composableState.skipToGroupEnd();
@@ -843,39 +863,39 @@ public final class ScreenLambda implements ComposeFunction3 {
 
                     RowState rowState = (RowState) captured;
                     androidx.compose.foundation.lazy.a itemScope = (androidx.compose.foundation.lazy.a) param1;
-                    UiComposer composableState = (UiComposer) param2;
+                    Composer composableState = (Composer) param2;
                     int depth = (Integer) param3;
 
                     itemScope.getClass();
 
-                    if (composableState.shouldExecute(depth & 0b1, ((depth & 0b10001) != 0b10000))) {
+                    if (composableState.shouldExecute(((depth & 0b10001) != 0b10000), depth & 0b1)) {
 
-                        MeasurePolicies7 columnPolicy = MeasurePolicies.column(NumericOps.TOP, AlignmentDefaults.START, composableState, 0);
+                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composableState, 0);
 
-                        int compoundKey = composableState.compoundKeyHash;
-                        DensityScope locals = composableState.currentLocals();
-                        UiModifier materialized = LayoutUtils.materialize(composableState, companion);
+                        int compoundKey = composableState.getCompoundKeyHash();
+                        CompositionLocalMap locals = composableState.getCurrentCompositionLocalMap();
+                        Modifier materialized = ComposedModifierKt.materializeModifier(composableState, companion);
                         Defaults3 defaults3 = Defaults3.defaults;
                         defaults3.getClass();
 
                         LayoutNodeFactory center = Alignments.center;
 
-                        if (composableState.applier == null) {
-                            ModifierUtils.invalidApplier();
+                        if (composableState.getApplier() == null) {
+                            ComposablesKt.invalidApplier();
                             throw null;
                         }
 
                         composableState.startReusableNode();
 
-                        if (composableState.inserting) {
+                        if (composableState.getInserting()) {
                             composableState.createNode(center);
                         } else composableState.useNode();
 
                         ComposeHelpersUpdate.set(composableState, Alignments.verticalTop, columnPolicy);
                         ComposeHelpersUpdate.set(composableState, Alignments.horizontalEnd, locals);
 
-                        UpdateKey verticalBottom = Alignments.verticalBottom;
-                        if (composableState.inserting || !Equality.areEqual(composableState.rememberedValue(), compoundKey)) {
+                        Function2 verticalBottom = Alignments.verticalBottom;
+                        if (composableState.getInserting() || !Intrinsics.areEqual(composableState.rememberedValue(), compoundKey)) {
                             StringBuilders.setCompositeKey(compoundKey, composableState, compoundKey, verticalBottom);
                         }
 
@@ -884,7 +904,7 @@ public final class ScreenLambda implements ComposeFunction3 {
                         ContentState contentState = (ContentState) rowState;
                         RoomSummaryLink summary = contentState.summary;
                         String roomName = contentState.roomName;
-                        UiModifier headerModifier = androidx.compose.foundation.layout.a.p(androidx.compose.foundation.layout.d.d(companion, 1.0F),
+                        Modifier headerModifier = androidx.compose.foundation.layout.a.p(androidx.compose.foundation.layout.d.d(companion, 1.0F),
                                 16.0F, 0.0F, 2);
 
                         // The semantics lambda is remembered with no key, so it is built once and
@@ -896,7 +916,7 @@ public final class ScreenLambda implements ComposeFunction3 {
                             composableState.updateRememberedValue(it);
                         }
 
-                        ComposeUiHelpers.header(summary, roomName, SemanticsModifiers.semantics(headerModifier, (Callback1) it), composableState, 0);
+                        ComposeUiHelpers.header(summary, roomName, SemanticsModifiers.semantics(headerModifier, (Function1) it), composableState, 0);
 
                         // With a banner, BannerViews is drawn inside group 917589840. Otherwise
                         // spacerGroup receives key 917859230, and the endGroup after it balances
@@ -904,16 +924,16 @@ public final class ScreenLambda implements ComposeFunction3 {
                         if (summary.banner != null) {
                             composableState.startReplaceGroup(917589840);
                             BannerViews.show(summary.banner, androidx.compose.foundation.layout.a.o(companion, 16.0F, 12.0F), composableState, 48);
-                            composableState.endGroup(false);
+                            composableState.endReplaceGroup();
 
                         } else {
                             ComposeShortcuts.spacerGroup(14.0F, 917859230, composableState, composableState, companion);
-                            composableState.endGroup(false);
+                            composableState.endReplaceGroup();
                         }
 
                         Dividers.divider(null, 0.0F, 0L, composableState, 0, 7);
 
-                        composableState.endGroup(true);
+                        composableState.endNode();
                     }
                     else composableState.skipToGroupEnd();
 
@@ -924,7 +944,7 @@ public final class ScreenLambda implements ComposeFunction3 {
 
                     ActionHandler5 handler = (ActionHandler5) captured;
                     ActionError action = (ActionError) param1;
-                    UiComposer composableState = (UiComposer) param2;
+                    Composer composableState = (Composer) param2;
                     int depth = (Integer) param3;
 
                     action.getClass();
@@ -933,7 +953,7 @@ public final class ScreenLambda implements ComposeFunction3 {
                         depth |= (!composableState.changed(action)) ? 2 : 4;
                     }
 
-                    if (composableState.shouldExecute((depth & 0b1), ((depth & 0b10011) != 0b10010))) {
+                    if (composableState.shouldExecute(((depth & 0b10011) != 0b10010), (depth & 0b1))) {
 
                         if (action instanceof ConfirmingStartDmWithMatrixUser) {
                             composableState.startReplaceGroup(1530764192);
@@ -948,7 +968,7 @@ public final class ScreenLambda implements ComposeFunction3 {
                                 composableState.updateRememberedValue(it);
                             }
 
-                            Callback0 onConfirm = (Callback0) it;
+                            Function0 onConfirm = (Function0) it;
                             boolean changed2 = composableState.changedInstance(handler);
                             Object it2 = composableState.rememberedValue();
 
@@ -957,12 +977,12 @@ public final class ScreenLambda implements ComposeFunction3 {
                                 composableState.updateRememberedValue(it2);
                             }
 
-                            MathUtils.confirmDialog(pendingDm, onConfirm, (Callback0) it2, null, composableState, 0);
-                            composableState.endGroup(false);
+                            MathUtils.confirmDialog(pendingDm, onConfirm, (Function0) it2, null, composableState, 0);
+                            composableState.endReplaceGroup();
 
                         } else {
                             composableState.startReplaceGroup(1531094776);
-                            composableState.endGroup(false);
+                            composableState.endReplaceGroup();
                         }
 
                     }
@@ -975,7 +995,7 @@ public final class ScreenLambda implements ComposeFunction3 {
 
                     UserListState userListState = (UserListState) captured;
                     ActionError action = (ActionError) param1;
-                    UiComposer composableState = (UiComposer) param2;
+                    Composer composableState = (Composer) param2;
                     int depth = (Integer) param3;
 
                     action.getClass();
@@ -984,7 +1004,7 @@ public final class ScreenLambda implements ComposeFunction3 {
                         depth |= composableState.changed(action) ? 4 : 2;
                     }
 
-                    if (composableState.shouldExecute((depth & 0b1), ((depth & 0b10011) != 0b10010))) {
+                    if (composableState.shouldExecute(((depth & 0b10011) != 0b10010), (depth & 0b1))) {
 
                         if (action instanceof ConfirmingStartDmWithMatrixUser) {
                             composableState.startReplaceGroup(239726829);
@@ -1001,7 +1021,7 @@ public final class ScreenLambda implements ComposeFunction3 {
                                 composableState.updateRememberedValue(it);
                             }
 
-                            Callback0 onConfirm = (Callback0) it;
+                            Function0 onConfirm = (Function0) it;
 
                             boolean changed2 = composableState.changedInstance(userListState);
                             Object it2 = composableState.rememberedValue();
@@ -1011,12 +1031,12 @@ public final class ScreenLambda implements ComposeFunction3 {
                                 composableState.updateRememberedValue(it2);
                             }
 
-                            MathUtils.confirmDialog(pendingDm, onConfirm, (Callback0) it2, null, composableState, 0);
-                            composableState.endGroup(false);
+                            MathUtils.confirmDialog(pendingDm, onConfirm, (Function0) it2, null, composableState, 0);
+                            composableState.endReplaceGroup();
 
                         } else {
                             composableState.startReplaceGroup(240134293);
-                            composableState.endGroup(false);
+                            composableState.endReplaceGroup();
                         }
                     }
                     else composableState.skipToGroupEnd();
@@ -1028,7 +1048,7 @@ public final class ScreenLambda implements ComposeFunction3 {
 
                     WeakState weakState = (WeakState) captured;
                     ContentPadding padding = (ContentPadding) param1;
-                    UiComposer composableState = (UiComposer) param2;
+                    Composer composableState = (Composer) param2;
                     int cfg = (Integer) param3;
 
                     padding.getClass();
@@ -1037,8 +1057,8 @@ public final class ScreenLambda implements ComposeFunction3 {
                         cfg |= (!composableState.changed(padding)) ? 2 : 4;
                     }
 
-                    if (composableState.shouldExecute((cfg & 0b1), ((cfg & 0b10011) != 0b10010))) {
-                        UiModifier listModifier = InsetsModifiers.consumeInsets(androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.d.c,
+                    if (composableState.shouldExecute(((cfg & 0b10011) != 0b10010), (cfg & 0b1))) {
+                        Modifier listModifier = InsetsModifiers.consumeInsets(androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.d.c,
                                 padding), padding);
                         Object it = composableState.rememberedValue();
 
@@ -1049,7 +1069,7 @@ public final class ScreenLambda implements ComposeFunction3 {
                             composableState.updateRememberedValue(it);
                         }
 
-                        Callback1 firstMapper = (Callback1) it;
+                        Function1 firstMapper = (Function1) it;
                         Object it2 = composableState.rememberedValue();
 
                         if (it2 == empty) {
@@ -1057,7 +1077,7 @@ public final class ScreenLambda implements ComposeFunction3 {
                             composableState.updateRememberedValue(it2);
                         }
 
-                        ListComposables.list(weakState, firstMapper, (Callback1) it2, listModifier, false, composableState, 25008, 0);
+                        ListComposables.list(weakState, firstMapper, (Function1) it2, listModifier, false, composableState, 25008, 0);
 
                     } else composableState.skipToGroupEnd();
 
@@ -1067,14 +1087,14 @@ public final class ScreenLambda implements ComposeFunction3 {
             case 5: {
                     PrivacyState privacyState = (PrivacyState) captured;
                     RowColumnScope scope = (RowColumnScope) param1;
-                    UiComposer composableState = (UiComposer) param2;
+                    Composer composableState = (Composer) param2;
                     int depth = (Integer) param3;
 
                     scope.getClass();
 
-                    if (composableState.shouldExecute(depth & 0b1, ((depth & 0b10001) != 0b10000))) {
+                    if (composableState.shouldExecute(((depth & 0b10001) != 0b10000), depth & 0b1)) {
 
-                        String title = StringResources.stringResource(2131887014, composableState);
+                        String title = StringResources_androidKt.stringResource(2131887014, composableState, 0);
                         PrivacyOptions options = privacyState.options;
                         boolean enabled = options.enabled;
 
@@ -1086,7 +1106,7 @@ public final class ScreenLambda implements ComposeFunction3 {
                             composableState.updateRememberedValue(it);
                         }
 
-                        Callback1 onToggle = (Callback1) it;
+                        Function1 onToggle = (Function1) it;
                         AsyncStatus toggleStatus = options.toggleStatus;
                         AsyncStatus modeStatus = options.modeStatus;
                         VisibilityMode mode = options.mode;
@@ -1096,7 +1116,7 @@ public final class ScreenLambda implements ComposeFunction3 {
                         // DefaultColor.INSTANCE.
                         ButtonKt2.switchRow(title, enabled, onToggle, null, null, !toggleStatus.equals(idle), null, composableState, 0, 472);
 
-                        ButtonKt3.sectionHeader(StringResources.stringResource(2131887034, composableState), null, false, PrivacyTexts.HEADER, composableState, 3456, 2);
+                        ButtonKt3.sectionHeader(StringResources_androidKt.stringResource(2131887034, composableState, 0), null, false, PrivacyTexts.HEADER, composableState, 3456, 2);
 
                         // Exactly one radio row is marked when mode is Off, Private or On; for any
                         // other mode, or null, none is. Each row rebuilds its own click lambda
@@ -1115,7 +1135,7 @@ public final class ScreenLambda implements ComposeFunction3 {
                             composableState.updateRememberedValue(it2);
                         }
 
-                        ComposePreviews.listItem(offLabel, null, null, offTrailing, null, null, offEnabled, false, (Callback0) it2, composableState, 6, 182);
+                        ComposePreviews.listItem(offLabel, null, null, offTrailing, null, null, offEnabled, false, (Function0) it2, composableState, 6, 182);
 
                         RadioTrailing privateTrailing = new RadioTrailing(mode == VisibilityMode.Private, 2);
                         boolean privateEnabled = !modeStatus.equals(idle);
@@ -1129,7 +1149,7 @@ public final class ScreenLambda implements ComposeFunction3 {
                             composableState.updateRememberedValue(it3);
                         }
 
-                        ComposePreviews.listItem(privateLabel, null, null, privateTrailing, null, null, privateEnabled, false, (Callback0) it3, composableState, 6, 182);
+                        ComposePreviews.listItem(privateLabel, null, null, privateTrailing, null, null, privateEnabled, false, (Function0) it3, composableState, 6, 182);
 
                         RadioTrailing onTrailing = new RadioTrailing(mode == VisibilityMode.On, 2);
                         boolean onEnabled = !modeStatus.equals(idle);
@@ -1143,7 +1163,7 @@ public final class ScreenLambda implements ComposeFunction3 {
                             composableState.updateRememberedValue(it4);
                         }
 
-                        ComposePreviews.listItem(onLabel, null, null, onTrailing, null, null, onEnabled, false, (Callback0) it4, composableState, 6, 182);
+                        ComposePreviews.listItem(onLabel, null, null, onTrailing, null, null, onEnabled, false, (Function0) it4, composableState, 6, 182);
 
                     } else {
                         composableState.skipToGroupEnd();
@@ -1155,12 +1175,12 @@ public final class ScreenLambda implements ComposeFunction3 {
             case 6: {
                     LoadingState loadingState = (LoadingState) captured;
                     RowColumnScope scope = (RowColumnScope) param1;
-                    UiComposer composableState = (UiComposer) param2;
+                    Composer composableState = (Composer) param2;
                     int depth = (Integer) param3;
 
                     scope.getClass();
 
-                    if (composableState.shouldExecute((1 & depth), ((depth & 0b10001) != 0b10000))) {
+                    if (composableState.shouldExecute(((depth & 0b10001) != 0b10000), (1 & depth))) {
                         Composables.show(loadingState.content, null, composableState, 0);
                     } else composableState.skipToGroupEnd();
                     return unit;
@@ -1169,12 +1189,12 @@ public final class ScreenLambda implements ComposeFunction3 {
             case 7: {
                     ContentHolder holder = (ContentHolder) captured;
                     AnimatedScope scope = (AnimatedScope) param1;
-                    UiComposer composableState = (UiComposer) param2;
+                    Composer composableState = (Composer) param2;
                     int depth = (Integer) param3;
 
                     scope.getClass();
 
-                    if (composableState.shouldExecute((1 & depth), ((depth & 0b10001) != 0b10000))) {
+                    if (composableState.shouldExecute(((depth & 0b10001) != 0b10000), (1 & depth))) {
                         // content gets the composer and a flags value of 0.
                         holder.content.invoke(composableState, Integer.valueOf(0));
                     } else {
@@ -1188,14 +1208,14 @@ public final class ScreenLambda implements ComposeFunction3 {
 
                     SwitchStateHolder holder = (SwitchStateHolder) captured;
                     androidx.compose.foundation.lazy.a itemScope = (androidx.compose.foundation.lazy.a) param1;
-                    UiComposer composableState = (UiComposer) param2;
+                    Composer composableState = (Composer) param2;
                     int depth = (Integer) param3;
 
                     itemScope.getClass();
 
-                    if (composableState.shouldExecute(depth & 0b1, ((depth & 0b10001) != 0b10000))) {
+                    if (composableState.shouldExecute(((depth & 0b10001) != 0b10000), depth & 0b1)) {
 
-                        UiModifier clipped = SizeModifiers.clip(androidx.compose.foundation.layout.d.m(companion, 72.0F), DpValues.roundedCorner(8.0F));
+                        Modifier clipped = SizeModifiers.clip(androidx.compose.foundation.layout.d.m(companion, 72.0F), DpValues.roundedCorner(8.0F));
 
                         Object remembered = composableState.rememberedValue();
                         // A value already in the slot is reused as the interaction source. Only an
@@ -1212,25 +1232,25 @@ public final class ScreenLambda implements ComposeFunction3 {
                             composableState.updateRememberedValue(it);
                         }
 
-                        UiModifier clickable = androidx.compose.foundation.a.d(clipped, interactionSource, null, false, null, role, (Callback0) it, 12);
-                        DefaultText boxPolicy = BoxAlignment.measurePolicy(AlignmentDefaults.CENTER, false);
+                        Modifier clickable = androidx.compose.foundation.a.d(clipped, interactionSource, null, false, null, role, (Function0) it, 12);
+                        MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
 
-                        int compoundKey = composableState.compoundKeyHash;
-                        DensityScope locals = composableState.currentLocals();
-                        UiModifier materialized = LayoutUtils.materialize(composableState, clickable);
+                        int compoundKey = composableState.getCompoundKeyHash();
+                        CompositionLocalMap locals = composableState.getCurrentCompositionLocalMap();
+                        Modifier materialized = ComposedModifierKt.materializeModifier(composableState, clickable);
                         Defaults3 defaults3 = Defaults3.defaults;
                         defaults3.getClass();
 
                         LayoutNodeFactory center = Alignments.center;
 
-                        if (composableState.applier == null) {
-                            ModifierUtils.invalidApplier();
+                        if (composableState.getApplier() == null) {
+                            ComposablesKt.invalidApplier();
                             throw null;
                         }
 
                         composableState.startReusableNode();
 
-                        if (composableState.inserting) {
+                        if (composableState.getInserting()) {
                             composableState.createNode(center);
                         } else {
                             composableState.useNode();
@@ -1239,16 +1259,16 @@ public final class ScreenLambda implements ComposeFunction3 {
                         ComposeHelpersUpdate.set(composableState, Alignments.verticalTop, boxPolicy);
                         ComposeHelpersUpdate.set(composableState, Alignments.horizontalEnd, locals);
 
-                        UpdateKey verticalBottom = Alignments.verticalBottom;
-                        if (composableState.inserting || !Equality.areEqual(composableState.rememberedValue(), compoundKey)) {
+                        Function2 verticalBottom = Alignments.verticalBottom;
+                        if (composableState.getInserting() || !Intrinsics.areEqual(composableState.rememberedValue(), compoundKey)) {
                             StringBuilders.setCompositeKey(compoundKey, composableState, compoundKey, verticalBottom);
                         }
                         ComposeHelpersUpdate.set(composableState, Alignments.horizontalStart, materialized);
 
-                        IconViews.icon(Painters.painterResource(2131231107, 6, composableState), StringResources.stringResource(2131886938, composableState),
+                        IconViews.icon(Painters.painterResource(2131231107, 6, composableState), StringResources_androidKt.stringResource(2131886938, composableState, 0),
                                 androidx.compose.foundation.layout.d.m(companion, 32.0F), 0L, composableState, 384, 8);
 
-                        composableState.endGroup(true);
+                        composableState.endNode();
                     }
                     else composableState.skipToGroupEnd();
 
@@ -1259,7 +1279,7 @@ public final class ScreenLambda implements ComposeFunction3 {
 
                     BlockedUsersState blockedUsersState = (BlockedUsersState) captured;
                     ContentPadding padding = (ContentPadding) param1;
-                    UiComposer composableState = (UiComposer) param2;
+                    Composer composableState = (Composer) param2;
                     int cfg = (Integer) param3;
 
                     padding.getClass();
@@ -1268,8 +1288,8 @@ public final class ScreenLambda implements ComposeFunction3 {
                         cfg |= (!composableState.changed(padding)) ? 2 : 4;
                     }
 
-                    if (composableState.shouldExecute((cfg & 0b1), ((cfg & 0b10011) != 0b10010))) {
-                        UiModifier listModifier = androidx.compose.foundation.layout.a.m(companion, padding);
+                    if (composableState.shouldExecute(((cfg & 0b10011) != 0b10010), (cfg & 0b1))) {
+                        Modifier listModifier = androidx.compose.foundation.layout.a.m(companion, padding);
 
                         boolean changed = composableState.changedInstance(blockedUsersState);
 
@@ -1281,7 +1301,7 @@ public final class ScreenLambda implements ComposeFunction3 {
                             composableState.updateRememberedValue(it);
                         }
 
-                        TextAppender.lazyList(listModifier, null, null, false, null, null, null, false, null, (Callback1) it, composableState, 0, 510);
+                        TextAppender.lazyList(listModifier, null, null, false, null, null, null, false, null, (Function1) it, composableState, 0, 510);
 
                     } else composableState.skipToGroupEnd();
 
@@ -1306,7 +1326,7 @@ public final class ScreenLambda implements ComposeFunction3 {
 
                     // Only Boolean.TRUE sends EnabledEvent. FALSE and null both send
                     // DisabledEvent.
-                    if (Equality.areEqual(willResume, Boolean.TRUE)) {
+                    if (Intrinsics.areEqual(willResume, Boolean.TRUE)) {
                         callState.eventSink.invoke(new EnabledEvent(id));
                     }
                     else {
@@ -1319,14 +1339,14 @@ public final class ScreenLambda implements ComposeFunction3 {
             case 11: {
                     ReportState reportState = (ReportState) captured;
                     DisclosureState disclosureState = (DisclosureState) param1;
-                    UiComposer composableState = (UiComposer) param2;
+                    Composer composableState = (Composer) param2;
                     int depth = (Integer) param3;
 
                     disclosureState.getClass();
 
-                    if (composableState.shouldExecute(depth & 0b1, ((depth & 0b10001) != 0b10000))) {
+                    if (composableState.shouldExecute(((depth & 0b10001) != 0b10000), depth & 0b1)) {
 
-                        String title = StringResources.stringResource(2131886249, composableState);
+                        String title = StringResources_androidKt.stringResource(2131886249, composableState, 0);
 
                         boolean changed = composableState.changedInstance(reportState);
                         Object it = composableState.rememberedValue();
@@ -1334,7 +1354,7 @@ public final class ScreenLambda implements ComposeFunction3 {
                             it = new IndexedAction(18, reportState);
                             composableState.updateRememberedValue(it);
                         }
-                        Buttons.TextButton(title, (Callback0) it, null, false, null, false, false, null, composableState, 0, 0b11111100);
+                        Buttons.TextButton(title, (Function0) it, null, false, null, false, false, null, composableState, 0, 0b11111100);
                     }
                     else {
                         composableState.skipToGroupEnd();
@@ -1344,14 +1364,14 @@ public final class ScreenLambda implements ComposeFunction3 {
             }
 
             case 12: {
-                    UiModifier modifier = (UiModifier) captured;
+                    Modifier modifier = (Modifier) captured;
                     AnimatedScope scope = (AnimatedScope) param1;
-                    UiComposer composableState = (UiComposer) param2;
+                    Composer composableState = (Composer) param2;
                     int cfg = (Integer) param3;
 
                     scope.getClass();
 
-                    if (composableState.shouldExecute(1 & cfg, ((cfg & 0b10001) != 0b10000))) {
+                    if (composableState.shouldExecute(((cfg & 0b10001) != 0b10000), 1 & cfg)) {
 
                         Composables2.placeholder(0, 0, composableState, modifier);
 
@@ -1364,14 +1384,14 @@ public final class ScreenLambda implements ComposeFunction3 {
 
                     WebPageState webPageState = (WebPageState) captured;
                     AnimatedScope scope = (AnimatedScope) param1;
-                    UiComposer composableState = (UiComposer) param2;
+                    Composer composableState = (Composer) param2;
                     int cfg = (Integer) param3;
 
                     scope.getClass();
 
-                    if (composableState.shouldExecute(cfg & 0b1, ((cfg & 0b10001) != 0b10000))) {
+                    if (composableState.shouldExecute(((cfg & 0b10001) != 0b10000), cfg & 0b1)) {
 
-                        UiModifier barModifier = androidx.compose.foundation.layout.d.e(androidx.compose.foundation.layout.d.d(companion, 1.0F),
+                        Modifier barModifier = androidx.compose.foundation.layout.d.e(androidx.compose.foundation.layout.d.d(companion, 1.0F),
                                 2.0F);
                         long color = ColorAccessors.dividerColor(CompositionLocals.colors(composableState));
 
@@ -1385,7 +1405,7 @@ public final class ScreenLambda implements ComposeFunction3 {
                             composableState.updateRememberedValue(it);
                         }
 
-                        ScrollHelpers.linearProgress((Callback0) it, barModifier, 0L, color, 0, composableState, 48, 44);
+                        ScrollHelpers.linearProgress((Function0) it, barModifier, 0L, color, 0, composableState, 48, 44);
 
                     }
                     else {
@@ -1398,29 +1418,29 @@ public final class ScreenLambda implements ComposeFunction3 {
             case 14: {
                         AccountState account = (AccountState) captured;
                         androidx.compose.foundation.lazy.a itemScope = (androidx.compose.foundation.lazy.a) param1;
-                        UiComposer composableState = (UiComposer) param2;
+                        Composer composableState = (Composer) param2;
                         int depth = (Integer) param3;
 
                         itemScope.getClass();
 
-                        if (composableState.shouldExecute(depth & 0b1, ((depth & 0b10001) != 0b10000))) {
+                        if (composableState.shouldExecute(((depth & 0b10001) != 0b10000), depth & 0b1)) {
 
-                            MeasurePolicies7 columnPolicy = MeasurePolicies.column(NumericOps.TOP, AlignmentDefaults.START, composableState, 0);
-                            int compoundKey = composableState.compoundKeyHash;
-                            DensityScope locals = composableState.currentLocals();
-                            UiModifier materialized = LayoutUtils.materialize(composableState, companion);
+                            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composableState, 0);
+                            int compoundKey = composableState.getCompoundKeyHash();
+                            CompositionLocalMap locals = composableState.getCurrentCompositionLocalMap();
+                            Modifier materialized = ComposedModifierKt.materializeModifier(composableState, companion);
                             Defaults3 defaults3 = Defaults3.defaults;
                             defaults3.getClass();
 
                             LayoutNodeFactory center = Alignments.center;
-                            if (composableState.applier == null) {
-                                ModifierUtils.invalidApplier();
+                            if (composableState.getApplier() == null) {
+                                ComposablesKt.invalidApplier();
                                 throw null;
                             }
 
                             composableState.startReusableNode();
 
-                            if (composableState.inserting) {
+                            if (composableState.getInserting()) {
                                 composableState.createNode(center);
                             } else {
                                 composableState.useNode();
@@ -1430,8 +1450,8 @@ public final class ScreenLambda implements ComposeFunction3 {
 
                             ComposeHelpersUpdate.set(composableState, Alignments.horizontalEnd, locals);
 
-                            UpdateKey verticalBottom = Alignments.verticalBottom;
-                            if (composableState.inserting || !Equality.areEqual(composableState.rememberedValue(), compoundKey)) {
+                            Function2 verticalBottom = Alignments.verticalBottom;
+                            if (composableState.getInserting() || !Intrinsics.areEqual(composableState.rememberedValue(), compoundKey)) {
                                 StringBuilders.setCompositeKey(compoundKey, composableState, compoundKey, verticalBottom);
                             }
                             ComposeHelpersUpdate.set(composableState, Alignments.horizontalStart, materialized);
@@ -1452,7 +1472,7 @@ public final class ScreenLambda implements ComposeFunction3 {
                                 composableState.updateRememberedValue(it);
                             }
 
-                            ComposePreviews.listItem(title, null, subtitle, null, trailing, null, false, false, (Callback0) it, composableState, 390, 0b11101010);
+                            ComposePreviews.listItem(title, null, subtitle, null, trailing, null, false, false, (Function0) it, composableState, 390, 0b11101010);
 
                             // The reset row exists only when canReset is set. Otherwise an empty
                             // group with its own key keeps the slots aligned.
@@ -1467,18 +1487,18 @@ public final class ScreenLambda implements ComposeFunction3 {
                                     composableState.updateRememberedValue(it2);
                                 }
 
-                                Callback0 onReset = (Callback0) it2;
+                                Function0 onReset = (Function0) it2;
 
                                 ComposePreviews.listItem(action, null, null, null, null, ListItemStyles.DESTRUCTIVE, false, false, onReset, composableState, 196614, 0b11011110);
 
-                                composableState.endGroup(false);
+                                composableState.endReplaceGroup();
                             }
                             else {
                                 composableState.startReplaceGroup(-1754715593);
-                                composableState.endGroup(false);
+                                composableState.endReplaceGroup();
                             }
 
-                            composableState.endGroup(true);
+                            composableState.endNode();
                         }
                         else {
                             composableState.skipToGroupEnd();
@@ -1490,7 +1510,7 @@ public final class ScreenLambda implements ComposeFunction3 {
             case 15: {
                     ComposeHolder holder = (ComposeHolder) captured;
                     ActionError action = (ActionError) param1;
-                    UiComposer composableState = (UiComposer) param2;
+                    Composer composableState = (Composer) param2;
                     int flags = (Integer) param3;
 
                     action.getClass();
@@ -1499,7 +1519,7 @@ public final class ScreenLambda implements ComposeFunction3 {
                         flags |= composableState.changed(action) ? 4 : 2;
                     }
 
-                    if (composableState.shouldExecute((flags & 0b1), ((flags & 0b10011) != 0b10010))) {
+                    if (composableState.shouldExecute(((flags & 0b10011) != 0b10010), (flags & 0b1))) {
 
                         if (action instanceof ConfirmingStartDmWithMatrixUser) {
 
@@ -1517,7 +1537,7 @@ public final class ScreenLambda implements ComposeFunction3 {
                                 composableState.updateRememberedValue(it);
                             }
 
-                            Callback0 onConfirm = (Callback0) it;
+                            Function0 onConfirm = (Function0) it;
                             boolean changed2 = composableState.changedInstance(holder);
                             Object it2 = composableState.rememberedValue();
 
@@ -1526,12 +1546,12 @@ public final class ScreenLambda implements ComposeFunction3 {
                                 composableState.updateRememberedValue(it2);
                             }
 
-                            MathUtils.confirmDialog(pendingDm, onConfirm, (Callback0) it2, null, composableState, 0);
-                            composableState.endGroup(false);
+                            MathUtils.confirmDialog(pendingDm, onConfirm, (Function0) it2, null, composableState, 0);
+                            composableState.endReplaceGroup();
                         }
                         else {
                             composableState.startReplaceGroup(1576470216);
-                            composableState.endGroup(false);
+                            composableState.endReplaceGroup();
                         }
                     }
                     else composableState.skipToGroupEnd();
@@ -1543,7 +1563,7 @@ public final class ScreenLambda implements ComposeFunction3 {
 
                     MessageState messageState = (MessageState) captured;
                     ContentPadding padding = (ContentPadding) param1;
-                    UiComposer composableState = (UiComposer) param2;
+                    Composer composableState = (Composer) param2;
                     int flags = (Integer) param3;
 
                     padding.getClass();
@@ -1552,9 +1572,9 @@ public final class ScreenLambda implements ComposeFunction3 {
                         flags |= (!composableState.changed(padding)) ? 2 : 4;
                     }
 
-                    if (composableState.shouldExecute((flags & 0b1), ((flags & 0b10011) != 0b10010))) {
+                    if (composableState.shouldExecute(((flags & 0b10011) != 0b10010), (flags & 0b1))) {
 
-                        UiModifier listModifier = androidx.compose.foundation.layout.a.m(companion, padding);
+                        Modifier listModifier = androidx.compose.foundation.layout.a.m(companion, padding);
 
                         boolean changed = composableState.changedInstance(messageState);
                         Object it = composableState.rememberedValue();
@@ -1565,7 +1585,7 @@ public final class ScreenLambda implements ComposeFunction3 {
                             composableState.updateRememberedValue(it);
                         }
 
-                        TextAppender.lazyList(listModifier, null, null, false, null, null, null, false, null, (Callback1) it, composableState, 0, 510);
+                        TextAppender.lazyList(listModifier, null, null, false, null, null, null, false, null, (Function1) it, composableState, 0, 510);
 
                     } else composableState.skipToGroupEnd();
 
@@ -1575,18 +1595,18 @@ public final class ScreenLambda implements ComposeFunction3 {
             case 17: {
                         ListHolder holder = (ListHolder) captured;
                         RowColumnScope scope = (RowColumnScope) param1;
-                        UiComposer composableState = (UiComposer) param2;
+                        Composer composableState = (Composer) param2;
                         int depth = (Integer) param3;
 
                         scope.getClass();
 
-                        if (composableState.shouldExecute(depth & 0b1, ((depth & 0b10001) != 0b10000))) {
+                        if (composableState.shouldExecute(((depth & 0b10001) != 0b10000), depth & 0b1)) {
 
                             // The modes are listed in a fixed order. The rememberLambda key
                             // -1688909386 must stay fixed for this section's content.
                             List list = Lists.listOf(new PreviewMode[]{PreviewMode.NameAndMessage, PreviewMode.NameOnly, PreviewMode.NoNameOrMessage});
 
-                            ScreenComponents.category(null, StringResources.stringResource(2131887292, composableState), false, ArrayUtils.rememberLambda(-1688909386, new ListSectionLambda(22, list, holder), composableState), composableState, 3456,
+                            ScreenComponents.category(null, StringResources_androidKt.stringResource(2131887292, composableState, 0), false, (ComposableLambdaImpl) ComposableLambdaKt.rememberComposableLambda(-1688909386, true, new ListSectionLambda(22, list, holder), composableState, 54), composableState, 3456,
                                     1);
 
                         } else composableState.skipToGroupEnd();
@@ -1596,7 +1616,7 @@ public final class ScreenLambda implements ComposeFunction3 {
             case 18: {
                         ButtonHolder holder = (ButtonHolder) captured;
                         ContentPadding padding = (ContentPadding) param1;
-                        UiComposer composableState = (UiComposer) param2;
+                        Composer composableState = (Composer) param2;
                         int depth = (Integer) param3;
 
                         padding.getClass();
@@ -1605,26 +1625,26 @@ public final class ScreenLambda implements ComposeFunction3 {
                             depth |= (!composableState.changed(padding)) ? 2 : 4;
                         }
 
-                        if (composableState.shouldExecute(depth & 0b1, ((depth & 0b10011) != 0b10010))) {
+                        if (composableState.shouldExecute(((depth & 0b10011) != 0b10010), depth & 0b1)) {
 
-                            UiModifier boxModifier = InsetsModifiers.consumeInsets(ScrollModifiers.verticalScroll(ImeModifiers.imePadding(androidx.compose.foundation.layout.a.m(companion, padding)), ScrollModifiers.rememberScrollState(composableState), true),
+                            Modifier boxModifier = InsetsModifiers.consumeInsets(ScrollModifiers.verticalScroll(ImeModifiers.imePadding(androidx.compose.foundation.layout.a.m(companion, padding)), ScrollModifiers.rememberScrollState(composableState), true),
                                     padding);
                             DefaultText boxPolicy = BoxAlignment.measurePolicy(AlignmentDefaults.TOP, false);
 
-                            int compoundKey = composableState.compoundKeyHash;
-                            DensityScope locals = composableState.currentLocals();
-                            UiModifier materialized = LayoutUtils.materialize(composableState, boxModifier);
+                            int compoundKey = composableState.getCompoundKeyHash();
+                            CompositionLocalMap locals = composableState.getCurrentCompositionLocalMap();
+                            Modifier materialized = ComposedModifierKt.materializeModifier(composableState, boxModifier);
                             Defaults3 defaults3 = Defaults3.defaults;
                             defaults3.getClass();
 
                             LayoutNodeFactory center = Alignments.center;
-                            if (composableState.applier == null) {
-                                ModifierUtils.invalidApplier();
+                            if (composableState.getApplier() == null) {
+                                ComposablesKt.invalidApplier();
                                 throw null;
                             }
 
                             composableState.startReusableNode();
-                            if (composableState.inserting) {
+                            if (composableState.getInserting()) {
                                 composableState.createNode(center);
                             } else {
                                 composableState.useNode();
@@ -1634,8 +1654,8 @@ public final class ScreenLambda implements ComposeFunction3 {
 
                             ComposeHelpersUpdate.set(composableState, Alignments.horizontalEnd, locals);
 
-                            UpdateKey verticalBottom = Alignments.verticalBottom;
-                            if (composableState.inserting || !Equality.areEqual(composableState.rememberedValue(), compoundKey)) {
+                            Function2 verticalBottom = Alignments.verticalBottom;
+                            if (composableState.getInserting() || !Intrinsics.areEqual(composableState.rememberedValue(), compoundKey)) {
                                 StringBuilders.setCompositeKey(compoundKey, composableState, compoundKey, verticalBottom);
                             }
 
@@ -1653,13 +1673,13 @@ public final class ScreenLambda implements ComposeFunction3 {
                                 composableState.updateRememberedValue(it);
                             }
 
-                            KeyInputForm.show(title, body, validation, (Callback1) it, StringResources.stringResource(2131887303, composableState), StringResources.stringResource(2131887302, composableState),
+                            KeyInputForm.show(title, body, validation, (Function1) it, StringResources_androidKt.stringResource(2131887303, composableState, 0), StringResources_androidKt.stringResource(2131887302, composableState, 0),
                                     androidx.compose.foundation.layout.a.n(androidx.compose.foundation.layout.d.d(companion, 1.0F),
                                     16.0F), composableState, 1572864, 0);
 
                             // This closes the box node before the action view. AsyncActionView is
                             // therefore emitted after the box as a sibling, not inside it.
-                            composableState.endGroup(true);
+                            composableState.endNode();
 
                             AsyncStatus status = holder.status;
 
@@ -1670,7 +1690,7 @@ public final class ScreenLambda implements ComposeFunction3 {
                                 composableState.updateRememberedValue(it2);
                             }
 
-                            Callback1 statusMapper = (Callback1) it2;
+                            Function1 statusMapper = (Function1) it2;
 
                             boolean changed2 = composableState.changedInstance(holder);
                             Object it3 = composableState.rememberedValue();
@@ -1680,7 +1700,7 @@ public final class ScreenLambda implements ComposeFunction3 {
                                 composableState.updateRememberedValue(it3);
                             }
 
-                            Callback0 onSubmit = (Callback0) it3;
+                            Function0 onSubmit = (Function0) it3;
                             ListLabel label = ButtonLabels.PRIMARY;
                             ButtonContentLambda content = new ButtonContentLambda(14);
 
@@ -1693,7 +1713,7 @@ public final class ScreenLambda implements ComposeFunction3 {
                                 composableState.updateRememberedValue(it4);
                             }
 
-                            AsyncActionView.show(status, statusMapper, onSubmit, null, label, null, content, (Callback0) it4, composableState, 24624, 40);
+                            AsyncActionView.show(status, statusMapper, onSubmit, null, label, null, content, (Function0) it4, composableState, 24624, 40);
                         }
                         else {
                             composableState.skipToGroupEnd();

@@ -1,10 +1,17 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Body of a row or column layout. On each run it shows the dialog, lays out three content sections
  * and then an overlay, in that order.
  */
-public final class ScreenLayoutLambda implements ComposeFunction3 {
+public final class ScreenLayoutLambda implements Function3 {
 
     public final PreferencesRootState state;
     public final Function1 onBack;
@@ -73,13 +80,13 @@ public final class ScreenLayoutLambda implements ComposeFunction3 {
         }
         // The body runs unless the flags under mask 0x13 equal 18, meaning scope reported the
         // same, bit 4 set and bit 0 clear. In that case the group is skipped.
-        if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
+        if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
             PreferencesRootState state = this.state;
             DialogState dialogState = state.dialogState;
             Function1 onBack = this.onBack;
             boolean invalid = composer.changed(onBack) | composer.changedInstance(state);
             Object remembered = composer.rememberedValue();
-            Object empty = ComposerConstants.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             // The dismiss lambda is rebuilt only when onBack or the state instance has changed. It
             // is also built on the first run, when nothing is remembered yet.
             if (invalid || remembered == empty) {
@@ -109,10 +116,10 @@ public final class ScreenLayoutLambda implements ComposeFunction3 {
                     composer.updateRememberedValue(rememberedAction);
                 }
                 action = (Function0) rememberedAction;
-                composer.end(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceableGroup(2054532514);
-                composer.end(false);
+                composer.endReplaceGroup();
                 action = null;
             }
             ComposeTextHelpers.layoutOverlay(scope, title, subtitle, action, composer, scopeChanged);

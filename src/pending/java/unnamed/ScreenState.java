@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Three lists of items. hashCode dereferences all three, so none may be null.
@@ -27,11 +28,11 @@ public final class ScreenState {
         if (this == o) return true;
         if (!(o instanceof ScreenState)) return false;
         ScreenState screenState = (ScreenState) o;
-        if (!Equality.equal(this.onScreenWithVisibleTarget, screenState.onScreenWithVisibleTarget))
+        if (!Intrinsics.areEqual(this.onScreenWithVisibleTarget, screenState.onScreenWithVisibleTarget))
             return false;
-        if (!Equality.equal(this.onScreen, screenState.onScreen))
+        if (!Intrinsics.areEqual(this.onScreen, screenState.onScreen))
             return false;
-        return Equality.equal(this.offScreen, screenState.offScreen);
+        return Intrinsics.areEqual(this.offScreen, screenState.offScreen);
     }
 
     @Override

@@ -1,4 +1,11 @@
 package unnamed;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.Composer;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Produces a ScreenStateResult when mode is 0 and a full ScreenState otherwise. Each remembered
@@ -16,49 +23,49 @@ public final class ScreenStatePresenter implements ComposableFunction {
         this.dataSource = dataSource;
     }
 
-    @Override public final Object invoke(int samePosition, r62 semanticLayout) {
+    @Override public final Object invoke(int samePosition, Composer semanticLayout) {
         switch (mode) {
             case 0:
-                semanticLayout.Y(1523279038);
-                Object shared12 = semanticLayout.J();
-                ReferentialPolicy emptyGroup = ComposerConstants.Empty;
+                semanticLayout.startReplaceGroup(1523279038);
+                Object shared12 = semanticLayout.rememberedValue();
+                Object emptyGroup = Composer.Companion.getEmpty();
                 if (shared12 == (ReferentialPolicy) emptyGroup) {
                     shared12 = ComposeHelpers2.createPersistentNode(semanticLayout);
-                    semanticLayout.i0(shared12);
+                    semanticLayout.updateRememberedValue(shared12);
                 }
-                wh2 knownSize = (wh2) shared12;
-                Object shared13 = semanticLayout.J();
+                CoroutineScope knownSize = (CoroutineScope) shared12;
+                Object shared13 = semanticLayout.rememberedValue();
                 if (shared13 == (ReferentialPolicy) emptyGroup) {
-                    shared13 = ImmediateResult.stateOf(ContentNone.INSTANCE);
-                    semanticLayout.i0(shared13);
+                    shared13 = SnapshotStateKt.mutableStateOf(ContentNone.INSTANCE, SnapshotStateKt.structuralEqualityPolicy());
+                    semanticLayout.updateRememberedValue(shared13);
                 }
                 MutableValue densityTransform = (MutableValue) shared13;
-                Object shared14 = semanticLayout.J();
+                Object shared14 = semanticLayout.rememberedValue();
                 PermalinkService rawDensity = this.dataSource;
                 if (shared14 == (ReferentialPolicy) emptyGroup) {
                     shared14 = DrawTextHelper.createFlow(new ClientCallCoroutine(rawDensity, null, 6));
-                    semanticLayout.i0(shared14);
+                    semanticLayout.updateRememberedValue(shared14);
                 }
                 // The same flow object is collected on every call because it was stored once
                 // above.
-                BooleanState2 unlocksMax = ImmediateResult.collectAsState((Collectable) shared14, InitialValues.NONE, null, semanticLayout, 48, 2);
+                State unlocksMax = SnapshotStateKt.collectAsState((Collectable) shared14, InitialValues.NONE, null, semanticLayout, 48, 2);
                 // This is true only when enabled is false and the current view state is not
                 // autofillable.
                 boolean layoutCapacity = !(Boolean) ImmediateResult.collectAsState(rawDensity.enabled, semanticLayout, 0).getValue() && !ComposeHelpers4.isAutofillable((ViewState) unlocksMax.getValue());
                 ContentState identity = (ContentState) densityTransform.getValue();
                 // The non-short-circuit | makes both checks always run. StateUpdater is rebuilt
                 // when either check reports true or nothing is stored yet.
-                boolean bitbuffer = semanticLayout.i(this) | semanticLayout.i(knownSize);
-                Object pendingReferenceIndex = semanticLayout.J();
+                boolean bitbuffer = semanticLayout.changedInstance(this) | semanticLayout.changedInstance(knownSize);
+                Object pendingReferenceIndex = semanticLayout.rememberedValue();
                 if (bitbuffer || pendingReferenceIndex == (ReferentialPolicy) emptyGroup) {
                     pendingReferenceIndex = new StateUpdater(densityTransform, this, knownSize);
-                    semanticLayout.i0(pendingReferenceIndex);
+                    semanticLayout.updateRememberedValue(pendingReferenceIndex);
                 }
-                dn5 offsetLimit = (dn5) (FunctionRef) pendingReferenceIndex;
+                Function1 offsetLimit = (Function1) (FunctionRef) pendingReferenceIndex;
                 // Enabled and content are read now. The result holds these values plus the
                 // updater.
                 ScreenStateResult byteSize = new ScreenStateResult(layoutCapacity, identity, offsetLimit);
-                semanticLayout.q(false);
+                semanticLayout.endReplaceGroup();
                 return byteSize;
 
             default:
@@ -68,66 +75,66 @@ public final class ScreenStatePresenter implements ComposableFunction {
     }
 
     /** Builds the full screen state from the service flows and the remembered values. */
-    public ScreenState buildState(r62 semanticLayout) {
-        semanticLayout.Y(-628630582);
-        Object shared0 = semanticLayout.J();
-        ReferentialPolicy kotlinComposer = ComposerConstants.Empty;
+    public ScreenState buildState(Composer semanticLayout) {
+        semanticLayout.startReplaceGroup(-628630582);
+        Object shared0 = semanticLayout.rememberedValue();
+        Object kotlinComposer = Composer.Companion.getEmpty();
         if (shared0 == (ReferentialPolicy) kotlinComposer) {
             shared0 = ComposeHelpers2.createPersistentNode(semanticLayout);
-            semanticLayout.i0(shared0);
+            semanticLayout.updateRememberedValue(shared0);
         }
-        wh2 knownSize = (wh2) shared0;
-        Object shared1 = semanticLayout.J();
+        CoroutineScope knownSize = (CoroutineScope) shared0;
+        Object shared1 = semanticLayout.rememberedValue();
         if (shared1 == (ReferentialPolicy) kotlinComposer) {
-            shared1 = ImmediateResult.stateOf(ContentNone.INSTANCE);
-            semanticLayout.i0(shared1);
+            shared1 = SnapshotStateKt.mutableStateOf(ContentNone.INSTANCE, SnapshotStateKt.structuralEqualityPolicy());
+            semanticLayout.updateRememberedValue(shared1);
         }
         MutableValue densityTransform = (MutableValue) shared1;
-        Object shared2 = semanticLayout.J();
+        Object shared2 = semanticLayout.rememberedValue();
         PermalinkService rawDensity = this.dataSource;
         if (shared2 == (ReferentialPolicy) kotlinComposer) {
             shared2 = DrawTextHelper.createFlow(new ClientCallCoroutine(rawDensity, null, 6));
-            semanticLayout.i0(shared2);
+            semanticLayout.updateRememberedValue(shared2);
         }
-        BooleanState2 unlocksMax = ImmediateResult.collectAsState((Collectable) shared2, InitialValues.NONE, null, semanticLayout, 48, 2);
-        Object shared3 = semanticLayout.J();
+        State unlocksMax = SnapshotStateKt.collectAsState((Collectable) shared2, InitialValues.NONE, null, semanticLayout, 48, 2);
+        Object shared3 = semanticLayout.rememberedValue();
         if (shared3 == (ReferentialPolicy) kotlinComposer) {
             // flagState starts as FALSE and is created only once.
-            shared3 = ImmediateResult.stateOf(Boolean.FALSE);
-            semanticLayout.i0(shared3);
+            shared3 = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
+            semanticLayout.updateRememberedValue(shared3);
         }
-        BooleanState2 flagState = (MutableValue) shared3;
+        State flagState = (MutableValue) shared3;
         ViewState viewState = (ViewState) unlocksMax.getValue();
         // A new SuspendingTask is created when the check on unlocksMax reports true, so the task
         // always refers to the current holder.
-        boolean content = semanticLayout.g(unlocksMax);
-        Object uiModel = semanticLayout.J();
+        boolean content = semanticLayout.changed(unlocksMax);
+        Object uiModel = semanticLayout.rememberedValue();
         if (content || uiModel == (ReferentialPolicy) kotlinComposer) {
             uiModel = new SuspendingTask(unlocksMax, flagState, null, 17);
-            semanticLayout.i0(uiModel);
+            semanticLayout.updateRememberedValue(uiModel);
         }
-        ComposeHelpers2.rememberEffect1(semanticLayout, (rn5) uiModel, viewState);
-        BooleanState2 enabledState = ImmediateResult.collectAsState(rawDensity.enabled, semanticLayout, 0);
-        BooleanState2 infoState = ImmediateResult.collectAsState(rawDensity.info, semanticLayout, 0);
-        BooleanState2 syncState = ImmediateResult.collectAsState(rawDensity.syncState, semanticLayout, 0);
-        Object shared4 = semanticLayout.J();
+        ComposeHelpers2.rememberEffect1(semanticLayout, (Function2) uiModel, viewState);
+        State enabledState = ImmediateResult.collectAsState(rawDensity.enabled, semanticLayout, 0);
+        State infoState = ImmediateResult.collectAsState(rawDensity.info, semanticLayout, 0);
+        State syncState = ImmediateResult.collectAsState(rawDensity.syncState, semanticLayout, 0);
+        Object shared4 = semanticLayout.rememberedValue();
         if (shared4 == (ReferentialPolicy) kotlinComposer) {
             // sharedFlagState starts at FlagDefaults.DEFAULT until UploadAction changes it.
-            shared4 = ImmediateResult.stateOf(FlagDefaults.DEFAULT);
-            semanticLayout.i0(shared4);
+            shared4 = SnapshotStateKt.mutableStateOf(FlagDefaults.DEFAULT, SnapshotStateKt.structuralEqualityPolicy());
+            semanticLayout.updateRememberedValue(shared4);
         }
-        BooleanState2 sharedFlagState = (MutableValue) shared4;
+        State sharedFlagState = (MutableValue) shared4;
         LoadInfo screenState = (LoadInfo) infoState.getValue();
         // The | evaluates both checks. The action is rebuilt when infoState or this reports a
         // change.
-        boolean manualOverride = semanticLayout.g(infoState) | semanticLayout.i(this);
-        Object shared5 = semanticLayout.J();
+        boolean manualOverride = semanticLayout.changed(infoState) | semanticLayout.changedInstance(this);
+        Object shared5 = semanticLayout.rememberedValue();
         if (manualOverride || shared5 == (ReferentialPolicy) kotlinComposer) {
             UploadAction uploadAction = new UploadAction(this, sharedFlagState, infoState, null, 7);
-            semanticLayout.i0(uploadAction);
+            semanticLayout.updateRememberedValue(uploadAction);
             shared5 = uploadAction;
         }
-        ComposeHelpers2.rememberEffect1(semanticLayout, (rn5) shared5, screenState);
+        ComposeHelpers2.rememberEffect1(semanticLayout, (Function2) shared5, screenState);
         boolean baselineCompleted = (Boolean) enabledState.getValue();
         LoadInfo contentState = (LoadInfo) infoState.getValue();
         boolean unknownPaginator = WindowUiUtils.orTrue((Boolean) ((BooleanFlag2) sharedFlagState.getValue()).isEnabled());
@@ -136,17 +143,17 @@ public final class ScreenStatePresenter implements ComposableFunction {
         boolean unsigned = (Boolean) flagState.getValue();
         ContentState rooted = (ContentState) densityTransform.getValue();
         // This uses the same rebuild rule as mode 0, with the byte 0 constructor of StateUpdater.
-        boolean semanticLayout2 = semanticLayout.i(this) | semanticLayout.i(knownSize);
-        Object contentValidator = semanticLayout.J();
+        boolean semanticLayout2 = semanticLayout.changedInstance(this) | semanticLayout.changedInstance(knownSize);
+        Object contentValidator = semanticLayout.rememberedValue();
         if (semanticLayout2 || contentValidator == (ReferentialPolicy) kotlinComposer) {
             contentValidator = new StateUpdater(densityTransform, this, knownSize, (byte) 0);
-            semanticLayout.i0(contentValidator);
+            semanticLayout.updateRememberedValue(contentValidator);
         }
-        dn5 matchesBaseline = (dn5) (FunctionRef) contentValidator;
+        Function1 matchesBaseline = (Function1) (FunctionRef) contentValidator;
         // Every value is read at this point, so a ScreenState does not follow later changes to the
         // holders.
         ScreenState completed = new ScreenState(baselineCompleted, contentState, unknownPaginator, messageCount, viewState2, unsigned, rooted, matchesBaseline);
-        semanticLayout.q(false);
+        semanticLayout.endReplaceGroup();
         return completed;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Keeps one ScrollDelegateNode and one attached painter node in placeable. The painter node comes
  * from fallbackPainter when useFallback is set, and from primaryPainter otherwise.
@@ -162,7 +164,7 @@ public final class ScrollContainerNode extends LayerBase implements ResultAware,
             this.useFallback = useFallback;
         }
 
-        boolean painterChanged = !Equality.equal(this.primaryPainter, painter);
+        boolean painterChanged = !Intrinsics.areEqual(this.primaryPainter, painter);
         if (painterChanged) {
             this.primaryPainter = painter;
         }
@@ -206,7 +208,7 @@ public final class ScrollContainerNode extends LayerBase implements ResultAware,
     public final void onContentChanged() {
         EffectFactory painterSource = (EffectFactory) Mp3Header.readCompositionLocal(this, SessionHolder2.LocalSession);
         // Does nothing when the LocalSession value is unchanged.
-        if (!Equality.equal(painterSource, this.painterSource)) {
+        if (!Intrinsics.areEqual(painterSource, this.painterSource)) {
             this.painterSource = painterSource;
             // Clearing the fallback painter means that on the fallback path resolveTarget finds no
             // painter and placeable stays null.

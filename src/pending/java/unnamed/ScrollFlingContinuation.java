@@ -1,12 +1,15 @@
 package unnamed;
 
-public final class ScrollFlingContinuation extends ContinuationImpl5 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ScrollFlingContinuation extends ContinuationImpl {
 
     public int label;
     public final ScrollFlingBehavior owner;
     public Object result;
 
-    public ScrollFlingContinuation(ScrollFlingBehavior scrollFlingBehavior, ContinuationImpl5 continuationImpl5) {
+    public ScrollFlingContinuation(ScrollFlingBehavior scrollFlingBehavior, Continuation continuationImpl5) {
         this.owner = scrollFlingBehavior;
         super(continuationImpl5);
     }

@@ -1,8 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ScrollSemanticsNode extends an9 implements b6e {
 
-    public bn5 onScrollChange;
+    public Function0 onScrollChange;
     public bi7 scrollStateHolder;
     public yia orientation;
     public boolean canScrollBackward;
@@ -14,7 +17,7 @@ public final class ScrollSemanticsNode extends an9 implements b6e {
      */
     public final ei7 scrollByAction;
 
-    public ScrollSemanticsNode(bn5 function0, bi7 bi7Var, yia yiaVar, boolean z, boolean z2) {
+    public ScrollSemanticsNode(Function0 function0, bi7 bi7Var, yia yiaVar, boolean z, boolean z2) {
         this.onScrollChange = function0;
         this.scrollStateHolder = bi7Var;
         this.orientation = yiaVar;
@@ -63,13 +66,13 @@ public final class ScrollSemanticsNode extends an9 implements b6e {
             } else {
                 // Reached when scrollAxisRange is null. The throw null ends the branch if tn6.o
                 // returns.
-                tn6.o("scrollAxisRange");
+                Intrinsics.throwUninitializedPropertyAccessException("scrollAxisRange");
                 throw null;
             }
         } else if (scrollAxisRange != null) {
             j6e.k(viewData, scrollAxisRange);
         } else {
-            tn6.o("scrollAxisRange");
+            Intrinsics.throwUninitializedPropertyAccessException("scrollAxisRange");
             throw null;
         }
         ei7 scrollToAction = this.scrollToAction;

@@ -1,11 +1,22 @@
 package unnamed;
+import androidx.compose.material3.tokens.ColorSchemeKeyTokens;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.Modifier;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One class carries three lambda bodies, chosen by the variant each constructor sets: 0 for
  * (boolean, Counter2, Counter2), 1 for the scroll state, 2 for content. The meaning of state,
  * extra and reverse depends on variant.
  */
-public final class ScrollableLambda extends LambdaBase implements ComposeFunction3 {
+public final class ScrollableLambda extends Lambda implements Function3 {
     public final int variant;
     public final Object extra;
     public final boolean reverse;
@@ -42,61 +53,61 @@ public final class ScrollableLambda extends LambdaBase implements ComposeFunctio
                 return measureScope.layout(measuredWidth, measuredHeight, EmptyMapHolder.EMPTY, placement);
             }
             case 1: {
-                Modifier2 modifier = (Modifier2) obj;
-                r62 composer = (r62) obj2;
+                Modifier modifier = (Modifier) obj;
+                Composer composer = (Composer) obj2;
                 ((Number) obj3).intValue();
                 DraggableScrollState scrollState = (DraggableScrollState) obj5;
-                MutableStateValue mutableStateValue = scrollState.orientation;
-                composer.Y(805428266);
-                Object layoutDirection = composer.k(PaintPoolKey.layoutDirection);
+                MutableState mutableStateValue = scrollState.orientation;
+                composer.startReplaceGroup(805428266);
+                Object layoutDirection = composer.consume(PaintPoolKey.layoutDirection);
                 xc7 rtl = xc7.Rtl;
                 // z2 is false only for a horizontal orientation under a right-to-left layout.
                 boolean z2 = ((yia) mutableStateValue.getValue()) == yia.Vertical || ((layoutDirection == rtl) ^ true);
-                boolean stateChanged = composer.g(scrollState);
-                Object remembered = composer.J();
-                ReferentialPolicy emptySlot = ComposerConstants.empty;
+                boolean stateChanged = composer.changed(scrollState);
+                Object remembered = composer.rememberedValue();
+                Object emptySlot = Composer.Companion.getEmpty();
                 // A new StateLambda is built when stateChanged is set or the slot holds the empty
                 // marker. Otherwise the stored one is reused.
                 if (stateChanged || remembered == emptySlot) {
                     remembered = new StateLambda(1, scrollState);
-                    composer.i0(remembered);
+                    composer.updateRememberedValue(remembered);
                 }
-                MutableValue latestValue = ImmediateResult.rememberLatest((dn5) remembered, composer);
-                Object rememberedSource = composer.J();
+                MutableValue latestValue = ImmediateResult.rememberLatest((Function1) remembered, composer);
+                Object rememberedSource = composer.rememberedValue();
                 // The drag source is built only when the slot is empty and is never rebuilt. It
                 // reaches the newest lambda through latestValue instead.
                 if (rememberedSource == emptySlot) {
                     rememberedSource = new DragHandler(new DelegateLambda(latestValue, 5));
-                    composer.i0(rememberedSource);
+                    composer.updateRememberedValue(rememberedSource);
                 }
                 DragSource dragSource = (DragSource) rememberedSource;
-                boolean sourceChanged = composer.g(dragSource) | composer.g(scrollState);
-                Object rememberedConnection = composer.J();
+                boolean sourceChanged = composer.changed(dragSource) | composer.changed(scrollState);
+                Object rememberedConnection = composer.rememberedValue();
                 // The connection is rebuilt when either the drag source or the scroll state
                 // changes.
                 if (sourceChanged || rememberedConnection == emptySlot) {
                     rememberedConnection = new DragConnection(dragSource, scrollState);
-                    composer.i0(rememberedConnection);
+                    composer.updateRememberedValue(rememberedConnection);
                 }
                 boolean z3 = true;
                 // z3 is true only when reverse is set and the offset is non-zero.
                 if (!z || scrollState.offset.floatValue() == 0.0f) {
                     z3 = false;
                 }
-                Modifier2 result = androidx.compose.foundation.gestures.a.b((DragConnection) rememberedConnection, (yia) mutableStateValue.getValue(), z3, z2, (ComposableLayout) obj4);
-                composer.q(false);
+                Modifier result = androidx.compose.foundation.gestures.a.b((DragConnection) rememberedConnection, (yia) mutableStateValue.getValue(), z3, z2, (ComposableLayout) obj4);
+                composer.endReplaceGroup();
                 return result;
             }
             default: {
                 LayoutScope layoutScope = (LayoutScope) obj;
-                r62 composer2 = (r62) obj2;
+                Composer composer2 = (Composer) obj2;
                 ((Number) obj3).intValue();
-                ColorToken colorToken = ThemeColors.DEFAULT;
-                Modifier2 modifier = SemanticsModifiers.appendSemantics(androidx.compose.foundation.layout.d.m(ModifierCompanion.INSTANCE, 256.0f), false, IndexedLambda.APPLY_ATTRIBUTE);
+                ColorSchemeKeyTokens colorToken = ThemeColors.DEFAULT;
+                Modifier modifier = SemanticsModifiers.appendSemantics(androidx.compose.foundation.layout.d.m(Modifier.Companion, 256.0f), false, IndexedLambda.APPLY_ATTRIBUTE);
                 LayoutScope defaultScope = CardLayout.defaultScope;
                 // reverse is passed unchanged into the card content.
-                CardLayout.render(modifier, 101.0f, ArrayUtils.composableLambda(-320307952, new CardContentLambda((ContentModel) obj5, layoutScope, (ContentActions) obj4, z), composer2), composer2, 432);
-                return pag.a;
+                CardLayout.render(modifier, 101.0f, (ComposableLambdaImpl) ComposableLambdaKt.rememberComposableLambda(-320307952, true, new CardContentLambda((ContentModel) obj5, layoutScope, (ContentActions) obj4, z), composer2, 54), composer2, 432);
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.graphics.Brush;
 
 public final class ScrollableLayer extends LayerBase {
    public BorderCache dragger;

@@ -1,15 +1,18 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Stores the resumed value, sets the high bit in label, and re-enters SdkCalls.await with this
  * continuation.
  */
-public final class SdkCallContinuation extends zf2 {
+public final class SdkCallContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public org.gallarel.rustcomponents.sdk.h8 sdkHandle;
 
-    public SdkCallContinuation(wf2 continuation) {
+    public SdkCallContinuation(Continuation continuation) {
         super(continuation);
     }
 

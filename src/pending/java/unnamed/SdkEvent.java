@@ -1,6 +1,7 @@
 package unnamed;
 
 import io.livekit.android.events.RoomEvent;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * equals tolerates a null event, but hashCode dereferences it, so event must be non-null.

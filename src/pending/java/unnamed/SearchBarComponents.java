@@ -1,4 +1,10 @@
 package unnamed;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
 
 import android.os.Build;
 import android.os.Parcelable;
@@ -9,6 +15,12 @@ import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 import java.util.Collection;
 import java.util.WeakHashMap;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.collections.immutable.ImmutableList;
+import kotlinx.serialization.json.JsonElementKt;
 
 public abstract class SearchBarComponents {
    public static final ComposableLambda3 emptyStateContent;
@@ -24,7 +36,7 @@ public abstract class SearchBarComponents {
     * false, expanded true, a new DefaultSearchResults, and the SearchBarSlots bar icons and
     * content.
     */
-   public static final void SearchBar(String query, boolean enabled, boolean expanded, SearchResults expandedColor, ComposeFunction3 leadingIcon, ComposeFunction3 trailingIcon, ContentSlot content, r62 composer, int changed, int changed1) {
+   public static final void SearchBar(String query, boolean enabled, boolean expanded, SearchResults expandedColor, Function3 leadingIcon, Function3 trailingIcon, ContentSlot content, r62 composer, int changed, int changed1) {
       composer.startRestart(-622301306);
       int queryDefault = changed1 & 1;
       int $dirty;
@@ -74,7 +86,7 @@ public abstract class SearchBarComponents {
 
       int $dirty2 = $dirty | colorDirty;
       int leadingDefault = changed1 & 16;
-      ComposeFunction3 leadingIcon1;
+      Function3 leadingIcon1;
       if (leadingDefault != 0) {
          $dirty2 |= 24576;
          leadingIcon1 = leadingIcon;
@@ -86,7 +98,7 @@ public abstract class SearchBarComponents {
       }
 
       int trailingDefault = changed1 & 32;
-      ComposeFunction3 trailingIcon1;
+      Function3 trailingIcon1;
       if (trailingDefault != 0) {
          $dirty2 |= 196608;
          trailingIcon1 = trailingIcon;
@@ -163,14 +175,14 @@ public abstract class SearchBarComponents {
             composer.storeRemembered(onQueryChangeValue);
          }
 
-         dn5 onQueryChange = (dn5)onQueryChangeValue;
+         Function1 onQueryChange = (Function1)onQueryChangeValue;
          Object onSearchValue = composer.remembered();
          if (onSearchValue == empty) {
             onSearchValue = new UiActionHandler(4);
             composer.storeRemembered(onSearchValue);
          }
 
-         dn5 onSearch = (dn5)onSearchValue;
+         Function1 onSearch = (Function1)onSearchValue;
          // Slots are moved to SearchField's argument positions. Shifting by 15 puts expanded (bits
          // 7–9) on focusOnCreate (bits 22–24) and the color (bits 10–12) on colorScheme (bits
          // 25–27).
@@ -220,19 +232,19 @@ public abstract class SearchBarComponents {
     * Emits one column layout node and, inside a replace group, one ItemRow per item in iteration
     * order. items and itemContent must not be null, since getClass() throws on null.
     */
-   public static final void ItemList(ReadOnlyList2 items, rn5 itemContent, Modifier2 modifier, r62 composer, int changed) {
+   public static final void ItemList(ImmutableList items, Function2 itemContent, Modifier modifier, r62 composer, int changed) {
       items.getClass();
       itemContent.getClass();
       composer.startRestart(-1707108359);
       int $dirty = (composer.hasChanged(items) ? 4 : 2) | changed | (composer.hasChangedInstance(itemContent) ? 32 : 16) | 384;
-      Modifier2 modifier1;
+      Modifier modifier1;
       // 147 keeps bit 0 and the low bit of slots 0–2, and 146 means all three read as unchanged.
       if (composer.shouldRun($dirty & 1, ($dirty & 147) != 146)) {
-         wy1 columnPolicy = vy1.columnPolicy(NumericOps.top, AlignmentDefaults.startAlignment, composer, 0);
+         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
          int keyHash = composer.keyHash;
          DensityScope density = composer.localMap();
-         ModifierCompanion emptyModifier = ModifierCompanion.INSTANCE;
-         Modifier2 materialized = ModifierMaterializer.materialize(composer, emptyModifier);
+         Modifier.Companion emptyModifier = Modifier.Companion;
+         Modifier materialized = ComposedModifierKt.materializeModifier(composer, emptyModifier);
          Defaults3.COMPANION.getClass();
          LayoutNodeFactory layoutNodeFactory = Alignments.nodeConstructor;
          if (composer.applierRef == null) {
@@ -251,9 +263,9 @@ public abstract class SearchBarComponents {
 
          Updatability.applyValue(composer, Alignments.measurePolicySetter, columnPolicy);
          Updatability.applyValue(composer, Alignments.localMapSetter, density);
-         UpdateKey setCompositeKeyHash = Alignments.keyHashSetter;
+         Function2 setCompositeKeyHash = Alignments.keyHashSetter;
          // The key hash is written only on insert or when it differs from the remembered one.
-         if (composer.insertMode || !Equality.same(composer.remembered(), keyHash)) {
+         if (composer.insertMode || !Intrinsics.areEqual(composer.remembered(), keyHash)) {
             StringBuilders.updateKeyHash(keyHash, composer, keyHash, setCompositeKeyHash);
          }
 
@@ -273,7 +285,7 @@ public abstract class SearchBarComponents {
                composer.storeRemembered(onClick);
             }
 
-            ItemRow(item, (dn5)(FunctionRef)onClick, composer, 0);
+            ItemRow(item, (Function1)(FunctionRef)onClick, composer, 0);
          }
 
          // Closes the replace group first, then the node group.
@@ -291,7 +303,7 @@ public abstract class SearchBarComponents {
       }
    }
 
-   public static final void ItemRow(ItemWrapper item, dn5 callback, r62 composer, int changed) {
+   public static final void ItemRow(ItemWrapper item, Function1 callback, r62 composer, int changed) {
       composer.startRestart(-1209443201);
       int $dirty = (composer.hasChanged(item) ? 4 : 2) | changed | (composer.hasChangedInstance(callback) ? 32 : 16);
       // The body is skipped when both item and callback read as unchanged (mask 19, expected 18).
@@ -318,7 +330,7 @@ public abstract class SearchBarComponents {
     * evaluated, the style, insets, focus-requester and color arguments are recomputed whatever was
     * passed, and focusAllowed becomes true.
     */
-   public static final void SearchField(String query, dn5 onQueryChange, boolean isActive, dn5 onSearch, String placeholder, Modifier2 modifier, boolean focusAllowed, boolean focusOnCreate, SearchResults colorScheme, FieldStyle textStyle, InsetsValue keyboardOptions, ComposableLayout focusRequester, SearchColors cursorColor, SearchColors selectionColor, FieldColors collapsedIndicatorColors, FieldColors expandedIndicatorColors, ComposeFunction3 leadingIcon, ComposeFunction3 trailingIcon, ContentSlot content, r62 composer, int changed, int changed1, int defaults) {
+   public static final void SearchField(String query, Function1 onQueryChange, boolean isActive, Function1 onSearch, String placeholder, Modifier modifier, boolean focusAllowed, boolean focusOnCreate, SearchResults colorScheme, FieldStyle textStyle, InsetsValue keyboardOptions, ComposableLayout focusRequester, SearchColors cursorColor, SearchColors selectionColor, FieldColors collapsedIndicatorColors, FieldColors expandedIndicatorColors, Function3 leadingIcon, Function3 trailingIcon, ContentSlot content, r62 composer, int changed, int changed1, int defaults) {
       query.getClass();
       onQueryChange.getClass();
       onSearch.getClass();
@@ -348,7 +360,7 @@ public abstract class SearchBarComponents {
       }
 
       int modifierDefault = defaults & 32;
-      Modifier2 modifier1;
+      Modifier modifier1;
       if (modifierDefault != 0) {
          $dirty |= 196608;
          modifier1 = modifier;
@@ -409,7 +421,7 @@ public abstract class SearchBarComponents {
       }
 
       int leadingDefault = defaults & 131072;
-      ComposeFunction3 leadingIcon1;
+      Function3 leadingIcon1;
       if (leadingDefault != 0) {
          $dirty3 |= 12582912;
          leadingIcon1 = leadingIcon;
@@ -421,7 +433,7 @@ public abstract class SearchBarComponents {
       }
 
       int trailingDefault = defaults & 262144;
-      ComposeFunction3 trailingIcon1;
+      Function3 trailingIcon1;
       if (trailingDefault != 0) {
          $dirty3 |= 100663296;
          trailingIcon1 = trailingIcon;
@@ -457,7 +469,7 @@ public abstract class SearchBarComponents {
             $dirty5 = $dirty1 & -1879048193;
             cursorColor1 = cursorColor;
          } else {
-            modifier1 = modifierDefault != 0 ? ModifierCompanion.INSTANCE : modifier1;
+            modifier1 = modifierDefault != 0 ? Modifier.Companion : modifier1;
             focusOnCreate = focusOnCreateDefault != 0 ? true : focusOnCreate;
             SearchDefaults searchDefaults = SearchDefaults.INSTANCE;
             textStyle1 = ShapeResolver.resolve(ShapeTokens.inputField, composer);
@@ -554,7 +566,7 @@ public abstract class SearchBarComponents {
             composer
          );
          // An inactive field gets 16f as the first value, an active one 0f.
-         Modifier2 searchFieldModifier = androidx.compose.foundation.layout.a.p(modifier1, !isActive ? 16.0F : 0.0F, 0.0F, 2);
+         Modifier searchFieldModifier = androidx.compose.foundation.layout.a.p(modifier1, !isActive ? 16.0F : 0.0F, 0.0F, 2);
          SearchColors decorationColor = isActive ? selectionColor1 : cursorColor1;
          ComposableLambda3 slotContent = ArrayUtils.composableLambda(-637244680, new ScreenContent4(leadingIcon1, colorScheme, content, trailingIcon1, 17), composer);
          // isActive (bits 7–9) and onSearch (bits 10–12) move down one slot to render's second and
@@ -695,7 +707,7 @@ public abstract class SearchBarComponents {
       Iterable entries = (Iterable)state.stackFlow().getValue();
       if (!(entries instanceof Collection) || !((Collection)entries).isEmpty()) {
          for (StackEntry entry : (Iterable<StackEntry>)entries) {
-            if (Equality.same(entry.route.key, item)) {
+            if (Intrinsics.areEqual(entry.route.key, item)) {
                return;
             }
          }
@@ -710,7 +722,7 @@ public abstract class SearchBarComponents {
     */
    public static final Integer parseIntOrNull(kotlinx.serialization.json.d primitive) {
       if (primitive != null && !primitive.g()) {
-         String content = JsonElements.textOrNull(primitive);
+         String content = JsonElementKt.getContentOrNull(primitive);
          if (content != null) {
             // Decimal and exponent notations are not accepted as integers
             for (int index = 0; index < content.length(); index++) {
@@ -720,7 +732,7 @@ public abstract class SearchBarComponents {
                }
             }
 
-            Long value = JsonElements.longValueOrNull(primitive);
+            Long value = JsonElementKt.getLongOrNull(primitive);
             if (value != null) {
                long longValue = value;
                // Only 1..2147483647 is accepted: "0", "-5" and "2147483648" all give null.

@@ -1,11 +1,16 @@
 package unnamed;
 
-public final class SearchOrNextPageContinuation extends ContinuationImpl5 {
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.Result.Failure;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SearchOrNextPageContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final InviteLinkRepository owner;
 
-    public SearchOrNextPageContinuation(InviteLinkRepository owner, ContinuationImpl5 completion) {
+    public SearchOrNextPageContinuation(InviteLinkRepository owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }
@@ -23,6 +28,6 @@ public final class SearchOrNextPageContinuation extends ContinuationImpl5 {
         if (res == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return res;
         }
-        return new ResultWrapper2(res);
+        return new Failure(res);
     }
 }

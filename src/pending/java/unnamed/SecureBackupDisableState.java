@@ -1,12 +1,15 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
 public final class SecureBackupDisableState {
     public final BackupState backupState;
     public final ContentState disableAction;
     public final String appName;
-    public final Callback1 eventSink;
+    public final Function1 eventSink;
 
-    public SecureBackupDisableState(BackupState backupState, ContentState disableAction, String appName, Callback1 eventSink) {
+    public SecureBackupDisableState(BackupState backupState, ContentState disableAction, String appName, Function1 eventSink) {
         backupState.getClass();
         disableAction.getClass();
         eventSink.getClass();
@@ -27,11 +30,11 @@ public final class SecureBackupDisableState {
         }
         SecureBackupDisableState that = (SecureBackupDisableState) other;
         if (this.backupState == that.backupState) {
-            if (!Equality.equal(this.disableAction, that.disableAction) ||
+            if (!Intrinsics.areEqual(this.disableAction, that.disableAction) ||
                     !this.appName.equals(that.appName)) {
                 return false;
             }
-            return Equality.equal(this.eventSink, that.eventSink);
+            return Intrinsics.areEqual(this.eventSink, that.eventSink);
         }
         return false;
     }

@@ -6,6 +6,7 @@ import android.view.View;
 import android.view.inputmethod.EditorInfo;
 import android.view.inputmethod.InputConnection;
 import android.widget.TextView;
+import kotlin.jvm.functions.Function2;
 
 /**
  * EditText that reports selection changes to an optional listener, except while setText runs.

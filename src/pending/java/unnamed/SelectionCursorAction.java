@@ -1,10 +1,14 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Handles a position given as a Size2 packed value and moves or collapses the text selection to
  * it.
  */
-public final class SelectionCursorAction extends LambdaBase implements Function1 {
+public final class SelectionCursorAction extends Lambda implements Function1 {
     public final Callback4 dispatcher;
     public final boolean hasFocus;
     public final SelectionManager listener;

@@ -1,8 +1,15 @@
 package unnamed;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.foundation.text.selection.TextPreparedSelectionState;
+import androidx.compose.runtime.MutableState;
 
 import android.view.ActionMode;
 
 import java.util.ArrayList;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Holds the text field's selection, handle and toolbar state. Selections are packed longs whose
@@ -12,24 +19,24 @@ import java.util.ArrayList;
 public final class SelectionManager
 {
     public vba visualTransformation;
-    public dn5 onValueChange;
+    public Function1 onValueChange;
     public LayoutCoordinatesHolder layoutCoordinates;
-    public wh2 coroutineScope;
+    public CoroutineScope coroutineScope;
     public ClipboardManagerImpl clipboardManager;
     public dhf textToolbar;
     public Callback4 hapticFeedback;
     public Integer pendingOffset;
     public SelectionState textFieldState;
     public final p9g owner;
-    public bn5 onDismissCallback;
+    public Function0 onDismissCallback;
     public TextSelection dragStartSelection;
     public final CursorListener cursorPositionListener;
     public final MultiRoleDelegate scrollListener;
-    public final MutableStateValue selectionState;
-    public final MutableStateValue startHandleVisible;
-    public final MutableStateValue endHandleVisible;
-    public final MutableStateValue handles;
-    public final MutableStateValue layoutResult;
+    public final MutableState selectionState;
+    public final MutableState startHandleVisible;
+    public final MutableState endHandleVisible;
+    public final MutableState handles;
+    public final MutableState layoutResult;
     public long lastFocusTime;
     public long lastUpdateTime;
     public int lastOffset;
@@ -44,15 +51,15 @@ public final class SelectionManager
         this.owner = owner;
         this.visualTransformation = VisualTransformations.DEFAULT;
         this.onValueChange = DefaultCallbacks.ON_VALUE_CHANGE;
-        this.selectionState = Remember.stateOf(new TextSelection(7, null, 0L));
+        this.selectionState = SnapshotStateKt.mutableStateOf(new TextSelection(7, null, 0L), SnapshotStateKt.structuralEqualityPolicy());
         this.layoutCoordinates = AlignmentDefaults.EMPTY;
         final Boolean visible = true;
-        this.startHandleVisible = Remember.stateOf(visible);
-        this.endHandleVisible = Remember.stateOf(visible);
+        this.startHandleVisible = SnapshotStateKt.mutableStateOf(visible, SnapshotStateKt.structuralEqualityPolicy());
+        this.endHandleVisible = SnapshotStateKt.mutableStateOf(visible, SnapshotStateKt.structuralEqualityPolicy());
         this.lastFocusTime = 0L;
         this.lastUpdateTime = 0L;
-        this.handles = Remember.stateOf(null);
-        this.layoutResult = Remember.stateOf(null);
+        this.handles = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
+        this.layoutResult = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
         this.lastOffset = -1;
         this.dragStartSelection = new TextSelection(7, null, 0L);
         this.cursorPositionListener = new CursorListener(this, 1);
@@ -186,7 +193,7 @@ public final class SelectionManager
      * Returns null and launches nothing when no coroutineScope is set.
      */
     public final due beginSelectionDrag(final boolean enabled) {
-        final wh2 coroutineScope = this.coroutineScope;
+        final CoroutineScope coroutineScope = this.coroutineScope;
         if (coroutineScope != null) {
             return CoroutineLauncher.launch(coroutineScope, null, ai2.UNDISPATCHED, new SuspendTaskRunner(this, enabled, null, 10), 1);
         }
@@ -197,7 +204,7 @@ public final class SelectionManager
      * Does nothing without a coroutineScope.
      */
     public final void clearSelection() {
-        final wh2 coroutineScope = this.coroutineScope;
+        final CoroutineScope coroutineScope = this.coroutineScope;
         if (coroutineScope != null) {
             CoroutineLauncher.launch(coroutineScope, null, ai2.UNDISPATCHED, new SelectionLambda(this, null, 0), 1);
         }
@@ -287,7 +294,7 @@ public final class SelectionManager
                 }
                 if (annotatedText != null) {
                     // A layout built for other text would give positions for the wrong characters.
-                    if (Equality.areEqual(annotatedText.text, textLayoutResult.a.a.text)) {
+                    if (Intrinsics.areEqual(annotatedText.text, textLayoutResult.a.a.text)) {
                         final TextSelection selection = this.getSelection();
                         int offset;
                         if (isStartHandle) {
@@ -355,7 +362,7 @@ public final class SelectionManager
      * Does nothing without a coroutineScope.
      */
     public final void launchShowToolbar() {
-        final wh2 coroutineScope = this.coroutineScope;
+        final CoroutineScope coroutineScope = this.coroutineScope;
         if (coroutineScope != null) {
             CoroutineLauncher.launch(coroutineScope, null, ai2.UNDISPATCHED, new SelectionLambda(this, null, 1), 1);
         }
@@ -386,7 +393,7 @@ public final class SelectionManager
     }
 
     public final void showHandles() {
-        final wh2 coroutineScope = this.coroutineScope;
+        final CoroutineScope coroutineScope = this.coroutineScope;
         if (coroutineScope != null) {
             CoroutineLauncher.launch(coroutineScope, null, ai2.UNDISPATCHED, new BranchingSuspendLambda(this, null, 3), 1);
         }

@@ -1,6 +1,10 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Modifier;
 
 import java.util.List;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Node that shows the selection sheet, built from its SelectionNodeInputs plugin and the source,
@@ -22,37 +26,37 @@ public final class SelectionNode extends pz9 {
       StateHolderParams params = stateHolder4.state;
       SuspendableSource source = (SuspendableSource) params.source.get();
       PushFtueStore pushStore = (PushFtueStore) params.pushStore.get();
-      wh2 scope = (wh2) params.scope.get();
+      CoroutineScope scope = (CoroutineScope) params.scope.get();
       this.stateWrapper = new StateWrapper(nodeInputs, source, pushStore, scope, 10);
    }
 
    @Override
-   public final void b(bn9 modifier, r62 composer, int changed) {
-      composer.a0(1549885602);
+   public final void b(Modifier modifier, Composer composer, int changed) {
+      composer.startRestartGroup(1549885602);
       int dirty;
       // Modifier change bits (mask 6): 4 when composer.g reports a change, 2 otherwise.
       if ((changed & 6) == 0) {
-         dirty = (composer.g(modifier) ? 4 : 2) | changed;
+         dirty = (composer.changed(modifier) ? 4 : 2) | changed;
       } else {
          dirty = changed;
       }
 
       if ((changed & 48) == 0) {
-         dirty |= composer.g(this) ? 32 : 16;
+         dirty |= composer.changed(this) ? 32 : 16;
       }
 
       // (dirty & 19) == 18 only when both slots read 2 and 16 with bit 0 clear.
-      if (composer.O(dirty & 1, (dirty & 19) != 18)) {
+      if (composer.shouldExecute((dirty & 19) != 18, dirty & 1)) {
          // dirty << 3 & 112 moves the modifier bits (mask 14) into the second slot (mask 112).
          StorageScreens.SelectionSheet(this.stateWrapper.present(8, composer), modifier, composer, dirty << 3 & 112);
       } else {
-         composer.R();
+         composer.skipToGroupEnd();
       }
 
-      f2c scope = composer.s();
+      ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {
          // Stored so this call can be re-run later with the original changed flags.
-         scope.d = new ComposableWrapper(changed, 21, this, modifier);
+         scope.updateScope(new ComposableWrapper(changed, 21, this, modifier));
       }
    }
 }

@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Function of one receiver that hands holder.value to a ValueReceiver.
  */
-public final class SelectorLambda extends kc7 implements dn5 {
+public final class SelectorLambda extends Lambda implements Function1 {
    public final int mode;
    public final ValueHolder holder;
 

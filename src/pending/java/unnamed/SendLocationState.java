@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Screen state for sending a location. equals includes eventSink, so states holding different sink
  * instances are unequal even when all data match.
@@ -9,9 +12,9 @@ public final class SendLocationState {
     public final LocationMode mode;
     public final boolean hasLocationPermission;
     public final String appName;
-    public final dn5 eventSink;
+    public final Function1 eventSink;
 
-    public SendLocationState(PermissionDialog permissionDialog, LocationMode mode, boolean hasLocationPermission, String appName, dn5 eventSink) {
+    public SendLocationState(PermissionDialog permissionDialog, LocationMode mode, boolean hasLocationPermission, String appName, Function1 eventSink) {
         this.permissionDialog = permissionDialog;
         this.mode = mode;
         this.hasLocationPermission = hasLocationPermission;
@@ -28,7 +31,7 @@ public final class SendLocationState {
             return false;
         }
         SendLocationState state = (SendLocationState) obj;
-        return Equality.equal(this.permissionDialog, state.permissionDialog) && Equality.equal(this.mode, state.mode) && this.hasLocationPermission == state.hasLocationPermission && Equality.equal(this.appName, state.appName) && Equality.equal(this.eventSink, state.eventSink);
+        return Intrinsics.areEqual(this.permissionDialog, state.permissionDialog) && Intrinsics.areEqual(this.mode, state.mode) && this.hasLocationPermission == state.hasLocationPermission && Intrinsics.areEqual(this.appName, state.appName) && Intrinsics.areEqual(this.eventSink, state.eventSink);
     }
 
     @Override

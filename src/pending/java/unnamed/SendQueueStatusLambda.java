@@ -6,13 +6,19 @@ import java.util.concurrent.CancellationException;
 import java.util.concurrent.atomic.AtomicLong;
 
 import org.gallarel.rustcomponents.sdk.UniffiRustCallStatus;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Result.Failure;
 
 /**
  * Case 0 reads and maps a value from the client, turning failures into a FailureResult; any other
  * case subscribes a listener to send-queue status.
  */
 public final class SendQueueStatusLambda
-    extends SuspendLambda2
+    extends kotlin.coroutines.jvm.internal.SuspendLambda
     implements Function2 {
   public final int caseIndex;
   public final ProfileApi client;
@@ -64,7 +70,7 @@ public final class SendQueueStatusLambda
           outcome = new FailureResult(e);
         }
         // Both success and failure are returned wrapped, so the caller checks the outcome.
-        return new ResultWrapper2(outcome);
+        return new Failure(outcome);
       }
 
       default: {

@@ -1,12 +1,18 @@
 package unnamed;
+import androidx.datastore.preferences.core.MutablePreferences;
 
-public final class SendStateCoroutine extends SuspendLambda2 implements rn5 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
+
+public final class SendStateCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
    public final int kind;
    public final AnnouncementOp scope;
    public final String key;
    public Object receiver;
 
-   public SendStateCoroutine(AnnouncementOp scope, String key, wf2 continuation, int kind) {
+   public SendStateCoroutine(AnnouncementOp scope, String key, Continuation continuation, int kind) {
       super(2, continuation);
       this.kind = kind;
       this.scope = scope;
@@ -14,7 +20,7 @@ public final class SendStateCoroutine extends SuspendLambda2 implements rn5 {
    }
 
    @Override
-   public final wf2 create(Object value, wf2 continuation) {
+   public final Continuation create(Object value, Continuation continuation) {
       int kind = this.kind;
       String key = this.key;
       AnnouncementOp scope = this.scope;
@@ -34,9 +40,9 @@ public final class SendStateCoroutine extends SuspendLambda2 implements rn5 {
    @Override
    public final Object invoke(Object first, Object second) {
       int kind = this.kind;
-      pag unit = pag.a;
-      KnowledgeReader reader = (KnowledgeReader)first;
-      wf2 continuation = (wf2)second;
+      Unit unit = Unit.INSTANCE;
+      MutablePreferences reader = (MutablePreferences)first;
+      Continuation continuation = (Continuation)second;
       switch(kind) {
       case 0:
          ((SendStateCoroutine)this.create(reader, continuation)).invokeSuspend(unit);
@@ -50,17 +56,17 @@ public final class SendStateCoroutine extends SuspendLambda2 implements rn5 {
    @Override
    public final Object invokeSuspend(Object result) {
       int kind = this.kind;
-      pag unit = pag.a;
+      Unit unit = Unit.INSTANCE;
       String key = this.key;
       AnnouncementOp scope = this.scope;
-      KnowledgeReader reader = (KnowledgeReader)this.receiver;
+      MutablePreferences reader = (MutablePreferences)this.receiver;
       switch(kind) {
       case 0:
-         y9i.h(result);
+         ResultKt.throwOnFailure(result);
          reader.send(scope.secondTarget, key);
          return unit;
       default:
-         y9i.h(result);
+         ResultKt.throwOnFailure(result);
          reader.send(scope.firstTarget, key);
          return unit;
       }

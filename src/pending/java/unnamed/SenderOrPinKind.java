@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.enums.EnumEntries;
+
 /**
  * Declaration order is the order of values() and of the entries list built from it.
  */
@@ -7,7 +9,7 @@ public enum SenderOrPinKind {
     SENDER,
     PIN;
 
-    private static final im4 $ENTRIES = new km4(values());
+    private static final EnumEntries $ENTRIES = new km4(values());
 
     SenderOrPinKind() {}
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Descriptor whose kind is always ENUM. Element descriptors are built lazily from the serial name
@@ -31,7 +32,7 @@ public final class SerialDescriptorImpl extends PluginGeneratedSerialDescriptor 
         SerialDescriptor that = (SerialDescriptor) other;
         // Equal to any ENUM-kind descriptor with the same serial name and element names, whatever
         // its class.
-        return that.getKind() == EnumKind.ENUM && serialName.equals(that.getSerialName()) && Equality.areEqual(SerializerSupport.elementNames(this), SerializerSupport.elementNames(that));
+        return that.getKind() == EnumKind.ENUM && serialName.equals(that.getSerialName()) && Intrinsics.areEqual(SerializerSupport.elementNames(this), SerializerSupport.elementNames(that));
     }
 
     @Override

@@ -5,6 +5,8 @@ import java.time.ZoneOffset;
 import java.util.Objects;
 
 import kotlinx.datetime.UtcOffset$Companion;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.datetime.serializers.UtcOffsetSerializer;
 
 /**
  * Wraps a ZoneOffset so it can be serialized through UtcOffsetSerializer. Two wrappers are equal
@@ -24,7 +26,7 @@ public final class SerializableUtcOffset implements Serializable {
 
     public final boolean equals(Object other) {
         return other instanceof SerializableUtcOffset
-                && Equality.equal(this.offset, ((SerializableUtcOffset) other).offset);
+                && Intrinsics.areEqual(this.offset, ((SerializableUtcOffset) other).offset);
     }
 
     public final int hashCode() {

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import android.os.Handler;
 import android.os.Looper;
@@ -20,7 +22,7 @@ public abstract class SerializerSupport {
     public static final Codec emptyContent = new Codec(923526152, new Options(4), false);
 
     // Emits the content directly when disabled, otherwise through the wrapper.
-    public static final void conditionalContent(boolean enabled, Codec content, UiComposer composer, int changed, int defaults) {
+    public static final void conditionalContent(boolean enabled, Codec content, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(-226208542);
         int useDefault = defaults & 1;
         int dirty;
@@ -28,18 +30,18 @@ public abstract class SerializerSupport {
         if (useDefault != 0) {
             dirty = changed | 6;
         } else if ((changed & 6) == 0) {
-            dirty = (composer.changedFlag(enabled) ? 4 : 2) | changed;
+            dirty = (composer.changed(enabled) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
             dirty |= composer.changedInstance(content) ? 32 : 16;
         }
-        RestartScope scope;
+        ScopeUpdateScope scope;
         RestartLambda restart;
         // The body is skipped only when both arguments are reported unchanged (0x13 masked down to
         // 18) and bit 0 is clear.
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             if (useDefault != 0) {
                 // A missing enabled argument means true, so the wrapper path is the default.
                 enabled = true;
@@ -49,14 +51,14 @@ public abstract class SerializerSupport {
                 // Shifts content's change bits down into the callee's first slot before passing
                 // them on.
                 content.invoke(composer, Integer.valueOf(dirty >> 3 & 0xe));
-                composer.endGroup(false);
+                composer.endReplaceGroup();
                 // The early-return branch still closes the restart group before returning.
                 scope = composer.endRestartGroup();
                 if (scope != null) {
                     // The restart block captures the original changed and defaults, so
                     // recomposition replays the call with the same inputs.
                     restart = new RestartLambda(enabled, content, changed, defaults, 0);
-                    scope.updateBlock = restart;
+                    scope.updateScope(restart);
                     return;
                 }
                 return;
@@ -64,7 +66,7 @@ public abstract class SerializerSupport {
             // An empty replace group keeps the group structure matching the other branch before
             // the wrapper renders.
             composer.startReplaceGroup(-174833536);
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             WrappedContent.render(content, composer, dirty & 0x70 | 6);
         } else {
             composer.skipToGroupEnd();
@@ -74,7 +76,7 @@ public abstract class SerializerSupport {
             return;
         }
         restart = new RestartLambda(enabled, content, changed, defaults, 1);
-        scope.updateBlock = restart;
+        scope.updateScope(restart);
     }
 
     /**

@@ -1,7 +1,9 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ServerListFactory implements ComposableProvider
 {
@@ -29,7 +31,7 @@ public final class ServerListFactory implements ComposableProvider
                 composer.startReplaceGroup(268225613);
                 final ModelDependency dependency = (ModelDependency)this.inner.provide(0, composer);
                 final ModelWrapper wrapper = new ModelWrapper(dependency);
-                composer.end(false);
+                composer.endReplaceGroup();
                 return wrapper;
             }
             default: {
@@ -43,7 +45,7 @@ public final class ServerListFactory implements ComposableProvider
         // Remembered slots are read in call order, so the list slot must come before the flag
         // slot. Swapping the two reads would hand each one the other's stored value.
         Object remembered = composer.rememberedValue();
-        if (remembered == ComposerConstants.EMPTY) {
+        if (remembered == Composer.Companion.getEmpty()) {
             final ArrayList configured = new ArrayList<>();
             final ArrayList normalized = new ArrayList<>(CollectionUtils.sizeOrDefault(configured, 10));
             List urls = normalized;
@@ -59,21 +61,21 @@ public final class ServerListFactory implements ComposableProvider
             remembered = options;
             for (final String url : (List<String>)urls) {
                 // The third and fourth arguments are true only for the default URL.
-                options.add(new ServerOption(url, null, Equality.areEqual(url, "https://app.example"), Equality.areEqual(url, "https://app.example"), true, 2));
+                options.add(new ServerOption(url, null, Intrinsics.areEqual(url, "https://app.example"), Intrinsics.areEqual(url, "https://app.example"), true, 2));
             }
             composer.updateRememberedValue(remembered);
         }
         final List servers = (List)remembered;
         // The flag starts as true and is stored once. Later compositions reuse the stored value.
         Object enabled = composer.rememberedValue();
-        if (enabled == ComposerConstants.EMPTY) {
+        if (enabled == Composer.Companion.getEmpty()) {
             enabled = Boolean.TRUE;
             composer.updateRememberedValue(enabled);
         }
         final boolean booleanValue = (Boolean)enabled;
         final ServerConfig config = (ServerConfig)this.inner.provide(0, composer);
         final ServerListState state = new ServerListState(servers, booleanValue, config);
-        composer.end(false);
+        composer.endReplaceGroup();
         return state;
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One supplier type serves several bindings, chosen by kind. Each get() builds a new object. A

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.io.File;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class ServiceFactory2 implements ObjectSupplier {
    public final int kind;
@@ -96,7 +97,7 @@ public final class ServiceFactory2 implements ObjectSupplier {
       default: {
          File firstFile = (File)this.sessionProvider.get();
          File secondFile = (File)this.userProvider.get();
-         wh2 scope = (wh2)this.roomProvider.get();
+         CoroutineScope scope = (CoroutineScope)this.roomProvider.get();
          CoroutineDispatchers2 dispatchers = (CoroutineDispatchers2)this.clientProvider.get();
          HttpClientLike httpClient = (HttpClientLike)this.settingsProvider.get();
          UserAgent userAgent = (UserAgent)this.storageProvider.get();

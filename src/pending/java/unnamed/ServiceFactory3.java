@@ -15,12 +15,14 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 
 import uniffi.wysiwyg_composer.UniffiLib;
 import uniffi.wysiwyg_composer.x;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * A single factory type whose invoke result is chosen by switching_field. Each case builds an
  * unrelated value, so callers must pass the index that matches what they expect.
  */
-public final class ServiceFactory3 implements bn5 {
+public final class ServiceFactory3 implements Function0 {
     public final int switching_field;
 
     /**
@@ -212,11 +214,11 @@ public final class ServiceFactory3 implements bn5 {
                 ClientBuilder clientBuilder = new ClientBuilder(new CueTimeline(0));
                 // Cases 10 and 11 differ only in the DispatchLambda2 indices passed to the
                 // builder.
-                BuilderHelper.call(clientBuilder, new dn5[]{new DispatchLambda2(20)}, new DispatchLambda2(21));
+                BuilderHelper.call(clientBuilder, new Function1[]{new DispatchLambda2(20)}, new DispatchLambda2(21));
                 return new ZoneOffsetConverter(clientBuilder.build());
             case 11:
                 ClientBuilder clientBuilder2 = new ClientBuilder(new CueTimeline(0));
-                BuilderHelper.call(clientBuilder2, new dn5[]{new DispatchLambda2(22)}, new DispatchLambda2(23));
+                BuilderHelper.call(clientBuilder2, new Function1[]{new DispatchLambda2(22)}, new DispatchLambda2(23));
                 return new ZoneOffsetConverter(clientBuilder2.build());
             case 12:
                 ClientBuilder clientBuilder3 = new ClientBuilder(new CueTimeline(0));

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * caseId selects what get() builds: 0 builds a RecoveryKeyManager2, 1 an InviteLinkRepository, and

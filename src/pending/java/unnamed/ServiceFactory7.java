@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 import android.media.AudioFormat;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One factory class for ten products. The constructor picked fixes kind, and get() builds the
@@ -82,7 +83,7 @@ public final class ServiceFactory7 implements ObjectSupplier {
                 Navigator navigator2 = (Navigator) a5;
                 Object b5 = this.secondProvider.get();
                 b5.getClass();
-                wh2 scope = (wh2) b5;
+                CoroutineScope scope = (CoroutineScope) b5;
                 RoomSnapshot snapshot = (RoomSnapshot) ((InviteFriendsUseCaseFactory) this.source).get();
                 Object c5 = this.thirdProvider.get();
                 c5.getClass();
@@ -134,7 +135,7 @@ public final class ServiceFactory7 implements ObjectSupplier {
                 Destroyer errorHandler = new Destroyer(16);
                 Object c8 = this.thirdProvider.get();
                 c8.getClass();
-                wh2 scope2 = (wh2) c8;
+                CoroutineScope scope2 = (CoroutineScope) c8;
                 return new AudioRecorderHolder(dispatchers2, clock, pp.M, registry, typed, audioConfig, voiceConfig, errorHandler, scope2);
             case 7:
                 Object a9 = this.firstProvider.get();
@@ -171,7 +172,7 @@ public final class ServiceFactory7 implements ObjectSupplier {
                 TextMapper textMapper = (TextMapper) b11;
                 Object c11 = this.thirdProvider.get();
                 c11.getClass();
-                wh2 scope3 = (wh2) c11;
+                CoroutineScope scope3 = (CoroutineScope) c11;
                 return new MessageCounter(messageCountHolder, e24Bridge, textMapper, scope3);
         }
     }

@@ -4,6 +4,8 @@ import android.content.Context;
 
 import java.io.File;
 import java.util.concurrent.ConcurrentHashMap;
+import kotlinx.coroutines.CoroutineScope;
+import dagger.internal.InstanceFactory;
 
 /**
  * Builds one object per get() call from two injected providers, choosing the recipe by kind. Kinds
@@ -240,7 +242,7 @@ public final class ServiceProviderFactory implements InstanceFactory {
             case 15: {
                 Object first = this.firstProvider.get();
                 Object second = this.secondProvider.get();
-                return new VaultUsageTracker((ClipboardHelper) first, (wh2) second);
+                return new VaultUsageTracker((ClipboardHelper) first, (CoroutineScope) second);
             }
             case 16: {
                 Object first = this.firstProvider.get();
@@ -321,7 +323,7 @@ public final class ServiceProviderFactory implements InstanceFactory {
             case 25: {
                 Object first = this.firstProvider.get();
                 Object second = this.secondProvider.get();
-                return new ComposeBlockFactory(11, (CallRepository) first, (wh2) second);
+                return new ComposeBlockFactory(11, (CallRepository) first, (CoroutineScope) second);
             }
             case 26: {
                 Object first = this.firstProvider.get();

@@ -1,11 +1,14 @@
 package unnamed;
 
-public final class SessionContinuation extends ContinuationImpl5 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SessionContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final Session session;
 
-    public SessionContinuation(Session session, ContinuationImpl5 continuationImpl5) {
+    public SessionContinuation(Session session, Continuation continuationImpl5) {
         super(continuationImpl5);
         this.session = session;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * userId, deviceId, accessToken and homeserverUrl are required non-null. sessionPath and cachePath
  * are not checked here, but equals and hashCode dereference them directly. All other fields may be
@@ -70,37 +72,37 @@ public final class SessionData {
             return false;
         }
         SessionData that = (SessionData) other;
-        if (!Equality.j(this.userId, that.userId)) {
+        if (!Intrinsics.areEqual(this.userId, that.userId)) {
             return false;
         }
-        if (!Equality.j(this.deviceId, that.deviceId)) {
+        if (!Intrinsics.areEqual(this.deviceId, that.deviceId)) {
             return false;
         }
-        if (!Equality.j(this.accessToken, that.accessToken)) {
+        if (!Intrinsics.areEqual(this.accessToken, that.accessToken)) {
             return false;
         }
-        if (!Equality.j(this.refreshToken, that.refreshToken)) {
+        if (!Intrinsics.areEqual(this.refreshToken, that.refreshToken)) {
             return false;
         }
-        if (!Equality.j(this.homeserverUrl, that.homeserverUrl)) {
+        if (!Intrinsics.areEqual(this.homeserverUrl, that.homeserverUrl)) {
             return false;
         }
-        if (!Equality.j(this.slidingSyncProxy, that.slidingSyncProxy)) {
+        if (!Intrinsics.areEqual(this.slidingSyncProxy, that.slidingSyncProxy)) {
             return false;
         }
-        if (!Equality.j(this.loginTimestamp, that.loginTimestamp)) {
+        if (!Intrinsics.areEqual(this.loginTimestamp, that.loginTimestamp)) {
             return false;
         }
-        if (!Equality.j(this.oidcData, that.oidcData)) {
+        if (!Intrinsics.areEqual(this.oidcData, that.oidcData)) {
             return false;
         }
         if (this.isTokenValid != that.isTokenValid) {
             return false;
         }
-        if (!Equality.j(this.loginType, that.loginType)) {
+        if (!Intrinsics.areEqual(this.loginType, that.loginType)) {
             return false;
         }
-        if (!Equality.j(this.passphrase, that.passphrase)) {
+        if (!Intrinsics.areEqual(this.passphrase, that.passphrase)) {
             return false;
         }
         // These two use equals directly, so a null sessionPath or cachePath on this object throws

@@ -1,6 +1,9 @@
 package unnamed;
 
 import java.util.concurrent.ConcurrentHashMap;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 // Per-user session hooks; the id selects which holder reacts.
 public final class SessionEventHandler implements SubscriptionHandler {
@@ -17,8 +20,8 @@ public final class SessionEventHandler implements SubscriptionHandler {
     }
 
     @Override
-    public final Object onSessionClosed(String str, wf2 continuation) {
-        Object unit = pag.a;
+    public final Object onSessionClosed(String str, Continuation continuation) {
+        Object unit = Unit.INSTANCE;
         switch (this.$id) {
             case 0: {
                 RoomRetentionRepository roomRetentionRepository = (RoomRetentionRepository) field;
@@ -48,10 +51,10 @@ public final class SessionEventHandler implements SubscriptionHandler {
             }
             case 3: {
                 AutoLockController autoLockController = (AutoLockController) field;
-                Object result = autoLockController.pinRepository.clear((zf2) continuation);
+                Object result = autoLockController.pinRepository.clear((Continuation) continuation);
                 // COROUTINE_SUSPENDED is passed back unchanged so the caller suspends. Any other
                 // result becomes unit.
-                return result == xh2.COROUTINE_SUSPENDED ? result : unit;
+                return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : unit;
             }
             case 4: {
                 ConcurrentHashMap entries = ((Storage) field).entries;
@@ -67,8 +70,8 @@ public final class SessionEventHandler implements SubscriptionHandler {
     }
 
     @Override
-    public final Object onSessionCreated(String str, wf2 continuation) {
-        Object unit = pag.a;
+    public final Object onSessionCreated(String str, Continuation continuation) {
+        Object unit = Unit.INSTANCE;
         switch (this.$id) {
             // Ids 0 to 4 do nothing on creation. Every other id treats field as StickersPreloader.
             case 0:
@@ -80,8 +83,8 @@ public final class SessionEventHandler implements SubscriptionHandler {
             default: {
                 StickersPreloader stickersPreloader = (StickersPreloader) field;
                 AppLogger.INSTANCE.log(Strings.concat("[Stickers] Preload on session created userId=", str));
-                Object result = stickersPreloader.preload(true, (zf2) continuation);
-                return result == xh2.COROUTINE_SUSPENDED ? result : unit;
+                Object result = stickersPreloader.preload(true, (Continuation) continuation);
+                return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : unit;
             }
         }
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class SessionInputs implements PluginMarker {
     public final String sessionId;
 
@@ -18,7 +20,7 @@ public final class SessionInputs implements PluginMarker {
         if (!(obj instanceof SessionInputs)) {
             return false;
         }
-        if (tn6.j(this.sessionId, ((SessionInputs) obj).sessionId)) {
+        if (Intrinsics.areEqual(this.sessionId, ((SessionInputs) obj).sessionId)) {
             return true;
         }
         return false;

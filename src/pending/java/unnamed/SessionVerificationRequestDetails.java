@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class SessionVerificationRequestDetails {
     public String deviceDisplayName;
     public String deviceId;
@@ -18,7 +20,7 @@ public final class SessionVerificationRequestDetails {
             // senderProfile, flowId and deviceId must be non-null on this side, or equals throws.
             // deviceDisplayName may be null on either side. rejectionReason is compared by
             // identity.
-            return this.senderProfile.equals(sessionVerificationRequestDetails.senderProfile) && this.flowId.equals(sessionVerificationRequestDetails.flowId) && this.deviceId.equals(sessionVerificationRequestDetails.deviceId) && Equality.areEqual(this.deviceDisplayName, sessionVerificationRequestDetails.deviceDisplayName) && this.firstSeenTimestamp == sessionVerificationRequestDetails.firstSeenTimestamp && this.rejectionReason == sessionVerificationRequestDetails.rejectionReason;
+            return this.senderProfile.equals(sessionVerificationRequestDetails.senderProfile) && this.flowId.equals(sessionVerificationRequestDetails.flowId) && this.deviceId.equals(sessionVerificationRequestDetails.deviceId) && Intrinsics.areEqual(this.deviceDisplayName, sessionVerificationRequestDetails.deviceDisplayName) && this.firstSeenTimestamp == sessionVerificationRequestDetails.firstSeenTimestamp && this.rejectionReason == sessionVerificationRequestDetails.rejectionReason;
         }
         return false;
     }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 public final class SetFlagAction implements Function0 {
     public final int switchIndex;
     public final Function2 callback;
@@ -14,7 +18,7 @@ public final class SetFlagAction implements Function0 {
     @Override
     public final Object invoke() {
         int index = this.switchIndex;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         InviteState target = this.target;
         Function2 callback = this.callback;
         // Index 0 reports TRUE and every other index reports FALSE, for the same inviteData.

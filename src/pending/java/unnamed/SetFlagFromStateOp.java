@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.datastore.preferences.core.MutablePreferences;
+import androidx.datastore.preferences.core.Preferences;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -7,10 +9,10 @@ import java.util.Map;
  * Sets flagKey from the value stored under enabledKey.
  */
 public final class SetFlagFromStateOp implements ResultHandler {
-    public final EventKey flagKey;
-    public final EventKey enabledKey;
+    public final Preferences.Key flagKey;
+    public final Preferences.Key enabledKey;
 
-    public SetFlagFromStateOp(EventKey flagKey, EventKey enabledKey) {
+    public SetFlagFromStateOp(Preferences.Key flagKey, Preferences.Key enabledKey) {
         this.flagKey = flagKey;
         this.enabledKey = enabledKey;
     }
@@ -21,7 +23,7 @@ public final class SetFlagFromStateOp implements ResultHandler {
 
     @Override
     public final Object performSync(Object state, OperationContext context) {
-        KnowledgeReader reader = (KnowledgeReader)state;
+        MutablePreferences reader = (MutablePreferences)state;
         Boolean enabled = (Boolean)reader.get(this.enabledKey);
         boolean flag;
         // A missing enabledKey value counts as enabled.
@@ -34,17 +36,17 @@ public final class SetFlagFromStateOp implements ResultHandler {
         // Copy into a mutable instance, set the flag, then freeze a fresh copy.
         Map values = reader.asMap();
         LinkedHashMap mutableValues = new LinkedHashMap(values);
-        KnowledgeReader mutable = new KnowledgeReader(mutableValues, false);
+        MutablePreferences mutable = new MutablePreferences(mutableValues, false);
         mutable.set(this.flagKey, flag);
         Map updated = mutable.asMap();
         // A second copy keeps the returned frozen state apart from the mutable instance.
         LinkedHashMap frozenValues = new LinkedHashMap(updated);
-        return new KnowledgeReader(frozenValues, true);
+        return new MutablePreferences(frozenValues, true);
     }
 
     @Override
     public final Object resolveMessage(SuspendContinuation continuation, Object state) {
         // True only while flagKey has no value.
-        return ((KnowledgeReader)state).get(this.flagKey) == null;
+        return ((MutablePreferences)state).get(this.flagKey) == null;
     }
 }

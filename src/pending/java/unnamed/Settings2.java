@@ -2,6 +2,7 @@ package unnamed;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Settings2 implements ParcelableMarker2 {
     public static final Parcelable.Creator<Settings2> CREATOR = new ParcelableCreator(12);
@@ -27,7 +28,7 @@ public final class Settings2 implements ParcelableMarker2 {
             return false;
         }
         // Equality, hashCode and toString depend only on initialElement.
-        return tn6.j(this.initialElement, ((Settings2) other).initialElement);
+        return Intrinsics.areEqual(this.initialElement, ((Settings2) other).initialElement);
     }
 
     @Override // java.lang.Object

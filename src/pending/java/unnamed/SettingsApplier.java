@@ -1,12 +1,15 @@
 package unnamed;
 
 import android.webkit.WebView;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Single-argument function whose behaviour is chosen by caseIndex. Cases 0, 6 and 12 return a
  * Boolean match result, and every other case acts on its argument and returns pag.a.
  */
-public final class SettingsApplier implements dn5 {
+public final class SettingsApplier implements Function1 {
     public final int caseIndex;
     public final String value;
 
@@ -22,7 +25,7 @@ public final class SettingsApplier implements dn5 {
     public final Object invoke(Object obj) {
         boolean z;
         int i = this.caseIndex;
-        pag unit = pag.a;
+        Unit unit = Unit.INSTANCE;
         String str = this.value;
         // Any index outside 0 to 27, including negatives, falls to the default branch.
         switch (i) {
@@ -33,7 +36,7 @@ public final class SettingsApplier implements dn5 {
                 clientHolder.getClass();
                 // The holder is cast to JoinedRoom, so any other ClientHolder type throws
                 // ClassCastException.
-                z = tn6.j(((JoinedRoom) clientHolder).info.id, str);
+                z = Intrinsics.areEqual(((JoinedRoom) clientHolder).info.id, str);
                 break;
             case 1:
                 w5e viewData = (w5e) obj;
@@ -68,7 +71,7 @@ public final class SettingsApplier implements dn5 {
                 j6e.h(viewData5, str);
                 return unit;
             case 6:
-                z = tn6.j(((KeyedItem) obj).key, str);
+                z = Intrinsics.areEqual(((KeyedItem) obj).key, str);
                 break;
             case 7:
                 w5e viewData6 = (w5e) obj;
@@ -111,7 +114,7 @@ public final class SettingsApplier implements dn5 {
                     wif logger2 = yif.a;
                     logger2.l("MeetingWebView");
                     logger2.j("Blocked initial load for URL: ".concat(str));
-                } else if (!tn6.j(webView.getUrl(), str)) {
+                } else if (!Intrinsics.areEqual(webView.getUrl(), str)) {
                     webView.loadUrl(str);
                 }
                 // Layout is requested on every path, including a blocked URL.

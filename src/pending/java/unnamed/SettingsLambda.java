@@ -1,4 +1,9 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 public final class SettingsLambda implements Function2 {
    public final int variant;
@@ -25,7 +30,7 @@ public final class SettingsLambda implements Function2 {
          case 0: {
             // Variant 0 shows the full settings screen. The others show only the content.
             int flags = changed;
-            if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+            if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
                SettingsViews.settingsScreen(model, null, composer, 0, 2);
             } else {
                composer.skipToGroupEnd();
@@ -34,11 +39,11 @@ public final class SettingsLambda implements Function2 {
          }
          case 1:
             // Variant 1 ignores the incoming flags and always renders, passing changedFlags(1).
-            SettingsViews.settingsContent(model, composer, Bits.changedFlags(1));
+            SettingsViews.settingsContent(model, composer, RecomposeScopeImplKt.updateChangedFlags(1));
             return unit;
          case 2: {
             int flags = changed;
-            if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+            if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
                SettingsViews.settingsContent(model, composer, 0);
             } else {
                composer.skipToGroupEnd();
@@ -48,7 +53,7 @@ public final class SettingsLambda implements Function2 {
          // Variant 3 and any larger value land here, behaving exactly like variant 2.
          default: {
             int flags = changed;
-            if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+            if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
                SettingsViews.settingsContent(model, composer, 0);
             } else {
                composer.skipToGroupEnd();

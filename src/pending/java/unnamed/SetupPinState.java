@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Immutable PIN-setup screen state. currentPinEntry is derived from the other fields and is left
  * out of equals, hashCode and toString.
@@ -13,9 +16,9 @@ public final class SetupPinState {
     public final String appName;
     public final SetupPinMode mode;
     public final boolean showRemoveDuressPinConfirmation;
-    public final dn5 eventSink;
+    public final Function1 eventSink;
 
-    public SetupPinState(PinEntry choosePinEntry, PinEntry confirmPinEntry, boolean isConfirmationStep, SetupPinFailure setupPinFailure, String appName, SetupPinMode mode, boolean showRemoveDuressPinConfirmation, dn5 eventSink) {
+    public SetupPinState(PinEntry choosePinEntry, PinEntry confirmPinEntry, boolean isConfirmationStep, SetupPinFailure setupPinFailure, String appName, SetupPinMode mode, boolean showRemoveDuressPinConfirmation, Function1 eventSink) {
         this.choosePinEntry = choosePinEntry;
         this.confirmPinEntry = confirmPinEntry;
         this.isConfirmationStep = isConfirmationStep;
@@ -35,7 +38,7 @@ public final class SetupPinState {
         } else if (other instanceof SetupPinState) {
             SetupPinState other2 = (SetupPinState) other;
             // appName is dereferenced here, so it must be non-null.
-            if (tn6.j(this.choosePinEntry, other2.choosePinEntry) && tn6.j(this.confirmPinEntry, other2.confirmPinEntry) && this.isConfirmationStep == other2.isConfirmationStep && tn6.j(this.setupPinFailure, other2.setupPinFailure) && this.appName.equals(other2.appName) && this.mode == other2.mode && this.showRemoveDuressPinConfirmation == other2.showRemoveDuressPinConfirmation && tn6.j(this.eventSink, other2.eventSink)) {
+            if (Intrinsics.areEqual(this.choosePinEntry, other2.choosePinEntry) && Intrinsics.areEqual(this.confirmPinEntry, other2.confirmPinEntry) && this.isConfirmationStep == other2.isConfirmationStep && Intrinsics.areEqual(this.setupPinFailure, other2.setupPinFailure) && this.appName.equals(other2.appName) && this.mode == other2.mode && this.showRemoveDuressPinConfirmation == other2.showRemoveDuressPinConfirmation && Intrinsics.areEqual(this.eventSink, other2.eventSink)) {
                 return true;
             } else {
                 return false;

@@ -1,7 +1,11 @@
 package unnamed;
+import androidx.datastore.preferences.core.MutablePreferences;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 @SuppressWarnings("UnnecessaryLocalVariable")
-public final class ShapeDrawer implements dn5 {
+public final class ShapeDrawer implements Function1 {
     public final int opcode;
     public final long color;
 
@@ -29,13 +33,13 @@ public final class ShapeDrawer implements dn5 {
 
                 a64.k0(drawScope, color0, packedStart, packedEnd, 0.5F, 0, 496);
                 drawScope.a();
-                return pag.a;
+                return Unit.INSTANCE;
             case 1:
                 // Returns the color itself, boxed as a Long.
                 return color;
             case 2:
-                KnowledgeReader knowledgeReader = (KnowledgeReader) o;
-                knowledgeReader.record(KnowledgeCategory.DEFAULT, color);
+                MutablePreferences knowledgeReader = (MutablePreferences) o;
+                knowledgeReader.set(KnowledgeCategory.DEFAULT, color);
                 // This case returns null rather than unit.
                 return null;
             case 3:
@@ -52,7 +56,7 @@ public final class ShapeDrawer implements dn5 {
                 long lineEnd3 = (long) Float.floatToRawIntBits(right3) << 32
                         | Float.floatToRawIntBits(bottomEnd3) & 0xffffffffL;
                 a64.k0(drawUtil6, color1, lineStart3, lineEnd3, 1.0F, 0, 496);
-                return pag.a;
+                return Unit.INSTANCE;
             case 4:
                 long dividerColor = this.color;
                 a64 drawUtil5 = (a64) o;
@@ -70,7 +74,7 @@ public final class ShapeDrawer implements dn5 {
                         (long) Float.floatToRawIntBits(0.0F) << 32 | Float.floatToRawIntBits(0.0F) & 0xffffffffL,
                         (long) Float.floatToRawIntBits(Float.intBitsToFloat((int) (drawUtil5.h() >> 32))) << 32
                         | Float.floatToRawIntBits(0.0F) & 0xffffffffL, strokeWidth4, 0, 496);
-                return pag.a;
+                return Unit.INSTANCE;
             case 5:
                 long color3 = color;
                 a64 drawUtil3 = (a64) o;
@@ -83,7 +87,7 @@ public final class ShapeDrawer implements dn5 {
                 long lineEnd5 = (long) Float.floatToRawIntBits(right5) << 32
                         | Float.floatToRawIntBits(bottomEnd5) & 0xffffffffL;
                 a64.k0(drawUtil3, color3, lineStart5, lineEnd5, 1.0F, 0, 496);
-                return pag.a;
+                return Unit.INSTANCE;
             case 6:
                 long color4 = color;
                 a64 drawUtil4 = (a64) o;
@@ -108,7 +112,7 @@ public final class ShapeDrawer implements dn5 {
                    ba1.B(drawContext6, savedSize6);
                 }
 
-                return pag.a;
+                return Unit.INSTANCE;
             default:
                 long color2 = color;
                 a64 drawUtil1 = (a64) o;
@@ -139,7 +143,7 @@ public final class ShapeDrawer implements dn5 {
                     ba1.B(drawContext7, savedSize7);
                 }
 
-                return pag.a;
+                return Unit.INSTANCE;
         }
     }
 }

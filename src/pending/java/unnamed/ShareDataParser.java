@@ -3,6 +3,7 @@ package unnamed;
 import java.util.Base64;
 
 import kotlinx.serialization.KSerializer;
+import kotlin.text.Charsets;
 
 public abstract class ShareDataParser {
     public static final LazyJsonCodec json = ComposeUtils4.createPrinter(new DispatchLambda(10));
@@ -37,7 +38,7 @@ public abstract class ShareDataParser {
                 ky6 json2 = ShareJson.CODEC;
                 KSerializer<StickerPayload> serializer = StickerPayload.Companion.serializer();
                 decode.getClass();
-                stickerPayload = (StickerPayload) json2.b(new String(decode, Charsets.a), serializer);
+                stickerPayload = (StickerPayload) json2.b(new String(decode, Charsets.UTF_8), serializer);
                 if (stickerPayload.packId.length() == 0 || stickerPayload.shortcode.length() == 0) {
                     stickerPayload = null;
                 }

@@ -1,4 +1,7 @@
 package unnamed;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 import android.hardware.Camera;
 
@@ -6,6 +9,9 @@ import java.security.MessageDigest;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
+import kotlin.jvm.functions.Function1;
+import kotlinx.collections.immutable.ImmutableList;
+import kotlin.text.Charsets;
 
 public abstract class SharedHelpers {
     public static final Codec springSpec;
@@ -16,7 +22,7 @@ public abstract class SharedHelpers {
         tweenSpec = new Codec(-1982592730, new ComposablePreviewLambda(7), false);
     }
 
-    public static final void renderPanel(ReadOnlyList2 readOnlyList2, Modifier2 modifier2, Composer composer, int flags) {
+    public static final void renderPanel(ImmutableList readOnlyList2, Modifier modifier2, Composer composer, int flags) {
         readOnlyList2.getClass();
         composer.startRestartGroup(574928804);
         // The list's state goes in bits 0xE: 4 if it changed, 2 if it is unchanged.
@@ -35,12 +41,12 @@ public abstract class SharedHelpers {
         }
         finish: {
             // Skips only when both arguments are unchanged (0x10 and 0x2) and bit 0x1 is clear.
-            if (composer.shouldExecute(dirty & 0x1, (dirty & 0x13) != 0x12)) {
+            if (composer.shouldExecute((dirty & 0x13) != 0x12, dirty & 0x1)) {
                 final SpacedAlignment spacedAlignment = new SpacedAlignment(24.0f, true, Alignments.spacedAlignment);
                 final int listChanged = (dirty & 0xE) == 0x4 ? 1 : 0;
                 Object value = composer.rememberedValue();
                 // Rebuild the content lambda when the list changed or nothing is remembered yet
-                if (listChanged != 0 || value == ComposerConstants.empty) {
+                if (listChanged != 0 || value == Composer.Companion.getEmpty()) {
                     value = new PanelContentLambda(readOnlyList2, 2);
                     composer.updateRememberedValue(value);
                 }
@@ -51,12 +57,12 @@ public abstract class SharedHelpers {
             else {
                 composer.skipToGroupEnd();
             }
-            final RecomposeScope s = composer.endRestartGroup();
+            final ScopeUpdateScope s = composer.endRestartGroup();
             if (s == null) {
                 break finish;
             }
             // On restart this reruns with the same arguments and the caller's original flags.
-            s.block = new PanelRestartLambda(readOnlyList2, modifier2, flags, 1);
+            s.updateScope(new PanelRestartLambda(readOnlyList2, modifier2, flags, 1));
         }
     }
 
@@ -89,7 +95,7 @@ public abstract class SharedHelpers {
         s.getClass();
         try {
             final MessageDigest instance = MessageDigest.getInstance("SHA-512");
-            final byte[] bytes = s.getBytes(Charsets.defaultCharset);
+            final byte[] bytes = s.getBytes(Charsets.UTF_8);
             bytes.getClass();
             instance.update(bytes);
             final byte[] digest = instance.digest();

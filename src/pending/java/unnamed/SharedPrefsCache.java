@@ -6,6 +6,8 @@ import android.content.SharedPreferences;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 
 // Per-list contact name store backed by SharedPreferences. Each list is loaded
 // lazily on first access and then kept in memory.

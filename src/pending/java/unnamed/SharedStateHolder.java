@@ -1,5 +1,6 @@
 package unnamed;
 
+
 public final class SharedStateHolder extends AbstractHolder implements Copyable {
 
     @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ShowActionsForUserEvent implements UserListEvent {
     public final DialogState user;
 
@@ -15,7 +17,7 @@ public final class ShowActionsForUserEvent implements UserListEvent {
         if (!(obj instanceof ShowActionsForUserEvent)) {
             return false;
         }
-        return Equality.areEqual(this.user, ((ShowActionsForUserEvent) obj).user);
+        return Intrinsics.areEqual(this.user, ((ShowActionsForUserEvent) obj).user);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ShowContextMenu implements ContextMenuEvent {
    public final RoomListRoomSummary roomSummary;
 
@@ -18,7 +20,7 @@ public final class ShowContextMenu implements ContextMenuEvent {
          return false;
       } else {
          ShowContextMenu menu = (ShowContextMenu) other;
-         return tn6.j(this.roomSummary, menu.roomSummary);
+         return Intrinsics.areEqual(this.roomSummary, menu.roomSummary);
       }
    }
 

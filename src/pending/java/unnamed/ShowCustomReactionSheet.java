@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ShowCustomReactionSheet implements UrlResult {
     public final MessageState event;
 
@@ -21,7 +23,7 @@ public final class ShowCustomReactionSheet implements UrlResult {
             return false;
         }
         ShowCustomReactionSheet other = (ShowCustomReactionSheet) obj;
-        if (!Equality.areEqual(this.event, other.event)) {
+        if (!Intrinsics.areEqual(this.event, other.event)) {
             return false;
         }
         return true;

@@ -1,11 +1,15 @@
 package unnamed;
 
-public final class ShowScreenAction implements bn5 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.CoroutineScope;
+
+public final class ShowScreenAction implements Function0 {
    public final int kind;
-   public final wh2 scope;
+   public final CoroutineScope scope;
    public final EventChannel target;
 
-   public ShowScreenAction(wh2 scope, EventChannel target, int kind) {
+   public ShowScreenAction(CoroutineScope scope, EventChannel target, int kind) {
       this.kind = kind;
       this.scope = scope;
       this.target = target;
@@ -13,9 +17,9 @@ public final class ShowScreenAction implements bn5 {
 
    @Override
    public final Object invoke() {
-      pag unit = pag.a;
+      Unit unit = Unit.INSTANCE;
       EventChannel target = this.target;
-      wh2 scope = this.scope;
+      CoroutineScope scope = this.scope;
       switch(this.kind) {
       case 0:
          EventSender.dispatch(scope, target, BoldStyle.INSTANCE);

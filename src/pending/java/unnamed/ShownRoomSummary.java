@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ShownRoomSummary implements RoomSummaryState {
 
     public final RoomListRoomSummary roomSummary;
@@ -18,7 +20,7 @@ public final class ShownRoomSummary implements RoomSummaryState {
             return false;
         }
         ShownRoomSummary other = (ShownRoomSummary) obj;
-        return Equality.areEqual(this.roomSummary, other.roomSummary);
+        return Intrinsics.areEqual(this.roomSummary, other.roomSummary);
     }
 
     @Override

@@ -1,11 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
 public final class SignedOutState {
     public final String appName;
-    public final dn5 eventSink;
+    public final Function1 eventSink;
     public final ServerResponse signedOutSession;
 
-    public SignedOutState(String appName, ServerResponse serverResponse, dn5 eventSink) {
+    public SignedOutState(String appName, ServerResponse serverResponse, Function1 eventSink) {
         // Rejects a null eventSink at construction. signedOutSession may be null.
         eventSink.getClass();
         this.appName = appName;
@@ -21,7 +24,7 @@ public final class SignedOutState {
             return false;
         }
         SignedOutState signedOutState = (SignedOutState) other;
-        return this.appName.equals(signedOutState.appName) && Equality.j(this.signedOutSession, signedOutState.signedOutSession) && Equality.j(this.eventSink, signedOutState.eventSink);
+        return this.appName.equals(signedOutState.appName) && Intrinsics.areEqual(this.signedOutSession, signedOutState.signedOutSession) && Intrinsics.areEqual(this.eventSink, signedOutState.eventSink);
     }
 
     public final int hashCode() {

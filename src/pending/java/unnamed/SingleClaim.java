@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.concurrent.atomic.AtomicReference;
+import kotlin.coroutines.Continuation;
 
 public final class SingleClaim extends SharedSlot {
 
@@ -22,7 +23,7 @@ public final class SingleClaim extends SharedSlot {
     }
 
     @Override
-    public final wf2[] free(SlotOwner owner) {
+    public final Continuation[] free(SlotOwner owner) {
         DispatchTarget target = (DispatchTarget) owner;
         this.claimed.set(null);
         return ComposeUtils5.EMPTY_ARRAY;

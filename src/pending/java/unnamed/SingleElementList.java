@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.collections.immutable.ImmutableList;
+
+
 public final class SingleElementList extends ImmutableList {
     public final transient int length = 1;
     public final transient int offset;

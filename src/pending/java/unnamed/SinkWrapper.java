@@ -2,6 +2,9 @@ package unnamed;
 
 import java.io.IOException;
 import java.io.OutputStream;
+import okio.Segment;
+import okio.SegmentPool;
+import okio.Timeout;
 
 /**
  * A sink with two modes chosen by kind. Kind 0 forwards to another Sink2 inside a TimeoutScope.

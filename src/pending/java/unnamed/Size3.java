@@ -1,5 +1,6 @@
 package unnamed;
 
+
 public final class Size3 {
     /**
      * Both dimensions unspecified. Compare it with equals, which checks width and height.

@@ -1,5 +1,6 @@
 package unnamed;
 
+
 public final class SizeConstants {
     /**
      * Both specs are built from the same value, 5.

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public final class SizeModifier extends an9 implements gd7 {
-    public rn5 measureBlock;
+    public Function2 measureBlock;
     public g14 direction;
 
     @Override

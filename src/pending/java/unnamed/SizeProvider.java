@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Produces a size from the current packed state divided by scale. Kind does not change the result:
@@ -7,9 +8,9 @@ package unnamed;
 public final class SizeProvider implements Producer {
    public final int kind;
    public final float scale;
-   public final MutableStateValue offsetState;
+   public final MutableState offsetState;
 
-   public SizeProvider(float scale, MutableStateValue offsetState, int kind) {
+   public SizeProvider(float scale, MutableState offsetState, int kind) {
       this.kind = kind;
       this.scale = scale;
       this.offsetState = offsetState;

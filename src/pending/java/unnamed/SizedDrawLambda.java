@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class SizedDrawLambda extends kc7 implements dn5 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+public final class SizedDrawLambda extends Lambda implements Function1 {
     public final float sizeDp;
     public final long color;
 
@@ -22,6 +26,6 @@ public final class SizedDrawLambda extends kc7 implements dn5 {
         long end = dxh.a(vle.d(drawUtil.h()), drawUtil.d0(this.sizeDp) / 2.0F);
         long color = this.color;
         a64.k0(drawUtil, color, start, end, strokeWidth, 0, 496);
-        return pag.a;
+        return Unit.INSTANCE;
     }
 }

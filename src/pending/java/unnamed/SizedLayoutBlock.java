@@ -1,9 +1,13 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Sets a dkb on the view data, sized from size and spec by a8i.i, with variant passed through.
  */
-public final class SizedLayoutBlock extends kc7 implements dn5 {
+public final class SizedLayoutBlock extends Lambda implements Function1 {
     public final float size;
     public final ov1 spec;
     public final int variant;
@@ -21,6 +25,6 @@ public final class SizedLayoutBlock extends kc7 implements dn5 {
         ov1 spec = this.spec;
         // a8i.i must return a Number, or the cast throws ClassCastException.
         j6e.n(viewData, new dkb(((Number) a8i.i(this.size, spec)).floatValue(), spec, this.variant));
-        return pag.a;
+        return Unit.INSTANCE;
     }
 }

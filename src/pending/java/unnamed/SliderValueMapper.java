@@ -1,6 +1,10 @@
 package unnamed;
+import androidx.compose.material3.SliderState;
 
-public final class SliderValueMapper extends LambdaBase implements Function1 {
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+public final class SliderValueMapper extends Lambda implements Function1 {
     public final int mode;
     public final SliderState owner;
 

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SlotTracker {
     public final CharSequenceKey key;
@@ -41,7 +42,7 @@ public final class SlotTracker {
         }
         if (object instanceof SlotTracker) {
             object = ((SlotTracker)object).key;
-            return Equality.areEqual(this.key, object);
+            return Intrinsics.areEqual(this.key, object);
         }
         return false;
     }

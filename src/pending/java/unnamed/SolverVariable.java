@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Arrays;
+import androidx.constraintlayout.core.LinearSystem;
 
 /**
  * Variable of a linear system. It records the rows that refer to it (clients) and sorts by

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Places items with a fixed gap between them and hands any remaining space to offsetFunction.
  */
@@ -8,10 +11,10 @@ implements Dispatcher3, ScrollState3
 {
     public final float spacing;
     public final boolean reversed;
-    public final Block2 offsetFunction;
+    public final Function2 offsetFunction;
     public final float spacingValue;
 
-    public SpacedAlignment(float spacing, boolean reversed, Block2 aligmentOffsetFunction)
+    public SpacedAlignment(float spacing, boolean reversed, Function2 aligmentOffsetFunction)
     {
         this.spacing = spacing;
         this.reversed = reversed;
@@ -32,7 +35,7 @@ implements Dispatcher3, ScrollState3
                 spacedAlignment = (SpacedAlignment) obj;
                 if (Dimensions.sameValue(this.spacing, spacedAlignment.spacing))
                     if (reversed == spacedAlignment.reversed)
-                        if (Equality.areEqual(offsetFunction, spacedAlignment.offsetFunction))
+                        if (Intrinsics.areEqual(offsetFunction, spacedAlignment.offsetFunction))
                             return true;
             }
             return false;
@@ -104,7 +107,7 @@ implements Dispatcher3, ScrollState3
                 31,
                 this.reversed
         );
-        Block2 function2 = this.offsetFunction;
+        Function2 function2 = this.offsetFunction;
         return n + (function2 == null ? 0 : function2.hashCode());
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.enums.EnumEntries;
+
 public enum SpacingMode {
    NONE,
    ZERO,
@@ -8,5 +10,5 @@ public enum SpacingMode {
    /**
     * Entry list built once from values(), in declaration order.
     */
-   private static final im4 $ENTRIES = new km4(values());
+   private static final EnumEntries $ENTRIES = new km4(values());
 }

@@ -1,4 +1,7 @@
 package unnamed;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.State;
 
 import java.util.List;
 
@@ -31,15 +34,15 @@ public final class SpanVisualTransformation implements TextWatcherSetter {
         composer.startReplaceGroup(-701857627);
         boolean isReduceMotion = CompositionLocals.isReduceMotion(composer);
         Integer initial = 0;
-        BooleanState2 collectState = ImmediateResult.collectState(this.offsetState.state, initial, null, composer, 48, 2);
-        BooleanState2 collectState2 = ImmediateResult.collectState(this.lengthCounter.count, initial, null, composer, 48, 2);
+        State collectState = SnapshotStateKt.collectAsState(this.offsetState.state, initial, null, composer, 48, 2);
+        State collectState2 = SnapshotStateKt.collectAsState(this.lengthCounter.count, initial, null, composer, 48, 2);
         int intValue = ((Number) collectState.getValue()).intValue();
         int intValue2 = ((Number) collectState2.getValue()).intValue();
         // Caller flags of 0 (uncertain) or 8 and above in slot 0 ask the composer. Exactly 4 means
         // the caller already knows the text changed.
         boolean changed = (changed4 & 0xe ^ 6) > 4 && composer.changed(inputText) || (changed4 & 6) == 4;
         // Every input is checked so the composer records all of them
-        boolean anyChanged = composer.changedInt(intValue) | changed | composer.changedInt(intValue2) | composer.changedBoolean(isReduceMotion);
+        boolean anyChanged = composer.changed(intValue) | changed | composer.changed(intValue2) | composer.changed(isReduceMotion);
         Object rememberedValue = composer.rememberedValue();
         if (!anyChanged && rememberedValue != Defaults5.empty) {
             result = rememberedValue;
@@ -49,7 +52,7 @@ public final class SpanVisualTransformation implements TextWatcherSetter {
             composer.updateRememberedValue(inputText);
         }
         CharSequence transformed = (CharSequence) result;
-        composer.endGroup(false);
+        composer.endReplaceGroup();
         return transformed;
     }
 }

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.node.LayoutModifierNode;
 
 public final class SquareSizeModifier extends ModifierNode implements LayoutModifierNode {
    public final float size;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class StartDirectMessage implements ChatAction {
     public final DialogState matrixUser;
 
@@ -11,7 +13,7 @@ public final class StartDirectMessage implements ChatAction {
         if (!(other instanceof StartDirectMessage)) {
             return false;
         }
-        return Equality.areEqual(this.matrixUser, ((StartDirectMessage) other).matrixUser);
+        return Intrinsics.areEqual(this.matrixUser, ((StartDirectMessage) other).matrixUser);
     }
 
     @Override

@@ -5,6 +5,7 @@ import android.os.Parcelable;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * When restore is set, keeps only the stash entries and puts stashState on top. Otherwise it does
@@ -43,7 +44,7 @@ public final class StashPolicy implements SourceMarker {
             ItemWrapper updated;
             // Entries whose target equals StashDefaults.INSTANCE are kept and marked STASHED, and
             // all others are dropped.
-            if(ObjectChecks.areEqual(item.key.target, StashDefaults.INSTANCE)) {
+            if(Intrinsics.areEqual(item.key.target, StashDefaults.INSTANCE)) {
                updated = item.withState(LifecycleState.STASHED, this);
             } else {
                updated = null;

@@ -2,12 +2,14 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * The variant only selects the PlacementAction variant. Both branches otherwise run the same
  * steps.
  */
-public final class StateBoundLambda extends LambdaBase implements SingleArgFunction {
+public final class StateBoundLambda extends Lambda implements SingleArgFunction {
     public final int variant;
     public final ArrayList absorptionMap;
     public final boolean disableZIndexSorting;
@@ -48,6 +50,6 @@ public final class StateBoundLambda extends LambdaBase implements SingleArgFunct
                 this.state.getValue();
                 break;
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,10 +1,13 @@
 package unnamed;
+import androidx.compose.runtime.State;
+
+import kotlin.jvm.functions.Function0;
 
 public final class StateCheck implements Function0 {
     public final int kind;
     public final MutableValue flag;
-    public final BooleanState2 state;
-    public final BooleanState2 other;
+    public final State state;
+    public final State other;
 
     public StateCheck(MutableValue shouldCommitEdits, MutableValue isSaving, MutableValue usePreviewForLargeImages) {
         this.kind = 0;

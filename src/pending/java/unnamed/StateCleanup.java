@@ -1,10 +1,15 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * The index selects the action. 0 calls the dismiss callback, 1 to 3 launch a ToolbarTask and hide
  * the toolbar, and any other value calls selectAll.
  */
-public final class StateCleanup extends LambdaBase implements Function0 {
+public final class StateCleanup extends Lambda implements Function0 {
     public final int index;
     public final SelectionToolbar owner;
 

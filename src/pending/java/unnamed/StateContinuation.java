@@ -1,12 +1,15 @@
 package unnamed;
 
-public final class StateContinuation extends ContinuationImpl5 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class StateContinuation extends ContinuationImpl {
     public SessionHandle session;
     public Object result;
     public int label;
     public final SessionResolver owner;
 
-    public StateContinuation(SessionResolver owner, ContinuationImpl5 completion) {
+    public StateContinuation(SessionResolver owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

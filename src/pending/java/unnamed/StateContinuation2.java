@@ -1,12 +1,15 @@
 package unnamed;
 
-public final class StateContinuation2 extends ContinuationImpl5 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class StateContinuation2 extends ContinuationImpl {
 
     public Object result;
     public int label;
     public final PageDatabase owner;
 
-    public StateContinuation2(PageDatabase pageDatabase, ContinuationImpl5 continuation) {
+    public StateContinuation2(PageDatabase pageDatabase, Continuation continuation) {
         super(continuation);
         this.owner = pageDatabase;
     }

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class StateContinuation3 extends Continuation4 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class StateContinuation3 extends ContinuationImpl {
     public Object result;
     public int label;
     public final StateHolder invoker;
@@ -8,7 +11,7 @@ public final class StateContinuation3 extends Continuation4 {
     public StateEntry state;
     public boolean started;
 
-    public StateContinuation3(StateHolder stateHolder, Continuation4 continuation) {
+    public StateContinuation3(StateHolder stateHolder, Continuation continuation) {
         super(continuation);
         this.invoker = stateHolder;
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+
 public final class StateDelegate extends StrategyBase implements Copyable {
    @Override
    public final hr5 getDefaultMessage() {

@@ -1,6 +1,11 @@
 package unnamed;
 
-public final class StateEffectLambda extends SuspendLambda2 implements ComposeFunction3 {
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function3;
+
+public final class StateEffectLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function3 {
     public ValueHolder10 holder;
     public final int variant;
 

@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /**
  * Mode 0 reports whether the current login action is a LoginSuccess. Any other mode sends
  * UserInfoLog to the event sink.
  */
-public final class StateLambda implements bn5 {
+public final class StateLambda implements Function0 {
 
     public final int mode;
 
@@ -24,7 +27,7 @@ public final class StateLambda implements bn5 {
                 return Boolean.valueOf(loginPasswordState.loginAction instanceof LoginSuccess);
             default:
                 loginPasswordState.eventSink.invoke(UserInfoLog.INSTANCE);
-                return pag.a;
+                return Unit.INSTANCE;
         }
     }
 }

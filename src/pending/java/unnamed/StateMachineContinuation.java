@@ -1,13 +1,16 @@
 package unnamed;
 
-public final class StateMachineContinuation extends zf2 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class StateMachineContinuation extends ContinuationImpl {
 
     public ContinuationRef holder;
     public Object result;
     public int label;
     public final Registry owner;
 
-    public StateMachineContinuation(Registry owner, zf2 continuation) {
+    public StateMachineContinuation(Registry owner, Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

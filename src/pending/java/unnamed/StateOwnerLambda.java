@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class StateOwnerLambda extends CallableReferenceBase implements ReferenceFunction {
     public final SettingProperty property;
 
@@ -14,7 +16,7 @@ public final class StateOwnerLambda extends CallableReferenceBase implements Ref
     @Override // unnamed.ReferenceFunction
     public final Object invoke(Object obj) {
         ((StateOwnerLambda) this.property.o0.getValue()).call(obj);
-        return pag.a;
+        return Unit.INSTANCE;
     }
 
     /**

@@ -1,4 +1,15 @@
 package unnamed;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.State;
+import unnamed.Object;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.Composer;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Builds the home screen's ViewStateHolder on every composition. It combines collected flows,
@@ -25,7 +36,7 @@ public final class StateProducer implements ComposableFunction {
     public final KnowledgeRepository preferences;
     public final ScopedContent accountState;
 
-    public StateProducer(MatrixClient compose, PaginationState viewModel, PresenceTracker navigator, ComposeStateHolder session, ComposableFunction headerProvider, ComposableFunction footerProvider, y4i policy, ActionDispatcher resolver, ComposableFunction titleProvider, ComposableFunction roomProvider, ComposableFunction statusProvider, ComposableFunction chatProvider, Config3 themeHolder, SettingsRepository settings, MeetingEntryPoint permissions, RecoveryKeyManager timeline, Holder2 clock, InviteLinkRepository dialogState, KnowledgeRepository preferences, ScopedContent accountState) {
+    public StateProducer(MatrixClient compose, PaginationState viewModel, PresenceTracker navigator, ComposeStateHolder session, ComposableFunction headerProvider, ComposableFunction footerProvider, Object policy, ActionDispatcher resolver, ComposableFunction titleProvider, ComposableFunction roomProvider, ComposableFunction statusProvider, ComposableFunction chatProvider, Config3 themeHolder, SettingsRepository settings, MeetingEntryPoint permissions, RecoveryKeyManager timeline, Holder2 clock, InviteLinkRepository dialogState, KnowledgeRepository preferences, ScopedContent accountState) {
         this.compose = compose;
         this.viewModel = viewModel;
         this.navigator = navigator;
@@ -52,7 +63,7 @@ public final class StateProducer implements ComposableFunction {
      * so every check that this instance changed is actually performed.
      */
     @Override
-    public final Object present(int i, r62 composer) {
+    public final Object present(int i, Composer composer) {
         return this.presentState(0, composer);
     }
 
@@ -61,114 +72,114 @@ public final class StateProducer implements ComposableFunction {
      * are matched by position, so add, remove or reorder J() calls only in ways that are the same
      * on every composition.
      */
-    public final ViewStateHolder presentState(int i, r62 composer) {
+    public final ViewStateHolder presentState(int i, Composer composer) {
         // Opens a group that the final composer.q(false) closes. The inner group opened at 106
         // closes at 116. Both must stay balanced.
-        composer.Y(982875776);
-        Object scopeValue = composer.J();
-        y4i empty = u52.a;
+        composer.startReplaceGroup(982875776);
+        Object scopeValue = composer.rememberedValue();
+        Object empty = Composer.Companion.getEmpty();
         // u52.a is the "nothing remembered yet" marker, so this block runs only on the first
         // composition.
         if (scopeValue == empty) {
             scopeValue = h3i.l(composer);
-            composer.i0(scopeValue);
+            composer.updateRememberedValue(scopeValue);
         }
-        wh2 scope = (wh2) scopeValue;
-        vve requestState = byh.e(((ProfileApi) this.compose).state, composer, 0);
-        vve roomState = byh.e(this.viewModel.stateScope, composer, 0);
+        CoroutineScope scope = (CoroutineScope) scopeValue;
+        State requestState = byh.e(((ProfileApi) this.compose).state, composer, 0);
+        State roomState = byh.e(this.viewModel.stateScope, composer, 0);
         // Remembered once as FALSE and never written in this method, so booleanValue stays false
         // here.
-        Object flagValue = composer.J();
+        Object flagValue = composer.rememberedValue();
         if (flagValue == empty) {
             flagValue = Boolean.FALSE;
-            composer.i0(flagValue);
+            composer.updateRememberedValue(flagValue);
         }
         boolean booleanValue = (Boolean) flagValue;
         HeaderState headerState = (HeaderState) this.headerProvider.present(0, composer);
         TitleState appBarItem = (TitleState) this.titleProvider.present(0, composer);
         RoomState roomItem = (RoomState) this.roomProvider.present(0, composer);
         StatusState statusState = (StatusState) this.statusProvider.present(0, composer);
-        vve settingsState = byh.e(this.settings.settings, composer, 0);
-        Object draftFlow = composer.J();
+        State settingsState = byh.e(this.settings.settings, composer, 0);
+        Object draftFlow = composer.rememberedValue();
         // The draft flow is created once and then reused. Creating a new flow on each
         // recomposition would restart its collection.
         if (draftFlow == empty) {
             ActionType action = ActionType.Space;
             draftFlow = ((DraftProvider) this.resolver).observeDraft(action);
-            composer.i0(draftFlow);
+            composer.updateRememberedValue(draftFlow);
         }
         da5 da = (da5) draftFlow;
         Boolean initial = Boolean.FALSE;
         // Reads false until the draft flow emits.
-        vve draftState = byh.d(da, initial, null, composer, 48, 2);
+        State draftState = SnapshotStateKt.collectAsState(da, initial, null, composer, 48, 2);
         Object[] inputs = new Object[0];
-        Object initializer = composer.J();
+        Object initializer = composer.rememberedValue();
         if (initializer == empty) {
             initializer = new DefaultValueLambda(21);
-            composer.i0(initializer);
+            composer.updateRememberedValue(initializer);
         }
         // With an empty inputs array, the section state is never reset by keys. The initializer is
         // remembered so the same instance is passed each time.
-        hta sectionState = (hta) h9i.f(inputs, null, null, (bn5) initializer, composer, 0, 6);
-        Object sectionValue = composer.J();
+        hta sectionState = (hta) h9i.f(inputs, null, null, (Function0) initializer, composer, 0, 6);
+        Object sectionValue = composer.rememberedValue();
         if (sectionValue == empty) {
-            sectionValue = byh.g(new HomeSectionLambda(sectionState, 0));
-            composer.i0(sectionValue);
+            sectionValue = SnapshotStateKt.derivedStateOf(new HomeSectionLambda(sectionState, 0));
+            composer.updateRememberedValue(sectionValue);
         }
-        vve sectionFlow = (vve) sectionValue;
+        State sectionFlow = (State) sectionValue;
         // Compose's "$changed" bits for this instance
         int changedBits = (i & 14) ^ 6;
-        boolean changed = changedBits > 4 && composer.i(this);
-        Object startEffect = composer.J();
+        boolean changed = changedBits > 4 && composer.changedInstance(this);
+        Object startEffect = composer.rememberedValue();
         if (changed || startEffect == empty) {
             startEffect = new SuspendTaskLambda(this, null, 4);
-            composer.i0(startEffect);
+            composer.updateRememberedValue(startEffect);
         }
-        pag unit = pag.a;
-        h3i.f(composer, (rn5) startEffect, unit);
-        composer.Y(1848979701);
+        Unit unit = Unit.INSTANCE;
+        h3i.f(composer, (Function2) startEffect, unit);
+        composer.startReplaceGroup(1848979701);
         ComposeStateHolder composeStateHolder = this.session;
-        ys9 ys = byh.d(composeStateHolder.source.enabledFlow, initial, null, composer, 48, 2);
-        vve sessionState = composeStateHolder.collectState(composer);
-        Object sessionValue = composer.J();
+        MutableState ys = SnapshotStateKt.collectAsState(composeStateHolder.source.enabledFlow, initial, null, composer, 48, 2);
+        State sessionState = composeStateHolder.collectState(composer);
+        Object sessionValue = composer.rememberedValue();
         if (sessionValue == empty) {
-            sessionValue = byh.g(new ValueComputation(sessionState, ys, 0));
-            composer.i0(sessionValue);
+            sessionValue = SnapshotStateKt.derivedStateOf(new ValueComputation(sessionState, ys, 0));
+            composer.updateRememberedValue(sessionValue);
         }
-        vve sessionFlag = (vve) sessionValue;
-        composer.q(false);
+        State sessionFlag = (State) sessionValue;
+        composer.endReplaceGroup();
         FooterState footerState = (FooterState) this.footerProvider.present(0, composer);
-        vve recoveryState = byh.e(this.timeline.store.recoveryState, composer, 0);
+        State recoveryState = byh.e(this.timeline.store.recoveryState, composer, 0);
         ClockState clockState = this.clock.collectState(composer);
-        vve syncState = byh.e(this.preferences.syncStatus, composer, 0);
+        State syncState = byh.e(this.preferences.syncStatus, composer, 0);
         NavigationRequest navigationRequest = (NavigationRequest) this.chatProvider.present(0, composer);
         boolean isVault = (HomeSection) sectionFlow.getValue() == HomeSection.Vault;
         ScopedContent account = this.accountState;
-        vve accountInfoState = byh.e(account.source.accountInfo, composer, 0);
+        State accountInfoState = byh.e(account.source.accountInfo, composer, 0);
         Boolean vaultKey = isVault;
         // Uses a bitwise | so both composer.h and composer.i run. Each one must record its
         // comparison even when the other already reports a change.
-        boolean recoveryChanged = composer.h(isVault) | composer.i(account);
-        Object vaultEffect = composer.J();
+        boolean recoveryChanged = composer.changed(isVault) | composer.changedInstance(account);
+        Object vaultEffect = composer.rememberedValue();
         // The Vault effect is rebuilt, and keyed on isVault, so it runs again whenever the section
         // enters or leaves Vault.
         if (recoveryChanged || vaultEffect == empty) {
             vaultEffect = new ActionSuspendLambda(isVault, account, null, 10);
-            composer.i0(vaultEffect);
+            composer.updateRememberedValue(vaultEffect);
         }
-        h3i.f(composer, (rn5) vaultEffect, vaultKey);
+        h3i.f(composer, (Function2) vaultEffect, vaultKey);
         AccountInfoState accountInfo = new AccountInfoState(new AccountInfoHolder((AccountInfo) accountInfoState.getValue()));
-        boolean navRequestChanged = changedBits > 4 && composer.i(this);
+        boolean navRequestChanged = changedBits > 4 && composer.changedInstance(this);
         // Rebuilds the navigation effect when the chat presenter returns a different request or
         // this instance changes.
-        boolean navChanged = composer.i(navigationRequest) | navRequestChanged;
-        Object navEffect = composer.J();
+        boolean navChanged = composer.changedInstance(navigationRequest) | navRequestChanged;
+        Object navEffect = composer.rememberedValue();
         if (navChanged || navEffect == empty) {
             navEffect = new SuspendLambdaImpl(this, navigationRequest, null, 26);
-            composer.i0(navEffect);
+            composer.updateRememberedValue(navEffect);
         }
-        h3i.f(composer, (rn5) navEffect, unit);
-        vve toastState = PresenceTrackerStates.collectState(this.navigator, composer);
+        h3i.f(composer, (Function2) navEffect, unit);
+        State toastState = PresenceTrackerStates.collectState(this.navigator, composer);
         // The values are read only after every effect above has been registered for this
         // composition.
         DialogState value4 = (DialogState) requestState.getValue();
@@ -182,14 +193,14 @@ public final class StateProducer implements ComposableFunction {
         SyncStatus syncStatus = (SyncStatus) syncState.getValue();
         // The event handler captures scope and sectionState. It is recreated when either of them
         // or this instance changes, so it never keeps stale references.
-        boolean dialogChanged = composer.g(sectionState) | (changedBits > 4 && composer.i(this)) | composer.i(scope);
-        Object dialogLambda = composer.J();
+        boolean dialogChanged = composer.changed(sectionState) | (changedBits > 4 && composer.changedInstance(this)) | composer.changedInstance(scope);
+        Object dialogLambda = composer.rememberedValue();
         if (dialogChanged || dialogLambda == empty) {
             dialogLambda = new HomeEventHandler(this, scope, sectionState);
-            composer.i0(dialogLambda);
+            composer.updateRememberedValue(dialogLambda);
         }
-        ViewStateHolder viewStateHolder = new ViewStateHolder(value4, value3, value2, section, headerState, appBarItem, roomItem, this.themeHolder, statusState, navigationRequest, value1, value, booleanValue, footerState, value5, (dn5) dialogLambda, value6, clockState, syncStatus, accountInfo);
-        composer.q(false);
+        ViewStateHolder viewStateHolder = new ViewStateHolder(value4, value3, value2, section, headerState, appBarItem, roomItem, this.themeHolder, statusState, navigationRequest, value1, value, booleanValue, footerState, value5, (Function1) dialogLambda, value6, clockState, syncStatus, accountInfo);
+        composer.endReplaceGroup();
         return viewStateHolder;
     }
 }

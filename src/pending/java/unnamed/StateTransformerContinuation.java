@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class StateTransformerContinuation extends ContinuationImpl5 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class StateTransformerContinuation extends ContinuationImpl {
     public final StateTransformer $collect;
     public boolean Z$0;
     public int label;

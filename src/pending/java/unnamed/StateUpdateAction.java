@@ -1,17 +1,21 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * kind selects the behaviour of invoke: 0 sets the layer transform, 1 takes the pending flag, and
  * any other value stores a pointer delta.
  */
-public final class StateUpdateAction extends LambdaBase implements Callback1 {
+public final class StateUpdateAction extends Lambda implements Function1 {
     public final int kind;
     public final TextScroller state;
 
     @Override
     public final Object invoke(Object obj) {
         int i = this.kind;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         TextScroller scroller = this.state;
         switch (i) {
             case 0:

@@ -1,11 +1,16 @@
 package unnamed;
+import androidx.compose.ui.text.TextLayoutResult;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Kind 0 publishes a TextLayoutResult to the state, then to the callback, skipping either one if
  * null. Any other kind needs a non-null state, adds the callback to its listeners and returns a
  * Subscription.
  */
-public final class StateUpdateLambda extends LambdaBase implements Function1 {
+public final class StateUpdateLambda extends Lambda implements Function1 {
 	public final int kind;
 	public final ViewModelScope state;
 	public final Function1 callback;

@@ -1,10 +1,14 @@
 package unnamed;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * A single function type whose behaviour is chosen by kind; each kind reads or writes the captured
  * state.
  */
-public final class StateUpdaterLambda implements dn5 {
+public final class StateUpdaterLambda implements Function1 {
     public final int kind;
     public final MutableValue state;
 
@@ -19,7 +23,7 @@ public final class StateUpdaterLambda implements dn5 {
      */
     @Override // unnamed.dn5
     public final Object invoke(Object obj) {
-        pag unit = pag.a;
+        Unit unit = Unit.INSTANCE;
         MutableValue mutableValue = this.state;
         switch (this.kind) {
             case 0:
@@ -49,7 +53,7 @@ public final class StateUpdaterLambda implements dn5 {
                 // Forwards the event to whatever dn5 the state holds at call time; that value must
                 // not be null.
                 ChangeEvent event = (ChangeEvent) obj;
-                ((dn5) mutableValue.getValue()).invoke(event);
+                ((Function1) mutableValue.getValue()).invoke(event);
                 return unit;
             case 5:
                 ResultEvent result = (ResultEvent) obj;
@@ -144,7 +148,7 @@ public final class StateUpdaterLambda implements dn5 {
                 composeColumnScope.getClass();
                 // Adds the state-driven content to the column; the key and flags are passed
                 // through unchanged.
-                ComposeColumnScope.x(composeColumnScope, null, new ComposableLambda3(-1248561718, new StateContent(mutableValue, 1), true), 3);
+                ComposeColumnScope.x(composeColumnScope, null, new ComposableLambdaImpl(-1248561718, true, new StateContent(mutableValue, 1)), 3);
                 return unit;
             case 21:
                 StatusUpdate status = (StatusUpdate) obj;

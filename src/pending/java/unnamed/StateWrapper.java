@@ -8,6 +8,13 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.atomic.AtomicBoolean;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.collections.immutable.ImmutableList;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One class backs many presenters: kind picks the body that present() runs, and first to fourth
@@ -40,7 +47,7 @@ public final class StateWrapper implements ComposableFunction {
         state.setValue(value);
     }
 
-    public static final void loadPage(wh2 scope, ys9 loadingState, ys9 errorState, ys9 flagState, hta requestCounter,
+    public static final void loadPage(CoroutineScope scope, ys9 loadingState, ys9 errorState, ys9 flagState, hta requestCounter,
             ys9 pagesState, hta pageIndex, ys9 selectionState, ys9 countState, StateWrapper presenter,
             ReceiptQuery query, String token) {
         String eventId = query.eventId;
@@ -71,11 +78,11 @@ public final class StateWrapper implements ComposableFunction {
             selectionState.setValue(null);
             countState.setValue(null);
         }
-        jsh.j(scope, null, null, new LoadPageTask(presenter, eventId, token, requestId, query, requestCounter,
+        CoroutineLauncher.launch(scope, null, null, new LoadPageTask(presenter, eventId, token, requestId, query, requestCounter,
                 pagesState, pageIndex, selectionState, errorState, loadingState, scope, countState, flagState, null), 3);
     }
 
-    public static final void loadNext(wh2 scope, ys9 pagesState, ys9 requestedToken, hta requestCounter,
+    public static final void loadNext(CoroutineScope scope, ys9 pagesState, ys9 requestedToken, hta requestCounter,
             StateWrapper presenter, ys9 loadingState, hta pageIndex, ys9 errorState, ys9 flagState, ys9 countState,
             ReceiptQuery query, int index) {
         ReceiptPage page = (ReceiptPage) lx1.Q(index, (List) pagesState.getValue());
@@ -83,7 +90,7 @@ public final class StateWrapper implements ComposableFunction {
             String nextToken = page.nextToken;
             // Only fetch past the last loaded page, and never the same token twice.
             if (nextToken != null && ((List) pagesState.getValue()).size() <= index + 1
-                    && !tn6.j((String) requestedToken.getValue(), nextToken)) {
+                    && !Intrinsics.areEqual((String) requestedToken.getValue(), nextToken)) {
                 String eventId = query.eventId;
                 if (eventId != null) {
                     // The counter is read but not advanced, so a next-page task shares the id of
@@ -92,7 +99,7 @@ public final class StateWrapper implements ComposableFunction {
                     // The token is recorded before the task is launched, so a repeated call for
                     // the same index is filtered out by the check above while the fetch runs.
                     requestedToken.setValue(nextToken);
-                    jsh.j(scope, null, null,
+                    CoroutineLauncher.launch(scope, null, null,
                             new LoadNextPageTask(presenter, eventId, nextToken, requestId, index, query,
                                     requestCounter, requestedToken, pagesState, loadingState, pageIndex, errorState,
                                     flagState, countState, scope, null), 3);
@@ -147,14 +154,14 @@ public final class StateWrapper implements ComposableFunction {
                         collectCache = new CollectEffect(this, selectedState, null, 7);
                         r.i0(collectCache);
                     }
-                    h3i.f(r, (rn5) collectCache, pag.a);
+                    h3i.f(r, (Function2) collectCache, Unit.INSTANCE);
                     Object[] activeInputs = new Object[0];
                     Object activeInit = r.J();
                     if (activeInit == empty) {
                         activeInit = new SaveableInit(4);
                         r.i0(activeInit);
                     }
-                    vve activeState = (ys9) h9i.f(activeInputs, null, null, (bn5) activeInit, r, 0, 6);
+                    vve activeState = (ys9) h9i.f(activeInputs, null, null, (Function0) activeInit, r, 0, 6);
                     vve itemsState = byh.d((ozb) ((ListSource) this.second).items, emptyList, null, r, 48, 2);
                     Object[] queryInputs = new Object[0];
                     Object queryInit = r.J();
@@ -162,7 +169,7 @@ public final class StateWrapper implements ComposableFunction {
                         queryInit = new SaveableInit(5);
                         r.i0(queryInit);
                     }
-                    vve queryState = (ys9) h9i.f(queryInputs, null, null, (bn5) queryInit, r, 0, 6);
+                    vve queryState = (ys9) h9i.f(queryInputs, null, null, (Function0) queryInit, r, 0, 6);
                     String query = (String) queryState.getValue();
                     boolean queryChanged = r.i(childState) | r.g(queryState);
                     Object queryEffect = r.J();
@@ -170,21 +177,21 @@ public final class StateWrapper implements ComposableFunction {
                         queryEffect = new SyncEffect(childState, queryState, null, 26);
                         r.i0(queryEffect);
                     }
-                    h3i.f(r, (rn5) queryEffect, query);
+                    h3i.f(r, (Function2) queryEffect, query);
                     String currentQuery = (String) queryState.getValue();
                     ChildContent content = childState.content;
-                    tc6 items = hgh.h((List) itemsState.getValue());
+                    ImmutableList items = hgh.h((List) itemsState.getValue());
                     boolean active = (Boolean) activeState.getValue();
                     boolean loading = childState.loading;
                     ScreenConfig config = ((ScreenParams) first).config;
-                    tc6 selected = hgh.h((List) selectedState.getValue());
+                    ImmutableList selected = hgh.h((List) selectedState.getValue());
                     boolean handlerChanged = r.g(activeState) | r.g(queryState) | r.i(this);
                     Object handler = r.J();
                     if (handlerChanged || handler == empty) {
                         handler = new SearchEventHandler(this, activeState, queryState, 9);
                         r.i0(handler);
                     }
-                    dn5 eventSink = (dn5) handler;
+                    Function1 eventSink = (Function1) handler;
                     ChildScreenState state = new ChildScreenState(currentQuery, content, loading, items, active, config,
                             selected, eventSink);
                     r.q(false);
@@ -213,14 +220,14 @@ public final class StateWrapper implements ComposableFunction {
                         indexInit = new InitialStateLambda(18);
                         r.i0(indexInit);
                     }
-                    hta indexState = (hta) h9i.f(indexInputs, null, null, (bn5) indexInit, r, 0, 6);
+                    hta indexState = (hta) h9i.f(indexInputs, null, null, (Function0) indexInit, r, 0, 6);
                     boolean callbackChanged = r.g(indexState) | r.i(this);
                     Object callback = r.J();
                     if (callbackChanged || callback == empty) {
                         callback = new IndexCallback(22, this, indexState);
                         r.i0(callback);
                     }
-                    observeUpdates((dn5) callback, r, 0);
+                    observeUpdates((Function1) callback, r, 0);
                     int count = ((Number) countState.getValue()).intValue();
                     FetchState fetchState = (FetchState) ((kta) fourth).getValue();
                     int index = indexState.i();
@@ -230,7 +237,7 @@ public final class StateWrapper implements ComposableFunction {
                         handler = new EventSink(this, indexState, (byte) 0);
                         r.i0(handler);
                     }
-                    dn5 eventSink = (dn5) (w37) handler;
+                    Function1 eventSink = (Function1) (w37) handler;
                     // A Fetched state always returns from inside this block. A null state, or one
                     // of a type not checked here, skips it and ends in the code below, which
                     // returns null.
@@ -263,7 +270,7 @@ public final class StateWrapper implements ComposableFunction {
                             // of failing.
                             PagerItem item = (PagerItem) lx1.Q(index, (List) fetchedItems);
                             if (item != null) {
-                                int size = ((o1) (tc6) fetchedItems).e();
+                                int size = ((o1) (ImmutableList) fetchedItems).e();
                                 result = new PagerContent(item, index, size, eventSink);
                             } else {
                                 result = none;
@@ -286,7 +293,7 @@ public final class StateWrapper implements ComposableFunction {
                         scopeCache = h3i.l(r);
                         r.i0(scopeCache);
                     }
-                    wh2 scope = (wh2) scopeCache;
+                    CoroutineScope scope = (CoroutineScope) scopeCache;
                     vve membersState = byh.e(room.membersFlow(), r, 0);
                     UserProfileCache profiles = (UserProfileCache) fourth;
                     String roomId = room.roomId();
@@ -367,7 +374,7 @@ public final class StateWrapper implements ComposableFunction {
                         receipts = emptyList;
                     }
                     ReceiptQuery query = (ReceiptQuery) queryState.getValue();
-                    tc6 items;
+                    ImmutableList items;
                     // A null receipts value gives null items, which is how the state tells a
                     // closed view apart from an open, empty one.
                     if (receipts != null) {
@@ -454,7 +461,7 @@ public final class StateWrapper implements ComposableFunction {
                         r.i0(eventHandler);
                         handler = eventHandler;
                     }
-                    dn5 eventSink = (dn5) (w37) handler;
+                    Function1 eventSink = (Function1) (w37) handler;
                     ReceiptsState state = new ReceiptsState(query, items, loading, error, canGoBack, canGoForward, count,
                             eventSink);
                     r.q(false);
@@ -473,7 +480,7 @@ public final class StateWrapper implements ComposableFunction {
         }
     }
 
-    public void runActionEffect(dn5 action, r62 r, int changed) {
+    public void runActionEffect(Function1 action, r62 r, int changed) {
         r.a0(-2038443022);
         int dirty;
         // Unless bits 1 and 2 of changed are already set, they are filled in from r.i(action): 4
@@ -495,7 +502,7 @@ public final class StateWrapper implements ComposableFunction {
                 effect = new ActionEffect(this, action, null);
                 r.i0(effect);
             }
-            h3i.f(r, (rn5) effect, action);
+            h3i.f(r, (Function2) effect, action);
         } else {
             r.R();
         }
@@ -507,7 +514,7 @@ public final class StateWrapper implements ComposableFunction {
         }
     }
 
-    public void observeUpdates(dn5 callback, r62 r, int changed) {
+    public void observeUpdates(Function1 callback, r62 r, int changed) {
         r.a0(1843388844);
         int dirty;
         if ((changed & 6) == 0) {
@@ -531,7 +538,7 @@ public final class StateWrapper implements ComposableFunction {
                 effect = new ContentUpdater(this, latestCallback, null, 0);
                 r.i0(effect);
             }
-            h3i.f(r, (rn5) effect, pag.a);
+            h3i.f(r, (Function2) effect, Unit.INSTANCE);
         } else {
             r.R();
         }
@@ -551,7 +558,7 @@ public final class StateWrapper implements ComposableFunction {
             labelInit = new SaveableFactory(12, this);
             r.i0(labelInit);
         }
-        vve labelState = (ys9) h9i.f(labelInputs, null, null, (bn5) labelInit, r, 0, 6);
+        vve labelState = (ys9) h9i.f(labelInputs, null, null, (Function0) labelInit, r, 0, 6);
         Object pathFlowCache = r.J();
         if (pathFlowCache == empty) {
             da5 data = ((PreferencesHolder) this.second).dataStore.getData();
@@ -592,7 +599,7 @@ public final class StateWrapper implements ComposableFunction {
             r.i0(eventHandler);
             handler = eventHandler;
         }
-        dn5 eventSink = (dn5) (w37) handler;
+        Function1 eventSink = (Function1) (w37) handler;
         RecorderState state = new RecorderState(mode, hasPath, label, progressValue, action, eventSink);
         r.q(false);
         return state;
@@ -608,7 +615,7 @@ public final class StateWrapper implements ComposableFunction {
             initialInit = new ValueSupplier(16);
             r.i0(initialInit);
         }
-        ys9 initialForm = h9i.e(initialInputs, saver, (bn5) initialInit, r);
+        ys9 initialForm = h9i.e(initialInputs, saver, (Function0) initialInit, r);
         Object[] formInputs = new Object[0];
         boolean initialChanged = r.g(initialForm);
         Object formInit = r.J();
@@ -618,7 +625,7 @@ public final class StateWrapper implements ComposableFunction {
             formInit = new DerivedLambda(initialForm, 15);
             r.i0(formInit);
         }
-        ys9 formState = h9i.e(formInputs, saver, (bn5) formInit, r);
+        ys9 formState = h9i.e(formInputs, saver, (Function0) formInit, r);
         Object modifiedCache = r.J();
         if (modifiedCache == empty) {
             modifiedCache = byh.g(new DerivedCheck(formState, initialForm, 0));
@@ -631,14 +638,14 @@ public final class StateWrapper implements ComposableFunction {
             backInit = new ValueSupplier(17);
             r.i0(backInit);
         }
-        ys9 backConfirmationState = (ys9) h9i.f(backInputs, null, null, (bn5) backInit, r, 0, 6);
+        ys9 backConfirmationState = (ys9) h9i.f(backInputs, null, null, (Function0) backInit, r, 0, 6);
         Object[] deleteInputs = new Object[0];
         Object deleteInit = r.J();
         if (deleteInit == empty) {
             deleteInit = new ValueSupplier(18);
             r.i0(deleteInit);
         }
-        ys9 deleteConfirmationState = (ys9) h9i.f(deleteInputs, null, null, (bn5) deleteInit, r, 0, 6);
+        ys9 deleteConfirmationState = (ys9) h9i.f(deleteInputs, null, null, (Function0) deleteInit, r, 0, 6);
         boolean loadChanged = r.i(this) | r.g(initialForm) | r.g(formState);
         Object loadCache = r.J();
         Object loadEffect;
@@ -648,7 +655,7 @@ public final class StateWrapper implements ComposableFunction {
             loadEffect = new CoroutineBranch(this, initialForm, formState, null, 24);
             r.i0(loadEffect);
         }
-        h3i.f(r, (rn5) loadEffect, pag.a);
+        h3i.f(r, (Function2) loadEffect, Unit.INSTANCE);
         Object canSaveCache = r.J();
         if (canSaveCache == empty) {
             canSaveCache = byh.g(new DerivedLambda(formState, 16));
@@ -672,7 +679,7 @@ public final class StateWrapper implements ComposableFunction {
             scopeCache = h3i.l(r);
             r.i0(scopeCache);
         }
-        wh2 scope = (wh2) scopeCache;
+        CoroutineScope scope = (CoroutineScope) scopeCache;
         PollMode mode = (PollMode) this.fourth;
         PollFormMode formMode;
         // A mode that is neither NewPoll nor EditPoll ends in bw2.h() and returns null, with no
@@ -689,7 +696,7 @@ public final class StateWrapper implements ComposableFunction {
         boolean canSave = (Boolean) canSaveState.getValue();
         boolean canAdd = (Boolean) canAddState.getValue();
         String question = ((PollForm) formState.getValue()).question;
-        tc6 answers = (tc6) answersState.getValue();
+        ImmutableList answers = (ImmutableList) answersState.getValue();
         DisclosureState disclosure = ((PollForm) formState.getValue()).disclosureState();
         boolean showBackConfirmation = (Boolean) backConfirmationState.getValue();
         boolean showDeleteConfirmation = (Boolean) deleteConfirmationState.getValue();
@@ -702,7 +709,7 @@ public final class StateWrapper implements ComposableFunction {
             r.i0(eventHandler);
             handler = eventHandler;
         }
-        dn5 eventSink = (dn5) (w37) handler;
+        Function1 eventSink = (Function1) (w37) handler;
         CreatePollState state = new CreatePollState(formMode, canSave, canAdd, question, answers, disclosure,
                 showBackConfirmation, showDeleteConfirmation, eventSink);
         r.q(false);
@@ -718,7 +725,7 @@ public final class StateWrapper implements ComposableFunction {
             scopeCache = h3i.l(r);
             r.i0(scopeCache);
         }
-        wh2 scope = (wh2) scopeCache;
+        CoroutineScope scope = (CoroutineScope) scopeCache;
         vve profileState = byh.e(((DefaultClientHolder) (ClientHolder) third).core.profile, r, 0);
         Object sessionCache = r.J();
         if (sessionCache == empty) {
@@ -766,7 +773,7 @@ public final class StateWrapper implements ComposableFunction {
             linkSetter = new ValueSetterLambda(linkState, 14);
             r.i0(linkSetter);
         }
-        RenderLinkPreview.RenderLinkPreview(client, cache, name, savedName, (dn5) linkSetter, r, 24576);
+        RenderLinkPreview.RenderLinkPreview(client, cache, name, savedName, (Function1) linkSetter, r, 24576);
         LinkState link = (LinkState) linkState.getValue();
         String currentName = (String) nameState.getValue();
         ActionState action = (ActionState) actionState.getValue();
@@ -777,7 +784,7 @@ public final class StateWrapper implements ComposableFunction {
             r.i0(eventHandler);
             handler = eventHandler;
         }
-        dn5 eventSink = (dn5) (w37) handler;
+        Function1 eventSink = (Function1) (w37) handler;
         ProfileEditState state = new ProfileEditState(sessionId, currentName, link, action, eventSink);
         r.q(false);
         return state;
@@ -806,14 +813,14 @@ public final class StateWrapper implements ComposableFunction {
             r.i0(effect);
         }
         // The effect is keyed on the current value, so it runs again each time the setting flips.
-        h3i.f(r, (rn5) effect, enabled);
+        h3i.f(r, (Function2) effect, enabled);
         boolean selfChanged = r.i(this);
         Object handler = r.J();
         if (selfChanged || handler == empty) {
             handler = new EventSink(this, refreshCounter);
             r.i0(handler);
         }
-        dn5 eventSink = (dn5) (w37) handler;
+        Function1 eventSink = (Function1) (w37) handler;
         ToggleState state = new ToggleState(eventSink, enabledValue);
         r.q(false);
         return state;
@@ -836,7 +843,7 @@ public final class StateWrapper implements ComposableFunction {
             availableProducer = new FlowCollectLambda(this, null, 2);
             r.i0(availableProducer);
         }
-        vve biometricAvailable = byh.j(r, (rn5) availableProducer, off);
+        vve biometricAvailable = byh.j(r, (Function2) availableProducer, off);
         Object pinFlowCache = r.J();
         if (pinFlowCache == empty) {
             // Each settings flow is built once and reused, so later passes do not create a new
@@ -853,7 +860,7 @@ public final class StateWrapper implements ComposableFunction {
             enrolledProducer = new FlowCollectLambda(this, null, 0);
             r.i0(enrolledProducer);
         }
-        vve biometricEnrolled = byh.j(r, (rn5) enrolledProducer, off);
+        vve biometricEnrolled = byh.j(r, (Function2) enrolledProducer, off);
         Object biometricFlowCache = r.J();
         if (biometricFlowCache == empty) {
             da5 data = DataStoreProvider.get(context).getData();
@@ -879,7 +886,7 @@ public final class StateWrapper implements ComposableFunction {
             attemptsProducer = new FlowCollectLambda(this, null, 1);
             r.i0(attemptsProducer);
         }
-        vve attemptsState = byh.j(r, (rn5) attemptsProducer, defaultAttempts);
+        vve attemptsState = byh.j(r, (Function2) attemptsProducer, defaultAttempts);
         Object pinDialogCache = r.J();
         if (pinDialogCache == empty) {
             pinDialogCache = byh.i(off);
@@ -936,7 +943,7 @@ public final class StateWrapper implements ComposableFunction {
             r.i0(eventHandler);
             handler = eventHandler;
         }
-        dn5 eventSink = (dn5) (w37) handler;
+        Function1 eventSink = (Function1) (w37) handler;
         AppConfig config = new AppConfig(available, pin, showPinDialog, deviceSecure, enrolled, biometric, lock,
                 attempts, showConfirmDisable, showTimeoutPicker, lockDisabled, timeout, showBiometricPrompt, eventSink);
         r.q(false);
@@ -951,7 +958,7 @@ public final class StateWrapper implements ComposableFunction {
             scopeCache = h3i.l(r);
             r.i0(scopeCache);
         }
-        wh2 scope = (wh2) scopeCache;
+        CoroutineScope scope = (CoroutineScope) scopeCache;
         Object actionCache = r.J();
         if (actionCache == empty) {
             actionCache = byh.i(ActionIdle.INSTANCE);
@@ -965,7 +972,7 @@ public final class StateWrapper implements ComposableFunction {
         }
         // Example: with i 0, changed is 6, so runActionEffect finds bits 1 and 2 set and skips its
         // own r.i(action) check. Bits 4 to 6 carry i shifted left by 3.
-        runActionEffect((dn5) actionCallback, r, i << 3 & 0x70 | 6);
+        runActionEffect((Function1) actionCallback, r, i << 3 & 0x70 | 6);
         boolean enabled = (Boolean) ((kta) third).getValue();
         ActionState action = (ActionState) actionState.getValue();
         boolean handlerChanged = r.i(this) | r.i(scope);
@@ -974,7 +981,7 @@ public final class StateWrapper implements ComposableFunction {
             handler = new ConfirmHandler(this, actionState, scope);
             r.i0(handler);
         }
-        dn5 eventSink = (dn5) (w37) handler;
+        Function1 eventSink = (Function1) (w37) handler;
         ConfirmState state = new ConfirmState(enabled, action, eventSink);
         r.q(false);
         return state;
@@ -1019,7 +1026,7 @@ public final class StateWrapper implements ComposableFunction {
             scopeCache = h3i.l(r);
             r.i0(scopeCache);
         }
-        wh2 scope = (wh2) scopeCache;
+        CoroutineScope scope = (CoroutineScope) scopeCache;
         vve entriesState = byh.e(((EntryRepository) second).entries, r, 0);
         // The filtered list is rebuilt only when the entry list or the room id changes. Entries
         // whose roomId does not match under tn6.j are dropped, and the original order is kept.
@@ -1029,14 +1036,14 @@ public final class StateWrapper implements ComposableFunction {
             Iterable entries = (List) entriesState.getValue();
             ArrayList matching = new ArrayList<>();
             for (Object entry : entries) {
-                if (tn6.j(((RoomEntry) entry).roomId, roomId)) {
+                if (Intrinsics.areEqual(((RoomEntry) entry).roomId, roomId)) {
                     matching.add(entry);
                 }
             }
             filtered = hgh.h(matching);
             r.i0(filtered);
         }
-        tc6 roomEntries = (tc6) filtered;
+        ImmutableList roomEntries = (ImmutableList) filtered;
         RoomId2 key = new RoomId2(roomId);
         boolean scopeChanged = r.i(scope);
         int selfBits = i & 0xe ^ 6;
@@ -1048,14 +1055,14 @@ public final class StateWrapper implements ComposableFunction {
             loadEffect = task;
         }
         // The load task is keyed on the room id, so a different room restarts it.
-        h3i.f(r, (rn5) loadEffect, key);
+        h3i.f(r, (Function2) loadEffect, key);
         boolean handlerChanged = selfBits > 4 && r.i(this);
         Object handler = r.J();
         if (handlerChanged || handler == empty) {
             handler = new CallbackDispatcher3(20, this);
             r.i0(handler);
         }
-        dn5 eventSink = (dn5) handler;
+        Function1 eventSink = (Function1) handler;
         RoomEntriesState state = new RoomEntriesState(roomId, (String) nameState.getValue(),
                 (HeroEntry) avatarState.getValue(), (List) listState.getValue(), roomEntries,
                 (Boolean) busyState.getValue(), (Boolean) checkedState.getValue(), eventSink);
@@ -1097,7 +1104,7 @@ public final class StateWrapper implements ComposableFunction {
             handler = new LaunchHandler(this);
             r.i0(handler);
         }
-        dn5 eventSink = (dn5) (w37) handler;
+        Function1 eventSink = (Function1) (w37) handler;
         LaunchState state = new LaunchState(eventSink, supported);
         r.q(false);
         return state;
@@ -1119,7 +1126,7 @@ public final class StateWrapper implements ComposableFunction {
             handler = new EventSink(this, expandedState);
             r.i0(handler);
         }
-        dn5 eventSink = (dn5) (w37) handler;
+        Function1 eventSink = (Function1) (w37) handler;
         DetailsState state = new DetailsState(eventSink, expanded);
         r.q(false);
         return state;
@@ -1134,7 +1141,7 @@ public final class StateWrapper implements ComposableFunction {
             scopeCache = h3i.l(r);
             r.i0(scopeCache);
         }
-        wh2 scope = (wh2) scopeCache;
+        CoroutineScope scope = (CoroutineScope) scopeCache;
         Object actionCache = r.J();
         if (actionCache == empty) {
             actionCache = byh.i(ActionIdle.INSTANCE);
@@ -1162,7 +1169,7 @@ public final class StateWrapper implements ComposableFunction {
             loadEffect = new ContentUpdater(this, loadState, null, 12);
             r.i0(loadEffect);
         }
-        h3i.f(r, (rn5) loadEffect, pag.a);
+        h3i.f(r, (Function2) loadEffect, Unit.INSTANCE);
         Object settingsCache = r.J();
         if (settingsCache == empty) {
             settingsCache = byh.g(new SettingsDerivation(loadState, sessionId, profileState, 29));
@@ -1236,7 +1243,7 @@ public final class StateWrapper implements ComposableFunction {
             r.i0(eventHandler);
             handler = eventHandler;
         }
-        dn5 eventSink = (dn5) (w37) handler;
+        Function1 eventSink = (Function1) (w37) handler;
         RoomSettingsState state = new RoomSettingsState(saved, edited, sessionId, showConfirm, action, capabilities,
                 eventSink);
         boolean syncChanged = r.i(state) | r.i(edited) | r.g(historyState);
@@ -1246,7 +1253,7 @@ public final class StateWrapper implements ComposableFunction {
             r.i0(syncEffect);
         }
         // The sync effect runs again each time the state's changeKey changes.
-        h3i.f(r, (rn5) syncEffect, state.changeKey);
+        h3i.f(r, (Function2) syncEffect, state.changeKey);
         r.q(false);
         return state;
     }
@@ -1260,7 +1267,7 @@ public final class StateWrapper implements ComposableFunction {
             selectionInit = new InitialValueLambda(19);
             r.i0(selectionInit);
         }
-        ys9 selectionState = (ys9) h9i.f(selectionInputs, null, null, (bn5) selectionInit, r, 0, 6);
+        ys9 selectionState = (ys9) h9i.f(selectionInputs, null, null, (Function0) selectionInit, r, 0, 6);
         Object dialogCache = r.J();
         if (dialogCache == empty) {
             dialogCache = byh.i(Boolean.FALSE);
@@ -1291,7 +1298,7 @@ public final class StateWrapper implements ComposableFunction {
             scopeCache = h3i.l(r);
             r.i0(scopeCache);
         }
-        wh2 scope = (wh2) scopeCache;
+        CoroutineScope scope = (CoroutineScope) scopeCache;
         Object syncKey = loadState.getValue();
         boolean selectionChanged = r.g(selectionState);
         int selfBits = i & 0xe ^ 6;
@@ -1304,7 +1311,7 @@ public final class StateWrapper implements ComposableFunction {
         }
         // Both effects are keyed on the current load state, so each runs again when loading moves
         // to a new state.
-        h3i.f(r, (rn5) syncEffect, syncKey);
+        h3i.f(r, (Function2) syncEffect, syncKey);
         Object saveKey = loadState.getValue();
         boolean saveChanged = (selfBits > 4 && r.i(this)) | r.g(selectionState) | r.i(scope);
         Object saveEffect = r.J();
@@ -1313,14 +1320,14 @@ public final class StateWrapper implements ComposableFunction {
             r.i0(task);
             saveEffect = task;
         }
-        h3i.f(r, (rn5) saveEffect, saveKey);
+        h3i.f(r, (Function2) saveEffect, saveKey);
         Object resetCache = r.J();
         if (resetCache == empty) {
             resetCache = new StateUpdaterLambda(loadState, 11);
             r.i0(resetCache);
         }
-        dn5 reset = (dn5) resetCache;
-        h3i.a(pag.a, reset, r);
+        Function1 reset = (Function1) resetCache;
+        h3i.a(Unit.INSTANCE, reset, r);
         // The state is ready only after loading leaves NotFetched and has not failed, so both the
         // in-progress and fetched states count.
         boolean ready = !(loadState.getValue() instanceof NotFetched) && !(loadState.getValue() instanceof FetchFailed);
@@ -1333,7 +1340,7 @@ public final class StateWrapper implements ComposableFunction {
             handler = new AccessEventHandler(loadState, this, selectionState, dialogState);
             r.i0(handler);
         }
-        dn5 eventSink = (dn5) (w37) handler;
+        Function1 eventSink = (Function1) (w37) handler;
         AccessState state = new AccessState(ready, shared, saving, current, eventSink);
         r.q(false);
         return state;
@@ -1362,7 +1369,7 @@ public final class StateWrapper implements ComposableFunction {
     }
 
     public StateWrapper(SecurityEntryPoint entryPoint, SpaceSettingsComponent component, ContextFactory factory,
-            BiometricAuthenticator authenticator, wh2 scope) {
+            BiometricAuthenticator authenticator, CoroutineScope scope) {
         // Kind 5 runs createSecurity, which reads first as the settings component, second as the
         // context factory and third as the authenticator.
         kind = 5;

@@ -1,16 +1,23 @@
 package unnamed;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import java.util.Map;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Lays out a static map image for the given coordinates. It shows a placeholder with a retry
  * action until the image loads successfully.
  */
-public final class StaticMapComposable implements ComposeFunction3 {
+public final class StaticMapComposable implements Function3 {
     public final double latitude;
     public final double longitude;
     public final boolean dark;
@@ -35,11 +42,11 @@ public final class StaticMapComposable implements ComposeFunction3 {
             i |= (composer1.changed(receiver0) ? 4 : 2);
         }
         // Skips to the group end when nothing relevant changed and recomposition is not forced.
-        if (composer1.shouldExecute(i & 1, (i & 19) != 18)) {
-            StaticProvidableLocal localContext = AndroidCompositionLocals_androidKt.b;
+        if (composer1.shouldExecute((i & 19) != 18, i & 1)) {
+            StaticProvidableLocal localContext = AndroidCompositionLocals_androidKt.getLocalContext();
             Context context = (Context) composer1.consume(localContext);
             Object counter = composer1.rememberedValue();
-            ReferentialPolicy empty = ComposerConstants.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             // The remembered counter feeds the retry_hash extra, so increasing it produces a new
             // request.
             Counter2 refreshTracker = (Counter2) (counter == empty ? Strings.rememberCounter(0, composer1) : counter);
@@ -54,7 +61,7 @@ public final class StaticMapComposable implements ComposeFunction3 {
             // Each branch uses its own group key.
             if (ConstraintsOps.isZero(constraintsConstructor2)) {
                 composer1.startReplaceGroup(612967657);
-                composer1.endReplaceGroup(false);
+                composer1.endReplaceGroup();
                 request = null;
             } else {
                 composer1.startReplaceGroup(613142807);
@@ -93,8 +100,8 @@ public final class StaticMapComposable implements ComposeFunction3 {
                         sizePair = new Pair(proportionalWidth, clampedHeight);
                     }
                 }
-                int finalWidth = ((Number) sizePair.first).intValue();
-                int finalHeight = ((Number) sizePair.second).intValue();
+                int finalWidth = ((Number) sizePair.getFirst()).intValue();
+                int finalHeight = ((Number) sizePair.getSecond()).intValue();
                 String scaleSuffix = isHighDpi ? "@2x" : "";
                 String baseUrl = gnConfig.baseUrl;
                 String apiKey = gnConfig.apiKey;
@@ -115,22 +122,22 @@ public final class StaticMapComposable implements ComposeFunction3 {
                 Object defaultPlaceholder = Placeholders.DEFAULT;
                 TypeChecks.ensureMutableMap(updateHeader);
                 request = loader.build();
-                composer1.endReplaceGroup(false);
+                composer1.endReplaceGroup();
             }
             ContentScaleMode rowScope = Buffer3.DEFAULT_SCALE;
             ImagePainter painter = ComposeUtils3.rememberImagePainter(request, ImageLoaders.get((Context) composer1.consume(localContext)), ImagePainter.DEFAULT_TRANSFORM, rowScope, composer1);
-            BooleanState2 state = ImmediateResult.collectAsState(painter.state, composer1, 0);
+            State state = ImmediateResult.collectAsState(painter.state, composer1, 0);
             String contentDescription = label;
             // On success the image fills the scope's size, with a marker icon drawn at the centre.
             if (state.getValue() instanceof SuccessPainterState) {
                 composer1.startReplaceGroup(614054641);
                 float width = receiver0.d();
                 float height = receiver0.c();
-                ModifierCompanion m = ModifierCompanion.EMPTY;
+                Modifier.Companion m = Modifier.Companion;
                 ImageApi.drawImage(painter, contentDescription, androidx.compose.foundation.layout.d.n(m, width, height), null, rowScope, 0.0f, null, composer1, 24576, 104);
                 long markerColor = ColorValue.UNSPECIFIED;
                 IconApi.icon(2131231599, null, receiver0.a(m, Alignments.CENTER), markerColor, composer1, 3120, 0);
-                composer1.endReplaceGroup(false);
+                composer1.endReplaceGroup();
             } else {
                 composer1.startReplaceGroup(614854906);
                 PainterState currentState = (PainterState) state.getValue();
@@ -148,8 +155,8 @@ public final class StaticMapComposable implements ComposeFunction3 {
                     cacheKey = new RetryAction(refreshTracker, 1);
                     composer1.updateRememberedValue(cacheKey);
                 }
-                MapPlaceholder.render(hasContent, hasAttribution, contentDescription, width, height, (Callback) cacheKey, null, composer1, 196608);
-                composer1.endReplaceGroup(false);
+                MapPlaceholder.render(hasContent, hasAttribution, contentDescription, width, height, (Function1) cacheKey, null, composer1, 196608);
+                composer1.endReplaceGroup();
             }
         } else {
             composer1.skipToGroupEnd();

@@ -1,9 +1,13 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
 
 import androidx.compose.foundation.layout.FillElement;
 
 import java.util.List;
 import java.util.Map;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 
 public final class StatusBadgeContent implements Function4 {
 
@@ -28,10 +32,10 @@ public final class StatusBadgeContent implements Function4 {
         // When the caller gave no information about the index (bits 0x30 clear), the composer is
         // asked: 32 means it changed and 16 means it is the same.
         if ((changed & 0x30) == 0) {
-            changed |= composer.changedInt(statusIndex) ? 32 : 16;
+            changed |= composer.changed(statusIndex) ? 32 : 16;
         }
         // The masked value equals 144 only when bits 16 and 128 are set and bit 1 is clear.
-        if (composer.shouldExecute(changed & 1, (changed & 0x91) != 144)) {
+        if (composer.shouldExecute((changed & 0x91) != 144, changed & 1)) {
             // statusIndex must be a valid index into StatusTabs.ALL.
             Status status = (Status) StatusTabs.ALL.get(statusIndex);
             List entries = (List) this.items.get(status);
@@ -46,13 +50,13 @@ public final class StatusBadgeContent implements Function4 {
             SpacedAlignment horizontalSpacing = new SpacedAlignment(2.0F, true, alignment);
             boolean entriesChanged = composer.changedInstance(entries);
             ChatSelectionSet selection = this.selection;
-            boolean selectionChanged = entriesChanged | composer.changedObject(selection);
+            boolean selectionChanged = entriesChanged | composer.changed(selection);
             Function1 onSelect = this.onSelect;
-            boolean anyChanged = selectionChanged | composer.changedObject(onSelect);
+            boolean anyChanged = selectionChanged | composer.changed(onSelect);
             Object onItemClick = composer.rememberedValue();
             // The click handler is rebuilt only when entries, selection or onSelect changed, or
             // when nothing has been remembered yet.
-            if (anyChanged || onItemClick == ComposerConstants.EMPTY) {
+            if (anyChanged || onItemClick == Composer.Companion.getEmpty()) {
                 onItemClick = new ActionDispatcher5(entries, selection, onSelect, 10);
                 composer.updateRememberedValue(onItemClick);
             }

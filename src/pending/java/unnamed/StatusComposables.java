@@ -1,4 +1,11 @@
 package unnamed;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
 
 import android.app.AppOpsManager;
 import android.content.Context;
@@ -10,6 +17,9 @@ import androidx.compose.foundation.layout.HorizontalAlignElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import java.util.Objects;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable renderers for the status screen, plus an app-op permission check. Each renderer packs
@@ -25,7 +35,7 @@ public abstract class StatusComposables {
     public static final Object lock = new Object();
 
     public static final void renderImage(
-            Modifier2 modifier,
+            Modifier modifier,
             long topRightDp,
             long bottomLeftDp,
             float innerPadding,
@@ -70,7 +80,7 @@ public abstract class StatusComposables {
                     changedBits &= ~(0b1110000000 << 3);
             } else {
                 if (((defaultsFlags & 0b1) != 0))
-                    modifier = ModifierCompanion.instance;
+                    modifier = Modifier.Companion;
                 if (((defaultsFlags & (1 << 1)) != 0)) {
                     topRightDp = (long) (Sizes.defaultSize);
                     // The default colour is read through the composer, so a token change
@@ -160,7 +170,7 @@ public abstract class StatusComposables {
 
     public static final void renderPainter(
             NoArgLambda painterProvider,
-            Modifier2 modifier,
+            Modifier modifier,
             long topRightDp,
             long bottomLeftDp,
             float innerPadding,
@@ -209,7 +219,7 @@ public abstract class StatusComposables {
                     changedBits &= ~(0b1110000000 << 6);
             } else {
                 if (((defaultsFlags & (1 << 1)) != 0))
-                    modifier = ModifierCompanion.instance;
+                    modifier = Modifier.Companion;
                 if (((defaultsFlags & (1 << 2)) != 0)) {
                     topRightDp = (long) (Sizes.defaultSize);
                     topRightDp = ColorResolver.resolve(ColorTokens.indicator, composer2);
@@ -312,16 +322,16 @@ public abstract class StatusComposables {
                 throw ComposeFailure.noBranch(637598529, composer2, false);
             }
             boolean isOther = otherSession instanceof OtherSession;
-            ModifierCompanion modifier = ModifierCompanion.instance;
+            Modifier.Companion modifier = Modifier.Companion;
             if (isOther) {
                 // Each session kind has its own replace-group key, so switching kinds discards the
                 // old column's slots instead of reusing them.
                 composer2.startReplaceGroup(-1709227860);
-                Modifier2 modifier2 = androidx.compose.foundation.layout.d.d(modifier, 1.0f);
-                ColumnPolicy measurePolicy1 = MeasurePolicies.column(new SpacedAlignment(24.0f, true, Arrangements.alignment), measurePolicy, composer2, 6);
+                Modifier modifier2 = androidx.compose.foundation.layout.d.d(modifier, 1.0f);
+                MeasurePolicy measurePolicy1 = ColumnKt.columnMeasurePolicy(new SpacedAlignment(24.0f, true, Arrangements.alignment), measurePolicy, composer2, 6);
                 var aye = (int) (composer2.compoundKeyHash);
                 DensityScope density = composer2.currentCompositionLocalMap();
-                Modifier2 modifier3 = ModifierFactory.materialize(composer2, modifier2);
+                Modifier modifier3 = ComposedModifierKt.materializeModifier(composer2, modifier2);
                 Defaults3.defaults.getClass();
                 LayoutNodeFactory factory = Alignments.nodeFactory;
                 // A missing applier means this is not composing into a layout tree. invalidApplier
@@ -343,10 +353,10 @@ public abstract class StatusComposables {
                 ComposeUiKt.updateValue(composer2, Alignments.setMeasurePolicy, measurePolicy1);
                 ComposeUiKt.updateValue(composer2, Alignments.setLocalMap, density);
 
-                UpdateKey updateKey = Alignments.setCompositeKeyHash;
+                Function2 updateKey = Alignments.setCompositeKeyHash;
                 // The composite key hash is written only when inserting or when it differs from
                 // the stored value, which avoids a needless node update.
-                if (composer2.inserting || !Equality.areEqual(composer2.rememberedValue(), aye)) {
+                if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), aye)) {
                     StringBuilders.updateCompositeKeyHash(aye, composer2, aye, updateKey);
                 }
 
@@ -363,9 +373,9 @@ public abstract class StatusComposables {
 
                 // In the padding helper, the mask 7 (0b111) leaves the first three edges at their
                 // defaults, so only the last value, 16, applies.
-                Modifier2 modifier4 = androidx.compose.foundation.layout.a.r(
+                Modifier modifier4 = androidx.compose.foundation.layout.a.r(
                         new HorizontalAlignElement(AlignmentDefaults.labelAlignment), 0f, 0f, 0f, 16f, 7);
-                String string = StringResources.stringResource(2131888019, composer2);
+                String string = StringResources_androidKt.stringResource(2131888019, composer2, 0);
                 TypographyScope.instance.getClass();
                 TextStyleSpec job = (Typographies.body);
 
@@ -400,12 +410,12 @@ public abstract class StatusComposables {
 
                 // The mask 13 (0b1101) defaults every edge but the second, so only the 24 is
                 // applied.
-                Modifier2 modifier5 = androidx.compose.foundation.layout.a.r(
+                Modifier modifier5 = androidx.compose.foundation.layout.a.r(
                         androidx.compose.foundation.layout.d.d(modifier, 1.0f), 0f, 24f, 0f, 0f, 13);
-                ColumnPolicy measurePolicy2 = MeasurePolicies.column(NumericOps.arrangement, measurePolicy, composer2, 0);
+                MeasurePolicy measurePolicy2 = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), measurePolicy, composer2, 0);
                 int aye2 = (composer2.compoundKeyHash);
                 DensityScope density2 = composer2.currentCompositionLocalMap();
-                Modifier2 modifier6 = ModifierFactory.materialize(composer2, modifier5);
+                Modifier modifier6 = ComposedModifierKt.materializeModifier(composer2, modifier5);
                 Defaults3.defaults.getClass();
                 LayoutNodeFactory factory2 = Alignments.nodeFactory;
                 // Same applier guard as the other branch. The node calls below need a tree
@@ -425,8 +435,8 @@ public abstract class StatusComposables {
                 ComposeUiKt.updateValue(composer2, Alignments.setMeasurePolicy, measurePolicy2);
                 ComposeUiKt.updateValue(composer2, Alignments.setLocalMap, density2);
 
-                final UpdateKey updateKey1 = Alignments.setCompositeKeyHash;
-                if (composer2.inserting || !Equality.areEqual(composer2.rememberedValue(), aye2)) {
+                final Function2 updateKey1 = Alignments.setCompositeKeyHash;
+                if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), aye2)) {
                     StringBuilders.updateCompositeKeyHash(aye2, composer2, aye2, updateKey1);
                 }
 
@@ -539,7 +549,7 @@ public abstract class StatusComposables {
                     composer2.end(false);
                 }
                 composer2.end(false);
-            } else if (Equality.areEqual(state, IdleState.instance)
+            } else if (Intrinsics.areEqual(state, IdleState.instance)
                     || (state instanceof ErrorState)
                     || (state instanceof StatusState)) {
                 composer2.startReplaceGroup(-414475712);
@@ -651,7 +661,7 @@ public abstract class StatusComposables {
             // The icon defaults to the standard painter. Idle and Status states keep it, Error
             // uses the empty painter, and loading states use the loading painter.
             IdleState idle = IdleState.instance;
-            boolean isIdle = Equality.areEqual(screenStateMachine, idle);
+            boolean isIdle = Intrinsics.areEqual(screenStateMachine, idle);
             IconPainter iconPainter1 = PainterDefaults.standard;
             ErrorState error = ErrorState.instance;
             int title;
@@ -676,7 +686,7 @@ public abstract class StatusComposables {
                         if (otherSession instanceof OtherSession) {
                             composer2.startReplaceGroup(321321955);
                             lambda = new IconPainterLambda(
-                                    LayoutSpec.painter(2131231080, 6, composer2),
+                                    PainterResources_androidKt.painterResource(2131231080, composer2, 6),
                                     6);
                             composer2.end(false);
                         } else {
@@ -686,7 +696,7 @@ public abstract class StatusComposables {
                             }
                             composer2.startReplaceGroup(321325322);
                             lambda = new IconPainterLambda(
-                                    LayoutSpec.painter(2131231157, 6, composer2),
+                                    PainterResources_androidKt.painterResource(2131231157, composer2, 6),
                                     6);
                             composer2.end(false);
                         }
@@ -698,7 +708,7 @@ public abstract class StatusComposables {
                         iconPainter1 = loading;
                     }
                 } else if (!(screenStateMachine instanceof EmptyState)) {
-                    if (Equality.areEqual(screenStateMachine, error)) {
+                    if (Intrinsics.areEqual(screenStateMachine, error)) {
                         iconPainter1 = EmptyPainter.instance;
                     } else if (!(screenStateMachine instanceof StatusState)) {
                         Failures.noWhenBranch();
@@ -707,7 +717,7 @@ public abstract class StatusComposables {
                 } else if (!((EmptyState) screenStateMachine).loading) {
                     composer2.startReplaceGroup(1371316149);
                     iconPainter1 = new IconPainterLambda(
-                            LayoutSpec.painter(2131231121, 6, composer2), 6);
+                            PainterResources_androidKt.painterResource(2131231121, composer2, 6), 6);
                     composer2.end(false);
                 } else {
                     composer2.startReplaceGroup(1371264596);
@@ -718,7 +728,7 @@ public abstract class StatusComposables {
 
             // The title is chosen separately from the icon. An EmptyState's title depends only on
             // its item source, not on the session.
-            if (Equality.areEqual(screenStateMachine, idle)) {
+            if (Intrinsics.areEqual(screenStateMachine, idle)) {
                 title = 2131886527;
             } else if (screenStateMachine instanceof ContentState) {
                 title = 2131888023;
@@ -735,7 +745,7 @@ public abstract class StatusComposables {
                     }
                     title = 2131888001;
                 }
-            } else if (!Equality.areEqual(screenStateMachine, error)) {
+            } else if (!Intrinsics.areEqual(screenStateMachine, error)) {
                 if (!(screenStateMachine instanceof StatusState)) {
                     Failures.noWhenBranch();
                     return;
@@ -782,7 +792,7 @@ public abstract class StatusComposables {
                 title = 2131886526;
             }
 
-            boolean isIdleAgain = Equality.areEqual(screenStateMachine, idle);
+            boolean isIdleAgain = Intrinsics.areEqual(screenStateMachine, idle);
             // This value is kept whenever no branch below replaces it: for Idle, for a Status
             // state with an OtherSession, and for the Unknown status.
             description = 2131888017;
@@ -802,7 +812,7 @@ public abstract class StatusComposables {
                         description = 2131888038;
                     }
                 } else if (!(screenStateMachine instanceof EmptyState)) {
-                    if (Equality.areEqual(screenStateMachine, error)) {
+                    if (Intrinsics.areEqual(screenStateMachine, error)) {
                         if (otherSession == null) {
                             Failures.noWhenBranch();
                             return;
@@ -906,7 +916,7 @@ public abstract class StatusComposables {
                         1373374642, 2131886116, composer2, false);
             }
 
-            Modifier2 modifier = androidx.compose.foundation.layout.a.r(ModifierCompanion.instance,
+            Modifier modifier = androidx.compose.foundation.layout.a.r(Modifier.Companion,
                     0.0F, 0.0F, 0.0F, 16.0F, 7);
 
             // The semantics lambda is rebuilt only when the message or the icon changes. Otherwise
@@ -918,15 +928,15 @@ public abstract class StatusComposables {
                 composer2.updateRememberedValue(descriptionAction);
             }
 
-            Modifier2 semanticsModifier = SemanticsModifierCore.semantics(modifier,
+            Modifier semanticsModifier = SemanticsModifierCore.semantics(modifier,
                     true, (OneArgLambda) descriptionAction);
 
-            Modifier2 clickableModifier = androidx.compose.foundation.a.j(semanticsModifier,
+            Modifier clickableModifier = androidx.compose.foundation.a.j(semanticsModifier,
                     false, 3);
 
             StatusText.render(
-                    StringResources.stringResource(title, composer2),
-                    StringResources.stringResource(description, composer2),
+                    StringResources_androidKt.stringResource(title, composer2, 0),
+                    StringResources_androidKt.stringResource(description, composer2, 0),
                     iconPainter1, clickableModifier, composer2, 0, 0);
         }
 
@@ -938,7 +948,7 @@ public abstract class StatusComposables {
     }
 
     public static final void renderScaffold(final ScreenModel stateMachine,
-                                             Modifier2 modifier,
+                                             Modifier modifier,
                                              UiComposer composer,
                                              int changedFlags) {
         composer.startRestartGroup(348643694);
@@ -1032,7 +1042,7 @@ public abstract class StatusComposables {
     public static final void renderBadge(
             Store2 badgeState,
             String description,
-            Modifier2 modifier,
+            Modifier modifier,
             float forceInvalidation,
             UiComposer composer,
             int changedFlags) {
@@ -1066,7 +1076,7 @@ public abstract class StatusComposables {
         if ((changedBits & 0b10010010010011) == 0b10010010010010 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Modifier2 semanticsModifier;
+            Modifier semanticsModifier;
 
             composer.startReplaceGroup(-1960975799);
             int stateBits = changedBits & 0b1110;
@@ -1100,7 +1110,7 @@ public abstract class StatusComposables {
                 semanticsModifier = SemanticsModifierCore.semantics(modifier, false, lambda);
             }
 
-            Modifier2 paintedModifier = androidx.compose.ui.draw.a.a(semanticsModifier, action);
+            Modifier paintedModifier = androidx.compose.ui.draw.a.a(semanticsModifier, action);
 
             composer.startReplaceGroup(655565057);
 
@@ -1116,7 +1126,7 @@ public abstract class StatusComposables {
             OneArgLambda action3 = (OneArgLambda) obj2;
             composer.end(false);
 
-            Modifier2 layoutModifier = androidx.compose.ui.layout.a.e(paintedModifier, action3);
+            Modifier layoutModifier = androidx.compose.ui.layout.a.e(paintedModifier, action3);
 
             // The offset modifier is added only when badgeState reports an offset. With null,
             // layout uses the modifier as it is.
@@ -1147,7 +1157,7 @@ public abstract class StatusComposables {
             // The dynamicColor value is read first, so a change to it restarts this scope. The
             // context is consumed only on API 26 and above.
             if ((Boolean) badgeState.dynamicColor.getValue() && Build.VERSION.SDK_INT >= 26) {
-                Context contextObj = (Context) (composer.consume(AndroidCompositionLocals_androidKt.b));
+                Context contextObj = (Context) (composer.consume(AndroidCompositionLocals_androidKt.getLocalContext()));
 
                 composer.startReplaceGroup(655565057);
 
@@ -1163,7 +1173,7 @@ public abstract class StatusComposables {
                 OneArgLambda action5 = (OneArgLambda) context;
                 composer.end(false);
 
-                ComposeHelpers2.rememberKeyed1(UnitValue.instance, action5, composer);
+                ComposeHelpers2.rememberKeyed1(Unit.INSTANCE, action5, composer);
             }
         }
 

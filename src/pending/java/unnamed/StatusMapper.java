@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public abstract class StatusMapper {
     public static final int version;
     public static final long timeout;
@@ -16,16 +18,16 @@ public abstract class StatusMapper {
      * the checks maps to UnknownResult.
      */
     public static final StatusResult resolveStatus(StatusValue status) {
-        if (Equality.areEqual(status, InitialStatus.INSTANCE) || (status instanceof KnockRestricted)) {
+        if (Intrinsics.areEqual(status, InitialStatus.INSTANCE) || (status instanceof KnockRestricted)) {
             return InitialResult.INSTANCE;
         }
-        if (Equality.areEqual(status, LoadingStatus.INSTANCE) || Equality.areEqual(status, RetryStatus.INSTANCE)) {
+        if (Intrinsics.areEqual(status, LoadingStatus.INSTANCE) || Intrinsics.areEqual(status, RetryStatus.INSTANCE)) {
             return LoadingResult.INSTANCE;
         }
         if (status instanceof ResultStatus) {
             return ActiveResult.INSTANCE;
         }
-        if (Equality.areEqual(status, ErrorStatus.INSTANCE)) {
+        if (Intrinsics.areEqual(status, ErrorStatus.INSTANCE)) {
             return ErrorResult.INSTANCE;
         }
         return UnknownResult.INSTANCE;

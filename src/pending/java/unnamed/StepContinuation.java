@@ -1,6 +1,11 @@
 package unnamed;
 
-public final class StepContinuation extends ContinuationImpl5 {
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.Result.Failure;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class StepContinuation extends ContinuationImpl {
     public PushTarget L$0;
     public String L$1;
     public String L$2;
@@ -12,7 +17,7 @@ public final class StepContinuation extends ContinuationImpl5 {
     public final PushGateway owner;
     public Object result;
 
-    public StepContinuation(PushGateway pushGateway, ContinuationImpl5 continuation) {
+    public StepContinuation(PushGateway pushGateway, Continuation continuation) {
         super(continuation);
         this.owner = pushGateway;
     }
@@ -22,6 +27,6 @@ public final class StepContinuation extends ContinuationImpl5 {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
         Object outcome = this.owner.submit(null, null, null, null, this);
-        return outcome == CoroutineSingletons.COROUTINE_SUSPENDED ? outcome : new ResultWrapper2(outcome);
+        return outcome == CoroutineSingletons.COROUTINE_SUSPENDED ? outcome : new Failure(outcome);
     }
 }

@@ -1,9 +1,24 @@
 package unnamed;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.material3.MinimumInteractiveModifier;
 
 import java.util.ArrayList;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
 
 public abstract class StepIndicatorComponents {
     public static final ComposableLambda3 slotKey = new ComposableLambda3(1365115409, new LambdaBlock(20), false);
@@ -14,13 +29,13 @@ public abstract class StepIndicatorComponents {
      * The modifier argument is never read. 0x180 marks it static, and a full run always draws with
      * the plain Modifier, which is what the restart block then captures.
      */
-    public static final void drawDots(int i, int i2, Modifier2 modifier, r62 composer, int i3) {
+    public static final void drawDots(int i, int i2, Modifier modifier, r62 composer, int i3) {
         composer.a0(-1316964301);
         // Each int contributes 4 when the composer reports it changed and 2 when not (i2: 32 or
         // 16). Masking with 0x93 gives exactly 0x92 only when both report unchanged and bit 0 is
         // clear, and that case skips the body.
         int flags = (composer.e(i) ? 4 : 2) | i3 | (composer.e(i2) ? 32 : 16) | 0x180;
-        Modifier2 resultModifier;
+        Modifier resultModifier;
         if (composer.O(flags & 1, (flags & 0x93) != 146)) {
             // Each cached value is recomputed only when its own input's change bits say "changed",
             // or on the first pass. The three read/store blocks take remembered slots in call
@@ -69,11 +84,11 @@ public abstract class StepIndicatorComponents {
                 dotCount = i2;
             }
             CompositionLocals.isReduceMotion(composer);
-            RowMeasurePolicy measurePolicy = RowColumnDefaults.measurePolicy(new SpacedArrangement(2.0F, true, AlignmentValues.horizontal), AlignmentDefaults.CenterVertically, composer, 6);
+            MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(2.0F, true, AlignmentValues.horizontal), Alignment.Companion.getCenterVertically(), composer, 6);
             int keyHash = composer.P;
             CompositionLocalScope localScope = composer.m();
-            resultModifier = ModifierCompanion.INSTANCE;
-            Modifier2 materialized = ComposeUtils5.materializeModifier(composer, resultModifier);
+            resultModifier = Modifier.Companion;
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, resultModifier);
             Defaults3.defaults.getClass();
             NodeFactory nodeFactory = Alignments.center;
             if (composer.a == null) {
@@ -88,14 +103,14 @@ public abstract class StepIndicatorComponents {
             }
             ComposeUiKt.updateValue(composer, Alignments.verticalTop, measurePolicy);
             ComposeUiKt.updateValue(composer, Alignments.horizontalEnd, localScope);
-            k42 setKeyHash = Alignments.verticalBottom;
-            if (composer.O || !Equality.equal(composer.J(), keyHash)) {
+            Function2 setKeyHash = Alignments.verticalBottom;
+            if (composer.O || !Intrinsics.areEqual(composer.J(), keyHash)) {
                 StringBuilders.updateIfChanged(keyHash, composer, keyHash, setKeyHash);
             }
             ComposeUiKt.updateValue(composer, Alignments.horizontalStart, materialized);
             composer.Y(1649138021);
             for (int dot = 0; dot < dotCount; dot++) {
-                Modifier2 dotModifier = androidx.compose.foundation.layout.d.e(androidx.compose.foundation.layout.d.q(resultModifier, 2.0F),
+                Modifier dotModifier = androidx.compose.foundation.layout.d.e(androidx.compose.foundation.layout.d.q(resultModifier, 2.0F),
                         dotWidth);
                 long color;
                 // The current dot wins over the filled colour even when it is also below
@@ -130,7 +145,7 @@ public abstract class StepIndicatorComponents {
         }
     }
 
-    public static final void drawStepLabel(int currentStep, int totalSteps, AnnotatedText annotation, Modifier2 modifier, r62 composer, int i3) {
+    public static final void drawStepLabel(int currentStep, int totalSteps, AnnotatedText annotation, Modifier modifier, r62 composer, int i3) {
         composer.a0(-1617736595);
         int flags = i3 | (composer.e(currentStep) ? 4 : 2) | (composer.e(totalSteps) ? 32 : 16) | (composer.g(annotation) ? 256 : 128) | (composer.g(modifier) ? 2048 : 1024);
         if (composer.O(flags & 1, (flags & 0x493) != 1170)) {
@@ -138,12 +153,12 @@ public abstract class StepIndicatorComponents {
             Object[] labelArgs = new Object[1];
             // currentStep is zero-based, so step 0 is shown as 1 of totalSteps. The formatted step
             // text is then wrapped by a second resource as its only argument.
-            String stepText = (String) (labelArgs[0] = StringResources.getString(2131887842, new Object[]{currentStep + 1, totalSteps}, composer));
-            String stringResource = StringResources.getString(2131887843, labelArgs, composer);
-            RowMeasurePolicy measurePolicy = RowColumnDefaults.measurePolicy(Arrangements.Start, AlignmentDefaults.CenterVertically, composer, 0);
+            String stepText = (String) (labelArgs[0] = StringResources_androidKt.stringResource(2131887842, new Object[]{currentStep + 1, totalSteps}, composer, 0));
+            String stringResource = StringResources_androidKt.stringResource(2131887843, labelArgs, composer, 0);
+            MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), composer, 0);
             int keyHash = composer.P;
             CompositionLocalScope localScope = composer.m();
-            Modifier2 materialized = ComposeUtils5.materializeModifier(composer, modifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
             Defaults3.defaults.getClass();
             NodeFactory nodeFactory = Alignments.center;
             if (composer.a == null) {
@@ -158,8 +173,8 @@ public abstract class StepIndicatorComponents {
             }
             ComposeUiKt.updateValue(composer, Alignments.verticalTop, measurePolicy);
             ComposeUiKt.updateValue(composer, Alignments.horizontalEnd, localScope);
-            k42 setKeyHash = Alignments.verticalBottom;
-            if (composer.O || !Equality.equal(composer.J(), keyHash)) {
+            Function2 setKeyHash = Alignments.verticalBottom;
+            if (composer.O || !Intrinsics.areEqual(composer.J(), keyHash)) {
                 StringBuilders.updateIfChanged(keyHash, composer, keyHash, setKeyHash);
             }
             ComposeUiKt.updateValue(composer, Alignments.horizontalStart, materialized);
@@ -190,7 +205,7 @@ public abstract class StepIndicatorComponents {
         }
     }
 
-    public static final void drawItem(StepItem item, dn5 onNavigate, bn5 onSelect, r62 composer, int changed) {
+    public static final void drawItem(StepItem item, Function1 onNavigate, Function0 onSelect, r62 composer, int changed) {
         composer.a0(1917829449);
         int flags;
         // Bits already supplied by the caller for a parameter are trusted. The composer is queried
@@ -206,13 +221,13 @@ public abstract class StepIndicatorComponents {
         if ((changed & 0x180) == 0) {
             flags |= composer.i(onSelect) ? 256 : 128;
         }
-        ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+        Modifier.Companion modifier = Modifier.Companion;
         int allFlags = (changed & 0xc00) == 0 ? flags | (composer.g(modifier) ? 2048 : 1024) : flags;
         if (composer.O(allFlags & 1, (allFlags & 0x493) != 1170)) {
             NetworkMonitor2 networkMonitor = (NetworkMonitor2) composer.k(ConfigLocals.LocalConfiguration);
             DensityScope colors = CompositionLocals.getDensity(composer);
             long edgeColor = colors.isDarkTheme ? DarkPalette.cardEdge : LightPalette.cardEdge;
-            Modifier2 cardModifier = androidx.compose.foundation.layout.d.g(ShadowModifiers.shadow(androidx.compose.ui.draw.a.a(androidx.compose.foundation.layout.d.d(androidx.compose.foundation.a.b(modifier,
+            Modifier cardModifier = androidx.compose.foundation.layout.d.g(ShadowModifiers.shadow(androidx.compose.ui.draw.a.a(androidx.compose.foundation.layout.d.d(androidx.compose.foundation.a.b(modifier,
                     CompositionLocals.getDensity(composer).surface, ShapeTokens.defaultShape), 1.0F), new ShapeDrawer(edgeColor, 4)), 5.0F, null, 0L, ColorValue.Hidden, 14), 64.0F, 0.0F, 2);
             int itemBits = allFlags & 0xe;
             // The click handler is rebuilt when the item, the configuration value or onNavigate
@@ -225,12 +240,12 @@ public abstract class StepIndicatorComponents {
                 rememberedValue = new SwitchedLambda(item, networkMonitor, onNavigate, 18);
                 composer.i0(rememberedValue);
             }
-            Modifier2 clickable = androidx.compose.foundation.a.e(cardModifier, false, null, null, (bn5) rememberedValue, 7);
-            VerticalAlignment verticalAlignment = AlignmentDefaults.VerticalTop;
+            Modifier clickable = androidx.compose.foundation.a.e(cardModifier, false, null, null, (Function0) rememberedValue, 7);
+            Alignment.Vertical verticalAlignment = Alignment.Companion.getTop();
             BoxMeasure boxMeasure = BoxMeasures.measurePolicy(Arrangements.ItemRow, verticalAlignment, composer, 48);
             int keyHash = composer.P;
             CompositionLocalScope localScope = composer.m();
-            Modifier2 materialized = ComposeUtils5.materializeModifier(composer, clickable);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, clickable);
             Defaults3.defaults.getClass();
             NodeFactory nodeFactory = Alignments.center;
             if (composer.a == null) {
@@ -245,8 +260,8 @@ public abstract class StepIndicatorComponents {
             }
             ComposeUiKt.updateValue(composer, Alignments.verticalTop, boxMeasure);
             ComposeUiKt.updateValue(composer, Alignments.horizontalEnd, localScope);
-            k42 setKeyHash = Alignments.verticalBottom;
-            if (composer.O || !Equality.equal(composer.J(), keyHash)) {
+            Function2 setKeyHash = Alignments.verticalBottom;
+            if (composer.O || !Intrinsics.areEqual(composer.J(), keyHash)) {
                 StringBuilders.updateIfChanged(keyHash, composer, keyHash, setKeyHash);
             }
             ComposeUiKt.updateValue(composer, Alignments.horizontalStart, materialized);
@@ -267,7 +282,7 @@ public abstract class StepIndicatorComponents {
             // Passing 0 as the change flags makes drawDots query the composer for both ints
             // itself.
             drawDots(dotIndex, item.totalSteps(), null, composer, 0);
-            TextStyleSpec painter = LayoutSpec.painterResource(2131231104, 6, composer);
+            TextStyleSpec painter = PainterResources_androidKt.painterResource(2131231104, composer, 6);
             long iconTint = CompositionLocals.getDensity(composer).primary;
             IconComponents.Icon(painter, null,
                     androidx.compose.foundation.layout.d.m(androidx.compose.foundation.layout.a.p(modifier, 10.0F, 0.0F, 2),
@@ -287,7 +302,7 @@ public abstract class StepIndicatorComponents {
             AnnotatedText title;
             if (numbered) {
                 composer.Y(-1556716845);
-                title = ComposeUtils7.toAnnotatedText(StringResources.getString(2131887844, composer));
+                title = ComposeUtils7.toAnnotatedText(StringResources_androidKt.stringResource(2131887844, composer, 0));
                 composer.q(false);
             } else {
                 if (!(item instanceof CustomStep)) {
@@ -310,7 +325,7 @@ public abstract class StepIndicatorComponents {
             }
             // itemBits forwards the item's own change bits unchanged, since drawLabel's first
             // parameter uses the same 0x6 slot.
-            drawLabel(item, (bn5) rememberedValue2, null, composer, itemBits);
+            drawLabel(item, (Function0) rememberedValue2, null, composer, itemBits);
             composer.q(true);
         } else {
             composer.R();
@@ -321,7 +336,7 @@ public abstract class StepIndicatorComponents {
         }
     }
 
-    public static final void drawContent(StepState state, dn5 onSelect, bn5 onStart, Modifier2 modifier, r62 composer, int changed) {
+    public static final void drawContent(StepState state, Function1 onSelect, Function0 onStart, Modifier modifier, r62 composer, int changed) {
         composer.a0(-2013733741);
         int flags = (composer.g(state) ? 4 : 2) | changed | (composer.i(onSelect) ? 32 : 16) | (composer.i(onStart) ? 256 : 128) | 0xc00;
         if (composer.O(flags & 1, (flags & 0x493) != 1170)) {
@@ -340,18 +355,18 @@ public abstract class StepIndicatorComponents {
                 drawItem((StepItem) state, onSelect, onStart, composer, flags & 0x1ffe);
                 composer.q(false);
             }
-            modifier = ModifierCompanion.INSTANCE;
+            modifier = Modifier.Companion;
         } else {
             composer.R();
         }
-        Modifier2 resultModifier = modifier;
+        Modifier resultModifier = modifier;
         Disposable2 endRestartGroup = composer.s();
         if (endRestartGroup != null) {
             endRestartGroup.restartBlock = new ComposeSlot(changed, 28, state, onSelect, onStart, resultModifier);
         }
     }
 
-    public static final void themedSurface(boolean z, dn5 function1, Modifier2 modifier, boolean z2, StepColors colors, ComposableLayout shape, r62 composer, int i, int i2) {
+    public static final void themedSurface(boolean z, Function1 function1, Modifier modifier, boolean z2, StepColors colors, ComposableLayout shape, r62 composer, int i, int i2) {
         composer.a0(1466559006);
         int flags = (composer.h(z) ? 4 : 2) | i;
         int flags2 = flags | 0x180;
@@ -366,7 +381,7 @@ public abstract class StepIndicatorComponents {
         boolean defaultEnabled = true;
         ComposableLayout resultShape;
         StepColors resultColors;
-        Modifier2 resultModifier;
+        Modifier resultModifier;
         if (composer.O(flags3 & 1, (0x92493 & flags3) != 599186)) {
             composer.T();
             int callFlags;
@@ -406,7 +421,7 @@ public abstract class StepIndicatorComponents {
                 // The shape object is created once and then reused from the remembered slot on
                 // every later pass.
                 resultShape = (ComposableLayout) (rememberedValue == ComposerConstants.EMPTY ? InteractionSources.remember(composer) : rememberedValue);
-                resultModifier = ModifierCompanion.INSTANCE;
+                resultModifier = Modifier.Companion;
             }
             composer.r();
             LocalKey interactionKey = InteractionLocals.key;
@@ -445,7 +460,7 @@ public abstract class StepIndicatorComponents {
         }
     }
 
-    public static final void drawLabel(StepState state, bn5 onStart, Modifier2 modifier, r62 composer, int changed) {
+    public static final void drawLabel(StepState state, Function0 onStart, Modifier modifier, r62 composer, int changed) {
         composer.a0(-546297789);
         int flags;
         if ((changed & 6) == 0) {
@@ -454,7 +469,7 @@ public abstract class StepIndicatorComponents {
             flags = changed;
         }
         int flags2 = ((changed & 0x30) == 0 ? flags | (composer.i(onStart) ? 32 : 16) : flags) | 0x180;
-        Modifier2 resultModifier;
+        Modifier resultModifier;
         if (composer.O(flags2 & 1, (flags2 & 0x93) != 146)) {
             String string;
             // Only CustomStep gets a label string; other states pass "" and still open an empty
@@ -467,7 +482,7 @@ public abstract class StepIndicatorComponents {
                 string = "";
             }
             boolean numbered = state instanceof NumberedStep;
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            Modifier.Companion companion = Modifier.Companion;
             cth.t(string, onStart, companion, false, null, numbered, false, null, composer, flags2 & 0x3f0, 216);
             resultModifier = companion;
         } else {
@@ -514,11 +529,11 @@ public abstract class StepIndicatorComponents {
         return arrayList;
     }
 
-    public static final void resumeDispatch(wf2 continuation, Object obj) {
+    public static final void resumeDispatch(Continuation continuation, Object obj) {
         if (continuation instanceof y14) {
             y14 dispatchedContinuation = (y14) continuation;
             CoroutineScopeContext coroutineScopeContext = dispatchedContinuation.H;
-            wf2 continuation2 = dispatchedContinuation.L;
+            Continuation continuation2 = dispatchedContinuation.L;
             // A failed result is wrapped in CompletedWithError before being stored, so the
             // dispatched run sees the throwable rather than the raw result.
             Throwable th = ResultWrapper2.exceptionOrNull(obj);
@@ -552,7 +567,7 @@ public abstract class StepIndicatorComponents {
                     // A cancelled job resumes the continuation with its cancellation exception
                     // instead of obj.
                     if (backgroundJob != null && !backgroundJob.isActive()) {
-                        dispatchedContinuation.resumeWith(y9i.d(backgroundJob.getCancellationException()));
+                        dispatchedContinuation.resumeWith(ResultKt.throwOnFailure(backgroundJob.getCancellationException()));
                     } else {
                         Object obj2 = dispatchedContinuation.Q;
                         ih2 context = continuation2.getContext();

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class StepInvoker implements bn5 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+public final class StepInvoker implements Function0 {
     public final /* synthetic */ PickerController controller;
     public final /* synthetic */ int variant;
 
@@ -13,7 +16,7 @@ public final class StepInvoker implements bn5 {
     public final Object invoke() {
         int i = this.variant;
         PickerController pickerController = this.controller;
-        pag unit = pag.a;
+        Unit unit = Unit.INSTANCE;
         StepResult stepResult = StepResult.INSTANCE;
         switch (i) {
             case 0:

@@ -1,4 +1,22 @@
 package unnamed;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.foundation.lazy.grid.GridCells;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.lifecycle.ViewModel;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
 
 import android.os.Build;
 
@@ -7,20 +25,25 @@ import androidx.compose.foundation.layout.HorizontalAlignElement;
 
 import java.util.Arrays;
 import java.util.Locale;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.collections.immutable.ImmutableList;
 
 /**
  * Storage usage screen with cache and files.
  */
 public abstract class StorageScreens {
-    public static final ComposableLambda3 emptyStateLambda;
-    public static final ComposableLambda3 errorLambda;
+    public static final ComposableLambdaImpl emptyStateLambda;
+    public static final ComposableLambdaImpl errorLambda;
 
     static {
         // Created once when the class loads, so every composition shares these same lambda
         // instances.
-        emptyStateLambda = new ComposableLambda3(409587545, new PreviewSamples(9), false);
+        emptyStateLambda = new ComposableLambdaImpl(409587545, false, new PreviewSamples(9));
         PreviewLambda previewLambda = new PreviewLambda(21);
-        errorLambda = new ComposableLambda3(-1916027589, previewLambda, false);
+        errorLambda = new ComposableLambdaImpl(-1916027589, false, previewLambda);
     }
 
     /** Empty state placeholder */
@@ -33,45 +56,45 @@ public abstract class StorageScreens {
         // parameter has a 3-bit slot where 4 means changed and 2 means unchanged, shifted by 3 per
         // parameter. 2 | 16 | 128 = 146, and the mask 0x93 keeps bit 0 plus the low bit of each
         // slot.
-        if (composer.shouldExecute($dirty & 1, ($dirty & 0x93) != 146)) {
+        if (composer.shouldExecute(($dirty & 0x93) != 146, $dirty & 1)) {
             FillElement fillMaxSize = androidx.compose.foundation.layout.d.c;
-            MeasurePolicy measurePolicy = BoxMeasurePolicies.of(AlignmentDefaults.Center, false);
-            int currentCompositeKeyHash = composer.compoundKeyHash;
-            LocalMap localMap = composer.currentCompositionLocalScope();
-            UiModifier composed = ModifierUtils.materialize(composer, fillMaxSize);
+            MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
+            int currentCompositeKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier composed = ComposedModifierKt.materializeModifier(composer, fillMaxSize);
             LayoutNodeFactory factory = Alignments.nodeFactory;
             // Building a layout node requires an applier; invalidApplier is expected to throw, and
             // the throw only ends the method for the compiler.
-            if (composer.applier == null) {
+            if (composer.getApplier() == null) {
                 ComposeUtils.invalidApplier();
                 throw null;
             }
             composer.startNode();
             // The node is created on first composition and reused on recomposition. Its properties
             // are then written through updateValue, which applies them only when they differ.
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
             StringBuilders.updateValue(composer, Alignments.setMeasurePolicy, measurePolicy);
             StringBuilders.updateValue(composer, Alignments.setLocalMap, localMap);
-            UpdateKey updateKey = Alignments.setKeyHash;
+            Function2 updateKey = Alignments.setKeyHash;
             // The key hash is written on insertion or when it differs from the remembered one, so
             // an unchanged key does not touch the node.
-            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
                 NodeUpdates.updateNode(currentCompositeKeyHash, composer, currentCompositeKeyHash, updateKey);
             }
             StringBuilders.updateValue(composer, Alignments.setModifier, composed);
             ImmediateResult.boxContent(0, composer);
-            UiModifier modifier = androidx.compose.foundation.layout.a.n(androidx.compose.foundation.layout.a.r(androidx.compose.foundation.layout.d.d(EmptyModifier.INSTANCE,
+            Modifier modifier = androidx.compose.foundation.layout.a.n(androidx.compose.foundation.layout.a.r(androidx.compose.foundation.layout.d.d(Modifier.Companion,
                     1.0F), 0.0F, 44.0F, 0.0F, 0.0F, 13), 24.0F);
-            String title = StringResources.getString(titleRes, composer);
+            String title = StringResources_androidKt.stringResource(titleRes, composer, 0);
             IconPainterLambda iconLambda = new IconPainterLambda(icon, 6);
-            ComposeHelpers2Text.labeledText(title, StringResources.getString(descRes, composer), iconLambda, modifier, composer, 3072, 0);
+            ComposeHelpers2Text.labeledText(title, StringResources_androidKt.stringResource(descRes, composer, 0), iconLambda, modifier, composer, 3072, 0);
             // Closes the Box node opened by startNode above; startNode and endNode must stay
             // balanced.
-            composer.endNode(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
@@ -79,7 +102,7 @@ public abstract class StorageScreens {
         // lets the runtime re-run just this function with the same arguments.
         ScopeUpdateScope scopeUpdateScope = composer.endRestartGroup();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.updateScope = new ParamLambda(titleRes, descRes, icon, $changed);
+            scopeUpdateScope.updateScope(new ParamLambda(titleRes, descRes, icon, $changed));
         }
     }
 
@@ -87,7 +110,7 @@ public abstract class StorageScreens {
     public static final void ErrorMessage(final Throwable e, Composer composer, final int $changed) {
         composer.startRestartGroup(-782010510);
         int $dirty = (composer.changedInstance(e) ? 4 : 2) | $changed;
-        if (composer.shouldExecute($dirty & 1, ($dirty & 3) != 2)) {
+        if (composer.shouldExecute(($dirty & 3) != 2, $dirty & 1)) {
             // Only the throwable's slot (bits 1..3) is forwarded, and 0x1b0 fills the slots of the
             // fixed null and fill-size arguments.
             ComposeHelpers.showError(e, null, androidx.compose.foundation.layout.d.c, composer, $dirty & 0xe | 0x1b0, 0);
@@ -96,12 +119,12 @@ public abstract class StorageScreens {
         }
         ScopeUpdateScope scopeUpdateScope = composer.endRestartGroup();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.updateScope = new IndexedLambda($changed, 26, e);
+            scopeUpdateScope.updateScope(new IndexedLambda($changed, 26, e));
         }
     }
 
     /** Confirmation dialog */
-    public static final void ConfirmDialog(String title, Lambda1 onConfirm, UiModifier modifier, String confirmText, String dismissText, String description, Lambda0 onDismiss, Composer composer, final int $changed, final int $default) {
+    public static final void ConfirmDialog(String title, Function1 onConfirm, Modifier modifier, String confirmText, String dismissText, String description, Function0 onDismiss, Composer composer, final int $changed, final int $default) {
         composer.startRestartGroup(1681458842);
         int $dirty;
         if (($changed & 6) == 0) {
@@ -130,7 +153,7 @@ public abstract class StorageScreens {
         }
         int dismissDefault = $default & 0x40;
         int $dirty3;
-        Lambda0 onDismissValue;
+        Function0 onDismissValue;
         if (dismissDefault != 0) {
             $dirty3 = $dirty2 | 0x180000;
             onDismissValue = onDismiss;
@@ -138,12 +161,12 @@ public abstract class StorageScreens {
             onDismissValue = onDismiss;
             $dirty3 = $dirty2 | (composer.changedInstance(onDismiss) ? 1048576 : 524288);
         }
-        UiModifier modifierValue;
+        Modifier modifierValue;
         String confirmValue;
         String dismissValue;
-        if (composer.shouldExecute($dirty3 & 1, (0x92493 & $dirty3) != 599186)) {
+        if (composer.shouldExecute((0x92493 & $dirty3) != 599186, $dirty3 & 1)) {
             composer.startDefaults();
-            Marker empty = Markers.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             int $dirty4;
             // Bit 0 of $changed with still-valid defaults means the defaults were resolved
             // earlier, so the values passed in are reused as they are.
@@ -157,20 +180,20 @@ public abstract class StorageScreens {
                 // Default path: button labels come from string resources, description becomes null
                 // if it was omitted, and an omitted onDismiss gets a remembered fallback so its
                 // identity stays stable across recompositions.
-                confirmValue = StringResources.getString(2131886565, composer);
-                dismissValue = StringResources.getString(2131886213, composer);
+                confirmValue = StringResources_androidKt.stringResource(2131886565, composer, 0);
+                dismissValue = StringResources_androidKt.stringResource(2131886213, composer, 0);
                 $dirty4 = $dirty3 & ~0xfc00;
                 if (descriptionDefault != 0) {
                     descriptionValue = null;
                 }
-                EmptyModifier defaultModifier = EmptyModifier.INSTANCE;
+                Modifier.Companion defaultModifier = Modifier.Companion;
                 if (dismissDefault != 0) {
                     Object defaultDismiss = composer.rememberedValue();
                     if (defaultDismiss == empty) {
                         defaultDismiss = new ButtonLambdaAdapter(4);
                         composer.updateRememberedValue(defaultDismiss);
                     }
-                    onDismissValue = (Lambda0) defaultDismiss;
+                    onDismissValue = (Function0) defaultDismiss;
                     modifierValue = defaultModifier;
                 } else {
                     modifierValue = defaultModifier;
@@ -181,7 +204,7 @@ public abstract class StorageScreens {
             // confirm action and the dialog content read and write this same instance.
             Object value = composer.rememberedValue();
             if (value == empty) {
-                value = ImmediateResult.mutableStateOf(Boolean.FALSE);
+                value = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(value);
             }
             MutableValue isDeleting = (MutableValue) value;
@@ -193,8 +216,8 @@ public abstract class StorageScreens {
                 confirmAction = new ConfirmAction(0, onConfirm, isDeleting);
                 composer.updateRememberedValue(confirmAction);
             }
-            DialogHelper.showDialog((Lambda0) confirmAction, modifierValue, null,
-                    ArrayUtils.composableLambda(36876244, new DialogContentLambda(dismissValue, onConfirm, confirmValue, descriptionValue, onDismissValue, isDeleting, title), composer),
+            DialogHelper.showDialog((Function0) confirmAction, modifierValue, null,
+                    (ComposableLambdaImpl) ComposableLambdaKt.rememberComposableLambda(36876244, true, new DialogContentLambda(dismissValue, onConfirm, confirmValue, descriptionValue, onDismissValue, isDeleting, title), composer, 54),
                     composer, 3120, 4);
         } else {
             composer.skipToGroupEnd();
@@ -206,7 +229,7 @@ public abstract class StorageScreens {
         if (scopeUpdateScope != null) {
             // Captures the resolved defaults, not the raw arguments, so a restart reuses the same
             // labels and lambdas.
-            scopeUpdateScope.updateScope = new ConfirmDialogRestart(title, onConfirm, modifierValue, confirmValue, dismissValue, descriptionValue, onDismissValue, $changed, $default);
+            scopeUpdateScope.updateScope(new ConfirmDialogRestart(title, onConfirm, modifierValue, confirmValue, dismissValue, descriptionValue, onDismissValue, $changed, $default));
         }
     }
 
@@ -215,71 +238,71 @@ public abstract class StorageScreens {
         composer.startRestartGroup(-779302316);
         // This function has no parameters of its own, so a $changed of 0 (with bit 0 clear) is
         // what allows skipping.
-        if (composer.shouldExecute($changed & 1, $changed != 0)) {
+        if (composer.shouldExecute($changed != 0, $changed & 1)) {
             FilteredSourceClass.render(false, false, 0, ListDefaults.defaultContent, composer, 3072, 7);
         } else {
             composer.skipToGroupEnd();
         }
         ScopeUpdateScope scopeUpdateScope = composer.endRestartGroup();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.updateScope = new IntLambda($changed, 20);
+            scopeUpdateScope.updateScope(new IntLambda($changed, 20));
         }
     }
 
     /** Progress placeholder with a label for a usage type (Images/Files) */
     public static final void EmptyTypeState(final UsageType type, Composer composer, final int $changed) {
         composer.startRestartGroup(-1218418775);
-        ComposeContext applier = composer.applier;
+        Applier<?> applier = composer.getApplier();
         // Compares the enum by ordinal, so the same constant counts as unchanged.
         int $dirty = $changed | (composer.changed(type.ordinal()) ? 4 : 2);
-        if (composer.shouldExecute($dirty & 1, ($dirty & 3) != 2)) {
+        if (composer.shouldExecute(($dirty & 3) != 2, $dirty & 1)) {
             FillElement fillMaxSize = androidx.compose.foundation.layout.d.c;
-            MeasurePolicy measurePolicy = BoxMeasurePolicies.of(AlignmentDefaults.Center, false);
-            int currentCompositeKeyHash = composer.compoundKeyHash;
-            LocalMap localMap = composer.currentCompositionLocalScope();
-            UiModifier composed = ModifierUtils.materialize(composer, fillMaxSize);
+            MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
+            int currentCompositeKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier composed = ComposedModifierKt.materializeModifier(composer, fillMaxSize);
             LayoutNodeFactory factory = Alignments.nodeFactory;
             if (applier == null) {
                 ComposeUtils.invalidApplier();
                 throw null;
             }
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
             // The same update keys serve both the Box and the inner Column node.
-            UpdateKey updateKey = Alignments.setMeasurePolicy;
+            Function2 updateKey = Alignments.setMeasurePolicy;
             StringBuilders.updateValue(composer, updateKey, measurePolicy);
-            UpdateKey updateKey2 = Alignments.setLocalMap;
+            Function2 updateKey2 = Alignments.setLocalMap;
             StringBuilders.updateValue(composer, updateKey2, localMap);
-            UpdateKey updateKey3 = Alignments.setKeyHash;
-            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
+            Function2 updateKey3 = Alignments.setKeyHash;
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
                 NodeUpdates.updateNode(currentCompositeKeyHash, composer, currentCompositeKeyHash, updateKey3);
             }
-            UpdateKey updateKey4 = Alignments.setModifier;
+            Function2 updateKey4 = Alignments.setModifier;
             StringBuilders.updateValue(composer, updateKey4, composed);
             ImmediateResult.boxContent(0, composer);
             // Inner column sits inside the centred Box: spinner and label spaced 16 apart and
             // centred horizontally.
-            UiModifier columnModifier = androidx.compose.foundation.layout.a.n(androidx.compose.foundation.layout.a.r(fillMaxSize, 0.0F, 48.0F,
+            Modifier columnModifier = androidx.compose.foundation.layout.a.n(androidx.compose.foundation.layout.a.r(fillMaxSize, 0.0F, 48.0F,
                     0.0F, 0.0F, 13), 24.0F);
             SpacedAlignment spacedAlignment = new SpacedAlignment(16.0F, true, Arrangements.Start);
-            Alignment alignment = AlignmentDefaults.CenterHorizontally;
-            ColumnMeasurePolicy measurePolicy2 = LayoutSpec.columnMeasurePolicy(spacedAlignment, alignment, composer, 54);
-            int currentCompositeKeyHash2 = composer.compoundKeyHash;
-            LocalMap localMap2 = composer.currentCompositionLocalScope();
-            UiModifier composed2 = ModifierUtils.materialize(composer, columnModifier);
+            Alignment alignment = Alignment.Companion.getCenter();
+            MeasurePolicy measurePolicy2 = ColumnKt.columnMeasurePolicy(spacedAlignment, alignment, composer, 54);
+            int currentCompositeKeyHash2 = composer.getCompoundKeyHash();
+            CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
+            Modifier composed2 = ComposedModifierKt.materializeModifier(composer, columnModifier);
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
             StringBuilders.updateValue(composer, updateKey, measurePolicy2);
             StringBuilders.updateValue(composer, updateKey2, localMap2);
-            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), Integer.valueOf(currentCompositeKeyHash2))) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(currentCompositeKeyHash2))) {
                 NodeUpdates.updateNode(currentCompositeKeyHash2, composer, currentCompositeKeyHash2, updateKey3);
             }
             StringBuilders.updateValue(composer, updateKey4, composed2);
@@ -298,51 +321,51 @@ public abstract class StorageScreens {
                     Unreachable.noWhenBranchMatched();
                     return;
             }
-            TextLine.text(StringResources.getString(messageRes, composer), new HorizontalAlignElement(alignment), 0L, null, null, 0, false, 0, 0, null, null, composer, 0, 0,
+            TextLine.text(StringResources_androidKt.stringResource(messageRes, composer, 0), new HorizontalAlignElement(alignment), 0L, null, null, 0, false, 0, 0, null, null, composer, 0, 0,
                     4092);
             // Closes the inner Column first and then the outer Box, in reverse order of opening.
-            composer.endNode(true);
-            composer.endNode(true);
+            composer.endNode();
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
         ScopeUpdateScope scopeUpdateScope = composer.endRestartGroup();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.updateScope = new IndexedLambda($changed, 25, type);
+            scopeUpdateScope.updateScope(new IndexedLambda($changed, 25, type));
         }
     }
 
     /** Progress indicator for an in-flight usage item */
-    public static final void UsageRow(UsageInfo uItem, Lambda1 onClick, UiModifier modifier, Composer composer, final int $changed) {
+    public static final void UsageRow(UsageInfo uItem, Function1 onClick, Modifier modifier, Composer composer, final int $changed) {
         composer.startRestartGroup(-1767158238);
         int $dirty = $changed | (composer.changed(uItem) ? 4 : 2) | (composer.changedInstance(onClick) ? 32 : 16) | (composer.changed(modifier) ? 256 : 128);
-        if (composer.shouldExecute($dirty & 1, ($dirty & 0x93) != 146)) {
-            UiModifier fillWidth = androidx.compose.foundation.layout.d.d(modifier, 1.0F);
-            MeasurePolicy measurePolicy = BoxMeasurePolicies.of(AlignmentDefaults.TopCenter, false);
-            int currentCompositeKeyHash = composer.compoundKeyHash;
-            LocalMap localMap = composer.currentCompositionLocalScope();
-            UiModifier composed = ModifierUtils.materialize(composer, fillWidth);
+        if (composer.shouldExecute(($dirty & 0x93) != 146, $dirty & 1)) {
+            Modifier fillWidth = androidx.compose.foundation.layout.d.d(modifier, 1.0F);
+            MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopCenter(), false);
+            int currentCompositeKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier composed = ComposedModifierKt.materializeModifier(composer, fillWidth);
             LayoutNodeFactory factory = Alignments.nodeFactory;
-            if (composer.applier == null) {
+            if (composer.getApplier() == null) {
                 ComposeUtils.invalidApplier();
                 throw null;
             }
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
             StringBuilders.updateValue(composer, Alignments.setMeasurePolicy, measurePolicy);
             StringBuilders.updateValue(composer, Alignments.setLocalMap, localMap);
-            UpdateKey updateKey = Alignments.setKeyHash;
-            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
+            Function2 updateKey = Alignments.setKeyHash;
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
                 NodeUpdates.updateNode(currentCompositeKeyHash, composer, currentCompositeKeyHash, updateKey);
             }
             StringBuilders.updateValue(composer, Alignments.setModifier, composed);
             ProgressStyle style = uItem.style;
             int styleIndex = style.ordinal();
-            EmptyModifier companion = EmptyModifier.INSTANCE;
+            Modifier.Companion companion = Modifier.Companion;
             // Style ordinal 1 draws a linear bar and ordinal 0 a circular spinner; any other style
             // throws.
             switch (styleIndex) {
@@ -352,98 +375,98 @@ public abstract class StorageScreens {
                     composer.startReplaceableGroup(868854521);
                     ProgressIndicators.linear(androidx.compose.foundation.layout.d.e(androidx.compose.foundation.layout.a.r(androidx.compose.foundation.layout.d.d(companion,
                             1.0F), 0.0F, 2.0F, 0.0F, 0.0F, 13), 1.0F), 0L, 0L, 0, composer, 6, 30);
-                    composer.endNode(false);
+                    composer.endNode();
                     break;
                 case 0:
                     composer.startReplaceableGroup(869159313);
                     CircularProgress.indicator(androidx.compose.foundation.layout.a.p(companion, 0.0F, 8.0F, 1), 0L, 0L, 2.0F, composer, 3078, 6);
-                    composer.endNode(false);
+                    composer.endNode();
                     break;
                 default:
                     throw ComposeFailure.create(-110521908, composer, false);
             }
             // rememberUpdatedState lets the running effect call the latest onClick without
             // restarting when only the callback changes.
-            MutableValue currentOnClick = ImmediateResult.rememberUpdatedState(onClick, composer);
+            MutableValue currentOnClick = SnapshotStateKt.rememberUpdatedState(onClick, composer, 0);
             Long size = uItem.size;
             // The task is rebuilt when the item's slot reports changed ((dirty & 0xe) == 4) or the
             // wrapped callback state changes.
             boolean changed = composer.changed(currentOnClick) | ($dirty & 0xe) == 4;
             Object effect = composer.rememberedValue();
-            if (changed || effect == Markers.EMPTY) {
+            if (changed || effect == Composer.Companion.getEmpty()) {
                 effect = new SuspendingTask(uItem, currentOnClick, null, 23);
                 composer.updateRememberedValue(effect);
             }
             // The effect is keyed on size, so it restarts whenever the reported size changes.
             ComposeHelpers2.rememberEffect1(composer, (Lambda2) effect, size);
-            composer.endNode(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
         ScopeUpdateScope scopeUpdateScope = composer.endRestartGroup();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.updateScope = new ComposeLambda(uItem, onClick, modifier, $changed, 5);
+            scopeUpdateScope.updateScope(new ComposeLambda(uItem, onClick, modifier, $changed, 5));
         }
     }
 
     /** Files content — single column list */
-    public static final void FilesContent(ReadOnlyList2 files, Lambda1 onFileClick, Lambda1 onFileLongClick, Composer composer, final int $changed) {
+    public static final void FilesContent(ImmutableList files, Function1 onFileClick, Function1 onFileLongClick, Composer composer, final int $changed) {
         composer.startRestartGroup(129617576);
         int flags = (composer.changed(files) ? 4 : 2) | $changed | (composer.changedInstance(onFileClick) ? 32 : 16) | (composer.changedInstance(onFileLongClick) ? 256 : 128);
-        if (composer.shouldExecute(flags & 1, (flags & 0x93) != 146)) {
+        if (composer.shouldExecute((flags & 0x93) != 146, flags & 1)) {
             // An empty list shows the empty placeholder instead of the list.
             if (((Countable) files).isEmpty()) {
                 composer.startReplaceableGroup(261791623);
-                IconPainter icon = PainterResources.loadPainter(2131231040, 6, composer);
+                IconPainter icon = PainterResources_androidKt.painterResource(2131231040, composer, 6);
                 EmptyState(2131887426, 2131887425, icon, composer, 0);
-                composer.endNode(false);
+                composer.endNode();
             } else {
                 composer.startReplaceableGroup(262035717);
                 // The mask 0x3fe passes the three parameter slots on to the child and drops bit 0.
                 FileListView(files, onFileClick, onFileLongClick, composer, flags & 0x3fe);
-                composer.endNode(false);
+                composer.endNode();
             }
         } else {
             composer.skipToGroupEnd();
         }
         ScopeUpdateScope scopeUpdateScope = composer.endRestartGroup();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.updateScope = new ColumnRenderer(files, onFileClick, onFileLongClick, $changed, 3);
+            scopeUpdateScope.updateScope(new ColumnRenderer(files, onFileClick, onFileLongClick, $changed, 3));
         }
     }
 
     /** List of file items */
-    public static final void FileListView(ReadOnlyList2 files, Lambda1 onAction, Lambda1 onLongAction, Composer composer, final int $changed) {
+    public static final void FileListView(ImmutableList files, Function1 onAction, Function1 onLongAction, Composer composer, final int $changed) {
         composer.startRestartGroup(-650202010);
         int flags = $changed | (composer.changed(files) ? 4 : 2) | (composer.changedInstance(onAction) ? 32 : 16) | (composer.changedInstance(onLongAction) ? 256 : 128);
-        if (composer.shouldExecute(flags & 1, (flags & 0x93) != 146)) {
+        if (composer.shouldExecute((flags & 0x93) != 146, flags & 1)) {
             ViewModel context = (ViewModel) composer.consume(ViewModelLocals.local);
             FillElement fillMaxSize = androidx.compose.foundation.layout.d.c;
             // The handler is rebuilt if the list, either callback, or the consumed ViewModel
             // instance changes.
             boolean changed = (flags & 0xe) == 4 | (flags & 0x380) == 256 | (flags & 0x70) == 32 | composer.changedInstance(context);
             Object rememberedValue = composer.rememberedValue();
-            if (changed || rememberedValue == Markers.EMPTY) {
+            if (changed || rememberedValue == Composer.Companion.getEmpty()) {
                 rememberedValue = new MultiActionHandler(files, onLongAction, onAction, context, 8);
                 composer.updateRememberedValue(rememberedValue);
             }
-            TextAppender.styledOverlay(fillMaxSize, null, null, false, null, null, null, false, null, (Lambda1) rememberedValue, composer, 6, 510);
+            TextAppender.styledOverlay(fillMaxSize, null, null, false, null, null, null, false, null, (Function1) rememberedValue, composer, 6, 510);
         } else {
             composer.skipToGroupEnd();
         }
         ScopeUpdateScope scopeUpdateScope = composer.endRestartGroup();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.updateScope = new ColumnRenderer(files, onAction, onLongAction, $changed, 2);
+            scopeUpdateScope.updateScope(new ColumnRenderer(files, onAction, onLongAction, $changed, 2));
         }
     }
 
     /** Images content — adaptive grid with 80dp min cell size */
-    public static final void ImageRow(ReadOnlyList2 images, Lambda1 onImageClick, Lambda1 onImageLongClick, Composer composer, final int $changed) {
+    public static final void ImageRow(ImmutableList images, Function1 onImageClick, Function1 onImageLongClick, Composer composer, final int $changed) {
         Arrangements start = Arrangements.Start;
         composer.startRestartGroup(260916466);
         int flags = $changed | (composer.changed(images) ? 4 : 2) | (composer.changedInstance(onImageClick) ? 32 : 16) | (composer.changedInstance(onImageLongClick) ? 256 : 128);
-        if (composer.shouldExecute(flags & 1, (flags & 0x93) != 146)) {
-            UiModifier horizontalPadding = androidx.compose.foundation.layout.a.p(androidx.compose.foundation.layout.d.c, 16.0F, 0.0F, 2);
+        if (composer.shouldExecute((flags & 0x93) != 146, flags & 1)) {
+            Modifier horizontalPadding = androidx.compose.foundation.layout.a.p(androidx.compose.foundation.layout.d.c, 16.0F, 0.0F, 2);
             // Adaptive grid: columns are at least 80 wide, with 4 spacing on both axes and 16
             // horizontal padding.
             GridCells gridCells = new GridCells(80.0F);
@@ -453,58 +476,58 @@ public abstract class StorageScreens {
             // reports changed.
             int changed = ((flags & 0xe) != 4 ? 0 : 1) | ((flags & 0x380) == 256 ? 1 : 0) | ((flags & 0x70) != 32 ? 0 : 1);
             Object rememberedValue = composer.rememberedValue();
-            if (changed != 0 || rememberedValue == Markers.EMPTY) {
+            if (changed != 0 || rememberedValue == Composer.Companion.getEmpty()) {
                 rememberedValue = new ActionDispatcher5(images, onImageLongClick, onImageClick, 16);
                 composer.updateRememberedValue(rememberedValue);
             }
             LazyGridHelper.grid(gridCells, horizontalPadding, null, null, false, spacedAlignment2, spacedAlignment, null, false, null,
-                    (Lambda1) rememberedValue, composer, 1769520, 0, 924);
+                    (Function1) rememberedValue, composer, 1769520, 0, 924);
         } else {
             composer.skipToGroupEnd();
         }
         ScopeUpdateScope scopeUpdateScope = composer.endRestartGroup();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.updateScope = new ColumnRenderer(images, onImageClick, onImageLongClick, $changed, 1);
+            scopeUpdateScope.updateScope(new ColumnRenderer(images, onImageClick, onImageLongClick, $changed, 1));
         }
     }
 
     /** Images content */
-    public static final void ImagesContent(ReadOnlyList2 images, Lambda1 onImageClick, Lambda1 onImageLongClick, Composer composer, final int $changed) {
+    public static final void ImagesContent(ImmutableList images, Function1 onImageClick, Function1 onImageLongClick, Composer composer, final int $changed) {
         composer.startRestartGroup(-76810207);
         int flags = (composer.changed(images) ? 4 : 2) | $changed | (composer.changedInstance(onImageClick) ? 32 : 16) | (composer.changedInstance(onImageLongClick) ? 256 : 128);
-        if (composer.shouldExecute(flags & 1, (flags & 0x93) != 146)) {
+        if (composer.shouldExecute((flags & 0x93) != 146, flags & 1)) {
             // An empty list shows the empty placeholder instead of the grid.
             if (((Countable) images).isEmpty()) {
                 composer.startReplaceableGroup(964896974);
-                IconPainter icon = PainterResources.loadPainter(2131231054, 6, composer);
+                IconPainter icon = PainterResources_androidKt.painterResource(2131231054, composer, 6);
                 EmptyState(2131887432, 2131887431, icon, composer, 0);
-                composer.endNode(false);
+                composer.endNode();
             } else {
                 composer.startReplaceableGroup(965141688);
                 ImageRow(images, onImageClick, onImageLongClick, composer, flags & 0x3fe);
-                composer.endNode(false);
+                composer.endNode();
             }
         } else {
             composer.skipToGroupEnd();
         }
         ScopeUpdateScope scopeUpdateScope = composer.endRestartGroup();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.updateScope = new ColumnRenderer(images, onImageClick, onImageLongClick, $changed, 0);
+            scopeUpdateScope.updateScope(new ColumnRenderer(images, onImageClick, onImageLongClick, $changed, 0));
         }
     }
 
     /** Type content dispatcher */
-    public static final void TypeContent(UsageType type, CacheTab tabState, Lambda1 onUsageClick, Composer composer, final int $changed) {
+    public static final void TypeContent(UsageType type, CacheTab tabState, Function1 onUsageClick, Composer composer, final int $changed) {
         composer.startRestartGroup(623470253);
         int flags = (composer.changed(type.ordinal()) ? 4 : 2) | $changed | (composer.changedInstance(tabState) ? 32 : 16) | (composer.changedInstance(onUsageClick) ? 256 : 128);
-        if (composer.shouldExecute(flags & 1, (flags & 0x93) != 146)) {
+        if (composer.shouldExecute((flags & 0x93) != 146, flags & 1)) {
             BooleanFlag2 statsLoadable = tabState.stats;
-            Lambda1 onFileClick = tabState.onFileClick;
+            Function1 onFileClick = tabState.onFileClick;
             boolean inProgress;
             // No stats yet (NoFlag or EmptyFlag) counts as in progress, as does loaded data whose
             // first item for this type is a UsageInfo. A failure is never in progress; it falls
             // through to the error branch.
-            if (!Equality.areEqual(statsLoadable, NoFlag.INSTANCE) && !(statsLoadable instanceof EmptyFlag)) {
+            if (!Intrinsics.areEqual(statsLoadable, NoFlag.INSTANCE) && !(statsLoadable instanceof EmptyFlag)) {
                 if (statsLoadable instanceof ListLoaded) {
                     inProgress = CollectionUtils.firstOrNull(((MediaContext) ((ListLoaded) statsLoadable).data).forType(type)) instanceof UsageInfo;
                 } else {
@@ -520,7 +543,7 @@ public abstract class StorageScreens {
             if (inProgress) {
                 composer.startReplaceableGroup(-1931007019);
                 MediaContext media = (MediaContext) statsLoadable.getData();
-                ReadOnlyList2 typeItems;
+                ImmutableList typeItems;
                 UsageItem usage;
                 // The data can be null while loading, so usage stays null and no effect is
                 // started.
@@ -543,20 +566,20 @@ public abstract class StorageScreens {
                     boolean tabChanged = (flags & 0x70) == 32 || composer.changedInstance(tabState);
                     boolean changed = composer.changedInstance(usageInfo) | tabChanged;
                     Object rememberedValue = composer.rememberedValue();
-                    if (changed || rememberedValue == Markers.EMPTY) {
+                    if (changed || rememberedValue == Composer.Companion.getEmpty()) {
                         rememberedValue = new SuspendingTask(tabState, usageInfo, null, 24);
                         composer.updateRememberedValue(rememberedValue);
                     }
                     ComposeHelpers2.rememberEffect1(composer, (Lambda2) rememberedValue, size);
-                    composer.endNode(false);
+                    composer.endNode();
                 } else {
                     // An empty group with its own key keeps the group structure the same whether
                     // or not the effect runs.
                     composer.startReplaceableGroup(-1930580459);
-                    composer.endNode(false);
+                    composer.endNode();
                 }
                 EmptyTypeState(type, composer, flags & 0xe);
-                composer.endNode(false);
+                composer.endNode();
             } else {
                 composer.startReplaceableGroup(-1930503548);
                 if (statsLoadable != null) {
@@ -568,71 +591,71 @@ public abstract class StorageScreens {
                                 // Only onUsageClick's slot (0x380) is forwarded, because the other
                                 // arguments here are not this function's parameters.
                                 ImagesContent(((MediaContext) ((ListLoaded) statsLoadable).data).images, onFileClick, onUsageClick, composer, flags & 0x380);
-                                composer.endNode(false);
+                                composer.endNode();
                                 break;
                             case Files:
                                 composer.startReplaceableGroup(-2140471521);
                                 FilesContent(((MediaContext) ((ListLoaded) statsLoadable).data).files, onFileClick, onUsageClick, composer, flags & 0x380);
-                                composer.endNode(false);
+                                composer.endNode();
                                 break;
                             default:
                                 throw ComposeFailure.create(-2140481981, composer, false);
                         }
-                        composer.endNode(false);
+                        composer.endNode();
                     } else if (statsLoadable instanceof FailureWithData) {
                         composer.startReplaceableGroup(-1929833855);
                         ErrorMessage(((FailureWithData) statsLoadable).error, composer, 0);
-                        composer.endNode(false);
+                        composer.endNode();
                     } else {
                         // Same empty group key in both fallthrough branches, since neither draws
                         // anything.
                         composer.startReplaceableGroup(-2140458415);
-                        composer.endNode(false);
+                        composer.endNode();
                     }
                 } else {
                     composer.startReplaceableGroup(-2140458415);
-                    composer.endNode(false);
+                    composer.endNode();
                 }
-                composer.endNode(false);
+                composer.endNode();
             }
         } else {
             composer.skipToGroupEnd();
         }
         ScopeUpdateScope scopeUpdateScope = composer.endRestartGroup();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.updateScope = new ComposeLambda(type, tabState, onUsageClick, $changed, 6);
+            scopeUpdateScope.updateScope(new ComposeLambda(type, tabState, onUsageClick, $changed, 6));
         }
     }
 
     /** Cache screen with scaffold, content, and confirmation overlays */
-    public static final void CacheTabsCard(CacheTab tabState, Lambda0 onClose, Lambda1 onUsageClick, UiModifier modifier, Composer composer, final int $changed) {
+    public static final void CacheTabsCard(CacheTab tabState, Function0 onClose, Function1 onUsageClick, Modifier modifier, Composer composer, final int $changed) {
         composer.startRestartGroup(-467488567);
         int flags = $changed | (composer.changedInstance(tabState) ? 4 : 2) | (composer.changedInstance(onClose) ? 32 : 16) | (composer.changedInstance(onUsageClick) ? 256 : 128)
                 | (composer.changed(modifier) ? 2048 : 1024);
         // Four parameter slots: 0x493 keeps bit 0 plus the low bit of each slot, and 1170 (2 | 16
         // | 128 | 1024) means all four are unchanged.
-        if (composer.shouldExecute(flags & 1, (flags & 0x493) != 1170)) {
+        if (composer.shouldExecute((flags & 0x493) != 1170, flags & 1)) {
             SwitchingState uiState = RememberRunner.collect(tabState.state, composer);
             int closeChanged = (flags & 0x70) == 32 ? 1 : 0;
             Object rememberedValue = composer.rememberedValue();
-            Marker empty = Markers.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             if (closeChanged != 0 || rememberedValue == empty) {
                 rememberedValue = new ActionLambda4(11, onClose);
                 composer.updateRememberedValue(rememberedValue);
             }
             // System back runs onClose through a remembered wrapper that is rebuilt only when
             // onClose's slot changes.
-            BackPressHandler.handle(0, 1, composer, (Lambda0) rememberedValue, false);
-            CardScaffold.layout(modifier, ArrayUtils.composableLambda(1583143053, new LambdaDispatcher(10, tabState, onClose), composer), null,
-                    ArrayUtils.composableLambda(-2063231473, new StateContentLambda(uiState, 2), composer), null, 0,
-                    0L, 0L, null, ArrayUtils.composableLambda(708214680, new CacheContentLambda(0, tabState, onUsageClick), composer), composer,
+            BackPressHandler.handle(0, 1, composer, (Function0) rememberedValue, false);
+            CardScaffold.layout(modifier, (ComposableLambdaImpl) ComposableLambdaKt.rememberComposableLambda(1583143053, true, new LambdaDispatcher(10, tabState, onClose), composer, 54), null,
+                    (ComposableLambdaImpl) ComposableLambdaKt.rememberComposableLambda(-2063231473, true, new StateContentLambda(uiState, 2), composer, 54), null, 0,
+                    0L, 0L, null, (ComposableLambdaImpl) ComposableLambdaKt.rememberComposableLambda(708214680, true, new CacheContentLambda(0, tabState, onUsageClick), composer, 54), composer,
                     flags >> 9 & 0xe | 0x30000c30, 500);
             ConfirmationState confirmState = tabState.confirmState;
             // The loading confirmation state draws nothing; content states show the selection
             // overlay and a delete-confirmation state shows the dialog. Any other state throws.
-            if (Equality.areEqual(confirmState, LoadingState2.INSTANCE)) {
+            if (Intrinsics.areEqual(confirmState, LoadingState2.INSTANCE)) {
                 composer.startReplaceableGroup(1715139565);
-                composer.endNode(false);
+                composer.endNode();
             } else if (confirmState instanceof ContentState) {
                 composer.startReplaceableGroup(1629820397);
                 ContentState loadedState = (ContentState) confirmState;
@@ -645,21 +668,21 @@ public abstract class StorageScreens {
                     dismiss = new ItemLambda(tabState, 1);
                     composer.updateRememberedValue(dismiss);
                 }
-                Lambda1 onDismiss = (Lambda1) dismiss;
+                Function1 onDismiss = (Function1) dismiss;
                 int deleteUsageChanged = tabFlags != 4 && !composer.changedInstance(tabState) ? 0 : 1;
                 Object deleteUsage = composer.rememberedValue();
                 if (deleteUsageChanged != 0 || deleteUsage == empty) {
                     deleteUsage = new ItemLambda(tabState, 2);
                     composer.updateRememberedValue(deleteUsage);
                 }
-                Lambda1 onDeleteUsage = (Lambda1) deleteUsage;
+                Function1 onDeleteUsage = (Function1) deleteUsage;
                 int deleteAllChanged = tabFlags != 4 && !composer.changedInstance(tabState) ? 0 : 1;
                 Object deleteAll = composer.rememberedValue();
                 if (deleteAllChanged != 0 || deleteAll == empty) {
                     deleteAll = new ItemLambda(tabState, 3);
                     composer.updateRememberedValue(deleteAll);
                 }
-                Lambda1 onDeleteAll = (Lambda1) deleteAll;
+                Function1 onDeleteAll = (Function1) deleteAll;
                 // The select callback also captures the confirmation state, so it is rebuilt when
                 // that instance changes too.
                 boolean selectChanged = (tabFlags == 4 || composer.changedInstance(tabState)) | composer.changedInstance(confirmState);
@@ -668,15 +691,15 @@ public abstract class StorageScreens {
                     select = new ActionLambda3(8, tabState, confirmState);
                     composer.updateRememberedValue(select);
                 }
-                Lambda1 onSelect = (Lambda1) select;
+                Function1 onSelect = (Function1) select;
                 int dismiss2Changed = tabFlags != 4 && !composer.changedInstance(tabState) ? 0 : 1;
                 Object dismiss2 = composer.rememberedValue();
                 if (dismiss2Changed != 0 || dismiss2 == empty) {
                     dismiss2 = new ActionDispatcher2(tabState, 0);
                     composer.updateRememberedValue(dismiss2);
                 }
-                FramedContent.show(loadedState, onDismiss, onDeleteUsage, onDeleteAll, onSelect, (Lambda0) dismiss2, false, null, composer, 8, 192);
-                composer.endNode(false);
+                FramedContent.show(loadedState, onDismiss, onDeleteUsage, onDeleteAll, onSelect, (Function0) dismiss2, false, null, composer, 8, 192);
+                composer.endNode();
             } else {
                 if (!(confirmState instanceof MediaDeleteConfirmationState)) {
                     throw ComposeFailure.create(1715137991, composer, false);
@@ -690,27 +713,27 @@ public abstract class StorageScreens {
                     dismiss3 = new ItemLambda(tabState, 0);
                     composer.updateRememberedValue(dismiss3);
                 }
-                Lambda1 onDismiss = (Lambda1) dismiss3;
+                Function1 onDismiss = (Function1) dismiss3;
                 int confirmChanged = tabFlags != 4 && !composer.changedInstance(tabState) ? 0 : 1;
                 Object confirm = composer.rememberedValue();
                 if (confirmChanged != 0 || confirm == empty) {
                     confirm = new ActionDispatcher2(tabState, 1);
                     composer.updateRememberedValue(confirm);
                 }
-                ComposeHelpers6.confirmDialog(deleteState, onDismiss, (Lambda0) confirm, null, composer, 8);
-                composer.endNode(false);
+                ComposeHelpers6.confirmDialog(deleteState, onDismiss, (Function0) confirm, null, composer, 8);
+                composer.endNode();
             }
         } else {
             composer.skipToGroupEnd();
         }
         ScopeUpdateScope scopeUpdateScope = composer.endRestartGroup();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.updateScope = new ComposeHelpers6Lambda(tabState, onClose, onUsageClick, modifier, $changed, 20);
+            scopeUpdateScope.updateScope(new ComposeHelpers6Lambda(tabState, onClose, onUsageClick, modifier, $changed, 20));
         }
     }
 
     /** Bottom sheet */
-    public static final void SelectionSheet(SelectionSheetState sheetState, UiModifier modifier, Composer composer, final int $changed) {
+    public static final void SelectionSheet(SelectionSheetState sheetState, Modifier modifier, Composer composer, final int $changed) {
         composer.startRestartGroup(-2120482591);
         int $dirty;
         if (($changed & 6) == 0) {
@@ -723,37 +746,37 @@ public abstract class StorageScreens {
         if (($changed & 0x30) == 0) {
             $dirty |= composer.changed(modifier) ? 32 : 16;
         }
-        if (composer.shouldExecute($dirty & 1, ($dirty & 0x13) != 18)) {
+        if (composer.shouldExecute(($dirty & 0x13) != 18, $dirty & 1)) {
             // The dismiss lambda is rebuilt when the sheet state's slot reports changed, or when
             // bit 8 is set and the instance differs.
             int stateChanged = ($dirty & 0xe) != 4 && (($dirty & 8) == 0 || !composer.changedInstance(sheetState)) ? 0 : 1;
             Object onDismiss = composer.rememberedValue();
-            if (stateChanged != 0 || onDismiss == Markers.EMPTY) {
+            if (stateChanged != 0 || onDismiss == Composer.Companion.getEmpty()) {
                 onDismiss = new ActionDispatcher14(sheetState, 3);
                 composer.updateRememberedValue(onDismiss);
             }
             // Back press is routed to the sheet state's dismiss action rather than leaving the
             // screen.
-            BackPressHandler.handle(0, 1, composer, (Lambda0) onDismiss, false);
+            BackPressHandler.handle(0, 1, composer, (Function0) onDismiss, false);
             ScaffoldHelpers.scaffold(ModifierWrapper.wrap(modifier).then(androidx.compose.foundation.layout.d.c), null, 0L, false, SheetParts.topSlot, null,
-                    ArrayUtils.composableLambda(-521082581, new SheetLambda(sheetState, 0), composer), ArrayUtils.composableLambda(57683564, new SheetLambda(sheetState, 1), composer),
+                    (ComposableLambdaImpl) ComposableLambdaKt.rememberComposableLambda(-521082581, true, new SheetLambda(sheetState, 0), composer, 54), (ComposableLambdaImpl) ComposableLambdaKt.rememberComposableLambda(57683564, true, new SheetLambda(sheetState, 1), composer, 54),
                     SheetParts.bottomSlot, composer, 114843648, 46);
         } else {
             composer.skipToGroupEnd();
         }
         ScopeUpdateScope scopeUpdateScope = composer.endRestartGroup();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.updateScope = new ComposeLambdaWrapper($changed, 22, sheetState, modifier);
+            scopeUpdateScope.updateScope(new ComposeLambdaWrapper($changed, 22, sheetState, modifier));
         }
     }
 
     /** Card showing used storage against the 20 GiB cap */
-    public static final void StorageSizeText(StorageUsage usage, UiModifier modifier, Composer composer, final int $changed) {
+    public static final void StorageSizeText(StorageUsage usage, Modifier modifier, Composer composer, final int $changed) {
         composer.startRestartGroup(-902977645);
         // 0x30 fills the modifier slot, so only usage decides whether this skips.
         int $dirty = (($changed & 6) == 0 ? (composer.changedInstance(usage) ? 4 : 2) | $changed : $changed) | 0x30;
-        UiModifier modifierValue;
-        if (composer.shouldExecute($dirty & 1, ($dirty & 0x13) != 18)) {
+        Modifier modifierValue;
+        if (composer.shouldExecute(($dirty & 0x13) != 18, $dirty & 1)) {
             long used = usage.used;
             long usedAll = usage.used;
             // 21474836480 bytes = 20 GiB
@@ -773,10 +796,10 @@ public abstract class StorageScreens {
             formatArgs[1] = formatSize(21474836480L);
             toPercent(used, 21474836480L);
             formatArgs[2] = usage.label;
-            StringResources.getFormattedString(2131888135, formatArgs, composer);
-            modifierValue = EmptyModifier.INSTANCE;
+            StringResources_androidKt.stringResource(2131888135, formatArgs, composer, 0);
+            modifierValue = Modifier.Companion;
             CardContainer.card(androidx.compose.foundation.layout.d.d(modifierValue, 1.0F), DpUtils.roundedCorner(16.0F), ThemeColors.current(composer).cardColor, 0L, 0.0F, null,
-                    ArrayUtils.composableLambda(-385713128, new RowContentLambda(usage, usedPercent, usedFormatted, limitFormatted, excessPercent, excessFormatted, freeZeroFormatted), composer),
+                    (ComposableLambdaImpl) ComposableLambdaKt.rememberComposableLambda(-385713128, true, new RowContentLambda(usage, usedPercent, usedFormatted, limitFormatted, excessPercent, excessFormatted, freeZeroFormatted), composer, 54),
                     composer, 12582912, 120);
         } else {
             composer.skipToGroupEnd();
@@ -784,12 +807,12 @@ public abstract class StorageScreens {
         }
         ScopeUpdateScope scopeUpdateScope = composer.endRestartGroup();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.updateScope = new SwitchingRenderLambda(usage, modifierValue, $changed, 1);
+            scopeUpdateScope.updateScope(new SwitchingRenderLambda(usage, modifierValue, $changed, 1));
         }
     }
 
     /** Padded column holding the storage size card */
-    public static final void StorageSizeCard(StorageUsage usage, UiModifier modifier, Composer composer, final int $changed) {
+    public static final void StorageSizeCard(StorageUsage usage, Modifier modifier, Composer composer, final int $changed) {
         composer.startRestartGroup(-1707952738);
         int $dirty;
         if (($changed & 6) == 0) {
@@ -800,54 +823,54 @@ public abstract class StorageScreens {
         if (($changed & 0x30) == 0) {
             $dirty |= composer.changed(modifier) ? 32 : 16;
         }
-        if (composer.shouldExecute($dirty & 1, ($dirty & 0x13) != 18)) {
+        if (composer.shouldExecute(($dirty & 0x13) != 18, $dirty & 1)) {
             // Padding is applied before fill-width, so the card fills the width left inside the
             // padding.
-            UiModifier fillWidth = androidx.compose.foundation.layout.d.d(androidx.compose.foundation.layout.a.o(modifier, 16.0F, 8.0F),
+            Modifier fillWidth = androidx.compose.foundation.layout.d.d(androidx.compose.foundation.layout.a.o(modifier, 16.0F, 8.0F),
                     1.0F);
-            ColumnMeasurePolicy column = LayoutSpec.columnMeasurePolicy(new SpacedAlignment(12.0F, true, Arrangements.Start), AlignmentDefaults.Start, composer, 6);
-            int currentCompositeKeyHash = composer.compoundKeyHash;
-            LocalMap localMap = composer.currentCompositionLocalScope();
-            UiModifier composed = ModifierUtils.materialize(composer, fillWidth);
+            MeasurePolicy column = ColumnKt.columnMeasurePolicy(new SpacedAlignment(12.0F, true, Arrangements.Start), Alignment.Companion.getStart(), composer, 6);
+            int currentCompositeKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier composed = ComposedModifierKt.materializeModifier(composer, fillWidth);
             LayoutNodeFactory factory = Alignments.nodeFactory;
-            if (composer.applier == null) {
+            if (composer.getApplier() == null) {
                 ComposeUtils.invalidApplier();
                 throw null;
             }
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
             StringBuilders.updateValue(composer, Alignments.setMeasurePolicy, column);
             StringBuilders.updateValue(composer, Alignments.setLocalMap, localMap);
-            UpdateKey updateKey = Alignments.setKeyHash;
-            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
+            Function2 updateKey = Alignments.setKeyHash;
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
                 NodeUpdates.updateNode(currentCompositeKeyHash, composer, currentCompositeKeyHash, updateKey);
             }
             StringBuilders.updateValue(composer, Alignments.setModifier, composed);
             // Forwards only the usage slot ($dirty & 0xe); the modifier is passed as null.
             StorageSizeText(usage, null, composer, $dirty & 0xe);
-            composer.endNode(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
         ScopeUpdateScope scopeUpdateScope = composer.endRestartGroup();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.updateScope = new SwitchingRenderLambda(usage, modifier, $changed, 0);
+            scopeUpdateScope.updateScope(new SwitchingRenderLambda(usage, modifier, $changed, 0));
         }
     }
 
     /** Storage size section */
-    public static final void StorageSizeSection(StorageSummary localStorage, UiModifier modifier, Composer composer, final int $changed) {
+    public static final void StorageSizeSection(StorageSummary localStorage, Modifier modifier, Composer composer, final int $changed) {
         composer.startRestartGroup(633484027);
         // 0x30 fills the modifier slot, so skipping depends on localStorage alone: 2 | 0x30 masked
         // by 0x13 gives 18.
         int $dirty = (composer.changed(localStorage) ? 4 : 2) | $changed | 0x30;
-        if (composer.shouldExecute($dirty & 1, ($dirty & 0x13) != 18)) {
+        if (composer.shouldExecute(($dirty & 0x13) != 18, $dirty & 1)) {
             StorageUsage it = localStorage.storage.usage;
-            EmptyModifier companion = EmptyModifier.INSTANCE;
+            Modifier.Companion companion = Modifier.Companion;
             // 48 (0x30) tells the card its modifier slot needs no comparison.
             StorageSizeCard(it, companion, composer, 48);
             modifier = companion;
@@ -856,7 +879,7 @@ public abstract class StorageScreens {
         }
         ScopeUpdateScope scopeUpdateScope = composer.endRestartGroup();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.updateScope = new StorageSummaryLambda($changed, 13, localStorage, modifier);
+            scopeUpdateScope.updateScope(new StorageSummaryLambda($changed, 13, localStorage, modifier));
         }
     }
 

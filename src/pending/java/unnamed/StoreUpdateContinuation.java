@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class StoreUpdateContinuation extends ContinuationImpl5 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class StoreUpdateContinuation extends ContinuationImpl {
    public UpdateSource source;
    public UpdateTarget target;
    public ZoomFactor cachedValue;
@@ -11,7 +14,7 @@ public final class StoreUpdateContinuation extends ContinuationImpl5 {
 
    public final TextScroller owner;
 
-   public StoreUpdateContinuation(TextScroller owner, ContinuationImpl5 completion1) {
+   public StoreUpdateContinuation(TextScroller owner, Continuation completion1) {
       super(completion1);
       this.owner = owner;
    }

@@ -1,12 +1,15 @@
 package unnamed;
 
-public final class StreamContinuation extends ContinuationImpl5 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class StreamContinuation extends ContinuationImpl {
     public CallEncryptionManager cursor;
     public Object result;
     public int label;
     public final CallEncryptionManager source;
 
-    public StreamContinuation(CallEncryptionManager src, ContinuationImpl5 continuationImpl5) {
+    public StreamContinuation(CallEncryptionManager src, Continuation continuationImpl5) {
         super(continuationImpl5);
         this.source = src;
     }

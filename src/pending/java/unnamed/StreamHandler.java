@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.media3.common.ParserException;
+import androidx.media3.common.util.ParsableByteArray;
+
 public interface StreamHandler {
    /**
     * Malformed stream data may raise ParserException, which callers must handle.

@@ -2,8 +2,10 @@ package unnamed;
 
 import java.io.FileOutputStream;
 import java.io.IOException;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class StreamWriteContinuation extends ContinuationImpl5 {
+public final class StreamWriteContinuation extends ContinuationImpl {
     /**
      * These fields keep writeToFile's state across suspension points.
      */
@@ -13,7 +15,7 @@ public final class StreamWriteContinuation extends ContinuationImpl5 {
     public int label;
     public final FileSink sink;
 
-    public StreamWriteContinuation(FileSink fileSink, ContinuationImpl5 continuation) {
+    public StreamWriteContinuation(FileSink fileSink, Continuation continuation) {
         super(continuation);
         this.sink = fileSink;
     }

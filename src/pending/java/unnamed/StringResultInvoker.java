@@ -1,12 +1,16 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 public final class StringResultInvoker
-implements bn5 {
+implements Function0 {
     public final int mode;
-    public final dn5 eventCallback;
-    public final dn5 textCallback;
+    public final Function1 eventCallback;
+    public final Function1 textCallback;
     public final ChatState2 state;
-    public StringResultInvoker(dn5 eventCallback, dn5 textCallback, ChatState2 state, int mode) {
+    public StringResultInvoker(Function1 eventCallback, Function1 textCallback, ChatState2 state, int mode) {
         this.mode = mode;
         this.eventCallback = eventCallback;
         this.textCallback = textCallback;
@@ -18,7 +22,7 @@ implements bn5 {
         // Both branches do the same thing. NoOp.INSTANCE goes to eventCallback first, then
         // state.text is read, so the text includes any change that callback made.
         int mode = this.mode;
-        pag unit = pag.a;
+        Unit unit = Unit.INSTANCE;
         NoOp event = NoOp.INSTANCE;
         String text;
         switch (mode) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+
 /**
  * A tag that carries a single string value.
  */

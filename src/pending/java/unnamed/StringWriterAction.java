@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Constructor argument order picks the mode: (text, enabled) gives 1 and (enabled, text) gives 0.
  */

@@ -1,4 +1,7 @@
 package unnamed;
+import androidx.compose.ui.text.SpanStyle;
+
+import kotlin.jvm.internal.Intrinsics;
 
 public final class StrokeStyle extends SpanStyle {
     public final float width;
@@ -36,7 +39,7 @@ public final class StrokeStyle extends SpanStyle {
         if (this.width != strokeStyle.width || this.miter != strokeStyle.miter || this.cap != strokeStyle.cap || this.join != strokeStyle.join) {
             return false;
         }
-        if (!Equality.areEqual(this.pathEffect, strokeStyle.pathEffect)) {
+        if (!Intrinsics.areEqual(this.pathEffect, strokeStyle.pathEffect)) {
             return false;
         }
         return true;

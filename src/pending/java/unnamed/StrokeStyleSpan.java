@@ -1,10 +1,12 @@
 package unnamed;
+import androidx.compose.ui.text.SpanStyle;
 
 import android.graphics.Paint;
 import android.graphics.PathEffect;
 import android.text.TextPaint;
 import android.text.style.CharacterStyle;
 import android.text.style.UpdateAppearance;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Sets fill or stroke on the paint of the spanned text. As an UpdateAppearance it changes only
@@ -20,7 +22,7 @@ public final class StrokeStyleSpan extends CharacterStyle implements UpdateAppea
             FillStyle fillStyle = FillStyle.INSTANCE;
             SpanStyle currentStyle = this.style;
             // A style that is neither FillStyle nor a StrokeStyle leaves the paint unchanged.
-            if (ObjectsUtil.areEqual(currentStyle, fillStyle)) {
+            if (Intrinsics.areEqual(currentStyle, fillStyle)) {
                 tp.setStyle(android.graphics.Paint.Style.FILL);
             } else if (currentStyle instanceof StrokeStyle) {
                 tp.setStyle(android.graphics.Paint.Style.STROKE);

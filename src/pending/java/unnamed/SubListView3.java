@@ -1,8 +1,9 @@
 package unnamed;
 
 import java.util.List;
+import kotlinx.collections.immutable.ImmutableList;
 
-public final class SubListView3 extends ReadOnlyList implements ReadOnlyList2 {
+public final class SubListView3 extends ReadOnlyList implements ImmutableList {
 
 	public final MutableMemberList source;
 	public final int offset;

@@ -1,4 +1,11 @@
 package unnamed;
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.layout.ContentScale;
+import androidx.compose.ui.Modifier;
+
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SubcomposeImageScope implements BoxScope {
     public final BoxScope parentScope;
@@ -22,12 +29,12 @@ public final class SubcomposeImageScope implements BoxScope {
     }
 
     @Override
-    public Modifier2 modifyWith(Modifier2 modifier, Alignment alignment) {
+    public Modifier modifyWith(Modifier modifier, Alignment alignment) {
         return this.parentScope.modifyWith(modifier, alignment);
     }
 
     @Override
-    public Modifier2 getModifier() {
+    public Modifier getModifier() {
         return this.parentScope.getModifier();
     }
 
@@ -39,19 +46,19 @@ public final class SubcomposeImageScope implements BoxScope {
             return false;
         }
         SubcomposeImageScope that = (SubcomposeImageScope) other;
-        if (!Equality.areEqual(this.parentScope, that.parentScope)) {
+        if (!Intrinsics.areEqual(this.parentScope, that.parentScope)) {
             return false;
         }
         if (this.painter != that.painter) {
             return false;
         }
-        if (!Equality.areEqual(this.contentDescription, that.contentDescription)) {
+        if (!Intrinsics.areEqual(this.contentDescription, that.contentDescription)) {
             return false;
         }
-        if (!Equality.areEqual(this.alignment, that.alignment)) {
+        if (!Intrinsics.areEqual(this.alignment, that.alignment)) {
             return false;
         }
-        if (!Equality.areEqual(this.contentScale, that.contentScale)) {
+        if (!Intrinsics.areEqual(this.contentScale, that.contentScale)) {
             return false;
         }
         return Float.compare(1.0f, 1.0f) == 0;

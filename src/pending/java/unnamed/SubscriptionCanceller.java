@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Detaches the request from the registry. It frees the request only if it is the active one, then
  * runs onCancel.
@@ -18,13 +21,13 @@ public final class SubscriptionCanceller implements Disposable {
       CallbackRegistry queue = this.queue;
       SubscriptionRequest request = this.request;
       queue.requests.remove(request);
-      if (tn6.j(queue.active, request)) {
+      if (Intrinsics.areEqual(queue.active, request)) {
          request.free();
          queue.active = null;
       }
 
       request.cancellers.remove(this);
-      bn5 onCancel = request.onCancel;
+      Function0 onCancel = request.onCancel;
       if (onCancel != null) {
          onCancel.invoke();
       }

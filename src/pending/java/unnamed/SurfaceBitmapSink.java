@@ -6,6 +6,7 @@ import android.view.AttachedSurfaceControl;
 import android.view.SurfaceControl;
 import android.view.SurfaceView;
 import android.window.SurfaceSyncGroup;
+import dagger.internal.Preconditions;
 
 public final class SurfaceBitmapSink implements ResultCallback6 {
     /**

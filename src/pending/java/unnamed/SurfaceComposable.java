@@ -1,13 +1,24 @@
 package unnamed;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.Modifier;
 
 import java.io.Serializable;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function6;
 
 /**
  * Lambda that receives the label progress fraction, the label and content colors, an alpha, the
  * composer and change flags. It builds the icon and label slots, then lays them out for the field
  * variant.
  */
-public final class SurfaceComposable extends LambdaBase implements Function6 {
+public final class SurfaceComposable extends Lambda implements Function6 {
     public final Function2 label;
     public final kp3 colors;
     public final boolean active;
@@ -63,86 +74,86 @@ public final class SurfaceComposable extends LambdaBase implements Function6 {
         }
         // The second argument is false only when every slot reads "same" and bit 0 is clear; 9362
         // is 2 + 16 + 128 + 1024 + 8192. When this call returns false, the whole body is skipped.
-        if (composer.O(changedFlags & 1, (changedFlags & 9363) != 9362)) {
+        if (composer.shouldExecute((changedFlags & 9363) != 9362, changedFlags & 1)) {
             Function2 label = this.label;
-            ComposableLambda3 labelSlot;
+            ComposableLambdaImpl labelSlot;
             // With no label, no slot is built, so the layout receives null for it.
             if (label == null) {
-                composer.Y(-1572254148);
-                composer.q(false);
+                composer.startReplaceGroup(-1572254148);
+                composer.endReplaceGroup();
                 labelSlot = null;
             } else {
-                composer.Y(-1572254147);
-                labelSlot = ArrayUtils.rememberLambda(-1865025495, new LabelContent(fraction, contentColor, label, this.labelEnabled, labelColor), composer);
-                composer.q(false);
+                composer.startReplaceGroup(-1572254147);
+                labelSlot = (ComposableLambdaImpl) ComposableLambdaKt.rememberComposableLambda(-1865025495, true, new LabelContent(fraction, contentColor, label, this.labelEnabled, labelColor), composer, 54);
+                composer.endReplaceGroup();
             }
-            composer.Y(-1570844268);
-            composer.q(false);
-            composer.Y(-1519634405);
+            composer.startReplaceGroup(-1570844268);
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(-1519634405);
             boolean active = this.active;
             kp3 colors = this.colors;
             // The leading and trailing colors depend on the active flag. Each is wrapped in state
             // and read back before its slot is built.
             long leadingColor = !active ? colors.j : colors.i;
-            BooleanState2 leadingColorState = ImmediateResult.rememberUpdatedState(new ColorValue(leadingColor), composer);
-            composer.q(false);
+            State leadingColorState = SnapshotStateKt.rememberUpdatedState(new ColorValue(leadingColor), composer, 0);
+            composer.endReplaceGroup();
             long leadingValue = ((ColorValue) leadingColorState.getValue()).value;
             Function2 leading = this.leading;
-            ComposableLambda3 leadingSlot;
+            ComposableLambdaImpl leadingSlot;
             if (leading == null) {
-                composer.Y(-1570655509);
-                composer.q(false);
+                composer.startReplaceGroup(-1570655509);
+                composer.endReplaceGroup();
                 leadingSlot = null;
             } else {
-                composer.Y(-1570655508);
-                leadingSlot = ArrayUtils.rememberLambda(-1165144581, new SlotContent(leadingValue, leading, 1), composer);
-                composer.q(false);
+                composer.startReplaceGroup(-1570655508);
+                leadingSlot = (ComposableLambdaImpl) ComposableLambdaKt.rememberComposableLambda(-1165144581, true, new SlotContent(leadingValue, leading, 1), composer, 54);
+                composer.endReplaceGroup();
             }
-            composer.Y(1383318157);
+            composer.startReplaceGroup(1383318157);
             long trailingColor = !active ? colors.m : colors.l;
-            BooleanState2 trailingColorState = ImmediateResult.rememberUpdatedState(new ColorValue(trailingColor), composer);
-            composer.q(false);
+            State trailingColorState = SnapshotStateKt.rememberUpdatedState(new ColorValue(trailingColor), composer, 0);
+            composer.endReplaceGroup();
             long trailingValue = ((ColorValue) trailingColorState.getValue()).value;
             Function2 trailing = this.trailing;
-            ComposableLambda3 trailingSlot;
+            ComposableLambdaImpl trailingSlot;
             if (trailing == null) {
-                composer.Y(-1570361846);
-                composer.q(false);
+                composer.startReplaceGroup(-1570361846);
+                composer.endReplaceGroup();
                 trailingSlot = null;
             } else {
-                composer.Y(-1570361845);
-                trailingSlot = ArrayUtils.rememberLambda(1694126319, new SlotContent(trailingValue, trailing, 3), composer);
-                composer.q(false);
+                composer.startReplaceGroup(-1570361845);
+                trailingSlot = (ComposableLambdaImpl) ComposableLambdaKt.rememberComposableLambda(1694126319, true, new SlotContent(trailingValue, trailing, 3), composer, 54);
+                composer.endReplaceGroup();
             }
-            composer.Y(-1423938813);
+            composer.startReplaceGroup(-1423938813);
             long containerColor = colors.o;
-            BooleanState2 containerColorState = ImmediateResult.rememberUpdatedState(new ColorValue(containerColor), composer);
-            composer.q(false);
+            State containerColorState = SnapshotStateKt.rememberUpdatedState(new ColorValue(containerColor), composer, 0);
+            composer.endReplaceGroup();
             long backgroundColor = ((ColorValue) containerColorState.getValue()).value;
             // One modifier, built from the container color and the shape, is passed to whichever
             // layout runs.
-            Modifier2 modifier2 = androidx.compose.foundation.a.b(ModifierCompanion.INSTANCE, backgroundColor, this.shape);
+            Modifier modifier2 = androidx.compose.foundation.a.b(Modifier.Companion, backgroundColor, this.shape);
             switch (this.variant) {
                 case Filled:
-                    composer.Y(-1570081481);
+                    composer.startReplaceGroup(-1570081481);
                     // Forwards only fraction's three flag bits: 0xE << 21 = 0x1C00000, so every
                     // other argument's flags are dropped.
                     Preconditions2.filledLayout(modifier2, this.content, labelSlot, null, leadingSlot, trailingSlot, fraction, this.padding, composer, changedFlags << 21 & 0x1c00000);
-                    composer.q(false);
+                    composer.endReplaceGroup();
                     break;
                 case Outlined:
                     {
-                        composer.Y(-1569502122);
+                        composer.startReplaceGroup(-1569502122);
                         // labelSize is created once, starting at 0, and then reused across calls.
                         // The container slot and the size callback share this one instance.
                         Object remembered = composer.rememberedValue();
-                        ReferentialPolicy empty = ComposerConstants.EMPTY;
+                        Object empty = Composer.Companion.getEmpty();
                         if (remembered == empty) {
-                            remembered = ImmediateResult.mutableStateOf(new Duration2(0L));
+                            remembered = SnapshotStateKt.mutableStateOf(new Duration2(0L), SnapshotStateKt.structuralEqualityPolicy());
                             composer.updateRememberedValue(remembered);
                         }
                         MutableValue labelSize = (MutableValue) remembered;
-                        ComposableLambda3 containerSlot = ArrayUtils.rememberLambda(-1212965554, new ContainerContent(12, labelSize, this.padding), composer);
+                        ComposableLambdaImpl containerSlot = (ComposableLambdaImpl) ComposableLambdaKt.rememberComposableLambda(-1212965554, true, new ContainerContent(12, labelSize, this.padding), composer, 54);
                         // (changedFlags & 14) == 4 means fraction changed. The callback captures
                         // fraction, so it is rebuilt then, or when nothing is remembered yet.
                         boolean fractionChanged = (changedFlags & 14) == 4;
@@ -155,13 +166,13 @@ public final class SurfaceComposable extends LambdaBase implements Function6 {
                         // Uses the same fraction bits as the filled case, plus the fixed bits
                         // 0x30000000.
                         OutlinedFieldLayout.layout(modifier2, this.content, null, labelSlot, leadingSlot, trailingSlot, fraction, onLabelSize, containerSlot, this.padding, composer, changedFlags << 21 & 0x1c00000 | 0x30000000);
-                        composer.q(false);
+                        composer.endReplaceGroup();
                         break;
                     }
                 default:
                     // Any other variant draws nothing.
-                    composer.Y(-1568043975);
-                    composer.q(false);
+                    composer.startReplaceGroup(-1568043975);
+                    composer.endReplaceGroup();
                     break;
             }
         } else {

@@ -1,4 +1,10 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Holds every argument of one NoteListComposables.StackIcon call so the call can be replayed later
@@ -11,13 +17,13 @@ public final class SurfaceContentInvoker implements Function2 {
     public final AvatarColors colors;
     public final String name;
     public final ComposableSlot2 content;
-    public final Modifier2 modifier;
+    public final Modifier modifier;
     public final boolean selected;
     public final ShapeHolder shape;
     public final int changed;
     public final int defaults;
 
-    public SurfaceContentInvoker(String str, float f, AvatarColors avatarColors, String str2, ComposableSlot2 composableSlot, Modifier2 modifier2, boolean z, ShapeHolder shapeHolder, int i, int i2) {
+    public SurfaceContentInvoker(String str, float f, AvatarColors avatarColors, String str2, ComposableSlot2 composableSlot, Modifier modifier2, boolean z, ShapeHolder shapeHolder, int i, int i2) {
         this.id = str;
         this.size = f;
         this.colors = avatarColors;
@@ -36,7 +42,7 @@ public final class SurfaceContentInvoker implements Function2 {
         ((Integer) obj2).intValue();
         // Bit 0 is forced on in the stored changed mask before conversion, so a replay never
         // passes the mask exactly as originally captured.
-        int f = Bits.updateChangedFlags(this.changed | 1);
+        int f = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         NoteListComposables.StackIcon(this.id, this.size, this.colors, this.name, this.content, this.modifier, this.selected, this.shape, composer, f, this.defaults);
         return Unit.INSTANCE;
     }

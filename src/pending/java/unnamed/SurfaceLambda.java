@@ -1,14 +1,20 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 public final class SurfaceLambda implements Function2 {
     // 0 renders WeightedRow, any other value WeightedRowWithSpacer.
     public final int variant;
     public final Codec leading;
     public final Codec middle;
-    public final Modifier2 modifier;
+    public final Modifier modifier;
     public final Codec trailing;
 
-    public SurfaceLambda(Codec leading, Codec middle, Modifier2 modifier, Codec trailing, int i, int variant) {
+    public SurfaceLambda(Codec leading, Codec middle, Modifier modifier, Codec trailing, int i, int variant) {
         this.variant = variant;
         this.leading = leading;
         this.middle = middle;
@@ -23,14 +29,14 @@ public final class SurfaceLambda implements Function2 {
             case 0: {
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
-                int changedBits = Bits.changedBits(3127);
+                int changedBits = RecomposeScopeImplKt.updateChangedFlags(3127);
                 ConstraintSolver.WeightedRow(this.leading, this.middle, this.modifier, this.trailing, composer, changedBits);
                 return unit;
             }
             default: {
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
-                int changedBits = Bits.changedBits(3127);
+                int changedBits = RecomposeScopeImplKt.updateChangedFlags(3127);
                 ConstraintSolver.WeightedRowWithSpacer(this.leading, this.middle, this.modifier, this.trailing, composer, changedBits);
                 return unit;
             }

@@ -1,5 +1,6 @@
 package unnamed;
 
+
 public final class SuspendAdapter extends ServiceMethod {
     public final ServiceResolver service;
     public final boolean suspending;

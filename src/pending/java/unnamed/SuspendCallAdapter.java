@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class SuspendCallAdapter extends a56 {
     public final int callKind;
     public final r51 delegateCall;
@@ -19,7 +21,7 @@ public final class SuspendCallAdapter extends a56 {
         if (i != 0) {
             // The continuation is always the last argument of a suspend call.
             o51 call = (o51) adapter.o(request);
-            wf2 continuation = (wf2) args[args.length - 1];
+            Continuation continuation = (Continuation) args[args.length - 1];
             try {
                 sf1 cancellableContinuation = new sf1(1, w3i.l(continuation));
                 cancellableContinuation.u();

@@ -1,12 +1,15 @@
 package unnamed;
 
-public final class SuspendCallContinuation extends ContinuationImpl5 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendCallContinuation extends ContinuationImpl {
     public final GlDelegateBase owner;
     public CaptureConfigBuilder state;
     public int label;
     public Object result;
 
-    public SuspendCallContinuation(GlDelegateBase owner, ContinuationImpl5 completion) {
+    public SuspendCallContinuation(GlDelegateBase owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

@@ -1,6 +1,11 @@
 package unnamed;
 
-public final class SuspendCallContinuation2 extends ContinuationImpl5 {
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.Result.Failure;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendCallContinuation2 extends ContinuationImpl {
 
     public final ProfileApi owner;
 
@@ -8,7 +13,7 @@ public final class SuspendCallContinuation2 extends ContinuationImpl5 {
 
     public int label;
 
-    public SuspendCallContinuation2(ProfileApi owner, ContinuationImpl5 continuation) {
+    public SuspendCallContinuation2(ProfileApi owner, Continuation continuation) {
             super(continuation);
             this.owner = owner;
         }
@@ -24,6 +29,6 @@ public final class SuspendCallContinuation2 extends ContinuationImpl5 {
             if (m == CoroutineSingletons.COROUTINE_SUSPENDED) {
                 return m;
             }
-            return new ResultWrapper2(m);
+            return new Failure(m);
         }
 }

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class SuspendCallContinuation3 extends ContinuationImpl5 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendCallContinuation3 extends ContinuationImpl {
 
     public final SessionRepository2 owner;
     public UserSession session;
@@ -8,7 +11,7 @@ public final class SuspendCallContinuation3 extends ContinuationImpl5 {
     public Object result;
     public int label;
 
-    public SuspendCallContinuation3(SessionRepository2 sessionRepository, ContinuationImpl5 continuation) {
+    public SuspendCallContinuation3(SessionRepository2 sessionRepository, Continuation continuation) {
         super(continuation);
         this.owner = sessionRepository;
     }

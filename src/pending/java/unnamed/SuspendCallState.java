@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class SuspendCallState extends ContinuationImpl5 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendCallState extends ContinuationImpl {
     public Object result;
     public int label;
     public final SuspendBlock function;

@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Resume state for CredentialsRepository.request. The string and state fields hold that function's
  * values between suspensions.
  */
-public final class SuspendContinuation extends zf2 {
+public final class SuspendContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final CredentialsRepository delegate;
@@ -14,7 +17,7 @@ public final class SuspendContinuation extends zf2 {
     public MatrixCredentials2 state;
     public String fourthString;
 
-    public SuspendContinuation(CredentialsRepository repository, zf2 continuation) {
+    public SuspendContinuation(CredentialsRepository repository, Continuation continuation) {
         super(continuation);
         this.delegate = repository;
     }

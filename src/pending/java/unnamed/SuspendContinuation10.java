@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class SuspendContinuation10 extends zf2 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendContinuation10 extends ContinuationImpl {
     public Object result;
     public int label;
     public final PaginationState body;
@@ -13,14 +17,14 @@ public final class SuspendContinuation10 extends zf2 {
         // This resumes loadBackward with this continuation. COROUTINE_SUSPENDED passes through
         // unchanged, and any other result is wrapped in ufc.
         Object loadBackward = this.body.loadBackward(this);
-        xh2 suspended = xh2.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         if (loadBackward == suspended) {
             return suspended;
         }
         return new ufc(loadBackward);
     }
 
-    public SuspendContinuation10(PaginationState paginationState, zf2 continuation) {
+    public SuspendContinuation10(PaginationState paginationState, Continuation continuation) {
         super(continuation);
         this.body = paginationState;
     }

@@ -1,11 +1,14 @@
 package unnamed;
 
-public final class SuspendContinuation11 extends Continuation4 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendContinuation11 extends ContinuationImpl {
     public Object result;
     public int label;
     public final ServerPathResolver stateMachine;
 
-    public SuspendContinuation11(ServerPathResolver resolver, Continuation4 completion) {
+    public SuspendContinuation11(ServerPathResolver resolver, Continuation completion) {
         super(completion);
         this.stateMachine = resolver;
     }

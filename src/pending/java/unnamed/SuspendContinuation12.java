@@ -1,9 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Continuation for getRoomState. Its fields keep that call's state across suspension.
  */
-public final class SuspendContinuation12 extends zf2 {
+public final class SuspendContinuation12 extends ContinuationImpl {
     public String name;
     public String path;
     public String mimeType;
@@ -11,7 +15,7 @@ public final class SuspendContinuation12 extends zf2 {
     public int label;
     public final MatrixApiService owner;
 
-    public SuspendContinuation12(MatrixApiService owner, zf2 completion) {
+    public SuspendContinuation12(MatrixApiService owner, Continuation completion) {
         this.owner = owner;
         super(completion);
     }
@@ -23,7 +27,7 @@ public final class SuspendContinuation12 extends zf2 {
         this.label |= 0x80000000;
         // Passes this continuation back so getRoomState resumes at the saved label.
         Object value = this.owner.getRoomState(null, null, null, this);
-        if (value == xh2.COROUTINE_SUSPENDED) {
+        if (value == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return value;
         }
 

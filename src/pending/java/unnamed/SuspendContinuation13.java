@@ -1,11 +1,14 @@
 package unnamed;
 
-public final class SuspendContinuation13 extends ContinuationImpl5 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendContinuation13 extends ContinuationImpl {
     public Object result;
     public int label;
     public final AppDataSource dataSource;
 
-    public SuspendContinuation13(AppDataSource appDataSource, ContinuationImpl5 continuationImpl5) {
+    public SuspendContinuation13(AppDataSource appDataSource, Continuation continuationImpl5) {
         super(continuationImpl5);
         this.dataSource = appDataSource;
     }

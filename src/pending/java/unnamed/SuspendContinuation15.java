@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class SuspendContinuation15 extends ContinuationImpl5 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendContinuation15 extends ContinuationImpl {
     public String L$0;
     public String L$1;
     public String L$2;
@@ -14,7 +17,7 @@ public final class SuspendContinuation15 extends ContinuationImpl5 {
     public final ReadReceiptRepository owner;
 
     public SuspendContinuation15(ReadReceiptRepository readReceiptRepository,
-            ContinuationImpl5 continuationImpl5) {
+            Continuation continuationImpl5) {
         super(continuationImpl5);
         owner = readReceiptRepository;
     }

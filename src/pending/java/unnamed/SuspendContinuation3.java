@@ -1,12 +1,15 @@
 package unnamed;
 
-public final class SuspendContinuation3 extends Continuation4 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendContinuation3 extends ContinuationImpl {
     public Object result;
     public int label;
     public MatrixCredentials2 cachedState;
     public final MatrixRoomService owner;
 
-    public SuspendContinuation3(MatrixRoomService owner, Continuation4 completion) {
+    public SuspendContinuation3(MatrixRoomService owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

@@ -1,12 +1,15 @@
 package unnamed;
 
-public final class SuspendContinuation4 extends ContinuationImpl5 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendContinuation4 extends ContinuationImpl {
     public int label;
     public Object result;
 
     public final SessionVerificationControllerDelegate owner;
 
-    public SuspendContinuation4(SessionVerificationControllerDelegate sessionVerificationControllerDelegate, ContinuationImpl5 completion) {
+    public SuspendContinuation4(SessionVerificationControllerDelegate sessionVerificationControllerDelegate, Continuation completion) {
         super(completion);
         this.owner = sessionVerificationControllerDelegate;
     }

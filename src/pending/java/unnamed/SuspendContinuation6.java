@@ -1,12 +1,15 @@
 package unnamed;
 
-public final class SuspendContinuation6 extends zf2 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendContinuation6 extends ContinuationImpl {
 
 	public final RecoveryKeyManager2 owner;
 	public int label;
 	public Object result;
 
-	public SuspendContinuation6(RecoveryKeyManager2 owner, zf2 completion) {
+	public SuspendContinuation6(RecoveryKeyManager2 owner, Continuation completion) {
 		super(completion);
 		this.owner = owner;
 	}

@@ -1,16 +1,19 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Resumption frame for animateToCurrent that keeps its label, result and owner across suspension.
  */
-public final class SuspendContinuation9 extends ContinuationImpl5
+public final class SuspendContinuation9 extends ContinuationImpl
 {
     public final AnimatedSizeState suspendOwner;
     public int label;
     public Object result;
     public AnimatedSizeState owner;
     
-    public SuspendContinuation9(final AnimatedSizeState suspendOwner, final ContinuationImpl5 continuationImpl5) {
+    public SuspendContinuation9(final AnimatedSizeState suspendOwner, final Continuation continuationImpl5) {
         super(continuationImpl5);
         this.suspendOwner = suspendOwner;
     }

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.datastore.preferences.core.MutablePreferences;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
@@ -6,12 +7,19 @@ import java.util.List;
 import java.util.Map;
 import java.util.Optional;
 import java.util.Set;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlinx.collections.immutable.ImmutableList;
+import kotlin.collections.MapsKt;
 
 /**
  * One class holds several three-argument suspend lambda bodies, chosen by label. Labels 0 to 15
  * have their own branches, and label 16 uses the default branch.
  */
-public final class SuspendDispatchLambda2 extends SuspendLambda2 implements Function3 {
+public final class SuspendDispatchLambda2 extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function3 {
     // Selects which of the bundled lambda bodies this instance runs.
     public final int label;
     public Object firstArg;
@@ -157,7 +165,7 @@ public final class SuspendDispatchLambda2 extends SuspendLambda2 implements Func
             }
             case 13: {
                 SharedPrefsMigration migration = (SharedPrefsMigration) obj;
-                KnowledgeReader preferences = (KnowledgeReader) obj2;
+                MutablePreferences preferences = (MutablePreferences) obj2;
                 Continuation continuation = (Continuation) obj3;
                 SuspendDispatchLambda2 lambda = new SuspendDispatchLambda2(3, 13, continuation);
                 lambda.firstArg = migration;
@@ -174,7 +182,7 @@ public final class SuspendDispatchLambda2 extends SuspendLambda2 implements Func
                 return lambda.invokeSuspend(unit);
             }
             case 15: {
-                ReadOnlyList2 items = (ReadOnlyList2) obj;
+                ImmutableList items = (ImmutableList) obj;
                 Map map = (Map) obj2;
                 Continuation continuation = (Continuation) obj3;
                 SuspendDispatchLambda2 lambda = new SuspendDispatchLambda2(3, 15, continuation);
@@ -338,7 +346,7 @@ public final class SuspendDispatchLambda2 extends SuspendLambda2 implements Func
             case 13: {
                 ResultKt.throwOnFailure(obj);
                 SharedPrefsMigration migration = (SharedPrefsMigration) this.firstArg;
-                KnowledgeReader preferences = (KnowledgeReader) this.secondArg;
+                MutablePreferences preferences = (MutablePreferences) this.secondArg;
                 // Names already present in the target, collected so that migration never
                 // overwrites them.
                 Iterable existingKeys = (Iterable) preferences.asMap().keySet();
@@ -379,7 +387,7 @@ public final class SuspendDispatchLambda2 extends SuspendLambda2 implements Func
                 Map map2 = preferences.asMap();
                 // Works on a fresh map copied from the current entries, so the map that
                 // preferences returned is not written to.
-                KnowledgeReader updated = new KnowledgeReader(new LinkedHashMap(map2), false);
+                MutablePreferences updated = new MutablePreferences(new LinkedHashMap(map2), false);
                 for (Map.Entry entry4 : (Set<Map.Entry>) linkedHashMap3.entrySet()) {
                     String key3 = (String) entry4.getKey();
                     Object value2 = entry4.getValue();
@@ -402,7 +410,7 @@ public final class SuspendDispatchLambda2 extends SuspendLambda2 implements Func
                 Map map3 = updated.asMap();
                 // The result is a new reader over a copy of the updated map, with the flag set to
                 // true.
-                return new KnowledgeReader(new LinkedHashMap(map3), true);
+                return new MutablePreferences(new LinkedHashMap(map3), true);
             }
             case 14: {
                 ClientState fallback = (ClientState) this.firstArg;
@@ -412,7 +420,7 @@ public final class SuspendDispatchLambda2 extends SuspendLambda2 implements Func
                 return optional.isPresent() ? (ClientState) optional.get() : fallback;
             }
             case 15: {
-                ReadOnlyList2 items = (ReadOnlyList2) this.firstArg;
+                ImmutableList items = (ImmutableList) this.firstArg;
                 Map map4 = (Map) this.secondArg;
                 ResultKt.throwOnFailure(obj);
                 return new Pair4(items, map4);

@@ -1,11 +1,14 @@
 package unnamed;
 
-public final class SuspendInvokeContinuation extends ContinuationImpl5 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendInvokeContinuation extends ContinuationImpl {
     public final ContactRepository owner;
     public int label;
     public Object result;
 
-    public SuspendInvokeContinuation(ContactRepository owner, ContinuationImpl5 completion) {
+    public SuspendInvokeContinuation(ContactRepository owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

@@ -1,13 +1,17 @@
 package unnamed;
 
 import java.io.Serializable;
+import kotlin.Result.Failure;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class SuspendInvokeContinuation2 extends ContinuationImpl5 {
+public final class SuspendInvokeContinuation2 extends ContinuationImpl {
     public int label;
     public Object result;
     public final MatrixApiService suspendFunction;
 
-    public SuspendInvokeContinuation2(MatrixApiService suspendFunction, ContinuationImpl5 completion) {
+    public SuspendInvokeContinuation2(MatrixApiService suspendFunction, Continuation completion) {
         super(completion);
         this.suspendFunction = suspendFunction;
     }
@@ -19,6 +23,6 @@ public final class SuspendInvokeContinuation2 extends ContinuationImpl5 {
         this.label |= Integer.MIN_VALUE;
         Serializable obj = this.suspendFunction.getSharedKey(null, this);
         // The suspended marker passes through unchanged. Any other result is wrapped.
-        return obj == xh2.COROUTINE_SUSPENDED ? obj : new ResultWrapper2(obj);
+        return obj == CoroutineSingletons.COROUTINE_SUSPENDED ? obj : new Failure(obj);
     }
 }

@@ -1,15 +1,18 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Continuation state for {@link CallPushProcessor#handleReactionPush}.
  */
-public final class SuspendLambdaContinuation extends Continuation4 {
+public final class SuspendLambdaContinuation extends ContinuationImpl {
     public PendingValue result;
     public Object resultValue;
     public int label;
     public final CallPushProcessor owner;
 
-    public SuspendLambdaContinuation(CallPushProcessor instance, Continuation4 continuation) {
+    public SuspendLambdaContinuation(CallPushProcessor instance, Continuation continuation) {
         this.owner = instance;
         super(continuation);
     }

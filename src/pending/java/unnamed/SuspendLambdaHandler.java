@@ -1,4 +1,11 @@
 package unnamed;
+import androidx.datastore.preferences.core.MutablePreferences;
+import androidx.datastore.preferences.core.Preferences;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlin.ResultKt;
 
 /**
  * Variant 0 sets source to true in the collected reader; variant 1 removes source.
@@ -9,9 +16,9 @@ public final class SuspendLambdaHandler extends SuspendLambdaBase implements Fun
     public final int variant;
 
     public Object collector;
-    public final EventKey source;
+    public final Preferences.Key source;
 
-    public SuspendLambdaHandler(EventKey eventKey, Continuation continuation, int i) {
+    public SuspendLambdaHandler(Preferences.Key eventKey, Continuation continuation, int i) {
         super(2, continuation);
         this.variant = i;
         this.source = eventKey;
@@ -36,7 +43,7 @@ public final class SuspendLambdaHandler extends SuspendLambdaBase implements Fun
         Unit unit = Unit.INSTANCE;
         // obj must be a KnowledgeReader. The work completes without suspending, so Unit is always
         // returned.
-        Object objCreate = create((KnowledgeReader) obj, (Continuation) obj2);
+        Object objCreate = create((MutablePreferences) obj, (Continuation) obj2);
         SuspendLambdaHandler suspendLambdaHandler = (SuspendLambdaHandler) objCreate;
         switch (this.variant) {
             case 0:
@@ -53,16 +60,16 @@ public final class SuspendLambdaHandler extends SuspendLambdaBase implements Fun
     public final Object invokeSuspend(Object obj) {
         Unit unit = Unit.INSTANCE;
         int i = this.variant;
-        EventKey eventKey = this.source;
-        KnowledgeReader knowledgeReader = (KnowledgeReader) this.collector;
+        Preferences.Key eventKey = this.source;
+        MutablePreferences knowledgeReader = (MutablePreferences) this.collector;
         switch (i) {
             case 0:
                 // A failed result passed in is rethrown before the reader changes.
-                ResultChecks.throwOnFailure(obj);
-                knowledgeReader.put(eventKey, Boolean.TRUE);
+                ResultKt.throwOnFailure(obj);
+                knowledgeReader.set(eventKey, Boolean.TRUE);
                 return unit;
             default:
-                ResultChecks.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 knowledgeReader.remove(eventKey);
                 return unit;
         }

@@ -1,11 +1,15 @@
 package unnamed;
 
-public final class SuspendResultContinuation extends zf2 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendResultContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final RoomDraftStore owner;
 
-    public SuspendResultContinuation(RoomDraftStore roomDraftStore, zf2 continuation) {
+    public SuspendResultContinuation(RoomDraftStore roomDraftStore, Continuation continuation) {
         super(continuation);
         this.owner = roomDraftStore;
     }
@@ -18,7 +22,7 @@ public final class SuspendResultContinuation extends zf2 {
         // If fetch suspends, the marker is returned unwrapped so the caller keeps suspending; only
         // a completed value is wrapped in ufc.
         Object obj2 = this.owner.fetch(null, this, null);
-        if (obj2 == xh2.COROUTINE_SUSPENDED) {
+        if (obj2 == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return obj2;
         }
         return new ufc(obj2);

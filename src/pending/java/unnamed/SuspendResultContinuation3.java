@@ -1,12 +1,16 @@
 package unnamed;
 
+import kotlin.Result.Failure;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 public final class SuspendResultContinuation3
-extends ContinuationImpl5 {
+extends ContinuationImpl {
     public int label;
     public Object result;
     public final MatrixApiService collector;
 
-    public SuspendResultContinuation3(MatrixApiService flowCollector, ContinuationImpl5 continuationImpl5) {
+    public SuspendResultContinuation3(MatrixApiService flowCollector, Continuation continuationImpl5) {
         this.collector = flowCollector;
         super(continuationImpl5);
     }
@@ -23,6 +27,6 @@ extends ContinuationImpl5 {
         if (object == SuspensionMarker.COROUTINE_SUSPENDED) {
             return object;
         }
-        return new ResultWrapper2(object);
+        return new Failure(object);
     }
 }

@@ -1,11 +1,16 @@
 package unnamed;
 
-public final class SuspendResultContinuation4 extends ContinuationImpl5 {
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.Result.Failure;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendResultContinuation4 extends ContinuationImpl {
     public Object result;
     public int label;
     public final ProfileApi owner;
 
-    public SuspendResultContinuation4(ProfileApi owner, ContinuationImpl5 completion) {
+    public SuspendResultContinuation4(ProfileApi owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }
@@ -21,6 +26,6 @@ public final class SuspendResultContinuation4 extends ContinuationImpl5 {
             return outcome;
         }
         // A result that does not suspend comes back wrapped in ResultWrapper2.
-        return new ResultWrapper2(outcome);
+        return new Failure(outcome);
     }
 }

@@ -2,15 +2,18 @@ package unnamed;
 
 import java.io.Serializable;
 import java.util.List;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class SuspendResultHolder extends Continuation4 {
+public final class SuspendResultHolder extends ContinuationImpl {
 
     public Object result;
     public int label;
     public final MatrixApiService source;
     public List collected;
 
-    public SuspendResultHolder(MatrixApiService source, Continuation4 continuation) {
+    public SuspendResultHolder(MatrixApiService source, Continuation continuation) {
         super(continuation);
         this.source = source;
     }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.Result.Failure;
+
 public final class SuspendResultWrapper extends ContinuationImpl {
     public Object result;
     public int label;
@@ -12,7 +15,7 @@ public final class SuspendResultWrapper extends ContinuationImpl {
         Object resolve = this.service.resolve(null, this);
         // The suspension marker is passed through untouched; any completed result is wrapped in
         // ResultWrapper2 before returning.
-        return resolve == CoroutineSingletons.COROUTINE_SUSPENDED ? resolve : new ResultWrapper2(resolve);
+        return resolve == CoroutineSingletons.COROUTINE_SUSPENDED ? resolve : new Failure(resolve);
     }
 
     public SuspendResultWrapper(PermalinkService permalinkService, ContinuationImpl continuationImpl) {

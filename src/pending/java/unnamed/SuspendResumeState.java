@@ -1,11 +1,15 @@
 package unnamed;
 
-public final class SuspendResumeState extends ContinuationImpl5 {
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendResumeState extends ContinuationImpl {
     public Object result;
     public int label;
     public final SuspendBody owner;
 
-    public SuspendResumeState(SuspendBody suspendBody, ContinuationImpl5 continuationImpl5) {
+    public SuspendResumeState(SuspendBody suspendBody, Continuation continuationImpl5) {
         super(continuationImpl5);
         this.owner = suspendBody;
     }

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class SuspendRunner extends ContinuationImpl5 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendRunner extends ContinuationImpl {
 
     public final SessionVerificationFlow flow;
 
@@ -8,7 +11,7 @@ public final class SuspendRunner extends ContinuationImpl5 {
 
     public int label;
 
-    public SuspendRunner(SessionVerificationFlow sessionVerificationFlow, ContinuationImpl5 continuationImpl5) {
+    public SuspendRunner(SessionVerificationFlow sessionVerificationFlow, Continuation continuationImpl5) {
         super(continuationImpl5);
         this.flow = sessionVerificationFlow;
     }

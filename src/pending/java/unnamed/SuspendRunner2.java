@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class SuspendRunner2 extends ContinuationImpl5 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlinx.coroutines.channels.Channel;
+
+public final class SuspendRunner2 extends ContinuationImpl {
     public Channel channel;
     public RunnerState state;
     public Object result;

@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Continuation frame for HttpClientLike.a; state, result and extra carry values across a
  * suspension.
  */
-public final class SuspendState extends Continuation4 {
+public final class SuspendState extends ContinuationImpl {
     public final HttpClientLike owner;
 
     // Fields for coroutine state restoration
@@ -12,7 +15,7 @@ public final class SuspendState extends Continuation4 {
     public Object result;
     public ot9 extra;
 
-    public SuspendState(HttpClientLike owner, Continuation4 continuation) {
+    public SuspendState(HttpClientLike owner, Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

@@ -1,6 +1,11 @@
 package unnamed;
 
-public final class SuspendStateMachine2 extends ContinuationImpl5 {
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.Result.Failure;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendStateMachine2 extends ContinuationImpl {
     public HandleRef handle;
     public FlowCollector4 flow;
     public FlowCollector4 flowCollector;
@@ -12,7 +17,7 @@ public final class SuspendStateMachine2 extends ContinuationImpl5 {
 
     public ResultHolder resultHolder;
 
-    public SuspendStateMachine2(SearchRepository searchRepository, ContinuationImpl5 completion) {
+    public SuspendStateMachine2(SearchRepository searchRepository, Continuation completion) {
         super(completion);
         this.owner = searchRepository;
     }
@@ -29,6 +34,6 @@ public final class SuspendStateMachine2 extends ContinuationImpl5 {
         if (obj2 == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return obj2;
         }
-        return new ResultWrapper2(obj2);
+        return new Failure(obj2);
     }
 }

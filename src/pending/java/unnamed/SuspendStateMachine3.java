@@ -1,11 +1,14 @@
 package unnamed;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.Result.Failure;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation holding the state of owner.execute across suspensions.
  */
-public final class SuspendStateMachine3 extends Continuation4 {
+public final class SuspendStateMachine3 extends ContinuationImpl {
     public Object result;
     public final PlaceholderContext owner;
     public int label;
@@ -14,7 +17,7 @@ public final class SuspendStateMachine3 extends Continuation4 {
     public NodeHandle secondStep;
     public PlaceholderContext currentStep;
 
-    public SuspendStateMachine3(final PlaceholderContext owner, final Continuation4 completion) {
+    public SuspendStateMachine3(final PlaceholderContext owner, final Continuation completion) {
         super(completion);
         this.owner = owner;
     }
@@ -24,11 +27,11 @@ public final class SuspendStateMachine3 extends Continuation4 {
         this.result = result;
         // Setting the top bit of label tells execute it is being resumed with this continuation.
         this.label |= Integer.MIN_VALUE;
-        final Object outcome = owner.execute(null, (Continuation4) this);
+        final Object outcome = owner.execute(null, (Continuation) this);
         // A suspension passes up unchanged; only a finished value is wrapped.
         if (outcome == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return outcome;
         }
-        return new ResultWrapper2(outcome);
+        return new Failure(outcome);
     }
 }

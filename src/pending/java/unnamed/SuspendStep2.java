@@ -1,12 +1,16 @@
 package unnamed;
 
-public final class SuspendStep2 extends ContinuationImpl5 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlinx.coroutines.CancellableContinuation;
+
+public final class SuspendStep2 extends ContinuationImpl {
     public Object result;
     public final /* synthetic */ ResumableGate this$0;
     public int label;
     public CancellableContinuation continuation;
 
-    public SuspendStep2(ResumableGate resumableGate, ContinuationImpl5 completion) {
+    public SuspendStep2(ResumableGate resumableGate, Continuation completion) {
         super(completion);
         this.this$0 = resumableGate;
     }

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.runtime.State;
 
 import android.hardware.Sensor;
 import android.hardware.SensorManager;
@@ -9,13 +11,21 @@ import java.util.List;
 import java.util.Set;
 
 import kotlinx.serialization.KSerializer;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Result.Failure;
+import kotlin.io.CloseableKt;
+import kotlin.text.Charsets;
 
 /**
  * One suspend lambda class holds five bodies, picked by caseIndex. Each body reads arg0, arg1,
  * arg2 and flag under its own types, so the constructors must fill the fields as that case
  * expects.
  */
-public final class SuspendTask extends SuspendLambda2 implements Function2 {
+public final class SuspendTask extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
     public final int caseIndex;
     public Object arg0;
     public final boolean flag;
@@ -52,10 +62,10 @@ public final class SuspendTask extends SuspendLambda2 implements Function2 {
                 return new SuspendTask(this.flag, ((CoroutineScope)this.arg0), ((MutableValue)this.arg2), ((ListenerDispatcher)this.arg1), continuation);
             }
             case 3: {
-                return new SuspendTask(this.flag, ((PageFetcher)this.arg0), ((ComposeState)this.arg1), ((MutableValue)this.arg2), continuation, 3);
+                return new SuspendTask(this.flag, ((PageFetcher)this.arg0), ((State)this.arg1), ((MutableValue)this.arg2), continuation, 3);
             }
             default: {
-                return new SuspendTask(this.flag, ((PageSource)this.arg0), ((ComposeState)this.arg1), ((MutableValue)this.arg2), continuation, 4);
+                return new SuspendTask(this.flag, ((PageSource)this.arg0), ((State)this.arg1), ((MutableValue)this.arg2), continuation, 4);
             }
         }
     }
@@ -235,7 +245,7 @@ public final class SuspendTask extends SuspendLambda2 implements Function2 {
                     Logger6.INSTANCE.error(failure, "[Stickers] Failed to load catalog hasCachedCatalog=" + (store.catalog != null));
                 }
 
-                return new ResultWrapper2(outcome);
+                return new Failure(outcome);
             }
             case 2: {
                 ResultKt.throwOnFailure(result);
@@ -250,7 +260,7 @@ public final class SuspendTask extends SuspendLambda2 implements Function2 {
                 ResultKt.throwOnFailure(result);
                 // The callback is read from the MutableValue at call time, so the latest one
                 // stored receives the current index.
-                if(((Boolean)((ComposeState)second).getValue()).booleanValue() && this.flag) {
+                if(((Boolean)((State)second).getValue()).booleanValue() && this.flag) {
                     ((Function1)((MutableValue)this.arg2).getValue()).invoke(((PageFetcher)this.arg0).currentIndex());
                 }
 
@@ -258,7 +268,7 @@ public final class SuspendTask extends SuspendLambda2 implements Function2 {
             }
             default: {
                 ResultKt.throwOnFailure(result);
-                if(((Boolean)((ComposeState)second).getValue()).booleanValue() && this.flag) {
+                if(((Boolean)((State)second).getValue()).booleanValue() && this.flag) {
                     ((Function1)((MutableValue)this.arg2).getValue()).invoke(((PageSource)this.arg0).currentIndex());
                 }
 
@@ -284,7 +294,7 @@ public final class SuspendTask extends SuspendLambda2 implements Function2 {
         this.arg1 = dispatcher;
     }
 
-    public SuspendTask(boolean enabled, Density source, ComposeState state, MutableValue value, Continuation3 continuation, int caseIndex) {
+    public SuspendTask(boolean enabled, Density source, State state, MutableValue value, Continuation3 continuation, int caseIndex) {
         super(2, continuation);
         this.caseIndex = caseIndex;
         this.flag = enabled;

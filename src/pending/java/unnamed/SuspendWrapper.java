@@ -1,14 +1,17 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Resume state for DraftEntry.load; result holds the value delivered on resumption.
  */
-public final class SuspendWrapper extends zf2 {
+public final class SuspendWrapper extends ContinuationImpl {
     public Object result;
     public int label;
     public final DraftEntry owner;
 
-    public SuspendWrapper(DraftEntry draftEntry, zf2 continuation) {
+    public SuspendWrapper(DraftEntry draftEntry, Continuation continuation) {
         super(continuation);
         this.owner = draftEntry;
     }

@@ -1,11 +1,16 @@
 package unnamed;
 
-public final class SuspendWrapper2 extends ContinuationImpl5 {
+import kotlin.Result.Failure;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendWrapper2 extends ContinuationImpl {
    public int label;
    public Object result;
    public final ResultProducer function;
 
-   public SuspendWrapper2(ResultProducer function, ContinuationImpl5 completion) {
+   public SuspendWrapper2(ResultProducer function, Continuation completion) {
       super(completion);
       this.function = function;
    }
@@ -14,7 +19,7 @@ public final class SuspendWrapper2 extends ContinuationImpl5 {
    public final Object invokeSuspend(Object outcome) {
       this.result = outcome;
       this.label |= Integer.MIN_VALUE;
-      Object value = this.function.a(null, (ContinuationImpl5)this);
-      return value == xh2.COROUTINE_SUSPENDED ? value : new ResultWrapper2(value);
+      Object value = this.function.a(null, (Continuation)this);
+      return value == CoroutineSingletons.COROUTINE_SUSPENDED ? value : new Failure(value);
    }
 }

@@ -1,16 +1,22 @@
 package unnamed;
 
-public final class SuspendWrapper3 extends ContinuationImpl5 {
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.Result.Failure;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlinx.collections.immutable.ImmutableList;
+
+public final class SuspendWrapper3 extends ContinuationImpl {
    public String tag;
    public String key;
-   public ReadOnlyList2 items;
+   public ImmutableList items;
    public DisclosureState disclosureState;
    public int intValue;
    public Object result;
    public int stateBits;
    public final SuspendableSource owner;
 
-   public SuspendWrapper3(SuspendableSource owner, ContinuationImpl5 completion) {
+   public SuspendWrapper3(SuspendableSource owner, Continuation completion) {
       super(completion);
       this.owner = owner;
    }
@@ -25,7 +31,7 @@ public final class SuspendWrapper3 extends ContinuationImpl5 {
       if (outcome == CoroutineSingletons.COROUTINE_SUSPENDED) {
          return outcome;
       } else {
-         return new ResultWrapper2(outcome);
+         return new Failure(outcome);
       }
    }
 }

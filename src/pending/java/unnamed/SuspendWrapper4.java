@@ -1,11 +1,16 @@
 package unnamed;
 
-public final class SuspendWrapper4 extends ContinuationImpl5 {
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.Result.Failure;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendWrapper4 extends ContinuationImpl {
     public Object result;
     public int label;
     public final RoomDraftStore source;
 
-    public SuspendWrapper4(RoomDraftStore draftStore, ContinuationImpl5 continuation) {
+    public SuspendWrapper4(RoomDraftStore draftStore, Continuation continuation) {
         super(continuation);
         this.source = draftStore;
     }
@@ -17,6 +22,6 @@ public final class SuspendWrapper4 extends ContinuationImpl5 {
         this.label |= 0x80000000;
         Object value = this.source.fetchResult(this);
         // A value that isn't suspended is boxed in ResultWrapper2.
-        return value == CoroutineSingletons.COROUTINE_SUSPENDED ? value : new ResultWrapper2(value);
+        return value == CoroutineSingletons.COROUTINE_SUSPENDED ? value : new Failure(value);
     }
 }

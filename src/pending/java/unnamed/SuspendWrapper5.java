@@ -1,12 +1,17 @@
 package unnamed;
 
-public final class SuspendWrapper5 extends ContinuationImpl5 {
+import kotlin.Result.Failure;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendWrapper5 extends ContinuationImpl {
 
     public Object result;
     public int state;
     public final pp owner;
 
-    public SuspendWrapper5(pp owner, ContinuationImpl5 completion) {
+    public SuspendWrapper5(pp owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }
@@ -18,9 +23,9 @@ public final class SuspendWrapper5 extends ContinuationImpl5 {
         Object outcome = this.owner.e0(this);
         // The suspended marker is returned unchanged, and any other outcome is wrapped in a
         // ResultWrapper2.
-        if (outcome == xh2.COROUTINE_SUSPENDED) {
+        if (outcome == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return outcome;
         }
-        return new ResultWrapper2(outcome);
+        return new Failure(outcome);
     }
 }

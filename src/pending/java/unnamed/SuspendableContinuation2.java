@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class SuspendableContinuation2 extends ContinuationImpl5 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendableContinuation2 extends ContinuationImpl {
     public Throwable exception;
     public int label;
     public Object result;

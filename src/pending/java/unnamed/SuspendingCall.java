@@ -1,15 +1,20 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.Result.Failure;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Continuation frame for uploadPhotoWithRetry. It saves the resumed result and the label.
  */
-public final class SuspendingCall extends Continuation4 {
+public final class SuspendingCall extends ContinuationImpl {
     public Object result;
     public final CameraPhotoUploader this$0;
     public int label;
     public CameraPhotoUploader pending;
 
-    public SuspendingCall(CameraPhotoUploader cameraPhotoUploader, Continuation4 continuation4) {
+    public SuspendingCall(CameraPhotoUploader cameraPhotoUploader, Continuation continuation4) {
         super(continuation4);
         this.this$0 = cameraPhotoUploader;
     }
@@ -25,7 +30,7 @@ public final class SuspendingCall extends Continuation4 {
         if (objUploadPhotoWithRetry == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return objUploadPhotoWithRetry;
         }
-        ResultWrapper2 resultWrapper2 = new ResultWrapper2(objUploadPhotoWithRetry);
+        Failure resultWrapper2 = new Failure(objUploadPhotoWithRetry);
         return resultWrapper2;
     }
 }

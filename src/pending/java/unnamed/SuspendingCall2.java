@@ -1,12 +1,15 @@
 package unnamed;
 
-public final class SuspendingCall2 extends zf2 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendingCall2 extends ContinuationImpl {
     public SuspendingTask L$0;
     public Object result;
     public int label;
     public final SuspendingTask this$0;
 
-    public SuspendingCall2(SuspendingTask task, zf2 completion) {
+    public SuspendingCall2(SuspendingTask task, Continuation completion) {
         super(completion);
         this.this$0 = task;
     }

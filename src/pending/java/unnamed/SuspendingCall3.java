@@ -1,17 +1,20 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Resume frame for CallPushProcessor.reportInvalidPush; result and label carry state between
  * suspensions.
  */
-public final class SuspendingCall3 extends zf2 {
+public final class SuspendingCall3 extends ContinuationImpl {
     public String firstText;
     public String secondText;
     public Object result;
     public int label;
     public final CallPushProcessor outer;
 
-    public SuspendingCall3(CallPushProcessor callPushProcessor, zf2 completion) {
+    public SuspendingCall3(CallPushProcessor callPushProcessor, Continuation completion) {
         super(completion);
         this.outer = callPushProcessor;
     }

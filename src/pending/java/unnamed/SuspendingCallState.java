@@ -2,8 +2,11 @@ package unnamed;
 
 import java.io.Serializable;
 import java.util.ArrayList;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlinx.coroutines.channels.Channel;
 
-public final class SuspendingCallState extends zf2 {
+public final class SuspendingCallState extends ContinuationImpl {
     public final ChannelController owner;
     public ViewState2 viewState;
     public ArrayList items;
@@ -16,7 +19,7 @@ public final class SuspendingCallState extends zf2 {
     public int label;
     public Object result;
 
-    public SuspendingCallState(ChannelController channelController, zf2 continuation) {
+    public SuspendingCallState(ChannelController channelController, Continuation continuation) {
         super(continuation);
         this.owner = channelController;
     }

@@ -2,9 +2,12 @@ package unnamed;
 
 import java.io.Closeable;
 import java.io.Serializable;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class SuspendingContinuation
-        extends zf2 {
+        extends ContinuationImpl {
     public String L$0;
     public String L$1;
     public UploadRequest L$2;
@@ -16,7 +19,7 @@ public final class SuspendingContinuation
     public int label;
     public final RecordingUploader this$0;
 
-    public SuspendingContinuation(RecordingUploader recordingUploader, zf2 completion) {
+    public SuspendingContinuation(RecordingUploader recordingUploader, Continuation completion) {
         super(completion);
         this.this$0 = recordingUploader;
     }
@@ -29,6 +32,6 @@ public final class SuspendingContinuation
         this.label |= Integer.MIN_VALUE;
         Serializable serializable = this.this$0.uploadFile(null, false, false, null, this);
         // The suspension marker is passed through unchanged; any other result is wrapped in ufc.
-        return serializable == xh2.COROUTINE_SUSPENDED ? serializable : new ufc(serializable);
+        return serializable == CoroutineSingletons.COROUTINE_SUSPENDED ? serializable : new ufc(serializable);
     }
 }

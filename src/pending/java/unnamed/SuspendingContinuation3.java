@@ -1,14 +1,18 @@
 package unnamed;
 
-public final class SuspendingContinuation3 extends zf2 {
+import kotlin.jvm.functions.Function1;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendingContinuation3 extends ContinuationImpl {
     public n00 layoutNode;
     public h00 transition;
-    public dn5 scope;
+    public Function1 scope;
     public x4c animator;
     public int label;
     public Object result;
 
-    public SuspendingContinuation3(wf2 continuation) {
+    public SuspendingContinuation3(Continuation continuation) {
         super(continuation);
     }
 

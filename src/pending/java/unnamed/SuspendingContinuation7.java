@@ -1,12 +1,16 @@
 package unnamed;
 
-public final class SuspendingContinuation7 extends ContinuationImpl5 {
+import kotlin.Result.Failure;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendingContinuation7 extends ContinuationImpl {
     public MutexHolder state;
     public Object result;
     public int label;
     public final InviteLinkRepository flow;
 
-    public SuspendingContinuation7(InviteLinkRepository flow, ContinuationImpl5 continuation) {
+    public SuspendingContinuation7(InviteLinkRepository flow, Continuation continuation) {
         super(continuation);
         this.flow = flow;
     }
@@ -19,6 +23,6 @@ public final class SuspendingContinuation7 extends ContinuationImpl5 {
         this.label |= 0x80000000;
         Object value = this.flow.resetAfterLogin(this);
         // The suspend marker passes through unchanged; any other value is wrapped as a result.
-        return value == SuspendState.COROUTINE_SUSPENDED ? value : new ResultWrapper2(value);
+        return value == SuspendState.COROUTINE_SUSPENDED ? value : new Failure(value);
     }
 }

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class SuspendingContinuation8 extends Continuation4 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendingContinuation8 extends ContinuationImpl {
 
   public String L$0;
 
@@ -19,7 +22,7 @@ public final class SuspendingContinuation8 extends Continuation4 {
     return TimelineEventPresenter.abortSend(this$0, null, null, null, this);
   }
 
-  public SuspendingContinuation8(final TimelineEventPresenter this$0, final Continuation4 continuation) {
+  public SuspendingContinuation8(final TimelineEventPresenter this$0, final Continuation continuation) {
     super(continuation);
     this.this$0 = this$0;
   }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.Flow;
+
 public final class SuspendingFlowAdapter implements SuspendFunction {
     public final Flow source;
     public final Transformer transformer;
@@ -12,6 +15,6 @@ public final class SuspendingFlowAdapter implements SuspendFunction {
     @Override
     public final Object collect(Continuation consumer) {
         // Collection is delegated to CoroutineUtils.execute with the caller's continuation.
-        return CoroutineUtils.execute(new DispatchingCallable(23, this), (ContinuationImpl5) consumer);
+        return CoroutineUtils.execute(new DispatchingCallable(23, this), (Continuation) consumer);
     }
 }

@@ -1,11 +1,14 @@
 package unnamed;
 
-public final class SuspendingInvokeContinuation extends ContinuationImpl5 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendingInvokeContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final SuspendingOwner owner;
 
-    public SuspendingInvokeContinuation(SuspendingOwner suspendingOwner, ContinuationImpl5 frame) {
+    public SuspendingInvokeContinuation(SuspendingOwner suspendingOwner, Continuation frame) {
         super(frame);
         this.owner = suspendingOwner;
     }

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class SuspendingLoadContinuation extends ContinuationImpl5 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendingLoadContinuation extends ContinuationImpl {
    public ChannelSource flow;
    public MutableValue2 firstState;
    public MutableValue2 secondState;
@@ -10,7 +13,7 @@ public final class SuspendingLoadContinuation extends ContinuationImpl5 {
 
    public final ChannelSource owner;
 
-   public SuspendingLoadContinuation(ChannelSource owner, ContinuationImpl5 completion1) {
+   public SuspendingLoadContinuation(ChannelSource owner, Continuation completion1) {
       super(completion1);
       this.owner = owner;
    }

@@ -1,12 +1,15 @@
 package unnamed;
 
-public final class SuspendingRecord extends Continuation4 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendingRecord extends ContinuationImpl {
     public Object result;
     public final ScreenStateFactory this$0;
     public int label;
     public String tag;
 
-    public SuspendingRecord(ScreenStateFactory screenStateFactory, Continuation4 continuation4) {
+    public SuspendingRecord(ScreenStateFactory screenStateFactory, Continuation continuation4) {
         super(continuation4);
         this.this$0 = screenStateFactory;
     }

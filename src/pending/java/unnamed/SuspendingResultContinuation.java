@@ -1,12 +1,17 @@
 package unnamed;
 
-public final class SuspendingResultContinuation extends ContinuationImpl5 {
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.Result.Failure;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendingResultContinuation extends ContinuationImpl {
 
     public final AppUpdateChecker owner;
     public Object result;
     public int label;
 
-    public SuspendingResultContinuation(AppUpdateChecker appUpdateChecker, ContinuationImpl5 completion) {
+    public SuspendingResultContinuation(AppUpdateChecker appUpdateChecker, Continuation completion) {
         owner = appUpdateChecker;
         super(completion);
     }
@@ -21,6 +26,6 @@ public final class SuspendingResultContinuation extends ContinuationImpl5 {
         // A suspension is passed up unchanged; any other result is wrapped.
         if(obj == CoroutineSingletons.COROUTINE_SUSPENDED)
             return obj;
-        return new ResultWrapper2(obj);
+        return new Failure(obj);
     }
 }

@@ -1,10 +1,14 @@
 package unnamed;
 
-public final class SuspendingResultContinuation2 extends zf2 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendingResultContinuation2 extends ContinuationImpl {
   public Object result;
   public int state;
 
-  public SuspendingResultContinuation2(wf2 continuation) {
+  public SuspendingResultContinuation2(Continuation continuation) {
     super(continuation);
   }
 
@@ -13,7 +17,7 @@ public final class SuspendingResultContinuation2 extends zf2 {
     this.result = obj;
     this.state |= Integer.MIN_VALUE;
     Object jsonObject = AvatarEditorUtils.fetchWithFilter(null, null, this);
-    if (jsonObject == xh2.COROUTINE_SUSPENDED) {
+    if (jsonObject == CoroutineSingletons.COROUTINE_SUSPENDED) {
       return jsonObject;
     }
     return new ufc(jsonObject);

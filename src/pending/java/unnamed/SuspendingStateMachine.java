@@ -1,12 +1,15 @@
 package unnamed;
 
-public final class SuspendingStateMachine extends ContinuationImpl5 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendingStateMachine extends ContinuationImpl {
     public CompositionCoordinator delegate;
     public Object result;
     public int label;
     public final CompositionCoordinator suspendFunction;
 
-    public SuspendingStateMachine(CompositionCoordinator compositionCoordinator, ContinuationImpl5 continuationImpl5) {
+    public SuspendingStateMachine(CompositionCoordinator compositionCoordinator, Continuation continuationImpl5) {
         super(continuationImpl5);
         this.suspendFunction = compositionCoordinator;
     }

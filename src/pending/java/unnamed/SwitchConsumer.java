@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.State;
 
 import android.app.Activity;
 import android.content.res.Configuration;
@@ -8,6 +9,8 @@ import android.view.Surface;
 import io.element.android.features.call.impl.ui.OngoingCallActivity;
 
 import java.util.concurrent.atomic.AtomicBoolean;
+import kotlin.jvm.functions.Function1;
+import androidx.camera.core.SurfaceOutput;
 
 /**
  * Consumer whose kind picks how object1, object2 and the accepted value are cast. A mismatched
@@ -76,7 +79,7 @@ public final class SwitchConsumer implements ValueConsumer {
             case 3:
                 {
                     OngoingCallActivity ongoingCallActivity = (OngoingCallActivity) this.object1;
-                    BooleanState2 state = (MutableValue) this.object2;
+                    State state = (MutableValue) this.object2;
                     PipModeInfo info = (PipModeInfo) obj;
                     // The current picture-in-picture mode is reported on every change, before the
                     // hangup check.

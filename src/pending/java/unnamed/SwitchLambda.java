@@ -9,13 +9,19 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Pair;
+import kotlinx.collections.immutable.ImmutableList;
 
 /**
  * One no-argument callback type serving many call sites. caseIndex picks the branch, and the two
  * captured values must have the types that branch casts them to, or invoke throws
  * ClassCastException.
  */
-public final class SwitchLambda implements bn5
+public final class SwitchLambda implements Function0
 {
     public final int caseIndex;
     public final Object captured1;
@@ -32,13 +38,13 @@ public final class SwitchLambda implements bn5
         try {
             final int index = this.caseIndex;
             Object result = null;
-            final pag unit = pag.a;
+            final Unit unit = Unit.INSTANCE;
             final Object second = this.captured2;
             final Object first = this.captured1;
             // Any caseIndex not listed, including a negative one, runs the default branch.
             switch (index) {
                 case 0: {
-                    ((dn5)first).invoke((DialogChoice)second);
+                    ((Function1)first).invoke((DialogChoice)second);
                     return unit;
                 }
                 case 1: {
@@ -62,7 +68,7 @@ public final class SwitchLambda implements bn5
                 }
                 case 4: {
                     final UserListState userListState = (UserListState)first;
-                    final bn5 onBack = (bn5)second;
+                    final Function0 onBack = (Function0)second;
                     // While search is active, back only closes the search; onBack runs only once
                     // search is inactive.
                     if (userListState.isSearchActive) {
@@ -142,10 +148,10 @@ public final class SwitchLambda implements bn5
                     Object event;
                     // TRUE maps to EnableSetting(false), FALSE to DisableSetting(false), and null
                     // to ResetSetting.
-                    if (Equality.areEqual(b, Boolean.TRUE)) {
+                    if (Intrinsics.areEqual(b, Boolean.TRUE)) {
                         event = new EnableSetting(false);
                     }
-                    else if (Equality.areEqual(b, Boolean.FALSE)) {
+                    else if (Intrinsics.areEqual(b, Boolean.FALSE)) {
                         event = new DisableSetting(false);
                     }
                     else {
@@ -173,13 +179,13 @@ public final class SwitchLambda implements bn5
                     return unit;
                 }
                 case 13: {
-                    ((dn5)first).invoke((CallLogFilter)second);
+                    ((Function1)first).invoke((CallLogFilter)second);
                     return unit;
                 }
                 case 14: {
                     final FilterState filterState = (FilterState)first;
                     final MutableMemberList calls = (MutableMemberList)second;
-                    ReadOnlyList2 filtered = calls;
+                    ImmutableList filtered = calls;
                     final Logger2 logger = Logger4.instance;
                     logger.debug("Filtering call logs with selectedFilter: " + filterState.selectedFilter());
                     final CallLogFilter filter = filterState.selectedFilter();
@@ -213,7 +219,7 @@ public final class SwitchLambda implements bn5
                     return result;
                 }
                 case 15: {
-                    ((dn5)first).invoke((CallLogEntry)second);
+                    ((Function1)first).invoke((CallLogEntry)second);
                     return unit;
                 }
                 case 16: {
@@ -226,7 +232,7 @@ public final class SwitchLambda implements bn5
                 }
                 case 17: {
                     final CallLogEntry callLogEntry = (CallLogEntry)first;
-                    final bn5 onClick = (bn5)second;
+                    final Function0 onClick = (Function0)second;
                     Logger4.instance.debug(Strings.concat("CallLogItem: onClick called for roomId: ", callLogEntry.roomId));
                     onClick.invoke();
                     return unit;
@@ -238,7 +244,7 @@ public final class SwitchLambda implements bn5
                     return unit;
                 }
                 case 19: {
-                    ((dn5)first).invoke((ListSelection)second);
+                    ((Function1)first).invoke((ListSelection)second);
                     return unit;
                 }
                 case 20: {
@@ -256,7 +262,7 @@ public final class SwitchLambda implements bn5
                 case 22: {
                     final ScopeOwner scopeOwner = (ScopeOwner)first;
                     final LabeledItem labeledItem = (LabeledItem)second;
-                    return ClassArrayListFactory.create(new CoroutineDispatcherHolder(scopeOwner, labeledItem));
+                    return ClassArrayListFactory.create(new Pair(scopeOwner, labeledItem));
                 }
                 case 23: {
                     final SoftKeyboard keyboard = (SoftKeyboard)first;
@@ -268,7 +274,7 @@ public final class SwitchLambda implements bn5
                     return unit;
                 }
                 case 24: {
-                    ((dn5)first).invoke((MenuAction)second);
+                    ((Function1)first).invoke((MenuAction)second);
                     return unit;
                 }
                 case 25: {

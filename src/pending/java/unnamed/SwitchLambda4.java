@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 import android.content.Context;
 import android.os.CancellationSignal;
@@ -9,12 +10,17 @@ import java.text.DecimalFormat;
 import java.util.Arrays;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.collections.immutable.ImmutableList;
 
 /**
  * One callback type whose behaviour depends on variant. The types of first and second depend on
  * variant too, and a mismatch throws ClassCastException when invoked.
  */
-public final class SwitchLambda4 implements Callback1 {
+public final class SwitchLambda4 implements Function1 {
     public final int variant;
     public final Object first;
     public final Object second;
@@ -29,7 +35,7 @@ public final class SwitchLambda4 implements Callback1 {
     public final Object invoke(Object obj) {
         switch (this.variant) {
             case 0:
-                Callback2 callback2 = (Callback2) this.first;
+                Function2 callback2 = (Function2) this.first;
                 RoomDetailsState roomDetailsState = (RoomDetailsState) this.second;
                 String str = (String) obj;
                 str.getClass();
@@ -49,26 +55,26 @@ public final class SwitchLambda4 implements Callback1 {
                 CoroutineLauncher.launch(viewModel.scope, null, null, new ProcessItemsTask(selected, viewModel, false, context, null, 14), 3);
                 break;
             case 3:
-                Callback1 callback1 = (Callback1) this.first;
+                Function1 callback1 = (Function1) this.first;
                 ChatState2 chatState2 = (ChatState2) this.second;
                 // A null argument fails on unboxing.
                 boolean checked = (Boolean) obj;
                 callback1.invoke(new ToggleEvent(chatState2.key, checked));
                 break;
             case 4:
-                ReadOnlyList2 readOnlyList2 = (ReadOnlyList2) this.first;
+                ImmutableList readOnlyList2 = (ImmutableList) this.first;
                 SectionState sectionState = (SectionState) this.second;
                 ComposeColumnScope x = (ComposeColumnScope) obj;
                 x.getClass();
                 SectionHeader sectionHeader = new SectionHeader(sectionState, 0);
                 // A header item always comes before the list items.
-                ComposeColumnScope.item(x, null, new ComposableLambda3(1315237623, sectionHeader, true), 3);
+                ComposeColumnScope.item(x, null, new ComposableLambdaImpl(1315237623, true, sectionHeader), 3);
                 KeySelector keySelector = new KeySelector(27);
                 int itemCount = ((Countable) readOnlyList2).itemCount();
                 ItemKeyLambda itemKeyLambda = new ItemKeyLambda(4, keySelector, readOnlyList2);
                 TimelineSource2 contentType = new TimelineSource2(0, readOnlyList2);
                 LazyItemContent2 itemContent = new LazyItemContent2(readOnlyList2, sectionState, 0);
-                x.items(itemCount, itemKeyLambda, contentType, new ComposableLambda3(-632812321, itemContent, true));
+                x.items(itemCount, itemKeyLambda, contentType, new ComposableLambdaImpl(-632812321, true, itemContent));
                 break;
             case 5:
                 CallManager callManager = (CallManager) this.first;
@@ -103,12 +109,12 @@ public final class SwitchLambda4 implements Callback1 {
                 break;
             case 7:
                 GiftPanelState giftPanelState = (GiftPanelState) this.first;
-                Callback1 function12 = (Callback1) this.second;
+                Function1 function12 = (Function1) this.second;
                 ComposeColumnScope x2 = (ComposeColumnScope) obj;
                 x2.getClass();
                 ComposeColumnScope.item(x2, null, FileUtilsKt.leadingItem, 3);
                 ComposeScreenLambda screenLambda = new ComposeScreenLambda(22, giftPanelState, function12);
-                ComposeColumnScope.item(x2, null, new ComposableLambda3(252956549, screenLambda, true), 3);
+                ComposeColumnScope.item(x2, null, new ComposableLambdaImpl(252956549, true, screenLambda), 3);
                 LoadState loadState = giftPanelState.gifts;
                 // The leading and trailing items are always added. A failure that still has data
                 // adds nothing between them, and an empty state adds nothing either.
@@ -120,8 +126,8 @@ public final class SwitchLambda4 implements Callback1 {
                         int size = list.size();
                         TimelineSource2 giftContentType = new TimelineSource2(3, list);
                         GiftItemLambda giftItemLambda = new GiftItemLambda(6, list, giftPanelState);
-                        x2.items(size, null, giftContentType, new ComposableLambda3(-632812321, giftItemLambda, true));
-                    } else if (!Equality.areEqual(loadState, EmptyState.INSTANCE)) {
+                        x2.items(size, null, giftContentType, new ComposableLambdaImpl(-632812321, true, giftItemLambda));
+                    } else if (!Intrinsics.areEqual(loadState, EmptyState.INSTANCE)) {
                         Unreachable.fail();
                         return null;
                     }
@@ -156,13 +162,13 @@ public final class SwitchLambda4 implements Callback1 {
             case 10:
                 return FileStore.load((FileStore) this.first, (File) this.second, (CancellationSignal) obj);
             case 11:
-                Callback1 function13 = (Callback1) this.first;
+                Function1 function13 = (Function1) this.first;
                 Named named = (Named) this.second;
                 int position = (Integer) obj;
                 function13.invoke(new SearchKey(named, position));
                 break;
             case 12:
-                Callback2 function22 = (Callback2) this.first;
+                Function2 function22 = (Function2) this.first;
                 ChatItem chatItem = (ChatItem) this.second;
                 Integer integer = (Integer) obj;
                 integer.intValue();
@@ -247,7 +253,7 @@ public final class SwitchLambda4 implements Callback1 {
                 SemanticsUtil.setSelected(viewData, !(!(messageState.content instanceof TextContent3) && !messageState.highlighted && messageState.extra == null));
                 break;
             case 14:
-                Callback1 function14 = (Callback1) this.first;
+                Function1 function14 = (Function1) this.first;
                 ChatItem chatItem3 = (ChatItem) this.second;
                 ((Boolean) obj).booleanValue();
                 chatItem3.getClass();
@@ -255,14 +261,14 @@ public final class SwitchLambda4 implements Callback1 {
                 break;
             case 15:
                 OptionsState optionsState = (OptionsState) this.first;
-                Callback1 function15 = (Callback1) this.second;
+                Function1 function15 = (Function1) this.second;
                 ComposeColumnScope y = (ComposeColumnScope) obj;
                 y.getClass();
-                ReadOnlyList2 li = optionsState.items;
+                ImmutableList li = optionsState.items;
                 int optionCount = ((Countable) li).itemCount();
                 TimelineSource2 optionContentType = new TimelineSource2(21, li);
                 LazyListItemRenderer renderer = new LazyListItemRenderer(li, function15, 7);
-                y.items(optionCount, null, optionContentType, new ComposableLambda3(-632812321, renderer, true));
+                y.items(optionCount, null, optionContentType, new ComposableLambdaImpl(-632812321, true, renderer));
                 // The placeholder is added when the list is empty or holds only HeaderEntry items.
                 // Any other entry returns early without it.
                 if (li != null && li.isEmpty()) {
@@ -272,7 +278,7 @@ public final class SwitchLambda4 implements Callback1 {
                     Iterator it = li.iterator();
                     while (it.hasNext()) {
                         if (!(((ListEntry) it.next()) instanceof HeaderEntry)) {
-                            return UnitValue.INSTANCE;
+                            return Unit.INSTANCE;
                         }
                     }
                     ComposeColumnScope.item(y, null, EmptyItems.placeholder, 3);
@@ -286,6 +292,6 @@ public final class SwitchLambda4 implements Callback1 {
                 voiceEvent.getClass();
                 return CoroutineLauncher.launch(coroutineScope, null, null, new VoiceTask(voiceEvent, voiceMessageComposer, null, 15), 3);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

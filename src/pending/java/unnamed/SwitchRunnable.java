@@ -1,5 +1,6 @@
 package unnamed;
 
+
 public final class SwitchRunnable implements Runnable {
 
     public final int index;

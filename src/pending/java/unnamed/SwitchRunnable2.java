@@ -21,6 +21,7 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.Locale;
 import java.util.concurrent.CopyOnWriteArrayList;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Runs one of several small actions, chosen by kind, on target. The target's runtime type must
@@ -186,7 +187,7 @@ public final class SwitchRunnable2 implements Runnable {
                             break;
                         case ShowKeyboard:
                         case HideKeyboard:
-                            if (!Equality.areEqual(bool2, Boolean.FALSE)) {
+                            if (!Intrinsics.areEqual(bool2, Boolean.FALSE)) {
                                 bool = Boolean.valueOf(objArr[i5] == InputCommand.ShowKeyboard);
                             }
                             break;
@@ -195,7 +196,7 @@ public final class SwitchRunnable2 implements Runnable {
                 // The queue is cleared before acting, so the commands below come from this
                 // snapshot only.
                 commands.i();
-                boolean j = Equality.areEqual(bool2, Boolean.TRUE);
+                boolean j = Intrinsics.areEqual(bool2, Boolean.TRUE);
                 // On start, input restarts before the keyboard changes. On stop, it restarts
                 // afterwards.
                 if (j) {
@@ -208,7 +209,7 @@ public final class SwitchRunnable2 implements Runnable {
                         ((KeyboardToggle) ((TaggedHolder2) bridge.keyboardHolder).payload).hide();
                     }
                 }
-                if (Equality.areEqual(bool2, Boolean.FALSE)) {
+                if (Intrinsics.areEqual(bool2, Boolean.FALSE)) {
                     ((InputMethodManager) ((ValueProvider) bridge.imeProvider).getValue()).restartInput((View) bridge.view);
                     return;
                 }

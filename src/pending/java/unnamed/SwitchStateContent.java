@@ -1,6 +1,28 @@
 package unnamed;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import dagger.internal.Preconditions;
 
 /**
  * Renders one of several pieces of content chosen by kind, all driven by the same shared state
@@ -32,10 +54,10 @@ public final class SwitchStateContent implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int kind = this.kind;
-        ModifierCompanion companion = ModifierCompanion.instance;
-        EmptyMarker empty = ComposerCompanion.empty;
+        Modifier.Companion companion = Modifier.Companion;
+        Object empty = Composer.Companion.getEmpty();
         boolean no = false;
-        Unit unit = Unit.instance;
+        Unit unit = Unit.INSTANCE;
         MutableValue state = this.state;
         // Kinds 0 to 15 have their own branch; any other value, negative or above 15, falls to the
         // default branch.
@@ -45,19 +67,19 @@ public final class SwitchStateContent implements Function2 {
                 int changed = (Integer) obj2;
                 // The second argument is false only when bits 0-1 of the changed mask equal 2; for
                 // example, changed = 6 gives 6 & 3 = 2, so the body may be skipped.
-                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     TextStyleSpec iconResource;
                     if ((Boolean) state.getValue()) {
                         // Each branch opens its own replace group with a distinct key, so
                         // switching the state swaps the whole group. Both branches are closed by
                         // the single end(false) after the if.
                         composer.startReplaceGroup(1026884904);
-                        iconResource = PainterResources.painterResource(2131231167, 6, composer);
+                        iconResource = PainterResources_androidKt.painterResource(2131231167, composer, 6);
                     } else {
                         composer.startReplaceGroup(1026885993);
-                        iconResource = PainterResources.painterResource(2131231166, 6, composer);
+                        iconResource = PainterResources_androidKt.painterResource(2131231166, composer, 6);
                     }
-                    composer.end(false);
+                    composer.endReplaceGroup();
                     // The state is read again here, so the label follows the same boolean as the
                     // icon.
                     String string = ((Boolean) state.getValue()).booleanValue() ? SharedCalls.groupedString(composer, 1026889194, 2131886086, composer, false)
@@ -71,42 +93,42 @@ public final class SwitchStateContent implements Function2 {
                         composer.updateRememberedValue(remembered);
                     }
                     Function0 onClick = (Function0) remembered;
-                    Modifier clickable = androidx.compose.foundation.a.e(ModifierCompanion.instance, false, null, null, onClick, 7);
-                    MeasurePolicy measurePolicy = BoxLayouts.boxMeasurePolicy(DefaultAlignments.boxDefault, false);
+                    Modifier clickable = androidx.compose.foundation.a.e(Modifier.Companion, false, null, null, onClick, 7);
+                    MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                     // The key hash and locals are captured before the node is created or reused.
-                    int keyHash = composer.compoundKeyHash;
-                    CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-                    Modifier materialized = ModifierLayouts.materialize(composer, clickable);
-                    LayoutNodeFactory nodeFactory = NodeUpdaters.factory;
+                    int keyHash = composer.getCompoundKeyHash();
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composer, clickable);
+                    LayoutNodeFactory nodeFactory = ComposeUiNode.Companion.getConstructor();
                     // Without an applier no node may be created. If the helper returns, throw null
                     // still ends the branch with a NullPointerException.
-                    if (composer.applier == null) {
+                    if (composer.getApplier() == null) {
                         ComposerChecks.throwInvalidApplier();
                         throw null;
                     }
-                    composer.validateNode();
+                    composer.startReusableNode();
                     // A node is created only while inserting; on recomposition the existing node
                     // at this position is reused.
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(nodeFactory);
                     } else {
                         composer.useNode();
                     }
                     // The measure policy, locals, key hash and modifier are set in this order
                     // before any child is emitted.
-                    NodeUpdater.set(composer, NodeUpdaters.setMeasurePolicy, measurePolicy);
-                    NodeUpdater.set(composer, NodeUpdaters.setLocalMap, localMap);
-                    UpdateKey setKeyHash = NodeUpdaters.setCompositeKeyHash;
+                    NodeUpdater.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+                    ComposeUiKt.updateValue(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+                    Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The key hash is written only on insert or when it differs from the stored
                     // value, which avoids redundant updates.
-                    if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), keyHash)) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         SharedCalls.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
-                    NodeUpdater.set(composer, NodeUpdaters.setModifier, materialized);
+                    ComposeUiKt.updateValue(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
                     StringUtils.icon(iconResource, string, null, 0L, composer, 0, 12);
                     // end(true) closes the node group opened by createNode/useNode; the icon above
                     // becomes its child.
-                    composer.end(true);
+                    composer.endNode();
                 } else {
                     // Skipping must still move past the group so later slots stay aligned.
                     composer.skipToGroupEnd();
@@ -116,9 +138,9 @@ public final class SwitchStateContent implements Function2 {
             case 1: {
                 Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
-                if (composer.shouldExecute(changed & 1, (changed & 3) != 2 ? true : no)) {
-                    String string = StringResources.stringResource(2131886232, composer);
-                    IconToken icon = new IconToken(PainterResources.painterResource(2131231123, 6, composer));
+                if (composer.shouldExecute((changed & 3) != 2 ? true : no, changed & 1)) {
+                    String string = StringResources_androidKt.stringResource(2131886232, composer, 0);
+                    IconToken icon = new IconToken(PainterResources_androidKt.painterResource(2131231123, composer, 6));
                     float weight = 1.0F;
                     // The weight must be above zero and is capped at Float.MAX_VALUE. The fixed
                     // 1.0 passes both checks unchanged.
@@ -141,18 +163,18 @@ public final class SwitchStateContent implements Function2 {
             case 2: {
                 Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
-                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     TextStyleSpec iconResource;
                     // Unlike case 3, this branch reads the state through BooleanUtils.isChecked
                     // and picks the first icon when it is true.
                     if (BooleanUtils.isChecked(state)) {
                         composer.startReplaceGroup(-1704219208);
-                        iconResource = PainterResources.painterResource(2131230999, 6, composer);
+                        iconResource = PainterResources_androidKt.painterResource(2131230999, composer, 6);
                     } else {
                         composer.startReplaceGroup(-1704218002);
-                        iconResource = PainterResources.painterResource(2131231005, 6, composer);
+                        iconResource = PainterResources_androidKt.painterResource(2131231005, composer, 6);
                     }
-                    composer.end(false);
+                    composer.endReplaceGroup();
                     StringUtils.icon(iconResource, null, null, 0L, composer, 48, 12);
                 } else {
                     composer.skipToGroupEnd();
@@ -162,18 +184,18 @@ public final class SwitchStateContent implements Function2 {
             case 3: {
                 Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
-                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     TextStyleSpec iconResource;
                     // This is the same icon pair as case 2, but the first icon is chosen when the
                     // value is false.
                     if (!(Boolean) state.getValue()) {
                         composer.startReplaceGroup(1773845071);
-                        iconResource = PainterResources.painterResource(2131230999, 6, composer);
+                        iconResource = PainterResources_androidKt.painterResource(2131230999, composer, 6);
                     } else {
                         composer.startReplaceGroup(1773846277);
-                        iconResource = PainterResources.painterResource(2131231005, 6, composer);
+                        iconResource = PainterResources_androidKt.painterResource(2131231005, composer, 6);
                     }
-                    composer.end(false);
+                    composer.endReplaceGroup();
                     StringUtils.icon(iconResource, null, null, 0L, composer, 48, 12);
                 } else {
                     composer.skipToGroupEnd();
@@ -183,18 +205,18 @@ public final class SwitchStateContent implements Function2 {
             case 4: {
                 Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
-                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     TextStyleSpec iconResource;
                     if ((Boolean) state.getValue()) {
                         // Same layout as case 0, with its own group keys and a StateUpdaterAction
                         // handler.
                         composer.startReplaceGroup(-1578927293);
-                        iconResource = PainterResources.painterResource(2131231167, 6, composer);
+                        iconResource = PainterResources_androidKt.painterResource(2131231167, composer, 6);
                     } else {
                         composer.startReplaceGroup(-1578926204);
-                        iconResource = PainterResources.painterResource(2131231166, 6, composer);
+                        iconResource = PainterResources_androidKt.painterResource(2131231166, composer, 6);
                     }
-                    composer.end(false);
+                    composer.endReplaceGroup();
                     String string = ((Boolean) state.getValue()).booleanValue()
                             ? SharedCalls.groupedString(composer, -1578923259, 2131886086, composer, false)
                             : SharedCalls.groupedString(composer, -1578921531, 2131886114, composer, false);
@@ -204,31 +226,31 @@ public final class SwitchStateContent implements Function2 {
                         composer.updateRememberedValue(remembered);
                     }
                     Function0 onClick = (Function0) remembered;
-                    Modifier clickable = androidx.compose.foundation.a.e(ModifierCompanion.instance, false, null, null, onClick, 7);
-                    MeasurePolicy measurePolicy = BoxLayouts.boxMeasurePolicy(DefaultAlignments.boxDefault, false);
-                    int keyHash = composer.compoundKeyHash;
-                    CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-                    Modifier materialized = ModifierLayouts.materialize(composer, clickable);
-                    LayoutNodeFactory nodeFactory = NodeUpdaters.factory;
-                    if (composer.applier == null) {
+                    Modifier clickable = androidx.compose.foundation.a.e(Modifier.Companion, false, null, null, onClick, 7);
+                    MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+                    int keyHash = composer.getCompoundKeyHash();
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composer, clickable);
+                    LayoutNodeFactory nodeFactory = ComposeUiNode.Companion.getConstructor();
+                    if (composer.getApplier() == null) {
                         ComposerChecks.throwInvalidApplier();
                         throw null;
                     }
-                    composer.validateNode();
-                    if (composer.inserting) {
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
                         composer.createNode(nodeFactory);
                     } else {
                         composer.useNode();
                     }
-                    NodeUpdater.set(composer, NodeUpdaters.setMeasurePolicy, measurePolicy);
-                    NodeUpdater.set(composer, NodeUpdaters.setLocalMap, localMap);
-                    UpdateKey setKeyHash = NodeUpdaters.setCompositeKeyHash;
-                    if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), keyHash)) {
+                    ComposeUiKt.updateValue(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+                    ComposeUiKt.updateValue(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+                    Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         SharedCalls.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
-                    NodeUpdater.set(composer, NodeUpdaters.setModifier, materialized);
+                    ComposeUiKt.updateValue(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
                     StringUtils.icon(iconResource, string, null, 0L, composer, 0, 12);
-                    composer.end(true);
+                    composer.endNode();
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -237,7 +259,7 @@ public final class SwitchStateContent implements Function2 {
             case 5: {
                 Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
-                if (composer.shouldExecute(1 & changed, (changed & 3) != 2)) {
+                if (composer.shouldExecute((changed & 3) != 2, 1 & changed)) {
                     // A null content function still opens and closes an empty group, so the group
                     // layout has the same shape whether or not content is present.
                     Function2 function2 = (Function2) state.getValue();
@@ -247,7 +269,7 @@ public final class SwitchStateContent implements Function2 {
                         composer.startReplaceGroup(1251659155);
                         function2.invoke(composer, 0);
                     }
-                    composer.end(false);
+                    composer.endReplaceGroup();
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -256,24 +278,24 @@ public final class SwitchStateContent implements Function2 {
             case 6: {
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
-                StatefulContent.render(state, composer, Bits.changed(1));
+                StatefulContent.render(state, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             }
             case 7: {
                 Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
-                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     TextStyleSpec iconResource;
                     if ((Boolean) state.getValue()) {
                         // Same layout as case 0, with its own group keys and a ToggleAction
                         // handler.
                         composer.startReplaceGroup(1009829764);
-                        iconResource = PainterResources.painterResource(2131231167, 6, composer);
+                        iconResource = PainterResources_androidKt.painterResource(2131231167, composer, 6);
                     } else {
                         composer.startReplaceGroup(1009830853);
-                        iconResource = PainterResources.painterResource(2131231166, 6, composer);
+                        iconResource = PainterResources_androidKt.painterResource(2131231166, composer, 6);
                     }
-                    composer.end(false);
+                    composer.endReplaceGroup();
                     String string = ((Boolean) state.getValue()).booleanValue() ? SharedCalls.groupedString(composer, 1009833446, 2131886086, composer, false)
                             : SharedCalls.groupedString(composer, 1009835174, 2131886114, composer, false);
                     Object remembered = composer.rememberedValue();
@@ -282,31 +304,31 @@ public final class SwitchStateContent implements Function2 {
                         composer.updateRememberedValue(remembered);
                     }
                     Function0 onClick = (Function0) remembered;
-                    Modifier clickable = androidx.compose.foundation.a.e(ModifierCompanion.instance, false, null, null, onClick, 7);
-                    MeasurePolicy measurePolicy = BoxLayouts.boxMeasurePolicy(DefaultAlignments.boxDefault, false);
-                    int keyHash = composer.compoundKeyHash;
-                    CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-                    Modifier materialized = ModifierLayouts.materialize(composer, clickable);
-                    LayoutNodeFactory nodeFactory = NodeUpdaters.factory;
-                    if (composer.applier == null) {
+                    Modifier clickable = androidx.compose.foundation.a.e(Modifier.Companion, false, null, null, onClick, 7);
+                    MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+                    int keyHash = composer.getCompoundKeyHash();
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composer, clickable);
+                    LayoutNodeFactory nodeFactory = ComposeUiNode.Companion.getConstructor();
+                    if (composer.getApplier() == null) {
                         ComposerChecks.throwInvalidApplier();
                         throw null;
                     }
-                    composer.validateNode();
-                    if (composer.inserting) {
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
                         composer.createNode(nodeFactory);
                     } else {
                         composer.useNode();
                     }
-                    NodeUpdater.set(composer, NodeUpdaters.setMeasurePolicy, measurePolicy);
-                    NodeUpdater.set(composer, NodeUpdaters.setLocalMap, localMap);
-                    UpdateKey setKeyHash = NodeUpdaters.setCompositeKeyHash;
-                    if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), keyHash)) {
+                    ComposeUiKt.updateValue(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+                    ComposeUiKt.updateValue(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+                    Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         SharedCalls.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
-                    NodeUpdater.set(composer, NodeUpdaters.setModifier, materialized);
+                    ComposeUiKt.updateValue(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
                     StringUtils.icon(iconResource, string, null, 0L, composer, 0, 12);
-                    composer.end(true);
+                    composer.endNode();
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -315,7 +337,7 @@ public final class SwitchStateContent implements Function2 {
             case 8: {
                 Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
-                if (composer.shouldExecute(changed & 1, (changed & 3) != 2 ? true : no)) {
+                if (composer.shouldExecute((changed & 3) != 2 ? true : no, changed & 1)) {
                     // Cases 8, 9 and 10 render identically; only the kind differs.
                     SwitchComponents.INSTANCE.render((Boolean) state.getValue(), null, composer, 384);
                 } else {
@@ -326,7 +348,7 @@ public final class SwitchStateContent implements Function2 {
             case 9: {
                 Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
-                if (composer.shouldExecute(changed & 1, (changed & 3) != 2 ? true : no)) {
+                if (composer.shouldExecute((changed & 3) != 2 ? true : no, changed & 1)) {
                     SwitchComponents.INSTANCE.render((Boolean) state.getValue(), null, composer, 384);
                 } else {
                     composer.skipToGroupEnd();
@@ -336,7 +358,7 @@ public final class SwitchStateContent implements Function2 {
             case 10: {
                 Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
-                if (composer.shouldExecute(changed & 1, (changed & 3) != 2 ? true : no)) {
+                if (composer.shouldExecute((changed & 3) != 2 ? true : no, changed & 1)) {
                     SwitchComponents.INSTANCE.render((Boolean) state.getValue(), null, composer, 384);
                 } else {
                     composer.skipToGroupEnd();
@@ -384,59 +406,59 @@ public final class SwitchStateContent implements Function2 {
                 Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
                 ArrangementAlignment alignment = ArrangementAlignment.end;
-                boolean execute = composer.shouldExecute(changed & 1, (changed & 3) != 2 ? true : no);
+                boolean execute = composer.shouldExecute((changed & 3) != 2 ? true : no, changed & 1);
                 // The applier is read once. It is checked before the column node, and the two row
                 // nodes below rely on that check.
-                ComposeContext applier = composer.applier;
+                Applier<?> applier = composer.getApplier();
                 if (execute) {
                     // This builds a column padded by 10 with 6 spacing, holding two rows of two
                     // surfaces each.
                     Modifier padded = androidx.compose.foundation.layout.a.n(companion, 10.0F);
-                    ColumnMeasurePolicy columnMeasurePolicy = ColumnLayout.columnMeasurePolicy(new SpacedArrangement(6.0F, true, alignment), DefaultAlignments.columnDefault, composer, 6);
-                    int keyHash = composer.compoundKeyHash;
-                    CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-                    Modifier materialized = ModifierLayouts.materialize(composer, padded);
-                    LayoutNodeFactory nodeFactory = NodeUpdaters.factory;
+                    MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(6.0F, true, alignment), Alignment.Companion.getStart(), composer, 6);
+                    int keyHash = composer.getCompoundKeyHash();
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composer, padded);
+                    LayoutNodeFactory nodeFactory = ComposeUiNode.Companion.getConstructor();
                     if (applier == null) {
                         ComposerChecks.throwInvalidApplier();
                         throw null;
                     }
-                    composer.validateNode();
-                    if (composer.inserting) {
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
                         composer.createNode(nodeFactory);
                     } else {
                         composer.useNode();
                     }
-                    UpdateKey setMeasurePolicy = NodeUpdaters.setMeasurePolicy;
-                    NodeUpdater.set(composer, setMeasurePolicy, columnMeasurePolicy);
-                    UpdateKey setLocalMap = NodeUpdaters.setLocalMap;
-                    NodeUpdater.set(composer, setLocalMap, localMap);
-                    UpdateKey setKeyHash = NodeUpdaters.setCompositeKeyHash;
-                    if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), keyHash)) {
+                    Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+                    ComposeUiKt.updateValue(composer, setMeasurePolicy, columnMeasurePolicy);
+                    Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                    ComposeUiKt.updateValue(composer, setLocalMap, localMap);
+                    Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         SharedCalls.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
-                    UpdateKey setModifier = NodeUpdaters.setModifier;
-                    NodeUpdater.set(composer, setModifier, materialized);
+                    Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+                    ComposeUiKt.updateValue(composer, setModifier, materialized);
                     // The first row shows both surfaces with the state value; the second row shows
                     // both with its negation.
                     SpacedArrangement rowArrangement = new SpacedArrangement(6.0F, true, alignment);
-                    VerticalAlignment rowAlignment = DefaultAlignments.rowDefault;
-                    RowMeasurePolicy firstRowPolicy = RowLayout.rowMeasurePolicy(rowArrangement, rowAlignment, composer, 6);
-                    int firstRowKeyHash = composer.compoundKeyHash;
-                    CompositionLocalMap firstRowLocalMap = composer.currentCompositionLocalMap();
-                    Modifier firstRowModifier = ModifierLayouts.materialize(composer, companion);
-                    composer.validateNode();
-                    if (composer.inserting) {
+                    Alignment.Vertical rowAlignment = Alignment.Companion.getTop();
+                    MeasurePolicy firstRowPolicy = RowKt.rowMeasurePolicy(rowArrangement, rowAlignment, composer, 6);
+                    int firstRowKeyHash = composer.getCompoundKeyHash();
+                    CompositionLocalMap firstRowLocalMap = composer.getCurrentCompositionLocalMap();
+                    Modifier firstRowModifier = ComposedModifierKt.materializeModifier(composer, companion);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
                         composer.createNode(nodeFactory);
                     } else {
                         composer.useNode();
                     }
-                    NodeUpdater.set(composer, setMeasurePolicy, firstRowPolicy);
-                    NodeUpdater.set(composer, setLocalMap, firstRowLocalMap);
-                    if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), firstRowKeyHash)) {
+                    ComposeUiKt.updateValue(composer, setMeasurePolicy, firstRowPolicy);
+                    ComposeUiKt.updateValue(composer, setLocalMap, firstRowLocalMap);
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), firstRowKeyHash)) {
                         SharedCalls.updateCompositeKeyHash(firstRowKeyHash, composer, firstRowKeyHash, setKeyHash);
                     }
-                    NodeUpdater.set(composer, setModifier, firstRowModifier);
+                    ComposeUiKt.updateValue(composer, setModifier, firstRowModifier);
                     boolean booleanValue = (Boolean) state.getValue();
                     // The four handlers fill consecutive remembered slots. Slots are matched by
                     // position, so the order of these reads must not change.
@@ -454,23 +476,23 @@ public final class SwitchStateContent implements Function2 {
                     }
                     StepIndicatorComponents.themedSurface(booleanValue2, (Function1) secondHandler, null, false, null, null, composer, 3120, 116);
                     // This closes the first row node.
-                    composer.end(true);
-                    RowMeasurePolicy secondRowPolicy = RowLayout.rowMeasurePolicy(new SpacedArrangement(6.0F, true, alignment), rowAlignment, composer, 6);
-                    int secondRowKeyHash = composer.compoundKeyHash;
-                    CompositionLocalMap secondRowLocalMap = composer.currentCompositionLocalMap();
-                    Modifier secondRowModifier = ModifierLayouts.materialize(composer, companion);
-                    composer.validateNode();
-                    if (composer.inserting) {
+                    composer.endNode();
+                    MeasurePolicy secondRowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(6.0F, true, alignment), rowAlignment, composer, 6);
+                    int secondRowKeyHash = composer.getCompoundKeyHash();
+                    CompositionLocalMap secondRowLocalMap = composer.getCurrentCompositionLocalMap();
+                    Modifier secondRowModifier = ComposedModifierKt.materializeModifier(composer, companion);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
                         composer.createNode(nodeFactory);
                     } else {
                         composer.useNode();
                     }
-                    NodeUpdater.set(composer, setMeasurePolicy, secondRowPolicy);
-                    NodeUpdater.set(composer, setLocalMap, secondRowLocalMap);
-                    if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), secondRowKeyHash)) {
+                    ComposeUiKt.updateValue(composer, setMeasurePolicy, secondRowPolicy);
+                    ComposeUiKt.updateValue(composer, setLocalMap, secondRowLocalMap);
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), secondRowKeyHash)) {
                         SharedCalls.updateCompositeKeyHash(secondRowKeyHash, composer, secondRowKeyHash, setKeyHash);
                     }
-                    NodeUpdater.set(composer, setModifier, secondRowModifier);
+                    ComposeUiKt.updateValue(composer, setModifier, secondRowModifier);
                     boolean booleanValue3 = !(Boolean) state.getValue();
                     Object thirdHandler = composer.rememberedValue();
                     if (thirdHandler == empty) {
@@ -487,8 +509,8 @@ public final class SwitchStateContent implements Function2 {
                     StepIndicatorComponents.themedSurface(booleanValue4, (Function1) fourthHandler, null, false, null, null, composer, 3120, 116);
                     // The first end closes the second row, the second closes the column. That
                     // gives three end(true) calls for three nodes.
-                    composer.end(true);
-                    composer.end(true);
+                    composer.endNode();
+                    composer.endNode();
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -497,18 +519,18 @@ public final class SwitchStateContent implements Function2 {
             case 15: {
                 Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
-                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     if ((Boolean) state.getValue()) {
                         // True shows a progress indicator, false shows an image with a label. Each
                         // branch closes its own group.
                         composer.startReplaceGroup(-1528455138);
                         StatusComposables.renderImage(androidx.compose.foundation.layout.d.m(androidx.compose.foundation.layout.a.n(companion, 2.0F),
                                 16.0F), AppTheme.colors(composer).progressColor, 0L, 2.0F, composer, 3078, 4);
-                        composer.end(false);
+                        composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(-1528189530);
-                        ComposeSingletons.render(PainterResources.painterResource(2131231102, 6, composer), StringResources.stringResource(2131886097, composer), composer, 0);
-                        composer.end(false);
+                        ComposeSingletons.render(PainterResources_androidKt.painterResource(2131231102, composer, 6), StringResources_androidKt.stringResource(2131886097, composer, 0), composer, 0);
+                        composer.endReplaceGroup();
                     }
                 } else {
                     composer.skipToGroupEnd();
@@ -518,18 +540,18 @@ public final class SwitchStateContent implements Function2 {
             default: {
                 Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
-                if (composer.shouldExecute(1 & changed, (changed & 3) != 2)) {
+                if (composer.shouldExecute((changed & 3) != 2, 1 & changed)) {
                     // This matches case 15, but the false branch renders through
                     // IconComponent.TitleText instead.
                     if ((Boolean) state.getValue()) {
                         composer.startReplaceGroup(532066798);
                         StatusComposables.renderImage(androidx.compose.foundation.layout.d.m(androidx.compose.foundation.layout.a.n(companion, 2.0F),
                                 16.0F), AppTheme.colors(composer).progressColor, 0L, 2.0F, composer, 3078, 4);
-                        composer.end(false);
+                        composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(532332406);
-                        IconComponent.TitleText(PainterResources.painterResource(2131231102, 6, composer), StringResources.stringResource(2131886097, composer), composer, 0);
-                        composer.end(false);
+                        IconComponent.TitleText(PainterResources_androidKt.painterResource(2131231102, composer, 6), StringResources_androidKt.stringResource(2131886097, composer, 0), composer, 0);
+                        composer.endReplaceGroup();
                     }
                 } else {
                     composer.skipToGroupEnd();

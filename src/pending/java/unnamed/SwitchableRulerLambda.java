@@ -1,4 +1,8 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Both mode cases run identical code, and any mode other than 0 takes the default branch.
@@ -28,14 +32,14 @@ public final class SwitchableRulerLambda implements Function2 {
                 // (intValue & 3) != 2 is false only when the low bits are 10, for example 2 or 6;
                 // values 1 and 3 give true. If O returns false, the group is skipped and nothing
                 // renders.
-                if (composer.O(intValue & 1, (intValue & 3) != 2)) {
+                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     contentSlotRenderer.renderContent(z, composer);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return unit;
             default:
-                if (composer.O(intValue & 1, (intValue & 3) != 2)) {
+                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     contentSlotRenderer.renderContent(z, composer);
                 } else {
                     composer.skipToGroupEnd();

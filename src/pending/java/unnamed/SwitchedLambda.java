@@ -1,4 +1,8 @@
 package unnamed;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 import android.content.Context;
 import android.content.Intent;
@@ -19,13 +23,18 @@ import java.util.List;
 import okhttp3.internal.connection.ConnectPlan;
 
 import org.json.JSONObject;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Single implementation of bn5 whose behaviour is picked by kind. The three args are cast per
  * case, so each kind must be built with args of exactly the types its case expects, or invoke
  * throws ClassCastException.
  */
-public final class SwitchedLambda implements bn5 {
+public final class SwitchedLambda implements Function0 {
 
     public final int kind;
     public final Object arg0;
@@ -100,7 +109,7 @@ public final class SwitchedLambda implements bn5 {
                     // 0 is Toast.LENGTH_SHORT.
                     Toast.makeText(context, R.string.error_share, 0).show();
                 }
-                return pag.a;
+                return Unit.INSTANCE;
             }
 
             case 1: {
@@ -108,11 +117,11 @@ public final class SwitchedLambda implements bn5 {
                 CallbackHolder callbackHolder = (CallbackHolder) this.arg1;
                 CallQueueGate callQueueGate = (CallQueueGate) this.arg2;
                 CoroutineLauncher.launch(returniRtc, null, null, new CollectLambda(callbackHolder, callQueueGate, null, 5), 3);
-                return pag.a;
+                return Unit.INSTANCE;
             }
 
             case 2: {
-                ys9 state = (ys9) this.arg0;
+                MutableState state = (MutableState) this.arg0;
                 FilterState filter = (FilterState) this.arg1;
                 hta scrollState = (hta) this.arg2;
                 // The selection is stored before the event is sent, and only then is the hta
@@ -120,24 +129,24 @@ public final class SwitchedLambda implements bn5 {
                 state.setValue(filter.getSelected());
                 filter.onChange.invoke(FilterChangeEvent.INSTANCE);
                 scrollState.j(scrollState.i() + 1);
-                return pag.a;
+                return Unit.INSTANCE;
             }
 
             case 3: {
-                bn5 onDismiss = (bn5) this.arg0;
-                ys9 isShowDialog = (ys9) this.arg1;
-                ys9 isExpand = (ys9) this.arg2;
+                Function0 onDismiss = (Function0) this.arg0;
+                MutableState isShowDialog = (MutableState) this.arg1;
+                MutableState isExpand = (MutableState) this.arg2;
                 // The caller's callback runs first, then the dialog state is cleared and the
                 // expanded flag reset.
                 onDismiss.invoke();
                 isShowDialog.setValue(null);
                 isExpand.setValue(Boolean.FALSE);
-                return pag.a;
+                return Unit.INSTANCE;
             }
 
             case 4:
-                ((rn5) this.arg0).invoke((PowerAction) this.arg1, (LongValue) this.arg2);
-                return pag.a;
+                ((Function2) this.arg0).invoke((PowerAction) this.arg1, (LongValue) this.arg2);
+                return Unit.INSTANCE;
 
             case 5:
                 return ConnectPlan.a((TransportInfo) this.arg0, (RouteInfo) this.arg1, (CallContext) this.arg2);
@@ -152,7 +161,7 @@ public final class SwitchedLambda implements bn5 {
 
                 // A null state is handled in this branch, so the equals calls in later branches
                 // never see null.
-                if (currentState instanceof RecoveryPendingState || Equality.equal(currentState, (Object) ReadyState.INSTANCE) || Equality.equal(currentState, (Object) ActiveState.INSTANCE) || currentState == null) {
+                if (currentState instanceof RecoveryPendingState || Intrinsics.areEqual(currentState, (Object) ReadyState.INSTANCE) || Intrinsics.areEqual(currentState, (Object) ActiveState.INSTANCE) || currentState == null) {
 
                     DeviceProfile profile = details.senderProfile;
                     String userId = details.deviceId;
@@ -166,7 +175,7 @@ public final class SwitchedLambda implements bn5 {
                     // The last argument is true only for ReadyState or ActiveState, and false for
                     // RecoveryPendingState or null.
                     return new RequestState(deviceName, userId, requestId, 
-                           (Equality.equal(currentState, (Object) ReadyState.INSTANCE) || Equality.equal(currentState, (Object) ActiveState.INSTANCE)));
+                           (Intrinsics.areEqual(currentState, (Object) ReadyState.INSTANCE) || Intrinsics.areEqual(currentState, (Object) ActiveState.INSTANCE)));
 
                 } else if (currentState instanceof ChallengeReceived) {
                     DeviceInfo data = ((ChallengeReceived) currentState).data;
@@ -199,17 +208,17 @@ public final class SwitchedLambda implements bn5 {
             }
 
             case 7: {
-                dn5 callback = (dn5) this.arg0;
+                Function1 callback = (Function1) this.arg0;
                 String region = (String) this.arg1;
-                dn5 fallback = (dn5) this.arg2;
+                Function1 fallback = (Function1) this.arg2;
                 // The callback is registered for region before fallback runs with EmptyArgs.
                 StringBuilders.register(region, callback);
                 fallback.invoke(EmptyArgs.INSTANCE);
-                return pag.a;
+                return Unit.INSTANCE;
             }
 
             case 8: {
-                dn5 cb = (dn5) this.arg0;
+                Function1 cb = (Function1) this.arg0;
                 String mediaUrl = (String) this.arg1;
                 DialogContext dialogState = (DialogContext) this.arg2;
                 boolean muted = dialogState.muted;
@@ -217,12 +226,12 @@ public final class SwitchedLambda implements bn5 {
                 boolean video = dialogState.video;
                 // The second flag is always false; the other three are copied from dialogState.
                 cb.invoke(new PeerDetails(mediaUrl, false, muted, deafened, video));
-                return pag.a;
+                return Unit.INSTANCE;
             }
 
             case 9: {
                 Iterable members = (List) this.arg0;
-                ys9 stateHolder = (ys9) this.arg1;
+                MutableState stateHolder = (MutableState) this.arg1;
                 SyncClient client = (SyncClient) this.arg2;
 
                 // A null list yields null.
@@ -253,31 +262,31 @@ public final class SwitchedLambda implements bn5 {
 
             case 10: {
                 SearchItem item = (SearchItem) this.arg0;
-                ys9 onExpanded = (ys9) this.arg1;
-                ys9 isExpanded = (ys9) this.arg2;
+                MutableState onExpanded = (MutableState) this.arg1;
+                MutableState isExpanded = (MutableState) this.arg2;
 
                 // This toggles by passing the negation of the current isExpanded value; other item
                 // types do nothing.
                 if (item instanceof SearchItemSelected) {
-                    ((dn5) onExpanded.getValue()).invoke(!((Boolean) isExpanded.getValue()).booleanValue());
+                    ((Function1) onExpanded.getValue()).invoke(!((Boolean) isExpanded.getValue()).booleanValue());
                 }
-                return pag.a;
+                return Unit.INSTANCE;
             }
 
             case 11: {
-                ys9 state = (ys9) this.arg0;
+                MutableState state = (MutableState) this.arg0;
                 MeetingRoomFiltersState filter = (MeetingRoomFiltersState) this.arg1;
                 hta scrollState = (hta) this.arg2;
                 state.setValue(filter.getSelectedFilters());
                 filter.eventSink.invoke(FilterEvent.INSTANCE);
                 scrollState.j(scrollState.i() + 1);
-                return pag.a;
+                return Unit.INSTANCE;
             }
 
             case 12: {
                 String JS_BRIDGE_NAME = (String) this.arg0;
-                ys9 currentWebViewRef = (ys9) this.arg1;
-                ys9 onCancelTransfer = (ys9) this.arg2;
+                MutableState currentWebViewRef = (MutableState) this.arg1;
+                MutableState onCancelTransfer = (MutableState) this.arg2;
 
                 WebView wv = (WebView) currentWebViewRef.getValue();
                 if (wv != null) {
@@ -289,32 +298,32 @@ public final class SwitchedLambda implements bn5 {
                 }
                 // This is set even when no WebView is attached.
                 onCancelTransfer.setValue(new StopAction());
-                return pag.a;
+                return Unit.INSTANCE;
             }
 
             case 13: {
-                ys9 expanded = (ys9) this.arg0;
+                MutableState expanded = (MutableState) this.arg0;
                 ComposeHost host = (ComposeHost) this.arg1;
                 View activity = (View) this.arg2;
                 // The row collapses and the keyboard hides before the event is sent.
                 PageNavigation.setVisible(expanded, false);
                 ComposeHelpers9.hideKeyboard(activity);
-                host.eventSink.invoke(UnitValue.INSTANCE);
-                return pag.a;
+                host.eventSink.invoke(Unit.INSTANCE);
+                return Unit.INSTANCE;
             }
 
             case 14: {
                 ComposeHost host = (ComposeHost) this.arg0;
-                bn5 onBack = (bn5) this.arg1;
+                Function0 onBack = (Function0) this.arg1;
                 // The keyboard is hidden on both paths. While the host intercepts back, the event
                 // sink runs instead of onBack.
                 ComposeHelpers9.hideKeyboard((View) this.arg2);
                 if (host.interceptsBack) {
-                    host.eventSink.invoke(UnitValue.INSTANCE);
+                    host.eventSink.invoke(Unit.INSTANCE);
                 } else {
                     onBack.invoke();
                 }
-                return pag.a;
+                return Unit.INSTANCE;
             }
 
             case 15: {
@@ -322,28 +331,28 @@ public final class SwitchedLambda implements bn5 {
                 Container containerRoot = (Container) this.arg1;
                 Mapper2 currentRoot = (Mapper2) this.arg2;
 
-                return ImmediateResult.of(ComposeUtils3.resolve(this$0, containerRoot, currentRoot, null));
+                return SnapshotStateKt.mutableStateOf(ComposeUtils3.resolve(this$0, containerRoot, currentRoot, null), SnapshotStateKt.structuralEqualityPolicy());
             }
 
             case 16: {
                 DialogState this_Result = (DialogState) this.arg0;
                 StateAndDispatch displayState = (StateAndDispatch) this.arg1;
-                ComposeState state = (ComposeState) this.arg2;
+                State state = (State) this.arg2;
                 User it3 = (User) this_Result.user;
                 // Only PendingUser depends on the UI event; ReadOnlyUser always maps from the list
                 // source.
                 if (it3 instanceof PendingUser) {
                     Event3 uiState = (Event3) state.getValue();
-                    if (Equality.equal(uiState, (Object) EventKind.INSTANCE)) {
+                    if (Intrinsics.areEqual(uiState, (Object) EventKind.INSTANCE)) {
                         return IdleDialogResult.INSTANCE;
                     }
-                    if (Equality.equal(uiState, (Object) StateEvent.INSTANCE)) {
+                    if (Intrinsics.areEqual(uiState, (Object) StateEvent.INSTANCE)) {
                         return DialogState.fromSource((ListSource) displayState.state.getValue());
                     }
-                    if (Equality.equal(uiState, (Object) ExtraEvent.INSTANCE)) {
+                    if (Intrinsics.areEqual(uiState, (Object) ExtraEvent.INSTANCE)) {
                         // A read-only list gives ReadOnlyDialogResult only when the dialog is not
                         // locked.
-                        if (Equality.equal(displayState.state.getValue(), (Object) ReadOnlyList2.INSTANCE) && !this_Result.locked) {
+                        if (Intrinsics.areEqual(displayState.state.getValue(), (Object) ReadOnlyList2.INSTANCE) && !this_Result.locked) {
                             return ReadOnlyDialogResult.INSTANCE;
                         }
                         return DefaultDialogResult.INSTANCE;
@@ -362,31 +371,31 @@ public final class SwitchedLambda implements bn5 {
             case 17: {
                 PowerAction2 whenReady = (PowerAction2) this.arg0;
                 DeviceState 它 = (DeviceState) this.arg1;
-                bn5 dismiss = (bn5) this.arg2;
+                Function0 dismiss = (Function0) this.arg2;
                 ToolbarUtils.handle(whenReady, 它, dismiss);
-                return pag.a;
+                return Unit.INSTANCE;
             }
 
             case 18: {
                 BannerEvent event = (BannerEvent) this.arg0;
                 Config4 config = (Config4) this.arg1;
-                dn5 onNavigate = (dn5) this.arg2;
+                Function1 onNavigate = (Function1) this.arg2;
                 if (event instanceof MessageEvent) {
                     ThemeUtils.logEvent(config, QlPermission.PinnedMessageBannerClick);
                     MessageEvent messageEvent = (MessageEvent) event;
                     onNavigate.invoke(new UserId(messageEvent.pinned.eventId));
                     messageEvent.eventSink.invoke(PinnedAction.INSTANCE);
                 }
-                return pag.a;
+                return Unit.INSTANCE;
             }
 
             case 19: {
-                dn5 update = (dn5) this.arg0;
+                Function1 update = (Function1) this.arg0;
                 SearchAction action = (SearchAction) this.arg1;
-                dn5 setActive = (dn5) this.arg2;
+                Function1 setActive = (Function1) this.arg2;
                 update.invoke(action);
                 setActive.invoke(Boolean.FALSE);
-                return pag.a;
+                return Unit.INSTANCE;
             }
 
             case 20: {
@@ -394,13 +403,13 @@ public final class SwitchedLambda implements bn5 {
                 MeetingState list = (MeetingState) this.arg1;
                 ScrollAction action = (ScrollAction) this.arg2;
                 CoroutineLauncher.launch(scope, null, null, new ScrollLambda(list, action, null, 5), 3);
-                return pag.a;
+                return Unit.INSTANCE;
             }
 
             case 21: {
                 CallEvent event = (CallEvent) this.arg0;
-                ComposeState visible = (ComposeState) this.arg1;
-                ComposeState showConfirmation = (ComposeState) this.arg2;
+                State visible = (State) this.arg1;
+                State showConfirmation = (State) this.arg2;
                 // This is true only when all three conditions hold. The checks short-circuit in
                 // order, so visible is read only after the other two pass.
                 return ((Boolean)showConfirmation.getValue()).booleanValue() && event instanceof PartyEvent && ((CallSettings)visible.getValue()).enabled;
@@ -409,7 +418,7 @@ public final class SwitchedLambda implements bn5 {
             case 22: {
                 SelectionEvent cms = (SelectionEvent) this.arg0;
                 UrcState state = (UrcState) this.arg1;
-                bn5 onDone = (bn5) this.arg2;
+                Function0 onDone = (Function0) this.arg2;
                 // HistoryVisibilityAnyone sends IntervalAction without a value, while any other
                 // value is wrapped in IntervalSet. onDone runs after either.
                 if (cms.value instanceof HistoryVisibilityAnyone) {
@@ -418,12 +427,12 @@ public final class SwitchedLambda implements bn5 {
                     state.eventSink.invoke(new IntervalSet(cms.value));
                 }
                 onDone.invoke();
-                return pag.a;
+                return Unit.INSTANCE;
             }
 
             case 23: {
                 TimeUnitKind unit = (TimeUnitKind) this.arg0;
-                dn5 onValueChange = (dn5) this.arg1;
+                Function1 onValueChange = (Function1) this.arg1;
                 hta scrollState = (hta) this.arg2;
                 Object interval;
                 // The same hta value is paired with the chosen unit; for example, Minutes with 5
@@ -449,17 +458,17 @@ public final class SwitchedLambda implements bn5 {
                         return null;
                 }
                 onValueChange.invoke(interval);
-                return pag.a;
+                return Unit.INSTANCE;
             }
 
             case 24: {
-                ys9 state = (ys9) this.arg0;
+                MutableState state = (MutableState) this.arg0;
                 FilterGroup filter = (FilterGroup) this.arg1;
                 hta scrollState = (hta) this.arg2;
                 state.setValue(filter.selected());
                 filter.eventSink.invoke(SelectAllAction.INSTANCE);
                 scrollState.j(scrollState.i() + 1);
-                return pag.a;
+                return Unit.INSTANCE;
             }
 
             case 25: {
@@ -474,46 +483,46 @@ public final class SwitchedLambda implements bn5 {
                 }
                 BlankContent innerSlotContent = new BlankContent(roomId, 8);
                 // The content is submitted before ConfirmAction is sent.
-                scope.submit(new ComposableLambda3(1577184584, innerSlotContent, true), null);
+                scope.submit(new ComposableLambdaImpl(1577184584, true, innerSlotContent), null);
                 viewState.eventSink.invoke(ConfirmAction.INSTANCE);
-                return pag.a;
+                return Unit.INSTANCE;
             }
 
             case 26: {
                 ToggleState dropDownState = (ToggleState) this.arg0;
-                bn5 onDismiss = (bn5) this.arg1;
-                ys9 mutableStateTrigger = (ys9) this.arg2;
+                Function0 onDismiss = (Function0) this.arg1;
+                MutableState mutableStateTrigger = (MutableState) this.arg2;
                 // This acts only once the dropdown is closed; while it is open, nothing happens.
                 if (!dropDownState.open) {
                     mutableStateTrigger.setValue(Boolean.FALSE);
                     onDismiss.invoke();
                 }
-                return pag.a;
+                return Unit.INSTANCE;
             }
 
             case 27: {
                 LeaveState uiState = (LeaveState) this.arg0;
                 RoomMemberState user = (RoomMemberState) this.arg1;
-                ys9 expanded = (ys9) this.arg2;
+                MutableState expanded = (MutableState) this.arg2;
                 // The event is sent first, then the menu collapses; case 28 does the same.
                 uiState.eventSink.invoke(new LeaveAction(user));
                 expanded.setValue(Boolean.FALSE);
-                return pag.a;
+                return Unit.INSTANCE;
             }
 
             case 28: {
                 KickState uiState = (KickState) this.arg0;
                 EntityKind user = (EntityKind) this.arg1;
-                ys9 expanded = (ys9) this.arg2;
+                MutableState expanded = (MutableState) this.arg2;
                 uiState.eventSink.invoke(new KickAction(user));
                 expanded.setValue(Boolean.FALSE);
-                return pag.a;
+                return Unit.INSTANCE;
             }
 
             default: {
-                ys9 state = (ys9) this.arg0;
+                MutableState state = (MutableState) this.arg0;
                 String alias = (String) this.arg1;
-                ComposeState uiState = (ComposeState) this.arg2;
+                State uiState = (State) this.arg2;
 
                 // Both SinceSelectionVisibility and SelectedVisibility map to SinceSelection;
                 // unknown kinds fail.
@@ -538,17 +547,17 @@ public final class SwitchedLambda implements bn5 {
                 JoinRule join = ((RoomInfo3) uiState.getValue()).joinRule;
                 RoomAccess accessRule;
 
-                if (Equality.equal(join, (Object) PublicRule.INSTANCE)) {
+                if (Intrinsics.areEqual(join, (Object) PublicRule.INSTANCE)) {
                     accessRule = RoomAccess.Anyone;
-                } else if (Equality.equal(join, (Object) KnockRule.INSTANCE) || join instanceof KnockRestricted) {
+                } else if (Intrinsics.areEqual(join, (Object) KnockRule.INSTANCE) || join instanceof KnockRestricted) {
                     accessRule = RoomAccess.AskToJoin;
                 } else if (join instanceof RestrictedRule) {
                     accessRule = RoomAccess.SpaceMember;
-                } else if (Equality.equal(join, (Object) InviteRule.INSTANCE)) {
+                } else if (Intrinsics.areEqual(join, (Object) InviteRule.INSTANCE)) {
                     accessRule = RoomAccess.InviteOnly;
                 } else {
                     // A null rule, PrivateRule and CustomValue2 all fall back to InviteOnly.
-                    if (join instanceof CustomValue2 || (Equality.equal(join, (Object) PrivateRule.INSTANCE) || join == null)) {
+                    if (join instanceof CustomValue2 || (Intrinsics.areEqual(join, (Object) PrivateRule.INSTANCE) || join == null)) {
                         accessRule = RoomAccess.InviteOnly;
                     } else {
                         Unreachable.fail();
@@ -557,8 +566,8 @@ public final class SwitchedLambda implements bn5 {
                 }
 
                 // A null isEncrypted counts as false.
-                boolean isEncrypted = Equality.equal(((RoomInfo3) uiState.getValue()).isEncrypted, (Object) Boolean.TRUE);
-                BooleanState2 canonicalAlias = (BooleanState2) state.getValue();
+                boolean isEncrypted = Intrinsics.areEqual(((RoomInfo3) uiState.getValue()).isEncrypted, (Object) Boolean.TRUE);
+                State canonicalAlias = (State) state.getValue();
                 RoomInfo3 roomInfo = (RoomInfo3) uiState.getValue();
                 String mainAlias = roomInfo.canonicalAlias;
                 AliasList alternativeAliases = roomInfo.alternativeAliases;

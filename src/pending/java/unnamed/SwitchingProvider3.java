@@ -4,6 +4,7 @@ import android.content.Context;
 import android.content.SharedPreferences;
 
 import java.io.File;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * One supplier class serves many bindings. The id fixed at construction picks which object get()

@@ -7,6 +7,7 @@ import java.io.IOException;
 import java.io.Serializable;
 import java.util.Iterator;
 import java.util.Objects;
+import androidx.media3.common.util.ParsableByteArray;
 
 /**
  * Pairs a text label with an integer variant. The variant picks the branch taken in toString and

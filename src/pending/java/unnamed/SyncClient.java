@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.io.Closeable;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Closeable, so callers must close it. Most operations take a continuation and return Object.
@@ -15,7 +17,7 @@ public interface SyncClient extends Closeable {
         return (RoomInfo3) value;
     }
 
-    wh2 getSession();
+    CoroutineScope getSession();
 
     ReadOnlyValueState getStateStore();
 
@@ -24,21 +26,21 @@ public interface SyncClient extends Closeable {
         return getCurrentState().activeMembersCount == 2L;
     }
 
-    Object applyChange(ReadLevel readLevel, wf2 continuation);
+    Object applyChange(ReadLevel readLevel, Continuation continuation);
 
-    Object beginTransaction(ContinuationImpl5 continuationImpl5);
+    Object beginTransaction(Continuation continuationImpl5);
 
-    Object clearAll(wf2 continuation);
+    Object clearAll(Continuation continuation);
 
-    Object fetchByKey(String str, wf2 continuation);
+    Object fetchByKey(String str, Continuation continuation);
 
-    Object fetchKeys(String str, wf2 continuation);
+    Object fetchKeys(String str, Continuation continuation);
 
-    Object fetchWithSource(Draft draft, wf2 continuation, String str);
+    Object fetchWithSource(Draft draft, Continuation continuation, String str);
 
-    Object findAsync(String str, ContinuationImpl5 continuationImpl5);
+    Object findAsync(String str, Continuation continuationImpl5);
 
-    Object flush(wf2 continuation);
+    Object flush(Continuation continuation);
 
     DispatchTarget getConfig();
 
@@ -46,39 +48,39 @@ public interface SyncClient extends Closeable {
 
     String getPath();
 
-    Object insertRow(String str, wf2 continuation);
+    Object insertRow(String str, Continuation continuation);
 
-    Object lookup(String str, wf2 continuation);
+    Object lookup(String str, Continuation continuation);
 
-    Object prepareSchema(wf2 continuation);
+    Object prepareSchema(Continuation continuation);
 
-    Object putAsync(String str, ContinuationImpl5 continuationImpl5);
+    Object putAsync(String str, Continuation continuationImpl5);
 
-    Object queryAsync(String str, ContinuationImpl5 continuationImpl5);
+    Object queryAsync(String str, Continuation continuationImpl5);
 
-    Object readAsync(String str, ContinuationImpl5 continuationImpl5);
+    Object readAsync(String str, Continuation continuationImpl5);
 
-    Object readWithCallback(String str, wf2 continuation);
+    Object readWithCallback(String str, Continuation continuation);
 
-    Object refresh(wf2 continuation);
+    Object refresh(Continuation continuation);
 
-    Object removeByKey(String str, wf2 continuation);
+    Object removeByKey(String str, Continuation continuation);
 
-    Object removeRow(String str, wf2 continuation);
+    Object removeRow(String str, Continuation continuation);
 
-    Object rename(String str, wf2 continuation);
+    Object rename(String str, Continuation continuation);
 
-    Object seekAsync(int i, ContinuationImpl5 continuationImpl5);
+    Object seekAsync(int i, Continuation continuationImpl5);
 
-    Object setActive(boolean z, wf2 continuation);
+    Object setActive(boolean z, Continuation continuation);
 
-    Object setEnabled(boolean z, wf2 continuation);
+    Object setEnabled(boolean z, Continuation continuation);
 
-    Object syncNow(wf2 continuation);
+    Object syncNow(Continuation continuation);
 
-    Object updateRow(String str, wf2 continuation);
+    Object updateRow(String str, Continuation continuation);
 
-    Object writeValue(String str, ValuePayload value, wf2 continuation);
+    Object writeValue(String str, ValuePayload value, Continuation continuation);
 
-    Object writeWithOptions(String str, WriteOptions options, wf2 continuation);
+    Object writeWithOptions(String str, WriteOptions options, Continuation continuation);
 }

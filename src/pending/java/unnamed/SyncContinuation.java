@@ -1,11 +1,15 @@
 package unnamed;
 
-public final class SyncContinuation extends ContinuationImpl5 {
+import kotlin.Result.Failure;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SyncContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final ClientState owner;
 
-    public SyncContinuation(final ClientState owner, final ContinuationImpl5 continuation) {
+    public SyncContinuation(final ClientState owner, final Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }
@@ -20,6 +24,6 @@ public final class SyncContinuation extends ContinuationImpl5 {
         if (sync == CoroutineMarkers.COROUTINE_SUSPENDED) {
             return sync;
         }
-        return new ResultWrapper2(sync);
+        return new Failure(sync);
     }
 }

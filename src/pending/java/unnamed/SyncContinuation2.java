@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class SyncContinuation2 extends ContinuationImpl5 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SyncContinuation2 extends ContinuationImpl {
     public MultiRoleDelegate L$0;
     public MediaTarget L$1;
     public MediaTarget L$2;
@@ -10,7 +13,7 @@ public final class SyncContinuation2 extends ContinuationImpl5 {
     public SyncTarget L$3;
     public int label;
 
-    public SyncContinuation2(MediaSyncer mediaSyncer, ContinuationImpl5 continuationImpl) {
+    public SyncContinuation2(MediaSyncer mediaSyncer, Continuation continuationImpl) {
         this.this$0 = mediaSyncer;
         super(continuationImpl);
     }

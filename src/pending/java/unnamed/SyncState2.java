@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.enums.EnumEntries;
+
 /**
  * Ordinals and $ENTRIES follow declaration order, so reordering constants changes both.
  */
@@ -10,7 +12,7 @@ public enum SyncState2 {
     DISABLED,
     INCOMPLETE;
 
-    private static final im4 $ENTRIES = new EnumList(values());
+    private static final EnumEntries $ENTRIES = new EnumList(values());
 
     private SyncState2() {
     }

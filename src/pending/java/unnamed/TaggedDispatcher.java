@@ -27,6 +27,9 @@ import java.util.List;
 import java.util.Map;
 import java.util.zip.GZIPInputStream;
 import java.util.zip.GZIPOutputStream;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlinx.serialization.json.JsonEncoder;
 
 /**
  * One class serving many interfaces. kind picks the branch in shared methods, and target is cast
@@ -69,7 +72,7 @@ public final class TaggedDispatcher implements
 
     @Override
     public void handleUrlOverride(WebView webView, nhc webViewTokenStoreCallback, Uri callbackUri, boolean isMainFrame, ur6 replyProxy) {
-        rn5 onJsMessageReceived = (rn5) target;
+        Function2 onJsMessageReceived = (Function2) target;
         // Acts only on main-frame loads matching "conference.example" per shh.f. A null token does
         // nothing.
         if (isMainFrame && shh.f(callbackUri, "conference.example")) {
@@ -238,7 +241,7 @@ public final class TaggedDispatcher implements
         // OngoingCallActivity.
         switch (this.kind) {
             case 0 -> {
-                ((dn5) ((MutableValue) target).getValue()).invoke(result);
+                ((Function1) ((MutableValue) target).getValue()).invoke(result);
             }
             case 26 -> {
                 MeetingActivity activity = (MeetingActivity) target;
@@ -300,7 +303,7 @@ public final class TaggedDispatcher implements
                 OngoingCallActivity activity = (OngoingCallActivity) target;
                 var permissions = (Map<String, Boolean>) result;
 
-                dn5 action = activity.requestPermissionCallback;
+                Function1 action = activity.requestPermissionCallback;
                 // One-shot: the callback is cleared after it is invoked.
                 if (action != null) {
                     action.invoke(permissions);

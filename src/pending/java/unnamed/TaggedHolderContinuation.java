@@ -1,14 +1,17 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Continuation for TaggedHolder2.refresh, which is re-entered with false on every resume.
  */
-public final class TaggedHolderContinuation extends zf2 {
+public final class TaggedHolderContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final TaggedHolder2 owner;
 
-    public TaggedHolderContinuation(TaggedHolder2 taggedHolder, zf2 continuation) {
+    public TaggedHolderContinuation(TaggedHolder2 taggedHolder, Continuation continuation) {
         super(continuation);
         owner = taggedHolder;
     }

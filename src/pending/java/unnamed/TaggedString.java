@@ -1,5 +1,6 @@
 package unnamed;
 
+
 public final class TaggedString {
     public static final String FIELD_TAG;
     public final String value;

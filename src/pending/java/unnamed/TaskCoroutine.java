@@ -15,13 +15,20 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.io.CloseableKt;
+import kotlin.text.Charsets;
 
 /**
  * One coroutine body shared by 25 unrelated tasks. caseId picks the task, and receiver holds the
  * object it acts on. The receiver's runtime type must match the caseId, or create and
  * invokeSuspend throw ClassCastException.
  */
-public final class TaskCoroutine extends SuspendLambda2 implements Function2 {
+public final class TaskCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
     public final /* synthetic */ int caseId;
     public final /* synthetic */ Object receiver;
 
@@ -198,7 +205,7 @@ public final class TaskCoroutine extends SuspendLambda2 implements Function2 {
                         licenseStream.getClass();
                         DefaultProvider provider = new DefaultProvider(LicenseArtifact.Companion.serializer(), 0);
                         JsonSourceHolder jsonSourceHolder = new JsonSourceHolder();
-                        jsonSourceHolder.source = new InputSource(licenseStream, Charsets.DEFAULT);
+                        jsonSourceHolder.source = new InputSource(licenseStream, Charsets.UTF_8);
                         Object decoded;
                         try {
                             // The reader borrows a 16384-byte buffer from the shared pool, and

@@ -20,6 +20,7 @@ import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.atomic.AtomicReference;
 
 import livekit.org.webrtc.VideoFrame;
+import kotlin.Unit;
 
 public final class TaskRunnable implements Runnable {
     public final int type;
@@ -119,7 +120,7 @@ public final class TaskRunnable implements Runnable {
                 return;
             }
             case 1:
-                ((PendingResume) this.x).resume((ResumeToken) this.y, UnitResult.INSTANCE);
+                ((PendingResume) this.x).resume((ResumeToken) this.y, Unit.INSTANCE);
                 return;
             case 2: {
                 OngoingCallActivity activity = (OngoingCallActivity) this.x;

@@ -20,6 +20,9 @@ import java.util.HashSet;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicBoolean;
+import androidx.camera.core.SurfaceRequest;
+import androidx.media3.common.Tracks;
+import dagger.internal.Preconditions;
 
 public final class TaskRunnable3 implements Runnable {
     public final int kind;

@@ -8,6 +8,7 @@ import android.util.SparseArray;
 
 import java.util.Objects;
 import java.util.concurrent.CountDownLatch;
+import dagger.internal.Preconditions;
 
 /**
  * kind selects the action, and with it the types that target and argument must have. Any kind

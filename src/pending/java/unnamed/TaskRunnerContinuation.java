@@ -1,11 +1,14 @@
 package unnamed;
 
-public final class TaskRunnerContinuation extends ContinuationImpl5 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class TaskRunnerContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final TaskRunner owner;
 
-    public TaskRunnerContinuation(TaskRunner taskRunner, ContinuationImpl5 continuationImpl5) {
+    public TaskRunnerContinuation(TaskRunner taskRunner, Continuation continuationImpl5) {
         super(continuationImpl5);
         this.owner = taskRunner;
     }

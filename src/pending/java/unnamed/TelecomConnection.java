@@ -5,6 +5,7 @@ import android.telecom.Connection;
 import android.telecom.DisconnectCause;
 
 import java.util.UUID;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A telecom Connection tied to one call UUID. The callInfo and context arguments are not kept.
@@ -28,7 +29,7 @@ public final class TelecomConnection extends Connection {
         uuid.getClass();
         state.getClass();
         previousState.getClass();
-        Equality.o("listener");
+        Intrinsics.throwUninitializedPropertyAccessException("listener");
         throw null;
     }
 
@@ -46,7 +47,7 @@ public final class TelecomConnection extends Connection {
         uuid.getClass();
         state.getClass();
         previousState.getClass();
-        Equality.o("listener");
+        Intrinsics.throwUninitializedPropertyAccessException("listener");
         throw null;
     }
 
@@ -63,7 +64,7 @@ public final class TelecomConnection extends Connection {
         uuid.getClass();
         state.getClass();
         previousState.getClass();
-        Equality.o("listener");
+        Intrinsics.throwUninitializedPropertyAccessException("listener");
         throw null;
     }
 
@@ -72,7 +73,7 @@ public final class TelecomConnection extends Connection {
         Logger5 logger = Logger6.a;
         logger.l(pf8.a.B);
         logger.a("onShowIncomingCallUi for UUID: " + this.callId);
-        Equality.o("incomingCallActivityLauncher");
+        Intrinsics.throwUninitializedPropertyAccessException("incomingCallActivityLauncher");
         throw null;
     }
 }

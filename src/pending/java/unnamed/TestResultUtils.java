@@ -1,25 +1,42 @@
 package unnamed;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class TestResultUtils {
-    public static final ComposableLambda3 defaultHandler;
+    public static final ComposableLambdaImpl defaultHandler;
 
     static {
         // This is built once, at class load. The integer is the lambda's fixed key and must stay
         // constant.
         LambdaCache cache = new LambdaCache(27);
-        defaultHandler = new ComposableLambda3(-1557701239, cache, false);
+        defaultHandler = new ComposableLambdaImpl(-1557701239, false, cache);
     }
 
-    public static final void TestResultCard(AccountProvider testResult, Function0 onClick, Modifier2 modifier, boolean isSelected, ComposerImpl composerImpl, int changed, int defaults) {
+    public static final void TestResultCard(AccountProvider testResult, Function0 onClick, Modifier modifier, boolean isSelected, ComposerImpl composerImpl, int changed, int defaults) {
         onClick.getClass();
         composerImpl.a0(-1286506322);
-        ComposeContext contextBeforeOp = composerImpl.a;
+        Composer contextBeforeOp = composerImpl.a;
         // Each parameter has a 3-bit slot. testResult uses bits 1–3 (4 when changed, 2 when the
         // same) and onClick uses bits 4–6 (32 or 16). Adding 384 = 3 << 7 fills the modifier slot
         // without ever comparing the modifier.
@@ -35,38 +52,38 @@ public abstract class TestResultUtils {
             // Otherwise isSelected is compared: 2048 when it changed, 1024 when it is equal.
             dirty2 = dirty1 | (composerImpl.h(isSelected) ? 2048 : 1024);
         }
-        Modifier2 restartModifier;
+        Modifier restartModifier;
         // The mask 1171 keeps bit 0 and each slot's "same" bit. Equality with 1170 (2 + 16 + 128 +
         // 1024) means every slot is unchanged and bit 0 is clear, which is the only case where the
         // body is skipped.
-        if (composerImpl.O(dirty2 & 1, (dirty2 & 1171) != 1170)) {
+        if (composerImpl.shouldExecute((dirty2 & 1171) != 1170, dirty2 & 1)) {
             if (selectedDefault != 0) {
                 // Bit 3 of defaults means the caller omitted isSelected. It becomes false here,
                 // and the restart lambda also receives that false value.
                 isSelected = false;
             }
-            ModifierCompanion companion = ModifierCompanion.b;
-            Modifier2 modifierFillMaxWidth = androidx.compose.foundation.layout.d.d(companion, 1.0f);
+            Modifier.Companion companion = Modifier.Companion;
+            Modifier modifierFillMaxWidth = androidx.compose.foundation.layout.d.d(companion, 1.0f);
             // The click wrapper is rebuilt only when onClick changed or nothing is remembered yet.
             boolean changedClick = (dirty2 & 112) == 32;
             Object newInstance = composerImpl.J();
-            if (changedClick || newInstance == ComposerConstants.Empty) {
+            if (changedClick || newInstance == Composer.Companion.getEmpty()) {
                 newInstance = new ActionLambda(1, onClick);
                 composerImpl.i0(newInstance);
             }
             Function0 onClickFunction = (Function0) newInstance;
-            Modifier2 rowModifier = androidx.compose.foundation.a.e(modifierFillMaxWidth, false, null, null, onClickFunction, 7);
-            w80 topArrangement = dig.d;
-            xr0 startAlignment = ti4.m0;
-            wy1 columnPolicy = vy1.a(topArrangement, startAlignment, composerImpl, 0);
+            Modifier rowModifier = androidx.compose.foundation.a.e(modifierFillMaxWidth, false, null, null, onClickFunction, 7);
+            w80 topArrangement = Arrangement.INSTANCE.getTop();
+            Alignment.Horizontal startAlignment = Alignment.Companion.getStart();
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(topArrangement, startAlignment, composerImpl, 0);
             int keyHash = composerImpl.P;
-            txa localMap = composerImpl.m();
-            Modifier2 tmpModifier = u5i.s(composerImpl, rowModifier);
+            CompositionLocalMap localMap = composerImpl.m();
+            Modifier tmpModifier = ComposedModifierKt.materializeModifier(composerImpl, rowModifier);
             q52.i.getClass();
-            yf4 nodeFactory = p52.b;
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             // A null contextBeforeOp fails before any layout is started.
             if (contextBeforeOp == null) {
-                m5i.e();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             // All three nested layouts repeat the same sequence: c0, then l or l0, then updates of
@@ -78,22 +95,22 @@ public abstract class TestResultUtils {
             } else {
                 composerImpl.l0();
             }
-            k42 setMeasurePolicy = p52.f;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             ComposeUiKt.updateValue(composerImpl, setMeasurePolicy, columnPolicy);
-            k42 setLocalMap = p52.e;
+            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             ComposeUiKt.updateValue(composerImpl, setLocalMap, localMap);
-            k42 setKeyHash = p52.g;
-            if (composerImpl.O || !Equality.j(composerImpl.J(), keyHash)) {
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.J(), keyHash)) {
                 StringBuilders.applyKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
             }
-            k42 setModifier = p52.d;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeUiKt.updateValue(composerImpl, setModifier, tmpModifier);
             ComposeComponents2.b(null, 0.0f, 0L, composerImpl, 0, 7);
-            Modifier2 paddedModifier = androidx.compose.foundation.layout.a.o(androidx.compose.foundation.layout.d.d(companion, 1.0f), 16.0f, 4.0f);
-            wy1 columnPolicy1 = vy1.a(topArrangement, startAlignment, composerImpl, 0);
+            Modifier paddedModifier = androidx.compose.foundation.layout.a.o(androidx.compose.foundation.layout.d.d(companion, 1.0f), 16.0f, 4.0f);
+            MeasurePolicy columnPolicy1 = ColumnKt.columnMeasurePolicy(topArrangement, startAlignment, composerImpl, 0);
             int keyHash1 = composerImpl.P;
-            txa localMap1 = composerImpl.m();
-            Modifier2 modifierS2 = u5i.s(composerImpl, paddedModifier);
+            CompositionLocalMap localMap1 = composerImpl.m();
+            Modifier modifierS2 = ComposedModifierKt.materializeModifier(composerImpl, paddedModifier);
             composerImpl.c0();
             if (composerImpl.O) {
                 composerImpl.l(nodeFactory);
@@ -102,16 +119,16 @@ public abstract class TestResultUtils {
             }
             ComposeUiKt.updateValue(composerImpl, setMeasurePolicy, columnPolicy1);
             ComposeUiKt.updateValue(composerImpl, setLocalMap, localMap1);
-            if (composerImpl.O || !Equality.j(composerImpl.J(), keyHash1)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.J(), keyHash1)) {
                 StringBuilders.applyKeyHash(keyHash1, composerImpl, keyHash1, setKeyHash);
             }
             ComposeUiKt.updateValue(composerImpl, setModifier, modifierS2);
-            Modifier2 rowHeightModifier = androidx.compose.foundation.layout.d.g(androidx.compose.foundation.layout.d.d(companion, 1.0f), 44.0f, 0.0f, 2);
-            yr0 trailingAlignment = ti4.k0;
-            lbd rowPolicy = jbd.a(dig.b, trailingAlignment, composerImpl, 48);
+            Modifier rowHeightModifier = androidx.compose.foundation.layout.d.g(androidx.compose.foundation.layout.d.d(companion, 1.0f), 44.0f, 0.0f, 2);
+            Alignment.Vertical trailingAlignment = Alignment.Companion.getCenterVertically();
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), trailingAlignment, composerImpl, 48);
             int keyHash2 = composerImpl.P;
-            txa localMap2 = composerImpl.m();
-            Modifier2 modifierS4 = u5i.s(composerImpl, rowHeightModifier);
+            CompositionLocalMap localMap2 = composerImpl.m();
+            Modifier modifierS4 = ComposedModifierKt.materializeModifier(composerImpl, rowHeightModifier);
             composerImpl.c0();
             if (composerImpl.O) {
                 composerImpl.l(nodeFactory);
@@ -120,7 +137,7 @@ public abstract class TestResultUtils {
             }
             ComposeUiKt.updateValue(composerImpl, setMeasurePolicy, rowPolicy);
             ComposeUiKt.updateValue(composerImpl, setLocalMap, localMap2);
-            if (composerImpl.O || !Equality.j(composerImpl.J(), keyHash2)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.J(), keyHash2)) {
                 StringBuilders.applyKeyHash(keyHash2, composerImpl, keyHash2, setKeyHash);
             }
             ComposeUiKt.updateValue(composerImpl, setModifier, modifierS4);
@@ -135,8 +152,8 @@ public abstract class TestResultUtils {
                 LabeledContent.f(null, IconSize.Medium, null, aeh.d(2131231053, 6, composerImpl), CompositionLocals.a(composerImpl).n0, 0L, composerImpl, 48, 37);
                 composerImpl.q(false);
             }
-            Modifier2 titleModifier = androidx.compose.foundation.layout.a.r(companion, 16.0f, 0.0f, 0.0f, 0.0f, 14)
-                    .j(new LayoutWeightElement(1.0f, true));
+            Modifier titleModifier = androidx.compose.foundation.layout.a.r(companion, 16.0f, 0.0f, 0.0f, 0.0f, 14)
+                    .then(new LayoutWeightElement(1.0f, true));
 
             String title = testResult.title;
             CompositionLocals.defaultValue.getClass();
@@ -144,7 +161,7 @@ public abstract class TestResultUtils {
             v5i.i(title, titleModifier, CompositionLocals.a(composerImpl).L0, null, null, 0, false, 0, 0, null, titleStyle, composerImpl, 0, 0, 2040);
             if (testResult.isPublic) {
                 composerImpl.Y(-500341684);
-                Modifier2 publicIconModifier = androidx.compose.foundation.layout.d.m(androidx.compose.foundation.layout.a.r(companion, 10.0f, 0.0f, 0.0f, 0.0f, 14), 16.0f);
+                Modifier publicIconModifier = androidx.compose.foundation.layout.d.m(androidx.compose.foundation.layout.a.r(companion, 10.0f, 0.0f, 0.0f, 0.0f, 14), 16.0f);
                 azh.d(aeh.d(2131231115, 6, composerImpl), null, publicIconModifier, CompositionLocals.a(composerImpl).r0, composerImpl, 432, 0);
                 composerImpl.q(false);
             } else {
@@ -153,7 +170,7 @@ public abstract class TestResultUtils {
             }
             if (isSelected) {
                 composerImpl.Y(-499931182);
-                Modifier2 checkIconModifier = androidx.compose.foundation.layout.a.r(companion, 10.0f, 0.0f, 0.0f, 0.0f, 14);
+                Modifier checkIconModifier = androidx.compose.foundation.layout.a.r(companion, 10.0f, 0.0f, 0.0f, 0.0f, 14);
                 azh.d(aeh.d(2131230997, 6, composerImpl), null, checkIconModifier, CompositionLocals.a(composerImpl).h0, composerImpl, 432, 0);
                 composerImpl.q(false);
             } else {
@@ -165,7 +182,7 @@ public abstract class TestResultUtils {
             composerImpl.q(true);
             if (testResult.subtitle != null) {
                 composerImpl.Y(-54727485);
-                Modifier2 subtitleModifier = androidx.compose.foundation.layout.a.r(companion, 46.0f, 0.0f, 26.0f, 12.0f, 2);
+                Modifier subtitleModifier = androidx.compose.foundation.layout.a.r(companion, 46.0f, 0.0f, 26.0f, 12.0f, 2);
                 String subtitleText = testResult.subtitle;
                 bhf subtitleStyle = x7g.e;
                 v5i.i(subtitleText, subtitleModifier, CompositionLocals.a(composerImpl).M0, null, null, 0, false, 0, 0, null, subtitleStyle, composerImpl, 0, 0, 2040);
@@ -183,11 +200,11 @@ public abstract class TestResultUtils {
             composerImpl.R();
             restartModifier = modifier;
         }
-        Disposable2 scopeUpdateScope = composerImpl.s();
+        ScopeUpdateScope scopeUpdateScope = composerImpl.s();
         if (scopeUpdateScope != null) {
             // The restart lambda receives the caller's original changed and defaults, not the
             // dirty values computed here.
-            scopeUpdateScope.block = new ScopeLambda2(testResult, onClick, restartModifier, isSelected, changed, defaults);
+            scopeUpdateScope.updateScope(new ScopeLambda2(testResult, onClick, restartModifier, isSelected, changed, defaults));
         }
     }
     public static WeightModifier weight(float weight) {

@@ -1,13 +1,18 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Equal text and equal action make two instances equal, with the same hash.
  */
 public final class TextAction implements ActionContent {
     public final String text;
-    public final bn5 action;
+    public final Function0 action;
 
-    public TextAction(String text, bn5 action) {
+    public TextAction(String text, Function0 action) {
         // Rejects a null text or action with NullPointerException, so equals, hashCode and
         // toString can use both fields without checks.
         text.getClass();
@@ -17,22 +22,22 @@ public final class TextAction implements ActionContent {
     }
 
     @Override
-    public final void Content(int changed, r62 composer) {
-        composer.a0(1307117197);
+    public final void Content(int changed, Composer composer) {
+        composer.startRestartGroup(1307117197);
         // Bit 2 is set when composer.g(this) is true, otherwise bit 1, and then the caller's bits
         // are OR'd in. With changed 0 this gives 4 or 2.
-        int flags = (composer.g(this) ? 4 : 2) | changed;
+        int flags = (composer.changed(this) ? 4 : 2) | changed;
         // Flags 2 pass O(0, false). Flags 4 pass O(0, true), because 4 & 3 is 0.
-        if (composer.O(flags & 1, (flags & 3) != 2)) {
+        if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
             Buttons.TextButton(text, action, null, false, null, false, false, null, composer, 0, 252);
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
         // Registers the restart block used when this scope is recomposed
-        f2c scope = composer.s();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // Receives the original changed, not the locally computed flags.
-            scope.d = new RestartLambda(changed, 5, this);
+            scope.updateScope(new RestartLambda(changed, 5, this));
         }
     }
 
@@ -45,10 +50,10 @@ public final class TextAction implements ActionContent {
             return false;
         }
         TextAction other = (TextAction) o;
-        if (!Equality.areEqual(text, other.text)) {
+        if (!Intrinsics.areEqual(text, other.text)) {
             return false;
         }
-        if (!Equality.areEqual(action, other.action)) {
+        if (!Intrinsics.areEqual(action, other.action)) {
             return false;
         }
         return true;

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.ui.layout.Measurable;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 import android.text.InputFilter;
 
@@ -6,8 +8,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 public abstract class TextCodecs {
-    public static final ComposableLambda3 fastEncoder;
-    public static final ComposableLambda3 slowEncoder;
+    public static final ComposableLambdaImpl fastEncoder;
+    public static final ComposableLambdaImpl slowEncoder;
 
     /**
      * Writes bytes idx = 7-b down to 8-shift of v, most significant first. Each byte becomes two
@@ -339,8 +341,8 @@ public abstract class TextCodecs {
 
     static {
         FastEncoderLambda fastContent = new FastEncoderLambda(0);
-        fastEncoder = new ComposableLambda3(834324745, fastContent, false);
+        fastEncoder = new ComposableLambdaImpl(834324745, false, fastContent);
         SlowEncoderLambda slowContent = new SlowEncoderLambda(29);
-        slowEncoder = new ComposableLambda3(-2075993582, slowContent, false);
+        slowEncoder = new ComposableLambdaImpl(-2075993582, false, slowContent);
     }
 }

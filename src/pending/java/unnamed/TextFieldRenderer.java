@@ -1,4 +1,12 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Holds every argument of one BasicTextField call so the call can be replayed later with a fresh
@@ -20,7 +28,7 @@ public final class TextFieldRenderer implements Function2 {
     public final FilterGroup interactionSource;
     public final boolean isError;
     public final boolean showCursor;
-    public final Modifier2 modifier;
+    public final Modifier modifier;
     /**
      * changed, changed1 and defaults are passed back unchanged, except that bit 0 of changed is
      * set on replay.
@@ -29,7 +37,7 @@ public final class TextFieldRenderer implements Function2 {
     public final int changed1;
     public final int defaults;
 
-    public TextFieldRenderer(String text, DialogState style, NavigationRequest color, boolean enabled, boolean readOnly, MapResult textDecoration, Function0 onTextLayout, Function0 onLongClick, Function1 onValueChange, Function1 onSelect, boolean singleLine, boolean autoFocus, FilterGroup interactionSource, boolean isError, boolean showCursor, Modifier2 modifier, int changed, int changed1, int defaults) {
+    public TextFieldRenderer(String text, DialogState style, NavigationRequest color, boolean enabled, boolean readOnly, MapResult textDecoration, Function0 onTextLayout, Function0 onLongClick, Function1 onValueChange, Function1 onSelect, boolean singleLine, boolean autoFocus, FilterGroup interactionSource, boolean isError, boolean showCursor, Modifier modifier, int changed, int changed1, int defaults) {
         this.text = text;
         this.style = style;
         this.color = color;
@@ -57,7 +65,7 @@ public final class TextFieldRenderer implements Function2 {
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         // changed is ORed with 1 before Bits.mask; changed1 is masked without that bit.
-        DurationExt.BasicTextField(this.text, this.style, this.color, this.enabled, this.readOnly, this.textDecoration, this.onTextLayout, this.onLongClick, this.onValueChange, this.onSelect, this.singleLine, this.autoFocus, this.interactionSource, this.isError, this.showCursor, this.modifier, composer, Bits.mask(this.changed | 1), Bits.mask(this.changed1), this.defaults);
+        DurationExt.BasicTextField(this.text, this.style, this.color, this.enabled, this.readOnly, this.textDecoration, this.onTextLayout, this.onLongClick, this.onValueChange, this.onSelect, this.singleLine, this.autoFocus, this.interactionSource, this.isError, this.showCursor, this.modifier, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), RecomposeScopeImplKt.updateChangedFlags(this.changed1), this.defaults);
         return Unit.INSTANCE;
     }
 }

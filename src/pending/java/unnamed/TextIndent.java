@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.ui.unit.TextUnitType;
+import kotlinx.coroutines.BuildersKt;
 
 public final class TextIndent {
   /**

@@ -1,5 +1,8 @@
 package unnamed;
 
+import dagger.internal.Preconditions;
+
+
 /**
  * Integer range whose start is at least zero and whose end is not before the start. A start equal
  * to the end is allowed.

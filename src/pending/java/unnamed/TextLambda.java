@@ -1,6 +1,11 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.res.StringResources_androidKt;
 
-public final class TextLambda implements rn5 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class TextLambda implements Function2 {
   public final bhf content;
 
   public final int mode;
@@ -16,32 +21,32 @@ public final class TextLambda implements rn5 {
     // Mode 0 labels the file with file_kind_png. Every other mode uses file_kind_quotation.
     switch (mode) {
       case 0: {
-        r62 $composer = (r62) p1;
+        Composer $composer = (Composer) p1;
         int $changed = ((Integer) p2).intValue();
         // Bit 0 of $changed, and whether the low two bits differ from 0b10, go to O. When O
         // returns false, R runs instead.
-        if ($composer.O($changed & 0b0000_001, ($changed & 0b0000_011) != 0b0000_0010)) {
+        if ($composer.shouldExecute(($changed & 0b0000_011) != 0b0000_0010, $changed & 0b0000_001)) {
           TextPartFileKt.TextPartFile(
             content_0_0$iv,
-            StringResources.getString(R.string.file_kind_png, $composer),
+            StringResources_androidKt.stringResource(R.string.file_kind_png, $composer, 0),
             $composer);
         } else {
-          $composer.R();
+          $composer.skipToGroupEnd();
         }
-        return pag.a;
+        return Unit.INSTANCE;
       }
       default: {
-        r62 $composer = (r62) p1;
+        Composer $composer = (Composer) p1;
         int $changed = ((Integer) p2).intValue();
-        if ($composer.O($changed & 0b0000_001, ($changed & 0b0000_011) != 0b0000_0010)) {
+        if ($composer.shouldExecute(($changed & 0b0000_011) != 0b0000_0010, $changed & 0b0000_001)) {
           TextPartFileKt.TextPartFile(
             content_0_0$iv,
-            StringResources.getString(R.string.file_kind_quotation, $composer),
+            StringResources_androidKt.stringResource(R.string.file_kind_quotation, $composer, 0),
             $composer);
         } else {
-          $composer.R();
+          $composer.skipToGroupEnd();
         }
-        return pag.a;
+        return Unit.INSTANCE;
       }
     }
   }

@@ -1,7 +1,12 @@
 package unnamed;
+import androidx.compose.ui.text.MultiParagraphIntrinsics;
+import androidx.compose.ui.text.TextLayoutInput;
+import androidx.compose.ui.text.TextLayoutResult;
+import androidx.compose.ui.unit.Density;
 
 import java.util.List;
 import java.util.Objects;
+import kotlin.collections.EmptyList;
 
 // A cache for [TextLayoutResult]. Keeps necessary information to be able to lay out result faster.
 public final class TextLayoutState {

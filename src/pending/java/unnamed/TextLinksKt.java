@@ -1,4 +1,16 @@
 package unnamed;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.foundation.layout.BoxMeasurePolicy;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.graphics.ColorProducer;
+import androidx.compose.ui.text.SpanStyle;
+import androidx.compose.ui.text.UrlAnnotation;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
 
 import android.text.SpannableString;
 import android.text.style.URLSpan;
@@ -11,6 +23,11 @@ import java.util.List;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.internal.InlineClassDescriptor;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlinx.collections.immutable.ImmutableList;
+import kotlin.collections.AbstractIterator;
 
 /**
  * Composables for linked text, a number pad and surfaces, plus a list diff. The composables follow
@@ -18,12 +35,12 @@ import kotlinx.serialization.internal.InlineClassDescriptor;
  */
 public abstract class TextLinksKt {
 
-    public static final ComposableLambda3 defaultContent;
+    public static final ComposableLambdaImpl defaultContent;
     public static final LambdaComparator changeComparator;
 
     static {
         LambdaBlock block = new LambdaBlock(18);
-        defaultContent = new ComposableLambda3(330317223, block, false);
+        defaultContent = new ComposableLambdaImpl(330317223, false, block);
         // Used by diff to sort its collected matches.
         changeComparator = new LambdaComparator(24);
     }
@@ -34,7 +51,7 @@ public abstract class TextLinksKt {
      * 6<<3i. Bit i of defaults marks parameter i as omitted, and bit 0 of changed forces the body
      * to run.
      */
-    public static final void linkText(AnnotatedText annotatedText, Modifier2 modifier, ComposableLayout layout, boolean linkify, String tag, Function0 onClick, Function0 onLongClick, Job job, Selection2 selection, Composer composer, int changed, int defaults) {
+    public static final void linkText(AnnotatedText annotatedText, Modifier modifier, ComposableLayout layout, boolean linkify, String tag, Function0 onClick, Function0 onLongClick, Job job, Selection2 selection, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(-1670694659);
         int dirty;
         if ((changed & 6) == 0) {
@@ -43,7 +60,7 @@ public abstract class TextLinksKt {
             dirty = changed;
         }
         int modifierDefault = defaults & 2;
-        Modifier2 modifier2;
+        Modifier modifier2;
         if (modifierDefault != 0) {
             dirty |= 0x30;
             modifier2 = modifier;
@@ -129,10 +146,10 @@ public abstract class TextLinksKt {
         String tag2;
         // 0x2492493 selects bit 0 and the low bit of every field. The body is skipped only when
         // bit 0 is clear and every field reports a match or an omitted argument.
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x2492493) != 38347922)) {
+        if (composer.shouldExecute((dirty & 0x2492493) != 38347922, dirty & 1)) {
             composer.startDefaults();
-            Modifier2 companion = ModifierCompanion.INSTANCE;
-            SlotMarker empty = ComposerConstants.EmptyCurrentValueSlot;
+            Modifier companion = Modifier.Companion;
+            Object empty = Composer.Companion.getEmpty();
             // When bit 0 is set and the composer is not skipping, the defaults group is skipped
             // and the arguments are used as passed.
             if ((changed & 1) != 0 && !composer.getSkipping()) {
@@ -228,7 +245,7 @@ public abstract class TextLinksKt {
             // styledText both hold this same object.
             Object next2 = composer.rememberedValue();
             if (next2 == empty) {
-                next2 = ImmediateResult.of(null);
+                next2 = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(next2);
             }
             MutableValue mutableValue = (MutableValue) next2;
@@ -243,7 +260,7 @@ public abstract class TextLinksKt {
                 next3 = new LinkHandler(onLongClick2, layout2, mutableValue, annotatedText3, tag2, onClick2, errorCallback);
                 composer.updateRememberedValue(next3);
             }
-            Modifier2 modifierThen = modifier2.then(ClickModifiers.clickable(companion, onClick2, (PointerInputEventHandler) next3));
+            Modifier modifierThen = modifier2.then(ClickModifiers.clickable(companion, onClick2, (PointerInputEventHandler) next3));
             Object next4 = composer.rememberedValue();
             if (next4 == empty) {
                 next4 = new ValueSetterLambda(mutableValue, 2);
@@ -270,12 +287,12 @@ public abstract class TextLinksKt {
      * The text is wrapped in a new AnnotatedText on every call and handed to linkText, which
      * compares it by value.
      */
-    public static final void linkifiedText(String text, ComposableLayout layout, Modifier2 modifier, boolean linkify, String tag, Function0 onClick, Function0 onLongClick, Job job, Selection2 selection, Composer composer, int changed, int defaults) {
+    public static final void linkifiedText(String text, ComposableLayout layout, Modifier modifier, boolean linkify, String tag, Function0 onClick, Function0 onLongClick, Job job, Selection2 selection, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(1487861471);
         int dirty = changed | (composer.changed(text) ? 4 : 2);
         int modifierDefault = defaults & 4;
         int dirty1;
-        Modifier2 modifier2;
+        Modifier modifier2;
         if (modifierDefault != 0) {
             dirty1 = dirty | 0x180;
             modifier2 = modifier;
@@ -304,7 +321,7 @@ public abstract class TextLinksKt {
         Function0 onClick2;
         Function0 onLongClick2;
         Selection2 selection2;
-        if (composer.shouldExecute(dirty3 & 1, (0x2492493 & dirty3) != 38347922)) {
+        if (composer.shouldExecute((0x2492493 & dirty3) != 38347922, dirty3 & 1)) {
             composer.startDefaults();
             if ((changed & 1) != 0 && !composer.getSkipping()) {
                 composer.skipToGroupEnd();
@@ -316,9 +333,9 @@ public abstract class TextLinksKt {
                 tag2 = tag;
                 onClick2 = onClick;
             } else {
-                modifier2 = modifierDefault != 0 ? ModifierCompanion.INSTANCE : modifier2;
+                modifier2 = modifierDefault != 0 ? Modifier.Companion : modifier2;
                 Object objRememberedValue = composer.rememberedValue();
-                SlotMarker empty = ComposerConstants.EmptyCurrentValueSlot;
+                Object empty = Composer.Companion.getEmpty();
                 if (objRememberedValue == empty) {
                     objRememberedValue = new ButtonLambdaAdapter(4);
                     composer.updateRememberedValue(objRememberedValue);
@@ -364,7 +381,7 @@ public abstract class TextLinksKt {
     public static final void divider(int changed, Composer composer) {
         composer.startRestartGroup(-1158643625);
         // This composable has no parameters, so it runs whenever any bit of changed is set.
-        if (composer.shouldExecute(changed & 1, changed != 0)) {
+        if (composer.shouldExecute(changed != 0, changed & 1)) {
             DividerBox.Divider(false, false, 0, DividerDefaults.INSTANCE, composer, 3072, 7);
         } else {
             composer.skipToGroupEnd();
@@ -383,7 +400,7 @@ public abstract class TextLinksKt {
         return new InlineClassDescriptor(serialName, new SerializerLambda(primitiveSerializer));
     }
 
-    public static final void numberPad(Function1 onKey, float width, float height, Modifier2 modifier, VerticalAlignment verticalAlignment, IntTernaryOperation arrangement, Composer composer, int changed, int defaults) {
+    public static final void numberPad(Function1 onKey, float width, float height, Modifier modifier, VerticalAlignment verticalAlignment, IntTernaryOperation arrangement, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(809354679);
         int dirty = ((changed & 6) == 0 ? changed | (composer.changedInstance(onKey) ? 4 : 2) : changed) | (composer.changed(width) ? 32 : 16)
                 | (composer.changed(height) ? 256 : 128);
@@ -399,9 +416,9 @@ public abstract class TextLinksKt {
         } else {
             arrangement2 = arrangement;
         }
-        Modifier2 modifier2;
+        Modifier modifier2;
         VerticalAlignment verticalAlignment2;
-        if (composer.shouldExecute(dirty1 & 1, (0x12493 & dirty1) != 74898)) {
+        if (composer.shouldExecute((0x12493 & dirty1) != 74898, dirty1 & 1)) {
             verticalAlignment2 = AlignmentDefaults.defaultVerticalAlignment;
             arrangement2 = arrangementDefault != 0 ? AlignmentDefaults.defaultArrangement : arrangement2;
             // Three keys share the width, minus two 16-unit gaps. Four rows share the height,
@@ -413,36 +430,36 @@ public abstract class TextLinksKt {
             if (Float.compare(keySize, rowKeySize) >= 0) {
                 keySize = rowKeySize;
             }
-            HorizontalAlignment horizontalAlignment = AlignmentDefaults.defaultHorizontalAlignment;
+            Alignment.Horizontal horizontalAlignment = Alignment.Companion.getStart();
             // The 16-unit spacing here matches the 32 and 48 subtracted above.
             SpacedAlignment spacedAlignment = new SpacedAlignment(16.0F, true, new AlignmentOffset(5, horizontalAlignment));
             SpacedAlignment spacedAlignment2 = new SpacedAlignment(16.0F, false, new SpacingOffset(2, 16));
             // The key handler is rebuilt only when onKey reports a change.
             int onKeyChanged = (dirty1 & 0xe) == 4 ? 1 : 0;
             Object next = composer.rememberedValue();
-            if (onKeyChanged != 0 || next == ComposerConstants.EmptyCurrentValueSlot) {
+            if (onKeyChanged != 0 || next == Composer.Companion.getEmpty()) {
                 next = new KeyEventHandler(onKey, 6);
                 composer.updateRememberedValue(next);
             }
             Function1 keyHandler = (Function1) next;
-            modifier2 = ModifierCompanion.INSTANCE;
-            Modifier2 keyModifier = androidx.compose.ui.input.key.a.a(modifier2, keyHandler);
+            modifier2 = Modifier.Companion;
+            Modifier keyModifier = androidx.compose.ui.input.key.a.a(modifier2, keyHandler);
             // The arrangement field (bits 16-18) is shifted to bits 4-6, field 1 of the callee.
             // Field 0 gets 6 for the fixed spacing.
             AnimationRunner measurePolicy = RowMeasurePolicies.rowMeasurePolicy(spacedAlignment2, arrangement2, composer, 6 | (dirty1 >> 9 & 0x380 | 0x30) >> 3 & 0x70);
-            int keyHash = composer.compositeKeyHash;
-            DensityScope densityScope = composer.currentCompositionLocalScope();
-            Modifier2 materialized = ModifierMaterializer.materialize(composer, keyModifier);
+            int keyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap densityScope = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, keyModifier);
             LayoutNodeFactory layoutNodeFactory = Alignments.center;
             // A node can only be emitted when the composer has an applier.
-            if (composer.applier == null) {
-                ComposeErrors.invalidApplier();
+            if (composer.getApplier() == null) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startNode();
             // A new node is created while inserting. Otherwise the existing node at this position
             // is reused.
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(layoutNodeFactory);
             } else {
                 composer.useNode();
@@ -452,7 +469,7 @@ public abstract class TextLinksKt {
             Function2 function2 = Alignments.verticalBottom;
             // The composite key hash is written only when it differs from the remembered one or
             // when inserting.
-            if (composer.inserting || !AbstractIterator.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.getInserting() || !AbstractIterator.areEqual(composer.rememberedValue(), keyHash)) {
                 CompositionHelpers.updateCompositeKeyHash(keyHash, composer, keyHash, function2);
             }
             Updater.set(composer, Alignments.horizontalStart, materialized);
@@ -468,7 +485,7 @@ public abstract class TextLinksKt {
             // The first slot is filled so that '0' sits in the middle column, under 2, 5 and 8.
             keyLayout(ListCopies.copyList(new ContentItem[]{DividerItem.INSTANCE, zeroKey, IconItem.INSTANCE}), onKey, keySize, spacedAlignment, composer, rowFlags);
             // Closes the node group opened by startNode.
-            composer.endGroup(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
             modifier2 = modifier;
@@ -480,10 +497,10 @@ public abstract class TextLinksKt {
         }
     }
 
-    public static final void container(Function0 content, Modifier2 modifier, Composer composer, int changed) {
+    public static final void container(Function0 content, Modifier modifier, Composer composer, int changed) {
         composer.startRestartGroup(-2086590467);
         int dirty = (composer.changedInstance(content) ? 4 : 2) | changed | (composer.changed(modifier) ? 32 : 16);
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             // Content and modifier fields are passed through unchanged. The renderer field gets
             // both bits.
             contentBox(content, modifier, ContentRenderers.contentRenderer, composer, dirty & 0x70 | (dirty & 0xe | 0x180));
@@ -496,7 +513,7 @@ public abstract class TextLinksKt {
         }
     }
 
-    public static final void contentBox(Function0 content, Modifier2 modifier, ComposableLambda3 renderer, Composer composer, int changed) {
+    public static final void contentBox(Function0 content, Modifier modifier, ComposableLambdaImpl renderer, Composer composer, int changed) {
         composer.startRestartGroup(-1121340746);
         int dirty;
         if ((changed & 6) == 0) {
@@ -508,24 +525,24 @@ public abstract class TextLinksKt {
             dirty |= composer.changed(modifier) ? 32 : 16;
         }
         int dirty1 = (changed & 0x180) == 0 ? dirty | (composer.changedInstance(renderer) ? 256 : 128) : dirty;
-        if (composer.shouldExecute(dirty1 & 1, (dirty1 & 0x93) != 146)) {
-            Alignment alignmentTopStart = AlignmentDefaults.topStart;
+        if (composer.shouldExecute((dirty1 & 0x93) != 146, dirty1 & 1)) {
+            Alignment alignmentTopStart = Alignment.Companion.getTopStart();
             // The click callback goes into this modifier chain. The renderer below receives only
             // the box scope and flags.
-            Modifier2 clickableModifier = androidx.compose.foundation.a.e(androidx.compose.foundation.a.b(ShapeModifiers.clip(modifier, ShapeDefaults.INSTANCE), Metrics.of(composer).background,
+            Modifier clickableModifier = androidx.compose.foundation.a.e(androidx.compose.foundation.a.b(ShapeModifiers.clip(modifier, ShapeDefaults.INSTANCE), Metrics.of(composer).background,
                     RectangleShapes.RECTANGLE), false, null, null, content, 7);
             int contentFlags = dirty1 << 3 & 0x1c00 | 0x30;
             BoxMeasurePolicy measurePolicy = BoxMeasurePolicies.boxScopeImpl(alignmentTopStart, false);
-            int keyHash = composer.compositeKeyHash;
-            DensityScope densityScope = composer.currentCompositionLocalScope();
-            Modifier2 materialized = ModifierMaterializer.materialize(composer, clickableModifier);
+            int keyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap densityScope = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, clickableModifier);
             LayoutNodeFactory layoutNodeFactory = Alignments.center;
-            if (composer.applier == null) {
-                ComposeErrors.invalidApplier();
+            if (composer.getApplier() == null) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(layoutNodeFactory);
             } else {
                 composer.useNode();
@@ -533,7 +550,7 @@ public abstract class TextLinksKt {
             Updater.set(composer, Alignments.verticalTop, measurePolicy);
             Updater.set(composer, Alignments.horizontalEnd, densityScope);
             Function2 function2 = Alignments.verticalBottom;
-            if (composer.inserting || !AbstractIterator.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.getInserting() || !AbstractIterator.areEqual(composer.rememberedValue(), keyHash)) {
                 CompositionHelpers.updateCompositeKeyHash(keyHash, composer, keyHash, function2);
             }
             Updater.set(composer, Alignments.horizontalStart, materialized);
@@ -541,7 +558,7 @@ public abstract class TextLinksKt {
             // >> 6 into bits 4-6, field 1 of the renderer call. Field 0 gets 6 for the scope.
             Integer contentChanged = contentFlags >> 6 & 0x70 | 6;
             renderer.invoke(androidx.compose.foundation.layout.b.a, composer, contentChanged);
-            composer.endGroup(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
@@ -551,7 +568,7 @@ public abstract class TextLinksKt {
         }
     }
 
-    public static final void labelText(String text, float keySize, Function1 onKey, Modifier2 modifier2, Composer composer, int changed) {
+    public static final void labelText(String text, float keySize, Function1 onKey, Modifier modifier2, Composer composer, int changed) {
         composer.startRestartGroup(-475123383);
         int dirty;
         if ((changed & 6) == 0) {
@@ -568,11 +585,11 @@ public abstract class TextLinksKt {
         if ((changed & 0xc00) == 0) {
             dirty |= composer.changed(modifier2) ? 2048 : 1024;
         }
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+        if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             // The click callback is rebuilt when onKey or text reports a change.
             int inputsChanged = ((dirty & 0x380) == 256 ? 1 : 0) | ((dirty & 0xe) == 4 ? 1 : 0);
             Object next = composer.rememberedValue();
-            if (inputsChanged != 0 || next == ComposerConstants.EmptyCurrentValueSlot) {
+            if (inputsChanged != 0 || next == Composer.Companion.getEmpty()) {
                 next = new LabelTextCapture(onKey, text, 2);
                 composer.updateRememberedValue(next);
             }
@@ -589,8 +606,8 @@ public abstract class TextLinksKt {
         }
     }
 
-    public static final void keyLayout(ReadOnlyList2 items, Function1 onKey, float keySize, Dispatcher3 arrangement, Composer composer, int changed) {
-        VerticalAlignment verticalAlignment = AlignmentDefaults.defaultVerticalAlignment;
+    public static final void keyLayout(ImmutableList items, Function1 onKey, float keySize, Dispatcher3 arrangement, Composer composer, int changed) {
+        Alignment.Vertical verticalAlignment = Alignment.Companion.getTop();
         composer.startRestartGroup(273037718);
         int dirty;
         if ((changed & 6) == 0) {
@@ -610,23 +627,23 @@ public abstract class TextLinksKt {
         // The vertical alignment is a fixed local, but it still fills field 4 so the skip check at
         // 0x2493 covers it.
         int dirty1 = (changed & 0x6000) == 0 ? dirty | (composer.changed(verticalAlignment) ? 16384 : 8192) : dirty;
-        if (composer.shouldExecute(dirty1 & 1, (dirty1 & 0x2493) != 9362)) {
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
-            Modifier2 modifierFillMaxWidth = androidx.compose.foundation.layout.d.d(companion, 1.0F);
+        if (composer.shouldExecute((dirty1 & 0x2493) != 9362, dirty1 & 1)) {
+            Modifier.Companion companion = Modifier.Companion;
+            Modifier modifierFillMaxWidth = androidx.compose.foundation.layout.d.d(companion, 1.0F);
             int shifted = dirty1 >> 6;
             // Worked flags: shifting by 6 and then 3 moves arrangement (bits 10-12) to bits 1-3
             // and alignment (bits 13-15) to bits 4-6 for the measure policy.
             DynamicRoundedCornerShape measurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(arrangement, verticalAlignment, composer, (shifted & 0x380 | (shifted & 0x70 | 6)) >> 3 & 0x7e);
-            int keyHash = composer.compositeKeyHash;
-            DensityScope densityScope = composer.currentCompositionLocalScope();
-            Modifier2 materialized = ModifierMaterializer.materialize(composer, modifierFillMaxWidth);
+            int keyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap densityScope = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifierFillMaxWidth);
             LayoutNodeFactory layoutNodeFactory = Alignments.center;
-            if (composer.applier == null) {
-                ComposeErrors.invalidApplier();
+            if (composer.getApplier() == null) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(layoutNodeFactory);
             } else {
                 composer.useNode();
@@ -634,11 +651,11 @@ public abstract class TextLinksKt {
             Updater.set(composer, Alignments.verticalTop, measurePolicy);
             Updater.set(composer, Alignments.horizontalEnd, densityScope);
             Function2 function2 = Alignments.verticalBottom;
-            if (composer.inserting || !AbstractIterator.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.getInserting() || !AbstractIterator.areEqual(composer.rememberedValue(), keyHash)) {
                 CompositionHelpers.updateCompositeKeyHash(keyHash, composer, keyHash, function2);
             }
             Updater.set(composer, Alignments.horizontalStart, materialized);
-            Modifier2 keyModifier = androidx.compose.foundation.layout.d.m(companion, keySize);
+            Modifier keyModifier = androidx.compose.foundation.layout.d.m(companion, keySize);
             composer.startReplaceableGroup(308595012);
             // Each item kind opens its own replaceable group with a distinct key. When the kind at
             // a position changes, that position's slots are replaced instead of reused by the
@@ -648,11 +665,11 @@ public abstract class TextLinksKt {
                     if (item instanceof DividerItem) {
                         composer.startReplaceableGroup(976582919);
                         DividerComposables.Divider(composer, keyModifier);
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                         continue;
                     }
                     boolean isIcon = item instanceof IconItem;
-                    SlotMarker empty = ComposerConstants.EmptyCurrentValueSlot;
+                    Object empty = Composer.Companion.getEmpty();
                     if (isIcon) {
                         composer.startReplaceableGroup(976701525);
                         // Non-short-circuit so changed(item) always runs. The callback is rebuilt
@@ -664,7 +681,7 @@ public abstract class TextLinksKt {
                             composer.updateRememberedValue(next);
                         }
                         container((Function0) next, keyModifier, composer, 0);
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                         continue;
                     }
                     if (item instanceof CharItem) {
@@ -679,15 +696,15 @@ public abstract class TextLinksKt {
                         // dirty1 >> 3 & 0x70 moves the keySize field (bits 7-9) into labelText's
                         // keySize field (bits 4-6).
                         labelText(string, keySize, (Function1) next, keyModifier, composer, dirty1 >> 3 & 0x70);
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                         continue;
                     }
                 }
                 // A null item, or one that is not DividerItem, IconItem or CharItem, throws here.
                 throw ComposeFailure.failure(308596118, composer, false);
             }
-            composer.endGroup(false);
-            composer.endGroup(true);
+            composer.endReplaceGroup();
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
@@ -697,7 +714,7 @@ public abstract class TextLinksKt {
         }
     }
 
-    public static final void background(Modifier2 modifier2, ComposableSlot2 composableSlot2, long colour, long contentColour, float elevation, ComposableLambda3 codec, Composer composer, int changed, int defaults) {
+    public static final void background(Modifier modifier2, ComposableSlot2 composableSlot2, long colour, long contentColour, float elevation, ComposableLambdaImpl codec, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(1412203386);
         int dirty;
         if ((changed & 6) == 0) {
@@ -736,7 +753,7 @@ public abstract class TextLinksKt {
         if ((0x180000 & changed) == 0) {
             dirty |= composer.changedInstance(codec) ? 1048576 : 524288;
         }
-        if (composer.shouldExecute(dirty & 1, (0x92493 & dirty) != 599186)) {
+        if (composer.shouldExecute((0x92493 & dirty) != 599186, dirty & 1)) {
             composer.startDefaults();
             if ((changed & 1) != 0 && !composer.getSkipping()) {
                 composer.skipToGroupEnd();
@@ -769,7 +786,7 @@ public abstract class TextLinksKt {
         }
     }
 
-    public static final void surface(Function0 content, Modifier2 modifier, boolean enabled, ComposableSlot2 shape, long colour, long contentColour, float elevation, ComposableLayout layout, ComposableLambda3 codec, Composer composer, int changed, int defaults) {
+    public static final void surface(Function0 content, Modifier modifier, boolean enabled, ComposableSlot2 shape, long colour, long contentColour, float elevation, ComposableLayout layout, ComposableLambdaImpl codec, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(1560876237);
         int dirty;
         if ((changed & 6) == 0) {
@@ -810,7 +827,7 @@ public abstract class TextLinksKt {
             dirty |= composer.changedInstance(codec) ? 536870912 : 268435456;
         }
         // 0x12492493 covers bit 0 and all ten parameter fields.
-        if (composer.shouldExecute(dirty & 1, (0x12492493 & dirty) != 306783378)) {
+        if (composer.shouldExecute((0x12492493 & dirty) != 306783378, dirty & 1)) {
             composer.startDefaults();
             if ((changed & 1) != 0 && !composer.getSkipping()) {
                 composer.skipToGroupEnd();
@@ -839,8 +856,8 @@ public abstract class TextLinksKt {
     /**
      * The shadow comes before the clip in the chain, so the clip does not cut it off.
      */
-    public static final Modifier2 withShadow(float elevation, long ambientColor, Modifier2 modifier, ComposableSlot2 shape) {
-        return ShapeModifiers.clip(androidx.compose.foundation.a.b(ElevationModifiers.shadow(modifier, elevation, shape, 0L, 0L, 24).then(ModifierCompanion.INSTANCE), ambientColor, shape), shape);
+    public static final Modifier withShadow(float elevation, long ambientColor, Modifier modifier, ComposableSlot2 shape) {
+        return ShapeModifiers.clip(androidx.compose.foundation.a.b(ElevationModifiers.shadow(modifier, elevation, shape, 0L, 0L, 24).then(Modifier.Companion), ambientColor, shape), shape);
     }
 
     public static final long elevatedColor(long colour, ColorProducer contentColor, float elevation, Composer composer) {
@@ -860,21 +877,21 @@ public abstract class TextLinksKt {
                 // With elevation 1 the alpha is (ln 2 * 4.5 + 2) / 100, about 0.051; with
                 // elevation 8 it is (ln 9 * 4.5 + 2) / 100, about 0.119.
                 colour = ColorMixer.lerp(ColorValue.copyAlpha(ColorSchemeDefaults.resolveColorComposable(colour, composer), alpha), colour);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else {
                 // Each branch opens and closes its own keyed group, so switching branches replaces
                 // slots rather than misreading them.
                 composer.startReplaceableGroup(1169156439);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
             // Closes the two groups opened on entry. Both must close on every path through this
             // branch.
-            composer.endGroup(false);
-            composer.endGroup(false);
+            composer.endReplaceGroup();
+            composer.endReplaceGroup();
             return colour;
         }
         composer.startReplaceableGroup(1082990783);
-        composer.endGroup(false);
+        composer.endReplaceGroup();
         return colour;
     }
 

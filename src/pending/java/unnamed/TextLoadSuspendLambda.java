@@ -1,15 +1,22 @@
 package unnamed;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One class serves two label tasks chosen by variant. Variant 0 uses LabelLambda tag 9 and variant
  * 1 uses tag 10, each with its own fixed composable key.
  */
-public final class TextLoadSuspendLambda extends SuspendLambda2 implements rn5 {
+public final class TextLoadSuspendLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
     public final int variant;
     public final DialogState text;
     public final CallQueueGate queue;
 
-    public TextLoadSuspendLambda(DialogState text, CallQueueGate queue, wf2 continuation, int variant) {
+    public TextLoadSuspendLambda(DialogState text, CallQueueGate queue, Continuation continuation, int variant) {
         super(2, continuation);
         this.variant = variant;
         this.text = text;
@@ -17,7 +24,7 @@ public final class TextLoadSuspendLambda extends SuspendLambda2 implements rn5 {
     }
 
     @Override
-    public final wf2 create(Object obj, wf2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         final CallQueueGate queue = this.queue;
         switch (this.variant) {
             case 0:
@@ -29,9 +36,9 @@ public final class TextLoadSuspendLambda extends SuspendLambda2 implements rn5 {
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        pag unit = pag.a;
-        wh2 coroutineScope = (wh2) scope;
-        wf2 cont = (wf2) continuation;
+        Unit unit = Unit.INSTANCE;
+        CoroutineScope coroutineScope = (CoroutineScope) scope;
+        Continuation cont = (Continuation) continuation;
         switch (this.variant) {
             case 0:
                 ((TextLoadSuspendLambda) create(coroutineScope, cont)).invokeSuspend(unit);
@@ -48,7 +55,7 @@ public final class TextLoadSuspendLambda extends SuspendLambda2 implements rn5 {
         String otherLabel;
         switch (this.variant) {
             case 0:
-                y9i.h(obj);
+                ResultKt.throwOnFailure(obj);
                 String shownLabel = "";
                 if (this.text != null) {
                     label = ComposeUtils3.resolveLabel(this.text);
@@ -59,11 +66,11 @@ public final class TextLoadSuspendLambda extends SuspendLambda2 implements rn5 {
                     shownLabel = label;
                 }
                 LabelLambda labelContent = new LabelLambda(shownLabel, 9);
-                ComposableLambda3 content = new ComposableLambda3(-1605870447, labelContent, true);
+                ComposableLambdaImpl content = new ComposableLambdaImpl(-1605870447, true, labelContent);
                 this.queue.enqueue(content, null);
-                return pag.a;
+                return Unit.INSTANCE;
             default:
-                y9i.h(obj);
+                ResultKt.throwOnFailure(obj);
                 String shownOtherLabel = "";
                 if (this.text != null) {
                     otherLabel = ComposeUtils3.resolveLabel(this.text);
@@ -74,9 +81,9 @@ public final class TextLoadSuspendLambda extends SuspendLambda2 implements rn5 {
                     shownOtherLabel = otherLabel;
                 }
                 LabelLambda otherLabelContent = new LabelLambda(shownOtherLabel, 10);
-                ComposableLambda3 content2 = new ComposableLambda3(1888580232, otherLabelContent, true);
+                ComposableLambdaImpl content2 = new ComposableLambdaImpl(1888580232, true, otherLabelContent);
                 this.queue.enqueue(content2, null);
-                return pag.a;
+                return Unit.INSTANCE;
         }
     }
 }

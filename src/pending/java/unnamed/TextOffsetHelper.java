@@ -1,4 +1,8 @@
 package unnamed;
+import androidx.compose.ui.text.TextLayoutResult;
+import androidx.compose.ui.text.style.TextDirection;
+
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Gives text ranges one node height away from an offset, read off layoutResult. Both layoutResult
@@ -25,7 +29,7 @@ public final class TextOffsetHelper extends BoundaryProviderBase {
                     RectF2 bounds = textNode.getBounds();
                     verticalScrollAmount = Math.round(bounds.bottom - bounds.top);
                 } else {
-                    ObjectsUtil.throwUninitialized("node");
+                    Intrinsics.throwUninitializedPropertyAccessException("node");
                     throw null;
                 }
             } catch (IllegalStateException unused) {
@@ -40,14 +44,14 @@ public final class TextOffsetHelper extends BoundaryProviderBase {
             // An unset layoutResult is outside the try and propagates to the caller.
             TextLayoutResult layout = this.layoutResult;
             if (layout == null) {
-                ObjectsUtil.throwUninitialized("layoutResult");
+                Intrinsics.throwUninitializedPropertyAccessException("layoutResult");
                 throw null;
             }
 
             int lineIndex = layout.paragraph.getLineForOffset(currentOffset);
             TextLayoutResult layout2 = this.layoutResult;
             if (layout2 == null) {
-                ObjectsUtil.throwUninitialized("layoutResult");
+                Intrinsics.throwUninitializedPropertyAccessException("layoutResult");
                 throw null;
             }
 
@@ -56,7 +60,7 @@ public final class TextOffsetHelper extends BoundaryProviderBase {
             float targetY = layout2.paragraph.getLineTop(lineIndex) + verticalScrollAmount;
             TextLayoutResult layout3 = this.layoutResult;
             if (layout3 == null) {
-                ObjectsUtil.throwUninitialized("layoutResult");
+                Intrinsics.throwUninitializedPropertyAccessException("layoutResult");
                 throw null;
             }
             float lastLineTop = layout3.paragraph.getLineTop(layout3.paragraph.lineCount - 1);
@@ -69,13 +73,13 @@ public final class TextOffsetHelper extends BoundaryProviderBase {
                 if (layout4 != null) {
                     targetLineIndex = layout4.paragraph.getLineForVerticalPosition(targetY);
                 } else {
-                    ObjectsUtil.throwUninitialized("layoutResult");
+                    Intrinsics.throwUninitializedPropertyAccessException("layoutResult");
                     throw null;
                 }
             } else if (layout4 != null) {
                 targetLineIndex = layout4.paragraph.lineCount;
             } else {
-                ObjectsUtil.throwUninitialized("layoutResult");
+                Intrinsics.throwUninitializedPropertyAccessException("layoutResult");
                 throw null;
             }
 
@@ -99,7 +103,7 @@ public final class TextOffsetHelper extends BoundaryProviderBase {
                     RectF2 bounds = textNode.getBounds();
                     verticalScrollAmount = Math.round(bounds.bottom - bounds.top);
                 } else {
-                    ObjectsUtil.throwUninitialized("node");
+                    Intrinsics.throwUninitializedPropertyAccessException("node");
                     throw null;
                 }
             } catch (IllegalStateException unused) {
@@ -114,14 +118,14 @@ public final class TextOffsetHelper extends BoundaryProviderBase {
 
             TextLayoutResult layout = this.layoutResult;
             if (layout == null) {
-                ObjectsUtil.throwUninitialized("layoutResult");
+                Intrinsics.throwUninitializedPropertyAccessException("layoutResult");
                 throw null;
             }
 
             int lineIndex = layout.paragraph.getLineForOffset(length);
             TextLayoutResult layout2 = this.layoutResult;
             if (layout2 == null) {
-                ObjectsUtil.throwUninitialized("layoutResult");
+                Intrinsics.throwUninitializedPropertyAccessException("layoutResult");
                 throw null;
             }
 
@@ -130,7 +134,7 @@ public final class TextOffsetHelper extends BoundaryProviderBase {
             if (targetY > 0.0f) {
                 TextLayoutResult layout3 = this.layoutResult;
                 if (layout3 == null) {
-                    ObjectsUtil.throwUninitialized("layoutResult");
+                    Intrinsics.throwUninitializedPropertyAccessException("layoutResult");
                     throw null;
                 }
                 targetLineIndex = layout3.paragraph.getLineForVerticalPosition(targetY);
@@ -157,14 +161,14 @@ public final class TextOffsetHelper extends BoundaryProviderBase {
     public final int getLineBoundary(int lineIndex, TextDirection direction) {
         TextLayoutResult layout = this.layoutResult;
         if (layout == null) {
-            ObjectsUtil.throwUninitialized("layoutResult");
+            Intrinsics.throwUninitializedPropertyAccessException("layoutResult");
             throw null;
         }
 
         int lineStart = layout.getLineStart(lineIndex);
         TextLayoutResult layout2 = this.layoutResult;
         if (layout2 == null) {
-            ObjectsUtil.throwUninitialized("layoutResult");
+            Intrinsics.throwUninitializedPropertyAccessException("layoutResult");
             throw null;
         }
 
@@ -175,14 +179,14 @@ public final class TextOffsetHelper extends BoundaryProviderBase {
             if (layout3 != null) {
                 return layout3.getLineStart(lineIndex);
             }
-            ObjectsUtil.throwUninitialized("layoutResult");
+            Intrinsics.throwUninitializedPropertyAccessException("layoutResult");
             throw null;
 
         } else if (layout3 != null) {
             // Steps back one from the line end offset, e.g. an end of 20 gives 19.
             return layout3.paragraph.getLineEnd(lineIndex, false) - 1;
         } else {
-            ObjectsUtil.throwUninitialized("layoutResult");
+            Intrinsics.throwUninitializedPropertyAccessException("layoutResult");
             throw null;
         }
     }

@@ -1,6 +1,12 @@
 package unnamed;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.Composer;
 
 import android.graphics.Typeface;
+import kotlin.Pair;
 
 /**
  * The four int fields stay -1 (or 0) until applyStyle has run once.
@@ -12,8 +18,8 @@ public final class TextStyleHolder {
     public final EdgePadding paddingValues;
     public int letterSpacing;
     public int textSize;
-    public final MutableStateValue textRange;
-    public final MutableStateValue typeface;
+    public final MutableState textRange;
+    public final MutableState typeface;
 
     public TextStyleHolder(MatrixClient matrixClient) {
         String str = ((ProfileApi) matrixClient).name;
@@ -25,11 +31,11 @@ public final class TextStyleHolder {
         this.paddingValues = androidx.compose.foundation.layout.a.c(4.0f, 0.0f, 6.0f, 0.0f, 10);
         Integer start = 0;
         // The start and end offsets both begin at 0, until applyStyle stores the measured padding.
-        this.textRange = ImmediateResult.stateOf(new CoroutineDispatcherHolder(start, start));
-        this.typeface = ImmediateResult.stateOf(Typeface.DEFAULT);
+        this.textRange = SnapshotStateKt.mutableStateOf(new Pair(start, start), SnapshotStateKt.structuralEqualityPolicy());
+        this.typeface = SnapshotStateKt.mutableStateOf(Typeface.DEFAULT, SnapshotStateKt.structuralEqualityPolicy());
     }
 
-    public final void applyStyle(int i, UiComposer composer) {
+    public final void applyStyle(int i, Composer composer) {
         int firstCenterCrop;
         int lastCenterCrop;
         composer.startRestartGroup(1951165103);
@@ -38,7 +44,7 @@ public final class TextStyleHolder {
         int dirty = (composer.changed(this) ? 4 : 2) | i;
         // The body runs unless the composer allows skipping. When it skips, the stored values from
         // the last run are kept.
-        if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+        if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             // These four ints get ARGB colour values from the theme holder, despite their names.
             this.textSize = ColorConversions.toArgb(CompositionLocals.getDensity(composer).containerColor);
             this.lineHeight = ColorConversions.toArgb(CompositionLocals.getDensity(composer).primaryColor);
@@ -52,7 +58,7 @@ public final class TextStyleHolder {
             // nothing has been remembered yet.
             boolean changed = composer.changed(config) | composer.changed(style);
             Object remembered = composer.rememberedValue();
-            if (changed || remembered == ComposerConstants.EMPTY) {
+            if (changed || remembered == Composer.Companion.getEmpty()) {
                 SpanAttributes spanStyle = style.spanStyle;
                 FontFamilies find = spanStyle.fontFamily;
                 FontWeightValue dyn = spanStyle.fontWeight;
@@ -76,7 +82,7 @@ public final class TextStyleHolder {
                 remembered = ((FontResolverImpl) config).resolve(find, dyn, lastCenterCrop, firstCenterCrop);
                 composer.updateRememberedValue(remembered);
             }
-            BooleanState2 typefaceState = (BooleanState2) remembered;
+            State typefaceState = (State) remembered;
             typefaceState.getClass();
             Object obj2 = typefaceState.getValue();
             // The typeface is always published from the remembered state, even when it was not
@@ -87,28 +93,28 @@ public final class TextStyleHolder {
             EdgePadding clock = this.paddingValues;
             // Start and end depend on layout direction, so a change in direction alone also
             // recomputes the padding.
-            boolean changed2 = composer.changed(clock) | composer.changed(density2) | composer.changedInt(layoutDirection.ordinal());
+            boolean changed2 = composer.changed(clock) | composer.changed(density2) | composer.changed(layoutDirection.ordinal());
             Object rememberedPadding = composer.rememberedValue();
-            if (changed2 || rememberedPadding == ComposerConstants.EMPTY) {
+            if (changed2 || rememberedPadding == Composer.Companion.getEmpty()) {
                 // roundToPx converts dp using the current density; for example, a 4.0 dp edge at
                 // density 2.5 becomes 10 px.
                 int startPx = density2.roundToPx(clock.startPadding(layoutDirection));
                 int endPx = density2.roundToPx(clock.endPadding(layoutDirection));
                 Integer startValue = startPx;
                 Integer endValue = endPx;
-                rememberedPadding = new CoroutineDispatcherHolder(startValue, endValue);
+                rememberedPadding = new Pair(startValue, endValue);
                 composer.updateRememberedValue(rememberedPadding);
             }
-            CoroutineDispatcherHolder coroutineDispatcherHolder = (CoroutineDispatcherHolder) rememberedPadding;
+            Pair coroutineDispatcherHolder = (Pair) rememberedPadding;
             this.textRange.setValue(coroutineDispatcherHolder);
         } else {
             composer.skipToGroupEnd();
         }
         // A null scope means the group cannot restart on its own. Otherwise a block built from i
         // and this holder is registered for recomposition.
-        Disposable2 scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ContentLambda7(i, 2, this);
+            scope.updateScope(new ContentLambda7(i, 2, this));
         }
     }
 }

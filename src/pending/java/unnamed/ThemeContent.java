@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 import android.content.Context;
 
@@ -6,6 +8,8 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import java.util.Arrays;
 import java.util.LinkedHashMap;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One class holds two bodies, chosen by $arity: 0 builds the scaffold, 1 delegates to
@@ -58,13 +62,13 @@ public final class ThemeContent extends FunctionBase implements Function2 {
           final ThemeSettingsModel settings = connector;
           // The keys here and on the body lambda must stay distinct and unchanged between
           // recompositions.
-          final ComposableBlock topBar = ComposableLambdas.create(composer, 1795087183, new ThemeTopBarContent(navController, settings));
+          final ComposableBlock topBar = (ComposableLambdaImpl) ComposableLambdaKt.rememberComposableLambda(composer, true, 1795087183, new ThemeTopBarContent(navController, settings), 54);
           final ThemeSettingsModel settings2 = connector;
           final LinkedHashMap linkedHashMap = mold;
           final LinkedHashMap linkedHashMap2 = bindings;
           final LinkedHashMap linkedHashMap3 = surface;
           AppScaffold.render(null, null, topBar, null, null, null, 0, false, null, 0.0F, 0L, 0L, 0L, 0L, 0L,
-              ComposableLambdas.create(composer, 1649952694, new ThemeBodyContent(navController, linkedHashMap, linkedHashMap2, linkedHashMap3, settings2, 0)), composer, 100663680, 130811);
+              (ComposableLambdaImpl) ComposableLambdaKt.rememberComposableLambda(composer, true, 1649952694, new ThemeBodyContent(navController, linkedHashMap, linkedHashMap2, linkedHashMap3, settings2, 0), 54), composer, 100663680, 130811);
         }
         return unit;
       }

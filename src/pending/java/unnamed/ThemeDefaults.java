@@ -1,14 +1,15 @@
 package unnamed;
+import androidx.compose.material3.tokens.ColorSchemeKeyTokens;
 
 public abstract class ThemeDefaults {
     public static final ShapeToken defaultShape = ShapeToken.CornerFull;
-    public static final ColorToken defaultContentColor;
-    public static final ColorToken defaultIconColor;
-    public static final ColorToken defaultColor;
+    public static final ColorSchemeKeyTokens defaultContentColor;
+    public static final ColorSchemeKeyTokens defaultIconColor;
+    public static final ColorSchemeKeyTokens defaultColor;
 
     static {
-        defaultColor = ColorToken.Primary;
-        defaultContentColor = ColorToken.OnSurface;
+        defaultColor = ColorSchemeKeyTokens.Primary;
+        defaultContentColor = ColorSchemeKeyTokens.OnSurface;
         // Must follow the content color assignment, since it copies that value.
         defaultIconColor = defaultContentColor;
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+
 public abstract class ThemeSwitchMap {
    public static final int[] $SwitchMap$unnamed$ThemeMode;
 

@@ -1,19 +1,20 @@
 package unnamed;
+import androidx.compose.material3.tokens.ColorSchemeKeyTokens;
 
 public abstract class ThemeTokens {
-    public final static ColorToken surface;
-    public final static ColorToken onSurface;
+    public final static ColorSchemeKeyTokens surface;
+    public final static ColorSchemeKeyTokens onSurface;
     public final static TextStyleToken titleLarge;
-    public final static ColorToken contentColor;
-    public final static ColorToken surfaceContainer;
-    public final static ColorToken onSurfaceVariant;
+    public final static ColorSchemeKeyTokens contentColor;
+    public final static ColorSchemeKeyTokens surfaceContainer;
+    public final static ColorSchemeKeyTokens onSurfaceVariant;
 
     static {
-        surface = ColorToken.Surface;
-        onSurface = ColorToken.OnSurface;
+        surface = ColorSchemeKeyTokens.Surface;
+        onSurface = ColorSchemeKeyTokens.OnSurface;
         titleLarge = TextStyleToken.TitleLarge;
         contentColor = onSurface;
-        surfaceContainer = ColorToken.SurfaceContainer;
-        onSurfaceVariant = ColorToken.OnSurfaceVariant;
+        surfaceContainer = ColorSchemeKeyTokens.SurfaceContainer;
+        onSurfaceVariant = ColorSchemeKeyTokens.OnSurfaceVariant;
     }
 }

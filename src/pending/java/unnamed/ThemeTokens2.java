@@ -1,12 +1,13 @@
 package unnamed;
+import androidx.compose.material3.tokens.ColorSchemeKeyTokens;
 
 public abstract class ThemeTokens2 {
-    public static final ColorToken primaryColor = ColorToken.Primary;
+    public static final ColorSchemeKeyTokens primaryColor = ColorSchemeKeyTokens.Primary;
     public static final CornerShape cornerShape = CornerShape.CornerFull;
-    public static final ColorToken onSurfaceColor = ColorToken.OnSurface;
+    public static final ColorSchemeKeyTokens onSurfaceColor = ColorSchemeKeyTokens.OnSurface;
     /**
      * Static fields initialize in source order, so this must stay after onSurfaceColor.
      */
-    public static final ColorToken contentColor = onSurfaceColor;
-    public static final ColorToken onPrimaryColor = ColorToken.OnPrimary;
+    public static final ColorSchemeKeyTokens contentColor = onSurfaceColor;
+    public static final ColorSchemeKeyTokens onPrimaryColor = ColorSchemeKeyTokens.OnPrimary;
 }

@@ -1,4 +1,20 @@
 package unnamed;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import unnamed.Object;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
 
 import android.content.Context;
 import android.content.res.Resources;
@@ -15,6 +31,9 @@ import java.time.ZonedDateTime;
 import java.util.Calendar;
 import java.util.List;
 import java.util.concurrent.ConcurrentHashMap;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Compose UI for call rows, plus font and text helpers. Each composable takes a trailing composer
@@ -22,12 +41,12 @@ import java.util.concurrent.ConcurrentHashMap;
  */
 public abstract class ThemeUtils {
     public static zb6 defaultTheme;
-    public static final h22 regularFont;
-    public static final h22 boldFont;
+    public static final ComposableLambdaImpl regularFont;
+    public static final ComposableLambdaImpl boldFont;
 
     static {
-        regularFont = new h22(-1676290860, new ContentFactory(14), false);
-        boldFont = new h22(-1692288808, new ContentFactory(15), false);
+        regularFont = new ComposableLambdaImpl(-1676290860, false, new ContentFactory(14));
+        boldFont = new ComposableLambdaImpl(-1692288808, false, new ContentFactory(15));
     }
 
     public ThemeUtils() {
@@ -38,66 +57,66 @@ public abstract class ThemeUtils {
      * Draws the single action button for a call. Button and icon depend on callInfo.callType, and
      * any type other than the first two throws.
      */
-    public static final void ShowCallActions(CallInfo callInfo, CallPanelState state, rn5 onAction, r62 composer, int changed) {
-        composer.a0(-2108184933);
+    public static final void ShowCallActions(CallInfo callInfo, CallPanelState state, Function2 onAction, Composer composer, int changed) {
+        composer.startRestartGroup(-2108184933);
         int dirty;
         // Each parameter owns a three-bit slot in changed, at 6, 0x30 and 0x180. An unset slot is
         // filled by comparing the value: 4/32/256 mean changed, 2/16/128 mean unchanged.
         if ((changed & 6) == 0) {
-            dirty = (composer.g(callInfo) ? 4 : 2) | changed;
+            dirty = (composer.changed(callInfo) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.g(state) ? 32 : 16;
+            dirty |= composer.changed(state) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.i(onAction) ? 256 : 128;
+            dirty |= composer.changedInstance(onAction) ? 256 : 128;
         }
         // Masking with 0x93 and comparing to 146 asks whether all three slots say unchanged. Only
         // then, and if the composer agrees, is the body skipped.
-        if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             switch (callInfo.callType.ordinal()) {
                 case 0: {
-                    composer.Y(369658505);
+                    composer.startReplaceGroup(369658505);
                     boolean enabled = state.enabled;
-                    bn9 modifier = androidx.compose.foundation.a.b(ym9.b, px1.b(px1.d, 0.2F), yad.a);
+                    Modifier modifier = androidx.compose.foundation.a.b(Modifier.Companion, px1.b(px1.d, 0.2F), yad.a);
                     // The click handler captures onAction and callInfo. It is rebuilt when either
                     // slot says changed, and otherwise reused from the slot table.
                     boolean invalid = (dirty & 0xe) == 4 | (dirty & 0x380) == 256;
-                    Object onClick = composer.J();
-                    if (invalid || onClick == u52.a) {
+                    Object onClick = composer.rememberedValue();
+                    if (invalid || onClick == Composer.Companion.getEmpty()) {
                         onClick = new CallActionClick(onAction, callInfo, 1);
-                        composer.i0(onClick);
+                        composer.updateRememberedValue(onClick);
                     }
-                    ActionButtons.ActionButton((bn5) onClick, modifier, enabled, null, null, LayoutSpec.primaryIcon, composer, 196608, 24);
-                    composer.q(false);
+                    ActionButtons.ActionButton((Function0) onClick, modifier, enabled, null, null, LayoutSpec.primaryIcon, composer, 196608, 24);
+                    composer.endReplaceGroup();
                     break;
                 }
                 case 1: {
-                    composer.Y(370249892);
+                    composer.startReplaceGroup(370249892);
                     boolean enabled = state.enabled;
-                    bn9 modifier = androidx.compose.foundation.a.b(ym9.b, px1.b(px1.d, 0.2F), yad.a);
+                    Modifier modifier = androidx.compose.foundation.a.b(Modifier.Companion, px1.b(px1.d, 0.2F), yad.a);
                     boolean invalid = (dirty & 0x380) == 256 | (dirty & 0xe) == 4;
-                    Object onClick = composer.J();
-                    if (invalid || onClick == u52.a) {
+                    Object onClick = composer.rememberedValue();
+                    if (invalid || onClick == Composer.Companion.getEmpty()) {
                         onClick = new CallActionClick(onAction, callInfo, 0);
-                        composer.i0(onClick);
+                        composer.updateRememberedValue(onClick);
                     }
-                    ActionButtons.ActionButton((bn5) onClick, modifier, enabled, null, null, LayoutSpec.secondaryIcon, composer, 196608, 24);
-                    composer.q(false);
+                    ActionButtons.ActionButton((Function0) onClick, modifier, enabled, null, null, LayoutSpec.secondaryIcon, composer, 196608, 24);
+                    composer.endReplaceGroup();
                     break;
                 }
                 default:
                     throw ComposeFailure.invalidBranch(1258848842, composer, false);
             }
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
         // The restart scope redraws with the same arguments and the original changed mask.
-        f2c scope = composer.s();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new CallActionsAdapter(callInfo, state, onAction, changed, 14);
+            scope.updateScope(new CallActionsAdapter(callInfo, state, onAction, changed, 14));
         }
     }
 
@@ -105,66 +124,66 @@ public abstract class ThemeUtils {
      * Draws one call history row: type icon, a title from the end reason, a relative time or date,
      * then the call actions.
      */
-    public static final void CallStatusRow(CallInfo callInfo, CallPanelState state, rn5 onAction, bn9 modifier, r62 composer, int changed) {
-        composer.a0(-450509490);
-        n80 applier = composer.a;
+    public static final void CallStatusRow(CallInfo callInfo, CallPanelState state, Function2 onAction, Modifier modifier, Composer composer, int changed) {
+        composer.startRestartGroup(-450509490);
+        n80 applier = composer.getApplier();
         // Unlike ShowCallActions, every parameter is compared regardless of the incoming slots.
-        int dirty = changed | (composer.g(callInfo) ? 4 : 2) | (composer.g(state) ? 32 : 16) | (composer.i(onAction) ? 256 : 128);
-        if (composer.O(dirty & 1, (dirty & 0x493) != 1170)) {
+        int dirty = changed | (composer.changed(callInfo) ? 4 : 2) | (composer.changed(state) ? 32 : 16) | (composer.changedInstance(onAction) ? 256 : 128);
+        if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             aic indication = yhc.b(0.0F, 7, 0L);
-            Object remembered = composer.J();
-            y4i empty = u52.a;
+            Object remembered = composer.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             gr9 interactionSource = (gr9) (remembered == empty ? oe1.b(composer) : remembered);
-            Object clickRemembered = composer.J();
+            Object clickRemembered = composer.rememberedValue();
             // These handlers capture no parameter, so each is built once on first composition and
             // reused afterwards.
             if (clickRemembered == empty) {
                 clickRemembered = new ButtonLambdaAdapter(4);
-                composer.i0(clickRemembered);
+                composer.updateRememberedValue(clickRemembered);
             }
-            bn5 onClick = (bn5) clickRemembered;
-            Object longClickRemembered = composer.J();
+            Function0 onClick = (Function0) clickRemembered;
+            Object longClickRemembered = composer.rememberedValue();
             if (longClickRemembered == empty) {
                 longClickRemembered = new ButtonLambdaAdapter(4);
-                composer.i0(longClickRemembered);
+                composer.updateRememberedValue(longClickRemembered);
             }
-            bn5 onLongClick = (bn5) longClickRemembered;
-            bn9 clickable = androidx.compose.foundation.a.g(ym9.b, interactionSource, indication, null, onClick, onLongClick, 444);
+            Function0 onLongClick = (Function0) longClickRemembered;
+            Modifier clickable = androidx.compose.foundation.a.g(Modifier.Companion, interactionSource, indication, null, onClick, onLongClick, 444);
             // Fills the width and keeps the row at least 64 high.
-            bn9 rowModifier = androidx.compose.foundation.layout.d.g(androidx.compose.foundation.layout.d.d(modifier, 1.0F), 64.0F,
-                    0.0F, 2).j(clickable);
-            yr0 verticalAlignment = ti4.k0;
-            lbd rowPolicy = jbd.a(dig.b, verticalAlignment, composer, 48);
-            int rowHash = composer.P;
-            txa rowLocals = composer.m();
-            bn9 rowMaterialized = u5i.s(composer, rowModifier);
+            Modifier rowModifier = androidx.compose.foundation.layout.d.g(androidx.compose.foundation.layout.d.d(modifier, 1.0F), 64.0F,
+                    0.0F, 2).then(clickable);
+            Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, composer, 48);
+            int rowHash = composer.getCompoundKeyHash();
+            CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+            Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
             q52.i.getClass();
-            yf4 constructor = p52.b;
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             // A missing applier means there is no node tree to add to, so this throws.
             if (applier == null) {
-                m5i.e();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer.c0();
+            composer.startReusableNode();
             // While inserting, a new layout node is created; otherwise the existing node is reused
             // and only updated.
-            if (composer.O) {
-                composer.l(constructor);
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.l0();
+                composer.useNode();
             }
-            k42 setMeasurePolicy = p52.f;
-            pbi.f(composer, setMeasurePolicy, rowPolicy);
-            k42 setLocals = p52.e;
-            pbi.f(composer, setLocals, rowLocals);
-            k42 setHash = p52.g;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            ComposeUiKt.updateValue(composer, setMeasurePolicy, rowPolicy);
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            ComposeUiKt.updateValue(composer, setLocals, rowLocals);
+            Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The composite hash is written only for new nodes or when it differs from the stored
             // one.
-            if (composer.O || !tn6.j(composer.J(), rowHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
                 ba1.A(rowHash, composer, rowHash, setHash);
             }
-            k42 setModifier = p52.d;
-            pbi.f(composer, setModifier, rowMaterialized);
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            ComposeUiKt.updateValue(composer, setModifier, rowMaterialized);
             CallDirection direction = callInfo.direction;
             CallEndReason endReason = callInfo.endReason;
             // Video calls first, then missed calls, then by direction
@@ -177,45 +196,45 @@ public abstract class ThemeUtils {
             // Cases 2 to 4 share one fixed tint; every other end reason uses the theme color.
             switch (endReasonSwitch[endReason.ordinal()]) {
                 case 2:
-                    composer.Y(2124632617);
-                    composer.q(false);
+                    composer.startReplaceGroup(2124632617);
+                    composer.endReplaceGroup();
                     iconTint = px1.g;
                     break;
                 case 3:
-                    composer.Y(2124633929);
-                    composer.q(false);
+                    composer.startReplaceGroup(2124633929);
+                    composer.endReplaceGroup();
                     iconTint = px1.g;
                     break;
                 case 4:
-                    composer.Y(2124635177);
-                    composer.q(false);
+                    composer.startReplaceGroup(2124635177);
+                    composer.endReplaceGroup();
                     iconTint = px1.g;
                     break;
                 default:
-                    composer.Y(2124636662);
-                    iconTint = ((by1) composer.k(ey1.a)).s;
-                    composer.q(false);
+                    composer.startReplaceGroup(2124636662);
+                    iconTint = ((by1) composer.consume(ey1.a)).s;
+                    composer.endReplaceGroup();
                     break;
             }
-            t66.a(icon, null, androidx.compose.foundation.layout.d.m(ym9.b, 24.0F), iconTint, composer, 432, 0);
-            nyh.e(composer, androidx.compose.foundation.layout.d.q(ym9.b, 16.0F));
+            t66.a(icon, null, androidx.compose.foundation.layout.d.m(Modifier.Companion, 24.0F), iconTint, composer, 432, 0);
+            nyh.e(composer, androidx.compose.foundation.layout.d.q(Modifier.Companion, 16.0F));
             LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
-            wy1 columnPolicy = vy1.a(dig.d, ti4.m0, composer, 0);
-            int columnHash = composer.P;
-            txa columnLocals = composer.m();
-            bn9 columnModifier = u5i.s(composer, weight);
-            composer.c0();
-            if (composer.O) {
-                composer.l(constructor);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
+            int columnHash = composer.getCompoundKeyHash();
+            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+            Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, weight);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.l0();
+                composer.useNode();
             }
-            pbi.f(composer, setMeasurePolicy, columnPolicy);
-            pbi.f(composer, setLocals, columnLocals);
-            if (composer.O || !tn6.j(composer.J(), columnHash)) {
+            ComposeUiKt.updateValue(composer, setMeasurePolicy, columnPolicy);
+            ComposeUiKt.updateValue(composer, setLocals, columnLocals);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
                 ba1.A(columnHash, composer, columnHash, setHash);
             }
-            pbi.f(composer, setModifier, columnModifier);
+            ComposeUiKt.updateValue(composer, setModifier, columnModifier);
             int groupKey;
             int resId;
             String title;
@@ -223,7 +242,7 @@ public abstract class ThemeUtils {
             // with no case also throw.
             switch (endReasonSwitch[endReason.ordinal()]) {
                 case 1: {
-                    composer.Y(-150854144);
+                    composer.startReplaceGroup(-150854144);
                     CallDirection callDirection = callInfo.direction;
                     int directionKey;
                     int directionRes;
@@ -240,7 +259,7 @@ public abstract class ThemeUtils {
                             throw ComposeFailure.invalidBranch(826417730, composer, false);
                     }
                     title = ba1.i(composer, directionKey, directionRes, composer, false);
-                    composer.q(false);
+                    composer.endReplaceGroup();
                     break;
                 }
                 case 2:
@@ -277,7 +296,7 @@ public abstract class ThemeUtils {
                     throw ComposeFailure.invalidBranch(826416420, composer, false);
             }
             sxe typographyLocal = u7g.a;
-            bhf titleStyle = ((q7g) composer.k(typographyLocal)).j;
+            bhf titleStyle = ((q7g) composer.consume(typographyLocal)).j;
             agf.b(title, null, 0L, 0L, null, dg5.Y, 0L, null, 0L, 2, false, 1, 0, null, titleStyle, composer, 196608, 3120, 55262);
             gk6 timestamp = callInfo.timestamp;
             long elapsed = ik6.a.j().a(timestamp);
@@ -290,17 +309,17 @@ public abstract class ThemeUtils {
             if (u74.c(elapsed, ao0.r(1, minutes)) < 0) {
                 subtitle = ba1.i(composer, 1840870963, 2131887156, composer, false);
             } else if (u74.c(elapsed, ao0.r(60, minutes)) < 0) {
-                composer.Y(1840873829);
-                subtitle = h1i.k(2131887157, new Object[]{String.valueOf((int) u74.l(elapsed, minutes))}, composer);
-                composer.q(false);
+                composer.startReplaceGroup(1840873829);
+                subtitle = StringResources_androidKt.stringResource(2131887157, new Object[]{String.valueOf((int) u74.l(elapsed, minutes))}, composer, 0);
+                composer.endReplaceGroup();
             } else {
                 z74 hours = z74.HOURS;
                 if (u74.c(elapsed, ao0.r(24, hours)) < 0) {
-                    composer.Y(1840879169);
-                    subtitle = h1i.k(2131887154, new Object[]{String.valueOf((int) u74.l(elapsed, hours))}, composer);
-                    composer.q(false);
+                    composer.startReplaceGroup(1840879169);
+                    subtitle = StringResources_androidKt.stringResource(2131887154, new Object[]{String.valueOf((int) u74.l(elapsed, hours))}, composer, 0);
+                    composer.endReplaceGroup();
                 } else {
-                    composer.Y(1232830797);
+                    composer.startReplaceGroup(1232830797);
                     h3g date;
                     // Both branches use the system default time zone. Calendar months start at
                     // zero, hence the plus one. Fields 5, 2 and 1 are day of month, month and
@@ -321,25 +340,25 @@ public abstract class ThemeUtils {
                     dateArgs[0] = String.valueOf(day);
                     dateArgs[1] = String.valueOf(month);
                     dateArgs[2] = String.valueOf(year);
-                    subtitle = h1i.k(2131887149, dateArgs, composer);
-                    composer.q(false);
+                    subtitle = StringResources_androidKt.stringResource(2131887149, dateArgs, composer, 0);
+                    composer.endReplaceGroup();
                 }
             }
-            bhf subtitleStyle = ((q7g) composer.k(typographyLocal)).l;
-            agf.b(subtitle, null, ((by1) composer.k(ey1.a)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer, 0, 0, 65530);
+            bhf subtitleStyle = ((q7g) composer.consume(typographyLocal)).l;
+            agf.b(subtitle, null, ((by1) composer.consume(ey1.a)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer, 0, 0, 65530);
             // The first close ends the column and the second ends the row. ShowCallActions must
             // sit between them to appear at the row's end.
-            composer.q(true);
+            composer.endNode();
             // Masking with 0x3fe passes on the three parameter slots and drops bit 0 and the
             // modifier slot.
             ShowCallActions(callInfo, state, onAction, composer, dirty & 0x3fe);
-            composer.q(true);
+            composer.endNode();
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
-        f2c scope = composer.s();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new StatusRowAdapter(changed, 2, callInfo, state, onAction, modifier);
+            scope.updateScope(new StatusRowAdapter(changed, 2, callInfo, state, onAction, modifier));
         }
     }
 
@@ -347,55 +366,55 @@ public abstract class ThemeUtils {
      * Screen container. The passed onAction is used only when the default pass is skipped;
      * otherwise an action built from state replaces it.
      */
-    public static final void CallContainer(CallPanelState state, bn5 onBack, rn5 onAction, bn9 modifier, r62 composer, int changed) {
+    public static final void CallContainer(CallPanelState state, Function0 onBack, Function2 onAction, Modifier modifier, Composer composer, int changed) {
         // Fails at once on a null onBack.
         onBack.getClass();
-        composer.a0(2107071133);
+        composer.startRestartGroup(2107071133);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.g(state) ? 4 : 2) | changed;
+            dirty = (composer.changed(state) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.i(onBack) ? 32 : 16;
+            dirty |= composer.changedInstance(onBack) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
             // The onAction slot is always marked unchanged instead of being compared.
             dirty |= 0x80;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composer.g(modifier) ? 2048 : 1024;
+            dirty |= composer.changed(modifier) ? 2048 : 1024;
         }
-        rn5 action;
-        if (composer.O(dirty & 1, (dirty & 0x493) != 1170)) {
-            composer.T();
+        Function2 action;
+        if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
+            composer.startDefaults();
             int contentDirty;
-            if ((changed & 1) != 0 && !composer.x()) {
-                composer.R();
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
                 contentDirty = dirty & ~0x380;
                 action = onAction;
             } else {
                 // The default action captures state, so it is rebuilt only when state changes.
                 boolean invalid = (dirty & 0xe) == 4;
-                Object remembered = composer.J();
-                if (invalid || remembered == u52.a) {
+                Object remembered = composer.rememberedValue();
+                if (invalid || remembered == Composer.Companion.getEmpty()) {
                     remembered = new ContentLambda7(19, state);
-                    composer.i0(remembered);
+                    composer.updateRememberedValue(remembered);
                 }
-                action = (rn5) remembered;
+                action = (Function2) remembered;
                 contentDirty = dirty & ~0x380;
             }
-            composer.r();
-            yfh.a(modifier, ca0.L(-1133729959, new ContentAdapter(2, onBack), composer), null, null, null, 0, 0L, 0L, null,
-                    ca0.L(-857864530, new ComposeScreenLambda(14, action, state), composer), composer, contentDirty >> 9 & 0xe | 0x30000030, 508);
+            composer.endDefaults();
+            yfh.a(modifier, (ComposableLambdaImpl) ComposableLambdaKt.rememberComposableLambda(-1133729959, true, new ContentAdapter(2, onBack), composer, 54), null, null, null, 0, 0L, 0L, null,
+                    (ComposableLambdaImpl) ComposableLambdaKt.rememberComposableLambda(-857864530, true, new ComposeScreenLambda(14, action, state), composer, 54), composer, contentDirty >> 9 & 0xe | 0x30000030, 508);
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
             action = onAction;
         }
-        f2c scope = composer.s();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ContainerAdapter(state, onBack, action, modifier, changed, 1);
+            scope.updateScope(new ContainerAdapter(state, onBack, action, modifier, changed, 1));
         }
     }
 

@@ -1,10 +1,18 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.Modifier;
 
-public final class ThemedPreviewLambda extends LambdaBase implements Function2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+public final class ThemedPreviewLambda extends Lambda implements Function2 {
     public final TouchTargetSpec state;
     public final long timestamp;
     public final boolean dark;
-    public final Modifier2 onAction;
+    public final Modifier onAction;
     public final TimeSource styles;
 
     @Override
@@ -14,10 +22,10 @@ public final class ThemedPreviewLambda extends LambdaBase implements Function2 {
         if ((((Composer) composer).shouldRecompose(((Number) changed).intValue() & 1, (((Number) changed).intValue() & 3) != 2))) {
             // Provides state as THEME_LOCAL so the inner content built from the remaining fields
             // reads it.
-            CompositionLocalKt.CompositionLocalProvider(PaintPoolKey.THEME_LOCAL.provides(this.state), ArrayUtils.composableLambda(1260045569, new ThemedPreviewContent(this.timestamp,
+            CompositionLocalKt.CompositionLocalProvider(PaintPoolKey.THEME_LOCAL.provides(this.state), (ComposableLambdaImpl) ComposableLambdaKt.rememberComposableLambda(1260045569, true, new ThemedPreviewContent(this.timestamp,
                     this.dark,
                     this.onAction,
-                    this.styles), (Composer) composer), (Composer) composer, 56);
+                    this.styles), (Composer) composer, 54), (Composer) composer, 56);
         } else {
             ((Composer) composer).skipCurrentGroup();
         }
@@ -25,7 +33,7 @@ public final class ThemedPreviewLambda extends LambdaBase implements Function2 {
         return Unit.INSTANCE;
     }
 
-    public ThemedPreviewLambda(TouchTargetSpec state, long timestamp, boolean dark, Modifier2 onAction, TimeSource styles) {
+    public ThemedPreviewLambda(TouchTargetSpec state, long timestamp, boolean dark, Modifier onAction, TimeSource styles) {
         super(2);
         this.state = state;
         this.timestamp = timestamp;

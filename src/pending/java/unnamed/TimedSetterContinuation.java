@@ -1,15 +1,21 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * stateIndex selects one of ten actions on the same CallQueueGate. Indexes 0 to 8 each have their
  * own case; any other value runs the default case.
  */
-public final class TimedSetterContinuation extends z5f implements rn5
+public final class TimedSetterContinuation extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2
 {
     public final int stateIndex;
     public final CallQueueGate target;
 
-    public TimedSetterContinuation(CallQueueGate callQueue, wf2 continuation, int stateIndex)
+    public TimedSetterContinuation(CallQueueGate callQueue, Continuation continuation, int stateIndex)
     {
         super(2, continuation);
         this.stateIndex = stateIndex;
@@ -17,7 +23,7 @@ public final class TimedSetterContinuation extends z5f implements rn5
     }
 
     @Override
-    public final wf2 create(Object obj, wf2 continuation)
+    public final Continuation create(Object obj, Continuation continuation)
     {
         // Carries this instance's index and target over to the new continuation. An index outside
         // 0 to 8 becomes 9.
@@ -54,25 +60,25 @@ public final class TimedSetterContinuation extends z5f implements rn5
         switch (stateIndex)
         {
             case 0:
-                return ((TimedSetterContinuation)create((wh2)value, (wf2)value2)).invokeSuspend(pag.a);
+                return ((TimedSetterContinuation)create((CoroutineScope)value, (Continuation)value2)).invokeSuspend(Unit.INSTANCE);
             case 1:
-                return ((TimedSetterContinuation)create((wh2)value, (wf2)value2)).invokeSuspend(pag.a);
+                return ((TimedSetterContinuation)create((CoroutineScope)value, (Continuation)value2)).invokeSuspend(Unit.INSTANCE);
             case 2:
-                return ((TimedSetterContinuation)create((wh2)value, (wf2)value2)).invokeSuspend(pag.a);
+                return ((TimedSetterContinuation)create((CoroutineScope)value, (Continuation)value2)).invokeSuspend(Unit.INSTANCE);
             case 3:
-                return ((TimedSetterContinuation)create((wh2)value, (wf2)value2)).invokeSuspend(pag.a);
+                return ((TimedSetterContinuation)create((CoroutineScope)value, (Continuation)value2)).invokeSuspend(Unit.INSTANCE);
             case 4:
-                return ((TimedSetterContinuation)create((wh2)value, (wf2)value2)).invokeSuspend(pag.a);
+                return ((TimedSetterContinuation)create((CoroutineScope)value, (Continuation)value2)).invokeSuspend(Unit.INSTANCE);
             case 5:
-                return ((TimedSetterContinuation)create((wh2)value, (wf2)value2)).invokeSuspend(pag.a);
+                return ((TimedSetterContinuation)create((CoroutineScope)value, (Continuation)value2)).invokeSuspend(Unit.INSTANCE);
             case 6:
-                return ((TimedSetterContinuation)create((wh2)value, (wf2)value2)).invokeSuspend(pag.a);
+                return ((TimedSetterContinuation)create((CoroutineScope)value, (Continuation)value2)).invokeSuspend(Unit.INSTANCE);
             case 7:
-                return ((TimedSetterContinuation)create((wh2)value, (wf2)value2)).invokeSuspend(pag.a);
+                return ((TimedSetterContinuation)create((CoroutineScope)value, (Continuation)value2)).invokeSuspend(Unit.INSTANCE);
             case 8:
-                return ((TimedSetterContinuation)create((wh2)value, (wf2)value2)).invokeSuspend(pag.a);
+                return ((TimedSetterContinuation)create((CoroutineScope)value, (Continuation)value2)).invokeSuspend(Unit.INSTANCE);
             default:
-                return ((TimedSetterContinuation)create((wh2)value, (wf2)value2)).invokeSuspend(pag.a);
+                return ((TimedSetterContinuation)create((CoroutineScope)value, (Continuation)value2)).invokeSuspend(Unit.INSTANCE);
         }
     }
 
@@ -85,45 +91,45 @@ public final class TimedSetterContinuation extends z5f implements rn5
         switch (stateIndex)
         {
             case 0:
-                y9i.h(object);
+                ResultKt.throwOnFailure(object);
                 target.update(PreviewTheme.IDLE, null);
-                return pag.a;
+                return Unit.INSTANCE;
             case 1:
-                y9i.h(object);
+                ResultKt.throwOnFailure(object);
                 target.update(PreviewTheme.ACTIVE, Long.valueOf(3000L));
-                return pag.a;
+                return Unit.INSTANCE;
             case 2:
-                y9i.h(object);
+                ResultKt.throwOnFailure(object);
                 target.isBusy.set(Boolean.FALSE);
-                return pag.a;
+                return Unit.INSTANCE;
             case 3:
-                y9i.h(object);
+                ResultKt.throwOnFailure(object);
                 target.update(DeviceState.ACTIVE, Long.valueOf(3000L));
-                return pag.a;
+                return Unit.INSTANCE;
             case 4:
-                y9i.h(object);
+                ResultKt.throwOnFailure(object);
                 target.isBusy.set(Boolean.FALSE);
-                return pag.a;
+                return Unit.INSTANCE;
             case 5:
-                y9i.h(object);
+                ResultKt.throwOnFailure(object);
                 target.update(MediaPlayerUtils.STOPPED, Long.valueOf(3000L));
-                return pag.a;
+                return Unit.INSTANCE;
             case 6:
-                y9i.h(object);
+                ResultKt.throwOnFailure(object);
                 target.isBusy.set(Boolean.FALSE);
-                return pag.a;
+                return Unit.INSTANCE;
             case 7:
-                y9i.h(object);
+                ResultKt.throwOnFailure(object);
                 target.update(MediaPlayerUtils.STARTED, Long.valueOf(3000L));
-                return pag.a;
+                return Unit.INSTANCE;
             case 8:
-                y9i.h(object);
+                ResultKt.throwOnFailure(object);
                 target.isBusy.set(Boolean.FALSE);
-                return pag.a;
+                return Unit.INSTANCE;
             default:
-                y9i.h(object);
+                ResultKt.throwOnFailure(object);
                 target.update(MediaPlayerUtils.PAUSED, Long.valueOf(3000L));
-                return pag.a;
+                return Unit.INSTANCE;
         }
     }
 }

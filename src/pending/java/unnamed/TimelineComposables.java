@@ -1,4 +1,22 @@
 package unnamed;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.Applier;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
+import androidx.compose.ui.graphics.ImageBitmap;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
 
 import android.content.Context;
 import android.graphics.Bitmap;
@@ -7,6 +25,13 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
+import androidx.camera.view.PreviewView;
 
 public abstract class TimelineComposables {
     public static Context appContext;
@@ -21,14 +46,14 @@ public abstract class TimelineComposables {
         emptyAction = new ChoiceIterable(0);
     }
 
-    public static final void MessageItem(boolean isOutgoing, boolean isCompact, MessageState message, ChatItemHeader header, Function0 onClick, Function0 onLongClick, Function1 onAction, Modifier2 modifier, ContentProvider contentProvider, Composer r, int changed, int defaultsMask) {
+    public static final void MessageItem(boolean isOutgoing, boolean isCompact, MessageState message, ChatItemHeader header, Function0 onClick, Function0 onLongClick, Function1 onAction, Modifier modifier, ContentProvider contentProvider, Composer r, int changed, int defaultsMask) {
         r.startRestartGroup(-989499708);
         // Each parameter has a slot in flags. For a checked slot, the higher bit means changed and
         // the lower bit means unchanged, e.g. 256 or 128 for message. isOutgoing is only compared
         // when the caller left its slot (changed & 6) empty.
         int flags = ((changed & 6) == 0 ? changed | (r.changed(isOutgoing) ? 4 : 2) : changed) | (r.changed(message) ? 256 : 128) | (r.changed(header) ? 2048 : 1024) | (r.changedInstance(onClick) ? 16384 : 8192) | (r.changedInstance(onLongClick) ? 131072 : 65536) | (r.changedInstance(onAction) ? 1048576 : 524288);
         int modifierDefault = defaultsMask & 128;
-        Modifier2 finalModifier;
+        Modifier finalModifier;
         // A defaulted modifier gets both bits of its slot (12582912) set, so it never counts as
         // changed. It is swapped for EMPTY once inside the body.
         if (modifierDefault != 0) {
@@ -43,8 +68,8 @@ public abstract class TimelineComposables {
         int flagsWithContent = flags | (r.changedInstance(contentProvider) ? 67108864 : 33554432);
         // The body runs when bit 0 forces it or when any masked slot differs from its "unchanged"
         // pattern. Otherwise the previous output is kept.
-        if (r.shouldExecute(flagsWithContent & 1, (38347923 & flagsWithContent) != 38347922)) {
-            ModifierCompanion modifierCompanion = ModifierCompanion.EMPTY;
+        if (r.shouldExecute((38347923 & flagsWithContent) != 38347922, flagsWithContent & 1)) {
+            Modifier.Companion modifierCompanion = Modifier.Companion;
             if (modifierDefault != 0) {
                 finalModifier = modifierCompanion;
             }
@@ -100,8 +125,8 @@ public abstract class TimelineComposables {
             AvatarState avatar = message.avatar;
             boolean isPollContent = content instanceof PollContent;
             Integer invokeFlags = 6;
-            Modifier2 paddedModifier;
-            Modifier2 bubbleModifier;
+            Modifier paddedModifier;
+            Modifier bubbleModifier;
             // The bubble gets its own padded modifier only when an avatar is shown and placement
             // is Overlay. In every other case both modifiers start as EMPTY.
             if (avatar == null || placement != Placement.Overlay) {
@@ -141,46 +166,46 @@ public abstract class TimelineComposables {
                     Unreachable.fail();
                     return;
             }
-            Codec headerContent = LambdaFactory.composableLambda(-1930684519, new ConditionalTextContent(1, highlighted, isOutgoing), r);
+            Codec headerContent = (ComposableLambdaImpl) ComposableLambdaKt.rememberComposableLambda(-1930684519, true, new ConditionalTextContent(1, highlighted, isOutgoing), r, 54);
             // This can only be true for AudioContent2 without deferredHtml in a non-compact item,
             // since compact items always use Below.
             boolean isAlignedMedia = message.content instanceof AudioContent2 && placement == Placement.Overlay;
-            Codec bodyContent = LambdaFactory.composableLambda(-350576586, new MessageBubbleContent(bubbleModifier, placement, onAction, isPollContent, isAlignedMedia, contentProvider, isOutgoing, paddedModifier, message, isCompact), r);
-            Codec readReceiptsContent = LambdaFactory.composableLambda(646501387, new ComposableContent3(highlighted, onLongClick, header, 7), r);
+            Codec bodyContent = (ComposableLambdaImpl) ComposableLambdaKt.rememberComposableLambda(-350576586, true, new MessageBubbleContent(bubbleModifier, placement, onAction, isPollContent, isAlignedMedia, contentProvider, isOutgoing, paddedModifier, message, isCompact), r, 54);
+            Codec readReceiptsContent = (ComposableLambdaImpl) ComposableLambdaKt.rememberComposableLambda(646501387, true, new ComposableContent3(highlighted, onLongClick, header, 7), r, 54);
             // With an avatar, a ContentRow spaced by 8 composes header, read receipts, avatar and
             // body. Without one, a row node is emitted inline with only header and body.
             if (avatar != null) {
                 r.startReplaceGroup(1531995673);
-                ContentRow.row(null, 8.0f, LambdaFactory.composableLambda(2123357591, new ConditionalBlock(headerContent, readReceiptsContent, avatar, bodyContent, 9), r), r, 432);
-                r.endReplaceGroup(false);
+                ContentRow.row(null, 8.0f, (ComposableLambdaImpl) ComposableLambdaKt.rememberComposableLambda(2123357591, true, new ConditionalBlock(headerContent, readReceiptsContent, avatar, bodyContent, 9), r, 54), r, 432);
+                r.endReplaceGroup();
             } else {
                 r.startReplaceGroup(1532288158);
-                RowMeasurePolicy rowMeasure = RowPolicies.rowPolicy(new SpacedAlignment(8.0f, true, Arrangements.START), AlignmentDefaults.verticalCenter, r, 6);
-                int groupKey = r.compositeHash;
-                DensityScope density = r.density();
-                Modifier2 materialized = ModifierUtils.materialize(r, finalModifier);
+                MeasurePolicy rowMeasure = RowKt.rowMeasurePolicy(new SpacedAlignment(8.0f, true, Arrangements.START), Alignment.Companion.getCenterVertically(), r, 6);
+                int groupKey = r.getCompoundKeyHash();
+                CompositionLocalMap density = r.getCurrentCompositionLocalMap();
+                Modifier materialized = ComposedModifierKt.materializeModifier(r, finalModifier);
                 Defaults3.defaults.getClass();
                 LayoutNodeFactory factory = Alignments.center;
                 // The applier must exist before a node can be created or reused.
-                if (r.applier == null) {
+                if (r.getApplier() == null) {
                     ComposeHelpers7.throwInvalidApplier();
                     throw null;
                 }
-                r.validateNodeExpected();
+                r.startReusableNode();
                 // A new node is created on first composition and the existing one is reused on
                 // later passes. The updateValue calls that follow apply to that node, so they must
                 // come after this step.
-                if (r.inserting) {
+                if (r.getInserting()) {
                     r.createNode(factory);
                 } else {
                     r.useNode();
                 }
                 ComposeUiKt.updateValue(r, Alignments.verticalTop, rowMeasure);
                 ComposeUiKt.updateValue(r, Alignments.horizontalEnd, density);
-                UpdateKey updateNode = Alignments.verticalBottom;
+                Function2 updateNode = Alignments.verticalBottom;
                 // The composite hash is written only on insert or when it differs from the stored
                 // one.
-                if (r.inserting || !Equality.areEqual(r.rememberedValue(), groupKey)) {
+                if (r.getInserting() || !Intrinsics.areEqual(r.rememberedValue(), groupKey)) {
                     StringBuilders.updateNode(groupKey, r, groupKey, updateNode);
                 }
                 ComposeUiKt.updateValue(r, Alignments.horizontalStart, materialized);
@@ -188,17 +213,17 @@ public abstract class TimelineComposables {
                 bodyContent.invoke(r, invokeFlags);
                 // true closes the layout node, and the following false closes the replace group
                 // opened for this branch.
-                r.endReplaceGroup(true);
-                r.endReplaceGroup(false);
+                r.endReplaceGroup();
+                r.endReplaceGroup();
             }
         } else {
             r.skipToGroupEnd();
         }
         // When a scope exists, its block re-invokes this function with the same arguments so that
         // this item can recompose on its own.
-        Disposable2 scope = r.endRestartGroup();
+        ScopeUpdateScope scope = r.endRestartGroup();
         if (scope != null) {
-            scope.block = new MessageItemUpdate(isOutgoing, isCompact, message, header, onClick, onLongClick, onAction, finalModifier, contentProvider, changed, defaultsMask);
+            scope.updateScope(new MessageItemUpdate(isOutgoing, isCompact, message, header, onClick, onLongClick, onAction, finalModifier, contentProvider, changed, defaultsMask));
         }
     }
 
@@ -208,10 +233,10 @@ public abstract class TimelineComposables {
      * empty name always gets entry 0. The palette must be non-empty or hash % size throws
      * ArithmeticException.
      */
-    public static final void SenderHeader(String label, AvatarModel avatar, HeroEntry entry, Function0 onClick, Modifier2 modifier, Composer r, int changed) {
+    public static final void SenderHeader(String label, AvatarModel avatar, HeroEntry entry, Function0 onClick, Modifier modifier, Composer r, int changed) {
         r.startRestartGroup(-2068166591);
         int flags = changed | (r.changed(label) ? 4 : 2) | (r.changed(avatar) ? 32 : 16) | (r.changed(entry) ? 256 : 128) | (r.changedInstance(onClick) ? 2048 : 1024) | (r.changed(modifier) ? 16384 : 8192);
-        if (r.shouldExecute(flags & 1, (flags & 9363) != 9362)) {
+        if (r.shouldExecute((flags & 9363) != 9362, flags & 1)) {
             String senderName = entry.displayName;
             // A null displayName throws NullPointerException here, before any colour lookup.
             senderName.getClass();
@@ -224,8 +249,8 @@ public abstract class TimelineComposables {
             }
             AvatarColors colors = (AvatarColors) palette.get(hash % size);
             Object cached = r.rememberedValue();
-            ReferentialPolicy emptySlot = ComposerConstants.EMPTY;
-            Modifier2 clickableModifier = androidx.compose.foundation.a.d(modifier, (ComposableLayout) (cached == emptySlot ? Strings.defaultLayout(r) : cached), null, true, null, null, onClick, 24);
+            Object emptySlot = Composer.Companion.getEmpty();
+            Modifier clickableModifier = androidx.compose.foundation.a.d(modifier, (ComposableLayout) (cached == emptySlot ? Strings.defaultLayout(r) : cached), null, true, null, null, onClick, 24);
             Object cached1 = r.rememberedValue();
             if (cached1 == emptySlot) {
                 cached1 = new MultiCaseFunction(24);
@@ -233,48 +258,48 @@ public abstract class TimelineComposables {
             }
             // clearAndSetSemantics replaces the children's semantics with those set by the
             // remembered function, created once.
-            Modifier2 semanticsModifier = SemanticsModifiers.clearAndSetSemantics(clickableModifier, (Function1) cached1);
+            Modifier semanticsModifier = SemanticsModifiers.clearAndSetSemantics(clickableModifier, (Function1) cached1);
             MeasurePolicy boxMeasure = BoxLayouts.box(NumericOps.boxPolicy, AlignmentDefaults.centerAlignment, r, 0);
-            int groupKey = r.compositeHash;
-            DensityScope density = r.density();
-            Modifier2 resolved = ModifierUtils.materialize(r, semanticsModifier);
+            int groupKey = r.getCompoundKeyHash();
+            CompositionLocalMap density = r.getCurrentCompositionLocalMap();
+            Modifier resolved = ComposedModifierKt.materializeModifier(r, semanticsModifier);
             Defaults3.defaults.getClass();
             LayoutNodeFactory factory = Alignments.center;
-            if (r.applier == null) {
+            if (r.getApplier() == null) {
                 ComposeHelpers7.throwInvalidApplier();
                 throw null;
             }
-            r.validateNodeExpected();
-            if (r.inserting) {
+            r.startReusableNode();
+            if (r.getInserting()) {
                 r.createNode(factory);
             } else {
                 r.useNode();
             }
             ComposeUiKt.updateValue(r, Alignments.verticalTop, boxMeasure);
             ComposeUiKt.updateValue(r, Alignments.horizontalEnd, density);
-            UpdateKey updateNode = Alignments.verticalBottom;
-            if (r.inserting || !Equality.areEqual(r.rememberedValue(), groupKey)) {
+            Function2 updateNode = Alignments.verticalBottom;
+            if (r.getInserting() || !Intrinsics.areEqual(r.rememberedValue(), groupKey)) {
                 StringBuilders.updateNode(groupKey, r, groupKey, updateNode);
             }
             ComposeUiKt.updateValue(r, Alignments.horizontalStart, resolved);
-            ModifierCompanion empty = ModifierCompanion.EMPTY;
+            Modifier.Companion empty = Modifier.Companion;
             // Avatar and name are each made clickable with the same onClick, and each is tagged
             // for tests.
-            Modifier2 avatarClickable = androidx.compose.foundation.a.e(SizeModifiers.size(AppStorageUtils.withTestTag(empty, "timeline_item-sender_avatar"), Dimensions.avatarSize), false, null, null, onClick, 7);
+            Modifier avatarClickable = androidx.compose.foundation.a.e(SizeModifiers.size(AppStorageUtils.withTestTag(empty, "timeline_item-sender_avatar"), Dimensions.avatarSize), false, null, null, onClick, 7);
             // flags >> 6 & 14 moves entry's slot (bits 7-9) into the first slot of avatar. 48
             // marks the constant AvatarDefaults.DEFAULT slot with both bits.
             AvatarComposables.avatar(entry, AvatarDefaults.DEFAULT, avatarClickable, null, false, r, flags >> 6 & 14 | 48, 56);
-            Modifier2 nameModifier = androidx.compose.foundation.layout.a.p(androidx.compose.foundation.a.e(SizeModifiers.size(AppStorageUtils.withTestTag(empty, "timeline_item-sender_name"), Dimensions.dp(6.0f)), false, null, null, onClick, 7), 4.0f, 0.0f, 2);
+            Modifier nameModifier = androidx.compose.foundation.layout.a.p(androidx.compose.foundation.a.e(SizeModifiers.size(AppStorageUtils.withTestTag(empty, "timeline_item-sender_name"), Dimensions.dp(6.0f)), false, null, null, onClick, 7), 4.0f, 0.0f, 2);
             // flags & 126 passes the label and avatar slots through as is, since they are
             // LabeledRow's first two parameters.
             ComposeHelpers5.LabeledRow(label, avatar, new TextColorHolder(colors.foreground), nameModifier, r, flags & 126);
-            r.endReplaceGroup(true);
+            r.endReplaceGroup();
         } else {
             r.skipToGroupEnd();
         }
-        Disposable2 scope = r.endRestartGroup();
+        ScopeUpdateScope scope = r.endRestartGroup();
         if (scope != null) {
-            scope.block = new ComposableContentLambda2(label, avatar, entry, onClick, modifier, changed, 10);
+            scope.updateScope(new ComposableContentLambda2(label, avatar, entry, onClick, modifier, changed, 10));
         }
     }
 
@@ -282,53 +307,53 @@ public abstract class TimelineComposables {
      * In preview mode this shows a "CameraView" text placeholder. Otherwise it builds and
      * remembers the camera objects and shows the preview with an optional bitmap overlay.
      */
-    public static final void CameraPreview(int changed, Composer r, Function1 onCameraReady, Modifier2 modifier, boolean isEnabled) {
+    public static final void CameraPreview(int changed, Composer r, Function1 onCameraReady, Modifier modifier, boolean isEnabled) {
         // A null onCameraReady fails here, before any group is started.
         onCameraReady.getClass();
         r.startRestartGroup(233833108);
-        ComposeContext applier = r.applier;
+        Applier<?> applier = r.getApplier();
         int flags = changed | (r.changedInstance(onCameraReady) ? 4 : 2) | (r.changed(isEnabled) ? 32 : 16);
-        if (r.shouldExecute(flags & 1, (flags & 147) != 146)) {
+        if (r.shouldExecute((flags & 147) != 146, flags & 1)) {
             if ((Boolean) r.consume(PreviewLocals.isInPreview)) {
                 r.startReplaceGroup(-314662934);
-                Modifier2 backgroundModifier = androidx.compose.foundation.a.b(modifier, CompositionLocals.getDensity(r).surface, ContentRenderers.defaultMetrics);
-                BoxPolicy boxPolicy = BoxPolicies.boxPolicy(AlignmentDefaults.topStart, false);
-                int groupKey = r.compositeHash;
-                DensityScope density = r.density();
-                Modifier2 materialized = ModifierUtils.materialize(r, backgroundModifier);
+                Modifier backgroundModifier = androidx.compose.foundation.a.b(modifier, CompositionLocals.getDensity(r).surface, ContentRenderers.defaultMetrics);
+                MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+                int groupKey = r.getCompoundKeyHash();
+                CompositionLocalMap density = r.getCurrentCompositionLocalMap();
+                Modifier materialized = ComposedModifierKt.materializeModifier(r, backgroundModifier);
                 Defaults3.defaults.getClass();
                 LayoutNodeFactory factory = Alignments.center;
                 if (applier == null) {
                     ComposeHelpers7.throwInvalidApplier();
                     throw null;
                 }
-                r.validateNodeExpected();
-                if (r.inserting) {
+                r.startReusableNode();
+                if (r.getInserting()) {
                     r.createNode(factory);
                 } else {
                     r.useNode();
                 }
                 ComposeUiKt.updateValue(r, Alignments.verticalTop, boxPolicy);
                 ComposeUiKt.updateValue(r, Alignments.horizontalEnd, density);
-                UpdateKey updateNode = Alignments.verticalBottom;
-                if (r.inserting || !Equality.areEqual(r.rememberedValue(), groupKey)) {
+                Function2 updateNode = Alignments.verticalBottom;
+                if (r.getInserting() || !Intrinsics.areEqual(r.rememberedValue(), groupKey)) {
                     StringBuilders.updateNode(groupKey, r, groupKey, updateNode);
                 }
                 ComposeUiKt.updateValue(r, Alignments.horizontalStart, materialized);
                 ComposeUtils4.TextLine("CameraView", null, 0L, null, null, 0, false, 0, 0, null, null, r, 6, 0, 4094);
-                r.endReplaceGroup(true);
-                r.endReplaceGroup(false);
+                r.endReplaceGroup();
+                r.endReplaceGroup();
             } else {
                 r.startReplaceGroup(-314300792);
-                Context context = (Context) r.consume(AndroidCompositionLocals_androidKt.b);
+                Context context = (Context) r.consume(AndroidCompositionLocals_androidKt.getLocalContext());
                 WlProvider wl = (WlProvider) r.consume(CompositionLocals2.LocalWl);
                 // remember slots are matched by position. These reads must happen in the same
                 // order on every composition, and adding or removing one shifts every slot after
                 // it.
                 Object cached = r.rememberedValue();
-                ReferentialPolicy emptySlot = ComposerConstants.EMPTY;
+                Object emptySlot = Composer.Companion.getEmpty();
                 if (cached == emptySlot) {
-                    cached = ImmediateResult.of(null);
+                    cached = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
                     r.updateRememberedValue(cached);
                 }
                 MutableValue sessionState = (MutableValue) cached;
@@ -348,7 +373,7 @@ public abstract class TimelineComposables {
                 controller.getClass();
                 Object cached2 = r.rememberedValue();
                 if (cached2 == emptySlot) {
-                    cached2 = ImmediateResult.of(null);
+                    cached2 = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
                     r.updateRememberedValue(cached2);
                 }
                 MutableValue bitmapState = (MutableValue) cached2;
@@ -367,7 +392,7 @@ public abstract class TimelineComposables {
                 useCase.getClass();
                 Object cached4 = r.rememberedValue();
                 if (cached4 == emptySlot) {
-                    cached4 = ImmediateResult.of(null);
+                    cached4 = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
                     r.updateRememberedValue(cached4);
                 }
                 MutableValue previewState = (MutableValue) cached4;
@@ -396,7 +421,7 @@ public abstract class TimelineComposables {
                 WlProvider wlRef;
                 MutableValue sessionRef;
                 CameraController controllerRef;
-                BooleanState2 bitmapRef;
+                State bitmapRef;
                 // The cached camera lambda is reused only when nothing it captures has changed.
                 // Otherwise a new one is built from the current values and stored. The *Ref locals
                 // are only aliases of the same objects.
@@ -417,27 +442,27 @@ public abstract class TimelineComposables {
                 // This effect is keyed by enabled, the current session and the current
                 // PreviewView, so a change in any of them reruns cameraLambda.
                 ComposeHelpers2.rememberEffect3(enabled, session, previewView, (Function2) cameraLambda, r);
-                Modifier2 boxModifier = SizeModifiers.fillMaxSize(modifier);
-                BoxPolicy policy = BoxPolicies.boxPolicy(AlignmentDefaults.center, false);
-                int groupKey = r.compositeHash;
-                DensityScope density = r.density();
-                Modifier2 materialized = ModifierUtils.materialize(r, boxModifier);
+                Modifier boxModifier = SizeModifiers.fillMaxSize(modifier);
+                MeasurePolicy policy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
+                int groupKey = r.getCompoundKeyHash();
+                CompositionLocalMap density = r.getCurrentCompositionLocalMap();
+                Modifier materialized = ComposedModifierKt.materializeModifier(r, boxModifier);
                 Defaults3.defaults.getClass();
                 LayoutNodeFactory factory = Alignments.center;
                 if (applier == null) {
                     ComposeHelpers7.throwInvalidApplier();
                     throw null;
                 }
-                r.validateNodeExpected();
-                if (r.inserting) {
+                r.startReusableNode();
+                if (r.getInserting()) {
                     r.createNode(factory);
                 } else {
                     r.useNode();
                 }
                 ComposeUiKt.updateValue(r, Alignments.verticalTop, policy);
                 ComposeUiKt.updateValue(r, Alignments.horizontalEnd, density);
-                UpdateKey updateNode = Alignments.verticalBottom;
-                if (r.inserting || !Equality.areEqual(r.rememberedValue(), groupKey)) {
+                Function2 updateNode = Alignments.verticalBottom;
+                if (r.getInserting() || !Intrinsics.areEqual(r.rememberedValue(), groupKey)) {
                     StringBuilders.updateNode(groupKey, r, groupKey, updateNode);
                 }
                 ComposeUiKt.updateValue(r, Alignments.horizontalStart, materialized);
@@ -470,21 +495,21 @@ public abstract class TimelineComposables {
                 // stays consistent whether or not a bitmap is shown.
                 if (bitmap == null) {
                     r.startReplaceGroup(-1703524958);
-                    r.endReplaceGroup(false);
+                    r.endReplaceGroup();
                 } else {
                     r.startReplaceGroup(-1703524957);
                     ImageComposables.image(new ImageBitmap(bitmap), null, null, null, r, 48, 252);
-                    r.endReplaceGroup(false);
+                    r.endReplaceGroup();
                 }
-                r.endReplaceGroup(true);
-                r.endReplaceGroup(false);
+                r.endReplaceGroup();
+                r.endReplaceGroup();
             }
         } else {
             r.skipToGroupEnd();
         }
-        Disposable2 scope = r.endRestartGroup();
+        ScopeUpdateScope scope = r.endRestartGroup();
         if (scope != null) {
-            scope.block = new ConfirmationUpdate(onCameraReady, isEnabled, modifier, changed);
+            scope.updateScope(new ConfirmationUpdate(onCameraReady, isEnabled, modifier, changed));
         }
     }
 
@@ -494,16 +519,16 @@ public abstract class TimelineComposables {
      */
     public static final void ProvideLocalContent(Codec content, Composer r, int changed) {
         r.startRestartGroup(1213946635);
-        if (r.shouldExecute(changed & 1, (changed & 19) != 18)) {
+        if (r.shouldExecute((changed & 19) != 18, changed & 1)) {
             CompositionLocal local = PaintPoolKey.LocalTouchTarget;
             TouchTargetSpec spec = (TouchTargetSpec) r.consume(local);
-            CompositionProviders.provide(local.provides(new TouchTargetProvider(spec)), LambdaFactory.composableLambda(-412926389, new ContentWrapper(content, 10), r), r, 48);
+            CompositionProviders.provide(local.provides(new TouchTargetProvider(spec)), (ComposableLambdaImpl) ComposableLambdaKt.rememberComposableLambda(-412926389, true, new ContentWrapper(content, 10), r, 54), r, 48);
         } else {
             r.skipToGroupEnd();
         }
-        Disposable2 scope = r.endRestartGroup();
+        ScopeUpdateScope scope = r.endRestartGroup();
         if (scope != null) {
-            scope.block = new ContentWrapper(content, changed, 11);
+            scope.updateScope(new ContentWrapper(content, changed, 11));
         }
     }
 
@@ -511,7 +536,7 @@ public abstract class TimelineComposables {
      * Composes one timeline row. changed3 carries the default bits: 262144 for modifier, 1048576
      * for onHeaderClickCb and 2097152 for contentProvider.
      */
-    public static final void ChatItemRow(boolean isOutgoing, MessageState message, TimelineRoomInfo room, ChatItemHeader header, boolean isCompact, boolean isLastOutgoing, Function0 onLongClick, Function0 onClick, Function2 onAction, Function1 onReact, Function1 onMenu, Function1 onHeaderClick, Function2 onEdit, Function2 onDeleteRequest, Function1 onAvatarClick, Function1 onLinkClick, Function0 onMediaPreview, Function1 onMediaClick, Modifier2 modifier, ConversationType conversationType, Function1 onHeaderClickCb, ContentProvider contentProvider, Composer r, int changed, int changed1, int changed2, int changed3) {
+    public static final void ChatItemRow(boolean isOutgoing, MessageState message, TimelineRoomInfo room, ChatItemHeader header, boolean isCompact, boolean isLastOutgoing, Function0 onLongClick, Function0 onClick, Function2 onAction, Function1 onReact, Function1 onMenu, Function1 onHeaderClick, Function2 onEdit, Function2 onDeleteRequest, Function1 onAvatarClick, Function1 onLinkClick, Function0 onMediaPreview, Function1 onMediaClick, Modifier modifier, ConversationType conversationType, Function1 onHeaderClickCb, ContentProvider contentProvider, Composer r, int changed, int changed1, int changed2, int changed3) {
         // Null arguments fail with NullPointerException before startRestartGroup, so no group is
         // left open.
         message.getClass();
@@ -616,13 +641,13 @@ public abstract class TimelineComposables {
         }
         Function1 onHeaderClickResolved;
         ContentProvider contentResolved;
-        Modifier2 modifierResolved;
+        Modifier modifierResolved;
         // The body is skipped only when all three flag words show every checked slot unchanged and
         // bit 0 is clear.
-        if (r.shouldExecute(flagsWithTop & 1, (306783379 & flagsWithTop) != 306783378 || (306783379 & flags1) != 306783378 || (flags2 & 19) != 18)) {
-            ModifierCompanion empty = ModifierCompanion.EMPTY;
+        if (r.shouldExecute((306783379 & flagsWithTop) != 306783378 || (306783379 & flags1) != 306783378 || (flags2 & 19) != 18, flagsWithTop & 1)) {
+            Modifier.Companion empty = Modifier.Companion;
             modifierResolved = modifierDefault != 0 ? empty : modifier;
-            ReferentialPolicy emptySlot = ComposerConstants.EMPTY;
+            Object emptySlot = Composer.Companion.getEmpty();
             if (headerDefault != 0) {
                 Object cached = r.rememberedValue();
                 if (cached == emptySlot) {
@@ -635,7 +660,7 @@ public abstract class TimelineComposables {
             }
             // The default content provider is a composable lambda over this row's callbacks.
             if (contentDefault != 0) {
-                contentResolved = LambdaFactory.composableLambda(1392124940, new ContentLambda(onLongClick, message, header, onHeaderClickResolved, onClick, onAction, onReact, onMediaClick, conversationType), r);
+                contentResolved = (ComposableLambdaImpl) ComposableLambdaKt.rememberComposableLambda(1392124940, true, new ContentLambda(onLongClick, message, header, onHeaderClickResolved, onClick, onAction, onReact, onMediaClick, conversationType), r, 54);
             } else {
                 contentResolved = contentProvider;
             }
@@ -653,7 +678,7 @@ public abstract class TimelineComposables {
             // Image, audio, gallery and sticker content set flagsInner to 1. The other listed
             // types set 0. Any content type not listed ends in Unreachable.fail.
             if (!(content instanceof TimelineImageContent) && !(content instanceof AudioContent2) && !(content instanceof TimelineItemGalleryContent) && !(content instanceof StickerContent)) {
-                if (!(content instanceof LocationContent) && !(content instanceof RichContentX1) && !(content instanceof PollStartContent) && !(content instanceof PollEndContent) && !(content instanceof TimelineEncryptedContent) && !Equality.areEqual(content, RedactedContent.INSTANCE) && !(content instanceof FileContent) && !(content instanceof TextContent3) && !Equality.areEqual(content, StateEventContent.INSTANCE) && !(content instanceof VoiceContent) && !(content instanceof LiveLocationContent) && !(content instanceof VideoCallContent) && !(content instanceof GiftContent) && !(content instanceof NoticeContent) && !(content instanceof TextContent2) && !Equality.areEqual(content, UnsupportedContent.INSTANCE) && !(content instanceof PollContent)) {
+                if (!(content instanceof LocationContent) && !(content instanceof RichContentX1) && !(content instanceof PollStartContent) && !(content instanceof PollEndContent) && !(content instanceof TimelineEncryptedContent) && !Intrinsics.areEqual(content, RedactedContent.INSTANCE) && !(content instanceof FileContent) && !(content instanceof TextContent3) && !Intrinsics.areEqual(content, StateEventContent.INSTANCE) && !(content instanceof VoiceContent) && !(content instanceof LiveLocationContent) && !(content instanceof VideoCallContent) && !(content instanceof GiftContent) && !(content instanceof NoticeContent) && !(content instanceof TextContent2) && !Intrinsics.areEqual(content, UnsupportedContent.INSTANCE) && !(content instanceof PollContent)) {
                     Unreachable.fail();
                     return;
                 }
@@ -666,7 +691,7 @@ public abstract class TimelineComposables {
             // interactive. Otherwise a remembered ButtonLambdaAdapter is used.
             if (flagsInner == 0 && !message.isInteractive()) {
                 r.startReplaceGroup(-206488256);
-                r.endReplaceGroup(false);
+                r.endReplaceGroup();
                 contentAction = onLongClick;
             } else {
                 r.startReplaceGroup(-206606552);
@@ -676,39 +701,39 @@ public abstract class TimelineComposables {
                     r.updateRememberedValue(cached3);
                 }
                 contentAction = (Function0) cached3;
-                r.endReplaceGroup(false);
+                r.endReplaceGroup();
             }
-            Modifier2 fillWidth = androidx.compose.foundation.layout.d.d(modifierResolved, 1.0f);
-            RowMeasurePolicy rowMeasure = RowPolicies.rowPolicy(NumericOps.rowPolicy, AlignmentDefaults.verticalCenter, r, 0);
-            int groupKey = r.compositeHash;
-            DensityScope density = r.density();
-            Modifier2 materialized = ModifierUtils.materialize(r, fillWidth);
+            Modifier fillWidth = androidx.compose.foundation.layout.d.d(modifierResolved, 1.0f);
+            MeasurePolicy rowMeasure = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), r, 0);
+            int groupKey = r.getCompoundKeyHash();
+            CompositionLocalMap density = r.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(r, fillWidth);
             Defaults3.defaults.getClass();
             LayoutNodeFactory factory = Alignments.center;
-            if (r.applier == null) {
+            if (r.getApplier() == null) {
                 ComposeHelpers7.throwInvalidApplier();
                 throw null;
             }
-            r.validateNodeExpected();
-            if (r.inserting) {
+            r.startReusableNode();
+            if (r.getInserting()) {
                 r.createNode(factory);
             } else {
                 r.useNode();
             }
             ComposeUiKt.updateValue(r, Alignments.verticalTop, rowMeasure);
             ComposeUiKt.updateValue(r, Alignments.horizontalEnd, density);
-            UpdateKey updateNode = Alignments.verticalBottom;
-            if (r.inserting || !Equality.areEqual(r.rememberedValue(), groupKey)) {
+            Function2 updateNode = Alignments.verticalBottom;
+            if (r.getInserting() || !Intrinsics.areEqual(r.rememberedValue(), groupKey)) {
                 StringBuilders.updateNode(groupKey, r, groupKey, updateNode);
             }
             ComposeUiKt.updateValue(r, Alignments.horizontalStart, materialized);
             // A row with reactions gets a 16 spacer, and one without reactions gets 2.
             if (message.reactions.hasReactions()) {
                 Strings.spacer(16.0f, -956900687, r, r, empty);
-                r.endReplaceGroup(false);
+                r.endReplaceGroup();
             } else {
                 Strings.spacer(2.0f, -956830286, r, r, empty);
-                r.endReplaceGroup(false);
+                r.endReplaceGroup();
             }
             // Swiping is offered only when the user may send messages and the message is grouped.
             if (room.userHasPermissionToSendMessage && message.isGrouped) {
@@ -730,8 +755,8 @@ public abstract class TimelineComposables {
                 } else {
                     exceeded = false;
                 }
-                ProvideLocalContent(LambdaFactory.composableLambda(1311407179, new SwipeContent(offset, swipe, coroutineScope, exceeded, onMediaPreview, isOutgoing, message, header, room, layout, contentAction, onClick, onHeaderClick, onMenu, onEdit, onDeleteRequest, onAvatarClick, onMediaClick, contentResolved, conversationType), r), r, 54);
-                r.endReplaceGroup(false);
+                ProvideLocalContent((ComposableLambdaImpl) ComposableLambdaKt.rememberComposableLambda(1311407179, true, new SwipeContent(offset, swipe, coroutineScope, exceeded, onMediaPreview, isOutgoing, message, header, room, layout, contentAction, onClick, onHeaderClick, onMenu, onEdit, onDeleteRequest, onAvatarClick, onMediaClick, contentResolved, conversationType), r, 54), r, 54);
+                r.endReplaceGroup();
             } else {
                 r.startReplaceGroup(-954304344);
                 // swipeBits == 32 means message changed. Each callback below is rebuilt when
@@ -783,7 +808,7 @@ public abstract class TimelineComposables {
                 // conversationType land on MessageContainer's 128, 8192 and 65536 slots. The 8192
                 // defaults mask makes the null modifier default to EMPTY.
                 MessageContainer(isOutgoing, message, header, room, layout, contentAction, onClick, onHeaderCallback, onMenuCallback, onEditCallback, onDeleteCallback, onAvatarCallback, onMediaClick, null, contentResolved, conversationType, r, (flagsWithTop & 14) | 24576 | swipeBits | (shifted & 896) | (flagsWithTop << 3 & 7168) | (shifted & 3670016), (((flags1 >> 15) & 896) | ((flags2 << 9) & 57344) | ((flags1 >> 12) & 458752)), 8192);
-                r.endReplaceGroup(false);
+                r.endReplaceGroup();
             }
             // Read receipts are shown only for Chat conversations.
             if (conversationType == ConversationType.Chat) {
@@ -800,12 +825,12 @@ public abstract class TimelineComposables {
                 // (flagsWithTop >> 9) & 112 moves isCompact's slot into the receipt bar's second
                 // slot. 3072 sets both bits of the modifier slot.
                 ReadReceiptBar.show(receiptState, isCompact, (Function0) cached10, androidx.compose.foundation.layout.a.r(empty, 0.0f, 4.0f, 0.0f, 0.0f, 13), r, 3072 | ((flagsWithTop >> 9) & 112), 0);
-                r.endReplaceGroup(false);
+                r.endReplaceGroup();
             } else {
                 r.startReplaceGroup(-952864270);
-                r.endReplaceGroup(false);
+                r.endReplaceGroup();
             }
-            r.endReplaceGroup(true);
+            r.endReplaceGroup();
         } else {
             // On skip, the caller's arguments are kept as they are for the restart block.
             r.skipToGroupEnd();
@@ -813,13 +838,13 @@ public abstract class TimelineComposables {
             contentResolved = contentProvider;
             onHeaderClickResolved = onHeaderClickCb;
         }
-        Disposable2 scope = r.endRestartGroup();
+        ScopeUpdateScope scope = r.endRestartGroup();
         if (scope != null) {
-            scope.block = new ChatItemRowUpdate(isOutgoing, message, room, header, isCompact, isLastOutgoing, onLongClick, onClick, onAction, onReact, onMenu, onHeaderClick, onEdit, onDeleteRequest, onAvatarClick, onLinkClick, onMediaPreview, onMediaClick, modifierResolved, conversationType, onHeaderClickResolved, contentResolved, changed, changed1, changed2, changed3);
+            scope.updateScope(new ChatItemRowUpdate(isOutgoing, message, room, header, isCompact, isLastOutgoing, onLongClick, onClick, onAction, onReact, onMenu, onHeaderClick, onEdit, onDeleteRequest, onAvatarClick, onLinkClick, onMediaPreview, onMediaClick, modifierResolved, conversationType, onHeaderClickResolved, contentResolved, changed, changed1, changed2, changed3));
         }
     }
 
-    public static final void MessageContainer(boolean isOutgoing, MessageState message, ChatItemHeader header, TimelineRoomInfo room, ComposableLayout layout, Function0 contentAction, Function0 onClick, Function0 onHeaderClick, Function0 onMenu, Function1 onEdit, Function1 onDeleteRequest, Function1 onAvatarClick, Function1 onMediaClick, Modifier2 modifier, ContentProvider contentProvider, ConversationType conversationType, Composer r, int changed, int changed1, int defaultsMask) {
+    public static final void MessageContainer(boolean isOutgoing, MessageState message, ChatItemHeader header, TimelineRoomInfo room, ComposableLayout layout, Function0 contentAction, Function0 onClick, Function0 onHeaderClick, Function0 onMenu, Function1 onEdit, Function1 onDeleteRequest, Function1 onAvatarClick, Function1 onMediaClick, Modifier modifier, ContentProvider contentProvider, ConversationType conversationType, Composer r, int changed, int changed1, int defaultsMask) {
         r.startRestartGroup(798218637);
         int flags;
         if ((changed & 6) == 0) {
@@ -875,20 +900,20 @@ public abstract class TimelineComposables {
             flags2 |= !r.changedInstance(contentProvider) ? 8192 : 16384;
         }
         int flags3 = (changed1 & 196608) == 0 ? flags2 | (r.changed(conversationType.ordinal()) ? 131072 : 65536) : flags2;
-        Modifier2 modifierResolved;
-        if (r.shouldExecute(flags & 1, (306783379 & flags) != 306783378 || (flags3 & 74899) != 74898)) {
+        Modifier modifierResolved;
+        if (r.shouldExecute((306783379 & flags) != 306783378 || (flags3 & 74899) != 74898, flags & 1)) {
             if (modifierDefault != 0) {
-                modifierResolved = ModifierCompanion.EMPTY;
+                modifierResolved = Modifier.Companion;
             } else {
                 modifierResolved = modifier;
             }
-            Modifier2 fillWidth = androidx.compose.foundation.layout.d.d(androidx.compose.foundation.layout.d.t(modifierResolved), 1.0f);
+            Modifier fillWidth = androidx.compose.foundation.layout.d.d(androidx.compose.foundation.layout.d.t(modifierResolved), 1.0f);
             r.startReplaceGroup(-1003410150);
             r.startReplaceGroup(212064437);
-            r.endReplaceGroup(false);
+            r.endReplaceGroup();
             Density2 density = (Density2) r.consume(PaintPoolKey.LocalDensity);
             Object cached = r.rememberedValue();
-            ReferentialPolicy emptySlot = ComposerConstants.EMPTY;
+            Object emptySlot = Composer.Companion.getEmpty();
             if (cached == emptySlot) {
                 cached = new DensityHolder(density);
                 r.updateRememberedValue(cached);
@@ -902,7 +927,7 @@ public abstract class TimelineComposables {
             SlotTracker slotTracker = (SlotTracker) cached1;
             Object cached2 = r.rememberedValue();
             if (cached2 == emptySlot) {
-                cached2 = ImmediateResult.of(Boolean.FALSE);
+                cached2 = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 r.updateRememberedValue(cached2);
             }
             MutableValue measuredState = (MutableValue) cached2;
@@ -917,7 +942,7 @@ public abstract class TimelineComposables {
                 // With a never-equal policy every write, even of the same Unit, invalidates
                 // readers. That makes this state a plain invalidation signal.
                 PolicyHolder policy = PolicyHolder.NEVER_EQUAL_POLICY;
-                MutableStateValue stateValue = new MutableStateValue(Unit.INSTANCE, policy);
+                MutableState stateValue = new MutableState(Unit.INSTANCE, policy);
                 r.updateRememberedValue(stateValue);
                 cached4 = stateValue;
             }
@@ -929,7 +954,7 @@ public abstract class TimelineComposables {
                 r.updateRememberedValue(cached5);
             }
             // The measure policy is rebuilt when the density holder instance changes.
-            BoxPolicy measure = (BoxPolicy) cached5;
+            MeasurePolicy measure = (MeasurePolicy) cached5;
             Object cached6 = r.rememberedValue();
             if (cached6 == emptySlot) {
                 cached6 = new MultiActionLambda(3, measuredState, slotListener);
@@ -942,15 +967,15 @@ public abstract class TimelineComposables {
                 cached7 = new StateLambda(2, densityHolder);
                 r.updateRememberedValue(cached7);
             }
-            FileGridComposables.ContentContainer(SemanticsModifiers.appendSemantics(fillWidth, false, (Function1) cached7), LambdaFactory.composableLambda(1200550679, new TimelineItemContent(invalidationState, slotTracker, resetCallback, conversationType, message, room, onMenu, layout, onClick, contentAction, onEdit, onDeleteRequest, onAvatarClick, header, onHeaderClick, onMediaClick, contentProvider, isOutgoing), r), measure, r, 48);
-            r.endReplaceGroup(false);
+            FileGridComposables.ContentContainer(SemanticsModifiers.appendSemantics(fillWidth, false, (Function1) cached7), (ComposableLambdaImpl) ComposableLambdaKt.rememberComposableLambda(1200550679, true, new TimelineItemContent(invalidationState, slotTracker, resetCallback, conversationType, message, room, onMenu, layout, onClick, contentAction, onEdit, onDeleteRequest, onAvatarClick, header, onHeaderClick, onMediaClick, contentProvider, isOutgoing), r, 54), measure, r, 48);
+            r.endReplaceGroup();
         } else {
             r.skipToGroupEnd();
             modifierResolved = modifier;
         }
-        Disposable2 scope = r.endRestartGroup();
+        ScopeUpdateScope scope = r.endRestartGroup();
         if (scope != null) {
-            scope.block = new MessageContainerUpdate(isOutgoing, message, header, room, layout, contentAction, onClick, onHeaderClick, onMenu, onEdit, onDeleteRequest, onAvatarClick, onMediaClick, modifierResolved, contentProvider, conversationType, changed, changed1, defaultsMask);
+            scope.updateScope(new MessageContainerUpdate(isOutgoing, message, header, room, layout, contentAction, onClick, onHeaderClick, onMenu, onEdit, onDeleteRequest, onAvatarClick, onMediaClick, modifierResolved, contentProvider, conversationType, changed, changed1, defaultsMask));
         }
     }
 

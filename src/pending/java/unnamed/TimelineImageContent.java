@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Immutable value for an image timeline item. Equality and hash cover all fifteen constructor
  * arguments, but not the derived hasCaption and deferredHtml fields.
@@ -78,7 +80,7 @@ public final class TimelineImageContent implements DisplayNameProvider {
         // Nullable fields are compared null-safely, and required ones with plain equals. Two
         // instances whose deferred value is in different states still compare equal, since
         // deferredHtml is never checked.
-        if (!Equality.areEqual(this.fileName, timelineImageContent.fileName) || !Equality.areEqual(this.caption, timelineImageContent.caption) || !Equality.areEqual(this.formattedCaption, timelineImageContent.formattedCaption) || this.isEdited != timelineImageContent.isEdited || !this.mediaSource.equals(timelineImageContent.mediaSource) || !Equality.areEqual(this.thumbnailSource, timelineImageContent.thumbnailSource) || !this.formattedFileSize.equals(timelineImageContent.formattedFileSize) || !this.fileExtension.equals(timelineImageContent.fileExtension) || !this.mimeType.equals(timelineImageContent.mimeType) || !Equality.areEqual(this.blurhash, timelineImageContent.blurhash) || !Equality.areEqual(this.width, timelineImageContent.width) || !Equality.areEqual(this.height, timelineImageContent.height) || !Equality.areEqual(this.thumbnailWidth, timelineImageContent.thumbnailWidth) || !Equality.areEqual(this.thumbnailHeight, timelineImageContent.thumbnailHeight) || !Equality.areEqual(this.aspectRatio, timelineImageContent.aspectRatio)) {
+        if (!Intrinsics.areEqual(this.fileName, timelineImageContent.fileName) || !Intrinsics.areEqual(this.caption, timelineImageContent.caption) || !Intrinsics.areEqual(this.formattedCaption, timelineImageContent.formattedCaption) || this.isEdited != timelineImageContent.isEdited || !this.mediaSource.equals(timelineImageContent.mediaSource) || !Intrinsics.areEqual(this.thumbnailSource, timelineImageContent.thumbnailSource) || !this.formattedFileSize.equals(timelineImageContent.formattedFileSize) || !this.fileExtension.equals(timelineImageContent.fileExtension) || !this.mimeType.equals(timelineImageContent.mimeType) || !Intrinsics.areEqual(this.blurhash, timelineImageContent.blurhash) || !Intrinsics.areEqual(this.width, timelineImageContent.width) || !Intrinsics.areEqual(this.height, timelineImageContent.height) || !Intrinsics.areEqual(this.thumbnailWidth, timelineImageContent.thumbnailWidth) || !Intrinsics.areEqual(this.thumbnailHeight, timelineImageContent.thumbnailHeight) || !Intrinsics.areEqual(this.aspectRatio, timelineImageContent.aspectRatio)) {
             return false;
         }
         return true;

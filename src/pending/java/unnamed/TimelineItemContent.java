@@ -1,12 +1,29 @@
 package unnamed;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Composable body for one timeline item. It lays out an optional sender row, then the bubble or
  * note block, a marker icon and the footer, each tied to its own slot id.
  */
-public final class TimelineItemContent extends LambdaBase implements Function2 {
+public final class TimelineItemContent extends Lambda implements Function2 {
     public final MutableValue stateHolder;
     public final SlotTracker timelineState;
     public final ConversationType timelineMode;
@@ -48,10 +65,10 @@ public final class TimelineItemContent extends LambdaBase implements Function2 {
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
-        final ComposerHandle composer = (ComposerHandle) obj;
+        final Composer composer = (Composer) obj;
         // When the low two bits equal 2 and the composer is skipping, no input changed, so the
         // whole group is skipped and nothing below runs.
-        if ((((Number) obj2).intValue() & 3) == 2 && composer.isSkipping()) {
+        if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
@@ -78,7 +95,7 @@ public final class TimelineItemContent extends LambdaBase implements Function2 {
         SlotId slotIdNextSlot4 = slotTracker2.nextSlot();
         ConversationType conversationType = ConversationType.Chat;
         ConversationType conversationType2 = this.timelineMode;
-        EmptyMarker objEmpty = ComposerConstants.empty;
+        Object objEmpty = Composer.Companion.getEmpty();
         final TimelineRoomInfo timelineRoomInfo = this.itemUi;
         final MessageState messageState = this.item;
         // The sender row is shown only in Chat mode, for own messages, outside a DM. The other
@@ -86,7 +103,7 @@ public final class TimelineItemContent extends LambdaBase implements Function2 {
         // either way.
         if (conversationType2 != conversationType || !messageState.isOwn || timelineRoomInfo.isDm) {
             composer.startReplaceableGroup(-1589560468);
-            composer.endGroup(false);
+            composer.endReplaceGroup();
         } else {
             composer.startReplaceableGroup(-1590069798);
             String name = messageState.senderName;
@@ -99,9 +116,9 @@ public final class TimelineItemContent extends LambdaBase implements Function2 {
                 composer.updateRememberedValue(objRememberedValue);
             }
             Function1 onClick = (Function1) objRememberedValue;
-            Modifier2 modifier = ComposableLayoutHelper.fill(androidx.compose.foundation.layout.a.p(new KeyedInstanceProvider(slotIdNextSlot, onClick), 16.0f, 0.0f, 2), 1.0f);
+            Modifier modifier = ComposableLayoutHelper.fill(androidx.compose.foundation.layout.a.p(new KeyedInstanceProvider(slotIdNextSlot, onClick), 16.0f, 0.0f, 2), 1.0f);
             TimelineComposables.senderRow(name, avatar, icon, this.onReply, modifier, composer, 0);
-            composer.endGroup(false);
+            composer.endReplaceGroup();
         }
         MessageState messageState2 = this.item;
         MessageStatus messageStatus = messageState2.status;
@@ -124,67 +141,67 @@ public final class TimelineItemContent extends LambdaBase implements Function2 {
         SlotId slotId = slotIdNextSlot2;
         KeyedInstanceProvider keyedInstanceProvider = new KeyedInstanceProvider(slotId, function1);
         ConversationType conversationType4 = ConversationType.NoteBlock;
-        ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+        Modifier.Companion modifierCompanion = Modifier.Companion;
         // NoteBlock mode draws a clipped box with its own click handling instead of the bubble.
         if (conversationType2 != conversationType4) {
             composer.startReplaceableGroup(-1586562334);
             ContentProvider contentProvider = this.contentSlot;
             boolean z = this.isEditable;
             Function0 function0 = this.onLongClick;
-            ComposableLambda3 composableLambdaRectangleShapeWithDimensions2OffsetToImageWrapperTransformer1 = ArrayUtils.rememberLambda(142480563, new MessageContentLambda(z, this.item, this.linkHandler, function0, this.linkHandlerCallback, this.onRetry, contentProvider), composer);
+            ComposableLambdaImpl composableLambdaRectangleShapeWithDimensions2OffsetToImageWrapperTransformer1 = (ComposableLambdaImpl) ComposableLambdaKt.rememberComposableLambda(142480563, true, new MessageContentLambda(z, this.item, this.linkHandler, function0, this.linkHandlerCallback, this.onRetry, contentProvider), composer, 54);
             ArrowTooltip.bubble(effectiveArrow, this.shape, this.onMediaClick, function0, keyedInstanceProvider, composableLambdaRectangleShapeWithDimensions2OffsetToImageWrapperTransformer1, composer, 196608);
-            composer.endGroup(false);
+            composer.endReplaceGroup();
         } else {
             composer.startReplaceableGroup(-1588116519);
-            Modifier2 modifierA = androidx.compose.ui.platform.a.a(androidx.compose.foundation.a.b(ModifierClip.clip(keyedInstanceProvider, RoundedShapes.of(12.0f)), AppTheme.colors(composer).backgroundColor, ContentRenderers.defaultMetrics), "timeline_note_block");
+            Modifier modifierA = androidx.compose.ui.platform.a.a(androidx.compose.foundation.a.b(ModifierClip.clip(keyedInstanceProvider, RoundedShapes.of(12.0f)), AppTheme.colors(composer).backgroundColor, ContentRenderers.defaultMetrics), "timeline_note_block");
             Function0 onMediaClick = this.onMediaClick;
-            Modifier2 clickableModifier = androidx.compose.foundation.a.g(modifierA, this.shape, null, null, this.onLongClick, onMediaClick, 444);
+            Modifier clickableModifier = androidx.compose.foundation.a.g(modifierA, this.shape, null, null, this.onLongClick, onMediaClick, 444);
             MeasureRule measureRule = BoxLayout.measurePolicy(AlignmentDefaults.defaultContentAlignment, false);
-            int keyHash = composer.compoundKeyHash;
-            LocalsMap locals = composer.currentLocals();
-            Modifier2 modifierWithAdditionalInputs = ComposeHelpers.materialize(composer, clickableModifier);
-            LayoutNodeFactory nodeFactory = UiNodeSetters.factory;
+            int keyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+            Modifier modifierWithAdditionalInputs = ComposedModifierKt.materializeModifier(composer, clickableModifier);
+            LayoutNodeFactory nodeFactory = ComposeUiNode.Companion.getConstructor();
             // A layout node can only be emitted when the composer has an applier; otherwise this
             // fails.
-            if (composer.applier == null) {
-                ComposeErrors.invalidApplier();
+            if (composer.getApplier() == null) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
             // A new node is created on first insertion; later passes reuse the existing one.
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(composer, UiNodeSetters.setMeasurePolicy, measureRule);
-            NodeUpdater.set(composer, UiNodeSetters.setLocals, locals);
-            KeyHashSetter keyHashSetter = UiNodeSetters.setKeyHash;
+            ComposeUiKt.updateValue(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measureRule);
+            ComposeUiKt.updateValue(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
+            Function2 keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only on insert or when it differs from the remembered value.
-            if (composer.inserting || !Equality.equal(composer.rememberedValue(), keyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 CompositionHelpers.updateKeyHash(keyHash, composer, keyHash, keyHashSetter);
             }
-            NodeUpdater.set(composer, UiNodeSetters.setModifier, modifierWithAdditionalInputs);
-            Modifier2 modifierM = androidx.compose.foundation.layout.d.d(modifierCompanion, 1.0f);
+            ComposeUiKt.updateValue(composer, ComposeUiNode.Companion.getSetModifier(), modifierWithAdditionalInputs);
+            Modifier modifierM = androidx.compose.foundation.layout.d.d(modifierCompanion, 1.0f);
             TimelineComposables.timelineItemBody(false, true, this.item, this.linkHandler, this.onLongClick, this.linkHandlerCallback, this.onRetry, modifierM, this.contentSlot, composer, 12582966, 0);
-            AlignmentValue alignment = AlignmentDefaults.TopStart;
-            Modifier2 modifierDInside = androidx.compose.foundation.layout.b.a.a(modifierCompanion, alignment);
-            Modifier2 modifierM2 = androidx.compose.foundation.layout.d.m(modifierDInside, 40.0f);
-            ComposableLambda3 composableLambda3 = IconContent.content;
+            Alignment alignment = Alignment.Companion.getTopStart();
+            Modifier modifierDInside = androidx.compose.foundation.layout.b.a.a(modifierCompanion, alignment);
+            Modifier modifierM2 = androidx.compose.foundation.layout.d.m(modifierDInside, 40.0f);
+            ComposableLambdaImpl composableLambda3 = IconContent.content;
             IconButton.iconButton(this.onLongClick, modifierM2, false, null, null, composableLambda3, composer, 196608, 28);
             // endGroup(true) closes the node opened by startReusableNode. The following
             // endGroup(false) closes the replaceable group.
-            composer.endGroup(true);
-            composer.endGroup(false);
+            composer.endNode();
+            composer.endReplaceGroup();
         }
         // The marker icon shows when the item's name, wrapped as a UserId, is in itemUi.items. A
         // null name checks for null.
         if (CollectionUtils.contains(this.itemUi.items, this.item.name != null ? new UserId(this.item.name) : null)) {
             composer.startReplaceableGroup(-1585678741);
-            PainterHandle painter = LayoutSpec.loadPainter(2131231104, 6, composer);
-            String description = StringResources.get(2131886452, composer);
+            PainterHandle painter = PainterResources_androidKt.painterResource(2131231104, composer, 6);
+            String description = StringResources_androidKt.stringResource(2131886452, composer, 0);
             long tint = AppTheme.colors(composer).iconTint;
-            Modifier2 iconModifier = androidx.compose.foundation.layout.d.m(androidx.compose.foundation.layout.a.n(modifierCompanion, 1.0f), 16.0f);
+            Modifier iconModifier = androidx.compose.foundation.layout.d.m(androidx.compose.foundation.layout.a.n(modifierCompanion, 1.0f), 16.0f);
             boolean anchorChanged = composer.changed(slotId) | composer.changed(messageState2);
             Object anchorRemembered = composer.rememberedValue();
             if (anchorChanged || anchorRemembered == objEmpty) {
@@ -193,10 +210,10 @@ public final class TimelineItemContent extends LambdaBase implements Function2 {
             }
             Function1 anchorBlock = (Function1) anchorRemembered;
             IconView.icon(painter, description, iconModifier.then(new KeyedInstanceProvider(slotIdNextSlot4, anchorBlock)), tint, composer, 0, 0);
-            composer.endGroup(false);
+            composer.endReplaceGroup();
         } else {
             composer.startReplaceableGroup(-1585022068);
-            composer.endGroup(false);
+            composer.endReplaceGroup();
         }
         // The footer is skipped for FooterlessContent and when there are no entries.
         if (!(messageContent instanceof FooterlessContent) && !messageState2.footer.entries.isEmpty()) {
@@ -214,7 +231,7 @@ public final class TimelineItemContent extends LambdaBase implements Function2 {
             }
             Function1 footerBlock = (Function1) footerRemembered;
             // Start padding depends on the layout mode and whether the item is expanded or in a DM
-            Modifier2 footerModifier = androidx.compose.foundation.layout.a.r(ComposableLayoutHelper.fill(new KeyedInstanceProvider(slotIdNextSlot3, footerBlock), 1.0f),
+            Modifier footerModifier = androidx.compose.foundation.layout.a.r(ComposableLayoutHelper.fill(new KeyedInstanceProvider(slotIdNextSlot3, footerBlock), 1.0f),
                     conversationType2 == conversationType4 ? 16.0f : !messageState2.expanded && !timelineRoomInfo.isDm ? 38.0f : 22.0f, 0.0f, 16.0f, 0.0f, 10);
             Function1 onReact = this.onReact;
             // Rebuilt only when onReact or the message changes. The message is bound in, so the
@@ -227,13 +244,13 @@ public final class TimelineItemContent extends LambdaBase implements Function2 {
             }
             Function0 reactCallback = (Function0) reactRemembered;
             FooterRow.footer(footer, expanded, footerExpanded, this.onEdit, this.onDelete, reactCallback, footerModifier, composer, 0);
-            composer.endGroup(false);
+            composer.endReplaceGroup();
         } else {
             composer.startReplaceableGroup(-1583568788);
-            composer.endGroup(false);
+            composer.endReplaceGroup();
         }
         // Closes the outer group opened before the slot ids were taken.
-        composer.endGroup(false);
+        composer.endReplaceGroup();
         return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Parcelable value with a required model name and two optional JSON strings. equals, hashCode and
@@ -31,13 +32,13 @@ public final class TimelineItemDebugInfo implements Parcelable {
             return false;
         }
         TimelineItemDebugInfo timelineItemDebugInfo = (TimelineItemDebugInfo) obj;
-        if (!Equality.areEqual(this.model, timelineItemDebugInfo.model)) {
+        if (!Intrinsics.areEqual(this.model, timelineItemDebugInfo.model)) {
             return false;
         }
-        if (!Equality.areEqual(this.originalJson, timelineItemDebugInfo.originalJson)) {
+        if (!Intrinsics.areEqual(this.originalJson, timelineItemDebugInfo.originalJson)) {
             return false;
         }
-        return Equality.areEqual(this.latestEditedJson, timelineItemDebugInfo.latestEditedJson);
+        return Intrinsics.areEqual(this.latestEditedJson, timelineItemDebugInfo.latestEditedJson);
     }
 
     @Override

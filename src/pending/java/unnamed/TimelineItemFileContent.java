@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * The DisplayNameProvider accessors map to unrelated fields. Nickname is the caption, name is the
  * filename, avatar URL is the formatted size, id is the extension, and display name is the MIME
@@ -61,7 +63,7 @@ public final class TimelineItemFileContent implements DisplayNameProvider {
         TimelineItemFileContent timelineItemFileContent = (TimelineItemFileContent) obj;
         // mediaSource, formattedFileSize, fileExtension and mimeType are dereferenced and must be
         // non-null. caption, formattedCaption and thumbnailSource may be null.
-        return Equality.areEqual(this.filename, timelineItemFileContent.filename) && Equality.areEqual(this.caption, timelineItemFileContent.caption) && Equality.areEqual(this.formattedCaption, timelineItemFileContent.formattedCaption) && this.isEdited == timelineItemFileContent.isEdited && this.mediaSource.equals(timelineItemFileContent.mediaSource) && Equality.areEqual(this.thumbnailSource, timelineItemFileContent.thumbnailSource) && this.formattedFileSize.equals(timelineItemFileContent.formattedFileSize) && this.fileExtension.equals(timelineItemFileContent.fileExtension) && this.mimeType.equals(timelineItemFileContent.mimeType);
+        return Intrinsics.areEqual(this.filename, timelineItemFileContent.filename) && Intrinsics.areEqual(this.caption, timelineItemFileContent.caption) && Intrinsics.areEqual(this.formattedCaption, timelineItemFileContent.formattedCaption) && this.isEdited == timelineItemFileContent.isEdited && this.mediaSource.equals(timelineItemFileContent.mediaSource) && Intrinsics.areEqual(this.thumbnailSource, timelineItemFileContent.thumbnailSource) && this.formattedFileSize.equals(timelineItemFileContent.formattedFileSize) && this.fileExtension.equals(timelineItemFileContent.fileExtension) && this.mimeType.equals(timelineItemFileContent.mimeType);
     }
 
     @Override

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Gallery message content. equals and hashCode cover caption, formattedCaption, isEdited,
@@ -39,7 +40,7 @@ public final class TimelineItemGalleryContent implements MessageContent, Availab
             return false;
         }
         TimelineItemGalleryContent timelineItemGalleryContent = (TimelineItemGalleryContent) obj;
-        return Equality.areEqual(this.caption, timelineItemGalleryContent.caption) && Equality.areEqual(this.formattedCaption, timelineItemGalleryContent.formattedCaption) && this.isEdited == timelineItemGalleryContent.isEdited && this.itemCount == timelineItemGalleryContent.itemCount && this.items.equals(timelineItemGalleryContent.items);
+        return Intrinsics.areEqual(this.caption, timelineItemGalleryContent.caption) && Intrinsics.areEqual(this.formattedCaption, timelineItemGalleryContent.formattedCaption) && this.isEdited == timelineItemGalleryContent.isEdited && this.itemCount == timelineItemGalleryContent.itemCount && this.items.equals(timelineItemGalleryContent.items);
     }
 
     @Override // unnamed.MessageContent

@@ -6,21 +6,27 @@ import java.util.Iterator;
 import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.ListIterator;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.collections.immutable.ImmutableList;
 
 /**
  * Builds the displayed timeline list. Filtering may drop the first marker entry and the first
  * joined-membership entry. Loading indicators are added in every mode, a typing notification only
  * in live mode, and last-forward indicators only in focused mode.
  */
-public final class TimelineItemsBuilder extends SuspendLambda2 implements Function2 {
+public final class TimelineItemsBuilder extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
     public final List items;
     public final ClientState timelineState;
     public final boolean filterEnabled;
-    public final ReadOnlyList2 anchor;
+    public final ImmutableList anchor;
     public final PaginationState backwardPagination;
     public final PaginationState forwardPagination;
 
-    public TimelineItemsBuilder(List list, ClientState clientState, boolean z, ReadOnlyList2 readOnlyList2, PaginationState paginationState, PaginationState paginationState2, Continuation continuation) {
+    public TimelineItemsBuilder(List list, ClientState clientState, boolean z, ImmutableList readOnlyList2, PaginationState paginationState, PaginationState paginationState2, Continuation continuation) {
         super(2, continuation);
         this.items = list;
         this.timelineState = clientState;

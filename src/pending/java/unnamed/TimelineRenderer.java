@@ -1,4 +1,8 @@
 package unnamed;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.Modifier;
 
 import android.content.Context;
 import android.graphics.Bitmap;
@@ -9,6 +13,9 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Objects;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlinx.collections.immutable.ImmutableList;
 
 /**
  * Static helpers for the timeline: drawing one item by content type, building a QR bitmap,
@@ -18,7 +25,7 @@ import java.util.Objects;
 public abstract class TimelineRenderer {
 
     public static final long[] EMPTY_LONG_ARRAY = new long[0];
-    public static final ComposableLambda3 COMPOSABLE_LAMBDA = new ComposableLambda3(-554681566, new MultiCaseLambda(23), false);
+    public static final ComposableLambdaImpl COMPOSABLE_LAMBDA = new ComposableLambdaImpl(-554681566, false, new MultiCaseLambda(23));
 
     /**
      * Draws one timeline item by dispatching on the runtime type of messageContent. changed covers
@@ -28,7 +35,7 @@ public abstract class TimelineRenderer {
      */
     public static final void renderTimelineItem(final MessageContent messageContent, final String senderId, final boolean isOutgoing,
             final Function0 onClick, Function1 onLinkClick, final Function0 onLongClick, final Function0 onReplyClick,
-            final Function1 onMediaClick, final Function1 onRetryClick, final Function1 onAction, final Modifier2 modifier,
+            final Function1 onMediaClick, final Function1 onRetryClick, final Function1 onAction, final Modifier modifier,
             Function1 onItemClick, boolean showDetails, boolean isHighlighted, boolean isSelectable, Named sender,
             boolean isPinned, EventReference eventRef, boolean showEncryption, Composer composer, final int changed,
             final int changed1, final int defaults) {
@@ -154,13 +161,13 @@ public abstract class TimelineRenderer {
         // The body runs unless bit 0 is clear and every slot has its "unchanged" bit set. For
         // example, dirty equal to 0x12492492 means all ten slots read 2 or 6. The dirty1 mask
         // leaves out bits 19–20, so isPinned never decides this on its own.
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x12492493) != 306783378 || (0x2412493 & dirty1) != 37823634)) {
+        if (composer.shouldExecute((dirty & 0x12492493) != 306783378 || (0x2412493 & dirty1) != 37823634, dirty & 1)) {
             // Defaults are applied only when the body runs. On skip, the caller's arguments are
             // kept for the restart block.
             if (defaultLinkClick != 0) {
                 linkClick = null;
             }
-            EmptyMarker empty = ComposerConstants.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             if (defaultItemClick != 0) {
                 // The default item click is remembered once, so the same instance is reused across
                 // recompositions and children do not see a changed lambda.
@@ -200,25 +207,25 @@ public abstract class TimelineRenderer {
             // senderId replaces the slot contents instead of misreading them.
             if (senderId == null) {
                 composer.startReplaceableGroup(-1388639560);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
                 senderLists = null;
             } else {
                 composer.startReplaceableGroup(-1388639559);
                 senderLists = (ListTriple) ((Selection2) composer.consume(LocalSelectionMap.key)).get(new UserId(senderId));
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
             EmptyLists emptyList = EmptyLists.EMPTY;
-            ReadOnlyList2 firstList;
+            ImmutableList firstList;
             // A missing triple or any missing list falls back to EmptyLists.EMPTY, so renderers
             // always receive a list.
             if (senderLists == null || (firstList = senderLists.first) == null) {
                 firstList = emptyList;
             }
-            ReadOnlyList2 secondList;
+            ImmutableList secondList;
             if (senderLists == null || (secondList = senderLists.second) == null) {
                 secondList = emptyList;
             }
-            ReadOnlyList2 thirdList;
+            ImmutableList thirdList;
             if (senderLists == null || (thirdList = senderLists.third) == null) {
                 thirdList = emptyList;
             }
@@ -240,12 +247,12 @@ public abstract class TimelineRenderer {
                 // 0x1c00 moves showDetails from bits 7–9 to 10–12.
                 EncryptedRenderer.render((TimelineEncryptedContent) messageContent, itemClick, modifier, showDetails, composer,
                         dirty1 << 3 & 0x1c00 | (dirty & 0xe | dirty1 & 0x70 | dirty1 << 6 & 0x380));
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else if (isRemoved) {
                 composer.startReplaceableGroup(1617796523);
                 RemovedRenderer.render((RemovedContent) messageContent, itemClick, modifier, showDetails, composer,
                         dirty1 << 3 & 0x1c00 | (dirty & 0xe | dirty1 & 0x70 | dirty1 << 6 & 0x380));
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else if (messageContent instanceof TimelineItemGalleryContent) {
                 composer.startReplaceableGroup(1617804160);
                 TimelineItemGalleryContent galleryContent = (TimelineItemGalleryContent) messageContent;
@@ -254,7 +261,7 @@ public abstract class TimelineRenderer {
                         onRetryClick, itemClick, modifier, showDetails, secondList, composer,
                         dirty & 0xe | dirty >> 3 & 0x70 | shifted & 0x380 | shifted & 0x1c00 | shifted & 0xe000 | shifted & 0x70000
                         | shifted & 0x380000 | dirty1 << 18 & 0x1c00000 | dirty1 << 24 & 0xe000000 | dirty1 << 21 & 0x70000000);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else if (messageContent instanceof TextContent) {
                 composer.startReplaceableGroup(-1387082770);
                 SpellingEntry spellingEntry;
@@ -293,15 +300,15 @@ public abstract class TimelineRenderer {
                             composer.updateRememberedValue(remembered1);
                         }
                         longClickAction = (Function0) remembered1;
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                     } else {
                         composer.startReplaceableGroup(-1386235075);
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                         longClickAction = null;
                     }
                     SpellingUi.renderSpelling(text, suggestions, isSelectable, suggestionClick, longClickAction, modifier, composer,
                             dirty1 << 15 & 0x70000 | dirty1 >> 6 & 0x380);
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                 } else {
                     composer.startReplaceableGroup(-1386075425);
                     TextContent textContent = (TextContent) messageContent;
@@ -310,19 +317,19 @@ public abstract class TimelineRenderer {
                     ComposeUtilsKt.EmojiTextLine(textContent, onMediaClick, onRetryClick, modifier, itemClick, showDetails, firstList,
                             composer,
                             dirty & 0xe | shifted & 0x70 | shifted & 0x380 | shifted1 & 0x1c00 | shifted1 & 0xe000 | shifted1 & 0x70000);
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                 }
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else if (messageContent instanceof VideoContent) {
                 composer.startReplaceableGroup(1617870634);
                 VideoRenderer.render((VideoContent) messageContent, itemClick, modifier, showDetails, composer,
                         dirty1 << 3 & 0x1c00 | (dirty & 0xe | dirty1 & 0x70 | dirty1 << 6 & 0x380));
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else if (messageContent instanceof FileContent) {
                 composer.startReplaceableGroup(1617877872);
                 ActiveScopeCheck.renderFile((FileContent) messageContent, modifier, showDetails, composer,
                         dirty1 & 0x380 | (dirty & 0xe | dirty1 << 3 & 0x70));
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else if (messageContent instanceof TimelineImageContent) {
                 composer.startReplaceableGroup(-1385214369);
                 TimelineImageContent imageContent = (TimelineImageContent) messageContent;
@@ -333,12 +340,12 @@ public abstract class TimelineRenderer {
                         dirty & 0xe | shifted & 0x70 | shifted & 0x380 | dirty >> 6 & 0x1c00 | 0xe000 & shifted1 | shifted1 & 0x70000
                         | dirty & 0x380000 | dirty1 << 18 & 0x1c00000 | dirty1 << 24 & 0xe000000 | dirty1 << 21 & 0x70000000,
                         dirty1 >> 18 & 0x70);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else if (messageContent instanceof LocationContent) {
                 composer.startReplaceableGroup(1617902808);
                 LocationRenderer.render((LocationContent) messageContent, modifier, showDetails, composer,
                         dirty1 & 0x380 | (dirty & 0xe | dirty1 << 3 & 0x70));
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else if (messageContent instanceof StickerContent) {
                 composer.startReplaceableGroup(1617908642);
                 StickerContent stickerContent = (StickerContent) messageContent;
@@ -347,7 +354,7 @@ public abstract class TimelineRenderer {
                 Bits.renderSticker(stickerContent, isOutgoing, onClick, onLongClick, onReplyClick, modifier, showDetails, composer,
                         dirty & 0xe | shifted & 0x70 | shifted & 0x380 | shifted1 & 0x1c00 | shifted1 & 0xe000
                         | dirty1 << 15 & 0x70000 | dirty1 << 12 & 0x380000);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else if (messageContent instanceof AudioContent2) {
                 composer.startReplaceableGroup(1617919939);
                 AudioContent2 audioContent = (AudioContent2) messageContent;
@@ -358,33 +365,33 @@ public abstract class TimelineRenderer {
                         dirty & 0xe | shifted & 0x70 | shifted & 0x380 | shifted1 & 0x1c00 | 0xe000 & shifted1 | shifted1 & 0x70000
                         | shifted1 & 0x380000 | dirty1 << 18 & 0x1c00000 | dirty1 << 24 & 0xe000000 | dirty1 << 21 & 0x70000000,
                         dirty1 >> 18 & 0x70);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else if (messageContent instanceof TimelineItemFileContent) {
                 composer.startReplaceableGroup(-1383500131);
                 TimelineItemFileContent fileContent = (TimelineItemFileContent) messageContent;
                 int shifted = dirty1 >> 6;
                 FileRenderer.render(fileContent, itemClick, modifier, showDetails, secondList, eventReference, showEncryption, composer,
                         dirty & 0xe | dirty1 & 0x70 | dirty1 << 6 & 0x380 | dirty1 << 3 & 0x1c00 | shifted & 0x70000 | shifted & 0x380000);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else if (messageContent instanceof PollContent) {
                 composer.startReplaceableGroup(-1383124721);
                 PollRenderer.render((PollContent) messageContent, itemClick, modifier, showDetails, secondList, eventReference, composer,
                         dirty1 >> 6 & 0x70000 | (dirty & 0xe | dirty1 & 0x70 | dirty1 << 6 & 0x380 | dirty1 << 3 & 0x1c00));
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else if (messageContent instanceof RedactedContent) {
                 composer.startReplaceableGroup(1617961734);
                 RenderUtil.renderRedacted(modifier, composer, dirty1 & 0xe);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else if (messageContent instanceof CaptionContent) {
                 composer.startReplaceableGroup(1617964781);
                 CaptionRenderer.render((CaptionContent) messageContent, modifier, showDetails, composer,
                         dirty1 & 0x380 | (dirty & 0xe | dirty1 << 3 & 0x70));
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else if (messageContent instanceof TextContent3) {
                 composer.startReplaceableGroup(1617970103);
                 TextRenderer.render((TextContent3) messageContent, onAction, modifier, showDetails, thirdList, composer,
                         dirty1 << 3 & 0x1c00 | (dirty & 0xe | dirty >> 24 & 0x70 | dirty1 << 6 & 0x380));
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else {
                 // Any type not matched above throws, except CustomContent and UnsupportedContent.
                 // UnsupportedContent is reported and nothing is drawn.
@@ -393,7 +400,7 @@ public abstract class TimelineRenderer {
                         throw ComposeFailure.invalidBranch(1617793529, composer, false);
                     }
                     composer.startReplaceableGroup(1617992047);
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                     ErrorReporter.reportError("This shouldn't be rendered as the content of a bubble");
                     return;
                 }
@@ -426,7 +433,7 @@ public abstract class TimelineRenderer {
                 CustomRenderer.render((CustomState) ((ComposableFunction) remembered).invoke(0, composer), (CustomContent) messageContent,
                         itemClick, modifier, showDetails, composer,
                         dirty1 << 6 & 0xe000 | (shifted | dirty1 << 3 & 0x380 | dirty1 << 9 & 0x1c00), 0);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
         } else {
             // On skip, the caller's values are kept unchanged. The restart block then replays them
@@ -439,11 +446,11 @@ public abstract class TimelineRenderer {
         }
         // The block reruns this function alone with the same arguments and flags. It is set only
         // when the composer returns a scope.
-        RestartScope restartScope = composer.endRestartGroup();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new RecomposeLambda(messageContent, senderId, isOutgoing, onClick, linkClick, onLongClick,
+            restartScope.updateScope(new RecomposeLambda(messageContent, senderId, isOutgoing, onClick, linkClick, onLongClick,
                     onReplyClick, onMediaClick, onRetryClick, onAction, modifier, itemClick, showDetails, isHighlighted,
-                    isSelectable, senderName, isPinned, eventReference, showEncryption, changed, changed1, defaults);
+                    isSelectable, senderName, isPinned, eventReference, showEncryption, changed, changed1, defaults));
         }
     }
 

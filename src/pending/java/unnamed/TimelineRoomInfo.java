@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable room snapshot. equals and hashCode cover all ten fields, so a new field has to be
@@ -48,7 +49,7 @@ public final class TimelineRoomInfo {
             return false;
         }
         TimelineRoomInfo timelineRoomInfo = (TimelineRoomInfo) obj;
-        if (this.isDm != timelineRoomInfo.isDm || !Equality.areEqual(this.name, timelineRoomInfo.name)) {
+        if (this.isDm != timelineRoomInfo.isDm || !Intrinsics.areEqual(this.name, timelineRoomInfo.name)) {
             return false;
         }
         if (this.userHasPermissionToSendMessage != timelineRoomInfo.userHasPermissionToSendMessage) {
@@ -57,14 +58,14 @@ public final class TimelineRoomInfo {
         if (this.userHasPermissionToSendReaction != timelineRoomInfo.userHasPermissionToSendReaction) {
             return false;
         }
-        if (!Equality.areEqual(this.roomCallState, timelineRoomInfo.roomCallState)) {
+        if (!Intrinsics.areEqual(this.roomCallState, timelineRoomInfo.roomCallState)) {
             return false;
         }
         // Every field takes part, so two snapshots differing only in pinned ids or typing state
         // are not equal.
-        if (!Equality.areEqual(this.pinnedEventIds, timelineRoomInfo.pinnedEventIds) ||
-                !Equality.areEqual(this.typingNotificationState, timelineRoomInfo.typingNotificationState) ||
-                !Equality.areEqual(this.predecessorRoom, timelineRoomInfo.predecessorRoom) ||
+        if (!Intrinsics.areEqual(this.pinnedEventIds, timelineRoomInfo.pinnedEventIds) ||
+                !Intrinsics.areEqual(this.typingNotificationState, timelineRoomInfo.typingNotificationState) ||
+                !Intrinsics.areEqual(this.predecessorRoom, timelineRoomInfo.predecessorRoom) ||
                 this.isFileRoom != timelineRoomInfo.isFileRoom ||
                 this.isNoteRoom != timelineRoomInfo.isNoteRoom) {
             return false;

@@ -8,13 +8,14 @@ import java.util.concurrent.atomic.AtomicLong;
 
 import org.gallarel.rustcomponents.sdk.UniffiLib;
 import org.gallarel.rustcomponents.sdk.UniffiRustCallStatus;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Sends a file through the native timeline. Kind 0 calls send_file with input as
  * PlainFileMetadata. Any other kind calls send_audio with input as VideoFileMetadata2. Both
  * branches share the same guarded call loop and must change together.
  */
-public final class TimelineSendAction implements bn5 {
+public final class TimelineSendAction implements Function0 {
     public final int kind;
 
     public final File file;

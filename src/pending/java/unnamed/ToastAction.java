@@ -1,8 +1,10 @@
 package unnamed;
 
 import android.content.Context;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class ToastAction implements NoArgFunction {
+public final class ToastAction implements Function0 {
     public final int kind;
     public final Context context;
     public final String text;
@@ -22,10 +24,10 @@ public final class ToastAction implements NoArgFunction {
         switch (this.kind) {
             case 0:
                 ToastSupport.show(context, string, context.getString(2131886430));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 ToastSupport.show(context, string, context.getString(2131886371));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

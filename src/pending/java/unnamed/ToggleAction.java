@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.net.Uri;
+import kotlin.Unit;
 
 /**
  * Callback whose action is fixed by mode. Most modes set or flip a boolean state, and every mode
@@ -19,7 +20,7 @@ public final class ToggleAction implements Func0 {
    public final Object invoke() {
       int mode = this.mode;
       ActionEvent event = ActionEvent.INSTANCE;
-      UnitResult unit = UnitResult.INSTANCE;
+      Unit unit = Unit.INSTANCE;
       MutableValue state = this.state;
       switch (mode) {
          case 0:

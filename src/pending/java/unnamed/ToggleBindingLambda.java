@@ -1,18 +1,25 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
 
-public final class ToggleBindingLambda implements rn5 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+public final class ToggleBindingLambda implements Function2 {
     public final boolean enabled;
     public final boolean checked;
     public final boolean expanded;
-    public final bn5 onClick;
-    public final bn5 onToggle;
-    public final bn5 onDismiss;
-    public final Modifier2 modifier;
+    public final Function0 onClick;
+    public final Function0 onToggle;
+    public final Function0 onDismiss;
+    public final Modifier modifier;
 
     /**
      * The trailing int is accepted but not stored.
      */
-    public ToggleBindingLambda(boolean z, boolean z2, boolean z3, bn5 onClick, bn5 onToggle, bn5 onDismiss, Modifier2 modifier2, int i) {
+    public ToggleBindingLambda(boolean z, boolean z2, boolean z3, Function0 onClick, Function0 onToggle, Function0 onDismiss, Modifier modifier2, int i) {
         this.enabled = z;
         this.checked = z2;
         this.expanded = z3;
@@ -24,12 +31,12 @@ public final class ToggleBindingLambda implements rn5 {
 
     @Override // unnamed.rn5
     public final Object invoke(Object obj, Object obj2) {
-        r62 composer = (r62) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         // The incoming Integer is only null-checked; ToggleSection always receives Bits.f(1),
         // whatever value was passed.
-        int f = Bits.f(1);
+        int f = RecomposeScopeImplKt.updateChangedFlags(1);
         MediaPlayerComponents.ToggleSection(this.enabled, this.checked, this.expanded, this.onClick, this.onToggle, this.onDismiss, this.modifier, composer, f);
-        return pag.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,8 +1,24 @@
 package unnamed;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.Applier;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
 
 import androidx.compose.foundation.layout.FillElement;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class ToggleContent implements ComposeFunction3 {
+public final class ToggleContent implements Function3 {
     public final ViewerState viewState;
     public final MutableValue expandedState;
     public final int maxLines;
@@ -11,10 +27,10 @@ public final class ToggleContent implements ComposeFunction3 {
     public final ObjectFactory colors;
     public final boolean enabled;
     public final boolean checked;
-    public final Callback0 leadingContent;
-    public final Callback0 trailingContent;
+    public final Function0 leadingContent;
+    public final Function0 trailingContent;
 
-    public ToggleContent(ViewerState viewState, MutableValue expandedState, int maxLines, ContentShape shape, MutableValue visibleState, ObjectFactory colors, boolean enabled, boolean checked, Callback0 leadingContent, Callback0 trailingContent) {
+    public ToggleContent(ViewerState viewState, MutableValue expandedState, int maxLines, ContentShape shape, MutableValue visibleState, ObjectFactory colors, boolean enabled, boolean checked, Function0 leadingContent, Function0 trailingContent) {
         this.viewState = viewState;
         this.expandedState = expandedState;
         this.maxLines = maxLines;
@@ -30,25 +46,25 @@ public final class ToggleContent implements ComposeFunction3 {
     @Override
     public final Object invoke(Object o, Object o2, Object o3) {
         BoxContentScope boxScope = (BoxContentScope) o;
-        GroupComposer composer = (GroupComposer) o2;
+        Composer composer = (Composer) o2;
         int changedValue = (Integer) o3;
         boxScope.getClass();
-        boolean shouldCompose = composer.shouldExecute(changedValue & 1, (changedValue & 0x11) != 16);
-        ComposeContext composeContext = composer.applier;
+        boolean shouldCompose = composer.shouldExecute((changedValue & 0x11) != 16, changedValue & 1);
+        Applier<?> composeContext = composer.getApplier();
         if (shouldCompose) {
             ViewerState viewState = this.viewState;
-            BooleanState2 contentState = viewState.contentState;
+            State contentState = viewState.contentState;
             BooleanFlag2 state = (BooleanFlag2) contentState.getValue();
             Object remembered = composer.rememberedValue();
-            EmptyMarker empty = ComposerConstants.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             if (remembered == empty) {
-                remembered = ImmediateResult.mutableStateOf(Boolean.FALSE);
+                remembered = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(remembered);
             }
             MutableValue loadingState = (MutableValue) remembered;
             if ((Boolean) composer.consume(InspectionMode.LOCAL)) {
                 composer.startReplaceGroup(-303864254);
-                composer.end(false);
+                composer.endReplaceGroup();
                 state.getClass();
                 loadingState.setValue(state instanceof LoadingData);
             } else {
@@ -60,17 +76,17 @@ public final class ToggleContent implements ComposeFunction3 {
                     composer.updateRememberedValue(loadingEffect);
                 }
                 ComposeHelpers2.rememberEffect1(composer, (SuspendBlock) loadingEffect, state);
-                composer.end(false);
+                composer.endReplaceGroup();
             }
             boolean isLoading = (Boolean) loadingState.getValue();
             FillElement fillSize = androidx.compose.foundation.layout.d.c;
-            UiModifier outerModifier = ComposeSheets.withBottomInsets(fillSize);
+            Modifier outerModifier = ComposeSheets.withBottomInsets(fillSize);
 
             // Outer box filling the available space
-            LayoutPolicy outerPolicy = BoxMeasurePolicies.rememberBoxMeasurePolicy(AlignmentDefaults.TOP_START, false);
-            int outerKeyHash = composer.compoundKeyHash;
-            DensityScope outerLocals = composer.currentLocalMap();
-            UiModifier outerMaterialized = ComposeHelpers7.materializeModifier(composer, outerModifier);
+            MeasurePolicy outerPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+            int outerKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap outerLocals = composer.getCurrentCompositionLocalMap();
+            Modifier outerMaterialized = ComposedModifierKt.materializeModifier(composer, outerModifier);
             Defaults3.defaults.getClass();
             LayoutNodeFactory factory = Alignments.center;
             if (composeContext == null) {
@@ -78,37 +94,37 @@ public final class ToggleContent implements ComposeFunction3 {
                 throw null;
             }
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            UpdateKey setPolicy = Alignments.verticalTop;
+            Function2 setPolicy = Alignments.verticalTop;
             ComposeUiKt.updateValue(composer, setPolicy, outerPolicy);
-            UpdateKey setLocals = Alignments.horizontalEnd;
+            Function2 setLocals = Alignments.horizontalEnd;
             ComposeUiKt.updateValue(composer, setLocals, outerLocals);
-            UpdateKey setKeyHash = Alignments.verticalBottom;
-            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), outerKeyHash)) {
+            Function2 setKeyHash = Alignments.verticalBottom;
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), outerKeyHash)) {
                 StringBuilders.updateKeyHash(outerKeyHash, composer, outerKeyHash, setKeyHash);
             }
-            UpdateKey setModifier = Alignments.horizontalStart;
+            Function2 setModifier = Alignments.horizontalStart;
             ComposeUiKt.updateValue(composer, setModifier, outerMaterialized);
 
             // Inner box holding the content
-            LayoutPolicy innerPolicy = BoxMeasurePolicies.rememberBoxMeasurePolicy(AlignmentDefaults.CENTER, false);
-            int innerKeyHash = composer.compoundKeyHash;
-            DensityScope innerLocals = composer.currentLocalMap();
-            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-            UiModifier innerMaterialized = ComposeHelpers7.materializeModifier(composer, modifierCompanion);
+            MeasurePolicy innerPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
+            int innerKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap innerLocals = composer.getCurrentCompositionLocalMap();
+            Modifier.Companion modifierCompanion = Modifier.Companion;
+            Modifier innerMaterialized = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
             ComposeUiKt.updateValue(composer, setPolicy, innerPolicy);
             ComposeUiKt.updateValue(composer, setLocals, innerLocals);
-            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), innerKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), innerKeyHash)) {
                 StringBuilders.updateKeyHash(innerKeyHash, composer, innerKeyHash, setKeyHash);
             }
             ComposeUiKt.updateValue(composer, setModifier, innerMaterialized);
@@ -138,20 +154,20 @@ public final class ToggleContent implements ComposeFunction3 {
                 onClick = new SwitchedLambda(viewport, expandedState, visibleState, 10);
                 composer.updateRememberedValue(onClick);
             }
-            Callback0 onClickCallback = (Callback0) onClick;
+            Function0 onClickCallback = (Function0) onClick;
             TypeUtilsKt.RenderAttachment(cursor, maxLines, shape, onClickCallback, colors, fillSize, enabled, checked, false, imageState, mediaInfo, composer, 196608, 8, 256);
             MediaInfo previewInfo = viewState.mediaInfo;
             ComposeHelpers4.showPreview(viewState.playerState, showPreview, previewInfo, null, composer, 512);
             if (isFailure) {
                 composer.startReplaceGroup(-773246615);
-                String message = StringResources.stringResource(2131886598, composer);
+                String message = StringResources_androidKt.stringResource(2131886598, composer, 0);
                 ComposeHelpers4.showLabeledContent(0, composer, leadingContent, trailingContent, message);
-                composer.end(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-773001560);
-                composer.end(false);
+                composer.endReplaceGroup();
             }
-            composer.end(true);
+            composer.endNode();
             if (isLoading) {
                 composer.startReplaceGroup(-1200006814);
                 ProgressIndicators.linearProgress(0.0f,
@@ -162,15 +178,15 @@ public final class ToggleContent implements ComposeFunction3 {
                         0L,
                         composer,
                         androidx.compose.foundation.layout.d.e(androidx.compose.foundation.layout.d.d(modifierCompanion, 1.0f), 2.0f));
-                composer.end(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1199822302);
-                composer.end(false);
+                composer.endReplaceGroup();
             }
-            composer.end(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

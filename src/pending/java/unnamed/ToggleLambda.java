@@ -1,4 +1,10 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Re-runs a render call with the captured arguments; kind 0 goes to InitializeGlobals.render, and
@@ -29,13 +35,13 @@ public final class ToggleLambda implements Function2 {
                 ((Integer) p2).intValue();
                 // The lowest bit is OR-ed into the changed flags before they are passed on; the
                 // second argument is unboxed but not otherwise used.
-                InitializeGlobals.render(onClick, checked, options, composer, Bits.updateChangedFlags(this.changed | 1), defaults);
+                InitializeGlobals.render(onClick, checked, options, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), defaults);
                 return Unit.INSTANCE;
             }
             default: {
                 Composer composer = (Composer) p1;
                 ((Integer) p2).intValue();
-                ToggleContent.render(onClick, checked, options, composer, Bits.updateChangedFlags(this.changed | 1), defaults);
+                ToggleContent.render(onClick, checked, options, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), defaults);
                 return Unit.INSTANCE;
             }
         }

@@ -1,11 +1,17 @@
 package unnamed;
+import androidx.datastore.preferences.core.MutablePreferences;
+
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 
 /**
  * caseIndex chooses which flag key gets written: 0 the first, 1 the second, any other value the
  * third key plus the count.
  */
 public final class ToggleSuspendLambda
-    extends SuspendLambda2
+    extends kotlin.coroutines.jvm.internal.SuspendLambda
     implements Function2 {
   public final int caseIndex;
   public final AnnouncementOp state;
@@ -42,7 +48,7 @@ public final class ToggleSuspendLambda
 
   @Override
   public final Object invoke(Object p1, Object p2) {
-    KnowledgeReader reader = (KnowledgeReader) p1;
+    MutablePreferences reader = (MutablePreferences) p1;
     Continuation completion = (Continuation) p2;
     switch (caseIndex) {
       case 0:
@@ -59,7 +65,7 @@ public final class ToggleSuspendLambda
 
   @Override
   public final Object invokeSuspend(Object result) {
-    KnowledgeReader reader = (KnowledgeReader) this.receiver;
+    MutablePreferences reader = (MutablePreferences) this.receiver;
     switch (caseIndex) {
       case 0:
         // A failed result is rethrown before anything is written.

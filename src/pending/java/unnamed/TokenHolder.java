@@ -3,6 +3,7 @@ package unnamed;
 import java.time.Duration;
 import java.time.Instant;
 import java.util.Objects;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * tokenType is both the data-type tag read by getTokenValue and the counter of consecutive "ended"
@@ -43,7 +44,7 @@ public final class TokenHolder {
             this.tokenType = 0;
             return CallWaitResult.KeepWaiting;
         }
-        else if (ObjectChecks.areEqual(callStatus.completed, true) && callStatus.startedAt != null) {
+        else if (Intrinsics.areEqual(callStatus.completed, true) && callStatus.startedAt != null) {
             Object startAt;
             try {
                 startAt = Instant.parse(callStatus.startedAt);
@@ -81,7 +82,7 @@ public final class TokenHolder {
         }
         // Also reached when the short-call check does not match. callStatus is non-null here
         // because null returned earlier.
-        if (ObjectChecks.areEqual(callStatus.state, "ended")) {
+        if (Intrinsics.areEqual(callStatus.state, "ended")) {
             // Two consecutive "ended" reports are needed
             int n = ++this.tokenType;
             if (n < 2) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class TopicChanged implements TopicEvent {
    public final String topic;
 
@@ -26,7 +28,7 @@ public final class TopicChanged implements TopicEvent {
          return false;
       } else {
          var that = (TopicChanged)other;
-         return Equality.areEqual(this.topic, that.topic);
+         return Intrinsics.areEqual(this.topic, that.topic);
       }
    }
 }

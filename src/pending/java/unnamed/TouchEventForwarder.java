@@ -1,8 +1,12 @@
 package unnamed;
 
 import android.view.MotionEvent;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-public final class TouchEventForwarder extends kc7 implements dn5 {
+public final class TouchEventForwarder extends Lambda implements Function1 {
     public final int index;
     public final c8b owner;
 
@@ -10,24 +14,24 @@ public final class TouchEventForwarder extends kc7 implements dn5 {
      * Both indices run the same forwarding code.
      */
     private final Object invoke$0(MotionEvent motionEvent) {
-        dn5 onTouchEvent = owner.b;
+        Function1 onTouchEvent = owner.b;
         if (onTouchEvent != null) {
             onTouchEvent.invoke(motionEvent);
-            return pag.a;
+            return Unit.INSTANCE;
         }
         // When owner.b is unset, tn6.o gets the property name, and the throw after it means this
         // path never returns normally.
-        tn6.o("onTouchEvent");
+        Intrinsics.throwUninitializedPropertyAccessException("onTouchEvent");
         throw null;
     }
 
     private final Object invoke$1(MotionEvent motionEvent) {
-        dn5 onTouchEvent = owner.b;
+        Function1 onTouchEvent = owner.b;
         if (onTouchEvent != null) {
             onTouchEvent.invoke(motionEvent);
-            return pag.a;
+            return Unit.INSTANCE;
         }
-        tn6.o("onTouchEvent");
+        Intrinsics.throwUninitializedPropertyAccessException("onTouchEvent");
         throw null;
     }
 

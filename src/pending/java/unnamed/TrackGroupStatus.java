@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Arrays;
+import dagger.internal.Preconditions;
 
 public final class TrackGroupStatus {
 

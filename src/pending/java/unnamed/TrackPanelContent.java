@@ -1,6 +1,17 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.Modifier;
 
-public final class TrackPanelContent implements ComposeFunction3 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+public final class TrackPanelContent implements Function3 {
     public final Host host;
     public final Function0 onDismiss;
     public final int index;
@@ -27,10 +38,10 @@ public final class TrackPanelContent implements ComposeFunction3 {
         Composer composer = (Composer) composerArg;
         int intValue = ((Integer) changedArg).intValue();
         it.getClass();
-        if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
+        if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
             boolean hostChanged = composer.changedInstance(host);
             Object pageCountValue = composer.rememberedValue();
-            EmptyMarker empty = ComposerDefaults.Empty;
+            Object empty = Composer.Companion.getEmpty();
             if (hostChanged || pageCountValue == empty) {
                 pageCountValue = new ViewStateAction(host, 0);
                 composer.updateRememberedValue(pageCountValue);
@@ -58,9 +69,9 @@ public final class TrackPanelContent implements ComposeFunction3 {
                 composer.updateRememberedValue(clickValue);
             }
             Function1 onClick = (Function1) clickValue;
-            Codec body = ComposableLambdas.composableLambda(-2136860933, new TrackPanelBody(host, this.onDismiss, this.index, pageState, this.factory, this.launcher, this.overlayVisible), composer);
-            Assert.InlineLinearLayout(pageState, ModifierCompanion.$$INSTANCE, null, null, 1, null, null, false, true, onClick, null, null, null, body, composer, 805330992, 14828);
-            androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibility(((Boolean) this.overlayVisible.getValue()).booleanValue(), null, Transitions.fadeIn(null, 0.0f, 3), Transitions.fadeOut(null, 3), null, ComposableLambdas.composableLambda(1817764612, new FilterClearAction(this.valueProvider, host, this.onDismiss, 15), composer), composer, 200064, 18);
+            Codec body = (ComposableLambdaImpl) ComposableLambdaKt.rememberComposableLambda(-2136860933, true, new TrackPanelBody(host, this.onDismiss, this.index, pageState, this.factory, this.launcher, this.overlayVisible), composer, 54);
+            Assert.InlineLinearLayout(pageState, Modifier.Companion, null, null, 1, null, null, false, true, onClick, null, null, null, body, composer, 805330992, 14828);
+            androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibility(((Boolean) this.overlayVisible.getValue()).booleanValue(), null, Transitions.fadeIn(null, 0.0f, 3), Transitions.fadeOut(null, 3), null, (ComposableLambdaImpl) ComposableLambdaKt.rememberComposableLambda(1817764612, true, new FilterClearAction(this.valueProvider, host, this.onDismiss, 15), composer, 54), composer, 200064, 18);
             return Unit.INSTANCE;
         }
         composer.skipToGroupEnd();

@@ -2,6 +2,7 @@ package unnamed;
 
 import io.livekit.android.room.track.Track;
 import io.livekit.android.room.track.video.VideoSinkVisibility;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Visibility whose size and visibility come from a swappable source, with listeners told only
@@ -19,7 +20,7 @@ public final class TrackedVideoSinkVisibility extends VideoSinkVisibility {
     this.source = newSource;
     boolean currentVisibility = this.isVisible();
     Track.Dimensions currentDimensions = this.size();
-    if (this.wasVisible != currentVisibility || !Equality.equal(this.lastDimensions, currentDimensions)) {
+    if (this.wasVisible != currentVisibility || !Intrinsics.areEqual(this.lastDimensions, currentDimensions)) {
       this.notifyChanged();
     }
 

@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Continuation that lets emit suspend and resume with this same instance.
  */
-public final class TransformCollectorContinuation extends ContinuationImpl5 {
+public final class TransformCollectorContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final TransformCollector collector;

@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.Iterator;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 public class TransformFlowBuilder extends ChannelFlowBase {
     /**
@@ -20,11 +22,11 @@ public class TransformFlowBuilder extends ChannelFlowBase {
     public Object collectTo(final ContinuationRef continuationRef, final SuspendContinuation continuation) {
         switch (this.kind) {
             case 0: {
-                final Object invoke = ((BinaryFunction) this.block).invoke(continuationRef, continuation);
+                final Object invoke = ((Function2) this.block).invoke(continuationRef, continuation);
                 if (invoke == CoroutineMarkers.COROUTINE_SUSPENDED) {
                     return invoke;
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 final ChannelCollector channelCollector = new ChannelCollector(continuationRef);
@@ -34,7 +36,7 @@ public class TransformFlowBuilder extends ChannelFlowBase {
                     // launching and does not wait for them to finish.
                     CoroutineLauncher.launch(continuationRef, null, null, new CollectLambda(iterator.next(), channelCollector, null, 11), 3);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }
@@ -45,7 +47,7 @@ public class TransformFlowBuilder extends ChannelFlowBase {
         // policy. Any kind other than 0 becomes 1.
         switch (this.kind) {
             case 0: {
-                return new TransformFlowBuilder((BinaryFunction) this.block, dispatcher, n, overflowPolicy, 0);
+                return new TransformFlowBuilder((Function2) this.block, dispatcher, n, overflowPolicy, 0);
             }
             default: {
                 return new TransformFlowBuilder((Iterable) this.block, dispatcher, n, overflowPolicy, 1);
@@ -79,7 +81,7 @@ public class TransformFlowBuilder extends ChannelFlowBase {
         switch (this.kind) {
             case 0: {
                 // Only kind 0 names its block in the output.
-                return "block[" + (BinaryFunction) this.block + "] -> " + super.toString();
+                return "block[" + (Function2) this.block + "] -> " + super.toString();
             }
             default: {
                 return super.toString();

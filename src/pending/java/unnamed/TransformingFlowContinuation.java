@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class TransformingFlowContinuation extends ContinuationImpl5 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class TransformingFlowContinuation extends ContinuationImpl {
     public Object result;
     public int continuationLabel;
     public final TransformingFlow this$0;

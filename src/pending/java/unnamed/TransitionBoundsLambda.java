@@ -1,10 +1,14 @@
 package unnamed;
+import androidx.compose.foundation.text.selection.OffsetProvider;
+
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * switchIndex 0 maps a phase to a size, 1 to an alignment offset, any other value to a slide
  * offset.
  */
-public final class TransitionBoundsLambda extends LambdaBase implements Fn1 {
+public final class TransitionBoundsLambda extends Lambda implements Fn1 {
     public final int switchIndex;
     public final TransitionBoundsNode $this_null;
     public final long $size;
@@ -57,7 +61,7 @@ public final class TransitionBoundsLambda extends LambdaBase implements Fn1 {
                 final VisibilityPhase phase = (VisibilityPhase)o;
                 // An offset is produced only when both alignments exist and differ; otherwise the
                 // result stays zero.
-                if (node.alignment != null && node.resolveAlignment() != null && !Equality.areEqual(node.alignment, node.resolveAlignment())) {
+                if (node.alignment != null && node.resolveAlignment() != null && !Intrinsics.areEqual(node.alignment, node.resolveAlignment())) {
                     switch (phase) {
                         case Visible:
                         case PreEnter:

@@ -1,4 +1,9 @@
 package unnamed;
+import androidx.compose.animation.core.TransitionState;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.geometry.Offset;
+
+import kotlin.jvm.functions.Function0;
 
 /**
  * Layout node that animates a child's size, inset and offset toward its lookahead-measured size

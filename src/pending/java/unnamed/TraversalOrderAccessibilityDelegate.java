@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.ui.node.LayoutNode;
+import androidx.compose.ui.viewinterop.AndroidViewHolder;
 
 import android.view.View;
 import android.view.accessibility.AccessibilityNodeInfo;

@@ -1,12 +1,15 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One visitor whose behaviour depends on kind. Each kind casts the node differently, so a
  * mismatched node fails with ClassCastException.
  */
-public final class TraversalVisitor extends LambdaBase implements Function1 {
+public final class TraversalVisitor extends Lambda implements Function1 {
     public final int kind;
     public final FlowValueHolder holder;
 

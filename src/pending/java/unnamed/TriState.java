@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.enums.EnumEntries;
+
 public enum TriState {
     On,
     Off,
@@ -9,7 +11,7 @@ public enum TriState {
      * The list follows declaration order: On, Off, Indeterminate. Reordering the constants changes
      * both the list order and each ordinal.
      */
-    private static final im4 $ENTRIES = new EnumList(values());
+    private static final EnumEntries $ENTRIES = new EnumList(values());
 
     TriState() {}
 }

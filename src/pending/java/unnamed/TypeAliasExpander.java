@@ -14,6 +14,17 @@ import java.util.concurrent.ConcurrentHashMap;
 import org.gallarel.rustcomponents.sdk.RustBuffer;
 import org.gallarel.rustcomponents.sdk.UniffiLib;
 import org.gallarel.rustcomponents.sdk.UniffiRustCallStatus;
+import kotlin.collections.CollectionsKt;
+import kotlin.reflect.jvm.internal.impl.descriptors.ClassifierDescriptor;
+import kotlin.reflect.jvm.internal.impl.types.KotlinTypeFactory;
+import kotlin.reflect.jvm.internal.impl.types.TypeConstructor;
+import kotlin.reflect.jvm.internal.impl.types.TypeProjectionImpl;
+import kotlin.reflect.jvm.internal.impl.types.TypeSubstitutor;
+import kotlin.reflect.jvm.internal.impl.types.TypeUtils;
+import kotlin.reflect.jvm.internal.impl.types.error.ErrorTypeKind;
+import kotlin.collections.MapsKt;
+import kotlin.reflect.jvm.internal.impl.types.KotlinType;
+import kotlin.text.Charsets;
 
 /**
  * Expands a use of a type alias into the alias's underlying type. It substitutes the alias
@@ -48,7 +59,7 @@ public final class TypeAliasExpander implements ContextComponent, SourceElement 
             ByteBuffer buffer = value.asByteBuffer();
             buffer.getClass();
             buffer.get(bytes);
-            return new String(bytes, Charsets.DEFAULT);
+            return new String(bytes, Charsets.UTF_8);
         } finally {
             RustBuffer.Companion.getClass();
             // Sits in finally, so it runs whether the copy and decode succeed or throw.

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.lang.reflect.Type;
 import java.util.Iterator;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class TypeKey implements oq6 {
     public abstract Type getType();
@@ -14,7 +15,7 @@ public abstract class TypeKey implements oq6 {
             Object element;
             if (it.hasNext()) {
                 element = it.next();
-                if (!tn6.j(c5c.a(z5i.h(z5i.g(((d5c) element).a))).a(), annotationClass)) {
+                if (!Intrinsics.areEqual(c5c.a(z5i.h(z5i.g(((d5c) element).a))).a(), annotationClass)) {
                     continue;
                 }
             } else {
@@ -28,7 +29,7 @@ public abstract class TypeKey implements oq6 {
     public final boolean equals(Object obj) {
         // Equality and hashCode depend only on getType(), so different subclasses with equal types
         // compare equal.
-        if (!(obj instanceof TypeKey) || !tn6.j(getType(), ((TypeKey) obj).getType())) {
+        if (!(obj instanceof TypeKey) || !Intrinsics.areEqual(getType(), ((TypeKey) obj).getType())) {
             return false;
         }
         return true;

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.lang.reflect.Type;
 import java.util.Arrays;
+import kotlin.jvm.functions.Function1;
 
 public final class TypeList implements Type {
     public final Type[] types;

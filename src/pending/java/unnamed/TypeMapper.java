@@ -3,6 +3,14 @@ package unnamed;
 import java.lang.reflect.ParameterizedType;
 import java.lang.reflect.Type;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.reflect.jvm.internal.impl.builtins.PrimitiveType;
+import kotlin.reflect.jvm.internal.impl.descriptors.ClassDescriptor;
+import kotlin.reflect.jvm.internal.impl.descriptors.ValueDescriptor;
+import kotlin.reflect.jvm.internal.impl.types.KotlinType;
+import kotlin.collections.MapsKt;
 
 /**
  * One class, many functions: index picks the case in invoke, so each constant's number must match
@@ -156,8 +164,8 @@ public final class TypeMapper implements Function1 {
                 FqNameTable fqName = StandardNames.fqName;
                 // Both the short name and the fully qualified name must equal
                 // StandardNames.fqName.
-                return Equality.equal(name, fqName.value.asString())
-                        && Equality.equal(DescriptorUtils.getFqNameOf(descriptor), fqName);
+                return Intrinsics.areEqual(name, fqName.value.asString())
+                        && Intrinsics.areEqual(DescriptorUtils.getFqNameOf(descriptor), fqName);
             case 15:
                 Descriptor ownedDescriptor = (Descriptor) arg;
                 ownedDescriptor.getClass();

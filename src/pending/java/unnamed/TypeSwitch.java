@@ -1,10 +1,14 @@
 package unnamed;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Composer;
 
 import java.security.NoSuchAlgorithmException;
 import java.security.Provider;
 import java.util.concurrent.Executor;
 
 import javax.crypto.KeyAgreement;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * All instances share one class and differ only by kind, which only toString reads.
@@ -162,41 +166,41 @@ SectionRenderer {
      * Dirty bit 4 means the section changed, 2 means unchanged. Each of the three action bindings
      * is rebuilt only when onAction changes or its slot is empty.
      */
-    public void renderSection(SectionModel section, ComposerHandle composer, int changed) {
+    public void renderSection(SectionModel section, Composer composer, int changed) {
         composer.startRestartGroup(1761018803);
         int dirty = (composer.changed(section) ? 4 : 2) | changed;
-        if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-            Callback1 onAction = section.onAction;
+        if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
+            Function1 onAction = section.onAction;
             ContentState contentState = section.state;
             boolean actionChanged = composer.changed(onAction);
             Object first = composer.rememberedValue();
-            ReferentialPolicy empty = EmptySlot.VALUE;
+            Object empty = Composer.Companion.getEmpty();
             if (actionChanged || first == empty) {
                 first = new ActionBinding(onAction, 15);
                 composer.updateRememberedValue(first);
             }
-            Callback0 firstAction = (Callback0) first;
+            Function0 firstAction = (Function0) first;
             actionChanged = composer.changed(onAction);
             Object second = composer.rememberedValue();
             if (actionChanged || second == empty) {
                 second = new ActionBinding(onAction, 16);
                 composer.updateRememberedValue(second);
             }
-            Callback0 secondAction = (Callback0) second;
+            Function0 secondAction = (Function0) second;
             actionChanged = composer.changed(onAction);
             Object third = composer.rememberedValue();
             if (actionChanged || third == empty) {
                 third = new ActionBinding(onAction, 17);
                 composer.updateRememberedValue(third);
             }
-            SectionContent.render(contentState, firstAction, secondAction, (Callback0) third, composer, 0);
+            SectionContent.render(contentState, firstAction, secondAction, (Function0) third, composer, 0);
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart lambda recomposes this section with the caller's original change flags.
-            scope.updateScope = new RestartLambda(changed, 14, this, section);
+            scope.updateScope(new RestartLambda(changed, 14, this, section));
         }
     }
 

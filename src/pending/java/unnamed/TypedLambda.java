@@ -1,6 +1,10 @@
 package unnamed;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.Modifier;
 
 import io.livekit.android.room.participant.Participant;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One Function1 whose behaviour is chosen by kind. Each case casts the argument to its own type,
@@ -79,7 +83,7 @@ public final class TypedLambda implements Function1 {
                 // Adds 16 items to the column, one block for each index from 0 to 15.
                 for (int i = 0; i < 16; i++) {
                     IndexedComposableBlock block = new IndexedComposableBlock(i, 2);
-                    ComposeColumnScope.addItem(columnScope, null, new ComposableLambda3(-1943054212, block, true), 3);
+                    ComposeColumnScope.addItem(columnScope, null, new ComposableLambdaImpl(-1943054212, true, block), 3);
                 }
                 return unit;
             case 12:
@@ -130,7 +134,7 @@ public final class TypedLambda implements Function1 {
                 // values.
                 return Integer.valueOf(roomListRoomSummary.displayType.ordinal());
             case 21:
-                Modifier2 modifier2 = (Modifier2) obj;
+                Modifier modifier2 = (Modifier) obj;
                 modifier2.getClass();
                 return ModifierHandlers.attach(modifier2, unit, ModifierHandlerDefaults.DEFAULT);
             case 22:

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Holds fifteen text styles. equals, hashCode and toString each cover all fifteen, so a new field
  * must be added to all three.
@@ -105,49 +107,49 @@ public final class TypographyStyles {
         TypographyStyles that = (TypographyStyles) other;
 
         // Fields are compared with Equality.areEqual, and the check stops at the first mismatch.
-        if (!Equality.areEqual(this.displayLarge, that.displayLarge)) {
+        if (!Intrinsics.areEqual(this.displayLarge, that.displayLarge)) {
             return false;
         }
-        if (!Equality.areEqual(this.displayMedium, that.displayMedium)) {
+        if (!Intrinsics.areEqual(this.displayMedium, that.displayMedium)) {
             return false;
         }
-        if (!Equality.areEqual(this.displaySmall, that.displaySmall)) {
+        if (!Intrinsics.areEqual(this.displaySmall, that.displaySmall)) {
             return false;
         }
-        if (!Equality.areEqual(this.headlineLarge, that.headlineLarge)) {
+        if (!Intrinsics.areEqual(this.headlineLarge, that.headlineLarge)) {
             return false;
         }
-        if (!Equality.areEqual(this.headlineMedium, that.headlineMedium)) {
+        if (!Intrinsics.areEqual(this.headlineMedium, that.headlineMedium)) {
             return false;
         }
-        if (!Equality.areEqual(this.headlineSmall, that.headlineSmall)) {
+        if (!Intrinsics.areEqual(this.headlineSmall, that.headlineSmall)) {
             return false;
         }
-        if (!Equality.areEqual(this.titleLarge, that.titleLarge)) {
+        if (!Intrinsics.areEqual(this.titleLarge, that.titleLarge)) {
             return false;
         }
-        if (!Equality.areEqual(this.titleMedium, that.titleMedium)) {
+        if (!Intrinsics.areEqual(this.titleMedium, that.titleMedium)) {
             return false;
         }
-        if (!Equality.areEqual(this.titleSmall, that.titleSmall)) {
+        if (!Intrinsics.areEqual(this.titleSmall, that.titleSmall)) {
             return false;
         }
-        if (!Equality.areEqual(this.bodyLarge, that.bodyLarge)) {
+        if (!Intrinsics.areEqual(this.bodyLarge, that.bodyLarge)) {
             return false;
         }
-        if (!Equality.areEqual(this.bodyMedium, that.bodyMedium)) {
+        if (!Intrinsics.areEqual(this.bodyMedium, that.bodyMedium)) {
             return false;
         }
-        if (!Equality.areEqual(this.bodySmall, that.bodySmall)) {
+        if (!Intrinsics.areEqual(this.bodySmall, that.bodySmall)) {
             return false;
         }
-        if (!Equality.areEqual(this.labelLarge, that.labelLarge)) {
+        if (!Intrinsics.areEqual(this.labelLarge, that.labelLarge)) {
             return false;
         }
-        if (!Equality.areEqual(this.labelMedium, that.labelMedium)) {
+        if (!Intrinsics.areEqual(this.labelMedium, that.labelMedium)) {
             return false;
         }
-        if (!Equality.areEqual(this.labelSmall, that.labelSmall)) {
+        if (!Intrinsics.areEqual(this.labelSmall, that.labelSmall)) {
             return false;
         }
         return true;

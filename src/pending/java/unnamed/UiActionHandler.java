@@ -1,9 +1,14 @@
 package unnamed;
+import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 import android.content.Context;
 import android.view.ViewGroup;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 
 /**
  * One Function1 class serves many call sites. The index set at construction picks the branch, and
@@ -46,7 +51,7 @@ public final class UiActionHandler implements Function1 {
                 ArgsWrapper map = new ArgsWrapper(10, list);
                 LazyListItemContent itemContent = new LazyListItemContent(0, list);
                 scope.items(size, null, null, map,
-                        new ComposableLambda3(699646206, itemContent, true));
+                        new ComposableLambdaImpl(699646206, true, itemContent));
                 return unit;
             }
             case 4 -> {

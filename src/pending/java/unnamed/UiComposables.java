@@ -1,4 +1,18 @@
 package unnamed;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.foundation.layout.BoxMeasurePolicy;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
 
 import android.view.View;
 import android.view.ViewParent;
@@ -11,6 +25,8 @@ import java.util.ArrayList;
 import java.util.Locale;
 import java.util.Map;
 import java.util.regex.Pattern;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Compose UI for room sections, room results and the filter bar, plus small string and view
@@ -43,7 +59,7 @@ public abstract class UiComposables {
     * A column with a top spacer, the details row, then either the description or a fixed-height
     * spacer, and a divider at the end.
     */
-   public static final void TitleSection(SectionData section, Callback onClick, Callback onLongClick, Modifier2 modifier, UiComposer composer, int changed) {
+   public static final void TitleSection(SectionData section, Function1 onClick, Function1 onLongClick, Modifier modifier, Composer composer, int changed) {
       section.getClass();
       onClick.getClass();
       onLongClick.getClass();
@@ -54,25 +70,25 @@ public abstract class UiComposables {
             | (composer.changedInstance(onLongClick) ? 256 : 128) | (composer.changed(modifier) ? 2048 : 1024);
       // Skips only when bit 0 is clear and every slot reads unchanged. 0x493 keeps bit 0 plus the
       // low bit of each of the four slots, and 1170 = 0x492 is the all-unchanged pattern.
-      if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
-         Modifier2 padded = androidx.compose.foundation.layout.a.p(androidx.compose.foundation.layout.d.d(modifier, 1.0F), 16.0F,
+      if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
+         Modifier padded = androidx.compose.foundation.layout.a.p(androidx.compose.foundation.layout.d.d(modifier, 1.0F), 16.0F,
                0.0F, 2);
-         LayoutMeasurePolicy measurePolicy = RowMeasurePolicies.measurePolicy(NumericOps.top, AlignmentDefaults.start, composer, 0);
-         int keyHash = composer.compoundKeyHash;
-         LocalValueMap localMap = composer.currentLocalMap();
-         Modifier2 materialized = ComposedModifiers.materialize(composer, padded);
+         MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
+         int keyHash = composer.getCompoundKeyHash();
+         LocalValueMap localMap = composer.getCurrentCompositionLocalMap();
+         Modifier materialized = ComposedModifierKt.materializeModifier(composer, padded);
          ComposeNode.companion.getClass();
          LayoutNodeFactory factory = Alignments.constructor;
          // A layout node can only be emitted with an applier attached, so this throws instead of
          // continuing.
-         if (composer.applier == null) {
+         if (composer.getApplier() == null) {
             ComposeHelpers7.throwInvalidApplier();
             throw null;
          }
          // A new node is created while inserting and the existing one is reused otherwise. Measure
          // policy, locals, compound key and modifier are then written in this fixed order.
          composer.startReusableNode();
-         if (composer.inserting) {
+         if (composer.getInserting()) {
             composer.createNode(factory);
          } else {
             composer.useNode();
@@ -82,11 +98,11 @@ public abstract class UiComposables {
          CircularKeyFrame keySetter = Alignments.verticalBottom;
          // The compound key is written only on insert or when the stored key differs, so unchanged
          // recompositions skip that write.
-         if (composer.inserting || !ObjectsUtil.areEqual(composer.rememberedValue(), keyHash)) {
+         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
             MathLerp.applyCompoundKey(keyHash, composer, keyHash, keySetter);
          }
          ComposeUiKt.updateValue(composer, Alignments.horizontalStart, materialized);
-         ModifierCompanion base = ModifierCompanion.instance;
+         Modifier.Companion base = Modifier.Companion;
          SpacerComposables.spacer(composer, androidx.compose.foundation.layout.d.e(base, 20.0F));
          // Forwards the section, onClick and onLongClick slots unchanged. Adding 8 makes
          // DetailsRow compare section by instance rather than by equality.
@@ -97,25 +113,25 @@ public abstract class UiComposables {
          if (description != null) {
             composer.startReplaceGroup(203184419);
             SessionInfoMapper.show(description, null, composer, 0);
-            composer.end(false);
+            composer.endReplaceGroup();
          } else {
             // The following end call closes the group this helper opens, which keeps the group
             // count equal to the other branch.
             LayoutHelpers.groupedSpacer(20.0F, 203234670, composer, composer, base);
-            composer.end(false);
+            composer.endReplaceGroup();
          }
          ComposeComponents2.divider(null, 0.0F, 0L, composer, 0, 7);
          // Closes the column node opened above.
-         composer.end(true);
+         composer.endNode();
       } else {
          composer.skipToGroupEnd();
       }
 
       // The scope is null when nothing read here can trigger a restart. Otherwise the restart
       // block re-invokes this function with the original changed flags.
-      RestartScope scope = composer.endRestartGroup();
+      ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.restartBlock = new ComposeSlot(section, onClick, onLongClick, modifier, changed, 15);
+         scope.updateScope(new ComposeSlot(section, onClick, onLongClick, modifier, changed, 15));
       }
    }
 
@@ -123,7 +139,7 @@ public abstract class UiComposables {
     * A clickable rounded row with an icon, the title in the remaining width, and the detail in
     * parentheses when the detail is not empty.
     */
-   public static final void DetailsRow(SectionData section, Callback onClick, Callback onLongClick, UiComposer composer, int changed) {
+   public static final void DetailsRow(SectionData section, Function1 onClick, Function1 onLongClick, Composer composer, int changed) {
       composer.startRestartGroup(1072404463);
       int dirty;
       // A slot is compared here only when the caller left it at zero. A nonzero slot is taken as
@@ -142,25 +158,25 @@ public abstract class UiComposables {
 
       // Same skip rule with three slots: 0x93 keeps bit 0 and the low bits, and 146 = 0x92 means
       // all unchanged.
-      if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+      if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
          Dimen shape = DimensKt.rounded(12.0F);
-         ModifierCompanion base = ModifierCompanion.instance;
-         Modifier2 rowModifier = androidx.compose.foundation.layout.a.q(androidx.compose.foundation.layout.d.d(ModifierExtensions.withAction(androidx.compose.foundation.a.h(androidx.compose.foundation.a.b(ModifierHelpers.clip(base,
-               shape), CompositionLocals.getDensity(composer).cardBackground, DimensKt.rounded(12.0F)), null, StringResources.stringResource(2131886214, composer), onLongClick, onClick, 103), onLongClick), 1.0F), 12.0F,
+         Modifier.Companion base = Modifier.Companion;
+         Modifier rowModifier = androidx.compose.foundation.layout.a.q(androidx.compose.foundation.layout.d.d(ModifierExtensions.withAction(androidx.compose.foundation.a.h(androidx.compose.foundation.a.b(ModifierHelpers.clip(base,
+               shape), CompositionLocals.getDensity(composer).cardBackground, DimensKt.rounded(12.0F)), null, StringResources_androidKt.stringResource(2131886214, composer, 0), onLongClick, onClick, 103), onLongClick), 1.0F), 12.0F,
                8.0F, 36.0F, 8.0F);
-         VerticalAlignment centerVertically = AlignmentDefaults.centerVertically;
-         RowLayoutPolicy measurePolicy = RowPolicies.measurePolicy(NumericOps.start, centerVertically, composer, 48);
-         int keyHash = composer.compoundKeyHash;
-         LocalValueMap localMap = composer.currentLocalMap();
-         Modifier2 materialized = ComposedModifiers.materialize(composer, rowModifier);
+         Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+         MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
+         int keyHash = composer.getCompoundKeyHash();
+         LocalValueMap localMap = composer.getCurrentCompositionLocalMap();
+         Modifier materialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
          ComposeNode.companion.getClass();
          LayoutNodeFactory factory = Alignments.constructor;
-         if (composer.applier == null) {
+         if (composer.getApplier() == null) {
             ComposeHelpers7.throwInvalidApplier();
             throw null;
          }
          composer.startReusableNode();
-         if (composer.inserting) {
+         if (composer.getInserting()) {
             composer.createNode(factory);
          } else {
             composer.useNode();
@@ -168,13 +184,13 @@ public abstract class UiComposables {
          ComposeUiKt.updateValue(composer, Alignments.verticalTop, measurePolicy);
          ComposeUiKt.updateValue(composer, Alignments.horizontalEnd, localMap);
          CircularKeyFrame keySetter = Alignments.verticalBottom;
-         if (composer.inserting || !ObjectsUtil.areEqual(composer.rememberedValue(), keyHash)) {
+         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
             MathLerp.applyCompoundKey(keyHash, composer, keyHash, keySetter);
          }
          ComposeUiKt.updateValue(composer, Alignments.horizontalStart, materialized);
-         Modifier2 iconModifier = androidx.compose.foundation.layout.a.n(androidx.compose.foundation.layout.d.m(androidx.compose.foundation.a.b(base,
+         Modifier iconModifier = androidx.compose.foundation.layout.a.n(androidx.compose.foundation.layout.d.m(androidx.compose.foundation.a.b(base,
                CompositionLocals.getDensity(composer).iconBackground, DimensKt.circle), 32.0F), 6.0F);
-         IconComposables.icon(LayoutSpec.painterResource(2131230987, 6, composer), null, iconModifier, 0L, composer, 48, 8);
+         IconComposables.icon(PainterResources_androidKt.painterResource(2131230987, composer, 6), null, iconModifier, 0L, composer, 48, 8);
          SpacerComposables.spacer(composer, androidx.compose.foundation.layout.d.q(base, 8.0F));
          String title = section.item.title;
          LayoutWeightElement element = new LayoutWeightElement(1.0F, true);
@@ -187,20 +203,20 @@ public abstract class UiComposables {
          if (detail.length() > 0) {
             composer.startReplaceGroup(-1804985013);
             ComposeUtils4.TextLine(parenthesize(detail), null, CompositionLocals.getDensity(composer).primaryText, null, null, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 2042);
-            composer.end(false);
+            composer.endReplaceGroup();
          } else {
             composer.startReplaceGroup(-1804786737);
-            composer.end(false);
+            composer.endReplaceGroup();
          }
-         composer.end(true);
+         composer.endNode();
       } else {
          composer.skipToGroupEnd();
       }
 
-      RestartScope scope = composer.endRestartGroup();
+      ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {
          // Restart reuses the caller's flags, not the ones computed here.
-         scope.restartBlock = new ComposableInvoker(section, onClick, onLongClick, changed, 20);
+         scope.updateScope(new ComposableInvoker(section, onClick, onLongClick, changed, 20));
       }
    }
 
@@ -216,17 +232,17 @@ public abstract class UiComposables {
       MeetingRoomFiltersState filters,
       boolean selectable,
       ValueCallback onRoomClick,
-      Callback headerContent,
-      Callback footerContent,
+      Function1 headerContent,
+      Function1 footerContent,
       BiCallback rowContent,
-      Callback trailingContent,
+      Function1 trailingContent,
       MeetingRoomRepository repository,
       InsetPadding padding,
-      Modifier2 modifier,
-      UiComposer composer,
+      Modifier modifier,
+      Composer composer,
       int changed
    ) {
-      HorizontalAlignment start = AlignmentDefaults.start;
+      Alignment.Horizontal start = Alignment.Companion.getStart();
       VerticalArrangement top = NumericOps.top;
       filterGroup.getClass();
       session.getClass();
@@ -236,27 +252,27 @@ public abstract class UiComposables {
       rowContent.getClass();
       trailingContent.getClass();
       composer.startRestartGroup(1751327849);
-      NodeApplier applier = composer.applier;
+      NodeApplier applier = composer.getApplier();
       // state uses bits 1-3. session starts at 256 and filters at 2048, so bits 4-6 are left at
       // zero.
       int dirty0 = changed | (composer.changed(state) ? 4 : 2);
-      int dirty = dirty0 | (composer.changed(session) ? 256 : 128) | (composer.changed(filters) ? 2048 : 1024) | (composer.changedBoolean(selectable) ? 16384 : 8192)
+      int dirty = dirty0 | (composer.changed(session) ? 256 : 128) | (composer.changed(filters) ? 2048 : 1024) | (composer.changed(selectable) ? 16384 : 8192)
             | (composer.changedInstance(onRoomClick) ? 131072 : 65536) | (composer.changedInstance(rowContent) ? 67108864 : 33554432);
       // A second flag word covers the arguments past the first ten slots. 0x30 marks padding's
       // slot as known without comparing it.
       int dirty1 = (!composer.changed(repository) ? 2 : 4) | 0x30 | (composer.changed(modifier) ? 256 : 128);
       // 0x2012483 and 0x493-style checks: 33629314 = 0x2012482 is the all-unchanged value for the
       // tracked slots of the first word, and 146 = 0x92 is the same value for the second word.
-      if (composer.shouldExecute(dirty & 1, (dirty & 0x2012483) != 33629314 || (dirty1 & 0x93) != 146)) {
+      if (composer.shouldExecute((dirty & 0x2012483) != 33629314 || (dirty1 & 0x93) != 146, dirty & 1)) {
          boolean isLocal = state instanceof LocalMemberSource;
-         ModifierCompanion base = ModifierCompanion.instance;
+         Modifier.Companion base = Modifier.Companion;
          if (isLocal) {
             composer.startReplaceGroup(-1454036444);
-            Modifier2 filled = modifier.then(androidx.compose.foundation.layout.d.c);
-            LayoutMeasurePolicy columnPolicy = RowMeasurePolicies.measurePolicy(top, start, composer, 0);
-            int keyHash = composer.compoundKeyHash;
-            LocalValueMap localMap = composer.currentLocalMap();
-            Modifier2 materialized = ComposedModifiers.materialize(composer, filled);
+            Modifier filled = modifier.then(androidx.compose.foundation.layout.d.c);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
+            int keyHash = composer.getCompoundKeyHash();
+            LocalValueMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, filled);
             ComposeNode.companion.getClass();
             LayoutNodeFactory factory = Alignments.constructor;
             if (applier == null) {
@@ -264,7 +280,7 @@ public abstract class UiComposables {
                throw null;
             }
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                composer.createNode(factory);
             } else {
                composer.useNode();
@@ -272,7 +288,7 @@ public abstract class UiComposables {
             ComposeUiKt.updateValue(composer, Alignments.verticalTop, columnPolicy);
             ComposeUiKt.updateValue(composer, Alignments.horizontalEnd, localMap);
             CircularKeyFrame keySetter = Alignments.verticalBottom;
-            if (composer.inserting || !ObjectsUtil.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                MathLerp.applyCompoundKey(keyHash, composer, keyHash, keySetter);
             }
             ComposeUiKt.updateValue(composer, Alignments.horizontalStart, materialized);
@@ -280,24 +296,24 @@ public abstract class UiComposables {
             // fills its second slot so it is not compared.
             ComposableHelpers.FilterRow(filters, androidx.compose.foundation.layout.a.p(base, 0.0F, 8.0F, 1), composer, 0x30 | dirty >> 9 & 0xe);
             SpacerComposables.spacer(composer, androidx.compose.foundation.layout.d.e(base, 8.0F));
-            Modifier2 listModifier = androidx.compose.foundation.layout.d.d(new LayoutWeightElement(1.0F, true), 1.0F);
+            Modifier listModifier = androidx.compose.foundation.layout.d.d(new LayoutWeightElement(1.0F, true), 1.0F);
             SpacedAlignment arrangement = new SpacedAlignment(0.0F, true, Arrangements.centerHorizontally);
             // This lambda captures nothing, so one remembered instance serves every recomposition.
             Object content = composer.rememberedValue();
-            if (content == EmptySlot.empty) {
+            if (content == Composer.Companion.getEmpty()) {
                content = new ListContentLambda(12);
                composer.updateRememberedValue(content);
             }
             TimelineStartHeadersKt.lazyList(listModifier, null, padding, false, arrangement, null, null, false, null, (ValueCallback) content, composer, 805331328, 490);
-            composer.end(true);
-            composer.end(false);
+            composer.endNode();
+            composer.endReplaceGroup();
          } else if (state instanceof RemoteMemberSource) {
             composer.startReplaceGroup(-1453055976);
-            Modifier2 filled = modifier.then(androidx.compose.foundation.layout.d.c);
-            LayoutMeasurePolicy columnPolicy = RowMeasurePolicies.measurePolicy(top, start, composer, 0);
-            int keyHash = composer.compoundKeyHash;
-            LocalValueMap localMap = composer.currentLocalMap();
-            Modifier2 materialized = ComposedModifiers.materialize(composer, filled);
+            Modifier filled = modifier.then(androidx.compose.foundation.layout.d.c);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
+            int keyHash = composer.getCompoundKeyHash();
+            LocalValueMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, filled);
             ComposeNode.companion.getClass();
             LayoutNodeFactory factory = Alignments.constructor;
             if (applier == null) {
@@ -305,7 +321,7 @@ public abstract class UiComposables {
                throw null;
             }
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                composer.createNode(factory);
             } else {
                composer.useNode();
@@ -315,31 +331,31 @@ public abstract class UiComposables {
             CircularKeyFrame localMapSetter = Alignments.horizontalEnd;
             ComposeUiKt.updateValue(composer, localMapSetter, localMap);
             CircularKeyFrame keySetter = Alignments.verticalBottom;
-            if (composer.inserting || !ObjectsUtil.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                MathLerp.applyCompoundKey(keyHash, composer, keyHash, keySetter);
             }
             CircularKeyFrame modifierSetter = Alignments.horizontalStart;
             ComposeUiKt.updateValue(composer, modifierSetter, materialized);
             ComposableHelpers.FilterRow(filters, androidx.compose.foundation.layout.a.p(base, 0.0F, 8.0F, 1), composer, 0x30 | dirty >> 9 & 0xe);
             SpacerComposables.spacer(composer, androidx.compose.foundation.layout.d.e(base, 8.0F));
-            Modifier2 boxModifier = androidx.compose.foundation.layout.d.d(new LayoutWeightElement(1.0F, true), 1.0F);
-            BoxMeasurePolicy boxPolicy = BoxComposables.boxMeasurePolicy(AlignmentDefaults.center, false);
-            int boxKeyHash = composer.compoundKeyHash;
-            LocalValueMap boxLocalMap = composer.currentLocalMap();
-            Modifier2 boxMaterialized = ComposedModifiers.materialize(composer, boxModifier);
+            Modifier boxModifier = androidx.compose.foundation.layout.d.d(new LayoutWeightElement(1.0F, true), 1.0F);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
+            int boxKeyHash = composer.getCompoundKeyHash();
+            LocalValueMap boxLocalMap = composer.getCurrentCompositionLocalMap();
+            Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer, boxModifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                composer.createNode(factory);
             } else {
                composer.useNode();
             }
             ComposeUiKt.updateValue(composer, policySetter, boxPolicy);
             ComposeUiKt.updateValue(composer, localMapSetter, boxLocalMap);
-            if (composer.inserting || !ObjectsUtil.areEqual(composer.rememberedValue(), boxKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
                MathLerp.applyCompoundKey(boxKeyHash, composer, boxKeyHash, keySetter);
             }
             ComposeUiKt.updateValue(composer, modifierSetter, boxMaterialized);
-            String message = StringResources.stringResource(2131887490, composer);
+            String message = StringResources_androidKt.stringResource(2131887490, composer, 0);
             CompositionLocals.instance.getClass();
             TextStyleSpec centeredStyle = TextStyles.bodyCentered;
             ComposeUtils4.TextLine(message, null, CompositionLocals.getDensity(composer).secondaryText, null, null, 0, false, 0, 0, null, centeredStyle, composer, 0, 0, 2042);
@@ -356,17 +372,17 @@ public abstract class UiComposables {
             ResultsList(modifier, (SessionState) state, session, filters, selectable, onRoomClick, rowContent, repository, padding, composer,
                   dirty1 >> 6 & 0xe | dirty << 3 & 0x70 | dirty & 0x380 | dirty & 0x1c00 | 0xe000 & dirty | 0x70000 & dirty
                   | dirty >> 6 & 0x380000 | dirty1 << 21 & 0x1c00000 | 0x6000000);
-            composer.end(false);
+            composer.endReplaceGroup();
          }
       } else {
          composer.skipToGroupEnd();
       }
 
-      RestartScope scope = composer.endRestartGroup();
+      ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.restartBlock = new ScreenContent3(
+         scope.updateScope(new ScreenContent3(
             state, filterGroup, session, filters, selectable, onRoomClick, headerContent, footerContent, rowContent, trailingContent, repository, padding, modifier, changed
-         );
+         ));
       }
    }
 
@@ -375,7 +391,7 @@ public abstract class UiComposables {
     * the active filter. Shows a placeholder until the first result arrives.
     */
    public static final void ResultsList(
-      Modifier2 modifier,
+      Modifier modifier,
       SessionState state,
       SessionProvider session,
       MeetingRoomFiltersState filters,
@@ -384,12 +400,12 @@ public abstract class UiComposables {
       BiCallback rowContent,
       MeetingRoomRepository repository,
       InsetPadding padding,
-      UiComposer composer,
+      Composer composer,
       int changed
    ) {
       Arrangements centered = Arrangements.centerHorizontally;
       composer.startRestartGroup(-102863761);
-      NodeApplier applier = composer.applier;
+      NodeApplier applier = composer.getApplier();
       int dirty0;
       if ((changed & 6) == 0) {
          dirty0 = changed | (composer.changed(modifier) ? 4 : 2);
@@ -397,7 +413,7 @@ public abstract class UiComposables {
          dirty0 = changed;
       }
       int dirty = ((changed & 0x30) == 0 ? dirty0 | (composer.changed(state) ? 32 : 16) : dirty0) | (composer.changed(session) ? 256 : 128) | (composer.changed(filters) ? 2048 : 1024)
-            | (composer.changedBoolean(selectable) ? 16384 : 8192) | (composer.changedInstance(onRoomClick) ? 131072 : 65536);
+            | (composer.changed(selectable) ? 16384 : 8192) | (composer.changedInstance(onRoomClick) ? 131072 : 65536);
       // rowContent is compared only when the caller left its slot at zero.
       if ((changed & 0x180000) == 0) {
          dirty |= composer.changedInstance(rowContent) ? 1048576 : 524288;
@@ -410,13 +426,13 @@ public abstract class UiComposables {
       int flags = (changed & 0x6000000) == 0 ? dirty | (composer.changed(padding) ? 67108864 : 33554432) : dirty;
 
       // 38347922 = 0x2492492 is the all-unchanged pattern for the nine tracked slots.
-      if (composer.shouldExecute(flags & 1, (flags & 0x2492493) != 38347922)) {
+      if (composer.shouldExecute((flags & 0x2492493) != 38347922, flags & 1)) {
          Object remembered = composer.rememberedValue();
-         ReferentialPolicy empty = EmptySlot.empty;
+         Object empty = Composer.Companion.getEmpty();
          // Starts as an empty match map with loaded false, so nothing is listed until the effect
          // publishes a result.
          if (remembered == empty) {
-            remembered = Remember.mutableState(new Pair4(EmptyMap.instance, Boolean.FALSE));
+            remembered = SnapshotStateKt.mutableStateOf(new Pair4(EmptyMap.instance, Boolean.FALSE), SnapshotStateKt.structuralEqualityPolicy());
             composer.updateRememberedValue(remembered);
          }
          SnapshotState matchState = (SnapshotMutableState) remembered;
@@ -438,7 +454,7 @@ public abstract class UiComposables {
          String roomIds = (String) roomKey;
          // The effect reads the newest click callback through this holder, so a new callback does
          // not restart it.
-         SnapshotMutableState latestOnRoomClick = Remember.rememberUpdated(onRoomClick, composer);
+         SnapshotMutableState latestOnRoomClick = SnapshotStateKt.rememberUpdatedState(onRoomClick, composer, 0);
          Long count = ((Number) roomCount.getValue()).longValue();
          // (flags & 0x70) == 32 means state changed, and (flags & 0x1c00000) == 8388608 means
          // repository changed. Any of these rebuilds the effect block.
@@ -519,7 +535,7 @@ public abstract class UiComposables {
          Boolean loadingKey = loading;
          // The scroll effect is rebuilt when loading, the visible list or the list state change.
          // It restarts on loading or on a new first room id.
-         boolean scrollInvalid = composer.changedBoolean(loading) | composer.changed(visible) | composer.changed(listState);
+         boolean scrollInvalid = composer.changed(loading) | composer.changed(visible) | composer.changed(listState);
          Object scrollEffect = composer.rememberedValue();
          MaterialEditText lazyState;
          if (!scrollInvalid && scrollEffect != empty) {
@@ -530,11 +546,11 @@ public abstract class UiComposables {
          }
          EffectHelpers.launchedEffect(loadingKey, firstId, (BiCallback) scrollEffect, composer);
          FillElement fill = androidx.compose.foundation.layout.d.c;
-         Modifier2 filled = modifier.then(fill);
-         LayoutMeasurePolicy columnPolicy = RowMeasurePolicies.measurePolicy(NumericOps.top, AlignmentDefaults.start, composer, 0);
-         int keyHash = composer.compoundKeyHash;
-         LocalValueMap localMap = composer.currentLocalMap();
-         Modifier2 materialized = ComposedModifiers.materialize(composer, filled);
+         Modifier filled = modifier.then(fill);
+         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
+         int keyHash = composer.getCompoundKeyHash();
+         LocalValueMap localMap = composer.getCurrentCompositionLocalMap();
+         Modifier materialized = ComposedModifierKt.materializeModifier(composer, filled);
          ComposeNode.companion.getClass();
          LayoutNodeFactory factory = Alignments.constructor;
          if (applier == null) {
@@ -542,7 +558,7 @@ public abstract class UiComposables {
             throw null;
          }
          composer.startReusableNode();
-         if (composer.inserting) {
+         if (composer.getInserting()) {
             composer.createNode(factory);
          } else {
             composer.useNode();
@@ -552,28 +568,28 @@ public abstract class UiComposables {
          CircularKeyFrame localMapSetter = Alignments.horizontalEnd;
          ComposeUiKt.updateValue(composer, localMapSetter, localMap);
          CircularKeyFrame keySetter = Alignments.verticalBottom;
-         if (composer.inserting || !ObjectsUtil.areEqual(composer.rememberedValue(), keyHash)) {
+         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
             MathLerp.applyCompoundKey(keyHash, composer, keyHash, keySetter);
          }
          CircularKeyFrame modifierSetter = Alignments.horizontalStart;
          ComposeUiKt.updateValue(composer, modifierSetter, materialized);
-         ModifierCompanion base = ModifierCompanion.instance;
+         Modifier.Companion base = Modifier.Companion;
          ComposableHelpers.FilterRow(filters, androidx.compose.foundation.layout.a.p(base, 0.0F, 8.0F, 1), composer, 0x30 | flags >> 9 & 0xe);
          SpacerComposables.spacer(composer, androidx.compose.foundation.layout.d.e(base, 8.0F));
-         Modifier2 boxModifier = androidx.compose.foundation.layout.d.d(new LayoutWeightElement(1.0F, true), 1.0F);
-         BoxMeasurePolicy boxPolicy = BoxComposables.boxMeasurePolicy(AlignmentDefaults.topCenter, false);
-         int boxKeyHash = composer.compoundKeyHash;
-         LocalValueMap boxLocalMap = composer.currentLocalMap();
-         Modifier2 boxMaterialized = ComposedModifiers.materialize(composer, boxModifier);
+         Modifier boxModifier = androidx.compose.foundation.layout.d.d(new LayoutWeightElement(1.0F, true), 1.0F);
+         MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopCenter(), false);
+         int boxKeyHash = composer.getCompoundKeyHash();
+         LocalValueMap boxLocalMap = composer.getCurrentCompositionLocalMap();
+         Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer, boxModifier);
          composer.startReusableNode();
-         if (composer.inserting) {
+         if (composer.getInserting()) {
             composer.createNode(factory);
          } else {
             composer.useNode();
          }
          ComposeUiKt.updateValue(composer, policySetter, boxPolicy);
          ComposeUiKt.updateValue(composer, localMapSetter, boxLocalMap);
-         if (composer.inserting || !ObjectsUtil.areEqual(composer.rememberedValue(), boxKeyHash)) {
+         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
             MathLerp.applyCompoundKey(boxKeyHash, composer, boxKeyHash, keySetter);
          }
          ComposeUiKt.updateValue(composer, modifierSetter, boxMaterialized);
@@ -590,39 +606,39 @@ public abstract class UiComposables {
             // it at bit 8, inside lazyList's third slot, where padding is passed.
             TimelineStartHeadersKt.lazyList(fill, null, padding, false, arrangement, null, null, false, null, (ValueCallback) content, composer, flags >> 18 & 0x380 | 0x30006006,
                   490);
-            composer.end(false);
+            composer.endReplaceGroup();
          } else if (((AbstractItemList) visible).isEmpty()) {
             composer.startReplaceGroup(-608849915);
-            BoxMeasurePolicy emptyBoxPolicy = BoxComposables.boxMeasurePolicy(AlignmentDefaults.center, false);
-            int emptyBoxKeyHash = composer.compoundKeyHash;
-            LocalValueMap emptyBoxLocalMap = composer.currentLocalMap();
-            Modifier2 emptyBoxMaterialized = ComposedModifiers.materialize(composer, fill);
+            MeasurePolicy emptyBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
+            int emptyBoxKeyHash = composer.getCompoundKeyHash();
+            LocalValueMap emptyBoxLocalMap = composer.getCurrentCompositionLocalMap();
+            Modifier emptyBoxMaterialized = ComposedModifierKt.materializeModifier(composer, fill);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                composer.createNode(factory);
             } else {
                composer.useNode();
             }
             ComposeUiKt.updateValue(composer, policySetter, emptyBoxPolicy);
             ComposeUiKt.updateValue(composer, localMapSetter, emptyBoxLocalMap);
-            if (composer.inserting || !ObjectsUtil.areEqual(composer.rememberedValue(), emptyBoxKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), emptyBoxKeyHash)) {
                MathLerp.applyCompoundKey(emptyBoxKeyHash, composer, emptyBoxKeyHash, keySetter);
             }
             ComposeUiKt.updateValue(composer, modifierSetter, emptyBoxMaterialized);
-            HorizontalAlignment centerHorizontally = AlignmentDefaults.centerHorizontally;
+            Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
             LayoutMeasurePolicy messagePolicy = RowMeasurePolicies.measurePolicy(new SpacedAlignment(8.0F, true, centered), centerHorizontally, composer, 54);
-            int messageKeyHash = composer.compoundKeyHash;
-            LocalValueMap messageLocalMap = composer.currentLocalMap();
-            Modifier2 messageMaterialized = ComposedModifiers.materialize(composer, base);
+            int messageKeyHash = composer.getCompoundKeyHash();
+            LocalValueMap messageLocalMap = composer.getCurrentCompositionLocalMap();
+            Modifier messageMaterialized = ComposedModifierKt.materializeModifier(composer, base);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                composer.createNode(factory);
             } else {
                composer.useNode();
             }
             ComposeUiKt.updateValue(composer, policySetter, messagePolicy);
             ComposeUiKt.updateValue(composer, localMapSetter, messageLocalMap);
-            if (composer.inserting || !ObjectsUtil.areEqual(composer.rememberedValue(), messageKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), messageKeyHash)) {
                MathLerp.applyCompoundKey(messageKeyHash, composer, messageKeyHash, keySetter);
             }
             ComposeUiKt.updateValue(composer, modifierSetter, messageMaterialized);
@@ -631,8 +647,8 @@ public abstract class UiComposables {
             // message is used.
             if (!StringUtils.isBlank(session.searchState.textValue.text)) {
                composer.startReplaceGroup(1364312658);
-               message = StringResources.formattedStringResource(2131887488, new Object[]{session.searchState.textValue.text}, composer);
-               composer.end(false);
+               message = StringResources_androidKt.stringResource(2131887488, new Object[]{session.searchState.textValue.text}, composer, 0);
+               composer.endReplaceGroup();
             } else {
                message = MathLerp.groupedString(composer, 1364576592, 2131887490, composer, false);
             }
@@ -653,18 +669,18 @@ public abstract class UiComposables {
                composer.updateRememberedValue(content);
             }
             TimelineStartHeadersKt.lazyList(fill, lazyState, padding, false, arrangement, null, null, false, null, (ValueCallback) content, composer, flags >> 18 & 0x380 | 0x6006, 488);
-            composer.end(false);
+            composer.endReplaceGroup();
          }
          // Closes the box node, then the column node.
-         composer.end(true);
-         composer.end(true);
+         composer.endNode();
+         composer.endNode();
       } else {
          composer.skipToGroupEnd();
       }
 
-      RestartScope scope = composer.endRestartGroup();
+      ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.restartBlock = new ResultsListScope(modifier, state, session, filters, selectable, onRoomClick, rowContent, repository, padding, changed);
+         scope.updateScope(new ResultsListScope(modifier, state, session, filters, selectable, onRoomClick, rowContent, repository, padding, changed));
       }
    }
 
@@ -683,10 +699,10 @@ public abstract class UiComposables {
       ValueCallback onSearch,
       ValueCallback onFilterClick,
       ValueCallback onRoomClick,
-      Modifier2 modifier,
+      Modifier modifier,
       boolean enabled,
       String hint,
-      UiComposer composer,
+      Composer composer,
       int changed,
       int changed1
    ) {
@@ -698,8 +714,8 @@ public abstract class UiComposables {
       onFilterClick.getClass();
       onRoomClick.getClass();
       composer.startRestartGroup(-1816981655);
-      int dirty = changed | (composer.changed(query) ? 4 : 2) | (composer.changed(style) ? 32 : 16) | (composer.changedBoolean(toggled) ? 256 : 128) | (composer.changed(rooms) ? 2048 : 1024)
-            | (composer.changedBoolean(expanded) ? 16384 : 8192) | (composer.changedBoolean(showResults) ? 131072 : 65536) | (composer.changedInstance(onQueryChange) ? 1048576 : 524288)
+      int dirty = changed | (composer.changed(query) ? 4 : 2) | (composer.changed(style) ? 32 : 16) | (composer.changed(toggled) ? 256 : 128) | (composer.changed(rooms) ? 2048 : 1024)
+            | (composer.changed(expanded) ? 16384 : 8192) | (composer.changed(showResults) ? 131072 : 65536) | (composer.changedInstance(onQueryChange) ? 1048576 : 524288)
             | (composer.changedInstance(onSearch) ? 8388608 : 4194304) | (composer.changedInstance(onFilterClick) ? 67108864 : 33554432) | (composer.changedInstance(onRoomClick) ? 536870912 : 268435456);
       int dirty0;
       if ((changed1 & 6) == 0) {
@@ -707,7 +723,7 @@ public abstract class UiComposables {
       } else {
          dirty0 = changed1;
       }
-      int dirty1 = (changed1 & 0x30) == 0 ? dirty0 | (composer.changedBoolean(enabled) ? 32 : 16) : dirty0;
+      int dirty1 = (changed1 & 0x30) == 0 ? dirty0 | (composer.changed(enabled) ? 32 : 16) : dirty0;
       // The hint slot is set to 0x80, which reads as unchanged, so a different hint alone never
       // makes this run.
       if ((changed1 & 0x180) == 0) {
@@ -717,7 +733,7 @@ public abstract class UiComposables {
       String placeholder;
       // 306783378 = 0x12492492 is the all-unchanged pattern for the ten slots of the first word.
       // 146 = 0x92 is the same pattern for the second word.
-      if (composer.shouldExecute(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirty1 & 0x93) != 146)) {
+      if (composer.shouldExecute((dirty & 0x12492493) != 306783378 || (dirty1 & 0x93) != 146, dirty & 1)) {
          composer.startDefaults();
          int flags;
          // When defaults were already resolved and are still valid, the passed hint is kept.
@@ -727,7 +743,7 @@ public abstract class UiComposables {
             flags = dirty1 & ~0x380;
             placeholder = hint;
          } else {
-            placeholder = StringResources.stringResource(2131886478, composer);
+            placeholder = StringResources_androidKt.stringResource(2131886478, composer, 0);
             flags = dirty1 & ~0x380;
          }
          composer.endDefaults();
@@ -745,11 +761,11 @@ public abstract class UiComposables {
          placeholder = hint;
       }
 
-      RestartScope scope = composer.endRestartGroup();
+      ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {
          // The resolved placeholder is stored in the restart block, so a restart does not resolve
          // it again.
-         scope.restartBlock = new FilterBarScope(query, style, toggled, rooms, expanded, showResults, onQueryChange, onSearch, onFilterClick, onRoomClick, modifier, enabled, placeholder, changed, changed1);
+         scope.updateScope(new FilterBarScope(query, style, toggled, rooms, expanded, showResults, onQueryChange, onSearch, onFilterClick, onRoomClick, modifier, enabled, placeholder, changed, changed1));
       }
    }
 

@@ -5,6 +5,9 @@ import android.webkit.WebView;
 import java.net.URI;
 import java.util.List;
 import java.util.Locale;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One handler class serves several events. kind selects the behavior, callback receives the event,
@@ -67,7 +70,7 @@ public final class UiEventHandler implements Function1 {
                             } else {
                                 str = null;
                             }
-                            if (Equality.areEqual(str, "http") || Equality.areEqual(str, "https")) {
+                            if (Intrinsics.areEqual(str, "http") || Intrinsics.areEqual(str, "https")) {
                                 String host = uri.getHost();
                                 validUrl = host != null && !StringUtils.isBlank(host);
                             }

@@ -1,4 +1,10 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.Modifier;
 
 import android.content.Context;
 import android.content.res.ColorStateList;
@@ -9,6 +15,8 @@ import android.util.Log;
 import android.util.TypedValue;
 
 import org.xmlpull.v1.XmlPullParser;
+import kotlin.jvm.functions.Function0;
+import kotlin.coroutines.Continuation;
 
 /**
  * Static helpers: prebuilt composable lambda constants, three composable screens, theme and color
@@ -19,78 +27,78 @@ public abstract class UiHelpers2 {
      * Each ComposableLambdaBodyIndexed index from 0 to 13 is used exactly once across these
      * constants.
      */
-    public static final h22 composableLambda1 =
-            new h22(1025948057, new ComposableLambdaBody(29), false);
+    public static final ComposableLambdaImpl composableLambda1 =
+            new ComposableLambdaImpl(1025948057, false, new ComposableLambdaBody(29));
 
-    public static final h22 composableLambda2 =
-            new h22(62728151, new ComposableLambdaBodyIndexed(10), false);
+    public static final ComposableLambdaImpl composableLambda2 =
+            new ComposableLambdaImpl(62728151, false, new ComposableLambdaBodyIndexed(10));
 
-    public static final h22 composableLambda3 =
-            new h22(2106908622, new ComposableLambdaBodyIndexed(11), false);
+    public static final ComposableLambdaImpl composableLambda3 =
+            new ComposableLambdaImpl(2106908622, false, new ComposableLambdaBodyIndexed(11));
 
-    public static final h22 composableLambda4 =
-            new h22(1334374668, new ComposableLambdaBodyIndexed(12), false);
+    public static final ComposableLambdaImpl composableLambda4 =
+            new ComposableLambdaImpl(1334374668, false, new ComposableLambdaBodyIndexed(12));
 
-    public static final h22 composableLambda5 =
-            new h22(1882466761, new ComposableLambdaBodyIndexed(13), false);
+    public static final ComposableLambdaImpl composableLambda5 =
+            new ComposableLambdaImpl(1882466761, false, new ComposableLambdaBodyIndexed(13));
 
-    public static final h22 composableLambda6 =
-            new h22(-1192024270, new ComposableLambdaBodyIndexed(0), false);
+    public static final ComposableLambdaImpl composableLambda6 =
+            new ComposableLambdaImpl(-1192024270, false, new ComposableLambdaBodyIndexed(0));
 
-    public static final h22 composableLambda7 =
-            new h22(1392270545, new ComposableLambdaBodyIndexed(1), false);
+    public static final ComposableLambdaImpl composableLambda7 =
+            new ComposableLambdaImpl(1392270545, false, new ComposableLambdaBodyIndexed(1));
 
-    public static final h22 composableLambda8 =
-            new h22(1533637199, new ComposableLambdaBodyIndexed(2), false);
+    public static final ComposableLambdaImpl composableLambda8 =
+            new ComposableLambdaImpl(1533637199, false, new ComposableLambdaBodyIndexed(2));
 
-    public static final h22 composableLambda9 =
-            new h22(1885256056, new ComposableLambdaBodyIndexed(3), false);
+    public static final ComposableLambdaImpl composableLambda9 =
+            new ComposableLambdaImpl(1885256056, false, new ComposableLambdaBodyIndexed(3));
 
-    public static final h22 composableLambda10 =
-            new h22(-681332169, new ComposableLambdaBodyIndexed(4), false);
+    public static final ComposableLambdaImpl composableLambda10 =
+            new ComposableLambdaImpl(-681332169, false, new ComposableLambdaBodyIndexed(4));
 
-    public static final h22 composableLambda11 =
-            new h22(2117640865, new ComposableLambdaBodyIndexed(5), false);
+    public static final ComposableLambdaImpl composableLambda11 =
+            new ComposableLambdaImpl(2117640865, false, new ComposableLambdaBodyIndexed(5));
 
-    public static final h22 composableLambda12 =
-            new h22(1410608388, new ComposableLambdaBodyIndexed(6), false);
+    public static final ComposableLambdaImpl composableLambda12 =
+            new ComposableLambdaImpl(1410608388, false, new ComposableLambdaBodyIndexed(6));
 
-    public static final h22 composableLambda13 =
-            new h22(-1470826516, new ComposableLambdaBodyIndexed(7), false);
+    public static final ComposableLambdaImpl composableLambda13 =
+            new ComposableLambdaImpl(-1470826516, false, new ComposableLambdaBodyIndexed(7));
 
-    public static final h22 composableLambda14 =
-            new h22(2029229845, new ComposableLambdaBodyIndexed(8), false);
+    public static final ComposableLambdaImpl composableLambda14 =
+            new ComposableLambdaImpl(2029229845, false, new ComposableLambdaBodyIndexed(8));
 
-    public static final h22 composableLambda15 =
-            new h22(-1778663725, new ComposableLambdaBodyIndexed(9), false);
+    public static final ComposableLambdaImpl composableLambda15 =
+            new ComposableLambdaImpl(-1778663725, false, new ComposableLambdaBodyIndexed(9));
 
-    public static final void ShowBorderedBox(final boolean isHighlighted, final bn5 onClick, bn9 modifier, r62 composer, final int flags, final int flags2) {
+    public static final void ShowBorderedBox(final boolean isHighlighted, final Function0 onClick, Modifier modifier, Composer composer, final int flags, final int flags2) {
         // Bit 4 of flags2 marks the modifier as not supplied. The body then replaces it with
         // ym9.b.
         int currentPos = flags2 & 4;
         // Forces a NullPointerException at entry if onClick is null.
         onClick.getClass();
 
-        composer.a0(-2035204463);
+        composer.startRestartGroup(-2035204463);
         // Each argument gets a two-bit slot: 4/2 for isHighlighted, 32/16 for onClick, 256/128 for
         // modifier. The higher value is taken when the composer call returns true.
-        int currentFlags = flags | (composer.h(isHighlighted) ? 4 : 2) | (composer.i(onClick) ? 32 : 16);
+        int currentFlags = flags | (composer.changed(isHighlighted) ? 4 : 2) | (composer.changedInstance(onClick) ? 32 : 16);
 
         if (currentPos != 0) {
             // A defaulted modifier sets both slot bits (0x180 = 256|128), so the composer is not
             // asked about it.
             currentFlags |= 0x180;
         } else {
-            boolean hasModifier = composer.g(modifier);
+            boolean hasModifier = composer.changed(modifier);
             currentFlags |= hasModifier ? 256 : 128;
         }
 
         // 0x93 keeps bit 0 and the low bit of each slot. The result equals 146 (2|16|128) only
         // when every slot holds its lower value and bit 0 is clear. In that case the body is
         // skipped through R().
-        if (composer.O(currentFlags & 1, (currentFlags & 0x93) != 146)) {
+        if (composer.shouldExecute((currentFlags & 0x93) != 146, currentFlags & 1)) {
             if (currentPos != 0) {
-                modifier = ym9.b;
+                modifier = Modifier.Companion;
             }
 
             eee shape = xee.b(xy4.a, composer);
@@ -107,107 +115,107 @@ public abstract class UiHelpers2 {
                     onContainer,
                     null,
                     null,
-                    ca0.L(-24155629, new BorderedBoxContent(isHighlighted, 8), composer),
+                    (ComposableLambdaImpl) ComposableLambdaKt.rememberComposableLambda(-24155629, true, new BorderedBoxContent(isHighlighted, 8), composer, 54),
                     composer,
                     0xc00000
                             | ((currentFlags >> 3) & 0xe),
                     0x60
             );
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
 
         // When a restart scope exists, it reruns this function with the original flags, not the
         // computed ones.
-        f2c scope = composer.s();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new BorderedBoxUpdate(isHighlighted, onClick, modifier, flags, flags2);
+            scope.updateScope(new BorderedBoxUpdate(isHighlighted, onClick, modifier, flags, flags2));
         }
     }
 
-    public static final void ShowPlaceholder(final PlaceholderState state, final bn5 onBackClick, bn9 modifier, r62 composer, final int flags) {
-        bn9 usedModifier;
+    public static final void ShowPlaceholder(final PlaceholderState state, final Function0 onBackClick, Modifier modifier, Composer composer, final int flags) {
+        Modifier usedModifier;
         onBackClick.getClass();
 
-        composer.a0(1261685787);
+        composer.startRestartGroup(1261685787);
         int currentFlags = flags;
         // A slot is only computed when the caller left it zero. Bit 8 of flags chooses between g
         // and i for state.
         if ((flags & 6) == 0) {
-            currentFlags |= (((flags & 8) == 0 ? composer.g(state) : composer.i(state)) ? 4 : 2);
+            currentFlags |= (((flags & 8) == 0 ? composer.changed(state) : composer.changedInstance(state)) ? 4 : 2);
         }
         if ((flags & 0x30) == 0) {
-            currentFlags |= (composer.i(onBackClick) ? 32 : 16);
+            currentFlags |= (composer.changedInstance(onBackClick) ? 32 : 16);
         }
         if ((flags & 0x180) == 0) {
-            currentFlags |= (composer.g(modifier) ? 256 : 128);
+            currentFlags |= (composer.changed(modifier) ? 256 : 128);
         }
 
-        if (composer.O(currentFlags & 1, (currentFlags & 0x93) != 146)) {
+        if (composer.shouldExecute((currentFlags & 0x93) != 146, currentFlags & 1)) {
             usedModifier = modifier;
             // 0x6000 marks the lambda argument. The onBackClick and modifier slots pass through at
             // their own positions (0x70, 0x380).
             ComposeUtils6.RoomScaffold(
-                    h1i.j(2131886364, composer),
+                    StringResources_androidKt.stringResource(2131886364, composer, 0),
                     onBackClick,
                     modifier,
                     null,
-                    ca0.L(-2121161850, new ScreenLambda(6, state), composer),
+                    (ComposableLambdaImpl) ComposableLambdaKt.rememberComposableLambda(-2121161850, true, new ScreenLambda(6, state), composer, 54),
                     composer,
                     0x6000 | (currentFlags & 0x70) | (currentFlags & 0x380),
                     8
             );
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
             usedModifier = modifier;
         }
 
-        f2c scope = composer.s();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // Kind 3 selects this screen inside ComposableInvoker.
-            scope.d = new ComposableInvoker(state, onBackClick, usedModifier, flags, 3);
+            scope.updateScope(new ComposableInvoker(state, onBackClick, usedModifier, flags, 3));
         }
     }
 
-    public static final void ShowPagedContent(final HeroEntry entry, final PagedContent pagedContent, final bn9 modifier, final boolean isHighlighted, final String contentDescription, r62 composer, final int flags) {
+    public static final void ShowPagedContent(final HeroEntry entry, final PagedContent pagedContent, final Modifier modifier, final boolean isHighlighted, final String contentDescription, Composer composer, final int flags) {
         entry.getClass();
 
-        composer.a0(901055563);
+        composer.startRestartGroup(901055563);
         int currentFlags = flags;
         if ((flags & 6) == 0) {
-            currentFlags = flags | (composer.g(entry) ? 4 : 2);
+            currentFlags = flags | (composer.changed(entry) ? 4 : 2);
         }
         if ((flags & 0x30) == 0) {
-            currentFlags |= (composer.g(pagedContent) ? 32 : 16);
+            currentFlags |= (composer.changed(pagedContent) ? 32 : 16);
         }
         if ((flags & 0x180) == 0) {
-            currentFlags |= (composer.g(modifier) ? 256 : 128);
+            currentFlags |= (composer.changed(modifier) ? 256 : 128);
         }
         if ((flags & 0xc00) == 0) {
-            currentFlags |= (composer.h(isHighlighted) ? 2048 : 1024);
+            currentFlags |= (composer.changed(isHighlighted) ? 2048 : 1024);
         }
         if ((flags & 0x6000) == 0) {
             // The composer is asked about a constant null, so this slot does not depend on caller
             // input.
-            currentFlags |= (composer.g(null) ? 16384 : 8192);
+            currentFlags |= (composer.changed(null) ? 16384 : 8192);
         }
         if ((flags & 0x30000) == 0) {
-            currentFlags |= (composer.g(contentDescription) ? 131072 : 65536);
+            currentFlags |= (composer.changed(contentDescription) ? 131072 : 65536);
         }
 
         // Six slots: 0x12493 keeps bit 0 plus each slot's low bit, and 74898 is 0x12492, the
         // all-unchanged pattern.
-        if (composer.O(currentFlags & 1, (0x12493 & currentFlags) != 74898)) {
+        if (composer.shouldExecute((0x12493 & currentFlags) != 74898, currentFlags & 1)) {
             // Three exclusive branches: pagedContent.a first, then the avatar circle when entry.c
             // is null and pagedContent.b is non-empty, otherwise the entry content.
             if (pagedContent.a) {
                 // Each branch opens a group with its own key and closes it with q(false). The open
                 // and close must stay paired.
-                composer.Y(-199029064);
+                composer.startReplaceGroup(-199029064);
                 y8i.d(entry.d.a(), yad.a, modifier, contentDescription, entry.e, composer, ((currentFlags >> 6) & 0x1c00) | (currentFlags & 0x380), 0);
-                composer.q(false);
+                composer.endReplaceGroup();
             } else if (entry.c == null && !((o1) pagedContent.b).isEmpty()) {
-                composer.Y(-198297557);
+                composer.startReplaceGroup(-198297557);
                 ComposeHeroAvatars.HeroAvatarCircle(
                         pagedContent.b,
                         fm0.a,
@@ -218,9 +226,9 @@ public abstract class UiHelpers2 {
                         ((currentFlags >> 3) & 0xe000) | (currentFlags & 0x380) | 0x30 | (currentFlags & 0x1c00),
                         32
                 );
-                composer.q(false);
+                composer.endReplaceGroup();
             } else {
-                composer.Y(-198653747);
+                composer.startReplaceGroup(-198653747);
                 HeroEntryContent.a(
                         entry,
                         isHighlighted,
@@ -231,15 +239,15 @@ public abstract class UiHelpers2 {
                         composer,
                         ((currentFlags << 9) & 0x70000) | (currentFlags & 0xe) | ((currentFlags >> 6) & 0x70) | ((currentFlags >> 3) & 0xe000) | ((currentFlags >> 6) & 0x380)
                 );
-                composer.q(false);
+                composer.endReplaceGroup();
             }
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
 
-        f2c scope = composer.s();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new PagedContentUpdate(entry, pagedContent, modifier, isHighlighted, contentDescription, flags, 1);
+            scope.updateScope(new PagedContentUpdate(entry, pagedContent, modifier, isHighlighted, contentDescription, flags, 1));
         }
     }
 
@@ -349,7 +357,7 @@ public abstract class UiHelpers2 {
      * Wraps a failure in tfc, otherwise resumes with the continuation's value taken from the same
      * state snapshot.
      */
-    public static final void resumeWithResult(final sf1 continuation, final wf2 cancellable, boolean dispatchAfterResume) {
+    public static final void resumeWithResult(final sf1 continuation, final Continuation cancellable, boolean dispatchAfterResume) {
         Object stateAtOrNull = sf1.Q.get(continuation);
         Throwable exception = continuation.f(stateAtOrNull);
         Object resultObject;
@@ -368,7 +376,7 @@ public abstract class UiHelpers2 {
         cancellable.getClass();
         // When dispatchAfterResume is true, cancellable must be a y14, or the cast throws.
         y14 dispatchedContinuation = (y14) cancellable;
-        wf2 delegate = dispatchedContinuation.L;
+        Continuation delegate = dispatchedContinuation.L;
         Object context = dispatchedContinuation.Q;
         ih2 coroutineContext = delegate.getContext();
         Object lockedValue = a8i.q(coroutineContext, context);

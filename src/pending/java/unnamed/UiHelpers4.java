@@ -1,4 +1,17 @@
 package unnamed;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
 
 import androidx.compose.foundation.layout.FillElement;
 
@@ -7,73 +20,77 @@ import java.util.logging.Level;
 import java.util.logging.Logger;
 
 import okhttp3.internal._HeadersCommonKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Compose helpers plus two utilities (header merging and string formatting) that do not touch the
  * composer.
  */
 public abstract class UiHelpers4 {
-    public static final ComposableLambda3 firstLambda;
-    public static final ComposableLambda3 secondLambda;
-    public static final ComposableLambda3 previewLambda;
+    public static final ComposableLambdaImpl firstLambda;
+    public static final ComposableLambdaImpl secondLambda;
+    public static final ComposableLambdaImpl previewLambda;
 
     static {
-        firstLambda = new ComposableLambda3(-1845898332, new ComposableLambdaBody(23), false);
-        secondLambda = new ComposableLambda3(-2018815283, new ComposableLambdaBody(24), false);
-        previewLambda = new ComposableLambda3(664030108, new PreviewLambda(6), false);
+        firstLambda = new ComposableLambdaImpl(-1845898332, false, new ComposableLambdaBody(23));
+        secondLambda = new ComposableLambdaImpl(-2018815283, false, new ComposableLambdaBody(24));
+        previewLambda = new ComposableLambdaImpl(664030108, false, new PreviewLambda(6));
     }
 
     /**
      * Draws a 20dp icon centred on a 36dp circle filled with iconTint.
      */
-    public static final void IconWithTint(final TextStyleSpec textStyle, final long iconTint, UiComposer composer, int changed) {
+    public static final void IconWithTint(final TextStyleSpec textStyle, final long iconTint, Composer composer, int changed) {
         composer.startRestartGroup(202172363);
         // Slot bits: textStyle uses 0xe (4 changed, 2 same) and iconTint uses 0x70 (32 changed, 16
         // same). The caller's bits are kept.
-        int dirty = (composer.changed(textStyle) ? 4 : 2) | changed | (composer.changedLong(iconTint) ? 32 : 16);
+        int dirty = (composer.changed(textStyle) ? 4 : 2) | changed | (composer.changed(iconTint) ? 32 : 16);
         // The body runs unless bit 0 is clear and both slots read "same", that is, dirty & 0x13
         // equals 18 (2 | 16).
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-            UiModifier background = androidx.compose.foundation.a.b(androidx.compose.foundation.layout.d.m(modifierCompanion, 36.0F), iconTint, CornerShapes.circleShape);
-            LayoutPolicy measurePolicy = BoxLayouts.measurePolicy(AlignmentDefaults.DEFAULT, false);
-            int compoundKeyHash = composer.compoundKeyHash;
-            DensityScope localMap = composer.currentLocalMap();
-            UiModifier materializedModifier = ModifierMaterializer.materializeModifier(composer, background);
-            NodeConstructor constructor = NodeSetters.constructor;
+        if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
+            Modifier.Companion modifierCompanion = Modifier.Companion;
+            Modifier background = androidx.compose.foundation.a.b(androidx.compose.foundation.layout.d.m(modifierCompanion, 36.0F), iconTint, CornerShapes.circleShape);
+            MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+            int compoundKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, background);
+            NodeConstructor constructor = ComposeUiNode.Companion.getConstructor();
             // Emitting a layout node needs an applier, and execution never continues past this
             // branch.
-            if (composer.applier == null) {
+            if (composer.getApplier() == null) {
                 ApplierChecks.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            AnimatedInsets2.set(composer, NodeSetters.setMeasurePolicy, measurePolicy);
-            AnimatedInsets2.set(composer, NodeSetters.setLocalMap, localMap);
-            KeyHashSetter keyHashSetter = NodeSetters.setCompositeKeyHash;
+            AnimatedInsets2.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+            AnimatedInsets2.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            Function2 keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only for a new node or when the remembered hash differs,
             // which avoids a node update on every pass.
-            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), compoundKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
                 InlineHelpers.applyKeyHash(compoundKeyHash, composer, compoundKeyHash, keyHashSetter);
             }
-            AnimatedInsets2.set(composer, NodeSetters.setModifier, materializedModifier);
+            AnimatedInsets2.set(composer, ComposeUiNode.Companion.getSetModifier(), materializedModifier);
             // Only the textStyle slot (dirty & 0xe) is forwarded; 0xdb0 sets fixed bits for the
             // other arguments.
             IconDrawer.icon(textStyle, null, androidx.compose.foundation.layout.d.m(modifierCompanion, 20.0F), ColorValue.DEFAULT, composer, dirty & 0xe | 0xdb0, 0);
-            composer.end(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
         // A non-null scope means this call can be restarted on its own. The block re-invokes it
         // with the same arguments.
-        Disposable2 finalInfo = composer.endRestartGroup();
+        ScopeUpdateScope finalInfo = composer.endRestartGroup();
         if (finalInfo != null) {
-            finalInfo.block = new ContentLambda10(textStyle, iconTint, changed);
+            finalInfo.updateScope(new ContentLambda10(textStyle, iconTint, changed));
         }
     }
 
@@ -81,82 +98,82 @@ public abstract class UiHelpers4 {
      * There are no parameters, so the body runs whenever the caller passes any bits and is skipped
      * otherwise.
      */
-    public static final void Caption(final int changed, final UiComposer composer) {
+    public static final void Caption(final int changed, final Composer composer) {
         composer.startRestartGroup(-962823963);
-        if (composer.shouldExecute(changed & 1, changed != 0)) {
+        if (composer.shouldExecute(changed != 0, changed & 1)) {
             FillElement fillElement = androidx.compose.foundation.layout.d.c;
-            LayoutPolicy measurePolicy = BoxLayouts.measurePolicy(AlignmentDefaults.DEFAULT, false);
-            int compoundKeyHash = composer.compoundKeyHash;
-            DensityScope localMap = composer.currentLocalMap();
-            UiModifier materializedModifier = ModifierMaterializer.materializeModifier(composer, fillElement);
-            NodeConstructor constructor = NodeSetters.constructor;
-            if (composer.applier == null) {
+            MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+            int compoundKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, fillElement);
+            NodeConstructor constructor = ComposeUiNode.Companion.getConstructor();
+            if (composer.getApplier() == null) {
                 ApplierChecks.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            AnimatedInsets2.set(composer, NodeSetters.setMeasurePolicy, measurePolicy);
-            AnimatedInsets2.set(composer, NodeSetters.setLocalMap, localMap);
-            KeyHashSetter keyHashSetter = NodeSetters.setCompositeKeyHash;
-            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), compoundKeyHash)) {
+            AnimatedInsets2.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+            AnimatedInsets2.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            Function2 keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
                 InlineHelpers.applyKeyHash(compoundKeyHash, composer, compoundKeyHash, keyHashSetter);
             }
-            AnimatedInsets2.set(composer, NodeSetters.setModifier, materializedModifier);
+            AnimatedInsets2.set(composer, ComposeUiNode.Companion.getSetModifier(), materializedModifier);
             // The text color comes from the current composition locals, so it follows theme
             // changes on recomposition.
             long textColor = CompositionLocals.getDensity(composer).textColor;
             TextComposables.render(null, CornerShapes.roundedShape(14.0F), textColor, 0L, 2.0F, null, StringResources.defaultTextStyle, composer, 12779520, 89);
-            composer.end(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
-        Disposable2 finalInfo = composer.endRestartGroup();
+        ScopeUpdateScope finalInfo = composer.endRestartGroup();
         if (finalInfo != null) {
-            finalInfo.block = new ComposeLambdaWrapperSetter(changed, 2);
+            finalInfo.updateScope(new ComposeLambdaWrapperSetter(changed, 2));
         }
     }
 
-    public static final void Content(final ContentScope uiState, final UiComposer composer, final int changed) {
+    public static final void Content(final ContentScope uiState, final Composer composer, final int changed) {
         composer.startRestartGroup(1035492493);
         // Only uiState has a slot. The check below runs the body unless the slot reads "same" (2)
         // with bit 0 clear.
         int dirty = (composer.changed(uiState) ? 4 : 2) | changed;
-        if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-            ScaffoldContentKt.ScaffoldContent(null, ComposableLambdas.rememberComposableLambda(-372322719, new ScaffoldBodyLambda(19, uiState), composer), composer, 48, 1);
+        if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
+            ScaffoldContentKt.ScaffoldContent(null, (ComposableLambdaImpl) ComposableLambdaKt.rememberComposableLambda(-372322719, true, new ScaffoldBodyLambda(19, uiState), composer, 54), composer, 48, 1);
         } else {
             composer.skipToGroupEnd();
         }
-        Disposable2 finalInfo = composer.endRestartGroup();
+        ScopeUpdateScope finalInfo = composer.endRestartGroup();
         if (finalInfo != null) {
-            finalInfo.block = new ContentBlock(uiState, changed);
+            finalInfo.updateScope(new ContentBlock(uiState, changed));
         }
     }
 
-    public static final void ErrorScreen(final UiModifier modifier, final UiComposer composer, final int changed) {
+    public static final void ErrorScreen(final Modifier modifier, final Composer composer, final int changed) {
         composer.startRestartGroup(-128902654);
         // modifier is judged only by the caller's bits; this function never compares it itself.
-        if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-            String errorTitle = StringResources.stringResource(2131887315, composer);
-            String errorMessage = StringResources.stringResource(2131887314, composer);
-            ErrorView.show(errorTitle, errorMessage, new IconPainterLambda(LayoutSpec.painterResource(2131231165, 6, composer), 6), modifier, composer, 3072, 0);
+        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+            String errorTitle = StringResources_androidKt.stringResource(2131887315, composer, 0);
+            String errorMessage = StringResources_androidKt.stringResource(2131887314, composer, 0);
+            ErrorView.show(errorTitle, errorMessage, new IconPainterLambda(PainterResources_androidKt.painterResource(2131231165, composer, 6), 6), modifier, composer, 3072, 0);
         } else {
             composer.skipToGroupEnd();
         }
-        Disposable2 finalInfo = composer.endRestartGroup();
+        ScopeUpdateScope finalInfo = composer.endRestartGroup();
         if (finalInfo != null) {
-            finalInfo.block = new RecordDispatcher(modifier, changed, 4);
+            finalInfo.updateScope(new RecordDispatcher(modifier, changed, 4));
         }
     }
 
     /**
      * Sets up back handling and an effect for uiState, then renders the scaffold with its content.
      */
-    public static final void Scaffold(final ContentScope uiState, final UiModifier modifier, final UiComposer composer, final int changed) {
+    public static final void Scaffold(final ContentScope uiState, final Modifier modifier, final Composer composer, final int changed) {
         composer.startRestartGroup(-818139162);
         int dirty;
         // uiState is compared only when the caller left its slot (0x6) undecided. Bit 8 selects
@@ -170,7 +187,7 @@ public abstract class UiHelpers4 {
         if ((changed & 0x30) == 0) {
             dirty |= composer.changed(modifier) ? 32 : 16;
         }
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             int stateBits = dirty & 0xe;
             // The handler is rebuilt when uiState changed (slot value 4) or, under instance
             // comparison, when uiState is a different object.
@@ -178,42 +195,42 @@ public abstract class UiHelpers4 {
             // Remembered slots are read in a fixed order, back handler then effect. Reordering
             // them would pair stored values with the wrong call.
             Object backHandler = composer.rememberedValue();
-            EmptyMarker empty = ContentComposerConstants.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             if (backChanged || backHandler == empty) {
                 backHandler = new StateActionRunnable(uiState, 2);
                 composer.updateRememberedValue(backHandler);
             }
             // Passing the remembered handler means no new lambda is handed on each recomposition
             // while uiState is unchanged.
-            LiveKitVideoComposables.BackPressHandler(0, 1, composer, (NoArgFunction) backHandler, false);
+            LiveKitVideoComposables.BackPressHandler(0, 1, composer, (Function0) backHandler, false);
             boolean effectChanged = stateBits == 4 || ((dirty & 8) != 0 && composer.changedInstance(uiState));
             Object effect = composer.rememberedValue();
             if (effectChanged || effect == empty) {
                 effect = new ContentBlock(uiState, 1, (byte) 0);
                 composer.updateRememberedValue(effect);
             }
-            EffectRunner.run((BinaryFunction) effect, composer, 0);
+            EffectRunner.run((Function2) effect, composer, 0);
             // Start insets are applied before the fill, so the fill happens inside the inset area.
-            UiModifier scaffoldModifier = ComposeSheets.withStartInsets(modifier).then(androidx.compose.foundation.layout.d.c);
+            Modifier scaffoldModifier = ComposeSheets.withStartInsets(modifier).then(androidx.compose.foundation.layout.d.c);
             ScaffoldChrome.scaffold(scaffoldModifier, null, 0L, false, StringResources.defaultStyle, null, StringResources.primaryStyle,
-                    ComposableLambdas.rememberComposableLambda(-925327375, new ContentBlock(uiState, 2, (byte) 0), composer), StringResources.tertiaryStyle, composer, 114843648, 46);
+                    (ComposableLambdaImpl) ComposableLambdaKt.rememberComposableLambda(-925327375, true, new ContentBlock(uiState, 2, (byte) 0), composer, 54), StringResources.tertiaryStyle, composer, 114843648, 46);
         } else {
             composer.skipToGroupEnd();
         }
-        Disposable2 finalInfo = composer.endRestartGroup();
+        ScopeUpdateScope finalInfo = composer.endRestartGroup();
         if (finalInfo != null) {
-            finalInfo.block = new ContentCallback(uiState, modifier, changed, 23);
+            finalInfo.updateScope(new ContentCallback(uiState, modifier, changed, 23));
         }
     }
 
     /**
      * In defaults, bit 1 means modifier was omitted and bit 2 means containerStyle was omitted.
      */
-    public static final void Card(UiModifier modifier, long containerStyle, long primaryStyle, InsetsSpec insets, ComposableLambda3 content, UiComposer composer, int changed, int defaults) {
+    public static final void Card(Modifier modifier, long containerStyle, long primaryStyle, InsetsSpec insets, ComposableLambdaImpl content, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(-475258527);
         int defaultModifier = defaults & 1;
         int dirty;
-        UiModifier actualModifier;
+        Modifier actualModifier;
         if (defaultModifier != 0) {
             // An omitted modifier gets slot value 6, so it is never compared.
             dirty = changed | 6;
@@ -225,14 +242,14 @@ public abstract class UiHelpers4 {
         if ((changed & 0x30) == 0) {
             // An omitted containerStyle is always marked "same" (16) because it is recomputed
             // below.
-            dirty |= (defaults & 2) == 0 && composer.changedLong(containerStyle) ? 32 : 16;
+            dirty |= (defaults & 2) == 0 && composer.changed(containerStyle) ? 32 : 16;
         }
         // 0x2c80 fills the slots of the remaining arguments so they are not compared.
         int flags = dirty | 0x2c80;
         InsetsSpec actualInsets;
         // The body is skipped only when bit 0 is clear and every slot reads "same": flags &
         // 0x12493 equals 0x12492 (74898).
-        if (composer.shouldExecute(flags & 1, (0x12493 & flags) != 74898)) {
+        if (composer.shouldExecute((0x12493 & flags) != 74898, flags & 1)) {
             composer.startDefaults();
             int passedFlags;
             // On a restart with valid defaults, the stored arguments are reused and the defaults
@@ -245,7 +262,7 @@ public abstract class UiHelpers4 {
                 actualInsets = insets;
             } else {
                 if (defaultModifier != 0) {
-                    actualModifier = ModifierCompanion.INSTANCE;
+                    actualModifier = Modifier.Companion;
                 }
                 if ((defaults & 2) != 0) {
                     // Each branch has its own replace group, so toggling the reduce-motion flag
@@ -253,11 +270,11 @@ public abstract class UiHelpers4 {
                     if (CompositionLocals.isReduceMotion(composer)) {
                         composer.startReplaceGroup(1664174559);
                         containerStyle = CompositionLocals.getDensity(composer).darkContentColor;
-                        composer.end(false);
+                        composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(1664239132);
                         containerStyle = CompositionLocals.getDensity(composer).lightContentColor;
-                        composer.end(false);
+                        composer.endReplaceGroup();
                     }
                     // containerStyle was replaced, so the caller's slot bits for it no longer
                     // apply.
@@ -280,53 +297,53 @@ public abstract class UiHelpers4 {
             composer.skipToGroupEnd();
             actualInsets = insets;
         }
-        Disposable2 finalInfo = composer.endRestartGroup();
+        ScopeUpdateScope finalInfo = composer.endRestartGroup();
         if (finalInfo != null) {
             // The restart block captures the resolved values, not the values originally passed.
-            finalInfo.block = new CardContentLambda(actualModifier, containerStyle, primaryStyle, actualInsets, content, changed, defaults);
+            finalInfo.updateScope(new CardContentLambda(actualModifier, containerStyle, primaryStyle, actualInsets, content, changed, defaults));
         }
     }
 
-    public static final void Divider(final int changed, final UiComposer composer) {
+    public static final void Divider(final int changed, final Composer composer) {
         composer.startRestartGroup(7298908);
-        if (composer.shouldExecute(changed & 1, changed != 0)) {
+        if (composer.shouldExecute(changed != 0, changed & 1)) {
             DividerImpl.draw(false, false, 0, DividerStyles.dividerColor, composer, 3072, 7);
         } else {
             composer.skipToGroupEnd();
         }
-        Disposable2 finalInfo = composer.endRestartGroup();
+        ScopeUpdateScope finalInfo = composer.endRestartGroup();
         if (finalInfo != null) {
-            finalInfo.block = new ComposeLambdaWrapper2(changed, 18);
+            finalInfo.updateScope(new ComposeLambdaWrapper2(changed, 18));
         }
     }
 
-    public static final void ActionButton(final ActionItem item, final OneArgFunction onClick, final UiComposer composer, final int changed) {
+    public static final void ActionButton(final ActionItem item, final Function1 onClick, final Composer composer, final int changed) {
         onClick.getClass();
         composer.startRestartGroup(-1724662384);
         int dirty = (composer.changed(item) ? 4 : 2) | changed | (composer.changedInstance(onClick) ? 32 : 16);
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             ButtonLabelStyle variant = item.label;
             boolean clickChanged = (dirty & 0x70) == 32;
             Object clickHandler = composer.rememberedValue();
-            EmptyMarker empty = ContentComposerConstants.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             if (clickChanged || clickHandler == empty) {
                 clickHandler = new ClickForwarder(onClick, 19);
                 composer.updateRememberedValue(clickHandler);
             }
-            OneArgFunction forwardedClick = (OneArgFunction) clickHandler;
+            Function1 forwardedClick = (Function1) clickHandler;
             boolean itemChanged = (dirty & 0xe) == 4;
             Object labelProvider = composer.rememberedValue();
             if (itemChanged || labelProvider == empty) {
                 labelProvider = new MultiCaseLambda2(2, item);
                 composer.updateRememberedValue(labelProvider);
             }
-            ButtonImpl.button(variant, forwardedClick, (NoArgFunction) labelProvider, null, null, null, null, null, composer, 0, 248);
+            ButtonImpl.button(variant, forwardedClick, (Function0) labelProvider, null, null, null, null, null, composer, 0, 248);
         } else {
             composer.skipToGroupEnd();
         }
-        Disposable2 finalInfo = composer.endRestartGroup();
+        ScopeUpdateScope finalInfo = composer.endRestartGroup();
         if (finalInfo != null) {
-            finalInfo.block = new ActionButtonLambda(changed, 23, item, onClick);
+            finalInfo.updateScope(new ActionButtonLambda(changed, 23, item, onClick));
         }
     }
 

@@ -2,12 +2,14 @@ package unnamed;
 
 import org.gallarel.rustcomponents.sdk.UniffiLib;
 import org.gallarel.rustcomponents.sdk.UniffiRustCallStatus;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One shared two-argument function whose behaviour is fixed by operationIndex. Each operationN
  * constant is the instance for case N. operation29 and any index above 28 run the default branch.
  */
-public final class UniffiFunctionAdapter extends LambdaBase implements Func2 {
+public final class UniffiFunctionAdapter extends Lambda implements Func2 {
    public static final UniffiFunctionAdapter operation0 = new UniffiFunctionAdapter(2, 0);
    public static final UniffiFunctionAdapter operation1 = new UniffiFunctionAdapter(2, 1);
    public static final UniffiFunctionAdapter operation2 = new UniffiFunctionAdapter(2, 2);
@@ -59,7 +61,7 @@ public final class UniffiFunctionAdapter extends LambdaBase implements Func2 {
    @Override
    public final Object invoke(Object first, Object second) {
       int index = this.operationIndex;
-      UnitResult unit = UnitResult.INSTANCE;
+      Unit unit = Unit.INSTANCE;
       switch (index) {
          case 0: {
             long handle = ((Number) first).longValue();

@@ -3,12 +3,16 @@ package unnamed;
 import com.sun.jna.Pointer;
 
 import org.gallarel.rustcomponents.sdk.UniffiLib;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One class backs every constant below, and id selects the branch in invoke. Each constant's id
  * must match its case label.
  */
-public final class UniffiHandleOperation extends LambdaBase implements Function1 {
+public final class UniffiHandleOperation extends Lambda implements Function1 {
     /**
      * The first argument is always 1, the arity passed to LambdaBase.
      */
@@ -61,7 +65,7 @@ public final class UniffiHandleOperation extends LambdaBase implements Function1
             case 0: {
                 // Only the cast happens here. A non-null argument of another type throws, and the
                 // value is otherwise ignored.
-                wh2 delegate = (wh2) p1;
+                CoroutineScope delegate = (CoroutineScope) p1;
                 return Unit.INSTANCE;
             }
             case 1:

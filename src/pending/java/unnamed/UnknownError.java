@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Equality and hash go by message alone, so two instances with the same text compare equal.
  */
@@ -19,7 +21,7 @@ public final class UnknownError extends ClientException {
             return false;
         }
         UnknownError unknownError = (UnknownError) obj;
-        if (!Equality.areEqual(this.message, unknownError.message)) {
+        if (!Intrinsics.areEqual(this.message, unknownError.message)) {
             return false;
         }
         return true;

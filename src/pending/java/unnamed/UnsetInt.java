@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Result;
+
 public final class UnsetInt extends Result {
    /**
     * This shared instance holds -1; any other value needs its own instance.

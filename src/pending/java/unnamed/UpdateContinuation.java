@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class UpdateContinuation extends ContinuationImpl5 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class UpdateContinuation extends ContinuationImpl {
     public AnimationHandle job;
     public final OffsetAnimator owner;
     public SpatialOffset target;
@@ -8,7 +11,7 @@ public final class UpdateContinuation extends ContinuationImpl5 {
     public Object result;
     public int label;
 
-    public UpdateContinuation(OffsetAnimator owner, ContinuationImpl5 continuationimpl5) {
+    public UpdateContinuation(OffsetAnimator owner, Continuation continuationimpl5) {
         super(continuationimpl5);
         this.owner = owner;
     }

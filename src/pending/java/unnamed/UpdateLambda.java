@@ -1,24 +1,31 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * kind selects the composable: 0 calls dk8.e and every other value calls dk8.f, with the same
  * captured arguments.
  */
-public final class UpdateLambda implements rn5 {
+public final class UpdateLambda implements Function2 {
 
     public final int kind;
 
     public final RoomNotificationSettingsState state;
 
-    public final bn5 firstAction;
+    public final Function0 firstAction;
 
-    public final bn5 secondAction;
+    public final Function0 secondAction;
 
-    public final bn9 modifier;
+    public final Modifier modifier;
 
     public final int changedFlags;
 
-    public UpdateLambda(RoomNotificationSettingsState roomNotificationSettingsState, bn5 firstAction, bn5 secondAction, bn9 modifier, int changedFlags, int kind) {
+    public UpdateLambda(RoomNotificationSettingsState roomNotificationSettingsState, Function0 firstAction, Function0 secondAction, Modifier modifier, int changedFlags, int kind) {
         this.kind = kind;
         this.state = roomNotificationSettingsState;
         this.firstAction = firstAction;
@@ -30,20 +37,20 @@ public final class UpdateLambda implements rn5 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int kind = this.kind;
-        pag unit = pag.a;
+        Unit unit = Unit.INSTANCE;
         int flags = this.changedFlags;
         switch (kind) {
             case 0:
-                r62 composer = (r62) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 // flags | 1 forces the lowest bit of the captured flags on before i8i.f. All other
                 // bits pass through.
-                dk8.e(this.state, this.firstAction, this.secondAction, this.modifier, composer, i8i.f(flags | 1));
+                dk8.e(this.state, this.firstAction, this.secondAction, this.modifier, composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
                 return unit;
             default:
-                r62 composer2 = (r62) obj;
+                Composer composer2 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                dk8.f(this.state, this.firstAction, this.secondAction, this.modifier, composer2, i8i.f(flags | 1));
+                dk8.f(this.state, this.firstAction, this.secondAction, this.modifier, composer2, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
                 return unit;
         }
     }

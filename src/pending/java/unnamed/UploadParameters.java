@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value holder whose equals, hashCode and toString cover all six fields.
  */
@@ -31,7 +33,7 @@ public final class UploadParameters {
         UploadParameters that = (UploadParameters) other;
         // source is compared with equals directly, so a null source throws NullPointerException.
         // The other object fields may be null.
-        if (this.source.equals(that.source) && Equality.areEqual(this.caption, that.caption) && Equality.areEqual(this.formattedCaption, that.formattedCaption) && Equality.areEqual(this.mentions, that.mentions) && Equality.areEqual(this.inReplyTo, that.inReplyTo) && this.useSendQueue == that.useSendQueue) {
+        if (this.source.equals(that.source) && Intrinsics.areEqual(this.caption, that.caption) && Intrinsics.areEqual(this.formattedCaption, that.formattedCaption) && Intrinsics.areEqual(this.mentions, that.mentions) && Intrinsics.areEqual(this.inReplyTo, that.inReplyTo) && this.useSendQueue == that.useSendQueue) {
             return true;
         }
         return false;

@@ -1,4 +1,13 @@
 package unnamed;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
 
 import android.content.Context;
 import android.text.format.Formatter;
@@ -9,6 +18,11 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import java.util.WeakHashMap;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 
 public abstract class UploadStatusKt {
     public static final h22 lambda$408933718;
@@ -21,7 +35,7 @@ public abstract class UploadStatusKt {
         lambda$_1137095641 = new h22(-1137095641, new StatusSingletonLambda(19), false);
     }
 
-    public static final void ErrorBanner(bn5 onClick, bn9 modifier, zb6 icon, String label, boolean enabled,
+    public static final void ErrorBanner(Function0 onClick, Modifier modifier, zb6 icon, String label, boolean enabled,
             r62 composer, int changed, int defaults) {
         onClick.getClass();
         composer.a0(1950826723);
@@ -34,7 +48,7 @@ public abstract class UploadStatusKt {
         } else if ((changed & 0x6000) == 0) {
             dirty1 |= composer.h(enabled) ? 16384 : 8192;
         }
-        bn9 resolvedModifier;
+        Modifier resolvedModifier;
         if (composer.O(dirty1 & 1, (dirty1 & 0x2493) != 9362)) {
             composer.T();
             int flags;
@@ -49,9 +63,9 @@ public abstract class UploadStatusKt {
                     icon = aeh.d(2131230981, 6, composer);
                     dirty1 &= ~0x380;
                 }
-                label = h1i.j(2131886157, composer);
+                label = StringResources_androidKt.stringResource(2131886157, composer, 0);
                 flags = dirty1 & ~0x1c00;
-                modifier = ym9.b;
+                modifier = Modifier.Companion;
                 resolvedModifier = modifier;
                 // Bit 0x10 of defaults makes enabled default to true.
                 if (enabledDefault != 0) {
@@ -91,7 +105,7 @@ public abstract class UploadStatusKt {
     }
 
     public static final void ProgressIndicator(h22 function2, h22 function22, ProgressState progressState,
-            float maxOffset, boolean enabled, bn9 modifier, eee shape, long color, h22 function23, r62 composer,
+            float maxOffset, boolean enabled, Modifier modifier, eee shape, long color, h22 function23, r62 composer,
             int changed, int defaults) {
         progressState.getClass();
         composer.a0(-390818584);
@@ -144,13 +158,13 @@ public abstract class UploadStatusKt {
                 composer.i0(effect);
                 cached4 = effect;
             }
-            h3i.f(composer, (rn5) cached4, effectKey);
+            h3i.f(composer, (Function2) cached4, effectKey);
             Object cached5 = composer.J();
             if (cached5 == empty) {
                 cached5 = h3i.l(composer);
                 composer.i0(cached5);
             }
-            wh2 coroutineScope = (wh2) cached5;
+            CoroutineScope coroutineScope = (CoroutineScope) cached5;
             ProgressIndicatorLambda progressIndicatorLambda = new ProgressIndicatorLambda(function23, shape,
                     resolvedColor, enabled, maxOffset, coroutineScope, maxOffsetState, animatable, progressState,
                     currentOffset, initialOffset, function22, function2);
@@ -168,12 +182,12 @@ public abstract class UploadStatusKt {
                 composer.i0(policy);
                 cached6 = policy;
             }
-            ds8 measurePolicy = (ds8) cached6;
+            MeasurePolicy measurePolicy = (MeasurePolicy) cached6;
             int hash = composer.P;
             txa locals = composer.m();
-            bn9 materialized = u5i.s(composer, modifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
             q52.i.getClass();
-            yf4 factory = p52.b;
+            Function0 factory = p52.b;
             if (composer.a == null) {
                 m5i.e();
                 throw null;
@@ -186,10 +200,10 @@ public abstract class UploadStatusKt {
             }
             pbi.f(composer, p52.f, measurePolicy);
             pbi.f(composer, p52.e, locals);
-            k42 setHash = p52.g;
+            Function2 setHash = p52.g;
             // The hash is written only for a newly inserted node or when the stored value differs
             // from composer.P.
-            if (composer.O || !tn6.j(composer.J(), hash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.J(), hash)) {
                 ba1.A(hash, composer, hash, setHash);
             }
             pbi.f(composer, p52.d, materialized);
@@ -219,8 +233,8 @@ public abstract class UploadStatusKt {
             xad shape = yad.c(20.0F, 20.0F, 0.0F, 0.0F);
             WeakHashMap insetsHolders = c4h.v;
             qy insets = hz9.d(composer).f;
-            bn9 modifier = androidx.compose.foundation.a.b(e4h.b(e4h.b(ym9.b, insets), hz9.d(composer).c)
-                    .j(androidx.compose.foundation.layout.d.c), px1.b(px1.g, 0.2F), x6i.b);
+            Modifier modifier = androidx.compose.foundation.a.b(e4h.b(e4h.b(Modifier.Companion, insets), hz9.d(composer).c)
+                    .then(androidx.compose.foundation.layout.d.c), px1.b(px1.g, 0.2F), x6i.b);
             ProgressIndicator(ProgressPreviewSingletons.lambda$1, ProgressPreviewSingletons.lambda$2, progressState,
                     1800.0F, true, modifier, shape, color, ProgressPreviewSingletons.lambda$3, composer, 113273910, 0);
         } else {
@@ -232,12 +246,12 @@ public abstract class UploadStatusKt {
         }
     }
 
-    public static final void UploadStatus(EventReference eventReference, bn9 modifier, r62 composer, int changed) {
+    public static final void UploadStatus(EventReference eventReference, Modifier modifier, r62 composer, int changed) {
         composer.a0(-381841142);
         int dirty = (composer.g(eventReference) ? 4 : 2) | changed | 0x30;
         f2c scope;
-        rn5 recompose;
-        bn9 resolvedModifier;
+        Function2 recompose;
+        Modifier resolvedModifier;
         if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
             // With no event nothing is emitted; only the recompose callback is stored.
             if (eventReference == null) {
@@ -290,7 +304,7 @@ public abstract class UploadStatusKt {
                 }
                 return;
             }
-            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
             // The text is rebuilt only when the event compared as changed (bit 4 from the check at
             // the top) or the Context differs. Otherwise the cached string is reused.
             boolean textChanged = (dirty & 0xe) == 4 | composer.g(context);
@@ -316,18 +330,18 @@ public abstract class UploadStatusKt {
             }
             String text = (String) cachedText;
             text.getClass();
-            xr0 horizontalAlignment = ti4.n0;
+            Alignment.Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
             xad shape = yad.b(8.0F);
-            ym9 base = ym9.b;
-            bn9 containerModifier = androidx.compose.foundation.layout.d.s(androidx.compose.foundation.layout.a.n(
+            ym9 base = Modifier.Companion;
+            Modifier containerModifier = androidx.compose.foundation.layout.d.s(androidx.compose.foundation.layout.a.n(
                     androidx.compose.foundation.a.b(x2i.i(base, shape), px1.b(px1.b, 0.65F), x6i.b), 16.0F), 0.0F,
                     180.0F, 1);
-            wy1 columnPolicy = vy1.a(dig.d, horizontalAlignment, composer, 48);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), horizontalAlignment, composer, 48);
             int hash = composer.P;
             txa locals = composer.m();
-            bn9 materialized = u5i.s(composer, containerModifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, containerModifier);
             q52.i.getClass();
-            yf4 factory = p52.b;
+            Function0 factory = p52.b;
             if (composer.a == null) {
                 m5i.e();
                 throw null;
@@ -340,8 +354,8 @@ public abstract class UploadStatusKt {
             }
             pbi.f(composer, p52.f, columnPolicy);
             pbi.f(composer, p52.e, locals);
-            k42 setHash = p52.g;
-            if (composer.O || !tn6.j(composer.J(), hash)) {
+            Function2 setHash = p52.g;
+            if (composer.O || !Intrinsics.areEqual(composer.J(), hash)) {
                 ba1.A(hash, composer, hash, setHash);
             }
             pbi.f(composer, p52.d, materialized);
@@ -349,7 +363,7 @@ public abstract class UploadStatusKt {
             if (eventReference instanceof FailureEvent) {
                 composer.Y(-575884839);
                 zb6 icon = aeh.d(2131231031, 6, composer);
-                String description = h1i.j(2131886485, composer);
+                String description = StringResources_androidKt.stringResource(2131886485, composer, 0);
                 long tint = px1.f;
                 nu0 colorFilter = new nu0(tint, 5);
                 Object cachedSemantics = composer.J();
@@ -357,7 +371,7 @@ public abstract class UploadStatusKt {
                     cachedSemantics = new IconSemanticsLambda(8);
                     composer.i0(cachedSemantics);
                 }
-                c0i.b(icon, description, a6e.b(base, false, (dn5) cachedSemantics), colorFilter, composer, 1572864);
+                c0i.b(icon, description, a6e.b(base, false, (Function1) cachedSemantics), colorFilter, composer, 1572864);
                 composer.q(false);
             } else if (progress != null) {
                 composer.Y(-575525208);
@@ -372,8 +386,8 @@ public abstract class UploadStatusKt {
                         cachedProgress = new ClickGesturesLambda(progress, 0);
                         composer.i0(cachedProgress);
                     }
-                    bn5 progressProvider = (bn5) cachedProgress;
-                    bn9 indicatorModifier = androidx.compose.foundation.layout.d.m(base, 28.0F);
+                    Function0 progressProvider = (Function0) cachedProgress;
+                    Modifier indicatorModifier = androidx.compose.foundation.layout.d.m(base, 28.0F);
                     long indicatorColor = px1.f;
                     r1i.b(progressProvider, indicatorModifier, indicatorColor, px1.b(indicatorColor, 0.35F), 2.5F,
                             composer, 28080, 0);
@@ -415,7 +429,7 @@ public abstract class UploadStatusKt {
         scope.d = recompose;
     }
 
-    public static final void showInfoRow(UploadItem uploadItem, bn9 modifier, r62 composer, int changed) {
+    public static final void showInfoRow(UploadItem uploadItem, Modifier modifier, r62 composer, int changed) {
         composer.a0(339976786);
         int dirty;
         if ((changed & 6) == 0) {
@@ -427,22 +441,22 @@ public abstract class UploadStatusKt {
             dirty |= composer.g(modifier) ? 32 : 16;
         }
         if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
-            bn9 fillWidth = androidx.compose.foundation.layout.d.d(modifier, 1.0F);
+            Modifier fillWidth = androidx.compose.foundation.layout.d.d(modifier, 1.0F);
             // Vertical fade from transparent into the surface color behind the caption.
             px1[] colors = new px1[2];
             long transparent = px1.b(mf4.a(composer).o, 0.0F);
             colors[0] = new px1(transparent);
             long opaque = mf4.a(composer).o;
             colors[1] = new px1(opaque);
-            bn9 rowModifier = androidx.compose.foundation.layout.a.n(androidx.compose.foundation.a.a(fillWidth,
+            Modifier rowModifier = androidx.compose.foundation.layout.a.n(androidx.compose.foundation.a.a(fillWidth,
                     yt5.x(mx1.p(colors)), null, 6), 8.0F);
-            yr0 verticalAlignment = ti4.k0;
-            lbd rowPolicy = jbd.a(dig.b, verticalAlignment, composer, 48);
+            Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, composer, 48);
             int hash = composer.P;
             txa locals = composer.m();
-            bn9 materialized = u5i.s(composer, rowModifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
             q52.i.getClass();
-            yf4 factory = p52.b;
+            Function0 factory = p52.b;
             if (composer.a == null) {
                 m5i.e();
                 throw null;
@@ -455,12 +469,12 @@ public abstract class UploadStatusKt {
             }
             pbi.f(composer, p52.f, rowPolicy);
             pbi.f(composer, p52.e, locals);
-            k42 setHash = p52.g;
-            if (composer.O || !tn6.j(composer.J(), hash)) {
+            Function2 setHash = p52.g;
+            if (composer.O || !Intrinsics.areEqual(composer.J(), hash)) {
                 ba1.A(hash, composer, hash, setHash);
             }
             pbi.f(composer, p52.d, materialized);
-            bn9 iconModifier = androidx.compose.foundation.layout.d.m(ym9.b, 20.0F);
+            Modifier iconModifier = androidx.compose.foundation.layout.d.m(Modifier.Companion, 20.0F);
             azh.d(aeh.d(2131231165, 6, composer), null, iconModifier, 0L, composer, 432, 8);
             String caption = uploadItem.content.caption;
             // A null caption leaves the row with only the icon.
@@ -488,7 +502,7 @@ public abstract class UploadStatusKt {
         }
     }
 
-    public static final void UploadStatusCard(UploadItem uploadItem, bn5 onClick, bn5 onLongClick, bn9 modifier,
+    public static final void UploadStatusCard(UploadItem uploadItem, Function0 onClick, Function0 onLongClick, Modifier modifier,
             r62 composer, int changed) {
         uploadItem.getClass();
         onClick.getClass();
@@ -497,14 +511,14 @@ public abstract class UploadStatusKt {
         int dirty = changed | (composer.i(uploadItem) ? 4 : 2) | (composer.i(onClick) ? 32 : 16)
                 | (composer.i(onLongClick) ? 256 : 128) | (composer.g(modifier) ? 2048 : 1024);
         if (composer.O(dirty & 1, (dirty & 0x493) != 1170)) {
-            bn9 clickable = a7i.j(androidx.compose.foundation.a.h(androidx.compose.foundation.layout.a.e(modifier, 1.0F),
-                    null, h1i.j(2131886214, composer), onLongClick, onClick, 103), onLongClick);
-            ds8 boxPolicy = qx0.d(ti4.B, false);
+            Modifier clickable = a7i.j(androidx.compose.foundation.a.h(androidx.compose.foundation.layout.a.e(modifier, 1.0F),
+                    null, StringResources_androidKt.stringResource(2131886214, composer, 0), onLongClick, onClick, 103), onLongClick);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int hash = composer.P;
             txa locals = composer.m();
-            bn9 materialized = u5i.s(composer, clickable);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, clickable);
             q52.i.getClass();
-            yf4 factory = p52.b;
+            Function0 factory = p52.b;
             if (composer.a == null) {
                 m5i.e();
                 throw null;
@@ -517,8 +531,8 @@ public abstract class UploadStatusKt {
             }
             pbi.f(composer, p52.f, boxPolicy);
             pbi.f(composer, p52.e, locals);
-            k42 setHash = p52.g;
-            if (composer.O || !tn6.j(composer.J(), hash)) {
+            Function2 setHash = p52.g;
+            if (composer.O || !Intrinsics.areEqual(composer.J(), hash)) {
                 ba1.A(hash, composer, hash, setHash);
             }
             pbi.f(composer, p52.d, materialized);
@@ -529,12 +543,12 @@ public abstract class UploadStatusKt {
                 composer.i0(cached);
             }
             ys9 showBackground = (ys9) cached;
-            ym9 base = ym9.b;
+            ym9 base = Modifier.Companion;
             // The background colour is applied only while showBackground is true. It starts false,
             // and the callback built below from the same state is this function's only way to
             // change it.
-            bn9 imageModifier = androidx.compose.foundation.layout.d.d(base, 1.0F)
-                    .j(((Boolean) showBackground.getValue()).booleanValue()
+            Modifier imageModifier = androidx.compose.foundation.layout.d.d(base, 1.0F)
+                    .then(((Boolean) showBackground.getValue()).booleanValue()
                             ? androidx.compose.foundation.a.b(base, px1.f, x6i.b)
                             : base);
             PreviewModel preview = uploadItem.getPreview();
@@ -544,8 +558,8 @@ public abstract class UploadStatusKt {
                 cachedCallback = new DoubleCircleActivityEndPromis(showBackground, 24);
                 composer.i0(cachedCallback);
             }
-            jwh.a(preview, null, imageModifier, (dn5) cachedCallback, contentScale, composer, 1794096, 1928);
-            zr0 bottomAlignment = ti4.X;
+            jwh.a(preview, null, imageModifier, (Function1) cachedCallback, contentScale, composer, 1794096, 1928);
+            Alignment bottomAlignment = ti4.X;
             // Passing dirty & 0xe | 8 forwards uploadItem's change bits and sets bit 8. That bit
             // makes showInfoRow compare uploadItem with i, the same check used here.
             showInfoRow(uploadItem, androidx.compose.foundation.layout.b.a.a(base, bottomAlignment), composer,
@@ -814,7 +828,7 @@ public abstract class UploadStatusKt {
             // uploading string with non-processing progress.
             return ((ProgressEvent) eventReference).processing ? 2131886522 : uploadingRes;
         }
-        if (tn6.j(eventReference, IdleEvent.INSTANCE)) {
+        if (Intrinsics.areEqual(eventReference, IdleEvent.INSTANCE)) {
             return 2131886484;
         }
         return null;
@@ -828,7 +842,7 @@ public abstract class UploadStatusKt {
         if (eventReference instanceof ProgressEvent) {
             return ((ProgressEvent) eventReference).progress;
         }
-        if (tn6.j(eventReference, IdleEvent.INSTANCE)) {
+        if (Intrinsics.areEqual(eventReference, IdleEvent.INSTANCE)) {
             return -1.0F;
         }
         return null;

@@ -1,12 +1,14 @@
 package unnamed;
 
 import android.net.Uri;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Mode 0 passes true to handle; every other mode passes false. A null Uri is ignored in both
  * cases.
  */
-public final class UriCallback implements Callback {
+public final class UriCallback implements Function1 {
     public final int mode;
     public final CameraScreenPresenter owner;
 
@@ -17,7 +19,7 @@ public final class UriCallback implements Callback {
 
     @Override
     public final Object invoke(final Object o) {
-        final UnitValue a = UnitValue.INSTANCE;
+        final Unit a = Unit.INSTANCE;
         final CameraScreenPresenter cameraScreenPresenter = this.owner;
         final Uri uri = (Uri)o;
         switch (this.mode) {

@@ -4,6 +4,7 @@ import android.content.Context;
 import android.net.Uri;
 
 import java.io.InputStream;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Reads image bytes through the ContentResolver for the uri. preview may be null.
@@ -49,7 +50,7 @@ public final class UriImageSource implements ImageSource {
         }
         UriImageSource uriImageSource = (UriImageSource) obj;
         // preview is compared with tn6.j, so a null preview is allowed here.
-        return this.uri.equals(uriImageSource.uri) && tn6.j(this.preview, uriImageSource.preview);
+        return this.uri.equals(uriImageSource.uri) && Intrinsics.areEqual(this.preview, uriImageSource.preview);
     }
 
     public final int hashCode() {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class UrlInputs implements PluginMarker {
 	public final String url;
 
@@ -18,7 +20,7 @@ public final class UrlInputs implements PluginMarker {
 			return false;
 		} else {
 			UrlInputs other = (UrlInputs) object;
-			return !Equality.equal(this.url, other.url) ? false : true;
+			return !Intrinsics.areEqual(this.url, other.url) ? false : true;
 		}
 	}
 

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class User implements UserIdentity {
     public static final Parcelable.Creator<User> CREATOR = new ParcelableFactory(11);
@@ -21,7 +22,7 @@ public final class User implements UserIdentity {
     public final boolean equals(Object obj) {
         if (this == obj) return true;
         if (!(obj instanceof User)) return false;
-        return Equality.equal(this.userId, ((User) obj).userId);
+        return Intrinsics.areEqual(this.userId, ((User) obj).userId);
     }
 
     public final int hashCode() {

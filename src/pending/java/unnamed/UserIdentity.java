@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class UserIdentity implements IdentityBase {
     public final String userId;
 
@@ -16,7 +18,7 @@ public final class UserIdentity implements IdentityBase {
             return false;
         }
         UserIdentity other = (UserIdentity) that;
-        if (!Equality.equal(userId, other.userId)) {
+        if (!Intrinsics.areEqual(userId, other.userId)) {
             return false;
         }
         return true;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 public final class UserInputController extends DragInputNode {
    public boolean active;
    public Resolver2 inputChannel;
@@ -13,7 +16,7 @@ public final class UserInputController extends DragInputNode {
       // The suspend marker is passed straight back so the caller suspends; a finished call always
       // reports unit.
       Object result = this.inputChannel.resolve(InputPriority.UserInput, new MultiSuspendLambda(onLeftInput, this, null, 13), leftContent);
-      return result == SuspendMarker.COROUTINE_SUSPENDED ? result : UnitValue.INSTANCE;
+      return result == SuspendMarker.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
    }
 
 
@@ -22,7 +25,7 @@ public final class UserInputController extends DragInputNode {
       boolean nodeAttached = this.attached;
       // A detached node, or a handler still equal to the default start, never launches a
       // coroutine.
-      if (nodeAttached && !Equality.equal(this.leftHandler, DraggableDefaults.defaultStart)) {
+      if (nodeAttached && !Intrinsics.areEqual(this.leftHandler, DraggableDefaults.defaultStart)) {
          // Started undispatched, so it runs in the caller's context until its first suspension.
          CoroutineLauncher.launch(this.getScope(), null, LaunchMode.UNDISPATCHED, new ScrollSuspendLambda(this, timeMillis, null, 0), 1);
       }
@@ -33,7 +36,7 @@ public final class UserInputController extends DragInputNode {
    public final void onRightDelay(long timeMillis) {
       boolean nodeAttached = this.attached;
       // Same rule as the left side, checked against the default end handler.
-      if (nodeAttached && !Equality.equal(this.rightHandler, DraggableDefaults.defaultEnd)) {
+      if (nodeAttached && !Intrinsics.areEqual(this.rightHandler, DraggableDefaults.defaultEnd)) {
          CoroutineLauncher.launch(this.getScope(), null, LaunchMode.UNDISPATCHED, new ScrollSuspendLambda(this, timeMillis, null, 1), 1);
       }
 

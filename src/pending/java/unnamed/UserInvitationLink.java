@@ -1,6 +1,7 @@
 package unnamed;
 
 import io.element.android.libraries.safemeet.api.UserInvitationLink$Companion;
+import kotlin.jvm.internal.Intrinsics;
 
 @SerializableMarker
 public final class UserInvitationLink {
@@ -35,7 +36,7 @@ public final class UserInvitationLink {
             return false;
         }
         UserInvitationLink other = (UserInvitationLink) o;
-        if (!Equality.areEqual(link, other.link)) {
+        if (!Intrinsics.areEqual(link, other.link)) {
             return false;
         }
         return deleted == other.deleted;

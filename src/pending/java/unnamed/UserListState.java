@@ -1,17 +1,21 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.collections.immutable.ImmutableList;
+
 public final class UserListState {
     public final Function1 eventSink;
     public final boolean isMultiple;
     public final boolean isSearchActive;
-    public final ReadOnlyList2 recentDirectRooms;
-    public final ReadOnlyList2 selectedUsers;
+    public final ImmutableList recentDirectRooms;
+    public final ImmutableList selectedUsers;
     public final SelectionMode2 selectionMode;
     public final SearchResults searchResults;
     public final String searchQuery;
     public final boolean showSearchLoader;
 
-    public UserListState(String searchQuery, SearchResults searchResults, boolean showSearchLoader, ReadOnlyList2 selectedUsers, boolean isSearchActive, SelectionMode2 selectionMode, ReadOnlyList2 recentDirectRooms, Function1 eventSink) {
+    public UserListState(String searchQuery, SearchResults searchResults, boolean showSearchLoader, ImmutableList selectedUsers, boolean isSearchActive, SelectionMode2 selectionMode, ImmutableList recentDirectRooms, Function1 eventSink) {
         searchQuery.getClass();
         searchResults.getClass();
         selectedUsers.getClass();
@@ -29,11 +33,11 @@ public final class UserListState {
         this.isMultiple = selectionMode == SelectionMode2.Multiple;
     }
 
-    public static UserListState withRecentDirectRooms(UserListState userListState, ReadOnlyList2 recentDirectRooms) {
+    public static UserListState withRecentDirectRooms(UserListState userListState, ImmutableList recentDirectRooms) {
         String searchQuery = userListState.searchQuery;
         SearchResults searchResults = userListState.searchResults;
         boolean showSearchLoader = userListState.showSearchLoader;
-        ReadOnlyList2 selectedUsers = userListState.selectedUsers;
+        ImmutableList selectedUsers = userListState.selectedUsers;
         boolean isSearchActive = userListState.isSearchActive;
         SelectionMode2 selectionMode = userListState.selectionMode;
         Function1 eventSink = userListState.eventSink;
@@ -57,12 +61,12 @@ public final class UserListState {
             return false;
         }
         UserListState userListState = (UserListState) other;
-        if (Equality.areEqual(this.searchQuery, userListState.searchQuery) && Equality.areEqual(this.searchResults, userListState.searchResults) && this.showSearchLoader == userListState.showSearchLoader && Equality.areEqual(this.selectedUsers, userListState.selectedUsers) && this.isSearchActive == userListState.isSearchActive && this.selectionMode == userListState.selectionMode && Equality.areEqual(this.recentDirectRooms, userListState.recentDirectRooms)) {
+        if (Intrinsics.areEqual(this.searchQuery, userListState.searchQuery) && Intrinsics.areEqual(this.searchResults, userListState.searchResults) && this.showSearchLoader == userListState.showSearchLoader && Intrinsics.areEqual(this.selectedUsers, userListState.selectedUsers) && this.isSearchActive == userListState.isSearchActive && this.selectionMode == userListState.selectionMode && Intrinsics.areEqual(this.recentDirectRooms, userListState.recentDirectRooms)) {
             z = true;
         } else {
             z = false;
         }
-        if (z && Equality.areEqual(this.eventSink, userListState.eventSink)) {
+        if (z && Intrinsics.areEqual(this.eventSink, userListState.eventSink)) {
             return true;
         }
         return false;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class UserRoleChange {
     public final String userId;
     public final LongValue role;
@@ -18,7 +20,7 @@ public final class UserRoleChange {
     @Override
     public final boolean equals(Object obj) {
         if (this != obj) {
-            return (obj instanceof UserRoleChange) && Equality.areEqual(this.userId, ((UserRoleChange) obj).userId) && this.role.equals(((UserRoleChange) obj).role);
+            return (obj instanceof UserRoleChange) && Intrinsics.areEqual(this.userId, ((UserRoleChange) obj).userId) && this.role.equals(((UserRoleChange) obj).role);
         }
         return true;
     }

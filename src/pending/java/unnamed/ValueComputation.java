@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.collections.immutable.ImmutableList;
 
 public final class ValueComputation implements Invokable {
 
@@ -22,7 +24,7 @@ public final class ValueComputation implements Invokable {
                 return ((Boolean) secondary.getValue()).booleanValue() || ((Boolean) input.getValue()).booleanValue();
             case 1:
                 // True only while the selection is active and the list has items.
-                return ((SelectionState) input.getValue()).active && !((ReadOnlyList2) secondary.getValue()).isEmpty();
+                return ((SelectionState) input.getValue()).active && !((ImmutableList) secondary.getValue()).isEmpty();
             case 2:
                 return ComposableFactory.getInstance((RoomInfo3) input.getValue(), (List) secondary.getValue(), MentionFilter.instance);
             case 3:
@@ -34,7 +36,7 @@ public final class ValueComputation implements Invokable {
                         + ComposableFactory.getInstance((RoomInfo3) input.getValue(), (List) secondary.getValue(), new OwnerInfo(true))
                         : 0);
             case 4:
-                return Equality.equal((ThrottleResult) input.getValue(), NoLimit.instance)
+                return Intrinsics.areEqual((ThrottleResult) input.getValue(), NoLimit.instance)
                         || ((BooleanFlag2) secondary.getValue() instanceof Flagged);
             case 5:
                 // This is float division, so a zero divisor gives Infinity or NaN instead of

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ValueForwarder implements UnaryFunction {
     public final int kind;
     public final Counter2 target;
@@ -12,7 +14,7 @@ public final class ValueForwarder implements UnaryFunction {
     @Override
     public final Object invoke(Object obj) {
         int i = this.kind;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Counter2 counter2 = this.target;
         switch (i) {
             case 0:

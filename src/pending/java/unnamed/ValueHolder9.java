@@ -1,12 +1,15 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ValueHolder9 extends an9 implements pd5 {
     public se5 current;
-    public dn5 onChange;
+    public Function1 onChange;
 
     @Override // unnamed.pd5
     public final void D(se5 value) {
-        if (tn6.j(this.current, value)) {
+        if (Intrinsics.areEqual(this.current, value)) {
             return;
         }
         this.current = value;

@@ -1,5 +1,6 @@
 package unnamed;
 
+
 public interface ValueObserver extends EventsHandler, EventSource {
     void onEvent(Event event);
 

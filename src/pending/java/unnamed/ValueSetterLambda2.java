@@ -1,10 +1,15 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * The kind field selects one of three setters. The supplier is a Function0 for kinds 0 and 1 and a
  * vme otherwise.
  */
-public final class ValueSetterLambda2 extends LambdaBase implements Function1 {
+public final class ValueSetterLambda2 extends Lambda implements Function1 {
     public final int kind;
     public final boolean enabled;
     public final Object supplier;

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 import android.app.Activity;
 import android.content.Context;
@@ -21,12 +23,18 @@ import java.util.List;
 import kotlinx.serialization.KSerializer;
 
 import okhttp3.internal.cache.DiskLruCache;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One callable for many unrelated actions, picked by variant. What first and second hold depends
  * on the variant, and o is the call argument.
  */
-public final class ValueUpdater implements dn5 {
+public final class ValueUpdater implements Function1 {
     public final int variant;
     public final Object first;
     public final Object second;
@@ -42,7 +50,7 @@ public final class ValueUpdater implements dn5 {
         // Every throwable, checked or not, leaves this method unwrapped through sneakyThrow. The
         // IOException from the writer in variant 11 reaches the caller as it is.
         try {
-            pag result = null;
+            Unit result = null;
             switch (variant) {
                 case 0:
                     {
@@ -53,10 +61,10 @@ public final class ValueUpdater implements dn5 {
                     }
                 case 1:
                     {
-                        bn5 condition = (bn5) first;
-                        ys9 state = (ys9) second;
+                        Function0 condition = (Function0) first;
+                        MutableState state = (MutableState) second;
                         Float progress = (Float) o;
-                        pag unit = pag.a;
+                        Unit unit = Unit.INSTANCE;
                         // Progress changes only while the condition holds and the current state is
                         // ActiveProgress. Any other state is left as it is.
                         if ((Boolean) condition.invoke()) {
@@ -80,12 +88,12 @@ public final class ValueUpdater implements dn5 {
                         KeyedIndexLambda key = new KeyedIndexLambda(10, keyLambda, items);
                         ContentTypeLambda contentType = new ContentTypeLambda(1, items);
                         SectionItemContent content = new SectionItemContent(items, section, listener, 0);
-                        scope.y(size, key, contentType, new h22(-1091073711, content, true));
+                        scope.y(size, key, contentType, new ComposableLambdaImpl(-1091073711, true, content));
                         SectionFooterContent footer = new SectionFooterContent(8, section);
                         // The footer is added after all the item entries, so it always comes last
                         // in the scope.
-                        ji7.x(scope, null, new h22(2050688041, footer, true), 3);
-                        return pag.a;
+                        ji7.x(scope, null, new ComposableLambdaImpl(2050688041, true, footer), 3);
+                        return Unit.INSTANCE;
                     }
                 case 3:
                     {
@@ -99,43 +107,43 @@ public final class ValueUpdater implements dn5 {
                         DrawParams params = (DrawParams) second;
                         a64 drawScope = (a64) o;
                         command.invoke(drawScope, params);
-                        return pag.a;
+                        return Unit.INSTANCE;
                     }
                 case 5:
                     {
-                        dn5 onEvent = (dn5) first;
-                        bn5 onDone = (bn5) second;
+                        Function1 onEvent = (Function1) first;
+                        Function0 onDone = (Function0) second;
                         onEvent.invoke(DismissEvent.INSTANCE);
                         onDone.invoke();
-                        return pag.a;
+                        return Unit.INSTANCE;
                     }
                 case 6:
                     {
                         CardState state = (CardState) first;
                         CardItem item = (CardItem) second;
                         state.eventSink.invoke(new CardClicked(item.id));
-                        return pag.a;
+                        return Unit.INSTANCE;
                     }
                 case 7:
                     {
-                        dn5 callback = (dn5) first;
+                        Function1 callback = (Function1) first;
                         ActionTarget target = (ActionTarget) second;
                         callback.invoke(target);
-                        return pag.a;
+                        return Unit.INSTANCE;
                     }
                 case 8:
                     {
                         ScreenPresenter presenter = (ScreenPresenter) first;
                         PendingAction action = (PendingAction) second;
                         presenter.events.post(action.value);
-                        return pag.a;
+                        return Unit.INSTANCE;
                     }
                 case 9:
                     {
-                        wh2 scope = (wh2) first;
+                        CoroutineScope scope = (CoroutineScope) first;
                         ItemCallback callback = (ItemCallback) second;
-                        jsh.j(scope, null, null, new DeliverTask(callback, o, null), 3);
-                        return pag.a;
+                        CoroutineLauncher.launch(scope, null, null, new DeliverTask(callback, o, null), 3);
+                        return Unit.INSTANCE;
                     }
                 case 10:
                     {
@@ -151,10 +159,10 @@ public final class ValueUpdater implements dn5 {
                         }
                         // Loading only on a mismatch keeps repeat calls from reloading the page
                         // that is already shown.
-                        if (!tn6.j(view.getUrl(), page.url)) {
+                        if (!Intrinsics.areEqual(view.getUrl(), page.url)) {
                             view.loadUrl(page.url);
                         }
-                        return pag.a;
+                        return Unit.INSTANCE;
                     }
                 case 11:
                     {
@@ -165,22 +173,22 @@ public final class ValueUpdater implements dn5 {
                         // example, lines "a" and "b" with "\n" give "a\nb\n".
                         writer.append(line);
                         writer.append(separator);
-                        return pag.a;
+                        return Unit.INSTANCE;
                     }
                 case 12:
                     {
-                        rn5 onResult = (rn5) first;
-                        ys9 pending = (ys9) second;
+                        Function2 onResult = (Function2) first;
+                        MutableState pending = (MutableState) second;
                         Boolean confirmed = (Boolean) o;
                         // The pending value is read before it is cleared. Swapping these two steps
                         // would hand null to onResult.
                         onResult.invoke(pending.getValue(), confirmed);
                         pending.setValue(null);
-                        return pag.a;
+                        return Unit.INSTANCE;
                     }
                 case 13:
                     {
-                        dn5 onPicked = (dn5) first;
+                        Function1 onPicked = (Function1) first;
                         ContentResolverProvider provider = (ContentResolverProvider) second;
                         Iterable iterable = (List) o;
                         // The output keeps the input order, with one PickedFile per Uri. An empty
@@ -193,19 +201,19 @@ public final class ValueUpdater implements dn5 {
                             list.add(new PickedFile(uri, type));
                         }
                         onPicked.invoke(list);
-                        return pag.a;
+                        return Unit.INSTANCE;
                     }
                 case 14:
                     {
                         ListScreenState state = (ListScreenState) first;
-                        dn5 onClick = (dn5) second;
+                        Function1 onClick = (Function1) second;
                         ji7 scope = (ji7) o;
                         AsyncData content = state.result;
                         // Failure shows the error placeholder, and Uninitialized or Loading show
                         // the loading one. Only Success adds rows.
                         if (content instanceof AsyncFailure) {
                             ji7.x(scope, null, ListPlaceholders.error, 3);
-                        } else if (!tn6.j(content, AsyncUninitialized.INSTANCE) && !(content instanceof AsyncLoading)) {
+                        } else if (!Intrinsics.areEqual(content, AsyncUninitialized.INSTANCE) && !(content instanceof AsyncLoading)) {
                             if (!(content instanceof AsyncSuccess)) {
                                 // An AsyncData of any other kind ends here, and the method returns
                                 // null instead of unit.
@@ -216,11 +224,11 @@ public final class ValueUpdater implements dn5 {
                             int size = rows.size();
                             ContentTypeLambda contentType = new ContentTypeLambda(12, rows);
                             ListRowContent row = new ListRowContent(rows, onClick, 2);
-                            scope.y(size, null, contentType, new h22(-632812321, row, true));
+                            scope.y(size, null, contentType, new ComposableLambdaImpl(-632812321, true, row));
                         } else {
                             ji7.x(scope, null, ListPlaceholders.loading, 3);
                         }
-                        result = pag.a;
+                        result = Unit.INSTANCE;
                         return result;
                     }
                 case 15:
@@ -229,7 +237,7 @@ public final class ValueUpdater implements dn5 {
                         OptionItem option = (OptionItem) second;
                         boolean checked = (Boolean) o;
                         state.eventSink.invoke(new OptionChecked(option, checked));
-                        return pag.a;
+                        return Unit.INSTANCE;
                     }
                 case 16:
                     return DiskLruCache.Editor.a((DiskLruCache) first, (DiskLruCache.Editor) second, (IOException) o);
@@ -266,7 +274,7 @@ public final class ValueUpdater implements dn5 {
                         for (TextWatcher watcher : (ArrayList<TextWatcher>) watchers) {
                             watcher.afterTextChanged(finalText);
                         }
-                        return pag.a;
+                        return Unit.INSTANCE;
                     }
                 case 18:
                     {
@@ -280,9 +288,9 @@ public final class ValueUpdater implements dn5 {
                             int count = ((o1) entries).e();
                             ContentTypeLambda contentType = new ContentTypeLambda(14, entries);
                             EntryRowContent row = new EntryRowContent(2, entries, handler);
-                            scope.y(count, null, contentType, new h22(-1091073711, row, true));
+                            scope.y(count, null, contentType, new ComposableLambdaImpl(-1091073711, true, row));
                         }
-                        return pag.a;
+                        return Unit.INSTANCE;
                     }
                 case 19:
                     {
@@ -293,7 +301,7 @@ public final class ValueUpdater implements dn5 {
                         // it.
                         a64.t0(drawScope, outline, 0L, 0L, 0.0F, null, null, 0, 126);
                         a64.t0(drawScope, fill, 0L, 0L, 0.4F, null, null, 15, 54);
-                        return pag.a;
+                        return Unit.INSTANCE;
                     }
                 case 20:
                     {
@@ -302,7 +310,7 @@ public final class ValueUpdater implements dn5 {
                         // Handler.removeCallbacks does nothing if the task was never posted or has
                         // already run.
                         owner.handler.removeCallbacks(task);
-                        return pag.a;
+                        return Unit.INSTANCE;
                     }
                 case 21:
                     {
@@ -342,13 +350,13 @@ public final class ValueUpdater implements dn5 {
                                 bw2.h();
                                 return result;
                         }
-                        result = pag.a;
+                        result = Unit.INSTANCE;
                         return result;
                     }
                 case 23:
                     {
                         AccessibilityManager manager = (AccessibilityManager) first;
-                        ys9 state = (ys9) second;
+                        MutableState state = (MutableState) second;
                         TouchExplorationObserver observer = new TouchExplorationObserver(1, state);
                         // The listener is registered right away. The returned disposer is the only
                         // handle that holds the manager together with this observer.
@@ -362,7 +370,7 @@ public final class ValueUpdater implements dn5 {
                         int index = (Integer) o;
                         // The index must be within the range of options.
                         state.eventSink.invoke(new OptionSelected((SelectableOption) options.get(index)));
-                        return pag.a;
+                        return Unit.INSTANCE;
                     }
                 case 25:
                     {
@@ -373,14 +381,14 @@ public final class ValueUpdater implements dn5 {
                         // order, and that order must match how the pair is written.
                         builder.a("key", keySerializer.getDescriptor());
                         builder.a("value", valueSerializer.getDescriptor());
-                        return pag.a;
+                        return Unit.INSTANCE;
                     }
                 case 26:
                     {
                         List changes = (List) first;
                         TimelineProcessor processor = (TimelineProcessor) second;
                         List entries = (List) o;
-                        pag unit = pag.a;
+                        Unit unit = Unit.INSTANCE;
                         yif.a.i("Update timeline items from postDiffs (with " + changes.size() + " items) on "
                                 + Thread.currentThread());
                         // Changes are applied in sequence. Each index refers to the list as the
@@ -437,15 +445,15 @@ public final class ValueUpdater implements dn5 {
                                 entries.addAll(mapped);
                                 continue;
                             }
-                            if (tn6.j(change, PopFrontChange.INSTANCE)) {
+                            if (Intrinsics.areEqual(change, PopFrontChange.INSTANCE)) {
                                 lx1.j0(entries);
                                 continue;
                             }
-                            if (tn6.j(change, PopBackChange.INSTANCE)) {
+                            if (Intrinsics.areEqual(change, PopBackChange.INSTANCE)) {
                                 lx1.l0(entries);
                                 continue;
                             }
-                            if (tn6.j(change, ClearChange.INSTANCE)) {
+                            if (Intrinsics.areEqual(change, ClearChange.INSTANCE)) {
                                 entries.clear();
                                 continue;
                             }
@@ -481,13 +489,13 @@ public final class ValueUpdater implements dn5 {
                 default:
                     {
                         hta counter = (hta) first;
-                        ys9 state = (ys9) second;
+                        MutableState state = (MutableState) second;
                         // Each call adds 1 to the counter and flips isPlaying in the current
                         // state.
                         counter.j(counter.i() + 1);
                         state.setValue(MediaPlayerState.copy((MediaPlayerState) state.getValue(), !((MediaPlayerState) state.getValue()).isPlaying, false, false, 0L, 0L, false,
                                 126));
-                        return pag.a;
+                        return Unit.INSTANCE;
                     }
             }
         } catch (Throwable thrown) {

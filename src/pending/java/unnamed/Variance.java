@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.enums.EnumEntries;
+
 public enum Variance {
     INVARIANT, IN, OUT;
 
     /**
      * Built once from values(), so it holds all constants in declaration order.
      */
-    private static final im4 entries = new EnumList(values());
+    private static final EnumEntries entries = new EnumList(values());
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+
 /**
  * Maps each TypeVariance ordinal to a switch case number from 1 to 3. An ordinal left at 0 matches
  * no case.

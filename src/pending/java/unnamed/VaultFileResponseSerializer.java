@@ -5,6 +5,9 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializer for VaultFileResponse with fourteen elements. Element indices must stay aligned
@@ -176,11 +179,11 @@ public final class VaultFileResponseSerializer implements TypeAwareSerializer {
         // Required elements are written unconditionally.
         streamEncoder.encodeLongElement(descriptor2, 7, response.sizeBytes);
         // optional elements are written only when they differ from their defaults
-        if (streamEncoder.shouldEncodeDefaults(descriptor2) || !Equality.areEqual(category, "file")) {
+        if (streamEncoder.shouldEncodeDefaults(descriptor2) || !Intrinsics.areEqual(category, "file")) {
             streamEncoder.encodeStringElement(descriptor2, 8, category);
         }
         // The default for source is "room_upload".
-        if (streamEncoder.shouldEncodeDefaults(descriptor2) || !Equality.areEqual(source, "room_upload")) {
+        if (streamEncoder.shouldEncodeDefaults(descriptor2) || !Intrinsics.areEqual(source, "room_upload")) {
             streamEncoder.encodeStringElement(descriptor2, 9, source);
         }
         // For the nullable elements, the default is null.

@@ -3,6 +3,10 @@ package unnamed;
 import io.element.android.libraries.safemeet.api.VaultFilesListResponse$Companion;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.collections.EmptyList;
 
 @Serializable
 public final class VaultFilesListResponse {

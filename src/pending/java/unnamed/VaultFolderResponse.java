@@ -1,6 +1,7 @@
 package unnamed;
 
 import io.element.android.libraries.safemeet.api.VaultFolderResponse$Companion;
+import kotlin.jvm.internal.Intrinsics;
 
 @SerializableMarker
 public final class VaultFolderResponse {
@@ -37,16 +38,16 @@ public final class VaultFolderResponse {
             return false;
         }
         VaultFolderResponse other = (VaultFolderResponse) serializer;
-        if (!Equality.equal(folderId, other.folderId)) {
+        if (!Intrinsics.areEqual(folderId, other.folderId)) {
             return false;
         }
-        if (!Equality.equal(ownerUserId, other.ownerUserId)) {
+        if (!Intrinsics.areEqual(ownerUserId, other.ownerUserId)) {
             return false;
         }
-        if (!Equality.equal(roomId, other.roomId)) {
+        if (!Intrinsics.areEqual(roomId, other.roomId)) {
             return false;
         }
-        if (!Equality.equal(displayName, other.displayName)) {
+        if (!Intrinsics.areEqual(displayName, other.displayName)) {
             return false;
         }
         if (createdTs != other.createdTs) {

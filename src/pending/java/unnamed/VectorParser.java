@@ -4,6 +4,7 @@ import android.content.res.TypedArray;
 import android.content.res.XmlResourceParser;
 
 import org.xmlpull.v1.XmlPullParser;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class VectorParser {
     public final XmlPullParser xmlParser;
@@ -46,7 +47,7 @@ public final class VectorParser {
             return false;
         } else {
             VectorParser parser = (VectorParser) other;
-            if (!Equality.equal(this.xmlParser, parser.xmlParser)) {
+            if (!Intrinsics.areEqual(this.xmlParser, parser.xmlParser)) {
                 return false;
             } else {
                 // changingConfigurations grows as attributes are read, so equality and hashCode

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.geometry.Offset;
 
 import android.graphics.Path;
 
@@ -10,6 +11,7 @@ import java.util.Locale;
 import java.util.logging.Level;
 import java.util.logging.Logger;
 import java.util.regex.Pattern;
+import kotlin.collections.EmptyList;
 
 public abstract class VectorPathUtils {
     public static final Codec fastSpring;

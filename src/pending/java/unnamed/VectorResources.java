@@ -1,4 +1,10 @@
 package unnamed;
+import androidx.compose.ui.graphics.ImageBitmap;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.graphics.vector.VectorPainter;
+import androidx.compose.ui.res.ResourceIdCache;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 import android.content.Context;
 import android.content.res.Resources;
@@ -20,16 +26,19 @@ import java.util.Objects;
 import java.util.Set;
 
 import org.xmlpull.v1.XmlPullParserException;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.EmptyList;
+import kotlin.collections.EmptySet;
 
 public abstract class VectorResources {
-    public static final ComposableLambda3 fallbackLambda;
-    public static final ComposableLambda3 fallbackLambda2;
+    public static final ComposableLambdaImpl fallbackLambda;
+    public static final ComposableLambdaImpl fallbackLambda2;
 
     static {
         final PreviewLambda27 previewLambda = new PreviewLambda27(27);
-        fallbackLambda = new ComposableLambda3(537799074, previewLambda, false);
+        fallbackLambda = new ComposableLambdaImpl(537799074, false, previewLambda);
         final PreviewFunction previewFunction = new PreviewFunction(8);
-        fallbackLambda2 = new ComposableLambda3(-929451957, previewFunction, false);
+        fallbackLambda2 = new ComposableLambdaImpl(-929451957, false, previewFunction);
     }
 
     /**
@@ -219,10 +228,10 @@ public abstract class VectorResources {
      */
     public static final Painter painterResource(int id, final Composer composer) {
         try {
-            final Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
-            composer.consume(AndroidCompositionLocals_androidKt.a);
+            final Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+            composer.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration());
             final Resources resources = context.getResources();
-            final ResourceIdCache resourceIdCache = (ResourceIdCache) composer.consume(AndroidCompositionLocals_androidKt.d);
+            final ResourceIdCache resourceIdCache = (ResourceIdCache) composer.consume(AndroidCompositionLocals_androidKt.getLocalResourceIdCache());
             TypedValue typedValue;
             // The cache is shared, so the lookup and the insert happen under one lock. This keeps
             // two threads from resolving and inserting the same id at once.
@@ -247,7 +256,7 @@ public abstract class VectorResources {
                 composer.startReplaceGroup(-803043333);
                 final Resources.Theme theme = context.getTheme();
                 final int changingConfigurations = typedValue.changingConfigurations;
-                final VectorCache vectorCache = (VectorCache) composer.consume(AndroidCompositionLocals_androidKt.c);
+                final VectorCache vectorCache = (VectorCache) composer.consume(AndroidCompositionLocals_androidKt.getLocalImageVectorCache());
                 final ThemeKey themeKey = new ThemeKey(theme, id);
                 // The cache holds only weak references. A cleared reference yields null and forces
                 // a fresh parse.
@@ -269,7 +278,7 @@ public abstract class VectorResources {
                     }
                     // Only a <vector> root is accepted. Other XML drawables log a warning and
                     // return null.
-                    if (!Equality.equals(xml.getName(), "vector")) {
+                    if (!Intrinsics.areEqual(xml.getName(), "vector")) {
                         Errors.warn("Only VectorDrawables and rasterized asset types are supported ex. PNG, JPG, WEBP");
                         return null;
                     }
@@ -277,7 +286,7 @@ public abstract class VectorResources {
                     vectorCache.map.put(themeKey, new WeakReference<>(cachedVector));
                 }
                 final VectorPainter rememberVector = CloseableUtils.rememberVector(cachedVector.imageVector, composer);
-                composer.endReplaceGroup(false);
+                composer.endReplaceGroup();
                 return rememberVector;
             }
             composer.startReplaceGroup(-802887899);
@@ -287,7 +296,7 @@ public abstract class VectorResources {
             final boolean b = composer.changed((Object) string) | composer.changed(id);
             final boolean b2 = composer.changed((Object) theme) | b;
             Object value = composer.rememberedValue();
-            if (b2 || value == ComposerConstants.EMPTY) {
+            if (b2 || value == Composer.Companion.getEmpty()) {
                 try {
                     final Drawable drawable = resources.getDrawable(id, (Resources.Theme) null);
                     drawable.getClass();
@@ -302,7 +311,7 @@ public abstract class VectorResources {
             }
             final ImageBitmap imageBitmap = (ImageBitmap) value;
             final BitmapPainterHolder painter = new BitmapPainterHolder(imageBitmap);
-            composer.endReplaceGroup(false);
+            composer.endReplaceGroup();
             return painter;
         } catch (Throwable thrown) {
             // Checked parser and IO exceptions pass through unchanged without being declared.

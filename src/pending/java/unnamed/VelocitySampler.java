@@ -1,4 +1,7 @@
 package unnamed;
+import androidx.compose.animation.core.AnimationVector;
+
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Fills one reusable vector with per-component velocities from velocityParams. The duration is
@@ -24,14 +27,14 @@ public final class VelocitySampler {
         }
         AnimationVector animationVector3 = this.velocityVector;
         if (animationVector3 == null) {
-            Equality.throwUninitialized("velocityVector");
+            Intrinsics.throwUninitializedPropertyAccessException("velocityVector");
             throw null;
         }
         int size = animationVector3.getSize();
         for (int i = 0; i < size; i++) {
             AnimationVector animationVector4 = this.velocityVector;
             if (animationVector4 == null) {
-                Equality.throwUninitialized("velocityVector");
+                Intrinsics.throwUninitializedPropertyAccessException("velocityVector");
                 throw null;
             }
             // Throws on a null animationVector, even after the first call.
@@ -44,7 +47,7 @@ public final class VelocitySampler {
         if (animationVector5 != null) {
             return animationVector5;
         }
-        Equality.throwUninitialized("velocityVector");
+        Intrinsics.throwUninitializedPropertyAccessException("velocityVector");
         throw null;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+
 public final class VelocityTracker {
    public final VelocityFilter yFilter = new VelocityFilter(false, FilterType.Lsq2);
    public final VelocityFilter xFilter = new VelocityFilter(false, FilterType.Lsq2);

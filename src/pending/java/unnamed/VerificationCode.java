@@ -2,6 +2,7 @@ package unnamed;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class VerificationCode implements ParcelableItem {
     public final String code;
@@ -20,7 +21,7 @@ public final class VerificationCode implements ParcelableItem {
             return false;
         }
         VerificationCode that = (VerificationCode) obj;
-        return Equality.j(this.code, that.code);
+        return Intrinsics.areEqual(this.code, that.code);
     }
 
     public final int hashCode() {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.enums.EnumEntries;
+
 public enum VerificationStatus2 {
     SIGNATURE_REJECTED_WILL_RETRY,
     SIGNATURE_REJECTED,

@@ -1,9 +1,21 @@
 package unnamed;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
 
 import androidx.compose.foundation.layout.FillElement;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * These are composable screens for a verification flow and a power-level permission row, plus
@@ -29,7 +41,7 @@ public abstract class VerificationUiKt {
      * read by position, so the number and order of rememberedValue calls must stay the same on
      * every pass. Each lambda is rebuilt only when an input it captures changed.
      */
-    public static final void renderCard(CardModel card, Function0 onClick, Modifier2 modifier, Composer composer, int changed) {
+    public static final void renderCard(CardModel card, Function0 onClick, Modifier modifier, Composer composer, int changed) {
         // A null callback fails with NullPointerException before any group opens, so no group is
         // left unbalanced.
         onClick.getClass();
@@ -51,20 +63,20 @@ public abstract class VerificationUiKt {
         }
         // The body is skipped only when dirty & 0x93 equals 0x92 (146): bit 0 clear and all three
         // slots reporting same (2 + 16 + 128). Any changed slot, or the force bit, runs the body.
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             int cardBits = dirty & 0xe;
             // The back lambda captures the card. It is rebuilt when the card slot is 4, or when
             // the card is compared by identity and its reference changed.
             int cardChanged = cardBits != 4 && ((dirty & 8) == 0 || !composer.changedInstance(card)) ? 0 : 1;
             Object backAction = composer.rememberedValue();
-            EmptyValue empty = ComposerConstants.empty;
+            Object empty = Composer.Companion.getEmpty();
             if (cardChanged != 0 || backAction == empty) {
                 backAction = new CardLambdas(card, 1);
                 composer.updateRememberedValue(backAction);
             }
             BackPressHandlers.BackPressHandler(0, 1, composer, (Function0) backAction, false);
-            MediaPlayerUtils.PlayerContent(modifier, ArrayUtils.rememberComposableLambda(1063055706, new CardBodyLambda(card, 1), composer), null, null, null, 0, 0L, 0L, null,
-                    ArrayUtils.rememberComposableLambda(86339941, new CardSlotLambda(card, 0), composer), composer, dirty >> 6 & 0xe | 0x30000030, 508);
+            MediaPlayerUtils.PlayerContent(modifier, (ComposableLambdaImpl) ComposableLambdaKt.rememberComposableLambda(1063055706, true, new CardBodyLambda(card, 1), composer, 54), null, null, null, 0, 0L, 0L, null,
+                    (ComposableLambdaImpl) ComposableLambdaKt.rememberComposableLambda(86339941, true, new CardSlotLambda(card, 0), composer, 54), composer, dirty >> 6 & 0xe | 0x30000030, 508);
             ContentState header = card.primary;
             int clickBits = dirty & 0x70;
             // 32 in the onClick slot means changed. Both button lambdas capture onClick, so both
@@ -99,15 +111,15 @@ public abstract class VerificationUiKt {
                 action = new ButtonLambdaAdapter(4);
                 composer.updateRememberedValue(action);
             }
-            ButtonComposables.renderButtonWith(secondHeader, content, (Function0) action, ArrayUtils.rememberComposableLambda(-2146018536, new CardSlotLambda(card, 1), composer), null, null, null, null, composer, 3456, 240);
+            ButtonComposables.renderButtonWith(secondHeader, content, (Function0) action, (ComposableLambdaImpl) ComposableLambdaKt.rememberComposableLambda(-2146018536, true, new CardSlotLambda(card, 1), composer, 54), null, null, null, null, composer, 3456, 240);
         } else {
             composer.skipToGroupEnd();
         }
         // endRestartGroup yields null when no restart is needed. Otherwise the block re-invokes
         // this function with the same arguments and the original changed value, not dirty.
-        RecomposeScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new RestartBlock(card, onClick, modifier, changed, 10);
+            scope.updateScope(new RestartBlock(card, onClick, modifier, changed, 10));
         }
     }
 
@@ -123,56 +135,56 @@ public abstract class VerificationUiKt {
             dirty = changed;
         }
         // One slot. The body is skipped when dirty & 3 is 2: onSubmit same and not forced.
-        if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-            Modifier2 base = ModifierCompanion.base;
-            Modifier2 fullWidth = androidx.compose.foundation.layout.d.d(base, 1.0F);
+        if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
+            Modifier base = Modifier.Companion;
+            Modifier fullWidth = androidx.compose.foundation.layout.d.d(base, 1.0F);
             RowPolicy policy = RowPolicies.rowPolicy(NumericOps.start, AlignmentDefaults.rowAlignment, composer, 6);
-            int keyHash = composer.compoundKeyHash;
+            int keyHash = composer.getCompoundKeyHash();
             DensityScope locals = composer.getCurrentCompositionLocalMap();
-            Modifier2 materialized = ComposeLayoutHelpers.materializeModifier(composer, fullWidth);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, fullWidth);
             Defaults3.defaults.getClass();
             NodeFactory factory = Alignments.center;
             // Nodes can only be emitted with an applier. If the helper returns, throw null still
             // raises NullPointerException, so node creation is never reached without an applier.
-            if (composer.applier == null) {
+            if (composer.getApplier() == null) {
                 ComposeHelpers7.throwInvalidApplier();
                 throw null;
             }
             composer.startReusableNode();
             // A node is created on first composition. Later passes reuse it and only update its
             // properties.
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
             ComposeUiKt.updateValue(composer, Alignments.verticalTop, policy);
             ComposeUiKt.updateValue(composer, Alignments.horizontalEnd, locals);
-            KeyHashSetter setKeyHash = Alignments.verticalBottom;
+            Function2 setKeyHash = Alignments.verticalBottom;
             // The key hash is written only for a new node or when the remembered hash differs.
-            if (composer.inserting || !Equality.equal(composer.rememberedValue(), keyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 StringBuilders.setNodeState(keyHash, composer, keyHash, setKeyHash);
             }
             ComposeUiKt.updateValue(composer, Alignments.horizontalStart, materialized);
             int submitChanged = (dirty & 0xe) == 4 ? 1 : 0;
             Object clickAction = composer.rememberedValue();
-            if (submitChanged != 0 || clickAction == ComposerConstants.empty) {
+            if (submitChanged != 0 || clickAction == Composer.Companion.getEmpty()) {
                 clickAction = new ClickLambda(17, onSubmit);
                 composer.updateRememberedValue(clickAction);
             }
-            Modifier2 row = androidx.compose.foundation.layout.a.o(androidx.compose.foundation.a.e(base, false, null, null,
+            Modifier row = androidx.compose.foundation.layout.a.o(androidx.compose.foundation.a.e(base, false, null, null,
                     (Function0) clickAction, 7), 16.0F, 4.0F);
-            String str2 = StringResources.get(2131886202, composer);
+            String str2 = StringResources_androidKt.stringResource(2131886202, composer, 0);
             CompositionLocals.defaultValue.getClass();
             ComposeUtils4.TextLine(str2, row, 0L, null, null, 0, false, 0, 0, null, TextStyles.label, composer, 0, 0, 2044);
             // end(true) closes the node opened by startReusableNode. The two must stay paired.
-            composer.end(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new CallbackRestartBlock(changed, 3, onSubmit);
+            scope.updateScope(new CallbackRestartBlock(changed, 3, onSubmit));
         }
     }
 
@@ -180,18 +192,18 @@ public abstract class VerificationUiKt {
      * Passes through to a toggle row. Colors, the interaction source and the modifier are resolved
      * inside a defaults block before the call.
      */
-    public static final void renderToggleSection(boolean settings, Function1 enabled, Modifier2 onToggle, boolean modifier, ToggleColors dimensions, DescriptorName subtitle, Codec title, Composer composer, int contentDescription) {
+    public static final void renderToggleSection(boolean settings, Function1 enabled, Modifier onToggle, boolean modifier, ToggleColors dimensions, DescriptorName subtitle, Codec title, Composer composer, int contentDescription) {
         enabled.getClass();
         composer.startRestartGroup(-53538807);
         // Only settings is compared. The constant OR'd in fixes the bits of the other slots
         // instead of asking the composer.
-        int dirty = contentDescription | (composer.changedBoolean(settings) ? 4 : 2) | 0x32180;
+        int dirty = contentDescription | (composer.changed(settings) ? 4 : 2) | 0x32180;
         ToggleColors colors;
         DescriptorName source;
-        Modifier2 mod2;
+        Modifier mod2;
         // The body is skipped only when the masked bits equal 0x92492 (599186): force bit clear
         // and the same bit set in all seven slots.
-        if (composer.shouldExecute(dirty & 1, (0x92493 & dirty) != 599186)) {
+        if (composer.shouldExecute((0x92493 & dirty) != 599186, dirty & 1)) {
             composer.startDefaults();
             int defaultsDirty;
             // When bit 0 of contentDescription is set and the defaults are still valid, the values
@@ -209,8 +221,8 @@ public abstract class VerificationUiKt {
                 colors = ToggleDefaults.colors(composer);
                 defaultsDirty = dirty & ~0xe000;
                 Object remembered = composer.rememberedValue();
-                source = (DescriptorName) (remembered == ComposerConstants.empty ? InteractionSourceFactory.create(composer) : remembered);
-                mod2 = ModifierCompanion.base;
+                source = (DescriptorName) (remembered == Composer.Companion.getEmpty() ? InteractionSourceFactory.create(composer) : remembered);
+                mod2 = Modifier.Companion;
             }
             composer.endDefaults();
             // 0x3ffffe drops the force bit and keeps the seven 3-bit slots (bits 1-21).
@@ -221,25 +233,25 @@ public abstract class VerificationUiKt {
             colors = dimensions;
             source = subtitle;
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart block captures the resolved values, so a restart reuses them rather than
             // the original arguments.
-            scope.block = new ToggleRestartBlock(settings, enabled, mod2, modifier, colors, source, title, contentDescription);
+            scope.updateScope(new ToggleRestartBlock(settings, enabled, mod2, modifier, colors, source, title, contentDescription));
         }
     }
 
     public static final void renderSpinner(int changed, Composer composer) {
         composer.startRestartGroup(-945198344);
         // No parameters. Any nonzero changed value runs the body; zero skips it.
-        if (composer.shouldExecute(changed & 1, changed != 0)) {
+        if (composer.shouldExecute(changed != 0, changed & 1)) {
             SpinnerHost.show(false, false, 0, SpinnerContent.content, composer, 3120, 5);
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new IntRestartBlock(changed, 18);
+            scope.updateScope(new IntRestartBlock(changed, 18));
         }
     }
 
@@ -251,7 +263,7 @@ public abstract class VerificationUiKt {
         verificationStatus.startRestartGroup(1651850703);
         // All three slots are always compared here, whatever the caller already put in them.
         int index1 = (verificationStatus.changed(user) ? 4 : 2) | encryptionText | (verificationStatus.changed(onClick) ? 32 : 16) | (verificationStatus.changedInstance(modifier) ? 256 : 128);
-        if (verificationStatus.shouldExecute(index1 & 1, (index1 & 0x93) != 146)) {
+        if (verificationStatus.shouldExecute((index1 & 0x93) != 146, index1 & 1)) {
             if (user != null) {
                 if (user instanceof PromptState) {
                     verificationStatus.startReplaceGroup(-1450781195);
@@ -260,38 +272,38 @@ public abstract class VerificationUiKt {
                     // still needs its group.
                     if (onClick instanceof PrimaryMode) {
                         verificationStatus.startReplaceGroup(-1709364909);
-                        verificationStatus.end(false);
+                        verificationStatus.endReplaceGroup();
                     } else if (onClick instanceof SecondaryMode) {
                         verificationStatus.startReplaceGroup(-1709362929);
                         // Moves the third slot (bits 7-9) into slot 0 for renderButton. A changed
                         // callback gives 256 >> 6 = 4.
                         renderButton(modifier, verificationStatus, index1 >> 6 & 0xe);
-                        verificationStatus.end(false);
+                        verificationStatus.endReplaceGroup();
                     } else {
                         // Any mode other than PrimaryMode or SecondaryMode is an error.
                         throw ComposeFailure.unexpectedBranch(-1709367379, verificationStatus, false);
                     }
-                    verificationStatus.end(false);
+                    verificationStatus.endReplaceGroup();
                 } else if (user instanceof CompletedState) {
                     verificationStatus.startReplaceGroup(-1450556817);
                     ComposeHelpers3.showOutcome(((CompletedState) user).outcome, null, verificationStatus, 0);
-                    verificationStatus.end(false);
+                    verificationStatus.endReplaceGroup();
                 } else {
                     verificationStatus.startReplaceGroup(-1709357485);
-                    verificationStatus.end(false);
+                    verificationStatus.endReplaceGroup();
                 }
             } else {
                 // Null uses the same group key as the other-state branch, so both leave the same
                 // slot structure.
                 verificationStatus.startReplaceGroup(-1709357485);
-                verificationStatus.end(false);
+                verificationStatus.endReplaceGroup();
             }
         } else {
             verificationStatus.skipToGroupEnd();
         }
-        RecomposeScope scope = verificationStatus.endRestartGroup();
+        ScopeUpdateScope scope = verificationStatus.endRestartGroup();
         if (scope != null) {
-            scope.block = new TripleRestartBlock(user, onClick, modifier, encryptionText, 13);
+            scope.updateScope(new TripleRestartBlock(user, onClick, modifier, encryptionText, 13));
         }
     }
 
@@ -314,17 +326,17 @@ public abstract class VerificationUiKt {
         }
         // Two slots. The body is skipped when dirty & 0x13 is 0x12 (18): both slots same and not
         // forced.
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             IdleState idle = IdleState.INSTANCE;
             // Idle is rejected before anything is drawn. Its group is closed first.
-            if (Equality.equal(role, idle)) {
+            if (Intrinsics.areEqual(role, idle)) {
                 composer.startReplaceGroup(695861947);
-                composer.end(false);
+                composer.endReplaceGroup();
                 Errors.illegalState("Should not happen");
                 return;
             }
             PromptState prompt = PromptState.INSTANCE;
-            boolean isPrompt = Equality.equal(role, prompt);
+            boolean isPrompt = Intrinsics.areEqual(role, prompt);
             ReadyState ready = ReadyState.INSTANCE;
             PendingState pending = PendingState.INSTANCE;
             WaitingState waiting = WaitingState.INSTANCE;
@@ -338,37 +350,37 @@ public abstract class VerificationUiKt {
                 if (contentDescription instanceof PrimaryMode) {
                     composer.startReplaceGroup(695866561);
                     indicator = new PainterIcon(Painters.resource(2131231017, 6, composer), 6);
-                    composer.end(false);
+                    composer.endReplaceGroup();
                     // Two ends: one closes the inner mode group, the other the outer prompt group.
-                    composer.end(false);
+                    composer.endReplaceGroup();
                 } else {
                     if (!(contentDescription instanceof SecondaryMode)) {
                         throw ComposeFailure.unexpectedBranch(695863789, composer, false);
                     }
                     composer.startReplaceGroup(695869731);
                     indicator = new PainterIcon(Painters.resource(2131231080, 6, composer), 6);
-                    composer.end(false);
-                    composer.end(false);
+                    composer.endReplaceGroup();
+                    composer.endReplaceGroup();
                 }
             } else {
-                boolean isWaiting = Equality.equal(role, waiting);
+                boolean isWaiting = Intrinsics.areEqual(role, waiting);
                 CheckIcon check = CheckIcon.INSTANCE;
                 if (isWaiting) {
                     composer.startReplaceGroup(695872566);
-                    composer.end(false);
+                    composer.endReplaceGroup();
                     indicator = check;
                 } else if (role instanceof FailedState) {
                     composer.startReplaceGroup(695874169);
-                    composer.end(false);
+                    composer.endReplaceGroup();
                     indicator = ErrorIcon.INSTANCE;
-                } else if (Equality.equal(role, pending)) {
+                } else if (Intrinsics.areEqual(role, pending)) {
                     composer.startReplaceGroup(695876135);
                     PainterIcon icon = new PainterIcon(Painters.resource(2131231121, 6, composer), 6);
-                    composer.end(false);
+                    composer.endReplaceGroup();
                     indicator = icon;
-                } else if (Equality.equal(role, ready)) {
+                } else if (Intrinsics.areEqual(role, ready)) {
                     composer.startReplaceGroup(695878203);
-                    composer.end(false);
+                    composer.endReplaceGroup();
                     indicator = InfoIcon.INSTANCE;
                 } else {
                     if (!(role instanceof CompletedState)) {
@@ -379,10 +391,10 @@ public abstract class VerificationUiKt {
                             throw ComposeFailure.unexpectedBranch(695861554, composer, false);
                         }
                         composer.startReplaceGroup(97675867);
-                        composer.end(false);
-                        RecomposeScope scope = composer.endRestartGroup();
+                        composer.endReplaceGroup();
+                        ScopeUpdateScope scope = composer.endRestartGroup();
                         if (scope != null) {
-                            scope.block = new StatusRestartBlock(role, contentDescription, status, 2);
+                            scope.updateScope(new StatusRestartBlock(role, contentDescription, status, 2));
                             return;
                         }
                         return;
@@ -392,23 +404,23 @@ public abstract class VerificationUiKt {
                     // pending painter.
                     if (((CompletedState) role).progress instanceof CompletedProgress) {
                         composer.startReplaceGroup(97500748);
-                        composer.end(false);
+                        composer.endReplaceGroup();
                         indicator = check;
                     } else {
                         composer.startReplaceGroup(97560237);
                         PainterIcon icon = new PainterIcon(Painters.resource(2131231121, 6, composer), 6);
-                        composer.end(false);
+                        composer.endReplaceGroup();
                         indicator = icon;
                     }
-                    composer.end(false);
+                    composer.endReplaceGroup();
                 }
             }
-            if (Equality.equal(role, idle)) {
+            if (Intrinsics.areEqual(role, idle)) {
                 Errors.illegalState("Should not happen");
                 return;
             }
             int titleRes;
-            if (Equality.equal(role, prompt)) {
+            if (Intrinsics.areEqual(role, prompt)) {
                 if (contentDescription == null) {
                     Unreachable.noWhenBranch();
                     return;
@@ -422,7 +434,7 @@ public abstract class VerificationUiKt {
                     }
                     titleRes = 2131888030;
                 }
-            } else if (Equality.equal(role, waiting)) {
+            } else if (Intrinsics.areEqual(role, waiting)) {
                 if (contentDescription == null) {
                     Unreachable.noWhenBranch();
                     return;
@@ -474,15 +486,15 @@ public abstract class VerificationUiKt {
                 } else {
                     titleRes = 2131886527;
                 }
-            } else if (!Equality.equal(role, pending)) {
-                if (Equality.equal(role, ready)) {
+            } else if (!Intrinsics.areEqual(role, pending)) {
+                if (Intrinsics.areEqual(role, ready)) {
                     titleRes = 2131886526;
                 } else {
                     if (!(role instanceof CompletedState)) {
                         if (role instanceof DismissedState) {
-                            RecomposeScope scope = composer.endRestartGroup();
+                            ScopeUpdateScope scope = composer.endRestartGroup();
                             if (scope != null) {
-                                scope.block = new StatusRestartBlock(role, contentDescription, status, 3);
+                                scope.updateScope(new StatusRestartBlock(role, contentDescription, status, 3));
                                 return;
                             }
                             return;
@@ -509,12 +521,12 @@ public abstract class VerificationUiKt {
                 // Pending shares its title with a mismatched outcome.
                 titleRes = 2131888001;
             }
-            if (Equality.equal(role, idle)) {
+            if (Intrinsics.areEqual(role, idle)) {
                 Errors.illegalState("Should not happen");
                 return;
             }
             int end;
-            if (Equality.equal(role, prompt)) {
+            if (Intrinsics.areEqual(role, prompt)) {
                 if (contentDescription == null) {
                     Unreachable.noWhenBranch();
                     return;
@@ -528,7 +540,7 @@ public abstract class VerificationUiKt {
                     }
                     end = 2131888029;
                 }
-            } else if (Equality.equal(role, waiting)) {
+            } else if (Intrinsics.areEqual(role, waiting)) {
                 // The waiting body ignores the mode, unlike its title.
                 end = 2131888045;
             } else if (role instanceof FailedState) {
@@ -572,8 +584,8 @@ public abstract class VerificationUiKt {
                 } else {
                     end = 2131888008;
                 }
-            } else if (!Equality.equal(role, pending)) {
-                if (Equality.equal(role, ready)) {
+            } else if (!Intrinsics.areEqual(role, pending)) {
+                if (Intrinsics.areEqual(role, ready)) {
                     if (contentDescription == null) {
                         Unreachable.noWhenBranch();
                         return;
@@ -590,9 +602,9 @@ public abstract class VerificationUiKt {
                 } else {
                     if (!(role instanceof CompletedState)) {
                         if (role instanceof DismissedState) {
-                            RecomposeScope scope = composer.endRestartGroup();
+                            ScopeUpdateScope scope = composer.endRestartGroup();
                             if (scope != null) {
-                                scope.block = new StatusRestartBlock(role, contentDescription, status, 0);
+                                scope.updateScope(new StatusRestartBlock(role, contentDescription, status, 0));
                                 return;
                             }
                             return;
@@ -640,28 +652,28 @@ public abstract class VerificationUiKt {
                 label = StringBuilders.resolve(composer, 100344626, 2131886116, composer, false);
             } else {
                 composer.startReplaceGroup(100427055);
-                composer.end(false);
+                composer.endReplaceGroup();
                 label = "";
             }
-            Modifier2 start = androidx.compose.foundation.layout.a.r(ModifierCompanion.base, 0.0F, 0.0F, 0.0F, 16.0F, 7);
+            Modifier start = androidx.compose.foundation.layout.a.r(Modifier.Companion, 0.0F, 0.0F, 0.0F, 16.0F, 7);
             // The non-short-circuit | makes both changed calls run on every pass. Skipping one
             // would shift the slots read after it.
             boolean semanticsChanged = composer.changed(label) | composer.changed(indicator);
             Object semanticsBlock = composer.rememberedValue();
-            if (semanticsChanged || semanticsBlock == ComposerConstants.empty) {
+            if (semanticsChanged || semanticsBlock == Composer.Companion.getEmpty()) {
                 // The semantics block captures the label and the icon, so it is rebuilt when
                 // either changes.
                 semanticsBlock = new SemanticsLambda(label, indicator, 1);
                 composer.updateRememberedValue(semanticsBlock);
             }
-            Modifier2 mod8 = androidx.compose.foundation.a.j(SemanticsModifiers.semantics(start, true, (Function1) semanticsBlock), false, 3);
-            StatusHeaders.render(StringResources.get(titleRes, composer), StringResources.get(end, composer), indicator, mod8, composer, 0, 0);
+            Modifier mod8 = androidx.compose.foundation.a.j(SemanticsModifiers.semantics(start, true, (Function1) semanticsBlock), false, 3);
+            StatusHeaders.render(StringResources_androidKt.stringResource(titleRes, composer, 0), StringResources_androidKt.stringResource(end, composer, 0), indicator, mod8, composer, 0, 0);
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope currentRecomposeScope = composer.endRestartGroup();
+        ScopeUpdateScope currentRecomposeScope = composer.endRestartGroup();
         if (currentRecomposeScope != null) {
-            currentRecomposeScope.block = new StatusRestartBlock(role, contentDescription, status, 1);
+            currentRecomposeScope.updateScope(new StatusRestartBlock(role, contentDescription, status, 1));
         }
     }
 
@@ -669,7 +681,7 @@ public abstract class VerificationUiKt {
      * Device screen: a back handler, then either a full-screen spinner for Idle or popup content
      * with four slot lambdas.
      */
-    public static final void renderDeviceItem(VerificationScreenState device, Function0 onDeviceToggle, Function0 onClick, Function0 auth, Modifier2 onLongClick, Composer onSecondary, int changed) {
+    public static final void renderDeviceItem(VerificationScreenState device, Function0 onDeviceToggle, Function0 onClick, Function0 auth, Modifier onLongClick, Composer onSecondary, int changed) {
         // Null callbacks fail with NullPointerException before any group opens.
         onDeviceToggle.getClass();
         onClick.getClass();
@@ -694,7 +706,7 @@ public abstract class VerificationUiKt {
         int dirty = (changed & 0x6000) == 0 ? index3 | (onSecondary.changed(onLongClick) ? 16384 : 8192) : index3;
         // The body is skipped when dirty & 0x2493 is 0x2492 (9362): all five slots same and not
         // forced.
-        if (onSecondary.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
+        if (onSecondary.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
             ScreenSetup.apply(0, onSecondary);
             VerificationState status = device.state;
             // The back lambda captures state, device and auth. It is rebuilt when the device slot
@@ -702,7 +714,7 @@ public abstract class VerificationUiKt {
             // changed call running on every pass.
             boolean backChanged = (dirty & 0xe) == 4 | onSecondary.changed(status) | (dirty & 0x1c00) == 2048;
             Object o = onSecondary.rememberedValue();
-            if (backChanged || o == ComposerConstants.empty) {
+            if (backChanged || o == Composer.Companion.getEmpty()) {
                 o = new TripleLambda(status, device, auth, 17);
                 onSecondary.updateRememberedValue(o);
             }
@@ -710,51 +722,51 @@ public abstract class VerificationUiKt {
             if (status instanceof IdleState) {
                 onSecondary.startReplaceGroup(-471914737);
                 FillElement element = androidx.compose.foundation.layout.d.c;
-                BoxPolicy policy = BoxPolicies.boxPolicy(AlignmentDefaults.boxAlignment, false);
-                int restartGroup = onSecondary.compoundKeyHash;
+                MeasurePolicy policy = BoxPolicies.boxPolicy(AlignmentDefaults.boxAlignment, false);
+                int restartGroup = onSecondary.getCompoundKeyHash();
                 DensityScope it = onSecondary.getCurrentCompositionLocalMap();
-                Modifier2 mod2 = ComposeLayoutHelpers.materializeModifier(onSecondary, element);
+                Modifier mod2 = ComposedModifierKt.materializeModifier(onSecondary, element);
                 Defaults3.defaults.getClass();
                 NodeFactory reg = Alignments.center;
-                if (onSecondary.applier == null) {
+                if (onSecondary.getApplier() == null) {
                     ComposeHelpers7.throwInvalidApplier();
                     throw null;
                 }
                 onSecondary.startReusableNode();
-                if (onSecondary.inserting) {
+                if (onSecondary.getInserting()) {
                     onSecondary.createNode(reg);
                 } else {
                     onSecondary.useNode();
                 }
                 ComposeUiKt.updateValue(onSecondary, Alignments.verticalTop, policy);
                 ComposeUiKt.updateValue(onSecondary, Alignments.horizontalEnd, it);
-                KeyHashSetter setKeyHash = Alignments.verticalBottom;
-                if (onSecondary.inserting || !Equality.equal(onSecondary.rememberedValue(), restartGroup)) {
+                Function2 setKeyHash = Alignments.verticalBottom;
+                if (onSecondary.getInserting() || !Intrinsics.areEqual(onSecondary.rememberedValue(), restartGroup)) {
                     StringBuilders.setNodeState(restartGroup, onSecondary, restartGroup, setKeyHash);
                 }
                 ComposeUiKt.updateValue(onSecondary, Alignments.horizontalStart, mod2);
                 ProgressIndicators.circular(null, 0L, 0L, 0.0F, onSecondary, 0, 15);
                 // end(true) closes the box node, and end(false) closes the Idle replace group.
-                onSecondary.end(true);
-                onSecondary.end(false);
+                onSecondary.endNode();
+                onSecondary.endReplaceGroup();
             } else {
                 onSecondary.startReplaceGroup(-471639581);
                 // dirty >> 12 & 0xe moves the fifth slot to slot 0 of SpinnerPopupContent: 16384
                 // >> 12 = 4.
                 Fast5.SpinnerPopupContent(onLongClick, null, 0L, true, null,
-                        ArrayUtils.rememberComposableLambda(126089259, new StateSlotLambda(status, device, auth, 1), onSecondary),
-                        ArrayUtils.rememberComposableLambda(1598367852, new PairLambda(26, status, device), onSecondary),
-                        ArrayUtils.rememberComposableLambda(-1224320851, new MultiLambda(device, status, auth, onClick, 27), onSecondary),
-                        ArrayUtils.rememberComposableLambda(247957742, new StateSlotLambda(status, device, onDeviceToggle, 2), onSecondary),
+                        (ComposableLambdaImpl) ComposableLambdaKt.rememberComposableLambda(126089259, true, new StateSlotLambda(status, device, auth, 1), onSecondary, 54),
+                        (ComposableLambdaImpl) ComposableLambdaKt.rememberComposableLambda(1598367852, true, new PairLambda(26, status, device), onSecondary, 54),
+                        (ComposableLambdaImpl) ComposableLambdaKt.rememberComposableLambda(-1224320851, true, new MultiLambda(device, status, auth, onClick, 27), onSecondary, 54),
+                        (ComposableLambdaImpl) ComposableLambdaKt.rememberComposableLambda(247957742, true, new StateSlotLambda(status, device, onDeviceToggle, 2), onSecondary, 54),
                         onSecondary, dirty >> 12 & 0xe | 0x6db0c00, 22);
-                onSecondary.end(false);
+                onSecondary.endReplaceGroup();
             }
         } else {
             onSecondary.skipToGroupEnd();
         }
-        RecomposeScope scope = onSecondary.endRestartGroup();
+        ScopeUpdateScope scope = onSecondary.endRestartGroup();
         if (scope != null) {
-            scope.block = new FiveArgRestartBlock(device, onDeviceToggle, onClick, auth, onLongClick, changed, 7);
+            scope.updateScope(new FiveArgRestartBlock(device, onDeviceToggle, onClick, auth, onLongClick, changed, 7));
         }
     }
 
@@ -769,10 +781,10 @@ public abstract class VerificationUiKt {
         if (status instanceof FailedState) {
             onStateAction.invoke(RetryAction.INSTANCE);
         } else {
-            boolean z2 = Equality.equal(status, PromptState.INSTANCE) || Equality.equal(status, ReadyState.INSTANCE);
+            boolean z2 = Intrinsics.areEqual(status, PromptState.INSTANCE) || Intrinsics.areEqual(status, ReadyState.INSTANCE);
             if (z2) {
                 onVerify.invoke();
-            } else if (Equality.equal(status, PendingState.INSTANCE)) {
+            } else if (Intrinsics.areEqual(status, PendingState.INSTANCE)) {
                 onStateAction.invoke(CancelAction.INSTANCE);
             } else if (status instanceof WaitingState) {
                 onStateAction.invoke(CancelAction.INSTANCE);
@@ -792,7 +804,7 @@ public abstract class VerificationUiKt {
     public static final void renderStateActions(VerificationScreenState item, Function0 onVerify, Function0 onQrCode, Composer composer, int changed) {
         composer.startRestartGroup(1385338521);
         int index1 = (composer.changed(item) ? 4 : 2) | changed | (composer.changedInstance(onVerify) ? 32 : 16) | (composer.changedInstance(onQrCode) ? 256 : 128);
-        if (composer.shouldExecute(index1 & 1, (index1 & 0x93) != 146)) {
+        if (composer.shouldExecute((index1 & 0x93) != 146, index1 & 1)) {
             VerificationState status = item.state;
             Function1 AuthState = item.onAction;
             boolean z2 = status instanceof CompletedState;
@@ -804,41 +816,41 @@ public abstract class VerificationUiKt {
             }
             // A state that is not completed leaves completedState null, which gives false.
             boolean z4 = (completedState != null ? completedState.progress : null) instanceof CompletedProgress;
-            if (Equality.equal(status, IdleState.INSTANCE)) {
+            if (Intrinsics.areEqual(status, IdleState.INSTANCE)) {
                 composer.startReplaceGroup(-129530157);
-                composer.end(false);
+                composer.endReplaceGroup();
                 Errors.illegalState("Should not happen");
                 return;
             }
             int mask1 = 48;
             if (status instanceof PromptState) {
                 composer.startReplaceGroup(279596818);
-                ButtonRows.row(null, ArrayUtils.rememberComposableLambda(-1880807179, new ActionButtonLambda(AuthState, 4), composer), composer, mask1);
-                composer.end(false);
+                ButtonRows.row(null, (ComposableLambdaImpl) ComposableLambdaKt.rememberComposableLambda(-1880807179, true, new ActionButtonLambda(AuthState, 4), composer, 54), composer, mask1);
+                composer.endReplaceGroup();
             } else if (status instanceof FailedState) {
                 composer.startReplaceGroup(279995540);
-                ButtonRows.row(null, ArrayUtils.rememberComposableLambda(328317302, new ButtonLambda(8, onVerify), composer), composer, mask1);
-                composer.end(false);
+                ButtonRows.row(null, (ComposableLambdaImpl) ComposableLambdaKt.rememberComposableLambda(328317302, true, new ButtonLambda(8, onVerify), composer, 54), composer, mask1);
+                composer.endReplaceGroup();
             } else if (status instanceof PendingState) {
                 composer.startReplaceGroup(280335269);
-                ButtonRows.row(null, ArrayUtils.rememberComposableLambda(-1757525513, new DualButtonLambda(AuthState, onVerify, 7), composer), composer, mask1);
-                composer.end(false);
+                ButtonRows.row(null, (ComposableLambdaImpl) ComposableLambdaKt.rememberComposableLambda(-1757525513, true, new DualButtonLambda(AuthState, onVerify, 7), composer, 54), composer, mask1);
+                composer.endReplaceGroup();
             } else if (status instanceof WaitingState) {
                 composer.startReplaceGroup(-129485731);
-                composer.end(false);
+                composer.endReplaceGroup();
             } else if (z2) {
                 composer.startReplaceGroup(280974830);
                 // A finished completion shows a static disabled button instead of the action.
                 if (z4) {
                     composer.startReplaceGroup(280980875);
                     ButtonRows.row(null, StaticSlots.disabledButton, composer, mask1);
-                    composer.end(false);
+                    composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(281223419);
-                    ButtonRows.row(null, ArrayUtils.rememberComposableLambda(1579830485, new ActionButtonLambda(AuthState, 5), composer), composer, mask1);
-                    composer.end(false);
+                    ButtonRows.row(null, (ComposableLambdaImpl) ComposableLambdaKt.rememberComposableLambda(1579830485, true, new ActionButtonLambda(AuthState, 5), composer, 54), composer, mask1);
+                    composer.endReplaceGroup();
                 }
-                composer.end(false);
+                composer.endReplaceGroup();
             } else {
                 if (!(status instanceof ReadyState)) {
                     if (!(status instanceof DismissedState)) {
@@ -847,24 +859,24 @@ public abstract class VerificationUiKt {
                     // Dismissed returns early, so it ends the restart group and sets the restart
                     // block itself.
                     composer.startReplaceGroup(282321315);
-                    composer.end(false);
-                    RecomposeScope scope3 = composer.endRestartGroup();
+                    composer.endReplaceGroup();
+                    ScopeUpdateScope scope3 = composer.endRestartGroup();
                     if (scope3 != null) {
-                        scope3.block = new StateActionsRestartBlock(item, onVerify, onQrCode, changed, 0);
+                        scope3.updateScope(new StateActionsRestartBlock(item, onVerify, onQrCode, changed, 0));
                         return;
                     }
                     return;
                 }
                 composer.startReplaceGroup(281993614);
-                ButtonRows.row(null, ArrayUtils.rememberComposableLambda(574880634, new ButtonLambda(7, onQrCode), composer), composer, mask1);
-                composer.end(false);
+                ButtonRows.row(null, (ComposableLambdaImpl) ComposableLambdaKt.rememberComposableLambda(574880634, true, new ButtonLambda(7, onQrCode), composer, 54), composer, mask1);
+                composer.endReplaceGroup();
             }
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new StateActionsRestartBlock(item, onVerify, onQrCode, changed, 1);
+            scope.updateScope(new StateActionsRestartBlock(item, onVerify, onQrCode, changed, 1));
         }
     }
 
@@ -876,10 +888,10 @@ public abstract class VerificationUiKt {
         composer.startRestartGroup(-2146869291);
         // permission is compared by its ordinal. viewState fills the third slot and onStateAction
         // the fourth.
-        int dirty = changed | (composer.changedInt(permission.ordinal()) ? 4 : 2) | (composer.changed(viewState) ? 256 : 128) | (composer.changedInstance(onStateAction) ? 2048 : 1024);
+        int dirty = changed | (composer.changed(permission.ordinal()) ? 4 : 2) | (composer.changed(viewState) ? 256 : 128) | (composer.changedInstance(onStateAction) ? 2048 : 1024);
         // The body is skipped when dirty & 0x493 is 0x492 (1170): permission, viewState and
         // onStateAction all same and not forced.
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+        if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             // This starts as AdminRole on purpose. The level switch below leaves it untouched for
             // levels 100 to 149, and that is how that band maps to admin.
             Object requiredRole = AdminRole.INSTANCE;
@@ -895,13 +907,13 @@ public abstract class VerificationUiKt {
                 // Any role other than Admin, Moderator or User is rejected.
                 if (!role.equals(user)) {
                     composer.startReplaceGroup(-1557068930);
-                    composer.end(false);
+                    composer.endReplaceGroup();
                     Failures.illegalArgument("Unsupported role selected: ", role);
                     return;
                 }
                 label = StringBuilders.resolve(composer, -1557071499, 2131887699, composer, false);
             }
-            Codec headline = ArrayUtils.rememberComposableLambda(1006915255, new TextLambda(label, 4), composer);
+            Codec headline = (ComposableLambdaImpl) ComposableLambdaKt.rememberComposableLambda(1006915255, true, new TextLambda(label, 4), composer, 54);
             Boolean canEdit;
             // Without power levels, canEdit is null rather than false.
             if (viewState != null) {
@@ -1064,17 +1076,17 @@ public abstract class VerificationUiKt {
             if (Booleans.isTrue(canEdit)) {
                 composer.startReplaceGroup(-1024289833);
                 trailingIcon = new IconSlot(new PainterHolder(Painters.resource(2131230997, 6, composer)));
-                composer.end(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1024200367);
-                composer.end(false);
+                composer.endReplaceGroup();
                 trailingIcon = null;
             }
             // The click lambda is rebuilt when the onStateAction slot is 2048 or the permission
             // slot is 4.
             int callbackChanged = ((dirty & 0x1c00) == 2048 ? 1 : 0) | ((dirty & 0xe) != 4 ? 0 : 1);
             Object clickAction = composer.rememberedValue();
-            if (callbackChanged != 0 || clickAction == ComposerConstants.empty) {
+            if (callbackChanged != 0 || clickAction == Composer.Companion.getEmpty()) {
                 clickAction = new TripleLambda(onStateAction, permission, role, 4);
                 composer.updateRememberedValue(clickAction);
             }
@@ -1083,9 +1095,9 @@ public abstract class VerificationUiKt {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new MultiLambda(changed, 5, permission, role, viewState, onStateAction);
+            scope.updateScope(new MultiLambda(changed, 5, permission, role, viewState, onStateAction));
         }
     }
 

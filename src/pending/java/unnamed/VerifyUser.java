@@ -2,6 +2,7 @@ package unnamed;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class VerifyUser implements ParcelableModel {
     public final String userId;
@@ -18,7 +19,7 @@ public final class VerifyUser implements ParcelableModel {
         VerifyUser verifyUser = (VerifyUser) other;
         // Equality depends on `userId` alone, so two instances with the same id are
         // interchangeable.
-        return Equality.equal(this.userId, verifyUser.userId);
+        return Intrinsics.areEqual(this.userId, verifyUser.userId);
     }
 
     @Override

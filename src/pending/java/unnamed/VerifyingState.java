@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class VerifyingState implements VerificationState {
     public final VerificationData data;
     public final BooleanFlag2 state;
@@ -22,7 +24,7 @@ public final class VerifyingState implements VerificationState {
             return false;
         }
         VerifyingState that = (VerifyingState) other;
-        if (!Equality.equal(data, that.data)) {
+        if (!Intrinsics.areEqual(data, that.data)) {
             return false;
         }
         if (!state.equals(that.state)) {

@@ -3,6 +3,7 @@ package unnamed;
 import java.time.Duration;
 
 import org.gallarel.rustcomponents.sdk.o8;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Video metadata in which every field may be null. destroy hands each field to Destroyer.
@@ -55,7 +56,7 @@ public final class VideoInfo implements Destroyable {
             return false;
         }
         VideoInfo videoInfo = (VideoInfo) obj;
-        if (!Equality.areEqual(this.duration, videoInfo.duration) || !Equality.areEqual(this.height, videoInfo.height) || !Equality.areEqual(this.width, videoInfo.width) || !Equality.areEqual(this.mimetype, videoInfo.mimetype) || !Equality.areEqual(this.size, videoInfo.size) || !Equality.areEqual(this.thumbnailInfo, videoInfo.thumbnailInfo) || !Equality.areEqual(this.thumbnailSource, videoInfo.thumbnailSource) || !Equality.areEqual(this.blurhash, videoInfo.blurhash)) {
+        if (!Intrinsics.areEqual(this.duration, videoInfo.duration) || !Intrinsics.areEqual(this.height, videoInfo.height) || !Intrinsics.areEqual(this.width, videoInfo.width) || !Intrinsics.areEqual(this.mimetype, videoInfo.mimetype) || !Intrinsics.areEqual(this.size, videoInfo.size) || !Intrinsics.areEqual(this.thumbnailInfo, videoInfo.thumbnailInfo) || !Intrinsics.areEqual(this.thumbnailSource, videoInfo.thumbnailSource) || !Intrinsics.areEqual(this.blurhash, videoInfo.blurhash)) {
             return false;
         }
         return true;

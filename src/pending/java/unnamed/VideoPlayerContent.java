@@ -1,4 +1,15 @@
 package unnamed;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
 
 import android.content.Context;
 import android.content.res.Configuration;
@@ -13,15 +24,20 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.LinkedHashSet;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.EmptyList;
 
 /**
  * Video player composables, plus a few collection helpers used with them.
  */
 public abstract class VideoPlayerContent {
 
-    public static final ComposableLambda3 composableLambdaStart;
+    public static final ComposableLambdaImpl composableLambdaStart;
 
-    public static final ComposableLambda3 composableLambdaEnd;
+    public static final ComposableLambdaImpl composableLambdaEnd;
 
     public static TextStyleSpec placeholderIcon;
 
@@ -29,13 +45,13 @@ public abstract class VideoPlayerContent {
      * This loads, syncs and shows the given player. Player and item changes restart only the
      * effects keyed on them.
      */
-    public static final void PlayerScreen(final boolean showControls, final ImageState imageState, final int padding, final ExoPlayer player, final ImageSource item, final boolean disableVideoPlayerGesturePiP, final MediaLauncher mediaLauncher, Modifier2 modifier, Composer composer, final int not_changed) {
+    public static final void PlayerScreen(final boolean showControls, final ImageState imageState, final int padding, final ExoPlayer player, final ImageSource item, final boolean disableVideoPlayerGesturePiP, final MediaLauncher mediaLauncher, Modifier modifier, Composer composer, final int not_changed) {
         final ReferentialPolicy centerAlignment = AlignmentDefaults.center;
         composer.startRestartGroup(2110391388);
-        final Applier applier = composer.applier;
+        final Applier applier = composer.getApplier();
         int dirty;
         if ((not_changed & 6) == 0) {
-            dirty = (composer.changedBoolean(showControls) ? 4 : 2) | not_changed;
+            dirty = (composer.changed(showControls) ? 4 : 2) | not_changed;
         } else {
             dirty = not_changed;
         }
@@ -43,7 +59,7 @@ public abstract class VideoPlayerContent {
             dirty |= composer.changed(imageState) ? 32 : 16;
         }
         if ((not_changed & 384) == 0) {
-            dirty |= composer.changedInt(padding) ? 256 : 128;
+            dirty |= composer.changed(padding) ? 256 : 128;
         }
         if ((not_changed & 3072) == 0) {
             dirty |= composer.changedInstance(player) ? 2048 : 1024;
@@ -63,9 +79,9 @@ public abstract class VideoPlayerContent {
         // every tracked argument reported "unchanged". The sixth slot (bits 16–18,
         // disableVideoPlayerGesturePiP) is not in the mask, so that argument alone never forces
         // the body to run.
-        if (composer.shouldExecute(dirty & 1, (dirty & 4727955) != 4727954)) {
+        if (composer.shouldExecute((dirty & 4727955) != 4727954, dirty & 1)) {
             Object cachedState = composer.rememberedValue();
-            Object empty = ComposerConstants.empty;
+            Object empty = Composer.Companion.getEmpty();
             if (cachedState == empty) {
                 cachedState = ComposeHelpers2.mutableStateOf(new PlayerUiState(true, false, false, 0L, 0L, true, false));
                 composer.updateRememberedValue(cachedState);
@@ -78,7 +94,7 @@ public abstract class VideoPlayerContent {
                 cachedMediaState = ComposeHelpers2.derivedStateOf(new StateSelectorLambda(mutableState, 6));
                 composer.updateRememberedValue(cachedMediaState);
             }
-            MediaState mediaState = (MediaState) ((BooleanState2) cachedMediaState).getValue();
+            MediaState mediaState = (MediaState) ((State) cachedMediaState).getValue();
             imageState.mediaState.setValue(mediaState);
             Object cachedListener = composer.rememberedValue();
             if (cachedListener == empty) {
@@ -144,10 +160,10 @@ public abstract class VideoPlayerContent {
                     composer.updateRememberedValue(cachedItemEffect);
                 }
                 EffectHelpers.launchedEffect(composer, (Function2) cachedItemEffect, uri);
-                composer.end(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(942426514);
-                composer.end(false);
+                composer.endReplaceGroup();
                 player.d1(EmptyList.INSTANCE);
             }
             ComposeUtilsKt2.keepScreenOn(0, composer, ((PlayerUiState) mutableState.getValue()).isPlaying);
@@ -160,11 +176,11 @@ public abstract class VideoPlayerContent {
             final Function0 onPlayClick = (Function0) cachedPlayClick;
             final long backgroundColor = CompositionLocals.colors(composer).background;
             RectShape rectangleShape = ContentRenderers.rectangleShape;
-            final Modifier2 backgroundModifier = androidx.compose.foundation.a.b(modifier, backgroundColor, rectangleShape);
-            final MeasurePolicy measurePolicy = BoxPolicies.rememberBoxMeasurePolicy(AlignmentDefaults.topStart, false);
-            final int keyHash = composer.compoundKeyHash;
-            final LocalValueMap localMap = composer.currentLocalMap();
-            final Modifier2 materializedModifier = ModifierMaterializer.materialize(composer, backgroundModifier);
+            final Modifier backgroundModifier = androidx.compose.foundation.a.b(modifier, backgroundColor, rectangleShape);
+            final MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+            final int keyHash = composer.getCompoundKeyHash();
+            final LocalValueMap localMap = composer.getCurrentCompositionLocalMap();
+            final Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, backgroundModifier);
             final LayoutNodeFactory layoutNodeFactory = Alignments.nodeFactory;
             // A missing applier throws before any node is started.
             if (applier == null) {
@@ -174,32 +190,32 @@ public abstract class VideoPlayerContent {
             composer.startReusableNode();
             // On first composition a layout node is created. On later compositions the existing
             // node is reused.
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(layoutNodeFactory);
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = Alignments.setMeasurePolicy;
+            Function2 setMeasurePolicy = Alignments.setMeasurePolicy;
             ComposeUiKt.updateValue(composer, setMeasurePolicy, measurePolicy);
-            NodeSetter setLocalMap = Alignments.setLocalMap;
+            Function2 setLocalMap = Alignments.setLocalMap;
             ComposeUiKt.updateValue(composer, setLocalMap, localMap);
-            NodeSetter setCompositeKeyHash = Alignments.setCompositeKeyHash;
+            Function2 setCompositeKeyHash = Alignments.setCompositeKeyHash;
             // The composite key hash is written only on insert or when it differs from the
             // remembered one, which avoids a node update on every recomposition.
-            if (composer.inserting || !Equality.isEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 StringBuilders.updateCompositeKeyHash(keyHash, composer, keyHash, setCompositeKeyHash);
             }
-            NodeSetter setModifier = Alignments.setModifier;
+            Function2 setModifier = Alignments.setModifier;
             ComposeUiKt.updateValue(composer, setModifier, materializedModifier);
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             boolean inspectionMode = (Boolean) composer.consume(InspectionLocals.inspectionMode);
-            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
             androidx.compose.foundation.layout.b boxScope = androidx.compose.foundation.layout.b.a;
             if (inspectionMode) {
                 // Preview placeholder instead of the real player view
                 composer.startReplaceGroup(-118368696);
                 ComposeUtils4.TextLine("A Video Player will render here", boxScope.a(androidx.compose.foundation.a.b(modifierCompanion, CompositionLocals.colors(composer).background, rectangleShape), centerAlignment), 0L, null, null, 0, false, 0, 0, null, null, composer, 6, 0, 4092);
-                composer.end(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-118062075);
                 FillElement fillElement = androidx.compose.foundation.layout.d.c;
@@ -209,7 +225,7 @@ public abstract class VideoPlayerContent {
                     cachedZoomCallback = new SwitchLambda3(29, mutableIntState, mutableState);
                     composer.updateRememberedValue(cachedZoomCallback);
                 }
-                Modifier2 zoomableModifier = me.saket.telephoto.zoomable.a.b(fillElement, textScroller, (Function1) cachedZoomCallback, null, 58);
+                Modifier zoomableModifier = me.saket.telephoto.zoomable.a.b(fillElement, textScroller, (Function1) cachedZoomCallback, null, 58);
                 // The view factory captures context and player, so a new instance of either
                 // rebuilds the factory.
                 boolean factoryChanged = composer.changedInstance(context) | composer.changedInstance(player);
@@ -230,40 +246,40 @@ public abstract class VideoPlayerContent {
                 // are visible.
                 if (!((PlayerUiState) mutableState.getValue()).isPlaying && ((PlayerUiState) mutableState.getValue()).controlsVisible) {
                     composer.startReplaceGroup(-116971650);
-                    Modifier2 paddedModifier = androidx.compose.foundation.layout.a.r(fillElement, 0.0f, 0.0f, 0.0f, BackPressHandler.pxToDp(padding, composer), 7);
-                    final MeasurePolicy centerMeasurePolicy = BoxPolicies.rememberBoxMeasurePolicy(centerAlignment, false);
-                    final int innerKeyHash = composer.compoundKeyHash;
-                    final LocalValueMap innerLocalMap = composer.currentLocalMap();
-                    final Modifier2 innerMaterializedModifier = ModifierMaterializer.materialize(composer, paddedModifier);
+                    Modifier paddedModifier = androidx.compose.foundation.layout.a.r(fillElement, 0.0f, 0.0f, 0.0f, BackPressHandler.pxToDp(padding, composer), 7);
+                    final MeasurePolicy centerMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(centerAlignment, false);
+                    final int innerKeyHash = composer.getCompoundKeyHash();
+                    final LocalValueMap innerLocalMap = composer.getCurrentCompositionLocalMap();
+                    final Modifier innerMaterializedModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(layoutNodeFactory);
                     } else {
                         composer.useNode();
                     }
                     ComposeUiKt.updateValue(composer, setMeasurePolicy, centerMeasurePolicy);
                     ComposeUiKt.updateValue(composer, setLocalMap, innerLocalMap);
-                    if (composer.inserting || !Equality.isEqual(composer.rememberedValue(), innerKeyHash)) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), innerKeyHash)) {
                         StringBuilders.updateCompositeKeyHash(innerKeyHash, composer, innerKeyHash, setCompositeKeyHash);
                     }
                     ComposeUiKt.updateValue(composer, setModifier, innerMaterializedModifier);
-                    TextStyleSpec iconResource = LayoutSpec.loadIcon(R.drawable.ic_play, 6, composer);
-                    String label = StringResources.stringResource(R.string.open_fullscreen_rive_content_description, composer);
-                    Modifier2 sizeModifier = androidx.compose.foundation.layout.d.m(modifierCompanion, 64.0f);
+                    TextStyleSpec iconResource = PainterResources_androidKt.painterResource(R.drawable.ic_play, composer, 6);
+                    String label = StringResources_androidKt.stringResource(R.string.open_fullscreen_rive_content_description, composer, 0);
+                    Modifier sizeModifier = androidx.compose.foundation.layout.d.m(modifierCompanion, 64.0f);
                     long scrimColor = ColorAlpha.withAlpha(CompositionLocals.colors(composer).background, 0.5f);
                     RoundShape circle = Shapes.circle;
-                    Modifier2 buttonModifier = androidx.compose.foundation.layout.a.n(androidx.compose.foundation.a.e(ClipModifiers.clip(androidx.compose.foundation.a.b(sizeModifier, scrimColor, circle), circle), false, null, null, onPlayClick, 7), 16.0f);
+                    Modifier buttonModifier = androidx.compose.foundation.layout.a.n(androidx.compose.foundation.a.e(ClipModifiers.clip(androidx.compose.foundation.a.b(sizeModifier, scrimColor, circle), circle), false, null, null, onPlayClick, 7), 16.0f);
                     long iconColor = CompositionLocals.colors(composer).contentColor;
                     IconComposables.icon(iconResource, label, buttonModifier, new BrushFilter(iconColor, 5), composer, 0);
                     // end(true) closes the centered box node, and end(false) closes its replace
                     // group.
-                    composer.end(true);
-                    composer.end(false);
+                    composer.endNode();
+                    composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(-115851124);
-                    composer.end(false);
+                    composer.endReplaceGroup();
                 }
-                composer.end(false);
+                composer.endReplaceGroup();
             }
             PlayerUiState overlayState = (PlayerUiState) mutableState.getValue();
             boolean seekPlayerChanged = composer.changedInstance(player);
@@ -285,7 +301,7 @@ public abstract class VideoPlayerContent {
             PlayerControlsKt.playerControls(overlayState, onPlayClick, onSeek, onControlsAction, mediaLauncher, androidx.compose.foundation.layout.a.r(boxScope.a(androidx.compose.foundation.layout.d.d(modifierCompanion, 1.0f), AlignmentDefaults.bottomCenter), 0.0f, 0.0f, 0.0f, BackPressHandler.pxToDp(padding, composer), 7), composer, (dirty >> 6) & 57344);
             // This closes the outer box node. The lifecycle effect is placed after it, outside the
             // box.
-            composer.end(true);
+            composer.endNode();
             boolean lifecyclePlayerChanged = composer.changedInstance(player);
             Object cachedLifecycle = composer.rememberedValue();
             if (lifecyclePlayerChanged || cachedLifecycle == empty) {
@@ -298,9 +314,9 @@ public abstract class VideoPlayerContent {
         }
         // A null scope means nothing was read that could invalidate this call. Otherwise
         // recomposition calls back with the same arguments and flags.
-        Disposable2 scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope = new PlayerScreenRecompose(showControls, imageState, padding, player, item, disableVideoPlayerGesturePiP, mediaLauncher, modifier, not_changed);
+            scope.updateScope(new PlayerScreenRecompose(showControls, imageState, padding, player, item, disableVideoPlayerGesturePiP, mediaLauncher, modifier, not_changed));
         }
     }
 
@@ -309,11 +325,11 @@ public abstract class VideoPlayerContent {
      * scope. While moved, it keeps the bounds bound to the view and routes back presses to
      * hidePlayerControls.
      */
-    public static final void PlayerControlsOverlay(final boolean playerIsMoved, final Function1 hidePlayerControls, Modifier2 modifier, ComposableLambda3 content, Composer composer, final int not_changed, final int $dirty1) {
+    public static final void PlayerControlsOverlay(final boolean playerIsMoved, final Function1 hidePlayerControls, Modifier modifier, ComposableLambdaImpl content, Composer composer, final int not_changed, final int $dirty1) {
         composer.startRestartGroup(2067579792);
         int dirty;
         if ((not_changed & 6) == 0) {
-            dirty = (composer.changedBoolean(playerIsMoved) ? 4 : 2) | not_changed;
+            dirty = (composer.changed(playerIsMoved) ? 4 : 2) | not_changed;
         } else {
             dirty = not_changed;
         }
@@ -323,7 +339,7 @@ public abstract class VideoPlayerContent {
         // Bit 4 of $dirty1 means the caller omitted modifier. Its slot is then marked static
         // (384), and the empty modifier is used.
         int modifierDefault = $dirty1 & 4;
-        Modifier2 modifier2 = modifier;
+        Modifier modifier2 = modifier;
         if (modifierDefault != 0) {
             dirty |= 384;
         } else if ((not_changed & 384) == 0) {
@@ -338,16 +354,16 @@ public abstract class VideoPlayerContent {
             composer.skipToGroupEnd();
         } else {
             if (modifierDefault != 0) {
-                modifier2 = ModifierCompanion.INSTANCE;
+                modifier2 = Modifier.Companion;
             }
-            Configuration configuration = (Configuration) composer.consume(AndroidCompositionLocals_androidKt.a);
-            View view = (View) composer.consume(AndroidCompositionLocals_androidKt.f);
+            Configuration configuration = (Configuration) composer.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration());
+            View view = (View) composer.consume(AndroidCompositionLocals_androidKt.getLocalView());
             Density2 density = (Density2) composer.consume(PaintPoolKey.density);
             // The 48 dp threshold is in pixels for the current density, e.g. 96 px at density 2.0.
             // A density change rebuilds the tracker and updater through the thresholdPx key.
             int thresholdPx = density.roundToPx(48.0f);
             Object cachedBounds = composer.rememberedValue();
-            Object empty = ComposerConstants.empty;
+            Object empty = Composer.Companion.getEmpty();
             if (cachedBounds == empty) {
                 cachedBounds = ComposeHelpers2.mutableStateOf(null);
                 composer.updateRememberedValue(cachedBounds);
@@ -387,44 +403,44 @@ public abstract class VideoPlayerContent {
             final PlayerOverlayScope overlayScope = (PlayerOverlayScope) cachedScope;
             // The tracker captures view and threshold, so it is rebuilt only when one of them
             // changes. The state holders it writes are remembered once.
-            boolean trackerChanged = composer.changedInstance(view) | composer.changedInt(thresholdPx);
+            boolean trackerChanged = composer.changedInstance(view) | composer.changed(thresholdPx);
             Object cachedTracker = composer.rememberedValue();
             if (trackerChanged || cachedTracker == empty) {
                 cachedTracker = new PositionTracker(thresholdPx, 1, view, mutableState, positionState, offsetState);
                 composer.updateRememberedValue(cachedTracker);
             }
-            Modifier2 positionedModifier = androidx.compose.ui.layout.a.d(modifier2, (Function1) cachedTracker);
-            final MeasurePolicy measurePolicy = BoxPolicies.rememberBoxMeasurePolicy(AlignmentDefaults.topStart, false);
-            final int keyHash = composer.compoundKeyHash;
-            final LocalValueMap localMap = composer.currentLocalMap();
-            final Modifier2 materializedModifier = ModifierMaterializer.materialize(composer, positionedModifier);
+            Modifier positionedModifier = androidx.compose.ui.layout.a.d(modifier2, (Function1) cachedTracker);
+            final MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+            final int keyHash = composer.getCompoundKeyHash();
+            final LocalValueMap localMap = composer.getCurrentCompositionLocalMap();
+            final Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, positionedModifier);
             final LayoutNodeFactory layoutNodeFactory = Alignments.nodeFactory;
-            if (composer.applier == null) {
+            if (composer.getApplier() == null) {
                 ComposeHelpers7.throwInvalidApplier();
                 throw null;
             }
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(layoutNodeFactory);
             } else {
                 composer.useNode();
             }
             ComposeUiKt.updateValue(composer, Alignments.setMeasurePolicy, measurePolicy);
             ComposeUiKt.updateValue(composer, Alignments.setLocalMap, localMap);
-            NodeSetter setCompositeKeyHash = Alignments.setCompositeKeyHash;
-            if (composer.inserting || !Equality.isEqual(composer.rememberedValue(), keyHash)) {
+            Function2 setCompositeKeyHash = Alignments.setCompositeKeyHash;
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 StringBuilders.updateCompositeKeyHash(keyHash, composer, keyHash, setCompositeKeyHash);
             }
             ComposeUiKt.updateValue(composer, Alignments.setModifier, materializedModifier);
             // (dirty >> 6) & 112 moves content's own flag bits (10–12) down to bits 4–6 of the
             // lambda's changed argument.
             content.invoke(overlayScope, composer, Integer.valueOf((dirty >> 6) & 112));
-            composer.end(true);
+            composer.endNode();
             composer.startReplaceGroup(426363998);
             // The bounds updater is bound only while the player is moved. When the flag turns
             // false, the effect leaves composition and its disposal runs.
             if (playerIsMoved) {
-                boolean updaterChanged = composer.changedInstance(view) | composer.changedInt(thresholdPx);
+                boolean updaterChanged = composer.changedInstance(view) | composer.changed(thresholdPx);
                 Object cachedUpdater = composer.rememberedValue();
                 if (updaterChanged || cachedUpdater == empty) {
                     cachedUpdater = new BoundsUpdater(view, thresholdPx, mutableState, offsetState);
@@ -432,7 +448,7 @@ public abstract class VideoPlayerContent {
                 }
                 BindViewEffect(view, density, (Function0) cachedUpdater, composer, 0);
             }
-            composer.end(false);
+            composer.endReplaceGroup();
             // The callback state receives playerIsMoved after every successful composition. The
             // lambda is rebuilt only when that flag was reported changed.
             boolean movedChanged = movedBits == 4;
@@ -450,9 +466,9 @@ public abstract class VideoPlayerContent {
             }
             VideoPlayerHelpers.backHandler(movedBits, 0, composer, (Function0) cachedHide, playerIsMoved);
         }
-        Disposable2 scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope = new ControlsOverlayRecompose(playerIsMoved, hidePlayerControls, modifier2, content, not_changed, $dirty1);
+            scope.updateScope(new ControlsOverlayRecompose(playerIsMoved, hidePlayerControls, modifier2, content, not_changed, $dirty1));
         }
     }
 
@@ -460,11 +476,11 @@ public abstract class VideoPlayerContent {
      * Shows the player once it is ready for a URI. Before that it shows a thumbnail, and with no
      * URI it shows nothing.
      */
-    public static final void PlayerContainer(final boolean tabletMode, final ImageState imageState, final int padding, final ImageSource item, final boolean disableVideoPlayerGesturePiP, final MediaLauncher mediaLauncher, final boolean videoPlayerWasMaximized, Modifier2 modifier, Composer composer, final int not_changed) {
+    public static final void PlayerContainer(final boolean tabletMode, final ImageState imageState, final int padding, final ImageSource item, final boolean disableVideoPlayerGesturePiP, final MediaLauncher mediaLauncher, final boolean videoPlayerWasMaximized, Modifier modifier, Composer composer, final int not_changed) {
         composer.startRestartGroup(-1740442830);
         int dirty;
         if ((not_changed & 6) == 0) {
-            dirty = (composer.changedBoolean(tabletMode) ? 4 : 2) | not_changed;
+            dirty = (composer.changed(tabletMode) ? 4 : 2) | not_changed;
         } else {
             dirty = not_changed;
         }
@@ -472,27 +488,27 @@ public abstract class VideoPlayerContent {
             dirty |= composer.changed(imageState) ? 32 : 16;
         }
         if ((not_changed & 384) == 0) {
-            dirty |= composer.changedInt(padding) ? 256 : 128;
+            dirty |= composer.changed(padding) ? 256 : 128;
         }
         if ((not_changed & 3072) == 0) {
             dirty |= composer.changed(item) ? 2048 : 1024;
         }
         if ((not_changed & 24576) == 0) {
-            dirty |= composer.changedBoolean(disableVideoPlayerGesturePiP) ? 16384 : 8192;
+            dirty |= composer.changed(disableVideoPlayerGesturePiP) ? 16384 : 8192;
         }
         if ((not_changed & 196608) == 0) {
             dirty |= ((262144 & not_changed) == 0 ? composer.changed(mediaLauncher) : composer.changedInstance(mediaLauncher)) ? 131072 : 65536;
         }
         if ((not_changed & 1572864) == 0) {
-            dirty |= composer.changedBoolean(videoPlayerWasMaximized) ? 1048576 : 524288;
+            dirty |= composer.changed(videoPlayerWasMaximized) ? 1048576 : 524288;
         }
         if ((not_changed & 12582912) == 0) {
             dirty |= composer.changed(modifier) ? 8388608 : 4194304;
         }
-        if (composer.shouldExecute(dirty & 1, (dirty & 4793491) != 4793490)) {
+        if (composer.shouldExecute((dirty & 4793491) != 4793490, dirty & 1)) {
             Uri mediaUri = item != null ? item.uri : null;
             int shiftedDirty = dirty >> 15;
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             boolean uriChanged = composer.changed(mediaUri);
             // videoPlayerWasMaximized's slot (bits 19–21) sits at bits 4–6 after the shift. XOR
             // with 48 gives a value above 32 only when the caller gave no certainty, and then the
@@ -503,16 +519,16 @@ public abstract class VideoPlayerContent {
             // A new URI or a change of the maximized flag replaces the ready state with a fresh
             // false, so the thumbnail shows again until InitEffect, which holds this state,
             // switches it.
-            boolean resetReady = uriChanged | (maximizedBits > 32 && composer.changedBoolean(videoPlayerWasMaximized) || (shiftedDirty & 48) == 32);
+            boolean resetReady = uriChanged | (maximizedBits > 32 && composer.changed(videoPlayerWasMaximized) || (shiftedDirty & 48) == 32);
             Object cachedReady = composer.rememberedValue();
-            Object empty = ComposerConstants.empty;
+            Object empty = Composer.Companion.getEmpty();
             if (resetReady || cachedReady == empty) {
                 cachedReady = ComposeHelpers2.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(cachedReady);
             }
             MutableValue playerReady = (MutableValue) cachedReady;
             Boolean maximizedKey = Boolean.valueOf(videoPlayerWasMaximized);
-            boolean effectChanged = composer.changedInstance(mediaUri) | (maximizedBits > 32 && composer.changedBoolean(videoPlayerWasMaximized) || (shiftedDirty & 48) == 32) | composer.changed(playerReady) | composer.changedInstance(context);
+            boolean effectChanged = composer.changedInstance(mediaUri) | (maximizedBits > 32 && composer.changed(videoPlayerWasMaximized) || (shiftedDirty & 48) == 32) | composer.changed(playerReady) | composer.changedInstance(context);
             Object cachedInit = composer.rememberedValue();
             if (effectChanged || cachedInit == empty) {
                 cachedInit = new InitEffect(mediaUri, videoPlayerWasMaximized, playerReady, context, null);
@@ -531,24 +547,24 @@ public abstract class VideoPlayerContent {
                 // mediaLauncher move up three bits, e.g. item bits 10–12 become 13–15 (mask
                 // 57344). Modifier bits 22–24 (29360128) keep their place.
                 PlayerScreen(tabletMode, imageState, padding, player, item, disableVideoPlayerGesturePiP, mediaLauncher, modifier, composer, (dirty & 1022) | (shiftedLeft & 57344) | (shiftedLeft & 458752) | (shiftedLeft & 3670016) | (dirty & 29360128));
-                composer.end(false);
+                composer.endReplaceGroup();
             } else if ((item != null ? item.uri : null) != null) {
                 composer.startReplaceGroup(-686214644);
                 // shiftedDirty & 1008 carries dirty bits 19–24 (videoPlayerWasMaximized and
                 // modifier) into bits 4–9, the callee's second and third slots. The uri slot stays
                 // 0, so the callee asks the composer.
                 VideoPlayerHelpers.videoThumbnail(item.uri, videoPlayerWasMaximized, modifier, composer, shiftedDirty & 1008);
-                composer.end(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-686057040);
-                composer.end(false);
+                composer.endReplaceGroup();
             }
         } else {
             composer.skipToGroupEnd();
         }
-        Disposable2 scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope = new PlayerContainerRecompose(tabletMode, imageState, padding, item, disableVideoPlayerGesturePiP, mediaLauncher, videoPlayerWasMaximized, modifier, not_changed);
+            scope.updateScope(new PlayerContainerRecompose(tabletMode, imageState, padding, item, disableVideoPlayerGesturePiP, mediaLauncher, videoPlayerWasMaximized, modifier, not_changed));
         }
     }
 
@@ -567,15 +583,15 @@ public abstract class VideoPlayerContent {
             // changes. The effect itself is keyed on view and density.
             boolean effectChanged = (dirty & 896) == 256 | composer.changedInstance(view);
             Object cachedEffect = composer.rememberedValue();
-            if (effectChanged || cachedEffect == ComposerConstants.empty) {
+            if (effectChanged || cachedEffect == Composer.Companion.getEmpty()) {
                 cachedEffect = new ViewBoundsEffect(1, view, updateBounds);
                 composer.updateRememberedValue(cachedEffect);
             }
             EffectHelpers.disposableEffect(view, density, (Function1) cachedEffect, composer);
         }
-        Disposable2 scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope = new BindViewEffectRecompose(view, density, updateBounds, changed);
+            scope.updateScope(new BindViewEffectRecompose(view, density, updateBounds, changed));
         }
     }
 
@@ -672,8 +688,8 @@ public abstract class VideoPlayerContent {
 
     static {
         IntSwitchLambda startBody = new IntSwitchLambda(4);
-        composableLambdaStart = new ComposableLambda3(-1449336349, startBody, false);
+        composableLambdaStart = new ComposableLambdaImpl(-1449336349, false, startBody);
         IndexedSwitchLambda endBody = new IndexedSwitchLambda(21);
-        composableLambdaEnd = new ComposableLambda3(1303268883, endBody, false);
+        composableLambdaEnd = new ComposableLambdaImpl(1303268883, false, endBody);
     }
 }

@@ -8,6 +8,9 @@ import android.os.Build;
 import android.os.ParcelFileDescriptor;
 
 import java.util.concurrent.CancellationException;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Mode 0 checks that a recorded video at uri is readable and returns an Outcome. Mode 1 loads a

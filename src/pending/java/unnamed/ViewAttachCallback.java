@@ -1,6 +1,8 @@
 package unnamed;
 
 import android.view.View;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.channels.Channel;
 
 public final class ViewAttachCallback implements Function1 {
     public final int mode;

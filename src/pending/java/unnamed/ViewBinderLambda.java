@@ -1,16 +1,21 @@
 package unnamed;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
 
 import android.content.Context;
 import android.content.res.ColorStateList;
 import android.graphics.Typeface;
 import android.text.Spanned;
 import android.widget.TextView;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Each instance runs one of three bodies. The slot order given to a constructor must match the
  * casts in that body, or invoke throws ClassCastException.
  */
-public final class ViewBinderLambda implements dn5 {
+public final class ViewBinderLambda implements Function1 {
     // Selects which body invoke runs; the captured values are read per body.
     public final int kind;
     public final Object second, fifth, sixth, first, third, seventh, fourth;
@@ -19,7 +24,7 @@ public final class ViewBinderLambda implements dn5 {
      * Always builds kind 1, the editor-view factory, and places each argument in the slot that
      * body reads.
      */
-    public ViewBinderLambda(Context context, EventChannel eventChannel, String hint, RichTextTheme theme, dn5 onRichContentSelected, wh2 scope, dn5 onTextChanged) {
+    public ViewBinderLambda(Context context, EventChannel eventChannel, String hint, RichTextTheme theme, Function1 onRichContentSelected, CoroutineScope scope, Function1 onTextChanged) {
         this.kind = 1;
         this.second = context;
         this.fifth = eventChannel;
@@ -34,7 +39,7 @@ public final class ViewBinderLambda implements dn5 {
      * Kind 0 expects theme, options, three callbacks, text and the typeface state in first to
      * seventh. Any kind other than 0 or 1 runs the notification-settings body.
      */
-    public ViewBinderLambda(Object first, Object second, Object third, Object fourth, Object fifth, Object sixth, vve state, int i) {
+    public ViewBinderLambda(Object first, Object second, Object third, Object fourth, Object fifth, Object sixth, State state, int i) {
         this.kind = i;
         this.first = first;
         this.second = second;
@@ -48,7 +53,7 @@ public final class ViewBinderLambda implements dn5 {
     @Override
     public final Object invoke(Object input) {
         int i = this.kind;
-        pag unit = pag.a;
+        Unit unit = Unit.INSTANCE;
         Object seventh = this.seventh;
         Object sixth = this.sixth;
         Object fifth = this.fifth;
@@ -60,11 +65,11 @@ public final class ViewBinderLambda implements dn5 {
             case 0:
                 RichTextTheme theme = (RichTextTheme) first;
                 RichTextOptions options = (RichTextOptions) second;
-                dn5 onLinkClicked = (dn5) third;
-                dn5 onLinkLongClicked = (dn5) fourth;
-                dn5 onTextLayout = (dn5) fifth;
+                Function1 onLinkClicked = (Function1) third;
+                Function1 onLinkLongClicked = (Function1) fourth;
+                Function1 onTextLayout = (Function1) fifth;
                 CharSequence charSequence = (CharSequence) sixth;
-                vve typefaceState = (vve) seventh;
+                State typefaceState = (State) seventh;
                 RichTextView view = (RichTextView) input;
                 // Throws NullPointerException on a null view before any styling is applied.
                 view.getClass();
@@ -89,10 +94,10 @@ public final class ViewBinderLambda implements dn5 {
                 EventChannel eventChannel = (EventChannel) fifth;
                 String hint = (String) sixth;
                 RichTextTheme editorTheme = (RichTextTheme) first;
-                dn5 onRichContentSelected = (dn5) third;
-                wh2 scope = (wh2) seventh;
+                Function1 onRichContentSelected = (Function1) third;
+                CoroutineScope scope = (CoroutineScope) seventh;
                 Context factoryContext = (Context) input;
-                dn5 onTextChanged = (dn5) fourth;
+                Function1 onTextChanged = (Function1) fourth;
                 factoryContext.getClass();
                 EditorView editorView = new EditorView(editorContext);
                 // The new view's hashCode is published as the channel's view id before any
@@ -125,34 +130,34 @@ public final class ViewBinderLambda implements dn5 {
                 editorView.setHintTextColor(colorStateList);
                 editorView.setOnRichContentSelected(onRichContentSelected);
                 om3 coroutineContext = d24.a;
-                jsh.j(scope, ak8.a, null, new SuspendTask(eventChannel, editorView, null, 15), 2);
+                CoroutineLauncher.launch(scope, ak8.a, null, new SuspendTask(eventChannel, editorView, null, 15), 2);
                 return editorView;
             default:
                 NotificationSettingsEvent event = (NotificationSettingsEvent) input;
-                wh2 launchScope = (wh2) second;
-                ys9 levelState = (ys9) third;
-                ys9 progressState = (ys9) fourth;
+                CoroutineScope launchScope = (CoroutineScope) second;
+                MutableState levelState = (MutableState) third;
+                MutableState progressState = (MutableState) fourth;
                 ChatListPresenter chatListPresenter = (ChatListPresenter) first;
-                ys9 levelResult = (ys9) fifth;
-                ys9 resetResult = (ys9) sixth;
-                vve currentLevel = (ys9) seventh;
+                MutableState levelResult = (MutableState) fifth;
+                MutableState resetResult = (MutableState) sixth;
+                State currentLevel = (MutableState) seventh;
                 event.getClass();
                 if (event instanceof LevelSelected) {
                     NotificationLevel notificationLevel = ((LevelSelected) event).level;
-                    jsh.j(launchScope, null, null, new StateSuspendTask(levelResult, levelState, notificationLevel, progressState, chatListPresenter, null, 21), 3);
+                    CoroutineLauncher.launch(launchScope, null, null, new StateSuspendTask(levelResult, levelState, notificationLevel, progressState, chatListPresenter, null, 21), 3);
                 } else if (event instanceof DefaultToggled) {
                     // Checking the default resets the level. Unchecking re-applies the current
                     // level, and does nothing when no level is set.
                     if (((DefaultToggled) event).checked) {
-                        jsh.j(launchScope, null, null, new ResetLevelTask(resetResult, progressState, chatListPresenter, null), 3);
+                        CoroutineLauncher.launch(launchScope, null, null, new ResetLevelTask(resetResult, progressState, chatListPresenter, null), 3);
                     } else {
                         NotificationLevel currentValue = (NotificationLevel) currentLevel.getValue();
                         if (currentValue != null) {
-                            jsh.j(launchScope, null, null, new StateSuspendTask(levelResult, levelState, currentValue, progressState, chatListPresenter, null, 21), 3);
+                            CoroutineLauncher.launch(launchScope, null, null, new StateSuspendTask(levelResult, levelState, currentValue, progressState, chatListPresenter, null, 21), 3);
                         }
                     }
                 } else if (event instanceof ResetClicked) {
-                    jsh.j(launchScope, null, null, new ResetLevelTask(resetResult, progressState, chatListPresenter, null), 3);
+                    CoroutineLauncher.launch(launchScope, null, null, new ResetLevelTask(resetResult, progressState, chatListPresenter, null), 3);
                 } else {
                     // Each "shown" event clears only its own result back to ContentNone.
                     if (event.equals(LevelResultShown.INSTANCE)) {

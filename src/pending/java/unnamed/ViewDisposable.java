@@ -2,6 +2,7 @@ package unnamed;
 
 import io.livekit.android.renderer.SurfaceViewRenderer;
 import io.livekit.android.renderer.TextureViewRenderer;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One disposer for several resources. kind selects what stateHolder holds and how it is released.
@@ -32,7 +33,7 @@ public final class ViewDisposable implements Disposable3 {
                 ((BaseNodeComposable) stateHolder.getValue()).setLifecycleState(LifecycleState.DESTROYED);
                 break;
             case 2:
-                ((dn5) stateHolder.getValue()).invoke(new ScreenEvent(null, null, 3));
+                ((Function1) stateHolder.getValue()).invoke(new ScreenEvent(null, null, 3));
                 break;
             // Logs after the reset, so the message shows EmptyState rather than the old view.
             case 3:

@@ -1,6 +1,11 @@
 package unnamed;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public final class ViewFolderContent extends BaseNodeComposable {
     public final ChatListPresenter presenter;
@@ -17,38 +22,38 @@ public final class ViewFolderContent extends BaseNodeComposable {
     }
 
     @Override
-    public final void Content(Modifier2 modifier, Composer composer, int i) {
+    public final void Content(Modifier modifier, Composer composer, int i) {
         modifier.getClass();
-        composer.a0(-568573873);
+        composer.startRestartGroup(-568573873);
         // The flag values 2/4 describe modifier and 16/32 describe this. They are filled in only
         // when the caller passed zero there. For example, i = 0 with both checks true gives 4 | 32
         // = 36.
-        int i2 = (i & 6) == 0 ? i | (composer.g(modifier) ? 4 : 2) : i;
-        int i3 = (i & 48) == 0 ? i2 | (composer.g(this) ? 32 : 16) : i2;
-        if (composer.O(1 & i3, (i3 & 19) != 18)) {
+        int i2 = (i & 6) == 0 ? i | (composer.changed(modifier) ? 4 : 2) : i;
+        int i3 = (i & 48) == 0 ? i2 | (composer.changed(this) ? 32 : 16) : i2;
+        if (composer.shouldExecute((i3 & 19) != 18, 1 & i3)) {
             FolderListState listState = presenter.buildList(8, composer);
             boolean changed = (i3 & 112) == 32;
-            Object functionRef = composer.J();
+            Object functionRef = composer.rememberedValue();
             // Rebuilt only when the bits for this read 32 or the slot holds
             // ComposerConstants.EMPTY.
-            if (changed || functionRef == ComposerConstants.EMPTY) {
+            if (changed || functionRef == Composer.Companion.getEmpty()) {
                 functionRef = new DelegatingInvoker(1, this, ViewFolderContent.class, "onNavigateTo", "onNavigateTo(Lio/element/android/features/viewfolder/impl/model/Item;)V", 0, 0, 1);
-                composer.i0(functionRef);
+                composer.updateRememberedValue(functionRef);
             }
-            Object functionRef2 = composer.J();
-            if (changed || functionRef2 == ComposerConstants.EMPTY) {
+            Object functionRef2 = composer.rememberedValue();
+            if (changed || functionRef2 == Composer.Companion.getEmpty()) {
                 functionRef2 = new ActionDispatcher3(0, this, ViewFolderContent.class, "onBackClick", "onBackClick()V", 0, 0, 17);
-                composer.i0(functionRef2);
+                composer.updateRememberedValue(functionRef2);
             }
             // Moves the modifier bits up nine places: 4 << 9 = 2048, which mask 7168 keeps.
             ComposeIcons.MenuItemContent(listState, (Function1) functionRef, (Function0) functionRef2, modifier, composer, (i3 << 9) & 7168);
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
-        Disposable2 s = composer.s();
+        ScopeUpdateScope s = composer.endRestartGroup();
         if (s != null) {
             // The block captures the original i, not i3, so a rerun computes the flags again.
-            s.block = new IndexedScopeLambda(i, 25, this, modifier);
+            s.updateScope(new IndexedScopeLambda(i, 25, this, modifier));
         }
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+
 public final class ViewHolder extends OrientationHelper {
     /**
      * A single shared AliasResolver, built with 24.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ViewInTimeline implements TimelineItem {
     public final String eventId;
 
@@ -17,7 +19,7 @@ public final class ViewInTimeline implements TimelineItem {
             return false;
         }
         ViewInTimeline that = (ViewInTimeline) other;
-        return Equality.areEqual(this.eventId, that.eventId);
+        return Intrinsics.areEqual(this.eventId, that.eventId);
     }
 
     @Override

@@ -1,8 +1,10 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class ViewModelCallback implements dn5 {
+public final class ViewModelCallback implements Function1 {
     public final int index;
     public final ListStateHolder viewModel;
 
@@ -18,7 +20,7 @@ public final class ViewModelCallback implements dn5 {
     @Override
     public final Object invoke(Object object) {
         int n = this.index;
-        pag unit = pag.a;
+        Unit unit = Unit.INSTANCE;
         ListStateHolder holder = this.viewModel;
         switch (n) {
             case 0: {

@@ -1,10 +1,17 @@
 package unnamed;
+import androidx.compose.material3.DisplayMode;
+import androidx.compose.material3.internal.CalendarDate;
+import androidx.compose.runtime.MutableState;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Index 0 handles a display-mode change, index 1 a selected-date change, and any other index sets
  * the displayed month.
  */
-public final class ViewModelCallback2 extends LambdaBase implements Function1 {
+public final class ViewModelCallback2 extends Lambda implements Function1 {
     public final int index;
     public final DatePickerModel viewModel;
 
@@ -32,7 +39,7 @@ public final class ViewModelCallback2 extends LambdaBase implements Function1 {
                 return unit;
             case 1:
                 Long l = (Long) p1;
-                MutableStateValue state = model.selectedDateState;
+                MutableState state = model.selectedDateState;
                 IntegerRange yearRange = model.yearRange;
                 if (l != null) {
                     CalendarDate date = model.calendarModel.getCanonicalDate(l);

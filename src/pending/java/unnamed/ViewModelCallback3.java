@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /**
  * Callback that sends SignedOutEvent to the view model's eventSink.
  */
-public final class ViewModelCallback3 implements bn5 {
+public final class ViewModelCallback3 implements Function0 {
     public final int kind;
     public final SignedOutState viewModel;
 
@@ -14,7 +17,7 @@ public final class ViewModelCallback3 implements bn5 {
 
     @Override
     public final Object invoke() {
-        pag unit = pag.a;
+        Unit unit = Unit.INSTANCE;
         SignedOutEvent event = SignedOutEvent.INSTANCE;
         // Every kind does the same thing: send the event and return pag.a.
         switch (this.kind) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public final class ViewModelLazy implements ResolvedStyle2 {
     public final LabeledItem viewModelClass;
     public final StoreSupplier storeProducer;

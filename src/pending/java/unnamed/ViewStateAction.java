@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class ViewStateAction implements Action0 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+public final class ViewStateAction implements Function0 {
     public final int actionId;
     public final Host owner;
 
@@ -18,10 +21,10 @@ public final class ViewStateAction implements Action0 {
                 return ((Countable) this.owner.items).getCount();
             case 1:
                 this.owner.eventSink.invoke(DismissRequested.INSTANCE);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 this.owner.eventSink.invoke(DismissRequested.INSTANCE);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,6 +1,9 @@
 package unnamed;
 
 import android.view.View;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
 
 /**
  * Binds a view inside a coroutine scope; getView returns the bound view.
@@ -8,6 +11,6 @@ import android.view.View;
 public interface ViewSuspendBinder
         extends CoroutineScope {
 
-    CoroutineSingletons handleSuspend(ViewBinding viewBinding, ContinuationImpl5 completion);
+    CoroutineSingletons handleSuspend(ViewBinding viewBinding, Continuation completion);
     View getView();
 }

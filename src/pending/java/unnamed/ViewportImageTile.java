@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ViewportImageTile {
     public final Slot tile;
     public final TilePainter painter;
@@ -18,7 +20,7 @@ public final class ViewportImageTile {
         if (!(o instanceof ViewportImageTile)) return false;
         ViewportImageTile that = (ViewportImageTile) o;
         if (!tile.equals(that.tile)) return false;
-        return Equality.areEqual(painter, that.painter);
+        return Intrinsics.areEqual(painter, that.painter);
     }
 
     @Override

@@ -11,6 +11,7 @@ import java.util.concurrent.atomic.AtomicLong;
 import org.gallarel.rustcomponents.sdk.Timeline;
 import org.gallarel.rustcomponents.sdk.UniffiLib;
 import org.gallarel.rustcomponents.sdk.UniffiRustCallStatus;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Sends a voice message file through the native timeline and holds the timeline alive for the

@@ -4,6 +4,7 @@ import android.os.PowerManager;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Dispatches work items, acquiring a wake lock when any of them is not exempt.
@@ -11,14 +12,14 @@ import java.util.List;
 public final class WakeLockedDispatcher {
 
     public final cf3 config;
-    public final wh2 scope;
+    public final CoroutineScope scope;
     public final RoomSnapshot dispatcher;
     public final WakeLockHolder wakeLockHolder;
 
     /**
      * Every argument must be non-null; getClass() throws otherwise.
      */
-    public WakeLockedDispatcher(final cf3 config, final wh2 scope, final RoomSnapshot dispatcher, final WakeLockHolder wakeLockHolder) {
+    public WakeLockedDispatcher(final cf3 config, final CoroutineScope scope, final RoomSnapshot dispatcher, final WakeLockHolder wakeLockHolder) {
         config.getClass();
         scope.getClass();
         dispatcher.getClass();

@@ -3,6 +3,7 @@ package unnamed;
 import android.webkit.WebView;
 
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class WebMessageListenerHolder
 {
@@ -51,7 +52,7 @@ public final class WebMessageListenerHolder
             Logger3 logger3 = Logger4.logger;
             logger3.log(str.concat(" unsupported, registration messages are unavailable"));
         }
-        else if (!Equality.areEqual(listenerName, normalizedHttpsOrigin))
+        else if (!Intrinsics.areEqual(listenerName, normalizedHttpsOrigin))
         {
             String str2 = listenerName;
             WebView webView = this.webView;

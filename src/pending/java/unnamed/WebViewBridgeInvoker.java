@@ -5,6 +5,7 @@ import android.webkit.WebView;
 
 import java.util.ArrayList;
 import java.util.Set;
+import kotlin.Unit;
 
 public final class WebViewBridgeInvoker implements UnaryFunction {
   public final int mode;
@@ -39,7 +40,7 @@ public final class WebViewBridgeInvoker implements UnaryFunction {
   // mode 0 sets up the meeting WebView, mode 1 dispatches widget events
   @Override
   public final Object invoke(Object arg) {
-      Object result = UnitValue.INSTANCE;
+      Object result = Unit.INSTANCE;
       switch (this.mode) {
          case 0: {
             String url = (String)this.primaryCallback;

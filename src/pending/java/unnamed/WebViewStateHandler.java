@@ -1,12 +1,14 @@
 package unnamed;
 
 import android.webkit.WebView;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Kind 0 disposes a WebView. Any other kind applies selection events to three state holders. Both
  * paths return unit.
  */
-public final class WebViewStateHandler implements dn5 {
+public final class WebViewStateHandler implements Function1 {
     public final int kind;
     public final MutableValue activeState;
     public final MutableValue resultState;
@@ -22,7 +24,7 @@ public final class WebViewStateHandler implements dn5 {
     @Override
     public final Object invoke(Object obj) {
         int i = this.kind;
-        pag unit = pag.a;
+        Unit unit = Unit.INSTANCE;
         MutableValue mutableValue = this.flagState;
         MutableValue mutableValue2 = this.resultState;
         MutableValue mutableValue3 = this.activeState;

@@ -4,8 +4,10 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.ContextWrapper;
 import android.view.Window;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-public final class WideColorModeEnabler extends LambdaBase implements Callback1 {
+public final class WideColorModeEnabler extends Lambda implements Function1 {
     public final Context context;
 
     public WideColorModeEnabler(Context context) {

@@ -1,9 +1,17 @@
 package unnamed;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 import android.content.Context;
 import android.view.View;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Composable window body. Every constructor argument is stored and passed on, unchanged, to
@@ -25,15 +33,15 @@ public final class WindowContentLambda implements Function2 {
     public final Function0 onDismissRequest;
     public final boolean usePlatformInsets;
     public final boolean decorFitsSystemWindows;
-    public final ComposeFunction3 content;
+    public final Function3 content;
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
         Composer r = (Composer) obj;
         // The body runs unless the low two flag bits equal 2. In that case the composer skips to
         // the group end.
-        if (r.shouldExecute(((Integer) obj2).intValue() & 1, (((Integer) obj2).intValue() & 3) != 2)) {
-            View owner = (View) r.consume(AndroidCompositionLocals_androidKt.f);
+        if (r.shouldExecute((((Integer) obj2).intValue() & 3) != 2, ((Integer) obj2).intValue() & 1)) {
+            View owner = (View) r.consume(AndroidCompositionLocals_androidKt.getLocalView());
             CompositionLocalValue contentState = ((CompositionLocalValue) r.consume(PaintPoolKey.local));
             // The flags are combined with | rather than ||, so every changed/changedInstance call
             // runs and records its slot on each pass.
@@ -41,7 +49,7 @@ public final class WindowContentLambda implements Function2 {
             boolean anyParentChanged = z | r.changedInstance(this.context);
             boolean anyChanged = anyParentChanged | r.changedInstance(owner);
             Object localState = r.rememberedValue();
-            Object empty = ComposerConstants.empty;
+            Object empty = Composer.Companion.getEmpty();
             // The PostProcessTask is rebuilt on first composition, when the slot still holds the
             // empty marker, or when state, context or the owner view changed.
             if (anyChanged || localState == empty) {
@@ -58,7 +66,7 @@ public final class WindowContentLambda implements Function2 {
             }
             // The latest callback is wrapped in a MutableValue, so WindowContentBody reads the
             // current one without being rebuilt.
-            MutableValue touchEvent = ImmediateResult.rememberUpdated((Function0) localState, r);
+            MutableValue touchEvent = SnapshotStateKt.rememberUpdatedState((Function0) localState, r, 0);
             boolean ownerChanged = r.changedInstance(owner);
             Object localState2 = r.rememberedValue();
             // This action depends only on the owner view, so a different View instance recreates
@@ -71,7 +79,7 @@ public final class WindowContentLambda implements Function2 {
             SampleScreens.prepare(0, r);
             SerializerSupport.render(
                 false,
-                ComposableLambdas.remember(1118045444, new WindowContentBody(
+                (ComposableLambdaImpl) ComposableLambdaKt.rememberComposableLambda(1118045444, true, new WindowContentBody(
                     touchEvent,
                     this.contentModifier,
                     this.theme,
@@ -90,7 +98,7 @@ public final class WindowContentLambda implements Function2 {
                     this.usePlatformInsets,
                     this.decorFitsSystemWindows,
                     this.content
-                ), r),
+                ), r, 54),
                 r,
                 48,
                 1
@@ -118,7 +126,7 @@ public final class WindowContentLambda implements Function2 {
         Function0 onDismissRequest,
         boolean usePlatformInsets,
         boolean decorFitsSystemWindows,
-        ComposeFunction3 content
+        Function3 content
     ) {
         this.state = state;
         this.context = context;

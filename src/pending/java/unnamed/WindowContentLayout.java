@@ -1,10 +1,14 @@
 package unnamed;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 
 import android.content.Context;
 import android.view.View;
 import android.view.Window;
 
 import java.util.WeakHashMap;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Window-backed container for a single child, centred inside padding. Its measuring can switch the
@@ -12,7 +16,7 @@ import java.util.WeakHashMap;
  */
 public final class WindowContentLayout extends RoomSummary implements ContentHost, WindowHost {
     public final Window window;
-    public final MutableStateValue contentState;
+    public final MutableState contentState;
     public boolean shouldCreateComposition;
     public boolean isDismissed;
     public boolean wrapWidth;
@@ -172,7 +176,7 @@ public final class WindowContentLayout extends RoomSummary implements ContentHos
     public WindowContentLayout(Context context, Window window) {
         super(context);
         this.window = window;
-        contentState = ImmediateResult.mutableStateOf(DefaultDialogContent.content);
+        contentState = SnapshotStateKt.mutableStateOf(DefaultDialogContent.content, SnapshotStateKt.structuralEqualityPolicy());
         WeakHashMap registry = AttributeHelper.registry;
         // This view handles its own inset dispatch.
         ViewCompatHelper.setOnApplyWindowInsetsListener(this, this);

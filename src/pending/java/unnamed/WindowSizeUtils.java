@@ -1,4 +1,9 @@
 package unnamed;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.Modifier;
 
 import android.app.Activity;
 import android.content.Context;
@@ -15,6 +20,9 @@ import java.util.Objects;
 import java.util.Set;
 
 import kotlinx.serialization.KSerializer;
+import kotlin.collections.EmptyList;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.Dispatchers;
 
 /**
  * Static helpers: the window size composable, resource readers, serializer wrapping, response
@@ -22,8 +30,8 @@ import kotlinx.serialization.KSerializer;
  */
 public abstract class WindowSizeUtils {
 
-    public static final ComposableLambda3 composableLambdaA = new ComposableLambda3(-391727945, new SerialIdSource(28), false);
-    public static final ComposableLambda3 composableLambdaB = new ComposableLambda3(-238319710, new LambdaFactory(20), false);
+    public static final ComposableLambdaImpl composableLambdaA = new ComposableLambdaImpl(-391727945, false, new SerialIdSource(28));
+    public static final ComposableLambdaImpl composableLambdaB = new ComposableLambdaImpl(-238319710, false, new LambdaFactory(20));
 
     /**
      * Composable that derives width and height size classes from the current window bounds in dp,
@@ -43,22 +51,22 @@ public abstract class WindowSizeUtils {
 
         // The body runs unless the change bits in i allow skipping; when skipped, the else branch
         // reuses the previous output.
-        if (composer.shouldExecute(i & 1, (i & 3) != 2)) {
+        if (composer.shouldExecute((i & 3) != 2, i & 1)) {
             composer.startReplaceableGroup(1276741064);
             composer.startReplaceableGroup(1882707333);
             Density2 density = (Density2) composer.consume(PaintPoolKey.LocalDensity);
             composer.startReplaceableGroup(1225279655);
-            composer.consume(AndroidCompositionLocals_androidKt.a);
+            composer.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration());
             ConfigHolder.INSTANCE.getClass();
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             CurrentWindowMetrics calculator = WindowMetricsHolder.calculator.provideCalculator(context);
             Rect currentBounds = calculator.metrics.currentBounds();
             // Width and height in pixels are packed into one long and then converted to dp with
             // the current density.
             long size = SerialUtils.packSize(currentBounds.width(), currentBounds.height());
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             long dpSize = density.toDpSize(SerialUtils.toSize(size));
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             Set set = WindowWidthSizeClass.ALL;
             Set set2 = WindowHeightSizeClass.ALL;
             float width = DpSizeUtils.widthOf(dpSize);
@@ -116,13 +124,13 @@ public abstract class WindowSizeUtils {
             }
 
             composer.startReplaceableGroup(-1289634841);
-            Context context2 = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+            Context context2 = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             composer.startReplaceableGroup(-390043172);
             // The flow is rebuilt only on first composition or when the context changes, so
             // recompositions keep collecting the same source.
             boolean changed = composer.changed(context2);
             Object next = composer.rememberedValue();
-            if (changed || next == ComposerConstants.EMPTY) {
+            if (changed || next == Composer.Companion.getEmpty()) {
                 Collectable collectable;
                 // An Activity context uses lambda variant 18 with the activity; any other context
                 // uses variant 17.
@@ -144,11 +152,11 @@ public abstract class WindowSizeUtils {
                 }
                 composer.updateRememberedValue(next = new SuspendResult(collectable, 0));
             }
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             // Until the first emission the value is an empty list, so no rows are built.
-            collectAsState = ImmediateResult.collectAsState((Collectable) next, EmptyList.EMPTY, null, composer, 48, 2);
+            collectAsState = SnapshotStateKt.collectAsState((Collectable) next, EmptyList.EMPTY, null, composer, 48, 2);
 
-            composer.endGroup(false);
+            composer.endReplaceGroup();
 
             prefix = OutputPrefixType.FULL_MODE;
             OutputPrefix prefix2 = OutputPrefix.halfOpenedVariant;
@@ -169,7 +177,7 @@ public abstract class WindowSizeUtils {
                         prefixedItem.prefixType == OutputPrefixType.HINGE_MODE || (prefixedItem.prefixType == OutputPrefixType.FOLD_MODE && outputPrefix == prefix2),
                         (bounds.right - bounds.left == 0 || bounds.bottom - bounds.top == 0 ? OutputPrefixType.NONE_MODE : prefix) == prefix));
             }
-            composer.endGroup(false);
+            composer.endReplaceGroup();
 
             Set set4 = WindowWidthSizeClass.ALL;
             // Each branch has its own group key; both fallback paths share key 1763868867, so
@@ -177,27 +185,27 @@ public abstract class WindowSizeUtils {
             if (value != 0) {
                 Set set5 = WindowHeightSizeClass.ALL;
                 if (value2 != 0) {
-                    composer.startGroup(1763925566);
-                    composer.endGroup(false);
+                    composer.startReplaceGroup(1763925566);
+                    composer.endReplaceGroup();
                 } else {
-                    composer.startGroup(1763868867);
+                    composer.startReplaceGroup(1763868867);
                     WindowSizeFallback.render(windowSizeContent, composer, 6);
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                 }
             } else {
-                composer.startGroup(1763868867);
+                composer.startReplaceGroup(1763868867);
                 WindowSizeFallback.render(windowSizeContent, composer, 6);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
         } else {
             composer.skipToGroupEnd();
         }
 
-        RecomposeScope recomposeScopeEndRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope recomposeScopeEndRestartGroup = composer.endRestartGroup();
         // Null when nothing in the body read state; otherwise the block reruns this function with
         // the same arguments.
         if (recomposeScopeEndRestartGroup != null) {
-            recomposeScopeEndRestartGroup.block = new ScopeUpdate(windowSizeContent, i, 0);
+            recomposeScopeEndRestartGroup.updateScope(new ScopeUpdate(windowSizeContent, i, 0));
         }
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.media3.exoplayer.source.ForwardingTimeline;
+
 /**
  * Wraps a one-window timeline and presents only the span from startUs to endUs.
  */

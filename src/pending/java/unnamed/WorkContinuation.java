@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class WorkContinuation extends zf2 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class WorkContinuation extends ContinuationImpl {
   public final WebMessageHandler owner;
   public Object result;
   public int state;
@@ -10,7 +13,7 @@ public final class WorkContinuation extends zf2 {
   public aw6 session;
   public String userId;
 
-  public WorkContinuation(WebMessageHandler handler, zf2 continuation) {
+  public WorkContinuation(WebMessageHandler handler, Continuation continuation) {
     super(continuation);
     this.owner = handler;
   }

@@ -17,6 +17,7 @@ import java.util.concurrent.atomic.AtomicReference;
 import java.util.logging.Level;
 
 import livekit.org.webrtc.Logging;
+import dagger.internal.Preconditions;
 
 /**
  * Multi-purpose Runnable. `kind` selects the behaviour, and target and payload are cast

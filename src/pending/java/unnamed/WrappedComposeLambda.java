@@ -1,10 +1,17 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
+import androidx.compose.foundation.text.modifiers.SelectionController;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One class for two composable calls. The constructor used fixes mode at 0 or 1, and any mode but
  * 0 takes the second branch.
  */
-public final class WrappedComposeLambda extends LambdaBase implements Function2 {
+public final class WrappedComposeLambda extends Lambda implements Function2 {
 
     public final int mode;
     public final Object owner;
@@ -44,7 +51,7 @@ public final class WrappedComposeLambda extends LambdaBase implements Function2 
                 changed = ((Number) changedArg).intValue();
                 // Bit 0 is set on the stored flags before they are passed on. The caller's
                 // changedArg is read but not used.
-                SelectionHelpers.renderSelection(dataState, dragging, composer, Bits.markChanged(i | 1));
+                SelectionHelpers.renderSelection(dataState, dragging, composer, RecomposeScopeImplKt.updateChangedFlags(i | 1));
                 return unit;
             default:
                 content = (Function2) this.owner;
@@ -53,7 +60,7 @@ public final class WrappedComposeLambda extends LambdaBase implements Function2 
                 boolean loading = this.flag;
                 composer = (Composer) composerArg;
                 changed = ((Number) changedArg).intValue();
-                ComposeSlots.wrapContent(Bits.markChanged(changed1 | 1), composer, content, loading);
+                ComposeSlots.wrapContent(RecomposeScopeImplKt.updateChangedFlags(changed1 | 1), composer, content, loading);
                 return unit;
         }
     }

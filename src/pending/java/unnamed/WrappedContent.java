@@ -1,4 +1,10 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 public final class WrappedContent implements Function2 {
     public final ContentOwner owner;
@@ -27,7 +33,7 @@ public final class WrappedContent implements Function2 {
     public final Object invoke(Object first, Object second) {
         Composer composer = (Composer) first;
         ((Integer) second).getClass();
-        MessageUtils.renderContent(owner, content, index, enabled, mode, onAction, composer, Bits.changed(flags | 1));
-        return Unit.instance;
+        MessageUtils.renderContent(owner, content, index, enabled, mode, onAction, composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
+        return Unit.INSTANCE;
     }
 }

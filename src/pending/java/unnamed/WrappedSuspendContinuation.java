@@ -1,11 +1,14 @@
 package unnamed;
 
-public final class WrappedSuspendContinuation extends ContinuationImpl5 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class WrappedSuspendContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final PageDatabase owner;
 
-    public WrappedSuspendContinuation(PageDatabase owner, ContinuationImpl5 completion) {
+    public WrappedSuspendContinuation(PageDatabase owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

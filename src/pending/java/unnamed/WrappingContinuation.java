@@ -1,6 +1,11 @@
 package unnamed;
 
-public final class WrappingContinuation extends ContinuationImpl5 {
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.Result.Failure;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class WrappingContinuation extends ContinuationImpl {
 
     public final FirebasePusher pusher;
 
@@ -8,7 +13,7 @@ public final class WrappingContinuation extends ContinuationImpl5 {
 
     public int label;
 
-    public WrappingContinuation(FirebasePusher firebasePusher, ContinuationImpl5 continuationImpl5) {
+    public WrappingContinuation(FirebasePusher firebasePusher, Continuation continuationImpl5) {
         super(continuationImpl5);
         this.pusher = firebasePusher;
     }
@@ -20,6 +25,6 @@ public final class WrappingContinuation extends ContinuationImpl5 {
         Object objUnregister = this.pusher.unregister(null, this);
         // The suspended marker passes through unchanged. A finished value is wrapped in
         // ResultWrapper2 before it is returned.
-        return objUnregister == CoroutineSingletons.COROUTINE_SUSPENDED ? objUnregister : new ResultWrapper2(objUnregister);
+        return objUnregister == CoroutineSingletons.COROUTINE_SUSPENDED ? objUnregister : new Failure(objUnregister);
     }
 }

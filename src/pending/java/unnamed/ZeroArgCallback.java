@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /**
  * Index 0 sends DismissEvent and any other index sends ConfirmEvent. Both paths return pag.a.
  */
-public final class ZeroArgCallback implements bn5 {
+public final class ZeroArgCallback implements Function0 {
     public final int index;
     public final CallbackState owner;
 
@@ -15,7 +18,7 @@ public final class ZeroArgCallback implements bn5 {
     @Override
     public final Object invoke() {
         int index = this.index;
-        pag unit = pag.a;
+        Unit unit = Unit.INSTANCE;
         CallbackState state = this.owner;
         switch (index) {
             case 0:

@@ -3,6 +3,7 @@ package unnamed;
 import java.time.DateTimeException;
 import java.time.ZoneOffset;
 import java.util.Objects;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ZoneOffsetConverter extends ConverterBase {
     public final ListBackedSet context;
@@ -31,7 +32,7 @@ public final class ZoneOffsetConverter extends ConverterBase {
         ConversionValue value = (ConversionValue) input;
         Objects.requireNonNull(value);
         // Only Boolean.TRUE negates the offset. Null and false are positive.
-        int sign = Equality.equal(value.negative, Boolean.TRUE) ? -1 :+1;
+        int sign = Intrinsics.areEqual(value.negative, Boolean.TRUE) ? -1 :+1;
         Number hours = value.hours;
         Integer intValue = hours != null ? Integer.valueOf(hours.intValue() * sign) : null;
         Number minutes = value.minutes;

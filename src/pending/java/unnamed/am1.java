@@ -1,6 +1,11 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Base for channel-backed flows. It holds context, capacity and overflow policy, and fuse merges a
@@ -17,7 +22,7 @@ public abstract class am1 implements FlowCollector2 {
         this.onBufferOverflow = onBufferOverflow;
     }
 
-    public abstract Object collectTo(ContinuationRef p0, wf2 p1);
+    public abstract Object collectTo(ContinuationRef p0, Continuation p1);
 
     @Override
     public final Collectable fuse(Dispatcher context, int capacity, cz0 onBufferOverflow) {
@@ -52,7 +57,7 @@ public abstract class am1 implements FlowCollector2 {
             onBufferOverflow = currentOverflow;
         }
         // Returns this when nothing changed, so repeated fusion allocates no new flow.
-        if (Equality.j(newContext, currentContext) && capacity == currentCapacity && onBufferOverflow == currentOverflow) {
+        if (Intrinsics.areEqual(newContext, currentContext) && capacity == currentCapacity && onBufferOverflow == currentOverflow) {
             return this;
         }
         return withFusion(newContext, capacity, onBufferOverflow);
@@ -63,12 +68,12 @@ public abstract class am1 implements FlowCollector2 {
     }
 
     @Override
-    public Object collect(fa5 collector, wf2 continuation) {
+    public Object collect(fa5 collector, Continuation continuation) {
         Object o = ActiveScopeCheck.g(new CoroutineBranch(collector, this, null, 19), continuation);
-        if (o == xh2.COROUTINE_SUSPENDED) {
+        if (o == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return o;
         }
-        return pag.a;
+        return Unit.INSTANCE;
     }
 
     public Collectable produceChannel() {
@@ -77,7 +82,7 @@ public abstract class am1 implements FlowCollector2 {
 
     public abstract am1 withFusion(Dispatcher p0, int p1, cz0 p2);
 
-    public ChannelFlowImplTarget produce(wh2 scope) {
+    public ChannelFlowImplTarget produce(CoroutineScope scope) {
         int currentCapacity = capacity;
         // The -3 marker never reaches the channel. It is turned into -2 first.
         int resolvedCapacity = currentCapacity == -3 ? -2 : currentCapacity;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.enums.EnumEntries;
+
 /**
  * Constant order fixes ordinal() and values(), which $ENTRIES is built from.
  */
@@ -8,7 +10,7 @@ public enum cz0 {
    DROP_OLDEST,
    DROP_LATEST;
 
-   private static final im4 $ENTRIES = new km4(values());
+   private static final EnumEntries $ENTRIES = new km4(values());
 
    private cz0() {
    }

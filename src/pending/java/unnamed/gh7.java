@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class gh7 extends an9 implements y54 {
     public androidx.compose.foundation.lazy.layout.b n0;
@@ -29,7 +30,7 @@ public final class gh7 extends an9 implements y54 {
             return false;
         }
         gh7 other = (gh7) o;
-        if (!tn6.j(this.n0, other.n0)) {
+        if (!Intrinsics.areEqual(this.n0, other.n0)) {
             return false;
         }
         return true;

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import java.util.AbstractMap;
 import java.util.Arrays;
@@ -40,15 +42,15 @@ public final class h1a implements em6, cz4, u12 {
      * When the skip check allows it, the body is skipped. The restart lambda re-runs this method
      * with the same target and changed bits.
      */
-    public void a(ll9 target, r62 composer, int changed) {
-        composer.a0(498760803);
+    public void a(ll9 target, Composer composer, int changed) {
+        composer.startRestartGroup(498760803);
         int skipBit = changed & 1;
-        if (!composer.O(skipBit, skipBit != 0)) {
-            composer.R();
+        if (!composer.shouldExecute(skipBit != 0, skipBit)) {
+            composer.skipToGroupEnd();
         }
-        f2c scope = composer.s();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new zj7(changed, 22, this, target);
+            scope.updateScope(new zj7(changed, 22, this, target));
         }
     }
 

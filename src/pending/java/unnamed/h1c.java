@@ -1,9 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Each instance computes one value derived from s1c, chosen by the fixed index A.
  */
-public final class h1c extends kc7 implements bn5 {
+public final class h1c extends Lambda implements Function0 {
     public final int A;
     public final s1c B;
 
@@ -72,7 +76,7 @@ public final class h1c extends kc7 implements bn5 {
                     }
                     // 9205357640488583168L is the packed "unspecified" size
                     if (viewportSize != 9205357640488583168L && !vle.e(viewportSize)
-                            && !tn6.j((l8h) boundsState.getValue(), k8h.a) && padding != null) {
+                            && !Intrinsics.areEqual((l8h) boundsState.getValue(), k8h.a) && padding != null) {
                         float top = padding.b;
                         float left = padding.a;
                         j3c contentBounds = ((l8h) boundsState.getValue()).a(viewportSize, (xc7) directionState.getValue());

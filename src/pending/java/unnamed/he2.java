@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * v0 holds the last packed long given to o. n0 picks which half is read: the high 32 bits for
  * Horizontal, the low 32 bits for Vertical.
@@ -43,13 +45,13 @@ public final class he2 extends an9 implements uc7, o72 {
         int comparison;
         switch (this.n0) {
             case Vertical:
-                comparison = tn6.k(
+                comparison = Intrinsics.compare(
                         (int) (duration & 0xFFFFFFFFL),
                         (int) (oldPosition & 0xFFFFFFFFL)
                 );
                 break;
             case Horizontal:
-                comparison = tn6.k(
+                comparison = Intrinsics.compare(
                         (int) (duration >> 32),
                         (int) (oldPosition >> 32)
                 );
@@ -149,7 +151,7 @@ public final class he2 extends an9 implements uc7, o72 {
             ki6.c("launchAnimation called when previous animation was running");
         }
         xcg oldDelta = new xcg(ky0.b);
-        jsh.j(
+        CoroutineLauncher.launch(
                 this.E0(), null, ai2.UNDISPATCHED,
                 new CoroutineStateMachine(this, oldDelta, decay, null, 13), 1
         );

@@ -1,5 +1,6 @@
 package unnamed;
 
+
 /**
  * Handle for one request. cancel and isCanceled track cancellation, g takes the result callback,
  * and clone yields another o51.

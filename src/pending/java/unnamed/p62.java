@@ -1,8 +1,12 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
+import unnamed.Object;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import java.util.HashSet;
 import java.util.LinkedHashSet;
 import java.util.Set;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Forwards most calls to the b of its r62, and tracks the composers and sets registered with it so
@@ -11,26 +15,26 @@ import java.util.Set;
 public final class p62
 extends k72 {
     public HashSet d;
-    public final r62 g;
+    public final Composer g;
     public final int a;
     public final boolean b;
     public final boolean c;
     public final LinkedHashSet e;
     public final kta f;
 
-    public p62(r62 composer, int key, boolean firstOption, boolean secondOption, qbi holder) {
+    public p62(Composer composer, int key, boolean firstOption, boolean secondOption, qbi holder) {
         this.g = composer;
         this.a = key;
         this.b = firstOption;
         this.c = secondOption;
         this.e = new LinkedHashSet();
-        txa initial = txa.H;
-        y4i policy = y4i.Y;
+        CompositionLocalMap initial = txa.H;
+        Object policy = y4i.Y;
         this.f = new kta(initial, policy);
     }
 
     @Override
-    public void a(n72 item, rn5 content) {
+    public void a(n72 item, Function2 content) {
         this.g.b.a(item, content);
     }
 
@@ -61,8 +65,8 @@ extends k72 {
     }
 
     @Override
-    public txa g() {
-        return (txa) this.f.getValue();
+    public CompositionLocalMap g() {
+        return (CompositionLocalMap) this.f.getValue();
     }
 
     @Override
@@ -82,7 +86,7 @@ extends k72 {
 
     @Override
     public void k(n72 item) {
-        r62 composer = this.g;
+        Composer composer = this.g;
         // composer.g is passed before item, so the two k calls run in that order.
         composer.b.k(composer.g);
         composer.b.k(item);
@@ -111,7 +115,7 @@ extends k72 {
     }
 
     @Override
-    public void o(r62 composer) {
+    public void o(Composer composer) {
         this.e.add(composer);
     }
 
@@ -126,7 +130,7 @@ extends k72 {
     }
 
     @Override
-    public void r(r62 composer) {
+    public void r(Composer composer) {
         HashSet pending = this.d;
         if (pending != null) {
             for (Set set : (HashSet<Set>) pending) {
@@ -153,7 +157,7 @@ extends k72 {
         if (!scopes.isEmpty()) {
             HashSet pending = this.d;
             if (pending != null) {
-                for (r62 composer : (LinkedHashSet<r62>) scopes) {
+                for (Composer composer : (LinkedHashSet<Composer>) scopes) {
                     for (Set set : (HashSet<Set>) pending) {
                         set.remove(composer.c);
                     }

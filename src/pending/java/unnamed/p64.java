@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.enums.EnumEntries;
+
 /**
  * Declaration order sets the ordinals: Closed is 0 and Open is 1.
  */
@@ -7,5 +9,5 @@ public enum p64 {
     Closed,
     Open;
 
-    private static final im4 $ENTRIES = new km4(values());
+    private static final EnumEntries $ENTRIES = new km4(values());
 }

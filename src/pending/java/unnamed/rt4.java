@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Each value is a's value minus b's, never below zero. For example, 10 minus 16 gives 0.
  */
@@ -56,7 +58,7 @@ public final class rt4 implements a3h {
             return false;
         }
         rt4 other = (rt4) obj;
-        return tn6.j(other.a, this.a) && tn6.j(other.b, this.b);
+        return Intrinsics.areEqual(other.a, this.a) && Intrinsics.areEqual(other.b, this.b);
     }
 
     public final int hashCode() {

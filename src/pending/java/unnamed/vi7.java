@@ -1,4 +1,7 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
+
+import kotlin.jvm.functions.Function0;
 
 public abstract class vi7 {
     public static final pi7 a = new pi7(null, 0, false, 0.0f, new of7(1), 0.0f, false, w7i.a(mi4.A), u9i.b(1.0f), dd2.b(0, 0, 15), oi4.A, 0, 0, 0, false, yia.Vertical, 0, 0);
@@ -6,7 +9,7 @@ public abstract class vi7 {
     /**
      * Bit 0 of i2 means i was not passed, so i falls back to 0.
      */
-    public static final ti7 a(int i, int i2, r62 composer) {
+    public static final ti7 a(int i, int i2, Composer composer) {
         ti7 pageSource;
         if ((i2 & 1) != 0) {
             i = 0;
@@ -14,13 +17,13 @@ public abstract class vi7 {
         Object[] objArr = new Object[0];
         tw9 saver = ti7.w;
         // The remembered factory is rebuilt when i changes; the second key is always 0.
-        boolean changed = composer.e(i) | composer.e(0);
-        Object remembered = composer.J();
-        if (changed || remembered == u52.a) {
+        boolean changed = composer.changed(i) | composer.changed(0);
+        Object remembered = composer.rememberedValue();
+        if (changed || remembered == Composer.Companion.getEmpty()) {
             remembered = new pf7(i, 1);
-            composer.i0(remembered);
+            composer.updateRememberedValue(remembered);
         }
-        pageSource = (ti7) h9i.f(objArr, saver, null, (bn5) remembered, composer, 0, 4);
+        pageSource = (ti7) h9i.f(objArr, saver, null, (Function0) remembered, composer, 0, 4);
         return pageSource;
     }
 

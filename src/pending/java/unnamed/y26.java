@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * p0 is set by event type 4 and cleared by U0. This makes the release handling run at most once
@@ -69,10 +70,10 @@ public abstract class y26 extends an9 implements r2g, y7b, o72 {
            x4c nearestAncestor = new x4c();
            p9i.f(this, new TraversalVisitor(nearestAncestor, 3));
            y26 parent = (y26) nearestAncestor.A;
-           pag result;
+           Unit result;
            if (parent != null) {
                parent.Q0();
-               result = pag.a;
+               result = Unit.INSTANCE;
            } else {
                result = null;
            }

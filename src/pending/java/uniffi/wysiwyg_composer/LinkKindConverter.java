@@ -3,7 +3,7 @@ package uniffi.wysiwyg_composer;
 import java.nio.ByteBuffer;
 import java.nio.charset.CodingErrorAction;
 
-import unnamed.Charsets;
+import kotlin.text.Charsets;
 import unnamed.ComposeFailure;
 import unnamed.CustomKey;
 import unnamed.DefaultInstance5;

@@ -9,7 +9,7 @@ import java.nio.charset.CodingErrorAction;
 import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.concurrent.atomic.AtomicLong;
 
-import unnamed.Charsets;
+import kotlin.text.Charsets;
 import unnamed.CoroutineErrors;
 import unnamed.NativeCleanupAction;
 import unnamed.ScheduledTask;

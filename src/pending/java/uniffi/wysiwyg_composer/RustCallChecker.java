@@ -2,7 +2,7 @@ package uniffi.wysiwyg_composer;
 
 import java.nio.ByteBuffer;
 
-import unnamed.Charsets;
+import kotlin.text.Charsets;
 import unnamed.UniffiInternalException;
 
 public abstract class RustCallChecker {

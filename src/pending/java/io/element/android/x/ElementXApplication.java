@@ -33,6 +33,7 @@ import unnamed.MediaPlayerComponents;
 import unnamed.PreferencesStore;
 import unnamed.PreferencesTask;
 import unnamed.TextAppender;
+import okhttp3.internal.platform.PlatformInitializer;
 
 public final class ElementXApplication extends Application implements ComponentOwner {
     /**

@@ -3,7 +3,7 @@ package org.gallarel.rustcomponents.sdk;
 import java.nio.ByteBuffer;
 import java.nio.charset.CodingErrorAction;
 
-import unnamed.Charsets;
+import kotlin.text.Charsets;
 import unnamed.ComposeRuntimeUtil;
 import unnamed.ErrorReporter2;
 import unnamed.MainThreadReceipt;

@@ -2,19 +2,19 @@ package org.gallarel.rustcomponents.sdk;
 
 import unnamed.ContinuationRef;
 import unnamed.DispatchTarget;
-import unnamed.Function0;
-import unnamed.LambdaBase;
+import kotlin.jvm.functions.Function0;
 import unnamed.Logger4;
 import unnamed.RecoveryState;
 import unnamed.RecoveryStateCallback;
 import unnamed.ResultWrapper;
 import unnamed.SessionVerificationControllerDelegate;
-import unnamed.Unit;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Lifts a RecoveryState from the buffer and delivers it according to target.kind.
  */
-public final class RecoveryStateListenerTask extends LambdaBase implements Function0 {
+public final class RecoveryStateListenerTask extends Lambda implements Function0 {
     public final RecoveryStateCallback target;
     public final RustBuffer.ByValue buffer;
 

@@ -6,7 +6,7 @@ import java.nio.ByteBuffer;
 import java.nio.charset.CodingErrorAction;
 
 import unnamed.AvatarKind;
-import unnamed.Charsets;
+import kotlin.text.Charsets;
 import unnamed.ComposeRuntimeUtil;
 import unnamed.DisplayName;
 import unnamed.ErrorReporter2;

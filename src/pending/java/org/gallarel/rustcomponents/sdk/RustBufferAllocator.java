@@ -2,14 +2,14 @@ package org.gallarel.rustcomponents.sdk;
 
 import com.sun.jna.Pointer;
 
-import unnamed.Function2;
-import unnamed.LambdaBase;
+import kotlin.jvm.functions.Function2;
 import unnamed.Strings;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Takes an allocation size and a call status and returns a newly allocated RustBuffer.
  */
-public final class RustBufferAllocator extends LambdaBase implements Function2 {
+public final class RustBufferAllocator extends Lambda implements Function2 {
     /**
      * Arity 2 matches the two parameters of invoke.
      */

@@ -15,7 +15,6 @@ import java.util.concurrent.atomic.AtomicLong;
 import unnamed.Cleanable2;
 import unnamed.CleanupAction;
 import unnamed.Continuation3;
-import unnamed.ContinuationImpl5;
 import unnamed.CoroutineErrors;
 import unnamed.Deferred2;
 import unnamed.Destroyable;
@@ -42,14 +41,15 @@ import unnamed.SdkCallContinuation;
 import unnamed.SendGalleryJoinHandle;
 import unnamed.SendMode;
 import unnamed.SuspendActionRunner;
-import unnamed.SuspendLambda2;
 import unnamed.TimelineListener;
 import unnamed.TimelineListenerHandleMap;
 import unnamed.UniffiFunctionAdapter;
 import unnamed.UnsignedByte;
 import unnamed.hn1;
-import unnamed.pag;
-import unnamed.xh2;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Wraps one native timeline handle. Every call takes a counted reference on callCounter before it
@@ -84,7 +84,7 @@ public final class Timeline implements Destroyable, AutoCloseable, Deferred2 {
      * native future. A string that cannot be encoded surfaces as the declared
      * CharacterCodingException.
      */
-    public final Object getEventTimelineItemByEventId(String eventId, ContinuationImpl5 continuation)
+    public final Object getEventTimelineItemByEventId(String eventId, Continuation continuation)
             throws CharacterCodingException {
         // Retries when another thread changes the count between the read and the compareAndSet.
         while (true) {
@@ -195,12 +195,12 @@ public final class Timeline implements Destroyable, AutoCloseable, Deferred2 {
                             ErrorHandlers.DEFAULT, continuation);
                     // Returning COROUTINE_SUSPENDED unchanged lets the caller's coroutine resume
                     // later with the awaited result.
-                    if (result == xh2.COROUTINE_SUSPENDED) {
+                    if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
                         return result;
                     }
                     // Completed without suspending, so pag.a is returned in place of the future's
                     // value.
-                    return pag.a;
+                    return Unit.INSTANCE;
                 }
             }
             CoroutineErrors.report(Timeline.class.getSimpleName().concat(" object has already been destroyed"));
@@ -252,10 +252,10 @@ public final class Timeline implements Destroyable, AutoCloseable, Deferred2 {
                             RustFuturePollFunctions.SEND_READ_RECEIPT, RustFutureCompleteFunctions.SEND_READ_RECEIPT,
                             RustFutureFactory.SEND_READ_RECEIPT_FREE, RustFutureFactory.SEND_READ_RECEIPT_LIFT,
                             ErrorHandlers.DEFAULT, continuation);
-                    if (result == xh2.COROUTINE_SUSPENDED) {
+                    if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
                         return result;
                     }
-                    return pag.a;
+                    return Unit.INSTANCE;
                 }
             }
             CoroutineErrors.report(Timeline.class.getSimpleName().concat(" object has already been destroyed"));
@@ -345,10 +345,10 @@ public final class Timeline implements Destroyable, AutoCloseable, Deferred2 {
                             RustFuturePollFunctions.SEND_REPLY, RustFutureCompleteFunctions.SEND_REPLY,
                             RustFutureFactory.SEND_REPLY_FREE, RustFutureFactory.SEND_REPLY_LIFT,
                             ErrorHandlers.DEFAULT, continuation);
-                    if (result == xh2.COROUTINE_SUSPENDED) {
+                    if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
                         return result;
                     }
-                    return pag.a;
+                    return Unit.INSTANCE;
                 }
             }
             CoroutineErrors.report(Timeline.class.getSimpleName().concat(" object has already been destroyed"));
@@ -438,10 +438,10 @@ public final class Timeline implements Destroyable, AutoCloseable, Deferred2 {
                             RustFuturePollFunctions.TOGGLE_REACTION, RustFutureCompleteFunctions.TOGGLE_REACTION,
                             FfiConverters.TOGGLE_REACTION_FREE, FfiConverters.TOGGLE_REACTION_LIFT,
                             ErrorHandlers.DEFAULT, continuation);
-                    if (result == xh2.COROUTINE_SUSPENDED) {
+                    if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
                         return result;
                     }
-                    return pag.a;
+                    return Unit.INSTANCE;
                 }
             }
             CoroutineErrors.report(Timeline.class.getSimpleName().concat(" object has already been destroyed"));
@@ -567,7 +567,7 @@ public final class Timeline implements Destroyable, AutoCloseable, Deferred2 {
      * Registers a listener. The native side receives a handle from TimelineListenerHandleMap, not
      * the listener object itself.
      */
-    public final Object addListener(TimelineListener listener, ContinuationImpl5 continuation) {
+    public final Object addListener(TimelineListener listener, Continuation continuation) {
         while (true) {
             Cleanable2 cleanable = cleaner;
             AtomicLong counter = callCounter;
@@ -646,10 +646,10 @@ public final class Timeline implements Destroyable, AutoCloseable, Deferred2 {
                         RustFuturePollFunctions.REDACT_EVENT, RustFutureCompleteFunctions.REDACT_EVENT,
                         RustFutureFactory.REDACT_EVENT_FREE, RustFutureFactory.REDACT_EVENT_LIFT, ErrorHandlers.DEFAULT,
                         continuation);
-                if (result == xh2.COROUTINE_SUSPENDED) {
+                if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
                     return result;
                 }
-                return pag.a;
+                return Unit.INSTANCE;
             }
         }
         CoroutineErrors.report(Timeline.class.getSimpleName().concat(" object has already been destroyed"));
@@ -712,10 +712,10 @@ public final class Timeline implements Destroyable, AutoCloseable, Deferred2 {
                             RustFuturePollFunction2.CREATE_POLL, UniffiFunctionAdapter.CREATE_POLL,
                             IndexedLambda.CREATE_POLL_FREE, IndexedLambda.CREATE_POLL_LIFT, ErrorHandlers.DEFAULT,
                             continuation);
-                    if (result == xh2.COROUTINE_SUSPENDED) {
+                    if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
                         return result;
                     }
-                    return pag.a;
+                    return Unit.INSTANCE;
                 }
             }
             CoroutineErrors.report(Timeline.class.getSimpleName().concat(" object has already been destroyed"));
@@ -768,7 +768,7 @@ public final class Timeline implements Destroyable, AutoCloseable, Deferred2 {
      * Both the event id and the new content go through converters. The content is lowered with
      * MessageConverter instead of being passed as a raw pointer.
      */
-    public final Object edit(EventId eventId, DestroyableBase messageHandle, SuspendLambda2 continuation) {
+    public final Object edit(EventId eventId, DestroyableBase messageHandle, SuspendLambda continuation) {
         while (true) {
             Cleanable2 cleanable = cleaner;
             AtomicLong counter = callCounter;
@@ -796,10 +796,10 @@ public final class Timeline implements Destroyable, AutoCloseable, Deferred2 {
                 Object result = FutureHelper.callAsync(uniffi_matrix_sdk_ffi_fn_method_timeline_edit,
                         RustFuturePollFunction2.EDIT, UniffiFunctionAdapter.EDIT, IndexedLambda.EDIT_FREE,
                         RustFutureFactory.EDIT_LIFT, ErrorHandlers.DEFAULT, continuation);
-                if (result == xh2.COROUTINE_SUSPENDED) {
+                if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
                     return result;
                 }
-                return pag.a;
+                return Unit.INSTANCE;
             }
         }
         CoroutineErrors.report(Timeline.class.getSimpleName().concat(" object has already been destroyed"));
@@ -809,7 +809,7 @@ public final class Timeline implements Destroyable, AutoCloseable, Deferred2 {
     /**
      * The message is passed as its raw pointer, and the callAsync result is returned unchanged.
      */
-    public final Object send(MessageHandle message, SuspendLambda2 continuation) {
+    public final Object send(MessageHandle message, SuspendLambda continuation) {
         while (true) {
             Cleanable2 cleanable = cleaner;
             AtomicLong counter = callCounter;
@@ -917,10 +917,10 @@ public final class Timeline implements Destroyable, AutoCloseable, Deferred2 {
                         RustFuturePollFunction2.END_POLL, UniffiFunctionAdapter.END_POLL,
                         RustFutureFactory.END_POLL_FREE, RustFutureFactory.END_POLL_LIFT, ErrorHandlers.DEFAULT,
                         continuation);
-                if (result == xh2.COROUTINE_SUSPENDED) {
+                if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
                     return result;
                 }
-                return pag.a;
+                return Unit.INSTANCE;
             }
         }
         CoroutineErrors.report(Timeline.class.getSimpleName().concat(" object has already been destroyed"));
@@ -967,10 +967,10 @@ public final class Timeline implements Destroyable, AutoCloseable, Deferred2 {
                             RustFuturePollFunctions.FETCH_DETAILS_FOR_EVENT,
                             UniffiFunctionAdapter.FETCH_DETAILS_FOR_EVENT, RustFutureFactory.FETCH_DETAILS_FOR_EVENT_FREE,
                             RustFutureFactory.FETCH_DETAILS_FOR_EVENT_LIFT, ErrorHandlers.DEFAULT, continuation);
-                    if (result == xh2.COROUTINE_SUSPENDED) {
+                    if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
                         return result;
                     }
-                    return pag.a;
+                    return Unit.INSTANCE;
                 }
             }
             CoroutineErrors.report(Timeline.class.getSimpleName().concat(" object has already been destroyed"));
@@ -1012,10 +1012,10 @@ public final class Timeline implements Destroyable, AutoCloseable, Deferred2 {
                         RustFuturePollFunctions.FETCH_MEMBERS, UniffiFunctionAdapter.FETCH_MEMBERS,
                         RustFutureFactory.FETCH_MEMBERS_FREE, RustFutureFactory.FETCH_MEMBERS_LIFT,
                         CallStatusHandler.INSTANCE, continuation);
-                if (result == xh2.COROUTINE_SUSPENDED) {
+                if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
                     return result;
                 }
-                return pag.a;
+                return Unit.INSTANCE;
             }
         }
         CoroutineErrors.report(Timeline.class.getSimpleName().concat(" object has already been destroyed"));
@@ -1064,10 +1064,10 @@ public final class Timeline implements Destroyable, AutoCloseable, Deferred2 {
                         RustFuturePollFunctions.SEND_LOCATION, RustFutureCompleteFunctions.SEND_LOCATION,
                         RustFutureFactory.SEND_LOCATION_FREE, RustFutureFactory.SEND_LOCATION_LIFT,
                         ErrorHandlers.DEFAULT, continuation);
-                if (result == xh2.COROUTINE_SUSPENDED) {
+                if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
                     return result;
                 }
-                return pag.a;
+                return Unit.INSTANCE;
             }
         }
         CoroutineErrors.report(Timeline.class.getSimpleName().concat(" object has already been destroyed"));

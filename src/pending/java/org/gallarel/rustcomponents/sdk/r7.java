@@ -66,9 +66,9 @@ import unnamed.StateEvent;
 import unnamed.StateHolder;
 import unnamed.StateKind;
 import unnamed.StringEncoding;
-import unnamed.TextCharsets;
 import unnamed.TextContent;
 import unnamed.TextMessage;
+import kotlin.text.Charsets;
 
 /**
  * @suppress
@@ -435,7 +435,7 @@ public abstract class r7 implements j2 {
                     byte[] byteArr = new byte[buffer.getInt()];
                     buffer.get(byteArr);
 
-                    String filename = new String(byteArr, TextCharsets.utf8);
+                    String filename = new String(byteArr, Charsets.UTF_8);
 
                     ImageInfo info = l4.a.read(buffer);
 
@@ -449,7 +449,7 @@ public abstract class r7 implements j2 {
                     buffer.get(byteArr);
 
                     String body =
-                        new String(byteArr, TextCharsets.utf8);
+                        new String(byteArr, Charsets.UTF_8);
 
                     MessageType msgtype;
                     try {
@@ -483,11 +483,11 @@ public abstract class r7 implements j2 {
                             String answerId =
                                 new String(
                                     answerIdBytes,
-                                    TextCharsets.utf8);
+                                    Charsets.UTF_8);
 
                             byte[] answerTextBytes = new byte[buffer.getInt()];
                             String answerText = ComposeRuntimeUtil.readString(
-                                    buffer, answerTextBytes, answerTextBytes, TextCharsets.utf8);
+                                    buffer, answerTextBytes, answerTextBytes, Charsets.UTF_8);
 
                             PollAnswer ptr = new PollAnswer();
                             ptr.answerId = answerId;
@@ -532,7 +532,7 @@ public abstract class r7 implements j2 {
                     if (sub2 == 1) {
                         byte[] filenameBytes = new byte[buffer.getInt()];
                         buffer.get(filenameBytes);
-                        String filename = new String(filenameBytes, TextCharsets.utf8);
+                        String filename = new String(filenameBytes, Charsets.UTF_8);
 
                         dat = new FileAttachment(filename);
                     } else if (sub2 == 2) {
@@ -540,7 +540,7 @@ public abstract class r7 implements j2 {
 
                         buffer.get(filenameBytes);
 
-                        String filename = new String(filenameBytes, TextCharsets.utf8);
+                        String filename = new String(filenameBytes, Charsets.UTF_8);
 
                         ImageKind ty;
 
@@ -596,7 +596,7 @@ public abstract class r7 implements j2 {
                 } else {
                     buffer.get(byteArray);
 
-                    textRes = new String(byteArray, TextCharsets.utf8);
+                    textRes = new String(byteArray, Charsets.UTF_8);
                 }
                 // Flag byte, then the raw address when non-zero.
                 pa dataRes =
@@ -624,7 +624,7 @@ public abstract class r7 implements j2 {
             case 4: {
                 byte[] nameBytes = new byte[buffer.getInt()];
                 buffer.get(nameBytes);
-                String name = new String(nameBytes, TextCharsets.utf8);
+                String name = new String(nameBytes, Charsets.UTF_8);
 
                 String label;
 
@@ -634,7 +634,7 @@ public abstract class r7 implements j2 {
                 } else {
                     byte[] labelBytes = new byte[buffer.getInt()];
                     label = ComposeRuntimeUtil.readString(
-                            buffer, labelBytes, labelBytes, TextCharsets.utf8);
+                            buffer, labelBytes, labelBytes, Charsets.UTF_8);
                 }
 
                 StateKind kind;
@@ -659,7 +659,7 @@ public abstract class r7 implements j2 {
                 } else {
                     byte[] noteBytes = new byte[buffer.getInt()];
                     note = ComposeRuntimeUtil.readString(
-                            buffer, noteBytes, noteBytes, TextCharsets.utf8);
+                            buffer, noteBytes, noteBytes, Charsets.UTF_8);
                 }
 
                 return new StateEvent(name, label, kind, note);
@@ -680,7 +680,7 @@ public abstract class r7 implements j2 {
             case 6: {
                 byte[] keyBytes = new byte[buffer.getInt()];
                 buffer.get(keyBytes);
-                String roomId = new String(keyBytes, TextCharsets.utf8);
+                String roomId = new String(keyBytes, Charsets.UTF_8);
 
                 AbstractSingleton stateChange = null;
 
@@ -710,7 +710,7 @@ public abstract class r7 implements j2 {
                         } else {
                             byte[] textBytes = new byte[buffer.getInt()];
                             buffer.get(textBytes);
-                            s = new String(textBytes, TextCharsets.utf8);
+                            s = new String(textBytes, Charsets.UTF_8);
                         }
 
                         stateChange = new TextContent(s);
@@ -743,7 +743,7 @@ public abstract class r7 implements j2 {
                         } else {
                             byte[] textBytes = new byte[buffer.getInt()];
                             buffer.get(textBytes);
-                            s = new String(textBytes, TextCharsets.utf8);
+                            s = new String(textBytes, Charsets.UTF_8);
                         }
 
                         stateChange = new NoticeContent(s);
@@ -781,7 +781,7 @@ public abstract class r7 implements j2 {
                             String key =
                                 new String(
                                     entryKeyBytes,
-                                    TextCharsets.utf8);
+                                    Charsets.UTF_8);
 
                             long dat = buffer.getLong();
                             map.put(key, Long.valueOf(dat));
@@ -804,7 +804,7 @@ public abstract class r7 implements j2 {
                                 String key =
                                     new String(
                                         entryKeyBytes,
-                                        TextCharsets.utf8);
+                                        Charsets.UTF_8);
 
                                 long dat = buffer.getLong();
                                 optMap.put(key, Long.valueOf(dat));
@@ -828,7 +828,7 @@ public abstract class r7 implements j2 {
                         } else {
                             byte[] textBytes = new byte[buffer.getInt()];
                             buffer.get(textBytes);
-                            s = new String(textBytes, TextCharsets.utf8);
+                            s = new String(textBytes, Charsets.UTF_8);
                         }
 
                         stateChange = new EmoteContent(s);
@@ -847,7 +847,7 @@ public abstract class r7 implements j2 {
                         } else {
                             byte[] textBytes = new byte[buffer.getInt()];
                             buffer.get(textBytes);
-                            s = new String(textBytes, TextCharsets.utf8);
+                            s = new String(textBytes, Charsets.UTF_8);
                         }
 
                         stateChange = new FormattedContent(s);
@@ -873,7 +873,7 @@ public abstract class r7 implements j2 {
 
                         byte[] nameBytes = new byte[buffer.getInt()];
                         buffer.get(nameBytes);
-                        String name = new String(nameBytes, TextCharsets.utf8);
+                        String name = new String(nameBytes, Charsets.UTF_8);
 
                         byte[] mimeTypeBytes = new byte[buffer.getInt()];
                         String mimeType =
@@ -881,7 +881,7 @@ public abstract class r7 implements j2 {
                                 buffer,
                                 mimeTypeBytes,
                                 mimeTypeBytes,
-                                TextCharsets.utf8);
+                                Charsets.UTF_8);
 
                         stateChange = new FileContent(size, name, mimeType);
                         break;
@@ -893,7 +893,7 @@ public abstract class r7 implements j2 {
                         String roomIdNew =
                             new String(
                                 callIdBytes,
-                                TextCharsets.utf8);
+                                Charsets.UTF_8);
 
                         stateChange = new CallContent(roomIdNew);
                         break;
@@ -912,11 +912,11 @@ public abstract class r7 implements j2 {
             case 7: {
                 byte[] data1 = new byte[buffer.getInt()];
                 buffer.get(data1);
-                String roomId = new String(data1, TextCharsets.utf8);
+                String roomId = new String(data1, Charsets.UTF_8);
 
                 byte[] data2 = new byte[buffer.getInt()];
                 String body = ComposeRuntimeUtil.readString(
-                        buffer, data2, data2, TextCharsets.utf8);
+                        buffer, data2, data2, Charsets.UTF_8);
 
                 return new RedactionEvent(roomId, body);
             }
@@ -924,15 +924,15 @@ public abstract class r7 implements j2 {
             case 8: {
                 byte[] roomId1 = new byte[buffer.getInt()];
                 buffer.get(roomId1);
-                String roomId = new String(roomId1, TextCharsets.utf8);
+                String roomId = new String(roomId1, Charsets.UTF_8);
 
                 byte[] data1 = new byte[buffer.getInt()];
                 String event = ComposeRuntimeUtil.readString(
-                        buffer, data1, data1, TextCharsets.utf8);
+                        buffer, data1, data1, Charsets.UTF_8);
 
                 byte[] dataArr3 = new byte[buffer.getInt()];
                 String err = ComposeRuntimeUtil.readString(
-                        buffer, dataArr3, dataArr3, TextCharsets.utf8);
+                        buffer, dataArr3, dataArr3, Charsets.UTF_8);
 
                 return new FailedToParseState(roomId, event, err);
             }
@@ -973,7 +973,7 @@ public abstract class r7 implements j2 {
                 // With REPORT the encoder rejects malformed input, such as an unpaired surrogate,
                 // instead of substituting a replacement character.
                 ByteBuffer encoded =
-                    StringEncoding.encode(TextCharsets.utf8.newEncoder(), CodingErrorAction.REPORT, bytes);
+                    StringEncoding.encode(Charsets.UTF_8.newEncoder(), CodingErrorAction.REPORT, bytes);
 
                 ComposeRuntimeUtil.putEncoded(encoded, buffer, encoded);
 
@@ -989,7 +989,7 @@ public abstract class r7 implements j2 {
                 buffer.putInt(3);
 
                 ByteBuffer encoded =
-                    StringEncoding.encode(TextCharsets.utf8.newEncoder(), CodingErrorAction.REPORT, string1);
+                    StringEncoding.encode(Charsets.UTF_8.newEncoder(), CodingErrorAction.REPORT, string1);
 
                 ComposeRuntimeUtil.putEncoded(encoded, buffer, encoded);
 
@@ -1050,7 +1050,7 @@ public abstract class r7 implements j2 {
 
                     ByteBuffer encoded =
                         StringEncoding.encode(
-                            TextCharsets.utf8.newEncoder(),
+                            Charsets.UTF_8.newEncoder(),
                             CodingErrorAction.REPORT,
                             bytes);
 
@@ -1065,7 +1065,7 @@ public abstract class r7 implements j2 {
 
                     ByteBuffer encoded =
                         StringEncoding.encode(
-                            TextCharsets.utf8.newEncoder(),
+                            Charsets.UTF_8.newEncoder(),
                             CodingErrorAction.REPORT,
                             file);
 
@@ -1112,7 +1112,7 @@ public abstract class r7 implements j2 {
 
                 ByteBuffer encoded =
                     StringEncoding.encode(
-                        TextCharsets.utf8.newEncoder(),
+                        Charsets.UTF_8.newEncoder(),
                         CodingErrorAction.REPORT,
                         eventInternalId);
 
@@ -1154,7 +1154,7 @@ public abstract class r7 implements j2 {
             buffer.putInt(4);
 
             ByteBuffer encoded =
-                StringEncoding.encode(TextCharsets.utf8.newEncoder(), CodingErrorAction.REPORT, value.name);
+                StringEncoding.encode(Charsets.UTF_8.newEncoder(), CodingErrorAction.REPORT, value.name);
 
             ComposeRuntimeUtil.putEncoded(encoded, buffer, encoded);
 
@@ -1195,7 +1195,7 @@ public abstract class r7 implements j2 {
 
             ByteBuffer encoded =
                 StringEncoding.encode(
-                    TextCharsets.utf8.newEncoder(),
+                    Charsets.UTF_8.newEncoder(),
                     CodingErrorAction.REPORT,
                     value.key);
 
@@ -1224,7 +1224,7 @@ public abstract class r7 implements j2 {
                     buffer.put((byte) 1);
                     ByteBuffer encoded2 =
                         StringEncoding.encode(
-                            TextCharsets.utf8.newEncoder(),
+                            Charsets.UTF_8.newEncoder(),
                             CodingErrorAction.REPORT,
                             optionalString);
 
@@ -1256,7 +1256,7 @@ public abstract class r7 implements j2 {
 
                     ByteBuffer encoded2 =
                         StringEncoding.encode(
-                            TextCharsets.utf8.newEncoder(),
+                            Charsets.UTF_8.newEncoder(),
                             CodingErrorAction.REPORT,
                             optVal);
 
@@ -1306,7 +1306,7 @@ public abstract class r7 implements j2 {
 
                     ByteBuffer encoded2 =
                         StringEncoding.encode(
-                            TextCharsets.utf8.newEncoder(),
+                            Charsets.UTF_8.newEncoder(),
                             CodingErrorAction.REPORT,
                             optString);
 
@@ -1328,7 +1328,7 @@ public abstract class r7 implements j2 {
 
                     ByteBuffer encoded2 =
                         StringEncoding.encode(
-                            TextCharsets.utf8.newEncoder(),
+                            Charsets.UTF_8.newEncoder(),
                             CodingErrorAction.REPORT,
                             formattedBody);
 
@@ -1362,7 +1362,7 @@ public abstract class r7 implements j2 {
 
                 ByteBuffer encoded2 =
                     StringEncoding.encode(
-                        TextCharsets.utf8.newEncoder(),
+                        Charsets.UTF_8.newEncoder(),
                         CodingErrorAction.REPORT,
                         callId);
 

@@ -32,263 +32,7406 @@ import unnamed.SingleDependencyFactory;
 import unnamed.ThreeProviderFactory;
 import unnamed.ThreeProviderIndexedFactory;
 import unnamed.WakeLockFactory;
+import unnamed.CompositeFactory;
+import unnamed.ContextProviderFactory;
+import unnamed.DefaultDateFormatterFactory;
+import unnamed.FormatterProviderFactory;
+import unnamed.NotifiableEventResolverFactory;
+import unnamed.NotificationMediaRepoFactory;
+import unnamed.NotificationMediaRepoFactoryImpl;
+import unnamed.ProviderHelper;
+import unnamed.PushHandlerFactory;
+import unnamed.PushStoreFactory;
+import unnamed.ScopedProviderFactory;
+import unnamed.SingletonFactories;
+import unnamed.StickerCatalogServiceFactory;
+import unnamed.StoreFactory;
+import unnamed.TimelineSource;
+import unnamed.BindingProvider;
+import unnamed.ChainedFactory;
+import unnamed.CombiningFactory;
+import unnamed.DelegatingFactory;
+import unnamed.FirebasePushFactory;
+import unnamed.ForwardingFactory;
+import unnamed.GatewayFactory;
+import unnamed.LinkedFactory;
+import unnamed.MediaPreProcessorFactory;
+import unnamed.MigrationPresenterFactory;
+import unnamed.NullChecks;
+import unnamed.PairedFactory;
+import unnamed.PushServiceFactory;
+import unnamed.SafeMeetPushFactory;
+import unnamed.ScopedProvider;
+import unnamed.SetBinding;
+import unnamed.SetupPinPresenterFactory;
+import unnamed.SourceFactory;
+import unnamed.StaticBindings;
+import unnamed.SwitchingFactory;
+import unnamed.TokenRotatorFactory;
+import unnamed.TripleFactory;
+import unnamed.UpdaterServiceFactory;
+import unnamed.ValueProvider;
+import unnamed.FirebaseTokenTestFactory;
+import unnamed.FirebaseTroubleshooterFactory;
+import unnamed.InstanceProviders;
+import unnamed.IntDependencyFactory;
+import unnamed.PairDependencyFactory;
+import unnamed.PairSwitchingFactory;
+import unnamed.PermissionsPresenterFactory;
+import unnamed.PermissionsPresenterProvider;
+import unnamed.PinUnlockPresenterFactory;
+import unnamed.ScopedDependencyFactory;
+import unnamed.SextupleProviderFactory;
+import unnamed.TripleProviderFactory;
+import unnamed.AnalyticsOptInNodeFactory;
+import unnamed.BugReporterFactory;
+import unnamed.BuildMetaSwitchingProvider;
+import unnamed.ContextBuildMetaFactory;
+import unnamed.ContextIntProvider;
+import unnamed.ContextScopedProvider;
+import unnamed.ContextSwitchingProvider;
+import unnamed.FeatureFlagServiceFactory;
+import unnamed.FeatureFlagSetBuilder;
+import unnamed.MatrixSessionCacheFactory;
+import unnamed.NodeAssistedFactory;
+import unnamed.PermalinkParserFactory;
+import unnamed.PlaceholderNodeProvider;
+import unnamed.RootFlowNodeAssistedFactory;
+import unnamed.RootFlowNodeFactory;
+import unnamed.RootNavStateFlowFactory;
+import unnamed.RustMatrixClientFactoryFactory;
+import unnamed.ServiceSuppliers;
+import unnamed.SessionVerificationFlowSwitchingProvider;
+import unnamed.SingletonProvider;
+import unnamed.SwitchingProvider;
+import unnamed.SyncOrchestratorFactory;
+import unnamed.SyncOrchestratorSupplier;
+import unnamed.TwoProviderFactory;
+import unnamed.TripleArgProvider;
+import unnamed.AppConfig;
+import unnamed.AssistedNodeFactory;
+import unnamed.ChangeAccountProviderNode;
+import unnamed.ConfigWrapper;
+import unnamed.DataSourceFactory;
+import unnamed.DefaultPermissionsPresenter;
+import unnamed.DependenciesDetailsNode;
+import unnamed.DependenciesFlowNode;
+import unnamed.DependencyLicensesListNode;
+import unnamed.FullScreenIntentOptInNode;
+import unnamed.FullScreenIntentOptInPresenter;
+import unnamed.FullScreenIntentOptInPresenterFactory;
+import unnamed.LauncherProviderFactory;
+import unnamed.LoginFlowNode;
+import unnamed.NotificationsOptInNode;
+import unnamed.NotificationsOptInPresenter;
+import unnamed.NotificationsOptInPresenterFactory;
+import unnamed.ProviderFactory1;
+import unnamed.ProviderFactory3;
+import unnamed.ProviderFactory4;
+import unnamed.ProviderFactory5;
+import unnamed.ProviderFactory7;
+import unnamed.ProviderFactory8;
+import unnamed.ProviderFactory9;
+import unnamed.ProviderHolder4;
+import unnamed.ProviderWrapper;
+import unnamed.QrCodeLoginFlowNode;
+import unnamed.QrLoginComponent;
+import unnamed.QrLoginComponentBuilder;
+import unnamed.SafeMeetPushAutostartNode;
+import unnamed.SafeMeetPushAutostartPresenter;
+import unnamed.SourceHolder5;
+import unnamed.StateHolder4;
+import unnamed.OnBoardingNode;
+import unnamed.BugReportNode;
+import unnamed.OnBoardingPresenter;
+import unnamed.LoginPasswordNode;
+import unnamed.ServiceProvider;
+import unnamed.InviteFriendsUseCaseFactory;
+import unnamed.JsonModule;
+import unnamed.OnBoardingPresenterFactory;
+import unnamed.ConfirmAccountProviderNode;
+import unnamed.ConfirmAccountProviderPresenter;
+import unnamed.SafeMeetContactNode;
+import unnamed.ServiceFactory4;
+import unnamed.WellKnownRequestFactory;
+import unnamed.ProviderFactory6;
+import unnamed.CreateAccountNode;
+import unnamed.SafeMeetContactServiceFactory;
+import unnamed.SourceHolder3;
+import unnamed.SearchAccountProviderNode;
+import unnamed.SelectHomeServerNode;
+import unnamed.SignedOutNode;
+import unnamed.SignedOutPresenter;
+import unnamed.SignedOutPresenterFactory;
+import unnamed.DefaultIndicatorServiceFactory;
+import unnamed.CreateAccountPresenter;
+import unnamed.CreateAccountPresenterFactory;
+import unnamed.ChooseAccountProviderNode;
+import unnamed.ServiceFactory7;
+import unnamed.ConfirmAccountProviderFactory;
+import unnamed.AssistedFactory;
+import unnamed.NotificationActionIdsFactory;
+import unnamed.NotificationBitmapLoader;
+import unnamed.PendingIntentFactory;
+import unnamed.ViewFileNode;
+import unnamed.ViewFilePresenter;
+import unnamed.ViewFilePresenterFactory;
+import unnamed.ViewFolderNode;
+import unnamed.ViewFolderNodeFactory;
+import unnamed.ViewFolderPresenter;
+import unnamed.ViewFolderRootNode;
+import io.element.android.features.call.impl.receivers.DeclineCallBroadcastReceiver;
+import io.element.android.features.call.impl.ui.IncomingCallActivity;
+import io.element.android.features.meeting.impl.ui.MeetingActivity;
+import unnamed.ActiveCallManager;
+import unnamed.ActiveCallManagerFactory;
+import unnamed.ActiveNotificationsFactory;
+import unnamed.AppCoroutineScope;
+import unnamed.AppPreferencesStore;
+import unnamed.BuildMeta;
+import unnamed.CallManager;
+import unnamed.ElementCallEntryPoint;
+import unnamed.EmptyCallbackImpl;
+import unnamed.InstanceProvider;
+import unnamed.MatrixSessionCache;
+import unnamed.MeetingPermissions;
+import unnamed.NotificationRendererFactory;
+import unnamed.OngoingCallScreenPresenter;
+import unnamed.PresenterFactory;
+import unnamed.SafeMeetEnvironment;
+import unnamed.SafeMeetPushMessageParserFactory;
+import unnamed.ServiceDependencyFactory;
+import unnamed.ServiceFactories;
+import unnamed.ServiceFactory5;
+import unnamed.ServiceFactory6;
+import unnamed.StaticFactories;
+import unnamed.UserAgent;
+import android.content.res.Resources;
+import io.element.android.features.call.impl.ui.OngoingCallActivity;
+import io.element.android.features.lockscreen.impl.unlock.activity.PinUnlockActivity;
+import io.element.android.libraries.push.impl.notifications.NotificationBroadcastReceiver;
+import io.element.android.libraries.push.impl.notifications.TestNotificationReceiver;
+import io.element.android.libraries.pushproviders.firebase.VectorFirebaseMessagingService;
+import io.element.android.libraries.pushproviders.safemeet.NtfyConnectionService;
+import io.element.android.services.appnavstate.impl.initializer.AppForegroundStateServiceInitializer;
+import java.io.File;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+import java.util.Map;
+import unnamed.BiometricAuthenticator;
+import unnamed.NodeFactory;
+import unnamed.ClientSessionManager;
+import unnamed.SafeMeetPushManager;
+import unnamed.PushDisplayWakeLock;
+import unnamed.ResourceResolver;
+import unnamed.ActionDispatcher;
+import unnamed.AppDataSource;
+import unnamed.AccountOwner;
+import unnamed.StateKey;
+import unnamed.ViewFolderContent;
+import unnamed.LicenseListContent;
+import unnamed.PictureInPicturePresenter;
+import unnamed.ValueObserver;
+import unnamed.ProviderSetFactory;
+import unnamed.Navigator;
+import unnamed.EndpointResolver;
+import unnamed.CallPushProcessor;
+import unnamed.Storage;
+import unnamed.DefaultAudioFocus;
+import unnamed.PinRules;
+import unnamed.PinValidator;
+import unnamed.DefaultCacheCleaner;
+import unnamed.TracingHelper;
+import unnamed.PendingAccountWipeResumer;
+import unnamed.NodeWithPresenter;
+import unnamed.MigrationEntryPoint;
+import unnamed.MasCookieStore;
+import unnamed.NotificationActionIds;
+import unnamed.CacheCleaner;
+import unnamed.CleanupScope;
+import unnamed.LockScreenEntryPoint;
+import unnamed.DefaultLogoutUseCase;
+import unnamed.ComposeStateProvider;
+import unnamed.BugReporter;
+import unnamed.OrderedRetentionProvider;
+import unnamed.AppForegroundStateService;
+import unnamed.SubtitleDecoderFactory;
+import unnamed.ServiceWrapper;
+import unnamed.NodeInputsElement;
+import unnamed.ActivityAwareNode;
+import unnamed.QrCodeFlowNode;
+import unnamed.WebPushDecryptor;
+import unnamed.DefaultFirebaseGatewayProvider;
+import unnamed.SafeMeetPushHandler;
+import unnamed.AliasResolver;
+import unnamed.SmartReplySender;
+import unnamed.LoggedInNodeHost;
+import unnamed.ViewFolderEntryNode;
+import unnamed.PinUnlockHelper;
+import unnamed.FcmPushRegistrar;
+import unnamed.EntityRegistry;
+import unnamed.CoroutineDispatchers2;
+import unnamed.PinRepository;
+import unnamed.SessionStore;
+import unnamed.HttpClientLike;
+import unnamed.EventChannels;
+import unnamed.PushGateway;
+import unnamed.Buffer3;
+import unnamed.BaseNodeComposable;
+import unnamed.ComposeRectUtils;
+import unnamed.PlaceholderNode;
+import unnamed.DefaultPipSupportProvider;
+import unnamed.NavigationNode;
+import unnamed.ViewState2;
+import unnamed.Presenter2;
+import unnamed.WakeLockedDispatcher;
+import unnamed.ForgotUsernameNode;
+import unnamed.PluginNodeView2;
+import unnamed.ServerPathResolver;
+import unnamed.LockScreenService;
+import unnamed.NotLoggedInFlowNode;
+import unnamed.ToolbarContent;
+import unnamed.WelcomeNode;
+import unnamed.ActiveRoomsHolder;
+import unnamed.DefaultMigrationEntryPoint;
+import unnamed.Delegate;
+import kotlinx.coroutines.CoroutineScope;
+import unnamed.PreparingContent;
+import unnamed.Preconditions3;
+import unnamed.Logger3;
+import unnamed.NetworkMonitor2;
+import unnamed.ReferentialPolicy;
+import unnamed.PlatformService;
+import unnamed.NodeContentHost;
+import unnamed.Builder2;
+import unnamed.CallPresenterFactory;
+import unnamed.Module;
+import unnamed.DefaultPlatformService;
+import unnamed.AccountDeactivator;
+import android.content.SharedPreferences;
+import unnamed.AboutNode_Factory;
+import unnamed.AccountDeactivationNode_Factory;
+import unnamed.AddContactByQrCodeNode_Factory;
+import unnamed.AddContactByUsernameNode_Factory;
+import unnamed.AdvancedSettingsNode_Factory;
+import unnamed.AnalyticsOptInNode;
+import unnamed.AnalyticsSettingsNode_Factory;
+import unnamed.AppSecurityNode_Factory;
+import unnamed.BlockedUsersNode_Factory;
+import unnamed.ChangeRoomMemberRolesRootNode_Factory;
+import unnamed.ChooseSelfVerificationModeNode_Factory;
+import unnamed.ConfigureRoomFlowNode_Factory;
+import unnamed.CoroutineDispatchers;
+import unnamed.CreateRoomFlowNode_Factory;
+import unnamed.CreateRoomRootNode_Factory;
+import unnamed.CreateVaultFileFlowNode_Factory;
+import unnamed.CreateVaultNoteFlowNode_Factory;
+import unnamed.DeclineAndBlockNode_Factory;
+import unnamed.DeclineAndBlockPresenter_Factory;
+import unnamed.DefaultUserListPresenter_Factory;
+import unnamed.DeveloperSettingsNode_Factory;
+import unnamed.DispatcherAwareFactory;
+import unnamed.EditDefaultNotificationSettingNode_Factory;
+import unnamed.EditDefaultNotificationSettingPresenter_Factory;
+import unnamed.EditNotificationShowTypeNode_Factory;
+import unnamed.EditUserProfileNode_Factory;
+import unnamed.EditUserProfilePresenter_Factory;
+import unnamed.FeatureFlagService;
+import unnamed.FtueFlowNode_Factory;
+import unnamed.FtuePlaceholderNode;
+import unnamed.FtueSessionVerificationFlowNode_Factory;
+import unnamed.HomeFlowNode_Factory;
+import unnamed.IncomingVerificationNode_Factory;
+import unnamed.IncomingVerificationPresenter_Factory;
+import unnamed.IndexedAssistedFactory;
+import unnamed.InviteFriendNode_Factory;
+import unnamed.JoinRoomByAddressNode_Factory;
+import unnamed.JoinRoomByAddressPresenter_Factory;
+import unnamed.JoinRoomFlowNode_Factory;
+import unnamed.JoinedRoomFlowNode_Factory;
+import unnamed.JoinedRoomLoadedFlowNode_Factory;
+import unnamed.LockScreenDefaults;
+import unnamed.LockScreenFlowNode_Factory;
+import unnamed.LockScreenSettingsFlowNode_Factory;
+import unnamed.LockScreenSettingsNode_Factory;
+import unnamed.LockScreenSetupFlowNode_Factory;
+import unnamed.LoggedInAppScopeFlowNode;
+import unnamed.LoggedInFlowNode_Factory;
+import unnamed.LoggedInNode_Factory;
+import unnamed.LogoutNode_Factory;
+import unnamed.MergedQrCodeLoginComponent;
+import unnamed.PinCodeManager;
+import unnamed.QrCodeConfirmationNode;
+import unnamed.QrCodeConfirmationNode_Factory;
+import unnamed.QrCodeErrorNode;
+import unnamed.QrCodeErrorNode_Factory;
+import unnamed.QrCodeIntroNode;
+import unnamed.QrCodeIntroNode_Factory;
+import unnamed.QrCodeLoginManager;
+import unnamed.QrCodeScanNode;
+import unnamed.QrCodeScanNode_Factory;
+import unnamed.RootFlowNode;
+import unnamed.SafeMeetPushBatteryNode;
+import unnamed.SetupPinPresenter;
+import unnamed.SharedPreferencesFirebaseStore;
+import unnamed.SingleProviderFactory;
+import unnamed.SnackbarDispatcher;
+import unnamed.SwitchingAssistedFactory;
+import unnamed.SyncOnNotifiableEvent;
+import unnamed.TracingService;
+import unnamed.bx;
+import unnamed.cce;
+import unnamed.mpb;
+import unnamed.npb;
+import unnamed.pz9;
+import unnamed.q8i;
+import unnamed.s34;
+import unnamed.CombinedProviderFactory;
+import unnamed.FtueServiceFactory;
+import unnamed.JoinedRoomFlowNodeHolder;
+import unnamed.LoadingRoomStateFactory;
+import unnamed.LoggedInFlowNodeHolder;
+import unnamed.LoggedInNodeHolder;
+import unnamed.MeetingFlowNodeHolder;
+import unnamed.MeetingListNodeHolder;
+import unnamed.MeetingWebViewNodeHolder;
+import unnamed.NotificationSettingsNodeHolder;
+import unnamed.OutgoingVerificationNodeHolder;
+import unnamed.OutgoingVerificationPresenterHolder;
+import unnamed.PinUnlockNodeHolder;
+import unnamed.PreferencesFlowNodeHolder;
+import unnamed.PreferencesRootNodeHolder;
+import unnamed.PushHistoryNodeHolder;
+import unnamed.ReportRoomNodeHolder;
+import unnamed.ReportRoomPresenterHolder;
+import unnamed.ResetIdentityFlowNodeHolder;
+import unnamed.ResetIdentityPasswordNodeHolder;
+import unnamed.ResetIdentityRootNodeHolder;
+import unnamed.RoomAliasResolverNodeHolder;
+import unnamed.RoomCallLogNodeHolder;
+import unnamed.RoomCallLogPresenterHolder;
+import unnamed.RoomDirectoryNodeHolder;
+import unnamed.RoomFlowNodeFactory;
+import unnamed.RoomFlowNodeHolder;
+import unnamed.RoomSelectNodeHolder;
+import unnamed.RoomSelectPresenterHolder;
+import unnamed.SecureBackupDisableNodeHolder;
+import unnamed.SecureBackupEnterRecoveryKeyNodeHolder;
+import unnamed.SecureBackupFlowNodeHolder;
+import unnamed.SecureBackupRootNodeHolder;
+import unnamed.SecureBackupSetupNodeHolder;
+import unnamed.SecureBackupSetupPresenterHolder;
+import unnamed.SecureRecoveryServiceFactory;
+import unnamed.ServiceFactory2;
+import unnamed.SessionIdFactory;
+import unnamed.SetupBiometricNodeHolder;
+import unnamed.SetupPinNodeHolder;
+import unnamed.ShareNodeHolder;
+import unnamed.SharePresenterHolder;
+import unnamed.SingleCheckProvider;
+import unnamed.Strings;
+import unnamed.SwitchingProvider3;
+import unnamed.TroubleshootNotificationsNodeHolder;
+import unnamed.UserProfileFlowNodeHolder;
+import unnamed.UserProfileNodeHolder;
+import unnamed.UserProfilePresenterHolder;
+import unnamed.OutgoingVerificationNodeFactory;
+import unnamed.DefaultUserListPresenterFactory;
+import unnamed.UserListPresenterProvider;
+import unnamed.RoomSelectNodeFactory;
+import unnamed.ShareNodeFactory;
+import unnamed.OutgoingVerificationPresenterFactory;
+import unnamed.RoomSelectPresenterFactory;
+import unnamed.OutgoingVerificationPresenterProvider;
+import unnamed.RoomSelectPresenterProvider;
+import unnamed.SharePresenterFactory;
+import unnamed.ValueHolder5;
+import unnamed.SharePresenterSwitchingProvider;
+import unnamed.AssistedFactoryProvider;
+import unnamed.IntProviderFactory;
+import unnamed.UserProfilePresenterFactory;
+import unnamed.IndexedProviderFactory;
+import unnamed.UserProfilePresenterSwitchingProvider;
+import unnamed.FieldProviderFactory;
+import unnamed.IncomingVerificationPresenter;
+import unnamed.ConfigureRoomFlowNodeFactory;
+import unnamed.IncomingVerificationPresenterProvider;
+import unnamed.TroubleshootNotificationsNodeFactory;
+import unnamed.ProviderHolder3;
+import unnamed.AddContactByQrCodeNodeFactory;
+import unnamed.AddContactByUsernameNodeFactory;
+import unnamed.AssistedProviderFactory;
+import unnamed.LazyProviderWrapper;
+import unnamed.AddContactByUsernamePresenterFactory;
+import unnamed.ProviderIndexFactory;
+import unnamed.JoinedRoomLoadedFlowNodeFactory;
+import unnamed.PushHistoryNodeFactory;
+import unnamed.ProviderFactory10;
+import unnamed.CreateRoomFlowNodeFactory;
+import unnamed.UserProfileFlowNodeFactory;
+import unnamed.InviteFriendNodeFactory;
+import unnamed.UserProfileNodeFactory;
+import unnamed.ContextHolder;
+import unnamed.CreateRoomRootNodeFactory;
+import unnamed.CreateVaultFileFlowNodeFactory;
+import unnamed.CreateVaultNoteFlowNodeFactory;
+import unnamed.DelegateHolder3;
+import unnamed.FtueFlowNodeFactory;
+import unnamed.FtueSessionVerificationFlowNodeFactory;
+import unnamed.JoinRoomByAddressNodeFactory;
+import unnamed.JoinRoomByAddressPresenterSupplier;
+import unnamed.NodeSwitchingProvider;
+import unnamed.CachedProviders;
+import unnamed.ClientDependencyFactory;
+import unnamed.DeclineAndBlockNodeFactory;
+import unnamed.DeclineAndBlockPresenterAssistedFactory;
+import unnamed.DeclineAndBlockPresenterFactory;
+import unnamed.HomeFlowNodeFactory;
+import unnamed.HomePresenterFactory;
+import unnamed.JoinRoomFlowNodeFactory;
+import unnamed.JoinRoomPresenterFactoryProvider;
+import unnamed.KeyedAssistedFactory;
+import unnamed.LockScreenFlowNodeFactory;
+import unnamed.LockScreenSettingsFlowNodeFactory;
+import unnamed.NoArgFactories;
+import unnamed.QuadDependencyFactory;
+import unnamed.RoomCallLogNodeFactory;
+import unnamed.RoomCallLogPresenterAssistedFactory;
+import unnamed.RoomCallLogPresenterFactory;
+import unnamed.SelectorAssistedFactory;
+import unnamed.SessionInstance;
+import unnamed.TripleDependencyFactory;
+import unnamed.AboutNode;
+import unnamed.AccountDeactivationNode;
+import unnamed.AdvancedSettingsNode;
+import unnamed.AdvancedSettingsPresenter;
+import unnamed.AnalyticsSettingsNode;
+import unnamed.AppSecurityNode;
+import unnamed.BlockedUsersNode;
+import unnamed.ClearCacheUseCaseFactory;
+import unnamed.LockScreenSettingsNode;
+import unnamed.MeetingFlowNode;
+import unnamed.MeetingListNode;
+import unnamed.MeetingWebViewNode;
+import unnamed.ModifierHolder;
+import unnamed.MultiProvider;
+import unnamed.NotificationSettingsNode;
+import unnamed.PictureInPicturePresenterFactory;
+import unnamed.PinUnlockNode;
+import unnamed.PreferencesFlowNode;
+import unnamed.SetupBiometricNode;
+import unnamed.SetupPinNode;
+import unnamed.SingleCheck;
+import unnamed.ValueHolder11;
+import unnamed.ValuePair;
+import unnamed.NpbPair;
+import unnamed.CreateRoomComponentBuilder;
+import unnamed.NodeDependencies;
+import unnamed.CreateRoomComponent;
+import unnamed.ReportRoomNodeFactory;
+import unnamed.ReportRoomPresenterFactory;
+import unnamed.ReportRoomPresenterAssistedFactory;
+import unnamed.SecureBackupDisableNodeFactory;
+import unnamed.SecureBackupSetupNodeFactory;
+import unnamed.SecureBackupSetupPresenterFactory;
+import unnamed.SourceHolder;
+import unnamed.RoomComponentBuilder;
+import unnamed.BackupNodeAssistedFactorySwitch;
+import unnamed.IndexedProvider;
+import unnamed.EditUserProfileNodeFactory;
+import unnamed.SecureBackupFlowNodeFactory;
+import unnamed.ThreeArgIndexedFactory;
+import unnamed.EditNotificationShowTypeNodeFactory;
+import unnamed.ResetIdentityFlowNodeFactory;
+import unnamed.ProviderHolder2;
+import unnamed.SecureBackupEnterRecoveryKeyNodeFactory;
+import unnamed.EditUserProfilePresenterFactory;
+import unnamed.PreferencesRootNodeFactory;
+import unnamed.EditUserProfilePresenterAssistedFactory;
+import unnamed.SecureBackupRootNodeFactory;
+import unnamed.NodeAssistedFactorySwitch;
+import unnamed.NonNullDelegate;
+import unnamed.EditDefaultNotificationSettingNodeFactory;
+import unnamed.SourceHolder4;
+import unnamed.ResetIdentityRootNodeFactory;
+import unnamed.ReportRoomNode;
+import unnamed.OutgoingVerificationNode;
+import unnamed.VerifyDeviceContent;
+import unnamed.RoomViewModel;
+import unnamed.BackNavigationContent;
+import unnamed.CallScreenNode;
+import unnamed.SecureBackupDisableNode;
+import unnamed.NavigateUpNode;
+import unnamed.NodeInputsComposeNode;
+import unnamed.AddPeopleNode;
+import unnamed.ShareNode;
+import unnamed.NavigateUpContent;
+import unnamed.PreferencesRootContainer;
+import unnamed.CreateRoomRootNode;
+import unnamed.GlOwner;
+import unnamed.NodeComposable;
+import unnamed.EditUserProfileNode;
+import unnamed.JoinedRoomFlowNode;
+import unnamed.SecureBackupEntryNode;
+import unnamed.EditNotificationShowTypeNode;
+import unnamed.ResetIdentityFlowNode;
+import unnamed.RoomDirectoryNode;
+import unnamed.SecureBackupEnterRecoveryKeyNode;
+import unnamed.CreateRoomFlowNode;
+import unnamed.TroubleshootNotificationsNode;
+import unnamed.SuspendCheck;
+import unnamed.CreateVaultNoteFlowNode;
+import unnamed.ContentNode;
+import unnamed.LockScreenFlowNode;
+import unnamed.LockScreenSetupFlowNode;
+import unnamed.PreferencesRootNode;
+import unnamed.ComposeDelegate;
+import unnamed.ConfigureRoomNode;
+import unnamed.AddContactByUsernameNode;
+import unnamed.DeveloperSettingsNode;
+import unnamed.RecoveryKeyScreen;
+import unnamed.WebMessageHandler;
+import unnamed.NotificationsScreen;
+import unnamed.ReplyTopBar;
+import unnamed.ResetIdentityPasswordNode;
+import unnamed.ResetIdentityRootNode;
+import unnamed.ActionNode;
+import unnamed.SessionVerificationModeNode;
+import unnamed.NodeContentComposable;
+import unnamed.LockScreenSettingsFlowNode;
+import unnamed.LoggedInNode;
+import unnamed.LogoutNode;
+import unnamed.RoomAliasResolverNode;
+import unnamed.DeclineAndBlockNode;
+import unnamed.ViewModelHost;
+import unnamed.PushHistoryNode;
+import unnamed.CreateRoomFlowNodeView;
+import unnamed.UserProfileRootNode;
+import unnamed.CreateVaultFileFlowNode;
+import unnamed.NavigateUpBar;
+import unnamed.RoomFlowNode;
+import unnamed.MeetingListView;
+import unnamed.PluginNodeContent;
+import unnamed.ActionListPresenterFactory;
+import unnamed.AddPeopleNodeFactory;
+import unnamed.AttachmentsPreviewNodeFactory;
+import unnamed.AttachmentsPreviewPresenterFactory;
+import unnamed.ChangeRolesNodeFactory;
+import unnamed.ChangeRolesPresenterFactory;
+import unnamed.ChangeRoomPermissionsNodeFactory;
+import unnamed.ChangeRoomPermissionsPresenterFactory;
+import unnamed.ChecklistNodeFactory;
+import unnamed.ChecklistPresenterFactory;
+import unnamed.ConfigureRoomNodeFactory;
+import unnamed.ContactNode;
+import unnamed.CreatePollNodeFactory;
+import unnamed.CreatePollPresenterFactory;
+import unnamed.EditRoomAddressNodeFactory;
+import unnamed.EditRoomAddressPresenterFactory;
+import unnamed.EventDebugInfoNodeFactory;
+import unnamed.LockScreenSettingsScreen;
+import unnamed.NavigationBar;
+import unnamed.PinSettingsContent;
+import unnamed.PushAutostartNode;
+import unnamed.ScopedProviders;
+import unnamed.VoiceMessageMediaRepoFactory;
+import unnamed.Session;
+import unnamed.ClientHolder;
+import unnamed.RoomNotificationSettingsNode;
+import unnamed.ForwardMessagesPresenter;
+import unnamed.PollHistoryNode;
+import unnamed.TimelinePresenter;
+import unnamed.RoomInviteMembersNode;
+import unnamed.SharedFactories;
+import unnamed.PinnedMessagesListNode;
+import unnamed.RoomNotificationSettingsPresenter;
+import unnamed.SendLocationPresenter;
+import unnamed.SessionTarget;
+import unnamed.ShowLocationPresenter;
+import unnamed.RoomDetailsFlowNode;
+import unnamed.MediaViewerPresenter;
+import unnamed.RoomMemberDetailsNode;
+import unnamed.RoomMemberListNode;
+import unnamed.MessageComposerPresenter;
+import unnamed.ShowLocationFactory;
+import unnamed.TimelineItemsFactory;
+import unnamed.MediaGalleryNode;
+import unnamed.PinnedMessagesListPresenter;
+import unnamed.MessagesFlowNode;
+import unnamed.MessagesPresenter;
+import unnamed.RoomDetailsEditNode;
+import unnamed.RoomDetailsNode;
+import unnamed.KnockRequestsListNode;
+import unnamed.KeysetHolder;
+import unnamed.ProviderChecks;
+import unnamed.SecurityAndPrivacyFlowNode;
+import unnamed.VoiceMessageRecorderPresenter;
+import unnamed.SyncClient;
+import unnamed.MediaGalleryPresenter;
+import unnamed.VoiceMessagePresenter;
+import unnamed.SendLocationNode;
+import unnamed.MessagesNode;
+import unnamed.ChangeRolesPresenter;
+import unnamed.ChangeRolesFactory;
+import unnamed.RoomDisappearingMessagesSettingsNode;
+import unnamed.SecurityAndPrivacyNode;
+import unnamed.ReportMessageNode;
+import unnamed.ForwardMessagesNode;
+import unnamed.RolesAndPermissionsFlowNode;
+import unnamed.TimelineItemEventFactory;
+import unnamed.MediaViewerNode;
+import unnamed.ReportMessagePresenter;
+import unnamed.RoomAccessNode;
+import unnamed.ProviderFactory11;
+import unnamed.PollHistoryFlowNode;
+import unnamed.SessionConfig;
+import unnamed.MediaGalleryRootNode;
+import unnamed.ComposerDraftStoreFactory;
+import unnamed.ComposerPresenterFactory;
+import unnamed.GrouperSource;
+import unnamed.HtmlConverterFactory;
+import unnamed.MessagesFlowNodeProvider;
+import unnamed.PollStateFactory;
+import unnamed.TimelineItemCreator;
+import unnamed.TimelineListCreator;
+import unnamed.BinaryProviderFactory;
+import unnamed.DispatcherProviderFactory;
+import unnamed.DualProviderFactory;
+import unnamed.MonoProviderFactory;
+import unnamed.NoArgProviderFactory;
+import unnamed.ResolveVerifiedUserSendFailurePresenterFactory;
+import unnamed.SingletonProviders;
+import unnamed.ThreeProviderSwitchFactory;
+import unnamed.TimelinePresenterFactory;
+import unnamed.TimelinePresenterFactoryImpl;
+import unnamed.UnaryProviderFactory;
+import unnamed.VoiceMessageComposerPresenterFactory;
+import unnamed.VoiceRecorderFactory;
+import unnamed.AttachmentsPreviewNode_Factory;
+import unnamed.AttachmentsPreviewPresenter_Factory;
+import unnamed.ChecklistNode_Factory;
+import unnamed.ChecklistPresenter_Factory;
+import unnamed.DefaultActionListPresenter_Factory;
+import unnamed.DefaultForwardMessagesPresenter_Factory;
+import unnamed.DefaultVoiceMessageMediaRepo_Factory;
+import unnamed.DefaultVoiceMessagePresenterFactory;
+import unnamed.MemoizedProvider;
+import unnamed.MessagesNode_Factory;
+import unnamed.MessagesPresenterFactory;
+import unnamed.MessagesPresenter_Factory;
+import unnamed.TimelineItemPresenterFactoriesFactory;
+import unnamed.TimelineItemPresenterFactoryMap;
+import unnamed.VoiceMessageMediaPlayerFactory;
+import unnamed.VoiceMessagePresenterProviderFactory;
+import unnamed.VoiceMessagePresenter_Factory;
+import unnamed.CachedProvider;
+import unnamed.CreatePollNodeProvider;
+import unnamed.CreatePollPresenterFactoryProvider;
+import unnamed.CreatePollPresenterProvider;
+import unnamed.EventDebugInfoNodeProvider;
+import unnamed.ForwardMessagesNodeProvider;
+import unnamed.ForwardMessagesPresenterFactoryProvider;
+import unnamed.ForwardMessagesPresenterProvider;
+import unnamed.IndexedCallbackFactory;
+import unnamed.IndexedNodeFactory;
+import unnamed.IndexedPairFactory;
+import unnamed.IndexedTripleFactory;
+import unnamed.PinnedMessagesListNodeProvider;
+import unnamed.PinnedMessagesListPresenterFactoryProvider;
+import unnamed.PinnedMessagesListPresenterProvider;
+import unnamed.PollHistoryFlowNodeProvider;
+import unnamed.PollHistoryNodeProvider;
+import unnamed.PollHistoryPresenterProvider;
+import unnamed.ReportMessageNodeProvider;
+import unnamed.ReportMessagePresenterFactoryProvider;
+import unnamed.ReportMessagePresenterProvider;
+import unnamed.RoomDescriptor;
+import unnamed.RoomDetailsFlowNodeProvider;
+import unnamed.RoomHandle;
+import unnamed.BaseRoom;
+import unnamed.JoinedRoom;
+import unnamed.RolesAndPermissionsFlowNodeFactory;
+import unnamed.RoomDetailsEditNodeFactory;
+import unnamed.RoomDetailsFlowNodeFactory;
+import unnamed.RoomDetailsNodeFactory;
+import unnamed.RoomDetailsPresenterFactory;
+import unnamed.RoomDisappearingMessagesSettingsNodeFactory;
+import unnamed.RoomInviteMembersPresenterFactory;
+import unnamed.RoomMemberDetailsNodeFactory;
+import unnamed.RoomMemberListNodeFactory;
+import unnamed.RoomNotificationSettingsNodeFactory;
+import unnamed.RoomNotificationSettingsPresenterFactory;
+import java.util.LinkedHashMap;
+import unnamed.Activity2;
+import unnamed.ArgumentChecks;
+import unnamed.CallSession;
+import unnamed.ChangeRoomPermissionsPresenterFactoryImpl;
+import unnamed.CollectionSizing;
+import unnamed.DateFormatterFactories;
+import unnamed.EditRoomAddressPresenterFactoryImpl;
+import unnamed.FlowNodeFactories;
+import unnamed.FormatterFactories;
+import unnamed.JoinedRoomFactories;
+import unnamed.MediaGalleryNodeFactory;
+import unnamed.MediaGalleryPresenterFactory;
+import unnamed.MediaGalleryPresenterFactoryImpl;
+import unnamed.MediaGalleryRootNodeFactory;
+import unnamed.MediaItemPresenterFactoriesFactory;
+import unnamed.MediaNodeFactories;
+import unnamed.MediaPresenterFactoryMap;
+import unnamed.MediaPresenterKey;
+import unnamed.MediaViewerNodeFactory;
+import unnamed.MediaViewerPresenterFactory;
+import unnamed.MediaViewerPresenterFactoryImpl;
+import unnamed.PairedFactories;
+import unnamed.PermissionsNodeFactories;
+import unnamed.RolesAndAccessNodeFactories;
+import unnamed.RolesAndPermissionsNodeFactory;
+import unnamed.RoomAccessNodeFactory;
+import unnamed.RoomValueFactories;
+import unnamed.SecurityAndPrivacyFlowNodeFactory;
+import unnamed.SecurityAndPrivacyNodeFactory;
+import unnamed.SecurityAndPrivacyPresenterFactory;
+import unnamed.SecurityAndPrivacyPresenterFactoryImpl;
+import unnamed.SecurityNodeFactories;
+import unnamed.ThreeArgFactories;
+import unnamed.TimelineDataSourceFactories;
+import unnamed.TimelineItemPresenterKey;
+import unnamed.TimelineMediaItemsFactoryFactory;
+import unnamed.VoiceMessagePresenterFactory;
+import unnamed.VoiceMessagePresenterFactoryImpl;
+import unnamed.AddContactByQrCodeNode;
+import unnamed.AppNode;
+import unnamed.AttachmentsPreviewNode;
+import unnamed.ChangeRolesNode;
+import unnamed.ChangeRoomMemberRolesRootNode;
+import unnamed.ChangeRoomPermissionsNode;
+import unnamed.ChecklistNode;
+import unnamed.ChooseSelfVerificationModeNode;
+import unnamed.CollectionUtils;
+import unnamed.ConfigureRoomFlowNode;
+import unnamed.CreatePollNode;
+import unnamed.EditDefaultNotificationSettingNode;
+import unnamed.EditRoomAddressNode;
+import unnamed.EventDebugInfoNode;
+import unnamed.FactoryProvider;
+import unnamed.FtueFlowNode;
+import unnamed.FtueSessionVerificationFlowNode;
+import unnamed.HomeFlowNode;
+import unnamed.IncomingVerificationNode;
+import unnamed.InviteFriendNode;
+import unnamed.JoinRoomByAddressNode;
+import unnamed.JoinRoomFlowNode;
+import unnamed.JoinedRoomLoadedFlowNode;
+import unnamed.LoggedInFlowNode;
+import unnamed.PlaceholderNode2;
+import unnamed.RolesAndPermissionsNode;
+import unnamed.RoomCallLogNode;
+import unnamed.RoomSelectNode;
+import unnamed.SecureBackupFlowNode;
+import unnamed.SecureBackupRootNode;
+import unnamed.SecureBackupSetupNode;
+import unnamed.ShowLocationNode;
+import unnamed.UserProfileFlowNode;
+import unnamed.UserProfileNode;
+
+// The 28 parts merged into this file each imported what they used; their repeated imports
+// follow, and javac ignores a repeated single-type import.
+import android.content.Context;
+import unnamed.ContextFactory;
+import unnamed.DependencyProvider;
+import unnamed.DoubleCheckProvider;
+import unnamed.ProviderFactory;
+import unnamed.ServiceFactory;
+import unnamed.ServiceProviderFactory;
+import android.content.Context;
+import android.content.Context;
+import unnamed.DoubleCheckProvider;
+import unnamed.PairProviderFactory;
+import unnamed.QuadProviderFactory;
+import unnamed.SingleDependencyFactory;
+import unnamed.TimelineSource;
+import android.content.Context;
+import unnamed.DependencyProvider;
+import unnamed.DoubleCheckProvider;
+import unnamed.FiveProviderFactory;
+import unnamed.ServiceProviderFactory;
+import unnamed.TimelineSource;
+import android.content.Context;
+import unnamed.DoubleCheckProvider;
+import unnamed.NodeAssistedFactory;
+import unnamed.PermissionsPresenterFactory;
+import unnamed.SessionVerificationFlowSwitchingProvider;
+import unnamed.TimelineSource;
+import android.content.Context;
+import unnamed.DoubleCheckProvider;
+import unnamed.ProviderFactory;
+import unnamed.ServiceFactory;
+import unnamed.AssistedNodeFactory;
+import unnamed.ValueProvider;
+import unnamed.DependencyProvider;
+import unnamed.ProviderFactory4;
+import unnamed.ProviderFactory5;
+import unnamed.Providers;
+import unnamed.ProviderFactory7;
+import unnamed.ProviderFactory9;
+import unnamed.TimelineSource;
+import unnamed.SwitchingProvider;
+import android.content.Context;
+import unnamed.DefaultIndicatorServiceFactory;
+import unnamed.DoubleCheckProvider;
+import unnamed.ProviderFactory3;
+import unnamed.ProviderFactory4;
+import unnamed.ProviderWrapper;
+import unnamed.ServiceProvider;
+import unnamed.ServiceProviderFactory;
+import unnamed.SessionVerificationFlowSwitchingProvider;
+import unnamed.SwitchingProvider;
+import unnamed.TimelineSource;
+import android.content.Context;
+import unnamed.DefaultIndicatorServiceFactory;
+import unnamed.DoubleCheckProvider;
+import unnamed.InviteFriendsUseCaseFactory;
+import unnamed.ProviderFactory4;
+import unnamed.ServiceFactory7;
+import unnamed.ServiceProviderFactory;
+import unnamed.TimelineSource;
+import android.content.Context;
+import unnamed.BugReportNode;
+import unnamed.CallManager;
+import unnamed.MatrixSessionCache;
+import unnamed.ActiveCallManager;
+import unnamed.QrLoginComponent;
+import unnamed.LoginPasswordNode;
+import unnamed.ElementCallEntryPoint;
+import unnamed.ConfirmAccountProviderNode;
+import unnamed.DependenciesFlowNode;
+import unnamed.SafeMeetContactNode;
+import unnamed.SearchAccountProviderNode;
+import unnamed.SelectHomeServerNode;
+import unnamed.TimelineSource;
+import unnamed.SafeMeetPushAutostartNode;
+import unnamed.LoginFlowNode;
+import unnamed.DependencyLicensesListNode;
+import unnamed.BuildMeta;
+import unnamed.EmptyCallbackImpl;
+import unnamed.ViewFileNode;
+import unnamed.ChooseAccountProviderNode;
+import unnamed.MatrixClient;
+import unnamed.OnBoardingNode;
+import android.content.Context;
+import io.element.android.features.call.impl.receivers.DeclineCallBroadcastReceiver;
+import io.element.android.features.call.impl.ui.IncomingCallActivity;
+import io.element.android.features.lockscreen.impl.unlock.activity.PinUnlockActivity;
+import io.element.android.features.meeting.impl.ui.MeetingActivity;
+import io.element.android.libraries.push.impl.notifications.NotificationBroadcastReceiver;
+import io.element.android.libraries.push.impl.notifications.TestNotificationReceiver;
+import io.element.android.libraries.pushproviders.firebase.VectorFirebaseMessagingService;
+import io.element.android.libraries.pushproviders.safemeet.NtfyConnectionService;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+import java.util.Map;
+import unnamed.AssistedNodeFactory;
+import unnamed.BugReportNode;
+import unnamed.BuildMeta;
+import unnamed.ChangeAccountProviderNode;
+import unnamed.ChooseAccountProviderNode;
+import unnamed.ConfirmAccountProviderNode;
+import unnamed.CreateAccountNode;
+import unnamed.DependenciesDetailsNode;
+import unnamed.DependenciesFlowNode;
+import unnamed.DependencyLicensesListNode;
+import unnamed.ForgotUsernameNode;
+import unnamed.FullScreenIntentOptInNode;
+import unnamed.LoginFlowNode;
+import unnamed.LoginPasswordNode;
+import unnamed.MatrixSessionCache;
+import unnamed.NotLoggedInFlowNode;
+import unnamed.NotificationsOptInNode;
+import unnamed.OnBoardingNode;
+import unnamed.PlaceholderNode;
+import unnamed.QrCodeLoginFlowNode;
+import unnamed.SafeMeetContactNode;
+import unnamed.SafeMeetPushAutostartNode;
+import unnamed.SearchAccountProviderNode;
+import unnamed.SelectHomeServerNode;
+import unnamed.SignedOutNode;
+import unnamed.TwoProviderFactory;
+import unnamed.ViewFileNode;
+import unnamed.ViewFolderNode;
+import unnamed.ViewFolderRootNode;
+import unnamed.WelcomeNode;
+import unnamed.DependencyProvider;
+import unnamed.DoubleCheckProvider;
+import unnamed.InviteFriendsUseCaseFactory;
+import unnamed.MatrixClient;
+import unnamed.ProviderFactory7;
+import unnamed.ServiceFactory4;
+import unnamed.TimelineSource;
+import unnamed.DoubleCheckProvider;
+import unnamed.SessionVerificationFlowSwitchingProvider;
+import unnamed.PresenterFactory;
+import unnamed.SwitchingProvider;
+import unnamed.TimelineSource;
+import unnamed.ProviderFactory5;
+import unnamed.DefaultIndicatorServiceFactory;
+import unnamed.ProviderFactory7;
+import unnamed.MatrixClient;
+import unnamed.SwitchingProvider3;
+import unnamed.ServiceProviderFactory;
+import unnamed.DefaultIndicatorServiceFactory;
+import unnamed.DoubleCheckProvider;
+import unnamed.InviteFriendsUseCaseFactory;
+import unnamed.MatrixClient;
+import unnamed.PresenterFactory;
+import unnamed.ProviderFactory10;
+import unnamed.ProviderFactory7;
+import unnamed.ServiceFactory5;
+import unnamed.ServiceProviderFactory;
+import unnamed.SessionVerificationFlowSwitchingProvider;
+import unnamed.TimelineSource;
+import unnamed.DependencyProvider;
+import unnamed.DoubleCheckProvider;
+import unnamed.IndexedAssistedFactory;
+import unnamed.NullChecks;
+import unnamed.SingleDependencyFactory;
+import unnamed.SwitchingAssistedFactory;
+import unnamed.AssistedFactoryProvider;
+import unnamed.DefaultIndicatorServiceFactory;
+import unnamed.DependencyProvider;
+import unnamed.DoubleCheckProvider;
+import unnamed.InviteFriendsUseCaseFactory;
+import unnamed.MatrixClient;
+import unnamed.PresenterFactory;
+import unnamed.ProviderFactory4;
+import unnamed.ProviderFactory5;
+import unnamed.ProviderFactory7;
+import unnamed.ProviderFactory9;
+import unnamed.ServiceFactory5;
+import unnamed.ServiceProviderFactory;
+import unnamed.SessionVerificationFlowSwitchingProvider;
+import unnamed.Strings;
+import unnamed.SwitchingProvider;
+import unnamed.TimelineSource;
+import unnamed.DoubleCheckProvider;
+import unnamed.SessionVerificationFlowSwitchingProvider;
+import unnamed.InviteFriendsUseCaseFactory;
+import unnamed.ServiceFactory2;
+import unnamed.SharePresenterFactory;
+import unnamed.SwitchingProvider;
+import unnamed.IndexedFactory;
+import unnamed.TimelineSource;
+import unnamed.DependencyProvider;
+import unnamed.Strings;
+import unnamed.ProviderFactory5;
+import unnamed.ProviderFactory7;
+import unnamed.MatrixClient;
+import unnamed.ProviderFactory9;
+import unnamed.SwitchingProvider3;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+import java.util.Map;
+import unnamed.BugReportNode;
+import unnamed.NodeFactory;
+import unnamed.CreateRoomComponent;
+import unnamed.AccountOwner;
+import unnamed.ViewFolderContent;
+import unnamed.LicenseListContent;
+import unnamed.LoginPasswordNode;
+import unnamed.BlockedUsersNode;
+import unnamed.NodeWithPresenter;
+import unnamed.ConfirmAccountProviderNode;
+import unnamed.DependenciesFlowNode;
+import unnamed.MeetingListNode;
+import unnamed.SafeMeetContactNode;
+import unnamed.SearchAccountProviderNode;
+import unnamed.NodeInputsElement;
+import unnamed.ActivityAwareNode;
+import unnamed.QrCodeFlowNode;
+import unnamed.SelectHomeServerNode;
+import unnamed.LoggedInNodeHost;
+import unnamed.SafeMeetPushAutostartNode;
+import unnamed.ViewFolderEntryNode;
+import unnamed.SetupBiometricNode;
+import unnamed.LoginFlowNode;
+import unnamed.PinUnlockNode;
+import unnamed.DependencyLicensesListNode;
+import unnamed.AccountDeactivationNode;
+import unnamed.BaseNodeComposable;
+import unnamed.PlaceholderNode;
+import unnamed.NavigationNode;
+import unnamed.ForgotUsernameNode;
+import unnamed.SignedOutNode;
+import unnamed.ViewFileNode;
+import unnamed.LockScreenSettingsNode;
+import unnamed.ChooseAccountProviderNode;
+import unnamed.NotLoggedInFlowNode;
+import unnamed.ToolbarContent;
+import unnamed.WelcomeNode;
+import unnamed.PreparingContent;
+import unnamed.MatrixClient;
+import unnamed.AdvancedSettingsNode;
+import unnamed.AppSecurityNode;
+import unnamed.AnalyticsSettingsNode;
+import unnamed.NodeContentHost;
+import unnamed.OnBoardingNode;
+import unnamed.cce;
+import unnamed.mpb;
+import unnamed.q8i;
+import java.util.Collections;
+import java.util.Map;
+import unnamed.AccountDeactivationNode;
+import unnamed.AccountOwner;
+import unnamed.ActionNode;
+import unnamed.ActivityAwareNode;
+import unnamed.AddContactByUsernameNode;
+import unnamed.AddPeopleNode;
+import unnamed.AdvancedSettingsNode;
+import unnamed.AnalyticsSettingsNode;
+import unnamed.AssistedNodeFactory;
+import unnamed.BackNavigationContent;
+import unnamed.BaseNodeComposable;
+import unnamed.BlockedUsersNode;
+import unnamed.BugReportNode;
+import unnamed.CallScreenNode;
+import unnamed.ChooseAccountProviderNode;
+import unnamed.ComposeDelegate;
+import unnamed.ComposeRectUtils;
+import unnamed.ConfigureRoomNode;
+import unnamed.ConfirmAccountProviderNode;
+import unnamed.ContentNode;
+import unnamed.CreateRoomComponent;
+import unnamed.CreateRoomFlowNode;
+import unnamed.CreateRoomFlowNodeView;
+import unnamed.CreateRoomRootNode;
+import unnamed.CreateVaultFileFlowNode;
+import unnamed.CreateVaultNoteFlowNode;
+import unnamed.DeclineAndBlockNode;
+import unnamed.DependenciesFlowNode;
+import unnamed.DependencyLicensesListNode;
+import unnamed.DependencyProvider;
+import unnamed.DeveloperSettingsNode;
+import unnamed.DoubleCheckProvider;
+import unnamed.EditNotificationShowTypeNode;
+import unnamed.EditUserProfileNode;
+import unnamed.ForgotUsernameNode;
+import unnamed.GlOwner;
+import unnamed.JoinedRoomFlowNode;
+import unnamed.LicenseListContent;
+import unnamed.LockScreenFlowNode;
+import unnamed.LockScreenSettingsFlowNode;
+import unnamed.LockScreenSetupFlowNode;
+import unnamed.LoggedInNode;
+import unnamed.LoggedInNodeHost;
+import unnamed.LoginFlowNode;
+import unnamed.LoginPasswordNode;
+import unnamed.LogoutNode;
+import unnamed.MeetingListNode;
+import unnamed.MeetingListView;
+import unnamed.MultiProvider;
+import unnamed.NavigateUpBar;
+import unnamed.NavigateUpContent;
+import unnamed.NavigateUpNode;
+import unnamed.NavigationNode;
+import unnamed.NodeComposable;
+import unnamed.NodeContentComposable;
+import unnamed.NodeContentHost;
+import unnamed.NodeInputsComposeNode;
+import unnamed.NodeInputsElement;
+import unnamed.NodeWithPresenter;
+import unnamed.NotLoggedInFlowNode;
+import unnamed.NotificationsScreen;
+import unnamed.NullChecks;
+import unnamed.OnBoardingNode;
+import unnamed.OutgoingVerificationNode;
+import unnamed.PinUnlockNode;
+import unnamed.PlaceholderNode;
+import unnamed.PluginNodeContent;
+import unnamed.PluginNodeView2;
+import unnamed.PreferencesRootContainer;
+import unnamed.PreferencesRootNode;
+import unnamed.PreparingContent;
+import unnamed.ProviderFactory5;
+import unnamed.PushHistoryNode;
+import unnamed.QrCodeFlowNode;
+import unnamed.RecoveryKeyScreen;
+import unnamed.ReplyTopBar;
+import unnamed.ReportRoomNode;
+import unnamed.ResetIdentityFlowNode;
+import unnamed.ResetIdentityPasswordNode;
+import unnamed.RoomAliasResolverNode;
+import unnamed.RoomDirectoryNode;
+import unnamed.RoomFlowNode;
+import unnamed.RoomViewModel;
+import unnamed.SearchAccountProviderNode;
+import unnamed.SecureBackupDisableNode;
+import unnamed.SecureBackupEnterRecoveryKeyNode;
+import unnamed.SecureBackupEntryNode;
+import unnamed.SelectHomeServerNode;
+import unnamed.ServiceFactory;
+import unnamed.SessionVerificationModeNode;
+import unnamed.SetupBiometricNode;
+import unnamed.ShareNode;
+import unnamed.SuspendCheck;
+import unnamed.SwitchingFactory;
+import unnamed.TimelineSource;
+import unnamed.ToolbarContent;
+import unnamed.TroubleshootNotificationsNode;
+import unnamed.UserProfileRootNode;
+import unnamed.VerifyDeviceContent;
+import unnamed.ViewFileNode;
+import unnamed.ViewFolderContent;
+import unnamed.ViewFolderEntryNode;
+import unnamed.ViewModelHost;
+import unnamed.WebMessageHandler;
+import unnamed.WelcomeNode;
+import unnamed.DoubleCheckProvider;
+import unnamed.ProviderFactory;
+import unnamed.ServiceProvider;
+import unnamed.InviteFriendsUseCaseFactory;
+import unnamed.SwitchingProvider;
+import unnamed.TimelineSource;
+import unnamed.DependencyProvider;
+import unnamed.ProviderFactory5;
+import unnamed.SingletonProvider;
+import unnamed.ProviderFactory7;
+import unnamed.ServiceFactory7;
+import unnamed.PairProviderFactory;
+import unnamed.ClientHolder;
+import unnamed.DefaultIndicatorServiceFactory;
+import unnamed.DoubleCheckProvider;
+import unnamed.MessageComposerPresenter;
+import unnamed.MultiProvider;
+import unnamed.ProviderFactory7;
+import unnamed.ServiceFactory5;
+import unnamed.SingleCheck;
+import unnamed.SwitchingProvider;
+import unnamed.SwitchingProvider3;
+import unnamed.SyncClient;
+import unnamed.TimelineItemEventFactory;
+import unnamed.TimelineItemsFactory;
+import unnamed.TimelineSource;
+import unnamed.BindingProvider;
+import unnamed.ClientHolder;
+import unnamed.DependencyProvider;
+import unnamed.InstanceProviders;
+import unnamed.PairProviderFactory;
+import unnamed.QuadProviderFactory;
+import unnamed.SingleProviderFactory;
+import unnamed.SyncClient;
+import unnamed.ThreeProviderFactory;
+import unnamed.TripleProviderFactory;
+import unnamed.ActionListPresenterFactory;
+import unnamed.AttachmentsPreviewPresenterFactory;
+import unnamed.ChecklistPresenterFactory;
+import unnamed.ClientHolder;
+import unnamed.DoubleCheckProvider;
+import unnamed.ProviderFactory5;
+import unnamed.ProviderFactory7;
+import unnamed.ServiceProviderFactory;
+import unnamed.SyncClient;
+import unnamed.VoiceMessageMediaRepoFactory;
+import unnamed.mpb;
+import unnamed.BindingProvider;
+import unnamed.IndexedFactory;
+import unnamed.IndexedInstanceFactory;
+import unnamed.DoubleCheckProvider;
+import unnamed.FiveProviderFactory;
+import unnamed.FourProviderFactory;
+import unnamed.NodeAssistedFactory;
+import unnamed.RoomInviteMembersNode;
+import unnamed.RoomNotificationSettingsPresenter;
+import unnamed.SevenProviderFactory;
+import unnamed.SwitchingProvider;
+import unnamed.ThreeProviderFactory;
+import unnamed.TimelineSource;
+import unnamed.TwoProviderFactory;
+import unnamed.ChangeRoomPermissionsNodeFactory;
+import unnamed.ChangeRoomPermissionsPresenterFactory;
+import unnamed.DoubleCheckProvider;
+import unnamed.EditRoomAddressNodeFactory;
+import unnamed.EditRoomAddressPresenterFactory;
+import unnamed.InstanceProvider;
+import unnamed.NullChecks;
+import unnamed.RolesAndPermissionsFlowNodeFactory;
+import unnamed.SingleCheckProvider;
+import java.util.Collections;
+import java.util.Map;
+import unnamed.AboutNode;
+import unnamed.AccountDeactivationNode;
+import unnamed.AddContactByUsernameNode;
+import unnamed.AdvancedSettingsNode;
+import unnamed.AnalyticsOptInNode;
+import unnamed.AnalyticsSettingsNode;
+import unnamed.AppSecurityNode;
+import unnamed.BlockedUsersNode;
+import unnamed.BugReportNode;
+import unnamed.ChangeAccountProviderNode;
+import unnamed.ChooseAccountProviderNode;
+import unnamed.ConfirmAccountProviderNode;
+import unnamed.CreateAccountNode;
+import unnamed.CreateRoomFlowNode;
+import unnamed.CreateRoomRootNode;
+import unnamed.CreateVaultFileFlowNode;
+import unnamed.CreateVaultNoteFlowNode;
+import unnamed.DeclineAndBlockNode;
+import unnamed.DependenciesDetailsNode;
+import unnamed.DependenciesFlowNode;
+import unnamed.DependencyLicensesListNode;
+import unnamed.DeveloperSettingsNode;
+import unnamed.EditNotificationShowTypeNode;
+import unnamed.EditUserProfileNode;
+import unnamed.ForgotUsernameNode;
+import unnamed.ForwardMessagesNode;
+import unnamed.FullScreenIntentOptInNode;
+import unnamed.JoinedRoomFlowNode;
+import unnamed.KnockRequestsListNode;
+import unnamed.LockScreenFlowNode;
+import unnamed.LockScreenSettingsFlowNode;
+import unnamed.LockScreenSettingsNode;
+import unnamed.LockScreenSetupFlowNode;
+import unnamed.LoggedInAppScopeFlowNode;
+import unnamed.LoggedInNode;
+import unnamed.LoginFlowNode;
+import unnamed.LoginPasswordNode;
+import unnamed.LogoutNode;
+import unnamed.MediaGalleryNode;
+import unnamed.MediaGalleryRootNode;
+import unnamed.MediaViewerNode;
+import unnamed.MeetingFlowNode;
+import unnamed.MeetingListNode;
+import unnamed.MeetingWebViewNode;
+import unnamed.MessagesFlowNode;
+import unnamed.MessagesNode;
+import unnamed.NodeFactory;
+import unnamed.NotLoggedInFlowNode;
+import unnamed.NotificationSettingsNode;
+import unnamed.NotificationsOptInNode;
+import unnamed.OnBoardingNode;
+import unnamed.OutgoingVerificationNode;
+import unnamed.PinUnlockNode;
+import unnamed.PinnedMessagesListNode;
+import unnamed.PlaceholderNode;
+import unnamed.PollHistoryFlowNode;
+import unnamed.PollHistoryNode;
+import unnamed.PreferencesFlowNode;
+import unnamed.PreferencesRootNode;
+import unnamed.PushHistoryNode;
+import unnamed.QrCodeLoginFlowNode;
+import unnamed.ReportMessageNode;
+import unnamed.ReportRoomNode;
+import unnamed.ResetIdentityFlowNode;
+import unnamed.ResetIdentityPasswordNode;
+import unnamed.ResetIdentityRootNode;
+import unnamed.RolesAndPermissionsFlowNode;
+import unnamed.RoomAccessNode;
+import unnamed.RoomAliasResolverNode;
+import unnamed.RoomDetailsEditNode;
+import unnamed.RoomDetailsFlowNode;
+import unnamed.RoomDetailsNode;
+import unnamed.RoomDirectoryNode;
+import unnamed.RoomDisappearingMessagesSettingsNode;
+import unnamed.RoomFlowNode;
+import unnamed.RoomInviteMembersNode;
+import unnamed.RoomMemberDetailsNode;
+import unnamed.RoomMemberListNode;
+import unnamed.RoomNotificationSettingsNode;
+import unnamed.RootFlowNode;
+import unnamed.SafeMeetContactNode;
+import unnamed.SafeMeetPushAutostartNode;
+import unnamed.SafeMeetPushBatteryNode;
+import unnamed.SearchAccountProviderNode;
+import unnamed.SecureBackupDisableNode;
+import unnamed.SecureBackupEnterRecoveryKeyNode;
+import unnamed.SecurityAndPrivacyFlowNode;
+import unnamed.SecurityAndPrivacyNode;
+import unnamed.SelectHomeServerNode;
+import unnamed.SendLocationNode;
+import unnamed.SetupBiometricNode;
+import unnamed.SetupPinNode;
+import unnamed.ShareNode;
+import unnamed.SignedOutNode;
+import unnamed.TroubleshootNotificationsNode;
+import unnamed.ViewFileNode;
+import unnamed.ViewFolderNode;
+import unnamed.ViewFolderRootNode;
+import unnamed.WelcomeNode;
+import unnamed.ClientHolder;
+import unnamed.CreateRoomComponent;
+import unnamed.CreateRoomComponentBuilder;
+import unnamed.MatrixClient;
+import unnamed.Preconditions3;
+import unnamed.QrLoginComponent;
+import unnamed.QrLoginComponentBuilder;
+import unnamed.SyncClient;
 
 /**
  * Wires the app-wide dependency graph and the session components built on top of it.
  */
 public final class DaggerMergedAppComponent {
 
-  /**
-   * Creates a session-scoped component, which cannot be built without a MatrixClient.
-   */
+
   public static final class MergedSessionComponentBuilder implements MergedSessionComponent.Builder {
+
+        private final MergedAppComponentImpl mergedAppComponentImpl;
+
+        private MatrixClient client;
+
+        private MergedSessionComponentBuilder(
+                MergedAppComponentImpl mergedAppComponentImpl) {
+            this.mergedAppComponentImpl = mergedAppComponentImpl;
+        }
+
+        @Override
+        public MergedSessionComponentBuilder client(MatrixClient client) {
+            // Rejects null right away, so build() only sees a client that was explicitly set to a
+            // non-null value.
+            client.getClass();
+            this.client = client;
+            return this;
+        }
+
+        @Override
+        public MergedSessionComponent build() {
+            // Fails if client() was never called. A session component cannot be built without a
+            // MatrixClient.
+            Preconditions3.checkBuilderRequirement(MatrixClient.class, client);
+
+            // Each build creates a separate session component. Components built from the same builder
+            // share its client.
+            return new MergedSessionComponentImpl(mergedAppComponentImpl, client);
+        }
+
+        // Constructor used by the component; the int argument is ignored.
+        public MergedSessionComponentBuilder(MergedAppComponentImpl impl, int i) {
+            this(impl);
+        }
+
     /**
-     * Stays null until client() is called, and build() checks that it was set.
+     * Creates a session-scoped component, which cannot be built without a MatrixClient.
      */
-    private MatrixClient client;
+    }
 
-    private final MergedAppComponentImpl mergedAppComponentImpl;
+
+  public static final class MergedAppComponentImpl implements MergedAppComponent {
+
+        DependencyProvider activeRoomsHolderProvider;
+        TimelineSource analyticsOptInNode_AssistedFactoryProvider;
+
+        DependencyProvider androidPushDisplayWakeLockProvider;
+        TimelineSource androidStringProvider;
+
+        TimelineSource bugReportNode_AssistedFactoryProvider;
+
+        TimelineSource changeAccountProviderNode_AssistedFactoryProvider;
+
+        TimelineSource chooseAccountProviderNode_AssistedFactoryProvider;
+
+        TimelineSource confirmAccountProviderNode_AssistedFactoryProvider;
+
+        TimelineSource createAccountNode_AssistedFactoryProvider;
+
+        DependencyProvider databaseSessionStoreProvider;
+
+        DependencyProvider defaultAccountWipeUseCaseProvider;
+        TimelineSource defaultActiveCallManagerProvider;
+        TimelineSource defaultBugReporterProvider;
+        TimelineSource defaultFeatureFlagServiceProvider;
+
+        BindingProvider defaultFirebaseGatewayProvider;
+
+        DependencyProvider defaultLockScreenServiceProvider;
+        TimelineSource defaultMasCookieStoreProvider;
+
+    TimelineSource defaultNotificationDrawerManagerProvider;
+                TimelineSource defaultPipSupportProvider;
+        TimelineSource defaultPushHandlerProvider;
+
+        TimelineSource defaultSafeMeetPushConnectionProvider;
+        TimelineSource defaultSafeMeetPushSubscriptionStoreProvider;
+
+        DependencyProvider defaultUserPushStoreFactoryProvider;
+
+        TimelineSource dependenciesDetailsNode_AssistedFactoryProvider;
+
+        TimelineSource dependenciesFlowNode_AssistedFactoryProvider;
+
+        TimelineSource dependencyLicensesListNode_AssistedFactoryProvider;
+
+    TimelineSource factoryProvider13;
+                TimelineSource firebasePushRunnerProvider;
+
+        TimelineSource forgotUsernameNode_AssistedFactoryProvider;
+
+        TimelineSource fullScreenIntentOptInNode_AssistedFactoryProvider;
+
+        DependencyProvider loggedInAppScopeFlowNode_AssistedFactoryProvider;
+
+        TimelineSource loginFlowNode_AssistedFactoryProvider;
+
+        TimelineSource loginPasswordNode_AssistedFactoryProvider;
+        TimelineSource matrixSessionCacheProvider;
+
+        BindingProvider migrationPresenterProvider;
+        TimelineSource noopAnalyticsServiceProvider;
+
+        DependencyProvider notLoggedInFlowNode_AssistedFactoryProvider;
+
+        DependencyProvider notificationClickHandlerProvider;
+
+        TimelineSource notificationsOptInNode_AssistedFactoryProvider;
+
+        TimelineSource onBoardingNode_AssistedFactoryProvider;
+
+        DependencyProvider placeholderNode_AssistedFactoryProvider;
+        TimelineSource placeholderNode_AssistedFactoryProvider2;
+
+        DependencyProvider providesAppCoroutineScopeProvider;
+
+        DependencyProvider providesBuildMetaProvider;
+
+        DependencyProvider providesCoroutineDispatchersProvider;
+
+        TimelineSource qrCodeLoginFlowNode_AssistedFactoryProvider;
+        TimelineSource rootFlowNode_AssistedFactoryProvider;
+        TimelineSource rustMatrixAuthenticationServiceProvider;
+        TimelineSource safeMeetCallServiceProvider;
+
+        TimelineSource safeMeetContactNode_AssistedFactoryProvider;
+
+        TimelineSource safeMeetPushAutostartNode_AssistedFactoryProvider;
+
+        TimelineSource safeMeetPushBatteryNode_AssistedFactoryProvider;
+
+        TimelineSource searchAccountProviderNode_AssistedFactoryProvider;
+
+        TimelineSource selectHomeServerNode_AssistedFactoryProvider;
+
+        TimelineSource signedOutNode_AssistedFactoryProvider;
+
+        TimelineSource viewFileNode_AssistedFactoryProvider;
+
+        TimelineSource viewFolderNode_AssistedFactoryProvider;
+
+        TimelineSource viewFolderRootNode_AssistedFactoryProvider;
+
+        TimelineSource welcomeNode_AssistedFactoryProvider;
 
     /**
-     * Private, so only this component creates builders, each bound to the app component that
-     * parents the session.
+     * Held so each builder below receives this same component. Subcomponents they build share this
+     * component's providers and do not create a parent of their own.
      */
-    private MergedSessionComponentBuilder(MergedAppComponentImpl mergedAppComponentImpl) {
-      this.mergedAppComponentImpl = mergedAppComponentImpl;
-    }
+    private final MergedAppComponentImpl mergedAppComponentImpl = this;
 
-    @Override
-    public MergedSessionComponent build() {
-      // Checked before construction, so a session component is never created without its client.
-      BuilderChecks.checkRequirement(MatrixClient.class, client);
-      return new MergedSessionComponentImpl(mergedAppComponentImpl, client);
-    }
+        private final Context context;
 
-    @Override
-    public MergedSessionComponentBuilder client(MatrixClient client) {
-      // Returns this for chaining. Calling it again replaces the earlier client.
-      this.client = client;
-      return this;
-    }
-  }
+        @Override
+        public BuildMeta buildMeta() {
+            return (BuildMeta) providesBuildMetaProvider.get();
+        }
+
+        @Override
+        public Module enterpriseService() {
+            // A new instance is returned on each call.
+            return new EmptyCallbackImpl();
+        }
+
+        @Override
+        public MigrationEntryPoint migrationEntryPoint() {
+            // Delegates to defaultMigrationEntryPoint(), so both paths construct the entry point the
+            // same way.
+            return defaultMigrationEntryPoint();
+        }
+
+        public DefaultMigrationEntryPoint defaultMigrationEntryPoint() {
+            // A new entry point is built on every call. Only the presenter it wraps comes from a
+            // provider.
+            return new DefaultMigrationEntryPoint((OrderedRetentionProvider) migrationPresenterProvider.get());
+        }
+
+        @Override
+        public PlatformService platformService() {
+            // A new platform service is returned on each call.
+            return new DefaultPlatformService();
+        }
+
+        @Override
+        public LockScreenEntryPoint lockScreenEntryPoint() {
+            return new Buffer3(18);
+        }
+
+        @Override
+        public LockScreenService lockScreenService() {
+            return (LockScreenService) defaultLockScreenServiceProvider.get();
+        }
+
+        @Override
+        public Logger3 preferencesStore() {
+            return defaultAppPreferencesStore();
+        }
+
+        @Override
+        public ActionDispatcher featureFlagService() {
+            return (ActionDispatcher) defaultFeatureFlagServiceProvider.get();
+        }
+
+        @Override
+        public CacheCleaner cacheCleaner() {
+            return defaultCacheCleaner();
+        }
+
+        @Override
+        public BugReporter bugReporter() {
+            return (BugReporter) defaultBugReporterProvider.get();
+        }
+
+        @Override
+        public MasCookieStore masCookieStore() {
+            return (MasCookieStore) defaultMasCookieStoreProvider.get();
+        }
+
+        @Override
+        public Map<Class<? extends BaseNodeComposable>, NodeFactory> nodeFactories() {
+            // The expected size of 31 matches the 31 put calls below. When adding or removing a node
+            // factory, keep this number in step so the map is sized for its entries.
+            Map map = ComposeRectUtils.newHashMapWithExpectedSize(31);
+            // Keys are node classes and each must be distinct. A repeated key silently replaces the
+            // earlier factory, so that node type would then be built by the wrong factory.
+            map.put(LoggedInNodeHost.class, (NodeFactory) loggedInAppScopeFlowNode_AssistedFactoryProvider.get());
+            map.put(NotLoggedInFlowNode.class, (NodeFactory) notLoggedInFlowNode_AssistedFactoryProvider.get());
+            map.put(PlaceholderNode.class, (NodeFactory) placeholderNode_AssistedFactoryProvider.get());
+            map.put(AccountOwner.class, (NodeFactory) rootFlowNode_AssistedFactoryProvider.get());
+            map.put(ActivityAwareNode.class, (NodeFactory) analyticsOptInNode_AssistedFactoryProvider.get());
+            map.put(PreparingContent.class, (NodeFactory) placeholderNode_AssistedFactoryProvider2.get());
+            map.put(NodeInputsElement.class, (NodeFactory) fullScreenIntentOptInNode_AssistedFactoryProvider.get());
+            map.put(NodeWithPresenter.class, (NodeFactory) notificationsOptInNode_AssistedFactoryProvider.get());
+            map.put(SafeMeetPushAutostartNode.class, (NodeFactory) safeMeetPushAutostartNode_AssistedFactoryProvider.get());
+            map.put(NodeContentHost.class, (NodeFactory) safeMeetPushBatteryNode_AssistedFactoryProvider.get());
+            map.put(WelcomeNode.class, (NodeFactory) welcomeNode_AssistedFactoryProvider.get());
+            map.put(DependenciesFlowNode.class, (NodeFactory) dependenciesFlowNode_AssistedFactoryProvider.get());
+            map.put(LicenseListContent.class, (NodeFactory) dependenciesDetailsNode_AssistedFactoryProvider.get());
+            map.put(DependencyLicensesListNode.class, (NodeFactory) dependencyLicensesListNode_AssistedFactoryProvider.get());
+            map.put(LoginFlowNode.class, (NodeFactory) loginFlowNode_AssistedFactoryProvider.get());
+            map.put(QrCodeFlowNode.class, (NodeFactory) qrCodeLoginFlowNode_AssistedFactoryProvider.get());
+            map.put(ToolbarContent.class, (NodeFactory) changeAccountProviderNode_AssistedFactoryProvider.get());
+            map.put(ChooseAccountProviderNode.class, (NodeFactory) chooseAccountProviderNode_AssistedFactoryProvider.get());
+            map.put(ConfirmAccountProviderNode.class, (NodeFactory) confirmAccountProviderNode_AssistedFactoryProvider.get());
+            map.put(NavigationNode.class, (NodeFactory) createAccountNode_AssistedFactoryProvider.get());
+            map.put(ForgotUsernameNode.class, (NodeFactory) forgotUsernameNode_AssistedFactoryProvider.get());
+            map.put(LoginPasswordNode.class, (NodeFactory) loginPasswordNode_AssistedFactoryProvider.get());
+            map.put(OnBoardingNode.class, (NodeFactory) onBoardingNode_AssistedFactoryProvider.get());
+            map.put(SearchAccountProviderNode.class, (NodeFactory) searchAccountProviderNode_AssistedFactoryProvider.get());
+            map.put(SelectHomeServerNode.class, (NodeFactory) selectHomeServerNode_AssistedFactoryProvider.get());
+            map.put(BugReportNode.class, (NodeFactory) bugReportNode_AssistedFactoryProvider.get());
+            map.put(SafeMeetContactNode.class, (NodeFactory) safeMeetContactNode_AssistedFactoryProvider.get());
+            map.put(PluginNodeView2.class, (NodeFactory) signedOutNode_AssistedFactoryProvider.get());
+            map.put(ViewFileNode.class, (NodeFactory) viewFileNode_AssistedFactoryProvider.get());
+            map.put(ViewFolderContent.class, (NodeFactory) viewFolderNode_AssistedFactoryProvider.get());
+            map.put(ViewFolderEntryNode.class, (NodeFactory) viewFolderRootNode_AssistedFactoryProvider.get());
+            // The result is read-only, so callers cannot register or replace factories at runtime.
+            // Because 31 entries are always put, the empty branch never applies here.
+            return map.isEmpty() ? Collections.EMPTY_MAP : Collections.unmodifiableMap(map);
+        }
+
+        @Override
+        public ValueObserver createMergedQrCodeLoginComponent_Builder() {
+            // Each call returns a new builder. Builders are not shared between callers.
+            return new MergedQrCodeLoginComponentBuilder(mergedAppComponentImpl,0);
+        }
+
+        @Override
+        public Builder2 qrCodeLoginComponentBuilder() {
+            return new MergedQrCodeLoginComponentBuilder(mergedAppComponentImpl,0);
+        }
+
+        @Override
+        public SessionComponent.Builder sessionComponentBuilder() {
+            // Each call returns a new builder, and each builder must be given its own client before
+            // build().
+            return new MergedSessionComponentBuilder(mergedAppComponentImpl,0);
+        }
+
+        @Override
+        public MergedSessionComponent.Builder createMergedSessionComponent_Builder() {
+            return new MergedSessionComponentBuilder(mergedAppComponentImpl,0);
+        }
+
+        @Override
+        public PendingAccountWipeResumer pendingAccountWipeResumer() {
+            return defaultPendingAccountWipeResumer();
+        }
+
+        public Delegate defaultPendingAccountWipeResumer() {
+            // Every call wraps the account-wipe use case from its provider in a new Delegate.
+            return new Delegate((AccountDeactivator) defaultAccountWipeUseCaseProvider.get());
+        }
+
+        @Override
+        public NetworkMonitor2 analyticsService() {
+            return (NetworkMonitor2) noopAnalyticsServiceProvider.get();
+        }
+
+        @Override
+        public void inject(OngoingCallActivity activity) {
+            injectOngoingCallActivity(activity);
+        }
+
+        private OngoingCallActivity injectOngoingCallActivity(OngoingCallActivity instance) {
+            ViewState2 viewState = new ViewState2(12);
+            // getClass() is a null check. A null activity or a null ViewState2 fails here, before any
+            // field is assigned. The dependencies fetched further down are likewise checked before they
+            // are stored.
+            instance.getClass();
+            viewState.getClass();
+            instance.viewState = viewState;
+
+            CallPresenterFactory callPresenterFactory = (CallPresenterFactory) factoryProvider13.get();
+            callPresenterFactory.getClass();
+            instance.callPresenter = callPresenterFactory;
+
+            // This creates a new AppDataSource on every call, so this activity gets its own instance
+            // rather than one shared with other injection targets.
+            AppDataSource appDataSource = defaultAppPreferencesStore();
+            appDataSource.getClass();
+            instance.appDataSource = appDataSource;
+
+            instance.emptyCallback = new EmptyCallbackImpl();
+
+            PictureInPicturePresenter pictureInPicturePresenter = pictureInPicturePresenter();
+            pictureInPicturePresenter.getClass();
+            instance.pictureInPictureController = pictureInPicturePresenter;
+
+            BuildMeta buildMeta = (BuildMeta) providesBuildMetaProvider.get();
+            buildMeta.getClass();
+            instance.buildMeta = buildMeta;
+
+            // Both providers are still invoked and null-checked, so a provider that yields null makes
+            // injection fail even though neither value is stored on the activity.
+            CallManager safeMeetCallService = (CallManager) safeMeetCallServiceProvider.get();
+            safeMeetCallService.getClass();
+
+            ActiveCallManager activeCallManager = (ActiveCallManager) defaultActiveCallManagerProvider.get();
+            activeCallManager.getClass();
+
+            return instance;
+        }
+
+        public DefaultAudioFocus defaultAudioFocus() {
+            return new DefaultAudioFocus(context);
+        }
+
+        public DefaultLogoutUseCase defaultLogoutUseCase() {
+            // Combines the authentication service with the session cache. Both come from providers,
+            // while the use case itself is new on every call.
+            return new DefaultLogoutUseCase((ClientSessionManager) rustMatrixAuthenticationServiceProvider.get(), (MatrixSessionCache) matrixSessionCacheProvider.get());
+        }
+
+        public ServerPathResolver defaultSafeMeetEnvironment() {
+            // The resolver is built over the session store provider's value and is not cached.
+            return new ServerPathResolver((HttpClientLike) databaseSessionStoreProvider.get());
+        }
+
+        public PinUnlockHelper pinUnlockHelper() {
+            // A new helper is built per call, but the authenticator and PIN repository behind it come
+            // from providers.
+            return new PinUnlockHelper((BiometricAuthenticator) defaultBiometricAuthenticatorManagerProvider.get(), (PinRepository) defaultPinCodeManagerProvider.get());
+        }
+
+        public WakeLockedDispatcher defaultOnNotifiableEventReceived() {
+            // A new synchronous event handler is created per dispatcher. The drawer manager, scope and
+            // wake lock come from their providers.
+            return new WakeLockedDispatcher((Navigator) defaultNotificationDrawerManagerProvider.get(), (CoroutineScope) providesAppCoroutineScopeProvider.get(), syncOnNotifiableEvent(), (PushDisplayWakeLock) androidPushDisplayWakeLockProvider.get());
+        }
+
+        public PinValidator pinValidator() {
+            // Default rules are read on every call, and are paired with the PIN repository from its
+            // provider.
+            return new PinValidator(PinRules.defaults(), (PinRepository) defaultPinCodeManagerProvider.get());
+        }
+
+        public DefaultPipSupportProvider defaultPipSupportProvider() {
+            return new DefaultPipSupportProvider(context);
+        }
+
+        public PictureInPicturePresenter pictureInPicturePresenter() {
+            // A new DefaultPipSupportProvider is built per presenter. No support provider is kept
+            // between calls.
+            return new PictureInPicturePresenter(defaultPipSupportProvider());
+        }
+
+        public DefaultCacheCleaner defaultCacheCleaner() {
+            // The cache directory is resolved from the context on every call, not stored on the
+            // component.
+            return new DefaultCacheCleaner((CoroutineScope) providesAppCoroutineScopeProvider.get(), (CoroutineDispatchers2) providesCoroutineDispatchersProvider.get(), cacheDirectoryFile());
+        }
+
+        public Resources resources() {
+            // Resources are looked up from the context on every call.
+            return AppModule_ProvidesResourcesFactory.providesResources(context);
+        }
+
+        public Presenter2 pinUnlockPresenter() {
+            // Collaborators from providers are mixed with ones built on the spot. The logout use case
+            // and the unlock helper are new for each presenter.
+            return new Presenter2((PinRepository) defaultPinCodeManagerProvider.get(), (BiometricAuthenticator) defaultBiometricAuthenticatorManagerProvider.get(), defaultLogoutUseCase(), (CoroutineScope) providesAppCoroutineScopeProvider.get(), pinUnlockHelper(), (AccountDeactivator) defaultAccountWipeUseCaseProvider.get());
+        }
+
+        public ServiceWrapper rustTracingService() {
+            return new ServiceWrapper((BuildMeta) providesBuildMetaProvider.get());
+        }
+
+        public SafeMeetPushHandler safeMeetPushRouter() {
+            return new SafeMeetPushHandler((CallPushProcessor) defaultPushHandlerProvider.get());
+        }
+
+        public File cacheDirectoryFile() {
+            return AppModule_ProvidesCacheDirectoryFactory.providesCacheDirectory(context);
+        }
+
+        public ResourceResolver androidStringProvider() {
+            // Resources are looked up from the context on each call. The string provider does not hold a
+            // cached Resources object.
+            return new ResourceResolver(resources());
+        }
+
+        public ElementCallEntryPoint defaultElementCallEntryPoint() {
+            // A new entry point is built per call. The active-call manager and app scope come from
+            // providers.
+            return new ElementCallEntryPoint(context, (ActiveCallManager) defaultActiveCallManagerProvider.get(), (CoroutineScope) providesAppCoroutineScopeProvider.get());
+        }
+
+        public DefaultFirebaseGatewayProvider defaultFirebaseGatewayProvider() {
+            // A new gateway provider, with a new callback, is built on every call.
+            return new DefaultFirebaseGatewayProvider(new EmptyCallbackImpl());
+        }
+
+        public StateKey dataStorePushClientSecretStore() {
+            return new StateKey(context);
+        }
+
+        public EndpointResolver defaultPushClientSecret() {
+            // Every call builds a new secret store bound to the context. No instance is kept between
+            // calls.
+            return new EndpointResolver(new Buffer3(19), dataStorePushClientSecretStore());
+        }
+
+        public PushGateway defaultPusherSubscriber() {
+            // Build metadata, a freshly built client secret and the push store factory are combined into
+            // a new subscriber on every call.
+            return new PushGateway((BuildMeta) providesBuildMetaProvider.get(), defaultPushClientSecret(), (TracingHelper) defaultUserPushStoreFactoryProvider.get());
+        }
+
+        public FcmPushRegistrar defaultFirebaseNewTokenHandler() {
+            // Every call rebuilds the pusher subscriber, the client-secret store chain and the gateway
+            // provider. Only the session store, push store factory and session cache come from
+            // providers.
+            return new FcmPushRegistrar(defaultPusherSubscriber(), (HttpClientLike) databaseSessionStoreProvider.get(), (TracingHelper) defaultUserPushStoreFactoryProvider.get(), (MatrixSessionCache) matrixSessionCacheProvider.get(), sharedPreferencesFirebaseStore(), defaultFirebaseGatewayProvider());
+        }
+
+        public AppDataSource defaultAppPreferencesStore() {
+            return new AppDataSource(context, (BuildMeta) providesBuildMetaProvider.get());
+        }
+
+        /**
+         * The seven migrations are added in numbered order, and the list capacity of 7 matches that
+         * count. A new migration needs its own add call here, and the capacity should be raised with
+         * it.
+         */
+        public ProviderSetFactory setOfAppMigrationBuilder(Context context) {
+            int defaultCapacity = ProviderSetFactory.DEFAULT_CAPACITY;
+            List list = new ArrayList<>(7);
+            List collectionProviders = Collections.EMPTY_LIST;
+            list.add(appMigration01Provider);
+            list.add(appMigration02Provider);
+            list.add(appMigration03Provider);
+            list.add(appMigration04Provider);
+            list.add(appMigration05Provider);
+            list.add(appMigration06Provider);
+            list.add(appMigration07Provider);
+            return new ProviderSetFactory(list, collectionProviders);
+        }
+
+        private NtfyConnectionService injectNtfyConnectionService(NtfyConnectionService instance) {
+
+            SessionStore subscriptionStore = (SessionStore) defaultSafeMeetPushSubscriptionStoreProvider.get();
+            // Calling getClass() on a null reference throws NullPointerException, so each getClass()
+            // call here is a null check. Every dependency is checked before it is handed to a setter,
+            // and no setter runs with null.
+            instance.getClass();
+            subscriptionStore.getClass();
+            instance.setSubscriptionStore(subscriptionStore);
+
+            SafeMeetPushManager safeMeetPushManager = (SafeMeetPushManager) defaultSafeMeetPushConnectionProvider.get();
+            safeMeetPushManager.getClass();
+            instance.setConnection(safeMeetPushManager);
+
+            // Each service gets its own router, which wraps the push handler from its provider.
+            SafeMeetPushHandler safeMeetPushHandler = safeMeetPushRouter();
+            safeMeetPushHandler.getClass();
+            instance.setRouter(safeMeetPushHandler);
+
+            // A new decryptor is created for each service instance and is not shared.
+            instance.setWebPushCrypto(new WebPushDecryptor());
+            return instance;
+        }
+
+        public NotificationActionIds notificationActionIds() {
+            // Derived from build metadata each time. No instance is kept.
+            return new NotificationActionIds((BuildMeta) providesBuildMetaProvider.get());
+        }
+
+        public SmartReplySender notificationBroadcastReceiverHandler() {
+            // Every call builds this whole handler graph, including a new event dispatcher and a new
+            // string provider, each time a receiver is injected.
+            return new SmartReplySender((CoroutineScope) providesAppCoroutineScopeProvider.get(), (MatrixSessionCache) matrixSessionCacheProvider.get(), (Storage) defaultSessionPreferencesStoreFactoryProvider.get(), (Navigator) defaultNotificationDrawerManagerProvider.get(), notificationActionIds(), new AliasResolver(21), defaultOnNotifiableEventReceived(), androidStringProvider(), new SubtitleDecoderFactory(11),(ActiveRoomsHolder) activeRoomsHolderProvider.get());
+        }
+
+        private NotificationBroadcastReceiver injectNotificationBroadcastReceiver(NotificationBroadcastReceiver instance) {
+
+            // The sender is built before the receiver is null-checked. A null receiver therefore still
+            // causes the full handler graph to be constructed before it fails.
+            SmartReplySender smartReplySender = notificationBroadcastReceiverHandler();
+            instance.getClass();
+            smartReplySender.getClass();
+            instance.smartReplySender = smartReplySender;
+
+            return instance;
+        }
+
+        private TestNotificationReceiver injectTestNotificationReceiver(TestNotificationReceiver instance) {
+
+            EventChannels eventChannels = (EventChannels) notificationClickHandlerProvider.get();
+            instance.getClass();
+            eventChannels.getClass();
+            instance.notificationClickHandler = eventChannels;
+
+            return instance;
+        }
+
+        private VectorFirebaseMessagingService injectVectorFirebaseMessagingService(VectorFirebaseMessagingService instance) {
+
+            // Token-handling state is not reused across service instances, because the registrar and its
+            // chain are rebuilt for each service.
+            FcmPushRegistrar fcmPushRegistrar = defaultFirebaseNewTokenHandler();
+            instance.getClass();
+            fcmPushRegistrar.getClass();
+            instance.pushRegistrar = fcmPushRegistrar;
+
+            instance.referentialPolicy = new ReferentialPolicy(23);
+
+            CallPushProcessor callPushProcessor = (CallPushProcessor) defaultPushHandlerProvider.get();
+            callPushProcessor.getClass();
+            instance.callPushProcessor = callPushProcessor;
+
+            // Together with the app coroutine scope below, this gives the service both a dedicated
+            // runner and the app-wide scope.
+            CleanupScope cleanupScope = (CleanupScope) firebasePushRunnerProvider.get();
+            cleanupScope.getClass();
+            instance.cleanupScope = cleanupScope;
+
+            CoroutineScope coroutineScope = (CoroutineScope) providesAppCoroutineScopeProvider.get();
+            coroutineScope.getClass();
+            instance.coroutineScope = coroutineScope;
+
+            return instance;
+        }
+
+        public AppForegroundStateService appForegroundStateService() {
+            Context context = this.context;
+            context.getClass();
+            // The service comes from the EntityRegistry for this context, keyed by the initializer
+            // class. Both the context and the returned value are null-checked before the unchecked cast.
+            Object value = EntityRegistry.getInstance(context).initializeComponent(AppForegroundStateServiceInitializer.class);
+            value.getClass();
+            return (AppForegroundStateService) value;
+        }
+
+        private PinUnlockActivity injectPinUnlockActivity(PinUnlockActivity instance) {
+
+            // Each injection builds a new presenter and a new unlock helper, so two unlock activities
+            // never share presenter state.
+            Presenter2 pinUnlockPresenter = pinUnlockPresenter();
+            instance.getClass();
+            pinUnlockPresenter.getClass();
+            instance.pinUnlockViewModel = pinUnlockPresenter;
+
+            ComposeStateProvider composeStateProvider = setupPinPresenter();
+            composeStateProvider.getClass();
+            instance.pinUnlockStateHolder = composeStateProvider;
+
+            LockScreenService lockScreenService = (LockScreenService) defaultLockScreenServiceProvider.get();
+            lockScreenService.getClass();
+            instance.pinUnlockNavigator = lockScreenService;
+
+            // As with the call activity, this is a fresh AppDataSource built from the context and build
+            // metadata, not an instance shared with other consumers.
+            AppDataSource appDataSource = defaultAppPreferencesStore();
+            appDataSource.getClass();
+            instance.pinUnlockCallbacks = appDataSource;
+
+            instance.pinUnlockDependencies = new EmptyCallbackImpl();
+
+            BuildMeta buildMeta = (BuildMeta) providesBuildMetaProvider.get();
+            buildMeta.getClass();
+            instance.pinUnlockAnalytics = buildMeta;
+
+            return instance;
+        }
+
+        /**
+         * Holds one provider field per dependency. The fields are package-private and stay null until
+         * the initialize methods assign them.
+         */
+
+
+                DependencyProvider contextProvider;
+
+        DependencyProvider createMergedSessionComponent_BuilderProvider;
+
+        DependencyProvider dateFormatterFullProvider;
+
+        DependencyProvider dateFormatterMonthProvider;
+
+        DependencyProvider dateFormatterTimeProvider;
+
+        DependencyProvider dateFormattersProvider;
+
+    TimelineSource defaultActiveNotificationsProvider;
+
+                DependencyProvider defaultBiometricAuthenticatorManagerProvider;
+
+        DependencyProvider defaultDateFormatterDayProvider;
+
+        DependencyProvider defaultImageLoaderHolderProvider;
+
+        DependencyProvider defaultLocalDataWiperProvider;
+
+        DependencyProvider defaultLocaleChangeObserverProvider;
+
+        DependencyProvider defaultLoggedInImageLoaderFactoryProvider;
+
+        DependencyProvider defaultMeetingApiServiceProvider;
+
+        TimelineSource defaultNotificationDisplayerProvider;
+
+        DependencyProvider defaultOnNotifiableEventReceivedProvider;
+
+        DependencyProvider defaultOnRedactedEventReceivedProvider;
+
+        DependencyProvider defaultPendingAccountWipeStoreProvider;
+
+        DependencyProvider defaultPinCodeManagerProvider;
+
+        TimelineSource defaultSafeMeetApiServiceProvider;
+        TimelineSource defaultSafeMeetEnvironmentProvider;
+
+        DependencyProvider defaultSessionComponentFactoryProvider;
+
+        DependencyProvider defaultSessionObserverProvider;
+
+        DependencyProvider defaultUserAgentProvider;
+
+        DependencyProvider keyStoreSecretKeyRepositoryProvider;
+
+        DependencyProvider localDateTimeProvider;
+
+        LoggedInAppScopeFlowNodeFactory loggedInAppScopeFlowNodeProvider;
+
+        NotLoggedInFlowNodeFactory notLoggedInFlowNodeProvider;
+
+        DependencyProvider notLoggedInImageLoaderFactoryProvider;
+
+        PlaceholderNodeFactory placeholderNodeProvider;
+
+        DependencyProvider preferencesLockScreenStoreProvider;
+        TimelineSource provideAppForegroundStateServiceProvider;
+
+        DependencyProvider provideMatrixDatabaseProvider;
+
+        DependencyProvider providePushDatabaseProvider;
+
+        DependencyProvider providesBaseDirectoryProvider;
+
+        DependencyProvider providesBuildTypeProvider;
+
+        DependencyProvider providesCacheDirectoryProvider;
+
+        DependencyProvider providesOkHttpClientProvider;
+
+        DependencyProvider providesSharedPreferencesProvider;
+
+        DependencyProvider sessionPathsFactoryProvider;
+
+        DependencyProvider syncOnNotifiableEventProvider;
+
+        DependencyProvider userAgentInterceptorProvider;
+
+        /**
+         * Order matters here. Each factory receives the current value of the fields it depends on, not
+         * the field itself, so a provider must be assigned before any statement that passes it on. For
+         * example, providesBuildMetaProvider has to exist before the user agent and OkHttp client
+         * providers are built from it.
+         */
+        private void initialize(Context context) {
+            this.createMergedSessionComponent_BuilderProvider = new DependencyProvider() {
+                @Override
+                public MergedSessionComponent.Builder get() {
+                    // Each get() returns a new builder, so repeated session setups never share the client
+                    // set on another builder. Every builder is still tied to the same app component.
+                    return new MergedSessionComponentBuilder(MergedAppComponentImpl.this.mergedAppComponentImpl);
+                }
+            };
+            this.defaultSessionComponentFactoryProvider = DefaultSessionComponentFactory_Factory.create(createMergedSessionComponent_BuilderProvider);
+            // Wraps the Context passed to initialize. Every context-based provider below reads it
+            // through this single provider.
+            this.contextProvider = Providers.instance(context);
+            this.providesBuildTypeProvider = DoubleCheckProvider.provider(AppModule_ProvidesBuildTypeFactory.create());
+            this.providesBuildMetaProvider = DoubleCheckProvider.provider(AppModule_ProvidesBuildMetaFactory.create(contextProvider, providesBuildTypeProvider, MetaDefaults.DEFAULT));
+            this.defaultUserAgentProvider = DoubleCheckProvider.provider(new SingleDependencyFactory(providesBuildMetaProvider, 4));
+            // The interceptor factory is stored as it is, and that same object is handed to the OkHttp
+            // client provider. Only the client provider is wrapped in DoubleCheckProvider.
+            SingleDependencyFactory userAgentInterceptorFactory = new SingleDependencyFactory(defaultUserAgentProvider, 6);
+            this.userAgentInterceptorProvider = userAgentInterceptorFactory;
+            this.providesOkHttpClientProvider = DoubleCheckProvider.provider(new PairProviderFactory(providesBuildMetaProvider, userAgentInterceptorFactory));
+            // The cast throws ClassCastException at setup time if contextProvider is not a BaseProvider.
+            // The same holds for every other (BaseProvider) cast in these methods.
+            this.defaultLoggedInImageLoaderFactoryProvider = new ProviderFactory((BaseProvider) contextProvider, providesOkHttpClientProvider, 4);
+            this.provideMatrixDatabaseProvider = DoubleCheckProvider.provider(new DatabaseFactory(contextProvider, 16));
+            this.providesCoroutineDispatchersProvider = DoubleCheckProvider.provider(AppModule_ProvidesCoroutineDispatchersFactory.create());
+            this.databaseSessionStoreProvider = DoubleCheckProvider.provider(new ProviderFactory((BaseProvider) provideMatrixDatabaseProvider, providesCoroutineDispatchersProvider, 1));
+            this.providesAppCoroutineScopeProvider = DoubleCheckProvider.provider(AppModule_ProvidesAppCoroutineScopeFactory.create());
+            this.defaultSessionObserverProvider = DoubleCheckProvider.provider(new ThreeProviderFactory((BaseProvider) databaseSessionStoreProvider, providesAppCoroutineScopeProvider, (BaseProvider) providesCoroutineDispatchersProvider, 2));
+            this.defaultImageLoaderHolderProvider = DoubleCheckProvider.provider(new ProviderFactory((BaseProvider) defaultLoggedInImageLoaderFactoryProvider, defaultSessionObserverProvider, 3));
+            // The same factory object is kept in its own field and also wrapped in the assisted-factory
+            // instance, so both paths use one factory. The not-logged-in and placeholder nodes below
+            // follow the same pattern.
+            LoggedInAppScopeFlowNodeFactory loggedInNodeFactory = new LoggedInAppScopeFlowNodeFactory(defaultSessionComponentFactoryProvider, defaultImageLoaderHolderProvider);
+            this.loggedInAppScopeFlowNodeProvider = loggedInNodeFactory;
+            this.loggedInAppScopeFlowNode_AssistedFactoryProvider = Providers.instance(new IndexedInstanceFactory(17, loggedInNodeFactory));
+            ContextualFactory notLoggedInImageLoaderFactory = new ContextualFactory(contextProvider, providesOkHttpClientProvider, 0);
+            this.notLoggedInImageLoaderFactoryProvider = notLoggedInImageLoaderFactory;
+            NotLoggedInFlowNodeFactory notLoggedInNodeFactory = new NotLoggedInFlowNodeFactory(notLoggedInImageLoaderFactory);
+            this.notLoggedInFlowNodeProvider = notLoggedInNodeFactory;
+            this.notLoggedInFlowNode_AssistedFactoryProvider = Providers.instance(new IndexedInstanceFactory(29, notLoggedInNodeFactory));
+            PlaceholderNodeFactory placeholderNodeFactory = new PlaceholderNodeFactory();
+            this.placeholderNodeProvider = placeholderNodeFactory;
+            this.placeholderNode_AssistedFactoryProvider = Providers.instance(new IndexedValueFactory(11, placeholderNodeFactory));
+            this.providesBaseDirectoryProvider = AppModule_ProvidesBaseDirectoryFactory.create(contextProvider);
+            AppModule_ProvidesCacheDirectoryFactory cacheDirectoryFactory = AppModule_ProvidesCacheDirectoryFactory.create(contextProvider);
+            this.providesCacheDirectoryProvider = cacheDirectoryFactory;
+            this.sessionPathsFactoryProvider = new PairProviderFactory(providesBaseDirectoryProvider, cacheDirectoryFactory);
+        }
+
+        /**
+         * Several fields read here are never assigned in this method: matrixSessionCacheProvider,
+         * provideAppForegroundStateServiceProvider, defaultFeatureFlagServiceProvider,
+         * androidStringProvider, and the notification and SafeMeet providers. Each constructor
+         * receives the field's value at call time, so these fields must be set before this runs, or
+         * the factories keep null.
+         */
+        private void initialize10(Context context) {
+            this.keyStoreSecretKeyRepositoryProvider = new IndexedFactory(9);
+            this.preferencesLockScreenStoreProvider = DoubleCheckProvider.provider(new ContextFactory(contextProvider, 24));
+            this.defaultPinCodeManagerProvider = DoubleCheckProvider.provider(new ProviderFactory((BaseProvider) keyStoreSecretKeyRepositoryProvider, preferencesLockScreenStoreProvider, 6));
+            this.defaultBiometricAuthenticatorManagerProvider = DoubleCheckProvider.provider(new FourProviderFactory(contextProvider, preferencesLockScreenStoreProvider, keyStoreSecretKeyRepositoryProvider, providesAppCoroutineScopeProvider, 1));
+            this.defaultPendingAccountWipeStoreProvider = DoubleCheckProvider.provider(new SecureStoreFactory(contextProvider, keyStoreSecretKeyRepositoryProvider, 1));
+            this.defaultLocalDataWiperProvider = DoubleCheckProvider.provider(new ServiceFactory(contextProvider, 0));
+            // This use case combines the session store, the session cache, the pending-wipe store and
+            // the HTTP client. Every one of those fields must already hold its provider when this line
+            // runs.
+            this.defaultAccountWipeUseCaseProvider = DoubleCheckProvider.provider(new AccountWipeUseCaseFactory(defaultLocalDataWiperProvider, databaseSessionStoreProvider, matrixSessionCacheProvider, defaultPendingAccountWipeStoreProvider, providesOkHttpClientProvider, providesCoroutineDispatchersProvider, provideAppForegroundStateServiceProvider, providesAppCoroutineScopeProvider));
+            this.defaultLockScreenServiceProvider = DoubleCheckProvider.provider(new SevenProviderFactory(defaultFeatureFlagServiceProvider, preferencesLockScreenStoreProvider, defaultPinCodeManagerProvider, providesAppCoroutineScopeProvider, defaultSessionObserverProvider, provideAppForegroundStateServiceProvider, defaultBiometricAuthenticatorManagerProvider, 0));
+            this.defaultMeetingApiServiceProvider = DoubleCheckProvider.provider(new ServiceProviderFactory(defaultSafeMeetEnvironmentProvider, defaultSafeMeetApiServiceProvider, 26));
+            this.androidPushDisplayWakeLockProvider = DoubleCheckProvider.provider(new WakeLockFactory(contextProvider, 6));
+            this.activeRoomsHolderProvider = DoubleCheckProvider.provider(NavigationBar2.INSTANCE);
+            this.notificationClickHandlerProvider = DoubleCheckProvider.provider(MetaDefaults.clickHandler);
+            this.defaultUserPushStoreFactoryProvider = DoubleCheckProvider.provider(new ContextFactory(contextProvider, 8));
+            this.providesSharedPreferencesProvider = DoubleCheckProvider.provider(AppModule_ProvidesSharedPreferencesFactory.create(contextProvider));
+            FourProviderFactory syncOnNotifiableEventFactory = new FourProviderFactory(matrixSessionCacheProvider, defaultFeatureFlagServiceProvider, provideAppForegroundStateServiceProvider, providesCoroutineDispatchersProvider, 13);
+            this.syncOnNotifiableEventProvider = syncOnNotifiableEventFactory;
+            this.defaultOnNotifiableEventReceivedProvider = new QuadProviderFactory(syncOnNotifiableEventFactory, defaultNotificationDrawerManagerProvider, providesAppCoroutineScopeProvider, androidPushDisplayWakeLockProvider);
+            this.defaultOnRedactedEventReceivedProvider = new FiveProviderFactory(defaultActiveNotificationsProvider, defaultNotificationDisplayerProvider, providesAppCoroutineScopeProvider, contextProvider, androidStringProvider, 3);
+            this.providePushDatabaseProvider = DoubleCheckProvider.provider(new ContextFactory(contextProvider, 27));
+            this.localDateTimeProvider = new IndexedFactory(10);
+            this.defaultLocaleChangeObserverProvider = DoubleCheckProvider.provider(new ServiceFactory(contextProvider, 3));
+            this.dateFormattersProvider = DoubleCheckProvider.provider(new SingleDependencyFactory(defaultLocaleChangeObserverProvider, 0));
+            ProviderFactory dateFormatterDayFactory = new ProviderFactory((BaseProvider) localDateTimeProvider, dateFormattersProvider, 2);
+            this.defaultDateFormatterDayProvider = dateFormatterDayFactory;
+            this.dateFormatterFullProvider = new QuadProviderFactory(androidStringProvider, localDateTimeProvider, dateFormattersProvider, dateFormatterDayFactory);
+            this.dateFormatterMonthProvider = new ThreeProviderIndexedFactory(androidStringProvider, localDateTimeProvider, dateFormattersProvider, 3);
+            this.dateFormatterTimeProvider = new ServiceProviderFactory(localDateTimeProvider, dateFormattersProvider, 14);
+        }
+
+    /**
+     * Each field holds one binding's provider. Fields start as null and are filled across the
+     * initialization steps, so a step may only read a field that an earlier step, or an earlier
+     * line of the same step, has already set. A field read too early passes null into the factory
+     * built from it.
+     */
+
+        TimelineSource coilStickerAssetFetcherProvider;
+        TimelineSource dataStorePushClientSecretStoreProvider;
+        TimelineSource dateFormatterTimeOnlyProvider;
+        TimelineSource defaultAppPreferencesStoreProvider;
+        TimelineSource defaultCallNotificationEventResolverProvider;
+        TimelineSource defaultCurrentCallServiceProvider;
+        TimelineSource defaultDateFormatterProvider;
+        TimelineSource defaultElementCallEntryPointProvider;
+        TimelineSource defaultFirebasePushWakeLockProvider;
+        TimelineSource defaultIncrementPushDataStoreProvider;
+        TimelineSource defaultLocalContactsProvider;
+        TimelineSource defaultMatrixApiServiceProvider;
+        TimelineSource defaultMutableBatteryOptimizationStoreProvider;
+        TimelineSource defaultNotifiableEventResolverProvider;
+        TimelineSource defaultNotificationChannelsProvider;
+        NotificationMediaRepoFactory defaultNotificationMediaRepoProvider;
+        TimelineSource defaultOnMissedCallNotificationHandlerProvider;
+        TimelineSource defaultPermalinkParserProvider;
+        TimelineSource defaultPushClientSecretProvider;
+        TimelineSource defaultPushDataStoreProvider;
+        TimelineSource defaultPushHistoryServiceProvider;
+        TimelineSource defaultSafeMeetPushMessageParserProvider;
+        TimelineSource defaultStickerCatalogServiceProvider;
+        TimelineSource defaultStickerImageLoaderProvider;
+        TimelineSource diagnosticPushHandlerProvider;
+        TimelineSource factoryProvider14;
+        TimelineSource fallbackNotificationFactoryProvider;
+        TimelineSource notificationResolverQueueProvider;
+        TimelineSource reactionTargetSenderResolverProvider;
+        TimelineSource stickerImagePrefetcherProvider;
+
+        // Wires the date formatter, push, notification and sticker bindings.
+        private void initialize11(Context context) {
+            // This field and dateFormattersProvider must be set before this step runs. Each field
+            // is copied to a local before use, and later lines re-read the fields, so assignment
+            // order inside this method matters.
+            TimelineSource localDateTimeProvider = this.localDateTimeProvider;
+            TimelineSource dateFormattersProvider = this.dateFormattersProvider;
+            // Several factory classes are reused with different trailing numbers, for example
+            // ContextFactory with 13 and 20, and ProviderFactory with 11, 4 and 0. That number is
+            // the only argument telling those uses apart, so it must stay paired with its field.
+            FormatterProviderFactory timeOnlyFormatter = new FormatterProviderFactory(localDateTimeProvider,
+                    dateFormattersProvider, 13);
+            dateFormatterTimeOnlyProvider = timeOnlyFormatter;
+            TimelineSource dateFormatterFullProvider = this.dateFormatterFullProvider;
+            TimelineSource dateFormatterMonthProvider = this.dateFormatterMonthProvider;
+            TimelineSource defaultDateFormatterDayProvider = this.defaultDateFormatterDayProvider;
+            TimelineSource dateFormatterTimeProvider = this.dateFormatterTimeProvider;
+            // The time-only formatter is passed as the local just built rather than re-read from
+            // its field, so both refer to the same object.
+            DefaultDateFormatterFactory dateFormatter = new DefaultDateFormatterFactory(dateFormatterFullProvider,
+                    dateFormatterMonthProvider, defaultDateFormatterDayProvider, dateFormatterTimeProvider,
+                    timeOnlyFormatter);
+            defaultDateFormatterProvider = dateFormatter;
+            TimelineSource contextProvider = this.contextProvider;
+            TimelineSource providePushDatabaseProvider = this.providePushDatabaseProvider;
+            TimelineSource providesCoroutineDispatchersProvider = this.providesCoroutineDispatchersProvider;
+            // Only one push data store wrapper is created. The increment store and the
+            // battery-optimization store below are both built from this same object, and the push
+            // handler receives it again through defaultPushDataStoreProvider.
+            TimelineSource pushDataStore = DoubleCheckProvider.provider(new CompositeFactory(contextProvider,
+                    providePushDatabaseProvider, dateFormatter, providesCoroutineDispatchersProvider));
+            this.defaultPushDataStoreProvider = pushDataStore;
+            // These two fields must be assigned before the push handler is built at the end of
+            // this method, which reads them back from the fields.
+            this.defaultIncrementPushDataStoreProvider = new PushStoreFactory(pushDataStore, 1);
+            this.defaultMutableBatteryOptimizationStoreProvider = new StoreFactory(pushDataStore, 9);
+            TimelineSource contextProvider1 = this.contextProvider;
+            ContextFactory clientSecretStore = new ContextFactory(contextProvider1, 13);
+            dataStorePushClientSecretStoreProvider = clientSecretStore;
+            // The secret provider wraps the same client-secret store object kept in
+            // dataStorePushClientSecretStoreProvider.
+            this.defaultPushClientSecretProvider = new ProviderHelper(9, clientSecretStore);
+            this.diagnosticPushHandlerProvider = DoubleCheckProvider.provider(SingletonFactories.DIAGNOSTIC_PUSH_HANDLER);
+            TimelineSource contextProvider2 = this.contextProvider;
+            TimelineSource defaultActiveCallManagerProvider = this.defaultActiveCallManagerProvider;
+            TimelineSource providesAppCoroutineScopeProvider = this.providesAppCoroutineScopeProvider;
+            this.defaultElementCallEntryPointProvider = new ServiceFactory(contextProvider2,
+                    defaultActiveCallManagerProvider, providesAppCoroutineScopeProvider, 8);
+            TimelineSource providePushDatabaseProvider1 = this.providePushDatabaseProvider;
+            TimelineSource contextProvider3 = this.contextProvider;
+            this.defaultPushHistoryServiceProvider = new ContextProviderFactory(providePushDatabaseProvider1,
+                    contextProvider3, 5);
+            TimelineSource providesCacheDirectoryProvider = this.providesCacheDirectoryProvider;
+            // The raw media-repo factory keeps its own typed field. The notifiable event resolver
+            // receives it only through factoryProvider14, which must be assigned before the
+            // resolver wiring reads it back.
+            NotificationMediaRepoFactory mediaRepoFactory = new NotificationMediaRepoFactory(
+                    providesCacheDirectoryProvider);
+            defaultNotificationMediaRepoProvider = mediaRepoFactory;
+            this.factoryProvider14 = ProviderHelper.create(new NotificationMediaRepoFactoryImpl(mediaRepoFactory));
+            TimelineSource androidStringProvider = this.androidStringProvider;
+            // This field is read back twice later, by the notifiable event resolver and by the
+            // push handler, so it must be assigned before both.
+            this.fallbackNotificationFactoryProvider = new ProviderFactory(androidStringProvider, 11);
+            TimelineSource contextProvider4 = this.contextProvider;
+            TimelineSource stickerImageLoader = DoubleCheckProvider.provider(new ProviderFactory(contextProvider4, 4));
+            defaultStickerImageLoaderProvider = stickerImageLoader;
+            TimelineSource contextProvider5 = this.contextProvider;
+            // The cast is needed because this constructor takes DependencyProvider. If the stored
+            // object does not implement it, the cast throws ClassCastException while wiring, not
+            // when a value is first requested. The same applies to the other casts in this method.
+            ServiceProviderFactory assetFetcher = new ServiceProviderFactory((DependencyProvider) contextProvider5,
+                    stickerImageLoader, 0);
+            coilStickerAssetFetcherProvider = assetFetcher;
+            TimelineSource provideAppForegroundStateServiceProvider = this.provideAppForegroundStateServiceProvider;
+            TimelineSource defaultCurrentCallServiceProvider = this.defaultCurrentCallServiceProvider;
+            TimelineSource providesAppCoroutineScopeProvider1 = this.providesAppCoroutineScopeProvider;
+            // The prefetcher takes the asset fetcher local directly, and the catalog service below
+            // takes the prefetcher local. This forms the chain fetcher, prefetcher, catalog
+            // service, notifiable event resolver, so these four must be built in this order.
+            TimelineSource stickerImagePrefetcher = DoubleCheckProvider.provider(new CompositeFactory(assetFetcher,
+                    provideAppForegroundStateServiceProvider, defaultCurrentCallServiceProvider,
+                    providesAppCoroutineScopeProvider1));
+            stickerImagePrefetcherProvider = stickerImagePrefetcher;
+            TimelineSource defaultSafeMeetEnvironmentProvider = this.defaultSafeMeetEnvironmentProvider;
+            TimelineSource defaultSessionObserverProvider = this.defaultSessionObserverProvider;
+            TimelineSource databaseSessionStoreProvider = this.databaseSessionStoreProvider;
+            TimelineSource providesAppCoroutineScopeProvider2 = this.providesAppCoroutineScopeProvider;
+            // The session observer, session store and environment fields must already be set by an
+            // earlier step, since this step never assigns them.
+            TimelineSource stickerCatalogService = DoubleCheckProvider.provider(new StickerCatalogServiceFactory(
+                    (DependencyProvider) defaultSafeMeetEnvironmentProvider, stickerImagePrefetcher,
+                    (DependencyProvider) defaultSessionObserverProvider,
+                    (DependencyProvider) databaseSessionStoreProvider,
+                    (DependencyProvider) providesAppCoroutineScopeProvider2));
+            defaultStickerCatalogServiceProvider = stickerCatalogService;
+            TimelineSource androidStringProvider1 = this.androidStringProvider;
+            TimelineSource matrixSessionCacheProvider = this.matrixSessionCacheProvider;
+            TimelineSource factoryProvider14 = this.factoryProvider14;
+            TimelineSource contextProvider6 = this.contextProvider;
+            TimelineSource defaultPermalinkParserProvider = this.defaultPermalinkParserProvider;
+            TimelineSource defaultCallNotificationEventResolverProvider = this.defaultCallNotificationEventResolverProvider;
+            TimelineSource fallbackNotificationFactoryProvider = this.fallbackNotificationFactoryProvider;
+            TimelineSource defaultLocalContactsProvider = this.defaultLocalContactsProvider;
+            // Most of these arguments share the type TimelineSource, so swapping two of them still
+            // compiles. The order must match the factory constructor exactly.
+            TimelineSource notifiableEventResolver = DoubleCheckProvider.provider(new NotifiableEventResolverFactory(
+                    androidStringProvider1, matrixSessionCacheProvider, factoryProvider14, contextProvider6,
+                    defaultPermalinkParserProvider, defaultCallNotificationEventResolverProvider,
+                    fallbackNotificationFactoryProvider, stickerCatalogService, defaultLocalContactsProvider));
+            defaultNotifiableEventResolverProvider = notifiableEventResolver;
+            TimelineSource providesAppCoroutineScopeProvider3 = this.providesAppCoroutineScopeProvider;
+            // The queue is stored in its field before the push handler reads it back.
+            this.notificationResolverQueueProvider = DoubleCheckProvider.provider(new ServiceProviderFactory(
+                    notifiableEventResolver, (DependencyProvider) providesAppCoroutineScopeProvider3, 8));
+            TimelineSource defaultMatrixApiServiceProvider = this.defaultMatrixApiServiceProvider;
+            TimelineSource providesAppCoroutineScopeProvider4 = this.providesAppCoroutineScopeProvider;
+            TimelineSource providesCoroutineDispatchersProvider1 = this.providesCoroutineDispatchersProvider;
+            // This resolver is handed to the push handler as this local, as its last argument,
+            // rather than through its field.
+            TimelineSource reactionTargetSenderResolver = DoubleCheckProvider.provider(new ServiceFactory(
+                    defaultMatrixApiServiceProvider, providesAppCoroutineScopeProvider4,
+                    providesCoroutineDispatchersProvider1, 25));
+            reactionTargetSenderResolverProvider = reactionTargetSenderResolver;
+            TimelineSource contextProvider7 = this.contextProvider;
+            TimelineSource defaultOnNotifiableEventReceivedProvider = this.defaultOnNotifiableEventReceivedProvider;
+            TimelineSource defaultOnRedactedEventReceivedProvider = this.defaultOnRedactedEventReceivedProvider;
+            TimelineSource defaultIncrementPushDataStoreProvider = this.defaultIncrementPushDataStoreProvider;
+            TimelineSource defaultMutableBatteryOptimizationStoreProvider = this.defaultMutableBatteryOptimizationStoreProvider;
+            TimelineSource defaultUserPushStoreFactoryProvider = this.defaultUserPushStoreFactoryProvider;
+            TimelineSource defaultPushClientSecretProvider = this.defaultPushClientSecretProvider;
+            TimelineSource providesBuildMetaProvider = this.providesBuildMetaProvider;
+            TimelineSource rustMatrixAuthenticationServiceProvider = this.rustMatrixAuthenticationServiceProvider;
+            TimelineSource diagnosticPushHandlerProvider = this.diagnosticPushHandlerProvider;
+            TimelineSource defaultElementCallEntryPointProvider = this.defaultElementCallEntryPointProvider;
+            TimelineSource defaultNotificationChannelsProvider = this.defaultNotificationChannelsProvider;
+            TimelineSource defaultPushHistoryServiceProvider = this.defaultPushHistoryServiceProvider;
+            TimelineSource notificationResolverQueueProvider = this.notificationResolverQueueProvider;
+            TimelineSource providesAppCoroutineScopeProvider5 = this.providesAppCoroutineScopeProvider;
+            TimelineSource fallbackNotificationFactoryProvider1 = this.fallbackNotificationFactoryProvider;
+            TimelineSource defaultPushDataStoreProvider = this.defaultPushDataStoreProvider;
+            TimelineSource safeMeetCallServiceProvider = this.safeMeetCallServiceProvider;
+            TimelineSource defaultOnMissedCallNotificationHandlerProvider = this.defaultOnMissedCallNotificationHandlerProvider;
+            TimelineSource defaultSafeMeetPushMessageParserProvider = this.defaultSafeMeetPushMessageParserProvider;
+            TimelineSource defaultLocalContactsProvider1 = this.defaultLocalContactsProvider;
+            TimelineSource defaultAppPreferencesStoreProvider = this.defaultAppPreferencesStoreProvider;
+            // The push handler is built last among the push bindings because it reads back many
+            // fields set earlier in this method. These include the increment and battery stores,
+            // client secret, diagnostic handler, call entry point, history service, resolver
+            // queue, fallback factory and push data store. Moving it up would capture null for
+            // those. All of its arguments are TimelineSource values, so a swapped argument
+            // compiles without error.
+            defaultPushHandlerProvider = DoubleCheckProvider.provider(new PushHandlerFactory(contextProvider7,
+                    defaultOnNotifiableEventReceivedProvider, defaultOnRedactedEventReceivedProvider,
+                    defaultIncrementPushDataStoreProvider, defaultMutableBatteryOptimizationStoreProvider,
+                    defaultUserPushStoreFactoryProvider, defaultPushClientSecretProvider, providesBuildMetaProvider,
+                    rustMatrixAuthenticationServiceProvider, diagnosticPushHandlerProvider,
+                    defaultElementCallEntryPointProvider, defaultNotificationChannelsProvider,
+                    defaultPushHistoryServiceProvider, notificationResolverQueueProvider,
+                    providesAppCoroutineScopeProvider5, fallbackNotificationFactoryProvider1,
+                    defaultPushDataStoreProvider, safeMeetCallServiceProvider,
+                    defaultOnMissedCallNotificationHandlerProvider, defaultSafeMeetPushMessageParserProvider,
+                    defaultLocalContactsProvider1, defaultAppPreferencesStoreProvider, reactionTargetSenderResolver));
+            TimelineSource contextProvider8 = this.contextProvider;
+            // The wake-lock object is shared: the same instance is passed to the push runner
+            // below.
+            TimelineSource wakeLock = DoubleCheckProvider.provider(new ContextFactory(contextProvider8, 20));
+            defaultFirebasePushWakeLockProvider = wakeLock;
+            TimelineSource providesAppCoroutineScopeProvider6 = this.providesAppCoroutineScopeProvider;
+            TimelineSource providesCoroutineDispatchersProvider2 = this.providesCoroutineDispatchersProvider;
+            // The runner takes the wake lock as the local just built, so it and
+            // defaultFirebasePushWakeLockProvider refer to one object.
+            firebasePushRunnerProvider = DoubleCheckProvider.provider(new ScopedProviderFactory(
+                    (DependencyProvider) providesAppCoroutineScopeProvider6,
+                    (DependencyProvider) providesCoroutineDispatchersProvider2, wakeLock, 3));
+            TimelineSource contextProvider9 = this.contextProvider;
+            defaultSafeMeetPushSubscriptionStoreProvider = DoubleCheckProvider.provider(
+                    new ProviderFactory(contextProvider9, 0));
+            TimelineSource defaultSessionObserverProvider1 = this.defaultSessionObserverProvider;
+            // defaultSessionObserverProvider must already be set by an earlier step. This method
+            // only reads it, here and for the sticker catalog service.
+            defaultMasCookieStoreProvider = DoubleCheckProvider.provider(new StoreFactory(defaultSessionObserverProvider1, 6));
+        }
+/**
+ * Holds the generated implementation of MergedAppComponent. Its providers are wired in a fixed
+ * sequence of initialize steps.
+ */
+
+    /**
+     * Every binding is a BindingProvider field filled by the initialize methods. A field stays
+     * null until its step has run, so each step may only read fields assigned by itself or by an
+     * earlier step.
+     */
+
+
+        BindingProvider defaultLogFilesRemoverProvider;
+
+        BindingProvider appMigration01Provider;
+        TimelineSource defaultSessionPreferencesStoreFactoryProvider;
+
+        BindingProvider appMigration02Provider;
+
+        BindingProvider defaultMigrationStoreProvider;
+
+        BindingProvider appMigration03Provider;
+
+        BindingProvider appMigration04Provider;
+
+        BindingProvider appMigration05Provider;
+
+        BindingProvider appMigration06Provider;
+
+        BindingProvider appMigration07Provider;
+
+        BindingProvider setOfAppMigrationProvider;
+
+        BindingProvider batteryOptimizationPresenterProvider;
+
+        TimelineSource retrofitFactoryProvider;
+
+        BindingProvider defaultKeyBackupApiServiceProvider;
+
+        BindingProvider defaultPushGatewayApiFactoryProvider;
+
+        BindingProvider defaultPushGatewayNotifyRequestProvider;
+
+        BindingProvider defaultTestPushProvider;
+
+        BindingProvider sharedPreferencesFirebaseStoreProvider;
+
+        TimelineSource defaultIsPlayServiceAvailableProvider;
+
+        BindingProvider defaultFirebaseTokenDeleterProvider;
+
+        BindingProvider defaultFirebaseTokenGetterProvider;
+
+        BindingProvider defaultFirebaseTokenRotatorProvider;
+
+        BindingProvider defaultPusherSubscriberProvider;
+
+        BindingProvider firebasePushProvider;
+
+        TimelineSource defaultSafeMeetPushChoiceProvider;
+
+        TimelineSource defaultFirebaseAccessMonitorProvider;
+
+        BindingProvider safeMeetPushProvider;
+
+        BindingProvider setOfPushProvider;
+
+        BindingProvider defaultGetCurrentPushProvider;
+
+        BindingProvider defaultPushServiceProvider;
+
+        BindingProvider defaultLocalServiceProvider;
+
+        BindingProvider defaultVaultApiServiceProvider;
+
+        BindingProvider defaultPickerProvider;
+
+        BindingProvider thumbnailFactoryProvider;
+
+        BindingProvider imageCompressorProvider;
+
+        BindingProvider videoCompressorProvider;
+
+        BindingProvider defaultTemporaryUriDeleterProvider;
+
+        BindingProvider androidMediaPreProcessorProvider;
+
+        BindingProvider defaultVaultRoomUploadTrackerProvider;
+
+        BindingProvider defaultVaultUsageRefreshNotifierProvider;
+
+        BindingProvider defaultDateTimeObserverProvider;
+
+        BindingProvider defaultSeenInvitesStoreFactoryProvider;
+
+        BindingProvider fullScreenIntentPermissionsPresenterProvider;
+
+        TimelineSource androidBatteryOptimizationProvider;
+
+        BindingProvider androidClipboardHelperProvider;
+
+        BindingProvider defaultCurrentMeetingServiceProvider;
+
+        TimelineSource defaultMatrixCredentialsProvider;
+
+        BindingProvider defaultMeetingCreateClientProvider;
+
+        BindingProvider defaultUpdaterApiServiceProvider;
+
+        BindingProvider defaultSMVersionUpdaterServiceProvider;
+
+        BindingProvider defaultVaultRoomColorGatewayProvider;
+
+        BindingProvider pinValidatorProvider;
+
+        BindingProvider setupPinPresenterProvider;
+
+        BindingProvider defaultLogoutUseCaseProvider;
+
+    TimelineSource defaultAppNavigationStateServiceProvider;
+                TimelineSource defaultFullScreenIntentPermissionsProvider;
+        TimelineSource defaultPreferencesDataStoreFactoryProvider;
+
+        BindingProvider provideSnackbarDispatcherProvider;
+
+        /**
+         * Reads contextProvider, databaseSessionStoreProvider, retrofitFactoryProvider and other
+         * fields it never assigns, so those must already be set when this runs. It must also run
+         * before initialize13, which reads defaultTestPushProvider and setOfPushProvider from
+         * here.
+         */
+        private void initialize12(Context context) {
+            this.provideSnackbarDispatcherProvider = ScopedProvider.wrap(AppModule_ProvideSnackbarDispatcherFactory.create());
+            this.defaultMigrationStoreProvider = new SwitchingFactory(this.contextProvider, 8);
+            // The same factory object is kept in a local and in the field, so
+            // appMigration01Provider and defaultLogFilesRemoverProvider share one instance.
+            SwitchingFactory logFilesRemoverFactory = new SwitchingFactory(this.defaultBugReporterProvider, 4);
+            this.defaultLogFilesRemoverProvider = logFilesRemoverFactory;
+            this.appMigration01Provider = new ChainedFactory(1, logFilesRemoverFactory);
+            this.appMigration02Provider = new PairedFactory(this.databaseSessionStoreProvider, this.defaultSessionPreferencesStoreFactoryProvider, 5);
+            // Reads appMigration01Provider, so it has to stay after the line that assigns it.
+            this.appMigration03Provider = new DelegatingFactory(this.appMigration01Provider, 7);
+            this.appMigration04Provider = new DelegatingFactory(this.contextProvider, 8);
+            this.appMigration05Provider = new PairedFactory(this.databaseSessionStoreProvider, this.providesBaseDirectoryProvider, 6);
+            this.appMigration06Provider = new PairedFactory(this.databaseSessionStoreProvider, this.providesCacheDirectoryProvider, 7);
+            // Reads defaultLogFilesRemoverProvider, assigned a few lines above, so it would see
+            // null if moved before that.
+            this.appMigration07Provider = new DelegatingFactory(this.defaultLogFilesRemoverProvider, 9);
+            // Built only after all seven migration providers are assigned. The set feeds
+            // migrationPresenterProvider on the next lines.
+            SetBinding appMigrations = setOfAppMigrationBuilder(context);
+            this.setOfAppMigrationProvider = appMigrations;
+            this.migrationPresenterProvider = ScopedProvider.wrap(new MigrationPresenterFactory(this.defaultMigrationStoreProvider, appMigrations));
+            this.defaultKeyBackupApiServiceProvider = new PairedFactory(this.defaultSafeMeetEnvironmentProvider, this.defaultSafeMeetApiServiceProvider, 22);
+            SwitchingFactory pushGatewayApiFactory = new SwitchingFactory(this.retrofitFactoryProvider, 19);
+            this.defaultPushGatewayApiFactoryProvider = pushGatewayApiFactory;
+            // Each step of this chain takes the factory made just before it. The gateway API
+            // factory feeds the notify request, which feeds the test push, so the three lines
+            // cannot be reordered.
+            ChainedFactory pushGatewayNotifyRequestFactory = new ChainedFactory(10, pushGatewayApiFactory);
+            this.defaultPushGatewayNotifyRequestProvider = pushGatewayNotifyRequestFactory;
+            this.defaultTestPushProvider = new ChainedFactory(11, pushGatewayNotifyRequestFactory);
+            this.sharedPreferencesFirebaseStoreProvider = new SourceFactory(this.providesSharedPreferencesProvider, 17);
+            this.defaultPusherSubscriberProvider = new TripleFactory(this.providesBuildMetaProvider, this.defaultPushClientSecretProvider, this.defaultUserPushStoreFactoryProvider, 14);
+            this.defaultFirebaseTokenDeleterProvider = new DelegatingFactory(this.defaultIsPlayServiceAvailableProvider, 21);
+            DelegatingFactory firebaseTokenGetterFactory = new DelegatingFactory(this.defaultIsPlayServiceAvailableProvider, 22);
+            this.defaultFirebaseTokenGetterProvider = firebaseTokenGetterFactory;
+            // Needs both the deleter field and the getter local, so both must be assigned first.
+            TokenRotatorFactory firebaseTokenRotatorFactory = new TokenRotatorFactory(this.defaultFirebaseTokenDeleterProvider, firebaseTokenGetterFactory);
+            this.defaultFirebaseTokenRotatorProvider = firebaseTokenRotatorFactory;
+            GatewayFactory firebaseGatewayFactory = new GatewayFactory(7);
+            this.defaultFirebaseGatewayProvider = firebaseGatewayFactory;
+            // Reads defaultPusherSubscriberProvider from this method. It must stay below that
+            // assignment or it would capture null.
+            this.firebasePushProvider = new FirebasePushFactory(this.sharedPreferencesFirebaseStoreProvider, this.defaultPusherSubscriberProvider, this.defaultIsPlayServiceAvailableProvider, firebaseTokenRotatorFactory, firebaseGatewayFactory);
+            // Checks the providers SafeMeetPushFactory captures before it is built. Most of them
+            // are assigned outside this method.
+            NullChecks.requireNonNull(this.defaultSafeMeetPushChoiceProvider, this.defaultFirebaseAccessMonitorProvider, this.defaultSafeMeetPushSubscriptionStoreProvider, this.defaultSafeMeetPushConnectionProvider, this.defaultPusherSubscriberProvider);
+            this.safeMeetPushProvider = new SafeMeetPushFactory(this.defaultSafeMeetPushChoiceProvider, this.defaultFirebaseAccessMonitorProvider, this.defaultSafeMeetPushSubscriptionStoreProvider, this.defaultSafeMeetPushConnectionProvider, this.defaultPusherSubscriberProvider, this.defaultPushClientSecretProvider, 1);
+            // Comes last so that firebasePushProvider and safeMeetPushProvider are both assigned
+            // before the push set is assembled.
+            this.setOfPushProvider = setOfPushProviderBuilder(context);
+        }
+
+        /**
+         * Must run after initialize12, because it reads setOfPushProvider and
+         * defaultTestPushProvider from there.
+         */
+        private void initialize13(Context context) {
+            PairedFactory getCurrentPushFactory = new PairedFactory(this.defaultUserPushStoreFactoryProvider, this.defaultAppNavigationStateServiceProvider, 20);
+            this.defaultGetCurrentPushProvider = getCurrentPushFactory;
+            NullChecks.requireNonNull(this.defaultTestPushProvider, this.defaultUserPushStoreFactoryProvider, this.setOfPushProvider, this.defaultSessionObserverProvider, this.dataStorePushClientSecretStoreProvider);
+            // getCurrentPushFactory is passed as the local just created. This keeps the field and
+            // the push service on the same factory instance.
+            this.defaultPushServiceProvider = ScopedProvider.wrap(new PushServiceFactory(this.defaultTestPushProvider, this.defaultUserPushStoreFactoryProvider, this.setOfPushProvider, getCurrentPushFactory, this.defaultSessionObserverProvider, this.dataStorePushClientSecretStoreProvider, this.defaultPushDataStoreProvider, this.defaultMutableBatteryOptimizationStoreProvider));
+            this.defaultLocalServiceProvider = ScopedProvider.wrap(new SwitchingFactory(this.contextProvider, 2));
+            this.defaultVaultApiServiceProvider = new CombiningFactory(this.defaultSafeMeetEnvironmentProvider, this.defaultSafeMeetApiServiceProvider, 12);
+            this.defaultPickerProvider = new SwitchingFactory(this.contextProvider, 14);
+            this.thumbnailFactoryProvider = new SourceFactory(this.contextProvider, 21);
+            this.imageCompressorProvider = new CombiningFactory(this.contextProvider, this.providesCoroutineDispatchersProvider, 23);
+            this.videoCompressorProvider = new ForwardingFactory(this.contextProvider, 0);
+            LinkedFactory temporaryUriDeleterFactory = new LinkedFactory(this.contextProvider, 6);
+            this.defaultTemporaryUriDeleterProvider = temporaryUriDeleterFactory;
+            // All four media providers it takes are assigned just above. Moving this line earlier
+            // would hand it null fields.
+            this.androidMediaPreProcessorProvider = new MediaPreProcessorFactory(this.contextProvider, this.thumbnailFactoryProvider, this.imageCompressorProvider, this.videoCompressorProvider, this.providesCoroutineDispatchersProvider, temporaryUriDeleterFactory);
+            this.defaultVaultRoomUploadTrackerProvider = ScopedProvider.wrap(StaticBindings.VAULT_ROOM_UPLOAD_TRACKER);
+            // Reads defaultVaultApiServiceProvider, which is first assigned in this method above.
+            this.defaultVaultUsageRefreshNotifierProvider = ScopedProvider.wrap(new CombiningFactory(this.defaultVaultApiServiceProvider, this.providesAppCoroutineScopeProvider, 15));
+            this.defaultDateTimeObserverProvider = ScopedProvider.wrap(new DelegatingFactory(this.contextProvider, 17));
+            this.defaultSeenInvitesStoreFactoryProvider = ScopedProvider.wrap(new CombiningFactory(this.contextProvider, this.defaultSessionObserverProvider, 6));
+            this.fullScreenIntentPermissionsPresenterProvider = ScopedProvider.wrap(new CombiningFactory(this.defaultFullScreenIntentPermissionsProvider, this.defaultPreferencesDataStoreFactoryProvider, 21));
+            // Reads only fields assigned outside this method, so its place within this step does
+            // not matter. They must still be set before this step runs.
+            this.batteryOptimizationPresenterProvider = new TripleFactory(this.defaultPushDataStoreProvider, this.defaultMutableBatteryOptimizationStoreProvider, this.androidBatteryOptimizationProvider, 2);
+            this.androidClipboardHelperProvider = ScopedProvider.wrap(new DelegatingFactory(this.contextProvider, 2));
+            this.defaultCurrentMeetingServiceProvider = ScopedProvider.wrap(StaticBindings.CURRENT_MEETING_SERVICE);
+            this.defaultMeetingCreateClientProvider = ScopedProvider.wrap(new PairedFactory(this.defaultMatrixCredentialsProvider, this.defaultSafeMeetEnvironmentProvider, 27));
+            // Wrapped once, then the same object goes into the field and into the updater service
+            // below, so both use one provider.
+            BindingProvider updaterApiService = ScopedProvider.wrap(new CombiningFactory(this.defaultSafeMeetEnvironmentProvider, this.defaultSafeMeetApiServiceProvider, 11));
+            this.defaultUpdaterApiServiceProvider = updaterApiService;
+            // These casts are checked at run time. If contextProvider or
+            // providesAppCoroutineScopeProvider is not a ValueProvider, this throws
+            // ClassCastException and the rest of this step never runs.
+            this.defaultSMVersionUpdaterServiceProvider = ScopedProvider.wrap(new UpdaterServiceFactory((ValueProvider) this.contextProvider, (ValueProvider) this.providesAppCoroutineScopeProvider, updaterApiService, 1));
+            this.defaultVaultRoomColorGatewayProvider = new CombiningFactory(this.defaultSafeMeetEnvironmentProvider, this.defaultSafeMeetApiServiceProvider, 13);
+            // The validator is built before the setup presenter and passed to it as the same local
+            // instance.
+            LinkedFactory pinValidatorFactory = new LinkedFactory(this.defaultPinCodeManagerProvider, 22);
+            this.pinValidatorProvider = pinValidatorFactory;
+            this.setupPinPresenterProvider = new SetupPinPresenterFactory(pinValidatorFactory, this.providesBuildMetaProvider, this.defaultPinCodeManagerProvider);
+            // Reads rustMatrixAuthenticationServiceProvider and matrixSessionCacheProvider.
+            // Neither is assigned in these steps, so both must be set beforehand.
+            this.defaultLogoutUseCaseProvider = new PairedFactory(this.rustMatrixAuthenticationServiceProvider, this.matrixSessionCacheProvider, 24);
+        }
+
+    /**
+     * Holds one provider per binding in a package-private field. Each field stays null until its
+     * initializeN method assigns it, so reading a field before that step yields null.
+     */
+
+        TimelineSource analyticsPreferencesPresenterProvider;
+
+        TimelineSource androidFileSizeFormatterProvider;
+        TimelineSource androidLocalMediaActionsProvider;
+        TimelineSource androidLocalMediaFactoryProvider;
+        TimelineSource androidLocationActionsProvider;
+
+        TimelineSource androidPermissionActionsProvider;
+        TimelineSource androidRecordedMediaValidatorProvider;
+        TimelineSource currentPushProviderTestProvider;
+        TimelineSource defaultAudioFocusProvider;
+        TimelineSource defaultDisappearingMessagesServiceProvider;
+        TimelineSource defaultFirebaseNewTokenHandlerProvider;
+        TimelineSource defaultFirebaseTroubleshooterProvider;
+        TimelineSource defaultIsPinnedMessagesFeatureEnabledProvider;
+        TimelineSource defaultLocalMediaRendererProvider;
+        TimelineSource defaultMessageSoundServiceProvider;
+
+    TimelineSource defaultNotificationCreatorProvider;
+
+                TimelineSource defaultPermissionStateProvider;
+        PermissionsPresenterProvider defaultPermissionsPresenterProvider2;
+        TimelineSource defaultReadByServiceProvider;
+        TimelineSource defaultShareIntentHandlerProvider;
+        TimelineSource defaultSystemNotificationsEnabledProvider;
+        TimelineSource defaultVersionFormatterProvider;
+        TimelineSource factoryProvider15;
+        TimelineSource firebaseAvailabilityTestProvider;
+        TimelineSource firebaseTokenTestProvider;
+        TimelineSource notificationTestProvider;
+        TimelineSource notificationTroubleshootCheckPermissionTestProvider;
+        TimelineSource pinUnlockHelperProvider;
+        TimelineSource pinUnlockPresenterProvider;
+        TimelineSource provideNotificationCompatManagerProvider;
+        TimelineSource providesEmojibaseProvider;
+        TimelineSource pushLoopbackTestProvider;
+        TimelineSource pushProvidersTestProvider;
+
+        /**
+         * Each factory gets the value a field holds at this moment, not a live link to the field.
+         * Every field read here must already be assigned by an earlier step, or the factory keeps
+         * null for good. This covers contextProvider, androidStringProvider, the PIN and biometric
+         * managers and the push providers.
+         */
+        private void initialize14(Context context) {
+            // Kept in a local so the same object goes into pinUnlockHelperProvider and into the
+            // presenter factory. Building a second one would give the presenter a different
+            // provider instance from the one the field exposes.
+            PairSwitchingFactory pinUnlockHelper = new PairSwitchingFactory(
+                    this.defaultBiometricAuthenticatorManagerProvider, this.defaultPinCodeManagerProvider, 2);
+            pinUnlockHelperProvider = pinUnlockHelper;
+            pinUnlockPresenterProvider = new PinUnlockPresenterFactory(this.defaultPinCodeManagerProvider,
+                    this.defaultBiometricAuthenticatorManagerProvider, this.defaultLogoutUseCaseProvider,
+                    this.providesAppCoroutineScopeProvider, pinUnlockHelper, this.defaultAccountWipeUseCaseProvider);
+            // The trailing integer goes as it is into a factory class shared by several bindings.
+            // The same class gets different values here, for example SingleDependencyFactory with
+            // 15, 22 and 1, so a value cannot be copied from a neighbouring line.
+            defaultPipSupportProvider = new SingleDependencyFactory(this.contextProvider, 15);
+            analyticsPreferencesPresenterProvider = new PairProviderFactory(this.noopAnalyticsServiceProvider,
+                    this.providesBuildMetaProvider, 1);
+            defaultSystemNotificationsEnabledProvider = DoubleCheckProvider.create(
+                    new IntDependencyFactory(this.provideNotificationCompatManagerProvider, 5));
+            defaultVersionFormatterProvider = new PairDependencyFactory(this.androidStringProvider,
+                    this.providesBuildMetaProvider, 16);
+            defaultShareIntentHandlerProvider = new IntDependencyFactory(this.contextProvider, 3);
+            notificationTroubleshootCheckPermissionTestProvider = new TripleProviderFactory(
+                    this.defaultPermissionStateProvider, this.androidPermissionActionsProvider,
+                    this.androidStringProvider, 21);
+            currentPushProviderTestProvider = new PairProviderFactory(this.defaultGetCurrentPushProvider,
+                    this.androidStringProvider, 12);
+            notificationTestProvider = new QuadProviderFactory(this.defaultNotificationCreatorProvider,
+                    this.defaultNotificationDisplayerProvider, this.notificationClickHandlerProvider,
+                    this.androidStringProvider, 6);
+            pushLoopbackTestProvider = new TripleProviderFactory(this.defaultPushServiceProvider,
+                    this.diagnosticPushHandlerProvider, this.androidStringProvider, 23);
+            pushProvidersTestProvider = new PairSwitchingFactory(this.setOfPushProvider, this.androidStringProvider, 6);
+            firebaseAvailabilityTestProvider = new PairDependencyFactory(this.defaultIsPlayServiceAvailableProvider,
+                    this.androidStringProvider, 20);
+            // Shared through a local like pinUnlockHelper. The troubleshooter below must receive
+            // this exact instance, the one stored in defaultFirebaseNewTokenHandlerProvider.
+            SextupleProviderFactory firebaseNewTokenHandler = new SextupleProviderFactory(
+                    this.defaultPusherSubscriberProvider, this.databaseSessionStoreProvider,
+                    this.defaultUserPushStoreFactoryProvider, this.matrixSessionCacheProvider,
+                    this.sharedPreferencesFirebaseStoreProvider, this.defaultFirebaseGatewayProvider, 0);
+            defaultFirebaseNewTokenHandlerProvider = firebaseNewTokenHandler;
+            // Also reused: firebaseTokenTestProvider is built on this same troubleshooter
+            // instance, which keeps the token test and the troubleshooter on one object.
+            FirebaseTroubleshooterFactory firebaseTroubleshooter = new FirebaseTroubleshooterFactory(
+                    firebaseNewTokenHandler, this.defaultFirebaseTokenGetterProvider);
+            defaultFirebaseTroubleshooterProvider = firebaseTroubleshooter;
+            firebaseTokenTestProvider = new FirebaseTokenTestFactory(this.sharedPreferencesFirebaseStoreProvider,
+                    firebaseTroubleshooter, this.androidStringProvider);
+            // These two take no dependencies, so they can move anywhere in the initialize
+            // sequence.
+            defaultPermissionsPresenterProvider2 = new PermissionsPresenterProvider();
+            factoryProvider15 = InstanceProviders.of(new PermissionsPresenterFactory());
+            androidLocationActionsProvider = new ScopedDependencyFactory(this.contextProvider, 4);
+            androidLocalMediaFactoryProvider = new PairProviderFactory(this.contextProvider,
+                    this.androidFileSizeFormatterProvider, 3);
+            androidRecordedMediaValidatorProvider = new PairProviderFactory(this.contextProvider,
+                    this.providesCoroutineDispatchersProvider, 4);
+            defaultMessageSoundServiceProvider = DoubleCheckProvider.create(new TripleProviderFactory(
+                    this.contextProvider, this.defaultAppPreferencesStoreProvider,
+                    this.providesAppCoroutineScopeProvider, 13));
+            // initialize15 reads this field when building defaultLocalMediaRendererProvider, so
+            // this method must finish before initialize15 runs.
+            defaultAudioFocusProvider = new ScopedDependencyFactory(this.contextProvider, 15);
+            providesEmojibaseProvider = DoubleCheckProvider.create(
+                    AppModule_ProvidesEmojibaseProviderFactory.create(this.contextProvider));
+            defaultReadByServiceProvider = DoubleCheckProvider.create(
+                    new SingleDependencyFactory(this.defaultMatrixCredentialsProvider, 22));
+        }
+
+        /**
+         * Must run after initialize14: it reads defaultAudioFocusProvider, which that method
+         * assigns. It also reads the feature flag, environment, API and session observer fields,
+         * which must be set beforehand.
+         */
+        private void initialize15(Context context) {
+            defaultDisappearingMessagesServiceProvider = DoubleCheckProvider.create(new TripleProviderFactory(
+                    this.defaultSafeMeetEnvironmentProvider, this.defaultSafeMeetApiServiceProvider,
+                    this.defaultSessionObserverProvider, 7));
+            defaultIsPinnedMessagesFeatureEnabledProvider = new ScopedDependencyFactory(
+                    this.defaultFeatureFlagServiceProvider, 26);
+            // Takes the defaultAudioFocusProvider value set in initialize14. If the order is
+            // reversed, this factory holds null.
+            defaultLocalMediaRendererProvider = new SingleDependencyFactory(this.defaultAudioFocusProvider, 1);
+            androidLocalMediaActionsProvider = new TripleProviderFactory(this.contextProvider,
+                    this.providesCoroutineDispatchersProvider, this.providesBuildMetaProvider, 1);
+        }
+    /**
+     * Holds one provider per binding in mutable package-private fields. The wiring methods assign
+     * them in dependency order, so each field must be set before any later step reads it.
+     */
+
+        AnalyticsOptInNodeFactory analyticsOptInNodeProvider;
+        TimelineSource analyticsOptInPresenterProvider;
+        TimelineSource defaultAppErrorStateServiceProvider;
+        TimelineSource defaultCacheServiceProvider;
+        TimelineSource defaultCrashDetectionPresenterProvider;
+        TimelineSource defaultExternalIntentLauncherProvider;
+        TimelineSource defaultLoginUserStoryProvider;
+        TimelineSource defaultNetworkMonitorProvider;
+        TimelineSource defaultOidcActionFlowProvider;
+        TimelineSource defaultOidcIntentResolverProvider;
+        TimelineSource defaultOidcRedirectUrlProvider;
+        TimelineSource defaultOidcUrlParserProvider;
+        TimelineSource defaultPendingSendQueueMediaStoreProvider;
+        TimelineSource defaultProxyProvider;
+        TimelineSource defaultRageShakeProvider;
+        TimelineSource defaultRageshakeDetectionPresenterProvider;
+        TimelineSource defaultRageshakePreferencesPresenterProvider;
+        TimelineSource defaultScreenshotHolderProvider;
+        TimelineSource defaultShareServiceProvider;
+        TimelineSource factoryProvider;
+        TimelineSource intentResolverProvider;
+        TimelineSource oidcConfigurationProvider;
+        PlaceholderNodeProvider placeholderNodeProvider2;
+        TimelineSource preferencesCrashDataStoreProvider;
+        TimelineSource preferencesFeatureFlagProvider;
+        TimelineSource preferencesRageshakeDataStoreProvider;
+        TimelineSource providesFeatureFlagProvider;
+        TimelineSource providesResourcesProvider;
+        RootFlowNodeFactory rootFlowNodeProvider;
+        TimelineSource rootNavStateFlowFactoryProvider;
+        TimelineSource rootPresenterProvider;
+        TimelineSource rustMatrixClientFactoryProvider;
+        TimelineSource rustTracingServiceProvider;
+        TimelineSource setOfFeatureFlagProvider;
+        SyncOrchestratorFactory syncOrchestratorProvider;
+
+        /**
+         * Assigns providers from the proxy through the screenshot holder. It reads
+         * contextProvider, providesBuildMetaProvider, the directory, coroutine, session store,
+         * user agent, session paths, image loader and session observer fields without assigning
+         * them, so those must be set before this runs. It must also run before initialize3, which
+         * reads several fields set here.
+         */
+        private void initialize2(
+            Context context) {
+            // Assigned first because the client factory below reads this field back into a local.
+            // Moving it later would pass null.
+            this.defaultProxyProvider = new ContextSwitchingProvider(this.contextProvider, 18);
+            this.noopAnalyticsServiceProvider = SingletonProvider.of(ServiceSuppliers.NOOP_ANALYTICS_SERVICE);
+            // The same factory object is stored unwrapped in preferencesFeatureFlagProvider and
+            // wrapped in providesFeatureFlagProvider, so both fields share one underlying factory.
+            ContextBuildMetaFactory preferencesFeatureFlagFactory = new ContextBuildMetaFactory(this.contextProvider, this.providesBuildMetaProvider, 5);
+            this.preferencesFeatureFlagProvider = preferencesFeatureFlagFactory;
+            this.providesFeatureFlagProvider = new DoubleCheckProvider(14, preferencesFeatureFlagFactory);
+            // The only use of the context parameter in this method. The resulting set is shared by
+            // setOfFeatureFlagProvider and the feature flag service.
+            FeatureFlagSetBuilder featureFlagSet = this.setOfFeatureFlagProviderBuilder(context);
+            this.setOfFeatureFlagProvider = featureFlagSet;
+            this.defaultFeatureFlagServiceProvider = SingletonProvider.of(new FeatureFlagServiceFactory(featureFlagSet, this.providesBuildMetaProvider));
+            this.defaultPendingSendQueueMediaStoreProvider = SingletonProvider.of(new ContextSwitchingProvider(this.contextProvider, 12));
+            // Fields are copied into locals at this point. The client factory keeps these
+            // references, so reassigning a field afterwards does not change what the factory
+            // holds.
+            TimelineSource providesBaseDirectoryProvider = this.providesBaseDirectoryProvider;
+            TimelineSource providesCacheDirectoryProvider = this.providesCacheDirectoryProvider;
+            TimelineSource providesAppCoroutineScopeProvider = this.providesAppCoroutineScopeProvider;
+            TimelineSource providesCoroutineDispatchersProvider = this.providesCoroutineDispatchersProvider;
+            TimelineSource databaseSessionStoreProvider = this.databaseSessionStoreProvider;
+            TimelineSource defaultUserAgentProvider = this.defaultUserAgentProvider;
+            TimelineSource defaultProxyProvider = this.defaultProxyProvider;
+            TimelineSource noopAnalyticsServiceProvider = this.noopAnalyticsServiceProvider;
+            TimelineSource defaultFeatureFlagServiceProvider = this.defaultFeatureFlagServiceProvider;
+            TimelineSource defaultPendingSendQueueMediaStoreProvider = this.defaultPendingSendQueueMediaStoreProvider;
+            // Must be assigned before the authentication service below reads it back from the
+            // field.
+            this.rustMatrixClientFactoryProvider = new RustMatrixClientFactoryFactory(providesBaseDirectoryProvider, providesCacheDirectoryProvider, providesAppCoroutineScopeProvider, providesCoroutineDispatchersProvider, databaseSessionStoreProvider, defaultUserAgentProvider, defaultProxyProvider, noopAnalyticsServiceProvider, defaultFeatureFlagServiceProvider, defaultPendingSendQueueMediaStoreProvider);
+            AppModule_ProvidesResourcesFactory createWithContext = AppModule_ProvidesResourcesFactory.create(this.contextProvider);
+            this.providesResourcesProvider = createWithContext;
+            // Chain of wrappers: the resources provider feeds the string provider, which feeds the
+            // redirect URL provider. Each wrapped object is both stored in its field and passed
+            // on, so the fields and the OIDC configuration share the same instances.
+            DoubleCheckProvider androidStringFactory = new DoubleCheckProvider(0, createWithContext);
+            this.androidStringProvider = androidStringFactory;
+            DoubleCheckProvider oidcRedirectUrlFactory = new DoubleCheckProvider(7, androidStringFactory);
+            this.defaultOidcRedirectUrlProvider = oidcRedirectUrlFactory;
+            SwitchingProvider oidcConfiguration = new SwitchingProvider(oidcRedirectUrlFactory, this.providesBuildMetaProvider);
+            this.oidcConfigurationProvider = oidcConfiguration;
+            TimelineSource sessionPathsFactoryProvider = this.sessionPathsFactoryProvider;
+            TimelineSource coroutineDispatchersProvider = this.providesCoroutineDispatchersProvider;
+            TimelineSource sessionStoreProvider = this.databaseSessionStoreProvider;
+            TimelineSource rustMatrixClientFactoryProvider = this.rustMatrixClientFactoryProvider;
+            // Must be set before the session cache and the root navigation factory read it, and
+            // before initialize3 reads it for the bug reporter and root node.
+            this.rustMatrixAuthenticationServiceProvider = SingletonProvider.of(new FiveProviderFactory(sessionPathsFactoryProvider, coroutineDispatchersProvider, sessionStoreProvider, rustMatrixClientFactoryProvider, oidcConfiguration));
+            this.defaultCacheServiceProvider = SingletonProvider.of(ServiceSuppliers.CACHE_SERVICE);
+            this.provideAppForegroundStateServiceProvider = new ContextIntProvider(this.contextProvider, 10);
+            this.defaultNetworkMonitorProvider = SingletonProvider.of(new TwoProviderFactory(this.contextProvider, this.providesAppCoroutineScopeProvider, 28));
+            SyncOrchestratorFactory syncOrchestrator = new SyncOrchestratorFactory(this.defaultNetworkMonitorProvider, this.provideAppForegroundStateServiceProvider, this.providesCoroutineDispatchersProvider);
+            this.syncOrchestratorProvider = syncOrchestrator;
+            // The session cache below receives this wrapped supplier rather than
+            // syncOrchestratorProvider itself. factoryProvider and the cache therefore share one
+            // instance.
+            DoubleCheckProvider syncOrchestratorFactory = DoubleCheckProvider.provider(new SyncOrchestratorSupplier(syncOrchestrator));
+            this.factoryProvider = syncOrchestratorFactory;
+            this.matrixSessionCacheProvider = SingletonProvider.of(new MatrixSessionCacheFactory(this.rustMatrixAuthenticationServiceProvider, syncOrchestratorFactory, 1));
+            this.defaultLoginUserStoryProvider = SingletonProvider.of(ServiceSuppliers.LOGIN_USER_STORY);
+            this.defaultSessionPreferencesStoreFactoryProvider = SingletonProvider.of(new ServiceProviderFactory(this.contextProvider, this.defaultSessionObserverProvider, 8));
+            TimelineSource rustMatrixAuthenticationServiceProvider = this.rustMatrixAuthenticationServiceProvider;
+            TimelineSource defaultCacheServiceProvider = this.defaultCacheServiceProvider;
+            TimelineSource matrixSessionCacheProvider = this.matrixSessionCacheProvider;
+            TimelineSource defaultImageLoaderHolderProvider = this.defaultImageLoaderHolderProvider;
+            TimelineSource defaultLoginUserStoryProvider = this.defaultLoginUserStoryProvider;
+            TimelineSource defaultSessionPreferencesStoreFactoryProvider = this.defaultSessionPreferencesStoreFactoryProvider;
+            // Five arguments are cast from TimelineSource to DependencyProvider, and a field
+            // holding any other type fails here with ClassCastException. The last argument is
+            // passed without a cast. defaultImageLoaderHolderProvider is not assigned in this
+            // method.
+            this.rootNavStateFlowFactoryProvider = new RootNavStateFlowFactory((DependencyProvider) rustMatrixAuthenticationServiceProvider, (DependencyProvider) defaultCacheServiceProvider, (DependencyProvider) matrixSessionCacheProvider, (DependencyProvider) defaultImageLoaderHolderProvider, (DependencyProvider) defaultLoginUserStoryProvider, defaultSessionPreferencesStoreFactoryProvider);
+            // One crash data store instance is shared by the crash detection presenter here and
+            // the bug reporter in initialize3.
+            ContextScopedProvider crashDataStore = new ContextScopedProvider(this.contextProvider, 23);
+            this.preferencesCrashDataStoreProvider = crashDataStore;
+            this.defaultCrashDetectionPresenterProvider = new SwitchingProvider(crashDataStore, this.providesBuildMetaProvider);
+            this.defaultScreenshotHolderProvider = SingletonProvider.of(new ContextScopedProvider(this.contextProvider, 1));
+        }
+
+        /**
+         * Reads fields assigned in initialize2 (screenshot holder, crash data store and presenter,
+         * feature flag service, OIDC redirect URL, session cache, authentication service, root
+         * navigation factory, analytics), so it must run after initialize2.
+         */
+        private void initialize3(
+            Context context) {
+            this.defaultRageShakeProvider = SingletonProvider.of(new ContextSwitchingProvider(this.contextProvider, 21));
+            ContextScopedProvider rageshakeDataStore = new ContextScopedProvider(this.contextProvider, 25);
+            this.preferencesRageshakeDataStoreProvider = rageshakeDataStore;
+            // The trailing byte selects a different SwitchingProvider constructor from the
+            // two-argument calls. The preferences presenter is kept in a local so the detection
+            // presenter below gets the same instance as the field.
+            SwitchingProvider rageshakePreferencesPresenter = new SwitchingProvider(this.defaultRageShakeProvider, rageshakeDataStore, (byte) 0);
+            this.defaultRageshakePreferencesPresenterProvider = rageshakePreferencesPresenter;
+            TimelineSource defaultScreenshotHolderProvider = this.defaultScreenshotHolderProvider;
+            TimelineSource defaultRageShakeProvider = this.defaultRageShakeProvider;
+            this.defaultRageshakeDetectionPresenterProvider = new TripleArgProvider(defaultScreenshotHolderProvider, defaultRageShakeProvider, rageshakePreferencesPresenter);
+            this.defaultAppErrorStateServiceProvider = SingletonProvider.of(ServiceSuppliers.APP_ERROR_STATE);
+            TimelineSource defaultFeatureFlagServiceProvider = this.defaultFeatureFlagServiceProvider;
+            TimelineSource contextProvider = this.contextProvider;
+            // Argument order here is feature flag service first, then context, which is the
+            // reverse of the session preferences factory in initialize2.
+            ServiceProviderFactory shareService = new ServiceProviderFactory(defaultFeatureFlagServiceProvider, contextProvider, 9);
+            this.defaultShareServiceProvider = shareService;
+            TimelineSource defaultCrashDetectionPresenterProvider = this.defaultCrashDetectionPresenterProvider;
+            TimelineSource defaultRageshakeDetectionPresenterProvider = this.defaultRageshakeDetectionPresenterProvider;
+            TimelineSource defaultAppErrorStateServiceProvider = this.defaultAppErrorStateServiceProvider;
+            TimelineSource noopAnalyticsServiceProvider = this.noopAnalyticsServiceProvider;
+            // The share service is passed from the local, so rootPresenterProvider and
+            // defaultShareServiceProvider hold the same object.
+            this.rootPresenterProvider = new FiveProviderFactory(defaultCrashDetectionPresenterProvider, defaultRageshakeDetectionPresenterProvider, defaultAppErrorStateServiceProvider, noopAnalyticsServiceProvider, shareService);
+            // Built on the redirect URL provider from initialize2, so it is null if that method
+            // has not run.
+            ContextSwitchingProvider oidcUrlParser = new ContextSwitchingProvider(this.defaultOidcRedirectUrlProvider, 11);
+            this.defaultOidcUrlParserProvider = oidcUrlParser;
+            DoubleCheckProvider oidcIntentResolver = new DoubleCheckProvider(6, oidcUrlParser);
+            this.defaultOidcIntentResolverProvider = oidcIntentResolver;
+            PermalinkParserFactory permalinkParser = new PermalinkParserFactory(8);
+            this.defaultPermalinkParserProvider = permalinkParser;
+            // The intent resolver is cast to DependencyProvider and combined with the permalink
+            // parser. Both stay reachable through their own fields.
+            this.intentResolverProvider = new SwitchingProvider((DependencyProvider) oidcIntentResolver, permalinkParser);
+            this.defaultOidcActionFlowProvider = SingletonProvider.of(ServiceSuppliers.OIDC_ACTION_FLOW);
+            BuildMetaSwitchingProvider rustTracingService = new BuildMetaSwitchingProvider(this.providesBuildMetaProvider, 4);
+            this.rustTracingServiceProvider = rustTracingService;
+            TimelineSource bugReportContextProvider = this.contextProvider;
+            TimelineSource screenshotHolderProvider = this.defaultScreenshotHolderProvider;
+            TimelineSource preferencesCrashDataStoreProvider = this.preferencesCrashDataStoreProvider;
+            TimelineSource providesCoroutineDispatchersProvider = this.providesCoroutineDispatchersProvider;
+            TimelineSource providesOkHttpClientProvider = this.providesOkHttpClientProvider;
+            TimelineSource defaultUserAgentProvider = this.defaultUserAgentProvider;
+            TimelineSource databaseSessionStoreProvider = this.databaseSessionStoreProvider;
+            TimelineSource providesBuildMetaProvider = this.providesBuildMetaProvider;
+            TimelineSource matrixSessionCacheProvider = this.matrixSessionCacheProvider;
+            // The authentication service is read straight from the field rather than through a
+            // local. The resulting provider is kept in a local so the root node below shares the
+            // exact instance stored in defaultBugReporterProvider.
+            TimelineSource bugReporter = SingletonProvider.of(new BugReporterFactory(bugReportContextProvider, screenshotHolderProvider, preferencesCrashDataStoreProvider, providesCoroutineDispatchersProvider, providesOkHttpClientProvider, defaultUserAgentProvider, databaseSessionStoreProvider, providesBuildMetaProvider, matrixSessionCacheProvider, rustTracingService, this.rustMatrixAuthenticationServiceProvider));
+            this.defaultBugReporterProvider = bugReporter;
+            TimelineSource rustMatrixAuthenticationServiceProvider = this.rustMatrixAuthenticationServiceProvider;
+            TimelineSource rootNavStateFlowFactoryProvider = this.rootNavStateFlowFactoryProvider;
+            TimelineSource sessionCacheProvider = this.matrixSessionCacheProvider;
+            TimelineSource rootPresenterProvider = this.rootPresenterProvider;
+            TimelineSource intentResolverProvider = this.intentResolverProvider;
+            TimelineSource defaultOidcActionFlowProvider = this.defaultOidcActionFlowProvider;
+            // Depends on nearly every provider assigned above, so it has to stay after all of
+            // them. The assisted factory below wraps this same instance.
+            RootFlowNodeFactory rootFlowNode = new RootFlowNodeFactory(rustMatrixAuthenticationServiceProvider, rootNavStateFlowFactoryProvider, sessionCacheProvider, rootPresenterProvider, intentResolverProvider, defaultOidcActionFlowProvider, bugReporter);
+            this.rootFlowNodeProvider = rootFlowNode;
+            this.rootFlowNode_AssistedFactoryProvider = DoubleCheckProvider.provider(new RootFlowNodeAssistedFactory(3, rootFlowNode));
+            TwoProviderFactory analyticsOptInPresenter = new TwoProviderFactory(this.providesBuildMetaProvider, this.noopAnalyticsServiceProvider, 0);
+            this.analyticsOptInPresenterProvider = analyticsOptInPresenter;
+            AnalyticsOptInNodeFactory analyticsOptInNode = new AnalyticsOptInNodeFactory(analyticsOptInPresenter);
+            this.analyticsOptInNodeProvider = analyticsOptInNode;
+            this.analyticsOptInNode_AssistedFactoryProvider = DoubleCheckProvider.provider(new NodeAssistedFactory(5, analyticsOptInNode));
+            // The unwrapped node provider stays reachable through placeholderNodeProvider2
+            // alongside the wrapped assisted factory.
+            PlaceholderNodeProvider placeholderNode = new PlaceholderNodeProvider();
+            this.placeholderNodeProvider2 = placeholderNode;
+            this.placeholderNode_AssistedFactoryProvider2 = DoubleCheckProvider.provider(new SessionVerificationFlowSwitchingProvider(10, placeholderNode));
+            // Assigned before being read back into a local for the full screen intent permissions
+            // provider. Reordering would pass null.
+            this.defaultExternalIntentLauncherProvider = new ContextIntProvider(this.contextProvider, 18);
+            ContextScopedProvider notificationCompatManager = new ContextScopedProvider(this.contextProvider, 29);
+            this.provideNotificationCompatManagerProvider = notificationCompatManager;
+            TimelineSource defaultExternalIntentLauncherProvider = this.defaultExternalIntentLauncherProvider;
+            TimelineSource buildMetaProvider = this.providesBuildMetaProvider;
+            this.defaultFullScreenIntentPermissionsProvider = SingletonProvider.of(new TripleArgProvider(defaultExternalIntentLauncherProvider, buildMetaProvider, notificationCompatManager));
+            // Nothing in this method reads this field, so it has no ordering constraint here.
+            this.defaultPreferencesDataStoreFactoryProvider = new ContextSwitchingProvider(this.contextProvider, 17);
+        }
+
+    /**
+     * Its fields are package-private and are filled in step by step by the initializeN methods. A
+     * field read before its step has run is still null.
+     */
+
+        TimelineSource accountProviderDataSourceProvider;
+
+        TimelineSource assetLicensesProvider;
+
+        TimelineSource changeAccountProviderPresenterProvider;
+
+        TimelineSource changeServerPresenterProvider;
+
+        TimelineSource createMergedQrCodeLoginComponent_BuilderProvider;
+
+        TimelineSource defaultFullScreenIntentOptInStoreProvider;
+
+        TimelineSource defaultPermissionsStoreProvider;
+
+        TimelineSource defaultPlayServicesAvailabilityProvider;
+
+        TimelineSource defaultSafeMeetPushFtueStoreProvider;
+
+        TimelineSource dependencyLicensesListPresenterProvider;
+
+        TimelineSource factoryProvider2;
+
+        TimelineSource factoryProvider3;
+
+        TimelineSource factoryProvider4;
+
+        TimelineSource factoryProvider5;
+
+        TimelineSource factoryProvider6;
+
+        TimelineSource oemAutostartLauncherProvider;
+
+        ChangeAccountProviderNode changeAccountProviderNodeProvider;
+
+        DefaultPermissionsPresenter defaultPermissionsPresenterProvider;
+
+        DependenciesDetailsNode dependenciesDetailsNodeProvider;
+
+        DependenciesFlowNode dependenciesFlowNodeProvider;
+
+        DependencyLicensesListNode dependencyLicensesListNodeProvider;
+
+        FullScreenIntentOptInNode fullScreenIntentOptInNodeProvider;
+
+        FullScreenIntentOptInPresenter fullScreenIntentOptInPresenterProvider;
+
+        LoginFlowNode loginFlowNodeProvider;
+
+        NotificationsOptInNode notificationsOptInNodeProvider;
+
+        NotificationsOptInPresenter notificationsOptInPresenterProvider;
+
+        QrCodeLoginFlowNode qrCodeLoginFlowNodeProvider;
+
+        SafeMeetPushAutostartNode safeMeetPushAutostartNodeProvider;
+
+        SafeMeetPushAutostartPresenter safeMeetPushAutostartPresenterProvider;
+
+        SourceHolder5 safeMeetPushBatteryNodeProvider;
+
+        AppConfig safeMeetPushBatteryPresenterProvider;
+
+        ProviderHolder4 welcomeNodeProvider;
+
+        /**
+         * On entry, contextProvider, defaultPreferencesDataStoreFactoryProvider,
+         * defaultFullScreenIntentPermissionsProvider, providesAppCoroutineScopeProvider and
+         * defaultExternalIntentLauncherProvider must already be set. Each getClass() call below is
+         * a null check: it throws NullPointerException if a field is still unset, so the failure
+         * shows up here and not later inside a provider.
+         */
+        private void initialize4(Context context) {
+            this.defaultPreferencesDataStoreFactoryProvider.getClass();
+            // Must stay above the presenter at 190, which reads this field.
+            this.defaultFullScreenIntentOptInStoreProvider = ProviderWrapper.provider(new ProviderFactory3(this.defaultPreferencesDataStoreFactoryProvider, 24));
+            this.defaultFullScreenIntentPermissionsProvider.getClass();
+            this.providesAppCoroutineScopeProvider.getClass();
+            FullScreenIntentOptInPresenter fullScreenIntentOptInPresenter = new FullScreenIntentOptInPresenter(this.defaultFullScreenIntentOptInStoreProvider, this.defaultFullScreenIntentPermissionsProvider, this.providesAppCoroutineScopeProvider);
+            this.fullScreenIntentOptInPresenterProvider = fullScreenIntentOptInPresenter;
+            // factoryProvider2 and the node built next share this one wrapper around the single
+            // presenter instance.
+            DoubleCheckProvider fullScreenIntentOptInPresenterFactory = DoubleCheckProvider.create(new FullScreenIntentOptInPresenterFactory(fullScreenIntentOptInPresenter));
+            this.factoryProvider2 = fullScreenIntentOptInPresenterFactory;
+            FullScreenIntentOptInNode fullScreenIntentOptInNode = new FullScreenIntentOptInNode(fullScreenIntentOptInPresenterFactory);
+            this.fullScreenIntentOptInNodeProvider = fullScreenIntentOptInNode;
+            this.fullScreenIntentOptInNode_AssistedFactoryProvider = DoubleCheckProvider.create(new ProviderFactory7(5, fullScreenIntentOptInNode));
+            this.contextProvider.getClass();
+            // Assigned here so that the null check at 202 and the reads at 203 and 208 see it.
+            // Moving it lower makes 202 throw.
+            this.defaultPermissionsStoreProvider = new ProviderFactory1(this.contextProvider, 13);
+            this.contextProvider.getClass();
+            // The same ProviderFactory3 class is built over contextProvider again at 210 with 27
+            // and stored in another field. The ints are not interchangeable.
+            ProviderFactory3 androidPermissionActions = new ProviderFactory3(this.contextProvider, 5);
+            this.androidPermissionActionsProvider = androidPermissionActions;
+            this.defaultPermissionsStoreProvider.getClass();
+            DefaultPermissionsPresenter defaultPermissionsPresenter = new DefaultPermissionsPresenter(this.defaultPermissionsStoreProvider, this.androidPermissionActionsProvider);
+            this.defaultPermissionsPresenterProvider = defaultPermissionsPresenter;
+            // factoryProvider3 must be set before the null check at 224 and the notifications
+            // presenter at 230.
+            this.factoryProvider3 = DoubleCheckProvider.create(new PermissionsPresenterFactory(defaultPermissionsPresenter));
+            this.contextProvider.getClass();
+            this.defaultPermissionsStoreProvider.getClass();
+            this.defaultPermissionStateProvider = ProviderWrapper.provider(new ProviderFactory9(this.contextProvider, this.defaultPermissionsStoreProvider, 2));
+            this.contextProvider.getClass();
+            ProviderFactory3 isPlayServiceAvailable = new ProviderFactory3(this.contextProvider, 27);
+            this.defaultIsPlayServiceAvailableProvider = isPlayServiceAvailable;
+            // This one instance is stored in defaultPlayServicesAvailabilityProvider and also
+            // passed to the Firebase access monitor at 216, so both hold the same object.
+            DoubleCheckProvider doubleCheckProvider = new DoubleCheckProvider(8, isPlayServiceAvailable);
+            this.defaultPlayServicesAvailabilityProvider = doubleCheckProvider;
+            this.contextProvider.getClass();
+            this.providesAppCoroutineScopeProvider.getClass();
+            this.defaultFirebaseAccessMonitorProvider = ProviderWrapper.provider(new ProviderFactory8(this.contextProvider, doubleCheckProvider, this.providesAppCoroutineScopeProvider));
+            this.contextProvider.getClass();
+            this.defaultSafeMeetPushChoiceProvider = ProviderWrapper.provider(new ProviderFactory1(this.contextProvider, 26));
+            this.defaultPreferencesDataStoreFactoryProvider.getClass();
+            // This field is read by the notifications presenter (230), the autostart presenter
+            // (243) and the battery presenter in initialize5 (259). For that reason initialize5
+            // must run after this method.
+            this.defaultSafeMeetPushFtueStoreProvider = ProviderWrapper.provider(new ProviderFactory1(this.defaultPreferencesDataStoreFactoryProvider, 28));
+            this.contextProvider.getClass();
+            // The local keeps the wrapped provider so it can be passed to the presenter at 230. It
+            // is the same object as defaultSafeMeetPushConnectionProvider.
+            TimelineSource safeMeetPushConnection = ProviderWrapper.provider(new ProviderFactory1(this.contextProvider, 27));
+            this.defaultSafeMeetPushConnectionProvider = safeMeetPushConnection;
+            // These checks cover every field the presenter below receives. The seventh argument is
+            // the local assigned just above.
+            this.factoryProvider3.getClass();
+            this.providesAppCoroutineScopeProvider.getClass();
+            this.defaultPermissionStateProvider.getClass();
+            this.defaultFirebaseAccessMonitorProvider.getClass();
+            this.defaultSafeMeetPushChoiceProvider.getClass();
+            this.defaultSafeMeetPushFtueStoreProvider.getClass();
+            NotificationsOptInPresenter notificationsOptInPresenter = new NotificationsOptInPresenter(this.factoryProvider3, this.providesAppCoroutineScopeProvider, this.defaultPermissionStateProvider, this.defaultFirebaseAccessMonitorProvider, this.defaultSafeMeetPushChoiceProvider, this.defaultSafeMeetPushFtueStoreProvider, safeMeetPushConnection);
+            this.notificationsOptInPresenterProvider = notificationsOptInPresenter;
+            DoubleCheckProvider notificationsOptInPresenterFactory = DoubleCheckProvider.create(new NotificationsOptInPresenterFactory(notificationsOptInPresenter));
+            this.factoryProvider4 = notificationsOptInPresenterFactory;
+            NotificationsOptInNode notificationsOptInNode = new NotificationsOptInNode(notificationsOptInPresenterFactory);
+            this.notificationsOptInNodeProvider = notificationsOptInNode;
+            this.notificationsOptInNode_AssistedFactoryProvider = DoubleCheckProvider.create(new AssistedNodeFactory(1, notificationsOptInNode));
+            this.contextProvider.getClass();
+            this.defaultExternalIntentLauncherProvider.getClass();
+            // Needs defaultExternalIntentLauncherProvider, which this method never assigns, so it
+            // must be set before initialize4 runs.
+            LauncherProviderFactory oemAutostartLauncher = new LauncherProviderFactory(this.contextProvider, this.defaultExternalIntentLauncherProvider, 1);
+            this.oemAutostartLauncherProvider = oemAutostartLauncher;
+            this.defaultSafeMeetPushFtueStoreProvider.getClass();
+            this.providesAppCoroutineScopeProvider.getClass();
+            SafeMeetPushAutostartPresenter safeMeetPushAutostartPresenter = new SafeMeetPushAutostartPresenter(oemAutostartLauncher, this.defaultSafeMeetPushFtueStoreProvider, this.providesAppCoroutineScopeProvider);
+            this.safeMeetPushAutostartPresenterProvider = safeMeetPushAutostartPresenter;
+            DoubleCheckProvider safeMeetPushAutostartPresenterFactory = DoubleCheckProvider.create(new StateHolder4(safeMeetPushAutostartPresenter));
+            this.factoryProvider5 = safeMeetPushAutostartPresenterFactory;
+            SafeMeetPushAutostartNode safeMeetPushAutostartNode = new SafeMeetPushAutostartNode(safeMeetPushAutostartPresenterFactory);
+            this.safeMeetPushAutostartNodeProvider = safeMeetPushAutostartNode;
+            this.safeMeetPushAutostartNode_AssistedFactoryProvider = DoubleCheckProvider.create(new NodeAssistedFactory(5, safeMeetPushAutostartNode));
+        }
+
+        /**
+         * Must run after initialize4, because it reads defaultSafeMeetPushFtueStoreProvider. It
+         * also needs contextProvider, defaultExternalIntentLauncherProvider,
+         * providesAppCoroutineScopeProvider, providesBuildMetaProvider,
+         * providesCoroutineDispatchersProvider, defaultLoginUserStoryProvider,
+         * defaultOidcActionFlowProvider and rustMatrixAuthenticationServiceProvider to be non-null
+         * already.
+         */
+        private void initialize5(Context context) {
+            this.contextProvider.getClass();
+            this.defaultExternalIntentLauncherProvider.getClass();
+            ProviderFactory4 providerFactory4 = new ProviderFactory4(this.contextProvider, this.defaultExternalIntentLauncherProvider, 2);
+            this.androidBatteryOptimizationProvider = providerFactory4;
+            this.defaultSafeMeetPushFtueStoreProvider.getClass();
+            this.providesAppCoroutineScopeProvider.getClass();
+            AppConfig appConfig = new AppConfig(this.defaultSafeMeetPushFtueStoreProvider, providerFactory4, this.providesAppCoroutineScopeProvider);
+            this.safeMeetPushBatteryPresenterProvider = appConfig;
+            DoubleCheckProvider safeMeetPushBatteryPresenterFactory = DoubleCheckProvider.create(new ConfigWrapper(appConfig));
+            this.factoryProvider6 = safeMeetPushBatteryPresenterFactory;
+            SourceHolder5 sourceHolder5 = new SourceHolder5(safeMeetPushBatteryPresenterFactory);
+            this.safeMeetPushBatteryNodeProvider = sourceHolder5;
+            this.safeMeetPushBatteryNode_AssistedFactoryProvider = DoubleCheckProvider.create(new NodeAssistedFactory(6, sourceHolder5));
+            this.providesBuildMetaProvider.getClass();
+            ProviderHolder4 providerHolder4 = new ProviderHolder4(this.providesBuildMetaProvider);
+            this.welcomeNodeProvider = providerHolder4;
+            this.welcomeNode_AssistedFactoryProvider = DoubleCheckProvider.create(new NodeAssistedFactory(25, providerHolder4));
+            // The two dependency nodes take no constructor arguments, so no null checks come
+            // before them.
+            DependenciesFlowNode dependenciesFlowNode = new DependenciesFlowNode();
+            this.dependenciesFlowNodeProvider = dependenciesFlowNode;
+            this.dependenciesFlowNode_AssistedFactoryProvider = DoubleCheckProvider.create(new SessionVerificationFlowSwitchingProvider(4, dependenciesFlowNode));
+            DependenciesDetailsNode dependenciesDetailsNode = new DependenciesDetailsNode();
+            this.dependenciesDetailsNodeProvider = dependenciesDetailsNode;
+            this.dependenciesDetailsNode_AssistedFactoryProvider = DoubleCheckProvider.create(new SessionVerificationFlowSwitchingProvider(3, dependenciesDetailsNode));
+            this.contextProvider.getClass();
+            this.providesCoroutineDispatchersProvider.getClass();
+            ProviderFactory4 providerFactory42 = new ProviderFactory4(this.contextProvider, this.providesCoroutineDispatchersProvider, 9);
+            this.assetLicensesProvider = providerFactory42;
+            // The same instance is kept in dependencyLicensesListPresenterProvider and handed to
+            // the node at 282.
+            DoubleCheckProvider doubleCheckProvider = new DoubleCheckProvider(13, providerFactory42);
+            this.dependencyLicensesListPresenterProvider = doubleCheckProvider;
+            DependencyLicensesListNode dependencyLicensesListNode = new DependencyLicensesListNode(doubleCheckProvider);
+            this.dependencyLicensesListNodeProvider = dependencyLicensesListNode;
+            this.dependencyLicensesListNode_AssistedFactoryProvider = DoubleCheckProvider.create(new ProviderFactory5(26, dependencyLicensesListNode));
+            // Created here, before its reads by LoginFlowNode at 288 and by the server provider at
+            // 304. Moving it lower leaves those with null.
+            this.accountProviderDataSourceProvider = ProviderWrapper.provider(new DataSourceFactory(3));
+            this.defaultLoginUserStoryProvider.getClass();
+            this.defaultOidcActionFlowProvider.getClass();
+            LoginFlowNode loginFlowNode = new LoginFlowNode(this.accountProviderDataSourceProvider, this.defaultLoginUserStoryProvider, this.defaultOidcActionFlowProvider);
+            this.loginFlowNodeProvider = loginFlowNode;
+            this.loginFlowNode_AssistedFactoryProvider = DoubleCheckProvider.create(new ProviderFactory7(20, loginFlowNode));
+            // Each get() makes a fresh builder over this component. The field must be assigned
+            // before 299, because QrCodeLoginFlowNode receives the field's value at construction.
+            this.createMergedQrCodeLoginComponent_BuilderProvider = new TimelineSource() {
+                @Override
+                public QrLoginComponentBuilder get() {
+                    // The 0 goes to the marker constructor, which ignores it.
+                    return new MergedQrCodeLoginComponentBuilder(MergedAppComponentImpl.componentOf(MergedAppComponentImpl.this), 0);
+                }
+            };
+            this.defaultLoginUserStoryProvider.getClass();
+            this.providesCoroutineDispatchersProvider.getClass();
+            QrCodeLoginFlowNode qrCodeLoginFlowNode = new QrCodeLoginFlowNode(this.createMergedQrCodeLoginComponent_BuilderProvider, this.defaultLoginUserStoryProvider, this.providesCoroutineDispatchersProvider);
+            this.qrCodeLoginFlowNodeProvider = qrCodeLoginFlowNode;
+            this.qrCodeLoginFlowNode_AssistedFactoryProvider = DoubleCheckProvider.create(new AssistedNodeFactory(11, qrCodeLoginFlowNode));
+            this.rustMatrixAuthenticationServiceProvider.getClass();
+            this.accountProviderDataSourceProvider.getClass();
+            ProviderFactory4 providerFactory43 = new ProviderFactory4(this.rustMatrixAuthenticationServiceProvider, this.accountProviderDataSourceProvider, 11);
+            this.changeServerPresenterProvider = providerFactory43;
+            // This one instance is kept in changeAccountProviderPresenterProvider and also passed
+            // to the node at 308.
+            DoubleCheckProvider doubleCheckProvider2 = new DoubleCheckProvider(2, providerFactory43);
+            this.changeAccountProviderPresenterProvider = doubleCheckProvider2;
+            ChangeAccountProviderNode changeAccountProviderNode = new ChangeAccountProviderNode(doubleCheckProvider2);
+            this.changeAccountProviderNodeProvider = changeAccountProviderNode;
+            this.changeAccountProviderNode_AssistedFactoryProvider = DoubleCheckProvider.create(new ProviderFactory5(11, changeAccountProviderNode));
+        }
+/**
+ * Holder for the component implementation; it has no members of its own.
+ */
+
+    /**
+     * Each field holds one binding's provider. The fields are not final because the initialize
+     * methods fill them after the object exists. Every provider keeps the value a field held at
+     * the moment that provider was built.
+     */
+
+
+        BugReportNode bugReportNodeProvider;
+
+        ChooseAccountProviderNode chooseAccountProviderNodeProvider;
+
+        ConfirmAccountProviderNode confirmAccountProviderNodeProvider;
+
+        CreateAccountNode createAccountNodeProvider;
+
+        TimelineSource bugReportPresenterProvider;
+
+        TimelineSource chooseAccountProviderPresenterProvider;
+
+        ConfirmAccountProviderPresenter confirmAccountProviderPresenterProvider;
+
+        CreateAccountPresenter createAccountPresenterProvider;
+
+        TimelineSource defaultMessageParserProvider;
+
+        TimelineSource defaultSafeMeetContactServiceProvider;
+
+        TimelineSource defaultUserApiServiceProvider;
+
+        TimelineSource defaultWebClientUrlForAuthenticationRetrieverProvider;
+
+        TimelineSource defaultWellknownRequestProvider;
+
+        SourceHolder3 forgotUsernameNodeProvider;
+
+        TimelineSource forgotUsernamePresenterProvider;
+
+        TimelineSource homeserverResolverProvider;
+
+        TimelineSource loginHelperProvider;
+
+        TimelineSource factoryProvider7;
+
+        TimelineSource factoryProvider8;
+
+        TimelineSource factoryProvider9;
+
+        LoginPasswordNode loginPasswordNodeProvider;
+
+        TimelineSource loginPasswordPresenterProvider;
+
+        TimelineSource factoryProvider10;
+
+        OnBoardingNode onBoardingNodeProvider;
+
+        OnBoardingPresenter onBoardingPresenterProvider;
+
+        TimelineSource providesJsonProvider;
+
+        SafeMeetContactNode safeMeetContactNodeProvider;
+
+        TimelineSource safeMeetContactPresenterProvider;
+
+        SearchAccountProviderNode searchAccountProviderNodeProvider;
+
+        TimelineSource searchAccountProviderPresenterProvider;
+
+        SelectHomeServerNode selectHomeServerNodeProvider;
+
+        TimelineSource selectHomeServerPresenterProvider;
+
+        SignedOutNode signedOutNodeProvider;
+
+        SignedOutPresenter signedOutPresenterProvider;
+
+        /**
+         * Builds the account-provider, account-creation and forgot-username graph. Statement order
+         * matters here: if a field is read before it is assigned, null is passed into the provider
+         * that keeps it. Some fields are read here but not assigned here, such as
+         * providesOkHttpClientProvider, matrixSessionCacheProvider, databaseSessionStoreProvider
+         * and rustMatrixAuthenticationServiceProvider. They must already hold values when this
+         * runs.
+         */
+        private void initialize6(final Context contextParam) {
+            // Must stay first, because retrofitFactoryProvider on the next line reads this field.
+            this.providesJsonProvider = Providers.provide(JsonModule.json);
+            // The cast lets a null field through unchanged. A non-null value that is not a
+            // DependencyProvider throws ClassCastException here.
+            this.retrofitFactoryProvider = new ProviderFactory((DependencyProvider) this.providesOkHttpClientProvider, this.providesJsonProvider, 10);
+            this.defaultWebClientUrlForAuthenticationRetrieverProvider = new DoubleCheckProvider(12, this.retrofitFactoryProvider);
+            // The choose-account, confirm-account, forgot-username, onboarding and
+            // select-home-server presenters all share this one instance. So it must be assigned
+            // before all of them, including the ones built in initialize7.
+            this.loginHelperProvider = new ServiceFactory7(this.defaultWebClientUrlForAuthenticationRetrieverProvider, this.defaultOidcActionFlowProvider, this.rustMatrixAuthenticationServiceProvider, this.defaultLoginUserStoryProvider);
+            this.chooseAccountProviderPresenterProvider = new DoubleCheckProvider(3, this.loginHelperProvider);
+            this.chooseAccountProviderNodeProvider = new ChooseAccountProviderNode(this.chooseAccountProviderPresenterProvider);
+            this.chooseAccountProviderNode_AssistedFactoryProvider = DoubleCheckProvider.of(new ProviderFactory5(16, this.chooseAccountProviderNodeProvider));
+            this.confirmAccountProviderPresenterProvider = new ConfirmAccountProviderPresenter(this.accountProviderDataSourceProvider, this.loginHelperProvider);
+            this.factoryProvider7 = DoubleCheckProvider.of(new ConfirmAccountProviderFactory(this.confirmAccountProviderPresenterProvider));
+            this.confirmAccountProviderNodeProvider = new ConfirmAccountProviderNode(this.factoryProvider7);
+            this.confirmAccountProviderNode_AssistedFactoryProvider = DoubleCheckProvider.of(new ProviderFactory5(19, this.confirmAccountProviderNodeProvider));
+            // Assigned here because createAccountPresenterProvider on the next line takes it as an
+            // argument.
+            this.defaultMessageParserProvider = new ValueProvider(this.accountProviderDataSourceProvider, 7);
+            this.createAccountPresenterProvider = new CreateAccountPresenter(this.rustMatrixAuthenticationServiceProvider, this.matrixSessionCacheProvider, this.defaultLoginUserStoryProvider, this.defaultMessageParserProvider, this.providesBuildMetaProvider);
+            this.factoryProvider8 = DoubleCheckProvider.of(new CreateAccountPresenterFactory(this.createAccountPresenterProvider));
+            this.createAccountNodeProvider = new CreateAccountNode(this.factoryProvider8);
+            this.createAccountNode_AssistedFactoryProvider = DoubleCheckProvider.of(new ProviderFactory5(20, this.createAccountNodeProvider));
+            // The credentials and user-API providers below read this field, and so does
+            // defaultMatrixApiServiceProvider in initialize7.
+            this.defaultSafeMeetEnvironmentProvider = new ValueProvider(this.databaseSessionStoreProvider, 25);
+            this.defaultMatrixCredentialsProvider = Providers.provide(new SwitchingProvider(this.defaultSafeMeetEnvironmentProvider, this.matrixSessionCacheProvider));
+            this.defaultSafeMeetApiServiceProvider = Providers.provide(new ServiceProvider(this.defaultMatrixCredentialsProvider, 3));
+            this.defaultUserApiServiceProvider = Providers.provide(new ServiceFactory4(this.defaultSafeMeetEnvironmentProvider, this.defaultSafeMeetApiServiceProvider, this.defaultSessionObserverProvider, this.contextProvider, 1));
+            this.defaultWellknownRequestProvider = new WellKnownRequestFactory(this.retrofitFactoryProvider, 9);
+            // The forgot-username presenter below uses this resolver. So do the onboarding, search
+            // and select-home-server presenters in initialize7.
+            this.homeserverResolverProvider = new SwitchingProvider(this.providesCoroutineDispatchersProvider, this.defaultWellknownRequestProvider, (char) 0);
+            this.forgotUsernamePresenterProvider = new ServiceFactory7(this.defaultUserApiServiceProvider, this.homeserverResolverProvider, this.accountProviderDataSourceProvider, this.loginHelperProvider);
+            this.forgotUsernameNodeProvider = new SourceHolder3(this.forgotUsernamePresenterProvider);
+            this.forgotUsernameNode_AssistedFactoryProvider = DoubleCheckProvider.of(new ProviderFactory7(2, this.forgotUsernameNodeProvider));
+        }
+
+        /**
+         * Must run after initialize6. It reads loginHelperProvider, defaultUserApiServiceProvider,
+         * homeserverResolverProvider, defaultSafeMeetEnvironmentProvider and
+         * defaultSafeMeetApiServiceProvider, which initialize6 assigns. Running this first would
+         * pass nulls into the providers built here.
+         */
+        private void initialize7(final Context contextParam) {
+            // Each screen follows the same chain. First comes the presenter provider, then a node
+            // provider built from it, then an assisted factory wrapped with
+            // DoubleCheckProvider.of. For onboarding and signed-out, a presenter factory sits
+            // between presenter and node. Swapping lines within a chain hands the next step a
+            // null.
+            this.loginPasswordPresenterProvider = new DefaultIndicatorServiceFactory(this.rustMatrixAuthenticationServiceProvider, this.accountProviderDataSourceProvider, this.defaultLoginUserStoryProvider, 18);
+            this.loginPasswordNodeProvider = new LoginPasswordNode(this.loginPasswordPresenterProvider);
+            this.loginPasswordNode_AssistedFactoryProvider = DoubleCheckProvider.of(new ProviderFactory7(21, this.loginPasswordNodeProvider));
+            this.onBoardingPresenterProvider = new OnBoardingPresenter(this.providesBuildMetaProvider, this.defaultFeatureFlagServiceProvider, this.loginHelperProvider, this.defaultUserApiServiceProvider, this.homeserverResolverProvider, this.accountProviderDataSourceProvider);
+            this.factoryProvider9 = DoubleCheckProvider.of(new OnBoardingPresenterFactory(this.onBoardingPresenterProvider));
+            this.onBoardingNodeProvider = new OnBoardingNode(this.factoryProvider9);
+            this.onBoardingNode_AssistedFactoryProvider = DoubleCheckProvider.of(new ProviderFactory6(2, this.onBoardingNodeProvider));
+            this.searchAccountProviderPresenterProvider = new ProviderFactory9(this.homeserverResolverProvider, this.changeServerPresenterProvider, 11);
+            this.searchAccountProviderNodeProvider = new SearchAccountProviderNode(this.searchAccountProviderPresenterProvider);
+            this.searchAccountProviderNode_AssistedFactoryProvider = DoubleCheckProvider.of(new AssistedNodeFactory(7, this.searchAccountProviderNodeProvider));
+            this.selectHomeServerPresenterProvider = new InviteFriendsUseCaseFactory(this.defaultUserApiServiceProvider, this.homeserverResolverProvider, this.accountProviderDataSourceProvider, this.loginHelperProvider, 12);
+            this.selectHomeServerNodeProvider = new SelectHomeServerNode(this.selectHomeServerPresenterProvider);
+            this.selectHomeServerNode_AssistedFactoryProvider = DoubleCheckProvider.of(new AssistedNodeFactory(13, this.selectHomeServerNodeProvider));
+            this.bugReportPresenterProvider = new InviteFriendsUseCaseFactory(this.defaultBugReporterProvider, this.preferencesCrashDataStoreProvider, this.defaultScreenshotHolderProvider, this.providesAppCoroutineScopeProvider, 0);
+            // The bug reporter reaches the node twice: once directly and once through the
+            // presenter provider above.
+            this.bugReportNodeProvider = new BugReportNode(this.bugReportPresenterProvider, this.defaultBugReporterProvider);
+            this.bugReportNode_AssistedFactoryProvider = DoubleCheckProvider.of(new ProviderFactory5(10, this.bugReportNodeProvider));
+            // Must come before the contact-service provider on the next line, which takes it as an
+            // argument.
+            this.defaultMatrixApiServiceProvider = new ProviderFactory4(this.defaultSafeMeetEnvironmentProvider, this.defaultSafeMeetApiServiceProvider, 25);
+            this.defaultSafeMeetContactServiceProvider = Providers.provide(new SafeMeetContactServiceFactory(this.contextProvider, this.providesAppCoroutineScopeProvider, this.defaultMatrixApiServiceProvider));
+            // Same cast rule as in initialize6: null passes through, and a non-null value of
+            // another type throws ClassCastException.
+            this.safeMeetContactPresenterProvider = new ServiceFactory((DependencyProvider) this.contextProvider, this.defaultSafeMeetContactServiceProvider, (DependencyProvider) this.providesBuildMetaProvider, 4);
+            this.safeMeetContactNodeProvider = new SafeMeetContactNode(this.safeMeetContactPresenterProvider);
+            this.safeMeetContactNode_AssistedFactoryProvider = DoubleCheckProvider.of(new AssistedNodeFactory(4, this.safeMeetContactNodeProvider));
+            this.signedOutPresenterProvider = new SignedOutPresenter(this.databaseSessionStoreProvider, this.providesBuildMetaProvider);
+            this.factoryProvider10 = DoubleCheckProvider.of(new SignedOutPresenterFactory(this.signedOutPresenterProvider));
+            this.signedOutNodeProvider = new SignedOutNode(this.factoryProvider10);
+            this.signedOutNode_AssistedFactoryProvider = DoubleCheckProvider.of(new AssistedNodeFactory(19, this.signedOutNodeProvider));
+        }
+
+        TimelineSource defaultFileContentReaderProvider;
+
+        TimelineSource defaultFileShareProvider;
+
+        TimelineSource defaultFileSaveProvider;
+
+        ViewFilePresenter viewFilePresenterProvider;
+
+        TimelineSource factoryProvider11;
+
+        ViewFileNode viewFileNodeProvider;
+
+        TimelineSource defaultFolderExplorerProvider;
+
+        ViewFolderPresenter viewFolderPresenterProvider;
+
+        TimelineSource factoryProvider12;
+
+        ViewFolderNode viewFolderNodeProvider;
+
+        ViewFolderRootNode viewFolderRootNodeProvider;
+
+        TimelineSource defaultIntentProvider;
+
+        TimelineSource notificationActionIdsProvider;
+
+        TimelineSource pendingIntentFactoryProvider;
+
+        TimelineSource markAsReadActionFactoryProvider;
+
+        TimelineSource quickReplyActionFactoryProvider;
+
+        TimelineSource defaultNotificationBitmapLoaderProvider;
+
+        TimelineSource acceptInvitationActionFactoryProvider;
+
+        TimelineSource rejectInvitationActionFactoryProvider;
+
+        /**
+         * Wires the file viewer, folder viewer and notification providers. contextProvider,
+         * providesCoroutineDispatchersProvider, providesBuildMetaProvider,
+         * provideNotificationCompatManagerProvider and androidStringProvider are read but not
+         * assigned here, so they must be set before this runs or their null values get captured.
+         */
+        private void initialize8(final Context context) {
+            this.defaultFileContentReaderProvider = new ProviderFactory3(this.providesCoroutineDispatchersProvider, 19);
+            this.defaultFileShareProvider = new DefaultIndicatorServiceFactory(this.contextProvider, this.providesCoroutineDispatchersProvider, this.providesBuildMetaProvider, 9);
+            ProviderFactory4 fileSaveProvider = new ProviderFactory4(this.contextProvider, this.providesCoroutineDispatchersProvider, 18);
+            this.defaultFileSaveProvider = fileSaveProvider;
+            // Must follow the content-reader and share assignments above, because it reads those
+            // fields. Moving it earlier would capture null.
+            this.viewFilePresenterProvider = new ViewFilePresenter(this.defaultFileContentReaderProvider, this.defaultFileShareProvider, fileSaveProvider);
+            // The same instance goes into factoryProvider11 and into ViewFileNode below, so both
+            // hold one shared object.
+            DoubleCheckProvider viewFilePresenterFactory = DoubleCheckProvider.provider(new ViewFilePresenterFactory(this.viewFilePresenterProvider));
+            this.factoryProvider11 = viewFilePresenterFactory;
+            this.viewFileNodeProvider = new ViewFileNode(viewFilePresenterFactory);
+            this.viewFileNode_AssistedFactoryProvider = DoubleCheckProvider.provider(new AssistedFactory(23, this.viewFileNodeProvider));
+            ProviderFactory3 fileSizeFormatter = new ProviderFactory3(this.contextProvider, 3);
+            this.androidFileSizeFormatterProvider = fileSizeFormatter;
+            // Depends on the formatter built just above, so those two steps keep this order.
+            SwitchingProvider folderExplorer = new SwitchingProvider(fileSizeFormatter, this.providesCoroutineDispatchersProvider);
+            this.defaultFolderExplorerProvider = folderExplorer;
+            this.viewFolderPresenterProvider = new ViewFolderPresenter(folderExplorer);
+            // As with the file viewer, factoryProvider12 and ViewFolderNode share this one
+            // instance.
+            DoubleCheckProvider viewFolderNodeFactory = DoubleCheckProvider.provider(new ViewFolderNodeFactory(this.viewFolderPresenterProvider));
+            this.factoryProvider12 = viewFolderNodeFactory;
+            this.viewFolderNodeProvider = new ViewFolderNode(viewFolderNodeFactory);
+            this.viewFolderNode_AssistedFactoryProvider = DoubleCheckProvider.provider(new AssistedFactory(24, this.viewFolderNodeProvider));
+            // Takes no dependencies, so it is the one node whose position in this sequence does
+            // not matter.
+            this.viewFolderRootNodeProvider = new ViewFolderRootNode();
+            this.viewFolderRootNode_AssistedFactoryProvider = DoubleCheckProvider.provider(new SessionVerificationFlowSwitchingProvider(18, this.viewFolderRootNodeProvider));
+            this.defaultNotificationDisplayerProvider = new ServiceProviderFactory(this.contextProvider, this.provideNotificationCompatManagerProvider, 0);
+            // Needs both the compat manager and the string provider, which are set elsewhere
+            // before this method runs.
+            this.defaultNotificationChannelsProvider = ProviderWrapper.wrap(new ProviderFactory4(this.provideNotificationCompatManagerProvider, this.androidStringProvider, 29));
+            this.defaultIntentProvider = new ServiceProvider(this.contextProvider, 2);
+            NotificationActionIdsFactory notificationActionIds = new NotificationActionIdsFactory(this.providesBuildMetaProvider, 20);
+            this.notificationActionIdsProvider = notificationActionIds;
+            this.pendingIntentFactoryProvider = new PendingIntentFactory(this.contextProvider, this.defaultIntentProvider, notificationActionIds, (byte) 0);
+            // The mark-as-read, quick-reply, accept and reject factories take the same three
+            // inputs and differ only in the trailing integer.
+            this.markAsReadActionFactoryProvider = new DefaultIndicatorServiceFactory(this.contextProvider, this.notificationActionIdsProvider, this.androidStringProvider, 19);
+            this.quickReplyActionFactoryProvider = new DefaultIndicatorServiceFactory(this.contextProvider, this.notificationActionIdsProvider, this.androidStringProvider, 24);
+            this.defaultNotificationBitmapLoaderProvider = new NotificationBitmapLoader(this.contextProvider, 10);
+            this.acceptInvitationActionFactoryProvider = new DefaultIndicatorServiceFactory(this.contextProvider, this.notificationActionIdsProvider, this.androidStringProvider, 0);
+            this.rejectInvitationActionFactoryProvider = new DefaultIndicatorServiceFactory(this.contextProvider, this.notificationActionIdsProvider, this.androidStringProvider, 26);
+        }
 
   /**
-   * Holds one provider field per dependency. The fields are package-private and stay null until
-   * the initialize methods assign them.
+   * Provider fields are filled in by the initialize steps and read by the inject methods, so
+   * injection must run after initialization; a field read earlier is still null and its get()
+   * throws NullPointerException.
    */
-  public static final class MergedAppComponentImpl implements MergedAppComponent {
-    DependencyProvider activeRoomsHolderProvider;
 
-    DependencyProvider androidPushDisplayWakeLockProvider;
 
-    DependencyProvider androidStringProvider;
+    TimelineSource defaultCallLogServiceProvider;
 
-    DependencyProvider contextProvider;
+        TimelineSource defaultInAppMessageSoundServiceProvider;
 
-    DependencyProvider createMergedSessionComponent_BuilderProvider;
+        TimelineSource defaultNotificationDataFactoryProvider;
 
-    DependencyProvider databaseSessionStoreProvider;
+        TimelineSource defaultOutgoingCallRingtoneManagerProvider;
 
-    DependencyProvider dateFormatterFullProvider;
+        TimelineSource defaultPushApiServiceProvider;
 
-    DependencyProvider dateFormatterMonthProvider;
+        TimelineSource defaultRoomGroupMessageCreatorProvider;
 
-    DependencyProvider dateFormatterTimeProvider;
+        TimelineSource defaultSMCacheServiceProvider;
 
-    DependencyProvider dateFormattersProvider;
+        TimelineSource defaultSMNotificationServiceProvider;
 
-    DependencyProvider defaultAccountWipeUseCaseProvider;
+        TimelineSource defaultSummaryGroupMessageCreatorProvider;
 
-    DependencyProvider defaultActiveNotificationsProvider;
+        TimelineSource notificationRendererProvider;
 
-    DependencyProvider defaultBiometricAuthenticatorManagerProvider;
+        OngoingCallScreenPresenter ongoingCallScreenPresenterProvider;
 
-    DependencyProvider defaultDateFormatterDayProvider;
+        TimelineSource ringingCallNotificationCreatorProvider;
 
-    DependencyProvider defaultFeatureFlagServiceProvider;
-
-    DependencyProvider defaultImageLoaderHolderProvider;
-
-    DependencyProvider defaultLocalDataWiperProvider;
-
-    DependencyProvider defaultLocaleChangeObserverProvider;
-
-    DependencyProvider defaultLockScreenServiceProvider;
-
-    DependencyProvider defaultLoggedInImageLoaderFactoryProvider;
-
-    DependencyProvider defaultMeetingApiServiceProvider;
-
-    DependencyProvider defaultNotificationDisplayerProvider;
-
-    DependencyProvider defaultNotificationDrawerManagerProvider;
-
-    DependencyProvider defaultOnNotifiableEventReceivedProvider;
-
-    DependencyProvider defaultOnRedactedEventReceivedProvider;
-
-    DependencyProvider defaultPendingAccountWipeStoreProvider;
-
-    DependencyProvider defaultPinCodeManagerProvider;
-
-    DependencyProvider defaultSafeMeetApiServiceProvider;
-
-    DependencyProvider defaultSafeMeetEnvironmentProvider;
-
-    DependencyProvider defaultSessionComponentFactoryProvider;
-
-    DependencyProvider defaultSessionObserverProvider;
-
-    DependencyProvider defaultUserAgentProvider;
-
-    DependencyProvider defaultUserPushStoreFactoryProvider;
-
-    DependencyProvider keyStoreSecretKeyRepositoryProvider;
-
-    DependencyProvider localDateTimeProvider;
-
-    LoggedInAppScopeFlowNodeFactory loggedInAppScopeFlowNodeProvider;
-
-    DependencyProvider loggedInAppScopeFlowNode_AssistedFactoryProvider;
-
-    DependencyProvider matrixSessionCacheProvider;
-
-    NotLoggedInFlowNodeFactory notLoggedInFlowNodeProvider;
-
-    DependencyProvider notLoggedInFlowNode_AssistedFactoryProvider;
-
-    DependencyProvider notLoggedInImageLoaderFactoryProvider;
-
-    DependencyProvider notificationClickHandlerProvider;
-
-    PlaceholderNodeFactory placeholderNodeProvider;
-
-    DependencyProvider placeholderNode_AssistedFactoryProvider;
-
-    DependencyProvider preferencesLockScreenStoreProvider;
-
-    DependencyProvider provideAppForegroundStateServiceProvider;
-
-    DependencyProvider provideMatrixDatabaseProvider;
-
-    DependencyProvider providePushDatabaseProvider;
-
-    DependencyProvider providesAppCoroutineScopeProvider;
-
-    DependencyProvider providesBaseDirectoryProvider;
-
-    DependencyProvider providesBuildMetaProvider;
-
-    DependencyProvider providesBuildTypeProvider;
-
-    DependencyProvider providesCacheDirectoryProvider;
-
-    DependencyProvider providesCoroutineDispatchersProvider;
-
-    DependencyProvider providesOkHttpClientProvider;
-
-    DependencyProvider providesSharedPreferencesProvider;
-
-    DependencyProvider sessionPathsFactoryProvider;
-
-    DependencyProvider syncOnNotifiableEventProvider;
-
-    DependencyProvider userAgentInterceptorProvider;
-
-    /**
-     * Order matters here. Each factory receives the current value of the fields it depends on, not
-     * the field itself, so a provider must be assigned before any statement that passes it on. For
-     * example, providesBuildMetaProvider has to exist before the user agent and OkHttp client
-     * providers are built from it.
-     */
-    private void initialize(Context context) {
-      this.createMergedSessionComponent_BuilderProvider = new DependencyProvider() {
-        @Override
-        public MergedSessionComponent.Builder get() {
-          // Each get() returns a new builder, so repeated session setups never share the client
-          // set on another builder. Every builder is still tied to the same app component.
-          return new MergedSessionComponentBuilder(MergedAppComponentImpl.this.mergedAppComponentImpl);
+        // Wires the notification, call and ongoing-call bindings.
+        private void initialize9(Context context) {
+            // Assigned first because the notification creator factory below receives this field's
+            // current value; built after it, that factory would hold null.
+            this.defaultSMNotificationServiceProvider = DoubleCheckProvider.of(new DefaultIndicatorServiceFactory(contextProvider, providesAppCoroutineScopeProvider, defaultMatrixApiServiceProvider, 15));
+            // The local and the field hold the same factory object; the notification creator takes the
+            // local, the room-group and data factories take the field.
+            SafeMeetPushMessageParserFactory pushMessageParserFactory = new SafeMeetPushMessageParserFactory(androidStringProvider, 29);
+            this.defaultSafeMeetPushMessageParserProvider = pushMessageParserFactory;
+            ServiceFactories notificationCreatorFactory = new ServiceFactories(contextProvider, defaultNotificationChannelsProvider, androidStringProvider, providesBuildMetaProvider, pendingIntentFactoryProvider, markAsReadActionFactoryProvider, quickReplyActionFactoryProvider, defaultNotificationBitmapLoaderProvider, acceptInvitationActionFactoryProvider, rejectInvitationActionFactoryProvider, defaultSMNotificationServiceProvider, pushMessageParserFactory);
+            this.defaultNotificationCreatorProvider = notificationCreatorFactory;
+            // Needs the notification creator assigned just above, so it cannot move before it.
+            this.defaultRoomGroupMessageCreatorProvider = new ServiceFactory6(defaultNotificationBitmapLoaderProvider, androidStringProvider, notificationCreatorFactory, defaultSafeMeetPushMessageParserProvider);
+            this.defaultSummaryGroupMessageCreatorProvider = new ServiceProviderFactory(androidStringProvider, defaultNotificationCreatorProvider, 10);
+            ActiveNotificationsFactory activeNotificationsFactory = new ActiveNotificationsFactory(provideNotificationCompatManagerProvider, 14);
+            this.defaultActiveNotificationsProvider = activeNotificationsFactory;
+            // Takes the creator, room-group and summary factories plus the active notifications factory,
+            // all assigned above.
+            ServiceFactory5 notificationDataFactory = new ServiceFactory5(defaultNotificationCreatorProvider, defaultRoomGroupMessageCreatorProvider, defaultSummaryGroupMessageCreatorProvider, activeNotificationsFactory, androidStringProvider, defaultSafeMeetPushMessageParserProvider);
+            this.defaultNotificationDataFactoryProvider = notificationDataFactory;
+            this.notificationRendererProvider = new NotificationRendererFactory(defaultNotificationDisplayerProvider, notificationDataFactory);
+            this.defaultAppNavigationStateServiceProvider = DoubleCheckProvider.of(new ProviderFactory4(provideAppForegroundStateServiceProvider, providesAppCoroutineScopeProvider, 15));
+            ProviderFactory4 appPreferencesStoreFactory = new ProviderFactory4(contextProvider, providesBuildMetaProvider, 16);
+            this.defaultAppPreferencesStoreProvider = appPreferencesStoreFactory;
+            // The chained assignment gives the field and the local one provider object, so the drawer
+            // manager below and any reader of the field share it.
+            TimelineSource inAppMessageSoundService = this.defaultInAppMessageSoundServiceProvider = DoubleCheckProvider.of(new ServiceFactory7(contextProvider, appPreferencesStoreFactory, providesAppCoroutineScopeProvider));
+            // Needs the renderer, navigation state and sound service providers set above; moving it up
+            // would pass nulls.
+            this.defaultNotificationDrawerManagerProvider = DoubleCheckProvider.of(new ServiceDependencyFactory(provideNotificationCompatManagerProvider, notificationRendererProvider, defaultAppNavigationStateServiceProvider, providesAppCoroutineScopeProvider, matrixSessionCacheProvider, defaultImageLoaderHolderProvider, defaultActiveNotificationsProvider, inAppMessageSoundService, 1));
+            // DefaultIndicatorServiceFactory is reused with different arguments for three separate
+            // bindings here; each call builds its own factory.
+            DefaultIndicatorServiceFactory callNotificationEventResolverFactory = new DefaultIndicatorServiceFactory(androidStringProvider, provideAppForegroundStateServiceProvider, matrixSessionCacheProvider, 5);
+            this.defaultCallNotificationEventResolverProvider = callNotificationEventResolverFactory;
+            // Takes the drawer manager provider, so it has to follow that assignment.
+            this.defaultOnMissedCallNotificationHandlerProvider = new ServiceFactory7(matrixSessionCacheProvider, defaultNotificationDrawerManagerProvider, callNotificationEventResolverFactory);
+            this.ringingCallNotificationCreatorProvider = new InviteFriendsUseCaseFactory(contextProvider, matrixSessionCacheProvider, defaultImageLoaderHolderProvider, defaultNotificationBitmapLoaderProvider, 10);
+            this.defaultCurrentCallServiceProvider = DoubleCheckProvider.of(StaticFactories.currentCallService);
+            this.defaultCallLogServiceProvider = DoubleCheckProvider.of(new DefaultIndicatorServiceFactory(contextProvider, providesAppCoroutineScopeProvider, matrixSessionCacheProvider, 4));
+            this.defaultOutgoingCallRingtoneManagerProvider = DoubleCheckProvider.of(StaticFactories.outgoingCallRingtoneManager);
+            // Assigned before the call service below, which receives this field.
+            this.defaultPushApiServiceProvider = DoubleCheckProvider.of(new ServiceProviderFactory(defaultSafeMeetEnvironmentProvider, defaultSafeMeetApiServiceProvider, 4));
+            this.defaultSMCacheServiceProvider = DoubleCheckProvider.of(StaticFactories.smCacheService);
+            TimelineSource localContacts = this.defaultLocalContactsProvider = DoubleCheckProvider.of(new ProviderFactory4(contextProvider, defaultSessionObserverProvider, 23));
+            // Depends on the push API, cache and local contacts providers assigned above.
+            TimelineSource safeMeetCallService = this.safeMeetCallServiceProvider = DoubleCheckProvider.of(new ServiceDependencyFactory(providesAppCoroutineScopeProvider, contextProvider, defaultMatrixApiServiceProvider, matrixSessionCacheProvider, defaultPushApiServiceProvider, defaultSMCacheServiceProvider, databaseSessionStoreProvider, localContacts, 2));
+            // Takes the call service from the line above and the missed-call handler and ringing
+            // creator, so it must stay after all three.
+            TimelineSource activeCallManager = this.defaultActiveCallManagerProvider = DoubleCheckProvider.of(new ActiveCallManagerFactory(contextProvider, providesAppCoroutineScopeProvider, defaultOnMissedCallNotificationHandlerProvider, ringingCallNotificationCreatorProvider, provideNotificationCompatManagerProvider, matrixSessionCacheProvider, defaultCurrentCallServiceProvider, provideAppForegroundStateServiceProvider, defaultImageLoaderHolderProvider, defaultCallLogServiceProvider, defaultMatrixApiServiceProvider, defaultOutgoingCallRingtoneManagerProvider, safeMeetCallService));
+            // Uses the same active call manager provider that the receiver and activities read at
+            // injection time.
+            OngoingCallScreenPresenter presenterFactory = this.ongoingCallScreenPresenterProvider = new OngoingCallScreenPresenter(activeCallManager, matrixSessionCacheProvider, provideAppForegroundStateServiceProvider, providesAppCoroutineScopeProvider, defaultOutgoingCallRingtoneManagerProvider, defaultSMCacheServiceProvider, defaultMatrixApiServiceProvider, defaultLocalContactsProvider);
+            // One PresenterFactory instance is built here and held for every request of this binding.
+            this.factoryProvider13 = InstanceProvider.of(new PresenterFactory(presenterFactory));
         }
-      };
-      this.defaultSessionComponentFactoryProvider = DefaultSessionComponentFactory_Factory.create(createMergedSessionComponent_BuilderProvider);
-      // Wraps the Context passed to initialize. Every context-based provider below reads it
-      // through this single provider.
-      this.contextProvider = Providers.instance(context);
-      this.providesBuildTypeProvider = DoubleCheckProvider.provider(AppModule_ProvidesBuildTypeFactory.create());
-      this.providesBuildMetaProvider = DoubleCheckProvider.provider(AppModule_ProvidesBuildMetaFactory.create(contextProvider, providesBuildTypeProvider, MetaDefaults.DEFAULT));
-      this.defaultUserAgentProvider = DoubleCheckProvider.provider(new SingleDependencyFactory(providesBuildMetaProvider, 4));
-      // The interceptor factory is stored as it is, and that same object is handed to the OkHttp
-      // client provider. Only the client provider is wrapped in DoubleCheckProvider.
-      SingleDependencyFactory userAgentInterceptorFactory = new SingleDependencyFactory(defaultUserAgentProvider, 6);
-      this.userAgentInterceptorProvider = userAgentInterceptorFactory;
-      this.providesOkHttpClientProvider = DoubleCheckProvider.provider(new PairProviderFactory(providesBuildMetaProvider, userAgentInterceptorFactory));
-      // The cast throws ClassCastException at setup time if contextProvider is not a BaseProvider.
-      // The same holds for every other (BaseProvider) cast in these methods.
-      this.defaultLoggedInImageLoaderFactoryProvider = new ProviderFactory((BaseProvider) contextProvider, providesOkHttpClientProvider, 4);
-      this.provideMatrixDatabaseProvider = DoubleCheckProvider.provider(new DatabaseFactory(contextProvider, 16));
-      this.providesCoroutineDispatchersProvider = DoubleCheckProvider.provider(AppModule_ProvidesCoroutineDispatchersFactory.create());
-      this.databaseSessionStoreProvider = DoubleCheckProvider.provider(new ProviderFactory((BaseProvider) provideMatrixDatabaseProvider, providesCoroutineDispatchersProvider, 1));
-      this.providesAppCoroutineScopeProvider = DoubleCheckProvider.provider(AppModule_ProvidesAppCoroutineScopeFactory.create());
-      this.defaultSessionObserverProvider = DoubleCheckProvider.provider(new ThreeProviderFactory((BaseProvider) databaseSessionStoreProvider, providesAppCoroutineScopeProvider, (BaseProvider) providesCoroutineDispatchersProvider, 2));
-      this.defaultImageLoaderHolderProvider = DoubleCheckProvider.provider(new ProviderFactory((BaseProvider) defaultLoggedInImageLoaderFactoryProvider, defaultSessionObserverProvider, 3));
-      // The same factory object is kept in its own field and also wrapped in the assisted-factory
-      // instance, so both paths use one factory. The not-logged-in and placeholder nodes below
-      // follow the same pattern.
-      LoggedInAppScopeFlowNodeFactory loggedInNodeFactory = new LoggedInAppScopeFlowNodeFactory(defaultSessionComponentFactoryProvider, defaultImageLoaderHolderProvider);
-      this.loggedInAppScopeFlowNodeProvider = loggedInNodeFactory;
-      this.loggedInAppScopeFlowNode_AssistedFactoryProvider = Providers.instance(new IndexedInstanceFactory(17, loggedInNodeFactory));
-      ContextualFactory notLoggedInImageLoaderFactory = new ContextualFactory(contextProvider, providesOkHttpClientProvider, 0);
-      this.notLoggedInImageLoaderFactoryProvider = notLoggedInImageLoaderFactory;
-      NotLoggedInFlowNodeFactory notLoggedInNodeFactory = new NotLoggedInFlowNodeFactory(notLoggedInImageLoaderFactory);
-      this.notLoggedInFlowNodeProvider = notLoggedInNodeFactory;
-      this.notLoggedInFlowNode_AssistedFactoryProvider = Providers.instance(new IndexedInstanceFactory(29, notLoggedInNodeFactory));
-      PlaceholderNodeFactory placeholderNodeFactory = new PlaceholderNodeFactory();
-      this.placeholderNodeProvider = placeholderNodeFactory;
-      this.placeholderNode_AssistedFactoryProvider = Providers.instance(new IndexedValueFactory(11, placeholderNodeFactory));
-      this.providesBaseDirectoryProvider = AppModule_ProvidesBaseDirectoryFactory.create(contextProvider);
-      AppModule_ProvidesCacheDirectoryFactory cacheDirectoryFactory = AppModule_ProvidesCacheDirectoryFactory.create(contextProvider);
-      this.providesCacheDirectoryProvider = cacheDirectoryFactory;
-      this.sessionPathsFactoryProvider = new PairProviderFactory(providesBaseDirectoryProvider, cacheDirectoryFactory);
+
+        /**
+         * Writes the receiver's fields directly. Each get() result is cast, so a binding of another
+         * type fails with ClassCastException at injection.
+         */
+        private DeclineCallBroadcastReceiver injectDeclineCallBroadcastReceiver(DeclineCallBroadcastReceiver receiver) {
+            receiver.activeCallManager = (ActiveCallManager) defaultActiveCallManagerProvider.get();
+            receiver.callManager = (CallManager) safeMeetCallServiceProvider.get();
+            receiver.coroutineScope = (AppCoroutineScope) providesAppCoroutineScopeProvider.get();
+            return receiver;
+        }
+
+        /**
+         * Receives the same active call manager and call service providers as the decline receiver.
+         */
+        private IncomingCallActivity injectIncomingCallActivity(IncomingCallActivity activity) {
+            activity.elementCallEntryPoint = defaultElementCallEntryPoint();
+            activity.activeCallManager = (ActiveCallManager) defaultActiveCallManagerProvider.get();
+            activity.callManager = (CallManager) safeMeetCallServiceProvider.get();
+            activity.appPreferencesStore = defaultAppPreferencesStore();
+            // A new EmptyCallbackImpl is created for each injected activity.
+            activity.callback = new EmptyCallbackImpl();
+            activity.buildMeta = (BuildMeta) providesBuildMetaProvider.get();
+            activity.coroutineScope = (AppCoroutineScope) providesAppCoroutineScopeProvider.get();
+            return activity;
+        }
+
+        /**
+         * Reads the session cache, user agent and meeting API providers, which are all assigned
+         * outside initialize9.
+         */
+        private MeetingActivity injectMeetingActivity(MeetingActivity activity) {
+            activity.matrixSessionCache = (MatrixSessionCache) matrixSessionCacheProvider.get();
+            // The audio focus binding is resolved but not kept by the activity.
+            defaultAudioFocus();
+            activity.appPreferencesStore = defaultAppPreferencesStore();
+            activity.callback = new EmptyCallbackImpl();
+            activity.buildMeta = (BuildMeta) providesBuildMetaProvider.get();
+            activity.userAgent = (UserAgent) defaultUserAgentProvider.get();
+            activity.safeMeetEnvironment = defaultSafeMeetEnvironment();
+            activity.meetingPermissions = (MeetingPermissions) defaultMeetingApiServiceProvider.get();
+            return activity;
+        }
+/**
+ * Holds the component implementations as static nested classes, so none of them keeps a reference
+ * to an instance of this outer class.
+ */
+
+        /**
+         * Provider fields are package-private rather than private because the sibling component
+         * classes read them directly; MergedQrCodeLoginComponentImpl reads the build meta and
+         * coroutine dispatcher providers from here while it initializes.
+         */
+
+
+                /**
+                 * The single feature flag provider goes in the second list and the first list is empty.
+                 * The push provider set below does the opposite, so swapping the arguments would move a
+                 * provider to the other slot. The context argument is not read.
+                 */
+                public cce setOfFeatureFlagProviderBuilder(Context context) {
+                        int i = cce.C;
+                        List emptyProviders = Collections.EMPTY_LIST;
+                        // The capacity of 1 matches the single add below.
+                        List featureFlagProviders = new ArrayList(1);
+                        featureFlagProviders.add(providesFeatureFlagProvider);
+                        return new cce(emptyProviders, featureFlagProviders);
+                }
+
+        /**
+         * The list keeps insertion order, so firebasePushProvider always comes before
+         * safeMeetPushProvider. Its capacity of 2 matches the two adds.
+         */
+        public cce setOfPushProviderBuilder(Context context) {
+            int i = cce.C;
+            List pushProviders = new ArrayList(2);
+            List emptyProviders = Collections.EMPTY_LIST;
+            pushProviders.add(firebasePushProvider);
+            pushProviders.add(safeMeetPushProvider);
+            return new cce(pushProviders, emptyProviders);
+        }
+
+        /**
+         * Each call builds a new presenter. Only the build meta and pin code manager come from
+         * providers, so whatever sharing those providers apply stops at those two arguments.
+         */
+        public SetupPinPresenter setupPinPresenter() {
+            return new SetupPinPresenter(LockScreenDefaults.config(), pinValidator(), (BuildMeta) providesBuildMetaProvider.get(), (PinCodeManager) defaultPinCodeManagerProvider.get());
+        }
+
+        /**
+         * A new store is built on every call. Only the SharedPreferences it wraps comes from the
+         * provider.
+         */
+        public SharedPreferencesFirebaseStore sharedPreferencesFirebaseStore() {
+            return new SharedPreferencesFirebaseStore((SharedPreferences) providesSharedPreferencesProvider.get());
+        }
+
+        @Override
+        public SnackbarDispatcher snackbarDispatcher() {
+            return (SnackbarDispatcher) provideSnackbarDispatcherProvider.get();
+        }
+
+        /**
+         * A new instance is built on every call. The cast on each provider result throws
+         * ClassCastException at call time if a provider yields some other type.
+         */
+        public SyncOnNotifiableEvent syncOnNotifiableEvent() {
+            return new SyncOnNotifiableEvent((MatrixSessionCache) matrixSessionCacheProvider.get(), (FeatureFlagService) defaultFeatureFlagServiceProvider.get(), appForegroundStateService(), (CoroutineDispatchers) providesCoroutineDispatchersProvider.get());
+        }
+
+        @Override
+        public TracingService tracingService() {
+            return rustTracingService();
+        }
+
+        /**
+         * These overloads are chosen at compile time by the declared type of the argument. An
+         * object whose static type is a supertype will not reach any of them. Each must stay
+         * paired with the helper for the same type.
+         */
+        @Override
+        public void inject(IncomingCallActivity activity) {
+            injectIncomingCallActivity(activity);
+        }
+
+        @Override
+        public void inject(DeclineCallBroadcastReceiver receiver) {
+            injectDeclineCallBroadcastReceiver(receiver);
+        }
+
+        @Override
+        public void inject(PinUnlockActivity activity) {
+            injectPinUnlockActivity(activity);
+        }
+
+        @Override
+        public void inject(MeetingActivity activity) {
+            injectMeetingActivity(activity);
+        }
+
+        @Override
+        public void inject(NotificationBroadcastReceiver receiver) {
+            injectNotificationBroadcastReceiver(receiver);
+        }
+
+        @Override
+        public void inject(TestNotificationReceiver receiver) {
+            injectTestNotificationReceiver(receiver);
+        }
+
+        @Override
+        public void inject(VectorFirebaseMessagingService service) {
+            injectVectorFirebaseMessagingService(service);
+        }
+
+        @Override
+        public void inject(NtfyConnectionService service) {
+            injectNtfyConnectionService(service);
+        }
     }
 
+/**
+ * Holds the QR-login component builder and the app component whose initialize steps wire providers
+ * into fields.
+ */
+
     /**
-     * Several fields read here are never assigned in this method: matrixSessionCacheProvider,
-     * provideAppForegroundStateServiceProvider, defaultFeatureFlagServiceProvider,
-     * androidStringProvider, and the notification and SafeMeet providers. Each constructor
-     * receives the field's value at call time, so these fields must be set before this runs, or
-     * the factories keep null.
+     * Every build() returns a new MergedQrCodeLoginComponentImpl over the same app component.
+     * Nothing is cached between calls.
      */
-    private void initialize10(Context context) {
-      this.keyStoreSecretKeyRepositoryProvider = new IndexedFactory(9);
-      this.preferencesLockScreenStoreProvider = DoubleCheckProvider.provider(new ContextFactory(contextProvider, 24));
-      this.defaultPinCodeManagerProvider = DoubleCheckProvider.provider(new ProviderFactory((BaseProvider) keyStoreSecretKeyRepositoryProvider, preferencesLockScreenStoreProvider, 6));
-      this.defaultBiometricAuthenticatorManagerProvider = DoubleCheckProvider.provider(new FourProviderFactory(contextProvider, preferencesLockScreenStoreProvider, keyStoreSecretKeyRepositoryProvider, providesAppCoroutineScopeProvider, 1));
-      this.defaultPendingAccountWipeStoreProvider = DoubleCheckProvider.provider(new SecureStoreFactory(contextProvider, keyStoreSecretKeyRepositoryProvider, 1));
-      this.defaultLocalDataWiperProvider = DoubleCheckProvider.provider(new ServiceFactory(contextProvider, 0));
-      // This use case combines the session store, the session cache, the pending-wipe store and
-      // the HTTP client. Every one of those fields must already hold its provider when this line
-      // runs.
-      this.defaultAccountWipeUseCaseProvider = DoubleCheckProvider.provider(new AccountWipeUseCaseFactory(defaultLocalDataWiperProvider, databaseSessionStoreProvider, matrixSessionCacheProvider, defaultPendingAccountWipeStoreProvider, providesOkHttpClientProvider, providesCoroutineDispatchersProvider, provideAppForegroundStateServiceProvider, providesAppCoroutineScopeProvider));
-      this.defaultLockScreenServiceProvider = DoubleCheckProvider.provider(new SevenProviderFactory(defaultFeatureFlagServiceProvider, preferencesLockScreenStoreProvider, defaultPinCodeManagerProvider, providesAppCoroutineScopeProvider, defaultSessionObserverProvider, provideAppForegroundStateServiceProvider, defaultBiometricAuthenticatorManagerProvider, 0));
-      this.defaultMeetingApiServiceProvider = DoubleCheckProvider.provider(new ServiceProviderFactory(defaultSafeMeetEnvironmentProvider, defaultSafeMeetApiServiceProvider, 26));
-      this.androidPushDisplayWakeLockProvider = DoubleCheckProvider.provider(new WakeLockFactory(contextProvider, 6));
-      this.activeRoomsHolderProvider = DoubleCheckProvider.provider(NavigationBar2.INSTANCE);
-      this.notificationClickHandlerProvider = DoubleCheckProvider.provider(MetaDefaults.clickHandler);
-      this.defaultUserPushStoreFactoryProvider = DoubleCheckProvider.provider(new ContextFactory(contextProvider, 8));
-      this.providesSharedPreferencesProvider = DoubleCheckProvider.provider(AppModule_ProvidesSharedPreferencesFactory.create(contextProvider));
-      FourProviderFactory syncOnNotifiableEventFactory = new FourProviderFactory(matrixSessionCacheProvider, defaultFeatureFlagServiceProvider, provideAppForegroundStateServiceProvider, providesCoroutineDispatchersProvider, 13);
-      this.syncOnNotifiableEventProvider = syncOnNotifiableEventFactory;
-      this.defaultOnNotifiableEventReceivedProvider = new QuadProviderFactory(syncOnNotifiableEventFactory, defaultNotificationDrawerManagerProvider, providesAppCoroutineScopeProvider, androidPushDisplayWakeLockProvider);
-      this.defaultOnRedactedEventReceivedProvider = new FiveProviderFactory(defaultActiveNotificationsProvider, defaultNotificationDisplayerProvider, providesAppCoroutineScopeProvider, contextProvider, androidStringProvider, 3);
-      this.providePushDatabaseProvider = DoubleCheckProvider.provider(new ContextFactory(contextProvider, 27));
-      this.localDateTimeProvider = new IndexedFactory(10);
-      this.defaultLocaleChangeObserverProvider = DoubleCheckProvider.provider(new ServiceFactory(contextProvider, 3));
-      this.dateFormattersProvider = DoubleCheckProvider.provider(new SingleDependencyFactory(defaultLocaleChangeObserverProvider, 0));
-      ProviderFactory dateFormatterDayFactory = new ProviderFactory((BaseProvider) localDateTimeProvider, dateFormattersProvider, 2);
-      this.defaultDateFormatterDayProvider = dateFormatterDayFactory;
-      this.dateFormatterFullProvider = new QuadProviderFactory(androidStringProvider, localDateTimeProvider, dateFormattersProvider, dateFormatterDayFactory);
-      this.dateFormatterMonthProvider = new ThreeProviderIndexedFactory(androidStringProvider, localDateTimeProvider, dateFormattersProvider, 3);
-      this.dateFormatterTimeProvider = new ServiceProviderFactory(localDateTimeProvider, dateFormattersProvider, 14);
+        public static final class MergedQrCodeLoginComponentBuilder implements QrLoginComponentBuilder {
+
+                private final MergedAppComponentImpl mergedAppComponentImpl;
+
+        /**
+         * Reached through the public two-argument constructor, which only forwards the app
+         * component here.
+         */
+        private MergedQrCodeLoginComponentBuilder(MergedAppComponentImpl mergedAppComponentImpl) {
+            this.mergedAppComponentImpl = mergedAppComponentImpl;
+        }
+
+        @Override
+        public QrLoginComponent build() {
+            return new MergedQrCodeLoginComponentImpl(mergedAppComponentImpl);
+        }
+
+        // The extra int only gives this public constructor its own signature.
+        public MergedQrCodeLoginComponentBuilder(MergedAppComponentImpl impl, int marker) {
+            this(impl);
+        }
     }
-  }
+
+
+    /**
+     * Child component for the QR code login flow. It adds four QR code node factories and a login
+     * manager on top of the providers it borrows from the parent app component.
+     */
+        public static final class MergedQrCodeLoginComponentImpl implements MergedQrCodeLoginComponent {
+
+                mpb defaultQrCodeLoginManagerProvider;
+        QrCodeConfirmationNode_Factory qrCodeConfirmationNodeProvider;
+        mpb qrCodeConfirmationNode_AssistedFactoryProvider;
+        QrCodeErrorNode_Factory qrCodeErrorNodeProvider;
+        mpb qrCodeErrorNode_AssistedFactoryProvider;
+        QrCodeIntroNode_Factory qrCodeIntroNodeProvider;
+        mpb qrCodeIntroNode_AssistedFactoryProvider;
+        mpb qrCodeIntroPresenterProvider;
+        QrCodeScanNode_Factory qrCodeScanNodeProvider;
+        mpb qrCodeScanNode_AssistedFactoryProvider;
+        mpb qrCodeScanPresenterProvider;
+        /**
+         * Self-reference kept as a field; nothing in this class reads it.
+         */
+        private final MergedQrCodeLoginComponentImpl mergedQrCodeLoginComponentImpl = this;
+        private final MergedAppComponentImpl mergedAppComponentImpl;
+
+        public MergedQrCodeLoginComponentImpl(MergedAppComponentImpl mergedAppComponentImpl) {
+            // The parent must be assigned before initialize() runs, because initialize() reads the
+            // parent's provider fields. Reversing these two lines causes a NullPointerException.
+            this.mergedAppComponentImpl = mergedAppComponentImpl;
+            initialize();
+        }
+
+        /**
+         * The order is fixed by data flow. Each presenter factory is built before the node factory
+         * that takes it, and each node factory before its assisted wrapper. The login manager
+         * provider is built before the scan presenter that depends on it.
+         */
+        private void initialize() {
+            QrCodeConfirmationNode_Factory confirmationNodeFactory = qrCodeConfirmationNodeProvider = new QrCodeConfirmationNode_Factory();
+            qrCodeConfirmationNode_AssistedFactoryProvider = bx.a(new SwitchingAssistedFactory(14, confirmationNodeFactory));
+            // This captures whatever the parent field holds right now. If the parent had not yet
+            // assigned it, the factory would keep null.
+            mpb providesBuildMetaProvider = this.mergedAppComponentImpl.providesBuildMetaProvider;
+            QrCodeErrorNode_Factory errorNodeFactory = qrCodeErrorNodeProvider = new QrCodeErrorNode_Factory(providesBuildMetaProvider);
+            qrCodeErrorNode_AssistedFactoryProvider = bx.a(new IndexedAssistedFactory(9, errorNodeFactory));
+            MergedAppComponentImpl appComponent = this.mergedAppComponentImpl;
+            mpb introBuildMetaProvider = appComponent.providesBuildMetaProvider;
+            mpb factoryProvider3 = appComponent.factoryProvider3;
+            // The same presenter factory object is stored in the field and handed to the node
+            // factory. The node factory therefore gets the factory itself, not a wrapped copy.
+            TwoProviderFactory introPresenterFactory = new TwoProviderFactory(introBuildMetaProvider, factoryProvider3, 7);
+            qrCodeIntroPresenterProvider = introPresenterFactory;
+            QrCodeIntroNode_Factory introNodeFactory = qrCodeIntroNodeProvider = new QrCodeIntroNode_Factory(introPresenterFactory);
+            qrCodeIntroNode_AssistedFactoryProvider = bx.a(new IndexedAssistedFactory(10, introNodeFactory));
+            mpb rustMatrixAuthenticationServiceProvider = this.mergedAppComponentImpl.rustMatrixAuthenticationServiceProvider;
+            // The scan presenter below is built on this provider, and so is qrCodeLoginManager().
+            // Both draw from the same source.
+            mpb loginManagerProvider = defaultQrCodeLoginManagerProvider = s34.b(new SingleProviderFactory(rustMatrixAuthenticationServiceProvider, 20));
+            mpb providesCoroutineDispatchersProvider = this.mergedAppComponentImpl.providesCoroutineDispatchersProvider;
+            // The cast is checked when the component is built. If the parent's dispatcher provider
+            // is not of that type, construction fails with ClassCastException.
+            DispatcherAwareFactory scanPresenterFactory = new DispatcherAwareFactory(loginManagerProvider, (npb) providesCoroutineDispatchersProvider, 9);
+            qrCodeScanPresenterProvider = scanPresenterFactory;
+            QrCodeScanNode_Factory scanNodeFactory = qrCodeScanNodeProvider = new QrCodeScanNode_Factory(scanPresenterFactory);
+            qrCodeScanNode_AssistedFactoryProvider = bx.a(new IndexedAssistedFactory(12, scanNodeFactory));
+        }
+
+        // Maps each node class to the assisted factory that builds it.
+        @Override
+        public Map<Class<? extends pz9>, AssistedNodeFactory> nodeFactories() {
+            // The size hint of 35 matches the number of put calls below. Adding or removing a node
+            // type should keep the two in step.
+            Map map = q8i.d(35);
+            // Every call rebuilds the map and calls get() on every provider. Callers that need it
+            // repeatedly may want to hold on to the result. The first 31 entries come from the
+            // parent component and the last four from this one.
+            map.put(LoggedInAppScopeFlowNode.class, (AssistedNodeFactory) mergedAppComponentImpl.loggedInAppScopeFlowNode_AssistedFactoryProvider.get());
+            map.put(NotLoggedInFlowNode.class, (AssistedNodeFactory) mergedAppComponentImpl.notLoggedInFlowNode_AssistedFactoryProvider.get());
+            map.put(PlaceholderNode.class, (AssistedNodeFactory) mergedAppComponentImpl.placeholderNode_AssistedFactoryProvider.get());
+            map.put(RootFlowNode.class, (AssistedNodeFactory) mergedAppComponentImpl.rootFlowNode_AssistedFactoryProvider.get());
+            map.put(AnalyticsOptInNode.class, (AssistedNodeFactory) mergedAppComponentImpl.analyticsOptInNode_AssistedFactoryProvider.get());
+            // FtuePlaceholderNode uses placeholderNode_AssistedFactoryProvider2, a different
+            // provider from the one serving PlaceholderNode above. Merging the two would change
+            // which factory builds each node.
+            map.put(FtuePlaceholderNode.class, (AssistedNodeFactory) mergedAppComponentImpl.placeholderNode_AssistedFactoryProvider2.get());
+            map.put(FullScreenIntentOptInNode.class, (AssistedNodeFactory) mergedAppComponentImpl.fullScreenIntentOptInNode_AssistedFactoryProvider.get());
+            map.put(NotificationsOptInNode.class, (AssistedNodeFactory) mergedAppComponentImpl.notificationsOptInNode_AssistedFactoryProvider.get());
+            map.put(SafeMeetPushAutostartNode.class, (AssistedNodeFactory) mergedAppComponentImpl.safeMeetPushAutostartNode_AssistedFactoryProvider.get());
+            map.put(SafeMeetPushBatteryNode.class, (AssistedNodeFactory) mergedAppComponentImpl.safeMeetPushBatteryNode_AssistedFactoryProvider.get());
+            map.put(WelcomeNode.class, (AssistedNodeFactory) mergedAppComponentImpl.welcomeNode_AssistedFactoryProvider.get());
+            map.put(DependenciesFlowNode.class, (AssistedNodeFactory) mergedAppComponentImpl.dependenciesFlowNode_AssistedFactoryProvider.get());
+            map.put(DependenciesDetailsNode.class, (AssistedNodeFactory) mergedAppComponentImpl.dependenciesDetailsNode_AssistedFactoryProvider.get());
+            map.put(DependencyLicensesListNode.class, (AssistedNodeFactory) mergedAppComponentImpl.dependencyLicensesListNode_AssistedFactoryProvider.get());
+            map.put(LoginFlowNode.class, (AssistedNodeFactory) mergedAppComponentImpl.loginFlowNode_AssistedFactoryProvider.get());
+            map.put(QrCodeLoginFlowNode.class, (AssistedNodeFactory) mergedAppComponentImpl.qrCodeLoginFlowNode_AssistedFactoryProvider.get());
+            map.put(ChangeAccountProviderNode.class, (AssistedNodeFactory) mergedAppComponentImpl.changeAccountProviderNode_AssistedFactoryProvider.get());
+            map.put(ChooseAccountProviderNode.class, (AssistedNodeFactory) mergedAppComponentImpl.chooseAccountProviderNode_AssistedFactoryProvider.get());
+            map.put(ConfirmAccountProviderNode.class, (AssistedNodeFactory) mergedAppComponentImpl.confirmAccountProviderNode_AssistedFactoryProvider.get());
+            map.put(CreateAccountNode.class, (AssistedNodeFactory) mergedAppComponentImpl.createAccountNode_AssistedFactoryProvider.get());
+            map.put(ForgotUsernameNode.class, (AssistedNodeFactory) mergedAppComponentImpl.forgotUsernameNode_AssistedFactoryProvider.get());
+            map.put(LoginPasswordNode.class, (AssistedNodeFactory) mergedAppComponentImpl.loginPasswordNode_AssistedFactoryProvider.get());
+            map.put(OnBoardingNode.class, (AssistedNodeFactory) mergedAppComponentImpl.onBoardingNode_AssistedFactoryProvider.get());
+            map.put(SearchAccountProviderNode.class, (AssistedNodeFactory) mergedAppComponentImpl.searchAccountProviderNode_AssistedFactoryProvider.get());
+            map.put(SelectHomeServerNode.class, (AssistedNodeFactory) mergedAppComponentImpl.selectHomeServerNode_AssistedFactoryProvider.get());
+            map.put(BugReportNode.class, (AssistedNodeFactory) mergedAppComponentImpl.bugReportNode_AssistedFactoryProvider.get());
+            map.put(SafeMeetContactNode.class, (AssistedNodeFactory) mergedAppComponentImpl.safeMeetContactNode_AssistedFactoryProvider.get());
+            map.put(SignedOutNode.class, (AssistedNodeFactory) mergedAppComponentImpl.signedOutNode_AssistedFactoryProvider.get());
+            map.put(ViewFileNode.class, (AssistedNodeFactory) mergedAppComponentImpl.viewFileNode_AssistedFactoryProvider.get());
+            map.put(ViewFolderNode.class, (AssistedNodeFactory) mergedAppComponentImpl.viewFolderNode_AssistedFactoryProvider.get());
+            map.put(ViewFolderRootNode.class, (AssistedNodeFactory) mergedAppComponentImpl.viewFolderRootNode_AssistedFactoryProvider.get());
+            // Keys are node classes, so putting a class twice silently replaces its earlier
+            // factory. Every class here appears exactly once.
+            map.put(QrCodeConfirmationNode.class, (AssistedNodeFactory) qrCodeConfirmationNode_AssistedFactoryProvider.get());
+            map.put(QrCodeErrorNode.class, (AssistedNodeFactory) qrCodeErrorNode_AssistedFactoryProvider.get());
+            map.put(QrCodeIntroNode.class, (AssistedNodeFactory) qrCodeIntroNode_AssistedFactoryProvider.get());
+            map.put(QrCodeScanNode.class, (AssistedNodeFactory) qrCodeScanNode_AssistedFactoryProvider.get());
+            // After 35 puts the map is never empty, so the empty-map branch is not taken here. The
+            // returned map is unmodifiable, and any put by a caller throws
+            // UnsupportedOperationException.
+            return map.isEmpty() ? Collections.EMPTY_MAP : Collections.unmodifiableMap(map);
+        }
+
+        @Override
+        public QrCodeLoginManager qrCodeLoginManager() {
+            // Returns the same provider's result that the scan presenter was built on, so both see
+            // whatever instance sharing that provider applies.
+            return (QrCodeLoginManager) defaultQrCodeLoginManagerProvider.get();
+        }
+    }
+
+
+    /**
+     * Per-session component. For most screens it holds three fields: the concrete node factory,
+     * the assisted wrapper built around it, and the presenter provider the node factory receives.
+     * The node factory must exist before its wrapper is built.
+     */
+        public static final class MergedSessionComponentImpl implements MergedSessionComponent {
+
+                AboutNode aboutNodeProvider;
+        TimelineSource aboutNode_AssistedFactoryProvider;
+        DependencyProvider acceptDeclineInvitePresenterProvider;
+        AccountDeactivationNode accountDeactivationNodeProvider;
+        TimelineSource accountDeactivationNode_AssistedFactoryProvider;
+        TimelineSource accountDeactivationPresenterProvider;
+
+        AddContactByQrCodeNodeFactory addContactByQrCodeNodeProvider;
+        TimelineSource addContactByQrCodeNode_AssistedFactoryProvider;
+        TimelineSource addContactByQrCodePresenterProvider;
+        AddContactByUsernameNodeFactory addContactByUsernameNodeProvider;
+        TimelineSource addContactByUsernameNode_AssistedFactoryProvider;
+        TimelineSource addContactByUsernamePresenterProvider;
+        AdvancedSettingsNode advancedSettingsNodeProvider;
+        TimelineSource advancedSettingsNode_AssistedFactoryProvider;
+        TimelineSource advancedSettingsPresenterProvider;
+        AnalyticsSettingsNode analyticsSettingsNodeProvider;
+        TimelineSource analyticsSettingsNode_AssistedFactoryProvider;
+        TimelineSource analyticsSettingsPresenterProvider;
+        AppSecurityNode appSecurityNodeProvider;
+        TimelineSource appSecurityNode_AssistedFactoryProvider;
+        TimelineSource appSecurityPresenterProvider;
+        BlockedUsersNode blockedUsersNodeProvider;
+        TimelineSource blockedUsersNode_AssistedFactoryProvider;
+        TimelineSource blockedUsersPresenterProvider;
+        DependencyProvider callLogPresenterProvider;
+        ProviderHolder3 changeRoomMemberRolesRootNodeProvider;
+        TimelineSource changeRoomMemberRolesRootNode_AssistedFactoryProvider;
+            ContextHolder chooseSelfVerificationModeNodeProvider;
+
+            TimelineSource chooseSelfVerificationModeNode_AssistedFactoryProvider;
+
+            TimelineSource chooseSelfVerificationModePresenterProvider;
+        TimelineSource clientProvider;
+        ConfigureRoomFlowNodeFactory configureRoomFlowNodeProvider;
+        TimelineSource configureRoomFlowNode_AssistedFactoryProvider;
+        TimelineSource createMergedRoomComponent_BuilderProvider;
+        CreateRoomFlowNodeFactory createRoomFlowNodeProvider;
+        TimelineSource createRoomFlowNode_AssistedFactoryProvider;
+
+            CreateRoomRootNodeFactory createRoomRootNodeProvider;
+
+            TimelineSource createRoomRootNode_AssistedFactoryProvider;
+
+            TimelineSource createRoomRootPresenterProvider;
+
+            CreateVaultFileFlowNodeFactory createVaultFileFlowNodeProvider;
+
+            TimelineSource createVaultFileFlowNode_AssistedFactoryProvider;
+
+            TimelineSource createVaultFilePresenterProvider;
+
+            CreateVaultNoteFlowNodeFactory createVaultNoteFlowNodeProvider;
+
+            TimelineSource createVaultNoteFlowNode_AssistedFactoryProvider;
+
+            TimelineSource createVaultNotePresenterProvider;
+        TimelineSource currentSessionIdHolderProvider;
+        DeclineAndBlockNodeFactory declineAndBlockNodeProvider;
+        DependencyProvider declineAndBlockNode_AssistedFactoryProvider;
+        DeclineAndBlockPresenterFactory declineAndBlockPresenterProvider;
+        mpb defaultAcceptInviteProvider;
+        DependencyProvider defaultCancelKnockRoomProvider;
+        TimelineSource defaultClearCacheUseCaseProvider;
+        TimelineSource defaultComputeCacheSizeUseCaseProvider;
+        DependencyProvider defaultDeclineInviteProvider;
+        DependencyProvider defaultForgetRoomProvider;
+        TimelineSource defaultFtueServiceProvider;
+
+            TimelineSource defaultIndicatorServiceProvider;
+        DependencyProvider defaultJoinRoomProvider;
+        DependencyProvider defaultKnockRoomProvider;
+        mpb defaultLocalContactDmRoomPeerIndexProvider;
+        TimelineSource defaultLocalContactEligibilityProvider;
+        TimelineSource defaultLocalContactsSessionProvider;
+        TimelineSource defaultMarkAsFullyReadProvider;
+        TimelineSource defaultMediaPreviewConfigStateStoreProvider;
+        DependencyProvider defaultMeetingEntryPointProvider;
+        TimelineSource defaultPinnedMessagesBannerFormatterProvider;
+        TimelineSource defaultRecoveryKeyBootstrapperProvider;
+        TimelineSource defaultReportRoomProvider;
+        TimelineSource defaultRoomAliasSuggestionsDataSourceProvider;
+        TimelineSource defaultRoomComponentFactoryProvider;
+        mpb defaultRoomLastMessageFormatterProvider;
+        DependencyProvider defaultSafeMeetReportRoomServiceProvider;
+        TimelineSource defaultSearchContactPresenterProvider;
+        TimelineSource defaultSecureRecoveryServiceProvider;
+        mpb defaultSessionRoomNamesCacheProvider;
+        TimelineSource defaultStartDMActionProvider;
+        TimelineSource defaultTimelineEventFormatterProvider;
+        TimelineSource defaultUserListFactoryProvider;
+        DefaultUserListPresenterFactory defaultUserListPresenterProvider;
+        TimelineSource defaultUserProfilePresenterFactoryProvider;
+        DependencyProvider defaultVaultCreatePresenterProvider;
+
+            TimelineSource defaultVaultRoomDeletionGuardProvider;
+        ModifierHolder developerSettingsNodeProvider;
+        TimelineSource developerSettingsNode_AssistedFactoryProvider;
+        TimelineSource developerSettingsPresenterProvider;
+
+            TimelineSource directLogoutPresenterProvider;
+        EditDefaultNotificationSettingNodeFactory editDefaultNotificationSettingNodeProvider;
+        TimelineSource editDefaultNotificationSettingNode_AssistedFactoryProvider;
+        NpbPair editDefaultNotificationSettingPresenterProvider;
+        EditNotificationShowTypeNodeFactory editNotificationShowTypeNodeProvider;
+        TimelineSource editNotificationShowTypeNode_AssistedFactoryProvider;
+        TimelineSource editNotificationShowTypePresenterProvider;
+        EditUserProfileNodeFactory editUserProfileNodeProvider;
+        TimelineSource editUserProfileNode_AssistedFactoryProvider;
+        EditUserProfilePresenterFactory editUserProfilePresenterProvider;
+
+            TimelineSource factoryProvider;
+        TimelineSource factoryProvider10;
+        TimelineSource factoryProvider11;
+        DependencyProvider factoryProvider2;
+        TimelineSource factoryProvider3;
+        TimelineSource factoryProvider4;
+        TimelineSource factoryProvider5;
+        TimelineSource factoryProvider6;
+        TimelineSource factoryProvider7;
+        TimelineSource factoryProvider8;
+        TimelineSource factoryProvider9;
+
+            FtueFlowNodeFactory ftueFlowNodeProvider;
+
+            TimelineSource ftueFlowNode_AssistedFactoryProvider;
+
+            FtueSessionVerificationFlowNodeFactory ftueSessionVerificationFlowNodeProvider;
+
+            TimelineSource ftueSessionVerificationFlowNode_AssistedFactoryProvider;
+        HomeFlowNodeFactory homeFlowNodeProvider;
+        DependencyProvider homeFlowNode_AssistedFactoryProvider;
+        DependencyProvider homePresenterProvider;
+        ValueHolder5 incomingVerificationNodeProvider;
+        TimelineSource incomingVerificationNode_AssistedFactoryProvider;
+        IncomingVerificationPresenter incomingVerificationPresenterProvider;
+        TimelineSource incomingVerificationStateMachineProvider;
+        InviteFriendNodeFactory inviteFriendNodeProvider;
+        TimelineSource inviteFriendNode_AssistedFactoryProvider;
+        TimelineSource inviteFriendPresenterProvider;
+
+            TimelineSource inviteFriendsUseCaseProvider;
+
+            JoinRoomByAddressNodeFactory joinRoomByAddressNodeProvider;
+
+            TimelineSource joinRoomByAddressNode_AssistedFactoryProvider;
+
+            DelegateHolder3 joinRoomByAddressPresenterProvider;
+        JoinRoomFlowNodeFactory joinRoomFlowNodeProvider;
+        DependencyProvider joinRoomFlowNode_AssistedFactoryProvider;
+        JoinedRoomFlowNodeHolder joinedRoomFlowNodeProvider;
+        TimelineSource joinedRoomFlowNode_AssistedFactoryProvider;
+        JoinedRoomLoadedFlowNodeFactory joinedRoomLoadedFlowNodeProvider;
+        TimelineSource joinedRoomLoadedFlowNode_AssistedFactoryProvider;
+
+            TimelineSource leaveRoomPresenterProvider;
+        TimelineSource loadingRoomStateFlowFactoryProvider;
+        TimelineSource localContactSearchDataSourceProvider;
+        LockScreenFlowNodeFactory lockScreenFlowNodeProvider;
+        DependencyProvider lockScreenFlowNode_AssistedFactoryProvider;
+        LockScreenSettingsFlowNodeFactory lockScreenSettingsFlowNodeProvider;
+        DependencyProvider lockScreenSettingsFlowNode_AssistedFactoryProvider;
+        LockScreenSettingsNode lockScreenSettingsNodeProvider;
+        TimelineSource lockScreenSettingsNode_AssistedFactoryProvider;
+        TimelineSource lockScreenSettingsPresenterProvider;
+        ValuePair lockScreenSetupFlowNodeProvider;
+        TimelineSource lockScreenSetupFlowNode_AssistedFactoryProvider;
+        LoggedInFlowNodeHolder loggedInFlowNodeProvider;
+        TimelineSource loggedInFlowNode_AssistedFactoryProvider;
+        LoggedInNodeHolder loggedInNodeProvider;
+        TimelineSource loggedInNode_AssistedFactoryProvider;
+        TimelineSource loggedInPresenterProvider;
+        ValueHolder11 logoutNodeProvider;
+
+    /**
+     * Holds the providers for one MatrixClient session. The fields are package-private and are
+     * assigned during construction by the initialize steps, so a read before the constructor
+     * returns can see null.
+     */
+
+        TimelineSource logoutNode_AssistedFactoryProvider;
+        TimelineSource logoutPresenterProvider;
+        TimelineSource matrixUserListDataSourceProvider;
+        TimelineSource matrixUserRepositoryProvider;
+        TimelineSource mediaPreviewConfigMigrationProvider;
+        MeetingFlowNode meetingFlowNodeProvider;
+        TimelineSource meetingFlowNode_AssistedFactoryProvider;
+        MeetingListNode meetingListNodeProvider;
+        TimelineSource meetingListNode_AssistedFactoryProvider;
+        DependencyProvider meetingListPresenterProvider;
+        MeetingWebViewNode meetingWebViewNodeProvider;
+        TimelineSource meetingWebViewNode_AssistedFactoryProvider;
+        TimelineSource mentionSpanThemeProvider;
+        NotificationSettingsNode notificationSettingsNodeProvider;
+        TimelineSource notificationSettingsNode_AssistedFactoryProvider;
+        TimelineSource notificationSettingsPresenterProvider;
+        OutgoingVerificationNodeFactory outgoingVerificationNodeProvider;
+        TimelineSource outgoingVerificationNode_AssistedFactoryProvider;
+        OutgoingVerificationPresenterFactory outgoingVerificationPresenterProvider;
+        TimelineSource pictureInPicturePresenterProvider;
+        PinUnlockNode pinUnlockNodeProvider;
+        TimelineSource pinUnlockNode_AssistedFactoryProvider;
+        PreferencesFlowNode preferencesFlowNodeProvider;
+        TimelineSource preferencesFlowNode_AssistedFactoryProvider;
+        PreferencesRootNodeFactory preferencesRootNodeProvider;
+        TimelineSource preferencesRootNode_AssistedFactoryProvider;
+        TimelineSource preferencesRootPresenterProvider;
+        TimelineSource profileChangeContentFormatterProvider;
+        TimelineSource provideMediaLoaderProvider;
+        TimelineSource provideRoomMembershipObserverProvider;
+        TimelineSource provideSessionCoroutineScopeProvider;
+        TimelineSource providesEncryptionServiceProvider;
+        DependencyProvider providesJoinRoomPresenterFactoryProvider;
+        TimelineSource providesJoinRoomPresenterFactoryProvider2;
+        TimelineSource providesMediaPreviewServiceProvider;
+        TimelineSource providesNotificationSettingsServiceProvider;
+        TimelineSource providesRoomDirectoryServiceProvider;
+        TimelineSource providesRoomListServiceProvider;
+        DependencyProvider providesSeenInvitesStoreProvider;
+        TimelineSource providesSessionPreferencesStoreProvider;
+        TimelineSource providesSessionVerificationServiceProvider;
+        TimelineSource providesSyncServiceProvider;
+        PushHistoryNodeFactory pushHistoryNodeProvider;
+        TimelineSource pushHistoryNode_AssistedFactoryProvider;
+        TimelineSource pushHistoryPresenterProvider;
+        ReportRoomNodeFactory reportRoomNodeProvider;
+        TimelineSource reportRoomNode_AssistedFactoryProvider;
+        ReportRoomPresenterFactory reportRoomPresenterProvider;
+        TimelineSource resetIdentityFlowManagerProvider;
+        ResetIdentityFlowNodeFactory resetIdentityFlowNodeProvider;
+        TimelineSource resetIdentityFlowNode_AssistedFactoryProvider;
+        NonNullDelegate resetIdentityPasswordNodeProvider;
+        TimelineSource resetIdentityPasswordNode_AssistedFactoryProvider;
+        ResetIdentityRootNodeFactory resetIdentityRootNodeProvider;
+        TimelineSource resetIdentityRootNode_AssistedFactoryProvider;
+        SourceHolder4 roomAliasResolverNodeProvider;
+        TimelineSource roomAliasResolverNode_AssistedFactoryProvider;
+        RoomCallLogNodeFactory roomCallLogNodeProvider;
+        DependencyProvider roomCallLogNode_AssistedFactoryProvider;
+        DependencyProvider roomCallLogPresenterFactoryProvider;
+        RoomCallLogPresenterFactory roomCallLogPresenterProvider;
+        ProviderHolder2 roomDirectoryNodeProvider;
+        TimelineSource roomDirectoryNode_AssistedFactoryProvider;
+        TimelineSource roomDirectoryPresenterProvider;
+        RoomFlowNodeHolder roomFlowNodeProvider;
+        TimelineSource roomFlowNode_AssistedFactoryProvider;
+        DependencyProvider roomListDataSourceProvider;
+        TimelineSource roomListFiltersPresenterProvider;
+        DependencyProvider roomListPresenterProvider;
+        TimelineSource roomListRoomSummaryFactoryProvider;
+        TimelineSource roomListSearchDataSourceProvider;
+        TimelineSource roomListSearchPresenterProvider;
+        TimelineSource roomMembershipContentFormatterProvider;
+        RoomSelectNodeFactory roomSelectNodeProvider;
+        TimelineSource roomSelectNode_AssistedFactoryProvider;
+        RoomSelectPresenterFactory roomSelectPresenterProvider;
+        TimelineSource roomSelectSearchDataSourceProvider;
+        DependencyProvider sMVersionUpdaterPresenterProvider;
+        DependencyProvider safeMeetCallIntegrationProvider;
+        DependencyProvider safeMeetReportRoomPresenterProvider;
+        SecureBackupDisableNodeFactory secureBackupDisableNodeProvider;
+        TimelineSource secureBackupDisableNode_AssistedFactoryProvider;
+        TimelineSource secureBackupDisablePresenterProvider;
+        SecureBackupEnterRecoveryKeyNodeFactory secureBackupEnterRecoveryKeyNodeProvider;
+        TimelineSource secureBackupEnterRecoveryKeyNode_AssistedFactoryProvider;
+        TimelineSource secureBackupEnterRecoveryKeyPresenterProvider;
+        SecureBackupFlowNodeFactory secureBackupFlowNodeProvider;
+        TimelineSource secureBackupFlowNode_AssistedFactoryProvider;
+        SecureBackupRootNodeFactory secureBackupRootNodeProvider;
+        TimelineSource secureBackupRootNode_AssistedFactoryProvider;
+        TimelineSource secureBackupRootPresenterProvider;
+        SecureBackupSetupNodeFactory secureBackupSetupNodeProvider;
+        TimelineSource secureBackupSetupNode_AssistedFactoryProvider;
+        SecureBackupSetupPresenterFactory secureBackupSetupPresenterProvider;
+        TimelineSource sendQueuesProvider;
+        TimelineSource setOfNotificationTroubleshootTestProvider;
+        SetupBiometricNode setupBiometricNodeProvider;
+        TimelineSource setupBiometricNode_AssistedFactoryProvider;
+        TimelineSource setupBiometricPresenterProvider;
+        SetupPinNode setupPinNodeProvider;
+        TimelineSource setupPinNode_AssistedFactoryProvider;
+        ShareNodeFactory shareNodeProvider;
+        TimelineSource shareNode_AssistedFactoryProvider;
+        SharePresenterFactory sharePresenterProvider;
+        TimelineSource showDeveloperSettingsProvider;
+        TimelineSource stateContentFormatterProvider;
+        TroubleshootNotificationsNodeFactory troubleshootNotificationsNodeProvider;
+        TimelineSource troubleshootNotificationsNode_AssistedFactoryProvider;
+        TimelineSource troubleshootNotificationsPresenterProvider;
+        TimelineSource troubleshootTestSuiteProvider;
+        UserProfileFlowNodeFactory userProfileFlowNodeProvider;
+        TimelineSource userProfileFlowNode_AssistedFactoryProvider;
+        UserProfileNodeFactory userProfileNodeProvider;
+        TimelineSource userProfileNode_AssistedFactoryProvider;
+        UserProfilePresenterFactory userProfilePresenterProvider;
+        DependencyProvider vaultStorageUsagePresenterProvider;
+        /**
+         * This is a field initializer, so it is set before the constructor body runs and is
+         * already non-null when initialize is called. It always refers to this instance.
+         */
+        private final MergedSessionComponentImpl mergedSessionComponentImpl = this;
+        private final MergedAppComponentImpl mergedAppComponentImpl;
+
+        public MergedSessionComponentImpl(MergedAppComponentImpl mergedAppComponentImpl, MatrixClient matrixClient) {
+
+
+            // This assignment has to stay ahead of the initialize calls. They read app-level
+            // providers through mergedAppComponentImpl and would throw NullPointerException if the
+            // field were still null.
+            this.mergedAppComponentImpl = mergedAppComponentImpl;
+            // The initialize steps run in this fixed order. Inside initialize, fields are assigned
+            // before later lines read them back through this. Moving a read above its assignment
+            // would pass null into a factory or trip one of the null checks.
+            initialize(matrixClient);
+            initialize2(matrixClient);
+            initialize3(matrixClient);
+            initialize4(matrixClient);
+            initialize5(matrixClient);
+            initialize6(matrixClient);
+            initialize7(matrixClient);
+            initialize8(matrixClient);
+            initialize9(matrixClient);
+            initialize10(matrixClient);
+            initialize11(matrixClient);
+
+        }
+
+        /**
+         * Static, so the anonymous builder provider can reach the private field of the enclosing
+         * instance by passing MergedSessionComponentImpl.this.
+         */
+        public static MergedAppComponentImpl getMergedAppComponentImpl(MergedSessionComponentImpl mergedSessionComponentImpl) {
+
+            return mergedSessionComponentImpl.mergedAppComponentImpl;
+        }
+
+        /**
+         * Returns the self-reference field, which is always the same object as the argument.
+         */
+        public static MergedSessionComponentImpl getMergedSessionComponentImpl(MergedSessionComponentImpl mergedSessionComponentImpl) {
+
+            return mergedSessionComponentImpl.mergedSessionComponentImpl;
+        }
+
+        /**
+         * Wires the client, session coroutine scope, verification, FTUE, sync, send queue, media
+         * preview, contacts, encryption, session id, secure recovery, logged-in and room flow
+         * providers. Each provider taken from mergedAppComponentImpl is null-checked here before
+         * it is handed to a factory.
+         */
+        private void initialize(final MatrixClient matrixClient) {
+
+            // Every session binding reaches the client through this one wrapped provider rather
+            // than holding matrixClient directly.
+            DoubleCheckProvider clientInstanceProvider = DoubleCheckProvider.create(matrixClient);
+            this.clientProvider = clientInstanceProvider;
+            // Built from the wrapped client provider. It is stored in the field before the FTUE
+            // block reads it back from there.
+            this.provideSessionCoroutineScopeProvider = new DoubleCheckProvider(17,
+                 clientInstanceProvider);
+            // The SwitchingProvider3 bindings are stored without a DoubleCheckProvider or
+            // SingleCheckProvider wrapper, unlike several of the factories they feed.
+            final SwitchingProvider3 switchingProvider3 = new SwitchingProvider3(clientInstanceProvider, 14);
+            this.providesSessionVerificationServiceProvider = switchingProvider3;
+
+            TimelineSource provideSessionCoroutineScopeProvider = this.provideSessionCoroutineScopeProvider;
+            TimelineSource noopAnalyticsServiceProvider = this.mergedAppComponentImpl.noopAnalyticsServiceProvider;
+            TimelineSource defaultPermissionStateProvider = this.mergedAppComponentImpl.defaultPermissionStateProvider;
+            TimelineSource defaultLockScreenServiceProvider = this.mergedAppComponentImpl.defaultLockScreenServiceProvider;
+            TimelineSource defaultFullScreenIntentPermissionsProvider = this.mergedAppComponentImpl.defaultFullScreenIntentPermissionsProvider;
+            TimelineSource defaultFullScreenIntentOptInStoreProvider = this.mergedAppComponentImpl.defaultFullScreenIntentOptInStoreProvider;
+            TimelineSource defaultFirebaseAccessMonitorProvider = this.mergedAppComponentImpl.defaultFirebaseAccessMonitorProvider;
+            TimelineSource defaultSafeMeetPushChoiceProvider = this.mergedAppComponentImpl.defaultSafeMeetPushChoiceProvider;
+            TimelineSource defaultSafeMeetPushFtueStoreProvider = this.mergedAppComponentImpl.defaultSafeMeetPushFtueStoreProvider;
+            TimelineSource androidBatteryOptimizationProvider = this.mergedAppComponentImpl.androidBatteryOptimizationProvider;
+            // The first five dependencies go to Strings.checkAllNotNull, and the remaining five
+            // are checked with getClass(), which throws NullPointerException on null. A missing
+            // app-level binding therefore fails when the session component is built, not on the
+            // first get().
+            Strings.checkAllNotNull(provideSessionCoroutineScopeProvider, noopAnalyticsServiceProvider, defaultPermissionStateProvider, defaultLockScreenServiceProvider, defaultFullScreenIntentPermissionsProvider);
+            defaultFullScreenIntentOptInStoreProvider.getClass();
+            defaultFirebaseAccessMonitorProvider.getClass();
+            defaultSafeMeetPushChoiceProvider.getClass();
+            defaultSafeMeetPushFtueStoreProvider.getClass();
+            androidBatteryOptimizationProvider.getClass();
+            // All eleven arguments share the static type TimelineSource or a subtype, so swapping
+            // two of them still compiles. The order must match the constructor's parameters
+            // exactly. The local verification provider sits fifth, between the lock screen and
+            // full-screen intent permission providers.
+            FtueServiceFactory ftueServiceFactory = new FtueServiceFactory(provideSessionCoroutineScopeProvider, noopAnalyticsServiceProvider, defaultPermissionStateProvider, defaultLockScreenServiceProvider, switchingProvider3, defaultFullScreenIntentPermissionsProvider, defaultFullScreenIntentOptInStoreProvider, defaultFirebaseAccessMonitorProvider, defaultSafeMeetPushChoiceProvider, defaultSafeMeetPushFtueStoreProvider, androidBatteryOptimizationProvider);
+            this.defaultFtueServiceProvider = SingleCheckProvider.provider(ftueServiceFactory);
+            TimelineSource clientProvider = this.clientProvider;
+            clientProvider.getClass();
+            final SwitchingProvider3 switchingProvider32 = new SwitchingProvider3(clientProvider, 15);
+            this.providesSyncServiceProvider = switchingProvider32;
+
+            TimelineSource clientProvider1 = this.clientProvider;
+            TimelineSource defaultNetworkMonitorProvider = this.mergedAppComponentImpl.defaultNetworkMonitorProvider;
+            clientProvider1.getClass();
+            defaultNetworkMonitorProvider.getClass();
+            // Uses the local switchingProvider32, the same object just stored in
+            // providesSyncServiceProvider.
+            CombinedProviderFactory combinedProviderFactory = new CombinedProviderFactory(clientProvider1, switchingProvider32, defaultNetworkMonitorProvider);
+            this.sendQueuesProvider = SingleCheckProvider.provider(combinedProviderFactory);
+
+            TimelineSource clientProvider2 = this.clientProvider;
+            clientProvider2.getClass();
+            final SwitchingProvider3 switchingProvider33 = new SwitchingProvider3(clientProvider2, 10);
+            this.providesMediaPreviewServiceProvider = switchingProvider33;
+
+            TimelineSource defaultAppPreferencesStoreProvider = this.mergedAppComponentImpl.defaultAppPreferencesStoreProvider;
+            TimelineSource provideSessionCoroutineScopeProvider1 = this.provideSessionCoroutineScopeProvider;
+            defaultAppPreferencesStoreProvider.getClass();
+            provideSessionCoroutineScopeProvider1.getClass();
+            // The trailing (byte) 0 only steers overload resolution. Without it, the call could
+            // match the three-argument constructor used for sendQueuesProvider.
+            CombinedProviderFactory combinedProviderFactory2 = new CombinedProviderFactory(switchingProvider33, defaultAppPreferencesStoreProvider, provideSessionCoroutineScopeProvider1, (byte) 0);
+            mediaPreviewConfigMigrationProvider = combinedProviderFactory2;
+
+            TimelineSource clientProvider3 = this.clientProvider;
+            TimelineSource defaultLocalContactsProvider = this.mergedAppComponentImpl.defaultLocalContactsProvider;
+            TimelineSource provideAppForegroundStateServiceProvider = this.mergedAppComponentImpl.provideAppForegroundStateServiceProvider;
+            TimelineSource provideSessionCoroutineScopeProvider2 = this.provideSessionCoroutineScopeProvider;
+            clientProvider3.getClass();
+            defaultLocalContactsProvider.getClass();
+            provideAppForegroundStateServiceProvider.getClass();
+            provideSessionCoroutineScopeProvider2.getClass();
+            InviteFriendsUseCaseFactory inviteFriendsUseCaseFactory = new InviteFriendsUseCaseFactory(clientProvider3, defaultLocalContactsProvider, provideAppForegroundStateServiceProvider, provideSessionCoroutineScopeProvider2, 3);
+            defaultLocalContactsSessionProvider = inviteFriendsUseCaseFactory;
+
+            TimelineSource clientProvider4 = this.clientProvider;
+            clientProvider4.getClass();
+            final SwitchingProvider3 switchingProvider34 = new SwitchingProvider3(clientProvider4, 9);
+            this.providesEncryptionServiceProvider = switchingProvider34;
+
+            TimelineSource clientProvider5 = this.clientProvider;
+            clientProvider5.getClass();
+            SessionIdFactory sessionIdFactory = new SessionIdFactory(clientProvider5, 11);
+            // Kept in a local as well as the field, so the next factory can receive it without a
+            // cast.
+            TimelineSource currentSessionIdHolder = SingleCheckProvider.provider(sessionIdFactory);
+            this.currentSessionIdHolderProvider = currentSessionIdHolder;
+
+            TimelineSource contextProvider = this.mergedAppComponentImpl.contextProvider;
+            TimelineSource providesEncryptionServiceProvider = this.providesEncryptionServiceProvider;
+            TimelineSource keyStoreSecretKeyRepositoryProvider = this.mergedAppComponentImpl.keyStoreSecretKeyRepositoryProvider;
+            TimelineSource defaultKeyBackupApiServiceProvider = this.mergedAppComponentImpl.defaultKeyBackupApiServiceProvider;
+            TimelineSource providesSessionVerificationServiceProvider = this.providesSessionVerificationServiceProvider;
+            contextProvider.getClass();
+            providesEncryptionServiceProvider.getClass();
+            keyStoreSecretKeyRepositoryProvider.getClass();
+            defaultKeyBackupApiServiceProvider.getClass();
+            providesSessionVerificationServiceProvider.getClass();
+            // Each cast throws ClassCastException here, during construction, if the provider is
+            // not a DependencyProvider. currentSessionIdHolder is passed without a cast, as the
+            // wrapped provider from the previous step.
+            SecureRecoveryServiceFactory secureRecoveryServiceFactory = new SecureRecoveryServiceFactory((DependencyProvider) contextProvider, (DependencyProvider) providesEncryptionServiceProvider, currentSessionIdHolder, (DependencyProvider) keyStoreSecretKeyRepositoryProvider, (DependencyProvider) defaultKeyBackupApiServiceProvider, (DependencyProvider) providesSessionVerificationServiceProvider);
+            TimelineSource secureRecoveryService = SingleCheckProvider.provider(secureRecoveryServiceFactory);
+            this.defaultSecureRecoveryServiceProvider = secureRecoveryService;
+
+            TimelineSource providesSessionVerificationServiceProvider1 = this.providesSessionVerificationServiceProvider;
+            TimelineSource defaultNetworkMonitorProvider1 = this.mergedAppComponentImpl.defaultNetworkMonitorProvider;
+            TimelineSource provideSessionCoroutineScopeProvider3 = this.provideSessionCoroutineScopeProvider;
+            providesSessionVerificationServiceProvider1.getClass();
+            defaultNetworkMonitorProvider1.getClass();
+            provideSessionCoroutineScopeProvider3.getClass();
+            // Receives the wrapped secureRecoveryService that is also stored in
+            // defaultSecureRecoveryServiceProvider, not the bare secureRecoveryServiceFactory.
+            // Both bindings therefore go through the same wrapper object.
+            ServiceFactory4 serviceFactory4 = new ServiceFactory4(secureRecoveryService, providesSessionVerificationServiceProvider1, defaultNetworkMonitorProvider1, provideSessionCoroutineScopeProvider3);
+            // Also kept in a local, because LoggedInFlowNodeHolder below takes it directly.
+            TimelineSource recoveryKeyBootstrapper = SingleCheckProvider.provider(serviceFactory4);
+            this.defaultRecoveryKeyBootstrapperProvider = recoveryKeyBootstrapper;
+
+            TimelineSource defaultAppNavigationStateServiceProvider = this.mergedAppComponentImpl.defaultAppNavigationStateServiceProvider;
+            TimelineSource provideSessionCoroutineScopeProvider4 = this.provideSessionCoroutineScopeProvider;
+            TimelineSource defaultFtueServiceProvider = this.defaultFtueServiceProvider;
+            TimelineSource clientProvider6 = this.clientProvider;
+            TimelineSource sendQueuesProvider = this.sendQueuesProvider;
+            TimelineSource mediaPreviewConfigMigrationProvider = this.mediaPreviewConfigMigrationProvider;
+            TimelineSource defaultLocalContactsSessionProvider = this.defaultLocalContactsSessionProvider;
+            TimelineSource provideSnackbarDispatcherProvider = this.mergedAppComponentImpl.provideSnackbarDispatcherProvider;
+            Strings.checkAllNotNull(defaultAppNavigationStateServiceProvider, provideSessionCoroutineScopeProvider4, defaultFtueServiceProvider, clientProvider6, sendQueuesProvider);
+            mediaPreviewConfigMigrationProvider.getClass();
+            defaultLocalContactsSessionProvider.getClass();
+            provideSnackbarDispatcherProvider.getClass();
+            // Receives the local recoveryKeyBootstrapper, so this line must stay after the
+            // bootstrapper step. The other eight arguments are read from fields and null-checked
+            // just above.
+            LoggedInFlowNodeHolder loggedInFlowNodeHolder = new LoggedInFlowNodeHolder(defaultAppNavigationStateServiceProvider, provideSessionCoroutineScopeProvider4, defaultFtueServiceProvider, clientProvider6, sendQueuesProvider, mediaPreviewConfigMigrationProvider, defaultLocalContactsSessionProvider, recoveryKeyBootstrapper, provideSnackbarDispatcherProvider);
+            this.loggedInFlowNodeProvider = loggedInFlowNodeHolder;
+
+            // Only the ProviderFactory7 result is wrapped with DoubleCheckProvider.create. The
+            // holder itself stays unwrapped in loggedInFlowNodeProvider.
+            ProviderFactory7 providerFactory7 = new ProviderFactory7(18, loggedInFlowNodeHolder);
+            this.loggedInFlowNode_AssistedFactoryProvider = DoubleCheckProvider.create(providerFactory7);
+
+            TimelineSource clientProvider7 = this.clientProvider;
+            TimelineSource providesSyncServiceProvider = this.providesSyncServiceProvider;
+            TimelineSource defaultPushServiceProvider = this.mergedAppComponentImpl.defaultPushServiceProvider;
+            TimelineSource providesSessionVerificationServiceProvider2 = this.providesSessionVerificationServiceProvider;
+            TimelineSource noopAnalyticsServiceProvider1 = this.mergedAppComponentImpl.noopAnalyticsServiceProvider;
+            TimelineSource providesEncryptionServiceProvider1 = this.providesEncryptionServiceProvider;
+            TimelineSource providesBuildMetaProvider = this.mergedAppComponentImpl.providesBuildMetaProvider;
+            TimelineSource defaultFirebaseAccessMonitorProvider1 = this.mergedAppComponentImpl.defaultFirebaseAccessMonitorProvider;
+            TimelineSource defaultSafeMeetPushChoiceProvider1 = this.mergedAppComponentImpl.defaultSafeMeetPushChoiceProvider;
+            TimelineSource defaultSafeMeetPushConnectionProvider = this.mergedAppComponentImpl.defaultSafeMeetPushConnectionProvider;
+            Strings.checkAllNotNull(clientProvider7, providesSyncServiceProvider, defaultPushServiceProvider, providesSessionVerificationServiceProvider2, noopAnalyticsServiceProvider1);
+            providesEncryptionServiceProvider1.getClass();
+            providesBuildMetaProvider.getClass();
+            defaultFirebaseAccessMonitorProvider1.getClass();
+            defaultSafeMeetPushChoiceProvider1.getClass();
+            defaultSafeMeetPushConnectionProvider.getClass();
+            // These are ten positional arguments of one static type, so a swap still compiles;
+            // keep the order aligned with the constructor. The casts fail with ClassCastException
+            // at construction if any provider is not a DependencyProvider.
+            ServiceFactory2 serviceFactory2 = new ServiceFactory2((DependencyProvider) clientProvider7, (DependencyProvider) providesSyncServiceProvider, (DependencyProvider) defaultPushServiceProvider, (DependencyProvider) providesSessionVerificationServiceProvider2, (DependencyProvider) noopAnalyticsServiceProvider1, (DependencyProvider) providesEncryptionServiceProvider1, (DependencyProvider) providesBuildMetaProvider, (DependencyProvider) defaultFirebaseAccessMonitorProvider1, (DependencyProvider) defaultSafeMeetPushChoiceProvider1, (DependencyProvider) defaultSafeMeetPushConnectionProvider);
+            this.loggedInPresenterProvider = serviceFactory2;
+
+            // Takes the same unwrapped serviceFactory2 object that was just stored as
+            // loggedInPresenterProvider.
+            LoggedInNodeHolder loggedInNodeHolder = new LoggedInNodeHolder(serviceFactory2);
+            this.loggedInNodeProvider = loggedInNodeHolder;
+
+            ProviderFactory7 providerFactory72 = new ProviderFactory7(19, loggedInNodeHolder);
+            this.loggedInNode_AssistedFactoryProvider = DoubleCheckProvider.create(providerFactory72);
+
+            TimelineSource clientProvider8 = this.clientProvider;
+            clientProvider8.getClass();
+            final SwitchingProvider3 switchingProvider35 = new SwitchingProvider3(clientProvider8, 8);
+            this.provideRoomMembershipObserverProvider = switchingProvider35;
+
+            TimelineSource clientProvider9 = this.clientProvider;
+            TimelineSource providesSyncServiceProvider1 = this.providesSyncServiceProvider;
+            clientProvider9.getClass();
+            providesSyncServiceProvider1.getClass();
+            // Gets the membership observer through the local switchingProvider35, the same object
+            // stored in provideRoomMembershipObserverProvider.
+            RoomFlowNodeHolder roomFlowNodeHolder = new RoomFlowNodeHolder(clientProvider9, switchingProvider35, providesSyncServiceProvider1);
+            this.roomFlowNodeProvider = roomFlowNodeHolder;
+
+            RoomFlowNodeFactory roomFlowNodeFactory = new RoomFlowNodeFactory(27, roomFlowNodeHolder);
+            DoubleCheckProvider roomFlowNodeAssistedFactory = DoubleCheckProvider.create(roomFlowNodeFactory);
+            this.roomFlowNode_AssistedFactoryProvider = roomFlowNodeAssistedFactory;
+
+            TimelineSource clientProvider10 = this.clientProvider;
+            clientProvider10.getClass();
+            LoadingRoomStateFactory loadingRoomStateFactory = new LoadingRoomStateFactory(clientProvider10, 16);
+            // The chained assignment leaves the field and the local pointing at the same factory
+            // object, which JoinedRoomFlowNodeHolder then receives.
+            TimelineSource timelineSource = this.loadingRoomStateFlowFactoryProvider = loadingRoomStateFactory;
+            TimelineSource providesSyncServiceProvider2 = this.providesSyncServiceProvider;
+            providesSyncServiceProvider2.getClass();
+            JoinedRoomFlowNodeHolder joinedRoomFlowNode = new JoinedRoomFlowNodeHolder(timelineSource, providesSyncServiceProvider2);
+            this.joinedRoomFlowNodeProvider = joinedRoomFlowNode;
+
+            ProviderFactory7 providerFactory73 = new ProviderFactory7(11, joinedRoomFlowNode);
+            this.joinedRoomFlowNode_AssistedFactoryProvider = DoubleCheckProvider.create(providerFactory73);
+            // Each call hands out a fresh room component builder bound to this session.
+            createMergedRoomComponent_BuilderProvider = new TimelineSource() {
+
+                @Override
+                public MergedRoomComponent.Builder get() {
+                    // Passes both the app component and this session component into the builder.
+                    // Both are read through the static accessors from the enclosing instance that
+                    // the anonymous class captures.
+                    return new MergedRoomComponentBuilder(MergedSessionComponentImpl.getMergedAppComponentImpl(MergedSessionComponentImpl.this), MergedSessionComponentImpl.getMergedSessionComponentImpl(MergedSessionComponentImpl.this), 0);
+                }
+            };
+
+
+
+        }
+
+    /**
+     * Session-level graph. Each field holds one binding's factory or provider. The fields are
+     * non-final and stay null until an initializeN method assigns them. Later methods read fields
+     * that earlier ones wrote, so the methods must run in a fixed sequence. App-wide bindings are
+     * not copied here; they are read from mergedAppComponentImpl when needed.
+     */
+
+
+        /**
+         * Must run after initialize2, which assigns defaultStartDMActionProvider for the user
+         * profile presenter built here. These fields must also already be set:
+         * sharePresenterProvider, currentSessionIdHolderProvider, clientProvider,
+         * defaultLocalContactsSessionProvider, and the session verification, encryption, room list
+         * and coroutine scope providers. matrixClient is used only for the troubleshoot test set
+         * on the last line.
+         */
+        private void initialize10(MatrixClient matrixClient) {
+            SharePresenterFactory sharePresenterFactory = this.sharePresenterProvider;
+            // sharePresenterProvider is assigned outside this method; this check catches a call
+            // made before that assignment.
+            sharePresenterFactory.getClass();
+            // The share node factory below gets this wrapped provider, not the raw presenter
+            // factory, and factoryProvider7 keeps the same wrapper. The same pairing repeats for
+            // the user profile, incoming verification, outgoing verification and room select
+            // flows. In each case, factoryProviderN holds exactly the wrapper its node factory was
+            // given.
+            DoubleCheckProvider sharePresenterFactoryProvider = DoubleCheckProvider.provider(new SharePresenterSwitchingProvider(sharePresenterFactory));
+            this.factoryProvider7 = sharePresenterFactoryProvider;
+            ShareNodeFactory shareNodeFactory = new ShareNodeFactory(sharePresenterFactoryProvider);
+            this.shareNodeProvider = shareNodeFactory;
+            this.shareNode_AssistedFactoryProvider = DoubleCheckProvider.provider(new AssistedFactoryProvider(17, shareNodeFactory));
+            TimelineSource defaultElementCallEntryPointProvider = this.mergedAppComponentImpl.defaultElementCallEntryPointProvider;
+            TimelineSource currentSessionIdHolderProvider = this.currentSessionIdHolderProvider;
+            // getClass() is called only for its side effect. On a null reference it throws
+            // NullPointerException, so a dependency that has not been assigned yet fails here,
+            // while the graph is being wired, rather than later when a screen asks for it. Every
+            // constructor call in these methods is preceded by the same check on each stored
+            // provider it takes.
+            defaultElementCallEntryPointProvider.getClass();
+            currentSessionIdHolderProvider.getClass();
+            UserProfileFlowNodeFactory userProfileFlowNodeFactory = new UserProfileFlowNodeFactory(defaultElementCallEntryPointProvider, currentSessionIdHolderProvider);
+            this.userProfileFlowNodeProvider = userProfileFlowNodeFactory;
+            this.userProfileFlowNode_AssistedFactoryProvider = DoubleCheckProvider.provider(new AssistedFactoryProvider(21, userProfileFlowNodeFactory));
+            TimelineSource clientProvider = this.clientProvider;
+            clientProvider.getClass();
+            // Held in a local and passed straight into the presenter factory, so the presenter and
+            // defaultLocalContactEligibilityProvider share one instance. It gets no null check
+            // because it was constructed on this line.
+            ProviderIndexFactory localContactEligibility = new ProviderIndexFactory(clientProvider, 29);
+            this.defaultLocalContactEligibilityProvider = localContactEligibility;
+            TimelineSource clientProvider1 = this.clientProvider;
+            TimelineSource defaultStartDMActionProvider = this.defaultStartDMActionProvider;
+            TimelineSource defaultLocalContactsSessionProvider = this.defaultLocalContactsSessionProvider;
+            clientProvider1.getClass();
+            defaultStartDMActionProvider.getClass();
+            defaultLocalContactsSessionProvider.getClass();
+            UserProfilePresenterFactory userProfilePresenterFactory = new UserProfilePresenterFactory(clientProvider1, defaultStartDMActionProvider, defaultLocalContactsSessionProvider, localContactEligibility);
+            this.userProfilePresenterProvider = userProfilePresenterFactory;
+            // factoryProvider8 keeps this wrapper. initialize11 builds
+            // defaultUserProfilePresenterFactoryProvider from it, so the user profile node and
+            // that binding share one wrapper rather than each building its own.
+            DoubleCheckProvider userProfilePresenterFactoryProvider = DoubleCheckProvider.provider(new UserProfilePresenterSwitchingProvider(userProfilePresenterFactory));
+            this.factoryProvider8 = userProfilePresenterFactoryProvider;
+            TimelineSource noopAnalyticsServiceProvider = this.mergedAppComponentImpl.noopAnalyticsServiceProvider;
+            noopAnalyticsServiceProvider.getClass();
+            UserProfileNodeFactory userProfileNodeFactory = new UserProfileNodeFactory(userProfilePresenterFactoryProvider, noopAnalyticsServiceProvider);
+            this.userProfileNodeProvider = userProfileNodeFactory;
+            this.userProfileNode_AssistedFactoryProvider = DoubleCheckProvider.provider(new AssistedFactoryProvider(22, userProfileNodeFactory));
+            TimelineSource providesSessionVerificationServiceProvider = this.providesSessionVerificationServiceProvider;
+            providesSessionVerificationServiceProvider.getClass();
+            // Passed directly into the incoming verification presenter below, so the field and the
+            // presenter reference the same state machine factory.
+            FieldProviderFactory incomingVerificationStateMachine = new FieldProviderFactory(providesSessionVerificationServiceProvider, 12);
+            this.incomingVerificationStateMachineProvider = incomingVerificationStateMachine;
+            TimelineSource provideSessionCoroutineScopeProvider = this.provideSessionCoroutineScopeProvider;
+            TimelineSource providesSessionVerificationServiceProvider1 = this.providesSessionVerificationServiceProvider;
+            TimelineSource defaultDateFormatterProvider = this.mergedAppComponentImpl.defaultDateFormatterProvider;
+            provideSessionCoroutineScopeProvider.getClass();
+            providesSessionVerificationServiceProvider1.getClass();
+            defaultDateFormatterProvider.getClass();
+            IncomingVerificationPresenter incomingVerificationPresenter = new IncomingVerificationPresenter(provideSessionCoroutineScopeProvider, providesSessionVerificationServiceProvider1, incomingVerificationStateMachine, defaultDateFormatterProvider);
+            this.incomingVerificationPresenterProvider = incomingVerificationPresenter;
+            DoubleCheckProvider incomingVerificationPresenterProviderCache = DoubleCheckProvider.provider(new IncomingVerificationPresenterProvider(incomingVerificationPresenter));
+            this.factoryProvider9 = incomingVerificationPresenterProviderCache;
+            ValueHolder5 incomingVerificationNodeFactory = new ValueHolder5(incomingVerificationPresenterProviderCache);
+            this.incomingVerificationNodeProvider = incomingVerificationNodeFactory;
+            this.incomingVerificationNode_AssistedFactoryProvider = DoubleCheckProvider.provider(new ProviderFactory7(7, incomingVerificationNodeFactory));
+            TimelineSource providesSessionVerificationServiceProvider2 = this.providesSessionVerificationServiceProvider;
+            TimelineSource providesEncryptionServiceProvider = this.providesEncryptionServiceProvider;
+            providesSessionVerificationServiceProvider2.getClass();
+            providesEncryptionServiceProvider.getClass();
+            OutgoingVerificationPresenterFactory outgoingVerificationPresenterFactory = new OutgoingVerificationPresenterFactory(providesSessionVerificationServiceProvider2, providesEncryptionServiceProvider);
+            this.outgoingVerificationPresenterProvider = outgoingVerificationPresenterFactory;
+            DoubleCheckProvider outgoingVerificationPresenterFactoryProvider = DoubleCheckProvider.provider(new OutgoingVerificationPresenterProvider(outgoingVerificationPresenterFactory));
+            this.factoryProvider10 = outgoingVerificationPresenterFactoryProvider;
+            OutgoingVerificationNodeFactory outgoingVerificationNodeFactory = new OutgoingVerificationNodeFactory(outgoingVerificationPresenterFactoryProvider);
+            this.outgoingVerificationNodeProvider = outgoingVerificationNodeFactory;
+            this.outgoingVerificationNode_AssistedFactoryProvider = DoubleCheckProvider.provider(new AssistedProviderFactory(3, outgoingVerificationNodeFactory));
+            TimelineSource providesRoomListServiceProvider = this.providesRoomListServiceProvider;
+            MergedAppComponentImpl mergedAppComponentImpl = this.mergedAppComponentImpl;
+            TimelineSource defaultMeetingApiServiceProvider = mergedAppComponentImpl.defaultMeetingApiServiceProvider;
+            TimelineSource providesCoroutineDispatchersProvider = mergedAppComponentImpl.providesCoroutineDispatchersProvider;
+            providesRoomListServiceProvider.getClass();
+            defaultMeetingApiServiceProvider.getClass();
+            providesCoroutineDispatchersProvider.getClass();
+            // The room select presenter is built on this data source, and the room select node is
+            // built on that presenter's wrapper, so these three steps must stay in this order.
+            IndexedProviderFactory roomSelectSearchDataSource = new IndexedProviderFactory(providesRoomListServiceProvider, defaultMeetingApiServiceProvider, providesCoroutineDispatchersProvider, 0);
+            this.roomSelectSearchDataSourceProvider = roomSelectSearchDataSource;
+            RoomSelectPresenterFactory roomSelectPresenterFactory = new RoomSelectPresenterFactory(roomSelectSearchDataSource);
+            this.roomSelectPresenterProvider = roomSelectPresenterFactory;
+            DoubleCheckProvider roomSelectPresenterFactoryProvider = DoubleCheckProvider.provider(new RoomSelectPresenterProvider(roomSelectPresenterFactory));
+            this.factoryProvider11 = roomSelectPresenterFactoryProvider;
+            RoomSelectNodeFactory roomSelectNodeFactory = new RoomSelectNodeFactory(roomSelectPresenterFactoryProvider);
+            this.roomSelectNodeProvider = roomSelectNodeFactory;
+            this.roomSelectNode_AssistedFactoryProvider = DoubleCheckProvider.provider(new AssistedFactoryProvider(2, roomSelectNodeFactory));
+            // Assigned as the last step because initialize11 reads it as its first step. If this
+            // moves into initialize11 or later, that null check throws.
+            this.setOfNotificationTroubleshootTestProvider = setOfNotificationTroubleshootTestBuilder(matrixClient);
+        }
+
+        /**
+         * Must run after initialize10. It reads setOfNotificationTroubleshootTestProvider and
+         * factoryProvider8, and both are assigned there. It also reads
+         * roomMembershipContentFormatterProvider, profileChangeContentFormatterProvider and
+         * stateContentFormatterProvider. No method here assigns those three, so they must be set
+         * before this runs.
+         */
+        private void initialize11(MatrixClient matrixClient) {
+            TimelineSource setOfNotificationTroubleshootTestProvider = this.setOfNotificationTroubleshootTestProvider;
+            MergedAppComponentImpl mergedAppComponentImpl = this.mergedAppComponentImpl;
+            TimelineSource defaultGetCurrentPushProvider = mergedAppComponentImpl.defaultGetCurrentPushProvider;
+            TimelineSource noopAnalyticsServiceProvider = mergedAppComponentImpl.noopAnalyticsServiceProvider;
+            setOfNotificationTroubleshootTestProvider.getClass();
+            defaultGetCurrentPushProvider.getClass();
+            noopAnalyticsServiceProvider.getClass();
+            IndexedProviderFactory troubleshootTestSuiteFactory = new IndexedProviderFactory(setOfNotificationTroubleshootTestProvider, defaultGetCurrentPushProvider, noopAnalyticsServiceProvider, 5);
+            this.troubleshootTestSuiteProvider = troubleshootTestSuiteFactory;
+            DoubleCheckProvider troubleshootPresenterProvider = new DoubleCheckProvider(19, troubleshootTestSuiteFactory);
+            this.troubleshootNotificationsPresenterProvider = troubleshootPresenterProvider;
+            TroubleshootNotificationsNodeFactory troubleshootNotificationsNodeFactory = new TroubleshootNotificationsNodeFactory(troubleshootPresenterProvider);
+            this.troubleshootNotificationsNodeProvider = troubleshootNotificationsNodeFactory;
+            this.troubleshootNotificationsNode_AssistedFactoryProvider = DoubleCheckProvider.provider(new AssistedFactoryProvider(20, troubleshootNotificationsNodeFactory));
+            TimelineSource defaultPushServiceProvider = this.mergedAppComponentImpl.defaultPushServiceProvider;
+            defaultPushServiceProvider.getClass();
+            FieldProviderFactory pushHistoryPresenter = new FieldProviderFactory(defaultPushServiceProvider, 28);
+            this.pushHistoryPresenterProvider = pushHistoryPresenter;
+            PushHistoryNodeFactory pushHistoryNodeFactory = new PushHistoryNodeFactory(pushHistoryPresenter);
+            this.pushHistoryNodeProvider = pushHistoryNodeFactory;
+            this.pushHistoryNode_AssistedFactoryProvider = DoubleCheckProvider.provider(new AssistedProviderFactory(8, pushHistoryNodeFactory));
+            TimelineSource clientProvider = this.clientProvider;
+            clientProvider.getClass();
+            // This binding and localContactSearchDataSourceProvider in initialize2 are both
+            // FieldProviderFactory over this.clientProvider. Only the integer differs between them
+            // (19 here, 17 there), so each integer must stay with its own field. This is also the
+            // only binding in this method that passes through LazyProviderWrapper.wrap before it
+            // is stored.
+            this.mentionSpanThemeProvider = LazyProviderWrapper.wrap(new FieldProviderFactory(clientProvider, 19));
+            TimelineSource providesRoomListServiceProvider = this.providesRoomListServiceProvider;
+            providesRoomListServiceProvider.getClass();
+            this.defaultRoomAliasSuggestionsDataSourceProvider = new IntProviderFactory(providesRoomListServiceProvider, 24);
+            MergedAppComponentImpl mergedAppComponentImpl1 = this.mergedAppComponentImpl;
+            TimelineSource androidStringProvider = mergedAppComponentImpl1.androidStringProvider;
+            TimelineSource providesBuildMetaProvider = mergedAppComponentImpl1.providesBuildMetaProvider;
+            TimelineSource roomMembershipContentFormatterProvider = this.roomMembershipContentFormatterProvider;
+            TimelineSource profileChangeContentFormatterProvider = this.profileChangeContentFormatterProvider;
+            TimelineSource stateContentFormatterProvider = this.stateContentFormatterProvider;
+            androidStringProvider.getClass();
+            providesBuildMetaProvider.getClass();
+            roomMembershipContentFormatterProvider.getClass();
+            profileChangeContentFormatterProvider.getClass();
+            stateContentFormatterProvider.getClass();
+            // The three content formatter providers passed here must already be assigned. Passing
+            // null would throw at the checks just above.
+            this.defaultTimelineEventFormatterProvider = new PresenterFactory(androidStringProvider, providesBuildMetaProvider, roomMembershipContentFormatterProvider, profileChangeContentFormatterProvider, stateContentFormatterProvider, 4);
+            TimelineSource clientProvider1 = this.clientProvider;
+            clientProvider1.getClass();
+            this.defaultMarkAsFullyReadProvider = new IntProviderFactory(clientProvider1, 5);
+            MergedAppComponentImpl mergedAppComponentImpl2 = this.mergedAppComponentImpl;
+            TimelineSource androidStringProvider1 = mergedAppComponentImpl2.androidStringProvider;
+            TimelineSource defaultPermalinkParserProvider = mergedAppComponentImpl2.defaultPermalinkParserProvider;
+            androidStringProvider1.getClass();
+            defaultPermalinkParserProvider.getClass();
+            this.defaultPinnedMessagesBannerFormatterProvider = new ServiceProviderFactory(androidStringProvider1, defaultPermalinkParserProvider, 3);
+            TimelineSource clientProvider2 = this.clientProvider;
+            clientProvider2.getClass();
+            this.provideMediaLoaderProvider = new SwitchingProvider3(clientProvider2, 7);
+            TimelineSource factoryProvider8 = this.factoryProvider8;
+            factoryProvider8.getClass();
+            // Reuses factoryProvider8 from initialize10 instead of building a second user profile
+            // presenter factory. The null check above it enforces that initialize10 has already
+            // run.
+            this.defaultUserProfilePresenterFactoryProvider = new FieldProviderFactory(factoryProvider8, 7);
+        }
+
+        /**
+         * This method reads createMergedRoomComponent_BuilderProvider, clientProvider and
+         * provideSessionCoroutineScopeProvider but never assigns them, so they must already be set
+         * when it runs. It assigns defaultStartDMActionProvider, which initialize10 reads. Running
+         * initialize10 before this method therefore throws NullPointerException at that null
+         * check.
+         */
+        private void initialize2(MatrixClient matrixClient) {
+            DefaultRoomComponentFactory_Factory defaultRoomComponentFactory = DefaultRoomComponentFactory_Factory.create(this.createMergedRoomComponent_BuilderProvider);
+            this.defaultRoomComponentFactoryProvider = defaultRoomComponentFactory;
+            MergedAppComponentImpl mergedAppComponentImpl = this.mergedAppComponentImpl;
+            TimelineSource defaultAppNavigationStateServiceProvider = mergedAppComponentImpl.defaultAppNavigationStateServiceProvider;
+            TimelineSource provideSessionCoroutineScopeProvider = this.provideSessionCoroutineScopeProvider;
+            TimelineSource clientProvider = this.clientProvider;
+            TimelineSource activeRoomsHolderProvider = mergedAppComponentImpl.activeRoomsHolderProvider;
+            defaultAppNavigationStateServiceProvider.getClass();
+            provideSessionCoroutineScopeProvider.getClass();
+            clientProvider.getClass();
+            activeRoomsHolderProvider.getClass();
+            // The object returned by create gets the same null check as the stored fields. If
+            // create returns null, wiring fails here instead of inside the node factory.
+            defaultRoomComponentFactory.getClass();
+            JoinedRoomLoadedFlowNodeFactory joinedRoomLoadedFlowNodeFactory = new JoinedRoomLoadedFlowNodeFactory(defaultAppNavigationStateServiceProvider, provideSessionCoroutineScopeProvider, clientProvider, activeRoomsHolderProvider, defaultRoomComponentFactory);
+            this.joinedRoomLoadedFlowNodeProvider = joinedRoomLoadedFlowNodeFactory;
+            this.joinedRoomLoadedFlowNode_AssistedFactoryProvider = DoubleCheckProvider.provider(new ProviderFactory7(12, joinedRoomLoadedFlowNodeFactory));
+            TimelineSource clientProvider1 = this.clientProvider;
+            MergedAppComponentImpl mergedAppComponentImpl1 = this.mergedAppComponentImpl;
+            TimelineSource noopAnalyticsServiceProvider = mergedAppComponentImpl1.noopAnalyticsServiceProvider;
+            TimelineSource defaultLocalServiceProvider = mergedAppComponentImpl1.defaultLocalServiceProvider;
+            clientProvider1.getClass();
+            noopAnalyticsServiceProvider.getClass();
+            defaultLocalServiceProvider.getClass();
+            // Assigned before the QR code presenter and the username presenter further down, which
+            // both read it back from the field. initialize10 reads it again, so it must not move
+            // out of this method or below those reads.
+            this.defaultStartDMActionProvider = new DefaultIndicatorServiceFactory(clientProvider1, noopAnalyticsServiceProvider, defaultLocalServiceProvider, 16);
+            TimelineSource defaultUserApiServiceProvider = this.mergedAppComponentImpl.defaultUserApiServiceProvider;
+            defaultUserApiServiceProvider.getClass();
+            // Kept in a local so the QR code presenter gets the same instance the field holds.
+            // InviteFriendNodeFactory later reads it back through the field, which must therefore
+            // be assigned first.
+            FieldProviderFactory inviteFriendPresenter = new FieldProviderFactory(defaultUserApiServiceProvider, 13);
+            this.inviteFriendPresenterProvider = inviteFriendPresenter;
+            TimelineSource clientProvider2 = this.clientProvider;
+            TimelineSource defaultStartDMActionProvider = this.defaultStartDMActionProvider;
+            MergedAppComponentImpl mergedAppComponentImpl2 = this.mergedAppComponentImpl;
+            TimelineSource defaultUserApiServiceProvider1 = mergedAppComponentImpl2.defaultUserApiServiceProvider;
+            TimelineSource factoryProvider3 = mergedAppComponentImpl2.factoryProvider3;
+            clientProvider2.getClass();
+            defaultStartDMActionProvider.getClass();
+            defaultUserApiServiceProvider1.getClass();
+            factoryProvider3.getClass();
+            ProviderFactory10 addContactByQrCodePresenterFactory = new ProviderFactory10(clientProvider2, defaultStartDMActionProvider, defaultUserApiServiceProvider1, inviteFriendPresenter, factoryProvider3);
+            this.addContactByQrCodePresenterProvider = addContactByQrCodePresenterFactory;
+            AddContactByQrCodeNodeFactory addContactByQrCodeNodeFactory = new AddContactByQrCodeNodeFactory(addContactByQrCodePresenterFactory);
+            this.addContactByQrCodeNodeProvider = addContactByQrCodeNodeFactory;
+            this.addContactByQrCodeNode_AssistedFactoryProvider = DoubleCheckProvider.provider(new ProviderFactory5(1, addContactByQrCodeNodeFactory));
+            TimelineSource clientProvider3 = this.clientProvider;
+            clientProvider3.getClass();
+            // Must come before the search contact presenter, which reads this field back a few
+            // lines down.
+            this.localContactSearchDataSourceProvider = new FieldProviderFactory(clientProvider3, 17);
+            TimelineSource clientProvider4 = this.clientProvider;
+            TimelineSource defaultUserApiServiceProvider2 = this.mergedAppComponentImpl.defaultUserApiServiceProvider;
+            clientProvider4.getClass();
+            defaultUserApiServiceProvider2.getClass();
+            // Each step of this chain is built only after the one it depends on. The user list
+            // data source feeds the user repository, the repository feeds the search contact
+            // presenter, and that presenter feeds the user list presenter. Reordering these lines
+            // leaves a null field at the next read.
+            ServiceProviderFactory matrixUserListDataSourceFactory = new ServiceProviderFactory(clientProvider4, defaultUserApiServiceProvider2, 28);
+            this.matrixUserListDataSourceProvider = matrixUserListDataSourceFactory;
+            TimelineSource clientProvider5 = this.clientProvider;
+            clientProvider5.getClass();
+            SwitchingProvider matrixUserRepositoryFactory = new SwitchingProvider(clientProvider5, matrixUserListDataSourceFactory);
+            this.matrixUserRepositoryProvider = matrixUserRepositoryFactory;
+            TimelineSource localContactSearchDataSourceProvider = this.localContactSearchDataSourceProvider;
+            localContactSearchDataSourceProvider.getClass();
+            SwitchingProvider defaultSearchContactPresenterFactory = new SwitchingProvider(localContactSearchDataSourceProvider, matrixUserRepositoryFactory);
+            this.defaultSearchContactPresenterProvider = defaultSearchContactPresenterFactory;
+            TimelineSource clientProvider6 = this.clientProvider;
+            clientProvider6.getClass();
+            DefaultUserListPresenterFactory defaultUserListPresenterFactory = new DefaultUserListPresenterFactory(clientProvider6, defaultSearchContactPresenterFactory);
+            this.defaultUserListPresenterProvider = defaultUserListPresenterFactory;
+            // The username presenter below takes this wrapped provider, the same one stored in
+            // defaultUserListFactoryProvider. The repository and start-DM providers it also takes
+            // are the fields assigned earlier in this method.
+            DoubleCheckProvider defaultUserListProvider = DoubleCheckProvider.provider(new UserListPresenterProvider(defaultUserListPresenterFactory));
+            this.defaultUserListFactoryProvider = defaultUserListProvider;
+            TimelineSource matrixUserRepositoryProvider = this.matrixUserRepositoryProvider;
+            TimelineSource defaultStartDMActionProvider1 = this.defaultStartDMActionProvider;
+            matrixUserRepositoryProvider.getClass();
+            defaultStartDMActionProvider1.getClass();
+            AddContactByUsernamePresenterFactory addContactByUsernamePresenterFactory = new AddContactByUsernamePresenterFactory(defaultUserListProvider, matrixUserRepositoryProvider, defaultStartDMActionProvider1);
+            this.addContactByUsernamePresenterProvider = addContactByUsernamePresenterFactory;
+            TimelineSource noopAnalyticsServiceProvider1 = this.mergedAppComponentImpl.noopAnalyticsServiceProvider;
+            noopAnalyticsServiceProvider1.getClass();
+            AddContactByUsernameNodeFactory addContactByUsernameNodeFactory = new AddContactByUsernameNodeFactory(addContactByUsernamePresenterFactory, noopAnalyticsServiceProvider1);
+            this.addContactByUsernameNodeProvider = addContactByUsernameNodeFactory;
+            this.addContactByUsernameNode_AssistedFactoryProvider = DoubleCheckProvider.provider(new ProviderFactory5(2, addContactByUsernameNodeFactory));
+            TimelineSource inviteFriendPresenterProvider = this.inviteFriendPresenterProvider;
+            inviteFriendPresenterProvider.getClass();
+            InviteFriendNodeFactory inviteFriendNodeFactory = new InviteFriendNodeFactory(inviteFriendPresenterProvider);
+            this.inviteFriendNodeProvider = inviteFriendNodeFactory;
+            this.inviteFriendNode_AssistedFactoryProvider = DoubleCheckProvider.provider(new ProviderFactory7(8, inviteFriendNodeFactory));
+            // Assigned on the first line of this method from the room component builder. The
+            // member roles root node depends on it, so that first assignment must stay ahead of
+            // this read.
+            TimelineSource defaultRoomComponentFactoryProvider = this.defaultRoomComponentFactoryProvider;
+            defaultRoomComponentFactoryProvider.getClass();
+            ProviderHolder3 changeRoomMemberRolesRootNodeFactory = new ProviderHolder3(defaultRoomComponentFactoryProvider);
+            this.changeRoomMemberRolesRootNodeProvider = changeRoomMemberRolesRootNodeFactory;
+            this.changeRoomMemberRolesRootNode_AssistedFactoryProvider = DoubleCheckProvider.provider(new ProviderFactory5(13, changeRoomMemberRolesRootNodeFactory));
+            // These two flow node factories take no dependencies, so their position in the
+            // sequence does not matter. Only their assisted factory wrappers must be assigned
+            // before anything reads those fields.
+            ConfigureRoomFlowNodeFactory configureRoomFlowNodeFactory = new ConfigureRoomFlowNodeFactory();
+            this.configureRoomFlowNodeProvider = configureRoomFlowNodeFactory;
+            this.configureRoomFlowNode_AssistedFactoryProvider = DoubleCheckProvider.provider(new SessionVerificationFlowSwitchingProvider(1, configureRoomFlowNodeFactory));
+            CreateRoomFlowNodeFactory createRoomFlowNodeFactory = new CreateRoomFlowNodeFactory();
+            this.createRoomFlowNodeProvider = createRoomFlowNodeFactory;
+            this.createRoomFlowNode_AssistedFactoryProvider = DoubleCheckProvider.provider(new SessionVerificationFlowSwitchingProvider(2, createRoomFlowNodeFactory));
+        }
+
+            // Wires the session-scoped presenters, nodes and services from session and app-level providers.
+            private void initialize3(MatrixClient matrixClientParam) {
+                // This method reads clientProvider, providesEncryptionServiceProvider,
+                // provideSessionCoroutineScopeProvider and the other session fields without assigning
+                // them, so they must be set before it runs. Each constructor takes the value a field holds
+                // at that moment, so a field still null here stays null inside the factory.
+                this.joinRoomByAddressPresenterProvider = new DelegateHolder3(clientProvider);
+                    // Reads joinRoomByAddressPresenterProvider, so that field has to be assigned on the line
+                    // above and not later.
+                    DoubleCheckProvider factoryProviderLocal = DoubleCheckProvider.of(new JoinRoomByAddressPresenterSupplier(this.joinRoomByAddressPresenterProvider));
+
+                    // The field and the node factory on the next line share this one wrapped instance.
+                    this.factoryProvider = factoryProviderLocal;
+                this.joinRoomByAddressNodeProvider = new JoinRoomByAddressNodeFactory(factoryProviderLocal);
+                this.joinRoomByAddressNode_AssistedFactoryProvider = DoubleCheckProvider.of(new NodeSwitchingProvider(9, joinRoomByAddressNodeProvider));
+                // createRoomRootNodeProvider below reads this field and inviteFriendsUseCaseProvider, so
+                // both assignments have to come before it.
+                this.createRoomRootPresenterProvider = new PresenterFactory(defaultUserListFactoryProvider, matrixUserRepositoryProvider, defaultStartDMActionProvider, mergedAppComponentImpl.providesBuildMetaProvider, mergedAppComponentImpl.defaultFeatureFlagServiceProvider, 0);
+                    this.inviteFriendsUseCaseProvider = new InviteFriendsUseCaseFactory(mergedAppComponentImpl.androidStringProvider, clientProvider, mergedAppComponentImpl.providesBuildMetaProvider, mergedAppComponentImpl.defaultUserApiServiceProvider, 4);
+
+
+                this.createRoomRootNodeProvider = new CreateRoomRootNodeFactory(this.createRoomRootPresenterProvider, mergedAppComponentImpl.noopAnalyticsServiceProvider, this.inviteFriendsUseCaseProvider);
+                    this.createRoomRootNode_AssistedFactoryProvider = DoubleCheckProvider.of(new ProviderFactory7(22, createRoomRootNodeProvider));
+
+                    // The vault file and vault note presenters get the same dependencies and differ only in
+                    // the trailing argument, 1 here and 2 below. Keep those values distinct when editing
+                    // either line.
+                    this.createVaultFilePresenterProvider = new PresenterFactory(clientProvider, mergedAppComponentImpl.defaultVaultApiServiceProvider, mergedAppComponentImpl.defaultPickerProvider, mergedAppComponentImpl.androidMediaPreProcessorProvider, mergedAppComponentImpl.factoryProvider3, 1);
+
+                this.createVaultFileFlowNodeProvider = new CreateVaultFileFlowNodeFactory(this.createVaultFilePresenterProvider);
+                this.createVaultFileFlowNode_AssistedFactoryProvider = DoubleCheckProvider.of(new ProviderFactory7(23, createVaultFileFlowNodeProvider));
+
+                    this.createVaultNotePresenterProvider = new PresenterFactory(clientProvider, mergedAppComponentImpl.defaultVaultApiServiceProvider, mergedAppComponentImpl.defaultPickerProvider, mergedAppComponentImpl.androidMediaPreProcessorProvider, mergedAppComponentImpl.factoryProvider3, 2);
+
+                this.createVaultNoteFlowNodeProvider = new CreateVaultNoteFlowNodeFactory(this.createVaultNotePresenterProvider);
+                this.createVaultNoteFlowNode_AssistedFactoryProvider = DoubleCheckProvider.of(new ProviderFactory7(24, createVaultNoteFlowNodeProvider));
+                this.ftueFlowNodeProvider = new FtueFlowNodeFactory(defaultFtueServiceProvider, mergedAppComponentImpl.noopAnalyticsServiceProvider);
+                this.ftueFlowNode_AssistedFactoryProvider = DoubleCheckProvider.of(new NodeSwitchingProvider(4, ftueFlowNodeProvider));
+                    this.ftueSessionVerificationFlowNodeProvider = new FtueSessionVerificationFlowNodeFactory();
+
+                this.ftueSessionVerificationFlowNode_AssistedFactoryProvider = DoubleCheckProvider.of(new SessionVerificationFlowSwitchingProvider(6, ftueSessionVerificationFlowNodeProvider));
+                    // Must stay above chooseSelfVerificationModePresenterProvider, which takes this field as
+                    // a dependency.
+                    this.directLogoutPresenterProvider = new ServiceProviderFactory(clientProvider, providesEncryptionServiceProvider, 18);
+
+
+
+                    // Reads providesSessionVerificationServiceProvider and
+                    // defaultSecureRecoveryServiceProvider, which are set before this method runs, and
+                    // directLogoutPresenterProvider, which is assigned just above.
+                    this.chooseSelfVerificationModePresenterProvider = new ProviderFactory10(providesEncryptionServiceProvider, this.directLogoutPresenterProvider, defaultSecureRecoveryServiceProvider, providesSessionVerificationServiceProvider, provideSessionCoroutineScopeProvider);
+                    this.chooseSelfVerificationModeNodeProvider = new ContextHolder(chooseSelfVerificationModePresenterProvider);
+                    this.chooseSelfVerificationModeNode_AssistedFactoryProvider = DoubleCheckProvider.of(new ProviderFactory7(17, chooseSelfVerificationModeNodeProvider));
+
+
+                this.defaultIndicatorServiceProvider = new DefaultIndicatorServiceFactory(providesSessionVerificationServiceProvider, providesEncryptionServiceProvider, defaultRecoveryKeyBootstrapperProvider, 10);
+
+                    // leaveRoomPresenterProvider below takes this guard as a dependency, so it has to be
+                    // assigned first.
+                    this.defaultVaultRoomDeletionGuardProvider = new ServiceProviderFactory(clientProvider, mergedAppComponentImpl.defaultVaultRoomUploadTrackerProvider, 14);
+
+                // Mixes app-level providers from mergedAppComponentImpl with session fields, so it must
+                // run after both are in place.
+                this.leaveRoomPresenterProvider = new ServiceFactory5(clientProvider, mergedAppComponentImpl.providesCoroutineDispatchersProvider, defaultVaultRoomDeletionGuardProvider, mergedAppComponentImpl.defaultVaultApiServiceProvider, mergedAppComponentImpl.defaultVaultUsageRefreshNotifierProvider, provideSessionCoroutineScopeProvider);
+            }
+
+        /**
+         * Wires the session-scoped providers for home, vault creation, room reporting, call logs,
+         * decline-and-block, join room and lock screen. Many fields read here are never assigned
+         * in this method, so they must already be set before it runs. Any null input throws a
+         * NullPointerException at its check, and every field assigned after that point stays null.
+         */
+        private void initialize5(SessionInstance sessionInstance) {
+            DependencyProvider clientProvider = this.clientProvider;
+            DependencyProvider providesSyncServiceProvider = this.providesSyncServiceProvider;
+            MergedAppComponentImpl mergedAppComponentImpl = this.mergedAppComponentImpl;
+            DependencyProvider provideSnackbarDispatcherProvider = mergedAppComponentImpl.provideSnackbarDispatcherProvider;
+            DependencyProvider defaultIndicatorServiceProvider = this.defaultIndicatorServiceProvider;
+            DependencyProvider roomListPresenterProvider = this.roomListPresenterProvider;
+            DependencyProvider directLogoutPresenterProvider = this.directLogoutPresenterProvider;
+            DependencyProvider defaultFeatureFlagServiceProvider = mergedAppComponentImpl.defaultFeatureFlagServiceProvider;
+            DependencyProvider callLogPresenterProvider = this.callLogPresenterProvider;
+            DependencyProvider meetingListPresenterProvider = this.meetingListPresenterProvider;
+            DependencyProvider inviteFriendPresenterProvider = this.inviteFriendPresenterProvider;
+            DependencyProvider defaultMeetingApiServiceProvider = mergedAppComponentImpl.defaultMeetingApiServiceProvider;
+            DependencyProvider defaultCurrentMeetingServiceProvider = mergedAppComponentImpl.defaultCurrentMeetingServiceProvider;
+            DependencyProvider defaultMeetingEntryPointProvider = this.defaultMeetingEntryPointProvider;
+            DependencyProvider defaultSecureRecoveryServiceProvider = this.defaultSecureRecoveryServiceProvider;
+            DependencyProvider sMVersionUpdaterPresenterProvider = this.sMVersionUpdaterPresenterProvider;
+            DependencyProvider defaultUserApiServiceProvider = mergedAppComponentImpl.defaultUserApiServiceProvider;
+            DependencyProvider defaultLocalServiceProvider = mergedAppComponentImpl.defaultLocalServiceProvider;
+            DependencyProvider vaultStorageUsagePresenterProvider = this.vaultStorageUsagePresenterProvider;
+            // Null checks on the providers, five at a time
+            NullChecks.requireAllNonNull(clientProvider, providesSyncServiceProvider, provideSnackbarDispatcherProvider,
+                    defaultIndicatorServiceProvider, roomListPresenterProvider);
+            NullChecks.requireAllNonNull(directLogoutPresenterProvider, defaultFeatureFlagServiceProvider, callLogPresenterProvider,
+                    meetingListPresenterProvider, inviteFriendPresenterProvider);
+            NullChecks.requireAllNonNull(defaultMeetingApiServiceProvider, defaultCurrentMeetingServiceProvider,
+                    defaultMeetingEntryPointProvider, defaultSecureRecoveryServiceProvider,
+                    sMVersionUpdaterPresenterProvider);
+            // The home presenter takes eighteen dependencies. Three groups of five cover fifteen,
+            // so the remaining three are checked one at a time, and getClass() throws a
+            // NullPointerException on null.
+            defaultUserApiServiceProvider.getClass();
+            defaultLocalServiceProvider.getClass();
+            vaultStorageUsagePresenterProvider.getClass();
+            this.homePresenterProvider = new HomePresenterFactory(clientProvider, providesSyncServiceProvider,
+                    provideSnackbarDispatcherProvider, defaultIndicatorServiceProvider, roomListPresenterProvider,
+                    directLogoutPresenterProvider, defaultFeatureFlagServiceProvider, callLogPresenterProvider,
+                    meetingListPresenterProvider, inviteFriendPresenterProvider, defaultMeetingApiServiceProvider,
+                    defaultCurrentMeetingServiceProvider, defaultMeetingEntryPointProvider,
+                    defaultSecureRecoveryServiceProvider, sMVersionUpdaterPresenterProvider,
+                    defaultUserApiServiceProvider, defaultLocalServiceProvider, vaultStorageUsagePresenterProvider);
+            DependencyProvider clientProvider1 = this.clientProvider;
+            MergedAppComponentImpl mergedAppComponentImpl1 = this.mergedAppComponentImpl;
+            DependencyProvider defaultVaultApiServiceProvider = mergedAppComponentImpl1.defaultVaultApiServiceProvider;
+            DependencyProvider defaultVaultRoomColorGatewayProvider = mergedAppComponentImpl1.defaultVaultRoomColorGatewayProvider;
+            clientProvider1.getClass();
+            defaultVaultApiServiceProvider.getClass();
+            defaultVaultRoomColorGatewayProvider.getClass();
+            this.defaultVaultCreatePresenterProvider = new TripleDependencyFactory(clientProvider1, defaultVaultApiServiceProvider,
+                    defaultVaultRoomColorGatewayProvider, 17);
+            DependencyProvider reportRoomServiceProvider = this.defaultSafeMeetReportRoomServiceProvider =
+                    CachedProviders.cached(NoArgFactories.REPORT_ROOM_SERVICE_FACTORY);
+            MergedAppComponentImpl mergedAppComponentImpl2 = this.mergedAppComponentImpl;
+            DependencyProvider contextProvider = mergedAppComponentImpl2.contextProvider;
+            DependencyProvider defaultMatrixApiServiceProvider = mergedAppComponentImpl2.defaultMatrixApiServiceProvider;
+            DependencyProvider providesBuildMetaProvider = mergedAppComponentImpl2.providesBuildMetaProvider;
+            contextProvider.getClass();
+            defaultMatrixApiServiceProvider.getClass();
+            providesBuildMetaProvider.getClass();
+            this.safeMeetReportRoomPresenterProvider = new QuadDependencyFactory(contextProvider, reportRoomServiceProvider,
+                    defaultMatrixApiServiceProvider, providesBuildMetaProvider, 2);
+            DependencyProvider safeMeetCallServiceProvider = this.mergedAppComponentImpl.safeMeetCallServiceProvider;
+            safeMeetCallServiceProvider.getClass();
+            this.safeMeetCallIntegrationProvider = new SingleDependencyFactory(safeMeetCallServiceProvider, 5);
+            MergedAppComponentImpl mergedAppComponentImpl3 = this.mergedAppComponentImpl;
+            DependencyProvider defaultCallLogServiceProvider = mergedAppComponentImpl3.defaultCallLogServiceProvider;
+            DependencyProvider defaultElementCallEntryPointProvider = mergedAppComponentImpl3.defaultElementCallEntryPointProvider;
+            DependencyProvider clientProvider2 = this.clientProvider;
+            defaultCallLogServiceProvider.getClass();
+            defaultElementCallEntryPointProvider.getClass();
+            clientProvider2.getClass();
+            // The raw presenter factory goes into the field. Consumers get the wrapped assisted
+            // provider built next.
+            RoomCallLogPresenterFactory roomCallLogPresenterFactory = roomCallLogPresenterProvider =
+                    new RoomCallLogPresenterFactory(defaultCallLogServiceProvider,
+                    defaultElementCallEntryPointProvider, clientProvider2);
+            DoubleCheckProvider roomCallLogPresenterAssistedProvider =
+                    DoubleCheckProvider.of(new RoomCallLogPresenterAssistedFactory(roomCallLogPresenterFactory));
+            this.roomCallLogPresenterFactoryProvider = roomCallLogPresenterAssistedProvider;
+            DependencyProvider clientProvider3 = this.clientProvider;
+            DependencyProvider homePresenterProvider = this.homePresenterProvider;
+            DependencyProvider defaultVaultCreatePresenterProvider = this.defaultVaultCreatePresenterProvider;
+            DependencyProvider inviteFriendsUseCaseProvider = this.inviteFriendsUseCaseProvider;
+            MergedAppComponentImpl mergedAppComponentImpl4 = this.mergedAppComponentImpl;
+            DependencyProvider noopAnalyticsServiceProvider = mergedAppComponentImpl4.noopAnalyticsServiceProvider;
+            DependencyProvider defaultSafeMeetReportRoomServiceProvider = this.defaultSafeMeetReportRoomServiceProvider;
+            DependencyProvider safeMeetReportRoomPresenterProvider = this.safeMeetReportRoomPresenterProvider;
+            DependencyProvider defaultElementCallEntryPointProvider1 = mergedAppComponentImpl4.defaultElementCallEntryPointProvider;
+            DependencyProvider defaultMeetingEntryPointProvider1 = this.defaultMeetingEntryPointProvider;
+            DependencyProvider safeMeetCallIntegrationProvider = this.safeMeetCallIntegrationProvider;
+            DependencyProvider defaultRecoveryKeyBootstrapperProvider = this.defaultRecoveryKeyBootstrapperProvider;
+            DependencyProvider defaultNotificationDrawerManagerProvider = mergedAppComponentImpl4.defaultNotificationDrawerManagerProvider;
+            DependencyProvider defaultActiveNotificationsProvider = mergedAppComponentImpl4.defaultActiveNotificationsProvider;
+            DependencyProvider roomListDataSourceProvider = this.roomListDataSourceProvider;
+            DependencyProvider providesRoomListServiceProvider = this.providesRoomListServiceProvider;
+            DependencyProvider defaultSafeMeetEnvironmentProvider = mergedAppComponentImpl4.defaultSafeMeetEnvironmentProvider;
+            NullChecks.requireAllNonNull(clientProvider3, homePresenterProvider, defaultVaultCreatePresenterProvider,
+                    inviteFriendsUseCaseProvider, noopAnalyticsServiceProvider);
+            NullChecks.requireAllNonNull(defaultSafeMeetReportRoomServiceProvider, safeMeetReportRoomPresenterProvider,
+                    defaultElementCallEntryPointProvider1, defaultMeetingEntryPointProvider1,
+                    safeMeetCallIntegrationProvider);
+            NullChecks.requireAllNonNull(defaultRecoveryKeyBootstrapperProvider, defaultNotificationDrawerManagerProvider,
+                    defaultActiveNotificationsProvider, roomListDataSourceProvider, providesRoomListServiceProvider);
+            defaultSafeMeetEnvironmentProvider.getClass();
+            // The raw factory stays in homeFlowNodeProvider. Only the wrapped form in the
+            // assisted-factory field is handed on.
+            HomeFlowNodeFactory homeFlowNodeFactory = homeFlowNodeProvider = new HomeFlowNodeFactory(clientProvider3, homePresenterProvider,
+                    defaultVaultCreatePresenterProvider, inviteFriendsUseCaseProvider, noopAnalyticsServiceProvider,
+                    defaultSafeMeetReportRoomServiceProvider, safeMeetReportRoomPresenterProvider,
+                    defaultElementCallEntryPointProvider1, defaultMeetingEntryPointProvider1,
+                    safeMeetCallIntegrationProvider, defaultRecoveryKeyBootstrapperProvider, roomCallLogPresenterAssistedProvider,
+                    defaultNotificationDrawerManagerProvider, defaultActiveNotificationsProvider,
+                    roomListDataSourceProvider, providesRoomListServiceProvider, defaultSafeMeetEnvironmentProvider);
+            homeFlowNode_AssistedFactoryProvider = DoubleCheckProvider.of(new IndexedAssistedFactory(6, homeFlowNodeFactory));
+            DependencyProvider roomCallLogPresenterFactoryProvider = this.roomCallLogPresenterFactoryProvider;
+            roomCallLogPresenterFactoryProvider.getClass();
+            RoomCallLogNodeFactory roomCallLogNodeFactory = roomCallLogNodeProvider =
+                    new RoomCallLogNodeFactory(roomCallLogPresenterFactoryProvider);
+            roomCallLogNode_AssistedFactoryProvider = DoubleCheckProvider.of(new SwitchingAssistedFactory(21, roomCallLogNodeFactory));
+            DependencyProvider defaultDeclineInviteProvider = this.defaultDeclineInviteProvider;
+            DependencyProvider provideSnackbarDispatcherProvider1 = this.mergedAppComponentImpl.provideSnackbarDispatcherProvider;
+            defaultDeclineInviteProvider.getClass();
+            provideSnackbarDispatcherProvider1.getClass();
+            // The snackbar dispatcher comes from the app component, not from this session
+            // component.
+            DeclineAndBlockPresenterFactory declineAndBlockPresenterFactory = declineAndBlockPresenterProvider =
+                    new DeclineAndBlockPresenterFactory(defaultDeclineInviteProvider,
+                    provideSnackbarDispatcherProvider1);
+            DoubleCheckProvider declineAndBlockPresenterAssistedProvider =
+                    DoubleCheckProvider.of(new DeclineAndBlockPresenterAssistedFactory(declineAndBlockPresenterFactory));
+            // factoryProvider2 and the decline-and-block node factory hold the same wrapped
+            // presenter provider.
+            factoryProvider2 = declineAndBlockPresenterAssistedProvider;
+            DeclineAndBlockNodeFactory declineAndBlockNodeFactory = declineAndBlockNodeProvider =
+                    new DeclineAndBlockNodeFactory(declineAndBlockPresenterAssistedProvider);
+            declineAndBlockNode_AssistedFactoryProvider = DoubleCheckProvider.of(new KeyedAssistedFactory(25, declineAndBlockNodeFactory));
+            DependencyProvider clientProvider4 = this.clientProvider;
+            clientProvider4.getClass();
+            this.defaultKnockRoomProvider = new ClientDependencyFactory(clientProvider4, 28);
+            DependencyProvider clientProvider5 = this.clientProvider;
+            clientProvider5.getClass();
+            this.defaultCancelKnockRoomProvider = new ClientDependencyFactory(clientProvider5, 16);
+            DependencyProvider clientProvider6 = this.clientProvider;
+            clientProvider6.getClass();
+            // The local is passed straight to the join-room presenter factory. That factory and
+            // defaultForgetRoomProvider therefore refer to the same object.
+            ClientDependencyFactory forgetRoomFactory = new ClientDependencyFactory(clientProvider6, 23);
+            defaultForgetRoomProvider = forgetRoomFactory;
+            DependencyProvider clientProvider7 = this.clientProvider;
+            DependencyProvider defaultJoinRoomProvider = this.defaultJoinRoomProvider;
+            DependencyProvider defaultKnockRoomProvider = this.defaultKnockRoomProvider;
+            DependencyProvider defaultCancelKnockRoomProvider = this.defaultCancelKnockRoomProvider;
+            DependencyProvider acceptDeclineInvitePresenterProvider = this.acceptDeclineInvitePresenterProvider;
+            DependencyProvider providesBuildMetaProvider1 = this.mergedAppComponentImpl.providesBuildMetaProvider;
+            DependencyProvider providesSeenInvitesStoreProvider = this.providesSeenInvitesStoreProvider;
+            NullChecks.requireAllNonNull(clientProvider7, defaultJoinRoomProvider, defaultKnockRoomProvider, defaultCancelKnockRoomProvider,
+                    acceptDeclineInvitePresenterProvider);
+            providesBuildMetaProvider1.getClass();
+            providesSeenInvitesStoreProvider.getClass();
+            JoinRoomPresenterFactoryProvider joinRoomPresenterFactory = new JoinRoomPresenterFactoryProvider(clientProvider7, defaultJoinRoomProvider, defaultKnockRoomProvider,
+                    defaultCancelKnockRoomProvider, forgetRoomFactory, acceptDeclineInvitePresenterProvider, providesBuildMetaProvider1,
+                    providesSeenInvitesStoreProvider);
+            // The field and the join-room flow node factory share this one instance.
+            providesJoinRoomPresenterFactoryProvider = joinRoomPresenterFactory;
+            JoinRoomFlowNodeFactory joinRoomFlowNodeFactory = joinRoomFlowNodeProvider = new JoinRoomFlowNodeFactory(joinRoomPresenterFactory);
+            joinRoomFlowNode_AssistedFactoryProvider = DoubleCheckProvider.of(new IndexedAssistedFactory(10, joinRoomFlowNodeFactory));
+            // This factory takes no dependencies, so no null checks come before it.
+            LockScreenFlowNodeFactory lockScreenFlowNodeFactory = lockScreenFlowNodeProvider = new LockScreenFlowNodeFactory();
+            lockScreenFlowNode_AssistedFactoryProvider = DoubleCheckProvider.of(new SelectorAssistedFactory(7, lockScreenFlowNodeFactory));
+            // The pin code manager is read from the app component, so lock screen settings depend
+            // on app-level state rather than session state.
+            DependencyProvider defaultPinCodeManagerProvider = this.mergedAppComponentImpl.defaultPinCodeManagerProvider;
+            defaultPinCodeManagerProvider.getClass();
+            LockScreenSettingsFlowNodeFactory lockScreenSettingsFlowNodeFactory = lockScreenSettingsFlowNodeProvider =
+                    new LockScreenSettingsFlowNodeFactory(defaultPinCodeManagerProvider);
+            // The raw factory is kept in lockScreenSettingsFlowNodeProvider, and the wrapped form
+            // goes in the assisted-factory field, as with the other node factories above.
+            lockScreenSettingsFlowNode_AssistedFactoryProvider = DoubleCheckProvider.of(new IndexedAssistedFactory(14, lockScreenSettingsFlowNodeFactory));
+        }
+/**
+ * Entry point of the generated dependency graph.
+ */
+
+    /**
+     * Per-session graph. Most screens get three linked fields: a presenter provider, a node built
+     * from it, and an assisted-factory provider that wraps that node. The fields are assigned in
+     * the initialize methods, so they stay null until those methods have run.
+     */
+
+
+        /**
+         * Wires the lock-screen, PIN, biometric, account-deactivation, logout, meeting,
+         * picture-in-picture and meeting-webview screens. clientProvider,
+         * providesEncryptionServiceProvider, defaultMeetingEntryPointProvider and
+         * meetingListPresenterProvider on this session must already be set, as must the app-level
+         * providers read below. If one is null, its getClass() check throws, and every field after
+         * that point stays unset.
+         */
+        private void initialize6(MatrixClient matrixClient) {
+            MergedAppComponentImpl mergedAppComponentImpl = this.mergedAppComponentImpl;
+            TimelineSource defaultPinCodeManagerProvider = mergedAppComponentImpl.defaultPinCodeManagerProvider;
+            TimelineSource preferencesLockScreenStoreProvider = mergedAppComponentImpl.preferencesLockScreenStoreProvider;
+            TimelineSource defaultBiometricAuthenticatorManagerProvider = mergedAppComponentImpl.defaultBiometricAuthenticatorManagerProvider;
+            TimelineSource providesAppCoroutineScopeProvider = mergedAppComponentImpl.providesAppCoroutineScopeProvider;
+            // getClass() serves only as a null check. It throws NullPointerException on a null
+            // provider, so a missing dependency fails here during wiring, before any presenter
+            // receives it.
+            defaultPinCodeManagerProvider.getClass();
+            preferencesLockScreenStoreProvider.getClass();
+            defaultBiometricAuthenticatorManagerProvider.getClass();
+            providesAppCoroutineScopeProvider.getClass();
+            // This class is reused for other bindings with a different trailing int (5 here, 2 for
+            // the cache-size use case). Keep the int with this argument list. The four arguments
+            // share a type, so swapping two of them would still compile.
+            InviteFriendsUseCaseFactory lockScreenSettingsPresenter = new InviteFriendsUseCaseFactory(defaultPinCodeManagerProvider, preferencesLockScreenStoreProvider,
+                    defaultBiometricAuthenticatorManagerProvider, providesAppCoroutineScopeProvider, 5);
+            lockScreenSettingsPresenterProvider = lockScreenSettingsPresenter;
+            // The field and the local are the same node instance, and the next line wraps it.
+            // Assigning one without the other would leave the factory wrapping a node the field no
+            // longer holds.
+            LockScreenSettingsNode lockScreenSettingsNode = lockScreenSettingsNodeProvider = new LockScreenSettingsNode(lockScreenSettingsPresenter);
+            // The wrapper is created once and stored. Every request for this assisted factory in
+            // the session goes through that one object.
+            lockScreenSettingsNode_AssistedFactoryProvider = DoubleCheckProvider.of(new ProviderFactory7(15, lockScreenSettingsNode));
+            // Each block rereads the app component on its own. No block depends on another block's
+            // locals, so a block can be moved as a unit.
+            MergedAppComponentImpl appImplForLockScreenSetup = this.mergedAppComponentImpl;
+            TimelineSource pinCodeManagerProvider = appImplForLockScreenSetup.defaultPinCodeManagerProvider;
+            TimelineSource biometricManagerProvider = appImplForLockScreenSetup.defaultBiometricAuthenticatorManagerProvider;
+            pinCodeManagerProvider.getClass();
+            biometricManagerProvider.getClass();
+            ValuePair lockScreenSetupFlowNode = lockScreenSetupFlowNodeProvider = new ValuePair(pinCodeManagerProvider,
+                    biometricManagerProvider);
+            lockScreenSetupFlowNode_AssistedFactoryProvider = DoubleCheckProvider.of(new ProviderFactory7(16, lockScreenSetupFlowNode));
+            MergedAppComponentImpl appImplForBiometric = this.mergedAppComponentImpl;
+            TimelineSource lockScreenStoreProvider = appImplForBiometric.preferencesLockScreenStoreProvider;
+            TimelineSource biometricManagerForSetup = appImplForBiometric.defaultBiometricAuthenticatorManagerProvider;
+            lockScreenStoreProvider.getClass();
+            biometricManagerForSetup.getClass();
+            ProviderFactory9 setupBiometricPresenter = new ProviderFactory9(lockScreenStoreProvider, biometricManagerForSetup, 14);
+            setupBiometricPresenterProvider = setupBiometricPresenter;
+            SetupBiometricNode setupBiometricNode = setupBiometricNodeProvider = new SetupBiometricNode(setupBiometricPresenter);
+            setupBiometricNode_AssistedFactoryProvider = DoubleCheckProvider.of(new AssistedFactoryProvider(15, setupBiometricNode));
+            TimelineSource setupPinPresenterProvider = this.mergedAppComponentImpl.setupPinPresenterProvider;
+            setupPinPresenterProvider.getClass();
+            SetupPinNode setupPinNode = setupPinNodeProvider = new SetupPinNode(setupPinPresenterProvider);
+            setupPinNode_AssistedFactoryProvider = DoubleCheckProvider.of(new AssistedFactoryProvider(16, setupPinNode));
+            TimelineSource pinUnlockPresenterProvider = this.mergedAppComponentImpl.pinUnlockPresenterProvider;
+            pinUnlockPresenterProvider.getClass();
+            PinUnlockNode pinUnlockNode = pinUnlockNodeProvider = new PinUnlockNode(pinUnlockPresenterProvider);
+            pinUnlockNode_AssistedFactoryProvider = DoubleCheckProvider.of(new SwitchingProvider(4, pinUnlockNode));
+            // This is the session's own clientProvider, not the app component's. It must be
+            // assigned before initialize6 runs.
+            TimelineSource clientProvider = this.clientProvider;
+            clientProvider.getClass();
+            PresenterFactory accountDeactivationPresenter = new PresenterFactory(clientProvider, 0);
+            accountDeactivationPresenterProvider = accountDeactivationPresenter;
+            AccountDeactivationNode accountDeactivationNode = accountDeactivationNodeProvider = new AccountDeactivationNode(accountDeactivationPresenter);
+            accountDeactivationNode_AssistedFactoryProvider = DoubleCheckProvider.of(new ProviderFactory5(0, accountDeactivationNode));
+            TimelineSource clientProvider1 = this.clientProvider;
+            TimelineSource providesEncryptionServiceProvider = this.providesEncryptionServiceProvider;
+            clientProvider1.getClass();
+            providesEncryptionServiceProvider.getClass();
+            // Client first, then encryption service. Both are TimelineSource, so an accidental
+            // swap would compile.
+            ServiceProviderFactory logoutPresenter = new ServiceProviderFactory(clientProvider1, providesEncryptionServiceProvider, 27);
+            logoutPresenterProvider = logoutPresenter;
+            ValueHolder11 logoutNode = logoutNodeProvider = new ValueHolder11(logoutPresenter);
+            logoutNode_AssistedFactoryProvider = DoubleCheckProvider.of(new ProviderFactory7(22, logoutNode));
+            TimelineSource defaultMeetingEntryPointProvider = this.defaultMeetingEntryPointProvider;
+            defaultMeetingEntryPointProvider.getClass();
+            MeetingFlowNode meetingFlowNode = meetingFlowNodeProvider = new MeetingFlowNode(defaultMeetingEntryPointProvider);
+            meetingFlowNode_AssistedFactoryProvider = DoubleCheckProvider.of(new ProviderFactory7(25, meetingFlowNode));
+            TimelineSource meetingListPresenterProvider = this.meetingListPresenterProvider;
+            meetingListPresenterProvider.getClass();
+            MeetingListNode meetingListNode = meetingListNodeProvider = new MeetingListNode(meetingListPresenterProvider);
+            meetingListNode_AssistedFactoryProvider = DoubleCheckProvider.of(new ProviderFactory7(26, meetingListNode));
+            TimelineSource defaultPipSupportProvider = this.mergedAppComponentImpl.defaultPipSupportProvider;
+            defaultPipSupportProvider.getClass();
+            // Only the presenter provider is stored for picture-in-picture. No node or assisted
+            // factory is built for it here.
+            pictureInPicturePresenterProvider = new PictureInPicturePresenterFactory(defaultPipSupportProvider, 21);
+            MergedAppComponentImpl appImplForWebView = this.mergedAppComponentImpl;
+            TimelineSource defaultSafeMeetEnvironmentProvider = appImplForWebView.defaultSafeMeetEnvironmentProvider;
+            TimelineSource matrixSessionCacheProvider = appImplForWebView.matrixSessionCacheProvider;
+            // A null environment or session-cache provider throws here, even though the webview
+            // node below is constructed without arguments.
+            defaultSafeMeetEnvironmentProvider.getClass();
+            matrixSessionCacheProvider.getClass();
+            defaultSafeMeetEnvironmentProvider.getClass();
+            matrixSessionCacheProvider.getClass();
+            MeetingWebViewNode meetingWebViewNode = meetingWebViewNodeProvider = new MeetingWebViewNode();
+            meetingWebViewNode_AssistedFactoryProvider = DoubleCheckProvider.of(new SessionVerificationFlowSwitchingProvider(9, meetingWebViewNode));
+        }
+
+        /**
+         * Wires the preferences, about, advanced, analytics, app-security, blocked-users,
+         * developer and notification settings screens. These session fields must be set first:
+         * provideSessionCoroutineScopeProvider, providesMediaPreviewServiceProvider,
+         * providesSessionPreferencesStoreProvider, clientProvider, defaultFtueServiceProvider,
+         * providesSeenInvitesStoreProvider and providesNotificationSettingsServiceProvider. Later
+         * steps here consume values from earlier ones, so the order of blocks matters.
+         */
+        private void initialize7(MatrixClient matrixClient) {
+            PreferencesFlowNode preferencesFlowNode = preferencesFlowNodeProvider = new PreferencesFlowNode();
+            preferencesFlowNode_AssistedFactoryProvider = DoubleCheckProvider.of(new SessionVerificationFlowSwitchingProvider(13, preferencesFlowNode));
+            AboutNode aboutNode = aboutNodeProvider = new AboutNode();
+            aboutNode_AssistedFactoryProvider = DoubleCheckProvider.of(new SessionVerificationFlowSwitchingProvider(0, aboutNode));
+            TimelineSource provideSessionCoroutineScopeProvider = this.provideSessionCoroutineScopeProvider;
+            TimelineSource providesMediaPreviewServiceProvider = this.providesMediaPreviewServiceProvider;
+            TimelineSource provideSnackbarDispatcherProvider = this.mergedAppComponentImpl.provideSnackbarDispatcherProvider;
+            provideSessionCoroutineScopeProvider.getClass();
+            providesMediaPreviewServiceProvider.getClass();
+            provideSnackbarDispatcherProvider.getClass();
+            // The store must be built before the advanced-settings presenter, which takes this
+            // wrapped store directly as its third argument.
+            TimelineSource mediaPreviewConfigStateStore = defaultMediaPreviewConfigStateStoreProvider = SingleCheck.of(new DefaultIndicatorServiceFactory(provideSessionCoroutineScopeProvider,
+                    providesMediaPreviewServiceProvider, provideSnackbarDispatcherProvider, 12));
+            MergedAppComponentImpl mergedAppComponentImpl = this.mergedAppComponentImpl;
+            TimelineSource defaultAppPreferencesStoreProvider = mergedAppComponentImpl.defaultAppPreferencesStoreProvider;
+            TimelineSource providesSessionPreferencesStoreProvider = this.providesSessionPreferencesStoreProvider;
+            TimelineSource defaultUserApiServiceProvider = mergedAppComponentImpl.defaultUserApiServiceProvider;
+            TimelineSource provideSessionCoroutineScopeProvider1 = this.provideSessionCoroutineScopeProvider;
+            defaultAppPreferencesStoreProvider.getClass();
+            providesSessionPreferencesStoreProvider.getClass();
+            defaultUserApiServiceProvider.getClass();
+            provideSessionCoroutineScopeProvider1.getClass();
+            // Each of the four casts throws ClassCastException if its provider is not a
+            // DependencyProvider. The media-preview store is passed uncast as a TimelineSource.
+            AdvancedSettingsPresenter advancedSettingsPresenter = new AdvancedSettingsPresenter((DependencyProvider) defaultAppPreferencesStoreProvider, (DependencyProvider) providesSessionPreferencesStoreProvider,
+                    mediaPreviewConfigStateStore, (DependencyProvider) defaultUserApiServiceProvider, (DependencyProvider) provideSessionCoroutineScopeProvider1);
+            advancedSettingsPresenterProvider = advancedSettingsPresenter;
+            AdvancedSettingsNode advancedSettingsNode = advancedSettingsNodeProvider = new AdvancedSettingsNode(advancedSettingsPresenter);
+            advancedSettingsNode_AssistedFactoryProvider = DoubleCheckProvider.of(new ProviderFactory5(4, advancedSettingsNode));
+            TimelineSource analyticsPreferencesPresenterProvider = this.mergedAppComponentImpl.analyticsPreferencesPresenterProvider;
+            analyticsPreferencesPresenterProvider.getClass();
+            PresenterFactory analyticsSettingsPresenter = new PresenterFactory(analyticsPreferencesPresenterProvider, 1);
+            analyticsSettingsPresenterProvider = analyticsSettingsPresenter;
+            AnalyticsSettingsNode analyticsSettingsNode = analyticsSettingsNodeProvider = new AnalyticsSettingsNode(analyticsSettingsPresenter);
+            analyticsSettingsNode_AssistedFactoryProvider = DoubleCheckProvider.of(new ProviderFactory5(6, analyticsSettingsNode));
+            TimelineSource defaultAppPreferencesStoreProvider1 = this.mergedAppComponentImpl.defaultAppPreferencesStoreProvider;
+            TimelineSource provideSessionCoroutineScopeProvider2 = this.provideSessionCoroutineScopeProvider;
+            defaultAppPreferencesStoreProvider1.getClass();
+            provideSessionCoroutineScopeProvider2.getClass();
+            // The trailing int is 8 here and 10 for blocked users below. Each value belongs with
+            // its own argument pair.
+            ProviderFactory4 appSecurityPresenter = new ProviderFactory4(defaultAppPreferencesStoreProvider1, provideSessionCoroutineScopeProvider2, 8);
+            appSecurityPresenterProvider = appSecurityPresenter;
+            AppSecurityNode appSecurityNode = appSecurityNodeProvider = new AppSecurityNode(appSecurityPresenter);
+            appSecurityNode_AssistedFactoryProvider = DoubleCheckProvider.of(new ProviderFactory5(7, appSecurityNode));
+            TimelineSource clientProvider = this.clientProvider;
+            TimelineSource defaultFeatureFlagServiceProvider = this.mergedAppComponentImpl.defaultFeatureFlagServiceProvider;
+            clientProvider.getClass();
+            defaultFeatureFlagServiceProvider.getClass();
+            ProviderFactory4 blockedUsersPresenter = new ProviderFactory4(clientProvider, defaultFeatureFlagServiceProvider, 10);
+            blockedUsersPresenterProvider = blockedUsersPresenter;
+            BlockedUsersNode blockedUsersNode = blockedUsersNodeProvider = new BlockedUsersNode(blockedUsersPresenter);
+            blockedUsersNode_AssistedFactoryProvider = DoubleCheckProvider.of(new ProviderFactory5(9, blockedUsersNode));
+            MergedAppComponentImpl appImplForCache = this.mergedAppComponentImpl;
+            TimelineSource contextProvider = appImplForCache.contextProvider;
+            TimelineSource clientProvider1 = this.clientProvider;
+            TimelineSource providesCoroutineDispatchersProvider = appImplForCache.providesCoroutineDispatchersProvider;
+            TimelineSource androidFileSizeFormatterProvider = appImplForCache.androidFileSizeFormatterProvider;
+            contextProvider.getClass();
+            clientProvider1.getClass();
+            providesCoroutineDispatchersProvider.getClass();
+            androidFileSizeFormatterProvider.getClass();
+            // This is written to the field because the developer-settings block below reads it
+            // back from the field. If it were moved after that block, the null check there would
+            // throw.
+            this.defaultComputeCacheSizeUseCaseProvider = new InviteFriendsUseCaseFactory(contextProvider, clientProvider1,
+                    providesCoroutineDispatchersProvider, androidFileSizeFormatterProvider, 2);
+            MergedAppComponentImpl appImplForCacheService = this.mergedAppComponentImpl;
+            TimelineSource contextForCacheService = appImplForCacheService.contextProvider;
+            TimelineSource clientForCacheService = this.clientProvider;
+            TimelineSource dispatchersForCacheService = appImplForCacheService.providesCoroutineDispatchersProvider;
+            TimelineSource defaultCacheServiceProvider = appImplForCacheService.defaultCacheServiceProvider;
+            TimelineSource providesOkHttpClientProvider = appImplForCacheService.providesOkHttpClientProvider;
+            TimelineSource defaultFtueServiceProvider = this.defaultFtueServiceProvider;
+            TimelineSource defaultPushServiceProvider = appImplForCacheService.defaultPushServiceProvider;
+            TimelineSource providesSeenInvitesStoreProvider = this.providesSeenInvitesStoreProvider;
+            TimelineSource activeRoomsHolderProvider = appImplForCacheService.activeRoomsHolderProvider;
+            // The four dependencies after these five are null-checked one by one below.
+            Strings.combine(contextForCacheService, clientForCacheService, dispatchersForCacheService, defaultCacheServiceProvider,
+                    providesOkHttpClientProvider);
+            defaultFtueServiceProvider.getClass();
+            defaultPushServiceProvider.getClass();
+            providesSeenInvitesStoreProvider.getClass();
+            activeRoomsHolderProvider.getClass();
+            ClearCacheUseCaseFactory clearCacheUseCase;
+            // One instance is both stored as defaultClearCacheUseCaseProvider and passed to the
+            // developer-settings presenter, so both hold the same provider object. All nine
+            // arguments are TimelineSource, so their order is checked only by position.
+            ClearCacheUseCaseFactory clearCacheUseCaseForDeveloper = clearCacheUseCase = new ClearCacheUseCaseFactory(contextForCacheService, clientForCacheService, dispatchersForCacheService,
+                    defaultCacheServiceProvider, providesOkHttpClientProvider, defaultFtueServiceProvider,
+                    defaultPushServiceProvider, providesSeenInvitesStoreProvider, activeRoomsHolderProvider, 1);
+            defaultClearCacheUseCaseProvider = clearCacheUseCase;
+            MergedAppComponentImpl appImplForDeveloper = this.mergedAppComponentImpl;
+            TimelineSource defaultFeatureFlagServiceProvider1 = appImplForDeveloper.defaultFeatureFlagServiceProvider;
+            TimelineSource defaultComputeCacheSizeUseCaseProvider = this.defaultComputeCacheSizeUseCaseProvider;
+            TimelineSource defaultRageshakePreferencesPresenterProvider = appImplForDeveloper.defaultRageshakePreferencesPresenterProvider;
+            TimelineSource defaultAppPreferencesStoreProvider2 = appImplForDeveloper.defaultAppPreferencesStoreProvider;
+            TimelineSource providesBuildMetaProvider = appImplForDeveloper.providesBuildMetaProvider;
+            defaultFeatureFlagServiceProvider1.getClass();
+            defaultComputeCacheSizeUseCaseProvider.getClass();
+            defaultRageshakePreferencesPresenterProvider.getClass();
+            defaultAppPreferencesStoreProvider2.getClass();
+            providesBuildMetaProvider.getClass();
+            // This presenter depends on the cache-size and clear-cache providers built in the two
+            // blocks above. Those blocks must stay ahead of this one.
+            ServiceFactory5 developerSettingsPresenter = new ServiceFactory5(defaultFeatureFlagServiceProvider1, defaultComputeCacheSizeUseCaseProvider, clearCacheUseCaseForDeveloper,
+                    defaultRageshakePreferencesPresenterProvider, defaultAppPreferencesStoreProvider2,
+                    providesBuildMetaProvider);
+            developerSettingsPresenterProvider = developerSettingsPresenter;
+            ModifierHolder developerSettingsNode = developerSettingsNodeProvider = new ModifierHolder(developerSettingsPresenter);
+            developerSettingsNode_AssistedFactoryProvider = DoubleCheckProvider.of(new ProviderFactory5(27, developerSettingsNode));
+            TimelineSource providesNotificationSettingsServiceProvider = this.providesNotificationSettingsServiceProvider;
+            MergedAppComponentImpl appImplForNotification = this.mergedAppComponentImpl;
+            TimelineSource defaultUserPushStoreFactoryProvider = appImplForNotification.defaultUserPushStoreFactoryProvider;
+            TimelineSource clientProvider3 = this.clientProvider;
+            TimelineSource defaultPushServiceProvider1 = appImplForNotification.defaultPushServiceProvider;
+            TimelineSource defaultSystemNotificationsEnabledProvider = appImplForNotification.defaultSystemNotificationsEnabledProvider;
+            TimelineSource fullScreenIntentPermissionsPresenterProvider = appImplForNotification.fullScreenIntentPermissionsPresenterProvider;
+            TimelineSource defaultSMNotificationServiceProvider = appImplForNotification.defaultSMNotificationServiceProvider;
+            TimelineSource defaultAppPreferencesStoreProvider3 = appImplForNotification.defaultAppPreferencesStoreProvider;
+            // The four dependencies after these five are null-checked one by one below.
+            Strings.combine(providesNotificationSettingsServiceProvider, defaultUserPushStoreFactoryProvider, clientProvider3,
+                    defaultPushServiceProvider1, defaultSystemNotificationsEnabledProvider);
+            fullScreenIntentPermissionsPresenterProvider.getClass();
+            defaultSMNotificationServiceProvider.getClass();
+            defaultAppPreferencesStoreProvider3.getClass();
+            // Eight dependencies plus the trailing int 3. All eight are TimelineSource, so the
+            // order must match the constructor's parameters by position; a swap would compile.
+            MultiProvider notificationSettingsPresenter = new MultiProvider(providesNotificationSettingsServiceProvider, defaultUserPushStoreFactoryProvider,
+                    clientProvider3, defaultPushServiceProvider1, defaultSystemNotificationsEnabledProvider,
+                    fullScreenIntentPermissionsPresenterProvider, defaultSMNotificationServiceProvider,
+                    defaultAppPreferencesStoreProvider3, 3);
+            notificationSettingsPresenterProvider = notificationSettingsPresenter;
+            NotificationSettingsNode notificationSettingsNode = notificationSettingsNodeProvider = new NotificationSettingsNode(notificationSettingsPresenter);
+            // This wrapper class is used with 0 here and with 4 for the PIN unlock node. Keep each
+            // int with its own node when copying a line.
+            notificationSettingsNode_AssistedFactoryProvider = DoubleCheckProvider.of(new SwitchingProvider(0, notificationSettingsNode));
+        }
+
+    /**
+     * Session-level component. Its provider fields are filled by the initializeN methods, and
+     * those methods read one another's fields. A field must be assigned before any method that
+     * reads it runs. Otherwise the getClass() null checks throw a NullPointerException during
+     * wiring.
+     */
+
+
+        // Wires the notification settings, preferences, profile, report-room and room-directory providers.
+        private void initialize8(MatrixClient matrixClient) {
+            // Fields are copied into locals first. The null check and the constructor argument
+            // then see the same reference.
+            TimelineSource providesNotificationSettingsServiceProvider = this.providesNotificationSettingsServiceProvider;
+            TimelineSource providesRoomListServiceProvider = this.providesRoomListServiceProvider;
+            // Calling getClass() on a null reference throws a NullPointerException. Wiring
+            // therefore fails here, not later when the provider is first used.
+            providesNotificationSettingsServiceProvider.getClass();
+            providesRoomListServiceProvider.getClass();
+            NpbPair editDefaultNotificationSettingPresenter = editDefaultNotificationSettingPresenterProvider = new NpbPair(providesNotificationSettingsServiceProvider,
+                    providesRoomListServiceProvider);
+            DoubleCheckProvider editDefaultNotificationSettingFactory = DoubleCheckProvider.provider(new NodeDependencies(editDefaultNotificationSettingPresenter));
+            // The same wrapped instance goes into factoryProvider3 and into the node factory
+            // below. Anything that reads the field shares that wrapper with the node.
+            this.factoryProvider3 = editDefaultNotificationSettingFactory;
+            EditDefaultNotificationSettingNodeFactory editDefaultNotificationSettingNode = editDefaultNotificationSettingNodeProvider = new EditDefaultNotificationSettingNodeFactory(editDefaultNotificationSettingFactory);
+            editDefaultNotificationSettingNode_AssistedFactoryProvider = DoubleCheckProvider.provider(new ProviderFactory5(28, editDefaultNotificationSettingNode));
+            // This provider belongs to the app component, not this session. It must already be set
+            // there when this runs.
+            TimelineSource defaultSMNotificationServiceProvider = this.mergedAppComponentImpl.defaultSMNotificationServiceProvider;
+            defaultSMNotificationServiceProvider.getClass();
+            IndexedFactory editNotificationShowTypePresenter = new IndexedFactory(defaultSMNotificationServiceProvider, 10);
+            editNotificationShowTypePresenterProvider = editNotificationShowTypePresenter;
+            EditNotificationShowTypeNodeFactory editNotificationShowTypeNode = editNotificationShowTypeNodeProvider = new EditNotificationShowTypeNodeFactory(editNotificationShowTypePresenter);
+            editNotificationShowTypeNode_AssistedFactoryProvider = DoubleCheckProvider.provider(new ProviderFactory5(29, editNotificationShowTypeNode));
+            TimelineSource providesBuildMetaProvider = this.mergedAppComponentImpl.providesBuildMetaProvider;
+            providesBuildMetaProvider.getClass();
+            // The instance is stored in the field and also passed straight into the presenter
+            // below. Both refer to the same object.
+            SwitchingProvider3 showDeveloperSettings = new SwitchingProvider3(providesBuildMetaProvider, 18);
+            showDeveloperSettingsProvider = showDeveloperSettings;
+            TimelineSource clientProvider = this.clientProvider;
+            TimelineSource providesSessionVerificationServiceProvider = this.providesSessionVerificationServiceProvider;
+            // This local shadows the field of the same name. It is read once, and the app-level
+            // providers below come from it.
+            MergedAppComponentImpl mergedAppComponentImpl = this.mergedAppComponentImpl;
+            TimelineSource noopAnalyticsServiceProvider = mergedAppComponentImpl.noopAnalyticsServiceProvider;
+            TimelineSource defaultVersionFormatterProvider = mergedAppComponentImpl.defaultVersionFormatterProvider;
+            TimelineSource provideSnackbarDispatcherProvider = mergedAppComponentImpl.provideSnackbarDispatcherProvider;
+            TimelineSource defaultFeatureFlagServiceProvider = mergedAppComponentImpl.defaultFeatureFlagServiceProvider;
+            TimelineSource defaultIndicatorServiceProvider = this.defaultIndicatorServiceProvider;
+            TimelineSource directLogoutPresenterProvider = this.directLogoutPresenterProvider;
+            // This is a second read of the same app field taken at the notification step above. It
+            // is null-checked again because it is a new local.
+            TimelineSource defaultSMNotificationServiceProvider1 = mergedAppComponentImpl.defaultSMNotificationServiceProvider;
+            // Five providers go through checkNotNull here. The remaining four are checked one at a
+            // time with getClass() below.
+            Strings.checkNotNull(clientProvider, providesSessionVerificationServiceProvider, noopAnalyticsServiceProvider,
+                    defaultVersionFormatterProvider, provideSnackbarDispatcherProvider);
+            defaultFeatureFlagServiceProvider.getClass();
+            defaultIndicatorServiceProvider.getClass();
+            directLogoutPresenterProvider.getClass();
+            defaultSMNotificationServiceProvider1.getClass();
+            // Each cast to DependencyProvider throws a ClassCastException if the field holds a
+            // TimelineSource that is not one. showDeveloperSettings is passed uncast because its
+            // local is already a SwitchingProvider3.
+            ServiceFactory2 preferencesRootPresenter = new ServiceFactory2((DependencyProvider) clientProvider, (DependencyProvider) providesSessionVerificationServiceProvider,
+                    (DependencyProvider) noopAnalyticsServiceProvider, (DependencyProvider) defaultVersionFormatterProvider,
+                    (DependencyProvider) provideSnackbarDispatcherProvider, (DependencyProvider) defaultFeatureFlagServiceProvider,
+                    (DependencyProvider) defaultIndicatorServiceProvider, (DependencyProvider) directLogoutPresenterProvider, showDeveloperSettings,
+                    (DependencyProvider) defaultSMNotificationServiceProvider1);
+            preferencesRootPresenterProvider = preferencesRootPresenter;
+            MergedAppComponentImpl mergedAppComponentImpl1 = this.mergedAppComponentImpl;
+            TimelineSource defaultSafeMeetContactServiceProvider = mergedAppComponentImpl1.defaultSafeMeetContactServiceProvider;
+            TimelineSource safeMeetContactPresenterProvider = mergedAppComponentImpl1.safeMeetContactPresenterProvider;
+            defaultSafeMeetContactServiceProvider.getClass();
+            safeMeetContactPresenterProvider.getClass();
+            // The node takes the presenter instance built just above, plus two app-level
+            // providers, which are null-checked first.
+            PreferencesRootNodeFactory preferencesRootNode = preferencesRootNodeProvider = new PreferencesRootNodeFactory(preferencesRootPresenter, defaultSafeMeetContactServiceProvider,
+                    safeMeetContactPresenterProvider);
+            preferencesRootNode_AssistedFactoryProvider = DoubleCheckProvider.provider(new NodeAssistedFactorySwitch(7, preferencesRootNode));
+            TimelineSource clientProvider1 = this.clientProvider;
+            MergedAppComponentImpl mergedAppComponentImpl2 = this.mergedAppComponentImpl;
+            TimelineSource defaultPickerProvider = mergedAppComponentImpl2.defaultPickerProvider;
+            TimelineSource androidMediaPreProcessorProvider = mergedAppComponentImpl2.androidMediaPreProcessorProvider;
+            TimelineSource defaultTemporaryUriDeleterProvider = mergedAppComponentImpl2.defaultTemporaryUriDeleterProvider;
+            TimelineSource defaultUserApiServiceProvider = mergedAppComponentImpl2.defaultUserApiServiceProvider;
+            // This is the app component's factoryProvider3. It is not the session field of the
+            // same name assigned earlier in this method, and the two are different objects. Take
+            // care if you rename either one.
+            TimelineSource factoryProvider3 = mergedAppComponentImpl2.factoryProvider3;
+            Strings.checkNotNull(clientProvider1, defaultPickerProvider, androidMediaPreProcessorProvider,
+                    defaultTemporaryUriDeleterProvider, defaultUserApiServiceProvider);
+            factoryProvider3.getClass();
+            EditUserProfilePresenterFactory editUserProfilePresenter = editUserProfilePresenterProvider = new EditUserProfilePresenterFactory(clientProvider1, defaultPickerProvider,
+                    androidMediaPreProcessorProvider, defaultTemporaryUriDeleterProvider, defaultUserApiServiceProvider,
+                    factoryProvider3);
+            // The wrapped factory is stored in factoryProvider4 and given to the node factory.
+            // Both hold one shared instance.
+            DoubleCheckProvider editUserProfileFactory = DoubleCheckProvider.provider(new EditUserProfilePresenterAssistedFactory(editUserProfilePresenter));
+            factoryProvider4 = editUserProfileFactory;
+            EditUserProfileNodeFactory editUserProfileNode = editUserProfileNodeProvider = new EditUserProfileNodeFactory(editUserProfileFactory);
+            editUserProfileNode_AssistedFactoryProvider = DoubleCheckProvider.provider(new ProviderFactory7(1, editUserProfileNode));
+            TimelineSource clientProvider2 = this.clientProvider;
+            clientProvider2.getClass();
+            // The client provider must be set before this line. It is null-checked on the line
+            // above.
+            defaultReportRoomProvider = new IndexedProvider(clientProvider2, 23);
+            reportRoomPresenterProvider = new ReportRoomPresenterFactory();
+            // The report-room assisted factory takes no providers. factoryProvider5 and the node
+            // factory share this one wrapped instance.
+            DoubleCheckProvider reportRoomFactory = DoubleCheckProvider.provider(new ReportRoomPresenterAssistedFactory());
+            factoryProvider5 = reportRoomFactory;
+            ReportRoomNodeFactory reportRoomNode = reportRoomNodeProvider = new ReportRoomNodeFactory(reportRoomFactory);
+            reportRoomNode_AssistedFactoryProvider = DoubleCheckProvider.provider(new NodeAssistedFactorySwitch(14, reportRoomNode));
+            TimelineSource clientProvider3 = this.clientProvider;
+            clientProvider3.getClass();
+            // The same join-room presenter factory is stored in the field and given to the
+            // alias-resolver node.
+            SwitchingProvider3 joinRoomPresenterFactory = new SwitchingProvider3(clientProvider3, 2);
+            providesJoinRoomPresenterFactoryProvider2 = joinRoomPresenterFactory;
+            SourceHolder4 roomAliasResolverNode = roomAliasResolverNodeProvider = new SourceHolder4(joinRoomPresenterFactory);
+            roomAliasResolverNode_AssistedFactoryProvider = DoubleCheckProvider.provider(new NodeAssistedFactorySwitch(20, roomAliasResolverNode));
+            TimelineSource clientProvider4 = this.clientProvider;
+            clientProvider4.getClass();
+            // The room directory service is both stored and passed into the presenter on the last
+            // line. initialize9 depends on that presenter field being set.
+            SwitchingProvider3 roomDirectoryService = new SwitchingProvider3(clientProvider4, 12);
+            providesRoomDirectoryServiceProvider = roomDirectoryService;
+            TimelineSource providesCoroutineDispatchersProvider = this.mergedAppComponentImpl.providesCoroutineDispatchersProvider;
+            providesCoroutineDispatchersProvider.getClass();
+            roomDirectoryPresenterProvider = new SwitchingProvider(providesCoroutineDispatchersProvider, roomDirectoryService, (byte) 0);
+        }
+
+        // Wires the room-directory node, secure-backup, reset-identity and share providers.
+        private void initialize9(MatrixClient matrixClient) {
+            // This is the field assigned at the end of initialize8. If it is null, the getClass()
+            // check below throws.
+            TimelineSource roomDirectoryPresenterProvider = this.roomDirectoryPresenterProvider;
+            roomDirectoryPresenterProvider.getClass();
+            ProviderHolder2 roomDirectoryNode = roomDirectoryNodeProvider = new ProviderHolder2(roomDirectoryPresenterProvider);
+            roomDirectoryNode_AssistedFactoryProvider = DoubleCheckProvider.provider(new NodeAssistedFactorySwitch(25, roomDirectoryNode));
+            // The secure-backup flow node and reset-identity root node factories take no
+            // arguments. Only their wrapping here ties them into the graph.
+            SecureBackupFlowNodeFactory secureBackupFlowNode = secureBackupFlowNodeProvider = new SecureBackupFlowNodeFactory();
+            secureBackupFlowNode_AssistedFactoryProvider = DoubleCheckProvider.provider(new SessionVerificationFlowSwitchingProvider(16, secureBackupFlowNode));
+            // The encryption service is read afresh for each presenter below. Every read is
+            // null-checked, so the field must be set before this method runs.
+            TimelineSource providesEncryptionServiceProvider = this.providesEncryptionServiceProvider;
+            TimelineSource providesBuildMetaProvider = this.mergedAppComponentImpl.providesBuildMetaProvider;
+            providesEncryptionServiceProvider.getClass();
+            providesBuildMetaProvider.getClass();
+            // The presenter instance is stored in the field and given to the disable-node factory.
+            // Both see the same object.
+            ProviderFactory9 secureBackupDisablePresenter = new ProviderFactory9(providesEncryptionServiceProvider, providesBuildMetaProvider, 12);
+            secureBackupDisablePresenterProvider = secureBackupDisablePresenter;
+            SecureBackupDisableNodeFactory secureBackupDisableNode = secureBackupDisableNodeProvider = new SecureBackupDisableNodeFactory(secureBackupDisablePresenter);
+            secureBackupDisableNode_AssistedFactoryProvider = DoubleCheckProvider.provider(new BackupNodeAssistedFactorySwitch(8, secureBackupDisableNode));
+            TimelineSource providesEncryptionServiceProvider1 = this.providesEncryptionServiceProvider;
+            TimelineSource defaultSecureRecoveryServiceProvider = this.defaultSecureRecoveryServiceProvider;
+            providesEncryptionServiceProvider1.getClass();
+            defaultSecureRecoveryServiceProvider.getClass();
+            ProviderFactory9 secureBackupEnterRecoveryKeyPresenter = new ProviderFactory9(providesEncryptionServiceProvider1, defaultSecureRecoveryServiceProvider, 13);
+            secureBackupEnterRecoveryKeyPresenterProvider = secureBackupEnterRecoveryKeyPresenter;
+            SecureBackupEnterRecoveryKeyNodeFactory secureBackupEnterRecoveryKeyNode = secureBackupEnterRecoveryKeyNodeProvider = new SecureBackupEnterRecoveryKeyNodeFactory(secureBackupEnterRecoveryKeyPresenter);
+            secureBackupEnterRecoveryKeyNode_AssistedFactoryProvider = DoubleCheckProvider.provider(new BackupNodeAssistedFactorySwitch(9, secureBackupEnterRecoveryKeyNode));
+            // The client, scope, verification service and recovery-key bootstrapper are session
+            // fields. They must be assigned before this method, or these checks throw.
+            TimelineSource clientProvider = this.clientProvider;
+            TimelineSource provideSessionCoroutineScopeProvider = this.provideSessionCoroutineScopeProvider;
+            TimelineSource providesSessionVerificationServiceProvider = this.providesSessionVerificationServiceProvider;
+            TimelineSource defaultRecoveryKeyBootstrapperProvider = this.defaultRecoveryKeyBootstrapperProvider;
+            clientProvider.getClass();
+            provideSessionCoroutineScopeProvider.getClass();
+            providesSessionVerificationServiceProvider.getClass();
+            defaultRecoveryKeyBootstrapperProvider.getClass();
+            // The flow manager built here is stored and also passed directly into the
+            // reset-identity flow node. The node uses this instance, not a fresh read of the
+            // field.
+            InviteFriendsUseCaseFactory resetIdentityFlowManager = new InviteFriendsUseCaseFactory(clientProvider, provideSessionCoroutineScopeProvider,
+                    providesSessionVerificationServiceProvider, defaultRecoveryKeyBootstrapperProvider, 9);
+            resetIdentityFlowManagerProvider = resetIdentityFlowManager;
+            TimelineSource provideSessionCoroutineScopeProvider1 = this.provideSessionCoroutineScopeProvider;
+            TimelineSource defaultSecureRecoveryServiceProvider1 = this.defaultSecureRecoveryServiceProvider;
+            TimelineSource providesSessionVerificationServiceProvider1 = this.providesSessionVerificationServiceProvider;
+            provideSessionCoroutineScopeProvider1.getClass();
+            defaultSecureRecoveryServiceProvider1.getClass();
+            providesSessionVerificationServiceProvider1.getClass();
+            ResetIdentityFlowNodeFactory resetIdentityFlowNode = resetIdentityFlowNodeProvider = new ResetIdentityFlowNodeFactory(resetIdentityFlowManager, provideSessionCoroutineScopeProvider1,
+                    defaultSecureRecoveryServiceProvider1, providesSessionVerificationServiceProvider1);
+            resetIdentityFlowNode_AssistedFactoryProvider = DoubleCheckProvider.provider(new NodeAssistedFactorySwitch(15, resetIdentityFlowNode));
+            TimelineSource providesCoroutineDispatchersProvider = this.mergedAppComponentImpl.providesCoroutineDispatchersProvider;
+            providesCoroutineDispatchersProvider.getClass();
+            // The password node needs only the app-level coroutine dispatchers, which must already
+            // be set on the app component.
+            NonNullDelegate resetIdentityPasswordNode = resetIdentityPasswordNodeProvider = new NonNullDelegate(providesCoroutineDispatchersProvider);
+            resetIdentityPasswordNode_AssistedFactoryProvider = DoubleCheckProvider.provider(new NodeAssistedFactorySwitch(16, resetIdentityPasswordNode));
+            ResetIdentityRootNodeFactory resetIdentityRootNode = resetIdentityRootNodeProvider = new ResetIdentityRootNodeFactory();
+            resetIdentityRootNode_AssistedFactoryProvider = DoubleCheckProvider.provider(new SessionVerificationFlowSwitchingProvider(15, resetIdentityRootNode));
+            TimelineSource providesEncryptionServiceProvider2 = this.providesEncryptionServiceProvider;
+            MergedAppComponentImpl mergedAppComponentImpl = this.mergedAppComponentImpl;
+            TimelineSource providesBuildMetaProvider1 = mergedAppComponentImpl.providesBuildMetaProvider;
+            TimelineSource provideSnackbarDispatcherProvider = mergedAppComponentImpl.provideSnackbarDispatcherProvider;
+            providesEncryptionServiceProvider2.getClass();
+            providesBuildMetaProvider1.getClass();
+            provideSnackbarDispatcherProvider.getClass();
+            // All three inputs are null-checked just above. The encryption service comes from this
+            // session, and the build meta and snackbar dispatcher come from the app.
+            ThreeArgIndexedFactory secureBackupRootPresenter = new ThreeArgIndexedFactory(providesEncryptionServiceProvider2, providesBuildMetaProvider1,
+                    provideSnackbarDispatcherProvider, 2);
+            secureBackupRootPresenterProvider = secureBackupRootPresenter;
+            SecureBackupRootNodeFactory secureBackupRootNode = secureBackupRootNodeProvider = new SecureBackupRootNodeFactory(secureBackupRootPresenter);
+            secureBackupRootNode_AssistedFactoryProvider = DoubleCheckProvider.provider(new BackupNodeAssistedFactorySwitch(10, secureBackupRootNode));
+            TimelineSource providesEncryptionServiceProvider3 = this.providesEncryptionServiceProvider;
+            TimelineSource defaultSecureRecoveryServiceProvider2 = this.defaultSecureRecoveryServiceProvider;
+            providesEncryptionServiceProvider3.getClass();
+            defaultSecureRecoveryServiceProvider2.getClass();
+            SecureBackupSetupPresenterFactory secureBackupSetupPresenter = secureBackupSetupPresenterProvider = new SecureBackupSetupPresenterFactory(providesEncryptionServiceProvider3,
+                    defaultSecureRecoveryServiceProvider2);
+            // factoryProvider6 and the setup-node factory share this one wrapped instance.
+            DoubleCheckProvider secureBackupSetupFactory = DoubleCheckProvider.provider(new SourceHolder(secureBackupSetupPresenter));
+            factoryProvider6 = secureBackupSetupFactory;
+            TimelineSource provideSnackbarDispatcherProvider1 = this.mergedAppComponentImpl.provideSnackbarDispatcherProvider;
+            provideSnackbarDispatcherProvider1.getClass();
+            SecureBackupSetupNodeFactory secureBackupSetupNode = secureBackupSetupNodeProvider = new SecureBackupSetupNodeFactory(secureBackupSetupFactory, provideSnackbarDispatcherProvider1);
+            secureBackupSetupNode_AssistedFactoryProvider = DoubleCheckProvider.provider(new BackupNodeAssistedFactorySwitch(11, secureBackupSetupNode));
+            // The share presenter mixes app-level providers with session-level ones: the scope,
+            // client and preferences store. Each side must be wired before this step.
+            MergedAppComponentImpl mergedAppComponentImpl1 = this.mergedAppComponentImpl;
+            TimelineSource contextProvider = mergedAppComponentImpl1.contextProvider;
+            TimelineSource provideSessionCoroutineScopeProvider2 = this.provideSessionCoroutineScopeProvider;
+            TimelineSource defaultShareIntentHandlerProvider = mergedAppComponentImpl1.defaultShareIntentHandlerProvider;
+            TimelineSource clientProvider1 = this.clientProvider;
+            TimelineSource androidMediaPreProcessorProvider = mergedAppComponentImpl1.androidMediaPreProcessorProvider;
+            TimelineSource providesSessionPreferencesStoreProvider = this.providesSessionPreferencesStoreProvider;
+            TimelineSource defaultPendingSendQueueMediaStoreProvider = mergedAppComponentImpl1.defaultPendingSendQueueMediaStoreProvider;
+            TimelineSource defaultVaultUsageRefreshNotifierProvider = mergedAppComponentImpl1.defaultVaultUsageRefreshNotifierProvider;
+            TimelineSource defaultVaultApiServiceProvider = mergedAppComponentImpl1.defaultVaultApiServiceProvider;
+            TimelineSource defaultVaultRoomUploadTrackerProvider = mergedAppComponentImpl1.defaultVaultRoomUploadTrackerProvider;
+            TimelineSource activeRoomsHolderProvider = mergedAppComponentImpl1.activeRoomsHolderProvider;
+            // The eleven share-presenter inputs are checked as two groups of five through
+            // checkNotNull. The last one is checked alone with getClass().
+            Strings.checkNotNull(contextProvider, provideSessionCoroutineScopeProvider2, defaultShareIntentHandlerProvider,
+                    clientProvider1, androidMediaPreProcessorProvider);
+            Strings.checkNotNull(providesSessionPreferencesStoreProvider, defaultPendingSendQueueMediaStoreProvider,
+                    defaultVaultUsageRefreshNotifierProvider, defaultVaultApiServiceProvider,
+                    defaultVaultRoomUploadTrackerProvider);
+            activeRoomsHolderProvider.getClass();
+            // The argument order here must match the SharePresenterFactory constructor. Most
+            // arguments are TimelineSource, so swapping two of them still compiles.
+            sharePresenterProvider = new SharePresenterFactory(contextProvider, provideSessionCoroutineScopeProvider2,
+                    defaultShareIntentHandlerProvider, clientProvider1, androidMediaPreProcessorProvider,
+                    providesSessionPreferencesStoreProvider, defaultPendingSendQueueMediaStoreProvider,
+                    defaultVaultUsageRefreshNotifierProvider, defaultVaultApiServiceProvider,
+                    defaultVaultRoomUploadTrackerProvider, activeRoomsHolderProvider);
+        }
+
+        @Override
+        public CreateRoomComponentBuilder createMergedCreateRoomComponent_Builder() {
+            return new MergedCreateRoomComponentBuilder(mergedAppComponentImpl, mergedSessionComponentImpl, 0);
+        }
+
+        @Override
+        public MergedRoomComponent.Builder createMergedRoomComponent_Builder() {
+            return new MergedRoomComponentBuilder(mergedAppComponentImpl, mergedSessionComponentImpl, 0);
+        }
+
+        @Override
+        public RoomComponentBuilder createRoomComponentBuilder() {
+            return new MergedCreateRoomComponentBuilder(mergedAppComponentImpl, mergedSessionComponentImpl, 0);
+        }
+/**
+ * Holds the nested component classes. Each nested component keeps a reference to its parent
+ * components and reaches their providers through it.
+ */
+
+  /**
+   * Session-level component. It serves the node factories and the room component builder.
+   * Providers it does not own are read from mergedAppComponentImpl.
+   */
+
+
+    /**
+     * Builds a new map on every call and calls get() on each provider again. The factory for a
+     * node is picked only by its class key. Field names play no part in the lookup, so a key's
+     * class and its provider's name need not match.
+     */
+    @Override
+    public Map<Class<? extends BaseNodeComposable>, NodeFactory> nodeFactories() {
+      // The 96 passed here equals the number of put calls below. Keep the two in step when adding
+      // or removing an entry.
+      Map map =
+          q8i.d(96);
+      // The entries from here through the viewFolderRootNode one come from the app-level
+      // component. Those factories stay the same for every session. The entries after them come
+      // from this session component's own fields.
+      map.put(LoggedInNodeHost.class, (NodeFactory) mergedAppComponentImpl.loggedInAppScopeFlowNode_AssistedFactoryProvider.get());
+      map.put(NotLoggedInFlowNode.class, (NodeFactory) mergedAppComponentImpl.notLoggedInFlowNode_AssistedFactoryProvider.get());
+      map.put(PlaceholderNode.class, (NodeFactory) mergedAppComponentImpl.placeholderNode_AssistedFactoryProvider.get());
+      map.put(AccountOwner.class, (NodeFactory) mergedAppComponentImpl.rootFlowNode_AssistedFactoryProvider.get());
+      map.put(ActivityAwareNode.class, (NodeFactory) mergedAppComponentImpl.analyticsOptInNode_AssistedFactoryProvider.get());
+      map.put(PreparingContent.class, (NodeFactory) mergedAppComponentImpl.placeholderNode_AssistedFactoryProvider2.get());
+      map.put(NodeInputsElement.class, (NodeFactory) mergedAppComponentImpl.fullScreenIntentOptInNode_AssistedFactoryProvider.get());
+      map.put(NodeWithPresenter.class, (NodeFactory) mergedAppComponentImpl.notificationsOptInNode_AssistedFactoryProvider.get());
+      map.put(SafeMeetPushAutostartNode.class, (NodeFactory) mergedAppComponentImpl.safeMeetPushAutostartNode_AssistedFactoryProvider.get());
+      map.put(NodeContentHost.class, (NodeFactory) mergedAppComponentImpl.safeMeetPushBatteryNode_AssistedFactoryProvider.get());
+      map.put(WelcomeNode.class, (NodeFactory) mergedAppComponentImpl.welcomeNode_AssistedFactoryProvider.get());
+      map.put(DependenciesFlowNode.class, (NodeFactory) mergedAppComponentImpl.dependenciesFlowNode_AssistedFactoryProvider.get());
+      map.put(LicenseListContent.class, (NodeFactory) mergedAppComponentImpl.dependenciesDetailsNode_AssistedFactoryProvider.get());
+      map.put(DependencyLicensesListNode.class, (NodeFactory) mergedAppComponentImpl.dependencyLicensesListNode_AssistedFactoryProvider.get());
+      map.put(LoginFlowNode.class, (NodeFactory) mergedAppComponentImpl.loginFlowNode_AssistedFactoryProvider.get());
+      map.put(QrCodeFlowNode.class, (NodeFactory) mergedAppComponentImpl.qrCodeLoginFlowNode_AssistedFactoryProvider.get());
+      map.put(ToolbarContent.class, (NodeFactory) mergedAppComponentImpl.changeAccountProviderNode_AssistedFactoryProvider.get());
+      map.put(ChooseAccountProviderNode.class, (NodeFactory) mergedAppComponentImpl.chooseAccountProviderNode_AssistedFactoryProvider.get());
+      map.put(ConfirmAccountProviderNode.class, (NodeFactory) mergedAppComponentImpl.confirmAccountProviderNode_AssistedFactoryProvider.get());
+      map.put(NavigationNode.class, (NodeFactory) mergedAppComponentImpl.createAccountNode_AssistedFactoryProvider.get());
+      map.put(ForgotUsernameNode.class, (NodeFactory) mergedAppComponentImpl.forgotUsernameNode_AssistedFactoryProvider.get());
+      map.put(LoginPasswordNode.class, (NodeFactory) mergedAppComponentImpl.loginPasswordNode_AssistedFactoryProvider.get());
+      map.put(OnBoardingNode.class, (NodeFactory) mergedAppComponentImpl.onBoardingNode_AssistedFactoryProvider.get());
+      map.put(SearchAccountProviderNode.class, (NodeFactory) mergedAppComponentImpl.searchAccountProviderNode_AssistedFactoryProvider.get());
+      map.put(SelectHomeServerNode.class, (NodeFactory) mergedAppComponentImpl.selectHomeServerNode_AssistedFactoryProvider.get());
+      map.put(BugReportNode.class, (NodeFactory) mergedAppComponentImpl.bugReportNode_AssistedFactoryProvider.get());
+      map.put(SafeMeetContactNode.class, (NodeFactory) mergedAppComponentImpl.safeMeetContactNode_AssistedFactoryProvider.get());
+      map.put(SignedOutNode.class, (NodeFactory) mergedAppComponentImpl.signedOutNode_AssistedFactoryProvider.get());
+      map.put(ViewFileNode.class, (NodeFactory) mergedAppComponentImpl.viewFileNode_AssistedFactoryProvider.get());
+      map.put(ViewFolderContent.class, (NodeFactory) mergedAppComponentImpl.viewFolderNode_AssistedFactoryProvider.get());
+      map.put(ViewFolderEntryNode.class, (NodeFactory) mergedAppComponentImpl.viewFolderRootNode_AssistedFactoryProvider.get());
+      // The key classes must stay distinct. A second put with the same key replaces the first
+      // factory without any error, and the map then holds fewer than 96 entries.
+      map.put(ActionNode.class, (NodeFactory) this.loggedInFlowNode_AssistedFactoryProvider.get());
+      map.put(LoggedInNode.class, (NodeFactory) this.loggedInNode_AssistedFactoryProvider.get());
+      map.put(RoomFlowNode.class, (NodeFactory) this.roomFlowNode_AssistedFactoryProvider.get());
+      map.put(JoinedRoomFlowNode.class, (NodeFactory) this.joinedRoomFlowNode_AssistedFactoryProvider.get());
+      map.put(ViewModelHost.class, (NodeFactory) this.joinedRoomLoadedFlowNode_AssistedFactoryProvider.get());
+      map.put(ReplyTopBar.class, (NodeFactory) this.addContactByQrCodeNode_AssistedFactoryProvider.get());
+      map.put(AddContactByUsernameNode.class, (NodeFactory) this.addContactByUsernameNode_AssistedFactoryProvider.get());
+      map.put(NavigateUpBar.class, (NodeFactory) this.inviteFriendNode_AssistedFactoryProvider.get());
+      map.put(SuspendCheck.class, (NodeFactory) this.changeRoomMemberRolesRootNode_AssistedFactoryProvider.get());
+      map.put(CreateRoomFlowNode.class, (NodeFactory) this.configureRoomFlowNode_AssistedFactoryProvider.get());
+      map.put(CreateRoomFlowNodeView.class, (NodeFactory) this.createRoomFlowNode_AssistedFactoryProvider.get());
+      map.put(ComposeDelegate.class, (NodeFactory) this.joinRoomByAddressNode_AssistedFactoryProvider.get());
+      map.put(CreateRoomRootNode.class, (NodeFactory) this.createRoomRootNode_AssistedFactoryProvider.get());
+      map.put(CreateVaultFileFlowNode.class, (NodeFactory) this.createVaultFileFlowNode_AssistedFactoryProvider.get());
+      map.put(CreateVaultNoteFlowNode.class, (NodeFactory) this.createVaultNoteFlowNode_AssistedFactoryProvider.get());
+      map.put(GlOwner.class, (NodeFactory) this.ftueFlowNode_AssistedFactoryProvider.get());
+      map.put(SessionVerificationModeNode.class, (NodeFactory) this.ftueSessionVerificationFlowNode_AssistedFactoryProvider.get());
+      map.put(VerifyDeviceContent.class, (NodeFactory) this.chooseSelfVerificationModeNode_AssistedFactoryProvider.get());
+      map.put(RoomViewModel.class, (NodeFactory) this.homeFlowNode_AssistedFactoryProvider.get());
+      map.put(PluginNodeContent.class, (NodeFactory) this.roomCallLogNode_AssistedFactoryProvider.get());
+      map.put(DeclineAndBlockNode.class, (NodeFactory) this.declineAndBlockNode_AssistedFactoryProvider.get());
+      map.put(ContentNode.class, (NodeFactory) this.joinRoomFlowNode_AssistedFactoryProvider.get());
+      map.put(LockScreenFlowNode.class, (NodeFactory) this.lockScreenFlowNode_AssistedFactoryProvider.get());
+      map.put(LockScreenSettingsFlowNode.class, (NodeFactory) this.lockScreenSettingsFlowNode_AssistedFactoryProvider.get());
+      map.put(LockScreenSettingsNode.class, (NodeFactory) this.lockScreenSettingsNode_AssistedFactoryProvider.get());
+      map.put(LockScreenSetupFlowNode.class, (NodeFactory) this.lockScreenSetupFlowNode_AssistedFactoryProvider.get());
+      map.put(SetupBiometricNode.class, (NodeFactory) this.setupBiometricNode_AssistedFactoryProvider.get());
+      map.put(NavigateUpContent.class, (NodeFactory) this.setupPinNode_AssistedFactoryProvider.get());
+      map.put(PinUnlockNode.class, (NodeFactory) this.pinUnlockNode_AssistedFactoryProvider.get());
+      map.put(AccountDeactivationNode.class, (NodeFactory) this.accountDeactivationNode_AssistedFactoryProvider.get());
+      map.put(LogoutNode.class, (NodeFactory) this.logoutNode_AssistedFactoryProvider.get());
+      map.put(MeetingListView.class, (NodeFactory) this.meetingFlowNode_AssistedFactoryProvider.get());
+      map.put(MeetingListNode.class, (NodeFactory) this.meetingListNode_AssistedFactoryProvider.get());
+      map.put(WebMessageHandler.class, (NodeFactory) this.meetingWebViewNode_AssistedFactoryProvider.get());
+      map.put(PreferencesRootContainer.class, (NodeFactory) this.preferencesFlowNode_AssistedFactoryProvider.get());
+      map.put(BackNavigationContent.class, (NodeFactory) this.aboutNode_AssistedFactoryProvider.get());
+      map.put(AdvancedSettingsNode.class, (NodeFactory) this.advancedSettingsNode_AssistedFactoryProvider.get());
+      map.put(AnalyticsSettingsNode.class, (NodeFactory) this.analyticsSettingsNode_AssistedFactoryProvider.get());
+      map.put(AppSecurityNode.class, (NodeFactory) this.appSecurityNode_AssistedFactoryProvider.get());
+      map.put(BlockedUsersNode.class, (NodeFactory) this.blockedUsersNode_AssistedFactoryProvider.get());
+      map.put(DeveloperSettingsNode.class, (NodeFactory) this.developerSettingsNode_AssistedFactoryProvider.get());
+      map.put(NotificationsScreen.class, (NodeFactory) this.notificationSettingsNode_AssistedFactoryProvider.get());
+      map.put(NodeContentComposable.class, (NodeFactory) this.editDefaultNotificationSettingNode_AssistedFactoryProvider.get());
+      map.put(EditNotificationShowTypeNode.class, (NodeFactory) this.editNotificationShowTypeNode_AssistedFactoryProvider.get());
+      map.put(PreferencesRootNode.class, (NodeFactory) this.preferencesRootNode_AssistedFactoryProvider.get());
+      map.put(EditUserProfileNode.class, (NodeFactory) this.editUserProfileNode_AssistedFactoryProvider.get());
+      map.put(ReportRoomNode.class, (NodeFactory) this.reportRoomNode_AssistedFactoryProvider.get());
+      map.put(RoomAliasResolverNode.class, (NodeFactory) this.roomAliasResolverNode_AssistedFactoryProvider.get());
+      map.put(RoomDirectoryNode.class, (NodeFactory) this.roomDirectoryNode_AssistedFactoryProvider.get());
+      map.put(SecureBackupEntryNode.class, (NodeFactory) this.secureBackupFlowNode_AssistedFactoryProvider.get());
+      map.put(SecureBackupDisableNode.class, (NodeFactory) this.secureBackupDisableNode_AssistedFactoryProvider.get());
+      map.put(SecureBackupEnterRecoveryKeyNode.class, (NodeFactory) this.secureBackupEnterRecoveryKeyNode_AssistedFactoryProvider.get());
+      map.put(ResetIdentityFlowNode.class, (NodeFactory) this.resetIdentityFlowNode_AssistedFactoryProvider.get());
+      map.put(ResetIdentityPasswordNode.class, (NodeFactory) this.resetIdentityPasswordNode_AssistedFactoryProvider.get());
+      map.put(ResetIdentityRootNode.class, (NodeFactory) this.resetIdentityRootNode_AssistedFactoryProvider.get());
+      map.put(RecoveryKeyScreen.class, (NodeFactory) this.secureBackupRootNode_AssistedFactoryProvider.get());
+      map.put(NavigateUpNode.class, (NodeFactory) this.secureBackupSetupNode_AssistedFactoryProvider.get());
+      map.put(ShareNode.class, (NodeFactory) this.shareNode_AssistedFactoryProvider.get());
+      map.put(UserProfileRootNode.class, (NodeFactory) this.userProfileFlowNode_AssistedFactoryProvider.get());
+      map.put(CallScreenNode.class, (NodeFactory) this.userProfileNode_AssistedFactoryProvider.get());
+      map.put(NodeComposable.class, (NodeFactory) this.incomingVerificationNode_AssistedFactoryProvider.get());
+      map.put(OutgoingVerificationNode.class, (NodeFactory) this.outgoingVerificationNode_AssistedFactoryProvider.get());
+      map.put(NodeInputsComposeNode.class, (NodeFactory) this.roomSelectNode_AssistedFactoryProvider.get());
+      map.put(TroubleshootNotificationsNode.class, (NodeFactory) this.troubleshootNotificationsNode_AssistedFactoryProvider.get());
+      map.put(PushHistoryNode.class, (NodeFactory) this.pushHistoryNode_AssistedFactoryProvider.get());
+      // Callers get a read-only view and cannot add or replace factories. An empty map would come
+      // back as the shared empty map.
+      return map.isEmpty() ? Collections.<Class<? extends BaseNodeComposable>, NodeFactory>emptyMap() : Collections.<Class<? extends BaseNodeComposable>, NodeFactory>unmodifiableMap(map);
+    }
+
+        /**
+         * Each call creates a fresh builder. It is handed both the app and the session component, so
+         * room-level code can reach providers at either level.
+         */
+        @Override
+        public RoomComponent.Builder roomComponentBuilder() {
+            return new MergedRoomComponentBuilder(mergedAppComponentImpl, mergedSessionComponentImpl, 0);
+        }
+
+        /**
+         * Collects the notification troubleshooting tests, all taken from the app-level component. The
+         * list holds the providers themselves, not test instances. Nothing is created here, so each
+         * provider decides when its test is built.
+         */
+        public cce setOfNotificationTroubleshootTestBuilder(
+                MatrixClient matrixClient) {
+            int testCount =
+                    cce.C;
+            // The capacity of 7 matches the seven providers added below.
+            List list = new ArrayList<>(7);
+            // An empty list is passed as cce's second argument. This method never adds anything to it.
+            List list1 = Collections.emptyList();
+            // The order of the adds is the order in which the providers reach cce. Put a new test where
+            // it should appear in that sequence.
+            list.add(mergedAppComponentImpl.notificationTroubleshootCheckPermissionTestProvider);
+            list.add(mergedAppComponentImpl.currentPushProviderTestProvider);
+            list.add(mergedAppComponentImpl.notificationTestProvider);
+            list.add(mergedAppComponentImpl.pushLoopbackTestProvider);
+            list.add(mergedAppComponentImpl.pushProvidersTestProvider);
+            list.add(mergedAppComponentImpl.firebaseAvailabilityTestProvider);
+            list.add(mergedAppComponentImpl.firebaseTokenTestProvider);
+            // A new cce is returned on every call. The caller owns it, and nothing here keeps a
+            // reference to it.
+            return new cce(list, list1);
+        }
+    }
+
+/**
+ * Holds the merged component implementations and their builders. Components reach one another
+ * through the references they are built with.
+ */
+
+    /**
+     * Builder for the create-room component. It holds the app and session components it was
+     * created from. Every build() call hands those same two instances to a new component.
+     */
+        public static final class MergedCreateRoomComponentBuilder implements CreateRoomComponentBuilder {
+
+                private final MergedAppComponentImpl mergedAppComponentImpl;
+        private final MergedSessionComponentImpl mergedSessionComponentImpl;
+
+        private MergedCreateRoomComponentBuilder(
+                MergedAppComponentImpl mergedAppComponentImpl,
+                MergedSessionComponentImpl mergedSessionComponentImpl) {
+            this.mergedAppComponentImpl = mergedAppComponentImpl;
+            this.mergedSessionComponentImpl = mergedSessionComponentImpl;
+        }
+
+        @Override
+        public CreateRoomComponent build() {
+            // This makes a new component on every call. Nothing here caches it, so two calls
+            // return two distinct components that share one parent pair.
+            return new MergedCreateRoomComponentImpl(mergedAppComponentImpl, mergedSessionComponentImpl);
+        }
+
+        // Accessor constructor; the int argument is ignored.
+        public MergedCreateRoomComponentBuilder(MergedAppComponentImpl mergedAppComponentImpl,
+                MergedSessionComponentImpl mergedSessionComponentImpl, int unused) {
+            this(mergedAppComponentImpl, mergedSessionComponentImpl);
+        }
+    }
+
+
+  /**
+   * Create-room component, one level below the session component. It keeps references to both
+   * parents so its own providers can draw on app-level and session-level ones.
+   */
+  public static final class MergedCreateRoomComponentImpl implements CreateRoomComponent {
+
+
+        private final MergedSessionComponentImpl mergedSessionComponentImpl;
+
+        private final MergedAppComponentImpl mergedAppComponentImpl;
+
+        /**
+         * A field initializer runs before the constructor body. This self-reference is therefore
+         * already set when initialize() is called.
+         */
+        private final MergedCreateRoomComponentImpl mergedCreateRoomComponentImpl = this;
+                AddPeopleNodeFactory addPeopleNodeProvider;
+        TimelineSource addPeopleNode_AssistedFactoryProvider;
+        TimelineSource addPeoplePresenterProvider;
+        ConfigureRoomNodeFactory configureRoomNodeProvider;
+        TimelineSource configureRoomNode_AssistedFactoryProvider;
+        TimelineSource configureRoomPresenterProvider;
+        /**
+         * The provider fields below are filled only by initialize().
+         */
+        TimelineSource createRoomDataStoreProvider;
+
+    /**
+     * Both parents must be passed in. A null one is stored as given and fails only when something
+     * is later read through it.
+     */
+    public MergedCreateRoomComponentImpl(MergedAppComponentImpl mergedAppComponentImpl,
+        MergedSessionComponentImpl mergedSessionComponentImpl) {
+      // Both parents are assigned before initialize(). A method called from a constructor sees
+      // only the fields assigned before that call. Moving initialize() above these lines would
+      // leave both references null while it runs.
+      this.mergedAppComponentImpl = mergedAppComponentImpl;
+      this.mergedSessionComponentImpl = mergedSessionComponentImpl;
+      // Runs last, once the parent references and the self-reference are in place.
+      initialize();
+    }
+
+        /**
+         * Create-room scope. It builds the add-people and configure-room wiring on top of providers
+         * taken from the app and session components. nodeFactories() merges factories from all three
+         * levels into one table.
+         */
+
+                /**
+                 * Fields are assigned in dependency order, and the order matters. Each factory below
+                 * stores the provider value it is handed when it is built. createRoomDataStoreProvider
+                 * must therefore be set before ServiceFactory and MultiProvider read it, or they would
+                 * capture null. Until this method runs, every provider field of this class is null.
+                 */
+                private void initialize() {
+                        this.createRoomDataStoreProvider = ScopedProviders.scoped(new SwitchingFactory(5));
+                        // The add-people presenter provider draws users from the session's list factory and
+                        // repository and shares createRoomDataStoreProvider with the configure-room presenter
+                        // below. Both steps of room creation therefore see the same data store provider.
+                        ServiceFactory serviceFactory = new ServiceFactory(
+                                        (DependencyProvider) this.mergedSessionComponentImpl.defaultUserListFactoryProvider,
+                                        (DependencyProvider) this.mergedSessionComponentImpl.matrixUserRepositoryProvider,
+                                        this.createRoomDataStoreProvider, 0);
+                        // One ServiceFactory instance serves two roles: it is kept as the presenter provider
+                        // and is also handed to the node factory. The node and anything reading
+                        // addPeoplePresenterProvider use the same object.
+                        this.addPeoplePresenterProvider = serviceFactory;
+                        AddPeopleNodeFactory addPeopleNodeFactory = new AddPeopleNodeFactory(serviceFactory);
+                        this.addPeopleNodeProvider = addPeopleNodeFactory;
+                        // The assisted-factory provider wraps a ProviderFactory5 built around the node
+                        // factory. nodeFactories() reads it only through get().
+                        this.addPeopleNode_AssistedFactoryProvider = DoubleCheckProvider.create(new ProviderFactory5(3, addPeopleNodeFactory));
+                        // Only these five providers are checked here, and a null among them stops
+                        // initialization before MultiProvider is built. factoryProvider3,
+                        // defaultFeatureFlagServiceProvider and defaultMatrixApiServiceProvider go into
+                        // MultiProvider without this check.
+                        NullChecks.requireAllNonNull(
+                                        this.createRoomDataStoreProvider,
+                                        this.mergedSessionComponentImpl.clientProvider,
+                                        this.mergedAppComponentImpl.defaultPickerProvider,
+                                        this.mergedAppComponentImpl.androidMediaPreProcessorProvider,
+                                        this.mergedAppComponentImpl.noopAnalyticsServiceProvider);
+                        // MultiProvider takes its dependencies by position. Several arguments share a type, so
+                        // swapping two of them still compiles but wires the wrong dependency. The trailing 0
+                        // is passed through unchanged.
+                        MultiProvider multiProvider = new MultiProvider(
+                                        this.createRoomDataStoreProvider,
+                                        this.mergedSessionComponentImpl.clientProvider,
+                                        this.mergedAppComponentImpl.defaultPickerProvider,
+                                        this.mergedAppComponentImpl.androidMediaPreProcessorProvider,
+                                        this.mergedAppComponentImpl.noopAnalyticsServiceProvider,
+                                        this.mergedAppComponentImpl.factoryProvider3,
+                                        this.mergedAppComponentImpl.defaultFeatureFlagServiceProvider,
+                                        this.mergedAppComponentImpl.defaultMatrixApiServiceProvider, 0);
+                        // As with add-people, the same MultiProvider is both the stored presenter provider and
+                        // the node factory's input.
+                        this.configureRoomPresenterProvider = multiProvider;
+                        // noopAnalyticsServiceProvider reaches the configure-room node twice: once inside
+                        // MultiProvider and once directly. Both paths use the same provider instance from the
+                        // app component.
+                        ConfigureRoomNodeFactory configureRoomNodeFactory = new ConfigureRoomNodeFactory(multiProvider, this.mergedAppComponentImpl.noopAnalyticsServiceProvider);
+                        this.configureRoomNodeProvider = configureRoomNodeFactory;
+                        this.configureRoomNode_AssistedFactoryProvider = DoubleCheckProvider.create(new ProviderFactory5(18, configureRoomNodeFactory));
+                }
+
+        /**
+         * Builds the node factory table keyed by node class. Every call invokes get() on all 98
+         * providers and builds a fresh map, so callers that look up often should keep the result.
+         * The key class alone decides which factory a caller gets; the provider's field name does
+         * not. Some keys pair with providers of unrelated names (AccountOwner with rootFlowNode,
+         * for example), and they must stay paired as written.
+         */
+        @Override
+        public Map<Class<? extends BaseNodeComposable>, AssistedNodeFactory> nodeFactories() {
+            // The 98 matches the number of put calls below: 31 app-level entries, 65 session-level
+            // entries and 2 created in this component. Keep it in step when adding or removing an
+            // entry.
+            Map map = ComposeRectUtils.newLinkedHashMap(98);
+            // Entries sourced from the app-level component. Each value is cast to
+            // AssistedNodeFactory, and a provider returning anything else fails here with
+            // ClassCastException when the map is built, not when the factory is used.
+            map.put(LoggedInNodeHost.class, (AssistedNodeFactory) this.mergedAppComponentImpl.loggedInAppScopeFlowNode_AssistedFactoryProvider.get());
+            map.put(NotLoggedInFlowNode.class, (AssistedNodeFactory) this.mergedAppComponentImpl.notLoggedInFlowNode_AssistedFactoryProvider.get());
+            map.put(PlaceholderNode.class, (AssistedNodeFactory) this.mergedAppComponentImpl.placeholderNode_AssistedFactoryProvider.get());
+            map.put(AccountOwner.class, (AssistedNodeFactory) this.mergedAppComponentImpl.rootFlowNode_AssistedFactoryProvider.get());
+            map.put(ActivityAwareNode.class, (AssistedNodeFactory) this.mergedAppComponentImpl.analyticsOptInNode_AssistedFactoryProvider.get());
+            map.put(PreparingContent.class, (AssistedNodeFactory) this.mergedAppComponentImpl.placeholderNode_AssistedFactoryProvider2.get());
+            map.put(NodeInputsElement.class, (AssistedNodeFactory) this.mergedAppComponentImpl.fullScreenIntentOptInNode_AssistedFactoryProvider.get());
+            map.put(NodeWithPresenter.class, (AssistedNodeFactory) this.mergedAppComponentImpl.notificationsOptInNode_AssistedFactoryProvider.get());
+            map.put(PushAutostartNode.class, (AssistedNodeFactory) this.mergedAppComponentImpl.safeMeetPushAutostartNode_AssistedFactoryProvider.get());
+            map.put(NodeContentHost.class, (AssistedNodeFactory) this.mergedAppComponentImpl.safeMeetPushBatteryNode_AssistedFactoryProvider.get());
+            map.put(WelcomeNode.class, (AssistedNodeFactory) this.mergedAppComponentImpl.welcomeNode_AssistedFactoryProvider.get());
+            map.put(DependenciesFlowNode.class, (AssistedNodeFactory) this.mergedAppComponentImpl.dependenciesFlowNode_AssistedFactoryProvider.get());
+            map.put(LicenseListContent.class, (AssistedNodeFactory) this.mergedAppComponentImpl.dependenciesDetailsNode_AssistedFactoryProvider.get());
+            map.put(DependencyLicensesListNode.class, (AssistedNodeFactory) this.mergedAppComponentImpl.dependencyLicensesListNode_AssistedFactoryProvider.get());
+            map.put(LoginFlowNode.class, (AssistedNodeFactory) this.mergedAppComponentImpl.loginFlowNode_AssistedFactoryProvider.get());
+            map.put(QrCodeFlowNode.class, (AssistedNodeFactory) this.mergedAppComponentImpl.qrCodeLoginFlowNode_AssistedFactoryProvider.get());
+            map.put(ToolbarContent.class, (AssistedNodeFactory) this.mergedAppComponentImpl.changeAccountProviderNode_AssistedFactoryProvider.get());
+            map.put(ChooseAccountProviderNode.class, (AssistedNodeFactory) this.mergedAppComponentImpl.chooseAccountProviderNode_AssistedFactoryProvider.get());
+            map.put(ConfirmAccountProviderNode.class, (AssistedNodeFactory) this.mergedAppComponentImpl.confirmAccountProviderNode_AssistedFactoryProvider.get());
+            map.put(NavigationNode.class, (AssistedNodeFactory) this.mergedAppComponentImpl.createAccountNode_AssistedFactoryProvider.get());
+            map.put(ForgotUsernameNode.class, (AssistedNodeFactory) this.mergedAppComponentImpl.forgotUsernameNode_AssistedFactoryProvider.get());
+            map.put(LoginPasswordNode.class, (AssistedNodeFactory) this.mergedAppComponentImpl.loginPasswordNode_AssistedFactoryProvider.get());
+            map.put(OnBoardingNode.class, (AssistedNodeFactory) this.mergedAppComponentImpl.onBoardingNode_AssistedFactoryProvider.get());
+            map.put(SearchAccountProviderNode.class, (AssistedNodeFactory) this.mergedAppComponentImpl.searchAccountProviderNode_AssistedFactoryProvider.get());
+            map.put(SelectHomeServerNode.class, (AssistedNodeFactory) this.mergedAppComponentImpl.selectHomeServerNode_AssistedFactoryProvider.get());
+            map.put(BugReportNode.class, (AssistedNodeFactory) this.mergedAppComponentImpl.bugReportNode_AssistedFactoryProvider.get());
+            map.put(ContactNode.class, (AssistedNodeFactory) this.mergedAppComponentImpl.safeMeetContactNode_AssistedFactoryProvider.get());
+            map.put(PluginNodeView2.class, (AssistedNodeFactory) this.mergedAppComponentImpl.signedOutNode_AssistedFactoryProvider.get());
+            map.put(ViewFileNode.class, (AssistedNodeFactory) this.mergedAppComponentImpl.viewFileNode_AssistedFactoryProvider.get());
+            map.put(ViewFolderContent.class, (AssistedNodeFactory) this.mergedAppComponentImpl.viewFolderNode_AssistedFactoryProvider.get());
+            map.put(ViewFolderEntryNode.class, (AssistedNodeFactory) this.mergedAppComponentImpl.viewFolderRootNode_AssistedFactoryProvider.get());
+            // Entries sourced from the session component. They depend on
+            // mergedSessionComponentImpl, so this map can only be built where a session component
+            // exists.
+            map.put(ActionNode.class, (AssistedNodeFactory) this.mergedSessionComponentImpl.loggedInFlowNode_AssistedFactoryProvider.get());
+            map.put(LoggedInNode.class, (AssistedNodeFactory) this.mergedSessionComponentImpl.loggedInNode_AssistedFactoryProvider.get());
+            map.put(RoomFlowNode.class, (AssistedNodeFactory) this.mergedSessionComponentImpl.roomFlowNode_AssistedFactoryProvider.get());
+            map.put(JoinedRoomFlowNode.class, (AssistedNodeFactory) this.mergedSessionComponentImpl.joinedRoomFlowNode_AssistedFactoryProvider.get());
+            map.put(ViewModelHost.class, (AssistedNodeFactory) this.mergedSessionComponentImpl.joinedRoomLoadedFlowNode_AssistedFactoryProvider.get());
+            map.put(ReplyTopBar.class, (AssistedNodeFactory) this.mergedSessionComponentImpl.addContactByQrCodeNode_AssistedFactoryProvider.get());
+            map.put(AddContactByUsernameNode.class, (AssistedNodeFactory) this.mergedSessionComponentImpl.addContactByUsernameNode_AssistedFactoryProvider.get());
+            map.put(NavigateUpBar.class, (AssistedNodeFactory) this.mergedSessionComponentImpl.inviteFriendNode_AssistedFactoryProvider.get());
+            map.put(SuspendCheck.class, (AssistedNodeFactory) this.mergedSessionComponentImpl.changeRoomMemberRolesRootNode_AssistedFactoryProvider.get());
+            map.put(CreateRoomFlowNode.class, (AssistedNodeFactory) this.mergedSessionComponentImpl.configureRoomFlowNode_AssistedFactoryProvider.get());
+            map.put(CreateRoomFlowNodeView.class, (AssistedNodeFactory) this.mergedSessionComponentImpl.createRoomFlowNode_AssistedFactoryProvider.get());
+            map.put(ComposeDelegate.class, (AssistedNodeFactory) this.mergedSessionComponentImpl.joinRoomByAddressNode_AssistedFactoryProvider.get());
+            map.put(CreateRoomRootNode.class, (AssistedNodeFactory) this.mergedSessionComponentImpl.createRoomRootNode_AssistedFactoryProvider.get());
+            map.put(CreateVaultFileFlowNode.class, (AssistedNodeFactory) this.mergedSessionComponentImpl.createVaultFileFlowNode_AssistedFactoryProvider.get());
+            map.put(CreateVaultNoteFlowNode.class, (AssistedNodeFactory) this.mergedSessionComponentImpl.createVaultNoteFlowNode_AssistedFactoryProvider.get());
+            map.put(GlOwner.class, (AssistedNodeFactory) this.mergedSessionComponentImpl.ftueFlowNode_AssistedFactoryProvider.get());
+            map.put(SessionVerificationModeNode.class, (AssistedNodeFactory) this.mergedSessionComponentImpl.ftueSessionVerificationFlowNode_AssistedFactoryProvider.get());
+            map.put(VerifyDeviceContent.class, (AssistedNodeFactory) this.mergedSessionComponentImpl.chooseSelfVerificationModeNode_AssistedFactoryProvider.get());
+            map.put(RoomViewModel.class, (AssistedNodeFactory) this.mergedSessionComponentImpl.homeFlowNode_AssistedFactoryProvider.get());
+            map.put(PluginNodeContent.class, (AssistedNodeFactory) this.mergedSessionComponentImpl.roomCallLogNode_AssistedFactoryProvider.get());
+            map.put(DeclineAndBlockNode.class, (AssistedNodeFactory) this.mergedSessionComponentImpl.declineAndBlockNode_AssistedFactoryProvider.get());
+            map.put(ContentNode.class, (AssistedNodeFactory) this.mergedSessionComponentImpl.joinRoomFlowNode_AssistedFactoryProvider.get());
+            map.put(LockScreenFlowNode.class, (AssistedNodeFactory) this.mergedSessionComponentImpl.lockScreenFlowNode_AssistedFactoryProvider.get());
+            map.put(LockScreenSettingsFlowNode.class, (AssistedNodeFactory) this.mergedSessionComponentImpl.lockScreenSettingsFlowNode_AssistedFactoryProvider.get());
+            map.put(PinSettingsContent.class, (AssistedNodeFactory) this.mergedSessionComponentImpl.lockScreenSettingsNode_AssistedFactoryProvider.get());
+            map.put(LockScreenSetupFlowNode.class, (AssistedNodeFactory) this.mergedSessionComponentImpl.lockScreenSetupFlowNode_AssistedFactoryProvider.get());
+            map.put(SetupBiometricNode.class, (AssistedNodeFactory) this.mergedSessionComponentImpl.setupBiometricNode_AssistedFactoryProvider.get());
+            map.put(NavigateUpContent.class, (AssistedNodeFactory) this.mergedSessionComponentImpl.setupPinNode_AssistedFactoryProvider.get());
+            map.put(PinUnlockNode.class, (AssistedNodeFactory) this.mergedSessionComponentImpl.pinUnlockNode_AssistedFactoryProvider.get());
+            map.put(AccountDeactivationNode.class, (AssistedNodeFactory) this.mergedSessionComponentImpl.accountDeactivationNode_AssistedFactoryProvider.get());
+            map.put(LogoutNode.class, (AssistedNodeFactory) this.mergedSessionComponentImpl.logoutNode_AssistedFactoryProvider.get());
+            map.put(MeetingListView.class, (AssistedNodeFactory) this.mergedSessionComponentImpl.meetingFlowNode_AssistedFactoryProvider.get());
+            map.put(MeetingListNode.class, (AssistedNodeFactory) this.mergedSessionComponentImpl.meetingListNode_AssistedFactoryProvider.get());
+            map.put(WebMessageHandler.class, (AssistedNodeFactory) this.mergedSessionComponentImpl.meetingWebViewNode_AssistedFactoryProvider.get());
+            map.put(PreferencesRootContainer.class, (AssistedNodeFactory) this.mergedSessionComponentImpl.preferencesFlowNode_AssistedFactoryProvider.get());
+            map.put(BackNavigationContent.class, (AssistedNodeFactory) this.mergedSessionComponentImpl.aboutNode_AssistedFactoryProvider.get());
+            map.put(AdvancedSettingsNode.class, (AssistedNodeFactory) this.mergedSessionComponentImpl.advancedSettingsNode_AssistedFactoryProvider.get());
+            map.put(AnalyticsSettingsNode.class, (AssistedNodeFactory) this.mergedSessionComponentImpl.analyticsSettingsNode_AssistedFactoryProvider.get());
+            map.put(LockScreenSettingsScreen.class, (AssistedNodeFactory) this.mergedSessionComponentImpl.appSecurityNode_AssistedFactoryProvider.get());
+            map.put(BlockedUsersNode.class, (AssistedNodeFactory) this.mergedSessionComponentImpl.blockedUsersNode_AssistedFactoryProvider.get());
+            map.put(DeveloperSettingsNode.class, (AssistedNodeFactory) this.mergedSessionComponentImpl.developerSettingsNode_AssistedFactoryProvider.get());
+            map.put(NotificationsScreen.class, (AssistedNodeFactory) this.mergedSessionComponentImpl.notificationSettingsNode_AssistedFactoryProvider.get());
+            map.put(NodeContentComposable.class, (AssistedNodeFactory) this.mergedSessionComponentImpl.editDefaultNotificationSettingNode_AssistedFactoryProvider.get());
+            map.put(EditNotificationShowTypeNode.class, (AssistedNodeFactory) this.mergedSessionComponentImpl.editNotificationShowTypeNode_AssistedFactoryProvider.get());
+            map.put(PreferencesRootNode.class, (AssistedNodeFactory) this.mergedSessionComponentImpl.preferencesRootNode_AssistedFactoryProvider.get());
+            map.put(EditUserProfileNode.class, (AssistedNodeFactory) this.mergedSessionComponentImpl.editUserProfileNode_AssistedFactoryProvider.get());
+            map.put(ReportRoomNode.class, (AssistedNodeFactory) this.mergedSessionComponentImpl.reportRoomNode_AssistedFactoryProvider.get());
+            map.put(RoomAliasResolverNode.class, (AssistedNodeFactory) this.mergedSessionComponentImpl.roomAliasResolverNode_AssistedFactoryProvider.get());
+            map.put(RoomDirectoryNode.class, (AssistedNodeFactory) this.mergedSessionComponentImpl.roomDirectoryNode_AssistedFactoryProvider.get());
+            map.put(SecureBackupEntryNode.class, (AssistedNodeFactory) this.mergedSessionComponentImpl.secureBackupFlowNode_AssistedFactoryProvider.get());
+            map.put(SecureBackupDisableNode.class, (AssistedNodeFactory) this.mergedSessionComponentImpl.secureBackupDisableNode_AssistedFactoryProvider.get());
+            map.put(SecureBackupEnterRecoveryKeyNode.class, (AssistedNodeFactory) this.mergedSessionComponentImpl.secureBackupEnterRecoveryKeyNode_AssistedFactoryProvider.get());
+            map.put(ResetIdentityFlowNode.class, (AssistedNodeFactory) this.mergedSessionComponentImpl.resetIdentityFlowNode_AssistedFactoryProvider.get());
+            map.put(ResetIdentityPasswordNode.class, (AssistedNodeFactory) this.mergedSessionComponentImpl.resetIdentityPasswordNode_AssistedFactoryProvider.get());
+            map.put(NavigationBar.class, (AssistedNodeFactory) this.mergedSessionComponentImpl.resetIdentityRootNode_AssistedFactoryProvider.get());
+            map.put(RecoveryKeyScreen.class, (AssistedNodeFactory) this.mergedSessionComponentImpl.secureBackupRootNode_AssistedFactoryProvider.get());
+            map.put(NavigateUpNode.class, (AssistedNodeFactory) this.mergedSessionComponentImpl.secureBackupSetupNode_AssistedFactoryProvider.get());
+            map.put(ShareNode.class, (AssistedNodeFactory) this.mergedSessionComponentImpl.shareNode_AssistedFactoryProvider.get());
+            map.put(UserProfileRootNode.class, (AssistedNodeFactory) this.mergedSessionComponentImpl.userProfileFlowNode_AssistedFactoryProvider.get());
+            map.put(CallScreenNode.class, (AssistedNodeFactory) this.mergedSessionComponentImpl.userProfileNode_AssistedFactoryProvider.get());
+            map.put(NodeComposable.class, (AssistedNodeFactory) this.mergedSessionComponentImpl.incomingVerificationNode_AssistedFactoryProvider.get());
+            map.put(OutgoingVerificationNode.class, (AssistedNodeFactory) this.mergedSessionComponentImpl.outgoingVerificationNode_AssistedFactoryProvider.get());
+            map.put(NodeInputsComposeNode.class, (AssistedNodeFactory) this.mergedSessionComponentImpl.roomSelectNode_AssistedFactoryProvider.get());
+            map.put(TroubleshootNotificationsNode.class, (AssistedNodeFactory) this.mergedSessionComponentImpl.troubleshootNotificationsNode_AssistedFactoryProvider.get());
+            map.put(PushHistoryNode.class, (AssistedNodeFactory) this.mergedSessionComponentImpl.pushHistoryNode_AssistedFactoryProvider.get());
+            // These two come from this component's own initialize(). If initialize() has not run,
+            // these fields are null and the get() call throws NullPointerException.
+            map.put(AddPeopleNode.class, (AssistedNodeFactory) this.addPeopleNode_AssistedFactoryProvider.get());
+            map.put(ConfigureRoomNode.class, (AssistedNodeFactory) this.configureRoomNode_AssistedFactoryProvider.get());
+            // The map is wrapped as unmodifiable, so callers cannot add, replace or remove
+            // factories. Every put above adds a key, so with the current entries the wrapped map
+            // is always the branch taken.
+            return map.isEmpty() ? Collections.EMPTY_MAP : Collections.unmodifiableMap(map);
+        }
+    }
+
+/**
+ * Outer holder for the merged component types; only the room-scoped component appears here.
+ */
+
+    /**
+     * Room-scoped component. Each field holds one provider or object for a binding. Every field
+     * stays null until the initialize step that assigns it has run, so a step must only read fields
+     * that an earlier step has already set.
+     */
+        public static final class MergedRoomComponentImpl implements MergedRoomComponent {
+
+                        TimelineSource baseRoomProvider;
+            TimelineSource changeRolesNode_AssistedFactoryProvider;
+            KeysetHolder changeRolesNodeProvider;
+            ChangeRolesPresenter changeRolesPresenterProvider;
+            TimelineSource defaultMentionSpanFormatterProvider;
+            TimelineSource defaultMentionSpanUpdaterProvider;
+            TimelineSource defaultMessageComposerContextProvider;
+            TimelineSource factoryProvider;
+
+        BindingProvider factoryProvider15;
+                InstanceProvider factoryProvider17;
+        InstanceProvider factoryProvider18;
+        InstanceProvider factoryProvider19;
+            TimelineSource factoryProvider2;
+        InstanceProvider factoryProvider20;
+        InstanceProvider factoryProvider21;
+        InstanceProvider factoryProvider22;
+
+    TimelineSource factoryProvider3;
+                DependencyProvider factoryProvider4;
+        mpb factoryProvider5;
+        mpb factoryProvider6;
+        mpb factoryProvider7;
+        mpb factoryProvider8;
+        mpb factoryProvider9;
+
+    BindingProvider forwardMessagesNode_AssistedFactoryProvider;
+
+        ForwardMessagesNodeProvider forwardMessagesNodeProvider;
+                DefaultForwardMessagesPresenter_Factory forwardMessagesPresenterProvider;
+        DependencyProvider identityChangeStatePresenterProvider;
+            TimelineSource joinedRoomProvider;
+        mpb knockRequestsBannerPresenterProvider;
+            TimelineSource knockRequestsListNode_AssistedFactoryProvider;
+            KnockRequestsListNode knockRequestsListNodeProvider;
+            TimelineSource knockRequestsListPresenterProvider;
+            TimelineSource knockRequestsServiceProvider;
+        DependencyProvider linkPresenterProvider;
+        InstanceProvider liveMediaTimelineProvider;
+        InstanceProvider mapOfClassOfAndMediaItemPresenterFactoryOfAndProvider;
+        mpb mapOfClassOfAndTimelineItemPresenterFactoryOfAndProvider;
+
+    TimelineSource matrixComposerDraftStoreProvider;
+                InstanceProvider mediaGalleryNode_AssistedFactoryProvider;
+        MediaGalleryNodeFactory mediaGalleryNodeProvider;
+        MediaGalleryPresenterFactory mediaGalleryPresenterProvider;
+        InstanceProvider mediaGalleryRootNode_AssistedFactoryProvider;
+        MediaGalleryRootNodeFactory mediaGalleryRootNodeProvider;
+        InstanceProvider mediaItemPresenterFactoriesProvider;
+
+    TimelineSource mediaSenderProvider;
+                InstanceProvider mediaViewerNode_AssistedFactoryProvider;
+        MediaViewerNodeFactory mediaViewerNodeProvider;
+        MediaViewerPresenterFactory mediaViewerPresenterProvider;
+
+    TimelineSource mentionSpanProvider;
+
+        MessageComposerPresenter messageComposerPresenterProvider;
+
+        TimelineSource messagesFlowNode_AssistedFactoryProvider;
+                        MessagesFlowNode messagesFlowNodeProvider;
+        mpb messagesNode_AssistedFactoryProvider;
+        MessagesNode_Factory messagesNodeProvider;
+        MessagesPresenter_Factory messagesPresenterProvider;
+            TimelineSource pinnedEventsTimelineProvider;
+        DependencyProvider pinnedMessagesBannerItemFactoryProvider;
+        DependencyProvider pinnedMessagesBannerPresenterProvider;
+
+    BindingProvider pinnedMessagesListNode_AssistedFactoryProvider;
+
+        PinnedMessagesListNodeProvider pinnedMessagesListNodeProvider;
+
+        PinnedMessagesListPresenterProvider pinnedMessagesListPresenterProvider;
+
+        BindingProvider pollHistoryFlowNode_AssistedFactoryProvider;
+
+        PollHistoryFlowNodeProvider pollHistoryFlowNodeProvider;
+
+        BindingProvider pollHistoryItemsFactoryProvider;
+
+        BindingProvider pollHistoryNode_AssistedFactoryProvider;
+
+        PollHistoryNodeProvider pollHistoryNodeProvider;
+
+        BindingProvider pollHistoryPresenterProvider;
+
+        BindingProvider pollRepositoryProvider;
+
+        TimelineSource provideRoomMemberDetailsPresenterFactoryProvider;
+                DependencyProvider reactionSummaryPresenterProvider;
+        DependencyProvider readReceiptBottomSheetPresenterProvider;
+
+    BindingProvider reportMessageNode_AssistedFactoryProvider;
+
+        ReportMessageNodeProvider reportMessageNodeProvider;
+
+        ReportMessagePresenterProvider reportMessagePresenterProvider;
+                DependencyProvider resolveVerifiedUserSendFailurePresenterProvider;
+        InstanceProvider rolesAndPermissionsFlowNode_AssistedFactoryProvider;
+
+    RolesAndPermissionsFlowNodeFactory rolesAndPermissionsFlowNodeProvider;
+                InstanceProvider rolesAndPermissionsNode_AssistedFactoryProvider;
+        RolesAndPermissionsNodeFactory rolesAndPermissionsNodeProvider;
+        InstanceProvider rolesAndPermissionsPresenterProvider;
+        InstanceProvider roomAccessNode_AssistedFactoryProvider;
+        RoomAccessNodeFactory roomAccessNodeProvider;
+        InstanceProvider roomAccessPresenterProvider;
+        DependencyProvider roomCallStatePresenterProvider;
+
+    TimelineSource roomDetailsEditNode_AssistedFactoryProvider;
+
+        RoomDetailsEditNodeFactory roomDetailsEditNodeProvider;
+
+        TimelineSource roomDetailsEditPresenterProvider;
+
+        TimelineSource roomDetailsFlowNode_AssistedFactoryProvider;
+
+        RoomDetailsFlowNodeProvider roomDetailsFlowNodeProvider;
+
+        TimelineSource roomDetailsNode_AssistedFactoryProvider;
+
+        RoomDetailsNodeFactory roomDetailsNodeProvider;
+
+        TimelineSource roomDetailsPresenterProvider;
+
+        TimelineSource roomDisappearingMessagesSettingsNode_AssistedFactoryProvider;
+
+        RoomDisappearingMessagesSettingsNodeFactory roomDisappearingMessagesSettingsNodeProvider;
+
+        TimelineSource roomDisappearingMessagesSettingsPresenterProvider;
+
+        TimelineSource roomInviteMembersNode_AssistedFactoryProvider;
+
+        RoomInviteMembersNode roomInviteMembersNodeProvider;
+
+        TimelineSource roomInviteMembersPresenterProvider;
+
+        RoomMemberDetailsNodeFactory roomMemberDetailsNodeProvider;
+
+        TimelineSource roomMemberDetailsNode_AssistedFactoryProvider;
+
+        TimelineSource roomMemberListDataSourceProvider;
+
+        TimelineSource roomMemberListNode_AssistedFactoryProvider;
+
+        RoomMemberListNodeFactory roomMemberListNodeProvider;
+
+        TimelineSource roomMemberListPresenterProvider;
+                DependencyProvider roomMemberModerationPresenterProvider;
+            TimelineSource roomMemberProfilesCacheProvider;
+            TimelineSource roomNamesCacheProvider;
+
+        TimelineSource roomNotificationSettingsNode_AssistedFactoryProvider;
+
+        RoomNotificationSettingsNodeFactory roomNotificationSettingsNodeProvider;
+
+        RoomNotificationSettingsPresenter roomNotificationSettingsPresenterProvider;
+
+        TimelineSource safeMeetStickerTimelineContentFactoryProvider;
+                InstanceProvider securityAndPrivacyFlowNode_AssistedFactoryProvider;
+        SecurityAndPrivacyFlowNodeFactory securityAndPrivacyFlowNodeProvider;
+        InstanceProvider securityAndPrivacyNode_AssistedFactoryProvider;
+        SecurityAndPrivacyNodeFactory securityAndPrivacyNodeProvider;
+        SecurityAndPrivacyPresenterFactory securityAndPrivacyPresenterProvider;
+            TimelineSource sendLocationNode_AssistedFactoryProvider;
+            SendLocationNode sendLocationNodeProvider;
+            TimelineSource sendLocationPresenterProvider;
+            TimelineSource showLocationNode_AssistedFactoryProvider;
+            SessionTarget showLocationNodeProvider;
+            ShowLocationPresenter showLocationPresenterProvider;
+        DependencyProvider simplePlayerProvider;
+            TimelineSource timelineControllerProvider;
+
+        TimelineSource timelineItemContentFactoryProvider;
+
+        TimelineSource timelineItemContentMessageFactoryProvider;
+
+        TimelineSource timelineItemContentPollFactoryProvider;
+
+        TimelineSource timelineItemContentProfileChangeFactoryProvider;
+
+        TimelineSource timelineItemContentRoomMembershipFactoryProvider;
+
+        TimelineSource timelineItemContentStateFactoryProvider;
+
+        TimelineSource timelineItemContentStickerFactoryProvider;
+
+        TimelineSource timelineItemDaySeparatorFactoryProvider;
+
+        TimelineItemEventFactory timelineItemEventFactoryProvider;
+
+        TimelineSource timelineItemGrouperProvider;
+                mpb timelineItemPresenterFactoriesProvider;
+
+    TimelineSource timelineItemVirtualFactoryProvider;
+
+        TimelineItemsFactory timelineItemsFactoryProvider;
+                InstanceProvider timelineMediaGalleryDataSourceProvider;
+        InstanceProvider timelineMediaItemsFactoryProvider;
+        TimelinePresenterFactory timelinePresenterProvider;
+        DependencyProvider timelineProtectionPresenterProvider;
+        DependencyProvider typingNotificationPresenterProvider;
+        DependencyProvider verifiedUserSendFailureFactoryProvider;
+        InstanceProvider virtualItemFactoryProvider;
+        DependencyProvider voiceMessageComposerPlayerProvider;
+        DependencyProvider voiceMessageComposerPresenterProvider;
+        VoiceMessagePresenter_Factory voiceMessagePresenterProvider;
+        VoiceMessagePresenterFactory voiceMessagePresenterProvider2;
+            /**
+             * Always refers to this instance; the constructor sets it before any initialize step runs.
+             */
+            private final MergedRoomComponentImpl mergedRoomComponentImpl;
+            private final MergedAppComponentImpl mergedAppComponentImpl;
+            private final MergedSessionComponentImpl mergedSessionComponentImpl;
+
+        /**
+         * Builds every room-scoped provider eagerly. A null among the parent providers that initialize
+         * reads stops construction with a NullPointerException from the getClass checks.
+         */
+        public MergedRoomComponentImpl(MergedAppComponentImpl mergedAppComponentImpl, MergedSessionComponentImpl mergedSessionComponentImpl, ClientHolder roomHolder, SyncClient productionSyncClientFactory) {
+                // The parent references must be assigned before the initialize calls, because initialize
+                // reads providers from both parents. Moving these below the calls would make the first
+                // parent read fail on null.
+                this.mergedRoomComponentImpl = this;
+                this.mergedSessionComponentImpl = mergedSessionComponentImpl;
+                this.mergedAppComponentImpl = mergedAppComponentImpl;
+                // The steps run in a fixed order because each one may read fields set by the steps before
+                // it.
+                initialize(roomHolder, productionSyncClientFactory);
+                initialize2(roomHolder, productionSyncClientFactory);
+                initialize3(roomHolder, productionSyncClientFactory);
+                initialize4(roomHolder, productionSyncClientFactory);
+                initialize5(roomHolder, productionSyncClientFactory);
+                initialize6(roomHolder, productionSyncClientFactory);
+                initialize7(roomHolder, productionSyncClientFactory);
+                initialize8(roomHolder, productionSyncClientFactory);
+        }
+
+            /**
+             * Sets the room, change-roles, knock-request, location, mention-span and pinned-events
+             * providers, then builds the messages flow node from them. Statements that read a field must
+             * stay below the statement that writes it.
+             */
+            private void initialize(ClientHolder roomHolder, SyncClient productionSyncClientFactory) {
+                    // Wraps the room holder. The field is written before the parent lookups because later
+                    // statements read it back through this.joinedRoomProvider.
+                    DoubleCheckProvider joinedRoomHolder = DoubleCheckProvider.create(roomHolder);
+                    this.joinedRoomProvider = joinedRoomHolder;
+                    MergedAppComponentImpl mergedAppComponentImpl = this.mergedAppComponentImpl;
+                    TimelineSource providesCoroutineDispatchersProvider = mergedAppComponentImpl.providesCoroutineDispatchersProvider;
+                    TimelineSource noopAnalyticsServiceProvider = mergedAppComponentImpl.noopAnalyticsServiceProvider;
+                    // getClass() throws NullPointerException on a null reference, so each dependency is
+                    // checked here, before any object is built on it.
+                    providesCoroutineDispatchersProvider.getClass();
+                    noopAnalyticsServiceProvider.getClass();
+                    ChangeRolesPresenter changeRolesPresenter = new ChangeRolesPresenter(joinedRoomHolder, providesCoroutineDispatchersProvider, noopAnalyticsServiceProvider);
+                    this.changeRolesPresenterProvider = changeRolesPresenter;
+                    DoubleCheckProvider changeRolesFactory = DoubleCheckProvider.create(new ChangeRolesFactory(changeRolesPresenter));
+                    this.factoryProvider = changeRolesFactory;
+                    KeysetHolder changeRolesNode = new KeysetHolder(changeRolesFactory);
+                    this.changeRolesNodeProvider = changeRolesNode;
+                    // This factory wraps the same changeRolesNode instance that is stored in
+                    // changeRolesNodeProvider.
+                    this.changeRolesNode_AssistedFactoryProvider = DoubleCheckProvider.create(new ProviderFactory5(12, changeRolesNode));
+                    // This local shadows the field of the same name and reads the value assigned above.
+                    TimelineSource joinedRoomProvider = this.joinedRoomProvider;
+                    TimelineSource defaultFeatureFlagServiceProvider = this.mergedAppComponentImpl.defaultFeatureFlagServiceProvider;
+                    joinedRoomProvider.getClass();
+                    defaultFeatureFlagServiceProvider.getClass();
+                    // The knock-request list presenter and node below are built on this same provider
+                    // instance, so they share it.
+                    TimelineSource knockRequestsService = SingletonProvider.provider(new PairProviderFactory(joinedRoomProvider, defaultFeatureFlagServiceProvider, 26));
+                    this.knockRequestsServiceProvider = knockRequestsService;
+                    ServiceProvider knockRequestsListPresenter = new ServiceProvider(knockRequestsService, 5);
+                    this.knockRequestsListPresenterProvider = knockRequestsListPresenter;
+                    KnockRequestsListNode knockRequestsListNode = new KnockRequestsListNode(knockRequestsListPresenter);
+                    this.knockRequestsListNodeProvider = knockRequestsListNode;
+                    this.knockRequestsListNode_AssistedFactoryProvider = DoubleCheckProvider.create(new ProviderFactory7(13, knockRequestsListNode));
+                    TimelineSource defaultMessageComposerContextProvider = SingletonProvider.provider(SharedFactories.defaultMessageComposerContextFactory);
+                    this.defaultMessageComposerContextProvider = defaultMessageComposerContextProvider;
+                    MergedAppComponentImpl mergedAppComponentImpl3 = this.mergedAppComponentImpl;
+                    // Despite its name, this local is the app component's factoryProvider15, not
+                    // this.factoryProvider, which holds the change-roles factory set above.
+                    TimelineSource factoryProvider = mergedAppComponentImpl3.factoryProvider15;
+                    TimelineSource timelineSource = this.joinedRoomProvider;
+                    TimelineSource noopAnalyticsServiceProvider2 = mergedAppComponentImpl3.noopAnalyticsServiceProvider;
+                    TimelineSource androidLocationActionsProvider = mergedAppComponentImpl3.androidLocationActionsProvider;
+                    TimelineSource providesBuildMetaProvider = mergedAppComponentImpl3.providesBuildMetaProvider;
+                    factoryProvider.getClass();
+                    timelineSource.getClass();
+                    noopAnalyticsServiceProvider2.getClass();
+                    androidLocationActionsProvider.getClass();
+                    providesBuildMetaProvider.getClass();
+                    // These casts run at construction, so a parent provider of another type fails here with
+                    // ClassCastException instead of later, when it is first used.
+                    SendLocationPresenter sendLocationPresenter = new SendLocationPresenter((DependencyProvider) factoryProvider, (DependencyProvider) timelineSource, (DependencyProvider) noopAnalyticsServiceProvider2, defaultMessageComposerContextProvider, (DependencyProvider) androidLocationActionsProvider, (DependencyProvider) providesBuildMetaProvider);
+                    this.sendLocationPresenterProvider = sendLocationPresenter;
+                    TimelineSource noopAnalyticsServiceProvider3 = this.mergedAppComponentImpl.noopAnalyticsServiceProvider;
+                    noopAnalyticsServiceProvider3.getClass();
+                    // The node receives the exact presenter instance stored in
+                    // sendLocationPresenterProvider.
+                    SendLocationNode sendLocationNode = new SendLocationNode(sendLocationPresenter, noopAnalyticsServiceProvider3);
+                    this.sendLocationNodeProvider = sendLocationNode;
+                    this.sendLocationNode_AssistedFactoryProvider = DoubleCheckProvider.create(new SwitchingProvider(14, sendLocationNode));
+                    MergedAppComponentImpl mergedAppComponentImpl4 = this.mergedAppComponentImpl;
+                    // Also the app component's factoryProvider15. The field this.factoryProvider2 is set a
+                    // few lines below to the show-location factory, a different object.
+                    TimelineSource factoryProvider2 = mergedAppComponentImpl4.factoryProvider15;
+                    TimelineSource androidLocationActionsProvider2 = mergedAppComponentImpl4.androidLocationActionsProvider;
+                    TimelineSource providesBuildMetaProvider2 = mergedAppComponentImpl4.providesBuildMetaProvider;
+                    factoryProvider2.getClass();
+                    androidLocationActionsProvider2.getClass();
+                    providesBuildMetaProvider2.getClass();
+                    ShowLocationPresenter showLocationPresenter = new ShowLocationPresenter(factoryProvider2, androidLocationActionsProvider2, providesBuildMetaProvider2);
+                    this.showLocationPresenterProvider = showLocationPresenter;
+                    DoubleCheckProvider showLocationFactory = DoubleCheckProvider.create(new ShowLocationFactory(showLocationPresenter));
+                    this.factoryProvider2 = showLocationFactory;
+                    TimelineSource noopAnalyticsServiceProvider4 = this.mergedAppComponentImpl.noopAnalyticsServiceProvider;
+                    noopAnalyticsServiceProvider4.getClass();
+                    SessionTarget showLocationNode = new SessionTarget(showLocationFactory, noopAnalyticsServiceProvider4);
+                    this.showLocationNodeProvider = showLocationNode;
+                    this.showLocationNode_AssistedFactoryProvider = DoubleCheckProvider.create(new SwitchingProvider(18, showLocationNode));
+                    // Must be assigned before the messages flow node arguments are gathered, which read it
+                    // back from the field.
+                    this.baseRoomProvider = DoubleCheckProvider.create(productionSyncClientFactory);
+                    // Both caches are set before the formatter and updater below read them. The updater and
+                    // the flow node get the same two instances.
+                    this.roomMemberProfilesCacheProvider = SingletonProvider.provider(SharedFactories.roomMemberProfilesCacheFactory);
+                    this.roomNamesCacheProvider = SingletonProvider.provider(SharedFactories.roomNamesCacheFactory);
+                    TimelineSource roomMemberProfilesCacheProvider = this.roomMemberProfilesCacheProvider;
+                    roomMemberProfilesCacheProvider.getClass();
+                    // Only the profiles cache is cast. The names cache goes in as a TimelineSource.
+                    ProviderFactory mentionSpanFormatter = new ProviderFactory((DependencyProvider) roomMemberProfilesCacheProvider, this.roomNamesCacheProvider, 5);
+                    this.defaultMentionSpanFormatterProvider = mentionSpanFormatter;
+                    TimelineSource mentionSpanThemeProvider = this.mergedSessionComponentImpl.mentionSpanThemeProvider;
+                    TimelineSource roomMemberProfilesSource = this.roomMemberProfilesCacheProvider;
+                    TimelineSource roomNamesSource = this.roomNamesCacheProvider;
+                    mentionSpanThemeProvider.getClass();
+                    roomMemberProfilesSource.getClass();
+                    roomNamesSource.getClass();
+                    // Reuses the formatter instance built above rather than building a second one. The field
+                    // is read back when the flow node is built.
+                    this.defaultMentionSpanUpdaterProvider = new ServiceFactory7(mentionSpanFormatter, mentionSpanThemeProvider, roomMemberProfilesSource, roomNamesSource, (byte) 0);
+                    TimelineSource joinedRoomForPinned = this.joinedRoomProvider;
+                    TimelineSource providesSyncServiceProvider = this.mergedSessionComponentImpl.providesSyncServiceProvider;
+                    MergedAppComponentImpl mergedAppComponentImpl5 = this.mergedAppComponentImpl;
+                    TimelineSource defaultFeatureFlagServiceProvider2 = mergedAppComponentImpl5.defaultFeatureFlagServiceProvider;
+                    TimelineSource providesCoroutineDispatchersProvider3 = mergedAppComponentImpl5.providesCoroutineDispatchersProvider;
+                    joinedRoomForPinned.getClass();
+                    providesSyncServiceProvider.getClass();
+                    defaultFeatureFlagServiceProvider2.getClass();
+                    providesCoroutineDispatchersProvider3.getClass();
+                    // Room-scoped pinned-events provider. It is built from the joined room and the session's
+                    // sync service, and the flow node receives this instance.
+                    this.pinnedEventsTimelineProvider = SingletonProvider.provider(new InviteFriendsUseCaseFactory(joinedRoomForPinned, providesSyncServiceProvider, defaultFeatureFlagServiceProvider2, providesCoroutineDispatchersProvider3, 7));
+                    TimelineSource joinedRoomProvider2 = this.joinedRoomProvider;
+                    joinedRoomProvider2.getClass();
+                    // Kept in a local as well as the field. The flow node takes the local, which is the same
+                    // instance.
+                    TimelineSource timelineController = SingletonProvider.provider(new ProviderFactory11(joinedRoomProvider2, 22));
+                    this.timelineControllerProvider = timelineController;
+                    MergedSessionComponentImpl mergedSessionComponentImpl2 = this.mergedSessionComponentImpl;
+                    TimelineSource clientProvider = mergedSessionComponentImpl2.clientProvider;
+                    MergedAppComponentImpl mergedAppComponentImpl6 = this.mergedAppComponentImpl;
+                    TimelineSource defaultElementCallEntryPointProvider = mergedAppComponentImpl6.defaultElementCallEntryPointProvider;
+                    TimelineSource noopAnalyticsServiceProvider5 = mergedAppComponentImpl6.noopAnalyticsServiceProvider;
+                    TimelineSource baseRoomProvider = this.baseRoomProvider;
+                    TimelineSource roomMemberProfilesCache = this.roomMemberProfilesCacheProvider;
+                    TimelineSource roomNamesCache = this.roomNamesCacheProvider;
+                    TimelineSource defaultMentionSpanUpdaterProvider = this.defaultMentionSpanUpdaterProvider;
+                    TimelineSource mentionSpanTheme = mergedSessionComponentImpl2.mentionSpanThemeProvider;
+                    TimelineSource pinnedEventsTimeline = this.pinnedEventsTimelineProvider;
+                    TimelineSource dateFormatter = mergedAppComponentImpl6.defaultDateFormatterProvider;
+                    TimelineSource coroutineDispatchers = mergedAppComponentImpl6.providesCoroutineDispatchersProvider;
+                    // The twelve flow node arguments are gathered into locals first, so each parent field is
+                    // read once. Every argument except timelineController, which was built above, comes
+                    // either from a parent component or from a field set earlier in this step.
+                    ProviderChecks.checkNotNull(clientProvider, defaultElementCallEntryPointProvider, noopAnalyticsServiceProvider5, baseRoomProvider, roomMemberProfilesCache);
+                    ProviderChecks.checkNotNull(roomNamesCache, defaultMentionSpanUpdaterProvider, mentionSpanTheme, pinnedEventsTimeline, dateFormatter);
+                    coroutineDispatchers.getClass();
+                    // The argument order must match the constructor's parameter order. Several arguments
+                    // share the type TimelineSource, so the compiler cannot catch two of them being swapped.
+                    this.messagesFlowNodeProvider = new MessagesFlowNode(clientProvider, defaultElementCallEntryPointProvider, noopAnalyticsServiceProvider5, baseRoomProvider, roomMemberProfilesCache, roomNamesCache, defaultMentionSpanUpdaterProvider, mentionSpanTheme, pinnedEventsTimeline, timelineController, dateFormatter, coroutineDispatchers);
+            }
+
+    /**
+     * Room scope, holding providers for voice messages, the composer, mentions, attachments,
+     * roles, permissions, polls, checklists, address editing and event debug info. Fields are
+     * package-private and stay null until assigned. Most are typed as TimelineSource whatever they
+     * provide, so the compiler cannot catch a provider stored in the wrong field.
+     */
+
+        DependencyProvider defaultRedactedVoiceMessageManagerProvider;
+        DependencyProvider defaultEncoderProvider;
+        mpb factoryProvider10;
+        DependencyProvider defaultMediaPlayerProvider;
+        DependencyProvider defaultVoiceRecorderProvider;
+        DependencyProvider defaultVoiceFileManagerProvider;
+        DefaultVoiceMessageMediaRepo_Factory defaultVoiceMessageMediaRepoProvider;
+        mpb defaultVoiceMessagePresenterFactoryProvider;
+
+    TimelineSource defaultComposerDraftServiceProvider;
+
+        TimelineSource defaultHtmlConverterProvider;
+                mpb factoryProvider11;
+
+    TimelineSource defaultTextPillificationHelperProvider;
+
+        TimelineSource creatorProvider;
+
+        BindingProvider factoryProvider12;
+
+        TimelineSource creatorProvider2;
+                AttachmentsPreviewNode_Factory attachmentsPreviewNodeProvider;
+        mpb attachmentsPreviewNode_AssistedFactoryProvider;
+        AttachmentsPreviewPresenter_Factory attachmentsPreviewPresenterProvider;
+        ChangeRoomPermissionsNodeFactory changeRoomPermissionsNodeProvider;
+        InstanceProvider changeRoomPermissionsNode_AssistedFactoryProvider;
+        ChangeRoomPermissionsPresenterFactory changeRoomPermissionsPresenterProvider;
+        ChecklistNode_Factory checklistNodeProvider;
+        mpb checklistNode_AssistedFactoryProvider;
+        ChecklistPresenter_Factory checklistPresenterProvider;
+    CreatePollNodeProvider createPollNodeProvider;
+
+        BindingProvider createPollNode_AssistedFactoryProvider;
+
+        CreatePollPresenterProvider createPollPresenterProvider;
+
+        BindingProvider factoryProvider13;
+                DependencyProvider customReactionPresenterProvider;
+        DefaultActionListPresenter_Factory defaultActionListPresenterProvider;
+
+    TimelineSource defaultPollContentStateFactoryProvider;
+                DependencyProvider defaultSendPollResponseActionProvider;
+        DependencyProvider defaultEndPollActionProvider;
+
+    BindingProvider factoryProvider14;
+
+        TimelineSource factoryProvider16;
+                mpb defaultKnockRequestsBannerRendererProvider;
+        InstanceProvider defaultFocusedTimelineMediaGalleryDataSourceFactoryProvider;
+        EditRoomAddressNodeFactory editRoomAddressNodeProvider;
+        InstanceProvider editRoomAddressNode_AssistedFactoryProvider;
+        EditRoomAddressPresenterFactory editRoomAddressPresenterProvider;
+
+    EventDebugInfoNodeProvider eventDebugInfoNodeProvider;
+
+        BindingProvider eventDebugInfoNode_AssistedFactoryProvider;
+                InstanceProvider eventItemFactoryProvider;
+
+    /**
+     * Wires the room-level providers in dependency order. Each constructor captures a field's
+     * current value, so every field read here must already hold its provider when this runs. That
+     * includes messagesFlowNodeProvider, joinedRoomProvider, timelineControllerProvider,
+     * defaultMessageComposerContextProvider and defaultMentionSpanFormatterProvider, which this
+     * method reads but never assigns.
+     */
+    private void initialize2(ClientHolder clientHolder, SyncClient syncClient) {
+      // Wraps messagesFlowNodeProvider as it stands at this moment, so that field must be set
+      // before this call.
+      this.messagesFlowNode_AssistedFactoryProvider = DoubleCheckProvider.create(new ProviderFactory7(messagesFlowNodeProvider));
+      this.mediaSenderProvider = new MultiProvider(mergedAppComponentImpl.contextProvider, mergedAppComponentImpl.androidMediaPreProcessorProvider, joinedRoomProvider, mergedSessionComponentImpl.providesSessionPreferencesStoreProvider, mergedAppComponentImpl.defaultPendingSendQueueMediaStoreProvider, mergedAppComponentImpl.defaultVaultUsageRefreshNotifierProvider, mergedAppComponentImpl.defaultVaultApiServiceProvider, mergedAppComponentImpl.defaultVaultRoomUploadTrackerProvider, 2);
+      // One instance serves as the draft store and as the source for the draft service on the next
+      // lines.
+      ComposerDraftStoreFactory composerDraftStoreFactory = new ComposerDraftStoreFactory(mergedSessionComponentImpl.clientProvider, 18);
+      this.matrixComposerDraftStoreProvider = composerDraftStoreFactory;
+      this.defaultComposerDraftServiceProvider = new DoubleCheckProvider(4, composerDraftStoreFactory);
+      // Stored in mentionSpanProvider and handed to the pillification helper, so both share one
+      // mention span instance.
+      DefaultIndicatorServiceFactory mentionSpanFactory = new DefaultIndicatorServiceFactory(mergedAppComponentImpl.defaultPermalinkParserProvider, defaultMentionSpanFormatterProvider, mergedSessionComponentImpl.mentionSpanThemeProvider, 20);
+      this.mentionSpanProvider = mentionSpanFactory;
+      SwitchingProvider textPillificationHelper = new SwitchingProvider(mentionSpanFactory, mergedAppComponentImpl.defaultPermalinkParserProvider);
+      this.defaultTextPillificationHelperProvider = textPillificationHelper;
+      // Reads mediaSenderProvider, defaultComposerDraftServiceProvider and mentionSpanProvider, so
+      // they must be assigned above this line. Otherwise the presenter would capture nulls.
+      MessageComposerPresenter messageComposerPresenter = new MessageComposerPresenter(mergedSessionComponentImpl.provideSessionCoroutineScopeProvider, joinedRoomProvider, mergedAppComponentImpl.defaultPickerProvider, mergedAppComponentImpl.defaultFeatureFlagServiceProvider, mergedSessionComponentImpl.providesSessionPreferencesStoreProvider, mergedAppComponentImpl.androidLocalMediaFactoryProvider, mediaSenderProvider, mergedAppComponentImpl.androidRecordedMediaValidatorProvider, mergedAppComponentImpl.provideSnackbarDispatcherProvider, mergedAppComponentImpl.noopAnalyticsServiceProvider, defaultMessageComposerContextProvider, mergedSessionComponentImpl.defaultRoomAliasSuggestionsDataSourceProvider, mergedAppComponentImpl.defaultPermalinkParserProvider, mergedAppComponentImpl.factoryProvider3, timelineControllerProvider, defaultComposerDraftServiceProvider, mentionSpanProvider, textPillificationHelper, mergedAppComponentImpl.defaultMessageSoundServiceProvider, mergedAppComponentImpl.defaultStickerCatalogServiceProvider, mergedAppComponentImpl.defaultSafeMeetEnvironmentProvider);
+      this.messageComposerPresenterProvider = messageComposerPresenter;
+      // Wraps the same presenter instance that is stored in messageComposerPresenterProvider.
+      this.factoryProvider3 = DoubleCheckProvider.create(new ComposerPresenterFactory(messageComposerPresenter));
+      // mentionSpanProvider already holds the factory from above, so the converter shares that
+      // instance.
+      this.defaultHtmlConverterProvider = SingleCheck.provider(new HtmlConverterFactory(mentionSpanProvider, 25));
+      // The local is kept so that the message content factory below gets the very instance stored
+      // in the field.
+      SwitchingProvider3 stickerTimelineContentFactory = new SwitchingProvider3(mergedAppComponentImpl.defaultStickerCatalogServiceProvider, 6);
+      this.safeMeetStickerTimelineContentFactoryProvider = stickerTimelineContentFactory;
+      // Needs defaultHtmlConverterProvider and defaultTextPillificationHelperProvider, which are
+      // assigned above this line.
+      this.timelineItemContentMessageFactoryProvider = new ServiceFactory5(mergedAppComponentImpl.androidFileSizeFormatterProvider, mergedAppComponentImpl.defaultFeatureFlagServiceProvider, defaultHtmlConverterProvider, mergedAppComponentImpl.defaultPermalinkParserProvider, defaultTextPillificationHelperProvider, stickerTimelineContentFactory, (byte) 0);
+      this.timelineItemContentStickerFactoryProvider = new SwitchingProvider3(mergedAppComponentImpl.androidFileSizeFormatterProvider, 26);
+      PollStateFactory pollContentStateFactory = new PollStateFactory(mergedSessionComponentImpl.clientProvider, 16);
+      this.defaultPollContentStateFactoryProvider = pollContentStateFactory;
+      this.timelineItemContentPollFactoryProvider = new SwitchingProvider(mergedAppComponentImpl.defaultFeatureFlagServiceProvider, pollContentStateFactory);
+      this.timelineItemContentRoomMembershipFactoryProvider = new SwitchingProvider3(mergedSessionComponentImpl.defaultTimelineEventFormatterProvider, 24);
+      this.timelineItemContentProfileChangeFactoryProvider = new SwitchingProvider3(mergedSessionComponentImpl.defaultTimelineEventFormatterProvider, 23);
+      // All three event-formatter providers wrap the same session formatter and differ only in
+      // their trailing number.
+      SwitchingProvider3 stateFactory = new SwitchingProvider3(mergedSessionComponentImpl.defaultTimelineEventFormatterProvider, 25);
+      this.timelineItemContentStateFactoryProvider = stateFactory;
+      // Built from the five content fields assigned above plus stateFactory. Moving any of those
+      // assignments below this line would pass null.
+      ServiceFactory5 contentFactory = new ServiceFactory5(timelineItemContentMessageFactoryProvider, timelineItemContentStickerFactoryProvider, timelineItemContentPollFactoryProvider, timelineItemContentRoomMembershipFactoryProvider, timelineItemContentProfileChangeFactoryProvider, stateFactory);
+      this.timelineItemContentFactoryProvider = contentFactory;
+      // The event factory is stored in timelineItemEventFactoryProvider and is also the one
+      // wrapped by creatorProvider.
+      TimelineItemEventFactory eventFactory = new TimelineItemEventFactory(contentFactory, mergedSessionComponentImpl.clientProvider, mergedAppComponentImpl.defaultDateFormatterProvider, mergedAppComponentImpl.defaultPermalinkParserProvider);
+      this.timelineItemEventFactoryProvider = eventFactory;
+      this.creatorProvider = DoubleCheckProvider.create(new TimelineItemCreator(eventFactory));
+      SwitchingProvider3 daySeparatorFactory = new SwitchingProvider3(mergedAppComponentImpl.defaultDateFormatterProvider, 27);
+      this.timelineItemDaySeparatorFactoryProvider = daySeparatorFactory;
+      // Wraps the same day-separator instance that is stored in
+      // timelineItemDaySeparatorFactoryProvider.
+      this.timelineItemVirtualFactoryProvider = new DoubleCheckProvider(18, daySeparatorFactory);
+      this.timelineItemGrouperProvider = SingleCheck.provider(GrouperSource.INSTANCE);
+      // Depends on the grouper, creator and virtual-item providers, so it must come after all
+      // three.
+      TimelineItemsFactory itemsFactory = new TimelineItemsFactory(timelineItemGrouperProvider, creatorProvider, mergedAppComponentImpl.providesCoroutineDispatchersProvider, timelineItemVirtualFactoryProvider);
+      this.timelineItemsFactoryProvider = itemsFactory;
+      this.creatorProvider2 = DoubleCheckProvider.create(new TimelineListCreator(itemsFactory));
+    }
+
+        /**
+         * Room-level graph. Each field holds one provider; providers built later in initialize3 take
+         * earlier ones as constructor arguments, so the order of assignment matters.
+         */
+
+
+                // Wires the media, timeline, voice message and presenter providers of the room graph.
+                private void initialize3(ClientHolder clientHolder, SyncClient syncClient) {
+                        // joinedRoomProvider, baseRoomProvider, creatorProvider2, timelineControllerProvider,
+                        // mediaSenderProvider, defaultMessageComposerContextProvider and
+                        // pinnedEventsTimelineProvider are read but never assigned in this method. They must
+                        // be set before it runs, or the factories built here capture null.
+                        DependencyProvider contextProvider = this.mergedAppComponentImpl.contextProvider;
+                        UnaryProviderFactory simplePlayer = new UnaryProviderFactory(contextProvider, 19);
+                        simplePlayerProvider = simplePlayer;
+                        DependencyProvider provideSessionCoroutineScopeProvider = this.mergedSessionComponentImpl.provideSessionCoroutineScopeProvider;
+                        DependencyProvider defaultAudioFocusProvider = this.mergedAppComponentImpl.defaultAudioFocusProvider;
+                        DependencyProvider mediaPlayer = this.defaultMediaPlayerProvider = SingletonProviders.provider(
+                                        new ThreeProviderFactory(simplePlayer, provideSessionCoroutineScopeProvider,
+                                                        defaultAudioFocusProvider));
+                        DependencyProvider providesCoroutineDispatchersProvider = this.mergedAppComponentImpl.providesCoroutineDispatchersProvider;
+                        // The cast throws ClassCastException if the dispatchers provider from the app graph is
+                        // not a BindingProvider.
+                        this.defaultRedactedVoiceMessageManagerProvider = new DispatcherProviderFactory(
+                                        (BindingProvider) providesCoroutineDispatchersProvider, mediaPlayer, 7);
+                        // Every joinedRoomProvider/baseRoomProvider local in this method is a fresh read of
+                        // the same field. Numbered copies are separate locals, not separate providers.
+                        DependencyProvider joinedRoomProvider = this.joinedRoomProvider;
+                        DependencyProvider noopAnalyticsServiceProvider = this.mergedAppComponentImpl.noopAnalyticsServiceProvider;
+                        this.defaultSendPollResponseActionProvider = new PairProviderFactory(joinedRoomProvider,
+                                        noopAnalyticsServiceProvider, 7);
+                        DependencyProvider joinedRoomProvider1 = this.joinedRoomProvider;
+                        DependencyProvider noopAnalyticsServiceProvider1 = this.mergedAppComponentImpl.noopAnalyticsServiceProvider;
+                        this.defaultEndPollActionProvider = new DualProviderFactory(joinedRoomProvider1,
+                                        noopAnalyticsServiceProvider1, 17);
+                        DependencyProvider baseRoomProvider = this.baseRoomProvider;
+                        UnaryProviderFactory verifiedUserSendFailureFactory = new UnaryProviderFactory(baseRoomProvider, 29);
+                        verifiedUserSendFailureFactoryProvider = verifiedUserSendFailureFactory;
+                        DependencyProvider joinedRoomProvider2 = this.joinedRoomProvider;
+                        this.resolveVerifiedUserSendFailurePresenterProvider = new ResolveVerifiedUserSendFailurePresenterFactory(
+                                        joinedRoomProvider2, verifiedUserSendFailureFactory);
+                        DependencyProvider joinedRoomProvider3 = this.joinedRoomProvider;
+                        DependencyProvider providesSessionPreferencesStoreProvider = this.mergedSessionComponentImpl.providesSessionPreferencesStoreProvider;
+                        DependencyProvider defaultLocalContactsProvider = this.mergedAppComponentImpl.defaultLocalContactsProvider;
+                        this.typingNotificationPresenterProvider = new TripleProviderFactory(joinedRoomProvider3,
+                                        providesSessionPreferencesStoreProvider, defaultLocalContactsProvider, 6);
+                        DependencyProvider joinedRoomProvider4 = this.joinedRoomProvider;
+                        DependencyProvider defaultCurrentCallServiceProvider = this.mergedAppComponentImpl.defaultCurrentCallServiceProvider;
+                        BinaryProviderFactory roomCallStatePresenter = new BinaryProviderFactory(joinedRoomProvider4,
+                                        defaultCurrentCallServiceProvider, 8);
+                        roomCallStatePresenterProvider = roomCallStatePresenter;
+                        DependencyProvider creatorProvider2 = this.creatorProvider2;
+                        DependencyProvider joinedRoomProvider5 = this.joinedRoomProvider;
+                        MergedAppComponentImpl mergedAppComponentImpl = this.mergedAppComponentImpl;
+                        DependencyProvider providesCoroutineDispatchersProvider1 = mergedAppComponentImpl.providesCoroutineDispatchersProvider;
+                        MergedSessionComponentImpl mergedSessionComponentImpl = this.mergedSessionComponentImpl;
+                        DependencyProvider provideSessionCoroutineScopeProvider1 = mergedSessionComponentImpl.provideSessionCoroutineScopeProvider;
+                        // These three fields were assigned earlier in this method. Moving this block above
+                        // those assignments would pass null into the timeline factory.
+                        DependencyProvider defaultRedactedVoiceMessageManagerProvider = this.defaultRedactedVoiceMessageManagerProvider;
+                        DependencyProvider defaultSendPollResponseActionProvider = this.defaultSendPollResponseActionProvider;
+                        DependencyProvider defaultEndPollActionProvider = this.defaultEndPollActionProvider;
+                        DependencyProvider providesSessionPreferencesStoreProvider1 = mergedSessionComponentImpl.providesSessionPreferencesStoreProvider;
+                        DependencyProvider timelineControllerProvider = this.timelineControllerProvider;
+                        DependencyProvider resolveVerifiedUserSendFailurePresenterProvider = this.resolveVerifiedUserSendFailurePresenterProvider;
+                        DependencyProvider typingNotificationPresenterProvider = this.typingNotificationPresenterProvider;
+                        DependencyProvider defaultMarkAsFullyReadProvider = mergedSessionComponentImpl.defaultMarkAsFullyReadProvider;
+                        DependencyProvider defaultLocalContactsSessionProvider = mergedSessionComponentImpl.defaultLocalContactsSessionProvider;
+                        DependencyProvider defaultLocalContactsProvider1 = mergedAppComponentImpl.defaultLocalContactsProvider;
+                        DependencyProvider providesSyncServiceProvider = mergedSessionComponentImpl.providesSyncServiceProvider;
+                        TimelinePresenterFactory timelinePresenterFactory = timelinePresenterProvider = new TimelinePresenterFactory(
+                                        creatorProvider2, joinedRoomProvider5,
+                                        providesCoroutineDispatchersProvider1, provideSessionCoroutineScopeProvider1,
+                                        defaultRedactedVoiceMessageManagerProvider, defaultSendPollResponseActionProvider,
+                                        defaultEndPollActionProvider, providesSessionPreferencesStoreProvider1, timelineControllerProvider,
+                                        resolveVerifiedUserSendFailurePresenterProvider, typingNotificationPresenterProvider,
+                                        roomCallStatePresenter, defaultMarkAsFullyReadProvider, defaultLocalContactsSessionProvider,
+                                        defaultLocalContactsProvider1, providesSyncServiceProvider);
+                        factoryProvider4 = InstanceProviders.create(new TimelinePresenterFactoryImpl(timelinePresenterFactory));
+                        this.defaultEncoderProvider = new NoArgProviderFactory(6);
+                        DependencyProvider providesCacheDirectoryProvider = this.mergedAppComponentImpl.providesCacheDirectoryProvider;
+                        DependencyProvider baseRoomProvider1 = this.baseRoomProvider;
+                        PairProviderFactory voiceFileManager = new PairProviderFactory(providesCacheDirectoryProvider,
+                                        baseRoomProvider1, 17);
+                        defaultVoiceFileManagerProvider = voiceFileManager;
+                        DependencyProvider providesCoroutineDispatchersProvider2 = this.mergedAppComponentImpl.providesCoroutineDispatchersProvider;
+                        DependencyProvider defaultEncoderProvider = this.defaultEncoderProvider;
+                        DependencyProvider provideSessionCoroutineScopeProvider2 = this.mergedSessionComponentImpl.provideSessionCoroutineScopeProvider;
+                        // The voice recorder also goes through SingletonProviders.provider, so consumers
+                        // reading this field share that wrapper.
+                        this.defaultVoiceRecorderProvider = SingletonProviders.provider(new VoiceRecorderFactory(
+                                        providesCoroutineDispatchersProvider2, defaultEncoderProvider, voiceFileManager,
+                                        provideSessionCoroutineScopeProvider2));
+                        DependencyProvider defaultMediaPlayerProvider = this.defaultMediaPlayerProvider;
+                        DependencyProvider provideSessionCoroutineScopeProvider3 = this.mergedSessionComponentImpl.provideSessionCoroutineScopeProvider;
+                        BinaryProviderFactory voiceMessageComposerPlayer = new BinaryProviderFactory(defaultMediaPlayerProvider,
+                                        provideSessionCoroutineScopeProvider3, 16);
+                        voiceMessageComposerPlayerProvider = voiceMessageComposerPlayer;
+                        DependencyProvider provideSessionCoroutineScopeProvider4 = this.mergedSessionComponentImpl.provideSessionCoroutineScopeProvider;
+                        DependencyProvider defaultVoiceRecorderProvider = this.defaultVoiceRecorderProvider;
+                        MergedAppComponentImpl mergedAppComponentImpl1 = this.mergedAppComponentImpl;
+                        DependencyProvider noopAnalyticsServiceProvider2 = mergedAppComponentImpl1.noopAnalyticsServiceProvider;
+                        DependencyProvider mediaSenderProvider = this.mediaSenderProvider;
+                        DependencyProvider defaultMessageComposerContextProvider = this.defaultMessageComposerContextProvider;
+                        // This factoryProvider3 comes from the app graph. It is not this room graph's own
+                        // field of the same name, which is not assigned in this method.
+                        DependencyProvider factoryProvider3 = mergedAppComponentImpl1.factoryProvider3;
+                        // Every argument except voiceMessageComposerPlayer is cast to BindingProvider. A
+                        // provider of another type fails here with ClassCastException when the graph is wired,
+                        // not later at injection. voiceMessageComposerPlayer is already typed as
+                        // BinaryProviderFactory, so it needs no cast.
+                        voiceMessageComposerPresenterProvider = new VoiceMessageComposerPresenterFactory(
+                                        (BindingProvider) provideSessionCoroutineScopeProvider4,
+                                        (BindingProvider) defaultVoiceRecorderProvider, (BindingProvider) noopAnalyticsServiceProvider2,
+                                        (BindingProvider) mediaSenderProvider, voiceMessageComposerPlayer,
+                                        (BindingProvider) defaultMessageComposerContextProvider, (BindingProvider) factoryProvider3);
+                        DependencyProvider providesMediaPreviewServiceProvider = this.mergedSessionComponentImpl.providesMediaPreviewServiceProvider;
+                        DependencyProvider baseRoomProvider2 = this.baseRoomProvider;
+                        timelineProtectionPresenterProvider = new BinaryProviderFactory(providesMediaPreviewServiceProvider,
+                                        baseRoomProvider2, 15);
+                        DependencyProvider joinedRoomProvider6 = this.joinedRoomProvider;
+                        DependencyProvider providesEncryptionServiceProvider = this.mergedSessionComponentImpl.providesEncryptionServiceProvider;
+                        identityChangeStatePresenterProvider = new PairProviderFactory(joinedRoomProvider6,
+                                        providesEncryptionServiceProvider, 22);
+                        DependencyProvider defaultMeetingEntryPointProvider = this.mergedSessionComponentImpl.defaultMeetingEntryPointProvider;
+                        linkPresenterProvider = new SingleProviderFactory(defaultMeetingEntryPointProvider, 14);
+                        DependencyProvider providesEmojibaseProvider = this.mergedAppComponentImpl.providesEmojibaseProvider;
+                        customReactionPresenterProvider = new MonoProviderFactory(providesEmojibaseProvider, 12);
+                        DependencyProvider baseRoomProvider3 = this.baseRoomProvider;
+                        reactionSummaryPresenterProvider = new UnaryProviderFactory(baseRoomProvider3, 0);
+                        DependencyProvider baseRoomProvider4 = this.baseRoomProvider;
+                        MergedAppComponentImpl mergedAppComponentImpl2 = this.mergedAppComponentImpl;
+                        DependencyProvider defaultReadByServiceProvider = mergedAppComponentImpl2.defaultReadByServiceProvider;
+                        DependencyProvider defaultDateFormatterProvider = mergedAppComponentImpl2.defaultDateFormatterProvider;
+                        DependencyProvider defaultLocalContactsProvider2 = mergedAppComponentImpl2.defaultLocalContactsProvider;
+                        readReceiptBottomSheetPresenterProvider = new QuadProviderFactory(baseRoomProvider4,
+                                        defaultReadByServiceProvider, defaultDateFormatterProvider, defaultLocalContactsProvider2, 8);
+                        DependencyProvider providesCoroutineDispatchersProvider3 = this.mergedAppComponentImpl.providesCoroutineDispatchersProvider;
+                        DependencyProvider defaultPinnedMessagesBannerFormatterProvider = this.mergedSessionComponentImpl.defaultPinnedMessagesBannerFormatterProvider;
+                        BinaryProviderFactory pinnedMessagesBannerItemFactory = new BinaryProviderFactory(
+                                        providesCoroutineDispatchersProvider3, defaultPinnedMessagesBannerFormatterProvider, 3);
+                        pinnedMessagesBannerItemFactoryProvider = pinnedMessagesBannerItemFactory;
+                        DependencyProvider baseRoomProvider5 = this.baseRoomProvider;
+                        DependencyProvider pinnedEventsTimelineProvider = this.pinnedEventsTimelineProvider;
+                        pinnedMessagesBannerPresenterProvider = new ThreeProviderFactory(pinnedMessagesBannerItemFactory,
+                                        baseRoomProvider5, pinnedEventsTimelineProvider);
+                        // The last provider assigned in this method. Nothing later here reads it, so it can
+                        // move without affecting the other wiring.
+                        DependencyProvider joinedRoomProvider7 = this.joinedRoomProvider;
+                        MergedAppComponentImpl mergedAppComponentImpl3 = this.mergedAppComponentImpl;
+                        DependencyProvider providesCoroutineDispatchersProvider4 = mergedAppComponentImpl3.providesCoroutineDispatchersProvider;
+                        DependencyProvider noopAnalyticsServiceProvider3 = mergedAppComponentImpl3.noopAnalyticsServiceProvider;
+                        roomMemberModerationPresenterProvider = new ThreeProviderSwitchFactory(joinedRoomProvider7,
+                                        providesCoroutineDispatchersProvider4, noopAnalyticsServiceProvider3, 29);
+                }
+
+    /**
+     * Room-level component. App-wide and session-wide providers are reached through the two
+     * component references below, and room-level providers are kept in the remaining fields.
+     */
+
+
+        // Wires the messages, action list, voice message, timeline item, knock request banner,
+        // attachments preview, checklist and forward messages providers of a room.
+        private void initialize4(ClientHolder clientHolder, SyncClient syncClient) {
+            // Many room fields read in this method are never assigned here, including
+            // joinedRoomProvider, baseRoomProvider, mediaSenderProvider,
+            // timelineControllerProvider and knockRequestsServiceProvider. They must be set before
+            // this method runs. A field that is still null at a constructor call passes null, and
+            // assigning the field later does not reach that call.
+            MessagesPresenter_Factory messagesPresenterFactory = this.messagesPresenterProvider = new MessagesPresenter_Factory(this.mergedAppComponentImpl.contextProvider, this.joinedRoomProvider, this.voiceMessageComposerPresenterProvider, this.timelineProtectionPresenterProvider, this.identityChangeStatePresenterProvider, this.linkPresenterProvider, this.customReactionPresenterProvider, this.reactionSummaryPresenterProvider, this.readReceiptBottomSheetPresenterProvider, this.pinnedMessagesBannerPresenterProvider, this.roomCallStatePresenterProvider, this.roomMemberModerationPresenterProvider, this.mergedSessionComponentImpl.providesSyncServiceProvider, this.mergedAppComponentImpl.provideSnackbarDispatcherProvider, this.mergedAppComponentImpl.providesCoroutineDispatchersProvider, this.mergedAppComponentImpl.androidClipboardHelperProvider, this.mergedAppComponentImpl.defaultFeatureFlagServiceProvider, this.defaultHtmlConverterProvider, this.mergedAppComponentImpl.providesBuildMetaProvider, this.timelineControllerProvider, this.mergedAppComponentImpl.defaultPermalinkParserProvider, this.mergedAppComponentImpl.noopAnalyticsServiceProvider, this.mergedSessionComponentImpl.providesEncryptionServiceProvider, this.mergedAppComponentImpl.androidStringProvider, this.mergedAppComponentImpl.defaultDisappearingMessagesServiceProvider, this.mergedAppComponentImpl.defaultPendingSendQueueMediaStoreProvider, this.mergedAppComponentImpl.defaultVaultApiServiceProvider, this.mergedAppComponentImpl.defaultVaultUsageRefreshNotifierProvider, this.mergedAppComponentImpl.defaultVaultRoomColorGatewayProvider, this.mergedSessionComponentImpl.defaultLocalContactsSessionProvider, this.mergedAppComponentImpl.defaultLocalContactsProvider);
+            // This has to stay above the MessagesNode_Factory construction, which reads
+            // factoryProvider5.
+            this.factoryProvider5 = DoubleCheckProvider.cached(new MessagesPresenterFactory(messagesPresenterFactory));
+            DefaultActionListPresenter_Factory actionListPresenterFactory = this.defaultActionListPresenterProvider = new DefaultActionListPresenter_Factory(this.mergedAppComponentImpl.defaultAppPreferencesStoreProvider, this.mergedAppComponentImpl.defaultIsPinnedMessagesFeatureEnabledProvider, this.baseRoomProvider, this.verifiedUserSendFailureFactoryProvider, this.mergedAppComponentImpl.defaultFeatureFlagServiceProvider, this.mergedAppComponentImpl.defaultDateFormatterProvider, this.mergedSessionComponentImpl.providesSessionPreferencesStoreProvider, this.mergedAppComponentImpl.defaultReadByServiceProvider);
+            // This has to stay above the MessagesNode_Factory construction, which reads
+            // factoryProvider6.
+            this.factoryProvider6 = DoubleCheckProvider.cached(new ActionListPresenterFactory(actionListPresenterFactory));
+            DefaultVoiceMessageMediaRepo_Factory voiceMessageMediaRepoFactory = this.defaultVoiceMessageMediaRepoProvider = new DefaultVoiceMessageMediaRepo_Factory(this.mergedAppComponentImpl.providesCacheDirectoryProvider, this.mergedSessionComponentImpl.provideMediaLoaderProvider);
+            DoubleCheckProvider voiceMessageMediaRepoFactoryProvider = DoubleCheckProvider.cached(new VoiceMessageMediaRepoFactory(voiceMessageMediaRepoFactory));
+            this.factoryProvider7 = voiceMessageMediaRepoFactoryProvider;
+            // The player factory gets the same cached repo provider kept in factoryProvider7. Both
+            // paths therefore share one wrapper rather than each holding its own.
+            VoiceMessageMediaPlayerFactory voiceMessageMediaPlayerFactory = new VoiceMessageMediaPlayerFactory(this.defaultMediaPlayerProvider, voiceMessageMediaRepoFactoryProvider, 0);
+            this.factoryProvider8 = voiceMessageMediaPlayerFactory;
+            // Takes the local player factory, the same object kept in factoryProvider8.
+            DefaultVoiceMessagePresenterFactory voiceMessagePresenterFactory = new DefaultVoiceMessagePresenterFactory(this.mergedAppComponentImpl.noopAnalyticsServiceProvider, this.mergedSessionComponentImpl.provideSessionCoroutineScopeProvider, voiceMessageMediaPlayerFactory);
+            this.defaultVoiceMessagePresenterFactoryProvider = voiceMessagePresenterFactory;
+            // Built from the same presenter factory object kept in
+            // defaultVoiceMessagePresenterFactoryProvider.
+            VoiceMessagePresenter_Factory voiceMessagePresenter = this.voiceMessagePresenterProvider = new VoiceMessagePresenter_Factory(voiceMessagePresenterFactory);
+            this.factoryProvider9 = DoubleCheckProvider.cached(new VoiceMessagePresenterProviderFactory(voiceMessagePresenter));
+            // clientHolder and syncClient are used only by this map builder. The resulting map is
+            // shared by the field below and by the presenter factories provider.
+            TimelineItemPresenterFactoryMap timelineItemPresenterFactoryMap = mapOfClassOfAndTimelineItemPresenterFactoryOfAndBuilder(clientHolder, syncClient);
+            this.mapOfClassOfAndTimelineItemPresenterFactoryOfAndProvider = timelineItemPresenterFactoryMap;
+            this.timelineItemPresenterFactoriesProvider = MemoizedProvider.of(new TimelineItemPresenterFactoriesFactory(timelineItemPresenterFactoryMap, 1));
+            ServiceProviderFactory knockRequestsBannerPresenter = new ServiceProviderFactory(this.knockRequestsServiceProvider, this.mergedSessionComponentImpl.provideSessionCoroutineScopeProvider, 25);
+            this.knockRequestsBannerPresenterProvider = knockRequestsBannerPresenter;
+            // Created with the constructor instead of DoubleCheckProvider.cached, unlike the
+            // neighbouring providers. It wraps the banner presenter provider from the line above.
+            DoubleCheckProvider knockRequestsBannerRenderer = new DoubleCheckProvider(5, knockRequestsBannerPresenter);
+            this.defaultKnockRequestsBannerRendererProvider = knockRequestsBannerRenderer;
+            // Reads factoryProvider5 and factoryProvider6, assigned above, and factoryProvider3
+            // and factoryProvider4, which this method never sets. All four must hold their
+            // providers before this line runs. The knock requests renderer passed here is the same
+            // object stored in defaultKnockRequestsBannerRendererProvider.
+            MessagesNode_Factory messagesNodeFactory = this.messagesNodeProvider = new MessagesNode_Factory(this.mergedAppComponentImpl.contextProvider, this.mergedSessionComponentImpl.provideSessionCoroutineScopeProvider, this.baseRoomProvider, this.mergedAppComponentImpl.noopAnalyticsServiceProvider, this.factoryProvider3, this.factoryProvider4, this.factoryProvider5, this.factoryProvider6, this.timelineItemPresenterFactoriesProvider, this.defaultMediaPlayerProvider, this.mergedAppComponentImpl.defaultPermalinkParserProvider, knockRequestsBannerRenderer, this.mergedAppComponentImpl.defaultSMCacheServiceProvider, this.mergedAppComponentImpl.defaultStickerImageLoaderProvider);
+            this.messagesNode_AssistedFactoryProvider = DoubleCheckProvider.cached(new ProviderFactory7(28, messagesNodeFactory));
+            AttachmentsPreviewPresenter_Factory attachmentsPreviewPresenter = this.attachmentsPreviewPresenterProvider = new AttachmentsPreviewPresenter_Factory(this.mediaSenderProvider, this.mergedAppComponentImpl.defaultTemporaryUriDeleterProvider, this.mergedAppComponentImpl.defaultFeatureFlagServiceProvider, this.mergedAppComponentImpl.defaultPickerProvider, this.mergedAppComponentImpl.androidLocalMediaFactoryProvider, this.mergedAppComponentImpl.provideSnackbarDispatcherProvider, this.mergedSessionComponentImpl.provideSessionCoroutineScopeProvider, this.mergedAppComponentImpl.providesCoroutineDispatchersProvider);
+            DoubleCheckProvider attachmentsPreviewPresenterFactoryProvider = DoubleCheckProvider.cached(new AttachmentsPreviewPresenterFactory(attachmentsPreviewPresenter));
+            this.factoryProvider10 = attachmentsPreviewPresenterFactoryProvider;
+            // Uses the cached presenter factory provider that is also held in factoryProvider10,
+            // so the node and that field share one instance.
+            AttachmentsPreviewNode_Factory attachmentsPreviewNode = this.attachmentsPreviewNodeProvider = new AttachmentsPreviewNode_Factory(attachmentsPreviewPresenterFactoryProvider, this.mergedAppComponentImpl.defaultLocalMediaRendererProvider);
+            this.attachmentsPreviewNode_AssistedFactoryProvider = DoubleCheckProvider.cached(new ProviderFactory5(8, attachmentsPreviewNode));
+            ChecklistPresenter_Factory checklistPresenter = this.checklistPresenterProvider = new ChecklistPresenter_Factory(this.joinedRoomProvider);
+            DoubleCheckProvider checklistPresenterFactoryProvider = DoubleCheckProvider.cached(new ChecklistPresenterFactory(checklistPresenter));
+            this.factoryProvider11 = checklistPresenterFactoryProvider;
+            // Shares the cached checklist presenter factory provider held in factoryProvider11, as
+            // the attachments preview node does with its own presenter factory provider.
+            ChecklistNode_Factory checklistNode = this.checklistNodeProvider = new ChecklistNode_Factory(checklistPresenterFactoryProvider);
+            this.checklistNode_AssistedFactoryProvider = DoubleCheckProvider.cached(new ProviderFactory5(15, checklistNode));
+            // Nothing later in this method reads this provider. Unlike most of its neighbours, it
+            // is stored as the bare factory without a DoubleCheckProvider wrapper.
+            this.forwardMessagesPresenterProvider = new DefaultForwardMessagesPresenter_Factory(this.mergedSessionComponentImpl.provideSessionCoroutineScopeProvider, this.mergedSessionComponentImpl.clientProvider, this.mergedAppComponentImpl.defaultVaultApiServiceProvider, this.mergedAppComponentImpl.defaultVaultUsageRefreshNotifierProvider, this.mergedAppComponentImpl.androidStringProvider);
+        }
+
+    // Wires the forward, pinned messages, report, debug info, poll and room details bindings.
+    private void initialize5(RoomHandle roomHandle, RoomDescriptor roomDescriptor) {
+      // This method reads fields it never assigns, such as joinedRoomProvider, creatorProvider2,
+      // timelineControllerProvider and factoryProvider6, so they must be set before it runs. Each
+      // constructor receives a field's value at that moment. Assigning one of those fields
+      // afterwards leaves the providers built here unchanged.
+      CachedProvider forwardMessagesPresenterFactory = CachedProvider.of(new ForwardMessagesPresenterFactoryProvider(forwardMessagesPresenterProvider));
+      // The same wrapped instance is kept in the field and handed to the node provider below, so
+      // both hold one factory object rather than two.
+      this.factoryProvider12 = forwardMessagesPresenterFactory;
+      ForwardMessagesNodeProvider forwardMessagesNode = this.forwardMessagesNodeProvider = new ForwardMessagesNodeProvider(forwardMessagesPresenterFactory);
+      this.forwardMessagesNode_AssistedFactoryProvider = CachedProvider.of(new IndexedFactory(3, forwardMessagesNode));
+
+      // The pinned list presenter draws on this room component, the session component (coroutine
+      // scope) and the app component (snackbar, analytics, permalink parser), so all three must be
+      // wired first.
+      PinnedMessagesListPresenterProvider pinnedMessagesListPresenter = this.pinnedMessagesListPresenterProvider = new PinnedMessagesListPresenterProvider(joinedRoomProvider, creatorProvider2, pinnedEventsTimelineProvider, timelineProtectionPresenterProvider, linkPresenterProvider, mergedAppComponentImpl.provideSnackbarDispatcherProvider, mergedSessionComponentImpl.provideSessionCoroutineScopeProvider, mergedAppComponentImpl.noopAnalyticsServiceProvider);
+      CachedProvider pinnedMessagesListPresenterFactory = CachedProvider.of(new PinnedMessagesListPresenterFactoryProvider(pinnedMessagesListPresenter));
+      this.factoryProvider13 = pinnedMessagesListPresenterFactory;
+      // The node gets the presenter only through the wrapped factory. It also gets
+      // factoryProvider6 and the timeline item presenter factories, which are read here but not
+      // built here.
+      PinnedMessagesListNodeProvider pinnedMessagesListNode = this.pinnedMessagesListNodeProvider = new PinnedMessagesListNodeProvider(pinnedMessagesListPresenterFactory, factoryProvider6, timelineItemPresenterFactoriesProvider, mergedAppComponentImpl.defaultPermalinkParserProvider);
+      this.pinnedMessagesListNode_AssistedFactoryProvider = CachedProvider.of(new IndexedNodeFactory(5, pinnedMessagesListNode));
+
+      ReportMessagePresenterProvider reportMessagePresenter = this.reportMessagePresenterProvider = new ReportMessagePresenterProvider(joinedRoomProvider, mergedAppComponentImpl.provideSnackbarDispatcherProvider);
+      CachedProvider reportMessagePresenterFactory = CachedProvider.of(new ReportMessagePresenterFactoryProvider(reportMessagePresenter));
+      this.factoryProvider14 = reportMessagePresenterFactory;
+      ReportMessageNodeProvider reportMessageNode = this.reportMessageNodeProvider = new ReportMessageNodeProvider(reportMessagePresenterFactory);
+      this.reportMessageNode_AssistedFactoryProvider = CachedProvider.of(new IndexedNodeFactory(13, reportMessageNode));
+
+      // The debug info and poll history flow nodes take no dependencies, so their providers are
+      // built with no arguments. Only the assisted factory around each one is stored.
+      EventDebugInfoNodeProvider eventDebugInfoNode = this.eventDebugInfoNodeProvider = new EventDebugInfoNodeProvider();
+      this.eventDebugInfoNode_AssistedFactoryProvider = CachedProvider.of(new IndexedInstanceFactory(5, eventDebugInfoNode));
+
+      // Unlike the presenter factories, the poll repository is not wrapped. One bare instance is
+      // both stored in pollRepositoryProvider and passed to the create poll presenter.
+      IndexedPairFactory pollRepository = new IndexedPairFactory(joinedRoomProvider, timelineControllerProvider, 4);
+      this.pollRepositoryProvider = pollRepository;
+      CreatePollPresenterProvider createPollPresenter = this.createPollPresenterProvider = new CreatePollPresenterProvider(pollRepository, mergedAppComponentImpl.noopAnalyticsServiceProvider, defaultMessageComposerContextProvider);
+      CachedProvider createPollPresenterFactory = CachedProvider.of(new CreatePollPresenterFactoryProvider(createPollPresenter));
+      this.factoryProvider15 = createPollPresenterFactory;
+      CreatePollNodeProvider createPollNode = this.createPollNodeProvider = new CreatePollNodeProvider(createPollPresenterFactory, mergedAppComponentImpl.noopAnalyticsServiceProvider);
+      this.createPollNode_AssistedFactoryProvider = CachedProvider.of(new IndexedCallbackFactory(21, createPollNode));
+
+      PollHistoryFlowNodeProvider pollHistoryFlowNode = this.pollHistoryFlowNodeProvider = new PollHistoryFlowNodeProvider();
+      this.pollHistoryFlowNode_AssistedFactoryProvider = CachedProvider.of(new IndexedInstanceFactory(12, pollHistoryFlowNode));
+
+      // The poll history items factory is also stored unwrapped. It is passed straight to the poll
+      // history presenter, so the field and the presenter share that instance.
+      IndexedTripleFactory pollHistoryItemsFactory = new IndexedTripleFactory(defaultPollContentStateFactoryProvider, mergedAppComponentImpl.defaultDateFormatterProvider, mergedAppComponentImpl.providesCoroutineDispatchersProvider, 22);
+      this.pollHistoryItemsFactoryProvider = pollHistoryItemsFactory;
+      // This presenter goes to its node directly, with no presenter factory in between. It is the
+      // only one in this method built that way.
+      PollHistoryPresenterProvider pollHistoryPresenter = new PollHistoryPresenterProvider(mergedSessionComponentImpl.provideSessionCoroutineScopeProvider, defaultSendPollResponseActionProvider, defaultEndPollActionProvider, pollHistoryItemsFactory, joinedRoomProvider);
+      this.pollHistoryPresenterProvider = pollHistoryPresenter;
+      PollHistoryNodeProvider pollHistoryNode = this.pollHistoryNodeProvider = new PollHistoryNodeProvider(pollHistoryPresenter);
+      this.pollHistoryNode_AssistedFactoryProvider = CachedProvider.of(new IndexedNodeFactory(6, pollHistoryNode));
+
+      // The room details flow node is stored without an assisted factory wrapper, unlike every
+      // other node here. It mixes app, session and room level providers.
+      this.roomDetailsFlowNodeProvider = new RoomDetailsFlowNodeProvider(mergedAppComponentImpl.defaultElementCallEntryPointProvider, joinedRoomProvider, mergedAppComponentImpl.noopAnalyticsServiceProvider, mergedSessionComponentImpl.defaultSafeMeetReportRoomServiceProvider, mergedSessionComponentImpl.safeMeetReportRoomPresenterProvider);
+    }
+    /**
+     * Room-level component. It reaches app-wide and session-wide providers through the two parent
+     * component references held below.
+     */
+
+
+        // Wires the room details, edit, disappearing messages, member list, invite and
+        // notification settings presenters and nodes together with their assisted factories.
+        private void initialize6(JoinedRoom joinedRoomParam, BaseRoom baseRoomParam) {
+            // roomDetailsFlowNodeProvider, joinedRoomProvider, baseRoomProvider,
+            // roomCallStatePresenterProvider and roomMemberModerationPresenterProvider are read here but
+            // never set here. They must be assigned before this method runs, or the factories built
+            // below will capture null.
+            this.roomDetailsFlowNode_AssistedFactoryProvider = DoubleCheckProvider.provider(new SwitchingProvider(this.roomDetailsFlowNodeProvider));
+
+            // This single instance is shared. The room details presenter takes it directly, and the
+            // member details node reads it back through
+            // provideRoomMemberDetailsPresenterFactoryProvider, so it must be built before both.
+            FourProviderFactory roomMemberDetailsPresenterFactory = new FourProviderFactory(this.joinedRoomProvider,
+                    mergedSessionComponentImpl.defaultUserProfilePresenterFactoryProvider,
+                    mergedSessionComponentImpl.providesEncryptionServiceProvider,
+                    mergedAppComponentImpl.androidClipboardHelperProvider, 11);
+            this.provideRoomMemberDetailsPresenterFactoryProvider = roomMemberDetailsPresenterFactory;
+
+            RoomDetailsPresenterFactory roomDetailsPresenterFactory = new RoomDetailsPresenterFactory(
+                    mergedSessionComponentImpl.clientProvider, this.joinedRoomProvider,
+                    mergedAppComponentImpl.defaultFeatureFlagServiceProvider,
+                    mergedSessionComponentImpl.providesNotificationSettingsServiceProvider, roomMemberDetailsPresenterFactory,
+                    mergedSessionComponentImpl.leaveRoomPresenterProvider, this.roomCallStatePresenterProvider,
+                    mergedAppComponentImpl.providesCoroutineDispatchersProvider,
+                    mergedAppComponentImpl.noopAnalyticsServiceProvider,
+                    mergedAppComponentImpl.defaultIsPinnedMessagesFeatureEnabledProvider,
+                    mergedAppComponentImpl.androidClipboardHelperProvider,
+                    mergedAppComponentImpl.defaultAppPreferencesStoreProvider,
+                    mergedSessionComponentImpl.defaultLocalContactsSessionProvider,
+                    mergedAppComponentImpl.defaultLocalContactsProvider);
+            this.roomDetailsPresenterProvider = roomDetailsPresenterFactory;
+            this.roomDetailsNodeProvider = new RoomDetailsNodeFactory(roomDetailsPresenterFactory, mergedAppComponentImpl.noopAnalyticsServiceProvider);
+            // Each node's assisted factory is wrapped in DoubleCheckProvider with its own integer. In
+            // this method the SwitchingProvider integers 22, 24, 26, 28 and 29 are all distinct.
+            this.roomDetailsNode_AssistedFactoryProvider = DoubleCheckProvider.provider(new SwitchingProvider(24, this.roomDetailsNodeProvider));
+
+            TwoProviderFactory disappearingMessagesSettingsPresenterFactory = new TwoProviderFactory(this.joinedRoomProvider,
+                    mergedAppComponentImpl.defaultDisappearingMessagesServiceProvider, 9);
+            this.roomDisappearingMessagesSettingsPresenterProvider = disappearingMessagesSettingsPresenterFactory;
+            this.roomDisappearingMessagesSettingsNodeProvider = new RoomDisappearingMessagesSettingsNodeFactory(disappearingMessagesSettingsPresenterFactory);
+            this.roomDisappearingMessagesSettingsNode_AssistedFactoryProvider = DoubleCheckProvider.provider(new SwitchingProvider(26, this.roomDisappearingMessagesSettingsNodeProvider));
+
+            FiveProviderFactory roomDetailsEditPresenterFactory = new FiveProviderFactory(this.joinedRoomProvider,
+                    mergedAppComponentImpl.defaultPickerProvider, mergedAppComponentImpl.androidMediaPreProcessorProvider,
+                    mergedAppComponentImpl.defaultTemporaryUriDeleterProvider, mergedAppComponentImpl.factoryProvider3, 5);
+            this.roomDetailsEditPresenterProvider = roomDetailsEditPresenterFactory;
+            this.roomDetailsEditNodeProvider = new RoomDetailsEditNodeFactory(roomDetailsEditPresenterFactory, mergedAppComponentImpl.noopAnalyticsServiceProvider);
+            this.roomDetailsEditNode_AssistedFactoryProvider = DoubleCheckProvider.provider(new SwitchingProvider(22, this.roomDetailsEditNodeProvider));
+
+            // Built from baseRoomProvider rather than joinedRoomProvider. The invite presenter and the
+            // member list presenter both use it.
+            ThreeProviderFactory roomMemberListDataSourceFactory = new ThreeProviderFactory(this.baseRoomProvider,
+                    mergedAppComponentImpl.providesCoroutineDispatchersProvider,
+                    mergedSessionComponentImpl.defaultLocalContactsSessionProvider, 28);
+            // The member list presenter below reads this from the field, not the local, so this
+            // assignment must stay above it.
+            this.roomMemberListDataSourceProvider = roomMemberListDataSourceFactory;
+
+            RoomInviteMembersPresenterFactory roomInviteMembersPresenterFactory = new RoomInviteMembersPresenterFactory(
+                    mergedSessionComponentImpl.matrixUserRepositoryProvider, roomMemberListDataSourceFactory,
+                    mergedAppComponentImpl.providesCoroutineDispatchersProvider);
+            this.roomInviteMembersPresenterProvider = roomInviteMembersPresenterFactory;
+            // Besides the presenter factory built on the shared data source, the invite node also takes
+            // joinedRoomProvider directly.
+            this.roomInviteMembersNodeProvider = new RoomInviteMembersNode(mergedAppComponentImpl.providesCoroutineDispatchersProvider,
+                    this.joinedRoomProvider, roomInviteMembersPresenterFactory,
+                    mergedAppComponentImpl.defaultAppErrorStateServiceProvider, mergedAppComponentImpl.noopAnalyticsServiceProvider);
+            this.roomInviteMembersNode_AssistedFactoryProvider = DoubleCheckProvider.provider(new SwitchingProvider(28, this.roomInviteMembersNodeProvider));
+
+            // roomMemberListDataSourceProvider comes from the field. Moving this above the assignment to
+            // that field would pass null.
+            SevenProviderFactory roomMemberListPresenterFactory = new SevenProviderFactory(this.joinedRoomProvider,
+                    this.roomMemberListDataSourceProvider, mergedAppComponentImpl.providesCoroutineDispatchersProvider,
+                    this.roomMemberModerationPresenterProvider, mergedSessionComponentImpl.providesEncryptionServiceProvider,
+                    mergedSessionComponentImpl.defaultLocalContactsSessionProvider,
+                    mergedAppComponentImpl.defaultLocalContactsProvider, 1);
+            this.roomMemberListPresenterProvider = roomMemberListPresenterFactory;
+            this.roomMemberListNodeProvider = new RoomMemberListNodeFactory(roomMemberListPresenterFactory, mergedAppComponentImpl.noopAnalyticsServiceProvider);
+            // This node uses NodeAssistedFactory with 0, and notification settings use it with 1. The
+            // other nodes go through SwitchingProvider.
+            this.roomMemberListNode_AssistedFactoryProvider = DoubleCheckProvider.provider(new NodeAssistedFactory(0, this.roomMemberListNodeProvider));
+
+            this.roomMemberDetailsNodeProvider = new RoomMemberDetailsNodeFactory(mergedAppComponentImpl.noopAnalyticsServiceProvider,
+                    this.provideRoomMemberDetailsPresenterFactoryProvider);
+            this.roomMemberDetailsNode_AssistedFactoryProvider = DoubleCheckProvider.provider(new SwitchingProvider(29, this.roomMemberDetailsNodeProvider));
+
+            // The wrapper below reads this from the field, so this line must come first.
+            this.roomNotificationSettingsPresenterProvider = new RoomNotificationSettingsPresenter(this.joinedRoomProvider,
+                    mergedSessionComponentImpl.providesNotificationSettingsServiceProvider);
+            // Unlike the other presenter factories here, this one is wrapped in DoubleCheckProvider. The
+            // node receives the same wrapped instance that is stored in factoryProvider16.
+            DoubleCheckProvider notificationSettingsPresenterFactory = DoubleCheckProvider.provider(
+                    new RoomNotificationSettingsPresenterFactory(this.roomNotificationSettingsPresenterProvider));
+            this.factoryProvider16 = notificationSettingsPresenterFactory;
+            this.roomNotificationSettingsNodeProvider = new RoomNotificationSettingsNodeFactory(notificationSettingsPresenterFactory,
+                    mergedAppComponentImpl.noopAnalyticsServiceProvider);
+            this.roomNotificationSettingsNode_AssistedFactoryProvider = DoubleCheckProvider.provider(new NodeAssistedFactory(1, this.roomNotificationSettingsNodeProvider));
+
+            // In this method, this is the only node factory stored without an assisted factory wrapped
+            // around it.
+            this.rolesAndPermissionsFlowNodeProvider = new RolesAndPermissionsFlowNodeFactory(this.joinedRoomProvider);
+        }
+/**
+ * Outer holder for the merged dependency graph. Only the room-level component is defined here.
+ */
+
+        /**
+         * Room-level graph. It builds its own providers from the room providers (joinedRoomProvider,
+         * baseRoomProvider) and from providers owned by the app and session components it holds. Most
+         * fields are not final because the initializeN methods fill them in. Those methods depend on
+         * each other's results, so their order matters.
+         */
+
+
+                /**
+                 * Builds the roles, permissions, room access, security, privacy and room address
+                 * providers, then the media timeline pieces that initialize8 consumes. It must run before
+                 * initialize8, because initialize8 reads liveMediaTimelineProvider and
+                 * timelineMediaItemsFactoryProvider, which are assigned here. The activity and callSession
+                 * parameters are not read in this method.
+                 */
+                private void initialize7(Activity2 activity, CallSession callSession) {
+                        RolesAndPermissionsFlowNodeFactory rolesAndPermissionsFlowNodeProvider = this.rolesAndPermissionsFlowNodeProvider;
+                        // Calling getClass() on a null reference throws NullPointerException. This field must
+                        // therefore be assigned before this method runs, or setup stops here instead of
+                        // failing later inside a factory. The same fail-fast pattern guards every dependency
+                        // read below.
+                        rolesAndPermissionsFlowNodeProvider.getClass();
+                        rolesAndPermissionsFlowNode_AssistedFactoryProvider = DoubleCheckProvider.provider(
+                                        new RolesAndAccessNodeFactories(rolesAndPermissionsFlowNodeProvider));
+                        InstanceProvider joinedRoomProvider = this.joinedRoomProvider;
+                        MergedAppComponentImpl mergedAppComponentImpl = this.mergedAppComponentImpl;
+                        InstanceProvider providesCoroutineDispatchersProvider = mergedAppComponentImpl.providesCoroutineDispatchersProvider;
+                        InstanceProvider noopAnalyticsServiceProvider = mergedAppComponentImpl.noopAnalyticsServiceProvider;
+                        joinedRoomProvider.getClass();
+                        providesCoroutineDispatchersProvider.getClass();
+                        noopAnalyticsServiceProvider.getClass();
+                        // The presenter provider is passed straight into the node factory on the next lines,
+                        // and is also kept in a field for other readers.
+                        ThreeArgFactories rolesAndPermissionsPresenter = new ThreeArgFactories(joinedRoomProvider,
+                                        providesCoroutineDispatchersProvider, noopAnalyticsServiceProvider, 27);
+                        rolesAndPermissionsPresenterProvider = rolesAndPermissionsPresenter;
+                        InstanceProvider baseRoomProvider = this.baseRoomProvider;
+                        baseRoomProvider.getClass();
+                        // The chained assignment stores the node factory in its field and also keeps a local
+                        // copy for wrapping on the next line.
+                        RolesAndPermissionsNodeFactory rolesAndPermissionsNode = rolesAndPermissionsNodeProvider =
+                                        new RolesAndPermissionsNodeFactory(rolesAndPermissionsPresenter, baseRoomProvider);
+                        rolesAndPermissionsNode_AssistedFactoryProvider = DoubleCheckProvider.provider(
+                                        new RolesAndAccessNodeFactories(18, rolesAndPermissionsNode));
+                        InstanceProvider joinedRoomProvider1 = this.joinedRoomProvider;
+                        InstanceProvider noopAnalyticsServiceProvider1 = this.mergedAppComponentImpl.noopAnalyticsServiceProvider;
+                        joinedRoomProvider1.getClass();
+                        noopAnalyticsServiceProvider1.getClass();
+                        ChangeRoomPermissionsPresenterFactory changeRoomPermissionsPresenter = changeRoomPermissionsPresenterProvider =
+                                        new ChangeRoomPermissionsPresenterFactory(joinedRoomProvider1, noopAnalyticsServiceProvider1);
+                        // The wrapped presenter factory is both stored as factoryProvider17 and handed to the
+                        // node factory. Both therefore refer to the same wrapper instance.
+                        DoubleCheckProvider changeRoomPermissionsFactory = DoubleCheckProvider.provider(
+                                        new ChangeRoomPermissionsPresenterFactoryImpl(changeRoomPermissionsPresenter));
+                        factoryProvider17 = changeRoomPermissionsFactory;
+                        ChangeRoomPermissionsNodeFactory changeRoomPermissionsNode = changeRoomPermissionsNodeProvider =
+                                        new ChangeRoomPermissionsNodeFactory(changeRoomPermissionsFactory);
+                        changeRoomPermissionsNode_AssistedFactoryProvider = DoubleCheckProvider.provider(
+                                        new PermissionsNodeFactories(14, changeRoomPermissionsNode));
+                        InstanceProvider joinedRoomProvider2 = this.joinedRoomProvider;
+                        joinedRoomProvider2.getClass();
+                        JoinedRoomFactories roomAccessPresenter = new JoinedRoomFactories(joinedRoomProvider2, 1);
+                        roomAccessPresenterProvider = roomAccessPresenter;
+                        RoomAccessNodeFactory roomAccessNode = roomAccessNodeProvider = new RoomAccessNodeFactory(roomAccessPresenter);
+                        roomAccessNode_AssistedFactoryProvider = DoubleCheckProvider.provider(
+                                        new RolesAndAccessNodeFactories(19, roomAccessNode));
+                        SecurityAndPrivacyFlowNodeFactory securityAndPrivacyFlowNode = securityAndPrivacyFlowNodeProvider =
+                                        new SecurityAndPrivacyFlowNodeFactory();
+                        securityAndPrivacyFlowNode_AssistedFactoryProvider = DoubleCheckProvider.provider(
+                                        new FlowNodeFactories(17, securityAndPrivacyFlowNode));
+                        InstanceProvider clientProvider = mergedSessionComponentImpl.clientProvider;
+                        InstanceProvider joinedRoomProvider3 = this.joinedRoomProvider;
+                        InstanceProvider defaultMatrixApiServiceProvider = this.mergedAppComponentImpl.defaultMatrixApiServiceProvider;
+                        clientProvider.getClass();
+                        joinedRoomProvider3.getClass();
+                        defaultMatrixApiServiceProvider.getClass();
+                        SecurityAndPrivacyPresenterFactory securityAndPrivacyPresenter = securityAndPrivacyPresenterProvider =
+                                        new SecurityAndPrivacyPresenterFactory(clientProvider, joinedRoomProvider3,
+                                                        defaultMatrixApiServiceProvider);
+                        // Same pattern as the permissions block: the same wrapper instance goes into
+                        // factoryProvider18 and into the security and privacy node factory.
+                        DoubleCheckProvider securityAndPrivacyFactory = DoubleCheckProvider.provider(
+                                        new SecurityAndPrivacyPresenterFactoryImpl(securityAndPrivacyPresenter));
+                        factoryProvider18 = securityAndPrivacyFactory;
+                        SecurityAndPrivacyNodeFactory securityAndPrivacyNode = securityAndPrivacyNodeProvider =
+                                        new SecurityAndPrivacyNodeFactory(securityAndPrivacyFactory);
+                        securityAndPrivacyNode_AssistedFactoryProvider = DoubleCheckProvider.provider(
+                                        new SecurityNodeFactories(12, securityAndPrivacyNode));
+                        InstanceProvider clientProvider1 = mergedSessionComponentImpl.clientProvider;
+                        InstanceProvider joinedRoomProvider4 = this.joinedRoomProvider;
+                        clientProvider1.getClass();
+                        joinedRoomProvider4.getClass();
+                        EditRoomAddressPresenterFactory editRoomAddressPresenter = editRoomAddressPresenterProvider =
+                                        new EditRoomAddressPresenterFactory(clientProvider1, joinedRoomProvider4);
+                        // Same pattern again: the same wrapper instance goes into factoryProvider19 and into
+                        // the address node factory.
+                        DoubleCheckProvider editRoomAddressFactory = DoubleCheckProvider.provider(
+                                        new EditRoomAddressPresenterFactoryImpl(editRoomAddressPresenter));
+                        factoryProvider19 = editRoomAddressFactory;
+                        EditRoomAddressNodeFactory editRoomAddressNode = editRoomAddressNodeProvider =
+                                        new EditRoomAddressNodeFactory(editRoomAddressFactory);
+                        editRoomAddressNode_AssistedFactoryProvider = DoubleCheckProvider.provider(
+                                        new MediaNodeFactories(0, editRoomAddressNode));
+                        InstanceProvider joinedRoomProvider5 = this.joinedRoomProvider;
+                        joinedRoomProvider5.getClass();
+                        // liveMediaTimelineProvider is read by initialize8 to build the gallery data source.
+                        // Reassigning or removing it here breaks that step.
+                        liveMediaTimelineProvider = SingleCheckProvider.provider(new RoomValueFactories(joinedRoomProvider5, 15));
+                        InstanceProvider defaultDateFormatterProvider = this.mergedAppComponentImpl.defaultDateFormatterProvider;
+                        defaultDateFormatterProvider.getClass();
+                        // This is assigned to the field first, because the timeline items factory below reads
+                        // it back from the field, not from a local.
+                        this.virtualItemFactoryProvider = new DateFormatterFactories(defaultDateFormatterProvider, 1);
+                        MergedAppComponentImpl mergedAppComponentImpl1 = this.mergedAppComponentImpl;
+                        InstanceProvider androidFileSizeFormatterProvider = mergedAppComponentImpl1.androidFileSizeFormatterProvider;
+                        InstanceProvider defaultDateFormatterProvider1 = mergedAppComponentImpl1.defaultDateFormatterProvider;
+                        androidFileSizeFormatterProvider.getClass();
+                        defaultDateFormatterProvider1.getClass();
+                        // The event item factory is passed to the timeline items factory as a local, while the
+                        // virtual item factory comes from its field. Both end up as constructor arguments in
+                        // the same way.
+                        FormatterFactories eventItemFactory = new FormatterFactories(androidFileSizeFormatterProvider,
+                                        defaultDateFormatterProvider1, 19);
+                        eventItemFactoryProvider = eventItemFactory;
+                        InstanceProvider providesCoroutineDispatchersProvider1 = this.mergedAppComponentImpl.providesCoroutineDispatchersProvider;
+                        InstanceProvider virtualItemFactoryProvider = this.virtualItemFactoryProvider;
+                        providesCoroutineDispatchersProvider1.getClass();
+                        virtualItemFactoryProvider.getClass();
+                        // This provider is shared. initialize8 passes it to both the live gallery data source
+                        // and the focused data source factory.
+                        timelineMediaItemsFactoryProvider = new TimelineMediaItemsFactoryFactory(providesCoroutineDispatchersProvider1,
+                                        virtualItemFactoryProvider, eventItemFactory);
+                }
+
+        /**
+         * Builds the media gallery and media viewer providers. It relies on fields from
+         * initialize7 and on the ordering inside this method. The activity and callSession
+         * parameters are only forwarded to the presenter map builder.
+         */
+        private void initialize8(Activity2 activity, CallSession callSession) {
+            InstanceProvider baseRoomProvider = this.baseRoomProvider;
+            InstanceProvider liveMediaTimelineProvider = this.liveMediaTimelineProvider;
+            InstanceProvider timelineMediaItemsFactoryProvider = this.timelineMediaItemsFactoryProvider;
+            baseRoomProvider.getClass();
+            liveMediaTimelineProvider.getClass();
+            timelineMediaItemsFactoryProvider.getClass();
+            // The live gallery data source combines the base room with the two timeline providers
+            // set in initialize7. It is stored in a field because the viewer node factory reads it
+            // again near the end of this method.
+            InstanceProvider timelineMediaGalleryDataSource = this.timelineMediaGalleryDataSourceProvider =
+                    SingleCheckProvider.provider(new TimelineDataSourceFactories(baseRoomProvider,
+                            liveMediaTimelineProvider, timelineMediaItemsFactoryProvider, 4));
+            InstanceProvider baseRoomProvider1 = this.baseRoomProvider;
+            MergedAppComponentImpl mergedAppComponentImpl = this.mergedAppComponentImpl;
+            InstanceProvider androidLocalMediaFactoryProvider = mergedAppComponentImpl.androidLocalMediaFactoryProvider;
+            InstanceProvider provideMediaLoaderProvider = mergedSessionComponentImpl.provideMediaLoaderProvider;
+            InstanceProvider androidLocalMediaActionsProvider = mergedAppComponentImpl.androidLocalMediaActionsProvider;
+            InstanceProvider provideSnackbarDispatcherProvider = mergedAppComponentImpl.provideSnackbarDispatcherProvider;
+            baseRoomProvider1.getClass();
+            androidLocalMediaFactoryProvider.getClass();
+            provideMediaLoaderProvider.getClass();
+            androidLocalMediaActionsProvider.getClass();
+            provideSnackbarDispatcherProvider.getClass();
+            MediaGalleryPresenterFactory mediaGalleryPresenter = mediaGalleryPresenterProvider =
+                    new MediaGalleryPresenterFactory(baseRoomProvider1, androidLocalMediaFactoryProvider,
+                            timelineMediaGalleryDataSource, provideMediaLoaderProvider,
+                            androidLocalMediaActionsProvider, provideSnackbarDispatcherProvider);
+            // factoryProvider20 is read back from the field a few steps later for the gallery
+            // node. It must be assigned before that read.
+            this.factoryProvider20 = DoubleCheckProvider.provider(new MediaGalleryPresenterFactoryImpl(mediaGalleryPresenter));
+            InstanceProvider defaultVoiceMessagePresenterFactoryProvider = this.defaultVoiceMessagePresenterFactoryProvider;
+            defaultVoiceMessagePresenterFactoryProvider.getClass();
+            VoiceMessagePresenterFactory voiceMessagePresenter = voiceMessagePresenterProvider2 =
+                    new VoiceMessagePresenterFactory(defaultVoiceMessagePresenterFactoryProvider);
+            // factoryProvider21 must be assigned before the map builder on the next statement
+            // runs. The builder reads this field, and it would still be null if these two lines
+            // were swapped.
+            factoryProvider21 = DoubleCheckProvider.provider(new VoiceMessagePresenterFactoryImpl(voiceMessagePresenter));
+            // The map built here holds exactly one entry, keyed by MediaPresenterKey.class, and
+            // mediaItemPresenterFactoriesProvider is built from it. Any change to the map's
+            // contents changes which presenters the gallery node can create.
+            MediaPresenterFactoryMap presenterFactoryMap = mapOfClassOfAndMediaItemPresenterFactoryOfAndBuilder(activity,
+                    callSession);
+            mapOfClassOfAndMediaItemPresenterFactoryOfAndProvider = presenterFactoryMap;
+            presenterFactoryMap.getClass();
+            InstanceProvider mediaItemPresenterFactories = mediaItemPresenterFactoriesProvider =
+                    SingleCheckProvider.provider(new MediaItemPresenterFactoriesFactory(presenterFactoryMap, 0));
+            InstanceProvider factoryProvider20 = this.factoryProvider20;
+            factoryProvider20.getClass();
+            MediaGalleryNodeFactory mediaGalleryNode = mediaGalleryNodeProvider =
+                    new MediaGalleryNodeFactory(factoryProvider20, mediaItemPresenterFactories);
+            mediaGalleryNode_AssistedFactoryProvider = DoubleCheckProvider.provider(
+                    new MediaNodeFactories(23, mediaGalleryNode));
+            MediaGalleryRootNodeFactory mediaGalleryRootNode = mediaGalleryRootNodeProvider =
+                    new MediaGalleryRootNodeFactory();
+            mediaGalleryRootNode_AssistedFactoryProvider = DoubleCheckProvider.provider(
+                    new FlowNodeFactories(8, mediaGalleryRootNode));
+            InstanceProvider joinedRoomProvider = this.joinedRoomProvider;
+            InstanceProvider androidLocalMediaActionsProvider1 = this.mergedAppComponentImpl.androidLocalMediaActionsProvider;
+            joinedRoomProvider.getClass();
+            androidLocalMediaActionsProvider1.getClass();
+            MediaViewerPresenterFactory mediaViewerPresenter = mediaViewerPresenterProvider =
+                    new MediaViewerPresenterFactory(joinedRoomProvider, androidLocalMediaActionsProvider1);
+            // factoryProvider22 is read back from the field for the viewer node below, so it must
+            // be assigned first.
+            this.factoryProvider22 = DoubleCheckProvider.provider(new MediaViewerPresenterFactoryImpl(mediaViewerPresenter));
+            InstanceProvider joinedRoomProvider1 = this.joinedRoomProvider;
+            InstanceProvider timelineMediaItemsFactoryProvider1 = this.timelineMediaItemsFactoryProvider;
+            joinedRoomProvider1.getClass();
+            timelineMediaItemsFactoryProvider1.getClass();
+            // The focused data source factory shares timelineMediaItemsFactoryProvider with the
+            // live data source, so both produce items through the same factory provider.
+            PairedFactories focusedDataSourceFactory = new PairedFactories(joinedRoomProvider1,
+                    timelineMediaItemsFactoryProvider1, 19);
+            defaultFocusedTimelineMediaGalleryDataSourceFactoryProvider = focusedDataSourceFactory;
+            InstanceProvider factoryProvider22 = this.factoryProvider22;
+            InstanceProvider timelineMediaGalleryDataSourceProvider = this.timelineMediaGalleryDataSourceProvider;
+            InstanceProvider provideMediaLoaderProvider1 = mergedSessionComponentImpl.provideMediaLoaderProvider;
+            MergedAppComponentImpl mergedAppComponentImpl1 = this.mergedAppComponentImpl;
+            InstanceProvider androidLocalMediaFactoryProvider1 = mergedAppComponentImpl1.androidLocalMediaFactoryProvider;
+            InstanceProvider providesCoroutineDispatchersProvider = mergedAppComponentImpl1.providesCoroutineDispatchersProvider;
+            InstanceProvider defaultAudioFocusProvider = mergedAppComponentImpl1.defaultAudioFocusProvider;
+            NullChecks.checkAllNotNull(factoryProvider22, timelineMediaGalleryDataSourceProvider, provideMediaLoaderProvider1,
+                    androidLocalMediaFactoryProvider1, providesCoroutineDispatchersProvider);
+            defaultAudioFocusProvider.getClass();
+            // The viewer node receives both the live gallery data source and the focused factory.
+            // It needs every provider assigned earlier in this method and in initialize7.
+            MediaViewerNodeFactory mediaViewerNode = mediaViewerNodeProvider = new MediaViewerNodeFactory(factoryProvider22,
+                    timelineMediaGalleryDataSourceProvider, focusedDataSourceFactory, provideMediaLoaderProvider1,
+                    androidLocalMediaFactoryProvider1, providesCoroutineDispatchersProvider, defaultAudioFocusProvider);
+            mediaViewerNode_AssistedFactoryProvider = DoubleCheckProvider.provider(
+                    new MediaNodeFactories(24, mediaViewerNode));
+        }
+
+        /**
+         * Returns a new map wrapper on every call, holding one entry: MediaPresenterKey.class
+         * mapped to factoryProvider21. It reads the field at call time. Calling it before
+         * initialize8 assigns factoryProvider21 passes null into the check. The map is created
+         * with an expected size of 1, which matches the single put.
+         */
+        public MediaPresenterFactoryMap mapOfClassOfAndMediaItemPresenterFactoryOfAndBuilder(Activity2 activity,
+                CallSession callSession) {
+            int marker = MediaPresenterFactoryMap.MARKER;
+            LinkedHashMap map = CollectionSizing.newLinkedHashMapWithExpectedSize(1);
+            InstanceProvider factoryProvider21 = this.factoryProvider21;
+            ArgumentChecks.checkNotNull("provider", factoryProvider21);
+            map.put(MediaPresenterKey.class, factoryProvider21);
+            return new MediaPresenterFactoryMap(map);
+        }
+
+        /**
+         * Same shape as the media map, but with one entry: TimelineItemPresenterKey.class mapped
+         * to factoryProvider9. It reads factoryProvider9 at call time, so that field must be
+         * assigned before the first call.
+         */
+        public MediaPresenterFactoryMap mapOfClassOfAndTimelineItemPresenterFactoryOfAndBuilder(Activity2 activity,
+                CallSession callSession) {
+            int marker = MediaPresenterFactoryMap.MARKER;
+            LinkedHashMap map = CollectionSizing.newLinkedHashMapWithExpectedSize(1);
+            InstanceProvider factoryProvider9 = this.factoryProvider9;
+            ArgumentChecks.checkNotNull("provider", factoryProvider9);
+            map.put(TimelineItemPresenterKey.class, factoryProvider9);
+            return new MediaPresenterFactoryMap(map);
+        }
+/**
+ * Final, so it cannot be subclassed. It holds the nested component implementations.
+ */
+
+    /**
+     * Room-level component. It owns the 33 room-scope factory providers declared below and reaches
+     * the app-scope and session-scope providers through its two parent references, so the map it
+     * builds covers all three scopes.
+     */
+
+
+        // Gathers the assisted node factories of the app, session and room scopes into one
+        // unmodifiable map keyed by node class.
+        @Override
+        public Map<Class<? extends AppNode>, NodeFactory> nodeFactories() {
+            // The expected size of 129 equals the number of put calls below: 31 app-scope, 65
+            // session-scope and 33 room-scope entries. Keep it in step when adding or removing a
+            // node. The map is raw, so the key and value types are checked only by the casts in
+            // each put.
+            Map map = CollectionUtils.newLinkedHashMapWithExpectedSize(129);
+            // App-scope entries, 31 in all, each read from the parent app component. Every get()
+            // runs on each call of nodeFactories, because a new map is built every time rather
+            // than cached.
+            map.put(LoggedInAppScopeFlowNode.class, (NodeFactory) mergedAppComponentImpl.loggedInAppScopeFlowNode_AssistedFactoryProvider.get());
+            map.put(NotLoggedInFlowNode.class, (NodeFactory) mergedAppComponentImpl.notLoggedInFlowNode_AssistedFactoryProvider.get());
+            // Each cast to NodeFactory is checked at runtime. A provider that yields anything else
+            // fails here with a ClassCastException and the whole map is lost, not just that entry.
+            map.put(PlaceholderNode.class, (NodeFactory) mergedAppComponentImpl.placeholderNode_AssistedFactoryProvider.get());
+            map.put(RootFlowNode.class, (NodeFactory) mergedAppComponentImpl.rootFlowNode_AssistedFactoryProvider.get());
+            map.put(AnalyticsOptInNode.class, (NodeFactory) mergedAppComponentImpl.analyticsOptInNode_AssistedFactoryProvider.get());
+            // PlaceholderNode2 has its own provider field,
+            // placeholderNode_AssistedFactoryProvider2, separate from the one used for
+            // PlaceholderNode above. Swapping the two would hand each key the other node's factory
+            // without any compile error.
+            map.put(PlaceholderNode2.class, (NodeFactory) mergedAppComponentImpl.placeholderNode_AssistedFactoryProvider2.get());
+            map.put(FullScreenIntentOptInNode.class, (NodeFactory) mergedAppComponentImpl.fullScreenIntentOptInNode_AssistedFactoryProvider.get());
+            map.put(NotificationsOptInNode.class, (NodeFactory) mergedAppComponentImpl.notificationsOptInNode_AssistedFactoryProvider.get());
+            map.put(SafeMeetPushAutostartNode.class, (NodeFactory) mergedAppComponentImpl.safeMeetPushAutostartNode_AssistedFactoryProvider.get());
+            map.put(SafeMeetPushBatteryNode.class, (NodeFactory) mergedAppComponentImpl.safeMeetPushBatteryNode_AssistedFactoryProvider.get());
+            map.put(WelcomeNode.class, (NodeFactory) mergedAppComponentImpl.welcomeNode_AssistedFactoryProvider.get());
+            map.put(DependenciesFlowNode.class, (NodeFactory) mergedAppComponentImpl.dependenciesFlowNode_AssistedFactoryProvider.get());
+            map.put(DependenciesDetailsNode.class, (NodeFactory) mergedAppComponentImpl.dependenciesDetailsNode_AssistedFactoryProvider.get());
+            map.put(DependencyLicensesListNode.class, (NodeFactory) mergedAppComponentImpl.dependencyLicensesListNode_AssistedFactoryProvider.get());
+            map.put(LoginFlowNode.class, (NodeFactory) mergedAppComponentImpl.loginFlowNode_AssistedFactoryProvider.get());
+            map.put(QrCodeLoginFlowNode.class, (NodeFactory) mergedAppComponentImpl.qrCodeLoginFlowNode_AssistedFactoryProvider.get());
+            map.put(ChangeAccountProviderNode.class, (NodeFactory) mergedAppComponentImpl.changeAccountProviderNode_AssistedFactoryProvider.get());
+            map.put(ChooseAccountProviderNode.class, (NodeFactory) mergedAppComponentImpl.chooseAccountProviderNode_AssistedFactoryProvider.get());
+            map.put(ConfirmAccountProviderNode.class, (NodeFactory) mergedAppComponentImpl.confirmAccountProviderNode_AssistedFactoryProvider.get());
+            map.put(CreateAccountNode.class, (NodeFactory) mergedAppComponentImpl.createAccountNode_AssistedFactoryProvider.get());
+            map.put(ForgotUsernameNode.class, (NodeFactory) mergedAppComponentImpl.forgotUsernameNode_AssistedFactoryProvider.get());
+            map.put(LoginPasswordNode.class, (NodeFactory) mergedAppComponentImpl.loginPasswordNode_AssistedFactoryProvider.get());
+            map.put(OnBoardingNode.class, (NodeFactory) mergedAppComponentImpl.onBoardingNode_AssistedFactoryProvider.get());
+            map.put(SearchAccountProviderNode.class, (NodeFactory) mergedAppComponentImpl.searchAccountProviderNode_AssistedFactoryProvider.get());
+            map.put(SelectHomeServerNode.class, (NodeFactory) mergedAppComponentImpl.selectHomeServerNode_AssistedFactoryProvider.get());
+            map.put(BugReportNode.class, (NodeFactory) mergedAppComponentImpl.bugReportNode_AssistedFactoryProvider.get());
+            map.put(SafeMeetContactNode.class, (NodeFactory) mergedAppComponentImpl.safeMeetContactNode_AssistedFactoryProvider.get());
+            map.put(SignedOutNode.class, (NodeFactory) mergedAppComponentImpl.signedOutNode_AssistedFactoryProvider.get());
+            map.put(ViewFileNode.class, (NodeFactory) mergedAppComponentImpl.viewFileNode_AssistedFactoryProvider.get());
+            map.put(ViewFolderNode.class, (NodeFactory) mergedAppComponentImpl.viewFolderNode_AssistedFactoryProvider.get());
+            map.put(ViewFolderRootNode.class, (NodeFactory) mergedAppComponentImpl.viewFolderRootNode_AssistedFactoryProvider.get());
+            // Session-scope entries, 65 in all, each read from the parent session component. These
+            // rely on that component's providers having been set before this room component is
+            // asked for its factories.
+            map.put(LoggedInFlowNode.class, (NodeFactory) mergedSessionComponentImpl.loggedInFlowNode_AssistedFactoryProvider.get());
+            map.put(LoggedInNode.class, (NodeFactory) mergedSessionComponentImpl.loggedInNode_AssistedFactoryProvider.get());
+            map.put(RoomFlowNode.class, (NodeFactory) mergedSessionComponentImpl.roomFlowNode_AssistedFactoryProvider.get());
+            map.put(JoinedRoomFlowNode.class, (NodeFactory) mergedSessionComponentImpl.joinedRoomFlowNode_AssistedFactoryProvider.get());
+            map.put(JoinedRoomLoadedFlowNode.class, (NodeFactory) mergedSessionComponentImpl.joinedRoomLoadedFlowNode_AssistedFactoryProvider.get());
+            map.put(AddContactByQrCodeNode.class, (NodeFactory) mergedSessionComponentImpl.addContactByQrCodeNode_AssistedFactoryProvider.get());
+            map.put(AddContactByUsernameNode.class, (NodeFactory) mergedSessionComponentImpl.addContactByUsernameNode_AssistedFactoryProvider.get());
+            map.put(InviteFriendNode.class, (NodeFactory) mergedSessionComponentImpl.inviteFriendNode_AssistedFactoryProvider.get());
+            // The long calls wrapped across two lines here and below are single entries like the
+            // rest. They count once each toward the expected size of 129.
+            map.put(ChangeRoomMemberRolesRootNode.class,
+                    (NodeFactory) mergedSessionComponentImpl.changeRoomMemberRolesRootNode_AssistedFactoryProvider.get());
+            map.put(ConfigureRoomFlowNode.class, (NodeFactory) mergedSessionComponentImpl.configureRoomFlowNode_AssistedFactoryProvider.get());
+            map.put(CreateRoomFlowNode.class, (NodeFactory) mergedSessionComponentImpl.createRoomFlowNode_AssistedFactoryProvider.get());
+            map.put(JoinRoomByAddressNode.class, (NodeFactory) mergedSessionComponentImpl.joinRoomByAddressNode_AssistedFactoryProvider.get());
+            map.put(CreateRoomRootNode.class, (NodeFactory) mergedSessionComponentImpl.createRoomRootNode_AssistedFactoryProvider.get());
+            map.put(CreateVaultFileFlowNode.class, (NodeFactory) mergedSessionComponentImpl.createVaultFileFlowNode_AssistedFactoryProvider.get());
+            map.put(CreateVaultNoteFlowNode.class, (NodeFactory) mergedSessionComponentImpl.createVaultNoteFlowNode_AssistedFactoryProvider.get());
+            map.put(FtueFlowNode.class, (NodeFactory) mergedSessionComponentImpl.ftueFlowNode_AssistedFactoryProvider.get());
+            map.put(FtueSessionVerificationFlowNode.class,
+                    (NodeFactory) mergedSessionComponentImpl.ftueSessionVerificationFlowNode_AssistedFactoryProvider.get());
+            map.put(ChooseSelfVerificationModeNode.class,
+                    (NodeFactory) mergedSessionComponentImpl.chooseSelfVerificationModeNode_AssistedFactoryProvider.get());
+            map.put(HomeFlowNode.class, (NodeFactory) mergedSessionComponentImpl.homeFlowNode_AssistedFactoryProvider.get());
+            map.put(RoomCallLogNode.class, (NodeFactory) mergedSessionComponentImpl.roomCallLogNode_AssistedFactoryProvider.get());
+            map.put(DeclineAndBlockNode.class, (NodeFactory) mergedSessionComponentImpl.declineAndBlockNode_AssistedFactoryProvider.get());
+            map.put(JoinRoomFlowNode.class, (NodeFactory) mergedSessionComponentImpl.joinRoomFlowNode_AssistedFactoryProvider.get());
+            map.put(LockScreenFlowNode.class, (NodeFactory) mergedSessionComponentImpl.lockScreenFlowNode_AssistedFactoryProvider.get());
+            map.put(LockScreenSettingsFlowNode.class,
+                    (NodeFactory) mergedSessionComponentImpl.lockScreenSettingsFlowNode_AssistedFactoryProvider.get());
+            map.put(LockScreenSettingsNode.class, (NodeFactory) mergedSessionComponentImpl.lockScreenSettingsNode_AssistedFactoryProvider.get());
+            map.put(LockScreenSetupFlowNode.class, (NodeFactory) mergedSessionComponentImpl.lockScreenSetupFlowNode_AssistedFactoryProvider.get());
+            map.put(SetupBiometricNode.class, (NodeFactory) mergedSessionComponentImpl.setupBiometricNode_AssistedFactoryProvider.get());
+            map.put(SetupPinNode.class, (NodeFactory) mergedSessionComponentImpl.setupPinNode_AssistedFactoryProvider.get());
+            map.put(PinUnlockNode.class, (NodeFactory) mergedSessionComponentImpl.pinUnlockNode_AssistedFactoryProvider.get());
+            map.put(AccountDeactivationNode.class, (NodeFactory) mergedSessionComponentImpl.accountDeactivationNode_AssistedFactoryProvider.get());
+            map.put(LogoutNode.class, (NodeFactory) mergedSessionComponentImpl.logoutNode_AssistedFactoryProvider.get());
+            map.put(MeetingFlowNode.class, (NodeFactory) mergedSessionComponentImpl.meetingFlowNode_AssistedFactoryProvider.get());
+            map.put(MeetingListNode.class, (NodeFactory) mergedSessionComponentImpl.meetingListNode_AssistedFactoryProvider.get());
+            map.put(MeetingWebViewNode.class, (NodeFactory) mergedSessionComponentImpl.meetingWebViewNode_AssistedFactoryProvider.get());
+            map.put(PreferencesFlowNode.class, (NodeFactory) mergedSessionComponentImpl.preferencesFlowNode_AssistedFactoryProvider.get());
+            map.put(AboutNode.class, (NodeFactory) mergedSessionComponentImpl.aboutNode_AssistedFactoryProvider.get());
+            map.put(AdvancedSettingsNode.class, (NodeFactory) mergedSessionComponentImpl.advancedSettingsNode_AssistedFactoryProvider.get());
+            map.put(AnalyticsSettingsNode.class, (NodeFactory) mergedSessionComponentImpl.analyticsSettingsNode_AssistedFactoryProvider.get());
+            map.put(AppSecurityNode.class, (NodeFactory) mergedSessionComponentImpl.appSecurityNode_AssistedFactoryProvider.get());
+            map.put(BlockedUsersNode.class, (NodeFactory) mergedSessionComponentImpl.blockedUsersNode_AssistedFactoryProvider.get());
+            map.put(DeveloperSettingsNode.class, (NodeFactory) mergedSessionComponentImpl.developerSettingsNode_AssistedFactoryProvider.get());
+            map.put(NotificationSettingsNode.class, (NodeFactory) mergedSessionComponentImpl.notificationSettingsNode_AssistedFactoryProvider.get());
+            map.put(EditDefaultNotificationSettingNode.class,
+                    (NodeFactory) mergedSessionComponentImpl.editDefaultNotificationSettingNode_AssistedFactoryProvider.get());
+            map.put(EditNotificationShowTypeNode.class,
+                    (NodeFactory) mergedSessionComponentImpl.editNotificationShowTypeNode_AssistedFactoryProvider.get());
+            map.put(PreferencesRootNode.class, (NodeFactory) mergedSessionComponentImpl.preferencesRootNode_AssistedFactoryProvider.get());
+            map.put(EditUserProfileNode.class, (NodeFactory) mergedSessionComponentImpl.editUserProfileNode_AssistedFactoryProvider.get());
+            map.put(ReportRoomNode.class, (NodeFactory) mergedSessionComponentImpl.reportRoomNode_AssistedFactoryProvider.get());
+            map.put(RoomAliasResolverNode.class, (NodeFactory) mergedSessionComponentImpl.roomAliasResolverNode_AssistedFactoryProvider.get());
+            map.put(RoomDirectoryNode.class, (NodeFactory) mergedSessionComponentImpl.roomDirectoryNode_AssistedFactoryProvider.get());
+            map.put(SecureBackupFlowNode.class, (NodeFactory) mergedSessionComponentImpl.secureBackupFlowNode_AssistedFactoryProvider.get());
+            map.put(SecureBackupDisableNode.class, (NodeFactory) mergedSessionComponentImpl.secureBackupDisableNode_AssistedFactoryProvider.get());
+            map.put(SecureBackupEnterRecoveryKeyNode.class,
+                    (NodeFactory) mergedSessionComponentImpl.secureBackupEnterRecoveryKeyNode_AssistedFactoryProvider.get());
+            map.put(ResetIdentityFlowNode.class, (NodeFactory) mergedSessionComponentImpl.resetIdentityFlowNode_AssistedFactoryProvider.get());
+            map.put(ResetIdentityPasswordNode.class, (NodeFactory) mergedSessionComponentImpl.resetIdentityPasswordNode_AssistedFactoryProvider.get());
+            map.put(ResetIdentityRootNode.class, (NodeFactory) mergedSessionComponentImpl.resetIdentityRootNode_AssistedFactoryProvider.get());
+            map.put(SecureBackupRootNode.class, (NodeFactory) mergedSessionComponentImpl.secureBackupRootNode_AssistedFactoryProvider.get());
+            map.put(SecureBackupSetupNode.class, (NodeFactory) mergedSessionComponentImpl.secureBackupSetupNode_AssistedFactoryProvider.get());
+            map.put(ShareNode.class, (NodeFactory) mergedSessionComponentImpl.shareNode_AssistedFactoryProvider.get());
+            map.put(UserProfileFlowNode.class, (NodeFactory) mergedSessionComponentImpl.userProfileFlowNode_AssistedFactoryProvider.get());
+            map.put(UserProfileNode.class, (NodeFactory) mergedSessionComponentImpl.userProfileNode_AssistedFactoryProvider.get());
+            map.put(IncomingVerificationNode.class, (NodeFactory) mergedSessionComponentImpl.incomingVerificationNode_AssistedFactoryProvider.get());
+            map.put(OutgoingVerificationNode.class, (NodeFactory) mergedSessionComponentImpl.outgoingVerificationNode_AssistedFactoryProvider.get());
+            map.put(RoomSelectNode.class, (NodeFactory) mergedSessionComponentImpl.roomSelectNode_AssistedFactoryProvider.get());
+            map.put(TroubleshootNotificationsNode.class,
+                    (NodeFactory) mergedSessionComponentImpl.troubleshootNotificationsNode_AssistedFactoryProvider.get());
+            map.put(PushHistoryNode.class, (NodeFactory) mergedSessionComponentImpl.pushHistoryNode_AssistedFactoryProvider.get());
+            // Room-scope entries, 33 in all, read from this component's own fields rather than a
+            // parent's. Each key is a distinct class from the app and session keys above. Under
+            // the Map contract, a repeated key would make the later put silently replace the
+            // earlier factory, so a room entry would override a parent one.
+            map.put(ChangeRolesNode.class, (NodeFactory) changeRolesNode_AssistedFactoryProvider.get());
+            map.put(KnockRequestsListNode.class, (NodeFactory) knockRequestsListNode_AssistedFactoryProvider.get());
+            map.put(SendLocationNode.class, (NodeFactory) sendLocationNode_AssistedFactoryProvider.get());
+            map.put(ShowLocationNode.class, (NodeFactory) showLocationNode_AssistedFactoryProvider.get());
+            map.put(MessagesFlowNode.class, (NodeFactory) messagesFlowNode_AssistedFactoryProvider.get());
+            map.put(MessagesNode.class, (NodeFactory) messagesNode_AssistedFactoryProvider.get());
+            map.put(AttachmentsPreviewNode.class, (NodeFactory) attachmentsPreviewNode_AssistedFactoryProvider.get());
+            map.put(ChecklistNode.class, (NodeFactory) checklistNode_AssistedFactoryProvider.get());
+            map.put(ForwardMessagesNode.class, (NodeFactory) forwardMessagesNode_AssistedFactoryProvider.get());
+            map.put(PinnedMessagesListNode.class, (NodeFactory) pinnedMessagesListNode_AssistedFactoryProvider.get());
+            map.put(ReportMessageNode.class, (NodeFactory) reportMessageNode_AssistedFactoryProvider.get());
+            map.put(EventDebugInfoNode.class, (NodeFactory) eventDebugInfoNode_AssistedFactoryProvider.get());
+            map.put(CreatePollNode.class, (NodeFactory) createPollNode_AssistedFactoryProvider.get());
+            map.put(PollHistoryFlowNode.class, (NodeFactory) pollHistoryFlowNode_AssistedFactoryProvider.get());
+            map.put(PollHistoryNode.class, (NodeFactory) pollHistoryNode_AssistedFactoryProvider.get());
+            map.put(RoomDetailsFlowNode.class, (NodeFactory) roomDetailsFlowNode_AssistedFactoryProvider.get());
+            map.put(RoomDetailsNode.class, (NodeFactory) roomDetailsNode_AssistedFactoryProvider.get());
+            map.put(RoomDisappearingMessagesSettingsNode.class, (NodeFactory) roomDisappearingMessagesSettingsNode_AssistedFactoryProvider.get());
+            map.put(RoomDetailsEditNode.class, (NodeFactory) roomDetailsEditNode_AssistedFactoryProvider.get());
+            map.put(RoomInviteMembersNode.class, (NodeFactory) roomInviteMembersNode_AssistedFactoryProvider.get());
+            map.put(RoomMemberListNode.class, (NodeFactory) roomMemberListNode_AssistedFactoryProvider.get());
+            map.put(RoomMemberDetailsNode.class, (NodeFactory) roomMemberDetailsNode_AssistedFactoryProvider.get());
+            map.put(RoomNotificationSettingsNode.class, (NodeFactory) roomNotificationSettingsNode_AssistedFactoryProvider.get());
+            map.put(RolesAndPermissionsFlowNode.class, (NodeFactory) rolesAndPermissionsFlowNode_AssistedFactoryProvider.get());
+            map.put(RolesAndPermissionsNode.class, (NodeFactory) rolesAndPermissionsNode_AssistedFactoryProvider.get());
+            map.put(ChangeRoomPermissionsNode.class, (NodeFactory) changeRoomPermissionsNode_AssistedFactoryProvider.get());
+            map.put(RoomAccessNode.class, (NodeFactory) roomAccessNode_AssistedFactoryProvider.get());
+            map.put(SecurityAndPrivacyFlowNode.class, (NodeFactory) securityAndPrivacyFlowNode_AssistedFactoryProvider.get());
+            map.put(SecurityAndPrivacyNode.class, (NodeFactory) securityAndPrivacyNode_AssistedFactoryProvider.get());
+            map.put(EditRoomAddressNode.class, (NodeFactory) editRoomAddressNode_AssistedFactoryProvider.get());
+            map.put(MediaGalleryNode.class, (NodeFactory) mediaGalleryNode_AssistedFactoryProvider.get());
+            map.put(MediaGalleryRootNode.class, (NodeFactory) mediaGalleryRootNode_AssistedFactoryProvider.get());
+            map.put(MediaViewerNode.class, (NodeFactory) mediaViewerNode_AssistedFactoryProvider.get());
+            // Callers receive a read-only view of the map. Any put or remove on it throws an
+            // UnsupportedOperationException, and the backing map is never handed out directly.
+            return map.isEmpty() ? Collections.EMPTY_MAP : Collections.unmodifiableMap(map);
+        }
+    }
+
+
+        public static final class MergedRoomComponentBuilder implements MergedRoomComponent.Builder {
+
+                private final MergedAppComponentImpl mergedAppComponentImpl;
+        private final MergedSessionComponentImpl mergedSessionComponentImpl;
+        private ClientHolder joinedRoom;
+        private SyncClient baseRoom;
+        private MergedRoomComponentBuilder(MergedAppComponentImpl mergedAppComponentImpl,
+                MergedSessionComponentImpl mergedSessionComponentImpl) {
+            this.mergedAppComponentImpl = mergedAppComponentImpl;
+            this.mergedSessionComponentImpl = mergedSessionComponentImpl;
+        }
+        @Override public MergedRoomComponentBuilder joinedRoom(ClientHolder joinedRoom) {
+            // getClass() is called only for its side effect. A null argument throws
+            // NullPointerException here, at the setter, instead of later at build time.
+            joinedRoom.getClass();
+            this.joinedRoom = joinedRoom;
+            return this;
+        }
+
+        @Override public MergedRoomComponentBuilder baseRoom(SyncClient baseRoom) {
+            // Same null rejection as joinedRoom. The value is otherwise stored unchecked.
+            baseRoom.getClass();
+            this.baseRoom = baseRoom;
+            return this;
+        }
+
+        /**
+         * Both joinedRoom and baseRoom must be set before this call, and each is checked against
+         * its own type. Setters may be called more than once, and the last value wins.
+         */
+        @Override public MergedRoomComponent build() {
+            Preconditions3.checkBuilderRequirement(ClientHolder.class, joinedRoom);
+            Preconditions3.checkBuilderRequirement(SyncClient.class, baseRoom);
+            return new MergedRoomComponentImpl(mergedAppComponentImpl, mergedSessionComponentImpl, joinedRoom, baseRoom);
+        }
+    }
 }

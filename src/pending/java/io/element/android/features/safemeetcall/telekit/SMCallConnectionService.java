@@ -9,10 +9,10 @@ import android.telecom.PhoneAccountHandle;
 import java.util.Objects;
 import java.util.UUID;
 
-import unnamed.Equality;
 import unnamed.SmCallInfo;
 import unnamed.SmCallRemoteHandle;
 import unnamed.TelecomConnection;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SMCallConnectionService extends ConnectionService {
 
@@ -62,7 +62,7 @@ public final class SMCallConnectionService extends ConnectionService {
     connection.setRinging();
     connection.setActive();
     // No connection registry is available here, so this always fails as uninitialized
-    Equality.throwUninitialized("registerConnection");
+    Intrinsics.throwUninitializedPropertyAccessException("registerConnection");
     throw null;
   }
 
@@ -105,7 +105,7 @@ public final class SMCallConnectionService extends ConnectionService {
     // throw NullPointerException.
     new TelecomConnection(Objects.requireNonNull(fromString), Objects.requireNonNull(smCallInfo), Objects.requireNonNull(getApplicationContext()));
     // No connection registry is available here, so this always fails as uninitialized
-    Equality.throwUninitialized("registerConnection");
+    Intrinsics.throwUninitializedPropertyAccessException("registerConnection");
     throw null;
   }
 }

@@ -1,4 +1,7 @@
 package io.element.android.features.meeting.impl.ui;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 import android.app.PictureInPictureParams;
 import android.content.Intent;
@@ -16,7 +19,6 @@ import unnamed.CollectionUtils;
 import unnamed.ComposableLambda3;
 import unnamed.ContentSetter;
 import unnamed.EmptyCallbackImpl;
-import unnamed.Equality;
 import unnamed.ImmediateResult;
 import unnamed.LockscreenBindings;
 import unnamed.Logger5;
@@ -38,6 +40,7 @@ import unnamed.ServerPathResolver;
 import unnamed.StringUtils;
 import unnamed.Strings;
 import unnamed.UserAgent;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shows a meeting only while meetingData holds launch data from an intent whose URL passed the
@@ -58,7 +61,7 @@ public final class MeetingActivity extends ActivityHost {
    * Starts as null. Null means there is no valid meeting, and both onCreate and onNewIntent then
    * finish the activity.
    */
-  public final MutableStateValue meetingData = ImmediateResult.of(null);
+  public final MutableState meetingData = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
 
   @Override
   public final void enterPictureInPictureMode() {
@@ -82,7 +85,7 @@ public final class MeetingActivity extends ActivityHost {
       return;
     }
     MeetingContent meetingContent = new MeetingContent(this, 0);
-    ContentSetter.setContent(this, new ComposableLambda3(1378734243, meetingContent, true));
+    ContentSetter.setContent(this, new ComposableLambdaImpl(1378734243, true, meetingContent));
   }
 
   @Override
@@ -130,10 +133,10 @@ public final class MeetingActivity extends ActivityHost {
     boolean booleanExtra3 = intent != null ? intent.getBooleanExtra("extra_camera_enabled", true) : true;
     boolean booleanExtra4 = intent != null ? intent.getBooleanExtra("extra_microphone_enabled", true) : true;
     String next = (String) CollectionUtils.first(StringUtils.split(str, new String[]{"?"}));
-    MutableStateValue meetingData2 = this.meetingData;
+    MutableState meetingData2 = this.meetingData;
     if (str.length() != 0) {
       if (this.meetingEnvironment == null) {
-        Equality.throwUninitialized("meetingEnvironment");
+        Intrinsics.throwUninitializedPropertyAccessException("meetingEnvironment");
         throw null;
       }
       // Only URLs on the allowed meeting host are accepted

@@ -5,10 +5,10 @@ import android.content.Context;
 import android.content.Intent;
 
 import unnamed.EmptySignal;
-import unnamed.Equality;
 import unnamed.EventChannels;
 import unnamed.MediaPlayerComponents;
 import unnamed.TestNotificationReceiverInjector;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Relays each test-notification broadcast as one EmptySignal on notificationClickHandler's events.
@@ -23,7 +23,7 @@ public final class TestNotificationReceiver extends BroadcastReceiver {
     // system.
     EventChannels eventChannels = this.notificationClickHandler;
     if (eventChannels == null) {
-      Equality.throwUninitialized("notificationClickHandler");
+      Intrinsics.throwUninitializedPropertyAccessException("notificationClickHandler");
       throw null;
     }
     // The result of tryEmit is ignored, so a signal that cannot be accepted immediately is lost.

@@ -1,4 +1,5 @@
 package io.element.android.features.call.impl.ui.permission;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 import android.os.Bundle;
 
@@ -19,6 +20,6 @@ public final class CallPermissionRequiredActivity extends ActivityHost {
     PermissionRequiredContent permissionRequiredContent = new PermissionRequiredContent(7, this);
     // Content is set only after super.onCreate has run, so the host activity is initialised before
     // composition starts.
-    ContentSetter.setContent(this, new ComposableLambda3(-940749441, permissionRequiredContent, true));
+    ContentSetter.setContent(this, new ComposableLambdaImpl(-940749441, true, permissionRequiredContent));
   }
 }

@@ -1,4 +1,5 @@
 package io.element.android.features.lockscreen.impl.unlock.activity;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 import android.os.Bundle;
 
@@ -39,7 +40,7 @@ public final class PinUnlockActivity extends ActivityHost {
     // Injection above must run first, because the content, coroutine and back callback below all
     // receive this activity with its injected fields.
     PinUnlockContent pinUnlockContent = new PinUnlockContent(this, 0);
-    ContentSetter.setContent(this, new ComposableLambda3(-1023801642, pinUnlockContent, true));
+    ContentSetter.setContent(this, new ComposableLambdaImpl(-1023801642, true, pinUnlockContent));
     // The task is launched in the scope of lifecycleRegistry rather than a global scope, so it is
     // bound to this activity's lifecycle.
     CoroutineLauncher.launch(LifecycleScopes.scopeOf(lifecycleRegistry), null, null, new SuspendTaskLambda(this, null, 27), 3);

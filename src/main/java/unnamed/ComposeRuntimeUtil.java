@@ -1,0 +1,104 @@
+package unnamed;
+
+import java.util.List;
+import java.util.Iterator;
+import java.nio.charset.Charset;
+import androidx.compose.ui.input.key.Key_androidKt;
+import java.nio.ByteBuffer;
+
+/**
+ * Shared outlines: key-code groups, length-prefixed buffer writes and their sizes, and toString and
+ * hashCode pieces.
+ */
+public final class ComposeRuntimeUtil {
+    private ComposeRuntimeUtil() {
+    }
+
+    public static void keyGroup(int a, int b, int c, int d, int e) {
+        Key_androidKt.Key(a);
+        Key_androidKt.Key(b);
+        Key_androidKt.Key(c);
+        Key_androidKt.Key(d);
+        Key_androidKt.Key(e);
+    }
+
+    public static void putEncoded(ByteBuffer encoded, ByteBuffer buf, ByteBuffer data) {
+        buf.putInt(encoded.limit());
+        buf.put(data);
+    }
+
+    public static void writeLengthPrefixed(ByteBuffer encoded, ByteBuffer buf, ByteBuffer data) {
+        buf.putInt(encoded.limit());
+        buf.put(data);
+    }
+
+    public static long addScaledLength(int length, long scale, long extra, long sum) {
+        return length * scale + extra + sum;
+    }
+
+    public static String appendAndClose(StringBuilder sb, String value, char end) {
+        return sb.append(value).append(end).toString();
+    }
+
+    public static String appendField(StringBuilder sb, String value, char end) {
+        return sb.append(value).append(end).toString();
+    }
+
+    public static String finish(StringBuilder sb, String value, char end) {
+        return sb.append(value).append(end).toString();
+    }
+
+    public static StringBuilder appendPair(StringBuilder sb, boolean a, String b, boolean c, String d) {
+        return sb.append(a).append(b).append(c).append(d);
+    }
+
+    public static String concat(String a, String b, String c) {
+        return a + b + c;
+    }
+
+    public static String concat(String a, int i, int j, String b) {
+        return a + i + b + j;
+    }
+
+    public static String format(String prefix, String suffix, boolean value) {
+        return prefix + value + suffix;
+    }
+
+    public static String wrapBoolean(String prefix, String suffix, boolean value) {
+        return prefix + value + suffix;
+    }
+
+    public static int hashCombine(int value, int hash, int multiplier) {
+        return (hash + Integer.hashCode(value)) * multiplier;
+    }
+
+    public static int hashCombineInt(int value, int hash, int multiplier) {
+        return (hash + Integer.hashCode(value)) * multiplier;
+    }
+
+    public static int hashInt(int value, int hash, int multiplier) {
+        return (hash + Integer.hashCode(value)) * multiplier;
+    }
+
+    public static int hashCombineFloat(float value, int hash, int multiplier) {
+        return (hash + Float.hashCode(value)) * multiplier;
+    }
+
+    public static int hashFloat(float value, int hash, int multiplier) {
+        return (hash + Float.hashCode(value)) * multiplier;
+    }
+
+    public static String readString(ByteBuffer buf, byte[] bytes, byte[] target, Charset charset) {
+        buf.get(bytes);
+        return new String(target, charset);
+    }
+
+    public static long scaledSize(int length, long scale, long extra, long sum) {
+        return length * scale + extra + sum;
+    }
+
+    public static Iterator<?> putSizeAndIterate(List<?> list, ByteBuffer buf) {
+        buf.putInt(list.size());
+        return list.iterator();
+    }
+}

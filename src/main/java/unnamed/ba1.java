@@ -1,0 +1,33 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.res.StringResources_androidKt;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Shared outlines: the Compose compound key hash update and a grouped string resource.
+ */
+public final class ba1 {
+    private ba1() {
+    }
+
+    public static IllegalStateException c(String a0) {
+        return new IllegalStateException(a0);
+    }
+
+    public static String r(StringBuilder a0, String a1, String a2) {
+        return a0.append(a1).append(a2).toString();
+    }
+
+    public static void A(int hash, Composer composer, int value, Function2 setter) {
+        composer.updateRememberedValue(Integer.valueOf(hash));
+        composer.apply(Integer.valueOf(value), setter);
+    }
+
+    public static String i(Composer composer, int key, int resId, Composer groupComposer, boolean unused) {
+        composer.startReplaceGroup(key);
+        String text = StringResources_androidKt.stringResource(resId, groupComposer, 0);
+        groupComposer.endReplaceGroup();
+        return text;
+    }
+}

@@ -1,7 +1,0 @@
-package unnamed;
-
-/**
- * Overrides nothing, so every callback keeps the interface's default behavior.
- */
-public final class EmptyNestedScrollConnection implements NestedScrollConnection {
-}

@@ -1,7 +1,0 @@
-package unnamed;
-
-/**
- * Adds no members to Function12; implementations take twelve arguments.
- */
-public interface MeetingContract extends Function12 {
-}

@@ -1,6 +1,0 @@
-package unnamed;
-
-/**
- * Adds no members; exists only as a named Function12 type.
- */
-public interface ViewState extends Function12 {}
