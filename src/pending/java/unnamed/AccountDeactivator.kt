@@ -1,5 +1,7 @@
 package unnamed
 
+import timber.log.Timber
+
 import java.io.IOException
 import java.util.concurrent.TimeUnit
 import java.util.concurrent.atomic.AtomicBoolean
@@ -52,14 +54,14 @@ class AccountDeactivator(
             val call = RealCall(createHttpClient(), deactivateRequest, false)
             val response = call.execute()
             return response.use {
-                Logger4.tree.info("Account deactivation request finished: code=${response.code}")
+                Timber.Forest.i("Account deactivation request finished: code=${response.code}")
                 response.isSuccessful
             }
         } catch (e: IOException) {
-            Logger4.tree.info("Account deactivation request failed")
+            Timber.Forest.i("Account deactivation request failed")
             return false
         } catch (e: IllegalArgumentException) {
-            Logger4.tree.info("Account deactivation request failed")
+            Timber.Forest.i("Account deactivation request failed")
             return false
         }
     }
@@ -68,7 +70,7 @@ class AccountDeactivator(
         val api = deactivateApi
         val pendingWipe = api.readPendingWipe()
         if (pendingWipe == null) {
-            Logger4.tree.debug("No pending account wipe")
+            Timber.Forest.d("No pending account wipe")
             return
         }
         // With no session of another user left, the wipe is marked complete before the request

@@ -33,7 +33,7 @@ public final class ActionButtonContent implements Function3 {
         contactAsOwner.getClass();
         // May skip only when bit 1 is clear and the flags and 17 give 16.
         if (composer.shouldExecute((changedFlags & 17) != 16, changedFlags & 1)) {
-            SpacerComposables.Spacer(composer, androidx.compose.foundation.layout.d.e(Modifier.Companion, 16));
+            SpacerComposables.Spacer(composer, ComposeJvm.height(Modifier.Companion, 16));
             boolean enabled = false;
             ComposableLambdaImpl content = (ComposableLambdaImpl) ComposableLambdaKt.rememberComposableLambda(-307347505, true, new ContentLambda7(29, this.$onClick), composer, 54);
             ColorSpec colorSpec = this.$state;
@@ -54,9 +54,9 @@ public final class ActionButtonContent implements Function3 {
                 remembered = new MapAction(sendLocationState, colorSpec, function0, mode);
                 composer.updateRememberedValue(remembered);
             }
-            ChatRowComposables.SplitActionRow(content, androidx.compose.foundation.a.e(Modifier.Companion, enabled, null, null, (Function0) remembered, 6), null, TrackSyncUtils.DEFAULT, null, null, composer, 24582, 492);
+            ChatRowComposables.SplitActionRow(content, ComposeJvm.clickable$default(Modifier.Companion, enabled, null, null, (Function0) remembered, 6), null, TrackSyncUtils.DEFAULT, null, null, composer, 24582, 492);
             // The trailing size is 16 plus the extra padding, so an extra of 8 gives 24.
-            SpacerComposables.Spacer(composer, androidx.compose.foundation.layout.d.e(Modifier.Companion, 16 + this.$actionButtonExtraPadding));
+            SpacerComposables.Spacer(composer, ComposeJvm.height(Modifier.Companion, 16 + this.$actionButtonExtraPadding));
         } else {
             composer.skipToGroupEnd();
         }

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.RecomposeScopeImplKt;
@@ -19,13 +20,13 @@ public final class ActionButtonLambda extends Lambda implements Function2 {
    public final Modifier colors;
    public final boolean enabled;
    public final boolean visible;
-   public final Job shape;
+   public final TextStyle shape;
    public final Function2 icon;
    public final Function2 iconTint;
    public final Function2 label;
    public final boolean checked;
    public final ModifierChain modifier;
-   public final TextStyleSpec textStyle;
+   public final TextStyle textStyle;
    public final ContentPadding fontFamily;
    public final boolean animated;
    public final int flags;
@@ -36,7 +37,7 @@ public final class ActionButtonLambda extends Lambda implements Function2 {
    public final int changed;
    public final int defaultFlags;
 
-   public ActionButtonLambda(int flags, int flags2, int changed, int defaultFlags, Function1 onSelect, Function2 icon, Function2 iconTint, Function2 label, ContentPadding fontFamily, TextStyleSpec textStyle, Modifier colors, ComposableLayout density, ComposableSlot2 layoutDirection, MeasurePolicy measurePolicy, Job shape, ModifierChain modifier, String title, boolean enabled, boolean visible, boolean checked, boolean animated) {
+   public ActionButtonLambda(int flags, int flags2, int changed, int defaultFlags, Function1 onSelect, Function2 icon, Function2 iconTint, Function2 label, ContentPadding fontFamily, TextStyle textStyle, Modifier colors, ComposableLayout density, ComposableSlot2 layoutDirection, MeasurePolicy measurePolicy, TextStyle shape, ModifierChain modifier, String title, boolean enabled, boolean visible, boolean checked, boolean animated) {
       super(2);
       this.title = title;
       this.onSelect = onSelect;

@@ -47,7 +47,7 @@ public final class ActionButtonsContent implements Function3
                 rowColumnScope.getClass();
                 // When this check fails, the buttons are skipped and composer.R() runs instead.
                 if (composer.shouldExecute((intValue & 0x11) != 0x10, intValue & 0x1)) {
-                    final Modifier modifier = androidx.compose.foundation.layout.d.d(companion, 1.0f);
+                    final Modifier modifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0f);
                     final String label = StringResources_androidKt.stringResource(2131886252, composer, 0);
                     final boolean changed = composer.changed(onDismiss);
                     // The click callback is created only when composer.g reports a change in
@@ -61,7 +61,7 @@ public final class ActionButtonsContent implements Function3
                     // cth.a and cth.t draw the two buttons with string resources as labels. Both
                     // take the same trailing int arguments.
                     cth.a(label, (Function0)onClick, modifier, false, null, false, false, null, composer, 384, 248);
-                    final Modifier modifier2 = androidx.compose.foundation.layout.d.d(companion, 1.0f);
+                    final Modifier modifier2 = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0f);
                     final String label2 = StringResources_androidKt.stringResource(2131886195, composer, 0);
                     final boolean changed2 = composer.changed(onDismiss);
                     Object onClick2 = composer.rememberedValue();
@@ -84,7 +84,7 @@ public final class ActionButtonsContent implements Function3
                 final int intValue = (Integer)third;
                 rowColumnScope.getClass();
                 if (composer.shouldExecute((intValue & 0x11) != 0x10, intValue & 0x1)) {
-                    final Modifier modifier = androidx.compose.foundation.layout.d.d(companion, 1.0f);
+                    final Modifier modifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0f);
                     final String label = StringResources_androidKt.stringResource(2131888025, composer, 0);
                     final boolean changed = composer.changed(onDismiss);
                     Object onClick = composer.rememberedValue();
@@ -93,7 +93,7 @@ public final class ActionButtonsContent implements Function3
                         composer.updateRememberedValue(onClick);
                     }
                     cth.a(label, (Function0)onClick, modifier, false, null, false, false, null, composer, 384, 248);
-                    final Modifier modifier2 = androidx.compose.foundation.layout.d.d(companion, 1.0f);
+                    final Modifier modifier2 = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0f);
                     final String label2 = StringResources_androidKt.stringResource(2131888024, composer, 0);
                     final boolean changed2 = composer.changed(onDismiss);
                     Object onClick2 = composer.rememberedValue();
@@ -115,7 +115,7 @@ public final class ActionButtonsContent implements Function3
                 final int intValue = (Integer)third;
                 rowColumnScope.getClass();
                 if (composer.shouldExecute((intValue & 0x11) != 0x10, intValue & 0x1)) {
-                    final Modifier modifier = androidx.compose.foundation.layout.d.d(companion, 1.0f);
+                    final Modifier modifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0f);
                     final String label = StringResources_androidKt.stringResource(2131886185, composer, 0);
                     final boolean changed = composer.changed(onDismiss);
                     Object onClick = composer.rememberedValue();
@@ -137,7 +137,7 @@ public final class ActionButtonsContent implements Function3
                 final int intValue = (Integer)third;
                 rowColumnScope.getClass();
                 if (composer.shouldExecute((intValue & 0x11) != 0x10, intValue & 0x1)) {
-                    final Modifier modifier = androidx.compose.foundation.layout.d.d(companion, 1.0f);
+                    final Modifier modifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0f);
                     final String label = StringResources_androidKt.stringResource(2131886254, composer, 0);
                     final boolean changed = composer.changed(onDismiss);
                     Object onClick = composer.rememberedValue();
@@ -160,7 +160,7 @@ public final class ActionButtonsContent implements Function3
                 final int intValue = (Integer)third;
                 rowColumnScope.getClass();
                 if (composer.shouldExecute((intValue & 0x11) != 0x10, intValue & 0x1)) {
-                    final Modifier modifier = androidx.compose.foundation.layout.d.d(companion, 1.0f);
+                    final Modifier modifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0f);
                     final String label = StringResources_androidKt.stringResource(2131888025, composer, 0);
                     final boolean changed = composer.changed(onDismiss);
                     Object onClick = composer.rememberedValue();
@@ -169,7 +169,7 @@ public final class ActionButtonsContent implements Function3
                         composer.updateRememberedValue(onClick);
                     }
                     cth.a(label, (Function0)onClick, modifier, false, null, false, false, null, composer, 384, 248);
-                    final Modifier modifier2 = androidx.compose.foundation.layout.d.d(companion, 1.0f);
+                    final Modifier modifier2 = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0f);
                     final String label2 = StringResources_androidKt.stringResource(2131888024, composer, 0);
                     final boolean changed2 = composer.changed(onDismiss);
                     Object onClick2 = composer.rememberedValue();

@@ -1,5 +1,7 @@
 package unnamed
 
+import timber.log.Timber
+
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.first
@@ -181,8 +183,8 @@ class ActionCoroutine private constructor(
     suspend fun handleIncoming(): Any? {
         // When flag is true, the call is registered with no call id.
         val callId = if (flag) null else call!!.callId()
-        Logger6.tag(LoggerTags.call.value)
-        Logger6.info("Register incoming call")
+        Timber.tag(LoggerTags.call.value)
+        Timber.i("Register incoming call")
         val manager = callManager!!
         val registry = manager.registry
         val managerScope = manager.coroutineScope

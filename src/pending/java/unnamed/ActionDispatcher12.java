@@ -1,5 +1,7 @@
 package unnamed;
 
+import timber.log.Timber;
+
 import android.app.Activity;
 import android.content.Intent;
 
@@ -119,12 +121,12 @@ public final class ActionDispatcher12 extends FunctionReferenceBase implements F
             case 3: {
                 final MeetingActivity meetingActivity = (MeetingActivity)this.state;
                 final int flag = MeetingActivity.defaultFlag;
-                final LogTree log = AppLog.tree;
+                final Timber.Forest log = Timber.Forest;
                 // Logging happens first, since finishAndRemoveTask ends the activity and removes
                 // its task.
-                log.debug("Leave confirmed, leaving meeting");
+                log.d("Leave confirmed, leaving meeting");
                 log.event(MeetingLogEvents.INSTANCE.leave);
-                log.debug("Leaving meeting and finishing activity");
+                log.d("Leaving meeting and finishing activity");
                 meetingActivity.finishAndRemoveTask();
                 break;
             }

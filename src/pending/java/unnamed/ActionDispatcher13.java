@@ -1,5 +1,4 @@
 package unnamed;
-import androidx.compose.foundation.BackgroundNode;
 
 import java.util.ArrayList;
 import java.util.Iterator;

@@ -1,4 +1,7 @@
 package unnamed;
+
+import timber.log.Timber;
+import androidx.lifecycle.LifecycleOwner;
 import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
@@ -431,7 +434,7 @@ public final class ActionDispatcher5 implements Function1 {
                 }
                 return unit;
             case 14:
-                WlProvider wl = (WlProvider) obj4;
+                LifecycleOwner wl = (LifecycleOwner) obj4;
                 NavigationAction action = (NavigationAction) obj3;
                 Function1 onError = (Function1) obj2;
                 PermissionsHolder scopeHolder = (PermissionsHolder) obj;
@@ -439,7 +442,7 @@ public final class ActionDispatcher5 implements Function1 {
                 NavigationCallback actionTransactionCallback = new NavigationCallback(action, callbackResult, onError);
                 // The callback is registered before the subscription is returned. The subscription
                 // keeps the provider, callback and result together.
-                wl.getWl().register(actionTransactionCallback);
+                wl.getLifecycle().register(actionTransactionCallback);
                 return new WlSubscription(wl, actionTransactionCallback, callbackResult);
             case 15:
                 final SuggestionState suggestionState = (SuggestionState) obj4;
@@ -546,8 +549,8 @@ public final class ActionDispatcher5 implements Function1 {
                             continue;
                         }
                         ActionDispatcher9 actionDispatcher92 = new ActionDispatcher9(2, permissionRequest, showWarningDialog);
-                        Logger5 logger5 = Logger6.logger;
-                        logger5.setTag("MeetingPermission");
+                        Timber.Forest logger5 = Timber.Forest;
+                        logger5.tag("MeetingPermission");
                         logger5.logOnly(LogText.build(permissions.size(),
                                 "\ud83d\udfe2 MeetingScreenView: Not all permissions granted, calling requestPermissions with ",
                                 " permissions"));
@@ -612,7 +615,7 @@ public final class ActionDispatcher5 implements Function1 {
             case 21:
                 Iterable plugins = (List) obj4;
                 CallbackRegistry enabledBackPressHandlers = (CallbackRegistry) obj3;
-                WlProvider wl2 = (WlProvider) obj2;
+                LifecycleOwner wl2 = (LifecycleOwner) obj2;
                 ((PermissionsHolder) obj).getClass();
                 for (PluginEntry pluginEntry : (Iterable<PluginEntry>) plugins) {
                     boolean noHandler = pluginEntry.backPressHandler() == null;
@@ -653,7 +656,7 @@ public final class ActionDispatcher5 implements Function1 {
                 return unit;
             case 24:
                 CameraController cameraController = (CameraController) obj4;
-                WlProvider lifecycleOwner = (WlProvider) obj3;
+                LifecycleOwner lifecycleOwner = (LifecycleOwner) obj3;
                 MutableState cameraPreviewView = (MutableState) obj2;
                 final Context context3 = (Context) obj;
                 context3.getClass();

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.lifecycle.LifecycleOwner;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
@@ -102,10 +103,10 @@ public final class ActionDispatcher9 implements Function1 {
                     // The result holds the registry and the same listener instance that was added.
                     pipResult = new BinaryLambda(10, microsoftAuthActivity, action);
                 } else {
-                    WlProvider wlProvider = activity instanceof WlProvider ? (WlProvider) activity : null;
+                    LifecycleOwner wlProvider = activity instanceof LifecycleOwner ? (LifecycleOwner) activity : null;
                     if (wlProvider != null) {
                         ActivityCallback action2 = new ActivityCallback(3, activity, isInPictureInPictureMode);
-                        wlProvider.getWl().addCallback(action2);
+                        wlProvider.getLifecycle().addCallback(action2);
                         isInPictureInPictureMode.setValue(Boolean.valueOf(activity.isInPictureInPictureMode()));
                         pipResult = new BinaryLambda(11, wlProvider, action2);
                     } else {

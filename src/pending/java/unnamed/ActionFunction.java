@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.foundation.gestures.ScrollableNode;
 import androidx.compose.runtime.MutableState;
 
@@ -58,7 +59,7 @@ public final class ActionFunction extends Lambda implements Function0 {
                 return Unit.INSTANCE;
             }
             case 5 -> {
-                return (AnnotatedText) target;
+                return (AnnotatedString) target;
             }
             case 6 -> {
                 return ((TransportStorePair) target).transport.config.prepare();

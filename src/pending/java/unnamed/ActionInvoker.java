@@ -4,6 +4,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 import kotlin.Unit;
+import com.airbnb.android.showkase.models.ShowkaseBrowserComponent;
 
 /**
  * Dispatches one of thirty fixed actions chosen by id. Most run a preview composable; a few build
@@ -69,7 +70,7 @@ public final class ActionInvoker implements Invoker2 {
                 contentState.getClass();
                 ContentStateLambda dayContent = new ContentStateLambda(contentState, 2, (byte) 0);
                 ComposableLambdaImpl dayLambda = new ComposableLambdaImpl(65629860, true, dayContent);
-                return new PreviewData(str, "Default Group", "AsyncActionViewPreview - Day", dayLambda, null, null, 1952);
+                return new ShowkaseBrowserComponent(str, "Default Group", "AsyncActionViewPreview - Day", "", dayLambda, null, false, null, null, null, null, 1952, null);
             case 10:
                 // Same shape as the Day entry but with the Night name and its own lambda; the keys
                 // differ in the "_1_" segment.
@@ -78,7 +79,7 @@ public final class ActionInvoker implements Invoker2 {
                 contentState2.getClass();
                 ContentStateLambda nightContent = new ContentStateLambda(contentState2, 3, (byte) 0);
                 ComposableLambdaImpl nightLambda = new ComposableLambdaImpl(1393456074, true, nightContent);
-                return new PreviewData(str2, "Default Group", "AsyncActionViewPreview - Night", nightLambda, null, null, 1952);
+                return new ShowkaseBrowserComponent(str2, "Default Group", "AsyncActionViewPreview - Night", "", nightLambda, null, false, null, null, null, null, 1952, null);
             case 11:
                 SectionPreview.render(RecomposeScopeImplKt.updateChangedFlags(1), (Composer) p1);
                 return Unit.INSTANCE;
@@ -126,7 +127,7 @@ public final class ActionInvoker implements Invoker2 {
                 heroEntry.getClass();
                 HeroEntryLambda avatarContent = new HeroEntryLambda(heroEntry, 2, (byte) 0);
                 ComposableLambdaImpl avatarLambda = new ComposableLambdaImpl(-1814906710, true, avatarContent);
-                return new PreviewData("io.element.android.libraries.designsystem.components.avatar_AvatarPreview_null_Avatars_AvatarPreview_0_null_" + i3, "Avatars", "AvatarPreview", avatarLambda, null, null, 1952);
+                return new ShowkaseBrowserComponent("io.element.android.libraries.designsystem.components.avatar_AvatarPreview_null_Avatars_AvatarPreview_0_null_" + i3, "Avatars", "AvatarPreview", "", avatarLambda, null, false, null, null, null, null, 1952, null);
             case 21:
                 int c16 = RecomposeScopeImplKt.updateChangedFlags(1);
                 UploadStatusKt.showEmptyState(c16, (Composer) p1);

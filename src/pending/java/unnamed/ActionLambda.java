@@ -1,4 +1,6 @@
 package unnamed;
+import java.util.Collections;
+import androidx.compose.ui.text.AnnotatedString;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -51,7 +53,7 @@ public final class ActionLambda extends Lambda implements Function1 {
                     // Kinds 4 and 6 are identical. They wrap argument in a single AnnotatedText,
                     // store it as a one-element list under h6e.z, then call SemanticsUtil.o with
                     // 0.
-                    AnnotatedText text = new AnnotatedText(6, argument, null);
+                    AnnotatedString text = new AnnotatedString(argument, Collections.emptyList(), Collections.emptyList());
                     PropertyInfo[] props = SemanticsUtil.a;
                     viewData.o(h6e.z, ClassArrayListFactory.o(text));
                     SemanticsUtil.o(viewData, 0);
@@ -67,7 +69,7 @@ public final class ActionLambda extends Lambda implements Function1 {
             case 6:
                 {
                     ViewData viewData = (ViewData)target;
-                    AnnotatedText text = new AnnotatedText(6, argument, null);
+                    AnnotatedString text = new AnnotatedString(argument, Collections.emptyList(), Collections.emptyList());
                     PropertyInfo[] props = SemanticsUtil.a;
                     viewData.o(h6e.z, ClassArrayListFactory.o(text));
                     SemanticsUtil.o(viewData, 0);

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.ui.text.TextLayoutResult;
 import androidx.compose.ui.text.UrlAnnotation;
 import androidx.compose.runtime.State;
@@ -119,7 +120,7 @@ public final class ActionLambda4 implements Function1 {
       switch(type) {
       case 0: {
          State layoutState = (MutableValue)first;
-         AnnotatedText text = (AnnotatedText)second;
+         AnnotatedString text = (AnnotatedString)second;
          String tag = (String)third;
          Function0 onNoLink = (Function0)fourth;
          UriOpener uriOpener = (UriOpener)fifth;
@@ -131,7 +132,7 @@ public final class ActionLambda4 implements Function1 {
             // Querying annotations from offset to offset returns only those that cover the tapped
             // character.
             int offset = layout.paragraphs.getOffsetForPosition(packedPosition);
-            Iterable annotations = text.getAnnotations(offset, offset);
+            Iterable annotations = text.getLinkAnnotations(offset, offset);
             int capacity = IterableUtils.collectionSizeOrDefault(annotations, 10);
             ArrayList list = new ArrayList<>(capacity);
             // Re-tag every annotation at the offset with the link tag.
@@ -143,7 +144,7 @@ public final class ActionLambda4 implements Function1 {
             }
             // The re-tagged annotations come before the string annotations carrying the tag, so on
             // overlap the first annotation wins.
-            ArrayList links = CollectionUtils.plus(list, text.getStringAnnotations(offset, offset, tag));
+            ArrayList links = CollectionUtils.plus(list, text.getStringAnnotations(tag, offset, offset));
             if (links.isEmpty()) {
                onNoLink.invoke();
             } else {

@@ -1,4 +1,6 @@
 package unnamed;
+
+import timber.log.Timber;
 import androidx.compose.ui.Modifier;
 
 import android.content.Context;
@@ -84,9 +86,9 @@ public final class ActionLambda7 implements Function0 {
                 return unit;
             case 9:
                 CustomSpanProvider mention = ((MessageComposer) obj).spanProvider.create();
-                Logger2 logger2 = Logger4.tree;
+                Timber.Forest logger2 = Timber.Forest;
                 logger2.tag("MessageComposer");
-                logger2.debug("Mention: " + mention);
+                logger2.d("Mention: " + mention);
                 return new MentionResult(mention);
             case 10:
                 return (AnimationOutcome) ((AnimationRunner) obj).result();

@@ -5,7 +5,6 @@ import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.runtime.Composer;
-import androidx.compose.foundation.layout.BoxMeasurePolicy;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -61,7 +60,7 @@ public final class ActionRowContent implements Function2 {
             // The padding depends on whether a leading slot is shown.
             PaddingValues padding = showLeading ? ActionRowPaddings.leading : ActionRowPaddings.noLeading;
             Modifier modifier = Modifier.Companion;
-            Modifier columnModifier = androidx.compose.foundation.layout.a.m(modifier, padding);
+            Modifier columnModifier = androidx.compose.foundation.layout.PaddingKt.padding(modifier, padding);
             // Column node holding the slots
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             int keyHash = composer.getCompoundKeyHash();
@@ -128,7 +127,7 @@ public final class ActionRowContent implements Function2 {
             LocalProviding.provide(ProvidedValues.ofColor(this.titleColor, colorLocal), (ComposableLambdaImpl) ComposableLambdaKt.rememberComposableLambda(1010983015, true, new TextSlot(this.title, 0), composer, 54), composer, 56);
             composer.endReplaceGroup();
             // Box node holding the main content
-            Modifier boxBase = !showLeading ? androidx.compose.foundation.layout.a.m(modifier, ActionRowPaddings.content) : modifier;
+            Modifier boxBase = !showLeading ? androidx.compose.foundation.layout.PaddingKt.padding(modifier, ActionRowPaddings.content) : modifier;
             Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
             Modifier boxModifier = boxBase.then(new HorizontalAlignElement(centerHorizontally));
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import timber.log.Timber;
+
 import androidx.media3.exoplayer.ExoPlayer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -129,15 +131,15 @@ public final class ActionSuspendLambda extends kotlin.coroutines.jvm.internal.Su
                 boolean z = enabled;
                 ResultKt.throwOnFailure(o);
                 ((InAppMessageSoundService) target).soundEnabled = z;
-                Logger2 logger = Logger4.INSTANCE;
-                logger.setTag("InAppMessageSoundService");
-                logger.info("In-Chat Sound preference updated: " + z);
+                Timber.Forest logger = Timber.Forest;
+                logger.tag("InAppMessageSoundService");
+                logger.i("In-Chat Sound preference updated: " + z);
                 return Unit.INSTANCE;
             }
             case 2: {
                 boolean z = enabled;
                 ResultKt.throwOnFailure(o);
-                Logger4.INSTANCE.info("Hide invite avatars changed to " + z);
+                Timber.Forest.i("Hide invite avatars changed to " + z);
                 ((AvatarVisibilityState) target).hideInviteAvatars.setValue(Boolean.valueOf(z));
                 return Unit.INSTANCE;
             }
@@ -216,9 +218,9 @@ public final class ActionSuspendLambda extends kotlin.coroutines.jvm.internal.Su
                 return Unit.INSTANCE;
             default: {
                 ResultKt.throwOnFailure(o);
-                Logger2 logger = Logger4.INSTANCE;
+                Timber.Forest logger = Timber.Forest;
                 boolean z = enabled;
-                logger.info("Setting audio enabled in Element Call: " + z);
+                logger.i("Setting audio enabled in Element Call: " + z);
                 WakeLockHolder2 holder = (WakeLockHolder2) target;
                 // getAndSet stores the new value and returns the old one, so the page is told only
                 // on a change. For true the script is "controls.setAudioEnabled(true);".

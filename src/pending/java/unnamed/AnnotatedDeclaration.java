@@ -1,5 +1,4 @@
 package unnamed;
-import androidx.compose.ui.text.AnnotationType;
 
 import java.util.Collection;
 

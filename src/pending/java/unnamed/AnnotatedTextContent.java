@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -18,7 +19,7 @@ public abstract class AnnotatedTextContent {
      * Emits one layout node per list item and passes the item's content the text between start and
      * end.
      */
-    public static final void renderText(final AnnotatedText text, final List<ResultWrapper> list, Composer composer, final int changedFlags) {
+    public static final void renderText(final AnnotatedString text, final List<ResultWrapper> list, Composer composer, final int changedFlags) {
         composer.startRestartGroup(-1794596951);
         int dirty;
         // When the caller leaves the two low bits at 0, the composer is asked instead: 4 means

@@ -354,7 +354,7 @@ public abstract class AppUtils {
                     }
                     ComposeUiKt.updateValue(composer, setModifier, materialized3);
                     // Padded, shadowed and clipped card around the QR image
-                    Modifier cardModifier = androidx.compose.foundation.layout.a.n(androidx.compose.foundation.a.b(ClipModifiers.clip(ShadowModifiers.shadow(androidx.compose.foundation.layout.a.n(modifierCompanion,
+                    Modifier cardModifier = ComposeJvm.padding(ComposeJvm.background(ClipModifiers.clip(ShadowModifiers.shadow(ComposeJvm.padding(modifierCompanion,
                             10.0f), 8.0f, dp, 0L, 0L, 28), dp), ColorValue.surface, RectangleShapeHelper.RectangleShape), 5.0f);
                     MeasurePolicy cardBox = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                     int i8 = composer.getCompoundKeyHash();
@@ -372,10 +372,10 @@ public abstract class AppUtils {
                         StringBuilders.updateCompoundKeyHash(i8, composer, i8, setCompoundKeyHash);
                     }
                     ComposeUiKt.updateValue(composer, setModifier, materialized4);
-                    Images.imageContent(imageBitmap, null, androidx.compose.foundation.layout.d.m(modifierCompanion, 250.0f), null, composer, 432, 248);
+                    Images.imageContent(imageBitmap, null, ComposeJvm.size(modifierCompanion, 250.0f), null, composer, 432, 248);
                     composer.endReplaceableGroup();
-                    Spacers.spacer(composer, androidx.compose.foundation.layout.a.p(modifierCompanion, 0.0f, 20.0f, 1));
-                    Modifier fillWidth = androidx.compose.foundation.layout.d.d(modifierCompanion, 1.0f);
+                    Spacers.spacer(composer, ComposeJvm.padding$default(modifierCompanion, 0.0f, 20.0f, 1));
+                    Modifier fillWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0f);
                     MeasurePolicy rememberColumnPolicy = ColumnKt.columnMeasurePolicy(new SpacedAlignment(8.0f, true, Arrangements.top), Alignment.Companion.getCenterHorizontally(), composer, 6);
                     int i10 = composer.getCompoundKeyHash();
                     CompositionLocalMap currentCompositionLocalScope6 = composer.getCurrentCompositionLocalMap();
@@ -399,7 +399,7 @@ public abstract class AppUtils {
                     if (!(1.0F > 0.0)) {
                         Requirements.fail("invalid weight; must be greater than zero");
                     }
-                    Modifier weighted = androidx.compose.foundation.a.b(new LayoutWeightElement(1.0F > Float.MAX_VALUE
+                    Modifier weighted = ComposeJvm.background(new LayoutWeightElement(1.0F > Float.MAX_VALUE
                             ? Float.MAX_VALUE : 1.0F, true), CompositionLocals.getDensity(composer).primaryColor, DpUtils.dp(12.0f));
                     // (i2 & 14) == 4 means navigationRequest changed, so the click action is
                     // rebuilt around the new request.
@@ -416,7 +416,7 @@ public abstract class AppUtils {
                     if (!(1.0F > 0.0)) {
                         Requirements.fail("invalid weight; must be greater than zero");
                     }
-                    Modifier weighted2 = androidx.compose.foundation.a.b(new LayoutWeightElement(1.0F > Float.MAX_VALUE
+                    Modifier weighted2 = ComposeJvm.background(new LayoutWeightElement(1.0F > Float.MAX_VALUE
                             ? Float.MAX_VALUE : 1.0F, true), CompositionLocals.getDensity(composer).primaryColor, DpUtils.dp(12.0f));
                     boolean changedInstance3 = composer.changedInstance(bitmap3) | composer.changedInstance(bitmap) | composer.changedInstance(context);
                     Object rememberedValue8 = composer.rememberedValue();
@@ -509,7 +509,7 @@ public abstract class AppUtils {
             }
             ComposeUiKt.updateValue(composer, Alignments.horizontalStart, materialized);
             HeaderKt.UserHeader(ComposeUtils3.toRequest(dialogState, RoomListItemType.UserHeader), HeaderStyles.defaults, null, null, false, composer, 48, 60);
-            Spacers.spacer(composer, androidx.compose.foundation.layout.d.e(Modifier.Companion, 16.0f));
+            Spacers.spacer(composer, ComposeJvm.height(Modifier.Companion, 16.0f));
             CompositionLocals.defaultValue.getClass();
             TextStyle3 titleStyle = TypeStyles.titleStyle;
             ComposeUtils4.TextLine(str, null, CompositionLocals.getDensity(composer).textColor, null, new TextAlignSpec(3), 0, false, 0, 0, null, titleStyle, composer, 0, 0, 2010);

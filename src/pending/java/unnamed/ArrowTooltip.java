@@ -41,7 +41,7 @@ public abstract class ArrowTooltip {
             Modifier baseModifier = Modifier.Companion;
             // In dark theme the content gets no border or click handling.
             Modifier contentModifier = !isDark
-                    ? ModifierUtils.wrapModifier(androidx.compose.foundation.a.g(baseModifier, nodeKind, BorderDefaults.create(0.0f, 7, 0L), null, function04, function03, 444), function04)
+                    ? ModifierUtils.wrapModifier(ComposeJvm.combinedClickable$default(baseModifier, nodeKind, BorderDefaults.create(0.0f, 7, 0L), null, function04, function03, 444), function04)
                     : baseModifier;
             long j;
             // Disabled takes priority over mirrored. Otherwise high contrast picks white and the
@@ -107,7 +107,7 @@ public abstract class ArrowTooltip {
                 rememberedValue = new CallbackDispatcher(22, shape);
                 composer.updateRememberedValue(rememberedValue);
             }
-            Modifier shapedModifier = androidx.compose.ui.graphics.a.a(modifier2, (Function1) rememberedValue);
+            Modifier shapedModifier = androidx.compose.ui.graphics.GraphicsLayerModifierKt.graphicsLayer(modifier2, (Function1) rememberedValue);
             // (i3 & 14) == 4 means arrowConfig changed. The drawer is also rebuilt when colour,
             // direction or either offset changes.
             boolean changed3 = composer.changed(j) | (i3 & 14) == 4 | composer.changed(z3) | composer.changed(f4) | composer.changed(floatToSp);
@@ -117,7 +117,7 @@ public abstract class ArrowTooltip {
                 composer.updateRememberedValue(accountSettingsNode);
                 rememberedDrawer = accountSettingsNode;
             }
-            SurfaceKt.Surface(androidx.compose.ui.draw.a.c(shapedModifier, (Function1) rememberedDrawer), z2 ? AlignmentDefaults.START : AlignmentDefaults.END, false, (ComposableLambdaImpl) ComposableLambdaKt.rememberComposableLambda(-808308954, true, new ComposeScreenLambda(2, contentModifier, codec), composer, 54), composer, 3072, 4);
+            SurfaceKt.Surface(androidx.compose.ui.draw.DrawModifierKt.drawWithContent(shapedModifier, (Function1) rememberedDrawer), z2 ? AlignmentDefaults.START : AlignmentDefaults.END, false, (ComposableLambdaImpl) ComposableLambdaKt.rememberComposableLambda(-808308954, true, new ComposeScreenLambda(2, contentModifier, codec), composer, 54), composer, 3072, 4);
         } else {
             composer.skipToGroupEnd();
         }

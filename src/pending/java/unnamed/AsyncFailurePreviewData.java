@@ -1,9 +1,11 @@
 package unnamed;
 
+import com.airbnb.android.showkase.models.ShowkaseBrowserComponent;
+
 public abstract class AsyncFailurePreviewData {
     /**
      * Night variant of the async failure preview, created once at class load.
      */
-    public static final PreviewData asyncFailurePreview = new PreviewData("io.element.android.libraries.designsystem.components.async_AsyncFailurePreview_null_DefaultGroup_AsyncFailurePreview-Night_1_null",
-            "Default Group", "AsyncFailurePreview - Night", AsyncFailurePreviews.nightPreview, null, null, 1952);
+    public static final ShowkaseBrowserComponent asyncFailurePreview = new ShowkaseBrowserComponent("io.element.android.libraries.designsystem.components.async_AsyncFailurePreview_null_DefaultGroup_AsyncFailurePreview-Night_1_null",
+            "Default Group", "AsyncFailurePreview - Night", "", AsyncFailurePreviews.nightPreview, null, false, null, null, null, null, 1952, null);
 }

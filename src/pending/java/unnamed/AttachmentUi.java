@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
@@ -61,7 +62,7 @@ public abstract class AttachmentUi {
         // all four report same and bit 0 is clear: 2|16|128|1024 = 0x492 under mask 0x493.
         if (composer.shouldExecute((d & 0x493) != 0x492, d & 1)) {
             // --------------- Root column with insets ---------------
-            FillElement fill = androidx.compose.foundation.layout.d.c;
+            FillElement fill = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f);
             Modifier withInsets = ComposeSheets.withBottomInsets(modifier.then(fill));
 
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(
@@ -105,7 +106,7 @@ public abstract class AttachmentUi {
             // ------------- Top items row (if not empty) -------------
             if (!info.items.isEmpty()) {
                 composer.startReplaceableGroup(611713663);
-                Modifier weight1 = androidx.compose.foundation.layout.d.d(Modifier.Companion, 1f);
+                Modifier weight1 = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1f);
                 SpacedAlignment spaced = new SpacedAlignment(8f, true, SpacingOffsets.defaultOffset);
                 Clock paddingValues = new Clock(12f, 8f, 12f, 8f);
                 Alignment.Vertical vCenter = Alignment.Companion.getCenterVertically();
@@ -191,9 +192,9 @@ public abstract class AttachmentUi {
             composer.endReplaceableGroup();
 
             // ---------------- Trailing area ----------------
-            Modifier call = androidx.compose.foundation.layout.d.d(Modifier.Companion, 1f);
-            Modifier withBackground = androidx.compose.foundation.a.b(call, CompositionLocals.getColors(composer).containerColor, ContentRenderers.defaultMetrics);
-            Modifier sized = androidx.compose.foundation.layout.a.h(withBackground, Range2.Min);
+            Modifier call = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1f);
+            Modifier withBackground = ComposeJvm.background(call, CompositionLocals.getColors(composer).containerColor, ContentRenderers.defaultMetrics);
+            Modifier sized = androidx.compose.foundation.layout.IntrinsicKt.height(withBackground, Range2.Min);
             Modifier withTopInsets = ComposeSheets.withTopInsets(sized);
 
             // Passes info's bits unchanged and sets 0x08 so ShowMediaContent compares info by
@@ -668,7 +669,7 @@ public abstract class AttachmentUi {
 
     public static final void ShowActionButton(
             Function0 onClick,
-            TextStyleSpec iconId,
+            Painter iconId,
             String label,
             Composer composer,
             int dense
@@ -702,9 +703,9 @@ public abstract class AttachmentUi {
             // --- styling chain ---
             Modifier styled =
                     // 48dp container with its shape
-                    SizeModifiers.requiredSize(androidx.compose.foundation.layout.d.m(Modifier.Companion, 48f), ButtonShapes.INSTANCE);
+                    SizeModifiers.requiredSize(ComposeJvm.size(Modifier.Companion, 48f), ButtonShapes.INSTANCE);
                     // fill background
-                    styled = androidx.compose.foundation.a.b(styled, bg, ContentRenderers.defaultMetrics);
+                    styled = ComposeJvm.background(styled, bg, ContentRenderers.defaultMetrics);
 
             // --- actual button with content lambda ---
             ActionButtons.show(
@@ -873,8 +874,8 @@ public abstract class AttachmentUi {
                 containerModifier = Modifier.Companion;
             }
 
-            Modifier modifier = androidx.compose.foundation.layout.d.d(containerModifier, 1f);
-            modifier = androidx.compose.foundation.layout.a.o(modifier, 16f, 8f);
+            Modifier modifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(containerModifier, 1f);
+            modifier = ComposeJvm.padding(modifier, 16f, 8f);
 
             Alignment.Horizontal alignment = Alignment.Companion.getStart();
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(

@@ -1,5 +1,7 @@
 package unnamed;
 
+import timber.log.Timber;
+
 import android.media.AudioDeviceInfo;
 import android.media.AudioManager;
 import kotlinx.coroutines.CoroutineScope;
@@ -34,7 +36,7 @@ public final class AudioDeviceChangeListener implements AudioManager.OnCommunica
                     Integer num = wakeLockHolder2.pendingId;
                     if (num != null && id == num.intValue()) {
                         wakeLockHolder2.pendingId = null;
-                        Logger4.INSTANCE.log(Checks.formatMessage(audioDeviceInfo.getType(), "Audio device changed, type: "));
+                        Timber.Forest.d(Checks.formatMessage(audioDeviceInfo.getType(), "Audio device changed, type: "));
                         String valueOf = String.valueOf(audioDeviceInfo.getId());
                         CoroutineScope coroutineScope = wakeLockHolder2.scope;
                         Object defaults = DefaultSettings.defaultShapes;
@@ -58,7 +60,7 @@ public final class AudioDeviceChangeListener implements AudioManager.OnCommunica
                 }
                 // Reached only when audioDeviceInfo is null. Any pending request is dropped and
                 // the device is cleared.
-                Logger4.INSTANCE.log("Audio device cleared");
+                Timber.Forest.d("Audio device cleared");
                 wakeLockHolder2.pendingId = null;
                 wakeLockHolder2.clearDevice(audioManager, null);
                 return;

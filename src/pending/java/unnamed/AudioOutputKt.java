@@ -73,9 +73,9 @@ public abstract class AudioOutputKt {
         composer.endReplaceGroup();
       }
 
-      ym9 modifierCompanion = Modifier.Companion;
-      Modifier padded = androidx.compose.foundation.layout.a.n(androidx.compose.foundation.a.e(yjh.c(1.0F, borderColor,
-          x2i.i(androidx.compose.foundation.layout.d.d(modifierCompanion, 1.0F), yad.b(12.0F)), yad.b(12.0F)),
+      Modifier.Companion modifierCompanion = Modifier.Companion;
+      Modifier padded = ComposeJvm.padding(ComposeJvm.clickable$default(yjh.c(1.0F, borderColor,
+          x2i.i(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F), yad.b(12.0F)), yad.b(12.0F)),
           isEnabled, null, new eic(3), onClick, 2), 12.0F);
 
       Alignment.Vertical centerV = Alignment.Companion.getTop();
@@ -117,8 +117,8 @@ public abstract class AudioOutputKt {
       w7i.b(isSelected, null, null, isEnabled, null, null, composer,
           dirty >> 9 & 0xe | 0x30 | shiftedDirty & 0x1c00, 52);
 
-      Modifier innerIcon = androidx.compose.foundation.layout.a.r(modifierCompanion, 8.0F, 0.0F, 0.0F, 0.0F, 14);
-      MeasurePolicy rowColPolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(4.0F, true, dr.n0, null), Alignment.Companion.getStart(), composer, 6);
+      Modifier innerIcon = ComposeJvm.padding$default(modifierCompanion, 8.0F, 0.0F, 0.0F, 0.0F, 14);
+      MeasurePolicy rowColPolicy = ColumnKt.columnMeasurePolicy(new y80(4.0F, true, dr.n0), Alignment.Companion.getStart(), composer, 6);
       int compositionLocalMapA = composer.getCompoundKeyHash();
       CompositionLocalMap density2 = composer.getCurrentCompositionLocalMap();
       Modifier mod2 = ComposedModifierKt.materializeModifier(composer, innerIcon);

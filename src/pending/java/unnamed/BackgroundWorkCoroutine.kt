@@ -1,5 +1,7 @@
 package unnamed
 
+import timber.log.Timber
+
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.channels.ProducerScope
 import kotlinx.coroutines.channels.awaitClose
@@ -18,9 +20,9 @@ public class BackgroundWorkCoroutine {
     // A null stored version ends the call without touching current.
     var storageVersion = stateHolder.value ?: return
     // A value of -1 is only logged, and migration still proceeds.
-    if (storageVersion == -1) Logger6.log("Fresh install, or previous installed application did not have the migration mechanism.")
+    if (storageVersion == -1) Timber.d("Fresh install, or previous installed application did not have the migration mechanism.")
     if (storageVersion == registry.latestVersion) {
-      Logger6.log("Current app migration version: $storageVersion. No migration needed.")
+      Timber.d("Current app migration version: $storageVersion. No migration needed.")
       current.value = ListLoaded(Unit)
       return
     }
@@ -32,7 +34,7 @@ public class BackgroundWorkCoroutine {
       // migrations are listed in ascending order.
       it.order > storageVersion
     }?.let { migration ->
-      Logger6.log("Current app migration version: $storageVersion" + ". Applying migration: ${migration.order}")
+      Timber.d("Current app migration version: $storageVersion" + ". Applying migration: ${migration.order}")
       migration.migrate()
       storageVersion = migration.order
       // The version is saved only after migrate returns, so a throwing migration runs again next

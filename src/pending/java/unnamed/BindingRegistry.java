@@ -1,25 +1,28 @@
 package unnamed;
 
-public final class BindingRegistry implements ErrorHandler {
+import com.google.firebase.encoders.ObjectEncoder;
+import com.google.firebase.encoders.proto.Protobuf;
+
+public final class BindingRegistry implements ObjectEncoder {
    public static final BindingRegistry INSTANCE = new BindingRegistry();
 
    static {
-      Class<ConvertibleType> type = ConvertibleType.class;
-      ConverterMode mode = ConverterMode.DEFAULT;
+      Class<Protobuf> type = Protobuf.class;
+      Protobuf.IntEncoding mode = Protobuf.IntEncoding.DEFAULT;
       CallbackStatusWriter.m(CallbackStatusWriter.h(type, new ConverterEntry(1, mode)));
-      type = ConvertibleType.class;
-      mode = ConverterMode.DEFAULT;
+      type = Protobuf.class;
+      mode = Protobuf.IntEncoding.DEFAULT;
       CallbackStatusWriter.m(CallbackStatusWriter.h(type, new ConverterEntry(2, mode)));
-      type = ConvertibleType.class;
-      mode = ConverterMode.DEFAULT;
+      type = Protobuf.class;
+      mode = Protobuf.IntEncoding.DEFAULT;
       CallbackStatusWriter.m(CallbackStatusWriter.h(type, new ConverterEntry(3, mode)));
-      type = ConvertibleType.class;
-      mode = ConverterMode.DEFAULT;
+      type = Protobuf.class;
+      mode = Protobuf.IntEncoding.DEFAULT;
       CallbackStatusWriter.m(CallbackStatusWriter.h(type, new ConverterEntry(4, mode)));
    }
 
    @Override
-   public final void a(Object value, Object translationContext) {
+   public final void encode(Object value, Object translationContext) {
       throw CallbackStatusWriter.e(value);
    }
 }

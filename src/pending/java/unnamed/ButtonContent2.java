@@ -40,7 +40,7 @@ implements Function2 {
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     long background = CompositionLocals.getDensity(composer).backgroundColor;
                     ShapeSpec shape = ContentRenderers.defaultMetrics;
-                    Modifier modifier = androidx.compose.foundation.layout.a.o(androidx.compose.foundation.a.b(Modifier.Companion, background, shape),
+                    Modifier modifier = ComposeJvm.padding(ComposeJvm.background(Modifier.Companion, background, shape),
                             24.0f, 10.0f);
                     Alignment.Vertical alignment = Alignment.Companion.getCenterVertically();
                     // Children are spaced by size from the start and centred vertically.

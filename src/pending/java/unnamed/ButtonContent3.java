@@ -59,8 +59,8 @@ public final class ButtonContent3 implements Lambda3 {
 
                ComposeHelpers2.rememberEffect2(count, currentCount, (Lambda2) effect, composer);
                Modifier modifier = ComposeSheets.withTopInsets(
-                  InsetModifiers.consume(androidx.compose.foundation.layout.a.m(Modifier.Companion, padding), padding)
-               ).then(androidx.compose.foundation.layout.d.c);
+                  InsetModifiers.consume(androidx.compose.foundation.layout.PaddingKt.padding(Modifier.Companion, padding), padding)
+               ).then(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f));
                boolean ownerChanged = composer.changedInstance(owner);
                Object onClick = composer.rememberedValue();
                if (ownerChanged || onClick == empty) {
@@ -127,7 +127,7 @@ public final class ButtonContent3 implements Lambda3 {
             return unit;
          }
          default: {
-            androidx.compose.foundation.lazy.a itemScope = (androidx.compose.foundation.lazy.a) arg0;
+            androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) arg0;
             Composer composer = (Composer) arg1;
             int changed = (Integer) arg2;
             itemScope.getClass();

@@ -472,7 +472,7 @@ public abstract class ButtonKt {
             composer.updateRememberedValue(clickAction);
          }
          Function0 lambda = (Function0) clickAction;
-         Modifier sizedModifier = androidx.compose.foundation.layout.d.g(modifier, height, 0.0f, 2);
+         Modifier sizedModifier = ComposeJvm.heightIn$default(modifier, height, 0.0f, 2);
          Object interactionSource = composer.rememberedValue();
          // dirtyWithoutColors >> 12 & 0x380 moves slot 6 (bits 19-21) to bits 7-9, the slot of
          // ButtonSurface's third argument.
@@ -550,7 +550,7 @@ public abstract class ButtonKt {
          if (fillDefault != 0) {
             shouldFillMaxWidth = false;
          }
-         final Modifier rowModifier = androidx.compose.foundation.layout.d.d(Modifier.Companion, 1.0f);
+         final Modifier rowModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
          final MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(new SpacedAlignment(8.0f, true, new ArrangementPolicy(5, AlignmentDefaults.TOP)), Alignment.Companion.getCenterVertically(), composer, 6);
          final int compoundKeyHash = composer.compoundKeyHash;
          final DensityScope densityScope = composer.getDensityScope();
@@ -748,7 +748,7 @@ public abstract class ButtonKt {
          final Object rememberedValue = composer.rememberedValue();
          final ComposableLayout composableLayout = (ComposableLayout) (rememberedValue == ComposerConstants.EMPTY ? Strings.rememberInteractionSource(composer) : rememberedValue);
          final Ripple ripple = RippleKt.ripple(20.0f, 4, 0L);
-         final Modifier clickable = androidx.compose.foundation.layout.d.m(androidx.compose.foundation.a.d(Modifier.Companion, composableLayout, ripple, isActive, null, null, onClick, 24), 48.0f);
+         final Modifier clickable = ComposeJvm.size(ComposeJvm.clickable$default(Modifier.Companion, composableLayout, ripple, isActive, null, null, onClick, 24), 48.0f);
          Modifier toggleModifier;
          // Toggle semantics are added only when toggleable. The other branch opens an empty group
          // so the two cases keep distinct keys.
@@ -808,9 +808,9 @@ public abstract class ButtonKt {
          ComposeUiKt.updateValue(composer, horizontalStart, materialize);
          // A second box node is nested inside the clickable one. It reuses constructor and
          // verticalBottom from the outer box.
-         final Modifier iconBox = androidx.compose.foundation.layout.d.m(Modifier.Companion, 36.0f);
-         final androidx.compose.foundation.layout.b boxScope = androidx.compose.foundation.layout.b.a;
-         final Modifier background = androidx.compose.foundation.a.b(boxScope.a(iconBox, AlignmentDefaults.CONTENT_CENTER), backgroundColor, ShapeKt.roundedShapeDp(8.0f));
+         final Modifier iconBox = ComposeJvm.size(Modifier.Companion, 36.0f);
+         final androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
+         final Modifier background = ComposeJvm.background(boxScope.align(iconBox, AlignmentDefaults.CONTENT_CENTER), backgroundColor, ShapeKt.roundedShapeDp(8.0f));
          final MeasurePolicy boxMeasurePolicy2 = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
          final int compoundKeyHash2 = composer.compoundKeyHash;
          final DensityScope densityScope2 = composer.getDensityScope();
@@ -830,7 +830,7 @@ public abstract class ButtonKt {
          ComposeUiKt.updateValue(composer, horizontalStart, materialize2);
          // dirty >> 9 & 0x7E moves storageHandle's slot (bits 10-12) and label's slot (bits 13-15)
          // to bits 1-6, the icon's first two slots.
-         IconKt.icon(storageHandle, label, androidx.compose.foundation.layout.d.m(boxScope.a(Modifier.Companion, AlignmentDefaults.CONTENT_CENTER), 20.0f), iconColor, composer, dirty >> 9 & 0x7E, 0);
+         IconKt.icon(storageHandle, label, ComposeJvm.size(boxScope.align(Modifier.Companion, AlignmentDefaults.CONTENT_CENTER), 20.0f), iconColor, composer, dirty >> 9 & 0x7E, 0);
          // The first endGroup(true) closes the inner box node, and the second closes the outer
          // one.
          composer.endGroup(true);
@@ -855,7 +855,7 @@ public abstract class ButtonKt {
          // The argument is overwritten, so the spacer height is always 48.
          buttonSize = ButtonSize.Large;
          float height = getButtonSizeDp(buttonSize);
-         SpacerKt.Spacer(composer, androidx.compose.foundation.layout.d.e(Modifier.Companion, height));
+         SpacerKt.Spacer(composer, ComposeJvm.height(Modifier.Companion, height));
          modifier = Modifier.Companion;
       }
       else {

@@ -61,10 +61,10 @@ public abstract class CallComponents {
         // only when the masked bits are exactly 146 (0x92 = 0x80 + 0x10 + 0x2), which means both
         // checks gave their false value and bit 0 is clear.
         if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
-            MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(new Arrangement.SpacedAligned(12.0F, false, null, null), Alignment.Companion.getTop(), composer, 6);
+            MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(new y80(12.0F, false, null), Alignment.Companion.getTop(), composer, 6);
             int compositeKeyHash = composer.P;
             txa localMap = composer.m();
-            ym9 defaultModifier = Modifier.Companion;
+            Modifier.Companion defaultModifier = Modifier.Companion;
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, defaultModifier);
             Function0 factory = p52.b;
             if (composer.a == null) {
@@ -127,9 +127,9 @@ public abstract class CallComponents {
         composer.a0(376814600);
         int dirty = changed | (composer.g(title) ? 4 : 2) | (composer.h(muteed) ? 32 : 16) | 0x180;
         if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
-            ym9 defaultModifier = Modifier.Companion;
-            Modifier fillWidth = androidx.compose.foundation.layout.d.d(defaultModifier, 1.0F);
-            MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(new Arrangement.SpacedAligned(16.0F, false, null, null), Alignment.Companion.getCenterVertically(), composer, 54);
+            Modifier.Companion defaultModifier = Modifier.Companion;
+            Modifier fillWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(defaultModifier, 1.0F);
+            MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(new y80(16.0F, false, null), Alignment.Companion.getCenterVertically(), composer, 54);
             int compositeKeyHash = composer.P;
             txa localMap = composer.m();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, fillWidth);
@@ -196,7 +196,7 @@ public abstract class CallComponents {
         Modifier usedModifier;
         if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
             String label = showName && info != null ? n0f.b0(info.name, ":") : null;
-            ym9 defaultModifier = Modifier.Companion;
+            Modifier.Companion defaultModifier = Modifier.Companion;
             if (label != null) {
                 composer.Y(1503010083);
                 bhf style = TextStyles.valueStyle;
@@ -228,7 +228,7 @@ public abstract class CallComponents {
         composer.a0(1511203090);
         if (composer.O(changed & 1, changed != 0)) {
             boolean reduceMotion = CompositionLocals.isReduceMotion(composer);
-            Modifier size = androidx.compose.foundation.layout.d.m(Modifier.Companion, 16.0F);
+            Modifier size = ComposeJvm.size(Modifier.Companion, 16.0F);
             zb6 painter = aeh.d(2131231086, 6, composer);
             long iconColor;
             if (reduceMotion) {
@@ -271,9 +271,9 @@ public abstract class CallComponents {
             }
             ys9 displayName = (ys9) remembered;
             boolean reduceMotion = CompositionLocals.isReduceMotion(composer);
-            ym9 defaultModifier = Modifier.Companion;
-            Modifier fillWidth = androidx.compose.foundation.layout.d.d(defaultModifier, 1.0F);
-            MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(new Arrangement.SpacedAligned(28.0F, false, null, null), Alignment.Companion.getTop(), composer, 6);
+            Modifier.Companion defaultModifier = Modifier.Companion;
+            Modifier fillWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(defaultModifier, 1.0F);
+            MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(new y80(28.0F, false, null), Alignment.Companion.getTop(), composer, 6);
             int compositeKeyHash = composer.P;
             txa localMap = composer.m();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, fillWidth);
@@ -621,8 +621,8 @@ public abstract class CallComponents {
                         907542528, 0, 3256);
                 composer.q(false);
             }
-            Modifier iconsModifier = androidx.compose.foundation.layout.d.e(defaultModifier, 16.0F);
-            MeasurePolicy iconsPolicy = RowKt.rowMeasurePolicy(new Arrangement.SpacedAligned(8.0F, true, dr.n0, null), Alignment.Companion.getCenterVertically(), composer, 54);
+            Modifier iconsModifier = ComposeJvm.height(defaultModifier, 16.0F);
+            MeasurePolicy iconsPolicy = RowKt.rowMeasurePolicy(new y80(8.0F, true, dr.n0), Alignment.Companion.getCenterVertically(), composer, 54);
             int iconsKeyHash = composer.P;
             txa iconsLocalMap = composer.m();
             Modifier iconsMaterialized = ComposedModifierKt.materializeModifier(composer, iconsModifier);
@@ -714,10 +714,10 @@ public abstract class CallComponents {
         Modifier usedModifier;
         if (composer.O(dirty1 & 1, (dirty1 & 0x493) != 1170)) {
             boolean reduceMotion = CompositionLocals.isReduceMotion(composer);
-            ym9 defaultModifier = Modifier.Companion;
-            Modifier fillWidth = androidx.compose.foundation.layout.d.d(defaultModifier, 1.0F);
+            Modifier.Companion defaultModifier = Modifier.Companion;
+            Modifier fillWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(defaultModifier, 1.0F);
             ag5 noStyle = null;
-            MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(new Arrangement.SpacedAligned(16.0F, false, null, null), Alignment.Companion.getTop(), composer, 6);
+            MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(new y80(16.0F, false, null), Alignment.Companion.getTop(), composer, 6);
             int compositeKeyHash = composer.P;
             txa localMap = composer.m();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, fillWidth);
@@ -785,7 +785,7 @@ public abstract class CallComponents {
     public static final void MuteIcon(int changed, r62 composer) {
         composer.a0(825339192);
         if (composer.O(changed & 1, changed != 0)) {
-            Modifier size = androidx.compose.foundation.layout.d.m(Modifier.Companion, 16.0F);
+            Modifier size = ComposeJvm.size(Modifier.Companion, 16.0F);
             azh.d(aeh.d(2131231096, 6, composer), null, size, CompositionLocals.getDensity(composer).iconColor, composer,
                     432, 0);
         } else {
@@ -801,7 +801,7 @@ public abstract class CallComponents {
         composer.a0(86835223);
         int dirty = (composer.f(iconColor) ? 4 : 2) | changed;
         if (composer.O(dirty & 1, (dirty & 3) != 2)) {
-            Modifier size = androidx.compose.foundation.layout.d.m(Modifier.Companion, 16.0F);
+            Modifier size = ComposeJvm.size(Modifier.Companion, 16.0F);
             // dirty << 9 & 0x1c00 moves iconColor's 4/2 slot to 2048/1024; for example, 4 << 9 =
             // 2048.
             azh.d(aeh.d(2131231165, 6, composer), null, size, iconColor, composer, dirty << 9 & 0x1c00 | 0x1b0, 0);
@@ -1057,8 +1057,8 @@ public abstract class CallComponents {
                 composer.i0(rememberedAccept);
             }
             Function0 acceptAction = (Function0) rememberedAccept;
-            ym9 defaultModifier = Modifier.Companion;
-            Modifier clickable = androidx.compose.foundation.a.g(defaultModifier, interactionSource, indication, clickLabel,
+            Modifier.Companion defaultModifier = Modifier.Companion;
+            Modifier clickable = ComposeJvm.combinedClickable$default(defaultModifier, interactionSource, indication, clickLabel,
                     declineAction, acceptAction, 412);
             int semanticsInvalid = (onDeclineBits == 256 ? 1 : 0) | (roomBits == 4 ? 1 : 0);
             Object rememberedSemantics = composer.J();
@@ -1067,8 +1067,8 @@ public abstract class CallComponents {
                 composer.i0(rememberedSemantics);
             }
             Modifier withSemantics = a7i.j(clickable, (Function0) rememberedSemantics);
-            Modifier rowModifier = androidx.compose.foundation.layout.a.h(androidx.compose.foundation.layout.a.o(
-                    androidx.compose.foundation.layout.d.g(androidx.compose.foundation.layout.d.d(defaultModifier, 1.0F),
+            Modifier rowModifier = androidx.compose.foundation.layout.IntrinsicKt.height(ComposeJvm.padding(
+                    ComposeJvm.heightIn$default(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(defaultModifier, 1.0F),
                             84.0F, 0.0F, 2).then(withSemantics), 16.0F, 11.0F), pn6.Min);
             MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), composer, 0);
             int compositeKeyHash = composer.P;
@@ -1102,8 +1102,8 @@ public abstract class CallComponents {
             boolean tombstoned = room.isTombstoned;
             AvatarUtils.show(avatarData, new AvatarOptions(tombstoned, heroes, false, false, false, 28), null, null,
                     muteed, composer, 0x70000 & dirty2 << 3, 28);
-            nyh.e(composer, androidx.compose.foundation.layout.d.q(defaultModifier, 16.0F));
-            Modifier fillWidth = androidx.compose.foundation.layout.d.d(defaultModifier, 1.0F);
+            nyh.e(composer, ComposeJvm.width(defaultModifier, 16.0F));
+            Modifier fillWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(defaultModifier, 1.0F);
             // content's slot 131072/65536, shifted right by 6, lands on 2048/1024. The shift on
             // contentChanged brings it down to 32/16; for example, 131072 >> 6 = 2048 and 2048 >>
             // 6 = 32.

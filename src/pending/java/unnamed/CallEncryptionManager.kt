@@ -1,5 +1,7 @@
 package unnamed
 
+import timber.log.Timber
+
 import android.util.Base64
 import java.util.concurrent.ConcurrentHashMap
 import kotlinx.coroutines.CoroutineScope
@@ -91,9 +93,9 @@ class CallEncryptionManager(
                 targetUserIdDisplay
             }
             val myAvatar = if (isVideo) "video" else "audio"
-            val logger = Logger4.instance
+            val logger = Timber.Forest
             logger.tag(LogSettings.call.tag)
-            logger.debug("Sending Voip Push")
+            logger.d("Sending Voip Push")
             withContext(
                 Dispatchers.IO,
                 CallSessionCoroutine(this, myProfile, syncManagerId, targetAvatarStr, targetUserIdDisplay, myAvatar, key, client, callback),
@@ -123,20 +125,20 @@ class CallEncryptionManager(
             // "outgoing" is treated like a missing id: nothing is edited, but the key message
             // below is still sent.
             if (refEventId == null || refEventId == "outgoing") {
-                val logger = Logger4.instance
+                val logger = Timber.Forest
                 logger.tag(LogSettings.call.tag)
-                logger.warn("Have no EC message to edit")
+                logger.w("Have no EC message to edit")
             } else {
                 val error = room.editMessage(refEventId, preview, DefaultMessageOptions).exceptionOrNull()
                 if (error != null) {
-                    val logger = Logger4.instance
+                    val logger = Timber.Forest
                     logger.tag(LogSettings.call.tag)
-                    logger.error(error, "Error updating encryption key $error")
+                    logger.e(error, "Error updating encryption key $error")
                 }
             }
-            val logger = Logger4.instance
+            val logger = Timber.Forest
             logger.tag(LogSettings.call.tag)
-            logger.debug("Successfully updated encryption key")
+            logger.d("Successfully updated encryption key")
             Base64.encodeToString(preview.toByteArray(Charsets.UTF_8), Base64.NO_WRAP)
             val payload = JSONObject()
             payload.put("sender_user_id", senderUserId)
@@ -151,9 +153,9 @@ class CallEncryptionManager(
             // getRoom.
             sendKeyMessage(message, senderUserId, roomId)
         } catch (e: Exception) {
-            val logger = Logger4.instance
+            val logger = Timber.Forest
             logger.tag(LogSettings.call.tag)
-            logger.error(e, "Error updating encryption key $e")
+            logger.e(e, "Error updating encryption key $e")
         }
     }
 

@@ -1,4 +1,6 @@
 package unnamed;
+
+import timber.log.Timber;
 import androidx.compose.runtime.State;
 
 import android.content.Context;
@@ -116,9 +118,9 @@ public final class CallEventHandler extends LocalFunctionReference implements Fu
                                     if (!Intrinsics.areEqual(((PermissionResult) event).permissions.get("android.permission.RECORD_AUDIO"), Boolean.FALSE) && KnockRequestUi.checkPermissionGranted(context, "android.permission.RECORD_AUDIO") == 0) {
                                         audioState.setValue(Boolean.TRUE);
                                     } else {
-                                        Logger5 logger5 = Logger6.INSTANCE;
+                                        Timber.Forest logger5 = Timber.Forest;
                                         logger5.tag(LogLevels.INSTANCE.WARN);
-                                        logger5.log("User denied RECORD_AUDIO, ending call");
+                                        logger5.d("User denied RECORD_AUDIO, ending call");
                                         // On denial, the order is: end the call, open the
                                         // permission-required screen, stop the foreground service,
                                         // clear the picture-in-picture view, then finish the task.

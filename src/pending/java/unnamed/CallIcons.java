@@ -54,7 +54,7 @@ public abstract class CallIcons {
         }
         if (composer.shouldExecute((dirty & 1171) != 1170, dirty & 1)) {
             Modifier.Companion companion = Modifier.Companion;
-            Modifier sized = androidx.compose.foundation.layout.d.n(companion, width, height);
+            Modifier sized = ComposeJvm.size(companion, width, height);
             boolean colorChanged = (dirty & 14) == 4;
             Object rememberedValue = composer.rememberedValue();
             // The drawer is rebuilt only when color changed or nothing is remembered yet.
@@ -103,7 +103,7 @@ public abstract class CallIcons {
             // Inner icons are laid out relative to the default icon size
             float scale = size / iconSize;
             Modifier.Companion companion = Modifier.Companion;
-            Modifier sized = androidx.compose.foundation.layout.d.m(companion, size);
+            Modifier sized = ComposeJvm.size(companion, size);
             MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int compoundKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap currentCompositionLocalScope = composer.getCurrentCompositionLocalMap();
@@ -166,7 +166,7 @@ public abstract class CallIcons {
             // The corner radius scales with width: 10 at width 44 and 5 at width 22.
             float cornerRadius = (width / 44.0f) * 10.0f;
             Modifier.Companion companion = Modifier.Companion;
-            Modifier background = androidx.compose.foundation.a.b(ShadowModifiers.clip(OffsetModifiers.shadow(androidx.compose.foundation.layout.d.n(companion, width, height), 1.0f, Dimens.roundedShape(cornerRadius), 0L, 0L, 24), Dimens.roundedShape(cornerRadius)), ColorModifiers.withAlpha(0.15f, ColorValue.defaultValue, color), ContentRenderers.defaultMetrics);
+            Modifier background = ComposeJvm.background(ShadowModifiers.clip(OffsetModifiers.shadow(ComposeJvm.size(companion, width, height), 1.0f, Dimens.roundedShape(cornerRadius), 0L, 0L, 24), Dimens.roundedShape(cornerRadius)), ColorModifiers.withAlpha(0.15f, ColorValue.defaultValue, color), ContentRenderers.defaultMetrics);
             MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int compoundKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap currentCompositionLocalScope = composer.getCurrentCompositionLocalMap();
@@ -189,7 +189,7 @@ public abstract class CallIcons {
                 ComposeUiKt.updateValue(composer, Alignments.horizontalStart, modifierWith);
                 // The inner glyph keeps a fixed share of the box, so a 44 x 47 box gives a 28 x 32
                 // glyph.
-                Modifier iconModifier = androidx.compose.foundation.layout.d.n(companion, width * 0.6363636f, height * 0.68085104f);
+                Modifier iconModifier = ComposeJvm.size(companion, width * 0.6363636f, height * 0.68085104f);
                 boolean colorChanged = (dirty & 14) == 4;
                 Object rememberedValue = composer.rememberedValue();
                 if (colorChanged || rememberedValue == Composer.Companion.getEmpty()) {

@@ -1,5 +1,7 @@
 package unnamed
 
+import timber.log.Timber
+
 import android.content.Context
 import android.content.SharedPreferences
 import org.json.JSONArray
@@ -85,7 +87,7 @@ class CallLogService(
         return try {
             parseCallLogs(json)
         } catch (e: Exception) {
-            Logger6.tree.e(e, "Error parsing encrypted call logs")
+            Timber.Forest.e(e, "Error parsing encrypted call logs")
             emptyList()
         }
     }
@@ -95,7 +97,7 @@ class CallLogService(
         return try {
             parseCallLogs(json)
         } catch (e: Exception) {
-            Logger6.tree.e(e, "Error parsing legacy call logs")
+            Timber.Forest.e(e, "Error parsing legacy call logs")
             emptyList()
         }
     }
@@ -146,8 +148,8 @@ class CallLogService(
 
         CoroutineLauncher.launch(scope, null, null, ComposeLambda5(this, entry, null, 16), 3)
 
-        Logger6.tree.tag("CallLogService")
-        Logger6.tree.log("Call start logged successfully")
+        Timber.Forest.tag("CallLogService")
+        Timber.Forest.d("Call start logged successfully")
 
         // A null isSuspended means no duration update is scheduled; logCallStartSimple always
         // passes null.
@@ -252,7 +254,7 @@ class CallLogService(
                     index++
                 }
             } catch (e: Exception) {
-                Logger6.tree.e(e, "Error parsing call logs from JSON")
+                Timber.Forest.e(e, "Error parsing call logs from JSON")
             }
             return result
         }

@@ -1,5 +1,7 @@
 package unnamed
 
+import timber.log.Timber
+
 import android.content.Context
 import android.util.Base64
 import java.util.UUID
@@ -76,7 +78,7 @@ class CallManager(
         // 16 bytes encode to 24 characters, including two "=" padding characters.
         val key = Base64.encodeToString(keyBytes, Base64.NO_WRAP)
         store.addKey(roomId, participantId, key, "outgoing", false)
-        val logger = Logging.logger
+        val logger = Timber.Forest
         logger.tag(LogTags.call.value)
         logger.info("Register incoming call")
         val onReady = CallReadyCallback(this, call, options, 0)
@@ -97,7 +99,7 @@ class CallManager(
 
     fun createRoomListener(manager: CallManager, room: CallRoom, widget: CallWidget): ErgBase {
         val listener = ErgBase(coroutineScope, settingsStore, manager, widget, room.roomId, api, sessionStore)
-        val logger = Logging.logger
+        val logger = Timber.Forest
         logger.tag(LogTags.call.value)
         logger.info("Prepared room listener")
         listener.room = room
@@ -111,7 +113,7 @@ class CallManager(
         // asked for while a call is still live.
         if (call == null) {
             if (callUuid != null && state != CallEndedState) {
-                val logger = Logging.logger
+                val logger = Timber.Forest
                 logger.tag(LogTags.call.value)
                 logger.info("Leaving the active call alone, the caller owns $callUuid")
             }
@@ -162,7 +164,7 @@ class CallManager(
             current is CallStatusFailed -> newStatus is CallStatusEnded
             else -> false
         }
-        val logger = Logging.logger
+        val logger = Timber.Forest
         logger.tag(LogTags.call.value)
         logger.debug("change: $current -> $newStatus: $allowed")
         // Refused transitions are only logged; the state is left unchanged.
@@ -266,7 +268,7 @@ class CallManager(
 
         val pendingCall = PendingCall(callSession)
         callStateFlow.value = pendingCall
-        val logger = Logging.logger
+        val logger = Timber.Forest
         logger.tag(LogTags.call.value)
         logger.info("Setup ongoing call")
         // Set before the setup task is launched.

@@ -1,5 +1,7 @@
 package unnamed
 
+import timber.log.Timber
+
 import android.content.Context
 import java.util.LinkedHashMap
 import java.util.UUID
@@ -82,7 +84,7 @@ class CallPushProcessor(
             if (callPayload != null) {
                 callSessionManager.callStore.addE2eePending(roomId, pushSender, callPayload, eventId, true)
             } else {
-                Logger6.info("[SafeMeetCallIntegration] Could not extracted encryption key from message")
+                Timber.i("[SafeMeetCallIntegration] Could not extracted encryption key from message")
             }
 
             // Idle and pending states get a new PendingCall with a fresh random callId. Ringing
@@ -259,7 +261,7 @@ class CallPushProcessor(
      * Handle a pre-validated push data.
      */
     suspend fun handlePushData(pushData: PushData, roomId: String) {
-        Logger6.tag(loggerTag.value).debug("## handling pushData: ${pushData.roomId}/${pushData.eventId}")
+        Timber.tag(loggerTag.value).debug("## handling pushData: ${pushData.roomId}/${pushData.eventId}")
 
         // Sessions are loaded before either branch, because both report or resolve against a
         // session.
@@ -288,7 +290,7 @@ class CallPushProcessor(
      */
     suspend fun handleInternal2(data: PushData, roomId: String) {
         try {
-            Logger6.tag(loggerTag.value).debug("## handleInternal()")
+            Timber.tag(loggerTag.value).debug("## handleInternal()")
 
             var reason: String = ""
             val accessToken = data.clientSecret
@@ -309,7 +311,7 @@ class CallPushProcessor(
                 reason += "Unable to get latest sessionId"
             }
             if (sessionId == null) {
-                Logger6.warn("Unable to get a session")
+                Timber.w("Unable to get a session")
                 diagnosticsLogger.report(
                     roomId,
                     data.eventId,
@@ -322,20 +324,20 @@ class CallPushProcessor(
                 return
             }
             val request = NotificationEventRequest(sessionId, data.roomId, data.eventId, roomId)
-            Logger6.debug("Queueing notification: $request")
+            Timber.d("Queueing notification: $request")
 
             // Resolve the notification with a timeout so the push never hangs indefinitely
             val item = withTimeoutOrNull(8000L) {
                 roomState.process(request)
             }
             if (item == null) {
-                Logger6.warn("Push resolution timed out after 8s, showing fallback notification")
+                Timber.w("Push resolution timed out after 8s, showing fallback notification")
                 val fallback = notificationFactory.fallback(sessionId, data.roomId, data.eventId, "Bạn có thông báo mới")
                 notifier.enqueueItems(listOf(fallback))
             }
         } catch (e: Exception) {
             // Failures are logged and dropped so one bad push does not propagate to the caller.
-            Logger6.tag(loggerTag.value).error(e, "## handleInternal() failed")
+            Timber.tag(loggerTag.value).error(e, "## handleInternal() failed")
         }
     }
 
@@ -353,10 +355,10 @@ class CallPushProcessor(
     suspend fun reportMissedCall(roomId: String, eventId: String) {
         val sessionId = sessionResolver.getLatestSessionId()
         if (sessionId == null) {
-            Logger6.tag(loggerTag.value).warn("reportMissedCall: no session, skipping")
+            Timber.tag(loggerTag.value).warn("reportMissedCall: no session, skipping")
             return
         }
-        Logger6.tag(loggerTag.value).info("## reportMissedCall: roomId=$roomId eventId=$eventId")
+        Timber.tag(loggerTag.value).info("## reportMissedCall: roomId=$roomId eventId=$eventId")
 
         // The missed call always uses the latest session, because no client secret is available
         // here.
@@ -396,7 +398,7 @@ class CallPushProcessor(
             reason += "Unable to get latest sessionId"
         }
         if (sessionId == null) {
-            Logger6.warn("Unable to get a session")
+            Timber.w("Unable to get a session")
             return
         }
 
@@ -413,7 +415,7 @@ class CallPushProcessor(
         // This shares its cooldown with the E2EE banner path, so the same room and event pair
         // rings at most once per minute across both paths.
         if (!isBannerAllowed(roomId, eventId)) {
-            Logger6.tag(loggerTag.value).info("Incoming call banner already shown")
+            Timber.tag(loggerTag.value).info("Incoming call banner already shown")
             return
         }
 
@@ -429,7 +431,7 @@ class CallPushProcessor(
             userNameResolver.resolveDisplayName(sessionId, sender, message, false).name
         }
 
-        Logger6.info("## handleInternal() : Incoming call. isGroupCall=$isGroupCall")
+        Timber.i("## handleInternal() : Incoming call. isGroupCall=$isGroupCall")
         callRepository.ringingCallHandler.showCall(
             Call(
                 sessionId,
@@ -486,7 +488,7 @@ class CallPushProcessor(
                         null
                     }
                 } catch (e: Exception) {
-                    Logger6.warn(e, "SafeMeetPushMessageParser: failed to parse reaction payload")
+                    Timber.w(e, "SafeMeetPushMessageParser: failed to parse reaction payload")
                     null
                 }
             } else {
@@ -498,7 +500,7 @@ class CallPushProcessor(
 
         // Without a target event, ownership cannot be checked, so the reaction is hidden.
         if (reactTo == null) {
-            Logger6.tag(loggerTag.value).warn("Reaction push without a referenced event, skipping")
+            Timber.tag(loggerTag.value).warn("Reaction push without a referenced event, skipping")
             return false
         }
 

@@ -94,8 +94,8 @@ public abstract class CallScreensKt {
                 dirtyDefaults = dirtyAll & ~3670016;
             }
             composer.r();
-            ym9 modifier = Modifier.Companion;
-            Modifier columnModifier = androidx.compose.foundation.layout.d.q(modifier, 120.0f);
+            Modifier.Companion modifier = Modifier.Companion;
+            Modifier columnModifier = ComposeJvm.width(modifier, 120.0f);
             Alignment.Horizontal alignment = Alignment.Companion.getCenterHorizontally();
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), alignment, composer, 48);
             int keyHash = composer.P;
@@ -124,7 +124,7 @@ public abstract class CallScreensKt {
             }
             pbi.f(composer, p52.d, materializedModifier);
             // The button grows by its border, for example 64 + 1.33 = 65.33.
-            Modifier buttonModifier = yjh.c(borderWidth, borderColor, androidx.compose.foundation.layout.d.m(modifier, 64.0f + borderWidth), yad.a);
+            Modifier buttonModifier = yjh.c(borderWidth, borderColor, ComposeJvm.size(modifier, 64.0f + borderWidth), yad.a);
             long contentColor = px1.f;
             long unspecifiedColor = px1.m;
             by1 colorScheme = (by1) composer.k(ey1.a);
@@ -140,7 +140,7 @@ public abstract class CallScreensKt {
             nyh.b(onClick, buttonModifier, false, null, buttonColors.a(containerColor, contentColor, unspecifiedColor, unspecifiedColor),
                     ca0.L(-1904268156, new ButtonContentLambdas(icon, contentText, 1), composer), composer,
                     ((dirtyDefaults >> 3) & 14) | 1572864);
-            nyh.e(composer, androidx.compose.foundation.layout.d.e(modifier, 16.0f));
+            nyh.e(composer, ComposeJvm.height(modifier, 16.0f));
             mf4.a.getClass();
             bhf textStyle = x7g.b;
             // Shifting right by 9 moves label's slot (bits 10-12) to slot 0, where the text sits
@@ -177,7 +177,7 @@ public abstract class CallScreensKt {
         if (composer.O(dirty & 1, (dirty & 147) != 146)) {
             ComposeSheets.setUp(0, composer);
             byh.a(0, composer);
-            FillElement fillMaxSize = androidx.compose.foundation.layout.d.c;
+            FillElement fillMaxSize = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f);
             Alignment.Horizontal alignment = Alignment.Companion.getCenterHorizontally();
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getBottom(), alignment, composer, 54);
             int keyHash = composer.P;
@@ -205,10 +205,10 @@ public abstract class CallScreensKt {
             }
             Function2 setModifier = p52.d;
             pbi.f(composer, setModifier, materializedModifier);
-            ym9 modifier = Modifier.Companion;
+            Modifier.Companion modifier = Modifier.Companion;
             // Weight 1 with fill lets the header take all leftover height, which pushes the button
             // row to the bottom.
-            Modifier headerModifier = androidx.compose.foundation.layout.a.r(androidx.compose.foundation.layout.d.d(modifier, 1.0f), 20.0f,
+            Modifier headerModifier = ComposeJvm.padding$default(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0f), 20.0f,
                     124.0f, 20.0f, 0.0f, 8).then(new LayoutWeightElement(1.0f, true));
             MeasurePolicy headerMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), alignment, composer, 48);
             int headerKeyHash = composer.P;
@@ -229,7 +229,7 @@ public abstract class CallScreensKt {
             HeroEntry heroEntry = new HeroEntry(requestParams.id, requestParams.displayName, requestParams.avatarUrl, RoomListItemType.IncomingCall, null, 48);
             HeroEntryStyle heroEntryStyle = HeroEntryStyle.DEFAULT;
             HeroEntryKt.HeroEntryView(heroEntry, heroEntryStyle, null, null, false, composer, 48, 60);
-            nyh.e(composer, androidx.compose.foundation.layout.d.e(modifier, 24.0f));
+            nyh.e(composer, ComposeJvm.height(modifier, 24.0f));
             String displayName = requestParams.displayName;
             // Without a display name, the title comes from id and ":".
             String title = displayName == null ? n0f.b0(requestParams.id, ":") : displayName;
@@ -242,7 +242,7 @@ public abstract class CallScreensKt {
             // Closes the header column before the row opens. The outer column closes only at the
             // end.
             composer.q(true);
-            Modifier buttonsModifier = androidx.compose.foundation.layout.a.r(androidx.compose.foundation.layout.d.d(modifier, 1.0f), 24.0f,
+            Modifier buttonsModifier = ComposeJvm.padding$default(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0f), 24.0f,
                     0.0f, 24.0f, 64.0f, 2);
             MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getSpaceBetween(), Alignment.Companion.getCenterVertically(), composer, 54);
             int rowKeyHash = composer.P;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import timber.log.Timber;
+
 import java.util.List;
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -66,7 +68,7 @@ public final class CallStateLambda extends kotlin.coroutines.jvm.internal.Suspen
             ResultKt.throwOnFailure(updatedCall);
             ((Boolean) wrapper.getFirst()).getClass();
             List members = (MemberList) wrapper.getSecond();
-            Logger log = Logger4.INSTANCE;
+            Logger log = Timber.Forest;
             log.setTag("ActiveCallManager");
             StringBuilder logBuilder = new StringBuilder();
             logBuilder.append("Monitoring call: has active call: ");

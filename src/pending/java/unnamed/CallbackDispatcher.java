@@ -1,5 +1,7 @@
 package unnamed;
 
+import timber.log.Timber;
+
 import android.content.Context;
 
 import io.element.android.features.call.impl.ui.IncomingCallActivity;
@@ -157,7 +159,7 @@ public final class CallbackDispatcher implements Function1 {
             case 12:
                 JoinedRoom joinedRoom = (JoinedRoom) obj3;
                 Throwable cause = (Throwable) obj;
-                Logger4.DEFAULT.info("Observing membership changes for room " + joinedRoom.room.roomId + " stopped, reason: " + cause);
+                Timber.Forest.i("Observing membership changes for room " + joinedRoom.room.roomId + " stopped, reason: " + cause);
                 return unit;
             case 13:
                 ConfirmationState state4 = (ConfirmationState) obj3;

@@ -1,4 +1,6 @@
 package unnamed;
+
+import timber.log.Timber;
 import androidx.compose.ui.graphics.painter.Painter;
 
 import android.content.Context;
@@ -222,11 +224,11 @@ public final class CallbackDispatcher3 implements Function1 {
                 // Unreachable.fail.
                 boolean isAudio = callType instanceof AudioCall;
                 if (isAudio || (callType instanceof VideoCall)) {
-                    Logger4 logger4 = Logger6.INSTANCE;
+                    Timber.Forest logger4 = Timber.Forest;
                     if (isAudio) {
-                        logger4.log("Making audio call to room: " + roomId);
+                        logger4.d("Making audio call to room: " + roomId);
                     } else {
-                        logger4.log("Making video call to room: " + roomId);
+                        logger4.d("Making video call to room: " + roomId);
                     }
                     String userId = ((UserDraftDao) draftDao).userId;
                     userId.getClass();

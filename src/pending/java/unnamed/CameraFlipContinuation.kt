@@ -1,5 +1,7 @@
 package unnamed
 
+import timber.log.Timber
+
 import io.livekit.android.room.track.LocalVideoTrack
 import kotlinx.coroutines.CoroutineScope
 
@@ -20,9 +22,9 @@ class CameraFlipContinuation(
                 // With no room or no local participant, nothing is switched and the call state is
                 // left untouched.
                 if (localParticipant == null) {
-                    val log = AppLog.tree
+                    val log = Timber.Forest
                     log.tag(LogTopic.CALL.tag)
-                    log.log("flipCamera skipped: localParticipant is null")
+                    log.d("flipCamera skipped: localParticipant is null")
                 } else {
                     for ((publication, publishedTrack) in localParticipant.videoTrackPublications) {
                         // Prefer the track currently attached to the publication.
@@ -33,9 +35,9 @@ class CameraFlipContinuation(
                             try {
                                 track.switchCamera()
                             } catch (e: Exception) {
-                                val log = AppLog.tree
+                                val log = Timber.Forest
                                 log.tag(LogTopic.CALL.tag)
-                                log.error(e, "Failed to switch camera for track sid=" + publication.sid)
+                                log.e(e, "Failed to switch camera for track sid=" + publication.sid)
                             }
                         }
                     }

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.lifecycle.LifecycleOwner;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -47,7 +48,7 @@ public final class CaseDispatchingLambda implements Function2 {
                 ComposeSingletons.section(sectionState, modifier, (r62) obj, i8i.f(1));
                 return unit;
             case 1:
-                WlProvider wlProvider = (WlProvider) obj4;
+                LifecycleOwner wlProvider = (LifecycleOwner) obj4;
                 Function1 function1 = (Function1) obj3;
                 WlProviderViews.provider(wlProvider, function1, (r62) obj, i8i.f(7));
                 return unit;
@@ -301,8 +302,8 @@ public final class CaseDispatchingLambda implements Function2 {
                     }
                     Function1 onSizeChanged = (Function1) remembered7;
                     composer11.q(false);
-                    ym9 companion = Modifier.Companion;
-                    Modifier sizedModifier = androidx.compose.ui.layout.a.e(companion, onSizeChanged);
+                    Modifier.Companion companion = Modifier.Companion;
+                    Modifier sizedModifier = androidx.compose.ui.layout.OnRemeasuredModifierKt.onSizeChanged(companion, onSizeChanged);
                     MeasurePolicy measurePolicy2 = BoxKt.maybeCachedBoxMeasurePolicy(alignment, false);
                     int i5 = composer11.P;
                     txa localMap2 = composer11.m();
@@ -356,7 +357,7 @@ public final class CaseDispatchingLambda implements Function2 {
                     }
                     Function1 onSizeChanged2 = (Function1) remembered10;
                     composer11.q(false);
-                    Modifier sizedModifier2 = androidx.compose.ui.layout.a.e(companion, onSizeChanged2);
+                    Modifier sizedModifier2 = androidx.compose.ui.layout.OnRemeasuredModifierKt.onSizeChanged(companion, onSizeChanged2);
                     MeasurePolicy measurePolicy3 = BoxKt.maybeCachedBoxMeasurePolicy(alignment, false);
                     int i7 = composer11.P;
                     txa localMap3 = composer11.m();
@@ -483,7 +484,7 @@ public final class CaseDispatchingLambda implements Function2 {
                 r62 composer14 = (r62) obj;
                 int flags9 = (Integer) obj2;
                 if (composer14.O(flags9 & 1, (flags9 & 3) != 2)) {
-                    FillElement fillElement = androidx.compose.foundation.layout.d.c;
+                    FillElement fillElement = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f);
                     MeasurePolicy measurePolicy4 = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                     int i9 = composer14.P;
                     txa localMap4 = composer14.m();

@@ -158,7 +158,7 @@ public abstract class ChatRowComposables {
             // EmptyItem.INSTANCE is matched by equality as well as by the EmptyContent type.
             if ((itemContent instanceof EmptyContent) || Intrinsics.areEqual(itemContent, EmptyItem.INSTANCE)) {
                 composer.startReplaceGroup(-1464949860);
-                BoxDefaults.EmptyBox(androidx.compose.foundation.layout.d.m(modifier, 1.0F), composer, 0);
+                BoxDefaults.EmptyBox(ComposeJvm.size(modifier, 1.0F), composer, 0);
                 composer.endGroup(false);
             } else {
                 if (!(itemContent instanceof ConversationContent)) {
@@ -167,7 +167,7 @@ public abstract class ChatRowComposables {
                 }
                 composer.startReplaceGroup(-1464702666);
                 ImmutableList reactions = ((ConversationContent) itemContent).reactions;
-                Modifier fillModifier = androidx.compose.foundation.layout.d.d(modifier, 1.0F);
+                Modifier fillModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
                 // The non-short-circuit `|` makes every changed() call run on every pass. Each
                 // call reads the next slot, so skipping one would shift all later slots. The slot
                 // tests check onReaction (256), onDismiss (16384), onCancel (2048) and onReply
@@ -270,8 +270,8 @@ public abstract class ChatRowComposables {
             String description = ContentDescriptions.describe(emoji, selected, composer);
             // Size is applied before background, so the colour fills the full 48dp square that the
             // click area also covers.
-            Modifier backgroundModifier = androidx.compose.foundation.a.b(
-                    androidx.compose.foundation.layout.d.m(modifier, 48.0F), background, ShapeDefaults.rectangle);
+            Modifier backgroundModifier = ComposeJvm.background(
+                    ComposeJvm.size(modifier, 48.0F), background, ShapeDefaults.rectangle);
             RippleSettings ripple = RippleDefaults.createRipple(24.0F, 4, 0L);
             Object interactionValue = composer.rememberedValue();
             ReferentialPolicy emptySlot = ComposerConstants.emptySlot;
@@ -286,7 +286,7 @@ public abstract class ChatRowComposables {
                 clickValue = new ClickAction(onToggle, emoji, 0);
                 composer.updateRememberedValue(clickValue);
             }
-            Modifier clickableModifier = androidx.compose.foundation.a.d(backgroundModifier, interactionSource, ripple,
+            Modifier clickableModifier = ComposeJvm.clickable$default(backgroundModifier, interactionSource, ripple,
                     false, description, null, (Function0) clickValue, 20);
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int keyHash = composer.compoundKeyHash;
@@ -350,7 +350,7 @@ public abstract class ChatRowComposables {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             AlignmentDefaults arrangement = NumericOps.defaultAlignment;
             // Horizontal 24dp and vertical 16dp padding around the whole row.
-            Modifier paddedModifier = androidx.compose.foundation.layout.a.o(modifier, 24.0F, 16.0F);
+            Modifier paddedModifier = ComposeJvm.padding(modifier, 24.0F, 16.0F);
             RowPolicy rowPolicy = PolicyFactory.createPolicy(arrangement, AlignmentDefaults.columnAlignment, composer, 6);
             int keyHash = composer.compoundKeyHash;
             DensityScope localMap = composer.currentCompositionLocalScope();
@@ -402,7 +402,7 @@ public abstract class ChatRowComposables {
             // This closes the replace group around the loop. The chips are inside the row node,
             // not separate groups per emoji.
             composer.endGroup(false);
-            Modifier moreBoxModifier = androidx.compose.foundation.layout.d.m(empty, 48.0F);
+            Modifier moreBoxModifier = ComposeJvm.size(empty, 48.0F);
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int moreKeyHash = composer.compoundKeyHash;
             DensityScope moreLocalMap = composer.currentCompositionLocalScope();
@@ -426,11 +426,11 @@ public abstract class ChatRowComposables {
             IconPainter painter = PainterResources_androidKt.painterResource(2131231120, composer, 6);
             String moreLabel = StringResources_androidKt.stringResource(2131886106, composer, 0);
             long tint = CompositionLocals.getDensity(composer).iconTint;
-            Modifier iconModifier = androidx.compose.foundation.layout.d.m(empty, 24.0F);
+            Modifier iconModifier = ComposeJvm.size(empty, 24.0F);
             RippleSettings ripple = RippleDefaults.createRipple(24.0F, 4, 0L);
             Object interactionValue = composer.rememberedValue();
             // The icon is clickable with a 24dp ripple and calls onMore directly.
-            Modifier clickableModifier = androidx.compose.foundation.a.d(iconModifier,
+            Modifier clickableModifier = ComposeJvm.clickable$default(iconModifier,
                     (ComposableLayout) (interactionValue == emptySlot
                             ? Strings.rememberInteractionSource(composer)
                             : interactionValue),
@@ -798,7 +798,7 @@ public abstract class ChatRowComposables {
             ComposeUiKt.updateValue(composer, setModifier, composedModifier);
             leading.invoke(composer, Integer.valueOf(6));
             Modifier.Companion empty = Modifier.Companion;
-            SpacerHelpers.Spacer(composer, androidx.compose.foundation.layout.d.q(empty, 8.0F));
+            SpacerHelpers.Spacer(composer, ComposeJvm.width(empty, 8.0F));
             // Weight must be positive. Values above Float.MAX_VALUE are clamped. Here it is 1.0
             // with fill enabled.
             if (!(1.0F > 0.0)) {
@@ -848,7 +848,7 @@ public abstract class ChatRowComposables {
                     true);
             // The name takes the remaining width, so the status keeps its natural size at the end.
             SheetComposables.SenderName(message.label, message.value, NameStyles.DEFAULT, nameWeight, composer, 384);
-            SpacerHelpers.Spacer(composer, androidx.compose.foundation.layout.d.q(empty, 16.0F));
+            SpacerHelpers.Spacer(composer, ComposeJvm.width(empty, 16.0F));
             TextAppearance captionStyle = TextStyles.captionStyle;
             // dirty >> 3 & 0xe moves status's slot 1 flags into TextLine's slot 0. For example,
             // "same" 16 >> 3 = 2.
@@ -883,8 +883,8 @@ public abstract class ChatRowComposables {
         composer.startRestartGroup(928496663);
         int dirty = changed | (composer.changed(state) ? 4 : 2) | (composer.changedInstance(onClick) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            Modifier fieldModifier = androidx.compose.foundation.layout.a.o(
-                    androidx.compose.foundation.a.e(modifier, false, null, null, onClick, 7), 16.0F, 8.0F);
+            Modifier fieldModifier = ComposeJvm.padding(
+                    ComposeJvm.clickable$default(modifier, false, null, null, onClick, 7), 16.0F, 8.0F);
             IconContent leadingIcon = new IconContent(new PainterWrapper(PainterResources_androidKt.painterResource(2131231031,
                     composer, 6)));
             IconContent trailingIcon = new IconContent(new PainterWrapper(PainterResources_androidKt.painterResource(2131231002,

@@ -291,7 +291,7 @@ public abstract class ChatScreenUtils {
             } else {
                 isOwnMessage = false;
             }
-            ym9 base = Modifier.Companion;
+            Modifier.Companion base = Modifier.Companion;
             Modifier boxModifier;
             if (isOwnMessage) {
                 composer.Y(291992896);
@@ -318,8 +318,8 @@ public abstract class ChatScreenUtils {
                     remembered = new GradientBrush(stops, glowPx, highlightColor, 1);
                     composer.i0(remembered);
                 }
-                boxModifier = androidx.compose.foundation.layout.a.r(
-                        androidx.compose.ui.draw.a.b(base, (Function1) remembered), 0.0F, 4.0F, 0.0F, 0.0F, 13);
+                boxModifier = ComposeJvm.padding$default(
+                        androidx.compose.ui.draw.DrawModifierKt.drawWithCache(base, (Function1) remembered), 0.0F, 4.0F, 0.0F, 0.0F, 13);
                 composer.q(false);
             } else {
                 composer.Y(292218700);
@@ -364,7 +364,7 @@ public abstract class ChatScreenUtils {
             if (isSelectionMode && isMessage) {
                 composer.Y(-1756620307);
                 Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
-                Modifier rowModifier = androidx.compose.foundation.layout.d.d(base, 1.0F);
+                Modifier rowModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0F);
                 MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
                 int rowKeyHash = composer.P;
                 txa rowLocals = composer.m();
@@ -386,7 +386,7 @@ public abstract class ChatScreenUtils {
                 }
                 pbi.f(composer, setModifier, rowMaterialized);
                 pn1 checkboxColors = e0i.b(mf4.a(composer).h0, 0L, 0L, 0L, 0L, 0L, composer, 62);
-                Modifier checkboxModifier = androidx.compose.foundation.layout.a.r(base, 4.0F, 0.0F, 0.0F, 0.0F, 14);
+                Modifier checkboxModifier = ComposeJvm.padding$default(base, 4.0F, 0.0F, 0.0F, 0.0F, 14);
                 // The checkbox callback is rebuilt when the item slot or the onSelectClick slot
                 // (bits 13 to 15 of dirty2) reads exactly 4.
                 int checkboxInvalid = ((dirty & 0xe) == 4 ? 1 : 0) | ((dirty2 & 0xe000) == 16384 ? 1 : 0);
@@ -707,7 +707,7 @@ public abstract class ChatScreenUtils {
                                 }
                                 if (messageContent instanceof FileMessageContent) {
                                     composer.Y(-1940008367);
-                                    Modifier fileModifier = androidx.compose.foundation.layout.a.r(Modifier.Companion, 16.0F, 16.0F,
+                                    Modifier fileModifier = ComposeJvm.padding$default(Modifier.Companion, 16.0F, 16.0F,
                                             16.0F, 0.0F, 8);
                                     // The flags fill FileMessageItem's slots 3 to 5. << 6 moves
                                     // onReplyClick from bits 1 to 3 to bits 7 to 9, >> 12 moves
@@ -735,7 +735,7 @@ public abstract class ChatScreenUtils {
                                 composer.i0(remembered);
                             }
                             Function1 semanticsBlock = (Function1) remembered;
-                            ym9 base = Modifier.Companion;
+                            Modifier.Companion base = Modifier.Companion;
                             Modifier semanticsModifier = a6e.b(base, true, semanticsBlock);
                             Modifier clickModifier;
                             if (PreviewModeKt.isPreview(composer)) {
@@ -756,7 +756,7 @@ public abstract class ChatScreenUtils {
                                     rememberedMedia = new ItemClickLambda(item, onMediaClick);
                                     composer.i0(rememberedMedia);
                                 }
-                                Modifier clickable = androidx.compose.foundation.a.h(base, null, longClickLabel,
+                                Modifier clickable = ComposeJvm.combinedClickable$default(base, null, longClickLabel,
                                         onReplyAction, (Function0) rememberedMedia, 103);
                                 int secondaryInvalid = (itemBits == 4 ? 1 : 0) | (replyBits == 4 ? 1 : 0);
                                 Object rememberedSecondary = composer.J();

@@ -47,7 +47,7 @@ public final class ChecklistItemRow implements Function2
             // Only the row whose index equals rowLayout's value gets the focus modifier. The label
             // shows index + 1, so row 0 reads as 1.
             PreviewsKt.LabeledItem(text, onTextChange,
-                    androidx.compose.foundation.layout.d.d(index == focusedIndex ? androidx.compose.ui.focus.a.a(base, this.focusModifier) : base, 1.0f),
+                    androidx.compose.foundation.layout.SizeKt.fillMaxWidth(index == focusedIndex ? androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(base, this.focusModifier) : base, 1.0f),
                     null, null, StringResources_androidKt.stringResource(2131887210, new Object[]{index + 1}, composer, 0), null, null, null, false, false, false,
                     false, 0, 0, new KeyboardSettings(3, 0, 0, 126), null, null, null, null, true, composer, 0, 196608, 6, 1015768);
         }

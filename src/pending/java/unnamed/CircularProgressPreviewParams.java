@@ -1,16 +1,18 @@
 package unnamed;
 
+import com.airbnb.android.showkase.models.ShowkaseBrowserComponent;
+
 public abstract class CircularProgressPreviewParams {
     /**
      * Metadata for the circular progress indicator preview, grouped under "Progress Indicators".
      */
-    public static final PreviewData preview =
-            new PreviewData(
+    public static final ShowkaseBrowserComponent preview =
+            new ShowkaseBrowserComponent(
                     "io.element.android.libraries.designsystem.theme.components_CircularProgressIndicatorPreview_null_ProgressIndicators_CircularProgressIndicatorPreview_0_null",
                     "Progress Indicators",
                     "CircularProgressIndicatorPreview",
-                    PreviewIcons.defaultIcon,
+                    "", PreviewIcons.defaultIcon,
+                    null, false, null,
                     null,
-                    null,
-                    1952);
+                    null, null, 1952, null);
 }

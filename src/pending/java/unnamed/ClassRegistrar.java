@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class ClassRegistrar implements ErrorHandler {
+import com.google.firebase.encoders.ObjectEncoder;
+import com.google.firebase.encoders.proto.Protobuf;
+
+public final class ClassRegistrar implements ObjectEncoder {
     public static final ClassRegistrar INSTANCE;
 
     static {
@@ -8,17 +11,17 @@ public final class ClassRegistrar implements ErrorHandler {
         INSTANCE = registrar;
         // Runs once at class load. It registers Message2 with field numbers 1 and 2, both in
         // DEFAULT number encoding.
-        Class<Message2> targetClass = Message2.class;
-        FieldDef leftDescriptor = new FieldDef(1, NumberEncodingMode.DEFAULT);
+        Class<Protobuf> targetClass = Protobuf.class;
+        ConverterEntry leftDescriptor = new ConverterEntry(1, Protobuf.IntEncoding.DEFAULT);
         CallbackStatusWriter.m(CallbackStatusWriter.i(targetClass, leftDescriptor));
 
-        targetClass = Message2.class;
-        leftDescriptor = new FieldDef(2, NumberEncodingMode.DEFAULT);
+        targetClass = Protobuf.class;
+        leftDescriptor = new ConverterEntry(2, Protobuf.IntEncoding.DEFAULT);
         CallbackStatusWriter.m(CallbackStatusWriter.i(targetClass, leftDescriptor));
     }
 
     @Override
-    public final void a(Object left, Object right) {
+    public final void encode(Object left, Object right) {
         // Always throws the value built from left; right is ignored.
         throw CallbackStatusWriter.e(left);
     }

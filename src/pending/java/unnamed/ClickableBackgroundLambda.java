@@ -31,7 +31,7 @@ public final class ClickableBackgroundLambda extends Lambda implements Function3
         Composer composerComposer = (Composer) obj2;
         ((Number) obj3).intValue();
         composerComposer.startReplaceGroup(-756081143);
-        EmptyStateProvider composerLocalProvider = (EmptyStateProvider) composerComposer.consume(androidx.compose.foundation.d.a);
+        EmptyStateProvider composerLocalProvider = (EmptyStateProvider) composerComposer.consume(androidx.compose.foundation.IndicationKt.getLocalIndication());
         ComposableLayout indicationNodeFactory = null;
         // With a NodeOwner indication, no interaction source is created and null is passed on.
         // Otherwise the source is created on first composition and reused from the remembered slot
@@ -45,7 +45,7 @@ public final class ClickableBackgroundLambda extends Lambda implements Function3
             indicationNodeFactory = (ComposableLayout) (mutableInteractionSource == Composer.Companion.getEmpty() ? Strings.newInteractionSource(composerComposer) : mutableInteractionSource);
             composerComposer.endReplaceGroup();
         }
-        Modifier invoke = androidx.compose.foundation.a.c(
+        Modifier invoke = ComposeJvm.clickable(
                 Modifier.Companion,
                 indicationNodeFactory,
                 composerLocalProvider,

@@ -1,13 +1,15 @@
 package unnamed;
 
+import com.airbnb.android.showkase.models.ShowkaseBrowserComponent;
+
 public abstract class ClickableLinkTextPreviews {
 	/**
 	 * Built once when the class loads and shared by every reader.
 	 */
-	public static final PreviewData clickableLinkTextPreview;
+	public static final ShowkaseBrowserComponent clickableLinkTextPreview;
 	
 	
 	static {
-		clickableLinkTextPreview = new PreviewData("io.element.android.libraries.designsystem.components_ClickableLinkTextPreview_null_Text_ClickableLinkTextPreview_0_null","Text","ClickableLinkTextPreview", PreviewComposables.clickableLinkTextPreview,null,null,1952);
+		clickableLinkTextPreview = new ShowkaseBrowserComponent("io.element.android.libraries.designsystem.components_ClickableLinkTextPreview_null_Text_ClickableLinkTextPreview_0_null","Text","ClickableLinkTextPreview", "", PreviewComposables.clickableLinkTextPreview,null, false, null,null,null, null, 1952, null);
 	}
 }

@@ -71,7 +71,7 @@ public final class ColorContentLambda extends Lambda implements TwoArgFunction {
                         // it, so switching between sized and unsized never mixes their slots.
                         composer3.startReplaceGroup(1828931592);
                         // Width and height are both unpacked from the same long.
-                        final Modifier sized = androidx.compose.foundation.layout.d.l((Modifier)content, PackedSize.width(color), PackedSize.height(color), 0.0F, 0.0F, 12);
+                        final Modifier sized = ComposeJvm.requiredSizeIn$default((Modifier)content, PackedSize.width(color), PackedSize.height(color), 0.0F, 0.0F, 12);
                         final MeasurePolicyRef policy = BoxPolicies.boxPolicy(Alignments.BOX_ALIGNMENT, false);
                         final int keyHash = composer3.getCompoundKeyHash();
                         final CompositionLocalMap locals = composer3.getCurrentCompositionLocalMap();

@@ -3,14 +3,15 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
+import com.airbnb.android.showkase.models.ShowkaseBrowserComponent;
 
 public final class ComponentActionLambda extends Lambda implements Function0 {
     public final int classId;
     public final SectionTracker tracker;
     public final MutableValue state;
-    public final PreviewData preview;
+    public final ShowkaseBrowserComponent preview;
 
-    public ComponentActionLambda(MutableValue state, SectionTracker tracker, PreviewData preview, int i) {
+    public ComponentActionLambda(MutableValue state, SectionTracker tracker, ShowkaseBrowserComponent preview, int i) {
         super(0);
         this.classId = i;
         this.state = state;
@@ -21,7 +22,7 @@ public final class ComponentActionLambda extends Lambda implements Function0 {
     @Override
     public final Object invoke() {
         int i = this.classId;
-        PreviewData previewData = this.preview;
+        ShowkaseBrowserComponent previewData = this.preview;
         MutableValue mutableValue = this.state;
         SectionTracker sectionTracker = this.tracker;
         Unit unit = Unit.INSTANCE;

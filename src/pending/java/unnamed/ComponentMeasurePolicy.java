@@ -160,7 +160,7 @@ public final class ComponentMeasurePolicy implements MeasurePolicy {
             Object item = measurables.get(i);
             // Only the first child with id "leadingIcon" is used, and later duplicates are
             // ignored. The same holds for "trailingIcon" below.
-            if (Intrinsics.areEqual(androidx.compose.ui.layout.a.a((ConstraintsScope)item), "leadingIcon")) {
+            if (Intrinsics.areEqual(androidx.compose.ui.layout.LayoutIdKt.getLayoutId((ConstraintsScope)item), "leadingIcon")) {
                leadingItem = item;
                break;
             }
@@ -190,7 +190,7 @@ public final class ComponentMeasurePolicy implements MeasurePolicy {
 
          for(int i = 0; i < trailingCount; ++i) {
             Object item = measurables.get(i);
-            if (Intrinsics.areEqual(androidx.compose.ui.layout.a.a((ConstraintsScope)item), "trailingIcon")) {
+            if (Intrinsics.areEqual(androidx.compose.ui.layout.LayoutIdKt.getLayoutId((ConstraintsScope)item), "trailingIcon")) {
                trailingItem = item;
                break;
             }
@@ -216,7 +216,7 @@ public final class ComponentMeasurePolicy implements MeasurePolicy {
 
          for(int i = 0; i < labelCount; ++i) {
             ConstraintsScope measurable = (ConstraintsScope)measurables.get(i);
-            if (Intrinsics.areEqual(androidx.compose.ui.layout.a.a(measurable), "label")) {
+            if (Intrinsics.areEqual(androidx.compose.ui.layout.LayoutIdKt.getLayoutId(measurable), "label")) {
                // The label's constraints are offset by minus both icon widths. For example, icons
                // 24 and 16 px wide give an offset of -40 and a total width of 40 plus the label's
                // width.
@@ -299,7 +299,7 @@ public final class ComponentMeasurePolicy implements MeasurePolicy {
             ConstraintsScope measurable = (ConstraintsScope)measurables.get(i);
             // Needs a child with id "Spacer". The first one found is measured, and every Spacer-id
             // child is left out of the content.
-            if (!Intrinsics.areEqual(androidx.compose.ui.layout.a.a(measurable), "Spacer")) {
+            if (!Intrinsics.areEqual(androidx.compose.ui.layout.LayoutIdKt.getLayoutId(measurable), "Spacer")) {
                ++i;
                continue;
             }
@@ -311,7 +311,7 @@ public final class ComponentMeasurePolicy implements MeasurePolicy {
 
             for(int j = 0; j < count; ++j) {
                Object item = measurables.get(j);
-               if (!Intrinsics.areEqual(androidx.compose.ui.layout.a.a((ConstraintsScope)item), "Spacer")) {
+               if (!Intrinsics.areEqual(androidx.compose.ui.layout.LayoutIdKt.getLayoutId((ConstraintsScope)item), "Spacer")) {
                   content.add(item);
                }
             }
@@ -337,7 +337,7 @@ public final class ComponentMeasurePolicy implements MeasurePolicy {
 
          while(i < size) {
             ConstraintsScope measurable = (ConstraintsScope)measurables.get(i);
-            if (!Intrinsics.areEqual(androidx.compose.ui.layout.a.a(measurable), "Spacer")) {
+            if (!Intrinsics.areEqual(androidx.compose.ui.layout.LayoutIdKt.getLayoutId(measurable), "Spacer")) {
                ++i;
                continue;
             }
@@ -349,7 +349,7 @@ public final class ComponentMeasurePolicy implements MeasurePolicy {
 
             for(int j = 0; j < count; ++j) {
                Object item = measurables.get(j);
-               if (!Intrinsics.areEqual(androidx.compose.ui.layout.a.a((ConstraintsScope)item), "Spacer")) {
+               if (!Intrinsics.areEqual(androidx.compose.ui.layout.LayoutIdKt.getLayoutId((ConstraintsScope)item), "Spacer")) {
                   content.add(item);
                }
             }
@@ -462,7 +462,7 @@ public final class ComponentMeasurePolicy implements MeasurePolicy {
 
          for(int i = 0; i < size; ++i) {
             Object item = measurables.get(i);
-            if (Intrinsics.areEqual(androidx.compose.ui.layout.a.a((ConstraintsScope)item), "action")) {
+            if (Intrinsics.areEqual(androidx.compose.ui.layout.LayoutIdKt.getLayoutId((ConstraintsScope)item), "action")) {
                actionItem = item;
                break;
             }
@@ -479,7 +479,7 @@ public final class ComponentMeasurePolicy implements MeasurePolicy {
 
          for(int i = 0; i < dismissCount; ++i) {
             Object item = measurables.get(i);
-            if (Intrinsics.areEqual(androidx.compose.ui.layout.a.a((ConstraintsScope)item), "dismissAction")) {
+            if (Intrinsics.areEqual(androidx.compose.ui.layout.LayoutIdKt.getLayoutId((ConstraintsScope)item), "dismissAction")) {
                dismissItem = item;
                break;
             }
@@ -516,7 +516,7 @@ public final class ComponentMeasurePolicy implements MeasurePolicy {
 
          for(int i = 0; i < textCount; ++i) {
             ConstraintsScope measurable = (ConstraintsScope)measurables.get(i);
-            if (!Intrinsics.areEqual(androidx.compose.ui.layout.a.a(measurable), "text")) {
+            if (!Intrinsics.areEqual(androidx.compose.ui.layout.LayoutIdKt.getLayoutId(measurable), "text")) {
                continue;
             }
 
@@ -578,7 +578,7 @@ public final class ComponentMeasurePolicy implements MeasurePolicy {
             ConstraintsScope actionMeasurable = (ConstraintsScope)measurables.get(i);
             // This case needs both an "action" and a "text" child. There is no dismiss slot, so
             // the single-line height depends only on 48 dp and the action.
-            if (Intrinsics.areEqual(androidx.compose.ui.layout.a.a(actionMeasurable), "action")) {
+            if (Intrinsics.areEqual(androidx.compose.ui.layout.LayoutIdKt.getLayoutId(actionMeasurable), "action")) {
                ChatItemMeasureInput action = actionMeasurable.measure(constraints);
                // The text width is what remains after the action and an 8 dp gap, used only when
                // it is at least cd2.k(constraints).
@@ -592,7 +592,7 @@ public final class ComponentMeasurePolicy implements MeasurePolicy {
 
                for(int j = 0; j < textCount; ++j) {
                   ConstraintsScope textMeasurable = (ConstraintsScope)measurables.get(j);
-                  if (Intrinsics.areEqual(androidx.compose.ui.layout.a.a(textMeasurable), "text")) {
+                  if (Intrinsics.areEqual(androidx.compose.ui.layout.LayoutIdKt.getLayoutId(textMeasurable), "text")) {
                      ChatItemMeasureInput text = textMeasurable.measure(cd2.b(0, textWidth, 0, 0, 9, constraints));
                      AlignmentLine firstLine = Baselines.first;
                      int firstBaseline = text.get(firstLine);

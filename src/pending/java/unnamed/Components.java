@@ -257,11 +257,11 @@ public abstract class Components {
             // profile is dereferenced here, so a null profile throws before any layout starts.
             String formatted = ImageUrls.build(name, subtitle, profile.imageKey);
 
-            ym9 modifier = Modifier.Companion;
+            Modifier.Companion modifier = Modifier.Companion;
             // The outer box is 72 with 8 corners, and the image inside is 64.
-            Modifier sizedModifier = androidx.compose.foundation.layout.d.m(modifier, 72.0F);
+            Modifier sizedModifier = ComposeJvm.size(modifier, 72.0F);
             sizedModifier = x2i.i(sizedModifier, yad.b(8.0F));
-            sizedModifier = androidx.compose.foundation.a.e(sizedModifier, false, null, null, onClick, 7);
+            sizedModifier = ComposeJvm.clickable$default(sizedModifier, false, null, null, onClick, 7);
 
             MeasurePolicy policy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int keyHash = composer.P;
@@ -295,7 +295,7 @@ public abstract class Components {
             if (formatted != null) {
                 composer.Y(1282057428);
                 a0c imageLoader = b78.a(composer);
-                rch.b(formatted, profile.label, imageLoader, androidx.compose.foundation.layout.d.m(modifier, 64.0F),
+                rch.b(formatted, profile.label, imageLoader, ComposeJvm.size(modifier, 64.0F),
                         null, null, poh.H, composer, 12585984, 0, 3952);
                 composer.q(false);
             } else {
@@ -348,7 +348,7 @@ public abstract class Components {
                 composer.q(false);
             }
 
-            ym9 modifier = Modifier.Companion;
+            Modifier.Companion modifier = Modifier.Companion;
             float borderAmount;
             // Only an enabled badge has a border, 2 wide. A disabled badge gets 0 with colour
             // px1.l.
@@ -358,11 +358,11 @@ public abstract class Components {
                 borderAmount = 0.0F;
             }
 
-            Modifier sizedModifier = androidx.compose.foundation.layout.d.m(modifier, 40.0F);
+            Modifier sizedModifier = ComposeJvm.size(modifier, 40.0F);
             sizedModifier = x2i.i(sizedModifier, cornerShape);
-            sizedModifier = androidx.compose.foundation.a.b(sizedModifier, fillColor, cornerShape);
+            sizedModifier = ComposeJvm.background(sizedModifier, fillColor, cornerShape);
             sizedModifier = yjh.c(borderAmount, borderColor, sizedModifier, cornerShape);
-            sizedModifier = androidx.compose.foundation.a.e(sizedModifier, false, null, null, onClick, 7);
+            sizedModifier = ComposeJvm.clickable$default(sizedModifier, false, null, null, onClick, 7);
 
             MeasurePolicy policy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int keyHash = composer.P;
@@ -395,7 +395,7 @@ public abstract class Components {
             if (icon != null) {
                 composer.Y(1080463936);
                 a0c imageLoader = b78.a(composer);
-                Modifier iconModifier = androidx.compose.foundation.layout.d.m(modifier, 28.0F);
+                Modifier iconModifier = ComposeJvm.size(modifier, 28.0F);
                 iconModifier = x2i.i(iconModifier, yad.b(4.0F));
 
                 // The label slot moves from bits 7–9 to 4–6 and the icon slot from 10–12 to 1–3,
@@ -471,7 +471,7 @@ public abstract class Components {
             }
             h3i.f(composer, (Function2) effect, sortedItems);
 
-            Modifier columnModifier = androidx.compose.foundation.layout.d.d(modifier, 1.0F);
+            Modifier columnModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             int keyHash = composer.P;
             txa localMap = composer.m();
@@ -501,12 +501,12 @@ public abstract class Components {
             // An empty sorted list shows either a loading indicator or a string resource,
             // depending on loading.
             boolean empty = sortedItems.isEmpty();
-            ym9 base = Modifier.Companion;
+            Modifier.Companion base = Modifier.Companion;
             if (!empty) {
                 composer.Y(235679722);
-                Modifier rowModifier = androidx.compose.foundation.layout.d.d(base, 1.0F);
+                Modifier rowModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0F);
                 qqa rowPadding = new qqa(16.0F, 8.0F, 16.0F, 8.0F);
-                Arrangement.SpacedAligned rowSpacing = new Arrangement.SpacedAligned(8.0F, true, spacingAlignment, null);
+                y80 rowSpacing = new y80(8.0F, true, spacingAlignment);
                 boolean listChanged = composer.i(sortedItems);
                 int titleBits = dirty & 0xe;
                 // titleBits == 4 means title reported changed.
@@ -537,9 +537,9 @@ public abstract class Components {
 
                 wu5 columns = new wu5(72.0F);
                 qqa gridPadding = new qqa(16.0F, 16.0F, 16.0F, 16.0F);
-                Arrangement.SpacedAligned horizontalSpacing = new Arrangement.SpacedAligned(8.0F, true, spacingAlignment, null);
-                Arrangement.SpacedAligned verticalSpacing = new Arrangement.SpacedAligned(8.0F, true, spacingAlignment, null);
-                Modifier gridModifier = xy1.b(androidx.compose.foundation.layout.d.d(base, 1.0F), 1.0F);
+                y80 horizontalSpacing = new y80(8.0F, true, spacingAlignment);
+                y80 verticalSpacing = new y80(8.0F, true, spacingAlignment);
+                Modifier gridModifier = xy1.b(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0F), 1.0F);
                 // (dirty & 0x1c00) == 2048 means onItemSelected reported changed.
                 boolean gridChanged = composer.i(selectedItem) | titleBits == 4 | (dirty & 0x1c00) == 2048;
                 Object gridContent = composer.J();
@@ -557,7 +557,7 @@ public abstract class Components {
                     String description = selectedItem.description;
                     bhf textStyle = ((q7g) composer.k(u7g.a)).o;
                     long textColor = ((by1) composer.k(ey1.a)).s;
-                    v5i.i(description, androidx.compose.foundation.layout.a.o(base, 16.0F, 4.0F), textColor, null,
+                    v5i.i(description, ComposeJvm.padding(base, 16.0F, 4.0F), textColor, null,
                             null, 0, false, 0, 0, null, textStyle, composer, 48, 0, 2040);
                     composer.q(false);
                 } else {
@@ -567,7 +567,7 @@ public abstract class Components {
                 composer.q(false);
             } else {
                 composer.Y(235083499);
-                Modifier boxModifier = xy1.b(androidx.compose.foundation.layout.d.d(base, 1.0F), 1.0F);
+                Modifier boxModifier = xy1.b(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0F), 1.0F);
                 MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                 int boxKeyHash = composer.P;
                 txa boxLocals = composer.m();
@@ -590,7 +590,7 @@ public abstract class Components {
                     composer.q(false);
                 } else {
                     composer.Y(643071595);
-                    v5i.i(StringResources_androidKt.stringResource(2131886495, composer, 0), androidx.compose.foundation.layout.a.n(base, 16.0F), 0L, null,
+                    v5i.i(StringResources_androidKt.stringResource(2131886495, composer, 0), ComposeJvm.padding(base, 16.0F), 0L, null,
                             null, 0, false, 0, 0, null, null, composer, 48, 0, 4092);
                     composer.q(false);
                 }
@@ -618,7 +618,7 @@ public abstract class Components {
                 | (composer.i(onItemSelected) ? 2048 : 1024) | (composer.g(modifier) ? 16384 : 8192);
 
         if (composer.O(dirty & 1, (dirty & 0x2493) != 9362)) {
-            Modifier columnModifier = androidx.compose.foundation.a.b(androidx.compose.foundation.layout.d.d(modifier, 1.0F),
+            Modifier columnModifier = ComposeJvm.background(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F),
                     ((by1) composer.k(ey1.a)).p, x6i.b);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             int keyHash = composer.P;

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
@@ -84,7 +85,7 @@ public abstract class ComponentsKt {
                 composer.startReplaceableGroup(762108735);
                 String reportLabel = StringResources_androidKt.stringResource(2131887640, composer, 0);
                 PainterHolder icon = new PainterHolder(PainterResources_androidKt.painterResource(2131231020, composer, 6));
-                Modifier reportModifier = androidx.compose.foundation.layout.d.d(modifier, 1.0F);
+                Modifier reportModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
                 // Non-short-circuit | makes both changed calls run on every composition. Each call
                 // keeps its own slot, so skipping one would shift later slots.
                 boolean contextChanged = composer.changedInstance(context) | composer.changed(message);
@@ -104,7 +105,7 @@ public abstract class ComponentsKt {
                 ButtonKt.OutlinedButton(reportLabel, (Function0) reportAction, reportModifier, false, null, false, false,
                         icon, composer, 384, 120);
                 String retryLabel = StringResources_androidKt.stringResource(2131886185, composer, 0);
-                Modifier retryModifier = androidx.compose.foundation.layout.d.d(modifier, 1.0F);
+                Modifier retryModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
                 // 256 in the onAction bits means a new callback, so the retry action captures it
                 // again.
                 boolean retryChanged = (infoBits == 32 || ((dirty & 0x40) != 0 && composer.changedInstance(errorInfo)))
@@ -120,7 +121,7 @@ public abstract class ComponentsKt {
             } else {
                 composer.startReplaceableGroup(761788691);
                 ButtonKt.FilledButton(StringResources_androidKt.stringResource(2131886185, composer, 0), onAction,
-                        androidx.compose.foundation.layout.d.d(modifier, 1.0F), false, null, false, false, null,
+                        androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), false, null, false, false, null,
                         composer, dirty >> 3 & 0x70 | 0xd80, 240);
                 composer.endReplaceableGroup();
             }
@@ -181,7 +182,7 @@ public abstract class ComponentsKt {
                 composer.endReplaceableGroup();
             }
             RecoveryKeyUi.screen(details, action, null, null,
-                    androidx.compose.foundation.layout.a.r(Modifier.Companion, 0.0F, 52.0F, 0.0F, 0.0F, 13),
+                    ComposeJvm.padding$default(Modifier.Companion, 0.0F, 52.0F, 0.0F, 0.0F, 13),
                     composer, 28032);
         } else {
             composer.skipToGroupEnd();
@@ -192,11 +193,11 @@ public abstract class ComponentsKt {
         }
     }
 
-    public static final void TitleText(TextStyleSpec style, String text, Composer composer, int changed) {
+    public static final void TitleText(TextStyle style, String text, Composer composer, int changed) {
         composer.startRestartGroup(1316357417);
         int dirty = (composer.changed(style) ? 4 : 2) | changed | (composer.changed(text) ? 32 : 16);
         if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
-            TextKt.Text(style, text, androidx.compose.foundation.layout.a.p(Modifier.Companion, 0.0F, 10.0F, 1),
+            TextKt.Text(style, text, ComposeJvm.padding$default(Modifier.Companion, 0.0F, 10.0F, 1),
                     0L, composer, dirty & 0xe | 0x180 | dirty & 0x70, 8);
         } else {
             composer.skipToGroupEnd();
@@ -236,9 +237,9 @@ public abstract class ComponentsKt {
             }
             long background = CompositionLocals.getDensity(composer).buttonBackground;
             Shapes shape = ShapeFactory.defaultShape;
-            Modifier backgroundModifier = androidx.compose.foundation.a.b(Modifier.Companion, background, shape);
+            Modifier backgroundModifier = ComposeJvm.background(Modifier.Companion, background, shape);
             CheckboxKt.Checkbox(onClick,
-                    androidx.compose.foundation.layout.d.m(BorderKt.border(1.0F,
+                    ComposeJvm.size(BorderKt.border(1.0F,
                             CompositionLocals.getDensity(composer).buttonBorder, backgroundModifier, shape), 36.0F),
                     enabled,
                     CheckboxDefaults.colors(CompositionLocals.getDensity(composer).iconColor,
@@ -505,7 +506,7 @@ public abstract class ComponentsKt {
         if (composer.shouldExecute((flags & 0x93) != 146, flags & 1)) {
             Shapes clipShape = ShapeFactory.rounded(12.0F);
             Modifier.Companion companion = Modifier.Companion;
-            Modifier cardModifier = androidx.compose.foundation.a.b(PaddingModifiers.padding(companion, clipShape),
+            Modifier cardModifier = ComposeJvm.background(PaddingModifiers.padding(companion, clipShape),
                     CompositionLocals.getDensity(composer).cardBackground, ShapeFactory.rounded(12.0F));
             String clickLabel = StringResources_androidKt.stringResource(2131886214, composer, 0);
             Object secondaryAction = composer.rememberedValue();
@@ -514,8 +515,8 @@ public abstract class ComponentsKt {
                 secondaryAction = new ButtonLambdaAdapter(4);
                 composer.updateRememberedValue(secondaryAction);
             }
-            Modifier rowModifier = androidx.compose.foundation.layout.a.q(androidx.compose.foundation.layout.d.d(
-                    ModifierCombinators.combined(androidx.compose.foundation.a.h(cardModifier, null, clickLabel, onClick,
+            Modifier rowModifier = ComposeJvm.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(
+                    ModifierCombinators.combined(ComposeJvm.combinedClickable$default(cardModifier, null, clickLabel, onClick,
                             (Function0) secondaryAction, 103), onClick), 1.0F), 12.0F, 8.0F, 36.0F, 8.0F);
             Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
             MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, composer, 48);
@@ -612,7 +613,7 @@ public abstract class ComponentsKt {
                     throw ComposeFailure.createFailure(1811572612, composer, false);
             }
 
-            SpacerKt.Spacer(composer, androidx.compose.foundation.layout.d.q(companion, 8.0F));
+            SpacerKt.Spacer(composer, ComposeJvm.width(companion, 8.0F));
             // Without progress, show the fallback label when one is available.
             if (!(downloadItem.progress > 0.0F)) {
                 String fallbackLabel = downloadInfo.info.fallbackLabel;
@@ -624,8 +625,8 @@ public abstract class ComponentsKt {
             CompositionLocals.defaultValue.getClass();
             ComposeUtils4.TextLine(label, null, textColor, null, null, 2, false, 0, 1, null, TextStyles.body, composer,
                     806879232, 0, 1466);
-            SpacerKt.Spacer(composer, androidx.compose.foundation.layout.d.q(companion, 8.0F));
-            Modifier progressModifier = androidx.compose.foundation.layout.d.e(new LayoutWeightElement(1.0F, true), 34.0F);
+            SpacerKt.Spacer(composer, ComposeJvm.width(companion, 8.0F));
+            Modifier progressModifier = ComposeJvm.height(new LayoutWeightElement(1.0F, true), 34.0F);
             boolean enabled = downloadItem.enabled;
             float progress = downloadItem.progress;
             List tags = downloadInfo.info.tags;
@@ -665,8 +666,8 @@ public abstract class ComponentsKt {
 
         // 1170 means all four arguments are unchanged and the force bit is clear.
         if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
-            Modifier columnModifier = androidx.compose.foundation.layout.a.p(
-                    androidx.compose.foundation.layout.d.d(modifier, 1.0F), 16.0F, 0.0F, 2);
+            Modifier columnModifier = ComposeJvm.padding$default(
+                    androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), 16.0F, 0.0F, 2);
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(),
                     composer, 0);
             int keyHash = composer.getCompoundKeyHash();
@@ -693,7 +694,7 @@ public abstract class ComponentsKt {
             ComposeUiKt.updateValue(composer, Alignments.horizontalStart, materialized);
 
             Modifier.Companion companion = Modifier.Companion;
-            SpacerKt.Spacer(composer, androidx.compose.foundation.layout.d.e(companion, 20.0F));
+            SpacerKt.Spacer(composer, ComposeJvm.height(companion, 20.0F));
             DownloadItemRow(downloadItem, downloadInfo, onClick, composer,
                     dirty & 0x380 | (dirty & 0xe | 0x40 | dirty & 0x70));
             String subtitle = downloadInfo.info.subtitle;

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.ui.res.StringResources_androidKt;
@@ -65,7 +66,7 @@ public final class ComposableContent2 implements Function2 {
 				if ($composer4.O(it4 & 1, (it4 & 3) != 2)) {
 					// Cases 3, 23, 25, 26 and 27 share this box-with-one-text shape. Only the
 					// modifier (c here, d.d elsewhere) and the text differ.
-					FillElement invoke$lambda$0$2$1 = androidx.compose.foundation.layout.d.c;
+					FillElement invoke$lambda$0$2$1 = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f);
 					MeasurePolicy contentAlignment = BoxLayouts.measurePolicy(AlignmentDefaults.CONTENT_ALIGNMENT, false);
 					int compositeKeyHash = $composer4.P;
 					DensityScope density = $composer4.m();
@@ -157,7 +158,7 @@ public final class ComposableContent2 implements Function2 {
                 r62 $composer9 = (r62) p1;
 				int it9 = (Integer) thiz;
 				if ($composer9.O(it9 & 1, (it9 & 3) != 2 ? true : false)) {
-					UiHelpers4.placeholder(androidx.compose.foundation.layout.a.r($this$fillMaxSize$iv, 0.0f, 60.0f, 0.0f, 28.0f, 5), $composer9, 6);
+					UiHelpers4.placeholder(ComposeJvm.padding$default($this$fillMaxSize$iv, 0.0f, 60.0f, 0.0f, 28.0f, 5), $composer9, 6);
 				} else {
 					$composer9.R();
 				}
@@ -180,7 +181,7 @@ public final class ComposableContent2 implements Function2 {
 				boolean shouldExecute$iv$iv = $composer11.O(it11 & 1, (it11 & 3) != 2);
 				ComposeContext applier = $composer11.a;
 				if (shouldExecute$iv$iv) {
-					Modifier $this$invoke_u24lambda_u243_u240_u246_u242_u240_u240 = androidx.compose.foundation.layout.a.n($this$fillMaxSize$iv, 16.0f);
+					Modifier $this$invoke_u24lambda_u243_u240_u246_u242_u240_u240 = ComposeJvm.padding($this$fillMaxSize$iv, 16.0f);
 					// The outer node uses the ColumnLayouts policy with 16-unit spacing. The inner
 					// node uses the RowLayouts policy with 4-unit spacing.
 					MeasurePolicy rememberedValue = ColumnLayouts.policy(new SpacedAlignment(16.0f, true, verticalArrangement), AlignmentDefaults.ITEM_ALIGNMENT, $composer11, 54);
@@ -239,7 +240,7 @@ public final class ComposableContent2 implements Function2 {
 					CompositionLocals.defaultValue.getClass();
 					E2EHelpers.TextLine(j, null, 0L, null, null, 0, false, 0, 0, null, TextStyles.TITLE, $composer11, 0, 0, 2046);
 					String j2 = StringResources_androidKt.stringResource(2131887312, $composer11, 0);
-					TextStyleSpec subtitleStyle = TextStyles.SUBTITLE;
+					TextStyle subtitleStyle = TextStyles.SUBTITLE;
 					// Only the subtitle passes a colour, here subtitleTint, and so uses 2042
 					// rather than 2046 as its last argument.
 					long density4 = CompositionLocals.getDensity($composer11).subtitleTint;
@@ -287,7 +288,7 @@ public final class ComposableContent2 implements Function2 {
                 r62 $composer15 = (r62) p1;
 				int it15 = (Integer) thiz;
 				if ($composer15.O(it15 & 1, (it15 & 3) != 2)) {
-					Modifier $this$invoke_u24lambda_u243_u240_u2510_u240_u240 = androidx.compose.foundation.layout.a.n($this$fillMaxSize$iv, 20.0f);
+					Modifier $this$invoke_u24lambda_u243_u240_u2510_u240_u240 = ComposeJvm.padding($this$fillMaxSize$iv, 20.0f);
 					MeasurePolicy contentAlignment2 = BoxLayouts.measurePolicy(AlignmentDefaults.ICON_ALIGNMENT, false);
 					int compositeKeyHash4 = $composer15.P;
 					DensityScope density5 = $composer15.m();
@@ -313,7 +314,7 @@ public final class ComposableContent2 implements Function2 {
 					ComposeUiKt.updateValue($composer15, Alignments.SET_MODIFIER, $this$invoke_u24lambda_u243_u240_u2510_u241);
 					// Cases 14 and 16 wrap a 48-unit icon button in a box. Case 16 adds
 					// BounceStyles.DEFAULT and passes 0 instead of 4 as the last argument.
-					Modifier size = androidx.compose.foundation.layout.d.m($this$fillMaxSize$iv, 48.0f);
+					Modifier size = ComposeJvm.size($this$fillMaxSize$iv, 48.0f);
 					Object value$iv$iv2 = $composer15.J();
 					// Same sentinel check as case 4. The adapter is built once and then read back
 					// through J().
@@ -332,7 +333,7 @@ public final class ComposableContent2 implements Function2 {
                 r62 $composer16 = (r62) p1;
 				int it16 = (Integer) thiz;
 				if ($composer16.O(it16 & 1, (it16 & 3) != 2 ? true : false)) {
-					Modifier enabled$iv$iv2 = androidx.compose.foundation.layout.a.r($this$fillMaxSize$iv, 2.0f, 0.0f, 0.0f, 0.0f, 14);
+					Modifier enabled$iv$iv2 = ComposeJvm.padding$default($this$fillMaxSize$iv, 2.0f, 0.0f, 0.0f, 0.0f, 14);
 					IconHelpers.icon(PainterResources_androidKt.painterResource(2131231127, $composer16, 6), null, enabled$iv$iv2, 0L, $composer16, 432, 8);
 				} else {
 					$composer16.R();
@@ -342,7 +343,7 @@ public final class ComposableContent2 implements Function2 {
                 r62 $composer17 = (r62) p1;
 				int it17 = (Integer) thiz;
 				if ($composer17.O(it17 & 1, (it17 & 3) != 2)) {
-					Modifier $this$invoke_u24lambda_u243_u240_u2512_u240_u240_u240 = androidx.compose.foundation.layout.a.n($this$fillMaxSize$iv, 20.0f);
+					Modifier $this$invoke_u24lambda_u243_u240_u2512_u240_u240_u240 = ComposeJvm.padding($this$fillMaxSize$iv, 20.0f);
 					MeasurePolicy contentAlignment3 = BoxLayouts.measurePolicy(AlignmentDefaults.ICON_ALIGNMENT, false);
 					int compositeKeyHash5 = $composer17.P;
 					DensityScope density6 = $composer17.m();
@@ -367,7 +368,7 @@ public final class ComposableContent2 implements Function2 {
 					}
 					ComposeUiKt.updateValue($composer17, Alignments.SET_MODIFIER, $this$invoke_u24lambda_u243_u240_u2512_u240_u240_u241);
 					BounceStyle selectableItemBounce = BounceStyles.DEFAULT;
-					Modifier size2 = androidx.compose.foundation.layout.d.m($this$fillMaxSize$iv, 48.0f);
+					Modifier size2 = ComposeJvm.size($this$fillMaxSize$iv, 48.0f);
 					Object value$iv$iv3 = $composer17.J();
 					if (value$iv$iv3 == composer) {
 						value$iv$iv3 = new ButtonLambdaAdapter(4);
@@ -402,8 +403,8 @@ public final class ComposableContent2 implements Function2 {
                 r62 $composer20 = (r62) p1;
 				int it20 = (Integer) thiz;
 				if ($composer20.O(it20 & 1, (it20 & 3) != 2)) {
-					Modifier modifier$iv$iv = androidx.compose.foundation.layout.d.d($this$fillMaxSize$iv, 1.0f);
-					Modifier modifier$iv$iv2 = androidx.compose.foundation.layout.d.e(modifier$iv$iv, 100.0f);
+					Modifier modifier$iv$iv = androidx.compose.foundation.layout.SizeKt.fillMaxWidth($this$fillMaxSize$iv, 1.0f);
+					Modifier modifier$iv$iv2 = ComposeJvm.height(modifier$iv$iv, 100.0f);
 					// Cases 19, 20 and 21 differ only in the first two progress arguments: (6, 3),
 					// (390, 1) and (54, 2).
 					BoxLayouts.box(ProgressHelpers.progress(6, 3, $composer20, modifier$iv$iv2), $composer20, 0);
@@ -415,8 +416,8 @@ public final class ComposableContent2 implements Function2 {
                 r62 $composer21 = (r62) p1;
 				int it21 = (Integer) thiz;
 				if ($composer21.O(it21 & 1, (it21 & 3) != 2)) {
-					Modifier modifier$iv$iv3 = androidx.compose.foundation.layout.d.d($this$fillMaxSize$iv, 1.0f);
-					Modifier modifier$iv$iv4 = androidx.compose.foundation.layout.d.e(modifier$iv$iv3, 100.0f);
+					Modifier modifier$iv$iv3 = androidx.compose.foundation.layout.SizeKt.fillMaxWidth($this$fillMaxSize$iv, 1.0f);
+					Modifier modifier$iv$iv4 = ComposeJvm.height(modifier$iv$iv3, 100.0f);
 					BoxLayouts.box(ProgressHelpers.progress(390, 1, $composer21, modifier$iv$iv4), $composer21, 0);
 				} else {
 					$composer21.R();
@@ -426,8 +427,8 @@ public final class ComposableContent2 implements Function2 {
                 r62 $composer22 = (r62) p1;
 				int it22 = (Integer) thiz;
 				if ($composer22.O(it22 & 1, (it22 & 3) != 2)) {
-					Modifier modifier$iv$iv5 = androidx.compose.foundation.layout.d.d($this$fillMaxSize$iv, 1.0f);
-					Modifier modifier$iv$iv6 = androidx.compose.foundation.layout.d.e(modifier$iv$iv5, 100.0f);
+					Modifier modifier$iv$iv5 = androidx.compose.foundation.layout.SizeKt.fillMaxWidth($this$fillMaxSize$iv, 1.0f);
+					Modifier modifier$iv$iv6 = ComposeJvm.height(modifier$iv$iv5, 100.0f);
 					BoxLayouts.box(ProgressHelpers.progress(54, 2, $composer22, modifier$iv$iv6), $composer22, 0);
 				} else {
 					$composer22.R();
@@ -444,7 +445,7 @@ public final class ComposableContent2 implements Function2 {
                 r62 $composer24 = (r62) p1;
 				int it24 = (Integer) thiz;
 				if ($composer24.O(it24 & 1, (it24 & 3) != 2)) {
-					Modifier $this$invoke_u24lambda_u243_u240_u2517_u240_u240 = androidx.compose.foundation.layout.d.d($this$fillMaxSize$iv, 1.0f);
+					Modifier $this$invoke_u24lambda_u243_u240_u2517_u240_u240 = androidx.compose.foundation.layout.SizeKt.fillMaxWidth($this$fillMaxSize$iv, 1.0f);
 					MeasurePolicy contentAlignment4 = BoxLayouts.measurePolicy(AlignmentDefaults.CONTENT_ALIGNMENT, false);
 					int compositeKeyHash6 = $composer24.P;
 					DensityScope density7 = $composer24.m();
@@ -490,7 +491,7 @@ public final class ComposableContent2 implements Function2 {
                 r62 $composer26 = (r62) p1;
 				int it26 = (Integer) thiz;
 				if ($composer26.O(it26 & 1, (it26 & 3) != 2)) {
-					Modifier $this$invoke_u24lambda_u243_u240_u2519_u240_u240 = androidx.compose.foundation.layout.d.d($this$fillMaxSize$iv, 1.0f);
+					Modifier $this$invoke_u24lambda_u243_u240_u2519_u240_u240 = androidx.compose.foundation.layout.SizeKt.fillMaxWidth($this$fillMaxSize$iv, 1.0f);
 					MeasurePolicy contentAlignment5 = BoxLayouts.measurePolicy(AlignmentDefaults.CONTENT_ALIGNMENT, false);
 					int compositeKeyHash7 = $composer26.P;
 					DensityScope density8 = $composer26.m();
@@ -525,7 +526,7 @@ public final class ComposableContent2 implements Function2 {
                 r62 $composer27 = (r62) p1;
 				int it27 = (Integer) thiz;
 				if ($composer27.O(it27 & 1, (it27 & 3) != 2)) {
-					Modifier $this$invoke_u24lambda_u243_u240_u2523_u240_u240 = androidx.compose.foundation.layout.d.d($this$fillMaxSize$iv, 1.0f);
+					Modifier $this$invoke_u24lambda_u243_u240_u2523_u240_u240 = androidx.compose.foundation.layout.SizeKt.fillMaxWidth($this$fillMaxSize$iv, 1.0f);
 					MeasurePolicy contentAlignment6 = BoxLayouts.measurePolicy(AlignmentDefaults.CONTENT_ALIGNMENT, false);
 					int compositeKeyHash8 = $composer27.P;
 					DensityScope density9 = $composer27.m();
@@ -560,7 +561,7 @@ public final class ComposableContent2 implements Function2 {
                 r62 $composer28 = (r62) p1;
 				int it28 = (Integer) thiz;
 				if ($composer28.O(it28 & 1, (it28 & 3) != 2)) {
-					Modifier $this$invoke_u24lambda_u243_u240_u2525_u240_u240 = androidx.compose.foundation.layout.d.d($this$fillMaxSize$iv, 1.0f);
+					Modifier $this$invoke_u24lambda_u243_u240_u2525_u240_u240 = androidx.compose.foundation.layout.SizeKt.fillMaxWidth($this$fillMaxSize$iv, 1.0f);
 					MeasurePolicy contentAlignment7 = BoxLayouts.measurePolicy(AlignmentDefaults.CONTENT_ALIGNMENT, false);
 					int compositeKeyHash9 = $composer28.P;
 					DensityScope density10 = $composer28.m();

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.ui.Alignment;
@@ -36,7 +37,7 @@ public final class ComposableContent4 implements Function3 {
         // boxScope, modifierCompanion and unit are read once before the switch, and every branch
         // returns unit.
         int n2 = this.index;
-        androidx.compose.foundation.layout.b boxScope = androidx.compose.foundation.layout.b.a;
+        androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
         Modifier.Companion modifierCompanion = Modifier.Companion;
         Unit unit = Unit.INSTANCE;
         switch (n2) {
@@ -120,13 +121,13 @@ public final class ComposableContent4 implements Function3 {
                 return unit;
             }
             case 3: {
-                androidx.compose.foundation.lazy.a itemScope = (androidx.compose.foundation.lazy.a) object;
+                androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) object;
                 Composer composer = (Composer) object2;
                 int n = (Integer) object3;
                 itemScope.getClass();
                 if (composer.shouldExecute((n & 0x11) != 16, n & 1)) {
-                    Modifier modifier = androidx.compose.foundation.layout.a.n(
-                            androidx.compose.foundation.layout.d.d(modifierCompanion, 1.0F), 24.0F);
+                    Modifier modifier = ComposeJvm.padding(
+                            androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F), 24.0F);
                     // Emit a box node: measure policy, composition locals, key hash and modifier
                     MeasurePolicy policy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                     int keyHash = composer.getCompoundKeyHash();
@@ -170,7 +171,7 @@ public final class ComposableContent4 implements Function3 {
                 return unit;
             }
             case 4: {
-                androidx.compose.foundation.lazy.a itemScope = (androidx.compose.foundation.lazy.a) object;
+                androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) object;
                 Composer composer = (Composer) object2;
                 int n = (Integer) object3;
                 itemScope.getClass();
@@ -183,14 +184,14 @@ public final class ComposableContent4 implements Function3 {
                 return unit;
             }
             case 5: {
-                androidx.compose.foundation.lazy.a itemScope = (androidx.compose.foundation.lazy.a) object;
+                androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) object;
                 Composer composer = (Composer) object2;
                 int n = (Integer) object3;
                 itemScope.getClass();
                 if (composer.shouldExecute((n & 0x11) != 16, n & 1)) {
                     // This is the same box pattern as index 3, with 16.0F in place of 24.0F.
-                    Modifier modifier = androidx.compose.foundation.layout.a.n(
-                            androidx.compose.foundation.layout.d.d(modifierCompanion, 1.0F), 16.0F);
+                    Modifier modifier = ComposeJvm.padding(
+                            androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F), 16.0F);
                     // Emit a box node: measure policy, composition locals, key hash and modifier
                     MeasurePolicy policy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                     int keyHash = composer.getCompoundKeyHash();
@@ -222,17 +223,17 @@ public final class ComposableContent4 implements Function3 {
                 return unit;
             }
             case 6: {
-                androidx.compose.foundation.lazy.a itemScope = (androidx.compose.foundation.lazy.a) object;
+                androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) object;
                 Composer composer = (Composer) object2;
                 int n = (Integer) object3;
                 itemScope.getClass();
                 if (composer.shouldExecute((n & 0x11) != 16, n & 1)) {
                     String text = StringResources_androidKt.stringResource(2131887909, composer, 0);
                     // The header style and the strong weight are both applied to the text below.
-                    TextStyleSpec style = ((TypographyStyles) composer.consume(TypographyLocals.LOCAL)).headerStyle;
+                    TextStyle style = ((TypographyStyles) composer.consume(TypographyLocals.LOCAL)).headerStyle;
                     FontWeightSpec weight = FontWeightSpec.STRONG;
-                    TextViews.text(text, androidx.compose.foundation.layout.a.o(
-                            androidx.compose.foundation.layout.d.d(modifierCompanion, 1.0F), 16.0F, 8.0F), 0L, 0L,
+                    TextViews.text(text, ComposeJvm.padding(
+                            androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F), 16.0F, 8.0F), 0L, 0L,
                             null, weight, 0L, null, 0L, 0, false, 0, 0, null, style, composer, 196656, 0, 65500);
                 } else {
                     composer.skipToGroupEnd();
@@ -240,15 +241,15 @@ public final class ComposableContent4 implements Function3 {
                 return unit;
             }
             case 7: {
-                androidx.compose.foundation.lazy.a itemScope = (androidx.compose.foundation.lazy.a) object;
+                androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) object;
                 Composer composer = (Composer) object2;
                 int n = (Integer) object3;
                 itemScope.getClass();
                 if (composer.shouldExecute((n & 0x11) != 16, n & 1)) {
                     // This is the same box pattern as index 3, with 16.0F, but the child is
                     // LoadingIndicator instead of CircularProgress.
-                    Modifier modifier = androidx.compose.foundation.layout.a.n(
-                            androidx.compose.foundation.layout.d.d(modifierCompanion, 1.0F), 16.0F);
+                    Modifier modifier = ComposeJvm.padding(
+                            androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F), 16.0F);
                     // Emit a box node: measure policy, composition locals, key hash and modifier
                     MeasurePolicy policy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                     int keyHash = composer.getCompoundKeyHash();
@@ -280,15 +281,15 @@ public final class ComposableContent4 implements Function3 {
                 return unit;
             }
             case 8: {
-                androidx.compose.foundation.lazy.a itemScope = (androidx.compose.foundation.lazy.a) object;
+                androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) object;
                 Composer composer = (Composer) object2;
                 int n = (Integer) object3;
                 itemScope.getClass();
                 if (composer.shouldExecute((n & 0x11) != 16, n & 1)) {
                     // This is the same box pattern with 32.0F. The child text is emitted between
                     // the setters and endNode, so it ends up inside the box.
-                    Modifier modifier = androidx.compose.foundation.layout.a.n(
-                            androidx.compose.foundation.layout.d.d(modifierCompanion, 1.0F), 32.0F);
+                    Modifier modifier = ComposeJvm.padding(
+                            androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F), 32.0F);
                     // Emit a box node: measure policy, composition locals, key hash and modifier
                     MeasurePolicy policy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                     int keyHash = composer.getCompoundKeyHash();
@@ -313,7 +314,7 @@ public final class ComposableContent4 implements Function3 {
                     }
                     ComposeUiKt.updateValue(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
                     String text = StringResources_androidKt.stringResource(2131887910, composer, 0);
-                    TextStyleSpec style = ((TypographyStyles) composer.consume(TypographyLocals.LOCAL)).bodyStyle;
+                    TextStyle style = ((TypographyStyles) composer.consume(TypographyLocals.LOCAL)).bodyStyle;
                     // The color comes from the palette local and the style from the typography
                     // local, both consumed at this point in composition.
                     TextViews.text(text, null, ((ColorPalette) composer.consume(PaletteLocals.LOCAL)).mutedColor, 0L,
@@ -325,17 +326,17 @@ public final class ComposableContent4 implements Function3 {
                 return unit;
             }
             case 9: {
-                androidx.compose.foundation.lazy.a itemScope = (androidx.compose.foundation.lazy.a) object;
+                androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) object;
                 Composer composer = (Composer) object2;
                 int n = (Integer) object3;
                 itemScope.getClass();
                 if (composer.shouldExecute((n & 0x11) != 16, n & 1)) {
                     String text = StringResources_androidKt.stringResource(2131886441, composer, 0);
-                    TextStyleSpec style = TextStyles.CAPTION;
+                    TextStyle style = TextStyles.CAPTION;
                     // Unlike the texts that consume a typography local, this one uses the fixed
                     // CAPTION style and the theme's secondaryText color.
                     long color = ThemeColors.current(composer).secondaryText;
-                    ComposeUtils4.text(text, androidx.compose.foundation.layout.a.n(modifierCompanion, 16.0F), color,
+                    ComposeUtils4.text(text, ComposeJvm.padding(modifierCompanion, 16.0F), color,
                             null, null, 0, false, 0, 0, null, style, composer, 48, 0, 2040);
                 } else {
                     composer.skipToGroupEnd();
@@ -348,7 +349,7 @@ public final class ComposableContent4 implements Function3 {
                 int n = (Integer) object3;
                 visibilityScope.getClass();
                 if (composer.shouldExecute((n & 0x11) != 16, n & 1)) {
-                    LinearProgress.indicator(androidx.compose.foundation.layout.d.d(modifierCompanion, 1.0F), 0L, 0L,
+                    LinearProgress.indicator(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F), 0L, 0L,
                             0, composer, 6, 30);
                 } else {
                     composer.skipToGroupEnd();
@@ -356,7 +357,7 @@ public final class ComposableContent4 implements Function3 {
                 return unit;
             }
             case 11: {
-                androidx.compose.foundation.lazy.a itemScope = (androidx.compose.foundation.lazy.a) object;
+                androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) object;
                 Composer composer = (Composer) object2;
                 int n = (Integer) object3;
                 itemScope.getClass();
@@ -371,7 +372,7 @@ public final class ComposableContent4 implements Function3 {
                 // the body is skipped. A changed scope gives 20, and 20 & 0x13 = 16, so the body
                 // runs.
                 if (composer.shouldExecute((n & 0x13) != 18, n & 1)) {
-                    Modifier modifier = androidx.compose.foundation.layout.a.p(
+                    Modifier modifier = ComposeJvm.padding$default(
                             androidx.compose.foundation.lazy.a.c(itemScope), 16.0F, 0.0F, 2);
                     // Emit a box node: measure policy, composition locals, key hash and modifier
                     MeasurePolicy policy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
@@ -398,7 +399,7 @@ public final class ComposableContent4 implements Function3 {
                     ComposeUiKt.updateValue(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
                     // aligned is built from ModifierCompanion.INSTANCE, not from modifier, so it
                     // carries only its own settings.
-                    Modifier aligned = boxScope.a(androidx.compose.foundation.layout.a.r(Modifier.Companion,
+                    Modifier aligned = boxScope.align(ComposeJvm.padding$default(Modifier.Companion,
                             0.0F, 0.0F, 0.0F, 56.0F, 7), Alignments.CENTER);
                     ComposeUtils4.text(StringResources_androidKt.stringResource(2131887807, composer, 0), aligned,
                             ThemeColors.current(composer).secondaryText, null, new TextAlignment(3), 0, false, 0, 0,
@@ -436,7 +437,7 @@ public final class ComposableContent4 implements Function3 {
                 state.getClass();
                 if (composer.shouldExecute((n & 0x11) != 16, n & 1)) {
                     String text = StringResources_androidKt.stringResource(2131888143, composer, 0);
-                    TextStyleSpec style = ((TypographyStyles) composer.consume(TypographyLocals.LOCAL)).labelStyle;
+                    TextStyle style = ((TypographyStyles) composer.consume(TypographyLocals.LOCAL)).labelStyle;
                     TextViews.text(text, null, 0L, 0L, null, FontWeightSpec.MEDIUM, 0L, null, 0L, 0, false, 0, 0,
                             null, style, composer, 196608, 0, 65502);
                 } else {
@@ -451,7 +452,7 @@ public final class ComposableContent4 implements Function3 {
                 state.getClass();
                 if (composer.shouldExecute((n & 0x11) != 16, n & 1)) {
                     String text = StringResources_androidKt.stringResource(2131888146, composer, 0);
-                    TextStyleSpec style = ((TypographyStyles) composer.consume(TypographyLocals.LOCAL)).labelStyle;
+                    TextStyle style = ((TypographyStyles) composer.consume(TypographyLocals.LOCAL)).labelStyle;
                     FontWeightSpec weight = FontWeightSpec.MEDIUM;
                     TextViews.text(text, null, ((ColorPalette) composer.consume(PaletteLocals.LOCAL)).contentColor,
                             0L, null, weight, 0L, null, 0L, 0, false, 0, 0, null, style, composer, 196608, 0, 65498);
@@ -503,7 +504,7 @@ public final class ComposableContent4 implements Function3 {
                 return unit;
             }
             case 18: {
-                androidx.compose.foundation.lazy.a itemScope = (androidx.compose.foundation.lazy.a) object;
+                androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) object;
                 Composer composer = (Composer) object2;
                 int n = (Integer) object3;
                 itemScope.getClass();
@@ -511,7 +512,7 @@ public final class ComposableContent4 implements Function3 {
                     // This runs on every execution of the body: both strings are resolved again
                     // and the painter is wrapped in a new IconPainterLambda, since none of them is
                     // remembered.
-                    Modifier modifier = androidx.compose.foundation.layout.a.q(modifierCompanion, 16.0F, 16.0F,
+                    Modifier modifier = ComposeJvm.padding(modifierCompanion, 16.0F, 16.0F,
                             16.0F, 40.0F);
                     IconPainterLambda icon = new IconPainterLambda(
                             PainterResources_androidKt.painterResource(2131231125, composer, 6), 6);
@@ -523,14 +524,14 @@ public final class ComposableContent4 implements Function3 {
                 return unit;
             }
             case 19: {
-                androidx.compose.foundation.lazy.a itemScope = (androidx.compose.foundation.lazy.a) object;
+                androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) object;
                 Composer composer = (Composer) object2;
                 int n = (Integer) object3;
                 itemScope.getClass();
                 if (composer.shouldExecute((n & 0x11) != 16, n & 1)) {
                     // The box takes the shared FillElement from d.c directly instead of a modifier
                     // chain. The indicator inside is placed through boxScope with CENTER.
-                    FillElement fillElement = androidx.compose.foundation.layout.d.c;
+                    FillElement fillElement = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f);
                     // Emit a box node: measure policy, composition locals, key hash and modifier
                     MeasurePolicy policy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                     int keyHash = composer.getCompoundKeyHash();
@@ -554,7 +555,7 @@ public final class ComposableContent4 implements Function3 {
                         NodeKeys.updateKeyHash(keyHash, composer, keyHash, keyHashSetter);
                     }
                     ComposeUiKt.updateValue(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
-                    CircularProgress.indicator(boxScope.a(modifierCompanion, Alignments.CENTER), 0L, 0L, 0.0F,
+                    CircularProgress.indicator(boxScope.align(modifierCompanion, Alignments.CENTER), 0L, 0L, 0.0F,
                             composer, 0, 14);
                     composer.endNode();
                 } else {
@@ -563,12 +564,12 @@ public final class ComposableContent4 implements Function3 {
                 return unit;
             }
             case 20: {
-                androidx.compose.foundation.lazy.a itemScope = (androidx.compose.foundation.lazy.a) object;
+                androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) object;
                 Composer composer = (Composer) object2;
                 int n = (Integer) object3;
                 itemScope.getClass();
                 if (composer.shouldExecute((n & 0x11) != 16, n & 1)) {
-                    SpacerUtils.spacer(composer, androidx.compose.foundation.layout.d.e(modifierCompanion, 32.0F));
+                    SpacerUtils.spacer(composer, ComposeJvm.height(modifierCompanion, 32.0F));
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -595,7 +596,7 @@ public final class ComposableContent4 implements Function3 {
                     // The text is a literal rather than a resource. Only its wording and
                     // background color differ from index 23.
                     ComposeUtils4.text("Content that goes before the search results",
-                            androidx.compose.foundation.layout.d.d(androidx.compose.foundation.a.b(modifierCompanion,
+                            androidx.compose.foundation.layout.SizeKt.fillMaxWidth(ComposeJvm.background(modifierCompanion,
                                     PaletteColors.HIGHLIGHT, Shapes.RECTANGLE), 1.0F), 0L, null, null, 0, false, 0, 0,
                             null, null, composer, 54, 0, 4092);
                 } else {
@@ -610,7 +611,7 @@ public final class ComposableContent4 implements Function3 {
                 scope.getClass();
                 if (composer.shouldExecute((n & 0x11) != 16, n & 1)) {
                     ComposeUtils4.text("Content that goes after the search results",
-                            androidx.compose.foundation.layout.d.d(androidx.compose.foundation.a.b(modifierCompanion,
+                            androidx.compose.foundation.layout.SizeKt.fillMaxWidth(ComposeJvm.background(modifierCompanion,
                                     PaletteColors.ACCENT, Shapes.RECTANGLE), 1.0F), 0L, null, null, 0, false, 0, 0,
                             null, null, composer, 54, 0, 4092);
                 } else {
@@ -633,12 +634,12 @@ public final class ComposableContent4 implements Function3 {
                 return unit;
             }
             case 27: {
-                androidx.compose.foundation.lazy.a itemScope = (androidx.compose.foundation.lazy.a) object;
+                androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) object;
                 Composer composer = (Composer) object2;
                 int n = (Integer) object3;
                 itemScope.getClass();
                 if (composer.shouldExecute((n & 0x11) != 16, n & 1)) {
-                    Modifier modifier = androidx.compose.foundation.layout.a.q(modifierCompanion, 16.0F, 16.0F,
+                    Modifier modifier = ComposeJvm.padding(modifierCompanion, 16.0F, 16.0F,
                             16.0F, 40.0F);
                     IconPainterLambda icon = new IconPainterLambda(
                             PainterResources_androidKt.painterResource(2131231157, composer, 6), 6);
@@ -653,12 +654,12 @@ public final class ComposableContent4 implements Function3 {
                 return unit;
             }
             case 28: {
-                androidx.compose.foundation.lazy.a itemScope = (androidx.compose.foundation.lazy.a) object;
+                androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) object;
                 Composer composer = (Composer) object2;
                 int n = (Integer) object3;
                 itemScope.getClass();
                 if (composer.shouldExecute((n & 0x11) != 16, n & 1)) {
-                    SpacerUtils.spacer(composer, androidx.compose.foundation.layout.d.e(modifierCompanion, 24.0F));
+                    SpacerUtils.spacer(composer, ComposeJvm.height(modifierCompanion, 24.0F));
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -667,12 +668,12 @@ public final class ComposableContent4 implements Function3 {
             default: {
                 // This branch is reached for any index outside 0 to 28. object must be a lazy item
                 // scope here, or the cast throws ClassCastException.
-                androidx.compose.foundation.lazy.a itemScope = (androidx.compose.foundation.lazy.a) object;
+                androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) object;
                 Composer composer = (Composer) object2;
                 int n = (Integer) object3;
                 itemScope.getClass();
                 if (composer.shouldExecute((n & 0x11) != 16, n & 1)) {
-                    SpacerUtils.spacer(composer, androidx.compose.foundation.layout.d.e(modifierCompanion, 12.0F));
+                    SpacerUtils.spacer(composer, ComposeJvm.height(modifierCompanion, 12.0F));
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -12,6 +12,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import com.airbnb.android.showkase.models.ShowkaseBrowserComponent;
 
 /**
  * Id 0 emits a layout node whose modifier comes from fillIfBlank, then runs previewScope.d inside
@@ -21,9 +22,9 @@ import kotlin.jvm.internal.Lambda;
 public final class ComposableContentLambda extends Lambda implements Function2 {
     public final int contentId;
     public final Modifier fillIfBlank;
-    public final PreviewData previewScope;
+    public final ShowkaseBrowserComponent previewScope;
 
-    public ComposableContentLambda(Modifier fillIfBlank, PreviewData previewScope, int contentId) {
+    public ComposableContentLambda(Modifier fillIfBlank, ShowkaseBrowserComponent previewScope, int contentId) {
         super(2);
         this.contentId = contentId;
         this.fillIfBlank = fillIfBlank;

@@ -207,9 +207,9 @@ public final class ComposableContentLambda2 implements Function2 {
                     }
                     UiHelpers.renderLabelValue(title, value, null, 0L, 0L, trailingContent, composer, 0, 28);
                     // This adds a 16-unit gap between the label row and the button.
-                    nyh.e(composer, androidx.compose.foundation.layout.d.e(Modifier.Companion, 16.0F));
+                    nyh.e(composer, ComposeJvm.height(Modifier.Companion, 16.0F));
                     // The 1.0F fraction passed to d.d makes the button span the row width.
-                    Buttons.FilledButton(buttonText, onButtonClick, androidx.compose.foundation.layout.d.d(Modifier.Companion, 1.0F), false, ButtonSize.Medium, false, false, null, composer, 24960, 232);
+                    Buttons.FilledButton(buttonText, onButtonClick, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), false, ButtonSize.Medium, false, false, null, composer, 24960, 232);
                     // This true close pairs with the node opened by c0() above.
                     composer.q(true);
                 } else {
@@ -459,7 +459,7 @@ public final class ComposableContentLambda2 implements Function2 {
                     // Horizontal padding is 4, and both size arguments scale with the ratio. At
                     // the 1.33 default they come to 133 and 478.8; at a ratio of 2 they come to
                     // 200 and 720.
-                    Modifier aspectRatioModifier = androidx.compose.foundation.layout.d.r(androidx.compose.foundation.layout.a.p(Modifier.Companion, 4.0F,
+                    Modifier aspectRatioModifier = ComposeJvm.widthIn(ComposeJvm.padding$default(Modifier.Companion, 4.0F,
                             0.0F, 2), 100.0F * floatValue, 360.0F * floatValue);
                     jhc state = ca0.d(composer);
                     ImageContentKt.mediaConfig(text, aspectRatioModifier, null, null, onDownload, onHandleInvite, TextStyleProvider.resolve(onActionComplete, composer), state, false, composer, 100663296, 12);
@@ -488,14 +488,14 @@ public final class ComposableContentLambda2 implements Function2 {
                     Modifier clickModifier = Modifier.Companion;
                     // A background from px1.f with shape x6i.b is added only while highlighted
                     // holds true. Otherwise plain ym9.b is chained in.
-                    Modifier baseModifier = androidx.compose.foundation.layout.d.d(clickModifier, 1.0F)
+                    Modifier baseModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(clickModifier, 1.0F)
                             .then(((Boolean) highlighted.getValue()).booleanValue()
-                            ? androidx.compose.foundation.a.b(clickModifier, px1.f, x6i.b) : clickModifier);
+                            ? ComposeJvm.background(clickModifier, px1.f, x6i.b) : clickModifier);
                     // The click handling is added only when not read-only and onClick is non-null.
                     // Otherwise clickModifier stays ym9.b and the image takes no clicks, even if
                     // onLongClick is set.
                     if (!ReadOnlyChecks.isReadOnly(composer) && onClick != null) {
-                        clickModifier = ModifierOps.thenWith(androidx.compose.foundation.a.h(clickModifier, null, null, onLongClick, onClick, 111), onLongClick);
+                        clickModifier = ModifierOps.thenWith(ComposeJvm.combinedClickable$default(clickModifier, null, null, onLongClick, onClick, 111), onLongClick);
                     }
                     Modifier imageModifier = baseModifier.then(clickModifier);
                     gx8 image = (gx8) contentId.mediaPlayback.getValue();
@@ -517,7 +517,7 @@ public final class ComposableContentLambda2 implements Function2 {
                         composer.q(false);
                     } else {
                         composer.Y(760460651);
-                        FillElement fillModifier = androidx.compose.foundation.layout.d.c;
+                        FillElement fillModifier = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f);
                         // The overlay fills the image area and is aligned by ti4.M, the same
                         // alignment passed to the image.
                         MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment, false);
@@ -574,7 +574,7 @@ public final class ComposableContentLambda2 implements Function2 {
                         // case 11, giving sizes of 133 and 478.8.
                         floatValue = 1.33F;
                     }
-                    Modifier aspectRatioModifier = androidx.compose.foundation.layout.d.r(androidx.compose.foundation.layout.a.p(Modifier.Companion, 4.0F,
+                    Modifier aspectRatioModifier = ComposeJvm.widthIn(ComposeJvm.padding$default(Modifier.Companion, 4.0F,
                             0.0F, 2), 100.0F * floatValue, 360.0F * floatValue);
                     jhc state = ca0.d(composer);
                     ImageContentKt.mediaConfig(heroUri, aspectRatioModifier, null, null, onDownload, onHandleInvite, TextStyleProvider.resolve(onAudioLoaded, composer), state, false, composer, 100663296, 12);

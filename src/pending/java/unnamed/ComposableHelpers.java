@@ -32,7 +32,7 @@ public abstract class ComposableHelpers {
         composer.startRestartGroup(-404257611);
         int dirty = (composer.changedInstance(onClick) ? 4 : 2) | changed | (composer.changed(modifier) ? 32 : 16);
         if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
-            Modifier boxModifier = androidx.compose.foundation.a.e(androidx.compose.foundation.a.b(ClipModifiers.clip(modifier, Shapes.rounded), ThemeColors.current(composer).surfaceColor,
+            Modifier boxModifier = ComposeJvm.clickable$default(ComposeJvm.background(ClipModifiers.clip(modifier, Shapes.rounded), ThemeColors.current(composer).surfaceColor,
                     BasicShapes.rectangleShape), false, null, null, onClick, 7);
             LayoutPolicy measurePolicy = BoxPolicies.boxMeasurePolicy(Alignments.boxAlignment, false);
             int keyHash = composer.getCompoundKeyHash();
@@ -59,7 +59,7 @@ public abstract class ComposableHelpers {
             ComposeUiKt.updateValue(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
             Modifier.Companion base = Modifier.Companion;
             PlaneAlignment iconAlignment = Alignments.iconAlignment;
-            Modifier iconModifier = androidx.compose.foundation.layout.b.a.a(base, iconAlignment);
+            Modifier iconModifier = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.align(base, iconAlignment);
             ImagePainter painter = PainterResources_androidKt.painterResource(2131231006, composer, 6);
             long tint = ThemeColors.current(composer).iconTint;
             IconViews.drawIcon(painter, StringResources_androidKt.stringResource(2131887914, composer, 0), iconModifier, tint, composer, 0, 0);
@@ -101,7 +101,7 @@ public abstract class ComposableHelpers {
                 composer.endReplaceGroup();
             }
             State textState = ColorAnimations.animateColor(text, AnimationSpecs.spring(400.0F, 5, null), "chip text colour", composer, 432, 8);
-            Modifier chipModifier = androidx.compose.foundation.layout.d.e(modifier, 36.0F);
+            Modifier chipModifier = ComposeJvm.height(modifier, 36.0F);
             CornerShape shape = Shapes.rounded;
             float defaultSize = ChipDefaults.defaultSize;
             long containerColor = ((ColorValue) backgroundState.getValue()).value;
@@ -154,8 +154,8 @@ public abstract class ComposableHelpers {
                 composer.updateRememberedValue(options);
             }
             MutableValue optionsState = (MutableValue) options;
-            PaddingSpec padding = androidx.compose.foundation.layout.a.c(8.0F, 0.0F, 16.0F, 0.0F, 10);
-            Modifier rowModifier = androidx.compose.foundation.layout.d.d(modifier, 1.0F);
+            PaddingSpec padding = ComposeJvm.PaddingValues$default(8.0F, 0.0F, 16.0F, 0.0F, 10);
+            Modifier rowModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
             SpacedAlignment spacing = new SpacedAlignment(8.0F, true, ArrangementDefaults.alignment);
             VerticalAlignment rowAlignment = Alignments.rowAlignment;
             int stateChanged = (dirty & 0xe) != 4 && ((dirty & 8) == 0 || !composer.changedInstance(state)) ? 0 : 1;
@@ -183,12 +183,12 @@ public abstract class ComposableHelpers {
         if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             if (listItemState.labeled) {
                 composer.startReplaceGroup(432200025);
-                Modifier clickable = androidx.compose.foundation.a.e(modifier, false, null, null, onClick, 7);
+                Modifier clickable = ComposeJvm.clickable$default(modifier, false, null, null, onClick, 7);
                 ListItemRenderer.render(ListItemRequests.toRequest(item, RoomListItemType.UserListItem), StringUtils.withDelimiter(item.displayText, ":"), clickable, composer, 0);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(432472670);
-                Modifier clickable = androidx.compose.foundation.a.e(modifier, false, null, null, onClick, 7);
+                Modifier clickable = ComposeJvm.clickable$default(modifier, false, null, null, onClick, 7);
                 UserListRows.row(listItemState.item, clickable, RoomListItemType.UserListItem, null, composer, 384, 8);
                 composer.endReplaceGroup();
             }

@@ -61,7 +61,7 @@ public abstract class ComposableHelpers2 {
       composer.startRestartGroup(153746910);
       n80 applier = composer.getApplier();
       if (composer.shouldExecute(changed != 0, changed & 1)) {
-         FillElement fillElement = androidx.compose.foundation.layout.d.c;
+         FillElement fillElement = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f);
          MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
          int boxKeyHash = composer.getCompoundKeyHash();
          CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
@@ -94,7 +94,7 @@ public abstract class ComposableHelpers2 {
 
          Function2 modifierSetter = ComposeUiNode.Companion.getSetModifier();
          ComposeUiKt.updateValue(composer, modifierSetter, boxModifier);
-         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(16.0F, false, new elf(2, 16), null), Alignment.Companion.getStart(), composer, 6);
+         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new y80(16.0F, false, new elf(2, 16)), Alignment.Companion.getStart(), composer, 6);
          int columnKeyHash = composer.getCompoundKeyHash();
          CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
          Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, ym9.b);
@@ -200,7 +200,7 @@ public abstract class ComposableHelpers2 {
       // 147 = 1+2+16+128. Only 146, all three arguments the same with bit 0 clear, skips the body.
       if (composer.shouldExecute((dirty & 147) != 146, dirty & 1)) {
          cgh.a(dirty & 112, 1, composer, onClear, false);
-         Modifier barModifier = frh.m(modifier).then(androidx.compose.foundation.layout.d.c);
+         Modifier barModifier = frh.m(modifier).then(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f));
          ComposableLambdaImpl firstContent = (ComposableLambdaImpl) ComposableLambdaKt.rememberComposableLambda(-1684289834, true, new SectionLambda(model, 1, (byte) 0), composer, 54);
          ComposableLambdaImpl secondContent = (ComposableLambdaImpl) ComposableLambdaKt.rememberComposableLambda(459194327, true, new SectionLambda(model, 2, (byte) 0), composer, 54);
          wwh.a(barModifier, null, 0L, false, ThemeUtils.headerLambda, null, firstContent, secondContent, ThemeUtils.footerLambda, composer, 114843648, 46);

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.lifecycle.LifecycleOwner;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
@@ -128,7 +129,7 @@ public final class ComposableInvoker implements Function2 {
                 invoke$27((RoomKey) receiver, (Function1) arg1, (Function1) arg2, (Composer) p0, (Integer) p1);
                 return Unit.INSTANCE;
             case 27:  // ProviderContent
-                invoke$28((WlProvider) receiver, (NavigationAction) arg1, (Function1) arg2, (Composer) p0, (Integer) p1);
+                invoke$28((LifecycleOwner) receiver, (NavigationAction) arg1, (Function1) arg2, (Composer) p0, (Integer) p1);
                 return Unit.INSTANCE;
             case 28:  // ErrorContent
                 invoke$29((ErrorState2) receiver, (Function1) arg1, (Modifier) arg2, (Composer) p0, (Integer) p1);
@@ -278,7 +279,7 @@ public final class ComposableInvoker implements Function2 {
         ComposeSingletons.RoomKeyContent(roomKey, onFirstEvent, onSecondEvent, composer, arg);
     }
 
-    private void invoke$28(WlProvider provider, NavigationAction action, Function1 onEvent, Composer composer, int notChanged) {
+    private void invoke$28(LifecycleOwner provider, NavigationAction action, Function1 onEvent, Composer composer, int notChanged) {
         final int arg = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
         ProviderViewsKt.ProviderContent(provider, action, onEvent, composer, arg);
     }

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
@@ -12,10 +13,10 @@ import kotlin.jvm.functions.Function2;
  */
 public final class ComposableLabelLambda implements Function2 {
     public final int kind;
-    public final TextStyleSpec typography;
+    public final TextStyle typography;
     public final String text;
 
-    public ComposableLabelLambda(TextStyleSpec typography, String text, int kind) {
+    public ComposableLabelLambda(TextStyle typography, String text, int kind) {
         this.kind = kind;
         this.typography = typography;
         this.text = text;
@@ -26,7 +27,7 @@ public final class ComposableLabelLambda implements Function2 {
         int kind = this.kind;
         Modifier.Companion modifierCompanion = Modifier.Companion;
         String text = this.text;
-        TextStyleSpec typography = this.typography;
+        TextStyle typography = this.typography;
         boolean z = false;
         Unit unit = Unit.INSTANCE;
         switch (kind) {
@@ -48,7 +49,7 @@ public final class ComposableLabelLambda implements Function2 {
                     int intValue = (Integer)changed;
                     if (r.shouldExecute((intValue & 3) != 2 ? true : z, intValue & 1)) {
                         // Kind 1 adds a 32-unit size modifier and keeps the default colour 0L.
-                        Modifier sizeModifier = androidx.compose.foundation.layout.d.m(modifierCompanion, 32.0F);
+                        Modifier sizeModifier = ComposeJvm.size(modifierCompanion, 32.0F);
                         azh.d(typography, text, sizeModifier, 0L, r, 384, 8);
                     } else {
                         r.skipToGroupEnd();
@@ -72,7 +73,7 @@ public final class ComposableLabelLambda implements Function2 {
                         // Kind 3 takes its colour from n0 of the current composition locals and
                         // uses a 24-unit size.
                         long color = CompositionLocals.a(r).n0;
-                        Modifier sizeModifier = androidx.compose.foundation.layout.d.m(modifierCompanion, 24.0F);
+                        Modifier sizeModifier = ComposeJvm.size(modifierCompanion, 24.0F);
                         azh.d(typography, text, sizeModifier, color, r, 384, 0);
                     } else {
                         r.skipToGroupEnd();
@@ -92,7 +93,7 @@ public final class ComposableLabelLambda implements Function2 {
     /**
      * In this overload, the fourth argument becomes kind and the third is ignored.
      */
-    public ComposableLabelLambda(TextStyleSpec typography, String text, int kind, int changed) {
+    public ComposableLabelLambda(TextStyle typography, String text, int kind, int changed) {
         this.kind = changed;
         this.typography = typography;
         this.text = text;

@@ -200,21 +200,21 @@ public final class ComposableLambdaBody implements Function3 {
                         onButton = new dz6(4);
                         composer.updateRememberedValue(onButton);
                     }
-                    cth.a("Button", (Function0) onButton, androidx.compose.foundation.layout.d.d(modifier, 1.0F), false, null,
+                    cth.a("Button", (Function0) onButton, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), false, null,
                             false, false, null, composer, 438, 248);
                     Object onOutlinedButton = composer.rememberedValue();
                     if (onOutlinedButton == empty) {
                         onOutlinedButton = new dz6(4);
                         composer.updateRememberedValue(onOutlinedButton);
                     }
-                    cth.m("OutlinedButton", (Function0) onOutlinedButton, androidx.compose.foundation.layout.d.d(modifier, 1.0F),
+                    cth.m("OutlinedButton", (Function0) onOutlinedButton, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F),
                             false, null, false, false, null, composer, 438, 248);
                     Object onTextButton = composer.rememberedValue();
                     if (onTextButton == empty) {
                         onTextButton = new dz6(4);
                         composer.updateRememberedValue(onTextButton);
                     }
-                    cth.t("TextButton", (Function0) onTextButton, androidx.compose.foundation.layout.d.d(modifier, 1.0F), false,
+                    cth.t("TextButton", (Function0) onTextButton, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), false,
                             null, false, false, null, composer, 438, 248);
                 } else {
                     composer.skipToGroupEnd();
@@ -246,12 +246,12 @@ public final class ComposableLambdaBody implements Function3 {
                 Composer composer = (Composer) p2;
                 int changed = (Integer) p3;
                 if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
-                    Modifier iconModifier = androidx.compose.foundation.layout.d.m(modifier, 20.0F);
+                    Modifier iconModifier = ComposeJvm.size(modifier, 20.0F);
                     azh.d(PainterResources_androidKt.painterResource(2131231160, composer, 6), null, iconModifier, 0L, composer, 432, 8);
-                    nyh.e(composer, androidx.compose.foundation.layout.d.q(modifier, 8.0F));
+                    nyh.e(composer, ComposeJvm.width(modifier, 8.0F));
                     String text = StringResources_androidKt.stringResource(2131886201, composer, 0);
                     ComposeUtils4.TextLine(text, null, 0L, null, null, 0, false, 0, 0, null, x7g.d, composer, 0, 0, 2046);
-                    nyh.e(composer, androidx.compose.foundation.layout.d.q(modifier, 8.0F));
+                    nyh.e(composer, ComposeJvm.width(modifier, 8.0F));
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -303,7 +303,7 @@ public final class ComposableLambdaBody implements Function3 {
                 Composer composer = (Composer) p2;
                 int changed = (Integer) p3;
                 if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
-                    Modifier padding = androidx.compose.foundation.layout.a.r(modifier, 16.0F, 0.0F, 16.0F, 8.0F, 2);
+                    Modifier padding = ComposeJvm.padding$default(modifier, 16.0F, 0.0F, 16.0F, 8.0F, 2);
                     String text = StringResources_androidKt.stringResource(2131887721, composer, 0);
                     long color = mf4.a(composer).M0;
                     ComposeUtils4.TextLine(text, padding, color, null, null, 0, false, 0, 0, null, x7g.g, composer, 48, 0, 2040);
@@ -316,7 +316,7 @@ public final class ComposableLambdaBody implements Function3 {
                 Composer composer = (Composer) p2;
                 int changed = (Integer) p3;
                 if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
-                    Modifier padding = androidx.compose.foundation.layout.a.r(modifier, 16.0F, 0.0F, 16.0F, 8.0F, 2);
+                    Modifier padding = ComposeJvm.padding$default(modifier, 16.0F, 0.0F, 16.0F, 8.0F, 2);
                     String text = StringResources_androidKt.stringResource(2131887720, composer, 0);
                     long color = mf4.a(composer).M0;
                     ComposeUtils4.TextLine(text, padding, color, null, null, 0, false, 0, 0, null, x7g.g, composer, 48, 0, 2040);
@@ -329,7 +329,7 @@ public final class ComposableLambdaBody implements Function3 {
                 Composer composer = (Composer) p2;
                 int changed = (Integer) p3;
                 if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
-                    Modifier padding = androidx.compose.foundation.layout.a.o(modifier, 16.0F, 8.0F);
+                    Modifier padding = ComposeJvm.padding(modifier, 16.0F, 8.0F);
                     MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(NumericOps.d, Alignment.Companion.getStart(), composer, 0);
                     int keyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
@@ -404,7 +404,7 @@ public final class ComposableLambdaBody implements Function3 {
                 Composer composer = (Composer) p2;
                 int changed = (Integer) p3;
                 if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
-                    ComposeUtils4.TextLine(StringResources_androidKt.stringResource(2131886396, composer, 0), androidx.compose.foundation.layout.a.n(modifier, 16.0F),
+                    ComposeUtils4.TextLine(StringResources_androidKt.stringResource(2131886396, composer, 0), ComposeJvm.padding(modifier, 16.0F),
                             0L, null, null, 0, false, 0, 0, null, null, composer, 48, 0, 4092);
                 } else {
                     composer.skipToGroupEnd();
@@ -415,7 +415,7 @@ public final class ComposableLambdaBody implements Function3 {
                 Composer composer = (Composer) p2;
                 int changed = (Integer) p3;
                 if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
-                    Modifier boxModifier = androidx.compose.foundation.layout.a.r(androidx.compose.foundation.layout.d.d(modifier, 1.0F),
+                    Modifier boxModifier = ComposeJvm.padding$default(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F),
                             0.0F, 64.0F, 0.0F, 0.0F, 13);
                     // Same node steps as case 22, but with the qx0.d measure policy in place of
                     // the vy1.a one.
@@ -441,7 +441,7 @@ public final class ComposableLambdaBody implements Function3 {
                         StringBuilders.A(keyHash, composer, keyHash, keyHashKey);
                     }
                     ComposeUiKt.updateValue(composer, Alignments.horizontalStart, materialized);
-                    r1i.a(androidx.compose.foundation.layout.b.a.a(modifier, AlignmentDefaults.M), 0L, 0L, 0.0F, composer, 0, 14);
+                    r1i.a(androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.align(modifier, Alignment.Companion.getCenter()), 0L, 0L, 0.0F, composer, 0, 14);
                     composer.endNode();
                 } else {
                     composer.skipToGroupEnd();
@@ -476,9 +476,9 @@ public final class ComposableLambdaBody implements Function3 {
                     changed |= composer.changed(scope) ? 4 : 2;
                 }
                 if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
-                    BoxKt.Box(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.d.n(scope.a(x2i.i(
-                            androidx.compose.foundation.layout.a.p(modifier, 0.0F, 6.0F, 1), yad.b(6.0F)),
-                            AlignmentDefaults.M), 100.0F, 8.0F), px1.d, x6i.b), composer, 0);
+                    BoxKt.Box(ComposeJvm.background(ComposeJvm.size(scope.a(x2i.i(
+                            ComposeJvm.padding$default(modifier, 0.0F, 6.0F, 1), yad.b(6.0F)),
+                            Alignment.Companion.getCenter()), 100.0F, 8.0F), px1.d, x6i.b), composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }

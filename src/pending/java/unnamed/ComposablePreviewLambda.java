@@ -29,7 +29,7 @@ public final class ComposablePreviewLambda implements TwoArgFunction {
                 // or 6, for example). Flags 0, 1 and 3 pass true. When shouldRender returns false,
                 // the body is replaced by composer.skip().
                 if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
-                    StatusComposables.renderImage(androidx.compose.foundation.layout.d.m(Modifier.Companion, 24f), 0L, 0L, 0.0f, composer, 6, 14);
+                    StatusComposables.renderImage(ComposeJvm.size(Modifier.Companion, 24f), 0L, 0L, 0.0f, composer, 6, 14);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.Modifier;
 
@@ -13,7 +14,7 @@ public abstract class ComposableSingletons {
     public static final ComposableLambdaImpl badgeLambda;
     public static final ComposableLambdaImpl dividerLambda;
     public static final ComposableLambdaImpl iconLambda;
-    public static TextStyleSpec imageLoader;
+    public static TextStyle imageLoader;
     public static final ComposableLambdaImpl labelLambda;
     public static final ComposableLambdaImpl listItemLambda;
     public static final ComposableLambdaImpl sheetLambda;

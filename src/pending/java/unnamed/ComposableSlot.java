@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
@@ -11,7 +12,7 @@ import kotlin.jvm.internal.Lambda;
 
 public final class ComposableSlot extends Lambda implements Function2 {
   public final int kind;
-  public final AnnotatedText source;
+  public final AnnotatedString source;
   public final Modifier modifier;
   public final bhf style;
   public final Function1 onClick;
@@ -23,7 +24,7 @@ public final class ComposableSlot extends Lambda implements Function2 {
   public final int changed;
 
   public ComposableSlot(
-      AnnotatedText source,
+      AnnotatedString source,
       Modifier modifier,
       bhf style,
       Function1 onClick,

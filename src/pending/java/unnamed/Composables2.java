@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.ui.res.StringResources_androidKt;
@@ -56,7 +57,7 @@ public abstract class Composables2 {
       } else {
         resolvedModifier = modifier2;
       }
-      Modifier paddingVertical = androidx.compose.foundation.layout.a.p(ComposeSheets.withStartInsets(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.d.d(resolvedModifier,
+      Modifier paddingVertical = ComposeJvm.padding$default(ComposeSheets.withStartInsets(ComposeJvm.background(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(resolvedModifier,
           1.0F), AppTheme.colors(composer).backgroundColor, CommonShapes.defaultShape)), 0.0F, 6.0F, 1);
       RowPolicy rowPolicy = RowLayouts.rowMeasurePolicy(NumericOps.horizontalArrangement, AlignmentDefaults.verticalAlignment, composer, 54);
       int v2 = composer.getCompoundKeyHash();
@@ -89,13 +90,13 @@ public abstract class Composables2 {
       ComposeUiKt.updateValue(composer, Alignments.horizontalStart, modifier);
       IconPainter painterResource = PainterResources_androidKt.painterResource(2131231098, composer, 6);
       long iconColor = AppTheme.colors(composer).iconColor;
-      IconViews.icon(painterResource, null, androidx.compose.foundation.layout.d.m(obj, SignOutScreens.textUnitToDp(TextUnits.sp(16), composer)), iconColor, composer, 48, 0);
-      Spacers.spacer(composer, androidx.compose.foundation.layout.d.q(obj, 8.0F));
+      IconViews.icon(painterResource, null, ComposeJvm.size(obj, SignOutScreens.textUnitToDp(TextUnits.sp(16), composer)), iconColor, composer, 48, 0);
+      Spacers.spacer(composer, ComposeJvm.width(obj, 8.0F));
       String cleanNameCompat = StringResources_androidKt.stringResource(2131886444, composer, 0);
 
       AppTheme.INSTANCE.getClass();
 
-      TextStyleSpec companion5 = AppTypography.defaultStyle;
+      TextStyle companion5 = AppTypography.defaultStyle;
 
       ComposeUtils4.TextLine(cleanNameCompat, null, AppTheme.colors(composer).textColor, null, null, 0, false, 0, 0, null, companion5, composer, 0, 0, 2042);
 

@@ -98,7 +98,7 @@ public final class ComposeCaseLambda extends Lambda implements Function3 {
             // This group is closed by the q(false) just before the return. The inner groups at 70
             // and 73 close at 71 and 76.
             composer.startReplaceGroup(-1534186401);
-            yg6 indication = (yg6)composer.consume(androidx.compose.foundation.d.a);
+            yg6 indication = (yg6)composer.consume(androidx.compose.foundation.IndicationKt.getLocalIndication());
             gr9 interactionSource = null;
             // A ch6 indication gets a null interaction source. Any other indication gets a
             // remembered one, created by oe1.b on the first pass.
@@ -117,7 +117,7 @@ public final class ComposeCaseLambda extends Lambda implements Function3 {
             Function0 firstAction = (Function0)this.capture2;
             Function0 secondAction = (Function0)this.capture3;
             // This case returns the built modifier rather than pag.a.
-            Modifier modifier = androidx.compose.foundation.a.f(Modifier.Companion, interactionSource, indication, first, second, firstAction, secondAction);
+            Modifier modifier = ComposeJvm.combinedClickable(Modifier.Companion, interactionSource, indication, first, second, firstAction, secondAction);
             composer.endReplaceGroup();
             return modifier;
          }
@@ -175,7 +175,7 @@ public final class ComposeCaseLambda extends Lambda implements Function3 {
 
             // Same skip rule as case 0, using padding as the only tracked argument.
             if (composer.shouldExecute((changed & 19) != 18, changed & 1)) {
-               Modifier modifier = androidx.compose.foundation.layout.a.m(Modifier.Companion, padding);
+               Modifier modifier = androidx.compose.foundation.layout.PaddingKt.padding(Modifier.Companion, padding);
                String first = (String)this.capture0;
                String second = (String)this.capture1;
                Object[] items = (Object[])this.capture2;
@@ -316,7 +316,7 @@ public final class ComposeCaseLambda extends Lambda implements Function3 {
                float scaleX = ((Number)scaleState.B.getValue()).floatValue();
                float scaleY = ((Number)scaleState.B.getValue()).floatValue();
                float alphaAmount = ((Number)alphaState.B.getValue()).floatValue();
-               Modifier graphics = androidx.compose.ui.graphics.a.b(Modifier.Companion, scaleX, scaleY, alphaAmount, 0.0F, 0.0F, null, false, 131064);
+               Modifier graphics = ComposeJvm.graphicsLayer$default(Modifier.Companion, scaleX, scaleY, alphaAmount, 0.0F, 0.0F, null, false, 131064);
                boolean itemChanged = composer.changed(item);
                Object semanticsValue = composer.rememberedValue();
                if (itemChanged || semanticsValue == Composer.Companion.getEmpty()) {
@@ -411,7 +411,7 @@ public final class ComposeCaseLambda extends Lambda implements Function3 {
                   drawValue = draw;
                }
 
-               result = androidx.compose.ui.draw.a.c(modifier, (Function1)drawValue);
+               result = androidx.compose.ui.draw.DrawModifierKt.drawWithContent(modifier, (Function1)drawValue);
                composer.endReplaceGroup();
             } else {
                composer.startReplaceGroup(810474750);

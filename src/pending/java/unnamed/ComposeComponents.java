@@ -145,14 +145,14 @@ public abstract class ComposeComponents {
 
          State animationState = (State) stateValue;
          Alignment alignment = BiasAlignment.TopStart;
-         Modifier boxModifier = androidx.compose.foundation.layout.d.e(androidx.compose.foundation.layout.d.d(modifier, 1.0F), 26.0F);
+         Modifier boxModifier = ComposeJvm.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), 26.0F);
          Object sizeHandler = composer.rememberedValue();
          if (sizeHandler == empty) {
             sizeHandler = new SizeChangeHandler(counter, 1);
             composer.updateRememberedValue(sizeHandler);
          }
 
-         Modifier measuredModifier = androidx.compose.ui.layout.a.e(boxModifier, (Function1) sizeHandler);
+         Modifier measuredModifier = androidx.compose.ui.layout.OnRemeasuredModifierKt.onSizeChanged(boxModifier, (Function1) sizeHandler);
 
          // emit the box layout node
          MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment, false);
@@ -184,7 +184,7 @@ public abstract class ComposeComponents {
 
          ComposeUiKt.updateValue(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
          float size = ((Number) animationState.getValue()).floatValue();
-         Modifier canvasModifier = androidx.compose.ui.graphics.a.b(androidx.compose.foundation.layout.d.q(ModifierRoot.INSTANCE, size), 0.0F, 0.0F, 0.99F, 0.0F, 0.0F, null, false, 131067).then(modifier);
+         Modifier canvasModifier = ComposeJvm.graphicsLayer$default(ComposeJvm.width(ModifierRoot.INSTANCE, size), 0.0F, 0.0F, 0.99F, 0.0F, 0.0F, null, false, 131067).then(modifier);
          // The draw lambda is rebuilt when the state, list or brush changes; otherwise the
          // remembered one is reused.
          boolean drawChanged = composer.changed(animationState) | sizeChanged == 2048 | spacingChanged == 16384 | listChanged == 4 | composer.changed(resultBrush);

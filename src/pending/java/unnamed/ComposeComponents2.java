@@ -100,6 +100,6 @@ public abstract class ComposeComponents2 {
     }
 
     public static final Modifier onKeyEvent(Modifier modifier, KeyEventCallback onEvent) {
-        return androidx.compose.ui.input.key.a.b(modifier, new CallbackAdapter(28, onEvent));
+        return androidx.compose.ui.input.key.KeyInputModifierKt.onPreviewKeyEvent(modifier, new CallbackAdapter(28, onEvent));
     }
 }

@@ -59,7 +59,7 @@ public final class ComposeContent implements Function3 {
                 GridCallbacks callbacks = (GridCallbacks) this.scope;
                 StateCell firstCell = (StateCell) this.state;
                 StateCell secondCell = (StateCell) this.trailing;
-                androidx.compose.foundation.layout.c constraints = (androidx.compose.foundation.layout.c) obj;
+                androidx.compose.foundation.layout.BoxWithConstraintsScope constraints = (androidx.compose.foundation.layout.BoxWithConstraintsScope) obj;
                 Composer composer = (Composer) obj2;
                 int changed = (Integer) obj3;
                 if ((changed & 6) == 0) {
@@ -73,10 +73,10 @@ public final class ComposeContent implements Function3 {
                     float reserved = showGrid ? indicatorHeight + 8.0F : 0.0F;
                     // The main tile is 3:4, so its height is width × 4/3. For example, a width of
                     // 300 gives a height of 400.
-                    float mainHeight = constraints.d() * 4.0F / 3.0F;
+                    float mainHeight = ComposeJvm.maxWidth(constraints) * 4.0F / 3.0F;
                     float gridHeight;
                     if (showGrid) {
-                        float width = constraints.d();
+                        float width = ComposeJvm.maxWidth(constraints);
                         int columns = tileState.columnCount;
                         // One grid row: the width minus the 8dp gaps, split across the columns, at
                         // 3/4 height. With 300 wide and 3 columns: (300 − 16) / 3 × 0.75 ≈ 71, for
@@ -86,7 +86,7 @@ public final class ComposeContent implements Function3 {
                         gridHeight = 0.0F;
                     }
                     float totalHeight = mainHeight + gridHeight;
-                    float available = constraints.c() - reserved;
+                    float available = ComposeJvm.maxHeight(constraints) - reserved;
                     DpValue availableDp = new DpValue(available);
                     DpValue zeroDp = new DpValue(0.0F);
                     // Available height after reserved space, clamped so it is never negative.
@@ -96,11 +96,11 @@ public final class ComposeContent implements Function3 {
                     // Worked example: with 400 available and a total of 471, scale is about 0.85,
                     // so the width becomes about 255. The zero-total check avoids dividing by
                     // zero.
-                    float scaledWidth = constraints.d() * scale;
+                    float scaledWidth = ComposeJvm.maxWidth(constraints) * scale;
                     Modifier.Companion emptyModifier = Modifier.Companion;
-                    Modifier sized = androidx.compose.foundation.layout.d.q(emptyModifier, scaledWidth);
+                    Modifier sized = ComposeJvm.width(emptyModifier, scaledWidth);
                     BoxAlignment alignment = AlignmentValues.boxAlignment;
-                    Modifier aligned = androidx.compose.foundation.layout.b.a.a(sized, alignment);
+                    Modifier aligned = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.align(sized, alignment);
                     ColumnPolicy policy = ColumnMeasure.measurePolicy(Arrangements.defaultArrangement, AlignmentValues.columnAlignment, composer, 0);
                     int keyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
@@ -150,7 +150,7 @@ public final class ComposeContent implements Function3 {
                         composer.startReplaceGroup(1820566949);
                         composer.endReplaceGroup();
                     }
-                    Modifier tileModifier = androidx.compose.foundation.layout.a.e(androidx.compose.foundation.layout.d.d(emptyModifier, 1.0F), 0.75F);
+                    Modifier tileModifier = ComposeJvm.aspectRatio(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(emptyModifier, 1.0F), 0.75F);
                     boolean isActive = this.active;
                     CallTiles.mainTile(name, highlighted, style, isActive, mode, 12.0F, tileClick, tileModifier, composer, 12804608);
                     if (showGrid) {

@@ -42,7 +42,7 @@ public final class ComposeContentLambda2 implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        ym9 modifier = Modifier.Companion;
+        Modifier.Companion modifier = Modifier.Companion;
         Unit unit = Unit.INSTANCE;
         switch (caseIndex) {
             case 0: {
@@ -59,7 +59,7 @@ public final class ComposeContentLambda2 implements Function2 {
                         // order must stay as it is.
                         c.startReplaceGroup(2010597449);
                         // Full-size column: a weighted box holding a 48dp element, then the content.
-                        FillElement fillModifier = androidx.compose.foundation.layout.d.c;
+                        FillElement fillModifier = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f);
                         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), c, 0);
                         int columnKeyHash = c.getCompoundKeyHash();
                         CompositionLocalMap columnLocals = c.getCurrentCompositionLocalMap();
@@ -93,7 +93,7 @@ public final class ComposeContentLambda2 implements Function2 {
 
                         // The weight of 1.0 with fill true makes this box take the column's
                         // remaining height, so content sits below it.
-                        Modifier weightedModifier = androidx.compose.foundation.layout.d.d(new LayoutWeightElement(1.0F, true), 1.0F);
+                        Modifier weightedModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(new LayoutWeightElement(1.0F, true), 1.0F);
                         MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                         int boxKeyHash = c.getCompoundKeyHash();
                         CompositionLocalMap boxLocals = c.getCurrentCompositionLocalMap();
@@ -111,7 +111,7 @@ public final class ComposeContentLambda2 implements Function2 {
                         }
                         ComposeUiKt.updateValue(c, setModifier, boxModifier);
 
-                        r1i.a(androidx.compose.foundation.layout.d.m(modifier, 48.0F), mf4.a(c).L0, 0L, 0.0F, c, 6, 12);
+                        r1i.a(ComposeJvm.size(modifier, 48.0F), mf4.a(c).L0, 0L, 0.0F, c, 6, 12);
                         c.endNode();
 
                         n1i.b(content, c, 0);

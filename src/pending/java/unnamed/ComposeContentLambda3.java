@@ -79,7 +79,7 @@ public final class ComposeContentLambda3 extends Lambda implements Function2 {
                     composerComposer2.skipToGroupEnd();
                 } else {
                     Modifier.Companion companion = Modifier.Companion;
-                    Modifier modifierC = androidx.compose.foundation.layout.d.d(companion, 1.0f);
+                    Modifier modifierC = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0f);
                     Modifier modifierCombine = ModifierHelpers.combine(modifierC, (Insets) ((Function2) header).invoke(composerComposer2, zero));
                     boolean zI = composerComposer2.changedInstance(animatableColor);
                     Applier<?> composeContextD = composerComposer2.getApplier();
@@ -91,7 +91,7 @@ public final class ComposeContentLambda3 extends Lambda implements Function2 {
                         remembered = new LayerBlock(animatableColor, 0);
                         composerComposer2.updateRememberedValue(remembered);
                     }
-                    Modifier modifierA = androidx.compose.ui.graphics.a.a(modifierCombine, (Function1) remembered);
+                    Modifier modifierA = androidx.compose.ui.graphics.GraphicsLayerModifierKt.graphicsLayer(modifierCombine, (Function1) remembered);
                     Function2 footer = (Function2) process;
                     Callbacks confirm = (Callbacks) vm;
                     Function0 defaultState = (Function0) state;

@@ -211,7 +211,7 @@ public final class ComposeContentLambda4 implements Function2 {
                 NodeApplier applier = composer.a;
                 if (shouldRun) {
                     Modifier.Companion modifier = Modifier.Companion;
-                    Modifier columnModifier = androidx.compose.foundation.layout.a.n(ScrollModifiers.scroll(InsetModifiers.insets(androidx.compose.foundation.layout.d.d(modifier,
+                    Modifier columnModifier = ComposeJvm.padding(ScrollModifiers.scroll(InsetModifiers.insets(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier,
                             1.0F)), scroll, true), 24.0F);
                     Alignment.Vertical columnAlignment = Alignment.Companion.getCenterVertically();
                     MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new SpacedAlignment(16.0F, true, center), columnAlignment, composer, 54);
@@ -248,9 +248,9 @@ public final class ComposeContentLambda4 implements Function2 {
                     NodeUpdater.set(composer, setModifier, columnMaterialized);
                     // A bar 40 wide and 4 tall, with corner radius 2, drawn in the theme
                     // foreground at 20% alpha.
-                    Boxes.box(androidx.compose.foundation.a.b(ClipModifiers.clip(androidx.compose.foundation.layout.d.e(androidx.compose.foundation.layout.d.q(modifier,
+                    Boxes.box(ComposeJvm.background(ClipModifiers.clip(ComposeJvm.height(ComposeJvm.width(modifier,
                             40.0F), 4.0F), ShapeFactory.rounded(2.0F)), ColorValues.withAlpha(ThemeAccess.colors(composer).foreground, 0.2F), shape), composer, 0);
-                    Modifier rowModifier = androidx.compose.foundation.layout.d.d(modifier, 1.0F);
+                    Modifier rowModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
                     Alignments spaced = Arrangements.spaced;
                     CrossAlignment rowAlignment = Alignments.rowCenter;
                     MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(spaced, rowAlignment, composer, 54);
@@ -301,9 +301,9 @@ public final class ComposeContentLambda4 implements Function2 {
                     Dividers.divider(modifier, LineWidths.thin, ColorTokens.resolve(ColorKeys.outline, composer), composer, 6, 0);
                     String sectionTitle = ResourceStrings.string(2131887206, composer);
                     bhf labelStyle = ThemeAccess.typography(composer).label;
-                    Labels.text(sectionTitle, androidx.compose.foundation.layout.d.d(modifier, 1.0F), 0L, 0L, null, weight, 0L, null, 0L, 0,
+                    Labels.text(sectionTitle, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), 0L, 0L, null, weight, 0L, null, 0L, 0,
                             false, 0, 0, null, labelStyle, composer, 196656, 0, 65500);
-                    Modifier boxModifier = androidx.compose.foundation.layout.d.d(modifier, 1.0F);
+                    Modifier boxModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
                     MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                     int boxHash = composer.P;
                     DensityScope boxLocals = composer.m();
@@ -330,7 +330,7 @@ public final class ComposeContentLambda4 implements Function2 {
                     }
                     // The whole selector row is clickable through openMenu, with 12 of horizontal
                     // padding and none vertical.
-                    Modifier selectorModifier = androidx.compose.foundation.layout.a.o(androidx.compose.foundation.a.e(wrapped, false,
+                    Modifier selectorModifier = ComposeJvm.padding(ComposeJvm.clickable$default(wrapped, false,
                             null, null, (Function0) openMenu, 7), 12.0F, 0.0F);
                     MeasurePolicy selectorPolicy = RowKt.rowMeasurePolicy(new SpacedAlignment(4.0F, true, center), rowAlignment, composer, 54);
                     int selectorHash = composer.P;
@@ -395,13 +395,13 @@ public final class ComposeContentLambda4 implements Function2 {
                         activitySlot = new ActivityAction(activity, this.flag);
                         composer.i0(activitySlot);
                     }
-                    Buttons.button((Function0) activitySlot, androidx.compose.foundation.layout.d.d(modifier, 1.0F), false, null, null, null,
+                    Buttons.button((Function0) activitySlot, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), false, null, null, null,
                             ButtonContents.submit, composer, 805306416, 508);
                     String ratingTitle = ResourceStrings.string(2131887195, composer);
                     bhf ratingStyle = ThemeAccess.typography(composer).label;
-                    Labels.text(ratingTitle, androidx.compose.foundation.layout.d.d(modifier, 1.0F), 0L, 0L, null, weight, 0L, null, 0L, 0,
+                    Labels.text(ratingTitle, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), 0L, 0L, null, weight, 0L, null, 0L, 0,
                             false, 0, 0, null, ratingStyle, composer, 196656, 0, 65500);
-                    Modifier ratingModifier = androidx.compose.foundation.layout.d.d(modifier, 1.0F);
+                    Modifier ratingModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
                     MeasurePolicy ratingPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getSpaceEvenly(), Alignment.Companion.getTop(), composer, 6);
                     int ratingHash = composer.P;
                     DensityScope ratingLocals = composer.m();
@@ -432,9 +432,9 @@ public final class ComposeContentLambda4 implements Function2 {
                             throw null;
                         }
                         String emoji = (String) item;
-                        Modifier circle = ClipModifiers.clip(androidx.compose.foundation.layout.d.m(modifier, 48.0F), ShapeFactory.circle);
+                        Modifier circle = ClipModifiers.clip(ComposeJvm.size(modifier, 48.0F), ShapeFactory.circle);
                         Integer rating = actionState.rating;
-                        Modifier itemBackground = androidx.compose.foundation.a.b(circle,
+                        Modifier itemBackground = ComposeJvm.background(circle,
                                 rating == null || rating.intValue() != index ? ColorValues.clear : ColorValues.withAlpha(ColorValues.selectedBase, 0.8F), shape);
                         // Each item's callback captures its own index. It is rebuilt when
                         // actionState or that index changes, and | keeps both checks running.
@@ -444,7 +444,7 @@ public final class ComposeContentLambda4 implements Function2 {
                             selectSlot = new SelectIndexLambda(index, 4, actionState);
                             composer.i0(selectSlot);
                         }
-                        Modifier itemModifier = androidx.compose.foundation.a.e(itemBackground, false, null, null, (Function0) selectSlot, 7);
+                        Modifier itemModifier = ComposeJvm.clickable$default(itemBackground, false, null, null, (Function0) selectSlot, 7);
                         MeasurePolicy itemPolicy = Boxes.policy(Alignments.center, false);
                         int itemHash = composer.P;
                         DensityScope itemLocals = composer.m();
@@ -497,11 +497,11 @@ public final class ComposeContentLambda4 implements Function2 {
                     // The background highlight is added only while pressed. The extra chain built
                     // from both actions is added only when flag is false and secondaryAction is
                     // non-null. Otherwise the plain modifier is chained, adding nothing.
-                    Modifier imageModifier = androidx.compose.foundation.layout.d.d(modifier, 1.0F)
+                    Modifier imageModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F)
                             .chain(((Boolean) pressed.getValue()).booleanValue()
-                            ? androidx.compose.foundation.a.b(modifier, ColorValues.highlight, shape) : modifier)
+                            ? ComposeJvm.background(modifier, ColorValues.highlight, shape) : modifier)
                             .chain(!this.flag && secondaryAction != null
-                            ? ModifierExtras.attach(androidx.compose.foundation.a.h(modifier, null, null, primaryAction, secondaryAction, 111), primaryAction) : modifier);
+                            ? ModifierExtras.attach(ComposeJvm.combinedClickable$default(modifier, null, null, primaryAction, secondaryAction, 111), primaryAction) : modifier);
                     fy8 source = content.source;
                     Integer width = content.width;
                     // A missing width defaults to 800 and a missing height to 600, each on its
@@ -532,7 +532,7 @@ public final class ComposeContentLambda4 implements Function2 {
                     if (EventReferenceKt.resolve(reference) == null && !(reference instanceof ResolvedReference)) {
                         composer.Y(-1366213338);
                         long scrim = ColorValues.scrimBase;
-                        Modifier spinnerModifier = androidx.compose.foundation.layout.a.n(androidx.compose.foundation.a.b(ClipModifiers.clip(androidx.compose.foundation.layout.d.m(modifier,
+                        Modifier spinnerModifier = ComposeJvm.padding(ComposeJvm.background(ClipModifiers.clip(ComposeJvm.size(modifier,
                                 48.0F), ShapeFactory.circle), ColorValues.withAlpha(scrim, 0.5F), shape), 8.0F);
                         MeasurePolicy spinnerPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
                         int spinnerHash = composer.P;

@@ -250,10 +250,10 @@ public final class ComposeContentLambda6 implements Function2 {
                     // Case 21 hands content into the modifier chain rather than drawing it as a
                     // banner.
                     xad shape = yad.a(50);
-                    Modifier clickableModifier = androidx.compose.foundation.layout.a.n(androidx.compose.foundation.a.e(x2i.i(Modifier.Companion, shape), false, null, new eic(0), content, 3), 4.0f);
+                    Modifier clickableModifier = ComposeJvm.padding(ComposeJvm.clickable$default(x2i.i(Modifier.Companion, shape), false, null, new eic(0), content, 3), 4.0f);
                     // Border and text colors are read separately from the object getDensity
                     // returns.
-                    Modifier borderedModifier = androidx.compose.foundation.layout.a.o(yjh.c(1.0f, CompositionLocals.getDensity(composer19).borderColor, clickableModifier, yad.a), 16.0f, 4.0f);
+                    Modifier borderedModifier = ComposeJvm.padding(yjh.c(1.0f, CompositionLocals.getDensity(composer19).borderColor, clickableModifier, yad.a), 16.0f, 4.0f);
                     String text = StringResources_androidKt.stringResource(2131886246, composer19, 0);
                     long textColor = CompositionLocals.getDensity(composer19).textColor;
                     CompositionLocals.INSTANCE.getClass();

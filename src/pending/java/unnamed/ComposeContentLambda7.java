@@ -26,7 +26,7 @@ public final class ComposeContentLambda7 extends Lambda implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    SupportingTextSection.INSTANCE.render(this.content.id(), 432, composer, androidx.compose.foundation.layout.a.m(Modifier.Companion, ComposeHost.textPadding));
+                    SupportingTextSection.INSTANCE.render(this.content.id(), 432, composer, androidx.compose.foundation.layout.PaddingKt.padding(Modifier.Companion, ComposeHost.textPadding));
                 }
                 return Unit.INSTANCE;
             default:
@@ -34,7 +34,7 @@ public final class ComposeContentLambda7 extends Lambda implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composerScope.isSkipping()) {
                     composerScope.skipToGroupEnd();
                 } else {
-                    Modifier modifier = androidx.compose.foundation.layout.a.m(Modifier.Companion, ComposeHost.rowPadding);
+                    Modifier modifier = androidx.compose.foundation.layout.PaddingKt.padding(Modifier.Companion, ComposeHost.rowPadding);
                     int key = this.content.id();
                     // The callback is rebuilt only when content changed or nothing is remembered
                     // yet. Recomposing with the same content keeps the same callback instance.

@@ -39,7 +39,7 @@ public final class ComposeContentRenderer implements Function2 {
                 if (composer.shouldExecute((changedFlags & 3) != 2, changedFlags & 1)) {
                     // The row's children are spaced 8 apart.
                     SpacedAlignment spacedAlignment = new SpacedAlignment(8.0F, true, ArrangementDefaults.horizontalAlignment);
-                    Modifier modifierExtend = androidx.compose.foundation.layout.a.t(androidx.compose.foundation.layout.a.n(Modifier.Companion, 16.0F), RangeBound.Max);
+                    Modifier modifierExtend = androidx.compose.foundation.layout.IntrinsicKt.width(ComposeJvm.padding(Modifier.Companion, 16.0F), RangeBound.Max);
                     MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(spacedAlignment, Alignment.Companion.getCenterVertically(), composer, 6);
                     int compoundKeyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap densityScope = composer.getCurrentCompositionLocalMap();

@@ -1,6 +1,5 @@
 package unnamed;
 import androidx.activity.ComponentDialog;
-import androidx.compose.ui.window.DialogLayout;
 
 import android.os.Build;
 import android.view.ContextThemeWrapper;

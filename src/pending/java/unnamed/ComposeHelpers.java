@@ -128,7 +128,7 @@ public abstract class ComposeHelpers {
                 long contentColor = AppTheme.colors(composer).onAccentColor;
                 ButtonColors buttonColors = ButtonStyles.colors(AppTheme.colors(composer).accentColor, contentColor, 0L, 0L, composer, 12);
                 PaddingInsets padding = new PaddingInsets(10.0F, 0.0F, 10.0F, 0.0F);
-                Modifier buttonModifier = androidx.compose.foundation.layout.d.g(modifier, 36.0F, 0.0F, 2);
+                Modifier buttonModifier = ComposeJvm.heightIn$default(modifier, 36.0F, 0.0F, 2);
                 // (dirty & 0x70) == 32 only when onAction is known to have changed. Otherwise the
                 // stored click action is reused, which keeps the lambda stable across
                 // recompositions.
@@ -197,8 +197,8 @@ public abstract class ComposeHelpers {
             }
             long background = Palette.listBackground;
             ShapeStyle shape = AppShapes.listShape;
-            ScrollableList.show(androidx.compose.ui.platform.a.a(androidx.compose.foundation.a.b(Modifier.Companion, background, shape)
-                    .then(androidx.compose.foundation.layout.d.c), "TypographyInAGroupList"), null, null, null, null, null,
+            ScrollableList.show(androidx.compose.ui.platform.TestTagKt.testTag(ComposeJvm.background(Modifier.Companion, background, shape)
+                    .then(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f)), "TypographyInAGroupList"), null, null, null, null, null,
                     false, new SessionActions(14, entries), composer, 6, 254);
             // The effect gets the same map, root state and resolver that produced this list.
             SideEffects.launch(new GroupEffectLambda(rootGroup, groups, resolver, registry, 7), composer, 0);
@@ -274,7 +274,7 @@ public abstract class ComposeHelpers {
                 composer.updateRememberedValue(firstAction);
             }
             CompactButton.button((ClickAction) firstAction, null, standBy.enabled, null, null, CallContentSingletons.firstActionContent, composer, 196608, 26);
-            Spacers.spacer(composer, androidx.compose.foundation.layout.d.q(Modifier.Companion, 8.0F));
+            Spacers.spacer(composer, ComposeJvm.width(Modifier.Companion, 8.0F));
             // Both buttons share onAction, so both callbacks are rebuilt together when it changes.
             int secondChanged = actionBits == 32 ? 1 : 0;
             Object secondAction = composer.rememberedValue();

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.runtime.Composer;
@@ -26,7 +27,7 @@ public abstract class ComposeHelpers10 {
      * Null until the first getEmojiNatureIcon call, which builds the icon and stores it here.
      * Later calls return the stored instance.
      */
-    public static TextStyleSpec emojiNatureIcon;
+    public static TextStyle emojiNatureIcon;
     public static final ComposableLambdaImpl contentLambda1;
     public static final ComposableLambdaImpl contentLambda2;
     public static final ComposableLambdaImpl contentLambda3;
@@ -192,7 +193,7 @@ public abstract class ComposeHelpers10 {
         // parameters. 1170 means all four are the same and force is clear, which is the only case
         // that skips.
         if (composer.shouldExecute((i1 & 0x493) != 1170, i1 & 1)) {
-            Modifier then = modifier.then(androidx.compose.foundation.layout.d.c);
+            Modifier then = modifier.then(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f));
             MeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int compoundKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
@@ -218,7 +219,7 @@ public abstract class ComposeHelpers10 {
             // Moves content's flags from slot 3 into slot 1 of the invocation; for example, 2048
             // >> 6 gives 32. The trailing 6 marks the scope argument in slot 0 as static.
             Integer i13 = i1 >> 6 & 0x70 | 6;
-            composableLambda3.invoke(androidx.compose.foundation.layout.b.a, composer, i13);
+            composableLambda3.invoke(androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE, composer, i13);
             PermissionRequest permissionRequest = dialogSlots.permission;
             int i3 = i1 & 0xe;
             int i4 = i1 & 0x70;
@@ -274,8 +275,8 @@ public abstract class ComposeHelpers10 {
      * Builds the icon on the first call, on a 24 by 24 viewport with two filled paths in the
      * default colour. The result is cached in emojiNatureIcon.
      */
-    public static final TextStyleSpec getEmojiNatureIcon() {
-        TextStyleSpec outlinedLowContrastIcon;
+    public static final TextStyle getEmojiNatureIcon() {
+        TextStyle outlinedLowContrastIcon;
         outlinedLowContrastIcon = emojiNatureIcon;
         if (outlinedLowContrastIcon != null) {
             return outlinedLowContrastIcon;

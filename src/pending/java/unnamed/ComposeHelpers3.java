@@ -1,10 +1,10 @@
 package unnamed;
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.Alignment;
-import androidx.compose.foundation.layout.BoxMeasurePolicy;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -275,12 +275,12 @@ public abstract class ComposeHelpers3 {
 			ComposeUiKt.updateValue(composer, Alignments.horizontalStart, materialized);
 
 			Modifier.Companion companion = Modifier.Companion;
-			Modifier iconModifier = androidx.compose.foundation.layout.d.m(companion, 48f);
+			Modifier iconModifier = ComposeJvm.size(companion, 48f);
 			IconIndicators.icon(VectorResources.vectorResource(icon.iconRes, composer), null, iconModifier, null, null, 0f, null, composer, 432, 120);
-			SpacerKt.spacer(composer, androidx.compose.foundation.layout.d.e(companion, 16f));
+			SpacerKt.spacer(composer, ComposeJvm.height(companion, 16f));
 			String label = StringResources_androidKt.stringResource(icon.labelRes, composer, 0);
 			CompositionLocals.defaultValue.getClass();
-			TextStyleSpec style = TextStyles.titleStyle;
+			TextStyle style = TextStyles.titleStyle;
 			TextViews.text(label, null, CompositionLocals.getDensity(composer).secondaryText, null, new TextAlignment(3), 3, false, 0, 0, null, style, composer, 1572864, 0, 1946);
 			// Closes the column node opened above.
 			composer.endNode();
@@ -305,7 +305,7 @@ public abstract class ComposeHelpers3 {
         int flags = changed | (composer.changed(item) ? 4 : 2) | 0x30;
         Modifier restartModifier;
         if (composer.shouldExecute((flags & 0x13) != 18, flags & 1)) {
-			Modifier padded = androidx.compose.foundation.layout.a.r(androidx.compose.foundation.layout.d.c, 0f, 0f, 0f, 20f, 7);
+			Modifier padded = ComposeJvm.padding$default(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f), 0f, 0f, 0f, 20f, 7);
 			MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
 			int boxHash = composer.getCompoundKeyHash();
 			LocalValues boxLocals = composer.getCurrentCompositionLocalMap();
@@ -337,7 +337,7 @@ public abstract class ComposeHelpers3 {
 			if (single) {
 				composer.startReplaceableGroup(1763311548);
 				String joined = CollectionUtils.joinToString(((SingleItemSource) item).labels, " - ", null, null, null, 62);
-				Modifier fullWidth = androidx.compose.foundation.layout.d.d(companion, 1f);
+				Modifier fullWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1f);
 				// A value of 4 in bits 1-3 means the item was reported different. Only then, or on
 				// first composition, is the click lambda rebuilt.
 				boolean itemChanged = (flags & 0xE) == 4;
@@ -348,7 +348,7 @@ public abstract class ComposeHelpers3 {
 				}
 				Modifier semanticsModifier = SemanticsModifiers.appendSemantics(fullWidth, false, ((Function1) obj));
 				CompositionLocals.defaultValue.getClass();
-				TextStyleSpec textStyle = TextStyles.bodyStyle;
+				TextStyle textStyle = TextStyles.bodyStyle;
 				TextViews.text(joined, semanticsModifier, CompositionLocals.getDensity(composer).primaryText, null, new TextAlignment(3), 0, false, 0, 0, null, textStyle, composer, 0, 0, 2008);
 				composer.endReplaceGroup();
 				restartModifier = companion;
@@ -362,7 +362,7 @@ public abstract class ComposeHelpers3 {
 				// empty list gives no rows, but the column is still emitted.
 				ArrayList rows = CollectionUtils.chunked(((ListItemSource) item).groups, 4);
 				restartModifier = companion;
-				Modifier fullWidth = androidx.compose.foundation.layout.d.d(restartModifier, 1f);
+				Modifier fullWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(restartModifier, 1f);
 				Object semanticsAction = composer.rememberedValue();
 				// Created once and never rebuilt, since it does not depend on item.
 				if (semanticsAction == Composer.Companion.getEmpty()) {
@@ -388,7 +388,7 @@ public abstract class ComposeHelpers3 {
 				ComposeUiKt.updateValue(composer, modifierKey, columnModifier);
 				composer.startReplaceableGroup(1441387031);
 				for (List row : (ArrayList<List>) rows) {
-					Modifier rowWidth = androidx.compose.foundation.layout.d.d(restartModifier, 1f);
+					Modifier rowWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(restartModifier, 1f);
 					RowLayoutPolicy rowPolicy = RowHelpers.measurePolicy(NumericOps.evenSpacing, AlignmentDefaults.spaceEvenly, composer, 6);
 					int rowHash = composer.getCompoundKeyHash();
 					LocalValues rowLocals = composer.getCurrentCompositionLocalMap();
@@ -411,7 +411,7 @@ public abstract class ComposeHelpers3 {
 					for (IconEntry entry : (List<IconEntry>) row) {
 						// 48 marks the modifier static, so IconItem can skip whenever its entry is
 						// unchanged.
-						IconItem(entry, androidx.compose.foundation.layout.d.s(restartModifier, 0f, 60f, 1), composer, 48);
+						IconItem(entry, ComposeJvm.widthIn$default(restartModifier, 0f, 60f, 1), composer, 48);
 					}
 					composer.endReplaceGroup();
 					composer.endNode();

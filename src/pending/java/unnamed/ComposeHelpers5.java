@@ -147,7 +147,7 @@ public abstract class ComposeHelpers5 {
     public static final void FillBox(int changed, Composer composer) {
         composer.startRestartGroup(-428155177);
         if (composer.shouldExecute(changed != 0, changed & 1)) {
-            FillElement fillMaxWidth = androidx.compose.foundation.layout.d.c;
+            FillElement fillMaxWidth = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f);
             LayoutPolicy boxMeasurePolicy = BoxLayouts.boxPolicy(AlignmentValues.boxAlignment, false);
             int compositeKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap density = composer.getCurrentCompositionLocalMap();
@@ -410,7 +410,7 @@ public abstract class ComposeHelpers5 {
             }
             // Shifting by 3 moves slot 8 (bits 25 to 27) to slot 9 of the callee. For example,
             // 0x6000000 << 3 = 0x30000000.
-            ModalSheets.sheet(query, androidx.compose.ui.input.key.a.a(modifierValue, (Function1) remembered),
+            ModalSheets.sheet(query, androidx.compose.ui.input.key.KeyInputModifierKt.onKeyEvent(modifierValue, (Function1) remembered),
                     sheetState, 0.0F, shapeValue, leadingIcon, trailingIcon, supportingText, shape, colorsValue,
                     contentValue, null, (ComposableLambdaImpl) ComposableLambdaKt.rememberComposableLambda(211930166, true, new SheetContentLambda(elevation, 3), composer, 54),
                     composer, queryBits | dirtyDefaults << 3 & 0x70000000, 384, 2056);

@@ -1,5 +1,7 @@
 package unnamed
 
+import timber.log.Timber
+
 import android.graphics.Bitmap
 import android.graphics.BitmapShader
 import android.graphics.Canvas
@@ -142,7 +144,7 @@ suspend fun purgeExpiredLocalEvents(room: org.gallarel.rustcomponents.sdk.aa): B
                 continuation.resume(result as Boolean)
             }
         } catch (e: NoSuchMethodException) {
-            AppLog.warn("Room.purgeExpiredLocalTimelineEvents missing from Rust SDK AAR. Rebuild libraries/rustsdk/matrix-rust-sdk.aar (tools/sdk/build_rust_sdk.sh).")
+            Timber.w("Room.purgeExpiredLocalTimelineEvents missing from Rust SDK AAR. Rebuild libraries/rustsdk/matrix-rust-sdk.aar (tools/sdk/build_rust_sdk.sh).")
             continuation.resume(false)
         } catch (e: Throwable) {
             continuation.resumeWith(Result.failure(e))

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -31,7 +32,7 @@ public abstract class ComposeHelpers7 {
      * << index.
      */
     public static final void labeledTextField(String label, boolean enabled, Function1 onValueChange, Modifier modifier,
-            String placeholderText, boolean hasPlaceholder, TextStyleSpec textStyle, Integer maxLines,
+            String placeholderText, boolean hasPlaceholder, TextStyle textStyle, Integer maxLines,
             boolean isError, Composer composer, int changed, int defaultBits) {
         Function1 onValueChangeNonNull = onValueChange;
         // These getClass calls throw NullPointerException for a null label or onValueChange before
@@ -70,7 +71,7 @@ public abstract class ComposeHelpers7 {
             dirty |= composer.changed(hasPlaceholder) ? 131072 : 65536;
         }
         int textStyleDefault = defaultBits & 0x40;
-        TextStyleSpec resolvedTextStyle;
+        TextStyle resolvedTextStyle;
         if (textStyleDefault != 0) {
             dirty |= 0x180000;
             resolvedTextStyle = textStyle;

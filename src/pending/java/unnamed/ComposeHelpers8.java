@@ -1,4 +1,7 @@
 package unnamed;
+
+import timber.log.Timber;
+import androidx.lifecycle.LifecycleOwner;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Composer;
@@ -296,7 +299,7 @@ public abstract class ComposeHelpers8 {
      * content and 256/128 for onDismiss.
      */
     public static final void HostOverlay(
-            WlProvider wl,
+            LifecycleOwner wl,
             Function1 content,
             Function0 onDismiss,
             Composer composer,
@@ -396,8 +399,8 @@ public abstract class ComposeHelpers8 {
 
             return new Pair(errorCode, errorMessage);
         } catch (Exception e) {
-            Logger4 logger = Loggers.a;
-            logger.l("ExampleAppAPI");
+            Timber.Forest logger = Timber.Forest;
+            logger.tag("ExampleAppAPI");
             logger.e(e, "Failed to parse error response");
             return new Pair(null, null);
         }
@@ -547,8 +550,8 @@ public abstract class ComposeHelpers8 {
         AccessibilityState state =
                 (AccessibilityState) stateObject;
 
-        WlProvider wl =
-                (WlProvider)
+        LifecycleOwner wl =
+                (LifecycleOwner)
 
                         composer.consume(
                                 CompositionLocals2.a

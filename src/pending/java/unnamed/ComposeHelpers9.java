@@ -60,7 +60,7 @@ public abstract class ComposeHelpers9 {
         if (composer.shouldExecute((i1 & 0x13) != 18, i1 & 1)) {
             // Clipping to a circle before the background makes the fill circular. The click
             // handler is added last, over the clipped background.
-            Modifier clickable = androidx.compose.foundation.a.e(androidx.compose.foundation.a.b(ModifierClip.clip(modifier, RoundedShapes.circle),
+            Modifier clickable = ComposeJvm.clickable$default(ComposeJvm.background(ModifierClip.clip(modifier, RoundedShapes.circle),
                     ColorSchemeProvider.current(composer).iconBackground, RectShapes.rectangle), false, null, null, onClick, 7);
             MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int keyHash = composer.getCompoundKeyHash();
@@ -91,7 +91,7 @@ public abstract class ComposeHelpers9 {
             ComposeUiKt.updateValue(composer, Alignments.setModifier, bn3);
             Modifier.Companion b2 = Modifier.Companion;
             Alignment zr = Alignment.Companion.getCenter();
-            Modifier bn8 = androidx.compose.foundation.layout.b.a.a(b2, zr);
+            Modifier bn8 = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.align(b2, zr);
             StorageHandle zb = PainterResources_androidKt.painterResource(2131231006, composer, 6);
             long m06 = ColorSchemeProvider.current(composer).iconTint;
             IconComposable.icon(zb, StringResources_androidKt.stringResource(2131887914, composer, 0), bn8, m06, composer, 0, 0);
@@ -143,7 +143,7 @@ public abstract class ComposeHelpers9 {
                 r.endReplaceGroup();
             }
             State vve1 = ColorAnimations.animateColor(textColor, DurationExt.spring(400.0f, 5, null), "chip text colour", r, 432, 8);
-            Modifier bn1 = androidx.compose.foundation.layout.d.e(bn, 36.0f);
+            Modifier bn1 = ComposeJvm.height(bn, 36.0f);
             RoundedShape a1 = RoundedShapes.circle;
             float a2 = ColorSchemes.height;
             long background = ((ColorValue) vve.getValue()).value;
@@ -200,8 +200,8 @@ public abstract class ComposeHelpers9 {
                 r.updateRememberedValue(o2);
             }
             MutableValue ys = (MutableValue) o2;
-            Clock qqa = androidx.compose.foundation.layout.a.c(8.0f, 0.0f, 16.0f, 0.0f, 10);
-            Modifier bn1 = androidx.compose.foundation.layout.d.d(bn, 1.0f);
+            Clock qqa = ComposeJvm.PaddingValues$default(8.0f, 0.0f, 16.0f, 0.0f, 10);
+            Modifier bn1 = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(bn, 1.0f);
             SpacedAlignment y = new SpacedAlignment(8.0f, true, SpacingDefaults.alignment);
             Alignment.Vertical k0 = Alignment.Companion.getCenterVertically();
             // The dispatcher is rebuilt only when n reported changed (flag bits equal 4).
@@ -276,20 +276,20 @@ public abstract class ComposeHelpers9 {
             }
             ReverseGradientBrush cu = (ReverseGradientBrush) o1;
             ProviderKey a3 = IndicationLocals.local;
-            Modifier bn2 = ModifierClip.clip(androidx.compose.ui.graphics.a.b(bn1.then(MinimumInteractiveModifier.b), 0.0f, 0.0f, 0.0f,
+            Modifier bn2 = ModifierClip.clip(ComposeJvm.graphicsLayer$default(bn1.then(MinimumInteractiveModifier.b), 0.0f, 0.0f, 0.0f,
                     0.0f, 0.0f, eee1, false, 124927), eee1);
             Object o2 = r.rememberedValue();
             if (o2 == a2) {
                 o2 = new SwitchLambda3(19, bu, cu);
                 r.updateRememberedValue(o2);
             }
-            Modifier bn3 = androidx.compose.ui.draw.a.a(bn2, (Function1) o2);
+            Modifier bn3 = androidx.compose.ui.draw.DrawModifierKt.drawBehind(bn2, (Function1) o2);
             Object o3 = r.rememberedValue();
             // The interaction source is remembered so the ripple keeps its state across
             // recompositions.
             InteractionSource source = (InteractionSource) (o3 == a2 ? Strings.rememberInteractionSource(r) : o3);
             long f = ColorValue.content;
-            Modifier bn4 = androidx.compose.foundation.a.d(bn3, source, Ripples.ripple(0.0f, 3, f), true, null, null, bn, 24);
+            Modifier bn4 = ComposeJvm.clickable$default(bn3, source, Ripples.ripple(0.0f, 3, f), true, null, null, bn, 24);
             MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int keyHash = r.getCompoundKeyHash();
             CompositionLocalMap scope = r.getCurrentCompositionLocalMap();

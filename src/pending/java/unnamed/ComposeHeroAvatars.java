@@ -4,7 +4,6 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.Applier;
-import androidx.compose.foundation.layout.BoxMeasurePolicy;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.res.PainterResources_androidKt;
@@ -240,7 +239,7 @@ public abstract class ComposeHeroAvatars {
                     }
                 }
 
-                Modifier boxModifier = androidx.compose.foundation.layout.d.m(modifier, avatarSize.value());
+                Modifier boxModifier = ComposeJvm.size(modifier, avatarSize.value());
 
                 int labelBits = dirty & 57344;
                 // The semantics lambda is rebuilt only when label was reported as changed (slot
@@ -296,7 +295,7 @@ public abstract class ComposeHeroAvatars {
                         double angle = (index * angleStep) + angleOffset;
                         double cos = Math.cos(angle);
                         float offsetY = (float) (Math.sin(angle) * radius);
-                        Modifier itemModifier = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.layout.d.m(Modifier.Companion, itemSize), (float) (cos * radius), offsetY);
+                        Modifier itemModifier = ComposeJvm.offset(ComposeJvm.size(Modifier.Companion, itemSize), (float) (cos * radius), offsetY);
                         BoxMeasurePolicy itemPolicy = BoxLayouts.measurePolicy(AlignmentDefaults.contentAlignment, false);
                         int itemKeyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap itemLocalMap = composer.getCurrentCompositionLocalMap();
@@ -384,7 +383,7 @@ public abstract class ComposeHeroAvatars {
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier modifier1 = modifierCompanion;
 
-            Modifier modifier2 = androidx.compose.foundation.layout.d.d(modifier1, 1.0f);
+            Modifier modifier2 = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier1, 1.0f);
             ColumnMeasurePolicy columnPolicy = ColumnLayouts.measurePolicy(Arrangements.columnArrangement, AlignmentDefaults.columnHorizontalAlignment, composer, 0);
             int valueWithCompositionId = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -415,8 +414,8 @@ public abstract class ComposeHeroAvatars {
                     toggleAction = new ToggleAction(isExpandedState, 28);
                     composer.updateRememberedValue(toggleAction);
                 }
-                Modifier clickableModifier = androidx.compose.foundation.layout.a.p(androidx.compose.foundation.layout.d.d(androidx.compose.foundation.a.e(modifierCompanion, false, null, null, (Function0) toggleAction, 7), 1.0f), 0.0f, 10.0f, 1);
-                Alignment alignmentCenterVertically = AlignmentDefaults.rowVerticalAlignment;
+                Modifier clickableModifier = ComposeJvm.padding$default(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(ComposeJvm.clickable$default(modifierCompanion, false, null, null, (Function0) toggleAction, 7), 1.0f), 0.0f, 10.0f, 1);
+                Alignment.Vertical alignmentCenterVertically = Alignment.Companion.getCenterVertically();
                 MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), alignmentCenterVertically, composer, 48);
                 int rowKeyHash = composer.getCompoundKeyHash();
                 CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
@@ -445,7 +444,7 @@ public abstract class ComposeHeroAvatars {
                 // Expand/collapse indicator, rotated while expanded
                 IconComponent.render(PainterResources_androidKt.painterResource(2131231000, composer, 6), null, rotatedModifier, 0L, composer, 48, 8);
                 composer.endNode();
-                androidx.compose.animation.a.f((Boolean) isExpandedState.getValue(), null, Transitions.enter(null, 15), Transitions.exit(null, 15), null, (ComposableLambdaImpl) ComposableLambdaKt.rememberComposableLambda(-63659967, true, new SubtitleContent(subtitle, 3), composer, 54), composer, 1600518, 18);
+                androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibility(androidx.compose.foundation.layout.RowScopeInstance.INSTANCE, (Boolean) isExpandedState.getValue(), null, Transitions.enter(null, 15), Transitions.exit(null, 15), null, (ComposableLambdaImpl) ComposableLambdaKt.rememberComposableLambda(-63659967, true, new SubtitleContent(subtitle, 3), composer, 54), composer, 1600518, 18);
                 composer.endNode();
             } else {
                 ComposeUtils4.invalidApplier();
@@ -477,7 +476,7 @@ public abstract class ComposeHeroAvatars {
                 composer.updateRememberedValue(rememberedManager);
             }
             ClipboardManager clipboardManager = (ClipboardManager) rememberedManager;
-            Modifier paddedBackground = androidx.compose.foundation.layout.a.n(androidx.compose.foundation.a.b(ClipModifiers.clip(modifier, RoundedShapes.of(4.0f)),
+            Modifier paddedBackground = ComposeJvm.padding(ComposeJvm.background(ClipModifiers.clip(modifier, RoundedShapes.of(4.0f)),
                     ((ColorPalette) composer.consume(ColorLocals.current)).background, RectangleShapes.instance), 6.0f);
             // changedInstance runs on every execution before the remembered read, so the sequence
             // of slot reads is the same each composition.
@@ -492,8 +491,8 @@ public abstract class ComposeHeroAvatars {
                 composer.updateRememberedValue(copyAction);
             }
 
-            Modifier clickableModifier = androidx.compose.foundation.a
-                    .e(paddedBackground, false, null, null, (Function0) copyAction, 7);
+            Modifier clickableModifier = ComposeJvm
+                    .clickable$default(paddedBackground, false, null, null, (Function0) copyAction, 7);
             BoxMeasurePolicy boxPolicy = BoxLayouts.measurePolicy(AlignmentDefaults.contentAlignment, false);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -523,7 +522,7 @@ public abstract class ComposeHeroAvatars {
             TypographyHolder typographyHolder = TypographyHolder.create(TextStyleDefaults.base, 0L, 0L, null, null, FontFamilies.main, 0L, 0L, null, null, 16777183);
             // textBits passes text's change state through as slot 0, and 48 marks the modifier
             // argument as static.
-            TextComponent.render(text, androidx.compose.foundation.layout.a.n(Modifier.Companion, 8.0f), 0L, null, null, 0, false, 0, 0, null, typographyHolder, composer, textBits | 48, 0, 2044);
+            TextComponent.render(text, ComposeJvm.padding(Modifier.Companion, 8.0f), 0L, null, null, 0, false, 0, 0, null, typographyHolder, composer, textBits | 48, 0, 2044);
             composer.endNode();
         } else {
             composer.skipToGroupEnd();

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
@@ -71,7 +72,7 @@ public final class ComposeInvocationFunction implements Function2 {
                 ComposeUtils4.TextLine(str, modifier2, this.value, styleHolder, this.overflow, this.flags, this.enabled, this.minLines, this.maxLines, this.onClick, this.job, composer, updatedChanged, updatedChangedSecond, defaultFlags);
                 break;
             default:
-                AnnotatedText annotatedText = (AnnotatedText) charSequence;
+                AnnotatedString annotatedText = (AnnotatedString) charSequence;
                 Selection2 selection = (Selection2) sourceValue;
                 Composer boxComposer = (Composer) obj;
                 ((Integer) obj2).getClass();
@@ -86,7 +87,7 @@ public final class ComposeInvocationFunction implements Function2 {
         return unit;
     }
 
-    public ComposeInvocationFunction(AnnotatedText text, Modifier modifier, long value, TextOverflowSpec overflow, int flags, boolean enabled, int minLines, int maxLines, Selection2 source, Function1 onClick, TaskHandle job, int changed, int changedSecond, int defaultFlags) {
+    public ComposeInvocationFunction(AnnotatedString text, Modifier modifier, long value, TextOverflowSpec overflow, int flags, boolean enabled, int minLines, int maxLines, Selection2 source, Function1 onClick, TaskHandle job, int changed, int changedSecond, int defaultFlags) {
         this.kind = 1;
         this.text = text;
         this.modifier = modifier;

@@ -90,10 +90,10 @@ public final class ComposeLambda implements Function2 {
                 if (composer.O(intValue & 1, (intValue & 3) != 2)) {
                     Alignment.Horizontal alignment = Alignment.Companion.getCenterHorizontally();
                     dr spacingAlignment = dr.n0;
-                    MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(8.0F, true, spacingAlignment, null), alignment, composer, 54);
+                    MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(new y80(8.0F, true, spacingAlignment), alignment, composer, 54);
                     int keyHash = composer.P;
                     txa locals = composer.m();
-                    ym9 modifier = Modifier.Companion;
+                    Modifier.Companion modifier = Modifier.Companion;
                     Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
                     Function0 factory = p52.b;
                     // When composer.a is null, m5i.e() is called. If it returns, throw null raises
@@ -135,7 +135,7 @@ public final class ComposeLambda implements Function2 {
                         } else {
                             counter = StringBuilders.groupedString(composer, 941854543, 2131887367, composer, false);
                         }
-                        TextInputs.TextInput(text, onTextChange, androidx.compose.foundation.layout.d.d(modifier, 1.0F), null, counter,
+                        TextInputs.TextInput(text, onTextChange, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), null, counter,
                                 null, null, null, null, false, false, false, false, 3, 3, null, null, null, null, null, false,
                                 composer, 384, 27648, 0, 2072552);
                         composer.q(false);
@@ -271,7 +271,7 @@ public final class ComposeLambda implements Function2 {
                 r62 composer = (r62) obj;
                 int intValue = (Integer) obj2;
                 if (composer.O(intValue & 1, (intValue & 3) != 2)) {
-                    FillElement fill = androidx.compose.foundation.layout.d.c;
+                    FillElement fill = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f);
                     MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                     int keyHash = composer.P;
                     txa locals = composer.m();
@@ -455,7 +455,7 @@ public final class ComposeLambda implements Function2 {
                 int intValue = (Integer) obj2;
                 if (composer.O(intValue & 1, (intValue & 3) != 2)) {
                     String label = StringResources_androidKt.stringResource(2131886185, composer, 0);
-                    Modifier padded = androidx.compose.foundation.layout.a.r(Modifier.Companion, 10.0F, 0.0F, 0.0F, 0.0F, 14);
+                    Modifier padded = ComposeJvm.padding$default(Modifier.Companion, 10.0F, 0.0F, 0.0F, 0.0F, 14);
                     // Only the option's ordinal and onSelect are compared. A change in menuState
                     // alone reuses the lambda built with the earlier menuState.
                     boolean changed = composer.e(option.ordinal()) | composer.g(onSelect);
@@ -464,7 +464,7 @@ public final class ComposeLambda implements Function2 {
                         remembered = new MenuOptionLambda(option, onSelect, menuState, 23);
                         composer.i0(remembered);
                     }
-                    agf.b(label, androidx.compose.foundation.a.e(padded, false, null, null, (Function0) remembered, 7), 0L, 0L, null,
+                    agf.b(label, ComposeJvm.clickable$default(padded, false, null, null, (Function0) remembered, 7), 0L, 0L, null,
                             null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131068);
                 } else {
                     composer.R();

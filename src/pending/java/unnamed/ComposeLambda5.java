@@ -174,7 +174,7 @@ public final class ComposeLambda5 implements Function2 {
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     if (flagValue) {
                         composer.startReplaceGroup(-827936146);
-                        Modifier paddedModifier = androidx.compose.foundation.layout.a.r(Modifier.Companion, 0.0f, 0.0f, 0.0f, 16.0f, 7);
+                        Modifier paddedModifier = ComposeJvm.padding$default(Modifier.Companion, 0.0f, 0.0f, 0.0f, 16.0f, 7);
                         zsh.a(paddedModifier, (ComposableLambdaImpl) ComposableLambdaKt.rememberComposableLambda(546710818, true, new ScreenContent4((Object) output, (Object) replyAction, (Object) shareableAction, (Object) contextMenuAction, 2), composer, 54), composer, 54, 0);
                         composer.endReplaceGroup();
                     } else {
@@ -232,7 +232,7 @@ public final class ComposeLambda5 implements Function2 {
                 boolean shouldCompose = composer.shouldExecute((changed & 3) != 2, changed & 1);
                 Applier<?> applier = composer.getApplier();
                 if (shouldCompose) {
-                    Modifier paddedModifier = androidx.compose.foundation.layout.a.n(Modifier.Companion, 16.0f);
+                    Modifier paddedModifier = ComposeJvm.padding(Modifier.Companion, 16.0f);
                     MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(NumericOps.b, Alignment.Companion.getTop(), composer, 0);
                     int rowHash = composer.getCompoundKeyHash();
                     CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
@@ -267,7 +267,7 @@ public final class ComposeLambda5 implements Function2 {
                     if (leadingContent != null) {
                         composer.startReplaceGroup(162528509);
                         b6i.a(ComposeHashing.k(CompositionLocals.getDensity(composer).r0, zd2.a), (ComposableLambdaImpl) ComposableLambdaKt.rememberComposableLambda(-158812270, true, new ml(leadingContent, 10), composer, 54), composer, 56);
-                        nyh.e(composer, androidx.compose.foundation.layout.d.q(Modifier.Companion, 8.0f));
+                        nyh.e(composer, ComposeJvm.width(Modifier.Companion, 8.0f));
                         composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(162766837);
@@ -308,7 +308,7 @@ public final class ComposeLambda5 implements Function2 {
                     ComposeHashing.w(0, composer, mainContent, true);
                     if (trailingContent != null) {
                         composer.startReplaceGroup(163260636);
-                        nyh.e(composer, androidx.compose.foundation.layout.d.q(Modifier.Companion, 8.0f));
+                        nyh.e(composer, ComposeJvm.width(Modifier.Companion, 8.0f));
                         b6i.a(ComposeHashing.k(CompositionLocals.getDensity(composer).r0, zd2.a), (ComposableLambdaImpl) ComposableLambdaKt.rememberComposableLambda(1882394811, true, new ml(trailingContent, 11), composer, 54), composer, 56);
                         composer.endReplaceGroup();
                     } else {

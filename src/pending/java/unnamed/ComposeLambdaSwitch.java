@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -166,7 +167,7 @@ public final class ComposeLambdaSwitch implements Function2 {
                 return Unit.INSTANCE;
             default:
                 // Covers caseId 9 and every other unmatched value.
-                AttachmentUi.ShowActionButton((Function0) this.firstArg, (TextStyleSpec) this.secondArg, (String) this.thirdArg, (Composer) composerArg, RecomposeScopeImplKt.updateChangedFlags(1));
+                AttachmentUi.ShowActionButton((Function0) this.firstArg, (Painter) this.secondArg, (String) this.thirdArg, (Composer) composerArg, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
         }
     }

@@ -64,7 +64,7 @@ public final class ComposeLambdaWrapper implements Function3 {
                     if (this.enabled) {
                         signature2.startReplaceGroup(44843617);
                         SelectableItem item = SelectableItem.INSTANCE;
-                        Modifier DockedSearchBar3 = androidx.compose.foundation.layout.d.e(Modifier.Companion, 8.0F);
+                        Modifier DockedSearchBar3 = ComposeJvm.height(Modifier.Companion, 8.0F);
                         // Copies the given colors with two fixed ARGB overrides; every other value
                         // comes from content.
                         ItemColors colors = ItemColors.copy(content, 0L, ColorUtil.fromArgb(1726017023), ColorUtil.fromArgb(1726017023), 1013);

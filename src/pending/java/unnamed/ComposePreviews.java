@@ -698,7 +698,7 @@ public abstract class ComposePreviews {
             // The clickable wrapper gets enabledResolved || readOnly, so a read-only row passes
             // true even when disabled. The caller's modifier is chained after it.
             if (resolvedClick != null) {
-                finalModifier = androidx.compose.foundation.a.e(
+                finalModifier = ComposeJvm.clickable$default(
                                 companion,
                                 enabledResolved || readOnly,
                                 null,

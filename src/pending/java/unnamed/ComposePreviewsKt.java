@@ -48,10 +48,10 @@ public abstract class ComposePreviewsKt {
             // cycle.
             hh6 value = b2i.e(b2i.j(0, composerKt), 1.0f, 0.0f, new gh6(new r4g(1000, null, 6), bac.Reverse, 0L), composerKt, 29112, 0);
             float alpha = ((Number) value.H.getValue()).floatValue();
-            ym9 companion = Modifier.Companion;
+            Modifier.Companion companion = Modifier.Companion;
             // An 8-size dot coloured with mf4.a(...).A0 and faded by that alpha.
             BoxKt.Box(
-                    androidx.compose.foundation.a.b(lai.b(androidx.compose.foundation.layout.d.m(companion, 8.0f), alpha), mf4.a(composerKt).A0, yad.a),
+                    ComposeJvm.background(lai.b(ComposeJvm.size(companion, 8.0f), alpha), mf4.a(composerKt).A0, yad.a),
                     composerKt,
                     0
             );
@@ -185,10 +185,10 @@ public abstract class ComposePreviewsKt {
         composerKt.startRestartGroup(1653810130);
         int i2 = i | (composerKt.changed(items) ? 4 : 2) | (composerKt.changed(j) ? 32 : 16) | 384;
         if (composerKt.shouldExecute((i2 & 147) != 146, i2 & 1)) {
-            ym9 modifierCompanion = Modifier.Companion;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
             final float f = 26.0f;
-            Modifier p = androidx.compose.foundation.layout.a.q(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.d.d(modifierCompanion, 1.0f), mf4.a(composerKt).D, ((uee) composerKt.consume(xee.a)).c), 12.0f, 8.0f, 20.0f, 8.0f);
-            Modifier rowModifier = androidx.compose.foundation.layout.d.g(p, f, 0.0f, 2);
+            Modifier p = ComposeJvm.padding(ComposeJvm.background(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0f), mf4.a(composerKt).D, ((uee) composerKt.consume(xee.a)).c), 12.0f, 8.0f, 20.0f, 8.0f);
+            Modifier rowModifier = ComposeJvm.heightIn$default(p, f, 0.0f, 2);
             Alignment.Vertical k0 = Alignment.Companion.getCenterVertically();
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), k0, composerKt, 48);
             int i3 = composerKt.getCompoundKeyHash();
@@ -218,15 +218,15 @@ public abstract class ComposePreviewsKt {
             ComposeUiKt.updateValue(composerKt, ComposeUiNode.Companion.getSetModifier(), modifier4);
             // Row order: fading dot, 8 spacer, duration text, 20 spacer, then the indicator.
             PreviewLoadingIndicator(0, composerKt);
-            nyh.e(composerKt, androidx.compose.foundation.layout.d.m(modifierCompanion, 8.0f));
+            nyh.e(composerKt, ComposeJvm.size(modifierCompanion, 8.0f));
             final String b = Composables.formatDuration(j);
             final long c = mf4.a(composerKt).M0;
             mf4.a.getClass();
             ComposeUtils4.TextLine(b, null, c, null, null, 0, false, 0, 0, null, x7g.f, composerKt, 0, 0, 2042);
-            nyh.e(composerKt, androidx.compose.foundation.layout.d.m(modifierCompanion, 20.0f));
+            nyh.e(composerKt, ComposeJvm.size(modifierCompanion, 20.0f));
             // Weight 1 with fill makes the indicator take the width left after the dot and the
             // text.
-            ComposeComponents.loadingIndicator(items, androidx.compose.foundation.layout.d.e(modifierCompanion, 26.0f).then(new LayoutWeightElement(1.0f, true)), null, 0.0f, 0.0f, composerKt, i2 & 14);
+            ComposeComponents.loadingIndicator(items, ComposeJvm.height(modifierCompanion, 26.0f).then(new LayoutWeightElement(1.0f, true)), null, 0.0f, 0.0f, composerKt, i2 & 14);
             composerKt.endNode();
             orElse = modifierCompanion;
         } else {

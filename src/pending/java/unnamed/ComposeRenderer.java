@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
@@ -19,6 +20,7 @@ import org.maplibre.android.geometry.LatLng;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import com.airbnb.android.showkase.models.ShowkaseBrowserComponent;
 
 /**
  * Dispatches on kind to one of thirty two-argument bodies. Kinds 0 to 28 are listed explicitly,
@@ -114,13 +116,13 @@ public final class ComposeRenderer implements Function2 {
                 // the id end in "_null_3".
                 int intValue = ((Integer) obj).intValue();
                 PreviewSource par = (PreviewSource) obj2;
-                return new PreviewData("io.element.android.libraries.designsystem.components_StartupProgressViewPreview_null_DefaultGroup_StartupProgressViewPreview-Day_0_null_" + intValue, "Default Group", "StartupProgressViewPreview - Day", new ComposableLambdaImpl(-2016703271, true, new SettingsLambda(par, 2, (byte) 0)), null, null, 1952);
+                return new ShowkaseBrowserComponent("io.element.android.libraries.designsystem.components_StartupProgressViewPreview_null_DefaultGroup_StartupProgressViewPreview-Day_0_null_" + intValue, "Default Group", "StartupProgressViewPreview - Day", "", new ComposableLambdaImpl(-2016703271, true, new SettingsLambda(par, 2, (byte) 0)), null, false, null, null, null, null, 1952, null);
             case 14:
                 int intValue2 = ((Integer) obj).intValue();
                 // Same shape as kind 13. Only the id stem, the display name and the numeric
                 // arguments differ.
                 PreviewSource par2 = (PreviewSource) obj2;
-                return new PreviewData("io.element.android.libraries.designsystem.components_StartupProgressViewPreview_null_DefaultGroup_StartupProgressViewPreview-Night_1_null_" + intValue2, "Default Group", "StartupProgressViewPreview - Night", new ComposableLambdaImpl(1255542459, true, new SettingsLambda(par2, 3, (byte) 0)), null, null, 1952);
+                return new ShowkaseBrowserComponent("io.element.android.libraries.designsystem.components_StartupProgressViewPreview_null_DefaultGroup_StartupProgressViewPreview-Night_1_null_" + intValue2, "Default Group", "StartupProgressViewPreview - Night", "", new ComposableLambdaImpl(1255542459, true, new SettingsLambda(par2, 3, (byte) 0)), null, false, null, null, null, null, 1952, null);
             case 15:
                 Composer composer13 = (Composer) obj;
                 ((Integer) obj2).intValue();
@@ -138,7 +140,7 @@ public final class ComposeRenderer implements Function2 {
                 boolean shouldCompose = composer14.shouldExecute((intValue3 & 3) != 2, intValue3 & 1);
                 TreeApplier applier = composer14.getApplier();
                 if (shouldCompose) {
-                    FillElement fillElement = androidx.compose.foundation.layout.d.c;
+                    FillElement fillElement = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f);
                     BoxAlignment boxAlignment = AlignmentDefaults.boxAlignment;
                     MeasurePolicy outerPolicy = BoxKt.maybeCachedBoxMeasurePolicy(boxAlignment, false);
                     // Key, locals and materialized modifier are read before the node is started.
@@ -179,7 +181,7 @@ public final class ComposeRenderer implements Function2 {
                     ScreenComposables.showBackground(0, composer14);
                     // fillElement is reused here, so the padded layout starts from the same
                     // modifier as the outer box.
-                    Modifier paddedModifier = androidx.compose.foundation.layout.a.o(ComposeSheets.withEndInsets(fillElement), 16.0f, 16.0f);
+                    Modifier paddedModifier = ComposeJvm.padding(ComposeSheets.withEndInsets(fillElement), 16.0f, 16.0f);
                     MeasurePolicy paddedPolicy = BoxKt.maybeCachedBoxMeasurePolicy(boxAlignment, false);
                     int paddedKey = composer14.getCompoundKeyHash();
                     CompositionLocalMap densityScope2 = composer14.getCurrentCompositionLocalMap();
@@ -235,9 +237,9 @@ public final class ComposeRenderer implements Function2 {
                     }
                     ComposeUiKt.updateValue(composer14, setModifier, columnModifier);
                     composer14.startReplaceGroup(1418275182);
-                    StatusComposables.renderImage(androidx.compose.foundation.layout.d.m(modifierCompanion, 24.0f), CompositionLocals.getDensity(composer14).iconColor, 0L, 2.0f, composer14, 3078, 4);
+                    StatusComposables.renderImage(ComposeJvm.size(modifierCompanion, 24.0f), CompositionLocals.getDensity(composer14).iconColor, 0L, 2.0f, composer14, 3078, 4);
                     composer14.endReplaceGroup();
-                    SpacerComposables.spacer(composer14, androidx.compose.foundation.layout.d.e(modifierCompanion, 18.0f));
+                    SpacerComposables.spacer(composer14, ComposeJvm.height(modifierCompanion, 18.0f));
                     StringBuilder sb = new StringBuilder(16);
                     new ArrayList<>();
                     ArrayList arrayList = new ArrayList<>();
@@ -262,11 +264,11 @@ public final class ComposeRenderer implements Function2 {
                     for (int i2 = 0; i2 < size2; i2++) {
                         arrayList2.add(((MutableRange) arrayList.get(i2)).toRange(sb.length()));
                     }
-                    AnnotatedText annotatedText = new AnnotatedText(text, arrayList2);
+                    AnnotatedString annotatedText = new AnnotatedString(text, arrayList2);
                     CompositionLocals.defaultValue.getClass();
                     ComposeUtils4.StyledBox(annotatedText, null, CompositionLocals.getDensity(composer14).textColor, new TextAlignValue(3), 0, false, 0, 0, null, null, TypographyTokens.titleStyle, composer14, 0, 0, 4058);
-                    SpacerComposables.spacer(composer14, androidx.compose.foundation.layout.d.e(modifierCompanion, 8.0f));
-                    ComposeUtils4.TextLine("Subtitle", androidx.compose.foundation.layout.d.s(modifierCompanion, 0.0f, 360.0f, 1), CompositionLocals.getDensity(composer14).textColor, null, new TextAlignValue(3), 0, false, 0, 0, null, TypographyTokens.bodyStyle, composer14, 48, 0, 2008);
+                    SpacerComposables.spacer(composer14, ComposeJvm.height(modifierCompanion, 8.0f));
+                    ComposeUtils4.TextLine("Subtitle", ComposeJvm.widthIn$default(modifierCompanion, 0.0f, 360.0f, 1), CompositionLocals.getDensity(composer14).textColor, null, new TextAlignValue(3), 0, false, 0, 0, null, TypographyTokens.bodyStyle, composer14, 48, 0, 2008);
                     composer14.endNode();
                     composer14.endNode();
                     composableLambda3.invoke(composer14, Integer.valueOf(0));

@@ -165,7 +165,7 @@ public final class ComposeScreenContent implements Action3 {
                         Function1 onEvent = contentState.onEvent;
                         boolean isLoading = contentState.isLoading;
                         // Only the top inset comes from innerPadding, and the other sides are 0.
-                        Modifier modifierComposed2 = androidx.compose.foundation.a.b(androidx.compose.foundation.layout.a.r(ComposeSheets.withStartInsets(modifier), 0.0f, innerPadding.top, 0.0f, 0.0f, 13).then(androidx.compose.foundation.layout.d.c), CompositionLocals.getDensity(lambdaTypeConverter).surfaceColor, composerKt);
+                        Modifier modifierComposed2 = ComposeJvm.background(ComposeJvm.padding$default(ComposeSheets.withStartInsets(modifier), 0.0f, innerPadding.top, 0.0f, 0.0f, 13).then(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f)), CompositionLocals.getDensity(lambdaTypeConverter).surfaceColor, composerKt);
                         // The callback is rebuilt only on first composition (EMPTY sentinel) or
                         // when its captured inputs change. Otherwise the child sees the same
                         // instance across recompositions.
@@ -198,7 +198,7 @@ public final class ComposeScreenContent implements Action3 {
                             remembered2 = new SelectionCallback(1, scrollState, onItemClick);
                             lambdaTypeConverter.updateRememberedValue(remembered2);
                         }
-                        FileUtilsKt.showMembers(sessionProvider, memberSource, meetingRoomRepository, loading, eventHandler, (Action2) remembered2, androidx.compose.foundation.a.b(androidx.compose.foundation.layout.a.r(ComposeSheets.withStartInsets(modifier), 0.0f, innerPadding.top, 0.0f, 0.0f, 13).then(androidx.compose.foundation.layout.d.c), CompositionLocals.getDensity(lambdaTypeConverter).surfaceColor, composerKt), lambdaTypeConverter, 0);
+                        FileUtilsKt.showMembers(sessionProvider, memberSource, meetingRoomRepository, loading, eventHandler, (Action2) remembered2, ComposeJvm.background(ComposeJvm.padding$default(ComposeSheets.withStartInsets(modifier), 0.0f, innerPadding.top, 0.0f, 0.0f, 13).then(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f)), CompositionLocals.getDensity(lambdaTypeConverter).surfaceColor, composerKt), lambdaTypeConverter, 0);
                         lambdaTypeConverter.endReplaceGroup();
                     } else {
                         lambdaTypeConverter.startReplaceGroup(-1847388548);

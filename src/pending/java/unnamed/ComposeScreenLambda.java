@@ -153,7 +153,7 @@ public final class ComposeScreenLambda implements Function3 {
 			} else if (mediaState instanceof MediaLoaded) {
 				composer.Y(-1338333763);
 				String text = ((MediaLoaded) mediaState).text;
-				Modifier modifier = androidx.compose.foundation.layout.a.q(Modifier.Companion, 16.0F, 8.0F, 16.0F, 12.0F);
+				Modifier modifier = ComposeJvm.padding(Modifier.Companion, 16.0F, 8.0F, 16.0F, 12.0F);
 				Object interactionSource = composer.J();
 				// rememberNew runs only when J() returned u52.a. Otherwise the value from J() is
 				// cast to gr9 and used as is.
@@ -188,7 +188,7 @@ public final class ComposeScreenLambda implements Function3 {
 		// set and bit 0 is clear. For example, changed 16 with g false becomes 18, which gives
 		// false; with g true it becomes 20, and 20 & 0x13 = 16, which gives true.
 		if (composer.O(changed & 1, (changed & 0x13) != 18)) {
-			DetailViews.detail(detailState, onEvent, e4h.a(androidx.compose.foundation.layout.a.m(Modifier.Companion, paddingValues), paddingValues), composer, 0);
+			DetailViews.detail(detailState, onEvent, e4h.a(androidx.compose.foundation.layout.PaddingKt.padding(Modifier.Companion, paddingValues), paddingValues), composer, 0);
 		} else {
 			composer.R();
 		}
@@ -210,7 +210,7 @@ public final class ComposeScreenLambda implements Function3 {
 			// so both paths make the same calls.
 			if (!items.isEmpty()) {
 				composer.Y(1560692196);
-				ListItems.render(items, onEvent, androidx.compose.foundation.layout.d.d(Modifier.Companion, 1.0F), true, null,
+				ListItems.render(items, onEvent, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), true, null,
 						new qqa(16.0F, 16.0F, 16.0F, 16.0F), composer, 200064, 16);
 				composer.q(false);
 			} else {
@@ -250,7 +250,7 @@ public final class ComposeScreenLambda implements Function3 {
 	private final Object renderServerField(Object item, Object callback, Object flags) {
 		ServerFieldState serverFieldState = (ServerFieldState) this.payload;
 		Function1 onEvent = (Function1) this.extra;
-		androidx.compose.foundation.lazy.a scope = (androidx.compose.foundation.lazy.a) item;
+		androidx.compose.foundation.lazy.LazyItemScope scope = (androidx.compose.foundation.lazy.LazyItemScope) item;
 		r62 composer = (r62) callback;
 		int changed = (Integer) flags;
 		scope.getClass();
@@ -260,7 +260,7 @@ public final class ComposeScreenLambda implements Function3 {
 			// The field value and the length test below both read serverState.getValue()
 			// separately during the same pass.
 			String value = (String) serverState.getValue();
-			Modifier modifier = t5i.e(xxh.d(androidx.compose.foundation.layout.a.r(androidx.compose.foundation.layout.d.d(Modifier.Companion,
+			Modifier modifier = t5i.e(xxh.d(ComposeJvm.padding$default(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion,
 					1.0F), 16.0F, 0.0F, 16.0F, 16.0F, 2), focusManager), "change_server-server");
 			t77 keyboardOptions = new t77(0, 5, 7, 115);
 			boolean focusChanged = composer.i(focusManager);
@@ -322,7 +322,7 @@ public final class ComposeScreenLambda implements Function3 {
 	private final Object renderLoginButton(Object item, Object callback, Object flags) {
 		Function0 loginAction = (Function0) this.payload;
 		vve isLoginDisabledState = (vve) this.extra;
-		androidx.compose.foundation.lazy.a scope = (androidx.compose.foundation.lazy.a) item;
+		androidx.compose.foundation.lazy.LazyItemScope scope = (androidx.compose.foundation.lazy.LazyItemScope) item;
 		r62 composer = (r62) callback;
 		int changed = (Integer) flags;
 		scope.getClass();
@@ -331,7 +331,7 @@ public final class ComposeScreenLambda implements Function3 {
 			// Enabled is the negation of isLoginDisabledState. The Boolean is unboxed, so a null
 			// value throws.
 			boolean enabled = !(Boolean) isLoginDisabledState.getValue();
-			Modifier modifier = t5i.e(androidx.compose.foundation.layout.a.p(androidx.compose.foundation.layout.d.d(Modifier.Companion, 1.0F),
+			Modifier modifier = t5i.e(ComposeJvm.padding$default(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1.0F),
 					16.0F, 0.0F, 2), "login-continue");
 			boolean actionChanged = composer.g(loginAction);
 			Object onClick = composer.J();
@@ -361,9 +361,9 @@ public final class ComposeScreenLambda implements Function3 {
 			changed |= composer.g(paddingValues) ? 4 : 2;
 		}
 		if (composer.O(changed & 1, (changed & 0x13) != 18)) {
-			ym9 defaultModifier = Modifier.Companion;
-			Modifier paddedModifier = e4h.a(androidx.compose.foundation.layout.a.m(defaultModifier, paddingValues), paddingValues);
-			FillElement fillModifier = androidx.compose.foundation.layout.d.c;
+			Modifier.Companion defaultModifier = Modifier.Companion;
+			Modifier paddedModifier = e4h.a(androidx.compose.foundation.layout.PaddingKt.padding(defaultModifier, paddingValues), paddingValues);
+			FillElement fillModifier = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f);
 			Modifier columnModifier = paddedModifier.then(fillModifier);
 			MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
 			int keyHash = composer.P;
@@ -397,7 +397,7 @@ public final class ComposeScreenLambda implements Function3 {
 				composer.Y(1257983817);
 				bhf titleStyle = x7g.e;
 				v5i.i(description,
-						androidx.compose.foundation.layout.a.n(androidx.compose.foundation.layout.d.d(defaultModifier, 1.0F), 8.0F),
+						ComposeJvm.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(defaultModifier, 1.0F), 8.0F),
 						0L, null, new qaf(3), 2, false, 0, 2, null, titleStyle, composer, 806879280, 0, 1436);
 				composer.q(false);
 			}
@@ -462,7 +462,7 @@ public final class ComposeScreenLambda implements Function3 {
 	@Override
 	public final Object invoke(Object item, Object callback, Object flags) {
 		int selected = kind;
-		ym9 defaultModifier = Modifier.Companion;
+		Modifier.Companion defaultModifier = Modifier.Companion;
 		y4i empty = u52.a;
 		Unit unit = Unit.INSTANCE;
 		Object extraArg = extra;
@@ -483,9 +483,9 @@ public final class ComposeScreenLambda implements Function3 {
 					changed |= !composer.g(paddingValues) ? 2 : 4;
 				}
 				if (composer.O(changed & 1, (changed & 0x13) != 18)) {
-					Modifier modifier = e4h.a(androidx.compose.foundation.layout.a.m(defaultModifier, paddingValues), paddingValues)
-							.then(androidx.compose.foundation.layout.d.c);
-					MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(2.0F, true, dr.n0, null), Alignment.Companion.getStart(), composer, 6);
+					Modifier modifier = e4h.a(androidx.compose.foundation.layout.PaddingKt.padding(defaultModifier, paddingValues), paddingValues)
+							.then(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f));
+					MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(new y80(2.0F, true, dr.n0), Alignment.Companion.getStart(), composer, 6);
 					int keyHash = composer.P;
 					txa localMap = composer.m();
 					Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
@@ -515,7 +515,7 @@ public final class ComposeScreenLambda implements Function3 {
 						ComposeOutlines.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
 					}
 					pbi.f(composer, p52.d, materialized);
-					HeaderBars.headerBar(androidx.compose.foundation.layout.a.p(androidx.compose.foundation.layout.d.d(defaultModifier, 1.0F),
+					HeaderBars.headerBar(ComposeJvm.padding$default(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(defaultModifier, 1.0F),
 							16.0F, 0.0F, 2), 0.0F, ca0.L(-2127966803, new HeaderContentLambda(27, screenState), composer), composer, 390);
 					Object pageCount = composer.J();
 					if (pageCount == empty) {
@@ -551,7 +551,7 @@ public final class ComposeScreenLambda implements Function3 {
 				int changed = (Integer) flags;
 				scope.getClass();
 				if (composer.O(changed & 1, (changed & 0x11) != 16)) {
-					Modifier modifier = frh.k(androidx.compose.foundation.layout.d.c);
+					Modifier modifier = frh.k(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f));
 					MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
 					int keyHash = composer.P;
 					txa localMap = composer.m();
@@ -575,7 +575,7 @@ public final class ComposeScreenLambda implements Function3 {
 						ComposeOutlines.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
 					}
 					pbi.f(composer, p52.d, materialized);
-					Modifier alignedModifier = androidx.compose.foundation.layout.b.a.a(defaultModifier, ti4.Y);
+					Modifier alignedModifier = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.align(defaultModifier, ti4.Y);
 					// The cast assumes every Attachment passed here is an AttachmentItem. Any
 					// other subtype throws ClassCastException.
 					AttachmentItem attachmentItem = (AttachmentItem) attachment;
@@ -601,7 +601,7 @@ public final class ComposeScreenLambda implements Function3 {
 			case 2: {
 				Modifier extraModifier = (Modifier) payloadArg;
 				h22 content = (h22) extraArg;
-				androidx.compose.foundation.layout.c constraintsScope = (androidx.compose.foundation.layout.c) item;
+				androidx.compose.foundation.layout.BoxWithConstraintsScope constraintsScope = (androidx.compose.foundation.layout.BoxWithConstraintsScope) item;
 				r62 composer = (r62) callback;
 				int changed = (Integer) flags;
 				constraintsScope.getClass();
@@ -610,8 +610,8 @@ public final class ComposeScreenLambda implements Function3 {
 				}
 				if (composer.O(changed & 1, (changed & 0x13) != 18)) {
 					// Bubble width is capped at 78% of the available width.
-					Modifier modifier = androidx.compose.foundation.layout.d.r(t5i.e(defaultModifier, "message_bubble"), xc9.b,
-							DensityUtils.pxToDp((int) (cd2.i(constraintsScope.b) * 0.78F), composer)).then(extraModifier);
+					Modifier modifier = ComposeJvm.widthIn(t5i.e(defaultModifier, "message_bubble"), xc9.b,
+							DensityUtils.pxToDp((int) (cd2.i(ComposeJvm.constraints(constraintsScope)) * 0.78F), composer)).then(extraModifier);
 					MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
 					int keyHash = composer.P;
 					txa localMap = composer.m();
@@ -635,7 +635,7 @@ public final class ComposeScreenLambda implements Function3 {
 						ComposeOutlines.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
 					}
 					pbi.f(composer, p52.d, materialized);
-					content.invoke(androidx.compose.foundation.layout.b.a, composer, Integer.valueOf(6));
+					content.invoke(androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE, composer, Integer.valueOf(6));
 					composer.q(true);
 				} else {
 					composer.R();
@@ -739,7 +739,7 @@ public final class ComposeScreenLambda implements Function3 {
 				int changed = (Integer) flags;
 				scope.getClass();
 				if (composer.O(changed & 1, (changed & 0x11) != 16)) {
-					Modifier confirmModifier = androidx.compose.foundation.layout.d.d(defaultModifier, 1.0F);
+					Modifier confirmModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(defaultModifier, 1.0F);
 					String confirmLabel = StringResources_androidKt.stringResource(2131886252, composer, 0);
 					boolean onEventChanged = composer.g(onEvent);
 					Object onConfirm = composer.J();
@@ -750,7 +750,7 @@ public final class ComposeScreenLambda implements Function3 {
 					// The confirm handler is keyed on onEvent. The cancel button receives onCancel
 					// directly, with no stored wrapper.
 					AppButtons.FilledButton(confirmLabel, (Function0) onConfirm, confirmModifier, false, null, false, false, null, composer, 384, 248);
-					Modifier cancelModifier = androidx.compose.foundation.layout.d.d(defaultModifier, 1.0F);
+					Modifier cancelModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(defaultModifier, 1.0F);
 					AppButtons.TextButton(StringResources_androidKt.stringResource(2131886159, composer, 0), onCancel, cancelModifier, false, null, false, false, null, composer, 384, 248);
 				} else {
 					composer.R();
@@ -769,7 +769,7 @@ public final class ComposeScreenLambda implements Function3 {
 					changed |= !composer.g(paddingValues) ? 2 : 4;
 				}
 				if (composer.O(changed & 1, (changed & 0x13) != 18)) {
-					Modifier modifier = e4h.a(androidx.compose.foundation.layout.a.m(defaultModifier, paddingValues), paddingValues);
+					Modifier modifier = e4h.a(androidx.compose.foundation.layout.PaddingKt.padding(defaultModifier, paddingValues), paddingValues);
 					MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
 					int keyHash = composer.P;
 					txa localMap = composer.m();
@@ -816,9 +816,9 @@ public final class ComposeScreenLambda implements Function3 {
 						composer.i0(onTabSelected);
 					}
 					TabRows.tabRow(selectedTab, (Function1) onTabSelected,
-							androidx.compose.foundation.layout.a.o(androidx.compose.foundation.layout.d.d(defaultModifier, 1.0F),
+							ComposeJvm.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(defaultModifier, 1.0F),
 							16.0F, 8.0F), composer, 384);
-					szh.a(pagerState, androidx.compose.foundation.layout.d.c, null, null, 0, null, null, false, false, null,
+					szh.a(pagerState, androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f), null, null, 0, null, null, false, false, null,
 							null, null, null, ca0.L(1579268655, new PageContentLambda(2, screenState, onEvent), composer), composer, 100663344, 16124);
 					composer.q(true);
 				} else {
@@ -892,7 +892,7 @@ public final class ComposeScreenLambda implements Function3 {
 					changed |= composer.g(paddingValues) ? 4 : 2;
 				}
 				if (composer.O(changed & 1, (changed & 0x13) != 18)) {
-					DetailsPanels.panel(panelState, content, e4h.a(androidx.compose.foundation.layout.a.m(defaultModifier, paddingValues), paddingValues), composer, 8);
+					DetailsPanels.panel(panelState, content, e4h.a(androidx.compose.foundation.layout.PaddingKt.padding(defaultModifier, paddingValues), paddingValues), composer, 8);
 				} else {
 					composer.R();
 				}
@@ -906,7 +906,7 @@ public final class ComposeScreenLambda implements Function3 {
 				int changed = (Integer) flags;
 				scope.getClass();
 				if (composer.O(changed & 1, (changed & 0x11) != 16)) {
-					Modifier modifier = androidx.compose.foundation.layout.d.d(defaultModifier, 1.0F);
+					Modifier modifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(defaultModifier, 1.0F);
 					String label = StringResources_androidKt.stringResource(2131886233, composer, 0);
 					// The button is enabled only while the text state holds at least one
 					// character.
@@ -1041,7 +1041,7 @@ public final class ComposeScreenLambda implements Function3 {
 					changed |= composer.g(paddingValues) ? 4 : 2;
 				}
 				if (composer.O(changed & 1, (changed & 0x13) != 18)) {
-					Modifier modifier = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.d.c, paddingValues);
+					Modifier modifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f), paddingValues);
 					// The padding goes on the modifier, so the list's own content padding is zero
 					// on every side.
 					qqa contentPadding = new qqa(0.0F, 0.0F, 0.0F, 0.0F);
@@ -1104,7 +1104,7 @@ public final class ComposeScreenLambda implements Function3 {
 					changed |= composer.g(paddingValues) ? 4 : 2;
 				}
 				if (composer.O(changed & 1, (changed & 0x13) != 18)) {
-					Modifier modifier = e4h.a(androidx.compose.foundation.layout.a.m(defaultModifier, paddingValues), paddingValues);
+					Modifier modifier = e4h.a(androidx.compose.foundation.layout.PaddingKt.padding(defaultModifier, paddingValues), paddingValues);
 					MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
 					int keyHash = composer.P;
 					txa localMap = composer.m();

@@ -1,8 +1,8 @@
 package unnamed;
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.ui.Alignment;
-import androidx.compose.foundation.layout.BoxMeasurePolicy;
 import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.ui.res.PainterResources_androidKt;
@@ -75,7 +75,7 @@ public final class ComposeScreenLambda2 implements Function3 {
                     return Unit.INSTANCE;
                 }
 
-                Modifier fillWidth = androidx.compose.foundation.layout.d.d(modifier, 1.0f);
+                Modifier fillWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0f);
                 // Weights must be greater than zero; with the literal 1.0 this check always
                 // passes.
                 if (!(1.0f > 0.0)) {
@@ -85,12 +85,12 @@ public final class ComposeScreenLambda2 implements Function3 {
                 // used unchanged. The true argument asks the element to fill the space it is
                 // given.
                 Modifier footerModifier = ModifierClips.clip(
-                        androidx.compose.foundation.layout.a.p(fillWidth.then(new LayoutWeightElement(
+                        ComposeJvm.padding$default(fillWidth.then(new LayoutWeightElement(
                                 !(1.0f > Float.MAX_VALUE) ? 1.0f : Float.MAX_VALUE, true)), 10.0f, 0.0f, 2),
                         CornerShapes.rounded(10.0f));
                 long footerColor = ColorValue.FOOTER_BACKGROUND;
                 BackgroundShape shape = ContentRenderers.defaultMetrics;
-                Modifier boxModifier = androidx.compose.foundation.a.b(footerModifier, footerColor, shape);
+                Modifier boxModifier = ComposeJvm.background(footerModifier, footerColor, shape);
                 MeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                 // The hash, density and resolved modifier are all read before the node is started,
                 // and are written into it right after.
@@ -124,8 +124,8 @@ public final class ComposeScreenLambda2 implements Function3 {
                     StringBuilders.updateIfChanged(compoundKeyHash, composer, compoundKeyHash, updates);
                 }
                 ComposeUiKt.updateValue(composer, Alignments.horizontalStart, contentModifier);
-                Modifier viewModifier = androidx.compose.foundation.a.b(
-                        androidx.compose.foundation.layout.d.d(modifier, 1.0f), ColorValue.CONTENT_BACKGROUND, shape);
+                Modifier viewModifier = ComposeJvm.background(
+                        androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0f), ColorValue.CONTENT_BACKGROUND, shape);
                 // The view factory is created once and kept in the slot table. Recomposition
                 // therefore hands the same factory to the Android view instead of a new lambda
                 // each time.
@@ -137,17 +137,17 @@ public final class ComposeScreenLambda2 implements Function3 {
                 }
                 // The remembered slot is cast to ComposeFunction1 on every pass, so it must only
                 // ever hold a ComposeFunction1.
-                androidx.compose.ui.viewinterop.a.a((ComposeFunction1) viewFactory, viewModifier, null, composer, 54, 4);
+                androidx.compose.ui.viewinterop.AndroidView_androidKt.AndroidView((ComposeFunction1) viewFactory, viewModifier, null, composer, 54, 4);
                 // Closes the box node. The caption Text that follows is therefore a sibling of the
                 // box, not inside it.
                 composer.endNode();
-                ReusedSpacingChat.Text("A footer", androidx.compose.foundation.layout.a.o(modifier, 16.0f, 6.0f),
+                ReusedSpacingChat.Text("A footer", ComposeJvm.padding(modifier, 16.0f, 6.0f),
                         0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131068);
                 return Unit.INSTANCE;
             }
 
             case 1: {
-                androidx.compose.foundation.lazy.a lazyItemScope = (androidx.compose.foundation.lazy.a) arg0;
+                androidx.compose.foundation.lazy.LazyItemScope lazyItemScope = (androidx.compose.foundation.lazy.LazyItemScope) arg0;
                 Composer composer = (Composer) arg1;
                 int changed = (Integer) arg2;
 
@@ -161,12 +161,12 @@ public final class ComposeScreenLambda2 implements Function3 {
                     return Unit.INSTANCE;
                 }
 
-                SpacerComposables.Spacer(composer, androidx.compose.foundation.layout.d.m(modifier, 80.0f));
+                SpacerComposables.Spacer(composer, ComposeJvm.size(modifier, 80.0f));
                 String stringResource = StringResources_androidKt.stringResource(2131886392, composer, 0);
                 // The color scheme is read through the composition local on every execution, so
                 // this text picks up theme changes on recomposition.
                 long textColor = ((ColorScheme) composer.consume(ThemeLocals.LOCAL_COLOR_SCHEME)).textPrimary;
-                ComposeUtils4.TextLine(stringResource, androidx.compose.foundation.layout.d.d(modifier, 1.0f),
+                ComposeUtils4.TextLine(stringResource, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0f),
                         textColor, null, new TextAlignSpec(3), 0, false, 0, 0, null, null, composer, 48, 0, 4056);
                 return Unit.INSTANCE;
             }
@@ -223,7 +223,7 @@ public final class ComposeScreenLambda2 implements Function3 {
             }
 
             case 4: {
-                androidx.compose.foundation.lazy.a lazyItemScope = (androidx.compose.foundation.lazy.a) arg0;
+                androidx.compose.foundation.lazy.LazyItemScope lazyItemScope = (androidx.compose.foundation.lazy.LazyItemScope) arg0;
                 Composer composer = (Composer) arg1;
                 int changed = (Integer) arg2;
 
@@ -233,7 +233,7 @@ public final class ComposeScreenLambda2 implements Function3 {
                     return Unit.INSTANCE;
                 }
 
-                Modifier itemModifier = androidx.compose.foundation.layout.a.q(modifier, 16.0f, 16.0f, 16.0f, 40.0f);
+                Modifier itemModifier = ComposeJvm.padding(modifier, 16.0f, 16.0f, 16.0f, 40.0f);
                 IconPainterLambda kFunction = new IconPainterLambda(PainterResources_androidKt.painterResource(2131231157, composer, 6), 6);
                 // formatString substitutes the single literal argument into the first resource
                 // string; the second string is used as is.
@@ -244,7 +244,7 @@ public final class ComposeScreenLambda2 implements Function3 {
             }
 
             case 5: {
-                androidx.compose.foundation.lazy.a lazyItemScope = (androidx.compose.foundation.lazy.a) arg0;
+                androidx.compose.foundation.lazy.LazyItemScope lazyItemScope = (androidx.compose.foundation.lazy.LazyItemScope) arg0;
                 Composer composer = (Composer) arg1;
                 int changed = (Integer) arg2;
 
@@ -255,12 +255,12 @@ public final class ComposeScreenLambda2 implements Function3 {
                 }
 
                 SpacerComposables.Spacer(composer,
-                        androidx.compose.foundation.layout.d.e(modifier, 24.0f));
+                        ComposeJvm.height(modifier, 24.0f));
                 return Unit.INSTANCE;
             }
 
             case 6: {
-                androidx.compose.foundation.lazy.a lazyItemScope = (androidx.compose.foundation.lazy.a) arg0;
+                androidx.compose.foundation.lazy.LazyItemScope lazyItemScope = (androidx.compose.foundation.lazy.LazyItemScope) arg0;
                 Composer composer = (Composer) arg1;
                 int changed = (Integer) arg2;
 
@@ -271,7 +271,7 @@ public final class ComposeScreenLambda2 implements Function3 {
                 }
 
                 SpacerComposables.Spacer(composer,
-                        androidx.compose.foundation.layout.d.e(modifier, 32.0f));
+                        ComposeJvm.height(modifier, 32.0f));
                 return Unit.INSTANCE;
             }
 
@@ -293,7 +293,7 @@ public final class ComposeScreenLambda2 implements Function3 {
 
             case 8: {
                 // List item pushed down by 70% of the available height
-                androidx.compose.foundation.layout.c columnScope = (androidx.compose.foundation.layout.c) arg0;
+                androidx.compose.foundation.layout.BoxWithConstraintsScope columnScope = (androidx.compose.foundation.layout.BoxWithConstraintsScope) arg0;
                 Composer composer = (Composer) arg1;
                 int changed = (Integer) arg2;
 
@@ -309,10 +309,10 @@ public final class ComposeScreenLambda2 implements Function3 {
                     return Unit.INSTANCE;
                 }
 
-                // Recomputed on every execution from columnScope.c(); a value of 600 gives an
+                // Recomputed on every execution from ComposeJvm.maxHeight(columnScope); a value of 600 gives an
                 // offset of 420.
-                float topOffset = columnScope.c() * 0.7f;
-                Modifier placeholderModifier = androidx.compose.foundation.layout.d.p(
+                float topOffset = ComposeJvm.maxHeight(columnScope) * 0.7f;
+                Modifier placeholderModifier = ComposeJvm.sizeIn$default(
                         Modifier.Companion, 0.0f, topOffset, 0.0f, 0.0f, 13);
                 ListItemComposables.ListItem(StringResources_androidKt.stringResource(2131887369, composer, 0),
                         StringResources_androidKt.stringResource(2131887368, composer, 0), IconLambdas.INSTANCE,
@@ -321,7 +321,7 @@ public final class ComposeScreenLambda2 implements Function3 {
             }
 
             case 9: {
-                androidx.compose.foundation.lazy.a lazyItemScope = (androidx.compose.foundation.lazy.a) arg0;
+                androidx.compose.foundation.lazy.LazyItemScope lazyItemScope = (androidx.compose.foundation.lazy.LazyItemScope) arg0;
                 Composer composer = (Composer) arg1;
                 int changed = (Integer) arg2;
 
@@ -345,7 +345,7 @@ public final class ComposeScreenLambda2 implements Function3 {
             }
 
             case 10: {
-                androidx.compose.foundation.lazy.a lazyItemScope = (androidx.compose.foundation.lazy.a) arg0;
+                androidx.compose.foundation.lazy.LazyItemScope lazyItemScope = (androidx.compose.foundation.lazy.LazyItemScope) arg0;
                 Composer composer = (Composer) arg1;
                 int changed = (Integer) arg2;
 
@@ -367,7 +367,7 @@ public final class ComposeScreenLambda2 implements Function3 {
             }
 
             case 11: {
-                androidx.compose.foundation.lazy.a lazyItemScope = (androidx.compose.foundation.lazy.a) arg0;
+                androidx.compose.foundation.lazy.LazyItemScope lazyItemScope = (androidx.compose.foundation.lazy.LazyItemScope) arg0;
                 Composer composer = (Composer) arg1;
                 int changed = (Integer) arg2;
 
@@ -389,7 +389,7 @@ public final class ComposeScreenLambda2 implements Function3 {
             }
 
             case 12: {
-                androidx.compose.foundation.lazy.a lazyItemScope = (androidx.compose.foundation.lazy.a) arg0;
+                androidx.compose.foundation.lazy.LazyItemScope lazyItemScope = (androidx.compose.foundation.lazy.LazyItemScope) arg0;
                 Composer composer = (Composer) arg1;
                 int changed = (Integer) arg2;
 
@@ -437,7 +437,7 @@ public final class ComposeScreenLambda2 implements Function3 {
                 }
 
                 Modifier bottomStartMod = ComposeSheets.withBottomInsets(
-                        androidx.compose.foundation.layout.d.c);
+                        androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f));
                 MeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                 int compoundKeyHash = composer.getCompoundKeyHash();
                 CompositionLocalMap density = composer.getCurrentCompositionLocalMap();
@@ -599,9 +599,9 @@ public final class ComposeScreenLambda2 implements Function3 {
                     return Unit.INSTANCE;
                 }
 
-                Modifier contentModifier = androidx.compose.foundation.layout.a.r(
+                Modifier contentModifier = ComposeJvm.padding$default(
                         Modifier.Companion, 16.0f, 0.0f, 16.0f, 20.0f, 2);
-                ComposeUtils4.TextLine("Sheet Content", androidx.compose.foundation.a.b(
+                ComposeUtils4.TextLine("Sheet Content", ComposeJvm.background(
                         contentModifier, ColorValue.BACKGROUND_SUBTLE, ContentRenderers.defaultMetrics),
                         0L, null, null, 0, false, 0, 0, null, null,
                         composer, 54, 0, 4092);
@@ -698,7 +698,7 @@ public final class ComposeScreenLambda2 implements Function3 {
             }
 
             case 26: {
-                androidx.compose.foundation.lazy.a lazyItemScope = (androidx.compose.foundation.lazy.a) arg0;
+                androidx.compose.foundation.lazy.LazyItemScope lazyItemScope = (androidx.compose.foundation.lazy.LazyItemScope) arg0;
                 Composer composer = (Composer) arg1;
                 int value = (Integer) arg2;
 
@@ -709,7 +709,7 @@ public final class ComposeScreenLambda2 implements Function3 {
                 }
 
                 SpacerComposables.Spacer(composer,
-                        androidx.compose.foundation.layout.d.e(modifier, 88.0f));
+                        ComposeJvm.height(modifier, 88.0f));
                 return Unit.INSTANCE;
             }
 
@@ -727,7 +727,7 @@ public final class ComposeScreenLambda2 implements Function3 {
 
                 // The icon is kept in a static field. It is built the first time this runs, and
                 // every later execution, in any composition, reuses the same vector.
-                TextStyleSpec textStyleSpec = ComposeIcons.cachedIcon;
+                TextStyle textStyleSpec = ComposeIcons.cachedIcon;
                 if (textStyleSpec == null) {
                     // The default size and the viewport are both 24 by 24, so the path coordinates
                     // below lie on that 24-unit grid. The true flag matches the auto-mirrored
@@ -780,7 +780,7 @@ public final class ComposeScreenLambda2 implements Function3 {
             }
 
             case 28: {
-                androidx.compose.foundation.layout.c columnScope = (androidx.compose.foundation.layout.c) arg0;
+                androidx.compose.foundation.layout.BoxWithConstraintsScope columnScope = (androidx.compose.foundation.layout.BoxWithConstraintsScope) arg0;
                 Composer composer = (Composer) arg1;
                 int columnScopeParams = (Integer) arg2;
 
@@ -797,8 +797,8 @@ public final class ComposeScreenLambda2 implements Function3 {
                 // Both values are read on every execution, so a change in either reaches numberPad
                 // on the next recomposition. The input handler, by contrast, is created once and
                 // remembered.
-                float maxWidth = columnScope.d();
-                float maxHeight = columnScope.c();
+                float maxWidth = ComposeJvm.maxWidth(columnScope);
+                float maxHeight = ComposeJvm.maxHeight(columnScope);
                 Object initialValue = composer.rememberedValue();
                 if (initialValue == Composer.Companion.getEmpty()) {
                     UiActionHandler lambda = new UiActionHandler(19);
@@ -823,7 +823,7 @@ public final class ComposeScreenLambda2 implements Function3 {
                     return Unit.INSTANCE;
                 }
 
-                TextStyleSpec iconPainter = PainterResources_androidKt.painterResource(2131231146, composer, 6);
+                TextStyle iconPainter = PainterResources_androidKt.painterResource(2131231146, composer, 6);
                 // Each handler below is remembered in its own slot, in call order, so the two
                 // lookups must not be swapped. The icon painter is fetched before them on every
                 // execution.

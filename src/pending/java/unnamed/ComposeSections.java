@@ -1,4 +1,6 @@
 package unnamed;
+import java.util.Collections;
+import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
@@ -55,7 +57,7 @@ public abstract class ComposeSections {
         }
         if (composer.O(i2 & 1, (i2 & 17) != 16)) {
             String text = StringResources_androidKt.stringResource(2131887599, composer, 0);
-            Modifier modifier = androidx.compose.foundation.layout.d.d(Modifier.Companion, 1.0f);
+            Modifier modifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
             // The click action is rebuilt only when details changed, or, with bit 64 set, when i
             // reports it changed. Otherwise the remembered action is reused.
             boolean z = (i2 & 112) == 32 || ((i2 & 64) != 0 && composer.i(details));
@@ -93,8 +95,8 @@ public abstract class ComposeSections {
         }
         i2 |= i;
         if (composer.O(i2 & 1, (i2 & 3) != 2)) {
-            Modifier modifier = androidx.compose.foundation.layout.a.r(Modifier.Companion, 20.0f, 50.0f, 20.0f, 0.0f, 8);
-            SharedHelpers.renderPanel(hgh.f(new AnnotatedText[]{new AnnotatedText(StringResources_androidKt.stringResource(2131887600, new Object[]{details.name}, composer, 0)), new AnnotatedText(StringResources_androidKt.stringResource(2131887601, composer, 0)), ComposeUtils5.highlightMatch(StringResources_androidKt.stringResource(2131887602, new Object[]{h1i.j(2131887603, composer)}, composer, 0), StringResources_androidKt.stringResource(2131887603, composer, 0)), new AnnotatedText(StringResources_androidKt.stringResource(2131887604, composer, 0))}), modifier, composer, 0);
+            Modifier modifier = ComposeJvm.padding$default(Modifier.Companion, 20.0f, 50.0f, 20.0f, 0.0f, 8);
+            SharedHelpers.renderPanel(hgh.f(new AnnotatedString[]{new AnnotatedString(StringResources_androidKt.stringResource(2131887600, new Object[]{details.name}, composer, 0), Collections.emptyList(), Collections.emptyList()), new AnnotatedString(StringResources_androidKt.stringResource(2131887601, composer, 0), Collections.emptyList(), Collections.emptyList()), ComposeUtils5.highlightMatch(StringResources_androidKt.stringResource(2131887602, new Object[]{h1i.j(2131887603, composer)}, composer, 0), StringResources_androidKt.stringResource(2131887603, composer, 0)), new AnnotatedString(StringResources_androidKt.stringResource(2131887604, composer, 0), Collections.emptyList(), Collections.emptyList())}), modifier, composer, 0);
         } else {
             composer.R();
         }
@@ -142,9 +144,9 @@ public abstract class ComposeSections {
         // value with bit 0 clear skips the body.
         if (composer.O(dirty & 1, (dirty & 9363) != 9362)) {
             ArrayList rows = lx1.E(list, 2);
-            ym9 modifierCompanion = Modifier.Companion;
-            Modifier columnModifier = x2i.i(androidx.compose.foundation.layout.d.d(modifierCompanion, 1.0f), yad.b(10.0f));
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(2.0f, true, alignment, null), Alignment.Companion.getStart(), composer, 6);
+            Modifier.Companion modifierCompanion = Modifier.Companion;
+            Modifier columnModifier = x2i.i(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0f), yad.b(10.0f));
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new y80(2.0f, true, alignment), Alignment.Companion.getStart(), composer, 6);
             int hash = composer.P;
             txa localMap = composer.m();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
@@ -184,8 +186,8 @@ public abstract class ComposeSections {
                 // of weight-1 cells.
                 if (list2.size() != 1) {
                     composer.Y(-826659884);
-                    Modifier rowModifier = androidx.compose.foundation.layout.d.d(modifierCompanion, 1.0f);
-                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new Arrangement.SpacedAligned(2.0f, true, alignment, null), Alignment.Companion.getTop(), composer, 6);
+                    Modifier rowModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0f);
+                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new y80(2.0f, true, alignment), Alignment.Companion.getTop(), composer, 6);
                     int hash2 = composer.P;
                     txa localMap2 = composer.m();
                     Modifier materialized2 = ComposedModifierKt.materializeModifier(composer, rowModifier);
@@ -234,14 +236,14 @@ public abstract class ComposeSections {
                         if (!(1.0f > 0.0f)) {
                             fi6.a("invalid weight; must be greater than zero");
                         }
-                        nyh.e(composer, androidx.compose.foundation.layout.d.m(new LayoutWeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true), 0.0f));
+                        nyh.e(composer, ComposeJvm.size(new LayoutWeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true), 0.0f));
                     }
                     c2g.j(composer, false, true, false);
                 } else {
                     composer.Y(-827298267);
                     // A lone item spans the full width with ratio 2.0 and index i4 * 2, e.g. 4 in
                     // the third row.
-                    WeightedCell((GalleryItem) lx1.N(list2), i4 * 2, i, i2, 2.0f, function1, function0, x2i.i(androidx.compose.foundation.layout.d.d(modifierCompanion, 1.0f), yad.b(2.0f)), composer, 24576 | ((dirty << 3) & 896) | ((dirty << 3) & 7168) | ((dirty << 6) & 458752) | ((dirty << 6) & 3670016));
+                    WeightedCell((GalleryItem) lx1.N(list2), i4 * 2, i, i2, 2.0f, function1, function0, x2i.i(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0f), yad.b(2.0f)), composer, 24576 | ((dirty << 3) & 896) | ((dirty << 3) & 7168) | ((dirty << 6) & 458752) | ((dirty << 6) & 3670016));
                     composer.q(false);
                 }
                 i4 = i5;
@@ -310,7 +312,7 @@ public abstract class ComposeSections {
                 remembered = new IndexedClickLambda(i, 1, function1);
                 composer.i0(remembered);
             }
-            Modifier clickableModifier = androidx.compose.foundation.a.h(modifier, null, null, function0, (Function0) remembered, 111);
+            Modifier clickableModifier = ComposeJvm.combinedClickable$default(modifier, null, null, function0, (Function0) remembered, 111);
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int hash = composer.P;
             txa localMap = composer.m();
@@ -336,7 +338,7 @@ public abstract class ComposeSections {
             pbi.f(composer, p52.d, materialized);
             // (i6 >> 12) & 14 moves f's change bits (8192 or 16384) down to slot 0 (2 or 4) for
             // RatioBox.
-            KnockRequestUi.RatioBox(f, androidx.compose.foundation.layout.d.d(Modifier.Companion, 1.0f), null, 0, 0, ca0.L(-783907327, new GalleryCellContent(imageRequest2, marked, i, i2, i3), composer), composer, ((i6 >> 12) & 14) | 196656, 28);
+            KnockRequestUi.RatioBox(f, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), null, 0, 0, ca0.L(-783907327, new GalleryCellContent(imageRequest2, marked, i, i2, i3), composer), composer, ((i6 >> 12) & 14) | 196656, 28);
             composer.q(true);
         } else {
             composer.R();
@@ -480,7 +482,7 @@ public abstract class ComposeSections {
             KeyFactory2.GalleryContainer(((i2 >> 3) & 14) | 3072 | ((i2 >> 9) & 112), ca0.L(535995078, new GalleryGridLambda(shownItems, size, i3, function1, function0), composer), composer, function02, null, z);
             if (timelineItemGalleryContent.hasCaption) {
                 composer.Y(-181010884);
-                nyh.e(composer, androidx.compose.foundation.layout.d.e(Modifier.Companion, 8.0f));
+                nyh.e(composer, ComposeJvm.height(Modifier.Companion, 8.0f));
                 CharSequence captionText;
                 // Inspection mode shows the raw caption instead of the formatted one.
                 if (((Boolean) composer.k(dk6.a)).booleanValue()) {

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.LayoutNode;
@@ -60,7 +61,7 @@ public abstract class ComposeSections2 {
         // gives 0x13 & 0x32 = 18, so it skips.
         if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             Modifier companion = Modifier.Companion;
-            Modifier layoutModifier = androidx.compose.foundation.layout.d.d(companion, 1.0F);
+            Modifier layoutModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F);
             boolean onClickChanged = (dirty & 0xe) == 4;
             // Remembered slots are read by position, so these reads must happen in the same order
             // on every pass. The empty sentinel means first composition.
@@ -70,7 +71,7 @@ public abstract class ComposeSections2 {
                 composer.updateRememberedValue(clickCallback);
             }
             Function0 clickAction = (Function0) clickCallback;
-            layoutModifier = androidx.compose.foundation.a.e(layoutModifier, false, null, null, clickAction, 7);
+            layoutModifier = ComposeJvm.clickable$default(layoutModifier, false, null, null, clickAction, 7);
             MeasurePolicy columnPolicy = RowMeasurePolicies.measurePolicy(
                 NumericOps.verticalArrangement,
                 AlignmentDefaults.columnAlignment,
@@ -112,9 +113,9 @@ public abstract class ComposeSections2 {
                 ComposeComponents2.Divider(null, 0.0F, 0L, composer, 0, 7);
                 // Builds the row's modifier from a fresh base with arguments 44, 16 and 4, not
                 // from the clickable column modifier.
-                layoutModifier = androidx.compose.foundation.layout.a.o(
-                    androidx.compose.foundation.layout.d.g(
-                        androidx.compose.foundation.layout.d.d(companion, 1.0F), 44.0F, 0.0F, 2),
+                layoutModifier = ComposeJvm.padding(
+                    ComposeJvm.heightIn$default(
+                        androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F), 44.0F, 0.0F, 2),
                     16.0F,
                     4.0F
                 );
@@ -152,12 +153,12 @@ public abstract class ComposeSections2 {
                     48,
                     37
                 );
-                Modifier paddedModifier = androidx.compose.foundation.layout.a.r(companion, 16.0F, 0.0F, 0.0F, 0.0F, 14);
+                Modifier paddedModifier = ComposeJvm.padding$default(companion, 16.0F, 0.0F, 0.0F, 0.0F, 14);
                 // Weight 1 with fill lets the title take whatever row width the icon leaves.
                 Modifier textModifier = paddedModifier.then(new LayoutWeightElement(1.0F, true));
                 String title = StringResources_androidKt.stringResource(2131887165, composer, 0);
                 CompositionLocals.defaultValue.getClass();
-                Job textStyle = ContentColors.bodyStyle;
+                TextStyle textStyle = ContentColors.bodyStyle;
                 ComposeUtils4.TextLine(
                     title,
                     textModifier,
@@ -204,7 +205,7 @@ public abstract class ComposeSections2 {
         if (composer.shouldExecute(changed != 0, changed & 1)) {
             Modifier.Companion companion = Modifier.Companion;
             // Top padding 8 and bottom padding 40; the other sides are unset.
-            Modifier columnModifier = androidx.compose.foundation.layout.a.r(companion, 0.0F, 8.0F, 0.0F, 40.0F, 5);
+            Modifier columnModifier = ComposeJvm.padding$default(companion, 0.0F, 8.0F, 0.0F, 40.0F, 5);
             // The column spaces its children 24 apart.
             MeasurePolicy columnPolicy = RowMeasurePolicies.measurePolicy(
                 new SpacedArrangement(24.0F, true, AlignmentFunctions.defaultAlignment),
@@ -236,7 +237,7 @@ public abstract class ComposeSections2 {
                 }
 
                 ComposeUiKt.updateValue(composer, Alignments.setModifier, columnModifier);
-                Modifier listModifier = androidx.compose.foundation.layout.d.d(companion, 1.0F);
+                Modifier listModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F);
                 // The list always has these three entries in this fixed order.
                 InfoListItem[] items = new InfoListItem[]{
                     new InfoListItem(
@@ -271,10 +272,10 @@ public abstract class ComposeSections2 {
                     56,
                     252
                 );
-                Modifier footerModifier = androidx.compose.foundation.layout.d.d(companion, 1.0F);
+                Modifier footerModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F);
                 String footer = StringResources_androidKt.stringResource(2131887308, composer, 0);
                 CompositionLocals.defaultValue.getClass();
-                Job footerStyle = ContentColors.captionStyle;
+                TextStyle footerStyle = ContentColors.captionStyle;
                 ComposeUtils4.TextLine(
                     footer,
                     footerModifier,

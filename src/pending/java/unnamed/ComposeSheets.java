@@ -1,10 +1,10 @@
 package unnamed;
+import androidx.compose.ui.platform.InspectableValueKt;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.foundation.gestures.Orientation;
 import androidx.compose.material3.SheetValue;
 import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.ui.window.DialogLayout;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -223,7 +223,7 @@ public abstract class ComposeSheets {
             LayoutMeasurePolicy layoutPolicy = (LayoutMeasurePolicy) rememberedPolicy;
             int compoundKeyHash = composer.getCompoundKeyHash();
             LocalValuesMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = ComposedModifierKt.materializeModifier(composer, ModifierCompanion.instance);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, Modifier.Companion);
             FactoryLambda constructor = ComposeUiNode.Companion.getConstructor();
             // Nodes can only be emitted with an applier; without one this call does not return
             // normally.
@@ -536,13 +536,13 @@ public abstract class ComposeSheets {
                     composer.updateRememberedValue(sheetNestedScroll);
                     rememberedConnection = sheetNestedScroll;
                 }
-                nestedScroll = androidx.compose.ui.input.nestedscroll.a.a(companion, (ScrollConnection) rememberedConnection, null);
+                nestedScroll = androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.nestedScroll(companion, (ScrollConnection) rememberedConnection, null);
             } else {
                 nestedScroll = companion;
             }
             composer.endReplaceGroup();
             // Nested scroll is chained after the size constraints.
-            Modifier sized = androidx.compose.foundation.layout.d.i(androidx.compose.foundation.layout.d.d(androidx.compose.foundation.layout.d.s(companion,
+            Modifier sized = ComposeJvm.requiredHeightIn(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(ComposeJvm.widthIn$default(companion,
                     0.0F, maxWidth, 1), 1.0F), height).then(nestedScroll);
             AnchoredDragState anchoredState = sheetState.anchoredState;
             // Anchors are recomputed when sheetState is flagged different or the pixel height
@@ -553,7 +553,7 @@ public abstract class ComposeSheets {
                 rememberedAnchors = new SheetContentLambda(heightPx, 1, sheetState);
                 composer.updateRememberedValue(rememberedAnchors);
             }
-            Modifier anchored = androidx.compose.material3.internal.a.c(sized, anchoredState, orientation, (Function2) rememberedAnchors);
+            Modifier anchored = androidx.compose.material3.internal.AnchoredDraggableKt.draggableAnchors(sized, anchoredState, orientation, (Function2) rememberedAnchors);
             AnchoredDragState dragState = sheetState.anchoredState;
             // Dragging is enabled only with swipeEnabled; the flag after the first null is true
             // while an animation target is set.
@@ -602,11 +602,11 @@ public abstract class ComposeSheets {
      * These composed variants differ only in the lambda variant passed.
      */
     public static final Modifier composeWithLambda19(Modifier modifier) {
-        return ComposedModifierKt.composed$default(modifier, null, new ModifierLambda(3, 19), 1, null);
+        return ComposedModifierKt.composed(modifier, InspectableValueKt.getNoInspectorInfo(), new ModifierLambda(3, 19));
     }
 
     public static final Modifier composeWithLambda20(Modifier modifier) {
-        return ComposedModifierKt.composed$default(modifier, null, new ModifierLambda(3, 20), 1, null);
+        return ComposedModifierKt.composed(modifier, InspectableValueKt.getNoInspectorInfo(), new ModifierLambda(3, 20));
     }
 
     public static final ModalSheetState rememberSheetState(SheetValue initialValue, Composer composer, int changed, int defaults) {
@@ -618,10 +618,10 @@ public abstract class ComposeSheets {
     }
 
     public static final Modifier composeWithLambda21(Modifier modifier) {
-        return ComposedModifierKt.composed$default(modifier, null, new ModifierLambda(3, 21), 1, null);
+        return ComposedModifierKt.composed(modifier, InspectableValueKt.getNoInspectorInfo(), new ModifierLambda(3, 21));
     }
 
     public static final Modifier composeWithLambda22(Modifier modifier) {
-        return ComposedModifierKt.composed$default(modifier, null, new ModifierLambda(3, 22), 1, null);
+        return ComposedModifierKt.composed(modifier, InspectableValueKt.getNoInspectorInfo(), new ModifierLambda(3, 22));
     }
 }

@@ -48,7 +48,7 @@ public abstract class ComposeSingletons {
             // Both argument slots are passed through as they are. 0x180 marks the third argument
             // as needing no comparison.
             IconRenderer.drawIcon(icon, description,
-                    androidx.compose.foundation.layout.a.p(Modifier.Companion, 0.0F, 10.0F, 1), 0L, composer,
+                    ComposeJvm.padding$default(Modifier.Companion, 0.0F, 10.0F, 1), 0L, composer,
                     dirty & 0xe | 0x180 | dirty & 0x70, 8);
         } else {
             composer.skipToGroupEnd();
@@ -90,8 +90,8 @@ public abstract class ComposeSingletons {
             long background = AppTheme.colors(composer).buttonBackground;
             BackgroundShape shape = BackgroundShapes.DEFAULT;
             IconButtons.iconButton(onClick,
-                    androidx.compose.foundation.layout.d.m(
-                            androidx.compose.foundation.a.b(Modifier.Companion, background, shape), 36.0F),
+                    ComposeJvm.size(
+                            ComposeJvm.background(Modifier.Companion, background, shape), 36.0F),
                     enabled,
                     IconButtonStyles.colors(AppTheme.colors(composer).iconTint, AppTheme.colors(composer).iconTintMuted,
                             composer),
@@ -651,7 +651,7 @@ public abstract class ComposeSingletons {
                 layoutValue = new LayoutCallbackLambda(onLayout, 24);
                 composer.updateRememberedValue(layoutValue);
             }
-            Modifier rowModifier = androidx.compose.ui.layout.a.e(semanticsModifier, (Function1) layoutValue);
+            Modifier rowModifier = androidx.compose.ui.layout.OnRemeasuredModifierKt.onSizeChanged(semanticsModifier, (Function1) layoutValue);
             Alignment.Vertical alignment = Alignment.Companion.getCenterVertically();
             MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), alignment, composer,
                     48);
@@ -762,7 +762,7 @@ public abstract class ComposeSingletons {
                 composer.startReplaceGroup(10079708);
                 composer.endReplaceGroup();
             }
-            Spacers.spacer(composer, androidx.compose.foundation.layout.d.q(companion, 8.0F));
+            Spacers.spacer(composer, ComposeJvm.width(companion, 8.0F));
             String label = playerState.label;
             long textColor;
             // Both color paths open a replace group with its own key, even the one that reads no
@@ -779,11 +779,11 @@ public abstract class ComposeSingletons {
             AppTheme.INSTANCE.getClass();
             TextRenderer.text(label, null, textColor, null, null, 2, false, 0, 1, null, TextStyles.caption, composer,
                     806879232, 0, 1466);
-            Spacers.spacer(composer, androidx.compose.foundation.layout.d.q(companion, 8.0F));
+            Spacers.spacer(composer, ComposeJvm.width(companion, 8.0F));
             boolean enabled = playerState.enabled;
             float progress = playerState.progress;
             SliderStyle sliderStyle = reference.sliderStyle;
-            Modifier sliderModifier = androidx.compose.foundation.layout.d.e(companion, 34.0F);
+            Modifier sliderModifier = ComposeJvm.height(companion, 34.0F);
             boolean interactive = !InspectionMode.isInspecting(composer);
             // The seek callback follows the same rebuild rule as the click callbacks.
             int seekChanged = stateBits != 4 && ((dirty & 8) == 0 || !composer.changedInstance(playerState)) ? 0 : 1;

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.lifecycle.LifecycleOwner;
 import androidx.compose.runtime.Composer;
 import androidx.compose.material3.SheetValue;
 import androidx.compose.runtime.State;
@@ -293,7 +294,7 @@ public final class ComposeSlot implements Function2 {
             case 18: {
                 Object contentColorFor = (Object) this.firstArg;
                 Object backgroundColor = (Object) this.thirdArg;
-                WlProvider onUpdateTheme = (WlProvider) this.fourthArg;
+                LifecycleOwner onUpdateTheme = (LifecycleOwner) this.fourthArg;
                 Function1 onUpdate = (Function1) this.secondArg;
                 Composer composer = (Composer) owner;
                 int $changed = RecomposeScopeImplKt.updateChangedFlags(1);
@@ -486,7 +487,7 @@ public final class ComposeSlot implements Function2 {
                     // layout node. The measure policy, density, key hash and modifier are written
                     // before any child is emitted.
                     Modifier.Companion modifier4 = Modifier.Companion;
-                    Modifier modifier2 = androidx.compose.foundation.layout.a.n(modifier4, 16.0F);
+                    Modifier modifier2 = ComposeJvm.padding(modifier4, 16.0F);
                     MeasurePolicy2 measurePolicy = BoxPolicies.boxMeasurePolicy(NumericOps.defaultArrangement, AlignmentDefaults.DEFAULT, composer, 0);
                     int keyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap density = composer.getCurrentCompositionLocalMap();
@@ -517,7 +518,7 @@ public final class ComposeSlot implements Function2 {
                     String label = labelContent.label;
                     long color = CompositionLocals.getDensity(composer).colorValue;
                     ComposeUtils4.TextLine(label, null, color, null, null, 0, false, 0, 0, null, TextDefaults.defaultStyle, composer, 0, 0, 2042);
-                    SpacerComposables.Spacer(composer, androidx.compose.foundation.layout.d.e(modifier4, 4.0F));
+                    SpacerComposables.Spacer(composer, ComposeJvm.height(modifier4, 4.0F));
                     NoteListComposables.ItemRow(labelContent.content, onContentClick, onWindowCloseClick, onBubbleCloseClick, null, composer, 0);
                     // composer.q(true) must stay after the last child call of this node.
                     composer.endNode();
@@ -601,7 +602,7 @@ public final class ComposeSlot implements Function2 {
     /**
      * Builds case 18. backgroundColor goes to thirdArg and onUpdate to secondArg.
      */
-    public ComposeSlot(Object contentColorFor, Object backgroundColor, WlProvider onUpdateTheme, Function1 onUpdate, int variant) {
+    public ComposeSlot(Object contentColorFor, Object backgroundColor, LifecycleOwner onUpdateTheme, Function1 onUpdate, int variant) {
         this.caseIndex = 18;
         this.firstArg = contentColorFor;
         this.thirdArg = backgroundColor;

@@ -133,7 +133,7 @@ public abstract class ComposeSupport {
                 composer.updateRememberedValue(next6);
             }
             Function1 builder = (Function1) next6;
-            Modifier modifier = androidx.compose.ui.layout.a.d(Modifier.Companion, builder);
+            Modifier modifier = androidx.compose.ui.layout.OnGloballyPositionedModifierKt.onGloballyPositioned(Modifier.Companion, builder);
 
             boolean z6 = composer.changedInstance(window) | composer.changed(layoutDirection);
             Object next7 = composer.rememberedValue();

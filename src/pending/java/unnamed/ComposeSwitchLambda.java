@@ -25,7 +25,7 @@ public final class ComposeSwitchLambda implements un5 {
             // Cases 0 to 3 differ only in the string resource shown. obj2 must be a non-null
             // Integer, but its value does not change the output.
             case 0:
-                androidx.compose.foundation.lazy.a itemScope = (androidx.compose.foundation.lazy.a) obj;
+                androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) obj;
                 ((Integer) obj2).getClass();
                 Composer composer = (Composer) obj3;
                 int intValue = (Integer) obj4;
@@ -40,7 +40,7 @@ public final class ComposeSwitchLambda implements un5 {
                 }
                 return Unit.INSTANCE;
             case 1:
-                androidx.compose.foundation.lazy.a itemScope2 = (androidx.compose.foundation.lazy.a) obj;
+                androidx.compose.foundation.lazy.LazyItemScope itemScope2 = (androidx.compose.foundation.lazy.LazyItemScope) obj;
                 ((Integer) obj2).getClass();
                 Composer composer2 = (Composer) obj3;
                 int intValue2 = (Integer) obj4;
@@ -52,7 +52,7 @@ public final class ComposeSwitchLambda implements un5 {
                 }
                 return Unit.INSTANCE;
             case 2:
-                androidx.compose.foundation.lazy.a itemScope3 = (androidx.compose.foundation.lazy.a) obj;
+                androidx.compose.foundation.lazy.LazyItemScope itemScope3 = (androidx.compose.foundation.lazy.LazyItemScope) obj;
                 ((Integer) obj2).getClass();
                 Composer composer3 = (Composer) obj3;
                 int intValue3 = (Integer) obj4;
@@ -64,7 +64,7 @@ public final class ComposeSwitchLambda implements un5 {
                 }
                 return Unit.INSTANCE;
             case 3:
-                androidx.compose.foundation.lazy.a itemScope4 = (androidx.compose.foundation.lazy.a) obj;
+                androidx.compose.foundation.lazy.LazyItemScope itemScope4 = (androidx.compose.foundation.lazy.LazyItemScope) obj;
                 ((Integer) obj2).getClass();
                 Composer composer4 = (Composer) obj3;
                 int intValue4 = (Integer) obj4;
@@ -84,7 +84,7 @@ public final class ComposeSwitchLambda implements un5 {
                 rowScope.getClass();
                 str.getClass();
                 if (composer5.shouldExecute((intValue5 & 129) != 128, intValue5 & 1)) {
-                    ContentRenderers.TextLine("Results go here", androidx.compose.foundation.layout.d.d(androidx.compose.foundation.a.b(Modifier.Companion, ColorValue.VALUE, RenderDefaults.defaultMetrics), 1.0f), 0L, null, null, 0, false, 0, 0, null, null, composer5, 54, 0, 4092);
+                    ContentRenderers.TextLine("Results go here", androidx.compose.foundation.layout.SizeKt.fillMaxWidth(ComposeJvm.background(Modifier.Companion, ColorValue.VALUE, RenderDefaults.defaultMetrics), 1.0f), 0L, null, null, 0, false, 0, 0, null, null, composer5, 54, 0, 4092);
                 } else {
                     composer5.skipToGroupEnd();
                 }

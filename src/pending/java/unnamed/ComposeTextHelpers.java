@@ -1,4 +1,6 @@
 package unnamed;
+import java.util.Collections;
+import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.ui.res.StringResources_androidKt;
@@ -63,7 +65,7 @@ public abstract class ComposeTextHelpers {
         }
 
         if ((changed & 0x180) == 0) {
-            dirty |= composer.changed(subtitle != null ? new AnnotatedText(subtitle) : null) ? 256 : 128;
+            dirty |= composer.changed(subtitle != null ? new AnnotatedString(subtitle, Collections.emptyList(), Collections.emptyList()) : null) ? 256 : 128;
         }
 
         if ((changed & 0xc00) == 0) {
@@ -88,7 +90,7 @@ public abstract class ComposeTextHelpers {
                 StringBuilder builder = MathLerp.builderOf(title);
                 if (subtitle != null) {
                     builder.append("\n");
-                    builder.append(new AnnotatedText(subtitle));
+                    builder.append(new AnnotatedString(subtitle, Collections.emptyList(), Collections.emptyList()));
                 }
                 cached = builder.toString();
                 composer.updateRememberedValue(cached);
@@ -97,7 +99,7 @@ public abstract class ComposeTextHelpers {
             String text = (String) cached;
 
             Alignment.Horizontal centerVertical = Alignment.Companion.getCenterHorizontally();
-            Modifier base = androidx.compose.foundation.layout.a.r(scope.align(Modifier.Companion, centerVertical), 0.0F, 16.0F, 0.0F, 0.0F, 13);
+            Modifier base = ComposeJvm.padding$default(scope.align(Modifier.Companion, centerVertical), 0.0F, 16.0F, 0.0F, 0.0F, 13);
 
             boolean hasClick = onClick != null;
             // With no onClick, a remembered placeholder is passed and hasClick is false. The
@@ -119,7 +121,7 @@ public abstract class ComposeTextHelpers {
                 composer.endReplaceGroup();
             }
 
-            Modifier padded = androidx.compose.foundation.layout.a.q(androidx.compose.foundation.a.e(base, hasClick, null, null, clickHandler, 6), 16.0F, 24.0F, 16.0F, 24.0F);
+            Modifier padded = ComposeJvm.padding(ComposeJvm.clickable$default(base, hasClick, null, null, clickHandler, 6), 16.0F, 24.0F, 16.0F, 24.0F);
 
             CompositionLocals.defaultValue.getClass();
             bhf style = TextStyles.defaultStyle;

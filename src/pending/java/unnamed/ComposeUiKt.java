@@ -45,7 +45,7 @@ public abstract class ComposeUiKt {
             long backgroundColor = CompositionLocals.getDensity(composer).backgroundColor;
             BackgroundShape shape = ContentRenderers.shape;
             Modifier modifier3 = Modifier.Companion;
-            Modifier sized = androidx.compose.foundation.layout.d.s(androidx.compose.foundation.a.b(modifier3, backgroundColor, shape), 200.0f, 0.0f, 2);
+            Modifier sized = ComposeJvm.widthIn$default(ComposeJvm.background(modifier3, backgroundColor, shape), 200.0f, 0.0f, 2);
             Surface.render(checked, function0, sized, offset2, null, shapeSpec2, null, 0L, 0.0f, (ComposableLambdaImpl) ComposableLambdaKt.rememberComposableLambda(-1644159628, true, new ToggleContent(composableLambda3, 0), composer, 54), composer, (dirty2 & 7294) | 196608, 2000);
             modifier2 = modifier3;
         } else {
@@ -65,7 +65,7 @@ public abstract class ComposeUiKt {
         composer.startRestartGroup(423922503);
         int dirty = (composer.changedInstance(function0) ? 4 : 2) | changed | (composer.changed(modifier) ? 32 : 16);
         if (composer.shouldExecute((dirty & 19) != 18, dirty & 1)) {
-            Modifier clickable = androidx.compose.foundation.a.e(androidx.compose.foundation.a.b(Focusable.wrap(modifier, InteractionSources.DEFAULT), CompositionLocals.getDensity(composer).buttonColor, ContentRenderers.shape), false, null, null, function0, 7);
+            Modifier clickable = ComposeJvm.clickable$default(ComposeJvm.background(Focusable.wrap(modifier, InteractionSources.DEFAULT), CompositionLocals.getDensity(composer).buttonColor, ContentRenderers.shape), false, null, null, function0, 7);
             MeasurePolicy measurePolicy = BoxMeasure.policy(AlignmentDefaults.BOX_ALIGNMENT, false);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
@@ -96,7 +96,7 @@ public abstract class ComposeUiKt {
             ComposeUiKt.updateValue(composer, Alignments.horizontalStart, materialized);
             Modifier modifier3 = Modifier.Companion;
             BoxAlignment boxAlignment = AlignmentDefaults.ICON_ALIGNMENT;
-            Modifier aligned = androidx.compose.foundation.layout.b.a.a(modifier3, boxAlignment);
+            Modifier aligned = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.align(modifier3, boxAlignment);
             IconPainter painter = PainterResources_androidKt.painterResource(2131231006, composer, 6);
             long iconColor = CompositionLocals.getDensity(composer).iconColor;
             IconKt.icon(painter, StringResources_androidKt.stringResource(2131887914, composer, 0), aligned, iconColor, composer, 0, 0);
@@ -144,7 +144,7 @@ public abstract class ComposeUiKt {
                 composer.endReplaceGroup();
             }
             final State textState = ColorAnimation.animate(text, DurationExt.spec(400.0f, 5, null), "chip text colour", composer, 432, 8);
-            Modifier sized = androidx.compose.foundation.layout.d.e(modifier, 36.0f);
+            Modifier sized = ComposeJvm.height(modifier, 36.0f);
             InteractionSource interactionSource = InteractionSources.DEFAULT;
             float elevation = ColorSchemes.DefaultElevation;
             long background1 = ((ColorValue) backgroundState.getValue()).value;
@@ -195,8 +195,8 @@ public abstract class ComposeUiKt {
                 composer.updateRememberedValue(remembered3);
             }
             MutableValue mutableValue = (MutableValue) remembered3;
-            Clock padding = androidx.compose.foundation.layout.a.c(8.0f, 0.0f, 16.0f, 0.0f, 10);
-            Modifier filled = androidx.compose.foundation.layout.d.d(modifier, 1.0f);
+            Clock padding = ComposeJvm.PaddingValues$default(8.0f, 0.0f, 16.0f, 0.0f, 10);
+            Modifier filled = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0f);
             SpacedAlignment spacing = new SpacedAlignment(8.0f, true, Arrangements.HORIZONTAL);
             RowAlignment rowAlignment = AlignmentDefaults.ROW_ALIGNMENT;
             int groupChanged = (dirty & 14) != 4 ? 0 : 1;

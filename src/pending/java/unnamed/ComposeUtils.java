@@ -83,7 +83,7 @@ public abstract class ComposeUtils {
         // body is skipped only when all of those report "same".
         if (composer.shouldExecute((0x12492483 & dirty) != 306783362, dirty & 1)) {
             Modifier.Companion modifierCompanion = Modifier.Companion;
-            Modifier fillWidth = androidx.compose.foundation.layout.d.d(modifierCompanion, 1.0f);
+            Modifier fillWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0f);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -170,7 +170,7 @@ public abstract class ComposeUtils {
                     cancelAction = new CallbackInvoker(19, onCancelClicked);
                     composer.updateRememberedValue(cancelAction);
                 }
-                ComposePreviews.item(cancelTitle, androidx.compose.foundation.a.e(modifierCompanion, false, null, null, (Function0) cancelAction, 7), null, new LeadingIcon(new PainterIcon(PainterResources_androidKt.painterResource(2131231128, composer, 6))), null, primaryKind, false, false, null, composer, 196614, 468);
+                ComposePreviews.item(cancelTitle, ComposeJvm.clickable$default(modifierCompanion, false, null, null, (Function0) cancelAction, 7), null, new LeadingIcon(new PainterIcon(PainterResources_androidKt.painterResource(2131231128, composer, 6))), null, primaryKind, false, false, null, composer, 196614, 468);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1772308831);
@@ -187,7 +187,7 @@ public abstract class ComposeUtils {
                     generateAction = new CallbackInvoker(20, onGeneratePodsClicked);
                     composer.updateRememberedValue(generateAction);
                 }
-                ComposePreviews.item(generatePodsTitle, androidx.compose.foundation.a.e(modifierCompanion, false, null, null, (Function0) generateAction, 7), null, new LeadingIcon(new PainterIcon(PainterResources_androidKt.painterResource(2131231069, composer, 6))), null, primaryKind, false, false, null, composer, 196614, 468);
+                ComposePreviews.item(generatePodsTitle, ComposeJvm.clickable$default(modifierCompanion, false, null, null, (Function0) generateAction, 7), null, new LeadingIcon(new PainterIcon(PainterResources_androidKt.painterResource(2131231069, composer, 6))), null, primaryKind, false, false, null, composer, 196614, 468);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1771659071);
@@ -204,7 +204,7 @@ public abstract class ComposeUtils {
                     refreshAction = new CallbackInvoker(21, onRefreshClicked);
                     composer.updateRememberedValue(refreshAction);
                 }
-                ComposePreviews.item(refreshTitle, androidx.compose.foundation.a.e(modifierCompanion, false, null, null, (Function0) refreshAction, 7), null, new LeadingIcon(new PainterIcon(PainterResources_androidKt.painterResource(2131230995, composer, 6))), null, secondaryKind, false, false, null, composer, 196614, 468);
+                ComposePreviews.item(refreshTitle, ComposeJvm.clickable$default(modifierCompanion, false, null, null, (Function0) refreshAction, 7), null, new LeadingIcon(new PainterIcon(PainterResources_androidKt.painterResource(2131230995, composer, 6))), null, secondaryKind, false, false, null, composer, 196614, 468);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1771087679);
@@ -220,7 +220,7 @@ public abstract class ComposeUtils {
                 settingsAction = new DispatchLambda8(24, onSpaceSettingsClicked, boardState);
                 composer.updateRememberedValue(settingsAction);
             }
-            ComposePreviews.item(settingsTitle, androidx.compose.foundation.a.e(modifierCompanion, false, null, null, (Function0) settingsAction, 7), null, new LeadingIcon(new PainterIcon(PainterResources_androidKt.painterResource(2131231068, composer, 6))), null, secondaryKind, false, false, null, composer, 196614, 468);
+            ComposePreviews.item(settingsTitle, ComposeJvm.clickable$default(modifierCompanion, false, null, null, (Function0) settingsAction, 7), null, new LeadingIcon(new PainterIcon(PainterResources_androidKt.painterResource(2131231068, composer, 6))), null, secondaryKind, false, false, null, composer, 196614, 468);
             if (boardState.showClose) {
                 composer.startReplaceGroup(-1770200056);
                 ComposableLambdaImpl closeTitle = MenuSingletons.closeTitle;
@@ -231,7 +231,7 @@ public abstract class ComposeUtils {
                     closeAction = new CallbackInvoker(22, onCloseClicked);
                     composer.updateRememberedValue(closeAction);
                 }
-                ComposePreviews.item(closeTitle, androidx.compose.foundation.a.e(modifierCompanion, false, null, null, (Function0) closeAction, 7), null, new LeadingIcon(new PainterIcon(PainterResources_androidKt.painterResource(2131231016, composer, 6))), null, primaryKind, false, false, null, composer, 196614, 468);
+                ComposePreviews.item(closeTitle, ComposeJvm.clickable$default(modifierCompanion, false, null, null, (Function0) closeAction, 7), null, new LeadingIcon(new PainterIcon(PainterResources_androidKt.painterResource(2131231016, composer, 6))), null, primaryKind, false, false, null, composer, 196614, 468);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1769745503);
@@ -259,9 +259,9 @@ public abstract class ComposeUtils {
         int dirty = changed | (composer.changed(icon) ? 4 : 2) | (composer.changed(title) ? 32 : 16) | (composer.changed(modifier) ? 256 : 128);
         // 0x93 holds bit 0 plus the "same" bit of each of the three slots.
         if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
-            Modifier rowModifier = androidx.compose.foundation.layout.a.q(androidx.compose.foundation.layout.d.g(androidx.compose.foundation.layout.d.d(modifier, 1.0f), 56.0f, 0.0f, 2), 16.0f, 8.0f, 16.0f, 8.0f);
+            Modifier rowModifier = ComposeJvm.padding(ComposeJvm.heightIn$default(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0f), 56.0f, 0.0f, 2), 16.0f, 8.0f, 16.0f, 8.0f);
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
-            Alignment.Horizontal horizontalAlignment = Alignment.Companion.getStart();
+            Arrangement.Horizontal horizontalAlignment = Arrangement.INSTANCE.getStart();
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(horizontalAlignment, centerVertically, composer, 48);
             int rowKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
@@ -293,7 +293,7 @@ public abstract class ComposeUtils {
             Modifier.Companion modifierCompanion = Modifier.Companion;
             // This column is nested inside the row, and nothing is closed until closeGroups at the
             // end.
-            Modifier columnModifier = androidx.compose.foundation.layout.a.r(modifierCompanion, 12.0f, 0.0f, 0.0f, 0.0f, 14);
+            Modifier columnModifier = ComposeJvm.padding$default(modifierCompanion, 12.0f, 0.0f, 0.0f, 0.0f, 14);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getCenter(), Alignment.Companion.getStart(), composer, 6);
             int columnKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
@@ -313,7 +313,7 @@ public abstract class ComposeUtils {
             String label = TextOps.applySuffix(title, ":");
             long labelColor = AppTheme.colors(composer).labelColor;
             TextViews.TextLine(label, null, labelColor, null, null, 2, false, 0, 1, null, TextStyles.caption, composer, 806879232, 0, 1466);
-            Modifier hintRowModifier = androidx.compose.foundation.layout.a.r(androidx.compose.foundation.layout.d.d(modifierCompanion, 1.0f), 0.0f, 3.0f, 0.0f, 0.0f, 13);
+            Modifier hintRowModifier = ComposeJvm.padding$default(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0f), 0.0f, 3.0f, 0.0f, 0.0f, 13);
             Alignment.Vertical top = Alignment.Companion.getTop();
             MeasurePolicy hintRowPolicy = RowKt.rowMeasurePolicy(horizontalAlignment, top, composer, 0);
             int hintKeyHash = composer.getCompoundKeyHash();
@@ -331,7 +331,7 @@ public abstract class ComposeUtils {
                 StringBuilders.setCompositeKey(hintKeyHash, composer, hintKeyHash, setKeyHash);
             }
             ComposeUiKt.updateValue(composer, setModifier, hintMaterialized);
-            IconPainter.draw(PainterResources_androidKt.painterResource(2131231031, composer, 6), null, androidx.compose.foundation.layout.a.n(androidx.compose.foundation.layout.d.m(modifierCompanion, 18.0f).then(new VerticalAlignElement(top)), 2.0f), AppTheme.colors(composer).iconTint, composer, 48, 0);
+            IconPainter.draw(PainterResources_androidKt.painterResource(2131231031, composer, 6), null, ComposeJvm.padding(ComposeJvm.size(modifierCompanion, 18.0f).then(new VerticalAlignElement(top)), 2.0f), AppTheme.colors(composer).iconTint, composer, 48, 0);
             TextViews.TextLine(StringResources_androidKt.stringResource(2131886427, composer, 0), null, AppTheme.colors(composer).hintColor, null, null, 0, false, 0, 0, null, TextStyleCopier.copy(TextStyles.body, 0L, 0L, null, null, null, 0L, TextUnits.fromSp(16), null, null, 16646143), composer, 0, 0, 2042);
             // Closes the three nodes opened above, in order: hint row, column, row. There is one
             // flag per node.

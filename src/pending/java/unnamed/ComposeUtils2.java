@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.Modifier;
@@ -13,7 +14,7 @@ import java.util.List;
  * readable message before throwing.
  */
 public abstract class ComposeUtils2 {
-    public static TextStyleSpec defaultStyle;
+    public static TextStyle defaultStyle;
 
     public static final ComposableLambdaImpl firstSpec = new ComposableLambdaImpl(-502944115, false, new DefaultLambda(24));
     public static final ComposableLambdaImpl secondSpec = new ComposableLambdaImpl(-842876400, false, new PreviewLambda(21));
@@ -50,7 +51,7 @@ public abstract class ComposeUtils2 {
                 }
             }
 
-            ListComposables.verticalList(androidx.compose.ui.platform.a.a(Modifier.Companion, "ColorsInAGroupList"), null, null, null, null, null, false, new ListContentLambda(9, sortedCopy), composer, 6, 254);
+            ListComposables.verticalList(androidx.compose.ui.platform.TestTagKt.testTag(Modifier.Companion, "ColorsInAGroupList"), null, null, null, null, null, false, new ListContentLambda(9, sortedCopy), composer, 6, 254);
             ContextProviders.provideHostContext(new ColorGroupsAction(0, state, eventSink), composer, 0);
             // endRestartGroup returns null when nothing inside the group can trigger
             // recomposition, so the restart block is set only when a scope exists.

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.Modifier;
@@ -8,7 +9,7 @@ import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineScope;
 
 public abstract class ComposeUtils3 {
-    public static TextStyleSpec defaultLoader;
+    public static TextStyle defaultLoader;
     public static final ComposableLambdaImpl placeholderLambda;
     public static final ComposableLambdaImpl contentLambda;
 
@@ -113,6 +114,6 @@ public abstract class ComposeUtils3 {
 
     public static final Modifier withCornerRadius(Modifier modifier, float radius) {
         // A zero radius returns modifier unchanged, with no layer added.
-        return radius == 0.0f ? modifier : androidx.compose.ui.graphics.a.b(modifier, 0.0f, 0.0f, 0.0f, 0.0f, radius, null, false, 0x1FEFF);
+        return radius == 0.0f ? modifier : ComposeJvm.graphicsLayer$default(modifier, 0.0f, 0.0f, 0.0f, 0.0f, radius, null, false, 0x1FEFF);
     }
 }

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
@@ -57,7 +59,7 @@ public abstract class ComposeUtils4 {
      * button that shows helperText and invokes onClick. $default value 8 marks modifier as
      * defaulted, and value 32 marks helperText.
      */
-    public static final void LabeledItem(HeroEntry entry, AnnotatedText label, Function1 onClick, Modifier modifier, boolean isSelected, String helperText, Composer composer, int $changed, int $default) {
+    public static final void LabeledItem(HeroEntry entry, AnnotatedString label, Function1 onClick, Modifier modifier, boolean isSelected, String helperText, Composer composer, int $changed, int $default) {
         VerticalAlignmentUtils spacingAlignment = VerticalAlignmentUtils.DEFAULT;
         composer.startRestartGroup(-1898740715);
         Applier<?> applier = composer.getApplier();
@@ -137,7 +139,7 @@ public abstract class ComposeUtils4 {
                 }
             }
             composer.endDefaults();
-            Modifier columnModifier = androidx.compose.foundation.layout.d.d(currentModifier, 1.0f);
+            Modifier columnModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(currentModifier, 1.0f);
             ArrangementSpec topArrangement = NumericOps.TOP;
             Alignment3 alignment = AlignmentDefaults.START;
             MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(topArrangement, alignment, composer, 0);
@@ -181,7 +183,7 @@ public abstract class ComposeUtils4 {
                 dividerColor = AppColors.current(composer).defaultDivider;
             }
             composer.endReplaceGroup();
-            BoxLayoutHelper.box(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.d.e(androidx.compose.foundation.layout.d.d(empty,
+            BoxLayoutHelper.box(ComposeJvm.background(ComposeJvm.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(empty,
                     1.0f), 1.0f), dividerColor, ContentRenderers.rectangle), composer, 0);
             long color;
             if (isSelected) {
@@ -198,7 +200,7 @@ public abstract class ComposeUtils4 {
             colorArr[0] = new ColorValue(color);
             long gradientEnd = AppColors.current(composer).gradientEnd;
             colorArr[1] = new ColorValue(gradientEnd);
-            Modifier cardModifier = androidx.compose.foundation.layout.a.q(androidx.compose.foundation.a.a(empty, BrushFactory.gradient(ListUtils.listOf(colorArr)), null,
+            Modifier cardModifier = ComposeJvm.padding(ComposeJvm.background$default(empty, BrushFactory.gradient(ListUtils.listOf(colorArr)), null,
                     6), 16.0f, 16.0f, 16.0f, 8.0f);
             MeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int compositeKeyHash2 = composer.getCompoundKeyHash();
@@ -286,7 +288,7 @@ public abstract class ComposeUtils4 {
             // ($dirty >> 15) & 14 moves helperText's slot (bits 16-18) into the button's first
             // slot, so a changed value gives 131072 >> 15 = 4. shiftedDirty & 112 moves onClick's
             // slot (bits 7-9) into the button's second slot.
-            PrimaryButton.render(currentHelperText, onClick, androidx.compose.foundation.layout.d.d(empty, 1.0f), false, medium, false, false, null, composer,
+            PrimaryButton.render(currentHelperText, onClick, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(empty, 1.0f), false, medium, false, false, null, composer,
                     (($dirty >> 15) & 14) | 24960 | (shiftedDirty & 112), 232);
             GroupUtils.endNodes(composer, true, true, true);
         } else {
@@ -331,7 +333,7 @@ public abstract class ComposeUtils4 {
             Map map = MapUtils.mapOf(new NamedValue[]{it, new NamedValue("secondary", new ColorValue(MaterialColors.current(composer).secondary)), new NamedValue("tertiary", new ColorValue(MaterialColors.current(composer).tertiary)), new NamedValue("background", new ColorValue(MaterialColors.current(composer).background)), new NamedValue("error", new ColorValue(MaterialColors.current(composer).error)), new NamedValue("surface", new ColorValue(MaterialColors.current(composer).surface)), new NamedValue("surfaceVariant", new ColorValue(MaterialColors.current(composer).surfaceVariant)), new NamedValue("primaryContainer", new ColorValue(MaterialColors.current(composer).primaryContainer)), new NamedValue("secondaryContainer", new ColorValue(MaterialColors.current(composer).secondaryContainer)), new NamedValue("tertiaryContainer", new ColorValue(MaterialColors.current(composer).tertiaryContainer)), new NamedValue("errorContainer", new ColorValue(MaterialColors.current(composer).errorContainer)), new NamedValue("inverseSurface", new ColorValue(MaterialColors.current(composer).inverseSurface))});
             RangeBound max = RangeBound.Max;
             Modifier.Companion empty = Modifier.Companion;
-            Modifier columnModifier = androidx.compose.foundation.layout.a.t(empty, max);
+            Modifier columnModifier = androidx.compose.foundation.layout.IntrinsicKt.width(empty, max);
             MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             int compositeKeyHash = composer.getCompoundKeyHash();
             LocalValueMap density = composer.getCurrentCompositionLocalMap();
@@ -359,7 +361,7 @@ public abstract class ComposeUtils4 {
                     obj.getClass();
                     long containerColor = ((ColorValue) obj).value;
                     long contentColor = ColorUtils.contentColorFor(containerColor, composer);
-                    Modifier it2 = androidx.compose.foundation.layout.a.n(androidx.compose.foundation.layout.d.d(androidx.compose.foundation.a.b(empty,
+                    Modifier it2 = ComposeJvm.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(ComposeJvm.background(empty,
                             containerColor, ContentRenderers.rectangle), 1.0f), 2.0f);
                     MeasurePolicy maybeCachedBoxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                     int hash = composer.getCompoundKeyHash();
@@ -386,7 +388,7 @@ public abstract class ComposeUtils4 {
                     TextLine("Text on " + key + "\n" + contentHex + " on " + containerHex, null, contentColor, null, null, 0, false, 0, 0, null, null, composer, 0, 0, 4090);
                     // Closes the swatch box node. The spacer after it adds 2.0f between swatches.
                     composer.endNode();
-                    SpacerHelper.spacer(composer, androidx.compose.foundation.layout.d.e(empty, 2.0f));
+                    SpacerHelper.spacer(composer, ComposeJvm.height(empty, 2.0f));
                 }
                 // The first call closes the loop's replace group; the second closes the column
                 // node.
@@ -467,7 +469,7 @@ public abstract class ComposeUtils4 {
      * text built from helper, and a focus flag kept across recompositions. label ($default 32) and
      * helper ($default 128) both default to null.
      */
-    public static final void TextFieldWithLabel(String value, LabelState labelState, ImmutableList entry, ArgCallback onValueChange, Modifier modifier, String label, boolean enabled, TextStyleSpec helper, Composer composer, int $changed, int $default) {
+    public static final void TextFieldWithLabel(String value, LabelState labelState, ImmutableList entry, ArgCallback onValueChange, Modifier modifier, String label, boolean enabled, TextStyle helper, Composer composer, int $changed, int $default) {
         composer.startRestartGroup(911910372);
         int $dirty;
         if (($changed & 6) == 0) {
@@ -497,7 +499,7 @@ public abstract class ComposeUtils4 {
         int $dirty3 = 1572864 | $dirty2;
         int helperDefault = $default & 128;
         int $dirty4;
-        TextStyleSpec textStyleSpec;
+        TextStyle textStyleSpec;
         if (helperDefault != 0) {
             // 14155776 = 1572864 + 12582912. When helper is defaulted, this marks both enabled's
             // slot and helper's slot (bits 22-23).
@@ -584,7 +586,7 @@ public abstract class ComposeUtils4 {
      * $changed4 and $changed6. $changed6, $dirty3 and $dirty4 carry the slots of selected,
      * onLongClick and groupId.
      */
-    public static final void StyledBox(AnnotatedText text, Modifier modifier, long appearance, ColorSpec spec, int $changed, boolean enabled, int iterations, int maxWidth, Selection2 selected, ArgCallback onLongClick, TextAppearance groupId, Composer composer, int $changed4, int $changed6, int $default) {
+    public static final void StyledBox(AnnotatedString text, Modifier modifier, long appearance, ColorSpec spec, int $changed, boolean enabled, int iterations, int maxWidth, Selection2 selected, ArgCallback onLongClick, TextAppearance groupId, Composer composer, int $changed4, int $changed6, int $default) {
         composer.startRestartGroup(40241832);
         int $dirty;
         if (($changed4 & 6) == 0) {

@@ -68,7 +68,7 @@ public abstract class ComposeUtils6 {
             if ((i2 & 8) != 0) {
                 topBar = AvatarEditorUtils.lambda3;
             }
-            Modifier modifierC = ComposeSheets.withEndInsets(ComposeSheets.withTopInsets(modifier.then(androidx.compose.foundation.layout.d.c)));
+            Modifier modifierC = ComposeSheets.withEndInsets(ComposeSheets.withTopInsets(modifier.then(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f))));
             WeakHashMap insetsCache = InsetsHolder.instances;
             AnimatedInsets insets = MediaCodecFactory.rememberViewWrapper(
                     composer).insets;

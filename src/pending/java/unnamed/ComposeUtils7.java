@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.material3.SheetState;
 import androidx.compose.ui.text.UrlAnnotation;
 import androidx.compose.ui.res.StringResources_androidKt;
@@ -66,7 +67,7 @@ public abstract class ComposeUtils7 {
         // Skips only when bit 0 is clear and all six slots hold the unchanged code:
         // 2+16+128+1024+8192+65536 = 74898.
         if ($composer.shouldExecute(($dirty & 74899) != 74898, $dirty & 1)) {
-            Modifier modifier = androidx.compose.foundation.layout.d.d(EmptyUiModifier.INSTANCE, 1.0f);
+            Modifier modifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(EmptyUiModifier.INSTANCE, 1.0f);
             PageSource model = Defaults5.rememberPlaceholder(0, 3, $composer);
             // The cached lambda captures all six arguments, so a changed code (4, 32, 256, 2048,
             // 16384 or 131072) in any slot rebuilds it.
@@ -115,7 +116,7 @@ public abstract class ComposeUtils7 {
             } else {
                 kindLabel = CommonHelpers.stringInGroup($composer, 1237833016, 2131887818, $composer, false);
             }
-            Modifier roundClick = androidx.compose.foundation.a.e(view, false, null, null, onClick, 7);
+            Modifier roundClick = ComposeJvm.clickable$default(view, false, null, null, onClick, 7);
             ListItemContent item = ComposeUtils5.toAnnotation(userItem.profile);
             String subtitle = userItem.subtitle;
             // The subtitle is applied only when present; otherwise the profile's own content is
@@ -304,7 +305,7 @@ public abstract class ComposeUtils7 {
         return numPenalties;
     }
 
-    public static final AnnotatedText buildAnnotatedString(int textRes, int urlRes, long underlineColor, ValuePair link, Composer $composer, int $changed, int $default) {
+    public static final AnnotatedString buildAnnotatedString(int textRes, int urlRes, long underlineColor, ValuePair link, Composer $composer, int $changed, int $default) {
         // $default bits mark arguments left at their defaults: 4 for the colour, 32 for the link.
         long underlineColor5 = ($default & 4) != 0 ? ColorDefaults.UNSET : underlineColor;
         boolean underline = ($default & 8) != 0;
@@ -335,7 +336,7 @@ public abstract class ComposeUtils7 {
         for (MutableRange range : tmp) {
             ranges.add(range.toRange(annotatedString.length()));
         }
-        return new AnnotatedText(text, ranges);
+        return new AnnotatedString(text, ranges);
     }
 
     // Size in bytes of an AC-3 syncframe for the sample rate code and frame size code, or -1 if out of range.
@@ -372,7 +373,7 @@ public abstract class ComposeUtils7 {
     }
 
     // Converts bold/italic style, underline and foreground colour spans into styled ranges.
-    public static final AnnotatedText fromSpannedString(String str) {
+    public static final AnnotatedString fromSpannedString(String str) {
         AnnotatedBuilder builder = new AnnotatedBuilder();
         builder.appendText(str);
         SpannedString spanned = SpannedString.valueOf(str);

@@ -245,7 +245,7 @@ public abstract class ComposeUtilsKt {
             Modifier modifier3 = androidx.compose.foundation.lazy.layout.a.b(modifier2, binding, layoutState, orientation, animateScroll, reverseLayout);
             Modifier modifier4 = modifier3.then(scrollModifier);
             Modifier modifier5 = modifier4.then(pageSource.m.k);
-            Modifier container = androidx.compose.foundation.a.m(modifier5, pageSource, orientation, animateScroll, reverseLayout, density, pageSource.f, false, colors, null);
+            Modifier container = androidx.compose.foundation.ScrollingContainerKt.scrollingContainer(modifier5, pageSource, orientation, animateScroll, reverseLayout, density, pageSource.f, false, colors, null);
             f8i.d(binding, container, pageSource.o, measurePolicy, composer, 0);
         } else {
             // Skipped: the incoming values are kept so the restart callback receives the same

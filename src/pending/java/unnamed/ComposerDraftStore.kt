@@ -1,5 +1,7 @@
 package unnamed
 
+import timber.log.Timber
+
 import kotlinx.coroutines.flow.first
 
 class ComposerDraftStore(
@@ -15,14 +17,14 @@ class ComposerDraftStore(
             
             val exception = result.exceptionOrNull()
             if (exception != null) {
-                Logger6.error(exception, "Failed to load composer draft for room $roomId")
+                Timber.e(exception, "Failed to load composer draft for room $roomId")
             }
             
             if (result.isSuccess) {
                 val draft = result.getOrThrow()
                 // A loaded draft is removed from the room
                 account.removeByKey(null)
-                Logger6.info("Loaded composer draft for room $roomId : $draft")
+                Timber.i("Loaded composer draft for room $roomId : $draft")
             }
             // Null on failure. On success the draft is still returned even though it was just
             // removed.
@@ -43,11 +45,11 @@ class ComposerDraftStore(
             
             val exception = result.exceptionOrNull()
             if (exception != null) {
-                Logger6.error(exception, "Failed to update composer draft for room $roomId")
+                Timber.e(exception, "Failed to update composer draft for room $roomId")
             }
             
             if (result.isSuccess) {
-                Logger6.info("Updated composer draft for room $roomId")
+                Timber.i("Updated composer draft for room $roomId")
             }
         }
     }

@@ -1,4 +1,6 @@
 package unnamed;
+
+import timber.log.Timber;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.MutableState;
 
@@ -68,9 +70,9 @@ public final class ComposerText {
                 }
                 String stableUri = (String) resolved;
                 if (stableUri != null) {
-                    LogTree logger = Logging.tree;
-                    logger.setTag("MessageComposer");
-                    logger.log("link: ".concat(stableUri));
+                    Timber.Forest logger = Timber.Forest;
+                    logger.tag("MessageComposer");
+                    logger.d("link: ".concat(stableUri));
                     // For example, span text "foo" with URI u becomes "[foo](u)".
                     result.replace(start, end, new StringBuilder("[").append(span.text).append("](").append(stableUri).append(")").toString());
                 }

@@ -1,9 +1,11 @@
 package unnamed;
 
+import com.airbnb.android.showkase.models.ShowkaseBrowserComponent;
+
 public abstract class CompoundPreviews {
 
   /**
    * Built once at class load and shared by every reader.
    */
-  public static final PreviewData PREVIEW_GROUP = new PreviewData("io.element.android.compound.previews_CompoundSemanticColorsLightHc_null_DefaultGroup_CompoundSemanticColorsLightHc_0_null", "Default Group", "CompoundSemanticColorsLightHc", SetOperations.DEFAULT, null, 2000, 1696);
+  public static final ShowkaseBrowserComponent PREVIEW_GROUP = new ShowkaseBrowserComponent("io.element.android.compound.previews_CompoundSemanticColorsLightHc_null_DefaultGroup_CompoundSemanticColorsLightHc_0_null", "Default Group", "CompoundSemanticColorsLightHc", "", SetOperations.DEFAULT, null, false, null, 2000, null, null, 1696, null);
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.ui.res.StringResources_androidKt;
@@ -53,7 +54,7 @@ public final class ConditionalTextContent implements Function2 {
 					if (this.highlighted) {
 						composer2.startReplaceGroup(1179565812);
 						Modifier.Companion modifierCompanion = Modifier.Companion;
-						Modifier padding = androidx.compose.foundation.layout.a.r(modifierCompanion, 12.0f, 8.0f, 12.0f, 0.0f, 8);
+						Modifier padding = ComposeJvm.padding$default(modifierCompanion, 12.0f, 8.0f, 12.0f, 0.0f, 8);
 						VerticalAlignment alignment = AlignmentDefaults.spacingAlignment;
 						MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(new SpacedAlignment(4.0f, true, new OffsetFunction(5, alignment)), AlignmentDefaults.rowVerticalAlignment, composer2, 54);
 						int compoundKeyHash = composer2.getCompoundKeyHash();
@@ -82,11 +83,11 @@ public final class ConditionalTextContent implements Function2 {
 							StringBuilders.updateNode(compoundKeyHash, composer2, compoundKeyHash, updateKey);
 						}
 						ComposeUiKt.updateValue(composer2, Alignments.horizontalStart, materializeModifier);
-						Modifier iconSize = androidx.compose.foundation.layout.d.e(modifierCompanion, 14.0f);
+						Modifier iconSize = ComposeJvm.height(modifierCompanion, 14.0f);
 						IconKt.Icon(PainterResources_androidKt.painterResource(2131231146, composer2, 6), null, iconSize, CompositionLocals.getDensity(composer2).color, composer2, 432, 0);
 						String stringResource = StringResources_androidKt.stringResource(2131886506, composer2, 0);
 						CompositionLocals.defaultValue.getClass();
-						TextStyleSpec defaultStyle = TextStyleDefaults.defaultStyle;
+						TextStyle defaultStyle = TextStyleDefaults.defaultStyle;
 						long j;
 						// Both branches open and close a replace group so the slot layout stays
 						// the same. compact uses the Unset color; otherwise the highlight color is

@@ -1,5 +1,7 @@
 package unnamed
 
+import timber.log.Timber
+
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.channels.Channel
@@ -17,12 +19,12 @@ class ContactsRequestProcessor(
     private var processingJob: Job? = null
 
     suspend fun submitRequest(request: NotificationEventRequest) {
-        Logger6.instance.log("Cancelling job: $processingJob")
+        Timber.Forest.d("Cancelling job: $processingJob")
         // Each request cancels the running job and starts a new one; send suspends once 100
         // requests are buffered.
         processingJob?.cancel()
         requestChannel.send(request)
         processingJob = scope.launch(processingDispatcher()) { client.process(this) }
-        Logger6.instance.log("Starting processing job for request: $request")
+        Timber.Forest.d("Starting processing job for request: $request")
     }
 }

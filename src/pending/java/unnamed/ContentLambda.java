@@ -22,7 +22,7 @@ public final class ContentLambda implements BinaryCallback {
                 Composer composer = (Composer) obj;
                 int intValue = (Integer) obj2;
                 if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
-                    androidx.compose.animation.a.e(!state.hidden, null, null, null, null, (ComposableLambdaImpl) ComposableLambdaKt.rememberComposableLambda(-738327991, true, new ToggleContent(state, 3), composer, 54), composer, 196608, 30);
+                    androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibility(!state.hidden, null, null, null, null, (ComposableLambdaImpl) ComposableLambdaKt.rememberComposableLambda(-738327991, true, new ToggleContent(state, 3), composer, 54), composer, 196608, 30);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -46,7 +47,7 @@ public final class ContentLambda10 implements Function2 {
     }
 
     // The last argument is not used; this form always builds kind 0.
-    public ContentLambda10(TextStyleSpec style, long timestamp, int ignored) {
+    public ContentLambda10(TextStyle style, long timestamp, int ignored) {
         this.kind = 0;
         this.payload = style;
         this.timestamp = timestamp;
@@ -62,7 +63,7 @@ public final class ContentLambda10 implements Function2 {
         Object message = this.payload;
         switch (i) {
             case 0: {
-                TextStyleSpec style = (TextStyleSpec) message;
+                TextStyle style = (TextStyle) message;
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
                 UiHelpers4.IconWithTint(style, messageId, composer, RecomposeScopeImplKt.updateChangedFlags(1));
@@ -85,7 +86,7 @@ public final class ContentLambda10 implements Function2 {
                         rememberedValue = new ShapeDrawer(messageId, 3);
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    Modifier modifier = androidx.compose.ui.draw.a.a(modifierCompanion, (Function1) rememberedValue);
+                    Modifier modifier = androidx.compose.ui.draw.DrawModifierKt.drawBehind(modifierCompanion, (Function1) rememberedValue);
                     BarInsets padding = ComposeHelpers5.computePadding(BarStyles.createSurfaceStyle(composer), composer);
 
                     AppBars.TopBar(
@@ -161,12 +162,12 @@ public final class ContentLambda10 implements Function2 {
                         composer.startReplaceableGroup(-916861014);
 
                         long reactionSize = ReactionDefaults.size;
-                        Modifier sizedModifier = androidx.compose.foundation.layout.d.f(modifierCompanion,
+                        Modifier sizedModifier = ComposeJvm.heightIn(modifierCompanion,
                                 SignOutScreens.textUnitToDp(reactionSize, composer),
                                 SignOutScreens.textUnitToDp(reactionSize, composer)
                         );
 
-                        sizedModifier = androidx.compose.foundation.layout.a.e(sizedModifier, 1.0f);
+                        sizedModifier = ComposeJvm.aspectRatio(sizedModifier, 1.0f);
 
                         ImageRequest2 imageRequest = new ImageRequest2(
                                 new MediaSource(url, null),
@@ -193,7 +194,7 @@ public final class ContentLambda10 implements Function2 {
                         CompositionLocals.defaultValue.getClass();
 
                         long textSize = ReactionDefaults.size;
-                        Job headingStyle = Job.create(
+                        TextStyle headingStyle = Job.create(
                                 TextDefaults.base,
                                 0L,
                                 BuildersKt.sp(20),
@@ -218,7 +219,7 @@ public final class ContentLambda10 implements Function2 {
                     if (count > 1) {
                         composer.startReplaceableGroup(-916087347);
 
-                        Modifier spacerModifier = androidx.compose.foundation.layout.d.q(modifierCompanion, 4.0f);
+                        Modifier spacerModifier = ComposeJvm.width(modifierCompanion, 4.0f);
                         Spacers.place(composer, spacerModifier);
 
                         String text = String.valueOf(count);
@@ -226,7 +227,7 @@ public final class ContentLambda10 implements Function2 {
                         CompositionLocals.defaultValue.getClass();
 
                         long fontSize = ReactionDefaults.size;
-                        Job countStyle = Job.create(
+                        TextStyle countStyle = Job.create(
                                 TextDefaults.base,
                                 0L,
                                 BuildersKt.sp(20),
@@ -271,7 +272,7 @@ public final class ContentLambda10 implements Function2 {
                         rememberedValue = new ShapeDrawer(messageId, 5);
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    Modifier modifier = androidx.compose.ui.draw.a.a(modifierCompanion, (Function1) rememberedValue);
+                    Modifier modifier = androidx.compose.ui.draw.DrawModifierKt.drawBehind(modifierCompanion, (Function1) rememberedValue);
                     BarInsets padding = ComposeHelpers5.computePadding(BarStyles.createSurfaceStyle(composer), composer);
 
                     AppBars.TopBar(

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
@@ -7,15 +8,15 @@ import kotlin.jvm.internal.Lambda;
 
 public final class ContentLambda11 extends Lambda implements Function2 {
 
-	public final Job start;
+	public final TextStyle start;
 	public final float fraction;
 	public final ObservableValue color;
 	public final Function2 content;
 	public final boolean hasOverride;
 	public final ObservableValue overrideColor;
-	public final Job end;
+	public final TextStyle end;
 
-	public ContentLambda11(Job job, Job job2, float f, ObservableHolder colorHolder, Function2 function2, boolean z, ObservableHolder overrideColorHolder) {
+	public ContentLambda11(TextStyle job, TextStyle job2, float f, ObservableHolder colorHolder, Function2 function2, boolean z, ObservableHolder overrideColorHolder) {
 		super(2);
 		this.start = job;
 		this.end = job2;
@@ -31,10 +32,10 @@ public final class ContentLambda11 extends Lambda implements Function2 {
 		Composer composer = (Composer) obj;
 		// The body runs unless the low two flag bits equal 2 and the composer is skipping.
 		if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
-			Job endStyle = this.end;
+			TextStyle endStyle = this.end;
 			float f = this.fraction;
 			// Blends the start and end styles at fraction.
-			Job style = StyleInterpolation.lerp(this.start, endStyle, f);
+			TextStyle style = StyleInterpolation.lerp(this.start, endStyle, f);
 			if (this.hasOverride) {
 				// When hasOverride is set, the blended style is copied with the override color.
 				style = Job.copy(style, ((ColorValue) this.overrideColor.getValue()).value, 0L, null, null, null, 0L, 0L, null, null, 16777214);

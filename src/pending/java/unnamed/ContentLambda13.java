@@ -64,7 +64,7 @@ public final class ContentLambda13 implements TwoArgFunction {
                     long color$Unspecified = ColorValue.unspecified;
                     // A background with an unspecified colour, then padding of 10 and 5 on the
                     // first two sides.
-                    A = androidx.compose.foundation.layout.a.r(androidx.compose.foundation.a.b(Modifier.Companion, color$Unspecified, ContentRenderers.defaultMetrics), 10.0f, 5.0f, 0.0f, 0.0f, 12);
+                    A = ComposeJvm.padding$default(ComposeJvm.background(Modifier.Companion, color$Unspecified, ContentRenderers.defaultMetrics), 10.0f, 5.0f, 0.0f, 0.0f, 12);
                     // Both surface colours are unspecified, in line with the uncoloured background
                     // above.
                     SurfaceColors createSurfaceColors = BarStyles.createSurfaceColors(color$Unspecified, color$Unspecified, composer3, 28);
@@ -80,7 +80,7 @@ public final class ContentLambda13 implements TwoArgFunction {
                 if (composer4.shouldExecute(((Integer) obj2 & 3) != 2, (Integer) obj2 & 1)) {
                     // A circular clip, then a base-colour background at 0.6 alpha, so the button
                     // sits on a translucent disc.
-                    Modifier A3 = androidx.compose.foundation.a.b(BlurLayoutPlaceholder.getClip(Modifier.Companion, CommonShapes.circle), ColorValue.withAlpha(ColorValue.base, 0.6f), ContentRenderers.defaultMetrics);
+                    Modifier A3 = ComposeJvm.background(BlurLayoutPlaceholder.getClip(Modifier.Companion, CommonShapes.circle), ColorValue.withAlpha(ColorValue.base, 0.6f), ContentRenderers.defaultMetrics);
                     Fragment5 obj3 = CallComponents.iconLambda24;
                     // The callback is the button's click action, and obj3 supplies the icon
                     // content.
@@ -119,7 +119,7 @@ public final class ContentLambda13 implements TwoArgFunction {
                 if (composer7.shouldExecute(((Integer) obj2 & 3) != 2, (Integer) obj2 & 1)) {
                     // The whole icon is made clickable, with the callback as its click action. Ids
                     // 7 and 8 draw the same thing.
-                    A = androidx.compose.foundation.a.e(Modifier.Companion, false, null, null, this.content, 7);
+                    A = ComposeJvm.clickable$default(Modifier.Companion, false, null, null, this.content, 7);
                     IconPainter painterResource2 = PainterResources_androidKt.painterResource(R.drawable.ic_info_24, composer7, 6);
                     String stringResource = StringResources_androidKt.stringResource(R.string.content_description_info, composer7, 0);
                     IconComposables.icon(painterResource2, stringResource, A, 0L, composer7, 0, 8);
@@ -130,7 +130,7 @@ public final class ContentLambda13 implements TwoArgFunction {
             case 8:
                 Composer composer8 = (Composer) obj;
                 if (composer8.shouldExecute(((Integer) obj2 & 3) != 2, (Integer) obj2 & 1)) {
-                    A = androidx.compose.foundation.a.e(Modifier.Companion, false, null, null, this.content, 7);
+                    A = ComposeJvm.clickable$default(Modifier.Companion, false, null, null, this.content, 7);
                     IconPainter painterResource3 = PainterResources_androidKt.painterResource(R.drawable.ic_info_24, composer8, 6);
                     String stringResource2 = StringResources_androidKt.stringResource(R.string.content_description_info, composer8, 0);
                     IconComposables.icon(painterResource3, stringResource2, A, 0L, composer8, 0, 8);

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
@@ -16,14 +17,14 @@ public final class ContentLambda16 implements Function2 {
     public final String title;
     public final Function1 leadingContent;
     public final int changedFlags;
-    public final TextStyleSpec textStyleStart;
+    public final TextStyle textStyleStart;
     public final boolean visible;
     public final PaddingSpec paddingStart;
     public final Function3 startIcon;
     public final boolean enabled;
     public final BorderSpec border;
     public final int defaultFlags;
-    public final TextStyleSpec textStyleEnd;
+    public final TextStyle textStyleEnd;
     public final Function3 endIcon;
     public final AlignmentSpec contentAlignment;
     public final Modifier shape;
@@ -36,7 +37,7 @@ public final class ContentLambda16 implements Function2 {
     public final boolean selected;
     public final Function1 trailingContent;
 
-    public ContentLambda16(String title, Function1 leadingContent, boolean enabled, Function1 trailingContent, String subtitle, Modifier shape, boolean selected, boolean visible, SearchResults colors, ComposableSlot2 elevation, BorderSpec border, ComposableLayout interactionSource, TextStyleSpec textStyleStart, TextStyleSpec textStyleEnd, PaddingSpec paddingStart, PaddingSpec paddingEnd, Function3 startIcon, Function3 endIcon, AlignmentSpec contentAlignment, int changedFlags, int changedFlags2, int defaultFlags) {
+    public ContentLambda16(String title, Function1 leadingContent, boolean enabled, Function1 trailingContent, String subtitle, Modifier shape, boolean selected, boolean visible, SearchResults colors, ComposableSlot2 elevation, BorderSpec border, ComposableLayout interactionSource, TextStyle textStyleStart, TextStyle textStyleEnd, PaddingSpec paddingStart, PaddingSpec paddingEnd, Function3 startIcon, Function3 endIcon, AlignmentSpec contentAlignment, int changedFlags, int changedFlags2, int defaultFlags) {
         this.title = title;
         this.leadingContent = leadingContent;
         this.enabled = enabled;

@@ -255,8 +255,8 @@ public final class ContentLambda17 implements Function3 {
                     boolean execute = composer.shouldExecute((flags & 0x13) != 18, flags & 1);
                     Applier<?> applier = composer.getApplier();
                     if (execute) {
-                        FillElement fillElement = androidx.compose.foundation.layout.d.c;
-                        Modifier contentModifier = LayoutModifiers.applyPadding(androidx.compose.foundation.layout.a.m(ComposeSheets.withTopInsets(fillElement), paddingValues), paddingValues);
+                        FillElement fillElement = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f);
+                        Modifier contentModifier = LayoutModifiers.applyPadding(androidx.compose.foundation.layout.PaddingKt.padding(ComposeSheets.withTopInsets(fillElement), paddingValues), paddingValues);
                         MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                         int compoundKeyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap density = composer.getCurrentCompositionLocalMap();
@@ -312,7 +312,7 @@ public final class ContentLambda17 implements Function3 {
                             StringBuilders.setCompoundKeyHash(rowHash, composer, rowHash, hashKey);
                         }
                         ComposeUiKt.updateValue(composer, modifierKey, rowModifier);
-                        Modifier iconModifier = androidx.compose.foundation.layout.a.q(modifier, 16.0F, 16.0F, 16.0F, 32.0F);
+                        Modifier iconModifier = ComposeJvm.padding(modifier, 16.0F, 16.0F, 16.0F, 32.0F);
                         IconPainterLambda iconPainter = new IconPainterLambda(PainterResources_androidKt.painterResource(2131231052, composer, 6), 6);
                         IconKt.Icon(StringResources_androidKt.stringResource(2131887997, composer, 0), null, iconPainter, iconModifier, composer, 48, 0);
                         // The whole provider loop sits in one replace group. This lets a list that
@@ -350,7 +350,7 @@ public final class ContentLambda17 implements Function3 {
                             TestResultUtils.TestResultCard(shownProvider, (Function0) cachedRow, null, isSelected, composer, 0, 4);
                         }
                         composer.endReplaceGroup();
-                        SpacerKt.Spacer(composer, androidx.compose.foundation.layout.d.e(modifier, 32.0F));
+                        SpacerKt.Spacer(composer, ComposeJvm.height(modifier, 32.0F));
                         SpacerKt.Spacer(composer, new LayoutWeightElement(1.0F, true));
                         String title = StringResources_androidKt.stringResource(2131886167, composer, 0);
                         boolean isLoading = (Boolean) isBusyState.getValue();
@@ -373,7 +373,7 @@ public final class ContentLambda17 implements Function3 {
                                 enabled = true;
                             }
                         }
-                        Modifier buttonModifier = androidx.compose.foundation.layout.a.p(androidx.compose.foundation.layout.d.d(modifier, 1.0F),
+                        Modifier buttonModifier = ComposeJvm.padding$default(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F),
                                 16.0F, 0.0F, 2);
                         boolean changedState = composer.changed(state);
                         Object cachedConfirm = composer.rememberedValue();
@@ -382,7 +382,7 @@ public final class ContentLambda17 implements Function3 {
                             composer.updateRememberedValue(cachedConfirm);
                         }
                         ButtonKt.FilledButton(title, (Function0) cachedConfirm, buttonModifier, enabled, null, isLoading, false, null, composer, 384, 208);
-                        SpacerKt.Spacer(composer, androidx.compose.foundation.layout.d.e(modifier, 48.0F));
+                        SpacerKt.Spacer(composer, ComposeJvm.height(modifier, 48.0F));
                         // Closes the inner row node. LoginModeSection below is therefore emitted
                         // inside the outer box as a sibling of the row, not inside it.
                         composer.endNode();
@@ -421,7 +421,7 @@ public final class ContentLambda17 implements Function3 {
                         flags |= composer.changedInstance(paddingValues) ? 4 : 2;
                     }
                     if (composer.shouldExecute((flags & 0x13) != 18, flags & 1)) {
-                        Modifier contentModifier = LayoutModifiers.applyPadding(androidx.compose.foundation.layout.a.m(modifier, paddingValues), paddingValues);
+                        Modifier contentModifier = LayoutModifiers.applyPadding(androidx.compose.foundation.layout.PaddingKt.padding(modifier, paddingValues), paddingValues);
                         MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedAlignment(8.0F, true, OffsetFunctions.Default), Alignment.Companion.getCenterVertically(), composer, 6);
                         int compoundKeyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap density = composer.getCurrentCompositionLocalMap();
@@ -445,7 +445,7 @@ public final class ContentLambda17 implements Function3 {
                             StringBuilders.setCompoundKeyHash(compoundKeyHash, composer, compoundKeyHash, hashKey);
                         }
                         ComposeUiKt.updateValue(composer, Alignments.horizontalStart, boxModifier);
-                        Modifier weightModifier = androidx.compose.foundation.layout.d.d(modifier, 1.0F);
+                        Modifier weightModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
                         // The search bar always receives the user list state with
                         // RoomFilters.RECENT applied. The unfiltered userListState decides below
                         // whether RecentRooms is shown.
@@ -497,7 +497,7 @@ public final class ContentLambda17 implements Function3 {
                         flags |= composer.changedInstance(paddingValues) ? 4 : 2;
                     }
                     if (composer.shouldExecute((flags & 0x13) != 18, flags & 1)) {
-                        DialogsKt.ShowDialog(0, composer, onDismiss, onFirstChange, onSecondChange, onThirdChange, onFourthChange, LayoutModifiers.applyPadding(androidx.compose.foundation.layout.a.m(modifier, paddingValues), paddingValues),
+                        DialogsKt.ShowDialog(0, composer, onDismiss, onFirstChange, onSecondChange, onThirdChange, onFourthChange, LayoutModifiers.applyPadding(androidx.compose.foundation.layout.PaddingKt.padding(modifier, paddingValues), paddingValues),
                                 dialogSpec);
                     } else {
                         composer.skipToGroupEnd();
@@ -621,7 +621,7 @@ public final class ContentLambda17 implements Function3 {
                     int flags = (Integer) rawChanged;
                     columnScope.getClass();
                     if (composer.shouldExecute((flags & 0x11) != 16, flags & 1)) {
-                        Modifier columnModifier = androidx.compose.foundation.layout.a.p(modifier, 30.0F, 0.0F, 2);
+                        Modifier columnModifier = ComposeJvm.padding$default(modifier, 30.0F, 0.0F, 2);
                         Alignment.Vertical centerStart = Alignment.Companion.getCenterVertically();
                         // Children are spaced with SpaceBetween and aligned CenterStart. The first
                         // modifier adds 30 horizontal padding.
@@ -659,7 +659,7 @@ public final class ContentLambda17 implements Function3 {
                             composer.updateRememberedValue(cachedOpen);
                         }
                         ButtonKt.FilledButton(openLabel, (Function0) cachedOpen, null, false, null, false, false, openIcon, composer, 0, 124);
-                        SpacerKt.Spacer(composer, androidx.compose.foundation.layout.a.p(modifier, 0.0F, 10.0F, 1));
+                        SpacerKt.Spacer(composer, ComposeJvm.padding$default(modifier, 0.0F, 10.0F, 1));
                         String secondLabel = StringResources_androidKt.stringResource(2131886989, composer, 0);
                         ButtonIcon secondIcon = new ButtonIcon(PainterResources_androidKt.painterResource(2131231154, composer, 6));
                         // The second button's lambda captures all five values, and any one of them
@@ -672,7 +672,7 @@ public final class ContentLambda17 implements Function3 {
                             cachedSecond = contextLambda;
                         }
                         ButtonKt.FilledButton(secondLabel, (Function0) cachedSecond, null, false, null, false, false, secondIcon, composer, 0, 124);
-                        SpacerKt.Spacer(composer, androidx.compose.foundation.layout.a.p(modifier, 0.0F, 10.0F, 1));
+                        SpacerKt.Spacer(composer, ComposeJvm.padding$default(modifier, 0.0F, 10.0F, 1));
                         // onAction is passed straight through without a remembered wrapper, so a
                         // new onAction reaches the button directly.
                         ButtonKt.FilledButton(StringResources_androidKt.stringResource(2131886253, composer, 0), onAction, null, false, null, false, false,
@@ -752,7 +752,7 @@ public final class ContentLambda17 implements Function3 {
                     if (composer.shouldExecute((flags & 0x11) != 16, flags & 1)) {
                         // The offset is the float in offsetState cast to int, which truncates
                         // toward zero. For example, 12.7 gives 12 and -3.9 gives -3.
-                        Modifier sliderModifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.layout.d.d(modifier, 1.0F),
+                        Modifier sliderModifier = ComposeJvm.offset$default(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F),
                                 0.0F, (int) ((Number) offsetState.getValue()).floatValue(), 1);
                         // The pointer handler is rebuilt when dragState, density2 or onDrag
                         // changes. offsetState and limitState are not part of this check.
@@ -793,7 +793,7 @@ public final class ContentLambda17 implements Function3 {
                     contentScope.getClass();
                     if (composer.shouldExecute((flags & 0x11) != 16, flags & 1)) {
                         // Uses the same int truncation of offsetState as kind 6.
-                        Modifier dragModifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.layout.d.d(modifier, 1.0F),
+                        Modifier dragModifier = ComposeJvm.offset$default(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F),
                                 0.0F, (int) ((Number) offsetState.getValue()).floatValue(), 1);
                         // Only density2 and dragController decide whether the gesture handler is
                         // rebuilt. The three MutableValue captures are not checked.
@@ -829,7 +829,7 @@ public final class ContentLambda17 implements Function3 {
                     String description = (String) valueC;
                     Alignment alignment = (Alignment) valueD;
                     ContentScope2 contentScope2 = (ContentScope2) valueE;
-                    androidx.compose.foundation.layout.c boxScope = (androidx.compose.foundation.layout.c) scope;
+                    androidx.compose.foundation.layout.BoxWithConstraintsScope boxScope = (androidx.compose.foundation.layout.BoxWithConstraintsScope) scope;
                     Composer composer = (Composer) rawComposer;
                     int flags = (Integer) rawChanged;
                     // The scope here is a box scope and is checked the same way as paddingValues
@@ -838,7 +838,7 @@ public final class ContentLambda17 implements Function3 {
                         flags |= composer.changedInstance(boxScope) ? 4 : 2;
                     }
                     if (composer.shouldExecute((flags & 0x13) != 18, flags & 1)) {
-                        ((RunnerConfig) processRunner).apply(boxScope.b);
+                        ((RunnerConfig) processRunner).apply(ComposeJvm.constraints(boxScope));
                         // The nested content is called with 0 flags, so it receives no change
                         // information from this call.
                         content.invoke(new SubcomposeImageScope(boxScope, painterSource, description, alignment, contentScope2), composer, Integer.valueOf(0));
@@ -865,7 +865,7 @@ public final class ContentLambda17 implements Function3 {
                         flags |= composer.changedInstance(paddingValues) ? 4 : 2;
                     }
                     if (composer.shouldExecute((flags & 0x13) != 18, flags & 1)) {
-                        Modifier rowModifier = ClickableKt.clickable(LayoutModifiers.applyPadding(androidx.compose.foundation.layout.a.m(modifier, paddingValues), paddingValues), ClickableKt.rememberIndication(composer), true);
+                        Modifier rowModifier = ClickableKt.clickable(LayoutModifiers.applyPadding(androidx.compose.foundation.layout.PaddingKt.padding(modifier, paddingValues), paddingValues), ClickableKt.rememberIndication(composer), true);
                         MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), composer, 0);
                         int compoundKeyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap density = composer.getCurrentCompositionLocalMap();
@@ -936,7 +936,7 @@ public final class ContentLambda17 implements Function3 {
                             composer.updateRememberedValue(cachedToggleChange);
                         }
                         Reflection.renderToggles(isIgnored, isMe, onExpand, toggleAction, (Function1) cachedToggleChange, null, composer, 0);
-                        SpacerKt.Spacer(composer, androidx.compose.foundation.layout.d.e(modifier, 26.0F));
+                        SpacerKt.Spacer(composer, ComposeJvm.height(modifier, 26.0F));
                         // For a blocked member the avatar, buttons, role and status block is
                         // replaced by an empty group. The details and avatar below are still
                         // shown.

@@ -83,7 +83,7 @@ public final class ContentLambda5 implements Function3 {
                     }
                     // The new modifier starts from modifierCompanion, so the incoming modifier is
                     // returned only when no bitmap loads.
-                    modifier2 = androidx.compose.ui.draw.a.a(modifierCompanion, (Function1) cached);
+                    modifier2 = androidx.compose.ui.draw.DrawModifierKt.drawBehind(modifierCompanion, (Function1) cached);
                     composer1.endReplaceGroup();
                 } else {
                     // The null branch still opens and closes a group under its own key, so each
@@ -94,13 +94,13 @@ public final class ContentLambda5 implements Function3 {
                 composer1.endReplaceGroup();
                 return modifier2;
             case 2:
-                androidx.compose.foundation.lazy.a itemScope = (androidx.compose.foundation.lazy.a) obj;
+                androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) obj;
                 Composer composer2 = (Composer) obj2;
                 int flags2 = ((Integer) obj3).intValue();
                 itemScope.getClass();
                 boolean z = (flags2 & 17) != 16;
                 if (composer2.shouldExecute(z, flags2 & 1)) {
-                    Modifier paddedModifier = androidx.compose.foundation.layout.a.p(modifierCompanion, 0.0f, 10.0f, 1);
+                    Modifier paddedModifier = ComposeJvm.padding$default(modifierCompanion, 0.0f, 10.0f, 1);
                     MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(new SpacedAlignment(6.0f, true, AlignmentValues.horizontalStart), Alignment.Companion.getCenterVertically(), composer2, 6);
                     int keyHash = composer2.getCompoundKeyHash();
                     CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
@@ -136,7 +136,7 @@ public final class ContentLambda5 implements Function3 {
                     if (str == null) {
                         str = "-";
                     }
-                    ComposeHeroAvatars.CopyToClipboardText(str, androidx.compose.foundation.layout.d.d(modifierCompanion, 1.0f), composer2, 48);
+                    ComposeHeroAvatars.CopyToClipboardText(str, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0f), composer2, 48);
                     // Passing true closes the node group opened by startReusableNode.
                     composer2.endNode();
                 } else {
@@ -150,7 +150,7 @@ public final class ContentLambda5 implements Function3 {
                 contentScope.getClass();
                 boolean z2 = (flags3 & 17) != 16;
                 if (composer3.shouldExecute(z2, flags3 & 1)) {
-                    ComposeHeroAvatars.CopyToClipboardText(str, androidx.compose.foundation.layout.d.d(modifierCompanion, 1.0f), composer3, 48);
+                    ComposeHeroAvatars.CopyToClipboardText(str, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0f), composer3, 48);
                 } else {
                     composer3.skipToGroupEnd();
                 }
@@ -187,7 +187,7 @@ public final class ContentLambda5 implements Function3 {
                     while (i2 < str.length()) {
                         char ch = str.charAt(i2);
                         Modifier modifier22 = modifierCompanion;
-                        Modifier chipModifier = androidx.compose.foundation.layout.a.o(androidx.compose.foundation.a.b(ClipModifiers.clip(androidx.compose.foundation.layout.a.o(modifier22, 6.0f, 4.0f), CornerShapes.rounded(4.0f)), CompositionLocals.getColorScheme(composer6).chipBackground, ContentRenderers.defaultMetrics), 16.0f, 17.0f);
+                        Modifier chipModifier = ComposeJvm.padding(ComposeJvm.background(ClipModifiers.clip(ComposeJvm.padding(modifier22, 6.0f, 4.0f), CornerShapes.rounded(4.0f)), CompositionLocals.getColorScheme(composer6).chipBackground, ContentRenderers.defaultMetrics), 16.0f, 17.0f);
                         String text = String.valueOf(ch);
                         ComposeUtils4.TextLine(text, chipModifier, 0L, null, null, 0, false, 0, 0, null, null, composer6, 0, 0, 4092);
                         i2++;
@@ -197,7 +197,7 @@ public final class ContentLambda5 implements Function3 {
                 }
                 return unit2;
             case 7:
-                androidx.compose.foundation.lazy.a itemScope2 = (androidx.compose.foundation.lazy.a) obj;
+                androidx.compose.foundation.lazy.LazyItemScope itemScope2 = (androidx.compose.foundation.lazy.LazyItemScope) obj;
                 Composer composer7 = (Composer) obj2;
                 int flags7 = ((Integer) obj3).intValue();
                 itemScope2.getClass();
@@ -213,20 +213,20 @@ public final class ContentLambda5 implements Function3 {
                 int flags8 = ((Integer) obj3).intValue();
                 rowColumnScope.getClass();
                 if (composer8.shouldExecute((flags8 & 17) != 16, flags8 & 1)) {
-                    SpacerComposables.Spacer(composer8, androidx.compose.foundation.layout.d.e(modifierCompanion, 12.0f));
+                    SpacerComposables.Spacer(composer8, ComposeJvm.height(modifierCompanion, 12.0f));
                     // The label is the only format argument passed to the string resource.
                     String message = StringResources_androidKt.stringResource(2131887984, new Object[]{str}, composer8, 0);
                     CompositionLocals.defaultValue.getClass();
                     AppTextStyle smallStyle = TextStyles.smallStyle;
                     long color = CompositionLocals.getColorScheme(composer8).secondaryText;
-                    ComposeUtils4.TextLine(message, androidx.compose.foundation.layout.a.p(modifierCompanion, 16.0f, 0.0f, 2), color, null, null, 0, false, 0, 0, null, smallStyle, composer8, 48, 0, 2040);
+                    ComposeUtils4.TextLine(message, ComposeJvm.padding$default(modifierCompanion, 16.0f, 0.0f, 2), color, null, null, 0, false, 0, 0, null, smallStyle, composer8, 48, 0, 2040);
                 } else {
                     composer8.skipToGroupEnd();
                 }
                 return unit2;
             default:
                 // Any index other than 0 to 8 lands here, including negative values.
-                androidx.compose.foundation.lazy.a itemScope3 = (androidx.compose.foundation.lazy.a) obj;
+                androidx.compose.foundation.lazy.LazyItemScope itemScope3 = (androidx.compose.foundation.lazy.LazyItemScope) obj;
                 Composer composer9 = (Composer) obj2;
                 int flags9 = ((Integer) obj3).intValue();
                 itemScope3.getClass();

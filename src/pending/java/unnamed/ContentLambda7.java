@@ -1,4 +1,8 @@
 package unnamed;
+import androidx.compose.ui.text.TextStyle;
+
+import timber.log.Timber;
+import androidx.lifecycle.Lifecycle;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.RowKt;
@@ -53,7 +57,7 @@ public final class ContentLambda7 implements Function2 {
                 if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     // Row at full width (fraction 1.0), with children starting at the start edge
                     // and centred vertically.
-                    Modifier modifier = androidx.compose.foundation.layout.d.d(Modifier.Companion, 1.0f);
+                    Modifier modifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
                     MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), composer, 0);
                     int keyHash = composer.getCompoundKeyHash();
                     LocalValues localValues = composer.getCurrentCompositionLocalMap();
@@ -85,7 +89,7 @@ public final class ContentLambda7 implements Function2 {
                         ComposeShortcuts.applyKeyHash(keyHash, composer, keyHash, keyHashSetter);
                     }
                     ComposeUiKt.updateValue(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
-                    TextStyleSpec bodyStyle = ((TypographySet) composer.consume(TypographyLocals.local)).bodyStyle;
+                    TextStyle bodyStyle = ((TypographySet) composer.consume(TypographyLocals.local)).bodyStyle;
                     TextWidgets.text("", null, ((ColorPalette) composer.consume(ColorLocals.local)).textPrimary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 6, 0, 65530);
                     // A weighted spacer with fill takes the remaining width, pushing any button to
                     // the end of the row.
@@ -150,7 +154,7 @@ public final class ContentLambda7 implements Function2 {
                 // Both strings must be non-null; getClass throws NullPointerException otherwise.
                 url.getClass();
                 text.getClass();
-                Logger2 logger2 = LogRoot.forest;
+                Timber.Forest logger2 = Timber.Forest;
                 logger2.tag("MessageComposer");
                 logger2.debug("Mention: " + url + " - " + text);
                 AtJoinedSpan atJoinedSpan = messageComposer.mentionSpanProvider.getMentionSpan(url, text);
@@ -332,7 +336,7 @@ public final class ContentLambda7 implements Function2 {
             case 14: {
                 LifecycleCallback callback = (LifecycleCallback) this.captured;
                 ThemeProvider themeProvider = (ThemeProvider) obj;
-                LifecycleEvent event = (LifecycleEvent) obj2;
+                Lifecycle.Event event = (Lifecycle.Event) obj2;
                 // Null arguments throw NullPointerException here.
                 themeProvider.getClass();
                 event.getClass();
@@ -559,7 +563,7 @@ public final class ContentLambda7 implements Function2 {
                 if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     String text = inputState.text;
                     // Full width with a height of 120.
-                    Modifier modifier = androidx.compose.foundation.layout.d.e(androidx.compose.foundation.layout.d.d(Modifier.Companion, 1.0f), 120.0f);
+                    Modifier modifier = ComposeJvm.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 120.0f);
                     InputOptions options = new InputOptions(0, 1, 0, 123);
                     RoundedShape shape = Shapes.rounded(8.0f);
                     boolean changed = composer.changedInstance(inputState);

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
@@ -22,7 +23,7 @@ public final class ContentLayout extends Lambda implements Function2
     public final String text;
     public final Function1 onTextChange;
     public final boolean enabled;
-    public final Job textStyle;
+    public final TextStyle textStyle;
     public final KeyboardSettings keyboardSettings;
     public final ContentPadding contentPadding;
     public final boolean isError;
@@ -33,7 +34,7 @@ public final class ContentLayout extends Lambda implements Function2
     public final Function2 trailingContent;
     public final ComposableSlot2 slot;
     
-    public ContentLayout(final Modifier modifier, final Function2 onAction, final Density2 colors, final FieldColors fieldColors, final String text, final Function1 onTextChange, final boolean enabled, final Job textStyle, final KeyboardSettings keyboardSettings, final ContentPadding contentPadding, final boolean isError, final int maxLines, final int minLines, final TextTransformation transformation, final ComposableLayout layout, final Function2 trailingContent, final ComposableSlot2 slot) {
+    public ContentLayout(final Modifier modifier, final Function2 onAction, final Density2 colors, final FieldColors fieldColors, final String text, final Function1 onTextChange, final boolean enabled, final TextStyle textStyle, final KeyboardSettings keyboardSettings, final ContentPadding contentPadding, final boolean isError, final int maxLines, final int minLines, final TextTransformation transformation, final ComposableLayout layout, final Function2 trailingContent, final ComposableSlot2 slot) {
         super(2);
         this.modifier = modifier;
         this.onAction = onAction;
@@ -69,7 +70,7 @@ public final class ContentLayout extends Lambda implements Function2
             // When an action is present, the base modifier gets merged semantics plus a top offset
             // of Dimens.topPadding, converted with colors.toDp. All other offsets stay 0.
             if (onAction != null) {
-                actionModifier = androidx.compose.foundation.layout.a.r(SemanticsModifiers.semantics(base, true, SemanticsLambdas.DEFAULT_PROPERTIES), 0.0f, this.colors.toDp(Dimens.topPadding), 0.0f, 0.0f, 13);
+                actionModifier = ComposeJvm.padding$default(SemanticsModifiers.semantics(base, true, SemanticsLambdas.DEFAULT_PROPERTIES), 0.0f, this.colors.toDp(Dimens.topPadding), 0.0f, 0.0f, 13);
             }
             else {
                 actionModifier = base;
@@ -79,7 +80,7 @@ public final class ContentLayout extends Lambda implements Function2
             final float minHeight = FieldDefaults.minHeight;
             // The fixed 280 by 56 sizing is applied after both the caller's modifier and the
             // action modifier.
-            final Modifier sized = androidx.compose.foundation.layout.d.a(combined, 280.0f, 56.0f);
+            final Modifier sized = ComposeJvm.defaultMinSize(combined, 280.0f, 56.0f);
             final FieldColors fieldColors = this.fieldColors;
             final long color = fieldColors.color;
             // The field background is a solid fill of fieldColors.color.

@@ -89,7 +89,7 @@ public final class ContentNode extends BaseNode {
          }
          LayoutCallback layoutCallback = (LayoutCallback) callbackValue;
          composer.endReplaceGroup();
-         var copy = androidx.compose.ui.layout.a.e(contentModifier, layoutCallback);
+         var copy = androidx.compose.ui.layout.OnRemeasuredModifierKt.onSizeChanged(contentModifier, layoutCallback);
          var center = AlignmentDefaults.center;
          var measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
          var keyHash = composer.getCompoundKeyHash();

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -15,7 +16,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Holds one composable row renderer and mappers that turn SDK content types into UI state types.
  */
 public abstract class ContentRenderers {
-    public static TextStyleSpec defaultSpec;
+    public static TextStyle defaultSpec;
     public static final ComposableLambdaImpl emptyState = new ComposableLambdaImpl(1566282626, false, new Options(11));
     public static final MetricsProvider defaultMetrics = new MetricsProvider(2);
 

@@ -26,7 +26,7 @@ public final class ContentSlotLambda implements Lambda2 {
          // composable is invoked. The two branches use distinct group keys.
          if (infoItem.iconVector != null) {
             composer.startReplaceableGroup(861539884);
-            Modifier modifier = androidx.compose.foundation.layout.d.m(Modifier.Companion, this.padding);
+            Modifier modifier = ComposeJvm.size(Modifier.Companion, this.padding);
             IconComposables.drawIcon(infoItem.iconVector, null, modifier, this.color, composer, 48, 0);
             composer.endReplaceGroup();
          } else {

@@ -34,7 +34,7 @@ public interface ContentSlotRenderer {
             CheckboxState checkbox = (CheckboxState)this;
             if(checkbox.compact) {
                 // Compact controls are fixed to the default icon width and height.
-                Modifier sized = androidx.compose.foundation.layout.d.n(modifier, DpUtils.width(IconDefaults.DefaultSize), DpUtils.height(IconDefaults.DefaultSize));
+                Modifier sized = ComposeJvm.size(modifier, DpUtils.width(IconDefaults.DefaultSize), DpUtils.height(IconDefaults.DefaultSize));
                 modifier = sized;
             }
             Components.Switch(checkbox.checked, null, modifier, checkbox.enabled && enabled,
@@ -46,7 +46,7 @@ public interface ContentSlotRenderer {
             Modifier modifier = Modifier.Companion;
             SwitchState switchState = (SwitchState)this;
             if(switchState.compact) {
-                Modifier sized = androidx.compose.foundation.layout.d.n(modifier, DpUtils.width(IconDefaults.DefaultSize), DpUtils.height(IconDefaults.DefaultSize));
+                Modifier sized = ComposeJvm.size(modifier, DpUtils.width(IconDefaults.DefaultSize), DpUtils.height(IconDefaults.DefaultSize));
                 modifier = sized;
             }
             RadioComponents.radioButton(switchState.checked, null, modifier, switchState.enabled && enabled, null, null, r, 48, 48);
@@ -56,7 +56,7 @@ public interface ContentSlotRenderer {
             r.startReplaceGroup(-20221504);
             Modifier base = Modifier.Companion;
             long sizeDp = IconDefaults.DefaultSize;
-            Modifier sized = androidx.compose.foundation.layout.d.n(base, DpUtils.width(sizeDp), DpUtils.height(sizeDp));
+            Modifier sized = ComposeJvm.size(base, DpUtils.width(sizeDp), DpUtils.height(sizeDp));
             IconState iconState = (IconState)this;
             IconSource source = iconState.checked;
             IconPainter painter = source.resolve(r);
@@ -79,7 +79,7 @@ public interface ContentSlotRenderer {
         } else if (this instanceof DividerState) {
 
             r.startReplaceGroup(-19903413);
-            Modifier sized = androidx.compose.foundation.layout.d.s(Modifier.Companion, 0.0f, 128.0F, 1);
+            Modifier sized = ComposeJvm.widthIn$default(Modifier.Companion, 0.0f, 128.0F, 1);
             TextComponents.text(((DividerState)this).checked, sized, 0L, null, null, 2, false, 0, 1,
                     null, null, r, 806879280, 0, 3516);
             r.endReplaceGroup();
@@ -87,7 +87,7 @@ public interface ContentSlotRenderer {
 
             r.startReplaceGroup(692099222);
             long sizeDp = IconDefaults.DefaultSize;
-            Modifier sized = androidx.compose.foundation.layout.d.n(Modifier.Companion, DpUtils.width(sizeDp), DpUtils.height(sizeDp));
+            Modifier sized = ComposeJvm.size(Modifier.Companion, DpUtils.width(sizeDp), DpUtils.height(sizeDp));
             MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int keyHash = r.getCompoundKeyHash();
             CompositionLocalMap locals = r.getCurrentCompositionLocalMap();

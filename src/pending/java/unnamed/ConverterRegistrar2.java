@@ -1,22 +1,25 @@
 package unnamed;
 
-public final class ConverterRegistrar2 implements ErrorHandler {
+import com.google.firebase.encoders.ObjectEncoder;
+import com.google.firebase.encoders.proto.Protobuf;
+
+public final class ConverterRegistrar2 implements ObjectEncoder {
    public static final ConverterRegistrar2 INSTANCE = new ConverterRegistrar2();
 
    static {
-      Class type = ConvertibleType.class;
-      ConverterMode mode = ConverterMode.DEFAULT;
+      Class type = Protobuf.class;
+      Protobuf.IntEncoding mode = Protobuf.IntEncoding.DEFAULT;
       CallbackStatusWriter.register(CallbackStatusWriter.create(type, new ConverterEntry(1, mode)));
-      type = ConvertibleType.class;
-      mode = ConverterMode.DEFAULT;
+      type = Protobuf.class;
+      mode = Protobuf.IntEncoding.DEFAULT;
       CallbackStatusWriter.register(CallbackStatusWriter.create(type, new ConverterEntry(2, mode)));
-      type = ConvertibleType.class;
-      mode = ConverterMode.DEFAULT;
+      type = Protobuf.class;
+      mode = Protobuf.IntEncoding.DEFAULT;
       CallbackStatusWriter.register(CallbackStatusWriter.create(type, new ConverterEntry(3, mode)));
    }
 
    @Override
-   public final void handle(Object first, Object second) {
+   public final void encode(Object first, Object second) {
       throw CallbackStatusWriter.error(first);
    }
 }

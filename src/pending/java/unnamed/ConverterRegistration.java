@@ -1,17 +1,20 @@
 package unnamed;
 
-public final class ConverterRegistration implements taa {
+import com.google.firebase.encoders.ObjectEncoder;
+import com.google.firebase.encoders.proto.Protobuf;
+
+public final class ConverterRegistration implements ObjectEncoder {
    public static final ConverterRegistration INSTANCE = new ConverterRegistration();
 
    static {
-      Class<ibh> type = ibh.class;
-      hbh encoding = hbh.DEFAULT;
+      Class<Protobuf> type = Protobuf.class;
+      Protobuf.IntEncoding encoding = Protobuf.IntEncoding.DEFAULT;
       // Runs once, when the class is first loaded.
-      c2g.m(c2g.h(type, new abh(1, encoding)));
+      c2g.m(c2g.h(type, new ConverterEntry(1, encoding)));
    }
 
    @Override
-   public final void a(Object instance, Object context) {
+   public final void encode(Object instance, Object context) {
       // Never returns normally; every call throws.
       throw c2g.e(instance);
    }

@@ -1,5 +1,7 @@
 package unnamed
 
+import timber.log.Timber
+
 import android.graphics.Rect
 import android.os.Build
 import android.os.Process
@@ -273,9 +275,9 @@ class CoroutineStateMachine : SuspendLambdaBase, LambdaFunction2 {
         if (apiResponseResult != null) {
             if (apiResponseResult !is ApiSuccess) {
                 if (apiResponseResult is ApiFailure) {
-                    val logger = Logger6.tree
+                    val logger = Timber.Forest
                     logger.tag("VaultFolder")
-                    logger.warn(
+                    logger.w(
                         "Vault color state publish failed: HTTP %s %s",
                         apiResponseResult.statusCode,
                         apiResponseResult.body
@@ -1326,7 +1328,7 @@ class CoroutineStateMachine : SuspendLambdaBase, LambdaFunction2 {
                         outcome = ResultFailure(e)
                     }
                     if (outcome !is ResultFailure) {
-                        Logger6.tree.info("Save on disk succeed")
+                        Timber.Forest.i("Save on disk succeed")
                         val main = (saver.dispatchers as AppDispatchers).main
                         val block = DispatchedLambda(saver, null, 3)
                         spillB = null
@@ -1341,7 +1343,7 @@ class CoroutineStateMachine : SuspendLambdaBase, LambdaFunction2 {
                 }
                 val error = ResultBox.exceptionOrNull(outcome)
                 if (error != null) {
-                    Logger6.tree.error(error, "Save on disk failed")
+                    Timber.Forest.e(error, "Save on disk failed")
                 }
                 // Failures are logged and then returned inside the ResultBox, never thrown.
                 // Success returns a ResultBox of Unit.
@@ -1450,7 +1452,7 @@ class CoroutineStateMachine : SuspendLambdaBase, LambdaFunction2 {
                     // the room.
                     val error = ResultBox.exceptionOrNull(markResult)
                     if (error != null) {
-                        Logger6.tree.logError("Failed to mark room $roomId as fully read", error)
+                        Timber.Forest.e("Failed to mark room $roomId as fully read", error)
                     }
                 } catch (e: Throwable) {
                     Closeables.closeFinally(room, e)

@@ -1,21 +1,24 @@
 package unnamed;
 
-public final class DefaultConverterRegistry implements ErrorHandler {
+import com.google.firebase.encoders.ObjectEncoder;
+import com.google.firebase.encoders.proto.Protobuf;
+
+public final class DefaultConverterRegistry implements ObjectEncoder {
     public static final DefaultConverterRegistry INSTANCE = new DefaultConverterRegistry();
 
     static {
         // When the class loads, fields 1 to 4 of Message2 are bound with default number encoding.
-        CallbackStatusWriter.consume(CallbackStatusWriter.bind(Message2.class, new FieldDef(1, NumberEncodingMode.DEFAULT)));
-        CallbackStatusWriter.consume(CallbackStatusWriter.bind(Message2.class, new FieldDef(2, NumberEncodingMode.DEFAULT)));
-        CallbackStatusWriter.consume(CallbackStatusWriter.bind(Message2.class, new FieldDef(3, NumberEncodingMode.DEFAULT)));
-        CallbackStatusWriter.consume(CallbackStatusWriter.bind(Message2.class, new FieldDef(4, NumberEncodingMode.DEFAULT)));
+        CallbackStatusWriter.consume(CallbackStatusWriter.bind(Protobuf.class, new ConverterEntry(1, Protobuf.IntEncoding.DEFAULT)));
+        CallbackStatusWriter.consume(CallbackStatusWriter.bind(Protobuf.class, new ConverterEntry(2, Protobuf.IntEncoding.DEFAULT)));
+        CallbackStatusWriter.consume(CallbackStatusWriter.bind(Protobuf.class, new ConverterEntry(3, Protobuf.IntEncoding.DEFAULT)));
+        CallbackStatusWriter.consume(CallbackStatusWriter.bind(Protobuf.class, new ConverterEntry(4, Protobuf.IntEncoding.DEFAULT)));
     }
 
     /**
      * Every call throws; no class is handled here.
      */
     @Override
-    public final void handle(Object clazz, Object function) {
+    public final void encode(Object clazz, Object function) {
         throw CallbackStatusWriter.unsupported(clazz);
     }
 }

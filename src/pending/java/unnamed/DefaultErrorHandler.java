@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.google.firebase.encoders.ValueEncoder;
+import com.google.firebase.encoders.proto.Protobuf;
 
 public final class DefaultErrorHandler implements ValueEncoder {
   public static final DefaultErrorHandler INSTANCE = new DefaultErrorHandler();
@@ -8,15 +9,15 @@ public final class DefaultErrorHandler implements ValueEncoder {
   static {
     // Builds descriptors for Message2 fields 1 to 5; the results are not kept.
     EncoderSupport.build(
-        EncoderSupport.fieldDescriptor(Message2.class, new FieldDef(1, NumberEncodingMode.DEFAULT)));
+        EncoderSupport.fieldDescriptor(Protobuf.class, new ConverterEntry(1, Protobuf.IntEncoding.DEFAULT)));
     EncoderSupport.build(
-        EncoderSupport.fieldDescriptor(Message2.class, new FieldDef(2, NumberEncodingMode.DEFAULT)));
+        EncoderSupport.fieldDescriptor(Protobuf.class, new ConverterEntry(2, Protobuf.IntEncoding.DEFAULT)));
     EncoderSupport.build(
-        EncoderSupport.fieldDescriptor(Message2.class, new FieldDef(3, NumberEncodingMode.DEFAULT)));
+        EncoderSupport.fieldDescriptor(Protobuf.class, new ConverterEntry(3, Protobuf.IntEncoding.DEFAULT)));
     EncoderSupport.build(
-        EncoderSupport.fieldDescriptor(Message2.class, new FieldDef(4, NumberEncodingMode.DEFAULT)));
+        EncoderSupport.fieldDescriptor(Protobuf.class, new ConverterEntry(4, Protobuf.IntEncoding.DEFAULT)));
     EncoderSupport.build(
-        EncoderSupport.fieldDescriptor(Message2.class, new FieldDef(5, NumberEncodingMode.DEFAULT)));
+        EncoderSupport.fieldDescriptor(Protobuf.class, new ConverterEntry(5, Protobuf.IntEncoding.DEFAULT)));
   }
 
   @Override

@@ -1,17 +1,20 @@
 package unnamed;
 
-public final class DefaultErrorHandler3 implements Callback5 {
+import com.google.firebase.encoders.ObjectEncoder;
+import com.google.firebase.encoders.proto.Protobuf;
+
+public final class DefaultErrorHandler3 implements ObjectEncoder {
     public static final DefaultErrorHandler3 INSTANCE = new DefaultErrorHandler3();
 
     static {
-        FieldDef firstField = new FieldDef(1, NumberEncodingMode.DEFAULT);
-        CallbackStatusWriter.m(CallbackStatusWriter.i(Message2.class, firstField));
-        FieldDef secondField = new FieldDef(2, NumberEncodingMode.DEFAULT);
-        CallbackStatusWriter.m(CallbackStatusWriter.i(Message2.class, secondField));
+        ConverterEntry firstField = new ConverterEntry(1, Protobuf.IntEncoding.DEFAULT);
+        CallbackStatusWriter.m(CallbackStatusWriter.i(Protobuf.class, firstField));
+        ConverterEntry secondField = new ConverterEntry(2, Protobuf.IntEncoding.DEFAULT);
+        CallbackStatusWriter.m(CallbackStatusWriter.i(Protobuf.class, secondField));
     }
 
     @Override
-    public final void handle(Object value, Object context) {
+    public final void encode(Object value, Object context) {
         // Never returns normally: every call throws the exception that CallbackStatusWriter.e
         // builds from the value.
         throw CallbackStatusWriter.e(value);

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class DefaultSerializerRegistry implements EncoderSpec
+import com.google.firebase.encoders.ObjectEncoder;
+import com.google.firebase.encoders.proto.Protobuf;
+
+public final class DefaultSerializerRegistry implements ObjectEncoder
 {
     public static final DefaultSerializerRegistry INSTANCE = new DefaultSerializerRegistry();
 
@@ -9,16 +12,16 @@ public final class DefaultSerializerRegistry implements EncoderSpec
      */
     static
     {
-        CallbackStatusWriter.register(CallbackStatusWriter.describe(Message2.class, new FieldDef(1, NumberEncodingMode.DEFAULT)));
-        CallbackStatusWriter.register(CallbackStatusWriter.describe(Message2.class, new FieldDef(2, NumberEncodingMode.DEFAULT)));
-        CallbackStatusWriter.register(CallbackStatusWriter.describe(Message2.class, new FieldDef(3, NumberEncodingMode.DEFAULT)));
+        CallbackStatusWriter.register(CallbackStatusWriter.describe(Protobuf.class, new ConverterEntry(1, Protobuf.IntEncoding.DEFAULT)));
+        CallbackStatusWriter.register(CallbackStatusWriter.describe(Protobuf.class, new ConverterEntry(2, Protobuf.IntEncoding.DEFAULT)));
+        CallbackStatusWriter.register(CallbackStatusWriter.describe(Protobuf.class, new ConverterEntry(3, Protobuf.IntEncoding.DEFAULT)));
     }
 
     /**
      * Always throws; this registry encodes nothing itself.
      */
     @Override
-    public final void fail(Object schema, Object decodeAction)
+    public final void encode(Object schema, Object decodeAction)
     {
         throw CallbackStatusWriter.unsupported(schema);
     }

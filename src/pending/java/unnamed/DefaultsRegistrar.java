@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class DefaultsRegistrar implements ErrorHandler {
+import com.google.firebase.encoders.ObjectEncoder;
+import com.google.firebase.encoders.proto.Protobuf;
+
+public final class DefaultsRegistrar implements ObjectEncoder {
     public static final DefaultsRegistrar INSTANCE;
 
     static {
@@ -8,14 +11,14 @@ public final class DefaultsRegistrar implements ErrorHandler {
         INSTANCE = instance;
         // These registrations run once, during class initialization, which first use of INSTANCE
         // triggers. Fields 1 to 4 all use default number encoding.
-        MessageProcessing.register(MessageProcessing.fieldOf(Message2.class, new FieldDef(1, NumberEncodingMode.DEFAULT)));
-        MessageProcessing.register(MessageProcessing.fieldOf(Message2.class, new FieldDef(2, NumberEncodingMode.DEFAULT)));
-        MessageProcessing.register(MessageProcessing.fieldOf(Message2.class, new FieldDef(3, NumberEncodingMode.DEFAULT)));
-        MessageProcessing.register(MessageProcessing.fieldOf(Message2.class, new FieldDef(4, NumberEncodingMode.DEFAULT)));
+        MessageProcessing.register(MessageProcessing.fieldOf(Protobuf.class, new ConverterEntry(1, Protobuf.IntEncoding.DEFAULT)));
+        MessageProcessing.register(MessageProcessing.fieldOf(Protobuf.class, new ConverterEntry(2, Protobuf.IntEncoding.DEFAULT)));
+        MessageProcessing.register(MessageProcessing.fieldOf(Protobuf.class, new ConverterEntry(3, Protobuf.IntEncoding.DEFAULT)));
+        MessageProcessing.register(MessageProcessing.fieldOf(Protobuf.class, new ConverterEntry(4, Protobuf.IntEncoding.DEFAULT)));
     }
 
     @Override
-    public final void accept(Object value, Object errorResponse) {
+    public final void encode(Object value, Object errorResponse) {
         // Never returns normally. Every accepted value is turned into an encoding error and
         // thrown.
         throw MessageProcessing.encodingError(value);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import timber.log.Timber;
+
 import android.content.res.Resources;
 import android.view.View;
 
@@ -96,7 +98,7 @@ public final class DelegatedInvoker extends ReceiverFunctionReference implements
                         DraftDao client = action.client;
                         // A mismatched session id is only logged; the event is still sent.
                         if (!s1.equals(((ProfileApi) client).sessionId)) {
-                            Logger6.INSTANCE.log(StringBuilders.concat("SessionId mismatch, expected ", ((ProfileApi) client).sessionId, " but got ", s1));
+                            Timber.Forest.d(StringBuilders.concat("SessionId mismatch, expected ", ((ProfileApi) client).sessionId, " but got ", s1));
                         }
                         ComposeFunctionCaller.send(action.eventSink, new PushEvent(new RoomId3(s2), null, null, null, new SecondaryId(s3), 46));
                     }

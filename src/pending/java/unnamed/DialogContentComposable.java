@@ -2,7 +2,6 @@ package unnamed;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.ui.Alignment;
-import androidx.compose.foundation.layout.BoxMeasurePolicy;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -53,7 +52,7 @@ public final class DialogContentComposable extends Lambda implements Function2 {
                 } else {
                     final String string = StringResources_androidKt.stringResource(2131886771, composer, 0);
                     final DialogDefaults dialogDefaults = DialogStyles.DEFAULT_CLOCK;
-                    final Modifier sized = androidx.compose.foundation.layout.d.p(this.modifier, 280.0F, 0.0F, 560.0F, 0.0F, 10);
+                    final Modifier sized = ComposeJvm.sizeIn$default(this.modifier, 280.0F, 0.0F, 560.0F, 0.0F, 10);
                     // The semantics lambda is remembered and rebuilt only when the string changes,
                     // so recomposition does not allocate a new one.
                     final boolean changed = composer.changed(string);

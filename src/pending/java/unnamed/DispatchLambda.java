@@ -1,5 +1,7 @@
 package unnamed;
 
+import timber.log.Timber;
+
 import io.livekit.android.room.Room;
 
 import java.util.ArrayList;
@@ -24,29 +26,29 @@ public final class DispatchLambda implements Function1 {
     public final Object invoke(Object p) {
         switch (caseId) {
             case 0 -> {
-                Logger4.INSTANCE.debug("Long click on invite room");
+                Timber.Forest.d("Long click on invite room");
                 return Unit.INSTANCE;
             }
             case 1 -> {
-                Logger4.INSTANCE.debug("Long click on knocked room");
+                Timber.Forest.d("Long click on knocked room");
                 return Unit.INSTANCE;
             }
             case 2 -> {
                 // A null cause means the operation finished without error, so nothing is logged.
                 Throwable cause = (Throwable) p;
                 if (cause != null) {
-                    Logger2 logger = Logger4.INSTANCE;
+                    Timber.Forest logger = Timber.Forest;
                     logger.tag(SessionLogging.LOG.domain);
-                    logger.error(cause, "Failed to remove session data.");
+                    logger.e(cause, "Failed to remove session data.");
                 }
                 return Unit.INSTANCE;
             }
             case 3 -> {
                 Throwable cause = (Throwable) p;
                 if (cause != null) {
-                    Logger2 logger = Logger4.INSTANCE;
+                    Timber.Forest logger = Timber.Forest;
                     logger.tag(SessionLogging.LOG.domain);
-                    logger.error(cause, "Failed to save new session data.");
+                    logger.e(cause, "Failed to save new session data.");
                 }
                 return Unit.INSTANCE;
             }
@@ -73,13 +75,13 @@ public final class DispatchLambda implements Function1 {
                 Throwable cause = (Throwable) p;
                 // Unlike cases 2 and 3, cause is dereferenced without a null check. This case must
                 // receive a non-null throwable.
-                Logger2 logger = Logger4.INSTANCE;
+                Timber.Forest logger = Timber.Forest;
                 logger.tag(SameRoomRecoveryRunner.LOG.domain);
                 Class causeClass = cause.getClass();
                 String category = l6c.a.b(causeClass).getName();
                 // Only the failure's class name is logged as the category, never its message. It
                 // falls back to "unknown" when no name is available.
-                logger.warn("Same-room recovery failed category=".concat(category == null ? "unknown" : category));
+                logger.w("Same-room recovery failed category=".concat(category == null ? "unknown" : category));
                 return Unit.INSTANCE;
             }
             case 9 -> {

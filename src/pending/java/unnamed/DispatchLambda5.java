@@ -1,4 +1,6 @@
 package unnamed;
+
+import timber.log.Timber;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableState;
 
@@ -53,7 +55,7 @@ public final class DispatchLambda5 implements Function0 {
             case 1: {
                 Deferred2 timelineInterface = (Deferred2) this.first;
                 TaskHandle taskHandle = (TaskHandle) this.second;
-                Logger6.INSTANCE.log("Close timelineDiffFlow for TimelineInterface " + timelineInterface);
+                Timber.Forest.d("Close timelineDiffFlow for TimelineInterface " + timelineInterface);
                 Intrinsics.close(taskHandle);
                 return unit;
             }

@@ -1,4 +1,6 @@
 package unnamed;
+
+import timber.log.Timber;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
@@ -97,7 +99,7 @@ public final class DispatchLambda6 implements Function2 {
 				Integer num = (Integer) this.target;
 				Composer composer3 = (Composer) obj;
 				if (composer3.shouldExecute((((Number) obj2).intValue() & 3) != 2, ((Number) obj2).intValue() & 1)) {
-					IconView.show(num, null, androidx.compose.foundation.layout.d.m(Modifier.Companion, 20.0f), CompositionLocals.getDensity(composer3).iconColor, composer3, 432, 0);
+					IconView.show(num, null, ComposeJvm.size(Modifier.Companion, 20.0f), CompositionLocals.getDensity(composer3).iconColor, composer3, 432, 0);
 				} else {
 					composer3.skipToGroupEnd();
 				}
@@ -171,7 +173,7 @@ public final class DispatchLambda6 implements Function2 {
 							deviceId = null;
 						}
 						if (deviceId != null) {
-							Logger4.INSTANCE.log("Audio device selected in webview, id: " + deviceId);
+							Timber.Forest.d("Audio device selected in webview, id: " + deviceId);
 							Object match = null;
 							Iterator it2 = wakeLockHolder2.outputDevices().iterator();
 							while (it2.hasNext()) {
@@ -189,7 +191,7 @@ public final class DispatchLambda6 implements Function2 {
 							wakeLockHolder2.selectOutputDevice(wakeLockHolder2.outputRoute, deviceId);
 						}
 					} else if (type.equals("trackReady")) {
-						Logger4.INSTANCE.log("Audio track is ready");
+						Timber.Forest.d("Audio track is ready");
 						CoroutineScope coroutineScope = wakeLockHolder2.scope;
 						BaseDispatcher defaultDispatcher = DispatcherDefaults.DEFAULT;
 						// The follow-up work is launched on the main dispatcher, not run inside

@@ -1,5 +1,7 @@
 package unnamed;
 
+import timber.log.Timber;
+
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
@@ -334,9 +336,9 @@ public final class DispatchRunnable implements Runnable {
                             if (transfer != null) {
                                 long sizeBytes = transfer.sizeBytes;
                                 if (chunkIndex != transfer.nextChunk) {
-                                    LogTree log = AppLog.TREE;
+                                    Timber.Forest log = Timber.Forest;
                                     log.tag("WebViewBlobDownload");
-                                    log.info(StringTemplates.appendTwoInts("Out-of-order chunk. expected=",
+                                    log.i(StringTemplates.appendTwoInts("Out-of-order chunk. expected=",
                                             transfer.nextChunk, " got=", chunkIndex, " transferId=")
                                             .append(transferId).toString());
                                     bridge.cancelTransfer(transferId);
@@ -369,9 +371,9 @@ public final class DispatchRunnable implements Runnable {
                                             accepted = false;
                                         }
                                     } catch (Exception e) {
-                                        LogTree log = AppLog.TREE;
+                                        Timber.Forest log = Timber.Forest;
                                         log.tag("WebViewBlobDownload");
-                                        log.error(e, "Chunk append failed");
+                                        log.e(e, "Chunk append failed");
                                         bridge.cancelTransfer(transferId);
                                         accepted = false;
                                     }
@@ -385,9 +387,9 @@ public final class DispatchRunnable implements Runnable {
                         }
                         case "cancel": {
                             transferId.getClass();
-                            LogTree log = AppLog.TREE;
+                            Timber.Forest log = Timber.Forest;
                             log.tag("WebViewBlobDownload");
-                            log.info("cancelTransfer transferId=".concat(transferId));
+                            log.i("cancelTransfer transferId=".concat(transferId));
                             // Cancel, log and error requests get no reply.
                             bridge.cancelTransfer(transferId);
                             break;
@@ -446,9 +448,9 @@ public final class DispatchRunnable implements Runnable {
                                             bridge.publish(new DownloadState(phase, progress));
                                             accepted = true;
                                         } else {
-                                            LogTree log = AppLog.TREE;
+                                            Timber.Forest log = Timber.Forest;
                                             log.tag("WebViewBlobDownload");
-                                            log.info("Checksum mismatch for transfer " + transfer.transferId);
+                                            log.i("Checksum mismatch for transfer " + transfer.transferId);
                                             file.delete();
                                             bridge.publish(new DownloadState());
                                             accepted = false;
@@ -459,9 +461,9 @@ public final class DispatchRunnable implements Runnable {
                                         accepted = false;
                                     }
                                 } catch (Exception e) {
-                                    LogTree log = AppLog.TREE;
+                                    Timber.Forest log = Timber.Forest;
                                     log.tag("WebViewBlobDownload");
-                                    log.error(e, "Failed to finalize transfer");
+                                    log.e(e, "Failed to finalize transfer");
                                     // On any failure the temp file is removed and a default state
                                     // is published, so no partial download is left in the cache.
                                     transfer.file.delete();
@@ -475,15 +477,15 @@ public final class DispatchRunnable implements Runnable {
                             break;
                         }
                         case "log": {
-                            LogTree log = AppLog.TREE;
+                            Timber.Forest log = Timber.Forest;
                             log.tag("WebViewBlobDownload");
-                            log.debug(StringPairs.join("JS: ", request.optString("message")));
+                            log.d(StringPairs.join("JS: ", request.optString("message")));
                             break;
                         }
                         case "error": {
-                            LogTree log = AppLog.TREE;
+                            Timber.Forest log = Timber.Forest;
                             log.tag("WebViewBlobDownload");
-                            log.warn(StringPairs.join("Blob download bridge error: ", request.optString("message")));
+                            log.w(StringPairs.join("Blob download bridge error: ", request.optString("message")));
                             break;
                         }
                         case "start": {
@@ -557,9 +559,9 @@ public final class DispatchRunnable implements Runnable {
                                             bridge.publish(new DownloadState(phase, progress));
                                             accepted = true;
                                         } catch (Exception e) {
-                                            LogTree log = AppLog.TREE;
+                                            Timber.Forest log = Timber.Forest;
                                             log.tag("WebViewBlobDownload");
-                                            log.error(e, "Unable to start transfer");
+                                            log.e(e, "Unable to start transfer");
                                             bridge.publish(new DownloadState());
                                             accepted = false;
                                         }

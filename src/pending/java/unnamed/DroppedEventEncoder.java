@@ -2,8 +2,9 @@ package unnamed;
 
 import java.io.IOException;
 import java.util.HashMap;
+import com.google.firebase.encoders.ObjectEncoder;
 
-public final class DroppedEventEncoder implements ErrorHandler {
+public final class DroppedEventEncoder implements ObjectEncoder {
     public static final DroppedEventEncoder INSTANCE = new DroppedEventEncoder();
     public static final FieldInfo eventsDroppedCountDescriptor;
     public static final FieldInfo reasonDescriptor;

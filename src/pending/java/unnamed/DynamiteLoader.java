@@ -230,8 +230,8 @@ public abstract class DynamiteLoader
         // skipped only when bit 0 is clear and every field reads "same". For example,
         // 2|16|128|1024|8192 = 9362 is the only value of flags & 0x2493 that skips.
         if ($composer.shouldExecute((flags & 0x2493) != 9362, flags & 1)) {
-            Modifier m2 = androidx.compose.foundation.layout.a.n(
-                    androidx.compose.foundation.layout.a.p(m, 32.0F, 0.0F, 2),
+            Modifier m2 = ComposeJvm.padding(
+                    ComposeJvm.padding$default(m, 32.0F, 0.0F, 2),
                     8.0F);
             
             MeasurePolicy start = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
@@ -411,8 +411,8 @@ public abstract class DynamiteLoader
                                     pagerState, coroutineScope), $composer, 54),
                     $composer, 1572864);
             Pagers.HorizontalPager(
-                    pagerState, androidx.compose.foundation.layout.d
-                            .d(Modifier.Companion, 1.0F),
+                    pagerState, androidx.compose.foundation.layout.SizeKt
+                            .fillMaxWidth(Modifier.Companion, 1.0F),
                     null, null, 0, null, null, false, false,
                     null, null, null, null,
                     (ComposableLambdaImpl) ComposableLambdaKt.rememberComposableLambda(-868329936, true, new PageContentLambda(
@@ -447,8 +447,8 @@ public abstract class DynamiteLoader
         // With one parameter, only bits 0-2 matter. The body is skipped when they equal 2: not
         // forced, and the modifier is unchanged.
         if ($composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
-            Modifier m2 = androidx.compose.foundation.layout.a.p(
-                    androidx.compose.foundation.layout.d.d(modifier, 1.0F), 16.0F, 0.0F, 2);
+            Modifier m2 = ComposeJvm.padding$default(
+                    androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), 16.0F, 0.0F, 2);
             VerticalAlignment rowAlignment = Alignments.rowAlignment;
             MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), rowAlignment,
                     $composer, 48);
@@ -481,14 +481,14 @@ public abstract class DynamiteLoader
             Function2 setModifier = ComposeNodeSetters.setModifier;
             ComposeUiKt.updateValue($composer, setModifier, biased);
             Modifier.Companion companion = Modifier.Companion;
-            Modifier m3 = androidx.compose.foundation.layout.d.m(
-                    androidx.compose.foundation.layout.a.p(companion, 0.0F, 12.0F, 1),
+            Modifier m3 = ComposeJvm.size(
+                    ComposeJvm.padding$default(companion, 0.0F, 12.0F, 1),
                     RoomListItemType.UserPreference.getSize());
             ColorPalette colors = CompositionLocals.colorScheme($composer);
             colors.getClass();
-            Boxes.Box(androidx.compose.foundation.a.b(m3,
+            Boxes.Box(ComposeJvm.background(m3,
                     colors.placeholderColor, Shapes.circle), $composer, 0);
-            Spacers.Spacer($composer, androidx.compose.foundation.layout.d.q(companion, 16.0F));
+            Spacers.Spacer($composer, ComposeJvm.width(companion, 16.0F));
             // A weight of 1 with fill set makes the column take the row width left after the
             // circle and the spacer.
             LayoutWeightElement element = new LayoutWeightElement(1.0F, true);
@@ -516,7 +516,7 @@ public abstract class DynamiteLoader
             ComposeUiKt.updateValue($composer, setModifier, columnModifier);
             Placeholders.Line(80.0F, 7.0F, 54,
                     0L, $composer, null);
-            Spacers.Spacer($composer, androidx.compose.foundation.layout.d.e(companion, 16.0F));
+            Spacers.Spacer($composer, ComposeJvm.height(companion, 16.0F));
             Placeholders.Line(180.0F, 6.0F, 54, 0L, $composer,
                     null);
             // The first end closes the column and the second closes the row, in reverse order of
@@ -645,12 +645,12 @@ public abstract class DynamiteLoader
                     Exceptions.noWhenBranchMatched();
                     return;
             }
-            Modifier m2 = androidx.compose.foundation.layout.d.m(modifier6, size);
+            Modifier m2 = ComposeJvm.size(modifier6, size);
             switch (styleMapping[style.ordinal()]) {
                 case 1:
                 case 2:
                     {
-                        Modifier modifierBackground = androidx.compose.foundation.a.b(m2, bgColor,
+                        Modifier modifierBackground = ComposeJvm.background(m2, bgColor,
                                 Shapes.rounded(8.0F));
                         MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                         int currentCompositeKeyHash = $composer.getCompoundKeyHash();
@@ -676,7 +676,7 @@ public abstract class DynamiteLoader
                                     currentCompositeKeyHash, setCompositeKeyHash);
                         }
                         ComposeUiKt.updateValue($composer, ComposeNodeSetters.setModifier, biased);
-                        Modifier aligned = androidx.compose.foundation.layout.b.a.a(companion, Alignments.innerAlignment);
+                        Modifier aligned = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.align(companion, Alignments.innerAlignment);
                         float iconSize;
                         switch (styleMapping[style.ordinal()]) {
                             case 1:
@@ -689,7 +689,7 @@ public abstract class DynamiteLoader
                                 Exceptions.noWhenBranchMatched();
                                 return;
                         }
-                        Icons.Icon(androidx.compose.foundation.layout.d.m(aligned, iconSize), color, iconConfig2, icon2,
+                        Icons.Icon(ComposeJvm.size(aligned, iconSize), color, iconConfig2, icon2,
                                 $composer,
                                 flags >> 6 & 0x380 | 6 | flags & 0x1c00 | flags << 9 & 0x70000);
                         $composer.endNode();

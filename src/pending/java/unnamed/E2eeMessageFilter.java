@@ -1,5 +1,7 @@
 package unnamed;
 
+import timber.log.Timber;
+
 import android.util.Base64;
 
 import java.util.ArrayList;
@@ -217,7 +219,7 @@ public abstract class E2eeMessageFilter {
                         byte[] decodedBytes = Base64.decode(payload, 0);
                         decoded = new String(decodedBytes, hn1.a);
                     } catch (Exception e) {
-                        Logger4.DEFAULT.log(e, "MessageFilter: failed to decode base64");
+                        Timber.Forest.d(e, "MessageFilter: failed to decode base64");
                         decoded = null;
                     }
                     if (decoded != null) {
@@ -245,7 +247,7 @@ public abstract class E2eeMessageFilter {
                                         }
                                         return result;
                                     } catch (Exception e2) {
-                                        Logger4.DEFAULT.log(e2, "MessageFilter: failed to parse missed call event");
+                                        Timber.Forest.d(e2, "MessageFilter: failed to parse missed call event");
                                         return null;
                                     }
                                 }

@@ -1,5 +1,7 @@
 package unnamed
 
+import timber.log.Timber
+
 import android.os.Build
 import android.view.View
 import io.element.android.features.call.impl.ui.IncomingCallActivity
@@ -317,7 +319,7 @@ class EmitterAdapter(val kind: Int, val payload: Any) : FlowCollector<Any?> {
                                     )
 
                                     is OidcMetadataInvalidError -> {
-                                        Logger6.tree.e(e, "OIDC metadata is invalid")
+                                        Timber.Forest.e(e, "OIDC metadata is invalid")
                                         setResult(ErrorResult(UnknownFailure))
                                     }
 
@@ -330,7 +332,7 @@ class EmitterAdapter(val kind: Int, val payload: Any) : FlowCollector<Any?> {
                                     is NotSignedInError -> {}
 
                                     else -> {
-                                        Logger6.tree.e(e, "Unknown error found")
+                                        Timber.Forest.e(e, "Unknown error found")
                                         setResult(ErrorResult(UnknownFailure))
                                     }
 

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.Alignment;
@@ -28,7 +29,7 @@ public abstract class EmptyStateComponents {
         } else {
             String label = StringResources_androidKt.stringResource(R.string.chatlist_empty_placeholder, composer, 0);
             long tint = AppTheme.colors(composer).iconTint;
-            IconComposables.icon(2131231120, label, androidx.compose.foundation.layout.d.m(Modifier.Companion, cardPadding),
+            IconComposables.icon(2131231120, label, ComposeJvm.size(Modifier.Companion, cardPadding),
                     tint, composer, (dirty & 14) | 384, 0);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
@@ -87,12 +88,12 @@ public abstract class EmptyStateComponents {
             long fill = StaticColors.fill;
             OutlineShape shape = Shapes.DEFAULT;
             Modifier.Companion base = Modifier.Companion;
-            Modifier filled = androidx.compose.foundation.a.b(base, fill, shape);
+            Modifier filled = ComposeJvm.background(base, fill, shape);
             BorderSpec outer = Borders.of(AppTheme.colors(composer).outline, 2.0f);
             DpCorner outerCorner = new DpCorner(14.0f);
             CornerShape defaultShape = CornerShapes.DEFAULT;
             CornerShape outerShape = new CornerShape(outerCorner, outerCorner, outerCorner, outerCorner);
-            Modifier bordered = androidx.compose.foundation.layout.a.o(BorderModifiers.border(filled, outer.width, outer.brush, outerShape), 2.0f, 2.0f);
+            Modifier bordered = ComposeJvm.padding(BorderModifiers.border(filled, outer.width, outer.brush, outerShape), 2.0f, 2.0f);
             DpCorner clipCorner = new DpCorner(12.0f);
             Modifier clipped = ClipModifiers.clip(bordered, new CornerShape(clipCorner, clipCorner, clipCorner, clipCorner));
             boolean isSummary = nameSource instanceof SummaryNameSource;
@@ -105,14 +106,14 @@ public abstract class EmptyStateComponents {
                 clickLabel = DeviceNames.description(((SummaryNameSource) nameSource).summary.key, nameSource.isCurrent(), composer);
                 composer.endReplaceGroup();
             }
-            Modifier clickable = LongPressModifiers.withLongPress(androidx.compose.foundation.a.h(clipped, clickLabel,
+            Modifier clickable = LongPressModifiers.withLongPress(ComposeJvm.combinedClickable$default(clipped, clickLabel,
                     StringResources_androidKt.stringResource(2131886214, composer, 0), onLongClick, onClick, 101), onLongClick);
             BorderSpec inner = Borders.of(borderColor, 1.0f);
             DpCorner innerCorner = new DpCorner(12.0f);
             CornerShape innerShape = new CornerShape(innerCorner, innerCorner, innerCorner, innerCorner);
             Modifier innerBordered = BorderModifiers.border(clickable, inner.width, inner.brush, innerShape);
             DpCorner backgroundCorner = new DpCorner(12.0f);
-            Modifier padded = androidx.compose.foundation.layout.a.o(androidx.compose.foundation.a.b(innerBordered, background,
+            Modifier padded = ComposeJvm.padding(ComposeJvm.background(innerBordered, background,
                     new CornerShape(backgroundCorner, backgroundCorner, backgroundCorner, backgroundCorner)), 10.0f, 4.0f);
             boolean nameChanged = composer.changed(name);
             Object remembered = composer.rememberedValue();
@@ -168,7 +169,7 @@ public abstract class EmptyStateComponents {
             if (TextMatching.startsWith(key, "", false)) {
                 composer.startReplaceGroup(-1736183721);
                 long spacing = defaultSpacing;
-                Modifier imageModifier = androidx.compose.foundation.layout.a.e(androidx.compose.foundation.layout.d.f(base,
+                Modifier imageModifier = ComposeJvm.aspectRatio(ComposeJvm.heightIn(base,
                         UnitConversions.toDp(spacing, composer), UnitConversions.toDp(spacing, composer)), 1.0f);
                 Images.asyncImage(new ImageModel(new MediaSource(summary.key, null), ImageOptions.DEFAULT), null, imageModifier, null, null, composer, 48, 2040);
                 composer.endReplaceGroup();
@@ -183,7 +184,7 @@ public abstract class EmptyStateComponents {
             }
             if (count > 1) {
                 composer.startReplaceGroup(-1735543540);
-                Spacers.spacer(composer, androidx.compose.foundation.layout.d.q(base, 4.0f));
+                Spacers.spacer(composer, ComposeJvm.width(base, 4.0f));
                 String countText = String.valueOf(count);
                 long textColor;
                 if (summary.highlighted) {
@@ -216,9 +217,9 @@ public abstract class EmptyStateComponents {
             composer.skipToGroupEnd();
         } else {
             float height = UnitConversions.toDp(defaultSpacing, composer);
-            Modifier modifier = androidx.compose.foundation.layout.d.e(Modifier.Companion, height);
+            Modifier modifier = ComposeJvm.height(Modifier.Companion, height);
             AppTheme.INSTANCE.getClass();
-            TypeStyle style = TypeScale.body;
+            TextStyle style = TypeScale.body;
             Texts.text(str, modifier, AppTheme.colors(composer).primaryText, null, null, 0, false, 0, 0, null, style, composer, dirty & 14, 0, 2040);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();

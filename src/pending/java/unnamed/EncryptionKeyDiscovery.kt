@@ -1,5 +1,7 @@
 package unnamed
 
+import timber.log.Timber
+
 import kotlinx.coroutines.TimeoutCancellationException
 import kotlinx.coroutines.withTimeout
 
@@ -48,20 +50,20 @@ object EncryptionKeyDiscovery {
                 ).poll()
             }
         } catch (e: TimeoutCancellationException) {
-            Logger4.tag("MeetingPassword")
-            Logger4.warn("Password sync timed out after 5000ms")
+            Timber.tag("MeetingPassword")
+            Timber.w("Password sync timed out after 5000ms")
         } catch (e: IllegalStateException) {
-            Logger4.tag("")
+            Timber.tag("")
             val message = e.message
             // This match is case-sensitive; only this message is logged as info.
             if (message != null && message.contains("destroyed", ignoreCase = false)) {
-                Logger4.info("Timeline was destroyed before completing discovery")
+                Timber.i("Timeline was destroyed before completing discovery")
             } else {
-                Logger4.error("Error discovering encryption key", e)
+                Timber.e("Error discovering encryption key", e)
             }
         } catch (e: Exception) {
-            Logger4.tag("")
-            Logger4.error("Unexpected error discovering encryption key", e)
+            Timber.tag("")
+            Timber.e("Unexpected error discovering encryption key", e)
         }
 
         // When inactive, forget the timestamp so the next call rescans, and unset the key unless a

@@ -1,17 +1,20 @@
 package unnamed;
 
-public final class EnumModuleRegistry implements ErrorHandler {
+import com.google.firebase.encoders.ObjectEncoder;
+import com.google.firebase.encoders.proto.Protobuf;
+
+public final class EnumModuleRegistry implements ObjectEncoder {
     public static final EnumModuleRegistry INSTANCE = new EnumModuleRegistry();
 
     static {
-        BinaryNumEncoding.register(BinaryNumEncoding.describe(Message2.class, new FieldDef(1, NumberEncodingMode.DEFAULT)));
-        BinaryNumEncoding.register(BinaryNumEncoding.describe(Message2.class, new FieldDef(2, NumberEncodingMode.DEFAULT)));
-        BinaryNumEncoding.register(BinaryNumEncoding.describe(Message2.class, new FieldDef(3, NumberEncodingMode.DEFAULT)));
-        BinaryNumEncoding.register(BinaryNumEncoding.describe(Message2.class, new FieldDef(4, NumberEncodingMode.DEFAULT)));
+        BinaryNumEncoding.register(BinaryNumEncoding.describe(Protobuf.class, new ConverterEntry(1, Protobuf.IntEncoding.DEFAULT)));
+        BinaryNumEncoding.register(BinaryNumEncoding.describe(Protobuf.class, new ConverterEntry(2, Protobuf.IntEncoding.DEFAULT)));
+        BinaryNumEncoding.register(BinaryNumEncoding.describe(Protobuf.class, new ConverterEntry(3, Protobuf.IntEncoding.DEFAULT)));
+        BinaryNumEncoding.register(BinaryNumEncoding.describe(Protobuf.class, new ConverterEntry(4, Protobuf.IntEncoding.DEFAULT)));
     }
 
     @Override
-    public final void reject(Object value, Object other) {
+    public final void encode(Object value, Object other) {
         throw BinaryNumEncoding.unsupported(value);
     }
 }

@@ -1,17 +1,20 @@
 package unnamed;
 
-public final class ErrorHandlerRegistry implements ErrorHandler {
+import com.google.firebase.encoders.ObjectEncoder;
+import com.google.firebase.encoders.proto.Protobuf;
+
+public final class ErrorHandlerRegistry implements ObjectEncoder {
     public static final ErrorHandlerRegistry INSTANCE = new ErrorHandlerRegistry();
 
     static {
         // Registers field definitions 1 to 3 for Message2 once, when this class is loaded.
-        CallbackStatusWriter.register(CallbackStatusWriter.field(Message2.class, new FieldDef(1, NumberEncodingMode.DEFAULT)));
-        CallbackStatusWriter.register(CallbackStatusWriter.field(Message2.class, new FieldDef(2, NumberEncodingMode.DEFAULT)));
-        CallbackStatusWriter.register(CallbackStatusWriter.field(Message2.class, new FieldDef(3, NumberEncodingMode.DEFAULT)));
+        CallbackStatusWriter.register(CallbackStatusWriter.field(Protobuf.class, new ConverterEntry(1, Protobuf.IntEncoding.DEFAULT)));
+        CallbackStatusWriter.register(CallbackStatusWriter.field(Protobuf.class, new ConverterEntry(2, Protobuf.IntEncoding.DEFAULT)));
+        CallbackStatusWriter.register(CallbackStatusWriter.field(Protobuf.class, new ConverterEntry(3, Protobuf.IntEncoding.DEFAULT)));
     }
 
     @Override // unnamed.ErrorHandler
-    public final void handle(Object request, Object context) {
+    public final void encode(Object request, Object context) {
         // Never returns normally. It always throws the error built from request, and context is
         // ignored.
         throw CallbackStatusWriter.createError(request);

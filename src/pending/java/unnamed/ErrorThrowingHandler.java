@@ -1,10 +1,13 @@
 package unnamed;
 
-public final class ErrorThrowingHandler implements ErrorHandler {
+import com.google.firebase.encoders.ObjectEncoder;
+import com.google.firebase.encoders.proto.Protobuf;
+
+public final class ErrorThrowingHandler implements ObjectEncoder {
     public static final ErrorThrowingHandler INSTANCE;
 
     @Override
-    public void handle(Object status, Object context) {
+    public void encode(Object status, Object context) {
         throw CallbackStatusWriter.newException(status);
     }
 
@@ -12,10 +15,10 @@ public final class ErrorThrowingHandler implements ErrorHandler {
         ErrorThrowingHandler instance = new ErrorThrowingHandler();
         INSTANCE = instance;
         CallbackStatusWriter.unmodifiableCopy(
-                CallbackStatusWriter.mapOf(Message2.class, new FieldDef(1, NumberEncodingMode.DEFAULT))
+                CallbackStatusWriter.mapOf(Protobuf.class, new ConverterEntry(1, Protobuf.IntEncoding.DEFAULT))
         );
         CallbackStatusWriter.unmodifiableCopy(
-                CallbackStatusWriter.mapOf(Message2.class, new FieldDef(2, NumberEncodingMode.DEFAULT))
+                CallbackStatusWriter.mapOf(Protobuf.class, new ConverterEntry(2, Protobuf.IntEncoding.DEFAULT))
         );
     }
 }

@@ -1,4 +1,6 @@
 package unnamed;
+
+import timber.log.Timber;
 import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
@@ -170,22 +172,22 @@ public final class EventHandlerLambda implements Function1 {
                 boolean granted = record.hasPermission;
                 result = input.action;
                 if (Intrinsics.areEqual(result, RecordPressed.INSTANCE)) {
-                    Logger5 captured = Logger6.logger;
-                    captured.info("Voice message record button pressed");
+                    Timber.Forest captured = Timber.Forest;
+                    captured.i("Voice message record button pressed");
                     if (granted) {
                         return CoroutineBuilders.launch(manager, null, null, new SessionStateToggle(store, null, 3), 3);
                     }
-                    captured.warn("Voice message permission needed");
+                    captured.w("Voice message permission needed");
                     record.onEvent.invoke(PermissionRequest.INSTANCE);
 
                     return Unit.INSTANCE;
                 }
                 if (Intrinsics.areEqual(result, StopPressed.INSTANCE)) {
-                    Logger6.logger.info("Voice message stop button pressed");
+                    Timber.Forest.i("Voice message stop button pressed");
                     return CoroutineBuilders.launch(manager, null, null, new SessionStateToggle(store, null, 2), 3);
                 }
                 if (Intrinsics.areEqual(result, CancelPressed.INSTANCE)) {
-                    Logger6.logger.info("Voice message cancel button tapped");
+                    Timber.Forest.i("Voice message cancel button tapped");
                     return CoroutineBuilders.launch(manager, null, null, new SessionStateToggle(store, null, 0), 3);
                 }
                 // Any other action type ends in the no-match handler.

@@ -1,4 +1,6 @@
 package unnamed;
+
+import timber.log.Timber;
 import androidx.datastore.preferences.core.MutablePreferences;
 
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -379,7 +381,7 @@ public final class EventLambda extends SuspendLambda implements Function2 {
                 case 10: {
                     NetworkStatus networkStatus = (NetworkStatus) this.argument;
                     ResultKt.throwOnFailure(obj);
-                    AppLog.logger.log("NetworkStatus changed=" + networkStatus);
+                    Timber.Forest.d("NetworkStatus changed=" + networkStatus);
                     return unit;
                 }
                 case 11: {
@@ -419,7 +421,7 @@ public final class EventLambda extends SuspendLambda implements Function2 {
                 case 15: {
                     VerificationState verificationState = (VerificationState) this.argument;
                     ResultKt.throwOnFailure(obj);
-                    Logger logger = AppLog.logger;
+                    Logger logger = Timber.Forest;
                     Class stateClass = verificationState.getClass();
                     // Only the simple class name of the state is logged, not its fields.
                     logger.log(Strings.format("Verification flow state: ", Reflection.factory.getOrCreateKotlinClass(stateClass).getSimpleName()));
@@ -458,7 +460,7 @@ public final class EventLambda extends SuspendLambda implements Function2 {
                 case 19: {
                     VerificationState verificationState = (VerificationState) this.argument;
                     ResultKt.throwOnFailure(obj);
-                    Logger logger = AppLog.logger;
+                    Logger logger = Timber.Forest;
                     Class stateClass = verificationState.getClass();
                     logger.log(Strings.format("Verification flow state: ", Reflection.factory.getOrCreateKotlinClass(stateClass).getSimpleName()));
                     return unit;
@@ -542,13 +544,13 @@ public final class EventLambda extends SuspendLambda implements Function2 {
                 case 26: {
                     RoomListState roomListState = (RoomListState) this.argument;
                     ResultKt.throwOnFailure(obj);
-                    AppLog.logger.log("RoomList state=" + roomListState);
+                    Timber.Forest.d("RoomList state=" + roomListState);
                     return unit;
                 }
                 case 27: {
                     SyncStatus syncStatus = (SyncStatus) this.argument;
                     ResultKt.throwOnFailure(obj);
-                    AppLog.logger.log("SyncIndicator = " + syncStatus);
+                    Timber.Forest.d("SyncIndicator = " + syncStatus);
                     return unit;
                 }
                 case 28: {

@@ -1,12 +1,15 @@
 package unnamed;
 
-public final class ExceptionThrower implements Callback5 {
+import com.google.firebase.encoders.ObjectEncoder;
+import com.google.firebase.encoders.proto.Protobuf;
+
+public final class ExceptionThrower implements ObjectEncoder {
     public static final ExceptionThrower INSTANCE = new ExceptionThrower();
 
     static {
-        Class<Message2> cls = Message2.class;
-        NumberEncodingMode mode = NumberEncodingMode.DEFAULT;
-        ExtensionRegistry.register(ExtensionRegistry.describe(cls, new FieldDef(1, mode)));
+        Class<Protobuf> cls = Protobuf.class;
+        Protobuf.IntEncoding mode = Protobuf.IntEncoding.DEFAULT;
+        ExtensionRegistry.register(ExtensionRegistry.describe(cls, new ConverterEntry(1, mode)));
     }
 
     @Override

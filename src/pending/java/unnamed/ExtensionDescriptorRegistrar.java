@@ -1,12 +1,14 @@
 package unnamed;
 
+import com.google.firebase.encoders.proto.Protobuf;
+
 public final class ExtensionDescriptorRegistrar implements ValueWriter {
    public static final ExtensionDescriptorRegistrar INSTANCE = new ExtensionDescriptorRegistrar();
 
    static {
       // Runs once at class initialization, after INSTANCE has already been created.
-      ExtensionRegistry.register(ExtensionRegistry.bind(ExtensionDescriptor.class, new ExtensionPayload(1, ExtensionScope.DEFAULT)));
-      ExtensionRegistry.register(ExtensionRegistry.bind(ExtensionDescriptor.class, new ExtensionPayload(2, ExtensionScope.DEFAULT)));
+      ExtensionRegistry.register(ExtensionRegistry.bind(Protobuf.class, new ConverterEntry(1, Protobuf.IntEncoding.DEFAULT)));
+      ExtensionRegistry.register(ExtensionRegistry.bind(Protobuf.class, new ConverterEntry(2, Protobuf.IntEncoding.DEFAULT)));
    }
 
    @Override

@@ -1,5 +1,7 @@
 package unnamed
 
+import timber.log.Timber
+
 import android.content.Intent
 import android.util.Base64
 import io.element.android.libraries.pushproviders.safemeet.NtfyConnectionService
@@ -119,7 +121,7 @@ class FallbackPushProvider(
         }
         // Logged only for a new subscription or a changed push key.
         if (previous == null || previous.pushKey != current.pushKey) {
-            val log = Logging.forest
+            val log = Timber.Forest
             log.tag("HarborPush")
             log.debug("Created a Harbor push subscription for this login")
         }
@@ -127,7 +129,7 @@ class FallbackPushProvider(
         // when blank or equal to the current key.
         notifyEndpointChanged(client, previousPushKey, current.pushKey)
         notifyEndpointChanged(client, previous?.pushKey, current.pushKey)
-        val log = Logging.forest
+        val log = Timber.Forest
         log.tag("HarborPush")
         log.debug("Registering Harbor push, mode=fallback")
         ntfyConnectionManager.prepare()

@@ -1,5 +1,7 @@
 package unnamed
 
+import timber.log.Timber
+
 /**
  * Class responsible to register FCM token to the Matrix Push Gateway.
  */
@@ -101,9 +103,9 @@ class FcmPushRegistrar(
                     nextToken = tokenForSession
                     val error = ResultBox.exceptionOf(restoreResult)
                     if (error != null) {
-                        val logger = Logger6.INSTANCE
+                        val logger = Timber.Forest
                         logger.tag(Logger2.INSTANCE.loggerTag)
-                        logger.error(error, "Failed to restore session $sessionId")
+                        logger.e(error, "Failed to restore session $sessionId")
                     }
                     // A failed restore is logged and skipped. Control drops to the loop bottom and
                     // continues with the next session.
@@ -167,9 +169,9 @@ class FcmPushRegistrar(
                         step = 0
                         continue@loop
                     }
-                    val logger = Logger6.INSTANCE
+                    val logger = Timber.Forest
                     logger.tag(Logger2.INSTANCE.loggerTag)
-                    logger.info("This session is not using Firebase pusher")
+                    logger.i("This session is not using Firebase pusher")
                     currentToken = tokenForSession
                     step = 1
                     continue@loop
@@ -179,9 +181,9 @@ class FcmPushRegistrar(
                     // A registration failure is logged but does not stop the remaining sessions.
                     val error = ResultBox.exceptionOf(registerResult)
                     if (error != null) {
-                        val logger = Logger6.INSTANCE
+                        val logger = Timber.Forest
                         logger.tag(Logger2.INSTANCE.loggerTag)
-                        logger.error(error, "Failed to register pusher for session $sessionId")
+                        logger.e(error, "Failed to register pusher for session $sessionId")
                     }
                     restoreResult = ResultBox(registerResult)
                     nextToken = tokenAfterRegister

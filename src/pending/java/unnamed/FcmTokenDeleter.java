@@ -1,5 +1,7 @@
 package unnamed;
 
+import timber.log.Timber;
+
 import com.google.firebase.messaging.FirebaseMessaging;
 
 import java.util.concurrent.Executors;
@@ -23,7 +25,7 @@ public final class FcmTokenDeleter {
             // catch rethrows that exception unchanged.
             if (!this.playServices.isAvailable()) {
                 Exception exception = new Exception("No valid Google Play Services found. Cannot use FCM.");
-                Logger4.instance.debug(exception);
+                Timber.Forest.d(exception);
                 throw exception;
             }
             SuspendedResult result = new SuspendedResult(MiscUtilsKt.intercepted(continuation), CoroutineSingletons.UNDECIDED);
@@ -49,7 +51,7 @@ public final class FcmTokenDeleter {
                 task.addSuccessListener(executor, writer);
                 task.addFailureListener(executor, new ApiClientHolder(21, result));
             } catch (Throwable th) {
-                Logger4.instance.error(th, "## deleteFirebaseToken() : failed");
+                Timber.Forest.e(th, "## deleteFirebaseToken() : failed");
                 result.resumeWith(new ResultFailure(th));
             }
             Object value = result.getResult();

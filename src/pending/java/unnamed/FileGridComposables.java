@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
@@ -48,7 +49,7 @@ public abstract class FileGridComposables {
         int i2 = (composer.changedInstance(onClick) ? 4 : 2) | i;
         if (composer.shouldExecute((i2 & 3) != 2, i2 & 1)) {
             Modifier.Companion base = Modifier.Companion;
-            Modifier columnModifier = androidx.compose.foundation.layout.d.d(base, 1.0F);
+            Modifier columnModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0F);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -77,7 +78,7 @@ public abstract class FileGridComposables {
                 StringBuilders.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             ComposeUiKt.updateValue(composer, Alignments.horizontalStart, materialized);
-            Modifier buttonModifier = androidx.compose.foundation.layout.d.d(base, 1.0F);
+            Modifier buttonModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0F);
             // i2 << 3 & 0x70 moves onClick's change bits from the first slot to the second,
             // matching its place in textButton. For example, 4 becomes 32.
             ButtonComposables.textButton(StringResources_androidKt.stringResource(2131886159, composer, 0), onClick, buttonModifier, false, null, false, false, null, composer, i2 << 3 & 0x70 | 0x180, 248);
@@ -99,7 +100,7 @@ public abstract class FileGridComposables {
         int i2 = (composer.changed(item) ? 4 : 2) | i;
         if (composer.shouldExecute((i2 & 3) != 2, i2 & 1)) {
             Modifier.Companion base = Modifier.Companion;
-            Modifier paddedModifier = androidx.compose.foundation.layout.a.r(base, 0.0F, 16.0F, 0.0F, 0.0F, 13);
+            Modifier paddedModifier = ComposeJvm.padding$default(base, 0.0F, 16.0F, 0.0F, 0.0F, 13);
             Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), centerHorizontally, composer, 48);
             int keyHash = composer.getCompoundKeyHash();
@@ -133,7 +134,7 @@ public abstract class FileGridComposables {
                 // group's contents instead of reusing its slots.
                 composer.startReplaceGroup(1240871889);
                 TitleText(((DisplayCode) item).code, composer, 0);
-                Spacers.spacer(composer, androidx.compose.foundation.layout.d.e(base, 32.0F));
+                Spacers.spacer(composer, ComposeJvm.height(base, 32.0F));
                 Divider(0, composer);
                 // end(false) closes the replace group and end(true) the column node. Both branches
                 // must close in this order.
@@ -145,7 +146,7 @@ public abstract class FileGridComposables {
                 }
                 composer.startReplaceGroup(1241090129);
                 TitleText(((VerificationCode) item).code, composer, 0);
-                Spacers.spacer(composer, androidx.compose.foundation.layout.d.e(base, 32.0F));
+                Spacers.spacer(composer, ComposeJvm.height(base, 32.0F));
                 Divider(0, composer);
                 composer.endReplaceGroup();
                 composer.endNode();
@@ -163,7 +164,7 @@ public abstract class FileGridComposables {
         composer.startRestartGroup(2116590248);
         int i2 = (composer.changed(text) ? 4 : 2) | i;
         if (composer.shouldExecute((i2 & 3) != 2, i2 & 1)) {
-            WrapLayouts.wrapRow(androidx.compose.foundation.layout.d.d(Modifier.Companion, 1.0F), Arrangements.center, null, null, 0, 0,
+            WrapLayouts.wrapRow(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), Arrangements.center, null, null, 0, 0,
                     (ComposableLambdaImpl) ComposableLambdaKt.rememberComposableLambda(-1689311581, true, new ContentLambda5(text, 6), composer, 54), composer, 1572918, 60);
         } else {
             composer.skipToGroupEnd();
@@ -232,7 +233,7 @@ public abstract class FileGridComposables {
             // The item type is tested three times below. Anything other than DisplayCode or
             // VerificationCode throws at the first test, after the back handler is registered.
             boolean isDisplayCode = item instanceof DisplayCode;
-            TextStyleSpec icon;
+            TextStyle icon;
             if (isDisplayCode) {
                 composer.startReplaceGroup(896350881);
                 icon = PainterResources_androidKt.painterResource(2131231013, composer, 6);
@@ -377,7 +378,7 @@ public abstract class FileGridComposables {
             // slot is empty.
             ComposableLayout composableLayout = (ComposableLayout) (value == SlotValues.EMPTY ? Strings.createInteractionSource(composer) : value);
             Modifier.Companion base = Modifier.Companion;
-            Modifier cardModifier = androidx.compose.foundation.layout.a.r(androidx.compose.foundation.a.g(androidx.compose.foundation.a.b(ModifierClips.clip(androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.a.n(base,
+            Modifier cardModifier = ComposeJvm.padding$default(ComposeJvm.combinedClickable$default(ComposeJvm.background(ModifierClips.clip(androidx.compose.ui.platform.TestTagKt.testTag(ComposeJvm.padding(base,
                     6.0F), "vault_file_grid_item"), CornerShapes.rounded(12.0F)), CompositionLocals.getDensity(composer).cardBackground, ContentRenderers.defaultMetrics), composableLayout, Ripples.ripple(0.0F, 7, 0L), null,
                     onLongClick, onClick, 444), 0.0F, 0.0F, 0.0F, 8.0F, 7);
             SpacedAlignment columnArrangement = new SpacedAlignment(8.0F, true, alignStrategy);
@@ -411,9 +412,9 @@ public abstract class FileGridComposables {
             ComposeUiKt.updateValue(composer, setModifier, columnMaterialized);
             // i3 & 0xe hands item's change bits to preview, whose first parameter is item.
             FilePreviews.preview(item, name, extension, fileType,
-                    androidx.compose.foundation.layout.d.e(androidx.compose.foundation.layout.d.d(base, 1.0F), 112.0F), composer,
+                    ComposeJvm.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0F), 112.0F), composer,
                     i3 & 0xe | 0x6000);
-            Modifier rowModifier = androidx.compose.foundation.layout.a.r(androidx.compose.foundation.layout.d.d(base, 1.0F), 12.0F,
+            Modifier rowModifier = ComposeJvm.padding$default(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0F), 12.0F,
                     0.0F, 4.0F, 0.0F, 10);
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
@@ -475,7 +476,7 @@ public abstract class FileGridComposables {
             composer.endNode();
             // i3 >> 6 & 0xe moves onLongClick's bits from the third slot to the first, where
             // iconButton takes it. For example, 256 becomes 4.
-            IconButtons.iconButton(onLongClick, androidx.compose.foundation.layout.d.m(base, 36.0F), false, null, null, SessionInfoMapper.iconContent, composer,
+            IconButtons.iconButton(onLongClick, ComposeJvm.size(base, 36.0F), false, null, null, SessionInfoMapper.iconContent, composer,
                     i3 >> 6 & 0xe | 0x30030, 28);
             // This closes the row and the next line closes the card column: three nodes were
             // opened and three are closed.
@@ -498,7 +499,7 @@ public abstract class FileGridComposables {
         // callers in this file pass 0.
         if (composer.shouldExecute(i != 0, i & 1)) {
             Modifier.Companion base = Modifier.Companion;
-            Modifier modifierD = androidx.compose.foundation.layout.d.d(base, 1.0F);
+            Modifier modifierD = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0F);
             Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new SpacedAlignment(4.0F, true, AlignStrategy.DEFAULT), centerHorizontally, composer, 54);
             int i2 = composer.getCompoundKeyHash();
@@ -522,7 +523,7 @@ public abstract class FileGridComposables {
                 StringBuilders.updateKeyHash(i2, composer, i2, setKeyHash);
             }
             ComposeUiKt.updateValue(composer, Alignments.horizontalStart, materialized);
-            ProgressIndicators.circular(androidx.compose.foundation.layout.a.n(androidx.compose.foundation.layout.d.m(base, 20.0F), 2.0F), 0L,
+            ProgressIndicators.circular(ComposeJvm.padding(ComposeJvm.size(base, 20.0F), 2.0F), 0L,
                     0L, 2.0F, composer, 3078, 6);
             String strJ = StringResources_androidKt.stringResource(2131887616, composer, 0);
             TextStyleToken captionStyle = TextStyles.caption;

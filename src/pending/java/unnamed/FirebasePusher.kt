@@ -1,5 +1,7 @@
 package unnamed
 
+import timber.log.Timber
+
 class FirebasePusher(
     private val storage: PushStorage,
     private val gateway: PushGateway,
@@ -32,8 +34,8 @@ class FirebasePusher(
         } else {
             val m = "Unable to register pusher, Firebase token is not known."
             Result.failure<Unit>(IllegalStateException(m)).also {
-                Logger4.tag(PushLogTags.TAG.value)
-                Logger4.log(m)
+                Timber.tag(PushLogTags.TAG.value)
+                Timber.d(m)
             }
         }
     }
@@ -45,8 +47,8 @@ class FirebasePusher(
         if (token != null) {
             return gateway.unregister(mx = mx, pushKey = token)
         } else {
-            Logger4.tag(PushLogTags.TAG.value)
-            Logger4.log("Unable to unregister pusher, Firebase token is not known.")
+            Timber.tag(PushLogTags.TAG.value)
+            Timber.d("Unable to unregister pusher, Firebase token is not known.")
             return Result.success(Unit)
         }
     }

@@ -106,7 +106,7 @@ public final class FunctionRouter implements Function1 {
          case 15:
             Map.Entry entry = (Map.Entry)input;
             String key = (String)entry.getKey();
-            kotlinx.serialization.json.b value = (kotlinx.serialization.json.b)entry.getValue();
+            kotlinx.serialization.json.JsonElement value = (kotlinx.serialization.json.JsonElement)entry.getValue();
             StringBuilder quotedEntry = new StringBuilder();
             // Yields what appendQuoted writes for the key, then ':', then the value's string form.
             BooleanBoxes.appendQuoted(quotedEntry, key);

@@ -124,7 +124,7 @@ public final class FuturePollDispatcher extends Lambda implements Function3 {
                 }
                 // The remembered slot is cast to ComposeFunction1. Only a SizeTracker is ever
                 // stored at this slot by this code.
-                Modifier result = modifier.then(androidx.compose.ui.draw.a.b(Modifier.Companion, (ComposeFunction1) remembered));
+                Modifier result = modifier.then(androidx.compose.ui.draw.DrawModifierKt.drawWithCache(Modifier.Companion, (ComposeFunction1) remembered));
                 // Pairs with startGroup above. It must run after the remembered value is read or
                 // written, because those calls belong to this group.
                 composer.endReplaceGroup();

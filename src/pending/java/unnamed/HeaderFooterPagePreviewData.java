@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.airbnb.android.showkase.models.ShowkaseBrowserComponent;
+
 public abstract class HeaderFooterPagePreviewData {
-    public static final PreviewData preview = new PreviewData("io.element.android.libraries.designsystem.atomic.pages_HeaderFooterPagePreview_null_DefaultGroup_HeaderFooterPagePreview-Day_0_null", "Default Group", "HeaderFooterPagePreview - Day", PreviewParameters.EMPTY, null, null, 1952);
+    public static final ShowkaseBrowserComponent preview = new ShowkaseBrowserComponent("io.element.android.libraries.designsystem.atomic.pages_HeaderFooterPagePreview_null_DefaultGroup_HeaderFooterPagePreview-Day_0_null", "Default Group", "HeaderFooterPagePreview - Day", "", PreviewParameters.EMPTY, null, false, null, null, null, null, 1952, null);
 }

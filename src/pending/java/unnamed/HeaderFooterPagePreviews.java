@@ -1,8 +1,10 @@
 package unnamed;
 
+import com.airbnb.android.showkase.models.ShowkaseBrowserComponent;
+
 public abstract class HeaderFooterPagePreviews {
     /**
      * Night variant of the scrollable header-and-footer page preview, in the default group.
      */
-    public static final PreviewData headerFooterNightPreview = new PreviewData("io.element.android.libraries.designsystem.atomic.pages_HeaderFooterPageScrollablePreview_null_DefaultGroup_HeaderFooterPageScrollablePreview-Night_1_null", "Default Group", "HeaderFooterPageScrollablePreview - Night", PreviewDefaults.DEFAULT_VALUE, null, null, 1952);
+    public static final ShowkaseBrowserComponent headerFooterNightPreview = new ShowkaseBrowserComponent("io.element.android.libraries.designsystem.atomic.pages_HeaderFooterPageScrollablePreview_null_DefaultGroup_HeaderFooterPageScrollablePreview-Night_1_null", "Default Group", "HeaderFooterPageScrollablePreview - Night", "", PreviewDefaults.DEFAULT_VALUE, null, false, null, null, null, null, 1952, null);
 }

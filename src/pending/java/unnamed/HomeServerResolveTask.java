@@ -1,5 +1,7 @@
 package unnamed;
 
+import timber.log.Timber;
+
 import android.content.Context;
 
 import java.util.Locale;
@@ -63,13 +65,13 @@ public final class HomeServerResolveTask extends kotlin.coroutines.jvm.internal.
         CoroutineScope coroutineScope = (CoroutineScope) this.scopeValue;
         // A failed result is rethrown before any state is read.
         ResultKt.throwOnFailure(obj);
-        LogTree log = AppLog.INSTANCE;
+        Timber.Forest log = Timber.Forest;
         log.tag("SelectHomeServerPresenter");
         MutableValue userInput = this.userInput;
         String value = (String) userInput.getValue();
         MutableValue isResolving = this.isResolving;
         // Unboxing the flag throws NullPointerException if it holds null.
-        log.debug("userInput: " + value + " - is resolving: " + ((Boolean) isResolving.getValue()).booleanValue());
+        log.d("userInput: " + value + " - is resolving: " + ((Boolean) isResolving.getValue()).booleanValue());
         // Empty input does nothing even while resolving is true. Both values are read again here
         // rather than reused from the log line.
         if (((String) userInput.getValue()).length() != 0 && (Boolean) isResolving.getValue()) {

@@ -1,15 +1,17 @@
 package unnamed;
 
+import com.airbnb.android.showkase.models.ShowkaseBrowserComponent;
+
 public abstract class IconToggleButtonPreviews {
     /**
      * Preview entry for the icon toggle button, listed under the "Toggles" group.
      */
-    public static final PreviewData previewData = new PreviewData(
+    public static final ShowkaseBrowserComponent previewData = new ShowkaseBrowserComponent(
             "io.element.android.libraries.designsystem.theme.components_IconToggleButtonPreview_null_Toggles_IconToggleButtonPreview_0_null",
             "Toggles",
             "IconToggleButtonPreview",
-            PreviewLambdas.iconToggleButtonPreview,
+            "", PreviewLambdas.iconToggleButtonPreview,
+            null, false, null,
             null,
-            null,
-            1952);
+            null, null, 1952, null);
 }

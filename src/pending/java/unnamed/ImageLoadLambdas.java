@@ -40,7 +40,7 @@ public final class ImageLoadLambdas implements Function3 {
                 // Skipping is possible only when the masked bits are exactly 18 (16 plus 2, the
                 // argument reported unchanged); flags 16|4 = 20 give 20, so the body runs.
                 if (flags2.shouldExecute((intValue2 & 19) != 18, intValue2 & 1)) {
-                    Modifier modifier = androidx.compose.foundation.layout.a.n(modifierCompanion, 12.0f);
+                    Modifier modifier = ComposeJvm.padding(modifierCompanion, 12.0f);
                     String str = entry.key;
                     // Each startGroup is closed at once by endGroup(false); the pairs must stay
                     // balanced.
@@ -142,8 +142,8 @@ public final class ImageLoadLambdas implements Function3 {
                 if (flags10.shouldExecute((intValue9 & 17) != 16, intValue9 & 1)) {
                     // An 80.0f spacer comes first, then a full-width (1.0f) text line in the
                     // primary color read from LocalColors.current.
-                    DefaultStyles.spacer(flags10, androidx.compose.foundation.layout.d.m(modifierCompanion, 80.0f));
-                    ComposeUtils4.TextLine(StringResources_androidKt.stringResource(2131888149, flags10, 0), androidx.compose.foundation.layout.d.d(modifierCompanion, 1.0f), ((ColorSchemeHolder) flags10.consume(LocalColors.current)).primary, null, new OverflowConfig(3), 0, false, 0, 0, null, null, flags10, 48, 0, 4056);
+                    DefaultStyles.spacer(flags10, ComposeJvm.size(modifierCompanion, 80.0f));
+                    ComposeUtils4.TextLine(StringResources_androidKt.stringResource(2131888149, flags10, 0), androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0f), ((ColorSchemeHolder) flags10.consume(LocalColors.current)).primary, null, new OverflowConfig(3), 0, false, 0, 0, null, null, flags10, 48, 0, 4056);
                 } else {
                     flags10.skipToGroupEnd();
                 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import timber.log.Timber;
+
 import android.content.Context;
 import android.media.AudioManager;
 import android.media.Ringtone;
@@ -38,17 +40,17 @@ public final class InAppMessageSoundService {
             // URI, so construction does not fail on this step.
             nullable = RingtoneManager.getDefaultUri(2);
         } catch (Exception exception) {
-            Logger2 logger2 = Logger4.INSTANCE;
+            Timber.Forest logger2 = Timber.Forest;
             logger2.tag("InAppMessageSoundService");
-            logger2.error(exception, "Failed to get default notification URI");
+            logger2.e(exception, "Failed to get default notification URI");
             nullable = null;
         }
 
         Ringtone ringtone;
         if (nullable == null) {
-            Logger2 logger2 = Logger4.INSTANCE;
+            Timber.Forest logger2 = Timber.Forest;
             logger2.tag("InAppMessageSoundService");
-            logger2.warn("Default notification URI is null, cannot preload ringtone");
+            logger2.w("Default notification URI is null, cannot preload ringtone");
             ringtone = null;
         } else {
             try {
@@ -58,14 +60,14 @@ public final class InAppMessageSoundService {
                     // stream.
                     ringtone.setStreamType(5);
                 } else {
-                    Logger2 logger2 = Logger4.INSTANCE;
+                    Timber.Forest logger2 = Timber.Forest;
                     logger2.tag("InAppMessageSoundService");
-                    logger2.warn("Failed to get ringtone from URI: " + nullable);
+                    logger2.w("Failed to get ringtone from URI: " + nullable);
                 }
             } catch (Exception exception) {
-                Logger2 logger2 = Logger4.INSTANCE;
+                Timber.Forest logger2 = Timber.Forest;
                 logger2.tag("InAppMessageSoundService");
-                logger2.error(exception, "Failed to preload ringtone");
+                logger2.e(exception, "Failed to preload ringtone");
                 ringtone = null;
             }
         }
@@ -75,11 +77,11 @@ public final class InAppMessageSoundService {
     }
 
     public final void playSound() {
-        Logger2 logger2;
+        Timber.Forest logger2;
         if (!this.soundEnabled) {
-            logger2 = Logger4.INSTANCE;
+            logger2 = Timber.Forest;
             logger2.tag("InAppMessageSoundService");
-            logger2.debug("In-Chat Sound is disabled, skipping sound");
+            logger2.d("In-Chat Sound is disabled, skipping sound");
             return;
         }
 
@@ -94,37 +96,37 @@ public final class InAppMessageSoundService {
 
         // 0 is silent, 1 vibrate and 2 normal. Any other mode does nothing.
         if (ringerMode == 0) {
-            logger2 = Logger4.INSTANCE;
+            logger2 = Timber.Forest;
             logger2.tag("InAppMessageSoundService");
-            logger2.debug("Ringer mode: SILENT, skipping sound and vibration");
+            logger2.d("Ringer mode: SILENT, skipping sound and vibration");
         } else if (ringerMode == 1) {
-            logger2 = Logger4.INSTANCE;
+            logger2 = Timber.Forest;
             logger2.tag("InAppMessageSoundService");
-            logger2.debug("Ringer mode: VIBRATE, vibrating instead of playing sound");
+            logger2.d("Ringer mode: VIBRATE, vibrating instead of playing sound");
             try {
                 // This is a 50 ms vibration, and its failure is only logged.
                 ServiceStarter.vibrate(this.context, 50L);
             } catch (Exception exception) {
-                logger2 = Logger4.INSTANCE;
+                logger2 = Timber.Forest;
                 logger2.tag("InAppMessageSoundService");
-                logger2.error(exception, "Failed to vibrate");
+                logger2.e(exception, "Failed to vibrate");
             }
         } else if (ringerMode == 2) {
             if (this.preloadedRingtone == null) {
-                logger2 = Logger4.INSTANCE;
+                logger2 = Timber.Forest;
                 logger2.tag("InAppMessageSoundService");
-                logger2.warn("Preloaded ringtone is null, cannot play sound");
+                logger2.w("Preloaded ringtone is null, cannot play sound");
             } else {
                 try {
                     // A play failure is logged and never leaves this method.
                     this.preloadedRingtone.play();
-                    logger2 = Logger4.INSTANCE;
+                    logger2 = Timber.Forest;
                     logger2.tag("InAppMessageSoundService");
-                    logger2.debug("Playing notification sound (using preloaded ringtone)");
+                    logger2.d("Playing notification sound (using preloaded ringtone)");
                 } catch (Exception exception) {
-                    logger2 = Logger4.INSTANCE;
+                    logger2 = Timber.Forest;
                     logger2.tag("InAppMessageSoundService");
-                    logger2.error(exception, "Failed to play notification sound");
+                    logger2.e(exception, "Failed to play notification sound");
                 }
             }
         }

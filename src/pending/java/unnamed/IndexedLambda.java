@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.text.AnnotatedString;
 
 import android.content.res.Resources;
 
@@ -146,13 +147,13 @@ public final class IndexedLambda extends Lambda implements UnaryFunction {
                 Object first = list1.get(0);
                 StateSaver textSaver = RoomPropertyKeys.roomIdKey;
                 Boolean noValue = Boolean.FALSE;
-                AnnotatedText ofGroup;
+                AnnotatedString ofGroup;
                 // FALSE or null marks an absent saved value. The getClass that follows then
                 // throws, so both entries must be present.
                 if (Intrinsics.areEqual(first, noValue) || first == null) {
                     ofGroup = null;
                 } else {
-                    ofGroup = (AnnotatedText) ((UnaryFunction) textSaver.restore).invoke(first);
+                    ofGroup = (AnnotatedString) ((UnaryFunction) textSaver.restore).invoke(first);
                 }
                 ofGroup.getClass();
                 Object second = list1.get(1);

@@ -1,8 +1,10 @@
 package unnamed;
 
+import com.airbnb.android.showkase.models.ShowkaseBrowserComponent;
+
 public abstract class InfoListPreviewHolder {
    /**
     * A single preview descriptor, built once when the class loads.
     */
-   public static final PreviewData infoListPreview = new PreviewData("io.element.android.libraries.designsystem.atomic.organisms_InfoListOrganismPreview_null_DefaultGroup_InfoListOrganismPreview-Night_1_null", "Default Group", "InfoListOrganismPreview - Night", InfoListPreviewContent.INSTANCE, null, null, 1952);
+   public static final ShowkaseBrowserComponent infoListPreview = new ShowkaseBrowserComponent("io.element.android.libraries.designsystem.atomic.organisms_InfoListOrganismPreview_null_DefaultGroup_InfoListOrganismPreview-Night_1_null", "Default Group", "InfoListOrganismPreview - Night", "", InfoListPreviewContent.INSTANCE, null, false, null, null, null, null, 1952, null);
 }

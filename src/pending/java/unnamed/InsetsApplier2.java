@@ -1,5 +1,4 @@
 package unnamed;
-import androidx.compose.foundation.layout.InsetsListener;
 import androidx.compose.foundation.layout.WindowInsetsHolder;
 
 import android.os.Build;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import timber.log.Timber;
+
 import android.app.Activity;
 
 import java.io.Serializable;
@@ -53,6 +55,6 @@ public final class InstallPromptPresenter {
             return;
         }
 
-        AppLogger.INSTANCE.logError(error2);
+        Timber.Forest.e(error2);
     }
 }

@@ -1,5 +1,7 @@
 package unnamed
 
+import timber.log.Timber
+
 import android.content.Context
 import android.net.Uri
 import androidx.datastore.preferences.core.edit
@@ -74,7 +76,7 @@ class InviteLinkRepository(
             resetState = LogoutResetState.RESET_REQUESTED_AFTER_LOGIN
         }
         resetInvitationLink().onFailure { error ->
-            Logger4.tag("InviteLink").error(error, "Failed to reset invite link after login success")
+            Timber.tag("InviteLink").error(error, "Failed to reset invite link after login success")
         }
     }
 
@@ -181,7 +183,7 @@ class InviteLinkRepository(
         // A failed remote delete is only logged; the local link is still dropped and a new one
         // created.
         deleteInvitationLink().onFailure {
-            Logger4.tag("InviteLink").warn("Failed to delete current invite link")
+            Timber.tag("InviteLink").warn("Failed to delete current invite link")
         }
         return try {
             // Removing the key first forces syncInvitationLink to generate a new link rather than

@@ -1,5 +1,7 @@
 package unnamed
 
+import timber.log.Timber
+
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -18,8 +20,8 @@ class InviteLinkSyncTask(
             InviteLinkViewModel.setFlag(isLoading, false)
         }
         result.onFailure { error ->
-            AppLog.tag("InviteLink")
-            AppLog.error(error, "Failed to sync invite link")
+            Timber.tag("InviteLink")
+            Timber.e(error, "Failed to sync invite link")
             InviteLinkViewModel.setErrorFlag(hasError, true)
             InviteLinkViewModel.setFlag(isLoading, false)
         }
@@ -57,8 +59,8 @@ class InviteLinkSyncTask(
         }.onSuccess {
             isLoading.value = false
         }.onFailure { exception ->
-            AppLog.tag("InviteLink")
-            AppLog.error(exception, "Failed to $operationName")
+            Timber.tag("InviteLink")
+            Timber.e(exception, "Failed to $operationName")
             hasError.value = true
             isLoading.value = false
         }

@@ -55,7 +55,7 @@ public final class ItemContentLambda extends Lambda implements Function3 {
                 remembered = new GraphicsLayerBlock(itemState, 2);
                 composer.updateRememberedValue(remembered);
             }
-            Modifier layerModifier = androidx.compose.ui.graphics.a.a(modifier, ((Function1)remembered));
+            Modifier layerModifier = androidx.compose.ui.graphics.GraphicsLayerModifierKt.graphicsLayer(modifier, ((Function1)remembered));
             MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();

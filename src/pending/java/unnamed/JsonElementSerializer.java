@@ -28,14 +28,14 @@ public final class JsonElementSerializer implements KSerializer {
 
     @Override
     public void serialize(Encoder encoder, Object value) {
-        kotlinx.serialization.json.b element = (kotlinx.serialization.json.b) value;
+        kotlinx.serialization.json.JsonElement element = (kotlinx.serialization.json.JsonElement) value;
         element.getClass();
         AppStorageUtils.ensureJsonEncoder(encoder);
-        if (element instanceof kotlinx.serialization.json.d) {
+        if (element instanceof kotlinx.serialization.json.JsonPrimitive) {
             encoder.p(JsonSubtypeDSerializer.INSTANCE, element);
-        } else if (element instanceof kotlinx.serialization.json.c) {
+        } else if (element instanceof kotlinx.serialization.json.JsonObject) {
             encoder.p(JsonSubtypeCSerializer.INSTANCE, element);
-        } else if (element instanceof kotlinx.serialization.json.a) {
+        } else if (element instanceof kotlinx.serialization.json.JsonArray) {
             encoder.p(JsonSubtypeASerializer.INSTANCE, element);
         } else {
             Unreachable.fail();

@@ -38,7 +38,7 @@ public final class LabeledContentLambda extends Lambda implements Function2 {
         } else {
             float padding = this.padding;
             Modifier.Companion companion = Modifier.Companion;
-            Modifier paddedModifier = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.d.b(companion, padding, 1), this.modifier);
+            Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.padding(ComposeJvm.defaultMinSize$default(companion, padding, 1), this.modifier);
             ComponentMeasurePolicy measurePolicy = ComponentMeasurePolicy.f;
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -67,9 +67,9 @@ public final class LabeledContentLambda extends Lambda implements Function2 {
             ComposeUiKt.updateValue(composer, setModifier, materialized);
             composer.startReplaceGroup(-1293169671);
             composer.endReplaceGroup();
-            Modifier labelModifier = androidx.compose.ui.layout.a.c(companion, "label");
+            Modifier labelModifier = androidx.compose.ui.layout.LayoutIdKt.layoutId(companion, "label");
             PlaceholderValue defaultValue = PlaceholderDefaults.defaultValue;
-            Modifier rowModifier = androidx.compose.foundation.layout.a.o(labelModifier, 8.0f, 0.0f);
+            Modifier rowModifier = ComposeJvm.padding(labelModifier, 8.0f, 0.0f);
 
             MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(
                     DimensionPolicy.b,

@@ -5,6 +5,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+import com.airbnb.android.showkase.models.ShowkaseBrowserComponent;
 
 /**
  * mode picks which PreviewLayouts part is drawn: 0 Header, 1 Body, 2 Footer, 3 Sidebar, and any
@@ -14,11 +15,11 @@ public final class LayoutDelegateComposable extends Lambda implements Function2 
 
     public final int mode;
 
-    public final PreviewData previewData;
+    public final ShowkaseBrowserComponent previewData;
 
     public final int changed;
 
-    public LayoutDelegateComposable(PreviewData previewData, int i, int i2) {
+    public LayoutDelegateComposable(ShowkaseBrowserComponent previewData, int i, int i2) {
         super(2);
         this.mode = i2;
         this.previewData = previewData;
@@ -29,25 +30,25 @@ public final class LayoutDelegateComposable extends Lambda implements Function2 
     public final Object invoke(Object obj, Object obj2) {
         switch (this.mode) {
             case 0:
-                PreviewData previewData = this.previewData;
+                ShowkaseBrowserComponent previewData = this.previewData;
                 // Every branch forwards changed with bit 0 set through i8i.f. For example, 6
                 // becomes 7, and 7 stays 7.
                 PreviewLayouts.Header(previewData, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             case 1:
-                PreviewData previewData2 = this.previewData;
+                ShowkaseBrowserComponent previewData2 = this.previewData;
                 PreviewLayouts.Body(previewData2, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             case 2:
-                PreviewData previewData3 = this.previewData;
+                ShowkaseBrowserComponent previewData3 = this.previewData;
                 PreviewLayouts.Footer(previewData3, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             case 3:
-                PreviewData previewData4 = this.previewData;
+                ShowkaseBrowserComponent previewData4 = this.previewData;
                 PreviewLayouts.Sidebar(previewData4, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             default:
-                PreviewData previewData5 = this.previewData;
+                ShowkaseBrowserComponent previewData5 = this.previewData;
                 PreviewLayouts.Overlay(previewData5, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
         }

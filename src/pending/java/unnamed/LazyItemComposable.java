@@ -21,7 +21,7 @@ public final class LazyItemComposable extends Lambda implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         int i;
-        androidx.compose.foundation.lazy.a item = (androidx.compose.foundation.lazy.a) obj;
+        androidx.compose.foundation.lazy.LazyItemScope item = (androidx.compose.foundation.lazy.LazyItemScope) obj;
         Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         // Bits 2 and 4 are filled only when the caller left both clear: 4 when composer.g(item) is

@@ -40,7 +40,7 @@ public final class LazyItemContent2 extends Lambda
 
     @Override
     public final Object invoke(Object object, Object object2, Object object3, Object object4) {
-        androidx.compose.foundation.lazy.a itemScope = (androidx.compose.foundation.lazy.a) object;
+        androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) object;
         int index = ((Number) object2).intValue();
         Composer composer = (Composer) object3;
         int changed = ((Number) object4).intValue();
@@ -107,7 +107,7 @@ public final class LazyItemContent2 extends Lambda
                 composer.updateRememberedValue(onToggle);
             }
             ComposeComponents2.c(item, isSelected, (Function1) onToggle, composer, 0);
-            xxh.b(androidx.compose.foundation.layout.d.d(Modifier.Companion, 1.0F), 0.0F, 0L, composer, 6, 6);
+            xxh.b(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 0.0F, 0L, composer, 6, 6);
             // Closes the node first, then the group opened by Y.
             composer.endNode();
             composer.endReplaceGroup();

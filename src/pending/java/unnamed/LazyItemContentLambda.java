@@ -13,6 +13,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function4;
+import com.airbnb.android.showkase.models.ShowkaseBrowserComponent;
 
 /**
  * One Function4 serving several lazy-list item bodies. `kind` picks the body, and what the three
@@ -41,7 +42,7 @@ public final class LazyItemContentLambda extends Lambda implements Function4 {
         Object empty = Composer.Companion.getEmpty();
         switch (this.kind) {
             case 0:
-                androidx.compose.foundation.lazy.a itemsScope = (androidx.compose.foundation.lazy.a) p1;
+                androidx.compose.foundation.lazy.LazyItemScope itemsScope = (androidx.compose.foundation.lazy.LazyItemScope) p1;
                 int f = ((Number) p2).intValue();
                 Composer composer = (Composer) p3;
                 int changed2 = ((Number) p4).intValue();
@@ -77,7 +78,7 @@ public final class LazyItemContentLambda extends Lambda implements Function4 {
             // Heterogeneous list. Each item type gets its own keyed inner group, and an unmatched
             // or null item throws below.
             case 1:
-                androidx.compose.foundation.lazy.a itemsScope2 = (androidx.compose.foundation.lazy.a) p1;
+                androidx.compose.foundation.lazy.LazyItemScope itemsScope2 = (androidx.compose.foundation.lazy.LazyItemScope) p1;
                 int f2 = ((Number) p2).intValue();
                 Composer composer2Composer = (Composer) p3;
                 int changed3 = ((Number) p4).intValue();
@@ -96,7 +97,7 @@ public final class LazyItemContentLambda extends Lambda implements Function4 {
                     if (listItem != null) {
                         if (listItem instanceof TitleItem) {
                             composer2Composer.startReplaceGroup(-872691318);
-                            Modifier modifier = androidx.compose.foundation.lazy.a.a(itemsScope2);
+                            Modifier modifier = ComposeJvm.animateItem(itemsScope2);
                             TitleItem titleItem = (TitleItem) listItem;
                             // changedInstance(listItem) rebuilds the callback when the item object
                             // differs, even if onClick is the same.
@@ -126,7 +127,7 @@ public final class LazyItemContentLambda extends Lambda implements Function4 {
                         }
                         if (listItem instanceof StatusItem) {
                             composer2Composer.startReplaceGroup(-872354968);
-                            Modifier modifier = androidx.compose.foundation.lazy.a.a(itemsScope2);
+                            Modifier modifier = ComposeJvm.animateItem(itemsScope2);
                             StatusItem statusItem = (StatusItem) listItem;
                             boolean changed4 = composer2Composer.changed(onClick) | composer2Composer.changedInstance(listItem);
                             Object value4 = composer2Composer.rememberedValue();
@@ -173,7 +174,7 @@ public final class LazyItemContentLambda extends Lambda implements Function4 {
                                 composer2Composer.updateRememberedValue(value);
                             }
                             ComposableFunction composableFunction = (ComposableFunction) value;
-                            Modifier modifier = androidx.compose.foundation.lazy.a.a(itemsScope2);
+                            Modifier modifier = ComposeJvm.animateItem(itemsScope2);
                             // The presenter is invoked as a composable and yields the state that
                             // the card renders.
                             DownloadState downloadState = (DownloadState) composableFunction.invoke(0, composer2Composer);
@@ -191,7 +192,7 @@ public final class LazyItemContentLambda extends Lambda implements Function4 {
                         }
                         if (listItem instanceof ProgressItem) {
                             composer2Composer.startReplaceGroup(-871504576);
-                            Modifier modifier = androidx.compose.foundation.lazy.a.a(itemsScope2);
+                            Modifier modifier = ComposeJvm.animateItem(itemsScope2);
                             WithTimeout.ProgressRow((ProgressItem) listItem, modifier, composer2Composer, 0);
                             composer2Composer.endReplaceGroup();
                             composer2Composer.endReplaceGroup();
@@ -207,7 +208,7 @@ public final class LazyItemContentLambda extends Lambda implements Function4 {
                         }
                         if (listItem instanceof UsageItem) {
                             composer2Composer.startReplaceGroup(-871202388);
-                            Modifier modifier = androidx.compose.foundation.lazy.a.a(itemsScope2);
+                            Modifier modifier = ComposeJvm.animateItem(itemsScope2);
                             UsageComposables.UsageRow((UsageItem) listItem, onLongClick, modifier, composer2Composer, 0);
                             composer2Composer.endReplaceGroup();
                             composer2Composer.endReplaceGroup();
@@ -222,7 +223,7 @@ public final class LazyItemContentLambda extends Lambda implements Function4 {
                 }
                 return Unit.INSTANCE;
             case 2:
-                androidx.compose.foundation.lazy.a itemsScope3 = (androidx.compose.foundation.lazy.a) p1;
+                androidx.compose.foundation.lazy.LazyItemScope itemsScope3 = (androidx.compose.foundation.lazy.LazyItemScope) p1;
                 int f3 = ((Number) p2).intValue();
                 Composer composerIgnored = (Composer) p3;
                 int changed6 = ((Number) p4).intValue();
@@ -238,14 +239,14 @@ public final class LazyItemContentLambda extends Lambda implements Function4 {
                     composerIgnored.startReplaceGroup(-614334906);
                     // No remembered values are used here. The three captured callbacks go straight
                     // to the row.
-                    TextItemComposables.TextItemRow(textItem, (Function2) this.capturedA, (Function1) this.capturedB, (Function1) this.capturedC, androidx.compose.foundation.layout.a.o(Modifier.Companion, 16.0F, 8.0F), composerIgnored, 0);
+                    TextItemComposables.TextItemRow(textItem, (Function2) this.capturedA, (Function1) this.capturedB, (Function1) this.capturedC, ComposeJvm.padding(Modifier.Companion, 16.0F, 8.0F), composerIgnored, 0);
                     composerIgnored.endReplaceGroup();
                 } else {
                     composerIgnored.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 3:
-                androidx.compose.foundation.lazy.a itemsScope4 = (androidx.compose.foundation.lazy.a) p1;
+                androidx.compose.foundation.lazy.LazyItemScope itemsScope4 = (androidx.compose.foundation.lazy.LazyItemScope) p1;
                 int f4 = ((Number) p2).intValue();
                 Composer composer4 = (Composer) p3;
                 int changed7 = ((Number) p4).intValue();
@@ -263,7 +264,7 @@ public final class LazyItemContentLambda extends Lambda implements Function4 {
                 if ((changed & 731) == 146 && composer4.getSkipping()) {
                     composer4.skipToGroupEnd();
                 } else {
-                    PreviewData previewData = (PreviewData) this.items.get(f4);
+                    ShowkaseBrowserComponent previewData = (ShowkaseBrowserComponent) this.items.get(f4);
                     composer4.startReplaceableGroup(1652392124);
                     List list = (List) this.capturedA;
                     // The suffix appears only when the captured list has exactly one entry. A

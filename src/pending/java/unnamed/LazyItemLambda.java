@@ -32,7 +32,7 @@ public final class LazyItemLambda implements Function3 {
         boolean fallback = false;
         switch(index) {
             case 0: {
-                androidx.compose.foundation.lazy.a itemScope = (androidx.compose.foundation.lazy.a)p1;
+                androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope)p1;
                 Composer composer = (Composer)p2;
                 int changed = (Integer)p3;
                 itemScope.getClass();
@@ -47,7 +47,7 @@ public final class LazyItemLambda implements Function3 {
                         composer.updateRememberedValue(remembered);
                     }
                     Function0 clickAction = (Function0)remembered;
-                    Modifier modifier = androidx.compose.foundation.a.e(Modifier.Companion, false, null, null, clickAction, 7);
+                    Modifier modifier = ComposeJvm.clickable$default(Modifier.Companion, false, null, null, clickAction, 7);
                     // Shows item.label in a clickable modifier that runs the remembered click
                     // action.
                     TextRenderer.text(item.label, modifier, null, null, composer, 0, 12);
@@ -58,7 +58,7 @@ public final class LazyItemLambda implements Function3 {
                 return unit;
             }
             default: {
-                androidx.compose.foundation.lazy.a itemScope = (androidx.compose.foundation.lazy.a)p1;
+                androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope)p1;
                 Composer composer = (Composer)p2;
                 int changed = (Integer)p3;
                 itemScope.getClass();
@@ -73,7 +73,7 @@ public final class LazyItemLambda implements Function3 {
                         composer.updateRememberedValue(remembered);
                     }
                     Function0 clickAction = (Function0)remembered;
-                    Modifier modifier = androidx.compose.foundation.a.e(Modifier.Companion, false, null, null, clickAction, 7);
+                    Modifier modifier = ComposeJvm.clickable$default(Modifier.Companion, false, null, null, clickAction, 7);
                     TextRenderer.text(item.label, modifier, null, null, composer, 0, 12);
                 }
                 else {

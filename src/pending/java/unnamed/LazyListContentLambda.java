@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.runtime.Composer;
@@ -29,6 +30,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function4;
+import com.airbnb.android.showkase.models.ShowkaseBrowserComponent;
 
 /**
  * One item-content function shared by eight lists and grids, with variant picking the body. Each
@@ -72,7 +74,7 @@ public final class LazyListContentLambda extends Lambda implements Function4
         final boolean forced = true;
         switch (this.variant) {
             case 0: {
-                final androidx.compose.foundation.lazy.a scope = (androidx.compose.foundation.lazy.a)o;
+                final androidx.compose.foundation.lazy.LazyItemScope scope = (androidx.compose.foundation.lazy.LazyItemScope)o;
                 final int intValue = ((Number)o2).intValue();
                 final Composer composer = (Composer)o3;
                 final int changed = ((Number)o4).intValue();
@@ -102,7 +104,7 @@ public final class LazyListContentLambda extends Lambda implements Function4
                     // read on each run, so a new selection shows only once this item recomposes.
                     final boolean selected = intValue == selection.selectedIndex;
                     final CornerShape shape = Shapes.rounded(8.0f);
-                    final Modifier sized = androidx.compose.foundation.layout.d.m(modifier, 72.0f);
+                    final Modifier sized = ComposeJvm.size(modifier, 72.0f);
                     final BoxAlignment contentAlignment = AlignmentDefaults.CONTENT;
                     final MeasurePolicy outerPolicy = BoxKt.maybeCachedBoxMeasurePolicy(contentAlignment, false);
                     final int compoundKeyHash = composer.getCompoundKeyHash();
@@ -138,7 +140,7 @@ public final class LazyListContentLambda extends Lambda implements Function4
                     }
                     final Function2 setModifier = Alignments.SET_MODIFIER;
                     ComposeUiKt.updateValue(composer, setModifier, outerModifier);
-                    final FillElement fillMaxSize = androidx.compose.foundation.layout.d.c;
+                    final FillElement fillMaxSize = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f);
                     final Modifier clipped = ClipModifiers.clip(fillMaxSize, shape);
                     Modifier border;
                     // Both branches open and close a group with its own key, so toggling selection
@@ -207,11 +209,11 @@ public final class LazyListContentLambda extends Lambda implements Function4
                     }
                     // The click box is emitted after the image box and clipped to the same rounded
                     // shape, so its touch area and indication follow the tile corners.
-                    BoxLayout.box(androidx.compose.foundation.a.d(clickArea, interactions, null, false, null, role, (Function0)onClick, 12), composer, 0);
+                    BoxLayout.box(ComposeJvm.clickable$default(clickArea, interactions, null, false, null, role, (Function0)onClick, 12), composer, 0);
                     final BoxAlignment cornerAlignment = AlignmentDefaults.CORNER;
                     // The badge is a circle in the corner alignment of the outer box, filled with
                     // black at 55% alpha.
-                    final Modifier badge = androidx.compose.foundation.a.b(ClipModifiers.clip(androidx.compose.foundation.layout.d.m(androidx.compose.foundation.layout.a.n(androidx.compose.foundation.layout.b.a.a(modifier,
+                    final Modifier badge = ComposeJvm.background(ClipModifiers.clip(ComposeJvm.size(ComposeJvm.padding(androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.align(modifier,
                             cornerAlignment), 2.0f), 26.0f), Shapes.CIRCLE), ColorValue.withAlpha(ColorValue.BLACK, 0.55f), ShapeDefaults.RECTANGLE);
                     final Object rememberedBadgeSource = composer.rememberedValue();
                     final InteractionState badgeInteractions = (InteractionState)(rememberedBadgeSource == empty ? Strings.rememberInteractionSource(composer) : rememberedBadgeSource);
@@ -227,7 +229,7 @@ public final class LazyListContentLambda extends Lambda implements Function4
                         onRemove = new ImageSelectionClickLambda(selection, intValue, 1);
                         composer.updateRememberedValue(onRemove);
                     }
-                    final Modifier badgeClickable = androidx.compose.foundation.a.d(badge, badgeInteractions, null, false, null, badgeRole, (Function0)onRemove, 12);
+                    final Modifier badgeClickable = ComposeJvm.clickable$default(badge, badgeInteractions, null, false, null, badgeRole, (Function0)onRemove, 12);
                     final MeasurePolicy badgePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                     final int compoundKeyHash3 = composer.getCompoundKeyHash();
                     final CompositionLocalMap badgeLocals = composer.getCurrentCompositionLocalMap();
@@ -245,10 +247,10 @@ public final class LazyListContentLambda extends Lambda implements Function4
                         CompositeKeys.updateKeyHash(compoundKeyHash3, composer, compoundKeyHash3, setKeyHash);
                     }
                     ComposeUiKt.updateValue(composer, setModifier, badgeModifier);
-                    final TextStyleSpec painter = PainterResources_androidKt.painterResource(2131231006, composer, 6);
+                    final TextStyle painter = PainterResources_androidKt.painterResource(2131231006, composer, 6);
                     final String description = StringResources_androidKt.stringResource(2131886222, composer, 0);
                     final long tint = ColorValue.WHITE;
-                    Icons.icon(painter, description, androidx.compose.foundation.layout.d.m(modifier, 16.0f), tint, composer, 3456, 0);
+                    Icons.icon(painter, description, ComposeJvm.size(modifier, 16.0f), tint, composer, 3456, 0);
                     CallbackStatusWriter.endNodes(composer, true, true, false);
                 }
                 else {
@@ -259,7 +261,7 @@ public final class LazyListContentLambda extends Lambda implements Function4
                 return unit;
             }
             case 1: {
-                final androidx.compose.foundation.lazy.a scope = (androidx.compose.foundation.lazy.a)o;
+                final androidx.compose.foundation.lazy.LazyItemScope scope = (androidx.compose.foundation.lazy.LazyItemScope)o;
                 final int intValue = ((Number)o2).intValue();
                 final Composer composer = (Composer)o3;
                 final int changed = ((Number)o4).intValue();
@@ -309,7 +311,7 @@ public final class LazyListContentLambda extends Lambda implements Function4
                 if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
                     final Emoji emoji = (Emoji)items.get(intValue);
                     composer.startReplaceGroup(464807626);
-                    final Modifier padded = androidx.compose.foundation.layout.a.e(modifier, 1.0f);
+                    final Modifier padded = ComposeJvm.aspectRatio(modifier, 1.0f);
                     // The emoji counts as selected when its e value is in the set captured in
                     // first.
                     final boolean contains = ((ChatSelectionSet)first).contains(emoji.e);
@@ -325,7 +327,7 @@ public final class LazyListContentLambda extends Lambda implements Function4
                 return unit;
             }
             case 3: {
-                final androidx.compose.foundation.lazy.a scope = (androidx.compose.foundation.lazy.a)o;
+                final androidx.compose.foundation.lazy.LazyItemScope scope = (androidx.compose.foundation.lazy.LazyItemScope)o;
                 final int intValue = ((Number)o2).intValue();
                 final Composer composer = (Composer)o3;
                 final int changed = ((Number)o4).intValue();
@@ -342,7 +344,7 @@ public final class LazyListContentLambda extends Lambda implements Function4
                 if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
                     final EntryItem entry = (EntryItem)items.get(intValue);
                     composer.startReplaceGroup(1010118790);
-                    ThemeUtils.row(entry, (EntryState)first, (Function2)second, androidx.compose.foundation.layout.a.o(modifier, 16.0f, 4.0f), composer, 3072);
+                    ThemeUtils.row(entry, (EntryState)first, (Function2)second, ComposeJvm.padding(modifier, 16.0f, 4.0f), composer, 3072);
                     composer.endReplaceGroup();
                 }
                 else {
@@ -351,7 +353,7 @@ public final class LazyListContentLambda extends Lambda implements Function4
                 return unit;
             }
             case 4: {
-                final androidx.compose.foundation.lazy.a scope = (androidx.compose.foundation.lazy.a)o;
+                final androidx.compose.foundation.lazy.LazyItemScope scope = (androidx.compose.foundation.lazy.LazyItemScope)o;
                 final int intValue = ((Number)o2).intValue();
                 final Composer composer = (Composer)o3;
                 final int changed = ((Number)o4).intValue();
@@ -388,7 +390,7 @@ public final class LazyListContentLambda extends Lambda implements Function4
                 return unit;
             }
             case 5: {
-                final androidx.compose.foundation.lazy.a scope = (androidx.compose.foundation.lazy.a)o;
+                final androidx.compose.foundation.lazy.LazyItemScope scope = (androidx.compose.foundation.lazy.LazyItemScope)o;
                 final int intValue = ((Number)o2).intValue();
                 final Composer composer = (Composer)o3;
                 final int changed = ((Number)o4).intValue();
@@ -403,7 +405,7 @@ public final class LazyListContentLambda extends Lambda implements Function4
                     composer.skipToGroupEnd();
                 }
                 else {
-                    final PreviewData previewData = (PreviewData)((ArrayList)items).get(intValue);
+                    final ShowkaseBrowserComponent previewData = (ShowkaseBrowserComponent)((ArrayList)items).get(intValue);
                     composer.startReplaceableGroup(-496716501);
                     PreviewsKt.title(previewData.name, composer, 0);
                     PreviewsKt.preview(previewData, new ComponentActionLambda((MutableValue)first, (Navigator)second, previewData, 1), false, composer, 8, 4);
@@ -412,7 +414,7 @@ public final class LazyListContentLambda extends Lambda implements Function4
                 return unit;
             }
             case 6: {
-                final androidx.compose.foundation.lazy.a scope = (androidx.compose.foundation.lazy.a)o;
+                final androidx.compose.foundation.lazy.LazyItemScope scope = (androidx.compose.foundation.lazy.LazyItemScope)o;
                 final int intValue = ((Number)o2).intValue();
                 final Composer composer = (Composer)o3;
                 final int changed = ((Number)o4).intValue();
@@ -434,9 +436,9 @@ public final class LazyListContentLambda extends Lambda implements Function4
                     final String key = (String)entry.getKey();
                     final List value = (List)entry.getValue();
                     value.getClass();
-                    // When the list holds any PreviewData, duplicate names are counted once:
+                    // When the list holds any ShowkaseBrowserComponent, duplicate names are counted once:
                     // previews named A, A and B give 2. With none, every element counts.
-                    final ArrayList previews = CollectionUtils.filterIsInstance(value, PreviewData.class);
+                    final ArrayList previews = CollectionUtils.filterIsInstance(value, ShowkaseBrowserComponent.class);
                     int size;
                     if (!previews.isEmpty()) {
                         // HashSet.add returns false for a name already seen, so only the first
@@ -444,7 +446,7 @@ public final class LazyListContentLambda extends Lambda implements Function4
                         final HashSet set = new HashSet<>();
                         final ArrayList distinct = new ArrayList<>();
                         for (final Object next : previews) {
-                            if (set.add(((PreviewData)next).name)) {
+                            if (set.add(((ShowkaseBrowserComponent)next).name)) {
                                 distinct.add(next);
                             }
                         }
@@ -473,7 +475,7 @@ public final class LazyListContentLambda extends Lambda implements Function4
                 return unit;
             }
             case 7: {
-                final androidx.compose.foundation.lazy.a scope = (androidx.compose.foundation.lazy.a)o;
+                final androidx.compose.foundation.lazy.LazyItemScope scope = (androidx.compose.foundation.lazy.LazyItemScope)o;
                 final int intValue = ((Number)o2).intValue();
                 final Composer composer = (Composer)o3;
                 final int changed = ((Number)o4).intValue();
@@ -496,7 +498,7 @@ public final class LazyListContentLambda extends Lambda implements Function4
                     final Integer selectedIndex = (Integer)first;
                     // A null selectedIndex means no row is selected.
                     final boolean selected = selectedIndex != null && intValue == selectedIndex.intValue();
-                    final Modifier padding = androidx.compose.foundation.layout.a.r(Modifier.Companion, 8.0f, 0.0f, 0.0f, 0.0f, 14);
+                    final Modifier padding = ComposeJvm.padding$default(Modifier.Companion, 8.0f, 0.0f, 0.0f, 0.0f, 14);
                     // The callback is rebuilt when onSelect changed or the index is marked or
                     // found changed, using the same flag rule as variant 0.
                     final boolean invalid = composer.changed(onSelect)
@@ -515,7 +517,7 @@ public final class LazyListContentLambda extends Lambda implements Function4
                 return unit;
             }
             default: {
-                final androidx.compose.foundation.lazy.a scope = (androidx.compose.foundation.lazy.a)o;
+                final androidx.compose.foundation.lazy.LazyItemScope scope = (androidx.compose.foundation.lazy.LazyItemScope)o;
                 final int intValue = ((Number)o2).intValue();
                 final Composer composer = (Composer)o3;
                 final int changed = ((Number)o4).intValue();

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.runtime.Composer;
@@ -16,6 +17,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function4;
+import com.airbnb.android.showkase.models.ShowkaseBrowserComponent;
 
 public final class LazyListItemContent extends Lambda implements Function4 {
     public final int index;
@@ -82,7 +84,7 @@ public final class LazyListItemContent extends Lambda implements Function4 {
                 break;
             }
             case 1: {
-                androidx.compose.foundation.lazy.a scope = (androidx.compose.foundation.lazy.a) obj;
+                androidx.compose.foundation.lazy.LazyItemScope scope = (androidx.compose.foundation.lazy.LazyItemScope) obj;
                 int itemIndex = ((Number) obj2).intValue();
                 Composer composer = (Composer) obj3;
                 int changed = ((Number) obj4).intValue();
@@ -93,7 +95,7 @@ public final class LazyListItemContent extends Lambda implements Function4 {
                     changed |= composer.changed(itemIndex) ? 32 : indexUnchanged;
                 }
                 if (composer.shouldExecute((changed & 147) != 146, changed & 1)) {
-                    AnnotatedText annotatedText = (AnnotatedText) list.get(itemIndex);
+                    AnnotatedString annotatedText = (AnnotatedString) list.get(itemIndex);
                     composer.startReplaceGroup(1247244171);
                     ItemRenderer.render(itemIndex + 1, annotatedText, null, composer, 0);
                     composer.endReplaceGroup();
@@ -103,7 +105,7 @@ public final class LazyListItemContent extends Lambda implements Function4 {
                 break;
             }
             case 2: {
-                androidx.compose.foundation.lazy.a scope = (androidx.compose.foundation.lazy.a) obj;
+                androidx.compose.foundation.lazy.LazyItemScope scope = (androidx.compose.foundation.lazy.LazyItemScope) obj;
                 int itemIndex = ((Number) obj2).intValue();
                 Composer composer = (Composer) obj3;
                 int changed = ((Number) obj4).intValue();
@@ -134,7 +136,7 @@ public final class LazyListItemContent extends Lambda implements Function4 {
                 break;
             }
             case 3: {
-                androidx.compose.foundation.lazy.a scope = (androidx.compose.foundation.lazy.a) obj;
+                androidx.compose.foundation.lazy.LazyItemScope scope = (androidx.compose.foundation.lazy.LazyItemScope) obj;
                 int itemIndex = ((Number) obj2).intValue();
                 Composer composer = (Composer) obj3;
                 int changed = ((Number) obj4).intValue();
@@ -150,7 +152,7 @@ public final class LazyListItemContent extends Lambda implements Function4 {
                         return null;
                     }
                     composer.startReplaceableGroup(-2133365408);
-                    CardSurface.render(androidx.compose.foundation.layout.a.q(modifierCompanion, 16.0f, 8.0f, 16.0f, 8.0f), null, (ComposableLambdaImpl) ComposableLambdaKt.rememberComposableLambda(composer, true, 584603958, new ContentLambda(25, scope), 54), composer, 1572864, 62);
+                    CardSurface.render(ComposeJvm.padding(modifierCompanion, 16.0f, 8.0f, 16.0f, 8.0f), null, (ComposableLambdaImpl) ComposableLambdaKt.rememberComposableLambda(composer, true, 584603958, new ContentLambda(25, scope), 54), composer, 1572864, 62);
                     composer.endReplaceGroup();
                 } else {
                     composer.skipToGroupEnd();
@@ -158,7 +160,7 @@ public final class LazyListItemContent extends Lambda implements Function4 {
                 break;
             }
             case 4: {
-                androidx.compose.foundation.lazy.a scope = (androidx.compose.foundation.lazy.a) obj;
+                androidx.compose.foundation.lazy.LazyItemScope scope = (androidx.compose.foundation.lazy.LazyItemScope) obj;
                 int itemIndex = ((Number) obj2).intValue();
                 Composer composer = (Composer) obj3;
                 int changed = ((Number) obj4).intValue();
@@ -169,7 +171,7 @@ public final class LazyListItemContent extends Lambda implements Function4 {
                     changed |= composer.changed(itemIndex) ? 32 : indexUnchanged;
                 }
                 if ((changed & 731) != 146 || !composer.getSkipping()) {
-                    PreviewData previewData = (PreviewData) list.get(itemIndex);
+                    ShowkaseBrowserComponent previewData = (ShowkaseBrowserComponent) list.get(itemIndex);
                     composer.startReplaceableGroup(1983319577);
                     composer.startReplaceableGroup(-767304857);
                     for (PreviewOption previewOption : PreviewOption.values()) {
@@ -219,7 +221,7 @@ public final class LazyListItemContent extends Lambda implements Function4 {
                 break;
             }
             default: {
-                androidx.compose.foundation.lazy.a scope = (androidx.compose.foundation.lazy.a) obj;
+                androidx.compose.foundation.lazy.LazyItemScope scope = (androidx.compose.foundation.lazy.LazyItemScope) obj;
                 int itemIndex = ((Number) obj2).intValue();
                 Composer composer = (Composer) obj3;
                 int changed = ((Number) obj4).intValue();
@@ -238,7 +240,7 @@ public final class LazyListItemContent extends Lambda implements Function4 {
                         Locale locale = Locale.getDefault();
                         str3 = ChatUtils.capitalizeChar(charAt, locale) + str3.substring(1);
                     }
-                    TextComposables.text(str3, androidx.compose.foundation.layout.a.n(androidx.compose.foundation.lazy.a.b(scope), 16.0f), 0L, 0L, 0L, 0L, 0, false, 0, 0, null, textItem.style, composer, 0, 0, 65532);
+                    TextComposables.text(str3, ComposeJvm.padding(androidx.compose.foundation.lazy.a.b(scope), 16.0f), 0L, 0L, 0L, 0L, 0, false, 0, 0, null, textItem.style, composer, 0, 0, 65532);
                     Dividers.divider(0.0f, 0, 0L, composer, null);
                     composer.endReplaceGroup();
                 } else {

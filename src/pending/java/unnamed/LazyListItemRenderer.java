@@ -29,7 +29,7 @@ public final class LazyListItemRenderer extends Lambda implements un5 {
 
    @Override
    public Object invoke(Object scope, Object index, Object composer, Object changed) {
-      androidx.compose.foundation.lazy.a itemScope = (androidx.compose.foundation.lazy.a)scope;
+      androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope)scope;
       int itemIndex = ((Number)index).intValue();
       Composer itemComposer = (Composer)composer;
       int itemChanged = ((Number)changed).intValue();
@@ -65,7 +65,7 @@ public final class LazyListItemRenderer extends Lambda implements un5 {
       return Unit.INSTANCE;
    }
 
-        private void renderChatAction(androidx.compose.foundation.lazy.a scope, int index, Composer composer, int changed) {
+        private void renderChatAction(androidx.compose.foundation.lazy.LazyItemScope scope, int index, Composer composer, int changed) {
             int dirty;
             // Bit 4 or 2 records the scope and bit 32 or 16 records the index, each only when the
             // caller left that pair of bits clear.
@@ -97,7 +97,7 @@ public final class LazyListItemRenderer extends Lambda implements un5 {
                         composer.updateRememberedValue(onClick);
                     }
 
-                    Modifier modifier = androidx.compose.foundation.a.e(Modifier.Companion, false, null, null, (Function0) onClick, 7);
+                    Modifier modifier = ComposeJvm.clickable$default(Modifier.Companion, false, null, null, (Function0) onClick, 7);
                     ProjectColors leadingContent = new ProjectColors(new IconResource(action.icon()));
                     // Destructive actions get the destructive style, and all others get the
                     // default one.
@@ -128,7 +128,7 @@ public final class LazyListItemRenderer extends Lambda implements un5 {
         /**
          * This uses the same bit layout as renderChatAction, but every ActionEntry yields a row.
          */
-        private void renderActionEntry(androidx.compose.foundation.lazy.a scope, int index, Composer composer, int changed) {
+        private void renderActionEntry(androidx.compose.foundation.lazy.LazyItemScope scope, int index, Composer composer, int changed) {
             int dirty;
             if ((changed & 6) == 0) {
                 dirty = changed | (composer.changed(scope) ? 4 : 2);
@@ -151,7 +151,7 @@ public final class LazyListItemRenderer extends Lambda implements un5 {
                     composer.updateRememberedValue(onClick);
                 }
 
-                Modifier modifier = androidx.compose.foundation.a.e(Modifier.Companion, false, null, null, (Function0) onClick, 7);
+                Modifier modifier = ComposeJvm.clickable$default(Modifier.Companion, false, null, null, (Function0) onClick, 7);
                 ProjectColors leadingContent = new ProjectColors(new IconResource(action.icon));
                 ListItemStyle style = action.isDestructive ? DestructiveListItemStyle.INSTANCE : DefaultListItemStyle.INSTANCE;
 
@@ -175,7 +175,7 @@ public final class LazyListItemRenderer extends Lambda implements un5 {
             }
         }
 
-        private void renderListEntry(androidx.compose.foundation.lazy.a scope, int index, Composer composer, int changed) {
+        private void renderListEntry(androidx.compose.foundation.lazy.LazyItemScope scope, int index, Composer composer, int changed) {
             int dirty;
             if ((changed & 6) == 0) {
                 dirty = changed | (composer.changed(scope) ? 4 : 2);
@@ -210,7 +210,7 @@ public final class LazyListItemRenderer extends Lambda implements un5 {
             }
         }
 
-        private void renderReceipt(androidx.compose.foundation.lazy.a scope, int index, Composer composer, int changed) {
+        private void renderReceipt(androidx.compose.foundation.lazy.LazyItemScope scope, int index, Composer composer, int changed) {
             int dirty;
             if ((changed & 6) == 0) {
                 dirty = changed | (composer.changed(scope) ? 4 : 2);
@@ -237,7 +237,7 @@ public final class LazyListItemRenderer extends Lambda implements un5 {
                     composer.updateRememberedValue(onClick);
                 }
 
-                Modifier modifier = androidx.compose.foundation.a.e(Modifier.Companion, false, null, null, (Function0) onClick, 7);
+                Modifier modifier = ComposeJvm.clickable$default(Modifier.Companion, false, null, null, (Function0) onClick, 7);
 
                 HeroEntry entry;
                 DialogState dialogState = new DialogState(id, (entry = state.hero).name, entry.url);
@@ -260,7 +260,7 @@ public final class LazyListItemRenderer extends Lambda implements un5 {
             }
         }
 
-        private void renderSession(androidx.compose.foundation.lazy.a scope, int index, Composer composer, int changed) {
+        private void renderSession(androidx.compose.foundation.lazy.LazyItemScope scope, int index, Composer composer, int changed) {
             int dirty;
             if ((changed & 6) == 0) {
                 dirty = changed | (composer.changed(scope) ? 4 : 2);
@@ -290,7 +290,7 @@ public final class LazyListItemRenderer extends Lambda implements un5 {
             }
         }
 
-        private void renderMember(androidx.compose.foundation.lazy.a scope, int index, Composer composer, int changed) {
+        private void renderMember(androidx.compose.foundation.lazy.LazyItemScope scope, int index, Composer composer, int changed) {
             int dirty;
             if ((changed & 6) == 0) {
                 dirty = changed | (composer.changed(scope) ? 4 : 2);
@@ -305,7 +305,7 @@ public final class LazyListItemRenderer extends Lambda implements un5 {
             if (composer.shouldExecute((dirty & 147) != 146, dirty & 1)) {
                 RoomMember user = (RoomMember) this.items.get(index);
                 composer.startReplaceGroup(1192601250);
-                Modifier modifier = androidx.compose.foundation.layout.d.d(Modifier.Companion, 1.0F);
+                Modifier modifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
                 // The click lambda is rebuilt when onAction or the user changes.
                 boolean invalid = composer.changed(this.onAction) | composer.changedInstance(user);
                 Object onClick = composer.rememberedValue();
@@ -321,7 +321,7 @@ public final class LazyListItemRenderer extends Lambda implements un5 {
             }
         }
 
-        private void renderContentItem(androidx.compose.foundation.lazy.a scope, int index, Composer composer, int changed) {
+        private void renderContentItem(androidx.compose.foundation.lazy.LazyItemScope scope, int index, Composer composer, int changed) {
             int dirty;
             if ((changed & 6) == 0) {
                 dirty = changed | (composer.changed(scope) ? 4 : 2);
@@ -345,7 +345,7 @@ public final class LazyListItemRenderer extends Lambda implements un5 {
             }
         }
 
-        private void renderIconOption(androidx.compose.foundation.lazy.a scope, int index, Composer composer, int changed) {
+        private void renderIconOption(androidx.compose.foundation.lazy.LazyItemScope scope, int index, Composer composer, int changed) {
             int dirty;
             if ((changed & 6) == 0) {
                 dirty = changed | (composer.changed(scope) ? 4 : 2);

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.lifecycle.LifecycleOwner;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -23,7 +24,7 @@ public final class LifecycleBoundScope implements fm7, CoroutineScope {
     }
 
     @Override
-    public final void onStateChanged(WlProvider source, ul7 event) {
+    public final void onStateChanged(LifecycleOwner source, ul7 event) {
         wl7 currentLifecycle = lifecycle;
         // This matches DESTROYED and any state ordered before it. The observer is removed before
         // teardown.

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.lifecycle.LifecycleOwner;
 
 import kotlin.jvm.functions.Function0;
 
@@ -24,7 +25,7 @@ public final class LifecycleCallbacks implements LifecycleHooks {
     }
 
     @Override
-    public final void onCreate(WlProvider wlProvider) {
+    public final void onCreate(LifecycleOwner wlProvider) {
         // Create, start and resume reject a null provider; pause, stop and destroy do not check
         // it.
         wlProvider.getClass();
@@ -32,29 +33,29 @@ public final class LifecycleCallbacks implements LifecycleHooks {
     }
 
     @Override
-    public final void onDestroy(WlProvider wlProvider) {
+    public final void onDestroy(LifecycleOwner wlProvider) {
         this.onDestroy.invoke();
     }
 
     @Override
-    public final void onPause(WlProvider wlProvider) {
+    public final void onPause(LifecycleOwner wlProvider) {
         this.onPause.invoke();
     }
 
     @Override
-    public final void onResume(WlProvider wlProvider) {
+    public final void onResume(LifecycleOwner wlProvider) {
         wlProvider.getClass();
         this.onResume.invoke();
     }
 
     @Override
-    public final void onStart(WlProvider wlProvider) {
+    public final void onStart(LifecycleOwner wlProvider) {
         wlProvider.getClass();
         this.onStart.invoke();
     }
 
     @Override
-    public final void onStop(WlProvider wlProvider) {
+    public final void onStop(LifecycleOwner wlProvider) {
         this.onStop.invoke();
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import timber.log.Timber;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
@@ -23,24 +25,24 @@ public final class LifecycleLogAction implements Function0 {
         String componentName = this.$componentName;
         switch (i) {
             case 0:
-                Logger2 logger2 = Logger4.logger;
-                logger2.configure("Lifecycle");
-                logger2.info("onCreate ".concat(componentName));
+                Timber.Forest logger2 = Timber.Forest;
+                logger2.tag("Lifecycle");
+                logger2.i("onCreate ".concat(componentName));
                 return unit;
             case 1:
-                Logger2 logger22 = Logger4.logger;
-                logger22.configure("Lifecycle");
-                logger22.info("onResume ".concat(componentName));
+                Timber.Forest logger22 = Timber.Forest;
+                logger22.tag("Lifecycle");
+                logger22.i("onResume ".concat(componentName));
                 return unit;
             case 2:
-                Logger2 logger23 = Logger4.logger;
-                logger23.configure("Lifecycle");
-                logger23.info("onPause ".concat(componentName));
+                Timber.Forest logger23 = Timber.Forest;
+                logger23.tag("Lifecycle");
+                logger23.i("onPause ".concat(componentName));
                 return unit;
             case 3:
-                Logger2 logger24 = Logger4.logger;
-                logger24.configure("Lifecycle");
-                logger24.info("onDestroy ".concat(componentName));
+                Timber.Forest logger24 = Timber.Forest;
+                logger24.tag("Lifecycle");
+                logger24.i("onDestroy ".concat(componentName));
                 return unit;
             default:
                 // Start and end are both the name length, for example 5 and 5 for a five-character

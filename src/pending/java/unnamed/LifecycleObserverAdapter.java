@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
 
 import java.util.HashMap;
 import java.util.List;
@@ -42,7 +44,7 @@ public final class LifecycleObserverAdapter implements LifecycleEventListener
     }
 
     @Override
-    public final void onStateChanged(final WlProvider wlProvider, final LifecycleEvent event) {
+    public final void onStateChanged(final LifecycleOwner wlProvider, final Lifecycle.Event event) {
         switch (this.kind) {
             // Handlers registered for the exact event run first, then the ON_ANY handlers, both
             // receiving the real event.
@@ -50,13 +52,13 @@ public final class LifecycleObserverAdapter implements LifecycleEventListener
                 final CallbackInfo info = (CallbackInfo)this.next;
                 final HashMap a = info.handlersByEvent;
                 CallbackInfo.invokeHandlers((List)a.get(event), wlProvider, event, this.source);
-                CallbackInfo.invokeHandlers((List)a.get(LifecycleEvent.ON_ANY), wlProvider, event, this.source);
+                CallbackInfo.invokeHandlers((List)a.get(Lifecycle.Event.ON_ANY), wlProvider, event, this.source);
                 return;
             }
             case 1: {
                 // The adapter removes itself before calling onStarted, so later ON_START events
                 // never reach it. Other events are ignored.
-                if (event == LifecycleEvent.ON_START) {
+                if (event == Lifecycle.Event.ON_START) {
                     ((ObservedLifecycle)this.source).removeObserver(this);
                     ((PropertyKey)this.next).onStarted();
                     return;

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LifecycleObserver;
 
 import kotlin.Unit;
@@ -9,15 +11,15 @@ import kotlinx.coroutines.channels.Channel;
 import kotlinx.coroutines.sync.Mutex;
 
 public final class LifecycleScopeObserver implements LifecycleObserver {
-   public final LifecycleEvent startState;
+   public final Lifecycle.Event startState;
    public final Channel jobHolder;
    public final CoroutineScope coroutineScope;
-   public final LifecycleEvent stopState;
+   public final Lifecycle.Event stopState;
    public final CancellableContinuation resumer;
    public final Mutex dispatcher;
    public final CoroutineContext handlerContext;
 
-   public LifecycleScopeObserver(LifecycleEvent startState, Channel jobHolder, CoroutineScope coroutineScope, LifecycleEvent stopState, CancellableContinuation resumer, Mutex dispatcher, CoroutineContext handlerContext) {
+   public LifecycleScopeObserver(Lifecycle.Event startState, Channel jobHolder, CoroutineScope coroutineScope, Lifecycle.Event stopState, CancellableContinuation resumer, Mutex dispatcher, CoroutineContext handlerContext) {
       super();
       this.startState = startState;
       this.jobHolder = jobHolder;
@@ -29,7 +31,7 @@ public final class LifecycleScopeObserver implements LifecycleObserver {
    }
 
    @Override
-   public final void onStateChanged(WlProvider source, LifecycleEvent event) {
+   public final void onStateChanged(LifecycleOwner source, Lifecycle.Event event) {
       Channel holder = this.jobHolder;
       if (event == this.startState) {
          SuspendTask task = new SuspendTask(this.dispatcher, this.handlerContext, null);
@@ -48,7 +50,7 @@ public final class LifecycleScopeObserver implements LifecycleObserver {
 
       // ON_DESTROY always resumes the waiting continuation with Unit, whatever the start and stop
       // states are.
-      if (event == LifecycleEvent.ON_DESTROY) {
+      if (event == Lifecycle.Event.ON_DESTROY) {
          this.resumer.resumeWith(Unit.INSTANCE);
       }
 

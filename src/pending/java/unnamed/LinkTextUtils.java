@@ -1,4 +1,6 @@
 package unnamed;
+
+import timber.log.Timber;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Composer;
@@ -183,7 +185,7 @@ public abstract class LinkTextUtils {
     /**
      * Decodes using the serializer's own descriptor.
      */
-    public static final Object decodeFromString(final JsonFormat json, final String o, final kotlinx.serialization.json.c c, final KSerializer ksr) {
+    public static final Object decodeFromString(final JsonFormat json, final String o, final kotlinx.serialization.json.JsonObject c, final KSerializer ksr) {
         json.getClass();
         o.getClass();
         return new StringDecoder(json, c, o, ksr.getDescriptor()).decodeWith(ksr);
@@ -233,7 +235,7 @@ public abstract class LinkTextUtils {
                 }
                 final Throwable a = ResultWrapper2.exceptionOf(w);
                 if (a != null) {
-                    Logger4.INSTANCE.error(a, "Failed to adjust end index for link span");
+                    Timber.Forest.e(a, "Failed to adjust end index for link span");
                 }
                 // A failed adjustment is logged and the span's original end is kept.
                 if (w instanceof FailureResult) {

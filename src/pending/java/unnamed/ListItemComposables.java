@@ -1,4 +1,6 @@
 package unnamed;
+import java.util.Collections;
+import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.ui.graphics.Brush;
 import androidx.compose.ui.text.TextRange;
@@ -274,7 +276,7 @@ public abstract class ListItemComposables {
             TextRange composition = current.composition;
             // fieldValue combines the current text with the remembered selection and composition,
             // so the cursor survives text updates from the caller.
-            TextValue fieldValue = new TextValue(new AnnotatedText(text), selection, composition);
+            TextValue fieldValue = new TextValue(new AnnotatedString(text, Collections.emptyList(), Collections.emptyList()), selection, composition);
             boolean valueChanged = composer.changed(fieldValue);
             Object syncAction = composer.rememberedValue();
             // A new sync action is remembered whenever fieldValue differs from the previous one,

@@ -1,17 +1,19 @@
 package unnamed;
 
+import com.airbnb.android.showkase.models.ShowkaseBrowserComponent;
+
 public abstract class ListItemPreviewData {
     /**
      * Built once when the class loads and shared by every reader; its fifth and sixth arguments
      * are null.
      */
-    public static final PreviewData previewItem =
-            new PreviewData(
+    public static final ShowkaseBrowserComponent previewItem =
+            new ShowkaseBrowserComponent(
                     "io.element.android.libraries.designsystem.theme.components_ListItemSingleLineLeadingIconPreview_null_Listitems_Listitem(1line)-LeadingIcon_0_null",
                     "List items",
                     "List item (1 line) - Leading Icon",
-                    ComposeTextHelpers.defaultText,
+                    "", ComposeTextHelpers.defaultText,
+                    null, false, null,
                     null,
-                    null,
-                    1952);
+                    null, null, 1952, null);
 }

@@ -1,5 +1,7 @@
 package unnamed
 
+import timber.log.Timber
+
 import android.content.Context
 import io.livekit.android.ConnectOptions
 import io.livekit.android.LiveKit
@@ -81,7 +83,7 @@ class LiveKitRoomManager(
         // Throws TimeoutCancellationException when the room is not created within 5 seconds.
         val room = withTimeout(5.seconds, PendingRoomFactory(this, null))
 
-        val logger = Logging.logger
+        val logger = Timber.Forest
         logger.tag(LoggerTags.liveKit.value)
         logger.log("Created pending LiveKit room")
 
@@ -120,7 +122,7 @@ class LiveKitRoomManager(
             }
 
             Room.State.DISCONNECTED -> {
-                val logger = Logging.logger
+                val logger = Timber.Forest
                 logger.tag(LoggerTags.liveKit.value)
                 logger.log("Connecting LiveKit room")
 

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.lifecycle.LifecycleOwner;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.graphics.Shape;
@@ -108,7 +109,7 @@ public abstract class LiveKitVideoComposables {
                 return;
             }
             final BackDispatcher onBackPressedDispatcher = dispatcherOwner.getDispatcher();
-            final WlProvider lifecycleOwner = (WlProvider) $composer.consume(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner());
+            final LifecycleOwner lifecycleOwner = (LifecycleOwner) $composer.consume(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner());
             // Both owners key the disposable effect, so a new dispatcher or lifecycle owner
             // removes the old registration before adding a new one.
             final boolean ownersChanged = $composer.changedInstance(onBackPressedDispatcher) | $composer.changedInstance(lifecycleOwner);
@@ -170,7 +171,7 @@ public abstract class LiveKitVideoComposables {
             }
             // Keyed on uri: a new uri cancels the running load and starts one for the new uri.
             ComposeHelpers2.launchedEffect($composer, (Function2) bitmapFun, uri);
-            final Modifier backgroundModifier = androidx.compose.foundation.a.b(modifier, AppTheme.colors($composer).surface, Shapes.DEFAULT);
+            final Modifier backgroundModifier = ComposeJvm.background(modifier, AppTheme.colors($composer).surface, Shapes.DEFAULT);
             final LayoutPolicy maybeCentered = BoxLayout.measurePolicy(Alignments.CONTENT_ALIGNMENT, false);
             final int $changed$ivx1 = $composer.getCompoundKeyHash();
             final CompositionLocalMap compositionLocalMap2 = $composer.getCurrentCompositionLocalMap();
@@ -206,7 +207,7 @@ public abstract class LiveKitVideoComposables {
                 $composer.endReplaceGroup();
             } else {
                 $composer.startReplaceGroup(-749554835);
-                ImageViews.image(new BitmapImage(bitmap), null, androidx.compose.foundation.layout.d.c, TypeSystemContext.IMAGE_SCALE, $composer, 25008, 232);
+                ImageViews.image(new BitmapImage(bitmap), null, androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f), TypeSystemContext.IMAGE_SCALE, $composer, 25008, 232);
                 $composer.endReplaceGroup();
             }
 
@@ -383,7 +384,7 @@ public abstract class LiveKitVideoComposables {
                 $composer.startReplaceGroup(1327498903);
                 final long previewColor = Colors.PREVIEW_BACKGROUND;
                 final Shape reusableContent = Shapes.DEFAULT;
-                BoxLayout.box(androidx.compose.foundation.a.b(ModifierRoot.EMPTY, previewColor, reusableContent).then(modifier), $composer, 0);
+                BoxLayout.box(ComposeJvm.background(ModifierRoot.EMPTY, previewColor, reusableContent).then(modifier), $composer, 0);
                 $composer.endReplaceGroup();
                 it = $composer.endRestartGroup();
                 if (it != null) {
@@ -496,7 +497,7 @@ public abstract class LiveKitVideoComposables {
                         sizeHandler = new SizeChangeHandler(latestUserOfRenderer, 0);
                         $composer.updateRememberedValue(sizeHandler);
                     }
-                    final Modifier sizedModifier = androidx.compose.ui.layout.a.d(modifier, (Function1) sizeHandler);
+                    final Modifier sizedModifier = androidx.compose.ui.layout.OnGloballyPositionedModifierKt.onGloballyPositioned(modifier, (Function1) sizeHandler);
                     final boolean factoryChanged = $composer.changedInstance(currentRoom) | $composer.changedInstance(latestUserOfRenderer) | $composer.changedInstance(videoTrack);
                     Object viewFactory = $composer.rememberedValue();
                     if (factoryChanged || viewFactory == empty) {
@@ -512,7 +513,7 @@ public abstract class LiveKitVideoComposables {
                         viewUpdater = new RendererViewUpdater(videoTrack, scaleType, latestUserOfRenderer, activeVideoRenderer, activeRenderer, 1);
                         $composer.updateRememberedValue(viewUpdater);
                     }
-                    androidx.compose.ui.viewinterop.a.a((Function1) viewFactory, sizedModifier, (Function1) viewUpdater, $composer, 0, 0);
+                    androidx.compose.ui.viewinterop.AndroidView_androidKt.AndroidView((Function1) viewFactory, sizedModifier, (Function1) viewUpdater, $composer, 0, 0);
                     $composer.endReplaceGroup();
                     break;
                 }
@@ -524,7 +525,7 @@ public abstract class LiveKitVideoComposables {
                         sizeHandler = new SizeChangeHandler(latestUserOfRenderer, 1);
                         $composer.updateRememberedValue(sizeHandler);
                     }
-                    final Modifier sizedModifier = androidx.compose.ui.layout.a.d(modifier, (Function1) sizeHandler);
+                    final Modifier sizedModifier = androidx.compose.ui.layout.OnGloballyPositionedModifierKt.onGloballyPositioned(modifier, (Function1) sizeHandler);
                     final boolean factoryChanged = $composer.changedInstance(currentRoom) | $composer.changedInstance(latestUserOfRenderer) | $composer.changedInstance(videoTrack);
                     Object viewFactory = $composer.rememberedValue();
                     if (factoryChanged || viewFactory == empty) {
@@ -540,7 +541,7 @@ public abstract class LiveKitVideoComposables {
                         viewUpdater = new RendererViewUpdater(videoTrack, scaleType, latestUserOfRenderer, activeVideoRenderer, activeRenderer, 0);
                         $composer.updateRememberedValue(viewUpdater);
                     }
-                    androidx.compose.ui.viewinterop.a.a((Function1) viewFactory, sizedModifier, (Function1) viewUpdater, $composer, 0, 0);
+                    androidx.compose.ui.viewinterop.AndroidView_androidKt.AndroidView((Function1) viewFactory, sizedModifier, (Function1) viewUpdater, $composer, 0, 0);
                     $composer.endReplaceGroup();
                     break;
                 }

@@ -138,7 +138,7 @@ public abstract class LoadingIndicators {
                 // Start padding is half an avatar times (`lastIndex` − `index`). For three avatars
                 // of size 40, the pads are 40, 20 and 0, so the first item drawn sits farthest
                 // along.
-                Modifier padded = androidx.compose.foundation.layout.a.r(Modifier.Companion, 0.5F * avatarSize * (lastIndex - index), 0.0F, 0.0F, 0.0F, 14);
+                Modifier padded = ComposeJvm.padding$default(Modifier.Companion, 0.5F * avatarSize * (lastIndex - index), 0.0F, 0.0F, 0.0F, 14);
                 Object layerBlock = composer.rememberedValue();
                 Object empty = Composer.Companion.getEmpty();
                 if (layerBlock == empty) {
@@ -147,7 +147,7 @@ public abstract class LoadingIndicators {
                     layerBlock = new LayerConfigLambda(19);
                     composer.updateRememberedValue(layerBlock);
                 }
-                Modifier layered = androidx.compose.ui.graphics.a.a(padded, (SingleArgFunction) layerBlock);
+                Modifier layered = androidx.compose.ui.graphics.GraphicsLayerModifierKt.graphicsLayer(padded, (SingleArgFunction) layerBlock);
                 boolean changed = (flags & 0x1c00) == 2048 | (composer.changedBoolean(rtl) | composer.changedFloat(sizePx)) | composer.changedInt(index) | composer.changedInt(lastIndex);
                 Object drawBlock = composer.rememberedValue();
                 // The draw lambda is rebuilt when direction, pixel size, `index` or `lastIndex`
@@ -157,7 +157,7 @@ public abstract class LoadingIndicators {
                     composer.updateRememberedValue(drawBlock);
                 }
                 AvatarComposable.render(avatar, style,
-                        androidx.compose.foundation.layout.a.n(androidx.compose.foundation.layout.d.m(androidx.compose.ui.draw.a.c(layered,
+                        ComposeJvm.padding(ComposeJvm.size(androidx.compose.ui.draw.DrawModifierKt.drawWithContent(layered,
                         (SingleArgFunction) drawBlock), avatarSize), 2.0F), null, false, composer, flags & 0x70, 56);
                 index = nextIndex;
             }
@@ -184,7 +184,7 @@ public abstract class LoadingIndicators {
             // The column always starts from the empty modifier, and that empty modifier is also
             // what the restart lambda receives.
             modifier = Modifier.Companion;
-            Modifier filled = androidx.compose.foundation.layout.d.c(modifier, 1.0F);
+            Modifier filled = androidx.compose.foundation.layout.SizeKt.fillMaxHeight(modifier, 1.0F);
             ColumnPolicy policy = ColumnLayout.measurePolicy(Arrangements.columnArrangement, Alignments.columnAlignment, composer, 0);
             int keyHash = composer.compoundKeyHash;
             CompositionLocalMap localMap = composer.currentLocalMap();
@@ -238,7 +238,7 @@ public abstract class LoadingIndicators {
         // Callers here pass 54, and 54 & 0x13 equals 18, so the second argument to `shouldExecute`
         // is false for every call from `StripedColumn`.
         if (composer.shouldExecute((changedFlags & 0x13) != 18, changedFlags & 1)) {
-            SpacerLayout.spacer(composer, androidx.compose.foundation.a.b(androidx.compose.foundation.layout.d.n(Modifier.Companion, size, 1.0F), color, ShapeConstants.DEFAULT_SHAPE));
+            SpacerLayout.spacer(composer, ComposeJvm.background(ComposeJvm.size(Modifier.Companion, size, 1.0F), color, ShapeConstants.DEFAULT_SHAPE));
         } else {
             composer.skipToGroupEnd();
         }

@@ -2,11 +2,12 @@ package unnamed;
 
 import java.io.IOException;
 import java.util.HashMap;
+import com.google.firebase.encoders.ObjectEncoder;
 
 /**
  * Encodes a LogEvent as two fields: logSource with tag 1, then logEventDropped with tag 2.
  */
-public final class LogEventEncoder implements ErrorHandler {
+public final class LogEventEncoder implements ObjectEncoder {
     public static final LogEventEncoder instance = new LogEventEncoder();
     public static final FieldDescriptor sourceDescriptor;
     public static final FieldDescriptor droppedDescriptor;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import timber.log.Timber;
+
 import java.util.Iterator;
 import java.util.List;
 import kotlin.Unit;
@@ -59,7 +61,7 @@ public final class LoginCollector implements FlowCollector2 {
                 configState.update(null, serverConfig);
                 ((LoginService) stateWrapper.loginService).login(scope, z, url, credential);
             } catch (Exception e) {
-                AppLog.DEFAULT.error(e, "Failed to set homeserver and login");
+                Timber.Forest.e(e, "Failed to set homeserver and login");
             }
             mutableValue.setValue(LoginSuccess.INSTANCE);
         } else {

@@ -67,7 +67,7 @@ public final class LoginContentLambda implements Function3 {
                     // Continue needs at least 3 characters and no load in progress, so a double
                     // submit is blocked while loading.
                     boolean enabled = ((String) input.getValue()).length() >= 3 && !(Boolean) state.getValue();
-                    Modifier modifier = TestTags.tag(androidx.compose.foundation.layout.a.p(androidx.compose.foundation.layout.d.d(modifierRoot,
+                    Modifier modifier = TestTags.tag(ComposeJvm.padding$default(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierRoot,
                             1.0F), 16.0F, 0.0F, 2), "login-continue");
                     boolean changed = composer.changed(onClick);
                     Object remembered = composer.rememberedValue();
@@ -94,7 +94,7 @@ public final class LoginContentLambda implements Function3 {
                 }
                 // The mask widens to 0x13 here because bit 2 may now be set; 18 is 16 plus that 2.
                 if (composer.shouldExecute((flags & 0x13) != 18, flags & 1)) {
-                    Modifier padded = PaddingInsets.consumePadding(androidx.compose.foundation.layout.a.m(ModifierDecorations.decorate(androidx.compose.foundation.layout.d.c),
+                    Modifier padded = PaddingInsets.consumePadding(androidx.compose.foundation.layout.PaddingKt.padding(ModifierDecorations.decorate(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f)),
                             padding), padding);
                     MeasurePolicy policy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                     int hash = composer.getCompoundKeyHash();
@@ -121,7 +121,7 @@ public final class LoginContentLambda implements Function3 {
                         MathLerp.applyHash(hash, composer, hash, updateKey);
                     }
                     ComposeUiKt.updateValue(composer, Alignments.setModifier, materialized);
-                    Modifier fullWidth = androidx.compose.foundation.layout.d.d(modifierRoot, 1.0F);
+                    Modifier fullWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierRoot, 1.0F);
                     ListScrollState listState = ListStates.remember(0, 3, composer);
                     // The list builder is rebuilt when either state or onClick reports a change;
                     // input is captured as the same holder.
@@ -158,7 +158,7 @@ public final class LoginContentLambda implements Function3 {
                     // This is stricter than variant 1: at least 2 characters, a match against
                     // validPattern, and no load in progress.
                     boolean enabled = value.length() >= 2 && IdentifierSanitizer.validPattern.matches(value) && !(Boolean) state.getValue();
-                    Modifier modifier = TestTags.tag(androidx.compose.foundation.layout.a.p(androidx.compose.foundation.layout.d.d(modifierRoot,
+                    Modifier modifier = TestTags.tag(ComposeJvm.padding$default(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierRoot,
                             1.0F), 16.0F, 0.0F, 2), "login-continue");
                     boolean changed = composer.changed(onClick);
                     Object remembered = composer.rememberedValue();

@@ -114,7 +114,7 @@ public abstract class LoginScreenKt {
             boolean isEnabled = contentState instanceof ContentNone && uiState.session.password.length() > 0;
             // i2 >> 3 & 0x70 moves onClick's slot from bits 7-9 to bits 4-6, matching its second
             // position in FilledButton.
-            ButtonKt.FilledButton(stringWithKey, onClick, androidx.compose.foundation.layout.d.d(Modifier.Companion, 1.0F), isEnabled, null, isIdle, true, null, composer,
+            ButtonKt.FilledButton(stringWithKey, onClick, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), isEnabled, null, isIdle, true, null, composer,
                     i2 >> 3 & 0x70 | 0x180180, 144);
         } else {
             composer.R();
@@ -152,9 +152,9 @@ public abstract class LoginScreenKt {
             ys9 passwordState = StateCreators.mutableStateOf(session.password, composer, 0);
             zd5 stateHolder = (zd5) composer.k(s72.i);
             Function1 onEvent = uiState.onEvent;
-            ym9 companion = Modifier.Companion;
-            Modifier fillModifier = androidx.compose.foundation.layout.d.d(companion, 1.0F);
-            Arrangement.SpacedAligned spacing = new Arrangement.SpacedAligned(16.0F, true, dr.n0, null);
+            Modifier.Companion companion = Modifier.Companion;
+            Modifier fillModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F);
+            y80 spacing = new y80(16.0F, true, dr.n0);
             Alignment.Horizontal alignment = Alignment.Companion.getStart();
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(spacing, alignment, composer, 6);
             int i3 = composer.P;
@@ -226,14 +226,14 @@ public abstract class LoginScreenKt {
             }
             // The toggle row and the password field receive opposite values of isSubmitEnabled.
             ToggleRow.toggleRow(stringWithKey, isEnabled, (Function1) rememberedValue2, null, !((Boolean) isSubmitEnabled.getValue()), null, composer, 0);
-            Modifier paddingModifier = androidx.compose.foundation.layout.a.r(companion, 16.0F, 0.0F, 0.0F, 0.0F, 14);
+            Modifier paddingModifier = ComposeJvm.padding$default(companion, 16.0F, 0.0F, 0.0F, 0.0F, 14);
             String stringWithKey2 = StringResources_androidKt.stringResource(2131887267, composer, 0);
             bhf textStyle2 = x7g.g;
             TextComponents.textLine(stringWithKey2, paddingModifier, mf4.a(composer).M0, null, null, 0, false, 0, 0, null, textStyle2, composer, 48, 0, 2040);
             // Each q(true) pairs with one of the three c0() setups, innermost first: this one
             // follows the inner column, and the last two follow the box and then the outer column.
             composer.q(true);
-            Modifier paddingModifier2 = androidx.compose.foundation.layout.a.r(androidx.compose.foundation.layout.d.d(companion, 1.0F), 0.0F,
+            Modifier paddingModifier2 = ComposeJvm.padding$default(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F), 0.0F,
                     16.0F, 0.0F, 0.0F, 13);
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int i5 = composer.P;
@@ -267,7 +267,7 @@ public abstract class LoginScreenKt {
             String passwordValue = (String) passwordState.getValue();
             String stringWithKey3 = StringResources_androidKt.stringResource(2131886166, composer, 0);
             boolean booleanValue = (Boolean) isSubmitEnabled.getValue();
-            Modifier taggedModifier = t5i.e(xxh.d(androidx.compose.foundation.layout.d.d(companion, 1.0F), stateHolder), "login-password");
+            Modifier taggedModifier = t5i.e(xxh.d(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F), stateHolder), "login-password");
             Object rememberedValue4 = composer.J();
             if (rememberedValue4 == empty) {
                 rememberedValue4 = new SimpleCallback(0);
@@ -325,7 +325,7 @@ public abstract class LoginScreenKt {
                 composer.i0(rememberedValue);
             }
             ys9 passwordVisible = (ys9) rememberedValue;
-            Modifier fieldModifier = xxh.d(androidx.compose.foundation.layout.d.d(Modifier.Companion, 1.0F), (zd5) composer.k(s72.i));
+            Modifier fieldModifier = xxh.d(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), (zd5) composer.k(s72.i));
             String stringWithKey = StringResources_androidKt.stringResource(2131886448, composer, 0);
             bxg transformation = ((Boolean) passwordVisible.getValue()).booleanValue() ? ti4.x0 : new mua();
             FieldState fieldState = isError ? FieldState.Invalid : FieldState.None;
@@ -596,7 +596,7 @@ public abstract class LoginScreenKt {
             String string = StringResources_androidKt.stringResource(2131887674, composer, 0);
             h22 composableLambda = ca0.L(600970955, new DialogContentLambda(12, userConfirmationCode, state), composer);
             h22 composableLambda2 = ca0.L(-1022114180, new ActionLambda(9, userConfirmationCode, state), composer);
-            ym9 companion = Modifier.Companion;
+            Modifier.Companion companion = Modifier.Companion;
             // i2 << 9 & 0xe000 moves onDismiss's slot from bits 4-6 to bits 13-15, its fifth
             // position in showAlert.
             AlertDialogs.showAlert(iconResource, stringWithKey, companion, false, onDismiss, string, composableLambda, composableLambda2, composer, 0xd80180 | i2 << 9 & 0xe000, 8);

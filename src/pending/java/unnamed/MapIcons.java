@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.Alignment;
@@ -24,7 +25,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.UnsignedKt;
 
 public abstract class MapIcons {
-  public static TextStyleSpec ArrowDropDown;
+  public static TextStyle ArrowDropDown;
   public static final ComposableLambdaImpl composableLambda20 = new ComposableLambdaImpl(2115226660, false, new IndexedComposable(20));
   public static final ComposableLambdaImpl composableLambda21 = new ComposableLambdaImpl(-16438427, false, new IndexedComposable(21));
   public static final ComposableLambdaImpl composableLambda22 = new ComposableLambdaImpl(2146863782, false, new IndexedComposable(22));
@@ -43,7 +44,7 @@ public abstract class MapIcons {
     Modifier resultModifier;
     if (composer.shouldExecute((i2 & 3) != 2, i2 & 1)) {
       Modifier.Companion modifierCompanion = Modifier.Companion;
-      Modifier p = androidx.compose.foundation.layout.a.p(androidx.compose.foundation.layout.d.e(androidx.compose.foundation.layout.d.d(modifierCompanion, 1.0f), 84.0f), 16.0f, 0.0f, 2);
+      Modifier p = ComposeJvm.padding$default(ComposeJvm.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0f), 84.0f), 16.0f, 0.0f, 2);
       HorizontalArrangement arrangement = NumericOps.centerHorizontally;
       MeasurePolicy block = RowKt.rowMeasurePolicy(arrangement, Alignment.Companion.getCenterVertically(), composer, 0);
       int hashCode = composer.getCompoundKeyHash();
@@ -74,15 +75,15 @@ public abstract class MapIcons {
       }
       Function2 updateKey4 = Alignments.horizontalStart;
       ComposeUiKt.updateValue(composer, updateKey4, materializeModifier);
-      Modifier spaced = androidx.compose.foundation.layout.d.m(modifierCompanion, RoomListItemType.RoomListItem.getSpacing());
+      Modifier spaced = ComposeJvm.size(modifierCompanion, RoomListItemType.RoomListItem.getSpacing());
       Alignment.Vertical verticalCenterAlign = Alignment.Companion.getCenterVertically();
       Modifier aligned = spaced.then(new VerticalAlignElement(verticalCenterAlign));
       ColorValueHolder colors = DpSize.getCurrent(composer);
-      Box.Box(androidx.compose.foundation.a.b(aligned, colors.backgroundColor, Shapes.rectangle), composer, 0);
+      Box.Box(ComposeJvm.background(aligned, colors.backgroundColor, Shapes.rectangle), composer, 0);
       // From here on, the companion modifier is used instead of the passed one, and it is what the
       // restart scope receives.
       resultModifier = modifierCompanion;
-      Modifier padded = androidx.compose.foundation.layout.a.r(androidx.compose.foundation.layout.d.d(resultModifier, 1.0f), 20.0f,
+      Modifier padded = ComposeJvm.padding$default(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(resultModifier, 1.0f), 20.0f,
           19.0f, 4.0f, 0.0f, 8);
       RowMeasurePolicy rowMeasurePolicy = RowMeasures.rowMeasurePolicy(NumericOps.Start, AlignmentDefaults.verticalAlignment, composer, 0);
       int hashCode2 = composer.getCompoundKeyHash();
@@ -100,7 +101,7 @@ public abstract class MapIcons {
         CompositeKeyHashes.set(hashCode2, composer, hashCode2, updateKey3);
       }
       ComposeUiKt.updateValue(composer, updateKey4, materializeModifier2);
-      Modifier size3 = androidx.compose.foundation.layout.d.e(androidx.compose.foundation.layout.d.d(resultModifier, 1.0f), 22.0f);
+      Modifier size3 = ComposeJvm.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(resultModifier, 1.0f), 22.0f);
       MeasurePolicy block2 = RowKt.rowMeasurePolicy(arrangement, verticalCenterAlign, composer, 48);
       int hashCode3 = composer.getCompoundKeyHash();
       CompositionLocalMap peek3 = composer.getCurrentCompositionLocalMap();
@@ -118,14 +119,14 @@ public abstract class MapIcons {
       }
       ComposeUiKt.updateValue(composer, updateKey4, materializeModifier3);
       MathUtils.DividerHorizontal(40.0f, 7.0f, 54, 0L, composer, null);
-      Spacers.Spacer(composer, androidx.compose.foundation.layout.d.q(resultModifier, 7.0f));
+      Spacers.Spacer(composer, ComposeJvm.width(resultModifier, 7.0f));
       MathUtils.DividerHorizontal(45.0f, 7.0f, 54, 0L, composer, null);
       // The weighted spacer takes the leftover width, pushing the last bar to the far end.
       Spacers.Spacer(composer, new LayoutWeightElement(1.0f, true));
       MathUtils.DividerHorizontal(22.0f, 4.0f, 54, 0L, composer, null);
       // Closes the 22-high group so the 25-high group becomes its sibling inside the row.
       composer.endNode();
-      Modifier height = androidx.compose.foundation.layout.d.e(resultModifier, 25.0f);
+      Modifier height = ComposeJvm.height(resultModifier, 25.0f);
       MeasurePolicy block3 = RowKt.rowMeasurePolicy(arrangement, verticalCenterAlign, composer, 48);
       int hashCode4 = composer.getCompoundKeyHash();
       CompositionLocalMap peek4 = composer.getCurrentCompositionLocalMap();
@@ -143,7 +144,7 @@ public abstract class MapIcons {
       }
       ComposeUiKt.updateValue(composer, updateKey4, materializeModifier4);
       MathUtils.DividerHorizontal(70.0f, 6.0f, 54, 0L, composer, null);
-      Spacers.Spacer(composer, androidx.compose.foundation.layout.d.q(resultModifier, 6.0f));
+      Spacers.Spacer(composer, ComposeJvm.width(resultModifier, 6.0f));
       MathUtils.DividerHorizontal(70.0f, 6.0f, 54, 0L, composer, null);
       // Closes the remaining open layout nodes
       NodeEnds.endNodes(composer, true, true, true);
@@ -161,8 +162,8 @@ public abstract class MapIcons {
   /**
    * Built on first call and cached in ArrowDropDown; later calls return the same instance.
    */
-  public static final TextStyleSpec getArrowDropDown() {
-    TextStyleSpec textStyleSpec = ArrowDropDown;
+  public static final TextStyle getArrowDropDown() {
+    TextStyle textStyleSpec = ArrowDropDown;
     if (textStyleSpec != null) {
       return textStyleSpec;
     }
@@ -177,7 +178,7 @@ public abstract class MapIcons {
     arrayList.add(new PathRelativeLineTo(5.0f, -5.0f));
     arrayList.add(PathClose.INSTANCE);
     ImageVectorBuilder.addPath(filled, arrayList, fill, null, 1.0f, 0, 2, 14336);
-    TextStyleSpec build = filled.build();
+    TextStyle build = filled.build();
     ArrowDropDown = build;
     return build;
   }

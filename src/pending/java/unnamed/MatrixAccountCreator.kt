@@ -1,5 +1,7 @@
 package unnamed
 
+import timber.log.Timber
+
 import android.net.Uri
 
 class MatrixAccountCreator(
@@ -9,7 +11,7 @@ class MatrixAccountCreator(
     suspend fun createTemporaryAccountUrl(homeserver: String): String {
         // Every other homeserver is logged and rejected before any network call.
         if (!Equality.isSame(homeserver, "https://homeserver.example")) {
-            Logger6.instance.log("Temporary account creation flow is only supported on matrix.org")
+            Timber.Forest.d("Temporary account creation flow is only supported on matrix.org")
             throw AccountCreationUnsupportedException()
         }
 

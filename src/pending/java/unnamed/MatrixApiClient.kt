@@ -1,5 +1,7 @@
 package unnamed
 
+import timber.log.Timber
+
 import java.net.URI
 import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.JsonElement
@@ -124,8 +126,8 @@ class MatrixApiClient(val authProvider: AuthProvider) {
                     val parsedBody: String = response.body?.string() ?: ""
 
                     if (!response.isSuccessful) {
-                        Logger4.tree.tag("SafeMeetAPI")
-                        Logger4.tree.log("HTTP error: %s %s", response.code, path)
+                        Timber.Forest.tag("SafeMeetAPI")
+                        Timber.Forest.d("HTTP error: %s %s", response.code, path)
                         // The error body may supply a message and a code. Otherwise the message
                         // falls back to "HTTP <code>: <reason>".
                         val parsed = ComposeHelpers8.parseErrorResponse(parsedBody)
@@ -147,7 +149,7 @@ class MatrixApiClient(val authProvider: AuthProvider) {
                     val parsed = try {
                         codec.invoke(parsedJson)
                     } catch (e: Exception) {
-                        Logger4.tree.tag("SafeMeetAPI")
+                        Timber.Forest.tag("SafeMeetAPI")
                         Logger4.tree.logThrowable(
                             e,
                             "Failed to parse successful response: HTTP %s %s",
@@ -164,8 +166,8 @@ class MatrixApiClient(val authProvider: AuthProvider) {
                     // A codec result of null counts as a failure, not as a success with empty
                     // data.
                     parsed?.let { ApiSuccess(data = it) } ?: run {
-                        Logger4.tree.tag("SafeMeetAPI")
-                        Logger4.tree.log(
+                        Timber.Forest.tag("SafeMeetAPI")
+                        Timber.Forest.d(
                             "Successful response parsed to null: HTTP %s %s",
                             response.code,
                             path,
@@ -182,7 +184,7 @@ class MatrixApiClient(val authProvider: AuthProvider) {
                 // Any exception thrown while building or sending the request becomes a failure
                 // with null code and status.
                 val msg = e.message ?: ("Unknown error: ${e.javaClass.simpleName}")
-                Logger4.tree.tag("SafeMeetAPI")
+                Timber.Forest.tag("SafeMeetAPI")
                 Logger4.tree.logThrowable(e, "Request failed: %s", ComposeHelpers8.httpMethodName(method))
                 ApiFailure(
                     error = "Request failed: $msg",

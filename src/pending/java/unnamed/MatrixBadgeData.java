@@ -1,13 +1,14 @@
 package unnamed;
+import androidx.compose.ui.text.TextStyle;
 
 import kotlin.jvm.internal.Intrinsics;
 
 public final class MatrixBadgeData {
     public final String text;
-    public final TextStyleSpec icon;
+    public final TextStyle icon;
     public final BadgeType type;
 
-    public MatrixBadgeData(String text, TextStyleSpec icon, BadgeType type) {
+    public MatrixBadgeData(String text, TextStyle icon, BadgeType type) {
         // text, icon and type must all be non-null, because getClass() throws NullPointerException
         // on null.
         text.getClass();

@@ -1,5 +1,7 @@
 package unnamed
 
+import timber.log.Timber
+
 import android.content.Context
 import android.content.Intent
 import android.graphics.Bitmap
@@ -246,7 +248,7 @@ class MatrixRoomCoroutine : SuspendLambda2, Invokable2 {
             JvmExtensions.throwOnFailure(o)
         } else {
             JvmExtensions.throwOnFailure(o)
-            AppLog.tree.info("Update rooms from postUpdates (with " + list.size + " items) on " + Thread.currentThread())
+            Timber.Forest.i("Update rooms from postUpdates (with " + list.size + " items) on " + Thread.currentThread())
             updater = savedQ as RoomListUpdater
             it = list.iterator()
         }
@@ -436,7 +438,7 @@ class MatrixRoomCoroutine : SuspendLambda2, Invokable2 {
             }
             val error = waitError
             if (error != null) {
-                AppLog.tree.errorWithCause(error, "Timeout waiting for the files room to be available in the room list")
+                Timber.Forest.e(error, "Timeout waiting for the files room to be available in the room list")
             }
             // roomId is set on every path that reaches here, either from the create result or from
             // savedH.
@@ -515,7 +517,7 @@ class MatrixRoomCoroutine : SuspendLambda2, Invokable2 {
             }
             val error = waitError
             if (error != null) {
-                AppLog.tree.errorWithCause(error, "Timeout waiting for the notes room to be available in the room list")
+                Timber.Forest.e(error, "Timeout waiting for the notes room to be available in the room list")
             }
             RoomId2(roomId!!)
         } catch (e: CancellationException) {
@@ -633,7 +635,7 @@ class MatrixRoomCoroutine : SuspendLambda2, Invokable2 {
             }
             val error = waitError
             if (error != null) {
-                AppLog.tree.errorWithCause(error, "Timeout waiting for the room to be available in the room list")
+                Timber.Forest.e(error, "Timeout waiting for the room to be available in the room list")
             }
             RoomId2(roomId!!)
         } catch (e: CancellationException) {
@@ -733,7 +735,7 @@ class MatrixRoomCoroutine : SuspendLambda2, Invokable2 {
             // Only a failure while logging turns the result into FailureResult.
             if (error != null) {
                 try {
-                    AppLog.tree.errorWithCause(error, "Timeout waiting for the room to be available in the room list")
+                    Timber.Forest.e(error, "Timeout waiting for the room to be available in the room list")
                 } catch (e: CancellationException) {
                     throw e
                 } catch (e: Exception) {
@@ -851,7 +853,7 @@ class MatrixRoomCoroutine : SuspendLambda2, Invokable2 {
             val error = waitError
             if (error != null) {
                 try {
-                    AppLog.tree.errorWithCause(error, "Timeout waiting for the room to be available in the room list")
+                    Timber.Forest.e(error, "Timeout waiting for the room to be available in the room list")
                 } catch (e: CancellationException) {
                     throw e
                 } catch (e: Exception) {
@@ -948,7 +950,7 @@ class MatrixRoomCoroutine : SuspendLambda2, Invokable2 {
                         // A missing entry becomes a NotificationFailure for that event only, so
                         // one gap does not fail the batch.
                         null -> {
-                            AppLog.tree.warn("The notification data for " + eventId + " was not in the retrieved results. This is unexpected.")
+                            Timber.Forest.w("The notification data for " + eventId + " was not in the retrieved results. This is unexpected.")
                             builder.put(EventId(eventId), ResultWrapper2(FailureResult(NotificationFailure("Notification data not found"))))
                         }
                         is NotificationFound -> {
@@ -958,17 +960,17 @@ class MatrixRoomCoroutine : SuspendLambda2, Invokable2 {
                                     builder.put(EventId(eventId), ResultWrapper2(resolved))
                                 }
                                 is EventNotFound -> {
-                                    AppLog.tree.warn("Could not retrieve event for notification with " + eventId + " - event not found")
+                                    Timber.Forest.w("Could not retrieve event for notification with " + eventId + " - event not found")
                                     builder.put(EventId(eventId), ResultWrapper2(JvmExtensions.createFailure(NotFoundFailure.INSTANCE)))
                                 }
                                 is EventFilteredOut -> {
-                                    AppLog.tree.debug("Could not retrieve event for notification with " + eventId + " - event filtered out")
+                                    Timber.Forest.d("Could not retrieve event for notification with " + eventId + " - event filtered out")
                                     builder.put(EventId(eventId), ResultWrapper2(JvmExtensions.createFailure(FilteredOutFailure.INSTANCE)))
                                 }
                             }
                         }
                         is NotificationError -> {
-                            AppLog.tree.warn("Error while retrieving notification with " + eventId + " - " + notification.message)
+                            Timber.Forest.w("Error while retrieving notification with " + eventId + " - " + notification.message)
                             builder.put(EventId(eventId), ResultWrapper2(FailureResult(NotificationFailure(notification.message))))
                         }
                     }
@@ -1076,7 +1078,7 @@ class MatrixRoomCoroutine : SuspendLambda2, Invokable2 {
                     result = fetched
                     step = 2
                 } else {
-                    AppLog.tree.debug("Room factory is destroyed, returning null for $roomId")
+                    Timber.Forest.d("Room factory is destroyed, returning null for $roomId")
                     step = 0
                 }
             }
@@ -1504,7 +1506,7 @@ class MatrixRoomCoroutine : SuspendLambda2, Invokable2 {
                 } else {
                     JvmExtensions.throwOnFailure(o)
                     val call = (savedL as MutableValue).value as CallDescriptor? ?: return done
-                    val tree = AppLog.tree
+                    val tree = Timber.Forest
                     tree.tag(CallLogTag.INSTANCE.value)
                     tree.notice("Ending a call screen that has no registered call: $call")
                     controller.session.release()
@@ -1644,7 +1646,7 @@ class MatrixRoomCoroutine : SuspendLambda2, Invokable2 {
                 }
                 val error = ResultWrapper2.exceptionOrNull(outcome)
                 if (error != null) {
-                    AppLog.tree.warnWithCause(error, MiscHelpers.concat("Failed to fetch the sender of ", senderId))
+                    Timber.Forest.w(error, MiscHelpers.concat("Failed to fetch the sender of ", senderId))
                 }
                 if (failed) {
                     return null

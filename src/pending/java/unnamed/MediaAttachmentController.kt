@@ -1,5 +1,7 @@
 package unnamed
 
+import timber.log.Timber
+
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableLongState
@@ -63,7 +65,7 @@ class MediaAttachmentController(
             }
             return
         }
-        Logger4.e(exception, "Failed to pre-process media")
+        Timber.e(exception, "Failed to pre-process media")
         // Cancellation is logged like any failure but rethrown, so the coroutine ends as cancelled
         // instead of showing an error.
         if (exception is CancellationException) {
@@ -117,8 +119,8 @@ class MediaAttachmentController(
                     mimeTypes.add(mimeType)
                 }
             }
-            Logger4.tag("Attachment")
-            Logger4.e(
+            Timber.tag("Attachment")
+            Timber.e(
                 failure,
                 "sendAsGallery: failed after sendGallery (count=%d, mimeTypes=%s, hasCaption=%s)",
                 attachments.size,
@@ -155,7 +157,7 @@ class MediaAttachmentController(
             state.value = IdleState
             callbacks.target.reset()
         } else {
-            Logger4.e(failure, "Failed to send attachments")
+            Timber.e(failure, "Failed to send attachments")
             if (failure is CancellationException) {
                 throw failure
             }
@@ -189,7 +191,7 @@ class MediaAttachmentController(
                 callbacks.target.reset()
             }
         } else {
-            Logger4.e(failure, "Failed to send attachment")
+            Timber.e(failure, "Failed to send attachment")
             if (failure is CancellationException) {
                 throw failure
             }

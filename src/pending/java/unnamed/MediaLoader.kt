@@ -1,5 +1,7 @@
 package unnamed
 
+import timber.log.Timber
+
 import java.io.File
 import java.util.concurrent.CancellationException
 
@@ -74,12 +76,12 @@ class MediaLoader(
                     localFile = null
                 }
                 if (localFile == null) {
-                    Logger6.tag("MediaLoader")
-                    Logger6.e(error, "Failed to load media")
+                    Timber.tag("MediaLoader")
+                    Timber.e(error, "Failed to load media")
                     throw error
                 }
-                Logger6.tag("MediaLoader")
-                Logger6.debug("SDK media load failed; using local upload file")
+                Timber.tag("MediaLoader")
+                Timber.d("SDK media load failed; using local upload file")
                 FileHandle(localFile)
             }
         }

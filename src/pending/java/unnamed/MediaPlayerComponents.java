@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
@@ -31,7 +32,7 @@ import kotlin.jvm.internal.Intrinsics;
  * unchanged, and stores a restart block so it can rerun on its own.
  */
 public abstract class MediaPlayerComponents {
-    public static TextStyleSpec fallbackState;
+    public static TextStyle fallbackState;
 
     public static final Codec contentLambdaA;
 
@@ -152,8 +153,8 @@ public abstract class MediaPlayerComponents {
         if (composer.shouldExecute(changedFlags != 0, changedFlags & 1)) {
             IconViews.icon(PainterResources_androidKt.painterResource(2131231102, composer, 6),
                     StringResources_androidKt.stringResource(2131886097, composer, 0),
-                    androidx.compose.foundation.layout.a.n(
-                            androidx.compose.foundation.layout.d.m(Modifier.Companion, 20.0F), 2.0F),
+                    ComposeJvm.padding(
+                            ComposeJvm.size(Modifier.Companion, 20.0F), 2.0F),
                     0L, composer, 384, 8);
         } else {
             composer.skipToGroupEnd();
@@ -173,8 +174,8 @@ public abstract class MediaPlayerComponents {
         if (composer.shouldExecute(changedFlags != 0, changedFlags & 1)) {
             IconViews.icon(PainterResources_androidKt.painterResource(2131231106, composer, 6),
                     StringResources_androidKt.stringResource(2131886100, composer, 0),
-                    androidx.compose.foundation.layout.a.n(
-                            androidx.compose.foundation.layout.d.m(Modifier.Companion, 20.0F), 2.0F),
+                    ComposeJvm.padding(
+                            ComposeJvm.size(Modifier.Companion, 20.0F), 2.0F),
                     0L, composer, 384, 8);
         } else {
             composer.skipToGroupEnd();
@@ -217,8 +218,8 @@ public abstract class MediaPlayerComponents {
             // 4-6 up to bits 7-9. 0x30000 marks the sixth argument, the icon lambda, as never
             // changed.
             IconButtons.iconButton(onClick,
-                    androidx.compose.foundation.layout.d.m(
-                            androidx.compose.foundation.a.b(Modifier.Companion, background, circleShape), 30.0F),
+                    ComposeJvm.size(
+                            ComposeJvm.background(Modifier.Companion, background, circleShape), 30.0F),
                     enabled,
                     ButtonColorDefaults.iconButtonColors(AppTheme.colors(composer).iconContent,
                             AppTheme.colors(composer).iconContentDisabled, composer),
@@ -343,11 +344,11 @@ public abstract class MediaPlayerComponents {
             }
             ComposeUiKt.updateValue(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
             AppTheme.INSTANCE.getClass();
-            TypeStyle titleStyle = TextStyles.LABEL;
+            TextStyle titleStyle = TextStyles.LABEL;
             long titleColor = AppTheme.colors(composer).sectionTitle;
             // dirty & 0xe passes title's slot through to the first argument, and 0x30 marks the
             // second argument as never changed.
-            Texts.text(title, androidx.compose.foundation.layout.a.p(base, 16.0F, 0.0F, 2), titleColor, null, null, 0,
+            Texts.text(title, ComposeJvm.padding$default(base, 16.0F, 0.0F, 2), titleColor, null, null, 0,
                     false, 0, 0, null, titleStyle, composer, dirty & 0xe | 0x30, 0, 2040);
             // 6 marks the scope argument as never changed. The content slot moves from bits 7-9 to
             // bits 4-6.
@@ -509,9 +510,9 @@ public abstract class MediaPlayerComponents {
         if (composer.shouldExecute((0x12492493 & dirty) != 306783378, dirty & 1)) {
             // Main layout row
             Modifier.Companion base = Modifier.Companion;
-            Modifier rowModifier = androidx.compose.foundation.layout.d.g(
-                    androidx.compose.foundation.layout.a.q(
-                            androidx.compose.foundation.a.b(androidx.compose.foundation.layout.d.d(base, 1.0F),
+            Modifier rowModifier = ComposeJvm.heightIn$default(
+                    ComposeJvm.padding(
+                            ComposeJvm.background(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0F),
                                     AppTheme.colors(composer).playerBackground,
                                     ((ShapeSet) composer.consume(ShapeLocals.LOCAL_SHAPES)).corner),
                             8.0F, 6.0F, 20.0F, 6.0F),
@@ -559,7 +560,7 @@ public abstract class MediaPlayerComponents {
                         dirty << 3 & 0x70 | 6 | dirty >> 9 & 0x380);
                 composer.endReplaceGroup();
             }
-            Spacers.spacer(composer, androidx.compose.foundation.layout.d.q(base, 8.0F));
+            Spacers.spacer(composer, ComposeJvm.width(base, 8.0F));
 
             // Timing display
             String timeText = TimeFormat.format(position);
@@ -567,10 +568,10 @@ public abstract class MediaPlayerComponents {
             AppTheme.INSTANCE.getClass();
             Texts.text(timeText, null, timeColor, null, null, 2, false, 0, 1, null, TextStyles.CAPTION, composer,
                     806879232, 0, 1466);
-            Spacers.spacer(composer, androidx.compose.foundation.layout.d.q(base, 12.0F));
+            Spacers.spacer(composer, ComposeJvm.width(base, 12.0F));
 
             // Slider
-            Modifier sliderModifier = androidx.compose.foundation.layout.d.e(new LayoutWeightElement(1.0F, true),
+            Modifier sliderModifier = ComposeJvm.height(new LayoutWeightElement(1.0F, true),
                     26.0F);
             int shifted = dirty >> 3;
             // progress moves from bits 28-30 to 1-3, seekEnabled from 7-9 to 4-6, seekRange from

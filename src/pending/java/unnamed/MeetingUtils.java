@@ -1,5 +1,7 @@
 package unnamed;
 
+import timber.log.Timber;
+
 import android.webkit.WebView;
 
 import java.util.ArrayList;
@@ -176,9 +178,9 @@ public abstract class MeetingUtils {
             String script = buildInjectionScript(data);
             webView.evaluateJavascript(script, callback);
         } catch (Exception e) {
-            LogTree tree = Logging.tree;
+            Timber.Forest tree = Timber.Forest;
             tree.tag("MeetingUtils");
-            tree.log("Failed to inject __safemeetNativeData");
+            tree.d("Failed to inject __safemeetNativeData");
         }
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import timber.log.Timber;
+
 import android.graphics.Bitmap;
 import android.net.Uri;
 import android.net.http.SslError;
@@ -87,7 +89,7 @@ public final class MeetingWebViewClient extends WebViewClient {
         if (UrlHelper.hasHost(uri, "conference.example")) {
             return false;
         }
-        Logger5 logger = Logger6.instance;
+        Timber.Forest logger = Timber.Forest;
         logger.tag("MeetingWebView");
         logger.d("Blocked navigation to " + uri);
         return true;
@@ -107,7 +109,7 @@ public final class MeetingWebViewClient extends WebViewClient {
         if (UrlHelper.hasHost(uri, "conference.example")) {
             return false;
         }
-        Logger5 logger = Logger6.instance;
+        Timber.Forest logger = Timber.Forest;
         logger.tag("MeetingWebView");
         logger.d("Blocked navigation to ".concat(url));
         return true;

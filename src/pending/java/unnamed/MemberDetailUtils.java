@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -56,7 +57,7 @@ public abstract class MemberDetailUtils {
 
          // The passed modifier is not applied; layout starts from the empty modifier.
          appliedModifier = ModifierRoot.EMPTY;
-         Modifier sizedModifier = androidx.compose.foundation.layout.d.m(appliedModifier, boxSize);
+         Modifier sizedModifier = ComposeJvm.size(appliedModifier, boxSize);
          MeasurePolicyHandle measurePolicy = BoxPolicies.boxMeasurePolicy(Alignments.BOX_CONTENT, false);
          int keyHash = composer.getCompoundKeyHash();
          LocalValueMap localMap = composer.getCurrentCompositionLocalMap();
@@ -97,8 +98,8 @@ public abstract class MemberDetailUtils {
          }
 
          AlignmentValue firstAlignment = Alignments.PRIMARY_AVATAR;
-         androidx.compose.foundation.layout.b boxScope = androidx.compose.foundation.layout.b.a;
-         Modifier alignedFirst = boxScope.a(appliedModifier, firstAlignment);
+         androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
+         Modifier alignedFirst = boxScope.align(appliedModifier, firstAlignment);
          // The layer block has no inputs, so it is created once and reused.
          Object layerBlock = composer.rememberedValue();
          EmptySentinel empty = ComposeSentinels.EMPTY;
@@ -107,7 +108,7 @@ public abstract class MemberDetailUtils {
             composer.updateRememberedValue(layerBlock);
          }
 
-         Modifier layered = androidx.compose.ui.graphics.a.a(alignedFirst, (Function1) layerBlock);
+         Modifier layered = androidx.compose.ui.graphics.GraphicsLayerModifierKt.graphicsLayer(alignedFirst, (Function1) layerBlock);
          // The non-short-circuit | makes every changed* call run; skipping one would shift the
          // remembered slots that follow.
          boolean drawInputsChanged = composer.changed(isRtl) | composer.changed(boxSizePx) | composer.changed(cutoutRadiusPx);
@@ -117,7 +118,7 @@ public abstract class MemberDetailUtils {
             composer.updateRememberedValue(drawBlock);
          }
 
-         Modifier drawn = androidx.compose.ui.draw.a.c(layered, (Function1) drawBlock);
+         Modifier drawn = androidx.compose.ui.draw.DrawModifierKt.drawWithContent(layered, (Function1) drawBlock);
          ShapeHandle avatarShape = ClipShapes.AVATAR;
          Modifier clippedFirst = ModifierClip.clip(drawn, avatarShape);
          // An avatar is clickable only when it has a URL.
@@ -133,7 +134,7 @@ public abstract class MemberDetailUtils {
             composer.updateRememberedValue(firstClick);
          }
 
-         Modifier firstModifier = androidx.compose.foundation.a.e(clippedFirst, firstClickable, firstClickLabel, null, (Function0) firstClick, 4);
+         Modifier firstModifier = ComposeJvm.clickable$default(clippedFirst, firstClickable, firstClickLabel, null, (Function0) firstClick, 4);
          AvatarStyle avatarStyle = AvatarStyle.DEFAULT;
          AvatarView.Avatar(first, avatarStyle, firstModifier, firstDescription, false, composer, firstChanged | 0x30, 48);
          String secondDescription;
@@ -145,7 +146,7 @@ public abstract class MemberDetailUtils {
             secondDescription = ComposeHelpers.groupedString(composer, -725716321, 2131886095, composer, false);
          }
 
-         Modifier clippedSecond = ModifierClip.clip(boxScope.a(appliedModifier, Alignments.SECONDARY_AVATAR), avatarShape);
+         Modifier clippedSecond = ModifierClip.clip(boxScope.align(appliedModifier, Alignments.SECONDARY_AVATAR), avatarShape);
          boolean secondClickable = secondUrl != null;
          String secondClickLabel = StringResources_androidKt.stringResource(2131886260, composer, 0);
          // The same rule applies to the second avatar: second bits equal 32, or onSecondClick bits
@@ -158,7 +159,7 @@ public abstract class MemberDetailUtils {
          }
 
          AvatarView.Avatar(second, avatarStyle,
-               TestTags.testTag(androidx.compose.foundation.a.e(clippedSecond, secondClickable, secondClickLabel, null, (Function0) secondClick, 4), "member_detail-avatar"), secondDescription,
+               TestTags.testTag(ComposeJvm.clickable$default(clippedSecond, secondClickable, secondClickLabel, null, (Function0) secondClick, 4), "member_detail-avatar"), secondDescription,
                false, composer, flags >> 3 & 0xe | 0x30, 48);
          composer.endNode();
       } else {
@@ -220,10 +221,10 @@ public abstract class MemberDetailUtils {
          }
 
          appliedModifier = ModifierRoot.EMPTY;
-         Modifier paddedModifier = androidx.compose.foundation.layout.a.p(androidx.compose.foundation.layout.d.d(appliedModifier, 1.0F), 0.0F,
+         Modifier paddedModifier = ComposeJvm.padding$default(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(appliedModifier, 1.0F), 0.0F,
                2.0F, 1);
          // The row fades and expands in, and fades and shrinks out.
-         androidx.compose.animation.a.e(hasEntries || state.forceVisible, paddedModifier, Transitions.fadeIn(null, 0.0F, 3).plus(Transitions.expandIn(null, 15)),
+         androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibility(hasEntries || state.forceVisible, paddedModifier, Transitions.fadeIn(null, 0.0F, 3).plus(Transitions.expandIn(null, 15)),
                Transitions.fadeOut(null, 3).plus(Transitions.shrinkOut(null, 15)), null, (ComposableLambdaImpl) ComposableLambdaKt.rememberComposableLambda(-1206881711, true, new VisibilityContent(2, state, hasEntries), composer, 54), composer, 200064, 16);
       } else {
          composer.skipToGroupEnd();
@@ -237,7 +238,7 @@ public abstract class MemberDetailUtils {
    }
 
    public static final void StyledText(RichText text, Modifier modifier, Composer composer, int changed) {
-      TextStyleSpec style = TextStyles.LABEL;
+      TextStyle style = TextStyles.LABEL;
       // Only bits 0x70 of changed are passed through, the modifier's slot.
       TextComposables.Text(text, modifier, AppTheme.colors(composer).mutedTextColor, null, 2, false, 0, 1, null, null, style, composer, 0x30180000 | changed & 0x70, 0, 3512);
    }

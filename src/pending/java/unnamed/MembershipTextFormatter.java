@@ -1,5 +1,7 @@
 package unnamed;
 
+import timber.log.Timber;
+
 
 /**
  * Turns a room membership timeline item into display text, or null when the item is to be hidden.
@@ -38,7 +40,7 @@ public final class MembershipTextFormatter {
         int index = change == null ? -1 : MembershipSwitchMap.$SwitchMap$unnamed$MembershipChange[change.ordinal()];
         switch (index) {
             case -1:
-                Logger.instance.info("Filtering timeline item for room membership: " + membershipItem);
+                Timber.Forest.i("Filtering timeline item for room membership: " + membershipItem);
                 return null;
             case 1:
                 return isMy ? this.stringProvider.getString(2131888209) : this.stringProvider.getFormattedString(2131888208, currentUserDisplay);
@@ -73,10 +75,10 @@ public final class MembershipTextFormatter {
             case 15:
                 return isFromCurrentUser ? this.stringProvider.getString(2131888226) : this.stringProvider.getFormattedString(2131888225, currentUserDisplay);
             case 16:
-                Logger.instance.info("Filtering timeline item for room membership: " + membershipItem);
+                Timber.Forest.i("Filtering timeline item for room membership: " + membershipItem);
                 return null;
             case 17:
-                Logger.instance.info("Filtering timeline item for room membership: " + membershipItem);
+                Timber.Forest.i("Filtering timeline item for room membership: " + membershipItem);
                 return null;
             // An ordinal the switch map does not cover ends in failedShort; null is returned only
             // if that call returns.

@@ -1,22 +1,25 @@
 package unnamed;
 
+import com.google.firebase.encoders.ObjectEncoder;
+import com.google.firebase.encoders.proto.Protobuf;
+
 /**
  * Every onError call ends in ReflectionUtils.unsupported for the given proto.
  */
-public final class MessageErrorHandler implements ErrorHandler {
+public final class MessageErrorHandler implements ObjectEncoder {
     public static final MessageErrorHandler INSTANCE = new MessageErrorHandler();
 
     static {
         // Registers field descriptions 1 and 2 of Message2 with default number encoding when the
         // class loads.
-        ReflectionUtils.register(ReflectionUtils.describe(Message2.class,
-                new FieldDef(1, NumberEncodingMode.DEFAULT)));
-        ReflectionUtils.register(ReflectionUtils.describe(Message2.class,
-                new FieldDef(2, NumberEncodingMode.DEFAULT)));
+        ReflectionUtils.register(ReflectionUtils.describe(Protobuf.class,
+                new ConverterEntry(1, Protobuf.IntEncoding.DEFAULT)));
+        ReflectionUtils.register(ReflectionUtils.describe(Protobuf.class,
+                new ConverterEntry(2, Protobuf.IntEncoding.DEFAULT)));
     }
 
     @Override
-    public final void onError(Object proto, Object field) {
+    public final void encode(Object proto, Object field) {
         throw ReflectionUtils.unsupported(proto);
     }
 }

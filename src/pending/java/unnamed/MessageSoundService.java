@@ -1,5 +1,7 @@
 package unnamed;
 
+import timber.log.Timber;
+
 import android.content.Context;
 import android.media.AudioAttributes;
 import android.media.AudioManager;
@@ -44,15 +46,15 @@ public final class MessageSoundService {
                 pool.load(context, identifier, 1);
                 return;
             }
-            Logger2 logger = Logger4.DEFAULT;
+            Timber.Forest logger = Timber.Forest;
             logger.tag("MessageSoundService");
-            logger.log("Sound file not found in res/raw/send_message_sound");
+            logger.d("Sound file not found in res/raw/send_message_sound");
             return;
         }
         catch(Exception exception) {
-            Logger2 logger = Logger4.DEFAULT;
+            Timber.Forest logger = Timber.Forest;
             logger.tag("MessageSoundService");
-            logger.error(exception, "Failed to preload sound file");
+            logger.e(exception, "Failed to preload sound file");
             // isSoundLoaded stays false after a failure, so playSendSound never plays the sound.
             this.isSoundLoaded = false;
         }
@@ -69,9 +71,9 @@ public final class MessageSoundService {
                     ServiceStarter.vibrate(this.context, 50L);
                 }
                 catch(Exception exception) {
-                    Logger2 logger = Logger4.DEFAULT;
+                    Timber.Forest logger = Timber.Forest;
                     logger.tag("MessageSoundService");
-                    logger.error(exception, "Failed to vibrate");
+                    logger.e(exception, "Failed to vibrate");
                 }
                 return;
             }
@@ -83,9 +85,9 @@ public final class MessageSoundService {
                 }
             }
             catch(Exception exception) {
-                Logger2 logger = Logger4.DEFAULT;
+                Timber.Forest logger = Timber.Forest;
                 logger.tag("MessageSoundService");
-                logger.error(exception, "Failed to play send message sound");
+                logger.e(exception, "Failed to play send message sound");
             }
         }
     }

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class MessageTypeRegistry implements ErrorHandler {
+import com.google.firebase.encoders.ObjectEncoder;
+import com.google.firebase.encoders.proto.Protobuf;
+
+public final class MessageTypeRegistry implements ObjectEncoder {
     /**
      * Static initializers run in textual order, so this instance exists before the registrations
      * below run.
@@ -10,17 +13,17 @@ public final class MessageTypeRegistry implements ErrorHandler {
     static {
         // Registers extension fields 1 through 7 on MobileDef once, when this class is
         // initialized.
-        CallbackStatusWriter.register(CallbackStatusWriter.extension(MobileDef.class, new FieldDef(1, NumberEncodingMode.DEFAULT)));
-        CallbackStatusWriter.register(CallbackStatusWriter.extension(MobileDef.class, new FieldDef(2, NumberEncodingMode.DEFAULT)));
-        CallbackStatusWriter.register(CallbackStatusWriter.extension(MobileDef.class, new FieldDef(3, NumberEncodingMode.DEFAULT)));
-        CallbackStatusWriter.register(CallbackStatusWriter.extension(MobileDef.class, new FieldDef(4, NumberEncodingMode.DEFAULT)));
-        CallbackStatusWriter.register(CallbackStatusWriter.extension(MobileDef.class, new FieldDef(5, NumberEncodingMode.DEFAULT)));
-        CallbackStatusWriter.register(CallbackStatusWriter.extension(MobileDef.class, new FieldDef(6, NumberEncodingMode.DEFAULT)));
-        CallbackStatusWriter.register(CallbackStatusWriter.extension(MobileDef.class, new FieldDef(7, NumberEncodingMode.DEFAULT)));
+        CallbackStatusWriter.register(CallbackStatusWriter.extension(Protobuf.class, new ConverterEntry(1, Protobuf.IntEncoding.DEFAULT)));
+        CallbackStatusWriter.register(CallbackStatusWriter.extension(Protobuf.class, new ConverterEntry(2, Protobuf.IntEncoding.DEFAULT)));
+        CallbackStatusWriter.register(CallbackStatusWriter.extension(Protobuf.class, new ConverterEntry(3, Protobuf.IntEncoding.DEFAULT)));
+        CallbackStatusWriter.register(CallbackStatusWriter.extension(Protobuf.class, new ConverterEntry(4, Protobuf.IntEncoding.DEFAULT)));
+        CallbackStatusWriter.register(CallbackStatusWriter.extension(Protobuf.class, new ConverterEntry(5, Protobuf.IntEncoding.DEFAULT)));
+        CallbackStatusWriter.register(CallbackStatusWriter.extension(Protobuf.class, new ConverterEntry(6, Protobuf.IntEncoding.DEFAULT)));
+        CallbackStatusWriter.register(CallbackStatusWriter.extension(Protobuf.class, new ConverterEntry(7, Protobuf.IntEncoding.DEFAULT)));
     }
 
     @Override
-    public final void handle(Object target, Object variantType) {
+    public final void encode(Object target, Object variantType) {
         // Every call throws, so handle never returns normally.
         throw CallbackStatusWriter.unsupported(target);
     }

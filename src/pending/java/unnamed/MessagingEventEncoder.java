@@ -2,8 +2,9 @@ package unnamed;
 
 import java.io.IOException;
 import java.util.HashMap;
+import com.google.firebase.encoders.ObjectEncoder;
 
-public final class MessagingEventEncoder implements ErrorHandler {
+public final class MessagingEventEncoder implements ObjectEncoder {
     public static final MessagingEventEncoder INSTANCE = new MessagingEventEncoder();
     public static final FieldDescriptor DESCRIPTOR;
 

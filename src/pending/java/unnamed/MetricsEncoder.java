@@ -2,8 +2,9 @@ package unnamed;
 
 import java.io.IOException;
 import java.util.HashMap;
+import com.google.firebase.encoders.ObjectEncoder;
 
-public final class MetricsEncoder implements ErrorHandler {
+public final class MetricsEncoder implements ObjectEncoder {
 
     public static final MetricsEncoder INSTANCE = new MetricsEncoder();
     public static final FieldSpec windowDescriptor;

@@ -1,17 +1,20 @@
 package unnamed;
 
-public final class ModuleRegistrar implements taa {
+import com.google.firebase.encoders.ObjectEncoder;
+import com.google.firebase.encoders.proto.Protobuf;
+
+public final class ModuleRegistrar implements ObjectEncoder {
     public static final ModuleRegistrar INSTANCE = new ModuleRegistrar();
 
     static {
-        SharedCalls.build(SharedCalls.annotated(ibh.class, new abh(1, hbh.DEFAULT)));
-        SharedCalls.build(SharedCalls.annotated(ibh.class, new abh(2, hbh.DEFAULT)));
-        SharedCalls.build(SharedCalls.annotated(ibh.class, new abh(3, hbh.DEFAULT)));
-        SharedCalls.build(SharedCalls.annotated(ibh.class, new abh(4, hbh.DEFAULT)));
+        SharedCalls.build(SharedCalls.annotated(Protobuf.class, new ConverterEntry(1, Protobuf.IntEncoding.DEFAULT)));
+        SharedCalls.build(SharedCalls.annotated(Protobuf.class, new ConverterEntry(2, Protobuf.IntEncoding.DEFAULT)));
+        SharedCalls.build(SharedCalls.annotated(Protobuf.class, new ConverterEntry(3, Protobuf.IntEncoding.DEFAULT)));
+        SharedCalls.build(SharedCalls.annotated(Protobuf.class, new ConverterEntry(4, Protobuf.IntEncoding.DEFAULT)));
     }
 
     @Override
-    public final void a(Object value, Object context) {
+    public final void encode(Object value, Object context) {
         throw SharedCalls.encodingError(value);
     }
 }

@@ -151,7 +151,7 @@ public abstract class Mp3Header {
             int shifted = dirtyAll >> 3;
             cq7 manager = x5i.m(currentStyle, null, readOnly, enabled, composer);
             ComposableLambdaImpl content = (ComposableLambdaImpl) ComposableLambdaKt.rememberComposableLambda(1479245081, true, new gcb(previewText, currentPlaceholder, scale, onTextChanged, readOnly, maxLines), composer, 54);
-            ym9 companion = Modifier.Companion;
+            Modifier.Companion companion = Modifier.Companion;
             v9i.c(content, companion, null, manager, null, null, readOnly, false, null, composer, 54 | 3670016 & shifted, 436);
             currentModifier = companion;
         } else {

@@ -1,4 +1,6 @@
 package unnamed;
+
+import timber.log.Timber;
 import androidx.datastore.preferences.core.MutablePreferences;
 import androidx.datastore.preferences.core.Preferences;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -309,13 +311,13 @@ public final class MultiActionSuspendLambda extends SuspendLambda implements Fun
                     }
                     if (!(unit instanceof FailureResult)) {
                         Unit unit2 = (Unit) unit;
-                        Logger2 logger2 = Logger4.instance;
-                        logger2.info("Save on disk succeed");
+                        Timber.Forest logger2 = Timber.Forest;
+                        logger2.i("Save on disk succeed");
                     }
                     Throwable exceptionOrNull = ResultWrapper2.exceptionOrNull(unit);
                     if (exceptionOrNull != null) {
-                        Logger2 logger22 = Logger4.instance;
-                        logger22.error(exceptionOrNull, "Save on disk failed");
+                        Timber.Forest logger22 = Timber.Forest;
+                        logger22.e(exceptionOrNull, "Save on disk failed");
                     }
                     archive = new Failure(unit);
                 } else {
@@ -697,9 +699,9 @@ public final class MultiActionSuspendLambda extends SuspendLambda implements Fun
                 // Acts only when the state holds a HomeServerValue; the follow-up work runs on the
                 // default dispatcher.
                 if (mutableState5.getValue() instanceof HomeServerValue) {
-                    Logger2 logger22 = Logger4.instance;
-                    logger22.setTag("SelectHomeServerPresenter");
-                    logger22.debug(StringBuilders.concat("HomeServer: ", mutableState5.getValue()));
+                    Timber.Forest logger22 = Timber.Forest;
+                    logger22.tag("SelectHomeServerPresenter");
+                    logger22.d(StringBuilders.concat("HomeServer: ", mutableState5.getValue()));
                     InboxPresenter inboxPresenter = (InboxPresenter) obj2;
                     CoroutineContext coroutineContext = DefaultSettings.defaultShapes;
                     CoroutineLauncher.launch(coroutineScope25, ComputeDispatcher.DEFAULT, null, new SuspendDispatchLambda(inboxPresenter, mutableState5, null, 21), 2);
@@ -742,9 +744,9 @@ public final class MultiActionSuspendLambda extends SuspendLambda implements Fun
                 // Only an ended call replays the current mute state and then the microphone state
                 // to the callback, in that order.
                 if ((callParams2 != null ? callParams2.getState() : null) instanceof CallEndedState) {
-                    Logger2 logger23 = Logger4.instance;
-                    logger23.setTag(OngoingCallScreenKt.LOG_TAG.value);
-                    logger23.debug("Call state changed to " + String.valueOf(callParams2 != null ? callParams2.getState() : null));
+                    Timber.Forest logger23 = Timber.Forest;
+                    logger23.tag(OngoingCallScreenKt.LOG_TAG.value);
+                    logger23.d("Call state changed to " + String.valueOf(callParams2 != null ? callParams2.getState() : null));
                     function1.invoke(new CallMuteAction((Boolean) ((MutableState) this.arg2).getValue()));
                     function1.invoke(new EnableMicrophone((Boolean) ((MutableState) obj2).getValue()));
                 }

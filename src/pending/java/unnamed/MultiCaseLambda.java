@@ -48,7 +48,7 @@ public final class MultiCaseLambda extends Lambda implements un5 {
         return typeface;
       }
       case 1: {
-        final androidx.compose.foundation.lazy.a itemScope = (androidx.compose.foundation.lazy.a) o;
+        final androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) o;
         final int index = ((Number) o2).intValue();
         final Composer composer = (Composer) o3;
         final int changed = ((Number) o4).intValue();
@@ -91,7 +91,7 @@ public final class MultiCaseLambda extends Lambda implements un5 {
         return Unit.INSTANCE;
       }
       case 2: {
-        final androidx.compose.foundation.lazy.a itemScope = (androidx.compose.foundation.lazy.a) o;
+        final androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) o;
         ((Number) o2).intValue();
         final Composer composer2 = (Composer) o3;
         int dirty3 = ((Number) o4).intValue();

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.lifecycle.Lifecycle;
 import androidx.compose.foundation.contextmenu.ContextMenuState;
 import androidx.compose.foundation.gestures.DraggableNode;
 import androidx.compose.foundation.text.modifiers.SelectionController;
@@ -43,10 +44,10 @@ public final class MultiCaseLambda4 extends Lambda implements Function1 {
     public final Object invoke(Object obj) {
         switch (this.switchId) {
             case 0:
-                LifecycleEvent event = (LifecycleEvent) obj;
+                Lifecycle.Event event = (Lifecycle.Event) obj;
                 // Only ON_RESUME is handled. Each state is set from the manager before its
                 // listener is added, so it is current even if no change event follows.
-                if (event == LifecycleEvent.ON_RESUME) {
+                if (event == Lifecycle.Event.ON_RESUME) {
                     AccessibilityState accessibilityState = (AccessibilityState) this.capturedB;
                     AccessibilityManager accessibilityManager = (AccessibilityManager) this.capturedC;
                     // getClass() here and in other cases only throws NullPointerException on null.

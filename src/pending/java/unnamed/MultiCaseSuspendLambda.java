@@ -1,4 +1,6 @@
 package unnamed;
+
+import timber.log.Timber;
 import androidx.datastore.preferences.core.MutablePreferences;
 import androidx.datastore.preferences.core.Preferences;
 import androidx.compose.material3.SliderState;
@@ -468,9 +470,9 @@ public final class MultiCaseSuspendLambda
                 
                 Throwable cause = ResultWrapper2.exceptionOrNull(finalResult);
                 if (cause != null) {
-                    Logger4 logger = Logger4.instance;
+                    Timber.Forest logger = Timber.Forest;
                     String msg = "Failed to clear cache";
-                    logger.error(cause, msg);
+                    logger.e(cause, msg);
                 }
 
                 return Unit.INSTANCE;
@@ -640,9 +642,9 @@ public final class MultiCaseSuspendLambda
 
                 ResultKt.throwOnFailure(result);
 
-                Logger4 logger = Logger4.instance;
+                Timber.Forest logger = Timber.Forest;
                 String msg = "Timeline media preview value changed to " + value;
-                logger.log(msg);
+                logger.d(msg);
 
                 PreviewSettingsHolder holder = (PreviewSettingsHolder) captured;
                 holder.state.setValue(value);
@@ -699,7 +701,7 @@ public final class MultiCaseSuspendLambda
 
                     // Only logged; the loop below then does nothing for this pair.
                     if (existing.isEmpty()) {
-                        Logger4.instance.log("No notifications found for redacted event");
+                        Timber.Forest.d("No notifications found for redacted event");
                     }
 
                     Iterator notifIter = existing.iterator();
@@ -716,7 +718,7 @@ public final class MultiCaseSuspendLambda
                                 ? notifStyle : null;
                         MessagingStyleCompat msgStyle = (MessagingStyleCompat) typed;
                         if (msgStyle == null) {
-                            Logger4.instance.warn("Unable to retrieve messaging style from notification");
+                            Timber.Forest.w("Unable to retrieve messaging style from notification");
                             continue;
                         }
 
@@ -751,7 +753,7 @@ public final class MultiCaseSuspendLambda
                         }
 
                         if (cx == -1) {
-                            Logger4.instance.log("Unable to find the message to remove from notification");
+                            Timber.Forest.d("Unable to find the message to remove from notification");
                             continue;
                         }
 

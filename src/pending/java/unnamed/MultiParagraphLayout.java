@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.text.AnnotatedString;
 
 import android.graphics.Matrix;
 import android.graphics.Shader;
@@ -225,7 +226,7 @@ public final class MultiParagraphLayout {
      * negative ones to the first.
      */
     public final int getLineForOffset(int offset) {
-        int length = ((AnnotatedText) this.intrinsics.content).text.length();
+        int length = ((AnnotatedString) this.intrinsics.content).getText().length();
         ArrayList infoList = this.paragraphInfoList;
         ParagraphEntry entry = (ParagraphEntry) infoList.get(offset >= length ? ListUtils.lastIndex(infoList) : offset < 0 ? 0 : ParagraphSearch.byIndex(offset, infoList));
         TextParagraph paragraph = entry.paragraph;
@@ -330,22 +331,22 @@ public final class MultiParagraphLayout {
      * Offsets must be in [0, length). Anything else raises an error.
      */
     public final void requireIndexInBounds(int offset) {
-        AnnotatedText annotatedText = (AnnotatedText) intrinsics.content;
-        if (offset >= 0 && offset < annotatedText.text.length()) {
+        AnnotatedString annotatedText = (AnnotatedString) intrinsics.content;
+        if (offset >= 0 && offset < annotatedText.getText().length()) {
             return;
         }
-        ArgumentErrors.raise(StringBuilders.of(offset, "offset(", ") is out of bounds [0, ").append(annotatedText.text.length()).append(')').toString());
+        ArgumentErrors.raise(StringBuilders.of(offset, "offset(", ") is out of bounds [0, ").append(annotatedText.getText().length()).append(')').toString());
     }
 
     /**
      * Like requireIndexInBounds, but the length itself is also accepted.
      */
     public final void requireIndexInBoundsInclusiveEnd(int offset) {
-        AnnotatedText annotatedText = (AnnotatedText) intrinsics.content;
-        if (offset >= 0 && offset <= annotatedText.text.length()) {
+        AnnotatedString annotatedText = (AnnotatedString) intrinsics.content;
+        if (offset >= 0 && offset <= annotatedText.getText().length()) {
             return;
         }
-        ArgumentErrors.raise(StringBuilders.of(offset, "offset(", ") is out of bounds [0, ").append(annotatedText.text.length()).append(']').toString());
+        ArgumentErrors.raise(StringBuilders.of(offset, "offset(", ") is out of bounds [0, ").append(annotatedText.getText().length()).append(']').toString());
     }
 
     /**

@@ -1,5 +1,7 @@
 package unnamed;
 
+import timber.log.Timber;
+
 import android.location.Location;
 import android.os.Build;
 import android.os.Handler;
@@ -170,7 +172,7 @@ public final class MultiRoleAdapter implements CryptoEngineFactory, ActivityResu
       item.getClass();
       final EventContent content = item.content;
       final String sender = item.sender;
-      final LogTree log = Logging.TREE;
+      final Timber.Forest log = Timber.Forest;
       log.tag("EventTimelineItemMapper");
       final EventOrTransactionId id = item.eventOrTransactionId;
       // eventId is filled only for EventId ids and transactionId only for TransactionId ids. Any
@@ -192,7 +194,7 @@ public final class MultiRoleAdapter implements CryptoEngineFactory, ActivityResu
       // The log line shows the text "null" when there is no event id.
       final String eventIdText = loggedEventIdText == null ? "null" : loggedEventIdText;
       final boolean isOwnForLog = item.isOwn;
-      log.debug(StringBuilders.of("Mapping event: eventId=", eventIdText, ", sender=", sender, ", isOwn=").append(isOwnForLog).toString());
+      log.d(StringBuilders.of("Mapping event: eventId=", eventIdText, ", sender=", sender, ", isOwn=").append(isOwnForLog).toString());
       EventId eventIdHolder;
       if (isEventId) {
          eventIdHolder = (EventId) id;

@@ -1,8 +1,10 @@
 package unnamed;
 
+import com.airbnb.android.showkase.models.ShowkaseBrowserComponent;
+
 public abstract class MultipleSelectionDialogPreviews {
     /**
      * Registers the night variant of the multiple-selection dialog preview in the default group.
      */
-    public static final PreviewData multipleSelectionDialogPreview = new PreviewData("io.element.android.libraries.designsystem.components.dialogs_MultipleSelectionDialogPreview_null_DefaultGroup_MultipleSelectionDialogPreview-Night_1_null", "Default Group", "MultipleSelectionDialogPreview - Night", MultipleSelectionDialogNightPreview.content, null, null, 1952);
+    public static final ShowkaseBrowserComponent multipleSelectionDialogPreview = new ShowkaseBrowserComponent("io.element.android.libraries.designsystem.components.dialogs_MultipleSelectionDialogPreview_null_DefaultGroup_MultipleSelectionDialogPreview-Night_1_null", "Default Group", "MultipleSelectionDialogPreview - Night", "", MultipleSelectionDialogNightPreview.content, null, false, null, null, null, null, 1952, null);
 }

@@ -1,18 +1,21 @@
 package unnamed;
 
-public final class NoOpSerializer implements ErrorHandler {
+import com.google.firebase.encoders.ObjectEncoder;
+import com.google.firebase.encoders.proto.Protobuf;
+
+public final class NoOpSerializer implements ObjectEncoder {
     public static final NoOpSerializer INSTANCE = new NoOpSerializer();
 
     static {
         // Loading this class registers three ConverterEntry bindings for ConvertibleType, numbered
         // 1 to 3, all in DEFAULT mode.
-        CallbackStatusWriter.register(CallbackStatusWriter.bind(ConvertibleType.class, new ConverterEntry(1, ConverterMode.DEFAULT)));
-        CallbackStatusWriter.register(CallbackStatusWriter.bind(ConvertibleType.class, new ConverterEntry(2, ConverterMode.DEFAULT)));
-        CallbackStatusWriter.register(CallbackStatusWriter.bind(ConvertibleType.class, new ConverterEntry(3, ConverterMode.DEFAULT)));
+        CallbackStatusWriter.register(CallbackStatusWriter.bind(Protobuf.class, new ConverterEntry(1, Protobuf.IntEncoding.DEFAULT)));
+        CallbackStatusWriter.register(CallbackStatusWriter.bind(Protobuf.class, new ConverterEntry(2, Protobuf.IntEncoding.DEFAULT)));
+        CallbackStatusWriter.register(CallbackStatusWriter.bind(Protobuf.class, new ConverterEntry(3, Protobuf.IntEncoding.DEFAULT)));
     }
 
     @Override // unnamed.ErrorHandler
-    public final void handle(Object value, Object deallocator) {
+    public final void encode(Object value, Object deallocator) {
         throw CallbackStatusWriter.unsupported(value);
     }
 }

@@ -86,7 +86,7 @@ public abstract class NoteComposables {
             }
 
             final Modifier padded =
-                androidx.compose.foundation.layout.a.o(
+                ComposeJvm.padding(
                     mgh.e(modifier, mgh.c(composer), true),
                     60.0F,
                     24.0F
@@ -149,7 +149,7 @@ public abstract class NoteComposables {
                 2010
             );
 
-            final ym9 modifierCompanion = Modifier.Companion;
+            final Modifier.Companion modifierCompanion = Modifier.Companion;
             final String messageText = ba1.f(16.0F, message, composer, composer, modifierCompanion);
 
             final bhf bodyStyle = x7g.c;
@@ -172,7 +172,7 @@ public abstract class NoteComposables {
                 2010
             );
 
-            nyh.e(composer, androidx.compose.foundation.layout.d.e(modifierCompanion, 32.0F));
+            nyh.e(composer, ComposeJvm.height(modifierCompanion, 32.0F));
 
             if (actualContent == null) {
                 composer.Y(-884625885);
@@ -268,7 +268,7 @@ public abstract class NoteComposables {
             // its only argument.
             String header = StringResources_androidKt.stringResource(2131886694, new Object[]{context.getApplicationInfo().loadLabel(context.getPackageManager()).toString()}, composer, 0);
 
-            Modifier sizeModifier = modifier.then(androidx.compose.foundation.layout.d.c);
+            Modifier sizeModifier = modifier.then(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f));
             Alignment alignment = Alignment.Companion.getTopStart();
             MeasurePolicy columnAlign = BoxKt.maybeCachedBoxMeasurePolicy(alignment, false);
             int compositionId = composer.P;
@@ -303,12 +303,12 @@ public abstract class NoteComposables {
             pbi.f(composer, modifierKey, materialized);
 
             Alignment horizontalAlignment = Alignment.Companion.getCenter();
-            androidx.compose.foundation.layout.b boxScope = androidx.compose.foundation.layout.b.a;
-            ym9 modifierCompanion = Modifier.Companion;
+            androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
 
             // 3072 is 0xc00, which presets content's slot so showEmptyState does not check the
             // lambda. defaultsFlags 0 keeps the content non-null.
-            showEmptyState(2131887916, 2131887915, boxScope.a(modifierCompanion, horizontalAlignment), ca0.L(720317932, new WelcomeActionsContent(onDismiss, navigationRequest, context, title, header, onSettings), composer), composer, 3072, 0);
+            showEmptyState(2131887916, 2131887915, boxScope.align(modifierCompanion, horizontalAlignment), ca0.L(720317932, new WelcomeActionsContent(onDismiss, navigationRequest, context, title, header, onSettings), composer), composer, 3072, 0);
 
             MeasurePolicy innerColumnAlign = BoxKt.maybeCachedBoxMeasurePolicy(alignment, false);
             int innerCompositionId = composer.P;
@@ -700,8 +700,8 @@ public abstract class NoteComposables {
                     showVaultEmptyState(
                         onOpenVaultNotesSetup,
                         onOpenVaultRoom,
-                        androidx.compose.foundation.layout.a.m(
-                            androidx.compose.foundation.layout.d.c,
+                        androidx.compose.foundation.layout.PaddingKt.padding(
+                            androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f),
                             contentPadding
                         ),
                         composer,
@@ -710,7 +710,7 @@ public abstract class NoteComposables {
                     composer.q(false);
                 } else {
                     composer.Y(66232807);
-                    Modifier withPadding = androidx.compose.foundation.layout.a.m(modifier, contentPadding);
+                    Modifier withPadding = androidx.compose.foundation.layout.PaddingKt.padding(modifier, contentPadding);
                     MemberCollection pinnedGroup = (MemberCollection) memberSource;
                     int shifted0 = int0 >> 9;
                     int shifted1 = int1 << 6;
@@ -1100,7 +1100,7 @@ public abstract class NoteComposables {
             // The vault places a header above the content.
             if (listener == Listener.Vault) {
                 composer.Y(710698530);
-                FillElement fillMaxSize = androidx.compose.foundation.layout.d.c;
+                FillElement fillMaxSize = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f);
                 Modifier modifier3 = modifier.then(fillMaxSize);
                 MeasurePolicy rowPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
                 int rowCompId = composer.P;
@@ -1135,7 +1135,7 @@ public abstract class NoteComposables {
 
                 // The content gets weight 1 and fills, so it takes the space left after the
                 // header.
-                Modifier weightModifier = androidx.compose.foundation.layout.d.d(new LayoutWeightElement(1.0F, true), 1.0F);
+                Modifier weightModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(new LayoutWeightElement(1.0F, true), 1.0F);
 
                 MeasurePolicy boxAlign = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                 int boxCompId = composer.P;
@@ -1416,7 +1416,7 @@ public abstract class NoteComposables {
 
             if (isChatsEmpty) {
                 composer.Y(-1279984697);
-                showSelectionTitle(activeFilters, false, modifier.then(androidx.compose.foundation.layout.d.c), composer, 0, 2);
+                showSelectionTitle(activeFilters, false, modifier.then(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f)), composer, 0, 2);
                 composer.q(false);
             } else {
                 // True for an unfiltered vault with at least one vault item, and this path shows
@@ -1427,7 +1427,7 @@ public abstract class NoteComposables {
 
                 if (isVaultEmpty) {
                     composer.Y(-1279693545);
-                    Modifier fillMod = modifier.then(androidx.compose.foundation.layout.d.c);
+                    Modifier fillMod = modifier.then(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f));
                     int shifted = masked2 << 3;
                     VaultItemList.show(list, onInitialize, onToggleFavourite, onSelectItem, onToggleFilterSelection, contentPadding, fillMod, composer,
                         (part3 >> 6 & 0xe) | (masked >> 9 & 0x70) | (masked2 >> 6 & 0x380) | (shifted & 0x1c00) | (shifted & 0xe000) | (masked2 & 0x70000));
@@ -1453,11 +1453,11 @@ public abstract class NoteComposables {
                         composer.Y(-1278780781);
                         // 48 is 0x30, which presets allNotesSelected's slot, so showSelectionTitle
                         // uses true without checking it.
-                        showSelectionTitle(activeFilters, true, modifier.then(androidx.compose.foundation.layout.d.c), composer, 48, 0);
+                        showSelectionTitle(activeFilters, true, modifier.then(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f)), composer, 48, 0);
                         composer.q(false);
                     } else {
                         composer.Y(-1278546700);
-                        Modifier fillMod = modifier.then(androidx.compose.foundation.layout.d.c);
+                        Modifier fillMod = modifier.then(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f));
                         int shifted0 = masked >> 3;
                         int shifted1 = masked2 >> 9;
                         int shifted2 = part3 << 21;
@@ -1503,14 +1503,14 @@ public abstract class NoteComposables {
                     showVaultEmptyState(
                         onOpenVaultNotesSetup,
                         onOpenVaultRoom,
-                        modifier.then(androidx.compose.foundation.layout.d.c),
+                        modifier.then(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f)),
                         composer,
                         masked2 & 0x7e
                     );
                     composer.q(false);
                 } else {
                     composer.Y(-1276985540);
-                    Modifier fillMod = modifier.then(androidx.compose.foundation.layout.d.c);
+                    Modifier fillMod = modifier.then(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f));
                     int shifted0 = masked >> 3;
                     int shifted1 = masked2 >> 9;
                     int shifted2 = part3 << 21;
@@ -1883,7 +1883,7 @@ public abstract class NoteComposables {
                 size = 12.0F;
             }
             composer.r();
-            BoxKt.Box(androidx.compose.foundation.a.b(x2i.i(androidx.compose.foundation.layout.d.m(actualModifier, size), yad.a),
+            BoxKt.Box(ComposeJvm.background(x2i.i(ComposeJvm.size(actualModifier, size), yad.a),
                     isEnabled ? color : px1.l, x6i.b), composer, 0);
         } else {
             composer.R();
@@ -1930,7 +1930,7 @@ public abstract class NoteComposables {
         }
 
         if (composer.O(int0 & 1, (int0 & 0x93) != 146)) {
-            showEmptyState(2131888109, 2131888108, modifier.then(androidx.compose.foundation.layout.d.c),
+            showEmptyState(2131888109, 2131888108, modifier.then(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f)),
                     ca0.L(-1759148286, new VaultEmptyActionsContent(onOpenVaultFilesSetup, onOpenVaultNotesSetup, 2), composer), composer, 3072, 0);
         } else {
             composer.R();

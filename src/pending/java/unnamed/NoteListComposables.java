@@ -1,10 +1,11 @@
 package unnamed;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.runtime.SnapshotStateKt;
-import androidx.compose.foundation.layout.BoxMeasurePolicy;
 import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -73,7 +74,7 @@ public abstract class NoteListComposables {
                 // When the defaults bit is set, the passed columnCount is ignored and 1 is used.
                 columnCount = 1;
             }
-            Modifier fillModifier = androidx.compose.foundation.layout.d.d(actualModifier, 1.0f);
+            Modifier fillModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(actualModifier, 1.0f);
             RowLayoutPolicy rowPolicy = RowPolicies.rememberRowPolicy(new SpacedAlignment(8.0f, true, ArrangementDefaults.spacedStart), AlignmentDefaults.columnAlignment, composer, 6);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -111,7 +112,7 @@ public abstract class NoteListComposables {
             Iterator it = CollectionUtils.partition(((SelectionSource) selection).keys(), (int) Math.ceil(((double) ((ChatSelectionSet) ((SelectionSource) selection).keys()).size()) / ((double) columnCount))).iterator();
             while (it.hasNext()) {
                 List chunk = (List) it.next();
-                Modifier columnModifier = androidx.compose.foundation.a.b(companion, backgroundColor, ContentRenderers.defaultMetrics).then(new LayoutWeightElement(1.0f, true));
+                Modifier columnModifier = ComposeJvm.background(companion, backgroundColor, ContentRenderers.defaultMetrics).then(new LayoutWeightElement(1.0f, true));
                 MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getCenterHorizontally(), composer, 0);
                 int columnKeyHash = composer.getCompoundKeyHash();
                 CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
@@ -144,7 +145,7 @@ public abstract class NoteListComposables {
                 // Closes the item group before the spacer, so the spacer is the last child of each
                 // column. The endGroup(true) below closes the column node.
                 composer.endReplaceGroup();
-                Spacers.spacer(composer, androidx.compose.foundation.layout.d.e(companion, 2.0f));
+                Spacers.spacer(composer, ComposeJvm.height(companion, 2.0f));
                 composer.endNode();
             }
             composer.endReplaceGroup();
@@ -219,7 +220,7 @@ public abstract class NoteListComposables {
             Alignment.Horizontal alignment = Alignment.Companion.getCenterHorizontally();
             HorizontalAlignElement alignElement = new HorizontalAlignElement(alignment);
             CompositionLocals.defaultValue.getClass();
-            Job textStyle = TextStyles.bodySmall;
+            TextStyle textStyle = TextStyles.bodySmall;
             long color = CompositionLocals.getDensity(composer).mutedTextColor;
             ComposeUtils4.TextLine(StringResources_androidKt.stringResource(2131886457, new Object[]{Integer.valueOf(count)}, composer, 0), alignElement, color, null, null, 0, false, 0, 0, null, textStyle, composer, 0, 0, 2040);
         }
@@ -326,7 +327,7 @@ public abstract class NoteListComposables {
         }
     }
 
-    public static final void NoteItem(String id, String title, ImmutableList entries, DisclosureState disclosureState, boolean completed, boolean revealed, boolean showActions, Function2 onEntryClick, Function1 onAction, Function1 onConfirm, Modifier modifier, AnnotatedText annotatedText, Composer composer, int changed, int changed1, int defaults) {
+    public static final void NoteItem(String id, String title, ImmutableList entries, DisclosureState disclosureState, boolean completed, boolean revealed, boolean showActions, Function2 onEntryClick, Function1 onAction, Function1 onConfirm, Modifier modifier, AnnotatedString annotatedText, Composer composer, int changed, int changed1, int defaults) {
         entries.getClass();
         disclosureState.getClass();
         onEntryClick.getClass();
@@ -374,7 +375,7 @@ public abstract class NoteListComposables {
         } else if ((changed1 & 48) == 0) {
             dirty1 |= composer.changed(annotatedText) ? 32 : 16;
         }
-        AnnotatedText actualText;
+        AnnotatedString actualText;
         if (!composer.shouldExecute((dirty & 306783379) != 306783378 || (dirty1 & 19) != 18, dirty & 1)) {
             composer.skipToGroupEnd();
             actualText = annotatedText;
@@ -429,7 +430,7 @@ public abstract class NoteListComposables {
                 composer.startReplaceableGroup(1048325854);
                 composer.endReplaceGroup();
             }
-            Modifier fillModifier = androidx.compose.foundation.layout.d.d(modifier, 1.0f);
+            Modifier fillModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0f);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new SpacedAlignment(16.0f, true, ArrangementDefaults.spacedStart), Alignment.Companion.getCenterHorizontally(), composer, 6);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -496,7 +497,7 @@ public abstract class NoteListComposables {
                     // These flags move revealed into slot 0 and completed into slot 1. 0x6c00
                     // marks onReveal and the fill modifier as unchanging. onPrimary gets no bits,
                     // so StatusText runs its own check for it.
-                    StatusText(revealed, completed, onPrimary, (Function0) rememberedValue7, androidx.compose.foundation.layout.d.d(Modifier.Companion, 1.0f), composer, ((dirty >> 9) & 112) | (((dirty >> 15) & 14) | 0x6c00));
+                    StatusText(revealed, completed, onPrimary, (Function0) rememberedValue7, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), composer, ((dirty >> 9) & 112) | (((dirty >> 15) & 14) | 0x6c00));
                     composer.endReplaceGroup();
                 } else {
                     composer.startReplaceableGroup(1981267604);
@@ -568,7 +569,7 @@ public abstract class NoteListComposables {
                 actualModifier = companion;
             }
             StackType typeOrNull = (defaults & 0x80) != 0 ? null : stackType;
-            Modifier boxModifier = androidx.compose.foundation.a.b(ShapeModifiers.clip(androidx.compose.foundation.layout.d.m(actualModifier, size), shape), colors.background, ContentRenderers.defaultMetrics);
+            Modifier boxModifier = ComposeJvm.background(ShapeModifiers.clip(ComposeJvm.size(actualModifier, size), shape), colors.background, ContentRenderers.defaultMetrics);
             BoxMeasurePolicy boxMeasurePolicy = BoxPolicies.boxMeasurePolicy(AlignmentDefaults.contentAlignment, false);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -591,12 +592,12 @@ public abstract class NoteListComposables {
                 ComposeUiKt.updateValue(composer, Alignments.horizontalStart, materialized);
                 StackType noteStack = StackType.NoteStack;
                 Object empty = Composer.Companion.getEmpty();
-                androidx.compose.foundation.layout.b boxScope = androidx.compose.foundation.layout.b.a;
+                androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
                 if (typeOrNull == noteStack) {
                     composer.startReplaceableGroup(-1972853170);
                     // Stack icons take 55% of the box, e.g. 40 gives 22. The fallback icon further
                     // down uses 60%, giving 24.
-                    Modifier iconSize = androidx.compose.foundation.layout.d.m(companion, size * 0.55f);
+                    Modifier iconSize = ComposeJvm.size(companion, size * 0.55f);
                     // Each branch remembers its own semantics lambda, rebuilt only when
                     // contentDescription's slot reports a change.
                     boolean descriptionChanged = (dirty & 7168) == 2048;
@@ -607,19 +608,19 @@ public abstract class NoteListComposables {
                     }
                     // contentDescription reaches the semantics through this modifier, while the
                     // Icon itself is passed a null description.
-                    Modifier iconModifier = boxScope.a(SemanticsModifiers.clearAndSetSemantics(iconSize, (Function1) rememberedValue), iconAlignment);
+                    Modifier iconModifier = boxScope.align(SemanticsModifiers.clearAndSetSemantics(iconSize, (Function1) rememberedValue), iconAlignment);
                     IconComposables.Icon(PainterResources_androidKt.painterResource(2131231579, composer, 6), null, iconModifier, colors.foreground, composer, 48, 0);
                     composer.endReplaceGroup();
                 } else if (typeOrNull == StackType.FileStack) {
                     composer.startReplaceableGroup(-1972297712);
-                    Modifier iconSize = androidx.compose.foundation.layout.d.m(companion, 0.55f * size);
+                    Modifier iconSize = ComposeJvm.size(companion, 0.55f * size);
                     boolean descriptionChanged = (dirty & 7168) == 2048;
                     Object rememberedValue2 = composer.rememberedValue();
                     if (descriptionChanged || rememberedValue2 == empty) {
                         rememberedValue2 = new ClickHandler(contentDescription, 19);
                         composer.updateRememberedValue(rememberedValue2);
                     }
-                    Modifier iconModifier = boxScope.a(SemanticsModifiers.clearAndSetSemantics(iconSize, (Function1) rememberedValue2), iconAlignment);
+                    Modifier iconModifier = boxScope.align(SemanticsModifiers.clearAndSetSemantics(iconSize, (Function1) rememberedValue2), iconAlignment);
                     IconComposables.Icon(IconResources.fileIcon(), null, iconModifier, colors.foreground, composer, 48, 0);
                     composer.endReplaceGroup();
                 } else if (showText) {
@@ -629,7 +630,7 @@ public abstract class NoteListComposables {
                     // Font size is half the box size; line height is scaled by the same ratio.
                     long fontSize = BuildersKt.scaleTextUnit(boxSize & 1095216660480L, TextUnit.getValue(boxSize) / 2.0f);
                     CompositionLocals.defaultValue.getClass();
-                    Job textStyle = TextStyles.titleLarge;
+                    TextStyle textStyle = TextStyles.titleLarge;
                     // Example: a size of 40 gives a font of 20. With a title style of 22 and line
                     // height 28, scale is 20/22 ≈ 0.909 and the line height becomes about 25.5.
                     float scale = TextUnit.getValue(fontSize) / TextUnit.getValue(textStyle.spanStyle.fontSize);
@@ -642,21 +643,21 @@ public abstract class NoteListComposables {
                         rememberedValue3 = new ClickHandler(contentDescription, 20);
                         composer.updateRememberedValue(rememberedValue3);
                     }
-                    Modifier textModifier = boxScope.a(SemanticsModifiers.clearAndSetSemantics(companion, (Function1) rememberedValue3), iconAlignment);
-                    Job copy = Job.copy(textStyle, 0L, fontSize, null, null, null, BuildersKt.fontFamilyOf(0), lineHeight, null, null, 16646013);
+                    Modifier textModifier = boxScope.align(SemanticsModifiers.clearAndSetSemantics(companion, (Function1) rememberedValue3), iconAlignment);
+                    TextStyle copy = Job.copy(textStyle, 0L, fontSize, null, null, null, BuildersKt.fontFamilyOf(0), lineHeight, null, null, 16646013);
                     // dirty & 14 forwards text's change bits to TextLine's first slot.
                     ComposeUtils4.TextLine(text, textModifier, colors.foreground, null, null, 0, false, 0, 0, null, copy, composer, dirty & 14, 0, 2040);
                     composer.endReplaceGroup();
                 } else {
                     composer.startReplaceableGroup(-1971030990);
-                    Modifier iconSize = androidx.compose.foundation.layout.d.m(companion, 0.6f * size);
+                    Modifier iconSize = ComposeJvm.size(companion, 0.6f * size);
                     boolean descriptionChanged = (dirty & 7168) == 2048;
                     Object rememberedValue4 = composer.rememberedValue();
                     if (descriptionChanged || rememberedValue4 == empty) {
                         rememberedValue4 = new ClickHandler(contentDescription, 21);
                         composer.updateRememberedValue(rememberedValue4);
                     }
-                    Modifier iconModifier = boxScope.a(SemanticsModifiers.clearAndSetSemantics(iconSize, (Function1) rememberedValue4), iconAlignment);
+                    Modifier iconModifier = boxScope.align(SemanticsModifiers.clearAndSetSemantics(iconSize, (Function1) rememberedValue4), iconAlignment);
                     IconComposables.Icon(PainterResources_androidKt.painterResource(2131231044, composer, 6), null, iconModifier, colors.foreground, composer, 48, 0);
                     composer.endReplaceGroup();
                 }
@@ -696,9 +697,9 @@ public abstract class NoteListComposables {
             composer.skipToGroupEnd();
         } else {
             Alignment.Horizontal alignment = Alignment.Companion.getCenterHorizontally();
-            Modifier padded = androidx.compose.foundation.layout.a.r(new HorizontalAlignElement(alignment), 34.0f, 0.0f, 0.0f, 0.0f, 14);
+            Modifier padded = ComposeJvm.padding$default(new HorizontalAlignElement(alignment), 34.0f, 0.0f, 0.0f, 0.0f, 14);
             CompositionLocals.defaultValue.getClass();
-            Job style = TextStyles.bodySmall;
+            TextStyle style = TextStyles.bodySmall;
             long color = CompositionLocals.getDensity(composer).mutedTextColor;
             ComposeUtils4.TextLine(StringResources_androidKt.stringResource(2131886458, composer, 0), padded, color, null, null, 0, false, 0, 0, null, style, composer, 0, 0, 2040);
         }

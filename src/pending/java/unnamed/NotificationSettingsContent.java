@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.Alignment;
@@ -70,7 +72,7 @@ public final class NotificationSettingsContent implements Function3 {
                 // anything but padding unchanged with bit 16 set; otherwise the group is skipped
                 // at the end.
                 if (composer.shouldExecute((intValue & 19) != 18, intValue & 1)) {
-                    Modifier padding = PaddingModifiers.padding(androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.d.d(companion, 1.0f), rulerPaddingValues), rulerPaddingValues);
+                    Modifier padding = PaddingModifiers.padding(androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0f), rulerPaddingValues), rulerPaddingValues);
                     MeasurePolicy rememberRowMeasurePolicy = RowKt.rowMeasurePolicy(new SpacedAlignment(16.0f, true, Arrangements.DEFAULT), Alignment.Companion.getTop(), composer, 6);
                     final int i3 = composer.getCompoundKeyHash();
                     CompositionLocalMap densityScope = composer.getCurrentCompositionLocalMap();
@@ -183,10 +185,10 @@ public final class NotificationSettingsContent implements Function3 {
                 Intrinsics.checkNotNullParameter(rowColumnScope, "$this$showSwitchRow");
                 // The body is skipped only when bit 0 is clear and bit 16 is set in the flags.
                 if (composer2.shouldExecute((intValue2 & 17) != 16, intValue2 & 1)) {
-                    AnnotatedText buildAnnotatedString = ComposeUtils7.buildAnnotatedString(2131887830, 2131887831, ColorValue.DEFAULT, null, composer2, 28032, 32);
-                    Modifier r = androidx.compose.foundation.layout.a.r(companion, 16.0f, 0.0f, 16.0f, 16.0f, 2);
+                    AnnotatedString buildAnnotatedString = ComposeUtils7.buildAnnotatedString(2131887830, 2131887831, ColorValue.DEFAULT, null, composer2, 28032, 32);
+                    Modifier r = ComposeJvm.padding$default(companion, 16.0f, 0.0f, 16.0f, 16.0f, 2);
                     CompositionLocals.defaultValue.getClass();
-                    TextStyleSpec textStyle = TextStyleSpec.create(ColorPalette.primary, CompositionLocals.getDensity(composer2).fontScale, 0L, null, null, null, 0L, 0L, null, null, 16777214);
+                    TextStyle textStyle = TextStyleSpec.create(ColorPalette.primary, CompositionLocals.getDensity(composer2).fontScale, 0L, null, null, null, 0L, 0L, null, null, 16777214);
                     boolean changed = composer2.changed(function0);
                     Object nextSlot = composer2.rememberedValue();
                     // The click handler is rebuilt only when content changes, so the link always
@@ -253,7 +255,7 @@ public final class NotificationSettingsContent implements Function3 {
                     intValue3 |= composer3.changed(rulerPaddingValues2) ? 4 : 2;
                 }
                 if (composer3.shouldExecute((intValue3 & 19) != 18, intValue3 & 1)) {
-                    Modifier padding2 = PaddingModifiers.padding(androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.d.d(companion, 1.0f), rulerPaddingValues2), rulerPaddingValues2);
+                    Modifier padding2 = PaddingModifiers.padding(androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0f), rulerPaddingValues2), rulerPaddingValues2);
                     MeasurePolicy rememberRowMeasurePolicy2 = RowKt.rowMeasurePolicy(new SpacedAlignment(16.0f, true, Arrangements.DEFAULT), Alignment.Companion.getTop(), composer3, 6);
                     final int i4 = composer3.getCompoundKeyHash();
                     CompositionLocalMap densityScope2 = composer3.getCurrentCompositionLocalMap();

@@ -1,4 +1,6 @@
 package unnamed;
+
+import timber.log.Timber;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableState;
 
@@ -62,7 +64,7 @@ public final class OpcodeRunnable implements Function0 {
                     NetworkCallbackHolder networkCallbackHolder = (NetworkCallbackHolder) argument;
 
                     // Cases 1 and 2 unregister the same way. Only case 1 logs first.
-                    AppLog.logger.debug("Unsubscribe");
+                    Timber.Forest.d("Unsubscribe");
                     networkMonitor.connectivityManager.unregisterNetworkCallback(networkCallbackHolder);
                     return unit;
                 }

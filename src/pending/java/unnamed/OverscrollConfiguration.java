@@ -12,7 +12,7 @@ public final class OverscrollConfiguration {
      */
     public OverscrollConfiguration() {
         long color = ColorMath.color(4284900966L);
-        Clock padding = androidx.compose.foundation.layout.a.a(0.0f, 0.0f, 3);
+        Clock padding = ComposeJvm.PaddingValues$default(0.0f, 0.0f, 3);
         this.glowColor = color;
         this.drawPadding = padding;
     }

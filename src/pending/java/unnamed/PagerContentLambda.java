@@ -52,7 +52,7 @@ public final class PagerContentLambda extends Lambda implements Function2 {
             ScrollableLambda scrollableState = new ScrollableLambda(enabled, scrollPosition, velocityTracker);
             // The draggable behaviour is attached to the caller's modifier before rendering.
             // Rendering uses this result, not the bare modifier.
-            Modifier draggableModifier = androidx.compose.ui.layout.a.b(this.modifier, scrollableState);
+            Modifier draggableModifier = androidx.compose.ui.layout.LayoutModifierKt.layout(this.modifier, scrollableState);
             ComposableLambdaImpl content = this.content;
             // A fixed changed mask of 384 is passed no matter what mask arrived.
             PagerLayout.render(draggableModifier, this.colors, this.typography, this.shapes, this.density,

@@ -1,5 +1,7 @@
 package unnamed
 
+import timber.log.Timber
+
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.CoroutineScope
 
@@ -44,7 +46,7 @@ class `ParallelCallLambda`(val client: ClientState, val roomId: String, val requ
                 // A failure is logged and returned wrapped, never thrown.
                 val exceptionOrNull = ResultWrapper2.exceptionOrNull(result)
                 if (exceptionOrNull != null) {
-                    Logger6.instance.d(exceptionOrNull)
+                    Timber.Forest.d(exceptionOrNull)
                 }
                 return ResultWrapper2(result)
             }

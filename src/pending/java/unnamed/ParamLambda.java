@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
@@ -21,7 +22,7 @@ public final class ParamLambda implements Function2 {
     /**
      * The kind parameter is ignored: this constructor always selects kind 1.
      */
-    public ParamLambda(int first, int second, TextStyleSpec textStyleSpec, int kind) {
+    public ParamLambda(int first, int second, TextStyle textStyleSpec, int kind) {
         this.kind = 1;
         this.first = first;
         this.second = second;
@@ -40,7 +41,7 @@ public final class ParamLambda implements Function2 {
             default:
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                StorageScreens.EmptyState(this.first, this.second, (TextStyleSpec) this.payload, composer2, RecomposeScopeImplKt.updateChangedFlags(1));
+                StorageScreens.EmptyState(this.first, this.second, (TextStyle) this.payload, composer2, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
         }
     }

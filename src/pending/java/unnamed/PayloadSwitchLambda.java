@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
@@ -61,7 +62,7 @@ public final class PayloadSwitchLambda implements Fn4 {
                     changed |= composer.changed(index) ? 32 : 16;
                 }
                 if (composer.shouldExecute((changed & 0x91) != 144, changed & 1)) {
-                    final Modifier modifier = androidx.compose.foundation.layout.d.c(modifierRoot, 1.0F);
+                    final Modifier modifier = androidx.compose.foundation.layout.SizeKt.fillMaxHeight(modifierRoot, 1.0F);
                     // The callback is rebuilt when the holder instance or index changed, or when
                     // nothing is remembered yet; otherwise the stored one is reused.
                     final boolean invalid = composer.changedInstance(holder) | ((changed & 0x70) == 32);
@@ -86,8 +87,8 @@ public final class PayloadSwitchLambda implements Fn4 {
                         ? changed | (((changed & 0x40) == 0 ? composer.changed(items) : composer.changedInstance(items)) ? 32 : 16) : changed;
                 if (composer.shouldExecute((flags & 0x91) != 144, flags & 1)) {
                     final String title = ResourceStrings.get(2131886479, composer);
-                    final TextStyleSpec style = TypeScale.defaultStyle;
-                    TextViews.text(title, androidx.compose.foundation.layout.a.q(androidx.compose.foundation.layout.d.d(modifierRoot, 1.0F),
+                    final TextStyle style = TypeScale.defaultStyle;
+                    TextViews.text(title, ComposeJvm.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierRoot, 1.0F),
                             16.0F, 12.0F, 16.0F, 8.0F), 0L, null, null, 0, false, 0, 0, null, style, composer, 48, 0, 2044);
                     // An items change counts when flagged 32, or when the 0x40 bit is set and the
                     // instance differs.

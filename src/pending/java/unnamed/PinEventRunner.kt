@@ -1,5 +1,7 @@
 package unnamed
 
+import timber.log.Timber
+
 class PinEventRunner(
     val mode: Int,
     val timeline: TimelineEventPresenter,
@@ -24,7 +26,7 @@ class PinEventRunner(
         // both paths return Unit.
         val exception = result.exceptionOrNull()
             ?: return Unit
-        Logger6.e(exception, "Failed to pin event ${event.eventId}")
+        Timber.e(exception, "Failed to pin event ${event.eventId}")
         timeline.snackbarDispatcher.post(ToastMessage(R.string.error_unknown))
         return Unit
     }
@@ -33,7 +35,7 @@ class PinEventRunner(
         val result = client.unpinEvent(event.eventId)
         val exception = result.exceptionOrNull()
             ?: return Unit
-        Logger6.e(exception, "Failed to unpin event ${event.eventId}")
+        Timber.e(exception, "Failed to unpin event ${event.eventId}")
         timeline.snackbarDispatcher.post(ToastMessage(R.string.error_unknown))
         return Unit
     }

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.ui.graphics.vector.PathBuilder;
@@ -30,8 +31,8 @@ public abstract class PlatformComposables {
    public static final ComposableLambdaImpl lambda4 = new ComposableLambdaImpl(-579215628, false, new ComposableBodies(10));
    public static final ComposableLambdaImpl lambda5 = new ComposableLambdaImpl(2113265901, false, new ComposableBodies(11));
    public static final ComposableLambdaImpl lambda6 = new ComposableLambdaImpl(-1857027628, false, new PreviewLambda(27));
-   public static TextStyleSpec cachedCallMissedIcon;
-   public static TextStyleSpec cachedIcon2;
+   public static TextStyle cachedCallMissedIcon;
+   public static TextStyle cachedIcon2;
 
    /**
     * Executes when any flag bit is set. With flags 0, composition may skip the whole group.
@@ -39,7 +40,7 @@ public abstract class PlatformComposables {
    public static final void PlatformItemsList(int flags, Composer composer) {
       composer.startRestartGroup(860886156);
       if (composer.shouldExecute(flags != 0, flags & 1)) {
-         FillElement fillMaxSize = androidx.compose.foundation.layout.d.c;
+         FillElement fillMaxSize = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f);
          MeasurePolicy policy = BoxKt.maybeCachedBoxMeasurePolicy(new BiasAlign(0.0F, -0.4F), false);
          int keyHash = composer.getCompoundKeyHash();
          CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
@@ -107,7 +108,7 @@ public abstract class PlatformComposables {
       composer.startRestartGroup(1912174127);
       int dirty = (composer.changedInstance(state) ? 4 : 2) | flags;
       if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
-         Modifier modifier = androidx.compose.foundation.layout.a.r(Modifier.Companion, 0.0F, 60.0F, 0.0F, 12.0F, 5);
+         Modifier modifier = ComposeJvm.padding$default(Modifier.Companion, 0.0F, 60.0F, 0.0F, 12.0F, 5);
          ErrorViews.message(StringResources_androidKt.stringResource(2131888058, composer, 0),
                StringResources_androidKt.stringResource(2131888057, new Object[]{state.appName}, composer, 0),
                new IconPainterLambda(PainterResources_androidKt.painterResource(2131231157, composer, 6), 6), modifier, composer, 3072, 0);
@@ -152,7 +153,7 @@ public abstract class PlatformComposables {
          }
 
          BackHandling.handle(0, 1, composer, (Function0) onBack, false);
-         ScaffoldLayout.show(ComposeSheets.withTopInsets(ComposeSheets.withEndInsets(modifier.then(androidx.compose.foundation.layout.d.c))),
+         ScaffoldLayout.show(ComposeSheets.withTopInsets(ComposeSheets.withEndInsets(modifier.then(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f)))),
                null, 0L, false, null, null,
                (ComposableLambdaImpl) ComposableLambdaKt.rememberComposableLambda(437862344, true, new SignedOutLambda(state, 1, (byte) 0), composer, 54),
                (ComposableLambdaImpl) ComposableLambdaKt.rememberComposableLambda(-456072567, true, new SignedOutLambda(state, 2, (byte) 0), composer, 54),
@@ -171,8 +172,8 @@ public abstract class PlatformComposables {
    /**
     * Built on first call and stored in a static field. Later calls return that same object.
     */
-   public static final TextStyleSpec createCallMissedIcon() {
-      TextStyleSpec cached = PlatformComposables.cachedCallMissedIcon;
+   public static final TextStyle createCallMissedIcon() {
+      TextStyle cached = PlatformComposables.cachedCallMissedIcon;
       if (cached != null) {
          return cached;
       } else {

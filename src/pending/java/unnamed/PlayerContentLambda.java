@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
@@ -57,7 +58,7 @@ public final class PlayerContentLambda implements Function2 {
                 String text = (String) firstArg;
                 Function1 onTextChange = (Function1) secondArg;
                 String placeholder = (String) thirdArg;
-                TextStyleSpec style = (TextStyleSpec) fourthArg;
+                TextStyle style = (TextStyle) fourthArg;
                 Modifier modifier2 = (Modifier) fifthArg;
                 changedArg.getClass();
                 changed = RecomposeScopeImplKt.updateChangedFlags(intArg | 1);
@@ -140,7 +141,7 @@ public final class PlayerContentLambda implements Function2 {
             Modifier modifier,
             String placeholder,
             boolean singleLine,
-            TextStyleSpec style,
+            TextStyle style,
             int changed,
             int defaults) {
         this.kind = 1;

@@ -1,8 +1,10 @@
 package unnamed;
 
+import com.airbnb.android.showkase.models.ShowkaseBrowserComponent;
+
 public abstract class PreferenceDropdownPreviewHolder {
     /**
      * A single preview descriptor, built once when the class loads.
      */
-    public static final PreviewData INSTANCE = new PreviewData("io.element.android.libraries.designsystem.components.preferences_PreferenceDropdownPreview_null_Preferences_PreferenceDropdownPreview_0_null", "Preferences", "PreferenceDropdownPreview", PreviewTheme.DEFAULT, null, null, 1952);
+    public static final ShowkaseBrowserComponent INSTANCE = new ShowkaseBrowserComponent("io.element.android.libraries.designsystem.components.preferences_PreferenceDropdownPreview_null_Preferences_PreferenceDropdownPreview_0_null", "Preferences", "PreferenceDropdownPreview", "", PreviewTheme.DEFAULT, null, false, null, null, null, null, 1952, null);
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.lifecycle.LifecycleOwner;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.runtime.State;
@@ -114,7 +115,7 @@ public final class Presenter2 implements ComposableFunction {
         Boolean initial = Boolean.FALSE;
         MutableValue biometricEnabled = SnapshotStateKt.collectAsState(settingsFlow, initial, null, composer, 48, 2);
 
-        boolean lifecycleChanged = composer.changed(((ThemeMode) ImmediateResult.collectStateFlow(((WlProvider) composer.consume(CompositionLocals2.LOCAL)).getWl().stateFlow(), composer, 0).getValue()).ordinal());
+        boolean lifecycleChanged = composer.changed(((ThemeMode) ImmediateResult.collectStateFlow(((LifecycleOwner) composer.consume(CompositionLocals2.LOCAL)).getLifecycle().stateFlow(), composer, 0).getValue()).ordinal());
         Object derived = composer.rememberedValue();
         if (lifecycleChanged || derived == empty) {
             derived = SnapshotStateKt.derivedStateOf(new OpcodeRunnable(0, authenticator, biometricEnabled));

@@ -82,7 +82,7 @@ public final class PreviewComposable implements Function2 {
                 Composer composer = (Composer) o1;
                 int changed = (Integer) o2;
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                    ProgressIndicators.circular(androidx.compose.foundation.layout.d.m(ModifierDecorators.decorate(Modifier.Companion), 20.0F), 0L, 0L, 2.0F, composer, 3078, 6);
+                    ProgressIndicators.circular(ComposeJvm.size(ModifierDecorators.decorate(Modifier.Companion), 20.0F), 0L, 0L, 2.0F, composer, 3078, 6);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -157,7 +157,7 @@ public final class PreviewComposable implements Function2 {
                     IconPainter icon = PainterResources_androidKt.painterResource(2131231006, composer, 6);
                     String string = StringResources_androidKt.stringResource(2131886222, composer, 0);
                     long tint = ThemeColors.current(composer).iconTint;
-                    IconHelpers.labeledIcon(icon, string, androidx.compose.foundation.layout.a.n(Modifier.Companion, 2.0F), tint, composer, 384, 0);
+                    IconHelpers.labeledIcon(icon, string, ComposeJvm.padding(Modifier.Companion, 2.0F), tint, composer, 384, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -170,7 +170,7 @@ public final class PreviewComposable implements Function2 {
                     IconPainter icon = PainterResources_androidKt.painterResource(2131231006, composer, 6);
                     String string = StringResources_androidKt.stringResource(2131886222, composer, 0);
                     long tint = ThemeColors.current(composer).iconTint;
-                    IconHelpers.labeledIcon(icon, string, androidx.compose.foundation.layout.a.n(Modifier.Companion, 2.0F), tint, composer, 384, 0);
+                    IconHelpers.labeledIcon(icon, string, ComposeJvm.padding(Modifier.Companion, 2.0F), tint, composer, 384, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -184,7 +184,7 @@ public final class PreviewComposable implements Function2 {
                     // text. The modifier, measure policy, locals and key hash are gathered first.
                     // Then the node is opened and each value is written to it before any child is
                     // composed.
-                    Modifier compound = androidx.compose.foundation.layout.a.n(Modifier.Companion, 16.0F);
+                    Modifier compound = ComposeJvm.padding(Modifier.Companion, 16.0F);
                     MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedAlignment(10.0F, true, Arrangements.Start), Alignment.Companion.getTop(), composer, 6);
                     // The key hash is read before the node is opened, so the value stored on the
                     // node is the one for this group's position.
@@ -250,7 +250,7 @@ public final class PreviewComposable implements Function2 {
                 Composer composer = (Composer) o1;
                 int changed = (Integer) o2;
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                    Modifier compound = androidx.compose.foundation.layout.a.n(Modifier.Companion, 16.0F);
+                    Modifier compound = ComposeJvm.padding(Modifier.Companion, 16.0F);
                     MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedAlignment(10.0F, true, Arrangements.Start), Alignment.Companion.getTop(), composer, 6);
                     int currentGroup = composer.getCompoundKeyHash();
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -297,7 +297,7 @@ public final class PreviewComposable implements Function2 {
                 Composer composer = (Composer) o1;
                 int changed = (Integer) o2;
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                    Modifier compound = androidx.compose.foundation.layout.a.n(Modifier.Companion, 16.0F);
+                    Modifier compound = ComposeJvm.padding(Modifier.Companion, 16.0F);
                     MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedAlignment(10.0F, true, Arrangements.Start), Alignment.Companion.getTop(), composer, 6);
                     int currentGroup = composer.getCompoundKeyHash();
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -344,7 +344,7 @@ public final class PreviewComposable implements Function2 {
                 Composer composer = (Composer) o1;
                 int changed = (Integer) o2;
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                    Modifier compound = androidx.compose.foundation.layout.a.n(Modifier.Companion, 16.0F);
+                    Modifier compound = ComposeJvm.padding(Modifier.Companion, 16.0F);
                     MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedAlignment(10.0F, true, Arrangements.Start), Alignment.Companion.getTop(), composer, 6);
                     int currentGroup = composer.getCompoundKeyHash();
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();

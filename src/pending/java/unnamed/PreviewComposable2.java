@@ -29,7 +29,7 @@ public final class PreviewComposable2 implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int n = this.index;
-        ym9 modifier = Modifier.Companion;
+        Modifier.Companion modifier = Modifier.Companion;
         Unit unit = Unit.INSTANCE;
         // z is never reassigned, so "(x) ? true : z" below has the same value as the plain
         // comparison in the other cases.

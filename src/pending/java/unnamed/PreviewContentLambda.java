@@ -30,7 +30,7 @@ public final class PreviewContentLambda implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        ym9 modifier = Modifier.Companion;
+        Modifier.Companion modifier = Modifier.Companion;
         Unit unit = Unit.INSTANCE;
         Composer composer = (Composer) composerArg;
         // The same guard opens every branch. When it is false, only composer.R() runs and no body
@@ -49,7 +49,7 @@ public final class PreviewContentLambda implements Function2 {
                 break;
             case 1:
                 if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
-                    r1i.a(androidx.compose.foundation.layout.d.m(v6i.g(modifier), 20.0F), 0L, 0L, 2.0F, composer, 3078, 6);
+                    r1i.a(ComposeJvm.size(v6i.g(modifier), 20.0F), 0L, 0L, 2.0F, composer, 3078, 6);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -58,7 +58,7 @@ public final class PreviewContentLambda implements Function2 {
                 if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     // Cases 2, 3 and 4 share the 24.0F size and flags 432, 0. They differ only in
                     // drawable id and color: i0 for 2 and 3, A0 for 4.
-                    Modifier iconModifier = androidx.compose.foundation.layout.d.m(modifier, 24.0F);
+                    Modifier iconModifier = ComposeJvm.size(modifier, 24.0F);
                     azh.d(aeh.d(2131231058, 6, composer), null, iconModifier, mf4.a(composer).i0, composer, 432, 0);
                 } else {
                     composer.skipToGroupEnd();
@@ -66,7 +66,7 @@ public final class PreviewContentLambda implements Function2 {
                 break;
             case 3:
                 if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
-                    Modifier iconModifier = androidx.compose.foundation.layout.d.m(modifier, 24.0F);
+                    Modifier iconModifier = ComposeJvm.size(modifier, 24.0F);
                     azh.d(aeh.d(2131230997, 6, composer), null, iconModifier, mf4.a(composer).i0, composer, 432, 0);
                 } else {
                     composer.skipToGroupEnd();
@@ -74,7 +74,7 @@ public final class PreviewContentLambda implements Function2 {
                 break;
             case 4:
                 if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
-                    Modifier iconModifier = androidx.compose.foundation.layout.d.m(modifier, 24.0F);
+                    Modifier iconModifier = ComposeJvm.size(modifier, 24.0F);
                     azh.d(aeh.d(2131231031, 6, composer), null, iconModifier, mf4.a(composer).A0, composer, 432, 0);
                 } else {
                     composer.skipToGroupEnd();
@@ -119,7 +119,7 @@ public final class PreviewContentLambda implements Function2 {
             case 10:
                 if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     // Column listing every typography style next to its name
-                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(8.0F, true, dr.n0, null), Alignment.Companion.getStart(), composer, 6);
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new y80(8.0F, true, dr.n0), Alignment.Companion.getStart(), composer, 6);
                     // The key hash and local map are read before the node is opened and are
                     // written into it afterwards.
                     int compoundKeyHash = composer.getCompoundKeyHash();
@@ -231,8 +231,8 @@ public final class PreviewContentLambda implements Function2 {
                 n80 applier = composer.getApplier();
                 if (shouldCompose) {
                     // Padded column with one row per color index
-                    Modifier padded = androidx.compose.foundation.layout.a.n(modifier, 8.0F);
-                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(8.0F, true, spacingAlignment, null), Alignment.Companion.getStart(), composer, 6);
+                    Modifier padded = ComposeJvm.padding(modifier, 8.0F);
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new y80(8.0F, true, spacingAlignment), Alignment.Companion.getStart(), composer, 6);
                     int compoundKeyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier(composer, padded);
@@ -262,7 +262,7 @@ public final class PreviewContentLambda implements Function2 {
                         // Each row opens its own node with c0() and closes it with q(true) inside
                         // the loop, so every iteration leaves the nesting as it found it. Rows use
                         // the unpadded modifier; only the column carries the 8.0F padding.
-                        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new Arrangement.SpacedAligned(8.0F, true, spacingAlignment, null), Alignment.Companion.getCenterVertically(), composer, 54);
+                        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new y80(8.0F, true, spacingAlignment), Alignment.Companion.getCenterVertically(), composer, 54);
                         int rowKeyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
                         Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, modifier);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.airbnb.android.showkase.models.ShowkaseBrowserComponent;
+
 public abstract class PreviewDefaults {
-    public static final PreviewData verticalRulerPreview = new PreviewData("io.element.android.libraries.designsystem.ruler_VerticalRulerPreview_null_DefaultGroup_VerticalRulerPreview-Night_1_null", "Default Group", "VerticalRulerPreview - Night", RulerPreviews.verticalNight, null, null, 1952);
+    public static final ShowkaseBrowserComponent verticalRulerPreview = new ShowkaseBrowserComponent("io.element.android.libraries.designsystem.ruler_VerticalRulerPreview_null_DefaultGroup_VerticalRulerPreview-Night_1_null", "Default Group", "VerticalRulerPreview - Night", "", RulerPreviews.verticalNight, null, false, null, null, null, null, 1952, null);
 }

@@ -20,6 +20,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import com.airbnb.android.showkase.models.ShowkaseBrowserComponent;
 
 /**
  * Every preview body in this group shares this one class. previewIndex picks the body, so indices
@@ -117,9 +118,9 @@ public final class PreviewFunction implements Function2 {
                 // The key mixes the Integer seed with the fixed string, so the Day and Night
                 // entries get distinct keys even for the same seed. The Boolean is captured into
                 // the preview lambda.
-                return new PreviewData(ComposeHashing.createKey(((Integer) first).intValue(), "io.element.android.libraries.designsystem.atomic.molecules_ComposerAlertMoleculePreview_null_DefaultGroup_ComposerAlertMoleculePreview-Day_0_null_"), "Default Group", "ComposerAlertMoleculePreview - Day", new ComposableLambdaImpl(1062773352, true, new BooleanLambda(((Boolean) second).booleanValue(), 4)), null, null, 1952);
+                return new ShowkaseBrowserComponent(ComposeHashing.createKey(((Integer) first).intValue(), "io.element.android.libraries.designsystem.atomic.molecules_ComposerAlertMoleculePreview_null_DefaultGroup_ComposerAlertMoleculePreview-Day_0_null_"), "Default Group", "ComposerAlertMoleculePreview - Day", "", new ComposableLambdaImpl(1062773352, true, new BooleanLambda(((Boolean) second).booleanValue(), 4)), null, false, null, null, null, null, 1952, null);
             case 25:
-                return new PreviewData(ComposeHashing.createKey(((Integer) first).intValue(), "io.element.android.libraries.designsystem.atomic.molecules_ComposerAlertMoleculePreview_null_DefaultGroup_ComposerAlertMoleculePreview-Night_1_null_"), "Default Group", "ComposerAlertMoleculePreview - Night", new ComposableLambdaImpl(-2018465362, true, new BooleanLambda(((Boolean) second).booleanValue(), 5)), null, null, 1952);
+                return new ShowkaseBrowserComponent(ComposeHashing.createKey(((Integer) first).intValue(), "io.element.android.libraries.designsystem.atomic.molecules_ComposerAlertMoleculePreview_null_DefaultGroup_ComposerAlertMoleculePreview-Night_1_null_"), "Default Group", "ComposerAlertMoleculePreview - Night", "", new ComposableLambdaImpl(-2018465362, true, new BooleanLambda(((Boolean) second).booleanValue(), 5)), null, false, null, null, null, null, 1952, null);
             case 26:
                 Composer composer7 = (Composer) first;
                 ((Integer) second).getClass();
@@ -375,7 +376,7 @@ public final class PreviewFunction implements Function2 {
                 Composer composer24 = (Composer) first;
                 if (composer24.shouldExecute((((Integer) second).intValue() & 3) != 2 ? true : zero != 0, ((Integer) second).intValue() & 1)) {
                     String stringResource = StringResources_androidKt.stringResource(2131888150, composer24, 0);
-                    Modifier paddedModifier = androidx.compose.foundation.layout.a.n(modifier, 16.0f);
+                    Modifier paddedModifier = ComposeJvm.padding(modifier, 16.0f);
                     CompositionLocals.defaultValue.getClass();
                     TextKt.Text(stringResource, paddedModifier, 0L, null, null, 0, false, 0, 0, null, TextDefaults.style, composer24, 48, 0, 2044);
                 } else {
@@ -442,7 +443,7 @@ public final class PreviewFunction implements Function2 {
                         StringBuilders.updateCompositeKeyHash(hash, composer28, hash, updateKey);
                     }
                     ComposeUiKt.updateValue(composer28, Alignments.horizontalStart, resolved);
-                    Modifier modifier2 = androidx.compose.foundation.layout.d.e(modifier, 34.0f);
+                    Modifier modifier2 = ComposeJvm.height(modifier, 34.0f);
                     // Each rememberedValue call reads the next slot in order. The three pickers'
                     // lambdas must therefore be remembered unconditionally and in this order.
                     Object cached2 = composer28.rememberedValue();
@@ -454,7 +455,7 @@ public final class PreviewFunction implements Function2 {
                     // PickerDefaults.sampleValues feeds the first picker; the second and third
                     // build their own lists below.
                     WheelPickers.WheelPicker(0.5f, false, PickerDefaults.sampleValues, onValueChange, modifier2, false, false, null, null, null, 0.0f, 0.0f, composer28, 28086, 4064);
-                    Modifier modifier3 = androidx.compose.foundation.layout.d.e(modifier, 34.0f);
+                    Modifier modifier3 = ComposeJvm.height(modifier, 34.0f);
                     // Holds 37 values in a fixed order, and duplicates are kept. For example,
                     // indices 0, 1, 2, 12 and 28 are all 0, and index 36 repeats the 0.003 found
                     // at indices 3 and 14.
@@ -537,7 +538,7 @@ public final class PreviewFunction implements Function2 {
                     }
                     Function1 onValueChange2 = (Function1) cached3;
                     WheelPickers.WheelPicker(0.5f, false, floatList, onValueChange2, modifier3, false, false, null, null, null, 0.0f, 0.0f, composer28, 27702, 4064);
-                    Modifier modifier4 = androidx.compose.foundation.layout.d.e(modifier, 34.0f);
+                    Modifier modifier4 = ComposeJvm.height(modifier, 34.0f);
                     ArrayList arrayList = new ArrayList(1024);
                     // Fills 1024 evenly spaced values from 0 up to 1023/1024 (about 0.999); 1.0
                     // itself is never included. zero holds 1024 afterwards.

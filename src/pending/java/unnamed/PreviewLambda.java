@@ -32,7 +32,7 @@ public final class PreviewLambda implements Function2 {
      */
     @Override
     public final Object invoke(Object p0, Object p1) {
-        ym9 m2 = Modifier.Companion;
+        Modifier.Companion m2 = Modifier.Companion;
         Unit unit = Unit.INSTANCE;
         switch (this.$id) {
             case 0: {
@@ -47,10 +47,10 @@ public final class PreviewLambda implements Function2 {
                     // The outer modifier applies 32.0f and then 120.0f to m2. The inner one at the
                     // fraction call uses 100.0f, so the outer stays 20 units larger than the
                     // inner.
-                    Modifier outer = androidx.compose.foundation.layout.d.m(androidx.compose.foundation.layout.a.n(m2, 32.0f), 120.0f);
+                    Modifier outer = ComposeJvm.size(ComposeJvm.padding(m2, 32.0f), 120.0f);
                     long outerColor = px1.d;
                     q26 shape = x6i.b;
-                    Modifier background = androidx.compose.foundation.a.b(outer, outerColor, shape);
+                    Modifier background = ComposeJvm.background(outer, outerColor, shape);
                     // The measure policy, local map and materialized modifier are all read before
                     // c0(), because the pbi.f calls below write them after the node is opened.
                     MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
@@ -85,7 +85,7 @@ public final class PreviewLambda implements Function2 {
                         ba1.A(compositeKeyHash, $composer, compositeKeyHash, setHash);
                     }
                     pbi.f($composer, p52.d, materialized);
-                    Modifier inner = androidx.compose.foundation.layout.d.q(androidx.compose.foundation.a.b(m2, px1.b, shape), 100.0f);
+                    Modifier inner = ComposeJvm.width(ComposeJvm.background(m2, px1.b, shape), 100.0f);
                     // The 0.75f value is applied to the 100.0f inner modifier, and 6 is passed as
                     // the flags argument.
                     BoxKt.Box(ProgressBarKt.fraction(inner, 0.75f), $composer, 6);
@@ -273,7 +273,7 @@ public final class PreviewLambda implements Function2 {
                     pbi.f($composer, p52.d, materialized);
 
                     // Each button repeats the same 10.0f modifier on m2 and builds its own.
-                    Modifier largeModifier = androidx.compose.foundation.layout.a.n(m2, 10.0f);
+                    Modifier largeModifier = ComposeJvm.padding(m2, 10.0f);
                     ButtonSize large = ButtonSize.Large;
                     // A new ButtonLambdaAdapter(4) is built and passed to i0 only when J() returns
                     // the very object held in u52.a. Any other returned object is used as the
@@ -288,7 +288,7 @@ public final class PreviewLambda implements Function2 {
                     // another type.
                     SizedButtonKt.SizedButton((Function0) largeClick, largeModifier, null, large, false, SizedButtonPreviewContent.largeContent, $composer, 199734, 20);
 
-                    Modifier largeLowPaddingModifier = androidx.compose.foundation.layout.a.n(m2, 10.0f);
+                    Modifier largeLowPaddingModifier = ComposeJvm.padding(m2, 10.0f);
                     ButtonSize largeLowPadding = ButtonSize.LargeLowPadding;
                     Object largeLowPaddingClick = $composer.J();
                     if (largeLowPaddingClick == empty) {
@@ -297,7 +297,7 @@ public final class PreviewLambda implements Function2 {
                     }
                     SizedButtonKt.SizedButton((Function0) largeLowPaddingClick, largeLowPaddingModifier, null, largeLowPadding, false, SizedButtonPreviewContent.largeLowPaddingContent, $composer, 199734, 20);
 
-                    Modifier mediumModifier = androidx.compose.foundation.layout.a.n(m2, 10.0f);
+                    Modifier mediumModifier = ComposeJvm.padding(m2, 10.0f);
                     ButtonSize medium = ButtonSize.Medium;
                     Object mediumClick = $composer.J();
                     if (mediumClick == empty) {
@@ -306,7 +306,7 @@ public final class PreviewLambda implements Function2 {
                     }
                     SizedButtonKt.SizedButton((Function0) mediumClick, mediumModifier, null, medium, false, SizedButtonPreviewContent.mediumContent, $composer, 199734, 20);
 
-                    Modifier mediumLowPaddingModifier = androidx.compose.foundation.layout.a.n(m2, 10.0f);
+                    Modifier mediumLowPaddingModifier = ComposeJvm.padding(m2, 10.0f);
                     ButtonSize mediumLowPadding = ButtonSize.MediumLowPadding;
                     Object mediumLowPaddingClick = $composer.J();
                     if (mediumLowPaddingClick == empty) {
@@ -315,7 +315,7 @@ public final class PreviewLambda implements Function2 {
                     }
                     SizedButtonKt.SizedButton((Function0) mediumLowPaddingClick, mediumLowPaddingModifier, null, mediumLowPadding, false, SizedButtonPreviewContent.mediumLowPaddingContent, $composer, 199734, 20);
 
-                    Modifier smallModifier = androidx.compose.foundation.layout.a.n(m2, 10.0f);
+                    Modifier smallModifier = ComposeJvm.padding(m2, 10.0f);
                     ButtonSize small = ButtonSize.Small;
                     Object smallClick = $composer.J();
                     if (smallClick == empty) {
@@ -328,7 +328,7 @@ public final class PreviewLambda implements Function2 {
                     // below.
                     xxh.b(null, 0.0f, 0L, $composer, 0, 7);
 
-                    Modifier largeDisabledModifier = androidx.compose.foundation.layout.a.n(m2, 10.0f);
+                    Modifier largeDisabledModifier = ComposeJvm.padding(m2, 10.0f);
                     Object largeDisabledClick = $composer.J();
                     if (largeDisabledClick == empty) {
                         largeDisabledClick = new ButtonLambdaAdapter(4);
@@ -338,7 +338,7 @@ public final class PreviewLambda implements Function2 {
                     // pass 224310 and 4 where the enabled calls pass 199734 and 20.
                     SizedButtonKt.SizedButton((Function0) largeDisabledClick, largeDisabledModifier, null, large, false, SizedButtonPreviewContent.largeDisabledContent, $composer, 224310, 4);
 
-                    Modifier mediumDisabledModifier = androidx.compose.foundation.layout.a.n(m2, 10.0f);
+                    Modifier mediumDisabledModifier = ComposeJvm.padding(m2, 10.0f);
                     Object mediumDisabledClick = $composer.J();
                     if (mediumDisabledClick == empty) {
                         mediumDisabledClick = new ButtonLambdaAdapter(4);
@@ -346,7 +346,7 @@ public final class PreviewLambda implements Function2 {
                     }
                     SizedButtonKt.SizedButton((Function0) mediumDisabledClick, mediumDisabledModifier, null, medium, false, SizedButtonPreviewContent.mediumDisabledContent, $composer, 224310, 4);
 
-                    Modifier smallDisabledModifier = androidx.compose.foundation.layout.a.n(m2, 10.0f);
+                    Modifier smallDisabledModifier = ComposeJvm.padding(m2, 10.0f);
                     Object smallDisabledClick = $composer.J();
                     if (smallDisabledClick == empty) {
                         smallDisabledClick = new ButtonLambdaAdapter(4);
@@ -383,7 +383,7 @@ public final class PreviewLambda implements Function2 {
                 if (!$composer.O($changed & 1, ($changed & 3) != 2)) {
                     $composer.R();
                 } else {
-                    LoadingIndicatorKt.LoadingIndicator($composer, androidx.compose.foundation.layout.d.m(m2, 64.0f));
+                    LoadingIndicatorKt.LoadingIndicator($composer, ComposeJvm.size(m2, 64.0f));
                 }
                 return unit;
             }
@@ -423,9 +423,9 @@ public final class PreviewLambda implements Function2 {
                 if (!$composer.O($changed & 1, ($changed & 3) != 2)) {
                     $composer.R();
                 } else {
-                    Modifier padded = androidx.compose.foundation.layout.a.n(m2, 8.0f);
+                    Modifier padded = ComposeJvm.padding(m2, 8.0f);
                     // Case 22 spaces its children with 8.0f and also applies 8.0f to m2.
-                    MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(new Arrangement.SpacedAligned(8.0f, true, dr.n0, null), Alignment.Companion.getTop(), $composer, 6);
+                    MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(new y80(8.0f, true, dr.n0), Alignment.Companion.getTop(), $composer, 6);
                     int compositeKeyHash = $composer.P;
                     txa localMap = $composer.m();
                     Modifier materialized = ComposedModifierKt.materializeModifier($composer, padded);

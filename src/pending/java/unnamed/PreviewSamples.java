@@ -32,7 +32,7 @@ public final class PreviewSamples implements Function2 {
         // The sentinel composer.J() returns for a slot not yet filled. It is compared by identity
         // to decide whether to create and store a value.
         y4i emptySlot = u52.a;
-        ym9 companion = Modifier.Companion;
+        Modifier.Companion companion = Modifier.Companion;
         Unit unit = Unit.INSTANCE;
         // Always false, so every "? true : no" below is just the plain comparison.
         boolean no = false;
@@ -44,8 +44,8 @@ public final class PreviewSamples implements Function2 {
                 // The branch depends on bit 0 and on whether the low two bits differ from 2.
                 // changedBits 2 passes O(0, false), 1 passes O(1, true), and 3 passes O(1, true).
                 if (composer.O(changedBits & 1, (changedBits & 3) != 2)) {
-                    Arrangement.SpacedAligned spacedAlignment = new Arrangement.SpacedAligned(16.0f, true, dr.n0, null);
-                    Modifier padded = androidx.compose.foundation.layout.a.n(companion, 16.0f);
+                    y80 spacedAlignment = new y80(16.0f, true, dr.n0);
+                    Modifier padded = ComposeJvm.padding(companion, 16.0f);
                     MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(spacedAlignment, Alignment.Companion.getStart(), composer, 6);
                     int compositeKeyHash = composer.P;
                     txa density = composer.m();
@@ -233,7 +233,7 @@ public final class PreviewSamples implements Function2 {
                 r62 composer = (r62) value;
                 int changedBits = (Integer) changed;
                 if (composer.O(changedBits & 1, (changedBits & 3) != 2 ? true : no)) {
-                    r1i.a(androidx.compose.foundation.layout.d.m(v6i.g(companion), 12.0f),
+                    r1i.a(ComposeJvm.size(v6i.g(companion), 12.0f),
                             mf4.a(composer).L0, 0L, 1.5f, composer, 0xC06, 4);
                 } else {
                     composer.R();
@@ -244,7 +244,7 @@ public final class PreviewSamples implements Function2 {
                 r62 composer = (r62) value;
                 int changedBits = (Integer) changed;
                 if (composer.O(changedBits & 1, (changedBits & 3) != 2 ? true : no)) {
-                    Modifier sized = androidx.compose.foundation.layout.d.m(companion, 18.0f);
+                    Modifier sized = ComposeJvm.size(companion, 18.0f);
                     azh.d(aeh.d(2131231006, 6, composer), null, sized, 0L, composer, 0x1B0, 8);
                 } else {
                     composer.R();
@@ -438,7 +438,7 @@ public final class PreviewSamples implements Function2 {
                 boolean shouldCompose = composer.O(changedBits & 1, (changedBits & 3) != 2);
                 n80 applier = composer.a;
                 if (shouldCompose) {
-                    MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(8.0f, true, arrangement, null),
+                    MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(new y80(8.0f, true, arrangement),
                             Alignment.Companion.getStart(), composer, 6);
                     int compositeKeyHash = composer.P;
                     txa density = composer.m();
@@ -471,7 +471,7 @@ public final class PreviewSamples implements Function2 {
                     // Each of the three image sets gets its own node with 8f spacing holding five
                     // avatar rows, which is 15 avatars per set and 45 in all.
                     for (ImageSet imageSet : (List<ImageSet>) mx1.p(new ImageSet[]{DefaultImageSet.INSTANCE, configuredItem, flaggedItem})) {
-                        MeasurePolicy columnPolicy = RowKt.rowMeasurePolicy(new Arrangement.SpacedAligned(8.0f, true, arrangement, null),
+                        MeasurePolicy columnPolicy = RowKt.rowMeasurePolicy(new y80(8.0f, true, arrangement),
                                 Alignment.Companion.getTop(), composer, 6);
                         // Read again for the inner node. It is written below only when composer.O
                         // is set or the stored hash differs.

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.ComposedModifierKt;
@@ -116,7 +117,7 @@ public final class PreviewSwitchLambda implements TwoArgFunction {
             SlotComposer composer85 = (SlotComposer)target;
             int changed85 = ((Integer)flags).intValue();
             if (composer85.shouldRun(changed85 & 1, (changed85 & 3) != 2)) {
-               Modifier combined = androidx.compose.foundation.a.b(companion, ColorValues.backgroundColor, ContentRenderers.defaultMetrics);
+               Modifier combined = ComposeJvm.background(companion, ColorValues.backgroundColor, ContentRenderers.defaultMetrics);
                BoxLayoutPolicy measurePolicy = BoxLayouts.measurePolicy(AlignmentDefaults.boxAlignment, false);
                int key = composer85.keyHash;
                DensityScope density = composer85.locals();
@@ -371,7 +372,7 @@ public final class PreviewSwitchLambda implements TwoArgFunction {
                }
 
                ComposeUiKt.updateValue(composer175, Alignments.horizontalStart, modifier19);
-               TextStyleSpec textStyle = PainterResources_androidKt.painterResource(2131231146, composer175, 6);
+               TextStyle textStyle = PainterResources_androidKt.painterResource(2131231146, composer175, 6);
                Object data = composer175.rememberedValue();
                if (data == emptySlot) {
                   data = new UiActionHandler(20);
@@ -498,7 +499,7 @@ public final class PreviewSwitchLambda implements TwoArgFunction {
                }
 
                ComposeUiKt.updateValue(composer255, Alignments.horizontalStart, modifier25);
-               TextStyleSpec textStyle = PainterResources_androidKt.painterResource(2131231156, composer255, 6);
+               TextStyle textStyle = PainterResources_androidKt.painterResource(2131231156, composer255, 6);
                Object data = composer255.rememberedValue();
                if (data == emptySlot) {
                   // Both sliders build their handler with argument 29, but each keeps its own
@@ -510,7 +511,7 @@ public final class PreviewSwitchLambda implements TwoArgFunction {
                // The two rows are identical except for the seventh argument, true here and false
                // below.
                Mp3Header.TextWithEffects("Slide", 0.75F, (Function1)data, null, textStyle, false, true, "Summary", 0, composer255, 113246646, 616);
-               TextStyleSpec textStyle26 = PainterResources_androidKt.painterResource(2131231156, composer255, 6);
+               TextStyle textStyle26 = PainterResources_androidKt.painterResource(2131231156, composer255, 6);
                Object data26 = composer255.rememberedValue();
                if (data26 == emptySlot) {
                   data26 = new UiActionHandler(29);
@@ -564,7 +565,7 @@ public final class PreviewSwitchLambda implements TwoArgFunction {
                }
 
                ComposeUiKt.updateValue(composer275, Alignments.horizontalStart, modifier27);
-               TextStyleSpec textStyle = PainterResources_androidKt.painterResource(2131231146, composer275, 6);
+               TextStyle textStyle = PainterResources_androidKt.painterResource(2131231146, composer275, 6);
                Object data = composer275.rememberedValue();
                if (data == emptySlot) {
                   data = new UiActionHandler(4);
@@ -574,7 +575,7 @@ public final class PreviewSwitchLambda implements TwoArgFunction {
                // The three switches differ only in label, subtitle text (present or null) and the
                // sixth argument.
                SwitchComposables.SwitchItem("Switch", true, (Function1)data, null, "Subtitle Switch", true, textStyle, composer275, 221622, 392);
-               TextStyleSpec textStyle28 = PainterResources_androidKt.painterResource(2131231146, composer275, 6);
+               TextStyle textStyle28 = PainterResources_androidKt.painterResource(2131231146, composer275, 6);
                Object data28 = composer275.rememberedValue();
                if (data28 == emptySlot) {
                   data28 = new UiActionHandler(4);
@@ -582,7 +583,7 @@ public final class PreviewSwitchLambda implements TwoArgFunction {
                }
 
                SwitchComposables.SwitchItem("Switch", true, (Function1)data28, null, "Subtitle Switch", false, textStyle28, composer275, 221622, 392);
-               TextStyleSpec textStyle28_2 = PainterResources_androidKt.painterResource(2131231146, composer275, 6);
+               TextStyle textStyle28_2 = PainterResources_androidKt.painterResource(2131231146, composer275, 6);
                Object data28_2 = composer275.rememberedValue();
                if (data28_2 == emptySlot) {
                   data28_2 = new UiActionHandler(4);

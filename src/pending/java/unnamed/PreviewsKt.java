@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
@@ -21,6 +22,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import com.airbnb.android.showkase.models.ShowkaseBrowserComponent;
 
 public abstract class PreviewsKt {
     public static final ComposableLambdaImpl fallbackContent;
@@ -73,7 +75,7 @@ public abstract class PreviewsKt {
         if ((dirty & 91) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Modifier padding = androidx.compose.foundation.layout.a.q(androidx.compose.foundation.layout.d.d(Modifier.Companion, 1.0f), 16.0f, 8.0f, 16.0f, 8.0f);
+            Modifier padding = ComposeJvm.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 16.0f, 8.0f, 16.0f, 8.0f);
             ComposableLambdaImpl content = (ComposableLambdaImpl) ComposableLambdaKt.rememberComposableLambda(composer, true, -1930578310, new TextLambda(text, 1, (byte) 0), 54);
             ShapeSpec shape = ((ShapeSet) composer.consume(StyleDefaults.DEFAULT_STYLE)).small;
             long surfaceColor = ((ThemeColors) composer.consume(ColorSchemeDefaults.LocalToggleColors)).surface();
@@ -147,12 +149,12 @@ public abstract class PreviewsKt {
                     composer.endGroup(false);
                 } else {
                     composer.startReplaceGroup(1116487794);
-                    IconViews.icon(Painters.resource(2131230999, 6, composer), null, androidx.compose.foundation.layout.d.m(modifierCompanion, 16.0f), CompositionLocals.getDensity(composer).noticeIcon, composer, 432, 0);
+                    IconViews.icon(Painters.resource(2131230999, 6, composer), null, ComposeJvm.size(modifierCompanion, 16.0f), CompositionLocals.getDensity(composer).noticeIcon, composer, 432, 0);
                     composer.endGroup(false);
                 }
             } else {
                 composer.startReplaceGroup(1116166231);
-                IconViews.icon(Painters.resource(2131231031, 6, composer), null, androidx.compose.foundation.layout.d.m(modifierCompanion, 16.0f), CompositionLocals.getDensity(composer).alertIcon, composer, 432, 0);
+                IconViews.icon(Painters.resource(2131231031, 6, composer), null, ComposeJvm.size(modifierCompanion, 16.0f), CompositionLocals.getDensity(composer).alertIcon, composer, 432, 0);
                 composer.endGroup(false);
             }
             if (state != null) {
@@ -441,7 +443,7 @@ public abstract class PreviewsKt {
                 CompositionLocals compositionLocals = CompositionLocals.defaultValue;
                 compositionLocals.getClass();
                 ComposeUtils4.TextLine(label, null, labelColor, null, null, 0, false, 0, 0, null, TextStyles.heading, composer, dirty & 14, 0, 2042);
-                Spacers.spacer(composer, androidx.compose.foundation.layout.d.e(modifierCompanion, 8.0f));
+                Spacers.spacer(composer, ComposeJvm.height(modifierCompanion, 8.0f));
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(2049271243);
@@ -872,9 +874,9 @@ public abstract class PreviewsKt {
         if ((dirty & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Modifier padding = androidx.compose.foundation.layout.a.q(Modifier.Companion, 16.0f, 32.0f, 16.0f, 4.0f);
+            Modifier padding = ComposeJvm.padding(Modifier.Companion, 16.0f, 32.0f, 16.0f, 4.0f);
             long fontSize = TextUnits.sp(16);
-            TextStyleSpec style = new TextStyleSpec(0L, fontSize, TextWeight.header, FontFamilies.Serif, 0L, 0, 0L, null, null, 16777177);
+            TextStyle style = new TextStyle(0L, fontSize, TextWeight.header, FontFamilies.Serif, 0L, 0, 0L, null, null, 16777177);
             TextViews.text(text, padding, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, style, composer, dirty & 14, 0, 65532);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
@@ -887,7 +889,7 @@ public abstract class PreviewsKt {
         composer.startRestartGroup(396058083);
         if (composer.shouldExecute(changed != 0, changed & 1)) {
             Modifier.Companion modifierCompanion = Modifier.Companion;
-            Modifier padding = androidx.compose.foundation.layout.a.n(modifierCompanion, 4.0f);
+            Modifier padding = ComposeJvm.padding(modifierCompanion, 4.0f);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             int currentCompoundKeyHash = composer.compoundKeyHash;
             DensityScope localMap = composer.currentCompositionLocalMap();
@@ -943,7 +945,7 @@ public abstract class PreviewsKt {
                         LabeledItem(str, (Function1) remembered, null, "Label", "Supporting text", null, null, null, state, false,
                                 enabledFlag != 0, readOnlyFlag != 0, false, 0, 0, null, null, null, null, null, false,
                                 composer, 27696, 0, 0, 2093796);
-                        Spacers.spacer(composer, androidx.compose.foundation.layout.d.e(modifierCompanion, 2.0f));
+                        Spacers.spacer(composer, ComposeJvm.height(modifierCompanion, 2.0f));
                     }
                     composer.endGroup(false);
                 }
@@ -1049,7 +1051,7 @@ public abstract class PreviewsKt {
         }
     }
 
-    public static final void ThemedSurface(PreviewData previewData, Function0 onClick, boolean darkTheme, ComposeRecorder composer, int changed, int defaults) {
+    public static final void ThemedSurface(ShowkaseBrowserComponent previewData, Function0 onClick, boolean darkTheme, ComposeRecorder composer, int changed, int defaults) {
         Function0 clickHandler;
         boolean dark;
         previewData.getClass();
@@ -1069,10 +1071,10 @@ public abstract class PreviewsKt {
         SemanticsBlock semanticsBlock = new SemanticsBlock(5, previewData);
         Modifier.Companion modifierCompanion = Modifier.Companion;
         Modifier semanticsModifier = Modifiers.semantics(modifierCompanion, semanticsBlock);
-        Modifier sizeModifier = androidx.compose.foundation.layout.d.d(modifierCompanion, 1.0f);
+        Modifier sizeModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0f);
         // The area becomes clickable only when a handler is present.
         if (clickHandler != null) {
-            sizeModifier = androidx.compose.foundation.a.e(sizeModifier, false, null, null, clickHandler, 7);
+            sizeModifier = ComposeJvm.clickable$default(sizeModifier, false, null, null, clickHandler, 7);
         }
         ThemeColors colors;
         // The dark scheme uses fixed ARGB values. secondary fills two places, and background and
@@ -1108,10 +1110,10 @@ public abstract class PreviewsKt {
         return found == null ? fallback : found;
     }
 
-    public static final TextStyleSpec labelTextStyle(boolean enabled, ComposeRecorder composer) {
+    public static final TextStyle labelTextStyle(boolean enabled, ComposeRecorder composer) {
         CompositionLocals compositionLocals = CompositionLocals.defaultValue;
         compositionLocals.getClass();
-        TextStyleSpec base = TextStyles.label;
+        TextStyle base = TextStyles.label;
         long color;
         // Enabled labels use textPrimary and disabled labels textSecondary. Only the color of
         // TextStyles.label is replaced.

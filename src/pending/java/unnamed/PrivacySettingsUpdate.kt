@@ -1,5 +1,7 @@
 package unnamed
 
+import timber.log.Timber
+
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.withContext
 
@@ -51,10 +53,10 @@ class PrivacySettingsUpdate private constructor(
                         // logged and cleanup continues.
                         if (!initialState) {
                             session.pendingSession = client.h1(session.sessionData)
-                            Logging.logger.error(e, "Fail to call logout on HS.")
+                            Timber.Forest.e(e, "Fail to call logout on HS.")
                             throw e
                         }
-                        Logging.logger.error(e, "Fail to call logout on HS. Still delete local files.")
+                        Timber.Forest.e(e, "Fail to call logout on HS. Still delete local files.")
                     }
                 }
                 session.closeSession()

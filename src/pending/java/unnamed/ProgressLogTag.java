@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.Alignment;
@@ -67,7 +68,7 @@ public abstract class ProgressLogTag {
             // The button is a 56-wide circle filled with color. dirty >> 6 & 0xe moves onClick's
             // flags from bits 7-9 to bits 1-3, the first slot of iconButton. For example, a
             // changed onClick (256) becomes 4.
-            IconButtons.iconButton(onClick, androidx.compose.foundation.a.b(androidx.compose.foundation.layout.d.m(Modifier.Companion, 56.0F), color, ShapeFactory.circle),
+            IconButtons.iconButton(onClick, ComposeJvm.background(ComposeJvm.size(Modifier.Companion, 56.0F), color, ShapeFactory.circle),
                     false, null, null, ArrayUtils.composableLambda(228539246, new IconContent(icon, 0), composer), composer, dirty >> 6 & 0xe | 0x30000, 28);
         } else {
             composer.skipToGroupEnd();
@@ -191,7 +192,7 @@ public abstract class ProgressLogTag {
                 MathLerp.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             NodeUpdater.set(composer, Alignments.setModifier, materialized);
-            FillElement fill = androidx.compose.foundation.layout.d.c;
+            FillElement fill = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f);
             // The transform is rebuilt only when scale (bits 13-15 equal 10) or offset (bits 16-18
             // equal 10) reads as changed. Unchanged or defaulted values keep the remembered
             // transform.
@@ -201,7 +202,7 @@ public abstract class ProgressLogTag {
                 remembered = new ZoomTransform(offset, scale);
                 composer.updateRememberedValue(remembered);
             }
-            Modifier transformed = androidx.compose.ui.graphics.a.a(fill, (Function1) remembered);
+            Modifier transformed = androidx.compose.ui.graphics.GraphicsLayerModifierKt.graphicsLayer(fill, (Function1) remembered);
             VideoScaleType scaleType = VideoScaleType.FitInside;
             int shifted = dirty << 3;
             // dirty << 3 moves room from bits 4-6 to bits 7-9 and overlay from bits 19-21 to bits
@@ -309,14 +310,14 @@ public abstract class ProgressLogTag {
                 rememberedPositioned = new StateSetter(size, 29);
                 composer.updateRememberedValue(rememberedPositioned);
             }
-            Modifier positioned = androidx.compose.ui.layout.a.d(modifier, (Function1) rememberedPositioned);
+            Modifier positioned = androidx.compose.ui.layout.OnGloballyPositionedModifierKt.onGloballyPositioned(modifier, (Function1) rememberedPositioned);
             boolean limitsChanged = composer.changedFloat(maxOffsetX) | composer.changedFloat(maxOffsetY);
             Object rememberedOffset = composer.rememberedValue();
             if (limitsChanged || rememberedOffset == empty) {
                 rememberedOffset = new FloatingOffset(maxOffsetX, maxOffsetY, offsetX, offsetY);
                 composer.updateRememberedValue(rememberedOffset);
             }
-            Modifier offsetModifier = androidx.compose.foundation.layout.a.j(positioned, (Function1) rememberedOffset);
+            Modifier offsetModifier = androidx.compose.foundation.layout.OffsetKt.offset(positioned, (Function1) rememberedOffset);
             // The handler is rebuilt when either limit or the screen width changes. Screen height
             // matters only through maxOffsetY.
             boolean dragChanged = composer.changedFloat(maxOffsetX) | composer.changedFloat(screenWidth) | composer.changedFloat(maxOffsetY);
@@ -332,7 +333,7 @@ public abstract class ProgressLogTag {
             long black = ColorValue.Black;
             // Modifier order matters here. The shadow sits outermost, then the speaking border,
             // then the clip to 8 corners, then the 30% black background inside the clip.
-            Modifier tileModifier = androidx.compose.foundation.a.b(Clips.clip(borderModifier(8.0F, Shadows.shadow(draggable, 8.0F, cornerShape, 0L, ColorValue.copyWithAlpha(black, 0.3F), 12),
+            Modifier tileModifier = ComposeJvm.background(Clips.clip(borderModifier(8.0F, Shadows.shadow(draggable, 8.0F, cornerShape, 0L, ColorValue.copyWithAlpha(black, 0.3F), 12),
                     participant != null && participant.isSpeaking), ShapeFactory.rounded(8.0F)), ColorValue.copyWithAlpha(black, 0.3F), ContentRenderers.rectangle);
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int keyHash = composer.compoundKeyHash;
@@ -363,12 +364,12 @@ public abstract class ProgressLogTag {
             // passed here becomes 1.0 and this tile never zooms. 0xd88 marks modifier and mirror
             // static and asks for track by identity. Room keeps bits 4-6 because it is the second
             // parameter in both calls.
-            VideoTile(track, room, androidx.compose.foundation.layout.d.c, true, 0.0F, 0L, null, composer, dirty & 0xe | 0xd88 | dirty & 0x70,
+            VideoTile(track, room, androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f), true, 0.0F, 0L, null, composer, dirty & 0xe | 0xd88 | dirty & 0x70,
                     112);
             Alignment bottomStart = Alignment.Companion.getBottomStart();
-            androidx.compose.foundation.layout.b boxScope = androidx.compose.foundation.layout.b.a;
+            androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
             Modifier.Companion modifierCompanion = Modifier.Companion;
-            Modifier labelModifier = androidx.compose.foundation.layout.a.o(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.a.n(boxScope.a(modifierCompanion,
+            Modifier labelModifier = ComposeJvm.padding(ComposeJvm.background(ComposeJvm.padding(boxScope.align(modifierCompanion,
                     bottomStart), 8.0F), ColorValue.copyWithAlpha(black, 0.6F), ShapeFactory.rounded(4.0F)), 6.0F, 4.0F);
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedAlignment(4.0F, true, HorizontalAlignments.Start), centerVertically, composer, 54);
@@ -390,14 +391,14 @@ public abstract class ProgressLogTag {
             StorageHandle micIcon = micEnabled ? MicIcons.micOn() : WindowUiUtils.micOff();
             String micDescription = micEnabled ? "Microphone On" : "Microphone Off";
             long micTint = micEnabled ? ColorValue.Green : ColorValue.Red;
-            IconViews.icon(micIcon, micDescription, androidx.compose.foundation.layout.d.m(modifierCompanion, 16.0F), micTint, composer, 384, 0);
+            IconViews.icon(micIcon, micDescription, ComposeJvm.size(modifierCompanion, 16.0F), micTint, composer, 384, 0);
             String name;
             // A missing participant or name shows as "You" on this tile.
             if (participant == null || (name = participant.name) == null) {
                 name = "You";
             }
             long white = ColorValue.White;
-            TextStyleSpec style = ((TypographyStyles) composer.consume(TypographyLocals.LOCAL)).labelStyle;
+            TextStyle style = ((TypographyStyles) composer.consume(TypographyLocals.LOCAL)).labelStyle;
             TextViews.text(name, null, white, 0L, null, FontWeights.Emphasis, 0L, null, 0L, 0, false, 0, 0, null, style, composer, 196992, 0, 65498);
             // The first end closes the label row and the second closes the outer box. They must
             // mirror the two startNode calls in reverse order.
@@ -470,13 +471,13 @@ public abstract class ProgressLogTag {
             Effects.launchedEffect(composer, (Function2) rememberedReset, participantId);
             Modifier clipped = Clips.clip(borderModifier(cornerRadius, modifier, participant != null && participant.isSpeaking), ShapeFactory.rounded(cornerRadius));
             long black = ColorValue.Black;
-            Modifier background = androidx.compose.foundation.a.b(clipped, ColorValue.copyWithAlpha(black, 0.3F), ContentRenderers.rectangle);
+            Modifier background = ComposeJvm.background(clipped, ColorValue.copyWithAlpha(black, 0.3F), ContentRenderers.rectangle);
             Object rememberedSize = composer.rememberedValue();
             if (rememberedSize == empty) {
                 rememberedSize = new ZoomSizeObserver(zoom, 0);
                 composer.updateRememberedValue(rememberedSize);
             }
-            Modifier sized = androidx.compose.ui.layout.a.e(background, (Function1) rememberedSize);
+            Modifier sized = androidx.compose.ui.layout.OnRemeasuredModifierKt.onSizeChanged(background, (Function1) rememberedSize);
             boolean clickChanged = composer.changed(currentOnClick);
             Object rememberedClick = composer.rememberedValue();
             if (clickChanged || rememberedClick == empty) {
@@ -510,7 +511,7 @@ public abstract class ProgressLogTag {
             Function2 setModifier = Alignments.setModifier;
             NodeUpdater.set(composer, setModifier, materialized);
             Modifier.Companion modifierCompanion = Modifier.Companion;
-            androidx.compose.foundation.layout.b boxScope = androidx.compose.foundation.layout.b.a;
+            androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
             if (track != null) {
                 // The video and avatar branches use distinct group keys, so switching between them
                 // does not reuse the other branch's slots.
@@ -518,7 +519,7 @@ public abstract class ProgressLogTag {
                 // Defaults 64 only default the overlay, so scale and offset come from the zoom
                 // state. dirty >> 3 & 0x70 moves room from this function's third slot (bits 7-9)
                 // to VideoTile's second (bits 4-6). For example, a changed room (256) becomes 32.
-                VideoTile(track, room, androidx.compose.foundation.layout.d.c, true, zoom.scale.getFloatValue(), ((GeoMath) zoom.offset.getValue()).packed,
+                VideoTile(track, room, androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f), true, zoom.scale.getFloatValue(), ((GeoMath) zoom.offset.getValue()).packed,
                         null, composer, 0xd88 | dirty & 0xe | dirty >> 3 & 0x70, 64);
                 composer.end(false);
             } else {
@@ -534,11 +535,11 @@ public abstract class ProgressLogTag {
                 }
                 String avatar = participant != null ? participant.avatar : null;
                 HeroEntry entry = new HeroEntry(id, name, avatar, cameraInfo, null, 48);
-                Modifier centered = boxScope.a(modifierCompanion, AlignmentDefaults.Center);
+                Modifier centered = boxScope.align(modifierCompanion, AlignmentDefaults.Center);
                 Avatars.avatar(entry, AvatarStyle.DEFAULT, centered, null, false, composer, 48, 56);
                 composer.end(false);
             }
-            Modifier labelModifier = androidx.compose.foundation.layout.a.o(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.a.n(boxScope.a(modifierCompanion,
+            Modifier labelModifier = ComposeJvm.padding(ComposeJvm.background(ComposeJvm.padding(boxScope.align(modifierCompanion,
                     AlignmentDefaults.BottomStart), 8.0F), ColorValue.copyWithAlpha(black, 0.6F), ShapeFactory.rounded(4.0F)), 6.0F, 4.0F);
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             HorizontalAlignments start = HorizontalAlignments.Start;
@@ -561,13 +562,13 @@ public abstract class ProgressLogTag {
             StorageHandle micIcon = micEnabled ? MicIcons.micOn() : WindowUiUtils.micOff();
             String micDescription = micEnabled ? "Microphone On" : "Microphone Off";
             long micTint = micEnabled ? ColorValue.Green : ColorValue.Red;
-            IconViews.icon(micIcon, micDescription, androidx.compose.foundation.layout.d.m(modifierCompanion, 16.0F), micTint, composer, 384, 0);
+            IconViews.icon(micIcon, micDescription, ComposeJvm.size(modifierCompanion, 16.0F), micTint, composer, 384, 0);
             String name;
             if (participant == null || (name = participant.name) == null) {
                 name = "You";
             }
             long white = ColorValue.White;
-            TextStyleSpec style = ((TypographyStyles) composer.consume(TypographyLocals.LOCAL)).labelStyle;
+            TextStyle style = ((TypographyStyles) composer.consume(TypographyLocals.LOCAL)).labelStyle;
             TextViews.text(name, null, white, 0L, null, FontWeights.Emphasis, 0L, null, 0L, 2, false, 1, 0, null, style, composer, 196992, 3120, 55258);
             // The first end closes the label row and the second closes the card box.
             composer.end(true);
@@ -716,7 +717,7 @@ public abstract class ProgressLogTag {
             long black = ColorValue.Black;
             ShapeValue rectangle = ContentRenderers.rectangle;
             Modifier.Companion modifierCompanion = Modifier.Companion;
-            Modifier background = androidx.compose.foundation.a.b(modifierCompanion, black, rectangle);
+            Modifier background = ComposeJvm.background(modifierCompanion, black, rectangle);
             ComposableContent content = ArrayUtils.composableLambda(-401910786, new CallScreenContent(lastInteraction, windowFlag, params, session, trackVisible,
                     primaryCounter, secondaryCounter, showOutputSheet, mediaActive, controlsShown), composer);
             restartModifier = modifierCompanion;
@@ -831,13 +832,13 @@ public abstract class ProgressLogTag {
             Effects.launchedEffectTwoKeys(participantId, mode, (Function2) rememberedReset, composer);
             Modifier clipped = Clips.clip(borderModifier(cornerRadius, modifier, participant != null && participant.isSpeaking), ShapeFactory.rounded(cornerRadius));
             long black = ColorValue.Black;
-            Modifier background = androidx.compose.foundation.a.b(clipped, ColorValue.copyWithAlpha(black, 0.3F), ContentRenderers.rectangle);
+            Modifier background = ComposeJvm.background(clipped, ColorValue.copyWithAlpha(black, 0.3F), ContentRenderers.rectangle);
             Object rememberedSize = composer.rememberedValue();
             if (rememberedSize == empty) {
                 rememberedSize = new ZoomSizeObserver(zoom, 1);
                 composer.updateRememberedValue(rememberedSize);
             }
-            Modifier sized = androidx.compose.ui.layout.a.e(background, (Function1) rememberedSize);
+            Modifier sized = androidx.compose.ui.layout.OnRemeasuredModifierKt.onSizeChanged(background, (Function1) rememberedSize);
             boolean clickChanged = composer.changed(currentOnClick);
             Object rememberedClick = composer.rememberedValue();
             if (clickChanged || rememberedClick == empty) {
@@ -873,7 +874,7 @@ public abstract class ProgressLogTag {
             int modeOrdinal = mode.ordinal();
             AvatarStyle avatarStyle = AvatarStyle.DEFAULT;
             Modifier.Companion modifierCompanion = Modifier.Companion;
-            androidx.compose.foundation.layout.b boxScope = androidx.compose.foundation.layout.b.a;
+            androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
             // Ordinal 1 shows the first active screen-share track. Ordinal 0 shows the first
             // active camera track, but only while the participant's camera flag is on. Either case
             // falls back to the avatar, and any other ordinal throws.
@@ -885,7 +886,7 @@ public abstract class ProgressLogTag {
                         // Defaults 72 (64 + 8) default overlay and mirror, so mirror ends up
                         // false. 0x188 marks modifier static and asks for track by identity. The
                         // track slot is left at 0, so VideoTile compares the track itself.
-                        VideoTile(screenShareTrack, room, androidx.compose.foundation.layout.d.c, false, zoom.scale.getFloatValue(),
+                        VideoTile(screenShareTrack, room, androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f), false, zoom.scale.getFloatValue(),
                                 ((GeoMath) zoom.offset.getValue()).packed, null, composer, 0x188 | roomFlags, 72);
                         composer.end(false);
                     } else {
@@ -899,7 +900,7 @@ public abstract class ProgressLogTag {
                             name = "Unknown";
                         }
                         String avatar = participant != null ? participant.avatar : null;
-                        Avatars.avatar(new HeroEntry(id, name, avatar, cameraInfo, null, 48), avatarStyle, boxScope.a(modifierCompanion, center), null, false, composer, 48, 56);
+                        Avatars.avatar(new HeroEntry(id, name, avatar, cameraInfo, null, 48), avatarStyle, boxScope.align(modifierCompanion, center), null, false, composer, 48, 56);
                         composer.end(false);
                     }
                     composer.end(false);
@@ -908,7 +909,7 @@ public abstract class ProgressLogTag {
                     composer.startReplaceGroup(733958364);
                     if (cameraTrack != null && cameraEnabled) {
                         composer.startReplaceGroup(733997424);
-                        VideoTile(cameraTrack, room, androidx.compose.foundation.layout.d.c, false, zoom.scale.getFloatValue(),
+                        VideoTile(cameraTrack, room, androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f), false, zoom.scale.getFloatValue(),
                                 ((GeoMath) zoom.offset.getValue()).packed, null, composer, 0x188 | roomFlags, 72);
                         composer.end(false);
                     } else {
@@ -922,7 +923,7 @@ public abstract class ProgressLogTag {
                             name = "Unknown";
                         }
                         String avatar = participant != null ? participant.avatar : null;
-                        Avatars.avatar(new HeroEntry(id, name, avatar, cameraInfo, null, 48), avatarStyle, boxScope.a(modifierCompanion, center), null, false, composer, 48, 56);
+                        Avatars.avatar(new HeroEntry(id, name, avatar, cameraInfo, null, 48), avatarStyle, boxScope.align(modifierCompanion, center), null, false, composer, 48, 56);
                         composer.end(false);
                     }
                     composer.end(false);
@@ -930,7 +931,7 @@ public abstract class ProgressLogTag {
                 default:
                     throw BranchErrors.invalidBranch(1963307116, composer, false);
             }
-            Modifier labelModifier = androidx.compose.foundation.layout.a.o(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.a.n(boxScope.a(modifierCompanion,
+            Modifier labelModifier = ComposeJvm.padding(ComposeJvm.background(ComposeJvm.padding(boxScope.align(modifierCompanion,
                     AlignmentDefaults.BottomStart), 8.0F), ColorValue.copyWithAlpha(black, 0.6F), ShapeFactory.rounded(4.0F)), 6.0F, 4.0F);
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             HorizontalAlignments start = HorizontalAlignments.Start;
@@ -1007,13 +1008,13 @@ public abstract class ProgressLogTag {
                     screenIcon = builder.build();
                     DescriptorIcons.connectedTvIcon = screenIcon;
                 }
-                IconViews.icon(screenIcon, "screen", androidx.compose.foundation.layout.d.m(modifierCompanion, 16.0F), white, composer, 3504, 0);
+                IconViews.icon(screenIcon, "screen", ComposeJvm.size(modifierCompanion, 16.0F), white, composer, 3504, 0);
                 String name;
                 if (participant == null || (name = participant.name) == null) {
                     name = "Unknown";
                 }
                 String label = name.concat("'s screen");
-                TextStyleSpec style = ((TypographyStyles) composer.consume(TypographyLocals.LOCAL)).labelStyle;
+                TextStyle style = ((TypographyStyles) composer.consume(TypographyLocals.LOCAL)).labelStyle;
                 FontWeights weightStyle = FontWeights.Emphasis;
                 if (!(1.0F > 0.0)) {
                     Requirements.fail("invalid weight; must be greater than zero");
@@ -1028,12 +1029,12 @@ public abstract class ProgressLogTag {
                 StorageHandle micIcon = micEnabled ? MicIcons.micOn() : WindowUiUtils.micOff();
                 String micDescription = micEnabled ? "Microphone On" : "Microphone Off";
                 long micTint = micEnabled ? ColorValue.Green : ColorValue.Red;
-                IconViews.icon(micIcon, micDescription, androidx.compose.foundation.layout.d.m(modifierCompanion, 16.0F), micTint, composer, 384, 0);
+                IconViews.icon(micIcon, micDescription, ComposeJvm.size(modifierCompanion, 16.0F), micTint, composer, 384, 0);
                 String name;
                 if (participant == null || (name = participant.name) == null) {
                     name = "Unknown";
                 }
-                TextStyleSpec style = ((TypographyStyles) composer.consume(TypographyLocals.LOCAL)).labelStyle;
+                TextStyle style = ((TypographyStyles) composer.consume(TypographyLocals.LOCAL)).labelStyle;
                 FontWeights weightStyle = FontWeights.Emphasis;
                 if (!(1.0F > 0.0)) {
                     Requirements.fail("invalid weight; must be greater than zero");
@@ -1112,7 +1113,7 @@ public abstract class ProgressLogTag {
             int size = participants.size();
             // Uses the local participant's first camera track, muted or not.
             TrackItem cameraTrack = findCameraTrack(session.localParticipant, session.room, composer);
-            FillElement fill = androidx.compose.foundation.layout.d.c;
+            FillElement fill = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f);
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int keyHash = composer.compoundKeyHash;
             DensityScope locals = composer.currentCompositionLocalMap();
@@ -1142,7 +1143,7 @@ public abstract class ProgressLogTag {
                 rememberedTransition = new CountTransitionSpec(1);
                 composer.updateRememberedValue(rememberedTransition);
             }
-            androidx.compose.animation.a.b(count, null, (Function1) rememberedTransition, null, null, null,
+            androidx.compose.animation.AnimatedContentKt.AnimatedContent(count, null, (Function1) rememberedTransition, null, null, null,
                     ArrayUtils.composableLambda(-777293983, new ParticipantsContent(cameraTrack, session, participants, params, expanded), composer), composer, 1573248, 58);
             composer.end(true);
         } else {

@@ -1,19 +1,22 @@
 package unnamed;
 
-public final class ProtoCodecRegistrar implements ErrorHandler {
+import com.google.firebase.encoders.ObjectEncoder;
+import com.google.firebase.encoders.proto.Protobuf;
+
+public final class ProtoCodecRegistrar implements ObjectEncoder {
    public static final ProtoCodecRegistrar INSTANCE = new ProtoCodecRegistrar();
 
    static {
-      Class<ProtoField> firstFieldClass = ProtoField.class;
-      IntEncoding firstEncoding = IntEncoding.DEFAULT;
-      CallbackStatusWriter.register(CallbackStatusWriter.withAnnotation(firstFieldClass, new ProtobufTag(1, firstEncoding)));
-      Class<ProtoField> secondFieldClass = ProtoField.class;
-      IntEncoding secondEncoding = IntEncoding.DEFAULT;
-      CallbackStatusWriter.register(CallbackStatusWriter.withAnnotation(secondFieldClass, new ProtobufTag(2, secondEncoding)));
+      Class<Protobuf> firstFieldClass = Protobuf.class;
+      Protobuf.IntEncoding firstEncoding = Protobuf.IntEncoding.DEFAULT;
+      CallbackStatusWriter.register(CallbackStatusWriter.withAnnotation(firstFieldClass, new ConverterEntry(1, firstEncoding)));
+      Class<Protobuf> secondFieldClass = Protobuf.class;
+      Protobuf.IntEncoding secondEncoding = Protobuf.IntEncoding.DEFAULT;
+      CallbackStatusWriter.register(CallbackStatusWriter.withAnnotation(secondFieldClass, new ConverterEntry(2, secondEncoding)));
    }
 
    @Override
-   public final void handle(Object value, Object output) {
+   public final void encode(Object value, Object output) {
       throw CallbackStatusWriter.unsupported(value);
    }
 }

@@ -1,21 +1,24 @@
 package unnamed;
 
-public final class ProtoMappingRegistry implements ErrorHandler {
+import com.google.firebase.encoders.ObjectEncoder;
+import com.google.firebase.encoders.proto.Protobuf;
+
+public final class ProtoMappingRegistry implements ObjectEncoder {
     public static final ProtoMappingRegistry INSTANCE;
 
     static {
         ProtoMappingRegistry protoMappingRegistry = new ProtoMappingRegistry();
         INSTANCE = protoMappingRegistry;
-        Class<Message2> messageClass = Message2.class;
-        NumberEncodingMode mode1 = NumberEncodingMode.DEFAULT;
-        CallbackStatusWriter.buildDescriptor(CallbackStatusWriter.annotationProperty(messageClass, new FieldDef(1, mode1)));
-        Class<Message2> messageClass1 = Message2.class;
-        NumberEncodingMode mode2 = NumberEncodingMode.DEFAULT;
-        CallbackStatusWriter.buildDescriptor(CallbackStatusWriter.annotationProperty(messageClass1, new FieldDef(2, mode2)));
+        Class<Protobuf> messageClass = Protobuf.class;
+        Protobuf.IntEncoding mode1 = Protobuf.IntEncoding.DEFAULT;
+        CallbackStatusWriter.buildDescriptor(CallbackStatusWriter.annotationProperty(messageClass, new ConverterEntry(1, mode1)));
+        Class<Protobuf> messageClass1 = Protobuf.class;
+        Protobuf.IntEncoding mode2 = Protobuf.IntEncoding.DEFAULT;
+        CallbackStatusWriter.buildDescriptor(CallbackStatusWriter.annotationProperty(messageClass1, new ConverterEntry(2, mode2)));
     }
 
     @Override // unnamed.ErrorHandler
-    public final void fail(Object value, Object context) {
+    public final void encode(Object value, Object context) {
         // Always throws; this handler never returns normally.
         throw CallbackStatusWriter.unsupportedError(value);
     }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.google.firebase.encoders.ValueEncoder;
+import com.google.firebase.encoders.proto.Protobuf;
 
 /**
  * handle always throws. The class exists for the registrations in its static initializer.
@@ -14,11 +15,11 @@ public final class ProtoRegistrar implements ValueEncoder {
    }
 
    static {
-      Class<ProtoField> fieldType = ProtoField.class;
-      ConverterMode mode = ConverterMode.DEFAULT;
+      Class<Protobuf> fieldType = Protobuf.class;
+      Protobuf.IntEncoding mode = Protobuf.IntEncoding.DEFAULT;
       DescriptorHelpers.register(DescriptorHelpers.createEntry(fieldType, new ConverterEntry(1, mode)));
-      Class<ProtoField> secondFieldType = ProtoField.class;
-      ConverterMode secondMode = ConverterMode.DEFAULT;
+      Class<Protobuf> secondFieldType = Protobuf.class;
+      Protobuf.IntEncoding secondMode = Protobuf.IntEncoding.DEFAULT;
       DescriptorHelpers.register(DescriptorHelpers.createEntry(secondFieldType, new ConverterEntry(2, secondMode)));
    }
 }

@@ -1,9 +1,12 @@
 package unnamed;
 
+import com.google.firebase.encoders.ObjectEncoder;
+import com.google.firebase.encoders.proto.Protobuf;
+
 /**
  * Its static block registers the seven converters at class load.
  */
-public final class ProtoRegistrationInitializer implements ErrorHandler {
+public final class ProtoRegistrationInitializer implements ObjectEncoder {
     /**
      * This field is assigned before the static block below runs.
      */
@@ -11,17 +14,17 @@ public final class ProtoRegistrationInitializer implements ErrorHandler {
 
     static {
         // Converter entries 1 to 7 are each registered once, all with DEFAULT encoding.
-        FieldRegistry.register(FieldRegistry.annotate(ConvertibleType.class, new ConverterEntry(1, EncodingMode.DEFAULT)));
-        FieldRegistry.register(FieldRegistry.annotate(ConvertibleType.class, new ConverterEntry(2, EncodingMode.DEFAULT)));
-        FieldRegistry.register(FieldRegistry.annotate(ConvertibleType.class, new ConverterEntry(3, EncodingMode.DEFAULT)));
-        FieldRegistry.register(FieldRegistry.annotate(ConvertibleType.class, new ConverterEntry(4, EncodingMode.DEFAULT)));
-        FieldRegistry.register(FieldRegistry.annotate(ConvertibleType.class, new ConverterEntry(5, EncodingMode.DEFAULT)));
-        FieldRegistry.register(FieldRegistry.annotate(ConvertibleType.class, new ConverterEntry(6, EncodingMode.DEFAULT)));
-        FieldRegistry.register(FieldRegistry.annotate(ConvertibleType.class, new ConverterEntry(7, EncodingMode.DEFAULT)));
+        FieldRegistry.register(FieldRegistry.annotate(Protobuf.class, new ConverterEntry(1, Protobuf.IntEncoding.DEFAULT)));
+        FieldRegistry.register(FieldRegistry.annotate(Protobuf.class, new ConverterEntry(2, Protobuf.IntEncoding.DEFAULT)));
+        FieldRegistry.register(FieldRegistry.annotate(Protobuf.class, new ConverterEntry(3, Protobuf.IntEncoding.DEFAULT)));
+        FieldRegistry.register(FieldRegistry.annotate(Protobuf.class, new ConverterEntry(4, Protobuf.IntEncoding.DEFAULT)));
+        FieldRegistry.register(FieldRegistry.annotate(Protobuf.class, new ConverterEntry(5, Protobuf.IntEncoding.DEFAULT)));
+        FieldRegistry.register(FieldRegistry.annotate(Protobuf.class, new ConverterEntry(6, Protobuf.IntEncoding.DEFAULT)));
+        FieldRegistry.register(FieldRegistry.annotate(Protobuf.class, new ConverterEntry(7, Protobuf.IntEncoding.DEFAULT)));
     }
 
     @Override
-    public final void raise(Object value, Object context) {
+    public final void encode(Object value, Object context) {
         // Always throws the error built for value; context is ignored.
         throw FieldRegistry.unsupported(value);
     }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.google.firebase.encoders.ValueEncoder;
+import com.google.firebase.encoders.proto.Protobuf;
 
 public final class ProtoRegistryBeta implements ValueEncoder {
 
@@ -11,21 +12,21 @@ public final class ProtoRegistryBeta implements ValueEncoder {
     public static final ProtoRegistryBeta INSTANCE = new ProtoRegistryBeta();
 
     static {
-        Class<Message2> messageClass = Message2.class;
-        NumberEncodingMode mode = NumberEncodingMode.DEFAULT;
-        CallbackStatusWriter.register(CallbackStatusWriter.field(messageClass, new FieldDef(1, mode)));
+        Class<Protobuf> messageClass = Protobuf.class;
+        Protobuf.IntEncoding mode = Protobuf.IntEncoding.DEFAULT;
+        CallbackStatusWriter.register(CallbackStatusWriter.field(messageClass, new ConverterEntry(1, mode)));
     }
 
     static {
-        Class<Message2> messageClass = Message2.class;
-        NumberEncodingMode mode = NumberEncodingMode.DEFAULT;
-        CallbackStatusWriter.register(CallbackStatusWriter.field(messageClass, new FieldDef(2, mode)));
+        Class<Protobuf> messageClass = Protobuf.class;
+        Protobuf.IntEncoding mode = Protobuf.IntEncoding.DEFAULT;
+        CallbackStatusWriter.register(CallbackStatusWriter.field(messageClass, new ConverterEntry(2, mode)));
     }
 
     static {
-        Class<Message2> messageClass = Message2.class;
-        NumberEncodingMode mode = NumberEncodingMode.DEFAULT;
-        CallbackStatusWriter.register(CallbackStatusWriter.field(messageClass, new FieldDef(3, mode)));
+        Class<Protobuf> messageClass = Protobuf.class;
+        Protobuf.IntEncoding mode = Protobuf.IntEncoding.DEFAULT;
+        CallbackStatusWriter.register(CallbackStatusWriter.field(messageClass, new ConverterEntry(3, mode)));
     }
 
     @Override

@@ -10,6 +10,7 @@ import java.util.Collection;
 import java.util.HashMap;
 import java.util.Map;
 import java.util.Set;
+import com.google.firebase.encoders.proto.Protobuf;
 
 public final class ProtoWriter implements FieldWriter2 {
 
@@ -32,16 +33,16 @@ public final class ProtoWriter implements FieldWriter2 {
         UTF_8 = Charset.forName("UTF-8");
 
         // proto field descriptors for map entry fields
-        ConverterMode defaultMode = ConverterMode.DEFAULT;
+        Protobuf.IntEncoding defaultMode = Protobuf.IntEncoding.DEFAULT;
         // Map entries encode the key as field 1 and the value as field 2.
         ConverterEntry keyType = new ConverterEntry(1, defaultMode);
         HashMap keyAnnotations = new HashMap();
-        keyAnnotations.put(ConvertibleType.class, keyType);
+        keyAnnotations.put(Protobuf.class, keyType);
         KEY_DESCRIPTOR = new FieldDescriptor("key", StringBuilders.immutableCopy(keyAnnotations));
 
         ConverterEntry valueType = new ConverterEntry(2, defaultMode);
         HashMap valueAnnotations = new HashMap();
-        valueAnnotations.put(ConvertibleType.class, valueType);
+        valueAnnotations.put(Protobuf.class, valueType);
         VALUE_DESCRIPTOR = new FieldDescriptor("value", StringBuilders.immutableCopy(valueAnnotations));
 
         MAP_ENTRY_ENCODER = MapEntryEncoder.INSTANCE;
@@ -55,7 +56,7 @@ public final class ProtoWriter implements FieldWriter2 {
     }
 
     public static int fieldTag(FieldDescriptor field) {
-        ConvertibleType config = (ConvertibleType) field.getAnnotation(ConvertibleType.class);
+        ConvertibleType config = (ConvertibleType) field.getAnnotation(Protobuf.class);
         // Every written field needs a ConvertibleType annotation; otherwise EncodingException is
         // thrown.
         if (config == null) {
@@ -175,7 +176,7 @@ public final class ProtoWriter implements FieldWriter2 {
 
     public final void encodeInt32(FieldDescriptor field, int value, boolean skipDefaults) throws IOException {
         if (skipDefaults && value == 0) return;
-        ConvertibleType config = (ConvertibleType) field.getAnnotation(ConvertibleType.class);
+        ConvertibleType config = (ConvertibleType) field.getAnnotation(Protobuf.class);
         if (config == null) {
             throw new EncodingException("Field has no @Protobuf config");
         }
@@ -214,7 +215,7 @@ public final class ProtoWriter implements FieldWriter2 {
 
     public final void encodeInt64(FieldDescriptor field, long value, boolean skipDefaults) throws IOException {
         if (skipDefaults && value == 0) return;
-        ConvertibleType config = (ConvertibleType) field.getAnnotation(ConvertibleType.class);
+        ConvertibleType config = (ConvertibleType) field.getAnnotation(Protobuf.class);
         if (config == null) {
             throw new EncodingException("Field has no @Protobuf config");
         }

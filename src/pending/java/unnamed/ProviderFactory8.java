@@ -1,5 +1,7 @@
 package unnamed;
 
+import timber.log.Timber;
+
 import kotlinx.coroutines.CoroutineScope;
 
 /**
@@ -86,7 +88,7 @@ public final class ProviderFactory8 implements az4 {
                 Object obj12 = ((ProviderFactory9) dependencyProvider3).get();
                 Object obj13 = dependencyProvider2.get();
                 obj13.getClass();
-                Logger4 logger4 = (Logger4) obj13;
+                Timber.Forest logger4 = (Timber.Forest) obj13;
                 Object obj14 = dependencyProvider.get();
                 obj14.getClass();
                 return new VoiceMessageComposer(coroutineScope, audioRecorderHolder, config4, mediaSender, (ChannelSource) obj12, logger4, (AccountRepository) obj14);

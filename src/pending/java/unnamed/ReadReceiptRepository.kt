@@ -1,5 +1,7 @@
 package unnamed
 
+import timber.log.Timber
+
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
@@ -47,8 +49,8 @@ class ReadReceiptRepository(private val api: ApiClient) {
                 }
             }
             val result = (parsed as? ReadByState.Success)?.result
-            AppLog.tag("SeenBy")
-            AppLog.info(
+            Timber.tag("SeenBy")
+            Timber.i(
                 "read_by status=%s errcode=%s readers=%s hasNext=%s durationMs=%s",
                 response.code,
                 errorCode(parsed),
@@ -59,8 +61,8 @@ class ReadReceiptRepository(private val api: ApiClient) {
             parsed
         } catch (e: Exception) {
             val durationMs = (System.nanoTime() - startedAtNs) / 1_000_000L
-            AppLog.tag("SeenBy")
-            AppLog.info("read_by failed durationMs=%s", durationMs)
+            Timber.tag("SeenBy")
+            Timber.i("read_by failed durationMs=%s", durationMs)
             ReadByState.FAILED
         }
     }

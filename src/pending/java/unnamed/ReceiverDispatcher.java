@@ -1,5 +1,7 @@
 package unnamed;
 
+import timber.log.Timber;
+
 import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
@@ -41,8 +43,8 @@ public final class ReceiverDispatcher extends BroadcastReceiver {
                 // and the change is logged once per formatter.
                 for (Formatter formatter : (LinkedHashSet<Formatter>) ((LocaleHolder) this.target).formatters) {
                     formatter.getClass();
-                    Logger4 logger4 = Logger4.INSTANCE;
-                    logger4.info("Locale changed, updating formatters");
+                    Timber.Forest logger4 = Timber.Forest;
+                    logger4.i("Locale changed, updating formatters");
                     formatter.formatter = new LocaleFormatter(Objects.requireNonNull(Locale.getDefault()));
                 }
                 return;

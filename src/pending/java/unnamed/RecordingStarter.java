@@ -1,4 +1,6 @@
 package unnamed;
+
+import timber.log.Timber;
 import androidx.compose.runtime.MutableState;
 
 import android.content.ActivityNotFoundException;
@@ -55,7 +57,7 @@ public final class RecordingStarter implements Releasable {
         try {
             this.launcher.launch(uri);
         } catch (ActivityNotFoundException e) {
-            Logger6.instance.error(e, "No activity found");
+            Timber.Forest.e(e, "No activity found");
             this.uriState.setValue(null);
         }
     }

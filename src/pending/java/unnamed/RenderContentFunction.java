@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
@@ -17,7 +18,7 @@ public final class RenderContentFunction extends Lambda implements Function2 {
 
     public final Function2 content;
 
-    public final TextStyleSpec style;
+    public final TextStyle style;
 
     public final Function2 leading;
 
@@ -51,7 +52,7 @@ public final class RenderContentFunction extends Lambda implements Function2 {
             FieldStyle state,
             String tag,
             Function2 content,
-            TextStyleSpec style,
+            TextStyle style,
             Function2 leading,
             Function2 trailing,
             Function2 prefix,

@@ -35,7 +35,7 @@ public final class ResumeTracker implements LifecycleSource {
         resumedCount++;
         if (resumedCount == 1) {
             if (pendingFirstResume) {
-                lifecycleRegistry.handleLifecycleEvent(LifecycleEvent.ON_RESUME);
+                lifecycleRegistry.handleLifecycleEvent(Lifecycle.Event.ON_RESUME);
                 pendingFirstResume = false;
                 return;
             }

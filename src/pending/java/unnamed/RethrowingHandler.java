@@ -1,19 +1,22 @@
 package unnamed;
 
-public final class RethrowingHandler implements ErrorHandler {
+import com.google.firebase.encoders.ObjectEncoder;
+import com.google.firebase.encoders.proto.Protobuf;
+
+public final class RethrowingHandler implements ObjectEncoder {
    public static final RethrowingHandler INSTANCE = new RethrowingHandler();
 
    static {
-      Class<ConvertibleType> type = ConvertibleType.class;
-      ConverterMode mode = ConverterMode.DEFAULT;
+      Class<Protobuf> type = Protobuf.class;
+      Protobuf.IntEncoding mode = Protobuf.IntEncoding.DEFAULT;
       CallbackStatusWriter.register(CallbackStatusWriter.bind(type, new ConverterEntry(1, mode)));
-      Class<ConvertibleType> otherType = ConvertibleType.class;
-      ConverterMode otherMode = ConverterMode.DEFAULT;
+      Class<Protobuf> otherType = Protobuf.class;
+      Protobuf.IntEncoding otherMode = Protobuf.IntEncoding.DEFAULT;
       CallbackStatusWriter.register(CallbackStatusWriter.bind(otherType, new ConverterEntry(2, otherMode)));
    }
 
    @Override
-   public final void throwError(final Object o, final Object o2) {
+   public final void encode(final Object o, final Object o2) {
       // Always throws, whatever the arguments.
       throw CallbackStatusWriter.unsupported(o);
    }

@@ -667,7 +667,7 @@ public abstract class RoomComposables {
             // The top padding is never less than the system top inset. For example, a
             // minTopPadding of 16 with a 24 inset gives 24.
             int max = Math.max(minTopPadding, ViewCaches.rememberViewWrapper(composer).systemInsets.snapshot().top);
-            Surfaces.surface(androidx.compose.foundation.layout.a.p(androidx.compose.foundation.layout.a.r(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.d.c,
+            Surfaces.surface(ComposeJvm.padding$default(ComposeJvm.padding$default(ComposeJvm.background(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f),
                     ColorFactory.fromArgb(4279505940L), ContentRenderers.defaultMetrics), 0.0F, density.toDp(max), 0.0F, density.toDp(bottom), 5), 12.0F, 0.0F, 2), null, false,
                     (ComposableLambdaImpl) ComposableLambdaKt.rememberComposableLambda(112357915, true, new ContentLambda(hasFocused, participantPage, callSession, showLabels, focused, onDismiss, pagerState, focusState, focusPinnedState), composer, 54), composer, 3072, 6);
         } else {
@@ -694,7 +694,7 @@ public abstract class RoomComposables {
         // selected (0x10).
         if (composer.shouldExecute((flags & 0x13) != 18, flags & 1)) {
             Modifier.Companion companion = Modifier.Companion;
-            Modifier padding = androidx.compose.foundation.layout.a.r(androidx.compose.foundation.layout.d.d(companion, 1.0F), 0.0F, 8.0F,
+            Modifier padding = ComposeJvm.padding$default(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F), 0.0F, 8.0F,
                     0.0F, 6.0F, 5);
             MeasurePolicy layoutPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), composer, 54);
             int compoundKeyHash = composer.getCompoundKeyHash();
@@ -726,7 +726,7 @@ public abstract class RoomComposables {
             // The selected dot is drawn larger (7 against 6) and fully opaque, while the others
             // use 40% alpha. A selected value outside 0..count-1 highlights no dot.
             for (int dot = 0; dot < count; dot++) {
-                IndicatorDots.dot(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.d.m(androidx.compose.foundation.layout.a.p(companion,
+                IndicatorDots.dot(ComposeJvm.background(ComposeJvm.size(ComposeJvm.padding$default(companion,
                         3.0F, 0.0F, 2), dot == selected ? 7.0F : 6.0F), dot == selected ? ColorValue.ACTIVE : ColorValue.withAlpha(ColorValue.ACTIVE, 0.4F), ShapeDefaults.CIRCLE), composer, 0);
             }
             composer.endReplaceGroup();
@@ -811,7 +811,7 @@ public abstract class RoomComposables {
                 | (composer.changed(showLabels) ? 1048576 : 524288);
         int flags2 = (composer.changedInstance(onSelect) ? 8388608 : 4194304) | flags;
         if (composer.shouldExecute((0x492493 & flags2) != 4793490, flags2 & 1)) {
-            Surfaces.surface(androidx.compose.foundation.layout.a.r(androidx.compose.foundation.layout.d.d(Modifier.Companion, 1.0F), 0.0F,
+            Surfaces.surface(ComposeJvm.padding$default(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 0.0F,
                     8.0F, 0.0F, 0.0F, 13), null, false,
                     (ComposableLambdaImpl) ComposableLambdaKt.rememberComposableLambda(1829833567, true, new GridContentLambda(pageSize, pageCount, list, callSession, showLabels, onSelect, pagerState, abstractList), composer, 54), composer, 3078, 6);
             // The page indicator appears only when there is more than one page. Both branches keep
@@ -844,7 +844,7 @@ public abstract class RoomComposables {
                 | (composer.changed(showLabels) ? 16384 : 8192) | (composer.changedInstance(onSelect) ? 131072 : 65536);
         if (composer.shouldExecute((0x12493 & flags) != 74898, flags & 1)) {
             Modifier.Companion companion = Modifier.Companion;
-            Modifier filled = androidx.compose.foundation.layout.d.d(companion, 1.0F);
+            Modifier filled = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F);
             MeasurePolicy layoutPolicy = RowKt.rowMeasurePolicy(new SpacedAlignment(8.0F, true, Directions.DEFAULT), Alignment.Companion.getTop(), composer, 6);
             int compoundKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap density = composer.getCurrentCompositionLocalMap();
@@ -883,7 +883,7 @@ public abstract class RoomComposables {
                     composer.updateRememberedValue(rememberedValue);
                 }
                 Function0 onClick = (Function0) rememberedValue;
-                Modifier size = androidx.compose.foundation.layout.d.e(androidx.compose.foundation.layout.d.q(companion, f), f2);
+                Modifier size = ComposeJvm.height(ComposeJvm.width(companion, f), f2);
                 int shifted = flags >> 3;
                 // After the shift by 3, the callSession slot (0x1c00 → 0x380) and the showLabels
                 // slot (0xe000 → 0x1c00) line up with the tile's parameters. 0x36230 marks the

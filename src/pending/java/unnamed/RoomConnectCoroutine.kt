@@ -1,5 +1,7 @@
 package unnamed
 
+import timber.log.Timber
+
 import io.livekit.android.events.RoomEvent
 import io.livekit.android.room.Room
 import kotlinx.coroutines.CoroutineScope
@@ -52,9 +54,9 @@ class RoomConnectCoroutine(
             // A room already in CONNECTED gets its Connected event dispatched here directly,
             // alongside the join task.
             if (room.state == Room.State.CONNECTED) {
-                val logger = Logger6.forest
+                val logger = Timber.Forest
                 logger.tag(Logs.DEBUG.value)
-                logger.debug("Room already connected; refreshing transport state")
+                logger.d("Room already connected; refreshing transport state")
                 val connected = RoomEvent.Connected(room)
                 launchScope.launch(block = ConnectedEventDispatch(callManager, connected, duration))
             }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import timber.log.Timber;
+
 import io.livekit.android.events.RoomEvent;
 import io.livekit.android.room.Room;
 import io.livekit.android.room.participant.Participant;
@@ -173,9 +175,9 @@ public final class RoomEventCollector extends kotlin.coroutines.jvm.internal.Sus
                         }
                     }
                 } catch (Exception e) {
-                    Logger2 logger2 = Logger4.logger;
-                    logger2.configure(LogSettings.CALL.tag);
-                    logger2.error(e, "Failed to parse data");
+                    Timber.Forest logger2 = Timber.Forest;
+                    logger2.tag(LogSettings.CALL.tag);
+                    logger2.e(e, "Failed to parse data");
                 }
             } else if (roomEvent instanceof RoomEvent.TrackPublished) {
                 RoomEvent.TrackPublished trackPublished = (RoomEvent.TrackPublished) roomEvent;

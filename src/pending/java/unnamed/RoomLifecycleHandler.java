@@ -1,5 +1,7 @@
 package unnamed;
 
+import timber.log.Timber;
+
 import java.util.Iterator;
 import java.util.LinkedHashSet;
 import java.util.Objects;
@@ -29,10 +31,10 @@ public final class RoomLifecycleHandler implements Function0 {
         switch (stage) {
             case 0: {
                 NodeContext cleanupHandle = this.viewModel.nodeContext;
-                Logger4 logger = LoggerHolder.INSTANCE;
+                Timber.Forest logger = Timber.Forest;
                 RoomHolder roomHolder = this.viewModel.roomHolder;
                 // The room must be a JoinedRoom, otherwise this cast throws ClassCastException.
-                logger.info(Strings.concat("OnCreate => ", ((JoinedRoom) roomHolder.room).roomInfo.roomId));
+                logger.i(Strings.concat("OnCreate => ", ((JoinedRoom) roomHolder.room).roomInfo.roomId));
 
                 StateOwner navigationOwner = this.viewModel.navigationStateHolder;
                 String ownerId = this.viewModel.session.getSessionId();
@@ -46,7 +48,7 @@ public final class RoomLifecycleHandler implements Function0 {
                 Location3 currentState = ((AppNavigationState) navigationState.getValue()).location;
 
                 logger.tag(NavigationConstants.DEFAULT.tag);
-                logger.debug("Navigating to room " + targetRoomId + ". Current state: " + currentState);
+                logger.d("Navigating to room " + targetRoomId + ". Current state: " + currentState);
 
                 // From the session or session-home location, navigating to a room is only
                 // reported. The location stays unchanged, but registration and collectors below
@@ -125,8 +127,8 @@ public final class RoomLifecycleHandler implements Function0 {
                 return Unit.INSTANCE;
             }
             default: {
-                Logger4 logger = LoggerHolder.INSTANCE;
-                logger.info("OnDestroy");
+                Timber.Forest logger = Timber.Forest;
+                logger.i("OnDestroy");
 
                 // Removes every entry with this room id. An emptied set stays in the map.
                 RoomRegistry cacheManager = this.viewModel.roomRegistry;
@@ -161,7 +163,7 @@ public final class RoomLifecycleHandler implements Function0 {
                 Location3 currentState = ((AppNavigationState) navigationState.getValue()).location;
 
                 logger.tag(NavigationConstants.DEFAULT.tag);
-                logger.debug("Leaving room. Current state: " + currentState);
+                logger.d("Leaving room. Current state: " + currentState);
 
                 // The room is already destroyed at this point. Navigation only changes when the
                 // current location belongs to this session.

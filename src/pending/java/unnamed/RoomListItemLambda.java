@@ -90,12 +90,12 @@ public final class RoomListItemLambda implements un5 {
                             // shown in a box.
                             if (track != null) {
                                 composer.startReplaceGroup(2098756290);
-                                FillElement fillModifier = androidx.compose.foundation.layout.d.c;
+                                FillElement fillModifier = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f);
                                 OngoingCallScreenKt.VideoTile(track, callSession.room, fillModifier, true, 0.0F, 0L, null, composer, 3464, 112);
                                 composer.endReplaceGroup();
                             } else {
                                 composer.startReplaceGroup(2099054200);
-                                FillElement fillModifier = androidx.compose.foundation.layout.d.c;
+                                FillElement fillModifier = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f);
                                 MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment, false);
                                 int compositeKeyHash = composer.getCompoundKeyHash();
                                 CompositionLocalMap density = composer.getCurrentCompositionLocalMap();
@@ -163,8 +163,8 @@ public final class RoomListItemLambda implements un5 {
                                 // participant has video enabled, and the avatar otherwise.
                                 if (screenShareTrack != null) {
                                     composer.startReplaceGroup(2100424152);
-                                    FillElement fillModifier = androidx.compose.foundation.layout.d.c;
-                                    Modifier modifier = androidx.compose.foundation.a.b(fillModifier, px1.b, x6i.b);
+                                    FillElement fillModifier = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f);
+                                    Modifier modifier = ComposeJvm.background(fillModifier, px1.b, x6i.b);
                                     MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                                     int compositeKeyHash = composer.getCompoundKeyHash();
                                     CompositionLocalMap density = composer.getCurrentCompositionLocalMap();
@@ -194,13 +194,13 @@ public final class RoomListItemLambda implements un5 {
                                     composer.endReplaceGroup();
                                 } else if (activeCameraTrack != null && participant != null && participant.videoEnabled) {
                                     composer.startReplaceGroup(2102187339);
-                                    FillElement fillModifier = androidx.compose.foundation.layout.d.c;
+                                    FillElement fillModifier = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f);
                                     OngoingCallScreenKt.VideoTile(activeCameraTrack, callSession.room, fillModifier, false, 0.0F, 0L,
                                             (ComposableLambdaImpl) ComposableLambdaKt.rememberComposableLambda(-190888649, true, new LambdaDispatcher(25, participant, uiState), composer, 54), composer, 1573256, 56);
                                     composer.endReplaceGroup();
                                 } else {
                                     composer.startReplaceGroup(2103462896);
-                                    FillElement fillModifier = androidx.compose.foundation.layout.d.c;
+                                    FillElement fillModifier = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f);
                                     MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment, false);
                                     int compositeKeyHash = composer.getCompoundKeyHash();
                                     CompositionLocalMap density = composer.getCurrentCompositionLocalMap();
@@ -253,7 +253,7 @@ public final class RoomListItemLambda implements un5 {
                                         composer.startReplaceGroup(2104447859);
                                         Room room2 = callSession.room;
                                         RoomParticipant localParticipant = callSession.localParticipant;
-                                        Modifier modifier = androidx.compose.foundation.layout.a.e(androidx.compose.foundation.layout.d.q(Modifier.Companion, 120.0F), 0.75F);
+                                        Modifier modifier = ComposeJvm.aspectRatio(ComposeJvm.width(Modifier.Companion, 120.0F), 0.75F);
                                         OngoingCallScreenKt.ParticipantTile(track, room2, localParticipant, isRoomList, modifier, composer, 25096);
                                         composer.endReplaceGroup();
                                     }

@@ -175,7 +175,7 @@ public final class RoomPickerContent implements Function2 {
                         composer.startReplaceGroup(1424093894);
                         long color = AppTheme.colors(composer).background;
                         ShapeSpec shape = DefaultShapes.RECTANGLE;
-                        modifier = androidx.compose.foundation.a.b(Modifier.Companion, color, shape);
+                        modifier = ComposeJvm.background(Modifier.Companion, color, shape);
                         composer.endReplaceGroup();
                     }
                     DurationExt.renderPicker(str, dialogState, navigation, enabled, settingsEnabled, modeAction, onSelect, onSelectSecondary, this.action, mapResult, allowMulti, showLoading, filters, allowNone, hasMembers, modifier, composer, 0);

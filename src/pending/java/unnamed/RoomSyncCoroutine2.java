@@ -1,4 +1,6 @@
 package unnamed;
+
+import timber.log.Timber;
 import androidx.compose.runtime.State;
 
 import android.os.SystemClock;
@@ -151,7 +153,7 @@ public final class RoomSyncCoroutine2 extends kotlin.coroutines.jvm.internal.Sus
                 // Explains why the spinner is shown or hidden
                 String gate = !gateOnline ? "offline"
                         : gateUsableRoomList ? "room_list_usable" : gateIndicator.equals(SyncIndicatorVisible.INSTANCE) ? "visible" : "indicator_hidden";
-                Logger4.DEFAULT.log("stage=sync_spinner visible=" + visible + " durationMs=" + durationMs + " isOnline=" + online + " rawIndicator=" + rawIndicator + " hasUsableRoomList=" + usableRoomList + " gate=" + gate);
+                Timber.Forest.d("stage=sync_spinner visible=" + visible + " durationMs=" + durationMs + " isOnline=" + online + " rawIndicator=" + rawIndicator + " hasUsableRoomList=" + usableRoomList + " gate=" + gate);
                 Long startTime;
                 // The first visible pass records the start and later passes keep it; hiding clears
                 // it, so the next show measures from zero again.

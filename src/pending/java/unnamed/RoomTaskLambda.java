@@ -1,4 +1,6 @@
 package unnamed;
+
+import timber.log.Timber;
 import androidx.datastore.preferences.core.MutablePreferences;
 import androidx.datastore.preferences.core.Preferences;
 import androidx.compose.runtime.State;
@@ -245,7 +247,7 @@ public final class RoomTaskLambda extends kotlin.coroutines.jvm.internal.Suspend
                     return Unit.INSTANCE;
                 case 2:
                     ResultKt.throwOnFailure(result);
-                    Logger2 logger2 = Logger4.INSTANCE;
+                    Timber.Forest logger2 = Timber.Forest;
                     logger2.setLevel(LogSettings.level.tag);
                     String str2 = "completed";
                     Throwable th = (Throwable) this.input;
@@ -259,7 +261,7 @@ public final class RoomTaskLambda extends kotlin.coroutines.jvm.internal.Suspend
                             str2 = simpleName;
                         }
                     }
-                    logger2.log("Room event collector stopped category=".concat(str2));
+                    logger2.d("Room event collector stopped category=".concat(str2));
                     CallManager2 callManager22 = (CallManager2) this.extra;
                     int i = CallManager2.NONE;
                     callManager22.endCall();
@@ -321,9 +323,9 @@ public final class RoomTaskLambda extends kotlin.coroutines.jvm.internal.Suspend
                     }
                     ((ReceiverDispatchFunction) connectionMonitor.reconnectAction).invoke();
                     ((CallbackDispatcher3) connectionMonitor.callback).invoke(new RecoveryEvent(RecoveryReason.EXHAUSTED));
-                    Logger2 logger22 = Logger4.INSTANCE;
+                    Timber.Forest logger22 = Timber.Forest;
                     logger22.setLevel(LogSettings.level.tag);
-                    logger22.log(oe1.g(((RecoveryRequest) this.extra).generation, "Same-room recovery exhausted generation="));
+                    logger22.d(oe1.g(((RecoveryRequest) this.extra).generation, "Same-room recovery exhausted generation="));
                     return Unit.INSTANCE;
                 case 5:
                     ResultKt.throwOnFailure(result);
@@ -651,7 +653,7 @@ public final class RoomTaskLambda extends kotlin.coroutines.jvm.internal.Suspend
                         }
                     }
                     if (activityInfo == null) {
-                        Logger4.INSTANCE.warn("ShareActivity not found");
+                        Timber.Forest.w("ShareActivity not found");
                     } else {
                         DrawTextHelper.launchIn(new FlowCollectWrapper3(((DraftProvider) ((ActionDispatcher) emojiTrieNode.first)).observeDraft(ActionType.IncomingShare), new PlayerSuspendEffect(emojiTrieNode, new ComponentName(activityInfo.packageName, activityInfo.name), null, 2), 3), coroutineScope4);
                     }
@@ -791,7 +793,7 @@ public final class RoomTaskLambda extends kotlin.coroutines.jvm.internal.Suspend
                     ResultKt.throwOnFailure(result);
                     // This is id 29. It logs, then sends a SeekAction for the sticker item's value
                     // through the callback held in extra.
-                    Logger4.INSTANCE.info("Pagination triggered by load more indicator");
+                    Timber.Forest.i("Pagination triggered by load more indicator");
                     ((Function1) ((MutableValue) this.extra).getValue()).invoke(new SeekAction(((StickerHolder) ((StickerChatItem) this.input).item).value));
                     return Unit.INSTANCE;
             }

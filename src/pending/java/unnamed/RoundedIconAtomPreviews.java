@@ -1,10 +1,12 @@
 package unnamed;
 
+import com.airbnb.android.showkase.models.ShowkaseBrowserComponent;
+
 public abstract class RoundedIconAtomPreviews {
-    public static final PreviewData roundedIconPreview;
+    public static final ShowkaseBrowserComponent roundedIconPreview;
 
     static {
         // Built once at class load. The first string is the entry's id.
-        roundedIconPreview = new PreviewData("io.element.android.libraries.designsystem.atomic.atoms_RoundedIconAtomPreview_null_DefaultGroup_RoundedIconAtomPreview-Night_1_null", "Default Group", "RoundedIconAtomPreview - Night", PreviewDefaults.EMPTY_PARAMETERS, null, null, 1952);
+        roundedIconPreview = new ShowkaseBrowserComponent("io.element.android.libraries.designsystem.atomic.atoms_RoundedIconAtomPreview_null_DefaultGroup_RoundedIconAtomPreview-Night_1_null", "Default Group", "RoundedIconAtomPreview - Night", "", PreviewDefaults.EMPTY_PARAMETERS, null, false, null, null, null, null, 1952, null);
     }
 }

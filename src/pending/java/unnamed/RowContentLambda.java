@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.RowKt;
@@ -92,7 +93,7 @@ public final class RowContentLambda implements Function2 {
                 NodeApplier applier = composer.getApplier();
                 if (shouldRun) {
                     Modifier.Companion companion = Modifier.Companion;
-                    Modifier padded = androidx.compose.foundation.layout.a.n(companion, 16f);
+                    Modifier padded = ComposeJvm.padding(companion, 16f);
                     VerticalArrangement arrangement = NumericOps.top;
                     Alignment.Horizontal alignment = Alignment.Companion.getCenterHorizontally();
                     MeasurePolicy outerPolicy = RowKt.rowMeasurePolicy(arrangement, alignment, composer, 0);
@@ -127,7 +128,7 @@ public final class RowContentLambda implements Function2 {
                     Function2 modifierKey = Alignments.horizontalStart;
                     ComposeUiKt.updateValue(composer, modifierKey, outerModifier);
 
-                    Modifier innerWidth = androidx.compose.foundation.layout.d.d(companion, 1f);
+                    Modifier innerWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1f);
                     MeasurePolicy innerPolicy = RowKt.rowMeasurePolicy(arrangement, alignment, composer, 0);
                     int innerHash = composer.getCompoundKeyHash();
                     LocalValues innerLocals = composer.getCurrentCompositionLocalMap();
@@ -145,7 +146,7 @@ public final class RowContentLambda implements Function2 {
                     }
                     ComposeUiKt.updateValue(composer, modifierKey, innerModifier);
 
-                    Modifier rowWidth = androidx.compose.foundation.layout.d.d(companion, 1f);
+                    Modifier rowWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1f);
                     Alignment.Vertical rowAlignment = Alignment.Companion.getCenterVertically();
                     MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), rowAlignment, composer, 48);
                     int rowHash = composer.getCompoundKeyHash();
@@ -166,7 +167,7 @@ public final class RowContentLambda implements Function2 {
 
                     String label = StringResources_androidKt.stringResource(2131888133, composer, 0);
                     CompositionLocals.defaultValue.getClass();
-                    TextStyleSpec style = TextStyles.captionStyle;
+                    TextStyle style = TextStyles.captionStyle;
                     TextViews.text(label, null, CompositionLocals.getDensity(composer).secondaryText, null, null, 0, false, 0, 0, null, style, composer, 0, 0, 2042);
                     // The changed value 6 marks the literal separator as static, so the callee
                     // need not compare it. The resource-backed texts pass 0.
@@ -176,7 +177,7 @@ public final class RowContentLambda implements Function2 {
                     // This closes the row node. The spacer and surface that follow go into the
                     // full-width node.
                     composer.endNode();
-                    SpacerKt.spacer(composer, androidx.compose.foundation.layout.d.e(companion, 6f));
+                    SpacerKt.spacer(composer, ComposeJvm.height(companion, 6f));
                     // The provider is rebuilt on first composition or when flags changed since the
                     // last one. Otherwise the remembered instance is reused.
                     boolean progressChanged = composer.changed(flags);
@@ -186,7 +187,7 @@ public final class RowContentLambda implements Function2 {
                         composer.updateRememberedValue(provider);
                     }
                     SurfaceHelpers.surface((Function0) provider,
-                            ClipHelpers.clip(androidx.compose.foundation.layout.d.e(androidx.compose.foundation.layout.d.d(companion,
+                            ClipHelpers.clip(ComposeJvm.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion,
                             1f), 8f), RoundedShapes.rounded(4f)), 0L, 0L, 0, composer, 0, 60);
                     // Closes the full-width node.
                     composer.endNode();

@@ -1,17 +1,19 @@
 package unnamed;
 
+import com.airbnb.android.showkase.models.ShowkaseBrowserComponent;
+
 public abstract class RulerPreviews {
 
     /**
      * Registers the night variant of the rulers preview in the Default Group.
      */
-    public static final PreviewData withRulersPreview = new PreviewData(
+    public static final ShowkaseBrowserComponent withRulersPreview = new ShowkaseBrowserComponent(
         "io.element.android.libraries.designsystem.ruler_WithRulersPreview_null_DefaultGroup_WithRulersPreview-Night_1_null",
         "Default Group",
         "WithRulersPreview - Night",
-        CallScreensKt.iconPreviewLambda,
+        "", CallScreensKt.iconPreviewLambda,
+        null, false, null,
         null,
-        null,
-        1952
+        null, null, 1952, null
     );
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
@@ -42,8 +43,8 @@ public abstract class SafeBox {
          | (composer.changedInstance(onDismissClick) ? 1048576 : 524288);
       if (composer.shouldExecute((dirty & 0x92493) != 599186, dirty & 1)) {
          TextWatcherSetter setter = (TextWatcherSetter) composer.consume(SharedConfigHolder.DEFAULT_CONFIG);
-         Modifier modifier = androidx.compose.foundation.layout.d.d(
-            androidx.compose.foundation.layout.a.r(Modifier.Companion, 0.0F, 6.0F, 0.0F, 6.0F, 5), 1.0F);
+         Modifier modifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(
+            ComposeJvm.padding$default(Modifier.Companion, 0.0F, 6.0F, 0.0F, 6.0F, 5), 1.0F);
          int bannerBits = dirty & 0xe;
          boolean argsChanged = bannerBits == 4
             | (dirty & 0x70) == 32
@@ -67,7 +68,7 @@ public abstract class SafeBox {
             composer.updateRememberedValue(update);
          }
 
-         androidx.compose.ui.viewinterop.a.a(viewFactory, modifier, (Function1) update, composer, 48, 0);
+         androidx.compose.ui.viewinterop.AndroidView_androidKt.AndroidView(viewFactory, modifier, (Function1) update, composer, 48, 0);
       } else {
          composer.skipToGroupEnd();
       }
@@ -92,7 +93,7 @@ public abstract class SafeBox {
       }
    }
 
-   public static final AnnotatedText highlightMatch(String text, String query) {
+   public static final AnnotatedString highlightMatch(String text, String query) {
       text.getClass();
       query.getClass();
       StringBuilder builder = new StringBuilder(16);
@@ -116,7 +117,7 @@ public abstract class SafeBox {
          spans.add(((MutableRange) ranges.get(i)).toRange(builder.length()));
       }
 
-      return new AnnotatedText(result, spans);
+      return new AnnotatedString(result, spans);
    }
 
    public static final SuggestionResult findSuggestionAtCursor(Editable editable) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import timber.log.Timber;
+
 import android.util.Base64;
 
 import java.util.Map;
@@ -36,7 +38,7 @@ public final class SafeMeetPushMessageParser {
         try {
             return new String(Objects.requireNonNull(Base64.decode(str, 0)), Charsets.UTF_8);
         } catch (Exception e) {
-            AppLogger.INSTANCE.error(e, "SafeMeetPushMessageParser: failed to decode base64");
+            Timber.Forest.e(e, "SafeMeetPushMessageParser: failed to decode base64");
             return null;
         }
     }
@@ -71,7 +73,7 @@ public final class SafeMeetPushMessageParser {
                 }
             }
         } catch (Exception e) {
-            AppLogger.INSTANCE.error(e, "SafeMeetPushMessageParser: failed to parse changed preview message");
+            Timber.Forest.e(e, "SafeMeetPushMessageParser: failed to parse changed preview message");
         }
         return null;
     }
@@ -107,7 +109,7 @@ public final class SafeMeetPushMessageParser {
                 }
             }
         } catch (Exception e) {
-            AppLogger.INSTANCE.error(e, "SafeMeetPushMessageParser: failed to parse changed preview message");
+            Timber.Forest.e(e, "SafeMeetPushMessageParser: failed to parse changed preview message");
         }
         return null;
     }
@@ -305,7 +307,7 @@ public final class SafeMeetPushMessageParser {
                         }
                     }
                 } catch (Exception e) {
-                    AppLogger.INSTANCE.error(e, "SafeMeetPushMessageParser: failed to parse missed call event");
+                    Timber.Forest.e(e, "SafeMeetPushMessageParser: failed to parse missed call event");
                 }
                 if (missedCallType != null) {
                     text = missedCallType;

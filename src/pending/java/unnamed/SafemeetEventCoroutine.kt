@@ -1,5 +1,7 @@
 package unnamed
 
+import timber.log.Timber
+
 import java.util.Collections
 import kotlinx.coroutines.CoroutineScope
 import org.json.JSONObject
@@ -29,9 +31,9 @@ class SafemeetEventCoroutine(
                     )
                 ).getOrNull()
                 if (notifications == null) {
-                    val logger = Logger6.tree
+                    val logger = Timber.Forest
                     logger.tag(LogSettings.shared.logTag)
-                    logger.log("Notification map is null")
+                    logger.d("Notification map is null")
                     repository.handleMissingKey(client, sessionProvider, eventId, senderId, onDone)
                     return@onSuccess
                 }
@@ -39,26 +41,26 @@ class SafemeetEventCoroutine(
                 // to find the requested entry.
                 val notification = notifications[UserId(senderId)]?.getOrNull()
                 if (notification == null) {
-                    val logger = Logger6.tree
+                    val logger = Timber.Forest
                     logger.tag(LogSettings.shared.logTag)
-                    logger.log("Notification data is null")
+                    logger.d("Notification data is null")
                     repository.handleMissingKey(client, sessionProvider, eventId, senderId, onDone)
                     return@onSuccess
                 }
                 val notificationData = notification.content
                 if (notificationData !is RoomMessage) {
-                    val logger = Logger6.tree
+                    val logger = Timber.Forest
                     logger.tag(LogSettings.shared.logTag)
-                    logger.log("Notification content is not RoomMessage")
+                    logger.d("Notification content is not RoomMessage")
                     repository.handleMissingKey(client, sessionProvider, eventId, senderId, onDone)
                     return@onSuccess
                 }
                 val roomSenderId = notificationData.sender
                 val messageType = notificationData.messageType
                 if (messageType !is TextContent) {
-                    val logger = Logger6.tree
+                    val logger = Timber.Forest
                     logger.tag(LogSettings.shared.logTag)
-                    logger.log("Notification messageType is not TextMessageType")
+                    logger.d("Notification messageType is not TextMessageType")
                     repository.handleMissingKey(client, sessionProvider, eventId, senderId, onDone)
                     return@onSuccess
                 }
@@ -87,9 +89,9 @@ class SafemeetEventCoroutine(
                             onDone?.invoke()
                         }
                     } else {
-                        val logger = Logger6.tree
+                        val logger = Timber.Forest
                         logger.tag(LogSettings.shared.logTag)
-                        logger.log("SafemeetE2EE object is null")
+                        logger.d("SafemeetE2EE object is null")
                         repository.handleMissingKey(client, sessionProvider, eventId, senderId, onDone)
                     }
                 } catch (e: Exception) {
@@ -97,9 +99,9 @@ class SafemeetEventCoroutine(
                 }
             }
             .onFailure { e ->
-                val logger = Logger6.tree
+                val logger = Timber.Forest
                 logger.tag(LogSettings.shared.logTag)
-                logger.error(e, "Error getting call event id")
+                logger.e(e, "Error getting call event id")
                 // Null sender because no shared key was obtained.
                 repository.handleMissingKey(client, sessionProvider, eventId, null, onDone)
             }

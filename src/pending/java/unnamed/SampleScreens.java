@@ -50,7 +50,7 @@ public abstract class SampleScreens {
         // composer skip when it can.
         if (composer.shouldExecute(changed != 0, changed & 1)) {
             Modifier.Companion fillMax = Modifier.Companion;
-            Modifier hScroll = androidx.compose.foundation.layout.a.n(fillMax, 4.0F);
+            Modifier hScroll = ComposeJvm.padding(fillMax, 4.0F);
             RowMeasurePolicy measurePolicy =
                     RowEngine.measurePolicy(Arrangements.center, AlignmentDefaults.start, composer, 0);
             int compositionKey = composer.getCompoundKeyHash();
@@ -131,7 +131,7 @@ public abstract class SampleScreens {
                                 ro != 0,
                                 er != 0,
                                 false);
-                        Spacers.spacer(composer, androidx.compose.foundation.layout.d.e(fillMax, 2.0F));
+                        Spacers.spacer(composer, ComposeJvm.height(fillMax, 2.0F));
                     }
                     // Each end closes the group opened at the same level, and end(true) closes the
                     // node from startReusableNode. The order must mirror the starts or the slot
@@ -708,7 +708,7 @@ public abstract class SampleScreens {
         composer.startRestartGroup(297715359);
         if (composer.shouldExecute(index != 0, index & 1)) {
             Modifier.Companion fillMax = Modifier.Companion;
-            Modifier margin = androidx.compose.foundation.layout.a.n(fillMax, 4.0F);
+            Modifier margin = ComposeJvm.padding(fillMax, 4.0F);
             RowMeasurePolicy measurePolicy =
                     RowEngine.measurePolicy(Arrangements.center, AlignmentDefaults.start, composer, 0);
             int compositionKey = composer.getCompoundKeyHash();
@@ -781,7 +781,7 @@ public abstract class SampleScreens {
                                 0,
                                 0,
                                 2095012);
-                        Spacers.spacer(composer, androidx.compose.foundation.layout.d.e(fillMax, 2.0F));
+                        Spacers.spacer(composer, ComposeJvm.height(fillMax, 2.0F));
                     }
                     composer.endReplaceGroup();
                 }
@@ -888,7 +888,7 @@ public abstract class SampleScreens {
             // slot. 0x30000 fills the content lambda's slot with both bits.
             ToggleButtons.iconToggle(
                     onClick,
-                    androidx.compose.foundation.layout.d.m(base, 48.0F),
+                    ComposeJvm.size(base, 48.0F),
                     selected,
                     null,
                     null,

@@ -62,7 +62,7 @@ public final class ScaffoldContentLambda extends Lambda implements Function2 {
         if ((((Number)changed).intValue() & 3) == 2 && r.getSkipping()) {
             r.skipToGroupEnd();
         } else {
-            Modifier modifier = SemanticsModifiers.b(ComposeSheets.withTopInsets(androidx.compose.foundation.layout.d.c), false, p38.L);
+            Modifier modifier = SemanticsModifiers.b(ComposeSheets.withTopInsets(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f)), false, p38.L);
             MeasurePolicy density = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int compositeKeyHash = r.getCompoundKeyHash();
             LocalValueMap localValues = r.getCurrentCompositionLocalMap();

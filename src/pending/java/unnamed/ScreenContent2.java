@@ -1,4 +1,6 @@
 package unnamed;
+import java.util.Collections;
+import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
@@ -66,7 +68,7 @@ public final class ScreenContent2
                     String s1 = roomlistroomsummary.canonicalAlias;
                     CompositionLocals.defaultValue.getClass();
                     ComposeUtils4.TextLine(s1, null, CompositionLocals.getDensity(composer).secondaryColor, null, null, 2, false, 0, 1, null, TextStyles.caption, composer, 806879232, 0, 1466);
-                    SpacerBox.place(composer, androidx.compose.foundation.layout.d.e(modifier_companion, 4F));
+                    SpacerBox.place(composer, ComposeJvm.height(modifier_companion, 4F));
                     composer.endReplaceGroup();
                 } else
                 {
@@ -110,7 +112,7 @@ public final class ScreenContent2
             } else
             {
                 ScrollPosition scrollposition = Scrolling.rememberPosition(composer1);
-                Modifier modifier2 = androidx.compose.foundation.layout.a.o(Scrolling.verticalScroll(PaddingConsumer.consume(androidx.compose.foundation.layout.a.m(ComposeSheets.withTopInsets(modifier_companion), rulerpaddingvalues), rulerpaddingvalues), scrollposition, true), 20F, 16F);
+                Modifier modifier2 = ComposeJvm.padding(Scrolling.verticalScroll(PaddingConsumer.consume(androidx.compose.foundation.layout.PaddingKt.padding(ComposeSheets.withTopInsets(modifier_companion), rulerpaddingvalues), rulerpaddingvalues), scrollposition, true), 20F, 16F);
                 MeasurePolicy rowmeasurepolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer1, 0);
                 int j = composer1.getCompoundKeyHash();
                 CompositionLocalMap densityscope = composer1.getCurrentCompositionLocalMap();
@@ -149,7 +151,7 @@ public final class ScreenContent2
                         composer1.updateRememberedValue(obj3);
                     }
                     Function0 function0 = (Function0)obj3;
-                    Modifier modifier2_1 = androidx.compose.foundation.layout.a.r(modifier_companion, 0.0F, 16F, 0.0F, 0.0F, 13);
+                    Modifier modifier2_1 = ComposeJvm.padding$default(modifier_companion, 0.0F, 16F, 0.0F, 0.0F, 13);
                     Alignment.Horizontal alignment = Alignment.Companion.getCenterHorizontally();
                     TextButtons.TextButton(s2, function0, modifier2_1.then(new HorizontalAlignElement(alignment)), false, null, false, true, null, composer1, 1572864, 184);
                     composer1.endReplaceGroup();
@@ -178,7 +180,7 @@ public final class ScreenContent2
                 String s3 = "";
                 if(obj6 == referentialpolicy)
                 {
-                    obj6 = SnapshotStateKt.mutableStateOf(new AnnotatedText(""), SnapshotStateKt.structuralEqualityPolicy());
+                    obj6 = SnapshotStateKt.mutableStateOf(new AnnotatedString("", Collections.emptyList(), Collections.emptyList()), SnapshotStateKt.structuralEqualityPolicy());
                     composer2.updateRememberedValue(obj6);
                 }
                 MutableValue mutablevalue = (MutableValue)obj6;
@@ -238,7 +240,7 @@ public final class ScreenContent2
                         textbuilder.pop(i);
                     }
                     textbuilder.append((String)list.get(1));
-                    AnnotatedText annotatedtext = textbuilder.build();
+                    AnnotatedString annotatedtext = textbuilder.build();
                     mutablevalue.setValue(annotatedtext);
                     composer2.endReplaceGroup();
                 } else
@@ -246,7 +248,7 @@ public final class ScreenContent2
                     composer2.startReplaceGroup(170434223);
                     composer2.endReplaceGroup();
                 }
-                AnnotatedText annotatedtext1 = (AnnotatedText)mutablevalue.getValue();
+                AnnotatedString annotatedtext1 = (AnnotatedString)mutablevalue.getValue();
                 MeasurePolicy layoutpolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                 int k = composer2.getCompoundKeyHash();
                 CompositionLocalMap densityscope1 = composer2.getCurrentCompositionLocalMap();
@@ -282,7 +284,7 @@ public final class ScreenContent2
                 EnterExitSource enterexitsource = Transitions.fadeIn(null, 0.0F, 3);
                 TransitionSource transitionsource = Transitions.fadeOut(null, 3);
                 ContentLambda contentlambda = (ComposableLambdaImpl) ComposableLambdaKt.rememberComposableLambda(-1699103565, true, new ComposeRenderer2(28, annotatedtext1), composer2, 54);
-                androidx.compose.animation.a.e(flag, null, enterexitsource, transitionsource, null, contentlambda, composer2, 200064, 18);
+                androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibility(flag, null, enterexitsource, transitionsource, null, contentlambda, composer2, 200064, 18);
                 composer2.endNode();
             }
             return unit;

@@ -97,8 +97,8 @@ public final class ScreenContent4 implements Function3 {
             }
             BackHandlers.backHandler(0, 1, composer, (Function0) (Lambda) backAction, false);
             Modifier contentModifier = InsetsModifiers.consume(
-                    androidx.compose.foundation.layout.a.m(Modifier.Companion, padding), padding);
-            FillElement fillElement = androidx.compose.foundation.layout.d.c;
+                    androidx.compose.foundation.layout.PaddingKt.padding(Modifier.Companion, padding), padding);
+            FillElement fillElement = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f);
             Modifier boxModifier = contentModifier.then(fillElement);
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int keyHash = composer.compoundKeyHash;
@@ -167,7 +167,7 @@ public final class ScreenContent4 implements Function3 {
                     updateValue = new WebViewUpdateLambda(viewState, webViewState, pendingState, 0);
                     composer.updateRememberedValue(updateValue);
                 }
-                androidx.compose.ui.viewinterop.a.b(viewFactory, fillElement, null, (Function1) updateValue, null,
+                androidx.compose.ui.viewinterop.AndroidView_androidKt.AndroidView(viewFactory, fillElement, null, (Function1) updateValue, null,
                         composer, 3120, 20);
                 WebView webView = (WebView) webViewState.getValue();
                 throw null;
@@ -214,7 +214,7 @@ public final class ScreenContent4 implements Function3 {
                 composer.startReplaceGroup(1305201918);
                 String primaryLabel = StringResources_androidKt.stringResource(2131887560, composer, 0);
                 PainterIcon primaryIcon = new PainterIcon(Painters.resource(2131231116, 6, composer));
-                Buttons.filled(primaryLabel, onPrimary, androidx.compose.foundation.layout.d.d(companion, 1.0F), false,
+                Buttons.filled(primaryLabel, onPrimary, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F), false,
                         null, false, false, primaryIcon, composer, 384, 120);
                 composer.endGroup(false);
             } else {
@@ -225,7 +225,7 @@ public final class ScreenContent4 implements Function3 {
             // The continue button is disabled while busyState holds true. Its click action is
             // rebuilt only when onContinue changes by equality.
             boolean continueEnabled = !(Boolean) busyState.getValue();
-            Modifier continueModifier = androidx.compose.foundation.layout.d.d(companion, 1.0F);
+            Modifier continueModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F);
             boolean continueChanged = composer.changed(onContinue);
             Object continueAction = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
@@ -243,7 +243,7 @@ public final class ScreenContent4 implements Function3 {
                 // equality.
                 boolean secondaryEnabled = !(Boolean) busyState.getValue();
                 boolean busy = (Boolean) busyState.getValue();
-                Modifier secondaryModifier = androidx.compose.foundation.layout.d.d(companion, 1.0F);
+                Modifier secondaryModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F);
                 boolean secondaryChanged = composer.changedInstance(viewState);
                 Object secondaryAction = composer.rememberedValue();
                 if (secondaryChanged || secondaryAction == empty) {
@@ -257,7 +257,7 @@ public final class ScreenContent4 implements Function3 {
                 composer.startReplaceGroup(1306245626);
                 composer.endGroup(false);
             }
-            Spacers.spacer(composer, androidx.compose.foundation.layout.d.e(companion, 8.0F));
+            Spacers.spacer(composer, ComposeJvm.height(companion, 8.0F));
             // Both link actions are keyed on the viewState instance. A new but equal viewState
             // still rebuilds them.
             boolean firstLinkChanged = composer.changedInstance(viewState);
@@ -266,7 +266,7 @@ public final class ScreenContent4 implements Function3 {
                 firstLinkAction = new AccountActionLambda(viewState, 3);
                 composer.updateRememberedValue(firstLinkAction);
             }
-            Modifier firstLinkModifier = androidx.compose.foundation.layout.a.q(androidx.compose.foundation.a.e(companion,
+            Modifier firstLinkModifier = ComposeJvm.padding(ComposeJvm.clickable$default(companion,
                     false, null, null, (Function0) firstLinkAction, 7), 0.0F, 16.0F, 0.0F, 0.0F);
             // The first link text is a format string filled with viewState.accountName.
             String firstLinkText = StringResources_androidKt.stringResource(2131887555, new Object[]{viewState.accountName}, composer, 0);
@@ -280,7 +280,7 @@ public final class ScreenContent4 implements Function3 {
                 secondLinkAction = new AccountActionLambda(viewState, 4);
                 composer.updateRememberedValue(secondLinkAction);
             }
-            Modifier secondLinkModifier = androidx.compose.foundation.layout.a.q(androidx.compose.foundation.a.e(companion,
+            Modifier secondLinkModifier = ComposeJvm.padding(ComposeJvm.clickable$default(companion,
                     false, null, null, (Function0) secondLinkAction, 7), 0.0F, 0.0F, 0.0F, 16.0F);
             Texts.text(StringResources_androidKt.stringResource(2131887556, composer, 0), secondLinkModifier, Theme.colors(composer).mutedText,
                     null, null, 0, false, 0, 0, null, linkStyle, composer, 0, 0, 2040);
@@ -311,7 +311,7 @@ public final class ScreenContent4 implements Function3 {
             }
             LoginList.content(loginState, (Function1) action, composer, 0);
             // A fixed 32 spacer always follows the list.
-            Spacers.spacer(composer, androidx.compose.foundation.layout.d.e(Modifier.Companion, 32.0F));
+            Spacers.spacer(composer, ComposeJvm.height(Modifier.Companion, 32.0F));
         } else {
             composer.skipToGroupEnd();
         }
@@ -381,7 +381,7 @@ public final class ScreenContent4 implements Function3 {
             String firstLabel = StringResources_androidKt.stringResource(screenState.titleRes(), composer, 0);
             Modifier.Companion companion = Modifier.Companion;
             Modifier firstModifier = DropdownScope.anchor(dropdown,
-                    androidx.compose.foundation.layout.d.d(companion, 1.0F));
+                    androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F));
             Object firstChange = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             // Both change lambdas and the dismiss lambda are remembered once and never rebuilt.
@@ -396,7 +396,7 @@ public final class ScreenContent4 implements Function3 {
                     null, null, firstModifier, null, null, null, null, null, firstLabel, false, true, false, false);
             String secondLabel = StringResources_androidKt.stringResource(screenState.titleRes(), composer, 0);
             Modifier secondModifier = DropdownScope.anchor(dropdown,
-                    androidx.compose.foundation.layout.d.d(companion, 1.0F));
+                    androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F));
             Object secondChange = composer.rememberedValue();
             if (secondChange == empty) {
                 secondChange = new FieldChangeLambda(9);
@@ -440,8 +440,8 @@ public final class ScreenContent4 implements Function3 {
             flags |= composer.changed(padding) ? 4 : 2;
         }
         if (composer.shouldExecute(flags & 1, (flags & 0x13) != 18)) {
-            Modifier boxModifier = InsetsModifiers.consume(androidx.compose.foundation.layout.a.m(
-                    ModifierExt.insetPadding(androidx.compose.foundation.layout.d.c), padding), padding);
+            Modifier boxModifier = InsetsModifiers.consume(androidx.compose.foundation.layout.PaddingKt.padding(
+                    ModifierExt.insetPadding(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f)), padding), padding);
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int keyHash = composer.compoundKeyHash;
             LocalsMap locals = composer.currentLocals();
@@ -465,7 +465,7 @@ public final class ScreenContent4 implements Function3 {
                 ComposeHelpers.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             NodeUpdater.set(composer, NodeSetters.setModifier, materialized);
-            Modifier listModifier = androidx.compose.foundation.layout.d.d(Modifier.Companion, 1.0F);
+            Modifier listModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
             LazyListState lazyListState = LazyListStates.remember(0, 3, composer);
             // The list body is rebuilt when listState is a different instance or onItem changes by
             // equality. The bottom bar callbacks are passed straight through without remembering.
@@ -513,10 +513,10 @@ public final class ScreenContent4 implements Function3 {
                 } else if (result instanceof EmptyResult) {
                     composer.startReplaceGroup(-400548167);
                     Modifier.Companion companion = Modifier.Companion;
-                    Spacers.spacer(composer, androidx.compose.foundation.layout.d.m(companion, 80.0F));
+                    Spacers.spacer(composer, ComposeJvm.size(companion, 80.0F));
                     String emptyText = StringResources_androidKt.stringResource(2131886441, composer, 0);
                     long color = Theme.colors(composer).mutedText;
-                    Texts.text(emptyText, androidx.compose.foundation.layout.d.d(companion, 1.0F), color, null,
+                    Texts.text(emptyText, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F), color, null,
                             new TextAlign(3), 0, false, 0, 0, null, null, composer, 48, 0, 4056);
                     composer.endGroup(false);
                 } else {
@@ -584,8 +584,8 @@ public final class ScreenContent4 implements Function3 {
                     boolean shouldRun = composer.shouldExecute(flags & 1, (flags & 0x13) != 18);
                     Applier applier = composer.applier;
                     if (shouldRun) {
-                        Modifier boxModifier = InsetsModifiers.consume(androidx.compose.foundation.layout.a.m(
-                                ModifierExt.insetPadding(androidx.compose.foundation.layout.d.c), padding), padding);
+                        Modifier boxModifier = InsetsModifiers.consume(androidx.compose.foundation.layout.PaddingKt.padding(
+                                ModifierExt.insetPadding(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f)), padding), padding);
                         MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                         int boxKeyHash = composer.compoundKeyHash;
                         LocalsMap boxLocals = composer.currentLocals();
@@ -630,7 +630,7 @@ public final class ScreenContent4 implements Function3 {
                             ComposeHelpers.applyKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
                         }
                         NodeUpdater.set(composer, setModifier, columnMaterialized);
-                        Modifier headerModifier = androidx.compose.foundation.layout.a.q(companion, 16.0F, 16.0F, 16.0F,
+                        Modifier headerModifier = ComposeJvm.padding(companion, 16.0F, 16.0F, 16.0F,
                                 32.0F);
                         HeaderIcon headerIcon = new HeaderIcon(Painters.resource(2131231052, 6, composer), 6);
                         Headers.header(StringResources_androidKt.stringResource(2131887167, composer, 0),
@@ -669,7 +669,7 @@ public final class ScreenContent4 implements Function3 {
                             composer.startReplaceGroup(-1072717597);
                             composer.endGroup(false);
                         }
-                        Spacers.spacer(composer, androidx.compose.foundation.layout.d.e(companion, 32.0F));
+                        Spacers.spacer(composer, ComposeJvm.height(companion, 32.0F));
                         // Closes the scrolling column. The bottom bar is emitted after it, inside
                         // the outer box, so it stays outside the scrolled area.
                         composer.endGroup(true);
@@ -697,7 +697,7 @@ public final class ScreenContent4 implements Function3 {
                         // always shows.
                         if (!accountOptions.primaryDone) {
                             composer.startReplaceGroup(546077765);
-                            Modifier buttonModifier = androidx.compose.foundation.layout.d.d(companion, 1.0F);
+                            Modifier buttonModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F);
                             Buttons.filled(StringResources_androidKt.stringResource(2131887339, composer, 0), onPrimary, buttonModifier, false,
                                     null, false, false, null, composer, 384, 248);
                             composer.endGroup(false);
@@ -707,7 +707,7 @@ public final class ScreenContent4 implements Function3 {
                         }
                         if (accountOptions.secondaryAvailable) {
                             composer.startReplaceGroup(546426267);
-                            Modifier buttonModifier = androidx.compose.foundation.layout.d.d(companion, 1.0F);
+                            Modifier buttonModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F);
                             Buttons.filled(StringResources_androidKt.stringResource(2131888007, composer, 0), onSecondary, buttonModifier,
                                     false, null, false, false, null, composer, 384, 248);
                             composer.endGroup(false);
@@ -715,7 +715,7 @@ public final class ScreenContent4 implements Function3 {
                             composer.startReplaceGroup(546698912);
                             composer.endGroup(false);
                         }
-                        Modifier buttonModifier = androidx.compose.foundation.layout.d.d(companion, 1.0F);
+                        Modifier buttonModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F);
                         Buttons.text(StringResources_androidKt.stringResource(2131887331, composer, 0), onText, buttonModifier, false, null,
                                 false, false, null, composer, 384, 248);
                     } else {
@@ -753,7 +753,7 @@ public final class ScreenContent4 implements Function3 {
                         }
                         // The tag strings are lookup keys. Renaming them breaks anything that
                         // finds these buttons by tag.
-                        Modifier continueModifier = TestTags.tag(androidx.compose.foundation.layout.d.d(companion, 1.0F),
+                        Modifier continueModifier = TestTags.tag(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F),
                                 "login-continue");
                         boolean continueChanged = composer.changed(onContinue);
                         Object continueAction = composer.rememberedValue();
@@ -767,7 +767,7 @@ public final class ScreenContent4 implements Function3 {
                         // Changing the server is disabled while busyState holds true.
                         boolean changeServerEnabled = !(Boolean) busyState.getValue();
                         Buttons.outlined(changeServerLabel, onChangeServer, TestTags.tag(
-                                androidx.compose.foundation.layout.d.d(companion, 1.0F), "login-change_server"),
+                                androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F), "login-change_server"),
                                 changeServerEnabled, null, false, false, null, composer, 0, 240);
                     } else {
                         composer.skipToGroupEnd();
@@ -790,8 +790,8 @@ public final class ScreenContent4 implements Function3 {
                     if (composer.shouldExecute(flags & 1, (flags & 0x13) != 18)) {
                         LazyListState lazyListState = LazyListStates.remember(0, 3, composer);
                         Modifier listModifier = ModifierExt.insetPadding(InsetsModifiers.consume(
-                                androidx.compose.foundation.layout.a.m(companion, padding), padding))
-                                .then(androidx.compose.foundation.layout.d.c);
+                                androidx.compose.foundation.layout.PaddingKt.padding(companion, padding), padding))
+                                .then(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f));
                         // The list body is rebuilt when screenState or the scope is a different
                         // instance, or lazyListState changes. The two handlers are captured but
                         // are not keys.
@@ -817,7 +817,7 @@ public final class ScreenContent4 implements Function3 {
                     CoroutineScope coroutineScope = (CoroutineScope) secondValue;
                     LazyListState lazyListState = (LazyListState) thirdValue;
                     EventHandler handler = (EventHandler) fourthValue;
-                    androidx.compose.foundation.lazy.a itemScope = (androidx.compose.foundation.lazy.a) scopeObject;
+                    androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) scopeObject;
                     Composer composer = (Composer) composerObject;
                     int flags = (Integer) flagsObject;
                     itemScope.getClass();
@@ -861,7 +861,7 @@ public final class ScreenContent4 implements Function3 {
                     }
                     if (composer.shouldExecute(flags & 1, (flags & 0x13) != 18)) {
                         Modifier columnModifier = Scrolls.vertical(ModifierExt.insetPadding(ModifierExt.extraPadding(
-                                androidx.compose.foundation.layout.a.p(androidx.compose.foundation.layout.a.m(companion,
+                                ComposeJvm.padding$default(androidx.compose.foundation.layout.PaddingKt.padding(companion,
                                 padding), 16.0F, 0.0F, 2))), Scrolls.rememberState(composer), true);
                         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(),
                                 Alignment.Companion.getStart(), composer, 0);
@@ -887,7 +887,7 @@ public final class ScreenContent4 implements Function3 {
                             ComposeHelpers.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
                         NodeUpdater.set(composer, NodeSetters.setModifier, materialized);
-                        Spacers.spacer(composer, androidx.compose.foundation.layout.d.e(companion, 24.0F));
+                        Spacers.spacer(composer, ComposeJvm.height(companion, 24.0F));
                         String name = profile.name;
                         Uri avatar = profile.avatar;
                         AvatarMode mode = AvatarMode.EditProfileDetails;
@@ -904,8 +904,8 @@ public final class ScreenContent4 implements Function3 {
                         HorizontalAlignElement element = new HorizontalAlignElement(centerHorizontally);
                         Avatars.editable(name, about, avatar, mode, AvatarSizes.large, onAvatarClick, element, composer,
                                 27648);
-                        Spacers.spacer(composer, androidx.compose.foundation.layout.d.e(companion, 16.0F));
-                        Modifier nameModifier = androidx.compose.foundation.layout.d.d(companion, 1.0F);
+                        Spacers.spacer(composer, ComposeJvm.height(companion, 16.0F));
+                        Modifier nameModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F);
                         String shortName = Strings.before(profile.name, ":");
                         Theme.INSTANCE.getClass();
                         TextStyle titleStyle = TextStyles.title;
@@ -1061,8 +1061,8 @@ public final class ScreenContent4 implements Function3 {
                     boolean shouldRun = composer.shouldExecute(flags & 1, (flags & 0x11) != 16);
                     Applier applier = composer.applier;
                     if (shouldRun) {
-                        Modifier containerModifier = androidx.compose.foundation.layout.a.o(
-                                androidx.compose.foundation.a.b(companion, Surfaces.color(composer), Shapes.rounded),
+                        Modifier containerModifier = ComposeJvm.padding(
+                                ComposeJvm.background(companion, Surfaces.color(composer), Shapes.rounded),
                                 8.0F, 4.0F);
                         Alignment center = Alignments.center;
                         MeasurePolicy containerPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
@@ -1091,7 +1091,7 @@ public final class ScreenContent4 implements Function3 {
                         }
                         Function2 setModifier = NodeSetters.setModifier;
                         NodeUpdater.set(composer, setModifier, containerMaterialized);
-                        Modifier rowModifier = androidx.compose.foundation.layout.d.s(companion, 0.0F, 480.0F, 1);
+                        Modifier rowModifier = ComposeJvm.widthIn$default(companion, 0.0F, 480.0F, 1);
                         Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
                         MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically,
                                 composer, 48);
@@ -1128,9 +1128,9 @@ public final class ScreenContent4 implements Function3 {
                         // The button is 36 square, clipped to a circle, then made clickable before
                         // its inner padding of 8 is applied. The click area therefore matches the
                         // circle.
-                        Modifier buttonSize = androidx.compose.foundation.layout.d.m(companion, 36.0F);
+                        Modifier buttonSize = ComposeJvm.size(companion, 36.0F);
                         CircleShape circle = CircleShapes.circle;
-                        Modifier buttonBackground = Clips.clip(androidx.compose.foundation.a.b(buttonSize, buttonColor,
+                        Modifier buttonBackground = Clips.clip(ComposeJvm.background(buttonSize, buttonColor,
                                 circle), circle);
                         // The toggle action is rebuilt only when onToggle changes by equality.
                         boolean toggleChanged = composer.changed(onToggle);
@@ -1139,8 +1139,8 @@ public final class ScreenContent4 implements Function3 {
                             toggleAction = new PlayToggleLambda(12, onToggle);
                             composer.updateRememberedValue(toggleAction);
                         }
-                        Modifier buttonModifier = androidx.compose.foundation.layout.a.n(
-                                androidx.compose.foundation.a.e(buttonBackground, false, null, null,
+                        Modifier buttonModifier = ComposeJvm.padding(
+                                ComposeJvm.clickable$default(buttonBackground, false, null, null,
                                 (Function0) toggleAction, 7), 8.0F);
                         MeasurePolicy buttonPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
                         int buttonKeyHash = composer.compoundKeyHash;
@@ -1178,8 +1178,8 @@ public final class ScreenContent4 implements Function3 {
                         // Closes the play button box. The texts and slider that follow are
                         // children of the row.
                         composer.endGroup(true);
-                        Modifier positionModifier = androidx.compose.foundation.layout.a.p(
-                                androidx.compose.foundation.layout.d.s(companion, 48.0F, 0.0F, 2), 8.0F, 0.0F, 2);
+                        Modifier positionModifier = ComposeJvm.padding$default(
+                                ComposeJvm.widthIn$default(companion, 48.0F, 0.0F, 2), 8.0F, 0.0F, 2);
                         // The position text is formatted on every run. The duration text below is
                         // formatted only when the duration changes.
                         String positionText = TimeFormat.duration(position);
@@ -1238,7 +1238,7 @@ public final class ScreenContent4 implements Function3 {
                             composer.updateRememberedValue(durationText);
                         }
                         Texts.text((String) durationText,
-                                androidx.compose.foundation.layout.a.p(androidx.compose.foundation.layout.d.s(companion,
+                                ComposeJvm.padding$default(ComposeJvm.widthIn$default(companion,
                                 48.0F, 0.0F, 2), 8.0F, 0.0F, 2), Theme.colors(composer).text, null, new TextAlign(3), 0,
                                 false, 0, 0, null, captionStyle, composer, 48, 0, 2008);
                         // The extra button shows only when hasExtra is set. Otherwise an empty
@@ -1316,8 +1316,8 @@ public final class ScreenContent4 implements Function3 {
                         flags |= composer.changed(padding) ? 4 : 2;
                     }
                     if (composer.shouldExecute(flags & 1, (flags & 0x13) != 18)) {
-                        Modifier boxModifier = InsetsModifiers.consume(androidx.compose.foundation.layout.a.m(
-                                ModifierExt.insetPadding(androidx.compose.foundation.layout.d.c), padding), padding);
+                        Modifier boxModifier = InsetsModifiers.consume(androidx.compose.foundation.layout.PaddingKt.padding(
+                                ModifierExt.insetPadding(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f)), padding), padding);
                         MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                         int keyHash = composer.compoundKeyHash;
                         LocalsMap locals = composer.currentLocals();
@@ -1341,7 +1341,7 @@ public final class ScreenContent4 implements Function3 {
                             ComposeHelpers.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
                         NodeUpdater.set(composer, NodeSetters.setModifier, materialized);
-                        Modifier listModifier = androidx.compose.foundation.layout.d.d(companion, 1.0F);
+                        Modifier listModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F);
                         LazyListState lazyListState = LazyListStates.remember(0, 3, composer);
                         // The form body is rebuilt when formState, onChange or onSubmit changes by
                         // equality. inputState is captured without being a key.

@@ -62,7 +62,7 @@ public final class ScreenContentLambda5 implements Function3 {
     @Override
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         int kind = this.kind;
-        ym9 companion = Modifier.Companion;
+        Modifier.Companion companion = Modifier.Companion;
         y4i empty = u52.a;
         Unit unit = Unit.INSTANCE;
         Object capturedC = this.slotC;
@@ -130,7 +130,7 @@ public final class ScreenContentLambda5 implements Function3 {
                         }
                         // The two value fields are read on each pass, so the page list sees
                         // whatever they hold when this body runs.
-                        DynamiteLoader.PageList((Function1) (w37) remembered, itemState.value, holderState.value, androidx.compose.foundation.layout.d.c, composer, 3072);
+                        DynamiteLoader.PageList((Function1) (w37) remembered, itemState.value, holderState.value, androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f), composer, 3072);
                     } else {
                         composer.R();
                     }
@@ -326,13 +326,13 @@ public final class ScreenContentLambda5 implements Function3 {
                     boolean shouldExecute = composer.O(changed & 1, (changed & 0x11) != 16);
                     n80 applier = composer.a;
                     if (shouldExecute) {
-                        Modifier fillWidth = androidx.compose.foundation.layout.d.d(companion, 1.0F);
+                        Modifier fillWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F);
                         Object positionCallback = composer.J();
                         if (positionCallback == empty) {
                             positionCallback = new LayoutStateLambda(layoutState, 5);
                             composer.i0(positionCallback);
                         }
-                        Modifier positioned = androidx.compose.ui.layout.a.d(fillWidth, (Function1) positionCallback);
+                        Modifier positioned = androidx.compose.ui.layout.OnGloballyPositionedModifierKt.onGloballyPositioned(fillWidth, (Function1) positionCallback);
                         // Five stops fade from black at 70 % opacity through 60 % and 50 % to 20
                         // %, then to fully transparent.
                         px1[] gradientColors = new px1[5];
@@ -347,7 +347,7 @@ public final class ScreenContentLambda5 implements Function3 {
                         gradientColors[3] = new px1(black20);
                         long transparent = px1.l;
                         gradientColors[4] = new px1(transparent);
-                        Modifier background = androidx.compose.foundation.layout.a.r(androidx.compose.foundation.a.a(positioned,
+                        Modifier background = ComposeJvm.padding$default(ComposeJvm.background$default(positioned,
                                 yt5.x(mx1.p(gradientColors)), yad.c(0.0F, 0.0F, 16.0F, 16.0F), 4), 0.0F, 10.0F, 0.0F, 30.0F, 5);
                         w80 verticalArrangement = Arrangement.INSTANCE.getTop();
                         Alignment.Horizontal horizontalAlignment = Alignment.Companion.getStart();
@@ -388,7 +388,7 @@ public final class ScreenContentLambda5 implements Function3 {
                             composer.i0(effectCallback);
                         }
                         h3i.a(unit, (Function1) effectCallback, composer);
-                        Modifier rowModifier = androidx.compose.foundation.layout.a.p(frh.m(androidx.compose.foundation.layout.d.d(companion,
+                        Modifier rowModifier = ComposeJvm.padding$default(frh.m(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion,
                                 1.0F)), 8.0F, 0.0F, 2);
                         Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
                         v80 horizontalArrangement = Arrangement.INSTANCE.getStart();
@@ -415,7 +415,7 @@ public final class ScreenContentLambda5 implements Function3 {
                             composer.i0(onClick);
                         }
                         nyh.c((Function0) onClick, null, false, null, null, CallScreenSingletons.iconButtonContent, composer, 196608, 30);
-                        nyh.e(composer, androidx.compose.foundation.layout.d.q(companion, 8.0F));
+                        nyh.e(composer, ComposeJvm.width(companion, 8.0F));
                         // Weight 1 with fill set: the text column takes the row width left after
                         // the icon button and the 8 dp spacer.
                         LayoutWeightElement element = new LayoutWeightElement(1.0F, true);
@@ -441,7 +441,7 @@ public final class ScreenContentLambda5 implements Function3 {
                         bhf titleStyle = ((q7g) composer.k(typographyLocal)).f;
                         agf.b(title, null, white, 0L, null, dg5.j0, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 196992, 0,
                                 65498);
-                        Modifier subtitleRowModifier = androidx.compose.foundation.layout.d.d(companion, 1.0F);
+                        Modifier subtitleRowModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F);
                         MeasurePolicy subtitleRowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getSpaceBetween(), Alignment.Companion.getTop(), composer, 6);
                         int subtitleRowHash = composer.P;
                         txa subtitleRowLocals = composer.m();
@@ -521,8 +521,8 @@ public final class ScreenContentLambda5 implements Function3 {
                         long lockTint = z3i.c(4283215696L);
                         // A 16 dp icon with content description "Encrypted", followed by a 4 dp
                         // gap and the label in the same tint.
-                        t66.a(lockIcon, "Encrypted", androidx.compose.foundation.layout.d.m(companion, 16.0F), lockTint, composer, 3504, 0);
-                        nyh.e(composer, androidx.compose.foundation.layout.d.q(companion, 4.0F));
+                        t66.a(lockIcon, "Encrypted", ComposeJvm.size(companion, 16.0F), lockTint, composer, 3504, 0);
+                        nyh.e(composer, ComposeJvm.width(companion, 4.0F));
                         agf.b(StringResources_androidKt.stringResource(2131886327, composer, 0), null, z3i.c(4283215696L), 0L, null, null, 0L, null, 0L, 0, false, 0,
                                 0, null, ((q7g) composer.k(typographyLocal)).k, composer, 384, 0, 65530);
                         // Each of these five calls closes one node opened by a c0 call above: the
@@ -600,8 +600,8 @@ public final class ScreenContentLambda5 implements Function3 {
                     int changed = (Integer) changedArg;
                     columnScope.getClass();
                     if (composer.O(changed & 1, (changed & 0x11) != 16)) {
-                        ym9 base = Modifier.Companion;
-                        Modifier columnModifier = androidx.compose.foundation.layout.a.p(base, 0.0F, 16.0F, 1);
+                        Modifier.Companion base = Modifier.Companion;
+                        Modifier columnModifier = ComposeJvm.padding$default(base, 0.0F, 16.0F, 1);
                         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
                         int columnHash = composer.P;
                         txa columnLocals = composer.m();
@@ -626,7 +626,7 @@ public final class ScreenContentLambda5 implements Function3 {
                         }
                         pbi.f(composer, p52.d, columnMaterialized);
                         AvatarData avatarData = AvatarDataMapper.toAvatarData(user, AvatarSize.RoomListManageUser);
-                        Modifier avatarPadding = androidx.compose.foundation.layout.a.r(base, 0.0F, 0.0F, 0.0F, 28.0F, 7);
+                        Modifier avatarPadding = ComposeJvm.padding$default(base, 0.0F, 0.0F, 0.0F, 28.0F, 7);
                         Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
                         Modifier avatarModifier = avatarPadding.then(new HorizontalAlignElement(centerHorizontally));
                         AvatarView.Avatar(avatarData, UserAvatarType.INSTANCE, avatarModifier, null, false, composer, 48, 56);
@@ -639,7 +639,7 @@ public final class ScreenContentLambda5 implements Function3 {
                             composer.Y(1744309801);
                             mf4.a.getClass();
                             bhf displayNameStyle = x7g.j;
-                            v5i.i(displayName, androidx.compose.foundation.layout.d.d(androidx.compose.foundation.layout.a.r(base,
+                            v5i.i(displayName, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(ComposeJvm.padding$default(base,
                                     16.0F, 0.0F, 16.0F, 8.0F, 2), 1.0F), 0L, null, new qaf(3), 2, false, 0, 1, null, displayNameStyle,
                                     composer, 806879280, 0, 1436);
                             composer.q(false);
@@ -650,9 +650,9 @@ public final class ScreenContentLambda5 implements Function3 {
                         bhf userIdStyle = x7g.c;
                         long userIdColor = mf4.a(composer).M0;
                         v5i.i(userId,
-                                androidx.compose.foundation.layout.d.d(androidx.compose.foundation.layout.a.p(base, 16.0F,
+                                androidx.compose.foundation.layout.SizeKt.fillMaxWidth(ComposeJvm.padding$default(base, 16.0F,
                                 0.0F, 2), 1.0F), userIdColor, null, new qaf(3), 2, false, 0, 1, null, userIdStyle, composer, 806879280, 0, 1432);
-                        nyh.e(composer, androidx.compose.foundation.layout.d.e(base, 32.0F));
+                        nyh.e(composer, ComposeJvm.height(base, 32.0F));
                         // This group is opened before the loop and closed by the q(false) after
                         // it. Each item then opens and closes its own group inside.
                         composer.Y(-1052076087);

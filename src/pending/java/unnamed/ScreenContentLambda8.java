@@ -5,7 +5,6 @@ import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.Alignment;
-import androidx.compose.foundation.layout.BoxMeasurePolicy;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
 import androidx.compose.ui.res.StringResources_androidKt;
@@ -29,6 +28,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import com.airbnb.android.showkase.models.ShowkaseBrowserComponent;
 
 /** Composable content lambdas; {@code variant} selects which content is drawn. */
 public final class ScreenContentLambda8 implements TriFunction {
@@ -78,8 +78,8 @@ public final class ScreenContentLambda8 implements TriFunction {
                     // Modifier order: window insets, then padding and inset consumption, then
                     // vertical scroll, then 20 horizontal and 16 vertical inner padding.
                     // Reordering changes what scrolls and what stays padded.
-                    Modifier columnModifier = androidx.compose.foundation.layout.a.o(ScrollModifiers.verticalScroll(
-                            InsetsModifiers.consumeInsets(androidx.compose.foundation.layout.a.m(
+                    Modifier columnModifier = ComposeJvm.padding(ScrollModifiers.verticalScroll(
+                            InsetsModifiers.consumeInsets(androidx.compose.foundation.layout.PaddingKt.padding(
                                     WindowInsetModifiers.applyWindowInsets(modifier), padding), padding),
                             scrollPosition, true), 20.0f, 16.0f);
                     MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(
@@ -124,7 +124,7 @@ public final class ScreenContentLambda8 implements TriFunction {
                         composer.updateRememberedValue(remembered);
                     }
                     LoginScreenKt.topSection(loginState, (Function0) remembered, composer, 0);
-                    Spacers.spacer(composer, androidx.compose.foundation.layout.d.e(modifier, 32.0f));
+                    Spacers.spacer(composer, ComposeJvm.height(modifier, 32.0f));
                     boolean changed2 = composer.changed(onEvent);
                     Object remembered2 = composer.rememberedValue();
                     if (changed2 || remembered2 == empty) {
@@ -143,7 +143,7 @@ public final class ScreenContentLambda8 implements TriFunction {
             case 1: {
                 ConversationContent conversationContent = (ConversationContent) this.first;
                 Function0 onClick = (Function0) this.second;
-                androidx.compose.foundation.lazy.a itemScope = (androidx.compose.foundation.lazy.a) obj;
+                androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) obj;
                 UiComposer composer = (UiComposer) obj2;
                 int intValue = (Integer) obj3;
                 itemScope.getClass();
@@ -151,7 +151,7 @@ public final class ScreenContentLambda8 implements TriFunction {
                 // not computed because the scope is only null-checked.
                 if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
                     ContentRows.row(((ItemContent) conversationContent).item, onClick,
-                            androidx.compose.foundation.layout.d.d(modifier, 1.0f), composer, 384);
+                            androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0f), composer, 384);
                     Dividers.divider(null, 0.0f, 0L, composer, 0, 7);
                 } else {
                     composer.skipToGroupEnd();
@@ -260,7 +260,7 @@ public final class ScreenContentLambda8 implements TriFunction {
                     intValue |= composer.changed(padding) ? 4 : 2;
                 }
                 if (composer.shouldExecute(intValue & 1, (intValue & 19) != 18)) {
-                    Modifier paddedModifier = androidx.compose.foundation.layout.a.m(modifier, padding);
+                    Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.padding(modifier, padding);
                     boolean changed = composer.changedInstance(section);
                     Object remembered = composer.rememberedValue();
                     if (changed || remembered == empty) {
@@ -344,8 +344,8 @@ public final class ScreenContentLambda8 implements TriFunction {
                     boolean enabled = threadState.enabled;
                     // The flag is true only while submitAction equals the idle singleton.
                     boolean isIdle = threadState.submitAction.equals(IdleState.INSTANCE);
-                    Modifier buttonModifier = androidx.compose.foundation.layout.a.r(
-                            androidx.compose.foundation.layout.d.d(modifier, 1.0f), 0.0f, 24.0f, 0.0f, 16.0f, 5);
+                    Modifier buttonModifier = ComposeJvm.padding$default(
+                            androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0f), 0.0f, 24.0f, 0.0f, 16.0f, 5);
                     boolean changed = composer.changed(onEvent);
                     Object remembered = composer.rememberedValue();
                     if (changed || remembered == empty) {
@@ -435,7 +435,7 @@ public final class ScreenContentLambda8 implements TriFunction {
             case 9: {
                 ComposableBlock block = (ComposableBlock) this.first;
                 RoomSummaryList items = (RoomSummaryList) this.second;
-                androidx.compose.foundation.lazy.a itemScope = (androidx.compose.foundation.lazy.a) obj;
+                androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) obj;
                 UiComposer composer = (UiComposer) obj2;
                 int intValue = (Integer) obj3;
                 itemScope.getClass();
@@ -514,7 +514,7 @@ public final class ScreenContentLambda8 implements TriFunction {
             case 11: {
                 FilterTabs tabs = (FilterTabs) this.first;
                 SheetHost sheetHost = (SheetHost) this.second;
-                androidx.compose.foundation.lazy.a itemScope = (androidx.compose.foundation.lazy.a) obj;
+                androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) obj;
                 UiComposer composer = (UiComposer) obj2;
                 int intValue = (Integer) obj3;
                 itemScope.getClass();
@@ -580,9 +580,9 @@ public final class ScreenContentLambda8 implements TriFunction {
                 }
                 if (composer.shouldExecute(intValue & 1, (intValue & 19) != 18)) {
                     Modifier paddedModifier = InsetsModifiers.consumeInsets(
-                            androidx.compose.foundation.layout.a.m(modifier, padding), padding);
+                            androidx.compose.foundation.layout.PaddingKt.padding(modifier, padding), padding);
                     // The same fill element sizes both the box and the page content inside it.
-                    FillElement fillElement = androidx.compose.foundation.layout.d.c;
+                    FillElement fillElement = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f);
                     Modifier boxModifier = paddedModifier.then(fillElement);
                     MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                     int keyHash = composer.compoundKeyHash;
@@ -610,7 +610,7 @@ public final class ScreenContentLambda8 implements TriFunction {
                     SettingsSections.pageContent(page, onEvent, fillElement, composer, 384);
                     // The progress overlay is visible whenever page.progress is anything other
                     // than 100. It fades in and out as that condition flips.
-                    androidx.compose.animation.a.e(page.progress != 100, null, Transitions.fadeIn(null, 1.0f, 1),
+                    androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibility(page.progress != 100, null, Transitions.fadeIn(null, 1.0f, 1),
                             Transitions.fadeOut(null, 3), null,
                             ComposableLambdas.composableLambda(678297370, new ProgressLambda(13, page), composer),
                             composer, 200064, 18);
@@ -623,7 +623,7 @@ public final class ScreenContentLambda8 implements TriFunction {
             case 14: {
                 ActionState actionState = (ActionState) this.first;
                 ItemCallback callback = (ItemCallback) this.second;
-                androidx.compose.foundation.lazy.a itemScope = (androidx.compose.foundation.lazy.a) obj;
+                androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) obj;
                 UiComposer composer = (UiComposer) obj2;
                 int intValue = (Integer) obj3;
                 itemScope.getClass();
@@ -664,7 +664,7 @@ public final class ScreenContentLambda8 implements TriFunction {
             case 15: {
                 JoinInfo joinInfo = (JoinInfo) this.first;
                 Function0 onClick = (Function0) this.second;
-                androidx.compose.foundation.lazy.a itemScope = (androidx.compose.foundation.lazy.a) obj;
+                androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) obj;
                 UiComposer composer = (UiComposer) obj2;
                 int intValue = (Integer) obj3;
                 itemScope.getClass();
@@ -693,8 +693,8 @@ public final class ScreenContentLambda8 implements TriFunction {
                     intValue |= composer.changed(padding) ? 4 : 2;
                 }
                 if (composer.shouldExecute(intValue & 1, (intValue & 19) != 18)) {
-                    Modifier columnModifier = androidx.compose.foundation.layout.a.p(
-                            androidx.compose.foundation.layout.a.m(modifier, padding), 16.0f, 0.0f, 2);
+                    Modifier columnModifier = ComposeJvm.padding$default(
+                            androidx.compose.foundation.layout.PaddingKt.padding(modifier, padding), 16.0f, 0.0f, 2);
                     MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(),
                             Alignment.Companion.getStart(), composer, 0);
                     int keyHash = composer.compoundKeyHash;
@@ -727,7 +727,7 @@ public final class ScreenContentLambda8 implements TriFunction {
                     if (result instanceof AsyncSuccess) {
                         composer.startReplaceGroup(450854481);
                         String text = roomTypeState.text;
-                        Modifier fieldModifier = androidx.compose.foundation.layout.d.d(modifier, 1.0f);
+                        Modifier fieldModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0f);
                         boolean changed = composer.changedInstance(roomTypeState);
                         Object remembered = composer.rememberedValue();
                         if (changed || remembered == empty) {
@@ -856,9 +856,9 @@ public final class ScreenContentLambda8 implements TriFunction {
             BaseModifier modifier = BaseModifier.INSTANCE;
             // Padding goes first, then window insets, scroll, consuming the padding's insets, and
             // finally 16 horizontal padding. The content scrolls inside the inset area.
-            Modifier columnModifier = androidx.compose.foundation.layout.a.p(InsetsModifiers.consumeInsets(
+            Modifier columnModifier = ComposeJvm.padding$default(InsetsModifiers.consumeInsets(
                     ScrollModifiers.verticalScroll(WindowInsetModifiers.applyWindowInsets(
-                            androidx.compose.foundation.layout.a.m(modifier, padding)),
+                            androidx.compose.foundation.layout.PaddingKt.padding(modifier, padding)),
                             ScrollModifiers.rememberScrollState(composer), true), padding), 16.0f, 0.0f, 2);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(
                     new SpacedAlignment(24.0f, true, spacingAlignment), Alignment.Companion.getStart(), composer, 6);
@@ -921,7 +921,7 @@ public final class ScreenContentLambda8 implements TriFunction {
                 remembered = new SheetLauncher(picker, 20);
                 composer.updateRememberedValue(remembered);
             }
-            Modifier clickable = androidx.compose.foundation.a.e(modifier, false, clickLabel, null,
+            Modifier clickable = ComposeJvm.clickable$default(modifier, false, clickLabel, null,
                     (Function0) remembered, 5);
             boolean changed = composer.changed(avatarLabel);
             Object remembered2 = composer.rememberedValue();
@@ -986,9 +986,9 @@ public final class ScreenContentLambda8 implements TriFunction {
         NodeApplier applier = composer.applier;
         if (shouldRun) {
             BaseModifier modifier = BaseModifier.INSTANCE;
-            Modifier columnModifier = androidx.compose.foundation.layout.a.p(InsetsModifiers.consumeInsets(
+            Modifier columnModifier = ComposeJvm.padding$default(InsetsModifiers.consumeInsets(
                     ScrollModifiers.verticalScroll(WindowInsetModifiers.applyWindowInsets(
-                            androidx.compose.foundation.layout.a.m(modifier, padding)),
+                            androidx.compose.foundation.layout.PaddingKt.padding(modifier, padding)),
                             ScrollModifiers.rememberScrollState(composer), true), padding), 16.0f, 0.0f, 2);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(
                     new SpacedAlignment(24.0f, true, spacingAlignment), Alignment.Companion.getStart(), composer, 6);
@@ -1048,7 +1048,7 @@ public final class ScreenContentLambda8 implements TriFunction {
                 remembered = new SheetLauncher(picker, 23);
                 composer.updateRememberedValue(remembered);
             }
-            Modifier clickable = androidx.compose.foundation.a.e(modifier, false, clickLabel, null,
+            Modifier clickable = ComposeJvm.clickable$default(modifier, false, clickLabel, null,
                     (Function0) remembered, 5);
             boolean changed = composer.changed(avatarLabel);
             Object remembered2 = composer.rememberedValue();
@@ -1436,8 +1436,8 @@ public final class ScreenContentLambda8 implements TriFunction {
         column.getClass();
         if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
             BaseModifier modifier = BaseModifier.INSTANCE;
-            Modifier columnModifier = androidx.compose.foundation.layout.a.n(
-                    androidx.compose.foundation.layout.d.d(modifier, 1.0f), 16.0f);
+            Modifier columnModifier = ComposeJvm.padding(
+                    androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0f), 16.0f);
             Alignment.Horizontal centered = Alignment.Companion.getCenterHorizontally();
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), centered,
                     composer, 48);
@@ -1484,7 +1484,7 @@ public final class ScreenContentLambda8 implements TriFunction {
             AddressField.field(address, addressState, enabled, onAddressChange, (Function0) remembered2, null,
                     composer, 0);
             String buttonLabel = ComposeShortcuts.spacedString(24.0f, 2131886167, composer, composer, modifier);
-            Modifier buttonModifier = androidx.compose.foundation.layout.d.d(modifier, 1.0f);
+            Modifier buttonModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0f);
             boolean resolved = joinState.addressState instanceof AddressResolved;
             boolean changed3 = composer.changedInstance(joinState);
             Object remembered3 = composer.rememberedValue();
@@ -1536,7 +1536,7 @@ public final class ScreenContentLambda8 implements TriFunction {
      * captures the preview data and the click callback.
      */
     private final Object drawHeading(Object obj, Object obj2, Object obj3) {
-        PreviewData previewData = (PreviewData) this.first;
+        ShowkaseBrowserComponent previewData = (ShowkaseBrowserComponent) this.first;
         Function0 onClick = (Function0) this.second;
         BoxContentScope box = (BoxContentScope) obj;
         UiComposer composer = (UiComposer) obj2;
@@ -1545,7 +1545,7 @@ public final class ScreenContentLambda8 implements TriFunction {
         if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
             ShapeValue shape = ((ThemeHolder) composer.consume(ThemeKey.LOCAL)).shape;
             long color = ThemeColors.current(composer).surfaceColor;
-            Surfaces.surface(androidx.compose.foundation.layout.a.n(BaseModifier.INSTANCE, 16.0f), shape, color, 0L,
+            Surfaces.surface(ComposeJvm.padding(BaseModifier.INSTANCE, 16.0f), shape, color, 0L,
                     24.0f, null,
                     ComposableLambdas.composableLambda(-1082119389, new ItemLambda(26, previewData, onClick), composer),
                     composer, 12779526, 88);

@@ -78,7 +78,7 @@ public final class ScreenContentWrapper extends Lambda implements Function2 {
                 ComposableLambdaImpl composableLambda3 = (ComposableLambdaImpl) function2;
                 // changed is passed on with bit 0 forced on; defaults is passed through unchanged.
                 // Branches 1 and 2 do the same.
-                androidx.compose.animation.a.e(this.enabled, this.modifier, enterExitSource, transitionSource, str2, composableLambda3, composer, RecomposeScopeImplKt.updateChangedFlags(i2 | 1), this.defaults);
+                androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibility(this.enabled, this.modifier, enterExitSource, transitionSource, str2, composableLambda3, composer, RecomposeScopeImplKt.updateChangedFlags(i2 | 1), this.defaults);
                 return unit;
             case 1:
                 Composer composer2 = (Composer) obj;
@@ -87,7 +87,7 @@ public final class ScreenContentWrapper extends Lambda implements Function2 {
                 TransitionSource transitionSource2 = (TransitionSource) stateValue;
                 String str3 = (String) labelValue;
                 ComposableLambdaImpl composableLambda32 = (ComposableLambdaImpl) function2;
-                androidx.compose.animation.a.f(this.enabled, this.modifier, enterExitSource2, transitionSource2, str3, composableLambda32, composer2, RecomposeScopeImplKt.updateChangedFlags(i2 | 1), this.defaults);
+                androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibility(androidx.compose.foundation.layout.RowScopeInstance.INSTANCE, this.enabled, this.modifier, enterExitSource2, transitionSource2, str3, composableLambda32, composer2, RecomposeScopeImplKt.updateChangedFlags(i2 | 1), this.defaults);
                 return unit;
             default:
                 Composer composer3 = (Composer) obj;

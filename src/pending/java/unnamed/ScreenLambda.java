@@ -60,7 +60,7 @@ public final class ScreenLambda implements Function3 {
         if (composableState.shouldExecute(((depth & 0b10001) != 0b10000), depth & 0b1)) {
 
             Modifier.Companion companion = Modifier.Companion;
-            Modifier fullWidth = androidx.compose.foundation.layout.d.d(companion, 1.0F);
+            Modifier fullWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F);
             String title = StringResources_androidKt.stringResource(2131886167, composableState, 0);
             boolean changed = composableState.changedInstance(callbacks);
             Object firstAction = composableState.rememberedValue();
@@ -76,7 +76,7 @@ public final class ScreenLambda implements Function3 {
 
             Buttons.FilledButton(title, (Function0) firstAction, fullWidth, false, null, false, false, null, composableState, 384, 248);
 
-            Modifier fullWidth2 = androidx.compose.foundation.layout.d.d(companion, 1.0F);
+            Modifier fullWidth2 = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F);
             String title2 = StringResources_androidKt.stringResource(2131886212, composableState, 0);
             boolean changed2 = composableState.changedInstance(callbacks);
             Object secondAction = composableState.rememberedValue();
@@ -583,7 +583,7 @@ public final class ScreenLambda implements Function3 {
         }
 
         if (composableState.shouldExecute(((depth & 0b10011) != 0b10010), (depth & 0b1))) {
-            MessageStatusHelper.show(holder, InsetsModifiers.consumeInsets(androidx.compose.foundation.layout.a.m(Modifier.Companion, padding), padding), composableState, 0);
+            MessageStatusHelper.show(holder, InsetsModifiers.consumeInsets(androidx.compose.foundation.layout.PaddingKt.padding(Modifier.Companion, padding), padding), composableState, 0);
         }
         else composableState.skipToGroupEnd();
 
@@ -605,7 +605,7 @@ public final class ScreenLambda implements Function3 {
 
         if (composableState.shouldExecute(((depth & 0b10011) != 0b10010), (depth & 0b1))) {
 
-            Modifier boxModifier = androidx.compose.foundation.layout.a.n(InsetsModifiers.consumeInsets(androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.d.c,
+            Modifier boxModifier = ComposeJvm.padding(InsetsModifiers.consumeInsets(androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f),
                     padding), padding), 16.0F);
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int compoundKey = composableState.getCompoundKeyHash();
@@ -729,7 +729,7 @@ public final class ScreenLambda implements Function3 {
         if (composableState.shouldExecute(((depth & 0b10001) != 0b10000), depth & 0b1)) {
 
             Modifier.Companion companion = Modifier.Companion;
-            Modifier columnModifier = androidx.compose.foundation.layout.a.n(androidx.compose.foundation.layout.d.d(companion, 1.0F), 16.0F);
+            Modifier columnModifier = ComposeJvm.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F), 16.0F);
 
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composableState, 0);
             int compoundKey = composableState.getCompoundKeyHash();
@@ -768,7 +768,7 @@ public final class ScreenLambda implements Function3 {
 
             TextFunctions.Text(title, null, CompositionLocals.colors(composableState).primaryText, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composableState, 0, 0, 65530);
 
-            Spacers.spacer(composableState, androidx.compose.foundation.layout.d.e(companion, 4.0F));
+            Spacers.spacer(composableState, ComposeJvm.height(companion, 4.0F));
 
             // info.detail is the only format argument.
             String detail = StringResources_androidKt.stringResource(2131887460, new Object[]{info.detail}, composableState, 0);
@@ -862,7 +862,7 @@ public final class ScreenLambda implements Function3 {
             case 1: {
 
                     RowState rowState = (RowState) captured;
-                    androidx.compose.foundation.lazy.a itemScope = (androidx.compose.foundation.lazy.a) param1;
+                    androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) param1;
                     Composer composableState = (Composer) param2;
                     int depth = (Integer) param3;
 
@@ -904,7 +904,7 @@ public final class ScreenLambda implements Function3 {
                         ContentState contentState = (ContentState) rowState;
                         RoomSummaryLink summary = contentState.summary;
                         String roomName = contentState.roomName;
-                        Modifier headerModifier = androidx.compose.foundation.layout.a.p(androidx.compose.foundation.layout.d.d(companion, 1.0F),
+                        Modifier headerModifier = ComposeJvm.padding$default(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F),
                                 16.0F, 0.0F, 2);
 
                         // The semantics lambda is remembered with no key, so it is built once and
@@ -923,7 +923,7 @@ public final class ScreenLambda implements Function3 {
                         // that group.
                         if (summary.banner != null) {
                             composableState.startReplaceGroup(917589840);
-                            BannerViews.show(summary.banner, androidx.compose.foundation.layout.a.o(companion, 16.0F, 12.0F), composableState, 48);
+                            BannerViews.show(summary.banner, ComposeJvm.padding(companion, 16.0F, 12.0F), composableState, 48);
                             composableState.endReplaceGroup();
 
                         } else {
@@ -1058,7 +1058,7 @@ public final class ScreenLambda implements Function3 {
                     }
 
                     if (composableState.shouldExecute(((cfg & 0b10011) != 0b10010), (cfg & 0b1))) {
-                        Modifier listModifier = InsetsModifiers.consumeInsets(androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.d.c,
+                        Modifier listModifier = InsetsModifiers.consumeInsets(androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f),
                                 padding), padding);
                         Object it = composableState.rememberedValue();
 
@@ -1207,7 +1207,7 @@ public final class ScreenLambda implements Function3 {
             case 8: {
 
                     SwitchStateHolder holder = (SwitchStateHolder) captured;
-                    androidx.compose.foundation.lazy.a itemScope = (androidx.compose.foundation.lazy.a) param1;
+                    androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) param1;
                     Composer composableState = (Composer) param2;
                     int depth = (Integer) param3;
 
@@ -1215,7 +1215,7 @@ public final class ScreenLambda implements Function3 {
 
                     if (composableState.shouldExecute(((depth & 0b10001) != 0b10000), depth & 0b1)) {
 
-                        Modifier clipped = SizeModifiers.clip(androidx.compose.foundation.layout.d.m(companion, 72.0F), DpValues.roundedCorner(8.0F));
+                        Modifier clipped = SizeModifiers.clip(ComposeJvm.size(companion, 72.0F), DpValues.roundedCorner(8.0F));
 
                         Object remembered = composableState.rememberedValue();
                         // A value already in the slot is reused as the interaction source. Only an
@@ -1232,7 +1232,7 @@ public final class ScreenLambda implements Function3 {
                             composableState.updateRememberedValue(it);
                         }
 
-                        Modifier clickable = androidx.compose.foundation.a.d(clipped, interactionSource, null, false, null, role, (Function0) it, 12);
+                        Modifier clickable = ComposeJvm.clickable$default(clipped, interactionSource, null, false, null, role, (Function0) it, 12);
                         MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
 
                         int compoundKey = composableState.getCompoundKeyHash();
@@ -1266,7 +1266,7 @@ public final class ScreenLambda implements Function3 {
                         ComposeHelpersUpdate.set(composableState, Alignments.horizontalStart, materialized);
 
                         IconViews.icon(Painters.painterResource(2131231107, 6, composableState), StringResources_androidKt.stringResource(2131886938, composableState, 0),
-                                androidx.compose.foundation.layout.d.m(companion, 32.0F), 0L, composableState, 384, 8);
+                                ComposeJvm.size(companion, 32.0F), 0L, composableState, 384, 8);
 
                         composableState.endNode();
                     }
@@ -1289,7 +1289,7 @@ public final class ScreenLambda implements Function3 {
                     }
 
                     if (composableState.shouldExecute(((cfg & 0b10011) != 0b10010), (cfg & 0b1))) {
-                        Modifier listModifier = androidx.compose.foundation.layout.a.m(companion, padding);
+                        Modifier listModifier = androidx.compose.foundation.layout.PaddingKt.padding(companion, padding);
 
                         boolean changed = composableState.changedInstance(blockedUsersState);
 
@@ -1391,7 +1391,7 @@ public final class ScreenLambda implements Function3 {
 
                     if (composableState.shouldExecute(((cfg & 0b10001) != 0b10000), cfg & 0b1)) {
 
-                        Modifier barModifier = androidx.compose.foundation.layout.d.e(androidx.compose.foundation.layout.d.d(companion, 1.0F),
+                        Modifier barModifier = ComposeJvm.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F),
                                 2.0F);
                         long color = ColorAccessors.dividerColor(CompositionLocals.colors(composableState));
 
@@ -1417,7 +1417,7 @@ public final class ScreenLambda implements Function3 {
 
             case 14: {
                         AccountState account = (AccountState) captured;
-                        androidx.compose.foundation.lazy.a itemScope = (androidx.compose.foundation.lazy.a) param1;
+                        androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) param1;
                         Composer composableState = (Composer) param2;
                         int depth = (Integer) param3;
 
@@ -1574,7 +1574,7 @@ public final class ScreenLambda implements Function3 {
 
                     if (composableState.shouldExecute(((flags & 0b10011) != 0b10010), (flags & 0b1))) {
 
-                        Modifier listModifier = androidx.compose.foundation.layout.a.m(companion, padding);
+                        Modifier listModifier = androidx.compose.foundation.layout.PaddingKt.padding(companion, padding);
 
                         boolean changed = composableState.changedInstance(messageState);
                         Object it = composableState.rememberedValue();
@@ -1627,7 +1627,7 @@ public final class ScreenLambda implements Function3 {
 
                         if (composableState.shouldExecute(((depth & 0b10011) != 0b10010), depth & 0b1)) {
 
-                            Modifier boxModifier = InsetsModifiers.consumeInsets(ScrollModifiers.verticalScroll(ImeModifiers.imePadding(androidx.compose.foundation.layout.a.m(companion, padding)), ScrollModifiers.rememberScrollState(composableState), true),
+                            Modifier boxModifier = InsetsModifiers.consumeInsets(ScrollModifiers.verticalScroll(ImeModifiers.imePadding(androidx.compose.foundation.layout.PaddingKt.padding(companion, padding)), ScrollModifiers.rememberScrollState(composableState), true),
                                     padding);
                             DefaultText boxPolicy = BoxAlignment.measurePolicy(AlignmentDefaults.TOP, false);
 
@@ -1674,7 +1674,7 @@ public final class ScreenLambda implements Function3 {
                             }
 
                             KeyInputForm.show(title, body, validation, (Function1) it, StringResources_androidKt.stringResource(2131887303, composableState, 0), StringResources_androidKt.stringResource(2131887302, composableState, 0),
-                                    androidx.compose.foundation.layout.a.n(androidx.compose.foundation.layout.d.d(companion, 1.0F),
+                                    ComposeJvm.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F),
                                     16.0F), composableState, 1572864, 0);
 
                             // This closes the box node before the action view. AsyncActionView is

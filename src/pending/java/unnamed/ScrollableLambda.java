@@ -103,7 +103,7 @@ public final class ScrollableLambda extends Lambda implements Function3 {
                 Composer composer2 = (Composer) obj2;
                 ((Number) obj3).intValue();
                 ColorSchemeKeyTokens colorToken = ThemeColors.DEFAULT;
-                Modifier modifier = SemanticsModifiers.appendSemantics(androidx.compose.foundation.layout.d.m(Modifier.Companion, 256.0f), false, IndexedLambda.APPLY_ATTRIBUTE);
+                Modifier modifier = SemanticsModifiers.appendSemantics(ComposeJvm.size(Modifier.Companion, 256.0f), false, IndexedLambda.APPLY_ATTRIBUTE);
                 LayoutScope defaultScope = CardLayout.defaultScope;
                 // reverse is passed unchanged into the card content.
                 CardLayout.render(modifier, 101.0f, (ComposableLambdaImpl) ComposableLambdaKt.rememberComposableLambda(-320307952, true, new CardContentLambda((ContentModel) obj5, layoutScope, (ContentActions) obj4, z), composer2, 54), composer2, 432);

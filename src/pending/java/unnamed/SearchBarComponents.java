@@ -566,7 +566,7 @@ public abstract class SearchBarComponents {
             composer
          );
          // An inactive field gets 16f as the first value, an active one 0f.
-         Modifier searchFieldModifier = androidx.compose.foundation.layout.a.p(modifier1, !isActive ? 16.0F : 0.0F, 0.0F, 2);
+         Modifier searchFieldModifier = ComposeJvm.padding$default(modifier1, !isActive ? 16.0F : 0.0F, 0.0F, 2);
          SearchColors decorationColor = isActive ? selectionColor1 : cursorColor1;
          ComposableLambda3 slotContent = ArrayUtils.composableLambda(-637244680, new ScreenContent4(leadingIcon1, colorScheme, content, trailingIcon1, 17), composer);
          // isActive (bits 7–9) and onSearch (bits 10–12) move down one slot to render's second and
@@ -689,10 +689,10 @@ public abstract class SearchBarComponents {
    /**
     * Returns null when the field is absent or holds another element type.
     */
-   public static final kotlinx.serialization.json.d getJsonPrimitiveOrNull(String field, kotlinx.serialization.json.c jsonObject) {
+   public static final kotlinx.serialization.json.JsonPrimitive getJsonPrimitiveOrNull(String field, kotlinx.serialization.json.JsonObject jsonObject) {
       Object element = jsonObject.get(field);
-      if (element instanceof kotlinx.serialization.json.d) {
-         return (kotlinx.serialization.json.d)element;
+      if (element instanceof kotlinx.serialization.json.JsonPrimitive) {
+         return (kotlinx.serialization.json.JsonPrimitive)element;
       }
 
       return null;
@@ -720,8 +720,8 @@ public abstract class SearchBarComponents {
     * Returns null for a null primitive, when g() is true, for text containing '.', 'e' or 'E', and
     * outside 1 to Integer.MAX_VALUE. For example, "12" gives 12, while "3.0" and "1e3" give null.
     */
-   public static final Integer parseIntOrNull(kotlinx.serialization.json.d primitive) {
-      if (primitive != null && !primitive.g()) {
+   public static final Integer parseIntOrNull(kotlinx.serialization.json.JsonPrimitive primitive) {
+      if (primitive != null && !primitive.isString()) {
          String content = JsonElementKt.getContentOrNull(primitive);
          if (content != null) {
             // Decimal and exponent notations are not accepted as integers

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.foundation.text.selection.TextPreparedSelectionState;
 import androidx.compose.runtime.MutableState;
@@ -84,7 +85,7 @@ public final class SelectionManager
             return sgf.b;
         }
         final long originalSelection = textSelection.selection;
-        final AnnotatedText text = textSelection.text;
+        final AnnotatedString text = textSelection.text;
         // Both ends go through visualTransformation.s before any layout lookup. The result goes
         // back through k further down, so the two calls must stay paired.
         final long bounds = Mp3Header.packTextRange(selectionManager.visualTransformation.s((int)(originalSelection >> 32)), selectionManager.visualTransformation.s((int)(originalSelection & (long)-1)));
@@ -142,7 +143,7 @@ public final class SelectionManager
             final boolean reversedOnly = sgf.f(packTextRange) != sgf.f(originalSelection) && sgf.a(Mp3Header.packTextRange((int)(packTextRange & (long)-1), (int)(packTextRange >> 32)), originalSelection);
             final boolean bothCollapsed = sgf.b(packTextRange) && sgf.b(originalSelection);
             // Haptic feedback only for a real selection change during a touch drag
-            if (isTouch && text.text.length() > 0 && !reversedOnly && !bothCollapsed) {
+            if (isTouch && text.getText().length() > 0 && !reversedOnly && !bothCollapsed) {
                 final ClipboardManagerImpl clipboardManager = selectionManager.clipboardManager;
                 if (clipboardManager != null) {
                     clipboardManager.perform(9);
@@ -185,7 +186,7 @@ public final class SelectionManager
         return originalSelection;
     }
 
-    public static TextSelection createSelection(final AnnotatedText annotatedText, final long range) {
+    public static TextSelection createSelection(final AnnotatedString annotatedText, final long range) {
         return new TextSelection(annotatedText, range, null);
     }
 
@@ -288,13 +289,13 @@ public final class SelectionManager
                 final egf textLayoutResult = layoutState.textLayoutResult;
                 final AbstractParagraph paragraph = textLayoutResult.b;
                 final SelectionState textFieldState2 = this.textFieldState;
-                AnnotatedText annotatedText = null;
+                AnnotatedString annotatedText = null;
                 if (textFieldState2 != null) {
                     annotatedText = textFieldState2.currentValue.text;
                 }
                 if (annotatedText != null) {
                     // A layout built for other text would give positions for the wrong characters.
-                    if (Intrinsics.areEqual(annotatedText.text, textLayoutResult.a.a.text)) {
+                    if (Intrinsics.areEqual(annotatedText.getText(), textLayoutResult.a.a.text)) {
                         final TextSelection selection = this.getSelection();
                         int offset;
                         if (isStartHandle) {
@@ -314,7 +315,7 @@ public final class SelectionManager
                             // result picks primary or secondary horizontal.
                             final boolean primary = textLayoutResult.a(isStartHandle && !reversed || !isStartHandle && reversed ? transformed : Math.max(transformed - 1, 0)) == textLayoutResult.h(transformed);
                             paragraph.assertOffsetInclusive(transformed);
-                            final int length = ((AnnotatedText)paragraph.source.content).text.length();
+                            final int length = ((AnnotatedString)paragraph.source.content).getText().length();
                             final ArrayList entries = paragraph.paragraphs;
                             // An offset equal to the text length goes straight to the last
                             // paragraph entry instead of being searched.

@@ -1,5 +1,7 @@
 package unnamed
 
+import timber.log.Timber
+
 import java.util.Collections
 import java.util.LinkedHashMap
 
@@ -71,7 +73,7 @@ class SenderResolver(
             }
         }
 
-        Logger6.instance.log("Unable to resolve the sender of $sender in $roomID")
+        Timber.Forest.d("Unable to resolve the sender of $sender in $roomID")
         return null
     }
 }

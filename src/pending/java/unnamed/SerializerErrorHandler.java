@@ -1,17 +1,20 @@
 package unnamed;
 
-public final class SerializerErrorHandler implements ErrorHandler {
+import com.google.firebase.encoders.ObjectEncoder;
+import com.google.firebase.encoders.proto.Protobuf;
+
+public final class SerializerErrorHandler implements ObjectEncoder {
 
     public static final SerializerErrorHandler INSTANCE = new SerializerErrorHandler();
 
     @Override
-    public final void apply(Object open, Object cookie) {
+    public final void encode(Object open, Object cookie) {
         // Always throws; no input is ever accepted.
         throw CallbackStatusWriter.unsupported(open);
     }
 
     static {
         // Registration runs once, when the class is first loaded.
-        CallbackStatusWriter.register(CallbackStatusWriter.describe(ConvertibleType.class, new ConverterEntry(1, ConverterMode.DEFAULT)));
+        CallbackStatusWriter.register(CallbackStatusWriter.describe(Protobuf.class, new ConverterEntry(1, Protobuf.IntEncoding.DEFAULT)));
     }
 }

@@ -1,31 +1,34 @@
 package unnamed;
 
-public final class SerializersRegistry implements ErrorHandler {
+import com.google.firebase.encoders.ObjectEncoder;
+import com.google.firebase.encoders.proto.Protobuf;
+
+public final class SerializersRegistry implements ObjectEncoder {
     public static final SerializersRegistry INSTANCE = new SerializersRegistry();
 
     static {
-        Class cls = Message2.class;
-        NumberEncodingMode numberEncodingMode = NumberEncodingMode.DEFAULT;
-        CallbackStatusWriter.register(CallbackStatusWriter.createField(cls, new FieldDef(1, numberEncodingMode)));
-        Class cls2 = Message2.class;
-        NumberEncodingMode numberEncodingMode2 = NumberEncodingMode.DEFAULT;
-        CallbackStatusWriter.register(CallbackStatusWriter.createField(cls2, new FieldDef(2, numberEncodingMode2)));
-        Class cls3 = Message2.class;
-        NumberEncodingMode numberEncodingMode3 = NumberEncodingMode.DEFAULT;
-        CallbackStatusWriter.register(CallbackStatusWriter.createField(cls3, new FieldDef(3, numberEncodingMode3)));
-        Class cls4 = Message2.class;
-        NumberEncodingMode numberEncodingMode4 = NumberEncodingMode.DEFAULT;
-        CallbackStatusWriter.register(CallbackStatusWriter.createField(cls4, new FieldDef(4, numberEncodingMode4)));
-        Class cls5 = Message2.class;
-        NumberEncodingMode numberEncodingMode5 = NumberEncodingMode.DEFAULT;
-        CallbackStatusWriter.register(CallbackStatusWriter.createField(cls5, new FieldDef(5, numberEncodingMode5)));
-        Class cls6 = Message2.class;
-        NumberEncodingMode numberEncodingMode6 = NumberEncodingMode.DEFAULT;
-        CallbackStatusWriter.register(CallbackStatusWriter.createField(cls6, new FieldDef(6, numberEncodingMode6)));
+        Class cls = Protobuf.class;
+        Protobuf.IntEncoding numberEncodingMode = Protobuf.IntEncoding.DEFAULT;
+        CallbackStatusWriter.register(CallbackStatusWriter.createField(cls, new ConverterEntry(1, numberEncodingMode)));
+        Class cls2 = Protobuf.class;
+        Protobuf.IntEncoding numberEncodingMode2 = Protobuf.IntEncoding.DEFAULT;
+        CallbackStatusWriter.register(CallbackStatusWriter.createField(cls2, new ConverterEntry(2, numberEncodingMode2)));
+        Class cls3 = Protobuf.class;
+        Protobuf.IntEncoding numberEncodingMode3 = Protobuf.IntEncoding.DEFAULT;
+        CallbackStatusWriter.register(CallbackStatusWriter.createField(cls3, new ConverterEntry(3, numberEncodingMode3)));
+        Class cls4 = Protobuf.class;
+        Protobuf.IntEncoding numberEncodingMode4 = Protobuf.IntEncoding.DEFAULT;
+        CallbackStatusWriter.register(CallbackStatusWriter.createField(cls4, new ConverterEntry(4, numberEncodingMode4)));
+        Class cls5 = Protobuf.class;
+        Protobuf.IntEncoding numberEncodingMode5 = Protobuf.IntEncoding.DEFAULT;
+        CallbackStatusWriter.register(CallbackStatusWriter.createField(cls5, new ConverterEntry(5, numberEncodingMode5)));
+        Class cls6 = Protobuf.class;
+        Protobuf.IntEncoding numberEncodingMode6 = Protobuf.IntEncoding.DEFAULT;
+        CallbackStatusWriter.register(CallbackStatusWriter.createField(cls6, new ConverterEntry(6, numberEncodingMode6)));
     }
 
     @Override
-    public final void handle(Object value, Object context) {
+    public final void encode(Object value, Object context) {
         // Every value is rejected, so this handler never returns normally.
         throw CallbackStatusWriter.unsupported(value);
     }

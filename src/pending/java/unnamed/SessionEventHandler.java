@@ -1,5 +1,7 @@
 package unnamed;
 
+import timber.log.Timber;
+
 import java.util.concurrent.ConcurrentHashMap;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -82,7 +84,7 @@ public final class SessionEventHandler implements SubscriptionHandler {
                 return unit;
             default: {
                 StickersPreloader stickersPreloader = (StickersPreloader) field;
-                AppLogger.INSTANCE.log(Strings.concat("[Stickers] Preload on session created userId=", str));
+                Timber.Forest.d(Strings.concat("[Stickers] Preload on session created userId=", str));
                 Object result = stickersPreloader.preload(true, (Continuation) continuation);
                 return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : unit;
             }

@@ -1,5 +1,7 @@
 package unnamed
 
+import timber.log.Timber
+
 import kotlinx.coroutines.CancellationException
 import org.gallarel.rustcomponents.sdk.a0
 import org.gallarel.rustcomponents.sdk.f8
@@ -20,9 +22,9 @@ class SessionLifecycleTask(private val client: ClientSessionManager, private val
             }
             // Only whether a passphrase exists is logged, never its value.
             if (sessionData.passphrase == null) {
-                Logger6.instance.log("Restoring a session without a passphrase")
+                Timber.Forest.d("Restoring a session without a passphrase")
             } else {
-                Logger6.instance.log("Restoring a session with a passphrase")
+                Timber.Forest.d("Restoring a session with a passphrase")
             }
 
             val d = client.clientFactory
@@ -71,7 +73,7 @@ class SessionLifecycleTask(private val client: ClientSessionManager, private val
         }
         val error = ResultWrapper2.exceptionOrNull(result)
         if (error != null) {
-            Logger6.instance.error(error, "Failed to set homeserver to $argument")
+            Timber.Forest.e(error, "Failed to set homeserver to $argument")
             result = Failure2(HomeserverErrors.toHomeserverError(error))
         }
         return ResultWrapper2(result)

@@ -1,5 +1,7 @@
 package unnamed
 
+import timber.log.Timber
+
 class SessionStateToggle(
     private val holder: VoiceMessageComposer,
     private val mode: Int
@@ -15,7 +17,7 @@ class SessionStateToggle(
                 try {
                     recorder.startRecording()
                 } catch (e: SecurityException) {
-                    Logger6.instance.e(e, "Voice message error")
+                    Timber.Forest.e(e, "Voice message error")
                     RecordingFailure(e)
                 }
             }

@@ -1,5 +1,7 @@
 package unnamed
 
+import timber.log.Timber
+
 import com.sun.jna.Pointer
 import java.util.concurrent.atomic.AtomicLong
 import org.gallarel.rustcomponents.sdk.SessionVerificationController
@@ -17,7 +19,7 @@ class SessionVerificationActions(
     override suspend fun invoke() {
         when (action) {
             0 -> {
-                Logger4.log("Accepting incoming verification request")
+                Timber.d("Accepting incoming verification request")
                 val controller = session.verificationController
                 // Keep the native object alive for the duration of the FFI call.
                 val callCounter: AtomicLong = controller.H

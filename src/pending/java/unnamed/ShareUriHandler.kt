@@ -1,5 +1,7 @@
 package unnamed
 
+import timber.log.Timber
+
 import android.content.ComponentName
 import android.content.Context
 import android.content.Intent
@@ -78,7 +80,7 @@ class ShareUriHandler(@JvmField val context: Context) : ShareHandler {
                         packageName, uri, Intent.FLAG_GRANT_READ_URI_PERMISSION
                     )
                 } catch (e: Exception) {
-                    AppLogger.instance.log(e, "Unable to grant Uri permission")
+                    Timber.Forest.d(e, "Unable to grant Uri permission")
                     continue
                 }
                 // The intent is retargeted at each activity that received a grant, so after the
@@ -113,7 +115,7 @@ class ShareUriHandler(@JvmField val context: Context) : ShareHandler {
                     )
                 }
             } catch (e: Exception) {
-                AppLogger.instance.log(e, "Unable to revoke Uri permission")
+                Timber.Forest.d(e, "Unable to revoke Uri permission")
             }
         }
         // The callback's result is returned only after every Uri has been revoked, so read access

@@ -1,5 +1,4 @@
 package unnamed;
-import androidx.compose.ui.text.AnnotationType;
 
 public abstract class SpanTypeMapping {
    public static final int[] $SwitchMap$unnamed$AnnotationType;

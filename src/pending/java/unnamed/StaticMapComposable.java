@@ -31,11 +31,11 @@ public final class StaticMapComposable implements Function3 {
 
     @Override
     public final Object invoke(Object scope, Object composer, Object changed) {
-        androidx.compose.foundation.layout.c receiver0 = (androidx.compose.foundation.layout.c) scope;
+        androidx.compose.foundation.layout.BoxWithConstraintsScope receiver0 = (androidx.compose.foundation.layout.BoxWithConstraintsScope) scope;
         Composer composer1 = (Composer) composer;
         int i = (Integer) changed;
         receiver0.getClass();
-        long constraintsConstructor2 = receiver0.b;
+        long constraintsConstructor2 = ComposeJvm.constraints(receiver0);
         // When the caller has not supplied the scope's change state, 4 marks it as changed and 2
         // as unchanged.
         if ((i & 6) == 0) {
@@ -131,12 +131,12 @@ public final class StaticMapComposable implements Function3 {
             // On success the image fills the scope's size, with a marker icon drawn at the centre.
             if (state.getValue() instanceof SuccessPainterState) {
                 composer1.startReplaceGroup(614054641);
-                float width = receiver0.d();
-                float height = receiver0.c();
+                float width = ComposeJvm.maxWidth(receiver0);
+                float height = ComposeJvm.maxHeight(receiver0);
                 Modifier.Companion m = Modifier.Companion;
-                ImageApi.drawImage(painter, contentDescription, androidx.compose.foundation.layout.d.n(m, width, height), null, rowScope, 0.0f, null, composer1, 24576, 104);
+                ImageApi.drawImage(painter, contentDescription, ComposeJvm.size(m, width, height), null, rowScope, 0.0f, null, composer1, 24576, 104);
                 long markerColor = ColorValue.UNSPECIFIED;
-                IconApi.icon(2131231599, null, receiver0.a(m, Alignments.CENTER), markerColor, composer1, 3120, 0);
+                IconApi.icon(2131231599, null, receiver0.align(m, Alignments.CENTER), markerColor, composer1, 3120, 0);
                 composer1.endReplaceGroup();
             } else {
                 composer1.startReplaceGroup(614854906);
@@ -146,8 +146,8 @@ public final class StaticMapComposable implements Function3 {
                 boolean hasContent = currentState instanceof EmptyPainterState || currentState instanceof LoadingPainterState;
                 // Attribution is shown only when the API key is non-empty.
                 boolean hasAttribution = gnConfig.apiKey.length() > 0;
-                float width = receiver0.d();
-                float height = receiver0.c();
+                float width = ComposeJvm.maxWidth(receiver0);
+                float height = ComposeJvm.maxHeight(receiver0);
                 Object cacheKey = composer1.rememberedValue();
                 if (cacheKey == empty) {
                     // The retry callback is created once and keeps the same counter across

@@ -43,7 +43,7 @@ public final class StatusBadgeContent implements Function4 {
             if (entries == null) {
                 entries = EmptyItems.INSTANCE;
             }
-            FillElement fillModifier = androidx.compose.foundation.layout.d.c;
+            FillElement fillModifier = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f);
             AdaptiveCells cells = new AdaptiveCells(48.0F);
             InsetPadding padding = new InsetPadding(16.0F, 10.0F, 16.0F, 10.0F);
             SpacedAlignment verticalSpacing = new SpacedAlignment(8.0F, true, alignment);

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
@@ -327,7 +328,7 @@ public abstract class StatusComposables {
                 // Each session kind has its own replace-group key, so switching kinds discards the
                 // old column's slots instead of reusing them.
                 composer2.startReplaceGroup(-1709227860);
-                Modifier modifier2 = androidx.compose.foundation.layout.d.d(modifier, 1.0f);
+                Modifier modifier2 = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0f);
                 MeasurePolicy measurePolicy1 = ColumnKt.columnMeasurePolicy(new SpacedAlignment(24.0f, true, Arrangements.alignment), measurePolicy, composer2, 6);
                 var aye = (int) (composer2.compoundKeyHash);
                 DensityScope density = composer2.currentCompositionLocalMap();
@@ -373,11 +374,11 @@ public abstract class StatusComposables {
 
                 // In the padding helper, the mask 7 (0b111) leaves the first three edges at their
                 // defaults, so only the last value, 16, applies.
-                Modifier modifier4 = androidx.compose.foundation.layout.a.r(
+                Modifier modifier4 = ComposeJvm.padding$default(
                         new HorizontalAlignElement(AlignmentDefaults.labelAlignment), 0f, 0f, 0f, 16f, 7);
                 String string = StringResources_androidKt.stringResource(2131888019, composer2, 0);
                 TypographyScope.instance.getClass();
-                TextStyleSpec job = (Typographies.body);
+                TextStyle job = (Typographies.body);
 
                 ComposeUtils4.TextLine(
                         string,
@@ -410,8 +411,8 @@ public abstract class StatusComposables {
 
                 // The mask 13 (0b1101) defaults every edge but the second, so only the 24 is
                 // applied.
-                Modifier modifier5 = androidx.compose.foundation.layout.a.r(
-                        androidx.compose.foundation.layout.d.d(modifier, 1.0f), 0f, 24f, 0f, 0f, 13);
+                Modifier modifier5 = ComposeJvm.padding$default(
+                        androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0f), 0f, 24f, 0f, 0f, 13);
                 MeasurePolicy measurePolicy2 = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), measurePolicy, composer2, 0);
                 int aye2 = (composer2.compoundKeyHash);
                 DensityScope density2 = composer2.currentCompositionLocalMap();
@@ -916,7 +917,7 @@ public abstract class StatusComposables {
                         1373374642, 2131886116, composer2, false);
             }
 
-            Modifier modifier = androidx.compose.foundation.layout.a.r(Modifier.Companion,
+            Modifier modifier = ComposeJvm.padding$default(Modifier.Companion,
                     0.0F, 0.0F, 0.0F, 16.0F, 7);
 
             // The semantics lambda is rebuilt only when the message or the icon changes. Otherwise
@@ -931,7 +932,7 @@ public abstract class StatusComposables {
             Modifier semanticsModifier = SemanticsModifierCore.semantics(modifier,
                     true, (OneArgLambda) descriptionAction);
 
-            Modifier clickableModifier = androidx.compose.foundation.a.j(semanticsModifier,
+            Modifier clickableModifier = ComposeJvm.focusable$default(semanticsModifier,
                     false, 3);
 
             StatusText.render(
@@ -1110,7 +1111,7 @@ public abstract class StatusComposables {
                 semanticsModifier = SemanticsModifierCore.semantics(modifier, false, lambda);
             }
 
-            Modifier paintedModifier = androidx.compose.ui.draw.a.a(semanticsModifier, action);
+            Modifier paintedModifier = androidx.compose.ui.draw.DrawModifierKt.drawBehind(semanticsModifier, action);
 
             composer.startReplaceGroup(655565057);
 
@@ -1126,13 +1127,13 @@ public abstract class StatusComposables {
             OneArgLambda action3 = (OneArgLambda) obj2;
             composer.end(false);
 
-            Modifier layoutModifier = androidx.compose.ui.layout.a.e(paintedModifier, action3);
+            Modifier layoutModifier = androidx.compose.ui.layout.OnRemeasuredModifierKt.onSizeChanged(paintedModifier, action3);
 
             // The offset modifier is added only when badgeState reports an offset. With null,
             // layout uses the modifier as it is.
             LayoutOffset offset = badgeState.offset();
             if (offset != null) {
-                layoutModifier = androidx.compose.ui.layout.a.b(layoutModifier, new OffsetLambda(6, offset));
+                layoutModifier = androidx.compose.ui.layout.LayoutModifierKt.layout(layoutModifier, new OffsetLambda(6, offset));
             }
 
             composer.startReplaceGroup(655565057);

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.RowKt;
@@ -110,7 +112,7 @@ public abstract class StepIndicatorComponents {
             ComposeUiKt.updateValue(composer, Alignments.horizontalStart, materialized);
             composer.Y(1649138021);
             for (int dot = 0; dot < dotCount; dot++) {
-                Modifier dotModifier = androidx.compose.foundation.layout.d.e(androidx.compose.foundation.layout.d.q(resultModifier, 2.0F),
+                Modifier dotModifier = ComposeJvm.height(ComposeJvm.width(resultModifier, 2.0F),
                         dotWidth);
                 long color;
                 // The current dot wins over the filled colour even when it is also below
@@ -131,7 +133,7 @@ public abstract class StepIndicatorComponents {
                     composer.q(false);
                     color = ColorValue.Hidden;
                 }
-                BoxComponent.Box(androidx.compose.foundation.a.b(dotModifier, color, ShapeTokens.defaultShape), composer, 0);
+                BoxComponent.Box(ComposeJvm.background(dotModifier, color, ShapeTokens.defaultShape), composer, 0);
             }
             composer.q(false);
             composer.q(true);
@@ -145,7 +147,7 @@ public abstract class StepIndicatorComponents {
         }
     }
 
-    public static final void drawStepLabel(int currentStep, int totalSteps, AnnotatedText annotation, Modifier modifier, r62 composer, int i3) {
+    public static final void drawStepLabel(int currentStep, int totalSteps, AnnotatedString annotation, Modifier modifier, r62 composer, int i3) {
         composer.a0(-1617736595);
         int flags = i3 | (composer.e(currentStep) ? 4 : 2) | (composer.e(totalSteps) ? 32 : 16) | (composer.g(annotation) ? 256 : 128) | (composer.g(modifier) ? 2048 : 1024);
         if (composer.O(flags & 1, (flags & 0x493) != 1170)) {
@@ -180,7 +182,7 @@ public abstract class StepIndicatorComponents {
             ComposeUiKt.updateValue(composer, Alignments.horizontalStart, materialized);
             // The step text block is gated on totalSteps > 1, so a single-step flow does not show
             // it.
-            androidx.compose.animation.a.f(totalSteps > 1, null, null, null, null, ca0.L(1008930911, new ComposableContent3(stringResource, stepText, isReduceMotion, 4), composer),
+            androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibility(androidx.compose.foundation.layout.RowScopeInstance.INSTANCE, totalSteps > 1, null, null, null, null, ca0.L(1008930911, new ComposableContent3(stringResource, stepText, isReduceMotion, 4), composer),
                     composer, 1572870, 30);
             // An empty group is still opened for null so the slot table has the same shape either
             // way.
@@ -227,7 +229,7 @@ public abstract class StepIndicatorComponents {
             NetworkMonitor2 networkMonitor = (NetworkMonitor2) composer.k(ConfigLocals.LocalConfiguration);
             DensityScope colors = CompositionLocals.getDensity(composer);
             long edgeColor = colors.isDarkTheme ? DarkPalette.cardEdge : LightPalette.cardEdge;
-            Modifier cardModifier = androidx.compose.foundation.layout.d.g(ShadowModifiers.shadow(androidx.compose.ui.draw.a.a(androidx.compose.foundation.layout.d.d(androidx.compose.foundation.a.b(modifier,
+            Modifier cardModifier = ComposeJvm.heightIn$default(ShadowModifiers.shadow(androidx.compose.ui.draw.DrawModifierKt.drawBehind(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(ComposeJvm.background(modifier,
                     CompositionLocals.getDensity(composer).surface, ShapeTokens.defaultShape), 1.0F), new ShapeDrawer(edgeColor, 4)), 5.0F, null, 0L, ColorValue.Hidden, 14), 64.0F, 0.0F, 2);
             int itemBits = allFlags & 0xe;
             // The click handler is rebuilt when the item, the configuration value or onNavigate
@@ -240,7 +242,7 @@ public abstract class StepIndicatorComponents {
                 rememberedValue = new SwitchedLambda(item, networkMonitor, onNavigate, 18);
                 composer.i0(rememberedValue);
             }
-            Modifier clickable = androidx.compose.foundation.a.e(cardModifier, false, null, null, (Function0) rememberedValue, 7);
+            Modifier clickable = ComposeJvm.clickable$default(cardModifier, false, null, null, (Function0) rememberedValue, 7);
             Alignment.Vertical verticalAlignment = Alignment.Companion.getTop();
             BoxMeasure boxMeasure = BoxMeasures.measurePolicy(Arrangements.ItemRow, verticalAlignment, composer, 48);
             int keyHash = composer.P;
@@ -265,7 +267,7 @@ public abstract class StepIndicatorComponents {
                 StringBuilders.updateIfChanged(keyHash, composer, keyHash, setKeyHash);
             }
             ComposeUiKt.updateValue(composer, Alignments.horizontalStart, materialized);
-            SpacerComponents.spacer(composer, androidx.compose.foundation.layout.d.q(modifier, 26.0F));
+            SpacerComponents.spacer(composer, ComposeJvm.width(modifier, 26.0F));
             boolean numbered = item instanceof NumberedStep;
             int dotIndex;
             // NumberedStep.step is one-based and CustomStep.index is zero-based. Both map to the
@@ -282,10 +284,10 @@ public abstract class StepIndicatorComponents {
             // Passing 0 as the change flags makes drawDots query the composer for both ints
             // itself.
             drawDots(dotIndex, item.totalSteps(), null, composer, 0);
-            TextStyleSpec painter = PainterResources_androidKt.painterResource(2131231104, composer, 6);
+            TextStyle painter = PainterResources_androidKt.painterResource(2131231104, composer, 6);
             long iconTint = CompositionLocals.getDensity(composer).primary;
             IconComponents.Icon(painter, null,
-                    androidx.compose.foundation.layout.d.m(androidx.compose.foundation.layout.a.p(modifier, 10.0F, 0.0F, 2),
+                    ComposeJvm.size(ComposeJvm.padding$default(modifier, 10.0F, 0.0F, 2),
                     20.0F), iconTint, composer, 432, 0);
             int labelStep;
             if (numbered) {
@@ -299,7 +301,7 @@ public abstract class StepIndicatorComponents {
             }
             int totalSteps = item.totalSteps();
             composer.Y(-980389760);
-            AnnotatedText title;
+            AnnotatedString title;
             if (numbered) {
                 composer.Y(-1556716845);
                 title = ComposeUtils7.toAnnotatedText(StringResources_androidKt.stringResource(2131887844, composer, 0));
@@ -425,7 +427,7 @@ public abstract class StepIndicatorComponents {
             }
             composer.r();
             LocalKey interactionKey = InteractionLocals.key;
-            androidx.compose.material3.a.a(z, function1, resultModifier.then(MinimumInteractiveModifier.b), z2, resultColors, resultShape, composer,
+            androidx.compose.material3.CheckboxKt.Checkbox(z, function1, resultModifier.then(MinimumInteractiveModifier.b), z2, resultColors, resultShape, composer,
                     callFlags << 3 & 0xe000 | (callFlags & 0x7e | 0xc00) | 0x180000, 0);
         } else {
             composer.R();

@@ -57,7 +57,7 @@ public abstract class StorageScreens {
         // parameter. 2 | 16 | 128 = 146, and the mask 0x93 keeps bit 0 plus the low bit of each
         // slot.
         if (composer.shouldExecute(($dirty & 0x93) != 146, $dirty & 1)) {
-            FillElement fillMaxSize = androidx.compose.foundation.layout.d.c;
+            FillElement fillMaxSize = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f);
             MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int currentCompositeKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -87,7 +87,7 @@ public abstract class StorageScreens {
             }
             StringBuilders.updateValue(composer, Alignments.setModifier, composed);
             ImmediateResult.boxContent(0, composer);
-            Modifier modifier = androidx.compose.foundation.layout.a.n(androidx.compose.foundation.layout.a.r(androidx.compose.foundation.layout.d.d(Modifier.Companion,
+            Modifier modifier = ComposeJvm.padding(ComposeJvm.padding$default(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion,
                     1.0F), 0.0F, 44.0F, 0.0F, 0.0F, 13), 24.0F);
             String title = StringResources_androidKt.stringResource(titleRes, composer, 0);
             IconPainterLambda iconLambda = new IconPainterLambda(icon, 6);
@@ -113,7 +113,7 @@ public abstract class StorageScreens {
         if (composer.shouldExecute(($dirty & 3) != 2, $dirty & 1)) {
             // Only the throwable's slot (bits 1..3) is forwarded, and 0x1b0 fills the slots of the
             // fixed null and fill-size arguments.
-            ComposeHelpers.showError(e, null, androidx.compose.foundation.layout.d.c, composer, $dirty & 0xe | 0x1b0, 0);
+            ComposeHelpers.showError(e, null, androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f), composer, $dirty & 0xe | 0x1b0, 0);
         } else {
             composer.skipToGroupEnd();
         }
@@ -256,7 +256,7 @@ public abstract class StorageScreens {
         // Compares the enum by ordinal, so the same constant counts as unchanged.
         int $dirty = $changed | (composer.changed(type.ordinal()) ? 4 : 2);
         if (composer.shouldExecute(($dirty & 3) != 2, $dirty & 1)) {
-            FillElement fillMaxSize = androidx.compose.foundation.layout.d.c;
+            FillElement fillMaxSize = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f);
             MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int currentCompositeKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -286,7 +286,7 @@ public abstract class StorageScreens {
             ImmediateResult.boxContent(0, composer);
             // Inner column sits inside the centred Box: spinner and label spaced 16 apart and
             // centred horizontally.
-            Modifier columnModifier = androidx.compose.foundation.layout.a.n(androidx.compose.foundation.layout.a.r(fillMaxSize, 0.0F, 48.0F,
+            Modifier columnModifier = ComposeJvm.padding(ComposeJvm.padding$default(fillMaxSize, 0.0F, 48.0F,
                     0.0F, 0.0F, 13), 24.0F);
             SpacedAlignment spacedAlignment = new SpacedAlignment(16.0F, true, Arrangements.Start);
             Alignment alignment = Alignment.Companion.getCenter();
@@ -340,7 +340,7 @@ public abstract class StorageScreens {
         composer.startRestartGroup(-1767158238);
         int $dirty = $changed | (composer.changed(uItem) ? 4 : 2) | (composer.changedInstance(onClick) ? 32 : 16) | (composer.changed(modifier) ? 256 : 128);
         if (composer.shouldExecute(($dirty & 0x93) != 146, $dirty & 1)) {
-            Modifier fillWidth = androidx.compose.foundation.layout.d.d(modifier, 1.0F);
+            Modifier fillWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
             MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopCenter(), false);
             int currentCompositeKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -373,13 +373,13 @@ public abstract class StorageScreens {
                     // Each branch uses its own group key so the runtime can tell the two indicator
                     // kinds apart when the style switches.
                     composer.startReplaceableGroup(868854521);
-                    ProgressIndicators.linear(androidx.compose.foundation.layout.d.e(androidx.compose.foundation.layout.a.r(androidx.compose.foundation.layout.d.d(companion,
+                    ProgressIndicators.linear(ComposeJvm.height(ComposeJvm.padding$default(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion,
                             1.0F), 0.0F, 2.0F, 0.0F, 0.0F, 13), 1.0F), 0L, 0L, 0, composer, 6, 30);
                     composer.endNode();
                     break;
                 case 0:
                     composer.startReplaceableGroup(869159313);
-                    CircularProgress.indicator(androidx.compose.foundation.layout.a.p(companion, 0.0F, 8.0F, 1), 0L, 0L, 2.0F, composer, 3078, 6);
+                    CircularProgress.indicator(ComposeJvm.padding$default(companion, 0.0F, 8.0F, 1), 0L, 0L, 2.0F, composer, 3078, 6);
                     composer.endNode();
                     break;
                 default:
@@ -441,7 +441,7 @@ public abstract class StorageScreens {
         int flags = $changed | (composer.changed(files) ? 4 : 2) | (composer.changedInstance(onAction) ? 32 : 16) | (composer.changedInstance(onLongAction) ? 256 : 128);
         if (composer.shouldExecute((flags & 0x93) != 146, flags & 1)) {
             ViewModel context = (ViewModel) composer.consume(ViewModelLocals.local);
-            FillElement fillMaxSize = androidx.compose.foundation.layout.d.c;
+            FillElement fillMaxSize = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f);
             // The handler is rebuilt if the list, either callback, or the consumed ViewModel
             // instance changes.
             boolean changed = (flags & 0xe) == 4 | (flags & 0x380) == 256 | (flags & 0x70) == 32 | composer.changedInstance(context);
@@ -466,7 +466,7 @@ public abstract class StorageScreens {
         composer.startRestartGroup(260916466);
         int flags = $changed | (composer.changed(images) ? 4 : 2) | (composer.changedInstance(onImageClick) ? 32 : 16) | (composer.changedInstance(onImageLongClick) ? 256 : 128);
         if (composer.shouldExecute((flags & 0x93) != 146, flags & 1)) {
-            Modifier horizontalPadding = androidx.compose.foundation.layout.a.p(androidx.compose.foundation.layout.d.c, 16.0F, 0.0F, 2);
+            Modifier horizontalPadding = ComposeJvm.padding$default(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f), 16.0F, 0.0F, 2);
             // Adaptive grid: columns are at least 80 wide, with 4 spacing on both axes and 16
             // horizontal padding.
             GridCells gridCells = new GridCells(80.0F);
@@ -758,7 +758,7 @@ public abstract class StorageScreens {
             // Back press is routed to the sheet state's dismiss action rather than leaving the
             // screen.
             BackPressHandler.handle(0, 1, composer, (Function0) onDismiss, false);
-            ScaffoldHelpers.scaffold(ModifierWrapper.wrap(modifier).then(androidx.compose.foundation.layout.d.c), null, 0L, false, SheetParts.topSlot, null,
+            ScaffoldHelpers.scaffold(ModifierWrapper.wrap(modifier).then(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f)), null, 0L, false, SheetParts.topSlot, null,
                     (ComposableLambdaImpl) ComposableLambdaKt.rememberComposableLambda(-521082581, true, new SheetLambda(sheetState, 0), composer, 54), (ComposableLambdaImpl) ComposableLambdaKt.rememberComposableLambda(57683564, true, new SheetLambda(sheetState, 1), composer, 54),
                     SheetParts.bottomSlot, composer, 114843648, 46);
         } else {
@@ -798,7 +798,7 @@ public abstract class StorageScreens {
             formatArgs[2] = usage.label;
             StringResources_androidKt.stringResource(2131888135, formatArgs, composer, 0);
             modifierValue = Modifier.Companion;
-            CardContainer.card(androidx.compose.foundation.layout.d.d(modifierValue, 1.0F), DpUtils.roundedCorner(16.0F), ThemeColors.current(composer).cardColor, 0L, 0.0F, null,
+            CardContainer.card(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierValue, 1.0F), DpUtils.roundedCorner(16.0F), ThemeColors.current(composer).cardColor, 0L, 0.0F, null,
                     (ComposableLambdaImpl) ComposableLambdaKt.rememberComposableLambda(-385713128, true, new RowContentLambda(usage, usedPercent, usedFormatted, limitFormatted, excessPercent, excessFormatted, freeZeroFormatted), composer, 54),
                     composer, 12582912, 120);
         } else {
@@ -826,7 +826,7 @@ public abstract class StorageScreens {
         if (composer.shouldExecute(($dirty & 0x13) != 18, $dirty & 1)) {
             // Padding is applied before fill-width, so the card fills the width left inside the
             // padding.
-            Modifier fillWidth = androidx.compose.foundation.layout.d.d(androidx.compose.foundation.layout.a.o(modifier, 16.0F, 8.0F),
+            Modifier fillWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(ComposeJvm.padding(modifier, 16.0F, 8.0F),
                     1.0F);
             MeasurePolicy column = ColumnKt.columnMeasurePolicy(new SpacedAlignment(12.0F, true, Arrangements.Start), Alignment.Companion.getStart(), composer, 6);
             int currentCompositeKeyHash = composer.getCompoundKeyHash();

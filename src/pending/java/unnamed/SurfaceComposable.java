@@ -132,7 +132,7 @@ public final class SurfaceComposable extends Lambda implements Function6 {
             long backgroundColor = ((ColorValue) containerColorState.getValue()).value;
             // One modifier, built from the container color and the shape, is passed to whichever
             // layout runs.
-            Modifier modifier2 = androidx.compose.foundation.a.b(Modifier.Companion, backgroundColor, this.shape);
+            Modifier modifier2 = ComposeJvm.background(Modifier.Companion, backgroundColor, this.shape);
             switch (this.variant) {
                 case Filled:
                     composer.startReplaceGroup(-1570081481);

@@ -1,5 +1,7 @@
 package unnamed
 
+import timber.log.Timber
+
 import android.content.Intent
 import android.graphics.Bitmap
 import androidx.compose.runtime.MutableState
@@ -134,7 +136,7 @@ class SuspendActionTask(
                 // A request whose wait took over two minutes is dropped; for example, three
                 // minutes of waiting logs and returns with no event sent.
                 if (duration.toKotlinDuration() > 2.minutes) {
-                    AppLogger.w("Incoming verification request ${oog1.request().id} discarded due to timeout.")
+                    Timber.w("Incoming verification request ${oog1.request().id} discarded due to timeout.")
                     return Unit
                 }
                 // Throws TimeoutCancellationException if this step takes over five seconds, so the
@@ -223,8 +225,8 @@ class SuspendActionTask(
                         }
                     }
                 }.exceptionOrNull()?.let {
-                    AppLogger.tag("MeetingWebViewNode")
-                    AppLogger.e(it, "Failed to handle WebView message")
+                    Timber.tag("MeetingWebViewNode")
+                    Timber.e(it, "Failed to handle WebView message")
                 }
                 Unit
             }
@@ -282,8 +284,8 @@ class SuspendActionTask(
                     if (o4 is ApiSuccess) {
                         ji.indexTracker.refresh()
                     } else if (o4 is ApiFailure) {
-                        AppLogger.tag("VaultApi")
-                        AppLogger.w("Failed to delete vault file index: roomId=%s eventId=%s error=%s", s1, s, o4.error)
+                        Timber.tag("VaultApi")
+                        Timber.w("Failed to delete vault file index: roomId=%s eventId=%s error=%s", s1, s, o4.error)
                     }
                 }
                 Unit
@@ -317,7 +319,7 @@ class SuspendActionTask(
                     val next = collection.first { member -> member.userId != c.details.ownUserId }
                     val invite = c.inviteUser(next.userId)
                     invite.exceptionOrNull()?.let {
-                        AppLogger.e(it, "Failed to reinvite DM partner")
+                        Timber.e(it, "Failed to reinvite DM partner")
                     }
                     // Rethrows the invite failure after logging, so it becomes a failed result.
                     invite.getOrThrow()
@@ -409,8 +411,8 @@ class SuspendActionTask(
                 // Joins only when the first flag is false, no call is active and the third flag is
                 // true.
                 if ((firstArg as MutableState<*>).value == false && !xfa1.callManager.isActive() && (thirdArg as MutableState<Boolean>).value) {
-                    AppLogger.tag(LogCategory.CALLS.tagName)
-                    AppLogger.d("Joining outgoing call")
+                    Timber.tag(LogCategory.CALLS.tagName)
+                    Timber.d("Joining outgoing call")
                     xfa1.callClient.join(xfa1.callInfo)
                 }
                 Unit

@@ -1,5 +1,7 @@
 package unnamed
 
+import timber.log.Timber
+
 import android.net.Uri
 import android.view.View
 import java.util.UUID
@@ -235,7 +237,7 @@ class SuspendDispatchLambda : SuspendLambda2, BinaryFunction<Any?, Any?, Any?>{
                 // message instead of rethrowing.
                 val error = Outcome.exceptionOf(outcome)
                 if (error != null) {
-                    AppLog.tree.error(error, "Recorded video validation failed")
+                    Timber.Forest.e(error, "Recorded video validation failed")
                     presenter.messages.show(ResourceMessage(2131887453))
                 }
                 return unit
@@ -402,7 +404,7 @@ class SuspendDispatchLambda : SuspendLambda2, BinaryFunction<Any?, Any?, Any?>{
                 // A failed cancel is only logged; this run still completes normally with Unit.
                 val error = Outcome.exceptionOf(outcome)
                 if (error != null) {
-                    AppLog.tree.error(error, Strings.concat("Failed to cancel sending event with transactionId: ", transactionId))
+                    Timber.Forest.e(error, Strings.concat("Failed to cancel sending event with transactionId: ", transactionId))
                 }
                 return unit
             }
@@ -857,8 +859,8 @@ class SuspendDispatchLambda : SuspendLambda2, BinaryFunction<Any?, Any?, Any?>{
                 }
                 val callId = secondValue as UUID?
                 if (callId == null) {
-                    val tree = AppLog.tree
-                    tree.setTag(LogCategories.call.tag)
+                    val tree = Timber.Forest
+                    tree.tag(LogCategories.call.tag)
                     tree.logMessage("Call screen closed without ever owning a call")
                 } else {
                     CallActions.dispatch(viewModel.callEvents, HangUp.INSTANCE, callId, 2)

@@ -1,4 +1,6 @@
 package unnamed;
+
+import timber.log.Timber;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.runtime.State;
 
@@ -203,7 +205,7 @@ public final class SuspendTask extends kotlin.coroutines.jvm.internal.SuspendLam
                     // refreshed either way.
                     if(!this.flag && cached != null && cached.updatedAt != null && cached.updatedAt.equals(loaded.updatedAt)) {
                         store.lastLoadedAt = new Long(System.currentTimeMillis());
-                        Logger6.INSTANCE.debug("[Stickers] Catalog unchanged updatedAt=" + loaded.updatedAt + ", skip replace & prefetch");
+                        Timber.Forest.d("[Stickers] Catalog unchanged updatedAt=" + loaded.updatedAt + ", skip replace & prefetch");
                     }
                     else {
                         // The diff must be taken before store.catalog is overwritten, because it
@@ -231,7 +233,7 @@ public final class SuspendTask extends kotlin.coroutines.jvm.internal.SuspendLam
                             }
                         }
 
-                        Logger6.INSTANCE.info("[Stickers] Loaded catalog packCount=" + loaded.packs.size() + " updatedAt=" + loaded.updatedAt + " prefetch=" + diff.prefetchList().size());
+                        Timber.Forest.i("[Stickers] Loaded catalog packCount=" + loaded.packs.size() + " updatedAt=" + loaded.updatedAt + " prefetch=" + diff.prefetchList().size());
                     }
                 }
                 catch(Throwable throwable) {
@@ -242,7 +244,7 @@ public final class SuspendTask extends kotlin.coroutines.jvm.internal.SuspendLam
                 if(failure != null) {
                     // hasCachedCatalog reflects store.catalog as it stands after the failed
                     // attempt.
-                    Logger6.INSTANCE.error(failure, "[Stickers] Failed to load catalog hasCachedCatalog=" + (store.catalog != null));
+                    Timber.Forest.e(failure, "[Stickers] Failed to load catalog hasCachedCatalog=" + (store.catalog != null));
                 }
 
                 return new Failure(outcome);

@@ -1,5 +1,7 @@
 package unnamed
 
+import timber.log.Timber
+
 import android.content.Intent
 import android.net.Uri
 import io.element.android.features.call.impl.ui.IncomingCallActivity
@@ -277,7 +279,7 @@ class SuspendingTask : SuspendTaskBase, TwoArgFunction {
                         return null
                     }
                 }
-                AppLog.tree.log(
+                Timber.Forest.d(
                     "The other user did not start the verification within " +
                         DurationValue.format(VerificationConfig.startTimeout)
                 )
@@ -489,9 +491,9 @@ class SuspendingTask : SuspendTaskBase, TwoArgFunction {
                 }
                 val apiResult = outcome as ApiResult?
                 if (apiResult is ApiError) {
-                    val tree = AppLog.tree
+                    val tree = Timber.Forest
                     tree.tag("VaultApi")
-                    tree.log("Second vault folder delete failed after leave: roomId=%s error=%s", roomId, apiResult.error)
+                    tree.d("Second vault folder delete failed after leave: roomId=%s error=%s", roomId, apiResult.error)
                 }
                 return unit
             }
@@ -716,7 +718,7 @@ class SuspendingTask : SuspendTaskBase, TwoArgFunction {
                             } else if (Strings.contains(dataString, "code=", false)) {
                                 OidcSuccess(dataString)
                             } else {
-                                AppLog.tree.log("OIDC redirect without an authorization code, going back")
+                                Timber.Forest.d("OIDC redirect without an authorization code, going back")
                                 OidcCancel.INSTANCE
                             }
                         if (oidcResult != null) {
@@ -783,7 +785,7 @@ class SuspendingTask : SuspendTaskBase, TwoArgFunction {
                                     ) {
                                         ShareAction(intent)
                                     } else {
-                                        AppLog.tree.log("Unknown intent")
+                                        Timber.Forest.d("Unknown intent")
                                         null
                                     }
                                 }

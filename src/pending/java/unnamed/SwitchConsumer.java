@@ -1,4 +1,6 @@
 package unnamed;
+
+import timber.log.Timber;
 import androidx.compose.runtime.State;
 
 import android.app.Activity;
@@ -87,7 +89,7 @@ public final class SwitchConsumer implements ValueConsumer {
                     ((Function1) state.getValue()).invoke(new PipModeChanged(ongoingCallActivity.isInPictureInPictureMode()));
                     // Leaving picture-in-picture while the activity is no longer started ends the call.
                     if (!ongoingCallActivity.isInPictureInPictureMode() && !ongoingCallActivity.A.state.isAtLeast(LifecycleState.STARTED)) {
-                        LogTree tree = Logger.INSTANCE;
+                        Timber.Forest tree = Logger.INSTANCE;
                         tree.tag(LogTags.INSTANCE.callTag);
                         tree.log("Exiting PiP mode: Hangup the call");
                         Function1 eventSink = ongoingCallActivity.eventSink;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import timber.log.Timber;
+
 import android.app.Activity;
 import android.net.Uri;
 import android.widget.Toast;
@@ -186,15 +188,15 @@ public final class SwitchLambda implements Function0
                     final FilterState filterState = (FilterState)first;
                     final MutableMemberList calls = (MutableMemberList)second;
                     ImmutableList filtered = calls;
-                    final Logger2 logger = Logger4.instance;
-                    logger.debug("Filtering call logs with selectedFilter: " + filterState.selectedFilter());
+                    final Timber.Forest logger = Timber.Forest;
+                    logger.d("Filtering call logs with selectedFilter: " + filterState.selectedFilter());
                     final CallLogFilter filter = filterState.selectedFilter();
                     // All keeps the list as is. Missed keeps only MISSED entries in their order;
                     // for example, 10 calls with 3 missed log "Showing 3 missed calls out of 10
                     // total". Any other filter value is unreachable.
                     switch (filter) {
                         case All:
-                            logger.debug(StringBuilders.surround(calls.getSize(), "Showing all ", " call logs"));
+                            logger.d(StringBuilders.surround(calls.getSize(), "Showing all ", " call logs"));
                             break;
                         case Missed: {
                             final ArrayList list = new ArrayList<>();
@@ -205,7 +207,7 @@ public final class SwitchLambda implements Function0
                                     list.add(next);
                                 }
                             }
-                            Logger4.instance.debug(Strings.format("Showing ", list.size(), " missed calls out of ", calls.getSize(), " total"));
+                            Timber.Forest.d(Strings.format("Showing ", list.size(), " missed calls out of ", calls.getSize(), " total"));
                             filtered = ListCopies.toImmutable(list);
                             break;
                         }
@@ -215,7 +217,7 @@ public final class SwitchLambda implements Function0
                     }
                     // The result is always an immutable copy, even for All.
                     result = ListCopies.toImmutable(filtered);
-                    Logger4.instance.debug(StringBuilders.surround(((Countable)result).getSize(), "Final filtered result: ", " calls"));
+                    Timber.Forest.d(StringBuilders.surround(((Countable)result).getSize(), "Final filtered result: ", " calls"));
                     return result;
                 }
                 case 15: {
@@ -233,7 +235,7 @@ public final class SwitchLambda implements Function0
                 case 17: {
                     final CallLogEntry callLogEntry = (CallLogEntry)first;
                     final Function0 onClick = (Function0)second;
-                    Logger4.instance.debug(Strings.concat("CallLogItem: onClick called for roomId: ", callLogEntry.roomId));
+                    Timber.Forest.d(Strings.concat("CallLogItem: onClick called for roomId: ", callLogEntry.roomId));
                     onClick.invoke();
                     return unit;
                 }

@@ -1,4 +1,6 @@
 package unnamed;
+
+import timber.log.Timber;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 import android.content.Context;
@@ -84,9 +86,9 @@ public final class SwitchLambda4 implements Function1 {
                 // The call is ended only if it is still in the current store snapshot. A failure
                 // for a call that is already gone does nothing.
                 if (CallLookup.find((CallsSnapshot) callManager.callStore.state.getValue(), callParams.callId()) != null) {
-                    Logger4 logger4 = Logger6.logger;
+                    Timber.Forest logger4 = Timber.Forest;
                     logger4.tag(LogSettings.OUTGOING.tag);
-                    logger4.info("Outgoing media connection failed, ending the call category=" + e);
+                    logger4.i("Outgoing media connection failed, ending the call category=" + e);
                     callManager.dispatch(new EndCallAction(ConnectionFailure.INSTANCE));
                 }
                 break;
@@ -95,13 +97,13 @@ public final class SwitchLambda4 implements Function1 {
                 RoomRef roomRef = (RoomRef) this.second;
                 Throwable th = (Throwable) obj;
                 th.getClass();
-                Logger4 logger = Logger6.logger;
+                Timber.Forest logger = Timber.Forest;
                 logger.tag(LogSettings.RECOVERY.tag);
                 Class<?> cls2 = th.getClass();
                 String e2 = ClassNames.FACTORY.classOf(cls2).simpleName();
                 // simpleName can be null, for example for anonymous classes, so "unknown" is
                 // logged instead.
-                logger.error("Same-room recovery failed category=".concat(e2 == null ? "unknown" : e2));
+                logger.e("Same-room recovery failed category=".concat(e2 == null ? "unknown" : e2));
                 callManager2.getClass();
                 roomRef.getClass();
                 // After a failed recovery is logged, recovery is launched again for the same room.

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
@@ -68,7 +69,7 @@ public final class SwitchStateContent implements Function2 {
                 // The second argument is false only when bits 0-1 of the changed mask equal 2; for
                 // example, changed = 6 gives 6 & 3 = 2, so the body may be skipped.
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                    TextStyleSpec iconResource;
+                    TextStyle iconResource;
                     if ((Boolean) state.getValue()) {
                         // Each branch opens its own replace group with a distinct key, so
                         // switching the state swaps the whole group. Both branches are closed by
@@ -93,7 +94,7 @@ public final class SwitchStateContent implements Function2 {
                         composer.updateRememberedValue(remembered);
                     }
                     Function0 onClick = (Function0) remembered;
-                    Modifier clickable = androidx.compose.foundation.a.e(Modifier.Companion, false, null, null, onClick, 7);
+                    Modifier clickable = ComposeJvm.clickable$default(Modifier.Companion, false, null, null, onClick, 7);
                     MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                     // The key hash and locals are captured before the node is created or reused.
                     int keyHash = composer.getCompoundKeyHash();
@@ -147,7 +148,7 @@ public final class SwitchStateContent implements Function2 {
                     if (!(1.0F > 0.0)) {
                         Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
                     }
-                    Modifier background = androidx.compose.foundation.a.b(new LayoutWeightElement(1.0F > Float.MAX_VALUE
+                    Modifier background = ComposeJvm.background(new LayoutWeightElement(1.0F > Float.MAX_VALUE
                             ? Float.MAX_VALUE : weight, true), AppTheme.colors(composer).containerColor, Shapes.rounded(12.0F));
                     Object remembered = composer.rememberedValue();
                     if (remembered == empty) {
@@ -164,7 +165,7 @@ public final class SwitchStateContent implements Function2 {
                 Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                    TextStyleSpec iconResource;
+                    TextStyle iconResource;
                     // Unlike case 3, this branch reads the state through BooleanUtils.isChecked
                     // and picks the first icon when it is true.
                     if (BooleanUtils.isChecked(state)) {
@@ -185,7 +186,7 @@ public final class SwitchStateContent implements Function2 {
                 Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                    TextStyleSpec iconResource;
+                    TextStyle iconResource;
                     // This is the same icon pair as case 2, but the first icon is chosen when the
                     // value is false.
                     if (!(Boolean) state.getValue()) {
@@ -206,7 +207,7 @@ public final class SwitchStateContent implements Function2 {
                 Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                    TextStyleSpec iconResource;
+                    TextStyle iconResource;
                     if ((Boolean) state.getValue()) {
                         // Same layout as case 0, with its own group keys and a StateUpdaterAction
                         // handler.
@@ -226,7 +227,7 @@ public final class SwitchStateContent implements Function2 {
                         composer.updateRememberedValue(remembered);
                     }
                     Function0 onClick = (Function0) remembered;
-                    Modifier clickable = androidx.compose.foundation.a.e(Modifier.Companion, false, null, null, onClick, 7);
+                    Modifier clickable = ComposeJvm.clickable$default(Modifier.Companion, false, null, null, onClick, 7);
                     MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                     int keyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -285,7 +286,7 @@ public final class SwitchStateContent implements Function2 {
                 Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                    TextStyleSpec iconResource;
+                    TextStyle iconResource;
                     if ((Boolean) state.getValue()) {
                         // Same layout as case 0, with its own group keys and a ToggleAction
                         // handler.
@@ -304,7 +305,7 @@ public final class SwitchStateContent implements Function2 {
                         composer.updateRememberedValue(remembered);
                     }
                     Function0 onClick = (Function0) remembered;
-                    Modifier clickable = androidx.compose.foundation.a.e(Modifier.Companion, false, null, null, onClick, 7);
+                    Modifier clickable = ComposeJvm.clickable$default(Modifier.Companion, false, null, null, onClick, 7);
                     MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                     int keyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -413,7 +414,7 @@ public final class SwitchStateContent implements Function2 {
                 if (execute) {
                     // This builds a column padded by 10 with 6 spacing, holding two rows of two
                     // surfaces each.
-                    Modifier padded = androidx.compose.foundation.layout.a.n(companion, 10.0F);
+                    Modifier padded = ComposeJvm.padding(companion, 10.0F);
                     MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(6.0F, true, alignment), Alignment.Companion.getStart(), composer, 6);
                     int keyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -524,7 +525,7 @@ public final class SwitchStateContent implements Function2 {
                         // True shows a progress indicator, false shows an image with a label. Each
                         // branch closes its own group.
                         composer.startReplaceGroup(-1528455138);
-                        StatusComposables.renderImage(androidx.compose.foundation.layout.d.m(androidx.compose.foundation.layout.a.n(companion, 2.0F),
+                        StatusComposables.renderImage(ComposeJvm.size(ComposeJvm.padding(companion, 2.0F),
                                 16.0F), AppTheme.colors(composer).progressColor, 0L, 2.0F, composer, 3078, 4);
                         composer.endReplaceGroup();
                     } else {
@@ -545,7 +546,7 @@ public final class SwitchStateContent implements Function2 {
                     // IconComponent.TitleText instead.
                     if ((Boolean) state.getValue()) {
                         composer.startReplaceGroup(532066798);
-                        StatusComposables.renderImage(androidx.compose.foundation.layout.d.m(androidx.compose.foundation.layout.a.n(companion, 2.0F),
+                        StatusComposables.renderImage(ComposeJvm.size(ComposeJvm.padding(companion, 2.0F),
                                 16.0F), AppTheme.colors(composer).progressColor, 0L, 2.0F, composer, 3078, 4);
                         composer.endReplaceGroup();
                     } else {

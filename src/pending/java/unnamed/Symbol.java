@@ -1,5 +1,7 @@
 package unnamed;
 
+import timber.log.Timber;
+
 import android.content.Context;
 import android.text.TextUtils;
 
@@ -200,7 +202,7 @@ public final class Symbol implements SelfAware, SymbolBehavior {
         }
         error = ResultWrapper2.exceptionOf(resolution);
         if (error != null) {
-            Logger4.logger.logError(error);
+            Timber.Forest.e(error);
         }
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import timber.log.Timber;
+
 import android.content.Context;
 import android.telecom.Connection;
 import android.telecom.DisconnectCause;
@@ -19,10 +21,10 @@ public final class TelecomConnection extends Connection {
 
     @Override // android.telecom.Connection
     public final void onAnswer() {
-        Logger5 logger = Logger6.a;
-        logger.l(pf8.a.B);
+        Timber.Forest logger = Timber.Forest;
+        logger.tag(pf8.a.B);
         UUID uuid = this.callId;
-        logger.a("onAnswer for UUID: " + uuid);
+        logger.d("onAnswer for UUID: " + uuid);
         CallState3 state = CallState3.Connected;
         CallState3 previousState = CallState3.Connecting;
         // getClass rejects a null UUID or null state before the listener lookup.
@@ -35,10 +37,10 @@ public final class TelecomConnection extends Connection {
 
     @Override // android.telecom.Connection
     public final void onDisconnect() {
-        Logger5 logger = Logger6.a;
-        logger.l(pf8.a.B);
+        Timber.Forest logger = Timber.Forest;
+        logger.tag(pf8.a.B);
         UUID uuid = this.callId;
-        logger.a("onDisconnect for UUID: " + uuid);
+        logger.d("onDisconnect for UUID: " + uuid);
         // Cause 2 is DisconnectCause.LOCAL. The connection is marked disconnected before the
         // transition from Connected to Ended.
         setDisconnected(new DisconnectCause(2));
@@ -53,10 +55,10 @@ public final class TelecomConnection extends Connection {
 
     @Override // android.telecom.Connection
     public final void onReject() {
-        Logger5 logger = Logger6.a;
-        logger.l(pf8.a.B);
+        Timber.Forest logger = Timber.Forest;
+        logger.tag(pf8.a.B);
         UUID uuid = this.callId;
-        logger.a("onReject for UUID: " + uuid);
+        logger.d("onReject for UUID: " + uuid);
         // Cause 6 is DisconnectCause.REJECTED. A rejected call moves from Connecting to Failed.
         setDisconnected(new DisconnectCause(6));
         CallState3 state = CallState3.Failed;
@@ -70,9 +72,9 @@ public final class TelecomConnection extends Connection {
 
     @Override // android.telecom.Connection
     public final void onShowIncomingCallUi() {
-        Logger5 logger = Logger6.a;
-        logger.l(pf8.a.B);
-        logger.a("onShowIncomingCallUi for UUID: " + this.callId);
+        Timber.Forest logger = Timber.Forest;
+        logger.tag(pf8.a.B);
+        logger.d("onShowIncomingCallUi for UUID: " + this.callId);
         Intrinsics.throwUninitializedPropertyAccessException("incomingCallActivityLauncher");
         throw null;
     }

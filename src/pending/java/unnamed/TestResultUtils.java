@@ -63,7 +63,7 @@ public abstract class TestResultUtils {
                 isSelected = false;
             }
             Modifier.Companion companion = Modifier.Companion;
-            Modifier modifierFillMaxWidth = androidx.compose.foundation.layout.d.d(companion, 1.0f);
+            Modifier modifierFillMaxWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0f);
             // The click wrapper is rebuilt only when onClick changed or nothing is remembered yet.
             boolean changedClick = (dirty2 & 112) == 32;
             Object newInstance = composerImpl.J();
@@ -72,7 +72,7 @@ public abstract class TestResultUtils {
                 composerImpl.i0(newInstance);
             }
             Function0 onClickFunction = (Function0) newInstance;
-            Modifier rowModifier = androidx.compose.foundation.a.e(modifierFillMaxWidth, false, null, null, onClickFunction, 7);
+            Modifier rowModifier = ComposeJvm.clickable$default(modifierFillMaxWidth, false, null, null, onClickFunction, 7);
             w80 topArrangement = Arrangement.INSTANCE.getTop();
             Alignment.Horizontal startAlignment = Alignment.Companion.getStart();
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(topArrangement, startAlignment, composerImpl, 0);
@@ -106,7 +106,7 @@ public abstract class TestResultUtils {
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeUiKt.updateValue(composerImpl, setModifier, tmpModifier);
             ComposeComponents2.b(null, 0.0f, 0L, composerImpl, 0, 7);
-            Modifier paddedModifier = androidx.compose.foundation.layout.a.o(androidx.compose.foundation.layout.d.d(companion, 1.0f), 16.0f, 4.0f);
+            Modifier paddedModifier = ComposeJvm.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0f), 16.0f, 4.0f);
             MeasurePolicy columnPolicy1 = ColumnKt.columnMeasurePolicy(topArrangement, startAlignment, composerImpl, 0);
             int keyHash1 = composerImpl.P;
             CompositionLocalMap localMap1 = composerImpl.m();
@@ -123,7 +123,7 @@ public abstract class TestResultUtils {
                 StringBuilders.applyKeyHash(keyHash1, composerImpl, keyHash1, setKeyHash);
             }
             ComposeUiKt.updateValue(composerImpl, setModifier, modifierS2);
-            Modifier rowHeightModifier = androidx.compose.foundation.layout.d.g(androidx.compose.foundation.layout.d.d(companion, 1.0f), 44.0f, 0.0f, 2);
+            Modifier rowHeightModifier = ComposeJvm.heightIn$default(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0f), 44.0f, 0.0f, 2);
             Alignment.Vertical trailingAlignment = Alignment.Companion.getCenterVertically();
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), trailingAlignment, composerImpl, 48);
             int keyHash2 = composerImpl.P;
@@ -152,7 +152,7 @@ public abstract class TestResultUtils {
                 LabeledContent.f(null, IconSize.Medium, null, aeh.d(2131231053, 6, composerImpl), CompositionLocals.a(composerImpl).n0, 0L, composerImpl, 48, 37);
                 composerImpl.q(false);
             }
-            Modifier titleModifier = androidx.compose.foundation.layout.a.r(companion, 16.0f, 0.0f, 0.0f, 0.0f, 14)
+            Modifier titleModifier = ComposeJvm.padding$default(companion, 16.0f, 0.0f, 0.0f, 0.0f, 14)
                     .then(new LayoutWeightElement(1.0f, true));
 
             String title = testResult.title;
@@ -161,7 +161,7 @@ public abstract class TestResultUtils {
             v5i.i(title, titleModifier, CompositionLocals.a(composerImpl).L0, null, null, 0, false, 0, 0, null, titleStyle, composerImpl, 0, 0, 2040);
             if (testResult.isPublic) {
                 composerImpl.Y(-500341684);
-                Modifier publicIconModifier = androidx.compose.foundation.layout.d.m(androidx.compose.foundation.layout.a.r(companion, 10.0f, 0.0f, 0.0f, 0.0f, 14), 16.0f);
+                Modifier publicIconModifier = ComposeJvm.size(ComposeJvm.padding$default(companion, 10.0f, 0.0f, 0.0f, 0.0f, 14), 16.0f);
                 azh.d(aeh.d(2131231115, 6, composerImpl), null, publicIconModifier, CompositionLocals.a(composerImpl).r0, composerImpl, 432, 0);
                 composerImpl.q(false);
             } else {
@@ -170,7 +170,7 @@ public abstract class TestResultUtils {
             }
             if (isSelected) {
                 composerImpl.Y(-499931182);
-                Modifier checkIconModifier = androidx.compose.foundation.layout.a.r(companion, 10.0f, 0.0f, 0.0f, 0.0f, 14);
+                Modifier checkIconModifier = ComposeJvm.padding$default(companion, 10.0f, 0.0f, 0.0f, 0.0f, 14);
                 azh.d(aeh.d(2131230997, 6, composerImpl), null, checkIconModifier, CompositionLocals.a(composerImpl).h0, composerImpl, 432, 0);
                 composerImpl.q(false);
             } else {
@@ -182,7 +182,7 @@ public abstract class TestResultUtils {
             composerImpl.q(true);
             if (testResult.subtitle != null) {
                 composerImpl.Y(-54727485);
-                Modifier subtitleModifier = androidx.compose.foundation.layout.a.r(companion, 46.0f, 0.0f, 26.0f, 12.0f, 2);
+                Modifier subtitleModifier = ComposeJvm.padding$default(companion, 46.0f, 0.0f, 26.0f, 12.0f, 2);
                 String subtitleText = testResult.subtitle;
                 bhf subtitleStyle = x7g.e;
                 v5i.i(subtitleText, subtitleModifier, CompositionLocals.a(composerImpl).M0, null, null, 0, false, 0, 0, null, subtitleStyle, composerImpl, 0, 0, 2040);

@@ -1,16 +1,18 @@
 package unnamed;
 
+import com.airbnb.android.showkase.models.ShowkaseBrowserComponent;
+
 public abstract class TextFieldsPreviewParams {
     /**
      * Preview metadata for the light text-field preview. The first string is its unique id.
      */
-    public static final PreviewData lightPreviewParameters = new PreviewData(
+    public static final ShowkaseBrowserComponent lightPreviewParameters = new ShowkaseBrowserComponent(
             "io.element.android.libraries.designsystem.theme.components_TextFieldsLightPreview_null_TextFields_TextFieldsLightPreview_0_null",
             "TextFields",
             "TextFieldsLightPreview",
-            MathUtils2.vectorSpringSpec,
-            null,
+            "", MathUtils2.vectorSpringSpec,
+            null, false, null,
             1000,
-            1696
+            null, null, 1696, null
     );
 }

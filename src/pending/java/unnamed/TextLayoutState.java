@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.ui.text.MultiParagraphIntrinsics;
 import androidx.compose.ui.text.TextLayoutInput;
 import androidx.compose.ui.text.TextLayoutResult;
@@ -10,8 +12,8 @@ import kotlin.collections.EmptyList;
 
 // A cache for [TextLayoutResult]. Keeps necessary information to be able to lay out result faster.
 public final class TextLayoutState {
-	public AnnotatedText text;
-	public TextStyleSpec textStyle;
+	public AnnotatedString text;
+	public TextStyle textStyle;
 	public Config fontFamilyResolver;
 	public int overflow;
 	public boolean softWrap;
@@ -27,7 +29,7 @@ public final class TextLayoutState {
 	public int cachedHeight;
 	public MultiParagraphIntrinsics multiParagraphIntrinsics;
 
-	public TextLayoutState(AnnotatedText annotatedText, TextStyleSpec textStyleSpec, Config config, int i, boolean z, int i2, int i3, List list) {
+	public TextLayoutState(AnnotatedString annotatedText, TextStyle textStyleSpec, Config config, int i, boolean z, int i2, int i3, List list) {
 		this.text = annotatedText;
 		this.fontFamilyResolver = config;
 		this.overflow = i;
@@ -58,7 +60,7 @@ public final class TextLayoutState {
 			// are rebuilt from the previous instance.
 			if (this.minLines > 1) {
 				MultiParagraphIntrinsics multiParagraphIntrinsics = this.multiParagraphIntrinsics;
-				TextStyleSpec style = this.textStyle;
+				TextStyle style = this.textStyle;
 				Density density = this.density;
 				density.getClass();
 				Config fontFamilyResolver = this.fontFamilyResolver;
@@ -124,8 +126,8 @@ public final class TextLayoutState {
 		// placeholder list is passed on as empty.
 		if (paragraphIntrinsics == null || layoutDirection != this.layoutDirectionCache || paragraphIntrinsics.isStale()) {
 			this.layoutDirectionCache = layoutDirection;
-			AnnotatedText annotatedText = this.text;
-			TextStyleSpec resolve = TextStyleResolver.resolve(this.textStyle, layoutDirection);
+			AnnotatedString annotatedText = this.text;
+			TextStyle resolve = TextStyleResolver.resolve(this.textStyle, layoutDirection);
 			Density density = this.density;
 			density.getClass();
 			Config config = this.fontFamilyResolver;
@@ -144,8 +146,8 @@ public final class TextLayoutState {
 		// It is packed with width in the high 32 bits and height in the low 32 bits: width 120 and
 		// height 40 give (120 << 32) | 40.
 		float floatValue = Math.min(multiParagraphLayout.intrinsics.maxIntrinsicWidth(), multiParagraphLayout.width);
-		AnnotatedText annotatedText = this.text;
-		TextStyleSpec textStyleSpec = this.textStyle;
+		AnnotatedString annotatedText = this.text;
+		TextStyle textStyleSpec = this.textStyle;
 		List list = this.placeholders;
 		if (list == null) {
 			list = EmptyList.INSTANCE;
@@ -156,7 +158,7 @@ public final class TextLayoutState {
 	/**
 	 * Every call drops the cached intrinsics, layout and height, whatever isSameAs returns.
 	 */
-	public final void update(AnnotatedText annotatedText, TextStyleSpec textStyleSpec, Config config, int i, boolean z, int i2, int i3, List list) {
+	public final void update(AnnotatedString annotatedText, TextStyle textStyleSpec, Config config, int i, boolean z, int i2, int i3, List list) {
 		this.text = annotatedText;
 		boolean isSameAs = textStyleSpec.isSameAs(this.textStyle);
 		this.textStyle = textStyleSpec;

@@ -1,6 +1,6 @@
 package unnamed;
+import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.runtime.SnapshotStateKt;
-import androidx.compose.foundation.layout.BoxMeasurePolicy;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.graphics.ColorProducer;
 import androidx.compose.ui.text.SpanStyle;
@@ -51,7 +51,7 @@ public abstract class TextLinksKt {
      * 6<<3i. Bit i of defaults marks parameter i as omitted, and bit 0 of changed forces the body
      * to run.
      */
-    public static final void linkText(AnnotatedText annotatedText, Modifier modifier, ComposableLayout layout, boolean linkify, String tag, Function0 onClick, Function0 onLongClick, Job job, Selection2 selection, Composer composer, int changed, int defaults) {
+    public static final void linkText(AnnotatedString annotatedText, Modifier modifier, ComposableLayout layout, boolean linkify, String tag, Function0 onClick, Function0 onLongClick, Job job, Selection2 selection, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(-1670694659);
         int dirty;
         if ((changed & 6) == 0) {
@@ -215,7 +215,7 @@ public abstract class TextLinksKt {
                 if (linkify) {
                     SpanStyle spanStyle = new SpanStyle(ColorHolder.Unspecified, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null,
                             65534);
-                    SpannableString spannable = SpannableString.valueOf(annotatedText.text);
+                    SpannableString spannable = SpannableString.valueOf(annotatedText.getText());
                     SpannableChecks.requireNonNull(spannable);
                     URLSpan[] urlSpans = (URLSpan[]) spannable.getSpans(0, spannable.length(), URLSpan.class);
                     AnnotatedBuilder annotatedBuilder = new AnnotatedBuilder();
@@ -224,7 +224,7 @@ public abstract class TextLinksKt {
                         int spanStart = spannable.getSpanStart(urlSpan);
                         int spanEnd = spannable.getSpanEnd(urlSpan);
                         // Only spans without existing annotations that start a word become links.
-                        if (annotatedText.getAllAnnotations(spanStart, spanEnd).isEmpty() && annotatedText.getStringAnnotations(spanStart, spanEnd, "URL").isEmpty()
+                        if (annotatedText.getLinkAnnotations(spanStart, spanEnd).isEmpty() && annotatedText.getStringAnnotations("URL", spanStart, spanEnd).isEmpty()
                                 && (spanStart <= 0 || ChatUtils.isWhitespaceOrSpace(spannable.charAt(spanStart - 1)))) {
                             annotatedBuilder.addStyle(spanStyle, spanStart, spanEnd);
                             String url = urlSpan.getURL();
@@ -239,7 +239,7 @@ public abstract class TextLinksKt {
                 }
                 composer.updateRememberedValue(next);
             }
-            AnnotatedText annotatedText3 = (AnnotatedText) next;
+            AnnotatedString annotatedText3 = (AnnotatedString) next;
             ErrorCallback errorCallback = (ErrorCallback) composer.consume(PaintPoolKey.LocalErrorCallback);
             // This holder is remembered once. The handler below and the callback given to
             // styledText both hold this same object.
@@ -363,7 +363,7 @@ public abstract class TextLinksKt {
             // modifier field (bits 4-6). 0x1b6d80 adds both bits for layout and the four fields
             // above, and 0x6000000 does the same for selection. The text field stays 0, so
             // linkText compares it.
-            linkText(new AnnotatedText(text), modifier2, layout, linkify, tag2, onClick2, onLongClick2, job2, selection2, composer,
+            linkText(new AnnotatedString(text, Collections.emptyList(), Collections.emptyList()), modifier2, layout, linkify, tag2, onClick2, onLongClick2, job2, selection2, composer,
                     dirty3 & 0x1c00000 | (dirty3 >> 3 & 0x70 | 0x1b6d80) | 0x6000000, 0);
         } else {
             composer.skipToGroupEnd();
@@ -443,7 +443,7 @@ public abstract class TextLinksKt {
             }
             Function1 keyHandler = (Function1) next;
             modifier2 = Modifier.Companion;
-            Modifier keyModifier = androidx.compose.ui.input.key.a.a(modifier2, keyHandler);
+            Modifier keyModifier = androidx.compose.ui.input.key.KeyInputModifierKt.onKeyEvent(modifier2, keyHandler);
             // The arrangement field (bits 16-18) is shifted to bits 4-6, field 1 of the callee.
             // Field 0 gets 6 for the fixed spacing.
             AnimationRunner measurePolicy = RowMeasurePolicies.rowMeasurePolicy(spacedAlignment2, arrangement2, composer, 6 | (dirty1 >> 9 & 0x380 | 0x30) >> 3 & 0x70);
@@ -529,7 +529,7 @@ public abstract class TextLinksKt {
             Alignment alignmentTopStart = Alignment.Companion.getTopStart();
             // The click callback goes into this modifier chain. The renderer below receives only
             // the box scope and flags.
-            Modifier clickableModifier = androidx.compose.foundation.a.e(androidx.compose.foundation.a.b(ShapeModifiers.clip(modifier, ShapeDefaults.INSTANCE), Metrics.of(composer).background,
+            Modifier clickableModifier = ComposeJvm.clickable$default(ComposeJvm.background(ShapeModifiers.clip(modifier, ShapeDefaults.INSTANCE), Metrics.of(composer).background,
                     RectangleShapes.RECTANGLE), false, null, null, content, 7);
             int contentFlags = dirty1 << 3 & 0x1c00 | 0x30;
             BoxMeasurePolicy measurePolicy = BoxMeasurePolicies.boxScopeImpl(alignmentTopStart, false);
@@ -557,7 +557,7 @@ public abstract class TextLinksKt {
             // Worked flags: the renderer field (bits 7-9) is shifted << 3 into bits 10-12 and then
             // >> 6 into bits 4-6, field 1 of the renderer call. Field 0 gets 6 for the scope.
             Integer contentChanged = contentFlags >> 6 & 0x70 | 6;
-            renderer.invoke(androidx.compose.foundation.layout.b.a, composer, contentChanged);
+            renderer.invoke(androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE, composer, contentChanged);
             composer.endNode();
         } else {
             composer.skipToGroupEnd();
@@ -629,7 +629,7 @@ public abstract class TextLinksKt {
         int dirty1 = (changed & 0x6000) == 0 ? dirty | (composer.changed(verticalAlignment) ? 16384 : 8192) : dirty;
         if (composer.shouldExecute((dirty1 & 0x2493) != 9362, dirty1 & 1)) {
             Modifier.Companion companion = Modifier.Companion;
-            Modifier modifierFillMaxWidth = androidx.compose.foundation.layout.d.d(companion, 1.0F);
+            Modifier modifierFillMaxWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F);
             int shifted = dirty1 >> 6;
             // Worked flags: shifting by 6 and then 3 moves arrangement (bits 10-12) to bits 1-3
             // and alignment (bits 13-15) to bits 4-6 for the measure policy.
@@ -655,7 +655,7 @@ public abstract class TextLinksKt {
                 CompositionHelpers.updateCompositeKeyHash(keyHash, composer, keyHash, function2);
             }
             Updater.set(composer, Alignments.horizontalStart, materialized);
-            Modifier keyModifier = androidx.compose.foundation.layout.d.m(companion, keySize);
+            Modifier keyModifier = ComposeJvm.size(companion, keySize);
             composer.startReplaceableGroup(308595012);
             // Each item kind opens its own replaceable group with a distinct key. When the kind at
             // a position changes, that position's slots are replaced instead of reused by the
@@ -857,7 +857,7 @@ public abstract class TextLinksKt {
      * The shadow comes before the clip in the chain, so the clip does not cut it off.
      */
     public static final Modifier withShadow(float elevation, long ambientColor, Modifier modifier, ComposableSlot2 shape) {
-        return ShapeModifiers.clip(androidx.compose.foundation.a.b(ElevationModifiers.shadow(modifier, elevation, shape, 0L, 0L, 24).then(Modifier.Companion), ambientColor, shape), shape);
+        return ShapeModifiers.clip(ComposeJvm.background(ElevationModifiers.shadow(modifier, elevation, shape, 0L, 0L, 24).then(Modifier.Companion), ambientColor, shape), shape);
     }
 
     public static final long elevatedColor(long colour, ColorProducer contentColor, float elevation, Composer composer) {

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -28,7 +29,7 @@ public final class TextStyleHolder {
         this.fontName = str;
         this.lineHeight = -1;
         this.maxLines = -1;
-        this.paddingValues = androidx.compose.foundation.layout.a.c(4.0f, 0.0f, 6.0f, 0.0f, 10);
+        this.paddingValues = ComposeJvm.PaddingValues$default(4.0f, 0.0f, 6.0f, 0.0f, 10);
         Integer start = 0;
         // The start and end offsets both begin at 0, until applyStyle stores the measured padding.
         this.textRange = SnapshotStateKt.mutableStateOf(new Pair(start, start), SnapshotStateKt.structuralEqualityPolicy());
@@ -51,7 +52,7 @@ public final class TextStyleHolder {
             this.letterSpacing = ColorConversions.toArgb(CompositionLocals.getDensity(composer).outlineColor);
             this.maxLines = ColorConversions.toArgb(CompositionLocals.getDensity(composer).onPrimaryColor);
             CompositionLocals.defaultValue.getClass();
-            TypeStyle style = TextStyleDefaults.bodyStyle;
+            TextStyle style = TextStyleDefaults.bodyStyle;
             style.getClass();
             FontResolver config = (FontResolver) composer.consume(PaintPoolKey.fontResolverKey);
             // The typeface is resolved again only when the resolver or the style changed, or when

@@ -80,7 +80,7 @@ public abstract class ThemeUtils {
                 case 0: {
                     composer.startReplaceGroup(369658505);
                     boolean enabled = state.enabled;
-                    Modifier modifier = androidx.compose.foundation.a.b(Modifier.Companion, px1.b(px1.d, 0.2F), yad.a);
+                    Modifier modifier = ComposeJvm.background(Modifier.Companion, px1.b(px1.d, 0.2F), yad.a);
                     // The click handler captures onAction and callInfo. It is rebuilt when either
                     // slot says changed, and otherwise reused from the slot table.
                     boolean invalid = (dirty & 0xe) == 4 | (dirty & 0x380) == 256;
@@ -96,7 +96,7 @@ public abstract class ThemeUtils {
                 case 1: {
                     composer.startReplaceGroup(370249892);
                     boolean enabled = state.enabled;
-                    Modifier modifier = androidx.compose.foundation.a.b(Modifier.Companion, px1.b(px1.d, 0.2F), yad.a);
+                    Modifier modifier = ComposeJvm.background(Modifier.Companion, px1.b(px1.d, 0.2F), yad.a);
                     boolean invalid = (dirty & 0x380) == 256 | (dirty & 0xe) == 4;
                     Object onClick = composer.rememberedValue();
                     if (invalid || onClick == Composer.Companion.getEmpty()) {
@@ -148,9 +148,9 @@ public abstract class ThemeUtils {
                 composer.updateRememberedValue(longClickRemembered);
             }
             Function0 onLongClick = (Function0) longClickRemembered;
-            Modifier clickable = androidx.compose.foundation.a.g(Modifier.Companion, interactionSource, indication, null, onClick, onLongClick, 444);
+            Modifier clickable = ComposeJvm.combinedClickable$default(Modifier.Companion, interactionSource, indication, null, onClick, onLongClick, 444);
             // Fills the width and keeps the row at least 64 high.
-            Modifier rowModifier = androidx.compose.foundation.layout.d.g(androidx.compose.foundation.layout.d.d(modifier, 1.0F), 64.0F,
+            Modifier rowModifier = ComposeJvm.heightIn$default(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), 64.0F,
                     0.0F, 2).then(clickable);
             Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, composer, 48);
@@ -216,8 +216,8 @@ public abstract class ThemeUtils {
                     composer.endReplaceGroup();
                     break;
             }
-            t66.a(icon, null, androidx.compose.foundation.layout.d.m(Modifier.Companion, 24.0F), iconTint, composer, 432, 0);
-            nyh.e(composer, androidx.compose.foundation.layout.d.q(Modifier.Companion, 16.0F));
+            t66.a(icon, null, ComposeJvm.size(Modifier.Companion, 24.0F), iconTint, composer, 432, 0);
+            nyh.e(composer, ComposeJvm.width(Modifier.Companion, 16.0F));
             LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             int columnHash = composer.getCompoundKeyHash();

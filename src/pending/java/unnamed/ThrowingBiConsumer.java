@@ -1,14 +1,17 @@
 package unnamed;
 
+import com.google.firebase.encoders.ObjectEncoder;
+import com.google.firebase.encoders.proto.Protobuf;
+
 /**
  * Consumer whose {@link #accept} always throws the error built from its first argument.
  */
-public final class ThrowingBiConsumer implements ErrorHandler {
+public final class ThrowingBiConsumer implements ObjectEncoder {
 
     public static final ThrowingBiConsumer INSTANCE = new ThrowingBiConsumer();
 
     static {
-        CallbackStatusWriter.register(CallbackStatusWriter.describe(Message2.class, new FieldDef(1, NumberEncodingMode.DEFAULT)));
+        CallbackStatusWriter.register(CallbackStatusWriter.describe(Protobuf.class, new ConverterEntry(1, Protobuf.IntEncoding.DEFAULT)));
     }
 
     /**
@@ -16,7 +19,7 @@ public final class ThrowingBiConsumer implements ErrorHandler {
      * thrown exception.
      */
     @Override
-    public final void accept(Object obj, Object obj2) {
+    public final void encode(Object obj, Object obj2) {
         throw CallbackStatusWriter.toException(obj);
     }
 }

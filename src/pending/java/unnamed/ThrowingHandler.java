@@ -1,19 +1,22 @@
 package unnamed;
 
-public final class ThrowingHandler implements ErrorHandler {
+import com.google.firebase.encoders.ObjectEncoder;
+import com.google.firebase.encoders.proto.Protobuf;
+
+public final class ThrowingHandler implements ObjectEncoder {
     public static final ThrowingHandler INSTANCE = new ThrowingHandler();
 
     static {
-        FieldDef field = new FieldDef(1, NumberEncodingMode.DEFAULT);
-        CallbackStatusWriter.m(CallbackStatusWriter.i(Message2.class, field));
-        FieldDef field2 = new FieldDef(2, NumberEncodingMode.DEFAULT);
-        CallbackStatusWriter.m(CallbackStatusWriter.i(Message2.class, field2));
-        FieldDef field3 = new FieldDef(3, NumberEncodingMode.DEFAULT);
-        CallbackStatusWriter.m(CallbackStatusWriter.i(Message2.class, field3));
+        ConverterEntry field = new ConverterEntry(1, Protobuf.IntEncoding.DEFAULT);
+        CallbackStatusWriter.m(CallbackStatusWriter.i(Protobuf.class, field));
+        ConverterEntry field2 = new ConverterEntry(2, Protobuf.IntEncoding.DEFAULT);
+        CallbackStatusWriter.m(CallbackStatusWriter.i(Protobuf.class, field2));
+        ConverterEntry field3 = new ConverterEntry(3, Protobuf.IntEncoding.DEFAULT);
+        CallbackStatusWriter.m(CallbackStatusWriter.i(Protobuf.class, field3));
     }
 
     @Override
-    public final void a(Object obj, Object obj2) {
+    public final void encode(Object obj, Object obj2) {
         throw CallbackStatusWriter.e(obj);
     }
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.lifecycle.LifecycleOwner;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.RowKt;
@@ -133,7 +134,7 @@ public abstract class TimelineComposables {
                 paddedModifier = modifierCompanion;
                 bubbleModifier = paddedModifier;
             } else {
-                bubbleModifier = androidx.compose.foundation.layout.a.r(modifierCompanion, 8.0f, 0.0f, 8.0f, 8.0f, 2);
+                bubbleModifier = ComposeJvm.padding$default(modifierCompanion, 8.0f, 0.0f, 8.0f, 8.0f, 2);
                 paddedModifier = modifierCompanion;
             }
             float topPadding;
@@ -147,7 +148,7 @@ public abstract class TimelineComposables {
             float endPadding = isCompact ? 48.0f : 12.0f;
             switch (contentKind) {
                 case Textual:
-                    paddedModifier = androidx.compose.foundation.layout.a.q(paddedModifier, 12.0f, topPadding, endPadding, 8.0f);
+                    paddedModifier = ComposeJvm.padding(paddedModifier, 12.0f, topPadding, endPadding, 8.0f);
                     break;
                 case Media:
                     if (avatar == null) {
@@ -158,7 +159,7 @@ public abstract class TimelineComposables {
                     paddedModifier = SizeModifiers.size(paddedModifier, Dimensions.dp(10.0f));
                     break;
                 case CaptionedMedia:
-                    paddedModifier = androidx.compose.foundation.layout.a.q(paddedModifier, 8.0f, topPadding, isCompact ? 48.0f : 8.0f, 8.0f);
+                    paddedModifier = ComposeJvm.padding(paddedModifier, 8.0f, topPadding, isCompact ? 48.0f : 8.0f, 8.0f);
                     break;
                 // The enum has only the three kinds handled above. Any other value ends this item
                 // through Unreachable.fail.
@@ -250,7 +251,7 @@ public abstract class TimelineComposables {
             AvatarColors colors = (AvatarColors) palette.get(hash % size);
             Object cached = r.rememberedValue();
             Object emptySlot = Composer.Companion.getEmpty();
-            Modifier clickableModifier = androidx.compose.foundation.a.d(modifier, (ComposableLayout) (cached == emptySlot ? Strings.defaultLayout(r) : cached), null, true, null, null, onClick, 24);
+            Modifier clickableModifier = ComposeJvm.clickable$default(modifier, (ComposableLayout) (cached == emptySlot ? Strings.defaultLayout(r) : cached), null, true, null, null, onClick, 24);
             Object cached1 = r.rememberedValue();
             if (cached1 == emptySlot) {
                 cached1 = new MultiCaseFunction(24);
@@ -285,11 +286,11 @@ public abstract class TimelineComposables {
             Modifier.Companion empty = Modifier.Companion;
             // Avatar and name are each made clickable with the same onClick, and each is tagged
             // for tests.
-            Modifier avatarClickable = androidx.compose.foundation.a.e(SizeModifiers.size(AppStorageUtils.withTestTag(empty, "timeline_item-sender_avatar"), Dimensions.avatarSize), false, null, null, onClick, 7);
+            Modifier avatarClickable = ComposeJvm.clickable$default(SizeModifiers.size(AppStorageUtils.withTestTag(empty, "timeline_item-sender_avatar"), Dimensions.avatarSize), false, null, null, onClick, 7);
             // flags >> 6 & 14 moves entry's slot (bits 7-9) into the first slot of avatar. 48
             // marks the constant AvatarDefaults.DEFAULT slot with both bits.
             AvatarComposables.avatar(entry, AvatarDefaults.DEFAULT, avatarClickable, null, false, r, flags >> 6 & 14 | 48, 56);
-            Modifier nameModifier = androidx.compose.foundation.layout.a.p(androidx.compose.foundation.a.e(SizeModifiers.size(AppStorageUtils.withTestTag(empty, "timeline_item-sender_name"), Dimensions.dp(6.0f)), false, null, null, onClick, 7), 4.0f, 0.0f, 2);
+            Modifier nameModifier = ComposeJvm.padding$default(ComposeJvm.clickable$default(SizeModifiers.size(AppStorageUtils.withTestTag(empty, "timeline_item-sender_name"), Dimensions.dp(6.0f)), false, null, null, onClick, 7), 4.0f, 0.0f, 2);
             // flags & 126 passes the label and avatar slots through as is, since they are
             // LabeledRow's first two parameters.
             ComposeHelpers5.LabeledRow(label, avatar, new TextColorHolder(colors.foreground), nameModifier, r, flags & 126);
@@ -316,7 +317,7 @@ public abstract class TimelineComposables {
         if (r.shouldExecute((flags & 147) != 146, flags & 1)) {
             if ((Boolean) r.consume(PreviewLocals.isInPreview)) {
                 r.startReplaceGroup(-314662934);
-                Modifier backgroundModifier = androidx.compose.foundation.a.b(modifier, CompositionLocals.getDensity(r).surface, ContentRenderers.defaultMetrics);
+                Modifier backgroundModifier = ComposeJvm.background(modifier, CompositionLocals.getDensity(r).surface, ContentRenderers.defaultMetrics);
                 MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                 int groupKey = r.getCompoundKeyHash();
                 CompositionLocalMap density = r.getCurrentCompositionLocalMap();
@@ -346,7 +347,7 @@ public abstract class TimelineComposables {
             } else {
                 r.startReplaceGroup(-314300792);
                 Context context = (Context) r.consume(AndroidCompositionLocals_androidKt.getLocalContext());
-                WlProvider wl = (WlProvider) r.consume(CompositionLocals2.LocalWl);
+                LifecycleOwner wl = (LifecycleOwner) r.consume(CompositionLocals2.LocalWl);
                 // remember slots are matched by position. These reads must happen in the same
                 // order on every composition, and adding or removing one shifts every slot after
                 // it.
@@ -418,7 +419,7 @@ public abstract class TimelineComposables {
                 MutableValue previewRef;
                 Object cameraLambda;
                 CameraUseCase useCaseRef;
-                WlProvider wlRef;
+                LifecycleOwner wlRef;
                 MutableValue sessionRef;
                 CameraController controllerRef;
                 State bitmapRef;
@@ -489,7 +490,7 @@ public abstract class TimelineComposables {
                     cached9 = new StateUpdaterLambda(previewRef, 2);
                     r.updateRememberedValue(cached9);
                 }
-                androidx.compose.ui.viewinterop.a.b(onPreview, null, null, onSession, (Function1) cached9, r, 24576, 6);
+                androidx.compose.ui.viewinterop.AndroidView_androidKt.AndroidView(onPreview, null, null, onSession, (Function1) cached9, r, 24576, 6);
                 Bitmap bitmap = (Bitmap) bitmapRef.getValue();
                 // Both branches open a replace group with distinct keys, so the slot structure
                 // stays consistent whether or not a bitmap is shown.
@@ -703,7 +704,7 @@ public abstract class TimelineComposables {
                 contentAction = (Function0) cached3;
                 r.endReplaceGroup();
             }
-            Modifier fillWidth = androidx.compose.foundation.layout.d.d(modifierResolved, 1.0f);
+            Modifier fillWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierResolved, 1.0f);
             MeasurePolicy rowMeasure = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), r, 0);
             int groupKey = r.getCompoundKeyHash();
             CompositionLocalMap density = r.getCurrentCompositionLocalMap();
@@ -824,7 +825,7 @@ public abstract class TimelineComposables {
                 }
                 // (flagsWithTop >> 9) & 112 moves isCompact's slot into the receipt bar's second
                 // slot. 3072 sets both bits of the modifier slot.
-                ReadReceiptBar.show(receiptState, isCompact, (Function0) cached10, androidx.compose.foundation.layout.a.r(empty, 0.0f, 4.0f, 0.0f, 0.0f, 13), r, 3072 | ((flagsWithTop >> 9) & 112), 0);
+                ReadReceiptBar.show(receiptState, isCompact, (Function0) cached10, ComposeJvm.padding$default(empty, 0.0f, 4.0f, 0.0f, 0.0f, 13), r, 3072 | ((flagsWithTop >> 9) & 112), 0);
                 r.endReplaceGroup();
             } else {
                 r.startReplaceGroup(-952864270);
@@ -907,7 +908,7 @@ public abstract class TimelineComposables {
             } else {
                 modifierResolved = modifier;
             }
-            Modifier fillWidth = androidx.compose.foundation.layout.d.d(androidx.compose.foundation.layout.d.t(modifierResolved), 1.0f);
+            Modifier fillWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.foundation.layout.SizeKt.wrapContentHeight(modifierResolved, androidx.compose.ui.Alignment.Companion.getCenterVertically(), false), 1.0f);
             r.startReplaceGroup(-1003410150);
             r.startReplaceGroup(212064437);
             r.endReplaceGroup();

@@ -1,5 +1,7 @@
 package unnamed
 
+import timber.log.Timber
+
 import com.sun.jna.Pointer
 import java.util.concurrent.atomic.AtomicBoolean
 import kotlinx.coroutines.CoroutineDispatcher
@@ -55,7 +57,7 @@ class TimelineFactory(
             room = findRoom(client, id)
         }
         if (room == null) {
-            AppLog.instance.log("Room not found for $id")
+            Timber.Forest.d("Room not found for $id")
             return null
         }
         return room

@@ -116,7 +116,7 @@ public final class TimelineItemContent extends Lambda implements Function2 {
                 composer.updateRememberedValue(objRememberedValue);
             }
             Function1 onClick = (Function1) objRememberedValue;
-            Modifier modifier = ComposableLayoutHelper.fill(androidx.compose.foundation.layout.a.p(new KeyedInstanceProvider(slotIdNextSlot, onClick), 16.0f, 0.0f, 2), 1.0f);
+            Modifier modifier = ComposableLayoutHelper.fill(ComposeJvm.padding$default(new KeyedInstanceProvider(slotIdNextSlot, onClick), 16.0f, 0.0f, 2), 1.0f);
             TimelineComposables.senderRow(name, avatar, icon, this.onReply, modifier, composer, 0);
             composer.endReplaceGroup();
         }
@@ -153,9 +153,9 @@ public final class TimelineItemContent extends Lambda implements Function2 {
             composer.endReplaceGroup();
         } else {
             composer.startReplaceableGroup(-1588116519);
-            Modifier modifierA = androidx.compose.ui.platform.a.a(androidx.compose.foundation.a.b(ModifierClip.clip(keyedInstanceProvider, RoundedShapes.of(12.0f)), AppTheme.colors(composer).backgroundColor, ContentRenderers.defaultMetrics), "timeline_note_block");
+            Modifier modifierA = androidx.compose.ui.platform.TestTagKt.testTag(ComposeJvm.background(ModifierClip.clip(keyedInstanceProvider, RoundedShapes.of(12.0f)), AppTheme.colors(composer).backgroundColor, ContentRenderers.defaultMetrics), "timeline_note_block");
             Function0 onMediaClick = this.onMediaClick;
-            Modifier clickableModifier = androidx.compose.foundation.a.g(modifierA, this.shape, null, null, this.onLongClick, onMediaClick, 444);
+            Modifier clickableModifier = ComposeJvm.combinedClickable$default(modifierA, this.shape, null, null, this.onLongClick, onMediaClick, 444);
             MeasureRule measureRule = BoxLayout.measurePolicy(AlignmentDefaults.defaultContentAlignment, false);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
@@ -182,11 +182,11 @@ public final class TimelineItemContent extends Lambda implements Function2 {
                 CompositionHelpers.updateKeyHash(keyHash, composer, keyHash, keyHashSetter);
             }
             ComposeUiKt.updateValue(composer, ComposeUiNode.Companion.getSetModifier(), modifierWithAdditionalInputs);
-            Modifier modifierM = androidx.compose.foundation.layout.d.d(modifierCompanion, 1.0f);
+            Modifier modifierM = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0f);
             TimelineComposables.timelineItemBody(false, true, this.item, this.linkHandler, this.onLongClick, this.linkHandlerCallback, this.onRetry, modifierM, this.contentSlot, composer, 12582966, 0);
             Alignment alignment = Alignment.Companion.getTopStart();
-            Modifier modifierDInside = androidx.compose.foundation.layout.b.a.a(modifierCompanion, alignment);
-            Modifier modifierM2 = androidx.compose.foundation.layout.d.m(modifierDInside, 40.0f);
+            Modifier modifierDInside = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.align(modifierCompanion, alignment);
+            Modifier modifierM2 = ComposeJvm.size(modifierDInside, 40.0f);
             ComposableLambdaImpl composableLambda3 = IconContent.content;
             IconButton.iconButton(this.onLongClick, modifierM2, false, null, null, composableLambda3, composer, 196608, 28);
             // endGroup(true) closes the node opened by startReusableNode. The following
@@ -201,7 +201,7 @@ public final class TimelineItemContent extends Lambda implements Function2 {
             PainterHandle painter = PainterResources_androidKt.painterResource(2131231104, composer, 6);
             String description = StringResources_androidKt.stringResource(2131886452, composer, 0);
             long tint = AppTheme.colors(composer).iconTint;
-            Modifier iconModifier = androidx.compose.foundation.layout.d.m(androidx.compose.foundation.layout.a.n(modifierCompanion, 1.0f), 16.0f);
+            Modifier iconModifier = ComposeJvm.size(ComposeJvm.padding(modifierCompanion, 1.0f), 16.0f);
             boolean anchorChanged = composer.changed(slotId) | composer.changed(messageState2);
             Object anchorRemembered = composer.rememberedValue();
             if (anchorChanged || anchorRemembered == objEmpty) {
@@ -231,7 +231,7 @@ public final class TimelineItemContent extends Lambda implements Function2 {
             }
             Function1 footerBlock = (Function1) footerRemembered;
             // Start padding depends on the layout mode and whether the item is expanded or in a DM
-            Modifier footerModifier = androidx.compose.foundation.layout.a.r(ComposableLayoutHelper.fill(new KeyedInstanceProvider(slotIdNextSlot3, footerBlock), 1.0f),
+            Modifier footerModifier = ComposeJvm.padding$default(ComposableLayoutHelper.fill(new KeyedInstanceProvider(slotIdNextSlot3, footerBlock), 1.0f),
                     conversationType2 == conversationType4 ? 16.0f : !messageState2.expanded && !timelineRoomInfo.isDm ? 38.0f : 22.0f, 0.0f, 16.0f, 0.0f, 10);
             Function1 onReact = this.onReact;
             // Rebuilt only when onReact or the message changes. The message is bound in, so the

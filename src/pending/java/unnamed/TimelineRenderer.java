@@ -1,4 +1,6 @@
 package unnamed;
+
+import timber.log.Timber;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
@@ -232,9 +234,9 @@ public abstract class TimelineRenderer {
             boolean isRemoved;
             // RemovedContent is only logged here; it is still drawn by its own branch below.
             if (isRemoved = messageContent instanceof RemovedContent) {
-                Logger2 logger = Logger4.instance;
-                logger.setTag("TimelineView");
-                logger.log("Removed " + messageContent);
+                Timber.Forest logger = Timber.Forest;
+                logger.tag("TimelineView");
+                logger.d("Removed " + messageContent);
             }
             // Types are tested in this order and the first match wins. Each branch opens its own
             // keyed group, so a change of content type discards the previous branch's remembered

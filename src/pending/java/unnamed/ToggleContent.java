@@ -79,7 +79,7 @@ public final class ToggleContent implements Function3 {
                 composer.endReplaceGroup();
             }
             boolean isLoading = (Boolean) loadingState.getValue();
-            FillElement fillSize = androidx.compose.foundation.layout.d.c;
+            FillElement fillSize = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f);
             Modifier outerModifier = ComposeSheets.withBottomInsets(fillSize);
 
             // Outer box filling the available space
@@ -177,7 +177,7 @@ public final class ToggleContent implements Function3 {
                         0L,
                         0L,
                         composer,
-                        androidx.compose.foundation.layout.d.e(androidx.compose.foundation.layout.d.d(modifierCompanion, 1.0f), 2.0f));
+                        ComposeJvm.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0f), 2.0f));
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1199822302);

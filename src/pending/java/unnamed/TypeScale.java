@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Holds the fifteen text styles of the type scale as constants. The class is abstract and has no
@@ -11,21 +12,21 @@ public abstract class TypeScale
      * small). Every field is assigned exactly once in the static block below, so none is null once
      * TypeScale has finished initializing.
      */
-    public static final TypeStyle displayLarge;
-    public static final TypeStyle displayMedium;
-    public static final TypeStyle displaySmall;
-    public static final TypeStyle headlineLarge;
-    public static final TypeStyle headlineMedium;
-    public static final TypeStyle headlineSmall;
-    public static final TypeStyle titleLarge;
-    public static final TypeStyle titleMedium;
-    public static final TypeStyle titleSmall;
-    public static final TypeStyle bodyLarge;
-    public static final TypeStyle bodyMedium;
-    public static final TypeStyle bodySmall;
-    public static final TypeStyle labelLarge;
-    public static final TypeStyle labelMedium;
-    public static final TypeStyle labelSmall;
+    public static final TextStyle displayLarge;
+    public static final TextStyle displayMedium;
+    public static final TextStyle displaySmall;
+    public static final TextStyle headlineLarge;
+    public static final TextStyle headlineMedium;
+    public static final TextStyle headlineSmall;
+    public static final TextStyle titleLarge;
+    public static final TextStyle titleMedium;
+    public static final TextStyle titleSmall;
+    public static final TextStyle bodyLarge;
+    public static final TextStyle bodyMedium;
+    public static final TextStyle bodySmall;
+    public static final TextStyle labelLarge;
+    public static final TextStyle labelMedium;
+    public static final TextStyle labelSmall;
 
     static {
         // Every style starts from this one base, so a change to DefaultTextStyles.defaultTextStyle
@@ -33,7 +34,7 @@ public abstract class TypeScale
         // DefaultTextStyles and TypographyDefaults are initialized before these fields are set. If
         // either of them reads TypeScale during its own static initialization, it sees these
         // fields still null.
-        TypeStyle base = DefaultTextStyles.defaultTextStyle;
+        TextStyle base = DefaultTextStyles.defaultTextStyle;
         // Every copy call gets the same zero value as its second argument, along with the same
         // null arguments and the same trailing 16645977, so all fifteen styles agree on those
         // properties. A new style should pass the same values in the same positions unless it is

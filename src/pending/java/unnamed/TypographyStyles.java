@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.text.TextStyle;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -7,41 +8,41 @@ import kotlin.jvm.internal.Intrinsics;
  * must be added to all three.
  */
 public final class TypographyStyles {
-    public final Job displayLarge;
-    public final Job displayMedium;
-    public final Job displaySmall;
-    public final Job headlineLarge;
-    public final Job headlineMedium;
-    public final Job headlineSmall;
-    public final Job titleLarge;
-    public final Job titleMedium;
-    public final Job titleSmall;
-    public final Job bodyLarge;
-    public final Job bodyMedium;
-    public final Job bodySmall;
-    public final Job labelLarge;
-    public final Job labelMedium;
-    public final Job labelSmall;
+    public final TextStyle displayLarge;
+    public final TextStyle displayMedium;
+    public final TextStyle displaySmall;
+    public final TextStyle headlineLarge;
+    public final TextStyle headlineMedium;
+    public final TextStyle headlineSmall;
+    public final TextStyle titleLarge;
+    public final TextStyle titleMedium;
+    public final TextStyle titleSmall;
+    public final TextStyle bodyLarge;
+    public final TextStyle bodyMedium;
+    public final TextStyle bodySmall;
+    public final TextStyle labelLarge;
+    public final TextStyle labelMedium;
+    public final TextStyle labelSmall;
 
     /**
      * Arguments are stored as given, with no checks or defaults.
      */
     public TypographyStyles(
-            Job displayLarge,
-            Job displayMedium,
-            Job displaySmall,
-            Job headlineLarge,
-            Job headlineMedium,
-            Job headlineSmall,
-            Job titleLarge,
-            Job titleMedium,
-            Job titleSmall,
-            Job bodyLarge,
-            Job bodyMedium,
-            Job bodySmall,
-            Job labelLarge,
-            Job labelMedium,
-            Job labelSmall) {
+            TextStyle displayLarge,
+            TextStyle displayMedium,
+            TextStyle displaySmall,
+            TextStyle headlineLarge,
+            TextStyle headlineMedium,
+            TextStyle headlineSmall,
+            TextStyle titleLarge,
+            TextStyle titleMedium,
+            TextStyle titleSmall,
+            TextStyle bodyLarge,
+            TextStyle bodyMedium,
+            TextStyle bodySmall,
+            TextStyle labelLarge,
+            TextStyle labelMedium,
+            TextStyle labelSmall) {
         this.displayLarge = displayLarge;
         this.displayMedium = displayMedium;
         this.displaySmall = displaySmall;
@@ -62,18 +63,18 @@ public final class TypographyStyles {
     // Each argument whose bit is set in defaultMask is replaced by its default style;
     // the three display styles always use their defaults.
     public TypographyStyles(
-            Job headlineLarge,
-            Job headlineMedium,
-            Job headlineSmall,
-            Job titleLarge,
-            Job titleMedium,
-            Job titleSmall,
-            Job bodyLarge,
-            Job bodyMedium,
-            Job bodySmall,
-            Job labelLarge,
-            Job labelMedium,
-            Job labelSmall,
+            TextStyle headlineLarge,
+            TextStyle headlineMedium,
+            TextStyle headlineSmall,
+            TextStyle titleLarge,
+            TextStyle titleMedium,
+            TextStyle titleSmall,
+            TextStyle bodyLarge,
+            TextStyle bodyMedium,
+            TextStyle bodySmall,
+            TextStyle labelLarge,
+            TextStyle labelMedium,
+            TextStyle labelSmall,
             int defaultMask) {
         // Bit 8 controls the first argument, and each later argument uses the next doubled bit, up
         // to 16384. Bits 1, 2 and 4 are never read. A mask of 8 | 16384 = 16392 replaces only the

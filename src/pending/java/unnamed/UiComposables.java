@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
@@ -6,7 +7,6 @@ import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.runtime.SnapshotStateKt;
-import androidx.compose.foundation.layout.BoxMeasurePolicy;
 import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -71,7 +71,7 @@ public abstract class UiComposables {
       // Skips only when bit 0 is clear and every slot reads unchanged. 0x493 keeps bit 0 plus the
       // low bit of each of the four slots, and 1170 = 0x492 is the all-unchanged pattern.
       if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
-         Modifier padded = androidx.compose.foundation.layout.a.p(androidx.compose.foundation.layout.d.d(modifier, 1.0F), 16.0F,
+         Modifier padded = ComposeJvm.padding$default(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), 16.0F,
                0.0F, 2);
          MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
          int keyHash = composer.getCompoundKeyHash();
@@ -103,7 +103,7 @@ public abstract class UiComposables {
          }
          ComposeUiKt.updateValue(composer, Alignments.horizontalStart, materialized);
          Modifier.Companion base = Modifier.Companion;
-         SpacerComposables.spacer(composer, androidx.compose.foundation.layout.d.e(base, 20.0F));
+         SpacerComposables.spacer(composer, ComposeJvm.height(base, 20.0F));
          // Forwards the section, onClick and onLongClick slots unchanged. Adding 8 makes
          // DetailsRow compare section by instance rather than by equality.
          DetailsRow(section, onClick, onLongClick, composer, dirty & 0x380 | (dirty & 0xe | 8 | dirty & 0x70));
@@ -161,7 +161,7 @@ public abstract class UiComposables {
       if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
          Dimen shape = DimensKt.rounded(12.0F);
          Modifier.Companion base = Modifier.Companion;
-         Modifier rowModifier = androidx.compose.foundation.layout.a.q(androidx.compose.foundation.layout.d.d(ModifierExtensions.withAction(androidx.compose.foundation.a.h(androidx.compose.foundation.a.b(ModifierHelpers.clip(base,
+         Modifier rowModifier = ComposeJvm.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(ModifierExtensions.withAction(ComposeJvm.combinedClickable$default(ComposeJvm.background(ModifierHelpers.clip(base,
                shape), CompositionLocals.getDensity(composer).cardBackground, DimensKt.rounded(12.0F)), null, StringResources_androidKt.stringResource(2131886214, composer, 0), onLongClick, onClick, 103), onLongClick), 1.0F), 12.0F,
                8.0F, 36.0F, 8.0F);
          Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
@@ -188,14 +188,14 @@ public abstract class UiComposables {
             MathLerp.applyCompoundKey(keyHash, composer, keyHash, keySetter);
          }
          ComposeUiKt.updateValue(composer, Alignments.horizontalStart, materialized);
-         Modifier iconModifier = androidx.compose.foundation.layout.a.n(androidx.compose.foundation.layout.d.m(androidx.compose.foundation.a.b(base,
+         Modifier iconModifier = ComposeJvm.padding(ComposeJvm.size(ComposeJvm.background(base,
                CompositionLocals.getDensity(composer).iconBackground, DimensKt.circle), 32.0F), 6.0F);
          IconComposables.icon(PainterResources_androidKt.painterResource(2131230987, composer, 6), null, iconModifier, 0L, composer, 48, 8);
-         SpacerComposables.spacer(composer, androidx.compose.foundation.layout.d.q(base, 8.0F));
+         SpacerComposables.spacer(composer, ComposeJvm.width(base, 8.0F));
          String title = section.item.title;
          LayoutWeightElement element = new LayoutWeightElement(1.0F, true);
          CompositionLocals.instance.getClass();
-         TextStyleSpec bodyStyle = TextStyles.body;
+         TextStyle bodyStyle = TextStyles.body;
          ComposeUtils4.TextLine(title, element, CompositionLocals.getDensity(composer).primaryText, null, null, 2, false, 0, 1, null, bodyStyle, composer, 806879232, 0, 1464);
          String detail = section.item.detail;
          // detail must be non-null. An empty detail still opens and closes its own replace group,
@@ -268,7 +268,7 @@ public abstract class UiComposables {
          Modifier.Companion base = Modifier.Companion;
          if (isLocal) {
             composer.startReplaceGroup(-1454036444);
-            Modifier filled = modifier.then(androidx.compose.foundation.layout.d.c);
+            Modifier filled = modifier.then(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f));
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
             int keyHash = composer.getCompoundKeyHash();
             LocalValueMap localMap = composer.getCurrentCompositionLocalMap();
@@ -294,9 +294,9 @@ public abstract class UiComposables {
             ComposeUiKt.updateValue(composer, Alignments.horizontalStart, materialized);
             // Shifting by 9 moves the filters slot (bits 10-12) into FilterRow's first slot. 0x30
             // fills its second slot so it is not compared.
-            ComposableHelpers.FilterRow(filters, androidx.compose.foundation.layout.a.p(base, 0.0F, 8.0F, 1), composer, 0x30 | dirty >> 9 & 0xe);
-            SpacerComposables.spacer(composer, androidx.compose.foundation.layout.d.e(base, 8.0F));
-            Modifier listModifier = androidx.compose.foundation.layout.d.d(new LayoutWeightElement(1.0F, true), 1.0F);
+            ComposableHelpers.FilterRow(filters, ComposeJvm.padding$default(base, 0.0F, 8.0F, 1), composer, 0x30 | dirty >> 9 & 0xe);
+            SpacerComposables.spacer(composer, ComposeJvm.height(base, 8.0F));
+            Modifier listModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(new LayoutWeightElement(1.0F, true), 1.0F);
             SpacedAlignment arrangement = new SpacedAlignment(0.0F, true, Arrangements.centerHorizontally);
             // This lambda captures nothing, so one remembered instance serves every recomposition.
             Object content = composer.rememberedValue();
@@ -309,7 +309,7 @@ public abstract class UiComposables {
             composer.endReplaceGroup();
          } else if (state instanceof RemoteMemberSource) {
             composer.startReplaceGroup(-1453055976);
-            Modifier filled = modifier.then(androidx.compose.foundation.layout.d.c);
+            Modifier filled = modifier.then(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f));
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
             int keyHash = composer.getCompoundKeyHash();
             LocalValueMap localMap = composer.getCurrentCompositionLocalMap();
@@ -336,9 +336,9 @@ public abstract class UiComposables {
             }
             CircularKeyFrame modifierSetter = Alignments.horizontalStart;
             ComposeUiKt.updateValue(composer, modifierSetter, materialized);
-            ComposableHelpers.FilterRow(filters, androidx.compose.foundation.layout.a.p(base, 0.0F, 8.0F, 1), composer, 0x30 | dirty >> 9 & 0xe);
-            SpacerComposables.spacer(composer, androidx.compose.foundation.layout.d.e(base, 8.0F));
-            Modifier boxModifier = androidx.compose.foundation.layout.d.d(new LayoutWeightElement(1.0F, true), 1.0F);
+            ComposableHelpers.FilterRow(filters, ComposeJvm.padding$default(base, 0.0F, 8.0F, 1), composer, 0x30 | dirty >> 9 & 0xe);
+            SpacerComposables.spacer(composer, ComposeJvm.height(base, 8.0F));
+            Modifier boxModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(new LayoutWeightElement(1.0F, true), 1.0F);
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int boxKeyHash = composer.getCompoundKeyHash();
             LocalValueMap boxLocalMap = composer.getCurrentCompositionLocalMap();
@@ -357,7 +357,7 @@ public abstract class UiComposables {
             ComposeUiKt.updateValue(composer, modifierSetter, boxMaterialized);
             String message = StringResources_androidKt.stringResource(2131887490, composer, 0);
             CompositionLocals.instance.getClass();
-            TextStyleSpec centeredStyle = TextStyles.bodyCentered;
+            TextStyle centeredStyle = TextStyles.bodyCentered;
             ComposeUtils4.TextLine(message, null, CompositionLocals.getDensity(composer).secondaryText, null, null, 0, false, 0, 0, null, centeredStyle, composer, 0, 0, 2042);
             // Closes the box node, the column node and the replace group in one call.
             ExtensionRegistry.endGroups(composer, true, true, false);
@@ -545,7 +545,7 @@ public abstract class UiComposables {
             composer.updateRememberedValue(scrollEffect);
          }
          EffectHelpers.launchedEffect(loadingKey, firstId, (BiCallback) scrollEffect, composer);
-         FillElement fill = androidx.compose.foundation.layout.d.c;
+         FillElement fill = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f);
          Modifier filled = modifier.then(fill);
          MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
          int keyHash = composer.getCompoundKeyHash();
@@ -574,9 +574,9 @@ public abstract class UiComposables {
          CircularKeyFrame modifierSetter = Alignments.horizontalStart;
          ComposeUiKt.updateValue(composer, modifierSetter, materialized);
          Modifier.Companion base = Modifier.Companion;
-         ComposableHelpers.FilterRow(filters, androidx.compose.foundation.layout.a.p(base, 0.0F, 8.0F, 1), composer, 0x30 | flags >> 9 & 0xe);
-         SpacerComposables.spacer(composer, androidx.compose.foundation.layout.d.e(base, 8.0F));
-         Modifier boxModifier = androidx.compose.foundation.layout.d.d(new LayoutWeightElement(1.0F, true), 1.0F);
+         ComposableHelpers.FilterRow(filters, ComposeJvm.padding$default(base, 0.0F, 8.0F, 1), composer, 0x30 | flags >> 9 & 0xe);
+         SpacerComposables.spacer(composer, ComposeJvm.height(base, 8.0F));
+         Modifier boxModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(new LayoutWeightElement(1.0F, true), 1.0F);
          MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopCenter(), false);
          int boxKeyHash = composer.getCompoundKeyHash();
          LocalValueMap boxLocalMap = composer.getCurrentCompositionLocalMap();
@@ -653,7 +653,7 @@ public abstract class UiComposables {
                message = MathLerp.groupedString(composer, 1364576592, 2131887490, composer, false);
             }
             CompositionLocals.instance.getClass();
-            TextStyleSpec centeredStyle = TextStyles.bodyCentered;
+            TextStyle centeredStyle = TextStyles.bodyCentered;
             ComposeUtils4.TextLine(message, null, CompositionLocals.getDensity(composer).secondaryText, null, null, 0, false, 0, 0, null, centeredStyle, composer, 0, 0, 2042);
             ExtensionRegistry.endGroups(composer, true, true, false);
          } else {

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.Alignment;
@@ -717,7 +718,7 @@ public abstract class UiHelpers {
 		if(composer.shouldExecute((dirty & 19) != 18, dirty & 1))
 		{
 			SurfaceKt.surface(
-					androidx.compose.foundation.layout.d.d(modifier, 1.0f),
+					androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0f),
 					DpConstants.dp(12.0f),
 					CompositionLocals.getDensity(composer).surfaceColor,
 					0L, 0.0f, null,
@@ -1010,7 +1011,7 @@ public abstract class UiHelpers {
 			ComposeUiKt.updateValue(composer, modifierSetter, materializedModifier2);
 
 			CompositionLocals.defaultValue.getClass();
-			TextStyleSpec bodyStyle = TextStyles.bodyStyle;
+			TextStyle bodyStyle = TextStyles.bodyStyle;
 			LayoutWeightElement weightElement = new LayoutWeightElement(1.0f, true);
 			// dirty >> 3 puts value's slot at bits 1-3 and primaryColor's at bits 7-9. Those are
 			// the text and colour slots of TextLine.
@@ -1022,7 +1023,7 @@ public abstract class UiHelpers {
 			if(leadingContent != null)
 			{
 				composer.startReplaceableGroup(-834348732);
-				Spacer.Spacer(composer, androidx.compose.foundation.layout.d.q(companion, 12.0f));
+				Spacer.Spacer(composer, ComposeJvm.width(companion, 12.0f));
 				ComposeHashing.renderFooter(((dirty >> 15) & 14), composer, leadingContent, false);
 			}
 			else
@@ -1088,7 +1089,7 @@ public abstract class UiHelpers {
 		if(composer.shouldExecute((dirty & 38347923) != 38347922, dirty & 1))
 		{
 			Modifier.Companion mod = Modifier.Companion;
-			Modifier paddedMod = androidx.compose.foundation.layout.a.p(androidx.compose.foundation.layout.d.d(mod, 1.0f),
+			Modifier paddedMod = ComposeJvm.padding$default(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(mod, 1.0f),
 					16.0f,
 					0.0f,
 					2);
@@ -1153,10 +1154,10 @@ public abstract class UiHelpers {
 				composer.updateRememberedValue(cachedClick);
 			}
 
-			Modifier avatarModifier = TestTags.withTestTag(androidx.compose.foundation.a.e(clipBase, isClip, label, null, (Function0) cachedClick, 4), "member_detail-avatar");
+			Modifier avatarModifier = TestTags.withTestTag(ComposeJvm.clickable$default(clipBase, isClip, label, null, (Function0) cachedClick, 4), "member_detail-avatar");
 
 			HeroAvatarKt.HeroAvatar(box, AvatarDefaults.shape, avatarModifier, avatarContentDescription, false, composer, 48, 48);
-			Spacer.Spacer(composer, androidx.compose.foundation.layout.d.e(mod, 24.0f));
+			Spacer.Spacer(composer, ComposeJvm.height(mod, 24.0f));
 
 			// The status line and its 6 dp spacer appear only for a non-null statusMessage.
 			if(statusMessage != null)
@@ -1173,7 +1174,7 @@ public abstract class UiHelpers {
 				}
 				Modifier statusModifier = SemanticsModifiers.appendSemantics(leadingModifier, false, (Function1) cached);
 				CompositionLocals.defaultValue.getClass();
-				TextStyleSpec titleStyle = TextStyles.titleStyle;
+				TextStyle titleStyle = TextStyles.titleStyle;
 
 				// dirty >> 6 & 14 passes statusMessage's slot (bits 7-9) as the text slot.
 				Texts.TextLine(statusMessage,
@@ -1183,7 +1184,7 @@ public abstract class UiHelpers {
 						0, false, 0, 0, null, titleStyle,
 						composer,
 						dirty >> 6 & 14, 0, 2012);
-				Spacer.Spacer(composer, androidx.compose.foundation.layout.d.e(mod, 6.0f));
+				Spacer.Spacer(composer, ComposeJvm.height(mod, 6.0f));
 				composer.endReplaceableGroup();
 			}
 			else
@@ -1202,7 +1203,7 @@ public abstract class UiHelpers {
 			{
 				composer.startReplaceableGroup(372703684);
 				CompositionLocals.defaultValue.getClass();
-				TextStyleSpec subtitleStyle = TextStyles.subtitleStyle;
+				TextStyle subtitleStyle = TextStyles.subtitleStyle;
 				Texts.TextLine(userId,
 						null,
 						CompositionLocals.getDensity(composer).secondaryColor,
@@ -1211,7 +1212,7 @@ public abstract class UiHelpers {
 						0, false, 0, 0, null, subtitleStyle,
 						composer,
 						dirty >> 9 & 14, 0, 2010);
-				Spacer.Spacer(composer, androidx.compose.foundation.layout.d.e(mod, 4.0f));
+				Spacer.Spacer(composer, ComposeJvm.height(mod, 4.0f));
 				composer.endReplaceableGroup();
 			}
 
@@ -1268,8 +1269,8 @@ public abstract class UiHelpers {
 							composer,
 							0, 0, 2042);
 
-					Spacer.Spacer(composer, androidx.compose.foundation.layout.d.e(mod, 16.0f));
-					Modifier fillMax = androidx.compose.foundation.layout.d.d(mod, 1.0f);
+					Spacer.Spacer(composer, ComposeJvm.height(mod, 16.0f));
+					Modifier fillMax = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(mod, 1.0f);
 					String viewProfile = StringResources_androidKt.stringResource(2131886551, composer, 0);
 					ButtonPadding padding = ButtonPadding.MediumLowPadding;
 					// dirty >> 18 & 112 moves onActionClick from bits 22-24 to the button's slot
@@ -1287,7 +1288,7 @@ public abstract class UiHelpers {
 					throw ComposeFailure.unexpectedBranch(-1511976766, composer, false);
 			}
 
-			Spacer.Spacer(composer, androidx.compose.foundation.layout.d.e(mod, 40.0f));
+			Spacer.Spacer(composer, ComposeJvm.height(mod, 40.0f));
 			composer.endReplaceableGroup();
 			resolvedModifier = mod;
 		}

@@ -109,7 +109,7 @@ public abstract class UiHelpers2 {
             // first-argument slot of ijh.b.
             ijh.b(
                     onClick,
-                    androidx.compose.foundation.layout.d.m(modifier, 48.0f),
+                    ComposeJvm.size(modifier, 48.0f),
                     shape,
                     container,
                     onContainer,

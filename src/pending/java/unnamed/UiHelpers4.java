@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.ui.Alignment;
@@ -43,7 +44,7 @@ public abstract class UiHelpers4 {
     /**
      * Draws a 20dp icon centred on a 36dp circle filled with iconTint.
      */
-    public static final void IconWithTint(final TextStyleSpec textStyle, final long iconTint, Composer composer, int changed) {
+    public static final void IconWithTint(final TextStyle textStyle, final long iconTint, Composer composer, int changed) {
         composer.startRestartGroup(202172363);
         // Slot bits: textStyle uses 0xe (4 changed, 2 same) and iconTint uses 0x70 (32 changed, 16
         // same). The caller's bits are kept.
@@ -52,7 +53,7 @@ public abstract class UiHelpers4 {
         // equals 18 (2 | 16).
         if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             Modifier.Companion modifierCompanion = Modifier.Companion;
-            Modifier background = androidx.compose.foundation.a.b(androidx.compose.foundation.layout.d.m(modifierCompanion, 36.0F), iconTint, CornerShapes.circleShape);
+            Modifier background = ComposeJvm.background(ComposeJvm.size(modifierCompanion, 36.0F), iconTint, CornerShapes.circleShape);
             MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int compoundKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -81,7 +82,7 @@ public abstract class UiHelpers4 {
             AnimatedInsets2.set(composer, ComposeUiNode.Companion.getSetModifier(), materializedModifier);
             // Only the textStyle slot (dirty & 0xe) is forwarded; 0xdb0 sets fixed bits for the
             // other arguments.
-            IconDrawer.icon(textStyle, null, androidx.compose.foundation.layout.d.m(modifierCompanion, 20.0F), ColorValue.DEFAULT, composer, dirty & 0xe | 0xdb0, 0);
+            IconDrawer.icon(textStyle, null, ComposeJvm.size(modifierCompanion, 20.0F), ColorValue.DEFAULT, composer, dirty & 0xe | 0xdb0, 0);
             composer.endNode();
         } else {
             composer.skipToGroupEnd();
@@ -101,7 +102,7 @@ public abstract class UiHelpers4 {
     public static final void Caption(final int changed, final Composer composer) {
         composer.startRestartGroup(-962823963);
         if (composer.shouldExecute(changed != 0, changed & 1)) {
-            FillElement fillElement = androidx.compose.foundation.layout.d.c;
+            FillElement fillElement = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f);
             MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int compoundKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -211,7 +212,7 @@ public abstract class UiHelpers4 {
             }
             EffectRunner.run((Function2) effect, composer, 0);
             // Start insets are applied before the fill, so the fill happens inside the inset area.
-            Modifier scaffoldModifier = ComposeSheets.withStartInsets(modifier).then(androidx.compose.foundation.layout.d.c);
+            Modifier scaffoldModifier = ComposeSheets.withStartInsets(modifier).then(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f));
             ScaffoldChrome.scaffold(scaffoldModifier, null, 0L, false, StringResources.defaultStyle, null, StringResources.primaryStyle,
                     (ComposableLambdaImpl) ComposableLambdaKt.rememberComposableLambda(-925327375, true, new ContentBlock(uiState, 2, (byte) 0), composer, 54), StringResources.tertiaryStyle, composer, 114843648, 46);
         } else {

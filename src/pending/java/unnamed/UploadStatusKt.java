@@ -1,4 +1,6 @@
 package unnamed;
+
+import timber.log.Timber;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
@@ -233,8 +235,8 @@ public abstract class UploadStatusKt {
             xad shape = yad.c(20.0F, 20.0F, 0.0F, 0.0F);
             WeakHashMap insetsHolders = c4h.v;
             qy insets = hz9.d(composer).f;
-            Modifier modifier = androidx.compose.foundation.a.b(e4h.b(e4h.b(Modifier.Companion, insets), hz9.d(composer).c)
-                    .then(androidx.compose.foundation.layout.d.c), px1.b(px1.g, 0.2F), x6i.b);
+            Modifier modifier = ComposeJvm.background(e4h.b(e4h.b(Modifier.Companion, insets), hz9.d(composer).c)
+                    .then(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f)), px1.b(px1.g, 0.2F), x6i.b);
             ProgressIndicator(ProgressPreviewSingletons.lambda$1, ProgressPreviewSingletons.lambda$2, progressState,
                     1800.0F, true, modifier, shape, color, ProgressPreviewSingletons.lambda$3, composer, 113273910, 0);
         } else {
@@ -332,9 +334,9 @@ public abstract class UploadStatusKt {
             text.getClass();
             Alignment.Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
             xad shape = yad.b(8.0F);
-            ym9 base = Modifier.Companion;
-            Modifier containerModifier = androidx.compose.foundation.layout.d.s(androidx.compose.foundation.layout.a.n(
-                    androidx.compose.foundation.a.b(x2i.i(base, shape), px1.b(px1.b, 0.65F), x6i.b), 16.0F), 0.0F,
+            Modifier.Companion base = Modifier.Companion;
+            Modifier containerModifier = ComposeJvm.widthIn$default(ComposeJvm.padding(
+                    ComposeJvm.background(x2i.i(base, shape), px1.b(px1.b, 0.65F), x6i.b), 16.0F), 0.0F,
                     180.0F, 1);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), horizontalAlignment, composer, 48);
             int hash = composer.P;
@@ -387,14 +389,14 @@ public abstract class UploadStatusKt {
                         composer.i0(cachedProgress);
                     }
                     Function0 progressProvider = (Function0) cachedProgress;
-                    Modifier indicatorModifier = androidx.compose.foundation.layout.d.m(base, 28.0F);
+                    Modifier indicatorModifier = ComposeJvm.size(base, 28.0F);
                     long indicatorColor = px1.f;
                     r1i.b(progressProvider, indicatorModifier, indicatorColor, px1.b(indicatorColor, 0.35F), 2.5F,
                             composer, 28080, 0);
                     composer.q(false);
                 } else {
                     composer.Y(-575148806);
-                    r1i.a(androidx.compose.foundation.layout.d.m(base, 28.0F), px1.f, 0L, 2.5F, composer, 3126, 4);
+                    r1i.a(ComposeJvm.size(base, 28.0F), px1.f, 0L, 2.5F, composer, 3126, 4);
                     composer.q(false);
                 }
                 composer.q(false);
@@ -441,14 +443,14 @@ public abstract class UploadStatusKt {
             dirty |= composer.g(modifier) ? 32 : 16;
         }
         if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
-            Modifier fillWidth = androidx.compose.foundation.layout.d.d(modifier, 1.0F);
+            Modifier fillWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
             // Vertical fade from transparent into the surface color behind the caption.
             px1[] colors = new px1[2];
             long transparent = px1.b(mf4.a(composer).o, 0.0F);
             colors[0] = new px1(transparent);
             long opaque = mf4.a(composer).o;
             colors[1] = new px1(opaque);
-            Modifier rowModifier = androidx.compose.foundation.layout.a.n(androidx.compose.foundation.a.a(fillWidth,
+            Modifier rowModifier = ComposeJvm.padding(ComposeJvm.background$default(fillWidth,
                     yt5.x(mx1.p(colors)), null, 6), 8.0F);
             Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, composer, 48);
@@ -474,7 +476,7 @@ public abstract class UploadStatusKt {
                 ba1.A(hash, composer, hash, setHash);
             }
             pbi.f(composer, p52.d, materialized);
-            Modifier iconModifier = androidx.compose.foundation.layout.d.m(Modifier.Companion, 20.0F);
+            Modifier iconModifier = ComposeJvm.size(Modifier.Companion, 20.0F);
             azh.d(aeh.d(2131231165, 6, composer), null, iconModifier, 0L, composer, 432, 8);
             String caption = uploadItem.content.caption;
             // A null caption leaves the row with only the icon.
@@ -511,7 +513,7 @@ public abstract class UploadStatusKt {
         int dirty = changed | (composer.i(uploadItem) ? 4 : 2) | (composer.i(onClick) ? 32 : 16)
                 | (composer.i(onLongClick) ? 256 : 128) | (composer.g(modifier) ? 2048 : 1024);
         if (composer.O(dirty & 1, (dirty & 0x493) != 1170)) {
-            Modifier clickable = a7i.j(androidx.compose.foundation.a.h(androidx.compose.foundation.layout.a.e(modifier, 1.0F),
+            Modifier clickable = a7i.j(ComposeJvm.combinedClickable$default(ComposeJvm.aspectRatio(modifier, 1.0F),
                     null, StringResources_androidKt.stringResource(2131886214, composer, 0), onLongClick, onClick, 103), onLongClick);
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int hash = composer.P;
@@ -543,13 +545,13 @@ public abstract class UploadStatusKt {
                 composer.i0(cached);
             }
             ys9 showBackground = (ys9) cached;
-            ym9 base = Modifier.Companion;
+            Modifier.Companion base = Modifier.Companion;
             // The background colour is applied only while showBackground is true. It starts false,
             // and the callback built below from the same state is this function's only way to
             // change it.
-            Modifier imageModifier = androidx.compose.foundation.layout.d.d(base, 1.0F)
+            Modifier imageModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0F)
                     .then(((Boolean) showBackground.getValue()).booleanValue()
-                            ? androidx.compose.foundation.a.b(base, px1.f, x6i.b)
+                            ? ComposeJvm.background(base, px1.f, x6i.b)
                             : base);
             PreviewModel preview = uploadItem.getPreview();
             qe2 contentScale = poh.C;
@@ -562,7 +564,7 @@ public abstract class UploadStatusKt {
             Alignment bottomAlignment = ti4.X;
             // Passing dirty & 0xe | 8 forwards uploadItem's change bits and sets bit 8. That bit
             // makes showInfoRow compare uploadItem with i, the same check used here.
-            showInfoRow(uploadItem, androidx.compose.foundation.layout.b.a.a(base, bottomAlignment), composer,
+            showInfoRow(uploadItem, androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.align(base, bottomAlignment), composer,
                     dirty & 0xe | 8);
             composer.q(true);
         } else {
@@ -582,7 +584,7 @@ public abstract class UploadStatusKt {
         int offset = currentProgress - minPos;
         // A position below minPos is logged and reported as 0, never as a negative fraction.
         if (offset < 0) {
-            AppLogger.INSTANCE.error("Invalid current progress: " + offset + ", minPos: " + minPos + ", maxPos: " + maxPos);
+            Timber.Forest.e("Invalid current progress: " + offset + ", minPos: " + minPos + ", maxPos: " + maxPos);
             return 0.0F;
         }
         // The subtraction is done in int and only then widened to float.
@@ -590,7 +592,7 @@ public abstract class UploadStatusKt {
         // A zero or inverted range is logged and reported as 0. This also keeps the division below
         // from producing infinity or NaN.
         if (totalSpace <= 0.0F) {
-            AppLogger.INSTANCE.error("Invalid total space: " + totalSpace + ", minPos: " + minPos + ", maxPos: " + maxPos);
+            Timber.Forest.e("Invalid total space: " + totalSpace + ", minPos: " + minPos + ", maxPos: " + maxPos);
             return 0.0F;
         }
         return offset / totalSpace;

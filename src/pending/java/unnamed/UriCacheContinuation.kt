@@ -1,5 +1,7 @@
 package unnamed
 
+import timber.log.Timber
+
 import android.net.Uri
 import java.io.File
 import java.util.concurrent.CancellationException
@@ -35,7 +37,7 @@ suspend fun UploadFileProcessor.processUri(
     }.also {
         if (deleteSource) {
             try {
-                AppLog.log("Deleting original uri")
+                Timber.d("Deleting original uri")
                 contentResolver.delete(uri, null, null)
             } catch (e: CancellationException) {
                 // Cancellation during the delete must still propagate.

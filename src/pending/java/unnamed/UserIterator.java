@@ -1,5 +1,7 @@
 package unnamed;
 
+import timber.log.Timber;
+
 import java.util.Collections;
 import java.util.Iterator;
 import java.util.List;
@@ -19,7 +21,7 @@ public final class UserIterator implements Iterator, Cursor2 {
         this.source = users.users.iterator();
         // An empty input is only reported, not rejected; the iterator then yields nothing.
         if (!this.source.hasNext()) {
-            Logger6.instance.report("Got " + users + " without any users, shouldn't happen.");
+            Timber.Forest.e("Got " + users + " without any users, shouldn't happen.");
         }
     }
     
@@ -27,7 +29,7 @@ public final class UserIterator implements Iterator, Cursor2 {
         this.switchIndex = 1;
         this.source = devices.devices.entrySet().iterator();
         if (!this.source.hasNext()) {
-            Logger6.instance.report("Got " + devices + " without any devices, shouldn't happen.");
+            Timber.Forest.e("Got " + devices + " without any devices, shouldn't happen.");
         }
     }
     

@@ -1,9 +1,12 @@
 package unnamed;
 
+import com.google.firebase.encoders.ObjectEncoder;
+import com.google.firebase.encoders.proto.Protobuf;
+
 /**
  * Loading this class registers field 1 of MediaChatItem once. onFailure always throws.
  */
-public final class ValidationErrorRegistry implements ErrorHandler {
+public final class ValidationErrorRegistry implements ObjectEncoder {
 
     public static final ValidationErrorRegistry instance;
 
@@ -11,11 +14,11 @@ public final class ValidationErrorRegistry implements ErrorHandler {
         ValidationErrorRegistry e;
         e = new ValidationErrorRegistry();
         instance = e;
-        RendererSelectorFactory.register(RendererSelectorFactory.withField(MediaChatItem.class, new FieldDef(1, NumberEncodingMode.DEFAULT)));
+        RendererSelectorFactory.register(RendererSelectorFactory.withField(MediaChatItem.class, new ConverterEntry(1, Protobuf.IntEncoding.DEFAULT)));
     }
 
     @Override
-    public final void onFailure(Object e, Object event) {
+    public final void encode(Object e, Object event) {
         throw RendererSelectorFactory.unsupported(e);
     }
 }

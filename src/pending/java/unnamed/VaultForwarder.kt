@@ -1,5 +1,7 @@
 package unnamed
 
+import timber.log.Timber
+
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
 
@@ -89,8 +91,8 @@ class VaultForwarder(
                 // calls from reusing this event.
                 usedEventIds.add(eventId)
 
-                AppLog.tag("VaultForward")
-                AppLog.debug(
+                Timber.tag("VaultForward")
+                Timber.d(
                     "Registering forwarded vault file: roomId=%s eventId=%s mxc=%s name=%s size=%d",
                     req.room.roomId, eventId, fileInfo.mxcUrl, fileInfo.fileName, fileInfo.size,
                 )
@@ -106,8 +108,8 @@ class VaultForwarder(
 
                 // A failed registration is only logged and never retried.
                 if (registered is ApiError) {
-                    AppLog.tag("VaultForward")
-                    AppLog.warn(
+                    Timber.tag("VaultForward")
+                    Timber.w(
                         "Vault file registration failed: roomId=%s eventId=%s error=%s",
                         req.room.roomId, eventId, registered.error,
                     )
@@ -118,8 +120,8 @@ class VaultForwarder(
         }
 
         // Reached only after all 30 attempts missed.
-        AppLog.tag("VaultForward")
-        AppLog.warn(
+        Timber.tag("VaultForward")
+        Timber.w(
             "Failed to register forwarded vault file: roomId=%s mxc=%s",
             (req as RoomSession).room.roomId, fileInfo.mxcUrl,
         )
@@ -133,8 +135,8 @@ class VaultForwarder(
             // unknown size from an empty file.
             size ?: 0L
         } catch (e: Exception) {
-            AppLog.tag("VaultForward")
-            AppLog.error(e, "Failed to resolve media size for mxc=${fileInfo.mxcUrl}")
+            Timber.tag("VaultForward")
+            Timber.e(e, "Failed to resolve media size for mxc=${fileInfo.mxcUrl}")
             0L
         }
     }

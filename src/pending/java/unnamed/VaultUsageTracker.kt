@@ -1,5 +1,7 @@
 package unnamed
 
+import timber.log.Timber
+
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -22,9 +24,9 @@ class VaultUsageTracker(
         val result = withContext(Dispatchers.IO) { storage.loadUsage() }
         if (result is LoadSuccess) {
             val usage = result.value
-            val log = AppLogger.tree
+            val log = Timber.Forest
             log.tag("VaultStorageUsage")
-            log.debug(
+            log.d(
                 "Published new vault usage: totalBytes=%d, fileCount=%d",
                 usage.totalBytes,
                 usage.fileCount,
@@ -32,9 +34,9 @@ class VaultUsageTracker(
             // A failed load leaves the last published usage in place.
             usageState.value = usage
         } else if (result is LoadFailure) {
-            val log = AppLogger.tree
+            val log = Timber.Forest
             log.tag("VaultStorageUsage")
-            log.warn("Failed to fetch vault usage: ${result.error}")
+            log.w("Failed to fetch vault usage: ${result.error}")
         }
     }
 

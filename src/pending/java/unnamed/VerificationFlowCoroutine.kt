@@ -1,5 +1,7 @@
 package unnamed
 
+import timber.log.Timber
+
 import android.content.Context
 import android.net.Uri
 import kotlinx.coroutines.CoroutineScope
@@ -157,13 +159,13 @@ class VerificationFlowCoroutine private constructor(
             // verification options.
             val entryResult = withTimeoutOrNull(timeout, awaitBlock) as RecoveryKeyEntryResult?
             if (entryResult == null) {
-                val logger = Logger6.instance
+                val logger = Timber.Forest
                 logger.tag("ChooseSelfVerificationMode")
-                logger.warn("Stored recovery key entry still running after " + FlowHost.entryTimeout + ", showing the verification options")
+                logger.w("Stored recovery key entry still running after " + FlowHost.entryTimeout + ", showing the verification options")
             } else {
-                val logger = Logger6.instance
+                val logger = Timber.Forest
                 logger.tag("ChooseSelfVerificationMode")
-                logger.debug("Stored recovery key entry finished: " + entryResult::class.simpleName)
+                logger.d("Stored recovery key entry finished: " + entryResult::class.simpleName)
             }
             // Only RecoveryKeyEntered gives Entered; a timeout or any other result gives Finished.
             val nextState = if (entryResult == RecoveryKeyEntered) CheckState.Entered else CheckState.Finished
@@ -258,9 +260,9 @@ class VerificationFlowCoroutine private constructor(
         // What is logged and published is whatever lastState holds when the budget ends, starting
         // from CallStateInitial.
         if (!session.callRegistered) {
-            val logger = Logger6.instance
+            val logger = Timber.Forest
             logger.tag(LogLevels.tag)
-            logger.warn("No call registered on this screen within its budget: " + lastState.element)
+            logger.w("No call registered on this screen within its budget: " + lastState.element)
             (holder as MutableValue).value = lastState.element as CallState
         }
     }

@@ -137,7 +137,7 @@ public abstract class VerificationUiKt {
         // One slot. The body is skipped when dirty & 3 is 2: onSubmit same and not forced.
         if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             Modifier base = Modifier.Companion;
-            Modifier fullWidth = androidx.compose.foundation.layout.d.d(base, 1.0F);
+            Modifier fullWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0F);
             RowPolicy policy = RowPolicies.rowPolicy(NumericOps.start, AlignmentDefaults.rowAlignment, composer, 6);
             int keyHash = composer.getCompoundKeyHash();
             DensityScope locals = composer.getCurrentCompositionLocalMap();
@@ -172,7 +172,7 @@ public abstract class VerificationUiKt {
                 clickAction = new ClickLambda(17, onSubmit);
                 composer.updateRememberedValue(clickAction);
             }
-            Modifier row = androidx.compose.foundation.layout.a.o(androidx.compose.foundation.a.e(base, false, null, null,
+            Modifier row = ComposeJvm.padding(ComposeJvm.clickable$default(base, false, null, null,
                     (Function0) clickAction, 7), 16.0F, 4.0F);
             String str2 = StringResources_androidKt.stringResource(2131886202, composer, 0);
             CompositionLocals.defaultValue.getClass();
@@ -655,7 +655,7 @@ public abstract class VerificationUiKt {
                 composer.endReplaceGroup();
                 label = "";
             }
-            Modifier start = androidx.compose.foundation.layout.a.r(Modifier.Companion, 0.0F, 0.0F, 0.0F, 16.0F, 7);
+            Modifier start = ComposeJvm.padding$default(Modifier.Companion, 0.0F, 0.0F, 0.0F, 16.0F, 7);
             // The non-short-circuit | makes both changed calls run on every pass. Skipping one
             // would shift the slots read after it.
             boolean semanticsChanged = composer.changed(label) | composer.changed(indicator);
@@ -666,7 +666,7 @@ public abstract class VerificationUiKt {
                 semanticsBlock = new SemanticsLambda(label, indicator, 1);
                 composer.updateRememberedValue(semanticsBlock);
             }
-            Modifier mod8 = androidx.compose.foundation.a.j(SemanticsModifiers.semantics(start, true, (Function1) semanticsBlock), false, 3);
+            Modifier mod8 = ComposeJvm.focusable$default(SemanticsModifiers.semantics(start, true, (Function1) semanticsBlock), false, 3);
             StatusHeaders.render(StringResources_androidKt.stringResource(titleRes, composer, 0), StringResources_androidKt.stringResource(end, composer, 0), indicator, mod8, composer, 0, 0);
         } else {
             composer.skipToGroupEnd();
@@ -721,7 +721,7 @@ public abstract class VerificationUiKt {
             BackPressHandlers.BackPressHandler(0, 1, onSecondary, (Function0) o, false);
             if (status instanceof IdleState) {
                 onSecondary.startReplaceGroup(-471914737);
-                FillElement element = androidx.compose.foundation.layout.d.c;
+                FillElement element = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f);
                 MeasurePolicy policy = BoxPolicies.boxPolicy(AlignmentDefaults.boxAlignment, false);
                 int restartGroup = onSecondary.getCompoundKeyHash();
                 DensityScope it = onSecondary.getCurrentCompositionLocalMap();

@@ -1,5 +1,7 @@
 package unnamed
 
+import timber.log.Timber
+
 import kotlin.time.Duration.Companion.seconds
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.withTimeout
@@ -53,7 +55,7 @@ internal object VerificationWorker {
             try {
                 val status = mapVerifiedStatus(verifier.encryption.verificationState())
                 verifiedStatus.value = status
-                AppLogger.tree.debug("New verification status: " + verifiedStatus.value)
+                Timber.Forest.d("New verification status: " + verifiedStatus.value)
             } catch (e: CancellationException) {
                 throw e
             } catch (e: Exception) {
@@ -64,7 +66,7 @@ internal object VerificationWorker {
         // Only the request that is still current may reset the verifier, so a stale failure cannot
         // undo a newer request.
         if (error != null && requestId == verifier.requestId) {
-            AppLogger.tree.error(error, "Verification finished, but the Rust SDK still reports the session as unverified.")
+            Timber.Forest.e(error, "Verification finished, but the Rust SDK still reports the session as unverified.")
             verifier.reset()
         }
     }

@@ -1,5 +1,7 @@
 package unnamed
 
+import timber.log.Timber
+
 import android.graphics.Bitmap
 import android.media.MediaMetadataRetriever
 import android.net.Uri
@@ -82,7 +84,7 @@ internal class VideoCompressJob(
             Result.failure(e)
         }
         metaResult.exceptionOrNull()?.let {
-            Logger6.e(it, "Failed to get video dimensions")
+            Timber.e(it, "Failed to get video dimensions")
         }
         val metadata = metaResult.getOrNull()
 

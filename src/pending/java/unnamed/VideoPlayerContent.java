@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -39,7 +40,7 @@ public abstract class VideoPlayerContent {
 
     public static final ComposableLambdaImpl composableLambdaEnd;
 
-    public static TextStyleSpec placeholderIcon;
+    public static TextStyle placeholderIcon;
 
     /**
      * This loads, syncs and shows the given player. Player and item changes restart only the
@@ -176,7 +177,7 @@ public abstract class VideoPlayerContent {
             final Function0 onPlayClick = (Function0) cachedPlayClick;
             final long backgroundColor = CompositionLocals.colors(composer).background;
             RectShape rectangleShape = ContentRenderers.rectangleShape;
-            final Modifier backgroundModifier = androidx.compose.foundation.a.b(modifier, backgroundColor, rectangleShape);
+            final Modifier backgroundModifier = ComposeJvm.background(modifier, backgroundColor, rectangleShape);
             final MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             final int keyHash = composer.getCompoundKeyHash();
             final LocalValueMap localMap = composer.getCurrentCompositionLocalMap();
@@ -210,15 +211,15 @@ public abstract class VideoPlayerContent {
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             boolean inspectionMode = (Boolean) composer.consume(InspectionLocals.inspectionMode);
             Modifier.Companion modifierCompanion = Modifier.Companion;
-            androidx.compose.foundation.layout.b boxScope = androidx.compose.foundation.layout.b.a;
+            androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
             if (inspectionMode) {
                 // Preview placeholder instead of the real player view
                 composer.startReplaceGroup(-118368696);
-                ComposeUtils4.TextLine("A Video Player will render here", boxScope.a(androidx.compose.foundation.a.b(modifierCompanion, CompositionLocals.colors(composer).background, rectangleShape), centerAlignment), 0L, null, null, 0, false, 0, 0, null, null, composer, 6, 0, 4092);
+                ComposeUtils4.TextLine("A Video Player will render here", boxScope.align(ComposeJvm.background(modifierCompanion, CompositionLocals.colors(composer).background, rectangleShape), centerAlignment), 0L, null, null, 0, false, 0, 0, null, null, composer, 6, 0, 4092);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-118062075);
-                FillElement fillElement = androidx.compose.foundation.layout.d.c;
+                FillElement fillElement = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f);
                 TextScroller textScroller = imageState.zoomState;
                 Object cachedZoomCallback = composer.rememberedValue();
                 if (cachedZoomCallback == empty) {
@@ -241,12 +242,12 @@ public abstract class VideoPlayerContent {
                     cachedUpdate = new ViewUpdateLambda(9);
                     composer.updateRememberedValue(cachedUpdate);
                 }
-                androidx.compose.ui.viewinterop.a.b(viewFactory, zoomableModifier, null, (Function1) cachedUpdate, null, composer, 3072, 20);
+                androidx.compose.ui.viewinterop.AndroidView_androidKt.AndroidView(viewFactory, zoomableModifier, null, (Function1) cachedUpdate, null, composer, 3072, 20);
                 // The centered play button shows only while playback is paused and the controls
                 // are visible.
                 if (!((PlayerUiState) mutableState.getValue()).isPlaying && ((PlayerUiState) mutableState.getValue()).controlsVisible) {
                     composer.startReplaceGroup(-116971650);
-                    Modifier paddedModifier = androidx.compose.foundation.layout.a.r(fillElement, 0.0f, 0.0f, 0.0f, BackPressHandler.pxToDp(padding, composer), 7);
+                    Modifier paddedModifier = ComposeJvm.padding$default(fillElement, 0.0f, 0.0f, 0.0f, BackPressHandler.pxToDp(padding, composer), 7);
                     final MeasurePolicy centerMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(centerAlignment, false);
                     final int innerKeyHash = composer.getCompoundKeyHash();
                     final LocalValueMap innerLocalMap = composer.getCurrentCompositionLocalMap();
@@ -263,12 +264,12 @@ public abstract class VideoPlayerContent {
                         StringBuilders.updateCompositeKeyHash(innerKeyHash, composer, innerKeyHash, setCompositeKeyHash);
                     }
                     ComposeUiKt.updateValue(composer, setModifier, innerMaterializedModifier);
-                    TextStyleSpec iconResource = PainterResources_androidKt.painterResource(R.drawable.ic_play, composer, 6);
+                    TextStyle iconResource = PainterResources_androidKt.painterResource(R.drawable.ic_play, composer, 6);
                     String label = StringResources_androidKt.stringResource(R.string.open_fullscreen_rive_content_description, composer, 0);
-                    Modifier sizeModifier = androidx.compose.foundation.layout.d.m(modifierCompanion, 64.0f);
+                    Modifier sizeModifier = ComposeJvm.size(modifierCompanion, 64.0f);
                     long scrimColor = ColorAlpha.withAlpha(CompositionLocals.colors(composer).background, 0.5f);
                     RoundShape circle = Shapes.circle;
-                    Modifier buttonModifier = androidx.compose.foundation.layout.a.n(androidx.compose.foundation.a.e(ClipModifiers.clip(androidx.compose.foundation.a.b(sizeModifier, scrimColor, circle), circle), false, null, null, onPlayClick, 7), 16.0f);
+                    Modifier buttonModifier = ComposeJvm.padding(ComposeJvm.clickable$default(ClipModifiers.clip(ComposeJvm.background(sizeModifier, scrimColor, circle), circle), false, null, null, onPlayClick, 7), 16.0f);
                     long iconColor = CompositionLocals.colors(composer).contentColor;
                     IconComposables.icon(iconResource, label, buttonModifier, new BrushFilter(iconColor, 5), composer, 0);
                     // end(true) closes the centered box node, and end(false) closes its replace
@@ -298,7 +299,7 @@ public abstract class VideoPlayerContent {
             final Function0 onControlsAction = (Function0) cachedAction;
             // (dirty >> 6) & 57344 moves mediaLauncher's bits 19–21 down to 13–15, which is the
             // fifth slot of playerControls, where mediaLauncher is passed.
-            PlayerControlsKt.playerControls(overlayState, onPlayClick, onSeek, onControlsAction, mediaLauncher, androidx.compose.foundation.layout.a.r(boxScope.a(androidx.compose.foundation.layout.d.d(modifierCompanion, 1.0f), AlignmentDefaults.bottomCenter), 0.0f, 0.0f, 0.0f, BackPressHandler.pxToDp(padding, composer), 7), composer, (dirty >> 6) & 57344);
+            PlayerControlsKt.playerControls(overlayState, onPlayClick, onSeek, onControlsAction, mediaLauncher, ComposeJvm.padding$default(boxScope.align(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0f), AlignmentDefaults.bottomCenter), 0.0f, 0.0f, 0.0f, BackPressHandler.pxToDp(padding, composer), 7), composer, (dirty >> 6) & 57344);
             // This closes the outer box node. The lifecycle effect is placed after it, outside the
             // box.
             composer.endNode();
@@ -409,7 +410,7 @@ public abstract class VideoPlayerContent {
                 cachedTracker = new PositionTracker(thresholdPx, 1, view, mutableState, positionState, offsetState);
                 composer.updateRememberedValue(cachedTracker);
             }
-            Modifier positionedModifier = androidx.compose.ui.layout.a.d(modifier2, (Function1) cachedTracker);
+            Modifier positionedModifier = androidx.compose.ui.layout.OnGloballyPositionedModifierKt.onGloballyPositioned(modifier2, (Function1) cachedTracker);
             final MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             final int keyHash = composer.getCompoundKeyHash();
             final LocalValueMap localMap = composer.getCurrentCompositionLocalMap();

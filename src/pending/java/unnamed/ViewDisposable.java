@@ -1,5 +1,7 @@
 package unnamed;
 
+import timber.log.Timber;
+
 import io.livekit.android.renderer.SurfaceViewRenderer;
 import io.livekit.android.renderer.TextureViewRenderer;
 import kotlin.jvm.functions.Function1;
@@ -38,9 +40,9 @@ public final class ViewDisposable implements Disposable3 {
             // Logs after the reset, so the message shows EmptyState rather than the old view.
             case 3:
                 stateHolder.setValue(EmptyState.INSTANCE);
-                Logger2 logger = Logger4.INSTANCE;
-                logger.setTag("SelectHomeServerPresenter");
-                logger.info(StringBuilders.concat("Dispose view: ", stateHolder.getValue()));
+                Timber.Forest logger = Timber.Forest;
+                logger.tag("SelectHomeServerPresenter");
+                logger.i(StringBuilders.concat("Dispose view: ", stateHolder.getValue()));
                 return;
             case 4:
                 // Closes the handle, then clears the holder so later reads see null.

@@ -1,5 +1,7 @@
 package unnamed
 
+import timber.log.Timber
+
 import kotlinx.coroutines.sync.withLock
 
 class VoiceLevelProcessor(
@@ -12,7 +14,7 @@ class VoiceLevelProcessor(
 
         // The time limit is checked before the frame, so recording stops even on a null frame.
         if (elapsed > VoiceLimits.MAX_DURATION) {
-             Logger4.instance.warn("Voice message time limit reached")
+             Timber.Forest.w("Voice message time limit reached")
              recorder.stopRecording(false)
              return
         }
@@ -45,10 +47,10 @@ class VoiceLevelProcessor(
             if (encoder != null) {
                 encoder.a(frame.samples, frame.sampleCount)
             } else {
-                Logger4.instance.warn("Can't encode when encoder not initialized")
+                Timber.Forest.w("Can't encode when encoder not initialized")
             }
         } else if (frame is AudioError) {
-            Logger4.instance.error("Voice message error: code=" + frame.code)
+            Timber.Forest.e("Voice message error: code=" + frame.code)
             // An error reports the elapsed time with an empty level list.
             recorder.callback.dispatch(null, RecordingLevels(elapsed, emptyList()))
         } else {

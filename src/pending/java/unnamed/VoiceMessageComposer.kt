@@ -1,5 +1,7 @@
 package unnamed
 
+import timber.log.Timber
+
 import android.net.Uri
 import java.io.File
 import kotlin.time.Duration
@@ -824,7 +826,7 @@ class VoiceMessageComposer : StatePresenter {
             // A failed send logs and returns before clear(), so the draft is kept. It is cleared
             // only after a successful send.
             if (result.isFailure) {
-                AppLogger.instance.e(result.exceptionOrNull(), "Voice message error")
+                Timber.Forest.e(result.exceptionOrNull(), "Voice message error")
                 return result
             }
             (composer.availabilityProvider as VoiceDraftController).clear()

@@ -1,5 +1,7 @@
 package unnamed;
 
+import timber.log.Timber;
+
 import android.webkit.WebView;
 
 import java.util.Set;
@@ -49,8 +51,8 @@ public final class WebMessageListenerHolder
 
         if (!TrackSyncUtils.isFeatureSupported(str))
         {
-            Logger3 logger3 = Logger4.logger;
-            logger3.log(str.concat(" unsupported, registration messages are unavailable"));
+            Timber.Forest logger3 = Timber.Forest;
+            logger3.d(str.concat(" unsupported, registration messages are unavailable"));
         }
         else if (!Intrinsics.areEqual(listenerName, normalizedHttpsOrigin))
         {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import timber.log.Timber;
+
 import android.content.Context;
 import android.webkit.WebView;
 
@@ -64,22 +66,22 @@ public final class WebViewBridgeInvoker implements UnaryFunction {
             if (WebViewHelpers.hostMatches(url, "confhub.example") && meetingData != null) {
                MeetingData prepared = MeetingDataUtils.prepare(meetingData);
                if (!FeatureSupport.isSupported("DOCUMENT_START_SCRIPT")) {
-                  LogTree log = AppLog.tree;
+                  Timber.Forest log = Timber.Forest;
                   log.tag("MeetingUtils");
-                  log.info("DOCUMENT_START_SCRIPT unsupported, will inject __confhubNativeData on page start");
+                  log.i("DOCUMENT_START_SCRIPT unsupported, will inject __confhubNativeData on page start");
                   documentStartRegistered = false;
                } else {
                   try {
                      // The script runs only on https origins matching the wildcard subdomain
                      // pattern of the host.
                      WebViewScripts.addDocumentStartScript(view, MeetingUtils.buildNativeDataScript(prepared), SetFactory.of("https://*.".concat("confhub.example")));
-                     LogTree log = AppLog.tree;
+                     Timber.Forest log = Timber.Forest;
                      log.tag("MeetingUtils");
-                     log.debug("Registered __confhubNativeData document-start script");
+                     log.d("Registered __confhubNativeData document-start script");
                   } catch (Exception e) {
-                     LogTree log = AppLog.tree;
+                     Timber.Forest log = Timber.Forest;
                      log.tag("MeetingUtils");
-                     log.error(e, "Failed to register __confhubNativeData document-start script");
+                     log.e(e, "Failed to register __confhubNativeData document-start script");
                      documentStartRegistered = false;
                   }
                }
@@ -120,9 +122,9 @@ public final class WebViewBridgeInvoker implements UnaryFunction {
             if (FeatureSupport.isSupported("WEB_MESSAGE_LISTENER")) {
                WebViewScripts.addMessageListener((WebView)bridge.webView, "elementX", SetFactory.of("https://*.confhub.example"), listener);
             } else {
-               LogTree log = AppLog.tree;
+               Timber.Forest log = Timber.Forest;
                log.tag("MeetingWebView");
-               log.warn("WEB_MESSAGE_LISTENER unsupported, widget messages are unavailable");
+               log.w("WEB_MESSAGE_LISTENER unsupported, widget messages are unavailable");
             }
             IndexedLambda sessionCallback = new IndexedLambda(18);
             // The session is created last, once the client and listeners are in place.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.crypto.tink.proto.OutputPrefixType;
 import java.security.GeneralSecurityException;
 
 public abstract class XChaCha20Poly1305Keys {
@@ -31,24 +32,24 @@ public abstract class XChaCha20Poly1305Keys {
      * Maps a key variant to its output prefix. Any other variant is reported through
      * failWithValue.
      */
-    public static OutputPrefix toOutputPrefix(NamedKeyMode variant) {
+    public static OutputPrefixType toOutputPrefix(NamedKeyMode variant) {
         NamedKeyMode namedKeyMode = NamedKeyMode.TINK_V4;
         NamedKeyMode namedKeyMode2 = NamedKeyMode.CRUNCHY_V4;
         NamedKeyMode namedKeyMode3 = NamedKeyMode.NO_PREFIX_V4;
         if (namedKeyMode == variant) {
-            return OutputPrefix.TINK;
+            return OutputPrefixType.TINK;
         }
         if (namedKeyMode2 == variant) {
-            return OutputPrefix.CRUNCHY;
+            return OutputPrefixType.CRUNCHY;
         }
         if (namedKeyMode3 == variant) {
-            return OutputPrefix.RAW;
+            return OutputPrefixType.RAW;
         }
         MediaStoreUris.failWithValue("Unable to serialize variant: ", variant);
         return null;
     }
 
-    public static NamedKeyMode fromOutputPrefix(OutputPrefix prefix) throws GeneralSecurityException {
+    public static NamedKeyMode fromOutputPrefix(OutputPrefixType prefix) throws GeneralSecurityException {
         switch (prefix) {
             case TINK:
                 return NamedKeyMode.TINK_V4;

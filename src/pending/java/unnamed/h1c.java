@@ -67,9 +67,9 @@ public final class h1c extends Lambda implements Function0 {
                     if (density != null) {
                         oqa paddingValues = (oqa) source.f.getValue();
                         xc7 direction = (xc7) directionState.getValue();
-                        padding = new aec(density.d0(androidx.compose.foundation.layout.a.g(paddingValues, direction)),
+                        padding = new aec(density.d0(androidx.compose.foundation.layout.PaddingKt.calculateStartPadding(paddingValues, direction)),
                                 density.d0(paddingValues.d()),
-                                density.d0(androidx.compose.foundation.layout.a.f(paddingValues, direction)),
+                                density.d0(androidx.compose.foundation.layout.PaddingKt.calculateEndPadding(paddingValues, direction)),
                                 density.d0(paddingValues.a()));
                     } else {
                         padding = null;

@@ -1,9 +1,10 @@
 package org.gallarel.rustcomponents.sdk;
 
+import timber.log.Timber;
+
 import unnamed.ContinuationRef;
 import unnamed.DispatchTarget;
 import kotlin.jvm.functions.Function0;
-import unnamed.Logger4;
 import unnamed.RecoveryState;
 import unnamed.RecoveryStateCallback;
 import unnamed.ResultWrapper;
@@ -40,7 +41,7 @@ public final class RecoveryStateListenerTask extends Lambda implements Function0
             // target.
             default:
                 {
-                    Logger4.INSTANCE.log("New recovery state: " + state);
+                    Timber.Forest.d("New recovery state: " + state);
                     DispatchTarget d = ((SessionVerificationControllerDelegate) target.receiver).recoveryState;
                     d.updateState(null, state);
                     break;

@@ -1369,12 +1369,49 @@ import unnamed.QrLoginComponentBuilder;
 import unnamed.SyncClient;
 
 /**
+ * Holds the generated implementation of MergedAppComponent. Its providers are wired in a fixed
+ * sequence of initialize steps.
+ */
+/**
+ * Holder for the component implementation; it has no members of its own.
+ */
+/**
+ * Holds the component implementations as static nested classes, so none of them keeps a reference
+ * to an instance of this outer class.
+ */
+/**
+ * Holds the QR-login component builder and the app component whose initialize steps wire providers
+ * into fields.
+ */
+/**
+ * Entry point of the generated dependency graph.
+ */
+/**
+ * Holds the nested component classes. Each nested component keeps a reference to its parent
+ * components and reaches their providers through it.
+ */
+/**
+ * Holds the merged component implementations and their builders. Components reach one another
+ * through the references they are built with.
+ */
+/**
+ * Outer holder for the merged component types; only the room-scoped component appears here.
+ */
+/**
+ * Outer holder for the merged dependency graph. Only the room-level component is defined here.
+ */
+/**
+ * Final, so it cannot be subclassed. It holds the nested component implementations.
+ */
+/**
  * Wires the app-wide dependency graph and the session components built on top of it.
  */
 public final class DaggerMergedAppComponent {
 
-
-  public static final class MergedSessionComponentBuilder implements MergedSessionComponent.Builder {
+    /**
+     * Creates a session-scoped component, which cannot be built without a MatrixClient.
+     */
+    public static final class MergedSessionComponentBuilder implements MergedSessionComponent.Builder {
 
         private final MergedAppComponentImpl mergedAppComponentImpl;
 
@@ -1410,13 +1447,51 @@ public final class DaggerMergedAppComponent {
             this(impl);
         }
 
+        }
+
     /**
-     * Creates a session-scoped component, which cannot be built without a MatrixClient.
+     * Holds one provider field per dependency. The fields are package-private and stay null until
+     * the initialize methods assign them.
      */
-    }
-
-
-  public static final class MergedAppComponentImpl implements MergedAppComponent {
+    /**
+     * Each field holds one binding's provider. Fields start as null and are filled across the
+     * initialization steps, so a step may only read a field that an earlier step, or an earlier
+     * line of the same step, has already set. A field read too early passes null into the factory
+     * built from it.
+     */
+    /**
+     * Every binding is a BindingProvider field filled by the initialize methods. A field stays
+     * null until its step has run, so each step may only read fields assigned by itself or by an
+     * earlier step.
+     */
+    /**
+     * Holds one provider per binding in a package-private field. Each field stays null until its
+     * initializeN method assigns it, so reading a field before that step yields null.
+     */
+    /**
+     * Holds one provider per binding in mutable package-private fields. The wiring methods assign
+     * them in dependency order, so each field must be set before any later step reads it.
+     */
+    /**
+     * Its fields are package-private and are filled in step by step by the initializeN methods. A
+     * field read before its step has run is still null.
+     */
+    /**
+     * Each field holds one binding's provider. The fields are not final because the initialize
+     * methods fill them after the object exists. Every provider keeps the value a field held at
+     * the moment that provider was built.
+     */
+    /**
+     * Provider fields are filled in by the initialize steps and read by the inject methods, so
+     * injection must run after initialization; a field read earlier is still null and its get()
+     * throws NullPointerException.
+     */
+    /**
+     * Provider fields are package-private rather than private because the sibling component
+     * classes read them directly; MergedQrCodeLoginComponentImpl reads the build meta and
+     * coroutine dispatcher providers from here while it initializes.
+     */
+    public static final class MergedAppComponentImpl implements MergedAppComponent {
 
         DependencyProvider activeRoomsHolderProvider;
         TimelineSource analyticsOptInNode_AssistedFactoryProvider;
@@ -1446,8 +1521,8 @@ public final class DaggerMergedAppComponent {
         DependencyProvider defaultLockScreenServiceProvider;
         TimelineSource defaultMasCookieStoreProvider;
 
-    TimelineSource defaultNotificationDrawerManagerProvider;
-                TimelineSource defaultPipSupportProvider;
+        TimelineSource defaultNotificationDrawerManagerProvider;
+        TimelineSource defaultPipSupportProvider;
         TimelineSource defaultPushHandlerProvider;
 
         TimelineSource defaultSafeMeetPushConnectionProvider;
@@ -1461,8 +1536,8 @@ public final class DaggerMergedAppComponent {
 
         TimelineSource dependencyLicensesListNode_AssistedFactoryProvider;
 
-    TimelineSource factoryProvider13;
-                TimelineSource firebasePushRunnerProvider;
+        TimelineSource factoryProvider13;
+        TimelineSource firebasePushRunnerProvider;
 
         TimelineSource forgotUsernameNode_AssistedFactoryProvider;
 
@@ -1520,11 +1595,11 @@ public final class DaggerMergedAppComponent {
 
         TimelineSource welcomeNode_AssistedFactoryProvider;
 
-    /**
-     * Held so each builder below receives this same component. Subcomponents they build share this
-     * component's providers and do not create a parent of their own.
-     */
-    private final MergedAppComponentImpl mergedAppComponentImpl = this;
+        /**
+         * Held so each builder below receives this same component. Subcomponents they build share this
+         * component's providers and do not create a parent of their own.
+         */
+        private final MergedAppComponentImpl mergedAppComponentImpl = this;
 
         private final Context context;
 
@@ -1981,12 +2056,6 @@ public final class DaggerMergedAppComponent {
             return instance;
         }
 
-        /**
-         * Holds one provider field per dependency. The fields are package-private and stay null until
-         * the initialize methods assign them.
-         */
-
-
                 DependencyProvider contextProvider;
 
         DependencyProvider createMergedSessionComponent_BuilderProvider;
@@ -1999,9 +2068,9 @@ public final class DaggerMergedAppComponent {
 
         DependencyProvider dateFormattersProvider;
 
-    TimelineSource defaultActiveNotificationsProvider;
+        TimelineSource defaultActiveNotificationsProvider;
 
-                DependencyProvider defaultBiometricAuthenticatorManagerProvider;
+        DependencyProvider defaultBiometricAuthenticatorManagerProvider;
 
         DependencyProvider defaultDateFormatterDayProvider;
 
@@ -2165,14 +2234,7 @@ public final class DaggerMergedAppComponent {
             this.dateFormatterTimeProvider = new ServiceProviderFactory(localDateTimeProvider, dateFormattersProvider, 14);
         }
 
-    /**
-     * Each field holds one binding's provider. Fields start as null and are filled across the
-     * initialization steps, so a step may only read a field that an earlier step, or an earlier
-     * line of the same step, has already set. A field read too early passes null into the factory
-     * built from it.
-     */
-
-        TimelineSource coilStickerAssetFetcherProvider;
+                TimelineSource coilStickerAssetFetcherProvider;
         TimelineSource dataStorePushClientSecretStoreProvider;
         TimelineSource dateFormatterTimeOnlyProvider;
         TimelineSource defaultAppPreferencesStoreProvider;
@@ -2386,19 +2448,8 @@ public final class DaggerMergedAppComponent {
             // only reads it, here and for the sticker catalog service.
             defaultMasCookieStoreProvider = DoubleCheckProvider.provider(new StoreFactory(defaultSessionObserverProvider1, 6));
         }
-/**
- * Holds the generated implementation of MergedAppComponent. Its providers are wired in a fixed
- * sequence of initialize steps.
- */
 
-    /**
-     * Every binding is a BindingProvider field filled by the initialize methods. A field stays
-     * null until its step has run, so each step may only read fields assigned by itself or by an
-     * earlier step.
-     */
-
-
-        BindingProvider defaultLogFilesRemoverProvider;
+                BindingProvider defaultLogFilesRemoverProvider;
 
         BindingProvider appMigration01Provider;
         TimelineSource defaultSessionPreferencesStoreFactoryProvider;
@@ -2505,8 +2556,8 @@ public final class DaggerMergedAppComponent {
 
         BindingProvider defaultLogoutUseCaseProvider;
 
-    TimelineSource defaultAppNavigationStateServiceProvider;
-                TimelineSource defaultFullScreenIntentPermissionsProvider;
+        TimelineSource defaultAppNavigationStateServiceProvider;
+        TimelineSource defaultFullScreenIntentPermissionsProvider;
         TimelineSource defaultPreferencesDataStoreFactoryProvider;
 
         BindingProvider provideSnackbarDispatcherProvider;
@@ -2623,12 +2674,7 @@ public final class DaggerMergedAppComponent {
             this.defaultLogoutUseCaseProvider = new PairedFactory(this.rustMatrixAuthenticationServiceProvider, this.matrixSessionCacheProvider, 24);
         }
 
-    /**
-     * Holds one provider per binding in a package-private field. Each field stays null until its
-     * initializeN method assigns it, so reading a field before that step yields null.
-     */
-
-        TimelineSource analyticsPreferencesPresenterProvider;
+                TimelineSource analyticsPreferencesPresenterProvider;
 
         TimelineSource androidFileSizeFormatterProvider;
         TimelineSource androidLocalMediaActionsProvider;
@@ -2646,9 +2692,9 @@ public final class DaggerMergedAppComponent {
         TimelineSource defaultLocalMediaRendererProvider;
         TimelineSource defaultMessageSoundServiceProvider;
 
-    TimelineSource defaultNotificationCreatorProvider;
+        TimelineSource defaultNotificationCreatorProvider;
 
-                TimelineSource defaultPermissionStateProvider;
+        TimelineSource defaultPermissionStateProvider;
         PermissionsPresenterProvider defaultPermissionsPresenterProvider2;
         TimelineSource defaultReadByServiceProvider;
         TimelineSource defaultShareIntentHandlerProvider;
@@ -2758,12 +2804,8 @@ public final class DaggerMergedAppComponent {
             androidLocalMediaActionsProvider = new TripleProviderFactory(this.contextProvider,
                     this.providesCoroutineDispatchersProvider, this.providesBuildMetaProvider, 1);
         }
-    /**
-     * Holds one provider per binding in mutable package-private fields. The wiring methods assign
-     * them in dependency order, so each field must be set before any later step reads it.
-     */
 
-        AnalyticsOptInNodeFactory analyticsOptInNodeProvider;
+                AnalyticsOptInNodeFactory analyticsOptInNodeProvider;
         TimelineSource analyticsOptInPresenterProvider;
         TimelineSource defaultAppErrorStateServiceProvider;
         TimelineSource defaultCacheServiceProvider;
@@ -2982,12 +3024,7 @@ public final class DaggerMergedAppComponent {
             this.defaultPreferencesDataStoreFactoryProvider = new ContextSwitchingProvider(this.contextProvider, 17);
         }
 
-    /**
-     * Its fields are package-private and are filled in step by step by the initializeN methods. A
-     * field read before its step has run is still null.
-     */
-
-        TimelineSource accountProviderDataSourceProvider;
+                TimelineSource accountProviderDataSourceProvider;
 
         TimelineSource assetLicensesProvider;
 
@@ -3224,18 +3261,8 @@ public final class DaggerMergedAppComponent {
             this.changeAccountProviderNodeProvider = changeAccountProviderNode;
             this.changeAccountProviderNode_AssistedFactoryProvider = DoubleCheckProvider.create(new ProviderFactory5(11, changeAccountProviderNode));
         }
-/**
- * Holder for the component implementation; it has no members of its own.
- */
 
-    /**
-     * Each field holds one binding's provider. The fields are not final because the initialize
-     * methods fill them after the object exists. Every provider keeps the value a field held at
-     * the moment that provider was built.
-     */
-
-
-        BugReportNode bugReportNodeProvider;
+                BugReportNode bugReportNodeProvider;
 
         ChooseAccountProviderNode chooseAccountProviderNodeProvider;
 
@@ -3487,14 +3514,7 @@ public final class DaggerMergedAppComponent {
             this.rejectInvitationActionFactoryProvider = new DefaultIndicatorServiceFactory(this.contextProvider, this.notificationActionIdsProvider, this.androidStringProvider, 26);
         }
 
-  /**
-   * Provider fields are filled in by the initialize steps and read by the inject methods, so
-   * injection must run after initialization; a field read earlier is still null and its get()
-   * throws NullPointerException.
-   */
-
-
-    TimelineSource defaultCallLogServiceProvider;
+        TimelineSource defaultCallLogServiceProvider;
 
         TimelineSource defaultInAppMessageSoundServiceProvider;
 
@@ -3616,17 +3636,6 @@ public final class DaggerMergedAppComponent {
             activity.meetingPermissions = (MeetingPermissions) defaultMeetingApiServiceProvider.get();
             return activity;
         }
-/**
- * Holds the component implementations as static nested classes, so none of them keeps a reference
- * to an instance of this outer class.
- */
-
-        /**
-         * Provider fields are package-private rather than private because the sibling component
-         * classes read them directly; MergedQrCodeLoginComponentImpl reads the build meta and
-         * coroutine dispatcher providers from here while it initializes.
-         */
-
 
                 /**
                  * The single feature flag provider goes in the second list and the first list is empty.
@@ -3733,20 +3742,15 @@ public final class DaggerMergedAppComponent {
         public void inject(NtfyConnectionService service) {
             injectNtfyConnectionService(service);
         }
-    }
-
-/**
- * Holds the QR-login component builder and the app component whose initialize steps wire providers
- * into fields.
- */
+        }
 
     /**
      * Every build() returns a new MergedQrCodeLoginComponentImpl over the same app component.
      * Nothing is cached between calls.
      */
-        public static final class MergedQrCodeLoginComponentBuilder implements QrLoginComponentBuilder {
+    public static final class MergedQrCodeLoginComponentBuilder implements QrLoginComponentBuilder {
 
-                private final MergedAppComponentImpl mergedAppComponentImpl;
+        private final MergedAppComponentImpl mergedAppComponentImpl;
 
         /**
          * Reached through the public two-argument constructor, which only forwards the app
@@ -3767,14 +3771,13 @@ public final class DaggerMergedAppComponent {
         }
     }
 
-
     /**
      * Child component for the QR code login flow. It adds four QR code node factories and a login
      * manager on top of the providers it borrows from the parent app component.
      */
-        public static final class MergedQrCodeLoginComponentImpl implements MergedQrCodeLoginComponent {
+    public static final class MergedQrCodeLoginComponentImpl implements MergedQrCodeLoginComponent {
 
-                mpb defaultQrCodeLoginManagerProvider;
+        mpb defaultQrCodeLoginManagerProvider;
         QrCodeConfirmationNode_Factory qrCodeConfirmationNodeProvider;
         mpb qrCodeConfirmationNode_AssistedFactoryProvider;
         QrCodeErrorNode_Factory qrCodeErrorNodeProvider;
@@ -3896,15 +3899,40 @@ public final class DaggerMergedAppComponent {
         }
     }
 
-
     /**
      * Per-session component. For most screens it holds three fields: the concrete node factory,
      * the assisted wrapper built around it, and the presenter provider the node factory receives.
      * The node factory must exist before its wrapper is built.
      */
-        public static final class MergedSessionComponentImpl implements MergedSessionComponent {
+    /**
+     * Holds the providers for one MatrixClient session. The fields are package-private and are
+     * assigned during construction by the initialize steps, so a read before the constructor
+     * returns can see null.
+     */
+    /**
+     * Session-level graph. Each field holds one binding's factory or provider. The fields are
+     * non-final and stay null until an initializeN method assigns them. Later methods read fields
+     * that earlier ones wrote, so the methods must run in a fixed sequence. App-wide bindings are
+     * not copied here; they are read from mergedAppComponentImpl when needed.
+     */
+    /**
+     * Per-session graph. Most screens get three linked fields: a presenter provider, a node built
+     * from it, and an assisted-factory provider that wraps that node. The fields are assigned in
+     * the initialize methods, so they stay null until those methods have run.
+     */
+    /**
+     * Session-level component. Its provider fields are filled by the initializeN methods, and
+     * those methods read one another's fields. A field must be assigned before any method that
+     * reads it runs. Otherwise the getClass() null checks throw a NullPointerException during
+     * wiring.
+     */
+    /**
+     * Session-level component. It serves the node factories and the room component builder.
+     * Providers it does not own are read from mergedAppComponentImpl.
+     */
+    public static final class MergedSessionComponentImpl implements MergedSessionComponent {
 
-                AboutNode aboutNodeProvider;
+        AboutNode aboutNodeProvider;
         TimelineSource aboutNode_AssistedFactoryProvider;
         DependencyProvider acceptDeclineInvitePresenterProvider;
         AccountDeactivationNode accountDeactivationNodeProvider;
@@ -4078,13 +4106,7 @@ public final class DaggerMergedAppComponent {
         TimelineSource loggedInPresenterProvider;
         ValueHolder11 logoutNodeProvider;
 
-    /**
-     * Holds the providers for one MatrixClient session. The fields are package-private and are
-     * assigned during construction by the initialize steps, so a read before the constructor
-     * returns can see null.
-     */
-
-        TimelineSource logoutNode_AssistedFactoryProvider;
+                TimelineSource logoutNode_AssistedFactoryProvider;
         TimelineSource logoutPresenterProvider;
         TimelineSource matrixUserListDataSourceProvider;
         TimelineSource matrixUserRepositoryProvider;
@@ -4208,7 +4230,6 @@ public final class DaggerMergedAppComponent {
         private final MergedAppComponentImpl mergedAppComponentImpl;
 
         public MergedSessionComponentImpl(MergedAppComponentImpl mergedAppComponentImpl, MatrixClient matrixClient) {
-
 
             // This assignment has to stay ahead of the initialize calls. They read app-level
             // providers through mergedAppComponentImpl and would throw NullPointerException if the
@@ -4474,130 +4495,120 @@ public final class DaggerMergedAppComponent {
                 }
             };
 
-
-
         }
 
-    /**
-     * Session-level graph. Each field holds one binding's factory or provider. The fields are
-     * non-final and stay null until an initializeN method assigns them. Later methods read fields
-     * that earlier ones wrote, so the methods must run in a fixed sequence. App-wide bindings are
-     * not copied here; they are read from mergedAppComponentImpl when needed.
-     */
-
-
-        /**
-         * Must run after initialize2, which assigns defaultStartDMActionProvider for the user
-         * profile presenter built here. These fields must also already be set:
-         * sharePresenterProvider, currentSessionIdHolderProvider, clientProvider,
-         * defaultLocalContactsSessionProvider, and the session verification, encryption, room list
-         * and coroutine scope providers. matrixClient is used only for the troubleshoot test set
-         * on the last line.
-         */
-        private void initialize10(MatrixClient matrixClient) {
-            SharePresenterFactory sharePresenterFactory = this.sharePresenterProvider;
-            // sharePresenterProvider is assigned outside this method; this check catches a call
-            // made before that assignment.
-            sharePresenterFactory.getClass();
-            // The share node factory below gets this wrapped provider, not the raw presenter
-            // factory, and factoryProvider7 keeps the same wrapper. The same pairing repeats for
-            // the user profile, incoming verification, outgoing verification and room select
-            // flows. In each case, factoryProviderN holds exactly the wrapper its node factory was
-            // given.
-            DoubleCheckProvider sharePresenterFactoryProvider = DoubleCheckProvider.provider(new SharePresenterSwitchingProvider(sharePresenterFactory));
-            this.factoryProvider7 = sharePresenterFactoryProvider;
-            ShareNodeFactory shareNodeFactory = new ShareNodeFactory(sharePresenterFactoryProvider);
-            this.shareNodeProvider = shareNodeFactory;
-            this.shareNode_AssistedFactoryProvider = DoubleCheckProvider.provider(new AssistedFactoryProvider(17, shareNodeFactory));
-            TimelineSource defaultElementCallEntryPointProvider = this.mergedAppComponentImpl.defaultElementCallEntryPointProvider;
-            TimelineSource currentSessionIdHolderProvider = this.currentSessionIdHolderProvider;
-            // getClass() is called only for its side effect. On a null reference it throws
-            // NullPointerException, so a dependency that has not been assigned yet fails here,
-            // while the graph is being wired, rather than later when a screen asks for it. Every
-            // constructor call in these methods is preceded by the same check on each stored
-            // provider it takes.
-            defaultElementCallEntryPointProvider.getClass();
-            currentSessionIdHolderProvider.getClass();
-            UserProfileFlowNodeFactory userProfileFlowNodeFactory = new UserProfileFlowNodeFactory(defaultElementCallEntryPointProvider, currentSessionIdHolderProvider);
-            this.userProfileFlowNodeProvider = userProfileFlowNodeFactory;
-            this.userProfileFlowNode_AssistedFactoryProvider = DoubleCheckProvider.provider(new AssistedFactoryProvider(21, userProfileFlowNodeFactory));
-            TimelineSource clientProvider = this.clientProvider;
-            clientProvider.getClass();
-            // Held in a local and passed straight into the presenter factory, so the presenter and
-            // defaultLocalContactEligibilityProvider share one instance. It gets no null check
-            // because it was constructed on this line.
-            ProviderIndexFactory localContactEligibility = new ProviderIndexFactory(clientProvider, 29);
-            this.defaultLocalContactEligibilityProvider = localContactEligibility;
-            TimelineSource clientProvider1 = this.clientProvider;
-            TimelineSource defaultStartDMActionProvider = this.defaultStartDMActionProvider;
-            TimelineSource defaultLocalContactsSessionProvider = this.defaultLocalContactsSessionProvider;
-            clientProvider1.getClass();
-            defaultStartDMActionProvider.getClass();
-            defaultLocalContactsSessionProvider.getClass();
-            UserProfilePresenterFactory userProfilePresenterFactory = new UserProfilePresenterFactory(clientProvider1, defaultStartDMActionProvider, defaultLocalContactsSessionProvider, localContactEligibility);
-            this.userProfilePresenterProvider = userProfilePresenterFactory;
-            // factoryProvider8 keeps this wrapper. initialize11 builds
-            // defaultUserProfilePresenterFactoryProvider from it, so the user profile node and
-            // that binding share one wrapper rather than each building its own.
-            DoubleCheckProvider userProfilePresenterFactoryProvider = DoubleCheckProvider.provider(new UserProfilePresenterSwitchingProvider(userProfilePresenterFactory));
-            this.factoryProvider8 = userProfilePresenterFactoryProvider;
-            TimelineSource noopAnalyticsServiceProvider = this.mergedAppComponentImpl.noopAnalyticsServiceProvider;
-            noopAnalyticsServiceProvider.getClass();
-            UserProfileNodeFactory userProfileNodeFactory = new UserProfileNodeFactory(userProfilePresenterFactoryProvider, noopAnalyticsServiceProvider);
-            this.userProfileNodeProvider = userProfileNodeFactory;
-            this.userProfileNode_AssistedFactoryProvider = DoubleCheckProvider.provider(new AssistedFactoryProvider(22, userProfileNodeFactory));
-            TimelineSource providesSessionVerificationServiceProvider = this.providesSessionVerificationServiceProvider;
-            providesSessionVerificationServiceProvider.getClass();
-            // Passed directly into the incoming verification presenter below, so the field and the
-            // presenter reference the same state machine factory.
-            FieldProviderFactory incomingVerificationStateMachine = new FieldProviderFactory(providesSessionVerificationServiceProvider, 12);
-            this.incomingVerificationStateMachineProvider = incomingVerificationStateMachine;
-            TimelineSource provideSessionCoroutineScopeProvider = this.provideSessionCoroutineScopeProvider;
-            TimelineSource providesSessionVerificationServiceProvider1 = this.providesSessionVerificationServiceProvider;
-            TimelineSource defaultDateFormatterProvider = this.mergedAppComponentImpl.defaultDateFormatterProvider;
-            provideSessionCoroutineScopeProvider.getClass();
-            providesSessionVerificationServiceProvider1.getClass();
-            defaultDateFormatterProvider.getClass();
-            IncomingVerificationPresenter incomingVerificationPresenter = new IncomingVerificationPresenter(provideSessionCoroutineScopeProvider, providesSessionVerificationServiceProvider1, incomingVerificationStateMachine, defaultDateFormatterProvider);
-            this.incomingVerificationPresenterProvider = incomingVerificationPresenter;
-            DoubleCheckProvider incomingVerificationPresenterProviderCache = DoubleCheckProvider.provider(new IncomingVerificationPresenterProvider(incomingVerificationPresenter));
-            this.factoryProvider9 = incomingVerificationPresenterProviderCache;
-            ValueHolder5 incomingVerificationNodeFactory = new ValueHolder5(incomingVerificationPresenterProviderCache);
-            this.incomingVerificationNodeProvider = incomingVerificationNodeFactory;
-            this.incomingVerificationNode_AssistedFactoryProvider = DoubleCheckProvider.provider(new ProviderFactory7(7, incomingVerificationNodeFactory));
-            TimelineSource providesSessionVerificationServiceProvider2 = this.providesSessionVerificationServiceProvider;
-            TimelineSource providesEncryptionServiceProvider = this.providesEncryptionServiceProvider;
-            providesSessionVerificationServiceProvider2.getClass();
-            providesEncryptionServiceProvider.getClass();
-            OutgoingVerificationPresenterFactory outgoingVerificationPresenterFactory = new OutgoingVerificationPresenterFactory(providesSessionVerificationServiceProvider2, providesEncryptionServiceProvider);
-            this.outgoingVerificationPresenterProvider = outgoingVerificationPresenterFactory;
-            DoubleCheckProvider outgoingVerificationPresenterFactoryProvider = DoubleCheckProvider.provider(new OutgoingVerificationPresenterProvider(outgoingVerificationPresenterFactory));
-            this.factoryProvider10 = outgoingVerificationPresenterFactoryProvider;
-            OutgoingVerificationNodeFactory outgoingVerificationNodeFactory = new OutgoingVerificationNodeFactory(outgoingVerificationPresenterFactoryProvider);
-            this.outgoingVerificationNodeProvider = outgoingVerificationNodeFactory;
-            this.outgoingVerificationNode_AssistedFactoryProvider = DoubleCheckProvider.provider(new AssistedProviderFactory(3, outgoingVerificationNodeFactory));
-            TimelineSource providesRoomListServiceProvider = this.providesRoomListServiceProvider;
-            MergedAppComponentImpl mergedAppComponentImpl = this.mergedAppComponentImpl;
-            TimelineSource defaultMeetingApiServiceProvider = mergedAppComponentImpl.defaultMeetingApiServiceProvider;
-            TimelineSource providesCoroutineDispatchersProvider = mergedAppComponentImpl.providesCoroutineDispatchersProvider;
-            providesRoomListServiceProvider.getClass();
-            defaultMeetingApiServiceProvider.getClass();
-            providesCoroutineDispatchersProvider.getClass();
-            // The room select presenter is built on this data source, and the room select node is
-            // built on that presenter's wrapper, so these three steps must stay in this order.
-            IndexedProviderFactory roomSelectSearchDataSource = new IndexedProviderFactory(providesRoomListServiceProvider, defaultMeetingApiServiceProvider, providesCoroutineDispatchersProvider, 0);
-            this.roomSelectSearchDataSourceProvider = roomSelectSearchDataSource;
-            RoomSelectPresenterFactory roomSelectPresenterFactory = new RoomSelectPresenterFactory(roomSelectSearchDataSource);
-            this.roomSelectPresenterProvider = roomSelectPresenterFactory;
-            DoubleCheckProvider roomSelectPresenterFactoryProvider = DoubleCheckProvider.provider(new RoomSelectPresenterProvider(roomSelectPresenterFactory));
-            this.factoryProvider11 = roomSelectPresenterFactoryProvider;
-            RoomSelectNodeFactory roomSelectNodeFactory = new RoomSelectNodeFactory(roomSelectPresenterFactoryProvider);
-            this.roomSelectNodeProvider = roomSelectNodeFactory;
-            this.roomSelectNode_AssistedFactoryProvider = DoubleCheckProvider.provider(new AssistedFactoryProvider(2, roomSelectNodeFactory));
-            // Assigned as the last step because initialize11 reads it as its first step. If this
-            // moves into initialize11 or later, that null check throws.
-            this.setOfNotificationTroubleshootTestProvider = setOfNotificationTroubleshootTestBuilder(matrixClient);
-        }
+                /**
+                 * Must run after initialize2, which assigns defaultStartDMActionProvider for the user
+                 * profile presenter built here. These fields must also already be set:
+                 * sharePresenterProvider, currentSessionIdHolderProvider, clientProvider,
+                 * defaultLocalContactsSessionProvider, and the session verification, encryption, room list
+                 * and coroutine scope providers. matrixClient is used only for the troubleshoot test set
+                 * on the last line.
+                 */
+                private void initialize10(MatrixClient matrixClient) {
+                        SharePresenterFactory sharePresenterFactory = this.sharePresenterProvider;
+                        // sharePresenterProvider is assigned outside this method; this check catches a call
+                        // made before that assignment.
+                        sharePresenterFactory.getClass();
+                        // The share node factory below gets this wrapped provider, not the raw presenter
+                        // factory, and factoryProvider7 keeps the same wrapper. The same pairing repeats for
+                        // the user profile, incoming verification, outgoing verification and room select
+                        // flows. In each case, factoryProviderN holds exactly the wrapper its node factory was
+                        // given.
+                        DoubleCheckProvider sharePresenterFactoryProvider = DoubleCheckProvider.provider(new SharePresenterSwitchingProvider(sharePresenterFactory));
+                        this.factoryProvider7 = sharePresenterFactoryProvider;
+                        ShareNodeFactory shareNodeFactory = new ShareNodeFactory(sharePresenterFactoryProvider);
+                        this.shareNodeProvider = shareNodeFactory;
+                        this.shareNode_AssistedFactoryProvider = DoubleCheckProvider.provider(new AssistedFactoryProvider(17, shareNodeFactory));
+                        TimelineSource defaultElementCallEntryPointProvider = this.mergedAppComponentImpl.defaultElementCallEntryPointProvider;
+                        TimelineSource currentSessionIdHolderProvider = this.currentSessionIdHolderProvider;
+                        // getClass() is called only for its side effect. On a null reference it throws
+                        // NullPointerException, so a dependency that has not been assigned yet fails here,
+                        // while the graph is being wired, rather than later when a screen asks for it. Every
+                        // constructor call in these methods is preceded by the same check on each stored
+                        // provider it takes.
+                        defaultElementCallEntryPointProvider.getClass();
+                        currentSessionIdHolderProvider.getClass();
+                        UserProfileFlowNodeFactory userProfileFlowNodeFactory = new UserProfileFlowNodeFactory(defaultElementCallEntryPointProvider, currentSessionIdHolderProvider);
+                        this.userProfileFlowNodeProvider = userProfileFlowNodeFactory;
+                        this.userProfileFlowNode_AssistedFactoryProvider = DoubleCheckProvider.provider(new AssistedFactoryProvider(21, userProfileFlowNodeFactory));
+                        TimelineSource clientProvider = this.clientProvider;
+                        clientProvider.getClass();
+                        // Held in a local and passed straight into the presenter factory, so the presenter and
+                        // defaultLocalContactEligibilityProvider share one instance. It gets no null check
+                        // because it was constructed on this line.
+                        ProviderIndexFactory localContactEligibility = new ProviderIndexFactory(clientProvider, 29);
+                        this.defaultLocalContactEligibilityProvider = localContactEligibility;
+                        TimelineSource clientProvider1 = this.clientProvider;
+                        TimelineSource defaultStartDMActionProvider = this.defaultStartDMActionProvider;
+                        TimelineSource defaultLocalContactsSessionProvider = this.defaultLocalContactsSessionProvider;
+                        clientProvider1.getClass();
+                        defaultStartDMActionProvider.getClass();
+                        defaultLocalContactsSessionProvider.getClass();
+                        UserProfilePresenterFactory userProfilePresenterFactory = new UserProfilePresenterFactory(clientProvider1, defaultStartDMActionProvider, defaultLocalContactsSessionProvider, localContactEligibility);
+                        this.userProfilePresenterProvider = userProfilePresenterFactory;
+                        // factoryProvider8 keeps this wrapper. initialize11 builds
+                        // defaultUserProfilePresenterFactoryProvider from it, so the user profile node and
+                        // that binding share one wrapper rather than each building its own.
+                        DoubleCheckProvider userProfilePresenterFactoryProvider = DoubleCheckProvider.provider(new UserProfilePresenterSwitchingProvider(userProfilePresenterFactory));
+                        this.factoryProvider8 = userProfilePresenterFactoryProvider;
+                        TimelineSource noopAnalyticsServiceProvider = this.mergedAppComponentImpl.noopAnalyticsServiceProvider;
+                        noopAnalyticsServiceProvider.getClass();
+                        UserProfileNodeFactory userProfileNodeFactory = new UserProfileNodeFactory(userProfilePresenterFactoryProvider, noopAnalyticsServiceProvider);
+                        this.userProfileNodeProvider = userProfileNodeFactory;
+                        this.userProfileNode_AssistedFactoryProvider = DoubleCheckProvider.provider(new AssistedFactoryProvider(22, userProfileNodeFactory));
+                        TimelineSource providesSessionVerificationServiceProvider = this.providesSessionVerificationServiceProvider;
+                        providesSessionVerificationServiceProvider.getClass();
+                        // Passed directly into the incoming verification presenter below, so the field and the
+                        // presenter reference the same state machine factory.
+                        FieldProviderFactory incomingVerificationStateMachine = new FieldProviderFactory(providesSessionVerificationServiceProvider, 12);
+                        this.incomingVerificationStateMachineProvider = incomingVerificationStateMachine;
+                        TimelineSource provideSessionCoroutineScopeProvider = this.provideSessionCoroutineScopeProvider;
+                        TimelineSource providesSessionVerificationServiceProvider1 = this.providesSessionVerificationServiceProvider;
+                        TimelineSource defaultDateFormatterProvider = this.mergedAppComponentImpl.defaultDateFormatterProvider;
+                        provideSessionCoroutineScopeProvider.getClass();
+                        providesSessionVerificationServiceProvider1.getClass();
+                        defaultDateFormatterProvider.getClass();
+                        IncomingVerificationPresenter incomingVerificationPresenter = new IncomingVerificationPresenter(provideSessionCoroutineScopeProvider, providesSessionVerificationServiceProvider1, incomingVerificationStateMachine, defaultDateFormatterProvider);
+                        this.incomingVerificationPresenterProvider = incomingVerificationPresenter;
+                        DoubleCheckProvider incomingVerificationPresenterProviderCache = DoubleCheckProvider.provider(new IncomingVerificationPresenterProvider(incomingVerificationPresenter));
+                        this.factoryProvider9 = incomingVerificationPresenterProviderCache;
+                        ValueHolder5 incomingVerificationNodeFactory = new ValueHolder5(incomingVerificationPresenterProviderCache);
+                        this.incomingVerificationNodeProvider = incomingVerificationNodeFactory;
+                        this.incomingVerificationNode_AssistedFactoryProvider = DoubleCheckProvider.provider(new ProviderFactory7(7, incomingVerificationNodeFactory));
+                        TimelineSource providesSessionVerificationServiceProvider2 = this.providesSessionVerificationServiceProvider;
+                        TimelineSource providesEncryptionServiceProvider = this.providesEncryptionServiceProvider;
+                        providesSessionVerificationServiceProvider2.getClass();
+                        providesEncryptionServiceProvider.getClass();
+                        OutgoingVerificationPresenterFactory outgoingVerificationPresenterFactory = new OutgoingVerificationPresenterFactory(providesSessionVerificationServiceProvider2, providesEncryptionServiceProvider);
+                        this.outgoingVerificationPresenterProvider = outgoingVerificationPresenterFactory;
+                        DoubleCheckProvider outgoingVerificationPresenterFactoryProvider = DoubleCheckProvider.provider(new OutgoingVerificationPresenterProvider(outgoingVerificationPresenterFactory));
+                        this.factoryProvider10 = outgoingVerificationPresenterFactoryProvider;
+                        OutgoingVerificationNodeFactory outgoingVerificationNodeFactory = new OutgoingVerificationNodeFactory(outgoingVerificationPresenterFactoryProvider);
+                        this.outgoingVerificationNodeProvider = outgoingVerificationNodeFactory;
+                        this.outgoingVerificationNode_AssistedFactoryProvider = DoubleCheckProvider.provider(new AssistedProviderFactory(3, outgoingVerificationNodeFactory));
+                        TimelineSource providesRoomListServiceProvider = this.providesRoomListServiceProvider;
+                        MergedAppComponentImpl mergedAppComponentImpl = this.mergedAppComponentImpl;
+                        TimelineSource defaultMeetingApiServiceProvider = mergedAppComponentImpl.defaultMeetingApiServiceProvider;
+                        TimelineSource providesCoroutineDispatchersProvider = mergedAppComponentImpl.providesCoroutineDispatchersProvider;
+                        providesRoomListServiceProvider.getClass();
+                        defaultMeetingApiServiceProvider.getClass();
+                        providesCoroutineDispatchersProvider.getClass();
+                        // The room select presenter is built on this data source, and the room select node is
+                        // built on that presenter's wrapper, so these three steps must stay in this order.
+                        IndexedProviderFactory roomSelectSearchDataSource = new IndexedProviderFactory(providesRoomListServiceProvider, defaultMeetingApiServiceProvider, providesCoroutineDispatchersProvider, 0);
+                        this.roomSelectSearchDataSourceProvider = roomSelectSearchDataSource;
+                        RoomSelectPresenterFactory roomSelectPresenterFactory = new RoomSelectPresenterFactory(roomSelectSearchDataSource);
+                        this.roomSelectPresenterProvider = roomSelectPresenterFactory;
+                        DoubleCheckProvider roomSelectPresenterFactoryProvider = DoubleCheckProvider.provider(new RoomSelectPresenterProvider(roomSelectPresenterFactory));
+                        this.factoryProvider11 = roomSelectPresenterFactoryProvider;
+                        RoomSelectNodeFactory roomSelectNodeFactory = new RoomSelectNodeFactory(roomSelectPresenterFactoryProvider);
+                        this.roomSelectNodeProvider = roomSelectNodeFactory;
+                        this.roomSelectNode_AssistedFactoryProvider = DoubleCheckProvider.provider(new AssistedFactoryProvider(2, roomSelectNodeFactory));
+                        // Assigned as the last step because initialize11 reads it as its first step. If this
+                        // moves into initialize11 or later, that null check throws.
+                        this.setOfNotificationTroubleshootTestProvider = setOfNotificationTroubleshootTestBuilder(matrixClient);
+                }
 
         /**
          * Must run after initialize10. It reads setOfNotificationTroubleshootTestProvider and
@@ -4817,7 +4828,6 @@ public final class DaggerMergedAppComponent {
                 this.createRoomRootPresenterProvider = new PresenterFactory(defaultUserListFactoryProvider, matrixUserRepositoryProvider, defaultStartDMActionProvider, mergedAppComponentImpl.providesBuildMetaProvider, mergedAppComponentImpl.defaultFeatureFlagServiceProvider, 0);
                     this.inviteFriendsUseCaseProvider = new InviteFriendsUseCaseFactory(mergedAppComponentImpl.androidStringProvider, clientProvider, mergedAppComponentImpl.providesBuildMetaProvider, mergedAppComponentImpl.defaultUserApiServiceProvider, 4);
 
-
                 this.createRoomRootNodeProvider = new CreateRoomRootNodeFactory(this.createRoomRootPresenterProvider, mergedAppComponentImpl.noopAnalyticsServiceProvider, this.inviteFriendsUseCaseProvider);
                     this.createRoomRootNode_AssistedFactoryProvider = DoubleCheckProvider.of(new ProviderFactory7(22, createRoomRootNodeProvider));
 
@@ -4842,15 +4852,12 @@ public final class DaggerMergedAppComponent {
                     // a dependency.
                     this.directLogoutPresenterProvider = new ServiceProviderFactory(clientProvider, providesEncryptionServiceProvider, 18);
 
-
-
                     // Reads providesSessionVerificationServiceProvider and
                     // defaultSecureRecoveryServiceProvider, which are set before this method runs, and
                     // directLogoutPresenterProvider, which is assigned just above.
                     this.chooseSelfVerificationModePresenterProvider = new ProviderFactory10(providesEncryptionServiceProvider, this.directLogoutPresenterProvider, defaultSecureRecoveryServiceProvider, providesSessionVerificationServiceProvider, provideSessionCoroutineScopeProvider);
                     this.chooseSelfVerificationModeNodeProvider = new ContextHolder(chooseSelfVerificationModePresenterProvider);
                     this.chooseSelfVerificationModeNode_AssistedFactoryProvider = DoubleCheckProvider.of(new ProviderFactory7(17, chooseSelfVerificationModeNodeProvider));
-
 
                 this.defaultIndicatorServiceProvider = new DefaultIndicatorServiceFactory(providesSessionVerificationServiceProvider, providesEncryptionServiceProvider, defaultRecoveryKeyBootstrapperProvider, 10);
 
@@ -5048,16 +5055,6 @@ public final class DaggerMergedAppComponent {
             // goes in the assisted-factory field, as with the other node factories above.
             lockScreenSettingsFlowNode_AssistedFactoryProvider = DoubleCheckProvider.of(new IndexedAssistedFactory(14, lockScreenSettingsFlowNodeFactory));
         }
-/**
- * Entry point of the generated dependency graph.
- */
-
-    /**
-     * Per-session graph. Most screens get three linked fields: a presenter provider, a node built
-     * from it, and an assisted-factory provider that wraps that node. The fields are assigned in
-     * the initialize methods, so they stay null until those methods have run.
-     */
-
 
         /**
          * Wires the lock-screen, PIN, biometric, account-deactivation, logout, meeting,
@@ -5313,139 +5310,131 @@ public final class DaggerMergedAppComponent {
             notificationSettingsNode_AssistedFactoryProvider = DoubleCheckProvider.of(new SwitchingProvider(0, notificationSettingsNode));
         }
 
-    /**
-     * Session-level component. Its provider fields are filled by the initializeN methods, and
-     * those methods read one another's fields. A field must be assigned before any method that
-     * reads it runs. Otherwise the getClass() null checks throw a NullPointerException during
-     * wiring.
-     */
-
-
-        // Wires the notification settings, preferences, profile, report-room and room-directory providers.
-        private void initialize8(MatrixClient matrixClient) {
-            // Fields are copied into locals first. The null check and the constructor argument
-            // then see the same reference.
-            TimelineSource providesNotificationSettingsServiceProvider = this.providesNotificationSettingsServiceProvider;
-            TimelineSource providesRoomListServiceProvider = this.providesRoomListServiceProvider;
-            // Calling getClass() on a null reference throws a NullPointerException. Wiring
-            // therefore fails here, not later when the provider is first used.
-            providesNotificationSettingsServiceProvider.getClass();
-            providesRoomListServiceProvider.getClass();
-            NpbPair editDefaultNotificationSettingPresenter = editDefaultNotificationSettingPresenterProvider = new NpbPair(providesNotificationSettingsServiceProvider,
-                    providesRoomListServiceProvider);
-            DoubleCheckProvider editDefaultNotificationSettingFactory = DoubleCheckProvider.provider(new NodeDependencies(editDefaultNotificationSettingPresenter));
-            // The same wrapped instance goes into factoryProvider3 and into the node factory
-            // below. Anything that reads the field shares that wrapper with the node.
-            this.factoryProvider3 = editDefaultNotificationSettingFactory;
-            EditDefaultNotificationSettingNodeFactory editDefaultNotificationSettingNode = editDefaultNotificationSettingNodeProvider = new EditDefaultNotificationSettingNodeFactory(editDefaultNotificationSettingFactory);
-            editDefaultNotificationSettingNode_AssistedFactoryProvider = DoubleCheckProvider.provider(new ProviderFactory5(28, editDefaultNotificationSettingNode));
-            // This provider belongs to the app component, not this session. It must already be set
-            // there when this runs.
-            TimelineSource defaultSMNotificationServiceProvider = this.mergedAppComponentImpl.defaultSMNotificationServiceProvider;
-            defaultSMNotificationServiceProvider.getClass();
-            IndexedFactory editNotificationShowTypePresenter = new IndexedFactory(defaultSMNotificationServiceProvider, 10);
-            editNotificationShowTypePresenterProvider = editNotificationShowTypePresenter;
-            EditNotificationShowTypeNodeFactory editNotificationShowTypeNode = editNotificationShowTypeNodeProvider = new EditNotificationShowTypeNodeFactory(editNotificationShowTypePresenter);
-            editNotificationShowTypeNode_AssistedFactoryProvider = DoubleCheckProvider.provider(new ProviderFactory5(29, editNotificationShowTypeNode));
-            TimelineSource providesBuildMetaProvider = this.mergedAppComponentImpl.providesBuildMetaProvider;
-            providesBuildMetaProvider.getClass();
-            // The instance is stored in the field and also passed straight into the presenter
-            // below. Both refer to the same object.
-            SwitchingProvider3 showDeveloperSettings = new SwitchingProvider3(providesBuildMetaProvider, 18);
-            showDeveloperSettingsProvider = showDeveloperSettings;
-            TimelineSource clientProvider = this.clientProvider;
-            TimelineSource providesSessionVerificationServiceProvider = this.providesSessionVerificationServiceProvider;
-            // This local shadows the field of the same name. It is read once, and the app-level
-            // providers below come from it.
-            MergedAppComponentImpl mergedAppComponentImpl = this.mergedAppComponentImpl;
-            TimelineSource noopAnalyticsServiceProvider = mergedAppComponentImpl.noopAnalyticsServiceProvider;
-            TimelineSource defaultVersionFormatterProvider = mergedAppComponentImpl.defaultVersionFormatterProvider;
-            TimelineSource provideSnackbarDispatcherProvider = mergedAppComponentImpl.provideSnackbarDispatcherProvider;
-            TimelineSource defaultFeatureFlagServiceProvider = mergedAppComponentImpl.defaultFeatureFlagServiceProvider;
-            TimelineSource defaultIndicatorServiceProvider = this.defaultIndicatorServiceProvider;
-            TimelineSource directLogoutPresenterProvider = this.directLogoutPresenterProvider;
-            // This is a second read of the same app field taken at the notification step above. It
-            // is null-checked again because it is a new local.
-            TimelineSource defaultSMNotificationServiceProvider1 = mergedAppComponentImpl.defaultSMNotificationServiceProvider;
-            // Five providers go through checkNotNull here. The remaining four are checked one at a
-            // time with getClass() below.
-            Strings.checkNotNull(clientProvider, providesSessionVerificationServiceProvider, noopAnalyticsServiceProvider,
-                    defaultVersionFormatterProvider, provideSnackbarDispatcherProvider);
-            defaultFeatureFlagServiceProvider.getClass();
-            defaultIndicatorServiceProvider.getClass();
-            directLogoutPresenterProvider.getClass();
-            defaultSMNotificationServiceProvider1.getClass();
-            // Each cast to DependencyProvider throws a ClassCastException if the field holds a
-            // TimelineSource that is not one. showDeveloperSettings is passed uncast because its
-            // local is already a SwitchingProvider3.
-            ServiceFactory2 preferencesRootPresenter = new ServiceFactory2((DependencyProvider) clientProvider, (DependencyProvider) providesSessionVerificationServiceProvider,
-                    (DependencyProvider) noopAnalyticsServiceProvider, (DependencyProvider) defaultVersionFormatterProvider,
-                    (DependencyProvider) provideSnackbarDispatcherProvider, (DependencyProvider) defaultFeatureFlagServiceProvider,
-                    (DependencyProvider) defaultIndicatorServiceProvider, (DependencyProvider) directLogoutPresenterProvider, showDeveloperSettings,
-                    (DependencyProvider) defaultSMNotificationServiceProvider1);
-            preferencesRootPresenterProvider = preferencesRootPresenter;
-            MergedAppComponentImpl mergedAppComponentImpl1 = this.mergedAppComponentImpl;
-            TimelineSource defaultSafeMeetContactServiceProvider = mergedAppComponentImpl1.defaultSafeMeetContactServiceProvider;
-            TimelineSource safeMeetContactPresenterProvider = mergedAppComponentImpl1.safeMeetContactPresenterProvider;
-            defaultSafeMeetContactServiceProvider.getClass();
-            safeMeetContactPresenterProvider.getClass();
-            // The node takes the presenter instance built just above, plus two app-level
-            // providers, which are null-checked first.
-            PreferencesRootNodeFactory preferencesRootNode = preferencesRootNodeProvider = new PreferencesRootNodeFactory(preferencesRootPresenter, defaultSafeMeetContactServiceProvider,
-                    safeMeetContactPresenterProvider);
-            preferencesRootNode_AssistedFactoryProvider = DoubleCheckProvider.provider(new NodeAssistedFactorySwitch(7, preferencesRootNode));
-            TimelineSource clientProvider1 = this.clientProvider;
-            MergedAppComponentImpl mergedAppComponentImpl2 = this.mergedAppComponentImpl;
-            TimelineSource defaultPickerProvider = mergedAppComponentImpl2.defaultPickerProvider;
-            TimelineSource androidMediaPreProcessorProvider = mergedAppComponentImpl2.androidMediaPreProcessorProvider;
-            TimelineSource defaultTemporaryUriDeleterProvider = mergedAppComponentImpl2.defaultTemporaryUriDeleterProvider;
-            TimelineSource defaultUserApiServiceProvider = mergedAppComponentImpl2.defaultUserApiServiceProvider;
-            // This is the app component's factoryProvider3. It is not the session field of the
-            // same name assigned earlier in this method, and the two are different objects. Take
-            // care if you rename either one.
-            TimelineSource factoryProvider3 = mergedAppComponentImpl2.factoryProvider3;
-            Strings.checkNotNull(clientProvider1, defaultPickerProvider, androidMediaPreProcessorProvider,
-                    defaultTemporaryUriDeleterProvider, defaultUserApiServiceProvider);
-            factoryProvider3.getClass();
-            EditUserProfilePresenterFactory editUserProfilePresenter = editUserProfilePresenterProvider = new EditUserProfilePresenterFactory(clientProvider1, defaultPickerProvider,
-                    androidMediaPreProcessorProvider, defaultTemporaryUriDeleterProvider, defaultUserApiServiceProvider,
-                    factoryProvider3);
-            // The wrapped factory is stored in factoryProvider4 and given to the node factory.
-            // Both hold one shared instance.
-            DoubleCheckProvider editUserProfileFactory = DoubleCheckProvider.provider(new EditUserProfilePresenterAssistedFactory(editUserProfilePresenter));
-            factoryProvider4 = editUserProfileFactory;
-            EditUserProfileNodeFactory editUserProfileNode = editUserProfileNodeProvider = new EditUserProfileNodeFactory(editUserProfileFactory);
-            editUserProfileNode_AssistedFactoryProvider = DoubleCheckProvider.provider(new ProviderFactory7(1, editUserProfileNode));
-            TimelineSource clientProvider2 = this.clientProvider;
-            clientProvider2.getClass();
-            // The client provider must be set before this line. It is null-checked on the line
-            // above.
-            defaultReportRoomProvider = new IndexedProvider(clientProvider2, 23);
-            reportRoomPresenterProvider = new ReportRoomPresenterFactory();
-            // The report-room assisted factory takes no providers. factoryProvider5 and the node
-            // factory share this one wrapped instance.
-            DoubleCheckProvider reportRoomFactory = DoubleCheckProvider.provider(new ReportRoomPresenterAssistedFactory());
-            factoryProvider5 = reportRoomFactory;
-            ReportRoomNodeFactory reportRoomNode = reportRoomNodeProvider = new ReportRoomNodeFactory(reportRoomFactory);
-            reportRoomNode_AssistedFactoryProvider = DoubleCheckProvider.provider(new NodeAssistedFactorySwitch(14, reportRoomNode));
-            TimelineSource clientProvider3 = this.clientProvider;
-            clientProvider3.getClass();
-            // The same join-room presenter factory is stored in the field and given to the
-            // alias-resolver node.
-            SwitchingProvider3 joinRoomPresenterFactory = new SwitchingProvider3(clientProvider3, 2);
-            providesJoinRoomPresenterFactoryProvider2 = joinRoomPresenterFactory;
-            SourceHolder4 roomAliasResolverNode = roomAliasResolverNodeProvider = new SourceHolder4(joinRoomPresenterFactory);
-            roomAliasResolverNode_AssistedFactoryProvider = DoubleCheckProvider.provider(new NodeAssistedFactorySwitch(20, roomAliasResolverNode));
-            TimelineSource clientProvider4 = this.clientProvider;
-            clientProvider4.getClass();
-            // The room directory service is both stored and passed into the presenter on the last
-            // line. initialize9 depends on that presenter field being set.
-            SwitchingProvider3 roomDirectoryService = new SwitchingProvider3(clientProvider4, 12);
-            providesRoomDirectoryServiceProvider = roomDirectoryService;
-            TimelineSource providesCoroutineDispatchersProvider = this.mergedAppComponentImpl.providesCoroutineDispatchersProvider;
-            providesCoroutineDispatchersProvider.getClass();
-            roomDirectoryPresenterProvider = new SwitchingProvider(providesCoroutineDispatchersProvider, roomDirectoryService, (byte) 0);
-        }
+                // Wires the notification settings, preferences, profile, report-room and room-directory providers.
+                private void initialize8(MatrixClient matrixClient) {
+                        // Fields are copied into locals first. The null check and the constructor argument
+                        // then see the same reference.
+                        TimelineSource providesNotificationSettingsServiceProvider = this.providesNotificationSettingsServiceProvider;
+                        TimelineSource providesRoomListServiceProvider = this.providesRoomListServiceProvider;
+                        // Calling getClass() on a null reference throws a NullPointerException. Wiring
+                        // therefore fails here, not later when the provider is first used.
+                        providesNotificationSettingsServiceProvider.getClass();
+                        providesRoomListServiceProvider.getClass();
+                        NpbPair editDefaultNotificationSettingPresenter = editDefaultNotificationSettingPresenterProvider = new NpbPair(providesNotificationSettingsServiceProvider,
+                                        providesRoomListServiceProvider);
+                        DoubleCheckProvider editDefaultNotificationSettingFactory = DoubleCheckProvider.provider(new NodeDependencies(editDefaultNotificationSettingPresenter));
+                        // The same wrapped instance goes into factoryProvider3 and into the node factory
+                        // below. Anything that reads the field shares that wrapper with the node.
+                        this.factoryProvider3 = editDefaultNotificationSettingFactory;
+                        EditDefaultNotificationSettingNodeFactory editDefaultNotificationSettingNode = editDefaultNotificationSettingNodeProvider = new EditDefaultNotificationSettingNodeFactory(editDefaultNotificationSettingFactory);
+                        editDefaultNotificationSettingNode_AssistedFactoryProvider = DoubleCheckProvider.provider(new ProviderFactory5(28, editDefaultNotificationSettingNode));
+                        // This provider belongs to the app component, not this session. It must already be set
+                        // there when this runs.
+                        TimelineSource defaultSMNotificationServiceProvider = this.mergedAppComponentImpl.defaultSMNotificationServiceProvider;
+                        defaultSMNotificationServiceProvider.getClass();
+                        IndexedFactory editNotificationShowTypePresenter = new IndexedFactory(defaultSMNotificationServiceProvider, 10);
+                        editNotificationShowTypePresenterProvider = editNotificationShowTypePresenter;
+                        EditNotificationShowTypeNodeFactory editNotificationShowTypeNode = editNotificationShowTypeNodeProvider = new EditNotificationShowTypeNodeFactory(editNotificationShowTypePresenter);
+                        editNotificationShowTypeNode_AssistedFactoryProvider = DoubleCheckProvider.provider(new ProviderFactory5(29, editNotificationShowTypeNode));
+                        TimelineSource providesBuildMetaProvider = this.mergedAppComponentImpl.providesBuildMetaProvider;
+                        providesBuildMetaProvider.getClass();
+                        // The instance is stored in the field and also passed straight into the presenter
+                        // below. Both refer to the same object.
+                        SwitchingProvider3 showDeveloperSettings = new SwitchingProvider3(providesBuildMetaProvider, 18);
+                        showDeveloperSettingsProvider = showDeveloperSettings;
+                        TimelineSource clientProvider = this.clientProvider;
+                        TimelineSource providesSessionVerificationServiceProvider = this.providesSessionVerificationServiceProvider;
+                        // This local shadows the field of the same name. It is read once, and the app-level
+                        // providers below come from it.
+                        MergedAppComponentImpl mergedAppComponentImpl = this.mergedAppComponentImpl;
+                        TimelineSource noopAnalyticsServiceProvider = mergedAppComponentImpl.noopAnalyticsServiceProvider;
+                        TimelineSource defaultVersionFormatterProvider = mergedAppComponentImpl.defaultVersionFormatterProvider;
+                        TimelineSource provideSnackbarDispatcherProvider = mergedAppComponentImpl.provideSnackbarDispatcherProvider;
+                        TimelineSource defaultFeatureFlagServiceProvider = mergedAppComponentImpl.defaultFeatureFlagServiceProvider;
+                        TimelineSource defaultIndicatorServiceProvider = this.defaultIndicatorServiceProvider;
+                        TimelineSource directLogoutPresenterProvider = this.directLogoutPresenterProvider;
+                        // This is a second read of the same app field taken at the notification step above. It
+                        // is null-checked again because it is a new local.
+                        TimelineSource defaultSMNotificationServiceProvider1 = mergedAppComponentImpl.defaultSMNotificationServiceProvider;
+                        // Five providers go through checkNotNull here. The remaining four are checked one at a
+                        // time with getClass() below.
+                        Strings.checkNotNull(clientProvider, providesSessionVerificationServiceProvider, noopAnalyticsServiceProvider,
+                                        defaultVersionFormatterProvider, provideSnackbarDispatcherProvider);
+                        defaultFeatureFlagServiceProvider.getClass();
+                        defaultIndicatorServiceProvider.getClass();
+                        directLogoutPresenterProvider.getClass();
+                        defaultSMNotificationServiceProvider1.getClass();
+                        // Each cast to DependencyProvider throws a ClassCastException if the field holds a
+                        // TimelineSource that is not one. showDeveloperSettings is passed uncast because its
+                        // local is already a SwitchingProvider3.
+                        ServiceFactory2 preferencesRootPresenter = new ServiceFactory2((DependencyProvider) clientProvider, (DependencyProvider) providesSessionVerificationServiceProvider,
+                                        (DependencyProvider) noopAnalyticsServiceProvider, (DependencyProvider) defaultVersionFormatterProvider,
+                                        (DependencyProvider) provideSnackbarDispatcherProvider, (DependencyProvider) defaultFeatureFlagServiceProvider,
+                                        (DependencyProvider) defaultIndicatorServiceProvider, (DependencyProvider) directLogoutPresenterProvider, showDeveloperSettings,
+                                        (DependencyProvider) defaultSMNotificationServiceProvider1);
+                        preferencesRootPresenterProvider = preferencesRootPresenter;
+                        MergedAppComponentImpl mergedAppComponentImpl1 = this.mergedAppComponentImpl;
+                        TimelineSource defaultSafeMeetContactServiceProvider = mergedAppComponentImpl1.defaultSafeMeetContactServiceProvider;
+                        TimelineSource safeMeetContactPresenterProvider = mergedAppComponentImpl1.safeMeetContactPresenterProvider;
+                        defaultSafeMeetContactServiceProvider.getClass();
+                        safeMeetContactPresenterProvider.getClass();
+                        // The node takes the presenter instance built just above, plus two app-level
+                        // providers, which are null-checked first.
+                        PreferencesRootNodeFactory preferencesRootNode = preferencesRootNodeProvider = new PreferencesRootNodeFactory(preferencesRootPresenter, defaultSafeMeetContactServiceProvider,
+                                        safeMeetContactPresenterProvider);
+                        preferencesRootNode_AssistedFactoryProvider = DoubleCheckProvider.provider(new NodeAssistedFactorySwitch(7, preferencesRootNode));
+                        TimelineSource clientProvider1 = this.clientProvider;
+                        MergedAppComponentImpl mergedAppComponentImpl2 = this.mergedAppComponentImpl;
+                        TimelineSource defaultPickerProvider = mergedAppComponentImpl2.defaultPickerProvider;
+                        TimelineSource androidMediaPreProcessorProvider = mergedAppComponentImpl2.androidMediaPreProcessorProvider;
+                        TimelineSource defaultTemporaryUriDeleterProvider = mergedAppComponentImpl2.defaultTemporaryUriDeleterProvider;
+                        TimelineSource defaultUserApiServiceProvider = mergedAppComponentImpl2.defaultUserApiServiceProvider;
+                        // This is the app component's factoryProvider3. It is not the session field of the
+                        // same name assigned earlier in this method, and the two are different objects. Take
+                        // care if you rename either one.
+                        TimelineSource factoryProvider3 = mergedAppComponentImpl2.factoryProvider3;
+                        Strings.checkNotNull(clientProvider1, defaultPickerProvider, androidMediaPreProcessorProvider,
+                                        defaultTemporaryUriDeleterProvider, defaultUserApiServiceProvider);
+                        factoryProvider3.getClass();
+                        EditUserProfilePresenterFactory editUserProfilePresenter = editUserProfilePresenterProvider = new EditUserProfilePresenterFactory(clientProvider1, defaultPickerProvider,
+                                        androidMediaPreProcessorProvider, defaultTemporaryUriDeleterProvider, defaultUserApiServiceProvider,
+                                        factoryProvider3);
+                        // The wrapped factory is stored in factoryProvider4 and given to the node factory.
+                        // Both hold one shared instance.
+                        DoubleCheckProvider editUserProfileFactory = DoubleCheckProvider.provider(new EditUserProfilePresenterAssistedFactory(editUserProfilePresenter));
+                        factoryProvider4 = editUserProfileFactory;
+                        EditUserProfileNodeFactory editUserProfileNode = editUserProfileNodeProvider = new EditUserProfileNodeFactory(editUserProfileFactory);
+                        editUserProfileNode_AssistedFactoryProvider = DoubleCheckProvider.provider(new ProviderFactory7(1, editUserProfileNode));
+                        TimelineSource clientProvider2 = this.clientProvider;
+                        clientProvider2.getClass();
+                        // The client provider must be set before this line. It is null-checked on the line
+                        // above.
+                        defaultReportRoomProvider = new IndexedProvider(clientProvider2, 23);
+                        reportRoomPresenterProvider = new ReportRoomPresenterFactory();
+                        // The report-room assisted factory takes no providers. factoryProvider5 and the node
+                        // factory share this one wrapped instance.
+                        DoubleCheckProvider reportRoomFactory = DoubleCheckProvider.provider(new ReportRoomPresenterAssistedFactory());
+                        factoryProvider5 = reportRoomFactory;
+                        ReportRoomNodeFactory reportRoomNode = reportRoomNodeProvider = new ReportRoomNodeFactory(reportRoomFactory);
+                        reportRoomNode_AssistedFactoryProvider = DoubleCheckProvider.provider(new NodeAssistedFactorySwitch(14, reportRoomNode));
+                        TimelineSource clientProvider3 = this.clientProvider;
+                        clientProvider3.getClass();
+                        // The same join-room presenter factory is stored in the field and given to the
+                        // alias-resolver node.
+                        SwitchingProvider3 joinRoomPresenterFactory = new SwitchingProvider3(clientProvider3, 2);
+                        providesJoinRoomPresenterFactoryProvider2 = joinRoomPresenterFactory;
+                        SourceHolder4 roomAliasResolverNode = roomAliasResolverNodeProvider = new SourceHolder4(joinRoomPresenterFactory);
+                        roomAliasResolverNode_AssistedFactoryProvider = DoubleCheckProvider.provider(new NodeAssistedFactorySwitch(20, roomAliasResolverNode));
+                        TimelineSource clientProvider4 = this.clientProvider;
+                        clientProvider4.getClass();
+                        // The room directory service is both stored and passed into the presenter on the last
+                        // line. initialize9 depends on that presenter field being set.
+                        SwitchingProvider3 roomDirectoryService = new SwitchingProvider3(clientProvider4, 12);
+                        providesRoomDirectoryServiceProvider = roomDirectoryService;
+                        TimelineSource providesCoroutineDispatchersProvider = this.mergedAppComponentImpl.providesCoroutineDispatchersProvider;
+                        providesCoroutineDispatchersProvider.getClass();
+                        roomDirectoryPresenterProvider = new SwitchingProvider(providesCoroutineDispatchersProvider, roomDirectoryService, (byte) 0);
+                }
 
         // Wires the room-directory node, secure-backup, reset-identity and share providers.
         private void initialize9(MatrixClient matrixClient) {
@@ -5584,133 +5573,123 @@ public final class DaggerMergedAppComponent {
         public RoomComponentBuilder createRoomComponentBuilder() {
             return new MergedCreateRoomComponentBuilder(mergedAppComponentImpl, mergedSessionComponentImpl, 0);
         }
-/**
- * Holds the nested component classes. Each nested component keeps a reference to its parent
- * components and reaches their providers through it.
- */
 
-  /**
-   * Session-level component. It serves the node factories and the room component builder.
-   * Providers it does not own are read from mergedAppComponentImpl.
-   */
-
-
-    /**
-     * Builds a new map on every call and calls get() on each provider again. The factory for a
-     * node is picked only by its class key. Field names play no part in the lookup, so a key's
-     * class and its provider's name need not match.
-     */
-    @Override
-    public Map<Class<? extends BaseNodeComposable>, NodeFactory> nodeFactories() {
-      // The 96 passed here equals the number of put calls below. Keep the two in step when adding
-      // or removing an entry.
-      Map map =
-          q8i.d(96);
-      // The entries from here through the viewFolderRootNode one come from the app-level
-      // component. Those factories stay the same for every session. The entries after them come
-      // from this session component's own fields.
-      map.put(LoggedInNodeHost.class, (NodeFactory) mergedAppComponentImpl.loggedInAppScopeFlowNode_AssistedFactoryProvider.get());
-      map.put(NotLoggedInFlowNode.class, (NodeFactory) mergedAppComponentImpl.notLoggedInFlowNode_AssistedFactoryProvider.get());
-      map.put(PlaceholderNode.class, (NodeFactory) mergedAppComponentImpl.placeholderNode_AssistedFactoryProvider.get());
-      map.put(AccountOwner.class, (NodeFactory) mergedAppComponentImpl.rootFlowNode_AssistedFactoryProvider.get());
-      map.put(ActivityAwareNode.class, (NodeFactory) mergedAppComponentImpl.analyticsOptInNode_AssistedFactoryProvider.get());
-      map.put(PreparingContent.class, (NodeFactory) mergedAppComponentImpl.placeholderNode_AssistedFactoryProvider2.get());
-      map.put(NodeInputsElement.class, (NodeFactory) mergedAppComponentImpl.fullScreenIntentOptInNode_AssistedFactoryProvider.get());
-      map.put(NodeWithPresenter.class, (NodeFactory) mergedAppComponentImpl.notificationsOptInNode_AssistedFactoryProvider.get());
-      map.put(SafeMeetPushAutostartNode.class, (NodeFactory) mergedAppComponentImpl.safeMeetPushAutostartNode_AssistedFactoryProvider.get());
-      map.put(NodeContentHost.class, (NodeFactory) mergedAppComponentImpl.safeMeetPushBatteryNode_AssistedFactoryProvider.get());
-      map.put(WelcomeNode.class, (NodeFactory) mergedAppComponentImpl.welcomeNode_AssistedFactoryProvider.get());
-      map.put(DependenciesFlowNode.class, (NodeFactory) mergedAppComponentImpl.dependenciesFlowNode_AssistedFactoryProvider.get());
-      map.put(LicenseListContent.class, (NodeFactory) mergedAppComponentImpl.dependenciesDetailsNode_AssistedFactoryProvider.get());
-      map.put(DependencyLicensesListNode.class, (NodeFactory) mergedAppComponentImpl.dependencyLicensesListNode_AssistedFactoryProvider.get());
-      map.put(LoginFlowNode.class, (NodeFactory) mergedAppComponentImpl.loginFlowNode_AssistedFactoryProvider.get());
-      map.put(QrCodeFlowNode.class, (NodeFactory) mergedAppComponentImpl.qrCodeLoginFlowNode_AssistedFactoryProvider.get());
-      map.put(ToolbarContent.class, (NodeFactory) mergedAppComponentImpl.changeAccountProviderNode_AssistedFactoryProvider.get());
-      map.put(ChooseAccountProviderNode.class, (NodeFactory) mergedAppComponentImpl.chooseAccountProviderNode_AssistedFactoryProvider.get());
-      map.put(ConfirmAccountProviderNode.class, (NodeFactory) mergedAppComponentImpl.confirmAccountProviderNode_AssistedFactoryProvider.get());
-      map.put(NavigationNode.class, (NodeFactory) mergedAppComponentImpl.createAccountNode_AssistedFactoryProvider.get());
-      map.put(ForgotUsernameNode.class, (NodeFactory) mergedAppComponentImpl.forgotUsernameNode_AssistedFactoryProvider.get());
-      map.put(LoginPasswordNode.class, (NodeFactory) mergedAppComponentImpl.loginPasswordNode_AssistedFactoryProvider.get());
-      map.put(OnBoardingNode.class, (NodeFactory) mergedAppComponentImpl.onBoardingNode_AssistedFactoryProvider.get());
-      map.put(SearchAccountProviderNode.class, (NodeFactory) mergedAppComponentImpl.searchAccountProviderNode_AssistedFactoryProvider.get());
-      map.put(SelectHomeServerNode.class, (NodeFactory) mergedAppComponentImpl.selectHomeServerNode_AssistedFactoryProvider.get());
-      map.put(BugReportNode.class, (NodeFactory) mergedAppComponentImpl.bugReportNode_AssistedFactoryProvider.get());
-      map.put(SafeMeetContactNode.class, (NodeFactory) mergedAppComponentImpl.safeMeetContactNode_AssistedFactoryProvider.get());
-      map.put(SignedOutNode.class, (NodeFactory) mergedAppComponentImpl.signedOutNode_AssistedFactoryProvider.get());
-      map.put(ViewFileNode.class, (NodeFactory) mergedAppComponentImpl.viewFileNode_AssistedFactoryProvider.get());
-      map.put(ViewFolderContent.class, (NodeFactory) mergedAppComponentImpl.viewFolderNode_AssistedFactoryProvider.get());
-      map.put(ViewFolderEntryNode.class, (NodeFactory) mergedAppComponentImpl.viewFolderRootNode_AssistedFactoryProvider.get());
-      // The key classes must stay distinct. A second put with the same key replaces the first
-      // factory without any error, and the map then holds fewer than 96 entries.
-      map.put(ActionNode.class, (NodeFactory) this.loggedInFlowNode_AssistedFactoryProvider.get());
-      map.put(LoggedInNode.class, (NodeFactory) this.loggedInNode_AssistedFactoryProvider.get());
-      map.put(RoomFlowNode.class, (NodeFactory) this.roomFlowNode_AssistedFactoryProvider.get());
-      map.put(JoinedRoomFlowNode.class, (NodeFactory) this.joinedRoomFlowNode_AssistedFactoryProvider.get());
-      map.put(ViewModelHost.class, (NodeFactory) this.joinedRoomLoadedFlowNode_AssistedFactoryProvider.get());
-      map.put(ReplyTopBar.class, (NodeFactory) this.addContactByQrCodeNode_AssistedFactoryProvider.get());
-      map.put(AddContactByUsernameNode.class, (NodeFactory) this.addContactByUsernameNode_AssistedFactoryProvider.get());
-      map.put(NavigateUpBar.class, (NodeFactory) this.inviteFriendNode_AssistedFactoryProvider.get());
-      map.put(SuspendCheck.class, (NodeFactory) this.changeRoomMemberRolesRootNode_AssistedFactoryProvider.get());
-      map.put(CreateRoomFlowNode.class, (NodeFactory) this.configureRoomFlowNode_AssistedFactoryProvider.get());
-      map.put(CreateRoomFlowNodeView.class, (NodeFactory) this.createRoomFlowNode_AssistedFactoryProvider.get());
-      map.put(ComposeDelegate.class, (NodeFactory) this.joinRoomByAddressNode_AssistedFactoryProvider.get());
-      map.put(CreateRoomRootNode.class, (NodeFactory) this.createRoomRootNode_AssistedFactoryProvider.get());
-      map.put(CreateVaultFileFlowNode.class, (NodeFactory) this.createVaultFileFlowNode_AssistedFactoryProvider.get());
-      map.put(CreateVaultNoteFlowNode.class, (NodeFactory) this.createVaultNoteFlowNode_AssistedFactoryProvider.get());
-      map.put(GlOwner.class, (NodeFactory) this.ftueFlowNode_AssistedFactoryProvider.get());
-      map.put(SessionVerificationModeNode.class, (NodeFactory) this.ftueSessionVerificationFlowNode_AssistedFactoryProvider.get());
-      map.put(VerifyDeviceContent.class, (NodeFactory) this.chooseSelfVerificationModeNode_AssistedFactoryProvider.get());
-      map.put(RoomViewModel.class, (NodeFactory) this.homeFlowNode_AssistedFactoryProvider.get());
-      map.put(PluginNodeContent.class, (NodeFactory) this.roomCallLogNode_AssistedFactoryProvider.get());
-      map.put(DeclineAndBlockNode.class, (NodeFactory) this.declineAndBlockNode_AssistedFactoryProvider.get());
-      map.put(ContentNode.class, (NodeFactory) this.joinRoomFlowNode_AssistedFactoryProvider.get());
-      map.put(LockScreenFlowNode.class, (NodeFactory) this.lockScreenFlowNode_AssistedFactoryProvider.get());
-      map.put(LockScreenSettingsFlowNode.class, (NodeFactory) this.lockScreenSettingsFlowNode_AssistedFactoryProvider.get());
-      map.put(LockScreenSettingsNode.class, (NodeFactory) this.lockScreenSettingsNode_AssistedFactoryProvider.get());
-      map.put(LockScreenSetupFlowNode.class, (NodeFactory) this.lockScreenSetupFlowNode_AssistedFactoryProvider.get());
-      map.put(SetupBiometricNode.class, (NodeFactory) this.setupBiometricNode_AssistedFactoryProvider.get());
-      map.put(NavigateUpContent.class, (NodeFactory) this.setupPinNode_AssistedFactoryProvider.get());
-      map.put(PinUnlockNode.class, (NodeFactory) this.pinUnlockNode_AssistedFactoryProvider.get());
-      map.put(AccountDeactivationNode.class, (NodeFactory) this.accountDeactivationNode_AssistedFactoryProvider.get());
-      map.put(LogoutNode.class, (NodeFactory) this.logoutNode_AssistedFactoryProvider.get());
-      map.put(MeetingListView.class, (NodeFactory) this.meetingFlowNode_AssistedFactoryProvider.get());
-      map.put(MeetingListNode.class, (NodeFactory) this.meetingListNode_AssistedFactoryProvider.get());
-      map.put(WebMessageHandler.class, (NodeFactory) this.meetingWebViewNode_AssistedFactoryProvider.get());
-      map.put(PreferencesRootContainer.class, (NodeFactory) this.preferencesFlowNode_AssistedFactoryProvider.get());
-      map.put(BackNavigationContent.class, (NodeFactory) this.aboutNode_AssistedFactoryProvider.get());
-      map.put(AdvancedSettingsNode.class, (NodeFactory) this.advancedSettingsNode_AssistedFactoryProvider.get());
-      map.put(AnalyticsSettingsNode.class, (NodeFactory) this.analyticsSettingsNode_AssistedFactoryProvider.get());
-      map.put(AppSecurityNode.class, (NodeFactory) this.appSecurityNode_AssistedFactoryProvider.get());
-      map.put(BlockedUsersNode.class, (NodeFactory) this.blockedUsersNode_AssistedFactoryProvider.get());
-      map.put(DeveloperSettingsNode.class, (NodeFactory) this.developerSettingsNode_AssistedFactoryProvider.get());
-      map.put(NotificationsScreen.class, (NodeFactory) this.notificationSettingsNode_AssistedFactoryProvider.get());
-      map.put(NodeContentComposable.class, (NodeFactory) this.editDefaultNotificationSettingNode_AssistedFactoryProvider.get());
-      map.put(EditNotificationShowTypeNode.class, (NodeFactory) this.editNotificationShowTypeNode_AssistedFactoryProvider.get());
-      map.put(PreferencesRootNode.class, (NodeFactory) this.preferencesRootNode_AssistedFactoryProvider.get());
-      map.put(EditUserProfileNode.class, (NodeFactory) this.editUserProfileNode_AssistedFactoryProvider.get());
-      map.put(ReportRoomNode.class, (NodeFactory) this.reportRoomNode_AssistedFactoryProvider.get());
-      map.put(RoomAliasResolverNode.class, (NodeFactory) this.roomAliasResolverNode_AssistedFactoryProvider.get());
-      map.put(RoomDirectoryNode.class, (NodeFactory) this.roomDirectoryNode_AssistedFactoryProvider.get());
-      map.put(SecureBackupEntryNode.class, (NodeFactory) this.secureBackupFlowNode_AssistedFactoryProvider.get());
-      map.put(SecureBackupDisableNode.class, (NodeFactory) this.secureBackupDisableNode_AssistedFactoryProvider.get());
-      map.put(SecureBackupEnterRecoveryKeyNode.class, (NodeFactory) this.secureBackupEnterRecoveryKeyNode_AssistedFactoryProvider.get());
-      map.put(ResetIdentityFlowNode.class, (NodeFactory) this.resetIdentityFlowNode_AssistedFactoryProvider.get());
-      map.put(ResetIdentityPasswordNode.class, (NodeFactory) this.resetIdentityPasswordNode_AssistedFactoryProvider.get());
-      map.put(ResetIdentityRootNode.class, (NodeFactory) this.resetIdentityRootNode_AssistedFactoryProvider.get());
-      map.put(RecoveryKeyScreen.class, (NodeFactory) this.secureBackupRootNode_AssistedFactoryProvider.get());
-      map.put(NavigateUpNode.class, (NodeFactory) this.secureBackupSetupNode_AssistedFactoryProvider.get());
-      map.put(ShareNode.class, (NodeFactory) this.shareNode_AssistedFactoryProvider.get());
-      map.put(UserProfileRootNode.class, (NodeFactory) this.userProfileFlowNode_AssistedFactoryProvider.get());
-      map.put(CallScreenNode.class, (NodeFactory) this.userProfileNode_AssistedFactoryProvider.get());
-      map.put(NodeComposable.class, (NodeFactory) this.incomingVerificationNode_AssistedFactoryProvider.get());
-      map.put(OutgoingVerificationNode.class, (NodeFactory) this.outgoingVerificationNode_AssistedFactoryProvider.get());
-      map.put(NodeInputsComposeNode.class, (NodeFactory) this.roomSelectNode_AssistedFactoryProvider.get());
-      map.put(TroubleshootNotificationsNode.class, (NodeFactory) this.troubleshootNotificationsNode_AssistedFactoryProvider.get());
-      map.put(PushHistoryNode.class, (NodeFactory) this.pushHistoryNode_AssistedFactoryProvider.get());
-      // Callers get a read-only view and cannot add or replace factories. An empty map would come
-      // back as the shared empty map.
-      return map.isEmpty() ? Collections.<Class<? extends BaseNodeComposable>, NodeFactory>emptyMap() : Collections.<Class<? extends BaseNodeComposable>, NodeFactory>unmodifiableMap(map);
-    }
+        /**
+         * Builds a new map on every call and calls get() on each provider again. The factory for a
+         * node is picked only by its class key. Field names play no part in the lookup, so a key's
+         * class and its provider's name need not match.
+         */
+        @Override
+        public Map<Class<? extends BaseNodeComposable>, NodeFactory> nodeFactories() {
+            // The 96 passed here equals the number of put calls below. Keep the two in step when adding
+            // or removing an entry.
+            Map map =
+                    q8i.d(96);
+            // The entries from here through the viewFolderRootNode one come from the app-level
+            // component. Those factories stay the same for every session. The entries after them come
+            // from this session component's own fields.
+            map.put(LoggedInNodeHost.class, (NodeFactory) mergedAppComponentImpl.loggedInAppScopeFlowNode_AssistedFactoryProvider.get());
+            map.put(NotLoggedInFlowNode.class, (NodeFactory) mergedAppComponentImpl.notLoggedInFlowNode_AssistedFactoryProvider.get());
+            map.put(PlaceholderNode.class, (NodeFactory) mergedAppComponentImpl.placeholderNode_AssistedFactoryProvider.get());
+            map.put(AccountOwner.class, (NodeFactory) mergedAppComponentImpl.rootFlowNode_AssistedFactoryProvider.get());
+            map.put(ActivityAwareNode.class, (NodeFactory) mergedAppComponentImpl.analyticsOptInNode_AssistedFactoryProvider.get());
+            map.put(PreparingContent.class, (NodeFactory) mergedAppComponentImpl.placeholderNode_AssistedFactoryProvider2.get());
+            map.put(NodeInputsElement.class, (NodeFactory) mergedAppComponentImpl.fullScreenIntentOptInNode_AssistedFactoryProvider.get());
+            map.put(NodeWithPresenter.class, (NodeFactory) mergedAppComponentImpl.notificationsOptInNode_AssistedFactoryProvider.get());
+            map.put(SafeMeetPushAutostartNode.class, (NodeFactory) mergedAppComponentImpl.safeMeetPushAutostartNode_AssistedFactoryProvider.get());
+            map.put(NodeContentHost.class, (NodeFactory) mergedAppComponentImpl.safeMeetPushBatteryNode_AssistedFactoryProvider.get());
+            map.put(WelcomeNode.class, (NodeFactory) mergedAppComponentImpl.welcomeNode_AssistedFactoryProvider.get());
+            map.put(DependenciesFlowNode.class, (NodeFactory) mergedAppComponentImpl.dependenciesFlowNode_AssistedFactoryProvider.get());
+            map.put(LicenseListContent.class, (NodeFactory) mergedAppComponentImpl.dependenciesDetailsNode_AssistedFactoryProvider.get());
+            map.put(DependencyLicensesListNode.class, (NodeFactory) mergedAppComponentImpl.dependencyLicensesListNode_AssistedFactoryProvider.get());
+            map.put(LoginFlowNode.class, (NodeFactory) mergedAppComponentImpl.loginFlowNode_AssistedFactoryProvider.get());
+            map.put(QrCodeFlowNode.class, (NodeFactory) mergedAppComponentImpl.qrCodeLoginFlowNode_AssistedFactoryProvider.get());
+            map.put(ToolbarContent.class, (NodeFactory) mergedAppComponentImpl.changeAccountProviderNode_AssistedFactoryProvider.get());
+            map.put(ChooseAccountProviderNode.class, (NodeFactory) mergedAppComponentImpl.chooseAccountProviderNode_AssistedFactoryProvider.get());
+            map.put(ConfirmAccountProviderNode.class, (NodeFactory) mergedAppComponentImpl.confirmAccountProviderNode_AssistedFactoryProvider.get());
+            map.put(NavigationNode.class, (NodeFactory) mergedAppComponentImpl.createAccountNode_AssistedFactoryProvider.get());
+            map.put(ForgotUsernameNode.class, (NodeFactory) mergedAppComponentImpl.forgotUsernameNode_AssistedFactoryProvider.get());
+            map.put(LoginPasswordNode.class, (NodeFactory) mergedAppComponentImpl.loginPasswordNode_AssistedFactoryProvider.get());
+            map.put(OnBoardingNode.class, (NodeFactory) mergedAppComponentImpl.onBoardingNode_AssistedFactoryProvider.get());
+            map.put(SearchAccountProviderNode.class, (NodeFactory) mergedAppComponentImpl.searchAccountProviderNode_AssistedFactoryProvider.get());
+            map.put(SelectHomeServerNode.class, (NodeFactory) mergedAppComponentImpl.selectHomeServerNode_AssistedFactoryProvider.get());
+            map.put(BugReportNode.class, (NodeFactory) mergedAppComponentImpl.bugReportNode_AssistedFactoryProvider.get());
+            map.put(SafeMeetContactNode.class, (NodeFactory) mergedAppComponentImpl.safeMeetContactNode_AssistedFactoryProvider.get());
+            map.put(SignedOutNode.class, (NodeFactory) mergedAppComponentImpl.signedOutNode_AssistedFactoryProvider.get());
+            map.put(ViewFileNode.class, (NodeFactory) mergedAppComponentImpl.viewFileNode_AssistedFactoryProvider.get());
+            map.put(ViewFolderContent.class, (NodeFactory) mergedAppComponentImpl.viewFolderNode_AssistedFactoryProvider.get());
+            map.put(ViewFolderEntryNode.class, (NodeFactory) mergedAppComponentImpl.viewFolderRootNode_AssistedFactoryProvider.get());
+            // The key classes must stay distinct. A second put with the same key replaces the first
+            // factory without any error, and the map then holds fewer than 96 entries.
+            map.put(ActionNode.class, (NodeFactory) this.loggedInFlowNode_AssistedFactoryProvider.get());
+            map.put(LoggedInNode.class, (NodeFactory) this.loggedInNode_AssistedFactoryProvider.get());
+            map.put(RoomFlowNode.class, (NodeFactory) this.roomFlowNode_AssistedFactoryProvider.get());
+            map.put(JoinedRoomFlowNode.class, (NodeFactory) this.joinedRoomFlowNode_AssistedFactoryProvider.get());
+            map.put(ViewModelHost.class, (NodeFactory) this.joinedRoomLoadedFlowNode_AssistedFactoryProvider.get());
+            map.put(ReplyTopBar.class, (NodeFactory) this.addContactByQrCodeNode_AssistedFactoryProvider.get());
+            map.put(AddContactByUsernameNode.class, (NodeFactory) this.addContactByUsernameNode_AssistedFactoryProvider.get());
+            map.put(NavigateUpBar.class, (NodeFactory) this.inviteFriendNode_AssistedFactoryProvider.get());
+            map.put(SuspendCheck.class, (NodeFactory) this.changeRoomMemberRolesRootNode_AssistedFactoryProvider.get());
+            map.put(CreateRoomFlowNode.class, (NodeFactory) this.configureRoomFlowNode_AssistedFactoryProvider.get());
+            map.put(CreateRoomFlowNodeView.class, (NodeFactory) this.createRoomFlowNode_AssistedFactoryProvider.get());
+            map.put(ComposeDelegate.class, (NodeFactory) this.joinRoomByAddressNode_AssistedFactoryProvider.get());
+            map.put(CreateRoomRootNode.class, (NodeFactory) this.createRoomRootNode_AssistedFactoryProvider.get());
+            map.put(CreateVaultFileFlowNode.class, (NodeFactory) this.createVaultFileFlowNode_AssistedFactoryProvider.get());
+            map.put(CreateVaultNoteFlowNode.class, (NodeFactory) this.createVaultNoteFlowNode_AssistedFactoryProvider.get());
+            map.put(GlOwner.class, (NodeFactory) this.ftueFlowNode_AssistedFactoryProvider.get());
+            map.put(SessionVerificationModeNode.class, (NodeFactory) this.ftueSessionVerificationFlowNode_AssistedFactoryProvider.get());
+            map.put(VerifyDeviceContent.class, (NodeFactory) this.chooseSelfVerificationModeNode_AssistedFactoryProvider.get());
+            map.put(RoomViewModel.class, (NodeFactory) this.homeFlowNode_AssistedFactoryProvider.get());
+            map.put(PluginNodeContent.class, (NodeFactory) this.roomCallLogNode_AssistedFactoryProvider.get());
+            map.put(DeclineAndBlockNode.class, (NodeFactory) this.declineAndBlockNode_AssistedFactoryProvider.get());
+            map.put(ContentNode.class, (NodeFactory) this.joinRoomFlowNode_AssistedFactoryProvider.get());
+            map.put(LockScreenFlowNode.class, (NodeFactory) this.lockScreenFlowNode_AssistedFactoryProvider.get());
+            map.put(LockScreenSettingsFlowNode.class, (NodeFactory) this.lockScreenSettingsFlowNode_AssistedFactoryProvider.get());
+            map.put(LockScreenSettingsNode.class, (NodeFactory) this.lockScreenSettingsNode_AssistedFactoryProvider.get());
+            map.put(LockScreenSetupFlowNode.class, (NodeFactory) this.lockScreenSetupFlowNode_AssistedFactoryProvider.get());
+            map.put(SetupBiometricNode.class, (NodeFactory) this.setupBiometricNode_AssistedFactoryProvider.get());
+            map.put(NavigateUpContent.class, (NodeFactory) this.setupPinNode_AssistedFactoryProvider.get());
+            map.put(PinUnlockNode.class, (NodeFactory) this.pinUnlockNode_AssistedFactoryProvider.get());
+            map.put(AccountDeactivationNode.class, (NodeFactory) this.accountDeactivationNode_AssistedFactoryProvider.get());
+            map.put(LogoutNode.class, (NodeFactory) this.logoutNode_AssistedFactoryProvider.get());
+            map.put(MeetingListView.class, (NodeFactory) this.meetingFlowNode_AssistedFactoryProvider.get());
+            map.put(MeetingListNode.class, (NodeFactory) this.meetingListNode_AssistedFactoryProvider.get());
+            map.put(WebMessageHandler.class, (NodeFactory) this.meetingWebViewNode_AssistedFactoryProvider.get());
+            map.put(PreferencesRootContainer.class, (NodeFactory) this.preferencesFlowNode_AssistedFactoryProvider.get());
+            map.put(BackNavigationContent.class, (NodeFactory) this.aboutNode_AssistedFactoryProvider.get());
+            map.put(AdvancedSettingsNode.class, (NodeFactory) this.advancedSettingsNode_AssistedFactoryProvider.get());
+            map.put(AnalyticsSettingsNode.class, (NodeFactory) this.analyticsSettingsNode_AssistedFactoryProvider.get());
+            map.put(AppSecurityNode.class, (NodeFactory) this.appSecurityNode_AssistedFactoryProvider.get());
+            map.put(BlockedUsersNode.class, (NodeFactory) this.blockedUsersNode_AssistedFactoryProvider.get());
+            map.put(DeveloperSettingsNode.class, (NodeFactory) this.developerSettingsNode_AssistedFactoryProvider.get());
+            map.put(NotificationsScreen.class, (NodeFactory) this.notificationSettingsNode_AssistedFactoryProvider.get());
+            map.put(NodeContentComposable.class, (NodeFactory) this.editDefaultNotificationSettingNode_AssistedFactoryProvider.get());
+            map.put(EditNotificationShowTypeNode.class, (NodeFactory) this.editNotificationShowTypeNode_AssistedFactoryProvider.get());
+            map.put(PreferencesRootNode.class, (NodeFactory) this.preferencesRootNode_AssistedFactoryProvider.get());
+            map.put(EditUserProfileNode.class, (NodeFactory) this.editUserProfileNode_AssistedFactoryProvider.get());
+            map.put(ReportRoomNode.class, (NodeFactory) this.reportRoomNode_AssistedFactoryProvider.get());
+            map.put(RoomAliasResolverNode.class, (NodeFactory) this.roomAliasResolverNode_AssistedFactoryProvider.get());
+            map.put(RoomDirectoryNode.class, (NodeFactory) this.roomDirectoryNode_AssistedFactoryProvider.get());
+            map.put(SecureBackupEntryNode.class, (NodeFactory) this.secureBackupFlowNode_AssistedFactoryProvider.get());
+            map.put(SecureBackupDisableNode.class, (NodeFactory) this.secureBackupDisableNode_AssistedFactoryProvider.get());
+            map.put(SecureBackupEnterRecoveryKeyNode.class, (NodeFactory) this.secureBackupEnterRecoveryKeyNode_AssistedFactoryProvider.get());
+            map.put(ResetIdentityFlowNode.class, (NodeFactory) this.resetIdentityFlowNode_AssistedFactoryProvider.get());
+            map.put(ResetIdentityPasswordNode.class, (NodeFactory) this.resetIdentityPasswordNode_AssistedFactoryProvider.get());
+            map.put(ResetIdentityRootNode.class, (NodeFactory) this.resetIdentityRootNode_AssistedFactoryProvider.get());
+            map.put(RecoveryKeyScreen.class, (NodeFactory) this.secureBackupRootNode_AssistedFactoryProvider.get());
+            map.put(NavigateUpNode.class, (NodeFactory) this.secureBackupSetupNode_AssistedFactoryProvider.get());
+            map.put(ShareNode.class, (NodeFactory) this.shareNode_AssistedFactoryProvider.get());
+            map.put(UserProfileRootNode.class, (NodeFactory) this.userProfileFlowNode_AssistedFactoryProvider.get());
+            map.put(CallScreenNode.class, (NodeFactory) this.userProfileNode_AssistedFactoryProvider.get());
+            map.put(NodeComposable.class, (NodeFactory) this.incomingVerificationNode_AssistedFactoryProvider.get());
+            map.put(OutgoingVerificationNode.class, (NodeFactory) this.outgoingVerificationNode_AssistedFactoryProvider.get());
+            map.put(NodeInputsComposeNode.class, (NodeFactory) this.roomSelectNode_AssistedFactoryProvider.get());
+            map.put(TroubleshootNotificationsNode.class, (NodeFactory) this.troubleshootNotificationsNode_AssistedFactoryProvider.get());
+            map.put(PushHistoryNode.class, (NodeFactory) this.pushHistoryNode_AssistedFactoryProvider.get());
+            // Callers get a read-only view and cannot add or replace factories. An empty map would come
+            // back as the shared empty map.
+            return map.isEmpty() ? Collections.<Class<? extends BaseNodeComposable>, NodeFactory>emptyMap() : Collections.<Class<? extends BaseNodeComposable>, NodeFactory>unmodifiableMap(map);
+        }
 
         /**
          * Each call creates a fresh builder. It is handed both the app and the session component, so
@@ -5749,18 +5728,13 @@ public final class DaggerMergedAppComponent {
         }
     }
 
-/**
- * Holds the merged component implementations and their builders. Components reach one another
- * through the references they are built with.
- */
-
     /**
      * Builder for the create-room component. It holds the app and session components it was
      * created from. Every build() call hands those same two instances to a new component.
      */
-        public static final class MergedCreateRoomComponentBuilder implements CreateRoomComponentBuilder {
+    public static final class MergedCreateRoomComponentBuilder implements CreateRoomComponentBuilder {
 
-                private final MergedAppComponentImpl mergedAppComponentImpl;
+        private final MergedAppComponentImpl mergedAppComponentImpl;
         private final MergedSessionComponentImpl mergedSessionComponentImpl;
 
         private MergedCreateRoomComponentBuilder(
@@ -5784,13 +5758,16 @@ public final class DaggerMergedAppComponent {
         }
     }
 
-
-  /**
-   * Create-room component, one level below the session component. It keeps references to both
-   * parents so its own providers can draw on app-level and session-level ones.
-   */
-  public static final class MergedCreateRoomComponentImpl implements CreateRoomComponent {
-
+    /**
+     * Create-room component, one level below the session component. It keeps references to both
+     * parents so its own providers can draw on app-level and session-level ones.
+     */
+    /**
+     * Create-room scope. It builds the add-people and configure-room wiring on top of providers
+     * taken from the app and session components. nodeFactories() merges factories from all three
+     * levels into one table.
+     */
+    public static final class MergedCreateRoomComponentImpl implements CreateRoomComponent {
 
         private final MergedSessionComponentImpl mergedSessionComponentImpl;
 
@@ -5801,7 +5778,7 @@ public final class DaggerMergedAppComponent {
          * already set when initialize() is called.
          */
         private final MergedCreateRoomComponentImpl mergedCreateRoomComponentImpl = this;
-                AddPeopleNodeFactory addPeopleNodeProvider;
+        AddPeopleNodeFactory addPeopleNodeProvider;
         TimelineSource addPeopleNode_AssistedFactoryProvider;
         TimelineSource addPeoplePresenterProvider;
         ConfigureRoomNodeFactory configureRoomNodeProvider;
@@ -5812,26 +5789,20 @@ public final class DaggerMergedAppComponent {
          */
         TimelineSource createRoomDataStoreProvider;
 
-    /**
-     * Both parents must be passed in. A null one is stored as given and fails only when something
-     * is later read through it.
-     */
-    public MergedCreateRoomComponentImpl(MergedAppComponentImpl mergedAppComponentImpl,
-        MergedSessionComponentImpl mergedSessionComponentImpl) {
-      // Both parents are assigned before initialize(). A method called from a constructor sees
-      // only the fields assigned before that call. Moving initialize() above these lines would
-      // leave both references null while it runs.
-      this.mergedAppComponentImpl = mergedAppComponentImpl;
-      this.mergedSessionComponentImpl = mergedSessionComponentImpl;
-      // Runs last, once the parent references and the self-reference are in place.
-      initialize();
-    }
-
         /**
-         * Create-room scope. It builds the add-people and configure-room wiring on top of providers
-         * taken from the app and session components. nodeFactories() merges factories from all three
-         * levels into one table.
+         * Both parents must be passed in. A null one is stored as given and fails only when something
+         * is later read through it.
          */
+        public MergedCreateRoomComponentImpl(MergedAppComponentImpl mergedAppComponentImpl,
+                MergedSessionComponentImpl mergedSessionComponentImpl) {
+            // Both parents are assigned before initialize(). A method called from a constructor sees
+            // only the fields assigned before that call. Moving initialize() above these lines would
+            // leave both references null while it runs.
+            this.mergedAppComponentImpl = mergedAppComponentImpl;
+            this.mergedSessionComponentImpl = mergedSessionComponentImpl;
+            // Runs last, once the parent references and the self-reference are in place.
+            initialize();
+        }
 
                 /**
                  * Fields are assigned in dependency order, and the order matters. Each factory below
@@ -6014,20 +5985,45 @@ public final class DaggerMergedAppComponent {
             // is always the branch taken.
             return map.isEmpty() ? Collections.EMPTY_MAP : Collections.unmodifiableMap(map);
         }
-    }
-
-/**
- * Outer holder for the merged component types; only the room-scoped component appears here.
- */
+        }
 
     /**
      * Room-scoped component. Each field holds one provider or object for a binding. Every field
      * stays null until the initialize step that assigns it has run, so a step must only read fields
      * that an earlier step has already set.
      */
-        public static final class MergedRoomComponentImpl implements MergedRoomComponent {
+    /**
+     * Room scope, holding providers for voice messages, the composer, mentions, attachments,
+     * roles, permissions, polls, checklists, address editing and event debug info. Fields are
+     * package-private and stay null until assigned. Most are typed as TimelineSource whatever they
+     * provide, so the compiler cannot catch a provider stored in the wrong field.
+     */
+    /**
+     * Room-level graph. Each field holds one provider; providers built later in initialize3 take
+     * earlier ones as constructor arguments, so the order of assignment matters.
+     */
+    /**
+     * Room-level component. App-wide and session-wide providers are reached through the two
+     * component references below, and room-level providers are kept in the remaining fields.
+     */
+    /**
+     * Room-level component. It reaches app-wide and session-wide providers through the two parent
+     * component references held below.
+     */
+    /**
+     * Room-level graph. It builds its own providers from the room providers (joinedRoomProvider,
+     * baseRoomProvider) and from providers owned by the app and session components it holds. Most
+     * fields are not final because the initializeN methods fill them in. Those methods depend on
+     * each other's results, so their order matters.
+     */
+    /**
+     * Room-level component. It owns the 33 room-scope factory providers declared below and reaches
+     * the app-scope and session-scope providers through its two parent references, so the map it
+     * builds covers all three scopes.
+     */
+    public static final class MergedRoomComponentImpl implements MergedRoomComponent {
 
-                        TimelineSource baseRoomProvider;
+            TimelineSource baseRoomProvider;
             TimelineSource changeRolesNode_AssistedFactoryProvider;
             KeysetHolder changeRolesNodeProvider;
             ChangeRolesPresenter changeRolesPresenterProvider;
@@ -6037,7 +6033,7 @@ public final class DaggerMergedAppComponent {
             TimelineSource factoryProvider;
 
         BindingProvider factoryProvider15;
-                InstanceProvider factoryProvider17;
+        InstanceProvider factoryProvider17;
         InstanceProvider factoryProvider18;
         InstanceProvider factoryProvider19;
             TimelineSource factoryProvider2;
@@ -6045,18 +6041,18 @@ public final class DaggerMergedAppComponent {
         InstanceProvider factoryProvider21;
         InstanceProvider factoryProvider22;
 
-    TimelineSource factoryProvider3;
-                DependencyProvider factoryProvider4;
+        TimelineSource factoryProvider3;
+        DependencyProvider factoryProvider4;
         mpb factoryProvider5;
         mpb factoryProvider6;
         mpb factoryProvider7;
         mpb factoryProvider8;
         mpb factoryProvider9;
 
-    BindingProvider forwardMessagesNode_AssistedFactoryProvider;
+        BindingProvider forwardMessagesNode_AssistedFactoryProvider;
 
         ForwardMessagesNodeProvider forwardMessagesNodeProvider;
-                DefaultForwardMessagesPresenter_Factory forwardMessagesPresenterProvider;
+        DefaultForwardMessagesPresenter_Factory forwardMessagesPresenterProvider;
         DependencyProvider identityChangeStatePresenterProvider;
             TimelineSource joinedRoomProvider;
         mpb knockRequestsBannerPresenterProvider;
@@ -6069,25 +6065,25 @@ public final class DaggerMergedAppComponent {
         InstanceProvider mapOfClassOfAndMediaItemPresenterFactoryOfAndProvider;
         mpb mapOfClassOfAndTimelineItemPresenterFactoryOfAndProvider;
 
-    TimelineSource matrixComposerDraftStoreProvider;
-                InstanceProvider mediaGalleryNode_AssistedFactoryProvider;
+        TimelineSource matrixComposerDraftStoreProvider;
+        InstanceProvider mediaGalleryNode_AssistedFactoryProvider;
         MediaGalleryNodeFactory mediaGalleryNodeProvider;
         MediaGalleryPresenterFactory mediaGalleryPresenterProvider;
         InstanceProvider mediaGalleryRootNode_AssistedFactoryProvider;
         MediaGalleryRootNodeFactory mediaGalleryRootNodeProvider;
         InstanceProvider mediaItemPresenterFactoriesProvider;
 
-    TimelineSource mediaSenderProvider;
-                InstanceProvider mediaViewerNode_AssistedFactoryProvider;
+        TimelineSource mediaSenderProvider;
+        InstanceProvider mediaViewerNode_AssistedFactoryProvider;
         MediaViewerNodeFactory mediaViewerNodeProvider;
         MediaViewerPresenterFactory mediaViewerPresenterProvider;
 
-    TimelineSource mentionSpanProvider;
+        TimelineSource mentionSpanProvider;
 
         MessageComposerPresenter messageComposerPresenterProvider;
 
         TimelineSource messagesFlowNode_AssistedFactoryProvider;
-                        MessagesFlowNode messagesFlowNodeProvider;
+            MessagesFlowNode messagesFlowNodeProvider;
         mpb messagesNode_AssistedFactoryProvider;
         MessagesNode_Factory messagesNodeProvider;
         MessagesPresenter_Factory messagesPresenterProvider;
@@ -6095,7 +6091,7 @@ public final class DaggerMergedAppComponent {
         DependencyProvider pinnedMessagesBannerItemFactoryProvider;
         DependencyProvider pinnedMessagesBannerPresenterProvider;
 
-    BindingProvider pinnedMessagesListNode_AssistedFactoryProvider;
+        BindingProvider pinnedMessagesListNode_AssistedFactoryProvider;
 
         PinnedMessagesListNodeProvider pinnedMessagesListNodeProvider;
 
@@ -6116,19 +6112,19 @@ public final class DaggerMergedAppComponent {
         BindingProvider pollRepositoryProvider;
 
         TimelineSource provideRoomMemberDetailsPresenterFactoryProvider;
-                DependencyProvider reactionSummaryPresenterProvider;
+        DependencyProvider reactionSummaryPresenterProvider;
         DependencyProvider readReceiptBottomSheetPresenterProvider;
 
-    BindingProvider reportMessageNode_AssistedFactoryProvider;
+        BindingProvider reportMessageNode_AssistedFactoryProvider;
 
         ReportMessageNodeProvider reportMessageNodeProvider;
 
         ReportMessagePresenterProvider reportMessagePresenterProvider;
-                DependencyProvider resolveVerifiedUserSendFailurePresenterProvider;
+        DependencyProvider resolveVerifiedUserSendFailurePresenterProvider;
         InstanceProvider rolesAndPermissionsFlowNode_AssistedFactoryProvider;
 
-    RolesAndPermissionsFlowNodeFactory rolesAndPermissionsFlowNodeProvider;
-                InstanceProvider rolesAndPermissionsNode_AssistedFactoryProvider;
+        RolesAndPermissionsFlowNodeFactory rolesAndPermissionsFlowNodeProvider;
+        InstanceProvider rolesAndPermissionsNode_AssistedFactoryProvider;
         RolesAndPermissionsNodeFactory rolesAndPermissionsNodeProvider;
         InstanceProvider rolesAndPermissionsPresenterProvider;
         InstanceProvider roomAccessNode_AssistedFactoryProvider;
@@ -6136,7 +6132,7 @@ public final class DaggerMergedAppComponent {
         InstanceProvider roomAccessPresenterProvider;
         DependencyProvider roomCallStatePresenterProvider;
 
-    TimelineSource roomDetailsEditNode_AssistedFactoryProvider;
+        TimelineSource roomDetailsEditNode_AssistedFactoryProvider;
 
         RoomDetailsEditNodeFactory roomDetailsEditNodeProvider;
 
@@ -6175,7 +6171,7 @@ public final class DaggerMergedAppComponent {
         RoomMemberListNodeFactory roomMemberListNodeProvider;
 
         TimelineSource roomMemberListPresenterProvider;
-                DependencyProvider roomMemberModerationPresenterProvider;
+        DependencyProvider roomMemberModerationPresenterProvider;
             TimelineSource roomMemberProfilesCacheProvider;
             TimelineSource roomNamesCacheProvider;
 
@@ -6186,7 +6182,7 @@ public final class DaggerMergedAppComponent {
         RoomNotificationSettingsPresenter roomNotificationSettingsPresenterProvider;
 
         TimelineSource safeMeetStickerTimelineContentFactoryProvider;
-                InstanceProvider securityAndPrivacyFlowNode_AssistedFactoryProvider;
+        InstanceProvider securityAndPrivacyFlowNode_AssistedFactoryProvider;
         SecurityAndPrivacyFlowNodeFactory securityAndPrivacyFlowNodeProvider;
         InstanceProvider securityAndPrivacyNode_AssistedFactoryProvider;
         SecurityAndPrivacyNodeFactory securityAndPrivacyNodeProvider;
@@ -6219,12 +6215,12 @@ public final class DaggerMergedAppComponent {
         TimelineItemEventFactory timelineItemEventFactoryProvider;
 
         TimelineSource timelineItemGrouperProvider;
-                mpb timelineItemPresenterFactoriesProvider;
+        mpb timelineItemPresenterFactoriesProvider;
 
-    TimelineSource timelineItemVirtualFactoryProvider;
+        TimelineSource timelineItemVirtualFactoryProvider;
 
         TimelineItemsFactory timelineItemsFactoryProvider;
-                InstanceProvider timelineMediaGalleryDataSourceProvider;
+        InstanceProvider timelineMediaGalleryDataSourceProvider;
         InstanceProvider timelineMediaItemsFactoryProvider;
         TimelinePresenterFactory timelinePresenterProvider;
         DependencyProvider timelineProtectionPresenterProvider;
@@ -6412,14 +6408,7 @@ public final class DaggerMergedAppComponent {
                     this.messagesFlowNodeProvider = new MessagesFlowNode(clientProvider, defaultElementCallEntryPointProvider, noopAnalyticsServiceProvider5, baseRoomProvider, roomMemberProfilesCache, roomNamesCache, defaultMentionSpanUpdaterProvider, mentionSpanTheme, pinnedEventsTimeline, timelineController, dateFormatter, coroutineDispatchers);
             }
 
-    /**
-     * Room scope, holding providers for voice messages, the composer, mentions, attachments,
-     * roles, permissions, polls, checklists, address editing and event debug info. Fields are
-     * package-private and stay null until assigned. Most are typed as TimelineSource whatever they
-     * provide, so the compiler cannot catch a provider stored in the wrong field.
-     */
-
-        DependencyProvider defaultRedactedVoiceMessageManagerProvider;
+                DependencyProvider defaultRedactedVoiceMessageManagerProvider;
         DependencyProvider defaultEncoderProvider;
         mpb factoryProvider10;
         DependencyProvider defaultMediaPlayerProvider;
@@ -6428,19 +6417,19 @@ public final class DaggerMergedAppComponent {
         DefaultVoiceMessageMediaRepo_Factory defaultVoiceMessageMediaRepoProvider;
         mpb defaultVoiceMessagePresenterFactoryProvider;
 
-    TimelineSource defaultComposerDraftServiceProvider;
+        TimelineSource defaultComposerDraftServiceProvider;
 
         TimelineSource defaultHtmlConverterProvider;
-                mpb factoryProvider11;
+        mpb factoryProvider11;
 
-    TimelineSource defaultTextPillificationHelperProvider;
+        TimelineSource defaultTextPillificationHelperProvider;
 
         TimelineSource creatorProvider;
 
         BindingProvider factoryProvider12;
 
         TimelineSource creatorProvider2;
-                AttachmentsPreviewNode_Factory attachmentsPreviewNodeProvider;
+        AttachmentsPreviewNode_Factory attachmentsPreviewNodeProvider;
         mpb attachmentsPreviewNode_AssistedFactoryProvider;
         AttachmentsPreviewPresenter_Factory attachmentsPreviewPresenterProvider;
         ChangeRoomPermissionsNodeFactory changeRoomPermissionsNodeProvider;
@@ -6449,110 +6438,104 @@ public final class DaggerMergedAppComponent {
         ChecklistNode_Factory checklistNodeProvider;
         mpb checklistNode_AssistedFactoryProvider;
         ChecklistPresenter_Factory checklistPresenterProvider;
-    CreatePollNodeProvider createPollNodeProvider;
+        CreatePollNodeProvider createPollNodeProvider;
 
         BindingProvider createPollNode_AssistedFactoryProvider;
 
         CreatePollPresenterProvider createPollPresenterProvider;
 
         BindingProvider factoryProvider13;
-                DependencyProvider customReactionPresenterProvider;
+        DependencyProvider customReactionPresenterProvider;
         DefaultActionListPresenter_Factory defaultActionListPresenterProvider;
 
-    TimelineSource defaultPollContentStateFactoryProvider;
-                DependencyProvider defaultSendPollResponseActionProvider;
+        TimelineSource defaultPollContentStateFactoryProvider;
+        DependencyProvider defaultSendPollResponseActionProvider;
         DependencyProvider defaultEndPollActionProvider;
 
-    BindingProvider factoryProvider14;
+        BindingProvider factoryProvider14;
 
         TimelineSource factoryProvider16;
-                mpb defaultKnockRequestsBannerRendererProvider;
+        mpb defaultKnockRequestsBannerRendererProvider;
         InstanceProvider defaultFocusedTimelineMediaGalleryDataSourceFactoryProvider;
         EditRoomAddressNodeFactory editRoomAddressNodeProvider;
         InstanceProvider editRoomAddressNode_AssistedFactoryProvider;
         EditRoomAddressPresenterFactory editRoomAddressPresenterProvider;
 
-    EventDebugInfoNodeProvider eventDebugInfoNodeProvider;
+        EventDebugInfoNodeProvider eventDebugInfoNodeProvider;
 
         BindingProvider eventDebugInfoNode_AssistedFactoryProvider;
-                InstanceProvider eventItemFactoryProvider;
-
-    /**
-     * Wires the room-level providers in dependency order. Each constructor captures a field's
-     * current value, so every field read here must already hold its provider when this runs. That
-     * includes messagesFlowNodeProvider, joinedRoomProvider, timelineControllerProvider,
-     * defaultMessageComposerContextProvider and defaultMentionSpanFormatterProvider, which this
-     * method reads but never assigns.
-     */
-    private void initialize2(ClientHolder clientHolder, SyncClient syncClient) {
-      // Wraps messagesFlowNodeProvider as it stands at this moment, so that field must be set
-      // before this call.
-      this.messagesFlowNode_AssistedFactoryProvider = DoubleCheckProvider.create(new ProviderFactory7(messagesFlowNodeProvider));
-      this.mediaSenderProvider = new MultiProvider(mergedAppComponentImpl.contextProvider, mergedAppComponentImpl.androidMediaPreProcessorProvider, joinedRoomProvider, mergedSessionComponentImpl.providesSessionPreferencesStoreProvider, mergedAppComponentImpl.defaultPendingSendQueueMediaStoreProvider, mergedAppComponentImpl.defaultVaultUsageRefreshNotifierProvider, mergedAppComponentImpl.defaultVaultApiServiceProvider, mergedAppComponentImpl.defaultVaultRoomUploadTrackerProvider, 2);
-      // One instance serves as the draft store and as the source for the draft service on the next
-      // lines.
-      ComposerDraftStoreFactory composerDraftStoreFactory = new ComposerDraftStoreFactory(mergedSessionComponentImpl.clientProvider, 18);
-      this.matrixComposerDraftStoreProvider = composerDraftStoreFactory;
-      this.defaultComposerDraftServiceProvider = new DoubleCheckProvider(4, composerDraftStoreFactory);
-      // Stored in mentionSpanProvider and handed to the pillification helper, so both share one
-      // mention span instance.
-      DefaultIndicatorServiceFactory mentionSpanFactory = new DefaultIndicatorServiceFactory(mergedAppComponentImpl.defaultPermalinkParserProvider, defaultMentionSpanFormatterProvider, mergedSessionComponentImpl.mentionSpanThemeProvider, 20);
-      this.mentionSpanProvider = mentionSpanFactory;
-      SwitchingProvider textPillificationHelper = new SwitchingProvider(mentionSpanFactory, mergedAppComponentImpl.defaultPermalinkParserProvider);
-      this.defaultTextPillificationHelperProvider = textPillificationHelper;
-      // Reads mediaSenderProvider, defaultComposerDraftServiceProvider and mentionSpanProvider, so
-      // they must be assigned above this line. Otherwise the presenter would capture nulls.
-      MessageComposerPresenter messageComposerPresenter = new MessageComposerPresenter(mergedSessionComponentImpl.provideSessionCoroutineScopeProvider, joinedRoomProvider, mergedAppComponentImpl.defaultPickerProvider, mergedAppComponentImpl.defaultFeatureFlagServiceProvider, mergedSessionComponentImpl.providesSessionPreferencesStoreProvider, mergedAppComponentImpl.androidLocalMediaFactoryProvider, mediaSenderProvider, mergedAppComponentImpl.androidRecordedMediaValidatorProvider, mergedAppComponentImpl.provideSnackbarDispatcherProvider, mergedAppComponentImpl.noopAnalyticsServiceProvider, defaultMessageComposerContextProvider, mergedSessionComponentImpl.defaultRoomAliasSuggestionsDataSourceProvider, mergedAppComponentImpl.defaultPermalinkParserProvider, mergedAppComponentImpl.factoryProvider3, timelineControllerProvider, defaultComposerDraftServiceProvider, mentionSpanProvider, textPillificationHelper, mergedAppComponentImpl.defaultMessageSoundServiceProvider, mergedAppComponentImpl.defaultStickerCatalogServiceProvider, mergedAppComponentImpl.defaultSafeMeetEnvironmentProvider);
-      this.messageComposerPresenterProvider = messageComposerPresenter;
-      // Wraps the same presenter instance that is stored in messageComposerPresenterProvider.
-      this.factoryProvider3 = DoubleCheckProvider.create(new ComposerPresenterFactory(messageComposerPresenter));
-      // mentionSpanProvider already holds the factory from above, so the converter shares that
-      // instance.
-      this.defaultHtmlConverterProvider = SingleCheck.provider(new HtmlConverterFactory(mentionSpanProvider, 25));
-      // The local is kept so that the message content factory below gets the very instance stored
-      // in the field.
-      SwitchingProvider3 stickerTimelineContentFactory = new SwitchingProvider3(mergedAppComponentImpl.defaultStickerCatalogServiceProvider, 6);
-      this.safeMeetStickerTimelineContentFactoryProvider = stickerTimelineContentFactory;
-      // Needs defaultHtmlConverterProvider and defaultTextPillificationHelperProvider, which are
-      // assigned above this line.
-      this.timelineItemContentMessageFactoryProvider = new ServiceFactory5(mergedAppComponentImpl.androidFileSizeFormatterProvider, mergedAppComponentImpl.defaultFeatureFlagServiceProvider, defaultHtmlConverterProvider, mergedAppComponentImpl.defaultPermalinkParserProvider, defaultTextPillificationHelperProvider, stickerTimelineContentFactory, (byte) 0);
-      this.timelineItemContentStickerFactoryProvider = new SwitchingProvider3(mergedAppComponentImpl.androidFileSizeFormatterProvider, 26);
-      PollStateFactory pollContentStateFactory = new PollStateFactory(mergedSessionComponentImpl.clientProvider, 16);
-      this.defaultPollContentStateFactoryProvider = pollContentStateFactory;
-      this.timelineItemContentPollFactoryProvider = new SwitchingProvider(mergedAppComponentImpl.defaultFeatureFlagServiceProvider, pollContentStateFactory);
-      this.timelineItemContentRoomMembershipFactoryProvider = new SwitchingProvider3(mergedSessionComponentImpl.defaultTimelineEventFormatterProvider, 24);
-      this.timelineItemContentProfileChangeFactoryProvider = new SwitchingProvider3(mergedSessionComponentImpl.defaultTimelineEventFormatterProvider, 23);
-      // All three event-formatter providers wrap the same session formatter and differ only in
-      // their trailing number.
-      SwitchingProvider3 stateFactory = new SwitchingProvider3(mergedSessionComponentImpl.defaultTimelineEventFormatterProvider, 25);
-      this.timelineItemContentStateFactoryProvider = stateFactory;
-      // Built from the five content fields assigned above plus stateFactory. Moving any of those
-      // assignments below this line would pass null.
-      ServiceFactory5 contentFactory = new ServiceFactory5(timelineItemContentMessageFactoryProvider, timelineItemContentStickerFactoryProvider, timelineItemContentPollFactoryProvider, timelineItemContentRoomMembershipFactoryProvider, timelineItemContentProfileChangeFactoryProvider, stateFactory);
-      this.timelineItemContentFactoryProvider = contentFactory;
-      // The event factory is stored in timelineItemEventFactoryProvider and is also the one
-      // wrapped by creatorProvider.
-      TimelineItemEventFactory eventFactory = new TimelineItemEventFactory(contentFactory, mergedSessionComponentImpl.clientProvider, mergedAppComponentImpl.defaultDateFormatterProvider, mergedAppComponentImpl.defaultPermalinkParserProvider);
-      this.timelineItemEventFactoryProvider = eventFactory;
-      this.creatorProvider = DoubleCheckProvider.create(new TimelineItemCreator(eventFactory));
-      SwitchingProvider3 daySeparatorFactory = new SwitchingProvider3(mergedAppComponentImpl.defaultDateFormatterProvider, 27);
-      this.timelineItemDaySeparatorFactoryProvider = daySeparatorFactory;
-      // Wraps the same day-separator instance that is stored in
-      // timelineItemDaySeparatorFactoryProvider.
-      this.timelineItemVirtualFactoryProvider = new DoubleCheckProvider(18, daySeparatorFactory);
-      this.timelineItemGrouperProvider = SingleCheck.provider(GrouperSource.INSTANCE);
-      // Depends on the grouper, creator and virtual-item providers, so it must come after all
-      // three.
-      TimelineItemsFactory itemsFactory = new TimelineItemsFactory(timelineItemGrouperProvider, creatorProvider, mergedAppComponentImpl.providesCoroutineDispatchersProvider, timelineItemVirtualFactoryProvider);
-      this.timelineItemsFactoryProvider = itemsFactory;
-      this.creatorProvider2 = DoubleCheckProvider.create(new TimelineListCreator(itemsFactory));
-    }
+        InstanceProvider eventItemFactoryProvider;
 
         /**
-         * Room-level graph. Each field holds one provider; providers built later in initialize3 take
-         * earlier ones as constructor arguments, so the order of assignment matters.
+         * Wires the room-level providers in dependency order. Each constructor captures a field's
+         * current value, so every field read here must already hold its provider when this runs. That
+         * includes messagesFlowNodeProvider, joinedRoomProvider, timelineControllerProvider,
+         * defaultMessageComposerContextProvider and defaultMentionSpanFormatterProvider, which this
+         * method reads but never assigns.
          */
-
+        private void initialize2(ClientHolder clientHolder, SyncClient syncClient) {
+            // Wraps messagesFlowNodeProvider as it stands at this moment, so that field must be set
+            // before this call.
+            this.messagesFlowNode_AssistedFactoryProvider = DoubleCheckProvider.create(new ProviderFactory7(messagesFlowNodeProvider));
+            this.mediaSenderProvider = new MultiProvider(mergedAppComponentImpl.contextProvider, mergedAppComponentImpl.androidMediaPreProcessorProvider, joinedRoomProvider, mergedSessionComponentImpl.providesSessionPreferencesStoreProvider, mergedAppComponentImpl.defaultPendingSendQueueMediaStoreProvider, mergedAppComponentImpl.defaultVaultUsageRefreshNotifierProvider, mergedAppComponentImpl.defaultVaultApiServiceProvider, mergedAppComponentImpl.defaultVaultRoomUploadTrackerProvider, 2);
+            // One instance serves as the draft store and as the source for the draft service on the next
+            // lines.
+            ComposerDraftStoreFactory composerDraftStoreFactory = new ComposerDraftStoreFactory(mergedSessionComponentImpl.clientProvider, 18);
+            this.matrixComposerDraftStoreProvider = composerDraftStoreFactory;
+            this.defaultComposerDraftServiceProvider = new DoubleCheckProvider(4, composerDraftStoreFactory);
+            // Stored in mentionSpanProvider and handed to the pillification helper, so both share one
+            // mention span instance.
+            DefaultIndicatorServiceFactory mentionSpanFactory = new DefaultIndicatorServiceFactory(mergedAppComponentImpl.defaultPermalinkParserProvider, defaultMentionSpanFormatterProvider, mergedSessionComponentImpl.mentionSpanThemeProvider, 20);
+            this.mentionSpanProvider = mentionSpanFactory;
+            SwitchingProvider textPillificationHelper = new SwitchingProvider(mentionSpanFactory, mergedAppComponentImpl.defaultPermalinkParserProvider);
+            this.defaultTextPillificationHelperProvider = textPillificationHelper;
+            // Reads mediaSenderProvider, defaultComposerDraftServiceProvider and mentionSpanProvider, so
+            // they must be assigned above this line. Otherwise the presenter would capture nulls.
+            MessageComposerPresenter messageComposerPresenter = new MessageComposerPresenter(mergedSessionComponentImpl.provideSessionCoroutineScopeProvider, joinedRoomProvider, mergedAppComponentImpl.defaultPickerProvider, mergedAppComponentImpl.defaultFeatureFlagServiceProvider, mergedSessionComponentImpl.providesSessionPreferencesStoreProvider, mergedAppComponentImpl.androidLocalMediaFactoryProvider, mediaSenderProvider, mergedAppComponentImpl.androidRecordedMediaValidatorProvider, mergedAppComponentImpl.provideSnackbarDispatcherProvider, mergedAppComponentImpl.noopAnalyticsServiceProvider, defaultMessageComposerContextProvider, mergedSessionComponentImpl.defaultRoomAliasSuggestionsDataSourceProvider, mergedAppComponentImpl.defaultPermalinkParserProvider, mergedAppComponentImpl.factoryProvider3, timelineControllerProvider, defaultComposerDraftServiceProvider, mentionSpanProvider, textPillificationHelper, mergedAppComponentImpl.defaultMessageSoundServiceProvider, mergedAppComponentImpl.defaultStickerCatalogServiceProvider, mergedAppComponentImpl.defaultSafeMeetEnvironmentProvider);
+            this.messageComposerPresenterProvider = messageComposerPresenter;
+            // Wraps the same presenter instance that is stored in messageComposerPresenterProvider.
+            this.factoryProvider3 = DoubleCheckProvider.create(new ComposerPresenterFactory(messageComposerPresenter));
+            // mentionSpanProvider already holds the factory from above, so the converter shares that
+            // instance.
+            this.defaultHtmlConverterProvider = SingleCheck.provider(new HtmlConverterFactory(mentionSpanProvider, 25));
+            // The local is kept so that the message content factory below gets the very instance stored
+            // in the field.
+            SwitchingProvider3 stickerTimelineContentFactory = new SwitchingProvider3(mergedAppComponentImpl.defaultStickerCatalogServiceProvider, 6);
+            this.safeMeetStickerTimelineContentFactoryProvider = stickerTimelineContentFactory;
+            // Needs defaultHtmlConverterProvider and defaultTextPillificationHelperProvider, which are
+            // assigned above this line.
+            this.timelineItemContentMessageFactoryProvider = new ServiceFactory5(mergedAppComponentImpl.androidFileSizeFormatterProvider, mergedAppComponentImpl.defaultFeatureFlagServiceProvider, defaultHtmlConverterProvider, mergedAppComponentImpl.defaultPermalinkParserProvider, defaultTextPillificationHelperProvider, stickerTimelineContentFactory, (byte) 0);
+            this.timelineItemContentStickerFactoryProvider = new SwitchingProvider3(mergedAppComponentImpl.androidFileSizeFormatterProvider, 26);
+            PollStateFactory pollContentStateFactory = new PollStateFactory(mergedSessionComponentImpl.clientProvider, 16);
+            this.defaultPollContentStateFactoryProvider = pollContentStateFactory;
+            this.timelineItemContentPollFactoryProvider = new SwitchingProvider(mergedAppComponentImpl.defaultFeatureFlagServiceProvider, pollContentStateFactory);
+            this.timelineItemContentRoomMembershipFactoryProvider = new SwitchingProvider3(mergedSessionComponentImpl.defaultTimelineEventFormatterProvider, 24);
+            this.timelineItemContentProfileChangeFactoryProvider = new SwitchingProvider3(mergedSessionComponentImpl.defaultTimelineEventFormatterProvider, 23);
+            // All three event-formatter providers wrap the same session formatter and differ only in
+            // their trailing number.
+            SwitchingProvider3 stateFactory = new SwitchingProvider3(mergedSessionComponentImpl.defaultTimelineEventFormatterProvider, 25);
+            this.timelineItemContentStateFactoryProvider = stateFactory;
+            // Built from the five content fields assigned above plus stateFactory. Moving any of those
+            // assignments below this line would pass null.
+            ServiceFactory5 contentFactory = new ServiceFactory5(timelineItemContentMessageFactoryProvider, timelineItemContentStickerFactoryProvider, timelineItemContentPollFactoryProvider, timelineItemContentRoomMembershipFactoryProvider, timelineItemContentProfileChangeFactoryProvider, stateFactory);
+            this.timelineItemContentFactoryProvider = contentFactory;
+            // The event factory is stored in timelineItemEventFactoryProvider and is also the one
+            // wrapped by creatorProvider.
+            TimelineItemEventFactory eventFactory = new TimelineItemEventFactory(contentFactory, mergedSessionComponentImpl.clientProvider, mergedAppComponentImpl.defaultDateFormatterProvider, mergedAppComponentImpl.defaultPermalinkParserProvider);
+            this.timelineItemEventFactoryProvider = eventFactory;
+            this.creatorProvider = DoubleCheckProvider.create(new TimelineItemCreator(eventFactory));
+            SwitchingProvider3 daySeparatorFactory = new SwitchingProvider3(mergedAppComponentImpl.defaultDateFormatterProvider, 27);
+            this.timelineItemDaySeparatorFactoryProvider = daySeparatorFactory;
+            // Wraps the same day-separator instance that is stored in
+            // timelineItemDaySeparatorFactoryProvider.
+            this.timelineItemVirtualFactoryProvider = new DoubleCheckProvider(18, daySeparatorFactory);
+            this.timelineItemGrouperProvider = SingleCheck.provider(GrouperSource.INSTANCE);
+            // Depends on the grouper, creator and virtual-item providers, so it must come after all
+            // three.
+            TimelineItemsFactory itemsFactory = new TimelineItemsFactory(timelineItemGrouperProvider, creatorProvider, mergedAppComponentImpl.providesCoroutineDispatchersProvider, timelineItemVirtualFactoryProvider);
+            this.timelineItemsFactoryProvider = itemsFactory;
+            this.creatorProvider2 = DoubleCheckProvider.create(new TimelineListCreator(itemsFactory));
+        }
 
                 // Wires the media, timeline, voice message and presenter providers of the room graph.
                 private void initialize3(ClientHolder clientHolder, SyncClient syncClient) {
@@ -6704,147 +6687,136 @@ public final class DaggerMergedAppComponent {
                                         providesCoroutineDispatchersProvider4, noopAnalyticsServiceProvider3, 29);
                 }
 
-    /**
-     * Room-level component. App-wide and session-wide providers are reached through the two
-     * component references below, and room-level providers are kept in the remaining fields.
-     */
+                // Wires the messages, action list, voice message, timeline item, knock request banner,
+                // attachments preview, checklist and forward messages providers of a room.
+                private void initialize4(ClientHolder clientHolder, SyncClient syncClient) {
+                        // Many room fields read in this method are never assigned here, including
+                        // joinedRoomProvider, baseRoomProvider, mediaSenderProvider,
+                        // timelineControllerProvider and knockRequestsServiceProvider. They must be set before
+                        // this method runs. A field that is still null at a constructor call passes null, and
+                        // assigning the field later does not reach that call.
+                        MessagesPresenter_Factory messagesPresenterFactory = this.messagesPresenterProvider = new MessagesPresenter_Factory(this.mergedAppComponentImpl.contextProvider, this.joinedRoomProvider, this.voiceMessageComposerPresenterProvider, this.timelineProtectionPresenterProvider, this.identityChangeStatePresenterProvider, this.linkPresenterProvider, this.customReactionPresenterProvider, this.reactionSummaryPresenterProvider, this.readReceiptBottomSheetPresenterProvider, this.pinnedMessagesBannerPresenterProvider, this.roomCallStatePresenterProvider, this.roomMemberModerationPresenterProvider, this.mergedSessionComponentImpl.providesSyncServiceProvider, this.mergedAppComponentImpl.provideSnackbarDispatcherProvider, this.mergedAppComponentImpl.providesCoroutineDispatchersProvider, this.mergedAppComponentImpl.androidClipboardHelperProvider, this.mergedAppComponentImpl.defaultFeatureFlagServiceProvider, this.defaultHtmlConverterProvider, this.mergedAppComponentImpl.providesBuildMetaProvider, this.timelineControllerProvider, this.mergedAppComponentImpl.defaultPermalinkParserProvider, this.mergedAppComponentImpl.noopAnalyticsServiceProvider, this.mergedSessionComponentImpl.providesEncryptionServiceProvider, this.mergedAppComponentImpl.androidStringProvider, this.mergedAppComponentImpl.defaultDisappearingMessagesServiceProvider, this.mergedAppComponentImpl.defaultPendingSendQueueMediaStoreProvider, this.mergedAppComponentImpl.defaultVaultApiServiceProvider, this.mergedAppComponentImpl.defaultVaultUsageRefreshNotifierProvider, this.mergedAppComponentImpl.defaultVaultRoomColorGatewayProvider, this.mergedSessionComponentImpl.defaultLocalContactsSessionProvider, this.mergedAppComponentImpl.defaultLocalContactsProvider);
+                        // This has to stay above the MessagesNode_Factory construction, which reads
+                        // factoryProvider5.
+                        this.factoryProvider5 = DoubleCheckProvider.cached(new MessagesPresenterFactory(messagesPresenterFactory));
+                        DefaultActionListPresenter_Factory actionListPresenterFactory = this.defaultActionListPresenterProvider = new DefaultActionListPresenter_Factory(this.mergedAppComponentImpl.defaultAppPreferencesStoreProvider, this.mergedAppComponentImpl.defaultIsPinnedMessagesFeatureEnabledProvider, this.baseRoomProvider, this.verifiedUserSendFailureFactoryProvider, this.mergedAppComponentImpl.defaultFeatureFlagServiceProvider, this.mergedAppComponentImpl.defaultDateFormatterProvider, this.mergedSessionComponentImpl.providesSessionPreferencesStoreProvider, this.mergedAppComponentImpl.defaultReadByServiceProvider);
+                        // This has to stay above the MessagesNode_Factory construction, which reads
+                        // factoryProvider6.
+                        this.factoryProvider6 = DoubleCheckProvider.cached(new ActionListPresenterFactory(actionListPresenterFactory));
+                        DefaultVoiceMessageMediaRepo_Factory voiceMessageMediaRepoFactory = this.defaultVoiceMessageMediaRepoProvider = new DefaultVoiceMessageMediaRepo_Factory(this.mergedAppComponentImpl.providesCacheDirectoryProvider, this.mergedSessionComponentImpl.provideMediaLoaderProvider);
+                        DoubleCheckProvider voiceMessageMediaRepoFactoryProvider = DoubleCheckProvider.cached(new VoiceMessageMediaRepoFactory(voiceMessageMediaRepoFactory));
+                        this.factoryProvider7 = voiceMessageMediaRepoFactoryProvider;
+                        // The player factory gets the same cached repo provider kept in factoryProvider7. Both
+                        // paths therefore share one wrapper rather than each holding its own.
+                        VoiceMessageMediaPlayerFactory voiceMessageMediaPlayerFactory = new VoiceMessageMediaPlayerFactory(this.defaultMediaPlayerProvider, voiceMessageMediaRepoFactoryProvider, 0);
+                        this.factoryProvider8 = voiceMessageMediaPlayerFactory;
+                        // Takes the local player factory, the same object kept in factoryProvider8.
+                        DefaultVoiceMessagePresenterFactory voiceMessagePresenterFactory = new DefaultVoiceMessagePresenterFactory(this.mergedAppComponentImpl.noopAnalyticsServiceProvider, this.mergedSessionComponentImpl.provideSessionCoroutineScopeProvider, voiceMessageMediaPlayerFactory);
+                        this.defaultVoiceMessagePresenterFactoryProvider = voiceMessagePresenterFactory;
+                        // Built from the same presenter factory object kept in
+                        // defaultVoiceMessagePresenterFactoryProvider.
+                        VoiceMessagePresenter_Factory voiceMessagePresenter = this.voiceMessagePresenterProvider = new VoiceMessagePresenter_Factory(voiceMessagePresenterFactory);
+                        this.factoryProvider9 = DoubleCheckProvider.cached(new VoiceMessagePresenterProviderFactory(voiceMessagePresenter));
+                        // clientHolder and syncClient are used only by this map builder. The resulting map is
+                        // shared by the field below and by the presenter factories provider.
+                        TimelineItemPresenterFactoryMap timelineItemPresenterFactoryMap = mapOfClassOfAndTimelineItemPresenterFactoryOfAndBuilder(clientHolder, syncClient);
+                        this.mapOfClassOfAndTimelineItemPresenterFactoryOfAndProvider = timelineItemPresenterFactoryMap;
+                        this.timelineItemPresenterFactoriesProvider = MemoizedProvider.of(new TimelineItemPresenterFactoriesFactory(timelineItemPresenterFactoryMap, 1));
+                        ServiceProviderFactory knockRequestsBannerPresenter = new ServiceProviderFactory(this.knockRequestsServiceProvider, this.mergedSessionComponentImpl.provideSessionCoroutineScopeProvider, 25);
+                        this.knockRequestsBannerPresenterProvider = knockRequestsBannerPresenter;
+                        // Created with the constructor instead of DoubleCheckProvider.cached, unlike the
+                        // neighbouring providers. It wraps the banner presenter provider from the line above.
+                        DoubleCheckProvider knockRequestsBannerRenderer = new DoubleCheckProvider(5, knockRequestsBannerPresenter);
+                        this.defaultKnockRequestsBannerRendererProvider = knockRequestsBannerRenderer;
+                        // Reads factoryProvider5 and factoryProvider6, assigned above, and factoryProvider3
+                        // and factoryProvider4, which this method never sets. All four must hold their
+                        // providers before this line runs. The knock requests renderer passed here is the same
+                        // object stored in defaultKnockRequestsBannerRendererProvider.
+                        MessagesNode_Factory messagesNodeFactory = this.messagesNodeProvider = new MessagesNode_Factory(this.mergedAppComponentImpl.contextProvider, this.mergedSessionComponentImpl.provideSessionCoroutineScopeProvider, this.baseRoomProvider, this.mergedAppComponentImpl.noopAnalyticsServiceProvider, this.factoryProvider3, this.factoryProvider4, this.factoryProvider5, this.factoryProvider6, this.timelineItemPresenterFactoriesProvider, this.defaultMediaPlayerProvider, this.mergedAppComponentImpl.defaultPermalinkParserProvider, knockRequestsBannerRenderer, this.mergedAppComponentImpl.defaultSMCacheServiceProvider, this.mergedAppComponentImpl.defaultStickerImageLoaderProvider);
+                        this.messagesNode_AssistedFactoryProvider = DoubleCheckProvider.cached(new ProviderFactory7(28, messagesNodeFactory));
+                        AttachmentsPreviewPresenter_Factory attachmentsPreviewPresenter = this.attachmentsPreviewPresenterProvider = new AttachmentsPreviewPresenter_Factory(this.mediaSenderProvider, this.mergedAppComponentImpl.defaultTemporaryUriDeleterProvider, this.mergedAppComponentImpl.defaultFeatureFlagServiceProvider, this.mergedAppComponentImpl.defaultPickerProvider, this.mergedAppComponentImpl.androidLocalMediaFactoryProvider, this.mergedAppComponentImpl.provideSnackbarDispatcherProvider, this.mergedSessionComponentImpl.provideSessionCoroutineScopeProvider, this.mergedAppComponentImpl.providesCoroutineDispatchersProvider);
+                        DoubleCheckProvider attachmentsPreviewPresenterFactoryProvider = DoubleCheckProvider.cached(new AttachmentsPreviewPresenterFactory(attachmentsPreviewPresenter));
+                        this.factoryProvider10 = attachmentsPreviewPresenterFactoryProvider;
+                        // Uses the cached presenter factory provider that is also held in factoryProvider10,
+                        // so the node and that field share one instance.
+                        AttachmentsPreviewNode_Factory attachmentsPreviewNode = this.attachmentsPreviewNodeProvider = new AttachmentsPreviewNode_Factory(attachmentsPreviewPresenterFactoryProvider, this.mergedAppComponentImpl.defaultLocalMediaRendererProvider);
+                        this.attachmentsPreviewNode_AssistedFactoryProvider = DoubleCheckProvider.cached(new ProviderFactory5(8, attachmentsPreviewNode));
+                        ChecklistPresenter_Factory checklistPresenter = this.checklistPresenterProvider = new ChecklistPresenter_Factory(this.joinedRoomProvider);
+                        DoubleCheckProvider checklistPresenterFactoryProvider = DoubleCheckProvider.cached(new ChecklistPresenterFactory(checklistPresenter));
+                        this.factoryProvider11 = checklistPresenterFactoryProvider;
+                        // Shares the cached checklist presenter factory provider held in factoryProvider11, as
+                        // the attachments preview node does with its own presenter factory provider.
+                        ChecklistNode_Factory checklistNode = this.checklistNodeProvider = new ChecklistNode_Factory(checklistPresenterFactoryProvider);
+                        this.checklistNode_AssistedFactoryProvider = DoubleCheckProvider.cached(new ProviderFactory5(15, checklistNode));
+                        // Nothing later in this method reads this provider. Unlike most of its neighbours, it
+                        // is stored as the bare factory without a DoubleCheckProvider wrapper.
+                        this.forwardMessagesPresenterProvider = new DefaultForwardMessagesPresenter_Factory(this.mergedSessionComponentImpl.provideSessionCoroutineScopeProvider, this.mergedSessionComponentImpl.clientProvider, this.mergedAppComponentImpl.defaultVaultApiServiceProvider, this.mergedAppComponentImpl.defaultVaultUsageRefreshNotifierProvider, this.mergedAppComponentImpl.androidStringProvider);
+                }
 
+        // Wires the forward, pinned messages, report, debug info, poll and room details bindings.
+        private void initialize5(RoomHandle roomHandle, RoomDescriptor roomDescriptor) {
+            // This method reads fields it never assigns, such as joinedRoomProvider, creatorProvider2,
+            // timelineControllerProvider and factoryProvider6, so they must be set before it runs. Each
+            // constructor receives a field's value at that moment. Assigning one of those fields
+            // afterwards leaves the providers built here unchanged.
+            CachedProvider forwardMessagesPresenterFactory = CachedProvider.of(new ForwardMessagesPresenterFactoryProvider(forwardMessagesPresenterProvider));
+            // The same wrapped instance is kept in the field and handed to the node provider below, so
+            // both hold one factory object rather than two.
+            this.factoryProvider12 = forwardMessagesPresenterFactory;
+            ForwardMessagesNodeProvider forwardMessagesNode = this.forwardMessagesNodeProvider = new ForwardMessagesNodeProvider(forwardMessagesPresenterFactory);
+            this.forwardMessagesNode_AssistedFactoryProvider = CachedProvider.of(new IndexedFactory(3, forwardMessagesNode));
 
-        // Wires the messages, action list, voice message, timeline item, knock request banner,
-        // attachments preview, checklist and forward messages providers of a room.
-        private void initialize4(ClientHolder clientHolder, SyncClient syncClient) {
-            // Many room fields read in this method are never assigned here, including
-            // joinedRoomProvider, baseRoomProvider, mediaSenderProvider,
-            // timelineControllerProvider and knockRequestsServiceProvider. They must be set before
-            // this method runs. A field that is still null at a constructor call passes null, and
-            // assigning the field later does not reach that call.
-            MessagesPresenter_Factory messagesPresenterFactory = this.messagesPresenterProvider = new MessagesPresenter_Factory(this.mergedAppComponentImpl.contextProvider, this.joinedRoomProvider, this.voiceMessageComposerPresenterProvider, this.timelineProtectionPresenterProvider, this.identityChangeStatePresenterProvider, this.linkPresenterProvider, this.customReactionPresenterProvider, this.reactionSummaryPresenterProvider, this.readReceiptBottomSheetPresenterProvider, this.pinnedMessagesBannerPresenterProvider, this.roomCallStatePresenterProvider, this.roomMemberModerationPresenterProvider, this.mergedSessionComponentImpl.providesSyncServiceProvider, this.mergedAppComponentImpl.provideSnackbarDispatcherProvider, this.mergedAppComponentImpl.providesCoroutineDispatchersProvider, this.mergedAppComponentImpl.androidClipboardHelperProvider, this.mergedAppComponentImpl.defaultFeatureFlagServiceProvider, this.defaultHtmlConverterProvider, this.mergedAppComponentImpl.providesBuildMetaProvider, this.timelineControllerProvider, this.mergedAppComponentImpl.defaultPermalinkParserProvider, this.mergedAppComponentImpl.noopAnalyticsServiceProvider, this.mergedSessionComponentImpl.providesEncryptionServiceProvider, this.mergedAppComponentImpl.androidStringProvider, this.mergedAppComponentImpl.defaultDisappearingMessagesServiceProvider, this.mergedAppComponentImpl.defaultPendingSendQueueMediaStoreProvider, this.mergedAppComponentImpl.defaultVaultApiServiceProvider, this.mergedAppComponentImpl.defaultVaultUsageRefreshNotifierProvider, this.mergedAppComponentImpl.defaultVaultRoomColorGatewayProvider, this.mergedSessionComponentImpl.defaultLocalContactsSessionProvider, this.mergedAppComponentImpl.defaultLocalContactsProvider);
-            // This has to stay above the MessagesNode_Factory construction, which reads
-            // factoryProvider5.
-            this.factoryProvider5 = DoubleCheckProvider.cached(new MessagesPresenterFactory(messagesPresenterFactory));
-            DefaultActionListPresenter_Factory actionListPresenterFactory = this.defaultActionListPresenterProvider = new DefaultActionListPresenter_Factory(this.mergedAppComponentImpl.defaultAppPreferencesStoreProvider, this.mergedAppComponentImpl.defaultIsPinnedMessagesFeatureEnabledProvider, this.baseRoomProvider, this.verifiedUserSendFailureFactoryProvider, this.mergedAppComponentImpl.defaultFeatureFlagServiceProvider, this.mergedAppComponentImpl.defaultDateFormatterProvider, this.mergedSessionComponentImpl.providesSessionPreferencesStoreProvider, this.mergedAppComponentImpl.defaultReadByServiceProvider);
-            // This has to stay above the MessagesNode_Factory construction, which reads
-            // factoryProvider6.
-            this.factoryProvider6 = DoubleCheckProvider.cached(new ActionListPresenterFactory(actionListPresenterFactory));
-            DefaultVoiceMessageMediaRepo_Factory voiceMessageMediaRepoFactory = this.defaultVoiceMessageMediaRepoProvider = new DefaultVoiceMessageMediaRepo_Factory(this.mergedAppComponentImpl.providesCacheDirectoryProvider, this.mergedSessionComponentImpl.provideMediaLoaderProvider);
-            DoubleCheckProvider voiceMessageMediaRepoFactoryProvider = DoubleCheckProvider.cached(new VoiceMessageMediaRepoFactory(voiceMessageMediaRepoFactory));
-            this.factoryProvider7 = voiceMessageMediaRepoFactoryProvider;
-            // The player factory gets the same cached repo provider kept in factoryProvider7. Both
-            // paths therefore share one wrapper rather than each holding its own.
-            VoiceMessageMediaPlayerFactory voiceMessageMediaPlayerFactory = new VoiceMessageMediaPlayerFactory(this.defaultMediaPlayerProvider, voiceMessageMediaRepoFactoryProvider, 0);
-            this.factoryProvider8 = voiceMessageMediaPlayerFactory;
-            // Takes the local player factory, the same object kept in factoryProvider8.
-            DefaultVoiceMessagePresenterFactory voiceMessagePresenterFactory = new DefaultVoiceMessagePresenterFactory(this.mergedAppComponentImpl.noopAnalyticsServiceProvider, this.mergedSessionComponentImpl.provideSessionCoroutineScopeProvider, voiceMessageMediaPlayerFactory);
-            this.defaultVoiceMessagePresenterFactoryProvider = voiceMessagePresenterFactory;
-            // Built from the same presenter factory object kept in
-            // defaultVoiceMessagePresenterFactoryProvider.
-            VoiceMessagePresenter_Factory voiceMessagePresenter = this.voiceMessagePresenterProvider = new VoiceMessagePresenter_Factory(voiceMessagePresenterFactory);
-            this.factoryProvider9 = DoubleCheckProvider.cached(new VoiceMessagePresenterProviderFactory(voiceMessagePresenter));
-            // clientHolder and syncClient are used only by this map builder. The resulting map is
-            // shared by the field below and by the presenter factories provider.
-            TimelineItemPresenterFactoryMap timelineItemPresenterFactoryMap = mapOfClassOfAndTimelineItemPresenterFactoryOfAndBuilder(clientHolder, syncClient);
-            this.mapOfClassOfAndTimelineItemPresenterFactoryOfAndProvider = timelineItemPresenterFactoryMap;
-            this.timelineItemPresenterFactoriesProvider = MemoizedProvider.of(new TimelineItemPresenterFactoriesFactory(timelineItemPresenterFactoryMap, 1));
-            ServiceProviderFactory knockRequestsBannerPresenter = new ServiceProviderFactory(this.knockRequestsServiceProvider, this.mergedSessionComponentImpl.provideSessionCoroutineScopeProvider, 25);
-            this.knockRequestsBannerPresenterProvider = knockRequestsBannerPresenter;
-            // Created with the constructor instead of DoubleCheckProvider.cached, unlike the
-            // neighbouring providers. It wraps the banner presenter provider from the line above.
-            DoubleCheckProvider knockRequestsBannerRenderer = new DoubleCheckProvider(5, knockRequestsBannerPresenter);
-            this.defaultKnockRequestsBannerRendererProvider = knockRequestsBannerRenderer;
-            // Reads factoryProvider5 and factoryProvider6, assigned above, and factoryProvider3
-            // and factoryProvider4, which this method never sets. All four must hold their
-            // providers before this line runs. The knock requests renderer passed here is the same
-            // object stored in defaultKnockRequestsBannerRendererProvider.
-            MessagesNode_Factory messagesNodeFactory = this.messagesNodeProvider = new MessagesNode_Factory(this.mergedAppComponentImpl.contextProvider, this.mergedSessionComponentImpl.provideSessionCoroutineScopeProvider, this.baseRoomProvider, this.mergedAppComponentImpl.noopAnalyticsServiceProvider, this.factoryProvider3, this.factoryProvider4, this.factoryProvider5, this.factoryProvider6, this.timelineItemPresenterFactoriesProvider, this.defaultMediaPlayerProvider, this.mergedAppComponentImpl.defaultPermalinkParserProvider, knockRequestsBannerRenderer, this.mergedAppComponentImpl.defaultSMCacheServiceProvider, this.mergedAppComponentImpl.defaultStickerImageLoaderProvider);
-            this.messagesNode_AssistedFactoryProvider = DoubleCheckProvider.cached(new ProviderFactory7(28, messagesNodeFactory));
-            AttachmentsPreviewPresenter_Factory attachmentsPreviewPresenter = this.attachmentsPreviewPresenterProvider = new AttachmentsPreviewPresenter_Factory(this.mediaSenderProvider, this.mergedAppComponentImpl.defaultTemporaryUriDeleterProvider, this.mergedAppComponentImpl.defaultFeatureFlagServiceProvider, this.mergedAppComponentImpl.defaultPickerProvider, this.mergedAppComponentImpl.androidLocalMediaFactoryProvider, this.mergedAppComponentImpl.provideSnackbarDispatcherProvider, this.mergedSessionComponentImpl.provideSessionCoroutineScopeProvider, this.mergedAppComponentImpl.providesCoroutineDispatchersProvider);
-            DoubleCheckProvider attachmentsPreviewPresenterFactoryProvider = DoubleCheckProvider.cached(new AttachmentsPreviewPresenterFactory(attachmentsPreviewPresenter));
-            this.factoryProvider10 = attachmentsPreviewPresenterFactoryProvider;
-            // Uses the cached presenter factory provider that is also held in factoryProvider10,
-            // so the node and that field share one instance.
-            AttachmentsPreviewNode_Factory attachmentsPreviewNode = this.attachmentsPreviewNodeProvider = new AttachmentsPreviewNode_Factory(attachmentsPreviewPresenterFactoryProvider, this.mergedAppComponentImpl.defaultLocalMediaRendererProvider);
-            this.attachmentsPreviewNode_AssistedFactoryProvider = DoubleCheckProvider.cached(new ProviderFactory5(8, attachmentsPreviewNode));
-            ChecklistPresenter_Factory checklistPresenter = this.checklistPresenterProvider = new ChecklistPresenter_Factory(this.joinedRoomProvider);
-            DoubleCheckProvider checklistPresenterFactoryProvider = DoubleCheckProvider.cached(new ChecklistPresenterFactory(checklistPresenter));
-            this.factoryProvider11 = checklistPresenterFactoryProvider;
-            // Shares the cached checklist presenter factory provider held in factoryProvider11, as
-            // the attachments preview node does with its own presenter factory provider.
-            ChecklistNode_Factory checklistNode = this.checklistNodeProvider = new ChecklistNode_Factory(checklistPresenterFactoryProvider);
-            this.checklistNode_AssistedFactoryProvider = DoubleCheckProvider.cached(new ProviderFactory5(15, checklistNode));
-            // Nothing later in this method reads this provider. Unlike most of its neighbours, it
-            // is stored as the bare factory without a DoubleCheckProvider wrapper.
-            this.forwardMessagesPresenterProvider = new DefaultForwardMessagesPresenter_Factory(this.mergedSessionComponentImpl.provideSessionCoroutineScopeProvider, this.mergedSessionComponentImpl.clientProvider, this.mergedAppComponentImpl.defaultVaultApiServiceProvider, this.mergedAppComponentImpl.defaultVaultUsageRefreshNotifierProvider, this.mergedAppComponentImpl.androidStringProvider);
+            // The pinned list presenter draws on this room component, the session component (coroutine
+            // scope) and the app component (snackbar, analytics, permalink parser), so all three must be
+            // wired first.
+            PinnedMessagesListPresenterProvider pinnedMessagesListPresenter = this.pinnedMessagesListPresenterProvider = new PinnedMessagesListPresenterProvider(joinedRoomProvider, creatorProvider2, pinnedEventsTimelineProvider, timelineProtectionPresenterProvider, linkPresenterProvider, mergedAppComponentImpl.provideSnackbarDispatcherProvider, mergedSessionComponentImpl.provideSessionCoroutineScopeProvider, mergedAppComponentImpl.noopAnalyticsServiceProvider);
+            CachedProvider pinnedMessagesListPresenterFactory = CachedProvider.of(new PinnedMessagesListPresenterFactoryProvider(pinnedMessagesListPresenter));
+            this.factoryProvider13 = pinnedMessagesListPresenterFactory;
+            // The node gets the presenter only through the wrapped factory. It also gets
+            // factoryProvider6 and the timeline item presenter factories, which are read here but not
+            // built here.
+            PinnedMessagesListNodeProvider pinnedMessagesListNode = this.pinnedMessagesListNodeProvider = new PinnedMessagesListNodeProvider(pinnedMessagesListPresenterFactory, factoryProvider6, timelineItemPresenterFactoriesProvider, mergedAppComponentImpl.defaultPermalinkParserProvider);
+            this.pinnedMessagesListNode_AssistedFactoryProvider = CachedProvider.of(new IndexedNodeFactory(5, pinnedMessagesListNode));
+
+            ReportMessagePresenterProvider reportMessagePresenter = this.reportMessagePresenterProvider = new ReportMessagePresenterProvider(joinedRoomProvider, mergedAppComponentImpl.provideSnackbarDispatcherProvider);
+            CachedProvider reportMessagePresenterFactory = CachedProvider.of(new ReportMessagePresenterFactoryProvider(reportMessagePresenter));
+            this.factoryProvider14 = reportMessagePresenterFactory;
+            ReportMessageNodeProvider reportMessageNode = this.reportMessageNodeProvider = new ReportMessageNodeProvider(reportMessagePresenterFactory);
+            this.reportMessageNode_AssistedFactoryProvider = CachedProvider.of(new IndexedNodeFactory(13, reportMessageNode));
+
+            // The debug info and poll history flow nodes take no dependencies, so their providers are
+            // built with no arguments. Only the assisted factory around each one is stored.
+            EventDebugInfoNodeProvider eventDebugInfoNode = this.eventDebugInfoNodeProvider = new EventDebugInfoNodeProvider();
+            this.eventDebugInfoNode_AssistedFactoryProvider = CachedProvider.of(new IndexedInstanceFactory(5, eventDebugInfoNode));
+
+            // Unlike the presenter factories, the poll repository is not wrapped. One bare instance is
+            // both stored in pollRepositoryProvider and passed to the create poll presenter.
+            IndexedPairFactory pollRepository = new IndexedPairFactory(joinedRoomProvider, timelineControllerProvider, 4);
+            this.pollRepositoryProvider = pollRepository;
+            CreatePollPresenterProvider createPollPresenter = this.createPollPresenterProvider = new CreatePollPresenterProvider(pollRepository, mergedAppComponentImpl.noopAnalyticsServiceProvider, defaultMessageComposerContextProvider);
+            CachedProvider createPollPresenterFactory = CachedProvider.of(new CreatePollPresenterFactoryProvider(createPollPresenter));
+            this.factoryProvider15 = createPollPresenterFactory;
+            CreatePollNodeProvider createPollNode = this.createPollNodeProvider = new CreatePollNodeProvider(createPollPresenterFactory, mergedAppComponentImpl.noopAnalyticsServiceProvider);
+            this.createPollNode_AssistedFactoryProvider = CachedProvider.of(new IndexedCallbackFactory(21, createPollNode));
+
+            PollHistoryFlowNodeProvider pollHistoryFlowNode = this.pollHistoryFlowNodeProvider = new PollHistoryFlowNodeProvider();
+            this.pollHistoryFlowNode_AssistedFactoryProvider = CachedProvider.of(new IndexedInstanceFactory(12, pollHistoryFlowNode));
+
+            // The poll history items factory is also stored unwrapped. It is passed straight to the poll
+            // history presenter, so the field and the presenter share that instance.
+            IndexedTripleFactory pollHistoryItemsFactory = new IndexedTripleFactory(defaultPollContentStateFactoryProvider, mergedAppComponentImpl.defaultDateFormatterProvider, mergedAppComponentImpl.providesCoroutineDispatchersProvider, 22);
+            this.pollHistoryItemsFactoryProvider = pollHistoryItemsFactory;
+            // This presenter goes to its node directly, with no presenter factory in between. It is the
+            // only one in this method built that way.
+            PollHistoryPresenterProvider pollHistoryPresenter = new PollHistoryPresenterProvider(mergedSessionComponentImpl.provideSessionCoroutineScopeProvider, defaultSendPollResponseActionProvider, defaultEndPollActionProvider, pollHistoryItemsFactory, joinedRoomProvider);
+            this.pollHistoryPresenterProvider = pollHistoryPresenter;
+            PollHistoryNodeProvider pollHistoryNode = this.pollHistoryNodeProvider = new PollHistoryNodeProvider(pollHistoryPresenter);
+            this.pollHistoryNode_AssistedFactoryProvider = CachedProvider.of(new IndexedNodeFactory(6, pollHistoryNode));
+
+            // The room details flow node is stored without an assisted factory wrapper, unlike every
+            // other node here. It mixes app, session and room level providers.
+            this.roomDetailsFlowNodeProvider = new RoomDetailsFlowNodeProvider(mergedAppComponentImpl.defaultElementCallEntryPointProvider, joinedRoomProvider, mergedAppComponentImpl.noopAnalyticsServiceProvider, mergedSessionComponentImpl.defaultSafeMeetReportRoomServiceProvider, mergedSessionComponentImpl.safeMeetReportRoomPresenterProvider);
         }
-
-    // Wires the forward, pinned messages, report, debug info, poll and room details bindings.
-    private void initialize5(RoomHandle roomHandle, RoomDescriptor roomDescriptor) {
-      // This method reads fields it never assigns, such as joinedRoomProvider, creatorProvider2,
-      // timelineControllerProvider and factoryProvider6, so they must be set before it runs. Each
-      // constructor receives a field's value at that moment. Assigning one of those fields
-      // afterwards leaves the providers built here unchanged.
-      CachedProvider forwardMessagesPresenterFactory = CachedProvider.of(new ForwardMessagesPresenterFactoryProvider(forwardMessagesPresenterProvider));
-      // The same wrapped instance is kept in the field and handed to the node provider below, so
-      // both hold one factory object rather than two.
-      this.factoryProvider12 = forwardMessagesPresenterFactory;
-      ForwardMessagesNodeProvider forwardMessagesNode = this.forwardMessagesNodeProvider = new ForwardMessagesNodeProvider(forwardMessagesPresenterFactory);
-      this.forwardMessagesNode_AssistedFactoryProvider = CachedProvider.of(new IndexedFactory(3, forwardMessagesNode));
-
-      // The pinned list presenter draws on this room component, the session component (coroutine
-      // scope) and the app component (snackbar, analytics, permalink parser), so all three must be
-      // wired first.
-      PinnedMessagesListPresenterProvider pinnedMessagesListPresenter = this.pinnedMessagesListPresenterProvider = new PinnedMessagesListPresenterProvider(joinedRoomProvider, creatorProvider2, pinnedEventsTimelineProvider, timelineProtectionPresenterProvider, linkPresenterProvider, mergedAppComponentImpl.provideSnackbarDispatcherProvider, mergedSessionComponentImpl.provideSessionCoroutineScopeProvider, mergedAppComponentImpl.noopAnalyticsServiceProvider);
-      CachedProvider pinnedMessagesListPresenterFactory = CachedProvider.of(new PinnedMessagesListPresenterFactoryProvider(pinnedMessagesListPresenter));
-      this.factoryProvider13 = pinnedMessagesListPresenterFactory;
-      // The node gets the presenter only through the wrapped factory. It also gets
-      // factoryProvider6 and the timeline item presenter factories, which are read here but not
-      // built here.
-      PinnedMessagesListNodeProvider pinnedMessagesListNode = this.pinnedMessagesListNodeProvider = new PinnedMessagesListNodeProvider(pinnedMessagesListPresenterFactory, factoryProvider6, timelineItemPresenterFactoriesProvider, mergedAppComponentImpl.defaultPermalinkParserProvider);
-      this.pinnedMessagesListNode_AssistedFactoryProvider = CachedProvider.of(new IndexedNodeFactory(5, pinnedMessagesListNode));
-
-      ReportMessagePresenterProvider reportMessagePresenter = this.reportMessagePresenterProvider = new ReportMessagePresenterProvider(joinedRoomProvider, mergedAppComponentImpl.provideSnackbarDispatcherProvider);
-      CachedProvider reportMessagePresenterFactory = CachedProvider.of(new ReportMessagePresenterFactoryProvider(reportMessagePresenter));
-      this.factoryProvider14 = reportMessagePresenterFactory;
-      ReportMessageNodeProvider reportMessageNode = this.reportMessageNodeProvider = new ReportMessageNodeProvider(reportMessagePresenterFactory);
-      this.reportMessageNode_AssistedFactoryProvider = CachedProvider.of(new IndexedNodeFactory(13, reportMessageNode));
-
-      // The debug info and poll history flow nodes take no dependencies, so their providers are
-      // built with no arguments. Only the assisted factory around each one is stored.
-      EventDebugInfoNodeProvider eventDebugInfoNode = this.eventDebugInfoNodeProvider = new EventDebugInfoNodeProvider();
-      this.eventDebugInfoNode_AssistedFactoryProvider = CachedProvider.of(new IndexedInstanceFactory(5, eventDebugInfoNode));
-
-      // Unlike the presenter factories, the poll repository is not wrapped. One bare instance is
-      // both stored in pollRepositoryProvider and passed to the create poll presenter.
-      IndexedPairFactory pollRepository = new IndexedPairFactory(joinedRoomProvider, timelineControllerProvider, 4);
-      this.pollRepositoryProvider = pollRepository;
-      CreatePollPresenterProvider createPollPresenter = this.createPollPresenterProvider = new CreatePollPresenterProvider(pollRepository, mergedAppComponentImpl.noopAnalyticsServiceProvider, defaultMessageComposerContextProvider);
-      CachedProvider createPollPresenterFactory = CachedProvider.of(new CreatePollPresenterFactoryProvider(createPollPresenter));
-      this.factoryProvider15 = createPollPresenterFactory;
-      CreatePollNodeProvider createPollNode = this.createPollNodeProvider = new CreatePollNodeProvider(createPollPresenterFactory, mergedAppComponentImpl.noopAnalyticsServiceProvider);
-      this.createPollNode_AssistedFactoryProvider = CachedProvider.of(new IndexedCallbackFactory(21, createPollNode));
-
-      PollHistoryFlowNodeProvider pollHistoryFlowNode = this.pollHistoryFlowNodeProvider = new PollHistoryFlowNodeProvider();
-      this.pollHistoryFlowNode_AssistedFactoryProvider = CachedProvider.of(new IndexedInstanceFactory(12, pollHistoryFlowNode));
-
-      // The poll history items factory is also stored unwrapped. It is passed straight to the poll
-      // history presenter, so the field and the presenter share that instance.
-      IndexedTripleFactory pollHistoryItemsFactory = new IndexedTripleFactory(defaultPollContentStateFactoryProvider, mergedAppComponentImpl.defaultDateFormatterProvider, mergedAppComponentImpl.providesCoroutineDispatchersProvider, 22);
-      this.pollHistoryItemsFactoryProvider = pollHistoryItemsFactory;
-      // This presenter goes to its node directly, with no presenter factory in between. It is the
-      // only one in this method built that way.
-      PollHistoryPresenterProvider pollHistoryPresenter = new PollHistoryPresenterProvider(mergedSessionComponentImpl.provideSessionCoroutineScopeProvider, defaultSendPollResponseActionProvider, defaultEndPollActionProvider, pollHistoryItemsFactory, joinedRoomProvider);
-      this.pollHistoryPresenterProvider = pollHistoryPresenter;
-      PollHistoryNodeProvider pollHistoryNode = this.pollHistoryNodeProvider = new PollHistoryNodeProvider(pollHistoryPresenter);
-      this.pollHistoryNode_AssistedFactoryProvider = CachedProvider.of(new IndexedNodeFactory(6, pollHistoryNode));
-
-      // The room details flow node is stored without an assisted factory wrapper, unlike every
-      // other node here. It mixes app, session and room level providers.
-      this.roomDetailsFlowNodeProvider = new RoomDetailsFlowNodeProvider(mergedAppComponentImpl.defaultElementCallEntryPointProvider, joinedRoomProvider, mergedAppComponentImpl.noopAnalyticsServiceProvider, mergedSessionComponentImpl.defaultSafeMeetReportRoomServiceProvider, mergedSessionComponentImpl.safeMeetReportRoomPresenterProvider);
-    }
-    /**
-     * Room-level component. It reaches app-wide and session-wide providers through the two parent
-     * component references held below.
-     */
-
 
         // Wires the room details, edit, disappearing messages, member list, invite and
         // notification settings presenters and nodes together with their assisted factories.
@@ -6948,143 +6920,132 @@ public final class DaggerMergedAppComponent {
             // around it.
             this.rolesAndPermissionsFlowNodeProvider = new RolesAndPermissionsFlowNodeFactory(this.joinedRoomProvider);
         }
-/**
- * Outer holder for the merged dependency graph. Only the room-level component is defined here.
- */
 
         /**
-         * Room-level graph. It builds its own providers from the room providers (joinedRoomProvider,
-         * baseRoomProvider) and from providers owned by the app and session components it holds. Most
-         * fields are not final because the initializeN methods fill them in. Those methods depend on
-         * each other's results, so their order matters.
+         * Builds the roles, permissions, room access, security, privacy and room address
+         * providers, then the media timeline pieces that initialize8 consumes. It must run before
+         * initialize8, because initialize8 reads liveMediaTimelineProvider and
+         * timelineMediaItemsFactoryProvider, which are assigned here. The activity and callSession
+         * parameters are not read in this method.
          */
-
-
-                /**
-                 * Builds the roles, permissions, room access, security, privacy and room address
-                 * providers, then the media timeline pieces that initialize8 consumes. It must run before
-                 * initialize8, because initialize8 reads liveMediaTimelineProvider and
-                 * timelineMediaItemsFactoryProvider, which are assigned here. The activity and callSession
-                 * parameters are not read in this method.
-                 */
-                private void initialize7(Activity2 activity, CallSession callSession) {
-                        RolesAndPermissionsFlowNodeFactory rolesAndPermissionsFlowNodeProvider = this.rolesAndPermissionsFlowNodeProvider;
-                        // Calling getClass() on a null reference throws NullPointerException. This field must
-                        // therefore be assigned before this method runs, or setup stops here instead of
-                        // failing later inside a factory. The same fail-fast pattern guards every dependency
-                        // read below.
-                        rolesAndPermissionsFlowNodeProvider.getClass();
-                        rolesAndPermissionsFlowNode_AssistedFactoryProvider = DoubleCheckProvider.provider(
-                                        new RolesAndAccessNodeFactories(rolesAndPermissionsFlowNodeProvider));
-                        InstanceProvider joinedRoomProvider = this.joinedRoomProvider;
-                        MergedAppComponentImpl mergedAppComponentImpl = this.mergedAppComponentImpl;
-                        InstanceProvider providesCoroutineDispatchersProvider = mergedAppComponentImpl.providesCoroutineDispatchersProvider;
-                        InstanceProvider noopAnalyticsServiceProvider = mergedAppComponentImpl.noopAnalyticsServiceProvider;
-                        joinedRoomProvider.getClass();
-                        providesCoroutineDispatchersProvider.getClass();
-                        noopAnalyticsServiceProvider.getClass();
-                        // The presenter provider is passed straight into the node factory on the next lines,
-                        // and is also kept in a field for other readers.
-                        ThreeArgFactories rolesAndPermissionsPresenter = new ThreeArgFactories(joinedRoomProvider,
-                                        providesCoroutineDispatchersProvider, noopAnalyticsServiceProvider, 27);
-                        rolesAndPermissionsPresenterProvider = rolesAndPermissionsPresenter;
-                        InstanceProvider baseRoomProvider = this.baseRoomProvider;
-                        baseRoomProvider.getClass();
-                        // The chained assignment stores the node factory in its field and also keeps a local
-                        // copy for wrapping on the next line.
-                        RolesAndPermissionsNodeFactory rolesAndPermissionsNode = rolesAndPermissionsNodeProvider =
-                                        new RolesAndPermissionsNodeFactory(rolesAndPermissionsPresenter, baseRoomProvider);
-                        rolesAndPermissionsNode_AssistedFactoryProvider = DoubleCheckProvider.provider(
-                                        new RolesAndAccessNodeFactories(18, rolesAndPermissionsNode));
-                        InstanceProvider joinedRoomProvider1 = this.joinedRoomProvider;
-                        InstanceProvider noopAnalyticsServiceProvider1 = this.mergedAppComponentImpl.noopAnalyticsServiceProvider;
-                        joinedRoomProvider1.getClass();
-                        noopAnalyticsServiceProvider1.getClass();
-                        ChangeRoomPermissionsPresenterFactory changeRoomPermissionsPresenter = changeRoomPermissionsPresenterProvider =
-                                        new ChangeRoomPermissionsPresenterFactory(joinedRoomProvider1, noopAnalyticsServiceProvider1);
-                        // The wrapped presenter factory is both stored as factoryProvider17 and handed to the
-                        // node factory. Both therefore refer to the same wrapper instance.
-                        DoubleCheckProvider changeRoomPermissionsFactory = DoubleCheckProvider.provider(
-                                        new ChangeRoomPermissionsPresenterFactoryImpl(changeRoomPermissionsPresenter));
-                        factoryProvider17 = changeRoomPermissionsFactory;
-                        ChangeRoomPermissionsNodeFactory changeRoomPermissionsNode = changeRoomPermissionsNodeProvider =
-                                        new ChangeRoomPermissionsNodeFactory(changeRoomPermissionsFactory);
-                        changeRoomPermissionsNode_AssistedFactoryProvider = DoubleCheckProvider.provider(
-                                        new PermissionsNodeFactories(14, changeRoomPermissionsNode));
-                        InstanceProvider joinedRoomProvider2 = this.joinedRoomProvider;
-                        joinedRoomProvider2.getClass();
-                        JoinedRoomFactories roomAccessPresenter = new JoinedRoomFactories(joinedRoomProvider2, 1);
-                        roomAccessPresenterProvider = roomAccessPresenter;
-                        RoomAccessNodeFactory roomAccessNode = roomAccessNodeProvider = new RoomAccessNodeFactory(roomAccessPresenter);
-                        roomAccessNode_AssistedFactoryProvider = DoubleCheckProvider.provider(
-                                        new RolesAndAccessNodeFactories(19, roomAccessNode));
-                        SecurityAndPrivacyFlowNodeFactory securityAndPrivacyFlowNode = securityAndPrivacyFlowNodeProvider =
-                                        new SecurityAndPrivacyFlowNodeFactory();
-                        securityAndPrivacyFlowNode_AssistedFactoryProvider = DoubleCheckProvider.provider(
-                                        new FlowNodeFactories(17, securityAndPrivacyFlowNode));
-                        InstanceProvider clientProvider = mergedSessionComponentImpl.clientProvider;
-                        InstanceProvider joinedRoomProvider3 = this.joinedRoomProvider;
-                        InstanceProvider defaultMatrixApiServiceProvider = this.mergedAppComponentImpl.defaultMatrixApiServiceProvider;
-                        clientProvider.getClass();
-                        joinedRoomProvider3.getClass();
-                        defaultMatrixApiServiceProvider.getClass();
-                        SecurityAndPrivacyPresenterFactory securityAndPrivacyPresenter = securityAndPrivacyPresenterProvider =
-                                        new SecurityAndPrivacyPresenterFactory(clientProvider, joinedRoomProvider3,
-                                                        defaultMatrixApiServiceProvider);
-                        // Same pattern as the permissions block: the same wrapper instance goes into
-                        // factoryProvider18 and into the security and privacy node factory.
-                        DoubleCheckProvider securityAndPrivacyFactory = DoubleCheckProvider.provider(
-                                        new SecurityAndPrivacyPresenterFactoryImpl(securityAndPrivacyPresenter));
-                        factoryProvider18 = securityAndPrivacyFactory;
-                        SecurityAndPrivacyNodeFactory securityAndPrivacyNode = securityAndPrivacyNodeProvider =
-                                        new SecurityAndPrivacyNodeFactory(securityAndPrivacyFactory);
-                        securityAndPrivacyNode_AssistedFactoryProvider = DoubleCheckProvider.provider(
-                                        new SecurityNodeFactories(12, securityAndPrivacyNode));
-                        InstanceProvider clientProvider1 = mergedSessionComponentImpl.clientProvider;
-                        InstanceProvider joinedRoomProvider4 = this.joinedRoomProvider;
-                        clientProvider1.getClass();
-                        joinedRoomProvider4.getClass();
-                        EditRoomAddressPresenterFactory editRoomAddressPresenter = editRoomAddressPresenterProvider =
-                                        new EditRoomAddressPresenterFactory(clientProvider1, joinedRoomProvider4);
-                        // Same pattern again: the same wrapper instance goes into factoryProvider19 and into
-                        // the address node factory.
-                        DoubleCheckProvider editRoomAddressFactory = DoubleCheckProvider.provider(
-                                        new EditRoomAddressPresenterFactoryImpl(editRoomAddressPresenter));
-                        factoryProvider19 = editRoomAddressFactory;
-                        EditRoomAddressNodeFactory editRoomAddressNode = editRoomAddressNodeProvider =
-                                        new EditRoomAddressNodeFactory(editRoomAddressFactory);
-                        editRoomAddressNode_AssistedFactoryProvider = DoubleCheckProvider.provider(
-                                        new MediaNodeFactories(0, editRoomAddressNode));
-                        InstanceProvider joinedRoomProvider5 = this.joinedRoomProvider;
-                        joinedRoomProvider5.getClass();
-                        // liveMediaTimelineProvider is read by initialize8 to build the gallery data source.
-                        // Reassigning or removing it here breaks that step.
-                        liveMediaTimelineProvider = SingleCheckProvider.provider(new RoomValueFactories(joinedRoomProvider5, 15));
-                        InstanceProvider defaultDateFormatterProvider = this.mergedAppComponentImpl.defaultDateFormatterProvider;
-                        defaultDateFormatterProvider.getClass();
-                        // This is assigned to the field first, because the timeline items factory below reads
-                        // it back from the field, not from a local.
-                        this.virtualItemFactoryProvider = new DateFormatterFactories(defaultDateFormatterProvider, 1);
-                        MergedAppComponentImpl mergedAppComponentImpl1 = this.mergedAppComponentImpl;
-                        InstanceProvider androidFileSizeFormatterProvider = mergedAppComponentImpl1.androidFileSizeFormatterProvider;
-                        InstanceProvider defaultDateFormatterProvider1 = mergedAppComponentImpl1.defaultDateFormatterProvider;
-                        androidFileSizeFormatterProvider.getClass();
-                        defaultDateFormatterProvider1.getClass();
-                        // The event item factory is passed to the timeline items factory as a local, while the
-                        // virtual item factory comes from its field. Both end up as constructor arguments in
-                        // the same way.
-                        FormatterFactories eventItemFactory = new FormatterFactories(androidFileSizeFormatterProvider,
-                                        defaultDateFormatterProvider1, 19);
-                        eventItemFactoryProvider = eventItemFactory;
-                        InstanceProvider providesCoroutineDispatchersProvider1 = this.mergedAppComponentImpl.providesCoroutineDispatchersProvider;
-                        InstanceProvider virtualItemFactoryProvider = this.virtualItemFactoryProvider;
-                        providesCoroutineDispatchersProvider1.getClass();
-                        virtualItemFactoryProvider.getClass();
-                        // This provider is shared. initialize8 passes it to both the live gallery data source
-                        // and the focused data source factory.
-                        timelineMediaItemsFactoryProvider = new TimelineMediaItemsFactoryFactory(providesCoroutineDispatchersProvider1,
-                                        virtualItemFactoryProvider, eventItemFactory);
-                }
+        private void initialize7(Activity2 activity, CallSession callSession) {
+            RolesAndPermissionsFlowNodeFactory rolesAndPermissionsFlowNodeProvider = this.rolesAndPermissionsFlowNodeProvider;
+            // Calling getClass() on a null reference throws NullPointerException. This field must
+            // therefore be assigned before this method runs, or setup stops here instead of
+            // failing later inside a factory. The same fail-fast pattern guards every dependency
+            // read below.
+            rolesAndPermissionsFlowNodeProvider.getClass();
+            rolesAndPermissionsFlowNode_AssistedFactoryProvider = DoubleCheckProvider.provider(
+                    new RolesAndAccessNodeFactories(rolesAndPermissionsFlowNodeProvider));
+            InstanceProvider joinedRoomProvider = this.joinedRoomProvider;
+            MergedAppComponentImpl mergedAppComponentImpl = this.mergedAppComponentImpl;
+            InstanceProvider providesCoroutineDispatchersProvider = mergedAppComponentImpl.providesCoroutineDispatchersProvider;
+            InstanceProvider noopAnalyticsServiceProvider = mergedAppComponentImpl.noopAnalyticsServiceProvider;
+            joinedRoomProvider.getClass();
+            providesCoroutineDispatchersProvider.getClass();
+            noopAnalyticsServiceProvider.getClass();
+            // The presenter provider is passed straight into the node factory on the next lines,
+            // and is also kept in a field for other readers.
+            ThreeArgFactories rolesAndPermissionsPresenter = new ThreeArgFactories(joinedRoomProvider,
+                    providesCoroutineDispatchersProvider, noopAnalyticsServiceProvider, 27);
+            rolesAndPermissionsPresenterProvider = rolesAndPermissionsPresenter;
+            InstanceProvider baseRoomProvider = this.baseRoomProvider;
+            baseRoomProvider.getClass();
+            // The chained assignment stores the node factory in its field and also keeps a local
+            // copy for wrapping on the next line.
+            RolesAndPermissionsNodeFactory rolesAndPermissionsNode = rolesAndPermissionsNodeProvider =
+                    new RolesAndPermissionsNodeFactory(rolesAndPermissionsPresenter, baseRoomProvider);
+            rolesAndPermissionsNode_AssistedFactoryProvider = DoubleCheckProvider.provider(
+                    new RolesAndAccessNodeFactories(18, rolesAndPermissionsNode));
+            InstanceProvider joinedRoomProvider1 = this.joinedRoomProvider;
+            InstanceProvider noopAnalyticsServiceProvider1 = this.mergedAppComponentImpl.noopAnalyticsServiceProvider;
+            joinedRoomProvider1.getClass();
+            noopAnalyticsServiceProvider1.getClass();
+            ChangeRoomPermissionsPresenterFactory changeRoomPermissionsPresenter = changeRoomPermissionsPresenterProvider =
+                    new ChangeRoomPermissionsPresenterFactory(joinedRoomProvider1, noopAnalyticsServiceProvider1);
+            // The wrapped presenter factory is both stored as factoryProvider17 and handed to the
+            // node factory. Both therefore refer to the same wrapper instance.
+            DoubleCheckProvider changeRoomPermissionsFactory = DoubleCheckProvider.provider(
+                    new ChangeRoomPermissionsPresenterFactoryImpl(changeRoomPermissionsPresenter));
+            factoryProvider17 = changeRoomPermissionsFactory;
+            ChangeRoomPermissionsNodeFactory changeRoomPermissionsNode = changeRoomPermissionsNodeProvider =
+                    new ChangeRoomPermissionsNodeFactory(changeRoomPermissionsFactory);
+            changeRoomPermissionsNode_AssistedFactoryProvider = DoubleCheckProvider.provider(
+                    new PermissionsNodeFactories(14, changeRoomPermissionsNode));
+            InstanceProvider joinedRoomProvider2 = this.joinedRoomProvider;
+            joinedRoomProvider2.getClass();
+            JoinedRoomFactories roomAccessPresenter = new JoinedRoomFactories(joinedRoomProvider2, 1);
+            roomAccessPresenterProvider = roomAccessPresenter;
+            RoomAccessNodeFactory roomAccessNode = roomAccessNodeProvider = new RoomAccessNodeFactory(roomAccessPresenter);
+            roomAccessNode_AssistedFactoryProvider = DoubleCheckProvider.provider(
+                    new RolesAndAccessNodeFactories(19, roomAccessNode));
+            SecurityAndPrivacyFlowNodeFactory securityAndPrivacyFlowNode = securityAndPrivacyFlowNodeProvider =
+                    new SecurityAndPrivacyFlowNodeFactory();
+            securityAndPrivacyFlowNode_AssistedFactoryProvider = DoubleCheckProvider.provider(
+                    new FlowNodeFactories(17, securityAndPrivacyFlowNode));
+            InstanceProvider clientProvider = mergedSessionComponentImpl.clientProvider;
+            InstanceProvider joinedRoomProvider3 = this.joinedRoomProvider;
+            InstanceProvider defaultMatrixApiServiceProvider = this.mergedAppComponentImpl.defaultMatrixApiServiceProvider;
+            clientProvider.getClass();
+            joinedRoomProvider3.getClass();
+            defaultMatrixApiServiceProvider.getClass();
+            SecurityAndPrivacyPresenterFactory securityAndPrivacyPresenter = securityAndPrivacyPresenterProvider =
+                    new SecurityAndPrivacyPresenterFactory(clientProvider, joinedRoomProvider3,
+                            defaultMatrixApiServiceProvider);
+            // Same pattern as the permissions block: the same wrapper instance goes into
+            // factoryProvider18 and into the security and privacy node factory.
+            DoubleCheckProvider securityAndPrivacyFactory = DoubleCheckProvider.provider(
+                    new SecurityAndPrivacyPresenterFactoryImpl(securityAndPrivacyPresenter));
+            factoryProvider18 = securityAndPrivacyFactory;
+            SecurityAndPrivacyNodeFactory securityAndPrivacyNode = securityAndPrivacyNodeProvider =
+                    new SecurityAndPrivacyNodeFactory(securityAndPrivacyFactory);
+            securityAndPrivacyNode_AssistedFactoryProvider = DoubleCheckProvider.provider(
+                    new SecurityNodeFactories(12, securityAndPrivacyNode));
+            InstanceProvider clientProvider1 = mergedSessionComponentImpl.clientProvider;
+            InstanceProvider joinedRoomProvider4 = this.joinedRoomProvider;
+            clientProvider1.getClass();
+            joinedRoomProvider4.getClass();
+            EditRoomAddressPresenterFactory editRoomAddressPresenter = editRoomAddressPresenterProvider =
+                    new EditRoomAddressPresenterFactory(clientProvider1, joinedRoomProvider4);
+            // Same pattern again: the same wrapper instance goes into factoryProvider19 and into
+            // the address node factory.
+            DoubleCheckProvider editRoomAddressFactory = DoubleCheckProvider.provider(
+                    new EditRoomAddressPresenterFactoryImpl(editRoomAddressPresenter));
+            factoryProvider19 = editRoomAddressFactory;
+            EditRoomAddressNodeFactory editRoomAddressNode = editRoomAddressNodeProvider =
+                    new EditRoomAddressNodeFactory(editRoomAddressFactory);
+            editRoomAddressNode_AssistedFactoryProvider = DoubleCheckProvider.provider(
+                    new MediaNodeFactories(0, editRoomAddressNode));
+            InstanceProvider joinedRoomProvider5 = this.joinedRoomProvider;
+            joinedRoomProvider5.getClass();
+            // liveMediaTimelineProvider is read by initialize8 to build the gallery data source.
+            // Reassigning or removing it here breaks that step.
+            liveMediaTimelineProvider = SingleCheckProvider.provider(new RoomValueFactories(joinedRoomProvider5, 15));
+            InstanceProvider defaultDateFormatterProvider = this.mergedAppComponentImpl.defaultDateFormatterProvider;
+            defaultDateFormatterProvider.getClass();
+            // This is assigned to the field first, because the timeline items factory below reads
+            // it back from the field, not from a local.
+            this.virtualItemFactoryProvider = new DateFormatterFactories(defaultDateFormatterProvider, 1);
+            MergedAppComponentImpl mergedAppComponentImpl1 = this.mergedAppComponentImpl;
+            InstanceProvider androidFileSizeFormatterProvider = mergedAppComponentImpl1.androidFileSizeFormatterProvider;
+            InstanceProvider defaultDateFormatterProvider1 = mergedAppComponentImpl1.defaultDateFormatterProvider;
+            androidFileSizeFormatterProvider.getClass();
+            defaultDateFormatterProvider1.getClass();
+            // The event item factory is passed to the timeline items factory as a local, while the
+            // virtual item factory comes from its field. Both end up as constructor arguments in
+            // the same way.
+            FormatterFactories eventItemFactory = new FormatterFactories(androidFileSizeFormatterProvider,
+                    defaultDateFormatterProvider1, 19);
+            eventItemFactoryProvider = eventItemFactory;
+            InstanceProvider providesCoroutineDispatchersProvider1 = this.mergedAppComponentImpl.providesCoroutineDispatchersProvider;
+            InstanceProvider virtualItemFactoryProvider = this.virtualItemFactoryProvider;
+            providesCoroutineDispatchersProvider1.getClass();
+            virtualItemFactoryProvider.getClass();
+            // This provider is shared. initialize8 passes it to both the live gallery data source
+            // and the focused data source factory.
+            timelineMediaItemsFactoryProvider = new TimelineMediaItemsFactoryFactory(providesCoroutineDispatchersProvider1,
+                    virtualItemFactoryProvider, eventItemFactory);
+        }
 
         /**
          * Builds the media gallery and media viewer providers. It relies on fields from
@@ -7216,16 +7177,6 @@ public final class DaggerMergedAppComponent {
             map.put(TimelineItemPresenterKey.class, factoryProvider9);
             return new MediaPresenterFactoryMap(map);
         }
-/**
- * Final, so it cannot be subclassed. It holds the nested component implementations.
- */
-
-    /**
-     * Room-level component. It owns the 33 room-scope factory providers declared below and reaches
-     * the app-scope and session-scope providers through its two parent references, so the map it
-     * builds covers all three scopes.
-     */
-
 
         // Gathers the assisted node factories of the app, session and room scopes into one
         // unmodifiable map keyed by node class.
@@ -7397,10 +7348,9 @@ public final class DaggerMergedAppComponent {
         }
     }
 
+    public static final class MergedRoomComponentBuilder implements MergedRoomComponent.Builder {
 
-        public static final class MergedRoomComponentBuilder implements MergedRoomComponent.Builder {
-
-                private final MergedAppComponentImpl mergedAppComponentImpl;
+        private final MergedAppComponentImpl mergedAppComponentImpl;
         private final MergedSessionComponentImpl mergedSessionComponentImpl;
         private ClientHolder joinedRoom;
         private SyncClient baseRoom;
@@ -7432,6 +7382,12 @@ public final class DaggerMergedAppComponent {
             Preconditions3.checkBuilderRequirement(ClientHolder.class, joinedRoom);
             Preconditions3.checkBuilderRequirement(SyncClient.class, baseRoom);
             return new MergedRoomComponentImpl(mergedAppComponentImpl, mergedSessionComponentImpl, joinedRoom, baseRoom);
+        }
+
+        // Accessor constructor, like the other builders'; the int argument is ignored.
+        public MergedRoomComponentBuilder(MergedAppComponentImpl mergedAppComponentImpl,
+                MergedSessionComponentImpl mergedSessionComponentImpl, int unused) {
+            this(mergedAppComponentImpl, mergedSessionComponentImpl);
         }
     }
 }

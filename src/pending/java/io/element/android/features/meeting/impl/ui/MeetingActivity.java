@@ -1,4 +1,6 @@
 package io.element.android.features.meeting.impl.ui;
+
+import timber.log.Timber;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
@@ -21,8 +23,6 @@ import unnamed.ContentSetter;
 import unnamed.EmptyCallbackImpl;
 import unnamed.ImmediateResult;
 import unnamed.LockscreenBindings;
-import unnamed.Logger5;
-import unnamed.Logger6;
 import unnamed.MatrixCredentials;
 import unnamed.MatrixSessionCache;
 import unnamed.MediaPlayerComponents;
@@ -78,9 +78,9 @@ public final class MeetingActivity extends ActivityHost {
     // meetingEnvironment is unset.
     updateMeetingData(getIntent());
     if (this.meetingData.getValue() == null) {
-      Logger5 logger = Logger6.logger;
+      Timber.Forest logger = Timber.Forest;
       logger.tag(MeetingLogTags.INSTANCE.meetingCategory);
-      logger.info("No meeting data available, finishing activity");
+      logger.i("No meeting data available, finishing activity");
       finish();
       return;
     }
@@ -115,9 +115,9 @@ public final class MeetingActivity extends ActivityHost {
       // An IllegalStateException here is logged and reported as false.
       return enterPictureInPictureMode(build);
     } catch (IllegalStateException e) {
-      Logger5 logger = Logger6.logger;
+      Timber.Forest logger = Timber.Forest;
       logger.tag(MeetingLogTags.INSTANCE.meetingCategory);
-      logger.error(e, "Unable to enter picture-in-picture");
+      logger.e(e, "Unable to enter picture-in-picture");
       return false;
     }
   }
@@ -171,9 +171,9 @@ public final class MeetingActivity extends ActivityHost {
     }
     // Reached for empty URLs and for hosts that fail the check. The value is cleared so that
     // callers finish the activity.
-    Logger5 logger = Logger6.logger;
+    Timber.Forest logger = Timber.Forest;
     logger.tag(MeetingLogTags.INSTANCE.meetingCategory);
-    logger.warn("Blocked or missing meeting URL: ".concat(str));
+    logger.w("Blocked or missing meeting URL: ".concat(str));
     meetingData2.setValue(null);
   }
 

@@ -1,0 +1,274 @@
+package unnamed;
+
+import com.google.firebase.encoders.EncodingException;
+import java.lang.annotation.Annotation;
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.Map;
+
+/**
+ * Shared steps of the firebase-encoders field descriptors, as FieldDescriptor.Builder does them: the two-argument
+ * methods put one property (annotation type and value) into a map, the one-argument map methods make an
+ * unmodifiable copy of it, and the one-argument object methods make the fallback encoder's exception for a
+ * type with no encoder.
+ */
+public final class CallbackStatusWriter {
+    private CallbackStatusWriter() {
+    }
+
+    public static Map<Class<?>, Object> addField(Class<?> type, Annotation property) {
+        HashMap<Class<?>, Object> properties = new HashMap<>();
+        properties.put(type, property);
+        return properties;
+    }
+
+    public static Map<Class<?>, Object> annotate(Class<?> type, Annotation property) {
+        HashMap<Class<?>, Object> properties = new HashMap<>();
+        properties.put(type, property);
+        return properties;
+    }
+
+    public static Map<Class<?>, Object> annotationProperty(Class<?> type, Annotation property) {
+        HashMap<Class<?>, Object> properties = new HashMap<>();
+        properties.put(type, property);
+        return properties;
+    }
+
+    public static Map<Class<?>, Object> createField(Class<?> type, Annotation property) {
+        HashMap<Class<?>, Object> properties = new HashMap<>();
+        properties.put(type, property);
+        return properties;
+    }
+
+    public static Map<Class<?>, Object> createField(Map<Class<?>, Object> properties) {
+        return Collections.unmodifiableMap(new HashMap<>(properties));
+    }
+
+    public static Map<Class<?>, Object> bind(Class<?> type, Annotation property) {
+        HashMap<Class<?>, Object> properties = new HashMap<>();
+        properties.put(type, property);
+        return properties;
+    }
+
+    public static Map<Class<?>, Object> bindEntry(Class<?> type, Annotation property) {
+        HashMap<Class<?>, Object> properties = new HashMap<>();
+        properties.put(type, property);
+        return properties;
+    }
+
+    public static Map<Class<?>, Object> create(Class<?> type, Annotation property) {
+        HashMap<Class<?>, Object> properties = new HashMap<>();
+        properties.put(type, property);
+        return properties;
+    }
+
+    public static Map<Class<?>, Object> createEntry(Class<?> type, Annotation property) {
+        HashMap<Class<?>, Object> properties = new HashMap<>();
+        properties.put(type, property);
+        return properties;
+    }
+
+    public static Map<Class<?>, Object> describe(Class<?> type, Annotation property) {
+        HashMap<Class<?>, Object> properties = new HashMap<>();
+        properties.put(type, property);
+        return properties;
+    }
+
+    public static Map<Class<?>, Object> entry(Class<?> type, Annotation property) {
+        HashMap<Class<?>, Object> properties = new HashMap<>();
+        properties.put(type, property);
+        return properties;
+    }
+
+    public static Map<Class<?>, Object> extension(Class<?> type, Annotation property) {
+        HashMap<Class<?>, Object> properties = new HashMap<>();
+        properties.put(type, property);
+        return properties;
+    }
+
+    public static Map<Class<?>, Object> field(Class<?> type, Annotation property) {
+        HashMap<Class<?>, Object> properties = new HashMap<>();
+        properties.put(type, property);
+        return properties;
+    }
+
+    public static Map<Class<?>, Object> fieldDef(Class<?> type, Annotation property) {
+        HashMap<Class<?>, Object> properties = new HashMap<>();
+        properties.put(type, property);
+        return properties;
+    }
+
+    public static Map<Class<?>, Object> forField(Class<?> type, Annotation property) {
+        HashMap<Class<?>, Object> properties = new HashMap<>();
+        properties.put(type, property);
+        return properties;
+    }
+
+    public static Map<Class<?>, Object> h(Class<?> type, Annotation property) {
+        HashMap<Class<?>, Object> properties = new HashMap<>();
+        properties.put(type, property);
+        return properties;
+    }
+
+    public static Map<Class<?>, Object> i(Class<?> type, Annotation property) {
+        HashMap<Class<?>, Object> properties = new HashMap<>();
+        properties.put(type, property);
+        return properties;
+    }
+
+    public static Map<Class<?>, Object> mapOf(Class<?> type, Annotation property) {
+        HashMap<Class<?>, Object> properties = new HashMap<>();
+        properties.put(type, property);
+        return properties;
+    }
+
+    public static Map<Class<?>, Object> propertyOf(Class<?> type, Annotation property) {
+        HashMap<Class<?>, Object> properties = new HashMap<>();
+        properties.put(type, property);
+        return properties;
+    }
+
+    public static Map<Class<?>, Object> withAnnotation(Class<?> type, Annotation property) {
+        HashMap<Class<?>, Object> properties = new HashMap<>();
+        properties.put(type, property);
+        return properties;
+    }
+
+    public static Map<Class<?>, Object> withField(Class<?> type, Annotation property) {
+        HashMap<Class<?>, Object> properties = new HashMap<>();
+        properties.put(type, property);
+        return properties;
+    }
+
+    public static Map<Class<?>, Object> withProperty(Class<?> type, Annotation property) {
+        HashMap<Class<?>, Object> properties = new HashMap<>();
+        properties.put(type, property);
+        return properties;
+    }
+
+    public static Map<Class<?>, Object> assertPresent(Map<Class<?>, Object> properties) {
+        return Collections.unmodifiableMap(new HashMap<>(properties));
+    }
+
+    public static Map<Class<?>, Object> build(Map<Class<?>, Object> properties) {
+        return Collections.unmodifiableMap(new HashMap<>(properties));
+    }
+
+    public static Map<Class<?>, Object> buildDescriptor(Map<Class<?>, Object> properties) {
+        return Collections.unmodifiableMap(new HashMap<>(properties));
+    }
+
+    public static Map<Class<?>, Object> consume(Map<Class<?>, Object> properties) {
+        return Collections.unmodifiableMap(new HashMap<>(properties));
+    }
+
+    public static Map<Class<?>, Object> m(Map<Class<?>, Object> properties) {
+        return Collections.unmodifiableMap(new HashMap<>(properties));
+    }
+
+    public static Map<Class<?>, Object> register(Map<Class<?>, Object> properties) {
+        return Collections.unmodifiableMap(new HashMap<>(properties));
+    }
+
+    public static Map<Class<?>, Object> retain(Map<Class<?>, Object> properties) {
+        return Collections.unmodifiableMap(new HashMap<>(properties));
+    }
+
+    public static Map<Class<?>, Object> unmodifiableCopy(Map<Class<?>, Object> properties) {
+        return Collections.unmodifiableMap(new HashMap<>(properties));
+    }
+
+    public static EncodingException classCastError(Object value) {
+        return new EncodingException("Couldn't find encoder for type " + value.getClass().getCanonicalName());
+    }
+
+    public static EncodingException createError(Object value) {
+        return new EncodingException("Couldn't find encoder for type " + value.getClass().getCanonicalName());
+    }
+
+    public static EncodingException createException(Object value) {
+        return new EncodingException("Couldn't find encoder for type " + value.getClass().getCanonicalName());
+    }
+
+    public static EncodingException e(Object value) {
+        return new EncodingException("Couldn't find encoder for type " + value.getClass().getCanonicalName());
+    }
+
+    public static EncodingException error(Object value) {
+        return new EncodingException("Couldn't find encoder for type " + value.getClass().getCanonicalName());
+    }
+
+    public static EncodingException errorFor(Object value) {
+        return new EncodingException("Couldn't find encoder for type " + value.getClass().getCanonicalName());
+    }
+
+    public static EncodingException exceptionFor(Object value) {
+        return new EncodingException("Couldn't find encoder for type " + value.getClass().getCanonicalName());
+    }
+
+    public static EncodingException newError(Object value) {
+        return new EncodingException("Couldn't find encoder for type " + value.getClass().getCanonicalName());
+    }
+
+    public static EncodingException newException(Object value) {
+        return new EncodingException("Couldn't find encoder for type " + value.getClass().getCanonicalName());
+    }
+
+    public static EncodingException noEncoderFound(Object value) {
+        return new EncodingException("Couldn't find encoder for type " + value.getClass().getCanonicalName());
+    }
+
+    public static EncodingException notSupported(Object value) {
+        return new EncodingException("Couldn't find encoder for type " + value.getClass().getCanonicalName());
+    }
+
+    public static EncodingException toException(Object value) {
+        return new EncodingException("Couldn't find encoder for type " + value.getClass().getCanonicalName());
+    }
+
+    public static EncodingException unexpected(Object value) {
+        return new EncodingException("Couldn't find encoder for type " + value.getClass().getCanonicalName());
+    }
+
+    public static EncodingException unexpectedType(Object value) {
+        return new EncodingException("Couldn't find encoder for type " + value.getClass().getCanonicalName());
+    }
+
+    public static EncodingException unsupported(Object value) {
+        return new EncodingException("Couldn't find encoder for type " + value.getClass().getCanonicalName());
+    }
+
+    public static EncodingException unsupportedError(Object value) {
+        return new EncodingException("Couldn't find encoder for type " + value.getClass().getCanonicalName());
+    }
+
+    public static EncodingException unsupportedValue(Object value) {
+        return new EncodingException("Couldn't find encoder for type " + value.getClass().getCanonicalName());
+    }
+
+    public static String appendPath(Object base, String path) {
+        return base + path;
+    }
+
+    public static String join(String first, String second) {
+        return first + second;
+    }
+
+    public static String withSuffix(String value, String suffix) {
+        return value + suffix;
+    }
+
+    public static String finish(StringBuilder builder, Object value, char end) {
+        builder.append(value);
+        builder.append(end);
+        return builder.toString();
+    }
+
+    public static String appendAndClose(StringBuilder builder, Object value, char end) {
+        return finish(builder, value, end);
+    }
+
+    public static int hashObject(int hash, int multiplier, Object value) {
+        return (hash + value.hashCode()) * multiplier;
+    }
+}

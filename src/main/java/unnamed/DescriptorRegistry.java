@@ -1,0 +1,32 @@
+package unnamed;
+
+import com.google.firebase.encoders.EncodingException;
+import java.lang.annotation.Annotation;
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.Map;
+
+/**
+ * Shared steps of the firebase-encoders field descriptors, as FieldDescriptor.Builder does them: the two-argument
+ * methods put one property (annotation type and value) into a map, the one-argument map methods make an
+ * unmodifiable copy of it, and the one-argument object methods make the fallback encoder's exception for a
+ * type with no encoder.
+ */
+public final class DescriptorRegistry {
+    private DescriptorRegistry() {
+    }
+
+    public static Map<Class<?>, Object> describe(Class<?> type, Annotation property) {
+        HashMap<Class<?>, Object> properties = new HashMap<>();
+        properties.put(type, property);
+        return properties;
+    }
+
+    public static Map<Class<?>, Object> register(Map<Class<?>, Object> properties) {
+        return Collections.unmodifiableMap(new HashMap<>(properties));
+    }
+
+    public static EncodingException unsupported(Object value) {
+        return new EncodingException("Couldn't find encoder for type " + value.getClass().getCanonicalName());
+    }
+}
