@@ -55,7 +55,7 @@ fun heightIn(modifier: Modifier, min: Float, max: Float): Modifier = modifier.he
 fun `heightIn$default`(modifier: Modifier, min: Float, max: Float, mask: Int): Modifier =
     modifier.heightIn(dp(min, mask, 0, Dp.Unspecified), dp(max, mask, 1, Dp.Unspecified))
 
-/** `requiredHeightIn(min = ...)`: R8 dropped max, which every caller left at its default. */
+/** `requiredHeightIn(min = ...)`: R8 dropped max (and the mask), which every caller left at its default. */
 fun requiredHeightIn(modifier: Modifier, min: Float): Modifier = modifier.requiredHeightIn(min = Dp(min))
 
 fun `requiredSizeIn$default`(modifier: Modifier, minWidth: Float, minHeight: Float, maxWidth: Float, maxHeight: Float, mask: Int): Modifier =

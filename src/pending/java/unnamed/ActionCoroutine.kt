@@ -147,7 +147,7 @@ class ActionCoroutine private constructor(
         val scope = launchScope!!
         // A failed send is only logged. The method returns Unit either way.
         room.send(target, text)
-            .onFailure { Logger6.logFailure(it) }
+            .onFailure { Timber.e(it) }
             .onSuccess {
                 // Only a remote target has an event id, so a local target never triggers the
                 // timeline follow-up.

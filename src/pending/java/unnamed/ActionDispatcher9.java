@@ -27,6 +27,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Result;
 import kotlin.collections.EmptyList;
+import com.bumble.appyx.core.node.Node;
 
 // Shared body for several small callbacks; kind selects which one runs with the two captured values.
 public final class ActionDispatcher9 implements Function1 {
@@ -206,7 +207,7 @@ public final class ActionDispatcher9 implements Function1 {
                 ((BooleanConsumer) secondArg).invoke((Boolean) arg);
                 return unit;
             case 14:
-                ((BaseNodeComposable) ((MutableValue) secondArg).getValue()).update(((StateSource) firstArg).getState());
+                ((Node) ((MutableValue) secondArg).getValue()).update(((StateSource) firstArg).getState());
                 StateListener stateListener = new StateListener((MutableValue) secondArg, 0);
                 ((StateSource) firstArg).addListener(stateListener);
                 return new BinaryLambda(15, (StateSource) firstArg, stateListener);

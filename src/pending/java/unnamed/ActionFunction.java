@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.geometry.Rect;
 import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.foundation.gestures.ScrollableNode;
 import androidx.compose.runtime.MutableState;
@@ -65,7 +66,7 @@ public final class ActionFunction extends Lambda implements Function0 {
                 return ((TransportStorePair) target).transport.config.prepare();
             }
             case 7 -> {
-                return (RectF2) target;
+                return (Rect) target;
             }
             case 8 -> {
                 return (CoroutineCallHelper) ((ScopedRunner) target).scope.getValue();

@@ -5,6 +5,8 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 import kotlin.Unit;
 import com.airbnb.android.showkase.models.ShowkaseBrowserComponent;
+import com.bumble.appyx.core.node.Node;
+import java.util.Collections;
 
 /**
  * Dispatches one of thirty fixed actions chosen by id. Most run a preview composable; a few build
@@ -70,7 +72,7 @@ public final class ActionInvoker implements Invoker2 {
                 contentState.getClass();
                 ContentStateLambda dayContent = new ContentStateLambda(contentState, 2, (byte) 0);
                 ComposableLambdaImpl dayLambda = new ComposableLambdaImpl(65629860, true, dayContent);
-                return new ShowkaseBrowserComponent(str, "Default Group", "AsyncActionViewPreview - Day", "", dayLambda, null, false, null, null, null, null, 1952, null);
+                return new ShowkaseBrowserComponent(str, "Default Group", "AsyncActionViewPreview - Day", "", dayLambda, null, false, null, null, Collections.emptyList(), Collections.emptyList());
             case 10:
                 // Same shape as the Day entry but with the Night name and its own lambda; the keys
                 // differ in the "_1_" segment.
@@ -79,7 +81,7 @@ public final class ActionInvoker implements Invoker2 {
                 contentState2.getClass();
                 ContentStateLambda nightContent = new ContentStateLambda(contentState2, 3, (byte) 0);
                 ComposableLambdaImpl nightLambda = new ComposableLambdaImpl(1393456074, true, nightContent);
-                return new ShowkaseBrowserComponent(str2, "Default Group", "AsyncActionViewPreview - Night", "", nightLambda, null, false, null, null, null, null, 1952, null);
+                return new ShowkaseBrowserComponent(str2, "Default Group", "AsyncActionViewPreview - Night", "", nightLambda, null, false, null, null, Collections.emptyList(), Collections.emptyList());
             case 11:
                 SectionPreview.render(RecomposeScopeImplKt.updateChangedFlags(1), (Composer) p1);
                 return Unit.INSTANCE;
@@ -127,7 +129,7 @@ public final class ActionInvoker implements Invoker2 {
                 heroEntry.getClass();
                 HeroEntryLambda avatarContent = new HeroEntryLambda(heroEntry, 2, (byte) 0);
                 ComposableLambdaImpl avatarLambda = new ComposableLambdaImpl(-1814906710, true, avatarContent);
-                return new ShowkaseBrowserComponent("io.element.android.libraries.designsystem.components.avatar_AvatarPreview_null_Avatars_AvatarPreview_0_null_" + i3, "Avatars", "AvatarPreview", "", avatarLambda, null, false, null, null, null, null, 1952, null);
+                return new ShowkaseBrowserComponent("io.element.android.libraries.designsystem.components.avatar_AvatarPreview_null_Avatars_AvatarPreview_0_null_" + i3, "Avatars", "AvatarPreview", "", avatarLambda, null, false, null, null, Collections.emptyList(), Collections.emptyList());
             case 21:
                 int c16 = RecomposeScopeImplKt.updateChangedFlags(1);
                 UploadStatusKt.showEmptyState(c16, (Composer) p1);
@@ -138,7 +140,7 @@ public final class ActionInvoker implements Invoker2 {
                 return Unit.INSTANCE;
             case 23:
                 NodeScope nodeScope = (NodeScope) p1;
-                BaseNodeComposable baseNodeComposable = (BaseNodeComposable) p2;
+                Node baseNodeComposable = (Node) p2;
                 nodeScope.getClass();
                 baseNodeComposable.getClass();
                 // Root composables are not reported; every other one reports its node id with its

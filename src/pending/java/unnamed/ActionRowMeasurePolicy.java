@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.layout.Placeable;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -143,7 +144,7 @@ public final class ActionRowMeasurePolicy implements IntrinsicMeasurePolicy {
         // height.
         long paddedConstraints = SizeUtils.offset(-horizontalPadding, looseConstraints, -composeMapFactory.toPx((hasOverline && hasSupporting || isSupportingMultiline ? 12.0f : 8.0f) * 2.0f));
         ConstraintsScope leadingMeasurable = (ConstraintsScope) CollectionUtils.firstOrNull(leadingSlot);
-        ChatItemMeasureInput leadingPlaceable;
+        Placeable leadingPlaceable;
         if (leadingMeasurable != null) {
             leadingPlaceable = leadingMeasurable.measure(paddedConstraints);
         } else {
@@ -152,12 +153,12 @@ public final class ActionRowMeasurePolicy implements IntrinsicMeasurePolicy {
         float unusedSpacing = LayoutDefaults.spacing;
         int leadingPlaceableWidth;
         if (leadingPlaceable != null) {
-            leadingPlaceableWidth = leadingPlaceable.width;
+            leadingPlaceableWidth = leadingPlaceable.getWidth();
         } else {
             leadingPlaceableWidth = 0;
         }
         ConstraintsScope trailingMeasurable = (ConstraintsScope) CollectionUtils.firstOrNull(trailingSlot);
-        ChatItemMeasureInput trailingPlaceable;
+        Placeable trailingPlaceable;
         if (trailingMeasurable != null) {
             // Measure order decides who gets space: leading first, then trailing in what leading
             // leaves, then headline in what both leave.
@@ -165,9 +166,9 @@ public final class ActionRowMeasurePolicy implements IntrinsicMeasurePolicy {
         } else {
             trailingPlaceable = null;
         }
-        int sideWidth = leadingPlaceableWidth + (trailingPlaceable != null ? trailingPlaceable.width : 0);
+        int sideWidth = leadingPlaceableWidth + (trailingPlaceable != null ? trailingPlaceable.getWidth() : 0);
         ConstraintsScope headlineMeasurable = (ConstraintsScope) CollectionUtils.firstOrNull(headlineSlot);
-        ChatItemMeasureInput headlinePlaceable;
+        Placeable headlinePlaceable;
         if (headlineMeasurable != null) {
             headlinePlaceable = headlineMeasurable.measure(SizeUtils.offsetDefault(-sideWidth, 0, 2, paddedConstraints));
         } else {
@@ -175,12 +176,12 @@ public final class ActionRowMeasurePolicy implements IntrinsicMeasurePolicy {
         }
         int headlineHeight;
         if (headlinePlaceable != null) {
-            headlineHeight = headlinePlaceable.height;
+            headlineHeight = headlinePlaceable.getHeight();
         } else {
             headlineHeight = 0;
         }
         ConstraintsScope supportingMeasurable = (ConstraintsScope) CollectionUtils.firstOrNull(supportingSlot);
-        ChatItemMeasureInput supportingPlaceable;
+        Placeable supportingPlaceable;
         if (supportingMeasurable != null) {
             // Supporting gets the height left after the headline, and overline the height left
             // after headline and supporting.
@@ -188,11 +189,11 @@ public final class ActionRowMeasurePolicy implements IntrinsicMeasurePolicy {
         } else {
             supportingPlaceable = null;
         }
-        int usedHeight = headlineHeight + (supportingPlaceable != null ? supportingPlaceable.height : 0);
+        int usedHeight = headlineHeight + (supportingPlaceable != null ? supportingPlaceable.getHeight() : 0);
         // Supporting spans lines when its first and last baselines differ.
         boolean supportingSpansLines = supportingPlaceable != null && supportingPlaceable.alignmentPosition(BaselineLines.first) != supportingPlaceable.alignmentPosition(BaselineLines.last);
         ConstraintsScope overlineMeasurable = (ConstraintsScope) CollectionUtils.firstOrNull(overlineSlot);
-        ChatItemMeasureInput overlinePlaceable;
+        Placeable overlinePlaceable;
         if (overlineMeasurable != null) {
             overlinePlaceable = overlineMeasurable.measure(SizeUtils.offset(-sideWidth, paddedConstraints, -usedHeight));
         } else {
@@ -214,16 +215,16 @@ public final class ActionRowMeasurePolicy implements IntrinsicMeasurePolicy {
             verticalPadding = 12.0f;
         }
         float totalVerticalPadding = verticalPadding * 2.0f;
-        int leadingPlacedWidth = leadingPlaceable != null ? leadingPlaceable.width : 0;
-        int trailingPlacedWidth = trailingPlaceable != null ? trailingPlaceable.width : 0;
-        int headlinePlacedWidth = headlinePlaceable != null ? headlinePlaceable.width : 0;
-        int overlinePlacedWidth = overlinePlaceable != null ? overlinePlaceable.width : 0;
-        int supportingPlacedWidth = supportingPlaceable != null ? supportingPlaceable.width : 0;
+        int leadingPlacedWidth = leadingPlaceable != null ? leadingPlaceable.getWidth() : 0;
+        int trailingPlacedWidth = trailingPlaceable != null ? trailingPlaceable.getWidth() : 0;
+        int headlinePlacedWidth = headlinePlaceable != null ? headlinePlaceable.getWidth() : 0;
+        int overlinePlacedWidth = overlinePlaceable != null ? overlinePlaceable.getWidth() : 0;
+        int supportingPlacedWidth = supportingPlaceable != null ? supportingPlaceable.getWidth() : 0;
         // A fixed incoming width wins; otherwise the row is as wide as its padding plus the placed
         // children.
         int layoutWidth = ConstraintBits.hasFixedWidth(constraints) ? ConstraintBits.maxWidth(constraints) : horizontalPadding + leadingPlacedWidth + Math.max(headlinePlacedWidth, Math.max(overlinePlacedWidth, supportingPlacedWidth)) + trailingPlacedWidth;
-        int measureMaxHeight = ChatRowComposables.measureMaxHeight(composeMapFactory, leadingPlaceable != null ? leadingPlaceable.height : 0, trailingPlaceable != null ? trailingPlaceable.height : 0, headlinePlaceable != null ? headlinePlaceable.height : 0,
-                overlinePlaceable != null ? overlinePlaceable.height : 0, supportingPlaceable != null ? supportingPlaceable.height : 0, itemType, composeMapFactory.toPx(totalVerticalPadding), constraints);
+        int measureMaxHeight = ChatRowComposables.measureMaxHeight(composeMapFactory, leadingPlaceable != null ? leadingPlaceable.getHeight() : 0, trailingPlaceable != null ? trailingPlaceable.getHeight() : 0, headlinePlaceable != null ? headlinePlaceable.getHeight() : 0,
+                overlinePlaceable != null ? overlinePlaceable.getHeight() : 0, supportingPlaceable != null ? supportingPlaceable.getHeight() : 0, itemType, composeMapFactory.toPx(totalVerticalPadding), constraints);
         boolean isThreeLine = itemType == 3;
         // 16dp start plus 16dp end make up the 32dp horizontal padding taken off above.
         int startPadding = composeMapFactory.toPx(16.0f);

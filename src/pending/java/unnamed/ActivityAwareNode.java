@@ -7,17 +7,20 @@ import android.app.Activity;
 
 import java.util.List;
 import kotlin.jvm.functions.Function0;
+import com.bumble.appyx.core.node.Node;
+import com.bumble.appyx.core.modality.BuildContext;
+import com.bumble.appyx.core.node.EmptyNodeView;
 
-public final class ActivityAwareNode extends BaseNodeComposable {
+public final class ActivityAwareNode extends Node {
     public final EventHandler4 contentProvider;
 
-    public ActivityAwareNode(o01 buildContext, List list, EventHandler4 handler) {
-        super(buildContext, list, 2);
+    public ActivityAwareNode(BuildContext buildContext, List list, EventHandler4 handler) {
+        super(buildContext, EmptyNodeView.INSTANCE, list);
         this.contentProvider = handler;
     }
 
     @Override
-    public final void Content(Modifier modifier2, Composer composer, int i) {
+    public final void View(Modifier modifier2, Composer composer, int i) {
         int i2;
         modifier2.getClass();
         composer.startRestartGroup(-1826863320);

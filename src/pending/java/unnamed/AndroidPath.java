@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.geometry.Rect;
 
 import android.graphics.Matrix;
 import android.graphics.Path;
@@ -21,7 +22,7 @@ public final class AndroidPath implements Region {
      * The RectF is created once and reused. Each call recomputes exact bounds and returns them in
      * a new RectF2.
      */
-    public final RectF2 getBounds() {
+    public final Rect getBounds() {
         if (this.bounds == null) {
             this.bounds = new RectF();
         }
@@ -32,7 +33,7 @@ public final class AndroidPath implements Region {
         float top = rect.top;
         float right = rect.right;
         float bottom = rect.bottom;
-        return new RectF2(left, top, right, bottom);
+        return new Rect(left, top, right, bottom);
     }
 
     public final void lineTo(float x, float y) {

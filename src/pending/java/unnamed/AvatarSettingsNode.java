@@ -12,12 +12,15 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import com.bumble.appyx.core.plugin.Plugin;
+import com.bumble.appyx.core.node.Node;
+import com.bumble.appyx.core.modality.BuildContext;
+import com.bumble.appyx.core.node.EmptyNodeView;
 
 /**
  * Avatar settings node. Its plugin list must hold both an InputsPlugin and an AvatarViewModel, or
  * construction stops at the report call.
  */
-public final class AvatarSettingsNode extends BaseNodeComposable {
+public final class AvatarSettingsNode extends Node {
     public final NetworkMonitor2 inputs;
     public final PolicyHolder policyHolder;
     public final AvatarViewModel avatarViewModel;
@@ -25,15 +28,15 @@ public final class AvatarSettingsNode extends BaseNodeComposable {
     public final OutputPrefix sessionKey;
 
     public AvatarSettingsNode(BuildContext buildContext, List<? extends Plugin> list, NetworkMonitor2 inputs, PolicyHolder policyHolder, final ResolvedStyle resolvedStyle) {
-        super(buildContext, list, 2);
+        super(buildContext, EmptyNodeView.INSTANCE, list);
         this.inputs = inputs;
         this.policyHolder = policyHolder;
         // The first InputsPlugin in the list wins. Its key feeds both the state holder and
         // sessionKey, so the two always share the same key.
-        Object f = CollectionUtils.firstOrNull(CollectionUtils.filterIsInstance(plugins, InputsPlugin.class));
+        Object f = CollectionUtils.firstOrNull(CollectionUtils.filterIsInstance(getPlugins(), InputsPlugin.class));
         if (f != null) {
             final String key = ((InputsPlugin) f).key;
-            Object f2 = CollectionUtils.firstOrNull(CollectionUtils.filterIsInstance(plugins, AvatarViewModel.class));
+            Object f2 = CollectionUtils.firstOrNull(CollectionUtils.filterIsInstance(getPlugins(), AvatarViewModel.class));
             if (f2 != null) {
                 this.avatarViewModel = (AvatarViewModel) f2;
                 this.stateHolder = new AvatarStateHolder(key, resolvedStyle.layoutConfig, resolvedStyle.textStyle, resolvedStyle.colorScheme, resolvedStyle.fontFamily);
@@ -51,7 +54,7 @@ public final class AvatarSettingsNode extends BaseNodeComposable {
     }
 
     @Override
-    public final void Content(Modifier modifier, Composer composer, int i) {
+    public final void View(Modifier modifier, Composer composer, int i) {
         modifier.getClass();
         composer.startRestartGroup(272033292);
         // Bits 1–2 carry the modifier's change state. When the caller left them 0, the composer is

@@ -8,12 +8,15 @@ import android.app.Activity;
 import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import com.bumble.appyx.core.node.Node;
+import com.bumble.appyx.core.modality.BuildContext;
+import com.bumble.appyx.core.node.EmptyNodeView;
 
-public final class BackNavigationContent extends BaseNodeComposable {
+public final class BackNavigationContent extends Node {
     public final BackCallbacks callbacks;
 
     public BackNavigationContent(BuildContext buildContext, List list, BackCallbacks backCallbacks) {
-        super(buildContext, list, 2);
+        super(buildContext, EmptyNodeView.INSTANCE, list);
         this.callbacks = backCallbacks;
     }
 

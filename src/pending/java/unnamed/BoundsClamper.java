@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.geometry.Rect;
 import androidx.compose.ui.text.TextLayoutResult;
 
 /**
@@ -22,13 +23,13 @@ public final class BoundsClamper {
      * usable start anchor, or no end anchor, the range is EMPTY.
      */
     public final long clampToBounds(long position) {
-        RectF2 rectF2;
-        RectF2 calendarField;
+        Rect rectF2;
+        Rect calendarField;
         if (this.startAnchor == null || !this.startAnchor.isSupported()) {
             rectF2 = null;
         } else {
             if (this.endAnchor == null) {
-                calendarField = RectF2.EMPTY;
+                calendarField = Rect.Companion.getZero();
             } else {
                 calendarField = this.endAnchor.createRange(this.startAnchor, true);
             }
@@ -37,15 +38,15 @@ public final class BoundsClamper {
         // A missing or unsupported start anchor still gets a rectangle here, so the clamp below
         // always runs.
         if (rectF2 == null) {
-            rectF2 = RectF2.EMPTY;
+            rectF2 = Rect.Companion.getZero();
         }
         float left = Float.intBitsToFloat((int) (position >> 32));
-        float f = rectF2.left;
+        float f = rectF2.getLeft();
         if (left < f) {
             left = f;
         } else {
             float floatValue = Float.intBitsToFloat((int) (position >> 32));
-            float f2 = rectF2.right;
+            float f2 = rectF2.getRight();
             if (floatValue > f2) {
                 left = f2;
             } else {
@@ -53,12 +54,12 @@ public final class BoundsClamper {
             }
         }
         float top = Float.intBitsToFloat((int) (4294967295L & position));
-        float f4 = rectF2.top;
+        float f4 = rectF2.getTop();
         if (top < f4) {
             top = f4;
         } else {
             float floatValue2 = Float.intBitsToFloat((int) (4294967295L & position));
-            float f5 = rectF2.bottom;
+            float f5 = rectF2.getBottom();
             if (floatValue2 > f5) {
                 top = f5;
             } else {

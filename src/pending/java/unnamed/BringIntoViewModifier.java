@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.geometry.Rect;
 
 import android.view.ViewGroup;
 import kotlin.Unit;
@@ -16,8 +17,8 @@ public final class BringIntoViewModifier extends ModifierNodeBase implements Rec
       // Root offset of this node's origin, added to the callback's bounds before they are passed
       // to the view.
       long startOffset = rootLayoutNode.toRootOffset(0L);
-      RectF2 boundsInRoot = (RectF2) boundsCallback.invoke();
-      RectF2 scrolledBounds;
+      Rect boundsInRoot = (Rect) boundsCallback.invoke();
+      Rect scrolledBounds;
       if (boundsInRoot != null) {
          scrolledBounds = boundsInRoot.translate(startOffset);
       } else {

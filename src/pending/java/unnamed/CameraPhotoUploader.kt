@@ -1,5 +1,7 @@
 package unnamed
 
+import timber.log.Timber
+
 import android.net.Uri
 import kotlin.coroutines.cancellation.CancellationException
 
@@ -49,8 +51,8 @@ class CameraPhotoUploader : Presenter {
     }
 
     suspend fun registerVaultFolder(roomId: String, displayName: String?) {
-        Logger2.tag("VaultFolder")
-        Logger2.debug("Registering vault folder for roomId=%s displayName=%s", roomId, displayName)
+        Timber.tag("VaultFolder")
+        Timber.d("Registering vault folder for roomId=%s displayName=%s", roomId, displayName)
         // The cast requires `repository` to be a ClipboardHelper. Only the first constructor
         // stores one.
         val result: ApiResult? = CoroutineLauncher.runOn(
@@ -60,8 +62,8 @@ class CameraPhotoUploader : Presenter {
         // Only an ApiFailure throws. A null result, or any result that is neither success nor
         // failure, returns normally as if registration had worked.
         if (result !is ApiSuccess && result is ApiFailure) {
-            Logger2.tag("VaultFolder")
-            Logger2.error(
+            Timber.tag("VaultFolder")
+            Timber.e(
                 "Vault folder registration failed for roomId=%s: code=%s message=%s",
                 roomId,
                 result.code,
@@ -74,15 +76,15 @@ class CameraPhotoUploader : Presenter {
     }
 
     suspend fun registerVaultFolderRetry(roomId: String, displayName: String?) {
-        Logger2.tag("VaultFolder")
-        Logger2.debug("Registering vault folder for roomId=%s displayName=%s", roomId, displayName)
+        Timber.tag("VaultFolder")
+        Timber.d("Registering vault folder for roomId=%s displayName=%s", roomId, displayName)
         val result: ApiResult? = CoroutineLauncher.runOn(
             Dispatchers2.io,
             suspend { (this.repository as ClipboardHelper).registerVaultFolder(roomId, displayName) }
         )
         if (result !is ApiSuccess && result is ApiFailure) {
-            Logger2.tag("VaultFolder")
-            Logger2.error(
+            Timber.tag("VaultFolder")
+            Timber.e(
                 "Vault folder registration failed for roomId=%s: code=%s message=%s",
                 roomId,
                 result.code,

@@ -1,9 +1,10 @@
 package unnamed;
+import androidx.compose.ui.geometry.Rect;
 import androidx.compose.ui.graphics.ImageBitmap;
 
 public interface Canvas2 {
-    static void clipRect(Canvas2 canvas, RectF2 rect) {
-        canvas.clipRect(rect.left, rect.top, rect.right, rect.bottom, 1);
+    static void clipRect(Canvas2 canvas, Rect rect) {
+        canvas.clipRect(rect.getLeft(), rect.getTop(), rect.getRight(), rect.getBottom(), 1);
     }
 
     void clipPath(Region path, int clipOp);
@@ -14,7 +15,7 @@ public interface Canvas2 {
 
     void drawArc(float left, float top, float right, float bottom, float startAngle, float sweepAngle, Paint2 paint);
 
-    void drawBounds(RectF2 rect, Paint2 paint);
+    void drawBounds(Rect rect, Paint2 paint);
 
     void drawCircle(float radius, long center, Paint2 paint);
 

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.airbnb.android.showkase.models.ShowkaseBrowserComponent;
+import java.util.Collections;
 
 public abstract class CircularProgressPreviewParams {
     /**
@@ -14,5 +15,5 @@ public abstract class CircularProgressPreviewParams {
                     "", PreviewIcons.defaultIcon,
                     null, false, null,
                     null,
-                    null, null, 1952, null);
+                    Collections.emptyList(), Collections.emptyList());
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.airbnb.android.showkase.models.ShowkaseBrowserComponent;
+import java.util.Collections;
 
 public abstract class ClickableLinkTextPreviews {
 	/**
@@ -10,6 +11,6 @@ public abstract class ClickableLinkTextPreviews {
 	
 	
 	static {
-		clickableLinkTextPreview = new ShowkaseBrowserComponent("io.element.android.libraries.designsystem.components_ClickableLinkTextPreview_null_Text_ClickableLinkTextPreview_0_null","Text","ClickableLinkTextPreview", "", PreviewComposables.clickableLinkTextPreview,null, false, null,null,null, null, 1952, null);
+		clickableLinkTextPreview = new ShowkaseBrowserComponent("io.element.android.libraries.designsystem.components_ClickableLinkTextPreview_null_Text_ClickableLinkTextPreview_0_null","Text","ClickableLinkTextPreview", "", PreviewComposables.clickableLinkTextPreview,null, false, null,null,Collections.emptyList(), Collections.emptyList());
 	}
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.layout.Placeable;
 import androidx.compose.material3.tokens.ColorSchemeKeyTokens;
 import androidx.compose.ui.layout.AlignmentLine;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -94,9 +95,9 @@ public final class ComponentMeasurePolicy implements MeasurePolicy {
          int height = 0;
 
          for(int i = 0; i < size; ++i) {
-            ChatItemMeasureInput placeable = ((ConstraintsScope)measurables.get(i)).measure(constraints);
-            width = Math.max(width, placeable.width);
-            height = Math.max(height, placeable.height);
+            Placeable placeable = ((ConstraintsScope)measurables.get(i)).measure(constraints);
+            width = Math.max(width, placeable.getWidth());
+            height = Math.max(height, placeable.getHeight());
             placeables.add(placeable);
          }
 
@@ -122,16 +123,16 @@ public final class ComponentMeasurePolicy implements MeasurePolicy {
                int height = 0;
 
                for(int i = 0; i < count; ++i) {
-                  ChatItemMeasureInput placeable = ((ConstraintsScope)measurables.get(i)).measure(constraints);
-                  width = Math.max(width, placeable.width);
-                  height = Math.max(height, placeable.height);
+                  Placeable placeable = ((ConstraintsScope)measurables.get(i)).measure(constraints);
+                  width = Math.max(width, placeable.getWidth());
+                  height = Math.max(height, placeable.getHeight());
                   placeables.add(placeable);
                }
 
                measured = scope.create(width, height, alignmentLines, new ListPlacement(1, placeables));
             } else {
-               ChatItemMeasureInput placeable = ((ConstraintsScope)measurables.get(0)).measure(constraints);
-               measured = scope.create(placeable.width, placeable.height, alignmentLines, new SinglePlacement(placeable, 0));
+               Placeable placeable = ((ConstraintsScope)measurables.get(0)).measure(constraints);
+               measured = scope.create(placeable.getWidth(), placeable.getHeight(), alignmentLines, new SinglePlacement(placeable, 0));
             }
          } else {
             measured = scope.create(0, 0, alignmentLines, PlacementBlocks.EMPTY);
@@ -167,7 +168,7 @@ public final class ComponentMeasurePolicy implements MeasurePolicy {
          }
 
          ConstraintsScope leadingMeasurable = (ConstraintsScope)leadingItem;
-         ChatItemMeasureInput leading = null;
+         Placeable leading = null;
          if (leadingMeasurable != null) {
             // Icons are measured before the label because their widths decide the label's
             // constraints.
@@ -177,12 +178,12 @@ public final class ComponentMeasurePolicy implements MeasurePolicy {
          float chipSize = ChipTokens.size;
          int leadingWidth = 0;
          if (leading != null) {
-            leadingWidth = leading.width;
+            leadingWidth = leading.getWidth();
          }
 
          int leadingHeight = 0;
          if (leading != null) {
-            leadingHeight = leading.height;
+            leadingHeight = leading.getHeight();
          }
 
          int trailingCount = measurables.size();
@@ -197,19 +198,19 @@ public final class ComponentMeasurePolicy implements MeasurePolicy {
          }
 
          ConstraintsScope trailingMeasurable = (ConstraintsScope)trailingItem;
-         ChatItemMeasureInput trailing = null;
+         Placeable trailing = null;
          if (trailingMeasurable != null) {
             trailing = trailingMeasurable.measure(cd2.b(0, 0, 0, 0, 10, constraints));
          }
 
          int trailingWidth = 0;
          if (trailing != null) {
-            trailingWidth = trailing.width;
+            trailingWidth = trailing.getWidth();
          }
 
          int trailingHeight = 0;
          if (trailing != null) {
-            trailingHeight = trailing.height;
+            trailingHeight = trailing.getHeight();
          }
 
          int labelCount = measurables.size();
@@ -220,10 +221,10 @@ public final class ComponentMeasurePolicy implements MeasurePolicy {
                // The label's constraints are offset by minus both icon widths. For example, icons
                // 24 and 16 px wide give an offset of -40 and a total width of 40 plus the label's
                // width.
-               ChatItemMeasureInput label = measurable.measure(SizeUtils.offset(-(leadingWidth + trailingWidth), 0, 2, constraints));
-               int width = leadingWidth + label.width + trailingWidth;
+               Placeable label = measurable.measure(SizeUtils.offset(-(leadingWidth + trailingWidth), 0, 2, constraints));
+               int width = leadingWidth + label.getWidth() + trailingWidth;
                // The height is the tallest of the three parts, and a missing icon counts as 0.
-               int height = Math.max(leadingHeight, Math.max(label.height, trailingHeight));
+               int height = Math.max(leadingHeight, Math.max(label.getHeight(), trailingHeight));
                result = scope.create(width, height, alignmentLines, new ChipPlacement(leading, leadingHeight, height, label, leadingWidth, trailing, trailingHeight));
                return result;
             }
@@ -244,9 +245,9 @@ public final class ComponentMeasurePolicy implements MeasurePolicy {
          int height = 0;
 
          for(int i = 0; i < size; ++i) {
-            ChatItemMeasureInput placeable = ((ConstraintsScope)measurables.get(i)).measure(constraints);
-            width = Math.max(width, placeable.width);
-            height = Math.max(height, placeable.height);
+            Placeable placeable = ((ConstraintsScope)measurables.get(i)).measure(constraints);
+            width = Math.max(width, placeable.getWidth());
+            height = Math.max(height, placeable.getHeight());
             placeables.add(placeable);
          }
 
@@ -264,7 +265,7 @@ public final class ComponentMeasurePolicy implements MeasurePolicy {
          int firstBaseline = Integer.MIN_VALUE;
 
          for(int i = 0; i < size; ++i) {
-            ChatItemMeasureInput placeable = ((ConstraintsScope)measurables.get(i)).measure(constraints);
+            Placeable placeable = ((ConstraintsScope)measurables.get(i)).measure(constraints);
             placeables.add(placeable);
             AlignmentLine firstLine = Baselines.first;
             // Keeps the topmost first baseline (smallest y) among children that report one.
@@ -278,7 +279,7 @@ public final class ComponentMeasurePolicy implements MeasurePolicy {
                lastBaseline = placeable.get(lastLine);
             }
 
-            maxHeight = Math.max(maxHeight, placeable.height);
+            maxHeight = Math.max(maxHeight, placeable.getHeight());
          }
 
          // Content spanning several lines gets the taller minimum height.
@@ -305,7 +306,7 @@ public final class ComponentMeasurePolicy implements MeasurePolicy {
             }
 
             ColorSchemeKeyTokens spacerColor = SpacerTokens.color;
-            ChatItemMeasureInput spacer = measurable.measure(cd2.b(0, scope.toPx(1.0F), 0, 0, 12, constraints));
+            Placeable spacer = measurable.measure(cd2.b(0, scope.toPx(1.0F), 0, 0, 12, constraints));
             ArrayList content = new ArrayList(measurables.size());
             int count = measurables.size();
 
@@ -343,7 +344,7 @@ public final class ComponentMeasurePolicy implements MeasurePolicy {
             }
 
             ColorSchemeKeyTokens spacerColor = SpacerTokens.color;
-            ChatItemMeasureInput spacer = measurable.measure(cd2.b(0, 0, 0, scope.toPx(1.0F), 3, constraints));
+            Placeable spacer = measurable.measure(cd2.b(0, 0, 0, scope.toPx(1.0F), 3, constraints));
             ArrayList content = new ArrayList(measurables.size());
             int count = measurables.size();
 
@@ -382,7 +383,7 @@ public final class ComponentMeasurePolicy implements MeasurePolicy {
          IntCounter rowHeight = new IntCounter();
 
          for(ConstraintsScope measurable : (List<ConstraintsScope>)measurables) {
-            ChatItemMeasureInput placeable = measurable.measure(constraints);
+            Placeable placeable = measurable.measure(constraints);
             // The first item of a row never wraps, so an item wider than the limit still gets a
             // row of its own.
             if (!currentRow.isEmpty()) {
@@ -390,7 +391,7 @@ public final class ComponentMeasurePolicy implements MeasurePolicy {
                // Wraps when the gap plus the row width plus the new item exceeds
                // cd2.i(constraints). For example, at 1 px per dp a limit of 300, a row of 200 and
                // an item of 100 give 308, so a new row starts.
-               if (scope.toPx(8.0F) + width + placeable.width > cd2.i(constraints)) {
+               if (scope.toPx(8.0F) + width + placeable.getWidth() > cd2.i(constraints)) {
                   closeRow(rows, totalHeight, scope, currentRow, rowHeights, rowHeight, rowOffsets, maxWidth, rowWidth);
                }
             }
@@ -402,8 +403,8 @@ public final class ComponentMeasurePolicy implements MeasurePolicy {
             }
 
             currentRow.add(placeable);
-            rowWidth.value += placeable.width;
-            rowHeight.value = Math.max(rowHeight.value, placeable.height);
+            rowWidth.value += placeable.getWidth();
+            rowHeight.value = Math.max(rowHeight.value, placeable.getHeight());
          }
 
          // The last row is still open after the loop and must be closed so its height and width
@@ -429,10 +430,10 @@ public final class ComponentMeasurePolicy implements MeasurePolicy {
 
          // Same wrapping rules as case 13, using closeIndexedRow.
          for(int i = 0; i < size; ++i) {
-            ChatItemMeasureInput placeable = ((ConstraintsScope)measurables.get(i)).measure(constraints);
+            Placeable placeable = ((ConstraintsScope)measurables.get(i)).measure(constraints);
             if (!currentRow.isEmpty()) {
                int width = rowWidth.value;
-               if (scope.toPx(8.0F) + width + placeable.width > cd2.i(constraints)) {
+               if (scope.toPx(8.0F) + width + placeable.getWidth() > cd2.i(constraints)) {
                   closeIndexedRow(rows, totalHeight, scope, currentRow, rowHeights, rowHeight, rowOffsets, maxWidth, rowWidth);
                }
             }
@@ -443,8 +444,8 @@ public final class ComponentMeasurePolicy implements MeasurePolicy {
             }
 
             currentRow.add(placeable);
-            rowWidth.value += placeable.width;
-            rowHeight.value = Math.max(rowHeight.value, placeable.height);
+            rowWidth.value += placeable.getWidth();
+            rowHeight.value = Math.max(rowHeight.value, placeable.getHeight());
          }
 
          if (!currentRow.isEmpty()) {
@@ -469,7 +470,7 @@ public final class ComponentMeasurePolicy implements MeasurePolicy {
          }
 
          ConstraintsScope actionMeasurable = (ConstraintsScope)actionItem;
-         ChatItemMeasureInput action = null;
+         Placeable action = null;
          if (actionMeasurable != null) {
             action = actionMeasurable.measure(constraints);
          }
@@ -486,23 +487,23 @@ public final class ComponentMeasurePolicy implements MeasurePolicy {
          }
 
          ConstraintsScope dismissMeasurable = (ConstraintsScope)dismissItem;
-         ChatItemMeasureInput dismiss = null;
+         Placeable dismiss = null;
          if (dismissMeasurable != null) {
             dismiss = dismissMeasurable.measure(constraints);
          }
 
          int actionWidth = 0;
          if (action != null) {
-            actionWidth = action.width;
+            actionWidth = action.getWidth();
          }
 
-         int actionHeight = action != null ? action.height : 0;
+         int actionHeight = action != null ? action.getHeight() : 0;
          int dismissWidth = 0;
          if (dismiss != null) {
-            dismissWidth = dismiss.width;
+            dismissWidth = dismiss.getWidth();
          }
 
-         int dismissHeight = dismiss != null ? dismiss.height : 0;
+         int dismissHeight = dismiss != null ? dismiss.getHeight() : 0;
          // Without a dismiss button an 8 dp gap is kept instead. For example, at 1 px per dp,
          // width 600 and action 80 leave 512 for the text.
          int textMaxWidth = containerWidth - actionWidth - dismissWidth - (dismissWidth == 0 ? scope.toPx(8.0F) : 0);
@@ -520,7 +521,7 @@ public final class ComponentMeasurePolicy implements MeasurePolicy {
                continue;
             }
 
-            ChatItemMeasureInput text = measurable.measure(cd2.b(0, textMaxWidth, 0, 0, 9, constraints));
+            Placeable text = measurable.measure(cd2.b(0, textMaxWidth, 0, 0, 9, constraints));
             AlignmentLine firstLine = Baselines.first;
             int firstBaseline = text.get(firstLine);
             int lastBaseline = text.get(Baselines.last);
@@ -535,7 +536,7 @@ public final class ComponentMeasurePolicy implements MeasurePolicy {
             if (!(firstBaseline != lastBaseline && firstBaseline != Integer.MIN_VALUE && lastBaseline != Integer.MIN_VALUE)) {
                ColorSchemeKeyTokens snackbarColor = SnackbarTokens.color;
                height = Math.max(scope.toPx(48.0F), Math.max(actionHeight, dismissHeight));
-               textY = (height - text.height) / 2;
+               textY = (height - text.getHeight()) / 2;
                if (action != null) {
                   int actionBaseline = action.get(firstLine);
                   if (actionBaseline != Integer.MIN_VALUE) {
@@ -554,16 +555,16 @@ public final class ComponentMeasurePolicy implements MeasurePolicy {
                // if the text needs it.
                textY = scope.toPx(30.0F) - firstBaseline;
                ColorSchemeKeyTokens snackbarColor = SnackbarTokens.color;
-               height = Math.max(scope.toPx(68.0F), text.height + textY);
+               height = Math.max(scope.toPx(68.0F), text.getHeight() + textY);
                if (action != null) {
-                  actionY = (height - action.height) / 2;
+                  actionY = (height - action.getHeight()) / 2;
                } else {
                   actionY = 0;
                }
             }
 
             // A missing dismiss gets y 0, and the placement receives null for it.
-            int dismissY = dismiss != null ? (height - dismiss.height) / 2 : 0;
+            int dismissY = dismiss != null ? (height - dismiss.getHeight()) / 2 : 0;
             result = scope.create(containerWidth, height, alignmentLines, new SnackbarRowPlacement(text, textY, dismiss, dismissX, dismissY, action, actionX, actionY));
             return result;
          }
@@ -579,10 +580,10 @@ public final class ComponentMeasurePolicy implements MeasurePolicy {
             // This case needs both an "action" and a "text" child. There is no dismiss slot, so
             // the single-line height depends only on 48 dp and the action.
             if (Intrinsics.areEqual(androidx.compose.ui.layout.LayoutIdKt.getLayoutId(actionMeasurable), "action")) {
-               ChatItemMeasureInput action = actionMeasurable.measure(constraints);
+               Placeable action = actionMeasurable.measure(constraints);
                // The text width is what remains after the action and an 8 dp gap, used only when
                // it is at least cd2.k(constraints).
-               int availableWidth = cd2.i(constraints) - action.width - scope.toPx(8.0F);
+               int availableWidth = cd2.i(constraints) - action.getWidth() - scope.toPx(8.0F);
                int textWidth = cd2.k(constraints);
                if (availableWidth >= textWidth) {
                   textWidth = availableWidth;
@@ -593,25 +594,25 @@ public final class ComponentMeasurePolicy implements MeasurePolicy {
                for(int j = 0; j < textCount; ++j) {
                   ConstraintsScope textMeasurable = (ConstraintsScope)measurables.get(j);
                   if (Intrinsics.areEqual(androidx.compose.ui.layout.LayoutIdKt.getLayoutId(textMeasurable), "text")) {
-                     ChatItemMeasureInput text = textMeasurable.measure(cd2.b(0, textWidth, 0, 0, 9, constraints));
+                     Placeable text = textMeasurable.measure(cd2.b(0, textWidth, 0, 0, 9, constraints));
                      AlignmentLine firstLine = Baselines.first;
                      int firstBaseline = text.get(firstLine);
                      int lastBaseline = text.get(Baselines.last);
                      boolean singleLine = !(firstBaseline != lastBaseline && firstBaseline != Integer.MIN_VALUE && lastBaseline != Integer.MIN_VALUE);
-                     int actionX = cd2.i(constraints) - action.width;
+                     int actionX = cd2.i(constraints) - action.getWidth();
                      int height;
                      int textY;
                      int actionY;
                      if (singleLine) {
-                        height = Math.max(scope.toPx(48.0F), action.height);
-                        textY = (height - text.height) / 2;
+                        height = Math.max(scope.toPx(48.0F), action.getHeight());
+                        textY = (height - text.getHeight()) / 2;
                         int actionBaseline = action.get(firstLine);
                         // An action without a first baseline is placed at y 0.
                         actionY = actionBaseline != Integer.MIN_VALUE ? firstBaseline + textY - actionBaseline : 0;
                      } else {
                         textY = scope.toPx(30.0F) - firstBaseline;
-                        height = Math.max(scope.toPx(68.0F), text.height + textY);
-                        actionY = (height - action.height) / 2;
+                        height = Math.max(scope.toPx(68.0F), text.getHeight() + textY);
+                        actionY = (height - action.getHeight()) / 2;
                      }
 
                      return scope.create(cd2.i(constraints), height, alignmentLines, new SnackbarActionPlacement(text, textY, action, actionX, actionY));

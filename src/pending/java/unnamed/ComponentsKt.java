@@ -1,5 +1,5 @@
 package unnamed;
-import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
@@ -193,7 +193,7 @@ public abstract class ComponentsKt {
         }
     }
 
-    public static final void TitleText(TextStyle style, String text, Composer composer, int changed) {
+    public static final void TitleText(Painter style, String text, Composer composer, int changed) {
         composer.startRestartGroup(1316357417);
         int dirty = (composer.changed(style) ? 4 : 2) | changed | (composer.changed(text) ? 32 : 16);
         if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {

@@ -1,5 +1,5 @@
 package unnamed;
-import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
@@ -13,10 +13,10 @@ import kotlin.jvm.functions.Function2;
  */
 public final class ComposableLabelLambda implements Function2 {
     public final int kind;
-    public final TextStyle typography;
+    public final Painter typography;
     public final String text;
 
-    public ComposableLabelLambda(TextStyle typography, String text, int kind) {
+    public ComposableLabelLambda(Painter typography, String text, int kind) {
         this.kind = kind;
         this.typography = typography;
         this.text = text;
@@ -27,7 +27,7 @@ public final class ComposableLabelLambda implements Function2 {
         int kind = this.kind;
         Modifier.Companion modifierCompanion = Modifier.Companion;
         String text = this.text;
-        TextStyle typography = this.typography;
+        Painter typography = this.typography;
         boolean z = false;
         Unit unit = Unit.INSTANCE;
         switch (kind) {
@@ -93,7 +93,7 @@ public final class ComposableLabelLambda implements Function2 {
     /**
      * In this overload, the fourth argument becomes kind and the third is ignored.
      */
-    public ComposableLabelLambda(TextStyle typography, String text, int kind, int changed) {
+    public ComposableLabelLambda(Painter typography, String text, int kind, int changed) {
         this.kind = changed;
         this.typography = typography;
         this.text = text;

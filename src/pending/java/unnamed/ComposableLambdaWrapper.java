@@ -42,7 +42,7 @@ public final class ComposableLambdaWrapper extends Lambda implements Function2 {
             case 0:
                 Composer composer = (Composer) obj;
                 ((Number) obj2).intValue();
-                androidx.compose.animation.a.a((AnimatedTransition) obj7, (Modifier) obj6, (UnaryFunction) obj5, (UnaryFunction) obj4, (ComposableLambdaImpl) obj8, composer, RecomposeScopeImplKt.updateChangedFlags(i2 | 1));
+                androidx.compose.animation.AnimatedContentKt.AnimatedContent((AnimatedTransition) obj7, (Modifier) obj6, (UnaryFunction) obj5, androidx.compose.ui.Alignment.Companion.getTopStart(), (UnaryFunction) obj4, (ComposableLambdaImpl) obj8, composer, RecomposeScopeImplKt.updateChangedFlags(i2 | 1), 0);
                 return unit;
             case 1:
                 Composer composer2 = (Composer) obj;

@@ -213,7 +213,7 @@ public final class ComposeContentLambda4 implements Function2 {
                     Modifier.Companion modifier = Modifier.Companion;
                     Modifier columnModifier = ComposeJvm.padding(ScrollModifiers.scroll(InsetModifiers.insets(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier,
                             1.0F)), scroll, true), 24.0F);
-                    Alignment.Vertical columnAlignment = Alignment.Companion.getCenterVertically();
+                    Alignment.Horizontal columnAlignment = Alignment.Companion.getCenterHorizontally();
                     MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new SpacedAlignment(16.0F, true, center), columnAlignment, composer, 54);
                     int columnHash = composer.P;
                     DensityScope columnLocals = composer.m();

@@ -3,16 +3,19 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
 import java.util.List;
+import com.bumble.appyx.core.node.Node;
+import com.bumble.appyx.core.modality.BuildContext;
+import com.bumble.appyx.core.node.EmptyNodeView;
 
-public final class ComposeDelegate extends BaseNodeComposable {
+public final class ComposeDelegate extends Node {
 	public final ComposeBlockFactory valueProvider;
 	
 	
 	public ComposeDelegate(BuildContext buildContext, List plugins,JoinRoomByAddressPresenterSupplier presenterSupplier) {
-		super(buildContext, plugins,2);
+		super(buildContext, EmptyNodeView.INSTANCE, plugins);
 		// Uses the first CallSession2 among the plugins. getClass throws if that lookup yields
 		// null.
-		final var session = (CallSession2)CollectionUtils.pickFirst(CollectionUtils.filterIsInstance(this.plugins, CallSession2.class));
+		final var session = (CallSession2)CollectionUtils.pickFirst(CollectionUtils.filterIsInstance(getPlugins(), CallSession2.class));
 		session.getClass();
 		var clientRef = presenterSupplier.bindings.clientProvider.get();
 		clientRef.getClass();
@@ -20,7 +23,7 @@ public final class ComposeDelegate extends BaseNodeComposable {
 	}
 	
 	@Override
-	public final void Content(Modifier modifier2, Composer composer, int flags) {
+	public final void View(Modifier modifier2, Composer composer, int flags) {
 		modifier2.getClass();
 		composer.startRestartGroup(1286369674);
 		int modifier3 = flags;

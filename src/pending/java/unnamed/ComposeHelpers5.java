@@ -643,14 +643,14 @@ public abstract class ComposeHelpers5 {
         int[] interopExpectedArray = new int[2];
         interopView.getLocationOnScreen(interopExpectedArray);
         LayoutHandle layout = CoordinateUtils.findLayout(((NodeCoordinates) snapshotBounds).node);
-        RectF2 bounds = layout != null ? CoordinateUtils.boundsOf(layout) : null;
+        androidx.compose.ui.geometry.Rect bounds = layout != null ? CoordinateUtils.boundsOf(layout) : null;
         if (bounds == null) {
             return null;
         }
-        return new Rect((int) bounds.left + interopPlacementArray[0] - interopExpectedArray[0],
-                (int) bounds.top + interopPlacementArray[1] - interopExpectedArray[1],
-                (int) bounds.right + interopPlacementArray[0] - interopExpectedArray[0],
-                (int) bounds.bottom + interopPlacementArray[1] - interopExpectedArray[1]);
+        return new Rect((int) bounds.getLeft() + interopPlacementArray[0] - interopExpectedArray[0],
+                (int) bounds.getTop() + interopPlacementArray[1] - interopExpectedArray[1],
+                (int) bounds.getRight() + interopPlacementArray[0] - interopExpectedArray[0],
+                (int) bounds.getBottom() + interopPlacementArray[1] - interopExpectedArray[1]);
     }
 
     public static final View interopViewOf(InteropNode interopNode) {

@@ -438,7 +438,7 @@ public abstract class ComposeHelpers9 {
             // initializer control it.
             MutableValue ys = DerivedStateHelper.rememberDerived(array, tw, bn2, r);
             r.endReplaceGroup();
-            BaseNodeComposable value = (BaseNodeComposable) ys.getValue();
+            com.bumble.appyx.core.node.Node value = (com.bumble.appyx.core.node.Node) ys.getValue();
             r.startReplaceGroup(-1674147593);
             boolean g = r.changed(ys);
             Object o3 = r.rememberedValue();
@@ -451,7 +451,7 @@ public abstract class ComposeHelpers9 {
             // The disposable effect is keyed on the current node value, so it is torn down and
             // rerun when the node is replaced.
             ComposeHelpers2.disposableEffect(value, dn1, r);
-            ((BaseNodeComposable) ys.getValue()).content(bn1, r, 6);
+            ((com.bumble.appyx.core.node.Node) ys.getValue()).View(bn1, r, 6);
             LifecycleRef lifecycle = ((LifecycleHost) r.consume(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner())).lifecycle();
             r.startReplaceGroup(-1674140621);
             boolean z3 = r.changed(ys) | r.changedInstance(lifecycle);

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.geometry.Rect;
 import androidx.compose.runtime.MutableState;
 
 import kotlin.Unit;
@@ -133,11 +134,11 @@ public final class ComposeLambda2 extends Lambda implements Function1 {
                     }
                     egf style = current.bounds;
                     PositionLambda startPosition = new PositionLambda(0, currentPos);
-                    RectF2 currentBounds = TimelineComposables.boundingBox(currentPos);
+                    Rect currentBounds = TimelineComposables.boundingBox(currentPos);
                     // The bounding box corners are mapped through getFieldValue; the bottom-right
                     // corner is first packed with packFloats.
-                    RectF2 visibleBounds = ComposeSingletons.rectOf(currentPos.getFieldValue(currentBounds.topLeft()), currentPos.getFieldValue(MathUtils2.packFloats(currentBounds.right, currentBounds.bottom)));
-                    RectF2 newBounds = currentPos.createRange(newPos2, false);
+                    Rect visibleBounds = ComposeSingletons.rectOf(currentPos.getFieldValue(currentBounds.topLeft()), currentPos.getFieldValue(MathUtils2.packFloats(currentBounds.getRight(), currentBounds.getBottom())));
+                    Rect newBounds = currentPos.createRange(newPos2, false);
                     // The listener is notified only when this magnifier is the one the registry
                     // currently holds.
                     boolean z = Intrinsics.areEqual((MagnifierController) magnifier.registry.current.get(), magnifier);

@@ -5,6 +5,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import android.view.View;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import com.bumble.appyx.core.node.Node;
 
 public final class ComposeLambdaWrapper2 implements Function2 {
     public final int kind;
@@ -154,7 +155,7 @@ public final class ComposeLambdaWrapper2 implements Function2 {
             }
             case 19: {
                 NodeState state = (NodeState) p1;
-                BaseNodeComposable node = (BaseNodeComposable) p2;
+                Node node = (Node) p2;
                 state.getClass();
                 node.getClass();
                 return node.render(state);

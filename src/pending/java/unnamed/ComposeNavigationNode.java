@@ -7,12 +7,14 @@ import java.util.Map;
 import java.util.Set;
 import kotlin.jvm.internal.Intrinsics;
 import com.bumble.appyx.core.lifecycle.NodeLifecycle;
+import com.bumble.appyx.core.node.Node;
+import com.bumble.appyx.core.modality.BuildContext;
 
 /**
  * Children live as a map in childrenStore. Lifecycle changes are mirrored into viewModelStore.
  * Subclasses build child nodes through createChild.
  */
-public abstract class ComposeNavigationNode extends BaseNodeComposable {
+public abstract class ComposeNavigationNode extends Node {
 
 	public final NavigationModel key;
 	
@@ -24,7 +26,7 @@ public abstract class ComposeNavigationNode extends BaseNodeComposable {
 	
 	public BackgroundJob savedState;
 	
-	public ComposeNavigationNode(NavigationModel key, BuildContext buildContext, Mode creationPolicy, List plugins, int mask) {
+	public ComposeNavigationNode(BuildContext key, BuildContext buildContext, Mode creationPolicy, List plugins, int mask) {
 		// When bit 8 of mask is set, the given creationPolicy is ignored and Defaults4.policy is
 		// used.
 		this(key, buildContext, (mask & 8) != 0 ? Defaults4.policy : creationPolicy, plugins, new RuleSet());
@@ -106,7 +108,7 @@ public abstract class ComposeNavigationNode extends BaseNodeComposable {
         }
     }
 	
-	public abstract BaseNodeComposable createChild(Object nodeInputs, BuildContext buildContext);
+	public abstract Node createChild(Object nodeInputs, BuildContext buildContext);
 	
 	@Override
 	public void onRestore() {

@@ -314,19 +314,19 @@ public abstract class ComposeRectUtils {
     /**
      * The int casts truncate toward zero, so 1.9 becomes 1 and -1.9 becomes -1.
      */
-    public static final Rect toRectInt(final RectF2 rectF2) {
-        return new Rect((int)rectF2.left, (int)rectF2.top, (int)rectF2.right, (int)rectF2.bottom);
+    public static final Rect toRectInt(final androidx.compose.ui.geometry.Rect rectF2) {
+        return new Rect((int)rectF2.getLeft(), (int)rectF2.getTop(), (int)rectF2.getRight(), (int)rectF2.getBottom());
     }
 
-    public static final RectF toRectF(final RectF2 rectF2) {
-        return new RectF(rectF2.left, rectF2.top, rectF2.right, rectF2.bottom);
+    public static final RectF toRectF(final androidx.compose.ui.geometry.Rect rectF2) {
+        return new RectF(rectF2.getLeft(), rectF2.getTop(), rectF2.getRight(), rectF2.getBottom());
     }
 
-    public static final RectF2 fromRect(final Rect rect) {
-        return new RectF2(rect.left, rect.top, rect.right, rect.bottom);
+    public static final androidx.compose.ui.geometry.Rect fromRect(final Rect rect) {
+        return new androidx.compose.ui.geometry.Rect(rect.left, rect.top, rect.right, rect.bottom);
     }
 
-    public static final RectF2 fromRectF(final RectF rectF) {
-        return new RectF2(rectF.left, rectF.top, rectF.right, rectF.bottom);
+    public static final androidx.compose.ui.geometry.Rect fromRectF(final RectF rectF) {
+        return new androidx.compose.ui.geometry.Rect(rectF.left, rectF.top, rectF.right, rectF.bottom);
     }
 }

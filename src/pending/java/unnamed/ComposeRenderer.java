@@ -21,6 +21,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import com.airbnb.android.showkase.models.ShowkaseBrowserComponent;
+import java.util.Collections;
 
 /**
  * Dispatches on kind to one of thirty two-argument bodies. Kinds 0 to 28 are listed explicitly,
@@ -116,13 +117,13 @@ public final class ComposeRenderer implements Function2 {
                 // the id end in "_null_3".
                 int intValue = ((Integer) obj).intValue();
                 PreviewSource par = (PreviewSource) obj2;
-                return new ShowkaseBrowserComponent("io.element.android.libraries.designsystem.components_StartupProgressViewPreview_null_DefaultGroup_StartupProgressViewPreview-Day_0_null_" + intValue, "Default Group", "StartupProgressViewPreview - Day", "", new ComposableLambdaImpl(-2016703271, true, new SettingsLambda(par, 2, (byte) 0)), null, false, null, null, null, null, 1952, null);
+                return new ShowkaseBrowserComponent("io.element.android.libraries.designsystem.components_StartupProgressViewPreview_null_DefaultGroup_StartupProgressViewPreview-Day_0_null_" + intValue, "Default Group", "StartupProgressViewPreview - Day", "", new ComposableLambdaImpl(-2016703271, true, new SettingsLambda(par, 2, (byte) 0)), null, false, null, null, Collections.emptyList(), Collections.emptyList());
             case 14:
                 int intValue2 = ((Integer) obj).intValue();
                 // Same shape as kind 13. Only the id stem, the display name and the numeric
                 // arguments differ.
                 PreviewSource par2 = (PreviewSource) obj2;
-                return new ShowkaseBrowserComponent("io.element.android.libraries.designsystem.components_StartupProgressViewPreview_null_DefaultGroup_StartupProgressViewPreview-Night_1_null_" + intValue2, "Default Group", "StartupProgressViewPreview - Night", "", new ComposableLambdaImpl(1255542459, true, new SettingsLambda(par2, 3, (byte) 0)), null, false, null, null, null, null, 1952, null);
+                return new ShowkaseBrowserComponent("io.element.android.libraries.designsystem.components_StartupProgressViewPreview_null_DefaultGroup_StartupProgressViewPreview-Night_1_null_" + intValue2, "Default Group", "StartupProgressViewPreview - Night", "", new ComposableLambdaImpl(1255542459, true, new SettingsLambda(par2, 3, (byte) 0)), null, false, null, null, Collections.emptyList(), Collections.emptyList());
             case 15:
                 Composer composer13 = (Composer) obj;
                 ((Integer) obj2).intValue();

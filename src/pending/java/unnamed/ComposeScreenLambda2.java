@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.BoxKt;
@@ -823,7 +824,7 @@ public final class ComposeScreenLambda2 implements Function3 {
                     return Unit.INSTANCE;
                 }
 
-                TextStyle iconPainter = PainterResources_androidKt.painterResource(2131231146, composer, 6);
+                Painter iconPainter = PainterResources_androidKt.painterResource(2131231146, composer, 6);
                 // Each handler below is remembered in its own slot, in call order, so the two
                 // lookups must not be swapped. The icon painter is fetched before them on every
                 // execution.

@@ -234,7 +234,7 @@ public abstract class ComposeUtilsKt {
                     o6 = new ItemProviderFactory(pageSource);
                     composer.updateRememberedValue(o6);
                 }
-                scrollModifier = androidx.compose.foundation.lazy.layout.a.a((ItemProviderFactory) o6, pageSource.n, reverseLayout, orientation);
+                scrollModifier = androidx.compose.foundation.lazy.layout.LazyLayoutBeyondBoundsModifierLocalKt.lazyLayoutBeyondBoundsModifier(androidx.compose.ui.Modifier.Companion, (ItemProviderFactory) o6, pageSource.n, reverseLayout, orientation);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1512720880);
@@ -242,7 +242,7 @@ public abstract class ComposeUtilsKt {
                 scrollModifier = Modifier.Companion;
             }
             Modifier modifier2 = modifier.then(pageSource.k).then(pageSource.l);
-            Modifier modifier3 = androidx.compose.foundation.lazy.layout.a.b(modifier2, binding, layoutState, orientation, animateScroll, reverseLayout);
+            Modifier modifier3 = androidx.compose.foundation.lazy.layout.LazyLayoutSemanticsKt.lazyLayoutSemantics(modifier2, binding, layoutState, orientation, animateScroll, reverseLayout, composer, 0);
             Modifier modifier4 = modifier3.then(scrollModifier);
             Modifier modifier5 = modifier4.then(pageSource.m.k);
             Modifier container = androidx.compose.foundation.ScrollingContainerKt.scrollingContainer(modifier5, pageSource, orientation, animateScroll, reverseLayout, density, pageSource.f, false, colors, null);

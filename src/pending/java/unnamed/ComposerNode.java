@@ -4,18 +4,20 @@ import androidx.compose.ui.Modifier;
 
 import java.util.List;
 import java.util.concurrent.atomic.AtomicBoolean;
+import com.bumble.appyx.core.modality.BuildContext;
+import com.bumble.appyx.core.node.EmptyNodeView;
 
 /**
  * Node that owns the composer's StateWrapper and renders it in Content.
  */
-public final class ComposerNode extends BaseNodeComposable {
+public final class ComposerNode extends com.bumble.appyx.core.node.Node {
     public final AtomicBoolean initialized;
     public final StateWrapper stateWrapper;
 
     public ComposerNode(BuildContext buildContext, List list, StateWrapperAssistedFactory factory, NetworkMonitor2 networkMonitor2) {
-        super(buildContext, list, 2);
+        super(buildContext, EmptyNodeView.INSTANCE, list);
         // The plugins must include a ComposerNodeInputs. Without one, construction fails.
-        Object inputs = CollectionUtils.firstOrNull(CollectionUtils.filterIsInstance(this.plugins, ComposerNodeInputs.class));
+        Object inputs = CollectionUtils.firstOrNull(CollectionUtils.filterIsInstance(getPlugins(), ComposerNodeInputs.class));
         if (inputs == null) {
             CoroutineErrors.error("Make sure to actually pass NodeInputs plugin to your node");
             throw null;
@@ -37,7 +39,7 @@ public final class ComposerNode extends BaseNodeComposable {
     }
 
     @Override
-    public final void Content(Modifier modifier2, Composer composer, int networkMonitor2) {
+    public final void View(Modifier modifier2, Composer composer, int networkMonitor2) {
         // A null modifier throws NullPointerException at the end.
         if(modifier2 != null) {
             composer.startRestartGroup(-1842497771);

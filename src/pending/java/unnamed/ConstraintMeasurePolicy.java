@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.layout.Placeable;
 
 public final class ConstraintMeasurePolicy extends MeasurePolicyBase implements ResultAware, IntrinsicsProvider {
     @Override
@@ -12,14 +13,14 @@ public final class ConstraintMeasurePolicy extends MeasurePolicyBase implements 
             fit = 0;
         }
         final long packed = MeasureKeys.PACKED;
-        final ChatItemMeasureInput measure = constraintsScope.measure(n);
-        int n2 = measure.width;
+        final Placeable measure = constraintsScope.measure(n);
+        int n2 = measure.getWidth();
         if (fit != 0) {
             // The size is raised, never lowered, to the PACKED dimension in pixels. For example, a
             // width of 40 with a 48 px minimum becomes 48.
             n2 = Math.max(n2, composeMapFactory.roundToPx(Dimensions.widthOf(packed)));
         }
-        int n3 = measure.height;
+        int n3 = measure.getHeight();
         if (fit != 0) {
             n3 = Math.max(n3, composeMapFactory.roundToPx(Dimensions.heightOf(packed)));
         }

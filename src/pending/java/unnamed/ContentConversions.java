@@ -15,6 +15,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.ListIterator;
 import kotlin.collections.EmptyList;
+import com.bumble.appyx.core.node.Node;
 
 public abstract class ContentConversions
 {
@@ -404,9 +405,9 @@ public abstract class ContentConversions
     * A ValueSpec yields its value, a MapHolder yields null, and any other Value goes to
     * Unreachable.fail().
     */
-   public static final BaseNodeComposable unwrapValue(Value value)
+   public static final Node unwrapValue(Value value)
    {
-      BaseNodeComposable result;
+      Node result;
 
       if(value instanceof ValueSpec)
       {

@@ -12,6 +12,7 @@ import androidx.compose.ui.Modifier;
 import java.util.List;
 import java.util.Optional;
 import kotlin.jvm.internal.Intrinsics;
+import com.bumble.appyx.core.node.Node;
 
 public final class ContentNode extends BaseNode {
    public final BarcodeEncoderHub modifier;
@@ -136,7 +137,7 @@ public final class ContentNode extends BaseNode {
    }
 
    @Override
-   public final BaseNodeComposable resolveState(Object state, BuildContext buildContext) {
+   public final Node resolveState(Object state, BuildContext buildContext) {
       // A state that is not ParcelableData fails here with ClassCastException.
       ParcelableData key = (ParcelableData)state;
       if (key instanceof DeclineInviteAndBlockUser) {

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.geometry.Rect;
 import androidx.compose.ui.layout.LayoutInfo;
 
 public final class CoordinateTransformer {
@@ -36,7 +37,7 @@ public final class CoordinateTransformer {
             if (snapshot == null) {
                 TextScroller fallback = source.getFallback();
                 if (fallback != null) {
-                    RectF2 fallbackBounds = PlaceholderBoundsProvider.computeBounds(fallback);
+                    Rect fallbackBounds = PlaceholderBoundsProvider.computeBounds(fallback);
                     if (fallbackBounds != null) {
                         fallbackSnapshot = new LayoutSnapshot(fallbackBounds, ScrollOffset.DEFAULT);
                     }
@@ -46,7 +47,7 @@ public final class CoordinateTransformer {
                 }
                 snapshot = fallbackSnapshot;
             }
-            RectF2 bounds = snapshot.bounds;
+            Rect bounds = snapshot.bounds;
             ScrollOffset scroll = snapshot.scroll;
             long offset = spatialOffset.offset;
             CoordinateSpace sourceSpace = spatialOffset.space;

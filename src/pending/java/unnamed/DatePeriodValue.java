@@ -1,6 +1,6 @@
 package unnamed;
 
-import kotlinx.datetime.DatePeriod$Companion;
+import kotlinx.datetime.DatePeriod;
 
 /**
  * A date-only period. Hours, minutes, seconds, nanoseconds and total nanoseconds always report 0;
@@ -12,7 +12,7 @@ import kotlinx.datetime.DatePeriod$Companion;
 public final class DatePeriodValue extends PeriodValue {
    public final long nanos;
    public final int months;
-   public static final DatePeriod$Companion Companion = new DatePeriod$Companion();
+   public static final DatePeriod.Companion Companion = DatePeriod.Companion;
 
    public DatePeriodValue(long nanos, int months) {
       this.nanos = nanos;

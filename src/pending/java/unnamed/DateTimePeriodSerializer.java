@@ -1,6 +1,6 @@
 package unnamed;
 
-import kotlinx.datetime.DateTimePeriod$Companion;
+import kotlinx.datetime.DateTimePeriod;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
@@ -18,9 +18,9 @@ public final class DateTimePeriodSerializer implements KSerializer
     public final Object deserialize(Decoder decoder)
     {
         String s = decoder.q();
-        // A round trip works only if period.toString() yields text that DateTimePeriod$Companion.a
+        // A round trip works only if period.toString() yields text that DateTimePeriod.Companion.parse
         // accepts.
-        return DateTimePeriod$Companion.a(s);
+        return DateTimePeriod.Companion.parse(s);
     }
 
     @Override

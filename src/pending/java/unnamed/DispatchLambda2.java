@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.reflect.jvm.internal.impl.types.TypeProjection;
 
 /**
  * One function object whose behaviour is chosen by caseIndex; the argument's expected type differs

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.geometry.Rect;
 
 import java.io.File;
 import java.util.Comparator;
@@ -134,23 +135,23 @@ public final class DraftComparator implements Comparator {
             case 1: {
                 TextNode obj1 = (TextNode) left;
                 TextNode obj2 = (TextNode) right;
-                RectF2 b1 = obj1.getBounds();
-                RectF2 b2 = obj2.getBounds();
+                Rect b1 = obj1.getBounds();
+                Rect b2 = obj2.getBounds();
                 // Sorts by left edge, then top, bottom and right. Float.compare puts NaN last and
                 // -0.0 before 0.0.
-                int c = Float.compare(b1.left, b2.left);
+                int c = Float.compare(b1.getLeft(), b2.getLeft());
                 if (c != 0) {
                     return c;
                 }
-                int c2 = Float.compare(b1.top, b2.top);
+                int c2 = Float.compare(b1.getTop(), b2.getTop());
                 if (c2 != 0) {
                     return c2;
                 }
-                int c3 = Float.compare(b1.bottom, b2.bottom);
+                int c3 = Float.compare(b1.getBottom(), b2.getBottom());
                 if (c3 != 0) {
                     return c3;
                 }
-                return Float.compare(b1.right, b2.right);
+                return Float.compare(b1.getRight(), b2.getRight());
             }
             case 2: {
                 SourceBase leftF = (SourceBase) left;
@@ -188,34 +189,34 @@ public final class DraftComparator implements Comparator {
             case 4: {
                 TextNode obj3 = (TextNode) left;
                 TextNode obj4 = (TextNode) right;
-                RectF2 b3 = obj3.getBounds();
-                RectF2 b4 = obj4.getBounds();
+                Rect b3 = obj3.getBounds();
+                Rect b4 = obj4.getBounds();
                 // This is the mirror of case 1: right edge descending, then top and bottom
                 // ascending, then left descending.
-                int c11 = Float.compare(b4.right, b3.right);
+                int c11 = Float.compare(b4.getRight(), b3.getRight());
                 if (c11 != 0) {
                     return c11;
                 }
-                int c12 = Float.compare(b3.top, b4.top);
+                int c12 = Float.compare(b3.getTop(), b4.getTop());
                 if (c12 != 0) {
                     return c12;
                 }
-                int c13 = Float.compare(b3.bottom, b4.bottom);
+                int c13 = Float.compare(b3.getBottom(), b4.getBottom());
                 if (c13 != 0) {
                     return c13;
                 }
-                return Float.compare(b4.left, b3.left);
+                return Float.compare(b4.getLeft(), b3.getLeft());
             }
             case 5: {
                 Pair4 obj5 = (Pair4) left;
                 Pair4 obj6 = (Pair4) right;
                 // Only the first element is compared, as a rectangle by top and then bottom; the
                 // second element is never read.
-                int c14 = Float.compare(((RectF2) obj5.first).top, ((RectF2) obj6.first).top);
+                int c14 = Float.compare(((Rect) obj5.first).getTop(), ((Rect) obj6.first).getTop());
                 if (c14 != 0) {
                     return c14;
                 }
-                return Float.compare(((RectF2) obj5.first).bottom, ((RectF2) obj6.first).bottom);
+                return Float.compare(((Rect) obj5.first).getBottom(), ((Rect) obj6.first).getBottom());
             }
             case 6:
                 return Integer.valueOf(((RankedValue) left).position).compareTo(((RankedValue) right).position);

@@ -1,5 +1,7 @@
 package unnamed
 
+import com.bumble.appyx.core.node.Node
+
 import timber.log.Timber
 
 import android.os.Build
@@ -84,10 +86,10 @@ class EmitterAdapter(val kind: Int, val payload: Any) : FlowCollector<Any?> {
 
             2 -> {
                 value as ValueHolder8<*>
-                val previous = value.previous as HashSet<BaseNodeComposable>?
-                val current = value.current() as HashSet<BaseNodeComposable>
+                val previous = value.previous as HashSet<Node>?
+                val current = value.current() as HashSet<Node>
                 val lp = payload as RuleSet
-                val visited = HashSet<BaseNodeComposable>()
+                val visited = HashSet<Node>()
 
                 // Only nodes absent from previous are handled; a null previous makes every current
                 // node new. visited grows per node, so each rule sees the nodes handled before it.

@@ -388,8 +388,8 @@ public final class EventLambda extends SuspendLambda implements Function2 {
                     MutablePreferences reader = (MutablePreferences) this.argument;
                     ResultKt.throwOnFailure(obj);
                     // Runs reset before clearing entries. Case 21 uses the same order.
-                    reader.clear();
-                    reader.entries.clear();
+                    reader.checkNotFrozen$datastore_preferences_core_release();
+                    reader.getPreferencesMap$datastore_preferences_core_release().clear();
                     return unit;
                 }
                 case 12: {
@@ -509,8 +509,8 @@ public final class EventLambda extends SuspendLambda implements Function2 {
                 case 21: {
                     MutablePreferences reader = (MutablePreferences) this.argument;
                     ResultKt.throwOnFailure(obj);
-                    reader.clear();
-                    reader.entries.clear();
+                    reader.checkNotFrozen$datastore_preferences_core_release();
+                    reader.getPreferencesMap$datastore_preferences_core_release().clear();
                     return unit;
                 }
                 case 22: {

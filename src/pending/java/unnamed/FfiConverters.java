@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.geometry.Rect;
 import androidx.compose.foundation.ScrollState;
 import androidx.compose.ui.unit.IntOffset;
 
@@ -160,12 +161,12 @@ public final class FfiConverters extends Lambda implements Function1 {
                 return new Size2(packed);
             }
             case 24: {
-                RectF2 rect = (RectF2) obj;
-                return new FloatRect(rect.left, rect.top, rect.right, rect.bottom);
+                Rect rect = (Rect) obj;
+                return new FloatRect(rect.getLeft(), rect.getTop(), rect.getRight(), rect.getBottom());
             }
             case 25: {
                 FloatRect rect = (FloatRect) obj;
-                return new RectF2(rect.left, rect.top, rect.right, rect.bottom);
+                return new Rect(rect.getLeft(), rect.getTop(), rect.getRight(), rect.getBottom());
             }
             case 26: {
                 long packed = ((Duration2) obj).packedValue;

@@ -1,5 +1,5 @@
 package unnamed;
-import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
@@ -233,7 +233,7 @@ public abstract class FileGridComposables {
             // The item type is tested three times below. Anything other than DisplayCode or
             // VerificationCode throws at the first test, after the back handler is registered.
             boolean isDisplayCode = item instanceof DisplayCode;
-            TextStyle icon;
+            Painter icon;
             if (isDisplayCode) {
                 composer.startReplaceGroup(896350881);
                 icon = PainterResources_androidKt.painterResource(2131231013, composer, 6);

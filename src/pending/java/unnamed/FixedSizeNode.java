@@ -1,8 +1,9 @@
 package unnamed;
+import androidx.compose.ui.layout.Placeable;
 
 import kotlin.jvm.functions.Function1;
 
-public final class FixedSizeNode extends ChatItemMeasureInput {
+public final class FixedSizeNode extends Placeable {
     public final int id;
 
     public FixedSizeNode(int i, int i2, int i3) {

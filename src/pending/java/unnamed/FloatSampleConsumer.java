@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.window.reflection.Consumer2;
 
 /**
  * Feeds animation samples into the map camera; index picks the kind. 0 expects a Float heading, 1

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.layout.Placeable;
 import androidx.compose.ui.layout.MeasureScope;
 
 import java.util.ArrayList;
@@ -41,7 +42,7 @@ public final class FlowRowArrangeLambda implements Function1 {
                 // Each item except the last also reserves the gap of toPx(8) after it, so the
                 // final item gets no trailing gap.
                 messageWidths[index] =
-                        ((ChatItemMeasureInput) messages.get(index)).width +
+                        ((Placeable) messages.get(index)).getWidth() +
                                 (index < messages.size() - 1 ? density.toPx(8.0f) : 0);
             }
             int[] positions = new int[count];
@@ -83,7 +84,7 @@ public final class FlowRowArrangeLambda implements Function1 {
                 }
                 // positions is indexed in list order, so both the iterator and the index walk the
                 // items the same way.
-                $this$layout.placeChild((ChatItemMeasureInput) item, positions[itemIndex],
+                $this$layout.placeChild((Placeable) item, positions[itemIndex],
                         ((Number) this.rowOffsets.get(rowIndex)).intValue(), 0.0f);
                 itemIndex = nextItemIndex;
             }

@@ -93,11 +93,11 @@ public final class FuturePollDispatcher extends Lambda implements Function3 {
                 // The child is measured with constraints offset by twice the padding, so that both
                 // sides are covered.
                 Placeable placeable = measurable.measure(ConstraintsKt.offset(doublePadding, constraints, 0));
-                int height = placeable.height;
+                int height = placeable.getHeight();
                 // With the example numbers, a child measured 360 wide yields a layout 300 wide,
                 // which is narrower by both paddings. A child narrower than doublePadding would
                 // give a negative width here.
-                int width = placeable.width - doublePadding;
+                int width = placeable.getWidth() - doublePadding;
                 // Padding goes to the placement block as the first offset, so the child is shifted
                 // by one padding, 30 in the example.
                 PlacementBlock placementBlock = new PlacementBlock(placeable, padding, 0);

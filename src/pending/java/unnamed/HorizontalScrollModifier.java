@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.layout.Placeable;
 import androidx.compose.ui.layout.LayoutModifier;
 import androidx.compose.ui.layout.MeasureResult;
 import androidx.compose.ui.text.input.TransformedText;
@@ -45,9 +46,9 @@ public final class HorizontalScrollModifier implements LayoutModifier {
         } else {
             childConstraints = Constraints.copyWith$default(0, Integer.MAX_VALUE, 0, 0, 13, constraints);
         }
-        ChatItemMeasureInput placeable = constraintsScope.measure(childConstraints);
-        int min = Math.min(placeable.width, Constraints.maxWidth(constraints));
-        int i = placeable.height;
+        Placeable placeable = constraintsScope.measure(childConstraints);
+        int min = Math.min(placeable.getWidth(), Constraints.maxWidth(constraints));
+        int i = placeable.getHeight();
         LayoutLambda layoutLambda = new LayoutLambda(composeMapFactory, this, placeable, min, 2);
         EmptyMapHolder values = EmptyMapHolder.EMPTY_MAP;
         return composeMapFactory.create(min, i, values, layoutLambda);

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.airbnb.android.showkase.models.ShowkaseBrowserComponent;
+import java.util.Collections;
 
 public abstract class IconToggleButtonPreviews {
     /**
@@ -13,5 +14,5 @@ public abstract class IconToggleButtonPreviews {
             "", PreviewLambdas.iconToggleButtonPreview,
             null, false, null,
             null,
-            null, null, 1952, null);
+            Collections.emptyList(), Collections.emptyList());
 }

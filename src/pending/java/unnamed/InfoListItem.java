@@ -1,5 +1,5 @@
 package unnamed;
-import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 import kotlin.jvm.functions.Function2;
@@ -7,17 +7,17 @@ import kotlin.jvm.functions.Function2;
 public final class InfoListItem {
 
     public final CharSequence message;
-    public final TextStyle iconVector;
+    public final Painter iconVector;
     public final Function2 iconComposable;
 
-    public InfoListItem(CharSequence message, TextStyle iconVector, ComposableLambdaImpl iconComposable, int defaults) {
+    public InfoListItem(CharSequence message, Painter iconVector, ComposableLambdaImpl iconComposable, int defaults) {
         // When bit 8 of defaults is set, iconComposable was omitted and fallbackContent is used in
         // its place.
         ComposableLambdaImpl content = (defaults & 8) != 0 ? PreviewsKt.fallbackContent : iconComposable;
         // message must not be null.
         message.getClass();
         // When bit 4 is set, iconVector was omitted and stays null.
-        TextStyle vector = (defaults & 4) != 0 ? null : iconVector;
+        Painter vector = (defaults & 4) != 0 ? null : iconVector;
         this.message = message;
         this.iconVector = vector;
         this.iconComposable = content;
@@ -33,7 +33,7 @@ public final class InfoListItem {
         // 961 is 31*31, so message is weighted by 961, iconVector by 31 and iconComposable by 1. A
         // null vector adds 0.
         int result = this.message.hashCode() * 961;
-        TextStyle vector = this.iconVector;
+        Painter vector = this.iconVector;
         int combined = (result + (vector == null ? 0 : vector.hashCode())) * 31;
         return this.iconComposable.hashCode() + combined;
     }

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.text.android.TextLayout;
 import androidx.compose.runtime.Composer;
 import androidx.compose.foundation.interaction.Interaction;
 import androidx.compose.runtime.RecomposeScopeImplKt;

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.layout.Placeable;
 
 /**
  * NaN in any size field means the bound is unset.
@@ -193,9 +194,9 @@ public final class IntrinsicSizeModifier extends ModifierBase implements Measure
       }
 
       // The reported size is the placeable's measured size.
-      ChatItemMeasureInput placeable = measurable.measure(resolved);
-      int width = placeable.width;
-      int height = placeable.height;
+      Placeable placeable = measurable.measure(resolved);
+      int width = placeable.getWidth();
+      int height = placeable.getHeight();
       PlaceableFactory placement = new PlaceableFactory(placeable, 12);
       return scope.create(width, height, EmptyMapHolder.EMPTY, placement);
    }

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.ui.layout.Placeable;
+import androidx.compose.ui.geometry.Rect;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -26,7 +28,7 @@ public final class LayoutLambda extends Lambda implements Function1 {
         this.extra = arrayList2;
     }
 
-    public LayoutLambda(ComposeMapFactory composeMapFactory, ed7 layoutModifier, ChatItemMeasureInput placeable, int i, int kind) {
+    public LayoutLambda(ComposeMapFactory composeMapFactory, ed7 layoutModifier, Placeable placeable, int i, int kind) {
         super(1);
         this.kind = kind;
         this.state = composeMapFactory;
@@ -61,7 +63,7 @@ public final class LayoutLambda extends Lambda implements Function1 {
                     for (int index = 0; index < count; index++) {
                         // Every item except the last in a row gets the gap m0(8.0F) added to its
                         // width. For example, widths 100 and 50 with a gap of 20 give 120 and 50.
-                        widths[index] = ((ChatItemMeasureInput) rowItems.get(index)).A + (index < rowItems.size() - 1 ? composeMapFactory.m0(8.0F) : 0);
+                        widths[index] = ((Placeable) rowItems.get(index)).getWidth() + (index < rowItems.size() - 1 ? composeMapFactory.m0(8.0F) : 0);
                     }
                     int[] positions = new int[count];
                     if (composeMapFactory.getLayoutDirection() == xc7.Ltr) {
@@ -91,7 +93,7 @@ public final class LayoutLambda extends Lambda implements Function1 {
                     for (int index = 0; index < itemCount; index++) {
                         // Every item in a row shares the row's y from rowOffsets, which needs one
                         // entry per row.
-                        a4b.e(placementScope, (ChatItemMeasureInput) rowItems.get(index), positions[index], ((Number) rowOffsets.get(row)).intValue());
+                        a4b.e(placementScope, (Placeable) rowItems.get(index), positions[index], ((Number) rowOffsets.get(row)).intValue());
                     }
                 }
                 break;
@@ -115,7 +117,7 @@ public final class LayoutLambda extends Lambda implements Function1 {
                 return null;
             case 2:
                 a4b measureScope2 = (a4b) obj;
-                ChatItemMeasureInput chatItemMeasureInput = (ChatItemMeasureInput) this.extra;
+                Placeable chatItemMeasureInput = (Placeable) this.extra;
                 LayoutMeasure layoutMeasure = (ComposeMapFactory) this.state;
                 HorizontalScrollModifier horizontalScrollModifier = (HorizontalScrollModifier) this.items;
                 int i = horizontalScrollModifier.cursorOffset;
@@ -124,15 +126,15 @@ public final class LayoutLambda extends Lambda implements Function1 {
                 BoundsClamper boundsClamper = (BoundsClamper) horizontalScrollModifier.textLayoutResultProvider.invoke();
                 // The cursor rectangle uses the layout direction's RTL flag and the placeable's
                 // width A.
-                RectF2 rectF2A = Preconditions3.a(layoutMeasure, i, transformedText, boundsClamper != null ? boundsClamper.bounds : null, layoutMeasure.getLayoutDirection() == xc7.Rtl, chatItemMeasureInput.A);
+                Rect rectF2A = Preconditions3.a(layoutMeasure, i, transformedText, boundsClamper != null ? boundsClamper.bounds : null, layoutMeasure.getLayoutDirection() == xc7.Rtl, chatItemMeasureInput.getWidth());
                 // The scroller is updated before placement so the offset read below is current.
-                scrollerPosition.a(yia.Horizontal, rectF2A, this.offset, chatItemMeasureInput.A);
+                scrollerPosition.a(yia.Horizontal, rectF2A, this.offset, chatItemMeasureInput.getWidth());
                 // Content moves left by the rounded scroll offset, and y stays 0.
                 a4b.g(measureScope2, chatItemMeasureInput, Math.round(-scrollerPosition.a.i()), 0);
                 break;
             default:
                 a4b measureScope3 = (a4b) obj;
-                ChatItemMeasureInput chatItemMeasureInput2 = (ChatItemMeasureInput) this.extra;
+                Placeable chatItemMeasureInput2 = (Placeable) this.extra;
                 ComposeMapFactory composeMapFactory2 = (ComposeMapFactory) this.state;
                 VerticalScrollLayoutModifier verticalScrollLayoutModifier = (VerticalScrollLayoutModifier) this.items;
                 int i2 = verticalScrollLayoutModifier.cursorOffset;
@@ -140,8 +142,8 @@ public final class LayoutLambda extends Lambda implements Function1 {
                 i1g transformedText2 = verticalScrollLayoutModifier.transformedText;
                 BoundsClamper boundsClamper2 = (BoundsClamper) verticalScrollLayoutModifier.textLayoutResultProvider.invoke();
                 // The vertical case always passes false for RTL. It scrolls against height B.
-                RectF2 rectF2A2 = Preconditions3.a(composeMapFactory2, i2, transformedText2, boundsClamper2 != null ? boundsClamper2.bounds : null, false, chatItemMeasureInput2.A);
-                scrollerPosition2.a(yia.Vertical, rectF2A2, this.offset, chatItemMeasureInput2.B);
+                Rect rectF2A2 = Preconditions3.a(composeMapFactory2, i2, transformedText2, boundsClamper2 != null ? boundsClamper2.bounds : null, false, chatItemMeasureInput2.getWidth());
+                scrollerPosition2.a(yia.Vertical, rectF2A2, this.offset, chatItemMeasureInput2.getHeight());
                 // Content moves up by the rounded scroll offset, and x stays 0.
                 a4b.g(measureScope3, chatItemMeasureInput2, 0, Math.round(-scrollerPosition2.a.i()));
                 break;

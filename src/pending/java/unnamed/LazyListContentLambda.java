@@ -1,5 +1,5 @@
 package unnamed;
-import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.runtime.Composer;
@@ -247,7 +247,7 @@ public final class LazyListContentLambda extends Lambda implements Function4
                         CompositeKeys.updateKeyHash(compoundKeyHash3, composer, compoundKeyHash3, setKeyHash);
                     }
                     ComposeUiKt.updateValue(composer, setModifier, badgeModifier);
-                    final TextStyle painter = PainterResources_androidKt.painterResource(2131231006, composer, 6);
+                    final Painter painter = PainterResources_androidKt.painterResource(2131231006, composer, 6);
                     final String description = StringResources_androidKt.stringResource(2131886222, composer, 0);
                     final long tint = ColorValue.WHITE;
                     Icons.icon(painter, description, ComposeJvm.size(modifier, 16.0f), tint, composer, 3456, 0);

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.layout.Placeable;
 import androidx.compose.ui.layout.MeasureScope;
 
 import java.util.List;
@@ -56,7 +57,7 @@ public final class LazyListMeasuredItem implements LazyMeasuredItem {
         // maxWidth is the tallest placeable height: heights 20 and 35 give 35, and an empty list
         // gives 0.
         for (int placeableIndex = 0; placeableIndex < size; placeableIndex++) {
-            maxWidth = Math.max(maxWidth, ((ChatItemMeasureInput) placeables.get(placeableIndex)).height);
+            maxWidth = Math.max(maxWidth, ((Placeable) placeables.get(placeableIndex)).getHeight());
         }
         this.maxWidth = maxWidth;
         // The size with spacing is clamped at 0, so negative spacing never gives a negative
@@ -92,7 +93,7 @@ public final class LazyListMeasuredItem implements LazyMeasuredItem {
 
     @Override
     public final Object getParentData(int i) {
-        return ((ChatItemMeasureInput) this.placeables.get(i)).getParentData();
+        return ((Placeable) this.placeables.get(i)).getParentData();
     }
 
     @Override
@@ -137,10 +138,10 @@ public final class LazyListMeasuredItem implements LazyMeasuredItem {
         List list = this.placeables;
         int size = list.size();
         for (int i = 0; i < size; i++) {
-            ChatItemMeasureInput item = (ChatItemMeasureInput) list.get(i);
+            Placeable item = (Placeable) list.get(i);
             // The visible band runs from -beforeContentPadding minus the item height to
             // layoutHeight plus afterContentPadding, both set by configure().
-            int min = this.lastComputedMainSizeBound - item.height;
+            int min = this.lastComputedMainSizeBound - item.getHeight();
             int max = this.lastComputedMainSizeBoundMaxBoundExclusive;
             long offset = this.packedOffset;
             ItemPlacementAnimation animation = this.productAnimationsManager.a(i, this.key);
@@ -167,7 +168,7 @@ public final class LazyListMeasuredItem implements LazyMeasuredItem {
             // Reverse layout mirrors the main axis inside the layout height and keeps the cross
             // half: height 1000, offset 100, item 50 gives 850.
             if (this.reverseLayout) {
-                offset = ((long) (this.mainAxisLayoutSize - (int) (offset & 0xFFFFFFFFL) - item.height) & 0xFFFFFFFFL)
+                offset = ((long) (this.mainAxisLayoutSize - (int) (offset & 0xFFFFFFFFL) - item.getHeight()) & 0xFFFFFFFFL)
                         | ((long) (int) (offset >> 32) << 32);
             }
             // Spacing is added after mirroring, so it is never mirrored.

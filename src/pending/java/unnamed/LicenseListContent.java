@@ -7,14 +7,17 @@ import io.element.android.features.licenses.impl.model.DependencyLicenseItem$Com
 
 import java.util.List;
 import kotlin.jvm.functions.Function0;
+import com.bumble.appyx.core.node.Node;
+import com.bumble.appyx.core.modality.BuildContext;
+import com.bumble.appyx.core.node.EmptyNodeView;
 
-public final class LicenseListContent extends BaseNodeComposable {
+public final class LicenseListContent extends Node {
     public final DependencyLicenseItem navigationState;
 
     public LicenseListContent(BuildContext buildContext, List plugins) {
-        super(buildContext, plugins, 2);
+        super(buildContext, EmptyNodeView.INSTANCE, plugins);
         // The LicenseDetailsInputs plugin is required, and its item is kept for the whole node.
-        LicenseDetailsInputs inputs = (LicenseDetailsInputs) CollectionUtils.firstOrNull(CollectionUtils.filterIsInstance(this.plugins, LicenseDetailsInputs.class));
+        LicenseDetailsInputs inputs = (LicenseDetailsInputs) CollectionUtils.firstOrNull(CollectionUtils.filterIsInstance(getPlugins(), LicenseDetailsInputs.class));
         if (inputs == null) {
             CoroutineErrors.illegalState("Make sure to actually pass NodeInputs plugin to your node");
             throw null;
@@ -23,7 +26,7 @@ public final class LicenseListContent extends BaseNodeComposable {
     }
 
     @Override
-    public final void Content(Modifier modifier, Composer composer, int i) {
+    public final void View(Modifier modifier, Composer composer, int i) {
         modifier.getClass();
         composer.startRestartGroup(-613567938);
         // The flag values 2/4 describe modifier and 16/32 describe this. They are filled in only

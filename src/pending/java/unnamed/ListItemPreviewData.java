@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.airbnb.android.showkase.models.ShowkaseBrowserComponent;
+import java.util.Collections;
 
 public abstract class ListItemPreviewData {
     /**
@@ -15,5 +16,5 @@ public abstract class ListItemPreviewData {
                     "", ComposeTextHelpers.defaultText,
                     null, false, null,
                     null,
-                    null, null, 1952, null);
+                    Collections.emptyList(), Collections.emptyList());
 }

@@ -6,16 +6,19 @@ import androidx.compose.ui.Modifier;
 
 import java.util.List;
 import kotlin.jvm.functions.Function0;
+import com.bumble.appyx.core.node.Node;
+import com.bumble.appyx.core.modality.BuildContext;
+import com.bumble.appyx.core.node.EmptyNodeView;
 
 /**
  * Screen node that presents LockScreenSettingsState and wires two navigation callbacks into the
  * view.
  */
-public final class LockScreenSettingsScreen extends BaseNodeComposable {
+public final class LockScreenSettingsScreen extends Node {
     public final ComposeBlockFactory navigator;
 
     @Override
-    public final void b(Modifier modifier, Composer composer, int i) {
+    public final void View(Modifier modifier, Composer composer, int i) {
         modifier.getClass();
         composer.startRestartGroup(1129801287);
         int dirty;
@@ -67,8 +70,8 @@ public final class LockScreenSettingsScreen extends BaseNodeComposable {
         }
     }
 
-    public LockScreenSettingsScreen(NodeBuildContext interfaceAppContribution, List list, ComposeBlockFactory navigator) {
-        super(interfaceAppContribution, list, 2);
+    public LockScreenSettingsScreen(BuildContext interfaceAppContribution, List list, ComposeBlockFactory navigator) {
+        super(interfaceAppContribution, EmptyNodeView.INSTANCE, list);
         this.navigator = navigator;
     }
 }

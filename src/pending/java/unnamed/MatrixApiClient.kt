@@ -150,7 +150,7 @@ class MatrixApiClient(val authProvider: AuthProvider) {
                         codec.invoke(parsedJson)
                     } catch (e: Exception) {
                         Timber.Forest.tag("SafeMeetAPI")
-                        Logger4.tree.logThrowable(
+                        Timber.Forest.e(
                             e,
                             "Failed to parse successful response: HTTP %s %s",
                             response.code,
@@ -185,7 +185,7 @@ class MatrixApiClient(val authProvider: AuthProvider) {
                 // with null code and status.
                 val msg = e.message ?: ("Unknown error: ${e.javaClass.simpleName}")
                 Timber.Forest.tag("SafeMeetAPI")
-                Logger4.tree.logThrowable(e, "Request failed: %s", ComposeHelpers8.httpMethodName(method))
+                Timber.Forest.e(e, "Request failed: %s", ComposeHelpers8.httpMethodName(method))
                 ApiFailure(
                     error = "Request failed: $msg",
                     code = null,

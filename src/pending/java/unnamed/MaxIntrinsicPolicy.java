@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.layout.Placeable;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -148,9 +149,9 @@ public final class MaxIntrinsicPolicy implements LayoutPolicy {
       // largest height seen.
       for(maxWidth = 0; index < count; ++index) {
          ConstraintsScope measurable = (ConstraintsScope)measurables.get(index);
-         ChatItemMeasureInput placeable = measurable.measure(constraints);
-         maxWidth = Math.max(maxWidth, placeable.width);
-         maxHeight = Math.max(maxHeight, placeable.height);
+         Placeable placeable = measurable.measure(constraints);
+         maxWidth = Math.max(maxWidth, placeable.getWidth());
+         maxHeight = Math.max(maxHeight, placeable.getHeight());
          placeables.add(placeable);
       }
 

@@ -10,21 +10,24 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import com.bumble.appyx.core.node.Node;
+import com.bumble.appyx.core.modality.BuildContext;
+import com.bumble.appyx.core.node.EmptyNodeView;
 
-public final class MediaGalleryNode extends BaseNodeComposable {
+public final class MediaGalleryNode extends Node {
     public final ObjectFactory scope;
     public final MediaLauncher cacheProvider;
     public final NodeInputs nodeInputs;
     public final MediaGalleryPresenter presenter;
 
     public MediaGalleryNode(BuildContext buildCtx, List plugins, Providers providers, ListSource sourceRepository, StoreHolder sourceProvider, FileClient timelineProvider, MediaStoreQuery sendQueues, CoroutineDispatchers2 analyticsLogger, AliasResolver appBuildConfigProvider, ItemList2 appStateProvider, ObjectFactory scope, MediaLauncher cacheProvider) {
-        super(buildCtx, plugins, 2);
+        super(buildCtx, EmptyNodeView.INSTANCE, plugins);
         SourceDispatchers sourceDispatchers = (SourceDispatchers) sourceProvider.dispatchers;
         SourceConfig sourceConfig = (SourceConfig) sourceProvider.config;
         MatrixRoom room = (MatrixRoom) sourceProvider.room;
         this.scope = scope;
         this.cacheProvider = cacheProvider;
-        Object p = CollectionUtils.firstOrNull(CollectionUtils.filterIsInstance(this.plugins, NodeInputs.class));
+        Object p = CollectionUtils.firstOrNull(CollectionUtils.filterIsInstance(getPlugins(), NodeInputs.class));
         if (p == null) {
             ErrorHelper.fail("Make sure to actually pass NodeInputs plugin to your node");
             throw null;
@@ -167,7 +170,7 @@ public final class MediaGalleryNode extends BaseNodeComposable {
     }
 
     @Override
-    public final void RenderContent(Modifier modifier, Composer composer, int i) {
+    public final void View(Modifier modifier, Composer composer, int i) {
         composer.startRestartGroup(-915580010);
         // Bit flags marking which arguments changed since the last composition.
         int i2;

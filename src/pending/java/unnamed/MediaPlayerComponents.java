@@ -26,6 +26,7 @@ import java.util.ArrayList;
 import java.util.List;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import com.bumble.appyx.core.node.Node;
 
 /**
  * Static composable functions. Each opens a restart group, skips its body when its arguments read
@@ -598,7 +599,7 @@ public abstract class MediaPlayerComponents {
     /**
      * Walks up from the given node and returns the first binding that is an instance of the requested class.
      */
-    public static final Object findBinding(BaseNodeComposable view, Class bindingClass) {
+    public static final Object findBinding(Node view, Class bindingClass) {
         // Throws NullPointerException for a null view before the walk starts.
         view.getClass();
         GeneratedSequence hierarchy = Flow2.generate(ParentStep.INSTANCE, view);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.Collections;
+
 import com.airbnb.android.showkase.models.ShowkaseBrowserComponent;
 
 public abstract class MediumTopAppBarPreviewData
@@ -18,7 +20,7 @@ public abstract class MediumTopAppBarPreviewData
               "", ComposeHelpers8.cachedLambda,
               null, false, null,
               null,
-              null, null, 1952, null
+              Collections.emptyList(), Collections.emptyList()
       );
    }
 }

@@ -1,5 +1,7 @@
 package unnamed
 
+import com.bumble.appyx.core.node.Node
+
 import androidx.compose.foundation.layout.Box
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.CompositionLocalProvider
@@ -51,7 +53,7 @@ class MeetingListView(
         }
     }
 
-    override fun createNode(navTarget: Any, buildContext: BuildContext): BaseNodeComposable {
+    override fun createNode(navTarget: Any, buildContext: BuildContext): Node {
         // Every nav target must be a MeetingListKey, otherwise the cast throws.
         val key = navTarget as MeetingListKey
         val plugins = listOf(MeetingClickInputs())

@@ -5,6 +5,11 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Objects;
 import kotlin.reflect.jvm.internal.impl.metadata.deserialization.NameResolver;
+import kotlin.reflect.jvm.internal.JvmPropertySignature;
+import kotlin.reflect.jvm.internal.impl.km.jvm.JvmFieldSignature;
+import kotlin.reflect.jvm.internal.impl.km.jvm.JvmMethodSignature;
+import kotlin.reflect.jvm.internal.impl.metadata.jvm.deserialization.BitEncoding;
+import kotlin.reflect.jvm.internal.impl.protobuf.CodedInputStream;
 
 public final class MetadataDeserializer {
     public static final ExtensionRegistry EXTENSION_REGISTRY;

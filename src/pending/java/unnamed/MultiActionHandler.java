@@ -619,7 +619,7 @@ public final class MultiActionHandler implements Function1 {
                 // it is stored under a different group.
                 if (((String)PreviewsKt.getOrDefault(knowledgeReader, ParticipantTracker.d, "")).equals(entryId)) {
                     final Preferences.Key existingKey = participantTracker.c(knowledgeReader, entryId);
-                    if (existingKey != null && !existingKey.a.equals(groupName)) {
+                    if (existingKey != null && !existingKey.getName().equals(groupName)) {
                         // The move and re-add are made under the tracker lock so the stored sets
                         // change together.
                         synchronized (participantTracker) {

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.layout.Placeable;
 import androidx.compose.ui.graphics.ImageBitmap;
 import androidx.compose.ui.layout.MeasureScope;
 
@@ -20,6 +21,7 @@ import kotlin.reflect.jvm.internal.impl.types.TypeProjection;
 import kotlin.reflect.jvm.internal.impl.types.TypeSubstitutor;
 import kotlin.reflect.jvm.internal.impl.types.typeUtil.TypeUtilsKt;
 import kotlin.collections.MapsKt;
+import kotlin.reflect.jvm.internal.impl.types.TypeSubstitution;
 
 /**
  * One Function1 running one of several unrelated bodies, chosen by arity. captured holds that
@@ -108,7 +110,7 @@ public final class MultiCaseInvoker implements Function1 {
             case 6:
                 MeasureScope measureScope = (MeasureScope) p0;
                 measureScope.getClass();
-                measureScope.layoutItem((ChatItemMeasureInput) this.captured, 0, 0, 0.0f);
+                measureScope.layoutItem((Placeable) this.captured, 0, 0, 0.0f);
                 return unit;
             case 7:
                 SetterImpl result2 = (SetterImpl) this.captured;

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.ui.input.pointer.PositionCalculator;
+import androidx.compose.ui.layout.Placeable;
 import androidx.lifecycle.Lifecycle;
 import androidx.compose.foundation.contextmenu.ContextMenuState;
 import androidx.compose.foundation.gestures.DraggableNode;
@@ -143,7 +145,7 @@ public final class MultiCaseLambda4 extends Lambda implements Function1 {
                 return Unit.INSTANCE;
             case 9:
                 PlacementContext placementContext = (PlacementContext) obj;
-                placementContext.place((ChatItemMeasureInput) this.capturedB, 0, 0, ((PlacementState) this.capturedC).layer.resolve());
+                placementContext.place((Placeable) this.capturedB, 0, 0, ((PlacementState) this.capturedC).layer.resolve());
                 return Unit.INSTANCE;
             case 10:
                 // obj is both the index passed to the invoker and the index into the list.
@@ -164,7 +166,7 @@ public final class MultiCaseLambda4 extends Lambda implements Function1 {
                 return Unit.INSTANCE;
             case 13:
                 PlacementContext placementContext2 = (PlacementContext) obj;
-                PlacementContext.placeDefault(placementContext2, (ChatItemMeasureInput) this.capturedB, 0, 0, ((LayerModifierNode) this.capturedC).layerBlock, 4);
+                PlacementContext.placeDefault(placementContext2, (Placeable) this.capturedB, 0, 0, ((LayerModifierNode) this.capturedC).layerBlock, 4);
                 return Unit.INSTANCE;
             case 14:
                 ContentDrawingScope drawScope = (ContentDrawingScope) obj;

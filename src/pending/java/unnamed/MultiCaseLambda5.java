@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.ui.text.android.TextLayout;
+import androidx.compose.ui.geometry.Rect;
 import androidx.compose.runtime.MutableState;
 
 import android.os.Bundle;
@@ -548,7 +550,7 @@ public final class MultiCaseLambda5 extends Lambda implements Function1 {
                     TextLayout layoutResult =
                         textLayout.layoutResult();
 
-                    RectF2 rect;
+                    Rect rect;
 
                     if (layoutResult != null) {
 
@@ -563,7 +565,7 @@ public final class MultiCaseLambda5 extends Lambda implements Function1 {
 
                         // Without a layout, the cursor sits at the origin with zero height.
                         rect =
-                            new RectF2(
+                            new Rect(
                                 0.0f,
                                 0.0f,
                                 0.0f,
@@ -588,7 +590,7 @@ public final class MultiCaseLambda5 extends Lambda implements Function1 {
                         cursorWidth / 2.0f;
 
                     float left =
-                        rect.left + halfWidth;
+                        rect.getLeft() + halfWidth;
 
                     float maxLeft =
                         Float.intBitsToFloat(
@@ -642,7 +644,7 @@ public final class MultiCaseLambda5 extends Lambda implements Function1 {
                             ) << 32) |
                             (
                                 Float.floatToRawIntBits(
-                                    rect.top
+                                    rect.getTop()
                                 ) &
                                     0xFFFFFFFFL
                             );
@@ -654,7 +656,7 @@ public final class MultiCaseLambda5 extends Lambda implements Function1 {
                             ) << 32) |
                             (
                                 Float.floatToRawIntBits(
-                                    rect.bottom
+                                    rect.getBottom()
                                 ) &
                                     0xFFFFFFFFL
                             );

@@ -1,5 +1,7 @@
 package unnamed
 
+import timber.log.Timber
+
 import android.content.Context
 import android.util.Log
 import android.view.View
@@ -331,9 +333,9 @@ class MultiRoleDelegate : AnnotationArgumentVisitor, CanceledListener, FailureLi
     }
 
     fun createMessagePreview(event: TimelineEvent?): MessagePreview? {
-        val tree = AppLog.root
+        val tree = Timber.Forest
         tree.tag("DisappearingMessages")
-        tree.debug("Create message preview for $event")
+        tree.d("Create message preview for $event")
         // A null event, or a mapped event without a body, yields no preview.
         if (event != null) {
             val mapped = (delegate as EventMapper).mapEvent(event)

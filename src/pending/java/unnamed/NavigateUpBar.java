@@ -5,17 +5,20 @@ import androidx.compose.ui.Modifier;
 
 import java.util.List;
 import kotlin.jvm.functions.Function0;
+import com.bumble.appyx.core.node.Node;
+import com.bumble.appyx.core.modality.BuildContext;
+import com.bumble.appyx.core.node.EmptyNodeView;
 
-public final class NavigateUpBar extends BaseNodeComposable {
+public final class NavigateUpBar extends Node {
     public final NavigationHost navigator;
 
     public NavigateUpBar(BuildContext buildContext, List list, NavigationHost navigator) {
-        super(buildContext, list, 2);
+        super(buildContext, EmptyNodeView.INSTANCE, list);
         this.navigator = navigator;
     }
 
     @Override
-    public final void render(Modifier modifier, Composer composer, int i) {
+    public final void View(Modifier modifier, Composer composer, int i) {
         modifier.getClass();
         composer.startRestartGroup(-1531852647);
         // The modifier's change state is read from i. When it is unknown there, composer.changed

@@ -4,21 +4,24 @@ import androidx.compose.ui.Modifier;
 
 import java.util.List;
 import kotlin.jvm.functions.Function0;
+import com.bumble.appyx.core.node.Node;
+import com.bumble.appyx.core.modality.BuildContext;
+import com.bumble.appyx.core.node.EmptyNodeView;
 
 /**
  * Renders the up-navigation button from the first UpNavigationConfig found in plugins, or from
  * defaults when there is none.
  */
-public final class NavigateUpContent extends BaseNodeComposable {
+public final class NavigateUpContent extends Node {
     public final ComposeStateProvider navigationState;
 
     public NavigateUpContent(BuildContext buildContext, List factories, ComposeStateProvider navigationState) {
-        super(buildContext, factories, 2);
+        super(buildContext, EmptyNodeView.INSTANCE, factories);
         this.navigationState = navigationState;
     }
 
     @Override
-    public final void Content(Modifier modifier, Composer composer, int changed) {
+    public final void View(Modifier modifier, Composer composer, int changed) {
         int changingCount;
         Object cacheCurr;
 
@@ -41,7 +44,7 @@ public final class NavigateUpContent extends BaseNodeComposable {
         // (invalid & 19) != 18 is false only when bit 0 is clear and both parameter slots hold
         // their "2" and "16" values.
         if (composer.shouldExecute((invalid & 19) != 18, invalid & 1)) {
-            List navPayloads = CollectionUtils.filterIsInstance(plugins, UpNavigationConfig.class);
+            List navPayloads = CollectionUtils.filterIsInstance(getPlugins(), UpNavigationConfig.class);
             UpNavigationConfig navPayload = (UpNavigationConfig) CollectionUtils.firstOrNull(navPayloads);
             Integer payloadId = navPayload != null ? Integer.valueOf(navPayload.payloadId()) : null;
             NavKind defaultNav = NavKind.Primary;

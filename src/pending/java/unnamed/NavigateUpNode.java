@@ -5,18 +5,21 @@ import androidx.compose.ui.Modifier;
 
 import java.util.List;
 import kotlin.jvm.functions.Function0;
+import com.bumble.appyx.core.node.Node;
+import com.bumble.appyx.core.modality.BuildContext;
+import com.bumble.appyx.core.node.EmptyNodeView;
 
-public final class NavigateUpNode extends BaseNodeComposable {
+public final class NavigateUpNode extends Node {
     public final PresenceTracker presenceTracker;
     public final ChangeRecoveryInputs nodeInputs;
     public final NodeBinder nodeBinder;
 
-    public NavigateUpNode(o01 buildContext, List plugins, SourceHolder sourceHolder, PresenceTracker presenceTracker) {
-        super(buildContext, plugins, 2);
+    public NavigateUpNode(BuildContext buildContext, List plugins, SourceHolder sourceHolder, PresenceTracker presenceTracker) {
+        super(buildContext, EmptyNodeView.INSTANCE, plugins);
         this.presenceTracker = presenceTracker;
         // The first ChangeRecoveryInputs among the plugins is used. Construction stops here if
         // there is none.
-        Object plugin = CollectionUtils.firstOrNull(CollectionUtils.filterByType(this.plugins, ChangeRecoveryInputs.class));
+        Object plugin = CollectionUtils.firstOrNull(CollectionUtils.filterByType(getPlugins(), ChangeRecoveryInputs.class));
         if (plugin == null) {
             CoroutineErrors.fail("Make sure to actually pass NodeInputs plugin to your node");
             throw null;
@@ -38,7 +41,7 @@ public final class NavigateUpNode extends BaseNodeComposable {
     }
 
     @Override
-    public final void content(Modifier modifier, Composer composer, int flags) {
+    public final void View(Modifier modifier, Composer composer, int flags) {
         modifier.getClass();
         composer.startRestartGroup(1891773074);
         int dirty = flags;

@@ -5,16 +5,18 @@ import androidx.compose.ui.Modifier;
 
 import java.util.List;
 import kotlin.jvm.functions.Function0;
+import com.bumble.appyx.core.modality.BuildContext;
+import com.bumble.appyx.core.node.EmptyNodeView;
 
 /**
  * Node that builds a ChatTimelineState presenter from its NodeInputs plugin and two providers,
  * then renders it as a card.
  */
-public final class NavigateUpNode2 extends BaseNodeComposable {
+public final class NavigateUpNode2 extends com.bumble.appyx.core.node.Node {
     public final ChatTimelineState presenter;
 
     public NavigateUpNode2(BuildContext buildContext, List list, NodeDependencies nodeDependencies) {
-        super(buildContext, list, 2);
+        super(buildContext, EmptyNodeView.INSTANCE, list);
         RoomSettingsSection section;
         // A NodeInputs plugin must be among the node's plugins. Without it, construction fails
         // with the message below.
@@ -38,7 +40,7 @@ public final class NavigateUpNode2 extends BaseNodeComposable {
     }
 
     @Override
-    public final void Content(Modifier modifier2, Composer composer2, int i) {
+    public final void View(Modifier modifier2, Composer composer2, int i) {
         modifier2.getClass();
         composer2.startRestartGroup(1816247783);
         int changed = i;

@@ -9,8 +9,11 @@ import java.util.List;
 import java.util.Objects;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import com.bumble.appyx.core.node.Node;
+import com.bumble.appyx.core.modality.BuildContext;
+import com.bumble.appyx.core.node.EmptyNodeView;
 
-public final class NavigationNode extends BaseNodeComposable {
+public final class NavigationNode extends Node {
     public final VoiceMessageComposer navigationHost;
 
     /**
@@ -18,7 +21,7 @@ public final class NavigationNode extends BaseNodeComposable {
      * must be non-null, but serviceHolder may be null.
      */
     public NavigationNode(BuildContext context, List list, ComponentModule module) {
-        super(context, list, 2);
+        super(context, EmptyNodeView.INSTANCE, list);
         Object plugin = CollectionUtils.firstOrNull(CollectionUtils.filterInstance(inputs, UrlInputs.class));
         if (plugin == null) {
             CoroutineErrors.fail("Make sure to actually pass NodeInputs plugin to your node");
@@ -50,7 +53,7 @@ public final class NavigationNode extends BaseNodeComposable {
      * (2|16 = 18) and bit 1 is clear.
      */
     @Override
-    public final void Render(Modifier modifier, Composer composer, int i) {
+    public final void View(Modifier modifier, Composer composer, int i) {
         int i2;
         modifier.getClass();
         composer.startRestartGroup(1244359871);

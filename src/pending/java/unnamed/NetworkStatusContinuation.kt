@@ -1,5 +1,7 @@
 package unnamed
 
+import timber.log.Timber
+
 import android.net.NetworkRequest
 import kotlinx.coroutines.channels.ProducerScope
 import kotlinx.coroutines.channels.awaitClose
@@ -36,9 +38,9 @@ private suspend fun ProducerScope<NetworkStatus>.subscribeToNetworkCallback(
 
     connectivityManager.registerNetworkCallback(networkRequest, callback)
 
-    Logger6
-        .instance
-        .log("Subscribe")
+    Timber
+        .Forest
+        .d("Subscribe")
 
     // Suspends until the flow closes; the closer then handles the callback.
     awaitClose(NetworkCallbackCloser(1, monitor, callback))

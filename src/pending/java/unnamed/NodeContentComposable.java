@@ -7,24 +7,27 @@ import java.util.ArrayList;
 import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import com.bumble.appyx.core.node.Node;
+import com.bumble.appyx.core.modality.BuildContext;
+import com.bumble.appyx.core.node.EmptyNodeView;
 
-public final class NodeContentComposable extends BaseNodeComposable {
+public final class NodeContentComposable extends Node {
     public final ArrayList inputClasses;
     public final ChatListPresenter nodeState;
 
     public NodeContentComposable(BuildContext buildContext, List plugins, NodeDependencies dependency) {
-        super(buildContext, plugins, 2);
+        super(buildContext, EmptyNodeView.INSTANCE, plugins);
 
         // A NodeInputsPlugin2 must be among the plugins, or construction fails with this message.
         // The throw null is reached only if fail returns.
-        Object obj = CollectionUtils.firstOrNull(CollectionUtils.filterIsInstance(this.plugins, NodeInputsPlugin2.class));
+        Object obj = CollectionUtils.firstOrNull(CollectionUtils.filterIsInstance(getPlugins(), NodeInputsPlugin2.class));
         if (obj == null) {
             CoroutineErrors.fail("Make sure to actually pass NodeInputs plugin to your node");
             throw null;
         }
 
         NodeInputsPlugin2 inputsPlugin = (NodeInputsPlugin2) obj;
-        this.inputClasses = CollectionUtils.filterIsInstance(this.plugins, NodeOutput.class);
+        this.inputClasses = CollectionUtils.filterIsInstance(getPlugins(), NodeOutput.class);
 
         boolean showNavigationBar = inputsPlugin.enabled;
         ProviderPair providerPair = dependency.pair;

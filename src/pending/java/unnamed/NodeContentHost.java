@@ -5,16 +5,19 @@ import androidx.compose.ui.Modifier;
 
 import java.util.List;
 import kotlinx.coroutines.CoroutineScope;
+import com.bumble.appyx.core.node.Node;
+import com.bumble.appyx.core.modality.BuildContext;
+import com.bumble.appyx.core.node.EmptyNodeView;
 
 /**
  * Hosts a presenter built from this node's NodeInputs plugin and the config providers, and renders
  * the presenter's state.
  */
-public final class NodeContentHost extends BaseNodeComposable {
+public final class NodeContentHost extends Node {
     public final StateWrapper presenter;
 
     public NodeContentHost(BuildContext buildContext, List plugins, ConfigWrapper configWrapper) {
-        super(buildContext, plugins, 2);
+        super(buildContext, EmptyNodeView.INSTANCE, plugins);
         // The node must carry a NodeInputs plugin. If several are present, the first match is
         // used.
         Object nodeInputObj = CollectionUtils.firstOrNull(CollectionUtils.filterByType(this.node, NodeInputs.class));
@@ -39,7 +42,7 @@ public final class NodeContentHost extends BaseNodeComposable {
     }
 
     @Override
-    public final void renderContent(Modifier modifier, Composer composer, int changedFlags) {
+    public final void View(Modifier modifier, Composer composer, int changedFlags) {
         modifier.getClass();
         composer.startRestartGroup(-1351144594);
         int dirty;

@@ -8,12 +8,15 @@ import android.content.Context;
 
 import java.util.ArrayList;
 import java.util.List;
+import com.bumble.appyx.core.node.Node;
+import com.bumble.appyx.core.modality.BuildContext;
+import com.bumble.appyx.core.node.EmptyNodeView;
 
 /**
  * Builds the composer, timeline and screen presenters from their factories' providers at
  * construction, then hosts the plugin nodes found in the plugin list.
  */
-public final class NodeHostScreen extends BaseNodeComposable {
+public final class NodeHostScreen extends Node {
     public final Context _clipboardManager;
     public final RoomContext roomContext;
     public final AnalyticsService analyticsService;
@@ -30,14 +33,14 @@ public final class NodeHostScreen extends BaseNodeComposable {
     public final EventChannel eventChannel;
     public final NodeInputs nodeInputs;
 
-    public NodeHostScreen(NodeBuildContext buildContext, List pluginList, Context context, RoomContext roomContext,
+    public NodeHostScreen(BuildContext buildContext, List pluginList, Context context, RoomContext roomContext,
             AnalyticsService analyticsService, AppNavigator appNavigator,
             ComposerPresenterFactory composerPresenterFactory, TimelinePresenterFactory timelinePresenterFactory,
             ScreenPresenterFactory screenPresenterFactory, ScopedPresenterFactory scopedPresenterFactory,
             ThemeSettings themeSettings, RoomNavigator roomNavigator, LinkParser linkParser,
             ActionRegistry actionRegistry, FileOpener fileOpener, MessageActions messageActions,
             MediaLoaderHolder mediaLoaderHolder) {
-        super(buildContext, pluginList, 2);
+        super(buildContext, EmptyNodeView.INSTANCE, pluginList);
         // The field named _clipboardManager holds the Context passed in.
         this._clipboardManager = context;
         this.roomContext = roomContext;
@@ -159,11 +162,11 @@ public final class NodeHostScreen extends BaseNodeComposable {
                 screenContentFormatter, screenTextConverter);
 
         // Events are later dispatched to these nodes in list order.
-        this.pluginNodes = ListUtils.filterByType(plugins, PluginNode.class);
+        this.pluginNodes = ListUtils.filterByType(getPlugins(), PluginNode.class);
         this.eventChannel = EventChannels.create(-1, 6, null);
         // Only the first NodeInputs plugin is used, and any extra ones are ignored. Construction
         // fails when none is present.
-        Object inputs = ListUtils.firstOrNull(ListUtils.filterByType(plugins, NodeInputs.class));
+        Object inputs = ListUtils.firstOrNull(ListUtils.filterByType(getPlugins(), NodeInputs.class));
         if (inputs == null) {
             Errors.error("Make sure to actually pass NodeInputs plugin to your node");
             throw null;
@@ -190,7 +193,7 @@ public final class NodeHostScreen extends BaseNodeComposable {
     }
 
     @Override
-    public final void content(Modifier modifier, Composer composer, int changed) {
+    public final void View(Modifier modifier, Composer composer, int changed) {
         composer.startRestartGroup(-1893108100);
         int iChanged;
         // Bits 1–2 describe modifier, with 4 for changed and 2 for unchanged. Bits 4–5 describe

@@ -8,17 +8,20 @@ import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import com.bumble.appyx.core.node.Node;
+import com.bumble.appyx.core.modality.BuildContext;
+import com.bumble.appyx.core.node.EmptyNodeView;
 
 /**
  * Shows a list-entry sheet for this node's inputs and sends its dismiss and submit callbacks back
  * to this node.
  */
-public final class NodeInputsComposeNode extends BaseNodeComposable {
+public final class NodeInputsComposeNode extends Node {
    public final ComposeBlockFactory inputsHolder;
    public final ArrayList nodeInputs;
 
    public NodeInputsComposeNode(BuildContext context, List plugins, NodeScope nodeScope) {
-      super(context, plugins, 2);
+      super(context, EmptyNodeView.INSTANCE, plugins);
       // The first NodeInputsPlugin in allPlugins supplies the owner for inputsHolder, so a node
       // built without one cannot be constructed.
       NodeInputsPlugin plugin = (NodeInputsPlugin) CollectionsKt.firstOrNull(CollectionsKt.filterIsInstance(this.allPlugins, NodeInputsPlugin.class));

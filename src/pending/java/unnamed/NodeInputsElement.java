@@ -5,15 +5,18 @@ import androidx.compose.ui.Modifier;
 
 import java.util.List;
 import kotlinx.coroutines.CoroutineScope;
+import com.bumble.appyx.core.node.Node;
+import com.bumble.appyx.core.modality.BuildContext;
+import com.bumble.appyx.core.node.EmptyNodeView;
 
-public final class NodeInputsElement extends BaseNodeComposable {
+public final class NodeInputsElement extends Node {
     public final StateWrapper presenter;
 
-    public NodeInputsElement(o01 buildContext, List list, NodeInputsFactory factory) {
-        super(buildContext, list, 2);
+    public NodeInputsElement(BuildContext buildContext, List list, NodeInputsFactory factory) {
+        super(buildContext, EmptyNodeView.INSTANCE, list);
         // The list must contain a NodeInputs plugin. The first one is used, and construction fails
         // when there is none.
-        Object plugin = CollectionUtils.firstOrNull(CollectionUtils.filterIsInstance(plugins, NodeInputs.class));
+        Object plugin = CollectionUtils.firstOrNull(CollectionUtils.filterIsInstance(getPlugins(), NodeInputs.class));
         if (plugin == null) {
             CoroutineErrors.throwIllegalState("Make sure to actually pass NodeInputs plugin to your node");
             throw null;
@@ -35,7 +38,7 @@ public final class NodeInputsElement extends BaseNodeComposable {
     }
 
     @Override
-    public final void Content(Modifier modifier2, Composer composer, int i) {
+    public final void View(Modifier modifier2, Composer composer, int i) {
         int i2;
         modifier2.getClass();
         composer.startRestartGroup(36226259);

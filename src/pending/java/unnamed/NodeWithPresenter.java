@@ -6,16 +6,19 @@ import androidx.compose.ui.Modifier;
 import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.CoroutineScope;
+import com.bumble.appyx.core.node.Node;
+import com.bumble.appyx.core.modality.BuildContext;
+import com.bumble.appyx.core.node.EmptyNodeView;
 
-public final class NodeWithPresenter extends BaseNodeComposable {
+public final class NodeWithPresenter extends Node {
     public final GlDelegate nodeInputs;
     public final InboxPresenter presenter;
 
     public NodeWithPresenter(BuildContext buildContext, List list, NodeDependencies dependencies) {
-        super(buildContext, list, 2);
+        super(buildContext, EmptyNodeView.INSTANCE, list);
         // The first GlDelegate among the plugins becomes nodeInputs. Construction fails when none
         // was passed.
-        Object plugin = CollectionUtils.firstOrNull(CollectionUtils.filterIsInstance(this.plugins, GlDelegate.class));
+        Object plugin = CollectionUtils.firstOrNull(CollectionUtils.filterIsInstance(getPlugins(), GlDelegate.class));
         if (plugin == null) {
             CoroutineErrors.fail("Make sure to actually pass NodeInputs plugin to your node");
             // fail() throws, so this line is never reached.

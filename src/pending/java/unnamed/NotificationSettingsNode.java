@@ -6,8 +6,10 @@ import androidx.compose.ui.Modifier;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.jvm.functions.Function0;
+import com.bumble.appyx.core.node.Node;
+import com.bumble.appyx.core.node.EmptyNodeView;
 
-public final class NotificationSettingsNode extends BaseNodeComposable {
+public final class NotificationSettingsNode extends Node {
 
   public final NetworkMonitor2 analytics;
 
@@ -20,7 +22,7 @@ public final class NotificationSettingsNode extends BaseNodeComposable {
       List plugins, DependencyHolder deps,
       NetworkMonitor2 analytics
   ) {
-    super(arc, plugins, 2);
+    super(arc, EmptyNodeView.INSTANCE, plugins);
     this.analytics = analytics;
 
     // A NodeInputs plugin is required; without one construction fails with this message.
@@ -34,7 +36,7 @@ public final class NotificationSettingsNode extends BaseNodeComposable {
     }
     NodeInputs nodeInputs = (NodeInputs) (PluginMarker) inputsPlugin;
     // Keeps only NodePlugin entries out of all plugins.
-    this.plugins = CollectionUtils.filterByType(allPlugins, NodePlugin.class);
+    getPlugins() = CollectionUtils.filterByType(allPlugins, NodePlugin.class);
 
     boolean enabled = nodeInputs.enabled;
 
@@ -56,7 +58,7 @@ public final class NotificationSettingsNode extends BaseNodeComposable {
   }
 
   @Override
-  public final void Content(Modifier modifier, Composer composer, int i) {
+  public final void View(Modifier modifier, Composer composer, int i) {
     modifier.getClass();
     composer.startReplaceableGroup(1641089775);
 

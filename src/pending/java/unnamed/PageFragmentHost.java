@@ -5,13 +5,16 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.Modifier;
 
 import java.util.List;
+import com.bumble.appyx.core.node.Node;
+import com.bumble.appyx.core.modality.BuildContext;
+import com.bumble.appyx.core.node.EmptyNodeView;
 
-public final class PageFragmentHost extends BaseNodeComposable {
+public final class PageFragmentHost extends Node {
     public final ScreenViewModel viewModel;
     public final ChatTimelineState presenter;
 
     public PageFragmentHost(BuildContext buildContext, List list, PresenterFactory presenterFactory, ScreenViewModel viewModel2) {
-        super(buildContext, list, 2);
+        super(buildContext, EmptyNodeView.INSTANCE, list);
         this.viewModel = viewModel2;
         // Each provider result is null-checked before its cast, so a missing dependency fails here
         // during construction.
@@ -38,7 +41,7 @@ public final class PageFragmentHost extends BaseNodeComposable {
     }
 
     @Override
-    public final void render(Modifier modifier2, Composer composer, int i) {
+    public final void View(Modifier modifier2, Composer composer, int i) {
         modifier2.getClass();
         composer.startRestartGroup(371920984);
         int changed;

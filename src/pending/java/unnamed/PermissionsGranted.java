@@ -10,6 +10,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.internal.FunctionReferenceImpl;
+import com.bumble.appyx.core.node.Node;
 
 /**
  * One Function1 serves the event handlers of several screens. The constructor fixes kind, and
@@ -221,7 +222,7 @@ public final class PermissionsGranted extends FunctionReferenceImpl implements F
                         // happens.
                         actionState.setValue(idle);
                         // The timeline's host must be a PageFragmentHost, or this cast throws.
-                        BaseNodeComposable host = (PageFragmentHost) timeline.host;
+                        Node host = (PageFragmentHost) timeline.host;
                         String value = ((LoadRequestFlag) request).value;
                         for (FragmentItem item : (ArrayList<FragmentItem>) CollectionUtils.filterIsInstance(host.nodes, FragmentItem.class)) {
                             FragmentNavigator.navigateTo(item.navigator, value);

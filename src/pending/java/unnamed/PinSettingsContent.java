@@ -5,21 +5,23 @@ import androidx.compose.ui.Modifier;
 
 import java.util.List;
 import kotlin.jvm.functions.Function0;
+import com.bumble.appyx.core.modality.BuildContext;
+import com.bumble.appyx.core.node.EmptyNodeView;
 
 /**
  * Node that renders the lock screen PIN settings panel from the presented state and wires its four
  * actions to methods of this node.
  */
-public final class PinSettingsContent extends BaseNodeComposable {
+public final class PinSettingsContent extends com.bumble.appyx.core.node.Node {
     public final StateWrapper stateHolder;
 
-    public PinSettingsContent(NodeBuildContext buildContext, List list, StateWrapper stateWrapper) {
-        super(buildContext, list, 2);
+    public PinSettingsContent(BuildContext buildContext, List list, StateWrapper stateWrapper) {
+        super(buildContext, EmptyNodeView.INSTANCE, list);
         this.stateHolder = stateWrapper;
     }
 
     @Override
-    public final void Content(Modifier modifier, Composer composer, int parametersChanged) {
+    public final void View(Modifier modifier, Composer composer, int parametersChanged) {
         modifier.getClass();
         composer.startRestartGroup(-1827015466);
         int dirty = parametersChanged;

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.layout.Placeable;
 
 import kotlin.jvm.internal.Lambda;
 
@@ -7,16 +8,16 @@ import kotlin.jvm.internal.Lambda;
  * then the optional last group.
  */
 public final class PlaceLambda extends Lambda implements ValueMapper {
-    public final ChatItemMeasureInput $firstItemMeasureInput;
+    public final Placeable $firstItemMeasureInput;
     public final int $firstPlaceableY;
-    public final ChatItemMeasureInput $additionalItemsMeasureInput;
+    public final Placeable $additionalItemsMeasureInput;
     public final int $additionalStartY;
     public final int $additionalPlaceableY;
-    public final ChatItemMeasureInput $lastItemMeasureInput;
+    public final Placeable $lastItemMeasureInput;
     public final int $lastStartY;
     public final int $lastPlaceableY;
 
-    public PlaceLambda(ChatItemMeasureInput firstItemMeasureInput, int firstPlaceableY, ChatItemMeasureInput additionalItemsMeasureInput, int additionalStartY, int additionalPlaceableY, ChatItemMeasureInput lastItemMeasureInput, int lastStartY, int lastPlaceableY) {
+    public PlaceLambda(Placeable firstItemMeasureInput, int firstPlaceableY, Placeable additionalItemsMeasureInput, int additionalStartY, int additionalPlaceableY, Placeable lastItemMeasureInput, int lastStartY, int lastPlaceableY) {
         super(1);
         this.$firstItemMeasureInput = firstItemMeasureInput;
         this.$firstPlaceableY = firstPlaceableY;
@@ -34,12 +35,12 @@ public final class PlaceLambda extends Lambda implements ValueMapper {
         int firstPlaceableY = this.$firstPlaceableY;
         // The first item is always placed with a start of 0, and it is never null-checked.
         PlacementContext.place(placeItem3, this.$firstItemMeasureInput, 0, firstPlaceableY);
-        ChatItemMeasureInput chatItemMeasureInput2 = this.$additionalItemsMeasureInput;
+        Placeable chatItemMeasureInput2 = this.$additionalItemsMeasureInput;
         // A null group is skipped, so one- and two-group layouts need no other branch.
         if (chatItemMeasureInput2 != null) {
             PlacementContext.place(placeItem3, chatItemMeasureInput2, this.$additionalStartY, this.$additionalPlaceableY);
         }
-        ChatItemMeasureInput chatItemMeasureInput3 = this.$lastItemMeasureInput;
+        Placeable chatItemMeasureInput3 = this.$lastItemMeasureInput;
         if (chatItemMeasureInput3 != null) {
             PlacementContext.place(placeItem3, chatItemMeasureInput3, this.$lastStartY, this.$lastPlaceableY);
         }

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.geometry.Rect;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -13,7 +14,7 @@ public final class PlaceholderBoundsProvider {
      * Returns null when either anchor fails OffsetChecks.i, and RectF2.e when the anchors exist
      * but give no usable position.
      */
-    public static final RectF2 computeBounds(TextScroller textScroller) {
+    public static final Rect computeBounds(TextScroller textScroller) {
         CoordinateTransformer coordinateTransformer = textScroller.i;
         AnchorPair anchors = (AnchorPair) coordinateTransformer.lazyBounds$delegate.getValue();
         anchors.getClass();
@@ -28,7 +29,7 @@ public final class PlaceholderBoundsProvider {
         SpatialOffset spatialOffset2 = anchors.a;
         // Anchor a is checked first, and both are checked before any transform runs.
         if (OffsetChecks.j(spatialOffset2) || OffsetChecks.j(spatialOffset)) {
-            return RectF2.e;
+            return Rect.Companion.getZero();
         }
         PlaybackSource playbackSource = PlaybackSource.A;
         // Both offsets are mapped with PlaybackSource.A, and the first result becomes the first
@@ -37,7 +38,7 @@ public final class PlaceholderBoundsProvider {
         long transformOffset2 = coordinateTransformer.transformOffset(spatialOffset, playbackSource);
         // A packed value equal to this sentinel after masking the sign bits has no usable position.
         if ((9223372034707292159L & transformOffset) == 9205357640488583168L || (9223372034707292159L & transformOffset2) == 9205357640488583168L) {
-            return RectF2.e;
+            return Rect.Companion.getZero();
         }
         return ComposeSingletons.j(transformOffset, transformOffset2);
     }

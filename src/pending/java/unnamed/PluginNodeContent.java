@@ -5,17 +5,20 @@ import androidx.compose.ui.Modifier;
 
 import java.util.List;
 import kotlin.jvm.functions.Function0;
+import com.bumble.appyx.core.node.Node;
+import com.bumble.appyx.core.modality.BuildContext;
+import com.bumble.appyx.core.node.EmptyNodeView;
 
 /**
  * Gets its dependencies from the provider container once, at construction.
  */
-public final class PluginNodeContent extends BaseNodeComposable {
+public final class PluginNodeContent extends Node {
    public final StateWrapper renderer;
 
    public PluginNodeContent(BuildContext buildContext, List inputs, ProviderContainer providerContainer) {
-      super(buildContext, inputs, 2);
+      super(buildContext, EmptyNodeView.INSTANCE, inputs);
       // A NodeInputs plugin is required. Without one, construction fails with this message.
-      Object inputNode = ListHelpers.firstOrNull(ListHelpers.filterIsInstance(plugins, NodeInputsPlugin.class));
+      Object inputNode = ListHelpers.firstOrNull(ListHelpers.filterIsInstance(getPlugins(), NodeInputsPlugin.class));
       if (inputNode == null) {
          CoroutineErrors.fail("Make sure to actually pass NodeInputs plugin to your node");
          throw null;
@@ -39,7 +42,7 @@ public final class PluginNodeContent extends BaseNodeComposable {
    }
 
    @Override
-   public final void Content(Modifier modifier, Composer composer, int changed) {
+   public final void View(Modifier modifier, Composer composer, int changed) {
       modifier.getClass();
       composer.startRestartGroup(-674138822);
       int dirty;

@@ -5,17 +5,19 @@ import androidx.compose.ui.Modifier;
 
 import java.util.List;
 import java.util.concurrent.atomic.AtomicBoolean;
+import com.bumble.appyx.core.modality.BuildContext;
+import com.bumble.appyx.core.node.EmptyNodeView;
 
 /**
  * Node view whose content is rendered from a state factory. It needs a NodeInputsPlugin to supply
  * its inputs.
  */
-public final class PluginNodeView extends BaseNodeComposable {
+public final class PluginNodeView extends com.bumble.appyx.core.node.Node {
     public final AtomicBoolean started;
     public final ScreenStateFactory stateHolder;
 
     public PluginNodeView(BuildContext buildContext, List plugins, NodeContext context) {
-        super(buildContext, plugins, 2);
+        super(buildContext, EmptyNodeView.INSTANCE, plugins);
         // The first NodeInputsPlugin among the nodes is used and any others are ignored. Without
         // one, the constructor ends by throwing.
         Object plugin = CollectionUtils.firstOrNull(CollectionUtils.filterIsInstance(nodes, NodeInputsPlugin.class));
@@ -36,7 +38,7 @@ public final class PluginNodeView extends BaseNodeComposable {
     }
 
     @Override
-    public final void Content(Modifier modifier, Composer composer, int changed) {
+    public final void View(Modifier modifier, Composer composer, int changed) {
         int dirty;
         modifier.getClass();
         composer.startRestartGroup(1182013256);

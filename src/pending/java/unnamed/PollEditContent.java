@@ -7,20 +7,23 @@ import androidx.compose.ui.Modifier;
 import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import com.bumble.appyx.core.node.Node;
+import com.bumble.appyx.core.modality.BuildContext;
+import com.bumble.appyx.core.node.EmptyNodeView;
 
 /**
  * Content renders the state that stateHolder presents.
  */
-public final class PollEditContent extends BaseNodeComposable {
+public final class PollEditContent extends Node {
    public final ScreenModel stateHolder;
 
    public PollEditContent(BuildContext buildContext, List features, ScreenModel stateHolder) {
-      super(buildContext, features, 2);
+      super(buildContext, EmptyNodeView.INSTANCE, features);
       this.stateHolder = stateHolder;
    }
 
    @Override
-   public final void Content(Modifier modifier, Composer composer, int changed) {
+   public final void View(Modifier modifier, Composer composer, int changed) {
       composer.startRestartGroup(914142659);
       int dirty;
       if ((changed & 6) == 0) {

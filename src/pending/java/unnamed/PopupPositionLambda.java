@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.layout.Placeable;
 import androidx.compose.ui.layout.MeasureScope;
 
 import kotlin.Unit;
@@ -10,18 +11,18 @@ import kotlin.jvm.internal.Lambda;
  * right edge, and the popup between them according to the two alignments.
  */
 public final class PopupPositionLambda extends Lambda implements Function1 {
-    public final ChatItemMeasureInput anchorRect;
+    public final Placeable anchorRect;
     public final int containerSize;
-    public final ChatItemMeasureInput popupRect;
+    public final Placeable popupRect;
     public final Dispatcher3 horizontalAlignment;
     public final long constraints;
-    public final ChatItemMeasureInput arrowRect;
+    public final Placeable arrowRect;
     public final ComposeMapFactory density;
     public final ScrollState3 verticalAlignment;
     public final int offset;
     public final int padding;
 
-    public PopupPositionLambda(ChatItemMeasureInput anchorRect, int containerSize, ChatItemMeasureInput popupRect, Dispatcher3 horizontalAlignment, long constraints, ChatItemMeasureInput arrowRect, ComposeMapFactory density, ScrollState3 verticalAlignment, int offset, int padding) {
+    public PopupPositionLambda(Placeable anchorRect, int containerSize, Placeable popupRect, Dispatcher3 horizontalAlignment, long constraints, Placeable arrowRect, ComposeMapFactory density, ScrollState3 verticalAlignment, int offset, int padding) {
         super(1);
         this.anchorRect = anchorRect;
         this.containerSize = containerSize;

@@ -21,6 +21,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import com.airbnb.android.showkase.models.ShowkaseBrowserComponent;
+import java.util.Collections;
 
 /**
  * Every preview body in this group shares this one class. previewIndex picks the body, so indices
@@ -118,9 +119,9 @@ public final class PreviewFunction implements Function2 {
                 // The key mixes the Integer seed with the fixed string, so the Day and Night
                 // entries get distinct keys even for the same seed. The Boolean is captured into
                 // the preview lambda.
-                return new ShowkaseBrowserComponent(ComposeHashing.createKey(((Integer) first).intValue(), "io.element.android.libraries.designsystem.atomic.molecules_ComposerAlertMoleculePreview_null_DefaultGroup_ComposerAlertMoleculePreview-Day_0_null_"), "Default Group", "ComposerAlertMoleculePreview - Day", "", new ComposableLambdaImpl(1062773352, true, new BooleanLambda(((Boolean) second).booleanValue(), 4)), null, false, null, null, null, null, 1952, null);
+                return new ShowkaseBrowserComponent(ComposeHashing.createKey(((Integer) first).intValue(), "io.element.android.libraries.designsystem.atomic.molecules_ComposerAlertMoleculePreview_null_DefaultGroup_ComposerAlertMoleculePreview-Day_0_null_"), "Default Group", "ComposerAlertMoleculePreview - Day", "", new ComposableLambdaImpl(1062773352, true, new BooleanLambda(((Boolean) second).booleanValue(), 4)), null, false, null, null, Collections.emptyList(), Collections.emptyList());
             case 25:
-                return new ShowkaseBrowserComponent(ComposeHashing.createKey(((Integer) first).intValue(), "io.element.android.libraries.designsystem.atomic.molecules_ComposerAlertMoleculePreview_null_DefaultGroup_ComposerAlertMoleculePreview-Night_1_null_"), "Default Group", "ComposerAlertMoleculePreview - Night", "", new ComposableLambdaImpl(-2018465362, true, new BooleanLambda(((Boolean) second).booleanValue(), 5)), null, false, null, null, null, null, 1952, null);
+                return new ShowkaseBrowserComponent(ComposeHashing.createKey(((Integer) first).intValue(), "io.element.android.libraries.designsystem.atomic.molecules_ComposerAlertMoleculePreview_null_DefaultGroup_ComposerAlertMoleculePreview-Night_1_null_"), "Default Group", "ComposerAlertMoleculePreview - Night", "", new ComposableLambdaImpl(-2018465362, true, new BooleanLambda(((Boolean) second).booleanValue(), 5)), null, false, null, null, Collections.emptyList(), Collections.emptyList());
             case 26:
                 Composer composer7 = (Composer) first;
                 ((Integer) second).getClass();

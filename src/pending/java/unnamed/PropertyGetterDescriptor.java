@@ -5,6 +5,7 @@ import java.util.Collections;
 import java.util.List;
 import kotlin.reflect.jvm.internal.impl.descriptors.SourceElement;
 import kotlin.reflect.jvm.internal.impl.types.KotlinType;
+import kotlin.reflect.jvm.internal.impl.descriptors.Modality;
 
 /**
  * Getter descriptor for a property. The name is built as "<get-" + property name + ">", so a

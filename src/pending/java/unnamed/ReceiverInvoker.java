@@ -2,12 +2,13 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
+import com.bumble.appyx.core.node.Node;
 
 public final class ReceiverInvoker implements Invokable2 {
    public final int mode;
-   public final BaseNodeComposable target;
+   public final Node target;
 
-   public ReceiverInvoker(BaseNodeComposable composable, int i, int mode) {
+   public ReceiverInvoker(Node composable, int i, int mode) {
       this.mode = mode;
       this.target = composable;
    }
@@ -16,7 +17,7 @@ public final class ReceiverInvoker implements Invokable2 {
    public final Object invoke(Object composer, Object changed) {
       int mode = this.mode;
       Unit unit = Unit.INSTANCE;
-      BaseNodeComposable target = this.target;
+      Node target = this.target;
       // changed must be a non-null Integer. The cast and the getClass() call below throw
       // otherwise.
       Composer composer2 = (Composer) composer;

@@ -5,18 +5,21 @@ import androidx.compose.ui.Modifier;
 
 import java.util.List;
 import kotlin.jvm.functions.Function0;
+import com.bumble.appyx.core.node.Node;
+import com.bumble.appyx.core.modality.BuildContext;
+import com.bumble.appyx.core.node.EmptyNodeView;
 
-public final class RecoveryKeyScreen extends BaseNodeComposable {
+public final class RecoveryKeyScreen extends Node {
 
     public final ScreenStateFactory stateHolder;
 
     public RecoveryKeyScreen(BuildContext buildContext, List children, ScreenStateFactory stateHolder) {
-        super(buildContext, children, 2);
+        super(buildContext, EmptyNodeView.INSTANCE, children);
         this.stateHolder = stateHolder;
     }
 
     @Override
-    public void Content(Modifier modifier, Composer composer, int changed) {
+    public void View(Modifier modifier, Composer composer, int changed) {
         int localChanged = changed;
         modifier.getClass();
 

@@ -8,7 +8,7 @@ import java.time.Period;
 import java.time.ZoneId;
 import java.time.format.DateTimeFormatter;
 
-import kotlinx.datetime.TimeZone$Companion;
+import kotlinx.datetime.TimeZone;
 
 public final class RelativeTimeFormatter {
     public final FullDateFormatter fullFormatter;
@@ -113,7 +113,7 @@ public final class RelativeTimeFormatter {
                     ZoneId systemDefault = ZoneId.systemDefault();
                     // The local time is turned back into an instant through the system default
                     // zone before relative formatting.
-                    Instant instant = localDateTime.atZone(TimeZone$Companion.b(systemDefault).a).toInstant();
+                    Instant instant = localDateTime.atZone(TimeZone.Companion.ofZone$kotlinx_datetime(systemDefault).getZoneId$kotlinx_datetime()).toInstant();
                     TimeUnits unit = TimeUnits.C;
                     long epochSecond = instant.getEpochSecond();
                     return textFormatter.c(InstantFactory.d(instant.getNano(), epochSecond).b(), "");

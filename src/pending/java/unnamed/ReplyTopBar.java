@@ -8,21 +8,24 @@ import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import com.bumble.appyx.core.node.Node;
+import com.bumble.appyx.core.modality.BuildContext;
+import com.bumble.appyx.core.node.EmptyNodeView;
 
 /**
  * Top bar for a reply screen; the title and flag come from this node's items.
  */
 public final class ReplyTopBar
-extends BaseNodeComposable {
+extends Node {
     public final ScreenModel topBarState;
 
     public ReplyTopBar(BuildContext buildContext, List list, ScreenModel screenModel) {
-        super(buildContext, list, 2);
+        super(buildContext, EmptyNodeView.INSTANCE, list);
         this.topBarState = screenModel;
     }
 
     @Override
-    public final void render(Modifier modifier, Composer composer, int changed) {
+    public final void View(Modifier modifier, Composer composer, int changed) {
         composer.startRestartGroup(1262679647);
         int dirty;
         // Modifier change bits sit in 0x6: 4 means changed, 2 unchanged. They are computed here

@@ -5,6 +5,7 @@ import java.util.Map;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CancellableContinuation;
+import com.bumble.appyx.core.node.Node;
 
 /**
  * Collects a map of wrapped values and resumes the continuation with the first unwrapped node that
@@ -33,7 +34,7 @@ public final class ResultCollector implements FlowCollector2 {
         // Each branch repeats the same three steps: unwrap, filter by type, take the first match.
         int kind = this.kind;
         Unit unit = Unit.INSTANCE;
-        BaseNodeComposable found = null;
+        Node found = null;
         CancellableContinuation target = this.continuation;
         switch (kind) {
             case 0: {
@@ -42,7 +43,7 @@ public final class ResultCollector implements FlowCollector2 {
                 ArrayList unwrapped = new ArrayList<>();
                 for (Map.Entry entry : (Iterable<Map.Entry>) entries) {
                     // Entries that unwrap to null are dropped before filtering.
-                    BaseNodeComposable node = OnceRelaxedCompressor.unwrapValue((Value) entry.getValue());
+                    Node node = OnceRelaxedCompressor.unwrapValue((Value) entry.getValue());
                     if (node != null) {
                         unwrapped.add(node);
                     }
@@ -58,7 +59,7 @@ public final class ResultCollector implements FlowCollector2 {
                     matching = null;
                 }
                 if (matching != null) {
-                    found = (BaseNodeComposable) CollectionUtils.firstOrNull(matching);
+                    found = (Node) CollectionUtils.firstOrNull(matching);
                 }
                 // The isCompleted check lets the continuation be resumed at most once, even across
                 // repeated emissions.
@@ -71,7 +72,7 @@ public final class ResultCollector implements FlowCollector2 {
                 Iterable entries = (Iterable) ((Map) value).entrySet();
                 ArrayList unwrapped = new ArrayList<>();
                 for (Map.Entry entry : (Iterable<Map.Entry>) entries) {
-                    BaseNodeComposable node = OnceRelaxedCompressor.unwrapValue((Value) entry.getValue());
+                    Node node = OnceRelaxedCompressor.unwrapValue((Value) entry.getValue());
                     if (node != null) {
                         unwrapped.add(node);
                     }
@@ -86,7 +87,7 @@ public final class ResultCollector implements FlowCollector2 {
                     matching = null;
                 }
                 if (matching != null) {
-                    found = (BaseNodeComposable) CollectionUtils.firstOrNull(matching);
+                    found = (Node) CollectionUtils.firstOrNull(matching);
                 }
                 if (found != null && !target.isCompleted()) {
                     target.resumeWith(found);
@@ -97,16 +98,16 @@ public final class ResultCollector implements FlowCollector2 {
                 Iterable entries = (Iterable) ((Map) value).entrySet();
                 ArrayList unwrapped = new ArrayList<>();
                 for (Map.Entry entry : (Iterable<Map.Entry>) entries) {
-                    BaseNodeComposable node = OnceRelaxedCompressor.unwrapValue((Value) entry.getValue());
+                    Node node = OnceRelaxedCompressor.unwrapValue((Value) entry.getValue());
                     if (node != null) {
                         unwrapped.add(node);
                     }
                 }
                 ArrayList matching = new ArrayList<>();
                 for (Object item : unwrapped) {
-                    // Every unwrapped value is already a BaseNodeComposable, so this filter keeps
+                    // Every unwrapped value is already a Node, so this filter keeps
                     // all of them.
-                    if (item instanceof BaseNodeComposable) {
+                    if (item instanceof Node) {
                         matching.add(item);
                     }
                 }
@@ -114,7 +115,7 @@ public final class ResultCollector implements FlowCollector2 {
                     matching = null;
                 }
                 if (matching != null) {
-                    found = (BaseNodeComposable) CollectionUtils.firstOrNull(matching);
+                    found = (Node) CollectionUtils.firstOrNull(matching);
                 }
                 if (found != null && !target.isCompleted()) {
                     target.resumeWith(found);
@@ -125,14 +126,14 @@ public final class ResultCollector implements FlowCollector2 {
                 Iterable entries = (Iterable) ((Map) value).entrySet();
                 ArrayList unwrapped = new ArrayList<>();
                 for (Map.Entry entry : (Iterable<Map.Entry>) entries) {
-                    BaseNodeComposable node = OnceRelaxedCompressor.unwrapValue((Value) entry.getValue());
+                    Node node = OnceRelaxedCompressor.unwrapValue((Value) entry.getValue());
                     if (node != null) {
                         unwrapped.add(node);
                     }
                 }
                 ArrayList matching = new ArrayList<>();
                 for (Object item : unwrapped) {
-                    if (item instanceof BaseNodeComposable) {
+                    if (item instanceof Node) {
                         matching.add(item);
                     }
                 }
@@ -140,7 +141,7 @@ public final class ResultCollector implements FlowCollector2 {
                     matching = null;
                 }
                 if (matching != null) {
-                    found = (BaseNodeComposable) CollectionUtils.firstOrNull(matching);
+                    found = (Node) CollectionUtils.firstOrNull(matching);
                 }
                 if (found != null && !target.isCompleted()) {
                     target.resumeWith(found);
@@ -151,7 +152,7 @@ public final class ResultCollector implements FlowCollector2 {
                 Iterable entries = (Iterable) ((Map) value).entrySet();
                 ArrayList unwrapped = new ArrayList<>();
                 for (Map.Entry entry : (Iterable<Map.Entry>) entries) {
-                    BaseNodeComposable node = OnceRelaxedCompressor.unwrapValue((Value) entry.getValue());
+                    Node node = OnceRelaxedCompressor.unwrapValue((Value) entry.getValue());
                     if (node != null) {
                         unwrapped.add(node);
                     }
@@ -167,7 +168,7 @@ public final class ResultCollector implements FlowCollector2 {
                     matching = null;
                 }
                 if (matching != null) {
-                    found = (BaseNodeComposable) CollectionUtils.firstOrNull(matching);
+                    found = (Node) CollectionUtils.firstOrNull(matching);
                 }
                 if (found != null && !target.isCompleted()) {
                     target.resumeWith(found);
@@ -178,14 +179,14 @@ public final class ResultCollector implements FlowCollector2 {
                 Iterable entries = (Iterable) ((Map) value).entrySet();
                 ArrayList unwrapped = new ArrayList<>();
                 for (Map.Entry entry : (Iterable<Map.Entry>) entries) {
-                    BaseNodeComposable node = OnceRelaxedCompressor.unwrapValue((Value) entry.getValue());
+                    Node node = OnceRelaxedCompressor.unwrapValue((Value) entry.getValue());
                     if (node != null) {
                         unwrapped.add(node);
                     }
                 }
                 ArrayList matching = new ArrayList<>();
                 for (Object item : unwrapped) {
-                    if (item instanceof BaseNodeComposable) {
+                    if (item instanceof Node) {
                         matching.add(item);
                     }
                 }
@@ -193,7 +194,7 @@ public final class ResultCollector implements FlowCollector2 {
                     matching = null;
                 }
                 if (matching != null) {
-                    found = (BaseNodeComposable) CollectionUtils.firstOrNull(matching);
+                    found = (Node) CollectionUtils.firstOrNull(matching);
                 }
                 if (found != null && !target.isCompleted()) {
                     target.resumeWith(found);
@@ -204,7 +205,7 @@ public final class ResultCollector implements FlowCollector2 {
                 Iterable entries = (Iterable) ((Map) value).entrySet();
                 ArrayList unwrapped = new ArrayList<>();
                 for (Map.Entry entry : (Iterable<Map.Entry>) entries) {
-                    BaseNodeComposable node = OnceRelaxedCompressor.unwrapValue((Value) entry.getValue());
+                    Node node = OnceRelaxedCompressor.unwrapValue((Value) entry.getValue());
                     if (node != null) {
                         unwrapped.add(node);
                     }
@@ -220,7 +221,7 @@ public final class ResultCollector implements FlowCollector2 {
                     matching = null;
                 }
                 if (matching != null) {
-                    found = (BaseNodeComposable) CollectionUtils.firstOrNull(matching);
+                    found = (Node) CollectionUtils.firstOrNull(matching);
                 }
                 if (found != null && !target.isCompleted()) {
                     target.resumeWith(found);

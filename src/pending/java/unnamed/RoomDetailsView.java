@@ -9,33 +9,35 @@ import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import com.bumble.appyx.core.modality.BuildContext;
+import com.bumble.appyx.core.node.EmptyNodeView;
 
 /**
  * Node that collects RoomDetailsState from stateHolder and passes it, together with
  * method-reference callbacks on this node, to Flows.roomDetailsView.
  */
-public final class RoomDetailsView extends BaseNodeComposable {
+public final class RoomDetailsView extends com.bumble.appyx.core.node.Node {
     public final RoomStateProvider presenter;
     public final NetworkMonitor2 navigator;
     public final SizedCache callbacks;
     public final RoomDetailsPlugin state;
     public final StateSource stateHolder;
 
-    public RoomDetailsView(NodeBuildContext buildContext, List list, RoomStateProvider roomStateProvider, NetworkMonitor2 networkMonitor2, SizedCache sizedCache) {
-        super(buildContext, list, 2);
+    public RoomDetailsView(BuildContext buildContext, List list, RoomStateProvider roomStateProvider, NetworkMonitor2 networkMonitor2, SizedCache sizedCache) {
+        super(buildContext, EmptyNodeView.INSTANCE, list);
         this.presenter = roomStateProvider;
         this.navigator = networkMonitor2;
         this.callbacks = sizedCache;
         // Takes the first RoomDetailsPlugin found among plugins.
-        this.state = (RoomDetailsPlugin) CollectionUtils.firstOf(CollectionUtils.filterIsInstance(plugins, RoomDetailsPlugin.class));
+        this.state = (RoomDetailsPlugin) CollectionUtils.firstOf(CollectionUtils.filterIsInstance(getPlugins(), RoomDetailsPlugin.class));
         // The lifecycle observer is registered once, at construction, and is not tied to
         // recomposition.
         LifecycleObservers.observe(this.host.lifecycle, null, new CallCallback(11, this), null, null, 59);
         this.stateHolder = StateHolders.create(this, new ContentLambda7(20, this));
     }
 
-    @Override // unnamed.BaseNodeComposable
-    public final void render(Modifier modifier2, Composer composer, int changedFlags) {
+    @Override // unnamed.com.bumble.appyx.core.node.Node
+    public final void View(Modifier modifier2, Composer composer, int changedFlags) {
         modifier2.getClass();
         // The group key must stay constant so the composer can match this group across
         // recompositions.

@@ -1,5 +1,7 @@
 package unnamed
 
+import timber.log.Timber
+
 import androidx.compose.animation.core.AnimationState
 import androidx.compose.animation.core.AnimationVector2D
 import androidx.compose.animation.core.VectorConverter
@@ -44,7 +46,7 @@ suspend fun MessageContainer(
     room: Room,
     ownPermissionsFlow: (suspend () -> String?)?,
 ) {
-    val log = AppLog.root
+    val log = Timber.Forest
     log.tag(LogTags.roomEvents.tag)
     log.d("Starting room event collector generation=$generation")
     events.runCollector { collector.collectEvents(room, generation, ownPermissionsFlow) }

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.layout.Placeable;
 
 import java.util.List;
 
@@ -25,29 +26,29 @@ public final class ScrollingRowMeasurePolicy implements LayoutMeasurePolicy {
         measurables.getClass();
         // placeable0 is measured first because, when reverseLayout is set, its width narrows
         // placeable1's width.
-        ChatItemMeasureInput placeable0 = ((ConstraintsScope)lx1.W(measurables)).measure(SizeUtils.create(Constraints.i(constraints), 0, 12));
+        Placeable placeable0 = ((ConstraintsScope)lx1.W(measurables)).measure(SizeUtils.create(Constraints.i(constraints), 0, 12));
         boolean reverseLayout = this.reverseLayout;
-        long childConstraints = reverseLayout ? SizeUtils.create(Constraints.i(constraints) - placeable0.width, 0, 12) : SizeUtils.create(Constraints.i(constraints), 0, 12);
-        ChatItemMeasureInput placeable1 = ((ConstraintsScope)lx1.N(measurables)).measure(childConstraints);
+        long childConstraints = reverseLayout ? SizeUtils.create(Constraints.i(constraints) - placeable0.getWidth(), 0, 12) : SizeUtils.create(Constraints.i(constraints), 0, 12);
+        Placeable placeable1 = ((ConstraintsScope)lx1.N(measurables)).measure(childConstraints);
         IntCounter width = new IntCounter();
-        width.value = placeable1.width;
+        width.value = placeable1.getWidth();
         IntCounter height = new IntCounter();
-        height.value = placeable1.height;
+        height.value = placeable1.getHeight();
         ContentAvoidingLayoutData layoutData = (ContentAvoidingLayoutData)this.scrollState.layoutData.getValue();
         int contentWidth = layoutData.nonOverlappingContentWidth;
-        int freeWidth = Math.max(placeable1.width - contentWidth, 0);
+        int freeWidth = Math.max(placeable1.getWidth() - contentWidth, 0);
         // When placeable0 can't fit beside the content, the height grows by spacing plus
         // placeable0's height. For example, a max of 300, placeable0 80 and content 250 give 330 >
         // 300, so it wraps.
-        if(!reverseLayout && placeable0.width + contentWidth > Constraints.i(constraints)) {
-            height.value = scope.roundToPx(SpacingUnits.toDp(this.spacing)) + placeable0.height + height.value;
+        if(!reverseLayout && placeable0.getWidth() + contentWidth > Constraints.i(constraints)) {
+            height.value = scope.roundToPx(SpacingUnits.toDp(this.spacing)) + placeable0.getHeight() + height.value;
         }
-        else if(placeable1.width < Constraints.i(constraints)) {
+        else if(placeable1.getWidth() < Constraints.i(constraints)) {
             // If the free width can't hold extraSpace plus placeable0, the width widens to fit
             // them, capped at the max. For example, placeable1 200, content 180, placeable0 40 and
             // extra 8 widen the width to 228.
-            if(freeWidth < scope.roundToPx(this.extraSpace) + placeable0.width) {
-                width.value = Math.min(Math.max(scope.roundToPx(this.extraSpace) + (contentWidth + placeable0.width), placeable1.width), Constraints.i(constraints));
+            if(freeWidth < scope.roundToPx(this.extraSpace) + placeable0.getWidth()) {
+                width.value = Math.min(Math.max(scope.roundToPx(this.extraSpace) + (contentWidth + placeable0.getWidth()), placeable1.getWidth()), Constraints.i(constraints));
             }
         }
         width.value = Math.max(width.value, Constraints.k(constraints));

@@ -12,13 +12,13 @@ public abstract class SemanticsModifiers {
 
     public static final Modifier clearAndSetSemantics(Modifier $this$clearAndSetSemantics, Function1 properties) {
         // Descendants' semantics are dropped and only the given properties apply.
-        Modifier modifier = $this$clearAndSetSemantics.j(new ClearAndSetSemanticsElement(properties));
+        Modifier modifier = $this$clearAndSetSemantics.then(new ClearAndSetSemanticsElement(properties));
         return modifier;
     }
 
     public static final Modifier appendSemantics(Modifier $this$appendSemantics, boolean mergeDescendants, Function1 properties) {
         // With mergeDescendants, child semantics are folded into this node.
-        return $this$appendSemantics.j(new AppendedSemanticsElement(properties, mergeDescendants));
+        return $this$appendSemantics.then(new AppendedSemanticsElement(properties, mergeDescendants));
     }
 
 }

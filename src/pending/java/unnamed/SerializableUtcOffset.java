@@ -4,7 +4,7 @@ import java.io.Serializable;
 import java.time.ZoneOffset;
 import java.util.Objects;
 
-import kotlinx.datetime.UtcOffset$Companion;
+import kotlinx.datetime.UtcOffset;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.datetime.serializers.UtcOffsetSerializer;
 
@@ -16,7 +16,7 @@ import kotlinx.datetime.serializers.UtcOffsetSerializer;
 public final class SerializableUtcOffset implements Serializable {
     public final ZoneOffset offset;
 
-    public static final UtcOffset$Companion Companion = new UtcOffset$Companion();
+    public static final UtcOffset.Companion Companion = UtcOffset.Companion;
 
     public static final SerializableUtcOffset UTC;
 

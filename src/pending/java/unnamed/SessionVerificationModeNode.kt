@@ -1,5 +1,7 @@
 package unnamed
 
+import com.bumble.appyx.core.node.Node
+
 import androidx.compose.foundation.layout.Box
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.derivedStateOf
@@ -48,7 +50,7 @@ class SessionVerificationModeNode(
         SelectedModeHost(selectedMode)
     }
 
-    override fun resolve(navTarget: ModeNavTarget, buildContext: BuildContext): BaseNodeComposable {
+    override fun resolve(navTarget: ModeNavTarget, buildContext: BuildContext): Node {
         return when (navTarget) {
             is ChooseMode -> {
                 // The choose-mode node only gets the back action.

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.layout.Placeable;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.node.LayoutModifierNode;
 
@@ -29,16 +30,16 @@ public final class SquareSizeModifier extends ModifierNode implements LayoutModi
       }
 
       // A square fits: measure against a square bound of the smaller maximum.
-      ChatItemMeasureInput placeable = measurable.measure(original != null ? original.value : Constraints.copyDefault(0, min, 0, min, 5, constraints));
-      int width = placeable.width;
+      Placeable placeable = measurable.measure(original != null ? original.value : Constraints.copyDefault(0, min, 0, min, 5, constraints));
+      int width = placeable.getWidth();
       Alignment alignmentLines = Alignment.NONE;
       if (square) {
          // A square node uses the child's larger side for both dimensions, so an 80×60 child
          // yields an 80×80 node.
-         int max = Math.max(width, placeable.height);
+         int max = Math.max(width, placeable.getHeight());
          return scope.create(max, max, alignmentLines, new SquarePlacement(max, placeable, this));
       }
-      return scope.create(width, placeable.height, alignmentLines, new PlaceLambda(placeable, 3));
+      return scope.create(width, placeable.getHeight(), alignmentLines, new PlaceLambda(placeable, 3));
    }
 
    @Override

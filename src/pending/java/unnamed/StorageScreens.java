@@ -289,7 +289,7 @@ public abstract class StorageScreens {
             Modifier columnModifier = ComposeJvm.padding(ComposeJvm.padding$default(fillMaxSize, 0.0F, 48.0F,
                     0.0F, 0.0F, 13), 24.0F);
             SpacedAlignment spacedAlignment = new SpacedAlignment(16.0F, true, Arrangements.Start);
-            Alignment alignment = Alignment.Companion.getCenter();
+            Alignment.Horizontal alignment = Alignment.Companion.getCenterHorizontally();
             MeasurePolicy measurePolicy2 = ColumnKt.columnMeasurePolicy(spacedAlignment, alignment, composer, 54);
             int currentCompositeKeyHash2 = composer.getCompoundKeyHash();
             CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();

@@ -1,5 +1,5 @@
 package unnamed;
-import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
@@ -69,7 +69,7 @@ public final class SwitchStateContent implements Function2 {
                 // The second argument is false only when bits 0-1 of the changed mask equal 2; for
                 // example, changed = 6 gives 6 & 3 = 2, so the body may be skipped.
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                    TextStyle iconResource;
+                    Painter iconResource;
                     if ((Boolean) state.getValue()) {
                         // Each branch opens its own replace group with a distinct key, so
                         // switching the state swaps the whole group. Both branches are closed by
@@ -165,7 +165,7 @@ public final class SwitchStateContent implements Function2 {
                 Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                    TextStyle iconResource;
+                    Painter iconResource;
                     // Unlike case 3, this branch reads the state through BooleanUtils.isChecked
                     // and picks the first icon when it is true.
                     if (BooleanUtils.isChecked(state)) {
@@ -186,7 +186,7 @@ public final class SwitchStateContent implements Function2 {
                 Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                    TextStyle iconResource;
+                    Painter iconResource;
                     // This is the same icon pair as case 2, but the first icon is chosen when the
                     // value is false.
                     if (!(Boolean) state.getValue()) {
@@ -207,7 +207,7 @@ public final class SwitchStateContent implements Function2 {
                 Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                    TextStyle iconResource;
+                    Painter iconResource;
                     if ((Boolean) state.getValue()) {
                         // Same layout as case 0, with its own group keys and a StateUpdaterAction
                         // handler.
@@ -286,7 +286,7 @@ public final class SwitchStateContent implements Function2 {
                 Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                    TextStyle iconResource;
+                    Painter iconResource;
                     if ((Boolean) state.getValue()) {
                         // Same layout as case 0, with its own group keys and a ToggleAction
                         // handler.

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.layout.Placeable;
 import androidx.compose.ui.layout.Measurable;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
@@ -96,7 +97,7 @@ public abstract class TextCodecs {
      * the main-axis space still left. Weighted children then split what remains in proportion to
      * their weights. Placeables that already exist are reused, not re-measured.
      */
-    public static final SizedContainer measureWeightedRow(WeightedMeasurePolicy policy, int mainAxisMin, int crossAxisMin, int mainAxisMax, int crossAxisMax, int spacing, ComposeMapFactory result, List measurables, ChatItemMeasureInput[] placeables, int start, int end, int[] temp, int bound) {
+    public static final SizedContainer measureWeightedRow(WeightedMeasurePolicy policy, int mainAxisMin, int crossAxisMin, int mainAxisMax, int crossAxisMax, int spacing, ComposeMapFactory result, List measurables, Placeable[] placeables, int start, int end, int[] temp, int bound) {
         long longSpacing = spacing;
         int count = end - start;
         int[] measureSizes = new int[count];
@@ -131,7 +132,7 @@ public abstract class TextCodecs {
                 totalWeight += weight;
                 weightedCount++;
             } else {
-                ChatItemMeasureInput placed = placeables[i];
+                Placeable placed = placeables[i];
                 int remaining = mainAxisMax - fixedMainSize;
                 if (placed == null) {
                     int maxSize;
@@ -198,7 +199,7 @@ public abstract class TextCodecs {
                     // With fill, which is also the default when weight data is missing, the
                     // minimum equals the share, so the child is sized exactly. Otherwise the
                     // minimum is 0.
-                    ChatItemMeasureInput placedChild = meas.t(policy.createConstraints((weightModifier != null ? weightModifier.fill : true) && allocated != Integer.MAX_VALUE ? allocated : 0, allocated,
+                    Placeable placedChild = meas.t(policy.createConstraints((weightModifier != null ? weightModifier.fill : true) && allocated != Integer.MAX_VALUE ? allocated : 0, allocated,
                             crossAxisMax, true));
                     int mainSize = policy.mainAxisSize(placedChild);
                     int crossSize = policy.crossAxisSize(placedChild);
@@ -224,7 +225,7 @@ public abstract class TextCodecs {
             beforeLine = 0;
             afterLine = 0;
             for (int k = start; k < end; k++) {
-                ChatItemMeasureInput placeable = placeables[k];
+                Placeable placeable = placeables[k];
                 placeable.getClass();
                 Object tag = placeable.parentData();
                 WeightData meta;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.Collections;
+
 import com.airbnb.android.showkase.models.ShowkaseBrowserComponent;
 
 public abstract class TextFieldsPreviewParams {
@@ -13,6 +15,6 @@ public abstract class TextFieldsPreviewParams {
             "", MathUtils2.vectorSpringSpec,
             null, false, null,
             1000,
-            null, null, 1696, null
+            Collections.emptyList(), Collections.emptyList()
     );
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.geometry.Rect;
 import androidx.compose.ui.text.TextLayoutResult;
 import androidx.compose.ui.text.style.TextDirection;
 
@@ -26,8 +27,8 @@ public final class TextOffsetHelper extends BoundaryProviderBase {
             try {
                 TextNode textNode = this.node;
                 if (textNode != null) {
-                    RectF2 bounds = textNode.getBounds();
-                    verticalScrollAmount = Math.round(bounds.bottom - bounds.top);
+                    Rect bounds = textNode.getBounds();
+                    verticalScrollAmount = Math.round(bounds.getBottom() - bounds.getTop());
                 } else {
                     Intrinsics.throwUninitializedPropertyAccessException("node");
                     throw null;
@@ -100,8 +101,8 @@ public final class TextOffsetHelper extends BoundaryProviderBase {
             try {
                 TextNode textNode = this.node;
                 if (textNode != null) {
-                    RectF2 bounds = textNode.getBounds();
-                    verticalScrollAmount = Math.round(bounds.bottom - bounds.top);
+                    Rect bounds = textNode.getBounds();
+                    verticalScrollAmount = Math.round(bounds.getBottom() - bounds.getTop());
                 } else {
                     Intrinsics.throwUninitializedPropertyAccessException("node");
                     throw null;

@@ -1,5 +1,7 @@
 package unnamed
 
+import timber.log.Timber
+
 import com.sun.jna.Pointer
 
 import java.util.concurrent.atomic.AtomicLong
@@ -65,7 +67,7 @@ class TimelineBackPaginationSubscriber(
             ChannelScopes.awaitClose(producer, HandleCanceller(handle, 2))
         } else {
             val listener = TimelineDiffListener(producer)
-            Logger6.instance.reportException("Open timelineDiffFlow for TimelineInterface $timelineInterface")
+            Timber.Forest.e("Open timelineDiffFlow for TimelineInterface $timelineInterface")
             val handle = (timelineInterface as Timeline).a(listener) as SubscriptionHandle
             ChannelScopes.awaitClose(producer, TimelineListenerCloser(1, timelineInterface, handle))
         }

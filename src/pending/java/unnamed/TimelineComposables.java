@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.geometry.Rect;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
@@ -984,47 +985,47 @@ public abstract class TimelineComposables {
      * A field with a root is measured relative to that root. A field without one is its own root,
      * so its bounds run from 0,0 to its own size.
      */
-    public static final RectF2 boundsOf(CalendarField calendarField) {
+    public static final Rect boundsOf(CalendarField calendarField) {
         CalendarField root = calendarField.getRoot();
         if (root != null) {
             return root.createRange(calendarField, true);
         }
         // getUnitLength packs width in the high 32 bits and height in the low 32 bits. For
         // example, 0x0000006400000032 gives 100 by 50.
-        return new RectF2(0.0f, 0.0f, (int) (calendarField.getUnitLength() >> 32), (int) (calendarField.getUnitLength() & 4294967295L));
+        return new Rect(0.0f, 0.0f, (int) (calendarField.getUnitLength() >> 32), (int) (calendarField.getUnitLength() & 4294967295L));
     }
 
     /**
      * Returns the field's bounds clamped to the topmost root and mapped through getDuration.
      */
-    public static final RectF2 boundingBox(CalendarField calendarField) {
+    public static final Rect boundingBox(CalendarField calendarField) {
         CalendarField rootNode = getRootNode(calendarField);
         float rootWidth = (int) (rootNode.getUnitLength() >> 32);
         float rootHeight = (int) (rootNode.getUnitLength() & 4294967295L);
-        RectF2 bounds = rootNode.createRange(calendarField, true);
+        Rect bounds = rootNode.createRange(calendarField, true);
         // Clamp the bounds to the root's size
-        float left = bounds.left;
+        float left = bounds.getLeft();
         if (left < 0.0f) {
             left = 0.0f;
         }
         if (left > rootWidth) {
             left = rootWidth;
         }
-        float top = bounds.top;
+        float top = bounds.getTop();
         if (top < 0.0f) {
             top = 0.0f;
         }
         if (top > rootHeight) {
             top = rootHeight;
         }
-        float right = bounds.right;
+        float right = bounds.getRight();
         if (right < 0.0f) {
             right = 0.0f;
         }
         if (right > rootWidth) {
             right = rootWidth;
         }
-        float bottom = bounds.bottom;
+        float bottom = bounds.getBottom();
         if (bottom < 0.0f) {
             bottom = 0.0f;
         }
@@ -1034,7 +1035,7 @@ public abstract class TimelineComposables {
         // Once an edge pair has collapsed onto the same value after clamping, the box has no area
         // and EMPTY is returned.
         if (left == right || top == bottom) {
-            return RectF2.EMPTY;
+            return Rect.Companion.getZero();
         }
         // Map all four corners and take their enclosing box
         long topLeft = rootNode.getDuration((long) Float.floatToRawIntBits(left) << 32 | Float.floatToRawIntBits(top) & 4294967295L);
@@ -1055,7 +1056,7 @@ public abstract class TimelineComposables {
         float bottomRightY = Float.intBitsToFloat((int) (bottomRight & 4294967295L));
         float minY = Math.min(topLeftY, Math.min(topRightY, Math.min(bottomLeftY, bottomRightY)));
         float maxY = Math.max(topLeftY, Math.max(topRightY, Math.max(bottomLeftY, bottomRightY)));
-        return new RectF2(minX, minY, maxX, maxY);
+        return new Rect(minX, minY, maxX, maxY);
     }
 
     /**

@@ -9,21 +9,24 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import java.util.List;
 import kotlin.jvm.functions.Function0;
+import com.bumble.appyx.core.node.Node;
+import com.bumble.appyx.core.modality.BuildContext;
+import com.bumble.appyx.core.node.EmptyNodeView;
 
 /**
  * Runs a ServerListFactory's content inside ToolbarScreen and wires the toolbar callbacks back to
  * this node.
  */
-public final class ToolbarContent extends BaseNodeComposable {
+public final class ToolbarContent extends Node {
     public final ServerListFactory provider;
 
     public ToolbarContent(BuildContext buildContext, List children, ServerListFactory provider) {
-        super(buildContext, children, 2);
+        super(buildContext, EmptyNodeView.INSTANCE, children);
         this.provider = provider;
     }
 
     @Override
-    public final void Content(Modifier modifier, Composer composer, int changed) {
+    public final void View(Modifier modifier, Composer composer, int changed) {
         int i;
         xi1 composable;
         composer.startRestartGroup(-1622548670);

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.layout.Placeable;
 import androidx.compose.animation.core.TransitionState;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.geometry.Offset;
@@ -97,10 +98,10 @@ public final class TransitionBoundsNode extends BaseNode {
         EmptyMapHolder emptyLines = EmptyMapHolder.EMPTY;
         // The lookahead pass only records the target size and places the child without animation.
         if(lookingAhead) {
-            ChatItemMeasureInput placeable = measurable.measure(constraints);
+            Placeable placeable = measurable.measure(constraints);
             // Width goes in the high 32 bits and height in the low 32; e.g. 100 x 50 packs to
             // 0x0000006400000032.
-            long size = (long) placeable.width << 32 | placeable.height & 0xffffffffL;
+            long size = (long) placeable.getWidth() << 32 | placeable.getHeight() & 0xffffffffL;
             this.lookaheadSize = size;
             return $this$measure.create((int) (size >> 32), (int) (0xffffffffL & size), emptyLines, new PlaceableFactory(placeable, 3));
         }
@@ -152,8 +153,8 @@ public final class TransitionBoundsNode extends BaseNode {
 
             AnimationValue originValue = originAnim != null ? originAnim.animate(AnimationKeys.originSpec, new DialogLambda(origin, enter, exit, 13)) : null;
             DialogLambda layerBlock = new DialogLambda(alphaValue, scaleValue, originValue, 12);
-            ChatItemMeasureInput placeable = measurable.measure(constraints);
-            long measuredSize = (long) placeable.width << 32 | placeable.height & 0xffffffffL;
+            Placeable placeable = measurable.measure(constraints);
+            long measuredSize = (long) placeable.getWidth() << 32 | placeable.getHeight() & 0xffffffffL;
             long targetSize;
             // Without a recorded lookahead size the target is this pass's own measurement.
             if(!Offset.areEqual(this.lookaheadSize, -9223372034707292160L)) {
@@ -193,7 +194,7 @@ public final class TransitionBoundsNode extends BaseNode {
         }
 
         // With lookahead disabled the child is placed at its own size with no animation.
-        ChatItemMeasureInput placeable = measurable.measure(constraints);
-        return $this$measure.create(placeable.width, placeable.height, emptyLines, new PlaceableFactory(placeable, 4));
+        Placeable placeable = measurable.measure(constraints);
+        return $this$measure.create(placeable.getWidth(), placeable.getHeight(), emptyLines, new PlaceableFactory(placeable, 4));
     }
 }

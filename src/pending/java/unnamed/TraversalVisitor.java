@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.layout.Placeable;
 
 import java.util.List;
 import kotlin.Unit;
@@ -26,10 +27,10 @@ public final class TraversalVisitor extends Lambda implements Function1 {
         switch (kind) {
             // Kinds 1 and 2 keep the latest node and return Unit rather than a traversal decision.
             case 1:
-                outer.value = (ChatItemMeasureInput) node;
+                outer.value = (Placeable) node;
                 return unit;
             case 2:
-                outer.value = (ChatItemMeasureInput) node;
+                outer.value = (Placeable) node;
                 return unit;
             // Keeps only the first node with a pending update and always continues.
             case 3:

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.window.reflection.Consumer2;
 
 import android.animation.TypeEvaluator;
 

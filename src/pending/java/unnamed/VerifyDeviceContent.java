@@ -6,12 +6,13 @@ import androidx.compose.ui.Modifier;
 
 import java.util.List;
 import kotlin.jvm.functions.Function0;
+import com.bumble.appyx.core.node.EmptyNodeView;
 
 /**
  * Node that shows the verification-mode screen and routes its five actions to the
  * StateHolderWrapper plugin.
  */
-public final class VerifyDeviceContent extends BaseNodeComposable {
+public final class VerifyDeviceContent extends com.bumble.appyx.core.node.Node {
     public final ComposableFunction presenter;
     public final TypeSwitch stringResolver;
     public final StateHolderWrapper callback;
@@ -21,7 +22,7 @@ public final class VerifyDeviceContent extends BaseNodeComposable {
             List plugins,
             ComposableFunction presenter,
             TypeSwitch stringResolver) {
-        super(buildContext, plugins, 2);
+        super(buildContext, EmptyNodeView.INSTANCE, plugins);
         this.presenter = presenter;
         this.stringResolver = stringResolver;
         // Takes the StateHolderWrapper found in the inherited list L. All callbacks below target
@@ -29,7 +30,7 @@ public final class VerifyDeviceContent extends BaseNodeComposable {
         this.callback = (StateHolderWrapper) CollectionUtils.N(CollectionUtils.L(this.L, StateHolderWrapper.class));
     }
 
-    public final void b(Modifier modifier, Composer composer, int changed) {
+    public final void View(Modifier modifier, Composer composer, int changed) {
         composer.startRestartGroup(-1367689509);
         int dirty;
         // If the caller left bits 2 and 4 unset, modifier is compared: 4 when composer.g reports a

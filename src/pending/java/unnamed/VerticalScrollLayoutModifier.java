@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.layout.Placeable;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
@@ -21,13 +22,13 @@ public final class VerticalScrollLayoutModifier implements MeasuringModifier {
     public final SizedContainer measureLayout(ComposeMapFactory composeMapFactory, ConstraintsScope constraintsScope, long j) {
         // The child is measured with Integer.MAX_VALUE as its height bound, so it reports its full
         // text height.
-        ChatItemMeasureInput placeable = constraintsScope.measurePlaceable(ConstraintsHelper.copy(0, 0, 0, Integer.MAX_VALUE, 7, j));
+        Placeable placeable = constraintsScope.measurePlaceable(ConstraintsHelper.copy(0, 0, 0, Integer.MAX_VALUE, 7, j));
         // Visible height is capped at the incoming max height. For example, 900px of text under a
         // 300px bound reports 300; the rest is reached by scrolling.
-        int height = Math.min(placeable.height, ConstraintsHelper.maxHeight(j));
+        int height = Math.min(placeable.getHeight(), ConstraintsHelper.maxHeight(j));
         // No alignment lines are provided. Placement is deferred to LayoutLambda, which receives
         // the capped height.
-        return composeMapFactory.create(placeable.width, height, EmptyMapHolder.emptyMap, new LayoutLambda(composeMapFactory, this, placeable, height, 3));
+        return composeMapFactory.create(placeable.getWidth(), height, EmptyMapHolder.emptyMap, new LayoutLambda(composeMapFactory, this, placeable, height, 3));
     }
 
     @Override

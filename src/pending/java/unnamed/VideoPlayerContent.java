@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.geometry.Rect;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.ui.Alignment;
@@ -603,18 +604,18 @@ public abstract class VideoPlayerContent {
      * Other at 400..600 gives max(350, 350) = 350, and other outside gives 900. A negative result,
      * e.g. when margin exceeds half the height, is clamped to 0.
      */
-    public static final int distanceBetweenBounds(int margin, RectF2 bounds, RectF2 other) {
-        float top = bounds.top;
+    public static final int distanceBetweenBounds(int margin, Rect bounds, Rect other) {
+        float top = bounds.getTop();
         float f = margin;
         float f2 = top + f;
-        float bottom = bounds.bottom;
+        float bottom = bounds.getBottom();
         float f3 = bottom - f;
-        float f4 = other.top;
+        float f4 = other.getTop();
         float otherBottom;
         int distance;
         // Touching edges count as overlap, because only a strict gap (other.top > bottom or
         // other.bottom < top) takes the whole-band branch.
-        if (!(f4 > bottom) && !((otherBottom = other.bottom) < top)) {
+        if (!(f4 > bottom) && !((otherBottom = other.getBottom()) < top)) {
             distance = MathUtils.roundToInt(Math.max(f4 - f2, f3 - otherBottom));
         } else {
             distance = MathUtils.roundToInt(f3 - f2);

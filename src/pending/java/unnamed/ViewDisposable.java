@@ -5,6 +5,7 @@ import timber.log.Timber;
 import io.livekit.android.renderer.SurfaceViewRenderer;
 import io.livekit.android.renderer.TextureViewRenderer;
 import kotlin.jvm.functions.Function1;
+import com.bumble.appyx.core.node.Node;
 
 /**
  * One disposer for several resources. kind selects what stateHolder holds and how it is released.
@@ -32,7 +33,7 @@ public final class ViewDisposable implements Disposable3 {
                 break;
             // This cast assumes the holder is non-null here; null throws.
             case 1:
-                ((BaseNodeComposable) stateHolder.getValue()).setLifecycleState(LifecycleState.DESTROYED);
+                ((Node) stateHolder.getValue()).setLifecycleState(LifecycleState.DESTROYED);
                 break;
             case 2:
                 ((Function1) stateHolder.getValue()).invoke(new ScreenEvent(null, null, 3));

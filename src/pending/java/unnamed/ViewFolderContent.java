@@ -6,14 +6,17 @@ import androidx.compose.ui.Modifier;
 import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import com.bumble.appyx.core.node.Node;
+import com.bumble.appyx.core.modality.BuildContext;
+import com.bumble.appyx.core.node.EmptyNodeView;
 
-public final class ViewFolderContent extends BaseNodeComposable {
+public final class ViewFolderContent extends Node {
     public final ChatListPresenter presenter;
 
     public ViewFolderContent(BuildContext buildContext, List plugins, ViewFolderBindings nodeFactory) {
-        super(buildContext, plugins, 2);
+        super(buildContext, EmptyNodeView.INSTANCE, plugins);
         // Uses the first ViewFolderInputs among the plugins. A node without one cannot be built.
-        ViewFolderInputs inputs = (ViewFolderInputs) CollectionUtils.firstOrNull(CollectionUtils.filterIsInstance(this.plugins, ViewFolderInputs.class));
+        ViewFolderInputs inputs = (ViewFolderInputs) CollectionUtils.firstOrNull(CollectionUtils.filterIsInstance(getPlugins(), ViewFolderInputs.class));
         if (inputs == null) {
             CoroutineErrors.illegalState("Make sure to actually pass NodeInputs plugin to your node");
             throw null;
@@ -22,7 +25,7 @@ public final class ViewFolderContent extends BaseNodeComposable {
     }
 
     @Override
-    public final void Content(Modifier modifier, Composer composer, int i) {
+    public final void View(Modifier modifier, Composer composer, int i) {
         modifier.getClass();
         composer.startRestartGroup(-568573873);
         // The flag values 2/4 describe modifier and 16/32 describe this. They are filled in only

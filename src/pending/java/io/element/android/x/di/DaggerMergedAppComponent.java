@@ -278,7 +278,6 @@ import unnamed.HttpClientLike;
 import unnamed.EventChannels;
 import unnamed.PushGateway;
 import unnamed.Buffer3;
-import unnamed.BaseNodeComposable;
 import unnamed.ComposeRectUtils;
 import unnamed.PlaceholderNode;
 import unnamed.DefaultPipSupportProvider;
@@ -1060,7 +1059,6 @@ import unnamed.LoginFlowNode;
 import unnamed.PinUnlockNode;
 import unnamed.DependencyLicensesListNode;
 import unnamed.AccountDeactivationNode;
-import unnamed.BaseNodeComposable;
 import unnamed.PlaceholderNode;
 import unnamed.NavigationNode;
 import unnamed.ForgotUsernameNode;
@@ -1093,7 +1091,6 @@ import unnamed.AdvancedSettingsNode;
 import unnamed.AnalyticsSettingsNode;
 import unnamed.AssistedNodeFactory;
 import unnamed.BackNavigationContent;
-import unnamed.BaseNodeComposable;
 import unnamed.BlockedUsersNode;
 import unnamed.BugReportNode;
 import unnamed.CallScreenNode;
@@ -1367,6 +1364,7 @@ import unnamed.Preconditions3;
 import unnamed.QrLoginComponent;
 import unnamed.QrLoginComponentBuilder;
 import unnamed.SyncClient;
+import com.bumble.appyx.core.node.Node;
 
 /**
  * Holds the generated implementation of MergedAppComponent. Its providers are wired in a fixed
@@ -1669,7 +1667,7 @@ public final class DaggerMergedAppComponent {
         }
 
         @Override
-        public Map<Class<? extends BaseNodeComposable>, NodeFactory> nodeFactories() {
+        public Map<Class<? extends Node>, NodeFactory> nodeFactories() {
             // The expected size of 31 matches the 31 put calls below. When adding or removing a node
             // factory, keep this number in step so the map is sized for its entries.
             Map map = ComposeRectUtils.newHashMapWithExpectedSize(31);
@@ -5580,7 +5578,7 @@ public final class DaggerMergedAppComponent {
          * class and its provider's name need not match.
          */
         @Override
-        public Map<Class<? extends BaseNodeComposable>, NodeFactory> nodeFactories() {
+        public Map<Class<? extends Node>, NodeFactory> nodeFactories() {
             // The 96 passed here equals the number of put calls below. Keep the two in step when adding
             // or removing an entry.
             Map map =
@@ -5688,7 +5686,7 @@ public final class DaggerMergedAppComponent {
             map.put(PushHistoryNode.class, (NodeFactory) this.pushHistoryNode_AssistedFactoryProvider.get());
             // Callers get a read-only view and cannot add or replace factories. An empty map would come
             // back as the shared empty map.
-            return map.isEmpty() ? Collections.<Class<? extends BaseNodeComposable>, NodeFactory>emptyMap() : Collections.<Class<? extends BaseNodeComposable>, NodeFactory>unmodifiableMap(map);
+            return map.isEmpty() ? Collections.<Class<? extends Node>, NodeFactory>emptyMap() : Collections.<Class<? extends Node>, NodeFactory>unmodifiableMap(map);
         }
 
         /**
@@ -5869,7 +5867,7 @@ public final class DaggerMergedAppComponent {
          * for example), and they must stay paired as written.
          */
         @Override
-        public Map<Class<? extends BaseNodeComposable>, AssistedNodeFactory> nodeFactories() {
+        public Map<Class<? extends Node>, AssistedNodeFactory> nodeFactories() {
             // The 98 matches the number of put calls below: 31 app-level entries, 65 session-level
             // entries and 2 created in this component. Keep it in step when adding or removing an
             // entry.

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.core.view.ContentInfoCompat;
 
 import android.content.ClipData;
 import android.net.Uri;

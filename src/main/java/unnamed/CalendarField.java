@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.geometry.Rect;
 
 /**
  * getParent and getRoot return other CalendarField instances, so fields can link to each other.
@@ -14,7 +15,7 @@ public interface CalendarField {
 
     void readFloats(float[] fArr);
 
-    RectF2 createRange(CalendarField calendarField, boolean z);
+    Rect createRange(CalendarField calendarField, boolean z);
 
     void writeFloats(CalendarField calendarField, float[] fArr);
 
