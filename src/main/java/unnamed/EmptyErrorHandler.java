@@ -32,7 +32,7 @@ public final class EmptyErrorHandler implements ObjectEncoder {
         CallbackStatusWriter.register(CallbackStatusWriter.entry(cls5, new ConverterEntry(5, numberEncodingMode5)));
     }
 
-    @Override // unnamed.ErrorHandler
+    @Override // com.google.firebase.encoders.ObjectEncoder
     public final void encode(Object message, Object buffer) {
         // Only message goes into the exception; buffer is never read.
         throw CallbackStatusWriter.unsupported(message);

@@ -13,7 +13,7 @@ public final class ErrorHandlerRegistry implements ObjectEncoder {
         CallbackStatusWriter.register(CallbackStatusWriter.field(Protobuf.class, new ConverterEntry(3, Protobuf.IntEncoding.DEFAULT)));
     }
 
-    @Override // unnamed.ErrorHandler
+    @Override // com.google.firebase.encoders.ObjectEncoder
     public final void encode(Object request, Object context) {
         // Never returns normally. It always throws the error built from request, and context is
         // ignored.

@@ -11,7 +11,7 @@ public final class FailingHandler implements ObjectEncoder {
         CallbackStatusWriter.register(CallbackStatusWriter.addField(Protobuf.class, new ConverterEntry(1, Protobuf.IntEncoding.DEFAULT)));
     }
 
-    @Override // unnamed.ErrorHandler
+    @Override // com.google.firebase.encoders.ObjectEncoder
     public final void encode(Object offendingField, Object offendingValue) {
         // Never returns normally. Every call throws.
         throw CallbackStatusWriter.exceptionFor(offendingField);

@@ -14,7 +14,7 @@ public final class GfhRegistrar2 implements ObjectEncoder {
         NativeMethod.build(NativeMethod.fieldFor(Protobuf.class, new ConverterEntry(3, Protobuf.IntEncoding.DEFAULT)));
     }
 
-    @Override // unnamed.ErrorHandler
+    @Override // com.google.firebase.encoders.ObjectEncoder
     public final void encode(Object value, Object context) {
         // Never returns normally: every value ends in the exception from NativeMethod.unexpected.
         throw NativeMethod.unexpected(value);

@@ -14,7 +14,7 @@ public final class NoOpSerializer implements ObjectEncoder {
         CallbackStatusWriter.register(CallbackStatusWriter.bind(Protobuf.class, new ConverterEntry(3, Protobuf.IntEncoding.DEFAULT)));
     }
 
-    @Override // unnamed.ErrorHandler
+    @Override // com.google.firebase.encoders.ObjectEncoder
     public final void encode(Object value, Object deallocator) {
         throw CallbackStatusWriter.unsupported(value);
     }

@@ -17,7 +17,7 @@ public final class ProtoMappingRegistry implements ObjectEncoder {
         CallbackStatusWriter.buildDescriptor(CallbackStatusWriter.annotationProperty(messageClass1, new ConverterEntry(2, mode2)));
     }
 
-    @Override // unnamed.ErrorHandler
+    @Override // com.google.firebase.encoders.ObjectEncoder
     public final void encode(Object value, Object context) {
         // Always throws; this handler never returns normally.
         throw CallbackStatusWriter.unsupportedError(value);

@@ -551,7 +551,7 @@ public final class ActionDispatcher5 implements Function1 {
                         ActionDispatcher9 actionDispatcher92 = new ActionDispatcher9(2, permissionRequest, showWarningDialog);
                         Timber.Forest logger5 = Timber.Forest;
                         logger5.tag("MeetingPermission");
-                        logger5.logOnly(LogText.build(permissions.size(),
+                        logger5.d(LogText.build(permissions.size(),
                                 "\ud83d\udfe2 MeetingScreenView: Not all permissions granted, calling requestPermissions with ",
                                 " permissions"));
                         requestPermissions.invoke(permissions.toArray(new String[0]), actionDispatcher92);

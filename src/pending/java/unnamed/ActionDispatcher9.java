@@ -59,10 +59,10 @@ public final class ActionDispatcher9 implements Function1 {
                 long onFirstRendered = (long) floatValue;
                 ExoPlayer exoPlayer = (ExoPlayer) firstArg;
                 // A0 runs only when t0 is false, and always before Y.
-                if (!exoPlayer.t0()) {
-                    exoPlayer.A0();
+                if (!exoPlayer.isPlaying()) {
+                    exoPlayer.play();
                 }
-                exoPlayer.Y(onFirstRendered);
+                exoPlayer.seekTo(onFirstRendered);
                 return unit;
             case 1:
                 // The count and both lambdas read the same items list, so indices stay valid only

@@ -184,7 +184,7 @@ public final class ActionSuspendLambda extends kotlin.coroutines.jvm.internal.Su
                 ResultKt.throwOnFailure(o);
                 ExoPlayer player = (ExoPlayer) target;
                 if (!enabled) {
-                    player.R();
+                    player.pause();
                 }
                 return Unit.INSTANCE;
             }

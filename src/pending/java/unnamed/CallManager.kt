@@ -80,7 +80,7 @@ class CallManager(
         store.addKey(roomId, participantId, key, "outgoing", false)
         val logger = Timber.Forest
         logger.tag(LogTags.call.value)
-        logger.info("Register incoming call")
+        logger.i("Register incoming call")
         val onReady = CallReadyCallback(this, call, options, 0)
         listener.coroutineScope.launch(block = ListenerStartTask(listener, onReady, 3))
         val repository = callRepository!!
@@ -101,7 +101,7 @@ class CallManager(
         val listener = ErgBase(coroutineScope, settingsStore, manager, widget, room.roomId, api, sessionStore)
         val logger = Timber.Forest
         logger.tag(LogTags.call.value)
-        logger.info("Prepared room listener")
+        logger.i("Prepared room listener")
         listener.room = room
         return listener
     }
@@ -115,7 +115,7 @@ class CallManager(
             if (callUuid != null && state != CallEndedState) {
                 val logger = Timber.Forest
                 logger.tag(LogTags.call.value)
-                logger.info("Leaving the active call alone, the caller owns $callUuid")
+                logger.i("Leaving the active call alone, the caller owns $callUuid")
             }
             return
         }
@@ -166,7 +166,7 @@ class CallManager(
         }
         val logger = Timber.Forest
         logger.tag(LogTags.call.value)
-        logger.debug("change: $current -> $newStatus: $allowed")
+        logger.d("change: $current -> $newStatus: $allowed")
         // Refused transitions are only logged; the state is left unchanged.
         if (allowed) {
             // An unchanged status keeps the same object, and a PendingCall wrapper is kept around
@@ -270,7 +270,7 @@ class CallManager(
         callStateFlow.value = pendingCall
         val logger = Timber.Forest
         logger.tag(LogTags.call.value)
-        logger.info("Setup ongoing call")
+        logger.i("Setup ongoing call")
         // Set before the setup task is launched.
         callRepository!!.hasPendingCall = true
         coroutineScope.launch(block = OngoingCallSetupTask(client, callSession, this, 5))

@@ -85,7 +85,7 @@ public final class CameraDeviceEnumerator implements CameraDeviceProvider {
         try {
             return this.cameraManager.getCameraIdList();
         } catch (CameraAccessException exception) {
-            Logging.c("Camera2Enumerator", "Camera access exception", exception);
+            Logging.e("Camera2Enumerator", "Camera access exception", exception);
             return new String[0];
         }
     }
@@ -99,7 +99,7 @@ public final class CameraDeviceEnumerator implements CameraDeviceProvider {
         try {
             characteristics = this.cameraManager.getCameraCharacteristics(cameraName);
         } catch (CameraAccessException | RuntimeException exception) {
-            Logging.c("Camera2Enumerator", "Camera access exception", exception);
+            Logging.e("Camera2Enumerator", "Camera access exception", exception);
         }
 
         boolean defaultResult = false;
@@ -124,7 +124,7 @@ public final class CameraDeviceEnumerator implements CameraDeviceProvider {
         try {
             characteristics = this.cameraManager.getCameraCharacteristics(cameraName);
         } catch (CameraAccessException | RuntimeException exception) {
-            Logging.c("Camera2Enumerator", "Camera access exception", exception);
+            Logging.e("Camera2Enumerator", "Camera access exception", exception);
         }
 
         boolean defaultResult = false;

@@ -26,7 +26,7 @@ public abstract class ComposeNavigationNode extends Node {
 	
 	public BackgroundJob savedState;
 	
-	public ComposeNavigationNode(BuildContext key, BuildContext buildContext, Mode creationPolicy, List plugins, int mask) {
+	public ComposeNavigationNode(NavigationModel key, BuildContext buildContext, Mode creationPolicy, List plugins, int mask) {
 		// When bit 8 of mask is set, the given creationPolicy is ignored and Defaults4.policy is
 		// used.
 		this(key, buildContext, (mask & 8) != 0 ? Defaults4.policy : creationPolicy, plugins, new RuleSet());

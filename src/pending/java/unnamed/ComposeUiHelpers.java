@@ -11,8 +11,8 @@ import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import org.maplibre.android.maps.f;
-import org.maplibre.android.maps.l;
+import org.maplibre.android.maps.MapLibreMap;
+import org.maplibre.android.maps.Style;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -316,8 +316,8 @@ public final class ComposeUiHelpers implements Function2 {
                     // getClass() throws on a null applier before the cast.
                     applier.getClass();
                     MapComposeContext mapContext = (MapComposeContext) applier;
-                    f map = mapContext.map;
-                    l style = mapContext.style;
+                    MapLibreMap map = mapContext.map;
+                    Style style = mapContext.style;
                     CameraState cameraState = mapContext.cameraState;
                     Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
                     // The node factory is rebuilt when map, style, context, colors or contentSpec

@@ -6,6 +6,7 @@ import java.util.List;
 import java.util.concurrent.atomic.AtomicBoolean;
 import com.bumble.appyx.core.modality.BuildContext;
 import com.bumble.appyx.core.node.EmptyNodeView;
+import com.bumble.appyx.core.plugin.Plugin;
 
 /**
  * Node that owns the composer's StateWrapper and renders it in Content.
@@ -24,7 +25,7 @@ public final class ComposerNode extends com.bumble.appyx.core.node.Node {
         }
         this.initialized = new AtomicBoolean(false);
         ActionDispatcher14 callback = new ActionDispatcher14(26, this);
-        ComposerParams params = ((ComposerNodeInputs) (PluginMarker) inputs).params;
+        ComposerParams params = ((ComposerNodeInputs) (Plugin) inputs).params;
         StateWrapperFactory wrapperFactory = factory.factory;
         SuspendableSource source = (SuspendableSource) wrapperFactory.sourceProvider.get();
         Object monitor = wrapperFactory.networkMonitorProvider.get();

@@ -156,7 +156,7 @@ public final class ContentLambda7 implements Function2 {
                 text.getClass();
                 Timber.Forest logger2 = Timber.Forest;
                 logger2.tag("MessageComposer");
-                logger2.debug("Mention: " + url + " - " + text);
+                logger2.d("Mention: " + url + " - " + text);
                 AtJoinedSpan atJoinedSpan = messageComposer.mentionSpanProvider.getMentionSpan(url, text);
                 // A missing span maps to the SpanMissing singleton rather than null.
                 return atJoinedSpan != null ? new SpanFound(atJoinedSpan) : SpanMissing.INSTANCE;

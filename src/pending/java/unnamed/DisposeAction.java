@@ -125,7 +125,7 @@ public final class DisposeAction implements l24 {
                     return;
                 }
                 case 16: {
-                    org.maplibre.android.maps.j mapView = (org.maplibre.android.maps.j) target;
+                    org.maplibre.android.maps.MapView mapView = (org.maplibre.android.maps.MapView) target;
                     mapView.d();
                     mapView.removeAllViews();
                     return;

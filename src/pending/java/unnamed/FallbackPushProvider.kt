@@ -123,7 +123,7 @@ class FallbackPushProvider(
         if (previous == null || previous.pushKey != current.pushKey) {
             val log = Timber.Forest
             log.tag("HarborPush")
-            log.debug("Created a Harbor push subscription for this login")
+            log.d("Created a Harbor push subscription for this login")
         }
         // Checks the unprefixed key and the session's previous key separately; each is skipped
         // when blank or equal to the current key.
@@ -131,7 +131,7 @@ class FallbackPushProvider(
         notifyEndpointChanged(client, previous?.pushKey, current.pushKey)
         val log = Timber.Forest
         log.tag("HarborPush")
-        log.debug("Registering Harbor push, mode=fallback")
+        log.d("Registering Harbor push, mode=fallback")
         ntfyConnectionManager.prepare()
         ntfyConnectionManager.connect()
         val cs = pushClientSecret.getSecretForUser(client.sessionId)

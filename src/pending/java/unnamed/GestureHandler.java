@@ -1,5 +1,9 @@
 package unnamed;
 
+import org.maplibre.android.maps.MapLibreMap;
+
+import org.maplibre.android.maps.Projection;
+
 import android.graphics.PointF;
 
 import java.util.ArrayList;
@@ -70,13 +74,13 @@ public final class GestureHandler {
                             return handled;
                         }
                         n6f current = (n6f) dragHandler.i;
-                        org.maplibre.android.maps.k projection = ((org.maplibre.android.maps.f) dragHandler.f).c;
+                        Projection projection = ((MapLibreMap) dragHandler.f).getProjection();
                         current.getClass();
-                        LatLng latLng = projection.a(new PointF(pointer.left - shiftX, pointer.top - shiftY));
+                        LatLng latLng = projection.fromScreenLocation(new PointF(pointer.left - shiftX, pointer.top - shiftY));
                         // Latitudes beyond ±85.05112877980659°, the Web Mercator limit, leave
                         // point null, so the annotation keeps its old position.
-                        if (!(latLng.b() > 85.05112877980659d) && !(latLng.b() < -85.05112877980659d)) {
-                            point = Point.fromLngLat(latLng.d(), latLng.b());
+                        if (!(latLng.getLatitude() > 85.05112877980659d) && !(latLng.getLatitude() < -85.05112877980659d)) {
+                            point = Point.fromLngLat(latLng.getLongitude(), latLng.getLatitude());
                         }
                         if (point != null) {
                             ((n6f) dragHandler.i).b = point;

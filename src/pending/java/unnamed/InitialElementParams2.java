@@ -1,10 +1,12 @@
 package unnamed;
+import com.bumble.appyx.core.plugin.Plugin;
+
 
 /**
  * Equality, hash and toString depend only on initialElement. A null initialElement makes equals
  * and hashCode throw.
  */
-public final class InitialElementParams2 implements PluginMarker {
+public final class InitialElementParams2 implements Plugin {
     public final InitialElement initialElement;
 
     public InitialElementParams2(InitialElement initialElement) {

@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
+import com.bumble.appyx.core.plugin.Plugin;
 
-public final class InviteInputs implements PluginMarker {
+public final class InviteInputs implements Plugin {
     public final NamedValue inviteData;
 
     public InviteInputs(NamedValue inviteData) {

@@ -85,7 +85,7 @@ class LiveKitRoomManager(
 
         val logger = Timber.Forest
         logger.tag(LoggerTags.liveKit.value)
-        logger.log("Created pending LiveKit room")
+        logger.d("Created pending LiveKit room")
 
         return room
     }
@@ -124,7 +124,7 @@ class LiveKitRoomManager(
             Room.State.DISCONNECTED -> {
                 val logger = Timber.Forest
                 logger.tag(LoggerTags.liveKit.value)
-                logger.log("Connecting LiveKit room")
+                logger.d("Connecting LiveKit room")
 
                 // Remote tracks are not subscribed automatically. Audio is enabled and video
                 // disabled on connect.

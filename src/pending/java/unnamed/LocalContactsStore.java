@@ -1,5 +1,7 @@
 package unnamed;
 
+import timber.log.Timber;
+
 import android.content.Context;
 import android.content.SharedPreferences;
 
@@ -98,12 +100,12 @@ public final class LocalContactsStore {
             }
             Throwable e = ResultWrapper2.a(result);
             if (e != null) {
-                Logger4.a.k(e, "Unable to open encrypted local contacts storage");
+                Timber.Forest.e(e, "Unable to open encrypted local contacts storage");
             }
             SharedPreferences sharedPreferences = (SharedPreferences) (result instanceof FailureResult ? null : result);
             obj = sharedPreferences;
             if (obj == null) {
-                Logger4.a.j("Local contacts falling back to unencrypted storage");
+                Timber.Forest.w("Local contacts falling back to unencrypted storage");
                 // The fallback is cached like the encrypted store, so encryption is not retried
                 // until clearStore removes the entry.
                 obj = context.getSharedPreferences("local_contacts_" + hashName(str), 0);
@@ -134,7 +136,7 @@ public final class LocalContactsStore {
                             // best effort
                         }
                     } else {
-                        Logger4.a.j("Could not migrate local contacts to encrypted storage, keeping the old file");
+                        Timber.Forest.w("Could not migrate local contacts to encrypted storage, keeping the old file");
                     }
                 }
             }

@@ -17,7 +17,7 @@ public final class LocationLayerClickListener implements im8 {
         CopyOnWriteArrayList gotoLocation = owner.v;
         // With no entries in owner.v, every click returns false without a hit test.
         if (!gotoLocation.isEmpty()) {
-            org.maplibre.android.maps.f mapboxImage = owner.i.b;
+            org.maplibre.android.maps.MapLibreMap mapboxImage = owner.i.b;
             // Converts the tap to a screen point and hit-tests only the three location layers
             // named below.
             if (!mapboxImage.g(mapboxImage.c.e(latLng),

@@ -16,8 +16,8 @@ public final class LocationTrackingController {
     public final MoveDetector locationLayer;
     public final GesturesManager defaultStyle;
     public final StateChangeDispatcher locationEngine;
-    public final org.maplibre.android.maps.m map;
-    public final org.maplibre.android.maps.f mapView;
+    public final org.maplibre.android.maps.Transform map;
+    public final org.maplibre.android.maps.MapLibreMap mapView;
     public final InvalidateListener renderer;
     public final TrackingGesturesManager locationStyle;
     public final TrackingListener onStyleLoaded = new TrackingListener(this, 0);
@@ -30,7 +30,7 @@ public final class LocationTrackingController {
     public boolean hasLocation;
     public LatLng lastLocation;
 
-    public LocationTrackingController(Context context, org.maplibre.android.maps.f mapView, org.maplibre.android.maps.m map, StateChangeDispatcher locationEngine, LocationOptions options, InvalidateListener renderer) {
+    public LocationTrackingController(Context context, org.maplibre.android.maps.MapLibreMap mapView, org.maplibre.android.maps.Transform map, StateChangeDispatcher locationEngine, LocationOptions options, InvalidateListener renderer) {
         CameraMoveHandler cameraMoveHandler = new CameraMoveHandler(0, this);
         FlingHandler flingHandler = new FlingHandler(this);
         MoveHandler moveHandler = new MoveHandler(this);
@@ -39,12 +39,12 @@ public final class LocationTrackingController {
         this.map = map;
         // The default manager is read from the view before any swap, so setOptions can restore it
         // later.
-        this.defaultStyle = ((org.maplibre.android.maps.j) mapView.f.view).r0.gesturesManager;
+        this.defaultStyle = ((org.maplibre.android.maps.MapView) mapView.f.view).r0.gesturesManager;
         this.locationStyle = new TrackingGesturesManager(this, context);
         this.locationLayer = (MoveDetector) this.locationStyle.moveDetector;
         MapHost host = mapView.f;
-        ((org.maplibre.android.maps.j) host.view).r0.moveListeners.add(moveHandler);
-        org.maplibre.android.maps.j j = (org.maplibre.android.maps.j) host.view;
+        ((org.maplibre.android.maps.MapView) host.view).r0.moveListeners.add(moveHandler);
+        org.maplibre.android.maps.MapView j = (org.maplibre.android.maps.MapView) host.view;
         j.r0.rotateListeners.add(rotateHandler);
         j.r0.flingListeners.add(flingHandler);
         mapView.e.cameraMoveListeners.add(cameraMoveHandler);
@@ -96,7 +96,7 @@ public final class LocationTrackingController {
     public final void setOptions(LocationOptions options) {
         this.options = options;
         if (options.trackingGestures) {
-            org.maplibre.android.maps.j e = (org.maplibre.android.maps.j) this.mapView.f.view;
+            org.maplibre.android.maps.MapView e = (org.maplibre.android.maps.MapView) this.mapView.f.view;
             GestureDetectorHost detectorHost = e.r0;
             if (detectorHost.gesturesManager != this.locationStyle) {
                 Context context = e.getContext();
@@ -106,7 +106,7 @@ public final class LocationTrackingController {
             updateCameraOptions();
             return;
         }
-        org.maplibre.android.maps.j e2 = (org.maplibre.android.maps.j) this.mapView.f.view;
+        org.maplibre.android.maps.MapView e2 = (org.maplibre.android.maps.MapView) this.mapView.f.view;
         GestureDetectorHost detectorHost2 = e2.r0;
         if (detectorHost2.gesturesManager != this.defaultStyle) {
             Context context3 = e2.getContext();

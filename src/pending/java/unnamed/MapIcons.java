@@ -1,4 +1,6 @@
 package unnamed;
+
+import org.maplibre.android.maps.Projection;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.RowKt;
@@ -184,11 +186,11 @@ public abstract class MapIcons {
   }
 
   // True when the distance between the two points, scaled by the projection at their mean latitude, exceeds the threshold
-  public static boolean isOverDistance(org.maplibre.android.maps.k projection, LatLng from, LatLng to) {
+  public static boolean isOverDistance(Projection projection, LatLng from, LatLng to) {
     // Strict comparison: a ratio of exactly 50000 is not over. If the divisor is zero, double
     // division gives Infinity (true) or NaN (false), never an exception.
-    double averageMercatorY = projection.c((from.b() + to.b()) / 2.0);
-    return from.a(to) / averageMercatorY > 50000.0d;
+    double averageMercatorY = projection.getMetersPerPixelAtLatitude((from.getLatitude() + to.getLatitude()) / 2.0);
+    return from.distanceTo(to) / averageMercatorY > 50000.0d;
   }
 
   /**

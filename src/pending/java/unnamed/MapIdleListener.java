@@ -3,9 +3,9 @@ package unnamed;
 import java.util.concurrent.CopyOnWriteArrayList;
 
 public final class MapIdleListener implements BooleanCallback {
-    public final org.maplibre.android.maps.m map;
+    public final org.maplibre.android.maps.Transform map;
 
-    public MapIdleListener(org.maplibre.android.maps.m map) {
+    public MapIdleListener(org.maplibre.android.maps.Transform map) {
         this.map = map;
     }
 
@@ -13,7 +13,7 @@ public final class MapIdleListener implements BooleanCallback {
     public final void onChanged(boolean isIdle) {
         // A false value does nothing and leaves the listener registered.
         if (isIdle) {
-            org.maplibre.android.maps.m map = this.map;
+            org.maplibre.android.maps.Transform map = this.map;
             map.f.d();
             // Unregisters itself after the first positive notification.
             ((CopyOnWriteArrayList) map.b.A.c).remove(this);

@@ -9,9 +9,9 @@ import kotlin.jvm.functions.Function1;
  */
 public final class MapLibreViewFactory implements Function1 {
     public final int mode;
-    public final org.maplibre.android.maps.j mapView;
+    public final org.maplibre.android.maps.MapView mapView;
 
-    public MapLibreViewFactory(org.maplibre.android.maps.j jVar, int i) {
+    public MapLibreViewFactory(org.maplibre.android.maps.MapView jVar, int i) {
         this.mode = i;
         this.mapView = jVar;
     }

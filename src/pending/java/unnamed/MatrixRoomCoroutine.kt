@@ -1508,7 +1508,7 @@ class MatrixRoomCoroutine : SuspendLambda2, Invokable2 {
                     val call = (savedL as MutableValue).value as CallDescriptor? ?: return done
                     val tree = Timber.Forest
                     tree.tag(CallLogTag.INSTANCE.value)
-                    tree.notice("Ending a call screen that has no registered call: $call")
+                    tree.i("Ending a call screen that has no registered call: $call")
                     controller.session.release()
                     controller.ended = true
                     (savedM as MutableValue).value = false

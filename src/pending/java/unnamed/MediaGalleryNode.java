@@ -13,6 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
 import com.bumble.appyx.core.node.Node;
 import com.bumble.appyx.core.modality.BuildContext;
 import com.bumble.appyx.core.node.EmptyNodeView;
+import com.bumble.appyx.core.plugin.Plugin;
 
 public final class MediaGalleryNode extends Node {
     public final ObjectFactory scope;
@@ -32,7 +33,7 @@ public final class MediaGalleryNode extends Node {
             ErrorHelper.fail("Make sure to actually pass NodeInputs plugin to your node");
             throw null;
         }
-        NodeInputs inputs = (NodeInputs) (PluginMarker) p;
+        NodeInputs inputs = (NodeInputs) (Plugin) p;
         GalleryMode mode = inputs.mode;
         this.nodeInputs = inputs;
         StandaloneMode standaloneMode = StandaloneMode.INSTANCE;

@@ -1,6 +1,8 @@
 package unnamed;
+import com.bumble.appyx.core.plugin.Plugin;
 
-public final class MeetingClickInputs implements PluginMarker {
+
+public final class MeetingClickInputs implements Plugin {
     @Override // java.lang.Object
     public final boolean equals(Object obj) {
         // All instances are equal to each other, since the class has no state.

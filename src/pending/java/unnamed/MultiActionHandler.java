@@ -555,7 +555,7 @@ public final class MultiActionHandler implements Function1 {
                 return Unit.INSTANCE;
             }
             case 7: {
-                final org.maplibre.android.maps.j mapComponent = (org.maplibre.android.maps.j)this.captured0;
+                final org.maplibre.android.maps.MapView mapComponent = (org.maplibre.android.maps.MapView)this.captured0;
                 final MutableValue mutableValue = (MutableValue)this.captured1;
                 final MapSource mapSource = (MapSource)this.captured2;
                 final Context context = (Context)this.captured3;

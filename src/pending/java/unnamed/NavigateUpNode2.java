@@ -7,6 +7,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function0;
 import com.bumble.appyx.core.modality.BuildContext;
 import com.bumble.appyx.core.node.EmptyNodeView;
+import com.bumble.appyx.core.plugin.Plugin;
 
 /**
  * Node that builds a ChatTimelineState presenter from its NodeInputs plugin and two providers,
@@ -22,7 +23,7 @@ public final class NavigateUpNode2 extends com.bumble.appyx.core.node.Node {
         // with the message below.
         Object plugin = CollectionUtils.P(CollectionUtils.L(L, NodeInputs.class));
         if (plugin != null) {
-            section = ((NodeInputs) ((PluginMarker) plugin)).A;
+            section = ((NodeInputs) ((Plugin) plugin)).A;
         } else {
             CoroutineErrors.n("Make sure to actually pass NodeInputs plugin to your node");
             throw null;

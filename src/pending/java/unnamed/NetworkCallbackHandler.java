@@ -88,7 +88,7 @@ public final class NetworkCallbackHandler extends ConnectivityManager.NetworkCal
                 }
                 return;
             default:
-                Logging.a("NetworkMonitorAutoDetect", "Network handle: " + network.getNetworkHandle() + " becomes available: " + network.toString());
+                Logging.d("NetworkMonitorAutoDetect", "Network handle: " + network.getNetworkHandle() + " becomes available: " + network.toString());
                 // The set is locked on itself; any other code touching it must lock the same
                 // object.
                 synchronized (((Set) this.state)) {
@@ -110,7 +110,7 @@ public final class NetworkCallbackHandler extends ConnectivityManager.NetworkCal
     public void onCapabilitiesChanged(Network network, NetworkCapabilities networkCapabilities) {
         switch (this.kind) {
             case 3:
-                Logging.a("NetworkMonitorAutoDetect", "handle: " + network.getNetworkHandle() + " capabilities changed: " + networkCapabilities.toString());
+                Logging.d("NetworkMonitorAutoDetect", "handle: " + network.getNetworkHandle() + " capabilities changed: " + networkCapabilities.toString());
                 NetworkDetector detector = (NetworkDetector) this.owner;
                 NetworkChangeDetector$NetworkInformation information = detector.connectivityDelegate.toNetworkInformation(network);
                 if (information != null) {
@@ -128,7 +128,7 @@ public final class NetworkCallbackHandler extends ConnectivityManager.NetworkCal
     public void onLinkPropertiesChanged(Network network, LinkProperties linkProperties) {
         switch (this.kind) {
             case 3:
-                Logging.a("NetworkMonitorAutoDetect", "handle: " + network.getNetworkHandle() + " link properties changed");
+                Logging.d("NetworkMonitorAutoDetect", "handle: " + network.getNetworkHandle() + " link properties changed");
                 NetworkDetector detector = (NetworkDetector) this.owner;
                 NetworkChangeDetector$NetworkInformation information = detector.connectivityDelegate.toNetworkInformation(network);
                 if (information != null) {
@@ -146,7 +146,7 @@ public final class NetworkCallbackHandler extends ConnectivityManager.NetworkCal
     public void onLosing(Network network, int i) {
         switch (this.kind) {
             case 3:
-                Logging.a("NetworkMonitorAutoDetect", "Network handle: " + network.getNetworkHandle() + ", " + network.toString() + " is about to lose in " + i + "ms");
+                Logging.d("NetworkMonitorAutoDetect", "Network handle: " + network.getNetworkHandle() + ", " + network.toString() + " is about to lose in " + i + "ms");
                 return;
             default:
                 super.onLosing(network, i);
@@ -179,7 +179,7 @@ public final class NetworkCallbackHandler extends ConnectivityManager.NetworkCal
                 }
                 return;
             case 3:
-                Logging.a("NetworkMonitorAutoDetect", "Network handle: " + network.getNetworkHandle() + ", " + network.toString() + " is disconnected");
+                Logging.d("NetworkMonitorAutoDetect", "Network handle: " + network.getNetworkHandle() + ", " + network.toString() + " is disconnected");
                 synchronized (((Set) this.state)) {
                     ((Set) this.state).remove(network);
                 }

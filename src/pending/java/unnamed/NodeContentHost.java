@@ -8,6 +8,7 @@ import kotlinx.coroutines.CoroutineScope;
 import com.bumble.appyx.core.node.Node;
 import com.bumble.appyx.core.modality.BuildContext;
 import com.bumble.appyx.core.node.EmptyNodeView;
+import com.bumble.appyx.core.plugin.Plugin;
 
 /**
  * Hosts a presenter built from this node's NodeInputs plugin and the config providers, and renders
@@ -27,7 +28,7 @@ public final class NodeContentHost extends Node {
             // NullPointerException.
             throw null;
         }
-        NodeInputs nodeInputs = (NodeInputs) (PluginMarker) nodeInputObj;
+        NodeInputs nodeInputs = (NodeInputs) (Plugin) nodeInputObj;
         AppConfig config = configWrapper.config;
         BatteryOptimizationHelper helper = (BatteryOptimizationHelper) config.helperProvider.get();
         Object storeObj = config.storeProvider.get();

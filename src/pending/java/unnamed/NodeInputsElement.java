@@ -8,6 +8,7 @@ import kotlinx.coroutines.CoroutineScope;
 import com.bumble.appyx.core.node.Node;
 import com.bumble.appyx.core.modality.BuildContext;
 import com.bumble.appyx.core.node.EmptyNodeView;
+import com.bumble.appyx.core.plugin.Plugin;
 
 public final class NodeInputsElement extends Node {
     public final StateWrapper presenter;
@@ -21,7 +22,7 @@ public final class NodeInputsElement extends Node {
             CoroutineErrors.throwIllegalState("Make sure to actually pass NodeInputs plugin to your node");
             throw null;
         }
-        NodeInputs nodeInputs = (NodeInputs) (PluginMarker) plugin;
+        NodeInputs nodeInputs = (NodeInputs) (Plugin) plugin;
         NodeInputsProviders providers = factory.providers;
         // Each provider result is null-checked before the cast, so a provider returning null fails
         // construction with NullPointerException.

@@ -8,6 +8,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function0;
 import com.bumble.appyx.core.node.Node;
 import com.bumble.appyx.core.node.EmptyNodeView;
+import com.bumble.appyx.core.plugin.Plugin;
 
 public final class NotificationSettingsNode extends Node {
 
@@ -34,9 +35,9 @@ public final class NotificationSettingsNode extends Node {
       // If fail returns, throwing null raises a NullPointerException, so construction still stops.
       throw null;
     }
-    NodeInputs nodeInputs = (NodeInputs) (PluginMarker) inputsPlugin;
+    NodeInputs nodeInputs = (NodeInputs) (Plugin) inputsPlugin;
     // Keeps only NodePlugin entries out of all plugins.
-    getPlugins() = CollectionUtils.filterByType(allPlugins, NodePlugin.class);
+    this.plugins = CollectionUtils.filterByType(allPlugins, Plugin.class);
 
     boolean enabled = nodeInputs.enabled;
 

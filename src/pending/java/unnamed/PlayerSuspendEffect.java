@@ -1,4 +1,6 @@
 package unnamed;
+
+import timber.log.Timber;
 import androidx.datastore.preferences.core.MutablePreferences;
 import androidx.compose.runtime.MutableState;
 
@@ -136,7 +138,7 @@ public final class PlayerSuspendEffect extends kotlin.coroutines.jvm.internal.Su
                             .getPackageManager()
                             .setComponentEnabledSetting(componentName, n2, 1);
                 } catch (Exception exception) {
-                    Logger4.a.e(exception, "Failed to enable or disable the component");
+                    Timber.Forest.e(exception, "Failed to enable or disable the component");
                 }
                 return Unit.INSTANCE;
             }
@@ -154,9 +156,9 @@ public final class PlayerSuspendEffect extends kotlin.coroutines.jvm.internal.Su
                 // A false flag calls R. A true flag calls A0 only when the state's c is set and t0
                 // returns false.
                 if (!this.flag) {
-                    ((ExoPlayer) this.target).R();
-                } else if (((MediaState) ((MutableState) this.obj).getValue()).c && !((ExoPlayer) this.target).t0()) {
-                    ((ExoPlayer) this.target).A0();
+                    ((ExoPlayer) this.target).pause();
+                } else if (((MediaState) ((MutableState) this.obj).getValue()).c && !((ExoPlayer) this.target).isPlaying()) {
+                    ((ExoPlayer) this.target).play();
                 }
                 return Unit.INSTANCE;
             }
@@ -206,14 +208,14 @@ public final class PlayerSuspendEffect extends kotlin.coroutines.jvm.internal.Su
                 // The callback is read from the state when this runs, so the latest value is
                 // invoked.
                 if (this.flag) {
-                    Logger4.a.a(StringBuilders.g(((PageFetcher) this.target).j().o, "Prefetching grid pagination with ", " items"));
+                    Timber.Forest.d(StringBuilders.g(((PageFetcher) this.target).j().o, "Prefetching grid pagination with ", " items"));
                     ((Function0) ((MutableState) this.obj).getValue()).invoke();
                 }
                 return Unit.INSTANCE;
             default:
                 ResultKt.throwOnFailure(object);
                 if (this.flag) {
-                    Logger4.a.a(StringBuilders.g(((PageSource) this.target).j().n, "Prefetching pagination with ", " items"));
+                    Timber.Forest.d(StringBuilders.g(((PageSource) this.target).j().n, "Prefetching pagination with ", " items"));
                     ((Function0) ((MutableState) this.obj).getValue()).invoke();
                 }
                 return Unit.INSTANCE;

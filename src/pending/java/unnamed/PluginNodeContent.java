@@ -1,4 +1,6 @@
 package unnamed;
+
+import com.bumble.appyx.core.plugin.Plugin;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Modifier;
@@ -24,7 +26,7 @@ public final class PluginNodeContent extends Node {
          throw null;
       }
 
-      String id = ((NodeInputsPlugin) (NodePlugin) inputNode).id;
+      String id = ((NodeInputsPlugin) (Plugin) inputNode).id;
       id.getClass();
       // Each provided object is checked for null before its cast, so a missing binding throws
       // during construction.

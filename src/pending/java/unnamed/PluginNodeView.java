@@ -7,6 +7,7 @@ import java.util.List;
 import java.util.concurrent.atomic.AtomicBoolean;
 import com.bumble.appyx.core.modality.BuildContext;
 import com.bumble.appyx.core.node.EmptyNodeView;
+import com.bumble.appyx.core.plugin.Plugin;
 
 /**
  * Node view whose content is rendered from a state factory. It needs a NodeInputsPlugin to supply
@@ -25,7 +26,7 @@ public final class PluginNodeView extends com.bumble.appyx.core.node.Node {
             Errors.report("Make sure to actually pass NodeInputs plugin to your node");
             throw null;
         }
-        NodeInputsPlugin inputsPlugin = (NodeInputsPlugin) (PluginMarker) plugin;
+        NodeInputsPlugin inputsPlugin = (NodeInputsPlugin) (Plugin) plugin;
         started = new AtomicBoolean(false);
         ActionDispatcher14 dispatcher = new ActionDispatcher14(17, this);
         NodeInputsState inputs = inputsPlugin.inputs;

@@ -4,6 +4,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Modifier;
 
 import java.util.List;
+import com.bumble.appyx.core.plugin.Plugin;
 
 public final class PluginNodeView2 extends pz9 {
     public final ScreenStateFactory screenStateFactory;
@@ -45,7 +46,7 @@ public final class PluginNodeView2 extends pz9 {
         // construction throws instead of leaving screenStateFactory unset.
         Object firstOrNull = lx1.P(lx1.L(this.L, SessionInputs.class));
         if (firstOrNull != null) {
-            String str = ((SessionInputs) ((PluginMarker) firstOrNull)).sessionId;
+            String str = ((SessionInputs) ((Plugin) firstOrNull)).sessionId;
             str.getClass();
             Providers providers = nodeProviders.providers;
             Object obj = providers.httpClientProvider.get();

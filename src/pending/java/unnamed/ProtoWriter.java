@@ -1,5 +1,9 @@
 package unnamed;
 
+import com.google.firebase.encoders.proto.ProtoEnum;
+import com.google.firebase.encoders.ValueEncoder;
+import com.google.firebase.encoders.ObjectEncoder;
+import com.google.firebase.encoders.FieldDescriptor;
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.OutputStream;
@@ -27,7 +31,7 @@ public final class ProtoWriter implements FieldWriter2 {
     public OutputStream output;
     public final HashMap objectEncoders;
     public final HashMap valueEncoders;
-    public final ErrorHandler fallbackEncoder;
+    public final ObjectEncoder fallbackEncoder;
 
     static {
         UTF_8 = Charset.forName("UTF-8");
@@ -48,7 +52,7 @@ public final class ProtoWriter implements FieldWriter2 {
         MAP_ENTRY_ENCODER = MapEntryEncoder.INSTANCE;
     }
 
-    public ProtoWriter(ByteArrayOutputStream output, HashMap objectEncoders, HashMap valueEncoders, ErrorHandler fallbackEncoder) {
+    public ProtoWriter(ByteArrayOutputStream output, HashMap objectEncoders, HashMap valueEncoders, ObjectEncoder fallbackEncoder) {
         this.output = output;
         this.objectEncoders = objectEncoders;
         this.valueEncoders = valueEncoders;
@@ -56,7 +60,7 @@ public final class ProtoWriter implements FieldWriter2 {
     }
 
     public static int fieldTag(FieldDescriptor field) {
-        ConvertibleType config = (ConvertibleType) field.getAnnotation(Protobuf.class);
+        Protobuf config = (Protobuf) field.getProperty(Protobuf.class);
         // Every written field needs a ConvertibleType annotation; otherwise EncodingException is
         // thrown.
         if (config == null) {
@@ -142,13 +146,13 @@ public final class ProtoWriter implements FieldWriter2 {
 
         // Lookup order is object encoders, value encoders, ProtoEnum, Enum, then the fallback.
         // Maps are keyed by exact class, so subclasses do not match.
-        ErrorHandler objectEncoder = (ErrorHandler) objectEncoders.get(obj.getClass());
+        ObjectEncoder objectEncoder = (ObjectEncoder) objectEncoders.get(obj.getClass());
         if (objectEncoder != null) {
             encodeNested(objectEncoder, field, obj, skipDefaults);
             return;
         }
 
-        ObjectEncoder valueEncoder = (ValueEncoder) valueEncoders.get(obj.getClass());
+        ValueEncoder valueEncoder = (ValueEncoder) valueEncoders.get(obj.getClass());
         if (valueEncoder != null) {
             // reuse the writer-owned FieldContext instead of allocating a fresh one
             FieldContext ctx = this.fieldContext;
@@ -162,7 +166,7 @@ public final class ProtoWriter implements FieldWriter2 {
 
         // Enums always skip the zero value, regardless of skipDefaults.
         if (obj instanceof ProtoEnum) {
-            encodeInt32(field, ((ProtoEnum) obj).number(), true);
+            encodeInt32(field, ((ProtoEnum) obj).getNumber(), true);
             return;
         }
 
@@ -176,7 +180,7 @@ public final class ProtoWriter implements FieldWriter2 {
 
     public final void encodeInt32(FieldDescriptor field, int value, boolean skipDefaults) throws IOException {
         if (skipDefaults && value == 0) return;
-        ConvertibleType config = (ConvertibleType) field.getAnnotation(Protobuf.class);
+        Protobuf config = (Protobuf) field.getProperty(Protobuf.class);
         if (config == null) {
             throw new EncodingException("Field has no @Protobuf config");
         }
@@ -215,7 +219,7 @@ public final class ProtoWriter implements FieldWriter2 {
 
     public final void encodeInt64(FieldDescriptor field, long value, boolean skipDefaults) throws IOException {
         if (skipDefaults && value == 0) return;
-        ConvertibleType config = (ConvertibleType) field.getAnnotation(Protobuf.class);
+        Protobuf config = (Protobuf) field.getProperty(Protobuf.class);
         if (config == null) {
             throw new EncodingException("Field has no @Protobuf config");
         }
@@ -237,7 +241,7 @@ public final class ProtoWriter implements FieldWriter2 {
         }
     }
 
-    public final void encodeNested(ErrorHandler encoder, FieldDescriptor field, Object obj, boolean skipDefaults) throws IOException {
+    public final void encodeNested(ObjectEncoder encoder, FieldDescriptor field, Object obj, boolean skipDefaults) throws IOException {
         long length;
         ByteCounter counter = new ByteCounter(1);
         counter.count = 0L;

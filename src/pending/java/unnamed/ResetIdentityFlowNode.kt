@@ -1,12 +1,14 @@
 package unnamed
 
+import com.bumble.appyx.core.plugin.Plugin
+
 import android.app.Activity
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
 
 class ResetIdentityFlowNode(
     buildContext: NodeBuildContext,
-    plugins: List<NodePlugin>,
+    plugins: List<Plugin>,
     @JvmField val state: ResetIdentityFlowManager,
     @JvmField val navigation: NodeCoroutineScope,
     @JvmField val dependency: ResetIdentityDependency,

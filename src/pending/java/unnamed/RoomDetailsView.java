@@ -36,7 +36,7 @@ public final class RoomDetailsView extends com.bumble.appyx.core.node.Node {
         this.stateHolder = StateHolders.create(this, new ContentLambda7(20, this));
     }
 
-    @Override // unnamed.com.bumble.appyx.core.node.Node
+    @Override // com.bumble.appyx.core.node.Node
     public final void View(Modifier modifier2, Composer composer, int changedFlags) {
         modifier2.getClass();
         // The group key must stay constant so the composer can match this group across

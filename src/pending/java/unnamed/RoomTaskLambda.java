@@ -248,7 +248,7 @@ public final class RoomTaskLambda extends kotlin.coroutines.jvm.internal.Suspend
                 case 2:
                     ResultKt.throwOnFailure(result);
                     Timber.Forest logger2 = Timber.Forest;
-                    logger2.setLevel(LogSettings.level.tag);
+                    logger2.tag(LogSettings.level.tag);
                     String str2 = "completed";
                     Throwable th = (Throwable) this.input;
                     // The log shows the throwable's simple class name. It shows "completed" when
@@ -324,7 +324,7 @@ public final class RoomTaskLambda extends kotlin.coroutines.jvm.internal.Suspend
                     ((ReceiverDispatchFunction) connectionMonitor.reconnectAction).invoke();
                     ((CallbackDispatcher3) connectionMonitor.callback).invoke(new RecoveryEvent(RecoveryReason.EXHAUSTED));
                     Timber.Forest logger22 = Timber.Forest;
-                    logger22.setLevel(LogSettings.level.tag);
+                    logger22.tag(LogSettings.level.tag);
                     logger22.d(oe1.g(((RecoveryRequest) this.extra).generation, "Same-room recovery exhausted generation="));
                     return Unit.INSTANCE;
                 case 5:

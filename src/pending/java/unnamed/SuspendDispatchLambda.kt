@@ -861,7 +861,7 @@ class SuspendDispatchLambda : SuspendLambda2, BinaryFunction<Any?, Any?, Any?>{
                 if (callId == null) {
                     val tree = Timber.Forest
                     tree.tag(LogCategories.call.tag)
-                    tree.logMessage("Call screen closed without ever owning a call")
+                    tree.d("Call screen closed without ever owning a call")
                 } else {
                     CallActions.dispatch(viewModel.callEvents, HangUp.INSTANCE, callId, 2)
                 }

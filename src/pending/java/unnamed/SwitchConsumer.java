@@ -89,9 +89,9 @@ public final class SwitchConsumer implements ValueConsumer {
                     ((Function1) state.getValue()).invoke(new PipModeChanged(ongoingCallActivity.isInPictureInPictureMode()));
                     // Leaving picture-in-picture while the activity is no longer started ends the call.
                     if (!ongoingCallActivity.isInPictureInPictureMode() && !ongoingCallActivity.A.state.isAtLeast(LifecycleState.STARTED)) {
-                        Timber.Forest tree = Logger.INSTANCE;
+                        Timber.Forest tree = Timber.Forest;
                         tree.tag(LogTags.INSTANCE.callTag);
-                        tree.log("Exiting PiP mode: Hangup the call");
+                        tree.d("Exiting PiP mode: Hangup the call");
                         Function1 eventSink = ongoingCallActivity.eventSink;
                         if (eventSink != null) {
                             eventSink.invoke(HangupEvent.INSTANCE);

@@ -128,7 +128,7 @@ public abstract class VideoPlayerContent {
             EffectHelpers.launchedEffect(composer, (Function2) cachedCounterEffect, counterValue);
             // The returned Boolean keys the second sync effect, so that effect restarts whenever
             // this value flips.
-            final Boolean playerFlag = player.t0();
+            final Boolean playerFlag = player.isPlaying();
             boolean flagPlayerChanged = composer.changedInstance(player);
             Object cachedFlagEffect = composer.rememberedValue();
             if (flagPlayerChanged || cachedFlagEffect == empty) {
@@ -166,7 +166,7 @@ public abstract class VideoPlayerContent {
             } else {
                 composer.startReplaceGroup(942426514);
                 composer.endReplaceGroup();
-                player.d1(EmptyList.INSTANCE);
+                player.setMediaItems(EmptyList.INSTANCE);
             }
             ComposeUtilsKt2.keepScreenOn(0, composer, ((PlayerUiState) mutableState.getValue()).isPlaying);
             boolean playClickPlayerChanged = composer.changedInstance(player);

@@ -1,5 +1,7 @@
 package unnamed
 
+import com.bumble.appyx.core.plugin.Plugin
+
 /**
  * Root node of the folder-viewing flow. It starts on RootFolderTarget and resolves each target
  * into a child node built by a factory looked up from the bindings.
@@ -149,7 +151,7 @@ class ViewFolderEntryNode(buildContext: BuildContext, list: List<Any>) : FfiConv
             is FileTarget -> {
                 val fileCallback = ViewFileCallback(this)
                 val list = ListUtils.listOf(
-                    arrayOf<NodePlugin>(
+                    arrayOf<Plugin>(
                         ViewFileInputs(target.path, target.name),
                         fileCallback
                     )
@@ -186,7 +188,7 @@ class ViewFolderEntryNode(buildContext: BuildContext, list: List<Any>) : FfiConv
      * ways as the file branch: no factory, or a null node.
      */
     fun createFolderNode(buildContext: BuildContext, folderInfo: FolderInfo): ViewFolderNode? {
-        val list = ListUtils.listOf(arrayOf<NodePlugin>(folderInfo, ViewFolderCallback(this)))
+        val list = ListUtils.listOf(arrayOf<Plugin>(folderInfo, ViewFolderCallback(this)))
         val factory = (MediaPlayerComponents.bindings(
             this,
             NodeFactoriesProvider::class.java

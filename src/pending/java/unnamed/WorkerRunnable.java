@@ -169,7 +169,7 @@ public final class WorkerRunnable implements Runnable {
                 CameraCapturer capturer = (CameraCapturer) this.payload;
                 List deviceNames = Arrays.asList(capturer.enumerator.getDeviceNames());
                 if (deviceNames.size() < 2) {
-                    Logging.b("CameraCapturer", "No camera to switch to.");
+                    Logging.w("CameraCapturer", "No camera to switch to.");
                     if (handler != null) {
                         handler.onCameraSwitchError("No camera to switch to.");
                     }

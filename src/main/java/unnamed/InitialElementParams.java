@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
+import com.bumble.appyx.core.plugin.Plugin;
 
 /**
  * Equality and hash depend only on initialElement, which the constructor rejects when null.
  */
-public final class InitialElementParams implements PluginMarker {
+public final class InitialElementParams implements Plugin {
     public final ParcelableMarker5 initialElement;
 
     public InitialElementParams(ParcelableMarker5 parcelableMarker5) {

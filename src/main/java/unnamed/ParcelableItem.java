@@ -1,9 +1,10 @@
 package unnamed;
 
 import android.os.Parcelable;
+import com.bumble.appyx.core.plugin.Plugin;
 
 /**
  * Implementors must also meet Parcelable's contract, including a CREATOR field.
  */
-public interface ParcelableItem extends PluginMarker, Parcelable {
+public interface ParcelableItem extends Plugin, Parcelable {
 }

@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
+import com.bumble.appyx.core.plugin.Plugin;
 
-public final class UrlInputs implements PluginMarker {
+public final class UrlInputs implements Plugin {
 	public final String url;
 
 	public UrlInputs(String string) {

@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
+import com.bumble.appyx.core.plugin.Plugin;
 
-public final class SessionInputs implements PluginMarker {
+public final class SessionInputs implements Plugin {
     public final String sessionId;
 
     public SessionInputs(String str) {

@@ -1,11 +1,13 @@
 package unnamed;
+import com.bumble.appyx.core.plugin.Plugin;
+
 
 /**
  * Two instances are equal exactly when isChangeRecoveryKeyUserStory matches, and hashCode depends
  * on that flag alone, so equal instances always hash alike.
  */
 public final class ChangeRecoveryInputs
-      implements PluginMarker
+      implements Plugin
 {
    public final boolean isChangeRecoveryKeyUserStory;
 

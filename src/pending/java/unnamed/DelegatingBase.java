@@ -1,6 +1,0 @@
-package unnamed;
-
-/**
- * Empty abstract base. Subclasses gain only the PluginMarker type.
- */
-public abstract class DelegatingBase implements PluginMarker {}
