@@ -3,7 +3,9 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
+import java.util.Set;
 import kotlin.collections.CollectionsKt;
+import kotlin.collections.SetsKt;
 
 /**
  * List construction and sizing helpers over the Kotlin stdlib (CollectionsKt).
@@ -63,5 +65,41 @@ public final class ClassArrayListFactory {
 
     public static int g(Iterable iterable, int defaultSize) {
         return CollectionsKt.collectionSizeOrDefault(iterable, defaultSize);
+    }
+
+    public static List create() {
+        return CollectionsKt.createListBuilder();
+    }
+
+    public static List newList() {
+        return CollectionsKt.createListBuilder();
+    }
+
+    public static List newBuilder() {
+        return CollectionsKt.createListBuilder();
+    }
+
+    public static List createBuilder() {
+        return CollectionsKt.createListBuilder();
+    }
+
+    public static List copyOf(List builder) {
+        return CollectionsKt.build(builder);
+    }
+
+    public static List copy(List builder) {
+        return CollectionsKt.build(builder);
+    }
+
+    public static List immutableCopy(Iterable elements) {
+        return CollectionsKt.toList(elements);
+    }
+
+    public static Set h() {
+        return SetsKt.createSetBuilder();
+    }
+
+    public static Set c(Set builder) {
+        return SetsKt.build(builder);
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import dagger.internal.DaggerCollections;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Comparator;
@@ -174,5 +175,13 @@ public final class CollectionUtils {
 
     public static List listOf(Object element) {
         return CollectionsKt.listOf(element);
+    }
+
+    public static List minus(Iterable elements, Iterable removed) {
+        return CollectionsKt.minus(elements, removed);
+    }
+
+    public static java.util.LinkedHashMap newLinkedHashMapWithExpectedSize(int expectedSize) {
+        return DaggerCollections.newLinkedHashMapWithExpectedSize(expectedSize);
     }
 }

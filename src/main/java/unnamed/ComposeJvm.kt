@@ -13,7 +13,9 @@ import androidx.compose.foundation.clickable
 import androidx.compose.foundation.combinedClickable
 import androidx.compose.foundation.focusable
 import androidx.compose.foundation.interaction.MutableInteractionSource
+import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.lazy.LazyItemScope
+import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.foundation.layout.BoxWithConstraintsScope
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.aspectRatio
@@ -29,14 +31,28 @@ import androidx.compose.foundation.layout.sizeIn
 import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.layout.widthIn
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.graphics.Brush
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.RectangleShape
 import androidx.compose.ui.graphics.Shape
+import androidx.compose.ui.graphics.colorspace.ColorSpace
 import androidx.compose.ui.graphics.graphicsLayer
+import androidx.compose.ui.layout.Measurable
+import androidx.compose.ui.layout.Placeable
 import androidx.compose.ui.semantics.Role
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver
+import androidx.compose.ui.semantics.role
+import androidx.compose.ui.text.PlatformTextStyle
+import androidx.compose.ui.text.TextStyle
+import androidx.compose.ui.text.font.FontFamily
+import androidx.compose.ui.text.font.FontStyle
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.text.style.LineHeightStyle
 import androidx.compose.ui.unit.Constraints
 import androidx.compose.ui.unit.Dp
+import androidx.compose.ui.unit.LayoutDirection
+import androidx.compose.ui.unit.TextUnit
 
 private fun dp(value: Float, mask: Int, bit: Int, default: Dp): Dp = if (mask and (1 shl bit) != 0) default else Dp(value)
 
@@ -187,3 +203,137 @@ fun maxHeight(scope: BoxWithConstraintsScope): Dp = scope.maxHeight
 
 // foundation.lazy: LazyItemScope.kt (`animateItem$default` is synthetic, so Java cannot call it)
 fun animateItem(scope: LazyItemScope): Modifier = with(scope) { Modifier.animateItem() }
+
+// ui.unit: Constraints.kt (its members compile to getMaxWidth-impl(long) and the like); Constraints travel as their packed long
+fun minWidth(constraints: Long): Int = Constraints(constraints).minWidth
+
+fun maxWidth(constraints: Long): Int = Constraints(constraints).maxWidth
+
+fun minHeight(constraints: Long): Int = Constraints(constraints).minHeight
+
+fun maxHeight(constraints: Long): Int = Constraints(constraints).maxHeight
+
+fun hasBoundedWidth(constraints: Long): Boolean = Constraints(constraints).hasBoundedWidth
+
+fun hasFixedWidth(constraints: Long): Boolean = Constraints(constraints).hasFixedWidth
+
+fun hasFixedHeight(constraints: Long): Boolean = Constraints(constraints).hasFixedHeight
+
+/** `constraints.copy(...)` with the argument order of the R8 build: the four bounds, the `$default` mask, then the constraints. */
+fun `copy$default`(minWidth: Int, maxWidth: Int, minHeight: Int, maxHeight: Int, mask: Int, constraints: Long): Constraints =
+    Constraints(constraints).let {
+        it.copy(
+            if (mask and 1 != 0) it.minWidth else minWidth, if (mask and 2 != 0) it.maxWidth else maxWidth,
+            if (mask and 4 != 0) it.minHeight else minHeight, if (mask and 8 != 0) it.maxHeight else maxHeight,
+        )
+    }
+
+/** The boxed Constraints (as a lambda argument or a state value) and back. */
+fun boxConstraints(constraints: Long): Constraints? = Constraints(constraints)
+
+@JvmName("value")
+fun value(constraints: Constraints?): Constraints = constraints!!
+
+// ui.layout: Measurable.kt (measure-BRTryo0)
+fun measure(measurable: Measurable, constraints: Long): Placeable = measurable.measure(Constraints(constraints))
+
+// ui.graphics: Color.kt (the members compile to copy-wmQWz5c, equals-impl0, ...; the constants to Companion.getBlack-0d7_KjU)
+@JvmField val Black: Long = Color.Black.value.toLong()
+
+@JvmField val White: Long = Color.White.value.toLong()
+
+@JvmField val Red: Long = Color.Red.value.toLong()
+
+@JvmField val Green: Long = Color.Green.value.toLong()
+
+@JvmField val Transparent: Long = Color.Transparent.value.toLong()
+
+@JvmField val Unspecified: Long = Color.Unspecified.value.toLong()
+
+fun boxColor(color: Long): Color? = Color(color.toULong())
+
+@JvmName("value")
+fun value(color: Color?): Color = color!!
+
+/** `color.copy(alpha = alpha)`. */
+fun copy(color: Long, alpha: Float): Color = Color(color.toULong()).copy(alpha = alpha)
+
+fun colorEquals(color: Long, other: Long): Boolean = Color(color.toULong()) == Color(other.toULong())
+
+fun colorToString(color: Long): String = Color(color.toULong()).toString()
+
+fun alpha(color: Long): Float = Color(color.toULong()).alpha
+
+fun red(color: Long): Float = Color(color.toULong()).red
+
+fun green(color: Long): Float = Color(color.toULong()).green
+
+fun blue(color: Long): Float = Color(color.toULong()).blue
+
+fun colorSpace(color: Long): ColorSpace = Color(color.toULong()).colorSpace
+
+fun convert(color: Long, colorSpace: ColorSpace): Color = Color(color.toULong()).convert(colorSpace)
+
+// foundation.layout: Arrangement.kt (SpacedAligned's constructor takes a Dp, so Java sees only the synthetic one)
+@Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
+fun spacedAligned(space: Float, rtlMirror: Boolean, alignment: ((Int, LayoutDirection) -> Int)?): Arrangement.HorizontalOrVertical =
+    Arrangement.SpacedAligned(Dp(space), rtlMirror, alignment)
+
+// ui.geometry: Offset.kt (offsets as their packed long; getPackedValue() itself is public)
+fun boxOffset(offset: Long): Offset? = Offset(offset)
+
+fun x(offset: Long): Float = Offset(offset).x
+
+fun y(offset: Long): Float = Offset(offset).y
+
+fun times(offset: Long, operand: Float): Offset = Offset(offset) * operand
+
+fun offsetEquals(offset: Long, other: Long): Boolean = Offset(offset) == Offset(other)
+
+fun offsetToString(offset: Long): String = Offset(offset).toString()
+
+// ui.text: TextStyle.kt
+/**
+ * `style.copy(...)` with the parameters the R8 build kept (color, fontSize, fontWeight, fontStyle, fontFamily,
+ * letterSpacing, lineHeight, platformStyle, lineHeightStyle) and the mask of `copy$default` (bits 0-3, 5, 7, 17, 19, 20):
+ * a set bit keeps the style's own value. Colors and text units arrive as their packed long.
+ */
+@Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
+@JvmName("copy\$default")
+fun copyDefault(
+    style: TextStyle, color: Long, fontSize: Long, fontWeight: FontWeight?, fontStyle: FontStyle?, fontFamily: FontFamily?,
+    letterSpacing: Long, lineHeight: Long, platformStyle: PlatformTextStyle?, lineHeightStyle: LineHeightStyle?, mask: Int,
+): TextStyle = style.copy(
+    color = if (mask and 1 != 0) style.color else Color(color.toULong()),
+    fontSize = if (mask and 2 != 0) style.fontSize else TextUnit(fontSize),
+    fontWeight = if (mask and 4 != 0) style.fontWeight else fontWeight,
+    fontStyle = if (mask and 8 != 0) style.fontStyle else fontStyle,
+    fontFamily = if (mask and 32 != 0) style.fontFamily else fontFamily,
+    letterSpacing = if (mask and 128 != 0) style.letterSpacing else TextUnit(letterSpacing),
+    lineHeight = if (mask and 131072 != 0) style.lineHeight else TextUnit(lineHeight),
+    platformStyle = if (mask and 524288 != 0) style.platformStyle else platformStyle,
+    lineHeightStyle = if (mask and 1048576 != 0) style.lineHeightStyle else lineHeightStyle,
+)
+
+// ui.semantics: SemanticsProperties.kt (setRole-kuIjeqM); the role arrives as its int value (Button 0 ... Carousel 8)
+fun setRole(receiver: SemanticsPropertyReceiver, role: Int) {
+    receiver.role = when (role) {
+        0 -> Role.Button
+        1 -> Role.Checkbox
+        2 -> Role.Switch
+        3 -> Role.RadioButton
+        4 -> Role.Tab
+        5 -> Role.Image
+        6 -> Role.DropdownList
+        7 -> Role.ValuePicker
+        8 -> Role.Carousel
+        else -> throw IllegalArgumentException("role $role")
+    }
+}
+
+// foundation.layout: PaddingValues (calculateTopPadding-D9Ej5fM ...), foundation.shape: RoundedCornerShape-0680j_4
+fun calculateTopPadding(padding: PaddingValues): Dp = padding.calculateTopPadding()
+
+fun calculateBottomPadding(padding: PaddingValues): Dp = padding.calculateBottomPadding()
+
+fun roundedCornerShape(size: Float): RoundedCornerShape = RoundedCornerShape(Dp(size))

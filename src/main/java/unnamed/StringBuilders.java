@@ -34,6 +34,10 @@ public final class StringBuilders {
         return a0.append(a1).append(a2).toString();
     }
 
+    public static String appendAndClose(StringBuilder a0, Object a1, char a2) {
+        return a0.append(a1).append(a2).toString();
+    }
+
     public static String appendAndFinish(StringBuilder a0, String a1, String a2) {
         return a0.append(a1).append(a2).toString();
     }

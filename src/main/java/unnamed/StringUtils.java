@@ -106,4 +106,12 @@ public final class StringUtils {
     public static Iterable<Character> charsOf(CharSequence text) {
         return StringsKt.asIterable(text);
     }
+
+    public static String suffixed(String text, String delimiter) {
+        return StringsKt.substringBefore(text, delimiter, text);
+    }
+
+    public static boolean w(CharSequence text, char c) {
+        return StringsKt.contains(text, c, false);
+    }
 }

@@ -1,18 +1,27 @@
 package unnamed
 
+import okhttp3.HttpUrl
+import okhttp3.HttpUrl.Companion.toHttpUrl
+
+import okhttp3.OkHttpClient
+import okhttp3.Request
+import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.RequestBody.Companion.toRequestBody
+
 import timber.log.Timber
 
 import java.io.IOException
 import java.util.concurrent.TimeUnit
 import java.util.concurrent.atomic.AtomicBoolean
-import okhttp3.internal._UtilJvmKt
 import okhttp3.internal.connection.RealCall
+import dagger.internal.Provider
+import kotlin.jvm.internal.Intrinsics as Equality
 
 class AccountDeactivator(
     val clientContext: HttpClientLike,
     val sessionStore: MatrixSessionCache,
     val deactivateApi: PendingAccountWipeStore,
-    val clientProvider: DependencyProvider,
+    val clientProvider: Provider,
     val notifier: Notifier,
     val errorHandler: CoroutineDispatchers2,
     val dispatcher: Backoff,
@@ -22,35 +31,33 @@ class AccountDeactivator(
     val wipeMutex = Mutex()
     val wipeStarted: AtomicBoolean = AtomicBoolean(false)
     companion object {
-        fun buildDeactivateRequest(homeserverUrl: String): HttpClientHolder {
-            val builder = ThrottleControl()
-            builder.parse(null, homeserverUrl)
-            val builder2 = builder.build().newBuilder()
+        fun buildDeactivateRequest(homeserverUrl: String): HttpUrl {
+            val builder2 = homeserverUrl.toHttpUrl().newBuilder()
             // Path segments are appended to the parsed homeserver URL, so any base path is kept.
             builder2.addPathSegments("_matrix/client/v3/account/deactivate")
             return builder2.build()
         }
     }
 
-    fun createHttpClient(): CallFactory2 {
-        val builder = (clientProvider.get() as CallFactory2).newBuilder()
-        builder.callTimeoutMillis = _UtilJvmKt.checkDuration("timeout", ClockSource.toMillis(Timeouts.requestTimeout), TimeUnit.MILLISECONDS)
+    fun createHttpClient(): OkHttpClient {
+        val builder = (clientProvider.get() as OkHttpClient).newBuilder()
+        builder.callTimeout(ClockSource.toMillis(Timeouts.requestTimeout), TimeUnit.MILLISECONDS)
         // Automatic retries are off so the deactivation POST is not silently resent; retries
         // happen only in waitAndDeactivate.
-        builder.retryOnConnectionFailure = false
-        return CallFactory2(builder)
+        builder.retryOnConnectionFailure(false)
+        return builder.build()
     }
 
     fun sendDeactivateRequest(pendingWipe: PendingWipe): Boolean {
         try {
-            val request = HttpRequestBuilder(16)
+            val request = Request.Builder()
             val builder = buildDeactivateRequest(pendingWipe.homeserverUrl)
-            request.url = builder
+            request.url(builder)
             request.header("Authorization", "Bearer ${pendingWipe.accessToken}")
             // The request asks the server to erase the account data as well as deactivate it.
-            val body = HttpBody.create("{\"erase\":true}", MediaTypeParser.parse("application/json"))
+            val body = "{\"erase\":true}".toRequestBody("application/json".toMediaType())
             request.method("POST", body)
-            val deactivateRequest = HttpRequest(request)
+            val deactivateRequest = request.build()
             val call = RealCall(createHttpClient(), deactivateRequest, false)
             val response = call.execute()
             return response.use {

@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Bound function reference whose id selects one action on the receiver. The receiver's expected
@@ -194,7 +195,7 @@ public final class ActionDispatcher13 extends FunctionReference implements Funct
                         activeJob.cancel(null);
                     }
                     strategyNode3.drawJob = null;
-                    DispatchTarget dispatchTarget = ((StrategyStateHolderImpl) (StrategyStateHolder) strategyNode3.stateHolder.getValue()).state;
+                    MutableStateFlow dispatchTarget = ((StrategyStateHolderImpl) (StrategyStateHolder) strategyNode3.stateHolder.getValue()).state;
                     // getClass() serves only as a null check: a null state throws
                     // NullPointerException before set is reached.
                     dispatchTarget.getClass();
@@ -214,7 +215,7 @@ public final class ActionDispatcher13 extends FunctionReference implements Funct
                         activeJob2.cancel(null);
                     }
                     strategyNode32.drawJob = null;
-                    DispatchTarget dispatchTarget2 = ((StrategyStateHolderImpl) (StrategyStateHolder) strategyNode32.stateHolder.getValue()).state;
+                    MutableStateFlow dispatchTarget2 = ((StrategyStateHolderImpl) (StrategyStateHolder) strategyNode32.stateHolder.getValue()).state;
                     dispatchTarget2.getClass();
                     dispatchTarget2.set(null, initialHint);
                     EventDispatch.emitEvent(strategyNode32.flow, resetToken);
@@ -248,8 +249,8 @@ public final class ActionDispatcher13 extends FunctionReference implements Funct
                 IdentityResetStateStore stateStore = identityResetNode.state;
                 // The reset is launched only when status is neither uninitialized nor done; both
                 // of those fall through to the log.
-                if (!((IdentityResetStatus) ((DispatchTarget) stateStore.status).getValue()).equals(IdentityResetUninitialized.INSTANCE)) {
-                    IdentityResetStatus identityResetStatus = (IdentityResetStatus) ((DispatchTarget) stateStore.status).getValue();
+                if (!((IdentityResetStatus) ((MutableStateFlow) stateStore.status).getValue()).equals(IdentityResetUninitialized.INSTANCE)) {
+                    IdentityResetStatus identityResetStatus = (IdentityResetStatus) ((MutableStateFlow) stateStore.status).getValue();
                     identityResetStatus.getClass();
                     if (!(identityResetStatus instanceof IdentityResetDone)) {
                         CoroutineLauncher.launch(identityResetNode.coroutineScope, null, null, new NodeSuspendAction(identityResetNode, null, 13), 3);

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.SnapshotStateKt;
 
 import android.app.Activity;
 
@@ -14,6 +15,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import dagger.internal.Preconditions;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class ActionDispatcher14
 implements Function0 {
@@ -162,7 +164,7 @@ implements Function0 {
             case 9: {
                 ScopedStateHolder holder = (ScopedStateHolder) target;
                 ValueFlow flow = holder.flow();
-                TaskScope scope = (TaskScope) holder.scope;
+                CoroutineScope scope = (CoroutineScope) holder.scope;
                 if (scope == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("scope");
                     throw null;
@@ -174,7 +176,7 @@ implements Function0 {
             case 11:
                 return LazyInitializer.initialize((LazyInitializer) target);
             case 12:
-                return ImmediateResult.of(((ContextProvider) ((ContextHolder) target).context).get());
+                return SnapshotStateKt.mutableStateOf(((ContextProvider) ((ContextHolder) target).context).get(), SnapshotStateKt.structuralEqualityPolicy());
             case 13: {
                 Map savedState = ((SavedIdentifierState) target).savedState;
                 String identifier;

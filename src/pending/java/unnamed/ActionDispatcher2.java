@@ -11,6 +11,7 @@ import java.util.concurrent.CancellationException;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlinx.collections.immutable.ImmutableList;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One Function1 for several actions. switchIndex picks the action and argIndex feeds it.
@@ -108,7 +109,7 @@ public final class ActionDispatcher2 implements Function1 {
                 // On failure the state stays unchanged, but a DisposeAction is still returned.
                 if (!(result instanceof FailureResult)) {
                     ParcelFileDescriptor descriptor = (ParcelFileDescriptor) result;
-                    TaskScope scope = documentState.scope;
+                    CoroutineScope scope = documentState.scope;
                     DocumentRenderer renderer = new DocumentRenderer(Objects.requireNonNull(descriptor), index1, scope);
                     // The renderer is started before it is published and isLoaded is set.
                     Coroutines.launch(scope, null, null, new RendererInitTask(renderer, null, 0), 3);

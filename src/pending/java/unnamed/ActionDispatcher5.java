@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.MutableIntState;
 
 import timber.log.Timber;
 import androidx.lifecycle.LifecycleOwner;
@@ -30,6 +31,7 @@ import kotlinx.collections.immutable.ImmutableList;
 import androidx.camera.view.PreviewView;
 import com.bumble.appyx.core.plugin.BackPressHandler;
 import dagger.internal.Preconditions;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * A single Function1 whose behaviour is chosen by v. Values 0 to 28 each have their own branch,
@@ -106,7 +108,7 @@ public final class ActionDispatcher5 implements Function1 {
             case 2:
                 MutableRoomList mediaItems = (MutableRoomList) obj4;
                 MediaAttachmentController mediaAttachmentController = (MediaAttachmentController) obj3;
-                Counter2 temporaryFileCount = (Counter2) obj2;
+                MutableIntState temporaryFileCount = (MutableIntState) obj2;
                 List list = (List) obj;
                 list.getClass();
                 if (!list.isEmpty()) {
@@ -128,13 +130,13 @@ public final class ActionDispatcher5 implements Function1 {
                     // The counter gets the index of the last item after the append. For example, 3
                     // existing items plus 2 new ones gives 4. An empty input adds nothing and
                     // leaves the counter untouched.
-                    temporaryFileCount.update(mediaItems.size() - 1);
+                    temporaryFileCount.setIntValue(mediaItems.size() - 1);
                 }
                 return unit;
             case 3:
                 final FilterState filter = (FilterState) obj4;
                 MutableState currentOption = (MutableState) obj3;
-                Counter2 lastSelectedIndex = (Counter2) obj2;
+                MutableIntState lastSelectedIndex = (MutableIntState) obj2;
                 ComposeColumnScope receiver3 = (ComposeColumnScope) obj;
                 receiver3.getClass();
                 FilterClearAction filterClearAction = new FilterClearAction(filter, currentOption, lastSelectedIndex, 4);
@@ -273,7 +275,7 @@ public final class ActionDispatcher5 implements Function1 {
             case 6:
                 final DialogConfig dialogConfig = (DialogConfig) obj4;
                 OperationRegistry operationRegistry = (OperationRegistry) obj3;
-                Counter2 pendingRequests = (Counter2) obj2;
+                MutableIntState pendingRequests = (MutableIntState) obj2;
                 ComposeColumnScope receiver4 = (ComposeColumnScope) obj;
                 receiver4.getClass();
                 ComposableLambdaImpl composableLambda32 = new ComposableLambdaImpl(34010438, true, new ButtonContent3(dialogConfig, 2));
@@ -353,7 +355,7 @@ public final class ActionDispatcher5 implements Function1 {
                 } else if (event2 instanceof FilterAdded) {
                     DialogState dialogState = ((FilterAdded) event2).dialog;
                     dialogState.getClass();
-                    DispatchTarget dispatchTarget = (DispatchTarget) snapshotAdapter.state;
+                    MutableStateFlow dispatchTarget = (MutableStateFlow) snapshotAdapter.state;
                     // Adding a dialog that is already in the list changes nothing, so the list
                     // holds no duplicates.
                     if (!((List) dispatchTarget.getValue()).contains(dialogState)) {
@@ -366,7 +368,7 @@ public final class ActionDispatcher5 implements Function1 {
                     }
                     DialogState dialogState2 = ((FilterRemoved) event2).dialog;
                     dialogState2.getClass();
-                    DispatchTarget filterStateScope = (DispatchTarget) snapshotAdapter.state;
+                    MutableStateFlow filterStateScope = (MutableStateFlow) snapshotAdapter.state;
                     // Removal always writes a new list, even when the dialog was not present.
                     filterStateScope.update((Object) null, CollectionUtils.minus((Iterable) filterStateScope.getValue(), dialogState2));
                 }
@@ -505,7 +507,7 @@ public final class ActionDispatcher5 implements Function1 {
             case 17:
                 MeetingRoomFiltersState filter2 = (MeetingRoomFiltersState) obj4;
                 MutableState currentOption2 = (MutableState) obj3;
-                Counter2 lastSelectedIndex2 = (Counter2) obj2;
+                MutableIntState lastSelectedIndex2 = (MutableIntState) obj2;
                 ComposeColumnScope receiver8 = (ComposeColumnScope) obj;
                 receiver8.getClass();
                 FilterClearAction filterClearAction2 = new FilterClearAction(filter2, currentOption2, lastSelectedIndex2, 16);
@@ -699,7 +701,7 @@ public final class ActionDispatcher5 implements Function1 {
             case 27:
                 FilterGroup filter3 = (FilterGroup) obj4;
                 MutableState currentOption3 = (MutableState) obj3;
-                Counter2 lastSelectedIndex3 = (Counter2) obj2;
+                MutableIntState lastSelectedIndex3 = (MutableIntState) obj2;
                 ComposeColumnScope receiver9 = (ComposeColumnScope) obj;
                 receiver9.getClass();
                 FilterClearAction filterClearAction3 = new FilterClearAction(filter3, currentOption3, lastSelectedIndex3, 22);

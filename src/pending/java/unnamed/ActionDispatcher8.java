@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.text.KeyCommand;
 import androidx.compose.runtime.MutableState;
 
 import android.content.Context;
@@ -15,6 +16,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.collections.CollectionsKt;
 
 /**
  * One function object whose behaviour is chosen by selector. The receiver handed to the superclass
@@ -37,7 +39,7 @@ public final class ActionDispatcher8 extends no5 implements Function1 {
     public final Object invoke(Object object) {
         int selector = this.selector;
         boolean handled = true;
-        p67 command = null;
+        KeyCommand command = null;
         Unit unit = Unit.INSTANCE;
         switch (selector) {
             case 0:
@@ -105,7 +107,7 @@ public final class ActionDispatcher8 extends no5 implements Function1 {
                     ((Boolean) object).getClass();
                     // The Boolean is only null-checked, so true and false emit the same key to
                     // every node holder.
-                    for (NodeHolder nodeHolder : (ArrayList<NodeHolder>) lx1.L(((NodeListHolder) this.receiver).items, NodeHolder.class)) {
+                    for (NodeHolder nodeHolder : (ArrayList<NodeHolder>) CollectionsKt.filterIsInstance(((NodeListHolder) this.receiver).items, NodeHolder.class)) {
                         FlowCompositionKt.emitWrapped(nodeHolder.dataSource.stateFlow, SelectHomeServerKey.INSTANCE);
                     }
                     return unit;
@@ -114,7 +116,7 @@ public final class ActionDispatcher8 extends no5 implements Function1 {
                 {
                     OidcDetails details = (OidcDetails) object;
                     details.getClass();
-                    for (NodeHolder nodeHolder : (ArrayList<NodeHolder>) lx1.L(((NodeListHolder) this.receiver).items, NodeHolder.class)) {
+                    for (NodeHolder nodeHolder : (ArrayList<NodeHolder>) CollectionsKt.filterIsInstance(((NodeListHolder) this.receiver).items, NodeHolder.class)) {
                         nodeHolder.getClass();
                         NodeUpdater.update(nodeHolder.dataSource, details);
                     }
@@ -124,7 +126,7 @@ public final class ActionDispatcher8 extends no5 implements Function1 {
                 {
                     String title = (String) object;
                     title.getClass();
-                    for (NodeHolder nodeHolder : (ArrayList<NodeHolder>) lx1.L(((NodeListHolder) this.receiver).items, NodeHolder.class)) {
+                    for (NodeHolder nodeHolder : (ArrayList<NodeHolder>) CollectionsKt.filterIsInstance(((NodeListHolder) this.receiver).items, NodeHolder.class)) {
                         nodeHolder.getClass();
                         FlowCompositionKt.emitWrapped(nodeHolder.dataSource.stateFlow, new TitleChanged(title));
                     }
@@ -177,7 +179,7 @@ public final class ActionDispatcher8 extends no5 implements Function1 {
                 {
                     String userId = ((UserId) object).id;
                     userId.getClass();
-                    for (PollEditItem pollEditItem : (ArrayList<PollEditItem>) lx1.L(((PollEditContent) this.receiver).items, PollEditItem.class)) {
+                    for (PollEditItem pollEditItem : (ArrayList<PollEditItem>) CollectionsKt.filterIsInstance(((PollEditContent) this.receiver).items, PollEditItem.class)) {
                         pollEditItem.getClass();
                         FlowCompositionKt.emitWrapped(pollEditItem.node.stateFlow, new SetUserId(userId));
                     }
@@ -187,7 +189,7 @@ public final class ActionDispatcher8 extends no5 implements Function1 {
                 {
                     DialogState state = (DialogState) object;
                     state.getClass();
-                    for (PreferenceItem preferenceItem : (ArrayList<PreferenceItem>) lx1.L(((PreferencesRootNode) this.receiver).items, PreferenceItem.class)) {
+                    for (PreferenceItem preferenceItem : (ArrayList<PreferenceItem>) CollectionsKt.filterIsInstance(((PreferencesRootNode) this.receiver).items, PreferenceItem.class)) {
                         preferenceItem.getClass();
                         FlowCompositionKt.emitWrapped(preferenceItem.node.stateFlow, new PreferenceChanged(state));
                     }
@@ -197,7 +199,7 @@ public final class ActionDispatcher8 extends no5 implements Function1 {
                 {
                     CoroutineScopeLike scope = (CoroutineScopeLike) object;
                     scope.getClass();
-                    for (QrCodeItem qrCodeItem : (ArrayList<QrCodeItem>) lx1.L(((QrCodeHolder) this.receiver).items, QrCodeItem.class)) {
+                    for (QrCodeItem qrCodeItem : (ArrayList<QrCodeItem>) CollectionsKt.filterIsInstance(((QrCodeHolder) this.receiver).items, QrCodeItem.class)) {
                         qrCodeItem.getClass();
                         QrCodeFlowNode qrCodeFlowNode = qrCodeItem.node;
                         // Each QR node's viewState is overwritten with the result of this launch,
@@ -210,7 +212,7 @@ public final class ActionDispatcher8 extends no5 implements Function1 {
                 {
                     CallInfo callInfo = (CallInfo) object;
                     callInfo.getClass();
-                    for (CallStatus callStatus : (ArrayList<CallStatus>) lx1.L(((RoomStatusHolder) this.receiver).items, CallStatus.class)) {
+                    for (CallStatus callStatus : (ArrayList<CallStatus>) CollectionsKt.filterIsInstance(((RoomStatusHolder) this.receiver).items, CallStatus.class)) {
                         callStatus.getClass();
                         RoomFlowNode.launchRoomAliasFlow(callStatus.roomFlowNode, callInfo.roomName, callInfo.aliases);
                     }
@@ -271,7 +273,7 @@ public final class ActionDispatcher8 extends no5 implements Function1 {
                 {
                     SessionInfo2 info = (SessionInfo2) object;
                     info.getClass();
-                    for (RoomDirectoryItem roomDirectoryItem : (ArrayList<RoomDirectoryItem>) lx1.L(((RoomDirectoryHolder) this.receiver).items, RoomDirectoryItem.class)) {
+                    for (RoomDirectoryItem roomDirectoryItem : (ArrayList<RoomDirectoryItem>) CollectionsKt.filterIsInstance(((RoomDirectoryHolder) this.receiver).items, RoomDirectoryItem.class)) {
                         roomDirectoryItem.getClass();
                         MutableFlowState stateFlow = roomDirectoryItem.node.stateFlow;
                         String sessionId = info.sessionId;
@@ -336,7 +338,7 @@ public final class ActionDispatcher8 extends no5 implements Function1 {
                         ActionNode actionNode = actionHolder.node;
                         actionNode.reset();
                         if (userIds.size() == 1) {
-                            String id = ((RoomId2) lx1.N(userIds)).id;
+                            String id = ((RoomId2) CollectionsKt.first(userIds)).id;
                             MutableFlowState stateFlow = actionNode.stateFlow;
                             id.getClass();
                             RoomId3 roomId = new RoomId3(id);
@@ -406,39 +408,39 @@ public final class ActionDispatcher8 extends no5 implements Function1 {
                         // On a read-only field the text is not inserted and the event is reported
                         // unhandled, so it can propagate.
                         if (editable) {
-                            keyInput.a(mx1.o(commitCommand));
+                            keyInput.a(CollectionsKt.listOf(commitCommand));
                             selectionState.a = null;
                         } else {
                             handled = false;
                         }
                     } else if (w67.k(event) == 2) {
                         keyInput.j.getClass();
-                        p67 keyCommand;
+                        KeyCommand keyCommand;
                         // Shift+Alt is tested before Alt alone, so a Shift+Alt press never falls
                         // into the plain Alt branch.
                         if (event.isShiftPressed() && event.isAltPressed()) {
                             long key = v6i.a(event.getKeyCode());
                             if (m67.a(key, vn8.i)) {
-                                keyCommand = p67.SELECT_LINE_LEFT;
+                                keyCommand = KeyCommand.SELECT_LINE_LEFT;
                             } else if (m67.a(key, vn8.j)) {
-                                keyCommand = p67.SELECT_LINE_RIGHT;
+                                keyCommand = KeyCommand.SELECT_LINE_RIGHT;
                             } else if (m67.a(key, vn8.k)) {
-                                keyCommand = p67.SELECT_HOME;
+                                keyCommand = KeyCommand.SELECT_HOME;
                             } else if (m67.a(key, vn8.l)) {
-                                keyCommand = p67.SELECT_END;
+                                keyCommand = KeyCommand.SELECT_END;
                             } else {
                                 keyCommand = null;
                             }
                         } else if (event.isAltPressed()) {
                             long key = v6i.a(event.getKeyCode());
                             if (m67.a(key, vn8.i)) {
-                                keyCommand = p67.LINE_LEFT;
+                                keyCommand = KeyCommand.LINE_LEFT;
                             } else if (m67.a(key, vn8.j)) {
-                                keyCommand = p67.LINE_RIGHT;
+                                keyCommand = KeyCommand.LINE_RIGHT;
                             } else if (m67.a(key, vn8.k)) {
-                                keyCommand = p67.HOME;
+                                keyCommand = KeyCommand.HOME;
                             } else if (m67.a(key, vn8.l)) {
-                                keyCommand = p67.END;
+                                keyCommand = KeyCommand.END;
                             } else {
                                 keyCommand = null;
                             }
@@ -454,52 +456,52 @@ public final class ActionDispatcher8 extends no5 implements Function1 {
                             if (event.isShiftPressed() && event.isCtrlPressed()) {
                                 long key = v6i.a(event.getKeyCode());
                                 if (m67.a(key, vn8.i)) {
-                                    keyCommand = p67.SELECT_LEFT_WORD;
+                                    keyCommand = KeyCommand.SELECT_LEFT_WORD;
                                 } else if (m67.a(key, vn8.j)) {
-                                    keyCommand = p67.SELECT_RIGHT_WORD;
+                                    keyCommand = KeyCommand.SELECT_RIGHT_WORD;
                                 } else if (m67.a(key, vn8.k)) {
-                                    keyCommand = p67.SELECT_PREV_PARAGRAPH;
+                                    keyCommand = KeyCommand.SELECT_PREV_PARAGRAPH;
                                 } else if (m67.a(key, vn8.l)) {
-                                    keyCommand = p67.SELECT_NEXT_PARAGRAPH;
+                                    keyCommand = KeyCommand.SELECT_NEXT_PARAGRAPH;
                                 } else {
                                     keyCommand = null;
                                 }
                             } else if (event.isCtrlPressed()) {
                                 long key = v6i.a(event.getKeyCode());
                                 if (m67.a(key, vn8.i)) {
-                                    keyCommand = p67.LEFT_WORD;
+                                    keyCommand = KeyCommand.LEFT_WORD;
                                 } else if (m67.a(key, vn8.j)) {
-                                    keyCommand = p67.RIGHT_WORD;
+                                    keyCommand = KeyCommand.RIGHT_WORD;
                                 } else if (m67.a(key, vn8.k)) {
-                                    keyCommand = p67.PREV_PARAGRAPH;
+                                    keyCommand = KeyCommand.PREV_PARAGRAPH;
                                 } else if (m67.a(key, vn8.l)) {
-                                    keyCommand = p67.NEXT_PARAGRAPH;
+                                    keyCommand = KeyCommand.NEXT_PARAGRAPH;
                                 } else if (m67.a(key, vn8.c)) {
-                                    keyCommand = p67.DELETE_PREV_CHAR;
+                                    keyCommand = KeyCommand.DELETE_PREV_CHAR;
                                 } else if (m67.a(key, vn8.u)) {
-                                    keyCommand = p67.DELETE_NEXT_WORD;
+                                    keyCommand = KeyCommand.DELETE_NEXT_WORD;
                                 } else if (m67.a(key, vn8.t)) {
-                                    keyCommand = p67.DELETE_PREV_WORD;
+                                    keyCommand = KeyCommand.DELETE_PREV_WORD;
                                 } else if (m67.a(key, vn8.h)) {
-                                    keyCommand = p67.DESELECT;
+                                    keyCommand = KeyCommand.DESELECT;
                                 } else {
                                     keyCommand = null;
                                 }
                             } else if (event.isShiftPressed()) {
                                 long key = v6i.a(event.getKeyCode());
                                 if (m67.a(key, vn8.o)) {
-                                    keyCommand = p67.SELECT_LINE_START;
+                                    keyCommand = KeyCommand.SELECT_LINE_START;
                                 } else if (m67.a(key, vn8.p)) {
-                                    keyCommand = p67.SELECT_LINE_END;
+                                    keyCommand = KeyCommand.SELECT_LINE_END;
                                 } else {
                                     keyCommand = null;
                                 }
                             } else if (event.isAltPressed()) {
                                 long key = v6i.a(event.getKeyCode());
                                 if (m67.a(key, vn8.t)) {
-                                    keyCommand = p67.DELETE_FROM_LINE_START;
+                                    keyCommand = KeyCommand.DELETE_FROM_LINE_START;
                                 } else if (m67.a(key, vn8.u)) {
-                                    keyCommand = p67.DELETE_TO_LINE_END;
+                                    keyCommand = KeyCommand.DELETE_TO_LINE_END;
                                 } else {
                                     keyCommand = null;
                                 }
@@ -514,79 +516,79 @@ public final class ActionDispatcher8 extends no5 implements Function1 {
                                 // Shift-only entries.
                                 if (event.isCtrlPressed() && event.isShiftPressed()) {
                                     if (m67.a(v6i.a(event.getKeyCode()), vn8.g)) {
-                                        command = p67.REDO;
+                                        command = KeyCommand.REDO;
                                     }
                                 } else if (event.isCtrlPressed()) {
                                     // Ctrl shortcuts match on w67.j(event) instead of the raw key
                                     // code. Both vn8.b and vn8.q map to COPY.
                                     long key = w67.j(event);
                                     if (m67.a(key, vn8.b) ? true : m67.a(key, vn8.q)) {
-                                        command = p67.COPY;
+                                        command = KeyCommand.COPY;
                                     } else if (m67.a(key, vn8.d)) {
-                                        command = p67.PASTE;
+                                        command = KeyCommand.PASTE;
                                     } else if (m67.a(key, vn8.f)) {
-                                        command = p67.CUT;
+                                        command = KeyCommand.CUT;
                                     } else if (m67.a(key, vn8.a)) {
-                                        command = p67.SELECT_ALL;
+                                        command = KeyCommand.SELECT_ALL;
                                     } else if (m67.a(key, vn8.e)) {
-                                        command = p67.REDO;
+                                        command = KeyCommand.REDO;
                                     } else if (m67.a(key, vn8.g)) {
-                                        command = p67.UNDO;
+                                        command = KeyCommand.UNDO;
                                     }
                                 } else if (!event.isCtrlPressed()) {
                                     if (event.isShiftPressed()) {
                                         long key = v6i.a(event.getKeyCode());
                                         if (m67.a(key, vn8.i)) {
-                                            command = p67.SELECT_LEFT_CHAR;
+                                            command = KeyCommand.SELECT_LEFT_CHAR;
                                         } else if (m67.a(key, vn8.j)) {
-                                            command = p67.SELECT_RIGHT_CHAR;
+                                            command = KeyCommand.SELECT_RIGHT_CHAR;
                                         } else if (m67.a(key, vn8.k)) {
-                                            command = p67.SELECT_UP;
+                                            command = KeyCommand.SELECT_UP;
                                         } else if (m67.a(key, vn8.l)) {
-                                            command = p67.SELECT_DOWN;
+                                            command = KeyCommand.SELECT_DOWN;
                                         } else if (m67.a(key, vn8.m)) {
-                                            command = p67.SELECT_PAGE_UP;
+                                            command = KeyCommand.SELECT_PAGE_UP;
                                         } else if (m67.a(key, vn8.n)) {
-                                            command = p67.SELECT_PAGE_DOWN;
+                                            command = KeyCommand.SELECT_PAGE_DOWN;
                                         } else if (m67.a(key, vn8.o)) {
-                                            command = p67.SELECT_LINE_START;
+                                            command = KeyCommand.SELECT_LINE_START;
                                         } else if (m67.a(key, vn8.p)) {
-                                            command = p67.SELECT_LINE_END;
+                                            command = KeyCommand.SELECT_LINE_END;
                                         } else if (m67.a(key, vn8.q)) {
-                                            command = p67.PASTE;
+                                            command = KeyCommand.PASTE;
                                         }
                                     } else {
                                         long key = v6i.a(event.getKeyCode());
                                         if (m67.a(key, vn8.i)) {
-                                            command = p67.LEFT_CHAR;
+                                            command = KeyCommand.LEFT_CHAR;
                                         } else if (m67.a(key, vn8.j)) {
-                                            command = p67.RIGHT_CHAR;
+                                            command = KeyCommand.RIGHT_CHAR;
                                         } else if (m67.a(key, vn8.k)) {
-                                            command = p67.UP;
+                                            command = KeyCommand.UP;
                                         } else if (m67.a(key, vn8.l)) {
-                                            command = p67.DOWN;
+                                            command = KeyCommand.DOWN;
                                         } else if (m67.a(key, vn8.m)) {
-                                            command = p67.PAGE_UP;
+                                            command = KeyCommand.PAGE_UP;
                                         } else if (m67.a(key, vn8.n)) {
-                                            command = p67.PAGE_DOWN;
+                                            command = KeyCommand.PAGE_DOWN;
                                         } else if (m67.a(key, vn8.o)) {
-                                            command = p67.LINE_START;
+                                            command = KeyCommand.LINE_START;
                                         } else if (m67.a(key, vn8.p)) {
-                                            command = p67.LINE_END;
+                                            command = KeyCommand.LINE_END;
                                         } else if (m67.a(key, vn8.r) ? true : m67.a(key, vn8.s)) {
-                                            command = p67.NEW_LINE;
+                                            command = KeyCommand.NEW_LINE;
                                         } else if (m67.a(key, vn8.t)) {
-                                            command = p67.DELETE_PREV_CHAR;
+                                            command = KeyCommand.DELETE_PREV_CHAR;
                                         } else if (m67.a(key, vn8.u)) {
-                                            command = p67.DELETE_NEXT_CHAR;
+                                            command = KeyCommand.DELETE_NEXT_CHAR;
                                         } else if (m67.a(key, vn8.v)) {
-                                            command = p67.PASTE;
+                                            command = KeyCommand.PASTE;
                                         } else if (m67.a(key, vn8.w)) {
-                                            command = p67.CUT;
+                                            command = KeyCommand.CUT;
                                         } else if (m67.a(key, vn8.x)) {
-                                            command = p67.COPY;
+                                            command = KeyCommand.COPY;
                                         } else if (m67.a(key, vn8.y)) {
-                                            command = p67.TAB;
+                                            command = KeyCommand.TAB;
                                         }
                                     }
                                 }

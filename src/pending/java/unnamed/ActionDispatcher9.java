@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.MutableIntState;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
@@ -54,7 +55,7 @@ public final class ActionDispatcher9 implements Function1 {
             case 0:
                 // The counter goes up on every call, before the player is touched.
                 float floatValue = ((Float) arg).floatValue();
-                ((Counter2) secondArg).setIntValue(((Counter2) secondArg).getIntValue() + 1);
+                ((MutableIntState) secondArg).setIntValue(((MutableIntState) secondArg).getIntValue() + 1);
                 // The cast truncates toward zero, so 12.9 becomes 12 and -0.5 becomes 0.
                 long onFirstRendered = (long) floatValue;
                 ExoPlayer exoPlayer = (ExoPlayer) firstArg;
@@ -256,8 +257,8 @@ public final class ActionDispatcher9 implements Function1 {
                 int listSize = (listValue == null ? EmptyList.INSTANCE : listValue).size();
                 // An out-of-range counter is clamped to the last index: 5 items and 7 gives 4, and
                 // an empty list gives -1. This runs before the new value is published.
-                if (((Counter2) secondArg).getIntValue() >= listSize || ((Counter2) secondArg).getIntValue() < 0) {
-                    ((Counter2) secondArg).setIntValue(listSize - 1);
+                if (((MutableIntState) secondArg).getIntValue() >= listSize || ((MutableIntState) secondArg).getIntValue() < 0) {
+                    ((MutableIntState) secondArg).setIntValue(listSize - 1);
                 }
                 ((SnapshotValue) ((StateWrapper) firstArg).state).setValue(update);
                 return unit;

@@ -34,7 +34,7 @@ public final class ActionHandler implements Function1 {
                     receiver.getClass();
                     RoleHolder.INSTANCE.getClass();
                     // Cases 0 and 1 differ only in the role they set: PRIMARY or SECONDARY.
-                    SemanticsSetters.setRole(receiver, RoleValues.PRIMARY);
+                    ComposeJvm.setRole(receiver, RoleValues.PRIMARY);
                     return unit;
                 }
             case 1:
@@ -42,7 +42,7 @@ public final class ActionHandler implements Function1 {
                     SemanticsReceiver receiver = (SemanticsReceiver) value;
                     receiver.getClass();
                     RoleHolder.INSTANCE.getClass();
-                    SemanticsSetters.setRole(receiver, RoleValues.SECONDARY);
+                    ComposeJvm.setRole(receiver, RoleValues.SECONDARY);
                     return unit;
                 }
             case 2:

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.ui.semantics.SemanticsPropertiesKt;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import java.util.Collections;
 import androidx.compose.ui.text.AnnotatedString;
 
@@ -30,80 +32,80 @@ public final class ActionLambda extends Lambda implements Function1 {
         String argument = this.argument;
         switch (kind) {
             case 0:
-                SemanticsUtil.m((ViewData)target, argument);
+                SemanticsUtil.m((SemanticsPropertyReceiver)target, argument);
                 return unit;
             case 1:
-                SemanticsUtil.h((ViewData)target, argument);
+                SemanticsPropertiesKt.setContentDescription((SemanticsPropertyReceiver)target, argument);
                 return unit;
             case 2:
                 {
-                    ViewData viewData = (ViewData)target;
+                    SemanticsPropertyReceiver viewData = (SemanticsPropertyReceiver)target;
                     // SemanticsUtil.l runs before the argument is applied. Kinds 5 and 14 keep the
                     // same order.
-                    SemanticsUtil.l(viewData);
-                    SemanticsUtil.h(viewData, argument);
+                    SemanticsPropertiesKt.heading(viewData);
+                    SemanticsPropertiesKt.setContentDescription(viewData, argument);
                     return unit;
                 }
             case 3:
-                SemanticsUtil.m((ViewData)target, argument);
+                SemanticsUtil.m((SemanticsPropertyReceiver)target, argument);
                 return unit;
             case 4:
                 {
-                    ViewData viewData = (ViewData)target;
+                    SemanticsPropertyReceiver viewData = (SemanticsPropertyReceiver)target;
                     // Kinds 4 and 6 are identical. They wrap argument in a single AnnotatedText,
                     // store it as a one-element list under h6e.z, then call SemanticsUtil.o with
                     // 0.
                     AnnotatedString text = new AnnotatedString(argument, Collections.emptyList(), Collections.emptyList());
                     PropertyInfo[] props = SemanticsUtil.a;
                     viewData.o(h6e.z, ClassArrayListFactory.o(text));
-                    SemanticsUtil.o(viewData, 0);
+                    ComposeJvm.setRole(viewData, 0);
                     return unit;
                 }
             case 5:
                 {
-                    ViewData viewData = (ViewData)target;
-                    SemanticsUtil.l(viewData);
-                    SemanticsUtil.h(viewData, argument);
+                    SemanticsPropertyReceiver viewData = (SemanticsPropertyReceiver)target;
+                    SemanticsPropertiesKt.heading(viewData);
+                    SemanticsPropertiesKt.setContentDescription(viewData, argument);
                     return unit;
                 }
             case 6:
                 {
-                    ViewData viewData = (ViewData)target;
+                    SemanticsPropertyReceiver viewData = (SemanticsPropertyReceiver)target;
                     AnnotatedString text = new AnnotatedString(argument, Collections.emptyList(), Collections.emptyList());
                     PropertyInfo[] props = SemanticsUtil.a;
                     viewData.o(h6e.z, ClassArrayListFactory.o(text));
-                    SemanticsUtil.o(viewData, 0);
+                    ComposeJvm.setRole(viewData, 0);
                     return unit;
                 }
             case 7:
                 {
-                    ViewData viewData = (ViewData)target;
-                    SemanticsUtil.h(viewData, argument);
+                    SemanticsPropertyReceiver viewData = (SemanticsPropertyReceiver)target;
+                    SemanticsPropertiesKt.setContentDescription(viewData, argument);
                     // Kinds 7, 8, 9 and 15 share these steps: apply argument, then call
                     // SemanticsUtil.o with 5.
-                    SemanticsUtil.o(viewData, 5);
+                    ComposeJvm.setRole(viewData, 5);
                     return unit;
                 }
             case 8:
                 {
-                    ViewData viewData = (ViewData)target;
-                    SemanticsUtil.h(viewData, argument);
-                    SemanticsUtil.o(viewData, 5);
+                    SemanticsPropertyReceiver viewData = (SemanticsPropertyReceiver)target;
+                    SemanticsPropertiesKt.setContentDescription(viewData, argument);
+                    ComposeJvm.setRole(viewData, 5);
                     return unit;
                 }
             case 9:
                 {
-                    ViewData viewData = (ViewData)target;
-                    SemanticsUtil.h(viewData, argument);
-                    SemanticsUtil.o(viewData, 5);
+                    SemanticsPropertyReceiver viewData = (SemanticsPropertyReceiver)target;
+                    SemanticsPropertiesKt.setContentDescription(viewData, argument);
+                    ComposeJvm.setRole(viewData, 5);
                     return unit;
                 }
             case 10:
                 {
-                    ViewData viewData = (ViewData)target;
+                    SemanticsPropertyReceiver viewData = (SemanticsPropertyReceiver)target;
                     SemanticsUtil.m(viewData, argument);
                     // Kind 10 applies argument through m, then passes 0.0F to SemanticsUtil.s.
-                    SemanticsUtil.s(viewData, 0.0F);
+                    SemanticsPropertiesKt.setTraversalIndex(viewData, 0.0F);
                     return unit;
                 }
             case 11:
@@ -111,7 +113,7 @@ public final class ActionLambda extends Lambda implements Function1 {
                 // String.
                 return Intrinsics.areEqual((String)target, argument);
             case 12:
-                SemanticsUtil.h((ViewData)target, argument);
+                SemanticsPropertiesKt.setContentDescription((SemanticsPropertyReceiver)target, argument);
                 return unit;
             case 13:
                 {
@@ -122,8 +124,8 @@ public final class ActionLambda extends Lambda implements Function1 {
                 }
             case 14:
                 {
-                    ViewData viewData = (ViewData)target;
-                    SemanticsUtil.l(viewData);
+                    SemanticsPropertyReceiver viewData = (SemanticsPropertyReceiver)target;
+                    SemanticsPropertiesKt.heading(viewData);
                     SemanticsUtil.m(viewData, argument);
                     ObjectFactory2 factory = new ObjectFactory2(0, 26);
                     viewData.o(v5e.u, new w5(null, factory));
@@ -131,40 +133,40 @@ public final class ActionLambda extends Lambda implements Function1 {
                 }
             case 15:
                 {
-                    ViewData viewData = (ViewData)target;
+                    SemanticsPropertyReceiver viewData = (SemanticsPropertyReceiver)target;
                     viewData.getClass();
-                    SemanticsUtil.h(viewData, argument);
-                    SemanticsUtil.o(viewData, 5);
+                    SemanticsPropertiesKt.setContentDescription(viewData, argument);
+                    ComposeJvm.setRole(viewData, 5);
                     return unit;
                 }
             case 16:
                 {
-                    ViewData viewData = (ViewData)target;
+                    SemanticsPropertyReceiver viewData = (SemanticsPropertyReceiver)target;
                     PropertyInfo[] props = SemanticsUtil.a;
                     // Kind 16 stores argument directly under h6e.J, with no helper call.
                     viewData.o(h6e.J, argument);
                     return unit;
                 }
             case 17:
-                SemanticsUtil.h((ViewData)target, argument);
+                SemanticsPropertiesKt.setContentDescription((SemanticsPropertyReceiver)target, argument);
                 return unit;
             case 18:
                 {
-                    ViewData viewData = (ViewData)target;
-                    SemanticsUtil.r(viewData, true);
-                    SemanticsUtil.h(viewData, argument);
+                    SemanticsPropertyReceiver viewData = (SemanticsPropertyReceiver)target;
+                    SemanticsPropertiesKt.setTraversalGroup(viewData, true);
+                    SemanticsPropertiesKt.setContentDescription(viewData, argument);
                     return unit;
                 }
             case 19:
                 {
-                    ViewData viewData = (ViewData)target;
-                    SemanticsUtil.o(viewData, 3);
-                    SemanticsUtil.h(viewData, argument);
+                    SemanticsPropertyReceiver viewData = (SemanticsPropertyReceiver)target;
+                    ComposeJvm.setRole(viewData, 3);
+                    SemanticsPropertiesKt.setContentDescription(viewData, argument);
                     return unit;
                 }
             // Any kind outside 0 to 19 lands here and behaves like kinds 1, 12 and 17.
             default:
-                SemanticsUtil.h((ViewData)target, argument);
+                SemanticsPropertiesKt.setContentDescription((SemanticsPropertyReceiver)target, argument);
                 return unit;
         }
     }

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.geometry.Offset;
 import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.ui.text.TextLayoutResult;
 import androidx.compose.ui.text.UrlAnnotation;
@@ -16,6 +17,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.collections.immutable.ImmutableList;
 
 /**
  * Runs one of several captured bodies, chosen by type, behind a single Function1. The five Object
@@ -124,11 +126,11 @@ public final class ActionLambda4 implements Function1 {
          String tag = (String)third;
          Function0 onNoLink = (Function0)fourth;
          UriOpener uriOpener = (UriOpener)fifth;
-         Size2 position = (Size2)arg;
+         Offset position = (Offset)arg;
          // With no text layout yet, a tap does nothing at all, and onNoLink is not called.
          TextLayoutResult layout = (TextLayoutResult)layoutState.getValue();
          if (layout != null) {
-            long packedPosition = position.packedValue;
+            long packedPosition = position.getPackedValue();
             // Querying annotations from offset to offset returns only those that cover the tapped
             // character.
             int offset = layout.paragraphs.getOffsetForPosition(packedPosition);
@@ -177,7 +179,7 @@ public final class ActionLambda4 implements Function1 {
          // Items are added in display order: header, one per question, an optional add button,
          // then the trailing item.
          ComposeColumnScope.itemDefault(listScope, null, new ContentLambda(-1340063234, header, true), 3);
-         ReadOnlyList questions = poll.questions;
+         ImmutableList questions = poll.questions;
          int count = ((BaseList)questions).getSize();
          ArgsWrapper contentTypes = new ArgsWrapper(11, questions);
          IndexedItemLambda itemContent = new IndexedItemLambda(questions, poll, onAnswerChange, 1);
@@ -200,7 +202,7 @@ public final class ActionLambda4 implements Function1 {
          ClickHandler firstHandler = new ClickHandler(3, firstAction);
          ComposeColumnScope.itemDefault(listScope, null, new ContentLambda(-2022146787, firstHandler, true), 3);
          boolean hasSelectedUsers = state.hasSelectedUsers;
-         ReadOnlyList filteredUsers = state.userListState.filteredUsers;
+         ImmutableList filteredUsers = state.userListState.filteredUsers;
          // The second action row exists only while at least one user is selected.
          if (hasSelectedUsers) {
             ClickHandler secondHandler = new ClickHandler(4, secondAction);
@@ -241,7 +243,7 @@ public final class ActionLambda4 implements Function1 {
          ListCallbacks callbacks = (ListCallbacks)fourth;
          State state = (State)fifth;
          ComposeColumnScope listScope = (ComposeColumnScope)arg;
-         ReadOnlyList items = listState.items;
+         ImmutableList items = listState.items;
          int count = ((BaseList)items).getSize();
          ArgsWrapper contentTypes = new ArgsWrapper(22, items);
          ListItemLambda itemContent = new ListItemLambda(items, value, scope, callbacks, state, 2);
@@ -279,7 +281,7 @@ public final class ActionLambda4 implements Function1 {
          return unit;
       }
       default: {
-         ReadOnlyList entries = (ReadOnlyList)first;
+         ImmutableList entries = (ImmutableList)first;
          String thirdText = (String)third;
          String secondText = (String)second;
          ItemActions actions = (ItemActions)fourth;

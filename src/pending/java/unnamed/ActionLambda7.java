@@ -1,5 +1,7 @@
 package unnamed;
 
+import okhttp3.OkHttpClient;
+
 import timber.log.Timber;
 import androidx.compose.ui.Modifier;
 
@@ -18,6 +20,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
+import dagger.internal.Provider;
 
 /**
  * One Function0 class serves many call sites. The index picks the branch, and each branch casts
@@ -140,8 +143,8 @@ public final class ActionLambda7 implements Function0 {
                 return unit;
             case 17:
                 // A new call factory is built from the provided one's builder.
-                HttpClientBuilder httpClientBuilder = ((CallFactory2) ((DependencyProvider) ((PropertyKey) obj).callFactoryProvider).get()).newBuilder();
-                return new CallFactory2(httpClientBuilder);
+                OkHttpClient.Builder httpClientBuilder = ((OkHttpClient) ((Provider) ((PropertyKey) obj).callFactoryProvider).get()).newBuilder();
+                return new OkHttpClient(httpClientBuilder);
             case 18:
                 ((NodeWithPresenter) obj).presenter.scope.cancel();
                 return unit;

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.Applier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
@@ -146,7 +147,7 @@ public final class ActionRowContent implements Function2 {
                 SharedHelpers.applyCompositeKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
             ComposeUiKt.updateValue(composer, setModifier, boxMaterialized);
-            LocalProviding.provide(colorLocal.provides(new ColorValue(this.contentColor)), (ComposableLambdaImpl) ComposableLambdaKt.rememberComposableLambda(2128389006, true, new TextSlot(this.content, 1), composer, 54), composer, 56);
+            LocalProviding.provide(colorLocal.provides(ComposeJvm.boxColor(this.contentColor)), (ComposableLambdaImpl) ComposableLambdaKt.rememberComposableLambda(2128389006, true, new TextSlot(this.content, 1), composer, 54), composer, 56);
             // These calls close the box node first, then the column node, in reverse order of
             // opening.
             composer.endNode();

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.layout.Measurable;
 import androidx.compose.ui.layout.Placeable;
 
 import java.util.ArrayList;
@@ -26,7 +27,7 @@ public final class ActionRowMeasurePolicy implements IntrinsicMeasurePolicy {
         if (width != Integer.MAX_VALUE) {
             width -= horizontalPadding;
         }
-        ConstraintsScope leading = (ConstraintsScope) CollectionUtils.firstOrNull(leadingSlot);
+        Measurable leading = (Measurable) CollectionUtils.firstOrNull(leadingSlot);
         int leadingHeight;
         if (leading != null) {
             // Leading is measured at the width before its own width is taken off. With a width of
@@ -40,7 +41,7 @@ public final class ActionRowMeasurePolicy implements IntrinsicMeasurePolicy {
         } else {
             leadingHeight = 0;
         }
-        ConstraintsScope trailing = (ConstraintsScope) CollectionUtils.firstOrNull(trailingSlot);
+        Measurable trailing = (Measurable) CollectionUtils.firstOrNull(trailingSlot);
         int trailingHeight;
         if (trailing != null) {
             trailingHeight = ((Number) intrinsicMeasure.invoke(trailing, width)).intValue();
@@ -51,16 +52,16 @@ public final class ActionRowMeasurePolicy implements IntrinsicMeasurePolicy {
         } else {
             trailingHeight = 0;
         }
-        ConstraintsScope overline = (ConstraintsScope) CollectionUtils.firstOrNull(overlineSlot);
+        Measurable overline = (Measurable) CollectionUtils.firstOrNull(overlineSlot);
         int overlineHeight;
         if (overline != null) {
             overlineHeight = ((Number) intrinsicMeasure.invoke(overline, width)).intValue();
         } else {
             overlineHeight = 0;
         }
-        ConstraintsScope headline = (ConstraintsScope) CollectionUtils.firstOrNull(headlineSlot);
+        Measurable headline = (Measurable) CollectionUtils.firstOrNull(headlineSlot);
         int headlineHeight = headline != null ? ((Number) intrinsicMeasure.invoke(headline, Integer.valueOf(width))).intValue() : 0;
-        ConstraintsScope supporting = (ConstraintsScope) CollectionUtils.firstOrNull(supportingSlot);
+        Measurable supporting = (Measurable) CollectionUtils.firstOrNull(supportingSlot);
         int supportingHeight;
         if (supporting != null) {
             supportingHeight = ((Number) intrinsicMeasure.invoke(supporting, width)).intValue();
@@ -93,15 +94,15 @@ public final class ActionRowMeasurePolicy implements IntrinsicMeasurePolicy {
         List supportingSlot = (List) slots.get(2);
         List leadingSlot = (List) slots.get(3);
         List trailingSlot = (List) slots.get(4);
-        ConstraintsScope leading = (ConstraintsScope) CollectionUtils.firstOrNull(leadingSlot);
+        Measurable leading = (Measurable) CollectionUtils.firstOrNull(leadingSlot);
         int leadingWidth = leading != null ? ((Number) intrinsicMeasure.invoke(leading, Integer.valueOf(height))).intValue() : 0;
-        ConstraintsScope trailing = (ConstraintsScope) CollectionUtils.firstOrNull(trailingSlot);
+        Measurable trailing = (Measurable) CollectionUtils.firstOrNull(trailingSlot);
         int trailingWidth = trailing != null ? ((Number) intrinsicMeasure.invoke(trailing, Integer.valueOf(height))).intValue() : 0;
-        ConstraintsScope headline = (ConstraintsScope) CollectionUtils.firstOrNull(headlineSlot);
+        Measurable headline = (Measurable) CollectionUtils.firstOrNull(headlineSlot);
         int headlineWidth = headline != null ? ((Number) intrinsicMeasure.invoke(headline, Integer.valueOf(height))).intValue() : 0;
-        ConstraintsScope overline = (ConstraintsScope) CollectionUtils.firstOrNull(overlineSlot);
+        Measurable overline = (Measurable) CollectionUtils.firstOrNull(overlineSlot);
         int overlineWidth = overline != null ? ((Number) intrinsicMeasure.invoke(overline, Integer.valueOf(height))).intValue() : 0;
-        ConstraintsScope supporting = (ConstraintsScope) CollectionUtils.firstOrNull(supportingSlot);
+        Measurable supporting = (Measurable) CollectionUtils.firstOrNull(supportingSlot);
         int supportingWidth = supporting != null ? ((Number) intrinsicMeasure.invoke(supporting, Integer.valueOf(height))).intValue() : 0;
         int horizontalPadding = scope.toPx(32.0f);
         long b = SizeUtils.createDefault(0, 0, 15);
@@ -127,15 +128,15 @@ public final class ActionRowMeasurePolicy implements IntrinsicMeasurePolicy {
         List trailingSlot = (List) slots.get(4);
         long looseConstraints = ConstraintBits.copy(0, 0, 0, 0, 10, constraints);
         int horizontalPadding = composeMapFactory.toPx(32.0f);
-        ConstraintsScope leading = (ConstraintsScope) CollectionUtils.firstOrNull(leadingSlot);
+        Measurable leading = (Measurable) CollectionUtils.firstOrNull(leadingSlot);
         int leadingWidth = leading != null ? leading.minIntrinsicWidth(ConstraintBits.maxHeight(constraints)) : 0;
-        ConstraintsScope trailing = (ConstraintsScope) CollectionUtils.firstOrNull(trailingSlot);
+        Measurable trailing = (Measurable) CollectionUtils.firstOrNull(trailingSlot);
         int trailingWidth = trailing != null ? trailing.minIntrinsicWidth(ConstraintBits.maxHeight(constraints)) : 0;
         int maxWidth = ConstraintBits.maxWidth(looseConstraints);
         // An unbounded width stays unbounded. Otherwise this is the text width, used only to test
         // whether supporting text exceeds 30sp.
         int contentWidth = maxWidth != Integer.MAX_VALUE ? maxWidth - (leadingWidth + trailingWidth + horizontalPadding) : maxWidth;
-        ConstraintsScope supporting = (ConstraintsScope) CollectionUtils.firstOrNull(supportingSlot);
+        Measurable supporting = (Measurable) CollectionUtils.firstOrNull(supportingSlot);
         boolean isSupportingMultiline = (supporting != null ? supporting.maxIntrinsicHeight(contentWidth) : 0) > composeMapFactory.spToPx(TextUnits.sp(30));
         boolean hasOverline = CollectionUtils.firstOrNull(overlineSlot) != null;
         boolean hasSupporting = CollectionUtils.firstOrNull(supportingSlot) != null;
@@ -143,10 +144,10 @@ public final class ActionRowMeasurePolicy implements IntrinsicMeasurePolicy {
         // Takes the 32dp horizontal padding off the width and the total vertical padding off the
         // height.
         long paddedConstraints = SizeUtils.offset(-horizontalPadding, looseConstraints, -composeMapFactory.toPx((hasOverline && hasSupporting || isSupportingMultiline ? 12.0f : 8.0f) * 2.0f));
-        ConstraintsScope leadingMeasurable = (ConstraintsScope) CollectionUtils.firstOrNull(leadingSlot);
+        Measurable leadingMeasurable = (Measurable) CollectionUtils.firstOrNull(leadingSlot);
         Placeable leadingPlaceable;
         if (leadingMeasurable != null) {
-            leadingPlaceable = leadingMeasurable.measure(paddedConstraints);
+            leadingPlaceable = ComposeJvm.measure(leadingMeasurable, paddedConstraints);
         } else {
             leadingPlaceable = null;
         }
@@ -157,20 +158,20 @@ public final class ActionRowMeasurePolicy implements IntrinsicMeasurePolicy {
         } else {
             leadingPlaceableWidth = 0;
         }
-        ConstraintsScope trailingMeasurable = (ConstraintsScope) CollectionUtils.firstOrNull(trailingSlot);
+        Measurable trailingMeasurable = (Measurable) CollectionUtils.firstOrNull(trailingSlot);
         Placeable trailingPlaceable;
         if (trailingMeasurable != null) {
             // Measure order decides who gets space: leading first, then trailing in what leading
             // leaves, then headline in what both leave.
-            trailingPlaceable = trailingMeasurable.measure(SizeUtils.offsetDefault(-leadingPlaceableWidth, 0, 2, paddedConstraints));
+            trailingPlaceable = ComposeJvm.measure(trailingMeasurable, SizeUtils.offsetDefault(-leadingPlaceableWidth, 0, 2, paddedConstraints));
         } else {
             trailingPlaceable = null;
         }
         int sideWidth = leadingPlaceableWidth + (trailingPlaceable != null ? trailingPlaceable.getWidth() : 0);
-        ConstraintsScope headlineMeasurable = (ConstraintsScope) CollectionUtils.firstOrNull(headlineSlot);
+        Measurable headlineMeasurable = (Measurable) CollectionUtils.firstOrNull(headlineSlot);
         Placeable headlinePlaceable;
         if (headlineMeasurable != null) {
-            headlinePlaceable = headlineMeasurable.measure(SizeUtils.offsetDefault(-sideWidth, 0, 2, paddedConstraints));
+            headlinePlaceable = ComposeJvm.measure(headlineMeasurable, SizeUtils.offsetDefault(-sideWidth, 0, 2, paddedConstraints));
         } else {
             headlinePlaceable = null;
         }
@@ -180,22 +181,22 @@ public final class ActionRowMeasurePolicy implements IntrinsicMeasurePolicy {
         } else {
             headlineHeight = 0;
         }
-        ConstraintsScope supportingMeasurable = (ConstraintsScope) CollectionUtils.firstOrNull(supportingSlot);
+        Measurable supportingMeasurable = (Measurable) CollectionUtils.firstOrNull(supportingSlot);
         Placeable supportingPlaceable;
         if (supportingMeasurable != null) {
             // Supporting gets the height left after the headline, and overline the height left
             // after headline and supporting.
-            supportingPlaceable = supportingMeasurable.measure(SizeUtils.offset(-sideWidth, paddedConstraints, -headlineHeight));
+            supportingPlaceable = ComposeJvm.measure(supportingMeasurable, SizeUtils.offset(-sideWidth, paddedConstraints, -headlineHeight));
         } else {
             supportingPlaceable = null;
         }
         int usedHeight = headlineHeight + (supportingPlaceable != null ? supportingPlaceable.getHeight() : 0);
         // Supporting spans lines when its first and last baselines differ.
         boolean supportingSpansLines = supportingPlaceable != null && supportingPlaceable.alignmentPosition(BaselineLines.first) != supportingPlaceable.alignmentPosition(BaselineLines.last);
-        ConstraintsScope overlineMeasurable = (ConstraintsScope) CollectionUtils.firstOrNull(overlineSlot);
+        Measurable overlineMeasurable = (Measurable) CollectionUtils.firstOrNull(overlineSlot);
         Placeable overlinePlaceable;
         if (overlineMeasurable != null) {
-            overlinePlaceable = overlineMeasurable.measure(SizeUtils.offset(-sideWidth, paddedConstraints, -usedHeight));
+            overlinePlaceable = ComposeJvm.measure(overlineMeasurable, SizeUtils.offset(-sideWidth, paddedConstraints, -usedHeight));
         } else {
             overlinePlaceable = null;
         }

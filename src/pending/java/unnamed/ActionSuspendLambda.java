@@ -7,6 +7,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One coroutine body class holding twelve small handlers; each reacts to one boolean and acts on
@@ -80,7 +81,7 @@ public final class ActionSuspendLambda extends kotlin.coroutines.jvm.internal.Su
         Unit unit = Unit.INSTANCE;
         switch (caseIndex) {
             case 0:
-                ((ActionSuspendLambda) create((CoroutineScope2) o, (Continuation) o1)).invokeSuspend(unit);
+                ((ActionSuspendLambda) create((CoroutineScope) o, (Continuation) o1)).invokeSuspend(unit);
                 return unit;
             case 1:
                 ((ActionSuspendLambda) create((Boolean) o, (Continuation) o1)).invokeSuspend(unit);
@@ -92,28 +93,28 @@ public final class ActionSuspendLambda extends kotlin.coroutines.jvm.internal.Su
                 ((ActionSuspendLambda) create((Boolean) o, (Continuation) o1)).invokeSuspend(unit);
                 return unit;
             case 4:
-                ((ActionSuspendLambda) create((CoroutineScope2) o, (Continuation) o1)).invokeSuspend(unit);
+                ((ActionSuspendLambda) create((CoroutineScope) o, (Continuation) o1)).invokeSuspend(unit);
                 return unit;
             case 5:
                 ((ActionSuspendLambda) create((Boolean) o, (Continuation) o1)).invokeSuspend(unit);
                 return unit;
             case 6:
-                ((ActionSuspendLambda) create((CoroutineScope2) o, (Continuation) o1)).invokeSuspend(unit);
+                ((ActionSuspendLambda) create((CoroutineScope) o, (Continuation) o1)).invokeSuspend(unit);
                 return unit;
             case 7:
-                ((ActionSuspendLambda) create((CoroutineScope2) o, (Continuation) o1)).invokeSuspend(unit);
+                ((ActionSuspendLambda) create((CoroutineScope) o, (Continuation) o1)).invokeSuspend(unit);
                 return unit;
             case 8:
-                ((ActionSuspendLambda) create((CoroutineScope2) o, (Continuation) o1)).invokeSuspend(unit);
+                ((ActionSuspendLambda) create((CoroutineScope) o, (Continuation) o1)).invokeSuspend(unit);
                 return unit;
             case 9:
-                ((ActionSuspendLambda) create((CoroutineScope2) o, (Continuation) o1)).invokeSuspend(unit);
+                ((ActionSuspendLambda) create((CoroutineScope) o, (Continuation) o1)).invokeSuspend(unit);
                 return unit;
             case 10:
-                ((ActionSuspendLambda) create((CoroutineScope2) o, (Continuation) o1)).invokeSuspend(unit);
+                ((ActionSuspendLambda) create((CoroutineScope) o, (Continuation) o1)).invokeSuspend(unit);
                 return unit;
             default:
-                ((ActionSuspendLambda) create((CoroutineScope2) o, (Continuation) o1)).invokeSuspend(unit);
+                ((ActionSuspendLambda) create((CoroutineScope) o, (Continuation) o1)).invokeSuspend(unit);
                 return unit;
         }
     }
@@ -153,7 +154,7 @@ public final class ActionSuspendLambda extends kotlin.coroutines.jvm.internal.Su
                 ResultKt.throwOnFailure(o);
                 if (enabled) {
                     StateWrapper e = (StateWrapper) target;
-                    CoroutineLauncher.launch((CoroutineScope2) e.scope, null, null, new SuspendTaskLambda(e, null, 2), 3);
+                    CoroutineLauncher.launch((CoroutineScope) e.scope, null, null, new SuspendTaskLambda(e, null, 2), 3);
                 }
                 return Unit.INSTANCE;
             case 5: {

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.Iterator;
+import kotlin.collections.EmptyList;
 
 /**
  * Combines a main parser with a list of alternatives. The initial state comes from the main parser
@@ -32,7 +33,7 @@ public final class AlternativesParser implements w0a {
             firstSetBuilder.add(((hh5)iterator.next()).b());
         }
         ip7 built = ClassArrayListFactory.c(firstSetBuilder);
-        return new dua(oi4.A, built);
+        return new dua(EmptyList.INSTANCE, built);
     }
 
     @Override

@@ -1,4 +1,5 @@
 package unnamed
+import kotlinx.coroutines.CoroutineScope
 
 class AnalyticsOptInStep(
     val appEnvironment: LocalDataSource,
@@ -17,7 +18,7 @@ class AnalyticsOptInStep(
 
     override val order = 0
 
-    override suspend fun runOnce(scope: CoroutineScope2) {
+    override suspend fun runOnce(scope: CoroutineScope) {
         SafeMeetCheck.trigger(stepContext.value)
     }
 
@@ -25,7 +26,7 @@ class AnalyticsOptInStep(
         logHelper.dismiss()
     }
 
-    override suspend fun runStepLogic(scope: CoroutineScope2) {
+    override suspend fun runStepLogic(scope: CoroutineScope) {
         logHelper.prepare()
         // Below API 33 notifications need no runtime permission, so the granted state is emitted
         // there without a check.

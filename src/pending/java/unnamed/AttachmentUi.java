@@ -75,7 +75,7 @@ public abstract class AttachmentUi {
             Modifier rootMod = ComposedModifierKt.materializeModifier(composer, withInsets);
 
             // LayoutNode factory
-            LayoutNodeFactory factory = ComposeUiNode.Companion.getConstructor();
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             // The applier must be present before a node is created or reused. The branch never
             // falls through: if the helper returns, throw null raises a NullPointerException.
             if (applier == null) {
@@ -697,7 +697,7 @@ public abstract class AttachmentUi {
                 composer.startReplaceableGroup(1046058324);
                 composer.endReplaceableGroup();
                 // 80% alpha
-                bg = ColorValue.withAlpha(ColorValue.base, 0.8f);
+                bg = ComposeJvm.copy(ColorValue.base, 0.8f);
             }
 
             // --- styling chain ---
@@ -889,7 +889,7 @@ public abstract class AttachmentUi {
             CompositionLocalMap density = composer.getCurrentCompositionLocalMap();
             Modifier filledModifier = ComposedModifierKt.materializeModifier(composer, modifier);
 
-            LayoutNodeFactory factory = ComposeUiNode.Companion.getConstructor();
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             // requireNonNull(composer.getApplier())
             if (composer.getApplier() == null) {
                 ComposeHelpers7.throwInvalidApplier();

@@ -49,7 +49,7 @@ public final class AttachmentUploadContinuation extends ContinuationImpl {
         if (sendGallery == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return sendGallery;
         }
-        return new Failure(sendGallery);
+        return ResultBoxes.box(sendGallery);
     }
 
 }

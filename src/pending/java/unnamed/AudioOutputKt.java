@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
@@ -6,7 +7,6 @@ import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.ScopeUpdateScope;
-import unnamed.Object;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -51,7 +51,7 @@ public abstract class AudioOutputKt {
       final String stateLabel, final boolean isSelected, final boolean isEnabled,
       final Function0 onClick, Composer composer, final int changedBase0) {
     composer.startRestartGroup(-200499841);
-    n80 applier = composer.getApplier();
+    Applier<?> applier = composer.getApplier();
 
     // Each argument sets one of two bits depending on whether it changed since the last composition.
     int dirty = changedBase0 | (composer.changed(title) ? 4 : 2) | (composer.changed(subtitle) ? 32 : 16)
@@ -118,7 +118,7 @@ public abstract class AudioOutputKt {
           dirty >> 9 & 0xe | 0x30 | shiftedDirty & 0x1c00, 52);
 
       Modifier innerIcon = ComposeJvm.padding$default(modifierCompanion, 8.0F, 0.0F, 0.0F, 0.0F, 14);
-      MeasurePolicy rowColPolicy = ColumnKt.columnMeasurePolicy(new y80(4.0F, true, dr.n0), Alignment.Companion.getStart(), composer, 6);
+      MeasurePolicy rowColPolicy = ColumnKt.columnMeasurePolicy(ComposeJvm.spacedAligned(4.0F, true, dr.n0), Alignment.Companion.getStart(), composer, 6);
       int compositionLocalMapA = composer.getCompoundKeyHash();
       CompositionLocalMap density2 = composer.getCurrentCompositionLocalMap();
       Modifier mod2 = ComposedModifierKt.materializeModifier(composer, innerIcon);

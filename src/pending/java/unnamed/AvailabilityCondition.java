@@ -4,6 +4,7 @@ import androidx.compose.runtime.MutableState;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 public final class AvailabilityCondition implements Function0 {
     public final int kind;
@@ -32,8 +33,8 @@ public final class AvailabilityCondition implements Function0 {
                 AccessState value = (AccessState) stateFlow.getValue();
                 value.getClass();
                 if (!(value instanceof UnavailableAccessState) && !(value instanceof FinishedAccessState)) {
-                    boolean contains = mx1.o(RecoveryMethod.UNKNOWN).contains((RecoveryMethod) statusFlow.getValue());
-                    boolean contains1 = mx1.p(new SetupStatus[]{SetupStatus.DISABLED, SetupStatus.INCOMPLETE})
+                    boolean contains = CollectionsKt.listOf(RecoveryMethod.UNKNOWN).contains((RecoveryMethod) statusFlow.getValue());
+                    boolean contains1 = CollectionsKt.listOf(new SetupStatus[]{SetupStatus.DISABLED, SetupStatus.INCOMPLETE})
                             .contains((SetupStatus) modeFlow.getValue());
                     if (contains || contains1) {
                         z = true;

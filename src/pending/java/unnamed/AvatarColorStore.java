@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Color;
 import android.content.Context;
 import android.content.SharedPreferences;
 
@@ -24,6 +25,6 @@ public final class AvatarColorStore {
         if(!preferences.contains(key)) {
             return null;
         }
-        return new ColorValue(ColorConversions.toLong(preferences.getInt(key, ColorConversions.toInt(((ColorValue) CollectionUtils.firstOf(ColorMapper.defaultColors)).value))));
+        return ComposeJvm.boxColor(ColorConversions.toLong(preferences.getInt(key, ColorConversions.toInt(ComposeJvm.value((Color) CollectionUtils.firstOf(ColorMapper.defaultColors))))));
     }
 }

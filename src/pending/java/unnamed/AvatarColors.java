@@ -19,7 +19,7 @@ public final class AvatarColors {
         AvatarColors avatarColors = (AvatarColors) obj;
         // Colors are compared through ColorValue.c, not ==. hashCode must stay consistent with
         // this equality over the same two fields.
-        return ColorValue.c(this.background, avatarColors.background) && ColorValue.c(this.foreground, avatarColors.foreground);
+        return ComposeJvm.colorEquals(this.background, avatarColors.background) && ComposeJvm.colorEquals(this.foreground, avatarColors.foreground);
     }
 
     public final int hashCode() {
@@ -30,6 +30,6 @@ public final class AvatarColors {
     }
 
     public final String toString() {
-        return StringBuilders.m("AvatarColors(background=", ColorValue.i(this.background), ", foreground=", ColorValue.i(this.foreground), ")");
+        return StringBuilders.m("AvatarColors(background=", ComposeJvm.colorToString(this.background), ", foreground=", ComposeJvm.colorToString(this.foreground), ")");
     }
 }

@@ -15,6 +15,7 @@ import com.bumble.appyx.core.plugin.Plugin;
 import com.bumble.appyx.core.node.Node;
 import com.bumble.appyx.core.modality.BuildContext;
 import com.bumble.appyx.core.node.EmptyNodeView;
+import kotlin.reflect.KFunction;
 
 /**
  * Avatar settings node. Its plugin list must hold both an InputsPlugin and an AvatarViewModel, or
@@ -78,7 +79,7 @@ public final class AvatarSettingsNode extends Node {
                 rememberedValue = new ReceiverDispatchFunction(0, this, AvatarSettingsNode.class, "navigateUp", "navigateUp()V", 0, 0, 20);
                 composer.updateRememberedValue(rememberedValue);
             }
-            FunctionRef functionRef = (FunctionRef) rememberedValue;
+            KFunction functionRef = (KFunction) rememberedValue;
             AvatarViewModel avatarViewModel = this.avatarViewModel;
             // This one is keyed on the view model instance, not on this.
             boolean changed = composer.changedInstance(avatarViewModel);
@@ -87,7 +88,7 @@ public final class AvatarSettingsNode extends Node {
                 rememberedValue2 = new DispatchLambda3(2, avatarViewModel, AvatarViewModel.class, "openAvatarPreview", "openAvatarPreview(Ljava/lang/String;Ljava/lang/String;)V", 0, 0, 7);
                 composer.updateRememberedValue(rememberedValue2);
             }
-            FunctionRef functionRef2 = (FunctionRef) rememberedValue2;
+            KFunction functionRef2 = (KFunction) rememberedValue2;
             AvatarViewModel avatarViewModel2 = this.avatarViewModel;
             boolean changed2 = composer.changedInstance(avatarViewModel2);
             Object rememberedValue3 = composer.rememberedValue();
@@ -95,7 +96,7 @@ public final class AvatarSettingsNode extends Node {
                 rememberedValue3 = new ActionDispatcher8(1, avatarViewModel2, AvatarViewModel.class, "onVerifyUser", "onVerifyUser-gv-vgKQ(Ljava/lang/String;)V", 0, 0, 22);
                 composer.updateRememberedValue(rememberedValue3);
             }
-            FunctionRef functionRef3 = (FunctionRef) rememberedValue3;
+            KFunction functionRef3 = (KFunction) rememberedValue3;
             // This one depends on both the context and this.
             boolean changed3 = composer.changedInstance(context) | ((value & 112) == 32);
             Object rememberedValue4 = composer.rememberedValue();
@@ -103,14 +104,14 @@ public final class AvatarSettingsNode extends Node {
                 rememberedValue4 = new ComposerCallback(this, context);
                 composer.updateRememberedValue(rememberedValue4);
             }
-            Function0 function0 = (Function0) ((FunctionRef) rememberedValue4);
+            Function0 function0 = (Function0) ((KFunction) rememberedValue4);
             boolean z = (value & 112) == 32;
             Object rememberedValue5 = composer.rememberedValue();
             if (z || rememberedValue5 == referentialPolicy) {
                 rememberedValue5 = new PresenterEventLambda(this);
                 composer.updateRememberedValue(rememberedValue5);
             }
-            Function1 function1 = (Function1) ((FunctionRef) rememberedValue5);
+            Function1 function1 = (Function1) ((KFunction) rememberedValue5);
             boolean z2 = (value & 112) == 32;
             Object rememberedValue6 = composer.rememberedValue();
             if (z2 || rememberedValue6 == referentialPolicy) {
@@ -119,7 +120,7 @@ public final class AvatarSettingsNode extends Node {
             }
             // value << 21 moves the modifier bits 1–3 to bits 22–24 (mask 29360128), which is the
             // slot of the eighth argument.
-            Equality.content(avatarUiState, function0, function1, (Function2) ((FunctionRef) rememberedValue6), (Function0) functionRef, (Function2) functionRef2, (Function1) functionRef3, modifier, composer, (value << 21) & 29360128);
+            Equality.content(avatarUiState, function0, function1, (Function2) ((KFunction) rememberedValue6), (Function0) functionRef, (Function2) functionRef2, (Function1) functionRef3, modifier, composer, (value << 21) & 29360128);
         } else {
             composer.skipToGroupEnd();
         }

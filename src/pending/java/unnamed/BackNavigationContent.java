@@ -11,6 +11,7 @@ import kotlin.jvm.functions.Function1;
 import com.bumble.appyx.core.node.Node;
 import com.bumble.appyx.core.modality.BuildContext;
 import com.bumble.appyx.core.node.EmptyNodeView;
+import kotlin.reflect.KFunction;
 
 public final class BackNavigationContent extends Node {
     public final BackCallbacks callbacks;
@@ -67,7 +68,7 @@ public final class BackNavigationContent extends Node {
                     rememberedValue = new NavigateUpReference(0, this, BackNavigationContent.class, "navigateUp", "navigateUp()V", 0, 0, 0);
                     composer.updateRememberedValue(rememberedValue);
                 }
-                FunctionRef functionRef = (FunctionRef) rememberedValue;
+                KFunction functionRef = (KFunction) rememberedValue;
                 if ((dirty & 112) != 32) {
                     z2 = false;
                 }

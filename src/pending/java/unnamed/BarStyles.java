@@ -65,12 +65,12 @@ public abstract class BarStyles {
     public static StyleSet topBarStyle(long color, long secondColor, Composer composer, int defaults) {
         long unspecified;
         if ((defaults & 2) != 0) {
-            unspecified = ColorValue.unspecified;
+            unspecified = ComposeJvm.Unspecified;
         } else {
             unspecified = secondColor;
         }
         // Only the first two colors can be overridden. The last three are always passed as
         // unspecified.
-        return getTopBarStyle((BarContext) composer.consume(TokenResolver.LocalBarContext)).create(color, unspecified, ColorValue.unspecified, ColorValue.unspecified, ColorValue.unspecified);
+        return getTopBarStyle((BarContext) composer.consume(TokenResolver.LocalBarContext)).create(color, unspecified, ComposeJvm.Unspecified, ComposeJvm.Unspecified, ComposeJvm.Unspecified);
     }
 }

@@ -11,6 +11,7 @@ import java.util.Collection;
 import java.util.List;
 import java.util.Map;
 import kotlin.jvm.functions.Function1;
+import kotlin.collections.EmptyList;
 
 /**
  * One class serves many interfaces, and each instance is told apart only by kind. The VARIANT_n
@@ -510,7 +511,7 @@ public final class BarcodeEncoderHub implements l85, v12, qp2, ksd, ss5, dm6, hm
                 return (Iterable) collection;
             }
         }
-        return oi4.A;
+        return EmptyList.INSTANCE;
     }
 
     @Override

@@ -6,6 +6,8 @@ import java.util.Map;
 import java.util.Set;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
 
 /**
  * Keeps navigation elements in three v7f states and, on construction, wires itself into registry
@@ -75,7 +77,7 @@ public abstract class BaseStateHolder implements rv9, by3, gn0 {
    @Override
    public final void k(qv9 itemKey) {
       // Single-key form of u.
-      this.u(mx1.o(itemKey));
+      this.u(CollectionsKt.listOf(itemKey));
    }
 
    @Override
@@ -96,7 +98,7 @@ public abstract class BaseStateHolder implements rv9, by3, gn0 {
             saved = null;
          } else {
             Object state = element.C;
-            saved = new gv9(element.A, state, state, element.H, oi4.A);
+            saved = new gv9(element.A, state, state, element.H, EmptyList.INSTANCE);
          }
          if (saved != null) {
             list.add(saved);
@@ -133,7 +135,7 @@ public abstract class BaseStateHolder implements rv9, by3, gn0 {
                      element = null;
                   } else {
                      Object newState = element.C;
-                     element = new gv9(element.A, newState, newState, element.H, oi4.A);
+                     element = new gv9(element.A, newState, newState, element.H, EmptyList.INSTANCE);
                   }
                }
                if (element != null) {
@@ -146,7 +148,7 @@ public abstract class BaseStateHolder implements rv9, by3, gn0 {
 
    @Override
    public final List w() {
-      return mx1.q(this.a());
+      return CollectionsKt.listOfNotNull(this.a());
    }
 
    @Override

@@ -14,6 +14,8 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import java.util.ArrayList;
 import java.util.concurrent.CopyOnWriteArrayList;
+import kotlin.collections.CollectionsKt;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Builds Compose-remembered authentication prompts and falls back to a no-op prompt when no
@@ -24,14 +26,14 @@ public final class BiometricAuthenticator {
     public final AuthStateOwner authStateOwner;
     public final Clock2 clock;
     public final AuthExecutor authExecutor;
-    public final CoroutineScope2 scope;
+    public final CoroutineScope scope;
 
     public final CopyOnWriteArrayList resultListeners;
     public final n70 authenticatorSupport;
     public final KeyguardManager keyguardManager;
     public final ResultListener resultListener;
 
-    public BiometricAuthenticator(Context context, AuthStateOwner authStateOwner, ContextFactory contextFactory, Clock2 clock, AuthExecutor authExecutor, CoroutineScope2 scope) {
+    public BiometricAuthenticator(Context context, AuthStateOwner authStateOwner, ContextFactory contextFactory, Clock2 clock, AuthExecutor authExecutor, CoroutineScope scope) {
         this.authStateOwner = authStateOwner;
         this.clock = clock;
         this.authExecutor = authExecutor;
@@ -113,7 +115,7 @@ public final class BiometricAuthenticator {
                 }
 
                 ww promptInfo = new ww(modes, 2, title, negativeText);
-                ArrayList listeners = lx1.h0(this.resultListeners, this.resultListener);
+                ArrayList listeners = (ArrayList) CollectionsKt.plus(this.resultListeners, this.resultListener);
                 rememberedValue = new BiometricPromptHost(activityHost, promptInfo, this.authExecutor, this.clock, listeners);
             } else {
                 rememberedValue = new NoOpAuthPrompt();
@@ -131,7 +133,7 @@ public final class BiometricAuthenticator {
         composer.startReplaceGroup(-868195150);
 
         ThemeProvider themeProvider = (ThemeProvider) composer.consume(CompositionLocals2.localThemeProvider);
-        ThemeMode themeMode = (ThemeMode) byh.e(themeProvider.getSettings().getThemeMode(), composer, 0).getValue();
+        ThemeMode themeMode = (ThemeMode) SnapshotStateKt.collectAsState(themeProvider.getSettings().getThemeMode(), null, composer, 0, 1).getValue();
         // A theme mode change discards the remembered state and builds a new one.
         boolean changed = composer.changed(themeMode.ordinal());
 

@@ -7,6 +7,7 @@ import android.os.PowerManager
 import android.view.ActionMode
 import java.io.File
 import java.util.ArrayList
+import kotlinx.coroutines.CoroutineScope
 
 // 多个挂起 lambda 合并为一个类，branch 决定执行哪一段逻辑
 class BranchingSuspendLambda : SuspendLambdaBase, TwoArgFunction<Any?, Any?, Any?> {
@@ -174,7 +175,7 @@ private fun BranchingSuspendLambda.runBranch0(result: Any?): Any? {
 
 private fun BranchingSuspendLambda.runBranch1(result: Any?): Any? {
     val suspended = CoroutineMarkers.COROUTINE_SUSPENDED
-    val scope: TaskScope
+    val scope: CoroutineScope
     if (label != 0) {
         if (label != 1) {
             if (label == 2) {
@@ -184,11 +185,11 @@ private fun BranchingSuspendLambda.runBranch1(result: Any?): Any? {
             Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
             return null
         }
-        scope = firstValue as TaskScope
+        scope = firstValue as CoroutineScope
         ResultChecks.throwOnFailure(result)
     } else {
         ResultChecks.throwOnFailure(result)
-        scope = firstValue as TaskScope
+        scope = firstValue as CoroutineScope
         val job = secondValue as AwaitableJob
         firstValue = scope
         label = 1
@@ -218,7 +219,7 @@ private fun BranchingSuspendLambda.runBranch2(result: Any?): Any? {
     ResultChecks.throwOnFailure(result)
     // The undispatched launch runs its block on this thread up to its first suspension before the
     // gesture loop below starts.
-    Launchers.launch(firstValue as TaskScope, null, StartMode.UNDISPATCHED, OwnerLaunchBlock(owner, null), 1)
+    Launchers.launch(firstValue as CoroutineScope, null, StartMode.UNDISPATCHED, OwnerLaunchBlock(owner, null), 1)
     val pointerScope = secondValue as PointerScope
     val tapCallback = TapCallback(owner, 0)
     // The double-tap, long-press, press and release callbacks are only built when the matching
@@ -595,7 +596,7 @@ private fun BranchingSuspendLambda.runBranch10(result: Any?): Any? {
         return null
     }
     ResultChecks.throwOnFailure(result)
-    val wh = firstValue as TaskScope
+    val wh = firstValue as CoroutineScope
     Launchers.launch(wh, null, StartMode.UNDISPATCHED, NodeLaunchBlock(f1g1, null), 1)
     val pointerScope = secondValue as PointerScope
     val gestureBlock = GestureBlock(f1g1, wh, null, 6)
@@ -604,7 +605,7 @@ private fun BranchingSuspendLambda.runBranch10(result: Any?): Any? {
 }
 
 private fun BranchingSuspendLambda.runBranch11(result: Any?): Any? {
-    val wh = firstValue as TaskScope
+    val wh = firstValue as CoroutineScope
     val suspended = CoroutineMarkers.COROUTINE_SUSPENDED
     if (label != 0) {
         if (label == 1) {

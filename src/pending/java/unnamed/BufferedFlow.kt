@@ -1,10 +1,11 @@
 package unnamed
+import kotlinx.coroutines.flow.FlowCollector
 
 class BufferedFlow<T>(
     private val upstream: Dispatcher2,
     private val kind: Int,
 ) : Collectable<T> {
-    override suspend fun collect(collector: FlowCollector2<T>) {
+    override suspend fun collect(collector: FlowCollector<T>) {
         // Each variant wraps the downstream collector before collecting the upstream
         when (kind) {
             // Only kind 0 uses DownstreamCollector; every other value falls through to

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
@@ -45,10 +46,10 @@ public final class ButtonContent3 implements Lambda3 {
                Callback4 callback = (Callback4) remembered;
                ViewState4 viewState = (ViewState4) composer.consume(PaintPoolKey.localViewState);
                Object rememberedCounter = composer.rememberedValue();
-               Counter2 counter = (Counter2) (rememberedCounter == empty ? CounterStates.remember(-1, composer) : rememberedCounter);
+               MutableIntState counter = (MutableIntState) (rememberedCounter == empty ? CounterStates.remember(-1, composer) : rememberedCounter);
                DialogConfig owner = this.config;
                Integer count = ((Countable) owner.countable).current();
-               Integer currentCount = counter.current();
+               Integer currentCount = counter.getIntValue();
                boolean argsChanged = composer.changedInstance(owner) | composer.changed(listState) | composer.changed(viewState);
                Object effect = composer.rememberedValue();
                if (argsChanged || effect == empty) {

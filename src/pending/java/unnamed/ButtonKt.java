@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.graphics.Color;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.runtime.Composer;
@@ -293,7 +294,7 @@ public abstract class ButtonKt {
                   long disabledContainerColor;
                   if (showIcon) {
                      composer.startReplaceableGroup(1768504695);
-                     disabledContainerColor = ColorValue.withAlpha(CompositionLocals.getDensity(composer).accentColor, 0.5f);
+                     disabledContainerColor = ComposeJvm.copy(CompositionLocals.getDensity(composer).accentColor, 0.5f);
                      composer.endGroup(false);
                   } else {
                      composer.startReplaceableGroup(1768597540);
@@ -323,9 +324,9 @@ public abstract class ButtonKt {
                      // Two groups are open on this path: this one and one of the two inner groups.
                      // Both endGroup calls below are needed to close them.
                      composer.startReplaceableGroup(1769262118);
-                     if (((ColorValue) composer.consume(CompositionLocalKeys.LocalContentColor)).value != 16L) {
+                     if (ComposeJvm.value((Color) composer.consume(CompositionLocalKeys.LocalContentColor)) != 16L) {
                         composer.startReplaceableGroup(611264698);
-                        disabledContentColor = ((ColorValue) composer.consume(CompositionLocalKeys.LocalContentColor)).value;
+                        disabledContentColor = ComposeJvm.value((Color) composer.consume(CompositionLocalKeys.LocalContentColor));
                      } else {
                         composer.startReplaceableGroup(611265758);
                         disabledContentColor = CompositionLocals.getDensity(composer).mutedTextColor;
@@ -442,7 +443,7 @@ public abstract class ButtonKt {
                if (showIcon) {
                   composer.startReplaceableGroup(135048612);
                   // The border alpha is 1.0 when shouldFillMaxWidth is set, otherwise 0.5.
-                  borderColor = ColorValue.withAlpha(CompositionLocals.getDensity(composer).outlineColor, shouldFillMaxWidth ? 1.0f : 0.5f);
+                  borderColor = ComposeJvm.copy(CompositionLocals.getDensity(composer).outlineColor, shouldFillMaxWidth ? 1.0f : 0.5f);
                   composer.endGroup(false);
                } else {
                   composer.startReplaceableGroup(135202093);

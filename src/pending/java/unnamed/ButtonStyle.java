@@ -1,13 +1,14 @@
 package unnamed;
 import androidx.compose.runtime.Composer;
 import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 public enum ButtonStyle {
     Filled,
     Outlined,
     Text;
 
-    private static final EnumEntries entries = new EnumList(values());
+    private static final EnumEntries entries = EnumEntriesKt.enumEntries(values());
 
     /**
      * true gives the container color at half alpha and false gives the surface color; each branch
@@ -16,7 +17,7 @@ public enum ButtonStyle {
     public static long containerColor(boolean z, Composer composer) {
         if (z) {
             composer.startReplaceGroup(-881374712);
-            long j = ColorValue.withAlpha(CompositionLocals.getColorScheme(composer).container, 0.5f);
+            long j = ComposeJvm.copy(CompositionLocals.getColorScheme(composer).container, 0.5f);
             composer.endReplaceGroup();
             return j;
         }

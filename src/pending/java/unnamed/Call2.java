@@ -1,5 +1,7 @@
 package unnamed;
 
+import okhttp3.Request;
+
 
 /**
  * Extends Cloneable but declares no clone method of its own.
@@ -13,5 +15,5 @@ public interface Call2 extends Cloneable {
 
    boolean isCanceled();
 
-   HttpRequest request();
+   Request request();
 }

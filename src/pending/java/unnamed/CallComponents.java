@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
@@ -17,6 +19,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.collections.immutable.ImmutableList;
+import kotlin.text.StringsKt;
 
 /**
  * Row, card and icon composables for the call list, plus ASCII case helpers and a location-ranking
@@ -61,7 +64,7 @@ public abstract class CallComponents {
         // only when the masked bits are exactly 146 (0x92 = 0x80 + 0x10 + 0x2), which means both
         // checks gave their false value and bit 0 is clear.
         if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
-            MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(new y80(12.0F, false, null), Alignment.Companion.getTop(), composer, 6);
+            MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(ComposeJvm.spacedAligned(12.0F, false, null), Alignment.Companion.getTop(), composer, 6);
             int compositeKeyHash = composer.P;
             txa localMap = composer.m();
             Modifier.Companion defaultModifier = Modifier.Companion;
@@ -129,7 +132,7 @@ public abstract class CallComponents {
         if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
             Modifier.Companion defaultModifier = Modifier.Companion;
             Modifier fillWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(defaultModifier, 1.0F);
-            MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(new y80(16.0F, false, null), Alignment.Companion.getCenterVertically(), composer, 54);
+            MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(ComposeJvm.spacedAligned(16.0F, false, null), Alignment.Companion.getCenterVertically(), composer, 54);
             int compositeKeyHash = composer.P;
             txa localMap = composer.m();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, fillWidth);
@@ -195,7 +198,7 @@ public abstract class CallComponents {
         int dirty = changed | (composer.h(showName) ? 4 : 2) | (composer.g(info) ? 32 : 16) | 0x180;
         Modifier usedModifier;
         if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
-            String label = showName && info != null ? n0f.b0(info.name, ":") : null;
+            String label = showName && info != null ? StringsKt.substringBefore(info.name, ":", info.name) : null;
             Modifier.Companion defaultModifier = Modifier.Companion;
             if (label != null) {
                 composer.Y(1503010083);
@@ -255,7 +258,7 @@ public abstract class CallComponents {
     public static final void CallListItem(RoomListRoomSummary room, Function1 onItemChoosen, Renderer2 renderer,
             String selectedReceiverId, Modifier modifier, r62 composer, int changed) {
         composer.a0(-312159696);
-        n80 applier = composer.a;
+        Applier<?> applier = composer.a;
         int dirty = changed | (composer.g(room) ? 4 : 2) | (composer.i(onItemChoosen) ? 32 : 16)
                 | (composer.i(renderer) ? 256 : 128) | (composer.g(selectedReceiverId) ? 2048 : 1024) | 0x6000;
         Modifier usedModifier;
@@ -266,14 +269,14 @@ public abstract class CallComponents {
             CharSequence message = "";
             y4i empty = u52.a;
             if (remembered == empty) {
-                remembered = byh.i("");
+                remembered = SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
                 composer.i0(remembered);
             }
             ys9 displayName = (ys9) remembered;
             boolean reduceMotion = CompositionLocals.isReduceMotion(composer);
             Modifier.Companion defaultModifier = Modifier.Companion;
             Modifier fillWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(defaultModifier, 1.0F);
-            MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(new y80(28.0F, false, null), Alignment.Companion.getTop(), composer, 6);
+            MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(ComposeJvm.spacedAligned(28.0F, false, null), Alignment.Companion.getTop(), composer, 6);
             int compositeKeyHash = composer.P;
             txa localMap = composer.m();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, fillWidth);
@@ -569,7 +572,7 @@ public abstract class CallComponents {
                     String fallbackName = participantEvent.fallbackName;
                     // A null fallbackName, or one for which n0f.G returns true, is replaced by
                     // resource 2131887937.
-                    if (fallbackName == null || n0f.G(fallbackName)) {
+                    if (fallbackName == null || StringsKt.isBlank(fallbackName)) {
                         fallbackName = null;
                     }
                     if (fallbackName == null) {
@@ -622,7 +625,7 @@ public abstract class CallComponents {
                 composer.q(false);
             }
             Modifier iconsModifier = ComposeJvm.height(defaultModifier, 16.0F);
-            MeasurePolicy iconsPolicy = RowKt.rowMeasurePolicy(new y80(8.0F, true, dr.n0), Alignment.Companion.getCenterVertically(), composer, 54);
+            MeasurePolicy iconsPolicy = RowKt.rowMeasurePolicy(ComposeJvm.spacedAligned(8.0F, true, dr.n0), Alignment.Companion.getCenterVertically(), composer, 54);
             int iconsKeyHash = composer.P;
             txa iconsLocalMap = composer.m();
             Modifier iconsMaterialized = ComposedModifierKt.materializeModifier(composer, iconsModifier);
@@ -717,7 +720,7 @@ public abstract class CallComponents {
             Modifier.Companion defaultModifier = Modifier.Companion;
             Modifier fillWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(defaultModifier, 1.0F);
             ag5 noStyle = null;
-            MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(new y80(16.0F, false, null), Alignment.Companion.getTop(), composer, 6);
+            MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(ComposeJvm.spacedAligned(16.0F, false, null), Alignment.Companion.getTop(), composer, 6);
             int compositeKeyHash = composer.P;
             txa localMap = composer.m();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, fillWidth);
@@ -1007,7 +1010,7 @@ public abstract class CallComponents {
     public static final void CallSlotContent(RoomListRoomSummary room, Function1 onAccept, Function1 onDecline, Modifier modifier,
             boolean muteed, h22 content, r62 composer, int changed, int defaults) {
         composer.a0(62534626);
-        n80 applier = composer.a;
+        Applier<?> applier = composer.a;
         int dirty;
         if ((changed & 6) == 0) {
             dirty = (composer.g(room) ? 4 : 2) | changed;

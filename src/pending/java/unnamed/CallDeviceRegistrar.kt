@@ -2,9 +2,10 @@ package unnamed
 
 import android.os.Build
 import java.util.concurrent.Executors
+import kotlinx.coroutines.CoroutineScope
 
-class CallDeviceRegistrar(val holder: AudioDeviceMonitor) : suspend (TaskScope) -> Unit {
-    override suspend fun invoke(scope: TaskScope) {
+class CallDeviceRegistrar(val holder: AudioDeviceMonitor) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         val audioManager = holder.audioManager
         // started is read after the wait, so a start completed during the 500 ms is not repeated.
         Delays.sleep(TimingFactory.duration(500, TimeScale.MILLISECONDS))

@@ -7,6 +7,7 @@ import android.content.SharedPreferences
 import org.json.JSONArray
 import org.json.JSONException
 import org.json.JSONObject
+import kotlinx.coroutines.flow.MutableStateFlow
 
 /**
  * Keeps call log entries as a JSON array under "call_logs", merging a legacy store into the
@@ -28,7 +29,7 @@ class CallLogService(
 
     val warmupHolder = LazyHolder(CallLogPrefsLoader(this, 2))
 
-    val stateFlow: DispatchTarget<List<CallLogEntry>> =
+    val stateFlow: MutableStateFlow<List<CallLogEntry>> =
         RenderUtil.stateOf(emptyList<CallLogEntry>())
 
     val callLogs: ReadOnlyValueState<List<CallLogEntry>> = ReadOnlyValueState(stateFlow)

@@ -12,6 +12,7 @@ import java.util.Set;
 import org.json.JSONArray;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Index 0 opens the plain preferences, 1 opens the encrypted ones, and any other index runs the
@@ -74,14 +75,14 @@ public final class CallLogStorageLambda implements Function0 {
                         try {
                             JSONArray array = new JSONArray(deletedIdsJson);
                             xk6 range = a8i.p(0, array.length());
-                            ArrayList ids = new ArrayList<>(mx1.g(range, 10));
+                            ArrayList ids = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(range, 10));
                             yk6 iterator = range.iterator();
                             while (iterator.C) {
                                 ids.add(array.getString(iterator.nextInt()));
                             }
                             // If the stored JSON is malformed, the exception is swallowed and
                             // deletedIds stays wi4.A.
-                            deletedIds = lx1.B0(ids);
+                            deletedIds = CollectionsKt.toSet(ids);
                         } catch (Exception exception) {
                         }
                     }
@@ -98,7 +99,7 @@ public final class CallLogStorageLambda implements Function0 {
                         entriesById.put(entry.a, entry);
                     }
                     Collection values = entriesById.values();
-                    service.m(lx1.s0((Iterable) values, new DraftComparator(14)));
+                    service.m(CollectionsKt.sortedWith((Iterable) values, new DraftComparator(14)));
                 }
                 if (hasLegacyPrefs) {
                     SharedPreferences.Editor editor = service.d().edit();

@@ -1,4 +1,8 @@
 package unnamed;
+import androidx.compose.runtime.SnapshotStateKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.Applier;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
@@ -26,6 +30,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.text.StringsKt;
 
 /**
  * Composable screens for calls: the action button, the incoming-call layout, the call-state
@@ -134,7 +139,7 @@ public abstract class CallScreensKt {
             if (buttonColors == null) {
                 cy1 token;
                 buttonColors = new d66(ey1.d(colorScheme, token = b55.a), ey1.a(colorScheme, ey1.d(colorScheme, token)),
-                        px1.b(ey1.d(colorScheme, b55.c), 0.12f), px1.b(ey1.d(colorScheme, b55.d), 0.38f));
+                        ComposeJvm.copy(ey1.d(colorScheme, b55.c), 0.12f), ComposeJvm.copy(ey1.d(colorScheme, b55.d), 0.38f));
                 colorScheme.V = buttonColors;
             }
             nyh.b(onClick, buttonModifier, false, null, buttonColors.a(containerColor, contentColor, unspecifiedColor, unspecifiedColor),
@@ -168,7 +173,7 @@ public abstract class CallScreensKt {
         onCallAction.getClass();
         onDismiss.getClass();
         composer.a0(-2078945278);
-        n80 applier = composer.a;
+        Applier<?> applier = composer.a;
         // Every slot is recomputed from scratch. The caller's changed bits do not let any
         // parameter be taken as unchanged.
         int dirty = changed | (composer.i(requestParams) ? 4 : 2) | (composer.i(onCallAction) ? 32 : 16) | (composer.i(onDismiss) ? 256 : 128);
@@ -232,7 +237,7 @@ public abstract class CallScreensKt {
             nyh.e(composer, ComposeJvm.height(modifier, 24.0f));
             String displayName = requestParams.displayName;
             // Without a display name, the title comes from id and ":".
-            String title = displayName == null ? n0f.b0(requestParams.id, ":") : displayName;
+            String title = displayName == null ? StringsKt.substringBefore(requestParams.id, ":", requestParams.id) : displayName;
             mf4.a.getClass();
             bhf titleStyle = x7g.l;
             v5i.i(title, null, 0L, null, new qaf(3), 0, false, 0, 0, null, titleStyle, composer, 0, 0, 2014);
@@ -321,7 +326,7 @@ public abstract class CallScreensKt {
             // The coroutine scope is created once and reused while this slot stays in the
             // composition.
             if (scopeValue == empty) {
-                scopeValue = h3i.l(composer);
+                scopeValue = EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer);
                 composer.i0(scopeValue);
             }
             CoroutineScope coroutineScope = (CoroutineScope) scopeValue;
@@ -341,7 +346,7 @@ public abstract class CallScreensKt {
             }
             axe selectedState = (axe) stateValue;
             composer.q(false);
-            ValueSpec spec = (ValueSpec) byh.e(selectedState, composer, 0).getValue();
+            ValueSpec spec = (ValueSpec) SnapshotStateKt.collectAsState(selectedState, null, composer, 0, 1).getValue();
             if (spec != null) {
                 // Shifting right by 6 moves the content slot (bits 10-12) into slot 1, for example
                 // 2048 >> 6 = 32.

@@ -9,6 +9,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.Pair;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Two coroutine bodies share this class and are chosen by variant. Variant 0 handles an ActiveCall
@@ -127,7 +128,7 @@ public final class CallStateLambda extends kotlin.coroutines.jvm.internal.Suspen
             }
 
             if (stateData == null) {
-                DispatchTarget dispatcher = internalCallHolder.dispatcher;
+                MutableStateFlow dispatcher = internalCallHolder.dispatcher;
                 dispatcher.getClass();
                 dispatcher.dispatch(null, (Object) NoResult.INSTANCE);
             } else {
@@ -142,13 +143,13 @@ public final class CallStateLambda extends kotlin.coroutines.jvm.internal.Suspen
                         CallId callType = stateData.callType;
                         if (callType != null) {
                             if (callType instanceof ExternalUrl) {
-                                DispatchTarget dispatcher = internalCallHolder.dispatcher;
+                                MutableStateFlow dispatcher = internalCallHolder.dispatcher;
                                 dispatcher.getClass();
                                 dispatcher.dispatch(null, (Object) new OpenUrlResult(((ExternalUrl) callType).url));
                                 return ret;
                             }
                             if (callType instanceof RoomCall) {
-                                DispatchTarget dispatcher = internalCallHolder.dispatcher;
+                                MutableStateFlow dispatcher = internalCallHolder.dispatcher;
                                 dispatcher.getClass();
                                 dispatcher.dispatch(null, (Object) new OpenRoomResult(((RoomCall) callType).roomId));
                                 return ret;

@@ -2,6 +2,7 @@ package unnamed
 
 import android.content.Context
 import android.content.SharedPreferences
+import kotlin.jvm.internal.Intrinsics as Equality
 
 @JvmField
 val defaultBody = ComposableLambdaHolder(1983638050, IndexedLambda(18), false)

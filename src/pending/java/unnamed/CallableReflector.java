@@ -10,6 +10,7 @@ import java.util.Objects;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.coroutines.Continuation;
+import kotlin.collections.CollectionsKt;
 
 @SuppressWarnings("UnnecessaryLocalVariable")
 public final class CallableReflector implements Function0 {
@@ -74,7 +75,7 @@ public final class CallableReflector implements Function0 {
 
             case 3: {
                 Iterable typeParameters = callable.q().getTypeParameters();
-                ArrayList list = new ArrayList<>(mx1.g(typeParameters, 10));
+                ArrayList list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(typeParameters, 10));
                 for (b6g typeParameter : (Iterable<b6g>) typeParameters) {
                     list.add(new e67(callable, Objects.requireNonNull(typeParameter)));
                 }
@@ -103,7 +104,7 @@ public final class CallableReflector implements Function0 {
                         // The count is checked for int overflow, and mx1.v is called before
                         // throwing.
                         if (((a57) iterator.next()).C == x47.VALUE && ++maskBits < 0) {
-                            mx1.v();
+                            CollectionsKt.throwCountOverflow();
                             throw null;
                         }
                     }
@@ -196,7 +197,7 @@ public final class CallableReflector implements Function0 {
                 // type argument is a wildcard, that wildcard's lower bound becomes the return
                 // type. In all other cases the method's generic return type is used.
                 if (callable.isSuspend()) {
-                    final Object parameterTypes = lx1.Y(callable.n().getParameterTypes());
+                    final Object parameterTypes = CollectionsKt.lastOrNull(callable.n().getParameterTypes());
                     final ParameterizedType pt = parameterTypes instanceof ParameterizedType ? (ParameterizedType) parameterTypes : null;
                     if (Intrinsics.areEqual(pt != null ? pt.getRawType() : null, Continuation.class)) {
                         final Type[] actualTypeArguments = pt.getActualTypeArguments();

@@ -19,6 +19,7 @@ import kotlinx.serialization.json.JsonNull;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.collections.CollectionsKt;
 
 /**
  * One function object that serves many callbacks. mode picks the branch, and captured holds the
@@ -145,7 +146,7 @@ public final class CallbackDispatcher implements Function1 {
                 LinkedHashSet migrationKeys = MigrationKeys.KEYS;
                 // Builds the store for the given Context under rule.name, using the legacy key set
                 // for the check and the separate migration key set.
-                return mx1.o(new age(context, name, migrationKeys, migrationCheck, migration));
+                return CollectionsKt.listOf(new age(context, name, migrationKeys, migrationCheck, migration));
             case 10:
                 JoinRoomByAddressState state3 = (JoinRoomByAddressState) obj3;
                 String it = (String) obj;
@@ -170,12 +171,12 @@ public final class CallbackDispatcher implements Function1 {
                 rz6 json = (rz6) obj;
                 Map map = buckets.events;
                 Iterable iterable = (Iterable) map.keySet();
-                int g = mx1.g(iterable, 10);
+                int g = CollectionsKt.collectionSizeOrDefault(iterable, 10);
                 ArrayList arrayList = new ArrayList(g);
                 for (Key2 key2 : (Iterable<Key2>) iterable) {
                     arrayList.add(key2.value);
                 }
-                for (String customEvent : (List<String>) lx1.r0(arrayList)) {
+                for (String customEvent : (List<String>) CollectionsKt.sorted(arrayList)) {
                     EventStats value2 = (EventStats) yn8.i(new Key2(customEvent), map);
                     rz6 rz6Var = new rz6();
                     String str = value2.name;

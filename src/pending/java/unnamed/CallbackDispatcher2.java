@@ -9,6 +9,7 @@ import java.util.Iterator;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.collections.CollectionsKt;
 
 /** Two-argument callback that picks its target by {@link #selector}. */
 public final class CallbackDispatcher2 implements Function2 {
@@ -166,7 +167,7 @@ public final class CallbackDispatcher2 implements Function2 {
    /** Publishes the changed audio device list and selection, logs them and forwards them to the helper. */
    private Unit invoke(List availableDevices, vf0 selectedDevice) {
       // The mapped list keeps the input order, one route device per vf0.
-      ArrayList mappedDevices = new ArrayList<>(mx1.g(availableDevices, 10));
+      ArrayList mappedDevices = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(availableDevices, 10));
       Iterator iterator = availableDevices.iterator();
       while (iterator.hasNext()) {
          mappedDevices.add(AudioOutputKt.toRouteDevice((vf0) iterator.next()));
@@ -181,7 +182,7 @@ public final class CallbackDispatcher2 implements Function2 {
       tree.l("LiveKitAudioHelper");
       String str = selectedDevice != null ? selectedDevice.getClass().getSimpleName() : null;
       String id = selectedDevice != null ? selectedDevice.a() : null;
-      String available = lx1.U(mappedDevices, null, null, null, new FunctionRouter(19), 31);
+      String available = CollectionsKt.joinToString(mappedDevices, ", ", "", "", -1, "...", new FunctionRouter(19));
       // Logs the selection's class simple name and id, followed by every mapped device.
       tree.f(StringBuilders.builderOf("Audio devices changed selected=", str, ":", id, " available=").append(available).toString());
       Room room = LiveKitAudioHelper.room;

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.geometry.Offset;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
@@ -25,9 +26,9 @@ public final class CallbackLambda extends BaseLambda implements ThreeArgFunction
             case 0:
                 TrackPoint firstPoint = (TrackPoint) first;
                 TrackPoint secondPoint = (TrackPoint) second;
-                long size = ((Size2) third).value;
+                long size = ((Offset) third).getPackedValue();
                 // The callback receives the second point's position wrapped in a Size2.
-                this.callback.invoke(new Size2(secondPoint.position));
+                this.callback.invoke(ComposeJvm.boxOffset(secondPoint.position));
                 return Unit.INSTANCE;
             default:
                 Modifier modifier = (Modifier) first;

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.SnapshotStateKt;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.ui.Alignment;
@@ -215,7 +217,7 @@ public final class CaseDispatchingLambda implements Function2 {
                     float f = bzf.a;
                     by1 colorScheme = (by1) composer10.k(ey1.a);
                     long j = colorScheme.p;
-                    m40.c(titleLambda, null, navigationLambda, null, 0.0f, null, bzf.e(px1.b(j, 0.95f), 0L, composer10, 30), composer10, 390, 186);
+                    m40.c(titleLambda, null, navigationLambda, null, 0.0f, null, bzf.e(ComposeJvm.copy(j, 0.95f), 0L, composer10, 30), composer10, 390, 186);
                 } else {
                     composer10.R();
                 }
@@ -233,7 +235,7 @@ public final class CaseDispatchingLambda implements Function2 {
                 // The applier is read whether or not the branch runs. It is only checked for null
                 // inside the branch.
                 boolean shouldCompose = composer11.O(flags7 & 1, (flags7 & 3) != 2);
-                n80 applier = composer11.a;
+                Applier<?> applier = composer11.a;
                 if (shouldCompose) {
                     Alignment alignment = Alignment.Companion.getTopStart();
                     MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment, false);
@@ -289,7 +291,7 @@ public final class CaseDispatchingLambda implements Function2 {
                     // for the size state. It captures f2 as read at that time, so a density change
                     // alone does not rebuild it.
                     if (changed5 || remembered6 == referentialPolicy) {
-                        remembered6 = byh.g(new SizeProvider(f2, sizeState, 22));
+                        remembered6 = SnapshotStateKt.derivedStateOf(new SizeProvider(f2, sizeState, 22));
                         composer11.i0(remembered6);
                     }
                     vve derivedState = (vve) remembered6;
@@ -346,7 +348,7 @@ public final class CaseDispatchingLambda implements Function2 {
                     boolean changed6 = ComposeFailure.endGroupAndCheckChanged(composer11, false, sizeState2, 612875922);
                     Object remembered9 = composer11.J();
                     if (changed6 || remembered9 == referentialPolicy) {
-                        remembered9 = byh.g(new SizeProvider(f3, sizeState2, 23));
+                        remembered9 = SnapshotStateKt.derivedStateOf(new SizeProvider(f3, sizeState2, 23));
                         composer11.i0(remembered9);
                     }
                     vve derivedState2 = (vve) remembered9;
@@ -491,7 +493,7 @@ public final class CaseDispatchingLambda implements Function2 {
                     Modifier materialized4 = ComposedModifierKt.materializeModifier(composer14, fillElement);
                     q52.i.getClass();
                     Function0 nodeFactory2 = p52.b;
-                    n80 applier2 = composer14.a;
+                    Applier<?> applier2 = composer14.a;
                     if (applier2 == null) {
                         m5i.e();
                         throw null;

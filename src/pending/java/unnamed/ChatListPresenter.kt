@@ -1,6 +1,7 @@
 package unnamed
 
 import java.text.Collator
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Each constructor fixes mode, and present uses it to pick one of three builders. Each builder
@@ -77,7 +78,7 @@ class ChatListPresenter : Presenter {
             scopeSlot = Effects.createCoroutineScope(composer)
             composer.updateRememberedValue(scopeSlot)
         }
-        val coroutineScope = scopeSlot as TaskScope
+        val coroutineScope = scopeSlot as CoroutineScope
         val presenterChanged = composer.changedInstance(this)
         var loaderSlot = composer.rememberedValue()
         if (presenterChanged || loaderSlot === empty) {
@@ -135,7 +136,7 @@ class ChatListPresenter : Presenter {
             scopeSlot = Effects.createCoroutineScope(composer)
             composer.updateRememberedValue(scopeSlot)
         }
-        val coroutineScope = scopeSlot as TaskScope
+        val coroutineScope = scopeSlot as CoroutineScope
         var primaryLoadSlot = composer.rememberedValue()
         val idle = LoadStateIdle.INSTANCE
         if (primaryLoadSlot === empty) {

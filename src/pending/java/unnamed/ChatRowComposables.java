@@ -23,6 +23,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.collections.immutable.ImmutableList;
 import androidx.media3.exoplayer.text.TextRenderer;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Composables for chat item rows, reactions and message summaries. Each one follows the Compose
@@ -90,7 +91,7 @@ public abstract class ChatRowComposables {
                 scopeValue = ScopeFactory.createPersistentNode(composer);
                 composer.updateRememberedValue(scopeValue);
             }
-            TaskScope coroutineScope = (TaskScope) scopeValue;
+            CoroutineScope coroutineScope = (CoroutineScope) scopeValue;
             ItemContent itemContent = item.content;
             MessageState message = null;
             ConversationContent conversationContent;

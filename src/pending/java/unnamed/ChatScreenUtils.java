@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.Applier;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.RowKt;
@@ -55,7 +56,7 @@ public abstract class ChatScreenUtils {
             zc6 selectedIds, Function1 onSelectClick, boolean isInteractive, LayoutMode layoutMode, zc6 highlightedIds,
             Modifier modifier, vn5 content, r62 composer, int changed, int changed1, int changed2, int defaults) {
         composer.a0(-138105122);
-        n80 applier = composer.a;
+        Applier<?> applier = composer.a;
         int dirtyStart;
         // A slot the caller already set is used as given. Otherwise it becomes 4 when
         // composer.g(item) is true and 2 when false. Every slot below follows this pattern, with

@@ -4,6 +4,8 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlinx.collections.immutable.ImmutableList;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Applies checklist events to the captured state holders. canAdd, canRemove and canSubmit are
@@ -14,7 +16,7 @@ public final class ChecklistEventHandler extends FunctionReferenceBase implement
     public final boolean $canRemove;
     public final boolean $canSubmit;
     public final ArrayList $items;
-    public final TaskScope $scope;
+    public final CoroutineScope $scope;
     public final MutableValue $enabled;
     public final MutableValue $error;
     public final MutableValue $draftItems;
@@ -22,7 +24,7 @@ public final class ChecklistEventHandler extends FunctionReferenceBase implement
     public final ScreenStateFactory this$0;
     public final MutableValue $title;
 
-    public ChecklistEventHandler(ScreenStateFactory screenStateFactory, boolean z, boolean z2, boolean z3, ArrayList arrayList, TaskScope coroutineScope, MutableValue mutableValue, MutableValue mutableValue2, MutableValue mutableValue3, MutableValue mutableValue4, MutableValue mutableValue5) {
+    public ChecklistEventHandler(ScreenStateFactory screenStateFactory, boolean z, boolean z2, boolean z3, ArrayList arrayList, CoroutineScope coroutineScope, MutableValue mutableValue, MutableValue mutableValue2, MutableValue mutableValue3, MutableValue mutableValue4, MutableValue mutableValue5) {
         super(1, ChecklistHandlers.class, "handleEvents", "present$handleEvents(Lio/element/android/features/messages/impl/checklist/ChecklistPresenter;ZZZLjava/util/List;Lkotlinx/coroutines/CoroutineScope;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Lio/element/android/features/messages/impl/checklist/ChecklistEvents;)V", 0);
         this.this$0 = screenStateFactory;
         this.$canAdd = z;
@@ -68,7 +70,7 @@ public final class ChecklistEventHandler extends FunctionReferenceBase implement
                     // was.
                     if (i >= 0 && i < size) {
                         MutableValue mutableValue = this.$draftItems;
-                        ReadOnlyList read = (MutableMemberList) mutableValue.getValue();
+                        ImmutableList read = (MutableMemberList) mutableValue.getValue();
                         ArrayList arrayList = new ArrayList();
                         Iterator listIterator = read.listIterator(0);
                         int i2 = 0;
@@ -99,7 +101,7 @@ public final class ChecklistEventHandler extends FunctionReferenceBase implement
                 if (i4 >= 0 && i4 < size2) {
                     MutableValue mutableValue2 = this.$draftItems;
                     int i5 = 0;
-                    ReadOnlyList read2 = (MutableMemberList) mutableValue2.getValue();
+                    ImmutableList read2 = (MutableMemberList) mutableValue2.getValue();
                     ArrayList arrayList2 = new ArrayList(ClassArrayListFactory.collectionSizeOrDefault(read2, 10));
                     Iterator listIterator2 = read2.listIterator(0);
                     while (listIterator2.hasNext()) {
@@ -125,7 +127,7 @@ public final class ChecklistEventHandler extends FunctionReferenceBase implement
                 int i7 = ((ItemCheckedChanged) checklistEvent).index;
                 if (i7 >= 0 && i7 < size3) {
                     MutableValue mutableValue3 = this.$draftItems;
-                    ReadOnlyList read3 = (MutableMemberList) mutableValue3.getValue();
+                    ImmutableList read3 = (MutableMemberList) mutableValue3.getValue();
                     ArrayList arrayList3 = new ArrayList(ClassArrayListFactory.collectionSizeOrDefault(read3, 10));
                     Iterator listIterator3 = read3.listIterator(0);
                     int i8 = 0;

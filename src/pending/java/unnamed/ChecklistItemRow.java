@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.MutableIntState;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
@@ -13,9 +14,9 @@ public final class ChecklistItemRow implements Function2
     public final ChecklistEditor onToggle;
     public final int index;
     public final Callback4 focusModifier;
-    public final Counter2 rowLayout;
+    public final MutableIntState rowLayout;
     
-    public ChecklistItemRow(final ChecklistDraftItem draft, final ChecklistEditor onToggle, final int index, final Callback4 focusModifier, final Counter2 rowLayout) {
+    public ChecklistItemRow(final ChecklistDraftItem draft, final ChecklistEditor onToggle, final int index, final Callback4 focusModifier, final MutableIntState rowLayout) {
         this.draft = draft;
         this.onToggle = onToggle;
         this.index = index;
@@ -42,7 +43,7 @@ public final class ChecklistItemRow implements Function2
                 composer.updateRememberedValue(callback);
             }
             final Function1 onTextChange = (Function1)callback;
-            final int focusedIndex = this.rowLayout.intValue();
+            final int focusedIndex = this.rowLayout.getIntValue();
             final Modifier base = Modifier.Companion;
             // Only the row whose index equals rowLayout's value gets the focus modifier. The label
             // shows index + 1, so row 0 reads as 1.

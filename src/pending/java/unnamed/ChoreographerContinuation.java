@@ -7,6 +7,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.FlowCollector;
 
 /**
  * classId selects the behaviour of one lambda body. create keeps classId, and any unknown id falls
@@ -94,7 +95,7 @@ public final class ChoreographerContinuation extends kotlin.coroutines.jvm.inter
                 ((ChoreographerContinuation) this.create((ScrollScope) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
                 return Unit.INSTANCE;
             case 4:
-                ((ChoreographerContinuation) this.create((FlowCollector2) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
+                ((ChoreographerContinuation) this.create((FlowCollector) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
                 return Unit.INSTANCE;
             case 5:
                 ((ChoreographerContinuation) this.create((ScreenDensity) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.SnapshotStateKt;
 
 import android.graphics.drawable.GradientDrawable;
 import kotlin.jvm.internal.Intrinsics;
@@ -44,7 +45,7 @@ public final class CodeBackgroundStyle {
         backgroundDrawable.setCornerRadii(new float[] {
                 density.d0(cornerRadiusTopLeft), density.d0(cornerRadiusTopLeft), density.d0(cornerRadiusTopRight), density.d0(cornerRadiusTopRight), density.d0(cornerRadiusBottomRight), density.d0(cornerRadiusBottomRight), density.d0(cornerRadiusBottomLeft), density.d0(cornerRadiusBottomLeft)
         });
-        this.background = byh.i(backgroundDrawable);
+        this.background = SnapshotStateKt.mutableStateOf(backgroundDrawable, SnapshotStateKt.structuralEqualityPolicy());
     }
 
     @Override
@@ -53,7 +54,7 @@ public final class CodeBackgroundStyle {
             if (o instanceof CodeBackgroundStyle) {
                 final CodeBackgroundStyle codeBackgroundStyle = (CodeBackgroundStyle) o;
                 // Colors are compared through px1.c and sizes through a44.a, not with ==.
-                if (Intrinsics.areEqual(this.density, codeBackgroundStyle.density) && px1.c(this.color, codeBackgroundStyle.color) && px1.c(this.borderColor, codeBackgroundStyle.borderColor) && a44.a(this.cornerRadiusTopLeft, codeBackgroundStyle.cornerRadiusTopLeft) && a44.a(this.cornerRadiusTopRight, codeBackgroundStyle.cornerRadiusTopRight) && a44.a(this.cornerRadiusBottomLeft, codeBackgroundStyle.cornerRadiusBottomLeft) && a44.a(this.cornerRadiusBottomRight, codeBackgroundStyle.cornerRadiusBottomRight) && a44.a(this.borderWidth, codeBackgroundStyle.borderWidth)) {
+                if (Intrinsics.areEqual(this.density, codeBackgroundStyle.density) && ComposeJvm.colorEquals(this.color, codeBackgroundStyle.color) && ComposeJvm.colorEquals(this.borderColor, codeBackgroundStyle.borderColor) && a44.a(this.cornerRadiusTopLeft, codeBackgroundStyle.cornerRadiusTopLeft) && a44.a(this.cornerRadiusTopRight, codeBackgroundStyle.cornerRadiusTopRight) && a44.a(this.cornerRadiusBottomLeft, codeBackgroundStyle.cornerRadiusBottomLeft) && a44.a(this.cornerRadiusBottomRight, codeBackgroundStyle.cornerRadiusBottomRight) && a44.a(this.borderWidth, codeBackgroundStyle.borderWidth)) {
                     return true;
                 }
             }
@@ -65,7 +66,6 @@ public final class CodeBackgroundStyle {
     @Override
     public final int hashCode() {
         final int hashCode = this.density.hashCode();
-        final int n = px1.n;
         // Combines the same seven values and density that equals compares, so the two stay
         // consistent.
         return l05.a(this.cornerRadiusBottomRight, l05.a(this.cornerRadiusBottomLeft, l05.a(this.cornerRadiusTopRight, l05.a(this.cornerRadiusTopLeft, re9.f(re9.f(hashCode * 31, this.color, 31), this.borderColor, 31), 31), 31), 31), 31) + Float.hashCode(this.borderWidth);
@@ -73,8 +73,8 @@ public final class CodeBackgroundStyle {
 
     @Override
     public final String toString() {
-        final String colorText = px1.i(this.color);
-        final String borderColorText = px1.i(this.borderColor);
+        final String colorText = ComposeJvm.colorToString(this.color);
+        final String borderColorText = ComposeJvm.colorToString(this.borderColor);
         final String topLeftText = a44.b(this.cornerRadiusTopLeft);
         final String topRightText = a44.b(this.cornerRadiusTopRight);
         final String bottomLeftText = a44.b(this.cornerRadiusBottomLeft);

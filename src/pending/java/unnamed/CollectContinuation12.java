@@ -23,7 +23,7 @@ public final class CollectContinuation12 extends ContinuationImpl {
     if (result_2 == CoroutineSingletons.COROUTINE_SUSPENDED) {
       return result_2;
     }
-    return new Failure(result_2);
+    return ResultBoxes.box(result_2);
   }
 
   public CollectContinuation12(final AppGraph owner, final Continuation continuation) {

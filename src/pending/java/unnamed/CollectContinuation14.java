@@ -1,13 +1,14 @@
 package unnamed;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
 public final class CollectContinuation14 extends ContinuationImpl {
     public final TransformingFlow owner;
     public Object result;
     public int label;
 
-    public CollectContinuation14(TransformingFlow owner, Continuation3 continuation) {
+    public CollectContinuation14(TransformingFlow owner, Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

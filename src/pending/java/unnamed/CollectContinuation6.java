@@ -1,17 +1,19 @@
 package unnamed;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
 
 public final class CollectContinuation6 extends ContinuationImpl {
     public Object result;
     public int label;
 
     public final FlowCollectWrapper owner;
-    public FlowCollector2 state;
+    public FlowCollector state;
     public FlowCollectWrapper flow;
     public MessageChannel collector;
 
-    public CollectContinuation6(FlowCollectWrapper wrapper, Continuation3 completion) {
+    public CollectContinuation6(FlowCollectWrapper wrapper, Continuation completion) {
         super(completion);
         this.owner = wrapper;
     }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
 public final class CollectSuspendContinuation extends ContinuationImpl {
     public final ConfigSource owner;
@@ -11,7 +12,7 @@ public final class CollectSuspendContinuation extends ContinuationImpl {
     public StateCell flowState;
     public StateCell secondState;
 
-    public CollectSuspendContinuation(ConfigSource owner, Continuation3 continuation) {
+    public CollectSuspendContinuation(ConfigSource owner, Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

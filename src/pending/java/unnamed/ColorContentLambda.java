@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.ComposablesKt;
@@ -54,7 +55,7 @@ public final class ColorContentLambda extends Lambda implements TwoArgFunction {
                 final Composer composer2 = (Composer)o;
                 final int intValue2 = ((Number)o2).intValue();
                 if (composer2.shouldExecute((intValue2 & 0x3) != 0x2 ? true : b, intValue2 & 0x1)) {
-                    LocalProviders.provide(ColorLocals.LOCAL.provides(ColorValue.boxed(color)), (ComposableLambdaImpl) ComposableLambdaKt.rememberComposableLambda(1867794295, true, new WrappedContent((ComposableLambdaImpl)content, 8), composer2, 54), composer2, 56);
+                    LocalProviders.provide(ColorLocals.LOCAL.provides(ComposeJvm.boxColor(color)), (ComposableLambdaImpl) ComposableLambdaKt.rememberComposableLambda(1867794295, true, new WrappedContent((ComposableLambdaImpl)content, 8), composer2, 54), composer2, 56);
                 }
                 else {
                     composer2.skipToGroupEnd();
@@ -76,7 +77,7 @@ public final class ColorContentLambda extends Lambda implements TwoArgFunction {
                         final int keyHash = composer3.getCompoundKeyHash();
                         final CompositionLocalMap locals = composer3.getCurrentCompositionLocalMap();
                         final Modifier modifier = ComposedModifierKt.materializeModifier(composer3, sized);
-                        final NodeFactory factory = ComposeUiNode.Companion.getConstructor();
+                        final Function0 factory = ComposeUiNode.Companion.getConstructor();
                         // A node can only be emitted with an applier. The throw after
                         // invalidApplier only ends that path.
                         if (composer3.getApplier() == null) {

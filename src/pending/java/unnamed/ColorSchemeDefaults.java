@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.graphics.Color;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.State;
 
@@ -16,14 +17,14 @@ public abstract class ColorSchemeDefaults {
                 ColorFactory.fromArgb(4281794739L),
                 ColorFactory.fromArgb(4278442694L),
                 ColorFactory.fromArgb(4278290310L),
-                ColorValue.WHITE,
-                ColorValue.WHITE,
+                ComposeJvm.White,
+                ComposeJvm.White,
                 ColorFactory.fromArgb(4289724448L),
-                ColorValue.WHITE,
-                ColorValue.BLACK,
-                ColorValue.BLACK,
-                ColorValue.BLACK,
-                ColorValue.WHITE,
+                ComposeJvm.White,
+                ComposeJvm.Black,
+                ComposeJvm.Black,
+                ComposeJvm.Black,
+                ComposeJvm.White,
                 true);
     }
     /**
@@ -35,29 +36,29 @@ public abstract class ColorSchemeDefaults {
         long isEnabled = colorScheme.primary();
         State lazyValue = colorScheme.onSecondary;
         State thumbLazyValue = colorScheme.onPrimary;
-        if (ColorValue.areEqual(color, isEnabled)) {
-            return ((ColorValue) thumbLazyValue.getValue()).value;
-        } else if (ColorValue.areEqual(color, ((ColorValue) colorScheme.primaryVariant.getValue()).value)) {
-            return ((ColorValue) thumbLazyValue.getValue()).value;
-        } else if (ColorValue.areEqual(color, colorScheme.secondary())) {
-            return ((ColorValue) lazyValue.getValue()).value;
-        } else if (ColorValue.areEqual(color, ((ColorValue) colorScheme.secondaryVariant.getValue()).value)) {
-            return ((ColorValue) lazyValue.getValue()).value;
-        } else if (ColorValue.areEqual(color, colorScheme.background())) {
-            return ((ColorValue) colorScheme.onBackground.getValue()).value;
-        } else if (ColorValue.areEqual(color, colorScheme.surface())) {
+        if (ComposeJvm.colorEquals(color, isEnabled)) {
+            return ComposeJvm.value((Color) thumbLazyValue.getValue());
+        } else if (ComposeJvm.colorEquals(color, ComposeJvm.value((Color) colorScheme.primaryVariant.getValue()))) {
+            return ComposeJvm.value((Color) thumbLazyValue.getValue());
+        } else if (ComposeJvm.colorEquals(color, colorScheme.secondary())) {
+            return ComposeJvm.value((Color) lazyValue.getValue());
+        } else if (ComposeJvm.colorEquals(color, ComposeJvm.value((Color) colorScheme.secondaryVariant.getValue()))) {
+            return ComposeJvm.value((Color) lazyValue.getValue());
+        } else if (ComposeJvm.colorEquals(color, colorScheme.background())) {
+            return ComposeJvm.value((Color) colorScheme.onBackground.getValue());
+        } else if (ComposeJvm.colorEquals(color, colorScheme.surface())) {
             return colorScheme.onSurface();
-        } else if (ColorValue.areEqual(color, colorScheme.error())) {
-            return ((ColorValue) colorScheme.onError.getValue()).value;
+        } else if (ComposeJvm.colorEquals(color, colorScheme.error())) {
+            return ComposeJvm.value((Color) colorScheme.onError.getValue());
         }
-        return ColorValue.UNSPECIFIED;
+        return ComposeJvm.Unspecified;
     }
     public static final long resolveColorComposable(long color, Composer composer) {
         // Fixed group key for this replaceable group. It must match the endReplaceGroup below on
         // every path.
         composer.startReplaceGroup(-702388415);
         long resolved = resolveColor((ColorPalette) composer.consume(LocalToggleColors), color);
-        if (resolved == 16) resolved = ((ColorValue) composer.consume(ContentColorLocals.LOCAL_CONTENT_COLOR)).value;
+        if (resolved == 16) resolved = ComposeJvm.value((Color) composer.consume(ContentColorLocals.LOCAL_CONTENT_COLOR));
         composer.endReplaceGroup();
         return resolved;
     }

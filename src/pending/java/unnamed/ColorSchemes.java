@@ -17,7 +17,7 @@ public abstract class ColorSchemes {
      */
     public static ColorScheme colorScheme(long primary, long onPrimary, long onSecondary,
                                         long onTertiary, Composer composer) {
-        long u = ColorValue.UNSPECIFIED;
+        long u = ComposeJvm.Unspecified;
         ColorSchemeProvider colorSchemeHelper = (ColorSchemeProvider) composer.consume(
                 ColorTokenResolver.SCHEME_KEY);
 
@@ -31,15 +31,15 @@ public abstract class ColorSchemes {
             long defaultOnPrimaryContainer = ColorTokenResolver.resolve(colorSchemeHelper, ColorTokens.SURFACE_VARIANT);
             long defaultInversePrimary = ColorValue.DEFAULT_PRIMARY;
             // These slots use the resolved token colour at 0.38 alpha.
-            long defaultSecondary = ColorValue.withAlpha(ColorTokenResolver.resolve(
+            long defaultSecondary = ComposeJvm.copy(ColorTokenResolver.resolve(
                                         colorSchemeHelper, ColorTokens.DISABLED_CONTENT), 0.38f);
-            long defaultOnSecondary = ColorValue.withAlpha(ColorTokenResolver.resolve(
+            long defaultOnSecondary = ComposeJvm.copy(ColorTokenResolver.resolve(
                                         colorSchemeHelper, ColorTokens.OUTLINE), 0.38f);
-            long defaultSecondaryContainer = ColorValue.withAlpha(ColorTokenResolver.resolve(
+            long defaultSecondaryContainer = ComposeJvm.copy(ColorTokenResolver.resolve(
                                         colorSchemeHelper, ColorTokens.OUTLINE), 0.38f);
             long defaultOnSecondaryContainer = ColorTokenResolver.resolve(colorSchemeHelper, ColorTokens.SURFACE);
             // This slot uses its token colour at 0.12 alpha.
-            long defaultTertiary = ColorValue.withAlpha(ColorTokenResolver.resolve(
+            long defaultTertiary = ComposeJvm.copy(ColorTokenResolver.resolve(
                                         colorSchemeHelper, ColorTokens.DISABLED_CONTAINER), 0.12f);
             long defaultOnTertiary = ColorTokenResolver.resolve(colorSchemeHelper, ColorTokens.PRIMARY_CONTAINER);
             long defaultTertiaryContainer = ColorTokenResolver.resolve(colorSchemeHelper, ColorTokens.TERTIARY);

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.ColorProducer;
 import androidx.compose.ui.graphics.SolidColor;
 
@@ -31,7 +32,7 @@ public final class ColorSource implements ColorProducer {
                   return color;
                }
             }
-            color = ((ColorValue)CompositionLocals.current(node, ContentColorLocal.LOCAL)).value;
+            color = ComposeJvm.value((Color) CompositionLocals.current(node, ContentColorLocal.LOCAL));
          }
          return color;
       }
@@ -46,7 +47,7 @@ public final class ColorSource implements ColorProducer {
                   return color;
                }
             }
-            color = ((ColorValue)CompositionLocals.current(node, SecondaryContentColorLocal.LOCAL)).value;
+            color = ComposeJvm.value((Color) CompositionLocals.current(node, SecondaryContentColorLocal.LOCAL));
             // In a dark scheme, a secondary content color with luminance below 0.5 is replaced by
             // ColorValue.FALLBACK. Colors taken from an override skip this check.
             boolean isLight = ((ToggleColors)CompositionLocals.current(node, ColorSchemeDefaults.LocalToggleColors)).isLight();

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.layout.Measurable;
 import androidx.compose.ui.layout.Placeable;
 import androidx.compose.material3.tokens.ColorSchemeKeyTokens;
 import androidx.compose.ui.layout.AlignmentLine;
@@ -95,7 +96,7 @@ public final class ComponentMeasurePolicy implements MeasurePolicy {
          int height = 0;
 
          for(int i = 0; i < size; ++i) {
-            Placeable placeable = ((ConstraintsScope)measurables.get(i)).measure(constraints);
+            Placeable placeable = ComposeJvm.measure((Measurable)measurables.get(i), constraints);
             width = Math.max(width, placeable.getWidth());
             height = Math.max(height, placeable.getHeight());
             placeables.add(placeable);
@@ -104,8 +105,8 @@ public final class ComponentMeasurePolicy implements MeasurePolicy {
          // With no children, the size falls back to cd2.k and cd2.j of the constraints instead of
          // 0 by 0.
          if (measurables.isEmpty()) {
-            width = cd2.k(constraints);
-            height = cd2.j(constraints);
+            width = ComposeJvm.minWidth(constraints);
+            height = ComposeJvm.minHeight(constraints);
          }
 
          return scope.create(width, height, alignmentLines, new ListPlacement(0, placeables));
@@ -123,7 +124,7 @@ public final class ComponentMeasurePolicy implements MeasurePolicy {
                int height = 0;
 
                for(int i = 0; i < count; ++i) {
-                  Placeable placeable = ((ConstraintsScope)measurables.get(i)).measure(constraints);
+                  Placeable placeable = ComposeJvm.measure((Measurable)measurables.get(i), constraints);
                   width = Math.max(width, placeable.getWidth());
                   height = Math.max(height, placeable.getHeight());
                   placeables.add(placeable);
@@ -131,7 +132,7 @@ public final class ComponentMeasurePolicy implements MeasurePolicy {
 
                measured = scope.create(width, height, alignmentLines, new ListPlacement(1, placeables));
             } else {
-               Placeable placeable = ((ConstraintsScope)measurables.get(0)).measure(constraints);
+               Placeable placeable = ComposeJvm.measure((Measurable)measurables.get(0), constraints);
                measured = scope.create(placeable.getWidth(), placeable.getHeight(), alignmentLines, new SinglePlacement(placeable, 0));
             }
          } else {
@@ -146,13 +147,13 @@ public final class ComponentMeasurePolicy implements MeasurePolicy {
 
          // The loop body is empty. The next index is whatever measureInto returns, so it must
          // return more than i or the loop never ends.
-         for(int i = 0; i < size; i = MeasureHelpers.measureInto((ConstraintsScope)measurables.get(i), constraints, placeables, i, 1)) {
+         for(int i = 0; i < size; i = MeasureHelpers.measureInto((Measurable)measurables.get(i), constraints, placeables, i, 1)) {
          }
 
-         return scope.create(cd2.i(constraints), cd2.h(constraints), alignmentLines, new ListPlacement(3, placeables));
+         return scope.create(ComposeJvm.maxWidth(constraints), ComposeJvm.maxHeight(constraints), alignmentLines, new ListPlacement(3, placeables));
       }
       case 3:
-         return scope.create(cd2.k(constraints), cd2.j(constraints), alignmentLines, PlacementBlocks.NONE);
+         return scope.create(ComposeJvm.minWidth(constraints), ComposeJvm.minHeight(constraints), alignmentLines, PlacementBlocks.NONE);
       case 4: {
          int size = measurables.size();
          Object leadingItem = null;
@@ -161,18 +162,18 @@ public final class ComponentMeasurePolicy implements MeasurePolicy {
             Object item = measurables.get(i);
             // Only the first child with id "leadingIcon" is used, and later duplicates are
             // ignored. The same holds for "trailingIcon" below.
-            if (Intrinsics.areEqual(androidx.compose.ui.layout.LayoutIdKt.getLayoutId((ConstraintsScope)item), "leadingIcon")) {
+            if (Intrinsics.areEqual(androidx.compose.ui.layout.LayoutIdKt.getLayoutId((Measurable)item), "leadingIcon")) {
                leadingItem = item;
                break;
             }
          }
 
-         ConstraintsScope leadingMeasurable = (ConstraintsScope)leadingItem;
+         Measurable leadingMeasurable = (Measurable)leadingItem;
          Placeable leading = null;
          if (leadingMeasurable != null) {
             // Icons are measured before the label because their widths decide the label's
             // constraints.
-            leading = leadingMeasurable.measure(cd2.b(0, 0, 0, 0, 10, constraints));
+            leading = ComposeJvm.measure(leadingMeasurable, ComposeJvm.copy$default(0, 0, 0, 0, 10, constraints));
          }
 
          float chipSize = ChipTokens.size;
@@ -191,16 +192,16 @@ public final class ComponentMeasurePolicy implements MeasurePolicy {
 
          for(int i = 0; i < trailingCount; ++i) {
             Object item = measurables.get(i);
-            if (Intrinsics.areEqual(androidx.compose.ui.layout.LayoutIdKt.getLayoutId((ConstraintsScope)item), "trailingIcon")) {
+            if (Intrinsics.areEqual(androidx.compose.ui.layout.LayoutIdKt.getLayoutId((Measurable)item), "trailingIcon")) {
                trailingItem = item;
                break;
             }
          }
 
-         ConstraintsScope trailingMeasurable = (ConstraintsScope)trailingItem;
+         Measurable trailingMeasurable = (Measurable)trailingItem;
          Placeable trailing = null;
          if (trailingMeasurable != null) {
-            trailing = trailingMeasurable.measure(cd2.b(0, 0, 0, 0, 10, constraints));
+            trailing = ComposeJvm.measure(trailingMeasurable, ComposeJvm.copy$default(0, 0, 0, 0, 10, constraints));
          }
 
          int trailingWidth = 0;
@@ -216,12 +217,12 @@ public final class ComponentMeasurePolicy implements MeasurePolicy {
          int labelCount = measurables.size();
 
          for(int i = 0; i < labelCount; ++i) {
-            ConstraintsScope measurable = (ConstraintsScope)measurables.get(i);
+            Measurable measurable = (Measurable)measurables.get(i);
             if (Intrinsics.areEqual(androidx.compose.ui.layout.LayoutIdKt.getLayoutId(measurable), "label")) {
                // The label's constraints are offset by minus both icon widths. For example, icons
                // 24 and 16 px wide give an offset of -40 and a total width of 40 plus the label's
                // width.
-               Placeable label = measurable.measure(SizeUtils.offset(-(leadingWidth + trailingWidth), 0, 2, constraints));
+               Placeable label = ComposeJvm.measure(measurable, SizeUtils.offset(-(leadingWidth + trailingWidth), 0, 2, constraints));
                int width = leadingWidth + label.getWidth() + trailingWidth;
                // The height is the tallest of the three parts, and a missing icon counts as 0.
                int height = Math.max(leadingHeight, Math.max(label.getHeight(), trailingHeight));
@@ -235,9 +236,9 @@ public final class ComponentMeasurePolicy implements MeasurePolicy {
          return result;
       }
       case 5:
-         return scope.create(cd2.i(constraints), cd2.h(constraints), alignmentLines, FfiFunction.placement);
+         return scope.create(ComposeJvm.maxWidth(constraints), ComposeJvm.maxHeight(constraints), alignmentLines, FfiFunction.placement);
       case 6:
-         return scope.create(cd2.k(constraints), cd2.j(constraints), alignmentLines, LayoutBlocks.NONE);
+         return scope.create(ComposeJvm.minWidth(constraints), ComposeJvm.minHeight(constraints), alignmentLines, LayoutBlocks.NONE);
       case 7: {
          ArrayList placeables = new ArrayList(measurables.size());
          int size = measurables.size();
@@ -245,7 +246,7 @@ public final class ComponentMeasurePolicy implements MeasurePolicy {
          int height = 0;
 
          for(int i = 0; i < size; ++i) {
-            Placeable placeable = ((ConstraintsScope)measurables.get(i)).measure(constraints);
+            Placeable placeable = ComposeJvm.measure((Measurable)measurables.get(i), constraints);
             width = Math.max(width, placeable.getWidth());
             height = Math.max(height, placeable.getHeight());
             placeables.add(placeable);
@@ -265,7 +266,7 @@ public final class ComponentMeasurePolicy implements MeasurePolicy {
          int firstBaseline = Integer.MIN_VALUE;
 
          for(int i = 0; i < size; ++i) {
-            Placeable placeable = ((ConstraintsScope)measurables.get(i)).measure(constraints);
+            Placeable placeable = ComposeJvm.measure((Measurable)measurables.get(i), constraints);
             placeables.add(placeable);
             AlignmentLine firstLine = Baselines.first;
             // Keeps the topmost first baseline (smallest y) among children that report one.
@@ -284,20 +285,20 @@ public final class ComponentMeasurePolicy implements MeasurePolicy {
 
          // Content spanning several lines gets the taller minimum height.
          int height = Math.max(scope.toPx(firstBaseline != lastBaseline && firstBaseline != Integer.MIN_VALUE && lastBaseline != Integer.MIN_VALUE ? 68.0F : defaultHeight), maxHeight);
-         return scope.create(cd2.i(constraints), height, alignmentLines, new VerticalPlacement(height, 2, placeables));
+         return scope.create(ComposeJvm.maxWidth(constraints), height, alignmentLines, new VerticalPlacement(height, 2, placeables));
       }
       case 9: {
-         boolean boundedWidth = cd2.g(constraints);
+         boolean boundedWidth = ComposeJvm.hasFixedWidth(constraints);
          // Each axis uses its constraint value only when cd2.g (width) or cd2.f (height) holds;
          // otherwise it is 0.
-         return scope.create(boundedWidth ? cd2.i(constraints) : 0, cd2.f(constraints) ? cd2.h(constraints) : 0, alignmentLines, SizeBlocks.NONE);
+         return scope.create(boundedWidth ? ComposeJvm.maxWidth(constraints) : 0, ComposeJvm.hasFixedHeight(constraints) ? ComposeJvm.maxHeight(constraints) : 0, alignmentLines, SizeBlocks.NONE);
       }
       case 10: {
          int size = measurables.size();
          int i = 0;
 
          while(i < size) {
-            ConstraintsScope measurable = (ConstraintsScope)measurables.get(i);
+            Measurable measurable = (Measurable)measurables.get(i);
             // Needs a child with id "Spacer". The first one found is measured, and every Spacer-id
             // child is left out of the content.
             if (!Intrinsics.areEqual(androidx.compose.ui.layout.LayoutIdKt.getLayoutId(measurable), "Spacer")) {
@@ -306,13 +307,13 @@ public final class ComponentMeasurePolicy implements MeasurePolicy {
             }
 
             ColorSchemeKeyTokens spacerColor = SpacerTokens.color;
-            Placeable spacer = measurable.measure(cd2.b(0, scope.toPx(1.0F), 0, 0, 12, constraints));
+            Placeable spacer = ComposeJvm.measure(measurable, ComposeJvm.copy$default(0, scope.toPx(1.0F), 0, 0, 12, constraints));
             ArrayList content = new ArrayList(measurables.size());
             int count = measurables.size();
 
             for(int j = 0; j < count; ++j) {
                Object item = measurables.get(j);
-               if (!Intrinsics.areEqual(androidx.compose.ui.layout.LayoutIdKt.getLayoutId((ConstraintsScope)item), "Spacer")) {
+               if (!Intrinsics.areEqual(androidx.compose.ui.layout.LayoutIdKt.getLayoutId((Measurable)item), "Spacer")) {
                   content.add(item);
                }
             }
@@ -322,10 +323,10 @@ public final class ComponentMeasurePolicy implements MeasurePolicy {
 
             // Every content child is measured against half of cd2.i(constraints); for example, 360
             // px gives 180 px.
-            for(int j = 0; j < contentSize; j = MeasureHelpers.measureInto((ConstraintsScope)content.get(j), cd2.b(0, cd2.i(constraints) / 2, 0, 0, 12, constraints), placeables, j, 1)) {
+            for(int j = 0; j < contentSize; j = MeasureHelpers.measureInto((Measurable)content.get(j), ComposeJvm.copy$default(0, ComposeJvm.maxWidth(constraints) / 2, 0, 0, 12, constraints), placeables, j, 1)) {
             }
 
-            result = scope.create(cd2.i(constraints), cd2.h(constraints), alignmentLines, new SpacerPlacement(placeables, spacer, 0));
+            result = scope.create(ComposeJvm.maxWidth(constraints), ComposeJvm.maxHeight(constraints), alignmentLines, new SpacerPlacement(placeables, spacer, 0));
             return result;
          }
 
@@ -337,20 +338,20 @@ public final class ComponentMeasurePolicy implements MeasurePolicy {
          int i = 0;
 
          while(i < size) {
-            ConstraintsScope measurable = (ConstraintsScope)measurables.get(i);
+            Measurable measurable = (Measurable)measurables.get(i);
             if (!Intrinsics.areEqual(androidx.compose.ui.layout.LayoutIdKt.getLayoutId(measurable), "Spacer")) {
                ++i;
                continue;
             }
 
             ColorSchemeKeyTokens spacerColor = SpacerTokens.color;
-            Placeable spacer = measurable.measure(cd2.b(0, 0, 0, scope.toPx(1.0F), 3, constraints));
+            Placeable spacer = ComposeJvm.measure(measurable, ComposeJvm.copy$default(0, 0, 0, scope.toPx(1.0F), 3, constraints));
             ArrayList content = new ArrayList(measurables.size());
             int count = measurables.size();
 
             for(int j = 0; j < count; ++j) {
                Object item = measurables.get(j);
-               if (!Intrinsics.areEqual(androidx.compose.ui.layout.LayoutIdKt.getLayoutId((ConstraintsScope)item), "Spacer")) {
+               if (!Intrinsics.areEqual(androidx.compose.ui.layout.LayoutIdKt.getLayoutId((Measurable)item), "Spacer")) {
                   content.add(item);
                }
             }
@@ -360,10 +361,10 @@ public final class ComponentMeasurePolicy implements MeasurePolicy {
 
             // Here the half comes from cd2.h(constraints), and the spacer's 1 dp goes in the
             // fourth argument instead of the second.
-            for(int j = 0; j < contentSize; j = MeasureHelpers.measureInto((ConstraintsScope)content.get(j), cd2.b(0, 0, 0, cd2.h(constraints) / 2, 3, constraints), placeables, j, 1)) {
+            for(int j = 0; j < contentSize; j = MeasureHelpers.measureInto((Measurable)content.get(j), ComposeJvm.copy$default(0, 0, 0, ComposeJvm.maxHeight(constraints) / 2, 3, constraints), placeables, j, 1)) {
             }
 
-            result = scope.create(cd2.i(constraints), cd2.h(constraints), alignmentLines, new SpacerPlacement(placeables, spacer, 1));
+            result = scope.create(ComposeJvm.maxWidth(constraints), ComposeJvm.maxHeight(constraints), alignmentLines, new SpacerPlacement(placeables, spacer, 1));
             return result;
          }
 
@@ -371,7 +372,7 @@ public final class ComponentMeasurePolicy implements MeasurePolicy {
          return result;
       }
       case 12:
-         return scope.create(cd2.k(constraints), cd2.j(constraints), alignmentLines, new PlacementSelector(27));
+         return scope.create(ComposeJvm.minWidth(constraints), ComposeJvm.minHeight(constraints), alignmentLines, new PlacementSelector(27));
       case 13: {
          ArrayList rows = new ArrayList();
          ArrayList rowHeights = new ArrayList();
@@ -382,8 +383,8 @@ public final class ComponentMeasurePolicy implements MeasurePolicy {
          IntCounter rowWidth = new IntCounter();
          IntCounter rowHeight = new IntCounter();
 
-         for(ConstraintsScope measurable : (List<ConstraintsScope>)measurables) {
-            Placeable placeable = measurable.measure(constraints);
+         for(Measurable measurable : (List<Measurable>)measurables) {
+            Placeable placeable = ComposeJvm.measure(measurable, constraints);
             // The first item of a row never wraps, so an item wider than the limit still gets a
             // row of its own.
             if (!currentRow.isEmpty()) {
@@ -391,7 +392,7 @@ public final class ComponentMeasurePolicy implements MeasurePolicy {
                // Wraps when the gap plus the row width plus the new item exceeds
                // cd2.i(constraints). For example, at 1 px per dp a limit of 300, a row of 200 and
                // an item of 100 give 308, so a new row starts.
-               if (scope.toPx(8.0F) + width + placeable.getWidth() > cd2.i(constraints)) {
+               if (scope.toPx(8.0F) + width + placeable.getWidth() > ComposeJvm.maxWidth(constraints)) {
                   closeRow(rows, totalHeight, scope, currentRow, rowHeights, rowHeight, rowOffsets, maxWidth, rowWidth);
                }
             }
@@ -414,8 +415,8 @@ public final class ComponentMeasurePolicy implements MeasurePolicy {
          }
 
          // The size is never below cd2.k and cd2.j of the constraints, even with no children.
-         int width = Math.max(maxWidth.value, cd2.k(constraints));
-         return scope.create(width, Math.max(totalHeight.value, cd2.j(constraints)), alignmentLines, new FlowRowPlacement(rows, scope, width, rowOffsets));
+         int width = Math.max(maxWidth.value, ComposeJvm.minWidth(constraints));
+         return scope.create(width, Math.max(totalHeight.value, ComposeJvm.minHeight(constraints)), alignmentLines, new FlowRowPlacement(rows, scope, width, rowOffsets));
       }
       case 14: {
          ArrayList rows = new ArrayList();
@@ -430,10 +431,10 @@ public final class ComponentMeasurePolicy implements MeasurePolicy {
 
          // Same wrapping rules as case 13, using closeIndexedRow.
          for(int i = 0; i < size; ++i) {
-            Placeable placeable = ((ConstraintsScope)measurables.get(i)).measure(constraints);
+            Placeable placeable = ComposeJvm.measure((Measurable)measurables.get(i), constraints);
             if (!currentRow.isEmpty()) {
                int width = rowWidth.value;
-               if (scope.toPx(8.0F) + width + placeable.getWidth() > cd2.i(constraints)) {
+               if (scope.toPx(8.0F) + width + placeable.getWidth() > ComposeJvm.maxWidth(constraints)) {
                   closeIndexedRow(rows, totalHeight, scope, currentRow, rowHeights, rowHeight, rowOffsets, maxWidth, rowWidth);
                }
             }
@@ -452,27 +453,27 @@ public final class ComponentMeasurePolicy implements MeasurePolicy {
             closeIndexedRow(rows, totalHeight, scope, currentRow, rowHeights, rowHeight, rowOffsets, maxWidth, rowWidth);
          }
 
-         int width = Math.max(maxWidth.value, cd2.k(constraints));
-         return scope.create(width, Math.max(totalHeight.value, cd2.j(constraints)), alignmentLines, new IndexedFlowRowPlacement(rows, scope, width, rowOffsets));
+         int width = Math.max(maxWidth.value, ComposeJvm.minWidth(constraints));
+         return scope.create(width, Math.max(totalHeight.value, ComposeJvm.minHeight(constraints)), alignmentLines, new IndexedFlowRowPlacement(rows, scope, width, rowOffsets));
       }
       case 15: {
          // The width is capped at 600 dp; at 2 px per dp that is 1200 px.
-         int containerWidth = Math.min(cd2.i(constraints), scope.toPx(600.0F));
+         int containerWidth = Math.min(ComposeJvm.maxWidth(constraints), scope.toPx(600.0F));
          int size = measurables.size();
          Object actionItem = null;
 
          for(int i = 0; i < size; ++i) {
             Object item = measurables.get(i);
-            if (Intrinsics.areEqual(androidx.compose.ui.layout.LayoutIdKt.getLayoutId((ConstraintsScope)item), "action")) {
+            if (Intrinsics.areEqual(androidx.compose.ui.layout.LayoutIdKt.getLayoutId((Measurable)item), "action")) {
                actionItem = item;
                break;
             }
          }
 
-         ConstraintsScope actionMeasurable = (ConstraintsScope)actionItem;
+         Measurable actionMeasurable = (Measurable)actionItem;
          Placeable action = null;
          if (actionMeasurable != null) {
-            action = actionMeasurable.measure(constraints);
+            action = ComposeJvm.measure(actionMeasurable, constraints);
          }
 
          int dismissCount = measurables.size();
@@ -480,16 +481,16 @@ public final class ComponentMeasurePolicy implements MeasurePolicy {
 
          for(int i = 0; i < dismissCount; ++i) {
             Object item = measurables.get(i);
-            if (Intrinsics.areEqual(androidx.compose.ui.layout.LayoutIdKt.getLayoutId((ConstraintsScope)item), "dismissAction")) {
+            if (Intrinsics.areEqual(androidx.compose.ui.layout.LayoutIdKt.getLayoutId((Measurable)item), "dismissAction")) {
                dismissItem = item;
                break;
             }
          }
 
-         ConstraintsScope dismissMeasurable = (ConstraintsScope)dismissItem;
+         Measurable dismissMeasurable = (Measurable)dismissItem;
          Placeable dismiss = null;
          if (dismissMeasurable != null) {
-            dismiss = dismissMeasurable.measure(constraints);
+            dismiss = ComposeJvm.measure(dismissMeasurable, constraints);
          }
 
          int actionWidth = 0;
@@ -507,7 +508,7 @@ public final class ComponentMeasurePolicy implements MeasurePolicy {
          // Without a dismiss button an 8 dp gap is kept instead. For example, at 1 px per dp,
          // width 600 and action 80 leave 512 for the text.
          int textMaxWidth = containerWidth - actionWidth - dismissWidth - (dismissWidth == 0 ? scope.toPx(8.0F) : 0);
-         int minWidth = cd2.k(constraints);
+         int minWidth = ComposeJvm.minWidth(constraints);
          // Floored at cd2.k(constraints), which can make the text wider than the space left over.
          if (textMaxWidth < minWidth) {
             textMaxWidth = minWidth;
@@ -516,12 +517,12 @@ public final class ComponentMeasurePolicy implements MeasurePolicy {
          int textCount = measurables.size();
 
          for(int i = 0; i < textCount; ++i) {
-            ConstraintsScope measurable = (ConstraintsScope)measurables.get(i);
+            Measurable measurable = (Measurable)measurables.get(i);
             if (!Intrinsics.areEqual(androidx.compose.ui.layout.LayoutIdKt.getLayoutId(measurable), "text")) {
                continue;
             }
 
-            Placeable text = measurable.measure(cd2.b(0, textMaxWidth, 0, 0, 9, constraints));
+            Placeable text = ComposeJvm.measure(measurable, ComposeJvm.copy$default(0, textMaxWidth, 0, 0, 9, constraints));
             AlignmentLine firstLine = Baselines.first;
             int firstBaseline = text.get(firstLine);
             int lastBaseline = text.get(Baselines.last);
@@ -576,15 +577,15 @@ public final class ComponentMeasurePolicy implements MeasurePolicy {
          int size = measurables.size();
 
          for(int i = 0; i < size; ++i) {
-            ConstraintsScope actionMeasurable = (ConstraintsScope)measurables.get(i);
+            Measurable actionMeasurable = (Measurable)measurables.get(i);
             // This case needs both an "action" and a "text" child. There is no dismiss slot, so
             // the single-line height depends only on 48 dp and the action.
             if (Intrinsics.areEqual(androidx.compose.ui.layout.LayoutIdKt.getLayoutId(actionMeasurable), "action")) {
-               Placeable action = actionMeasurable.measure(constraints);
+               Placeable action = ComposeJvm.measure(actionMeasurable, constraints);
                // The text width is what remains after the action and an 8 dp gap, used only when
                // it is at least cd2.k(constraints).
-               int availableWidth = cd2.i(constraints) - action.getWidth() - scope.toPx(8.0F);
-               int textWidth = cd2.k(constraints);
+               int availableWidth = ComposeJvm.maxWidth(constraints) - action.getWidth() - scope.toPx(8.0F);
+               int textWidth = ComposeJvm.minWidth(constraints);
                if (availableWidth >= textWidth) {
                   textWidth = availableWidth;
                }
@@ -592,14 +593,14 @@ public final class ComponentMeasurePolicy implements MeasurePolicy {
                int textCount = measurables.size();
 
                for(int j = 0; j < textCount; ++j) {
-                  ConstraintsScope textMeasurable = (ConstraintsScope)measurables.get(j);
+                  Measurable textMeasurable = (Measurable)measurables.get(j);
                   if (Intrinsics.areEqual(androidx.compose.ui.layout.LayoutIdKt.getLayoutId(textMeasurable), "text")) {
-                     Placeable text = textMeasurable.measure(cd2.b(0, textWidth, 0, 0, 9, constraints));
+                     Placeable text = ComposeJvm.measure(textMeasurable, ComposeJvm.copy$default(0, textWidth, 0, 0, 9, constraints));
                      AlignmentLine firstLine = Baselines.first;
                      int firstBaseline = text.get(firstLine);
                      int lastBaseline = text.get(Baselines.last);
                      boolean singleLine = !(firstBaseline != lastBaseline && firstBaseline != Integer.MIN_VALUE && lastBaseline != Integer.MIN_VALUE);
-                     int actionX = cd2.i(constraints) - action.getWidth();
+                     int actionX = ComposeJvm.maxWidth(constraints) - action.getWidth();
                      int height;
                      int textY;
                      int actionY;
@@ -615,7 +616,7 @@ public final class ComponentMeasurePolicy implements MeasurePolicy {
                         actionY = (height - action.getHeight()) / 2;
                      }
 
-                     return scope.create(cd2.i(constraints), height, alignmentLines, new SnackbarActionPlacement(text, textY, action, actionX, actionY));
+                     return scope.create(ComposeJvm.maxWidth(constraints), height, alignmentLines, new SnackbarActionPlacement(text, textY, action, actionX, actionY));
                   }
                }
 

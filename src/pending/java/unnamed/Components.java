@@ -1,4 +1,7 @@
 package unnamed;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
@@ -20,6 +23,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
 
 public abstract class Components {
 
@@ -168,7 +173,7 @@ public abstract class Components {
             // The flag is stored only while the slot is empty, so it comes from interactive on the
             // first pass. Later changes to interactive do not reset it.
             if (rememberedInteractive == emptySlot) {
-                rememberedInteractive = byh.i(interactive);
+                rememberedInteractive = SnapshotStateKt.mutableStateOf(interactive, SnapshotStateKt.structuralEqualityPolicy());
                 composer.i0(rememberedInteractive);
             }
             vve checkedState = (ys9) rememberedInteractive;
@@ -239,8 +244,8 @@ public abstract class Components {
      */
     public static dv createParagraph(String text, bhf style, long constraints, xu3 density, ff5 fontFamilyResolver,
                                      int maxLines, int unusedFlags) {
-        oi4 emptyList;
-        return new dv(new hv(text, style, emptyList = oi4.A, emptyList, fontFamilyResolver, density), maxLines, 1,
+        EmptyList emptyList;
+        return new dv(new hv(text, style, emptyList = EmptyList.INSTANCE, emptyList, fontFamilyResolver, density), maxLines, 1,
                 constraints);
     }
 
@@ -328,7 +333,7 @@ public abstract class Components {
             long borderColor;
             if (enabled) {
                 composer.Y(-1773286359);
-                borderColor = px1.b(((by1) composer.k(ey1.a)).a, 0.4F);
+                borderColor = ComposeJvm.copy(((by1) composer.k(ey1.a)).a, 0.4F);
                 composer.q(false);
             } else {
                 composer.Y(-1773214036);
@@ -344,7 +349,7 @@ public abstract class Components {
             } else {
                 composer.Y(-1773073854);
                 // A disabled badge's fill is the r colour passed with 0.4F.
-                fillColor = px1.b(((by1) composer.k(ey1.a)).r, 0.4F);
+                fillColor = ComposeJvm.copy(((by1) composer.k(ey1.a)).r, 0.4F);
                 composer.q(false);
             }
 
@@ -425,7 +430,7 @@ public abstract class Components {
                                                    Modifier modifier, r62 composer, int flags) {
         dr spacingAlignment = dr.n0;
         composer.a0(-570827257);
-        n80 applier = composer.a;
+        Applier<?> applier = composer.a;
         int dirty;
         if ((flags & 6) == 0) {
             dirty = (composer.g(title) ? 4 : 2) | flags;
@@ -450,7 +455,7 @@ public abstract class Components {
             Object[] inputs = new Object[1];
             // A sorted copy of list is built on every pass with ItemComparator(20). Everything
             // below is keyed on this copy, not on list.
-            List sortedItems = lx1.s0(list, new ItemComparator(20));
+            List sortedItems = CollectionsKt.sortedWith(list, new ItemComparator(20));
             inputs[0] = sortedItems;
             boolean itemsChanged = composer.i(sortedItems);
             Object initialSelection = composer.J();
@@ -469,7 +474,7 @@ public abstract class Components {
                 effect = new SelectionEffect(sortedItems, selectedId, null, 1);
                 composer.i0(effect);
             }
-            h3i.f(composer, (Function2) effect, sortedItems);
+            EffectsKt.LaunchedEffect(sortedItems, (Function2) effect, composer, 0);
 
             Modifier columnModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
@@ -506,7 +511,7 @@ public abstract class Components {
                 composer.Y(235679722);
                 Modifier rowModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0F);
                 qqa rowPadding = new qqa(16.0F, 8.0F, 16.0F, 8.0F);
-                y80 rowSpacing = new y80(8.0F, true, spacingAlignment);
+                Arrangement.HorizontalOrVertical rowSpacing = ComposeJvm.spacedAligned(8.0F, true, spacingAlignment);
                 boolean listChanged = composer.i(sortedItems);
                 int titleBits = dirty & 0xe;
                 // titleBits == 4 means title reported changed.
@@ -537,8 +542,8 @@ public abstract class Components {
 
                 wu5 columns = new wu5(72.0F);
                 qqa gridPadding = new qqa(16.0F, 16.0F, 16.0F, 16.0F);
-                y80 horizontalSpacing = new y80(8.0F, true, spacingAlignment);
-                y80 verticalSpacing = new y80(8.0F, true, spacingAlignment);
+                Arrangement.HorizontalOrVertical horizontalSpacing = ComposeJvm.spacedAligned(8.0F, true, spacingAlignment);
+                Arrangement.HorizontalOrVertical verticalSpacing = ComposeJvm.spacedAligned(8.0F, true, spacingAlignment);
                 Modifier gridModifier = xy1.b(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0F), 1.0F);
                 // (dirty & 0x1c00) == 2048 means onItemSelected reported changed.
                 boolean gridChanged = composer.i(selectedItem) | titleBits == 4 | (dirty & 0x1c00) == 2048;

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
@@ -236,7 +237,7 @@ public abstract class ComponentsKt {
                 enabled = true;
             }
             long background = CompositionLocals.getDensity(composer).buttonBackground;
-            Shapes shape = ShapeFactory.defaultShape;
+            Shape shape = ShapeFactory.defaultShape;
             Modifier backgroundModifier = ComposeJvm.background(Modifier.Companion, background, shape);
             CheckboxKt.Checkbox(onClick,
                     ComposeJvm.size(BorderKt.border(1.0F,
@@ -504,7 +505,7 @@ public abstract class ComponentsKt {
         int flags = (changed & 0x180) == 0 ? dirty | (composer.changedInstance(onClick) ? 256 : 128) : dirty;
 
         if (composer.shouldExecute((flags & 0x93) != 146, flags & 1)) {
-            Shapes clipShape = ShapeFactory.rounded(12.0F);
+            Shape clipShape = ShapeFactory.rounded(12.0F);
             Modifier.Companion companion = Modifier.Companion;
             Modifier cardModifier = ComposeJvm.background(PaddingModifiers.padding(companion, clipShape),
                     CompositionLocals.getDensity(composer).cardBackground, ShapeFactory.rounded(12.0F));

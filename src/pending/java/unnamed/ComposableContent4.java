@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.BoxKt;
@@ -133,7 +135,7 @@ public final class ComposableContent4 implements Function3 {
                     int keyHash = composer.getCompoundKeyHash();
                     LocalValues locals = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
-                    NodeFactory factory = ComposeUiNode.Companion.getConstructor();
+                    Function0 factory = ComposeUiNode.Companion.getConstructor();
                     // Nodes can only be attached with an applier. If throwInvalidApplier ever
                     // returns, `throw null` still ends this path with a NullPointerException, so
                     // no node is started without one.
@@ -197,7 +199,7 @@ public final class ComposableContent4 implements Function3 {
                     int keyHash = composer.getCompoundKeyHash();
                     LocalValues locals = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
-                    NodeFactory factory = ComposeUiNode.Companion.getConstructor();
+                    Function0 factory = ComposeUiNode.Companion.getConstructor();
                     if (composer.getApplier() == null) {
                         PreferenceHelpers.throwInvalidApplier();
                         throw null;
@@ -255,7 +257,7 @@ public final class ComposableContent4 implements Function3 {
                     int keyHash = composer.getCompoundKeyHash();
                     LocalValues locals = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
-                    NodeFactory factory = ComposeUiNode.Companion.getConstructor();
+                    Function0 factory = ComposeUiNode.Companion.getConstructor();
                     if (composer.getApplier() == null) {
                         PreferenceHelpers.throwInvalidApplier();
                         throw null;
@@ -295,7 +297,7 @@ public final class ComposableContent4 implements Function3 {
                     int keyHash = composer.getCompoundKeyHash();
                     LocalValues locals = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
-                    NodeFactory factory = ComposeUiNode.Companion.getConstructor();
+                    Function0 factory = ComposeUiNode.Companion.getConstructor();
                     if (composer.getApplier() == null) {
                         PreferenceHelpers.throwInvalidApplier();
                         throw null;
@@ -379,7 +381,7 @@ public final class ComposableContent4 implements Function3 {
                     int keyHash = composer.getCompoundKeyHash();
                     LocalValues locals = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
-                    NodeFactory factory = ComposeUiNode.Companion.getConstructor();
+                    Function0 factory = ComposeUiNode.Companion.getConstructor();
                     if (composer.getApplier() == null) {
                         PreferenceHelpers.throwInvalidApplier();
                         throw null;
@@ -537,7 +539,7 @@ public final class ComposableContent4 implements Function3 {
                     int keyHash = composer.getCompoundKeyHash();
                     LocalValues locals = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier(composer, fillElement);
-                    NodeFactory factory = ComposeUiNode.Companion.getConstructor();
+                    Function0 factory = ComposeUiNode.Companion.getConstructor();
                     if (composer.getApplier() == null) {
                         PreferenceHelpers.throwInvalidApplier();
                         throw null;
@@ -597,7 +599,7 @@ public final class ComposableContent4 implements Function3 {
                     // background color differ from index 23.
                     ComposeUtils4.text("Content that goes before the search results",
                             androidx.compose.foundation.layout.SizeKt.fillMaxWidth(ComposeJvm.background(modifierCompanion,
-                                    PaletteColors.HIGHLIGHT, Shapes.RECTANGLE), 1.0F), 0L, null, null, 0, false, 0, 0,
+                                    PaletteColors.HIGHLIGHT, RectangleShapeKt.getRectangleShape()), 1.0F), 0L, null, null, 0, false, 0, 0,
                             null, null, composer, 54, 0, 4092);
                 } else {
                     composer.skipToGroupEnd();
@@ -612,7 +614,7 @@ public final class ComposableContent4 implements Function3 {
                 if (composer.shouldExecute((n & 0x11) != 16, n & 1)) {
                     ComposeUtils4.text("Content that goes after the search results",
                             androidx.compose.foundation.layout.SizeKt.fillMaxWidth(ComposeJvm.background(modifierCompanion,
-                                    PaletteColors.ACCENT, Shapes.RECTANGLE), 1.0F), 0L, null, null, 0, false, 0, 0,
+                                    PaletteColors.ACCENT, RectangleShapeKt.getRectangleShape()), 1.0F), 0L, null, null, 0, false, 0, 0,
                             null, null, composer, 54, 0, 4092);
                 } else {
                     composer.skipToGroupEnd();

@@ -1,4 +1,14 @@
 package unnamed;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
@@ -161,49 +171,49 @@ public final class ComposableContentLambda2 implements Function2 {
                 Function0 trailingAction = (Function0) this.third;
                 String buttonText = (String) this.fourth;
                 Function0 onButtonClick = (Function0) this.fifth;
-                r62 composer = (r62) composerObject;
+                Composer composer = (Composer) composerObject;
                 int changed = (Integer) changedObject;
                 // This check uses only the low two bits of changed. When it fails, the branch
                 // calls R() and emits nothing else.
-                if (composer.O(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
-                    int compoundKeyHash = composer.P;
-                    txa localMap = composer.m();
+                    int compoundKeyHash = composer.getCompoundKeyHash();
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier(composer, ym9.b);
                     q52.i.getClass();
-                    Function0 constructor = p52.b;
-                    if (composer.a == null) {
-                        m5i.e();
+                    Function0 constructor = ComposeUiNode.Companion.getConstructor();
+                    if (composer.getApplier() == null) {
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
-                    composer.c0();
-                    if (composer.O) {
-                        composer.l(constructor);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(constructor);
                     } else {
-                        composer.l0();
+                        composer.useNode();
                     }
-                    pbi.f(composer, p52.f, measurePolicy);
-                    pbi.f(composer, p52.e, localMap);
-                    Function2 setCompoundKeyHash = p52.g;
+                    ComposeUiKt.updateValue(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+                    ComposeUiKt.updateValue(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+                    Function2 setCompoundKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The compound key hash is rewritten only while composer.O is set or when the
                     // stored value differs from the current hash.
-                    if (composer.O || !Intrinsics.areEqual(composer.J(), compoundKeyHash)) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
                         ba1.A(compoundKeyHash, composer, compoundKeyHash, setCompoundKeyHash);
                     }
-                    pbi.f(composer, p52.d, materialized);
-                    h22 trailingContent = null;
+                    ComposeUiKt.updateValue(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
+                    ComposableLambdaImpl trailingContent = null;
                     // Both arms open a group with a distinct constant key and close it, so the
                     // slot layout differs by whether trailingAction is null. Keep the two keys
                     // different.
                     if (trailingAction == null) {
-                        composer.Y(-1925481371);
-                        composer.q(false);
+                        composer.startReplaceGroup(-1925481371);
+                        composer.endReplaceGroup();
                     } else {
-                        composer.Y(-1925481370);
+                        composer.startReplaceGroup(-1925481370);
                         // With no trailingAction, trailingContent stays null and renderLabelValue
                         // gets null for that argument.
-                        trailingContent = ca0.L(-1726899616, new ContentLambda13(8, trailingAction), composer);
-                        composer.q(false);
+                        trailingContent = (ComposableLambdaImpl) ComposableLambdaKt.rememberComposableLambda(-1726899616, true, new ContentLambda13(8, trailingAction), composer, 54);
+                        composer.endReplaceGroup();
                     }
                     UiHelpers.renderLabelValue(title, value, null, 0L, 0L, trailingContent, composer, 0, 28);
                     // This adds a 16-unit gap between the label row and the button.
@@ -211,9 +221,9 @@ public final class ComposableContentLambda2 implements Function2 {
                     // The 1.0F fraction passed to d.d makes the button span the row width.
                     Buttons.FilledButton(buttonText, onButtonClick, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), false, ButtonSize.Medium, false, false, null, composer, 24960, 232);
                     // This true close pairs with the node opened by c0() above.
-                    composer.q(true);
+                    composer.endNode();
                 } else {
-                    composer.R();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -223,11 +233,11 @@ public final class ComposableContentLambda2 implements Function2 {
                 Function0 onOpen = (Function0) this.third;
                 Function1 onAction = (Function1) this.fourth;
                 Modifier modifier = (Modifier) this.fifth;
-                r62 composer = (r62) composerObject;
+                Composer composer = (Composer) composerObject;
                 ((Integer) changedObject).intValue();
                 // The changed value is unboxed but not used. The callee gets a fixed constant from
                 // i8i.f instead, and cases 2, 3 and 6 to 10 follow the same pattern.
-                FileComposables.renderFile(uri, title, onOpen, onAction, modifier, composer, i8i.f(24577));
+                FileComposables.renderFile(uri, title, onOpen, onAction, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(24577));
                 return Unit.INSTANCE;
             }
             case 2: {
@@ -236,9 +246,9 @@ public final class ComposableContentLambda2 implements Function2 {
                 Function0 onCheckForMoreHosts = (Function0) this.fifth;
                 Function0 onAddFavorite = (Function0) this.second;
                 Modifier iconTint = (Modifier) this.fourth;
-                r62 composer = (r62) composerObject;
+                Composer composer = (Composer) composerObject;
                 ((Integer) changedObject).intValue();
-                ActionComposables.renderActions(dismissSheet, onSelectHost, onCheckForMoreHosts, onAddFavorite, iconTint, composer, i8i.f(1));
+                ActionComposables.renderActions(dismissSheet, onSelectHost, onCheckForMoreHosts, onAddFavorite, iconTint, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             case 3: {
@@ -247,9 +257,9 @@ public final class ComposableContentLambda2 implements Function2 {
                 Function0 onClearFilters = (Function0) this.third;
                 MediaLauncher mediaLauncher = (MediaLauncher) this.fourth;
                 Modifier modifier = (Modifier) this.fifth;
-                r62 composer = (r62) composerObject;
+                Composer composer = (Composer) composerObject;
                 ((Integer) changedObject).intValue();
-                ComposeHelpers4.showTimeline(host, objectFactory, onClearFilters, mediaLauncher, modifier, composer, i8i.f(9));
+                ComposeHelpers4.showTimeline(host, objectFactory, onClearFilters, mediaLauncher, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(9));
                 return Unit.INSTANCE;
             }
             case 4: {
@@ -258,39 +268,39 @@ public final class ComposableContentLambda2 implements Function2 {
                 Function0 closeAction = (Function0) this.third;
                 Function1 eventHandler = (Function1) this.fourth;
                 Function0 secondaryAction = (Function0) this.fifth;
-                r62 composer = (r62) composerObject;
+                Composer composer = (Composer) composerObject;
                 int changed = (Integer) changedObject;
-                if (composer.O(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
-                    int compoundKeyHash = composer.P;
-                    txa localMap = composer.m();
+                    int compoundKeyHash = composer.getCompoundKeyHash();
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier(composer, ym9.b);
                     q52.i.getClass();
-                    Function0 constructor = p52.b;
-                    if (composer.a == null) {
-                        m5i.e();
+                    Function0 constructor = ComposeUiNode.Companion.getConstructor();
+                    if (composer.getApplier() == null) {
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
-                    composer.c0();
-                    if (composer.O) {
-                        composer.l(constructor);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(constructor);
                     } else {
-                        composer.l0();
+                        composer.useNode();
                     }
-                    pbi.f(composer, p52.f, measurePolicy);
-                    pbi.f(composer, p52.e, localMap);
-                    Function2 setCompoundKeyHash = p52.g;
-                    if (composer.O || !Intrinsics.areEqual(composer.J(), compoundKeyHash)) {
+                    ComposeUiKt.updateValue(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+                    ComposeUiKt.updateValue(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+                    Function2 setCompoundKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
                         ba1.A(compoundKeyHash, composer, compoundKeyHash, setCompoundKeyHash);
                     }
-                    pbi.f(composer, p52.d, materialized);
+                    ComposeUiKt.updateValue(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
                     // The host effect runs before the host's fields are read for the sheet.
                     HostEffects.hostEffect(0, composer, composeHost.effect);
                     String title = composeHost.title;
                     HeroEntry heroEntry = composeHost.hero;
                     boolean showHero = composeHost.showHero;
                     boolean showSubtitle = composeHost.showSubtitle;
-                    px1 colorValue = composeHost.colorValue;
+                    Color colorValue = composeHost.colorValue;
                     boolean isEnabled = composeHost.isEnabled;
                     boolean isLoading = composeHost.isLoading;
                     ImmutableList items = composeHost.items;
@@ -302,58 +312,58 @@ public final class ComposableContentLambda2 implements Function2 {
                     // still holds u52.a; otherwise the stored instance is reused. The six store
                     // and read pairs run in a fixed order on every pass, so don't reorder them or
                     // make one conditional.
-                    boolean hostChanged = composer.g(composeHost);
-                    Object rememberedHostAction = composer.J();
-                    if (hostChanged || rememberedHostAction == u52.a) {
+                    boolean hostChanged = composer.changed(composeHost);
+                    Object rememberedHostAction = composer.rememberedValue();
+                    if (hostChanged || rememberedHostAction == Composer.Companion.getEmpty()) {
                         rememberedHostAction = new HostLambda(composeHost, 3);
-                        composer.i0(rememberedHostAction);
+                        composer.updateRememberedValue(rememberedHostAction);
                     }
                     Function0 onHostAction = (Function0) rememberedHostAction;
-                    boolean hostChangedForEvent = composer.g(composeHost);
-                    Object rememberedHostEvent = composer.J();
-                    if (hostChangedForEvent || rememberedHostEvent == u52.a) {
+                    boolean hostChangedForEvent = composer.changed(composeHost);
+                    Object rememberedHostEvent = composer.rememberedValue();
+                    if (hostChangedForEvent || rememberedHostEvent == Composer.Companion.getEmpty()) {
                         // EventDispatcher is created with 5 here and 6 further down. The two
                         // instances are kept apart by that integer only.
                         rememberedHostEvent = new EventDispatcher(composeHost, 5);
-                        composer.i0(rememberedHostEvent);
+                        composer.updateRememberedValue(rememberedHostEvent);
                     }
                     Function1 onHostEvent = (Function1) rememberedHostEvent;
-                    boolean hostChangedForSecondary = composer.g(composeHost);
-                    Object rememberedSecondaryHostAction = composer.J();
-                    if (hostChangedForSecondary || rememberedSecondaryHostAction == u52.a) {
+                    boolean hostChangedForSecondary = composer.changed(composeHost);
+                    Object rememberedSecondaryHostAction = composer.rememberedValue();
+                    if (hostChangedForSecondary || rememberedSecondaryHostAction == Composer.Companion.getEmpty()) {
                         rememberedSecondaryHostAction = new HostLambda(composeHost, 4);
-                        composer.i0(rememberedSecondaryHostAction);
+                        composer.updateRememberedValue(rememberedSecondaryHostAction);
                     }
                     Function0 onSecondaryHostAction = (Function0) rememberedSecondaryHostAction;
                     // The non-short-circuit | runs both comparison calls on every pass, even when
                     // the first already reports a change.
-                    boolean closeInputsChanged = composer.i(view) | composer.g(closeAction);
-                    Object rememberedClose = composer.J();
-                    if (closeInputsChanged || rememberedClose == u52.a) {
+                    boolean closeInputsChanged = composer.changedInstance(view) | composer.changed(closeAction);
+                    Object rememberedClose = composer.rememberedValue();
+                    if (closeInputsChanged || rememberedClose == Composer.Companion.getEmpty()) {
                         rememberedClose = new DispatchLambda8(0, closeAction, view);
-                        composer.i0(rememberedClose);
+                        composer.updateRememberedValue(rememberedClose);
                     }
                     Function0 onClose = (Function0) rememberedClose;
                     // This callback captures view, composeHost and secondaryAction, so all three
                     // are its keys. Dropping one would keep a stale lambda after that input
                     // changes.
-                    boolean secondaryInputsChanged = composer.i(view) | composer.g(composeHost) | composer.g(secondaryAction);
-                    Object rememberedSecondary = composer.J();
-                    if (secondaryInputsChanged || rememberedSecondary == u52.a) {
+                    boolean secondaryInputsChanged = composer.changedInstance(view) | composer.changed(composeHost) | composer.changed(secondaryAction);
+                    Object rememberedSecondary = composer.rememberedValue();
+                    if (secondaryInputsChanged || rememberedSecondary == Composer.Companion.getEmpty()) {
                         rememberedSecondary = new SwitchedLambda(composeHost, secondaryAction, view, 14);
-                        composer.i0(rememberedSecondary);
+                        composer.updateRememberedValue(rememberedSecondary);
                     }
                     Function0 onSecondary = (Function0) rememberedSecondary;
-                    boolean hostChangedForSecondaryEvent = composer.g(composeHost);
-                    Object rememberedSecondaryEvent = composer.J();
-                    if (hostChangedForSecondaryEvent || rememberedSecondaryEvent == u52.a) {
+                    boolean hostChangedForSecondaryEvent = composer.changed(composeHost);
+                    Object rememberedSecondaryEvent = composer.rememberedValue();
+                    if (hostChangedForSecondaryEvent || rememberedSecondaryEvent == Composer.Companion.getEmpty()) {
                         rememberedSecondaryEvent = new EventDispatcher(composeHost, 6);
-                        composer.i0(rememberedSecondaryEvent);
+                        composer.updateRememberedValue(rememberedSecondaryEvent);
                     }
                     ReaderComposablesKt.BottomSheetContent(title, heroEntry, showHero, showSubtitle, colorValue, isEnabled, isLoading, items, callState, filter, isFullScreen, label, onHostAction, onHostEvent, onSecondaryHostAction, onClose, eventHandler, onSecondary, (Function1) rememberedSecondaryEvent, composer, 0);
-                    composer.q(true);
+                    composer.endNode();
                 } else {
-                    composer.R();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -363,24 +373,24 @@ public final class ComposableContentLambda2 implements Function2 {
                 Function1 layoutMode = (Function1) this.second;
                 Function0 barGeometry = (Function0) this.fifth;
                 Function1 areControlsVisible = (Function1) this.fourth;
-                r62 composer = (r62) composerObject;
+                Composer composer = (Composer) composerObject;
                 int changed = (Integer) changedObject;
-                if (composer.O(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     StateHelpers.renderState(playerState, composer, 0);
                     BooleanFlag2 flag = playerState.flag;
                     // The handler is keyed on playerState alone. A new PlayerState instance
                     // triggers a new PlayerEventHandler.
-                    boolean playerStateChanged = composer.i(playerState);
-                    Object rememberedHandler = composer.J();
-                    if (playerStateChanged || rememberedHandler == u52.a) {
+                    boolean playerStateChanged = composer.changedInstance(playerState);
+                    Object rememberedHandler = composer.rememberedValue();
+                    if (playerStateChanged || rememberedHandler == Composer.Companion.getEmpty()) {
                         rememberedHandler = new PlayerEventHandler(playerState, 0);
-                        composer.i0(rememberedHandler);
+                        composer.updateRememberedValue(rememberedHandler);
                     }
                     // The remembered handler is passed ahead of the four captured callbacks, which
                     // go through unchanged.
                     BooleanFlagHelpers.bindFlag(flag, (Function0) rememberedHandler, dialogState, layoutMode, barGeometry, areControlsVisible, composer, 0);
                 } else {
-                    composer.R();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -390,9 +400,9 @@ public final class ComposableContentLambda2 implements Function2 {
                 Function1 onItemClick = (Function1) this.fourth;
                 Function1 onItemLongClick = (Function1) this.third;
                 Modifier modifier = (Modifier) this.fifth;
-                r62 composer = (r62) composerObject;
+                Composer composer = (Composer) composerObject;
                 ((Integer) changedObject).intValue();
-                NoteListComposables.ItemRow(item, itemContent, onItemClick, onItemLongClick, modifier, composer, i8i.f(1));
+                NoteListComposables.ItemRow(item, itemContent, onItemClick, onItemLongClick, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             case 7: {
@@ -401,9 +411,9 @@ public final class ComposableContentLambda2 implements Function2 {
                 Function1 onItemClick = (Function1) this.fourth;
                 Function1 onItemLongClick = (Function1) this.third;
                 Modifier modifier = (Modifier) this.fifth;
-                r62 composer = (r62) composerObject;
+                Composer composer = (Composer) composerObject;
                 ((Integer) changedObject).intValue();
-                ListItemComposables.ListItemRow(item, itemContent, onItemClick, onItemLongClick, modifier, composer, i8i.f(1));
+                ListItemComposables.ListItemRow(item, itemContent, onItemClick, onItemLongClick, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             case 8: {
@@ -412,9 +422,9 @@ public final class ComposableContentLambda2 implements Function2 {
                 String contactName = (String) this.second;
                 Modifier element = (Modifier) this.third;
                 ActionItem position = (ActionItem) this.fifth;
-                r62 composer = (r62) composerObject;
+                Composer composer = (Composer) composerObject;
                 ((Integer) changedObject).intValue();
-                Logger.logMessage(name, onShowName, contactName, element, position, composer, i8i.f(3073));
+                Logger.logMessage(name, onShowName, contactName, element, position, composer, RecomposeScopeImplKt.updateChangedFlags(3073));
                 return Unit.INSTANCE;
             }
             case 9: {
@@ -423,9 +433,9 @@ public final class ComposableContentLambda2 implements Function2 {
                 Renderer2 renderer = (Renderer2) this.third;
                 String roomId = (String) this.first;
                 Modifier modifier = (Modifier) this.fifth;
-                r62 composer = (r62) composerObject;
+                Composer composer = (Composer) composerObject;
                 ((Integer) changedObject).intValue();
-                CallListItems.CallListItem(summary, onDeviceSelected, renderer, roomId, modifier, composer, i8i.f(513));
+                CallListItems.CallListItem(summary, onDeviceSelected, renderer, roomId, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(513));
                 return Unit.INSTANCE;
             }
             case 10: {
@@ -434,9 +444,9 @@ public final class ComposableContentLambda2 implements Function2 {
                 HeroEntry heroEntry = (HeroEntry) this.fourth;
                 Function0 onClick = (Function0) this.third;
                 Modifier modifier = (Modifier) this.fifth;
-                r62 composer = (r62) composerObject;
+                Composer composer = (Composer) composerObject;
                 ((Integer) changedObject).intValue();
-                SenderHeaders.SenderHeader(senderName, senderInfo, heroEntry, onClick, modifier, composer, i8i.f(1));
+                SenderHeaders.SenderHeader(senderName, senderInfo, heroEntry, onClick, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             case 11: {
@@ -445,9 +455,9 @@ public final class ComposableContentLambda2 implements Function2 {
                 CharSequence text = (CharSequence) this.fourth;
                 Function1 onDownload = (Function1) this.third;
                 Function1 onHandleInvite = (Function1) this.fifth;
-                r62 composer = (r62) composerObject;
+                Composer composer = (Composer) composerObject;
                 int changed = (Integer) changedObject;
-                if (composer.O(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     Float aspectRatio = imageContent.aspectRatio;
                     float floatValue;
                     if (aspectRatio != null) {
@@ -464,7 +474,7 @@ public final class ComposableContentLambda2 implements Function2 {
                     jhc state = ca0.d(composer);
                     ImageContentKt.mediaConfig(text, aspectRatioModifier, null, null, onDownload, onHandleInvite, TextStyleProvider.resolve(onActionComplete, composer), state, false, composer, 100663296, 12);
                 } else {
-                    composer.R();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -474,17 +484,17 @@ public final class ComposableContentLambda2 implements Function2 {
                 TimelineImageContent contentId = (TimelineImageContent) this.second;
                 String description = (String) this.first;
                 EventReference eventId = (EventReference) this.fourth;
-                r62 composer = (r62) composerObject;
+                Composer composer = (Composer) composerObject;
                 int changed = (Integer) changedObject;
-                if (composer.O(changed & 1, (changed & 3) != 2)) {
-                    Object rememberedHighlight = composer.J();
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                    Object rememberedHighlight = composer.rememberedValue();
                     // This slot has no key, so the flag is created once as false and then kept
                     // across passes. Only the callback remembered below updates it.
-                    if (rememberedHighlight == u52.a) {
-                        rememberedHighlight = byh.i(Boolean.FALSE);
-                        composer.i0(rememberedHighlight);
+                    if (rememberedHighlight == Composer.Companion.getEmpty()) {
+                        rememberedHighlight = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
+                        composer.updateRememberedValue(rememberedHighlight);
                     }
-                    ys9 highlighted = (ys9) rememberedHighlight;
+                    MutableState highlighted = (MutableState) rememberedHighlight;
                     Modifier clickModifier = Modifier.Companion;
                     // A background from px1.f with shape x6i.b is added only while highlighted
                     // holds true. Otherwise plain ym9.b is chained in.
@@ -501,56 +511,56 @@ public final class ComposableContentLambda2 implements Function2 {
                     gx8 image = (gx8) contentId.mediaPlayback.getValue();
                     qe2 contentScale = poh.C;
                     Alignment alignment = Alignment.Companion.getCenter();
-                    Object rememberedOnState = composer.J();
-                    if (rememberedOnState == u52.a) {
+                    Object rememberedOnState = composer.rememberedValue();
+                    if (rememberedOnState == Composer.Companion.getEmpty()) {
                         // This callback is created once, holding the same highlighted state object
                         // it updates.
                         rememberedOnState = new StateUpdaterLambda(highlighted, 21);
-                        composer.i0(rememberedOnState);
+                        composer.updateRememberedValue(rememberedOnState);
                     }
                     jwh.a(image, description, imageModifier, (Function1) rememberedOnState, contentScale, composer, 1794048, 1928);
                     // The overlay box appears when a progress value exists for eventId or when
                     // eventId is a MimeType. Otherwise an empty group with a different key is
                     // emitted.
                     if (UploadStatusKt.getProgressValue(eventId) == null && !(eventId instanceof MimeType)) {
-                        composer.Y(760743185);
-                        composer.q(false);
+                        composer.startReplaceGroup(760743185);
+                        composer.endReplaceGroup();
                     } else {
-                        composer.Y(760460651);
+                        composer.startReplaceGroup(760460651);
                         FillElement fillModifier = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f);
                         // The overlay fills the image area and is aligned by ti4.M, the same
                         // alignment passed to the image.
                         MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment, false);
-                        int compoundKeyHash = composer.P;
-                        txa localMap = composer.m();
+                        int compoundKeyHash = composer.getCompoundKeyHash();
+                        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materializeModifier(composer, fillModifier);
                         q52.i.getClass();
-                        Function0 constructor = p52.b;
-                        if (composer.a == null) {
-                            m5i.e();
+                        Function0 constructor = ComposeUiNode.Companion.getConstructor();
+                        if (composer.getApplier() == null) {
+                            ComposablesKt.invalidApplier();
                             throw null;
                         }
-                        composer.c0();
-                        if (composer.O) {
-                            composer.l(constructor);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(constructor);
                         } else {
-                            composer.l0();
+                            composer.useNode();
                         }
-                        pbi.f(composer, p52.f, boxPolicy);
-                        pbi.f(composer, p52.e, localMap);
-                        Function2 setCompoundKeyHash = p52.g;
-                        if (composer.O || !Intrinsics.areEqual(composer.J(), compoundKeyHash)) {
+                        ComposeUiKt.updateValue(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), boxPolicy);
+                        ComposeUiKt.updateValue(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+                        Function2 setCompoundKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
                             ba1.A(compoundKeyHash, composer, compoundKeyHash, setCompoundKeyHash);
                         }
-                        pbi.f(composer, p52.d, materialized);
+                        ComposeUiKt.updateValue(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
                         UploadStatusKt.showUploadStatus(eventId, null, composer, 0);
-                        composer.q(true);
+                        composer.endNode();
                         // Two closes are needed: the first pairs with c0() for the box, and the
                         // second with the Y group opened for this branch.
-                        composer.q(false);
+                        composer.endReplaceGroup();
                     }
                 } else {
-                    composer.R();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -562,9 +572,9 @@ public final class ComposableContentLambda2 implements Function2 {
                 CharSequence heroUri = (CharSequence) this.fourth;
                 Function1 onDownload = (Function1) this.third;
                 Function1 onHandleInvite = (Function1) this.fifth;
-                r62 composer = (r62) composerObject;
+                Composer composer = (Composer) composerObject;
                 int changed = (Integer) changedObject;
-                if (composer.O(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     Float heroAspectRatio = audioContent.heroAspectRatio;
                     float floatValue;
                     if (heroAspectRatio != null) {
@@ -579,7 +589,7 @@ public final class ComposableContentLambda2 implements Function2 {
                     jhc state = ca0.d(composer);
                     ImageContentKt.mediaConfig(heroUri, aspectRatioModifier, null, null, onDownload, onHandleInvite, TextStyleProvider.resolve(onAudioLoaded, composer), state, false, composer, 100663296, 12);
                 } else {
-                    composer.R();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }

@@ -40,8 +40,8 @@ public final class ComposableFactory implements ComposableFunction {
         }
         LaunchScope launchScope = (LaunchScope) objectJ;
         RoomModel room = ((RoomDataSourceImpl) this.bindings).room;
-        MutableValueState infoState = ImmediateResult.collectState(room.infoFlow, composer, 0);
-        MutableValueState roomState = ImmediateResult.collectState(room.stateFlow, composer, 0);
+        MutableValueState infoState = SnapshotStateKt.collectAsState(room.infoFlow, null, composer, 0, 1);
+        MutableValueState roomState = SnapshotStateKt.collectAsState(room.stateFlow, null, composer, 0, 1);
         Object derived = composer.rememberedValue();
         if (derived == empty) {
             derived = SnapshotStateKt.derivedStateOf(new InvokeJobChange(roomState, 2));
@@ -118,7 +118,7 @@ public final class ComposableFactory implements ComposableFunction {
                     }
                     LaunchScope launchScope = (LaunchScope) context;
                     RoomDataSource source = this.bindings;
-                    ValueState valueState = ImmediateResult.collectState(((RoomDataSourceImpl) source).valueFlow, r, 0);
+                    ValueState valueState = SnapshotStateKt.collectAsState(((RoomDataSourceImpl) source).valueFlow, null, r, 0, 1);
                     long longValue = ((Number) valueState.getValue()).longValue();
                     Boolean bool = Boolean.FALSE;
                     Long boxed = longValue;
@@ -128,7 +128,7 @@ public final class ComposableFactory implements ComposableFunction {
                         producer = new AsyncStateSuspend(source, null, 0);
                         r.updateRememberedValue(producer);
                     }
-                    MutableValueState flagState = ImmediateResult.produceState(bool, boxed, (BinaryCallback) producer, r, 6);
+                    MutableValueState flagState = SnapshotStateKt.produceState(bool, boxed, (BinaryCallback) producer, r, 6);
                     Long boxed2 = ((Number) valueState.getValue()).longValue();
                     boolean changed2 = r.changedInstance(source);
                     Object producer2 = r.rememberedValue();
@@ -136,7 +136,7 @@ public final class ComposableFactory implements ComposableFunction {
                         producer2 = new AsyncStateSuspend(source, null, 3);
                         r.updateRememberedValue(producer2);
                     }
-                    MutableValueState secondFlagState = ImmediateResult.produceState(bool, boxed2, (BinaryCallback) producer2, r, 6);
+                    MutableValueState secondFlagState = SnapshotStateKt.produceState(bool, boxed2, (BinaryCallback) producer2, r, 6);
                     long longValue2 = ((Number) valueState.getValue()).longValue();
                     Long initial = 0L;
                     Long boxed3 = longValue2;
@@ -146,7 +146,7 @@ public final class ComposableFactory implements ComposableFunction {
                         producer3 = new AsyncStateSuspend(source, null, 5);
                         r.updateRememberedValue(producer3);
                     }
-                    MutableValueState longState = ImmediateResult.produceState(initial, boxed3, (BinaryCallback) producer3, r, 6);
+                    MutableValueState longState = SnapshotStateKt.produceState(initial, boxed3, (BinaryCallback) producer3, r, 6);
                     Object context2 = r.rememberedValue();
                     ContentNone content = ContentNone.INSTANCE;
                     if (context2 == a) {

@@ -1,4 +1,7 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.runtime.EffectsKt;
 import androidx.compose.material3.ChipColors;
 import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.ui.res.StringResources_androidKt;
@@ -39,7 +42,7 @@ public abstract class ComposableHelpers {
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, boxModifier);
             NodeFactories.instance.getClass();
-            NodeConstructor constructor = ComposeUiNode.Companion.getConstructor();
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -82,7 +85,6 @@ public abstract class ComposableHelpers {
             if (selected) {
                 composer.startReplaceGroup(1361166128);
                 composer.endReplaceGroup();
-                int marker = ColorValue.marker;
                 background = ColorFactory.fromHsl(220.0F, 0.86F, 0.53F, 24);
             } else {
                 composer.startReplaceGroup(1361167688);
@@ -104,9 +106,9 @@ public abstract class ComposableHelpers {
             Modifier chipModifier = ComposeJvm.height(modifier, 36.0F);
             CornerShape shape = Shapes.rounded;
             float defaultSize = ChipDefaults.defaultSize;
-            long containerColor = ((ColorValue) backgroundState.getValue()).value;
-            long selectedContainerColor = ((ColorValue) backgroundState.getValue()).value;
-            ChipColors colors = ChipDefaults.colors(containerColor, ((ColorValue) textState.getValue()).value, selectedContainerColor, ((ColorValue) textState.getValue()).value, composer);
+            long containerColor = ComposeJvm.value((Color) backgroundState.getValue());
+            long selectedContainerColor = ComposeJvm.value((Color) backgroundState.getValue());
+            ChipColors colors = ChipDefaults.colors(containerColor, ComposeJvm.value((Color) textState.getValue()), selectedContainerColor, ComposeJvm.value((Color) textState.getValue()), composer);
             int invalid = ((dirty & 0x380) == 256 ? 1 : 0) | ((dirty & 0xe) != 4 ? 0 : setBit);
             Object callback = composer.rememberedValue();
             if (invalid != 0 || callback == Composer.Companion.getEmpty()) {
@@ -147,7 +149,7 @@ public abstract class ComposableHelpers {
                 effect = new ScrollEffect(listState, null, 4);
                 composer.updateRememberedValue(effect);
             }
-            Effects.launched(composer, (Function2) effect, index);
+            EffectsKt.LaunchedEffect(index, (Function2) effect, composer, 0);
             Object options = composer.rememberedValue();
             if (options == empty) {
                 options = MutableStates.of(EmptyValues.instance);

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.Applier;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
@@ -29,6 +30,7 @@ import okhttp3.internal._UtilJvmKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.EmptyList;
 
 public abstract class ComposableHelpers2 {
    public static final ComposableLambdaImpl previewPrimary = new ComposableLambdaImpl(-886046491, false, new LambdaFactory(17));
@@ -59,7 +61,7 @@ public abstract class ComposableHelpers2 {
     */
    public static final void drawVersionBadges(int changed, Composer composer) {
       composer.startRestartGroup(153746910);
-      n80 applier = composer.getApplier();
+      Applier<?> applier = composer.getApplier();
       if (composer.shouldExecute(changed != 0, changed & 1)) {
          FillElement fillElement = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f);
          MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
@@ -94,7 +96,7 @@ public abstract class ComposableHelpers2 {
 
          Function2 modifierSetter = ComposeUiNode.Companion.getSetModifier();
          ComposeUiKt.updateValue(composer, modifierSetter, boxModifier);
-         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new y80(16.0F, false, new elf(2, 16)), Alignment.Companion.getStart(), composer, 6);
+         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(ComposeJvm.spacedAligned(16.0F, false, new elf(2, 16)), Alignment.Companion.getStart(), composer, 6);
          int columnKeyHash = composer.getCompoundKeyHash();
          CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
          Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, ym9.b);
@@ -230,7 +232,7 @@ public abstract class ComposableHelpers2 {
                   try {
                      peerCertificates = _UtilJvmKt.toImmutableList(session.getPeerCertificates());
                   } catch (SSLPeerUnverifiedException e) {
-                     peerCertificates = oi4.A;
+                     peerCertificates = EmptyList.INSTANCE;
                   }
 
                   return new sw5(tlsVersion, suite, _UtilJvmKt.toImmutableList(session.getLocalCertificates()), new rw5(0, peerCertificates));

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.res.PainterResources_androidKt;
@@ -81,7 +82,7 @@ public abstract class Composables2 {
       }
       ComposeUiKt.updateValue(composer, Alignments.verticalTop, rowPolicy);
       ComposeUiKt.updateValue(composer, Alignments.horizontalEnd, cachedRepresentationBytes);
-      NodeUpdater setCompositeKeyHash = Alignments.verticalBottom;
+      Function2 setCompositeKeyHash = Alignments.verticalBottom;
       // The composite key hash is reapplied only on insertion or when the remembered value
       // differs.
       if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), v2)) {

@@ -1,4 +1,5 @@
 package unnamed
+import kotlinx.coroutines.CoroutineScope as wh2
 
 /**
  * One presenter class whose [kind] picks the body that present runs. owner and provider are
@@ -266,7 +267,7 @@ class ComposeBlockFactory : ComposableFunction {
                     r.i0(o2)
                 }
                 val vve2 = o2 as ys9<Boolean>
-                val ys1 = byh.d((owner as QueryRepository).results, oi4.A, null, r, 48, 2)
+                val ys1 = byh.d((owner as QueryRepository).results, emptyList<Any?>(), null, r, 48, 2)
                 val i1 = r.i(this)
                 var o3 = r.J()
                 if (i1 || o3 === empty) {

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.EffectsKt;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -73,7 +74,7 @@ public final class ComposeCaseLambda extends Lambda implements Function3 {
                   composer.updateRememberedValue(effect);
                }
 
-               h3i.a(scope, (Function1)effect, composer);
+               EffectsKt.DisposableEffect(scope, (Function1)effect, composer, 0);
                qs9 scopes = rootScope.c;
                // getClass() throws on a null scope before the cast to g00.
                scope.getClass();
@@ -157,7 +158,7 @@ public final class ComposeCaseLambda extends Lambda implements Function3 {
                }
 
                composer.endReplaceGroup();
-               h3i.a(Unit.INSTANCE, (Function1)effect, composer);
+               EffectsKt.DisposableEffect(Unit.INSTANCE, (Function1)effect, composer, 0);
                ssh.b(entry, (nsd)this.capture3, ca0.e(composer, 879893279, new ContentLambda(18, entry)), composer, 456);
             } else {
                composer.skipToGroupEnd();
@@ -289,7 +290,7 @@ public final class ComposeCaseLambda extends Lambda implements Function3 {
                }
 
                // Keyed on selected, so the alpha animation restarts whenever selected flips.
-               h3i.f(composer, (Function2)alphaEffect, alphaKey);
+               EffectsKt.LaunchedEffect(alphaKey, (Function2)alphaEffect, composer, 0);
                n00 alphaState = alpha.c;
                mn2 scaleEasing = f94.a;
                r4g scaleSpec = new r4g(duration, delay, scaleEasing);
@@ -310,7 +311,7 @@ public final class ComposeCaseLambda extends Lambda implements Function3 {
                   scaleEffect = animation;
                }
 
-               h3i.f(composer, (Function2)scaleEffect, scaleKey);
+               EffectsKt.LaunchedEffect(scaleKey, (Function2)scaleEffect, composer, 0);
                n00 scaleState = scale.c;
                // X and Y read the same state, so scaling is always uniform.
                float scaleX = ((Number)scaleState.B.getValue()).floatValue();
@@ -398,7 +399,7 @@ public final class ComposeCaseLambda extends Lambda implements Function3 {
                   composer.updateRememberedValue(blinkEffect);
                }
 
-               h3i.g(text, range, (Function2)blinkEffect, composer);
+               EffectsKt.LaunchedEffect(text, range, (Function2)blinkEffect, composer, 0);
                // `|` keeps all five checks running on each pass.
                boolean drawInvalid = composer.changedInstance(animation) | composer.changedInstance((vba)this.capture3) | composer.changed(value) | composer.changedInstance(state) | composer.changed(brush);
                vba mapping = (vba)this.capture3;

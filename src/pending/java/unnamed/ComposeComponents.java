@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.MutableIntState;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.ui.Alignment;
@@ -130,7 +131,7 @@ public abstract class ComposeComponents {
 
          MutableValue offset = (MutableValue) offsetValue;
          Object counterValue = composer.rememberedValue();
-         Counter2 counter = (Counter2) (counterValue == empty ? Strings.create(0, composer) : counterValue);
+         MutableIntState counter = (MutableIntState) (counterValue == empty ? Strings.create(0, composer) : counterValue);
          int listChanged = defaults & 14;
          int sizeChanged = defaults & 7168;
          int spacingChanged = defaults & 57344;
@@ -160,7 +161,7 @@ public abstract class ComposeComponents {
          CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
          Modifier materialized = ComposedModifierKt.materializeModifier(composer, measuredModifier);
          UiNode.Companion.getClass();
-         NodeProvider constructor = ComposeUiNode.Companion.getConstructor();
+         Function0 constructor = ComposeUiNode.Companion.getConstructor();
          if (composer.getApplier() == null) {
             ComposablesKt.invalidApplier();
             throw null;

@@ -47,7 +47,7 @@ public final class ComposeContentLambda extends Lambda implements Function2 {
                         composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(-1177696538);
-                        b6i.a(nd2.a.a(px1.d(amount)), content, composer, 8);
+                        b6i.a(nd2.a.a(ComposeJvm.alpha(amount)), content, composer, 8);
                         composer.endReplaceGroup();
                     }
                 } else {

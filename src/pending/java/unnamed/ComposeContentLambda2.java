@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.Applier;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
@@ -51,7 +52,7 @@ public final class ComposeContentLambda2 implements Function2 {
                 // When O returns false, nothing is emitted and R is called instead. Every case
                 // that reads changedArg follows this pattern.
                 boolean shouldCompose = c.shouldExecute((changed & 3) != 2, changed & 1);
-                n80 applier = c.getApplier();
+                Applier<?> applier = c.getApplier();
                 if (shouldCompose) {
                     if (!flag) {
                         // The Y group opened here is closed by the q(false) after content. The two

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
@@ -14,6 +15,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 // Composable lambda whose body is picked by caseIndex, set by the constructor used.
 public final class ComposeContentLambda4 implements Function2 {
@@ -420,7 +422,7 @@ public final class ComposeContentLambda4 implements Function2 {
                     NodeUpdater.set(composer, setModifier, ratingMaterialized);
                     // Five rating options, at indexes 0 to 4. Each index is compared with
                     // actionState.rating.
-                    Iterable emojis = mx1.p(new String[]{"😠", "☹️", "😐", "🙂", "😄"});
+                    Iterable emojis = CollectionsKt.listOf(new String[]{"😠", "☹️", "😐", "🙂", "😄"});
                     composer.Y(-1128614464);
                     int index = 0;
                     for (Object item : emojis) {
@@ -428,7 +430,7 @@ public final class ComposeContentLambda4 implements Function2 {
                         // The index only goes from 0 to 4 here, so this branch is never taken for
                         // this list.
                         if (index < 0) {
-                            mx1.w();
+                            CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                         String emoji = (String) item;
@@ -489,7 +491,7 @@ public final class ComposeContentLambda4 implements Function2 {
                     Object pressedSlot = composer.J();
                     if (pressedSlot == empty) {
                         // The pressed flag starts as false and is created only once per slot.
-                        pressedSlot = ImmediateResult.of(Boolean.FALSE);
+                        pressedSlot = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                         composer.i0(pressedSlot);
                     }
                     ys9 pressed = (ys9) pressedSlot;

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.layout.IntrinsicSize;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.Alignment;
@@ -39,7 +40,7 @@ public final class ComposeContentRenderer implements Function2 {
                 if (composer.shouldExecute((changedFlags & 3) != 2, changedFlags & 1)) {
                     // The row's children are spaced 8 apart.
                     SpacedAlignment spacedAlignment = new SpacedAlignment(8.0F, true, ArrangementDefaults.horizontalAlignment);
-                    Modifier modifierExtend = androidx.compose.foundation.layout.IntrinsicKt.width(ComposeJvm.padding(Modifier.Companion, 16.0F), RangeBound.Max);
+                    Modifier modifierExtend = androidx.compose.foundation.layout.IntrinsicKt.width(ComposeJvm.padding(Modifier.Companion, 16.0F), IntrinsicSize.Max);
                     MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(spacedAlignment, Alignment.Companion.getCenterVertically(), composer, 6);
                     int compoundKeyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap densityScope = composer.getCurrentCompositionLocalMap();

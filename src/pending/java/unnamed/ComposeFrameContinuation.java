@@ -29,6 +29,6 @@ public final class ComposeFrameContinuation extends ContinuationImpl {
         Object objComposeFrame = this.owner.composeFrame(null, this);
         // COROUTINE_SUSPENDED passes through unchanged so the caller keeps waiting; any other
         // value comes back wrapped in ResultWrapper2.
-        return objComposeFrame == CoroutineSingletons.COROUTINE_SUSPENDED ? objComposeFrame : new Failure(objComposeFrame);
+        return objComposeFrame == CoroutineSingletons.COROUTINE_SUSPENDED ? objComposeFrame : ResultBoxes.box(objComposeFrame);
     }
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.BoxKt;
@@ -116,7 +117,7 @@ public abstract class ComposeHelpers10 {
             int compoundKeyHash = composer.getCompoundKeyHash();
             Modifier resolveModifier = ComposedModifiers.resolveModifier(composer, modifier2);
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-            LayoutNodeFactory constructor = ComposeUiNode.Companion.getConstructor();
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             // Nodes cannot be emitted without an applier. throwInvalidApplier does not return
             // normally, and the throw null only marks this path as ending.
             if (composer.getApplier() == null) {
@@ -198,7 +199,7 @@ public abstract class ComposeHelpers10 {
             int compoundKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier resolveModifier = ComposedModifiers.resolveModifier(composer, then);
-            LayoutNodeFactory constructor = ComposeUiNode.Companion.getConstructor();
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             if (composer.getApplier() == null) {
                 JvmActuals.throwInvalidApplier();
                 throw null;
@@ -268,7 +269,7 @@ public abstract class ComposeHelpers10 {
             rememberedValue = new LayoutHelpers19(syncClient, valueSource, null, 10);
             composer.updateRememberedValue(rememberedValue);
         }
-        return ImmediateResult.rememberProduced(valueOf, longValue, (Function2) rememberedValue, composer, 6);
+        return SnapshotStateKt.produceState(valueOf, longValue, (Function2) rememberedValue, composer, 6);
     }
 
     /**
@@ -407,7 +408,7 @@ public abstract class ComposeHelpers10 {
             rememberedValue = new SuspendingTask(syncClient, null);
             composer.updateRememberedValue(rememberedValue);
         }
-        return ImmediateResult.rememberProducedValue(composer, (Function2) rememberedValue, valueOf);
+        return SnapshotStateKt.produceState(valueOf, (Function2) rememberedValue, composer, 0);
     }
 
     /**

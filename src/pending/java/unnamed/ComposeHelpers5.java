@@ -17,6 +17,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Composable screens and helpers for a modal sheet, styled labels and a labeled row, plus View and
@@ -257,7 +258,7 @@ public abstract class ComposeHelpers5 {
                 color = ((ColoredLabelStyle) kind).color;
             } else {
                 if (!kind.equals(primary) && !kind.equals(secondary)) {
-                    throw ComposeErrors.invalidGroup(-758103329, composer, false);
+                    throw ComposeFailure.invalidGroup(-758103329, composer, false);
                 }
                 composer.startReplaceGroup(-758098561);
                 color = CompositionLocals.colors(composer).nameTextColor;
@@ -378,7 +379,7 @@ public abstract class ComposeHelpers5 {
                 // When reduced motion is reported, elevation is 0.
                 supportingText = CompositionLocals.isReduceMotion(composer) ? 0.0F : BottomSheetValues.elevation;
                 // The scrim color is used at 32% alpha.
-                shape = ColorValue.withAlpha(ColorSchemes.resolve(ColorTokens.scrim, composer), 0.32F);
+                shape = ComposeJvm.copy(ColorSchemes.resolve(ColorTokens.scrim, composer), 0.32F);
                 ComposeLambdaWrapper2 defaultContent = new ComposeLambdaWrapper2(11);
                 colorsValue = SheetComposableSingletons.defaultDragHandle;
                 dirtyDefaults = dirtyAll & 0x8e0003ff;
@@ -576,7 +577,7 @@ public abstract class ComposeHelpers5 {
                     && !conversationDetailsState.equals(LoadingProfileState.INSTANCE)
                     && !conversationDetailsState.equals(PendingProfileState.INSTANCE)) {
                 if (!(conversationDetailsState instanceof ReadyState2)) {
-                    throw ComposeErrors.invalidGroup(-2106139977, composer, false);
+                    throw ComposeFailure.invalidGroup(-2106139977, composer, false);
                 }
                 composer.startReplaceGroup(-865525518);
                 ReadyState2 readyState = (ReadyState2) conversationDetailsState;
@@ -683,7 +684,7 @@ public abstract class ComposeHelpers5 {
      * sheetState and scope must not be null. The work runs in a coroutine launched in scope, so
      * this method returns before it finishes.
      */
-    public static final void launchAction(ModalSheetState sheetState, TaskScope scope, Function1 source) {
+    public static final void launchAction(ModalSheetState sheetState, CoroutineScope scope, Function1 source) {
         sheetState.getClass();
         scope.getClass();
         CoroutineLauncher.launch(scope, null, null, new SuspendDispatchLambda(sheetState, source, null, 15), 3);

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.SnapshotStateKt;
 
 import timber.log.Timber;
 import androidx.lifecycle.LifecycleOwner;
@@ -244,9 +246,7 @@ public abstract class ComposeHelpers8 {
                     } else if (value instanceof ContentReady) {
                         composer.startReplaceGroup(-2073842583);
 
-                        MutableValue dataValue = ImmediateResult.m(
-                                (Object) onRetry, (Composer) composer
-                        );
+                        State dataValue = SnapshotStateKt.rememberUpdatedState((Object) onRetry, (Composer) composer, 0);
 
                         Object data = ((ContentReady) value).a;
 

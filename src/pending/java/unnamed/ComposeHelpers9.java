@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.runtime.MutableIntState;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.runtime.SnapshotStateKt;
@@ -122,7 +124,6 @@ public abstract class ComposeHelpers9 {
                 // That keeps slot positions stable when the selected flag toggles.
                 r.startReplaceGroup(1625283861);
                 r.endReplaceGroup();
-                int n = ColorValue.stable;
                 j = ColorMath.hsl(220.0f, 0.86f, 0.53f, 24);
             } else {
                 r.startReplaceGroup(1625285421);
@@ -146,12 +147,12 @@ public abstract class ComposeHelpers9 {
             Modifier bn1 = ComposeJvm.height(bn, 36.0f);
             RoundedShape a1 = RoundedShapes.circle;
             float a2 = ColorSchemes.height;
-            long background = ((ColorValue) vve.getValue()).value;
+            long background = ComposeJvm.value((Color) vve.getValue());
             // Background and disabled background come from the same animated value, so a disabled
             // chip keeps the current fill.
-            long disabledBackground = ((ColorValue) vve.getValue()).value;
-            ChipColorSet colors = ColorSchemes.chipColors(background, ((ColorValue) vve1.getValue()).value, disabledBackground,
-                    ((ColorValue) vve1.getValue()).value, r);
+            long disabledBackground = ComposeJvm.value((Color) vve.getValue());
+            ChipColorSet colors = ColorSchemes.chipColors(background, ComposeJvm.value((Color) vve1.getValue()), disabledBackground,
+                    ComposeJvm.value((Color) vve1.getValue()), r);
             // The click lambda is rebuilt when dn changed (0x380 bits equal 256) or h changed (0xe
             // bits equal 4). Otherwise the remembered one is reused.
             int changed = ((i1 & 0x380) == 256 ? 1 : 0) | ((i1 & 0xe) != 4 ? 0 : i2);
@@ -181,9 +182,9 @@ public abstract class ComposeHelpers9 {
             // reads the next slot in sequence.
             Object o = r.rememberedValue();
             Object a1 = Composer.Companion.getEmpty();
-            Counter2 hta1 = (Counter2) (o == a1 ? Strings.rememberCounter(0, r) : o);
+            MutableIntState hta1 = (MutableIntState) (o == a1 ? Strings.rememberCounter(0, r) : o);
             PageSource ti = Defaults5.rememberPlaceholder(0, 3, r);
-            Integer integer = hta1.getCount();
+            Integer integer = hta1.getIntValue();
             boolean g = r.changed(ti);
             Object o1 = r.rememberedValue();
             if (g || o1 == a1) {

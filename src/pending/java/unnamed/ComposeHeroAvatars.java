@@ -33,6 +33,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.collections.immutable.ImmutableList;
 import kotlin.collections.EmptyList;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Pair;
 
 public abstract class ComposeHeroAvatars {
 
@@ -591,7 +593,7 @@ public abstract class ComposeHeroAvatars {
                 rememberedScope = ComposeHelpers2.rememberScope(composer);
                 composer.updateRememberedValue(rememberedScope);
             }
-            CoroutineScope2 coroutineScope = (CoroutineScope2) rememberedScope;
+            CoroutineScope coroutineScope = (CoroutineScope) rememberedScope;
             boolean uriChanged = composer.changed(uri);
             Object rememberedLoader = composer.rememberedValue();
             // A new loader is built whenever the uri changes. The coroutine scope above is
@@ -771,7 +773,7 @@ public abstract class ComposeHeroAvatars {
     public static MessageState filterDeclaration(
             final MessageState event,
             final Set<String> declaredIds,
-            final LinkedHashSet<Pair4> editOps,
+            final LinkedHashSet<Pair> editOps,
             final boolean isLocalEcho) {
         // Local echoes that fail the content check are dropped before any id handling, so they
         // never record an edit.
@@ -794,7 +796,7 @@ public abstract class ComposeHeroAvatars {
             // pair of its id and related id is recorded first.
             if (contentType != null && declaredIds.contains(contentType)) {
                 if (event.edited) {
-                    editOps.add(new Pair4(contentType, event.relatedId));
+                    editOps.add(new Pair(contentType, event.relatedId));
                 }
                 return null;
             }

@@ -90,7 +90,7 @@ public final class ComposeLambda implements Function2 {
                 if (composer.O(intValue & 1, (intValue & 3) != 2)) {
                     Alignment.Horizontal alignment = Alignment.Companion.getCenterHorizontally();
                     dr spacingAlignment = dr.n0;
-                    MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(new y80(8.0F, true, spacingAlignment), alignment, composer, 54);
+                    MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(ComposeJvm.spacedAligned(8.0F, true, spacingAlignment), alignment, composer, 54);
                     int keyHash = composer.P;
                     txa locals = composer.m();
                     Modifier.Companion modifier = Modifier.Companion;

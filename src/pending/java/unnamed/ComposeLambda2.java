@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.semantics.SemanticsConfiguration;
 import androidx.compose.ui.geometry.Rect;
 import androidx.compose.runtime.MutableState;
 
@@ -45,7 +46,7 @@ public final class ComposeLambda2 extends Lambda implements Function1 {
         Object scope = this.scope;
         switch (i) {
             case 0:
-                w5e semantics = (w5e) changedSemantics;
+                SemanticsConfiguration semantics = (SemanticsConfiguration) changedSemantics;
                 ModalSheetState sheetState = (ModalSheetState) obj3;
                 String expandedLabel = (String) obj;
                 String collapsedLabel = (String) handles;
@@ -61,18 +62,18 @@ public final class ComposeLambda2 extends Lambda implements Function1 {
                         if ((Boolean) sheetState.anchorState.confirmValueChange.invoke(SheetPosition.Expanded)) {
                             SheetSemanticsAction action = new SheetSemanticsAction(coroutineScope, sheetState, 0);
                             DelegatedProperty[] properties = SemanticsUtil.properties;
-                            semantics.o(v5e.s, new LabeledAction(expandedLabel, action));
+                            semantics.set(v5e.s, new LabeledAction(expandedLabel, action));
                         }
                     } else if ((Boolean) sheetState.anchorState.confirmValueChange.invoke(SheetPosition.PartiallyExpanded)) {
                         SheetSemanticsAction action2 = new SheetSemanticsAction(coroutineScope, sheetState, 1);
                         DelegatedProperty[] properties2 = SemanticsUtil.properties;
-                        semantics.o(v5e.t, new LabeledAction(collapsedLabel, action2));
+                        semantics.set(v5e.t, new LabeledAction(collapsedLabel, action2));
                     }
                     // Added whenever skipHidden is false, whichever position branch ran above.
                     if (!sheetState.skipHidden) {
                         SheetSemanticsAction action3 = new SheetSemanticsAction(coroutineScope, sheetState, 2);
                         DelegatedProperty[] properties3 = SemanticsUtil.properties;
-                        semantics.o(v5e.u, new LabeledAction(partiallyExpandedLabel, action3));
+                        semantics.set(v5e.u, new LabeledAction(partiallyExpandedLabel, action3));
                     }
                 }
                 return unit;

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.semantics.SemanticsConfiguration;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 
@@ -254,14 +255,14 @@ public final class ComposeLambda7 extends Lambda implements Function0 {
                                     if (semantics.I()) {
                                         // A fresh config replaces configRef, so later semantics
                                         // nodes write into the new one.
-                                        w5e config = new w5e();
+                                        SemanticsConfiguration config = new SemanticsConfiguration();
                                         configRef.A = config;
                                         config.H = true;
                                     }
                                     if (semantics.y0()) {
-                                        ((w5e) configRef.A).C = true;
+                                        ((SemanticsConfiguration) configRef.A).setMergingSemanticsOfDescendants(true);
                                     }
-                                    semantics.w((w5e) configRef.A);
+                                    semantics.w((SemanticsConfiguration) configRef.A);
                                 } else if ((current.C & 8) != 0 && (current instanceof xt3)) {
                                     an9 child = ((xt3) current).o0;
                                     int matches = 0;

@@ -9,6 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
 import com.bumble.appyx.core.lifecycle.NodeLifecycle;
 import com.bumble.appyx.core.node.Node;
 import com.bumble.appyx.core.modality.BuildContext;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Children live as a map in childrenStore. Lifecycle changes are mirrored into viewModelStore.
@@ -136,7 +137,7 @@ public abstract class ComposeNavigationNode extends Node {
 		}
 		// With nothing saved, the current children and savedState are left unchanged.
 		if (childSpecs != null) {
-			DispatchTarget ref = (DispatchTarget) store.state;
+			MutableStateFlow ref = (MutableStateFlow) store.state;
 			Object current;
 			Object newValue;
 			// Replaces the whole map whatever it holds. The loop repeats only when another update
@@ -174,7 +175,7 @@ public abstract class ComposeNavigationNode extends Node {
 		super.onSave(ps);
 		final var store = childrenStore;
 		store.getClass();
-		final var elemToSave = (Map) ((DispatchTarget)store.state).getValue();
+		final var elemToSave = (Map) ((MutableStateFlow)store.state).getValue();
 		// With no children, "ChildrenState" is not written, and onRestore then restores nothing.
 		if (!elemToSave.isEmpty()) {
 			final var childrenState = new LinkedHashMap(Ruler.mapCapacity(elemToSave.size()));
@@ -207,7 +208,7 @@ public abstract class ComposeNavigationNode extends Node {
 		super.onStateChanged(vl);
 		final var store = this.viewModelStore;
 		store.getClass();
-		final var curState = (DispatchTarget) store.lifecycleState;
+		final var curState = (MutableStateFlow) store.lifecycleState;
 		curState.getClass();
 		// Every lifecycle state is forwarded to the store's lifecycleState.
 		curState.updateState(null, vl);
@@ -217,7 +218,7 @@ public abstract class ComposeNavigationNode extends Node {
 		key.getClass();
 		final var store = this.childrenStore;
 		store.getClass();
-		final var ref = (DispatchTarget) store.state;
+		final var ref = (MutableStateFlow) store.state;
 		final var curChildren = (Map) ref.getValue();
 		final var child = (Value) curChildren.get(key);
 		if (child == null) {

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -312,7 +314,7 @@ public abstract class ComposePreviews {
             // A new Boolean.FALSE state is built only when J returns the u52.a sentinel. Otherwise
             // the earlier object is cast and reused.
             if (visibleValue == empty) {
-                visibleValue = byh.i(Boolean.FALSE);
+                visibleValue = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 composer.i0(visibleValue);
             }
             vve visible = (ys9) visibleValue;
@@ -328,7 +330,7 @@ public abstract class ComposePreviews {
                 effect = new EffectLambda(sectionState, sheetState, visible, null, 11);
                 composer.i0(effect);
             }
-            h3i.f(composer, (Function2) effect, requests);
+            EffectsKt.LaunchedEffect(requests, (Function2) effect, composer, 0);
 
             // Box layout node hosting the sheet
             MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
@@ -648,7 +650,7 @@ public abstract class ComposePreviews {
             long labelColor = enabled ? colors.labelColor : baseColor;
             long placeholderColor = enabled
                     ? colors.placeholderColor
-                    : px1.b(baseColor, 0.8F);
+                    : ComposeJvm.copy(baseColor, 0.8F);
             long leadingColor = enabled ? colors.leadingColor : colors.disabledLeadingColor;
             long trailingColor = enabled ? colors.trailingColor : colors.disabledTrailingColor;
 
@@ -1027,7 +1029,7 @@ public abstract class ComposePreviews {
                     throw BranchErrors.unmatched(1890375218, composer, false);
                 }
                 composer.Y(1890381505);
-                placeholderColor = px1.b(AppTheme.colors(composer).inverseLabel, 0.8F);
+                placeholderColor = ComposeJvm.copy(AppTheme.colors(composer).inverseLabel, 0.8F);
                 composer.q(false);
             } else {
                 composer.Y(1890377053);

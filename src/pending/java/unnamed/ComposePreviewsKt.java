@@ -140,7 +140,7 @@ public abstract class ComposePreviewsKt {
                 ref = new y3e(
                         ey1.d(colours, accentToken), ey1.d(colours, vna.e), ey1.d(colours, lineToken),
                         colours.p, ey1.d(colours, vna.g), ey1.d(colours, lineToken),
-                        ey1.d(colours, accentToken), px1.b(ey1.d(colours, mutedToken), 0.38f), px1.b(ey1.d(colours, lineToken), 0.12f),
+                        ey1.d(colours, accentToken), ComposeJvm.copy(ey1.d(colours, mutedToken), 0.38f), ComposeJvm.copy(ey1.d(colours, lineToken), 0.12f),
                         colours.p, ey1.d(colours, mutedToken), ey1.d(colours, lineToken)
                 );
                 colours.Z = ref;

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.EffectsKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
@@ -485,7 +486,7 @@ public final class ComposeScreenLambda implements Function3 {
 				if (composer.O(changed & 1, (changed & 0x13) != 18)) {
 					Modifier modifier = e4h.a(androidx.compose.foundation.layout.PaddingKt.padding(defaultModifier, paddingValues), paddingValues)
 							.then(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f));
-					MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(new y80(2.0F, true, dr.n0), Alignment.Companion.getStart(), composer, 6);
+					MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(ComposeJvm.spacedAligned(2.0F, true, dr.n0), Alignment.Companion.getStart(), composer, 6);
 					int keyHash = composer.P;
 					txa localMap = composer.m();
 					Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
@@ -532,7 +533,7 @@ public final class ComposeScreenLambda implements Function3 {
 						syncEffect = new PagerSyncEffect(pagerState, screenState, null, 25);
 						composer.i0(syncEffect);
 					}
-					h3i.f(composer, (Function2) syncEffect, target);
+					EffectsKt.LaunchedEffect(target, (Function2) syncEffect, composer, 0);
 					szh.a(pagerState, null, null, null, 0, null, null, false, false, null, null, null, null,
 							ca0.L(1530642945, new PageContentLambda(1, screenState, onEvent), composer), composer, 100663296, 16126);
 					// q(true) closes the layout block opened above. Each inner branch closes with
@@ -611,7 +612,7 @@ public final class ComposeScreenLambda implements Function3 {
 				if (composer.O(changed & 1, (changed & 0x13) != 18)) {
 					// Bubble width is capped at 78% of the available width.
 					Modifier modifier = ComposeJvm.widthIn(t5i.e(defaultModifier, "message_bubble"), xc9.b,
-							DensityUtils.pxToDp((int) (cd2.i(ComposeJvm.constraints(constraintsScope)) * 0.78F), composer)).then(extraModifier);
+							DensityUtils.pxToDp((int) (ComposeJvm.maxWidth(ComposeJvm.constraints(constraintsScope)) * 0.78F), composer)).then(extraModifier);
 					MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
 					int keyHash = composer.P;
 					txa localMap = composer.m();
@@ -808,7 +809,7 @@ public final class ComposeScreenLambda implements Function3 {
 						syncEffect = new TabSyncEffect(pagerState, screenState, null, 0);
 						composer.i0(syncEffect);
 					}
-					h3i.f(composer, (Function2) syncEffect, selectedTab);
+					EffectsKt.LaunchedEffect(selectedTab, (Function2) syncEffect, composer, 0);
 					boolean stateChanged = composer.i(screenState);
 					Object onTabSelected = composer.J();
 					if (stateChanged || onTabSelected == empty) {

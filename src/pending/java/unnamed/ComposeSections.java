@@ -1,4 +1,8 @@
 package unnamed;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.Applier;
 import java.util.Collections;
 import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.foundation.layout.Arrangement;
@@ -23,6 +27,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.collections.immutable.ImmutableList;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Composables for item details and the gallery, plus corner-radius helpers. Each composable
@@ -113,7 +118,7 @@ public abstract class ComposeSections {
     public static final void WeightedRows(List list, int i, int i2, Function1 function1, Function0 function0, r62 composer, int i3) {
         dr alignment = dr.n0;
         composer.a0(-1196349789);
-        n80 applier = composer.a;
+        Applier<?> applier = composer.a;
         int dirty = i3;
         if (composer.g(list)) {
             dirty |= 4;
@@ -143,10 +148,10 @@ public abstract class ComposeSections {
         // 9362 is the unchanged bit of all five parameters (2|16|128|1024|8192). Only that exact
         // value with bit 0 clear skips the body.
         if (composer.O(dirty & 1, (dirty & 9363) != 9362)) {
-            ArrayList rows = lx1.E(list, 2);
+            ArrayList rows = (ArrayList) CollectionsKt.chunked(list, 2);
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier columnModifier = x2i.i(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0f), yad.b(10.0f));
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new y80(2.0f, true, alignment), Alignment.Companion.getStart(), composer, 6);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(ComposeJvm.spacedAligned(2.0f, true, alignment), Alignment.Companion.getStart(), composer, 6);
             int hash = composer.P;
             txa localMap = composer.m();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
@@ -178,7 +183,7 @@ public abstract class ComposeSections {
             for (Object obj : rows) {
                 int i5 = i4 + 1;
                 if (i4 < 0) {
-                    mx1.w();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 List list2 = (List) obj;
@@ -187,7 +192,7 @@ public abstract class ComposeSections {
                 if (list2.size() != 1) {
                     composer.Y(-826659884);
                     Modifier rowModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0f);
-                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new y80(2.0f, true, alignment), Alignment.Companion.getTop(), composer, 6);
+                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(ComposeJvm.spacedAligned(2.0f, true, alignment), Alignment.Companion.getTop(), composer, 6);
                     int hash2 = composer.P;
                     txa localMap2 = composer.m();
                     Modifier materialized2 = ComposedModifierKt.materializeModifier(composer, rowModifier);
@@ -213,7 +218,7 @@ public abstract class ComposeSections {
                         Object next = it.next();
                         int i7 = i6 + 1;
                         if (i6 < 0) {
-                            mx1.w();
+                            CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                         GalleryItem item = (GalleryItem) next;
@@ -243,7 +248,7 @@ public abstract class ComposeSections {
                     composer.Y(-827298267);
                     // A lone item spans the full width with ratio 2.0 and index i4 * 2, e.g. 4 in
                     // the third row.
-                    WeightedCell((GalleryItem) lx1.N(list2), i4 * 2, i, i2, 2.0f, function1, function0, x2i.i(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0f), yad.b(2.0f)), composer, 24576 | ((dirty << 3) & 896) | ((dirty << 3) & 7168) | ((dirty << 6) & 458752) | ((dirty << 6) & 3670016));
+                    WeightedCell((GalleryItem) CollectionsKt.first(list2), i4 * 2, i, i2, 2.0f, function1, function0, x2i.i(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0f), yad.b(2.0f)), composer, 24576 | ((dirty << 3) & 896) | ((dirty << 3) & 7168) | ((dirty << 6) & 458752) | ((dirty << 6) & 3670016));
                     composer.q(false);
                 }
                 i4 = i5;
@@ -372,7 +377,7 @@ public abstract class ComposeSections {
             i2 |= composer.g(modifier) ? 2048 : 1024;
         }
         if (composer.O(i2 & 1, (i2 & 1171) != 1170)) {
-            ys9 latestCallback = byh.m(function02, composer);
+            State latestCallback = SnapshotStateKt.rememberUpdatedState(function02, composer, 0);
             Boolean key = details.pending;
             boolean z = (i2 & 14) == 4 || ((i2 & 8) != 0 && composer.i(details));
             // The effect is rebuilt when latestCallback or details changes.
@@ -382,7 +387,7 @@ public abstract class ComposeSections {
                 remembered = new EffectLambda(details, latestCallback, null, 26);
                 composer.i0(remembered);
             }
-            h3i.f(composer, (Function2) remembered, key);
+            EffectsKt.LaunchedEffect(key, (Function2) remembered, composer, 0);
             ActionRows.ActionRow(new IconPainterLambda(aeh.d(2131231013, 6, composer), 6), StringResources_androidKt.stringResource(2131887606, new Object[]{details.name}, composer, 0), modifier, false, function0, StringResources_androidKt.stringResource(2131887605, composer, 0), ca0.L(664725126, new ComposeRenderer2(5, details), composer), ca0.L(-856708555, new PromptDialogLambda(details), composer), composer, ((i2 >> 3) & 896) | 14155776 | ((i2 << 9) & 57344), 8);
             String confirmText = StringResources_androidKt.stringResource(2131887612, composer, 0);
             String message = StringResources_androidKt.stringResource(2131887611, new Object[]{details.detail}, composer, 0);
@@ -446,7 +451,7 @@ public abstract class ComposeSections {
         int dirty2 = composer.i(readOnlyList2) ? 4 : 2;
         // Runs the body unless every parameter in i2 and readOnlyList2 reports unchanged.
         if (composer.O(i2 & 1, (i2 & 306783379) != 306783378 || (dirty2 & 3) != 2)) {
-            List shownItems = lx1.t0(timelineItemGalleryContent.items, 4);
+            List shownItems = CollectionsKt.take(timelineItemGalleryContent.items, 4);
             // Items beyond four count as hidden, clamped at zero: itemCount 7 gives 3, and
             // itemCount 3 gives 0.
             int i3 = timelineItemGalleryContent.itemCount - 4;

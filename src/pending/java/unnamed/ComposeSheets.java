@@ -1,4 +1,7 @@
 package unnamed;
+import androidx.compose.runtime.State;
+import kotlin.coroutines.EmptyCoroutineContext;
+import androidx.compose.runtime.EffectsKt;
 import androidx.compose.ui.platform.InspectableValueKt;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.Composer;
@@ -224,7 +227,7 @@ public abstract class ComposeSheets {
             int compoundKeyHash = composer.getCompoundKeyHash();
             LocalValuesMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, Modifier.Companion);
-            FactoryLambda constructor = ComposeUiNode.Companion.getConstructor();
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             // Nodes can only be emitted with an applier; without one this call does not return
             // normally.
             if (composer.getApplier() == null) {
@@ -283,7 +286,7 @@ public abstract class ComposeSheets {
             }
             // Keyed on the activity: a different activity disposes the old effect before the new
             // one runs.
-            Effects.disposableEffect(activity, (Function1) remembered, composer);
+            EffectsKt.DisposableEffect(activity, (Function1) remembered, composer, 0);
         } else {
             composer.skipToGroupEnd();
         }
@@ -324,7 +327,7 @@ public abstract class ComposeSheets {
             CompositionContextImpl parentContext = ComposeRuntime.rememberCompositionContext(composer);
             // Held as updated state, so the dialog always composes the latest content without
             // being rebuilt.
-            MutableValue currentContent = SnapshotStateKt.rememberUpdatedState(content, composer, 0);
+            State currentContent = SnapshotStateKt.rememberUpdatedState(content, composer, 0);
             // rememberSaveable keeps the same id across activity recreation; a new id is generated
             // only when nothing was saved.
             UUID dialogId = (UUID) SaveableHelpers.rememberSaveable(new Object[0], null, null, FactoryLambda.uuidFactory, composer, 3072, 6);
@@ -332,7 +335,7 @@ public abstract class ComposeSheets {
             Object empty = Composer.Companion.getEmpty();
             // The scope is created on first composition only and reused afterwards.
             if (remembered == empty) {
-                CoroutineScopeHandle createdScope = Effects.createCompositionCoroutineScope(composer);
+                CoroutineScopeHandle createdScope = EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer);
                 ScopeCanceller canceller = new ScopeCanceller(createdScope);
                 composer.updateRememberedValue(canceller);
                 remembered = canceller;
@@ -367,7 +370,7 @@ public abstract class ComposeSheets {
             }
             // Keyed on the dialog instance, so rebuilding the dialog disposes the previous effect
             // before the new one runs.
-            Effects.disposableEffect(dialog, (Function1) rememberedDispose, composer);
+            EffectsKt.DisposableEffect(dialog, (Function1) rememberedDispose, composer, 0);
             // The update callback is recreated when the dialog, onDismissRequest (4 in slot 0),
             // properties (32 in slot 1) or the layout direction changes. The side effect runs
             // after every successful composition.
@@ -378,7 +381,7 @@ public abstract class ComposeSheets {
                 rememberedEffect = new DialogEffectLambda(dialog, onDismissRequest, properties, layoutDirection, 6);
                 composer.updateRememberedValue(rememberedEffect);
             }
-            Effects.sideEffect((Function0) rememberedEffect, composer);
+            EffectsKt.SideEffect((Function0) rememberedEffect, composer, 0);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -409,7 +412,7 @@ public abstract class ComposeSheets {
                 composer.updateRememberedValue(remembered);
             }
             // Keyed on the view; a new view disposes the callback registered for the old one.
-            Effects.disposableEffect(view, (Function1) remembered, composer);
+            EffectsKt.DisposableEffect(view, (Function1) remembered, composer, 0);
         } else {
             composer.skipToGroupEnd();
         }
@@ -510,7 +513,7 @@ public abstract class ComposeSheets {
             Object remembered = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             if (remembered == empty) {
-                CoroutineScopeHandle createdScope = Effects.createCompositionCoroutineScope(composer);
+                CoroutineScopeHandle createdScope = EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer);
                 ScopeCanceller canceller = new ScopeCanceller(createdScope);
                 composer.updateRememberedValue(canceller);
                 remembered = canceller;
@@ -594,7 +597,7 @@ public abstract class ComposeSheets {
             rememberedEffect = new StateProviderLambda(popupNode, flag, null, 20);
             composer.updateRememberedValue(rememberedEffect);
         }
-        Effects.launchedEffect(composer, (Function2) rememberedEffect, popupNode);
+        EffectsKt.LaunchedEffect(popupNode, (Function2) rememberedEffect, composer, 0);
         return flag;
     }
 

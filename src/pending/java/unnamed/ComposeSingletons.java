@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.EffectsKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.RowKt;
@@ -225,7 +226,7 @@ public abstract class ComposeSingletons {
                 composer.endReplaceGroup();
             } else {
                 if (!(roomKey instanceof ContactKey)) {
-                    throw ComposeErrors.unexpectedBranch(-391797789, composer, false);
+                    throw ComposeFailure.unexpectedBranch(-391797789, composer, false);
                 }
                 composer.startReplaceGroup(741090323);
                 drawDialog(context, dialogMessage(context, 2131886709, composer), onConfirm, onDismiss, null, null, null,
@@ -367,7 +368,7 @@ public abstract class ComposeSingletons {
                     textId = 2131886711;
                 } else {
                     if (mapped != 3) {
-                        throw ComposeErrors.unexpectedBranch(1872015134, composer, false);
+                        throw ComposeFailure.unexpectedBranch(1872015134, composer, false);
                     }
                     groupKey = 1872023467;
                     textId = 2131886428;
@@ -508,7 +509,7 @@ public abstract class ComposeSingletons {
             }
             // The effect key is a fixed instance, so the effect starts once and is not relaunched
             // on recomposition.
-            EffectsKt.launchedEffect(composer, (Function2) effectValue, EffectKey.INSTANCE);
+            EffectsKt.LaunchedEffect(EffectKey.INSTANCE, (Function2) effectValue, composer, 0);
             Object clickValue = composer.rememberedValue();
             if (clickValue == empty) {
                 clickValue = new EmptyClickLambda(4);
@@ -659,7 +660,7 @@ public abstract class ComposeSingletons {
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
             UiNode.COMPANION.getClass();
-            NodeFactory factory = ComposeUiNode.Companion.getConstructor();
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             // A node can only be emitted when the composer has an applier. Otherwise this throws.
             if (composer.getApplier() == null) {
                 ComposeRuntime.invalidApplier();
@@ -755,7 +756,7 @@ public abstract class ComposeSingletons {
                             break;
                         }
                     default:
-                        throw ComposeErrors.unexpectedBranch(-1939351954, composer, false);
+                        throw ComposeFailure.unexpectedBranch(-1939351954, composer, false);
                 }
                 composer.endReplaceGroup();
             } else {

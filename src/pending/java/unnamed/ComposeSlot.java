@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.MutableIntState;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.compose.runtime.Composer;
 import androidx.compose.material3.SheetValue;
@@ -234,9 +235,9 @@ public final class ComposeSlot implements Function2 {
                 // Drag handler: id is a Float delta and a positive delta shrinks the height. The
                 // result is kept within [minHeight, maxHeight].
                 SheetStateHolder sheetState = (SheetStateHolder) this.firstArg;
-                Counter2 minHeight = (Counter2) this.secondArg;
-                Counter2 currentHeight = (Counter2) this.thirdArg;
-                Counter2 maxHeight = (Counter2) this.fourthArg;
+                MutableIntState minHeight = (MutableIntState) this.secondArg;
+                MutableIntState currentHeight = (MutableIntState) this.thirdArg;
+                MutableIntState maxHeight = (MutableIntState) this.fourthArg;
                 float delta = (Float) id;
                 // Example: min 100, current 300, max 500, delta 50.4. The delta rounds to 50,
                 // giving 250 in range, so the value is DRAGGING. Delta -300 gives 600, which

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.coroutines.EmptyCoroutineContext;
+import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
@@ -96,7 +98,7 @@ public final class ComposeStateProvider implements ComposableFunction {
         MutableState mutableValue5 = (MutableState) h9i.f(inputs, null, null, (Function0) remembered5, composer, 0, 6);
         Object remembered6 = composer.rememberedValue();
         if (remembered6 == empty) {
-            remembered6 = h3i.l(composer);
+            remembered6 = EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer);
             composer.updateRememberedValue(remembered6);
         }
         CoroutineScope coroutineScope = (CoroutineScope) remembered6;
@@ -113,7 +115,7 @@ public final class ComposeStateProvider implements ComposableFunction {
             composer.updateRememberedValue(remembered7);
         }
         // Handler that runs against the current entry digits.
-        h3i.f(composer, (Function2) remembered7, digits);
+        EffectsKt.LaunchedEffect(digits, (Function2) remembered7, composer, 0);
         PinDigits confirmDigits = (PinDigits) mutableValue2.getValue();
         boolean changed2 = composer.changed(mutableValue2) | composer.changed(mutableValue) | (variantFlags > 32 && composer.changed(variant.ordinal()) || (i & 48) == 32) | composer.changedInstance(this);
         Object remembered8 = composer.rememberedValue();
@@ -122,7 +124,7 @@ public final class ComposeStateProvider implements ComposableFunction {
             composer.updateRememberedValue(remembered8);
         }
         // Same for the confirm digits, with the two state holders passed in swapped order.
-        h3i.f(composer, (Function2) remembered8, confirmDigits);
+        EffectsKt.LaunchedEffect(confirmDigits, (Function2) remembered8, composer, 0);
         PinDigits pinDigits = (PinDigits) mutableValue.getValue();
         PinDigits confirmPinDigits = (PinDigits) mutableValue2.getValue();
         boolean loading = ((Boolean) mutableValue3.getValue()).booleanValue();

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.State;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -71,7 +72,7 @@ public abstract class ComposeSupport {
             String text = (String) composer.consume(defaultProvider);
             LayoutDirection layoutDirection = (LayoutDirection) composer.consume(PaintPoolKey.LocalLayoutDirection);
             CompositionContextImpl context = ComposeHelpers7.rememberCompositionContext(composer);
-            MutableValue handle = SnapshotStateKt.rememberUpdatedState(content, composer, 0);
+            State handle = SnapshotStateKt.rememberUpdatedState(content, composer, 0);
             // The id is kept through saved-state restoration, so a recreated popup gets the same
             // UUID.
             UUID uuid = (UUID) SaveableSupport.rememberSaveable(new Object[0], null, null, SharedLambdas.uuidFactory, composer, 3072, 6);

@@ -33,6 +33,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.collections.EmptyList;
+import kotlin.reflect.KFunction;
 
 public abstract class ComposeTextHelpers {
     public static final Codec LAMBDA_SENTINEL;
@@ -850,7 +851,7 @@ public abstract class ComposeTextHelpers {
                 return false;
             }
 
-            object = ReflectionUtils.getJavaMethod((FunctionRef) callable);
+            object = ReflectionUtils.getJavaMethod((KFunction) callable);
             if (object != null ? !object.isAccessible() : false) {
                 return false;
             }
@@ -864,7 +865,7 @@ public abstract class ComposeTextHelpers {
                 return false;
             }
 
-            object = ReflectionUtils.getJavaMethod((FunctionRef) callable);
+            object = ReflectionUtils.getJavaMethod((KFunction) callable);
             if (object != null ? !object.isAccessible() : false) {
                 return false;
             }
@@ -872,8 +873,8 @@ public abstract class ComposeTextHelpers {
             return true;
         }
 
-        if (callable instanceof FunctionRef) {
-            FunctionRef ref = (FunctionRef) callable;
+        if (callable instanceof KFunction) {
+            KFunction ref = (KFunction) callable;
 
             AccessibleObject object = ReflectionUtils.getJavaMethod(ref);
             if (object != null ? !object.isAccessible() : false) {

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.graphics.Color;
 import androidx.compose.material3.TooltipState;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.RecomposeScopeImplKt;
@@ -373,7 +374,7 @@ public final class ComposeUiHelpers implements Function2 {
                         composer.apply(offset, offsetFlag);
                     }
                     long color = typeSpec.color;
-                    ColorValue colorValue = new ColorValue(color);
+                    Color colorValue = ComposeJvm.boxColor(color);
                     PlayerControls.set(composer, new MapFlag(map, 8), colorValue);
                     Boolean shapeEnabled = shapeSpec.enabled;
                     // The shape flag goes to the camera state, not to the map.

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.foundation.interaction.InteractionSource;
 import androidx.compose.material3.ChipColors;
@@ -123,7 +125,6 @@ public abstract class ComposeUiKt {
             if (selected) {
                 composer.startReplaceGroup(-749389659);
                 composer.endReplaceGroup();
-                int defaultSpace = ColorValue.defaultSpace;
                 background = HslColors.fromHsl(220.0f, 0.86f, 0.53f, 24);
             } else {
                 composer.startReplaceGroup(-749388099);
@@ -147,10 +148,10 @@ public abstract class ComposeUiKt {
             Modifier sized = ComposeJvm.height(modifier, 36.0f);
             InteractionSource interactionSource = InteractionSources.DEFAULT;
             float elevation = ColorSchemes.DefaultElevation;
-            long background1 = ((ColorValue) backgroundState.getValue()).value;
-            long background2 = ((ColorValue) backgroundState.getValue()).value;
-            long text1 = ((ColorValue) textState.getValue()).value;
-            long text2 = ((ColorValue) textState.getValue()).value;
+            long background1 = ComposeJvm.value((Color) backgroundState.getValue());
+            long background2 = ComposeJvm.value((Color) backgroundState.getValue());
+            long text1 = ComposeJvm.value((Color) textState.getValue());
+            long text2 = ComposeJvm.value((Color) textState.getValue());
             ChipColors colorScheme = ColorSchemes.colorScheme(background1, text1, background2, text2, composer);
             // The click lambda is rebuilt only when function1 or variant was reported changed;
             // otherwise the remembered one is reused.
@@ -177,9 +178,9 @@ public abstract class ComposeUiKt {
         if (composer.shouldExecute((dirty & 19) != 18, dirty & 1)) {
             Object remembered = composer.rememberedValue();
             Object referentialPolicy = Composer.Companion.getEmpty();
-            Counter2 counter2 = (Counter2) (remembered == referentialPolicy ? Strings.create(0, composer) : remembered);
+            MutableIntState counter2 = (MutableIntState) (remembered == referentialPolicy ? Strings.create(0, composer) : remembered);
             ListState listState = Defaults5.rememberPlaceholder(0, 3, composer);
-            Integer current = counter2.current();
+            Integer current = counter2.getIntValue();
             boolean stateChanged = composer.changed(listState);
             Object remembered2 = composer.rememberedValue();
             if (stateChanged || remembered2 == referentialPolicy) {

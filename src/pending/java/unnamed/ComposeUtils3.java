@@ -7,6 +7,7 @@ import androidx.compose.ui.Modifier;
 import android.os.Trace;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.text.StringsKt;
 
 public abstract class ComposeUtils3 {
     public static TextStyle defaultLoader;
@@ -66,7 +67,7 @@ public abstract class ComposeUtils3 {
                 return s;
             }
         }
-        return n0f.b0(details.id, ":");
+        return StringsKt.substringBefore(details.id, ":", details.id);
     }
 
     /**

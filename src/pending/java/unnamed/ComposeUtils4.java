@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.foundation.layout.IntrinsicSize;
+import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -196,10 +198,10 @@ public abstract class ComposeUtils4 {
             composer.endReplaceGroup();
             // Two-stop gradient. The start colour follows isSelected; the end colour is shared by
             // both states.
-            ColorValue[] colorArr = new ColorValue[2];
-            colorArr[0] = new ColorValue(color);
+            Color[] colorArr = new Color[2];
+            colorArr[0] = ComposeJvm.boxColor(color);
             long gradientEnd = AppColors.current(composer).gradientEnd;
-            colorArr[1] = new ColorValue(gradientEnd);
+            colorArr[1] = ComposeJvm.boxColor(gradientEnd);
             Modifier cardModifier = ComposeJvm.padding(ComposeJvm.background$default(empty, BrushFactory.gradient(ListUtils.listOf(colorArr)), null,
                     6), 16.0f, 16.0f, 16.0f, 8.0f);
             MeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
@@ -329,9 +331,9 @@ public abstract class ComposeUtils4 {
         if (composer.shouldExecute($changed != 0, $changed & 1)) {
             // Twelve named colour-scheme entries. Each one becomes a swatch below, in the order
             // keySet yields them.
-            NamedValue it = new NamedValue("primary", new ColorValue(MaterialColors.current(composer).primary));
-            Map map = MapUtils.mapOf(new NamedValue[]{it, new NamedValue("secondary", new ColorValue(MaterialColors.current(composer).secondary)), new NamedValue("tertiary", new ColorValue(MaterialColors.current(composer).tertiary)), new NamedValue("background", new ColorValue(MaterialColors.current(composer).background)), new NamedValue("error", new ColorValue(MaterialColors.current(composer).error)), new NamedValue("surface", new ColorValue(MaterialColors.current(composer).surface)), new NamedValue("surfaceVariant", new ColorValue(MaterialColors.current(composer).surfaceVariant)), new NamedValue("primaryContainer", new ColorValue(MaterialColors.current(composer).primaryContainer)), new NamedValue("secondaryContainer", new ColorValue(MaterialColors.current(composer).secondaryContainer)), new NamedValue("tertiaryContainer", new ColorValue(MaterialColors.current(composer).tertiaryContainer)), new NamedValue("errorContainer", new ColorValue(MaterialColors.current(composer).errorContainer)), new NamedValue("inverseSurface", new ColorValue(MaterialColors.current(composer).inverseSurface))});
-            RangeBound max = RangeBound.Max;
+            NamedValue it = new NamedValue("primary", ComposeJvm.boxColor(MaterialColors.current(composer).primary));
+            Map map = MapUtils.mapOf(new NamedValue[]{it, new NamedValue("secondary", ComposeJvm.boxColor(MaterialColors.current(composer).secondary)), new NamedValue("tertiary", ComposeJvm.boxColor(MaterialColors.current(composer).tertiary)), new NamedValue("background", ComposeJvm.boxColor(MaterialColors.current(composer).background)), new NamedValue("error", ComposeJvm.boxColor(MaterialColors.current(composer).error)), new NamedValue("surface", ComposeJvm.boxColor(MaterialColors.current(composer).surface)), new NamedValue("surfaceVariant", ComposeJvm.boxColor(MaterialColors.current(composer).surfaceVariant)), new NamedValue("primaryContainer", ComposeJvm.boxColor(MaterialColors.current(composer).primaryContainer)), new NamedValue("secondaryContainer", ComposeJvm.boxColor(MaterialColors.current(composer).secondaryContainer)), new NamedValue("tertiaryContainer", ComposeJvm.boxColor(MaterialColors.current(composer).tertiaryContainer)), new NamedValue("errorContainer", ComposeJvm.boxColor(MaterialColors.current(composer).errorContainer)), new NamedValue("inverseSurface", ComposeJvm.boxColor(MaterialColors.current(composer).inverseSurface))});
+            IntrinsicSize max = IntrinsicSize.Max;
             Modifier.Companion empty = Modifier.Companion;
             Modifier columnModifier = androidx.compose.foundation.layout.IntrinsicKt.width(empty, max);
             MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
@@ -359,7 +361,7 @@ public abstract class ComposeUtils4 {
                     // getClass() raises a NullPointerException before the cast if a key maps to
                     // null.
                     obj.getClass();
-                    long containerColor = ((ColorValue) obj).value;
+                    long containerColor = ComposeJvm.value((Color) obj);
                     long contentColor = ColorUtils.contentColorFor(containerColor, composer);
                     Modifier it2 = ComposeJvm.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(ComposeJvm.background(empty,
                             containerColor, ContentRenderers.rectangle), 1.0f), 2.0f);
@@ -679,7 +681,7 @@ public abstract class ComposeUtils4 {
                 // $changed 1, iterations 1, maxWidth Integer.MAX_VALUE and selected
                 // SelectionDefaults.NONE.
                 modifier2 = modifierDefault != 0 ? Modifier.Companion : modifier2;
-                appearance = appearanceDefault != 0 ? ColorValue.UNSPECIFIED : appearance;
+                appearance = appearanceDefault != 0 ? ComposeJvm.Unspecified : appearance;
                 if (specDefault != 0) {
                     colorSpec = null;
                 }
@@ -853,7 +855,7 @@ public abstract class ComposeUtils4 {
                 $dirty3 = ($default & 2048) != 0 ? $dirty3 & -113 : $dirty3;
             } else {
                 modifier2 = modifierDefault != 0 ? Modifier.Companion : modifier2;
-                appearance = appearanceDefault != 0 ? ColorValue.UNSPECIFIED : appearance;
+                appearance = appearanceDefault != 0 ? ComposeJvm.Unspecified : appearance;
                 // resolvedSpec stays null only when helper was defaulted.
                 resolvedSpec = null;
                 if (iterationsDefault != 0) {

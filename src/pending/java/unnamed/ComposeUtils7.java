@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.material3.SheetState;
 import androidx.compose.ui.text.UrlAnnotation;
@@ -124,7 +126,7 @@ public abstract class ComposeUtils7 {
             if (subtitle != null) {
                 item = ListItemContent.withSubtitle(item, subtitle);
             }
-            ListItemComponent.ListItem(item, roundClick, ListItemVariant.UserListItem, RememberedLambdas.remember(487329021, new UserItemLambda(19, userItem, kindLabel), $composer), $composer, 3456, 0);
+            ListItemComponent.ListItem(item, roundClick, ListItemVariant.UserListItem, (ComposableLambdaImpl) ComposableLambdaKt.rememberComposableLambda(487329021, true, new UserItemLambda(19, userItem, kindLabel), $composer, 54), $composer, 3456, 0);
         } else {
             $composer.skipToGroupEnd();
         }
@@ -139,7 +141,7 @@ public abstract class ComposeUtils7 {
         int $dirty = ($composer.changed(show) ? 4 : 2) | $changed | ($composer.changedInstance(onDismiss) ? 32 : 16)
                 | ($composer.changedInstance(onConfirm) ? 256 : 128);
         if ($composer.shouldExecute(($dirty & 147) != 146, $dirty & 1)) {
-            TextComponents.Text(StringResources_androidKt.stringResource(2131886449, $composer, 0), null, RememberedLambdas.remember(-463022253, new ConfirmationTitleLambda(15, onDismiss), $composer), RememberedLambdas.remember(-1475651510, new ConfirmationButtonLambda(show, onConfirm, 7), $composer), null, null, $composer, 3456, 114);
+            TextComponents.Text(StringResources_androidKt.stringResource(2131886449, $composer, 0), null, (ComposableLambdaImpl) ComposableLambdaKt.rememberComposableLambda(-463022253, true, new ConfirmationTitleLambda(15, onDismiss), $composer, 54), (ComposableLambdaImpl) ComposableLambdaKt.rememberComposableLambda(-1475651510, true, new ConfirmationButtonLambda(show, onConfirm, 7), $composer, 54), null, null, $composer, 3456, 114);
         } else {
             $composer.skipToGroupEnd();
         }
@@ -169,7 +171,7 @@ public abstract class ComposeUtils7 {
             long j2 = 0;
             // (dirty >> 6) & 14 moves view's slot (bits 7–9) to slot 1, since view is
             // PlayerContent's first argument. For example, unchanged 128 becomes 2.
-            MediaPlayerUtils.PlayerContent(view, RememberedLambdas.remember(300798202, new ChannelContentLambda(sheetState, state), $composer), null, null, null, 0, j2, j2, null, RememberedLambdas.remember(1908618191, new ComposeRenderer2(16, sheetState), $composer), $composer, (($dirty >> 6) & 14) | 805306416, 508);
+            MediaPlayerUtils.PlayerContent(view, (ComposableLambdaImpl) ComposableLambdaKt.rememberComposableLambda(300798202, true, new ChannelContentLambda(sheetState, state), $composer, 54), null, null, null, 0, j2, j2, null, (ComposableLambdaImpl) ComposableLambdaKt.rememberComposableLambda(1908618191, true, new ComposeRenderer2(16, sheetState), $composer, 54), $composer, (($dirty >> 6) & 14) | 805306416, 508);
         } else {
             $composer.skipToGroupEnd();
         }
@@ -193,7 +195,7 @@ public abstract class ComposeUtils7 {
             // Each slot is shifted to its argument's position in SearchField. For example,
             // onTextChanged moves from bits 16–18 to bits 4–6 (>> 12), and searchStyle moves from
             // bits 4–6 to bits 25–27 (<< 21).
-            SearchBarComponents.SearchField(label, onTextChanged, showFocused, onFocusChanged, text, view, false, false, searchStyle, null, null, null, null, null, null, null, null, null, RememberedLambdas.remember(1057381071, new SearchFieldLambda(3, style, onClose), $composer), $composer, ($dirty & 14) | (($dirty >> 12) & 112) | ($dirty & 896) | (($dirty >> 3) & 7168) | (($dirty << 3) & 57344) | 196608 | (($dirty << 21) & 234881024), 805306368, 523968);
+            SearchBarComponents.SearchField(label, onTextChanged, showFocused, onFocusChanged, text, view, false, false, searchStyle, null, null, null, null, null, null, null, null, null, (ComposableLambdaImpl) ComposableLambdaKt.rememberComposableLambda(1057381071, true, new SearchFieldLambda(3, style, onClose), $composer, 54), $composer, ($dirty & 14) | (($dirty >> 12) & 112) | ($dirty & 896) | (($dirty >> 3) & 7168) | (($dirty << 3) & 57344) | 196608 | (($dirty << 21) & 234881024), 805306368, 523968);
         } else {
             $composer.skipToGroupEnd();
         }
@@ -207,7 +209,7 @@ public abstract class ComposeUtils7 {
         $composer.startRestartGroup(1926724313);
         int $dirty = ($composer.changed(label) ? 4 : 2) | $changed | ($composer.changedInstance(onClick) ? 32 : 16);
         if ($composer.shouldExecute(($dirty & 19) != 18, $dirty & 1)) {
-            TextComponents.Text(label, null, RememberedLambdas.remember(1226080723, new ComposeTitleLambda(1, onClick), $composer), null, null, null, $composer, ($dirty & 14) | 384, 122);
+            TextComponents.Text(label, null, (ComposableLambdaImpl) ComposableLambdaKt.rememberComposableLambda(1226080723, true, new ComposeTitleLambda(1, onClick), $composer, 54), null, null, null, $composer, ($dirty & 14) | 384, 122);
         } else {
             $composer.skipToGroupEnd();
         }
@@ -231,7 +233,7 @@ public abstract class ComposeUtils7 {
         }
         if ($composer.shouldExecute(($dirty & 147) != 146, $dirty & 1)) {
             long j2 = 0;
-            MediaPlayerUtils.PlayerContent(view, RememberedLambdas.remember(1383013362, new SheetWithContentLambda(8, room, onDismiss), $composer), null, null, null, 0, j2, j2, null, RememberedLambdas.remember(1770662013, new NotificationSettingsContent(room, onDismiss, 2), $composer), $composer, (($dirty >> 6) & 14) | 805306416, 508);
+            MediaPlayerUtils.PlayerContent(view, (ComposableLambdaImpl) ComposableLambdaKt.rememberComposableLambda(1383013362, true, new SheetWithContentLambda(8, room, onDismiss), $composer, 54), null, null, null, 0, j2, j2, null, (ComposableLambdaImpl) ComposableLambdaKt.rememberComposableLambda(1770662013, true, new NotificationSettingsContent(room, onDismiss, 2), $composer, 54), $composer, (($dirty >> 6) & 14) | 805306416, 508);
         } else {
             $composer.skipToGroupEnd();
         }

@@ -1,4 +1,7 @@
 package unnamed;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.SnapshotIntStateKt;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Composer;
@@ -42,7 +45,7 @@ public abstract class ComposeUtilsKt {
      * 6 marks a defaulted argument. Slots 0-9 live in changed; scrollState, verticalAlignment,
      * dispatcher and content use slots 0-3 of changed1.
      */
-    public static final void lazyLayoutContent(Modifier modifier, PageSource pageSource, RulerPaddingValues contentPadding, boolean reverseLayout, boolean vertical, x85 density, boolean animateScroll, ss colors, IntTernaryOperation snapBehavior, ScrollState3 scrollState, VerticalAlignment verticalAlignment, Dispatcher3 dispatcher, Function1 content, Composer composer, int changed, int changed1, int defaultsMask) {
+    public static final void lazyLayoutContent(Modifier modifier, PageSource pageSource, PaddingValues contentPadding, boolean reverseLayout, boolean vertical, x85 density, boolean animateScroll, ss colors, IntTernaryOperation snapBehavior, ScrollState3 scrollState, VerticalAlignment verticalAlignment, Dispatcher3 dispatcher, Function1 content, Composer composer, int changed, int changed1, int defaultsMask) {
         composer.startRestartGroup(924924659);
         int dirty;
         if ((changed & 6) == 0) {
@@ -138,7 +141,7 @@ public abstract class ComposeUtilsKt {
             // and 0x70.
             int pageSourceBits = dirtyFull >> 3 & 0xe;
             int contentBits = pageSourceBits | dirty1 >> 6 & 0x70;
-            MutableValue updatedContent = Remember.m(content, composer);
+            State updatedContent = SnapshotStateKt.rememberUpdatedState(content, composer, 0);
             // Every slot test follows one pattern. ((bits & 0xe) ^ 6) > 4 holds only for a slot of
             // 0 or one with its 8-bit set, and only then is composer.g asked. Otherwise a slot of
             // 4 counts as changed, and 2 or 6 as unchanged; e.g. 2 ^ 6 = 4, which is not > 4, so
@@ -150,12 +153,12 @@ public abstract class ComposeUtilsKt {
             // ComposerConstants.a marker.
             if (stateChanged != 0 || value == empty) {
                 ScrollStatePair lazyColumnState = new ScrollStatePair();
-                lazyColumnState.a = new Counter2(Integer.MAX_VALUE);
-                lazyColumnState.b = new Counter2(Integer.MAX_VALUE);
+                lazyColumnState.a = SnapshotIntStateKt.mutableIntStateOf(Integer.MAX_VALUE);
+                lazyColumnState.b = SnapshotIntStateKt.mutableIntStateOf(Integer.MAX_VALUE);
                 Class<State> cls = BooleanState2.class;
                 ReferentialPolicy referentialPolicy = ReferentialPolicy.REFERENTIAL_EQUALITY_POLICY;
-                xv3 sourceState = Remember.h(new StateSource(updatedContent, 6), referentialPolicy);
-                xv3 combinedState = Remember.h(new ValueCombiner(sourceState, pageSource, lazyColumnState, 7), referentialPolicy);
+                xv3 sourceState = SnapshotStateKt.derivedStateOf(referentialPolicy, new StateSource(updatedContent, 6));
+                xv3 combinedState = SnapshotStateKt.derivedStateOf(referentialPolicy, new ValueCombiner(sourceState, pageSource, lazyColumnState, 7));
                 value = new ValueHolder(0, 3, cls, combinedState, "value", "getValue()Ljava/lang/Object;");
                 composer.updateRememberedValue(value);
             }

@@ -5,6 +5,7 @@ import android.view.View;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * A no-argument callback whose action depends on kind; what first and second hold is fixed by the
@@ -15,7 +16,7 @@ public final class ComposerCallback extends no5 implements Function0 {
     public final Object first;
     public final Object second;
 
-    public ComposerCallback(CoroutineScope2 coroutineScope2, VersionUpdaterPresenter presenter) {
+    public ComposerCallback(CoroutineScope coroutineScope2, VersionUpdaterPresenter presenter) {
         // The name and signature strings describe the function this callback stands for.
         super(0, h9h.class, "onDialogShown", "present$onDialogShown(Lkotlinx/coroutines/CoroutineScope;Lio/element/android/features/safemeetupdate/impl/ui/SMVersionUpdaterPresenter;)V", 0);
         this.kind = 4;
@@ -37,7 +38,7 @@ public final class ComposerCallback extends no5 implements Function0 {
         // Kind 7 is handled by the default branch.
         switch (this.kind) {
             case 0:
-                CoroutineLauncher.launchJob((CoroutineScope2) obj2, null, null, new ScopedTask((ChatContext) obj, null, 15), 3);
+                CoroutineLauncher.launchJob((CoroutineScope) obj2, null, null, new ScopedTask((ChatContext) obj, null, 15), 3);
                 return Unit.INSTANCE;
             // Focus is cleared before formatting is switched off.
             case 1:
@@ -56,7 +57,7 @@ public final class ComposerCallback extends no5 implements Function0 {
                 avatarSettingsNode.userSharer.share((Context) obj, avatarSettingsNode.userId);
                 return Unit.INSTANCE;
             case 4:
-                CoroutineLauncher.launchJob((CoroutineScope2) obj2, null, null, new DelayedSyncAction((VersionUpdaterPresenter) obj, null, 1), 3);
+                CoroutineLauncher.launchJob((CoroutineScope) obj2, null, null, new DelayedSyncAction((VersionUpdaterPresenter) obj, null, 1), 3);
                 return Unit.INSTANCE;
             // First runs before second.
             case 5:
@@ -64,7 +65,7 @@ public final class ComposerCallback extends no5 implements Function0 {
                 ((Function0) obj).invoke();
                 return Unit.INSTANCE;
             case 6:
-                CoroutineLauncher.launchJob((CoroutineScope2) obj2, null, null, new EventCollector((EventChannel) obj, null, 3), 3);
+                CoroutineLauncher.launchJob((CoroutineScope) obj2, null, null, new EventCollector((EventChannel) obj, null, 3), 3);
                 return Unit.INSTANCE;
             default:
                 CallScreenNode callScreenNode = (CallScreenNode) obj2;
@@ -80,7 +81,7 @@ public final class ComposerCallback extends no5 implements Function0 {
         this.second = function1;
     }
 
-    public ComposerCallback(CoroutineScope2 coroutineScope2, ChatContext chatContext) {
+    public ComposerCallback(CoroutineScope coroutineScope2, ChatContext chatContext) {
         super(0, h9h.class, "onRequestFocus", "MessageComposerView$onRequestFocus(Lkotlinx/coroutines/CoroutineScope;Lio/element/android/features/messages/impl/messagecomposer/MessageComposerState;)V", 0);
         this.kind = 0;
         this.first = coroutineScope2;
@@ -94,7 +95,7 @@ public final class ComposerCallback extends no5 implements Function0 {
         this.second = context;
     }
 
-    public ComposerCallback(CoroutineScope2 coroutineScope2, EventChannel eventChannel) {
+    public ComposerCallback(CoroutineScope coroutineScope2, EventChannel eventChannel) {
         super(0, h9h.class, "onRemoveLinkRequest", "TextFormatting$onRemoveLinkRequest(Lkotlinx/coroutines/CoroutineScope;Lio/element/android/wysiwyg/compose/RichTextEditorState;)V", 0);
         this.kind = 6;
         this.first = coroutineScope2;

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.runtime.SnapshotIntStateKt;
+import androidx.compose.runtime.MutableIntState;
 
 import timber.log.Timber;
 import androidx.compose.runtime.SnapshotStateKt;
@@ -19,7 +21,7 @@ public final class ComposerText {
     public final MutableState selection;
     public final MutableState enabled;
     public final MutableState formatting;
-    public final Counter2 history;
+    public final MutableIntState history;
     public final MutableState pendingSpan;
 
     public ComposerText(String initialText, boolean initialEnabled) {
@@ -32,7 +34,7 @@ public final class ComposerText {
         this.selection = SnapshotStateKt.mutableStateOf(new TextSelection(0, 0, 1), SnapshotStateKt.structuralEqualityPolicy());
         this.enabled = SnapshotStateKt.mutableStateOf(initialEnabled, SnapshotStateKt.structuralEqualityPolicy());
         this.formatting = SnapshotStateKt.mutableStateOf(new ButtonLambdaAdapter(4), SnapshotStateKt.structuralEqualityPolicy());
-        this.history = new Counter2(1);
+        this.history = SnapshotIntStateKt.mutableIntStateOf(1);
         this.pendingSpan = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
     }
 

@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 public class ConcatenatedFormatStructure implements hh5 {
     public final List formats;
@@ -16,21 +17,21 @@ public class ConcatenatedFormatStructure implements hh5 {
 
     @Override
     public r82 a() {
-        ArrayList result2 = new ArrayList<>(mx1.g(this.formats, 10));
+        ArrayList result2 = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(this.formats, 10));
         Iterator iterator = this.formats.iterator();
         while (iterator.hasNext()) {
             result2.add(((w0a)iterator.next()).a());
         }
         // A single format's result is returned as is; zero or several formats yield a new r82.
         if (result2.size() == 1) {
-            return (r82)lx1.o0(result2);
+            return (r82)CollectionsKt.single(result2);
         }
         return new r82();
     }
 
     @Override
     public dua b() {
-        ArrayList parts = new ArrayList<>(mx1.g(this.formats, 10));
+        ArrayList parts = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(this.formats, 10));
         Iterator iterator = this.formats.iterator();
         while (iterator.hasNext()) {
             parts.add(((w0a)iterator.next()).b());
@@ -54,6 +55,6 @@ public class ConcatenatedFormatStructure implements hh5 {
 
     @Override
     public final String toString() {
-        return "ConcatenatedFormatStructure(" + lx1.U(this.formats, ", ", null, null, null, 0x3E) + ')';
+        return "ConcatenatedFormatStructure(" + CollectionsKt.joinToString(this.formats, ", ", "", "", -1, "...", null) + ')';
     }
 }

@@ -95,7 +95,7 @@ public final class ConditionalTextContent implements Function2 {
 						if (this.compact) {
 							composer2.startReplaceGroup(-597374330);
 							composer2.endReplaceGroup();
-							j = ColorValue.Unset;
+							j = ComposeJvm.Unspecified;
 						} else {
 							composer2.startReplaceGroup(-597373332);
 							j = CompositionLocals.getDensity(composer2).highlightColor;

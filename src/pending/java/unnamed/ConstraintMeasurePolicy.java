@@ -1,9 +1,10 @@
 package unnamed;
+import androidx.compose.ui.layout.Measurable;
 import androidx.compose.ui.layout.Placeable;
 
 public final class ConstraintMeasurePolicy extends MeasurePolicyBase implements ResultAware, IntrinsicsProvider {
     @Override
-    public final SizedContainer measure(final ComposeMapFactory composeMapFactory, final ConstraintsScope constraintsScope, final long n) {
+    public final SizedContainer measure(final ComposeMapFactory composeMapFactory, final Measurable constraintsScope, final long n) {
         int fit;
         // The minimum size applies only when shouldFit is set and the FIT_TO_CONTENT composition
         // local is true.
@@ -13,7 +14,7 @@ public final class ConstraintMeasurePolicy extends MeasurePolicyBase implements 
             fit = 0;
         }
         final long packed = MeasureKeys.PACKED;
-        final Placeable measure = constraintsScope.measure(n);
+        final Placeable measure = ComposeJvm.measure(constraintsScope, n);
         int n2 = measure.getWidth();
         if (fit != 0) {
             // The size is raised, never lowered, to the PACKED dimension in pixels. For example, a

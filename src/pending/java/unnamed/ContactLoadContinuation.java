@@ -28,6 +28,6 @@ public final class ContactLoadContinuation extends ContinuationImpl {
             return loadContacts;
         }
         // A value that did not suspend is wrapped in ResultWrapper2.
-        return new Failure(loadContacts);
+        return ResultBoxes.box(loadContacts);
     }
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
@@ -19,7 +20,7 @@ public final class ContentBoxLambda extends Lambda implements Function2 {
    public final boolean enabled;
    public final ComposableSlot2 interactionSource;
    public final BoxElevation elevation;
-   public final RulerPaddingValues insets;
+   public final PaddingValues insets;
    public final ComposableLambdaImpl textStyle;
    public final int changedBits;
    public final int changedBits2;
@@ -30,7 +31,7 @@ public final class ContentBoxLambda extends Lambda implements Function2 {
            boolean enabled,
            ComposableSlot2 interactionSource,
            BoxElevation elevation,
-           RulerPaddingValues insets,
+           PaddingValues insets,
            ComposableLambdaImpl textStyle,
            int changedBits,
            int changedBits2

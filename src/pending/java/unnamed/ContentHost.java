@@ -6,6 +6,7 @@ import androidx.compose.ui.Modifier;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.jvm.functions.Function0;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Hosts a content view fed with RoomAccessState from stateHolder and with a CallCallback built
@@ -18,7 +19,7 @@ public final class ContentHost extends pz9 {
     public ContentHost(o01 buildContext, List items, EventHandler4 stateHolder) {
         super(buildContext, items, 2);
         this.stateHolder = stateHolder;
-        this.callbacks = lx1.L(L, NodeCallback.class);
+        this.callbacks = CollectionsKt.filterIsInstance(L, NodeCallback.class);
     }
 
     @Override

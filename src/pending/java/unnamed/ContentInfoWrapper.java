@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.SnapshotStateKt;
 
 import android.content.ClipData;
 import android.graphics.Point;
@@ -48,7 +49,7 @@ public final class ContentInfoWrapper implements IntentBuilder, ContentInfoSourc
         // find.
         switch (kind) {
             case 3:
-                this.wrapped = Remember.stateOf(Boolean.FALSE);
+                this.wrapped = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 return;
             default:
                 this.wrapped = ArgumentChecker.emptySessionId();

@@ -194,7 +194,7 @@ public final class ContentLambda10 implements Function2 {
                         CompositionLocals.defaultValue.getClass();
 
                         long textSize = ReactionDefaults.size;
-                        TextStyle headingStyle = Job.create(
+                        TextStyle headingStyle = ComposeJvm.copy$default(
                                 TextDefaults.base,
                                 0L,
                                 BuildersKt.sp(20),
@@ -227,7 +227,7 @@ public final class ContentLambda10 implements Function2 {
                         CompositionLocals.defaultValue.getClass();
 
                         long fontSize = ReactionDefaults.size;
-                        TextStyle countStyle = Job.create(
+                        TextStyle countStyle = ComposeJvm.copy$default(
                                 TextDefaults.base,
                                 0L,
                                 BuildersKt.sp(20),

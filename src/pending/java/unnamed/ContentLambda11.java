@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.runtime.Composer;
 
@@ -38,10 +39,10 @@ public final class ContentLambda11 extends Lambda implements Function2 {
 			TextStyle style = StyleInterpolation.lerp(this.start, endStyle, f);
 			if (this.hasOverride) {
 				// When hasOverride is set, the blended style is copied with the override color.
-				style = Job.copy(style, ((ColorValue) this.overrideColor.getValue()).value, 0L, null, null, null, 0L, 0L, null, null, 16777214);
+				style = ComposeJvm.copy$default(style, ComposeJvm.value((Color) this.overrideColor.getValue()), 0L, null, null, null, 0L, 0L, null, null, 16777214);
 			}
 			// The outer color comes from color, separately from any override inside the style.
-			StyledContent.show(((ColorValue) this.color.getValue()).value, style, this.content, composer, 0);
+			StyledContent.show(ComposeJvm.value((Color) this.color.getValue()), style, this.content, composer, 0);
 		} else {
 			composer.skipToGroupEnd();
 		}

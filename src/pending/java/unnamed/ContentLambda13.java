@@ -61,7 +61,7 @@ public final class ContentLambda13 implements TwoArgFunction {
             case 2:
                 Composer composer3 = (Composer) obj;
                 if (composer3.shouldExecute(((Integer) obj2 & 3) != 2, (Integer) obj2 & 1)) {
-                    long color$Unspecified = ColorValue.unspecified;
+                    long color$Unspecified = ComposeJvm.Unspecified;
                     // A background with an unspecified colour, then padding of 10 and 5 on the
                     // first two sides.
                     A = ComposeJvm.padding$default(ComposeJvm.background(Modifier.Companion, color$Unspecified, ContentRenderers.defaultMetrics), 10.0f, 5.0f, 0.0f, 0.0f, 12);
@@ -80,7 +80,7 @@ public final class ContentLambda13 implements TwoArgFunction {
                 if (composer4.shouldExecute(((Integer) obj2 & 3) != 2, (Integer) obj2 & 1)) {
                     // A circular clip, then a base-colour background at 0.6 alpha, so the button
                     // sits on a translucent disc.
-                    Modifier A3 = ComposeJvm.background(BlurLayoutPlaceholder.getClip(Modifier.Companion, CommonShapes.circle), ColorValue.withAlpha(ColorValue.base, 0.6f), ContentRenderers.defaultMetrics);
+                    Modifier A3 = ComposeJvm.background(BlurLayoutPlaceholder.getClip(Modifier.Companion, CommonShapes.circle), ComposeJvm.copy(ColorValue.base, 0.6f), ContentRenderers.defaultMetrics);
                     Fragment5 obj3 = CallComponents.iconLambda24;
                     // The callback is the button's click action, and obj3 supplies the icon
                     // content.

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.runtime.Applier;
@@ -238,7 +239,7 @@ public final class ContentLambda17 implements Function3 {
                     Function0 onBack = (Function0) valueB;
                     Function1 onLoginModeChange = (Function1) valueD;
                     State isBusyState = (State) valueE;
-                    RulerPaddingValues paddingValues = (RulerPaddingValues) scope;
+                    PaddingValues paddingValues = (PaddingValues) scope;
                     Composer composer = (Composer) rawComposer;
                     int flags = (Integer) rawChanged;
                     paddingValues.getClass();
@@ -413,7 +414,7 @@ public final class ContentLambda17 implements Function3 {
                     Function0 onCancel = (Function0) valueD;
                     Function0 onDone = (Function0) valueE;
                     Function1 onSearch = (Function1) valueC;
-                    RulerPaddingValues paddingValues = (RulerPaddingValues) scope;
+                    PaddingValues paddingValues = (PaddingValues) scope;
                     Composer composer = (Composer) rawComposer;
                     int flags = (Integer) rawChanged;
                     paddingValues.getClass();
@@ -489,7 +490,7 @@ public final class ContentLambda17 implements Function3 {
                     Function1 onThirdChange = (Function1) valueB;
                     Function1 onFourthChange = (Function1) valueE;
                     Function0 onDismiss = (Function0) valueA;
-                    RulerPaddingValues paddingValues = (RulerPaddingValues) scope;
+                    PaddingValues paddingValues = (PaddingValues) scope;
                     Composer composer = (Composer) rawComposer;
                     int flags = (Integer) rawChanged;
                     paddingValues.getClass();
@@ -857,7 +858,7 @@ public final class ContentLambda17 implements Function3 {
                     Function2 onToggleChange = (Function2) valueE;
                     Function1 onMemberAction = (Function1) valueC;
                     Function1 onAvatarAction = (Function1) valueD;
-                    RulerPaddingValues paddingValues = (RulerPaddingValues) scope;
+                    PaddingValues paddingValues = (PaddingValues) scope;
                     Composer composer = (Composer) rawComposer;
                     int flags = (Integer) rawChanged;
                     paddingValues.getClass();

@@ -63,7 +63,7 @@ public final class ContentLambda7 implements Function2 {
                     LocalValues localValues = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
                     ComposeUiNode.Companion.getClass();
-                    NodeFactory factory = ComposeUiNode.Companion.getConstructor();
+                    Function0 factory = ComposeUiNode.Companion.getConstructor();
                     // A node can only be emitted with an applier present; otherwise this branch
                     // ends in an exception.
                     if (composer.getApplier() == null) {
@@ -565,7 +565,7 @@ public final class ContentLambda7 implements Function2 {
                     // Full width with a height of 120.
                     Modifier modifier = ComposeJvm.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 120.0f);
                     InputOptions options = new InputOptions(0, 1, 0, 123);
-                    RoundedShape shape = Shapes.rounded(8.0f);
+                    RoundedShape shape = ComposeJvm.roundedCornerShape(8.0f);
                     boolean changed = composer.changedInstance(inputState);
                     Object remembered = composer.rememberedValue();
                     if (changed || remembered == Composer.Companion.getEmpty()) {

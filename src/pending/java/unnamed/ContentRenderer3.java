@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
@@ -19,13 +20,13 @@ public final class ContentRenderer3 extends FunctionBase implements Function2 {
     public final Function2 prefix;
     public final boolean enabled;
     public final ListSource colors;
-    public final RulerPaddingValues textStyle;
+    public final PaddingValues textStyle;
     public final ComposableSlot2 interaction;
     public final ContentPadding padding;
     public final int $$changed;
     public final int $$default;
 
-    public ContentRenderer3(ButtonStyle buttonStyle, String str, Function2 function2, Shape2 shape2, Function2 function22, Function2 function23, Function2 function24, boolean z, ListSource listSource, RulerPaddingValues rulerPaddingValues, ComposableSlot2 composableSlot2, ContentPadding contentPadding, int i, int i2) {
+    public ContentRenderer3(ButtonStyle buttonStyle, String str, Function2 function2, Shape2 shape2, Function2 function22, Function2 function23, Function2 function24, boolean z, ListSource listSource, PaddingValues rulerPaddingValues, ComposableSlot2 composableSlot2, ContentPadding contentPadding, int i, int i2) {
         super(2);
         this.style = buttonStyle;
         this.label = str;

@@ -1,4 +1,7 @@
 package unnamed;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -18,7 +21,7 @@ import kotlin.jvm.internal.Intrinsics;
 public abstract class ContentRenderers {
     public static TextStyle defaultSpec;
     public static final ComposableLambdaImpl emptyState = new ComposableLambdaImpl(1566282626, false, new Options(11));
-    public static final MetricsProvider defaultMetrics = new MetricsProvider(2);
+    public static final Shape defaultMetrics = RectangleShapeKt.getRectangleShape();
 
     /**
      * $changed packs three bits per parameter, starting at bit 1 in argument order: state,
@@ -84,7 +87,7 @@ public abstract class ContentRenderers {
             int keyHash = $composer.compoundKeyHash;
             CompositionLocals localMap = $composer.currentCompositionLocalMap();
             Modifier contentOf = ComposedModifierKt.materializeModifier($composer, modifier);
-            NodeConstructor constructor = ComposeUiNode.Companion.getConstructor();
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             // An unattached applier fails here, before any node group is opened.
             if ($composer.applier == null) {
                 ApplierChecks.invalidApplier();

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.ui.Alignment;
@@ -61,17 +62,17 @@ public interface ContentSlotRenderer {
             IconSource source = iconState.checked;
             IconPainter painter = source.resolve(r);
             String contentDescription = source.getContentDescription();
-            ColorValue tint = iconState.enabled;
+            Color tint = iconState.enabled;
             long color;
             // Both branches open and close a group so the group structure stays the same. A null
             // tint falls back to the local content color.
             if (tint != null) {
                 r.startReplaceGroup(692091496);
                 r.endReplaceGroup();
-                color = tint.value;
+                color = ComposeJvm.value(tint);
             } else {
                 r.startReplaceGroup(692092457);
-                color = ((ColorValue)r.consume(ContentColors.local)).value;
+                color = ComposeJvm.value((Color) r.consume(ContentColors.local));
                 r.endReplaceGroup();
             }
             IconPreviewHelper.icon(painter, contentDescription, sized, color, r, 384);

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -72,12 +73,12 @@ public abstract class ContextProviders {
          OwnerState state = (OwnerState) remembered;
          composer.endReplaceGroup();
          // The registry binding is redone whenever the registry changes.
-         SideEffects.disposableEffect(registry, new RegistryBinding(11, registry, state), composer);
+         EffectsKt.DisposableEffect(registry, new RegistryBinding(11, registry, state), composer, 0);
          Boolean key = true;
          // The constant key means this effect starts once for the life of the composition. The
          // next effect restarts when content changes.
-         SideEffects.launchedEffect(composer, new TaskCoroutine(state, null, 2), key);
-         SideEffects.launchedEffect(composer, new ContentTask(state, content, null, 4), content);
+         EffectsKt.LaunchedEffect(key, new TaskCoroutine(state, null, 2), composer, 0);
+         EffectsKt.LaunchedEffect(content, new ContentTask(state, content, null, 4), composer, 0);
          active = true;
       }
 

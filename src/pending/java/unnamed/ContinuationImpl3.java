@@ -26,6 +26,6 @@ public final class ContinuationImpl3 extends ContinuationImpl {
         if (outcome == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return outcome;
         }
-        return new Failure(outcome);
+        return ResultBoxes.box(outcome);
     }
 }

@@ -1,13 +1,14 @@
 package unnamed;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
 public final class ContinuationImpl4 extends ContinuationImpl {
     public Object result;
     public int label;
     public final Collector collector;
 
-    public ContinuationImpl4(Collector collector, Continuation3 continuation3) {
+    public ContinuationImpl4(Collector collector, Continuation continuation3) {
         super(continuation3);
         this.collector = collector;
     }

@@ -23,6 +23,6 @@ public final class ContinuationWithResult extends ContinuationImpl {
         this.label |= Integer.MIN_VALUE;
         Object value = this.owner.resume(this);
         // Non-suspended results are wrapped. The suspension marker passes through unchanged.
-        return value == CoroutineSingletons.COROUTINE_SUSPENDED ? value : new Failure(value);
+        return value == CoroutineSingletons.COROUTINE_SUSPENDED ? value : ResultBoxes.box(value);
     }
 }

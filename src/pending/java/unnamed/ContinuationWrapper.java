@@ -21,6 +21,6 @@ public final class ContinuationWrapper extends ContinuationImpl {
         // Sets the sign bit of label to mark this as a resumed call before perform runs again.
         this.label |= Integer.MIN_VALUE;
         Object outcome = this.owner.perform(null, null, this);
-        return outcome == CoroutineSingletons.COROUTINE_SUSPENDED ? outcome : new Failure(outcome);
+        return outcome == CoroutineSingletons.COROUTINE_SUSPENDED ? outcome : ResultBoxes.box(outcome);
     }
 }

@@ -4,6 +4,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.Result.Failure;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.collections.EmptyMap;
 
 public final class ContinuationWrapper4 extends ContinuationImpl {
     public EmptyMap emptyMap;
@@ -32,6 +33,6 @@ public final class ContinuationWrapper4 extends ContinuationImpl {
         if (sendResult == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return sendResult;
         }
-        return new Failure(sendResult);
+        return ResultBoxes.box(sendResult);
     }
 }

@@ -27,6 +27,6 @@ public final class ContinuationWrapperB extends ContinuationImpl {
         if (outcome == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return outcome;
         }
-        return new Failure(outcome);
+        return ResultBoxes.box(outcome);
     }
 }

@@ -134,7 +134,7 @@ class ConversationCollector : FlowCollector<Any?> {
                     is ihb -> interactions.remove(interaction.a)
                     is ghb -> interactions.remove(interaction.a)
                 }
-                val latest = lx1.Y(interactions) as rl6?
+                val latest = interactions.lastOrNull() as rl6?
                 val scope = owner as CoroutineScope
                 val interactionTarget = target as InteractionTarget
                 jsh.j(scope, null, null, FunctionBody(interactionTarget, latest, null, 28), 3)
@@ -168,7 +168,7 @@ class ConversationCollector : FlowCollector<Any?> {
                     is ihb -> interactions.remove(interaction.a)
                     is ghb -> interactions.remove(interaction.a)
                 }
-                val latest = lx1.Y(interactions) as rl6?
+                val latest = interactions.lastOrNull() as rl6?
                 val scope = owner as CoroutineScope
                 val sizeState = target as AnimatedSizeState
                 jsh.j(scope, null, null, SuspendBody(sizeState, latest, null, 19), 3)

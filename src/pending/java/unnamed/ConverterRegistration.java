@@ -10,12 +10,12 @@ public final class ConverterRegistration implements ObjectEncoder {
       Class<Protobuf> type = Protobuf.class;
       Protobuf.IntEncoding encoding = Protobuf.IntEncoding.DEFAULT;
       // Runs once, when the class is first loaded.
-      c2g.m(c2g.h(type, new ConverterEntry(1, encoding)));
+      ExtensionRegistry.m(ExtensionRegistry.h(type, new ConverterEntry(1, encoding)));
    }
 
    @Override
    public final void encode(Object instance, Object context) {
       // Never returns normally; every call throws.
-      throw c2g.e(instance);
+      throw ExtensionRegistry.e(instance);
    }
 }

@@ -2,6 +2,9 @@ package unnamed
 
 import android.os.Build
 import java.util.ArrayList
+import kotlin.coroutines.intrinsics.CoroutineSingletons as xh2
+import kotlin.coroutines.Continuation as wf2
+import kotlinx.coroutines.CoroutineScope as wh2
 
 // Suspend lambda shared by three call sites; variant 0 runs a timeline message action,
 // 1 checks the entered PIN code and 2 requests a permalink and publishes the result.

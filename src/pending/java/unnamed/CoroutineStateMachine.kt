@@ -9,6 +9,7 @@ import android.view.ScrollCaptureSession
 import java.util.Collections
 import java.util.concurrent.CancellationException
 import java.util.function.Consumer
+import kotlin.jvm.internal.Intrinsics as Equality
 
 /**
  * Several suspend lambdas merged into one state machine: [resumeLabel] picks the block to run,

@@ -1,4 +1,5 @@
 package unnamed
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * One coroutine body per kind, resumed through state: 0 is the first entry, and higher values are
@@ -76,12 +77,12 @@ class CoroutineTask2 : SuspendBlock, Callable2 {
     override fun invoke(scope: Any?, completion: Any?): Any? {
         val done = Done
         return when (kind) {
-            0 -> (create(scope as TaskScope, completion as Resumable) as CoroutineTask2).invokeSuspend(done)
-            1 -> (create(scope as TaskScope, completion as Resumable) as CoroutineTask2).invokeSuspend(done)
+            0 -> (create(scope as CoroutineScope, completion as Resumable) as CoroutineTask2).invokeSuspend(done)
+            1 -> (create(scope as CoroutineScope, completion as Resumable) as CoroutineTask2).invokeSuspend(done)
             2 -> (create(scope as ValueSink, completion as Resumable) as CoroutineTask2).invokeSuspend(done)
-            3 -> (create(scope as TaskScope, completion as Resumable) as CoroutineTask2).invokeSuspend(done)
-            4 -> (create(scope as TaskScope, completion as Resumable) as CoroutineTask2).invokeSuspend(done)
-            else -> (create(scope as TaskScope, completion as Resumable) as CoroutineTask2).invokeSuspend(done)
+            3 -> (create(scope as CoroutineScope, completion as Resumable) as CoroutineTask2).invokeSuspend(done)
+            4 -> (create(scope as CoroutineScope, completion as Resumable) as CoroutineTask2).invokeSuspend(done)
+            else -> (create(scope as CoroutineScope, completion as Resumable) as CoroutineTask2).invokeSuspend(done)
         }
     }
 

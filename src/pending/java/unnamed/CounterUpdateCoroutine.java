@@ -5,6 +5,7 @@ import androidx.datastore.preferences.core.Preferences;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
 
 /**
  * kind picks one action on the KnowledgeReader. 0 removes secondKey and 1 removes firstKey. 2
@@ -15,14 +16,14 @@ public final class CounterUpdateCoroutine extends kotlin.coroutines.jvm.internal
     public Object scope;
     public final int kind;
 
-    public CounterUpdateCoroutine(AuthStateOwner config, Continuation3 continuation, int kind) {
+    public CounterUpdateCoroutine(AuthStateOwner config, Continuation continuation, int kind) {
         super(2, continuation);
         this.kind = kind;
         this.config = config;
     }
 
     @Override // unnamed.SuspendLambda2
-    public final Continuation3 create(Object obj, Continuation3 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         int i = this.kind;
         AuthStateOwner config = this.config;
         switch (i) {
@@ -54,7 +55,7 @@ public final class CounterUpdateCoroutine extends kotlin.coroutines.jvm.internal
         int i = this.kind;
         Unit unit = Unit.INSTANCE;
         MutablePreferences knowledgeReader = (MutablePreferences) obj;
-        Continuation3 continuation = (Continuation3) continuationArg;
+        Continuation continuation = (Continuation) continuationArg;
         // All branches run a fresh coroutine at once. The result of invokeSuspend is discarded and
         // unit is returned.
         switch (i) {

@@ -4,6 +4,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.flow.FlowCollector;
 
 public final class DataFlowCollector extends ProducerFlow {
     /**
@@ -26,7 +27,7 @@ public final class DataFlowCollector extends ProducerFlow {
     }
 
     @Override
-    public final Object produce(FlowCollector2 flowCollector2, Continuation continuation) {
+    public final Object produce(FlowCollector flowCollector2, Continuation continuation) {
         Object collect = this.flow.collect(flowCollector2, continuation);
         // Passes the suspension marker through; otherwise the result is Unit.
         return collect == CoroutineSingletons.COROUTINE_SUSPENDED ? collect : Unit.INSTANCE;

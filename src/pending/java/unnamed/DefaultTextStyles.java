@@ -9,7 +9,7 @@ public abstract class DefaultTextStyles {
         // platform default style.
         LineHeightSpec lineHeight = new LineHeightSpec(LineAlignment.CENTER, 0);
 
-        TextStyle style = TypeStyle.DEFAULT;
-        defaultTextStyle = TypeStyle.copy(style, 0L, 0L, null, null, null, 0L, 0L, PlatformStyles.DEFAULT, lineHeight, 15204351);
+        TextStyle style = TextStyle.Companion.getDefault();
+        defaultTextStyle = ComposeJvm.copy$default(style, 0L, 0L, null, null, null, 0L, 0L, PlatformStyles.DEFAULT, lineHeight, 15204351);
     }
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.MutableIntState;
 
 import android.content.Context;
 import android.os.Trace;
@@ -333,11 +334,11 @@ public final class DeferredAction extends ArityLambda implements Invoker0 {
             case 28:
                 VersionedNode versionedNode = (VersionedNode) this.receiver;
                 int version = versionedNode.version;
-                Counter2 counter2 = versionedNode.counter;
+                MutableIntState counter2 = versionedNode.counter;
                 // The counter moves only if it still equals this node's version, so repeated calls
                 // for one version bump it once.
-                if (version == counter2.get()) {
-                    counter2.set(counter2.get() + 1);
+                if (version == counter2.getIntValue()) {
+                    counter2.setIntValue(counter2.getIntValue() + 1);
                 }
                 return Unit.INSTANCE;
             default:

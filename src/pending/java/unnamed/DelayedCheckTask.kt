@@ -1,4 +1,5 @@
 package unnamed
+import kotlinx.coroutines.CoroutineScope
 
 class DelayedCheckTask(
     arity: Int,
@@ -59,7 +60,7 @@ class DelayedCheckTask(
                 val count = (coroutineScope as Number).toInt()
                 return (this.create(count, continuation as TaskContinuation) as DelayedCheckTask).invokeSuspend(UnitValue.INSTANCE)
             }
-            else -> return (this.create(coroutineScope as TaskScope, continuation as TaskContinuation) as DelayedCheckTask).invokeSuspend(
+            else -> return (this.create(coroutineScope as CoroutineScope, continuation as TaskContinuation) as DelayedCheckTask).invokeSuspend(
                 UnitValue.INSTANCE
             )
         }

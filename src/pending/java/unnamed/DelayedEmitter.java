@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.coroutines.Continuation;
 
 /**
  * Suspend lambda that sends one state to callback: kind 0 sends Started, 1 Stopped, 2 Idle.
@@ -9,22 +10,22 @@ public final class DelayedEmitter extends kotlin.coroutines.jvm.internal.Suspend
    public final int kind;
    public final Function1 callback;
 
-   public DelayedEmitter(Function1 collector, Continuation3 completion, int i) {
+   public DelayedEmitter(Function1 collector, Continuation completion, int i) {
       super(1, completion);
       this.kind = i;
       this.callback = collector;
    }
 
    @Override
-    public final Continuation3 create(Continuation3 completion) {
+    public final Continuation create(Continuation completion) {
         // The copy keeps kind and callback, so it sends the same state from the new continuation.
         switch(kind) {
             case 2:
-                return (Continuation3)(new DelayedEmitter(this.callback, completion, 2));
+                return (Continuation)(new DelayedEmitter(this.callback, completion, 2));
             case 1:
-                return (Continuation3)(new DelayedEmitter(this.callback, completion, 1));
+                return (Continuation)(new DelayedEmitter(this.callback, completion, 1));
             default:
-                return (Continuation3)(new DelayedEmitter(this.callback, completion, 0));
+                return (Continuation)(new DelayedEmitter(this.callback, completion, 0));
         }
     }
 
@@ -33,7 +34,7 @@ public final class DelayedEmitter extends kotlin.coroutines.jvm.internal.Suspend
         // Each call builds a fresh instance bound to the given continuation and runs its body at
         // once; the body never suspends, so the unit value is returned directly.
         VoidValue done = VoidValue.INSTANCE;
-        Continuation3 completion = (Continuation3)value;
+        Continuation completion = (Continuation)value;
         switch(this.kind) {
             case 2:
                 ((DelayedEmitter)this.create(completion)).invokeSuspend(done);

@@ -24,6 +24,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Every method casts delegate to the type it expects, so a method only works on an instance built
@@ -80,13 +81,13 @@ public class DelegatingAdapter implements dr2, eba, pb7, rsg, o2f, rm8, p80, na,
         if ((table.B & 1) == 1) {
             int firstFlagged = table.H;
             types.getClass();
-            ArrayList rebuilt = new ArrayList<>(mx1.g(types, 10));
+            ArrayList rebuilt = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(types, 10));
             int index = 0;
             for (Object element : types) {
                 int nextIndex = index + 1;
                 // The counter turns negative only if it overflows past Integer.MAX_VALUE entries.
                 if (index < 0) {
-                    mx1.w();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 tnb type = (tnb) element;

@@ -1,4 +1,5 @@
 package unnamed
+import kotlinx.coroutines.CoroutineScope as wh2
 
 class DelegatingCollector(
     private val source: Deferrable,

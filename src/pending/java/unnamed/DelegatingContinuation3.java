@@ -26,6 +26,6 @@ public final class DelegatingContinuation3 extends ContinuationImpl {
         if (value == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return value;
         }
-        return new Failure(value);
+        return ResultBoxes.box(value);
     }
 }

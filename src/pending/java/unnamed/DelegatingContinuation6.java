@@ -26,6 +26,6 @@ public final class DelegatingContinuation6 extends ContinuationImpl {
         // The suspension marker is passed back as is, and only a finished value is wrapped.
         if (r == CoroutineSingletons.COROUTINE_SUSPENDED)
             return r;
-        return new Failure(r);
+        return ResultBoxes.box(r);
     }
 }

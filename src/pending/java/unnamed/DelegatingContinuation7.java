@@ -1,14 +1,16 @@
 package unnamed;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.coroutines.Continuation;
 
 public final class DelegatingContinuation7 extends ContinuationImpl {
-   public DispatchTarget target;
+   public MutableStateFlow target;
    public Object result;
    public int stateBits;
    public final EmitterAdapter owner;
 
-   public DelegatingContinuation7(EmitterAdapter owner, Continuation3 completion) {
+   public DelegatingContinuation7(EmitterAdapter owner, Continuation completion) {
       super(completion);
       this.owner = owner;
    }

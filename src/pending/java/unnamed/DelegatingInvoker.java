@@ -24,7 +24,7 @@ public final class DelegatingInvoker extends FunctionReference implements Functi
             text.getClass();
             ((ColorParser) this.receiver).getClass();
             long color = ColorParser.a(text);
-            return new ColorValue(color);
+            return ComposeJvm.boxColor(color);
          }
          case 1: {
             rp6 event = (rp6) p1;

@@ -1,28 +1,30 @@
 package unnamed;
 
 import java.util.Objects;
+import dagger.internal.Provider;
+import dagger.internal.Factory;
 
 /**
  * Builds a new RoomStateProvider on every get() from fourteen providers. Nothing is cached, so
  * each call asks every provider again.
  */
-public final class DependencyBundleProvider implements ObjectSupplier {
-    public final DependencyProvider clientProvider;
-    public final DependencyProvider clientHolderProvider;
-    public final DependencyProvider actionDispatcherProvider;
-    public final DependencyProvider appGraphProvider;
+public final class DependencyBundleProvider implements Factory {
+    public final Provider clientProvider;
+    public final Provider clientHolderProvider;
+    public final Provider actionDispatcherProvider;
+    public final Provider appGraphProvider;
     public final InviteFriendsUseCaseFactory resolvedStyleProvider;
-    public final DependencyProvider composableFunctionProvider;
-    public final DependencyProvider secondComposableFunctionProvider;
-    public final DependencyProvider dispatchersProvider;
-    public final DependencyProvider networkMonitorProvider;
-    public final DependencyProvider pinnedEventsRepoProvider;
-    public final DependencyProvider clipboardWriterProvider;
-    public final DependencyProvider loggerProvider;
-    public final DependencyProvider contactSyncManagerProvider;
-    public final DependencyProvider sharedPrefsCacheProvider;
+    public final Provider composableFunctionProvider;
+    public final Provider secondComposableFunctionProvider;
+    public final Provider dispatchersProvider;
+    public final Provider networkMonitorProvider;
+    public final Provider pinnedEventsRepoProvider;
+    public final Provider clipboardWriterProvider;
+    public final Provider loggerProvider;
+    public final Provider contactSyncManagerProvider;
+    public final Provider sharedPrefsCacheProvider;
 
-    public DependencyBundleProvider(DependencyProvider clientProvider, DependencyProvider clientHolderProvider, DependencyProvider actionDispatcherProvider, DependencyProvider appGraphProvider, InviteFriendsUseCaseFactory resolvedStyleProvider, DependencyProvider composableFunctionProvider, DependencyProvider secondComposableFunctionProvider, DependencyProvider dispatchersProvider, DependencyProvider networkMonitorProvider, DependencyProvider pinnedEventsRepoProvider, DependencyProvider clipboardWriterProvider, DependencyProvider loggerProvider, DependencyProvider contactSyncManagerProvider, DependencyProvider sharedPrefsCacheProvider) {
+    public DependencyBundleProvider(Provider clientProvider, Provider clientHolderProvider, Provider actionDispatcherProvider, Provider appGraphProvider, InviteFriendsUseCaseFactory resolvedStyleProvider, Provider composableFunctionProvider, Provider secondComposableFunctionProvider, Provider dispatchersProvider, Provider networkMonitorProvider, Provider pinnedEventsRepoProvider, Provider clipboardWriterProvider, Provider loggerProvider, Provider contactSyncManagerProvider, Provider sharedPrefsCacheProvider) {
         // The null checks come in groups of at most five arguments. resolvedStyleProvider is left
         // out of them, so a null style provider is accepted here and only surfaces when get()
         // calls it.

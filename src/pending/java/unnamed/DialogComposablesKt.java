@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Composer;
@@ -15,6 +17,9 @@ import java.util.Iterator;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.reflect.KFunction;
+import kotlin.jvm.functions.Function0;
+import kotlin.Pair;
 
 public abstract class DialogComposablesKt {
 
@@ -26,7 +31,7 @@ public abstract class DialogComposablesKt {
      * onRequestConfirmation go to the dialog's second and third parameters, and onDismiss goes to
      * its tenth.
      */
-    public static final void AlertDialog(String title, Block0 onDismiss, Block0 onConfirm, Block0 onRequestConfirmation, Composer composer, int flags)
+    public static final void AlertDialog(String title, Function0 onDismiss, Function0 onConfirm, Function0 onRequestConfirmation, Composer composer, int flags)
     {
         int dirty;
         composer.startRestartGroup(-435654817);
@@ -95,7 +100,7 @@ public abstract class DialogComposablesKt {
      * Composes AlertDialog only while alertDialogState.visible is true. Otherwise an empty group
      * takes its place.
      */
-    public static final void OptionalAlertDialog(AlertDialogState alertDialogState, Block0 onConfirm, Composer composer, int flags)
+    public static final void OptionalAlertDialog(AlertDialogState alertDialogState, Function0 onConfirm, Composer composer, int flags)
     {
         composer.startRestartGroup(2056551415);
         // No flag check comes first here, so the composer is always asked about both parameters.
@@ -118,7 +123,7 @@ public abstract class DialogComposablesKt {
                 remembered = new ArgLambda(alertDialogState, 0);
                 composer.updateRememberedValue(remembered);
             }
-            Block0 onDismiss = (Block0) (FunctionRef) remembered;
+            Function0 onDismiss = (Function0) (KFunction) remembered;
 
             changed = (dirty & 14) == 4;
             remembered = composer.rememberedValue();
@@ -134,7 +139,7 @@ public abstract class DialogComposablesKt {
                     title,
                     onDismiss,
                     onConfirm,
-                    (Block0) (FunctionRef) remembered,
+                    (Function0) (KFunction) remembered,
                     composer,
                     ((dirty << 3) & 0x380)
             );
@@ -154,7 +159,7 @@ public abstract class DialogComposablesKt {
      * Handles three states in priority order. A pending request hosts the view effect; otherwise a
      * visible dialog shows ConfirmDialog; otherwise nothing is composed.
      */
-    public static final void PermissionPrompt(PermissionRequest request, Block0 onResult, Composer composer, int flags)
+    public static final void PermissionPrompt(PermissionRequest request, Function0 onResult, Composer composer, int flags)
     {
         composer.startRestartGroup(-1326206389);
         int dirty = (composer.changed((Object) request) ? 4 : 2) | flags | (composer.changedInstance(onResult) ? 32 : 16);
@@ -205,7 +210,7 @@ public abstract class DialogComposablesKt {
                     remembered = new ClickAction(handler, 0);
                     composer.updateRememberedValue(remembered);
                 }
-                Block0 onConfirmClick = (Block0) remembered;
+                Function0 onConfirmClick = (Function0) remembered;
                 changed = composer.changed((Object) handler);
                 remembered = composer.rememberedValue();
                 if (changed || remembered == Composer.Companion.getEmpty()) {
@@ -218,7 +223,7 @@ public abstract class DialogComposablesKt {
                 // bits 7-9, the third parameter.
                 ConfirmDialog(
                         onConfirmClick,
-                        (Block0) remembered,
+                        (Function0) remembered,
                         onResult,
                         composer,
                         ((dirty << 3) & 0x380)
@@ -236,7 +241,7 @@ public abstract class DialogComposablesKt {
         }
     }
 
-    public static final void ConfirmDialog(Block0 onDismiss, Block0 onConfirm, Block0 onRequestConfirmation, Composer composer, int flags)
+    public static final void ConfirmDialog(Function0 onDismiss, Function0 onConfirm, Function0 onRequestConfirmation, Composer composer, int flags)
     {
         int dirty;
         composer.startRestartGroup(1281078193);
@@ -299,7 +304,7 @@ public abstract class DialogComposablesKt {
             composer.skipToGroupEnd();
         } else {
             View currentView = (View) composer.consume(AndroidCompositionLocals_androidKt.getLocalView());
-            MutableValue latestCallback = ImmediateResult.rememberLatest(onPermissionResult, composer);
+            State latestCallback = SnapshotStateKt.rememberUpdatedState(onPermissionResult, composer, 0);
 
             // The effect is keyed on the view and on the holder from rememberLatest, not on the
             // callback itself.
@@ -439,7 +444,7 @@ public abstract class DialogComposablesKt {
                 rowWidth += itemWidth;
                 rowHeight = Math.max(rowHeight, rowItem.height);
 
-                rowItems.add(new Pair4(rowItem, pos));
+                rowItems.add(new Pair(rowItem, pos));
                 column++;
             }
 

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.ui.Alignment;
@@ -70,7 +71,7 @@ public final class DialogContentComposable extends Lambda implements Function2 {
                     final DensityScope localScope = composer.currentCompositionLocalScope();
                     final Modifier materialized = ComposedModifierKt.materializeModifier(composer, withSemantics);
                     UiNode.COMPANION.getClass();
-                    final LayoutNodeFactory constructor = ComposeUiNode.Companion.getConstructor();
+                    final Function0 constructor = ComposeUiNode.Companion.getConstructor();
                     // A node can be emitted only with an applier present; without one this throws.
                     if (composer.applier == null) {
                         ComposablesKt.invalidApplier();

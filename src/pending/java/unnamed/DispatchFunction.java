@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
@@ -38,7 +39,7 @@ public final class DispatchFunction implements Function1
                 return unit;
             }
             case 0: {
-                ((ViewData)o).getClass();
+                ((SemanticsPropertyReceiver)o).getClass();
                 return unit;
             }
         }

@@ -19,6 +19,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlinx.collections.immutable.ImmutableList;
 import kotlinx.coroutines.channels.Channel;
+import kotlin.text.Regex;
 
 /**
  * One Function0 whose behaviour depends on kind. arg1 and arg2 are cast per case, so the kind must
@@ -179,7 +180,7 @@ public final class DispatchLambda8 implements Function0 {
             case 12:
                 return RealWebSocket.d((Channel) obj, (Channel) obj2);
             case 13:
-                AttachmentPattern attachmentPattern = (AttachmentPattern) obj;
+                Regex attachmentPattern = (Regex) obj;
                 CharSequence input = (CharSequence) obj2;
                 attachmentPattern.getClass();
                 input.getClass();

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.layout.Measurable;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.layout.LayoutInfo;
 
@@ -288,21 +289,21 @@ public final class DispatchLambda9 extends Lambda implements Function2 {
          // Kinds 12–19 pass the int argument to the intrinsic query on the first argument. The two
          // kinds in each pair behave identically.
          case 12:
-            return ((ConstraintsScope) first).minIntrinsicHeight(((Number) second).intValue());
+            return ((Measurable) first).minIntrinsicHeight(((Number) second).intValue());
          case 13:
-            return ((ConstraintsScope) first).minIntrinsicHeight(((Number) second).intValue());
+            return ((Measurable) first).minIntrinsicHeight(((Number) second).intValue());
          case 14:
-            return ((ConstraintsScope) first).minIntrinsicWidth(((Number) second).intValue());
+            return ((Measurable) first).minIntrinsicWidth(((Number) second).intValue());
          case 15:
-            return ((ConstraintsScope) first).minIntrinsicWidth(((Number) second).intValue());
+            return ((Measurable) first).minIntrinsicWidth(((Number) second).intValue());
          case 16:
-            return ((ConstraintsScope) first).maxIntrinsicHeight(((Number) second).intValue());
+            return ((Measurable) first).maxIntrinsicHeight(((Number) second).intValue());
          case 17:
-            return ((ConstraintsScope) first).maxIntrinsicHeight(((Number) second).intValue());
+            return ((Measurable) first).maxIntrinsicHeight(((Number) second).intValue());
          case 18:
-            return ((ConstraintsScope) first).maxIntrinsicWidth(((Number) second).intValue());
+            return ((Measurable) first).maxIntrinsicWidth(((Number) second).intValue());
          case 19:
-            return ((ConstraintsScope) first).maxIntrinsicWidth(((Number) second).intValue());
+            return ((Measurable) first).maxIntrinsicWidth(((Number) second).intValue());
          // Kind 20 snapshots scroll state. viewport is null without a target, and position is null
          // when the target offset is unspecified.
          case 20: {

@@ -1,4 +1,7 @@
 package unnamed;
+
+import okhttp3.OkHttpClient;
+import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.ui.platform.WeakCache;
 
 import android.app.ActivityManager;
@@ -28,6 +31,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.Charsets;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Runs one of several actions selected by id. The id fixes the runtime type of target: for
@@ -117,7 +121,7 @@ public final class DispatchingCallable implements Function0 {
                 case 3:
                     // Returns a new factory built from the provided factory's builder, not the
                     // provided factory itself.
-                    return new CallFactory2(((CallFactory2) ((CallFactoryProvider) this.target).provider.get()).newBuilder());
+                    return new OkHttpClient(((OkHttpClient) ((CallFactoryProvider) this.target).provider.get()).newBuilder());
                 case 4: {
                     ComponentHolder componentHolder = ((DialogHost) this.target).holder;
                     // Dismiss only when showing, so a hidden component is left alone.
@@ -134,7 +138,7 @@ public final class DispatchingCallable implements Function0 {
                     // A missing sensor manager or missing sensor both yield false, never an
                     // exception.
                     Sensor defaultSensor = sensorManager != null ? sensorManager.getDefaultSensor(1) : null;
-                    return ImmediateResult.of(defaultSensor != null);
+                    return SnapshotStateKt.mutableStateOf(defaultSensor != null, SnapshotStateKt.structuralEqualityPolicy());
                 }
                 case 7: {
                     WebPushSessionStore webPushSessionStore = (WebPushSessionStore) this.target;
@@ -150,7 +154,7 @@ public final class DispatchingCallable implements Function0 {
                 case 9:
                     return ((CoroutineDispatchers) this.target).dispatcher;
                 case 10:
-                    return (CallFactory2) this.target;
+                    return (OkHttpClient) this.target;
                 case 11: {
                     BuildMeta buildMeta = ((UserAgent) this.target).buildMeta;
                     String applicationName = buildMeta.applicationName;
@@ -333,7 +337,7 @@ public final class DispatchingCallable implements Function0 {
                     // Counts a failure unless backup is confirmed. The compare-and-set loop
                     // retries so a concurrent update cannot drop the increment.
                     if (!(recoveryKeyManager2.recoveryState.getValue() instanceof ConfirmedBackup)) {
-                        DispatchTarget dispatchTarget = recoveryKeyManager2.failureCount;
+                        MutableStateFlow dispatchTarget = recoveryKeyManager2.failureCount;
                         while (true) {
                             Object value = dispatchTarget.getValue();
                             if (dispatchTarget.compareAndSet(value, Integer.valueOf(((Number) value).intValue() + 1))) {
@@ -387,7 +391,7 @@ public final class DispatchingCallable implements Function0 {
                     return result;
                 }
                 default: {
-                    DispatchTarget lastActivityTime = ((JoinedRoom) this.target).lastActivityTime;
+                    MutableStateFlow lastActivityTime = ((JoinedRoom) this.target).lastActivityTime;
                     // Records the current wall-clock time as the room's last activity.
                     Long now = Long.valueOf(System.currentTimeMillis());
                     lastActivityTime.getClass();

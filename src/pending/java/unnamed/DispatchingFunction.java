@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.unit.IntSize;
 import androidx.compose.runtime.MutableState;
 
 import android.content.Context;
@@ -105,7 +106,7 @@ public final class DispatchingFunction extends Lambda implements SingleArgFuncti
 				case 4:
 					return new DisposeAction(21, (ActionTarget) this.state);
 				case 5: {
-					long packed = ((PackedOffset) arg).packed;
+					long packed = ((IntSize) arg).getPackedValue();
 					((IntValueState) this.state).setValue((int) (packed >> 32));
 					return Unit.INSTANCE;
 				}

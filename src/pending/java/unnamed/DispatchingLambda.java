@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.layout.Measurable;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
@@ -57,8 +58,8 @@ public final class DispatchingLambda implements Function2 {
                   new ArrayList<>(ClassArrayListFactory.collectionSizeOrDefault(heights, 10));
 
           for (Object item : heights) {
-              ConstraintsScope constraintsScope = (ConstraintsScope) item;
-              MeasuredItem placeable0 = constraintsScope.measure(constraints0.packed);
+              Measurable constraintsScope = (Measurable) item;
+              MeasuredItem placeable0 = ComposeJvm.measure(constraintsScope, constraints0.packed);
               cabPlaceables.add(placeable0);
           }
           Iterator iterator = cabPlaceables.iterator();
@@ -87,8 +88,8 @@ public final class DispatchingLambda implements Function2 {
                           Iterator iterMeasurables = result.iterator();
                           while (iterMeasurables.hasNext()) {
                               Object obj = iterMeasurables.next();
-                              ConstraintsScope constraintsScope = (ConstraintsScope) obj;
-                              MeasuredItem placeable = constraintsScope.measure(constraints1);
+                              Measurable constraintsScope = (Measurable) obj;
+                              MeasuredItem placeable = ComposeJvm.measure(constraintsScope, constraints1);
                               cabPlaceables.add(placeable);
                           }
                           break;

@@ -5,6 +5,8 @@ import java.io.File;
 import java.util.Comparator;
 import java.util.Locale;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.comparisons.ComparisonsKt;
+import kotlin.Pair;
 
 /**
  * The kind picks the ordering used by compare. Only kinds 0 to 5 have named instances; any other
@@ -208,15 +210,15 @@ public final class DraftComparator implements Comparator {
                 return Float.compare(b4.getLeft(), b3.getLeft());
             }
             case 5: {
-                Pair4 obj5 = (Pair4) left;
-                Pair4 obj6 = (Pair4) right;
+                Pair obj5 = (Pair) left;
+                Pair obj6 = (Pair) right;
                 // Only the first element is compared, as a rectangle by top and then bottom; the
                 // second element is never read.
-                int c14 = Float.compare(((Rect) obj5.first).getTop(), ((Rect) obj6.first).getTop());
+                int c14 = Float.compare(((Rect) obj5.getFirst()).getTop(), ((Rect) obj6.getFirst()).getTop());
                 if (c14 != 0) {
                     return c14;
                 }
-                return Float.compare(((Rect) obj5.first).getBottom(), ((Rect) obj6.first).getBottom());
+                return Float.compare(((Rect) obj5.getFirst()).getBottom(), ((Rect) obj6.getFirst()).getBottom());
             }
             case 6:
                 return Integer.valueOf(((RankedValue) left).position).compareTo(((RankedValue) right).position);
@@ -259,7 +261,7 @@ public final class DraftComparator implements Comparator {
                 return length1 >= length2 ? 1 : -1;
             }
             case 10:
-                return Preconditions3.compareNullable(NodeNames.qualifiedNameOf((Node) left).path.value,
+                return ComparisonsKt.compareValues(NodeNames.qualifiedNameOf((Node) left).path.value,
                         NodeNames.qualifiedNameOf((Node) right).path.value);
             case 11: {
                 File f1 = (File) left;
@@ -272,17 +274,17 @@ public final class DraftComparator implements Comparator {
                 ModelEntry me1 = (ModelEntry) left;
                 ModelEntry me2 = (ModelEntry) right;
                 // Cases 12 to 14 sort by sortKey in descending order.
-                return Preconditions3.compareNullable(me2.sortKey, me1.sortKey);
+                return ComparisonsKt.compareValues(me2.sortKey, me1.sortKey);
             }
             case 13: {
                 ModelEntry me3 = (ModelEntry) left;
                 ModelEntry me4 = (ModelEntry) right;
-                return Preconditions3.compareNullable(me4.sortKey, me3.sortKey);
+                return ComparisonsKt.compareValues(me4.sortKey, me3.sortKey);
             }
             case 14: {
                 ModelEntry me5 = (ModelEntry) left;
                 ModelEntry me6 = (ModelEntry) right;
-                return Preconditions3.compareNullable(me6.sortKey, me5.sortKey);
+                return ComparisonsKt.compareValues(me6.sortKey, me5.sortKey);
             }
             case 15: {
                 DraftEntry entry1 = (DraftEntry) left;
@@ -333,7 +335,7 @@ public final class DraftComparator implements Comparator {
             case 23: {
                 Comparable2 comp1 = (Comparable2) left;
                 Comparable2 comp2 = (Comparable2) right;
-                return Preconditions3.compareNullable(comp1.sortValue(), comp2.sortValue());
+                return ComparisonsKt.compareValues(comp1.sortValue(), comp2.sortValue());
             }
             case 24: {
                 Priority priority1 = (Priority) left;

@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
 public final class DragSuspend extends ContinuationImpl {
     public Object result;
     public int label;
 
-    public DragSuspend(Continuation3 continuation3) {
+    public DragSuspend(Continuation continuation3) {
         super(continuation3);
     }
 

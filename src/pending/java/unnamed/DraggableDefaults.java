@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.State;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
@@ -26,7 +27,7 @@ public abstract class DraggableDefaults {
     }
 
     public static final Resolver2 rememberDraggableState(final Function1 onDelta, Composer composer) {
-        MutableValue onDeltaState = SnapshotStateKt.rememberUpdatedState(onDelta, composer, 0);
+        State onDeltaState = SnapshotStateKt.rememberUpdatedState(onDelta, composer, 0);
         Object it$iv = composer.rememberedValue();
         Object it = Composer.Companion.getEmpty();
         // The state object is built only when composer.J() returns u52.a. It is then passed to

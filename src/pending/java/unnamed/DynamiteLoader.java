@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.runtime.Applier;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.RowKt;
@@ -25,6 +27,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 
 public abstract class DynamiteLoader
 {
@@ -273,7 +276,7 @@ public abstract class DynamiteLoader
             // The spacing field (bits 10-12) is shifted by 6 into bits 16-18 of Surface's change
             // mask, and 0xc00000 fixes a further field.
             Surfaces.Surface(
-                    null, Shapes.rounded(24.0F), 0L, 0L, 8.0F,
+                    null, ComposeJvm.roundedCornerShape(24.0F), 0L, 0L, 8.0F,
                     null,
                     (ComposableLambdaImpl) ComposableLambdaKt.rememberComposableLambda(-892961429, true, new LabeledContentBody(imageSize, onSelectSticker, label), $composer, 54), $composer, flags << 6 & 0x70000 | 0xc00000, 93
             );
@@ -357,7 +360,7 @@ public abstract class DynamiteLoader
                 object = ComposeHelpers2.createScope($composer);
                 $composer.updateRememberedValue(object);
             }
-            CoroutineScope2 coroutineScope = (CoroutineScope2) object;
+            CoroutineScope coroutineScope = (CoroutineScope) object;
             Object object2 = $composer.rememberedValue();
             if (object2 == empty) {
                 // The cards map is captured on first composition only. A later $cardsMap with
@@ -487,7 +490,7 @@ public abstract class DynamiteLoader
             ColorPalette colors = CompositionLocals.colorScheme($composer);
             colors.getClass();
             Boxes.Box(ComposeJvm.background(m3,
-                    colors.placeholderColor, Shapes.circle), $composer, 0);
+                    colors.placeholderColor, RoundedCornerShapeKt.getCircleShape()), $composer, 0);
             Spacers.Spacer($composer, ComposeJvm.width(companion, 16.0F));
             // A weight of 1 with fill set makes the column take the row width left after the
             // circle and the spacer.
@@ -651,7 +654,7 @@ public abstract class DynamiteLoader
                 case 2:
                     {
                         Modifier modifierBackground = ComposeJvm.background(m2, bgColor,
-                                Shapes.rounded(8.0F));
+                                ComposeJvm.roundedCornerShape(8.0F));
                         MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                         int currentCompositeKeyHash = $composer.getCompoundKeyHash();
                         CompositionLocalMap ambientValues = $composer.getCurrentCompositionLocalMap();

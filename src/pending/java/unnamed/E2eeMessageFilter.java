@@ -14,6 +14,7 @@ import kotlinx.serialization.json.JsonObject;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Pair;
 import kotlinx.serialization.json.JsonElementKt;
+import kotlin.text.Regex;
 
 /**
  * Turns message bodies into typed events: plain E2EE JSON, or "SM<version>:<base64>" payloads
@@ -21,7 +22,7 @@ import kotlinx.serialization.json.JsonElementKt;
  */
 public abstract class E2eeMessageFilter {
     public static final DefaultJsonFormat JSON = ComposeUtils4.createPrinter(new ConfigLambda(21));
-    public static final AttachmentPattern ENCRYPTED_PAYLOAD_PATTERN = new AttachmentPattern("SM(\\d{3}):([A-Za-z0-9+/=]+)");
+    public static final Regex ENCRYPTED_PAYLOAD_PATTERN = new Regex("SM(\\d{3}):([A-Za-z0-9+/=]+)");
 
     /**
      * Returns null when the body is not a JSON object or when any step throws.
@@ -209,7 +210,7 @@ public abstract class E2eeMessageFilter {
             } else {
                 // Payloads look like "SM<three-digit version>:<base64 JSON>"
                 String trimmed = StringUtils.trim(messageBody).toString();
-                PatternMatch match = AttachmentPattern.find(ENCRYPTED_PAYLOAD_PATTERN, trimmed);
+                PatternMatch match = ENCRYPTED_PAYLOAD_PATTERN.find(trimmed, 0);
                 if (match != null) {
                     String version = (String) ((MatchGroups) match.groups()).get(1);
                     String payload = (String) ((MatchGroups) match.groups()).get(2);

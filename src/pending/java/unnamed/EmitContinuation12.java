@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlinx.coroutines.flow.FlowCollector;
 
 public final class EmitContinuation12 extends ContinuationImpl {
-    public FlowCollector2 value;
+    public FlowCollector value;
     public final EmittingCollector owner;
     public Object result;
     public int label;

@@ -1,13 +1,14 @@
 package unnamed;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlinx.coroutines.flow.FlowCollector;
 
 public final class EmitSuspendContinuation3 extends ContinuationImpl {
     public final FlowEmitter owner;
 
     public int index;
     public int label;
-    public FlowCollector2 config;
+    public FlowCollector config;
     public Object result;
 
     public EmitSuspendContinuation3(FlowEmitter owner, CompletionContinuation continuationImpl) {

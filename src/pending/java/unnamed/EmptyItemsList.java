@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.collections.EmptyList;
 
 /**
  * Every instance returns the same shared oi4.A list, whatever owner and config it was built with.
@@ -8,7 +9,7 @@ import java.util.List;
 public final class EmptyItemsList extends ItemsListSource {
     @Override // unnamed.ItemsListSource
     public final List getItems() {
-        return oi4.A;
+        return EmptyList.INSTANCE;
     }
 
     public EmptyItemsList(ItemsOwner owner, ItemsConfig config) {

@@ -22,6 +22,8 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.TreeMap;
 import java.util.concurrent.Executors;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
 
 /**
  * Holds no fields, so every instance, the named static helpers included, behaves the same; they
@@ -75,7 +77,7 @@ public final class EmptyResult implements t0a, Context2, ParseResult, xf2, c31, 
      */
     public static y90 wrapList(List list, EvalContext evalContext, wib primitiveType) {
         ArrayList arrayList = new ArrayList();
-        for (Object obj : lx1.x0(list)) {
+        for (Object obj : CollectionsKt.toList(list)) {
             Expression expression = convertValue(null, obj);
             if (expression != null) {
                 arrayList.add(expression);
@@ -424,7 +426,7 @@ public final class EmptyResult implements t0a, Context2, ParseResult, xf2, c31, 
             }
             // Empty arrays keep the shared list oi4.A, one element uses mx1.o, and longer arrays
             // get a new ArrayList sized to fit.
-            List list = oi4.A;
+            List list = EmptyList.INSTANCE;
             if (obj instanceof short[]) {
                 short[] values = (short[]) obj;
                 int length = values.length;
@@ -435,7 +437,7 @@ public final class EmptyResult implements t0a, Context2, ParseResult, xf2, c31, 
                             ((ArrayList) list).add(Short.valueOf(value));
                         }
                     } else {
-                        list = mx1.o(Short.valueOf(values[0]));
+                        list = CollectionsKt.listOf(Short.valueOf(values[0]));
                     }
                 }
                 return wrapList(list, context, wib.SHORT);
@@ -450,7 +452,7 @@ public final class EmptyResult implements t0a, Context2, ParseResult, xf2, c31, 
                             ((ArrayList) list).add(Integer.valueOf(value));
                         }
                     } else {
-                        list = mx1.o(Integer.valueOf(values[0]));
+                        list = CollectionsKt.listOf(Integer.valueOf(values[0]));
                     }
                 }
                 return wrapList(list, context, wib.INT);
@@ -465,7 +467,7 @@ public final class EmptyResult implements t0a, Context2, ParseResult, xf2, c31, 
                             ((ArrayList) list).add(Long.valueOf(value));
                         }
                     } else {
-                        list = mx1.o(Long.valueOf(values[0]));
+                        list = CollectionsKt.listOf(Long.valueOf(values[0]));
                     }
                 }
                 return wrapList(list, context, wib.LONG);
@@ -480,7 +482,7 @@ public final class EmptyResult implements t0a, Context2, ParseResult, xf2, c31, 
                             ((ArrayList) list).add(Character.valueOf(value));
                         }
                     } else {
-                        list = mx1.o(Character.valueOf(values[0]));
+                        list = CollectionsKt.listOf(Character.valueOf(values[0]));
                     }
                 }
                 return wrapList(list, context, wib.CHAR);
@@ -495,7 +497,7 @@ public final class EmptyResult implements t0a, Context2, ParseResult, xf2, c31, 
                             ((ArrayList) list).add(Float.valueOf(value));
                         }
                     } else {
-                        list = mx1.o(Float.valueOf(values[0]));
+                        list = CollectionsKt.listOf(Float.valueOf(values[0]));
                     }
                 }
                 return wrapList(list, context, wib.FLOAT);
@@ -510,7 +512,7 @@ public final class EmptyResult implements t0a, Context2, ParseResult, xf2, c31, 
                             ((ArrayList) list).add(Double.valueOf(value));
                         }
                     } else {
-                        list = mx1.o(Double.valueOf(values[0]));
+                        list = CollectionsKt.listOf(Double.valueOf(values[0]));
                     }
                 }
                 return wrapList(list, context, wib.DOUBLE);
@@ -525,7 +527,7 @@ public final class EmptyResult implements t0a, Context2, ParseResult, xf2, c31, 
                             ((ArrayList) list).add(Boolean.valueOf(value));
                         }
                     } else {
-                        list = mx1.o(Boolean.valueOf(values[0]));
+                        list = CollectionsKt.listOf(Boolean.valueOf(values[0]));
                     }
                 }
                 return wrapList(list, context, wib.BOOLEAN);

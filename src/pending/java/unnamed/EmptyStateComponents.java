@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.RowKt;
@@ -146,7 +147,7 @@ public abstract class EmptyStateComponents {
             Modifier.Companion base = Modifier.Companion;
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, base);
             UiNodeFactory.INSTANCE.getClass();
-            NodeConstructor constructor = ComposeUiNode.Companion.getConstructor();
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             if (composer.getApplier() == null) {
                 ApplierChecks.fail();
                 throw null;
@@ -159,7 +160,7 @@ public abstract class EmptyStateComponents {
             }
             ComposeUiKt.updateValue(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), policy);
             ComposeUiKt.updateValue(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
-            NodeUpdater setKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            Function2 setKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 TypefaceProvider.updateCompoundKey(keyHash, composer, keyHash, setKey);
             }
@@ -178,7 +179,7 @@ public abstract class EmptyStateComponents {
                 String displayText = summary.displayText;
                 AppTheme.INSTANCE.getClass();
                 Texts.text(displayText, null, 0L, null, null, 0, false, 0, 0, null,
-                        TypeStyle.copy(TypeScale.body, 0L, TextUnits.sp(15), null, null, null, 0L, defaultSpacing, null, null, 16646141),
+                        ComposeJvm.copy$default(TypeScale.body, 0L, TextUnits.sp(15), null, null, null, 0L, defaultSpacing, null, null, 16646141),
                         composer, 0, 0, 2046);
                 composer.endReplaceGroup();
             }

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.Collection;
 import java.util.List;
 import kotlin.jvm.functions.Function1;
+import kotlin.collections.EmptyList;
 
 /**
  * Singleton module with no contents. Queries return an empty collection, null or false, except J0,
@@ -11,7 +12,7 @@ import kotlin.jvm.functions.Function1;
 public final class ErrorModuleDescriptor implements ln9 {
     public static final ErrorModuleDescriptor INSTANCE = new ErrorModuleDescriptor();
     public static final gu9 moduleName = gu9.g(kn4.ERROR_MODULE.a());
-    public static final oi4 expectedByModules = oi4.A;
+    public static final EmptyList expectedByModules = EmptyList.INSTANCE;
     public static final v7f lazyBuiltIns;
 
     static {
@@ -59,7 +60,7 @@ public final class ErrorModuleDescriptor implements ln9 {
 
     @Override
     public final Collection e(ti5 fqName, Function1 nameFilter) {
-        return oi4.A;
+        return EmptyList.INSTANCE;
     }
 
     @Override

@@ -3,8 +3,9 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
-public final class EventHandler extends FunctionReference implements Function1 {
+public final class EventHandler extends FunctionReferenceImpl implements Function1 {
 
     public final int variant;
     public final MutableValue visibleState;

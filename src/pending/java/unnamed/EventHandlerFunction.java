@@ -4,13 +4,14 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * Four event handlers share one class. Each constructor fixes classId and stores its arguments in
  * different capture slots, so a branch's casts only fit the constructor that sets the same
  * classId.
  */
-public final class EventHandlerFunction extends FunctionReference implements Function1 {
+public final class EventHandlerFunction extends FunctionReferenceImpl implements Function1 {
     public final int classId;
     public final Object firstCapture;
     public final Object secondCapture;

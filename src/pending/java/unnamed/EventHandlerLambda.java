@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.semantics.SemanticsPropertiesKt;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import timber.log.Timber;
 import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
@@ -12,6 +14,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.EmptyList;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One Function1 class serves several handlers. kind selects the branch and how state, scope and
@@ -112,10 +116,10 @@ public final class EventHandlerLambda implements Function1 {
                 String contentId = (String) this.scope;
                 PlaybackInfo capability = (PlaybackInfo) this.state;
                 String trackTitle = (String) this.flow;
-                ViewData view = (ViewData) p0;
+                SemanticsPropertyReceiver view = (SemanticsPropertyReceiver) p0;
                 view.getClass();
 
-                SemanticsUtil.setContentDescription(view, contentId);
+                SemanticsPropertiesKt.setContentDescription(view, contentId);
 
                 PlayerState mode = capability.state;
                 // Disabled marks the node disabled, and Play or Pause add a click action. Any
@@ -163,7 +167,7 @@ public final class EventHandlerLambda implements Function1 {
             case 7: {
                 LifecycleFlag record = (LifecycleFlag) this.state;
                 VoiceMessageComposer store = (VoiceMessageComposer) this.flow;
-                CoroutineScope2 manager = (CoroutineScope2) this.scope;
+                CoroutineScope manager = (CoroutineScope) this.scope;
                 RecordInput input = (RecordInput) p0;
                 input.getClass();
 
@@ -234,7 +238,7 @@ public final class EventHandlerLambda implements Function1 {
                         return Unit.INSTANCE;
                     }
                     // Not connected: store the seek position in the pending state
-                    DispatchTarget stateFlow = (DispatchTarget) controller.state;
+                    MutableStateFlow stateFlow = (MutableStateFlow) controller.state;
                     Object oldValue;
                     Object newValue;
                     // Retries until compareAndSet succeeds, so a concurrent update between read

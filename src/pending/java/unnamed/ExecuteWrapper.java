@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 public final class ExecuteWrapper implements OrderedAction {
     public final PayloadHolder holder;
@@ -15,7 +16,7 @@ public final class ExecuteWrapper implements OrderedAction {
     }
 
     @Override
-    public final Object execute(Continuation3 continuation3) {
+    public final Object execute(Continuation continuation3) {
         FunctionRouter functionRouter = new FunctionRouter(29);
         BackgroundWorkCoroutine backgroundWorkCoroutine = (BackgroundWorkCoroutine) continuation3;
         Object result = CoroutineLauncher.runWith(this.holder.payload.scope.dispatcher, new MultiCaseSuspendLambda(this.holder.payload, functionRouter, null, 12), backgroundWorkCoroutine);

@@ -1,8 +1,10 @@
 package unnamed;
 
+import com.google.firebase.encoders.ObjectEncoder;
+
 import com.google.firebase.encoders.proto.Protobuf;
 
-public final class ExtensionDescriptorRegistrar implements ValueWriter {
+public final class ExtensionDescriptorRegistrar implements ObjectEncoder {
    public static final ExtensionDescriptorRegistrar INSTANCE = new ExtensionDescriptorRegistrar();
 
    static {
@@ -12,7 +14,7 @@ public final class ExtensionDescriptorRegistrar implements ValueWriter {
    }
 
    @Override
-   public final void write(Object value, Object target) {
+   public final void encode(Object value, Object target) {
       // No value is writable; every call throws.
       throw ExtensionRegistry.unsupported(value);
    }

@@ -1,6 +1,7 @@
 package unnamed
 
 import timber.log.Timber
+import kotlin.jvm.internal.Intrinsics as Equality
 
 /**
  * Class responsible to register FCM token to the Matrix Push Gateway.

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.enums.EnumEntriesKt;
+import kotlin.enums.EnumEntries;
 
 /**
  * A tri-state feature setting. entries keeps declaration order.
@@ -9,12 +11,12 @@ public enum FeatureState {
     DISABLED;
 
     public static final FeatureStateCompanion Companion;
-    private static final EntryList entries;
+    private static final EnumEntries entries;
 
     private FeatureState() {
     }
     static {
         Companion = new FeatureStateCompanion();
-        entries = new ArrayEntryList(values());
+        entries = EnumEntriesKt.enumEntries(values());
     }
 }

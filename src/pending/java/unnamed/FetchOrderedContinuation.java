@@ -25,6 +25,6 @@ public final class FetchOrderedContinuation extends ContinuationImpl {
         if (orderedHandlers == coroutineSingletons) {
             return coroutineSingletons;
         }
-        return new Failure(orderedHandlers);
+        return ResultBoxes.box(orderedHandlers);
     }
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import androidx.compose.ui.layout.MeasureScope;
 
 import java.util.List;
@@ -84,27 +85,27 @@ public final class FfiFunction extends Lambda implements Function1 {
                 return Unit.INSTANCE;
             }
             case 6: {
-                ViewData data = (ViewData) param;
+                SemanticsPropertyReceiver data = (SemanticsPropertyReceiver) param;
                 return Unit.INSTANCE;
             }
             case 7: {
-                ViewData data = (ViewData) param;
+                SemanticsPropertyReceiver data = (SemanticsPropertyReceiver) param;
                 SemanticsUtil.clearNode(data);
                 return Unit.INSTANCE;
             }
             case 8: {
-                ViewData data = (ViewData) param;
+                SemanticsPropertyReceiver data = (SemanticsPropertyReceiver) param;
                 Predicate2 prevKey = Predicate2.PREVIOUS;
                 Predicate2 nextKey = Predicate2.NEXT;
                 SemanticsUtil.addAction(data, new PropertyPair(prevKey, nextKey, false));
                 return Unit.INSTANCE;
             }
             case 9: {
-                ViewData data = (ViewData) param;
+                SemanticsPropertyReceiver data = (SemanticsPropertyReceiver) param;
                 return Unit.INSTANCE;
             }
             case 10: {
-                ViewData data = (ViewData) param;
+                SemanticsPropertyReceiver data = (SemanticsPropertyReceiver) param;
                 SemanticsUtil.clearNode(data);
                 return Unit.INSTANCE;
             }
@@ -118,14 +119,14 @@ public final class FfiFunction extends Lambda implements Function1 {
                 return measurement2.intValue();
             }
             case 13: {
-                ViewData data = (ViewData) param;
+                SemanticsPropertyReceiver data = (SemanticsPropertyReceiver) param;
                 Predicate2 keyA = Predicate2.FIRST;
                 Predicate2 keyB = Predicate2.LAST;
                 SemanticsUtil.setState(data, new PropertyPair(keyA, keyB, false));
                 return Unit.INSTANCE;
             }
             case 14: {
-                ViewData data = (ViewData) param;
+                SemanticsPropertyReceiver data = (SemanticsPropertyReceiver) param;
                 return Unit.INSTANCE;
             }
             case 15: {

@@ -13,6 +13,7 @@ import java.util.concurrent.atomic.AtomicLong;
 import org.gallarel.rustcomponents.sdk.RustBuffer;
 import org.gallarel.rustcomponents.sdk.UniffiLib;
 import org.gallarel.rustcomponents.sdk.UniffiRustCallStatus;
+import kotlinx.collections.immutable.ImmutableList;
 
 /**
  * Converts between FFI and app types; kind picks what create builds and what toString returns.
@@ -43,7 +44,7 @@ public final class FfiRoomInfoConverter implements ComponentFactory, Converter, 
             creator.getClass();
             userIdList.add(new UserId(creator));
         }
-        ReadOnlyList creatorList = ImmutableCollections.toImmutableList(userIdList);
+        ImmutableList creatorList = ImmutableCollections.toImmutableList(userIdList);
         String displayName = roomInfo.displayName;
         String rawName = roomInfo.rawName;
         String topic = roomInfo.topic;
@@ -86,7 +87,7 @@ public final class FfiRoomInfoConverter implements ComponentFactory, Converter, 
             alias.getClass();
             stringValueList.add(new StringValue(alias));
         }
-        ReadOnlyList aliasList = ImmutableCollections.toImmutableList(stringValueList);
+        ImmutableList aliasList = ImmutableCollections.toImmutableList(stringValueList);
         Visibility2 membership = MembershipParser.parse(roomInfo.membership);
         FfiRoomMember inviter = roomInfo.inviter;
         RoomMember roomMember;
@@ -186,7 +187,7 @@ public final class FfiRoomInfoConverter implements ComponentFactory, Converter, 
             participant.getClass();
             participantIdList.add(new UserId(participant));
         }
-        ReadOnlyList activeRoomCallParticipantList = ImmutableCollections.toImmutableList(participantIdList);
+        ImmutableList activeRoomCallParticipantList = ImmutableCollections.toImmutableList(participantIdList);
         // Heroes are only kept for a direct room with exactly two active members and a single hero
         ArrayList directHeroes = roomInfo.heroes;
         if (!roomInfo.isDirect || roomInfo.activeMembersCount != 2L) {
@@ -211,14 +212,14 @@ public final class FfiRoomInfoConverter implements ComponentFactory, Converter, 
             heroItems = null;
         }
         // A missing heroes result becomes the shared empty list, so heroList is never null.
-        ReadOnlyList heroList = ImmutableCollections.toImmutableList(heroItems == null ? emptyList : heroItems);
+        ImmutableList heroList = ImmutableCollections.toImmutableList(heroItems == null ? emptyList : heroItems);
         ArrayList pinnedEventIds = roomInfo.pinnedEventIds;
         ArrayList eventIdList = new ArrayList<>(CollectionUtils.sizeOrDefault(pinnedEventIds, 10));
         for (String eventId : (ArrayList<String>) pinnedEventIds) {
             eventId.getClass();
             eventIdList.add(new EventId(eventId));
         }
-        ReadOnlyList pinnedEventList = ImmutableCollections.toImmutableList(eventIdList);
+        ImmutableList pinnedEventList = ImmutableCollections.toImmutableList(eventIdList);
         boolean isMarkedUnread = roomInfo.isMarkedUnread;
         long numUnreadMessages = roomInfo.numUnreadMessages;
         long numUnreadMentions = roomInfo.numUnreadMentions;

@@ -281,10 +281,10 @@ public final class FfiValueConverter extends Lambda implements Function1 {
                 // Boolean.FALSE marks a stored default and restores px1.m. Any other value must be
                 // an Integer, which is converted through z3i.b.
                 if (Intrinsics.areEqual(obj, Boolean.FALSE)) {
-                    return new px1(px1.m);
+                    return ComposeJvm.boxColor(px1.m);
                 }
                 obj.getClass();
-                return new px1(z3i.b(((Integer) obj).intValue()));
+                return ComposeJvm.boxColor(z3i.b(((Integer) obj).intValue()));
             case 25:
                 Object defaultValue = dg5.B;
                 obj.getClass();

@@ -2,8 +2,9 @@ package unnamed;
 
 import java.lang.reflect.Field;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
-public final class FieldWrapperFactory extends FunctionReference implements Function1 {
+public final class FieldWrapperFactory extends FunctionReferenceImpl implements Function1 {
     /**
      * A reference to the FieldMember constructor that takes a Field. The descriptor string must
      * match that constructor's signature.

@@ -8,6 +8,7 @@ import java.util.Map;
 import kotlin.Pair;
 import kotlin.collections.MapsKt;
 import kotlin.text.MatchResult;
+import kotlin.text.Regex;
 
 public abstract class FileIconKt {
     /**
@@ -15,7 +16,7 @@ public abstract class FileIconKt {
      * are kept whole: "backup.tar.gz" gives "tar.gz" and "notes.txt" gives "txt". A trailing dot
      * or a slash after the last dot gives no match.
      */
-    public static final AttachmentPattern extensionPattern = new AttachmentPattern("\\.(tar\\.(?:gz|bz2|xz)|[^./]+)$");
+    public static final Regex extensionPattern = new Regex("\\.(tar\\.(?:gz|bz2|xz)|[^./]+)$");
     /**
      * Keys are lowercase media types without parameters, because the lookup uses the trimmed,
      * lowered type. Values must be keys of extensionToIcon.
@@ -55,7 +56,7 @@ public abstract class FileIconKt {
             String lowerName = fileName.toLowerCase(Locale.ROOT);
             // mime type without parameters such as "; charset=..."
             String lowerMime = StringUtils.trim(StringUtils.substringBefore(mimeType, ';')).toString().toLowerCase(Locale.ROOT);
-            MatchResult matchResult = AttachmentPattern.find(extensionPattern, lowerName);
+            MatchResult matchResult = extensionPattern.find(lowerName, 0);
             String extension = matchResult != null ? (String) ((IndexedList) matchResult.getGroupValues()).get(1) : null;
             if (extension == null) {
                 extension = "";

@@ -35,6 +35,6 @@ public final class FileLoadContinuation extends ContinuationImpl {
         if (uploadBatch == CoroutineMarkers.COROUTINE_SUSPENDED) {
             return uploadBatch;
         }
-        return new Failure(uploadBatch);
+        return ResultBoxes.box(uploadBatch);
     }
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.text.StringsKt;
 
 public final class FileSystemSupport implements ujb, em6, dpa, u12 {
     public static final boolean isNotClassFile(FilePath filePath) {
@@ -13,7 +14,7 @@ public final class FileSystemSupport implements ujb, em6, dpa, u12 {
         filePath.getClass();
         base.getClass();
         String basePath = base.A.s();
-        return vec.H.f(n0f.O(filePath.A.s(), basePath).replace('\\', '/'));
+        return vec.H.f(StringsKt.removePrefix(filePath.A.s(), basePath).replace('\\', '/'));
     }
 
     /**

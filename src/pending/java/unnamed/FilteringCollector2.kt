@@ -1,20 +1,21 @@
 package unnamed
+import kotlinx.coroutines.flow.FlowCollector
 
 class FilteringCollector2 private constructor(
     private val variant: Int,
-    private val downstream: FlowCollector2,
+    private val downstream: FlowCollector<Any?>,
     private val action: suspend (Any?) -> Any?
-) : FlowCollector2 {
+) : FlowCollector<Any?> {
 
     /**
      * Argument order picks the mode: downstream first runs the action on every value.
      */
-    constructor(downstream: FlowCollector2, action: suspend (Any?) -> Any?) : this(1, downstream, action)
+    constructor(downstream: FlowCollector<Any?>, action: suspend (Any?) -> Any?) : this(1, downstream, action)
 
     /**
      * Action first makes the action a predicate; a non-Boolean result throws ClassCastException.
      */
-    constructor(action: suspend (Any?) -> Any?, downstream: FlowCollector2) : this(0, downstream, action)
+    constructor(action: suspend (Any?) -> Any?, downstream: FlowCollector<Any?>) : this(0, downstream, action)
 
     override suspend fun emit(value: Any?) {
         if (variant == 0) {

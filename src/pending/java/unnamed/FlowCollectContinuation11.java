@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Iterator;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
 /**
  * Holds applyUpdate's locals across suspensions, so the iterator, current item and accumulator
@@ -18,7 +19,7 @@ public final class FlowCollectContinuation11 extends ContinuationImpl {
     public int label;
     public final FlowBridge this$0;
 
-    public FlowCollectContinuation11(FlowBridge flowBridge, Continuation3 continuation) {
+    public FlowCollectContinuation11(FlowBridge flowBridge, Continuation continuation) {
         super(continuation);
         this.this$0 = flowBridge;
     }

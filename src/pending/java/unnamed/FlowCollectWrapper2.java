@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.flow.FlowCollector;
 
 /**
  * Wraps an upstream flow so that each collection forwards its items to the collector through a
@@ -22,7 +23,7 @@ public final class FlowCollectWrapper2 implements Collectable {
     }
 
     @Override
-    public final Object collect(FlowCollector2 collector, Continuation continuation) {
+    public final Object collect(FlowCollector collector, Continuation continuation) {
         int index = this.caseIndex;
         Unit unit = Unit.INSTANCE;
         Dispatcher collectContext = this.collectContext;

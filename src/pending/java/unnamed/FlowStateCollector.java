@@ -4,12 +4,14 @@ import java.util.concurrent.CopyOnWriteArrayList;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.FlowCollector;
 
 /**
  * Kind 0 publishes the online flag only on change; any other kind stores the debug flag on every
  * emit.
  */
-public final class FlowStateCollector implements FlowCollector2 {
+public final class FlowStateCollector implements FlowCollector {
     public final int kind;
     public static final FlowStateCollector updater = new FlowStateCollector(0);
     public static final FlowStateCollector setter = new FlowStateCollector(1);
@@ -23,7 +25,7 @@ public final class FlowStateCollector implements FlowCollector2 {
         switch (this.kind) {
             case 0:
                 boolean booleanValue = ((Boolean) obj).booleanValue();
-                DispatchTarget dispatchTarget = SharedState.onlineState;
+                MutableStateFlow dispatchTarget = SharedState.onlineState;
                 // Only a changed value is stored and announced to the listeners.
                 if (((Boolean) dispatchTarget.getValue()).booleanValue() != booleanValue) {
                     dispatchTarget.set(null, obj);

@@ -26,6 +26,6 @@ public final class ForwardingContinuation extends ContinuationImpl {
         this.label |= Integer.MIN_VALUE;
         Object objUpdateAvatarUrl = this.this$0.updateAvatarUrl(null, this);
         // A result that is not a suspension marker is wrapped in ResultWrapper2.
-        return objUpdateAvatarUrl == CoroutineSingletons.COROUTINE_SUSPENDED ? objUpdateAvatarUrl : new Failure(objUpdateAvatarUrl);
+        return objUpdateAvatarUrl == CoroutineSingletons.COROUTINE_SUSPENDED ? objUpdateAvatarUrl : ResultBoxes.box(objUpdateAvatarUrl);
     }
 }

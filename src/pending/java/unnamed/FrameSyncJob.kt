@@ -1,4 +1,5 @@
 package unnamed
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Mode 0 tracks a drag, mode 1 a press; target, handler and extra hold different types per mode
@@ -19,7 +20,7 @@ class FrameSyncJob private constructor(
     ) : this(0, onTick, onDrag, onDone, onFinished)
 
     constructor(
-        scope: CoroutineScope2,
+        scope: CoroutineScope,
         onPress: suspend PressGestureState.(PointerOffset) -> Unit,
         onTick: (PointerOffset) -> Unit,
         pressState: PressGestureState
@@ -44,7 +45,7 @@ class FrameSyncJob private constructor(
             // handler is onDone after a completed drag; extra is onFinished otherwise.
             if (completed) (handler as () -> Unit)() else (extra as () -> Unit)()
         } else {
-            val scope = target as CoroutineScope2
+            val scope = target as CoroutineScope
             val onPress = handler as suspend PressGestureState.(PointerOffset) -> Unit
             val pressState = extra as PressGestureState
             // Undispatched, so the reset starts before the down event is awaited.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import java.io.File;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -7,6 +8,7 @@ import java.util.List;
 import java.util.Map;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.collections.EmptyList;
 
 /**
  * A single function object whose behaviour is fixed by kind at construction. Kinds 0 to 28 have
@@ -87,7 +89,7 @@ public final class FunctionRouter implements Function1 {
             Token token = (Token)input;
             return token.value;
          case 13:
-            ViewData viewData = (ViewData)input;
+            SemanticsPropertyReceiver viewData = (SemanticsPropertyReceiver)input;
             SemanticsUtil.configure(viewData);
             return unit;
          case 14:
@@ -120,7 +122,7 @@ public final class FunctionRouter implements Function1 {
             // A null list falls back to oi4.A. Hidden items are dropped and the rest keep their
             // order.
             if (items == null) {
-               source = oi4.A;
+               source = EmptyList.INSTANCE;
             } else {
                source = items;
             }

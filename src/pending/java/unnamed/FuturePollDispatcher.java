@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.unit.Constraints;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.Measurable;
 import androidx.compose.ui.layout.MeasureScope;
@@ -85,7 +86,7 @@ public final class FuturePollDispatcher extends Lambda implements Function3 {
                 // Measures the child with horizontal padding and lays it out narrowed by that padding
                 MeasureScope measureScope = (MeasureScope) obj;
                 Measurable measurable = (Measurable) obj2;
-                long constraints = ((Constraints) obj3).value;
+                long constraints = ComposeJvm.value((Constraints) obj3);
                 Modifier modifier2 = ModifierDefaults.defaultModifier;
                 // Worked example: at a density where roundToPx(10f) gives 30, doublePadding is 60.
                 int padding = measureScope.roundToPx(10.0f);

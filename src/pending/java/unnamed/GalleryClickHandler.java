@@ -4,8 +4,9 @@ import android.view.View;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
-public final class GalleryClickHandler extends FunctionReference implements Function2 {
+public final class GalleryClickHandler extends FunctionReferenceImpl implements Function2 {
     public final Function3 onItemClick;
     public final ComposeHost composeHost;
     public final View view;

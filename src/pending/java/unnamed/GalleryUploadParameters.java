@@ -70,6 +70,6 @@ public final class GalleryUploadParameters {
         builder.append(", mentions=");
         builder.append(this.mentions);
         builder.append(", inReplyTo=");
-        return ObjectsUtil.appendAndClose(builder, this.inReplyTo, ')');
+        return StringBuilders.appendAndClose(builder, this.inReplyTo, ')');
     }
 }

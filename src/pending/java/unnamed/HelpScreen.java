@@ -5,6 +5,7 @@ import androidx.compose.ui.Modifier;
 
 import java.util.List;
 import kotlin.jvm.functions.Function0;
+import kotlin.reflect.KFunction;
 
 /**
  * Shows the send-location view from the model's state. A lifecycle hook is subscribed while the
@@ -48,7 +49,7 @@ public final class HelpScreen extends BaseFragment {
                 existing = new ActionDispatcher3(0, this, HelpScreen.class, "navigateUp", "navigateUp()V", 0, 0, 11);
                 composer.updateRememberedValue(existing);
             }
-            FunctionRef navigateUpRef = (FunctionRef) existing;
+            KFunction navigateUpRef = (KFunction) existing;
 
             // The shift moves the modifier bits (1 to 3) to bits 7 to 9, the slot of the third
             // parameter.

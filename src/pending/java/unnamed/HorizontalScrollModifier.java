@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.layout.Measurable;
 import androidx.compose.ui.layout.Placeable;
 import androidx.compose.ui.layout.LayoutModifier;
 import androidx.compose.ui.layout.MeasureResult;
@@ -39,15 +40,15 @@ public final class HorizontalScrollModifier implements LayoutModifier {
     }
 
     @Override
-    public final MeasureResult measure(ComposeMapFactory composeMapFactory, ConstraintsScope constraintsScope, long constraints) {
+    public final MeasureResult measure(ComposeMapFactory composeMapFactory, Measurable constraintsScope, long constraints) {
         long childConstraints;
-        if (constraintsScope.minIntrinsicWidth(Constraints.maxHeight(constraints)) < Constraints.maxWidth(constraints)) {
+        if (constraintsScope.minIntrinsicWidth(ComposeJvm.maxHeight(constraints)) < ComposeJvm.maxWidth(constraints)) {
             childConstraints = constraints;
         } else {
-            childConstraints = Constraints.copyWith$default(0, Integer.MAX_VALUE, 0, 0, 13, constraints);
+            childConstraints = ComposeJvm.copy$default(0, Integer.MAX_VALUE, 0, 0, 13, constraints);
         }
-        Placeable placeable = constraintsScope.measure(childConstraints);
-        int min = Math.min(placeable.getWidth(), Constraints.maxWidth(constraints));
+        Placeable placeable = ComposeJvm.measure(constraintsScope, childConstraints);
+        int min = Math.min(placeable.getWidth(), ComposeJvm.maxWidth(constraints));
         int i = placeable.getHeight();
         LayoutLambda layoutLambda = new LayoutLambda(composeMapFactory, this, placeable, min, 2);
         EmptyMapHolder values = EmptyMapHolder.EMPTY_MAP;

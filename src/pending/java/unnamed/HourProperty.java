@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.MutablePropertyReference;
 
 public final class HourProperty extends MutablePropertyReference {
     /**

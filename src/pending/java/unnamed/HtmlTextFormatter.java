@@ -3,6 +3,7 @@ package unnamed;
 import java.util.Locale;
 import java.util.concurrent.atomic.AtomicBoolean;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * The StringBuilder constructor (mode 0) appends separating spaces to a builder the caller owns.
@@ -122,7 +123,7 @@ public final class HtmlTextFormatter implements u0a {
                String text = textNode.W();
                // Text for which n0f.G is true is not appended and falls through to the element
                // checks.
-               if (!n0f.G(text)) {
+               if (!StringsKt.isBlank(text)) {
                   builder.append(textNode.W());
                   return;
                }
@@ -168,7 +169,7 @@ public final class HtmlTextFormatter implements u0a {
             }
 
             if (isElement && ((qe4) node).c0()) {
-               Character last = n0f.K(builder);
+               Character last = StringsKt.lastOrNull(builder);
                // Adds a newline only when the builder is empty or its last character is not
                // already a newline.
                if (last == null || last.charValue() != '\n') {

@@ -7,6 +7,7 @@ import android.media.AudioManager;
 import android.media.Ringtone;
 import android.media.RingtoneManager;
 import android.net.Uri;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class InAppMessageSoundService {
     public final Context context;
@@ -18,7 +19,7 @@ public final class InAppMessageSoundService {
     public volatile boolean soundEnabled;
     public final Logger3 logger;
 
-    public InAppMessageSoundService(Context context, Logger3 logger, TaskScope scope) {
+    public InAppMessageSoundService(Context context, Logger3 logger, CoroutineScope scope) {
         this.context = context;
         this.logger = logger;
         this.audioManager = context.getSystemService(AudioManager.class);

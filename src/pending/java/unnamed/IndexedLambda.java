@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import androidx.compose.ui.text.AnnotatedString;
 
 import android.content.res.Resources;
@@ -200,7 +201,7 @@ public final class IndexedLambda extends Lambda implements UnaryFunction {
                 }
                 return ClassArrayListFactory.listOf(new ResultWrapper[]{textWrapper2});
             case 19:
-                ViewData semantics = (ViewData) obj;
+                SemanticsPropertyReceiver semantics = (SemanticsPropertyReceiver) obj;
                 semantics.set(SemanticFlags.invisibleToUser, unit);
                 return unit;
             case 20:
@@ -215,14 +216,14 @@ public final class IndexedLambda extends Lambda implements UnaryFunction {
                 SizeValue.validate(halved);
                 return new SizeValue(halved);
             case 21:
-                ViewData headingSemantics = (ViewData) obj;
+                SemanticsPropertyReceiver headingSemantics = (SemanticsPropertyReceiver) obj;
                 PropertyInfo[] propertyInfoArr = SemanticsUtil.properties;
                 headingSemantics.set(SemanticFlags.heading, unit);
                 return unit;
             case 22:
                 return unit;
             case 23:
-                SemanticsUtil.setFlag((ViewData) obj, true);
+                SemanticsUtil.setFlag((SemanticsPropertyReceiver) obj, true);
                 return unit;
             case 24:
                 List list4 = (List) obj;

@@ -1,10 +1,11 @@
 package unnamed
+import kotlinx.coroutines.flow.FlowCollector
 
 public class IndexedValueEmitter(
     private val input: ObjectSetView<Any?>,
     private val output: IndexHolder,
 ) {
-    public suspend operator fun invoke(receiver: FlowCollector2<Any?>) {
+    public suspend operator fun invoke(receiver: FlowCollector<Any?>) {
         val set = input.mutableSet
         val keys = set.keys
         var index = set.firstIndex

@@ -1,5 +1,10 @@
 package unnamed;
 
+import okhttp3.OkHttpClient;
+import androidx.compose.runtime.SnapshotIntStateKt;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.SnapshotStateKt;
+
 import android.os.Handler;
 import android.os.Looper;
 
@@ -27,22 +32,22 @@ public final class IndexedValueSupplier implements Function0 {
     public final Object invoke() {
         switch(id) {
             case 0: {
-                return ImmediateResult.of(Boolean.FALSE);
+                return SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
             }
             case 1: {
-                return ImmediateResult.of(Boolean.FALSE);
+                return SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
             }
             case 2: {
-                return ImmediateResult.of("");
+                return SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
             }
             case 3: {
                 return Boolean.TRUE;
             }
             case 4: {
-                return ImmediateResult.of(Boolean.FALSE);
+                return SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
             }
             case 5: {
-                return ImmediateResult.of("");
+                return SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
             }
             case 6: {
                 return new DefaultProvider(DefaultValues.INSTANCE, 0);
@@ -91,7 +96,7 @@ public final class IndexedValueSupplier implements Function0 {
                 return new Holder(new IndexedFactory(17));
             }
             case 17: {
-                return ImmediateResult.of("");
+                return SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
             }
             case 18: {
                 return new FragmentState();
@@ -103,12 +108,12 @@ public final class IndexedValueSupplier implements Function0 {
                 FontSizeDefaults defaults = TextDefaults.DEFAULT;
                 long color = ColorValue.DEFAULT;
                 // 16 is the unspecified colour value, which is kept as it is
-                long tint = color != 16 ? ColorValue.copyWithAlpha(color, ColorValue.alpha(color) * 0.7f) : color;
+                long tint = color != 16 ? ComposeJvm.copy(color, ComposeJvm.alpha(color) * 0.7f) : color;
                 return new IndicatorStyle(color, new SpanStyle2(tint), 20.0f, 16);
             }
             case 21: {
                 int ordinal = HomeTab.Chats.ordinal();
-                Counter2 counter = new Counter2(ordinal);
+                MutableIntState counter = SnapshotIntStateKt.mutableIntStateOf(ordinal);
                 return counter;
             }
             case 22: {
@@ -120,7 +125,7 @@ public final class IndexedValueSupplier implements Function0 {
                 return diskCache;
             }
             case 24: {
-                return new CallFactory2();
+                return new OkHttpClient();
             }
             case 25: {
                 Settings3 settings3 = Settings3.DEFAULT;
@@ -132,7 +137,7 @@ public final class IndexedValueSupplier implements Function0 {
                 throw null;
             }
             case 26: {
-                return ImmediateResult.of("");
+                return SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
             }
             case 27: {
                 return LiteralNodeSerializer.descriptor;

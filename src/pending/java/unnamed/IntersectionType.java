@@ -6,6 +6,7 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.EmptyList;
 
 /**
  * Holds the component types in input order. equals and hashCode use set semantics, so order does
@@ -33,7 +34,7 @@ public final class IntersectionType implements k5g, l5g {
 
     @Override
     public final List getParameters() {
-        return oi4.A;
+        return EmptyList.INSTANCE;
     }
 
     @Override
@@ -77,7 +78,7 @@ public final class IntersectionType implements k5g, l5g {
         g5g.B.getClass();
         g5g attributes = g5g.C;
         b79 f = DraftUtils.createScope("member scope for intersection type", this.types);
-        return g7i.i(attributes, this, oi4.A, false, f, new LambdaHolder(19, this));
+        return g7i.i(attributes, this, EmptyList.INSTANCE, false, f, new LambdaHolder(19, this));
     }
 
     public final String renderTypes(Function1 function1) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.layout.Measurable;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -15,7 +16,7 @@ public interface IntrinsicMeasurePolicy {
             ArrayList $this$map$iv$iv$iv2 = new ArrayList<>(list$iv$iv2.size());
             int length2 = list$iv$iv2.size();
             for (int i2 = 0; i2 < length2; i2++) {
-                ConstraintsScope item$iv$iv2 = (ConstraintsScope) list$iv$iv2.get(i2);
+                Measurable item$iv$iv2 = (Measurable) list$iv$iv2.get(i2);
                 $this$map$iv$iv$iv2.add(new MeasurableAdapter(item$iv$iv2, IntrinsicBound.Max, IntrinsicDimension.Width, 0));
             }
             list$iv$iv.add($this$map$iv$iv$iv2);
@@ -33,7 +34,7 @@ public interface IntrinsicMeasurePolicy {
             ArrayList $this$map$iv$iv$iv2 = new ArrayList<>(list$iv$iv2.size());
             int length2 = list$iv$iv2.size();
             for (int i2 = 0; i2 < length2; i2++) {
-                ConstraintsScope item$iv$iv2 = (ConstraintsScope) list$iv$iv2.get(i2);
+                Measurable item$iv$iv2 = (Measurable) list$iv$iv2.get(i2);
                 $this$map$iv$iv$iv2.add(new MeasurableAdapter(item$iv$iv2, IntrinsicBound.Min, IntrinsicDimension.Width, 0));
             }
             list$iv$iv.add($this$map$iv$iv$iv2);
@@ -51,7 +52,7 @@ public interface IntrinsicMeasurePolicy {
             ArrayList $this$map$iv$iv$iv2 = new ArrayList<>(list$iv$iv2.size());
             int length2 = list$iv$iv2.size();
             for (int i2 = 0; i2 < length2; i2++) {
-                ConstraintsScope item$iv$iv2 = (ConstraintsScope) list$iv$iv2.get(i2);
+                Measurable item$iv$iv2 = (Measurable) list$iv$iv2.get(i2);
                 $this$map$iv$iv$iv2.add(new MeasurableAdapter(item$iv$iv2, IntrinsicBound.Max, IntrinsicDimension.Height, 0));
             }
             list$iv$iv.add($this$map$iv$iv$iv2);
@@ -69,7 +70,7 @@ public interface IntrinsicMeasurePolicy {
             ArrayList $this$map$iv$iv$iv2 = new ArrayList<>(list$iv$iv2.size());
             int length2 = list$iv$iv2.size();
             for (int i2 = 0; i2 < length2; i2++) {
-                ConstraintsScope item$iv$iv2 = (ConstraintsScope) list$iv$iv2.get(i2);
+                Measurable item$iv$iv2 = (Measurable) list$iv$iv2.get(i2);
                 $this$map$iv$iv$iv2.add(new MeasurableAdapter(item$iv$iv2, IntrinsicBound.Min, IntrinsicDimension.Height, 0));
             }
             list$iv$iv.add($this$map$iv$iv$iv2);

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.layout.Measurable;
 import androidx.compose.ui.layout.Placeable;
 
 /**
@@ -74,7 +75,7 @@ public final class IntrinsicSizeModifier extends ModifierBase implements Measure
    }
 
    @Override
-   public final int minIntrinsicWidth(IntrinsicScope scope, ConstraintsScope measurable, int height) {
+   public final int minIntrinsicWidth(IntrinsicScope scope, Measurable measurable, int height) {
       long constraints = this.computeConstraints(scope);
       // With a fixed width, that width is returned and the measurable is not queried.
       if (ConstraintBits.hasFixedWidth(constraints)) {
@@ -92,7 +93,7 @@ public final class IntrinsicSizeModifier extends ModifierBase implements Measure
    }
 
    @Override
-   public final int maxIntrinsicHeight(IntrinsicScope scope, ConstraintsScope measurable, int width) {
+   public final int maxIntrinsicHeight(IntrinsicScope scope, Measurable measurable, int width) {
       long constraints = this.computeConstraints(scope);
       if (ConstraintBits.hasFixedHeight(constraints)) {
          return ConstraintBits.maxHeight(constraints);
@@ -107,7 +108,7 @@ public final class IntrinsicSizeModifier extends ModifierBase implements Measure
    }
 
    @Override
-   public final int maxIntrinsicWidth(IntrinsicScope scope, ConstraintsScope measurable, int height) {
+   public final int maxIntrinsicWidth(IntrinsicScope scope, Measurable measurable, int height) {
       long constraints = this.computeConstraints(scope);
       if (ConstraintBits.hasFixedWidth(constraints)) {
          return ConstraintBits.maxWidth(constraints);
@@ -122,7 +123,7 @@ public final class IntrinsicSizeModifier extends ModifierBase implements Measure
    }
 
    @Override
-   public final int minIntrinsicHeight(IntrinsicScope scope, ConstraintsScope measurable, int width) {
+   public final int minIntrinsicHeight(IntrinsicScope scope, Measurable measurable, int width) {
       long constraints = this.computeConstraints(scope);
       if (ConstraintBits.hasFixedHeight(constraints)) {
          return ConstraintBits.maxHeight(constraints);
@@ -137,7 +138,7 @@ public final class IntrinsicSizeModifier extends ModifierBase implements Measure
    }
 
    @Override
-   public final SizedContainer measure(ComposeMapFactory scope, ConstraintsScope measurable, long constraints) {
+   public final SizedContainer measure(ComposeMapFactory scope, Measurable measurable, long constraints) {
       long target = this.computeConstraints(scope);
       long resolved;
       // Reversed combines the incoming constraints with the target through SizeUtils.constrain.
@@ -194,7 +195,7 @@ public final class IntrinsicSizeModifier extends ModifierBase implements Measure
       }
 
       // The reported size is the placeable's measured size.
-      Placeable placeable = measurable.measure(resolved);
+      Placeable placeable = ComposeJvm.measure(measurable, resolved);
       int width = placeable.getWidth();
       int height = placeable.getHeight();
       PlaceableFactory placement = new PlaceableFactory(placeable, 12);

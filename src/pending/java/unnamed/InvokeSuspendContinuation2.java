@@ -34,6 +34,6 @@ public final class InvokeSuspendContinuation2 extends ContinuationImpl {
         if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         }
-        return new Failure(result);
+        return ResultBoxes.box(result);
     }
 }

@@ -1,9 +1,10 @@
 package unnamed
+import kotlinx.coroutines.flow.FlowCollector
 
 class ItemCollector(
     val collector: PollSource,
     val index: Int,
-) : FlowCollector2 {
+) : FlowCollector<Any?> {
     override suspend fun emit(value: Any?) {
         // The index tags each value so the receiver can tell which source it came from; yielding
         // lets other collectors run.

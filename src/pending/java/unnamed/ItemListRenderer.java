@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -78,7 +79,7 @@ public final class ItemListRenderer {
 
             StateSource stateSource = (StateSource) source;
             composer.endReplaceGroup();
-            final State state = ImmediateResult.collectAsState(stateSource, composer, 0);
+            final State state = SnapshotStateKt.collectAsState(stateSource, null, composer, 0, 1);
             Iterable shown = ((ScreenState) state.getValue()).shownItems;
             ArrayList list = new ArrayList<>();
             for (Object candidate : shown) {

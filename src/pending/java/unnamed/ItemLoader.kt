@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlinx.coroutines.CoroutineScope
+import kotlin.jvm.internal.Intrinsics as Equality
 
 class ItemLoader(
     val state: MutableValue<Any?>,

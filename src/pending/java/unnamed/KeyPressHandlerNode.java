@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import androidx.compose.foundation.gestures.ScrollableNode;
 
 import android.view.KeyEvent;
@@ -143,7 +144,7 @@ public final class KeyPressHandlerNode extends ScrollableNode implements Consume
     }
 
     @Override
-    public void applySemantics(ViewData semantics) {
+    public void applySemantics(SemanticsPropertyReceiver semantics) {
         if (keyCallback != null) {
             String label = text;
             NodeAction action = new NodeAction(10, this);

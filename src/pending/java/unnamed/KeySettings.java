@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.crypto.tink.shaded.protobuf.ExtensionRegistryLite;
+
 public final class KeySettings extends GeneratedMessageLite {
     public static final int KEY_SIZE_FIELD_NUMBER = 2;
     private static volatile MessageParser PARSER = null;
@@ -20,7 +22,7 @@ public final class KeySettings extends GeneratedMessageLite {
         keySettings.keySize_ = keySize;
     }
 
-    public static KeySettings parseFrom(ByteSequence byteSequence, ExtensionRegistry extensionRegistry) throws ProtoParseException {
+    public static KeySettings parseFrom(ByteSequence byteSequence, ExtensionRegistryLite extensionRegistry) throws ProtoParseException {
         return (KeySettings) GeneratedMessageLite.parseMessage(DEFAULT_INSTANCE, byteSequence, extensionRegistry);
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.crypto.tink.shaded.protobuf.ExtensionRegistryLite;
+
 
 public final class KeyValueEnvelope extends GeneratedMessageLite {
     public static final int KEY_VALUE_FIELD_NUMBER = 2;
@@ -28,7 +30,7 @@ public final class KeyValueEnvelope extends GeneratedMessageLite {
         return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static KeyValueEnvelope parseFrom(ByteSequence byteSequence, ExtensionRegistry extensionRegistry) throws InvalidProtocolBufferException {
+    public static KeyValueEnvelope parseFrom(ByteSequence byteSequence, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (KeyValueEnvelope) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteSequence, extensionRegistry);
     }
 

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.foundation.layout.PaddingValues;
+import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.RowKt;
@@ -18,10 +20,10 @@ import kotlin.jvm.internal.Lambda;
 
 public final class LabeledContentLambda extends Lambda implements Function2 {
     public final float padding;
-    public final RulerPaddingValues modifier;
+    public final PaddingValues modifier;
     public final ComposableLambdaImpl content;
 
-    public LabeledContentLambda(float padding, RulerPaddingValues paddingValues, long color, ComposableLambdaImpl content, long contentColor) {
+    public LabeledContentLambda(float padding, PaddingValues paddingValues, long color, ComposableLambdaImpl content, long contentColor) {
         this.padding = padding;
         this.modifier = paddingValues;
         this.content = content;
@@ -44,7 +46,7 @@ public final class LabeledContentLambda extends Lambda implements Function2 {
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, paddedModifier);
             q52.i.getClass();
-            LayoutNodeFactory factory = ComposeUiNode.Companion.getConstructor();
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
                 throw null;

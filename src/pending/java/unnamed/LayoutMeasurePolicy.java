@@ -30,13 +30,13 @@ public final class LayoutMeasurePolicy extends MeasurePolicy2 {
             // Reset the index so this pass counts from zero; MeasuredLayout receives the count
             // reached after content runs.
             layoutOwner.measureIndex = 0;
-            MeasureResult measureResult = (MeasureResult) this.content.invoke(measureScopeImpl, new Constraints(j));
+            MeasureResult measureResult = (MeasureResult) this.content.invoke(measureScopeImpl, ComposeJvm.boxConstraints(j));
             return new MeasuredLayout(measureResult, layoutOwner, layoutOwner.measureIndex, measureResult, 1);
         }
         layoutOwner.lookaheadIndex = 0;
         Function2 function2 = this.content;
         MeasureScope measureScope2 = layoutOwner.lookaheadScope;
-        MeasureResult measureResult2 = (MeasureResult) function2.invoke(measureScope2, new Constraints(j));
+        MeasureResult measureResult2 = (MeasureResult) function2.invoke(measureScope2, ComposeJvm.boxConstraints(j));
         return new MeasuredLayout(measureResult2, layoutOwner, layoutOwner.lookaheadIndex, measureResult2, 0);
     }
 }

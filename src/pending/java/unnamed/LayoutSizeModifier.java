@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.layout.Measurable;
+
 public final class LayoutSizeModifier extends ModifierNodeBase implements LayoutNodeModifier {
    public float horizontal;
    public float vertical;
@@ -12,7 +14,7 @@ public final class LayoutSizeModifier extends ModifierNodeBase implements Layout
    }
 
    @Override
-   public final SizedContainer measure(ComposeMapFactory scope, ConstraintsScope measurable, long constraints) {
+   public final SizedContainer measure(ComposeMapFactory scope, Measurable measurable, long constraints) {
       MeasuredPlaceable placeable = measurable.measureWith(constraints);
       int width = placeable.width;
       int height = placeable.height;

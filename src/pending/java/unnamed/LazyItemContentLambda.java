@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
@@ -69,7 +70,7 @@ public final class LazyItemContentLambda extends Lambda implements Function4 {
                     // The two ItemAction slots differ only by their action number (0 and 1). The
                     // trailing icon depends on current.enabled.
                     ComposePreviews.StyledInputField(
-                            (ComposableLambdaImpl) ComposableLambdaKt.rememberComposableLambda(1439915992, true, new ChecklistItemRow(checklistDraftItem, current, index, (Callback4) this.capturedB, (Counter2) this.capturedC), composer, 54), null, null, new ContentSlot((ComposableLambdaImpl) ComposableLambdaKt.rememberComposableLambda(1627879413, true, new ItemAction(index, 0, checklistDraftItem, current), composer, 54)), new ContentSlot((ComposableLambdaImpl) ComposableLambdaKt.rememberComposableLambda(-1880737226, true, new ItemAction(index, 1, checklistDraftItem, current), composer, 54)), current.enabled ? CheckedIcon.INSTANCE : UncheckedIcon.INSTANCE, false, false, null, composer, 6, 454);
+                            (ComposableLambdaImpl) ComposableLambdaKt.rememberComposableLambda(1439915992, true, new ChecklistItemRow(checklistDraftItem, current, index, (Callback4) this.capturedB, (MutableIntState) this.capturedC), composer, 54), null, null, new ContentSlot((ComposableLambdaImpl) ComposableLambdaKt.rememberComposableLambda(1627879413, true, new ItemAction(index, 0, checklistDraftItem, current), composer, 54)), new ContentSlot((ComposableLambdaImpl) ComposableLambdaKt.rememberComposableLambda(-1880737226, true, new ItemAction(index, 1, checklistDraftItem, current), composer, 54)), current.enabled ? CheckedIcon.INSTANCE : UncheckedIcon.INSTANCE, false, false, null, composer, 6, 454);
                     composer.endReplaceGroup();
                 } else {
                     composer.skipToGroupEnd();

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.runtime.RecomposeScopeImplKt;
@@ -16,7 +17,7 @@ import kotlin.jvm.internal.Lambda;
 public final class LazyLayoutContentLambda extends Lambda implements Function2 {
     public final Modifier $modifier;
     public final PageSource $columns;
-    public final RulerPaddingValues $innerPadding;
+    public final PaddingValues $innerPadding;
     public final boolean $showDividers;
     public final boolean $showTopLine;
     public final Density $contentPadding;
@@ -31,7 +32,7 @@ public final class LazyLayoutContentLambda extends Lambda implements Function2 {
     public final int $$changed1;
     public final int $$default;
 
-    public LazyLayoutContentLambda(Modifier modifier, PageSource columns, RulerPaddingValues innerPadding, boolean showDividers, boolean showTopLine, Density contentPadding, boolean contentAlignment, Colors verticalArrangement, IntTernaryOperation horizontalArrangement, ScrollState3 state, VerticalAlignment userScrollEnabled, Dispatcher3 itemsToShow, Function1 overflowListener, int changed, int changed1, int defaults) {
+    public LazyLayoutContentLambda(Modifier modifier, PageSource columns, PaddingValues innerPadding, boolean showDividers, boolean showTopLine, Density contentPadding, boolean contentAlignment, Colors verticalArrangement, IntTernaryOperation horizontalArrangement, ScrollState3 state, VerticalAlignment userScrollEnabled, Dispatcher3 itemsToShow, Function1 overflowListener, int changed, int changed1, int defaults) {
         super(2);
         this.$modifier = modifier;
         this.$columns = columns;

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.ui.Alignment;
@@ -31,6 +32,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function4;
 import com.airbnb.android.showkase.models.ShowkaseBrowserComponent;
+import kotlin.text.Regex;
 
 /**
  * One item-content function shared by eight lists and grids, with variant picking the body. Each
@@ -103,7 +105,7 @@ public final class LazyListContentLambda extends Lambda implements Function4
                     // Only the tile whose index equals selectedIndex gets the border. The value is
                     // read on each run, so a new selection shows only once this item recomposes.
                     final boolean selected = intValue == selection.selectedIndex;
-                    final CornerShape shape = Shapes.rounded(8.0f);
+                    final CornerShape shape = ComposeJvm.roundedCornerShape(8.0f);
                     final Modifier sized = ComposeJvm.size(modifier, 72.0f);
                     final BoxAlignment contentAlignment = AlignmentDefaults.CONTENT;
                     final MeasurePolicy outerPolicy = BoxKt.maybeCachedBoxMeasurePolicy(contentAlignment, false);
@@ -214,7 +216,7 @@ public final class LazyListContentLambda extends Lambda implements Function4
                     // The badge is a circle in the corner alignment of the outer box, filled with
                     // black at 55% alpha.
                     final Modifier badge = ComposeJvm.background(ClipModifiers.clip(ComposeJvm.size(ComposeJvm.padding(androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.align(modifier,
-                            cornerAlignment), 2.0f), 26.0f), Shapes.CIRCLE), ColorValue.withAlpha(ColorValue.BLACK, 0.55f), ShapeDefaults.RECTANGLE);
+                            cornerAlignment), 2.0f), 26.0f), RoundedCornerShapeKt.getCircleShape()), ComposeJvm.copy(ComposeJvm.Black, 0.55f), ShapeDefaults.RECTANGLE);
                     final Object rememberedBadgeSource = composer.rememberedValue();
                     final InteractionState badgeInteractions = (InteractionState)(rememberedBadgeSource == empty ? Strings.rememberInteractionSource(composer) : rememberedBadgeSource);
                     final Role badgeRole = new Role(0);
@@ -249,7 +251,7 @@ public final class LazyListContentLambda extends Lambda implements Function4
                     ComposeUiKt.updateValue(composer, setModifier, badgeModifier);
                     final Painter painter = PainterResources_androidKt.painterResource(2131231006, composer, 6);
                     final String description = StringResources_androidKt.stringResource(2131886222, composer, 0);
-                    final long tint = ColorValue.WHITE;
+                    final long tint = ComposeJvm.White;
                     Icons.icon(painter, description, ComposeJvm.size(modifier, 16.0f), tint, composer, 3456, 0);
                     CallbackStatusWriter.endNodes(composer, true, true, false);
                 }
@@ -550,7 +552,7 @@ public final class LazyListContentLambda extends Lambda implements Function4
                     }
                     String url;
                     if (path != null) {
-                        final AttachmentPattern pattern = AttachmentUrls.PATTERN;
+                        final Regex pattern = AttachmentUrls.PATTERN;
                         // second is the base handed to the URL builder together with id and path.
                         url = AttachmentUrls.build((String)second, id, path);
                     }

@@ -9,6 +9,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
+import kotlin.text.StringsKt;
 
 /**
  * Each renderer serves one list. kind picks the row type, and every element of items must be of
@@ -243,9 +244,9 @@ public final class LazyListItemRenderer extends Lambda implements un5 {
                 DialogState dialogState = new DialogState(id, (entry = state.hero).name, entry.url);
                 HeroAvatar avatarSize = HeroAvatar.ReadReceiptList;
                 // Both branches open with Y, so the next q(false) closes whichever one ran and the
-                // final q(false) closes the outer Y. trailing stays null when n0f.G(caption) is
+                // final q(false) closes the outer Y. trailing stays null when StringsKt.isBlank(caption) is
                 // true.
-                if (n0f.G(state.caption)) {
+                if (StringsKt.isBlank(state.caption)) {
                     composer.startReplaceGroup(1308036967);
                 } else {
                     composer.startReplaceGroup(1308095185);

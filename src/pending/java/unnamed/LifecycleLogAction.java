@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.SnapshotStateKt;
 
 import timber.log.Timber;
 
@@ -48,7 +49,7 @@ public final class LifecycleLogAction implements Function0 {
                 // Start and end are both the name length, for example 5 and 5 for a five-character
                 // name.
                 int length = componentName.length();
-                return ImmediateResult.of(new StringSlot(4, componentName, Mp3Header.packTextRange(length, length)));
+                return SnapshotStateKt.mutableStateOf(new StringSlot(4, componentName, Mp3Header.packTextRange(length, length)), SnapshotStateKt.structuralEqualityPolicy());
         }
     }
 }

@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.Continuation
 
 /**
  * One class holds two bodies chosen by variant: 0 builds a placeholder list from the item count,
@@ -8,9 +9,9 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
  */
 class ListFillSuspendLambda(
     val owner: Presenter2,
-    completion: Continuation3<*>?,
+    completion: Continuation<*>?,
     val variant: Int,
-) : SuspendLambda2(1, completion), Function1<Continuation3<*>, Any?> {
+) : SuspendLambda2(1, completion), Function1<Continuation<*>, Any?> {
 
     /**
      * Resume point: 0 on the first run, 1 after the suspending call has returned; any other value
@@ -21,13 +22,13 @@ class ListFillSuspendLambda(
     /**
      * Always a fresh instance with label 0; any variant other than 0 becomes 1.
      */
-    override fun create(completion: Continuation3<*>): Continuation3<*> =
+    override fun create(completion: Continuation<*>): Continuation<*> =
         when (variant) {
             0 -> ListFillSuspendLambda(owner, completion, 0)
             else -> ListFillSuspendLambda(owner, completion, 1)
         }
 
-    override fun invoke(p1: Continuation3<*>): Any? =
+    override fun invoke(p1: Continuation<*>): Any? =
         (create(p1) as ListFillSuspendLambda).invokeSuspend(Unit)
 
     override fun invokeSuspend(result: Any?): Any? {

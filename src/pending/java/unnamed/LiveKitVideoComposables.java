@@ -86,7 +86,7 @@ public abstract class LiveKitVideoComposables {
             }
             // The callback reads onBack through this state, so a new lambda takes effect without
             // re-registering.
-            final MutableState onBackStateFlow = SnapshotStateKt.rememberUpdatedState(onBack, $composer, 0);
+            final State onBackStateFlow = SnapshotStateKt.rememberUpdatedState(onBack, $composer, 0);
             Object remembered = $composer.rememberedValue();
             final EmptyMarker empty = ComposerMarkers.EMPTY;
             if (remembered == empty) {
@@ -178,7 +178,7 @@ public abstract class LiveKitVideoComposables {
             final CompositionLocalMap compositionLocalMap2 = $composer.getCurrentCompositionLocalMap();
             final Modifier modifier$ivx = ComposedModifierKt.materializeModifier($composer, backgroundModifier);
             UiNodes.COMPANION.getClass();
-            final NodeFactory constructor = ComposeUiNode.Companion.getConstructor();
+            final Function0 constructor = ComposeUiNode.Companion.getConstructor();
             // A node can't be emitted without an applier; this path always throws.
             if ($composer.getApplier() == null) {
                 Invariants.invalidApplier();
@@ -196,7 +196,7 @@ public abstract class LiveKitVideoComposables {
             // The key hash is written only to a new node or when it differs from the remembered
             // one.
             if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), $changed$ivx1)) {
-                NodeUpdates.applyKeyHash($changed$ivx1, $composer, $changed$ivx1, setCompositeKeyHash);
+                ba1.A($changed$ivx1, $composer, $changed$ivx1, setCompositeKeyHash);
             }
             Updater.set($composer, ComposeUiNode.Companion.getSetModifier(), modifier$ivx);
 

@@ -24,6 +24,6 @@ public final class LoadContinuation3 extends ContinuationImpl {
       this.label |= Integer.MIN_VALUE;
       Object outcome = this.service.restartDelayedEvent(null, this);
       // A suspension marker is passed through; any other outcome is wrapped as the result.
-      return outcome == CoroutineSingletons.COROUTINE_SUSPENDED ? outcome : new Failure(outcome);
+      return outcome == CoroutineSingletons.COROUTINE_SUSPENDED ? outcome : ResultBoxes.box(outcome);
    }
 }

@@ -23,6 +23,6 @@ public final class LoadDraftContinuation extends ContinuationImpl {
         this.label |= Integer.MIN_VALUE;
         Object objLoadDraft = this.owner.loadDraft(null, this);
         // A suspension passes through as-is; a completed value is wrapped in ResultWrapper2.
-        return objLoadDraft == CoroutineSingletons.COROUTINE_SUSPENDED ? objLoadDraft : new Failure(objLoadDraft);
+        return objLoadDraft == CoroutineSingletons.COROUTINE_SUSPENDED ? objLoadDraft : ResultBoxes.box(objLoadDraft);
     }
 }

@@ -9,6 +9,7 @@ import java.security.MessageDigest;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.ConcurrentHashMap;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Per-name SharedPreferences, encrypted when possible and cached so each name maps to one instance
@@ -52,7 +53,7 @@ public final class LocalContactsStore {
             } else {
                 list = ArrayUtils.P(hash);
             }
-            return lx1.U(list, "", null, null, new FunctionRouter(23), 30);
+            return CollectionsKt.joinToString(list, "", "", "", -1, "...", new FunctionRouter(23));
         } catch (Throwable thrown) {
             // Rethrows checked exceptions unchanged instead of wrapping them.
             throw sneakyThrow(thrown);

@@ -1,6 +1,5 @@
 package unnamed;
 import androidx.compose.runtime.ScopeUpdateScope;
-import unnamed.Object;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.enums.EnumEntriesKt;
+import kotlin.enums.EnumEntries;
 
 /**
  * Constants run from most to least severe; ordinal() follows this order, so reordering changes it.
@@ -10,6 +12,6 @@ public enum LogLevel {
    DEBUG,
    TRACE;
 
-   private static final EnumEntryList $ENTRIES = new EnumEntryListImpl(values());
+   private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
    public static final LogLevelCompanion Companion = new LogLevelCompanion();
 }

@@ -9,13 +9,17 @@ import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalDensity
 import androidx.compose.ui.unit.IntSize
+import com.bumble.appyx.core.modality.BuildContext
+import com.bumble.appyx.core.node.Node
+import com.bumble.appyx.core.node.ParentNode
+import com.bumble.appyx.core.plugin.Plugin
 
 class LoggedInNodeHost(
     buildContext: BuildContext,
-    plugins: List<Any?>,
+    plugins: List<Plugin>,
     componentFactory: SessionComponentFactory,
     private val navigator: SessionNavigator
-) : ComposeNavigationNode(
+) : ParentNode<Any>(
     FixedNavModel(navTargetsOf(ComposeRouteLambda), buildContext.savedStateMap),
     buildContext,
     plugins = plugins
@@ -36,7 +40,7 @@ class LoggedInNodeHost(
     private val viewModel: Any = componentFactory.create(inputs.session)
 
     @Composable
-    override fun Content(modifier: Modifier) {
+    override fun View(modifier: Modifier) {
         // The transition handler does nothing. It is remembered so the same instance is kept
         // across recompositions.
         val transitionHandler = remember<() -> Unit> { {} }
@@ -64,12 +68,12 @@ class LoggedInNodeHost(
     /**
      * After restoring, the navigator is attached to this node once the lifecycle reaches created.
      */
-    override fun onRestore() {
-        super.onRestore()
-        subscribe(nodeLifecycle.lifecycle, onCreate = { navigator.attach(this) })
+    override fun onBuilt() {
+        super.onBuilt()
+        subscribe(lifecycle, onCreate = { navigator.attach(this) })
     }
 
-    override fun createNode(navTarget: Any, buildContext: BuildContext): AppNode {
+    override fun resolve(navTarget: Any, buildContext: BuildContext): Node {
         // The only target, so every child is a LoggedInFlowNode given a callback to this host. The
         // factory must be bound or error throws.
         navTarget as ComposeRouteLambda

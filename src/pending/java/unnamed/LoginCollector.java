@@ -7,8 +7,9 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.FlowCollector;
 
-public final class LoginCollector implements FlowCollector2 {
+public final class LoginCollector implements FlowCollector {
     public final UiActionHandler callback;
     public final StateWrapper onResult;
     public final String credential;

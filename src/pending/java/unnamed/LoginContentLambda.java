@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.ui.Alignment;
@@ -85,7 +86,7 @@ public final class LoginContentLambda implements Function3 {
                 return unit;
             }
             case 2: {
-                RulerPaddingValues padding = (RulerPaddingValues) obj;
+                PaddingValues padding = (PaddingValues) obj;
                 Composer composer = (Composer) obj2;
                 int flags = (Integer) obj3;
                 // Bits 2 and 4 are added only when the caller left bits 6 unset.

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
@@ -132,7 +134,7 @@ public abstract class LoginScreenKt {
     public static final void LoginForm(LoginUiState uiState, Function0 onSubmit, r62 composer, int i) {
         SessionRequest session = uiState.session;
         composer.a0(-472060029);
-        n80 applier = composer.a;
+        Applier<?> applier = composer.a;
         int i2 = i | (composer.g(uiState) ? 4 : 2) | (composer.i(onSubmit) ? 32 : 16);
         // 18 is 2|16: the condition is false only when bit 0 is clear and both checks were false.
         if (composer.O(i2 & 1, (i2 & 19) != 18)) {
@@ -142,7 +144,7 @@ public abstract class LoginScreenKt {
             // Keyed on session only. A new session rebuilds isSubmitEnabled; a new uiState with
             // the same session does not.
             if (changed || rememberedValue == empty) {
-                rememberedValue = byh.g(new ActionDispatcher(1, uiState));
+                rememberedValue = SnapshotStateKt.derivedStateOf(new ActionDispatcher(1, uiState));
                 composer.i0(rememberedValue);
             }
             // Its Boolean value is used in three places below: inverted for the toggle row, to
@@ -154,7 +156,7 @@ public abstract class LoginScreenKt {
             Function1 onEvent = uiState.onEvent;
             Modifier.Companion companion = Modifier.Companion;
             Modifier fillModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F);
-            y80 spacing = new y80(16.0F, true, dr.n0);
+            Arrangement.HorizontalOrVertical spacing = ComposeJvm.spacedAligned(16.0F, true, dr.n0);
             Alignment.Horizontal alignment = Alignment.Companion.getStart();
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(spacing, alignment, composer, 6);
             int i3 = composer.P;
@@ -255,7 +257,7 @@ public abstract class LoginScreenKt {
             // Not keyed on anything, so passwordVisible keeps its value across session changes; it
             // starts false.
             if (rememberedValue3 == empty) {
-                rememberedValue3 = byh.i(Boolean.FALSE);
+                rememberedValue3 = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 composer.i0(rememberedValue3);
             }
             ys9 passwordVisible = (ys9) rememberedValue3;
@@ -321,7 +323,7 @@ public abstract class LoginScreenKt {
             // passwordVisible starts false and is not keyed, so it survives a new value or
             // isError.
             if (rememberedValue == u52.a) {
-                rememberedValue = byh.i(Boolean.FALSE);
+                rememberedValue = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 composer.i0(rememberedValue);
             }
             ys9 passwordVisible = (ys9) rememberedValue;

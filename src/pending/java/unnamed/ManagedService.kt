@@ -6,6 +6,7 @@ import java.util.concurrent.CancellationException
 import java.util.concurrent.ExecutorService
 import java.util.concurrent.ForkJoinPool
 import java.util.concurrent.TimeUnit
+import kotlinx.coroutines.flow.MutableStateFlow
 
 /**
  * Holds at most one loaded ClientState in currentService. The previous one is closed whenever it
@@ -18,7 +19,7 @@ class ManagedService(client: ClientHolder) : Closeable, MatrixClient {
     val matrixClient: ClientHolder = client
     val scope: CoroutineContextHolder = ActiveScopeCheck.scopeOf(DispatcherProvider.dispatcher())
 
-    val currentService: DispatchTarget = RenderUtil.createState(Optional.empty<ClientState>())
+    val currentService: MutableStateFlow<Optional<ClientState>> = RenderUtil.createState(Optional.empty<ClientState>())
 
     init {
         val baseState = (matrixClient as JoinedRoom<*>).clientState
@@ -40,7 +41,7 @@ class ManagedService(client: ClientHolder) : Closeable, MatrixClient {
     }
 
     fun releaseService() {
-        val current: DispatchTarget = currentService
+        val current: MutableStateFlow<Optional<ClientState>> = currentService
         // Compare-and-set loop. If another caller changed the slot in between, the loop repeats
         // with the newer snapshot.
         while (true) {
@@ -98,7 +99,7 @@ class ManagedService(client: ClientHolder) : Closeable, MatrixClient {
         // On a failed load, the currently held service stays in place.
         if (rawResult is FailureResult) return rawResult
         val newService = rawResult as ClientState
-        val current: DispatchTarget = currentService
+        val current: MutableStateFlow<Optional<ClientState>> = currentService
         while (true) {
             val snapshot = current.value
             val baseSnapshot = snapshot as Optional<ClientState>

@@ -12,6 +12,7 @@ import org.maplibre.geojson.Point;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class MapAction
     implements Function0
@@ -117,7 +118,7 @@ public final class MapAction
             return result;
 
         case 2: // '\002'
-            TaskScope taskscope = (TaskScope)obj2;
+            CoroutineScope taskscope = (CoroutineScope)obj2;
             ReadableState readablestate = (ReadableState)obj1;
             View view = (View)obj;
             CoroutineLauncher.launch(taskscope, null, null, new ViewStateTask(readablestate, view, null, 7), 3);

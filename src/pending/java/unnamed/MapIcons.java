@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.RectangleShapeKt;
 import org.maplibre.android.maps.Projection;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -81,7 +82,7 @@ public abstract class MapIcons {
       Alignment.Vertical verticalCenterAlign = Alignment.Companion.getCenterVertically();
       Modifier aligned = spaced.then(new VerticalAlignElement(verticalCenterAlign));
       ColorValueHolder colors = DpSize.getCurrent(composer);
-      Box.Box(ComposeJvm.background(aligned, colors.backgroundColor, Shapes.rectangle), composer, 0);
+      Box.Box(ComposeJvm.background(aligned, colors.backgroundColor, RectangleShapeKt.getRectangleShape()), composer, 0);
       // From here on, the companion modifier is used instead of the passed one, and it is what the
       // restart scope receives.
       resultModifier = modifierCompanion;

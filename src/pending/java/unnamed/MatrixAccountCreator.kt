@@ -3,6 +3,7 @@ package unnamed
 import timber.log.Timber
 
 import android.net.Uri
+import kotlin.jvm.internal.Intrinsics as Equality
 
 class MatrixAccountCreator(
     private val clientProvider: ServiceRegistry
@@ -10,7 +11,7 @@ class MatrixAccountCreator(
 
     suspend fun createTemporaryAccountUrl(homeserver: String): String {
         // Every other homeserver is logged and rejected before any network call.
-        if (!Equality.isSame(homeserver, "https://homeserver.example")) {
+        if (!Equality.areEqual(homeserver, "https://homeserver.example")) {
             Timber.Forest.d("Temporary account creation flow is only supported on matrix.org")
             throw AccountCreationUnsupportedException()
         }

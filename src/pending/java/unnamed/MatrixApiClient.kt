@@ -1,5 +1,11 @@
 package unnamed
 
+import okhttp3.Request
+import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.RequestBody.Companion.toRequestBody
+
+import okhttp3.OkHttpClient
+
 import timber.log.Timber
 
 import java.net.URI
@@ -16,7 +22,7 @@ import okhttp3.internal.connection.RealCall
 class MatrixApiClient(val authProvider: AuthProvider) {
 
     val json: LazyJsonCodec = ComposeUtils4.createPrinter(JsonConfig(11))
-    val httpClient = CallFactory2()
+    val httpClient = OkHttpClient()
 
     companion object {
         @JvmStatic
@@ -79,12 +85,12 @@ class MatrixApiClient(val authProvider: AuthProvider) {
 
                 val jsonBody: String = JsonObject(payloadMap).toString()
                 // GET passes a null body below, so this body is used only by the other methods.
-                val body = HttpRequestBody.Companion.create(jsonBody, MediaTypes.parse("application/json"))
+                val body = jsonBody.toRequestBody("application/json".toMediaType())
 
                 val methodName: String = ComposeHelpers8.httpMethodName(method)
                 val path = methodName.normalizeUrl('/')
 
-                val requestBuilder = JsonGenerator(16)
+                val requestBuilder = Request.Builder()
                 requestBuilder.url(path)
                 credentials?.let { c ->
                     requestBuilder.header("Authorization", "Bearer ${c.accessToken}")
@@ -119,7 +125,7 @@ class MatrixApiClient(val authProvider: AuthProvider) {
                     else -> throw IllegalArgumentException("Unsupported HTTP method")
                 }
 
-                val httpRequest = HttpRequest(requestBuilder)
+                val httpRequest = requestBuilder.build()
 
                 val realCall = RealCall(httpClient, httpRequest, false)
                 val bodyString = realCall.execute().use { response ->

@@ -18,6 +18,8 @@ import java.util.ArrayList
 import java.util.LinkedHashMap
 import java.util.Optional
 import java.util.concurrent.CancellationException
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * One coroutine body shared by many tasks. variant selects the body that invokeSuspend runs and
@@ -66,7 +68,7 @@ class MatrixRoomCoroutine : SuspendLambda2, Invokable2 {
         target: MutableValue,
         firstFilter: MutableValue,
         secondFilter: MutableValue,
-        completion: Continuation3
+        completion: Continuation
     ) : super(2, completion) {
         variant = 13
         savedC = loader
@@ -79,7 +81,7 @@ class MatrixRoomCoroutine : SuspendLambda2, Invokable2 {
     /**
      * Variant 12 keeps the loader in savedQ, unlike variant 13.
      */
-    constructor(loader: RoomMemberLoader, state: MutableValue, target: MutableValue, completion: Continuation3) : super(2, completion) {
+    constructor(loader: RoomMemberLoader, state: MutableValue, target: MutableValue, completion: Continuation) : super(2, completion) {
         variant = 12
         savedQ = loader
         savedL = state
@@ -91,7 +93,7 @@ class MatrixRoomCoroutine : SuspendLambda2, Invokable2 {
         nameValue: MutableValue,
         topicValue: MutableValue,
         avatarValue: MutableValue,
-        completion: Continuation3
+        completion: Continuation
     ) : super(2, completion) {
         variant = 10
         savedC = holder
@@ -105,7 +107,7 @@ class MatrixRoomCoroutine : SuspendLambda2, Invokable2 {
         provider: CountProvider,
         secondFlag: MutableValue,
         target: MutableValue,
-        completion: Continuation3
+        completion: Continuation
     ) : super(2, completion) {
         variant = 3
         savedM = firstFlag
@@ -117,7 +119,7 @@ class MatrixRoomCoroutine : SuspendLambda2, Invokable2 {
     /**
      * Used by variants 14 and 15: target in savedM, first in savedH, second in savedQ.
      */
-    constructor(target: MutableValue, first: Any?, second: Any?, completion: Continuation3, variant: Int) : super(2, completion) {
+    constructor(target: MutableValue, first: Any?, second: Any?, completion: Continuation, variant: Int) : super(2, completion) {
         this.variant = variant
         savedM = target
         savedH = first
@@ -130,7 +132,7 @@ class MatrixRoomCoroutine : SuspendLambda2, Invokable2 {
         scrollState: ListScrollState,
         titleValue: MutableValue,
         selectedIndex: ReadableValue,
-        completion: Continuation3
+        completion: Continuation
     ) : super(2, completion) {
         variant = 4
         savedC = pager
@@ -140,7 +142,7 @@ class MatrixRoomCoroutine : SuspendLambda2, Invokable2 {
         savedQ = selectedIndex
     }
 
-    constructor(store: RoomDraftStore, completion: Continuation3) : super(2, completion) {
+    constructor(store: RoomDraftStore, completion: Continuation) : super(2, completion) {
         variant = 17
         savedQ = store
     }
@@ -148,7 +150,7 @@ class MatrixRoomCoroutine : SuspendLambda2, Invokable2 {
     constructor(
         filterSource: FilterSource,
         wrapper: EventWrapper,
-        completion: Continuation3,
+        completion: Continuation,
         transformer: PayloadTransformer,
         extra: Any?
     ) : super(2, completion) {
@@ -163,7 +165,7 @@ class MatrixRoomCoroutine : SuspendLambda2, Invokable2 {
      * Used by variants 11, 16 to 21, 23 and 24. create may store its first argument in a further
      * slot afterwards.
      */
-    constructor(first: Any?, second: Any?, completion: Continuation3, variant: Int) : super(2, completion) {
+    constructor(first: Any?, second: Any?, completion: Continuation, variant: Int) : super(2, completion) {
         this.variant = variant
         savedM = first
         savedQ = second
@@ -173,7 +175,7 @@ class MatrixRoomCoroutine : SuspendLambda2, Invokable2 {
      * Used by variants 8, 22, 28 and 29; create also builds variant 29 for any variant it does not
      * list.
      */
-    constructor(first: Any?, second: Any?, third: Any?, completion: Continuation3, variant: Int) : super(2, completion) {
+    constructor(first: Any?, second: Any?, third: Any?, completion: Continuation, variant: Int) : super(2, completion) {
         this.variant = variant
         savedL = first
         savedM = second
@@ -189,7 +191,7 @@ class MatrixRoomCoroutine : SuspendLambda2, Invokable2 {
         third: Any?,
         fourth: Any?,
         fifth: Any?,
-        completion: Continuation3,
+        completion: Continuation,
         variant: Int
     ) : super(2, completion) {
         this.variant = variant
@@ -203,7 +205,7 @@ class MatrixRoomCoroutine : SuspendLambda2, Invokable2 {
     /**
      * Used by variants 5 and 25.
      */
-    constructor(first: Any?, text: String, second: Any?, third: Any?, completion: Continuation3, variant: Int) : super(2, completion) {
+    constructor(first: Any?, text: String, second: Any?, third: Any?, completion: Continuation, variant: Int) : super(2, completion) {
         this.variant = variant
         savedH = first
         savedL = text
@@ -217,7 +219,7 @@ class MatrixRoomCoroutine : SuspendLambda2, Invokable2 {
         client: MatrixClient,
         validator: AliasValidator,
         callbackValue: MutableValue,
-        completion: Continuation3
+        completion: Continuation
     ) : super(2, completion) {
         variant = 9
         savedC = alias
@@ -274,7 +276,7 @@ class MatrixRoomCoroutine : SuspendLambda2, Invokable2 {
      */
     private fun leaveRoom(o: Any?): Any? {
         var store = savedQ as RoomDraftStore
-        val scope = savedM as CoroutineScope2?
+        val scope = savedM as CoroutineScope?
         val suspended = SuspendState.COROUTINE_SUSPENDED
         val done = UnitValue.INSTANCE
         var o2: Any?
@@ -1243,7 +1245,7 @@ class MatrixRoomCoroutine : SuspendLambda2, Invokable2 {
         var params = savedM as CallParams
         val accountKey = params.accountKey
         val manager = savedL as CallManager
-        val scope = savedH as CoroutineScope2?
+        val scope = savedH as CoroutineScope?
         val suspended = SuspendState.COROUTINE_SUSPENDED
         var result: Any? = o
         when (label) {
@@ -1301,7 +1303,7 @@ class MatrixRoomCoroutine : SuspendLambda2, Invokable2 {
      * label and saved fields. For variants 1, 5, 8, 16 to 23, 28 and 29, the argument o is stored
      * in a saved slot that the body later reads.
      */
-    override fun create(o: Any?, completion: Continuation3): Continuation3 {
+    override fun create(o: Any?, completion: Continuation): Continuation {
         val value = savedQ
         return when (variant) {
             0 -> MatrixRoomCoroutine(savedC, savedH, savedL, savedM, value, completion, 0)
@@ -1392,7 +1394,7 @@ class MatrixRoomCoroutine : SuspendLambda2, Invokable2 {
     override fun invoke(o: Any?, o2: Any?): Any? {
         // Starts the fresh copy at label 0 with Unit as the resume value; this instance's own
         // state is untouched.
-        return (create(o, o2 as Continuation3) as MatrixRoomCoroutine).invokeSuspend(UnitValue.INSTANCE)
+        return (create(o, o2 as Continuation) as MatrixRoomCoroutine).invokeSuspend(UnitValue.INSTANCE)
     }
 
     override fun invokeSuspend(o: Any?): Any? {
@@ -1704,7 +1706,7 @@ class MatrixRoomCoroutine : SuspendLambda2, Invokable2 {
                 var failure: Throwable? = null
                 if (label == 0) {
                     JvmExtensions.throwOnFailure(o)
-                    job = ContextJobs.jobOf((savedH as CoroutineScope2).coroutineContext)
+                    job = ContextJobs.jobOf((savedH as CoroutineScope).coroutineContext)
                     val runner = savedL as RecompositionRunner
                     // The checks and the claim happen under the runner's state lock, so two
                     // concurrent starts cannot both pass the already-running test. A stored close
@@ -2271,7 +2273,7 @@ class MatrixRoomCoroutine : SuspendLambda2, Invokable2 {
                 var params = savedM as SessionParams
                 val accountKey = params.accountKey
                 val manager = savedL as CallManager
-                val scope = savedH as CoroutineScope2?
+                val scope = savedH as CoroutineScope?
                 val suspended = SuspendState.COROUTINE_SUSPENDED
                 var result: Any? = o
                 when (label) {

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.layout.Measurable;
 import androidx.compose.ui.layout.Placeable;
 
 import java.util.ArrayList;
@@ -26,13 +27,13 @@ public final class MaxIntrinsicPolicy implements LayoutPolicy {
       } else {
          // The first child seeds the running maximum, so the loop starts at index 1 and is skipped
          // when there is only one child.
-         int maxIntrinsicWidth = ((ConstraintsScope)measurables.get(0)).maxIntrinsicWidth(height);
+         int maxIntrinsicWidth = ((Measurable)measurables.get(0)).maxIntrinsicWidth(height);
          int lastIndex = measurables.size() - 1;
          if (1 <= lastIndex) {
             int index = 1;
 
             while(true) {
-               int w = ((ConstraintsScope)measurables.get(index)).maxIntrinsicWidth(height);
+               int w = ((Measurable)measurables.get(index)).maxIntrinsicWidth(height);
                if (w > maxIntrinsicWidth) {
                   maxIntrinsicWidth = w;
                }
@@ -54,13 +55,13 @@ public final class MaxIntrinsicPolicy implements LayoutPolicy {
       if (measurables.isEmpty()) {
          return 0;
       } else {
-         int maxIntrinsicHeight = ((ConstraintsScope)measurables.get(0)).maxIntrinsicHeight(width);
+         int maxIntrinsicHeight = ((Measurable)measurables.get(0)).maxIntrinsicHeight(width);
          int lastIndex = measurables.size() - 1;
          if (1 <= lastIndex) {
             int index = 1;
 
             while(true) {
-               int h = ((ConstraintsScope)measurables.get(index)).maxIntrinsicHeight(width);
+               int h = ((Measurable)measurables.get(index)).maxIntrinsicHeight(width);
                if (h > maxIntrinsicHeight) {
                   maxIntrinsicHeight = h;
                }
@@ -86,13 +87,13 @@ public final class MaxIntrinsicPolicy implements LayoutPolicy {
       if (measurables.isEmpty()) {
          return 0;
       } else {
-         int minIntrinsicWidth = ((ConstraintsScope)measurables.get(0)).minIntrinsicWidth(height);
+         int minIntrinsicWidth = ((Measurable)measurables.get(0)).minIntrinsicWidth(height);
          int lastIndex = measurables.size() - 1;
          if (1 <= lastIndex) {
             int index = 1;
 
             while(true) {
-               int w = ((ConstraintsScope)measurables.get(index)).minIntrinsicWidth(height);
+               int w = ((Measurable)measurables.get(index)).minIntrinsicWidth(height);
                if (w > minIntrinsicWidth) {
                   minIntrinsicWidth = w;
                }
@@ -114,13 +115,13 @@ public final class MaxIntrinsicPolicy implements LayoutPolicy {
       if (measurables.isEmpty()) {
          return 0;
       } else {
-         int minIntrinsicHeight = ((ConstraintsScope)measurables.get(0)).minIntrinsicHeight(width);
+         int minIntrinsicHeight = ((Measurable)measurables.get(0)).minIntrinsicHeight(width);
          int lastIndex = measurables.size() - 1;
          if (1 <= lastIndex) {
             int index = 1;
 
             while(true) {
-               int h = ((ConstraintsScope)measurables.get(index)).minIntrinsicHeight(width);
+               int h = ((Measurable)measurables.get(index)).minIntrinsicHeight(width);
                if (h > minIntrinsicHeight) {
                   minIntrinsicHeight = h;
                }
@@ -148,8 +149,8 @@ public final class MaxIntrinsicPolicy implements LayoutPolicy {
       // Each child gets the same constraints unchanged. The result is the largest width and the
       // largest height seen.
       for(maxWidth = 0; index < count; ++index) {
-         ConstraintsScope measurable = (ConstraintsScope)measurables.get(index);
-         Placeable placeable = measurable.measure(constraints);
+         Measurable measurable = (Measurable)measurables.get(index);
+         Placeable placeable = ComposeJvm.measure(measurable, constraints);
          maxWidth = Math.max(maxWidth, placeable.getWidth());
          maxHeight = Math.max(maxHeight, placeable.getHeight());
          placeables.add(placeable);

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.unit.Constraints;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
@@ -10,6 +11,8 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
 
 public final class MeasureLambda implements Function2 {
   public final int mode;
@@ -61,17 +64,17 @@ public final class MeasureLambda implements Function2 {
         ComposableLambdaImpl verticalComposable = (ComposableLambdaImpl) other;
         Function2 footerComposable = (Function2) function;
         c2f measure = (c2f) boxMeasurable;
-        cd2 constraints = (cd2) boxConstraints;
+        Constraints constraints = (Constraints) boxConstraints;
         measure.getClass();
         Iterable firstPartIterator = measure.m(0, horizontalComposable);
-        ArrayList arrayList = new ArrayList(mx1.g(firstPartIterator, 10));
+        ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(firstPartIterator, 10));
         for (wr8 measurable : (Iterable<wr8>) firstPartIterator) {
-          arrayList.add(measurable.t(constraints.a));
+          arrayList.add(measurable.t(ComposeJvm.value(constraints)));
         }
         if (arrayList.isEmpty()) {
-          headerFooterContainer = DialogComposablesKt.layoutRows(measure, this.horizontalSpacing, this.verticalSpacing, oi4.A);
+          headerFooterContainer = DialogComposablesKt.layoutRows(measure, this.horizontalSpacing, this.verticalSpacing, EmptyList.INSTANCE);
         } else {
-          ArrayList firstPlaceables = lx1.g0(arrayList, mx1.o(((wr8) lx1.N(measure.m(1, verticalComposable))).t(constraints.a)));
+          ArrayList firstPlaceables = (ArrayList) CollectionsKt.plus(arrayList, CollectionsKt.listOf(((wr8) CollectionsKt.first(measure.m(1, verticalComposable))).t(ComposeJvm.value(constraints))));
           Iterator it = firstPlaceables.iterator();
           if (it.hasNext()) {
             int maxWidth = ((b4b) it.next()).B;
@@ -82,44 +85,44 @@ public final class MeasureLambda implements Function2 {
                 maxWidth = i;
               }
             }
-            long longParams = cd2.b(0, 0, maxWidth, 0, 11, constraints.a);
+            long longParams = ComposeJvm.copy$default(0, 0, maxWidth, 0, 11, ComposeJvm.value(constraints));
             Iterable secondPartIterator = measure.m(2, horizontalComposable);
-            ArrayList secondPartPlaceableList = new ArrayList(mx1.g(secondPartIterator, 10));
+            ArrayList secondPartPlaceableList = new ArrayList(CollectionsKt.collectionSizeOrDefault(secondPartIterator, 10));
             for (wr8 measurable : (Iterable<wr8>) secondPartIterator) {
               secondPartPlaceableList.add(measurable.t(longParams));
             }
-            b4b verticalItem = ((wr8) lx1.N(measure.m(3, verticalComposable))).t(longParams);
+            b4b verticalItem = ((wr8) CollectionsKt.first(measure.m(3, verticalComposable))).t(longParams);
             b4b footerItem = null;
             if (footerComposable != null) {
-              footerItem = ((wr8) lx1.N(measure.m(4, footerComposable))).t(longParams);
+              footerItem = ((wr8) CollectionsKt.first(measure.m(4, footerComposable))).t(longParams);
             }
-            ArrayList secondPlaceables = lx1.g0(secondPartPlaceableList, mx1.q(footerItem));
+            ArrayList secondPlaceables = (ArrayList) CollectionsKt.plus(secondPartPlaceableList, CollectionsKt.listOfNotNull(footerItem));
             List group = DialogComposablesKt.groupRows(measure, this.verticalSpacing, constraints, secondPlaceables);
             if (group.size() > 2) {
               if (this.reversed) {
-                List withTrailing = lx1.g0(secondPartPlaceableList, ca0.v(new b4b[]{verticalItem, footerItem}));
+                List withTrailing = CollectionsKt.plus(secondPartPlaceableList, ca0.v(new b4b[]{verticalItem, footerItem}));
                 List group2 = DialogComposablesKt.groupRows(measure, this.verticalSpacing, constraints, withTrailing);
-                ArrayList newGroup = lx1.y0((Collection) lx1.W(group2));
+                ArrayList newGroup = (ArrayList) CollectionsKt.toMutableList((Collection) CollectionsKt.last(group2));
                 // A last row with a single item borrows the last item of the row before it
                 if (newGroup.size() == 1) {
                   group2 = new ArrayList(group2);
-                  ArrayList swap = lx1.y0((Collection) Strings.fromEnd(2, group2));
+                  ArrayList swap = (ArrayList) CollectionsKt.toMutableList((Collection) Strings.fromEnd(2, group2));
                   newGroup.add(0, (b4b) swap.remove(swap.size() - 1));
                   group2.set(group2.size() - 2, swap);
                   group2.set(group2.size() - 1, newGroup);
                 }
                 headerFooterContainer = DialogComposablesKt.layoutRows(measure, this.horizontalSpacing, this.verticalSpacing, group2);
               } else {
-                List collapsedPartPlaceableList2 = lx1.t0(group, 2);
+                List collapsedPartPlaceableList2 = CollectionsKt.take(group, 2);
                 ArrayList targetList2 = new ArrayList(collapsedPartPlaceableList2);
-                List lastChatItemsBlock2 = (List) lx1.W(targetList2);
+                List lastChatItemsBlock2 = (List) CollectionsKt.last(targetList2);
                 int maxTopHeight = verticalItem.A + ((int) measure.d0(this.verticalSpacing)) + (footerItem != null ? footerItem.A : 0);
                 Iterator accumulatorIterator = lastChatItemsBlock2.iterator();
                 int i = 0;
                 int accumulatorHeight = 0;
                 while (true) {
                   if (!accumulatorIterator.hasNext()) {
-                    targetList2.set(targetList2.size() - 1, lx1.g0(lastChatItemsBlock2, ca0.v(new b4b[]{verticalItem, footerItem})));
+                    targetList2.set(targetList2.size() - 1, CollectionsKt.plus(lastChatItemsBlock2, ca0.v(new b4b[]{verticalItem, footerItem})));
                     break;
                   } else {
                     Object nextElement = accumulatorIterator.next();
@@ -127,13 +130,13 @@ public final class MeasureLambda implements Function2 {
                     if (i >= 0) {
                       b4b element = (b4b) nextElement;
                       accumulatorHeight += element.A + (i == 0 ? 0 : (int) measure.d0(this.verticalSpacing));
-                      if (accumulatorHeight > cd2.i(constraints.a) - (maxTopHeight + (i == 0 ? 0 : (int) measure.d0(this.verticalSpacing)))) {
-                        targetList2.set(targetList2.size() - 1, lx1.g0(lx1.t0(lastChatItemsBlock2, i), ca0.v(new b4b[]{verticalItem, footerItem})));
+                      if (accumulatorHeight > ComposeJvm.maxWidth(ComposeJvm.value(constraints)) - (maxTopHeight + (i == 0 ? 0 : (int) measure.d0(this.verticalSpacing)))) {
+                        targetList2.set(targetList2.size() - 1, CollectionsKt.plus(CollectionsKt.take(lastChatItemsBlock2, i), ca0.v(new b4b[]{verticalItem, footerItem})));
                         break;
                       }
                       i = i2;
                     } else {
-                      mx1.w();
+                      CollectionsKt.throwIndexOverflow();
                       throw null;
                     }
                   }

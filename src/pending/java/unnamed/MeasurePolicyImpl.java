@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.layout.Measurable;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
@@ -32,11 +33,11 @@ public final class MeasurePolicyImpl implements MeasureFunction {
         long packedSize;
         if (!list.isEmpty()) {
             DimensionSpec spec;
-            if (Constraints.hasFixedWidth(constraints)) {
-                spec = DimensionSpec.fixed(Constraints.maxWidth(constraints));
+            if (ComposeJvm.hasFixedWidth(constraints)) {
+                spec = DimensionSpec.fixed(ComposeJvm.maxWidth(constraints));
             } else {
                 spec = new DimensionSpec(DimensionSpec.DEFAULT_VALUE);
-                int minWidth = Constraints.minWidth(constraints);
+                int minWidth = ComposeJvm.minWidth(constraints);
                 if (minWidth >= 0) {
                     spec.min = minWidth;
                 }
@@ -46,11 +47,11 @@ public final class MeasurePolicyImpl implements MeasureFunction {
             HashMap references = context.references;
             rootConstraintWidget.widthSpec = spec;
             DimensionSpec spec1;
-            if (Constraints.hasFixedHeight(constraints)) {
-                spec1 = DimensionSpec.fixed(Constraints.maxHeight(constraints));
+            if (ComposeJvm.hasFixedHeight(constraints)) {
+                spec1 = DimensionSpec.fixed(ComposeJvm.maxHeight(constraints));
             } else {
                 spec1 = new DimensionSpec(DimensionSpec.DEFAULT_VALUE);
-                int minHeight = Constraints.minHeight(constraints);
+                int minHeight = ComposeJvm.minHeight(constraints);
                 if (minHeight >= 0) {
                     spec1.min = minHeight;
                 }
@@ -72,7 +73,7 @@ public final class MeasurePolicyImpl implements MeasureFunction {
                 if (list.size() == collection.size()) {
                     int size = list.size();
                     for (int i = 0; i < size; i++) {
-                        Object identity = ((ConstraintsScope) list.get(i)).identity();
+                        Object identity = ((Measurable) list.get(i)).getParentData();
                         if (!Intrinsics.areEqual(identity instanceof CallbackKey ? (CallbackKey) identity : null, collection.get(i))) {
                             toMeasureWidgets = true;
                             break;
@@ -192,9 +193,9 @@ public final class MeasurePolicyImpl implements MeasureFunction {
             } else {
                 ConstraintBinder.bind(context, list);
             }
-            root.F(Constraints.maxWidth(constraints));
+            root.F(ComposeJvm.maxWidth(constraints));
             EntityRegistry registry = root.h0;
-            root.C(Constraints.maxHeight(constraints));
+            root.C(ComposeJvm.maxHeight(constraints));
             registry.update(root);
             root.q0 = 257;
             LinearSystem.q = root.L(512);
@@ -345,7 +346,7 @@ public final class MeasurePolicyImpl implements MeasureFunction {
             LinearSystem.q = root.L(512);
             packedSize = SerialUtils.pack(root.l(), root.k());
         } else {
-            packedSize = SerialUtils.pack(Constraints.minWidth(constraints), Constraints.minHeight(constraints));
+            packedSize = SerialUtils.pack(ComposeJvm.minWidth(constraints), ComposeJvm.minHeight(constraints));
         }
         this.sizeState.getValue();
         MeasureSnapshot snapshot = new MeasureSnapshot(scope, list, map, 2);

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.Modifier;
@@ -216,7 +218,7 @@ public abstract class MediaAndTypeUtils {
             dirty |= composer.changed(matrixToDMEvent) ? 2048 : 1024;
         }
         if (composer.shouldExecute((dirty & 9363) != 9362, dirty & 1)) {
-            MutableValue rememberUpdatedState = ImmediateResult.m(callback, composer);
+            State rememberUpdatedState = SnapshotStateKt.rememberUpdatedState(callback, composer, 0);
             // The effect is rebuilt when client, cache, roomId or matrixToDMEvent changed, or when
             // the wrapped callback differs. Otherwise the stored effect is reused.
             boolean invalid = ((dirty & 14) == 4) | (((dirty & 896) == 256) | ((dirty & 7168) == 2048) | composer.changed(rememberUpdatedState)) | ((dirty & 112) == 32);

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.Arrangement;
@@ -214,7 +216,7 @@ public abstract class MediaPlayerComponents {
         }
         if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             long background = AppTheme.colors(composer).buttonBackground;
-            RoundShape circleShape = Shapes.CIRCLE;
+            RoundShape circleShape = RoundedCornerShapeKt.getCircleShape();
             // onClick's slot moves from bits 7-9 down to bits 1-3, and enabled's moves from bits
             // 4-6 up to bits 7-9. 0x30000 marks the sixth argument, the icon lambda, as never
             // changed.
@@ -323,7 +325,7 @@ public abstract class MediaPlayerComponents {
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
             NodeFactoryHolder.COMPANION.getClass();
-            NodeConstructor constructor = ComposeUiNode.Companion.getConstructor();
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             // Emitting a node needs an applier, and without one the call fails here.
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
@@ -524,7 +526,7 @@ public abstract class MediaPlayerComponents {
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
             NodeFactoryHolder.COMPANION.getClass();
-            NodeConstructor constructor = ComposeUiNode.Companion.getConstructor();
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
                 throw null;

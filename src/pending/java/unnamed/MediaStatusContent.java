@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
@@ -17,11 +18,11 @@ public final class MediaStatusContent extends Lambda implements Function2 {
     public final long contentColor;
     public final long borderColor;
     public final float borderWidth;
-    public final RulerPaddingValues cardShape;
+    public final PaddingValues cardShape;
     public final int changedFlags;
 
     public MediaStatusContent(ComposableLambdaImpl content, StatusColors layout, long background, long contentColor, long borderColor,
-            float borderWidth, RulerPaddingValues shape, int changedFlags) {
+            float borderWidth, PaddingValues shape, int changedFlags) {
         super(2);
         this.content = content;
         this.colors = layout;

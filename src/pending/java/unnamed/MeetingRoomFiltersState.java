@@ -5,6 +5,7 @@ import java.util.Iterator;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.collections.immutable.ImmutableList;
+import kotlin.collections.CollectionsKt;
 
 public final class MeetingRoomFiltersState {
     public final Function1 eventSink;
@@ -62,7 +63,7 @@ public final class MeetingRoomFiltersState {
             if (!((MeetingRoomFilterSelectionState) object).selected) continue;
             arrayList.add(object);
         }
-        ArrayList<Object> filters = new ArrayList<Object>(mx1.g(arrayList, 10));
+        ArrayList<Object> filters = new ArrayList<Object>(CollectionsKt.collectionSizeOrDefault(arrayList, 10));
         for (Object object : arrayList) {
             filters.add(((MeetingRoomFilterSelectionState) object).filter);
         }

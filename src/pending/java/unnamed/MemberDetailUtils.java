@@ -62,7 +62,7 @@ public abstract class MemberDetailUtils {
          int keyHash = composer.getCompoundKeyHash();
          LocalValueMap localMap = composer.getCurrentCompositionLocalMap();
          Modifier materialized = ComposedModifierKt.materializeModifier(composer, sizedModifier);
-         NodeConstructor constructor = ComposeUiNode.Companion.getConstructor();
+         Function0 constructor = ComposeUiNode.Companion.getConstructor();
          NodeApplier applier = composer.getApplier();
          if (applier == null) {
             ComposablesKt.invalidApplier();

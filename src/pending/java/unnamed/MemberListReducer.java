@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.MutableIntState;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -10,6 +11,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Pair;
 import kotlinx.collections.immutable.ImmutableList;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Handles each MemberListEvent by setting the held state values or launching work in scope. It
@@ -23,9 +25,9 @@ public final class MemberListReducer implements Function1 {
    public final MutableValue searchError;
    public final MutableValue selectionMode;
    public final MutableValue renameState;
-   public final TaskScope scope;
+   public final CoroutineScope scope;
    public final MutableValue inviteSent;
-   public final Counter2 scrollIndex;
+   public final MutableIntState scrollIndex;
    public final MutableValue selectedMembers;
    public final ChatItemHeader eventChannel;
    public final MutableValue searchQuery;
@@ -36,7 +38,7 @@ public final class MemberListReducer implements Function1 {
    public final ChatContext repository;
    public final MutableValue isLoading;
 
-   public MemberListReducer(ChatContext repository, TimelineEventPresenter roomContext, TaskScope scope, ChatItemHeader eventChannel, EventSink contextHolder, Set pendingInvites, MutableValue isLoading, ChatItem localSyncResult, PickerController navigator, MutableValue selectionMode, MutableValue selectedMembers, MutableValue renameState, MutableValue isSearching, MutableValue searchQuery, MutableValue searchError, MutableValue memberItems, Counter2 scrollIndex, MutableValue filterState, MutableValue sortState, MutableValue inviteSent) {
+   public MemberListReducer(ChatContext repository, TimelineEventPresenter roomContext, CoroutineScope scope, ChatItemHeader eventChannel, EventSink contextHolder, Set pendingInvites, MutableValue isLoading, ChatItem localSyncResult, PickerController navigator, MutableValue selectionMode, MutableValue selectedMembers, MutableValue renameState, MutableValue isSearching, MutableValue searchQuery, MutableValue searchError, MutableValue memberItems, MutableIntState scrollIndex, MutableValue filterState, MutableValue sortState, MutableValue inviteSent) {
       this.repository = repository;
       this.roomContext = roomContext;
       this.scope = scope;
@@ -66,7 +68,7 @@ public final class MemberListReducer implements Function1 {
       Function1 onEvent = contextHolder.onEvent;
       ImmutableList items = contextHolder.items;
       MemberListEvent event = (MemberListEvent)p1;
-      TaskScope scope = this.scope;
+      CoroutineScope scope = this.scope;
       MutableValue selectionMode = this.selectionMode;
       MutableValue selectedMembers = this.selectedMembers;
       MutableValue renameState = this.renameState;
@@ -143,15 +145,15 @@ public final class MemberListReducer implements Function1 {
       } else if (event instanceof NextMatchAction) {
          // Next only advances while the index is below the last one. For example, with 3 items an
          // index of 2 stays at 2. onEvent receives the id at the new index.
-         if (!((MutableMemberList)this.memberItems.getValue()).isEmpty() && this.scrollIndex.get() < ListUtil.lastIndex((MutableMemberList)this.memberItems.getValue())) {
-            this.scrollIndex.set(this.scrollIndex.get() + 1);
-            onEvent.invoke(new ServerRequest(((UserId)((MutableMemberList)this.memberItems.getValue()).get(this.scrollIndex.get())).value));
+         if (!((MutableMemberList)this.memberItems.getValue()).isEmpty() && this.scrollIndex.getIntValue() < ListUtil.lastIndex((MutableMemberList)this.memberItems.getValue())) {
+            this.scrollIndex.setIntValue(this.scrollIndex.getIntValue() + 1);
+            onEvent.invoke(new ServerRequest(((UserId)((MutableMemberList)this.memberItems.getValue()).get(this.scrollIndex.getIntValue())).value));
          }
       } else if (event instanceof PreviousMatchAction) {
          // Previous stops at index 0.
-         if (!((MutableMemberList)this.memberItems.getValue()).isEmpty() && this.scrollIndex.get() > 0) {
-            this.scrollIndex.set(this.scrollIndex.get() - 1);
-            onEvent.invoke(new ServerRequest(((UserId)((MutableMemberList)this.memberItems.getValue()).get(this.scrollIndex.get())).value));
+         if (!((MutableMemberList)this.memberItems.getValue()).isEmpty() && this.scrollIndex.getIntValue() > 0) {
+            this.scrollIndex.setIntValue(this.scrollIndex.getIntValue() - 1);
+            onEvent.invoke(new ServerRequest(((UserId)((MutableMemberList)this.memberItems.getValue()).get(this.scrollIndex.getIntValue())).value));
          }
       } else if (event instanceof MatchUsersAction) {
          // Keeps only pairs whose second value matches this room's id, then collects their first

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 public enum MemberRole {
     /**
@@ -12,6 +13,6 @@ public enum MemberRole {
     MODERATOR,
     USER;
 
-    private static final EnumEntries $ENTRIES = new km4(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
     public static final MemberRoleCompanion Companion = new MemberRoleCompanion();
 }

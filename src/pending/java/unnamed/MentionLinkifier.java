@@ -6,6 +6,8 @@ import android.text.style.URLSpan;
 import java.io.Serializable;
 import java.util.List;
 import kotlin.sequences.Sequence;
+import kotlin.text.Regex;
+import kotlin.text.RegexOption;
 
 public final class MentionLinkifier {
     public final PermalinkResolver linkResolver;
@@ -21,12 +23,12 @@ public final class MentionLinkifier {
 
     public final SpannableStringBuilder linkify(CharSequence text, boolean linkifyUrls) {
         SpannableStringBuilder buffer = new SpannableStringBuilder(text);
-        PatternFlag ignoreCase = PatternFlag.IGNORE_CASE;
+        RegexOption ignoreCase = RegexOption.IGNORE_CASE;
         // All three scans are fully iterated before any replacement, so their ranges refer to the
         // unedited text.
-        final Sequence mxIdMatches = AttachmentPattern.findAll(new AttachmentPattern("\\S+:[A-Za-z0-9.-]+(:[0-9]{2,5})?", ignoreCase), buffer);
-        final Sequence mxLinkMatches = AttachmentPattern.findAll(new AttachmentPattern("\\[\\S+\\]\\((\\S+)\\)", ignoreCase), buffer);
-        final Sequence mxRoomMatches = AttachmentPattern.findAll(new AttachmentPattern("@room"), buffer);
+        final Sequence mxIdMatches = new Regex("\\S+:[A-Za-z0-9.-]+(:[0-9]{2,5})?", ignoreCase).findAll(buffer, 0);
+        final Sequence mxLinkMatches = new Regex("\\[\\S+\\]\\((\\S+)\\)", ignoreCase).findAll(buffer, 0);
+        final Sequence mxRoomMatches = new Regex("@room").findAll(buffer, 0);
         ListBuilder matrixTargets = ClassArrayListFactory.newList();
         SequenceIterator it = new SequenceIterator(mxIdMatches, (byte) 0);
         while (it.hasNext()) {
@@ -162,7 +164,7 @@ public final class MentionLinkifier {
         if (linkifyUrls) {
             // This scan runs on the edited buffer, so mention spans already set block overlapping
             // URLs.
-            SequenceIterator urlIterator = new SequenceIterator(AttachmentPattern.findAll(new AttachmentPattern(), buffer), (byte) 0);
+            SequenceIterator urlIterator = new SequenceIterator(new AttachmentPattern().findAll(buffer, 0), (byte) 0);
             while (urlIterator.hasNext()) {
                 MatchResult2 urlMatch = (MatchResult2) urlIterator.next();
                 int start2 = urlMatch.range().first;

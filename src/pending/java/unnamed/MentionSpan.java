@@ -10,6 +10,7 @@ import android.text.style.ReplacementSpan;
 
 import java.util.Map;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Pair;
 
 /**
  * Draws a mention as a rounded pill in place of its text span.
@@ -122,9 +123,9 @@ public final class MentionSpan extends ReplacementSpan {
                 }
             }
             this.textColor = i2;
-            Pair4 textRange = (Pair4) style.textRange.getValue();
-            this.paddingStart = ((Number) textRange.first).intValue();
-            this.paddingEnd = ((Number) textRange.second).intValue();
+            Pair textRange = (Pair) style.textRange.getValue();
+            this.paddingStart = ((Number) textRange.getFirst()).intValue();
+            this.paddingEnd = ((Number) textRange.getSecond()).intValue();
             Object typeface = style.typeface.getValue();
             this.typeface = (Typeface) typeface;
             return;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.reflect.jvm.internal.impl.protobuf.ExtensionRegistryLite;
+
 /**
  * Builder for DataMessage with six fields. Bits 0x1 through 0x20 of bitField0 record which fields
  * have been set, in field order.
@@ -83,7 +85,7 @@ public final class MessageBuilder extends ExtensionSetBuilder
     }
     
     @Override
-    public final MergeableBuilder mergeFrom(final CodedInput input, final ExtensionRegistry registry) throws MessageParseException {
+    public final MergeableBuilder mergeFrom(final CodedInput input, final ExtensionRegistryLite registry) throws MessageParseException {
         // On a parse failure, the partly read message is merged in the finally block before the
         // exception propagates, so fields read before the error are kept.
         DataMessage partial = null;

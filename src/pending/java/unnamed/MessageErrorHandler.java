@@ -12,14 +12,14 @@ public final class MessageErrorHandler implements ObjectEncoder {
     static {
         // Registers field descriptions 1 and 2 of Message2 with default number encoding when the
         // class loads.
-        ReflectionUtils.register(ReflectionUtils.describe(Protobuf.class,
+        ExtensionRegistry.register(ExtensionRegistry.describe(Protobuf.class,
                 new ConverterEntry(1, Protobuf.IntEncoding.DEFAULT)));
-        ReflectionUtils.register(ReflectionUtils.describe(Protobuf.class,
+        ExtensionRegistry.register(ExtensionRegistry.describe(Protobuf.class,
                 new ConverterEntry(2, Protobuf.IntEncoding.DEFAULT)));
     }
 
     @Override
     public final void encode(Object proto, Object field) {
-        throw ReflectionUtils.unsupported(proto);
+        throw ExtensionRegistry.unsupported(proto);
     }
 }

@@ -158,7 +158,7 @@ fun EncryptionInfoTextContent(
             )
         )
         // Style the link text and attach the link to it.
-        val linkStart = n0f.J(message, 0, 6, linkText)
+        val linkStart = message.indexOf(linkText)
         val linkColor = mf4.a(composer).L0
         // The link span keeps the handle's font weight and adds the theme link color and mbf.c.
         arrayList2.add(

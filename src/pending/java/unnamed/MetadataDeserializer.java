@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.reflect.jvm.internal.impl.protobuf.ExtensionRegistryLite;
+
 import java.io.ByteArrayInputStream;
 import java.util.ArrayList;
 import java.util.List;
@@ -12,10 +14,10 @@ import kotlin.reflect.jvm.internal.impl.metadata.jvm.deserialization.BitEncoding
 import kotlin.reflect.jvm.internal.impl.protobuf.CodedInputStream;
 
 public final class MetadataDeserializer {
-    public static final ExtensionRegistry EXTENSION_REGISTRY;
+    public static final ExtensionRegistryLite EXTENSION_REGISTRY;
 
     static {
-        ExtensionRegistry registry = new ExtensionRegistry();
+        ExtensionRegistryLite registry = ExtensionRegistryLite.newInstance();
         registry.add(JvmSignatureExtensions.constructorSignature);
         registry.add(JvmSignatureExtensions.functionSignature);
         registry.add(JvmSignatureExtensions.typeSignature);
@@ -158,7 +160,7 @@ public final class MetadataDeserializer {
 
     public static PackageData parseNameResolver(ByteArrayInputStream byteArrayInputStream, String[] strings) {
         Object companion = PackageData.Companion;
-        ExtensionRegistry registry = EXTENSION_REGISTRY;
+        ExtensionRegistryLite registry = EXTENSION_REGISTRY;
         PackageFragment fragment = (PackageFragment) PackageFragment.PARSER.parseFrom(byteArrayInputStream, registry);
         return new PackageData(Objects.requireNonNull(fragment), strings);
     }

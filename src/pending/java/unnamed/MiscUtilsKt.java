@@ -18,6 +18,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import dagger.internal.Preconditions;
 import kotlin.jvm.internal.TypeIntrinsics;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public abstract class MiscUtilsKt {
     public static final ComposableLambda defaultTransition;

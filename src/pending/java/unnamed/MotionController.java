@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.SnapshotStateKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -39,8 +40,8 @@ public final class MotionController implements rwd {
         this.dragState = new sm3(logic);
 
         // Derived flags
-        this.forwardEnabled = byh.g(new DerivedValueLambda(this, 1));
-        this.backwardEnabled = byh.g(new DerivedValueLambda(this, 0));
+        this.forwardEnabled = SnapshotStateKt.derivedStateOf(new DerivedValueLambda(this, 1));
+        this.backwardEnabled = SnapshotStateKt.derivedStateOf(new DerivedValueLambda(this, 0));
     }
 
     @Override

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.MutableIntState;
 import androidx.datastore.preferences.core.MutablePreferences;
 import androidx.datastore.preferences.core.Preferences;
 import androidx.compose.runtime.State;
@@ -204,7 +205,7 @@ public final class MultiActionHandler implements Function1 {
                 final MutableValue mutableValue = (MutableValue)this.captured0;
                 final FilterGroup filterGroup = (FilterGroup)this.captured1;
                 final FilterGroupItem filterGroupItem = (FilterGroupItem)this.captured2;
-                final Counter2 counter = (Counter2)this.captured3;
+                final MutableIntState counter = (MutableIntState)this.captured3;
                 final FilterGroupEvent filterGroupEvent = (FilterGroupEvent)p0;
                 filterGroupEvent.getClass();
                 // Take the value from the filter group before its handler runs, so the stored
@@ -213,7 +214,7 @@ public final class MultiActionHandler implements Function1 {
                 filterGroup.b.invoke(new FilterToggle(filterGroupEvent));
                 // The counter goes up by one only when the item's b flag is false.
                 if (!filterGroupItem.b) {
-                    counter.j(counter.i() + 1);
+                    counter.setIntValue(counter.getIntValue() + 1);
                 }
                 return Unit.INSTANCE;
             }
@@ -443,7 +444,7 @@ public final class MultiActionHandler implements Function1 {
                 final MutableValue mutableValue = (MutableValue)this.captured0;
                 final MeetingRoomFiltersState meetingRoomFiltersState = (MeetingRoomFiltersState)this.captured1;
                 final MeetingRoomFilterSelectionState meetingRoomFilterSelectionState = (MeetingRoomFilterSelectionState)this.captured2;
-                final Counter2 counter = (Counter2)this.captured3;
+                final MutableIntState counter = (MutableIntState)this.captured3;
                 final FilterEvent filterEvent = (FilterEvent)p0;
                 filterEvent.getClass();
                 // Take the filter value before the handler runs; the counter goes up only when the
@@ -451,14 +452,14 @@ public final class MultiActionHandler implements Function1 {
                 mutableValue.setValue(meetingRoomFiltersState.b());
                 meetingRoomFiltersState.b.invoke(new FilterAction(filterEvent));
                 if (!meetingRoomFilterSelectionState.b) {
-                    counter.j(counter.i() + 1);
+                    counter.setIntValue(counter.getIntValue() + 1);
                 }
                 return Unit.INSTANCE;
             }
             case 9: {
                 final VoiceMessageComposer voiceMessageComposer = (VoiceMessageComposer)this.captured0;
                 final CoroutineScope scope = (CoroutineScope)this.captured1;
-                final Counter2 counter = (Counter2)this.captured2;
+                final MutableIntState counter = (MutableIntState)this.captured2;
                 final MutableValue overlayState = (MutableValue)this.captured3;
                 final ChatEvent chatEvent = (ChatEvent)p0;
                 chatEvent.getClass();
@@ -532,7 +533,7 @@ public final class MultiActionHandler implements Function1 {
                 }
                 else if (chatEvent instanceof ProgressEvent) {
                     // Progress sets the counter to the given value rather than adding to it.
-                    counter.j(((ProgressEvent)chatEvent).a);
+                    counter.setIntValue(((ProgressEvent)chatEvent).a);
                 }
                 else {
                     // Unknown event types return null instead of the usual result.
@@ -721,7 +722,7 @@ public final class MultiActionHandler implements Function1 {
                 final MutableValue mutableValue = (MutableValue)this.captured0;
                 final FilterState filterState = (FilterState)this.captured1;
                 final FilterOption filterOption = (FilterOption)this.captured2;
-                final Counter2 counter = (Counter2)this.captured3;
+                final MutableIntState counter = (MutableIntState)this.captured3;
                 final FilterLabel filterLabel = (FilterLabel)p0;
                 filterLabel.getClass();
                 // Same pattern as the other filter handlers: snapshot, forward, then count when b
@@ -729,7 +730,7 @@ public final class MultiActionHandler implements Function1 {
                 mutableValue.setValue(filterState.b());
                 filterState.b.invoke(new FilterChange(filterLabel));
                 if (!filterOption.b) {
-                    counter.j(counter.i() + 1);
+                    counter.setIntValue(counter.getIntValue() + 1);
                 }
                 return Unit.INSTANCE;
             }

@@ -54,14 +54,14 @@ public final class MultiActionLambda extends Lambda implements Function0 {
                 // argument holds a packed Offset. Its high 32 bits are read below as an int and
                 // halved to give the allowed distance from the line.
                 long containerSize = ((Offset) ((MutableValue) argument).getValue()).packedValue;
-                Size2 dragPosition = manager.getLayoutResult();
+                Offset dragPosition = manager.getLayoutResult();
                 long center;
                 // Every path that cannot yield a position falls through to the constant after this
                 // block. That covers no layout result, no or empty text, no dragging handle, no
                 // layout, and an x too far from the line.
                 compute: {
                     if (dragPosition != null) {
-                        long position = dragPosition.packedValue;
+                        long position = dragPosition.getPackedValue();
                         TextInputState state = manager.state;
                         StyledText text;
                         if (state != null) {
@@ -141,7 +141,7 @@ public final class MultiActionLambda extends Lambda implements Function0 {
                     }
                     center = 9205357640488583168L;
                 }
-                return new Size2(center);
+                return ComposeJvm.boxOffset(center);
             }
             case 2: {
                 // Only EncryptedContentState triggers an action. Any other state just returns

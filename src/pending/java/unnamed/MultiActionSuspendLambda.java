@@ -1,5 +1,10 @@
 package unnamed;
 
+import okhttp3.HttpUrl;
+
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+
 import timber.log.Timber;
 import androidx.datastore.preferences.core.MutablePreferences;
 import androidx.datastore.preferences.core.Preferences;
@@ -105,7 +110,7 @@ public final class MultiActionSuspendLambda extends SuspendLambda implements Fun
                 multiActionSuspendLambda6.arg1 = obj;
                 return multiActionSuspendLambda6;
             case 13:
-                return new MultiActionSuspendLambda((HttpClientHolder) obj3, (MatrixCredentials2) this.arg2, (ReadReceiptRepository) obj2, continuation, 13);
+                return new MultiActionSuspendLambda((HttpUrl) obj3, (MatrixCredentials2) this.arg2, (ReadReceiptRepository) obj2, continuation, 13);
             case 14:
                 MultiActionSuspendLambda multiActionSuspendLambda7 = new MultiActionSuspendLambda((ContactRepository) this.arg2, (EventType) obj2, continuation, 14);
                 multiActionSuspendLambda7.arg1 = obj;
@@ -319,7 +324,7 @@ public final class MultiActionSuspendLambda extends SuspendLambda implements Fun
                         Timber.Forest logger22 = Timber.Forest;
                         logger22.e(exceptionOrNull, "Save on disk failed");
                     }
-                    archive = new Failure(unit);
+                    archive = ResultBoxes.box(unit);
                 } else {
                     CoroutineErrors.n("Failed requirement.");
                 }
@@ -500,10 +505,10 @@ public final class MultiActionSuspendLambda extends SuspendLambda implements Fun
                 return unit;
             case 13:
                 ResultKt.throwOnFailure(obj);
-                JsonGenerator jsonGenerator = new JsonGenerator(16);
-                HttpClientHolder httpClientHolder = (HttpClientHolder) this.arg1;
+                Request.Builder jsonGenerator = new Request.Builder();
+                HttpUrl httpClientHolder = (HttpUrl) this.arg1;
                 httpClientHolder.getClass();
-                jsonGenerator.client = httpClientHolder;
+                jsonGenerator.url(httpClientHolder);
                 MatrixCredentials2 matrixCredentials2 = (MatrixCredentials2) this.arg2;
                 // Every request carries the access token as a bearer credential.
                 jsonGenerator.addHeader("Authorization", "Bearer " + matrixCredentials2.accessToken);
@@ -522,9 +527,9 @@ public final class MultiActionSuspendLambda extends SuspendLambda implements Fun
                     lowerCase.getClass();
                     jsonGenerator.addHeader("X-Home-Server", lowerCase);
                 }
-                CallFactory2 callFactory2 = readReceiptRepository.sendLock;
+                OkHttpClient callFactory2 = readReceiptRepository.sendLock;
                 jsonGenerator.method("GET", null);
-                HttpRequest httpRequest = new HttpRequest(jsonGenerator);
+                Request httpRequest = new Request(jsonGenerator);
                 callFactory2.getClass();
                 // execute blocks until the response arrives, so this body must run off the main
                 // thread. The response is returned to the caller.

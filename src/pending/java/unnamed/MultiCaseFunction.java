@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.semantics.SemanticsPropertiesKt;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import org.maplibre.android.geometry.LatLng;
 import kotlin.Unit;
 
@@ -20,7 +22,7 @@ public final class MultiCaseFunction implements SingleArgFunction {
         Unit unit = Unit.INSTANCE;
         switch (this.caseIndex) {
             case 0:
-                ((ViewData) obj).getClass();
+                ((SemanticsPropertyReceiver) obj).getClass();
                 return unit;
             case 1:
                 Settings4 settings4 = (Settings4) obj;
@@ -67,7 +69,7 @@ public final class MultiCaseFunction implements SingleArgFunction {
                 // unchecked one "- [ ] buy milk".
                 return StringBuilders.concat("- [", spellingSuggestion.checked ? "x" : " ", "] ", spellingSuggestion.text);
             case 8:
-                ViewData viewData = (ViewData) obj;
+                SemanticsPropertyReceiver viewData = (SemanticsPropertyReceiver) obj;
                 viewData.getClass();
                 SemanticsUtil.markElement(viewData);
                 return unit;
@@ -114,7 +116,7 @@ public final class MultiCaseFunction implements SingleArgFunction {
                 ((TextLayoutInfo) obj).getClass();
                 return unit;
             case 21:
-                ViewData viewData2 = (ViewData) obj;
+                SemanticsPropertyReceiver viewData2 = (SemanticsPropertyReceiver) obj;
                 viewData2.getClass();
                 SemanticsUtil.markAlternate(viewData2);
                 return unit;
@@ -125,19 +127,19 @@ public final class MultiCaseFunction implements SingleArgFunction {
                 ((Integer) obj).getClass();
                 return unit;
             case 24:
-                ViewData viewData3 = (ViewData) obj;
+                SemanticsPropertyReceiver viewData3 = (SemanticsPropertyReceiver) obj;
                 viewData3.getClass();
                 SemanticsUtil.markElement(viewData3);
                 return unit;
             case 25:
-                ViewData viewData4 = (ViewData) obj;
+                SemanticsPropertyReceiver viewData4 = (SemanticsPropertyReceiver) obj;
                 viewData4.getClass();
-                SemanticsUtil.setGroupFlag(viewData4, true);
+                SemanticsPropertiesKt.setTraversalGroup(viewData4, true);
                 // Marks the node as a group and gives it order index -1.
-                SemanticsUtil.setOrderIndex(viewData4, -1.0f);
+                SemanticsPropertiesKt.setTraversalIndex(viewData4, -1.0f);
                 return unit;
             case 26:
-                ((ViewData) obj).getClass();
+                ((SemanticsPropertyReceiver) obj).getClass();
                 return unit;
             case 27:
                 ((ContentAvoidingLayoutData) obj).getClass();
@@ -147,7 +149,7 @@ public final class MultiCaseFunction implements SingleArgFunction {
                 return unit;
             // Reached for caseIndex 29 and above.
             default:
-                ViewData viewData5 = (ViewData) obj;
+                SemanticsPropertyReceiver viewData5 = (SemanticsPropertyReceiver) obj;
                 viewData5.getClass();
                 SemanticsUtil.markElement(viewData5);
                 return unit;

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.geometry.Offset;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
@@ -14,6 +15,7 @@ import okhttp3.internal.cache.DiskLruCache;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlinx.collections.immutable.ImmutableList;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * One Action1 class serves many unrelated callbacks. caseId picks the branch and capturedValue is
@@ -91,7 +93,7 @@ public final class MultiCaseLambda3 implements Function1 {
                 // 32 bits. Each is scaled by density, rounded and repacked as an int. For example,
                 // 100.0 and 50.0 at density 2.0 give 200 high and 100 low. The 0xffffffffL mask
                 // stops a negative low value from overwriting the high word.
-                long packedSize = ((Size2) listState.getValue()).packed;
+                long packedSize = ((Offset) listState.getValue()).getPackedValue();
                 float density = densityScope.getDensity();
                 long packedOffset = (long) MathUtil.round(Float.intBitsToFloat((int) (packedSize >> 32)) * density) << 32
                         | 0xffffffffL & MathUtil.round(Float.intBitsToFloat((int) (packedSize & 0xffffffffL)) * density);
@@ -195,7 +197,7 @@ public final class MultiCaseLambda3 implements Function1 {
                 SessionLauncher sessionLauncher = (SessionLauncher) this.capturedValue;
                 Outcome booleanState = (Outcome) event;
                 booleanState.getClass();
-                DispatchTarget mutableStateFlow = sessionLauncher.stateFlow;
+                MutableStateFlow mutableStateFlow = sessionLauncher.stateFlow;
                 mutableStateFlow.update(null, booleanState);
                 return Unit.INSTANCE;
             case 16:

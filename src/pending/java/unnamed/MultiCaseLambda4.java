@@ -1,4 +1,7 @@
 package unnamed;
+import androidx.compose.ui.semantics.SemanticsPropertiesKt;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+import androidx.compose.ui.geometry.Offset;
 import androidx.compose.ui.input.pointer.PositionCalculator;
 import androidx.compose.ui.layout.Placeable;
 import androidx.lifecycle.Lifecycle;
@@ -223,7 +226,7 @@ public final class MultiCaseLambda4 extends Lambda implements Function1 {
                 return itemFactory2.invoke(item4);
             case 23:
                 // capturedB runs before the status becomes Open at this position.
-                long position = ((Size2) obj).packedValue;
+                long position = ((Offset) obj).getPackedValue();
                 ((Function0) this.capturedB).invoke();
                 ((ContextMenuStateHolder) this.capturedC).status.setValue(new Open(position));
                 return Unit.INSTANCE;
@@ -240,9 +243,9 @@ public final class MultiCaseLambda4 extends Lambda implements Function1 {
                 }
                 return Boolean.valueOf(handled);
             case 25:
-                ViewData viewData = (ViewData) obj;
+                SemanticsPropertyReceiver viewData = (SemanticsPropertyReceiver) obj;
                 // Joins the two strings with ", ", as in "Name, Subtitle".
-                SemanticsUtil.setContentDescription(viewData, ((String) this.capturedB) + ", " + ((String) this.capturedC));
+                SemanticsPropertiesKt.setContentDescription(viewData, ((String) this.capturedB) + ", " + ((String) this.capturedC));
                 return Unit.INSTANCE;
             case 26:
                 // Restores state from a five-element list: two nullable Longs, the first year, the
@@ -281,7 +284,7 @@ public final class MultiCaseLambda4 extends Lambda implements Function1 {
                 DraggableNode draggableNode = (DraggableNode) this.capturedC;
                 // reverseDirection flips both components before one axis is picked. Vertical reads
                 // y from the low half, and any other axis reads x from the high half.
-                long scaled = Size2.times(dragDelta.delta, draggableNode.reverseDirection ? -1.0f : 1.0f);
+                long scaled = ComposeJvm.times(dragDelta.delta, draggableNode.reverseDirection ? -1.0f : 1.0f);
                 ScrollAxis orientation = draggableNode.orientation;
                 DragHandler defaultHandler = DragDefaults.NO_OP;
                 // The packed value holds x in the high and y in the low 32 bits.

@@ -32,6 +32,9 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Pair;
 import kotlin.ResultKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One suspend lambda class serves thirty bodies, picked by caseIndex. Each case casts captured and
@@ -53,7 +56,7 @@ public final class MultiCaseSuspendLambda
      * Arity 2 is passed up because invoke takes the receiver argument plus the continuation.
      */
     public MultiCaseSuspendLambda(Object payload, Object captured,
-            Continuation3 continuation, int caseIndex) {
+            Continuation continuation, int caseIndex) {
         super(2, continuation);
         this.caseIndex = caseIndex;
         this.payload = payload;
@@ -65,7 +68,7 @@ public final class MultiCaseSuspendLambda
      * invocation argument as payload; all others keep this instance's payload and ignore arg.
      */
     @Override
-    public final Continuation3 create(Object arg, Continuation3 continuation) {
+    public final Continuation create(Object arg, Continuation continuation) {
         Object cap = captured;
         Object pay = payload;
         switch (caseIndex) {
@@ -155,42 +158,42 @@ public final class MultiCaseSuspendLambda
      */
     @Override
     public final Object invoke(Object arg1, Object arg2) {
-        Continuation3 cont = (Continuation3) arg2;
+        Continuation cont = (Continuation) arg2;
         switch (caseIndex) {
-            case 0:  ((MultiCaseSuspendLambda) create((CoroutineScope2) arg1, cont)).invokeSuspend(Unit.INSTANCE); return Unit.INSTANCE;
-            case 1:  ((MultiCaseSuspendLambda) create((CoroutineScope2) arg1, cont)).invokeSuspend(Unit.INSTANCE); return Unit.INSTANCE;
-            case 2:  ((MultiCaseSuspendLambda) create((CoroutineScope2) arg1, cont)).invokeSuspend(Unit.INSTANCE); return Unit.INSTANCE;
-            case 3:  ((MultiCaseSuspendLambda) create((CoroutineScope2) arg1, cont)).invokeSuspend(Unit.INSTANCE); return Unit.INSTANCE;
-            case 4:  ((MultiCaseSuspendLambda) create((CoroutineScope2) arg1, cont)).invokeSuspend(Unit.INSTANCE); return Unit.INSTANCE;
-            case 5:  ((MultiCaseSuspendLambda) create((CoroutineScope2) arg1, cont)).invokeSuspend(Unit.INSTANCE); return Unit.INSTANCE;
-            case 6:  ((MultiCaseSuspendLambda) create((CoroutineScope2) arg1, cont)).invokeSuspend(Unit.INSTANCE); return Unit.INSTANCE;
-            case 7:  ((MultiCaseSuspendLambda) create((CoroutineScope2) arg1, cont)).invokeSuspend(Unit.INSTANCE); return Unit.INSTANCE;
-            case 8:  return ((MultiCaseSuspendLambda) create((CoroutineScope2) arg1, cont)).invokeSuspend(Unit.INSTANCE);
-            case 9:  return ((MultiCaseSuspendLambda) create((CoroutineScope2) arg1, cont)).invokeSuspend(Unit.INSTANCE);
+            case 0:  ((MultiCaseSuspendLambda) create((CoroutineScope) arg1, cont)).invokeSuspend(Unit.INSTANCE); return Unit.INSTANCE;
+            case 1:  ((MultiCaseSuspendLambda) create((CoroutineScope) arg1, cont)).invokeSuspend(Unit.INSTANCE); return Unit.INSTANCE;
+            case 2:  ((MultiCaseSuspendLambda) create((CoroutineScope) arg1, cont)).invokeSuspend(Unit.INSTANCE); return Unit.INSTANCE;
+            case 3:  ((MultiCaseSuspendLambda) create((CoroutineScope) arg1, cont)).invokeSuspend(Unit.INSTANCE); return Unit.INSTANCE;
+            case 4:  ((MultiCaseSuspendLambda) create((CoroutineScope) arg1, cont)).invokeSuspend(Unit.INSTANCE); return Unit.INSTANCE;
+            case 5:  ((MultiCaseSuspendLambda) create((CoroutineScope) arg1, cont)).invokeSuspend(Unit.INSTANCE); return Unit.INSTANCE;
+            case 6:  ((MultiCaseSuspendLambda) create((CoroutineScope) arg1, cont)).invokeSuspend(Unit.INSTANCE); return Unit.INSTANCE;
+            case 7:  ((MultiCaseSuspendLambda) create((CoroutineScope) arg1, cont)).invokeSuspend(Unit.INSTANCE); return Unit.INSTANCE;
+            case 8:  return ((MultiCaseSuspendLambda) create((CoroutineScope) arg1, cont)).invokeSuspend(Unit.INSTANCE);
+            case 9:  return ((MultiCaseSuspendLambda) create((CoroutineScope) arg1, cont)).invokeSuspend(Unit.INSTANCE);
             // Here arg1 becomes the payload, so its cast type must match what the case 10 body
             // reads.
             case 10: return ((MultiCaseSuspendLambda) create((VersionedResult) arg1, cont)).invokeSuspend(Unit.INSTANCE);
             case 11: ((MultiCaseSuspendLambda) create((MutablePreferences) arg1, cont)).invokeSuspend(Unit.INSTANCE); return Unit.INSTANCE;
-            case 12: ((MultiCaseSuspendLambda) create((CoroutineScope2) arg1, cont)).invokeSuspend(Unit.INSTANCE); return Unit.INSTANCE;
-            case 13: return ((MultiCaseSuspendLambda) create((CoroutineScope2) arg1, cont)).invokeSuspend(Unit.INSTANCE);
-            case 14: ((MultiCaseSuspendLambda) create((CoroutineScope2) arg1, cont)).invokeSuspend(Unit.INSTANCE); return Unit.INSTANCE;
-            case 15: ((MultiCaseSuspendLambda) create((CoroutineScope2) arg1, cont)).invokeSuspend(Unit.INSTANCE); return Unit.INSTANCE;
-            case 16: ((MultiCaseSuspendLambda) create((CoroutineScope2) arg1, cont)).invokeSuspend(Unit.INSTANCE); return Unit.INSTANCE;
-            case 17: ((MultiCaseSuspendLambda) create((CoroutineScope2) arg1, cont)).invokeSuspend(Unit.INSTANCE); return Unit.INSTANCE;
-            case 18: return ((MultiCaseSuspendLambda) create((CoroutineScope2) arg1, cont)).invokeSuspend(Unit.INSTANCE);
+            case 12: ((MultiCaseSuspendLambda) create((CoroutineScope) arg1, cont)).invokeSuspend(Unit.INSTANCE); return Unit.INSTANCE;
+            case 13: return ((MultiCaseSuspendLambda) create((CoroutineScope) arg1, cont)).invokeSuspend(Unit.INSTANCE);
+            case 14: ((MultiCaseSuspendLambda) create((CoroutineScope) arg1, cont)).invokeSuspend(Unit.INSTANCE); return Unit.INSTANCE;
+            case 15: ((MultiCaseSuspendLambda) create((CoroutineScope) arg1, cont)).invokeSuspend(Unit.INSTANCE); return Unit.INSTANCE;
+            case 16: ((MultiCaseSuspendLambda) create((CoroutineScope) arg1, cont)).invokeSuspend(Unit.INSTANCE); return Unit.INSTANCE;
+            case 17: ((MultiCaseSuspendLambda) create((CoroutineScope) arg1, cont)).invokeSuspend(Unit.INSTANCE); return Unit.INSTANCE;
+            case 18: return ((MultiCaseSuspendLambda) create((CoroutineScope) arg1, cont)).invokeSuspend(Unit.INSTANCE);
             case 19: ((MultiCaseSuspendLambda) create((RequestPayload) arg1, cont)).invokeSuspend(Unit.INSTANCE); return Unit.INSTANCE;
-            case 20: ((MultiCaseSuspendLambda) create((CoroutineScope2) arg1, cont)).invokeSuspend(Unit.INSTANCE); return Unit.INSTANCE;
+            case 20: ((MultiCaseSuspendLambda) create((CoroutineScope) arg1, cont)).invokeSuspend(Unit.INSTANCE); return Unit.INSTANCE;
             case 21: ((MultiCaseSuspendLambda) create((MutablePreferences) arg1, cont)).invokeSuspend(Unit.INSTANCE); return Unit.INSTANCE;
             case 22: return ((MultiCaseSuspendLambda) create((Pair) arg1, cont)).invokeSuspend(Unit.INSTANCE);
-            case 23: ((MultiCaseSuspendLambda) create((CoroutineScope2) arg1, cont)).invokeSuspend(Unit.INSTANCE); return Unit.INSTANCE;
+            case 23: ((MultiCaseSuspendLambda) create((CoroutineScope) arg1, cont)).invokeSuspend(Unit.INSTANCE); return Unit.INSTANCE;
             case 24: ((MultiCaseSuspendLambda) create((List) arg1, cont)).invokeSuspend(Unit.INSTANCE); return Unit.INSTANCE;
             case 25: ((MultiCaseSuspendLambda) create((MutablePreferences) arg1, cont)).invokeSuspend(Unit.INSTANCE); return Unit.INSTANCE;
-            case 26: ((MultiCaseSuspendLambda) create((CoroutineScope2) arg1, cont)).invokeSuspend(Unit.INSTANCE); return Unit.INSTANCE;
-            case 27: ((MultiCaseSuspendLambda) create((CoroutineScope2) arg1, cont)).invokeSuspend(Unit.INSTANCE); return Unit.INSTANCE;
-            case 28: ((MultiCaseSuspendLambda) create((CoroutineScope2) arg1, cont)).invokeSuspend(Unit.INSTANCE); return Unit.INSTANCE;
+            case 26: ((MultiCaseSuspendLambda) create((CoroutineScope) arg1, cont)).invokeSuspend(Unit.INSTANCE); return Unit.INSTANCE;
+            case 27: ((MultiCaseSuspendLambda) create((CoroutineScope) arg1, cont)).invokeSuspend(Unit.INSTANCE); return Unit.INSTANCE;
+            case 28: ((MultiCaseSuspendLambda) create((CoroutineScope) arg1, cont)).invokeSuspend(Unit.INSTANCE); return Unit.INSTANCE;
             case 29:
             default:
-                     ((MultiCaseSuspendLambda) create((CoroutineScope2) arg1, cont)).invokeSuspend(Unit.INSTANCE);
+                     ((MultiCaseSuspendLambda) create((CoroutineScope) arg1, cont)).invokeSuspend(Unit.INSTANCE);
                      return Unit.INSTANCE;
         }
     }
@@ -357,7 +360,7 @@ public final class MultiCaseSuspendLambda
             }
             case 9: {
                 ResultKt.throwOnFailure(result);
-                CoroutineScope2 scope = (CoroutineScope2) payload;
+                CoroutineScope scope = (CoroutineScope) payload;
                 JobHolder holder = (JobHolder) captured;
                 
                 // Takes any previous job out of the slot and passes it to the new launch block.
@@ -431,7 +434,7 @@ public final class MultiCaseSuspendLambda
                 return null;
             }
             case 14: {
-                CoroutineScope2 scope = (CoroutineScope2) payload;
+                CoroutineScope scope = (CoroutineScope) payload;
 
                 ResultKt.throwOnFailure(result);
 
@@ -518,7 +521,7 @@ public final class MultiCaseSuspendLambda
                     editor.apply();
                 }
                 // The state flow receives the full log list after every edit.
-                DispatchTarget stateFlow = service.stateFlow;
+                MutableStateFlow stateFlow = service.stateFlow;
                 List allLogs = service.getAllCallLogs();
                 stateFlow.dispatch(null, allLogs);
                 return Unit.INSTANCE;
@@ -539,7 +542,7 @@ public final class MultiCaseSuspendLambda
 
                 logService.saveCallLogs(cloned);
 
-                DispatchTarget stateFlow = logService.stateFlow;
+                MutableStateFlow stateFlow = logService.stateFlow;
                 List allLogs = logService.getAllCallLogs();
                 stateFlow.dispatch(null, allLogs);
                 return Unit.INSTANCE;
@@ -885,7 +888,7 @@ public final class MultiCaseSuspendLambda
                 return Unit.INSTANCE;
             }
             case 27: {
-                CoroutineScope2 scope = (CoroutineScope2) payload;
+                CoroutineScope scope = (CoroutineScope) payload;
 
                 ResultKt.throwOnFailure(result);
 
@@ -939,7 +942,7 @@ public final class MultiCaseSuspendLambda
     /**
      * Payload stays null here; create sets it right after.
      */
-    public MultiCaseSuspendLambda(Object captured, Continuation3 continuation, int caseIndex) {
+    public MultiCaseSuspendLambda(Object captured, Continuation continuation, int caseIndex) {
         super(2, continuation);
         this.caseIndex = caseIndex;
         this.captured = captured;
@@ -949,7 +952,7 @@ public final class MultiCaseSuspendLambda
      * Captured comes first here, unlike in the four-argument constructor.
      */
     public MultiCaseSuspendLambda(Object captured, String payload,
-            Continuation3 continuation, int caseIndex) {
+            Continuation continuation, int caseIndex) {
         super(2, continuation);
         this.caseIndex = caseIndex;
         this.captured = captured;

@@ -2,23 +2,25 @@ package unnamed;
 
 import android.content.Context;
 import kotlinx.coroutines.CoroutineScope;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Builds one of four object types from eight providers. The variant is fixed at construction and
  * picks which type. Each get() call asks every provider again and returns a new object.
  */
-public final class MultiProvider implements ObjectSupplier {
+public final class MultiProvider implements Factory {
    public final int variant;
-   public final Provider2 firstProvider;
-   public final Provider2 secondProvider;
-   public final Provider2 thirdProvider;
-   public final Provider2 fourthProvider;
-   public final Provider2 fifthProvider;
-   public final Provider2 sixthProvider;
-   public final Provider2 seventhProvider;
-   public final Provider2 eighthProvider;
+   public final Provider firstProvider;
+   public final Provider secondProvider;
+   public final Provider thirdProvider;
+   public final Provider fourthProvider;
+   public final Provider fifthProvider;
+   public final Provider sixthProvider;
+   public final Provider seventhProvider;
+   public final Provider eighthProvider;
 
-   public MultiProvider(Provider2 first, Provider2 second, Provider2 third, Provider2 fourth, Provider2 fifth, Provider2 sixth, Provider2 seventh, Provider2 eighth, int variant) {
+   public MultiProvider(Provider first, Provider second, Provider third, Provider fourth, Provider fifth, Provider sixth, Provider seventh, Provider eighth, int variant) {
       this.variant = variant;
       // Every branch runs the same checks and stores the same fields, so the variant has no effect
       // on construction. Variant 0 simply takes the default branch.
@@ -78,14 +80,14 @@ public final class MultiProvider implements ObjectSupplier {
    public final Object get() {
       // Each slot supplies a different type depending on the variant. Callers must pass the
       // providers in the order the chosen variant casts them.
-      Provider2 first = this.firstProvider;
-      Provider2 second = this.secondProvider;
-      Provider2 third = this.thirdProvider;
-      Provider2 fourth = this.fourthProvider;
-      Provider2 fifth = this.fifthProvider;
-      Provider2 sixth = this.sixthProvider;
-      Provider2 seventh = this.seventhProvider;
-      Provider2 eighth = this.eighthProvider;
+      Provider first = this.firstProvider;
+      Provider second = this.secondProvider;
+      Provider third = this.thirdProvider;
+      Provider fourth = this.fourthProvider;
+      Provider fifth = this.fifthProvider;
+      Provider sixth = this.sixthProvider;
+      Provider seventh = this.seventhProvider;
+      Provider eighth = this.eighthProvider;
       // Each variant builds a different object from the same eight providers.
       switch(this.variant) {
       case 0: {

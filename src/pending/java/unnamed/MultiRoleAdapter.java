@@ -22,6 +22,8 @@ import java.util.Map;
 import java.util.UUID;
 
 import javax.crypto.NoSuchPaddingException;
+import kotlin.text.Regex;
+import kotlinx.collections.immutable.ImmutableList;
 
 /**
  * One adapter serves many callback roles. kind picks the branch in accept, onError and toString.
@@ -334,7 +336,7 @@ public final class MultiRoleAdapter implements CryptoEngineFactory, ActivityResu
       } else {
          reactions = null;
       }
-      ReadOnlyList mappedReactions;
+      ImmutableList mappedReactions;
       if (reactions != null) {
          final int size = IterableUtils.sizeOrDefault(reactions, 10);
          final ArrayList reactionItems = new ArrayList<>(size);
@@ -348,7 +350,7 @@ public final class MultiRoleAdapter implements CryptoEngineFactory, ActivityResu
                final long timestamp = reactionSender.timestamp;
                senderItems.add(new MappedReactionSender(senderId, timestamp));
             }
-            final ReadOnlyList senderList = ListCopies.copyOf(senderItems);
+            final ImmutableList senderList = ListCopies.copyOf(senderItems);
             reactionItems.add(new MappedReaction(key, senderList));
          }
          mappedReactions = ListCopies.copyOf(reactionItems);
@@ -372,7 +374,7 @@ public final class MultiRoleAdapter implements CryptoEngineFactory, ActivityResu
       }
       // Receipts are sorted before the read-only copy is taken, so the returned order does not
       // depend on map order.
-      final ReadOnlyList receipts = ListCopies.copyOf(CollectionUtils.sortedWith(receiptItems, new MultiComparator(25)));
+      final ImmutableList receipts = ListCopies.copyOf(CollectionUtils.sortedWith(receiptItems, new MultiComparator(25)));
       final ProfileDetails senderProfile = TimelineMappers.mapProfile(item.senderProfile);
       final long timestamp = item.timestamp;
       final ProcessedContent processedResult = ((MultiRoleDelegate) this.target).toProcessedResult(content);
@@ -409,7 +411,7 @@ public final class MultiRoleAdapter implements CryptoEngineFactory, ActivityResu
 
    public String getModel(final String s) {
       s.getClass();
-      final PatternMatch match = ((AttachmentPattern) this.target).matchEntire(s);
+      final PatternMatch match = ((Regex) this.target).matchEntire(s);
       String s2;
       if (match != null) {
          s2 = (String) ((MatchGroups) match.groupValues()).get(1) + "/" + (String) ((MatchGroups) match.groupValues()).get(2);
@@ -576,7 +578,7 @@ public final class MultiRoleAdapter implements CryptoEngineFactory, ActivityResu
       if (response.raw.successful) {
          final Object body = response.body;
          if (body == null) {
-            final HttpRequest request = call.request();
+            final okhttp3.Request request = call.request();
             request.getClass();
             final KClassHandle invocationClass = KotlinClasses.FACTORY.getOrCreate(CallInvocation.class);
             final Object tag = JvmClassMapping.javaObjectType(invocationClass).cast(request.tags.get(invocationClass));
@@ -635,7 +637,7 @@ public final class MultiRoleAdapter implements CryptoEngineFactory, ActivityResu
             return;
          }
          default: {
-            this.target = new AttachmentPattern("^mxc://([^/]+)/([^/]+)$");
+            this.target = new Regex("^mxc://([^/]+)/([^/]+)$");
             return;
          }
       }

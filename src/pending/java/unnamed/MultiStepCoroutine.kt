@@ -2,6 +2,7 @@ package unnamed
 
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Suspendable step of [SyncController]; [variant] selects which step runs.
@@ -32,8 +33,8 @@ class MultiStepCoroutine(
             // Every call runs on a fresh instance, so state never carries over between
             // invocations.
             0 -> (create(o as FlowSink, o1 as Continuation<*>) as MultiStepCoroutine).invokeSuspend(Unit)
-            1 -> (create(o as TaskScope, o1 as Continuation<*>) as MultiStepCoroutine).invokeSuspend(Unit)
-            else -> (create(o as TaskScope, o1 as Continuation<*>) as MultiStepCoroutine).invokeSuspend(Unit)
+            1 -> (create(o as CoroutineScope, o1 as Continuation<*>) as MultiStepCoroutine).invokeSuspend(Unit)
+            else -> (create(o as CoroutineScope, o1 as Continuation<*>) as MultiStepCoroutine).invokeSuspend(Unit)
         }
     }
 

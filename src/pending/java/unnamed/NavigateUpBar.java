@@ -8,6 +8,7 @@ import kotlin.jvm.functions.Function0;
 import com.bumble.appyx.core.node.Node;
 import com.bumble.appyx.core.modality.BuildContext;
 import com.bumble.appyx.core.node.EmptyNodeView;
+import kotlin.reflect.KFunction;
 
 public final class NavigateUpBar extends Node {
     public final NavigationHost navigator;
@@ -40,7 +41,7 @@ public final class NavigateUpBar extends Node {
                 composer.updateRememberedValue(remembered);
             }
             // Moves the modifier's change flags into bits 6 to 8 (mask 896).
-            NavigationBarUi.render(request, (Function0) ((FunctionRef) remembered), modifier, composer, (dirty << 6) & 896);
+            NavigationBarUi.render(request, (Function0) ((KFunction) remembered), modifier, composer, (dirty << 6) & 896);
         } else {
             composer.skipToGroupEnd();
         }

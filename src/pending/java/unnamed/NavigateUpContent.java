@@ -7,6 +7,7 @@ import kotlin.jvm.functions.Function0;
 import com.bumble.appyx.core.node.Node;
 import com.bumble.appyx.core.modality.BuildContext;
 import com.bumble.appyx.core.node.EmptyNodeView;
+import kotlin.reflect.KFunction;
 
 /**
  * Renders the up-navigation button from the first UpNavigationConfig found in plugins, or from
@@ -73,7 +74,7 @@ public final class NavigateUpContent extends Node {
                 composer.updateRememberedValue(ref);
                 cacheCurr = ref;
             }
-            Function0 callback = (Function0) (FunctionRef) cacheCurr;
+            Function0 callback = (Function0) (KFunction) cacheCurr;
             // invalid << 6 & 896 moves the modifier bits (mask 6) into bits 7-9 (mask 896), the
             // slot of the third argument.
             StreamUtils.render(

@@ -8,6 +8,7 @@ import kotlin.jvm.functions.Function0;
 import com.bumble.appyx.core.node.Node;
 import com.bumble.appyx.core.modality.BuildContext;
 import com.bumble.appyx.core.node.EmptyNodeView;
+import kotlin.reflect.KFunction;
 
 public final class NavigateUpNode extends Node {
     public final PresenceTracker presenceTracker;
@@ -76,7 +77,7 @@ public final class NavigateUpNode extends Node {
             }
             // Shifting left by 9 and masking with 7168 moves the modifier bits 1–3 to bits 10–12;
             // for example, dirty 4 gives 2048.
-            ComponentsKt.ConfirmationDialog(uiState, dispatchAlertCount0, (Function0) (FunctionRef) action3, modifier, composer, (dirty << 9) & 7168);
+            ComponentsKt.ConfirmationDialog(uiState, dispatchAlertCount0, (Function0) (KFunction) action3, modifier, composer, (dirty << 9) & 7168);
         } else {
             composer.skipToGroupEnd();
         }

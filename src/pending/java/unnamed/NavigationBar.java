@@ -7,6 +7,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.jvm.functions.Function0;
+import kotlin.reflect.KFunction;
 
 public final class NavigationBar extends BaseFragment {
     public final SlotBuffer buffer;
@@ -58,7 +59,7 @@ public final class NavigationBar extends BaseFragment {
                 composer.updateRememberedValue(onContinue);
                 rememberedValue = onContinue;
             }
-            FunctionRef continueRef = (FunctionRef) rememberedValue;
+            KFunction continueRef = (KFunction) rememberedValue;
             // A value of 32 here means this fragment changed, so the navigateUp reference must be
             // rebuilt.
             boolean selfChanged = (i2 & 112) == 32;
@@ -67,7 +68,7 @@ public final class NavigationBar extends BaseFragment {
                 rememberedNavigateUp = new NavigateUpReference(0, this, NavigationBar.class, "navigateUp", "navigateUp()V", 0, 0, 0);
                 composer.updateRememberedValue(rememberedNavigateUp);
             }
-            FunctionRef navigateUpRef = (FunctionRef) rememberedNavigateUp;
+            KFunction navigateUpRef = (KFunction) rememberedNavigateUp;
             // Shifting by 9 moves the modifier's bits into the 7168 mask slot that show uses for
             // its fourth argument.
             ContinueScreen.show(dialogState, (Function0) continueRef, (Function0) navigateUpRef, modifier, composer, (i2 << 9) & 7168);

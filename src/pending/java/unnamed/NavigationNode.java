@@ -12,6 +12,7 @@ import kotlin.jvm.functions.Function1;
 import com.bumble.appyx.core.node.Node;
 import com.bumble.appyx.core.modality.BuildContext;
 import com.bumble.appyx.core.node.EmptyNodeView;
+import kotlin.reflect.KFunction;
 
 public final class NavigationNode extends Node {
     public final VoiceMessageComposer navigationHost;
@@ -83,7 +84,7 @@ public final class NavigationNode extends Node {
                 rememberedValue = new FunctionReference2(0, this, NavigationNode.class, "navigateUp", "navigateUp()V", 0, 0, 0);
                 composer.updateRememberedValue(rememberedValue);
             }
-            Function0 navigateUp = (Function0) (FunctionRef) rememberedValue;
+            Function0 navigateUp = (Function0) (KFunction) rememberedValue;
             // The callback is recreated when the node, the activity or the reduce-motion flag
             // changes.
             boolean changed2 = ((i2 & 112) == 32) | composer.changedInstance(activity) | composer.changed(z);

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
@@ -24,11 +25,11 @@ public final class NewMeetingDialogContent extends Lambda implements Function2 {
     public final Function2 onConfirm;
     public final Function2 onCancel;
     public final DialogKind dialogType;
-    public final RulerPaddingValues strings;
+    public final PaddingValues strings;
     public final ComposableLambdaImpl dimens;
     public final int changedBits;
 
-    public NewMeetingDialogContent(SubtitleDecoderFactory state, String title, Function2 content, boolean isEnabled, boolean isLoading, DialogModifier modifier, ListSource colors, boolean isVisible, Function2 onDismiss, Function2 onConfirm, Function2 onCancel, DialogKind dialogType, RulerPaddingValues strings, ComposableLambdaImpl dimens, int changedBits) {
+    public NewMeetingDialogContent(SubtitleDecoderFactory state, String title, Function2 content, boolean isEnabled, boolean isLoading, DialogModifier modifier, ListSource colors, boolean isVisible, Function2 onDismiss, Function2 onConfirm, Function2 onCancel, DialogKind dialogType, PaddingValues strings, ComposableLambdaImpl dimens, int changedBits) {
         super(2);
         this.state = state;
         this.title = title;

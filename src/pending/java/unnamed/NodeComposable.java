@@ -6,6 +6,7 @@ import androidx.compose.ui.Modifier;
 import java.util.ArrayList;
 import java.util.List;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.collections.CollectionsKt;
 
 public final class NodeComposable extends pz9 {
     public final VoiceMessageComposer voiceMessageComposer;
@@ -19,7 +20,7 @@ public final class NodeComposable extends pz9 {
                           List plugins,
                           NodeFactoryDeps nodeDeps) {
         super(buildContext, plugins, 2);
-        Object inputs = lx1.P(lx1.L(L, InputsPlugin.class));
+        Object inputs = CollectionsKt.firstOrNull(CollectionsKt.filterIsInstance(L, InputsPlugin.class));
         if (inputs == null) {
             CoroutineErrors.fail("Make sure to actually pass NodeInputs plugin to your node");
             throw null;
@@ -70,7 +71,7 @@ public final class NodeComposable extends pz9 {
     }
 
     public void notifyPlugins() {
-        for (PluginEntry plugin : (ArrayList<PluginEntry>) lx1.L(L, PluginEntry.class)) {
+        for (PluginEntry plugin : (ArrayList<PluginEntry>) CollectionsKt.filterIsInstance(L, PluginEntry.class)) {
             PluginSupport.dispatch(plugin.target.state);
         }
     }

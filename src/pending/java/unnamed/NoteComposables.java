@@ -1,4 +1,8 @@
 package unnamed;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
@@ -25,6 +29,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.collections.immutable.ImmutableList;
+import kotlin.collections.CollectionsKt;
 
 public abstract class NoteComposables {
     public static final h22 defaultContent = new h22(345888352, new ArityFunction(1), false);
@@ -222,7 +227,7 @@ public abstract class NoteComposables {
         final int changedFlags
     ) {
         composer.a0(785965527);
-        n80 applier = composer.a;
+        Applier<?> applier = composer.a;
 
         // Slot 0 is checked here even when the caller preset it, and the result is or-ed onto
         // changedFlags.
@@ -435,7 +440,7 @@ public abstract class NoteComposables {
             if (filterList.isEmpty()) {
                 titleRes = null;
             } else if (filterList.e() == 1) {
-                FilterGroup singleFilter = (FilterGroup) lx1.N(filters);
+                FilterGroup singleFilter = (FilterGroup) CollectionsKt.first(filters);
                 if (singleFilter != FilterGroup.Unread) {
                     if (singleFilter != FilterGroup.Favourites) {
                         if (singleFilter != FilterGroup.VaultNotes) {
@@ -872,7 +877,7 @@ public abstract class NoteComposables {
         repository.getClass();
 
         composer.a0(233579146);
-        n80 applier = composer.a;
+        Applier<?> applier = composer.a;
         int flags = changedFlags
             | (composer.g(memberSource) ? 4 : 2)
             | (composer.g(filterOption) ? 32 : 16)
@@ -1712,7 +1717,7 @@ public abstract class NoteComposables {
                 filterLoader = new FilterStateLoader(listenerType, data, repository, null, 7);
                 composer.i0(filterLoader);
             }
-            zra filterPair = (zra) byh.j(composer, (Function2) filterLoader, initialFilterState).getValue();
+            zra filterPair = (zra) SnapshotStateKt.produceState(initialFilterState, (Function2) filterLoader, composer, 0).getValue();
             Set extraFilters = (Set) filterPair.A;
             boolean showAll = (Boolean) filterPair.B;
             List processedItems = NoteFilters.filterItems(pinnableItems, extraFilters, listenerType, showAll, isFavouritesFilter, isVaultNotesFilter, isVaultFilesFilter);
@@ -1721,12 +1726,12 @@ public abstract class NoteComposables {
             Object state = composer.J();
             // Created once and then reused, so it keeps the listState from the first pass.
             if (state == empty) {
-                state = byh.g(new ScrollPositionLambda(listState, 0));
+                state = SnapshotStateKt.derivedStateOf(new ScrollPositionLambda(listState, 0));
                 composer.i0(state);
             }
             vve providerState = (vve) state;
 
-            ys9 latestOnInitialize = byh.m(onInitialize, composer);
+            State latestOnInitialize = SnapshotStateKt.rememberUpdatedState(onInitialize, composer, 0);
             zk6 stateUnderlying = (zk6) providerState.getValue();
 
             boolean changedFlag = composer.g(latestOnInitialize);
@@ -1738,7 +1743,7 @@ public abstract class NoteComposables {
                 composer.i0(effectKey);
             }
 
-            h3i.f(composer, (Function2) effectKey, stateUnderlying);
+            EffectsKt.LaunchedEffect(stateUnderlying, (Function2) effectKey, composer, 0);
 
             // Most terms are joined with non-short-circuit |, so composer.h(showAll),
             // composer.g(latestOnInitialize) and composer.i(processedItems) run on every pass. The

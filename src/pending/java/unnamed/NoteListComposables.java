@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.runtime.Applier;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -140,7 +142,7 @@ public abstract class NoteListComposables {
                     entry.getClass();
                     // dirty & 0x7e forwards only the change bits of backgroundColor and
                     // contentColor, which occupy the same first two slots in render.
-                    NoteCards.render(backgroundColor, contentColor, key, ((ColorValue) entry).color, null, composer, dirty & 0x7e);
+                    NoteCards.render(backgroundColor, contentColor, key, ComposeJvm.value((Color) entry), null, composer, dirty & 0x7e);
                 }
                 // Closes the item group before the spacer, so the spacer is the last child of each
                 // column. The endGroup(true) below closes the column node.
@@ -644,7 +646,7 @@ public abstract class NoteListComposables {
                         composer.updateRememberedValue(rememberedValue3);
                     }
                     Modifier textModifier = boxScope.align(SemanticsModifiers.clearAndSetSemantics(companion, (Function1) rememberedValue3), iconAlignment);
-                    TextStyle copy = Job.copy(textStyle, 0L, fontSize, null, null, null, BuildersKt.fontFamilyOf(0), lineHeight, null, null, 16646013);
+                    TextStyle copy = ComposeJvm.copy$default(textStyle, 0L, fontSize, null, null, null, BuildersKt.fontFamilyOf(0), lineHeight, null, null, 16646013);
                     // dirty & 14 forwards text's change bits to TextLine's first slot.
                     ComposeUtils4.TextLine(text, textModifier, colors.foreground, null, null, 0, false, 0, 0, null, copy, composer, dirty & 14, 0, 2040);
                     composer.endReplaceGroup();

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -59,7 +60,7 @@ public final class NotificationSettingsContent implements Function3 {
         Object referentialPolicy = Composer.Companion.getEmpty();
         switch (i) {
             case 0: {
-                final RulerPaddingValues rulerPaddingValues = (RulerPaddingValues) obj;
+                final PaddingValues rulerPaddingValues = (PaddingValues) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = (Integer) obj3;
                 Intrinsics.checkNotNullParameter(rulerPaddingValues, "padding");
@@ -188,7 +189,7 @@ public final class NotificationSettingsContent implements Function3 {
                     AnnotatedString buildAnnotatedString = ComposeUtils7.buildAnnotatedString(2131887830, 2131887831, ColorValue.DEFAULT, null, composer2, 28032, 32);
                     Modifier r = ComposeJvm.padding$default(companion, 16.0f, 0.0f, 16.0f, 16.0f, 2);
                     CompositionLocals.defaultValue.getClass();
-                    TextStyle textStyle = TextStyleSpec.create(ColorPalette.primary, CompositionLocals.getDensity(composer2).fontScale, 0L, null, null, null, 0L, 0L, null, null, 16777214);
+                    TextStyle textStyle = ComposeJvm.copy$default(ColorPalette.primary, CompositionLocals.getDensity(composer2).fontScale, 0L, null, null, null, 0L, 0L, null, null, 16777214);
                     boolean changed = composer2.changed(function0);
                     Object nextSlot = composer2.rememberedValue();
                     // The click handler is rebuilt only when content changes, so the link always
@@ -247,7 +248,7 @@ public final class NotificationSettingsContent implements Function3 {
                 return unit;
             }
             default: {
-                final RulerPaddingValues rulerPaddingValues2 = (RulerPaddingValues) obj;
+                final PaddingValues rulerPaddingValues2 = (PaddingValues) obj;
                 Composer composer3 = (Composer) obj2;
                 int intValue3 = (Integer) obj3;
                 Intrinsics.checkNotNullParameter(rulerPaddingValues2, "padding");

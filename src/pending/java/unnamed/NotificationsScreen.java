@@ -7,6 +7,7 @@ import java.util.ArrayList;
 import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.reflect.KFunction;
 
 /**
  * Shows notification settings from the presenter's state. navItems keeps only the plugins that are
@@ -58,7 +59,7 @@ public final class NotificationsScreen extends BaseFragment {
                 existing = new ReceiverDispatchFunction2(0, this, NotificationsScreen.class, "navigateUp", "navigateUp()V", 0, 0, 24);
                 composer.updateRememberedValue(existing);
             }
-            FunctionRef navigateUpRef = (FunctionRef) existing;
+            KFunction navigateUpRef = (KFunction) existing;
 
             boolean keyChanged2 = (modCheck & 0x70) == 32;
             Object existing2 = composer.rememberedValue();
@@ -66,7 +67,7 @@ public final class NotificationsScreen extends BaseFragment {
                 existing2 = new ReceiverDispatchFunction2(0, this, NotificationsScreen.class, "onTroubleshootNotificationsClick", "onTroubleshootNotificationsClick()V", 0, 0, 25);
                 composer.updateRememberedValue(existing2);
             }
-            FunctionRef troubleshootRef = (FunctionRef) existing2;
+            KFunction troubleshootRef = (KFunction) existing2;
 
             boolean keyChanged3 = (modCheck & 0x70) == 32;
             Object existing3 = composer.rememberedValue();
@@ -74,7 +75,7 @@ public final class NotificationsScreen extends BaseFragment {
                 existing3 = new ReceiverDispatchFunction2(0, this, NotificationsScreen.class, "onPushHistoryClick", "onPushHistoryClick()V", 0, 0, 26);
                 composer.updateRememberedValue(existing3);
             }
-            FunctionRef pushHistoryRef = (FunctionRef) existing3;
+            KFunction pushHistoryRef = (KFunction) existing3;
 
             boolean keyChanged4 = (modCheck & 0x70) == 32;
             Object existing4 = composer.rememberedValue();

@@ -5,6 +5,7 @@ import io.element.android.libraries.pushproviders.safemeet.NtfyConnectionService
 import java.io.Closeable;
 import java.util.Iterator;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
 /**
  * Keeps poll's subscription, counter, open stream and iterator across suspensions until poll
@@ -19,7 +20,7 @@ public final class NtfyPollContinuation extends ContinuationImpl {
    public int stateBits;
    public final NtfyConnectionService service;
 
-   public NtfyPollContinuation(NtfyConnectionService service, Continuation3 completion) {
+   public NtfyPollContinuation(NtfyConnectionService service, Continuation completion) {
       super(completion);
       this.service = service;
    }

@@ -25,6 +25,8 @@ import javax.crypto.Mac;
 import javax.crypto.SecretKey;
 import kotlin.Unit;
 import kotlinx.collections.immutable.ImmutableList;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
 
 /**
  * Behaviour depends on kind. Each constant fixes one kind, and most interface methods return fixed
@@ -117,7 +119,7 @@ public class ObjectFactory implements ke, cg2, qp2, u12, p4b, x80, z80, ms0, saa
 
   @Override
   public Collection b(jn9 jn) {
-    return oi4.A;
+    return EmptyList.INSTANCE;
   }
 
   @Override
@@ -181,17 +183,17 @@ public class ObjectFactory implements ke, cg2, qp2, u12, p4b, x80, z80, ms0, saa
 
   @Override
   public Collection k(jn9 jn) {
-    return oi4.A;
+    return EmptyList.INSTANCE;
   }
 
   @Override
   public Collection l(gu9 gu, jn9 jn) {
-    return oi4.A;
+    return EmptyList.INSTANCE;
   }
 
   @Override
   public Collection f(jn9 jn) {
-    return oi4.A;
+    return EmptyList.INSTANCE;
   }
 
   @Override
@@ -199,7 +201,7 @@ public class ObjectFactory implements ke, cg2, qp2, u12, p4b, x80, z80, ms0, saa
     bkg container = (bkg) objectContainer;
     int ignored = yw3.a;
     Collection children = container.h();
-    ArrayList list = new ArrayList<>(mx1.g(children, 10));
+    ArrayList list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(children, 10));
     for (bkg child : (ArrayList<bkg>) children) {
       list.add(child.M1_2());
     }

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.SnapshotStateKt;
 
 import android.os.Build;
 
@@ -261,7 +262,7 @@ public final class ObjectFactory2 extends Lambda implements Function0 {
             case 18:
                 return new IntBounds(0, 0, 0, 0);
             case 19:
-                return ImmediateResult.of(Boolean.FALSE);
+                return SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
             case 20:
                 return Unit.INSTANCE;
             case 21:

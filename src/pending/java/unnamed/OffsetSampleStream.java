@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.media3.exoplayer.FormatHolder;
+
 import androidx.media3.decoder.DecoderInputBuffer;
 import androidx.media3.exoplayer.source.SampleStream;
 
@@ -13,7 +15,7 @@ public final class OffsetSampleStream implements SampleStream {
     }
 
     @Override // unnamed.SampleStream
-    public final int readData(TypedHolder typedHolder, DecoderInputBuffer decoderInputBuffer, int flags) {
+    public final int readData(FormatHolder typedHolder, DecoderInputBuffer decoderInputBuffer, int flags) {
         int readData = this.delegate.readData(typedHolder, decoderInputBuffer, flags);
         // Only a -4 result gets the offset added to timeUs. Any other result leaves the buffer
         // time untouched.

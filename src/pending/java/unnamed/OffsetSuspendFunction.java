@@ -31,7 +31,7 @@ public final class OffsetSuspendFunction extends kotlin.coroutines.jvm.internal.
         switch (kind) {
             case 0: {
                 FlowScope p2a = (FlowScope) p1;
-                long j = ((Size2) p2).packedValue;
+                long j = ((Offset) p2).getPackedValue();
                 Object type = p3;
                 OffsetSuspendFunction lambda = new OffsetSuspendFunction((PairedSlotController) target, (Continuation) type, kind);
                 lambda.offset = j;
@@ -40,7 +40,7 @@ public final class OffsetSuspendFunction extends kotlin.coroutines.jvm.internal.
             }
             case 1: {
                 CoroutineScope scope = (CoroutineScope) p1;
-                long j = ((Size2) p2).packedValue;
+                long j = ((Offset) p2).getPackedValue();
                 Object type = p3;
                 OffsetSuspendFunction lambda = new OffsetSuspendFunction((PanelController) target, (Continuation) type, kind);
                 lambda.offset = j;
@@ -49,7 +49,7 @@ public final class OffsetSuspendFunction extends kotlin.coroutines.jvm.internal.
             }
             default: {
                 FlowScope delay = (FlowScope) p1;
-                long j = ((Size2) p2).packedValue;
+                long j = ((Offset) p2).getPackedValue();
                 Object type = p3;
                 OffsetSuspendFunction lambda = new OffsetSuspendFunction((SlotAnimator) target, (Continuation) type, kind);
                 lambda.offset = j;
@@ -69,8 +69,8 @@ public final class OffsetSuspendFunction extends kotlin.coroutines.jvm.internal.
                 ResultKt.throwOnFailure(obj);
                 PairedSlotController pairedSlotController = (PairedSlotController) target;
                 // The packed width becomes startScale and the packed height becomes endScale.
-                pairedSlotController.startScale = Size2.getWidth(j);
-                pairedSlotController.endScale = Size2.getHeight(j);
+                pairedSlotController.startScale = ComposeJvm.x(j);
+                pairedSlotController.endScale = ComposeJvm.y(j);
                 return unit;
             case 1:
                 ResultKt.throwOnFailure(obj);
@@ -85,9 +85,9 @@ public final class OffsetSuspendFunction extends kotlin.coroutines.jvm.internal.
                 // When reversed, the width is measured back from timeSource.now(). Example: now
                 // 500 and width 120 give 380, then offsetSource.current() is subtracted.
                 if (slotAnimator.isReversed) {
-                    f = slotAnimator.timeSource.now() - Size2.getWidth(j);
+                    f = slotAnimator.timeSource.now() - ComposeJvm.x(j);
                 } else {
-                    f = Size2.getWidth(j);
+                    f = ComposeJvm.x(j);
                 }
                 slotAnimator.valueSink.set(f - slotAnimator.offsetSource.current());
                 return unit;

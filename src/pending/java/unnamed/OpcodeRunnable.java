@@ -25,6 +25,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 @SuppressWarnings({"UnusedAssignment", "rawtypes", "DiscouragedPrivateApi", "UnnecessaryLocalVariable", "unchecked", "KotlinInternal", "SpellCheckingInspection"} )
 public final class OpcodeRunnable implements Function0 {
@@ -120,9 +122,9 @@ public final class OpcodeRunnable implements Function0 {
                 // With no ID extracted for this descriptor, the result is null. Otherwise the ID
                 // is transformed, split on ":", and one piece is returned.
                 if(extractID != null) {
-                    finalResult = n0f.x(1, extractID);
-                    List<String> substrings = n0f.S(finalResult, new String[] {":"});
-                    finalResult = (String) lx1.N(substrings);
+                    finalResult = StringsKt.drop(extractID, 1);
+                    List<String> substrings = StringsKt.split(finalResult, new String[] {":"}, false, 0);
+                    finalResult = (String) CollectionsKt.first(substrings);
                     return finalResult;
                 } else {
                     return null;
@@ -252,8 +254,7 @@ public final class OpcodeRunnable implements Function0 {
                     }
 
                     final List<nz6> aliasesFromAnnotations = (List<nz6>)filtered;
-                    nz6 rename = (nz6)lx1.q0(
-                            aliasesFromAnnotations);
+                    nz6 rename = (nz6)CollectionsKt.singleOrNull(aliasesFromAnnotations);
 
                     if (rename != null) {
                         String[] names = rename.names();

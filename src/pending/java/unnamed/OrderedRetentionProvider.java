@@ -1,12 +1,13 @@
 package unnamed;
+import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.SnapshotStateKt;
-import unnamed.Object;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
 
 import java.util.List;
 import java.util.Set;
 import kotlin.jvm.functions.Function2;
+import kotlin.collections.CollectionsKt;
 
 public final class OrderedRetentionProvider implements ComposableFunction {
 
@@ -20,9 +21,9 @@ public final class OrderedRetentionProvider implements ComposableFunction {
 	 */
 	public OrderedRetentionProvider(be3 state, Set output) {
 		this.source = state;
-		List sorted = lx1.s0((Iterable) output, new l17(8));
+		List sorted = CollectionsKt.sortedWith((Iterable) output, new l17(8));
 		this.sorted = sorted;
-		v70 partial = (v70) lx1.Y(sorted);
+		v70 partial = (v70) CollectionsKt.lastOrNull(sorted);
 		this.order = partial != null ? partial.getOrder() : 0;
 	}
 
@@ -53,7 +54,7 @@ public final class OrderedRetentionProvider implements ComposableFunction {
 			rememberedValue3 = new BackgroundWorkCoroutine(this, collected, ownerState, null);
 			composer.updateRememberedValue(rememberedValue3);
 		}
-		h3i.f(composer, (Function2) rememberedValue3, value);
+		EffectsKt.LaunchedEffect(value, (Function2) rememberedValue3, composer, 0);
 		MigrationState migrationState = new MigrationState((BooleanFlag2) ownerState.getValue());
 		composer.endReplaceGroup();
 		return migrationState;

@@ -29,12 +29,11 @@ public final class OverscrollConfiguration {
         }
         obj.getClass();
         OverscrollConfiguration overscrollConfiguration = (OverscrollConfiguration) obj;
-        return ColorValue.equalsValue(this.glowColor, overscrollConfiguration.glowColor) && Intrinsics.areEqual(this.drawPadding, overscrollConfiguration.drawPadding);
+        return ComposeJvm.colorEquals(this.glowColor, overscrollConfiguration.glowColor) && Intrinsics.areEqual(this.drawPadding, overscrollConfiguration.drawPadding);
     }
 
     @Override
     public final int hashCode() {
-        int stability = ColorValue.STABILITY;
         return this.drawPadding.hashCode() + (Long.hashCode(this.glowColor) * 31);
     }
 

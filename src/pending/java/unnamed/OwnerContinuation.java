@@ -27,6 +27,6 @@ public final class OwnerContinuation extends ContinuationImpl {
             return result;
         }
         // A result that did not suspend is wrapped in ResultWrapper2.
-        return new Failure(result);
+        return ResultBoxes.box(result);
     }
 }

@@ -5,6 +5,8 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.concurrent.ConcurrentHashMap;
 import kotlin.jvm.functions.Function0;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
 
 public final class PackageFacadeLoader implements Function0 {
     public final int $id;
@@ -66,7 +68,7 @@ public final class PackageFacadeLoader implements Function0 {
                 String[] partNames = header2.c;
                 // A null part list is treated as oi4.A, and parts whose lookup returns null are
                 // dropped.
-                List names = partNames != null ? Arrays.asList(partNames) : oi4.A;
+                List names = partNames != null ? Arrays.asList(partNames) : EmptyList.INSTANCE;
                 ArrayList multifileParts = new ArrayList();
                 for (Object name : names) {
                     i17 className = i17.c((String) name);
@@ -82,7 +84,7 @@ public final class PackageFacadeLoader implements Function0 {
                 }
                 parts = multifileParts;
             } else {
-                parts = mx1.o(kotlinClass);
+                parts = CollectionsKt.listOf(kotlinClass);
             }
             ri4 packageFragment = new ri4(resolver.c().b, fqName, 0);
             ArrayList writersForPackageFragment = new ArrayList();
@@ -93,7 +95,7 @@ public final class PackageFacadeLoader implements Function0 {
                     writersForPackageFragment.add(scope);
                 }
             }
-            List scopes = lx1.x0(writersForPackageFragment);
+            List scopes = CollectionsKt.toList(writersForPackageFragment);
             b79 b = xyh.b("package " + fqName + " (" + kotlinClass + ")", scopes);
             obj = concurrentHashMap.putIfAbsent(classId, b);
             if (obj == null) {

@@ -1,4 +1,5 @@
 package unnamed
+import kotlinx.coroutines.CoroutineScope as wh2
 
 internal suspend fun wh2.runPageLoadForMeeting(
     meetingData: MeetingData?,

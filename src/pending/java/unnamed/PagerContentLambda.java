@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.Modifier;
@@ -44,8 +45,8 @@ public final class PagerContentLambda extends Lambda implements Function2 {
             $composer.skipToGroupEnd();
         } else {
             PagerPositions state = this.state;
-            Counter2 scrollPosition = state.scrollPosition;
-            Counter2 velocityTracker = state.velocityTracker;
+            MutableIntState scrollPosition = state.scrollPosition;
+            MutableIntState velocityTracker = state.velocityTracker;
             boolean enabled = this.enabled;
             // A new scrollable lambda is built on each pass from the state's current
             // scrollPosition and velocityTracker. enabled is captured as well.

@@ -25,6 +25,6 @@ public final class ParallelContinuation extends ContinuationImpl {
         if (value == CoroutineState.COROUTINE_SUSPENDED) {
             return value;
         }
-        return new Failure(value);
+        return ResultBoxes.box(value);
     }
 }

@@ -6,6 +6,8 @@ import java.util.Collection;
 import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
 
 /**
  * Resolves a Java Type for one parameter of descriptor. resolveKind 0 takes the direct path; every
@@ -48,7 +50,7 @@ public final class ParameterTypeResolver implements Function0 {
                 MemberHolder caller = callable.n();
                 if (caller instanceof rjg) {
                     boolean shiftIndices = callable.t();
-                    Collection collection = oi4.A;
+                    Collection collection = EmptyList.INSTANCE;
                     if (shiftIndices) {
                         // Ranges are shifted so that they start right after the first parameter range.
                         rjg valueCaller = (rjg) caller;
@@ -62,14 +64,14 @@ public final class ParameterTypeResolver implements Function0 {
                         // Range ends are inclusive, hence B + 1. An empty range keeps the default
                         // collection.
                         if (!shifted.isEmpty()) {
-                            collection = lx1.x0(parameterTypes.subList(start, shifted.B + 1));
+                            collection = CollectionsKt.toList(parameterTypes.subList(start, shifted.B + 1));
                         }
                     } else {
                         rjg valueCaller = (rjg) caller;
                         zk6 range = valueCaller.c(index);
                         List parameterTypes = valueCaller.b.getParameterTypes();
                         if (!range.isEmpty()) {
-                            collection = lx1.x0(parameterTypes.subList(range.A, range.B + 1));
+                            collection = CollectionsKt.toList(parameterTypes.subList(range.A, range.B + 1));
                         }
                     }
                     Type[] typeArr = (Type[]) collection.toArray(new Type[0]);

@@ -7,6 +7,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function0;
 import com.bumble.appyx.core.modality.BuildContext;
 import com.bumble.appyx.core.node.EmptyNodeView;
+import kotlin.reflect.KFunction;
 
 /**
  * Node that renders the lock screen PIN settings panel from the presented state and wires its four
@@ -49,7 +50,7 @@ public final class PinSettingsContent extends com.bumble.appyx.core.node.Node {
                 composer.updateRememberedValue(ref);
                 navigateUpRef = ref;
             }
-            FunctionRef function0 = (FunctionRef) navigateUpRef;
+            KFunction function0 = (KFunction) navigateUpRef;
             boolean recreateChangePin = (dirty & 112) == 32;
             Object changePinRef = composer.rememberedValue();
             if (recreateChangePin || changePinRef == referentialPolicy) {
@@ -57,7 +58,7 @@ public final class PinSettingsContent extends com.bumble.appyx.core.node.Node {
                 composer.updateRememberedValue(ref2);
                 changePinRef = ref2;
             }
-            FunctionRef function02 = (FunctionRef) changePinRef;
+            KFunction function02 = (KFunction) changePinRef;
             boolean recreateSixDigitPin = (dirty & 112) == 32;
             Object sixDigitPinRef = composer.rememberedValue();
             if (recreateSixDigitPin || sixDigitPinRef == referentialPolicy) {
@@ -65,14 +66,14 @@ public final class PinSettingsContent extends com.bumble.appyx.core.node.Node {
                 composer.updateRememberedValue(ref3);
                 sixDigitPinRef = ref3;
             }
-            FunctionRef function03 = (FunctionRef) sixDigitPinRef;
+            KFunction function03 = (KFunction) sixDigitPinRef;
             boolean recreateDuressPin = (dirty & 112) == 32;
             Object duressPinRef = composer.rememberedValue();
             if (recreateDuressPin || duressPinRef == referentialPolicy) {
                 duressPinRef = new NoArgFunctionRef(0, this, PinSettingsContent.class, "onSetupDuressPinClick", "onSetupDuressPinClick()V", 0, 0, 9);
                 composer.updateRememberedValue(duressPinRef);
             }
-            FunctionRef function04 = (FunctionRef) duressPinRef;
+            KFunction function04 = (KFunction) duressPinRef;
             // Shifting by 15 moves the modifier's change bits (mask 14) to mask 458752, the slot
             // of the sixth argument, which is modifier.
             FontUtils.SettingsPanel(uiState, (Function0) function02, (Function0) function03, (Function0) function04, (Function0) function0, modifier, composer, (dirty << 15) & 458752);

@@ -45,7 +45,7 @@ public abstract class PlatformComposables {
          int keyHash = composer.getCompoundKeyHash();
          CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
          Modifier modifier = ComposedModifierKt.materializeModifier(composer, fillMaxSize);
-         NodeFactory factory = ComposeUiNode.Companion.getConstructor();
+         Function0 factory = ComposeUiNode.Companion.getConstructor();
          // A node cannot be emitted without an applier, so composition aborts here.
          if (composer.getApplier() == null) {
             ComposablesKt.invalidApplier();
@@ -179,7 +179,7 @@ public abstract class PlatformComposables {
       } else {
          ImageVectorBuilder builder = new ImageVectorBuilder("AutoMirrored.Filled.CallMissed", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, true, 96);
          int fillType = ColorConstants.DEFAULT;
-         SolidColorBrush fill = new SolidColorBrush(ColorValue.BLACK);
+         SolidColorBrush fill = new SolidColorBrush(ComposeJvm.Black);
          PathBuilder path = new PathBuilder(2, false);
          path.moveTo(19.59F, 7.0F);
          path.lineTo(12.0F, 14.59F);

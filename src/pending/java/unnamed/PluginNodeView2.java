@@ -5,6 +5,7 @@ import androidx.compose.ui.Modifier;
 
 import java.util.List;
 import com.bumble.appyx.core.plugin.Plugin;
+import kotlin.collections.CollectionsKt;
 
 public final class PluginNodeView2 extends pz9 {
     public final ScreenStateFactory screenStateFactory;
@@ -44,7 +45,7 @@ public final class PluginNodeView2 extends pz9 {
         super(buildContext, list, 2);
         // The first SessionInputs among the plugins supplies the session id. Without one,
         // construction throws instead of leaving screenStateFactory unset.
-        Object firstOrNull = lx1.P(lx1.L(this.L, SessionInputs.class));
+        Object firstOrNull = CollectionsKt.firstOrNull(CollectionsKt.filterIsInstance(this.L, SessionInputs.class));
         if (firstOrNull != null) {
             String str = ((SessionInputs) ((Plugin) firstOrNull)).sessionId;
             str.getClass();

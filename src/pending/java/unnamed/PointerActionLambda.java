@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
 
 import kotlin.Unit;
@@ -27,7 +28,7 @@ public final class PointerActionLambda extends FunctionBase implements Function1
                 float f = Float.intBitsToFloat((int) (drawScope.drawParams.getSize() >> 32)) / 2.0f;
                 return drawScope.drawWith(new DrawOperation(f, RoomFinder.loadBitmap(drawScope, f), new BrushFilter(this.value, 5), 0));
             default:
-                ViewData viewData = (ViewData) obj;
+                SemanticsPropertyReceiver viewData = (SemanticsPropertyReceiver) obj;
                 SemanticsKey semanticsKey = SelectionHandles.selectionHandleInfo;
                 viewData.setData(semanticsKey, new ViewDataEntry(ScrollDirection.Cursor, this.value, ViewPosition.Middle, true));
                 return Unit.INSTANCE;

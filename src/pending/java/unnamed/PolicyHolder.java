@@ -1,6 +1,6 @@
 package unnamed;
+import androidx.compose.ui.graphics.Color;
 import androidx.compose.runtime.ScopeUpdateScope;
-import unnamed.Object;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
@@ -27,6 +27,8 @@ import java.util.logging.Logger;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.ResultKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 public class PolicyHolder implements
         wqe,
@@ -151,7 +153,7 @@ public class PolicyHolder implements
             throw null;
         }
 
-        Iterator it = lx1.s0(colInfo, new l17(17)).iterator();
+        Iterator it = CollectionsKt.sortedWith(colInfo, new l17(17)).iterator();
         if( it.hasNext() )
             throw re9.m(it);
 
@@ -219,11 +221,11 @@ public class PolicyHolder implements
             // against "/!" or "/#" goes under "/room/". Any other fragment, including a missing
             // one, which becomes "", is kept as it is.
             if (u0f.s(childFragment, "/@", false)) {
-                rewrittenFragment = "/user/" + n0f.O(childFragment, "/");
+                rewrittenFragment = "/user/" + StringsKt.removePrefix(childFragment, "/");
             } else if (!u0f.s(childFragment, "/!", false) && !u0f.s(childFragment, "/#", false)) {
                 rewrittenFragment = childFragment;
             } else {
-                rewrittenFragment = "/room/" + n0f.O(childFragment, "/");
+                rewrittenFragment = "/room/" + StringsKt.removePrefix(childFragment, "/");
             }
 
             // Only the authority and the fragment are replaced. The scheme, path and query of the
@@ -262,7 +264,7 @@ public class PolicyHolder implements
             u27 extractDescriptor = parseTypeDescriptor(elementDesc);
             return new r27(extractDescriptor);
         } else if(firstChar == 'L') {
-            n0f.z(desc, ';');
+            StringsKt.endsWith(desc, ';', false);
             return new s27(oe1.f(1, 1, desc));
         }
         return new s27(oe1.f(1, 1, desc));
@@ -518,7 +520,7 @@ public class PolicyHolder implements
             }
             composer.endReplaceGroup();
 
-            fy1 converter = px1.f(specifiedAnimation);
+            fy1 converter = ComposeJvm.colorSpace(specifiedAnimation);
             boolean operation1 = composer.changed(converter);
             Object newAnim = composer.rememberedValue();
             Object neverInvalidatingPolicy = Composer.Companion.getEmpty();
@@ -543,7 +545,7 @@ public class PolicyHolder implements
                     break;
             }
             composer.endReplaceGroup();
-            px1 startColor2 = new px1(targetColor2);
+            Color startColor2 = ComposeJvm.boxColor(targetColor2);
 
             long targetColor3;
             pj6 targetState3 = (pj6) state.getValue();
@@ -557,7 +559,7 @@ public class PolicyHolder implements
                     break;
             }
             composer.endReplaceGroup();
-            px1 endColor2 = new px1(targetColor3);
+            Color endColor2 = ComposeJvm.boxColor(targetColor3);
 
             transition.f();
             composer.startReplaceGroup(-130058045);
@@ -571,7 +573,7 @@ public class PolicyHolder implements
             Object targetColor4 = textColorName.invoke(state.getValue(), composer, changedTargetColor >> 6 & 0x70);
 
 
-            fy1 type2 = px1.f(((px1)targetColor4).a);
+            fy1 type2 = ComposeJvm.colorSpace(ComposeJvm.value((Color) targetColor4));
             boolean operation2 = composer.changed(type2);
             Object newAnim2 = composer.rememberedValue();
 
@@ -600,10 +602,10 @@ public class PolicyHolder implements
             x1g textColor = f2g.c(transition, endColor3, targetColor5, tweenSpecForPicture, animationSpec5, composer, 196608);
 
             Float path = ((Number) transitionPictureAmount.X.getValue()).floatValue();
-            long joinTheConference = ((px1) nameColor.X.getValue()).a;
-            px1 nameColour = new px1(joinTheConference);
-            long invitedText = ((px1)textColor.X.getValue()).a;
-            px1 textColour = new px1(invitedText);
+            long joinTheConference = ComposeJvm.value((Color) nameColor.X.getValue());
+            Color nameColour = ComposeJvm.boxColor(joinTheConference);
+            long invitedText = ComposeJvm.value((Color) textColor.X.getValue());
+            Color textColour = ComposeJvm.boxColor(invitedText);
             float localPicturePosition = ((Number) transitionOpacityAmount.X.getValue()).floatValue();
             builder.l(path, nameColour, textColour, localPicturePosition, composer, 24576);
 
@@ -836,7 +838,7 @@ public class PolicyHolder implements
                     case 7: {
                         lcb stringSetKey = new lcb(key);
                         lm6 strings = value.B().n();
-                        preferencesMap.f(stringSetKey, lx1.B0(strings));
+                        preferencesMap.f(stringSetKey, CollectionsKt.toSet(strings));
                         break;
                     }
                     case 8: {

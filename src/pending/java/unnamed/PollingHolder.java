@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 public final class PollingHolder {
   public final PollingSource source;
   public final long intervalMillis;
   public final PollSource events;
-  public final DispatchTarget state;
+  public final MutableStateFlow state;
 
   public PollingHolder(CoroutineScope scope, PollingSource source) {
     AlignmentDefaults DEFAULT_INTERVAL = ClockSource.DEFAULT;

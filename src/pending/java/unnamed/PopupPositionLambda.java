@@ -48,16 +48,16 @@ public final class PopupPositionLambda extends Lambda implements Function1 {
             // The popup is centred in the max width, then clamped. For example, width 300 and
             // popup 100 give 100; an anchor 120 wide pushes it to 120. The left clamp wins when
             // both sides overflow.
-            defaultPos = (Constraints.maxWidth(this.constraints) - this.popupRect.width) / 2;
+            defaultPos = (ComposeJvm.maxWidth(this.constraints) - this.popupRect.width) / 2;
             if (defaultPos < this.anchorRect.width) {
                 defaultPos += this.anchorRect.width - defaultPos;
-            } else if (defaultPos + this.popupRect.width > Constraints.maxWidth(this.constraints) - this.arrowRect.width) {
+            } else if (defaultPos + this.popupRect.width > ComposeJvm.maxWidth(this.constraints) - this.arrowRect.width) {
                 // Shifts the popup left so its right edge sits at maxWidth minus the arrow width.
-                defaultPos = defaultPos + (Constraints.maxWidth(this.constraints) - this.arrowRect.width - (defaultPos + this.popupRect.width));
+                defaultPos = defaultPos + (ComposeJvm.maxWidth(this.constraints) - this.arrowRect.width - (defaultPos + this.popupRect.width));
             }
         } else if (this.horizontalAlignment.equals(NumericOps.END)) {
             // End alignment puts the popup flush against the arrow.
-            defaultPos = Constraints.maxWidth(this.constraints) - this.popupRect.width - this.arrowRect.width;
+            defaultPos = ComposeJvm.maxWidth(this.constraints) - this.popupRect.width - this.arrowRect.width;
         } else {
             // Start alignment keeps at least MinMargin in pixels and never overlaps the anchor.
             defaultPos = Math.max(this.density.toPx(PopupDefaults.MinMargin), this.anchorRect.width);
@@ -79,8 +79,8 @@ public final class PopupPositionLambda extends Lambda implements Function1 {
                 // 100. A negative offset counts as 0.
                 offset = offset - (this.popupRect.height - this.padding);
                 int endCoordinate = this.popupRect.height + offset;
-                if (endCoordinate > Constraints.maxHeight(this.constraints)) {
-                    offset = offset - (endCoordinate - Constraints.maxHeight(this.constraints));
+                if (endCoordinate > ComposeJvm.maxHeight(this.constraints)) {
+                    offset = offset - (endCoordinate - ComposeJvm.maxHeight(this.constraints));
                 }
                 vertical = (this.containerSize - this.popupRect.height) - Math.max(0, offset);
             }
@@ -89,7 +89,7 @@ public final class PopupPositionLambda extends Lambda implements Function1 {
 
         MeasureScope.place($this$Layout, this.popupRect, defaultPos, vertical);
         // The arrow is vertically centred at the right edge of the max width.
-        MeasureScope.place($this$Layout, this.arrowRect, Constraints.maxWidth(this.constraints) - this.arrowRect.width, ((this.containerSize - this.arrowRect.height) / 2));
+        MeasureScope.place($this$Layout, this.arrowRect, ComposeJvm.maxWidth(this.constraints) - this.arrowRect.width, ((this.containerSize - this.arrowRect.height) / 2));
         return Unit.INSTANCE;
     }
 }

@@ -115,7 +115,7 @@ public final class Presenter2 implements ComposableFunction {
         Boolean initial = Boolean.FALSE;
         MutableValue biometricEnabled = SnapshotStateKt.collectAsState(settingsFlow, initial, null, composer, 48, 2);
 
-        boolean lifecycleChanged = composer.changed(((ThemeMode) ImmediateResult.collectStateFlow(((LifecycleOwner) composer.consume(CompositionLocals2.LOCAL)).getLifecycle().stateFlow(), composer, 0).getValue()).ordinal());
+        boolean lifecycleChanged = composer.changed(((ThemeMode) SnapshotStateKt.collectAsState(((LifecycleOwner) composer.consume(CompositionLocals2.LOCAL)).getLifecycle().stateFlow(), null, composer, 0, 1).getValue()).ordinal());
         Object derived = composer.rememberedValue();
         if (lifecycleChanged || derived == empty) {
             derived = SnapshotStateKt.derivedStateOf(new OpcodeRunnable(0, authenticator, biometricEnabled));

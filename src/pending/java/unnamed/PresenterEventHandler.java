@@ -14,6 +14,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.internal.Reflection;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 /**
  * Shared event handler for three presenters. caseIndex picks the branch in invoke, and each
@@ -140,7 +142,7 @@ public final class PresenterEventHandler extends no5 implements Function1 {
                     UserSelection selectedUsers = sessionRepository.selectedUsers;
                     InvitedUser user = ((InviteAdded) event).value;
                     cxe users = (cxe) selectedUsers.users;
-                    users.f(null, lx1.c0((Iterable) users.getValue(), user));
+                    users.f(null, CollectionsKt.minus((Iterable) users.getValue(), user));
                 } else {
                     handled: {
                         if (event instanceof JoinRuleChanged) {
@@ -268,7 +270,7 @@ public final class PresenterEventHandler extends no5 implements Function1 {
                     // unchanged, and mask 5 keeps the question and the flag and replaces only the
                     // options.
                     formState.setValue(((o1) pollFormState.options).e() < 20
-                            ? PollFormState.copy$default(pollFormState, null, hgh.k(lx1.h0(pollFormState.options, "")), false, 5)
+                            ? PollFormState.copy$default(pollFormState, null, hgh.k(CollectionsKt.plus(pollFormState.options, "")), false, 5)
                             : pollFormState);
                 } else if (event instanceof RemoveAnswer) {
                     PollFormState pollFormState = (PollFormState) formState.getValue();
@@ -284,7 +286,7 @@ public final class PresenterEventHandler extends no5 implements Function1 {
                             // The counter can only go negative after wrapping past
                             // Integer.MAX_VALUE, and that path ends in a throw.
                             if (i < 0) {
-                                mx1.w();
+                                CollectionsKt.throwIndexOverflow();
                                 throw null;
                             }
                             String option = (String) item;
@@ -303,8 +305,8 @@ public final class PresenterEventHandler extends no5 implements Function1 {
                     String newValue = editOption.value;
                     // Edits a copy of the options. An index outside the list makes ArrayList.set
                     // throw IndexOutOfBoundsException.
-                    ArrayList mutableList = lx1.y0(pollFormState.options);
-                    mutableList.set(i, n0f.d0(240, newValue));
+                    ArrayList mutableList = (ArrayList) CollectionsKt.toMutableList(pollFormState.options);
+                    mutableList.set(i, StringsKt.take(newValue, 240));
                     formState.setValue(PollFormState.copy$default(pollFormState, null, hgh.k(mutableList), false, 5));
                 } else if (event instanceof SetPollKind) {
                     PollFormState pollFormState = (PollFormState) formState.getValue();

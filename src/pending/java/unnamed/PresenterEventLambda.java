@@ -6,6 +6,7 @@ import android.content.Intent;
 import java.util.Iterator;
 import java.util.LinkedHashSet;
 import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Each constructor binds one receiver and a fixed variant, and invoke casts the receiver to the
@@ -122,7 +123,7 @@ public final class PresenterEventLambda extends MethodReferenceBase implements S
                 // SetEnabledEvent and SetOptionEvent launch on the store's own scope. Every other
                 // settings event launches on the presenter's coroutineScope.
                 SettingsStore settingsStore = (SettingsStore) settingsPresenter.settingsStore;
-                TaskScope settingsScope = (TaskScope) settingsPresenter.coroutineScope;
+                CoroutineScope settingsScope = (CoroutineScope) settingsPresenter.coroutineScope;
                 if (settingsEvent instanceof SettingsUpdateEvent) {
                     // The last SettingsEventJob argument picks the job's branch: 0 update, 1
                     // refresh, 3 confirm, 4 dismiss. Save uses a separate constructor with the
@@ -172,7 +173,7 @@ public final class PresenterEventLambda extends MethodReferenceBase implements S
                 AppSecurityEvent securityEvent = (AppSecurityEvent) arg;
                 securityEvent.getClass();
                 AppSecurityPresenter securityPresenter = (AppSecurityPresenter) target;
-                TaskScope securityScope = (TaskScope) securityPresenter.coroutineScope;
+                CoroutineScope securityScope = (CoroutineScope) securityPresenter.coroutineScope;
                 if (securityEvent instanceof EnableSecurityEvent) {
                     ScopeLauncher.launch(securityScope, null, null, new AppSecurityJob(securityPresenter, securityEvent, null, 0), 3);
                     result = unit;
@@ -224,7 +225,7 @@ public final class PresenterEventLambda extends MethodReferenceBase implements S
                 PinnedMessagesPresenter pinnedPresenter = (PinnedMessagesPresenter) target;
                 // The pinned event's action and timeline event both go to the job, which runs on
                 // the presenter's coroutineScope.
-                ScopeLauncher.launch((TaskScope) pinnedPresenter.coroutineScope, null, null, new PinnedMessageJob(pinnedEvent.action, pinnedPresenter, pinnedEvent.event, null, 3), 3);
+                ScopeLauncher.launch((CoroutineScope) pinnedPresenter.coroutineScope, null, null, new PinnedMessageJob(pinnedEvent.action, pinnedPresenter, pinnedEvent.event, null, 3), 3);
                 return unit;
             case 7:
                 TimelineEvent timelineEvent = (TimelineEvent) arg;
@@ -327,7 +328,7 @@ public final class PresenterEventLambda extends MethodReferenceBase implements S
                 }
                 if (autostartEvent.equals(ContinueEvent.INSTANCE)) {
                     // Continue launches an AutostartJob on the presenter's coroutineScope.
-                    ScopeLauncher.launch((TaskScope) autostartPresenter.coroutineScope, null, null, new AutostartJob(autostartPresenter, null, 14), 3);
+                    ScopeLauncher.launch((CoroutineScope) autostartPresenter.coroutineScope, null, null, new AutostartJob(autostartPresenter, null, 14), 3);
                     return unit;
                 }
                 WhenBranches.noMatch();

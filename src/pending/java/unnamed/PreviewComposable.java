@@ -192,7 +192,7 @@ public final class PreviewComposable implements Function2 {
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier composed = ComposedModifierKt.materializeModifier(composer, compound);
                     UiNode.Companion.getClass();
-                    NodeFactory factory = ComposeUiNode.Companion.getConstructor();
+                    Function0 factory = ComposeUiNode.Companion.getConstructor();
                     // Without an applier no node can be emitted. throwInvalidApplier is expected
                     // to throw; if it returns, throw null still stops here with a
                     // NullPointerException.
@@ -200,7 +200,7 @@ public final class PreviewComposable implements Function2 {
                         ComposeHelpers7.throwInvalidApplier();
                         throw null;
                     }
-                    composer.startReplaceableGroup();
+                    composer.startReusableNode();
                     // The first composition creates the node from the factory, and later
                     // compositions reuse the node already in place. Either call must come after
                     // startReplaceableGroup, and endNode below closes the group.
@@ -256,12 +256,12 @@ public final class PreviewComposable implements Function2 {
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier composed = ComposedModifierKt.materializeModifier(composer, compound);
                     UiNode.Companion.getClass();
-                    NodeFactory factory = ComposeUiNode.Companion.getConstructor();
+                    Function0 factory = ComposeUiNode.Companion.getConstructor();
                     if (composer.getApplier() == null) {
                         ComposeHelpers7.throwInvalidApplier();
                         throw null;
                     }
-                    composer.startReplaceableGroup();
+                    composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(factory);
                     } else {
@@ -303,12 +303,12 @@ public final class PreviewComposable implements Function2 {
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier composed = ComposedModifierKt.materializeModifier(composer, compound);
                     UiNode.Companion.getClass();
-                    NodeFactory factory = ComposeUiNode.Companion.getConstructor();
+                    Function0 factory = ComposeUiNode.Companion.getConstructor();
                     if (composer.getApplier() == null) {
                         ComposeHelpers7.throwInvalidApplier();
                         throw null;
                     }
-                    composer.startReplaceableGroup();
+                    composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(factory);
                     } else {
@@ -350,12 +350,12 @@ public final class PreviewComposable implements Function2 {
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier composed = ComposedModifierKt.materializeModifier(composer, compound);
                     UiNode.Companion.getClass();
-                    NodeFactory factory = ComposeUiNode.Companion.getConstructor();
+                    Function0 factory = ComposeUiNode.Companion.getConstructor();
                     if (composer.getApplier() == null) {
                         ComposeHelpers7.throwInvalidApplier();
                         throw null;
                     }
-                    composer.startReplaceableGroup();
+                    composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(factory);
                     } else {

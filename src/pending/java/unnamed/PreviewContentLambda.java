@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.runtime.Applier;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
@@ -119,7 +121,7 @@ public final class PreviewContentLambda implements Function2 {
             case 10:
                 if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     // Column listing every typography style next to its name
-                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new y80(8.0F, true, dr.n0), Alignment.Companion.getStart(), composer, 6);
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(ComposeJvm.spacedAligned(8.0F, true, dr.n0), Alignment.Companion.getStart(), composer, 6);
                     // The key hash and local map are read before the node is opened and are
                     // written into it afterwards.
                     int compoundKeyHash = composer.getCompoundKeyHash();
@@ -228,11 +230,11 @@ public final class PreviewContentLambda implements Function2 {
             case 18: {
                 dr spacingAlignment = dr.n0;
                 boolean shouldCompose = composer.shouldExecute((intValue & 3) != 2, intValue & 1);
-                n80 applier = composer.getApplier();
+                Applier<?> applier = composer.getApplier();
                 if (shouldCompose) {
                     // Padded column with one row per color index
                     Modifier padded = ComposeJvm.padding(modifier, 8.0F);
-                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new y80(8.0F, true, spacingAlignment), Alignment.Companion.getStart(), composer, 6);
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(ComposeJvm.spacedAligned(8.0F, true, spacingAlignment), Alignment.Companion.getStart(), composer, 6);
                     int compoundKeyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier(composer, padded);
@@ -262,7 +264,7 @@ public final class PreviewContentLambda implements Function2 {
                         // Each row opens its own node with c0() and closes it with q(true) inside
                         // the loop, so every iteration leaves the nesting as it found it. Rows use
                         // the unpadded modifier; only the column carries the 8.0F padding.
-                        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new y80(8.0F, true, spacingAlignment), Alignment.Companion.getCenterVertically(), composer, 54);
+                        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(ComposeJvm.spacedAligned(8.0F, true, spacingAlignment), Alignment.Companion.getCenterVertically(), composer, 54);
                         int rowKeyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
                         Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, modifier);

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.ui.res.StringResources_androidKt;
@@ -28,7 +30,7 @@ public final class PreviewSwitchLambda implements TwoArgFunction {
       int selector = this.index;
       // rememberedValue returns this sentinel for a slot that was never written; a handler is
       // created only when it is seen.
-      ReferentialPolicy emptySlot = ComposerConstants.empty;
+      Object emptySlot = Composer.Companion.getEmpty();
       Modifier.Companion companion = Modifier.Companion;
       Unit unit = Unit.INSTANCE;
       // Always false. It is passed as a boolean argument in cases 11, 13 and 17.
@@ -36,97 +38,97 @@ public final class PreviewSwitchLambda implements TwoArgFunction {
       // Each index renders a different preview composable.
       switch (selector) {
          case 0:
-            SlotComposer composer0 = (SlotComposer)target;
+            Composer composer0 = (Composer)target;
             int changed0 = ((Integer)flags).intValue();
             // Bit 0 of flags, and whether the low two bits differ from 2, decide if the body runs.
             // For flags 2 these are 0 and false; for flags 3 they are 1 and true.
-            if (composer0.shouldRun(changed0 & 1, (changed0 & 3) != 2)) {
+            if (composer0.shouldExecute((changed0 & 3) != 2, changed0 & 1)) {
                ButtonPreviews.PreviewOutlinedButtonLargeLowPadding(0, composer0);
             } else {
                // When the body does not run, skipGroup keeps the group composed earlier, so later
                // slots stay aligned.
-               composer0.skipGroup();
+               composer0.skipToGroupEnd();
             }
             return unit;
          case 1:
-            SlotComposer composer11 = (SlotComposer)target;
+            Composer composer11 = (Composer)target;
             int changed11 = ((Integer)flags).intValue();
-            if (composer11.shouldRun(changed11 & 1, (changed11 & 3) != 2)) {
+            if (composer11.shouldExecute((changed11 & 3) != 2, changed11 & 1)) {
                ButtonPreviews.PreviewOutlinedButtonLarge(0, composer11);
             } else {
-               composer11.skipGroup();
+               composer11.skipToGroupEnd();
             }
             return unit;
          case 2:
-            SlotComposer composer22 = (SlotComposer)target;
+            Composer composer22 = (Composer)target;
             int changed22 = ((Integer)flags).intValue();
-            if (composer22.shouldRun(changed22 & 1, (changed22 & 3) != 2)) {
+            if (composer22.shouldExecute((changed22 & 3) != 2, changed22 & 1)) {
                ButtonPreviews.PreviewOutlinedButtonMediumLowPadding(0, composer22);
             } else {
-               composer22.skipGroup();
+               composer22.skipToGroupEnd();
             }
             return unit;
          case 3:
-            SlotComposer composer33 = (SlotComposer)target;
+            Composer composer33 = (Composer)target;
             int changed33 = ((Integer)flags).intValue();
-            if (composer33.shouldRun(changed33 & 1, (changed33 & 3) != 2)) {
+            if (composer33.shouldExecute((changed33 & 3) != 2, changed33 & 1)) {
                ButtonPreviews.PreviewOutlinedButtonMedium(0, composer33);
             } else {
-               composer33.skipGroup();
+               composer33.skipToGroupEnd();
             }
             return unit;
          case 4:
-            SlotComposer composer44 = (SlotComposer)target;
+            Composer composer44 = (Composer)target;
             int changed44 = ((Integer)flags).intValue();
-            if (composer44.shouldRun(changed44 & 1, (changed44 & 3) != 2)) {
+            if (composer44.shouldExecute((changed44 & 3) != 2, changed44 & 1)) {
                ButtonPreviews.PreviewOutlinedButtonSmall(0, composer44);
             } else {
-               composer44.skipGroup();
+               composer44.skipToGroupEnd();
             }
             return unit;
          case 5:
-            SlotComposer composer55 = (SlotComposer)target;
+            Composer composer55 = (Composer)target;
             int changed55 = ((Integer)flags).intValue();
-            if (composer55.shouldRun(changed55 & 1, (changed55 & 3) != 2)) {
+            if (composer55.shouldExecute((changed55 & 3) != 2, changed55 & 1)) {
                SectionComposables.Section(0, 1, composer55, null);
             } else {
-               composer55.skipGroup();
+               composer55.skipToGroupEnd();
             }
             return unit;
          case 6:
-            SlotComposer composer65 = (SlotComposer)target;
+            Composer composer65 = (Composer)target;
             int changed65 = ((Integer)flags).intValue();
-            if (composer65.shouldRun(changed65 & 1, (changed65 & 3) != 2)) {
+            if (composer65.shouldExecute((changed65 & 3) != 2, changed65 & 1)) {
                SectionComposables.SectionPreview(0, composer65);
             } else {
-               composer65.skipGroup();
+               composer65.skipToGroupEnd();
             }
             return unit;
          case 7:
-            SlotComposer composer75 = (SlotComposer)target;
+            Composer composer75 = (Composer)target;
             int changed75 = ((Integer)flags).intValue();
-            if (composer75.shouldRun(changed75 & 1, (changed75 & 3) != 2)) {
+            if (composer75.shouldExecute((changed75 & 3) != 2, changed75 & 1)) {
                // This is the same call as case 6, so indexes 6 and 7 render alike; so do 9 and 10,
                // and 21 and 22.
                SectionComposables.SectionPreview(0, composer75);
             } else {
-               composer75.skipGroup();
+               composer75.skipToGroupEnd();
             }
             return unit;
          case 8:
-            SlotComposer composer85 = (SlotComposer)target;
+            Composer composer85 = (Composer)target;
             int changed85 = ((Integer)flags).intValue();
-            if (composer85.shouldRun(changed85 & 1, (changed85 & 3) != 2)) {
+            if (composer85.shouldExecute((changed85 & 3) != 2, changed85 & 1)) {
                Modifier combined = ComposeJvm.background(companion, ColorValues.backgroundColor, ContentRenderers.defaultMetrics);
                BoxLayoutPolicy measurePolicy = BoxLayouts.measurePolicy(AlignmentDefaults.boxAlignment, false);
-               int key = composer85.keyHash;
-               DensityScope density = composer85.locals();
+               int key = composer85.getCompoundKeyHash();
+               CompositionLocalMap density = composer85.getCurrentCompositionLocalMap();
                Modifier modifier8 = ComposedModifierKt.materializeModifier(composer85, combined);
                Defaults3.defaults.getClass();
                LayoutNodeFactory layoutNodeFactory = Alignments.center;
                // Emitting a node needs an applier. If throwInvalidApplier ever returns, throw null
                // still stops with a NullPointerException before startNode.
-               if (composer85.applier == null) {
+               if (composer85.getApplier() == null) {
                   ComposeHelpers7.throwInvalidApplier();
                   throw null;
                }
@@ -135,10 +137,10 @@ public final class PreviewSwitchLambda implements TwoArgFunction {
                // (inserting) a node is built from the factory; otherwise the existing node is
                // reused.
                composer85.startNode();
-               if (composer85.inserting) {
+               if (composer85.getInserting()) {
                   composer85.createNode(layoutNodeFactory);
                } else {
-                  composer85.reuseNode();
+                  composer85.useNode();
                }
 
                // These updates apply to the node just opened and run in a fixed order: measure
@@ -148,7 +150,7 @@ public final class PreviewSwitchLambda implements TwoArgFunction {
                Function2 compareKey = Alignments.verticalBottom;
                // The key is written only on first insert or when the remembered value no longer
                // matches keyHash, so unchanged recompositions skip the write.
-               if (composer85.inserting || !Intrinsics.areEqual(composer85.rememberedValue(), key)) {
+               if (composer85.getInserting() || !Intrinsics.areEqual(composer85.rememberedValue(), key)) {
                   StringBuilders.applyKeyUpdate(key, composer85, key, compareKey);
                }
 
@@ -156,76 +158,76 @@ public final class PreviewSwitchLambda implements TwoArgFunction {
                PlaceholderComposables.Placeholder(80.0F, 12.0F, 54, 0L, composer85, null);
                // Closes the node opened by startNode. Every startNode in this method is paired
                // with exactly one end(true).
-               composer85.end(true);
+               composer85.endNode();
             } else {
-               composer85.skipGroup();
+               composer85.skipToGroupEnd();
             }
             return unit;
          case 9:
-            SlotComposer composer95 = (SlotComposer)target;
+            Composer composer95 = (Composer)target;
             int changed95 = ((Integer)flags).intValue();
-            if (composer95.shouldRun(changed95 & 1, (changed95 & 3) != 2)) {
+            if (composer95.shouldExecute((changed95 & 3) != 2, changed95 & 1)) {
                PlaceholderComposables.PlaceholderPreview(0, composer95);
             } else {
-               composer95.skipGroup();
+               composer95.skipToGroupEnd();
             }
             return unit;
          case 10:
-            SlotComposer composer105 = (SlotComposer)target;
+            Composer composer105 = (Composer)target;
             int changed105 = ((Integer)flags).intValue();
-            if (composer105.shouldRun(changed105 & 1, (changed105 & 3) != 2)) {
+            if (composer105.shouldExecute((changed105 & 3) != 2, changed105 & 1)) {
                PlaceholderComposables.PlaceholderPreview(0, composer105);
             } else {
-               composer105.skipGroup();
+               composer105.skipToGroupEnd();
             }
             return unit;
          case 11:
-            SlotComposer composer115 = (SlotComposer)target;
+            Composer composer115 = (Composer)target;
             int changed115 = ((Integer)flags).intValue();
-            if (composer115.shouldRun(changed115 & 1, (changed115 & 3) != 2)) {
+            if (composer115.shouldExecute((changed115 & 3) != 2, changed115 & 1)) {
                CategoryComposables.Category(null, "Category title", flag32, ComposeUtils7.composableLambdaA, composer115, 3120, 5);
             } else {
-               composer115.skipGroup();
+               composer115.skipToGroupEnd();
             }
             return unit;
          case 12:
-            SlotComposer composer125 = (SlotComposer)target;
+            Composer composer125 = (Composer)target;
             int changed125 = ((Integer)flags).intValue();
-            if (composer125.shouldRun(changed125 & 1, (changed125 & 3) != 2)) {
+            if (composer125.shouldExecute((changed125 & 3) != 2, changed125 & 1)) {
                CategoryComposables.CategoryPreview(0, composer125);
             } else {
-               composer125.skipGroup();
+               composer125.skipToGroupEnd();
             }
             return unit;
          case 13:
-            SlotComposer composer135 = (SlotComposer)target;
+            Composer composer135 = (Composer)target;
             int changed135 = ((Integer)flags).intValue();
             // One boxed icon id is shared by the first three fields; the last two pass null
             // instead.
             Integer icon13 = 2131231146;
-            if (composer135.shouldRun(changed135 & 1, (changed135 & 3) != 2)) {
+            if (composer135.shouldExecute((changed135 & 3) != 2, changed135 & 1)) {
                ColumnLayoutPolicy rowPolicy = ColumnLayouts.measurePolicy(NumericOps.columnArrangement, AlignmentDefaults.columnAlignment, composer135, 0);
-               int key = composer135.keyHash;
-               DensityScope density = composer135.locals();
+               int key = composer135.getCompoundKeyHash();
+               CompositionLocalMap density = composer135.getCurrentCompositionLocalMap();
                Modifier modifier13 = ComposedModifierKt.materializeModifier(composer135, companion);
                Defaults3.defaults.getClass();
                LayoutNodeFactory layoutNodeFactory = Alignments.center;
-               if (composer135.applier == null) {
+               if (composer135.getApplier() == null) {
                   ComposeHelpers7.throwInvalidApplier();
                   throw null;
                }
 
                composer135.startNode();
-               if (composer135.inserting) {
+               if (composer135.getInserting()) {
                   composer135.createNode(layoutNodeFactory);
                } else {
-                  composer135.reuseNode();
+                  composer135.useNode();
                }
 
                ComposeUiKt.updateValue(composer135, Alignments.verticalTop, rowPolicy);
                ComposeUiKt.updateValue(composer135, Alignments.horizontalEnd, density);
                Function2 updateKey = Alignments.verticalBottom;
-               if (composer135.inserting || !Intrinsics.areEqual(composer135.rememberedValue(), key)) {
+               if (composer135.getInserting() || !Intrinsics.areEqual(composer135.rememberedValue(), key)) {
                   StringBuilders.applyKeyUpdate(key, composer135, key, updateKey);
                }
 
@@ -237,7 +239,7 @@ public final class PreviewSwitchLambda implements TwoArgFunction {
                Object data = composer135.rememberedValue();
                if (data == emptySlot) {
                   data = new UiActionHandler(4);
-                  composer135.setRememberedValue(data);
+                  composer135.updateRememberedValue(data);
                }
 
                ComposeHelpers7.labeledTextField(
@@ -248,7 +250,7 @@ public final class PreviewSwitchLambda implements TwoArgFunction {
                data = composer135.rememberedValue();
                if (data == emptySlot) {
                   data = new UiActionHandler(4);
-                  composer135.setRememberedValue(data);
+                  composer135.updateRememberedValue(data);
                }
 
                ComposeHelpers7.labeledTextField(
@@ -268,7 +270,7 @@ public final class PreviewSwitchLambda implements TwoArgFunction {
                data = composer135.rememberedValue();
                if (data == emptySlot) {
                   data = new UiActionHandler(4);
-                  composer135.setRememberedValue(data);
+                  composer135.updateRememberedValue(data);
                }
 
                ComposeHelpers7.labeledTextField(
@@ -288,7 +290,7 @@ public final class PreviewSwitchLambda implements TwoArgFunction {
                data = composer135.rememberedValue();
                if (data == emptySlot) {
                   data = new UiActionHandler(4);
-                  composer135.setRememberedValue(data);
+                  composer135.updateRememberedValue(data);
                }
 
                // These two fields take no icon and differ only in the ninth argument, true here
@@ -299,75 +301,75 @@ public final class PreviewSwitchLambda implements TwoArgFunction {
                data = composer135.rememberedValue();
                if (data == emptySlot) {
                   data = new UiActionHandler(4);
-                  composer135.setRememberedValue(data);
+                  composer135.updateRememberedValue(data);
                }
 
                ComposeHelpers7.labeledTextField(
                   "Checkbox with supporting text", true, (Function1)data, null, "Supporting text", true, null, null, false, composer135, 113467830, 72
                );
-               composer135.end(true);
+               composer135.endNode();
             } else {
-               composer135.skipGroup();
+               composer135.skipToGroupEnd();
             }
             return unit;
          case 14:
-            SlotComposer composer145 = (SlotComposer)target;
+            Composer composer145 = (Composer)target;
             int changed145 = ((Integer)flags).intValue();
-            if (composer145.shouldRun(changed145 & 1, (changed145 & 3) != 2)) {
+            if (composer145.shouldExecute((changed145 & 3) != 2, changed145 & 1)) {
                ComposeHelpers7.showEmptyContent(0, composer145);
             } else {
-               composer145.skipGroup();
+               composer145.skipToGroupEnd();
             }
             return unit;
          case 15:
-            SlotComposer composer155 = (SlotComposer)target;
+            Composer composer155 = (Composer)target;
             int changed155 = ((Integer)flags).intValue();
-            if (composer155.shouldRun(changed155 & 1, (changed155 & 3) != 2)) {
+            if (composer155.shouldExecute((changed155 & 3) != 2, changed155 & 1)) {
                ModifierSupport.Item(null, composer155, 0);
             } else {
-               composer155.skipGroup();
+               composer155.skipToGroupEnd();
             }
             return unit;
          case 16:
-            SlotComposer composer165 = (SlotComposer)target;
+            Composer composer165 = (Composer)target;
             int changed165 = ((Integer)flags).intValue();
-            if (composer165.shouldRun(changed165 & 1, (changed165 & 3) != 2)) {
+            if (composer165.shouldExecute((changed165 & 3) != 2, changed165 & 1)) {
                ModifierSupport.ItemPreview(0, composer165);
             } else {
-               composer165.skipGroup();
+               composer165.skipToGroupEnd();
             }
             return unit;
          case 17:
-            SlotComposer composer175 = (SlotComposer)target;
+            Composer composer175 = (Composer)target;
             int changed175 = ((Integer)flags).intValue();
-            if (composer175.shouldRun(changed175 & 1, (changed175 & 3) != 2)) {
+            if (composer175.shouldExecute((changed175 & 3) != 2, changed175 & 1)) {
                // The option list is rebuilt on every run of this body; only the change handlers
                // are remembered.
                ImmutableList options = ListCopies.copyOf(
                   ClassArrayListFactory.ofArray(new OptionItem[]{new SampleOption(0), new SampleOption(1), new SampleOption(2)})
                );
                ColumnLayoutPolicy rowPolicy = ColumnLayouts.measurePolicy(NumericOps.columnArrangement, AlignmentDefaults.columnAlignment, composer175, 0);
-               int key = composer175.keyHash;
-               DensityScope density = composer175.locals();
+               int key = composer175.getCompoundKeyHash();
+               CompositionLocalMap density = composer175.getCurrentCompositionLocalMap();
                Modifier modifier19 = ComposedModifierKt.materializeModifier(composer175, companion);
                Defaults3.defaults.getClass();
                LayoutNodeFactory layoutNodeFactory = Alignments.center;
-               if (composer175.applier == null) {
+               if (composer175.getApplier() == null) {
                   ComposeHelpers7.throwInvalidApplier();
                   throw null;
                }
 
                composer175.startNode();
-               if (composer175.inserting) {
+               if (composer175.getInserting()) {
                   composer175.createNode(layoutNodeFactory);
                } else {
-                  composer175.reuseNode();
+                  composer175.useNode();
                }
 
                ComposeUiKt.updateValue(composer175, Alignments.verticalTop, rowPolicy);
                ComposeUiKt.updateValue(composer175, Alignments.horizontalEnd, density);
                Function2 updateKey = Alignments.verticalBottom;
-               if (composer175.inserting || !Intrinsics.areEqual(composer175.rememberedValue(), key)) {
+               if (composer175.getInserting() || !Intrinsics.areEqual(composer175.rememberedValue(), key)) {
                   StringBuilders.applyKeyUpdate(key, composer175, key, updateKey);
                }
 
@@ -376,7 +378,7 @@ public final class PreviewSwitchLambda implements TwoArgFunction {
                Object data = composer175.rememberedValue();
                if (data == emptySlot) {
                   data = new UiActionHandler(20);
-                  composer175.setRememberedValue(data);
+                  composer175.updateRememberedValue(data);
                }
 
                ComposeUtils4.TextFieldWithLabel("Dropdown", null, options, (Function1)data, null, "Options for dropdown", flag32, textStyle, composer175, 199734, 848);
@@ -388,113 +390,113 @@ public final class PreviewSwitchLambda implements TwoArgFunction {
                Object data21 = composer175.rememberedValue();
                if (data21 == emptySlot) {
                   data21 = new UiActionHandler(21);
-                  composer175.setRememberedValue(data21);
+                  composer175.updateRememberedValue(data21);
                }
 
                ComposeUtils4.TextFieldWithLabel(
                   "Dropdown", firstOption, options, (Function1)data21, null, "Options for dropdown", flag32, textStyle, composer175, 199686, 848
                );
-               composer175.end(true);
+               composer175.endNode();
             } else {
-               composer175.skipGroup();
+               composer175.skipToGroupEnd();
             }
             return unit;
          case 18:
-            SlotComposer composer185 = (SlotComposer)target;
+            Composer composer185 = (Composer)target;
             int changed185 = ((Integer)flags).intValue();
-            if (composer185.shouldRun(changed185 & 1, (changed185 & 3) != 2)) {
+            if (composer185.shouldExecute((changed185 & 3) != 2, changed185 & 1)) {
                ComposeUtils4.IconPreview(0, composer185);
             } else {
-               composer185.skipGroup();
+               composer185.skipToGroupEnd();
             }
             return unit;
          case 19:
-            SlotComposer composer195 = (SlotComposer)target;
+            Composer composer195 = (Composer)target;
             int changed195 = ((Integer)flags).intValue();
             // Case 19 draws nothing; it only skips the group when the body would not run.
-            if (!composer195.shouldRun(changed195 & 1, (changed195 & 3) != 2)) {
-               composer195.skipGroup();
+            if (!composer195.shouldExecute((changed195 & 3) != 2, changed195 & 1)) {
+               composer195.skipToGroupEnd();
             }
             return unit;
          case 20:
-            SlotComposer composer205 = (SlotComposer)target;
+            Composer composer205 = (Composer)target;
             int changed205 = ((Integer)flags).intValue();
-            if (composer205.shouldRun(changed205 & 1, (changed205 & 3) != 2)) {
+            if (composer205.shouldExecute((changed205 & 3) != 2, changed205 & 1)) {
                Object data = composer205.rememberedValue();
                if (data == emptySlot) {
                   // This handler is stored as a NoArgFunction, unlike the OneArgFunction handlers
                   // in the other cases.
                   data = new ButtonLambdaAdapter(4);
-                  composer205.setRememberedValue(data);
+                  composer205.updateRememberedValue(data);
                }
 
                ComposeUtils6.RoomScaffold("Preference screen", (Function0)data, null, null, AvatarEditorUtils.contentLambdaC, composer205, 24630, 12);
             } else {
-               composer205.skipGroup();
+               composer205.skipToGroupEnd();
             }
             return unit;
          case 21:
-            SlotComposer composer215 = (SlotComposer)target;
+            Composer composer215 = (Composer)target;
             int changed215 = ((Integer)flags).intValue();
-            if (composer215.shouldRun(changed215 & 1, (changed215 & 3) != 2)) {
+            if (composer215.shouldExecute((changed215 & 3) != 2, changed215 & 1)) {
                ComposeUtils6.EmptyContent(0, composer215);
             } else {
-               composer215.skipGroup();
+               composer215.skipToGroupEnd();
             }
             return unit;
          case 22:
-            SlotComposer composer225 = (SlotComposer)target;
+            Composer composer225 = (Composer)target;
             int changed225 = ((Integer)flags).intValue();
-            if (composer225.shouldRun(changed225 & 1, (changed225 & 3) != 2)) {
+            if (composer225.shouldExecute((changed225 & 3) != 2, changed225 & 1)) {
                ComposeUtils6.EmptyContent(0, composer225);
             } else {
-               composer225.skipGroup();
+               composer225.skipToGroupEnd();
             }
             return unit;
          case 23:
-            SlotComposer composer235 = (SlotComposer)target;
+            Composer composer235 = (Composer)target;
             int changed235 = ((Integer)flags).intValue();
-            if (composer235.shouldRun(changed235 & 1, (changed235 & 3) != 2)) {
+            if (composer235.shouldExecute((changed235 & 3) != 2, changed235 & 1)) {
                SelectionUtils.Selection(null, SelectionSamples.items, composer235, 48);
             } else {
-               composer235.skipGroup();
+               composer235.skipToGroupEnd();
             }
             return unit;
          case 24:
-            SlotComposer composer245 = (SlotComposer)target;
+            Composer composer245 = (Composer)target;
             int changed245 = ((Integer)flags).intValue();
-            if (composer245.shouldRun(changed245 & 1, (changed245 & 3) != 2)) {
+            if (composer245.shouldExecute((changed245 & 3) != 2, changed245 & 1)) {
                SelectionUtils.SelectionPreview(0, composer245);
             } else {
-               composer245.skipGroup();
+               composer245.skipToGroupEnd();
             }
             return unit;
          case 25:
-            SlotComposer composer255 = (SlotComposer)target;
+            Composer composer255 = (Composer)target;
             int changed255 = ((Integer)flags).intValue();
-            if (composer255.shouldRun(changed255 & 1, (changed255 & 3) != 2)) {
+            if (composer255.shouldExecute((changed255 & 3) != 2, changed255 & 1)) {
                ColumnLayoutPolicy rowPolicy = ColumnLayouts.measurePolicy(NumericOps.columnArrangement, AlignmentDefaults.columnAlignment, composer255, 0);
-               int key = composer255.keyHash;
-               DensityScope density = composer255.locals();
+               int key = composer255.getCompoundKeyHash();
+               CompositionLocalMap density = composer255.getCurrentCompositionLocalMap();
                Modifier modifier25 = ComposedModifierKt.materializeModifier(composer255, companion);
                Defaults3.defaults.getClass();
                LayoutNodeFactory layoutNodeFactory = Alignments.center;
-               if (composer255.applier == null) {
+               if (composer255.getApplier() == null) {
                   ComposeHelpers7.throwInvalidApplier();
                   throw null;
                }
 
                composer255.startNode();
-               if (composer255.inserting) {
+               if (composer255.getInserting()) {
                   composer255.createNode(layoutNodeFactory);
                } else {
-                  composer255.reuseNode();
+                  composer255.useNode();
                }
 
                ComposeUiKt.updateValue(composer255, Alignments.verticalTop, rowPolicy);
                ComposeUiKt.updateValue(composer255, Alignments.horizontalEnd, density);
                Function2 compareKey = Alignments.verticalBottom;
-               if (composer255.inserting || !Intrinsics.areEqual(composer255.rememberedValue(), key)) {
+               if (composer255.getInserting() || !Intrinsics.areEqual(composer255.rememberedValue(), key)) {
                   StringBuilders.applyKeyUpdate(key, composer255, key, compareKey);
                }
 
@@ -505,7 +507,7 @@ public final class PreviewSwitchLambda implements TwoArgFunction {
                   // Both sliders build their handler with argument 29, but each keeps its own
                   // slot.
                   data = new UiActionHandler(29);
-                  composer255.setRememberedValue(data);
+                  composer255.updateRememberedValue(data);
                }
 
                // The two rows are identical except for the seventh argument, true here and false
@@ -515,52 +517,52 @@ public final class PreviewSwitchLambda implements TwoArgFunction {
                Object data26 = composer255.rememberedValue();
                if (data26 == emptySlot) {
                   data26 = new UiActionHandler(29);
-                  composer255.setRememberedValue(data26);
+                  composer255.updateRememberedValue(data26);
                }
 
                Mp3Header.TextWithEffects(
                   "Slide", 0.75F, (Function1)data26, null, textStyle26, false, false, "Summary", 0, composer255, 113246646, 616
                );
-               composer255.end(true);
+               composer255.endNode();
             } else {
-               composer255.skipGroup();
+               composer255.skipToGroupEnd();
             }
             return unit;
          case 26:
-            SlotComposer composer265 = (SlotComposer)target;
+            Composer composer265 = (Composer)target;
             int changed265 = ((Integer)flags).intValue();
-            if (composer265.shouldRun(changed265 & 1, (changed265 & 3) != 2)) {
+            if (composer265.shouldExecute((changed265 & 3) != 2, changed265 & 1)) {
                Mp3Header.EmptyPlaceholder(0, composer265);
             } else {
-               composer265.skipGroup();
+               composer265.skipToGroupEnd();
             }
             return unit;
          case 27:
-            SlotComposer composer275 = (SlotComposer)target;
+            Composer composer275 = (Composer)target;
             int changed275 = ((Integer)flags).intValue();
-            if (composer275.shouldRun(changed275 & 1, (changed275 & 3) != 2)) {
+            if (composer275.shouldExecute((changed275 & 3) != 2, changed275 & 1)) {
                ColumnLayoutPolicy rowPolicy = ColumnLayouts.measurePolicy(NumericOps.columnArrangement, AlignmentDefaults.columnAlignment, composer275, 0);
-               int key = composer275.keyHash;
-               DensityScope density = composer275.locals();
+               int key = composer275.getCompoundKeyHash();
+               CompositionLocalMap density = composer275.getCurrentCompositionLocalMap();
                Modifier modifier27 = ComposedModifierKt.materializeModifier(composer275, companion);
                Defaults3.defaults.getClass();
                LayoutNodeFactory layoutNodeFactory = Alignments.center;
-               if (composer275.applier == null) {
+               if (composer275.getApplier() == null) {
                   ComposeHelpers7.throwInvalidApplier();
                   throw null;
                }
 
                composer275.startNode();
-               if (composer275.inserting) {
+               if (composer275.getInserting()) {
                   composer275.createNode(layoutNodeFactory);
                } else {
-                  composer275.reuseNode();
+                  composer275.useNode();
                }
 
                ComposeUiKt.updateValue(composer275, Alignments.verticalTop, rowPolicy);
                ComposeUiKt.updateValue(composer275, Alignments.horizontalEnd, density);
                Function2 compareKey = Alignments.verticalBottom;
-               if (composer275.inserting || !Intrinsics.areEqual(composer275.rememberedValue(), key)) {
+               if (composer275.getInserting() || !Intrinsics.areEqual(composer275.rememberedValue(), key)) {
                   StringBuilders.applyKeyUpdate(key, composer275, key, compareKey);
                }
 
@@ -569,7 +571,7 @@ public final class PreviewSwitchLambda implements TwoArgFunction {
                Object data = composer275.rememberedValue();
                if (data == emptySlot) {
                   data = new UiActionHandler(4);
-                  composer275.setRememberedValue(data);
+                  composer275.updateRememberedValue(data);
                }
 
                // The three switches differ only in label, subtitle text (present or null) and the
@@ -579,7 +581,7 @@ public final class PreviewSwitchLambda implements TwoArgFunction {
                Object data28 = composer275.rememberedValue();
                if (data28 == emptySlot) {
                   data28 = new UiActionHandler(4);
-                  composer275.setRememberedValue(data28);
+                  composer275.updateRememberedValue(data28);
                }
 
                SwitchComposables.SwitchItem("Switch", true, (Function1)data28, null, "Subtitle Switch", false, textStyle28, composer275, 221622, 392);
@@ -587,35 +589,35 @@ public final class PreviewSwitchLambda implements TwoArgFunction {
                Object data28_2 = composer275.rememberedValue();
                if (data28_2 == emptySlot) {
                   data28_2 = new UiActionHandler(4);
-                  composer275.setRememberedValue(data28_2);
+                  composer275.updateRememberedValue(data28_2);
                }
 
                SwitchComposables.SwitchItem("Switch no subtitle", true, (Function1)data28_2, null, null, false, textStyle28_2, composer275, 221622, 392);
-               composer275.end(true);
+               composer275.endNode();
                // Case 27 returns from inside the branch, so the skipGroup below runs only when
                // shouldRun is false.
                return unit;
             }
-            composer275.skipGroup();
+            composer275.skipToGroupEnd();
             return unit;
          case 28:
-            SlotComposer composer2810 = (SlotComposer)target;
+            Composer composer2810 = (Composer)target;
             int changed2810 = ((Integer)flags).intValue();
-            if (composer2810.shouldRun(changed2810 & 1, (changed2810 & 3) != 2)) {
+            if (composer2810.shouldExecute((changed2810 & 3) != 2, changed2810 & 1)) {
                SwitchComposables.SwitchItemPreview(0, composer2810);
             } else {
-               composer2810.skipGroup();
+               composer2810.skipToGroupEnd();
             }
             return unit;
          // Catches index 29 and every other value outside 0 to 28, including negatives.
          default:
-            SlotComposer composer29 = (SlotComposer)target;
+            Composer composer29 = (Composer)target;
             int changed29 = ((Integer)flags).intValue();
-            if (composer29.shouldRun(changed29 & 1, (changed29 & 3) != 2)) {
+            if (composer29.shouldExecute((changed29 & 3) != 2, changed29 & 1)) {
                // The text comes from a string resource resolved through the composer on every run.
                ComposeUtils4.TextLine(StringResources_androidKt.stringResource(2131887574, composer29, 0), null, 0L, null, null, 0, false, 0, 0, null, null, composer29, 0, 0, 4094);
             } else {
-               composer29.skipGroup();
+               composer29.skipToGroupEnd();
             }
             return unit;
       }

@@ -1087,8 +1087,8 @@ public abstract class PreviewsKt {
             long background = ColorMath.fromArgb(4279374354L);
             long surface = ColorMath.fromArgb(4279374354L);
             long error = ColorMath.fromArgb(4291782265L);
-            long black = ColorValue.black;
-            long white = ColorValue.white;
+            long black = ComposeJvm.Black;
+            long white = ComposeJvm.White;
             colors = new ThemeColors(primary, primaryVariant, secondary, secondary, background, surface, error, black, black, white, white, black, false);
         } else {
             colors = ColorSchemeDefaults.defaultColors();
@@ -1126,7 +1126,7 @@ public abstract class PreviewsKt {
             color = CompositionLocals.getDensity(composer).textSecondary;
             composer.endGroup(false);
         }
-        return TextStyleSpec.copy(base, color, 0L, null, null, null, 0L, 0L, null, null, 16777214);
+        return ComposeJvm.copy$default(base, color, 0L, null, null, null, 0L, 0L, null, null, 16777214);
     }
 
     /**

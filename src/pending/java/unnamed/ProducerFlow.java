@@ -5,6 +5,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.flow.FlowCollector;
 
 /**
  * A channel flow whose elements come from produce. Subclasses emit into the collector they are
@@ -30,7 +31,7 @@ public abstract class ProducerFlow extends ChannelFlow {
     }
 
     @Override
-    public final Object collect(FlowCollector2 collector, Continuation continuation) {
+    public final Object collect(FlowCollector collector, Continuation continuation) {
         // Only capacity -3 takes the fast paths below. Every other value, and any path not taken,
         // goes through super.collect.
         if (this.capacity == -3) {
@@ -50,7 +51,7 @@ public abstract class ProducerFlow extends ChannelFlow {
                 Dispatcher collectContinuation = continuation.getContext();
                 // Collectors other than ContinuationRefCollector and SafeCollector are wrapped
                 // together with the caller's context before the context switches.
-                FlowCollector2 collector2 = !(collector instanceof ContinuationRefCollector) && !(collector instanceof SafeCollector) ? new ConversationCollector(collector, collectContinuation) : collector;
+                FlowCollector collector2 = !(collector instanceof ContinuationRefCollector) && !(collector instanceof SafeCollector) ? new ConversationCollector(collector, collectContinuation) : collector;
                 ProducerTransform block = new ProducerTransform(this, null, 10);
                 Object access$withContextUndispatched = MessageUtils.runTraced(newContext, collector2, MathUtils.labelOf(newContext), block, continuation);
                 return access$withContextUndispatched == CoroutineSingletons.COROUTINE_SUSPENDED ? access$withContextUndispatched : Unit.INSTANCE;
@@ -66,5 +67,5 @@ public abstract class ProducerFlow extends ChannelFlow {
         return this.transform + " -> " + super.toString();
     }
 
-    public abstract Object produce(FlowCollector2 collector, Continuation continuation);
+    public abstract Object produce(FlowCollector collector, Continuation continuation);
 }

@@ -1,4 +1,7 @@
 package unnamed;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.RowKt;
@@ -50,7 +53,7 @@ public abstract class ProgressLogTag {
     public static final LogTag LOG_TAG;
 
     static {
-        InactiveBorderColor = ColorValue.copyWithAlpha(ColorValue.White, 0.2F);
+        InactiveBorderColor = ComposeJvm.copy(ComposeJvm.White, 0.2F);
         ActiveBorderColor = ColorUtils.fromArgb(4283076834L);
         LOG_TAG = new LogTag("SafeMeetCall/OngoingCallScreenView", null);
     }
@@ -239,13 +242,13 @@ public abstract class ProgressLogTag {
             Object remembered = composer.rememberedValue();
             EmptySlot empty = ComposerConstants.EMPTY;
             if (remembered == empty) {
-                remembered = Remember.mutableStateOf(zero);
+                remembered = SnapshotStateKt.mutableStateOf(zero, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(remembered);
             }
             MutableState offsetX = (MutableState) remembered;
             Object rememberedY = composer.rememberedValue();
             if (rememberedY == empty) {
-                rememberedY = Remember.mutableStateOf(zero);
+                rememberedY = SnapshotStateKt.mutableStateOf(zero, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(rememberedY);
             }
             MutableState offsetY = (MutableState) rememberedY;
@@ -304,7 +307,7 @@ public abstract class ProgressLogTag {
                 rememberedBounds = new FloatingTileBoundsEffect(screenWidth, screenHeight, size, offsetX, offsetY, null);
                 composer.updateRememberedValue(rememberedBounds);
             }
-            Effects.launchedEffectThreeKeys(sizeKey, widthKey, heightKey, (Function2) rememberedBounds, composer);
+            EffectsKt.LaunchedEffect(sizeKey, widthKey, heightKey, (Function2) rememberedBounds, composer, 0);
             Object rememberedPositioned = composer.rememberedValue();
             if (rememberedPositioned == empty) {
                 rememberedPositioned = new StateSetter(size, 29);
@@ -330,11 +333,11 @@ public abstract class ProgressLogTag {
             // The key is Unit, so it never changes. Only the handler carries the current limits.
             Modifier draggable = PointerInputs.pointerInput(offsetModifier, Unit.INSTANCE, handler);
             RoundedShape cornerShape = ShapeFactory.rounded(8.0F);
-            long black = ColorValue.Black;
+            long black = ComposeJvm.Black;
             // Modifier order matters here. The shadow sits outermost, then the speaking border,
             // then the clip to 8 corners, then the 30% black background inside the clip.
-            Modifier tileModifier = ComposeJvm.background(Clips.clip(borderModifier(8.0F, Shadows.shadow(draggable, 8.0F, cornerShape, 0L, ColorValue.copyWithAlpha(black, 0.3F), 12),
-                    participant != null && participant.isSpeaking), ShapeFactory.rounded(8.0F)), ColorValue.copyWithAlpha(black, 0.3F), ContentRenderers.rectangle);
+            Modifier tileModifier = ComposeJvm.background(Clips.clip(borderModifier(8.0F, Shadows.shadow(draggable, 8.0F, cornerShape, 0L, ComposeJvm.copy(black, 0.3F), 12),
+                    participant != null && participant.isSpeaking), ShapeFactory.rounded(8.0F)), ComposeJvm.copy(black, 0.3F), ContentRenderers.rectangle);
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int keyHash = composer.compoundKeyHash;
             DensityScope locals = composer.currentCompositionLocalMap();
@@ -370,7 +373,7 @@ public abstract class ProgressLogTag {
             androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier labelModifier = ComposeJvm.padding(ComposeJvm.background(ComposeJvm.padding(boxScope.align(modifierCompanion,
-                    bottomStart), 8.0F), ColorValue.copyWithAlpha(black, 0.6F), ShapeFactory.rounded(4.0F)), 6.0F, 4.0F);
+                    bottomStart), 8.0F), ComposeJvm.copy(black, 0.6F), ShapeFactory.rounded(4.0F)), 6.0F, 4.0F);
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedAlignment(4.0F, true, HorizontalAlignments.Start), centerVertically, composer, 54);
             int rowKeyHash = composer.compoundKeyHash;
@@ -390,14 +393,14 @@ public abstract class ProgressLogTag {
             NodeUpdater.set(composer, setModifier, rowModifier);
             StorageHandle micIcon = micEnabled ? MicIcons.micOn() : WindowUiUtils.micOff();
             String micDescription = micEnabled ? "Microphone On" : "Microphone Off";
-            long micTint = micEnabled ? ColorValue.Green : ColorValue.Red;
+            long micTint = micEnabled ? ComposeJvm.Green : ComposeJvm.Red;
             IconViews.icon(micIcon, micDescription, ComposeJvm.size(modifierCompanion, 16.0F), micTint, composer, 384, 0);
             String name;
             // A missing participant or name shows as "You" on this tile.
             if (participant == null || (name = participant.name) == null) {
                 name = "You";
             }
-            long white = ColorValue.White;
+            long white = ComposeJvm.White;
             TextStyle style = ((TypographyStyles) composer.consume(TypographyLocals.LOCAL)).labelStyle;
             TextViews.text(name, null, white, 0L, null, FontWeights.Emphasis, 0L, null, 0L, 0, false, 0, 0, null, style, composer, 196992, 0, 65498);
             // The first end closes the label row and the second closes the outer box. They must
@@ -459,7 +462,7 @@ public abstract class ProgressLogTag {
             UploadQueue zoom = (UploadQueue) remembered;
             // onClick is read through a state, so the gesture handler sees the latest callback
             // without being rebuilt.
-            MutableState currentOnClick = Remember.updatedState(onClick, composer);
+            State currentOnClick = SnapshotStateKt.rememberUpdatedState(onClick, composer, 0);
             String participantId = participant != null ? participant.id : null;
             Object rememberedReset = composer.rememberedValue();
             if (rememberedReset == empty) {
@@ -468,10 +471,10 @@ public abstract class ProgressLogTag {
             }
             // The reset effect is relaunched whenever the participant id changes, including to or
             // from null.
-            Effects.launchedEffect(composer, (Function2) rememberedReset, participantId);
+            EffectsKt.LaunchedEffect(participantId, (Function2) rememberedReset, composer, 0);
             Modifier clipped = Clips.clip(borderModifier(cornerRadius, modifier, participant != null && participant.isSpeaking), ShapeFactory.rounded(cornerRadius));
-            long black = ColorValue.Black;
-            Modifier background = ComposeJvm.background(clipped, ColorValue.copyWithAlpha(black, 0.3F), ContentRenderers.rectangle);
+            long black = ComposeJvm.Black;
+            Modifier background = ComposeJvm.background(clipped, ComposeJvm.copy(black, 0.3F), ContentRenderers.rectangle);
             Object rememberedSize = composer.rememberedValue();
             if (rememberedSize == empty) {
                 rememberedSize = new ZoomSizeObserver(zoom, 0);
@@ -540,7 +543,7 @@ public abstract class ProgressLogTag {
                 composer.end(false);
             }
             Modifier labelModifier = ComposeJvm.padding(ComposeJvm.background(ComposeJvm.padding(boxScope.align(modifierCompanion,
-                    AlignmentDefaults.BottomStart), 8.0F), ColorValue.copyWithAlpha(black, 0.6F), ShapeFactory.rounded(4.0F)), 6.0F, 4.0F);
+                    AlignmentDefaults.BottomStart), 8.0F), ComposeJvm.copy(black, 0.6F), ShapeFactory.rounded(4.0F)), 6.0F, 4.0F);
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             HorizontalAlignments start = HorizontalAlignments.Start;
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedAlignment(4.0F, true, start), centerVertically, composer, 54);
@@ -561,13 +564,13 @@ public abstract class ProgressLogTag {
             NodeUpdater.set(composer, setModifier, rowModifier);
             StorageHandle micIcon = micEnabled ? MicIcons.micOn() : WindowUiUtils.micOff();
             String micDescription = micEnabled ? "Microphone On" : "Microphone Off";
-            long micTint = micEnabled ? ColorValue.Green : ColorValue.Red;
+            long micTint = micEnabled ? ComposeJvm.Green : ComposeJvm.Red;
             IconViews.icon(micIcon, micDescription, ComposeJvm.size(modifierCompanion, 16.0F), micTint, composer, 384, 0);
             String name;
             if (participant == null || (name = participant.name) == null) {
                 name = "You";
             }
-            long white = ColorValue.White;
+            long white = ComposeJvm.White;
             TextStyle style = ((TypographyStyles) composer.consume(TypographyLocals.LOCAL)).labelStyle;
             TextViews.text(name, null, white, 0L, null, FontWeights.Emphasis, 0L, null, 0L, 2, false, 1, 0, null, style, composer, 196992, 3120, 55258);
             // The first end closes the label row and the second closes the card box.
@@ -599,31 +602,31 @@ public abstract class ProgressLogTag {
             if (remembered == empty) {
                 // The value is seeded once from media, or false with no media. After that it
                 // changes only by writes to the state, such as from the effect it is handed below.
-                remembered = Remember.mutableStateOf(media != null ? media.isActive() : false);
+                remembered = SnapshotStateKt.mutableStateOf(media != null ? media.isActive() : false, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(remembered);
             }
             MutableState mediaActive = (MutableState) remembered;
             Object rememberedControls = composer.rememberedValue();
             if (rememberedControls == empty) {
-                rememberedControls = Remember.mutableStateOf(Boolean.TRUE);
+                rememberedControls = SnapshotStateKt.mutableStateOf(Boolean.TRUE, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(rememberedControls);
             }
             MutableState controlsShown = (MutableState) rememberedControls;
             Object rememberedTrackVisible = composer.rememberedValue();
             if (rememberedTrackVisible == empty) {
-                rememberedTrackVisible = Remember.mutableStateOf(Boolean.TRUE);
+                rememberedTrackVisible = SnapshotStateKt.mutableStateOf(Boolean.TRUE, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(rememberedTrackVisible);
             }
             MutableState trackVisible = (MutableState) rememberedTrackVisible;
             Object rememberedWindowFlag = composer.rememberedValue();
             if (rememberedWindowFlag == empty) {
-                rememberedWindowFlag = Remember.mutableStateOf(Boolean.TRUE);
+                rememberedWindowFlag = SnapshotStateKt.mutableStateOf(Boolean.TRUE, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(rememberedWindowFlag);
             }
             MutableState windowFlag = (MutableState) rememberedWindowFlag;
             Object rememberedSheet = composer.rememberedValue();
             if (rememberedSheet == empty) {
-                rememberedSheet = Remember.mutableStateOf(Boolean.FALSE);
+                rememberedSheet = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(rememberedSheet);
             }
             MutableState showOutputSheet = (MutableState) rememberedSheet;
@@ -631,7 +634,7 @@ public abstract class ProgressLogTag {
             if (rememberedInteraction == empty) {
                 // The last interaction starts as the wall-clock time in milliseconds at first
                 // composition.
-                rememberedInteraction = Remember.mutableStateOf(System.currentTimeMillis());
+                rememberedInteraction = SnapshotStateKt.mutableStateOf(System.currentTimeMillis(), SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(rememberedInteraction);
             }
             MutableState lastInteraction = (MutableState) rememberedInteraction;
@@ -653,7 +656,7 @@ public abstract class ProgressLogTag {
             }
             // The key is the event id, or null with no event. The effect restarts when an event
             // appears, disappears or changes id, but not for a new event that has the same id.
-            Effects.launchedEffect(composer, (Function2) rememberedEventEffect, eventId);
+            EffectsKt.LaunchedEffect(eventId, (Function2) rememberedEventEffect, composer, 0);
             int mediaChanged = sessionFlags != 4 && !composer.changedInstance(session) ? 0 : 1;
             Object rememberedMediaEffect = composer.rememberedValue();
             if (mediaChanged != 0 || rememberedMediaEffect == empty) {
@@ -661,7 +664,7 @@ public abstract class ProgressLogTag {
                 composer.updateRememberedValue(rememberedMediaEffect);
             }
             // Restarts whenever the media object itself changes.
-            Effects.launchedEffect(composer, (Function2) rememberedMediaEffect, media);
+            EffectsKt.LaunchedEffect(media, (Function2) rememberedMediaEffect, composer, 0);
             MediaState mediaState;
             if (media != null) {
                 mediaState = media.currentState();
@@ -677,7 +680,7 @@ public abstract class ProgressLogTag {
                 rememberedTrackEffect = trackEffect;
             }
             // Restarts on each new media state, and a null state is a valid key.
-            Effects.launchedEffect(composer, (Function2) rememberedTrackEffect, mediaState);
+            EffectsKt.LaunchedEffect(mediaState, (Function2) rememberedTrackEffect, composer, 0);
             List outputOptions = session.outputOptions;
             int optionsChanged = sessionFlags != 4 && !composer.changedInstance(session) ? 0 : 1;
             Object rememberedOptionsEffect = composer.rememberedValue();
@@ -686,7 +689,7 @@ public abstract class ProgressLogTag {
                 composer.updateRememberedValue(rememberedOptionsEffect);
             }
             // Restarts when the output option list changes. This effect is handed the sheet flag.
-            Effects.launchedEffect(composer, (Function2) rememberedOptionsEffect, outputOptions);
+            EffectsKt.LaunchedEffect(outputOptions, (Function2) rememberedOptionsEffect, composer, 0);
             View view = (View) composer.consume(AndroidCompositionLocals_androidKt.getLocalView());
             Context context = view.getContext();
             // activity stays null when the view's context is not directly an Activity, and the
@@ -704,7 +707,7 @@ public abstract class ProgressLogTag {
                 composer.updateRememberedValue(rememberedWindowEffect);
             }
             // Relaunched when either the window flag value or params.immersive changes.
-            Effects.launchedEffectTwoKeys(windowFlagValue, immersive, (Function2) rememberedWindowEffect, composer);
+            EffectsKt.LaunchedEffect(windowFlagValue, immersive, (Function2) rememberedWindowEffect, composer, 0);
             boolean viewChanged = composer.changedInstance(activity) | composer.changedInstance(view);
             Object rememberedDisposable = composer.rememberedValue();
             if (viewChanged || rememberedDisposable == empty) {
@@ -713,8 +716,8 @@ public abstract class ProgressLogTag {
             }
             // Cleanup runs before re-keying on a new view or activity, and when this call leaves
             // composition.
-            Effects.disposableEffectTwoKeys(view, activity, (Function1) rememberedDisposable, composer);
-            long black = ColorValue.Black;
+            EffectsKt.DisposableEffect(view, activity, (Function1) rememberedDisposable, composer, 0);
+            long black = ComposeJvm.Black;
             ShapeValue rectangle = ContentRenderers.rectangle;
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier background = ComposeJvm.background(modifierCompanion, black, rectangle);
@@ -821,7 +824,7 @@ public abstract class ProgressLogTag {
                 composer.updateRememberedValue(remembered);
             }
             UploadQueue zoom = (UploadQueue) remembered;
-            MutableState currentOnClick = Remember.updatedState(onClick, composer);
+            State currentOnClick = SnapshotStateKt.rememberUpdatedState(onClick, composer, 0);
             String participantId = participant != null ? participant.id : null;
             Object rememberedReset = composer.rememberedValue();
             if (rememberedReset == empty) {
@@ -829,10 +832,10 @@ public abstract class ProgressLogTag {
                 composer.updateRememberedValue(rememberedReset);
             }
             // The reset effect is relaunched when the participant id or the mode changes.
-            Effects.launchedEffectTwoKeys(participantId, mode, (Function2) rememberedReset, composer);
+            EffectsKt.LaunchedEffect(participantId, mode, (Function2) rememberedReset, composer, 0);
             Modifier clipped = Clips.clip(borderModifier(cornerRadius, modifier, participant != null && participant.isSpeaking), ShapeFactory.rounded(cornerRadius));
-            long black = ColorValue.Black;
-            Modifier background = ComposeJvm.background(clipped, ColorValue.copyWithAlpha(black, 0.3F), ContentRenderers.rectangle);
+            long black = ComposeJvm.Black;
+            Modifier background = ComposeJvm.background(clipped, ComposeJvm.copy(black, 0.3F), ContentRenderers.rectangle);
             Object rememberedSize = composer.rememberedValue();
             if (rememberedSize == empty) {
                 rememberedSize = new ZoomSizeObserver(zoom, 1);
@@ -932,7 +935,7 @@ public abstract class ProgressLogTag {
                     throw BranchErrors.invalidBranch(1963307116, composer, false);
             }
             Modifier labelModifier = ComposeJvm.padding(ComposeJvm.background(ComposeJvm.padding(boxScope.align(modifierCompanion,
-                    AlignmentDefaults.BottomStart), 8.0F), ColorValue.copyWithAlpha(black, 0.6F), ShapeFactory.rounded(4.0F)), 6.0F, 4.0F);
+                    AlignmentDefaults.BottomStart), 8.0F), ComposeJvm.copy(black, 0.6F), ShapeFactory.rounded(4.0F)), 6.0F, 4.0F);
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             HorizontalAlignments start = HorizontalAlignments.Start;
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedAlignment(4.0F, true, start), centerVertically, composer, 54);
@@ -951,7 +954,7 @@ public abstract class ProgressLogTag {
                 MathLerp.applyCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             NodeUpdater.set(composer, setModifier, rowModifier);
-            long white = ColorValue.White;
+            long white = ComposeJvm.White;
             // In screen-share mode the label shows a screen icon and the name followed by "'s
             // screen", for example "Unknown's screen". Otherwise it shows the mic state and the
             // name.
@@ -1028,7 +1031,7 @@ public abstract class ProgressLogTag {
                 composer.startReplaceGroup(-756071526);
                 StorageHandle micIcon = micEnabled ? MicIcons.micOn() : WindowUiUtils.micOff();
                 String micDescription = micEnabled ? "Microphone On" : "Microphone Off";
-                long micTint = micEnabled ? ColorValue.Green : ColorValue.Red;
+                long micTint = micEnabled ? ComposeJvm.Green : ComposeJvm.Red;
                 IconViews.icon(micIcon, micDescription, ComposeJvm.size(modifierCompanion, 16.0F), micTint, composer, 384, 0);
                 String name;
                 if (participant == null || (name = participant.name) == null) {
@@ -1071,7 +1074,7 @@ public abstract class ProgressLogTag {
             if (participants == null) {
                 participants = EmptyList.INSTANCE;
             }
-            MutableState participantCallback = Remember.updatedState(session.participantCallback, composer);
+            State participantCallback = SnapshotStateKt.rememberUpdatedState(session.participantCallback, composer, 0);
             boolean callbackChanged = composer.changed(participantCallback);
             Object remembered = composer.rememberedValue();
             EmptySlot empty = ComposerConstants.EMPTY;
@@ -1083,7 +1086,7 @@ public abstract class ProgressLogTag {
             // The disposable effect is keyed on Unit, so it is set up once on entering composition
             // and disposed on leaving. The callback is reached through a state, so later changes
             // still apply.
-            Effects.disposableEffect(Unit.INSTANCE, disposable, composer);
+            EffectsKt.DisposableEffect(Unit.INSTANCE, disposable, composer, 0);
             // This path returns early, so it must close its replace group and the restart group
             // itself, and register its own restart block. The normal end of the method is never
             // reached here. Variant 0 of the restart block marks this exit, variant 1 the other.
@@ -1109,7 +1112,7 @@ public abstract class ProgressLogTag {
             }
             // Relaunches when the participant list changes, and is rebuilt when the list instance
             // or the callback state changes.
-            Effects.launchedEffect(composer, (Function2) rememberedUpdate, participants);
+            EffectsKt.LaunchedEffect(participants, (Function2) rememberedUpdate, composer, 0);
             int size = participants.size();
             // Uses the local participant's first camera track, muted or not.
             TrackItem cameraTrack = findCameraTrack(session.localParticipant, session.room, composer);
@@ -1178,7 +1181,7 @@ public abstract class ProgressLogTag {
                             }
                             ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Headphones", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                             int fillType = ColorConstants.defaultFillType;
-                            SolidColorBrush brush = new SolidColorBrush(ColorValue.Black);
+                            SolidColorBrush brush = new SolidColorBrush(ComposeJvm.Black);
                             PathBuilder path = new PathBuilder(2, false);
                             path.moveTo(12.0F, 3.0F);
                             path.curveToRelative(-4.97F, 0.0F, -9.0F, 4.03F, -9.0F, 9.0F);
@@ -1210,7 +1213,7 @@ public abstract class ProgressLogTag {
                     }
                     ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Bluetooth", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                     int fillType = ColorConstants.defaultFillType;
-                    SolidColorBrush brush = new SolidColorBrush(ColorValue.Black);
+                    SolidColorBrush brush = new SolidColorBrush(ComposeJvm.Black);
                     PathBuilder path = new PathBuilder(2, false);
                     path.moveTo(17.71F, 7.71F);
                     path.lineTo(12.0F, 2.0F);
@@ -1250,7 +1253,7 @@ public abstract class ProgressLogTag {
             // Auto-mirror is on for this icon, so it flips in right-to-left layouts.
             ImageVectorBuilder builder = new ImageVectorBuilder("AutoMirrored.Filled.VolumeUp", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, true, 96);
             int fillType = ColorConstants.defaultFillType;
-            SolidColorBrush brush = new SolidColorBrush(ColorValue.Black);
+            SolidColorBrush brush = new SolidColorBrush(ComposeJvm.Black);
             PathBuilder path = new PathBuilder(2, false);
             path.moveTo(3.0F, 9.0F);
             path.verticalLineToRelative(6.0F);
@@ -1361,7 +1364,7 @@ public abstract class ProgressLogTag {
      * callback is read through a state, so it is always the latest one.
      */
     public static final Modifier withPointerInput(Modifier modifier, UploadQueue zoom, Function0 onTap, Composer composer) {
-        MutableState currentOnTap = Remember.updatedState(onTap, composer);
+        State currentOnTap = SnapshotStateKt.rememberUpdatedState(onTap, composer, 0);
         boolean tapChanged = composer.changed(currentOnTap);
         Object remembered = composer.rememberedValue();
         if (tapChanged || remembered == ComposerConstants.EMPTY) {

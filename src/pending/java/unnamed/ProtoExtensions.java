@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.reflect.jvm.internal.impl.protobuf.ExtensionRegistryLite;
+
 
 /**
  * Extension descriptors are created once at class load and shared by every registry they are added
@@ -43,7 +45,7 @@ public abstract class ProtoExtensions {
      * Messages must be parsed with a registry populated here. Otherwise these fields are kept as
      * unknown fields instead of typed values.
      */
-    public static void registerAll(ExtensionRegistry extensionRegistry) {
+    public static void registerAll(ExtensionRegistryLite extensionRegistry) {
         extensionRegistry.add(intExtension);
         extensionRegistry.add(requestExtension);
         extensionRegistry.add(configExtension);

@@ -1,16 +1,16 @@
 package unnamed;
 
-import com.google.firebase.encoders.ValueEncoder;
+import com.google.firebase.encoders.ObjectEncoder;
 import com.google.firebase.encoders.proto.Protobuf;
 
 /**
  * handle always throws. The class exists for the registrations in its static initializer.
  */
-public final class ProtoRegistrar implements ValueEncoder {
+public final class ProtoRegistrar implements ObjectEncoder {
    public static final ProtoRegistrar INSTANCE = new ProtoRegistrar();
 
    @Override
-   public final void handle(Object provided, Object newValue) {
+   public final void encode(Object provided, Object newValue) {
       throw DescriptorHelpers.unexpected(provided);
    }
 

@@ -1,9 +1,9 @@
 package unnamed;
 
-import com.google.firebase.encoders.ValueEncoder;
+import com.google.firebase.encoders.ObjectEncoder;
 import com.google.firebase.encoders.proto.Protobuf;
 
-public final class ProtoRegistryBeta implements ValueEncoder {
+public final class ProtoRegistryBeta implements ObjectEncoder {
 
     /**
      * Static initializers run in text order, so INSTANCE exists before fields 1, 2 and 3 are
@@ -30,7 +30,7 @@ public final class ProtoRegistryBeta implements ValueEncoder {
     }
 
     @Override
-    public void handle(Object jsonReader, Object jsonWriter) {
+    public void encode(Object jsonReader, Object jsonWriter) {
         // Always throws for any reader, so this encoder never writes a value.
         throw CallbackStatusWriter.unexpectedType(jsonReader);
     }

@@ -1,5 +1,5 @@
 package unnamed;
-import unnamed.Object;
+import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.Modifier;
@@ -88,7 +88,7 @@ public final class ProviderContent implements Function2 {
             }
             Function2 effectBlock = (Function2) effect;
             composer.endReplaceGroup();
-            h3i.g(currentValue, targetValue, effectBlock, composer);
+            EffectsKt.LaunchedEffect(currentValue, targetValue, effectBlock, composer, 0);
             composer.endReplaceGroup();
             composer.startReplaceGroup(967391848);
             composer.startReplaceGroup(920373033);

@@ -2,17 +2,19 @@ package unnamed;
 
 import android.content.Context;
 import kotlinx.coroutines.CoroutineScope;
+import dagger.internal.Provider;
+import dagger.internal.Factory;
 
 /**
  * Supplier whose kind decides what get() builds from the two providers. Every call builds a new
  * instance.
  */
-public final class ProviderFactory implements ObjectSupplier {
+public final class ProviderFactory implements Factory {
     public final int kind;
     public final TimelineSource providerB;
-    public final DependencyProvider providerA;
+    public final Provider providerA;
 
-    public ProviderFactory(DependencyProvider orderEntityApiClient, TimelineSource getHttpClient, int i) {
+    public ProviderFactory(Provider orderEntityApiClient, TimelineSource getHttpClient, int i) {
         this.kind = i;
         // Throws NullPointerException at once if the first provider is null; the second provider
         // is not checked.
@@ -27,7 +29,7 @@ public final class ProviderFactory implements ObjectSupplier {
         // NullPointerException before any constructor runs.
         int i = this.kind;
         TimelineSource timelineSource = this.providerB;
-        DependencyProvider dependencyProvider = this.providerA;
+        Provider dependencyProvider = this.providerA;
         switch (i) {
             case 0:
                 Object obj = dependencyProvider.get();
@@ -123,7 +125,7 @@ public final class ProviderFactory implements ObjectSupplier {
      * Takes the two providers in the opposite parameter order. As in the other constructor, only
      * the DependencyProvider is null-checked.
      */
-    public ProviderFactory(TimelineSource getInboxMessageApiClient, DependencyProvider orderEntityApiClient, int i) {
+    public ProviderFactory(TimelineSource getInboxMessageApiClient, Provider orderEntityApiClient, int i) {
         this.kind = i;
         orderEntityApiClient.getClass();
         switch (i) {

@@ -1,24 +1,26 @@
 package unnamed;
 
 import kotlinx.coroutines.CoroutineScope;
+import dagger.internal.Provider;
+import dagger.internal.Factory;
 
 /**
  * One class serves eight object graphs. The constructor overload fixes kind (0–7), and kind
  * decides what get builds and which type supplier is cast back to.
  */
-public final class ProviderFactory10 implements ObjectSupplier {
+public final class ProviderFactory10 implements Factory {
     public final int kind;
-    public final DependencyProvider firstProvider;
-    public final DependencyProvider secondProvider;
-    public final DependencyProvider thirdProvider;
-    public final ObjectSupplier supplier;
-    public final DependencyProvider fourthProvider;
+    public final Provider firstProvider;
+    public final Provider secondProvider;
+    public final Provider thirdProvider;
+    public final Factory supplier;
+    public final Provider fourthProvider;
 
     /**
      * Kind 2: supplier is the fifth argument and is read back as ProviderFactory4. The null check
      * covers the four dependency providers, not the supplier; every overload does the same.
      */
-    public ProviderFactory10(DependencyProvider dependencyProvider, DependencyProvider dependencyProvider2, DependencyProvider dependencyProvider3, DependencyProvider dependencyProvider4, ProviderFactory4 providerFactory4) {
+    public ProviderFactory10(Provider dependencyProvider, Provider dependencyProvider2, Provider dependencyProvider3, Provider dependencyProvider4, ProviderFactory4 providerFactory4) {
         this.kind = 2;
         NullChecks.requireAllNonNull(dependencyProvider, dependencyProvider2, dependencyProvider3, dependencyProvider4);
         this.firstProvider = dependencyProvider;
@@ -169,7 +171,7 @@ public final class ProviderFactory10 implements ObjectSupplier {
     /**
      * Kind 3: supplier is the fifth argument and is read back as PusherDependencySupplier.
      */
-    public ProviderFactory10(DependencyProvider dependencyProvider, DependencyProvider dependencyProvider2, DependencyProvider dependencyProvider3, DependencyProvider dependencyProvider4, PusherDependencySupplier pusherDependencySupplier) {
+    public ProviderFactory10(Provider dependencyProvider, Provider dependencyProvider2, Provider dependencyProvider3, Provider dependencyProvider4, PusherDependencySupplier pusherDependencySupplier) {
         this.kind = 3;
         NullChecks.requireAllNonNull(dependencyProvider, dependencyProvider2, dependencyProvider3, dependencyProvider4);
         this.firstProvider = dependencyProvider;
@@ -183,7 +185,7 @@ public final class ProviderFactory10 implements ObjectSupplier {
      * Kind 4: supplier is the fourth argument, so the last DependencyProvider becomes
      * fourthProvider.
      */
-    public ProviderFactory10(DependencyProvider dependencyProvider, DependencyProvider dependencyProvider2, DependencyProvider dependencyProvider3, DefaultIndicatorServiceFactory defaultIndicatorServiceFactory, DependencyProvider dependencyProvider4) {
+    public ProviderFactory10(Provider dependencyProvider, Provider dependencyProvider2, Provider dependencyProvider3, DefaultIndicatorServiceFactory defaultIndicatorServiceFactory, Provider dependencyProvider4) {
         this.kind = 4;
         NullChecks.requireAllNonNull(dependencyProvider, dependencyProvider2, dependencyProvider3, dependencyProvider4);
         this.firstProvider = dependencyProvider;
@@ -197,7 +199,7 @@ public final class ProviderFactory10 implements ObjectSupplier {
      * Kind 7: supplier is the fifth argument and is read back as SwitchingProvider in the default
      * branch.
      */
-    public ProviderFactory10(DependencyProvider dependencyProvider, DependencyProvider dependencyProvider2, DependencyProvider dependencyProvider3, DependencyProvider dependencyProvider4, SwitchingProvider switchingProvider) {
+    public ProviderFactory10(Provider dependencyProvider, Provider dependencyProvider2, Provider dependencyProvider3, Provider dependencyProvider4, SwitchingProvider switchingProvider) {
         this.kind = 7;
         NullChecks.requireAllNonNull(dependencyProvider, dependencyProvider2, dependencyProvider3, dependencyProvider4);
         this.firstProvider = dependencyProvider;
@@ -210,7 +212,7 @@ public final class ProviderFactory10 implements ObjectSupplier {
     /**
      * Kind 5: the same parameter types as kind 4, but supplier is the fifth argument.
      */
-    public ProviderFactory10(DependencyProvider dependencyProvider, DependencyProvider dependencyProvider2, DependencyProvider dependencyProvider3, DependencyProvider dependencyProvider4, DefaultIndicatorServiceFactory defaultIndicatorServiceFactory) {
+    public ProviderFactory10(Provider dependencyProvider, Provider dependencyProvider2, Provider dependencyProvider3, Provider dependencyProvider4, DefaultIndicatorServiceFactory defaultIndicatorServiceFactory) {
         this.kind = 5;
         NullChecks.requireAllNonNull(dependencyProvider, dependencyProvider2, dependencyProvider3, dependencyProvider4);
         this.firstProvider = dependencyProvider;
@@ -223,7 +225,7 @@ public final class ProviderFactory10 implements ObjectSupplier {
     /**
      * Kind 0: supplier is the fourth argument and is read back as ComposableProvider.
      */
-    public ProviderFactory10(DependencyProvider dependencyProvider, DependencyProvider dependencyProvider2, DependencyProvider dependencyProvider3, ComposableProvider composableProvider, DependencyProvider dependencyProvider4) {
+    public ProviderFactory10(Provider dependencyProvider, Provider dependencyProvider2, Provider dependencyProvider3, ComposableProvider composableProvider, Provider dependencyProvider4) {
         this.kind = 0;
         NullChecks.requireAllNonNull(dependencyProvider, dependencyProvider2, dependencyProvider3, dependencyProvider4);
         this.firstProvider = dependencyProvider;
@@ -237,7 +239,7 @@ public final class ProviderFactory10 implements ObjectSupplier {
      * Kind 1: supplier is the second argument; the remaining three providers shift to second,
      * third and fourth.
      */
-    public ProviderFactory10(DependencyProvider dependencyProvider, ServiceProviderFactory serviceProviderFactory, DependencyProvider dependencyProvider2, DependencyProvider dependencyProvider3, DependencyProvider dependencyProvider4) {
+    public ProviderFactory10(Provider dependencyProvider, ServiceProviderFactory serviceProviderFactory, Provider dependencyProvider2, Provider dependencyProvider3, Provider dependencyProvider4) {
         this.kind = 1;
         NullChecks.requireAllNonNull(dependencyProvider, dependencyProvider2, dependencyProvider3, dependencyProvider4);
         this.firstProvider = dependencyProvider;
@@ -250,7 +252,7 @@ public final class ProviderFactory10 implements ObjectSupplier {
     /**
      * Kind 6: the same parameter types as kind 1, but supplier is the fifth argument.
      */
-    public ProviderFactory10(DependencyProvider dependencyProvider, DependencyProvider dependencyProvider2, DependencyProvider dependencyProvider3, DependencyProvider dependencyProvider4, ServiceProviderFactory serviceProviderFactory) {
+    public ProviderFactory10(Provider dependencyProvider, Provider dependencyProvider2, Provider dependencyProvider3, Provider dependencyProvider4, ServiceProviderFactory serviceProviderFactory) {
         this.kind = 6;
         NullChecks.requireAllNonNull(dependencyProvider, dependencyProvider2, dependencyProvider3, dependencyProvider4);
         this.firstProvider = dependencyProvider;

@@ -2,16 +2,17 @@ package unnamed;
 
 import android.content.Context;
 import dagger.internal.InstanceFactory;
+import dagger.internal.Provider;
 
 public final class ProviderFactory3 implements InstanceFactory {
    public final int type;
-   public final DependencyProvider provider;
+   public final Provider provider;
 
    /**
     * type selects what get() builds. 0 returns the package name; any other value returns an
     * EventStoreHelper.
     */
-   public ProviderFactory3(final DependencyProvider provider, final int type) {
+   public ProviderFactory3(final Provider provider, final int type) {
       this.type = type;
       this.provider = provider;
    }
@@ -19,7 +20,7 @@ public final class ProviderFactory3 implements InstanceFactory {
    @Override
    public final Object get() {
       int type = this.type;
-      DependencyProvider provider = this.provider;
+      Provider provider = this.provider;
       switch(type) {
       case 0: {
          String packageName = ((Context)provider.get()).getPackageName();

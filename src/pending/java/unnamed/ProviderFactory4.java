@@ -5,6 +5,8 @@ import android.content.Context;
 
 import java.io.File;
 import kotlin.jvm.functions.Function2;
+import dagger.internal.Provider;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One Supplier2 type serves many bindings. The id picks which object get() builds from the two
@@ -14,15 +16,15 @@ public final class ProviderFactory4 implements Supplier2 {
 
     public final int id;
 
-    public final Provider2 firstProvider;
+    public final Provider firstProvider;
 
-    public final Provider2 secondProvider;
+    public final Provider secondProvider;
 
     /**
      * Both providers are null-checked here, so a missing provider fails at construction rather
      * than at the first get().
      */
-    public ProviderFactory4(Provider2 provider2, Provider2 provider22, int i) {
+    public ProviderFactory4(Provider provider2, Provider provider22, int i) {
         this.id = i;
         provider2.getClass();
         this.firstProvider = provider2;
@@ -111,7 +113,7 @@ public final class ProviderFactory4 implements Supplier2 {
                 Logger3 logger3 = (Logger3) first;
                 Object second = this.secondProvider.get();
                 second.getClass();
-                return new ServiceHolder(3, logger3, (CoroutineScope2) second);
+                return new ServiceHolder(3, logger3, (CoroutineScope) second);
             }
             case 9: {
                 Object first = this.firstProvider.get();
@@ -169,7 +171,7 @@ public final class ProviderFactory4 implements Supplier2 {
                 ConfigSource configSource = (ConfigSource) first;
                 Object second = this.secondProvider.get();
                 second.getClass();
-                return new StateOwner(configSource, (CoroutineScope2) second);
+                return new StateOwner(configSource, (CoroutineScope) second);
             }
             case 16: {
                 Object first = this.firstProvider.get();
@@ -275,7 +277,7 @@ public final class ProviderFactory4 implements Supplier2 {
                 Context context = (Context) first;
                 Object second = this.secondProvider.get();
                 second.getClass();
-                return new NetworkMonitor2(context, (CoroutineScope2) second);
+                return new NetworkMonitor2(context, (CoroutineScope) second);
             }
             // Every id outside 0 to 28, negatives included, lands here. An unknown id builds a
             // PresenterBinding instead of failing.

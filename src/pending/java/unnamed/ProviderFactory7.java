@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 
 import java.util.List;
+import dagger.internal.Provider;
 
 /**
  * Builds one kind of AppNode per instance. kind picks a branch of create, and instance is the
@@ -140,7 +141,7 @@ public final class ProviderFactory7 implements AppNodeFactory {
                 // Read as a plain field, not through a provider. Its null check is deferred until
                 // every provider below has been queried, so a null here surfaces only after those
                 // calls have run.
-                DependencyProvider dependencyProvider = factory.dependencyProvider;
+                Provider dependencyProvider = factory.dependencyProvider;
                 Object recoveryKeyManagerValue = factory.recoveryKeyManagerProvider.get();
                 recoveryKeyManagerValue.getClass();
                 RecoveryKeyManager2 recoveryKeyManager = (RecoveryKeyManager2) recoveryKeyManagerValue;

@@ -3,20 +3,24 @@ package unnamed;
 import android.content.Context;
 
 import java.util.Set;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import dagger.internal.Provider;
+import dagger.internal.Factory;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Builds one of seventeen objects chosen by kind. Both providers are resolved again on every get()
  * call, so each call returns a freshly constructed object. The first provider is always resolved
  * and checked before the second.
  */
-public final class ProviderFactory9 implements ObjectSupplier {
+public final class ProviderFactory9 implements Factory {
     public final int kind;
-    public final DependencyProvider firstProvider;
-    public final DependencyProvider secondProvider;
+    public final Provider firstProvider;
+    public final Provider secondProvider;
 
     public ProviderFactory9(
-                            final DependencyProvider firstProvider,
-                            final DependencyProvider secondProvider,
+                            final Provider firstProvider,
+                            final Provider secondProvider,
             final int kind) {
         // kind is stored before the switch and is the only input that changes what get() builds.
         this.kind = kind;
@@ -272,7 +276,7 @@ public final class ProviderFactory9 implements ObjectSupplier {
                 PlaybackStateSource stateSource = (PlaybackStateSource) object;
                 object = this.secondProvider.get();
                 object.getClass();
-                TaskScope coroutineScope = (TaskScope) object;
+                CoroutineScope coroutineScope = (CoroutineScope) object;
                 // The state source, scope and dispatch target are set before the job is created,
                 // since the job receives channelSource itself and the flows below read
                 // playbackState from stateSource.
@@ -280,7 +284,7 @@ public final class ProviderFactory9 implements ObjectSupplier {
                 channelSource.stateSource = stateSource;
                 channelSource.scope = coroutineScope;
                 channelSource.dispatchTarget = RenderUtil.newTarget(null);
-                DispatchTarget dispatchTarget = (DispatchTarget) channelSource.dispatchTarget;
+                MutableStateFlow dispatchTarget = (MutableStateFlow) channelSource.dispatchTarget;
                 ReadOnlyValueState readOnlyValueState4 = stateSource.playbackState;
                 PlaybackSnapshot readOnlyValueState3 = PlaybackSnapshot.INSTANCE;
                 SuspendDispatchLambda2 suspendLambda4 = new SuspendDispatchLambda2(3, 16, null);

@@ -1,15 +1,17 @@
 package unnamed;
+import dagger.internal.Provider;
+import dagger.internal.Factory;
 
 /**
  * kind picks the product: 0 builds an EmojiTrieNode, and any other value builds a
  * MatrixSessionCache.
  */
-public final class ProviderSupplier implements ObjectSupplier {
+public final class ProviderSupplier implements Factory {
     public final DoubleCheckProvider doubleCheck;
     public final int kind;
-    public final DependencyProvider provider;
+    public final Provider provider;
 
-    public ProviderSupplier(DependencyProvider provider, DoubleCheckProvider doubleCheck, int kind) {
+    public ProviderSupplier(Provider provider, DoubleCheckProvider doubleCheck, int kind) {
         this.kind = kind;
 
         // Both branches store the same fields; kind only matters in get.
@@ -27,7 +29,7 @@ public final class ProviderSupplier implements ObjectSupplier {
 
     @Override
     public Object get() {
-        DependencyProvider provider = this.provider;
+        Provider provider = this.provider;
         DoubleCheckProvider doubleCheck = this.doubleCheck;
 
         switch (this.kind) {

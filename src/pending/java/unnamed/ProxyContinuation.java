@@ -25,6 +25,6 @@ public final class ProxyContinuation extends ContinuationImpl {
         if (updateEnabledSuspendingFrame == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return updateEnabledSuspendingFrame;
         }
-        return new Failure(updateEnabledSuspendingFrame);
+        return ResultBoxes.box(updateEnabledSuspendingFrame);
     }
 }

@@ -6,6 +6,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.Pair;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 /**
  * One class serves two presenters. Kind 0 handles AddContactByQrCode events and kind 1 handles
@@ -65,7 +67,7 @@ public final class PushSettingsEventHandler extends no5 implements Function1 {
                 // Scanned text is normalised before parsing. The raw normalised form is kept in
                 // case parsing fails.
                 if (isScanned) {
-                    String scanned = n0f.f0(((QrCodeScanned) addContactByQrCodeEvents).text).toString();
+                    String scanned = StringsKt.trim(((QrCodeScanned) addContactByQrCodeEvents).text).toString();
                     String parsed = QrCodeParser.parse(scanned);
                     // A parsed code is ignored while secondState is true. Otherwise thirdState and
                     // fourthState are cleared before the join job launches.
@@ -108,7 +110,7 @@ public final class PushSettingsEventHandler extends no5 implements Function1 {
                     // Manual submissions act only while fourthState is true and secondState is
                     // false. Otherwise they are ignored.
                     if (((Boolean) mutableValue3.getValue()).booleanValue() && !((Boolean) mutableValue2.getValue()).booleanValue()) {
-                        String entered = n0f.f0(((ManualCodeSubmitted) addContactByQrCodeEvents).text).toString();
+                        String entered = StringsKt.trim(((ManualCodeSubmitted) addContactByQrCodeEvents).text).toString();
                         String parsed2 = QrCodeParser.parse(entered);
                         if (parsed2 != null) {
                             if (!((Boolean) mutableValue2.getValue()).booleanValue()) {
@@ -191,7 +193,7 @@ public final class PushSettingsEventHandler extends no5 implements Function1 {
                 } else if (notificationSettingsEvents instanceof ProviderChosen) {
                     // The chosen index is resolved against the provider list captured at
                     // construction.
-                    Pair item = (Pair) lx1.Q(((ProviderChosen) notificationSettingsEvents).index, (List) this.items);
+                    Pair item = (Pair) CollectionsKt.getOrNull((List) this.items, ((ProviderChosen) notificationSettingsEvents).index);
                     CoroutineLauncher.launch(coroutineScope2, null, null, new MatrixRoomCoroutine(item, presenter, this.fourthState, this.fifthState, (hta) this.eighthState, null, 0), 3);
                     break;
                 } else if (notificationSettingsEvents instanceof SetRoomNotificationMode) {

@@ -1,5 +1,7 @@
 package unnamed
 
+import okhttp3.OkHttpClient
+
 import timber.log.Timber
 
 import kotlinx.coroutines.Dispatchers
@@ -22,7 +24,7 @@ import okhttp3.Response
  */
 class ReadReceiptRepository(private val api: ApiClient) {
     private val json = Json { ignoreUnknownKeys = true }
-    private val sendLock = CallFactory2()
+    private val sendLock = OkHttpClient()
     private val roomLock = Mutex()
     private var lastRoomId: String? = null
     private var lastReadResult: Boolean? = null

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.Iterator;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * One function type for many receivers: kind picks the call, and receiver must be of the type that
@@ -72,7 +73,7 @@ public final class ReceiverDispatchFunction extends no5 implements Function0 {
                 // These getClass() calls throw NullPointerException before dispatch if
                 // profileCache, roomName or dispatchTarget is null.
                 roomName.getClass();
-                DispatchTarget dispatchTarget = profileCache.target;
+                MutableStateFlow dispatchTarget = profileCache.target;
                 ProfileUpdate profileUpdate = new ProfileUpdate(roomName, id);
                 dispatchTarget.getClass();
                 dispatchTarget.dispatch(null, profileUpdate);

@@ -6,6 +6,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.collections.CollectionsKt;
 
 /**
  * One function object serves many callbacks: functionId picks the action run against receiver, and
@@ -54,7 +55,7 @@ public final class ReceiverDispatchFunction2 extends no5 implements Function0 {
             case 7:
                 // Each element of the list lx1.L returns for ChildCallback.class is handled in
                 // turn. An empty list makes this case do nothing.
-                for (ChildCallback childCallback : (ArrayList<ChildCallback>) lx1.L(((ChildHostNode) this.receiver).plugins, ChildCallback.class)) {
+                for (ChildCallback childCallback : (ArrayList<ChildCallback>) CollectionsKt.filterIsInstance(((ChildHostNode) this.receiver).plugins, ChildCallback.class)) {
                     ChildNode childNode = childCallback.node;
                     // The job gets the child node and mode 0. Case 9 launches the same job type
                     // with mode 1.
@@ -62,7 +63,7 @@ public final class ReceiverDispatchFunction2 extends no5 implements Function0 {
                 }
                 return obj;
             case 8:
-                for (ChildCallback childCallback : (ArrayList<ChildCallback>) lx1.L(((ChildHostNode) this.receiver).plugins, ChildCallback.class)) {
+                for (ChildCallback childCallback : (ArrayList<ChildCallback>) CollectionsKt.filterIsInstance(((ChildHostNode) this.receiver).plugins, ChildCallback.class)) {
                     ChildNode childNode = childCallback.node;
                     in0 navigation = childNode.navigation;
                     // getClass() forces a null check, so a null presenter throws before
@@ -72,13 +73,13 @@ public final class ReceiverDispatchFunction2 extends no5 implements Function0 {
                 }
                 return obj;
             case 9:
-                for (ChildCallback childCallback : (ArrayList<ChildCallback>) lx1.L(((ChildHostNode) this.receiver).plugins, ChildCallback.class)) {
+                for (ChildCallback childCallback : (ArrayList<ChildCallback>) CollectionsKt.filterIsInstance(((ChildHostNode) this.receiver).plugins, ChildCallback.class)) {
                     ChildNode childNode = childCallback.node;
                     CoroutineLauncher.launch(b9i.f(childNode.lifecycle()), null, null, new ChildNodeJob(childNode, null, 1), 3);
                 }
                 return obj;
             case 10:
-                for (SourceWrapper sourceWrapper : (ArrayList<SourceWrapper>) lx1.L(((SourceHostNode) this.receiver).plugins, SourceWrapper.class)) {
+                for (SourceWrapper sourceWrapper : (ArrayList<SourceWrapper>) CollectionsKt.filterIsInstance(((SourceHostNode) this.receiver).plugins, SourceWrapper.class)) {
                     in0 navigation = sourceWrapper.node.navigation;
                     // Each wrapper gets its own Settings2 target, all built around the single
                     // NotificationTroubleshoot instance.
@@ -90,7 +91,7 @@ public final class ReceiverDispatchFunction2 extends no5 implements Function0 {
                 ((BundleStrategySerializer) this.receiver).navigateUp();
                 return obj;
             case 12:
-                for (IndexedSource indexedSource : (ArrayList<IndexedSource>) lx1.L(((PreferencesHostNode) this.receiver).plugins, IndexedSource.class)) {
+                for (IndexedSource indexedSource : (ArrayList<IndexedSource>) CollectionsKt.filterIsInstance(((PreferencesHostNode) this.receiver).plugins, IndexedSource.class)) {
                     // The index decides the cast. Index 0 means source is a PreferencesNode, which
                     // is navigated directly. Any other index means a PreferencesRootContainer, and
                     // each of its callbacks is navigated.
@@ -101,7 +102,7 @@ public final class ReceiverDispatchFunction2 extends no5 implements Function0 {
                             // to the next indexed source.
                             continue;
                         default:
-                            for (PreferencesCallback preferencesCallback : (ArrayList<PreferencesCallback>) lx1.L(((PreferencesRootContainer) indexedSource.source).plugins, PreferencesCallback.class)) {
+                            for (PreferencesCallback preferencesCallback : (ArrayList<PreferencesCallback>) CollectionsKt.filterIsInstance(((PreferencesRootContainer) indexedSource.source).plugins, PreferencesCallback.class)) {
                                 i7i.k(preferencesCallback.node.navigation, new PreferencesTarget());
                             }
                             continue;
@@ -115,16 +116,16 @@ public final class ReceiverDispatchFunction2 extends no5 implements Function0 {
                 {
                     // This is a two-level walk: every OuterCallback's node, then each
                     // InnerCallback inside it. n4i.c is applied to each inner navigation.
-                    Iterator iterator = lx1.L(((OuterHostNode) this.receiver).plugins, OuterCallback.class).iterator();
+                    Iterator iterator = CollectionsKt.filterIsInstance(((OuterHostNode) this.receiver).plugins, OuterCallback.class).iterator();
                     while (iterator.hasNext()) {
-                        for (InnerCallback innerCallback : (ArrayList<InnerCallback>) lx1.L(((OuterCallback) iterator.next()).node.plugins, InnerCallback.class)) {
+                        for (InnerCallback innerCallback : (ArrayList<InnerCallback>) CollectionsKt.filterIsInstance(((OuterCallback) iterator.next()).node.plugins, InnerCallback.class)) {
                             n4i.c(innerCallback.node.navigation);
                         }
                     }
                     return obj;
                 }
             case 15:
-                for (EventCallback eventCallback : (ArrayList<EventCallback>) lx1.L(((EventHostNode) this.receiver).plugins, EventCallback.class)) {
+                for (EventCallback eventCallback : (ArrayList<EventCallback>) CollectionsKt.filterIsInstance(((EventHostNode) this.receiver).plugins, EventCallback.class)) {
                     eventCallback.onEvent();
                 }
                 return obj;
@@ -232,7 +233,7 @@ public final class ReceiverDispatchFunction2 extends no5 implements Function0 {
                 ((FinishableNode) this.receiver).finish();
                 return obj;
             default:
-                for (NodeHolder nodeHolder : (ArrayList<NodeHolder>) lx1.L(((OnBoardingNode) this.receiver).plugins, NodeHolder.class)) {
+                for (NodeHolder nodeHolder : (ArrayList<NodeHolder>) CollectionsKt.filterIsInstance(((OnBoardingNode) this.receiver).plugins, NodeHolder.class)) {
                     nodeHolder.getClass();
                     wif tree = yif.a;
                     // Every NodeHolder logs under the "LoginFlowNode" tag before navigating to

@@ -8,6 +8,7 @@ import kotlin.jvm.functions.Function0;
 import com.bumble.appyx.core.node.Node;
 import com.bumble.appyx.core.modality.BuildContext;
 import com.bumble.appyx.core.node.EmptyNodeView;
+import kotlin.reflect.KFunction;
 
 public final class RecoveryKeyScreen extends Node {
 
@@ -54,7 +55,7 @@ public final class RecoveryKeyScreen extends Node {
                 composer.updateRememberedValue(ref);
                 value = ref;
             }
-            Function0 navigateUp = (Function0) (FunctionRef) value;
+            Function0 navigateUp = (Function0) (KFunction) value;
 
             changed70 = (stateLocalChanged & 112) == 32;
             value = composer.rememberedValue();
@@ -72,7 +73,7 @@ public final class RecoveryKeyScreen extends Node {
                 composer.updateRememberedValue(ref);
                 value = ref;
             }
-            Function0 onSetupClick = (Function0) (FunctionRef) value;
+            Function0 onSetupClick = (Function0) (KFunction) value;
 
             changed70 = (stateLocalChanged & 112) == 32;
             value = composer.rememberedValue();
@@ -90,7 +91,7 @@ public final class RecoveryKeyScreen extends Node {
                 composer.updateRememberedValue(ref);
                 value = ref;
             }
-            Function0 onChangeClick = (Function0) (FunctionRef) value;
+            Function0 onChangeClick = (Function0) (KFunction) value;
 
             changed70 = (stateLocalChanged & 112) == 32;
             value = composer.rememberedValue();
@@ -108,7 +109,7 @@ public final class RecoveryKeyScreen extends Node {
                 composer.updateRememberedValue(ref);
                 value = ref;
             }
-            Function0 onDisableClick = (Function0) (FunctionRef) value;
+            Function0 onDisableClick = (Function0) (KFunction) value;
 
             changed70 = (stateLocalChanged & 112) == 32;
             value = composer.rememberedValue();
@@ -125,7 +126,7 @@ public final class RecoveryKeyScreen extends Node {
                 );
                 composer.updateRememberedValue(value);
             }
-            Function0 onConfirmRecoveryKeyClick = (Function0) (FunctionRef) value;
+            Function0 onConfirmRecoveryKeyClick = (Function0) (KFunction) value;
 
             boolean changed13c = (stateLocalChanged & 112) == 32;
             boolean errChanged = changed13c | composer.changedInstance(callback);

@@ -161,7 +161,7 @@ object RecoveryKeyUi {
                 return
             }
             // A key typed with spaces is shown as is, otherwise it gets grouped by the transformation.
-            val hasSpaces = n0f.v(key ?: "", " ", false)
+            val hasSpaces = (key ?: "").contains(" ", false)
             val spacesChanged = composer.h(hasSpaces)
             var transformation: Any? = composer.J()
             val empty = u52.a
@@ -276,7 +276,7 @@ object RecoveryKeyUi {
                 for (index in 0 until 12) {
                     placeholder.add("XXXX")
                 }
-                labelRow(lx1.U(placeholder, " ", null, null, null, 62), 0.0f, composer, 48)
+                labelRow(placeholder.joinToString(" "), 0.0f, composer, 48)
 
                 val centerVertically = ti4.k0
                 val rowPolicy = jbd.a(dig.b, centerVertically, composer, 48)

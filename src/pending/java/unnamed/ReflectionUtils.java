@@ -6,6 +6,7 @@ import java.lang.reflect.Member;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.reflect.KFunction;
 
 public abstract class ReflectionUtils {
    public static final ComposableLambdaImpl COMPOSABLE_LAMBDA;
@@ -24,7 +25,7 @@ public abstract class ReflectionUtils {
     * Null when there is no descriptor or caller, or when the caller's member is not a Method, such
     * as a constructor.
     */
-   public static final Method getJavaMethod(FunctionRef function) {
+   public static final Method getJavaMethod(KFunction function) {
       MethodDescriptor descriptor = ReflectJvm.toCallableImpl(function);
       MemberHolder caller;
       Member member = descriptor != null && (caller = descriptor.getCaller()) != null ? caller.getMember() : null;

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
@@ -38,7 +39,7 @@ public final class RenderContentFunction extends Lambda implements Function2 {
 
     public final ListSource scope;
 
-    public final RulerPaddingValues holder;
+    public final PaddingValues holder;
 
     public final ViewModelHolder viewModel;
 
@@ -62,7 +63,7 @@ public final class RenderContentFunction extends Lambda implements Function2 {
             boolean visibleFlag,
             boolean activeFlag,
             ListSource scope,
-            RulerPaddingValues holder,
+            PaddingValues holder,
             ViewModelHolder viewModel,
             Function2 footer,
             int changedFlags,

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.runtime.RecomposeScopeImplKt;
@@ -13,7 +14,7 @@ public final class RenderLambda3 extends Lambda implements Function2 {
     public final Modifier $setupRecovery;
     public final PageFetcher $pageFetcher;
     public final Theme $scale;
-    public final RulerPaddingValues $padding;
+    public final PaddingValues $padding;
     public final boolean $enabled;
     public final Density $labels;
     public final boolean $visible;
@@ -24,7 +25,7 @@ public final class RenderLambda3 extends Lambda implements Function2 {
     public final int $changed;
     public final int $changed1;
 
-    public RenderLambda3(Modifier modifier, PageFetcher pageFetcher, Theme theme, RulerPaddingValues rulerPaddingValues, boolean enabled, Density density, boolean visible, Colors colors, ScrollState3 scrollState, Dispatcher3 dispatcher, Function1 onAction, int changed, int changed1) {
+    public RenderLambda3(Modifier modifier, PageFetcher pageFetcher, Theme theme, PaddingValues rulerPaddingValues, boolean enabled, Density density, boolean visible, Colors colors, ScrollState3 scrollState, Dispatcher3 dispatcher, Function1 onAction, int changed, int changed1) {
         super(2);
         this.$setupRecovery = modifier;
         this.$pageFetcher = pageFetcher;

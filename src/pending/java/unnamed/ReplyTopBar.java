@@ -11,6 +11,7 @@ import kotlin.jvm.functions.Function2;
 import com.bumble.appyx.core.node.Node;
 import com.bumble.appyx.core.modality.BuildContext;
 import com.bumble.appyx.core.node.EmptyNodeView;
+import kotlin.reflect.KFunction;
 
 /**
  * Top bar for a reply screen; the title and flag come from this node's items.
@@ -101,7 +102,7 @@ extends Node {
                 composer.updateRememberedValue(reference);
                 navigateUp = reference;
             }
-            Function0 onNavigateUp = (Function0) (FunctionRef) navigateUp;
+            Function0 onNavigateUp = (Function0) (KFunction) navigateUp;
             Object onAction = composer.rememberedValue();
             if (thisChanged == 32 || onAction == empty) {
                 onAction = new LambdaHolder(6, this);

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.enums.EnumEntriesKt;
 
 public enum ReportReason {
     /**
@@ -13,7 +14,7 @@ public enum ReportReason {
     /**
      * Built once from values(), so entries keep declaration order.
      */
-    private static final EnumValues $ENTRIES = new EnumValuesList(values());
+    private static final EnumValues $ENTRIES = EnumEntriesKt.enumEntries(values());
     private final int stringResId;
 
     private ReportReason(int stringResId) {

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class RequestExecuteContinuation extends ContinuationImpl {
     public Object result;

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.MutableIntState;
 import androidx.compose.ui.graphics.Brush;
 import androidx.compose.runtime.State;
 
@@ -17,10 +18,10 @@ public final class ResizeLambda implements Function1 {
     public final ImmutableList splitterState;
     public final Brush density;
     public final State dimensionSource;
-    public final Counter2 maxSize;
+    public final MutableIntState maxSize;
     public final MutableValue dimensionState;
 
-    public ResizeLambda(float minOffset, float maxOffset, ImmutableList splitterState, Brush density, State dimensionSource, Counter2 maxSize, MutableValue dimensionState) {
+    public ResizeLambda(float minOffset, float maxOffset, ImmutableList splitterState, Brush density, State dimensionSource, MutableIntState maxSize, MutableValue dimensionState) {
         this.minOffset = minOffset;
         this.maxOffset = maxOffset;
         this.splitterState = splitterState;
@@ -37,13 +38,13 @@ public final class ResizeLambda implements Function1 {
 
         // Packs min(dimensionSource, maxSize) with the canvas height in dp. The low 32 bits of
         // getSize() hold the height.
-        long sizeInfo = ComposeUiHelpers2.packFloatPair(Float.min(((Number) this.dimensionSource.getValue()).floatValue(), this.maxSize.floatValue()), drawScope.toDp(Float.intBitsToFloat((int) (drawScope.getSize() & 4294967295L))));
+        long sizeInfo = ComposeUiHelpers2.packFloatPair(Float.min(((Number) this.dimensionSource.getValue()).floatValue(), this.maxSize.getIntValue()), drawScope.toDp(Float.intBitsToFloat((int) (drawScope.getSize() & 4294967295L))));
 
         PackedSize packedSize = new PackedSize(sizeInfo);
         MutableValue sizeState = this.dimensionState;
         sizeState.setValue(packedSize);
 
-        float available = this.maxSize.floatValue();
+        float available = this.maxSize.getIntValue();
         float minOffsetPx = drawScope.toPx(this.minOffset);
         float maxOffsetPx = drawScope.toPx(this.maxOffset);
         // As many entries as fit into the available size

@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlinx.serialization.json.JsonObject
+import kotlinx.coroutines.CoroutineScope
 
 class ResolveRetryTask(
     private val apiClient: ApiClient,
@@ -116,7 +117,7 @@ class ResolveRetryTask(
     }
 
     override fun invoke(coroutineScope: Any?, continuation: Any?): Any? {
-        return (this.create(coroutineScope as TaskScope, continuation as TaskContinuation) as ResolveRetryTask).invokeSuspend(
+        return (this.create(coroutineScope as CoroutineScope, continuation as TaskContinuation) as ResolveRetryTask).invokeSuspend(
             UnitValue.INSTANCE
         )
     }

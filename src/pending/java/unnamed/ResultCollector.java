@@ -6,12 +6,13 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CancellableContinuation;
 import com.bumble.appyx.core.node.Node;
+import kotlinx.coroutines.flow.FlowCollector;
 
 /**
  * Collects a map of wrapped values and resumes the continuation with the first unwrapped node that
  * matches the type chosen by kind.
  */
-public final class ResultCollector implements FlowCollector2 {
+public final class ResultCollector implements FlowCollector {
     public final int kind;
     public final CancellableContinuation continuation;
 

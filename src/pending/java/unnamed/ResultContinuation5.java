@@ -24,6 +24,6 @@ public final class ResultContinuation5 extends ContinuationImpl {
          return outcome;
       }
 
-      return new Failure(outcome);
+      return ResultBoxes.box(outcome);
    }
 }

@@ -25,6 +25,6 @@ public final class ResultContinuation6 extends ContinuationImpl {
       if (value == CoroutineStatus.COROUTINE_SUSPENDED) {
          return value;
       }
-      return new Failure(value);
+      return ResultBoxes.box(value);
    }
 }

@@ -23,6 +23,6 @@ public final class ResultContinuation7 extends ContinuationImpl {
         if (resultValue == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return resultValue;
         }
-        return new Failure(resultValue);
+        return ResultBoxes.box(resultValue);
     }
 }

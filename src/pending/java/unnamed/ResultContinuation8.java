@@ -27,6 +27,6 @@ public final class ResultContinuation8 extends ContinuationImpl {
         if (performRequest == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return performRequest;
         }
-        return new Failure(performRequest);
+        return ResultBoxes.box(performRequest);
     }
 }

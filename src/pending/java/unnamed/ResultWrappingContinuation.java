@@ -27,6 +27,6 @@ public final class ResultWrappingContinuation extends ContinuationImpl {
     // The suspension marker passes through unwrapped. Any other result is wrapped in
     // ResultWrapper2.
     if (suspend == CoroutineState.COROUTINE_SUSPENDED) return suspend;
-    else return new Failure(suspend);
+    else return ResultBoxes.box(suspend);
   }
 }

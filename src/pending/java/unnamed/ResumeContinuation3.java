@@ -22,6 +22,6 @@ public final class ResumeContinuation3 extends ContinuationImpl {
 		this.label |= Integer.MIN_VALUE;
 		Object value = this.owner.fetch(this);
 		// The suspension marker passes through unchanged; any other value is wrapped.
-		return value == CoroutineSingletons.COROUTINE_SUSPENDED ? value : new Failure(value);
+		return value == CoroutineSingletons.COROUTINE_SUSPENDED ? value : ResultBoxes.box(value);
 	}
 }

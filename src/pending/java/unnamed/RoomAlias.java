@@ -37,6 +37,6 @@ public final class RoomAlias extends RoomListItem {
 
     @Override
     public final String toString() {
-        return ObjectsUtil.appendAndClose(new StringBuilder("RoomAlias(alias="), alias, ')');
+        return StringBuilders.appendAndClose(new StringBuilder("RoomAlias(alias="), alias, ')');
     }
 }

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.coroutines.EmptyCoroutineContext;
+import androidx.compose.runtime.EffectsKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.RowKt;
@@ -214,7 +216,7 @@ public abstract class RoomComposables {
             composer.endDefaults();
             Object rememberedValue2 = composer.rememberedValue();
             if (rememberedValue2 == empty) {
-                rememberedValue2 = EffectHelpers.rememberCoroutineScope(composer);
+                rememberedValue2 = EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer);
                 composer.updateRememberedValue(rememberedValue2);
             }
             ComposeScope coroutineScope = (ComposeScope) rememberedValue2;
@@ -436,7 +438,7 @@ public abstract class RoomComposables {
                 rememberedValue2 = new CoroutineBranch(list, localIdentity, sourceState, null, 13);
                 composer.updateRememberedValue(rememberedValue2);
             }
-            EffectHelpers.rememberEffect2(list, localIdentity, (Lambda2) rememberedValue2, composer);
+            EffectsKt.LaunchedEffect(list, localIdentity, (Lambda2) rememberedValue2, composer, 0);
             String id = ((SourceSelection) sourceState.getValue()).id;
             // A selected source id that has left the list falls back to "local", so the main view
             // never points at a participant who is gone.
@@ -487,7 +489,7 @@ public abstract class RoomComposables {
                 rememberedValue5 = new SelectionEffect(focusValid, (Object) focusState, (Object) focusPinnedState, (PendingContinuation) null, 0);
                 composer.updateRememberedValue(rememberedValue5);
             }
-            EffectHelpers.rememberEffect1(composer, (Lambda2) rememberedValue5, focusKey);
+            EffectsKt.LaunchedEffect(focusKey, (Lambda2) rememberedValue5, composer, 0);
             List filterSources = RoomPaging.filterSources(list, id, pinned != null);
             // Two or fewer sources use pages of 2, and three or more use pages of 3, so a page is
             // never split unevenly for a small call.
@@ -512,7 +514,7 @@ public abstract class RoomComposables {
                 rememberedValue7 = new PageEffect(pageCount, pagerState, null);
                 composer.updateRememberedValue(rememberedValue7);
             }
-            EffectHelpers.rememberEffect1(composer, (Lambda2) rememberedValue7, pageCountKey);
+            EffectsKt.LaunchedEffect(pageCountKey, (Lambda2) rememberedValue7, composer, 0);
             int currentPage = pagerState.currentPage();
             // This turns the count into the last valid index. For example, a count of 3 clamps the
             // pager's current page into 0..2.
@@ -648,7 +650,7 @@ public abstract class RoomComposables {
             }
             // The effect is keyed on the selection state, so onPageChange is reported again each
             // time the selected participants change.
-            EffectHelpers.rememberEffect1(composer, (Lambda2) rememberedValue8, selectionState);
+            EffectsKt.LaunchedEffect(selectionState, (Lambda2) rememberedValue8, composer, 0);
             DensityInfo density = (DensityInfo) composer.consume(PaintPoolKey.LOCAL_DENSITY);
             int bottom;
             // A positive bottomPadding overrides the measured bottom inset. Zero or a negative
@@ -727,7 +729,7 @@ public abstract class RoomComposables {
             // use 40% alpha. A selected value outside 0..count-1 highlights no dot.
             for (int dot = 0; dot < count; dot++) {
                 IndicatorDots.dot(ComposeJvm.background(ComposeJvm.size(ComposeJvm.padding$default(companion,
-                        3.0F, 0.0F, 2), dot == selected ? 7.0F : 6.0F), dot == selected ? ColorValue.ACTIVE : ColorValue.withAlpha(ColorValue.ACTIVE, 0.4F), ShapeDefaults.CIRCLE), composer, 0);
+                        3.0F, 0.0F, 2), dot == selected ? 7.0F : 6.0F), dot == selected ? ColorValue.ACTIVE : ComposeJvm.copy(ColorValue.ACTIVE, 0.4F), ShapeDefaults.CIRCLE), composer, 0);
             }
             composer.endReplaceGroup();
             composer.endNode();
@@ -788,7 +790,7 @@ public abstract class RoomComposables {
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceableGroup(-455744938);
-                OngoingCallScreenKt.ParticipantVideoTile((RoomParticipant) ImmediateResult.collectAsState((CollectableFlow) callSession.renderTrack.invoke(str), composer, 0).getValue(), callSession.room, modifier, onClick, style, f,
+                OngoingCallScreenKt.ParticipantVideoTile((RoomParticipant) SnapshotStateKt.collectAsState((CollectableFlow) callSession.renderTrack.invoke(str), null, composer, 0, 1).getValue(), callSession.room, modifier, onClick, style, f,
                         screenShare ? TrackKind.ScreenShare : TrackKind.Camera, composer,
                         flags >> 15 & 0x380 | 8 | flags >> 9 & 0x1c00 | flags & 0xe000 | flags & 0x70000);
                 composer.endReplaceGroup();

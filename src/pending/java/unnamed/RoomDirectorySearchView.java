@@ -15,6 +15,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.collections.immutable.ImmutableList;
+import kotlin.reflect.KFunction;
 
 /**
  * Presenter that remembers the query, a local-search flag and a search controller across
@@ -42,7 +43,7 @@ public final class RoomDirectorySearchView implements ComposableFunction {
         Object referentialPolicy = Composer.Companion.getEmpty();
         // EMPTY means the slot has never been filled, so the flag starts false exactly once.
         if (obj == referentialPolicy) {
-            obj = ImmediateResult.create(Boolean.FALSE);
+            obj = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
             composer.updateRememberedValue(obj);
         }
         MutableValue mutableValue = (MutableValue) obj;
@@ -146,7 +147,7 @@ public final class RoomDirectorySearchView implements ComposableFunction {
             rememberedValue7 = new EventHandler(mutableValue, mutableValue2, 1);
             composer.updateRememberedValue(rememberedValue7);
         }
-        Function1 onQueryChange = (Function1) ((FunctionRef) rememberedValue7);
+        Function1 onQueryChange = (Function1) ((KFunction) rememberedValue7);
         RoomDirectorySearchState roomDirectorySearchState = new RoomDirectorySearchState(filter, rooms, isLoading, onQueryChange);
         // Closes the group opened at the start; the two calls must stay paired.
         composer.endReplaceGroup();

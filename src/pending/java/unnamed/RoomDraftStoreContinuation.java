@@ -26,6 +26,6 @@ public final class RoomDraftStoreContinuation extends ContinuationImpl {
         this.label |= Integer.MIN_VALUE;
         Object value = this.store.loadDraft(null, this);
         // The suspension marker passes through unchanged. Any other value is wrapped as a result.
-        return value == CoroutineSingletons.COROUTINE_SUSPENDED ? value : new Failure(value);
+        return value == CoroutineSingletons.COROUTINE_SUSPENDED ? value : ResultBoxes.box(value);
     }
 }

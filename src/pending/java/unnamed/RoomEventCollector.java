@@ -20,6 +20,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.Charsets;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Handles one room event per call, choosing the branch by event type. Several branches do nothing
@@ -108,7 +109,7 @@ public final class RoomEventCollector extends kotlin.coroutines.jvm.internal.Sus
                 }
             } else if (roomEvent instanceof RoomEvent.ActiveSpeakersChanged) {
                 RoomEvent.ActiveSpeakersChanged activeSpeakersChanged = (RoomEvent.ActiveSpeakersChanged) roomEvent;
-                DispatchTarget dispatchTarget = this.this$0.localParticipantState;
+                MutableStateFlow dispatchTarget = this.this$0.localParticipantState;
                 if (!atomicBoolean.get()) {
                     // Every known participant is rebuilt. A state is only set when it differs, so
                     // unchanged participants trigger no update.
@@ -128,7 +129,7 @@ public final class RoomEventCollector extends kotlin.coroutines.jvm.internal.Sus
                             dispatchTarget.update(null, buildParticipantState2);
                         }
                     }
-                    DispatchTarget dispatchTarget2 = this.this$0.activeSpeakerState;
+                    MutableStateFlow dispatchTarget2 = this.this$0.activeSpeakerState;
                     // The active speaker is the first filtered speaker that is a key of
                     // participantStates. It is null when none match, which clears the current
                     // speaker.

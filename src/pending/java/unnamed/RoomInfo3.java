@@ -6,6 +6,7 @@ import java.util.Map;
 import java.util.Set;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.collections.immutable.ImmutableList;
+import kotlin.collections.CollectionsKt;
 
 /**
  * An immutable room snapshot. equals, hashCode and toString cover every field, so a new field has
@@ -146,7 +147,7 @@ public final class RoomInfo3 {
             // With no power levels, userIds stays null and wi4.A is converted instead.
             userIds = matching.keySet();
         }
-        return lx1.x0((Iterable) (userIds == null ? wi4.A : userIds));
+        return CollectionsKt.toList((Iterable) (userIds == null ? wi4.A : userIds));
     }
 
     public final boolean equals(Object obj) {

@@ -10,6 +10,7 @@ import java.util.concurrent.ConcurrentHashMap;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * stage 0 logs OnCreate and opens the room. stage 1 launches one collector in the view model
@@ -44,7 +45,7 @@ public final class RoomLifecycleHandler implements Function0 {
                 Objects.requireNonNull(ownerId);
                 Objects.requireNonNull(targetRoomId);
 
-                DispatchTarget navigationState = navigationOwner.state;
+                MutableStateFlow navigationState = navigationOwner.state;
                 Location3 currentState = ((AppNavigationState) navigationState.getValue()).location;
 
                 logger.tag(NavigationConstants.DEFAULT.tag);
@@ -159,7 +160,7 @@ public final class RoomLifecycleHandler implements Function0 {
                 Objects.requireNonNull(navigationOwner);
                 Objects.requireNonNull(ownerId);
 
-                DispatchTarget navigationState = navigationOwner.state;
+                MutableStateFlow navigationState = navigationOwner.state;
                 Location3 currentState = ((AppNavigationState) navigationState.getValue()).location;
 
                 logger.tag(NavigationConstants.DEFAULT.tag);

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.Applier;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -22,6 +24,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.collections.immutable.ImmutableList;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Two composable bodies share this class. kind 0 comes from the TrackRef constructor and draws one
@@ -78,7 +81,7 @@ public final class RoomListItemLambda implements un5 {
                 // Masking with 0x91 keeps the force bit and the index bits. O may skip the body
                 // only when that value equals 144.
                 boolean shouldRender = composer.shouldExecute((changedBits & 0x91) != 144, changedBits & 1);
-                n80 applier = composer.getApplier();
+                Applier<?> applier = composer.getApplier();
                 if (shouldRender) {
                     AvatarDefaults avatarDefaults = AvatarDefaults.INSTANCE;
                     // Index 0 draws the local tile, index 1 draws a participant from list, and any
@@ -148,7 +151,7 @@ public final class RoomListItemLambda implements un5 {
                         case 1 -> {
                             composer.startReplaceGroup(2100040031);
                             // A null entry leaves index 1 as an empty closed group.
-                            String listItem = (String) lx1.P(list);
+                            String listItem = (String) CollectionsKt.firstOrNull(list);
                             if (listItem == null) {
                                 composer.endReplaceGroup();
                             } else {
@@ -156,7 +159,7 @@ public final class RoomListItemLambda implements un5 {
                                 Room room = callSession.room;
                                 // The entry is resolved through participantFlow and collected as
                                 // state. The participant may be null.
-                                RoomParticipant participant = (RoomParticipant) byh.e((axe) userLookup.invoke(listItem), composer, 0).getValue();
+                                RoomParticipant participant = (RoomParticipant) SnapshotStateKt.collectAsState((axe) userLookup.invoke(listItem), null, composer, 0, 1).getValue();
                                 TrackRef screenShareTrack = OngoingCallScreenKt.findScreenShareTrack(participant, room, composer);
                                 TrackRef activeCameraTrack = OngoingCallScreenKt.findActiveCameraTrack(participant, room, composer);
                                 // Priority order: screen share first, then the camera only if the

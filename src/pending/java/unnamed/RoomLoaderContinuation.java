@@ -27,6 +27,6 @@ public final class RoomLoaderContinuation extends ContinuationImpl {
         // The sign bit marks a resume; the result is wrapped unless it is the suspension marker.
         this.label |= Integer.MIN_VALUE;
         Object objLoadSession = this.this$0.loadSession(null, this);
-        return objLoadSession == CoroutineSingletons.COROUTINE_SUSPENDED ? objLoadSession : new Failure(objLoadSession);
+        return objLoadSession == CoroutineSingletons.COROUTINE_SUSPENDED ? objLoadSession : ResultBoxes.box(objLoadSession);
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * A room member snapshot. resolvedDisplayName is derived in the constructor and is left out of
@@ -31,7 +32,7 @@ public final class RoomMember {
         this.role = role;
         this.membershipChangeReason = membershipChangeReason;
         // Falls back to the part of the user id before ':' and appends it to ambiguous names
-        this.resolvedDisplayName = displayName == null ? n0f.b0(userId, ":") : !isNameAmbiguous ? displayName : displayName + " (" + n0f.b0(userId, ":") + ')';
+        this.resolvedDisplayName = displayName == null ? StringsKt.substringBefore(userId, ":", userId) : !isNameAmbiguous ? displayName : displayName + " (" + StringsKt.substringBefore(userId, ":", userId) + ')';
     }
 
     @Override

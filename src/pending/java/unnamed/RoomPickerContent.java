@@ -10,6 +10,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlinx.collections.immutable.ImmutableList;
 
 public final class RoomPickerContent implements Function2 {
     // Selects which constructor's argument layout invoke() reads from the fields below.
@@ -117,7 +118,7 @@ public final class RoomPickerContent implements Function2 {
                             break;
                         case 3:
                             if (!(pickerData.source instanceof LoadingSource)) {
-                                ReadOnlyList items = pickerData.items;
+                                ImmutableList items = pickerData.items;
                                 boolean anyItemLoading = false;
                                 if (items == null || !items.isEmpty()) {
                                     Iterator iterator = items.iterator();

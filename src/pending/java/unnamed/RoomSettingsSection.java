@@ -2,13 +2,15 @@ package unnamed;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import kotlin.enums.EnumEntriesKt;
+import kotlin.enums.EnumEntries;
 
 public enum RoomSettingsSection implements Parcelable {
     RoomDetails,
     MessagesAndContent,
     MembershipModeration;
 
-    private static final EntryList entries = new ArrayEntryList(values());
+    private static final EnumEntries entries = EnumEntriesKt.enumEntries(values());
     public static final Parcelable.Creator<RoomSettingsSection> CREATOR = new EnumParcelCreator(14);
 
     @Override

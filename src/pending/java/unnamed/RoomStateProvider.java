@@ -11,6 +11,8 @@ import java.util.Map;
 import java.util.Optional;
 import java.util.Set;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Three constructors fill the same fields with different kinds of object. The state field records
@@ -54,7 +56,7 @@ public final class RoomStateProvider implements StateSource {
       this.lazyState = lazySession;
    }
 
-   public RoomStateProvider(Intent intent, Context context, CoroutineScope2 scope, ShareTarget target, DraftDao session, MediaProcessor processor, DoCoroutineScope ioScope, PendingSendStore pendingStore, AttachmentStore attachments, LockProvider lockProvider, ShareSettings shareSettings, RoomIndex roomIndex) {
+   public RoomStateProvider(Intent intent, Context context, CoroutineScope scope, ShareTarget target, DraftDao session, MediaProcessor processor, DoCoroutineScope ioScope, PendingSendStore pendingStore, AttachmentStore attachments, LockProvider lockProvider, ShareSettings shareSettings, RoomIndex roomIndex) {
       // Layout 2, read by buildTopBar and access$lookupRoom: cache holds the RoomIndex and session
       // must be an AccountSession.
       this.state = 2;
@@ -160,7 +162,7 @@ public final class RoomStateProvider implements StateSource {
 
       // Moves this call's bits into the content position. Example: changed = 0x30 gives (0x180 &
       // 0x70) | 6 = 6.
-      return Remember.produceKeyed(initial, content, (Function2)slot, composer, changed << 3 & 0x70 | 6);
+      return SnapshotStateKt.produceState(initial, content, (Function2)slot, composer, changed << 3 & 0x70 | 6);
    }
 
    public RoomState buildRoomState(Composer composer) {
@@ -175,7 +177,7 @@ public final class RoomStateProvider implements StateSource {
          composer.updateRememberedValue(scopeSlot);
       }
 
-      CoroutineScope2 scope = (CoroutineScope2)scopeSlot;
+      CoroutineScope scope = (CoroutineScope)scopeSlot;
       Object counterSlot = composer.rememberedValue();
       IntCounter counter = (IntCounter)(counterSlot == empty ? IntStates.rememberInt(0, composer) : counterSlot);
       Object roomInfoSlot = composer.rememberedValue();
@@ -242,7 +244,7 @@ public final class RoomStateProvider implements StateSource {
          composer.updateRememberedValue(draftSlot);
       }
 
-      State draftText = (State)SaveableUtils.rememberSaved(saveKeys, null, null, (Block0)draftSlot, composer, 0, 6);
+      State draftText = (State)SaveableUtils.rememberSaved(saveKeys, null, null, (Function0)draftSlot, composer, 0, 6);
       Object savingSlot = composer.rememberedValue();
       if (savingSlot == empty) {
          savingSlot = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
@@ -256,7 +258,7 @@ public final class RoomStateProvider implements StateSource {
          composer.updateRememberedValue(syncSlot);
       }
 
-      State syncFlag = Remember.collectState((StateStream)syncSlot, composer, 0);
+      State syncFlag = SnapshotStateKt.collectAsState((StateStream)syncSlot, null, composer, 0, 1);
       Boolean initial = Boolean.FALSE;
       boolean changedThis = composer.changedInstance(this);
       Object producerSlot = composer.rememberedValue();
@@ -267,7 +269,7 @@ public final class RoomStateProvider implements StateSource {
          composer.updateRememberedValue(producerSlot);
       }
 
-      State produced = Remember.produce(composer, (Function2)producerSlot, initial);
+      State produced = SnapshotStateKt.produceState(initial, (Function2)producerSlot, composer, 0);
       Optional roomInfoValue = (Optional)roomInfo.getValue();
       Integer count = counter.current();
       Boolean savingValue = (Boolean)saving.getValue();
@@ -349,7 +351,7 @@ public final class RoomStateProvider implements StateSource {
          composer.updateRememberedValue(scopeSlot);
       }
 
-      CoroutineScope2 scope = (CoroutineScope2)scopeSlot;
+      CoroutineScope scope = (CoroutineScope)scopeSlot;
       // The parent's slots are nested here, so this call must keep its position.
       ActionsModel actions = (ActionsModel)((StateSource)this.parent).produce(0, composer);
       Object dialogSlot = composer.rememberedValue();
@@ -368,11 +370,11 @@ public final class RoomStateProvider implements StateSource {
       State sheetOpen = (State)sheetSlot;
       JoinedRoom joinedRoom = (JoinedRoom)room;
       RoomDraftStore store = joinedRoom.draftStore;
-      State info = Remember.collectState(store.info, composer, 0);
-      EntrySource entrySource = EntrySources.resolve((RoomInfo3)Remember.collectState(store.info, composer, 0).getValue(), store.roomType);
+      State info = SnapshotStateKt.collectAsState(store.info, null, composer, 0, 1);
+      EntrySource entrySource = EntrySources.resolve((RoomInfo3)SnapshotStateKt.collectAsState(store.info, null, composer, 0, 1).getValue(), store.roomType);
       // Set to 1 when the entry source is none or direct, and 0 for any other source.
       int isDirect = !entrySource.equals(EntrySourceNone.INSTANCE) && !(entrySource instanceof EntrySourceDirect) ? 0 : 1;
-      State lastActivity = Remember.collectState(joinedRoom.lastActivity, composer, 0);
+      State lastActivity = SnapshotStateKt.collectAsState(joinedRoom.lastActivity, null, composer, 0, 1);
       Object aliasSlot = composer.rememberedValue();
       if (aliasSlot == empty) {
          // Derived states are built on the first pass only. Afterwards they read whatever the
@@ -441,7 +443,7 @@ public final class RoomStateProvider implements StateSource {
       }
 
       EffectUtils.effect(composer, (Function2)sheetTaskSlot, noKey);
-      State content = Remember.collectState(store.content, composer, 0);
+      State content = SnapshotStateKt.collectAsState(store.content, null, composer, 0, 1);
       ContentState contentValue = (ContentState)content.getValue();
       boolean inviteTaskChanged = composer.changedInstance(this);
       Object inviteTaskSlot = composer.rememberedValue();
@@ -451,7 +453,7 @@ public final class RoomStateProvider implements StateSource {
       }
 
       // Recomputed whenever the room content changes, and reads false until then.
-      State inviteAllowed = Remember.produceKeyed(initial, contentValue, (Function2)inviteTaskSlot, composer, 6);
+      State inviteAllowed = SnapshotStateKt.produceState(initial, contentValue, (Function2)inviteTaskSlot, composer, 6);
       Object profileSlot = composer.rememberedValue();
       if (profileSlot == empty) {
          profileSlot = SnapshotStateKt.derivedStateOf(new MemberSelector(26, info));
@@ -478,7 +480,7 @@ public final class RoomStateProvider implements StateSource {
       State canEditAvatar = roomHeaderSlot((ContentState)content.getValue(), StateEventType.ROOM_AVATAR, composer, slotFlags);
       State canEditTopic = roomHeaderSlot((ContentState)content.getValue(), StateEventType.ROOM_TOPIC, composer, slotFlags);
       State currentMember = MemberStates.currentMember(room, (ContentState)content.getValue(), composer);
-      State contacts = Remember.collectState(((ContactSyncManager)this.cache).contactMap, composer, 0);
+      State contacts = SnapshotStateKt.collectAsState(((ContactSyncManager)this.cache).contactMap, null, composer, 0, 1);
       RoomInfo3 infoValue = (RoomInfo3)info.getValue();
       RoomMember memberValue = (RoomMember)currentMember.getValue();
       ContentState titleContent = (ContentState)content.getValue();
@@ -569,7 +571,7 @@ public final class RoomStateProvider implements StateSource {
       }
 
       // Reproduced when the last activity changes, starting from false.
-      State recentActivity = Remember.produceKeyed(initial, lastActivityValue, (Function2)activitySlot, composer, 6);
+      State recentActivity = SnapshotStateKt.produceState(initial, lastActivityValue, (Function2)activitySlot, composer, 6);
       Object knockFlagSlot = composer.rememberedValue();
       if (knockFlagSlot == empty) {
          FeatureFlag knockFlag = FeatureFlag.Knock;
@@ -586,7 +588,7 @@ public final class RoomStateProvider implements StateSource {
       }
 
       // Starts null, so RoomDetailsState can receive a null pending count before the task reports.
-      State pendingCount = Remember.produce(composer, (Function2)countTaskSlot, null);
+      State pendingCount = SnapshotStateKt.produceState(null, (Function2)countTaskSlot, composer, 0);
       Object canKnockSlot = composer.rememberedValue();
       if (canKnockSlot == empty) {
          canKnockSlot = SnapshotStateKt.derivedStateOf(new KnockCalculation(knockEnabled, recentActivity, joinRuleState, 1));
@@ -604,7 +606,7 @@ public final class RoomStateProvider implements StateSource {
       }
 
       State loggingEnabled = SnapshotStateKt.collectAsState((DataFlow)loggerFlowSlot, initial, null, composer, 48, 2);
-      State memberInfo = Remember.collectState(joinedRoom.memberInfo, composer, 0);
+      State memberInfo = SnapshotStateKt.collectAsState(joinedRoom.memberInfo, null, composer, 0, 1);
       PresenceTracker tracker = (PresenceTracker)composer.consume(PresenceTrackers.LOCAL);
       State presence = PresenceTrackers.observe(tracker, composer);
       AvatarImage avatarImage;
@@ -635,7 +637,7 @@ public final class RoomStateProvider implements StateSource {
          composer.updateRememberedValue(mutedTaskSlot);
       }
 
-      State mutedFlag = Remember.produce(composer, (Function2)mutedTaskSlot, initial);
+      State mutedFlag = SnapshotStateKt.produceState(initial, (Function2)mutedTaskSlot, composer, 0);
       boolean pinnedTaskChanged = composer.changedInstance(this);
       Object pinnedTaskSlot = composer.rememberedValue();
       if (pinnedTaskChanged || pinnedTaskSlot == empty) {
@@ -643,7 +645,7 @@ public final class RoomStateProvider implements StateSource {
          composer.updateRememberedValue(pinnedTaskSlot);
       }
 
-      State pinnedFlag = Remember.produce(composer, (Function2)pinnedTaskSlot, initial);
+      State pinnedFlag = SnapshotStateKt.produceState(initial, (Function2)pinnedTaskSlot, composer, 0);
       JoinRule joinRule = (JoinRule)joinRuleState.getValue();
       JoinRulePublic publicRule = JoinRulePublic.INSTANCE;
       // Public maps to Anyone, and Knock and KnockRestricted map to AskToJoin. Restricted maps to

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.MutableIntState;
 
 import timber.log.Timber;
 import androidx.compose.runtime.State;
@@ -50,7 +51,7 @@ public final class RoomSyncCoroutine2 extends kotlin.coroutines.jvm.internal.Sus
                 roomSyncCoroutine2.scope = value;
                 return roomSyncCoroutine2;
             case 1:
-                return new RoomSyncCoroutine2((AnimationRunner) this.scope, (ValueHolder) this.param1, (Counter2) this.param2, (Counter2) this.param3, (Counter2) this.param4, continuation, 1);
+                return new RoomSyncCoroutine2((AnimationRunner) this.scope, (ValueHolder) this.param1, (MutableIntState) this.param2, (MutableIntState) this.param3, (MutableIntState) this.param4, continuation, 1);
             case 2:
                 return new RoomSyncCoroutine2((MutableValue) this.scope, (State) this.param1, (MutableValue) this.param2, (MutableValue) this.param3, (MutableValue) this.param4, continuation, 2);
             case 3:
@@ -124,9 +125,9 @@ public final class RoomSyncCoroutine2 extends kotlin.coroutines.jvm.internal.Sus
                 // Progress updates only while the animation runs and its current value differs
                 // from the target.
                 if (((Boolean) animationRunner.runningState.getValue()).booleanValue() && ((Number) animationRunner.currentValue()).floatValue() != ((Number) animationRunner.targetState.getValue()).floatValue()) {
-                    ((Counter2) this.param2).setFloatValue(NumericOps.normalize(((Number) animationRunner.currentValue()).floatValue()));
+                    ((MutableIntState) this.param2).setIntValue(NumericOps.normalize(((Number) animationRunner.currentValue()).floatValue()));
                     ValueHolder valueHolder = (ValueHolder) this.param1;
-                    float fraction = UploadStatusKt.computeProgressFraction(((Counter2) this.param2).getFloatValue(), ((Counter2) this.param3).getFloatValue(), ((Counter2) this.param4).getFloatValue());
+                    float fraction = UploadStatusKt.computeProgressFraction(((MutableIntState) this.param2).getIntValue(), ((MutableIntState) this.param3).getIntValue(), ((MutableIntState) this.param4).getIntValue());
                     valueHolder.progress.setFloatValue(fraction);
                 }
                 return Unit.INSTANCE;

@@ -34,6 +34,11 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
+import kotlin.collections.EmptyList;
+import kotlinx.coroutines.flow.FlowCollector;
 
 /**
  * One class carries 30 coroutine bodies, chosen by id. The same id selects the casts in invoke,
@@ -187,7 +192,7 @@ public final class RoomTaskLambda extends kotlin.coroutines.jvm.internal.Suspend
                 roomTaskLambda19.invokeSuspend(unit20);
                 return unit20;
             case 24:
-                RoomTaskLambda roomTaskLambda20 = (RoomTaskLambda) create((FlowCollector2) obj, (Continuation) obj2);
+                RoomTaskLambda roomTaskLambda20 = (RoomTaskLambda) create((FlowCollector) obj, (Continuation) obj2);
                 Unit unit21 = Unit.INSTANCE;
                 roomTaskLambda20.invokeSuspend(unit21);
                 return unit21;
@@ -456,7 +461,7 @@ public final class RoomTaskLambda extends kotlin.coroutines.jvm.internal.Suspend
                 case 10:
                     ThrottleResult throttleResult = (ThrottleResult) this.input;
                     ResultKt.throwOnFailure(result);
-                    ((DispatchTarget) this.extra).setValue(throttleResult);
+                    ((MutableStateFlow) this.extra).setValue(throttleResult);
                     return Unit.INSTANCE;
                 case 11:
                     CoroutineScope coroutineScope = (CoroutineScope) this.input;
@@ -505,22 +510,22 @@ public final class RoomTaskLambda extends kotlin.coroutines.jvm.internal.Suspend
                         obj = arrayList;
                     }
                     if (obj == null) {
-                        obj = oi4.A;
+                        obj = EmptyList.INSTANCE;
                     }
                     // When n0f.G holds for the query, the joined list is returned unfiltered.
                     // Otherwise a member is kept if its user id, display name or name from the
                     // room state map matches. A null display name or a missing map entry counts as
                     // no match.
-                    if (!n0f.G(str4)) {
+                    if (!StringsKt.isBlank(str4)) {
                         Map map2 = (Map) memberFilter.roomState.members.state.getValue();
                         ArrayList arrayList2 = new ArrayList();
                         for (Object obj3 : (Iterable) obj) {
                             RoomMember roomMember = (RoomMember) obj3;
-                            if (!n0f.v(roomMember.userId, str4, true)) {
+                            if (!StringsKt.contains(roomMember.userId, str4, true)) {
                                 String displayName = roomMember.displayName;
-                                if (!WindowUiUtils.orFalse(displayName != null ? Boolean.valueOf(n0f.v(displayName, str4, true)) : null)) {
+                                if (!WindowUiUtils.orFalse(displayName != null ? Boolean.valueOf(StringsKt.contains(displayName, str4, true)) : null)) {
                                     String knownName = (String) map2.get(new Key2(roomMember.userId));
-                                    if (!WindowUiUtils.orFalse(knownName != null ? Boolean.valueOf(n0f.v(knownName, str4, true)) : null)) {
+                                    if (!WindowUiUtils.orFalse(knownName != null ? Boolean.valueOf(StringsKt.contains(knownName, str4, true)) : null)) {
                                         continue;
                                     }
                                 }
@@ -544,17 +549,17 @@ public final class RoomTaskLambda extends kotlin.coroutines.jvm.internal.Suspend
                         obj = arrayList3;
                     }
                     if (obj == null) {
-                        obj = oi4.A;
+                        obj = EmptyList.INSTANCE;
                     }
                     // This is the same filter as id 13 but without the room state name map. Only
                     // the user id and display name are tested.
-                    if (!n0f.G(str5)) {
+                    if (!StringsKt.isBlank(str5)) {
                         ArrayList arrayList4 = new ArrayList();
                         for (Object obj5 : (Iterable) obj) {
                             RoomMember roomMember2 = (RoomMember) obj5;
-                            if (!n0f.v(roomMember2.userId, str5, true)) {
+                            if (!StringsKt.contains(roomMember2.userId, str5, true)) {
                                 String displayName2 = roomMember2.displayName;
-                                if (!WindowUiUtils.orFalse(displayName2 != null ? Boolean.valueOf(n0f.v(displayName2, str5, true)) : null)) {
+                                if (!WindowUiUtils.orFalse(displayName2 != null ? Boolean.valueOf(StringsKt.contains(displayName2, str5, true)) : null)) {
                                     continue;
                                 }
                             }
@@ -578,7 +583,7 @@ public final class RoomTaskLambda extends kotlin.coroutines.jvm.internal.Suspend
                     return Unit.INSTANCE;
                 case 17:
                     ResultKt.throwOnFailure(result);
-                    DispatchTarget dispatchTarget = ((ItemsHolder) this.input).target;
+                    MutableStateFlow dispatchTarget = ((ItemsHolder) this.input).target;
                     ArrayList arrayList5 = (ArrayList) this.extra;
                     // The map capacity is never below 16. Keys are user ids: for a duplicate id
                     // the later member replaces the value but keeps the first one's position.
@@ -609,7 +614,7 @@ public final class RoomTaskLambda extends kotlin.coroutines.jvm.internal.Suspend
                             linkedHashMap2.put(new RoomAlias(str6), roomInfo3.name);
                         }
                     }
-                    DispatchTarget dispatchTarget2 = ((DispatchHolder) this.extra).dispatcher;
+                    MutableStateFlow dispatchTarget2 = ((DispatchHolder) this.extra).dispatcher;
                     dispatchTarget2.getClass();
                     dispatchTarget2.dispatch(null, linkedHashMap2);
                     return Unit.INSTANCE;
@@ -669,7 +674,7 @@ public final class RoomTaskLambda extends kotlin.coroutines.jvm.internal.Suspend
                     if (((SettingsHolder) this.input).enabled) {
                         // Only Attachment items are deleted; other item types are skipped. Nothing
                         // is deleted while the setting is off.
-                        Iterator it3 = lx1.L(((ListHolder) this.extra).items, Attachment.class).iterator();
+                        Iterator it3 = CollectionsKt.filterIsInstance(((ListHolder) this.extra).items, Attachment.class).iterator();
                         while (it3.hasNext()) {
                             FileCleaner.delete(((Attachment) it3.next()).file);
                         }
@@ -830,7 +835,7 @@ public final class RoomTaskLambda extends kotlin.coroutines.jvm.internal.Suspend
                 roomTaskLambda2.input = obj;
                 return roomTaskLambda2;
             case 10:
-                RoomTaskLambda roomTaskLambda3 = new RoomTaskLambda((DispatchTarget) this.extra, continuation, 10);
+                RoomTaskLambda roomTaskLambda3 = new RoomTaskLambda((MutableStateFlow) this.extra, continuation, 10);
                 roomTaskLambda3.input = obj;
                 return roomTaskLambda3;
             case 11:

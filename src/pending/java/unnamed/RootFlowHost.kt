@@ -13,13 +13,18 @@ import androidx.compose.ui.layout.onSizeChanged
 import androidx.compose.ui.platform.LocalDensity
 import androidx.compose.ui.unit.IntSize
 import androidx.compose.ui.unit.dp
+import com.bumble.appyx.core.composable.Children
+import com.bumble.appyx.core.modality.BuildContext
+import com.bumble.appyx.core.node.Node
+import com.bumble.appyx.core.node.ParentNode
+import com.bumble.appyx.core.plugin.Plugin
 
 class RootFlowHost(
     buildContext: BuildContext,
     plugins: List<Plugin>,
     context: Context,
-) : ComposeNavigationNode<RootFlowKey>(
-    context = buildContext,
+) : ParentNode<RootFlowKey>(
+    buildContext = buildContext,
     navModel = AccountNavModel(setOf(RootFlowKey), buildContext.savedStateMap),
     plugins = plugins,
 ), PresenterProvider {

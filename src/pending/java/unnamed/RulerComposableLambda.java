@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
@@ -25,11 +26,11 @@ public final class RulerComposableLambda extends Lambda implements Function2 {
     public final TrailingContentSlot trailingContent;
     public final IconSource iconSource;
     public final float elevation;
-    public final RulerPaddingValues offsets;
+    public final PaddingValues offsets;
     public final int changed;
     public final int defaultFlags;
 
-    public RulerComposableLambda(boolean z, Modifier modifier2, Function0 function0, boolean z2, ComposableLambdaImpl composableLambda3, RulerColors colors, ComposableSlot2 composableSlot2, LeadingContentSlot leadingContentSlot, TrailingContentSlot trailingContentSlot, IconSource iconSource, float f, RulerPaddingValues rulerPaddingValues, int i, int i2) {
+    public RulerComposableLambda(boolean z, Modifier modifier2, Function0 function0, boolean z2, ComposableLambdaImpl composableLambda3, RulerColors colors, ComposableSlot2 composableSlot2, LeadingContentSlot leadingContentSlot, TrailingContentSlot trailingContentSlot, IconSource iconSource, float f, PaddingValues rulerPaddingValues, int i, int i2) {
         super(2);
         this.enabled = z;
         this.theme = modifier2;

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
 public final class RunCoroutine extends ContinuationImpl {
     public ScopeHandle scope;
@@ -9,7 +10,7 @@ public final class RunCoroutine extends ContinuationImpl {
     public Object result;
     public int label;
 
-    public RunCoroutine(Continuation3 continuation3) {
+    public RunCoroutine(Continuation continuation3) {
         super(continuation3);
     }
 
@@ -17,6 +18,6 @@ public final class RunCoroutine extends ContinuationImpl {
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        return TimeUtils.delay(null, 0L, null, (Continuation3) this);
+        return TimeUtils.delay(null, 0L, null, (Continuation) this);
     }
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.graphics.Color;
 import androidx.compose.runtime.Composer;
 
 import org.gallarel.rustcomponents.sdk.UniffiLib;
@@ -237,7 +238,7 @@ public final class RustFuturePollFunction2 extends Lambda implements Function3 {
                 // ColorValue, and the last two are unwrapped to their long values.
                 DrawUtil drawWithHalfStartSizeBar = (DrawUtil) obj;
                 long j = ((Size2) obj2).value;
-                long j2 = ((ColorValue) obj3).value;
+                long j2 = ComposeJvm.value((Color) obj3);
                 nme alignment = nme.a_2;
                 // The third draw argument is half of measure(nme.c), so a measure of 8.0 gives
                 // 4.0. The remaining trailing arguments are fixed values.

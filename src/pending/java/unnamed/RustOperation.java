@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Color;
 import com.sun.jna.Pointer;
 
 import org.gallarel.rustcomponents.sdk.UniffiLib;
@@ -143,11 +144,11 @@ public final class RustOperation extends Lambda implements Function1 {
             default:
                 // The default case expects a px1 rather than a Number. The color is converted with
                 // jy1.x first, so all four channels are read in that converted space.
-                long converted = px1.a(((px1) obj).a, jy1.x);
-                float red = px1.h(converted);
-                float green = px1.g(converted);
-                float blue = px1.e(converted);
-                float alpha = px1.d(converted);
+                long converted = ComposeJvm.convert(ComposeJvm.value((Color) obj), jy1.x);
+                float red = ComposeJvm.red(converted);
+                float green = ComposeJvm.green(converted);
+                float blue = ComposeJvm.blue(converted);
+                float alpha = ComposeJvm.alpha(converted);
                 // s00 takes alpha first and then red, green and blue, which differs from the order
                 // in which the channels are read.
                 return new s00(alpha, red, green, blue);

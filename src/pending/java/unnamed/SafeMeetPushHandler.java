@@ -8,6 +8,7 @@ import org.json.JSONObject;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.text.StringsKt;
 
 /**
  * Parses a SafeMeet push payload and triggers call notifications for `sm.call.invite`.
@@ -62,7 +63,7 @@ public final class SafeMeetPushHandler {
         // call_event_id, then shared_key_id.
         if (Intrinsics.areEqual(data.get("event_id"), "sm.call.invite")) {
             String sharedKey = data.get("shared_key_id");
-            if (sharedKey != null && !n0f.G((CharSequence)sharedKey)) {
+            if (sharedKey != null && !StringsKt.isBlank((CharSequence)sharedKey)) {
                 stableKey = sharedKey;
             }
         }
@@ -139,10 +140,10 @@ public final class SafeMeetPushHandler {
 
         boolean looksLikeInvite = Intrinsics.areEqual(data.get("event_id"), "sm.call.invite");
         String callTypeCandidate = data.get("call_type");
-        boolean hasCallType = (callTypeCandidate != null && !n0f.G((CharSequence)callTypeCandidate));
+        boolean hasCallType = (callTypeCandidate != null && !StringsKt.isBlank((CharSequence)callTypeCandidate));
         if (!hasCallType) {
             callTypeCandidate = data.get("content_call_type");
-            hasCallType = callTypeCandidate != null && !n0f.G((CharSequence)callTypeCandidate);
+            hasCallType = callTypeCandidate != null && !StringsKt.isBlank((CharSequence)callTypeCandidate);
         }
         // A push counts as a call when it is an invite or carries a non-blank call_type or
         // content_call_type.
@@ -154,25 +155,25 @@ public final class SafeMeetPushHandler {
             if (senderId == null) senderId = data.get("content_sender_user_id");
             String roomDisplayName = data.get("room_display_name");
             if (roomDisplayName == null) roomDisplayName = data.get("content_room_display_name");
-            boolean hasCallTarget = roomId != null && !n0f.G((CharSequence)roomId);
-            boolean hasSenderUserId = senderId != null && !n0f.G((CharSequence)senderId);
-            boolean hasRoomDisplayName = roomDisplayName != null && !n0f.G((CharSequence)roomDisplayName);
+            boolean hasCallTarget = roomId != null && !StringsKt.isBlank((CharSequence)roomId);
+            boolean hasSenderUserId = senderId != null && !StringsKt.isBlank((CharSequence)senderId);
+            boolean hasRoomDisplayName = roomDisplayName != null && !StringsKt.isBlank((CharSequence)roomDisplayName);
             // Room id, sender and room display name must all be non-blank, or sharedKeyId stays
             // null.
             if (hasCallTarget && hasSenderUserId && hasRoomDisplayName) {
                 // shared_key_id is the call id; non-invite pushes fall back to event_id.
                 if (looksLikeInvite) {
                     sharedKeyId = data.get("shared_key_id");
-                    if (sharedKeyId == null || n0f.G((CharSequence)sharedKeyId)) {
+                    if (sharedKeyId == null || StringsKt.isBlank((CharSequence)sharedKeyId)) {
                         sharedKeyId = null;
                     }
                 } else {
                     // Non-invite calls use shared_key_id and fall back to event_id when it is
                     // blank.
                     sharedKeyId = data.get("shared_key_id");
-                    if (sharedKeyId == null || n0f.G((CharSequence)sharedKeyId)) {
+                    if (sharedKeyId == null || StringsKt.isBlank((CharSequence)sharedKeyId)) {
                         sharedKeyId = data.get("event_id");
-                        if (sharedKeyId == null || n0f.G((CharSequence)sharedKeyId)) {
+                        if (sharedKeyId == null || StringsKt.isBlank((CharSequence)sharedKeyId)) {
                             sharedKeyId = null;
                         }
                     }
@@ -227,11 +228,11 @@ public final class SafeMeetPushHandler {
         // Only pushes with no call type go on to plain push handling.
         boolean callLike = false;
         String plainCallType = data.get("call_type");
-        if (plainCallType != null && !n0f.G((CharSequence)plainCallType)) {
+        if (plainCallType != null && !StringsKt.isBlank((CharSequence)plainCallType)) {
             callLike = true;
         } else {
             String plainContentType = data.get("content_call_type");
-            if (plainContentType != null && !n0f.G((CharSequence)plainContentType)) {
+            if (plainContentType != null && !StringsKt.isBlank((CharSequence)plainContentType)) {
                 callLike = true;
             }
         }

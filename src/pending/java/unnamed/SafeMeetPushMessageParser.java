@@ -12,6 +12,7 @@ import kotlinx.serialization.json.JsonObject;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.json.JsonElementKt;
 import kotlin.text.Charsets;
+import kotlin.text.Regex;
 
 /**
  * Turns push payloads into notification text. Input is either raw JSON or an envelope of the form
@@ -21,13 +22,13 @@ import kotlin.text.Charsets;
 public final class SafeMeetPushMessageParser {
     public final ResourceResolver resources;
 
-    public final AttachmentPattern pattern;
+    public final Regex pattern;
 
     public SafeMeetPushMessageParser(ResourceResolver resources) {
         this.resources = resources;
         // Group 1 is the three-digit code and group 2 is the non-empty rest. For example,
         // "SM004:e30=" gives "004" and "e30=".
-        pattern = new AttachmentPattern("^SM(\\d{3}):(.+)$");
+        pattern = new Regex("^SM(\\d{3}):(.+)$");
     }
 
     /**
@@ -275,7 +276,7 @@ public final class SafeMeetPushMessageParser {
             return null;
         }
         String raw = StringUtils.trim(str).toString();
-        MatchResult2 m = AttachmentPattern.match(pattern, raw);
+        MatchResult2 m = pattern.matchEntire(raw);
         if (m == null) {
             return null;
         }

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
 import androidx.compose.runtime.State;
@@ -843,8 +844,8 @@ public abstract class SampleScreens {
             Context context = view.getContext();
             context.getClass();
             Activity activity2 = findActivity(context);
-            State onlineState = ImmediateResult.collectAsState(SharedState.onlineStateFlow, composer, 0);
-            State active = ImmediateResult.collectAsState(SharedState.activeKeys, composer, 0);
+            State onlineState = SnapshotStateKt.collectAsState(SharedState.onlineStateFlow, null, composer, 0, 1);
+            State active = SnapshotStateKt.collectAsState(SharedState.activeKeys, null, composer, 0, 1);
             // secure is true when the online state is true or the hosting activity is in the
             // active set. With no activity found, only the online state counts.
             if ((Boolean) onlineState.getValue()

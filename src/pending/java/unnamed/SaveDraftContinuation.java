@@ -23,6 +23,6 @@ public final class SaveDraftContinuation extends ContinuationImpl {
         this.label |= Integer.MIN_VALUE;
         Object objSaveDraft = this.owner.saveDraft(null, this);
         // Only a suspension is returned bare; a finished result is wrapped in ResultWrapper2.
-        return objSaveDraft == CoroutineSingletons.COROUTINE_SUSPENDED ? objSaveDraft : new Failure(objSaveDraft);
+        return objSaveDraft == CoroutineSingletons.COROUTINE_SUSPENDED ? objSaveDraft : ResultBoxes.box(objSaveDraft);
     }
 }

@@ -34,6 +34,6 @@ public final class SaveFileContinuation extends ContinuationImpl {
         Object objT0 = this.owner.T0(null, null, null, null, null, null, null, this);
         // The suspension marker passes through unchanged. Any other result is wrapped in
         // ResultWrapper2.
-        return objT0 == CoroutineSingletons.COROUTINE_SUSPENDED ? objT0 : new Failure(objT0);
+        return objT0 == CoroutineSingletons.COROUTINE_SUSPENDED ? objT0 : ResultBoxes.box(objT0);
     }
 }

@@ -1,4 +1,5 @@
 package unnamed
+import kotlinx.coroutines.CoroutineScope as wh2
 
 class ScheduledSyncTask(
     private val repository: ActiveCallManager,

@@ -38,6 +38,6 @@ public final class ScopedContinuation extends ContinuationImpl {
         if (value == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return value;
         }
-        return new Failure(value);
+        return ResultBoxes.box(value);
     }
 }

@@ -7,6 +7,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * One suspend lambda class serving three tasks chosen by kind. Kind 0 starts PageLoader flow
@@ -108,7 +109,7 @@ public final class ScopedSuspendLambda extends kotlin.coroutines.jvm.internal.Su
                 RoomLoader roomLoader = new RoomLoader(pageLoader, null);
                 DrawTextHelper.v(new FlowCollectWrapper3(collector, roomLoader, 3), coroutineScope);
                 CombinedFlow groupedFlow = DrawTextHelper.F(pageLoader.i.H, new SuspendMapLambda(3, 1, null));
-                DispatchTarget item = ((JoinedRoom) pageLoader.a).A.X;
+                MutableStateFlow item = ((JoinedRoom) pageLoader.a).A.X;
                 FlowCollector3 collector2 = new FlowCollector3(pageLoader, null, 11);
                 FlowCollectWrapper collectionFlow = new FlowCollectWrapper(groupedFlow, item, collector2, 2);
                 DispatchLambda3 itemHandler = new DispatchLambda3(2, pageLoader.e, ThreadFilter.class, "onEachMatrixTimelineItem", "onEachMatrixTimelineItem(Ljava/util/List;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, 0, 9);

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.layout.PaddingValues;
 import java.util.Collections;
 import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -25,6 +26,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.collections.immutable.ImmutableList;
 
 public final class ScreenContent2
     implements Function3
@@ -92,7 +94,7 @@ public final class ScreenContent2
 
         case 1: // '\001'
             SetupPinState setuppinstate = (SetupPinState)payload;
-            RulerPaddingValues rulerpaddingvalues = (RulerPaddingValues)obj;
+            PaddingValues rulerpaddingvalues = (PaddingValues)obj;
             Composer composer1 = (Composer)obj1;
             int l2 = ((Integer)obj2).intValue();
             rulerpaddingvalues.getClass();
@@ -175,7 +177,7 @@ public final class ScreenContent2
                 composer2.skipToGroupEnd();
             } else
             {
-                ReadOnlyList readonlylist = typingnotificationstate.typingMembers;
+                ImmutableList readonlylist = typingnotificationstate.typingMembers;
                 Object obj6 = composer2.rememberedValue();
                 String s3 = "";
                 if(obj6 == referentialpolicy)

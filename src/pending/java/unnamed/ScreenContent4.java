@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.EffectsKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
@@ -1008,7 +1009,7 @@ public final class ScreenContent4 implements Function3 {
                                     logEffect = new ErrorLogLambda(cause, null, 1);
                                     composer.updateRememberedValue(logEffect);
                                 }
-                                Effects.launched(composer, (Function2) logEffect, cause);
+                                EffectsKt.LaunchedEffect(cause, (Function2) logEffect, composer, 0);
                                 ContentView.content(model, host, options, title, null, composer, 0, 16);
                                 // Every early return closes its replace group first, so the groups
                                 // stay balanced.

@@ -1,4 +1,7 @@
 package unnamed;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.Applier;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
@@ -20,6 +23,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.collections.immutable.ImmutableList;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.collections.CollectionsKt;
 
 /**
  * One class holds seven composable bodies, and kind picks which one invoke runs. The five Object
@@ -324,7 +328,7 @@ public final class ScreenContentLambda5 implements Function3 {
                     int changed = (Integer) changedArg;
                     visibilityScope.getClass();
                     boolean shouldExecute = composer.O(changed & 1, (changed & 0x11) != 16);
-                    n80 applier = composer.a;
+                    Applier<?> applier = composer.a;
                     if (shouldExecute) {
                         Modifier fillWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F);
                         Object positionCallback = composer.J();
@@ -335,20 +339,20 @@ public final class ScreenContentLambda5 implements Function3 {
                         Modifier positioned = androidx.compose.ui.layout.OnGloballyPositionedModifierKt.onGloballyPositioned(fillWidth, (Function1) positionCallback);
                         // Five stops fade from black at 70 % opacity through 60 % and 50 % to 20
                         // %, then to fully transparent.
-                        px1[] gradientColors = new px1[5];
+                        Color[] gradientColors = new Color[5];
                         long black = px1.b;
-                        long black70 = px1.b(black, 0.7F);
-                        gradientColors[0] = new px1(black70);
-                        long black60 = px1.b(black, 0.6F);
-                        gradientColors[1] = new px1(black60);
-                        long black50 = px1.b(black, 0.5F);
-                        gradientColors[2] = new px1(black50);
-                        long black20 = px1.b(black, 0.2F);
-                        gradientColors[3] = new px1(black20);
+                        long black70 = ComposeJvm.copy(black, 0.7F);
+                        gradientColors[0] = ComposeJvm.boxColor(black70);
+                        long black60 = ComposeJvm.copy(black, 0.6F);
+                        gradientColors[1] = ComposeJvm.boxColor(black60);
+                        long black50 = ComposeJvm.copy(black, 0.5F);
+                        gradientColors[2] = ComposeJvm.boxColor(black50);
+                        long black20 = ComposeJvm.copy(black, 0.2F);
+                        gradientColors[3] = ComposeJvm.boxColor(black20);
                         long transparent = px1.l;
-                        gradientColors[4] = new px1(transparent);
+                        gradientColors[4] = ComposeJvm.boxColor(transparent);
                         Modifier background = ComposeJvm.padding$default(ComposeJvm.background$default(positioned,
-                                yt5.x(mx1.p(gradientColors)), yad.c(0.0F, 0.0F, 16.0F, 16.0F), 4), 0.0F, 10.0F, 0.0F, 30.0F, 5);
+                                yt5.x(CollectionsKt.listOf(gradientColors)), yad.c(0.0F, 0.0F, 16.0F, 16.0F), 4), 0.0F, 10.0F, 0.0F, 30.0F, 5);
                         w80 verticalArrangement = Arrangement.INSTANCE.getTop();
                         Alignment.Horizontal horizontalAlignment = Alignment.Companion.getStart();
                         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, 0);
@@ -387,7 +391,7 @@ public final class ScreenContentLambda5 implements Function3 {
                             effectCallback = new LayoutStateLambda(layoutState, 6);
                             composer.i0(effectCallback);
                         }
-                        h3i.a(unit, (Function1) effectCallback, composer);
+                        EffectsKt.DisposableEffect(unit, (Function1) effectCallback, composer, 0);
                         Modifier rowModifier = ComposeJvm.padding$default(frh.m(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion,
                                 1.0F)), 8.0F, 0.0F, 2);
                         Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
@@ -459,7 +463,7 @@ public final class ScreenContentLambda5 implements Function3 {
                         }
                         pbi.f(composer, setModifier, subtitleRowMaterialized);
                         // The subtitle uses the same white as the title, at 80 % opacity.
-                        agf.b(callSession.subtitle, null, px1.b(white, 0.8F), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                        agf.b(callSession.subtitle, null, ComposeJvm.copy(white, 0.8F), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                                 ((q7g) composer.k(typographyLocal)).k, composer, 384, 0, 65530);
                         MeasurePolicy lockRowPolicy = RowKt.rowMeasurePolicy(horizontalArrangement, verticalAlignment, composer, 48);
                         int lockRowHash = composer.P;

@@ -1,6 +1,6 @@
 package unnamed;
+import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.RecomposeScopeImplKt;
-import unnamed.Object;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
@@ -421,7 +421,7 @@ implements Function2 {
                     }
                     // This effect is keyed on the state's event sink rather than on the state
                     // object.
-                    h3i.f(composer, (Function2) effect, stateEventSink);
+                    EffectsKt.LaunchedEffect(stateEventSink, (Function2) effect, composer, 0);
                     EventCollector eventCollector = screen.eventCollector;
                     fn6 events = state.events;
                     boolean collectorChanged = composer.changed(screen) | composer.changed(state);
@@ -451,7 +451,7 @@ implements Function2 {
                     }
                     // Keyed on the constant pag.a; only the lambda itself is rebuilt when saved,
                     // state or screen change.
-                    h3i.f(composer, (Function2) start, unit);
+                    EffectsKt.LaunchedEffect(unit, (Function2) start, composer, 0);
                     break;
                 }
                 composer.skipToGroupEnd();

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
@@ -60,7 +61,7 @@ public final class ScreenContentLambda8 implements TriFunction {
             case 0: {
                 LoginState loginState = (LoginState) this.first;
                 Function1 onEvent = (Function1) this.second;
-                RulerPaddingValues padding = (RulerPaddingValues) obj;
+                PaddingValues padding = (PaddingValues) obj;
                 UiComposer composer = (UiComposer) obj2;
                 int intValue = (Integer) obj3;
                 padding.getClass();
@@ -252,7 +253,7 @@ public final class ScreenContentLambda8 implements TriFunction {
             case 4: {
                 SectionState section = (SectionState) this.first;
                 OpenSheetHolder sheetHolder = (OpenSheetHolder) this.second;
-                RulerPaddingValues padding = (RulerPaddingValues) obj;
+                PaddingValues padding = (PaddingValues) obj;
                 UiComposer composer = (UiComposer) obj2;
                 int intValue = (Integer) obj3;
                 padding.getClass();
@@ -571,7 +572,7 @@ public final class ScreenContentLambda8 implements TriFunction {
             case 13: {
                 WebPageState page = (WebPageState) this.first;
                 Function1 onEvent = (Function1) this.second;
-                RulerPaddingValues padding = (RulerPaddingValues) obj;
+                PaddingValues padding = (PaddingValues) obj;
                 UiComposer composer = (UiComposer) obj2;
                 int intValue = (Integer) obj3;
                 padding.getClass();
@@ -685,7 +686,7 @@ public final class ScreenContentLambda8 implements TriFunction {
             case 18: {
                 RoomTypeState roomTypeState = (RoomTypeState) this.first;
                 Function1 onEvent = (Function1) this.second;
-                RulerPaddingValues padding = (RulerPaddingValues) obj;
+                PaddingValues padding = (PaddingValues) obj;
                 UiComposer composer = (UiComposer) obj2;
                 int intValue = (Integer) obj3;
                 padding.getClass();
@@ -842,7 +843,7 @@ public final class ScreenContentLambda8 implements TriFunction {
     private final Object drawEditRoomDetails(Object obj, Object obj2, Object obj3) {
         RoomDetailsState details = (RoomDetailsState) this.first;
         PickerSheet picker = (PickerSheet) this.second;
-        RulerPaddingValues padding = (RulerPaddingValues) obj;
+        PaddingValues padding = (PaddingValues) obj;
         UiComposer composer = (UiComposer) obj2;
         int intValue = (Integer) obj3;
         SpacingAlignments spacingAlignment = SpacingAlignments.DEFAULT;
@@ -974,7 +975,7 @@ public final class ScreenContentLambda8 implements TriFunction {
     private final Object drawRoomDetailsForm(Object obj, Object obj2, Object obj3) {
         VaultDetailsState details = (VaultDetailsState) this.first;
         PickerSheet picker = (PickerSheet) this.second;
-        RulerPaddingValues padding = (RulerPaddingValues) obj;
+        PaddingValues padding = (PaddingValues) obj;
         UiComposer composer = (UiComposer) obj2;
         int intValue = (Integer) obj3;
         SpacingAlignments spacingAlignment = SpacingAlignments.DEFAULT;

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
@@ -23,6 +25,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.reflect.KFunction;
 
 /**
  * One ComposeFunction3 serves many bodies. The kind field picks the body in invoke, and each kind
@@ -113,9 +116,9 @@ public final class ScreenLambda implements Function3 {
         // is also passed as the first argument.
         if (composableState.shouldExecute(((n & 0b10011) != 0b10010), n & 0b1)) {
 
-            MutableValue uiStateValue = ImmediateResult.collectAsState(viewModel.uiState, composableState, 0);
-            State messageValue = ImmediateResult.collectAsState((ReadOnlyValueState) viewModel.messageSource.flow, composableState, 0);
-            RecoveryMethod recoveryMethod = (RecoveryMethod) ImmediateResult.collectAsState(viewModel.recoverySource.state, composableState, 0).getValue();
+            MutableValue uiStateValue = SnapshotStateKt.collectAsState(viewModel.uiState, null, composableState, 0, 1);
+            State messageValue = SnapshotStateKt.collectAsState((ReadOnlyValueState) viewModel.messageSource.flow, null, composableState, 0, 1);
+            RecoveryMethod recoveryMethod = (RecoveryMethod) SnapshotStateKt.collectAsState(viewModel.recoverySource.state, null, composableState, 0, 1).getValue();
 
             recoveryMethod.getClass();
 
@@ -165,7 +168,7 @@ public final class ScreenLambda implements Function3 {
                 it = reference;
             }
 
-            FunctionRef roomClickRef = (FunctionRef) it;
+            KFunction roomClickRef = (KFunction) it;
             boolean changed2 = composableState.changed(viewModel);
             Object it2 = composableState.rememberedValue();
 
@@ -175,7 +178,7 @@ public final class ScreenLambda implements Function3 {
                 it2 = reference;
             }
 
-            FunctionRef roomDetailsRef = (FunctionRef) it2;
+            KFunction roomDetailsRef = (KFunction) it2;
             boolean changed3 = composableState.changed(viewModel);
             Object it3 = composableState.rememberedValue();
 
@@ -185,7 +188,7 @@ public final class ScreenLambda implements Function3 {
                 it3 = reference;
             }
 
-            FunctionRef meetingRoomRef = (FunctionRef) it3;
+            KFunction meetingRoomRef = (KFunction) it3;
             boolean changed4 = composableState.changed(viewModel);
             Object it4 = composableState.rememberedValue();
 
@@ -195,7 +198,7 @@ public final class ScreenLambda implements Function3 {
                 it4 = reference;
             }
 
-            FunctionRef openSettingsRef = (FunctionRef) it4;
+            KFunction openSettingsRef = (KFunction) it4;
             boolean changed5 = composableState.changed(viewModel);
             Object it5 = composableState.rememberedValue();
 
@@ -205,7 +208,7 @@ public final class ScreenLambda implements Function3 {
                 it5 = reference;
             }
 
-            FunctionRef createRoomRef = (FunctionRef) it5;
+            KFunction createRoomRef = (KFunction) it5;
             VaultFolderController encryptionService = viewModel.encryptionService;
             boolean changed6 = composableState.changed(viewModel);
             Object it6 = composableState.rememberedValue();
@@ -216,7 +219,7 @@ public final class ScreenLambda implements Function3 {
                 it6 = reference;
             }
 
-            FunctionRef setUpRecoveryRef = (FunctionRef) it6;
+            KFunction setUpRecoveryRef = (KFunction) it6;
             boolean changed7 = composableState.changed(viewModel);
             Object it7 = composableState.rememberedValue();
 
@@ -226,7 +229,7 @@ public final class ScreenLambda implements Function3 {
                 it7 = reference;
             }
 
-            FunctionRef confirmRecoveryKeyRef = (FunctionRef) it7;
+            KFunction confirmRecoveryKeyRef = (KFunction) it7;
             boolean changed8 = composableState.changed(viewModel);
             Object it8 = composableState.rememberedValue();
 
@@ -236,7 +239,7 @@ public final class ScreenLambda implements Function3 {
                 it8 = reference;
             }
 
-            FunctionRef resetRecoveryKeyRef = (FunctionRef) it8;
+            KFunction resetRecoveryKeyRef = (KFunction) it8;
             boolean changed9 = composableState.changed(viewModel);
             Object it9 = composableState.rememberedValue();
 
@@ -246,7 +249,7 @@ public final class ScreenLambda implements Function3 {
                 it9 = reference;
             }
 
-            FunctionRef roomSettingsRef = (FunctionRef) it9;
+            KFunction roomSettingsRef = (KFunction) it9;
             boolean changed10 = composableState.changed(viewModel);
             Object it10 = composableState.rememberedValue();
 
@@ -256,7 +259,7 @@ public final class ScreenLambda implements Function3 {
                 it10 = reference;
             }
 
-            FunctionRef addContactRef = (FunctionRef) it10;
+            KFunction addContactRef = (KFunction) it10;
             boolean changed11 = composableState.changed(viewModel);
             Object it11 = composableState.rememberedValue();
 
@@ -266,7 +269,7 @@ public final class ScreenLambda implements Function3 {
                 it11 = reference;
             }
 
-            FunctionRef reportRoomRef = (FunctionRef) it11;
+            KFunction reportRoomRef = (KFunction) it11;
             boolean changed12 = composableState.changed(viewModel);
             Object it12 = composableState.rememberedValue();
 
@@ -276,7 +279,7 @@ public final class ScreenLambda implements Function3 {
                 it12 = reference;
             }
 
-            FunctionRef declineInviteRef = (FunctionRef) it12;
+            KFunction declineInviteRef = (KFunction) it12;
             boolean changed13 = composableState.changed(viewModel);
             Object it13 = composableState.rememberedValue();
 
@@ -286,7 +289,7 @@ public final class ScreenLambda implements Function3 {
                 it13 = reference;
             }
 
-            FunctionRef joinMeetingRef = (FunctionRef) it13;
+            KFunction joinMeetingRef = (KFunction) it13;
             boolean changed14 = composableState.changed(viewModel);
             Object it14 = composableState.rememberedValue();
 
@@ -296,7 +299,7 @@ public final class ScreenLambda implements Function3 {
                 it14 = reference;
             }
 
-            FunctionRef newMeetingRef = (FunctionRef) it14;
+            KFunction newMeetingRef = (KFunction) it14;
             boolean changed15 = composableState.changed(viewModel);
             Object it15 = composableState.rememberedValue();
 
@@ -306,7 +309,7 @@ public final class ScreenLambda implements Function3 {
                 it15 = reference;
             }
 
-            FunctionRef scheduleMeetingRef = (FunctionRef) it15;
+            KFunction scheduleMeetingRef = (KFunction) it15;
 
             // The provider result is null-checked before the cast, so a null renderer throws here
             // rather than later.
@@ -398,7 +401,7 @@ public final class ScreenLambda implements Function3 {
                 it = reference;
             }
 
-            FunctionRef navigateUpRef = (FunctionRef) it;
+            KFunction navigateUpRef = (KFunction) it;
 
             boolean changed2 = composableState.changed(chatContext);
             Object it2 = composableState.rememberedValue();
@@ -409,7 +412,7 @@ public final class ScreenLambda implements Function3 {
                 it2 = reference;
             }
 
-            FunctionRef navigateUpRef2 = (FunctionRef) it2;
+            KFunction navigateUpRef2 = (KFunction) it2;
             Function0 onBack = (Function0) navigateUpRef;
 
             // The three ButtonLambdaAdapter(4) values are remembered with no key. Each is built
@@ -572,7 +575,7 @@ public final class ScreenLambda implements Function3 {
     private Object renderContainer(Object param1, Object param2, Object param3) {
 
         AttachmentHolder holder = (AttachmentHolder) captured;
-        ContentPadding padding = (ContentPadding) param1;
+        PaddingValues padding = (PaddingValues) param1;
         Composer composableState = (Composer) param2;
         int depth = (Integer) param3;
 
@@ -593,7 +596,7 @@ public final class ScreenLambda implements Function3 {
     private Object renderStatus(Object param1, Object param2, Object param3) {
 
         StatusHolder status = (StatusHolder) captured;
-        ContentPadding padding = (ContentPadding) param1;
+        PaddingValues padding = (PaddingValues) param1;
         Composer composableState = (Composer) param2;
         int depth = (Integer) param3;
 
@@ -1047,7 +1050,7 @@ public final class ScreenLambda implements Function3 {
             case 4: {
 
                     WeakState weakState = (WeakState) captured;
-                    ContentPadding padding = (ContentPadding) param1;
+                    PaddingValues padding = (PaddingValues) param1;
                     Composer composableState = (Composer) param2;
                     int cfg = (Integer) param3;
 
@@ -1278,7 +1281,7 @@ public final class ScreenLambda implements Function3 {
             case 9: {
 
                     BlockedUsersState blockedUsersState = (BlockedUsersState) captured;
-                    ContentPadding padding = (ContentPadding) param1;
+                    PaddingValues padding = (PaddingValues) param1;
                     Composer composableState = (Composer) param2;
                     int cfg = (Integer) param3;
 
@@ -1562,7 +1565,7 @@ public final class ScreenLambda implements Function3 {
             case 16: {
 
                     MessageState messageState = (MessageState) captured;
-                    ContentPadding padding = (ContentPadding) param1;
+                    PaddingValues padding = (PaddingValues) param1;
                     Composer composableState = (Composer) param2;
                     int flags = (Integer) param3;
 
@@ -1615,7 +1618,7 @@ public final class ScreenLambda implements Function3 {
 
             case 18: {
                         ButtonHolder holder = (ButtonHolder) captured;
-                        ContentPadding padding = (ContentPadding) param1;
+                        PaddingValues padding = (PaddingValues) param1;
                         Composer composableState = (Composer) param2;
                         int depth = (Integer) param3;
 

@@ -6,6 +6,7 @@ import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.reflect.KFunction;
 
 /**
  * Produces a ScreenStateResult when mode is 0 and a full ScreenState otherwise. Each remembered
@@ -51,7 +52,7 @@ public final class ScreenStatePresenter implements ComposableFunction {
                 State unlocksMax = SnapshotStateKt.collectAsState((Collectable) shared14, InitialValues.NONE, null, semanticLayout, 48, 2);
                 // This is true only when enabled is false and the current view state is not
                 // autofillable.
-                boolean layoutCapacity = !(Boolean) ImmediateResult.collectAsState(rawDensity.enabled, semanticLayout, 0).getValue() && !ComposeHelpers4.isAutofillable((ViewState) unlocksMax.getValue());
+                boolean layoutCapacity = !(Boolean) SnapshotStateKt.collectAsState(rawDensity.enabled, null, semanticLayout, 0, 1).getValue() && !ComposeHelpers4.isAutofillable((ViewState) unlocksMax.getValue());
                 ContentState identity = (ContentState) densityTransform.getValue();
                 // The non-short-circuit | makes both checks always run. StateUpdater is rebuilt
                 // when either check reports true or nothing is stored yet.
@@ -61,7 +62,7 @@ public final class ScreenStatePresenter implements ComposableFunction {
                     pendingReferenceIndex = new StateUpdater(densityTransform, this, knownSize);
                     semanticLayout.updateRememberedValue(pendingReferenceIndex);
                 }
-                Function1 offsetLimit = (Function1) (FunctionRef) pendingReferenceIndex;
+                Function1 offsetLimit = (Function1) (KFunction) pendingReferenceIndex;
                 // Enabled and content are read now. The result holds these values plus the
                 // updater.
                 ScreenStateResult byteSize = new ScreenStateResult(layoutCapacity, identity, offsetLimit);
@@ -114,9 +115,9 @@ public final class ScreenStatePresenter implements ComposableFunction {
             semanticLayout.updateRememberedValue(uiModel);
         }
         ComposeHelpers2.rememberEffect1(semanticLayout, (Function2) uiModel, viewState);
-        State enabledState = ImmediateResult.collectAsState(rawDensity.enabled, semanticLayout, 0);
-        State infoState = ImmediateResult.collectAsState(rawDensity.info, semanticLayout, 0);
-        State syncState = ImmediateResult.collectAsState(rawDensity.syncState, semanticLayout, 0);
+        State enabledState = SnapshotStateKt.collectAsState(rawDensity.enabled, null, semanticLayout, 0, 1);
+        State infoState = SnapshotStateKt.collectAsState(rawDensity.info, null, semanticLayout, 0, 1);
+        State syncState = SnapshotStateKt.collectAsState(rawDensity.syncState, null, semanticLayout, 0, 1);
         Object shared4 = semanticLayout.rememberedValue();
         if (shared4 == (ReferentialPolicy) kotlinComposer) {
             // sharedFlagState starts at FlagDefaults.DEFAULT until UploadAction changes it.
@@ -149,7 +150,7 @@ public final class ScreenStatePresenter implements ComposableFunction {
             contentValidator = new StateUpdater(densityTransform, this, knownSize, (byte) 0);
             semanticLayout.updateRememberedValue(contentValidator);
         }
-        Function1 matchesBaseline = (Function1) (FunctionRef) contentValidator;
+        Function1 matchesBaseline = (Function1) (KFunction) contentValidator;
         // Every value is read at this point, so a ScreenState does not follow later changes to the
         // holders.
         ScreenState completed = new ScreenState(baselineCompleted, contentState, unknownPaginator, messageCount, viewState2, unsigned, rooted, matchesBaseline);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.semantics.SemanticsConfiguration;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -51,11 +52,11 @@ public final class ScrollSemanticsNode extends an9 implements b6e {
     }
 
     @Override
-    public final void w(w5e viewData) {
+    public final void w(SemanticsConfiguration viewData) {
         j6e.r(viewData, true);
 
         ei7 scrollByAction = this.scrollByAction;
-        viewData.o(h6e.K, scrollByAction);
+        viewData.set(h6e.K, scrollByAction);
 
         yia orientation = this.orientation;
         yia vertical = yia.Vertical;
@@ -77,17 +78,17 @@ public final class ScrollSemanticsNode extends an9 implements b6e {
         }
         ei7 scrollToAction = this.scrollToAction;
         if (scrollToAction != null) {
-            viewData.o(v5e.f, new w5(null, scrollToAction));
+            viewData.set(v5e.f, new w5(null, scrollToAction));
         }
 
         di7 wrappedScrollCallback = new di7(this, 0);
-        viewData.o(v5e.B, new w5(null, new oi7(22, wrappedScrollCallback)));
+        viewData.set(v5e.B, new w5(null, new oi7(22, wrappedScrollCallback)));
 
         hx1 scrollState = this.scrollStateHolder.f();
         l6e key = h6e.f;
         q57 property = j6e.a[21];
         key.getClass();
 
-        viewData.o(key, scrollState);
+        viewData.set(key, scrollState);
     }
 }

@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Suspend block that hands the node's handlers either the packed position (variant 0)
@@ -41,7 +42,7 @@ class ScrollSuspendLambda(
     override fun invoke(p1: Any?, p2: Any?): Any? {
         val kind = variant
         val unit = Unit
-        val receiver = p1 as TaskScope?
+        val receiver = p1 as CoroutineScope?
         val completion = p2 as Resumable?
         return when (kind) {
             0 -> (create(receiver, completion) as ScrollSuspendLambda).invokeSuspend(unit)
@@ -67,7 +68,7 @@ class ScrollSuspendLambda(
                     }
                 } else {
                     ResultChecks.throwOnFailure(result)
-                    val launchScope = scope as TaskScope?
+                    val launchScope = scope as CoroutineScope?
                     val tn = target.leftHandler
                     val value = OffsetBox(position)
                     // Set before the call so that, if the handler suspends, resumption enters the
@@ -91,7 +92,7 @@ class ScrollSuspendLambda(
                     }
                 } else {
                     ResultChecks.throwOnFailure(result)
-                    val launchScope = scope as TaskScope?
+                    val launchScope = scope as CoroutineScope?
                     val tn = target.rightHandler
                     // reverse negates the vector; only the component along the axis is passed,
                     // e.g. vertical with reverse gives the negated y.

@@ -1,4 +1,9 @@
 package unnamed;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.layout.Measurable;
+import androidx.compose.ui.unit.Constraints;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.MutableIntState;
 import androidx.compose.material3.tokens.ColorSchemeKeyTokens;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
@@ -39,14 +44,14 @@ public final class ScrollableLambda extends Lambda implements Function3 {
         switch (i) {
             case 0: {
                 ComposeMapFactory measureScope = (ComposeMapFactory) obj;
-                ConstraintsScope measurable = (ConstraintsScope) obj2;
-                long constraints = ((cd2) obj3).a;
-                int width = SizeUtils.fitWidth(((Counter2) obj5).getCount(), constraints);
-                int height = SizeUtils.fitHeight(((Counter2) obj4).getCount(), constraints);
+                Measurable measurable = (Measurable) obj2;
+                long constraints = ComposeJvm.value((Constraints) obj3);
+                int width = SizeUtils.fitWidth(((MutableIntState) obj5).getIntValue(), constraints);
+                int height = SizeUtils.fitHeight(((MutableIntState) obj4).getIntValue(), constraints);
                 // reverse picks which slot takes the fitted width. True puts width first and
                 // cd2.i(constraints) second, and false puts cd2.k(constraints) first and width
                 // second. Height always comes from extra's count.
-                MeasuredItem measured = measurable.measure(cd2.b(z ? width : cd2.k(constraints), !z ? cd2.i(constraints) : width, 0, height, 4, constraints));
+                MeasuredItem measured = ComposeJvm.measure(measurable, ComposeJvm.copy$default(z ? width : ComposeJvm.minWidth(constraints), !z ? ComposeJvm.maxWidth(constraints) : width, 0, height, 4, constraints));
                 int measuredWidth = measured.width;
                 int measuredHeight = measured.height;
                 PlaceableFactory placement = new PlaceableFactory(measured, 5);
@@ -72,7 +77,7 @@ public final class ScrollableLambda extends Lambda implements Function3 {
                     remembered = new StateLambda(1, scrollState);
                     composer.updateRememberedValue(remembered);
                 }
-                MutableValue latestValue = ImmediateResult.rememberLatest((Function1) remembered, composer);
+                State latestValue = SnapshotStateKt.rememberUpdatedState((Function1) remembered, composer, 0);
                 Object rememberedSource = composer.rememberedValue();
                 // The drag source is built only when the slot is empty and is never rebuilt. It
                 // reaches the newest lambda through latestValue instead.
@@ -120,7 +125,7 @@ public final class ScrollableLambda extends Lambda implements Function3 {
         this.reverse = z;
     }
 
-    public ScrollableLambda(boolean z, Counter2 counter2, Counter2 counter22) {
+    public ScrollableLambda(boolean z, MutableIntState counter2, MutableIntState counter22) {
         super(3);
         this.variant = 0;
         this.reverse = z;

@@ -1,7 +1,9 @@
 package unnamed;
+import androidx.compose.ui.layout.Measurable;
 import androidx.compose.ui.layout.Placeable;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Lays out two children. placeable1 is the main content, and placeable0 either sits beside it or
@@ -26,10 +28,10 @@ public final class ScrollingRowMeasurePolicy implements LayoutMeasurePolicy {
         measurables.getClass();
         // placeable0 is measured first because, when reverseLayout is set, its width narrows
         // placeable1's width.
-        Placeable placeable0 = ((ConstraintsScope)lx1.W(measurables)).measure(SizeUtils.create(Constraints.i(constraints), 0, 12));
+        Placeable placeable0 = ComposeJvm.measure((Measurable)CollectionsKt.last(measurables), SizeUtils.create(ComposeJvm.maxWidth(constraints), 0, 12));
         boolean reverseLayout = this.reverseLayout;
-        long childConstraints = reverseLayout ? SizeUtils.create(Constraints.i(constraints) - placeable0.getWidth(), 0, 12) : SizeUtils.create(Constraints.i(constraints), 0, 12);
-        Placeable placeable1 = ((ConstraintsScope)lx1.N(measurables)).measure(childConstraints);
+        long childConstraints = reverseLayout ? SizeUtils.create(ComposeJvm.maxWidth(constraints) - placeable0.getWidth(), 0, 12) : SizeUtils.create(ComposeJvm.maxWidth(constraints), 0, 12);
+        Placeable placeable1 = ComposeJvm.measure((Measurable)CollectionsKt.first(measurables), childConstraints);
         IntCounter width = new IntCounter();
         width.value = placeable1.getWidth();
         IntCounter height = new IntCounter();
@@ -40,19 +42,19 @@ public final class ScrollingRowMeasurePolicy implements LayoutMeasurePolicy {
         // When placeable0 can't fit beside the content, the height grows by spacing plus
         // placeable0's height. For example, a max of 300, placeable0 80 and content 250 give 330 >
         // 300, so it wraps.
-        if(!reverseLayout && placeable0.getWidth() + contentWidth > Constraints.i(constraints)) {
+        if(!reverseLayout && placeable0.getWidth() + contentWidth > ComposeJvm.maxWidth(constraints)) {
             height.value = scope.roundToPx(SpacingUnits.toDp(this.spacing)) + placeable0.getHeight() + height.value;
         }
-        else if(placeable1.getWidth() < Constraints.i(constraints)) {
+        else if(placeable1.getWidth() < ComposeJvm.maxWidth(constraints)) {
             // If the free width can't hold extraSpace plus placeable0, the width widens to fit
             // them, capped at the max. For example, placeable1 200, content 180, placeable0 40 and
             // extra 8 widen the width to 228.
             if(freeWidth < scope.roundToPx(this.extraSpace) + placeable0.getWidth()) {
-                width.value = Math.min(Math.max(scope.roundToPx(this.extraSpace) + (contentWidth + placeable0.getWidth()), placeable1.getWidth()), Constraints.i(constraints));
+                width.value = Math.min(Math.max(scope.roundToPx(this.extraSpace) + (contentWidth + placeable0.getWidth()), placeable1.getWidth()), ComposeJvm.maxWidth(constraints));
             }
         }
-        width.value = Math.max(width.value, Constraints.k(constraints));
-        height.value = Math.max(height.value, Constraints.j(constraints));
+        width.value = Math.max(width.value, ComposeJvm.minWidth(constraints));
+        height.value = Math.max(height.value, ComposeJvm.minHeight(constraints));
         return scope.create(width.value, height.value, EmptyMapHolder.EMPTY, new PlacementLambda(placeable1, placeable0, width, height, scope, this.spacing));
     }
 }

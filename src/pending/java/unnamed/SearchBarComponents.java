@@ -21,6 +21,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.collections.immutable.ImmutableList;
 import kotlinx.serialization.json.JsonElementKt;
+import kotlin.reflect.KFunction;
 
 public abstract class SearchBarComponents {
    public static final ComposableLambda3 emptyStateContent;
@@ -285,7 +286,7 @@ public abstract class SearchBarComponents {
                composer.storeRemembered(onClick);
             }
 
-            ItemRow(item, (Function1)(FunctionRef)onClick, composer, 0);
+            ItemRow(item, (Function1)(KFunction)onClick, composer, 0);
          }
 
          // Closes the replace group first, then the node group.

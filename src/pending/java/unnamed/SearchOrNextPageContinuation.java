@@ -28,6 +28,6 @@ public final class SearchOrNextPageContinuation extends ContinuationImpl {
         if (res == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return res;
         }
-        return new Failure(res);
+        return ResultBoxes.box(res);
     }
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.MutablePropertyReference;
 
 /**
  * Reads and writes TimelineModel.second. A receiver of another type throws ClassCastException.

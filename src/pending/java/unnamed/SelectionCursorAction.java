@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.geometry.Offset;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
@@ -28,7 +29,7 @@ public final class SelectionCursorAction extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        long packedValue = ((Size2) obj).packedValue;
+        long packedValue = ((Offset) obj).getPackedValue();
         SelectionState selectionState = this.state;
         // When the state is inactive, the dispatcher is flushed. When it is active in
         // single-select mode, any pending releasable is cancelled first.
@@ -65,7 +66,7 @@ public final class SelectionCursorAction extends Lambda implements Function1 {
                 }
             } else {
                 // In Selection mode the manager collapses the selection itself.
-                this.listener.collapseSelection(new Size2(packedValue));
+                this.listener.collapseSelection(ComposeJvm.boxOffset(packedValue));
             }
         }
         return Unit.INSTANCE;

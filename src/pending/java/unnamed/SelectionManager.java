@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.geometry.Offset;
 import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.foundation.text.selection.TextPreparedSelectionState;
@@ -217,7 +218,7 @@ public final class SelectionManager
      * position and non-empty text. Handles are always hidden afterwards, which also hides the
      * toolbar.
      */
-    public final void collapseSelection(final Size2 position) {
+    public final void collapseSelection(final Offset position) {
         if (!sgf.b(this.getSelection().selection)) {
             SelectionState textFieldState = this.textFieldState;
             TextPreparedSelectionState layoutState;
@@ -229,7 +230,7 @@ public final class SelectionManager
             }
             int offset;
             if (position != null && layoutState != null) {
-                offset = this.visualTransformation.k(layoutState.findIndex(position.packedValue, true));
+                offset = this.visualTransformation.k(layoutState.findIndex(position.getPackedValue(), true));
             }
             else {
                 offset = sgf.d(this.getSelection().selection);
@@ -264,8 +265,8 @@ public final class SelectionManager
         this.setPointerIcon(SelectionMode.Selection);
     }
 
-    public final Size2 getLayoutResult() {
-        return (Size2)this.layoutResult.getValue();
+    public final Offset getLayoutResult() {
+        return (Offset)this.layoutResult.getValue();
     }
 
     public final boolean getStartHandleVisible() {

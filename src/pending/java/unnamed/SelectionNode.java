@@ -5,6 +5,7 @@ import androidx.compose.ui.Modifier;
 
 import java.util.List;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Node that shows the selection sheet, built from its SelectionNodeInputs plugin and the source,
@@ -17,7 +18,7 @@ public final class SelectionNode extends pz9 {
       super(buildContext, plugins, 2);
       // Construction stops here when no SelectionNodeInputs is found among the plugins, and the
       // message names the missing plugin.
-      Object inputs = lx1.P(lx1.L(L, SelectionNodeInputs.class));
+      Object inputs = CollectionsKt.firstOrNull(CollectionsKt.filterIsInstance(L, SelectionNodeInputs.class));
       if (inputs == null) {
          vp.n("Make sure to actually pass NodeInputs plugin to your node");
          throw null;

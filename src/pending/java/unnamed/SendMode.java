@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 public enum SendMode {
     SENDER,
@@ -11,7 +12,7 @@ public enum SendMode {
 
     static {
         // The entries list is built once from values().
-        $ENTRIES = new EnumList(values());
+        $ENTRIES = EnumEntriesKt.enumEntries(values());
         Companion = new SendModeCompanion();
     }
 

@@ -70,7 +70,7 @@ public final class SendQueueStatusLambda
           outcome = new FailureResult(e);
         }
         // Both success and failure are returned wrapped, so the caller checks the outcome.
-        return new Failure(outcome);
+        return ResultBoxes.box(outcome);
       }
 
       default: {

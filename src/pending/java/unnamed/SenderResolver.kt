@@ -4,10 +4,11 @@ import timber.log.Timber
 
 import java.util.Collections
 import java.util.LinkedHashMap
+import kotlinx.coroutines.CoroutineScope
 
 class SenderResolver(
     val store: MatrixApiService,
-    val context: CoroutineScope2,
+    val context: CoroutineScope,
     val dispatchers: CoroutineDispatchers,
 ) {
     /**

@@ -2,15 +2,17 @@ package unnamed;
 
 import android.content.Context;
 import kotlinx.coroutines.CoroutineScope;
+import dagger.internal.Provider;
+import dagger.internal.Factory;
 
 /**
  * One supplier type serves several bindings, chosen by kind. Each get() builds a new object. A
  * provider returning null fails with NullPointerException, and a provider returning the wrong type
  * fails with ClassCastException.
  */
-public final class ServiceFactory implements ObjectSupplier {
-    public final DependencyProvider first;
-    public final DependencyProvider second;
+public final class ServiceFactory implements Factory {
+    public final Provider first;
+    public final Provider second;
     public final DelegateProvider third;
     public final int kind;
 
@@ -18,7 +20,7 @@ public final class ServiceFactory implements ObjectSupplier {
      * All branches store the same fields, so kind only matters in get(). Null component1 or
      * component2 fails here; component3 is first used in get().
      */
-    public ServiceFactory(DependencyProvider component1, DependencyProvider component2, DelegateProvider component3, int i) {
+    public ServiceFactory(Provider component1, Provider component2, DelegateProvider component3, int i) {
         this.kind = i;
 
         component1.getClass();
@@ -140,7 +142,7 @@ public final class ServiceFactory implements ObjectSupplier {
      * Takes the delegate provider before the second provider, the reverse of the other
      * constructor. Both branches store the same fields.
      */
-    public ServiceFactory(DependencyProvider first, DelegateProvider third, DependencyProvider second, int kind) {
+    public ServiceFactory(Provider first, DelegateProvider third, Provider second, int kind) {
         this.kind = kind;
 
         first.getClass();

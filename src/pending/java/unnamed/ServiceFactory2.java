@@ -2,21 +2,23 @@ package unnamed;
 
 import java.io.File;
 import kotlinx.coroutines.CoroutineScope;
+import dagger.internal.Provider;
+import dagger.internal.Factory;
 
-public final class ServiceFactory2 implements ObjectSupplier {
+public final class ServiceFactory2 implements Factory {
    public final int kind;
-   public final DependencyProvider sessionProvider;
-   public final DependencyProvider userProvider;
-   public final DependencyProvider roomProvider;
-   public final DependencyProvider clientProvider;
-   public final DependencyProvider settingsProvider;
-   public final DependencyProvider storageProvider;
-   public final DependencyProvider networkProvider;
-   public final DependencyProvider analyticsProvider;
-   public final DependencyProvider notificationProvider;
-   public final DependencyProvider timelineProvider;
+   public final Provider sessionProvider;
+   public final Provider userProvider;
+   public final Provider roomProvider;
+   public final Provider clientProvider;
+   public final Provider settingsProvider;
+   public final Provider storageProvider;
+   public final Provider networkProvider;
+   public final Provider analyticsProvider;
+   public final Provider notificationProvider;
+   public final Provider timelineProvider;
 
-   public ServiceFactory2(DependencyProvider sessionProvider, DependencyProvider userProvider, DependencyProvider roomProvider, DependencyProvider clientProvider, DependencyProvider settingsProvider, DependencyProvider storageProvider, DependencyProvider networkProvider, DependencyProvider analyticsProvider, DependencyProvider notificationProvider, DependencyProvider timelineProvider) {
+   public ServiceFactory2(Provider sessionProvider, Provider userProvider, Provider roomProvider, Provider clientProvider, Provider settingsProvider, Provider storageProvider, Provider networkProvider, Provider analyticsProvider, Provider notificationProvider, Provider timelineProvider) {
       this.kind = 0;
       ComposeFailure.checkAll(sessionProvider, userProvider, roomProvider, clientProvider, settingsProvider);
       ComposeFailure.checkAll(storageProvider, networkProvider, analyticsProvider, notificationProvider, timelineProvider);
@@ -32,7 +34,7 @@ public final class ServiceFactory2 implements ObjectSupplier {
       this.timelineProvider = timelineProvider;
    }
 
-   public ServiceFactory2(DependencyProvider sessionProvider, DependencyProvider userProvider, DependencyProvider roomProvider, DependencyProvider clientProvider, DependencyProvider settingsProvider, DependencyProvider storageProvider, DependencyProvider networkProvider, DependencyProvider analyticsProvider, SwitchingProvider3 timelineProvider, DependencyProvider notificationProvider) {
+   public ServiceFactory2(Provider sessionProvider, Provider userProvider, Provider roomProvider, Provider clientProvider, Provider settingsProvider, Provider storageProvider, Provider networkProvider, Provider analyticsProvider, SwitchingProvider3 timelineProvider, Provider notificationProvider) {
       this.kind = 1;
       ComposeFailure.checkAll(sessionProvider, userProvider, roomProvider, clientProvider, settingsProvider);
       ComposeFailure.requireAll(storageProvider, networkProvider, analyticsProvider, notificationProvider);
@@ -48,7 +50,7 @@ public final class ServiceFactory2 implements ObjectSupplier {
       this.notificationProvider = notificationProvider;
    }
 
-   public ServiceFactory2(DependencyProvider sessionProvider, DependencyProvider userProvider, DependencyProvider roomProvider, DependencyProvider clientProvider, DependencyProvider settingsProvider, DependencyProvider storageProvider, DependencyProvider networkProvider, DependencyProvider analyticsProvider, DependencyProvider notificationProvider, TimelineSource timelineProvider) {
+   public ServiceFactory2(Provider sessionProvider, Provider userProvider, Provider roomProvider, Provider clientProvider, Provider settingsProvider, Provider storageProvider, Provider networkProvider, Provider analyticsProvider, Provider notificationProvider, TimelineSource timelineProvider) {
       this.kind = 2;
       ComposeFailure.checkAll(sessionProvider, userProvider, roomProvider, clientProvider, settingsProvider);
       ComposeFailure.requireAll(storageProvider, networkProvider, analyticsProvider, notificationProvider);

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.SnapshotStateKt;
 
 import android.os.StatFs;
 
@@ -40,7 +41,7 @@ public final class ServiceFactory3 implements Function0 {
         switch (this.switching_field) {
             case 0:
                 // Cases 0, 2, 3, 19, 20 and 21 all yield an already completed false result.
-                return ImmediateResult.of(Boolean.FALSE);
+                return SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
             case 1:
                 SerialDescriptor[] typeParameters = new SerialDescriptor[0];
                 // The name is a constant, so this branch never fires here. It keeps the rule that
@@ -57,16 +58,16 @@ public final class ServiceFactory3 implements Function0 {
                 // added above. There are no type parameters, so the list is empty.
                 return new BuiltDescriptor("kotlinx.datetime.TimeBased", DescriptorKinds.CLASS, builder.b.size(), ArrayLists.toList(typeParameters), builder);
             case 2:
-                return ImmediateResult.of(Boolean.FALSE);
+                return SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
             case 3:
-                return ImmediateResult.of(Boolean.FALSE);
+                return SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
             case 4:
                 // Cases 4 and 5 yield an already completed result holding null, not a null return.
-                return ImmediateResult.of(null);
+                return SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
             case 5:
-                return ImmediateResult.of(null);
+                return SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
             case 6:
-                return ImmediateResult.of(ViewMode.List);
+                return SnapshotStateKt.mutableStateOf(ViewMode.List, SnapshotStateKt.structuralEqualityPolicy());
             case 7:
                 try {
                     // getInstance declares the checked NoSuchAlgorithmException, which invoke
@@ -266,11 +267,11 @@ public final class ServiceFactory3 implements Function0 {
                 // without updating them breaks the lookup.
                 return new DelegatingInvoker(1, ColorMapper.INSTANCE, ColorMapper.class, "colorFor", "colorFor-vNxB06k(Ljava/lang/String;)J", 0, 0, 0);
             case 19:
-                return ImmediateResult.of(Boolean.FALSE);
+                return SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
             case 20:
-                return ImmediateResult.of(Boolean.FALSE);
+                return SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
             case 21:
-                return ImmediateResult.of(Boolean.FALSE);
+                return SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
             case 22:
                 return SerializerHolder.serializer;
             case 23:

@@ -2,23 +2,25 @@ package unnamed;
 
 import android.content.Context;
 import kotlinx.coroutines.CoroutineScope;
+import dagger.internal.Provider;
+import dagger.internal.Factory;
 
 /**
  * caseId selects what get() builds: 0 builds a RecoveryKeyManager2, 1 an InviteLinkRepository, and
  * any other value a ProfileLoader. Each get() queries the providers again and builds a new object.
  */
-public final class ServiceFactory4 implements ObjectSupplier {
+public final class ServiceFactory4 implements Factory {
     public final int caseId;
-    public final DependencyProvider firstProvider;
+    public final Provider firstProvider;
     public final TimelineSource timelineSource;
-    public final DependencyProvider secondProvider;
-    public final DependencyProvider thirdProvider;
+    public final Provider secondProvider;
+    public final Provider thirdProvider;
 
     /**
      * This constructor always sets caseId 0 and takes timelineSource first, unlike the other
      * constructor. timelineSource is not passed to requireAll.
      */
-    public ServiceFactory4(final TimelineSource timelineSource, final DependencyProvider dependencyProvider, final DependencyProvider dependencyProvider2, final DependencyProvider dependencyProvider3) {
+    public ServiceFactory4(final TimelineSource timelineSource, final Provider dependencyProvider, final Provider dependencyProvider2, final Provider dependencyProvider3) {
         this.caseId = 0;
         super();
         ComposeFailure.requireAll(dependencyProvider, dependencyProvider2, dependencyProvider3);
@@ -31,7 +33,7 @@ public final class ServiceFactory4 implements ObjectSupplier {
     /**
      * Both branches do the same work, so caseId only affects get(), and any caseId is accepted.
      */
-    public ServiceFactory4(final DependencyProvider firstProvider, final TimelineSource timelineSource, final DependencyProvider secondProvider, final DependencyProvider thirdProvider, final int caseId) {
+    public ServiceFactory4(final Provider firstProvider, final TimelineSource timelineSource, final Provider secondProvider, final Provider thirdProvider, final int caseId) {
         this.caseId = caseId;
         switch (caseId) {
             default: {
@@ -60,10 +62,10 @@ public final class ServiceFactory4 implements ObjectSupplier {
         // RecoveryKeyManager and firstProvider the delegate. In the other cases, firstProvider
         // supplies the first constructor argument. Each value is null-checked and then cast, so a
         // wrong type throws ClassCastException.
-        final DependencyProvider third = this.thirdProvider;
-        final DependencyProvider second = this.secondProvider;
+        final Provider third = this.thirdProvider;
+        final Provider second = this.secondProvider;
         final TimelineSource source = this.timelineSource;
-        final DependencyProvider first = this.firstProvider;
+        final Provider first = this.firstProvider;
         switch (caseId) {
             case 0: {
                 final Object value = source.get();

@@ -1,30 +1,32 @@
 package unnamed;
 
 import android.content.Context;
+import dagger.internal.Provider;
+import dagger.internal.Factory;
 
 /**
  * Builds one of seven objects, chosen by which constructor was used. Every get() call constructs a
  * new instance.
  */
-public final class ServiceFactory5 implements ObjectSupplier {
+public final class ServiceFactory5 implements Factory {
     // Selects which object get() builds.
     public final int variant;
     /**
      * Each variant reads the five providers in its own order. The extra provider's type depends on
      * the constructor, and get() casts it back.
      */
-    public final DependencyProvider firstProvider;
-    public final DependencyProvider secondProvider;
-    public final DependencyProvider thirdProvider;
-    public final DependencyProvider fourthProvider;
-    public final DependencyProvider fifthProvider;
-    public final ObjectSupplier extraProvider;
+    public final Provider firstProvider;
+    public final Provider secondProvider;
+    public final Provider thirdProvider;
+    public final Provider fourthProvider;
+    public final Provider fifthProvider;
+    public final Factory extraProvider;
 
     /**
      * Variant 6. The trailing byte only separates this overload from the variant 5 constructor,
      * which takes the same provider types.
      */
-    public ServiceFactory5(DependencyProvider dependencyProvider, DependencyProvider dependencyProvider2, DependencyProvider dependencyProvider3, DependencyProvider dependencyProvider4, DependencyProvider dependencyProvider5, SwitchingProvider3 switchingProvider3, byte b) {
+    public ServiceFactory5(Provider dependencyProvider, Provider dependencyProvider2, Provider dependencyProvider3, Provider dependencyProvider4, Provider dependencyProvider5, SwitchingProvider3 switchingProvider3, byte b) {
         this.variant = 6;
         // requireAll receives only the five DependencyProviders; the extra provider is not passed
         // to it.
@@ -40,7 +42,7 @@ public final class ServiceFactory5 implements ObjectSupplier {
     /**
      * Variant 3. get() reads the extra provider between the second and third values.
      */
-    public ServiceFactory5(DependencyProvider dependencyProvider, DependencyProvider dependencyProvider2, ProviderFactory9 providerFactory9, DependencyProvider dependencyProvider3, DependencyProvider dependencyProvider4, DependencyProvider dependencyProvider5) {
+    public ServiceFactory5(Provider dependencyProvider, Provider dependencyProvider2, ProviderFactory9 providerFactory9, Provider dependencyProvider3, Provider dependencyProvider4, Provider dependencyProvider5) {
         this.variant = 3;
         ComposeFailure.requireAll(dependencyProvider, dependencyProvider2, dependencyProvider3, dependencyProvider4, dependencyProvider5);
         this.firstProvider = dependencyProvider;
@@ -54,7 +56,7 @@ public final class ServiceFactory5 implements ObjectSupplier {
     /**
      * Variant 2. It has the same argument shape as variant 3 but takes a ServiceProviderFactory.
      */
-    public ServiceFactory5(DependencyProvider dependencyProvider, DependencyProvider dependencyProvider2, ServiceProviderFactory serviceProviderFactory, DependencyProvider dependencyProvider3, DependencyProvider dependencyProvider4, DependencyProvider dependencyProvider5) {
+    public ServiceFactory5(Provider dependencyProvider, Provider dependencyProvider2, ServiceProviderFactory serviceProviderFactory, Provider dependencyProvider3, Provider dependencyProvider4, Provider dependencyProvider5) {
         this.variant = 2;
         ComposeFailure.requireAll(dependencyProvider, dependencyProvider2, dependencyProvider3, dependencyProvider4, dependencyProvider5);
         this.firstProvider = dependencyProvider;
@@ -68,7 +70,7 @@ public final class ServiceFactory5 implements ObjectSupplier {
     /**
      * Variant 1. get() reads the extra provider after the third value.
      */
-    public ServiceFactory5(DependencyProvider dependencyProvider, DependencyProvider dependencyProvider2, DependencyProvider dependencyProvider3, ProviderHolder providerHolder, DependencyProvider dependencyProvider4, DependencyProvider dependencyProvider5) {
+    public ServiceFactory5(Provider dependencyProvider, Provider dependencyProvider2, Provider dependencyProvider3, ProviderHolder providerHolder, Provider dependencyProvider4, Provider dependencyProvider5) {
         this.variant = 1;
         ComposeFailure.requireAll(dependencyProvider, dependencyProvider2, dependencyProvider3, dependencyProvider4, dependencyProvider5);
         this.firstProvider = dependencyProvider;
@@ -82,7 +84,7 @@ public final class ServiceFactory5 implements ObjectSupplier {
     /**
      * Variant 5.
      */
-    public ServiceFactory5(DependencyProvider dependencyProvider, DependencyProvider dependencyProvider2, DependencyProvider dependencyProvider3, DependencyProvider dependencyProvider4, DependencyProvider dependencyProvider5, SwitchingProvider3 switchingProvider3) {
+    public ServiceFactory5(Provider dependencyProvider, Provider dependencyProvider2, Provider dependencyProvider3, Provider dependencyProvider4, Provider dependencyProvider5, SwitchingProvider3 switchingProvider3) {
         this.variant = 5;
         ComposeFailure.requireAll(dependencyProvider, dependencyProvider2, dependencyProvider3, dependencyProvider4, dependencyProvider5);
         this.firstProvider = dependencyProvider;
@@ -96,7 +98,7 @@ public final class ServiceFactory5 implements ObjectSupplier {
     /**
      * Variant 0.
      */
-    public ServiceFactory5(DependencyProvider dependencyProvider, DependencyProvider dependencyProvider2, DependencyProvider dependencyProvider3, DependencyProvider dependencyProvider4, DependencyProvider dependencyProvider5, LazyProvider lazyProvider) {
+    public ServiceFactory5(Provider dependencyProvider, Provider dependencyProvider2, Provider dependencyProvider3, Provider dependencyProvider4, Provider dependencyProvider5, LazyProvider lazyProvider) {
         this.variant = 0;
         ComposeFailure.requireAll(dependencyProvider, dependencyProvider2, dependencyProvider3, dependencyProvider4, dependencyProvider5);
         this.firstProvider = dependencyProvider;
@@ -110,7 +112,7 @@ public final class ServiceFactory5 implements ObjectSupplier {
     /**
      * Variant 4. get() reads the extra provider after the fourth value.
      */
-    public ServiceFactory5(DependencyProvider dependencyProvider, DependencyProvider dependencyProvider2, DependencyProvider dependencyProvider3, DependencyProvider dependencyProvider4, ServiceHolder serviceHolder, DependencyProvider dependencyProvider5) {
+    public ServiceFactory5(Provider dependencyProvider, Provider dependencyProvider2, Provider dependencyProvider3, Provider dependencyProvider4, ServiceHolder serviceHolder, Provider dependencyProvider5) {
         this.variant = 4;
         ComposeFailure.requireAll(dependencyProvider, dependencyProvider2, dependencyProvider3, dependencyProvider4, dependencyProvider5);
         this.firstProvider = dependencyProvider;

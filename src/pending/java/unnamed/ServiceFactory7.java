@@ -3,24 +3,26 @@ package unnamed;
 import android.content.Context;
 import android.media.AudioFormat;
 import kotlinx.coroutines.CoroutineScope;
+import dagger.internal.Provider;
+import dagger.internal.Factory;
 
 /**
  * One factory class for ten products. The constructor picked fixes kind, and get() builds the
  * matching product. Each kind casts source to its own type, so source must be of the type that
  * constructor takes. A wrong type fails with ClassCastException in get(), not at construction.
  */
-public final class ServiceFactory7 implements ObjectSupplier {
+public final class ServiceFactory7 implements Factory {
     public final int kind;
-    public final DependencyProvider firstProvider;
-    public final DependencyProvider secondProvider;
-    public final DependencyProvider thirdProvider;
-    public final ObjectSupplier source;
+    public final Provider firstProvider;
+    public final Provider secondProvider;
+    public final Provider thirdProvider;
+    public final Factory source;
 
     /**
      * kind 3: source is an InviteFriendsUseCaseFactory. It yields the RoomSnapshot and is queried
      * between the second and third providers.
      */
-    public ServiceFactory7(InviteFriendsUseCaseFactory sourceProvider, DependencyProvider p0, DependencyProvider p1, DependencyProvider p2) {
+    public ServiceFactory7(InviteFriendsUseCaseFactory sourceProvider, Provider p0, Provider p1, Provider p2) {
         this.kind = 3;
         ComposeFailure.w(p0, p1, p2);
         this.firstProvider = p0;
@@ -181,7 +183,7 @@ public final class ServiceFactory7 implements ObjectSupplier {
      * The unused byte parameter only tells this overload (kind 2) apart from the kind 9
      * constructor, which has the same other parameters.
      */
-    public ServiceFactory7(ProviderFactory sourceProvider, DependencyProvider p0, DependencyProvider p1, DependencyProvider p2, byte dummy) {
+    public ServiceFactory7(ProviderFactory sourceProvider, Provider p0, Provider p1, Provider p2, byte dummy) {
         this.kind = 2;
         ComposeFailure.w(p0, p1, p2);
         this.source = sourceProvider;
@@ -194,7 +196,7 @@ public final class ServiceFactory7 implements ObjectSupplier {
      * kind 0: differs from the kind 1 constructor only in the static type of source,
      * ProviderFactory rather than ServiceProviderFactory.
      */
-    public ServiceFactory7(DependencyProvider p0, DependencyProvider p1, DependencyProvider p2, ProviderFactory sourceProvider) {
+    public ServiceFactory7(Provider p0, Provider p1, Provider p2, ProviderFactory sourceProvider) {
         this.kind = 0;
         ComposeFailure.w(p0, p1, p2);
         this.firstProvider = p0;
@@ -206,7 +208,7 @@ public final class ServiceFactory7 implements ObjectSupplier {
     /**
      * kind 9, handled by the default branch of get().
      */
-    public ServiceFactory7(ProviderFactory sourceProvider, DependencyProvider p0, DependencyProvider p1, DependencyProvider p2) {
+    public ServiceFactory7(ProviderFactory sourceProvider, Provider p0, Provider p1, Provider p2) {
         this.kind = 9;
         ComposeFailure.w(p0, p1, p2);
         this.source = sourceProvider;
@@ -218,7 +220,7 @@ public final class ServiceFactory7 implements ObjectSupplier {
     /**
      * kind 7: source is a SwitchingProvider and must return a ContentStore.
      */
-    public ServiceFactory7(DependencyProvider p0, SwitchingProvider sourceProvider, DependencyProvider p1, DependencyProvider p2) {
+    public ServiceFactory7(Provider p0, SwitchingProvider sourceProvider, Provider p1, Provider p2) {
         this.kind = 7;
         ComposeFailure.w(p0, p1, p2);
         this.firstProvider = p0;
@@ -230,7 +232,7 @@ public final class ServiceFactory7 implements ObjectSupplier {
     /**
      * kind 6: source must return a TypedHolder, and the third provider supplies the scope.
      */
-    public ServiceFactory7(DependencyProvider p0, DependencyProvider p1, ServiceProviderFactory sourceProvider, DependencyProvider p2) {
+    public ServiceFactory7(Provider p0, Provider p1, ServiceProviderFactory sourceProvider, Provider p2) {
         this.kind = 6;
         ComposeFailure.w(p0, p1, p2);
         this.firstProvider = p0;
@@ -242,7 +244,7 @@ public final class ServiceFactory7 implements ObjectSupplier {
     /**
      * kind 8: source is a DoubleCheckProvider that returns a MatrixAccountCreator.
      */
-    public ServiceFactory7(DoubleCheckProvider sourceProvider, DependencyProvider p0, DependencyProvider p1, DependencyProvider p2) {
+    public ServiceFactory7(DoubleCheckProvider sourceProvider, Provider p0, Provider p1, Provider p2) {
         this.kind = 8;
         ComposeFailure.w(p0, p1, p2);
         this.firstProvider = p0;
@@ -254,7 +256,7 @@ public final class ServiceFactory7 implements ObjectSupplier {
     /**
      * kind 4: source must return a RelativeTimeFormatter.
      */
-    public ServiceFactory7(DependencyProvider p0, DependencyProvider p1, ProviderFactory10 sourceProvider, DependencyProvider p2) {
+    public ServiceFactory7(Provider p0, Provider p1, ProviderFactory10 sourceProvider, Provider p2) {
         this.kind = 4;
         ComposeFailure.w(p0, p1, p2);
         this.firstProvider = p0;
@@ -266,7 +268,7 @@ public final class ServiceFactory7 implements ObjectSupplier {
     /**
      * kind 5: source must return a Parser.
      */
-    public ServiceFactory7(DependencyProvider p0, DependencyProvider p1, ServiceProvider3 sourceProvider, DependencyProvider p2) {
+    public ServiceFactory7(Provider p0, Provider p1, ServiceProvider3 sourceProvider, Provider p2) {
         this.kind = 5;
         ComposeFailure.w(p0, p1, p2);
         this.firstProvider = p0;
@@ -278,7 +280,7 @@ public final class ServiceFactory7 implements ObjectSupplier {
     /**
      * kind 1: source must return a Session.
      */
-    public ServiceFactory7(DependencyProvider p0, DependencyProvider p1, DependencyProvider p2, ServiceProviderFactory sourceProvider) {
+    public ServiceFactory7(Provider p0, Provider p1, Provider p2, ServiceProviderFactory sourceProvider) {
         this.kind = 1;
         ComposeFailure.w(p0, p1, p2);
         this.firstProvider = p0;

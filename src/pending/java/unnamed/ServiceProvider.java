@@ -3,11 +3,12 @@ package unnamed;
 import android.content.Context;
 
 import java.util.Locale;
+import dagger.internal.Factory;
 
 /**
  * kind picks which object get() builds. Each call returns a new instance.
  */
-public final class ServiceProvider implements ObjectSupplier {
+public final class ServiceProvider implements Factory {
     public final int kind;
     public final TimelineSource factory;
 

@@ -1,27 +1,29 @@
 package unnamed;
 
 import android.content.Context;
+import dagger.internal.Provider;
+import dagger.internal.Factory;
 
 /**
  * Supplier that builds a new Parser on every get, fetching each dependency afresh from its
  * provider.
  */
-public final class ServiceProvider3 implements ObjectSupplier
+public final class ServiceProvider3 implements Factory
 {
-    public final DependencyProvider contextProvider;
-    public final DependencyProvider storageProvider;
-    public final DependencyProvider resourceResolverProvider;
-    public final DependencyProvider buildMetaProvider;
-    public final DependencyProvider networkProvider;
-    public final DependencyProvider accountProvider;
-    public final DependencyProvider appComponentsProvider;
-    public final DependencyProvider roomProvider;
-    public final DependencyProvider sessionProvider;
-    public final DependencyProvider componentHolderProvider;
+    public final Provider contextProvider;
+    public final Provider storageProvider;
+    public final Provider resourceResolverProvider;
+    public final Provider buildMetaProvider;
+    public final Provider networkProvider;
+    public final Provider accountProvider;
+    public final Provider appComponentsProvider;
+    public final Provider roomProvider;
+    public final Provider sessionProvider;
+    public final Provider componentHolderProvider;
     public final LazyDependency coroutineProvider;
-    public final DependencyProvider clockProvider;
+    public final Provider clockProvider;
     
-    public ServiceProvider3(final DependencyProvider contextProvider, final DependencyProvider storageProvider, final DependencyProvider resourceResolverProvider, final DependencyProvider buildMetaProvider, final DependencyProvider networkProvider, final DependencyProvider accountProvider, final DependencyProvider appComponentsProvider, final DependencyProvider roomProvider, final DependencyProvider sessionProvider, final DependencyProvider componentHolderProvider, final DependencyProvider clockProvider, final LazyDependency coroutineProvider) {
+    public ServiceProvider3(final Provider contextProvider, final Provider storageProvider, final Provider resourceResolverProvider, final Provider buildMetaProvider, final Provider networkProvider, final Provider accountProvider, final Provider appComponentsProvider, final Provider roomProvider, final Provider sessionProvider, final Provider componentHolderProvider, final Provider clockProvider, final LazyDependency coroutineProvider) {
         // Ten providers are checked here and clockProvider through getClass, so a missing one
         // fails at construction rather than on the first get.
         RuntimeChecks.checkNotNull(contextProvider, storageProvider, resourceResolverProvider, buildMetaProvider, networkProvider);

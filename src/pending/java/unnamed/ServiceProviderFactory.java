@@ -6,23 +6,24 @@ import java.io.File;
 import java.util.concurrent.ConcurrentHashMap;
 import kotlinx.coroutines.CoroutineScope;
 import dagger.internal.InstanceFactory;
+import dagger.internal.Provider;
 
 /**
  * Builds one object per get() call from two injected providers, choosing the recipe by kind. Kinds
  * 0 to 28 each have a branch, and any other value, negative included, uses the default branch.
  */
 public final class ServiceProviderFactory implements InstanceFactory {
-    public final DependencyProvider firstProvider;
+    public final Provider firstProvider;
     // Selects which object get() builds.
     public final int kind;
 
-    public final DependencyProvider secondProvider;
+    public final Provider secondProvider;
 
     /**
      * Every branch here, including default for 0 and out-of-range values, stores the same two
      * providers. Only the stored kind differs, so a new kind needs just a new case in get().
      */
-    public ServiceProviderFactory(DependencyProvider firstProvider, DependencyProvider secondProvider, int kind) {
+    public ServiceProviderFactory(Provider firstProvider, Provider secondProvider, int kind) {
         this.kind = kind;
         switch (kind) {
             case 1:

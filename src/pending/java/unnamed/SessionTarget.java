@@ -1,4 +1,5 @@
 package unnamed;
+import dagger.internal.Provider;
 
 /**
  * Pairs a session with a DependencyProvider. Both are stored exactly as given.
@@ -7,9 +8,9 @@ public final class SessionTarget {
 
     public final BaseSession baseSession;
 
-    public final DependencyProvider target;
+    public final Provider target;
 
-    public SessionTarget(BaseSession baseSession, DependencyProvider target) {
+    public SessionTarget(BaseSession baseSession, Provider target) {
         this.baseSession = baseSession;
         this.target = target;
     }

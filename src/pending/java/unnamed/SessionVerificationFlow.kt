@@ -1,8 +1,9 @@
 package unnamed
+import kotlinx.coroutines.CoroutineScope
 
 class SessionVerificationFlow(
     alignmentDefaults: AlignmentDefaults,
-    scope: CoroutineScope2,
+    scope: CoroutineScope,
     val userSession: Config4,
     val appEnvironment: LocalDataSource,
     val sessionStore: SessionStore,

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.semantics.SemanticsConfiguration;
 import android.webkit.WebView;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -39,34 +40,34 @@ public final class SettingsApplier implements Function1 {
                 z = Intrinsics.areEqual(((JoinedRoom) clientHolder).info.id, str);
                 break;
             case 1:
-                w5e viewData = (w5e) obj;
+                SemanticsConfiguration viewData = (SemanticsConfiguration) obj;
                 viewData.getClass();
                 // A null value is passed on as an empty string. Cases 18 to 21 skip the call
                 // instead.
                 j6e.h(viewData, str == null ? "" : str);
                 return unit;
             case 2:
-                w5e viewData2 = (w5e) obj;
+                SemanticsConfiguration viewData2 = (SemanticsConfiguration) obj;
                 viewData2.getClass();
                 j6e.q(viewData2, str);
                 q57[] propertyInfoArr = k6e.a;
                 l6e semanticsKey = i6e.a;
                 q57 propertyInfo = k6e.a[0];
                 // The semantics key is set to TRUE after j6e.q, whatever the value is.
-                viewData2.o(semanticsKey, Boolean.TRUE);
+                viewData2.set(semanticsKey, Boolean.TRUE);
                 return unit;
             case 3:
-                w5e viewData3 = (w5e) obj;
+                SemanticsConfiguration viewData3 = (SemanticsConfiguration) obj;
                 viewData3.getClass();
                 j6e.h(viewData3, str);
                 return unit;
             case 4:
-                w5e viewData4 = (w5e) obj;
+                SemanticsConfiguration viewData4 = (SemanticsConfiguration) obj;
                 viewData4.getClass();
                 j6e.h(viewData4, str);
                 return unit;
             case 5:
-                w5e viewData5 = (w5e) obj;
+                SemanticsConfiguration viewData5 = (SemanticsConfiguration) obj;
                 viewData5.getClass();
                 j6e.h(viewData5, str);
                 return unit;
@@ -74,27 +75,27 @@ public final class SettingsApplier implements Function1 {
                 z = Intrinsics.areEqual(((KeyedItem) obj).key, str);
                 break;
             case 7:
-                w5e viewData6 = (w5e) obj;
+                SemanticsConfiguration viewData6 = (SemanticsConfiguration) obj;
                 viewData6.getClass();
                 j6e.h(viewData6, str);
                 return unit;
             case 8:
-                w5e viewData7 = (w5e) obj;
+                SemanticsConfiguration viewData7 = (SemanticsConfiguration) obj;
                 viewData7.getClass();
                 j6e.h(viewData7, str);
                 return unit;
             case 9:
-                w5e viewData8 = (w5e) obj;
+                SemanticsConfiguration viewData8 = (SemanticsConfiguration) obj;
                 viewData8.getClass();
                 j6e.h(viewData8, str);
                 return unit;
             case 10:
-                w5e viewData9 = (w5e) obj;
+                SemanticsConfiguration viewData9 = (SemanticsConfiguration) obj;
                 viewData9.getClass();
                 j6e.h(viewData9, str);
                 return unit;
             case 11:
-                w5e viewData10 = (w5e) obj;
+                SemanticsConfiguration viewData10 = (SemanticsConfiguration) obj;
                 viewData10.getClass();
                 j6e.h(viewData10, str);
                 j6e.r(viewData10, true);
@@ -121,17 +122,17 @@ public final class SettingsApplier implements Function1 {
                 webView.requestLayout();
                 return unit;
             case 14:
-                w5e viewData11 = (w5e) obj;
+                SemanticsConfiguration viewData11 = (SemanticsConfiguration) obj;
                 viewData11.getClass();
                 j6e.h(viewData11, str);
                 return unit;
             case 15:
-                w5e viewData12 = (w5e) obj;
+                SemanticsConfiguration viewData12 = (SemanticsConfiguration) obj;
                 viewData12.getClass();
                 j6e.h(viewData12, str);
                 return unit;
             case 16:
-                w5e viewData13 = (w5e) obj;
+                SemanticsConfiguration viewData13 = (SemanticsConfiguration) obj;
                 viewData13.getClass();
                 j6e.h(viewData13, str);
                 return unit;
@@ -142,7 +143,7 @@ public final class SettingsApplier implements Function1 {
                 sqlStatement.c(0, str);
                 return unit;
             case 18:
-                w5e viewData14 = (w5e) obj;
+                SemanticsConfiguration viewData14 = (SemanticsConfiguration) obj;
                 viewData14.getClass();
                 // A null value skips j6e.h entirely rather than passing null through.
                 if (str != null) {
@@ -150,61 +151,61 @@ public final class SettingsApplier implements Function1 {
                 }
                 return unit;
             case 19:
-                w5e viewData15 = (w5e) obj;
+                SemanticsConfiguration viewData15 = (SemanticsConfiguration) obj;
                 viewData15.getClass();
                 if (str != null) {
                     j6e.h(viewData15, str);
                 }
                 return unit;
             case 20:
-                w5e viewData16 = (w5e) obj;
+                SemanticsConfiguration viewData16 = (SemanticsConfiguration) obj;
                 viewData16.getClass();
                 if (str != null) {
                     j6e.h(viewData16, str);
                 }
                 return unit;
             case 21:
-                w5e viewData17 = (w5e) obj;
+                SemanticsConfiguration viewData17 = (SemanticsConfiguration) obj;
                 viewData17.getClass();
                 if (str != null) {
                     j6e.h(viewData17, str);
                 }
                 return unit;
             case 22:
-                w5e viewData18 = (w5e) obj;
+                SemanticsConfiguration viewData18 = (SemanticsConfiguration) obj;
                 viewData18.getClass();
                 j6e.h(viewData18, str);
                 return unit;
             case 23:
-                w5e viewData19 = (w5e) obj;
+                SemanticsConfiguration viewData19 = (SemanticsConfiguration) obj;
                 viewData19.getClass();
                 j6e.h(viewData19, str);
                 return unit;
             case 24:
-                w5e viewData20 = (w5e) obj;
+                SemanticsConfiguration viewData20 = (SemanticsConfiguration) obj;
                 viewData20.getClass();
                 j6e.h(viewData20, str);
                 j6e.f(viewData20, null, null);
                 return unit;
             case 25:
-                w5e viewData21 = (w5e) obj;
+                SemanticsConfiguration viewData21 = (SemanticsConfiguration) obj;
                 viewData21.getClass();
                 // j6e.q gets a fixed string here, while case 2 passes the value itself.
                 j6e.q(viewData21, "message_read_receipts");
                 j6e.h(viewData21, str);
                 return unit;
             case 26:
-                w5e viewData22 = (w5e) obj;
+                SemanticsConfiguration viewData22 = (SemanticsConfiguration) obj;
                 viewData22.getClass();
                 j6e.h(viewData22, str);
                 return unit;
             case 27:
-                w5e viewData23 = (w5e) obj;
+                SemanticsConfiguration viewData23 = (SemanticsConfiguration) obj;
                 viewData23.getClass();
                 j6e.h(viewData23, str);
                 return unit;
             default:
-                w5e viewData24 = (w5e) obj;
+                SemanticsConfiguration viewData24 = (SemanticsConfiguration) obj;
                 viewData24.getClass();
                 j6e.h(viewData24, str);
                 return unit;

@@ -1,4 +1,5 @@
 package unnamed
+import kotlinx.coroutines.CoroutineScope as wh2
 
 class SettingsSaveTask(
     private val holder: ShowContextMenu,

@@ -130,11 +130,11 @@ public final class ShapeDrawer implements Function1 {
                     a64.x(drawUtil1, CallIcons.boxIcon, color2, null, 60);
                     iv barIcon = CallIcons.barIcon;
                     long baseColor = px1.f;
-                    a64.x(drawUtil1, barIcon, px1.b(baseColor, 0.65F), null, 60);
+                    a64.x(drawUtil1, barIcon, ComposeJvm.copy(baseColor, 0.65F), null, 60);
                     a64.x(drawUtil1, CallIcons.bagIcon, color2, null, 60);
                     // These end points lie in the 56x48 icon space because the scale is still in
                     // place. The line runs from x = 7 to x = 49 at y = 20.
-                    a64.k0(drawUtil1, px1.b(baseColor, 0.35F),
+                    a64.k0(drawUtil1, ComposeJvm.copy(baseColor, 0.35F),
                             (long) Float.floatToRawIntBits(7.0F) << 32
                             | Float.floatToRawIntBits(20.0F) & 0xffffffffL,
                             (long) Float.floatToRawIntBits(49.0F) << 32

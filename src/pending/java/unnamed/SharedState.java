@@ -4,6 +4,7 @@ import java.util.Set;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.CopyOnWriteArrayList;
 import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Process-wide state: two boolean flags exposed read-only, a listener list, and an entry map whose
@@ -11,11 +12,11 @@ import kotlin.jvm.functions.Function0;
  */
 public abstract class SharedState {
 
-    public static final DispatchTarget primaryFlagState;
+    public static final MutableStateFlow primaryFlagState;
 
     public static final ReadOnlyValueState primaryFlag;
 
-    public static final DispatchTarget secondaryFlagState;
+    public static final MutableStateFlow secondaryFlagState;
 
     public static final ReadOnlyValueState secondaryFlag;
 
@@ -23,13 +24,13 @@ public abstract class SharedState {
 
     public static final ConcurrentHashMap entries;
 
-    public static final DispatchTarget keysState;
+    public static final MutableStateFlow keysState;
 
     static {
-        DispatchTarget primaryState = RenderUtil.stateOf(Boolean.FALSE);
+        MutableStateFlow primaryState = RenderUtil.stateOf(Boolean.FALSE);
         primaryFlagState = primaryState;
         primaryFlag = new ReadOnlyValueState(primaryState);
-        DispatchTarget secondaryState = RenderUtil.stateOf(Boolean.FALSE);
+        MutableStateFlow secondaryState = RenderUtil.stateOf(Boolean.FALSE);
         secondaryFlagState = secondaryState;
         secondaryFlag = new ReadOnlyValueState(secondaryState);
         listeners = new CopyOnWriteArrayList();

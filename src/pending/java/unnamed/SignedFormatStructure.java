@@ -3,6 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.ListIterator;
 import java.util.Set;
+import kotlin.collections.EmptyList;
 
 public final class SignedFormatStructure implements w0a {
     public final Transform format;
@@ -40,7 +41,7 @@ public final class SignedFormatStructure implements w0a {
     @Override
     public final SpanNode b() {
         // The parser's label lists the collected sign set, for example "sign for [x]".
-        return ContentConversions.buildSpanTree(ClassArrayListFactory.listOf(new SpanNode[]{new SpanNode(ClassArrayListFactory.singleton(new FlagParser(new DispatchLambda6(2, this), "sign for " + this.signedFields)), oi4.A), this.format.source.spans()}));
+        return ContentConversions.buildSpanTree(ClassArrayListFactory.listOf(new SpanNode[]{new SpanNode(ClassArrayListFactory.singleton(new FlagParser(new DispatchLambda6(2, this), "sign for " + this.signedFields)), EmptyList.INSTANCE), this.format.source.spans()}));
     }
 
     @Override // java.lang.Object

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.semantics.SemanticsConfiguration;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
@@ -21,7 +22,7 @@ public final class SizedLayoutBlock extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        w5e viewData = (w5e) obj;
+        SemanticsConfiguration viewData = (SemanticsConfiguration) obj;
         ov1 spec = this.spec;
         // a8i.i must return a Number, or the cast throws ClassCastException.
         j6e.n(viewData, new dkb(((Number) a8i.i(this.size, spec)).floatValue(), spec, this.variant));

@@ -1,4 +1,5 @@
 package unnamed
+import kotlinx.coroutines.flow.FlowCollector
 
 class SlotArrayCollector(
     private val source: SlotSource,
@@ -7,7 +8,7 @@ class SlotArrayCollector(
     /**
      * Emits explicit values first, then the set bits of lowBits and highBits in ascending order.
      */
-    suspend operator fun invoke(collector: FlowCollector2<Long>) {
+    suspend operator fun invoke(collector: FlowCollector<Long>) {
         source.values?.forEach { index ->
             collector.emit(index)
         }

@@ -61,7 +61,7 @@ class SmartReplySender(
         if (error != null) {
             yif.a.e(error, "Failed to send smart reply message")
             // Hand a copy of the local message back so it can be shown as not sent.
-            this.messageSink.submit(mx1.o(ChatMessage.copyWith(message, null, null, 16252927)))
+            this.messageSink.submit(listOf(ChatMessage.copyWith(message, null, null, 16252927)))
         }
     }
 }

@@ -21,7 +21,7 @@ public final class SpatialOffset {
         }
         SpatialOffset other = (SpatialOffset) o;
         // The offset is compared through Size2.d, not ==, and space through equals.
-        if (Size2.d(offset, other.offset) && space.equals(other.space)) {
+        if (ComposeJvm.offsetEquals(offset, other.offset) && space.equals(other.space)) {
             return true;
         }
         return false;
@@ -33,6 +33,6 @@ public final class SpatialOffset {
 
     public final String toString() {
         // The offset is printed through Size2.k rather than as a raw long.
-        return "SpatialOffset(offset=" + Size2.k(offset) + ", space=" + space + ")";
+        return "SpatialOffset(offset=" + ComposeJvm.offsetToString(offset) + ", space=" + space + ")";
     }
 }

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.ui.layout.Measurable;
+import androidx.compose.ui.unit.Constraints;
 import androidx.compose.ui.layout.Placeable;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.node.LayoutModifierNode;
@@ -11,26 +13,26 @@ public final class SquareSizeModifier extends ModifierNode implements LayoutModi
    }
 
    @Override
-   public final SizedContainer measure(ComposeMapFactory scope, ConstraintsScope measurable, long constraints) {
+   public final SizedContainer measure(ComposeMapFactory scope, Measurable measurable, long constraints) {
       // Example: with a max of 200×100, min is 100.
-      int min = Math.min(Constraints.maxWidth(constraints), Constraints.maxHeight(constraints));
+      int min = Math.min(ComposeJvm.maxWidth(constraints), ComposeJvm.maxHeight(constraints));
       boolean square;
       // A square is possible only when both minimums fit within min. With minimums of 0×0 and the
       // max above, the child gets a 100×100 bound. Otherwise the original constraints pass through
       // unchanged.
-      if (Math.max(Constraints.minWidth(constraints), Constraints.minHeight(constraints)) <= min) {
+      if (Math.max(ComposeJvm.minWidth(constraints), ComposeJvm.minHeight(constraints)) <= min) {
          square = true;
       } else {
          square = false;
       }
 
-      Constraints original = new Constraints(constraints);
+      Constraints original = ComposeJvm.boxConstraints(constraints);
       if (square) {
          original = null;
       }
 
       // A square fits: measure against a square bound of the smaller maximum.
-      Placeable placeable = measurable.measure(original != null ? original.value : Constraints.copyDefault(0, min, 0, min, 5, constraints));
+      Placeable placeable = ComposeJvm.measure(measurable, original != null ? ComposeJvm.value(original) : ComposeJvm.copy$default(0, min, 0, min, 5, constraints));
       int width = placeable.getWidth();
       Alignment alignmentLines = Alignment.NONE;
       if (square) {

@@ -1,6 +1,7 @@
 package unnamed
 
 import java.util.concurrent.CancellationException
+import kotlin.coroutines.Continuation
 
 /**
  * One class serves four cases chosen by caseIndex. Each case is a suspend state machine that
@@ -8,7 +9,7 @@ import java.util.concurrent.CancellationException
  */
 class StateMachineLambda(
     val owner: StateMachineOwner,
-    ph: Continuation3?,
+    ph: Continuation?,
     caseIndex: Int
 ) : SuspendLambda2(3, ph), Function3<Any?, Any?, Any?, Any?> {
 
@@ -24,7 +25,7 @@ class StateMachineLambda(
         p2: Any?,
         p3: Any?
     ): Any? {
-        val continuation = p3 as Continuation3?
+        val continuation = p3 as Continuation?
         val lambda = StateMachineLambda(owner, continuation, param)
         lambda.state = p2 as StateSnapshot?
         return lambda.invokeSuspend(Unit)

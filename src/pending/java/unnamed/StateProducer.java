@@ -1,7 +1,8 @@
 package unnamed;
+import kotlin.coroutines.EmptyCoroutineContext;
+import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.State;
-import unnamed.Object;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
 
@@ -81,12 +82,12 @@ public final class StateProducer implements ComposableFunction {
         // u52.a is the "nothing remembered yet" marker, so this block runs only on the first
         // composition.
         if (scopeValue == empty) {
-            scopeValue = h3i.l(composer);
+            scopeValue = EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer);
             composer.updateRememberedValue(scopeValue);
         }
         CoroutineScope scope = (CoroutineScope) scopeValue;
-        State requestState = byh.e(((ProfileApi) this.compose).state, composer, 0);
-        State roomState = byh.e(this.viewModel.stateScope, composer, 0);
+        State requestState = SnapshotStateKt.collectAsState(((ProfileApi) this.compose).state, null, composer, 0, 1);
+        State roomState = SnapshotStateKt.collectAsState(this.viewModel.stateScope, null, composer, 0, 1);
         // Remembered once as FALSE and never written in this method, so booleanValue stays false
         // here.
         Object flagValue = composer.rememberedValue();
@@ -99,7 +100,7 @@ public final class StateProducer implements ComposableFunction {
         TitleState appBarItem = (TitleState) this.titleProvider.present(0, composer);
         RoomState roomItem = (RoomState) this.roomProvider.present(0, composer);
         StatusState statusState = (StatusState) this.statusProvider.present(0, composer);
-        State settingsState = byh.e(this.settings.settings, composer, 0);
+        State settingsState = SnapshotStateKt.collectAsState(this.settings.settings, null, composer, 0, 1);
         Object draftFlow = composer.rememberedValue();
         // The draft flow is created once and then reused. Creating a new flow on each
         // recomposition would restart its collection.
@@ -136,7 +137,7 @@ public final class StateProducer implements ComposableFunction {
             composer.updateRememberedValue(startEffect);
         }
         Unit unit = Unit.INSTANCE;
-        h3i.f(composer, (Function2) startEffect, unit);
+        EffectsKt.LaunchedEffect(unit, (Function2) startEffect, composer, 0);
         composer.startReplaceGroup(1848979701);
         ComposeStateHolder composeStateHolder = this.session;
         MutableState ys = SnapshotStateKt.collectAsState(composeStateHolder.source.enabledFlow, initial, null, composer, 48, 2);
@@ -149,13 +150,13 @@ public final class StateProducer implements ComposableFunction {
         State sessionFlag = (State) sessionValue;
         composer.endReplaceGroup();
         FooterState footerState = (FooterState) this.footerProvider.present(0, composer);
-        State recoveryState = byh.e(this.timeline.store.recoveryState, composer, 0);
+        State recoveryState = SnapshotStateKt.collectAsState(this.timeline.store.recoveryState, null, composer, 0, 1);
         ClockState clockState = this.clock.collectState(composer);
-        State syncState = byh.e(this.preferences.syncStatus, composer, 0);
+        State syncState = SnapshotStateKt.collectAsState(this.preferences.syncStatus, null, composer, 0, 1);
         NavigationRequest navigationRequest = (NavigationRequest) this.chatProvider.present(0, composer);
         boolean isVault = (HomeSection) sectionFlow.getValue() == HomeSection.Vault;
         ScopedContent account = this.accountState;
-        State accountInfoState = byh.e(account.source.accountInfo, composer, 0);
+        State accountInfoState = SnapshotStateKt.collectAsState(account.source.accountInfo, null, composer, 0, 1);
         Boolean vaultKey = isVault;
         // Uses a bitwise | so both composer.h and composer.i run. Each one must record its
         // comparison even when the other already reports a change.
@@ -167,7 +168,7 @@ public final class StateProducer implements ComposableFunction {
             vaultEffect = new ActionSuspendLambda(isVault, account, null, 10);
             composer.updateRememberedValue(vaultEffect);
         }
-        h3i.f(composer, (Function2) vaultEffect, vaultKey);
+        EffectsKt.LaunchedEffect(vaultKey, (Function2) vaultEffect, composer, 0);
         AccountInfoState accountInfo = new AccountInfoState(new AccountInfoHolder((AccountInfo) accountInfoState.getValue()));
         boolean navRequestChanged = changedBits > 4 && composer.changedInstance(this);
         // Rebuilds the navigation effect when the chat presenter returns a different request or
@@ -178,7 +179,7 @@ public final class StateProducer implements ComposableFunction {
             navEffect = new SuspendLambdaImpl(this, navigationRequest, null, 26);
             composer.updateRememberedValue(navEffect);
         }
-        h3i.f(composer, (Function2) navEffect, unit);
+        EffectsKt.LaunchedEffect(unit, (Function2) navEffect, composer, 0);
         State toastState = PresenceTrackerStates.collectState(this.navigator, composer);
         // The values are read only after every effect above has been registered for this
         // composition.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Color;
+
 public final class StateProviderRef implements ColorProvider, LambdaAdapter {
 
     public final ColorLambda provider;
@@ -11,7 +13,7 @@ public final class StateProviderRef implements ColorProvider, LambdaAdapter {
     @Override
     public final long getColor() {
         // Invokes the provider on every call, so the color is never cached here.
-        return ((ColorValue) this.provider.invoke()).value;
+        return ComposeJvm.value((Color) this.provider.invoke());
     }
 
     @Override

@@ -1,4 +1,8 @@
 package unnamed;
+import androidx.compose.runtime.State;
+import kotlin.coroutines.EmptyCoroutineContext;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.SnapshotStateKt;
 
 import android.content.Context;
 import android.content.Intent;
@@ -15,6 +19,9 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.collections.immutable.ImmutableList;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
+import kotlin.collections.EmptyList;
 
 /**
  * One class backs many presenters: kind picks the body that present() runs, and first to fourth
@@ -39,7 +46,7 @@ public final class StateWrapper implements ComposableFunction {
         kind = 7;
         this.first = sessionHandler;
         this.second = dispatchers;
-        third = byh.i(Boolean.TRUE);
+        third = SnapshotStateKt.mutableStateOf(Boolean.TRUE, SnapshotStateKt.structuralEqualityPolicy());
         fourth = new AtomicBoolean(false);
     }
 
@@ -73,7 +80,7 @@ public final class StateWrapper implements ComposableFunction {
         }
         // A missing token starts over from the first page.
         if (token == null) {
-            pagesState.setValue(oi4.A);
+            pagesState.setValue(EmptyList.INSTANCE);
             pageIndex.j(0);
             selectionState.setValue(null);
             countState.setValue(null);
@@ -85,7 +92,7 @@ public final class StateWrapper implements ComposableFunction {
     public static final void loadNext(CoroutineScope scope, ys9 pagesState, ys9 requestedToken, hta requestCounter,
             StateWrapper presenter, ys9 loadingState, hta pageIndex, ys9 errorState, ys9 flagState, ys9 countState,
             ReceiptQuery query, int index) {
-        ReceiptPage page = (ReceiptPage) lx1.Q(index, (List) pagesState.getValue());
+        ReceiptPage page = (ReceiptPage) CollectionsKt.getOrNull((List) pagesState.getValue(), index);
         if (page != null) {
             String nextToken = page.nextToken;
             // Only fetch past the last loaded page, and never the same token twice.
@@ -110,7 +117,7 @@ public final class StateWrapper implements ComposableFunction {
 
     public static final void selectPage(ys9 pagesState, hta pageIndex, ys9 cursorState, ys9 errorState,
             ys9 loadingState, ys9 flagState, int index) {
-        ReceiptPage page = (ReceiptPage) lx1.Q(index, (List) pagesState.getValue());
+        ReceiptPage page = (ReceiptPage) CollectionsKt.getOrNull((List) pagesState.getValue(), index);
         // When no page is found at index, every state is left exactly as it was.
         if (page == null) {
             return;
@@ -142,9 +149,9 @@ public final class StateWrapper implements ComposableFunction {
                     r.Y(1817988695);
                     ChildState childState = (ChildState) ((ChildPresenter) fourth).present(0, r);
                     Object selectedCache = r.J();
-                    oi4 emptyList = oi4.A;
+                    EmptyList emptyList = EmptyList.INSTANCE;
                     if (selectedCache == empty) {
-                        selectedCache = byh.i(emptyList);
+                        selectedCache = SnapshotStateKt.mutableStateOf(emptyList, SnapshotStateKt.structuralEqualityPolicy());
                         r.i0(selectedCache);
                     }
                     vve selectedState = (ys9) selectedCache;
@@ -154,7 +161,7 @@ public final class StateWrapper implements ComposableFunction {
                         collectCache = new CollectEffect(this, selectedState, null, 7);
                         r.i0(collectCache);
                     }
-                    h3i.f(r, (Function2) collectCache, Unit.INSTANCE);
+                    EffectsKt.LaunchedEffect(Unit.INSTANCE, (Function2) collectCache, r, 0);
                     Object[] activeInputs = new Object[0];
                     Object activeInit = r.J();
                     if (activeInit == empty) {
@@ -162,7 +169,7 @@ public final class StateWrapper implements ComposableFunction {
                         r.i0(activeInit);
                     }
                     vve activeState = (ys9) h9i.f(activeInputs, null, null, (Function0) activeInit, r, 0, 6);
-                    vve itemsState = byh.d((ozb) ((ListSource) this.second).items, emptyList, null, r, 48, 2);
+                    vve itemsState = SnapshotStateKt.collectAsState((ozb) ((ListSource) this.second).items, emptyList, null, r, 48, 2);
                     Object[] queryInputs = new Object[0];
                     Object queryInit = r.J();
                     if (queryInit == empty) {
@@ -177,7 +184,7 @@ public final class StateWrapper implements ComposableFunction {
                         queryEffect = new SyncEffect(childState, queryState, null, 26);
                         r.i0(queryEffect);
                     }
-                    h3i.f(r, (Function2) queryEffect, query);
+                    EffectsKt.LaunchedEffect(query, (Function2) queryEffect, r, 0);
                     String currentQuery = (String) queryState.getValue();
                     ChildContent content = childState.content;
                     ImmutableList items = hgh.h((List) itemsState.getValue());
@@ -213,7 +220,7 @@ public final class StateWrapper implements ComposableFunction {
                         r.i0(mapped);
                         flowCache = mapped;
                     }
-                    vve countState = byh.d((da5) flowCache, 0, null, r, 48, 2);
+                    vve countState = SnapshotStateKt.collectAsState((da5) flowCache, 0, null, r, 48, 2);
                     Object[] indexInputs = new Object[0];
                     Object indexInit = r.J();
                     if (indexInit == empty) {
@@ -268,7 +275,7 @@ public final class StateWrapper implements ComposableFunction {
                             // The index comes from saveable state and can outlive a shorter list,
                             // so a lookup that yields null falls back to the empty pager instead
                             // of failing.
-                            PagerItem item = (PagerItem) lx1.Q(index, (List) fetchedItems);
+                            PagerItem item = (PagerItem) CollectionsKt.getOrNull((List) fetchedItems, index);
                             if (item != null) {
                                 int size = ((o1) (ImmutableList) fetchedItems).e();
                                 result = new PagerContent(item, index, size, eventSink);
@@ -290,30 +297,30 @@ public final class StateWrapper implements ComposableFunction {
                     r.Y(-1485683931);
                     Object scopeCache = r.J();
                     if (scopeCache == empty) {
-                        scopeCache = h3i.l(r);
+                        scopeCache = EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, r);
                         r.i0(scopeCache);
                     }
                     CoroutineScope scope = (CoroutineScope) scopeCache;
-                    vve membersState = byh.e(room.membersFlow(), r, 0);
+                    vve membersState = SnapshotStateKt.collectAsState(room.membersFlow(), null, r, 0, 1);
                     UserProfileCache profiles = (UserProfileCache) fourth;
                     String roomId = room.roomId();
-                    vve namesState = byh.e(profiles.forRoom(roomId).names, r, 0);
+                    vve namesState = SnapshotStateKt.collectAsState(profiles.forRoom(roomId).names, null, r, 0, 1);
                     Object queryCache = r.J();
                     if (queryCache == empty) {
-                        queryCache = byh.i(null);
+                        queryCache = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
                         r.i0(queryCache);
                     }
                     ys9 queryState = (ys9) queryCache;
                     Object openCache = r.J();
                     if (openCache == empty) {
-                        openCache = byh.i(Boolean.FALSE);
+                        openCache = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                         r.i0(openCache);
                     }
                     ys9 openState = (ys9) openCache;
                     Object pagesCache = r.J();
-                    Iterable emptyList = oi4.A;
+                    Iterable emptyList = EmptyList.INSTANCE;
                     if (pagesCache == empty) {
-                        pagesCache = byh.i(emptyList);
+                        pagesCache = SnapshotStateKt.mutableStateOf(emptyList, SnapshotStateKt.structuralEqualityPolicy());
                         r.i0(pagesCache);
                     }
                     ys9 pagesState = (ys9) pagesCache;
@@ -323,19 +330,19 @@ public final class StateWrapper implements ComposableFunction {
                     hta pageIndex = (hta) (pageIndexCache == empty ? oe1.c(0, r) : pageIndexCache);
                     Object loadingCache = r.J();
                     if (loadingCache == empty) {
-                        loadingCache = byh.i(Boolean.FALSE);
+                        loadingCache = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                         r.i0(loadingCache);
                     }
                     ys9 loadingState = (ys9) loadingCache;
                     Object errorCache = r.J();
                     if (errorCache == empty) {
-                        errorCache = byh.i(null);
+                        errorCache = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
                         r.i0(errorCache);
                     }
                     ys9 errorState = (ys9) errorCache;
                     Object countCache = r.J();
                     if (countCache == empty) {
-                        countCache = byh.i(null);
+                        countCache = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
                         r.i0(countCache);
                     }
                     ys9 countState = (ys9) countCache;
@@ -343,18 +350,18 @@ public final class StateWrapper implements ComposableFunction {
                     hta requestCounter = (hta) (counterCache == empty ? oe1.c(0, r) : counterCache);
                     Object cursorCache = r.J();
                     if (cursorCache == empty) {
-                        cursorCache = byh.i(null);
+                        cursorCache = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
                         r.i0(cursorCache);
                     }
                     ys9 cursorState = (ys9) cursorCache;
                     Object flagCache = r.J();
                     if (flagCache == empty) {
-                        flagCache = byh.i(Boolean.FALSE);
+                        flagCache = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                         r.i0(flagCache);
                     }
                     ys9 flagState = (ys9) flagCache;
                     List pages = (List) pagesState.getValue();
-                    ReceiptPage page = (ReceiptPage) lx1.Q(pageIndex.i(), pages);
+                    ReceiptPage page = (ReceiptPage) CollectionsKt.getOrNull(pages, pageIndex.i());
                     Iterable receipts;
                     // Receipts are null while the view is closed, and are then an empty list while
                     // loading. Only an open, idle view shows the receipts of the current page,
@@ -387,7 +394,7 @@ public final class StateWrapper implements ComposableFunction {
                         }
                         Map names = (Map) namesState.getValue();
                         DateFormatter formatter = (DateFormatter) this.third;
-                        ArrayList list = new ArrayList<>(mx1.g(receipts, 10));
+                        ArrayList list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(receipts, 10));
                         for (ReadReceipt receipt : (Iterable<ReadReceipt>) receipts) {
                             String userId = receipt.userId;
                             Iterator iterator = members.iterator();
@@ -407,11 +414,11 @@ public final class StateWrapper implements ComposableFunction {
                             // The name from the profile map takes priority over the member's
                             // display name. Each is dropped when it is null or when n0f.G accepts
                             // it, and with both dropped the avatar gets a null name.
-                            if (name == null || n0f.G(name)) {
+                            if (name == null || StringsKt.isBlank(name)) {
                                 name = null;
                             }
                             String memberName;
-                            if (member == null || (memberName = member.displayName) == null || n0f.G(memberName)) {
+                            if (member == null || (memberName = member.displayName) == null || StringsKt.isBlank(memberName)) {
                                 memberName = null;
                             }
                             HeroEntry avatar = new HeroEntry(receipt.userId, name == null ? memberName : name,
@@ -432,7 +439,7 @@ public final class StateWrapper implements ComposableFunction {
                         }
                         // The items are sorted after they are built, so their order does not
                         // follow the order of the receipts in the page.
-                        items = hgh.h(lx1.s0(list, new ComparatorLambda(13)));
+                        items = hgh.h(CollectionsKt.sortedWith(list, new ComparatorLambda(13)));
                     } else {
                         items = null;
                     }
@@ -447,7 +454,7 @@ public final class StateWrapper implements ComposableFunction {
                     boolean canGoForward = (Boolean) openState.getValue() && !(Boolean) loadingState.getValue()
                             && (ReceiptError) errorState.getValue() == null
                             && ((page != null ? page.nextToken : null) != null
-                                    || pageIndex.i() < mx1.l((List) pagesState.getValue()));
+                                    || pageIndex.i() < CollectionsKt.getLastIndex((List) pagesState.getValue()));
                     Integer count = (Integer) countState.getValue();
                     boolean handlerChanged = r.i(scope) | r.i(this);
                     Object handler = r.J();
@@ -502,7 +509,7 @@ public final class StateWrapper implements ComposableFunction {
                 effect = new ActionEffect(this, action, null);
                 r.i0(effect);
             }
-            h3i.f(r, (Function2) effect, action);
+            EffectsKt.LaunchedEffect(action, (Function2) effect, r, 0);
         } else {
             r.R();
         }
@@ -530,7 +537,7 @@ public final class StateWrapper implements ComposableFunction {
         if (r.O(dirty & 1, (dirty & 0x13) != 18)) {
             // The effect reads the callback through this holder, so a new callback is seen without
             // restarting an effect that was already running.
-            ys9 latestCallback = byh.m(callback, r);
+            State latestCallback = SnapshotStateKt.rememberUpdatedState(callback, r, 0);
             boolean selfChanged = (dirty & 0x70) == 32 || ((dirty & 0x40) != 0 && r.i(this));
             boolean invalid = r.g(latestCallback) | selfChanged;
             Object effect = r.J();
@@ -538,7 +545,7 @@ public final class StateWrapper implements ComposableFunction {
                 effect = new ContentUpdater(this, latestCallback, null, 0);
                 r.i0(effect);
             }
-            h3i.f(r, (Function2) effect, Unit.INSTANCE);
+            EffectsKt.LaunchedEffect(Unit.INSTANCE, (Function2) effect, r, 0);
         } else {
             r.R();
         }
@@ -566,7 +573,7 @@ public final class StateWrapper implements ComposableFunction {
             r.i0(mapped);
             pathFlowCache = mapped;
         }
-        ys9 pathState = byh.d((da5) pathFlowCache, "", null, r, 48, 2);
+        ys9 pathState = SnapshotStateKt.collectAsState((da5) pathFlowCache, "", null, r, 48, 2);
         Object progressCache = r.J();
         if (progressCache == empty) {
             progressCache = new gta(0.0F);
@@ -575,13 +582,13 @@ public final class StateWrapper implements ComposableFunction {
         gta progress = (gta) progressCache;
         Object actionCache = r.J();
         if (actionCache == empty) {
-            actionCache = byh.i(ActionIdle.INSTANCE);
+            actionCache = SnapshotStateKt.mutableStateOf(ActionIdle.INSTANCE, SnapshotStateKt.structuralEqualityPolicy());
             r.i0(actionCache);
         }
         ys9 actionState = (ys9) actionCache;
         Object modeCache = r.J();
         if (modeCache == empty) {
-            modeCache = byh.i(AudioMode.IDLE);
+            modeCache = SnapshotStateKt.mutableStateOf(AudioMode.IDLE, SnapshotStateKt.structuralEqualityPolicy());
             r.i0(modeCache);
         }
         ys9 modeState = (ys9) modeCache;
@@ -628,7 +635,7 @@ public final class StateWrapper implements ComposableFunction {
         ys9 formState = h9i.e(formInputs, saver, (Function0) formInit, r);
         Object modifiedCache = r.J();
         if (modifiedCache == empty) {
-            modifiedCache = byh.g(new DerivedCheck(formState, initialForm, 0));
+            modifiedCache = SnapshotStateKt.derivedStateOf(new DerivedCheck(formState, initialForm, 0));
             r.i0(modifiedCache);
         }
         vve modifiedState = (vve) modifiedCache;
@@ -655,28 +662,28 @@ public final class StateWrapper implements ComposableFunction {
             loadEffect = new CoroutineBranch(this, initialForm, formState, null, 24);
             r.i0(loadEffect);
         }
-        h3i.f(r, (Function2) loadEffect, Unit.INSTANCE);
+        EffectsKt.LaunchedEffect(Unit.INSTANCE, (Function2) loadEffect, r, 0);
         Object canSaveCache = r.J();
         if (canSaveCache == empty) {
-            canSaveCache = byh.g(new DerivedLambda(formState, 16));
+            canSaveCache = SnapshotStateKt.derivedStateOf(new DerivedLambda(formState, 16));
             r.i0(canSaveCache);
         }
         vve canSaveState = (vve) canSaveCache;
         Object canAddCache = r.J();
         if (canAddCache == empty) {
-            canAddCache = byh.g(new DerivedLambda(formState, 17));
+            canAddCache = SnapshotStateKt.derivedStateOf(new DerivedLambda(formState, 17));
             r.i0(canAddCache);
         }
         vve canAddState = (vve) canAddCache;
         Object answersCache = r.J();
         if (answersCache == empty) {
-            answersCache = byh.g(new DerivedLambda(formState, 18));
+            answersCache = SnapshotStateKt.derivedStateOf(new DerivedLambda(formState, 18));
             r.i0(answersCache);
         }
         vve answersState = (vve) answersCache;
         Object scopeCache = r.J();
         if (scopeCache == empty) {
-            scopeCache = h3i.l(r);
+            scopeCache = EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, r);
             r.i0(scopeCache);
         }
         CoroutineScope scope = (CoroutineScope) scopeCache;
@@ -722,11 +729,11 @@ public final class StateWrapper implements ComposableFunction {
         Object scopeCache = r.J();
         y4i empty = u52.a;
         if (scopeCache == empty) {
-            scopeCache = h3i.l(r);
+            scopeCache = EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, r);
             r.i0(scopeCache);
         }
         CoroutineScope scope = (CoroutineScope) scopeCache;
-        vve profileState = byh.e(((DefaultClientHolder) (ClientHolder) third).core.profile, r, 0);
+        vve profileState = SnapshotStateKt.collectAsState(((DefaultClientHolder) (ClientHolder) third).core.profile, null, r, 0, 1);
         Object sessionCache = r.J();
         if (sessionCache == empty) {
             sessionCache = ((DefaultMatrixClient) client).sessionId();
@@ -735,19 +742,19 @@ public final class StateWrapper implements ComposableFunction {
         String sessionId = (String) sessionCache;
         Object linkCache = r.J();
         if (linkCache == empty) {
-            linkCache = byh.i(LinkIdle.INSTANCE);
+            linkCache = SnapshotStateKt.mutableStateOf(LinkIdle.INSTANCE, SnapshotStateKt.structuralEqualityPolicy());
             r.i0(linkCache);
         }
         ys9 linkState = (ys9) linkCache;
         Object savedNameCache = r.J();
         if (savedNameCache == empty) {
-            savedNameCache = byh.g(new DerivedName(8, sessionId, profileState));
+            savedNameCache = SnapshotStateKt.derivedStateOf(new DerivedName(8, sessionId, profileState));
             r.i0(savedNameCache);
         }
         vve savedNameState = (vve) savedNameCache;
         Object actionCache = r.J();
         if (actionCache == empty) {
-            actionCache = byh.i(ActionIdle.INSTANCE);
+            actionCache = SnapshotStateKt.mutableStateOf(ActionIdle.INSTANCE, SnapshotStateKt.structuralEqualityPolicy());
             r.i0(actionCache);
         }
         ys9 actionState = (ys9) actionCache;
@@ -761,7 +768,7 @@ public final class StateWrapper implements ComposableFunction {
                 String displayName = ((UserProfile) profileState.getValue()).displayName;
                 initialName = SizedCache.sanitize(displayName == null ? "" : displayName);
             }
-            nameCache = byh.i(initialName);
+            nameCache = SnapshotStateKt.mutableStateOf(initialName, SnapshotStateKt.structuralEqualityPolicy());
             r.i0(nameCache);
         }
         ys9 nameState = (ys9) nameCache;
@@ -813,7 +820,7 @@ public final class StateWrapper implements ComposableFunction {
             r.i0(effect);
         }
         // The effect is keyed on the current value, so it runs again each time the setting flips.
-        h3i.f(r, (Function2) effect, enabled);
+        EffectsKt.LaunchedEffect(enabled, (Function2) effect, r, 0);
         boolean selfChanged = r.i(this);
         Object handler = r.J();
         if (selfChanged || handler == empty) {
@@ -843,7 +850,7 @@ public final class StateWrapper implements ComposableFunction {
             availableProducer = new FlowCollectLambda(this, null, 2);
             r.i0(availableProducer);
         }
-        vve biometricAvailable = byh.j(r, (Function2) availableProducer, off);
+        vve biometricAvailable = SnapshotStateKt.produceState(off, (Function2) availableProducer, r, 0);
         Object pinFlowCache = r.J();
         if (pinFlowCache == empty) {
             // Each settings flow is built once and reused, so later passes do not create a new
@@ -853,14 +860,14 @@ public final class StateWrapper implements ComposableFunction {
             r.i0(flow);
             pinFlowCache = flow;
         }
-        ys9 pinEnabled = byh.d((da5) pinFlowCache, off, null, r, 48, 2);
+        ys9 pinEnabled = SnapshotStateKt.collectAsState((da5) pinFlowCache, off, null, r, 48, 2);
         boolean enrolledChanged = selfBits > 4 && r.i(this);
         Object enrolledProducer = r.J();
         if (enrolledChanged || enrolledProducer == empty) {
             enrolledProducer = new FlowCollectLambda(this, null, 0);
             r.i0(enrolledProducer);
         }
-        vve biometricEnrolled = byh.j(r, (Function2) enrolledProducer, off);
+        vve biometricEnrolled = SnapshotStateKt.produceState(off, (Function2) enrolledProducer, r, 0);
         Object biometricFlowCache = r.J();
         if (biometricFlowCache == empty) {
             da5 data = DataStoreProvider.get(context).getData();
@@ -868,7 +875,7 @@ public final class StateWrapper implements ComposableFunction {
             r.i0(flow);
             biometricFlowCache = flow;
         }
-        vve biometricEnabled = byh.d((da5) biometricFlowCache, off, null, r, 48, 2);
+        vve biometricEnabled = SnapshotStateKt.collectAsState((da5) biometricFlowCache, off, null, r, 48, 2);
         Object lockFlowCache = r.J();
         if (lockFlowCache == empty) {
             ContextFactory store = ((SpaceSettingsComponent) this.first).store;
@@ -877,7 +884,7 @@ public final class StateWrapper implements ComposableFunction {
             r.i0(flow);
             lockFlowCache = flow;
         }
-        ys9 lockEnabled = byh.d((da5) lockFlowCache, off, null, r, 48, 2);
+        ys9 lockEnabled = SnapshotStateKt.collectAsState((da5) lockFlowCache, off, null, r, 48, 2);
         // The attempts state holds 4 until attemptsProducer supplies another value.
         Integer defaultAttempts = 4;
         boolean attemptsChanged = selfBits > 4 && r.i(this);
@@ -886,28 +893,28 @@ public final class StateWrapper implements ComposableFunction {
             attemptsProducer = new FlowCollectLambda(this, null, 1);
             r.i0(attemptsProducer);
         }
-        vve attemptsState = byh.j(r, (Function2) attemptsProducer, defaultAttempts);
+        vve attemptsState = SnapshotStateKt.produceState(defaultAttempts, (Function2) attemptsProducer, r, 0);
         Object pinDialogCache = r.J();
         if (pinDialogCache == empty) {
-            pinDialogCache = byh.i(off);
+            pinDialogCache = SnapshotStateKt.mutableStateOf(off, SnapshotStateKt.structuralEqualityPolicy());
             r.i0(pinDialogCache);
         }
         ys9 pinDialogState = (ys9) pinDialogCache;
         Object confirmDisableCache = r.J();
         if (confirmDisableCache == empty) {
-            confirmDisableCache = byh.i(off);
+            confirmDisableCache = SnapshotStateKt.mutableStateOf(off, SnapshotStateKt.structuralEqualityPolicy());
             r.i0(confirmDisableCache);
         }
         ys9 confirmDisableState = (ys9) confirmDisableCache;
         Object timeoutPickerCache = r.J();
         if (timeoutPickerCache == empty) {
-            timeoutPickerCache = byh.i(off);
+            timeoutPickerCache = SnapshotStateKt.mutableStateOf(off, SnapshotStateKt.structuralEqualityPolicy());
             r.i0(timeoutPickerCache);
         }
         ys9 timeoutPickerState = (ys9) timeoutPickerCache;
         Object biometricPromptCache = r.J();
         if (biometricPromptCache == empty) {
-            biometricPromptCache = byh.i(off);
+            biometricPromptCache = SnapshotStateKt.mutableStateOf(off, SnapshotStateKt.structuralEqualityPolicy());
             r.i0(biometricPromptCache);
         }
         ys9 biometricPromptState = (ys9) biometricPromptCache;
@@ -917,7 +924,7 @@ public final class StateWrapper implements ComposableFunction {
             r.i0(timeoutFlowCache);
         }
         da5 timeoutFlow = (da5) timeoutFlowCache;
-        vve timeoutState = byh.d(timeoutFlow, LockTimeout.getDefault(), null, r, 0, 2);
+        vve timeoutState = SnapshotStateKt.collectAsState(timeoutFlow, LockTimeout.getDefault(), null, r, 0, 2);
         BiometricPrompter prompter = authenticator.rememberPrompter(r);
         boolean available = (Boolean) biometricAvailable.getValue();
         boolean pin = (Boolean) pinEnabled.getValue();
@@ -955,13 +962,13 @@ public final class StateWrapper implements ComposableFunction {
         Object scopeCache = r.J();
         y4i empty = u52.a;
         if (scopeCache == empty) {
-            scopeCache = h3i.l(r);
+            scopeCache = EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, r);
             r.i0(scopeCache);
         }
         CoroutineScope scope = (CoroutineScope) scopeCache;
         Object actionCache = r.J();
         if (actionCache == empty) {
-            actionCache = byh.i(ActionIdle.INSTANCE);
+            actionCache = SnapshotStateKt.mutableStateOf(ActionIdle.INSTANCE, SnapshotStateKt.structuralEqualityPolicy());
             r.i0(actionCache);
         }
         ys9 actionState = (ys9) actionCache;
@@ -993,41 +1000,41 @@ public final class StateWrapper implements ComposableFunction {
         Object busyCache = r.J();
         y4i empty = u52.a;
         if (busyCache == empty) {
-            busyCache = byh.i(Boolean.FALSE);
+            busyCache = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
             r.i0(busyCache);
         }
         ys9 busyState = (ys9) busyCache;
         Object checkedCache = r.J();
         if (checkedCache == empty) {
-            checkedCache = byh.i(Boolean.FALSE);
+            checkedCache = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
             r.i0(checkedCache);
         }
         vve checkedState = (ys9) checkedCache;
         Object nameCache = r.J();
         if (nameCache == empty) {
-            nameCache = byh.i("");
+            nameCache = SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
             r.i0(nameCache);
         }
         ys9 nameState = (ys9) nameCache;
         Object avatarCache = r.J();
         if (avatarCache == empty) {
-            avatarCache = byh.i(null);
+            avatarCache = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
             r.i0(avatarCache);
         }
         ys9 avatarState = (ys9) avatarCache;
         Object listCache = r.J();
         if (listCache == empty) {
-            listCache = byh.i(oi4.A);
+            listCache = SnapshotStateKt.mutableStateOf(EmptyList.INSTANCE, SnapshotStateKt.structuralEqualityPolicy());
             r.i0(listCache);
         }
         ys9 listState = (ys9) listCache;
         Object scopeCache = r.J();
         if (scopeCache == empty) {
-            scopeCache = h3i.l(r);
+            scopeCache = EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, r);
             r.i0(scopeCache);
         }
         CoroutineScope scope = (CoroutineScope) scopeCache;
-        vve entriesState = byh.e(((EntryRepository) second).entries, r, 0);
+        vve entriesState = SnapshotStateKt.collectAsState(((EntryRepository) second).entries, null, r, 0, 1);
         // The filtered list is rebuilt only when the entry list or the room id changes. Entries
         // whose roomId does not match under tn6.j are dropped, and the original order is kept.
         boolean filterChanged = r.g((List) entriesState.getValue()) | r.g(roomId);
@@ -1055,7 +1062,7 @@ public final class StateWrapper implements ComposableFunction {
             loadEffect = task;
         }
         // The load task is keyed on the room id, so a different room restarts it.
-        h3i.f(r, (Function2) loadEffect, key);
+        EffectsKt.LaunchedEffect(key, (Function2) loadEffect, r, 0);
         boolean handlerChanged = selfBits > 4 && r.i(this);
         Object handler = r.J();
         if (handlerChanged || handler == empty) {
@@ -1115,7 +1122,7 @@ public final class StateWrapper implements ComposableFunction {
         Object expandedCache = r.J();
         y4i empty = u52.a;
         if (expandedCache == empty) {
-            expandedCache = byh.i(Boolean.FALSE);
+            expandedCache = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
             r.i0(expandedCache);
         }
         ys9 expandedState = (ys9) expandedCache;
@@ -1138,13 +1145,13 @@ public final class StateWrapper implements ComposableFunction {
         Object scopeCache = r.J();
         y4i empty = u52.a;
         if (scopeCache == empty) {
-            scopeCache = h3i.l(r);
+            scopeCache = EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, r);
             r.i0(scopeCache);
         }
         CoroutineScope scope = (CoroutineScope) scopeCache;
         Object actionCache = r.J();
         if (actionCache == empty) {
-            actionCache = byh.i(ActionIdle.INSTANCE);
+            actionCache = SnapshotStateKt.mutableStateOf(ActionIdle.INSTANCE, SnapshotStateKt.structuralEqualityPolicy());
             r.i0(actionCache);
         }
         ys9 actionState = (ys9) actionCache;
@@ -1155,11 +1162,11 @@ public final class StateWrapper implements ComposableFunction {
         }
         String sessionId = (String) sessionCache;
         DefaultClientHolder defaultHolder = (DefaultClientHolder) holder;
-        vve revisionState = byh.e(defaultHolder.revision, r, 0);
-        ys9 profileState = byh.e(defaultHolder.core.profile, r, 0);
+        vve revisionState = SnapshotStateKt.collectAsState(defaultHolder.revision, null, r, 0, 1);
+        ys9 profileState = SnapshotStateKt.collectAsState(defaultHolder.core.profile, null, r, 0, 1);
         Object loadCache = r.J();
         if (loadCache == empty) {
-            loadCache = byh.i(NotFetched.INSTANCE);
+            loadCache = SnapshotStateKt.mutableStateOf(NotFetched.INSTANCE, SnapshotStateKt.structuralEqualityPolicy());
             r.i0(loadCache);
         }
         ys9 loadState = (ys9) loadCache;
@@ -1169,10 +1176,10 @@ public final class StateWrapper implements ComposableFunction {
             loadEffect = new ContentUpdater(this, loadState, null, 12);
             r.i0(loadEffect);
         }
-        h3i.f(r, (Function2) loadEffect, Unit.INSTANCE);
+        EffectsKt.LaunchedEffect(Unit.INSTANCE, (Function2) loadEffect, r, 0);
         Object settingsCache = r.J();
         if (settingsCache == empty) {
-            settingsCache = byh.g(new SettingsDerivation(loadState, sessionId, profileState, 29));
+            settingsCache = SnapshotStateKt.derivedStateOf(new SettingsDerivation(loadState, sessionId, profileState, 29));
             r.i0(settingsCache);
         }
         vve settingsState = (vve) settingsCache;
@@ -1180,7 +1187,7 @@ public final class StateWrapper implements ComposableFunction {
         boolean accessChanged = r.e(((RoomSettings) settingsState.getValue()).access.ordinal());
         Object accessCache = r.J();
         if (accessChanged || accessCache == empty) {
-            accessCache = byh.i(((RoomSettings) settingsState.getValue()).access);
+            accessCache = SnapshotStateKt.mutableStateOf(((RoomSettings) settingsState.getValue()).access, SnapshotStateKt.structuralEqualityPolicy());
             r.i0(accessCache);
         }
         ys9 accessState = (ys9) accessCache;
@@ -1189,7 +1196,7 @@ public final class StateWrapper implements ComposableFunction {
         boolean historyChanged = r.e(((RoomSettings) settingsState.getValue()).historyVisibility.ordinal());
         Object historyCache = r.J();
         if (historyChanged || historyCache == empty) {
-            historyCache = byh.i(((RoomSettings) settingsState.getValue()).historyVisibility);
+            historyCache = SnapshotStateKt.mutableStateOf(((RoomSettings) settingsState.getValue()).historyVisibility, SnapshotStateKt.structuralEqualityPolicy());
             r.i0(historyCache);
         }
         ys9 historyState = (ys9) historyCache;
@@ -1198,7 +1205,7 @@ public final class StateWrapper implements ComposableFunction {
         boolean enabledChanged = r.h(((RoomSettings) settingsState.getValue()).enabled);
         Object enabledCache = r.J();
         if (enabledChanged || enabledCache == empty) {
-            enabledCache = byh.i(((RoomSettings) settingsState.getValue()).enabled);
+            enabledCache = SnapshotStateKt.mutableStateOf(((RoomSettings) settingsState.getValue()).enabled, SnapshotStateKt.structuralEqualityPolicy());
             r.i0(enabledCache);
         }
         ys9 enabledState = (ys9) enabledCache;
@@ -1207,7 +1214,7 @@ public final class StateWrapper implements ComposableFunction {
         boolean loadChanged = r.g((FetchState) loadState.getValue());
         Object loadCopyCache = r.J();
         if (loadChanged || loadCopyCache == empty) {
-            loadCopyCache = byh.i(loadState.getValue());
+            loadCopyCache = SnapshotStateKt.mutableStateOf(loadState.getValue(), SnapshotStateKt.structuralEqualityPolicy());
             r.i0(loadCopyCache);
         }
         ys9 loadCopy = (ys9) loadCopyCache;
@@ -1224,7 +1231,7 @@ public final class StateWrapper implements ComposableFunction {
         boolean confirmReset = r.h(((RoomSettings) settingsState.getValue()).enabled);
         Object confirmCache = r.J();
         if (confirmReset || confirmCache == empty) {
-            confirmCache = byh.i(Boolean.FALSE);
+            confirmCache = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
             r.i0(confirmCache);
         }
         ys9 confirmState = (ys9) confirmCache;
@@ -1253,7 +1260,7 @@ public final class StateWrapper implements ComposableFunction {
             r.i0(syncEffect);
         }
         // The sync effect runs again each time the state's changeKey changes.
-        h3i.f(r, (Function2) syncEffect, state.changeKey);
+        EffectsKt.LaunchedEffect(state.changeKey, (Function2) syncEffect, r, 0);
         r.q(false);
         return state;
     }
@@ -1270,32 +1277,32 @@ public final class StateWrapper implements ComposableFunction {
         ys9 selectionState = (ys9) h9i.f(selectionInputs, null, null, (Function0) selectionInit, r, 0, 6);
         Object dialogCache = r.J();
         if (dialogCache == empty) {
-            dialogCache = byh.i(Boolean.FALSE);
+            dialogCache = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
             r.i0(dialogCache);
         }
         ys9 dialogState = (ys9) dialogCache;
         Object pendingCache = r.J();
         if (pendingCache == empty) {
-            pendingCache = byh.i(Boolean.FALSE);
+            pendingCache = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
             r.i0(pendingCache);
         }
         ys9 pendingState = (ys9) pendingCache;
         Object savingCache = r.J();
         if (savingCache == empty) {
-            savingCache = byh.i(Boolean.FALSE);
+            savingCache = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
             r.i0(savingCache);
         }
         ys9 savingState = (ys9) savingCache;
         Object loadCache = r.J();
         if (loadCache == empty) {
-            loadCache = byh.i(NotFetched.INSTANCE);
+            loadCache = SnapshotStateKt.mutableStateOf(NotFetched.INSTANCE, SnapshotStateKt.structuralEqualityPolicy());
             r.i0(loadCache);
         }
         ys9 loadState = (ys9) loadCache;
         kta sharedState = ((StateSource) fourth).collect(r);
         Object scopeCache = r.J();
         if (scopeCache == empty) {
-            scopeCache = h3i.l(r);
+            scopeCache = EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, r);
             r.i0(scopeCache);
         }
         CoroutineScope scope = (CoroutineScope) scopeCache;
@@ -1311,7 +1318,7 @@ public final class StateWrapper implements ComposableFunction {
         }
         // Both effects are keyed on the current load state, so each runs again when loading moves
         // to a new state.
-        h3i.f(r, (Function2) syncEffect, syncKey);
+        EffectsKt.LaunchedEffect(syncKey, (Function2) syncEffect, r, 0);
         Object saveKey = loadState.getValue();
         boolean saveChanged = (selfBits > 4 && r.i(this)) | r.g(selectionState) | r.i(scope);
         Object saveEffect = r.J();
@@ -1320,14 +1327,14 @@ public final class StateWrapper implements ComposableFunction {
             r.i0(task);
             saveEffect = task;
         }
-        h3i.f(r, (Function2) saveEffect, saveKey);
+        EffectsKt.LaunchedEffect(saveKey, (Function2) saveEffect, r, 0);
         Object resetCache = r.J();
         if (resetCache == empty) {
             resetCache = new StateUpdaterLambda(loadState, 11);
             r.i0(resetCache);
         }
         Function1 reset = (Function1) resetCache;
-        h3i.a(Unit.INSTANCE, reset, r);
+        EffectsKt.DisposableEffect(Unit.INSTANCE, reset, r, 0);
         // The state is ready only after loading leaves NotFetched and has not failed, so both the
         // in-progress and fetched states count.
         boolean ready = !(loadState.getValue() instanceof NotFetched) && !(loadState.getValue() instanceof FetchFailed);
@@ -1386,7 +1393,7 @@ public final class StateWrapper implements ComposableFunction {
         this.third = actions;
         // Kind 6 reads this as its fetch state. It starts as NotFetched, so the pager shows
         // PagerEmpty until it changes.
-        fourth = byh.i(NotFetched.INSTANCE);
+        fourth = SnapshotStateKt.mutableStateOf(NotFetched.INSTANCE, SnapshotStateKt.structuralEqualityPolicy());
     }
 
     public StateWrapper(Object first, Object second, Object third, Object fourth, int kind) {

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
@@ -49,7 +51,7 @@ public final class StaticMapComposable implements Function3 {
             Object empty = Composer.Companion.getEmpty();
             // The remembered counter feeds the retry_hash extra, so increasing it produces a new
             // request.
-            Counter2 refreshTracker = (Counter2) (counter == empty ? Strings.rememberCounter(0, composer1) : counter);
+            MutableIntState refreshTracker = (MutableIntState) (counter == empty ? Strings.rememberCounter(0, composer1) : counter);
             Object config = composer1.rememberedValue();
             if (config == empty) {
                 config = new StaticMapConfig();
@@ -126,7 +128,7 @@ public final class StaticMapComposable implements Function3 {
             }
             ContentScaleMode rowScope = Buffer3.DEFAULT_SCALE;
             ImagePainter painter = ComposeUtils3.rememberImagePainter(request, ImageLoaders.get((Context) composer1.consume(localContext)), ImagePainter.DEFAULT_TRANSFORM, rowScope, composer1);
-            State state = ImmediateResult.collectAsState(painter.state, composer1, 0);
+            State state = SnapshotStateKt.collectAsState(painter.state, null, composer1, 0, 1);
             String contentDescription = label;
             // On success the image fills the scope's size, with a marker icon drawn at the centre.
             if (state.getValue() instanceof SuccessPainterState) {
@@ -135,7 +137,7 @@ public final class StaticMapComposable implements Function3 {
                 float height = ComposeJvm.maxHeight(receiver0);
                 Modifier.Companion m = Modifier.Companion;
                 ImageApi.drawImage(painter, contentDescription, ComposeJvm.size(m, width, height), null, rowScope, 0.0f, null, composer1, 24576, 104);
-                long markerColor = ColorValue.UNSPECIFIED;
+                long markerColor = ComposeJvm.Unspecified;
                 IconApi.icon(2131231599, null, receiver0.align(m, Alignments.CENTER), markerColor, composer1, 3120, 0);
                 composer1.endReplaceGroup();
             } else {

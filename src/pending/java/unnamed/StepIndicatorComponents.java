@@ -21,6 +21,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
+import kotlin.text.StringsKt;
 
 public abstract class StepIndicatorComponents {
     public static final ComposableLambda3 slotKey = new ComposableLambda3(1365115409, new LambdaBlock(20), false);
@@ -121,7 +122,6 @@ public abstract class StepIndicatorComponents {
                 if (dot == currentDot) {
                     composer.Y(-416081488);
                     composer.q(false);
-                    int marker = ColorValue.marker;
                     color = ColorMath.hsl(220.0F, 0.86F, 0.53F, 24);
                 } else if (dot < filledDots) {
                     composer.Y(-415961859);
@@ -409,14 +409,14 @@ public abstract class StepIndicatorComponents {
                 long onPrimary = ColorResolver.resolveColor(ThemeColors.onPrimary, composer);
                 long onPrimaryContainerResolved = ColorResolver.resolveColor(ThemeColors.onPrimaryContainer, composer);
                 long highestAliasTwo = ColorResolver.resolveColor(ThemeColors.surfaceContainerHighestAliasTwo, composer);
-                long surface = ColorValue.withAlpha(ColorResolver.resolveColor(ThemeColors.surface, composer), 1.0F);
+                long surface = ComposeJvm.copy(ColorResolver.resolveColor(ThemeColors.surface, composer), 1.0F);
                 LocalKey themeKey = ColorResolver.localState;
                 long blendedSurface = ColorBlend.blend(surface, ((ThemeState) composer.k(themeKey)).contentAlpha);
                 // The fixed alphas 0.38 and 0.12 are applied first, then each result is blended
                 // with the theme's contentAlpha.
-                long blendedOnSurface = ColorBlend.blend(ColorValue.withAlpha(ColorResolver.resolveColor(ThemeColors.onSurface, composer), 0.38F), ((ThemeState) composer.k(themeKey)).contentAlpha);
-                long blendedHighestAlias = ColorBlend.blend(ColorValue.withAlpha(ColorResolver.resolveColor(ThemeColors.surfaceContainerHighestAlias, composer), 0.12F), ((ThemeState) composer.k(themeKey)).contentAlpha);
-                long blendedHighest = ColorBlend.blend(ColorValue.withAlpha(ColorResolver.resolveColor(ThemeColors.surfaceContainerHighest, composer), 0.38F), ((ThemeState) composer.k(themeKey)).contentAlpha);
+                long blendedOnSurface = ColorBlend.blend(ComposeJvm.copy(ColorResolver.resolveColor(ThemeColors.onSurface, composer), 0.38F), ((ThemeState) composer.k(themeKey)).contentAlpha);
+                long blendedHighestAlias = ColorBlend.blend(ComposeJvm.copy(ColorResolver.resolveColor(ThemeColors.surfaceContainerHighestAlias, composer), 0.12F), ((ThemeState) composer.k(themeKey)).contentAlpha);
+                long blendedHighest = ColorBlend.blend(ComposeJvm.copy(ColorResolver.resolveColor(ThemeColors.surfaceContainerHighest, composer), 0.38F), ((ThemeState) composer.k(themeKey)).contentAlpha);
                 resultColors = new StepColors(onPrimary, primaryContainer, hidden, onPrimaryContainerResolved, primary, hidden, outline, highestAliasTwo, blendedSurface, muted2, muted3, blendedOnSurface, muted, blendedHighestAlias, onPrimaryContainer, blendedHighest);
                 callFlags = flags3 & ~0xe000;
                 Object rememberedValue = composer.J();
@@ -504,7 +504,7 @@ public abstract class StepIndicatorComponents {
     public static final boolean isRequestError(MappedError mappedError) {
         if (mappedError instanceof RequestError) {
             String message = mappedError.getMessage();
-            if (message != null && n0f.v(message, "error sending request for url", true)) {
+            if (message != null && StringsKt.contains(message, "error sending request for url", true)) {
                 return true;
             }
         }

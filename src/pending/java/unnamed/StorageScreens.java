@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.State;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.Applier;
@@ -83,7 +84,7 @@ public abstract class StorageScreens {
             // The key hash is written on insertion or when it differs from the remembered one, so
             // an unchanged key does not touch the node.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
-                NodeUpdates.updateNode(currentCompositeKeyHash, composer, currentCompositeKeyHash, updateKey);
+                ba1.A(currentCompositeKeyHash, composer, currentCompositeKeyHash, updateKey);
             }
             StringBuilders.updateValue(composer, Alignments.setModifier, composed);
             ImmediateResult.boxContent(0, composer);
@@ -279,7 +280,7 @@ public abstract class StorageScreens {
             StringBuilders.updateValue(composer, updateKey2, localMap);
             Function2 updateKey3 = Alignments.setKeyHash;
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
-                NodeUpdates.updateNode(currentCompositeKeyHash, composer, currentCompositeKeyHash, updateKey3);
+                ba1.A(currentCompositeKeyHash, composer, currentCompositeKeyHash, updateKey3);
             }
             Function2 updateKey4 = Alignments.setModifier;
             StringBuilders.updateValue(composer, updateKey4, composed);
@@ -303,7 +304,7 @@ public abstract class StorageScreens {
             StringBuilders.updateValue(composer, updateKey, measurePolicy2);
             StringBuilders.updateValue(composer, updateKey2, localMap2);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(currentCompositeKeyHash2))) {
-                NodeUpdates.updateNode(currentCompositeKeyHash2, composer, currentCompositeKeyHash2, updateKey3);
+                ba1.A(currentCompositeKeyHash2, composer, currentCompositeKeyHash2, updateKey3);
             }
             StringBuilders.updateValue(composer, updateKey4, composed2);
             CircularProgress.indicator(null, 0L, 0L, 0.0F, composer, 0, 15);
@@ -360,7 +361,7 @@ public abstract class StorageScreens {
             StringBuilders.updateValue(composer, Alignments.setLocalMap, localMap);
             Function2 updateKey = Alignments.setKeyHash;
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
-                NodeUpdates.updateNode(currentCompositeKeyHash, composer, currentCompositeKeyHash, updateKey);
+                ba1.A(currentCompositeKeyHash, composer, currentCompositeKeyHash, updateKey);
             }
             StringBuilders.updateValue(composer, Alignments.setModifier, composed);
             ProgressStyle style = uItem.style;
@@ -387,7 +388,7 @@ public abstract class StorageScreens {
             }
             // rememberUpdatedState lets the running effect call the latest onClick without
             // restarting when only the callback changes.
-            MutableValue currentOnClick = SnapshotStateKt.rememberUpdatedState(onClick, composer, 0);
+            State currentOnClick = SnapshotStateKt.rememberUpdatedState(onClick, composer, 0);
             Long size = uItem.size;
             // The task is rebuilt when the item's slot reports changed ((dirty & 0xe) == 4) or the
             // wrapped callback state changes.
@@ -847,7 +848,7 @@ public abstract class StorageScreens {
             StringBuilders.updateValue(composer, Alignments.setLocalMap, localMap);
             Function2 updateKey = Alignments.setKeyHash;
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
-                NodeUpdates.updateNode(currentCompositeKeyHash, composer, currentCompositeKeyHash, updateKey);
+                ba1.A(currentCompositeKeyHash, composer, currentCompositeKeyHash, updateKey);
             }
             StringBuilders.updateValue(composer, Alignments.setModifier, composed);
             // Forwards only the usage slot ($dirty & 0xe); the modifier is passed as null.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.PaddingValues;
 import android.graphics.Canvas;
 import android.widget.EdgeEffect;
 
@@ -10,9 +12,9 @@ import android.widget.EdgeEffect;
 public final class StretchOverscrollNode extends LayerBase implements DrawingNode {
     public final EdgeOverscrollEffect overscrollState;
     public final EdgeEffectSet edgeEffects;
-    public final RulerPaddingValues overscrollPadding;
+    public final PaddingValues overscrollPadding;
 
-    public StretchOverscrollNode(DelegateNode semanticsConfiguration, EdgeOverscrollEffect overscrollState, EdgeEffectSet edgeEffects, RulerPaddingValues overscrollPadding) {
+    public StretchOverscrollNode(DelegateNode semanticsConfiguration, EdgeOverscrollEffect overscrollState, EdgeEffectSet edgeEffects, PaddingValues overscrollPadding) {
         this.overscrollState = overscrollState;
         this.edgeEffects = edgeEffects;
         this.overscrollPadding = overscrollPadding;
@@ -57,7 +59,7 @@ public final class StretchOverscrollNode extends LayerBase implements DrawingNod
             // Rotated 270 degrees. The x offset is the negated height from the low 32 bits of
             // size, and the y offset is the start padding.
             float translateX = -Float.intBitsToFloat((int) (drawContext.size() & 0xffffffffL));
-            float translateY = scope.toPx(this.overscrollPadding.getPaddingStart(scope.getLayoutDirection()));
+            float translateY = scope.toPx(PaddingKt.calculateStartPadding(this.overscrollPadding, scope.getLayoutDirection()));
             long translation = (long) Float.floatToRawIntBits(translateX) << 32 | (long) Float.floatToRawIntBits(translateY) & 0xFFFFFFFFL;
             var drawn = drawEdge(270.0F, translation, edge, canvas);
             // After this, drewEdge is true only if this edge asked to be drawn again.
@@ -69,7 +71,7 @@ public final class StretchOverscrollNode extends LayerBase implements DrawingNod
         effects = this.edgeEffects;
         if (EdgeEffectSet.isActive((EdgeEffect) effects.topEffect)) {
             EdgeEffect edge = effects.topEdge();
-            float translateY = scope.toPx(this.overscrollPadding.getBottomPadding());
+            float translateY = scope.toPx(ComposeJvm.calculateBottomPadding(this.overscrollPadding));
             long translation = (long) Float.floatToRawIntBits(0.0F) << 32 | (long) Float.floatToRawIntBits(translateY) & 0xFFFFFFFFL;
             // The call comes before || so this edge is drawn even when an earlier one already
             // drew.
@@ -82,7 +84,7 @@ public final class StretchOverscrollNode extends LayerBase implements DrawingNod
             // Only this edge rounds the width to an int first. For example, 100.6 becomes -101.
             int width = NumericOps.roundToInt(Float.intBitsToFloat((int) (drawContext.size() >> 32)));
             float negatedWidth = -((float) width);
-            float padding = scope.toPx(this.overscrollPadding.getPaddingEnd(scope.getLayoutDirection()));
+            float padding = scope.toPx(PaddingKt.calculateEndPadding(this.overscrollPadding, scope.getLayoutDirection()));
             long translation = (long) Float.floatToRawIntBits(0.0F) << 32 | (long) Float.floatToRawIntBits(negatedWidth + padding) & 0xFFFFFFFFL;
             drewEdge = drawEdge(90.0F, translation, edge, canvas) || drewEdge;
         }
@@ -90,7 +92,7 @@ public final class StretchOverscrollNode extends LayerBase implements DrawingNod
         effects = this.edgeEffects;
         if (EdgeEffectSet.isActive((EdgeEffect) effects.bottomEffect)) {
             EdgeEffect edge = effects.bottomEdge();
-            float padding = scope.toPx(this.overscrollPadding.getTopPadding());
+            float padding = scope.toPx(ComposeJvm.calculateTopPadding(this.overscrollPadding));
             float translateX = -Float.intBitsToFloat((int) (drawContext.size() >> 32));
             float translateY = -Float.intBitsToFloat((int) (drawContext.size() & 0xffffffffL)) + padding;
             long translation = (long) Float.floatToRawIntBits(translateX) << 32 | (long) Float.floatToRawIntBits(translateY) & 0xFFFFFFFFL;

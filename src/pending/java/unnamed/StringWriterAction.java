@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
@@ -27,7 +28,7 @@ public final class StringWriterAction implements Function1 {
     public final Object invoke(Object arg0) {
         switch(mode) {
             case 0: {
-                ViewData semanticsPropertyReceiver = (ViewData)arg0;
+                SemanticsPropertyReceiver semanticsPropertyReceiver = (SemanticsPropertyReceiver)arg0;
                 // getClass() throws NullPointerException on a null receiver.
                 semanticsPropertyReceiver.getClass();
                 if (this.enabled) {
@@ -38,7 +39,7 @@ public final class StringWriterAction implements Function1 {
                 return Unit.INSTANCE;
             }
             default: {
-                ViewData arg = (ViewData) arg0;
+                SemanticsPropertyReceiver arg = (SemanticsPropertyReceiver) arg0;
                 arg.getClass();
                 SemanticsUtil.setText(arg, this.text);
                 SemanticsUtil.setBoolean(arg, this.enabled);

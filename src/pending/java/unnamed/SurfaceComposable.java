@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.ui.graphics.Color;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.Composer;
@@ -27,11 +29,11 @@ public final class SurfaceComposable extends Lambda implements Function6 {
     public final ComposableSlot2 shape;
     public final FieldVariant variant;
     public final Function2 content;
-    public final RulerPaddingValues padding;
+    public final PaddingValues padding;
     public final boolean labelEnabled;
 
     public SurfaceComposable(Function2 label, String text, kp3 colors, boolean active, LabelStyle style, Function2 leading,
-            Function2 trailing, ComposableSlot2 shape, FieldVariant variant, Function2 content, RulerPaddingValues padding,
+            Function2 trailing, ComposableSlot2 shape, FieldVariant variant, Function2 content, PaddingValues padding,
             boolean labelEnabled) {
         super(6);
         this.label = label;
@@ -49,8 +51,8 @@ public final class SurfaceComposable extends Lambda implements Function6 {
     @Override
     public final Object l(Object o, Object o1, Object o2, Object o3, Object o4, Serializable serializable) {
         float fraction = ((Number) o).floatValue();
-        long labelColor = ((ColorValue) o1).value;
-        long contentColor = ((ColorValue) o2).value;
+        long labelColor = ComposeJvm.value((Color) o1);
+        long contentColor = ComposeJvm.value((Color) o2);
         float alpha = ((Number) o3).floatValue();
         Composer composer = (Composer) o4;
         int changed = ((Number) serializable).intValue();
@@ -95,9 +97,9 @@ public final class SurfaceComposable extends Lambda implements Function6 {
             // The leading and trailing colors depend on the active flag. Each is wrapped in state
             // and read back before its slot is built.
             long leadingColor = !active ? colors.j : colors.i;
-            State leadingColorState = SnapshotStateKt.rememberUpdatedState(new ColorValue(leadingColor), composer, 0);
+            State leadingColorState = SnapshotStateKt.rememberUpdatedState(ComposeJvm.boxColor(leadingColor), composer, 0);
             composer.endReplaceGroup();
-            long leadingValue = ((ColorValue) leadingColorState.getValue()).value;
+            long leadingValue = ComposeJvm.value((Color) leadingColorState.getValue());
             Function2 leading = this.leading;
             ComposableLambdaImpl leadingSlot;
             if (leading == null) {
@@ -111,9 +113,9 @@ public final class SurfaceComposable extends Lambda implements Function6 {
             }
             composer.startReplaceGroup(1383318157);
             long trailingColor = !active ? colors.m : colors.l;
-            State trailingColorState = SnapshotStateKt.rememberUpdatedState(new ColorValue(trailingColor), composer, 0);
+            State trailingColorState = SnapshotStateKt.rememberUpdatedState(ComposeJvm.boxColor(trailingColor), composer, 0);
             composer.endReplaceGroup();
-            long trailingValue = ((ColorValue) trailingColorState.getValue()).value;
+            long trailingValue = ComposeJvm.value((Color) trailingColorState.getValue());
             Function2 trailing = this.trailing;
             ComposableLambdaImpl trailingSlot;
             if (trailing == null) {
@@ -127,9 +129,9 @@ public final class SurfaceComposable extends Lambda implements Function6 {
             }
             composer.startReplaceGroup(-1423938813);
             long containerColor = colors.o;
-            State containerColorState = SnapshotStateKt.rememberUpdatedState(new ColorValue(containerColor), composer, 0);
+            State containerColorState = SnapshotStateKt.rememberUpdatedState(ComposeJvm.boxColor(containerColor), composer, 0);
             composer.endReplaceGroup();
-            long backgroundColor = ((ColorValue) containerColorState.getValue()).value;
+            long backgroundColor = ComposeJvm.value((Color) containerColorState.getValue());
             // One modifier, built from the container color and the shape, is passed to whichever
             // layout runs.
             Modifier modifier2 = ComposeJvm.background(Modifier.Companion, backgroundColor, this.shape);

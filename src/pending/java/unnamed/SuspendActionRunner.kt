@@ -10,6 +10,7 @@ import java.util.concurrent.atomic.AtomicLong
 import org.gallarel.rustcomponents.sdk.RustBuffer
 import org.gallarel.rustcomponents.sdk.UniffiLib
 import org.gallarel.rustcomponents.sdk.UniffiRustCallStatus
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Runs one of several suspend actions, selected by [kind].
@@ -717,7 +718,7 @@ class SuspendActionRunner(
 
     // ── Kind 24: observeFlow ──
     private suspend fun observeFlow(arg: Any?): Any? {
-        val scope = arg as CoroutineScope2
+        val scope = arg as CoroutineScope
         val flow = Remember.flowOf(MutableListState(spillA as StateSource, 2))
         val emitter = CoroutineEmitter(28, spillB as AnimationTicker, scope)
         flow.collect(emitter)

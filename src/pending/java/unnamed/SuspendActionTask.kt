@@ -31,6 +31,7 @@ import kotlin.jvm.internal.Ref
 import kotlin.time.Duration.Companion.minutes
 import kotlin.time.Duration.Companion.seconds
 import kotlin.time.toKotlinDuration
+import kotlin.Pair as Pair4
 
 /**
  * One suspend lambda that runs the branch picked by switchIndex. The three constructor values are

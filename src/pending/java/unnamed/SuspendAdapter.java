@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
 
 
 public final class SuspendAdapter extends ServiceMethod {
@@ -15,7 +16,7 @@ public final class SuspendAdapter extends ServiceMethod {
     public final Object call(RequestTarget requestTarget, Object[] args) {
         Call serviceInfo = (Call) this.service.lookup(requestTarget);
         // The continuation of the suspending call is passed as the last argument
-        Continuation3 continuation3 = (Continuation3) args[args.length - 1];
+        Continuation continuation3 = (Continuation) args[args.length - 1];
         try {
             if (this.suspending) {
                 serviceInfo.getClass();

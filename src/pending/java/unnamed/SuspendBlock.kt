@@ -2,13 +2,15 @@ package unnamed
 
 import android.content.Context
 import java.security.KeyStoreException
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Several suspend blocks merged into one class; [index] selects the block that runs.
  */
 class SuspendBlock(
     @JvmField val argument: Any?,
-    completion: Continuation3<Any?>?,
+    completion: Continuation<Any?>?,
     @JvmField val index: Int,
 ) : SuspendLambda2(2, completion),
     Invokable2 {
@@ -24,7 +26,7 @@ class SuspendBlock(
      * argument type fails with a ClassCastException. Any index outside 0 to 28 is treated as block
      * 29.
      */
-    override fun create(value: Any?, completion: Continuation3<Any?>?): Continuation3<Any?> =
+    override fun create(value: Any?, completion: Continuation<Any?>?): Continuation<Any?> =
         when (index) {
             0 -> SuspendBlock(argument as LaunchHost, completion, 0)
             1 -> SuspendBlock(argument as Renderer, completion, 1)
@@ -64,7 +66,7 @@ class SuspendBlock(
      */
     @Suppress("UNCHECKED_CAST")
     override fun invoke(value: Any?, completion: Any?): Any? =
-        (create(value as CoroutineScope2, completion as Continuation3<Any?>) as SuspendBlock)
+        (create(value as CoroutineScope, completion as Continuation<Any?>) as SuspendBlock)
             .invokeSuspend(UnitValue.INSTANCE)
 
     override fun invokeSuspend(result: Any?): Any? {

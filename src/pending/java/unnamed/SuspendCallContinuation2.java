@@ -29,6 +29,6 @@ public final class SuspendCallContinuation2 extends ContinuationImpl {
             if (m == CoroutineSingletons.COROUTINE_SUSPENDED) {
                 return m;
             }
-            return new Failure(m);
+            return ResultBoxes.box(m);
         }
 }

@@ -1,4 +1,5 @@
 package unnamed
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * mode selects the action: 0 turns the toggle off, 1 turns it on, and any other value asks the
@@ -94,7 +95,7 @@ class SuspendCollectTask(
     override fun invoke(coroutineScope: Any?, continuation: Any?): Any? {
         // Each invocation runs on a fresh copy, so this instance's own label is never advanced by
         // it.
-        return (this.create(coroutineScope as TaskScope, continuation as TaskContinuation) as SuspendCollectTask).invokeSuspend(
+        return (this.create(coroutineScope as CoroutineScope, continuation as TaskContinuation) as SuspendCollectTask).invokeSuspend(
             UnitValue.INSTANCE
         )
     }

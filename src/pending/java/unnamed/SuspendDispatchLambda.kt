@@ -5,6 +5,9 @@ import timber.log.Timber
 import android.net.Uri
 import android.view.View
 import java.util.UUID
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+import kotlin.jvm.functions.Function0 as NoArgFunction
 
 /**
  * Suspend lambda shared by several call sites; [caseIndex] selects the body that runs.
@@ -13,14 +16,14 @@ class SuspendDispatchLambda : SuspendLambda2, BinaryFunction<Any?, Any?, Any?>{
     val caseIndex: Int
     var firstValue: Any?
     val secondValue: Any?
-    constructor(value: Any?, completion: Continuation3<*>?, index: Int) : super(2, completion as Continuation3<Any?>?){
+    constructor(value: Any?, completion: Continuation<*>?, index: Int) : super(2, completion as Continuation<Any?>?){
         // Builds an instance with both captured values; the cases that build through this
         // constructor never replace firstValue later.
         this.caseIndex = index
         this.firstValue = null
         this.secondValue = value
     }
-    constructor(value1: Any?, value2: Any?, completion: Continuation3<*>?, index: Int) : super(2, completion as Continuation3<Any?>?){
+    constructor(value1: Any?, value2: Any?, completion: Continuation<*>?, index: Int) : super(2, completion as Continuation<Any?>?){
         caseIndex = index
         this.firstValue = value1
         this.secondValue = value2
@@ -31,7 +34,7 @@ class SuspendDispatchLambda : SuspendLambda2, BinaryFunction<Any?, Any?, Any?>{
      * mismatched values fails here with a ClassCastException. Any index from 29 up, or below 0,
      * takes the SessionPresenter branch.
      */
-    override fun create(value: Any?, completion: Continuation3<*>) = when(caseIndex){
+    override fun create(value: Any?, completion: Continuation<*>) = when(caseIndex){
         0 -> SuspendDispatchLambda(firstValue as ActionHost, secondValue as ItemEvent, completion, 0)
         1 -> SuspendDispatchLambda(firstValue as StateSource, secondValue as SelectionController, completion, 1)
         2 -> SuspendDispatchLambda(firstValue as SelectionController, secondValue as ItemRequest, completion, 2)
@@ -67,7 +70,7 @@ class SuspendDispatchLambda : SuspendLambda2, BinaryFunction<Any?, Any?, Any?>{
      * Always goes through create, so reusing one instance for several calls never shares
      * resumeLabel or firstValue between runs.
      */
-    override fun invoke(p1: Any?, p2: Any?): Any? = create(p1, p2 as Continuation3<*>).invokeSuspend(UnitValue.INSTANCE)
+    override fun invoke(p1: Any?, p2: Any?): Any? = create(p1, p2 as Continuation<*>).invokeSuspend(UnitValue.INSTANCE)
     /**
      * Suspension point to resume at: 0 means not started, and 1 or 2 mean the run suspended at
      * that step. Each case accepts only the labels it sets itself and throws on any other.
@@ -508,7 +511,7 @@ class SuspendDispatchLambda : SuspendLambda2, BinaryFunction<Any?, Any?, Any?>{
                     ResultChecks.throwIfFailure(result)
                     // The job is launched before waiting, and its handle is stored in firstValue
                     // before suspending. That lets a resume at label 1 find it and cancel it.
-                    job = CoroutineBuilders.launchJob(firstValue as CoroutineScope2, null, null, BackgroundTask(2, 6, null), 3)
+                    job = CoroutineBuilders.launchJob(firstValue as CoroutineScope, null, null, BackgroundTask(2, 6, null), 3)
                     try {
                         val buffer = secondValue as EventBuffer
                         firstValue = job
@@ -545,7 +548,7 @@ class SuspendDispatchLambda : SuspendLambda2, BinaryFunction<Any?, Any?, Any?>{
                 if (label == 0) {
                     ResultChecks.throwIfFailure(result)
                 }
-                val scope = firstValue as CoroutineScope2
+                val scope = firstValue as CoroutineScope
                 try {
                     if (label != 0) {
                         ResultChecks.throwIfFailure(result)

@@ -14,6 +14,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlinx.collections.immutable.ImmutableList;
 import kotlin.collections.MapsKt;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlin.Pair;
 
 /**
  * One class holds several three-argument suspend lambda bodies, chosen by label. Labels 0 to 15
@@ -154,7 +156,7 @@ public final class SuspendDispatchLambda2 extends kotlin.coroutines.jvm.internal
                 return lambda.invokeSuspend(unit);
             }
             case 12: {
-                FlowCollector2 collector = (FlowCollector2) obj;
+                FlowCollector collector = (FlowCollector) obj;
                 Throwable error = (Throwable) obj2;
                 Continuation continuation = (Continuation) obj3;
                 // Label 12 runs with the source and listener stored on this instance rather than
@@ -423,13 +425,13 @@ public final class SuspendDispatchLambda2 extends kotlin.coroutines.jvm.internal
                 ImmutableList items = (ImmutableList) this.firstArg;
                 Map map4 = (Map) this.secondArg;
                 ResultKt.throwOnFailure(obj);
-                return new Pair4(items, map4);
+                return new Pair(items, map4);
             }
             default: {
                 ProgressTarget target = (ProgressTarget) this.firstArg;
                 Float f = (Float) this.secondArg;
                 ResultKt.throwOnFailure(obj);
-                return new Pair4(target, f);
+                return new Pair(target, f);
             }
         }
     }

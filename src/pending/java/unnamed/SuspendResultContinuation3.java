@@ -27,6 +27,6 @@ extends ContinuationImpl {
         if (object == SuspensionMarker.COROUTINE_SUSPENDED) {
             return object;
         }
-        return new Failure(object);
+        return ResultBoxes.box(object);
     }
 }

@@ -26,6 +26,6 @@ public final class SuspendResultContinuation4 extends ContinuationImpl {
             return outcome;
         }
         // A result that does not suspend comes back wrapped in ResultWrapper2.
-        return new Failure(outcome);
+        return ResultBoxes.box(outcome);
     }
 }

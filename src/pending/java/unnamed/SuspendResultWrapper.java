@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.Result.Failure;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class SuspendResultWrapper extends ContinuationImpl {
     public Object result;
@@ -15,7 +16,7 @@ public final class SuspendResultWrapper extends ContinuationImpl {
         Object resolve = this.service.resolve(null, this);
         // The suspension marker is passed through untouched; any completed result is wrapped in
         // ResultWrapper2 before returning.
-        return resolve == CoroutineSingletons.COROUTINE_SUSPENDED ? resolve : new Failure(resolve);
+        return resolve == CoroutineSingletons.COROUTINE_SUSPENDED ? resolve : ResultBoxes.box(resolve);
     }
 
     public SuspendResultWrapper(PermalinkService permalinkService, ContinuationImpl continuationImpl) {

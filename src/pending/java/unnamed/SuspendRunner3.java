@@ -4,6 +4,7 @@ import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
 
 public final class SuspendRunner3 implements Resolver2 {
     public final Function1 scope;
@@ -17,7 +18,7 @@ public final class SuspendRunner3 implements Resolver2 {
     }
 
     @Override // unnamed.Resolver2
-    public final Object resolve(ResolveTarget target, Function2 block, Continuation3 continuation) {
+    public final Object resolve(ResolveTarget target, Function2 block, Continuation continuation) {
         Object result = ActiveScopeCheck.coroutineScope(new ResolveCoroutine(this, target, block, null, 0), continuation);
         if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;

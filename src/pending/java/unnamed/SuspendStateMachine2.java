@@ -34,6 +34,6 @@ public final class SuspendStateMachine2 extends ContinuationImpl {
         if (obj2 == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return obj2;
         }
-        return new Failure(obj2);
+        return ResultBoxes.box(obj2);
     }
 }

@@ -32,6 +32,6 @@ public final class SuspendStateMachine3 extends ContinuationImpl {
         if (outcome == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return outcome;
         }
-        return new Failure(outcome);
+        return ResultBoxes.box(outcome);
     }
 }

@@ -21,6 +21,8 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlin.Result.Failure;
 import kotlin.io.CloseableKt;
 import kotlin.text.Charsets;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.coroutines.Continuation;
 
 /**
  * One suspend lambda class holds five bodies, picked by caseIndex. Each body reads arg0, arg1,
@@ -34,7 +36,7 @@ public final class SuspendTask extends kotlin.coroutines.jvm.internal.SuspendLam
     public final Object arg1;
     public final Object arg2;
 
-    public SuspendTask(ScreenStateFactory factory, boolean enabled, DragState dragState, MutableValue value, Continuation3 continuation) {
+    public SuspendTask(ScreenStateFactory factory, boolean enabled, DragState dragState, MutableValue value, Continuation continuation) {
         super(2, continuation);
         this.caseIndex = 0;
         this.arg0 = factory;
@@ -44,7 +46,7 @@ public final class SuspendTask extends kotlin.coroutines.jvm.internal.SuspendLam
     }
 
     @Override
-    public final Continuation3 create(Object value, Continuation3 continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         switch (this.caseIndex) {
             case 0: {
                 ScreenStateFactory factory = (ScreenStateFactory)this.arg0;
@@ -77,22 +79,22 @@ public final class SuspendTask extends kotlin.coroutines.jvm.internal.SuspendLam
         Unit unit = Unit.INSTANCE;
         switch (this.caseIndex) {
             case 0: {
-                ((SuspendTask)this.create(((CoroutineScope)scope), ((Continuation3)continuation))).invokeSuspend(unit);
+                ((SuspendTask)this.create(((CoroutineScope)scope), ((Continuation)continuation))).invokeSuspend(unit);
                 return unit;
             }
             case 1: {
-                return ((SuspendTask)this.create(((CoroutineScope)scope), ((Continuation3)continuation))).invokeSuspend(unit);
+                return ((SuspendTask)this.create(((CoroutineScope)scope), ((Continuation)continuation))).invokeSuspend(unit);
             }
             case 2: {
-                ((SuspendTask)this.create(((CoroutineScope)scope), ((Continuation3)continuation))).invokeSuspend(unit);
+                ((SuspendTask)this.create(((CoroutineScope)scope), ((Continuation)continuation))).invokeSuspend(unit);
                 return unit;
             }
             case 3: {
-                ((SuspendTask)this.create(((CoroutineScope)scope), ((Continuation3)continuation))).invokeSuspend(unit);
+                ((SuspendTask)this.create(((CoroutineScope)scope), ((Continuation)continuation))).invokeSuspend(unit);
                 return unit;
             }
             default: {
-                ((SuspendTask)this.create(((CoroutineScope)scope), ((Continuation3)continuation))).invokeSuspend(unit);
+                ((SuspendTask)this.create(((CoroutineScope)scope), ((Continuation)continuation))).invokeSuspend(unit);
                 return unit;
             }
         }
@@ -219,7 +221,7 @@ public final class SuspendTask extends kotlin.coroutines.jvm.internal.SuspendLam
                             StateHolder stateHolder = store.stateHolder;
                             List list = diff.prefetchList();
                             if(!list.isEmpty()) {
-                                DispatchTarget prefetched = stateHolder.prefetched;
+                                MutableStateFlow prefetched = stateHolder.prefetched;
                                 // Compare-and-set retry loop. The set is replaced as a whole,
                                 // never changed in place, so entries added at the same time by
                                 // others are not lost.
@@ -247,7 +249,7 @@ public final class SuspendTask extends kotlin.coroutines.jvm.internal.SuspendLam
                     Timber.Forest.e(failure, "[Stickers] Failed to load catalog hasCachedCatalog=" + (store.catalog != null));
                 }
 
-                return new Failure(outcome);
+                return ResultBoxes.box(outcome);
             }
             case 2: {
                 ResultKt.throwOnFailure(result);
@@ -279,7 +281,7 @@ public final class SuspendTask extends kotlin.coroutines.jvm.internal.SuspendLam
         }
     }
 
-    public SuspendTask(String url, CatalogStore store, boolean force, Continuation3 continuation) {
+    public SuspendTask(String url, CatalogStore store, boolean force, Continuation continuation) {
         super(2, continuation);
         this.caseIndex = 1;
         this.arg1 = url;
@@ -287,7 +289,7 @@ public final class SuspendTask extends kotlin.coroutines.jvm.internal.SuspendLam
         this.flag = force;
     }
 
-    public SuspendTask(boolean enabled, CoroutineScope scope, MutableValue value, ListenerDispatcher dispatcher, Continuation3 continuation) {
+    public SuspendTask(boolean enabled, CoroutineScope scope, MutableValue value, ListenerDispatcher dispatcher, Continuation continuation) {
         super(2, continuation);
         this.caseIndex = 2;
         this.flag = enabled;
@@ -296,7 +298,7 @@ public final class SuspendTask extends kotlin.coroutines.jvm.internal.SuspendLam
         this.arg1 = dispatcher;
     }
 
-    public SuspendTask(boolean enabled, Density source, State state, MutableValue value, Continuation3 continuation, int caseIndex) {
+    public SuspendTask(boolean enabled, Density source, State state, MutableValue value, Continuation continuation, int caseIndex) {
         super(2, continuation);
         this.caseIndex = caseIndex;
         this.flag = enabled;

@@ -20,6 +20,6 @@ public final class SuspendWrapper2 extends ContinuationImpl {
       this.result = outcome;
       this.label |= Integer.MIN_VALUE;
       Object value = this.function.a(null, (Continuation)this);
-      return value == CoroutineSingletons.COROUTINE_SUSPENDED ? value : new Failure(value);
+      return value == CoroutineSingletons.COROUTINE_SUSPENDED ? value : ResultBoxes.box(value);
    }
 }

@@ -31,7 +31,7 @@ public final class SuspendWrapper3 extends ContinuationImpl {
       if (outcome == CoroutineSingletons.COROUTINE_SUSPENDED) {
          return outcome;
       } else {
-         return new Failure(outcome);
+         return ResultBoxes.box(outcome);
       }
    }
 }

@@ -22,6 +22,6 @@ public final class SuspendWrapper4 extends ContinuationImpl {
         this.label |= 0x80000000;
         Object value = this.source.fetchResult(this);
         // A value that isn't suspended is boxed in ResultWrapper2.
-        return value == CoroutineSingletons.COROUTINE_SUSPENDED ? value : new Failure(value);
+        return value == CoroutineSingletons.COROUTINE_SUSPENDED ? value : ResultBoxes.box(value);
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
+import kotlin.reflect.KFunction;
 
-public abstract class SuspendableContinuation extends MethodDescriptor implements FunctionRef,
+public abstract class SuspendableContinuation extends MethodDescriptor implements KFunction,
     ViewStateSource {
 
     @Override

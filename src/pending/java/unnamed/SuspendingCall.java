@@ -30,7 +30,7 @@ public final class SuspendingCall extends ContinuationImpl {
         if (objUploadPhotoWithRetry == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return objUploadPhotoWithRetry;
         }
-        Failure resultWrapper2 = new Failure(objUploadPhotoWithRetry);
+        Failure resultWrapper2 = ResultBoxes.box(objUploadPhotoWithRetry);
         return resultWrapper2;
     }
 }

@@ -23,6 +23,6 @@ public final class SuspendingContinuation7 extends ContinuationImpl {
         this.label |= 0x80000000;
         Object value = this.flow.resetAfterLogin(this);
         // The suspend marker passes through unchanged; any other value is wrapped as a result.
-        return value == SuspendState.COROUTINE_SUSPENDED ? value : new Failure(value);
+        return value == SuspendState.COROUTINE_SUSPENDED ? value : ResultBoxes.box(value);
     }
 }

@@ -1,4 +1,5 @@
 package unnamed
+import kotlinx.coroutines.CoroutineScope
 
 // Mode 0 runs the transform for a single value; mode 1 collects the upstream flow
 class SuspendingFlowCollector private constructor(
@@ -6,13 +7,13 @@ class SuspendingFlowCollector private constructor(
     private val source: TransformLatestFlow,
     private val flowSource: ValueCollector,
     private val value: Any?,
-) : suspend (CoroutineScope2) -> Unit {
+) : suspend (CoroutineScope) -> Unit {
 
     constructor(source: TransformLatestFlow, flowSource: ValueCollector, value: Any?) : this(0, source, flowSource, value)
 
     constructor(source: TransformLatestFlow, flowSource: ValueCollector) : this(1, source, flowSource, null)
 
-    override suspend fun invoke(scope: CoroutineScope2) {
+    override suspend fun invoke(scope: CoroutineScope) {
         when (mode) {
             // Runs the transform once for the stored value.
             0 -> source.transform(flowSource, value)

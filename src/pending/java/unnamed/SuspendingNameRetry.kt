@@ -1,4 +1,5 @@
 package unnamed
+import kotlinx.coroutines.CoroutineScope
 
 class SuspendingNameRetry(
     val sourceJob: MutexHolder,
@@ -7,8 +8,8 @@ class SuspendingNameRetry(
     val parentScope: KeyedEntry,
     val repository: VaultFolderController,
     val settings: Counter2,
-) : suspend (CoroutineScope2) -> Unit {
-    override suspend fun invoke(owner: CoroutineScope2) {
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(owner: CoroutineScope) {
         // Up to four passes; a pass in which some key failed is retried after two seconds.
         val i = 4
         var j = 0

@@ -26,6 +26,6 @@ public final class SuspendingResultContinuation extends ContinuationImpl {
         // A suspension is passed up unchanged; any other result is wrapped.
         if(obj == CoroutineSingletons.COROUTINE_SUSPENDED)
             return obj;
-        return new Failure(obj);
+        return ResultBoxes.box(obj);
     }
 }

@@ -10,6 +10,7 @@ import java.util.Collections
 import java.util.LinkedHashMap
 import java.util.Locale
 import java.util.Optional
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Coroutine body shared by several suspend lambdas; [kind] selects which one runs,
@@ -106,7 +107,7 @@ class SuspendingTask : SuspendTaskBase, TwoArgFunction {
         val unit = UnitValue.INSTANCE
         return when (kind) {
             20 -> (create(p1 as ProducerChannel?, p2 as TaskContinuation) as SuspendingTask).invokeSuspend(unit)
-            else -> (create(p1 as TaskScope?, p2 as TaskContinuation) as SuspendingTask).invokeSuspend(unit)
+            else -> (create(p1 as CoroutineScope?, p2 as TaskContinuation) as SuspendingTask).invokeSuspend(unit)
         }
     }
 
@@ -181,7 +182,7 @@ class SuspendingTask : SuspendTaskBase, TwoArgFunction {
                 when (resumeState) {
                     0 -> {
                         ResultChecks.throwOnFailure(result)
-                        val scope = second as TaskScope?
+                        val scope = second as CoroutineScope?
                         val sourceFlow = FlowOps.toFlow(SourceFlow(task.source, true))
                         val interval = task.delayMillis
                         val buffered = FlowOps.buffer(sourceFlow, -1)

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.MutableIntState;
 
 import timber.log.Timber;
 
@@ -251,7 +252,7 @@ public final class SwitchLambda implements Function0
                 }
                 case 20: {
                     final DialogConfig dialogConfig = (DialogConfig)first;
-                    ((Counter2)second).update(((Countable)dialogConfig.selection).getSize());
+                    ((MutableIntState)second).setIntValue(((Countable)dialogConfig.selection).getSize());
                     dialogConfig.eventSink.invoke(SelectionDone.INSTANCE);
                     return unit;
                 }

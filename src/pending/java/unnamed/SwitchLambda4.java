@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.semantics.SemanticsPropertiesKt;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import timber.log.Timber;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
@@ -17,6 +19,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.collections.immutable.ImmutableList;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One callback type whose behaviour depends on variant. The types of first and second depend on
@@ -44,7 +47,7 @@ public final class SwitchLambda4 implements Function1 {
                 callback2.invoke(roomDetailsState.roomName, str);
                 break;
             case 1:
-                TaskScope taskScope = (TaskScope) this.first;
+                CoroutineScope taskScope = (CoroutineScope) this.first;
                 ComposeBlockFactory blockFactory = (ComposeBlockFactory) this.second;
                 ((EffectScope) obj).getClass();
                 return new ScopedAction(21, taskScope, blockFactory);
@@ -179,7 +182,7 @@ public final class SwitchLambda4 implements Function1 {
             case 13:
                 ChatItem chatItem2 = (ChatItem) this.first;
                 String str2 = (String) this.second;
-                ViewData viewData = (ViewData) obj;
+                SemanticsPropertyReceiver viewData = (SemanticsPropertyReceiver) obj;
                 viewData.getClass();
                 MessageState messageState = (MessageState) chatItem2;
                 MessageContent messageContent = messageState.content;
@@ -249,10 +252,10 @@ public final class SwitchLambda4 implements Function1 {
                     // str2 is a format pattern taking one argument, the formatted duration.
                     str3 = TextJoin.concat(str3, ", ", String.format(str2, Arrays.copyOf(new Object[]{formatted}, 1)));
                 }
-                SemanticsUtil.setContentDescription(viewData, str3);
+                SemanticsPropertiesKt.setContentDescription(viewData, str3);
                 // Selected when the content is TextContent3, or the message is highlighted, or
                 // extra is set.
-                SemanticsUtil.setSelected(viewData, !(!(messageState.content instanceof TextContent3) && !messageState.highlighted && messageState.extra == null));
+                SemanticsPropertiesKt.setSelected(viewData, !(!(messageState.content instanceof TextContent3) && !messageState.highlighted && messageState.extra == null));
                 break;
             case 14:
                 Function1 function14 = (Function1) this.first;
@@ -288,7 +291,7 @@ public final class SwitchLambda4 implements Function1 {
                 }
             // Every unlisted variant launches the voice task and returns the launch result.
             default:
-                TaskScope coroutineScope = (TaskScope) this.first;
+                CoroutineScope coroutineScope = (CoroutineScope) this.first;
                 VoiceMessageComposer voiceMessageComposer = (VoiceMessageComposer) this.second;
                 VoiceEvent voiceEvent = (VoiceEvent) obj;
                 voiceEvent.getClass();

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.geometry.Offset;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
@@ -100,7 +101,7 @@ public final class SwitchStateContent implements Function2 {
                     int keyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier(composer, clickable);
-                    LayoutNodeFactory nodeFactory = ComposeUiNode.Companion.getConstructor();
+                    Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                     // Without an applier no node may be created. If the helper returns, throw null
                     // still ends the branch with a NullPointerException.
                     if (composer.getApplier() == null) {
@@ -149,7 +150,7 @@ public final class SwitchStateContent implements Function2 {
                         Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
                     }
                     Modifier background = ComposeJvm.background(new LayoutWeightElement(1.0F > Float.MAX_VALUE
-                            ? Float.MAX_VALUE : weight, true), AppTheme.colors(composer).containerColor, Shapes.rounded(12.0F));
+                            ? Float.MAX_VALUE : weight, true), AppTheme.colors(composer).containerColor, ComposeJvm.roundedCornerShape(12.0F));
                     Object remembered = composer.rememberedValue();
                     if (remembered == empty) {
                         remembered = new ToggleStateAction(state, 2);
@@ -232,7 +233,7 @@ public final class SwitchStateContent implements Function2 {
                     int keyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier(composer, clickable);
-                    LayoutNodeFactory nodeFactory = ComposeUiNode.Companion.getConstructor();
+                    Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                     if (composer.getApplier() == null) {
                         ComposerChecks.throwInvalidApplier();
                         throw null;
@@ -310,7 +311,7 @@ public final class SwitchStateContent implements Function2 {
                     int keyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier(composer, clickable);
-                    LayoutNodeFactory nodeFactory = ComposeUiNode.Companion.getConstructor();
+                    Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                     if (composer.getApplier() == null) {
                         ComposerChecks.throwInvalidApplier();
                         throw null;
@@ -368,38 +369,38 @@ public final class SwitchStateContent implements Function2 {
             }
             case 11: {
                 TrackPoint point = (TrackPoint) obj;
-                Size2 delta = (Size2) obj2;
+                Offset delta = (Offset) obj2;
                 // The low 32 bits of the packed value hold a float; only positive amounts are added.
-                if (Float.intBitsToFloat((int) (delta.packedValue & 0xffffffffL)) > 0.0F) {
+                if (Float.intBitsToFloat((int) (delta.getPackedValue() & 0xffffffffL)) > 0.0F) {
                     // The pointer is consumed only when an amount is added. Zero, negative or NaN
                     // amounts leave both the pointer and the state untouched.
                     point.consume();
                     // The state must hold a Number; any numeric boxing is accepted. Example: low
                     // bits 0x3F800000 read as 1.0f, so a current value of 2.5 becomes 3.5.
                     float current = ((Number) state.getValue()).floatValue();
-                    state.setValue(Float.intBitsToFloat((int) (delta.packedValue & 0xffffffffL)) + current);
+                    state.setValue(Float.intBitsToFloat((int) (delta.getPackedValue() & 0xffffffffL)) + current);
                 }
                 return unit;
             }
             case 12: {
                 TrackPoint point = (TrackPoint) obj;
-                Size2 delta = (Size2) obj2;
+                Offset delta = (Offset) obj2;
                 // Same rule as case 11: only a positive float in the low 32 bits is added.
-                if (Float.intBitsToFloat((int) (delta.packedValue & 0xffffffffL)) > 0.0F) {
+                if (Float.intBitsToFloat((int) (delta.getPackedValue() & 0xffffffffL)) > 0.0F) {
                     point.consume();
                     float current = ((Number) state.getValue()).floatValue();
-                    state.setValue(Float.intBitsToFloat((int) (delta.packedValue & 0xffffffffL)) + current);
+                    state.setValue(Float.intBitsToFloat((int) (delta.getPackedValue() & 0xffffffffL)) + current);
                 }
                 return unit;
             }
             case 13: {
                 TrackPoint point = (TrackPoint) obj;
-                Size2 delta = (Size2) obj2;
+                Offset delta = (Offset) obj2;
                 // Same rule as case 11: only a positive float in the low 32 bits is added.
-                if (Float.intBitsToFloat((int) (delta.packedValue & 0xffffffffL)) > 0.0F) {
+                if (Float.intBitsToFloat((int) (delta.getPackedValue() & 0xffffffffL)) > 0.0F) {
                     point.consume();
                     float current = ((Number) state.getValue()).floatValue();
-                    state.setValue(Float.intBitsToFloat((int) (delta.packedValue & 0xffffffffL)) + current);
+                    state.setValue(Float.intBitsToFloat((int) (delta.getPackedValue() & 0xffffffffL)) + current);
                 }
                 return unit;
             }
@@ -419,7 +420,7 @@ public final class SwitchStateContent implements Function2 {
                     int keyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier(composer, padded);
-                    LayoutNodeFactory nodeFactory = ComposeUiNode.Companion.getConstructor();
+                    Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                     if (applier == null) {
                         ComposerChecks.throwInvalidApplier();
                         throw null;

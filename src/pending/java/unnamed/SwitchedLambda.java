@@ -28,6 +28,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Single implementation of bn5 whose behaviour is picked by kind. The three args are cast per
@@ -113,7 +114,7 @@ public final class SwitchedLambda implements Function0 {
             }
 
             case 1: {
-                CoroutineScope2 returniRtc = (CoroutineScope2) this.arg0;
+                CoroutineScope returniRtc = (CoroutineScope) this.arg0;
                 CallbackHolder callbackHolder = (CallbackHolder) this.arg1;
                 CallQueueGate callQueueGate = (CallQueueGate) this.arg2;
                 CoroutineLauncher.launch(returniRtc, null, null, new CollectLambda(callbackHolder, callQueueGate, null, 5), 3);
@@ -399,7 +400,7 @@ public final class SwitchedLambda implements Function0 {
             }
 
             case 20: {
-                CoroutineScope2 scope = (CoroutineScope2) this.arg0;
+                CoroutineScope scope = (CoroutineScope) this.arg0;
                 MeetingState list = (MeetingState) this.arg1;
                 ScrollAction action = (ScrollAction) this.arg2;
                 CoroutineLauncher.launch(scope, null, null, new ScrollLambda(list, action, null, 5), 3);

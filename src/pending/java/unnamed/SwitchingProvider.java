@@ -1,27 +1,31 @@
 package unnamed;
 
+import okhttp3.OkHttpClient;
+
 import io.element.android.x.di.AppModule_ProvidesCacheDirectoryFactory;
 
 import java.io.File;
 import java.util.concurrent.TimeUnit;
 
 import okhttp3.internal._UtilJvmKt;
+import dagger.internal.Provider;
+import dagger.internal.Factory;
 
 /**
  * Picks which object get() builds by switchId. Each constructor sets a fixed id, and its parameter
  * types and their order decide which one is used. Every branch of get() returns a new instance,
  * and nothing is cached in this class.
  */
-public final class SwitchingProvider implements ObjectSupplier {
+public final class SwitchingProvider implements Factory {
     public final int switchId;
-    public final DependencyProvider inputProvider;
-    public final ObjectSupplier dependencyProvider;
+    public final Provider inputProvider;
+    public final Factory dependencyProvider;
 
     /**
      * Id 0. Constructor 69 takes the same two types in the opposite order and sets id 8, so
      * swapping the arguments changes what get() builds.
      */
-    public SwitchingProvider(DependencyProvider inputProvider, DefaultIndicatorServiceFactory dependencyProvider) {
+    public SwitchingProvider(Provider inputProvider, DefaultIndicatorServiceFactory dependencyProvider) {
         this.switchId = 0;
         // Null check: a null inputProvider fails here with NullPointerException, not later inside
         // get().
@@ -34,7 +38,7 @@ public final class SwitchingProvider implements ObjectSupplier {
      * Id 1. Constructors 55 and 76 also take a ProviderSource. The unused byte and char parameters
      * only tell these overloads apart, giving ids 6 and 9.
      */
-    public SwitchingProvider(ProviderSource dependencyProvider, DependencyProvider inputProvider){
+    public SwitchingProvider(ProviderSource dependencyProvider, Provider inputProvider){
         this.switchId = 1;
         inputProvider.getClass();
         this.inputProvider = inputProvider;
@@ -43,20 +47,20 @@ public final class SwitchingProvider implements ObjectSupplier {
     /**
      * Id 2. Constructor 42 takes the same types reversed and sets id 4.
      */
-    public SwitchingProvider(DependencyProvider inputProvider, ServiceSource serviceSource) {
+    public SwitchingProvider(Provider inputProvider, ServiceSource serviceSource) {
         this.switchId = 2;
         inputProvider.getClass();
         this.inputProvider = inputProvider;
         this.dependencyProvider = serviceSource;
     }
-    public SwitchingProvider(FactorySource factorySource, DependencyProvider inputProvider) {
+    public SwitchingProvider(FactorySource factorySource, Provider inputProvider) {
         this.switchId = 3;
         inputProvider.getClass();
         this.dependencyProvider = factorySource;
         this.inputProvider = inputProvider;
     }
 
-    public SwitchingProvider(ServiceSource serviceSource, DependencyProvider inputProvider) {
+    public SwitchingProvider(ServiceSource serviceSource, Provider inputProvider) {
         this.switchId = 4;
         inputProvider.getClass();
         this.dependencyProvider = serviceSource;
@@ -66,13 +70,13 @@ public final class SwitchingProvider implements ObjectSupplier {
     /**
      * Id 5. Constructor 138 takes the same types reversed and sets id 18.
      */
-    public SwitchingProvider(ProviderHolder providerHolder, DependencyProvider inputProvider) {
+    public SwitchingProvider(ProviderHolder providerHolder, Provider inputProvider) {
         this.switchId = 5;
         inputProvider.getClass();
         this.dependencyProvider = providerHolder;
         this.inputProvider = inputProvider;
     }
-    public SwitchingProvider(DependencyProvider inputProvider, ProviderSource dependencyProvider,  byte dummy) {
+    public SwitchingProvider(Provider inputProvider, ProviderSource dependencyProvider,  byte dummy) {
         this.switchId = 6;
         inputProvider.getClass();
         this.inputProvider = inputProvider;
@@ -82,42 +86,42 @@ public final class SwitchingProvider implements ObjectSupplier {
     /**
      * Id 7. The nested SwitchingProvider is resolved again by its own switchId when get() runs.
      */
-    public SwitchingProvider(DependencyProvider inputProvider, SwitchingProvider dependencyProvider) {
+    public SwitchingProvider(Provider inputProvider, SwitchingProvider dependencyProvider) {
         this.switchId = 7;
         inputProvider.getClass();
         this.inputProvider = inputProvider;
         this.dependencyProvider = dependencyProvider;
     }
 
-    public SwitchingProvider(DefaultIndicatorServiceFactory dependencyProvider, DependencyProvider inputProvider) {
+    public SwitchingProvider(DefaultIndicatorServiceFactory dependencyProvider, Provider inputProvider) {
         this.switchId = 8;
         inputProvider.getClass();
         this.dependencyProvider = dependencyProvider;
         this.inputProvider = inputProvider;
     }
 
-    public SwitchingProvider(DependencyProvider inputProvider, ProviderSource dependencyProvider, char dummy) {
+    public SwitchingProvider(Provider inputProvider, ProviderSource dependencyProvider, char dummy) {
         this.switchId = 9;
         inputProvider.getClass();
         this.inputProvider = inputProvider;
         this.dependencyProvider = dependencyProvider;
     }
 
-    public SwitchingProvider(DependencyProvider inputProvider, ConfigSource dependencyProvider) {
+    public SwitchingProvider(Provider inputProvider, ConfigSource dependencyProvider) {
         this.switchId = 10;
         inputProvider.getClass();
         this.inputProvider = inputProvider;
         this.dependencyProvider = dependencyProvider;
     }
 
-    public SwitchingProvider(DependencyProvider inputProvider, ServiceFactory5 dependencyProvider) {
+    public SwitchingProvider(Provider inputProvider, ServiceFactory5 dependencyProvider) {
         this.switchId = 11;
         inputProvider.getClass();
         this.inputProvider = inputProvider;
         this.dependencyProvider = dependencyProvider;
     }
 
-    public SwitchingProvider(DependencyProvider inputProvider, ServiceProvider dependencyProvider) {
+    public SwitchingProvider(Provider inputProvider, ServiceProvider dependencyProvider) {
         this.switchId = 12;
         inputProvider.getClass();
         this.inputProvider = inputProvider;
@@ -128,14 +132,14 @@ public final class SwitchingProvider implements ObjectSupplier {
      * The ids are not assigned in source order: this one is 17, and those below are 15, 16, 14, 13
      * and 18.
      */
-    public SwitchingProvider(DependencyProvider inputProvider, AppModule_ProvidesCacheDirectoryFactory dependencyProvider) {
+    public SwitchingProvider(Provider inputProvider, AppModule_ProvidesCacheDirectoryFactory dependencyProvider) {
         this.switchId = 17;
         inputProvider.getClass();
         this.inputProvider = inputProvider;
         this.dependencyProvider = dependencyProvider;
     }
 
-    public SwitchingProvider(DependencyProvider inputProvider, SwitchingProvider3 dependencyProvider) {
+    public SwitchingProvider(Provider inputProvider, SwitchingProvider3 dependencyProvider) {
         this.switchId = 15;
         inputProvider.getClass();
         this.inputProvider = inputProvider;
@@ -145,27 +149,27 @@ public final class SwitchingProvider implements ObjectSupplier {
     /**
      * The byte only separates this overload from constructor 111, so it gets id 16 instead of 15.
      */
-    public SwitchingProvider(DependencyProvider inputProvider, SwitchingProvider3 dependencyProvider, byte dummy) {
+    public SwitchingProvider(Provider inputProvider, SwitchingProvider3 dependencyProvider, byte dummy) {
         this.switchId = 16;
         inputProvider.getClass();
         this.inputProvider = inputProvider;
         this.dependencyProvider = dependencyProvider;
     }
 
-    public SwitchingProvider(DoubleCheckProvider dependencyProvider, DependencyProvider inputProvider) {
+    public SwitchingProvider(DoubleCheckProvider dependencyProvider, Provider inputProvider) {
         this.switchId = 14;
         inputProvider.getClass();
         this.inputProvider = inputProvider;
         this.dependencyProvider = dependencyProvider;
     }
-    public SwitchingProvider(DependencyProvider inputProvider, SecondaryDependencySource dependencyProvider) {
+    public SwitchingProvider(Provider inputProvider, SecondaryDependencySource dependencyProvider) {
         this.switchId = 13;
         inputProvider.getClass();
         this.inputProvider = inputProvider;
         this.dependencyProvider = dependencyProvider;
     }
 
-    public SwitchingProvider(DependencyProvider inputProvider, ProviderHolder dependencyProvider) {
+    public SwitchingProvider(Provider inputProvider, ProviderHolder dependencyProvider) {
         this.switchId = 18;
         inputProvider.getClass();
         this.inputProvider = inputProvider;
@@ -313,7 +317,7 @@ public final class SwitchingProvider implements ObjectSupplier {
                     httpClientBuilder.interceptors.add(loggingInterceptor);
                 }
 
-                return new CallFactory2(httpClientBuilder);
+                return new OkHttpClient(httpClientBuilder);
             case 13:
                 Object primaryObject = inputProvider.get();
                 primaryObject.getClass();

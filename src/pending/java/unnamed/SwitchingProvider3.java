@@ -5,16 +5,19 @@ import android.content.SharedPreferences;
 
 import java.io.File;
 import kotlin.jvm.internal.Reflection;
+import dagger.internal.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * One supplier class serves many bindings. The id fixed at construction picks which object get()
  * returns.
  */
-public final class SwitchingProvider3 implements ObjectSupplier {
-    public final DependencyProvider provider;
+public final class SwitchingProvider3 implements Factory {
+    public final Provider provider;
     public final int id;
 
-    public SwitchingProvider3(DependencyProvider availableServices, int id) {
+    public SwitchingProvider3(Provider availableServices, int id) {
         this.id = id;
         provider = availableServices;
     }
@@ -62,55 +65,55 @@ public final class SwitchingProvider3 implements ObjectSupplier {
                 FileClient fileClient = ((ProfileApi) ((MatrixClient) dependency)).fileClient;
                 // These bindings may not yield null, so a null field fails here with the given
                 // message instead of reaching the caller.
-                Preconditions3.checkNotNull("Cannot return null from a non-@Nullable @Provides method", fileClient);
+                Preconditions.checkNotNull(fileClient, "Cannot return null from a non-@Nullable @Provides method");
                 return fileClient;
             }
             case 8: {
                 Object dependency = this.provider.get();
                 PropertyKey provider = ((ProfileApi) ((MatrixClient) dependency)).provider;
-                Preconditions3.checkNotNull("Cannot return null from a non-@Nullable @Provides method", provider);
+                Preconditions.checkNotNull(provider, "Cannot return null from a non-@Nullable @Provides method");
                 return provider;
             }
             case 9: {
                 Object dependency = this.provider.get();
                 PermalinkService permalinkService = ((ProfileApi) ((MatrixClient) dependency)).permalinkService;
-                Preconditions3.checkNotNull("Cannot return null from a non-@Nullable @Provides method", permalinkService);
+                Preconditions.checkNotNull(permalinkService, "Cannot return null from a non-@Nullable @Provides method");
                 return permalinkService;
             }
             case 10: {
                 Object dependency = this.provider.get();
                 SdkStateBridge sdkStateBridge = ((ProfileApi) ((MatrixClient) dependency)).sdkStateBridge;
-                Preconditions3.checkNotNull("Cannot return null from a non-@Nullable @Provides method", sdkStateBridge);
+                Preconditions.checkNotNull(sdkStateBridge, "Cannot return null from a non-@Nullable @Provides method");
                 return sdkStateBridge;
             }
             case 11: {
                 Object dependency = this.provider.get();
                 AppGraph appGraph = ((ProfileApi) ((MatrixClient) dependency)).appGraph;
-                Preconditions3.checkNotNull("Cannot return null from a non-@Nullable @Provides method", appGraph);
+                Preconditions.checkNotNull(appGraph, "Cannot return null from a non-@Nullable @Provides method");
                 return appGraph;
             }
             case 12: {
                 Object dependency = this.provider.get();
                 PropertyKey clock = ((ProfileApi) ((MatrixClient) dependency)).clock;
-                Preconditions3.checkNotNull("Cannot return null from a non-@Nullable @Provides method", clock);
+                Preconditions.checkNotNull(clock, "Cannot return null from a non-@Nullable @Provides method");
                 return clock;
             }
             case 13: {
                 Object dependency = this.provider.get();
                 ScopeProvider scopeProvider = ((ProfileApi) ((MatrixClient) dependency)).scopeProvider;
-                Preconditions3.checkNotNull("Cannot return null from a non-@Nullable @Provides method", scopeProvider);
+                Preconditions.checkNotNull(scopeProvider, "Cannot return null from a non-@Nullable @Provides method");
                 return scopeProvider;
             }
             case 14: {
                 Object dependency = this.provider.get();
                 SessionVerificationControllerDelegate sessionVerificationControllerDelegate = ((ProfileApi) ((MatrixClient) dependency)).sessionVerificationControllerDelegate;
-                Preconditions3.checkNotNull("Cannot return null from a non-@Nullable @Provides method", sessionVerificationControllerDelegate);
+                Preconditions.checkNotNull(sessionVerificationControllerDelegate, "Cannot return null from a non-@Nullable @Provides method");
                 return sessionVerificationControllerDelegate;
             }
             case 15: {
                 Object dependency = this.provider.get();
                 PaginationState paginationState = ((ProfileApi) ((MatrixClient) dependency)).paginationState;
-                Preconditions3.checkNotNull("Cannot return null from a non-@Nullable @Provides method", paginationState);
+                Preconditions.checkNotNull(paginationState, "Cannot return null from a non-@Nullable @Provides method");
                 return paginationState;
             }
             case 16: {

@@ -3,6 +3,7 @@ package unnamed;
 import java.io.Closeable;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Closeable, so callers must close it. Most operations take a continuation and return Object.
@@ -42,7 +43,7 @@ public interface SyncClient extends Closeable {
 
     Object flush(Continuation continuation);
 
-    DispatchTarget getConfig();
+    MutableStateFlow getConfig();
 
     String getName();
 

@@ -24,6 +24,6 @@ public final class SyncContinuation extends ContinuationImpl {
         if (sync == CoroutineMarkers.COROUTINE_SUSPENDED) {
             return sync;
         }
-        return new Failure(sync);
+        return ResultBoxes.box(sync);
     }
 }

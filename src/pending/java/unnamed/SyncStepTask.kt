@@ -1,4 +1,5 @@
 package unnamed
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Background task (coroutine) for one step of the read receipt sync:
@@ -27,9 +28,9 @@ class SyncStepTask(
     private val shouldShow: StateHolder<Boolean>,
     private val state: StateHolder<Int?>,
     private val status: StateHolder<Any?>,
-    private val context: CoroutineScope2,
-) : suspend (CoroutineScope2) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope2) {
+    private val context: CoroutineScope,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         val roomService = host.repository as ReadReceiptService
         val displayName = (host.client as SyncClient).getName()
 

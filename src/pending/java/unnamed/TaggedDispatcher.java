@@ -30,6 +30,7 @@ import java.util.zip.GZIPOutputStream;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlinx.serialization.json.JsonEncoder;
+import kotlin.collections.CollectionsKt;
 
 /**
  * One class serving many interfaces. kind picks the branch in shared methods, and target is cast
@@ -285,7 +286,7 @@ public final class TaggedDispatcher implements
                 var logger2 = yif.a;
                 logger2.l("MeetingPermission");
                 logger2.a("🟡 MeetingActivity: Mapped to " + webkitPermissions.size() + " webkit permissions: " +
-                    lx1.U(webkitPermissions, null, null, null, null, 63));
+                    CollectionsKt.joinToString(webkitPermissions, ", ", "", "", -1, "...", null));
 
                 logger2.l("MeetingPermission");
                 logger2.a("🟡 MeetingActivity: Calling callback with webkit permissions");

@@ -22,6 +22,8 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.io.CloseableKt;
 import kotlin.text.Charsets;
+import kotlin.jdk7.AutoCloseableKt;
+import kotlinx.coroutines.flow.FlowCollector;
 
 /**
  * One coroutine body shared by 25 unrelated tasks. caseId picks the task, and receiver holds the
@@ -127,7 +129,7 @@ public final class TaskCoroutine extends kotlin.coroutines.jvm.internal.SuspendL
             case 6:
                 return ((TaskCoroutine) create((CoroutineScope) args0, (Continuation) args1)).invokeSuspend(Unit.INSTANCE);
             case 7:
-                ((TaskCoroutine) create((FlowCollector2) args0, (Continuation) args1)).invokeSuspend(Unit.INSTANCE);
+                ((TaskCoroutine) create((FlowCollector) args0, (Continuation) args1)).invokeSuspend(Unit.INSTANCE);
                 return Unit.INSTANCE;
             case 8:
                 ((TaskCoroutine) create((CoroutineScope) args0, (Continuation) args1)).invokeSuspend(Unit.INSTANCE);
@@ -153,7 +155,7 @@ public final class TaskCoroutine extends kotlin.coroutines.jvm.internal.SuspendL
                 ((TaskCoroutine) create((CoroutineScope) args0, (Continuation) args1)).invokeSuspend(Unit.INSTANCE);
                 return Unit.INSTANCE;
             case 16:
-                ((TaskCoroutine) create((FlowCollector2) args0, (Continuation) args1)).invokeSuspend(Unit.INSTANCE);
+                ((TaskCoroutine) create((FlowCollector) args0, (Continuation) args1)).invokeSuspend(Unit.INSTANCE);
                 return Unit.INSTANCE;
             case 17:
                 ((TaskCoroutine) create((RoomInfo3) args0, (Continuation) args1)).invokeSuspend(Unit.INSTANCE);

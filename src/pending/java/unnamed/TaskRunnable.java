@@ -9,6 +9,8 @@ import android.net.NetworkInfo;
 import android.os.Build;
 import android.view.Surface;
 
+import androidx.camera.core.ZoomState;
+
 import io.element.android.features.call.impl.ui.OngoingCallActivity;
 import io.livekit.android.camerax.ui.ScaleZoomHelper;
 import io.livekit.android.track.processing.video.VirtualBackgroundVideoProcessor;
@@ -159,7 +161,7 @@ public final class TaskRunnable implements Runnable {
                 ((FontLoadCallback) this.x).onFontLoaded((Typeface) this.y);
                 return;
             case 10:
-                ScaleZoomHelper.a((ScaleZoomHelper) this.x, (ZoomInfo) this.y);
+                ScaleZoomHelper.a((ScaleZoomHelper) this.x, (ZoomState) this.y);
                 return;
             case 11:
                 ((BitmapReceiver) this.x).onBitmap((Bitmap) this.y);

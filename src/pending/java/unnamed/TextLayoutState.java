@@ -69,7 +69,7 @@ public final class TextLayoutState {
 				constraints = create.applyMinLines(this.minLines, constraints);
 			}
 			int ceilToInt = FloatUtils.ceilToInt(createTextLayoutResult(constraints, layoutDirection).height);
-			int minHeight = Constraints.getMinHeight(constraints);
+			int minHeight = ComposeJvm.minHeight(constraints);
 			if (ceilToInt < minHeight) {
 				ceilToInt = minHeight;
 			}

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.util.Patterns;
+import kotlin.text.Regex;
 
 /**
  * Formats message text and rewrites URLs inside it using a resolver and known room names.
@@ -37,11 +38,11 @@ public final class TextLinkifier {
 
     public final String linkifyUrls(String text, SafeMeetUriResolver safeMeetUriResolver) {
         Patterns.WEB_URL.getClass();
-        AttachmentPattern attachmentPattern = new AttachmentPattern();
+        Regex attachmentPattern = new AttachmentPattern();
         StringBuilder sb = new StringBuilder();
         // Walks URL matches in order, copying the plain text between them and replacing each
         // match.
-        IndexHolder it = new IndexHolder(AttachmentPattern.b(attachmentPattern, text), (byte) 0);
+        IndexHolder it = new IndexHolder(attachmentPattern.findAll(text, 0), (byte) 0);
         int i = 0;
         while (it.hasNext()) {
             UrlMatch urlMatch = (UrlMatch) it.next();

@@ -864,7 +864,7 @@ public abstract class TextLinksKt {
         StaticLocal localToggleColors = ColorSchemeDefaults.LocalToggleColors;
         // Only the default colour from LocalToggleColors, with a non-null contentColor, is
         // adjusted. Any other colour is returned unchanged.
-        if (ColorValue.equals(colour, ((ToggleColorsHolder) composer.consume(localToggleColors)).defaultColor()) && contentColor != null) {
+        if (ComposeJvm.colorEquals(colour, ((ToggleColorsHolder) composer.consume(localToggleColors)).defaultColor()) && contentColor != null) {
             composer.startReplaceableGroup(1082922676);
             composer.startReplaceableGroup(-1687113661);
             ToggleColorsHolder colors = (ToggleColorsHolder) composer.consume(localToggleColors);
@@ -876,7 +876,7 @@ public abstract class TextLinksKt {
                 float alpha = ((float) Math.log(elevation + 1.0F) * 4.5F + 2.0F) / 100.0F;
                 // With elevation 1 the alpha is (ln 2 * 4.5 + 2) / 100, about 0.051; with
                 // elevation 8 it is (ln 9 * 4.5 + 2) / 100, about 0.119.
-                colour = ColorMixer.lerp(ColorValue.copyAlpha(ColorSchemeDefaults.resolveColorComposable(colour, composer), alpha), colour);
+                colour = ColorMixer.lerp(ComposeJvm.copy(ColorSchemeDefaults.resolveColorComposable(colour, composer), alpha), colour);
                 composer.endReplaceGroup();
             } else {
                 // Each branch opens and closes its own keyed group, so switching branches replaces

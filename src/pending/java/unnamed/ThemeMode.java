@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.enums.EnumEntriesKt;
 
 public enum ThemeMode {
    DESTROYED,
@@ -7,7 +8,7 @@ public enum ThemeMode {
    STARTED,
    RESUMED;
 
-   private static final ConstantEntries $ENTRIES = new ConstantEntriesList(values());
+   private static final ConstantEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
 
    public final boolean isAtLeast(ThemeMode state) {
       boolean result;

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.Applier;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
@@ -6,7 +7,6 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.runtime.ScopeUpdateScope;
-import unnamed.Object;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.ComposablesKt;
@@ -80,7 +80,7 @@ public abstract class ThemeUtils {
                 case 0: {
                     composer.startReplaceGroup(369658505);
                     boolean enabled = state.enabled;
-                    Modifier modifier = ComposeJvm.background(Modifier.Companion, px1.b(px1.d, 0.2F), yad.a);
+                    Modifier modifier = ComposeJvm.background(Modifier.Companion, ComposeJvm.copy(px1.d, 0.2F), yad.a);
                     // The click handler captures onAction and callInfo. It is rebuilt when either
                     // slot says changed, and otherwise reused from the slot table.
                     boolean invalid = (dirty & 0xe) == 4 | (dirty & 0x380) == 256;
@@ -96,7 +96,7 @@ public abstract class ThemeUtils {
                 case 1: {
                     composer.startReplaceGroup(370249892);
                     boolean enabled = state.enabled;
-                    Modifier modifier = ComposeJvm.background(Modifier.Companion, px1.b(px1.d, 0.2F), yad.a);
+                    Modifier modifier = ComposeJvm.background(Modifier.Companion, ComposeJvm.copy(px1.d, 0.2F), yad.a);
                     boolean invalid = (dirty & 0x380) == 256 | (dirty & 0xe) == 4;
                     Object onClick = composer.rememberedValue();
                     if (invalid || onClick == Composer.Companion.getEmpty()) {
@@ -126,7 +126,7 @@ public abstract class ThemeUtils {
      */
     public static final void CallStatusRow(CallInfo callInfo, CallPanelState state, Function2 onAction, Modifier modifier, Composer composer, int changed) {
         composer.startRestartGroup(-450509490);
-        n80 applier = composer.getApplier();
+        Applier<?> applier = composer.getApplier();
         // Unlike ShowCallActions, every parameter is compared regardless of the incoming slots.
         int dirty = changed | (composer.changed(callInfo) ? 4 : 2) | (composer.changed(state) ? 32 : 16) | (composer.changedInstance(onAction) ? 256 : 128);
         if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.semantics.SemanticsConfiguration;
 import androidx.compose.runtime.MutableState;
 
 import kotlin.Unit;
@@ -32,7 +33,7 @@ public final class ThemedLayoutBlock extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        w5e viewData = (w5e) obj;
+        SemanticsConfiguration viewData = (SemanticsConfiguration) obj;
         CoroutineScope coroutineScope = this.theme;
         fn fnVar = this.shape;
         float f = this.weight;

@@ -34,6 +34,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.camera.view.PreviewView;
+import kotlin.reflect.KFunction;
 
 public abstract class TimelineComposables {
     public static Context appContext;
@@ -772,14 +773,14 @@ public abstract class TimelineComposables {
                     cached5 = new ProviderLambda(2, onHeaderClick, message);
                     r.updateRememberedValue(cached5);
                 }
-                Function0 onHeaderCallback = (Function0) (FunctionRef) cached5;
+                Function0 onHeaderCallback = (Function0) (KFunction) cached5;
                 int bits2 = (swipeBits == 32 ? 1 : 0) | ((flags1 & 14) == 4 ? 1 : 0);
                 Object cached6 = r.rememberedValue();
                 if (bits2 != 0 || cached6 == emptySlot) {
                     cached6 = new ProviderLambda(3, onMenu, message);
                     r.updateRememberedValue(cached6);
                 }
-                Function0 onMenuCallback = (Function0) (FunctionRef) cached6;
+                Function0 onMenuCallback = (Function0) (KFunction) cached6;
                 int bits3 = ((flags1 & 896) == 256 ? 1 : 0) | (swipeBits == 32 ? 1 : 0);
                 Object cached7 = r.rememberedValue();
                 if (bits3 != 0 || cached7 == emptySlot) {

@@ -21,6 +21,8 @@ import kotlinx.collections.immutable.ImmutableList
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.StateFlow
 import org.json.JSONObject
+import kotlin.text.Regex
+import dagger.internal.Provider
 
 class TimelineEventPresenter(
     val compose: HostScreen,
@@ -46,7 +48,7 @@ class TimelineEventPresenter(
     val mediaWarningSource: ComposableSupport,
     val buildInfo: BuildMeta,
     val sendQueue: ManagedService,
-    val eventResolver: DependencyProvider,
+    val eventResolver: Provider<*>,
     val permalinkService: PermalinkService,
     serviceRegistry: ServiceRegistry,
     val threadManager: ContextHolder,
@@ -57,7 +59,7 @@ class TimelineEventPresenter(
     val typingTracker: TypingTracker,
     val forwardingCache: ForwardingCache,
     val markdownProcessor: MarkdownProcessor,
-    val attachmentPattern: AttachmentPattern
+    val attachmentPattern: Regex
 ) : ContentProvider<TimelineEventState> {
 
     // Matches an SM003/SM004 marker followed by a Base64 payload.

@@ -160,7 +160,7 @@ public final class TimelineItemContent extends Lambda implements Function2 {
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier modifierWithAdditionalInputs = ComposedModifierKt.materializeModifier(composer, clickableModifier);
-            LayoutNodeFactory nodeFactory = ComposeUiNode.Companion.getConstructor();
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             // A layout node can only be emitted when the composer has an applier; otherwise this
             // fails.
             if (composer.getApplier() == null) {

@@ -18,6 +18,7 @@ import java.util.Objects;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlinx.collections.immutable.ImmutableList;
+import kotlin.Pair;
 
 /**
  * Static helpers for the timeline: drawing one item by content type, building a QR bitmap,
@@ -462,9 +463,9 @@ public abstract class TimelineRenderer {
      */
     public static Bitmap createQrCodeBitmap(int size, String str) {
         str.getClass();
-        Pair4[] pairs = new Pair4[] {
-                new Pair4(HintKey.MARGIN, Integer.valueOf(1)),
-                new Pair4(HintKey.ERROR_CORRECTION, ErrorLevel.M)
+        Pair[] pairs = new Pair[] {
+                new Pair(HintKey.MARGIN, Integer.valueOf(1)),
+                new Pair(HintKey.ERROR_CORRECTION, ErrorLevel.M)
         };
         Map map = MapUtils.toMap(pairs);
         EncodedMatrix matrix = new BarcodeEncoderHub(29).encode(str, CodeFormat.QR_CODE, size, size, map);

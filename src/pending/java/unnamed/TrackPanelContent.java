@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -34,7 +35,7 @@ public final class TrackPanelContent implements Function3 {
     public final Object invoke(Object paddingArg, Object composerArg, Object changedArg) {
         Host host = this.host;
         int pageIndex = host.pageIndex;
-        RulerPaddingValues it = (RulerPaddingValues) paddingArg;
+        PaddingValues it = (PaddingValues) paddingArg;
         Composer composer = (Composer) composerArg;
         int intValue = ((Integer) changedArg).intValue();
         it.getClass();

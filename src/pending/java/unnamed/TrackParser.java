@@ -43,17 +43,17 @@ public abstract class TrackParser {
 
     public static final long computeClampedSize(long flags, boolean useDefaultMax, int behavior, float scale) {
         int maxRange;
-        if ((useDefaultMax || behavior == 2 || behavior == 4 || behavior == 5) && cd2.e(flags)) {
-            maxRange = cd2.i(flags);
+        if ((useDefaultMax || behavior == 2 || behavior == 4 || behavior == 5) && ComposeJvm.hasBoundedWidth(flags)) {
+            maxRange = ComposeJvm.maxWidth(flags);
         } else {
             maxRange = Integer.MAX_VALUE;
         }
 
-        if (cd2.k(flags) != maxRange) {
-            maxRange = Interpolation.clamp(FloatUtils.toInt(scale), cd2.k(flags), maxRange);
+        if (ComposeJvm.minWidth(flags) != maxRange) {
+            maxRange = Interpolation.clamp(FloatUtils.toInt(scale), ComposeJvm.minWidth(flags), maxRange);
         }
 
-        long finalMax = MathUtils.pack(0, maxRange, 0, cd2.h(flags));
+        long finalMax = MathUtils.pack(0, maxRange, 0, ComposeJvm.maxHeight(flags));
         return finalMax;
     }
 

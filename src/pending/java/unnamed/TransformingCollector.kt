@@ -1,9 +1,10 @@
 package unnamed
+import kotlinx.coroutines.flow.FlowCollector
 
 internal class TransformingCollector(
-    private val downstream: FlowCollector2,
+    private val downstream: FlowCollector<Any?>,
     private val transform: StopCondition
-) : FlowCollector2 {
+) : FlowCollector<Any?> {
 
     /**
      * Each value is transformed before emitting. If transform throws, nothing is emitted for that

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.layout.Measurable;
 import androidx.compose.ui.layout.Placeable;
 import androidx.compose.animation.core.TransitionState;
 import androidx.compose.ui.Alignment;
@@ -82,7 +83,7 @@ public final class TransitionBoundsNode extends BaseNode {
     }
 
     @Override
-    public final SizedContainer measure(ComposeMapFactory $this$measure, ConstraintsScope measurable, long constraints) {
+    public final SizedContainer measure(ComposeMapFactory $this$measure, Measurable measurable, long constraints) {
         // Once the transition has settled the alignment is dropped. During a transition it is
         // resolved once and kept, so it does not change mid-animation. Missing holders fall back
         // to AlignmentDefaults.DEFAULT.
@@ -98,7 +99,7 @@ public final class TransitionBoundsNode extends BaseNode {
         EmptyMapHolder emptyLines = EmptyMapHolder.EMPTY;
         // The lookahead pass only records the target size and places the child without animation.
         if(lookingAhead) {
-            Placeable placeable = measurable.measure(constraints);
+            Placeable placeable = ComposeJvm.measure(measurable, constraints);
             // Width goes in the high 32 bits and height in the low 32; e.g. 100 x 50 packs to
             // 0x0000006400000032.
             long size = (long) placeable.getWidth() << 32 | placeable.getHeight() & 0xffffffffL;
@@ -153,7 +154,7 @@ public final class TransitionBoundsNode extends BaseNode {
 
             AnimationValue originValue = originAnim != null ? originAnim.animate(AnimationKeys.originSpec, new DialogLambda(origin, enter, exit, 13)) : null;
             DialogLambda layerBlock = new DialogLambda(alphaValue, scaleValue, originValue, 12);
-            Placeable placeable = measurable.measure(constraints);
+            Placeable placeable = ComposeJvm.measure(measurable, constraints);
             long measuredSize = (long) placeable.getWidth() << 32 | placeable.getHeight() & 0xffffffffL;
             long targetSize;
             // Without a recorded lookahead size the target is this pass's own measurement.
@@ -194,7 +195,7 @@ public final class TransitionBoundsNode extends BaseNode {
         }
 
         // With lookahead disabled the child is placed at its own size with no animation.
-        Placeable placeable = measurable.measure(constraints);
+        Placeable placeable = ComposeJvm.measure(measurable, constraints);
         return $this$measure.create(placeable.getWidth(), placeable.getHeight(), emptyLines, new PlaceableFactory(placeable, 4));
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.collections.CollectionsKt;
 
 public class TypeHolder implements mab {
    public static final q57[] delegatedProperties;
@@ -31,7 +32,7 @@ public class TypeHolder implements mab {
       a98 storageManager = components.a;
       CacheInitializer initializer = new CacheInitializer(11, c, this);
       this.typeStorage = new x88(storageManager, initializer);
-      this.annotations = typeParameter != null ? (e5c) lx1.O(typeParameter.b()) : null;
+      this.annotations = typeParameter != null ? (e5c) CollectionsKt.firstOrNull(typeParameter.b()) : null;
    }
 
    @Override

@@ -45,7 +45,7 @@ public abstract class TypeScale
         // Each style is the base style with its own font size, weight, family, letter spacing and line height
 
         // Display Large
-        displayLarge = TypeStyle.copy(
+        displayLarge = ComposeJvm.copy$default(
                 base,
                 unset,
                 TypographyDefaults.displayLargeFontSize,
@@ -59,7 +59,7 @@ public abstract class TypeScale
         );
 
         // Display Medium
-        displayMedium = TypeStyle.copy(
+        displayMedium = ComposeJvm.copy$default(
                 base,
                 unset,
                 TypographyDefaults.displayMediumFontSize,
@@ -73,7 +73,7 @@ public abstract class TypeScale
         );
 
         // Display Small
-        displaySmall = TypeStyle.copy(
+        displaySmall = ComposeJvm.copy$default(
                 base,
                 unset,
                 TypographyDefaults.displaySmallFontSize,
@@ -87,7 +87,7 @@ public abstract class TypeScale
         );
 
         // Headline Large
-        headlineLarge = TypeStyle.copy(
+        headlineLarge = ComposeJvm.copy$default(
                 base,
                 unset,
                 TypographyDefaults.headlineLargeFontSize,
@@ -101,7 +101,7 @@ public abstract class TypeScale
         );
 
         // Headline Medium
-        headlineMedium = TypeStyle.copy(
+        headlineMedium = ComposeJvm.copy$default(
                 base,
                 unset,
                 TypographyDefaults.headlineMediumFontSize,
@@ -115,7 +115,7 @@ public abstract class TypeScale
         );
 
         // Headline Small
-        headlineSmall = TypeStyle.copy(
+        headlineSmall = ComposeJvm.copy$default(
                 base,
                 unset,
                 TypographyDefaults.headlineSmallFontSize,
@@ -129,7 +129,7 @@ public abstract class TypeScale
         );
 
         // Title Large
-        titleLarge = TypeStyle.copy(
+        titleLarge = ComposeJvm.copy$default(
                 base,
                 unset,
                 TypographyDefaults.titleLargeFontSize,
@@ -143,7 +143,7 @@ public abstract class TypeScale
         );
 
         // Title Medium
-        titleMedium = TypeStyle.copy(
+        titleMedium = ComposeJvm.copy$default(
                 base,
                 unset,
                 TypographyDefaults.titleMediumFontSize,
@@ -157,7 +157,7 @@ public abstract class TypeScale
         );
 
         // Title Small
-        titleSmall = TypeStyle.copy(
+        titleSmall = ComposeJvm.copy$default(
                 base,
                 unset,
                 TypographyDefaults.titleSmallFontSize,
@@ -171,7 +171,7 @@ public abstract class TypeScale
         );
 
         // Body Large
-        bodyLarge = TypeStyle.copy(
+        bodyLarge = ComposeJvm.copy$default(
                 base,
                 unset,
                 TypographyDefaults.bodyLargeFontSize,
@@ -185,7 +185,7 @@ public abstract class TypeScale
         );
 
         // Body Medium
-        bodyMedium = TypeStyle.copy(
+        bodyMedium = ComposeJvm.copy$default(
                 base,
                 unset,
                 TypographyDefaults.bodyMediumFontSize,
@@ -199,7 +199,7 @@ public abstract class TypeScale
         );
 
         // Body Small
-        bodySmall = TypeStyle.copy(
+        bodySmall = ComposeJvm.copy$default(
                 base,
                 unset,
                 TypographyDefaults.bodySmallFontSize,
@@ -213,7 +213,7 @@ public abstract class TypeScale
         );
 
         // Label Large
-        labelLarge = TypeStyle.copy(
+        labelLarge = ComposeJvm.copy$default(
                 base,
                 unset,
                 TypographyDefaults.labelLargeFontSize,
@@ -227,7 +227,7 @@ public abstract class TypeScale
         );
 
         // Label Medium
-        labelMedium = TypeStyle.copy(
+        labelMedium = ComposeJvm.copy$default(
                 base,
                 unset,
                 TypographyDefaults.labelMediumFontSize,
@@ -241,7 +241,7 @@ public abstract class TypeScale
         );
 
         // Label Small
-        labelSmall = TypeStyle.copy(
+        labelSmall = ComposeJvm.copy$default(
                 base,
                 unset,
                 TypographyDefaults.labelSmallFontSize,

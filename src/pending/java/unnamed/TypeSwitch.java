@@ -1,4 +1,7 @@
 package unnamed;
+
+import okhttp3.ResponseBody;
+import okio.Buffer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Composer;
 
@@ -151,11 +154,11 @@ SectionRenderer {
      */
     @Override
     public Object map(Object object) {
-        HttpBody body = (HttpBody) object;
+        ResponseBody body = (ResponseBody) object;
         try {
-            Buffer2 buffer = new Buffer2();
+            Buffer buffer = new Buffer();
             body.source().readAll(buffer);
-            return HttpBody.create(body.contentType(), body.contentLength(), buffer);
+            return ResponseBody.create(body.contentType(), body.contentLength(), buffer);
         }
         finally {
             body.close();

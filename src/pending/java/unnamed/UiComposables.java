@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.EffectsKt;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.Arrangement;
@@ -27,6 +28,7 @@ import java.util.Map;
 import java.util.regex.Pattern;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Pair;
 
 /**
  * Compose UI for room sections, room results and the filter bar, plus small string and view
@@ -364,7 +366,7 @@ public abstract class UiComposables {
          } else {
             // Any other state type ends composition with an error rather than drawing nothing.
             if (!(state instanceof SessionState)) {
-               throw ComposeErrors.unexpectedBranch(-601094319, composer, false);
+               throw ComposeFailure.unexpectedBranch(-601094319, composer, false);
             }
             composer.startReplaceGroup(-1452167485);
             // Repacks the slots into ResultsList's parameter order. For example, dirty1 >> 6 & 0xe
@@ -432,11 +434,11 @@ public abstract class UiComposables {
          // Starts as an empty match map with loaded false, so nothing is listed until the effect
          // publishes a result.
          if (remembered == empty) {
-            remembered = SnapshotStateKt.mutableStateOf(new Pair4(EmptyMap.instance, Boolean.FALSE), SnapshotStateKt.structuralEqualityPolicy());
+            remembered = SnapshotStateKt.mutableStateOf(new Pair(EmptyMap.instance, Boolean.FALSE), SnapshotStateKt.structuralEqualityPolicy());
             composer.updateRememberedValue(remembered);
          }
          SnapshotState matchState = (SnapshotMutableState) remembered;
-         SnapshotState roomCount = Remember.collectAsState(repository.roomCount, composer, 0);
+         SnapshotState roomCount = SnapshotStateKt.collectAsState(repository.roomCount, null, composer, 0, 1);
          Iterable rooms = state.rooms;
          boolean roomsChanged = composer.changed(rooms);
          Object roomKey = composer.rememberedValue();
@@ -470,10 +472,10 @@ public abstract class UiComposables {
          }
          // Keyed on the joined room ids and the room count, so a change in either restarts the
          // effect.
-         EffectHelpers.launchedEffect(roomIds, count, (BiCallback) effect, composer);
-         Pair4 value = (Pair4) matches.getValue();
-         Map matchMap = (Map) value.first;
-         boolean loaded = (Boolean) value.second;
+         EffectsKt.LaunchedEffect(roomIds, count, (BiCallback) effect, composer, 0);
+         Pair value = (Pair) matches.getValue();
+         Map matchMap = (Map) value.getFirst();
+         boolean loaded = (Boolean) value.getSecond();
          ImmutableItemList visible;
          if (loaded) {
             Iterable iterable;
@@ -544,7 +546,7 @@ public abstract class UiComposables {
             scrollEffect = new CircularPadding(loading, visible, lazyState = listState, null, 2);
             composer.updateRememberedValue(scrollEffect);
          }
-         EffectHelpers.launchedEffect(loadingKey, firstId, (BiCallback) scrollEffect, composer);
+         EffectsKt.LaunchedEffect(loadingKey, firstId, (BiCallback) scrollEffect, composer, 0);
          FillElement fill = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f);
          Modifier filled = modifier.then(fill);
          MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);

@@ -8,6 +8,7 @@ import java.util.Locale;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.Regex;
 
 /**
  * One handler class serves several events. kind selects the behavior, callback receives the event,
@@ -78,8 +79,8 @@ public final class UiEventHandler implements Function1 {
                             validUrl = false;
                         }
                         if (validUrl) {
-                            for (AttachmentPattern pattern : (List<AttachmentPattern>) ClassArrayListFactory.listOf(new AttachmentPattern[]{new AttachmentPattern("/room/([^/?#]+)"), new AttachmentPattern("https?://[^/]+/([^/?#]+)")})) {
-                                RegexMatch match = AttachmentPattern.find(pattern, string);
+                            for (Regex pattern : (List<Regex>) ClassArrayListFactory.listOf(new Regex[]{new Regex("/room/([^/?#]+)"), new Regex("https?://[^/]+/([^/?#]+)")})) {
+                                RegexMatch match = pattern.find(string, 0);
                                 if (match == null) {
                                     continue;
                                 }

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.EffectsKt;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
@@ -121,7 +122,7 @@ public abstract class UiHelpers {
                 effect = dialogEffect;
             }
             // The effect is keyed on request, so it restarts whenever request changes.
-            Effects.launchedEffect(composer, (Function2) effect, request);
+            EffectsKt.LaunchedEffect(request, (Function2) effect, composer, 0);
 
             ScaffoldHelper.show(modifier, null, null, null, null, 0, 0L, 0L, null,
                     (ComposableLambdaImpl) ComposableLambdaKt.rememberComposableLambda(769824828, true, new DialogContentLambda(lifecycleOwner, onConfirm, onDismiss, localValue, 18), composer, 54),

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import com.sun.jna.Pointer;
 
 import org.gallarel.rustcomponents.sdk.UniffiLib;
@@ -69,7 +70,7 @@ public final class UniffiHandleOperation extends Lambda implements Function1 {
                 return Unit.INSTANCE;
             }
             case 1:
-                SemanticsUtil.setInt((ViewData) p1, 1);
+                SemanticsUtil.setInt((SemanticsPropertyReceiver) p1, 1);
                 return Unit.INSTANCE;
             case 2: {
                 // releaseHandle is used by ids 2, 8, 12, 14 and 17. freeHandle is used by 4, 5,

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.enums.EnumEntriesKt;
+import kotlin.enums.EnumEntries;
 
 public enum UnsignedArrayKind {
    /**
@@ -10,7 +12,7 @@ public enum UnsignedArrayKind {
    UINTARRAY(ClassIdParser.parse("kotlin/UIntArray", false)),
    ULONGARRAY(ClassIdParser.parse("kotlin/ULongArray", false));
 
-   private static final EntryList $ENTRIES = new EntryListImpl(values());
+   private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
    private final ClassIdentifier classId;
    private final ShortName typeName;
 

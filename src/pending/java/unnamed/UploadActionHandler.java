@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
 
 import java.io.File;
@@ -20,14 +21,14 @@ public final class UploadActionHandler implements Function1 {
    public final MutableState retryJob;
    public final Releasable notifier;
    public final CoroutineScope scope;
-   public final Counter2 progressReporter;
+   public final MutableIntState progressReporter;
    public final MutableState cancelJob;
    public final ComposerText transferHolder;
    public final SuspendingCollector cache;
    public final Counter counter;
    public final MutableState sessionFlow;
 
-   public UploadActionHandler(MutableRoomList uploadQueue, MediaAttachmentController owner, MutableState uploadJob, MutableState retryJob, Releasable notifier, CoroutineScope scope, Counter2 progressReporter, MutableState cancelJob, ComposerText transferHolder, SuspendingCollector cache, Counter counter, MutableState sessionFlow) {
+   public UploadActionHandler(MutableRoomList uploadQueue, MediaAttachmentController owner, MutableState uploadJob, MutableState retryJob, Releasable notifier, CoroutineScope scope, MutableIntState progressReporter, MutableState cancelJob, ComposerText transferHolder, SuspendingCollector cache, Counter counter, MutableState sessionFlow) {
       this.uploadQueue = uploadQueue;
       this.owner = owner;
       this.uploadJob = uploadJob;
@@ -51,12 +52,12 @@ public final class UploadActionHandler implements Function1 {
       action.getClass();
       boolean isSelect = action instanceof SelectAttachment;
       MutableRoomList uploadQueue = this.uploadQueue;
-      Counter2 progressReporter = this.progressReporter;
+      MutableIntState progressReporter = this.progressReporter;
       if (isSelect) {
          // A select on an empty queue is ignored. Otherwise the index is clamped to [0, size-1];
          // for example, index 7 with 3 items selects 2.
          if (!uploadQueue.isEmpty()) {
-            progressReporter.set(MathUtils.coerceIn(((SelectAttachment) action).index, 0, uploadQueue.size() - 1));
+            progressReporter.setIntValue(MathUtils.coerceIn(((SelectAttachment) action).index, 0, uploadQueue.size() - 1));
          }
       } else {
          boolean isRemove = action instanceof RemoveAttachment;
@@ -95,7 +96,7 @@ public final class UploadActionHandler implements Function1 {
                } else {
                   // Re-clamps the selection. For example, selection 2 becomes 1 when the queue
                   // shrinks to 2 items.
-                  progressReporter.set(MathUtils.coerceIn(progressReporter.get(), 0, uploadQueue.size() - 1));
+                  progressReporter.setIntValue(MathUtils.coerceIn(progressReporter.getIntValue(), 0, uploadQueue.size() - 1));
                }
             }
          } else if (action.equals(ReleaseRequest.INSTANCE)) {

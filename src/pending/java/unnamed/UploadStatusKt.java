@@ -1,4 +1,8 @@
 package unnamed;
+import androidx.compose.ui.graphics.Color;
+import kotlin.coroutines.EmptyCoroutineContext;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.SnapshotStateKt;
 
 import timber.log.Timber;
 import androidx.compose.foundation.layout.Arrangement;
@@ -25,6 +29,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 public abstract class UploadStatusKt {
     public static final h22 lambda$408933718;
@@ -160,10 +166,10 @@ public abstract class UploadStatusKt {
                 composer.i0(effect);
                 cached4 = effect;
             }
-            h3i.f(composer, (Function2) cached4, effectKey);
+            EffectsKt.LaunchedEffect(effectKey, (Function2) cached4, composer, 0);
             Object cached5 = composer.J();
             if (cached5 == empty) {
-                cached5 = h3i.l(composer);
+                cached5 = EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer);
                 composer.i0(cached5);
             }
             CoroutineScope coroutineScope = (CoroutineScope) cached5;
@@ -236,7 +242,7 @@ public abstract class UploadStatusKt {
             WeakHashMap insetsHolders = c4h.v;
             qy insets = hz9.d(composer).f;
             Modifier modifier = ComposeJvm.background(e4h.b(e4h.b(Modifier.Companion, insets), hz9.d(composer).c)
-                    .then(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f)), px1.b(px1.g, 0.2F), x6i.b);
+                    .then(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f)), ComposeJvm.copy(px1.g, 0.2F), x6i.b);
             ProgressIndicator(ProgressPreviewSingletons.lambda$1, ProgressPreviewSingletons.lambda$2, progressState,
                     1800.0F, true, modifier, shape, color, ProgressPreviewSingletons.lambda$3, composer, 113273910, 0);
         } else {
@@ -336,7 +342,7 @@ public abstract class UploadStatusKt {
             xad shape = yad.b(8.0F);
             Modifier.Companion base = Modifier.Companion;
             Modifier containerModifier = ComposeJvm.widthIn$default(ComposeJvm.padding(
-                    ComposeJvm.background(x2i.i(base, shape), px1.b(px1.b, 0.65F), x6i.b), 16.0F), 0.0F,
+                    ComposeJvm.background(x2i.i(base, shape), ComposeJvm.copy(px1.b, 0.65F), x6i.b), 16.0F), 0.0F,
                     180.0F, 1);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), horizontalAlignment, composer, 48);
             int hash = composer.P;
@@ -391,7 +397,7 @@ public abstract class UploadStatusKt {
                     Function0 progressProvider = (Function0) cachedProgress;
                     Modifier indicatorModifier = ComposeJvm.size(base, 28.0F);
                     long indicatorColor = px1.f;
-                    r1i.b(progressProvider, indicatorModifier, indicatorColor, px1.b(indicatorColor, 0.35F), 2.5F,
+                    r1i.b(progressProvider, indicatorModifier, indicatorColor, ComposeJvm.copy(indicatorColor, 0.35F), 2.5F,
                             composer, 28080, 0);
                     composer.q(false);
                 } else {
@@ -445,13 +451,13 @@ public abstract class UploadStatusKt {
         if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
             Modifier fillWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
             // Vertical fade from transparent into the surface color behind the caption.
-            px1[] colors = new px1[2];
-            long transparent = px1.b(mf4.a(composer).o, 0.0F);
-            colors[0] = new px1(transparent);
+            Color[] colors = new Color[2];
+            long transparent = ComposeJvm.copy(mf4.a(composer).o, 0.0F);
+            colors[0] = ComposeJvm.boxColor(transparent);
             long opaque = mf4.a(composer).o;
-            colors[1] = new px1(opaque);
+            colors[1] = ComposeJvm.boxColor(opaque);
             Modifier rowModifier = ComposeJvm.padding(ComposeJvm.background$default(fillWidth,
-                    yt5.x(mx1.p(colors)), null, 6), 8.0F);
+                    yt5.x(CollectionsKt.listOf(colors)), null, 6), 8.0F);
             Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, composer, 48);
             int hash = composer.P;
@@ -541,7 +547,7 @@ public abstract class UploadStatusKt {
             Object cached = composer.J();
             y4i empty = u52.a;
             if (cached == empty) {
-                cached = byh.i(Boolean.FALSE);
+                cached = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 composer.i0(cached);
             }
             ys9 showBackground = (ys9) cached;
@@ -742,11 +748,11 @@ public abstract class UploadStatusKt {
                     // The keyword checks run only when neither pattern produced a message. The
                     // size-limit keywords are tested before the transcoding and incomplete ones. A
                     // detail matching none of them is kept unchanged.
-                    if (!n0f.v(detail, "M_TOO_LARGE", true) && !n0f.v(detail, "413", true)
-                            && !n0f.v(detail, "too large", true)) {
-                        if (n0f.v(detail, "transcoding failed", true)) {
+                    if (!StringsKt.contains(detail, "M_TOO_LARGE", true) && !StringsKt.contains(detail, "413", true)
+                            && !StringsKt.contains(detail, "too large", true)) {
+                        if (StringsKt.contains(detail, "transcoding failed", true)) {
                             detail = context.getString(2131887457);
-                        } else if (n0f.v(detail, "invalid or incomplete", true)) {
+                        } else if (StringsKt.contains(detail, "invalid or incomplete", true)) {
                             detail = context.getString(2131887453);
                         }
                     } else {
@@ -769,7 +775,7 @@ public abstract class UploadStatusKt {
                     {
                         String title = context.getString(2131887443);
                         title.getClass();
-                        if (detail != null && !n0f.G(detail)) {
+                        if (detail != null && !StringsKt.isBlank(detail)) {
                             return oe1.k(title, ": ", detail);
                         }
                         return title;
@@ -778,14 +784,14 @@ public abstract class UploadStatusKt {
                     {
                         String title = context.getString(2131887441);
                         title.getClass();
-                        if (detail != null && !n0f.G(detail)) {
+                        if (detail != null && !StringsKt.isBlank(detail)) {
                             return oe1.k(title, ": ", detail);
                         }
                         return title;
                     }
                 case UPLOADING:
                     {
-                        if (detail != null && !n0f.G(detail)) {
+                        if (detail != null && !StringsKt.isBlank(detail)) {
                             return oe1.k(uploadFailed, ": ", detail);
                         }
                         String fallback = context.getString(2131887448);
@@ -796,7 +802,7 @@ public abstract class UploadStatusKt {
                     {
                         String title = context.getString(2131887442);
                         title.getClass();
-                        if (detail != null && !n0f.G(detail)) {
+                        if (detail != null && !StringsKt.isBlank(detail)) {
                             return oe1.k(title, ": ", detail);
                         }
                         return title;
@@ -816,7 +822,7 @@ public abstract class UploadStatusKt {
         if (unknownFailure != null) {
             detail = unknownFailure.message;
         }
-        if (detail != null && !n0f.G(detail)) {
+        if (detail != null && !StringsKt.isBlank(detail)) {
             return oe1.k(genericTitle, ": ", detail);
         }
         return genericTitle;

@@ -1,12 +1,14 @@
 package unnamed;
+import androidx.compose.ui.unit.IntSize;
+import androidx.compose.runtime.MutableIntState;
 
 import kotlin.Unit;
 
 public final class ValueForwarder implements UnaryFunction {
     public final int kind;
-    public final Counter2 target;
+    public final MutableIntState target;
 
-    public ValueForwarder(Counter2 target, int kind) {
+    public ValueForwarder(MutableIntState target, int kind) {
         this.kind = kind;
         this.target = target;
     }
@@ -15,7 +17,7 @@ public final class ValueForwarder implements UnaryFunction {
     public final Object invoke(Object obj) {
         int i = this.kind;
         Unit unit = Unit.INSTANCE;
-        Counter2 counter2 = this.target;
+        MutableIntState counter2 = this.target;
         switch (i) {
             case 0:
                 counter2.setValue(((Integer) obj).intValue());
@@ -23,7 +25,7 @@ public final class ValueForwarder implements UnaryFunction {
             case 1:
                 // Uses the high 32 bits of the packed value. For example, 0x0000000500000003 gives
                 // 5.
-                long packed = ((PackedOffset) obj).packedValue;
+                long packed = ((IntSize) obj).getPackedValue();
                 counter2.setValue((int) (packed >> 32));
                 return unit;
             case 2:

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.SnapshotStateKt;
 
 import android.os.Handler;
 import android.os.Looper;
@@ -27,11 +28,11 @@ public final class ValueSupplier implements Function0 {
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                return ImmediateResult.of("");
+                return SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
             case 1:
-                return ImmediateResult.of(Boolean.TRUE);
+                return SnapshotStateKt.mutableStateOf(Boolean.TRUE, SnapshotStateKt.structuralEqualityPolicy());
             case 2:
-                return ImmediateResult.of(Boolean.FALSE);
+                return SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
             case 3:
                 Object obj = ChoreographerDispatcher.LOCK;
                 Choreographer mainChoreographer;
@@ -59,13 +60,13 @@ public final class ValueSupplier implements Function0 {
             case 5:
                 return LinkKind.DEFAULT;
             case 6:
-                return ImmediateResult.of(Boolean.TRUE);
+                return SnapshotStateKt.mutableStateOf(Boolean.TRUE, SnapshotStateKt.structuralEqualityPolicy());
             case 7:
                 return new ColorSpec();
             case 8:
-                return ImmediateResult.of(null);
+                return SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
             case 9:
-                return ImmediateResult.of(Boolean.FALSE);
+                return SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
             case 10:
                 return Float.valueOf(0.75f);
             case 11:
@@ -81,11 +82,11 @@ public final class ValueSupplier implements Function0 {
                 PollDestination.CreatePollView.getClass();
                 return Unit.INSTANCE;
             case 16:
-                return ImmediateResult.of(StateDefaults.initial);
+                return SnapshotStateKt.mutableStateOf(StateDefaults.initial, SnapshotStateKt.structuralEqualityPolicy());
             case 17:
-                return ImmediateResult.of(Boolean.FALSE);
+                return SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
             case 18:
-                return ImmediateResult.of(Boolean.FALSE);
+                return SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
             case 19:
                 // Subclasses and serializers are matched by position, so both arrays must stay the
                 // same length and order.
@@ -113,22 +114,22 @@ public final class ValueSupplier implements Function0 {
                 }
                 return descriptor;
             case 22:
-                return ImmediateResult.of("");
+                return SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
             case 23:
-                return ImmediateResult.of(Boolean.TRUE);
+                return SnapshotStateKt.mutableStateOf(Boolean.TRUE, SnapshotStateKt.structuralEqualityPolicy());
             case 24:
-                return ImmediateResult.of(Boolean.FALSE);
+                return SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
             case 25:
                 return ResumeTracker.SHARED_INSTANCE.lifecycleRegistry;
             case 26:
-                return ImmediateResult.of(Boolean.FALSE);
+                return SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
             case 27:
                 // Read on every call, so each invocation gives the wall-clock time at that moment.
                 return Long.valueOf(System.currentTimeMillis());
             case 28:
-                return ImmediateResult.of(Boolean.FALSE);
+                return SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
             default:
-                return ImmediateResult.of(Boolean.FALSE);
+                return SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
         }
     }
 

@@ -29,6 +29,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.enums.EnumEntries;
+import kotlin.collections.CollectionsKt;
 
 /**
  * One callable for many unrelated actions, picked by variant. What first and second hold depends
@@ -193,7 +195,7 @@ public final class ValueUpdater implements Function1 {
                         Iterable iterable = (List) o;
                         // The output keeps the input order, with one PickedFile per Uri. An empty
                         // list still calls onPicked with an empty list.
-                        ArrayList list = new ArrayList<>(mx1.g(iterable, 10));
+                        ArrayList list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(iterable, 10));
                         for (Uri uri : (Iterable<Uri>) iterable) {
                             // ContentResolver.getType returns null for an unknown type, so
                             // PickedFile can hold a null type.
@@ -336,9 +338,9 @@ public final class ValueUpdater implements Function1 {
                                 {
                                     // Each BugReportTrigger child of each NodeGroup node fires, in
                                     // list order. With no matching nodes, nothing fires.
-                                    Iterator iterator = lx1.L(presenter.nodes, NodeGroup.class).iterator();
+                                    Iterator iterator = CollectionsKt.filterIsInstance(presenter.nodes, NodeGroup.class).iterator();
                                     while (iterator.hasNext()) {
-                                        for (BugReportTrigger trigger : (ArrayList<BugReportTrigger>) lx1.L(((NodeGroup) iterator.next()).group.children, BugReportTrigger.class)) {
+                                        for (BugReportTrigger trigger : (ArrayList<BugReportTrigger>) CollectionsKt.filterIsInstance(((NodeGroup) iterator.next()).group.children, BugReportTrigger.class)) {
                                             trigger.trigger();
                                         }
                                     }
@@ -366,7 +368,7 @@ public final class ValueUpdater implements Function1 {
                 case 24:
                     {
                         SelectionState state = (SelectionState) first;
-                        km4 options = (km4) second;
+                        EnumEntries options = (EnumEntries) second;
                         int index = (Integer) o;
                         // The index must be within the range of options.
                         state.eventSink.invoke(new OptionSelected((SelectableOption) options.get(index)));
@@ -396,7 +398,7 @@ public final class ValueUpdater implements Function1 {
                         for (TimelineChange change : (List<TimelineChange>) changes) {
                             if (change instanceof AppendChange) {
                                 ArrayList items = ((AppendChange) change).items;
-                                ArrayList mapped = new ArrayList<>(mx1.g(items, 10));
+                                ArrayList mapped = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(items, 10));
                                 for (org.gallarel.rustcomponents.sdk.ua item : (ArrayList<org.gallarel.rustcomponents.sdk.ua>) items) {
                                     mapped.add(processor.toEntry(item));
                                 }
@@ -438,7 +440,7 @@ public final class ValueUpdater implements Function1 {
                                 // ones rather than being appended.
                                 entries.clear();
                                 ArrayList items = ((ResetChange) change).items;
-                                ArrayList mapped = new ArrayList<>(mx1.g(items, 10));
+                                ArrayList mapped = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(items, 10));
                                 for (org.gallarel.rustcomponents.sdk.ua item : (ArrayList<org.gallarel.rustcomponents.sdk.ua>) items) {
                                     mapped.add(processor.toEntry(item));
                                 }
@@ -446,11 +448,11 @@ public final class ValueUpdater implements Function1 {
                                 continue;
                             }
                             if (Intrinsics.areEqual(change, PopFrontChange.INSTANCE)) {
-                                lx1.j0(entries);
+                                CollectionsKt.removeFirst(entries);
                                 continue;
                             }
                             if (Intrinsics.areEqual(change, PopBackChange.INSTANCE)) {
-                                lx1.l0(entries);
+                                CollectionsKt.removeLast(entries);
                                 continue;
                             }
                             if (Intrinsics.areEqual(change, ClearChange.INSTANCE)) {

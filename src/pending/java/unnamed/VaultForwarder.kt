@@ -4,11 +4,12 @@ import timber.log.Timber
 
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
+import kotlinx.coroutines.CoroutineScope
 
 class VaultForwarder(
     vaultRoomIds: ArrayList<String>,
     private val client: MatrixClient,
-    private val roomRepository: CoroutineScope2,
+    private val roomRepository: CoroutineScope,
     private val eventStore: DraftDao,
     private val fileRegistrar: FileRegistrar,
     private val mediaResolver: MediaResolver,

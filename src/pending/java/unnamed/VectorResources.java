@@ -67,30 +67,30 @@ public abstract class VectorResources {
      */
     public static ColorSet resolveColors(long checkedColor, long uncheckedColor, long checkmarkColor, long disabledCheckedColor, long disabledUncheckedColor, long disabledIndeterminateColor, Composer composer, int defaultsMask) {
         if ((defaultsMask & 2) != 0) {
-            uncheckedColor = ColorValue.unspecified;
+            uncheckedColor = ComposeJvm.Unspecified;
         }
         if ((defaultsMask & 4) != 0) {
-            checkmarkColor = ColorValue.unspecified;
+            checkmarkColor = ComposeJvm.Unspecified;
         }
         if ((defaultsMask & 8) != 0) {
-            disabledCheckedColor = ColorValue.unspecified;
+            disabledCheckedColor = ComposeJvm.Unspecified;
         }
         if ((defaultsMask & 16) != 0) {
-            disabledUncheckedColor = ColorValue.unspecified;
+            disabledUncheckedColor = ComposeJvm.Unspecified;
         }
         if ((defaultsMask & 32) != 0) {
-            disabledIndeterminateColor = ColorValue.unspecified;
+            disabledIndeterminateColor = ComposeJvm.Unspecified;
         }
         final ThemeState themeState = (ThemeState) composer.consume(ColorTokens.key);
         ColorSet colorSet = themeState.colorSet;
         // The theme defaults are built once per ThemeState and stored on it, so later calls with
         // the same theme reuse them.
         if (colorSet == null) {
-            colorSet = new ColorSet(ColorTokens.resolveToken(themeState, ColorTokenKeys.primary), ColorValue.transparent, ColorTokens.resolveToken(themeState, ColorTokenKeys.surface), ColorValue.transparent, ColorValue.withAlpha(ColorTokens.resolveToken(themeState, ColorTokenKeys.onSurface), 0.38f), ColorValue.transparent, ColorValue.withAlpha(ColorTokens.resolveToken(themeState, ColorTokenKeys.onSurface), 0.38f), ColorTokens.resolveToken(themeState, ColorTokenKeys.surface), ColorTokens.resolveToken(themeState, ColorTokenKeys.error), ColorValue.withAlpha(ColorTokens.resolveToken(themeState, ColorTokenKeys.onSurface), 0.38f), ColorValue.withAlpha(ColorTokens.resolveToken(themeState, ColorTokenKeys.outline), 0.38f), ColorValue.withAlpha(ColorTokens.resolveToken(themeState, ColorTokenKeys.onSurface), 0.38f));
+            colorSet = new ColorSet(ColorTokens.resolveToken(themeState, ColorTokenKeys.primary), ComposeJvm.Transparent, ColorTokens.resolveToken(themeState, ColorTokenKeys.surface), ComposeJvm.Transparent, ComposeJvm.copy(ColorTokens.resolveToken(themeState, ColorTokenKeys.onSurface), 0.38f), ComposeJvm.Transparent, ComposeJvm.copy(ColorTokens.resolveToken(themeState, ColorTokenKeys.onSurface), 0.38f), ColorTokens.resolveToken(themeState, ColorTokenKeys.surface), ColorTokens.resolveToken(themeState, ColorTokenKeys.error), ComposeJvm.copy(ColorTokens.resolveToken(themeState, ColorTokenKeys.onSurface), 0.38f), ComposeJvm.copy(ColorTokens.resolveToken(themeState, ColorTokenKeys.outline), 0.38f), ComposeJvm.copy(ColorTokens.resolveToken(themeState, ColorTokenKeys.onSurface), 0.38f));
             themeState.colorSet = colorSet;
         }
         // 16L is the unspecified color; unspecified arguments fall back to the theme defaults
-        final long transparent = ColorValue.transparent;
+        final long transparent = ComposeJvm.Transparent;
         final long checkedCheckmark = checkmarkColor != 16L ? checkmarkColor : colorSet.checkedCheckmarkColor;
         final long uncheckedCheckmark = transparent != 16L ? transparent : colorSet.uncheckedCheckmarkColor;
         final long checkedBox = checkedColor != 16L ? checkedColor : colorSet.checkedBoxColor;

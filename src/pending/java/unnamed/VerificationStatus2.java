@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 public enum VerificationStatus2 {
     SIGNATURE_REJECTED_WILL_RETRY,
@@ -15,6 +16,6 @@ public enum VerificationStatus2 {
     static {
         Companion = new VerificationStatusCompanion();
         // ENTRIES comes from values(), so it keeps declaration order.
-        ENTRIES = new EnumList(values());
+        ENTRIES = EnumEntriesKt.enumEntries(values());
     }
 }

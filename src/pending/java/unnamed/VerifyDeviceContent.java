@@ -1,12 +1,12 @@
 package unnamed;
 import androidx.compose.runtime.ScopeUpdateScope;
-import unnamed.Object;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
 import java.util.List;
 import kotlin.jvm.functions.Function0;
 import com.bumble.appyx.core.node.EmptyNodeView;
+import kotlin.reflect.KFunction;
 
 /**
  * Node that shows the verification-mode screen and routes its five actions to the
@@ -68,7 +68,7 @@ public final class VerifyDeviceContent extends com.bumble.appyx.core.node.Node {
                 // Stored back into the slot so the next pass finds it through J().
                 composer.updateRememberedValue(objJ);
             }
-            Function0 function0 = (Function0) ((FunctionRef) objJ);
+            Function0 function0 = (Function0) ((KFunction) objJ);
             StateHolderWrapper stateHolderWrapper2 = this.callback;
             boolean i2 = composer.changedInstance(stateHolderWrapper2);
             Object objJ2 = composer.rememberedValue();
@@ -85,7 +85,7 @@ public final class VerifyDeviceContent extends com.bumble.appyx.core.node.Node {
                                 23);
                 composer.updateRememberedValue(objJ2);
             }
-            Function0 function02 = (Function0) ((FunctionRef) objJ2);
+            Function0 function02 = (Function0) ((KFunction) objJ2);
             StateHolderWrapper stateHolderWrapper3 = this.callback;
             boolean i3 = composer.changedInstance(stateHolderWrapper3);
             Object objJ3 = composer.rememberedValue();
@@ -102,7 +102,7 @@ public final class VerifyDeviceContent extends com.bumble.appyx.core.node.Node {
                                 24);
                 composer.updateRememberedValue(objJ3);
             }
-            Function0 function03 = (Function0) ((FunctionRef) objJ3);
+            Function0 function03 = (Function0) ((KFunction) objJ3);
             StateHolderWrapper stateHolderWrapper4 = this.callback;
             boolean i4 = composer.changedInstance(stateHolderWrapper4);
             Object objJ4 = composer.rememberedValue();
@@ -119,7 +119,7 @@ public final class VerifyDeviceContent extends com.bumble.appyx.core.node.Node {
                                 25);
                 composer.updateRememberedValue(objJ4);
             }
-            Function0 function04 = (Function0) ((FunctionRef) objJ4);
+            Function0 function04 = (Function0) ((KFunction) objJ4);
             StateHolderWrapper stateHolderWrapper5 = this.callback;
             boolean i5 = composer.changedInstance(stateHolderWrapper5);
             Object objJ5 = composer.rememberedValue();
@@ -144,7 +144,7 @@ public final class VerifyDeviceContent extends com.bumble.appyx.core.node.Node {
                     function02,
                     function03,
                     function04,
-                    (Function0) ((FunctionRef) objJ5),
+                    (Function0) ((KFunction) objJ5),
                     modifier,
                     composer,
                     (dirty << 18) & 3670016);

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.layout.Measurable;
 import androidx.compose.ui.layout.Placeable;
 
 import kotlin.jvm.functions.Function0;
@@ -19,7 +20,7 @@ public final class VerticalScrollLayoutModifier implements MeasuringModifier {
     }
 
     @Override
-    public final SizedContainer measureLayout(ComposeMapFactory composeMapFactory, ConstraintsScope constraintsScope, long j) {
+    public final SizedContainer measureLayout(ComposeMapFactory composeMapFactory, Measurable constraintsScope, long j) {
         // The child is measured with Integer.MAX_VALUE as its height bound, so it reports its full
         // text height.
         Placeable placeable = constraintsScope.measurePlaceable(ConstraintsHelper.copy(0, 0, 0, Integer.MAX_VALUE, 7, j));

@@ -1,4 +1,8 @@
 package unnamed;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.EffectsKt;
 import androidx.compose.ui.geometry.Rect;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.foundation.layout.BoxKt;
@@ -112,20 +116,20 @@ public abstract class VideoPlayerContent {
             }
             // The effect is keyed on player and listener, so its registration is disposed and
             // redone whenever either instance changes.
-            EffectHelpers.disposableEffect(player, listener, (Function1) cachedListenerEffect, composer);
+            EffectsKt.DisposableEffect(player, listener, (Function1) cachedListenerEffect, composer, 0);
             Object cachedCounter = composer.rememberedValue();
-            final Counter2 mutableIntState = (Counter2) (cachedCounter == empty ? Strings.rememberCounter(0, composer) : cachedCounter);
+            final MutableIntState mutableIntState = (MutableIntState) (cachedCounter == empty ? Strings.rememberCounter(0, composer) : cachedCounter);
             // The counter value keys the sync effect below. The play, seek and controls actions
             // and the zoom callback all receive this counter, and any change of its value cancels
             // and restarts that effect.
-            final Integer counterValue = mutableIntState.intValue();
+            final Integer counterValue = mutableIntState.getIntValue();
             boolean counterPlayerChanged = composer.changedInstance(player);
             Object cachedCounterEffect = composer.rememberedValue();
             if (counterPlayerChanged || cachedCounterEffect == empty) {
                 cachedCounterEffect = new PlayerSyncLambda(player, mutableState, null, 1);
                 composer.updateRememberedValue(cachedCounterEffect);
             }
-            EffectHelpers.launchedEffect(composer, (Function2) cachedCounterEffect, counterValue);
+            EffectsKt.LaunchedEffect(counterValue, (Function2) cachedCounterEffect, composer, 0);
             // The returned Boolean keys the second sync effect, so that effect restarts whenever
             // this value flips.
             final Boolean playerFlag = player.isPlaying();
@@ -135,7 +139,7 @@ public abstract class VideoPlayerContent {
                 cachedFlagEffect = new PlayerSyncLambda(player, mutableState, null, 2);
                 composer.updateRememberedValue(cachedFlagEffect);
             }
-            EffectHelpers.launchedEffect(composer, (Function2) cachedFlagEffect, playerFlag);
+            EffectsKt.LaunchedEffect(playerFlag, (Function2) cachedFlagEffect, composer, 0);
             final Boolean showControlsKey = Boolean.valueOf(showControls);
             final Boolean controlsVisibleKey = ((PlayerUiState) mutableState.getValue()).controlsVisible;
             // (dirty & 14) == 4 means showControls was reported changed. The effect lambda is then
@@ -147,7 +151,7 @@ public abstract class VideoPlayerContent {
                 cachedControlsEffect = new PlayerSuspendEffect(showControls, player, mutableState, null, 4);
                 composer.updateRememberedValue(cachedControlsEffect);
             }
-            EffectHelpers.launchedEffectTwoKeys(showControlsKey, controlsVisibleKey, (Function2) cachedControlsEffect, composer);
+            EffectsKt.LaunchedEffect(showControlsKey, controlsVisibleKey, (Function2) cachedControlsEffect, composer, 0);
             // A URI keys the load effect, so each new URI restarts it. Without an item or URI, the
             // player is handed an empty list on every composition. The empty replace group keeps
             // the two branches apart in the slot table.
@@ -161,7 +165,7 @@ public abstract class VideoPlayerContent {
                     cachedItemEffect = new PlayerStateLambda(item, player, null, 1);
                     composer.updateRememberedValue(cachedItemEffect);
                 }
-                EffectHelpers.launchedEffect(composer, (Function2) cachedItemEffect, uri);
+                EffectsKt.LaunchedEffect(uri, (Function2) cachedItemEffect, composer, 0);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(942426514);
@@ -269,7 +273,7 @@ public abstract class VideoPlayerContent {
                     String label = StringResources_androidKt.stringResource(R.string.open_fullscreen_rive_content_description, composer, 0);
                     Modifier sizeModifier = ComposeJvm.size(modifierCompanion, 64.0f);
                     long scrimColor = ColorAlpha.withAlpha(CompositionLocals.colors(composer).background, 0.5f);
-                    RoundShape circle = Shapes.circle;
+                    RoundShape circle = RoundedCornerShapeKt.getCircleShape();
                     Modifier buttonModifier = ComposeJvm.padding(ComposeJvm.clickable$default(ClipModifiers.clip(ComposeJvm.background(sizeModifier, scrimColor, circle), circle), false, null, null, onPlayClick, 7), 16.0f);
                     long iconColor = CompositionLocals.colors(composer).contentColor;
                     IconComposables.icon(iconResource, label, buttonModifier, new BrushFilter(iconColor, 5), composer, 0);
@@ -372,9 +376,9 @@ public abstract class VideoPlayerContent {
             }
             final MutableValue mutableState = (MutableValue) cachedBounds;
             Object cachedPosition = composer.rememberedValue();
-            final Counter2 positionState = (Counter2) (cachedPosition == empty ? Strings.rememberCounter(0, composer) : cachedPosition);
+            final MutableIntState positionState = (MutableIntState) (cachedPosition == empty ? Strings.rememberCounter(0, composer) : cachedPosition);
             Object cachedOffset = composer.rememberedValue();
-            final Counter2 offsetState = (Counter2) (cachedOffset == empty ? Strings.rememberCounter(0, composer) : cachedOffset);
+            final MutableIntState offsetState = (MutableIntState) (cachedOffset == empty ? Strings.rememberCounter(0, composer) : cachedOffset);
             Object cachedCallback = composer.rememberedValue();
             if (cachedCallback == empty) {
                 cachedCallback = new Callback4();
@@ -459,7 +463,7 @@ public abstract class VideoPlayerContent {
                 cachedSideEffect = new CallbackUpdateLambda(2, videoClickPlayerControlsState, playerIsMoved);
                 composer.updateRememberedValue(cachedSideEffect);
             }
-            EffectHelpers.sideEffect((Function0) cachedSideEffect, composer);
+            EffectsKt.SideEffect((Function0) cachedSideEffect, composer, 0);
             boolean hideChanged = hideBits == 32;
             Object cachedHide = composer.rememberedValue();
             if (hideChanged || cachedHide == empty) {
@@ -536,7 +540,7 @@ public abstract class VideoPlayerContent {
                 cachedInit = new InitEffect(mediaUri, videoPlayerWasMaximized, playerReady, context, null);
                 composer.updateRememberedValue(cachedInit);
             }
-            EffectHelpers.launchedEffectTwoKeys(mediaUri, maximizedKey, (Function2) cachedInit, composer);
+            EffectsKt.LaunchedEffect(mediaUri, maximizedKey, (Function2) cachedInit, composer, 0);
             // The player is only remembered inside this group. It exists only while ready is true
             // and a URI is present, and leaving the branch drops it from composition.
             if ((Boolean) playerReady.getValue() && (item != null ? item.uri : null) != null) {
@@ -589,7 +593,7 @@ public abstract class VideoPlayerContent {
                 cachedEffect = new ViewBoundsEffect(1, view, updateBounds);
                 composer.updateRememberedValue(cachedEffect);
             }
-            EffectHelpers.disposableEffect(view, density, (Function1) cachedEffect, composer);
+            EffectsKt.DisposableEffect(view, density, (Function1) cachedEffect, composer, 0);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {

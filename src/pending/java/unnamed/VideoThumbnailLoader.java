@@ -11,6 +11,7 @@ import java.util.concurrent.CancellationException;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Mode 0 checks that a recorded video at uri is readable and returns an Outcome. Mode 1 loads a
@@ -49,9 +50,9 @@ public final class VideoThumbnailLoader extends SuspendingBlock implements Funct
     public final Object invoke(Object obj, Object obj2) {
         switch (this.mode) {
             case 0:
-                return ((VideoThumbnailLoader) create((TaskScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+                return ((VideoThumbnailLoader) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             default:
-                return ((VideoThumbnailLoader) create((TaskScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+                return ((VideoThumbnailLoader) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
         }
     }
 
@@ -60,7 +61,7 @@ public final class VideoThumbnailLoader extends SuspendingBlock implements Funct
         int i = this.mode;
         Uri uri = this.uri;
         Object obj2 = this.source;
-        TaskScope scope = (TaskScope) this.coroutineScope;
+        CoroutineScope scope = (CoroutineScope) this.coroutineScope;
         switch (i) {
             case 0: {
                 ResultUtils.throwOnFailure(obj);

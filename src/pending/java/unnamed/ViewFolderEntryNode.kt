@@ -1,6 +1,7 @@
 package unnamed
 
 import com.bumble.appyx.core.plugin.Plugin
+import kotlin.jvm.internal.Intrinsics as Equality
 
 /**
  * Root node of the folder-viewing flow. It starts on RootFolderTarget and resolves each target

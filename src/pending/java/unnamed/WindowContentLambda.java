@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.State;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -66,7 +67,7 @@ public final class WindowContentLambda implements Function2 {
             }
             // The latest callback is wrapped in a MutableValue, so WindowContentBody reads the
             // current one without being rebuilt.
-            MutableValue touchEvent = SnapshotStateKt.rememberUpdatedState((Function0) localState, r, 0);
+            State touchEvent = SnapshotStateKt.rememberUpdatedState((Function0) localState, r, 0);
             boolean ownerChanged = r.changedInstance(owner);
             Object localState2 = r.rememberedValue();
             // This action depends only on the owner view, so a different View instance recreates

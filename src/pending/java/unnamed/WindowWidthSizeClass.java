@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 import java.util.Set;
+import kotlin.collections.CollectionsKt;
 
 public final class WindowWidthSizeClass implements Comparable {
    /**
@@ -12,11 +13,11 @@ public final class WindowWidthSizeClass implements Comparable {
    /**
     * The same three values, listed from 2 down to 0, which the static block then passes to lx1.B0.
     */
-   public static final List C = mx1.p(new WindowWidthSizeClass[]{new WindowWidthSizeClass(2), new WindowWidthSizeClass(1), new WindowWidthSizeClass(0)});
+   public static final List C = CollectionsKt.listOf(new WindowWidthSizeClass[]{new WindowWidthSizeClass(2), new WindowWidthSizeClass(1), new WindowWidthSizeClass(0)});
    public final int A;
 
    static {
-      lx1.B0(C);
+      CollectionsKt.toSet(C);
    }
 
    public WindowWidthSizeClass(int value) {

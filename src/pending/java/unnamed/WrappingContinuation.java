@@ -25,6 +25,6 @@ public final class WrappingContinuation extends ContinuationImpl {
         Object objUnregister = this.pusher.unregister(null, this);
         // The suspended marker passes through unchanged. A finished value is wrapped in
         // ResultWrapper2 before it is returned.
-        return objUnregister == CoroutineSingletons.COROUTINE_SUSPENDED ? objUnregister : new Failure(objUnregister);
+        return objUnregister == CoroutineSingletons.COROUTINE_SUSPENDED ? objUnregister : ResultBoxes.box(objUnregister);
     }
 }

@@ -6,12 +6,13 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.FlowCollector;
 
 /**
  * Base for channel-backed flows. It holds context, capacity and overflow policy, and fuse merges a
  * later request into them.
  */
-public abstract class am1 implements FlowCollector2 {
+public abstract class am1 implements FlowCollector {
     public final Dispatcher context;
     public final int capacity;
     public final cz0 onBufferOverflow;

@@ -4,6 +4,8 @@ import java.util.List;
 import java.util.Map;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
 
 /**
  * Immutable snapshot of a measured lazy layout. Size, entries, overlay and reset are all delegated
@@ -97,8 +99,8 @@ public final class fra implements SizedContainer {
         if (this.lastItemPlaceable == null || f2 >= 0.5f || f2 <= -0.5f) {
             return null;
         }
-        MeasuredItem measuredItem = (MeasuredItem) lx1.N(list);
-        MeasuredItem measuredItem2 = (MeasuredItem) lx1.W(list);
+        MeasuredItem measuredItem = (MeasuredItem) CollectionsKt.first(list);
+        MeasuredItem measuredItem2 = (MeasuredItem) CollectionsKt.last(list);
         int i4 = this.afterContentPadding;
         int i5 = this.beforeContentPadding;
         boolean z = false;
@@ -153,6 +155,6 @@ public final class fra implements SizedContainer {
      * and not vertical.
      */
     public fra(int i, int i2, int i3, yia orientation, int i4, int i5, int i6, xpe layoutDirection, SizedContainer sizedContainer, CoroutineScope coroutineScope) {
-        this(oi4.A, i, i2, i3, orientation, i4, i5, false, i6, null, null, 0.0f, 0, false, layoutDirection, sizedContainer, false, oi4.A, oi4.A, coroutineScope);
+        this(EmptyList.INSTANCE, i, i2, i3, orientation, i4, i5, false, i6, null, null, 0.0f, 0, false, layoutDirection, sizedContainer, false, EmptyList.INSTANCE, EmptyList.INSTANCE, coroutineScope);
     }
 }

@@ -11,7 +11,7 @@ public class MessageActionsPresenter(
     public val baseUrlProvider: BaseUrlProvider,
     public val featureFlagService: ActionType,
     public val eventChannel: EventChannel,
-    public val settings: CoroutineScope2,
+    public val settings: CoroutineScope,
     public val readReceiptRepository: ReadReceiptRepository,
 ) : Presenter<ChatItem> {
     public val actionOrder: ActionsBuffer = ActionsBuffer()

@@ -1,5 +1,7 @@
 package unnamed;
 
+import okhttp3.Request;
+
 
 /**
  * Handle for one request. cancel and isCanceled track cancellation, g takes the result callback,
@@ -14,5 +16,5 @@ public interface o51<T> extends Cloneable {
 
     boolean isCanceled();
 
-    HttpRequest request();
+    Request request();
 }

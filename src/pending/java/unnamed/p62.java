@@ -1,6 +1,5 @@
 package unnamed;
 import androidx.compose.runtime.Composer;
-import unnamed.Object;
 import androidx.compose.runtime.CompositionLocalMap;
 
 import java.util.HashSet;

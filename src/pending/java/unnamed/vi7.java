@@ -2,9 +2,10 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.collections.EmptyList;
 
 public abstract class vi7 {
-    public static final pi7 a = new pi7(null, 0, false, 0.0f, new of7(1), 0.0f, false, w7i.a(mi4.A), u9i.b(1.0f), dd2.b(0, 0, 15), oi4.A, 0, 0, 0, false, yia.Vertical, 0, 0);
+    public static final pi7 a = new pi7(null, 0, false, 0.0f, new of7(1), 0.0f, false, w7i.a(mi4.A), u9i.b(1.0f), dd2.b(0, 0, 15), EmptyList.INSTANCE, 0, 0, 0, false, yia.Vertical, 0, 0);
 
     /**
      * Bit 0 of i2 means i was not passed, so i falls back to 0.

@@ -3,7 +3,6 @@ package org.gallarel.rustcomponents.sdk;
 import timber.log.Timber;
 
 import unnamed.ContinuationRef;
-import unnamed.DispatchTarget;
 import kotlin.jvm.functions.Function0;
 import unnamed.RecoveryState;
 import unnamed.RecoveryStateCallback;
@@ -11,6 +10,7 @@ import unnamed.ResultWrapper;
 import unnamed.SessionVerificationControllerDelegate;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Lifts a RecoveryState from the buffer and delivers it according to target.kind.
@@ -42,7 +42,7 @@ public final class RecoveryStateListenerTask extends Lambda implements Function0
             default:
                 {
                     Timber.Forest.d("New recovery state: " + state);
-                    DispatchTarget d = ((SessionVerificationControllerDelegate) target.receiver).recoveryState;
+                    MutableStateFlow d = ((SessionVerificationControllerDelegate) target.receiver).recoveryState;
                     d.updateState(null, state);
                     break;
                 }

@@ -14,7 +14,6 @@ import java.util.concurrent.atomic.AtomicLong;
 
 import unnamed.Cleanable2;
 import unnamed.CleanupAction;
-import unnamed.Continuation3;
 import unnamed.CoroutineErrors;
 import unnamed.Deferred2;
 import unnamed.Destroyable;
@@ -215,7 +214,7 @@ public final class Timeline implements Destroyable, AutoCloseable, Deferred2 {
      * The receipt type is lowered before the string is encoded. The two buffers go to the native
      * call in that order.
      */
-    public final Object sendReadReceipt(ReceiptType receiptType, String str, Continuation3 continuation) {
+    public final Object sendReadReceipt(ReceiptType receiptType, String str, Continuation continuation) {
         try {
             while (true) {
                 Cleanable2 cleanable = cleaner;
@@ -399,7 +398,7 @@ public final class Timeline implements Destroyable, AutoCloseable, Deferred2 {
      * The event id is lowered through EventIdConverter and the string is encoded by hand. Both
      * buffers are passed in that order.
      */
-    public final Object toggleReaction(EventId eventId, String str, Continuation3 continuation) {
+    public final Object toggleReaction(EventId eventId, String str, Continuation continuation) {
         try {
             while (true) {
                 Cleanable2 cleanable = cleaner;
@@ -888,7 +887,7 @@ public final class Timeline implements Destroyable, AutoCloseable, Deferred2 {
      * Both strings are lowered through StringConverter here instead of through the manual encoder
      * path used elsewhere.
      */
-    public final Object endPoll(String str, String str2, Continuation3 continuation) {
+    public final Object endPoll(String str, String str2, Continuation continuation) {
         while (true) {
             Cleanable2 cleanable = cleaner;
             AtomicLong counter = callCounter;

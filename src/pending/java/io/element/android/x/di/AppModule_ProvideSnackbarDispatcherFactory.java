@@ -1,14 +1,14 @@
 package io.element.android.x.di;
 
-import unnamed.ObjectSupplier;
 import unnamed.PresenceTracker;
-import unnamed.ProvisionChecks;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Supplies the snackbar dispatcher from AppModule. The factory holds no state, so one shared
  * instance serves all callers.
  */
-public final class AppModule_ProvideSnackbarDispatcherFactory implements ObjectSupplier {
+public final class AppModule_ProvideSnackbarDispatcherFactory implements Factory {
     public static AppModule_ProvideSnackbarDispatcherFactory create() {
         return InstanceHolder.INSTANCE;
     }
@@ -17,7 +17,7 @@ public final class AppModule_ProvideSnackbarDispatcherFactory implements ObjectS
         PresenceTracker snackbarDispatcher = AppModule.INSTANCE.provideSnackbarDispatcher();
         // A null from the module fails here, when it is provided, rather than later where it is
         // used.
-        ProvisionChecks.checkNotNull(snackbarDispatcher);
+        Preconditions.checkNotNullFromProvides(snackbarDispatcher);
         return snackbarDispatcher;
     }
 

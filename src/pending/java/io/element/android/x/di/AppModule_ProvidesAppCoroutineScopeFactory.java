@@ -1,14 +1,14 @@
 package io.element.android.x.di;
 
 import unnamed.CoroutineScopeHandle;
-import unnamed.ObjectSupplier;
-import unnamed.ProvisionChecks;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Supplies the app coroutine scope from AppModule. The factory holds no state and is shared
  * through InstanceHolder.
  */
-public final class AppModule_ProvidesAppCoroutineScopeFactory implements ObjectSupplier {
+public final class AppModule_ProvidesAppCoroutineScopeFactory implements Factory {
     public static AppModule_ProvidesAppCoroutineScopeFactory create() {
         return InstanceHolder.INSTANCE;
     }
@@ -16,7 +16,7 @@ public final class AppModule_ProvidesAppCoroutineScopeFactory implements ObjectS
     public static CoroutineScopeHandle providesAppCoroutineScope() {
         CoroutineScopeHandle scope = AppModule.INSTANCE.providesAppCoroutineScope();
         // A null scope from the module fails here instead of at the point of injection.
-        ProvisionChecks.checkNotNull(scope);
+        Preconditions.checkNotNullFromProvides(scope);
         return scope;
     }
 

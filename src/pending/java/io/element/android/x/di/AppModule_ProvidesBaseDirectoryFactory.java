@@ -4,15 +4,15 @@ import android.content.Context;
 
 import java.io.File;
 
-import unnamed.ObjectSupplier;
-import unnamed.ProvisionChecks;
 import unnamed.TimelineSource;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Supplies the base directory for the Context taken from contextProvider. The context is read on
  * each get() and nothing is cached here.
  */
-public final class AppModule_ProvidesBaseDirectoryFactory implements ObjectSupplier {
+public final class AppModule_ProvidesBaseDirectoryFactory implements Factory {
     private final TimelineSource contextProvider;
 
     private AppModule_ProvidesBaseDirectoryFactory(TimelineSource timelineSource) {
@@ -26,7 +26,7 @@ public final class AppModule_ProvidesBaseDirectoryFactory implements ObjectSuppl
     public static File providesBaseDirectory(Context context) {
         File file = AppModule.INSTANCE.providesBaseDirectory(context);
         // A null File from the module fails here, at provision time.
-        ProvisionChecks.checkNotNull(file);
+        Preconditions.checkNotNullFromProvides(file);
         return file;
     }
 

@@ -5,11 +5,11 @@ import android.content.Context;
 import unnamed.BuildMeta;
 import unnamed.BuildType;
 import unnamed.EnterpriseService;
-import unnamed.ObjectSupplier;
-import unnamed.ProvisionChecks;
 import unnamed.TimelineSource;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
-public final class AppModule_ProvidesBuildMetaFactory implements ObjectSupplier {
+public final class AppModule_ProvidesBuildMetaFactory implements Factory {
     private final TimelineSource buildTypeProvider;
     private final TimelineSource contextProvider;
     private final TimelineSource enterpriseServiceProvider;
@@ -31,7 +31,7 @@ public final class AppModule_ProvidesBuildMetaFactory implements ObjectSupplier 
     public static BuildMeta providesBuildMeta(Context context, BuildType buildType, EnterpriseService enterpriseService) {
         BuildMeta buildMeta = AppModule.INSTANCE.providesBuildMeta(context, buildType, enterpriseService);
         // A null BuildMeta fails here rather than where it is injected.
-        ProvisionChecks.checkNotNull(buildMeta);
+        Preconditions.checkNotNullFromProvides(buildMeta);
         return buildMeta;
     }
 

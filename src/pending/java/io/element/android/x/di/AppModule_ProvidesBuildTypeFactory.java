@@ -1,21 +1,21 @@
 package io.element.android.x.di;
 
 import unnamed.BuildType;
-import unnamed.ObjectSupplier;
-import unnamed.ProvisionChecks;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Supplies the build type from AppModule. No state is held, so a single shared instance is
  * returned by create().
  */
-public final class AppModule_ProvidesBuildTypeFactory implements ObjectSupplier {
+public final class AppModule_ProvidesBuildTypeFactory implements Factory {
     public static AppModule_ProvidesBuildTypeFactory create() {
         return InstanceHolder.INSTANCE;
     }
 
     public static BuildType providesBuildType() {
         BuildType buildType = AppModule.INSTANCE.providesBuildType();
-        ProvisionChecks.checkNotNull(buildType);
+        Preconditions.checkNotNullFromProvides(buildType);
         return buildType;
     }
 

@@ -4,15 +4,15 @@ import android.content.Context;
 
 import java.io.File;
 
-import unnamed.ObjectSupplier;
-import unnamed.ProvisionChecks;
 import unnamed.TimelineSource;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Supplies the cache directory for the Context from contextProvider. The context is read again on
  * every get().
  */
-public final class AppModule_ProvidesCacheDirectoryFactory implements ObjectSupplier {
+public final class AppModule_ProvidesCacheDirectoryFactory implements Factory {
     private final TimelineSource contextProvider;
 
     private AppModule_ProvidesCacheDirectoryFactory(TimelineSource timelineSource) {
@@ -26,7 +26,7 @@ public final class AppModule_ProvidesCacheDirectoryFactory implements ObjectSupp
     public static File providesCacheDirectory(Context context) {
         File file = AppModule.INSTANCE.providesCacheDirectory(context);
         // A null File from the module fails here, at provision time.
-        ProvisionChecks.checkNotNull(file);
+        Preconditions.checkNotNullFromProvides(file);
         return file;
     }
 

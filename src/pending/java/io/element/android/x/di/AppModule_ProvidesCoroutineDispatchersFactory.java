@@ -1,14 +1,14 @@
 package io.element.android.x.di;
 
 import unnamed.CoroutineDispatchers;
-import unnamed.ObjectSupplier;
-import unnamed.ProvisionChecks;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Supplies the coroutine dispatchers from AppModule. The factory holds no state, so one instance
  * is shared.
  */
-public final class AppModule_ProvidesCoroutineDispatchersFactory implements ObjectSupplier {
+public final class AppModule_ProvidesCoroutineDispatchersFactory implements Factory {
     public static AppModule_ProvidesCoroutineDispatchersFactory create() {
         return InstanceHolder.INSTANCE;
     }
@@ -16,7 +16,7 @@ public final class AppModule_ProvidesCoroutineDispatchersFactory implements Obje
     public static CoroutineDispatchers providesCoroutineDispatchers() {
         CoroutineDispatchers dispatchers = AppModule.INSTANCE.providesCoroutineDispatchers();
         // A null result fails here instead of where the dispatchers are used.
-        ProvisionChecks.checkNotNull(dispatchers);
+        Preconditions.checkNotNullFromProvides(dispatchers);
         return dispatchers;
     }
 

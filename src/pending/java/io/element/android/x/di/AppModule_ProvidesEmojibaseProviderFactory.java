@@ -3,15 +3,15 @@ package io.element.android.x.di;
 import android.content.Context;
 
 import unnamed.EmojibaseProvider;
-import unnamed.ObjectSupplier;
-import unnamed.ProvisionChecks;
 import unnamed.TimelineSource;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Supplies the emojibase provider built by AppModule from the Context in contextProvider. The
  * module is called again on every get(), and nothing is cached here.
  */
-public final class AppModule_ProvidesEmojibaseProviderFactory implements ObjectSupplier {
+public final class AppModule_ProvidesEmojibaseProviderFactory implements Factory {
     private final TimelineSource contextProvider;
 
     private AppModule_ProvidesEmojibaseProviderFactory(TimelineSource timelineSource) {
@@ -25,7 +25,7 @@ public final class AppModule_ProvidesEmojibaseProviderFactory implements ObjectS
     public static EmojibaseProvider providesEmojibaseProvider(Context context) {
         EmojibaseProvider emojibaseProvider = AppModule.INSTANCE.providesEmojibaseProvider(context);
         // A null provider fails here, at provision time.
-        ProvisionChecks.checkNotNull(emojibaseProvider);
+        Preconditions.checkNotNullFromProvides(emojibaseProvider);
         return emojibaseProvider;
     }
 

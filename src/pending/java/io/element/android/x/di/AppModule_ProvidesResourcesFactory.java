@@ -3,15 +3,15 @@ package io.element.android.x.di;
 import android.content.Context;
 import android.content.res.Resources;
 
-import unnamed.ObjectSupplier;
-import unnamed.ProvisionChecks;
 import unnamed.TimelineSource;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Supplies Resources for the Context from contextProvider. The context and the result are fetched
  * afresh on each get().
  */
-public final class AppModule_ProvidesResourcesFactory implements ObjectSupplier {
+public final class AppModule_ProvidesResourcesFactory implements Factory {
     private final TimelineSource contextProvider;
 
     private AppModule_ProvidesResourcesFactory(TimelineSource source) {
@@ -25,7 +25,7 @@ public final class AppModule_ProvidesResourcesFactory implements ObjectSupplier 
     public static Resources providesResources(Context context) {
         Resources resources = AppModule.INSTANCE.providesResources(context);
         // A null Resources fails here rather than at the point of use.
-        ProvisionChecks.checkNotNull(resources);
+        Preconditions.checkNotNullFromProvides(resources);
         return resources;
     }
 

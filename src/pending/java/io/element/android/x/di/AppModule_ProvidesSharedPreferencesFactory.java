@@ -3,15 +3,15 @@ package io.element.android.x.di;
 import android.content.Context;
 import android.content.SharedPreferences;
 
-import unnamed.ObjectSupplier;
-import unnamed.ProvisionChecks;
 import unnamed.TimelineSource;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Supplies SharedPreferences for the Context from contextProvider. The module is asked again on
  * every get(), and no result is kept by this factory.
  */
-public final class AppModule_ProvidesSharedPreferencesFactory implements ObjectSupplier {
+public final class AppModule_ProvidesSharedPreferencesFactory implements Factory {
     private final TimelineSource contextProvider;
 
     private AppModule_ProvidesSharedPreferencesFactory(TimelineSource timelineSource) {
@@ -25,7 +25,7 @@ public final class AppModule_ProvidesSharedPreferencesFactory implements ObjectS
     public static SharedPreferences providesSharedPreferences(Context context) {
         SharedPreferences preferences = AppModule.INSTANCE.providesSharedPreferences(context);
         // A null from the module fails here, at provision time.
-        ProvisionChecks.checkNotNull(preferences);
+        Preconditions.checkNotNullFromProvides(preferences);
         return preferences;
     }
 

@@ -297,7 +297,6 @@ import unnamed.DefaultMigrationEntryPoint;
 import unnamed.Delegate;
 import kotlinx.coroutines.CoroutineScope;
 import unnamed.PreparingContent;
-import unnamed.Preconditions3;
 import unnamed.Logger3;
 import unnamed.NetworkMonitor2;
 import unnamed.ReferentialPolicy;
@@ -379,13 +378,11 @@ import unnamed.SnackbarDispatcher;
 import unnamed.SwitchingAssistedFactory;
 import unnamed.SyncOnNotifiableEvent;
 import unnamed.TracingService;
-import unnamed.bx;
 import unnamed.cce;
 import unnamed.mpb;
 import unnamed.npb;
 import unnamed.pz9;
 import unnamed.q8i;
-import unnamed.s34;
 import unnamed.CombinedProviderFactory;
 import unnamed.FtueServiceFactory;
 import unnamed.JoinedRoomFlowNodeHolder;
@@ -521,7 +518,6 @@ import unnamed.PinUnlockNode;
 import unnamed.PreferencesFlowNode;
 import unnamed.SetupBiometricNode;
 import unnamed.SetupPinNode;
-import unnamed.SingleCheck;
 import unnamed.ValueHolder11;
 import unnamed.ValuePair;
 import unnamed.NpbPair;
@@ -1204,7 +1200,6 @@ import unnamed.MessageComposerPresenter;
 import unnamed.MultiProvider;
 import unnamed.ProviderFactory7;
 import unnamed.ServiceFactory5;
-import unnamed.SingleCheck;
 import unnamed.SwitchingProvider;
 import unnamed.SwitchingProvider3;
 import unnamed.SyncClient;
@@ -1360,11 +1355,13 @@ import unnamed.ClientHolder;
 import unnamed.CreateRoomComponent;
 import unnamed.CreateRoomComponentBuilder;
 import unnamed.MatrixClient;
-import unnamed.Preconditions3;
 import unnamed.QrLoginComponent;
 import unnamed.QrLoginComponentBuilder;
 import unnamed.SyncClient;
 import com.bumble.appyx.core.node.Node;
+import dagger.internal.Preconditions;
+import dagger.internal.SingleCheck;
+import dagger.internal.DoubleCheck;
 
 /**
  * Holds the generated implementation of MergedAppComponent. Its providers are wired in a fixed
@@ -1433,7 +1430,7 @@ public final class DaggerMergedAppComponent {
         public MergedSessionComponent build() {
             // Fails if client() was never called. A session component cannot be built without a
             // MatrixClient.
-            Preconditions3.checkBuilderRequirement(MatrixClient.class, client);
+            Preconditions.checkBuilderRequirement(client, MatrixClient.class);
 
             // Each build creates a separate session component. Components built from the same builder
             // share its client.
@@ -3806,12 +3803,12 @@ public final class DaggerMergedAppComponent {
          */
         private void initialize() {
             QrCodeConfirmationNode_Factory confirmationNodeFactory = qrCodeConfirmationNodeProvider = new QrCodeConfirmationNode_Factory();
-            qrCodeConfirmationNode_AssistedFactoryProvider = bx.a(new SwitchingAssistedFactory(14, confirmationNodeFactory));
+            qrCodeConfirmationNode_AssistedFactoryProvider = SingleCheck.provider(new SwitchingAssistedFactory(14, confirmationNodeFactory));
             // This captures whatever the parent field holds right now. If the parent had not yet
             // assigned it, the factory would keep null.
             mpb providesBuildMetaProvider = this.mergedAppComponentImpl.providesBuildMetaProvider;
             QrCodeErrorNode_Factory errorNodeFactory = qrCodeErrorNodeProvider = new QrCodeErrorNode_Factory(providesBuildMetaProvider);
-            qrCodeErrorNode_AssistedFactoryProvider = bx.a(new IndexedAssistedFactory(9, errorNodeFactory));
+            qrCodeErrorNode_AssistedFactoryProvider = SingleCheck.provider(new IndexedAssistedFactory(9, errorNodeFactory));
             MergedAppComponentImpl appComponent = this.mergedAppComponentImpl;
             mpb introBuildMetaProvider = appComponent.providesBuildMetaProvider;
             mpb factoryProvider3 = appComponent.factoryProvider3;
@@ -3820,18 +3817,18 @@ public final class DaggerMergedAppComponent {
             TwoProviderFactory introPresenterFactory = new TwoProviderFactory(introBuildMetaProvider, factoryProvider3, 7);
             qrCodeIntroPresenterProvider = introPresenterFactory;
             QrCodeIntroNode_Factory introNodeFactory = qrCodeIntroNodeProvider = new QrCodeIntroNode_Factory(introPresenterFactory);
-            qrCodeIntroNode_AssistedFactoryProvider = bx.a(new IndexedAssistedFactory(10, introNodeFactory));
+            qrCodeIntroNode_AssistedFactoryProvider = SingleCheck.provider(new IndexedAssistedFactory(10, introNodeFactory));
             mpb rustMatrixAuthenticationServiceProvider = this.mergedAppComponentImpl.rustMatrixAuthenticationServiceProvider;
             // The scan presenter below is built on this provider, and so is qrCodeLoginManager().
             // Both draw from the same source.
-            mpb loginManagerProvider = defaultQrCodeLoginManagerProvider = s34.b(new SingleProviderFactory(rustMatrixAuthenticationServiceProvider, 20));
+            mpb loginManagerProvider = defaultQrCodeLoginManagerProvider = DoubleCheck.provider(new SingleProviderFactory(rustMatrixAuthenticationServiceProvider, 20));
             mpb providesCoroutineDispatchersProvider = this.mergedAppComponentImpl.providesCoroutineDispatchersProvider;
             // The cast is checked when the component is built. If the parent's dispatcher provider
             // is not of that type, construction fails with ClassCastException.
             DispatcherAwareFactory scanPresenterFactory = new DispatcherAwareFactory(loginManagerProvider, (npb) providesCoroutineDispatchersProvider, 9);
             qrCodeScanPresenterProvider = scanPresenterFactory;
             QrCodeScanNode_Factory scanNodeFactory = qrCodeScanNodeProvider = new QrCodeScanNode_Factory(scanPresenterFactory);
-            qrCodeScanNode_AssistedFactoryProvider = bx.a(new IndexedAssistedFactory(12, scanNodeFactory));
+            qrCodeScanNode_AssistedFactoryProvider = SingleCheck.provider(new IndexedAssistedFactory(12, scanNodeFactory));
         }
 
         // Maps each node class to the assisted factory that builds it.
@@ -5180,7 +5177,7 @@ public final class DaggerMergedAppComponent {
             provideSnackbarDispatcherProvider.getClass();
             // The store must be built before the advanced-settings presenter, which takes this
             // wrapped store directly as its third argument.
-            TimelineSource mediaPreviewConfigStateStore = defaultMediaPreviewConfigStateStoreProvider = SingleCheck.of(new DefaultIndicatorServiceFactory(provideSessionCoroutineScopeProvider,
+            TimelineSource mediaPreviewConfigStateStore = defaultMediaPreviewConfigStateStoreProvider = SingleCheck.provider(new DefaultIndicatorServiceFactory(provideSessionCoroutineScopeProvider,
                     providesMediaPreviewServiceProvider, provideSnackbarDispatcherProvider, 12));
             MergedAppComponentImpl mergedAppComponentImpl = this.mergedAppComponentImpl;
             TimelineSource defaultAppPreferencesStoreProvider = mergedAppComponentImpl.defaultAppPreferencesStoreProvider;
@@ -7377,8 +7374,8 @@ public final class DaggerMergedAppComponent {
          * its own type. Setters may be called more than once, and the last value wins.
          */
         @Override public MergedRoomComponent build() {
-            Preconditions3.checkBuilderRequirement(ClientHolder.class, joinedRoom);
-            Preconditions3.checkBuilderRequirement(SyncClient.class, baseRoom);
+            Preconditions.checkBuilderRequirement(joinedRoom, ClientHolder.class);
+            Preconditions.checkBuilderRequirement(baseRoom, SyncClient.class);
             return new MergedRoomComponentImpl(mergedAppComponentImpl, mergedSessionComponentImpl, joinedRoom, baseRoom);
         }
 

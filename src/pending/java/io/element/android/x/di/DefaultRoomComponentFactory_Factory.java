@@ -1,12 +1,12 @@
 package io.element.android.x.di;
 
-import unnamed.ObjectSupplier;
 import unnamed.TimelineSource;
+import dagger.internal.Factory;
 
 /**
  * Builds a DefaultRoomComponentFactory around the builder from roomComponentBuilderProvider.
  */
-public final class DefaultRoomComponentFactory_Factory implements ObjectSupplier {
+public final class DefaultRoomComponentFactory_Factory implements Factory {
     private final TimelineSource roomComponentBuilderProvider;
 
     private DefaultRoomComponentFactory_Factory(TimelineSource timelineSource) {

@@ -1,12 +1,12 @@
 package io.element.android.x.di;
 
-import unnamed.ObjectSupplier;
 import unnamed.TimelineSource;
+import dagger.internal.Factory;
 
 /**
  * Builds a DefaultSessionComponentFactory around the builder from sessionComponentBuilderProvider.
  */
-public final class DefaultSessionComponentFactory_Factory implements ObjectSupplier {
+public final class DefaultSessionComponentFactory_Factory implements Factory {
     private final TimelineSource sessionComponentBuilderProvider;
 
     private DefaultSessionComponentFactory_Factory(TimelineSource timelineSource) {

@@ -1,0 +1,13 @@
+package unnamed;
+
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
+
+public enum ConnectionStatus {
+    Unknown, Available, NoPlayServices, GoogleBlocked, Offline;
+
+    /**
+     * Built once from values(), so it holds all constants in declaration order.
+     */
+    private static final EnumEntries entries = EnumEntriesKt.enumEntries(values());
+}

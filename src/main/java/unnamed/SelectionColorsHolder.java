@@ -1,0 +1,51 @@
+package unnamed;
+
+/**
+ * Holds two colors packed as longs. Equality compares each through ColorValue.same. hashCode is 31
+ * times the first field's Long.hashCode plus the second's.
+ */
+public final class SelectionColorsHolder {
+    public final long selectionHandleColor;
+    public final long selectionBackgroundColor;
+
+    public SelectionColorsHolder(long selectionHandleColor, long selectionBackgroundColor) {
+        super();
+        this.selectionHandleColor = selectionHandleColor;
+        this.selectionBackgroundColor = selectionBackgroundColor;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        } else if (!(other instanceof SelectionColorsHolder)) {
+            return false;
+        } else {
+            SelectionColorsHolder otherKey = (SelectionColorsHolder) other;
+            long selectionHandleColor2 = otherKey.selectionHandleColor;
+            if (!ComposeJvm.colorEquals(selectionHandleColor, selectionHandleColor2)) {
+                return false;
+            }
+            return ComposeJvm.colorEquals(selectionBackgroundColor, otherKey.selectionBackgroundColor);
+        }
+    }
+
+    @Override
+    public final int hashCode() {
+        int selectionHandleColorHash = Long.hashCode(selectionHandleColor);
+        int result = 31 * selectionHandleColorHash;
+        return result + Long.hashCode(selectionBackgroundColor);
+    }
+
+    @Override
+    public final String toString() {
+        StringBuilder sb = new StringBuilder();
+        sb.append("SelectionColors(selectionHandleColor=");
+        // The first color goes through appendLabeled together with the next label. The second is
+        // formatted by ColorValue.describe.
+        ComposeHashing.appendLabeled(this.selectionHandleColor, ", selectionBackgroundColor=", sb);
+        sb.append((Object) ComposeJvm.colorToString(this.selectionBackgroundColor));
+        sb.append(')');
+        return sb.toString();
+    }
+}

@@ -1,7 +1,0 @@
-package unnamed;
-
-/**
- * Adds no members to DependencyProvider.
- */
-public interface TimelineSource extends DependencyProvider {
-}
