@@ -60,6 +60,10 @@ public final class ListCopies {
         return ExtensionsKt.toPersistentList(iterable);
     }
 
+    public static PersistentList mutableListOf(Object[] elements) {
+        return ExtensionsKt.persistentListOf(elements);
+    }
+
     public static PersistentSet toPersistentSet(Iterable iterable) {
         return ExtensionsKt.toPersistentSet(iterable);
     }

@@ -21,7 +21,7 @@ class AccountDeactivator(
     val clientContext: HttpClientLike,
     val sessionStore: MatrixSessionCache,
     val deactivateApi: PendingAccountWipeStore,
-    val clientProvider: Provider,
+    val clientProvider: Provider<*>,
     val notifier: Notifier,
     val errorHandler: CoroutineDispatchers2,
     val dispatcher: Backoff,

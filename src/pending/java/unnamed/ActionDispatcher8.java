@@ -17,6 +17,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.collections.CollectionsKt;
+import kotlinx.collections.immutable.ImmutableList;
 
 /**
  * One function object whose behaviour is chosen by selector. The receiver handed to the superclass
@@ -308,7 +309,7 @@ public final class ActionDispatcher8 extends no5 implements Function1 {
                                     forwarder.getClass();
                                     CoroutineScope coroutineScope = forwarder.coroutineScope;
                                     ArrayList filters = forwarder.filters;
-                                    MutableMemberList copy = ListCopies.copy(roomMembers);
+                                    ImmutableList copy = ListCopies.copy(roomMembers);
                                     MutableState stateHolder = forwarder.stateHolder;
                                     CoroutineLauncher.launch(coroutineScope, null, null, new ResolveForwardedFiles(stateHolder, forwarder, copy, filters, null), 3);
                                     continue;

@@ -6,13 +6,14 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.ResultKt;
+import kotlinx.coroutines.channels.ProducerScope;
 
 public final class AlertListContinuation extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function3 {
     public List items;
     public DraftState source;
     public final int mode;
 
-    public AlertListContinuation(int arity, int mode, ContinuationRef continuation) {
+    public AlertListContinuation(int arity, int mode, ProducerScope continuation) {
         super(arity, continuation);
         this.mode = mode;
     }
@@ -23,7 +24,7 @@ public final class AlertListContinuation extends kotlin.coroutines.jvm.internal.
             case 0:
                 List list = (List) listArg;
                 DraftState passedInput = (DraftState) draftArg;
-                ContinuationRef continuation = (ContinuationRef) continuationArg;
+                ProducerScope continuation = (ProducerScope) continuationArg;
                 AlertListContinuation cont = new AlertListContinuation(3, 0, continuation);
                 cont.items = list;
                 cont.source = passedInput;
@@ -31,7 +32,7 @@ public final class AlertListContinuation extends kotlin.coroutines.jvm.internal.
             default:
                 List list1 = (List) listArg;
                 DraftState passedInput1 = (DraftState) draftArg;
-                ContinuationRef continuation1 = (ContinuationRef) continuationArg;
+                ProducerScope continuation1 = (ProducerScope) continuationArg;
                 AlertListContinuation cont1 = new AlertListContinuation(3, 1, continuation1);
                 cont1.items = list1;
                 cont1.source = passedInput1;

@@ -22,7 +22,6 @@ import androidx.compose.ui.Modifier;
 import android.content.Context;
 import android.text.format.Formatter;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
@@ -62,7 +61,7 @@ public abstract class AttachmentUi {
         // all four report same and bit 0 is clear: 2|16|128|1024 = 0x492 under mask 0x493.
         if (composer.shouldExecute((d & 0x493) != 0x492, d & 1)) {
             // --------------- Root column with insets ---------------
-            FillElement fill = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f);
+            Modifier fill = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f);
             Modifier withInsets = ComposeSheets.withBottomInsets(modifier.then(fill));
 
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(

@@ -15,7 +15,7 @@ public final class AvatarColorStore {
         this.preferences = context.getApplicationContext().getSharedPreferences("vault_avatar_colors", 0);
     }
 
-    public final ColorValue loadAvatarColor(String groupId) {
+    public final Color loadAvatarColor(String groupId) {
         // The key is namespace, a pipe, then groupId, which keeps groups from different namespaces
         // apart.
         String key = StringUtils.join(this.namespace, "|", groupId);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import okhttp3.Response;
+
 import okhttp3.Request;
 
 
@@ -11,7 +13,7 @@ public interface Call2 extends Cloneable {
 
    void enqueue(CallCallback callback);
 
-   HttpResponse execute();
+   Response execute();
 
    boolean isCanceled();
 

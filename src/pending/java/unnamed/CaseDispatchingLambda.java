@@ -1,4 +1,6 @@
 package unnamed;
+
+import com.bumble.appyx.core.node.Node;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.lifecycle.LifecycleOwner;
@@ -8,7 +10,6 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import io.element.android.x.MainActivity;
 import io.element.android.x.di.AppBindings;
@@ -429,7 +430,7 @@ public final class CaseDispatchingLambda implements Function2 {
                 }
                 return unit;
             case 21:
-                pz9 localValue = (pz9) obj4;
+                Node localValue = (Node) obj4;
                 Function2 content = (Function2) obj3;
                 r62 composer13 = (r62) obj;
                 ((Integer) obj2).intValue();
@@ -486,7 +487,7 @@ public final class CaseDispatchingLambda implements Function2 {
                 r62 composer14 = (r62) obj;
                 int flags9 = (Integer) obj2;
                 if (composer14.O(flags9 & 1, (flags9 & 3) != 2)) {
-                    FillElement fillElement = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f);
+                    Modifier fillElement = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f);
                     MeasurePolicy measurePolicy4 = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                     int i9 = composer14.P;
                     txa localMap4 = composer14.m();

@@ -58,19 +58,19 @@ public final class ChecklistEventHandler extends FunctionReferenceBase implement
                 if (this.$canAdd) {
                     // Appends an empty, unchecked item. A fresh list is stored rather than the
                     // held one being changed; the same holds for each edit below.
-                    this.$draftItems.setValue(ListCopies.copyOf(CollectionUtils.plus((MutableMemberList) this.$draftItems.getValue(), new ChecklistDraftItem("", false))));
+                    this.$draftItems.setValue(ListCopies.copyOf(CollectionUtils.plus((ImmutableList) this.$draftItems.getValue(), new ChecklistDraftItem("", false))));
                     this.$error.setValue(Boolean.FALSE);
                 }
             } else if (checklistEvent instanceof RemoveItem) {
                 // When removal is not allowed, the event is ignored and no error is set.
                 if (this.$canRemove) {
-                    int size = ((MutableMemberList) this.$draftItems.getValue()).size();
+                    int size = ((ImmutableList) this.$draftItems.getValue()).size();
                     int i = ((RemoveItem) checklistEvent).index;
                     // An index out of range is ignored silently, and the error flag is left as it
                     // was.
                     if (i >= 0 && i < size) {
                         MutableValue mutableValue = this.$draftItems;
-                        ImmutableList read = (MutableMemberList) mutableValue.getValue();
+                        ImmutableList read = (ImmutableList) mutableValue.getValue();
                         ArrayList arrayList = new ArrayList();
                         Iterator listIterator = read.listIterator(0);
                         int i2 = 0;
@@ -96,12 +96,12 @@ public final class ChecklistEventHandler extends FunctionReferenceBase implement
                 }
             } else if (checklistEvent instanceof ItemTextChanged) {
                 // Text edits are not gated by any of the can-flags, only by the enabled check.
-                int size2 = ((MutableMemberList) this.$draftItems.getValue()).size();
+                int size2 = ((ImmutableList) this.$draftItems.getValue()).size();
                 int i4 = ((ItemTextChanged) checklistEvent).index;
                 if (i4 >= 0 && i4 < size2) {
                     MutableValue mutableValue2 = this.$draftItems;
                     int i5 = 0;
-                    ImmutableList read2 = (MutableMemberList) mutableValue2.getValue();
+                    ImmutableList read2 = (ImmutableList) mutableValue2.getValue();
                     ArrayList arrayList2 = new ArrayList(ClassArrayListFactory.collectionSizeOrDefault(read2, 10));
                     Iterator listIterator2 = read2.listIterator(0);
                     while (listIterator2.hasNext()) {
@@ -123,11 +123,11 @@ public final class ChecklistEventHandler extends FunctionReferenceBase implement
                     this.$error.setValue(Boolean.FALSE);
                 }
             } else if (checklistEvent instanceof ItemCheckedChanged) {
-                int size3 = ((MutableMemberList) this.$draftItems.getValue()).size();
+                int size3 = ((ImmutableList) this.$draftItems.getValue()).size();
                 int i7 = ((ItemCheckedChanged) checklistEvent).index;
                 if (i7 >= 0 && i7 < size3) {
                     MutableValue mutableValue3 = this.$draftItems;
-                    ImmutableList read3 = (MutableMemberList) mutableValue3.getValue();
+                    ImmutableList read3 = (ImmutableList) mutableValue3.getValue();
                     ArrayList arrayList3 = new ArrayList(ClassArrayListFactory.collectionSizeOrDefault(read3, 10));
                     Iterator listIterator3 = read3.listIterator(0);
                     int i8 = 0;

@@ -9,7 +9,7 @@ import kotlinx.coroutines.CoroutineScope
 class CollectFlowLambda(
     @JvmField val source: ListSource,
     @JvmField val roomList: MutableRoomList,
-    completion: Continuation?,
+    completion: Continuation<Any?>?,
     @JvmField val kind: Int
 ) : SuspendLambda2(2, completion), Invokable2 {
 
@@ -19,14 +19,14 @@ class CollectFlowLambda(
     /**
      * Each new instance keeps the same kind, so the collector variant survives restarts.
      */
-    override fun create(value: Any?, completion: Continuation?): Continuation = when (kind) {
+    override fun create(value: Any?, completion: Continuation<Any?>?): Continuation<Any?> = when (kind) {
         0 -> CollectFlowLambda(source, roomList, completion, 0)
         1 -> CollectFlowLambda(source, roomList, completion, 1)
         else -> CollectFlowLambda(source, roomList, completion, 2)
     }
 
     override fun invoke(scope: Any?, completion: Any?): Any? =
-        (create(scope as CoroutineScope?, completion as Continuation?) as CollectFlowLambda).invokeSuspend(Unit)
+        (create(scope as CoroutineScope?, completion as Continuation<Any?>?) as CollectFlowLambda).invokeSuspend(Unit)
 
     /**
      * Label 0 starts collecting. The label is set to 1 before collect, so a resume after

@@ -34,6 +34,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.channels.Channel;
+import kotlinx.collections.immutable.ImmutableList;
 
 public abstract class ComponentsKt {
 
@@ -632,7 +633,7 @@ public abstract class ComponentsKt {
             float progress = downloadItem.progress;
             List tags = downloadInfo.info.tags;
             // A null tag list becomes an empty list before it is copied.
-            MutableMemberList segments = ListCopies.copyList(tags == null ? EmptyLists.INSTANCE : tags);
+            ImmutableList segments = ListCopies.copyList(tags == null ? EmptyLists.INSTANCE : tags);
             // The progress callback is keyed on downloadItem in the same way as the button
             // actions.
             boolean invalid = (flags & 0xe) == 4 || (flags & 8) != 0 && composer.changedInstance(downloadItem);

@@ -5,7 +5,6 @@ import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.Modifier;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -66,7 +65,7 @@ public final class ComposableContent2 implements Function2 {
 				if ($composer4.O(it4 & 1, (it4 & 3) != 2)) {
 					// Cases 3, 23, 25, 26 and 27 share this box-with-one-text shape. Only the
 					// modifier (c here, d.d elsewhere) and the text differ.
-					FillElement invoke$lambda$0$2$1 = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f);
+					Modifier invoke$lambda$0$2$1 = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f);
 					MeasurePolicy contentAlignment = BoxLayouts.measurePolicy(AlignmentDefaults.CONTENT_ALIGNMENT, false);
 					int compositeKeyHash = $composer4.P;
 					DensityScope density = $composer4.m();

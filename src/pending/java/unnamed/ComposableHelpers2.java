@@ -18,7 +18,6 @@ import androidx.compose.ui.Modifier;
 
 import android.os.Parcelable;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import java.util.List;
 import java.util.ListIterator;
@@ -63,7 +62,7 @@ public abstract class ComposableHelpers2 {
       composer.startRestartGroup(153746910);
       Applier<?> applier = composer.getApplier();
       if (composer.shouldExecute(changed != 0, changed & 1)) {
-         FillElement fillElement = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f);
+         Modifier fillElement = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f);
          MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
          int boxKeyHash = composer.getCompoundKeyHash();
          CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();

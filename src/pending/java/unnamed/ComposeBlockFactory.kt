@@ -1,5 +1,6 @@
 package unnamed
 import kotlinx.coroutines.CoroutineScope as wh2
+import kotlinx.collections.immutable.ImmutableList as tc6
 
 /**
  * One presenter class whose [kind] picks the body that present runs. owner and provider are

@@ -322,7 +322,7 @@ public final class ComposeContentLambda4 implements Function2 {
                         ComposeHelpers.applyHash(boxHash, composer, boxHash, setHash);
                     }
                     NodeUpdater.set(composer, setModifier, boxMaterialized);
-                    Modifier wrapped = androidx.compose.foundation.layout.d.v(modifier, 2);
+                    Modifier wrapped = androidx.compose.foundation.layout.SizeKt.wrapContentWidth(modifier, androidx.compose.ui.Alignment.Companion.getCenterHorizontally(), false);
                     // This callback is created once, when the slot is empty, and is never rebuilt
                     // on later passes. The same holds for closeMenu below.
                     Object openMenu = composer.J();

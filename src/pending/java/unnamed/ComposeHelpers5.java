@@ -11,7 +11,6 @@ import android.graphics.Rect;
 import android.view.View;
 import android.view.ViewParent;
 
-import androidx.compose.foundation.layout.FillElement;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -148,7 +147,7 @@ public abstract class ComposeHelpers5 {
     public static final void FillBox(int changed, Composer composer) {
         composer.startRestartGroup(-428155177);
         if (composer.shouldExecute(changed != 0, changed & 1)) {
-            FillElement fillMaxWidth = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f);
+            Modifier fillMaxWidth = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f);
             LayoutPolicy boxMeasurePolicy = BoxLayouts.boxPolicy(AlignmentValues.boxAlignment, false);
             int compositeKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap density = composer.getCurrentCompositionLocalMap();

@@ -12,7 +12,6 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import java.util.ArrayList;
 
@@ -141,7 +140,7 @@ public final class ComposeRenderer implements Function2 {
                 boolean shouldCompose = composer14.shouldExecute((intValue3 & 3) != 2, intValue3 & 1);
                 TreeApplier applier = composer14.getApplier();
                 if (shouldCompose) {
-                    FillElement fillElement = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f);
+                    Modifier fillElement = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f);
                     BoxAlignment boxAlignment = AlignmentDefaults.boxAlignment;
                     MeasurePolicy outerPolicy = BoxKt.maybeCachedBoxMeasurePolicy(boxAlignment, false);
                     // Key, locals and materialized modifier are read before the node is started.

@@ -11,7 +11,6 @@ import androidx.compose.ui.Modifier;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import java.util.Collections;
@@ -364,7 +363,7 @@ public final class ComposeScreenLambda implements Function3 {
 		if (composer.O(changed & 1, (changed & 0x13) != 18)) {
 			Modifier.Companion defaultModifier = Modifier.Companion;
 			Modifier paddedModifier = e4h.a(androidx.compose.foundation.layout.PaddingKt.padding(defaultModifier, paddingValues), paddingValues);
-			FillElement fillModifier = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f);
+			Modifier fillModifier = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f);
 			Modifier columnModifier = paddedModifier.then(fillModifier);
 			MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
 			int keyHash = composer.P;

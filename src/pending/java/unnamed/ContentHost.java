@@ -1,4 +1,8 @@
 package unnamed;
+
+import com.bumble.appyx.core.node.Node;
+import com.bumble.appyx.core.modality.BuildContext;
+import com.bumble.appyx.core.node.EmptyNodeView;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
@@ -12,18 +16,18 @@ import kotlin.collections.CollectionsKt;
  * Hosts a content view fed with RoomAccessState from stateHolder and with a CallCallback built
  * from this host.
  */
-public final class ContentHost extends pz9 {
+public final class ContentHost extends Node {
     public final EventHandler4 stateHolder;
     public final ArrayList callbacks;
 
-    public ContentHost(o01 buildContext, List items, EventHandler4 stateHolder) {
-        super(buildContext, items, 2);
+    public ContentHost(BuildContext buildContext, List items, EventHandler4 stateHolder) {
+        super(buildContext, EmptyNodeView.INSTANCE, items);
         this.stateHolder = stateHolder;
-        this.callbacks = CollectionsKt.filterIsInstance(L, NodeCallback.class);
+        this.callbacks = CollectionsKt.filterIsInstance(getPlugins(), NodeCallback.class);
     }
 
     @Override
-    public final void b(Modifier modifier, Composer composer, int changed) {
+    public final void View(Modifier modifier, Composer composer, int changed) {
         modifier.getClass();
         composer.startRestartGroup(-1711937230);
         int i;

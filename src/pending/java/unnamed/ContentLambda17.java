@@ -18,7 +18,6 @@ import androidx.compose.ui.Modifier;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import kotlin.Unit;
@@ -256,7 +255,7 @@ public final class ContentLambda17 implements Function3 {
                     boolean execute = composer.shouldExecute((flags & 0x13) != 18, flags & 1);
                     Applier<?> applier = composer.getApplier();
                     if (execute) {
-                        FillElement fillElement = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f);
+                        Modifier fillElement = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f);
                         Modifier contentModifier = LayoutModifiers.applyPadding(androidx.compose.foundation.layout.PaddingKt.padding(ComposeSheets.withTopInsets(fillElement), paddingValues), paddingValues);
                         MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                         int compoundKeyHash = composer.getCompoundKeyHash();

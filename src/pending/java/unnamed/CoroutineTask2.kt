@@ -1,4 +1,6 @@
 package unnamed
+
+import okhttp3.Response
 import kotlinx.coroutines.CoroutineScope
 
 /**
@@ -156,7 +158,7 @@ class CoroutineTask2 : SuspendBlock, Callable2 {
                             return suspended
                         }
                     }
-                    val response = current as HttpResponse
+                    val response = current as Response
                     val available: Boolean? = try {
                         val code = response.code
                         // 200 parses the body, with a missing body read as "". 404 means false.

@@ -1,5 +1,8 @@
 package unnamed
 
+import com.bumble.appyx.core.node.Node
+import com.bumble.appyx.core.modality.BuildContext
+
 import androidx.compose.foundation.layout.Box
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.CompositionLocalProvider
@@ -26,7 +29,7 @@ class CreateRoomFlowNode(
     val roomInput: CreateRoomParams = this.plugins.filterIsInstance(CreateRoomParams::class.java).first()
 
     @Composable
-    override fun Content(modifier: Modifier) {
+    override fun View(modifier: Modifier) {
         val transitionHandler = rememberTransitionHandler(TransitionSpecs.Default)
         val childContent: @Composable (NavElement) -> Unit = { element -> Child(element) }
         val density = LocalDensity.current.density
@@ -58,7 +61,7 @@ class CreateRoomFlowNode(
      * ConfigureRoomNode with roomInput. Any other target throws, and a target that is not a
      * CreateRoomNavTarget fails the cast.
      */
-    override fun createNode(navTarget: Any, buildContext: BuildContext): AppNode {
+    override fun resolve(navTarget: Any, buildContext: BuildContext): Node {
         navTarget as CreateRoomNavTarget
         if (navTarget == CreateRoomNavTarget.Root) {
             val childPlugins = listOf(AddPeopleNavigator(this))

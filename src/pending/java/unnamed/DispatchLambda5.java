@@ -194,7 +194,7 @@ public final class DispatchLambda5 implements Function0 {
             default: {
                 List values = (ImmutableList) this.first;
                 int count = ((Number) ((State) this.second).getValue()).intValue();
-                MutableMemberList result;
+                ImmutableList result;
                 // A count of zero or less always yields the empty list.
                 if (count <= 0) {
                     result = EmptyMemberList.INSTANCE;

@@ -310,8 +310,8 @@ public final class DispatchLambda8 implements Function0 {
                 // when the max flag is set, otherwise Empty.
                 ValueState membersState = (ValueState) obj;
                 MutableValue isMaxReached = (MutableValue) obj2;
-                if (!((MutableMemberList) membersState.getValue()).isEmpty()) {
-                    return new MemberListContent(ListCopies.copyOf((MutableMemberList) membersState.getValue()));
+                if (!((ImmutableList) membersState.getValue()).isEmpty()) {
+                    return new MemberListContent(ListCopies.copyOf((ImmutableList) membersState.getValue()));
                 } else if (((Boolean) isMaxReached.getValue()).booleanValue()) {
                     return new MemberListLimitReached();
                 } else {

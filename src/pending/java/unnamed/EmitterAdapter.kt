@@ -11,6 +11,8 @@ import io.element.android.features.lockscreen.impl.unlock.activity.PinUnlockActi
 import io.livekit.android.events.RoomEvent
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.update
+import kotlinx.collections.immutable.ImmutableList as ReadOnlyList2
+import kotlinx.coroutines.channels.ProducerScope
 
 /**
  * One collector for many flows: kind selects the branch, and payload must have the type that
@@ -193,7 +195,7 @@ class EmitterAdapter(val kind: Int, val payload: Any) : FlowCollector<Any?> {
 
             10 -> {
                 // null values are sent as a marker
-                (payload as ContinuationRef).channel.send(value ?: NullSymbol.NULL)
+                (payload as ProducerScope<Any?>).channel.send(value ?: NullSymbol.NULL)
             }
 
             5 -> {

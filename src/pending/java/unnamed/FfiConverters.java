@@ -117,7 +117,7 @@ public final class FfiConverters extends Lambda implements Function1 {
             case 15:
                 return ((FloatValue) obj).value;
             case 16: {
-                long packed = ((IntOffset) obj).packedValue;
+                long packed = ((IntOffset) obj).getPackedValue();
                 // The shift is arithmetic, so a negative x keeps its sign. The int cast of the low
                 // half restores y, including negative values.
                 return new Vector2D((int) (packed >> 32), (int) (packed & 0xffffffffL));

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.io.File;
 import java.util.concurrent.atomic.AtomicBoolean;
+import kotlinx.coroutines.channels.ProducerScope;
 
 public final class FileCleanupAction implements ResultAction {
     public final CompressionResult result;
@@ -15,7 +16,7 @@ public final class FileCleanupAction implements ResultAction {
         final CleanupRequest cleanupRequest = (CleanupRequest) obj;
         cleanupRequest.getClass();
         final ResourceAdapter adapter = cleanupRequest.adapter;
-        final ContinuationRef contRef = cleanupRequest.contRef;
+        final ProducerScope contRef = cleanupRequest.contRef;
         final File file = cleanupRequest.file;
         // The flag flips only once, so only the first invoke per adapter runs the handler and
         // completes the continuation. Later calls do nothing.

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.Iterator;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.channels.ProducerScope;
 
 /**
  * Holds applyUpdate's locals across suspensions, so the iterator, current item and accumulator
@@ -13,7 +14,7 @@ public final class FlowCollectContinuation11 extends ContinuationImpl {
     public Object item;
     public Object lastResult;
     public FlowValueHolder collector;
-    public ContinuationRef source;
+    public ProducerScope source;
     public Iterator iterator;
     public Object result;
     public int label;

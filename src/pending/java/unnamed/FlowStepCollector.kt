@@ -2,6 +2,7 @@ package unnamed
 
 import java.util.ArrayList
 import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.collections.immutable.ImmutableList as ReadOnlyList2
 
 /**
  * One collector with three unrelated behaviours. target and state are cast according to caseIndex,

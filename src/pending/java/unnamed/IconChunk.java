@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.collections.immutable.ImmutableList;
 
 /**
  * Value type for one chunk of icons. Equality and the hash both use index, total and icons.
@@ -10,7 +11,7 @@ public final class IconChunk {
     public final int total;
     public final MemberList icons;
 
-    public IconChunk(int index, int total, MutableMemberList icons) {
+    public IconChunk(int index, int total, ImmutableList icons) {
         // A null icons list throws here.
         icons.getClass();
         this.index = index;

@@ -13,7 +13,7 @@ public final class InRoomSearchEventHighlights {
      * pollQuestionRanges. For example, i = 6 keeps the given message ranges and empties the other
      * two.
      */
-    public InRoomSearchEventHighlights(MutableMemberList messageBodyRanges, MutableMemberList captionRanges, MutableMemberList pollQuestionRanges, int i) {
+    public InRoomSearchEventHighlights(ImmutableList messageBodyRanges, ImmutableList captionRanges, ImmutableList pollQuestionRanges, int i) {
         EmptyMemberList emptyList = EmptyMemberList.INSTANCE;
         if ((i & 1) != 0) {
             messageBodyRanges = emptyList;

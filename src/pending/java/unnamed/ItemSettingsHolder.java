@@ -3,6 +3,7 @@ import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.MutableState;
 
 import java.util.ArrayList;
+import kotlinx.collections.immutable.ImmutableList;
 
 public final class ItemSettingsHolder {
     public final MutableState itemsLazy;
@@ -17,7 +18,7 @@ public final class ItemSettingsHolder {
         itemsLazy = SnapshotStateKt.mutableStateOf(ListCopies.copyOf(list), SnapshotStateKt.structuralEqualityPolicy());
     }
 
-    public final MutableMemberList getItemsLazy() {
-        return (MutableMemberList) itemsLazy.getValue();
+    public final ImmutableList getItemsLazy() {
+        return (ImmutableList) itemsLazy.getValue();
     }
 }

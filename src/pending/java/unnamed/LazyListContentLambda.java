@@ -15,7 +15,6 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import io.element.android.emojibasebindings.Emoji;
 
@@ -142,7 +141,7 @@ public final class LazyListContentLambda extends Lambda implements Function4
                     }
                     final Function2 setModifier = Alignments.SET_MODIFIER;
                     ComposeUiKt.updateValue(composer, setModifier, outerModifier);
-                    final FillElement fillMaxSize = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f);
+                    final Modifier fillMaxSize = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f);
                     final Modifier clipped = ClipModifiers.clip(fillMaxSize, shape);
                     Modifier border;
                     // Both branches open and close a group with its own key, so toggling selection

@@ -68,7 +68,7 @@ class MatrixRoomCoroutine : SuspendLambda2, Invokable2 {
         target: MutableValue,
         firstFilter: MutableValue,
         secondFilter: MutableValue,
-        completion: Continuation
+        completion: Continuation<Any?>
     ) : super(2, completion) {
         variant = 13
         savedC = loader
@@ -81,7 +81,7 @@ class MatrixRoomCoroutine : SuspendLambda2, Invokable2 {
     /**
      * Variant 12 keeps the loader in savedQ, unlike variant 13.
      */
-    constructor(loader: RoomMemberLoader, state: MutableValue, target: MutableValue, completion: Continuation) : super(2, completion) {
+    constructor(loader: RoomMemberLoader, state: MutableValue, target: MutableValue, completion: Continuation<Any?>) : super(2, completion) {
         variant = 12
         savedQ = loader
         savedL = state
@@ -93,7 +93,7 @@ class MatrixRoomCoroutine : SuspendLambda2, Invokable2 {
         nameValue: MutableValue,
         topicValue: MutableValue,
         avatarValue: MutableValue,
-        completion: Continuation
+        completion: Continuation<Any?>
     ) : super(2, completion) {
         variant = 10
         savedC = holder
@@ -107,7 +107,7 @@ class MatrixRoomCoroutine : SuspendLambda2, Invokable2 {
         provider: CountProvider,
         secondFlag: MutableValue,
         target: MutableValue,
-        completion: Continuation
+        completion: Continuation<Any?>
     ) : super(2, completion) {
         variant = 3
         savedM = firstFlag
@@ -119,7 +119,7 @@ class MatrixRoomCoroutine : SuspendLambda2, Invokable2 {
     /**
      * Used by variants 14 and 15: target in savedM, first in savedH, second in savedQ.
      */
-    constructor(target: MutableValue, first: Any?, second: Any?, completion: Continuation, variant: Int) : super(2, completion) {
+    constructor(target: MutableValue, first: Any?, second: Any?, completion: Continuation<Any?>, variant: Int) : super(2, completion) {
         this.variant = variant
         savedM = target
         savedH = first
@@ -132,7 +132,7 @@ class MatrixRoomCoroutine : SuspendLambda2, Invokable2 {
         scrollState: ListScrollState,
         titleValue: MutableValue,
         selectedIndex: ReadableValue,
-        completion: Continuation
+        completion: Continuation<Any?>
     ) : super(2, completion) {
         variant = 4
         savedC = pager
@@ -142,7 +142,7 @@ class MatrixRoomCoroutine : SuspendLambda2, Invokable2 {
         savedQ = selectedIndex
     }
 
-    constructor(store: RoomDraftStore, completion: Continuation) : super(2, completion) {
+    constructor(store: RoomDraftStore, completion: Continuation<Any?>) : super(2, completion) {
         variant = 17
         savedQ = store
     }
@@ -150,7 +150,7 @@ class MatrixRoomCoroutine : SuspendLambda2, Invokable2 {
     constructor(
         filterSource: FilterSource,
         wrapper: EventWrapper,
-        completion: Continuation,
+        completion: Continuation<Any?>,
         transformer: PayloadTransformer,
         extra: Any?
     ) : super(2, completion) {
@@ -165,7 +165,7 @@ class MatrixRoomCoroutine : SuspendLambda2, Invokable2 {
      * Used by variants 11, 16 to 21, 23 and 24. create may store its first argument in a further
      * slot afterwards.
      */
-    constructor(first: Any?, second: Any?, completion: Continuation, variant: Int) : super(2, completion) {
+    constructor(first: Any?, second: Any?, completion: Continuation<Any?>, variant: Int) : super(2, completion) {
         this.variant = variant
         savedM = first
         savedQ = second
@@ -175,7 +175,7 @@ class MatrixRoomCoroutine : SuspendLambda2, Invokable2 {
      * Used by variants 8, 22, 28 and 29; create also builds variant 29 for any variant it does not
      * list.
      */
-    constructor(first: Any?, second: Any?, third: Any?, completion: Continuation, variant: Int) : super(2, completion) {
+    constructor(first: Any?, second: Any?, third: Any?, completion: Continuation<Any?>, variant: Int) : super(2, completion) {
         this.variant = variant
         savedL = first
         savedM = second
@@ -191,7 +191,7 @@ class MatrixRoomCoroutine : SuspendLambda2, Invokable2 {
         third: Any?,
         fourth: Any?,
         fifth: Any?,
-        completion: Continuation,
+        completion: Continuation<Any?>,
         variant: Int
     ) : super(2, completion) {
         this.variant = variant
@@ -205,7 +205,7 @@ class MatrixRoomCoroutine : SuspendLambda2, Invokable2 {
     /**
      * Used by variants 5 and 25.
      */
-    constructor(first: Any?, text: String, second: Any?, third: Any?, completion: Continuation, variant: Int) : super(2, completion) {
+    constructor(first: Any?, text: String, second: Any?, third: Any?, completion: Continuation<Any?>, variant: Int) : super(2, completion) {
         this.variant = variant
         savedH = first
         savedL = text
@@ -219,7 +219,7 @@ class MatrixRoomCoroutine : SuspendLambda2, Invokable2 {
         client: MatrixClient,
         validator: AliasValidator,
         callbackValue: MutableValue,
-        completion: Continuation
+        completion: Continuation<Any?>
     ) : super(2, completion) {
         variant = 9
         savedC = alias
@@ -1303,7 +1303,7 @@ class MatrixRoomCoroutine : SuspendLambda2, Invokable2 {
      * label and saved fields. For variants 1, 5, 8, 16 to 23, 28 and 29, the argument o is stored
      * in a saved slot that the body later reads.
      */
-    override fun create(o: Any?, completion: Continuation): Continuation {
+    override fun create(o: Any?, completion: Continuation<Any?>): Continuation<Any?> {
         val value = savedQ
         return when (variant) {
             0 -> MatrixRoomCoroutine(savedC, savedH, savedL, savedM, value, completion, 0)
@@ -1394,7 +1394,7 @@ class MatrixRoomCoroutine : SuspendLambda2, Invokable2 {
     override fun invoke(o: Any?, o2: Any?): Any? {
         // Starts the fresh copy at label 0 with Unit as the resume value; this instance's own
         // state is untouched.
-        return (create(o, o2 as Continuation) as MatrixRoomCoroutine).invokeSuspend(UnitValue.INSTANCE)
+        return (create(o, o2 as Continuation<Any?>) as MatrixRoomCoroutine).invokeSuspend(UnitValue.INSTANCE)
     }
 
     override fun invokeSuspend(o: Any?): Any? {

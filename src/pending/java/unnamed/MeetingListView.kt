@@ -1,6 +1,7 @@
 package unnamed
 
 import com.bumble.appyx.core.node.Node
+import com.bumble.appyx.core.modality.BuildContext
 
 import androidx.compose.foundation.layout.Box
 import androidx.compose.runtime.Composable
@@ -33,7 +34,7 @@ class MeetingListView(
     }
 
     @Composable
-    override fun renderContent(modifier: Modifier) {
+    override fun View(modifier: Modifier) {
         val icon = rememberIconPainter(AppIcons.headerIcon)
         val topBar: @Composable () -> Unit = { MeetingListTopBar(this) }
         val density = LocalDensity.current.density
@@ -53,7 +54,7 @@ class MeetingListView(
         }
     }
 
-    override fun createNode(navTarget: Any, buildContext: BuildContext): Node {
+    override fun resolve(navTarget: Any, buildContext: BuildContext): Node {
         // Every nav target must be a MeetingListKey, otherwise the cast throws.
         val key = navTarget as MeetingListKey
         val plugins = listOf(MeetingClickInputs())

@@ -145,15 +145,15 @@ public final class MemberListReducer implements Function1 {
       } else if (event instanceof NextMatchAction) {
          // Next only advances while the index is below the last one. For example, with 3 items an
          // index of 2 stays at 2. onEvent receives the id at the new index.
-         if (!((MutableMemberList)this.memberItems.getValue()).isEmpty() && this.scrollIndex.getIntValue() < ListUtil.lastIndex((MutableMemberList)this.memberItems.getValue())) {
+         if (!((ImmutableList)this.memberItems.getValue()).isEmpty() && this.scrollIndex.getIntValue() < ListUtil.lastIndex((ImmutableList)this.memberItems.getValue())) {
             this.scrollIndex.setIntValue(this.scrollIndex.getIntValue() + 1);
-            onEvent.invoke(new ServerRequest(((UserId)((MutableMemberList)this.memberItems.getValue()).get(this.scrollIndex.getIntValue())).value));
+            onEvent.invoke(new ServerRequest(((UserId)((ImmutableList)this.memberItems.getValue()).get(this.scrollIndex.getIntValue())).value));
          }
       } else if (event instanceof PreviousMatchAction) {
          // Previous stops at index 0.
-         if (!((MutableMemberList)this.memberItems.getValue()).isEmpty() && this.scrollIndex.getIntValue() > 0) {
+         if (!((ImmutableList)this.memberItems.getValue()).isEmpty() && this.scrollIndex.getIntValue() > 0) {
             this.scrollIndex.setIntValue(this.scrollIndex.getIntValue() - 1);
-            onEvent.invoke(new ServerRequest(((UserId)((MutableMemberList)this.memberItems.getValue()).get(this.scrollIndex.getIntValue())).value));
+            onEvent.invoke(new ServerRequest(((UserId)((ImmutableList)this.memberItems.getValue()).get(this.scrollIndex.getIntValue())).value));
          }
       } else if (event instanceof MatchUsersAction) {
          // Keeps only pairs whose second value matches this room's id, then collects their first

@@ -7,14 +7,14 @@ public final class ModuleRegistrar implements ObjectEncoder {
     public static final ModuleRegistrar INSTANCE = new ModuleRegistrar();
 
     static {
-        SharedCalls.build(SharedCalls.annotated(Protobuf.class, new ConverterEntry(1, Protobuf.IntEncoding.DEFAULT)));
-        SharedCalls.build(SharedCalls.annotated(Protobuf.class, new ConverterEntry(2, Protobuf.IntEncoding.DEFAULT)));
-        SharedCalls.build(SharedCalls.annotated(Protobuf.class, new ConverterEntry(3, Protobuf.IntEncoding.DEFAULT)));
-        SharedCalls.build(SharedCalls.annotated(Protobuf.class, new ConverterEntry(4, Protobuf.IntEncoding.DEFAULT)));
+        ExtensionRegistry.register(ExtensionRegistry.describe(Protobuf.class, new ConverterEntry(1, Protobuf.IntEncoding.DEFAULT)));
+        ExtensionRegistry.register(ExtensionRegistry.describe(Protobuf.class, new ConverterEntry(2, Protobuf.IntEncoding.DEFAULT)));
+        ExtensionRegistry.register(ExtensionRegistry.describe(Protobuf.class, new ConverterEntry(3, Protobuf.IntEncoding.DEFAULT)));
+        ExtensionRegistry.register(ExtensionRegistry.describe(Protobuf.class, new ConverterEntry(4, Protobuf.IntEncoding.DEFAULT)));
     }
 
     @Override
     public final void encode(Object value, Object context) {
-        throw SharedCalls.encodingError(value);
+        throw ExtensionRegistry.unsupported(value);
     }
 }

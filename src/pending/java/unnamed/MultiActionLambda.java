@@ -53,7 +53,7 @@ public final class MultiActionLambda extends Lambda implements Function0 {
                 TextFieldSelectionManager manager = (TextFieldSelectionManager) target;
                 // argument holds a packed Offset. Its high 32 bits are read below as an int and
                 // halved to give the allowed distance from the line.
-                long containerSize = ((Offset) ((MutableValue) argument).getValue()).packedValue;
+                long containerSize = ((Offset) ((MutableValue) argument).getValue()).getPackedValue();
                 Offset dragPosition = manager.getLayoutResult();
                 long center;
                 // Every path that cannot yield a position falls through to the constant after this

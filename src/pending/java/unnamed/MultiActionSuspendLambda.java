@@ -396,7 +396,7 @@ public final class MultiActionSuspendLambda extends SuspendLambda implements Fun
                 List list = (List) this.arg1;
                 ResultKt.throwOnFailure(obj);
                 MutableListState mutableListState = (MutableListState) this.arg2;
-                MutableMemberList mutableMemberList = (MutableMemberList) mutableListState.state.getValue();
+                ImmutableList mutableMemberList = (ImmutableList) mutableListState.state.getValue();
                 mutableListState.setValue(ListCopies.toMemberList(list));
                 MutableState mutableState = (MutableState) obj2;
                 Iterable iterable = (Iterable) mutableState.getValue();
@@ -673,7 +673,7 @@ public final class MultiActionSuspendLambda extends SuspendLambda implements Fun
                     if (mapEntries.isEmpty()) {
                         return emptyList;
                     }
-                    MutableMemberList memberList = ListCopies.toMemberList(CollectionUtils.plus(readOnlyList2, mapEntries));
+                    ImmutableList memberList = ListCopies.toMemberList(CollectionUtils.plus(readOnlyList2, mapEntries));
                     ArrayList arrayList4 = new ArrayList(CollectionsKt.collectionSizeOrDefault(mapEntries, 10));
                     Iterator it5 = mapEntries.iterator();
                     while (it5.hasNext()) {

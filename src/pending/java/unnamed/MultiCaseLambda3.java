@@ -172,7 +172,7 @@ public final class MultiCaseLambda3 implements Function1 {
             case 11:
                 // Returns the captured list's count, not the size of the event list. The event is
                 // only null-checked.
-                Countable memberList = (MutableMemberList) this.capturedValue;
+                Countable memberList = (ImmutableList) this.capturedValue;
                 ((List) event).getClass();
                 return String.valueOf(memberList.getCount());
             case 12:

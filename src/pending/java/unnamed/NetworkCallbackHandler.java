@@ -13,6 +13,7 @@ import livekit.org.webrtc.Logging;
 import livekit.org.webrtc.NetworkChangeDetector$NetworkInformation;
 import livekit.org.webrtc.NetworkMonitor;
 import kotlin.Unit;
+import kotlinx.coroutines.channels.ProducerScope;
 
 /**
  * One callback class for four roles picked by kind. The types of state and owner depend on kind,
@@ -43,7 +44,7 @@ public final class NetworkCallbackHandler extends ConnectivityManager.NetworkCal
      * Only kind 2 leaves state null, because it later holds the last seen default network. Every
      * other kind starts a network counter at zero.
      */
-    public NetworkCallbackHandler(ContinuationRef continuation, int i) {
+    public NetworkCallbackHandler(ProducerScope continuation, int i) {
         super();
         this.kind = i;
         this.owner = continuation;
@@ -71,7 +72,7 @@ public final class NetworkCallbackHandler extends ConnectivityManager.NetworkCal
                 // positive sends Connected again, so repeats can reach the continuation.
                 if (((AtomicInteger) this.state).incrementAndGet() > 0) {
                     ConnectivityState newState = ConnectivityState.Connected;
-                    SaverBase.deliver((ContinuationRef) this.owner, newState);
+                    SaverBase.deliver((ProducerScope) this.owner, newState);
                     return;
                 }
                 return;
@@ -83,7 +84,7 @@ public final class NetworkCallbackHandler extends ConnectivityManager.NetworkCal
                 this.state = network;
                 if (network2 != null && !network2.equals(network)) {
                     Logger.DEFAULT.log("Default network changed");
-                    ((ContinuationRef) this.owner).send(Unit.INSTANCE);
+                    ((ProducerScope) this.owner).send(Unit.INSTANCE);
                     return;
                 }
                 return;
@@ -174,7 +175,7 @@ public final class NetworkCallbackHandler extends ConnectivityManager.NetworkCal
                 // loss.
                 if (((AtomicInteger) this.state).decrementAndGet() == 0) {
                     ConnectivityState newState = ConnectivityState.Disconnected;
-                    SaverBase.deliver((ContinuationRef) this.owner, newState);
+                    SaverBase.deliver((ProducerScope) this.owner, newState);
                     return;
                 }
                 return;

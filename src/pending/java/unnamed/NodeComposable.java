@@ -1,4 +1,8 @@
 package unnamed;
+
+import com.bumble.appyx.core.node.Node;
+import com.bumble.appyx.core.modality.BuildContext;
+import com.bumble.appyx.core.node.EmptyNodeView;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Modifier;
@@ -8,7 +12,7 @@ import java.util.List;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.collections.CollectionsKt;
 
-public final class NodeComposable extends pz9 {
+public final class NodeComposable extends Node {
     public final VoiceMessageComposer voiceMessageComposer;
 
     /**
@@ -16,11 +20,11 @@ public final class NodeComposable extends pz9 {
      * formatter are null-checked through getClass(). The recorder is cast without a check, so it
      * may be null.
      */
-    public NodeComposable(o01 buildContext,
+    public NodeComposable(BuildContext buildContext,
                           List plugins,
                           NodeFactoryDeps nodeDeps) {
-        super(buildContext, plugins, 2);
-        Object inputs = CollectionsKt.firstOrNull(CollectionsKt.filterIsInstance(L, InputsPlugin.class));
+        super(buildContext, EmptyNodeView.INSTANCE, plugins);
+        Object inputs = CollectionsKt.firstOrNull(CollectionsKt.filterIsInstance(getPlugins(), InputsPlugin.class));
         if (inputs == null) {
             CoroutineErrors.fail("Make sure to actually pass NodeInputs plugin to your node");
             throw null;
@@ -41,7 +45,7 @@ public final class NodeComposable extends pz9 {
     }
 
     @Override
-    public void b(Modifier modifier, Composer composer, int flags) {
+    public void View(Modifier modifier, Composer composer, int flags) {
         modifier.getClass();
         composer.startRestartGroup(72899761);
         int bitField0 = flags;
@@ -71,7 +75,7 @@ public final class NodeComposable extends pz9 {
     }
 
     public void notifyPlugins() {
-        for (PluginEntry plugin : (ArrayList<PluginEntry>) CollectionsKt.filterIsInstance(L, PluginEntry.class)) {
+        for (PluginEntry plugin : (ArrayList<PluginEntry>) CollectionsKt.filterIsInstance(getPlugins(), PluginEntry.class)) {
             PluginSupport.dispatch(plugin.target.state);
         }
     }

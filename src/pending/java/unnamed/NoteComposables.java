@@ -15,7 +15,6 @@ import androidx.compose.ui.Modifier;
 import android.content.Context;
 import android.graphics.Matrix;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
@@ -1105,7 +1104,7 @@ public abstract class NoteComposables {
             // The vault places a header above the content.
             if (listener == Listener.Vault) {
                 composer.Y(710698530);
-                FillElement fillMaxSize = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f);
+                Modifier fillMaxSize = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f);
                 Modifier modifier3 = modifier.then(fillMaxSize);
                 MeasurePolicy rowPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
                 int rowCompId = composer.P;

@@ -77,7 +77,7 @@ public final class OffsetSuspendFunction extends kotlin.coroutines.jvm.internal.
                 PanelController panelController = (PanelController) target;
                 // isLoading is set from a comparison: the offset's upper 32 bits, read as float
                 // bits, against half of the upper 32 bits of lastTimestamp.
-                panelController.isLoading.setValue(Float.intBitsToFloat((int) (j >> 32)) < ((int) (((Offset) panelController.lastTimestamp.getValue()).packedValue >> 32)) / 2.0f);
+                panelController.isLoading.setValue(Float.intBitsToFloat((int) (j >> 32)) < ((int) (((Offset) panelController.lastTimestamp.getValue()).getPackedValue() >> 32)) / 2.0f);
                 return unit;
             default:
                 ResultKt.throwOnFailure(obj);

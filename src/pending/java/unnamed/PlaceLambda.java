@@ -31,18 +31,18 @@ public final class PlaceLambda extends Lambda implements ValueMapper {
 
     @Override
     public final Object invoke(Object obj) {
-        PlacementContext placeItem3 = (PlacementContext) obj;
+        Placeable.PlacementScope placeItem3 = (Placeable.PlacementScope) obj;
         int firstPlaceableY = this.$firstPlaceableY;
         // The first item is always placed with a start of 0, and it is never null-checked.
-        PlacementContext.place(placeItem3, this.$firstItemMeasureInput, 0, firstPlaceableY);
+        placeItem3.place(this.$firstItemMeasureInput, 0, firstPlaceableY, 0.0F);
         Placeable chatItemMeasureInput2 = this.$additionalItemsMeasureInput;
         // A null group is skipped, so one- and two-group layouts need no other branch.
         if (chatItemMeasureInput2 != null) {
-            PlacementContext.place(placeItem3, chatItemMeasureInput2, this.$additionalStartY, this.$additionalPlaceableY);
+            placeItem3.place(chatItemMeasureInput2, this.$additionalStartY, this.$additionalPlaceableY, 0.0F);
         }
         Placeable chatItemMeasureInput3 = this.$lastItemMeasureInput;
         if (chatItemMeasureInput3 != null) {
-            PlacementContext.place(placeItem3, chatItemMeasureInput3, this.$lastStartY, this.$lastPlaceableY);
+            placeItem3.place(chatItemMeasureInput3, this.$lastStartY, this.$lastPlaceableY, 0.0F);
         }
         return VoidResult.INSTANCE;
     }

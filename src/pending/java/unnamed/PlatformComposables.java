@@ -15,7 +15,6 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import java.util.Locale;
 import java.util.logging.Level;
@@ -40,7 +39,7 @@ public abstract class PlatformComposables {
    public static final void PlatformItemsList(int flags, Composer composer) {
       composer.startRestartGroup(860886156);
       if (composer.shouldExecute(flags != 0, flags & 1)) {
-         FillElement fillMaxSize = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f);
+         Modifier fillMaxSize = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f);
          MeasurePolicy policy = BoxKt.maybeCachedBoxMeasurePolicy(new BiasAlign(0.0F, -0.4F), false);
          int keyHash = composer.getCompoundKeyHash();
          CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();

@@ -1,4 +1,8 @@
 package unnamed;
+
+import com.bumble.appyx.core.node.Node;
+import com.bumble.appyx.core.modality.BuildContext;
+import com.bumble.appyx.core.node.EmptyNodeView;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Modifier;
@@ -7,11 +11,11 @@ import java.util.List;
 import com.bumble.appyx.core.plugin.Plugin;
 import kotlin.collections.CollectionsKt;
 
-public final class PluginNodeView2 extends pz9 {
+public final class PluginNodeView2 extends Node {
     public final ScreenStateFactory screenStateFactory;
 
     @Override
-    public final void b(Modifier modifier2, Composer composer, int i) {
+    public final void View(Modifier modifier2, Composer composer, int i) {
         int i2;
         modifier2.getClass();
         composer.startRestartGroup(-750191240);
@@ -41,11 +45,11 @@ public final class PluginNodeView2 extends pz9 {
         }
     }
 
-    public PluginNodeView2(o01 buildContext, List list, NodeProviders nodeProviders) {
-        super(buildContext, list, 2);
+    public PluginNodeView2(BuildContext buildContext, List list, NodeProviders nodeProviders) {
+        super(buildContext, EmptyNodeView.INSTANCE, list);
         // The first SessionInputs among the plugins supplies the session id. Without one,
         // construction throws instead of leaving screenStateFactory unset.
-        Object firstOrNull = CollectionsKt.firstOrNull(CollectionsKt.filterIsInstance(this.L, SessionInputs.class));
+        Object firstOrNull = CollectionsKt.firstOrNull(CollectionsKt.filterIsInstance(getPlugins(), SessionInputs.class));
         if (firstOrNull != null) {
             String str = ((SessionInputs) ((Plugin) firstOrNull)).sessionId;
             str.getClass();

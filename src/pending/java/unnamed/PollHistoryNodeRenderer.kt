@@ -1,5 +1,9 @@
 package unnamed
 
+import com.bumble.appyx.core.node.Node
+import com.bumble.appyx.core.modality.BuildContext
+import com.bumble.appyx.core.plugin.Plugin
+
 import androidx.compose.foundation.layout.Box
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.CompositionLocalProvider
@@ -18,7 +22,7 @@ import androidx.compose.ui.unit.dp
  */
 public class PollHistoryNodeRenderer(
   buildContext: BuildContext,
-  node: List<NodePlugin>,
+  node: List<Plugin>,
   val factory: PollHistoryInteractionHandler,
 ) : BaseNodeComposable(
   NavigationStack(DefaultRequest, buildContext.savedStateMap),
@@ -29,7 +33,7 @@ public class PollHistoryNodeRenderer(
    * Shows the children inside a box that tracks its own size.
    */
   @Composable
-  override fun Content(modifier: Modifier) {
+  override fun View(modifier: Modifier) {
     val transitionHandler = rememberTransitionHandler(TransitionSpec.Default)
     val children: @Composable () -> Unit = { ChildrenContent(this) }
     val density = LocalDensity.current.density
@@ -58,7 +62,7 @@ public class PollHistoryNodeRenderer(
   /**
    * Creates the node for the given navigation key.
    */
-  override fun resolveNode(key: NavKey, buildContext: BuildContext): ChildNode {
+  override fun resolve(key: NavKey, buildContext: BuildContext): Node {
     return when (key) {
       DefaultRequest -> {
         val plugins = listOf(PollHistoryCallback(this))

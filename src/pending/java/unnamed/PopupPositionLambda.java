@@ -1,6 +1,5 @@
 package unnamed;
 import androidx.compose.ui.layout.Placeable;
-import androidx.compose.ui.layout.MeasureScope;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -38,37 +37,37 @@ public final class PopupPositionLambda extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        MeasureScope $this$Layout = (MeasureScope) obj;
+        Placeable.PlacementScope $this$Layout = (Placeable.PlacementScope) obj;
 
         int defaultPos;
         // The anchor is vertically centred with truncating division. For example, containerSize
         // 100 and height 40 give y 30.
-        MeasureScope.place($this$Layout, this.anchorRect, 0, ((this.containerSize - this.anchorRect.height) / 2));
+        $this$Layout.place(this.anchorRect, 0, ((this.containerSize - this.anchorRect.getHeight()) / 2), 0.0F);
         if (this.horizontalAlignment.equals(NumericOps.CENTER)) {
             // The popup is centred in the max width, then clamped. For example, width 300 and
             // popup 100 give 100; an anchor 120 wide pushes it to 120. The left clamp wins when
             // both sides overflow.
-            defaultPos = (ComposeJvm.maxWidth(this.constraints) - this.popupRect.width) / 2;
-            if (defaultPos < this.anchorRect.width) {
-                defaultPos += this.anchorRect.width - defaultPos;
-            } else if (defaultPos + this.popupRect.width > ComposeJvm.maxWidth(this.constraints) - this.arrowRect.width) {
+            defaultPos = (ComposeJvm.maxWidth(this.constraints) - this.popupRect.getWidth()) / 2;
+            if (defaultPos < this.anchorRect.getWidth()) {
+                defaultPos += this.anchorRect.getWidth() - defaultPos;
+            } else if (defaultPos + this.popupRect.getWidth() > ComposeJvm.maxWidth(this.constraints) - this.arrowRect.getWidth()) {
                 // Shifts the popup left so its right edge sits at maxWidth minus the arrow width.
-                defaultPos = defaultPos + (ComposeJvm.maxWidth(this.constraints) - this.arrowRect.width - (defaultPos + this.popupRect.width));
+                defaultPos = defaultPos + (ComposeJvm.maxWidth(this.constraints) - this.arrowRect.getWidth() - (defaultPos + this.popupRect.getWidth()));
             }
         } else if (this.horizontalAlignment.equals(NumericOps.END)) {
             // End alignment puts the popup flush against the arrow.
-            defaultPos = ComposeJvm.maxWidth(this.constraints) - this.popupRect.width - this.arrowRect.width;
+            defaultPos = ComposeJvm.maxWidth(this.constraints) - this.popupRect.getWidth() - this.arrowRect.getWidth();
         } else {
             // Start alignment keeps at least MinMargin in pixels and never overlaps the anchor.
-            defaultPos = Math.max(this.density.toPx(PopupDefaults.MinMargin), this.anchorRect.width);
+            defaultPos = Math.max(this.density.toPx(PopupDefaults.MinMargin), this.anchorRect.getWidth());
         }
 
         // Vertical alignments other than CENTER and BOTTOM leave the popup at the top.
         int vertical = 0;
         if (this.verticalAlignment.equals(NumericOps.CENTER)) {
-            vertical = (this.containerSize - this.popupRect.height) / 2;
+            vertical = (this.containerSize - this.popupRect.getHeight()) / 2;
         } else if (this.verticalAlignment.equals(NumericOps.BOTTOM)) {
-            int popupHeight = this.popupRect.height;
+            int popupHeight = this.popupRect.getHeight();
             int offset = this.offset;
             if (offset == 0) {
                 // With no offset, the popup bottom meets the container bottom.
@@ -77,19 +76,19 @@ public final class PopupPositionLambda extends Lambda implements Function1 {
                 // For example, container 200, popup 50, padding 10 and offset 100 give offset 60
                 // and end 110. With maxHeight 100, offset drops to 50, and y is 150 minus 50, so
                 // 100. A negative offset counts as 0.
-                offset = offset - (this.popupRect.height - this.padding);
-                int endCoordinate = this.popupRect.height + offset;
+                offset = offset - (this.popupRect.getHeight() - this.padding);
+                int endCoordinate = this.popupRect.getHeight() + offset;
                 if (endCoordinate > ComposeJvm.maxHeight(this.constraints)) {
                     offset = offset - (endCoordinate - ComposeJvm.maxHeight(this.constraints));
                 }
-                vertical = (this.containerSize - this.popupRect.height) - Math.max(0, offset);
+                vertical = (this.containerSize - this.popupRect.getHeight()) - Math.max(0, offset);
             }
 
         }
 
-        MeasureScope.place($this$Layout, this.popupRect, defaultPos, vertical);
+        $this$Layout.place(this.popupRect, defaultPos, vertical, 0.0F);
         // The arrow is vertically centred at the right edge of the max width.
-        MeasureScope.place($this$Layout, this.arrowRect, ComposeJvm.maxWidth(this.constraints) - this.arrowRect.width, ((this.containerSize - this.arrowRect.height) / 2));
+        $this$Layout.place(this.arrowRect, ComposeJvm.maxWidth(this.constraints) - this.arrowRect.getWidth(), ((this.containerSize - this.arrowRect.getHeight()) / 2), 0.0F);
         return Unit.INSTANCE;
     }
 }

@@ -1,4 +1,8 @@
 package unnamed;
+
+import com.bumble.appyx.core.node.Node;
+import com.bumble.appyx.core.modality.BuildContext;
+import com.bumble.appyx.core.node.EmptyNodeView;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Modifier;
@@ -8,13 +12,13 @@ import java.util.List;
 /**
  * Shows the Preparing loading stage.
  */
-public final class PreparingContent extends pz9 {
-    public PreparingContent(o01 buildContext, List items, int i) {
-        super(buildContext, items, i);
+public final class PreparingContent extends Node {
+    public PreparingContent(BuildContext buildContext, List items, int i) {
+        super(buildContext, EmptyNodeView.INSTANCE, items);
     }
 
     @Override
-    public final void b(Modifier modifier, Composer composer, int changed) {
+    public final void View(Modifier modifier, Composer composer, int changed) {
         modifier.getClass();
         composer.startRestartGroup(283145759);
         int i;

@@ -16,6 +16,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.collections.immutable.ImmutableList;
 
 /**
  * Each instance is one preview body, picked by sampleIndex each time invoke runs. invoke expects a
@@ -461,7 +462,7 @@ public final class PreviewComposable implements Function2 {
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     // The option list is built anew on every run of this body; only the two
                     // callbacks below are remembered.
-                    MutableMemberList options = ListCopies.mutableListOf(new OptionItem[]{new OptionItem("Option 1", null), new OptionItem("Option 2", null),
+                    ImmutableList options = ListCopies.mutableListOf(new OptionItem[]{new OptionItem("Option 1", null), new OptionItem("Option 2", null),
                             new OptionItem("Option 3", null)});
                     // On first composition rememberedValue returns the Empty marker, so the
                     // callback is created once, stored, and handed back unchanged on later runs.

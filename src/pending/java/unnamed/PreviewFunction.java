@@ -22,6 +22,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import com.airbnb.android.showkase.models.ShowkaseBrowserComponent;
 import java.util.Collections;
+import kotlinx.collections.immutable.ImmutableList;
 
 /**
  * Every preview body in this group shares this one class. previewIndex picks the body, so indices
@@ -531,7 +532,7 @@ public final class PreviewFunction implements Function2 {
                     main[34] = value30;
                     main[35] = value31;
                     main[36] = value32;
-                    MutableMemberList floatList = ListCopies.copyOf(ClassArrayListFactory.listOf(main));
+                    ImmutableList floatList = ListCopies.copyOf(ClassArrayListFactory.listOf(main));
                     Object cached3 = composer28.rememberedValue();
                     if (cached3 == emptySlot) {
                         cached3 = new UiActionHandler(29);
@@ -547,7 +548,7 @@ public final class PreviewFunction implements Function2 {
                         arrayList.add(Float.valueOf(zero / 1024.0f));
                         zero++;
                     }
-                    MutableMemberList indexList = ListCopies.copyOf(arrayList);
+                    ImmutableList indexList = ListCopies.copyOf(arrayList);
                     Object cached4 = composer28.rememberedValue();
                     if (cached4 == emptySlot) {
                         cached4 = new UiActionHandler(29);

@@ -6,6 +6,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.channels.BufferOverflow;
 import kotlinx.coroutines.flow.FlowCollector;
+import kotlinx.coroutines.channels.ProducerScope;
 
 /**
  * A channel flow whose elements come from produce. Subclasses emit into the collector they are
@@ -20,7 +21,7 @@ public abstract class ProducerFlow extends ChannelFlow {
     }
 
     @Override
-    public final Object collectTo(ContinuationRef scope, Continuation continuation) {
+    public final Object collectTo(ProducerScope scope, Continuation continuation) {
         // The scope is wrapped as a collector. Any result other than the suspend marker is
         // reported as Unit.
         Object result = produce(new ContinuationRefCollector(scope), continuation);

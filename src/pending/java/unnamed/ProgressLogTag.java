@@ -19,7 +19,6 @@ import android.content.Context;
 import android.content.res.Configuration;
 import android.view.View;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -195,7 +194,7 @@ public abstract class ProgressLogTag {
                 MathLerp.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             NodeUpdater.set(composer, Alignments.setModifier, materialized);
-            FillElement fill = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f);
+            Modifier fill = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f);
             // The transform is rebuilt only when scale (bits 13-15 equal 10) or offset (bits 16-18
             // equal 10) reads as changed. Unchanged or defaulted values keep the remembered
             // transform.
@@ -261,17 +260,17 @@ public abstract class ProgressLogTag {
             float screenHeight = density.dpToPx(configuration.screenHeightDp);
             // The size is packed, with width in the upper 32 bits and height in the lower 32. Each
             // half is read as an integer pixel count.
-            float tileWidth = (int) (((Offset) size.getValue()).packedValue >> 32);
-            float tileHeight = (int) (((Offset) size.getValue()).packedValue & 0xffffffffL);
+            float tileWidth = (int) (((Offset) size.getValue()).getPackedValue() >> 32);
+            float tileHeight = (int) (((Offset) size.getValue()).getPackedValue() & 0xffffffffL);
             // Largest horizontal offset that keeps the tile 20px inside the screen
-            boolean widthChanged = composer.changedLong(((Offset) size.getValue()).packedValue) | composer.changedFloat(screenWidth);
+            boolean widthChanged = composer.changedLong(((Offset) size.getValue()).getPackedValue()) | composer.changedFloat(screenWidth);
             Object rememberedMaxX = composer.rememberedValue();
             if (widthChanged || rememberedMaxX == empty) {
                 float maxX;
                 // The limit stays 0 in three cases: no size has been recorded yet, the width is
                 // not positive, or the screen is not wider than the tile plus 40 (a 20 margin on
                 // each side). Example: a 1080 screen and a 300 tile give 1080 - 300 - 20 = 760.
-                if (Offset.isEqual(((Offset) size.getValue()).packedValue, 0L) || !(tileWidth > 0.0F) || !(screenWidth > tileWidth + 40.0F)
+                if (Offset.isEqual(((Offset) size.getValue()).getPackedValue(), 0L) || !(tileWidth > 0.0F) || !(screenWidth > tileWidth + 40.0F)
                         || (maxX = screenWidth - tileWidth - 20.0F) < 0.0F) {
                     maxX = 0.0F;
                 }
@@ -279,12 +278,12 @@ public abstract class ProgressLogTag {
                 composer.updateRememberedValue(rememberedMaxX);
             }
             float maxOffsetX = ((Number) rememberedMaxX).floatValue();
-            boolean heightChanged = composer.changedLong(((Offset) size.getValue()).packedValue) | composer.changedFloat(screenHeight);
+            boolean heightChanged = composer.changedLong(((Offset) size.getValue()).getPackedValue()) | composer.changedFloat(screenHeight);
             Object rememberedMaxY = composer.rememberedValue();
             if (heightChanged || rememberedMaxY == empty) {
                 // The same rule applies vertically. A 2400 screen and a 500 tile allow up to 1880;
                 // otherwise maxY keeps its initial 0.
-                if (!Offset.isEqual(((Offset) size.getValue()).packedValue, 0L) && tileHeight > 0.0F && screenHeight > tileHeight + 40.0F) {
+                if (!Offset.isEqual(((Offset) size.getValue()).getPackedValue(), 0L) && tileHeight > 0.0F && screenHeight > tileHeight + 40.0F) {
                     float candidate = screenHeight - tileHeight - 20.0F;
                     if (!(candidate < 0.0F)) {
                         maxY = candidate;
@@ -294,7 +293,7 @@ public abstract class ProgressLogTag {
                 composer.updateRememberedValue(rememberedMaxY);
             }
             float maxOffsetY = ((Number) rememberedMaxY).floatValue();
-            long sizeValue = ((Offset) size.getValue()).packedValue;
+            long sizeValue = ((Offset) size.getValue()).getPackedValue();
             Offset sizeKey = new Offset(sizeValue);
             Float widthKey = screenWidth;
             Float heightKey = screenHeight;
@@ -1116,7 +1115,7 @@ public abstract class ProgressLogTag {
             int size = participants.size();
             // Uses the local participant's first camera track, muted or not.
             TrackItem cameraTrack = findCameraTrack(session.localParticipant, session.room, composer);
-            FillElement fill = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f);
+            Modifier fill = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f);
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int keyHash = composer.compoundKeyHash;
             DensityScope locals = composer.currentCompositionLocalMap();

@@ -1,4 +1,6 @@
 package unnamed;
+
+import com.bumble.appyx.core.node.Node;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
@@ -105,7 +107,7 @@ public final class ProviderContent implements Function2 {
             // Three groups are still open here (1623741564, 967391848, 920373033). The three false
             // flags close them, so the Y and q calls stay paired.
             SharedCalls.endGroups(composer, false, false, false);
-            pz9 b = provider.b;
+            Node b = provider.b;
             Modifier contentModifier = contentScope.a;
             dq1 decoration = new dq1(b, contentModifier);
             Integer changedFlags = 0;

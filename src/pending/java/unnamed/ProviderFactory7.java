@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.bumble.appyx.core.node.Node;
+import com.bumble.appyx.core.modality.BuildContext;
+
 import android.content.Context;
 
 import java.util.List;
@@ -36,7 +39,7 @@ public final class ProviderFactory7 implements AppNodeFactory {
     }
 
     @Override
-    public final AppNode create(NodeBuildContext buildercontext, List list) {
+    public final Node create(BuildContext buildercontext, List list) {
         switch (this.kind) {
             case 0: {
                 buildercontext.getClass();

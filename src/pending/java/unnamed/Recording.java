@@ -8,7 +8,7 @@ public final class Recording implements RecorderState
     public final long duration;
     public final ImmutableList levels;
 
-    public Recording(final long duration, final MutableMemberList levels) {
+    public Recording(final long duration, final ImmutableList levels) {
         super();
         // Fails with NullPointerException at construction when levels is null.
         levels.getClass();

@@ -1,5 +1,7 @@
 package unnamed
 
+import com.bumble.appyx.core.modality.BuildContext
+
 /**
  * Several small interfaces are implemented by this one class. Of the members shown, only toString
  * reads kind; every other override behaves the same for every instance.
@@ -57,7 +59,7 @@ class ReferentialPolicy(
         @JvmStatic
         fun createDeclineAndBlockNode(
             host: NodeHost?,
-            buildContext: NodeBuildContext?,
+            buildContext: BuildContext?,
             inviteData: InviteData,
         ): DeclineAndBlockNode? {
             val list = listOf(InviteInputs(inviteData))

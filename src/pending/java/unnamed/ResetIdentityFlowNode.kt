@@ -1,5 +1,7 @@
 package unnamed
 
+import com.bumble.appyx.core.modality.BuildContext
+
 import com.bumble.appyx.core.plugin.Plugin
 
 import android.app.Activity
@@ -7,7 +9,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
 
 class ResetIdentityFlowNode(
-    buildContext: NodeBuildContext,
+    buildContext: BuildContext,
     plugins: List<Plugin>,
     @JvmField val state: ResetIdentityFlowManager,
     @JvmField val navigation: NodeCoroutineScope,
@@ -38,7 +40,7 @@ class ResetIdentityFlowNode(
     }
 
     @Composable
-    override fun Content(modifier: UiModifier) {
+    override fun View(modifier: UiModifier) {
         // The host activity is captured once, on first composition. requireNotNull throws if no
         // activity is provided.
         if (activity == null) {
@@ -99,9 +101,9 @@ class ResetIdentityFlowNode(
         lifecycleOwner.lifecycle.addObserver(ResetIdentityLifecycleObserver(this))
     }
 
-    override fun createNode(
+    override fun resolve(
         destination: NavTarget,
-        buildContext: NodeBuildContext,
+        buildContext: BuildContext,
     ): FlowChildNode {
         return when (destination) {
             is RootTarget -> {

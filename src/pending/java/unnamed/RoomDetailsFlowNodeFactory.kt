@@ -1,5 +1,8 @@
 package unnamed
 
+import com.bumble.appyx.core.node.Node
+import com.bumble.appyx.core.modality.BuildContext
+
 import java.util.ArrayList
 
 /**
@@ -7,7 +10,7 @@ import java.util.ArrayList
  * the InitialTargetInput plugin, read before the base class is built.
  */
 class RoomDetailsFlowNodeFactory(
-    buildContext: o01,
+    buildContext: BuildContext,
     plugins: List<Any>,
     val pollHistoryEntryPoint: EmptyResult,
     val roomDetailsTarget: RoomDetailsTarget,
@@ -266,7 +269,7 @@ class RoomDetailsFlowNodeFactory(
      * branch throws NoWhenBranchMatchedException. Each lookup fails with IllegalStateException,
      * naming the node class, when no factory is registered for it.
      */
-    override fun w(target: Any, buildContext: o01): pz9 {
+    override fun resolve(target: Any, buildContext: BuildContext): Node {
         val navTarget = target as ParcelableItem3
         if (navTarget == RoomDetailsItem) {
             val list = listOf(

@@ -20,7 +20,7 @@ public final class RoomDetailsState {
     public final Integer pinnedMessagesCount;
     public final Integer knockRequestsCount;
     public final Function1 eventSink;
-    public final MutableMemberList securityTags;
+    public final ImmutableList securityTags;
     public final ImmutableList heroes;
     public final RoomType roomType;
     public final ToastMessage snackbarMessage;
@@ -46,7 +46,7 @@ public final class RoomDetailsState {
     public final boolean isFileRoom;
     public final boolean canChangeRoomAccess;
 
-    public RoomDetailsState(String roomId, String roomName, String roomAlias, String roomAvatarUrl, RoomTopicState roomTopic, long memberCount, boolean isEncrypted, RoomType roomType, RoomMemberDetailsState roomMemberDetailsState, boolean canEdit, boolean canInvite, boolean canShowNotificationSettings, boolean canShowDisappearingMessagesSettings, CallState roomCallState, LeaveRoomState leaveRoomState, RoomNotificationSettingsState roomNotificationSettings, boolean isFavorite, boolean displayRolesAndPermissionsSettings, boolean isPublic, MutableMemberList heroes, boolean canShowPinnedMessages, boolean canShowMediaGallery, Integer pinnedMessagesCount, ToastMessage snackbarMessage, boolean canShowKnockRequests, Integer knockRequestsCount, boolean canShowSecurityAndPrivacy, boolean hasMemberVerificationViolations, boolean canReportRoom, boolean isTombstoned, boolean showDebugInfo, Function1 eventSink, boolean isLoading, Long maxLifetime, boolean isVaultType, boolean isNoteRoom, boolean isFileRoom, RoomAccess roomAccess, boolean canChangeRoomAccess) {
+    public RoomDetailsState(String roomId, String roomName, String roomAlias, String roomAvatarUrl, RoomTopicState roomTopic, long memberCount, boolean isEncrypted, RoomType roomType, RoomMemberDetailsState roomMemberDetailsState, boolean canEdit, boolean canInvite, boolean canShowNotificationSettings, boolean canShowDisappearingMessagesSettings, CallState roomCallState, LeaveRoomState leaveRoomState, RoomNotificationSettingsState roomNotificationSettings, boolean isFavorite, boolean displayRolesAndPermissionsSettings, boolean isPublic, ImmutableList heroes, boolean canShowPinnedMessages, boolean canShowMediaGallery, Integer pinnedMessagesCount, ToastMessage snackbarMessage, boolean canShowKnockRequests, Integer knockRequestsCount, boolean canShowSecurityAndPrivacy, boolean hasMemberVerificationViolations, boolean canReportRoom, boolean isTombstoned, boolean showDebugInfo, Function1 eventSink, boolean isLoading, Long maxLifetime, boolean isVaultType, boolean isNoteRoom, boolean isFileRoom, RoomAccess roomAccess, boolean canChangeRoomAccess) {
         roomId.getClass();
         roomName.getClass();
         roomTopic.getClass();

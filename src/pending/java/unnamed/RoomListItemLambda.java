@@ -13,7 +13,6 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import io.livekit.android.room.Room;
 
@@ -93,12 +92,12 @@ public final class RoomListItemLambda implements un5 {
                             // shown in a box.
                             if (track != null) {
                                 composer.startReplaceGroup(2098756290);
-                                FillElement fillModifier = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f);
+                                Modifier fillModifier = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f);
                                 OngoingCallScreenKt.VideoTile(track, callSession.room, fillModifier, true, 0.0F, 0L, null, composer, 3464, 112);
                                 composer.endReplaceGroup();
                             } else {
                                 composer.startReplaceGroup(2099054200);
-                                FillElement fillModifier = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f);
+                                Modifier fillModifier = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f);
                                 MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment, false);
                                 int compositeKeyHash = composer.getCompoundKeyHash();
                                 CompositionLocalMap density = composer.getCurrentCompositionLocalMap();
@@ -166,7 +165,7 @@ public final class RoomListItemLambda implements un5 {
                                 // participant has video enabled, and the avatar otherwise.
                                 if (screenShareTrack != null) {
                                     composer.startReplaceGroup(2100424152);
-                                    FillElement fillModifier = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f);
+                                    Modifier fillModifier = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f);
                                     Modifier modifier = ComposeJvm.background(fillModifier, px1.b, x6i.b);
                                     MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                                     int compositeKeyHash = composer.getCompoundKeyHash();
@@ -197,13 +196,13 @@ public final class RoomListItemLambda implements un5 {
                                     composer.endReplaceGroup();
                                 } else if (activeCameraTrack != null && participant != null && participant.videoEnabled) {
                                     composer.startReplaceGroup(2102187339);
-                                    FillElement fillModifier = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f);
+                                    Modifier fillModifier = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f);
                                     OngoingCallScreenKt.VideoTile(activeCameraTrack, callSession.room, fillModifier, false, 0.0F, 0L,
                                             (ComposableLambdaImpl) ComposableLambdaKt.rememberComposableLambda(-190888649, true, new LambdaDispatcher(25, participant, uiState), composer, 54), composer, 1573256, 56);
                                     composer.endReplaceGroup();
                                 } else {
                                     composer.startReplaceGroup(2103462896);
-                                    FillElement fillModifier = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f);
+                                    Modifier fillModifier = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f);
                                     MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment, false);
                                     int compositeKeyHash = composer.getCompoundKeyHash();
                                     CompositionLocalMap density = composer.getCurrentCompositionLocalMap();

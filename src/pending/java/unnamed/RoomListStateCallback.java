@@ -13,6 +13,7 @@ import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.channels.ProducerScope;
 
 /**
  * Two-variant suspend lambda. Variant 0 registers a room list state listener and any other variant
@@ -51,9 +52,9 @@ public final class RoomListStateCallback extends kotlin.coroutines.jvm.internal.
         switch (this.variant) {
             case 0:
                 // Both variants take the same path here. They only differ later in invokeSuspend.
-                return ((RoomListStateCallback) create((ContinuationRef) obj, (Continuation) obj2)).invokeSuspend(unit);
+                return ((RoomListStateCallback) create((ProducerScope) obj, (Continuation) obj2)).invokeSuspend(unit);
             default:
-                return ((RoomListStateCallback) create((ContinuationRef) obj, (Continuation) obj2)).invokeSuspend(unit);
+                return ((RoomListStateCallback) create((ProducerScope) obj, (Continuation) obj2)).invokeSuspend(unit);
         }
     }
 
@@ -62,7 +63,7 @@ public final class RoomListStateCallback extends kotlin.coroutines.jvm.internal.
         va errorHandler = va.a;
         switch (this.variant) {
             case 0: {
-                ContinuationRef continuationRef = (ContinuationRef) this.result;
+                ProducerScope continuationRef = (ProducerScope) this.result;
                 // Rethrows if the lambda was resumed with a failure.
                 ResultKt.throwOnFailure(obj);
                 StateListener stateListener = new StateListener(continuationRef);
@@ -103,7 +104,7 @@ public final class RoomListStateCallback extends kotlin.coroutines.jvm.internal.
                 return new TaskHandle(pointer);
             }
             default: {
-                ContinuationRef continuationRef2 = (ContinuationRef) this.result;
+                ProducerScope continuationRef2 = (ProducerScope) this.result;
                 ResultKt.throwOnFailure(obj);
                 SyncIndicatorListener syncIndicatorListener = new SyncIndicatorListener(continuationRef2);
                 ga service2 = this.roomListService;

@@ -1,5 +1,7 @@
 package unnamed
 
+import timber.log.Timber
+
 import java.util.concurrent.CancellationException
 import kotlin.time.Duration.Companion.seconds
 
@@ -235,7 +237,7 @@ internal class RoomOperationCoroutine private constructor(
         }
         // Success is returned unchanged; only failures are logged and mapped.
         val failure = result.exceptionOrNull() ?: return result
-        Logger5.tree.error(failure, "Failed to login")
+        Timber.Forest.e(failure, "Failed to login")
         return Result.failure<KeyJob>(AuthErrors.map(failure))
     }
 
@@ -245,24 +247,24 @@ internal class RoomOperationCoroutine private constructor(
         val manager = captured[2] as CallSessionManager
         val joined = RoomAccess.joinedRoom(client, request.accountId())
         if (joined == null) {
-            val log = Logger5.tree
+            val log = Timber.Forest
             log.tag(LogTags.CALL.tagName)
-            log.warn("Could not get joined room")
+            log.w("Could not get joined room")
         } else {
             // use closes the room on every exit from this block, including the early return and
             // exceptions.
             joined.use {
                 joined.connect()
-                val log = Logger5.tree
+                val log = Timber.Forest
                 log.tag(LogTags.CALL.tagName)
-                log.info("Connecting to livekit")
+                log.i("Connecting to livekit")
                 // Settings carried by the request win; otherwise they are fetched for the account.
                 val settings = request.livekitSettings()
                     ?: manager.settingsProvider.fetchSettings(request.accountId())
                 if (settings == null || manager.credentials.value == null) {
-                    val failureLog = Logger5.tree
+                    val failureLog = Timber.Forest
                     failureLog.tag(LogTags.CALL.tagName)
-                    failureLog.info("Could not prepare livekit ")
+                    failureLog.i("Could not prepare livekit ")
                     // This returns from the whole function, so the sync controller below is not
                     // started in this case.
                     return Unit

@@ -39,6 +39,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
 import kotlin.collections.EmptyList;
 import kotlinx.coroutines.flow.FlowCollector;
+import kotlinx.coroutines.channels.ProducerScope;
 
 /**
  * One class carries 30 coroutine bodies, chosen by id. The same id selects the casts in invoke,
@@ -205,7 +206,7 @@ public final class RoomTaskLambda extends kotlin.coroutines.jvm.internal.Suspend
                 roomTaskLambda21.invokeSuspend(unit22);
                 return unit22;
             case 27:
-                invokeSuspend = ((RoomTaskLambda) create((ContinuationRef) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+                invokeSuspend = ((RoomTaskLambda) create((ProducerScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
                 break;
             case 28:
                 RoomTaskLambda roomTaskLambda22 = (RoomTaskLambda) create((CoroutineScope) obj, (Continuation) obj2);
@@ -719,7 +720,7 @@ public final class RoomTaskLambda extends kotlin.coroutines.jvm.internal.Suspend
                     }
                     return Unit.INSTANCE;
                 case 27:
-                    ContinuationRef producer = (ContinuationRef) this.input;
+                    ProducerScope producer = (ProducerScope) this.input;
                     ResultKt.throwOnFailure(result);
                     j7f syncServiceStateObserver = new j7f(producer);
                     h7f syncService = (h7f) this.extra;

@@ -25,7 +25,6 @@ import androidx.compose.ui.Modifier;
 import android.net.Uri;
 import android.webkit.WebView;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
@@ -99,7 +98,7 @@ public final class ScreenContent4 implements Function3 {
             BackHandlers.backHandler(0, 1, composer, (Function0) (Lambda) backAction, false);
             Modifier contentModifier = InsetsModifiers.consume(
                     androidx.compose.foundation.layout.PaddingKt.padding(Modifier.Companion, padding), padding);
-            FillElement fillElement = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f);
+            Modifier fillElement = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f);
             Modifier boxModifier = contentModifier.then(fillElement);
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int keyHash = composer.compoundKeyHash;

@@ -15,7 +15,6 @@ import androidx.compose.ui.Modifier;
 import android.net.Uri;
 import android.os.Build;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import java.time.Instant;
 import java.time.ZoneId;
@@ -583,7 +582,7 @@ public final class ScreenContentLambda8 implements TriFunction {
                     Modifier paddedModifier = InsetsModifiers.consumeInsets(
                             androidx.compose.foundation.layout.PaddingKt.padding(modifier, padding), padding);
                     // The same fill element sizes both the box and the page content inside it.
-                    FillElement fillElement = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f);
+                    Modifier fillElement = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f);
                     Modifier boxModifier = paddedModifier.then(fillElement);
                     MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                     int keyHash = composer.compoundKeyHash;

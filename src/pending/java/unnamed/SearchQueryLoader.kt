@@ -4,13 +4,14 @@ import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.withContext
+import kotlinx.collections.immutable.ImmutableList
 
 suspend fun loadSearchQuery(
     sink: EventSink,
     repository: TimelineEventPresenter,
     enabledState: MutableState<Boolean>,
     searchIndexesState: MutableState<InRoomSearchIndex?>,
-    mentionSuggestionsState: MutableState<MutableMemberList<SearchItem?>>,
+    mentionSuggestionsState: MutableState<ImmutableList<SearchItem?>>,
     selectedMentionIndexState: MutableIntState,
     contextMenuPositionState: MutableState<Selection2?>,
     selectedMentionState: MutableState<String?>,
@@ -71,7 +72,7 @@ suspend fun loadSearchQuery(
             queryChanged,
             null
         )
-    ) as Pair<MutableMemberList<SearchItem>, Selection2?>
+    ) as Pair<ImmutableList<SearchItem>, Selection2?>
 
     selectedMentionState.value = sanitizedQuery
     // Selection is kept only for an unchanged query; an id that is gone falls back to 0, and an

@@ -1,4 +1,8 @@
 package unnamed;
+
+import com.bumble.appyx.core.node.Node;
+import com.bumble.appyx.core.modality.BuildContext;
+import com.bumble.appyx.core.node.EmptyNodeView;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Modifier;
@@ -11,14 +15,14 @@ import kotlin.collections.CollectionsKt;
  * Node that shows the selection sheet, built from its SelectionNodeInputs plugin and the source,
  * push store and scope taken from stateHolder4.
  */
-public final class SelectionNode extends pz9 {
+public final class SelectionNode extends Node {
    public final StateWrapper stateWrapper;
 
-   public SelectionNode(o01 buildContext, List plugins, StateHolder4 stateHolder4) {
-      super(buildContext, plugins, 2);
+   public SelectionNode(BuildContext buildContext, List plugins, StateHolder4 stateHolder4) {
+      super(buildContext, EmptyNodeView.INSTANCE, plugins);
       // Construction stops here when no SelectionNodeInputs is found among the plugins, and the
       // message names the missing plugin.
-      Object inputs = CollectionsKt.firstOrNull(CollectionsKt.filterIsInstance(L, SelectionNodeInputs.class));
+      Object inputs = CollectionsKt.firstOrNull(CollectionsKt.filterIsInstance(getPlugins(), SelectionNodeInputs.class));
       if (inputs == null) {
          vp.n("Make sure to actually pass NodeInputs plugin to your node");
          throw null;
@@ -32,7 +36,7 @@ public final class SelectionNode extends pz9 {
    }
 
    @Override
-   public final void b(Modifier modifier, Composer composer, int changed) {
+   public final void View(Modifier modifier, Composer composer, int changed) {
       composer.startRestartGroup(1549885602);
       int dirty;
       // Modifier change bits (mask 6): 4 when composer.g reports a change, 2 otherwise.

@@ -12,6 +12,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Result.Failure;
+import kotlinx.coroutines.channels.ProducerScope;
 
 /**
  * Case 0 reads and maps a value from the client, turning failures into a FailureResult; any other
@@ -52,7 +53,7 @@ public final class SendQueueStatusLambda
       case 0:
         return ((SendQueueStatusLambda) create((CoroutineScope) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
       default:
-        return ((SendQueueStatusLambda) create((ContinuationRef) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
+        return ((SendQueueStatusLambda) create((ProducerScope) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
     }
   }
 
@@ -74,7 +75,7 @@ public final class SendQueueStatusLambda
       }
 
       default: {
-        final ContinuationRef producer = (ContinuationRef) receiver;
+        final ProducerScope producer = (ProducerScope) receiver;
         ResultKt.throwOnFailure(result);
         org.gallarel.rustcomponents.sdk.a0 sdkClient = this.client.sdkClient;
         SendQueueRoomErrorListener listener = new SendQueueRoomErrorListener(producer);

@@ -1,4 +1,6 @@
 package unnamed
+
+import timber.log.Timber
 import kotlinx.coroutines.CoroutineScope
 
 class SessionVerificationFlow(
@@ -58,12 +60,12 @@ class SessionVerificationFlow(
             }
             InitialStep -> {
                 if (isSessionNotVerified()) {
-                    Logger5.instance.tag("SessionVerification")
-                    Logger5.instance.debug("Starting SessionVerification step")
+                    Timber.Forest.tag("SessionVerification")
+                    Timber.Forest.d("Starting SessionVerification step")
                     SessionVerificationStep
                 } else {
-                    Logger5.instance.tag("SessionVerification")
-                    Logger5.instance.debug("Next step from SessionVerification step")
+                    Timber.Forest.tag("SessionVerification")
+                    Timber.Forest.d("Next step from SessionVerification step")
                     runStep(SessionVerificationStep)
                 }
             }
@@ -80,12 +82,12 @@ class SessionVerificationFlow(
                     isPostNotificationsDenied()
                 }
                 if (showStep) {
-                    Logger5.instance.tag("SessionVerification")
-                    Logger5.instance.debug("Starting NotificationsOptIn step")
+                    Timber.Forest.tag("SessionVerification")
+                    Timber.Forest.d("Starting NotificationsOptIn step")
                     NotificationsOptInStep
                 } else {
-                    Logger5.instance.tag("SessionVerification")
-                    Logger5.instance.debug("Next step from NotificationsOptIn step")
+                    Timber.Forest.tag("SessionVerification")
+                    Timber.Forest.d("Next step from NotificationsOptIn step")
                     runStep(NotificationsOptInStep)
                 }
             }
@@ -97,8 +99,8 @@ class SessionVerificationFlow(
             }
             AutostartStep -> {
                 if (shouldAskPostNotifications()) {
-                    Logger5.instance.tag("SessionVerification")
-                    Logger5.instance.debug("Starting FullScreenIntentOptIn step")
+                    Timber.Forest.tag("SessionVerification")
+                    Timber.Forest.d("Starting FullScreenIntentOptIn step")
                     FullScreenIntentStep
                 } else {
                     runStep(FullScreenIntentStep)
@@ -114,8 +116,8 @@ class SessionVerificationFlow(
                 if (isNotCompleted()) AnalyticsConsentStep else runStep(AnalyticsConsentStep)
             }
             AnalyticsConsentStep -> {
-                Logger5.instance.tag("SessionVerification")
-                Logger5.instance.debug("Next step from AnalyticsOptIn step")
+                Timber.Forest.tag("SessionVerification")
+                Timber.Forest.d("Next step from AnalyticsOptIn step")
                 null
             }
         }
@@ -127,8 +129,8 @@ class SessionVerificationFlow(
         FlowOps.first(MappedFlow(verificationFlow, 15))
         val status = sessionSource.statusFlow.source.value
         val notVerified = status == SessionNotVerified
-        Logger5.instance.tag("SessionVerification")
-        Logger5.instance.debug("Session verification status: $status, isNotVerified: $notVerified")
+        Timber.Forest.tag("SessionVerification")
+        Timber.Forest.d("Session verification status: $status, isNotVerified: $notVerified")
         return notVerified
     }
 

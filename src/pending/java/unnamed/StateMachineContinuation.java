@@ -2,10 +2,11 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlinx.coroutines.channels.ProducerScope;
 
 public final class StateMachineContinuation extends ContinuationImpl {
 
-    public ContinuationRef holder;
+    public ProducerScope holder;
     public Object result;
     public int label;
     public final Registry owner;

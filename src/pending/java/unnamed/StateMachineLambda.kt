@@ -9,7 +9,7 @@ import kotlin.coroutines.Continuation
  */
 class StateMachineLambda(
     val owner: StateMachineOwner,
-    ph: Continuation?,
+    ph: Continuation<Any?>?,
     caseIndex: Int
 ) : SuspendLambda2(3, ph), Function3<Any?, Any?, Any?, Any?> {
 
@@ -25,7 +25,7 @@ class StateMachineLambda(
         p2: Any?,
         p3: Any?
     ): Any? {
-        val continuation = p3 as Continuation?
+        val continuation = p3 as Continuation<Any?>?
         val lambda = StateMachineLambda(owner, continuation, param)
         lambda.state = p2 as StateSnapshot?
         return lambda.invokeSuspend(Unit)

@@ -1,7 +1,7 @@
 package unnamed;
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import java.util.List;
 import java.util.Map;
@@ -43,7 +43,7 @@ public final class StatusBadgeContent implements Function4 {
             if (entries == null) {
                 entries = EmptyItems.INSTANCE;
             }
-            FillElement fillModifier = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f);
+            Modifier fillModifier = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f);
             AdaptiveCells cells = new AdaptiveCells(48.0F);
             InsetPadding padding = new InsetPadding(16.0F, 10.0F, 16.0F, 10.0F);
             SpacedAlignment verticalSpacing = new SpacedAlignment(8.0F, true, alignment);

@@ -5,11 +5,11 @@ import kotlinx.collections.immutable.ImmutableList;
 
 public final class SubListView3 extends ReadOnlyList implements ImmutableList {
 
-	public final MutableMemberList source;
+	public final ImmutableList source;
 	public final int offset;
 	public final int size;
 
-	public SubListView3(int i, int i2, MutableMemberList mutableMemberList) {
+	public SubListView3(int i, int i2, ImmutableList mutableMemberList) {
 		super(0);
 		this.source = mutableMemberList;
 		this.offset = i;

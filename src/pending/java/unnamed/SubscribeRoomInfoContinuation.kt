@@ -7,6 +7,7 @@ import java.util.concurrent.CancellationException
 import org.gallarel.rustcomponents.sdk.a0
 import org.gallarel.rustcomponents.sdk.l8
 import org.gallarel.rustcomponents.sdk.la
+import kotlinx.coroutines.channels.ProducerScope
 
 suspend fun AccountSession.fetchSyncResult(sessionId: String): Result<Request2> {
 	// Cancellation is rethrown so coroutine cancellation still propagates; any other exception
@@ -21,7 +22,7 @@ suspend fun AccountSession.fetchRoomName(sessionId: String): Result<String> {
 	return try { Result.success(client.g(sessionId)) } catch (e: CancellationException) { throw e } catch (e: Exception) { Result.failure(e) }
 }
 
-suspend fun AccountSession.subscribeRoomInfo(roomId: String, producer: ContinuationRef) {
+suspend fun AccountSession.subscribeRoomInfo(roomId: String, producer: ProducerScope<Any?>) {
 	val existing = RoomFinder.find(callRepository, roomId)
 	// With no existing entry, collectors first receive an empty value; otherwise that entry is
 	// destroyed before the new subscription starts.

@@ -1,5 +1,7 @@
 package unnamed
 
+import okhttp3.Response
+
 import timber.log.Timber
 
 import android.net.Uri
@@ -8,6 +10,7 @@ import java.util.UUID
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlin.jvm.functions.Function0 as NoArgFunction
+import kotlin.jvm.functions.Function2 as BinaryFunction
 
 /**
  * Suspend lambda shared by several call sites; [caseIndex] selects the body that runs.
@@ -633,7 +636,7 @@ class SuspendDispatchLambda : SuspendLambda2, BinaryFunction<Any?, Any?, Any?>{
                 val fetcher = secondValue as HttpFetcher
                 // The response is read from firstValue on every run. It is stored again before
                 // suspending so that contentInfo is still reachable after the body is read.
-                val response = firstValue as HttpResponse
+                val response = firstValue as Response
                 val suspended = SuspendState.COROUTINE_SUSPENDED
                 val label = resumeLabel
                 val fetched: Any?

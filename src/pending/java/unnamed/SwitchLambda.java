@@ -187,7 +187,7 @@ public final class SwitchLambda implements Function0
                 }
                 case 14: {
                     final FilterState filterState = (FilterState)first;
-                    final MutableMemberList calls = (MutableMemberList)second;
+                    final ImmutableList calls = (ImmutableList)second;
                     ImmutableList filtered = calls;
                     final Timber.Forest logger = Timber.Forest;
                     logger.d("Filtering call logs with selectedFilter: " + filterState.selectedFilter());

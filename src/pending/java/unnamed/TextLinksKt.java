@@ -473,7 +473,7 @@ public abstract class TextLinksKt {
                 CompositionHelpers.updateCompositeKeyHash(keyHash, composer, keyHash, function2);
             }
             Updater.set(composer, Alignments.horizontalStart, materialized);
-            MutableMemberList firstRow = ListCopies.copyList(new CharItem[]{new CharItem('1'), new CharItem('2'), new CharItem('3')});
+            ImmutableList firstRow = ListCopies.copyList(new CharItem[]{new CharItem('1'), new CharItem('2'), new CharItem('3')});
             // Worked flags: dirty1 << 3 & 0x70 moves onKey's field (bits 1-3) to keyLayout's onKey
             // field (bits 4-6). 0x6c00 adds both bits for arrangement and vertical alignment.
             // Items and keySize stay unknown.

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.Iterator;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.channels.ProducerScope;
 
 public class TransformFlowBuilder extends ChannelFlowBase {
     /**
@@ -19,7 +20,7 @@ public class TransformFlowBuilder extends ChannelFlowBase {
     }
 
     @Override
-    public Object collectTo(final ContinuationRef continuationRef, final SuspendContinuation continuation) {
+    public Object collectTo(final ProducerScope continuationRef, final SuspendContinuation continuation) {
         switch (this.kind) {
             case 0: {
                 final Object invoke = ((Function2) this.block).invoke(continuationRef, continuation);
@@ -66,7 +67,7 @@ public class TransformFlowBuilder extends ChannelFlowBase {
                 final StartMode startMode = StartMode.DEFAULT;
                 final PollSource pollSource = ChannelFactories.create(this.capacity, 4, suspend);
                 final Dispatcher context = CoroutineContexts.newContext(launchScope, this.context);
-                final ContinuationRef continuationRef = new ContinuationRef(context, pollSource);
+                final ProducerScope continuationRef = new ContinuationRef(context, pollSource);
                 continuationRef.startCollect(startMode, continuationRef, collectLambda);
                 return continuationRef;
             }

@@ -18,7 +18,6 @@ import androidx.compose.ui.Modifier;
 import android.view.View;
 import android.view.ViewParent;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import java.text.Normalizer;
@@ -547,7 +546,7 @@ public abstract class UiComposables {
             composer.updateRememberedValue(scrollEffect);
          }
          EffectsKt.LaunchedEffect(loadingKey, firstId, (BiCallback) scrollEffect, composer, 0);
-         FillElement fill = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f);
+         Modifier fill = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f);
          Modifier filled = modifier.then(fill);
          MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
          int keyHash = composer.getCompoundKeyHash();

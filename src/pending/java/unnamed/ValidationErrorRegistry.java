@@ -14,7 +14,7 @@ public final class ValidationErrorRegistry implements ObjectEncoder {
         ValidationErrorRegistry e;
         e = new ValidationErrorRegistry();
         instance = e;
-        RendererSelectorFactory.register(RendererSelectorFactory.withField(MediaChatItem.class, new ConverterEntry(1, Protobuf.IntEncoding.DEFAULT)));
+        RendererSelectorFactory.register(RendererSelectorFactory.withField(Protobuf.class, new ConverterEntry(1, Protobuf.IntEncoding.DEFAULT)));
     }
 
     @Override

@@ -28,7 +28,7 @@ public abstract class VectorPathUtils {
      * Reads the packed long of the Offset held in the MutableValue.
      */
     public static final long getColor(MutableValue mutableValue) {
-        return ((Offset) mutableValue.getValue()).packedValue;
+        return ((Offset) mutableValue.getValue()).getPackedValue();
     }
 
     /**

@@ -8,7 +8,6 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -721,7 +720,7 @@ public abstract class VerificationUiKt {
             BackPressHandlers.BackPressHandler(0, 1, onSecondary, (Function0) o, false);
             if (status instanceof IdleState) {
                 onSecondary.startReplaceGroup(-471914737);
-                FillElement element = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f);
+                Modifier element = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f);
                 MeasurePolicy policy = BoxPolicies.boxPolicy(AlignmentDefaults.boxAlignment, false);
                 int restartGroup = onSecondary.getCompoundKeyHash();
                 DensityScope it = onSecondary.getCurrentCompositionLocalMap();

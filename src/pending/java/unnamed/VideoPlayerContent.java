@@ -22,7 +22,6 @@ import android.content.res.Configuration;
 import android.net.Uri;
 import android.view.View;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.media3.exoplayer.ExoPlayer;
 
@@ -224,7 +223,7 @@ public abstract class VideoPlayerContent {
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-118062075);
-                FillElement fillElement = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f);
+                Modifier fillElement = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f);
                 TextScroller textScroller = imageState.zoomState;
                 Object cachedZoomCallback = composer.rememberedValue();
                 if (cachedZoomCallback == empty) {

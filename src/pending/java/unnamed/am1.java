@@ -7,6 +7,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.FlowCollector;
+import kotlinx.coroutines.channels.ProducerScope;
 
 /**
  * Base for channel-backed flows. It holds context, capacity and overflow policy, and fuse merges a
@@ -23,7 +24,7 @@ public abstract class am1 implements FlowCollector {
         this.onBufferOverflow = onBufferOverflow;
     }
 
-    public abstract Object collectTo(ContinuationRef p0, Continuation p1);
+    public abstract Object collectTo(ProducerScope p0, Continuation p1);
 
     @Override
     public final Collectable fuse(Dispatcher context, int capacity, cz0 onBufferOverflow) {
@@ -91,7 +92,7 @@ public abstract class am1 implements FlowCollector {
         f1 block = new f1(this, null, 9);
         PollSource channel = ozh.a(resolvedCapacity, 4, onBufferOverflow);
         Dispatcher dispatcher = t7i.h(scope, context);
-        ContinuationRef ref = new ContinuationRef(dispatcher, channel);
+        ProducerScope ref = new ContinuationRef(dispatcher, channel);
         ref.h0(start, ref, block);
         return ref;
     }

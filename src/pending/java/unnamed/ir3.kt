@@ -1,5 +1,7 @@
 package unnamed
 
+import timber.log.Timber
+
 public class VaultFileRegistration(
     public val vault: ClipboardHelper,
     public val roomId: String,
@@ -15,8 +17,8 @@ public class VaultFileRegistration(
      */
     public suspend operator fun invoke(): ApiResult<VaultFile>? {
         val endPoint = vault.serverPathResolver.getBaseUrl() + "/_appvendor/client/v1/vault/files"
-        Logger5.tree.tag("VaultApi")
-        Logger5.tree.debug(
+        Timber.Forest.tag("VaultApi")
+        Timber.Forest.d(
             "Registering vault file: roomId=%s eventId=%s mxc=%s displayName=%s mimeType=%s sizeBytes=%d endpoint=%s",
             roomId, eventId, mxc, displayName, mimeType, sizeBytes, endPoint
         )
@@ -39,8 +41,8 @@ public class VaultFileRegistration(
         }
         if (result is ApiSuccess) {
             val file = result.value
-            Logger5.tree.tag("VaultApi")
-            Logger5.tree.debug(
+            Timber.Forest.tag("VaultApi")
+            Timber.Forest.d(
                 "Vault file registered: vaultFileId=%s roomId=%s eventId=%s mxc=%s",
                 file.vaultFileId, file.roomId, file.eventId, file.mxc
             )
@@ -48,8 +50,8 @@ public class VaultFileRegistration(
         }
         // Any result that is neither success nor failure is returned without logging.
         if (result is ApiFailure) {
-            Logger5.tree.tag("VaultApi")
-            Logger5.tree.error(
+            Timber.Forest.tag("VaultApi")
+            Timber.Forest.e(
                 "Vault file registration failed: code=%s error=%s",
                 result.code, result.error
             )

@@ -2,7 +2,6 @@ package org.gallarel.rustcomponents.sdk;
 
 import timber.log.Timber;
 
-import unnamed.ContinuationRef;
 import kotlin.jvm.functions.Function0;
 import unnamed.RecoveryState;
 import unnamed.RecoveryStateCallback;
@@ -11,6 +10,7 @@ import unnamed.SessionVerificationControllerDelegate;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.channels.ProducerScope;
 
 /**
  * Lifts a RecoveryState from the buffer and delivers it according to target.kind.
@@ -34,7 +34,7 @@ public final class RecoveryStateListenerTask extends Lambda implements Function0
             // For kind 0, the waiting continuation resumes with the state as its result.
             case 0:
                 {
-                    ((ContinuationRef) target.receiver).resume(ResultWrapper.wrap(state));
+                    ((ProducerScope) target.receiver).resume(ResultWrapper.wrap(state));
                     break;
                 }
             // For any other kind, the state is logged and pushed to the delegate's recoveryState

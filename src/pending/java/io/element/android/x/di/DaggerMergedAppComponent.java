@@ -381,7 +381,6 @@ import unnamed.TracingService;
 import unnamed.cce;
 import unnamed.mpb;
 import unnamed.npb;
-import unnamed.pz9;
 import unnamed.q8i;
 import unnamed.CombinedProviderFactory;
 import unnamed.FtueServiceFactory;
@@ -797,7 +796,6 @@ import unnamed.TimelineMediaItemsFactoryFactory;
 import unnamed.VoiceMessagePresenterFactory;
 import unnamed.VoiceMessagePresenterFactoryImpl;
 import unnamed.AddContactByQrCodeNode;
-import unnamed.AppNode;
 import unnamed.AttachmentsPreviewNode;
 import unnamed.ChangeRolesNode;
 import unnamed.ChangeRoomMemberRolesRootNode;
@@ -3833,7 +3831,7 @@ public final class DaggerMergedAppComponent {
 
         // Maps each node class to the assisted factory that builds it.
         @Override
-        public Map<Class<? extends pz9>, AssistedNodeFactory> nodeFactories() {
+        public Map<Class<? extends Node>, AssistedNodeFactory> nodeFactories() {
             // The size hint of 35 matches the number of put calls below. Adding or removing a node
             // type should keep the two in step.
             Map map = q8i.d(35);
@@ -7176,7 +7174,7 @@ public final class DaggerMergedAppComponent {
         // Gathers the assisted node factories of the app, session and room scopes into one
         // unmodifiable map keyed by node class.
         @Override
-        public Map<Class<? extends AppNode>, NodeFactory> nodeFactories() {
+        public Map<Class<? extends Node>, NodeFactory> nodeFactories() {
             // The expected size of 129 equals the number of put calls below: 31 app-scope, 65
             // session-scope and 33 room-scope entries. Keep it in step when adding or removing a
             // node. The map is raw, so the key and value types are checked only by the casts in

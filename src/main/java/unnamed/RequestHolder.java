@@ -1,12 +1,13 @@
 package unnamed;
+import kotlinx.coroutines.channels.ProducerScope;
 
 /**
  * Wraps a single ContinuationRef, fixed once constructed.
  */
 public final class RequestHolder {
-   public final ContinuationRef handle;
+   public final ProducerScope handle;
 
-   public RequestHolder(ContinuationRef handle) {
+   public RequestHolder(ProducerScope handle) {
       this.handle = handle;
    }
 }

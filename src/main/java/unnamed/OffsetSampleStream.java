@@ -3,6 +3,7 @@ package unnamed;
 import androidx.media3.exoplayer.FormatHolder;
 
 import androidx.media3.decoder.DecoderInputBuffer;
+import java.io.IOException;
 import androidx.media3.exoplayer.source.SampleStream;
 
 public final class OffsetSampleStream implements SampleStream {
@@ -26,7 +27,7 @@ public final class OffsetSampleStream implements SampleStream {
     }
 
     @Override // unnamed.SampleStream
-    public final void maybeThrowError() {
+    public final void maybeThrowError() throws IOException {
         this.delegate.maybeThrowError();
     }
 
