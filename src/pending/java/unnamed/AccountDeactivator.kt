@@ -16,6 +16,7 @@ import java.util.concurrent.atomic.AtomicBoolean
 import okhttp3.internal.connection.RealCall
 import dagger.internal.Provider
 import kotlin.jvm.internal.Intrinsics as Equality
+import kotlinx.coroutines.CoroutineScope
 
 class AccountDeactivator(
     val clientContext: HttpClientLike,

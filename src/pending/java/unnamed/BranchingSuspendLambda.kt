@@ -112,7 +112,7 @@ class BranchingSuspendLambda : SuspendLambdaBase, TwoArgFunction<Any?, Any?, Any
     override fun invoke(scope: Any?, continuation: Any?): Any? {
         // Each call builds a fresh instance through create, so every run starts at label 0 with
         // its own copy of the captured values; the receiver instance is never advanced.
-        return (create(scope, continuation as CoroutineContinuation) as BranchingSuspendLambda).invokeSuspend(UnitValue.INSTANCE)
+        return (create(scope, continuation as CoroutineContinuation) as BranchingSuspendLambda).invokeSuspend(Unit)
     }
 
     override fun invokeSuspend(result: Any?): Any? {
@@ -170,7 +170,7 @@ private fun BranchingSuspendLambda.runBranch0(result: Any?): Any? {
         if (produced === suspended) return suspended
     }
     completable.complete(produced)
-    return UnitValue.INSTANCE
+    return Unit
 }
 
 private fun BranchingSuspendLambda.runBranch1(result: Any?): Any? {
@@ -180,7 +180,7 @@ private fun BranchingSuspendLambda.runBranch1(result: Any?): Any? {
         if (label != 1) {
             if (label == 2) {
                 ResultChecks.throwOnFailure(result)
-                return UnitValue.INSTANCE
+                return Unit
             }
             Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
             return null
@@ -201,7 +201,7 @@ private fun BranchingSuspendLambda.runBranch1(result: Any?): Any? {
     // label 2.
     firstValue = null
     label = 2
-    if (block.invoke(scope, this) !== suspended) return UnitValue.INSTANCE
+    if (block.invoke(scope, this) !== suspended) return Unit
     return suspended
 }
 
@@ -211,7 +211,7 @@ private fun BranchingSuspendLambda.runBranch2(result: Any?): Any? {
     if (label != 0) {
         if (label == 1) {
             ResultChecks.throwOnFailure(result)
-            return UnitValue.INSTANCE
+            return Unit
         }
         Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
         return null
@@ -234,7 +234,7 @@ private fun BranchingSuspendLambda.runBranch2(result: Any?): Any? {
         TapDetectionBlock(doubleTapCallback, longPressCallback, pressCallback, releaseCallback, tapCallback, pointerScope, null),
         this
     )
-    return if (outcome === suspended) suspended else UnitValue.INSTANCE
+    return if (outcome === suspended) suspended else Unit
 }
 
 private fun BranchingSuspendLambda.runBranch3(result: Any?): Any? {
@@ -257,11 +257,11 @@ private fun BranchingSuspendLambda.runBranch3(result: Any?): Any? {
         clipChecked = true
     } else {
         ResultChecks.throwOnFailure(result)
-        if (!manager.isEnabled()) return UnitValue.INSTANCE
+        if (!manager.isEnabled()) return Unit
         val state = manager.state
         // The toolbar is only shown when touch mode state is true. A false state ends the branch
         // with no toolbar update.
-        if (state != null && !(state.touchModeState.value as Boolean)) return UnitValue.INSTANCE
+        if (state != null && !(state.touchModeState.value as Boolean)) return Unit
         val masked = manager.transformation is MaskedTransformation
         // Copy needs a non-collapsed selection and a transformation that is not masked. Cut also
         // needs the field to be editable.
@@ -380,7 +380,7 @@ private fun BranchingSuspendLambda.runBranch3(result: Any?): Any? {
             actionMode.invalidate()
         }
     }
-    return UnitValue.INSTANCE
+    return Unit
 }
 
 private fun BranchingSuspendLambda.runBranch4(result: Any?): Any? {
@@ -388,7 +388,7 @@ private fun BranchingSuspendLambda.runBranch4(result: Any?): Any? {
     if (label != 0) {
         if (label == 1) {
             ResultChecks.throwOnFailure(result)
-            return UnitValue.INSTANCE
+            return Unit
         }
         Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
         return null
@@ -399,7 +399,7 @@ private fun BranchingSuspendLambda.runBranch4(result: Any?): Any? {
     val body = lastValue as String
     label = 1
     val emitted = hhc1.events.emit(CSearchRequest(name, body), this)
-    return if (emitted === suspended) suspended else UnitValue.INSTANCE
+    return if (emitted === suspended) suspended else Unit
 }
 
 private fun BranchingSuspendLambda.runBranch5(result: Any?): Any? {
@@ -407,7 +407,7 @@ private fun BranchingSuspendLambda.runBranch5(result: Any?): Any? {
     if (label != 0) {
         if (label == 1) {
             ResultChecks.throwOnFailure(result)
-            return UnitValue.INSTANCE
+            return Unit
         }
         Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
         return null
@@ -419,7 +419,7 @@ private fun BranchingSuspendLambda.runBranch5(result: Any?): Any? {
     val targetState = lastValue as ValueState
     label = 1
     val outcome = Launchers.withContext(dtf1.dispatchers.io, PageUpdateBlock(targetState, tc, state, null), this)
-    return if (outcome === suspended) suspended else UnitValue.INSTANCE
+    return if (outcome === suspended) suspended else Unit
 }
 
 private fun BranchingSuspendLambda.runBranch6(result: Any?): Any? {
@@ -447,9 +447,9 @@ private fun BranchingSuspendLambda.runBranch6(result: Any?): Any? {
             val top = ys.value as LoadState
             // Only an unhandled LoadSuccess goes on. Any other state, or one already handled, ends
             // with no change.
-            if (top !is LoadSuccess) return UnitValue.INSTANCE
+            if (top !is LoadSuccess) return Unit
             val le = top
-            if (le.handled) return UnitValue.INSTANCE
+            if (le.handled) return Unit
             s1 = le.key
             firstValue = s1
             label = 1
@@ -459,7 +459,7 @@ private fun BranchingSuspendLambda.runBranch6(result: Any?): Any? {
             if (known === suspended) return suspended
         }
         // An unknown key stops here, so positionOf is only asked for keys the index has.
-        if (!(known as Boolean)) return UnitValue.INSTANCE
+        if (!(known as Boolean)) return Unit
         firstValue = s1
         label = 2
         position = index.positionOf(s1, this)
@@ -467,7 +467,7 @@ private fun BranchingSuspendLambda.runBranch6(result: Any?): Any? {
     }
     // The state is replaced with a success holding the resolved position for the same key.
     ys.value = LoadSuccess(s1, (position as Number).toInt(), 4)
-    return UnitValue.INSTANCE
+    return Unit
 }
 
 private fun BranchingSuspendLambda.runBranch7(result: Any?): Any? {
@@ -478,17 +478,17 @@ private fun BranchingSuspendLambda.runBranch7(result: Any?): Any? {
     val suspended = CoroutineMarkers.COROUTINE_SUSPENDED
     if (label == 0) {
         ResultChecks.throwOnFailure(result)
-        if (!SessionChecks.isActive(session)) return UnitValue.INSTANCE
+        if (!SessionChecks.isActive(session)) return Unit
         val pending = ys.value as PendingState
         val toggle = zmf1 as ChecklistToggle
         // A toggle for an item that already has a pending edit is ignored, so taps cannot race two
         // edits on one item.
-        if (pending.pendingKeys.containsKey(toggle.itemKey)) return UnitValue.INSTANCE
+        if (pending.pendingKeys.containsKey(toggle.itemKey)) return Unit
         val pages = dtf1.items()
         val linkChoice = pages.filterIsInstance<Link>()
-        val jnf1 = linkChoice.firstOrNull { it.key() == toggle.itemKey } ?: return UnitValue.INSTANCE
+        val jnf1 = linkChoice.firstOrNull { it.key() == toggle.itemKey } ?: return Unit
         val srf1 = jnf1.content as? SpellingCheckResult
-        if (srf1 == null || !jnf1.editable) return UnitValue.INSTANCE
+        if (srf1 == null || !jnf1.editable) return Unit
         val b = toggle.index
         var fixed: String? = null
         val eaf1 = SpellingLookup.parse(srf1.text)
@@ -504,7 +504,7 @@ private fun BranchingSuspendLambda.runBranch7(result: Any?): Any? {
                 fixed = SpellingLookup.render(eaf1.header, list)
             }
         }
-        if (fixed == null) return UnitValue.INSTANCE
+        if (fixed == null) return Unit
         // The item is marked pending before the edit. It is cleared again on a throw before
         // suspension, on a failed resumption, and after success.
         ys.value = (ys.value as PendingState).withPending(toggle.itemKey)
@@ -531,7 +531,7 @@ private fun BranchingSuspendLambda.runBranch7(result: Any?): Any? {
         }
     }
     ys.value = (ys.value as PendingState).withoutPending((zmf1 as ChecklistToggle).itemKey)
-    return UnitValue.INSTANCE
+    return Unit
 }
 
 private fun BranchingSuspendLambda.runBranch8(result: Any?): Any? {
@@ -545,12 +545,12 @@ private fun BranchingSuspendLambda.runBranch8(result: Any?): Any? {
         ResultChecks.throwOnFailure(result)
     } else {
         ResultChecks.throwOnFailure(result)
-        if (me !is LoadSuccess) return UnitValue.INSTANCE
+        if (me !is LoadSuccess) return Unit
         val le = me
         val b = le.position
         // A position of -1 or an already handled state means no scroll, and the callback is not
         // run.
-        if (b == -1 || le.handled) return UnitValue.INSTANCE
+        if (b == -1 || le.handled) return Unit
         val nf = secondValue as ListScrollState
         label = 1
         // The callback in lastValue runs only after the scroll has finished, whether or not it
@@ -558,7 +558,7 @@ private fun BranchingSuspendLambda.runBranch8(result: Any?): Any? {
         if (ListScrollState.scrollToIndex(nf, b, this) === suspended) return suspended
     }
     ((lastValue as ValueState).value as SimpleCallback).invoke()
-    return UnitValue.INSTANCE
+    return Unit
 }
 
 private fun BranchingSuspendLambda.runBranch9(result: Any?): Any? {
@@ -572,16 +572,16 @@ private fun BranchingSuspendLambda.runBranch9(result: Any?): Any? {
         ResultChecks.throwOnFailure(result)
     } else {
         ResultChecks.throwOnFailure(result)
-        if (me !is LoadSuccess) return UnitValue.INSTANCE
+        if (me !is LoadSuccess) return Unit
         val le = me
         val b = le.position
-        if (b == -1 || le.handled) return UnitValue.INSTANCE
+        if (b == -1 || le.handled) return Unit
         val ti = secondValue as GridScrollState
         label = 1
         if (GridScrolling.scrollToIndex(ti, b, this) === suspended) return suspended
     }
     ((lastValue as ValueState).value as SimpleCallback).invoke()
-    return UnitValue.INSTANCE
+    return Unit
 }
 
 private fun BranchingSuspendLambda.runBranch10(result: Any?): Any? {
@@ -590,7 +590,7 @@ private fun BranchingSuspendLambda.runBranch10(result: Any?): Any? {
     if (label != 0) {
         if (label == 1) {
             ResultChecks.throwOnFailure(result)
-            return UnitValue.INSTANCE
+            return Unit
         }
         Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
         return null
@@ -601,7 +601,7 @@ private fun BranchingSuspendLambda.runBranch10(result: Any?): Any? {
     val pointerScope = secondValue as PointerScope
     val gestureBlock = GestureBlock(f1g1, wh, null, 6)
     label = 1
-    return if (PointerScopes.runEachGesture(pointerScope, gestureBlock, this) === suspended) suspended else UnitValue.INSTANCE
+    return if (PointerScopes.runEachGesture(pointerScope, gestureBlock, this) === suspended) suspended else Unit
 }
 
 private fun BranchingSuspendLambda.runBranch11(result: Any?): Any? {
@@ -610,7 +610,7 @@ private fun BranchingSuspendLambda.runBranch11(result: Any?): Any? {
     if (label != 0) {
         if (label == 1) {
             ResultChecks.throwOnFailure(result)
-            return UnitValue.INSTANCE
+            return Unit
         }
         Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
         return null
@@ -624,7 +624,7 @@ private fun BranchingSuspendLambda.runBranch11(result: Any?): Any? {
     firstValue = null
     label = 1
     val outcome = (handler.handlers()[actionIndex] as ScopedHandler).handle(wh, this)
-    return if (outcome === suspended) suspended else UnitValue.INSTANCE
+    return if (outcome === suspended) suspended else Unit
 }
 
 private fun BranchingSuspendLambda.runBranch12(result: Any?): Any? {
@@ -634,7 +634,7 @@ private fun BranchingSuspendLambda.runBranch12(result: Any?): Any? {
     if (label != 0) {
         if (label == 1) {
             ResultChecks.throwOnFailure(result)
-            return UnitValue.INSTANCE
+            return Unit
         }
         Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
         return null
@@ -645,7 +645,7 @@ private fun BranchingSuspendLambda.runBranch12(result: Any?): Any? {
     val jr = stored ?: DialogState(wc1.primary as String, 6)
     val loading = ys.value is AsyncLoading
     label = 1
-    return if (sender.send(jr, loading, ys, this) === suspended) suspended else UnitValue.INSTANCE
+    return if (sender.send(jr, loading, ys, this) === suspended) suspended else Unit
 }
 
 private fun BranchingSuspendLambda.runBranch13(result: Any?): Any? {
@@ -682,7 +682,7 @@ private fun BranchingSuspendLambda.runBranch13(result: Any?): Any? {
         val reason = formException?.reason
         ys.value = FormState.copyOf(form, null, reason ?: GenericFormError.DEFAULT, false, 3)
     }
-    return UnitValue.INSTANCE
+    return Unit
 }
 
 private fun BranchingSuspendLambda.runBranch14(result: Any?): Any? {
@@ -713,7 +713,7 @@ private fun BranchingSuspendLambda.runBranch14(result: Any?): Any? {
     // state always leaves loading.
     val loaded: Any = if (e == null) AsyncSuccess(outcome as List<*>) else AsyncFailure(null, e)
     ys.value = loaded
-    return UnitValue.INSTANCE
+    return Unit
 }
 
 private fun BranchingSuspendLambda.runBranch15(result: Any?): Any? {
@@ -742,7 +742,7 @@ private fun BranchingSuspendLambda.runBranch15(result: Any?): Any? {
     if (outcome is OutcomeFailure) {
         (lastValue as ValueState).value = true
     }
-    return UnitValue.INSTANCE
+    return Unit
 }
 
 private fun BranchingSuspendLambda.runBranch16(result: Any?): Any? {
@@ -779,7 +779,7 @@ private fun BranchingSuspendLambda.runBranch16(result: Any?): Any? {
     } finally {
         guard.unlock(null)
     }
-    return UnitValue.INSTANCE
+    return Unit
 }
 
 private fun BranchingSuspendLambda.runBranch17(result: Any?): Any? {
@@ -788,7 +788,7 @@ private fun BranchingSuspendLambda.runBranch17(result: Any?): Any? {
     if (label != 0) {
         if (label == 1) {
             ResultChecks.throwOnFailure(result)
-            return UnitValue.INSTANCE
+            return Unit
         }
         Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
         return null
@@ -799,7 +799,7 @@ private fun BranchingSuspendLambda.runBranch17(result: Any?): Any? {
     (tracker.backend as LayoutInfoBackend).registerListener(lastValue as Context, InlineExecutor(1), z2h1)
     val unregister = UnregisterTask(4, tracker, z2h1)
     label = 1
-    return if (ChannelAwait.awaitClose(njb1, unregister, this) === suspended) suspended else UnitValue.INSTANCE
+    return if (ChannelAwait.awaitClose(njb1, unregister, this) === suspended) suspended else Unit
 }
 
 private fun BranchingSuspendLambda.runBranch18(result: Any?): Any? {
@@ -808,7 +808,7 @@ private fun BranchingSuspendLambda.runBranch18(result: Any?): Any? {
     if (label != 0) {
         if (label == 1) {
             ResultChecks.throwOnFailure(result)
-            return UnitValue.INSTANCE
+            return Unit
         }
         Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
         return null
@@ -819,7 +819,7 @@ private fun BranchingSuspendLambda.runBranch18(result: Any?): Any? {
     (tracker.backend as LayoutInfoBackend).registerListener(lastValue as Activity, InlineExecutor(1), z2h1)
     val unregister = UnregisterTask(5, tracker, z2h1)
     label = 1
-    return if (ChannelAwait.awaitClose(njb1, unregister, this) === suspended) suspended else UnitValue.INSTANCE
+    return if (ChannelAwait.awaitClose(njb1, unregister, this) === suspended) suspended else Unit
 }
 
 private fun BranchingSuspendLambda.runBranch19(result: Any?): Any? {
@@ -827,7 +827,7 @@ private fun BranchingSuspendLambda.runBranch19(result: Any?): Any? {
     if (label != 0) {
         if (label == 1) {
             ResultChecks.throwOnFailure(result)
-            return UnitValue.INSTANCE
+            return Unit
         }
         Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
         return null
@@ -850,5 +850,5 @@ private fun BranchingSuspendLambda.runBranch19(result: Any?): Any? {
             if (p0.animateTo(a1, ese1, DurationExt.springOf(400.0f, 5, null), this) === suspended) return suspended
         }
     }
-    return UnitValue.INSTANCE
+    return Unit
 }

@@ -90,7 +90,7 @@ class ChatListPresenter : Presenter {
         }
         // Keyed on Unit, so the effect is launched once when this group enters composition, and a
         // newly remembered loader does not restart it.
-        Effects.launchedEffect(composer, loaderSlot as SuspendBlock, UnitValue.INSTANCE)
+        Effects.launchedEffect(composer, loaderSlot as SuspendBlock, Unit)
         val roomModeValue = roomMode.getValue() as RoomMode?
         val chatList = ImmutableLists.toImmutable(chats.getValue() as Iterable<*>)
         val contentValue = content.getValue() as LoadState
@@ -196,7 +196,7 @@ class ChatListPresenter : Presenter {
             modeSyncSlot = modeSync
         }
         // Keyed on Unit, so rebuilding modeSync after selectedMode changes does not relaunch it.
-        Effects.launchedEffect(composer, modeSyncSlot as SuspendBlock, UnitValue.INSTANCE)
+        Effects.launchedEffect(composer, modeSyncSlot as SuspendBlock, Unit)
         val enabledValue = enabledState.getValue() as Boolean?
         val enabledSyncChanged = composer.changed(enabledState) or composer.changedInstance(this)
         var enabledSyncSlot = composer.rememberedValue()
@@ -259,7 +259,7 @@ class ChatListPresenter : Presenter {
             loaderSlot = LoadEntriesEffect(this, entries, null)
             composer.updateRememberedValue(loaderSlot)
         }
-        Effects.launchedEffect(composer, loaderSlot as SuspendBlock, UnitValue.INSTANCE)
+        Effects.launchedEffect(composer, loaderSlot as SuspendBlock, Unit)
         // callback holds a String only in mode 2; other modes fail this cast.
         val state = EntryListState(callback as String, ImmutableLists.toImmutable(entries.getValue() as List<*>))
         composer.endGroup(false)
@@ -344,7 +344,7 @@ class ChatListPresenter : Presenter {
             // differ between locales.
             val collator = Collator.getInstance()
             target.setValue(CollectionHelpers.sortedWith(entries, ChatNameComparator(collator)))
-            return UnitValue.INSTANCE
+            return Unit
         }
     }
 }

@@ -1,6 +1,7 @@
 package unnamed
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 /**
  * Suspend lambda that collects the list source's flow into the room list;
@@ -37,10 +38,10 @@ class CollectFlowLambda(
         var result: Any? = Unit
         when (kind) {
             0 -> {
-                val coroutineSuspended: Any = CoroutineSingletons.COROUTINE_SUSPENDED
+                val coroutineSuspended: Any = COROUTINE_SUSPENDED
                 when (label) {
                     0 -> {
-                        ResultKt.throwOnFailure(lastResult)
+                        ResultChecks.throwOnFailure(lastResult)
                         val flow = source.flow()
                         val collector = RoomListCollector(0, roomList)
                         label = 1
@@ -48,7 +49,7 @@ class CollectFlowLambda(
                             result = coroutineSuspended
                         }
                     }
-                    1 -> ResultKt.throwOnFailure(lastResult)
+                    1 -> ResultChecks.throwOnFailure(lastResult)
                     else -> {
                         Errors.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
                         result = null
@@ -57,10 +58,10 @@ class CollectFlowLambda(
                 return result
             }
             1 -> {
-                val coroutineSuspended: Any = CoroutineSingletons.COROUTINE_SUSPENDED
+                val coroutineSuspended: Any = COROUTINE_SUSPENDED
                 when (label) {
                     0 -> {
-                        ResultKt.throwOnFailure(lastResult)
+                        ResultChecks.throwOnFailure(lastResult)
                         val flow = source.flow()
                         val collector = RoomListCollector(1, roomList)
                         label = 1
@@ -68,7 +69,7 @@ class CollectFlowLambda(
                             result = coroutineSuspended
                         }
                     }
-                    1 -> ResultKt.throwOnFailure(lastResult)
+                    1 -> ResultChecks.throwOnFailure(lastResult)
                     else -> {
                         Errors.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
                         result = null
@@ -77,10 +78,10 @@ class CollectFlowLambda(
                 return result
             }
             else -> {
-                val coroutineSuspended: Any = CoroutineSingletons.COROUTINE_SUSPENDED
+                val coroutineSuspended: Any = COROUTINE_SUSPENDED
                 when (label) {
                     0 -> {
-                        ResultKt.throwOnFailure(lastResult)
+                        ResultChecks.throwOnFailure(lastResult)
                         val flow = source.flow()
                         val collector = RoomListCollector(2, roomList)
                         label = 1
@@ -88,7 +89,7 @@ class CollectFlowLambda(
                             result = coroutineSuspended
                         }
                     }
-                    1 -> ResultKt.throwOnFailure(lastResult)
+                    1 -> ResultChecks.throwOnFailure(lastResult)
                     else -> {
                         Errors.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
                         result = null

@@ -2,9 +2,9 @@ package unnamed
 
 import android.os.Build
 import java.util.ArrayList
-import kotlin.coroutines.intrinsics.CoroutineSingletons as xh2
 import kotlin.coroutines.Continuation as wf2
 import kotlinx.coroutines.CoroutineScope as wh2
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 // Suspend lambda shared by three call sites; variant 0 runs a timeline message action,
 // 1 checks the entered PIN code and 2 requests a permalink and publishes the result.
@@ -81,7 +81,7 @@ class CopyActionContinuation : z5f, rn5 {
     }
 
     override fun invoke(scope: Any?, completion: Any?): Any? {
-        val unit: Any = pag.a
+        val unit: Any = Unit
         return (create(scope as wh2, completion as wf2<*>) as CopyActionContinuation).invokeSuspend(unit)
     }
 
@@ -103,10 +103,10 @@ class CopyActionContinuation : z5f, rn5 {
                 // The scope comes from create. It is read into this local before receiver is
                 // cleared, so redact still gets it.
                 val scope: wh2? = receiver as wh2?
-                val suspended: Any = xh2.COROUTINE_SUSPENDED
+                val suspended: Any = COROUTINE_SUSPENDED
                 when (this.label) {
                     0 -> {
-                        y9i.h(result)
+                        ResultChecks.throwOnFailure(result)
                         val action: ChatAction = first as ChatAction
                         when (action) {
                             ChatAction.CopyText -> {
@@ -115,14 +115,14 @@ class CopyActionContinuation : z5f, rn5 {
                                 // Content that is neither missing, text nor caption content is not
                                 // copied, and no toast is shown.
                                 if (content == null) {
-                                    return pag.a
+                                    return Unit
                                 }
                                 if (content is TextContent) {
                                     text = content.text()
                                 } else if (content is CaptionContent) {
                                     text = content.text()
                                 } else {
-                                    return pag.a
+                                    return Unit
                                 }
                                 clipboardWriter.write(text)
                                 // Android 13 (API 33) and later show their own confirmation when
@@ -131,7 +131,7 @@ class CopyActionContinuation : z5f, rn5 {
                                 if (Build.VERSION.SDK_INT < 33) {
                                     presenceTracker.post(ToastMessage(R.string.screen_timeline_item_menu_action_copy_copied))
                                 }
-                                return pag.a
+                                return Unit
                             }
 
                             ChatAction.CopyCaption -> {
@@ -142,15 +142,15 @@ class CopyActionContinuation : z5f, rn5 {
                                 if (captioned != null) {
                                     val caption: String? = captioned.caption()
                                     if (caption == null) {
-                                        return pag.a
+                                        return Unit
                                     }
                                     clipboardWriter.write(caption)
                                     if (Build.VERSION.SDK_INT < 33) {
                                         presenceTracker.post(ToastMessage(R.string.screen_timeline_item_menu_action_copy_image_copied))
-                                        return pag.a
+                                        return Unit
                                     }
                                 }
-                                return pag.a
+                                return Unit
                             }
 
                             ChatAction.CopyLink -> {
@@ -162,7 +162,7 @@ class CopyActionContinuation : z5f, rn5 {
                                 if (TimelineEventPresenter.copyLink(presenter, messageState, this) === suspended) {
                                     return suspended
                                 }
-                                return pag.a
+                                return Unit
                             }
 
                             ChatAction.Redact -> {
@@ -171,7 +171,7 @@ class CopyActionContinuation : z5f, rn5 {
                                 if (TimelineEventPresenter.redact(presenter, scope, messageState, eventSink, this) === suspended) {
                                     return suspended
                                 }
-                                return pag.a
+                                return Unit
                             }
 
                             ChatAction.Edit, ChatAction.EditPoll -> {
@@ -183,10 +183,10 @@ class CopyActionContinuation : z5f, rn5 {
                                     // happens.
                                     if (content is PollContent) {
                                         if (eventId == null) {
-                                            return pag.a
+                                            return Unit
                                         }
                                         navigator.editPoll(eventId)
-                                        return pag.a
+                                        return Unit
                                     }
                                     if (content is EditableTextContent) {
                                         // The text editor route needs all three conditions: the
@@ -196,17 +196,17 @@ class CopyActionContinuation : z5f, rn5 {
                                         if (FeatureChecks.isEnabled(presenter.featureFlags) && eventId != null) {
                                             if (TextBodyParser.parse((messageState.content as EditableTextContent).body) != null) {
                                                 navigator.editText(eventId)
-                                                return pag.a
+                                                return Unit
                                             }
                                         }
                                         TimelineEventPresenter.edit(messageState, chatContext, editFlag, eventSink)
-                                        return pag.a
+                                        return Unit
                                     }
                                 }
                                 // Missing content and content of any other type also fall back to
                                 // the inline edit.
                                 TimelineEventPresenter.edit(messageState, chatContext, editFlag, eventSink)
-                                return pag.a
+                                return Unit
                             }
 
                             ChatAction.AddCaption -> {
@@ -215,7 +215,7 @@ class CopyActionContinuation : z5f, rn5 {
                                 if (TimelineEventPresenter.addCaption(presenter, messageState, chatContext, this) === suspended) {
                                     return suspended
                                 }
-                                return pag.a
+                                return Unit
                             }
 
                             ChatAction.EditCaption -> {
@@ -224,7 +224,7 @@ class CopyActionContinuation : z5f, rn5 {
                                 if (TimelineEventPresenter.editCaption(presenter, messageState, chatContext, this) === suspended) {
                                     return suspended
                                 }
-                                return pag.a
+                                return Unit
                             }
 
                             ChatAction.RemoveCaption -> {
@@ -234,7 +234,7 @@ class CopyActionContinuation : z5f, rn5 {
                                 if (outcome === suspended) {
                                     return suspended
                                 }
-                                return pag.a
+                                return Unit
                             }
 
                             ChatAction.Reply, ChatAction.ReplyInThread -> {
@@ -244,19 +244,19 @@ class CopyActionContinuation : z5f, rn5 {
                                 // The label is set even when there is no event id and nothing
                                 // runs. The branch then returns straight away.
                                 this.label = 6
-                                var outcome: Any? = pag.a
+                                var outcome: Any? = Unit
                                 if (messageState.eventId != null) {
                                     // Any non-suspended outcome is collapsed to the unit result,
                                     // so the action's own return value is discarded.
                                     outcome = dispatchers.execute(MessageActionLambda(messageState, presenter, header, replyContext, null, 27), this)
                                     if (outcome !== suspended) {
-                                        outcome = pag.a
+                                        outcome = Unit
                                     }
                                 }
                                 if (outcome === suspended) {
                                     return suspended
                                 }
-                                return pag.a
+                                return Unit
                             }
 
                             ChatAction.ViewSource -> {
@@ -267,27 +267,27 @@ class CopyActionContinuation : z5f, rn5 {
                                 for (view in navigator.listeners) {
                                     i7i.k(view.owner.events, TimelineItemDebugInfo(eventId, debugInfo))
                                 }
-                                return pag.a
+                                return Unit
                             }
 
                             ChatAction.Forward -> {
                                 // Forward and ReportContent do nothing without an event id.
                                 val eventId: String = messageState.eventId
-                                    ?: return pag.a
+                                    ?: return Unit
                                 for (view in navigator.listeners) {
                                     i7i.k(view.owner.events, ForwardEvent(eventId, false))
                                 }
-                                return pag.a
+                                return Unit
                             }
 
                             ChatAction.ReportContent -> {
                                 val eventId: String = messageState.eventId
-                                    ?: return pag.a
+                                    ?: return Unit
                                 val senderId: String = messageState.senderId
                                 for (view in navigator.listeners) {
                                     i7i.k(view.owner.events, ReportContentEvent(eventId, senderId))
                                 }
-                                return pag.a
+                                return Unit
                             }
 
                             ChatAction.EndPoll -> {
@@ -297,53 +297,53 @@ class CopyActionContinuation : z5f, rn5 {
                                     // through the dispatchers.
                                     eventSink.callback.invoke(EndPollEvent(eventId))
                                 }
-                                return pag.a
+                                return Unit
                             }
 
                             ChatAction.Pin -> {
                                 this.receiver = null
                                 this.label = 7
-                                var outcome: Any? = pag.a
+                                var outcome: Any? = Unit
                                 if (messageState.eventId != null) {
                                     // Pin and Unpin share PinEventRunner and differ only in the
                                     // last argument, 0 or 1.
                                     outcome = dispatchers.execute(PinEventRunner(messageState, presenter, null, 0), this)
                                     if (outcome !== suspended) {
-                                        outcome = pag.a
+                                        outcome = Unit
                                     }
                                 }
                                 if (outcome === suspended) {
                                     return suspended
                                 }
-                                return pag.a
+                                return Unit
                             }
 
                             ChatAction.Unpin -> {
                                 this.receiver = null
                                 this.label = 8
-                                var outcome: Any? = pag.a
+                                var outcome: Any? = Unit
                                 if (messageState.eventId != null) {
                                     outcome = dispatchers.execute(PinEventRunner(messageState, presenter, null, 1), this)
                                     if (outcome !== suspended) {
-                                        outcome = pag.a
+                                        outcome = Unit
                                     }
                                 }
                                 if (outcome === suspended) {
                                     return suspended
                                 }
-                                return pag.a
+                                return Unit
                             }
 
                             // These actions are accepted but have no effect here.
-                            ChatAction.ViewInTimeline, ChatAction.Seen, ChatAction.SelectMultiple, ChatAction.Rename -> return pag.a
+                            ChatAction.ViewInTimeline, ChatAction.Seen, ChatAction.SelectMultiple, ChatAction.Rename -> return Unit
                         }
                     }
 
                     // Each suspending action ends immediately after its call, so every resume
                     // label is handled the same way.
                     1, 2, 3, 4, 5, 6, 7, 8 -> {
-                        y9i.h(result)
-                        return pag.a
+                        ResultChecks.throwOnFailure(result)
+                        return Unit
                     }
 
                     else -> {
@@ -363,10 +363,10 @@ class CopyActionContinuation : z5f, rn5 {
                 val scope: wh2 = presenter.scope
                 val pinCodeManager: PinCodeManager = presenter.pinCodeManager
 
-                val suspended: Any = xh2.COROUTINE_SUSPENDED
+                val suspended: Any = COROUTINE_SUSPENDED
                 val remaining: Any?
                 if (this.label == 2) {
-                    y9i.h(result)
+                    ResultChecks.throwOnFailure(result)
                     remaining = result
                 } else {
                     var locked: Boolean
@@ -376,11 +376,11 @@ class CopyActionContinuation : z5f, rn5 {
                     // is forced true so the result is always evaluated.
                     if (this.label == 1) {
                         locked = this.flag
-                        y9i.h(result)
+                        ResultChecks.throwOnFailure(result)
                         verification = result
                         verified = true
                     } else if (this.label == 0) {
-                        y9i.h(result)
+                        ResultChecks.throwOnFailure(result)
                         locked = lockedState.value as Boolean
                         val entry: PinEntry? = (pinEntrySource.value as Container).dataOrNull() as PinEntry?
                         if (entry?.isComplete() == true && !locked) {
@@ -463,7 +463,7 @@ class CopyActionContinuation : z5f, rn5 {
                         lockedState.setValue(true)
                         noAttemptsLeftState.setValue(false)
                         wrongPinState.setValue(false)
-                        return pag.a
+                        return Unit
                     }
                     this.label = 2
                     remaining = pinCodeManager.attempts.remaining(this)
@@ -479,17 +479,17 @@ class CopyActionContinuation : z5f, rn5 {
                 if (intValue == 0) {
                     noAttemptsLeftState.setValue(true)
                 }
-                return pag.a
+                return Unit
             }
 
             else -> {
-                val suspended: Any = xh2.COROUTINE_SUSPENDED
+                val suspended: Any = COROUTINE_SUSPENDED
                 val state: ys9
                 val screenStateFactory: ScreenStateFactory
                 val outcome: Any?
                 when (this.label) {
                     0 -> {
-                        y9i.h(result)
+                        ResultChecks.throwOnFailure(result)
                         state = second as ys9
                         val targetUserId: String = third as String
                         screenStateFactory = fourth as ScreenStateFactory
@@ -518,7 +518,7 @@ class CopyActionContinuation : z5f, rn5 {
                     1 -> {
                         state = first as ys9
                         screenStateFactory = receiver as ScreenStateFactory
-                        y9i.h(result)
+                        ResultChecks.throwOnFailure(result)
                         outcome = (result as ufc).A
                     }
 
@@ -540,7 +540,7 @@ class CopyActionContinuation : z5f, rn5 {
                 } else {
                     AsyncResults.setFailure(exceptionOrNull, state)
                 }
-                return pag.a
+                return Unit
             }
         }
     }

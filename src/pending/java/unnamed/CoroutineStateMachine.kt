@@ -295,7 +295,7 @@ class CoroutineStateMachine : SuspendLambdaBase, LambdaFunction2 {
     private fun loadList(result: Any?): Any? {
         val state = spillB as MutableStateHolder
         val suspended = SuspendMarker.COROUTINE_SUSPENDED
-        val unit = UnitValue.INSTANCE
+        val unit = Unit
         val resuming = label != 0
         if (resuming) {
             if (label != 1) {
@@ -393,7 +393,7 @@ class CoroutineStateMachine : SuspendLambdaBase, LambdaFunction2 {
                 holder.value = FlowSentinels.DONE
             }
         }
-        return UnitValue.INSTANCE
+        return Unit
     }
 
     private fun applySharingCommand(result: Any?): Any? {
@@ -433,7 +433,7 @@ class CoroutineStateMachine : SuspendLambdaBase, LambdaFunction2 {
                 }
             }
         }
-        return UnitValue.INSTANCE
+        return Unit
     }
 
     override fun create(value: Any?, completion: CoroutineContinuation): CoroutineContinuation {
@@ -578,13 +578,13 @@ class CoroutineStateMachine : SuspendLambdaBase, LambdaFunction2 {
      * label and slots stay untouched, so it can be invoked again.
      */
     override fun invoke(p1: Any?, p2: Any?): Any? {
-        val unit = UnitValue.INSTANCE
+        val unit = Unit
         return (create(p1, p2 as CoroutineContinuation) as CoroutineStateMachine).invokeSuspend(unit)
     }
 
     override fun invokeSuspend(result: Any?): Any? {
         val loading = LoadingState.INSTANCE
-        val unit = UnitValue.INSTANCE
+        val unit = Unit
         val suspended = SuspendMarker.COROUTINE_SUSPENDED
         when (resumeLabel) {
             0 -> {

@@ -49,7 +49,7 @@ class DelayedCheckTask(
                 }
                 // Reached both without suspending and after resuming; the Unit result is wrapped
                 // in a ResultBox.
-                return ResultBox(UnitValue.INSTANCE)
+                return ResultBox(Unit)
             }
         }
     }
@@ -58,10 +58,10 @@ class DelayedCheckTask(
         when (mode) {
             0 -> {
                 val count = (coroutineScope as Number).toInt()
-                return (this.create(count, continuation as TaskContinuation) as DelayedCheckTask).invokeSuspend(UnitValue.INSTANCE)
+                return (this.create(count, continuation as TaskContinuation) as DelayedCheckTask).invokeSuspend(Unit)
             }
             else -> return (this.create(coroutineScope as CoroutineScope, continuation as TaskContinuation) as DelayedCheckTask).invokeSuspend(
-                UnitValue.INSTANCE
+                Unit
             )
         }
     }

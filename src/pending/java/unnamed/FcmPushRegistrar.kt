@@ -152,7 +152,7 @@ class FcmPushRegistrar(
                     }
                     // Returns Unit once every session is handled. It returns immediately if there
                     // are no sessions.
-                    return UnitValue.INSTANCE
+                    return Unit
                 }
 
                 2 -> {

@@ -48,7 +48,7 @@ class FlowCollectCoroutine : SuspendLambdaBase, BinaryFunction {
     }
 
     override fun invoke(scope: Any?, completion: Any?): Any? {
-        val unit = UnitValue.INSTANCE
+        val unit = Unit
         val continuation = completion as Continuation4
         return when (kind) {
             0 -> (create(scope, continuation) as FlowCollectCoroutine).invokeSuspend(unit)
@@ -57,7 +57,7 @@ class FlowCollectCoroutine : SuspendLambdaBase, BinaryFunction {
     }
 
     override fun invokeSuspend(result: Any?): Any? {
-        val unit = UnitValue.INSTANCE
+        val unit = Unit
         val suspended = CoroutineState.COROUTINE_SUSPENDED
         when (kind) {
             0 -> {

@@ -264,7 +264,7 @@ class MatrixRoomCoroutine : SuspendLambda2, Invokable2 {
                 return suspended
             }
         }
-        return UnitValue.INSTANCE
+        return Unit
     }
 
     /**
@@ -278,7 +278,7 @@ class MatrixRoomCoroutine : SuspendLambda2, Invokable2 {
         var store = savedQ as RoomDraftStore
         val scope = savedM as CoroutineScope?
         val suspended = SuspendState.COROUTINE_SUSPENDED
-        val done = UnitValue.INSTANCE
+        val done = Unit
         var o2: Any?
         if (label == 3) {
             o2 = savedH
@@ -1128,7 +1128,7 @@ class MatrixRoomCoroutine : SuspendLambda2, Invokable2 {
             outcome = try {
                 try {
                     JvmExtensions.throwOnFailure(o)
-                    UnitValue.INSTANCE
+                    Unit
                 } catch (e: CancellationException) {
                     throw e
                 } catch (e: Exception) {
@@ -1155,7 +1155,7 @@ class MatrixRoomCoroutine : SuspendLambda2, Invokable2 {
                     if (service.p0(created, this) === suspended) {
                         return suspended
                     }
-                    UnitValue.INSTANCE
+                    Unit
                 } catch (e: CancellationException) {
                     throw e
                 } catch (e: Exception) {
@@ -1206,7 +1206,7 @@ class MatrixRoomCoroutine : SuspendLambda2, Invokable2 {
                 return suspended
             }
         }
-        return UnitValue.INSTANCE
+        return Unit
     }
 
     /**
@@ -1232,7 +1232,7 @@ class MatrixRoomCoroutine : SuspendLambda2, Invokable2 {
                 return suspended
             }
         }
-        return UnitValue.INSTANCE
+        return Unit
     }
 
     /**
@@ -1251,7 +1251,7 @@ class MatrixRoomCoroutine : SuspendLambda2, Invokable2 {
         when (label) {
             3 -> {
                 JvmExtensions.throwOnFailure(o)
-                return UnitValue.INSTANCE
+                return Unit
             }
             2 -> {
                 // params is restored from savedC, where it was kept across the load.
@@ -1295,7 +1295,7 @@ class MatrixRoomCoroutine : SuspendLambda2, Invokable2 {
         if (controller.queue.enqueue(accountKey, ControllerTask(controller, null, 1), this) === suspended) {
             return suspended
         }
-        return UnitValue.INSTANCE
+        return Unit
     }
 
     /**
@@ -1394,7 +1394,7 @@ class MatrixRoomCoroutine : SuspendLambda2, Invokable2 {
     override fun invoke(o: Any?, o2: Any?): Any? {
         // Starts the fresh copy at label 0 with Unit as the resume value; this instance's own
         // state is untouched.
-        return (create(o, o2 as Continuation<Any?>) as MatrixRoomCoroutine).invokeSuspend(UnitValue.INSTANCE)
+        return (create(o, o2 as Continuation<Any?>) as MatrixRoomCoroutine).invokeSuspend(Unit)
     }
 
     override fun invokeSuspend(o: Any?): Any? {
@@ -1406,7 +1406,7 @@ class MatrixRoomCoroutine : SuspendLambda2, Invokable2 {
             // on the early returns.
             0 -> {
                 val asyncValue = savedM as MutableValue
-                val done = UnitValue.INSTANCE
+                val done = Unit
                 val suspended = SuspendState.COROUTINE_SUSPENDED
                 val outcome: Any?
                 if (label != 0) {
@@ -1457,7 +1457,7 @@ class MatrixRoomCoroutine : SuspendLambda2, Invokable2 {
                     if (label != 1) {
                         if (label == 2) {
                             JvmExtensions.throwOnFailure(o)
-                            return UnitValue.INSTANCE
+                            return Unit
                         }
                         StateErrors.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
@@ -1471,7 +1471,7 @@ class MatrixRoomCoroutine : SuspendLambda2, Invokable2 {
                     val filterSource = savedH as FilterSource
                     val payload = ((savedL as EventWrapper).payload as PayloadHolder).value
                     if (!filterSource.filter().accepts(payload)) {
-                        return UnitValue.INSTANCE
+                        return Unit
                     }
                     val transform = (savedM as PayloadTransformer).transform
                     val extra = savedQ
@@ -1489,14 +1489,14 @@ class MatrixRoomCoroutine : SuspendLambda2, Invokable2 {
                 if (collector.emit(output, this) === suspended) {
                     return suspended
                 }
-                return UnitValue.INSTANCE
+                return Unit
             }
             // Ends a call screen that has no registered call, and acts only when a call descriptor
             // is present. The session is released and marked ended, the text looked up by id is
             // set, and a follow-up task is launched. After CallTimings.endDelay the foreground
             // service is stopped, the picture-in-picture presenter detached and the task finished.
             2 -> {
-                val done = UnitValue.INSTANCE
+                val done = Unit
                 val controller = savedC as CallScreenController
                 val suspended = SuspendState.COROUTINE_SUSPENDED
                 if (label != 0) {
@@ -1558,7 +1558,7 @@ class MatrixRoomCoroutine : SuspendLambda2, Invokable2 {
                     }
                 }
                 target.value = count
-                return UnitValue.INSTANCE
+                return Unit
             }
             // Sets the title of the current page, then scrolls to the selected index when it lies
             // at or beyond the first or last visible item. Example: with items 3 to 9 visible,
@@ -1589,7 +1589,7 @@ class MatrixRoomCoroutine : SuspendLambda2, Invokable2 {
                         }
                     }
                 }
-                return UnitValue.INSTANCE
+                return Unit
             }
             // Looks up the sender's name in a room and returns it, caching it under the key in
             // savedQ on success. On failure it logs a warning and returns null, leaving the cache
@@ -1809,7 +1809,7 @@ class MatrixRoomCoroutine : SuspendLambda2, Invokable2 {
                 if (failure != null) {
                     throw failure
                 }
-                return UnitValue.INSTANCE
+                return Unit
             }
             // Checks an alias and reports one status through the callback currently held in
             // savedL. An empty alias, or one equal to the current alias in savedH, reports
@@ -1817,7 +1817,7 @@ class MatrixRoomCoroutine : SuspendLambda2, Invokable2 {
             // cannot be formatted or fails validation reports AliasInvalid. A resolved alias
             // reports AliasTaken when present and AliasAvailable when absent.
             9 -> {
-                val done = UnitValue.INSTANCE
+                val done = Unit
                 val available = AliasAvailable.INSTANCE
                 val client = savedM as MatrixClient
                 val alias = savedC as String
@@ -1935,7 +1935,7 @@ class MatrixRoomCoroutine : SuspendLambda2, Invokable2 {
                     }
                 }
                 target.value = (if (ResultWrapper2.exceptionOrNull(result) != null) false else result) as Boolean
-                return UnitValue.INSTANCE
+                return Unit
             }
             // Marks a room as read. Notifications for the room are cleared first, even when the
             // room then cannot be obtained, in which case nothing else happens. Next the unread
@@ -1965,7 +1965,7 @@ class MatrixRoomCoroutine : SuspendLambda2, Invokable2 {
                             JvmExtensions.throwOnFailure(o)
                             fetched = o
                         }
-                        room = fetched as BaseRoom? ?: return UnitValue.INSTANCE
+                        room = fetched as BaseRoom? ?: return Unit
                         closeable = room
                         step = 1
                     }
@@ -2036,7 +2036,7 @@ class MatrixRoomCoroutine : SuspendLambda2, Invokable2 {
                     throw e
                 }
                 CloseHelpers.closeFinally(closeable, null)
-                return UnitValue.INSTANCE
+                return Unit
             }
             // For encrypted rooms whose member list is not loading, loads identity data for the
             // distinct member ids in batches of 8 on the io dispatcher. The accumulated map is
@@ -2046,7 +2046,7 @@ class MatrixRoomCoroutine : SuspendLambda2, Invokable2 {
             // null returns at once.
             12 -> {
                 val loader = savedQ as RoomMemberLoader
-                val done = UnitValue.INSTANCE
+                val done = Unit
                 val suspended = SuspendState.COROUTINE_SUSPENDED
                 val batches: Iterator<*>
                 val identities: LinkedHashMap<Any?, Any?>
@@ -2127,7 +2127,7 @@ class MatrixRoomCoroutine : SuspendLambda2, Invokable2 {
             13 -> {
                 val loader = savedC as RoomMemberLoader
                 val membersValue: ReadableValue = savedL as MutableValue
-                val done = UnitValue.INSTANCE
+                val done = Unit
                 val suspended = SuspendState.COROUTINE_SUSPENDED
                 if (label != 0) {
                     if (label != 1) {
@@ -2201,7 +2201,7 @@ class MatrixRoomCoroutine : SuspendLambda2, Invokable2 {
                 } else {
                     MiscHelpers.setFailure(error, target)
                 }
-                return UnitValue.INSTANCE
+                return Unit
             }
             // Shows loading with the previous data, runs the task, then stores either success or a
             // failure that keeps the previous data. Example: data X followed by a failing reload
@@ -2253,7 +2253,7 @@ class MatrixRoomCoroutine : SuspendLambda2, Invokable2 {
                 } else {
                     target.value = AsyncFailure(previous, error)
                 }
-                return UnitValue.INSTANCE
+                return Unit
             }
             16 -> return updateRoomsFromPostUpdates(o)
             17 -> return leaveRoom(o)
@@ -2279,7 +2279,7 @@ class MatrixRoomCoroutine : SuspendLambda2, Invokable2 {
                 when (label) {
                     3 -> {
                         JvmExtensions.throwOnFailure(o)
-                        return UnitValue.INSTANCE
+                        return Unit
                     }
                     2 -> {
                         params = savedC as SessionParams
@@ -2322,7 +2322,7 @@ class MatrixRoomCoroutine : SuspendLambda2, Invokable2 {
                 if (controller.queue.enqueue(accountKey, ControllerTask(controller, null, 1), this) === suspended) {
                     return suspended
                 }
-                return UnitValue.INSTANCE
+                return Unit
             }
         }
     }

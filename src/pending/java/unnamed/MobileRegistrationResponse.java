@@ -2,6 +2,7 @@ package unnamed;
 
 import io.element.android.features.login.impl.screens.createaccount.MobileRegistrationResponse$Companion;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
 
 /**
  * Each field is optional and is null when missing from the input.

@@ -1,4 +1,5 @@
 package unnamed
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * caseIndex picks the behaviour. 0 runs a multi-action block through ActiveScopeCheck, 1 runs a

@@ -11,6 +11,7 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
+import kotlin.Lazy;
 
 /**
  * kotlinx.serialization serializer with three required fields: event_id, room_id and devices.
@@ -32,7 +33,7 @@ public final class PushGatewayNotificationSerializer implements GeneratedSeriali
 
     @Override
     public final KSerializer[] childSerializers() {
-        Provider[] serializers = PushGatewayNotification.lazySerializers;
+        Lazy[] serializers = PushGatewayNotification.lazySerializers;
         // The devices serializer comes from the lazy table at index 2, matching its element index.
         return new KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE, ((KSerializer) serializers[2].getValue())};
     }
@@ -41,7 +42,7 @@ public final class PushGatewayNotificationSerializer implements GeneratedSeriali
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor descriptor = PushGatewayNotificationSerializer.descriptor;
         CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor);
-        Provider[] serializers = PushGatewayNotification.lazySerializers;
+        Lazy[] serializers = PushGatewayNotification.lazySerializers;
         boolean readMore = true;
         // Bits 1, 2 and 4 record which of event_id, room_id and devices were read; 7 means all
         // three were present. The mask goes to the constructor with the values.
@@ -91,7 +92,7 @@ public final class PushGatewayNotificationSerializer implements GeneratedSeriali
         pushGatewayNotification.getClass();
         SerialDescriptor descriptor = PushGatewayNotificationSerializer.descriptor;
         CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor);
-        Provider[] serializers = PushGatewayNotification.lazySerializers;
+        Lazy[] serializers = PushGatewayNotification.lazySerializers;
         // All three fields are always written; none is skipped as a default.
         compositeEncoder.encodeStringElement(descriptor, 0, pushGatewayNotification.eventId);
         compositeEncoder.encodeStringElement(descriptor, 1, pushGatewayNotification.roomId);

@@ -2,6 +2,7 @@ package unnamed
 
 import android.text.SpannedString
 import androidx.compose.foundation.layout.LayoutWeightElement
+import kotlin.jvm.internal.Intrinsics as tn6
 
 object RecoveryKeyUi {
 
@@ -259,7 +260,7 @@ object RecoveryKeyUi {
             val setCompoundKey = p52.g
             // The compound key is written when the node is new or when the stored value differs
             // from P.
-            if (composer.O || !tn6.j(composer.J(), compoundKey)) {
+            if (composer.O || !tn6.areEqual(composer.J(), compoundKey)) {
                 ba1.A(compoundKey, composer, compoundKey, setCompoundKey)
             }
             pbi.f(composer, p52.d, materialized)
@@ -295,7 +296,7 @@ object RecoveryKeyUi {
                 pbi.f(composer, p52.f, rowPolicy)
                 pbi.f(composer, p52.e, rowLocals)
                 val setRowCompoundKey = p52.g
-                if (composer.O || !tn6.j(composer.J(), rowCompoundKey)) {
+                if (composer.O || !tn6.areEqual(composer.J(), rowCompoundKey)) {
                     ba1.A(rowCompoundKey, composer, rowCompoundKey, setRowCompoundKey)
                 }
                 pbi.f(composer, p52.d, rowModifier)
@@ -380,7 +381,7 @@ object RecoveryKeyUi {
             pbi.f(composer, p52.f, columnPolicy)
             pbi.f(composer, p52.e, locals)
             val setCompoundKey = p52.g
-            if (composer.O || !tn6.j(composer.J(), compoundKey)) {
+            if (composer.O || !tn6.areEqual(composer.J(), compoundKey)) {
                 ba1.A(compoundKey, composer, compoundKey, setCompoundKey)
             }
             pbi.f(composer, p52.d, materialized)
@@ -431,7 +432,7 @@ object RecoveryKeyUi {
             pbi.f(composer, p52.e, locals)
             val setCompoundKey = p52.g
 
-            if (composer.O || !tn6.j(composer.J(), compoundKey)) {
+            if (composer.O || !tn6.areEqual(composer.J(), compoundKey)) {
                 ba1.A(compoundKey, composer, compoundKey, setCompoundKey)
             }
 
@@ -520,7 +521,7 @@ object RecoveryKeyUi {
         if (composer.O(dirty and 1, (0x2492493 and dirty) != 38347922 || (dirty1 and 0x13) != 18)) {
             val darkTheme = k4i.d(composer)
             // Clicks are dropped while the status is l68.a or an n68.
-            val clickAction = if (!tn6.j(status, l68.a) && status !is n68) onClick else null
+            val clickAction = if (!tn6.areEqual(status, l68.a) && status !is n68) onClick else null
             val label = h1i.j(2131886532, composer)
             // The description reads "label: body" when a body exists, otherwise it is the label
             // alone.
@@ -544,7 +545,7 @@ object RecoveryKeyUi {
             pbi.f(composer, p52.f, columnPolicy)
             pbi.f(composer, p52.e, locals)
             val setCompoundKey = p52.g
-            if (composer.O || !tn6.j(composer.J(), compoundKey)) {
+            if (composer.O || !tn6.areEqual(composer.J(), compoundKey)) {
                 ba1.A(compoundKey, composer, compoundKey, setCompoundKey)
             }
             pbi.f(composer, p52.d, materialized)

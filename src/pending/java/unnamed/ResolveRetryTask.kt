@@ -118,7 +118,7 @@ class ResolveRetryTask(
 
     override fun invoke(coroutineScope: Any?, continuation: Any?): Any? {
         return (this.create(coroutineScope as CoroutineScope, continuation as TaskContinuation) as ResolveRetryTask).invokeSuspend(
-            UnitValue.INSTANCE
+            Unit
         )
     }
 }

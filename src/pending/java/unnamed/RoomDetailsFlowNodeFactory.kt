@@ -4,6 +4,7 @@ import com.bumble.appyx.core.node.Node
 import com.bumble.appyx.core.modality.BuildContext
 
 import java.util.ArrayList
+import kotlin.jvm.internal.Intrinsics as tn6
 
 /**
  * Flow node that turns each navigation target into its child node. The starting target comes from
@@ -85,7 +86,7 @@ class RoomDetailsFlowNodeFactory(
             val setKeyHash = p52.g
             // Otherwise the key hash is rewritten only when the stored value differs from
             // outerKeyHash.
-            if (composer.O || !tn6.j(composer.J(), outerKeyHash)) {
+            if (composer.O || !tn6.areEqual(composer.J(), outerKeyHash)) {
                 ba1.A(outerKeyHash, composer, outerKeyHash, setKeyHash)
             }
             val setModifier = p52.d
@@ -136,7 +137,7 @@ class RoomDetailsFlowNodeFactory(
             }
             pbi.f(composer, setPolicy, mainPolicy)
             pbi.f(composer, setLocals, mainLocals)
-            if (composer.O || !tn6.j(composer.J(), mainKeyHash)) {
+            if (composer.O || !tn6.areEqual(composer.J(), mainKeyHash)) {
                 ba1.A(mainKeyHash, composer, mainKeyHash, setKeyHash)
             }
             pbi.f(composer, setModifier, mainModifier)
@@ -192,7 +193,7 @@ class RoomDetailsFlowNodeFactory(
             }
             pbi.f(composer, setPolicy, overlayPolicy)
             pbi.f(composer, setLocals, overlayLocals)
-            if (composer.O || !tn6.j(composer.J(), overlayKeyHash)) {
+            if (composer.O || !tn6.areEqual(composer.J(), overlayKeyHash)) {
                 ba1.A(overlayKeyHash, composer, overlayKeyHash, setKeyHash)
             }
             pbi.f(composer, setModifier, overlayModifier)
@@ -238,13 +239,13 @@ class RoomDetailsFlowNodeFactory(
         // childAware.C must be set by now. Each of the three reads calls tn6.o("lifecycle") and
         // throws NullPointerException when it is null.
         val lifecycle = childAware.C ?: run {
-            tn6.o("lifecycle")
+            tn6.throwUninitializedPropertyAccessException("lifecycle")
             throw NullPointerException()
         }
         // When a9i.N holds for the lifecycle, nothing is registered.
         if (a9i.N(lifecycle)) return
         val currentLifecycle = childAware.C ?: run {
-            tn6.o("lifecycle")
+            tn6.throwUninitializedPropertyAccessException("lifecycle")
             throw NullPointerException()
         }
         val info = hp1(
@@ -258,7 +259,7 @@ class RoomDetailsFlowNodeFactory(
         childAware.A.add(info)
         childAware.c(info)
         val observedLifecycle = childAware.C ?: run {
-            tn6.o("lifecycle")
+            tn6.throwUninitializedPropertyAccessException("lifecycle")
             throw NullPointerException()
         }
         observedLifecycle.a(pq0(2, childAware, info))

@@ -23,7 +23,7 @@ class RunBlockCoroutine(
     }
 
     override fun invoke(scope: Any?, completion: Any?): Any? {
-        val unit = UnitValue.INSTANCE
+        val unit = Unit
         val continuation = completion as Continuation4
         return when (kind) {
             0 -> (create(scope, continuation) as RunBlockCoroutine).invokeSuspend(unit)
@@ -32,7 +32,7 @@ class RunBlockCoroutine(
     }
 
     override fun invokeSuspend(result: Any?): Any? {
-        val unit = UnitValue.INSTANCE
+        val unit = Unit
         return when (kind) {
             0 -> {
 

@@ -67,7 +67,7 @@ class SuspendBlock(
     @Suppress("UNCHECKED_CAST")
     override fun invoke(value: Any?, completion: Any?): Any? =
         (create(value as CoroutineScope, completion as Continuation<Any?>) as SuspendBlock)
-            .invokeSuspend(UnitValue.INSTANCE)
+            .invokeSuspend(Unit)
 
     override fun invokeSuspend(result: Any?): Any? {
         // Returning this marker tells the caller the block has suspended and will be resumed
@@ -91,7 +91,7 @@ class SuspendBlock(
                         return null
                     }
                 }
-                return UnitValue.INSTANCE
+                return Unit
             }
             1 -> {
                 when (label) {
@@ -114,7 +114,7 @@ class SuspendBlock(
                         return null
                     }
                 }
-                return UnitValue.INSTANCE
+                return Unit
             }
             2 -> {
                 when (label) {
@@ -136,7 +136,7 @@ class SuspendBlock(
                         return null
                     }
                 }
-                return UnitValue.INSTANCE
+                return Unit
             }
             3 -> {
                 when (label) {
@@ -156,7 +156,7 @@ class SuspendBlock(
                         return null
                     }
                 }
-                return UnitValue.INSTANCE
+                return Unit
             }
             4 -> {
                 when (label) {
@@ -180,7 +180,7 @@ class SuspendBlock(
                         return null
                     }
                 }
-                return UnitValue.INSTANCE
+                return Unit
             }
             5 -> {
                 when (label) {
@@ -213,7 +213,7 @@ class SuspendBlock(
                         return null
                     }
                 }
-                return UnitValue.INSTANCE
+                return Unit
             }
             6 -> {
                 var value: Any? = result
@@ -264,7 +264,7 @@ class SuspendBlock(
                         return null
                     }
                 }
-                return UnitValue.INSTANCE
+                return Unit
             }
             8 -> {
                 when (label) {
@@ -302,7 +302,7 @@ class SuspendBlock(
                         return null
                     }
                 }
-                return UnitValue.INSTANCE
+                return Unit
             }
             9 -> {
                 val ez = argument as KeyPressHandlerNode
@@ -328,7 +328,7 @@ class SuspendBlock(
                 }
                 // A null `onLongPress` makes the completed wait a no-op.
                 ez.onLongPress?.invoke()
-                return UnitValue.INSTANCE
+                return Unit
             }
             10 -> {
                 val m = argument as StateOwner
@@ -386,7 +386,7 @@ class SuspendBlock(
                 } catch (e: KeyStoreException) {
                     Logger.tree.error(e)
                 }
-                return UnitValue.INSTANCE
+                return Unit
             }
             12 -> {
                 when (label) {
@@ -418,7 +418,7 @@ class SuspendBlock(
                     }
                     6 -> {
                         Results.throwIfFailure(result)
-                        return UnitValue.INSTANCE
+                        return Unit
                     }
                     else -> {
                         Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
@@ -487,7 +487,7 @@ class SuspendBlock(
                 if (events.flow.emit(ImageLoaderStats(sessionId), this) === COROUTINE_SUSPENDED) {
                     return COROUTINE_SUSPENDED
                 }
-                return UnitValue.INSTANCE
+                return Unit
             }
             13 -> {
                 val y = argument as ServiceBundle2
@@ -542,10 +542,10 @@ class SuspendBlock(
                         return null
                     }
                 }
-                return UnitValue.INSTANCE
+                return Unit
             }
             15 -> {
-                val a = UnitValue.INSTANCE
+                val a = Unit
                 when (label) {
                     0 -> {
                         Results.throwIfFailure(result)
@@ -593,7 +593,7 @@ class SuspendBlock(
                         return null
                     }
                 }
-                return UnitValue.INSTANCE
+                return Unit
             }
             17 -> {
                 val a: Any?
@@ -662,7 +662,7 @@ class SuspendBlock(
                         return null
                     }
                 }
-                return UnitValue.INSTANCE
+                return Unit
             }
             20 -> {
                 when (label) {
@@ -685,7 +685,7 @@ class SuspendBlock(
                         return null
                     }
                 }
-                return UnitValue.INSTANCE
+                return Unit
             }
             21 -> {
                 when (label) {
@@ -707,7 +707,7 @@ class SuspendBlock(
                         return null
                     }
                 }
-                return UnitValue.INSTANCE
+                return Unit
             }
             22 -> {
                 var value: Any? = result
@@ -744,7 +744,7 @@ class SuspendBlock(
                     }
                     2 -> {
                         Results.throwIfFailure(result)
-                        return UnitValue.INSTANCE
+                        return Unit
                     }
                     else -> {
                         Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
@@ -759,7 +759,7 @@ class SuspendBlock(
                 if ((value as ConnectionImpl).await(this) === COROUTINE_SUSPENDED) {
                     return COROUTINE_SUSPENDED
                 }
-                return UnitValue.INSTANCE
+                return Unit
             }
             24 -> {
                 when (label) {
@@ -780,7 +780,7 @@ class SuspendBlock(
                         return null
                     }
                 }
-                return UnitValue.INSTANCE
+                return Unit
             }
             25 -> {
                 when (label) {
@@ -800,7 +800,7 @@ class SuspendBlock(
                         return null
                     }
                 }
-                return UnitValue.INSTANCE
+                return Unit
             }
             26 -> {
                 var value: Any? = result
@@ -835,7 +835,7 @@ class SuspendBlock(
                     // previous value.
                     inviteLinkRepository.searchPrivacy.value = (response.data as SearchPrivacyResponse).enabled
                 }
-                return UnitValue.INSTANCE
+                return Unit
             }
             27 -> {
                 var value: Any? = result
@@ -919,7 +919,7 @@ class SuspendBlock(
                     }
                 }
                 c.ready.set(true)
-                return UnitValue.INSTANCE
+                return Unit
             }
             else -> {
                 when (label) {
@@ -939,7 +939,7 @@ class SuspendBlock(
                         return null
                     }
                 }
-                return UnitValue.INSTANCE
+                return Unit
             }
         }
     }

@@ -26,7 +26,7 @@ class SuspendCollectTask(
     }
 
     override fun invokeSuspend(result: Any?): Any? {
-        var outcome: Any? = UnitValue.INSTANCE
+        var outcome: Any? = Unit
         val controller = this.controller
         when (mode) {
             0 -> {
@@ -96,7 +96,7 @@ class SuspendCollectTask(
         // Each invocation runs on a fresh copy, so this instance's own label is never advanced by
         // it.
         return (this.create(coroutineScope as CoroutineScope, continuation as TaskContinuation) as SuspendCollectTask).invokeSuspend(
-            UnitValue.INSTANCE
+            Unit
         )
     }
 }

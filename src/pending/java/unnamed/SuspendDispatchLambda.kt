@@ -73,7 +73,7 @@ class SuspendDispatchLambda : SuspendLambda2, BinaryFunction<Any?, Any?, Any?>{
      * Always goes through create, so reusing one instance for several calls never shares
      * resumeLabel or firstValue between runs.
      */
-    override fun invoke(p1: Any?, p2: Any?): Any? = create(p1, p2 as Continuation<*>).invokeSuspend(UnitValue.INSTANCE)
+    override fun invoke(p1: Any?, p2: Any?): Any? = create(p1, p2 as Continuation<*>).invokeSuspend(Unit)
     /**
      * Suspension point to resume at: 0 means not started, and 1 or 2 mean the run suspended at
      * that step. Each case accepts only the labels it sets itself and throws on any other.
@@ -82,7 +82,7 @@ class SuspendDispatchLambda : SuspendLambda2, BinaryFunction<Any?, Any?, Any?>{
     public override fun invokeSuspend(result: Any?): Any? {
         // unit is the default return value for cases that produce nothing. output starts null and
         // is used by the cases that return a value or never finish normally.
-        var unit: Any? = UnitValue.INSTANCE
+        var unit: Any? = Unit
         var output: Any? = null
         when(caseIndex){
             0 -> {

@@ -104,7 +104,7 @@ class SuspendingTask : SuspendTaskBase, TwoArgFunction {
      * starts at once with Unit as the initial result.
      */
     override fun invoke(p1: Any?, p2: Any?): Any? {
-        val unit = UnitValue.INSTANCE
+        val unit = Unit
         return when (kind) {
             20 -> (create(p1 as ProducerChannel?, p2 as TaskContinuation) as SuspendingTask).invokeSuspend(unit)
             else -> (create(p1 as CoroutineScope?, p2 as TaskContinuation) as SuspendingTask).invokeSuspend(unit)
@@ -117,7 +117,7 @@ class SuspendingTask : SuspendTaskBase, TwoArgFunction {
      * rethrown through throwOnFailure.
      */
     override fun invokeSuspend(result: Any?): Any? {
-        val unit = UnitValue.INSTANCE
+        val unit = Unit
         val suspended = CoroutineState.COROUTINE_SUSPENDED
         when (kind) {
             0 -> {

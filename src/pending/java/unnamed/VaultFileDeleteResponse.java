@@ -1,6 +1,7 @@
 package unnamed;
 
 import io.element.android.libraries.safemeet.api.VaultFileDeleteResponse$Companion;
+import kotlinx.serialization.Serializable;
 
 /**
  * Serializable response with a single required field, deleted.

@@ -7,7 +7,6 @@ import unnamed.BuilderChecks;
 import unnamed.ContextFactory;
 import unnamed.ContextualFactory;
 import unnamed.DatabaseFactory;
-import unnamed.DependencyProvider;
 import unnamed.DoubleCheckProvider;
 import unnamed.FiveProviderFactory;
 import unnamed.FourProviderFactory;
@@ -833,7 +832,6 @@ import unnamed.UserProfileNode;
 // follow, and javac ignores a repeated single-type import.
 import android.content.Context;
 import unnamed.ContextFactory;
-import unnamed.DependencyProvider;
 import unnamed.DoubleCheckProvider;
 import unnamed.ProviderFactory;
 import unnamed.ServiceFactory;
@@ -846,7 +844,6 @@ import unnamed.QuadProviderFactory;
 import unnamed.SingleDependencyFactory;
 import unnamed.TimelineSource;
 import android.content.Context;
-import unnamed.DependencyProvider;
 import unnamed.DoubleCheckProvider;
 import unnamed.FiveProviderFactory;
 import unnamed.ServiceProviderFactory;
@@ -863,7 +860,6 @@ import unnamed.ProviderFactory;
 import unnamed.ServiceFactory;
 import unnamed.AssistedNodeFactory;
 import unnamed.ValueProvider;
-import unnamed.DependencyProvider;
 import unnamed.ProviderFactory4;
 import unnamed.ProviderFactory5;
 import unnamed.Providers;
@@ -956,7 +952,6 @@ import unnamed.ViewFileNode;
 import unnamed.ViewFolderNode;
 import unnamed.ViewFolderRootNode;
 import unnamed.WelcomeNode;
-import unnamed.DependencyProvider;
 import unnamed.DoubleCheckProvider;
 import unnamed.InviteFriendsUseCaseFactory;
 import unnamed.MatrixClient;
@@ -985,7 +980,6 @@ import unnamed.ServiceFactory5;
 import unnamed.ServiceProviderFactory;
 import unnamed.SessionVerificationFlowSwitchingProvider;
 import unnamed.TimelineSource;
-import unnamed.DependencyProvider;
 import unnamed.DoubleCheckProvider;
 import unnamed.IndexedAssistedFactory;
 import unnamed.NullChecks;
@@ -993,7 +987,6 @@ import unnamed.SingleDependencyFactory;
 import unnamed.SwitchingAssistedFactory;
 import unnamed.AssistedFactoryProvider;
 import unnamed.DefaultIndicatorServiceFactory;
-import unnamed.DependencyProvider;
 import unnamed.DoubleCheckProvider;
 import unnamed.InviteFriendsUseCaseFactory;
 import unnamed.MatrixClient;
@@ -1016,7 +1009,6 @@ import unnamed.SharePresenterFactory;
 import unnamed.SwitchingProvider;
 import unnamed.IndexedFactory;
 import unnamed.TimelineSource;
-import unnamed.DependencyProvider;
 import unnamed.Strings;
 import unnamed.ProviderFactory5;
 import unnamed.ProviderFactory7;
@@ -1103,7 +1095,6 @@ import unnamed.CreateVaultNoteFlowNode;
 import unnamed.DeclineAndBlockNode;
 import unnamed.DependenciesFlowNode;
 import unnamed.DependencyLicensesListNode;
-import unnamed.DependencyProvider;
 import unnamed.DeveloperSettingsNode;
 import unnamed.DoubleCheckProvider;
 import unnamed.EditNotificationShowTypeNode;
@@ -1185,7 +1176,6 @@ import unnamed.ServiceProvider;
 import unnamed.InviteFriendsUseCaseFactory;
 import unnamed.SwitchingProvider;
 import unnamed.TimelineSource;
-import unnamed.DependencyProvider;
 import unnamed.ProviderFactory5;
 import unnamed.SingletonProvider;
 import unnamed.ProviderFactory7;
@@ -1206,7 +1196,6 @@ import unnamed.TimelineItemsFactory;
 import unnamed.TimelineSource;
 import unnamed.BindingProvider;
 import unnamed.ClientHolder;
-import unnamed.DependencyProvider;
 import unnamed.InstanceProviders;
 import unnamed.PairProviderFactory;
 import unnamed.QuadProviderFactory;
@@ -1360,6 +1349,7 @@ import com.bumble.appyx.core.node.Node;
 import dagger.internal.Preconditions;
 import dagger.internal.SingleCheck;
 import dagger.internal.DoubleCheck;
+import dagger.internal.Provider;
 
 /**
  * Holds the generated implementation of MergedAppComponent. Its providers are wired in a fixed
@@ -1486,10 +1476,10 @@ public final class DaggerMergedAppComponent {
      */
     public static final class MergedAppComponentImpl implements MergedAppComponent {
 
-        DependencyProvider activeRoomsHolderProvider;
+        Provider activeRoomsHolderProvider;
         TimelineSource analyticsOptInNode_AssistedFactoryProvider;
 
-        DependencyProvider androidPushDisplayWakeLockProvider;
+        Provider androidPushDisplayWakeLockProvider;
         TimelineSource androidStringProvider;
 
         TimelineSource bugReportNode_AssistedFactoryProvider;
@@ -1502,16 +1492,16 @@ public final class DaggerMergedAppComponent {
 
         TimelineSource createAccountNode_AssistedFactoryProvider;
 
-        DependencyProvider databaseSessionStoreProvider;
+        Provider databaseSessionStoreProvider;
 
-        DependencyProvider defaultAccountWipeUseCaseProvider;
+        Provider defaultAccountWipeUseCaseProvider;
         TimelineSource defaultActiveCallManagerProvider;
         TimelineSource defaultBugReporterProvider;
         TimelineSource defaultFeatureFlagServiceProvider;
 
         BindingProvider defaultFirebaseGatewayProvider;
 
-        DependencyProvider defaultLockScreenServiceProvider;
+        Provider defaultLockScreenServiceProvider;
         TimelineSource defaultMasCookieStoreProvider;
 
         TimelineSource defaultNotificationDrawerManagerProvider;
@@ -1521,7 +1511,7 @@ public final class DaggerMergedAppComponent {
         TimelineSource defaultSafeMeetPushConnectionProvider;
         TimelineSource defaultSafeMeetPushSubscriptionStoreProvider;
 
-        DependencyProvider defaultUserPushStoreFactoryProvider;
+        Provider defaultUserPushStoreFactoryProvider;
 
         TimelineSource dependenciesDetailsNode_AssistedFactoryProvider;
 
@@ -1536,7 +1526,7 @@ public final class DaggerMergedAppComponent {
 
         TimelineSource fullScreenIntentOptInNode_AssistedFactoryProvider;
 
-        DependencyProvider loggedInAppScopeFlowNode_AssistedFactoryProvider;
+        Provider loggedInAppScopeFlowNode_AssistedFactoryProvider;
 
         TimelineSource loginFlowNode_AssistedFactoryProvider;
 
@@ -1546,22 +1536,22 @@ public final class DaggerMergedAppComponent {
         BindingProvider migrationPresenterProvider;
         TimelineSource noopAnalyticsServiceProvider;
 
-        DependencyProvider notLoggedInFlowNode_AssistedFactoryProvider;
+        Provider notLoggedInFlowNode_AssistedFactoryProvider;
 
-        DependencyProvider notificationClickHandlerProvider;
+        Provider notificationClickHandlerProvider;
 
         TimelineSource notificationsOptInNode_AssistedFactoryProvider;
 
         TimelineSource onBoardingNode_AssistedFactoryProvider;
 
-        DependencyProvider placeholderNode_AssistedFactoryProvider;
+        Provider placeholderNode_AssistedFactoryProvider;
         TimelineSource placeholderNode_AssistedFactoryProvider2;
 
-        DependencyProvider providesAppCoroutineScopeProvider;
+        Provider providesAppCoroutineScopeProvider;
 
-        DependencyProvider providesBuildMetaProvider;
+        Provider providesBuildMetaProvider;
 
-        DependencyProvider providesCoroutineDispatchersProvider;
+        Provider providesCoroutineDispatchersProvider;
 
         TimelineSource qrCodeLoginFlowNode_AssistedFactoryProvider;
         TimelineSource rootFlowNode_AssistedFactoryProvider;
@@ -2049,87 +2039,87 @@ public final class DaggerMergedAppComponent {
             return instance;
         }
 
-                DependencyProvider contextProvider;
+                Provider contextProvider;
 
-        DependencyProvider createMergedSessionComponent_BuilderProvider;
+        Provider createMergedSessionComponent_BuilderProvider;
 
-        DependencyProvider dateFormatterFullProvider;
+        Provider dateFormatterFullProvider;
 
-        DependencyProvider dateFormatterMonthProvider;
+        Provider dateFormatterMonthProvider;
 
-        DependencyProvider dateFormatterTimeProvider;
+        Provider dateFormatterTimeProvider;
 
-        DependencyProvider dateFormattersProvider;
+        Provider dateFormattersProvider;
 
         TimelineSource defaultActiveNotificationsProvider;
 
-        DependencyProvider defaultBiometricAuthenticatorManagerProvider;
+        Provider defaultBiometricAuthenticatorManagerProvider;
 
-        DependencyProvider defaultDateFormatterDayProvider;
+        Provider defaultDateFormatterDayProvider;
 
-        DependencyProvider defaultImageLoaderHolderProvider;
+        Provider defaultImageLoaderHolderProvider;
 
-        DependencyProvider defaultLocalDataWiperProvider;
+        Provider defaultLocalDataWiperProvider;
 
-        DependencyProvider defaultLocaleChangeObserverProvider;
+        Provider defaultLocaleChangeObserverProvider;
 
-        DependencyProvider defaultLoggedInImageLoaderFactoryProvider;
+        Provider defaultLoggedInImageLoaderFactoryProvider;
 
-        DependencyProvider defaultMeetingApiServiceProvider;
+        Provider defaultMeetingApiServiceProvider;
 
         TimelineSource defaultNotificationDisplayerProvider;
 
-        DependencyProvider defaultOnNotifiableEventReceivedProvider;
+        Provider defaultOnNotifiableEventReceivedProvider;
 
-        DependencyProvider defaultOnRedactedEventReceivedProvider;
+        Provider defaultOnRedactedEventReceivedProvider;
 
-        DependencyProvider defaultPendingAccountWipeStoreProvider;
+        Provider defaultPendingAccountWipeStoreProvider;
 
-        DependencyProvider defaultPinCodeManagerProvider;
+        Provider defaultPinCodeManagerProvider;
 
         TimelineSource defaultSafeMeetApiServiceProvider;
         TimelineSource defaultSafeMeetEnvironmentProvider;
 
-        DependencyProvider defaultSessionComponentFactoryProvider;
+        Provider defaultSessionComponentFactoryProvider;
 
-        DependencyProvider defaultSessionObserverProvider;
+        Provider defaultSessionObserverProvider;
 
-        DependencyProvider defaultUserAgentProvider;
+        Provider defaultUserAgentProvider;
 
-        DependencyProvider keyStoreSecretKeyRepositoryProvider;
+        Provider keyStoreSecretKeyRepositoryProvider;
 
-        DependencyProvider localDateTimeProvider;
+        Provider localDateTimeProvider;
 
         LoggedInAppScopeFlowNodeFactory loggedInAppScopeFlowNodeProvider;
 
         NotLoggedInFlowNodeFactory notLoggedInFlowNodeProvider;
 
-        DependencyProvider notLoggedInImageLoaderFactoryProvider;
+        Provider notLoggedInImageLoaderFactoryProvider;
 
         PlaceholderNodeFactory placeholderNodeProvider;
 
-        DependencyProvider preferencesLockScreenStoreProvider;
+        Provider preferencesLockScreenStoreProvider;
         TimelineSource provideAppForegroundStateServiceProvider;
 
-        DependencyProvider provideMatrixDatabaseProvider;
+        Provider provideMatrixDatabaseProvider;
 
-        DependencyProvider providePushDatabaseProvider;
+        Provider providePushDatabaseProvider;
 
-        DependencyProvider providesBaseDirectoryProvider;
+        Provider providesBaseDirectoryProvider;
 
-        DependencyProvider providesBuildTypeProvider;
+        Provider providesBuildTypeProvider;
 
-        DependencyProvider providesCacheDirectoryProvider;
+        Provider providesCacheDirectoryProvider;
 
-        DependencyProvider providesOkHttpClientProvider;
+        Provider providesOkHttpClientProvider;
 
-        DependencyProvider providesSharedPreferencesProvider;
+        Provider providesSharedPreferencesProvider;
 
-        DependencyProvider sessionPathsFactoryProvider;
+        Provider sessionPathsFactoryProvider;
 
-        DependencyProvider syncOnNotifiableEventProvider;
+        Provider syncOnNotifiableEventProvider;
 
-        DependencyProvider userAgentInterceptorProvider;
+        Provider userAgentInterceptorProvider;
 
         /**
          * Order matters here. Each factory receives the current value of the fields it depends on, not
@@ -2138,7 +2128,7 @@ public final class DaggerMergedAppComponent {
          * providers are built from it.
          */
         private void initialize(Context context) {
-            this.createMergedSessionComponent_BuilderProvider = new DependencyProvider() {
+            this.createMergedSessionComponent_BuilderProvider = new Provider() {
                 @Override
                 public MergedSessionComponent.Builder get() {
                     // Each get() returns a new builder, so repeated session setups never share the client
@@ -2150,23 +2140,23 @@ public final class DaggerMergedAppComponent {
             // Wraps the Context passed to initialize. Every context-based provider below reads it
             // through this single provider.
             this.contextProvider = Providers.instance(context);
-            this.providesBuildTypeProvider = DoubleCheckProvider.provider(AppModule_ProvidesBuildTypeFactory.create());
-            this.providesBuildMetaProvider = DoubleCheckProvider.provider(AppModule_ProvidesBuildMetaFactory.create(contextProvider, providesBuildTypeProvider, MetaDefaults.DEFAULT));
-            this.defaultUserAgentProvider = DoubleCheckProvider.provider(new SingleDependencyFactory(providesBuildMetaProvider, 4));
+            this.providesBuildTypeProvider = DoubleCheck.provider(AppModule_ProvidesBuildTypeFactory.create());
+            this.providesBuildMetaProvider = DoubleCheck.provider(AppModule_ProvidesBuildMetaFactory.create(contextProvider, providesBuildTypeProvider, MetaDefaults.DEFAULT));
+            this.defaultUserAgentProvider = DoubleCheck.provider(new SingleDependencyFactory(providesBuildMetaProvider, 4));
             // The interceptor factory is stored as it is, and that same object is handed to the OkHttp
             // client provider. Only the client provider is wrapped in DoubleCheckProvider.
             SingleDependencyFactory userAgentInterceptorFactory = new SingleDependencyFactory(defaultUserAgentProvider, 6);
             this.userAgentInterceptorProvider = userAgentInterceptorFactory;
-            this.providesOkHttpClientProvider = DoubleCheckProvider.provider(new PairProviderFactory(providesBuildMetaProvider, userAgentInterceptorFactory));
+            this.providesOkHttpClientProvider = DoubleCheck.provider(new PairProviderFactory(providesBuildMetaProvider, userAgentInterceptorFactory));
             // The cast throws ClassCastException at setup time if contextProvider is not a BaseProvider.
             // The same holds for every other (BaseProvider) cast in these methods.
             this.defaultLoggedInImageLoaderFactoryProvider = new ProviderFactory((BaseProvider) contextProvider, providesOkHttpClientProvider, 4);
-            this.provideMatrixDatabaseProvider = DoubleCheckProvider.provider(new DatabaseFactory(contextProvider, 16));
-            this.providesCoroutineDispatchersProvider = DoubleCheckProvider.provider(AppModule_ProvidesCoroutineDispatchersFactory.create());
-            this.databaseSessionStoreProvider = DoubleCheckProvider.provider(new ProviderFactory((BaseProvider) provideMatrixDatabaseProvider, providesCoroutineDispatchersProvider, 1));
-            this.providesAppCoroutineScopeProvider = DoubleCheckProvider.provider(AppModule_ProvidesAppCoroutineScopeFactory.create());
-            this.defaultSessionObserverProvider = DoubleCheckProvider.provider(new ThreeProviderFactory((BaseProvider) databaseSessionStoreProvider, providesAppCoroutineScopeProvider, (BaseProvider) providesCoroutineDispatchersProvider, 2));
-            this.defaultImageLoaderHolderProvider = DoubleCheckProvider.provider(new ProviderFactory((BaseProvider) defaultLoggedInImageLoaderFactoryProvider, defaultSessionObserverProvider, 3));
+            this.provideMatrixDatabaseProvider = DoubleCheck.provider(new DatabaseFactory(contextProvider, 16));
+            this.providesCoroutineDispatchersProvider = DoubleCheck.provider(AppModule_ProvidesCoroutineDispatchersFactory.create());
+            this.databaseSessionStoreProvider = DoubleCheck.provider(new ProviderFactory((BaseProvider) provideMatrixDatabaseProvider, providesCoroutineDispatchersProvider, 1));
+            this.providesAppCoroutineScopeProvider = DoubleCheck.provider(AppModule_ProvidesAppCoroutineScopeFactory.create());
+            this.defaultSessionObserverProvider = DoubleCheck.provider(new ThreeProviderFactory((BaseProvider) databaseSessionStoreProvider, providesAppCoroutineScopeProvider, (BaseProvider) providesCoroutineDispatchersProvider, 2));
+            this.defaultImageLoaderHolderProvider = DoubleCheck.provider(new ProviderFactory((BaseProvider) defaultLoggedInImageLoaderFactoryProvider, defaultSessionObserverProvider, 3));
             // The same factory object is kept in its own field and also wrapped in the assisted-factory
             // instance, so both paths use one factory. The not-logged-in and placeholder nodes below
             // follow the same pattern.
@@ -2196,30 +2186,30 @@ public final class DaggerMergedAppComponent {
          */
         private void initialize10(Context context) {
             this.keyStoreSecretKeyRepositoryProvider = new IndexedFactory(9);
-            this.preferencesLockScreenStoreProvider = DoubleCheckProvider.provider(new ContextFactory(contextProvider, 24));
-            this.defaultPinCodeManagerProvider = DoubleCheckProvider.provider(new ProviderFactory((BaseProvider) keyStoreSecretKeyRepositoryProvider, preferencesLockScreenStoreProvider, 6));
-            this.defaultBiometricAuthenticatorManagerProvider = DoubleCheckProvider.provider(new FourProviderFactory(contextProvider, preferencesLockScreenStoreProvider, keyStoreSecretKeyRepositoryProvider, providesAppCoroutineScopeProvider, 1));
-            this.defaultPendingAccountWipeStoreProvider = DoubleCheckProvider.provider(new SecureStoreFactory(contextProvider, keyStoreSecretKeyRepositoryProvider, 1));
-            this.defaultLocalDataWiperProvider = DoubleCheckProvider.provider(new ServiceFactory(contextProvider, 0));
+            this.preferencesLockScreenStoreProvider = DoubleCheck.provider(new ContextFactory(contextProvider, 24));
+            this.defaultPinCodeManagerProvider = DoubleCheck.provider(new ProviderFactory((BaseProvider) keyStoreSecretKeyRepositoryProvider, preferencesLockScreenStoreProvider, 6));
+            this.defaultBiometricAuthenticatorManagerProvider = DoubleCheck.provider(new FourProviderFactory(contextProvider, preferencesLockScreenStoreProvider, keyStoreSecretKeyRepositoryProvider, providesAppCoroutineScopeProvider, 1));
+            this.defaultPendingAccountWipeStoreProvider = DoubleCheck.provider(new SecureStoreFactory(contextProvider, keyStoreSecretKeyRepositoryProvider, 1));
+            this.defaultLocalDataWiperProvider = DoubleCheck.provider(new ServiceFactory(contextProvider, 0));
             // This use case combines the session store, the session cache, the pending-wipe store and
             // the HTTP client. Every one of those fields must already hold its provider when this line
             // runs.
-            this.defaultAccountWipeUseCaseProvider = DoubleCheckProvider.provider(new AccountWipeUseCaseFactory(defaultLocalDataWiperProvider, databaseSessionStoreProvider, matrixSessionCacheProvider, defaultPendingAccountWipeStoreProvider, providesOkHttpClientProvider, providesCoroutineDispatchersProvider, provideAppForegroundStateServiceProvider, providesAppCoroutineScopeProvider));
-            this.defaultLockScreenServiceProvider = DoubleCheckProvider.provider(new SevenProviderFactory(defaultFeatureFlagServiceProvider, preferencesLockScreenStoreProvider, defaultPinCodeManagerProvider, providesAppCoroutineScopeProvider, defaultSessionObserverProvider, provideAppForegroundStateServiceProvider, defaultBiometricAuthenticatorManagerProvider, 0));
-            this.defaultMeetingApiServiceProvider = DoubleCheckProvider.provider(new ServiceProviderFactory(defaultSafeMeetEnvironmentProvider, defaultSafeMeetApiServiceProvider, 26));
-            this.androidPushDisplayWakeLockProvider = DoubleCheckProvider.provider(new WakeLockFactory(contextProvider, 6));
-            this.activeRoomsHolderProvider = DoubleCheckProvider.provider(NavigationBar2.INSTANCE);
-            this.notificationClickHandlerProvider = DoubleCheckProvider.provider(MetaDefaults.clickHandler);
-            this.defaultUserPushStoreFactoryProvider = DoubleCheckProvider.provider(new ContextFactory(contextProvider, 8));
-            this.providesSharedPreferencesProvider = DoubleCheckProvider.provider(AppModule_ProvidesSharedPreferencesFactory.create(contextProvider));
+            this.defaultAccountWipeUseCaseProvider = DoubleCheck.provider(new AccountWipeUseCaseFactory(defaultLocalDataWiperProvider, databaseSessionStoreProvider, matrixSessionCacheProvider, defaultPendingAccountWipeStoreProvider, providesOkHttpClientProvider, providesCoroutineDispatchersProvider, provideAppForegroundStateServiceProvider, providesAppCoroutineScopeProvider));
+            this.defaultLockScreenServiceProvider = DoubleCheck.provider(new SevenProviderFactory(defaultFeatureFlagServiceProvider, preferencesLockScreenStoreProvider, defaultPinCodeManagerProvider, providesAppCoroutineScopeProvider, defaultSessionObserverProvider, provideAppForegroundStateServiceProvider, defaultBiometricAuthenticatorManagerProvider, 0));
+            this.defaultMeetingApiServiceProvider = DoubleCheck.provider(new ServiceProviderFactory(defaultSafeMeetEnvironmentProvider, defaultSafeMeetApiServiceProvider, 26));
+            this.androidPushDisplayWakeLockProvider = DoubleCheck.provider(new WakeLockFactory(contextProvider, 6));
+            this.activeRoomsHolderProvider = DoubleCheck.provider(NavigationBar2.INSTANCE);
+            this.notificationClickHandlerProvider = DoubleCheck.provider(MetaDefaults.clickHandler);
+            this.defaultUserPushStoreFactoryProvider = DoubleCheck.provider(new ContextFactory(contextProvider, 8));
+            this.providesSharedPreferencesProvider = DoubleCheck.provider(AppModule_ProvidesSharedPreferencesFactory.create(contextProvider));
             FourProviderFactory syncOnNotifiableEventFactory = new FourProviderFactory(matrixSessionCacheProvider, defaultFeatureFlagServiceProvider, provideAppForegroundStateServiceProvider, providesCoroutineDispatchersProvider, 13);
             this.syncOnNotifiableEventProvider = syncOnNotifiableEventFactory;
             this.defaultOnNotifiableEventReceivedProvider = new QuadProviderFactory(syncOnNotifiableEventFactory, defaultNotificationDrawerManagerProvider, providesAppCoroutineScopeProvider, androidPushDisplayWakeLockProvider);
             this.defaultOnRedactedEventReceivedProvider = new FiveProviderFactory(defaultActiveNotificationsProvider, defaultNotificationDisplayerProvider, providesAppCoroutineScopeProvider, contextProvider, androidStringProvider, 3);
-            this.providePushDatabaseProvider = DoubleCheckProvider.provider(new ContextFactory(contextProvider, 27));
+            this.providePushDatabaseProvider = DoubleCheck.provider(new ContextFactory(contextProvider, 27));
             this.localDateTimeProvider = new IndexedFactory(10);
-            this.defaultLocaleChangeObserverProvider = DoubleCheckProvider.provider(new ServiceFactory(contextProvider, 3));
-            this.dateFormattersProvider = DoubleCheckProvider.provider(new SingleDependencyFactory(defaultLocaleChangeObserverProvider, 0));
+            this.defaultLocaleChangeObserverProvider = DoubleCheck.provider(new ServiceFactory(contextProvider, 3));
+            this.dateFormattersProvider = DoubleCheck.provider(new SingleDependencyFactory(defaultLocaleChangeObserverProvider, 0));
             ProviderFactory dateFormatterDayFactory = new ProviderFactory((BaseProvider) localDateTimeProvider, dateFormattersProvider, 2);
             this.defaultDateFormatterDayProvider = dateFormatterDayFactory;
             this.dateFormatterFullProvider = new QuadProviderFactory(androidStringProvider, localDateTimeProvider, dateFormattersProvider, dateFormatterDayFactory);
@@ -2287,7 +2277,7 @@ public final class DaggerMergedAppComponent {
             // Only one push data store wrapper is created. The increment store and the
             // battery-optimization store below are both built from this same object, and the push
             // handler receives it again through defaultPushDataStoreProvider.
-            TimelineSource pushDataStore = DoubleCheckProvider.provider(new CompositeFactory(contextProvider,
+            TimelineSource pushDataStore = DoubleCheck.provider(new CompositeFactory(contextProvider,
                     providePushDatabaseProvider, dateFormatter, providesCoroutineDispatchersProvider));
             this.defaultPushDataStoreProvider = pushDataStore;
             // These two fields must be assigned before the push handler is built at the end of
@@ -2300,7 +2290,7 @@ public final class DaggerMergedAppComponent {
             // The secret provider wraps the same client-secret store object kept in
             // dataStorePushClientSecretStoreProvider.
             this.defaultPushClientSecretProvider = new ProviderHelper(9, clientSecretStore);
-            this.diagnosticPushHandlerProvider = DoubleCheckProvider.provider(SingletonFactories.DIAGNOSTIC_PUSH_HANDLER);
+            this.diagnosticPushHandlerProvider = DoubleCheck.provider(SingletonFactories.DIAGNOSTIC_PUSH_HANDLER);
             TimelineSource contextProvider2 = this.contextProvider;
             TimelineSource defaultActiveCallManagerProvider = this.defaultActiveCallManagerProvider;
             TimelineSource providesAppCoroutineScopeProvider = this.providesAppCoroutineScopeProvider;
@@ -2323,13 +2313,13 @@ public final class DaggerMergedAppComponent {
             // push handler, so it must be assigned before both.
             this.fallbackNotificationFactoryProvider = new ProviderFactory(androidStringProvider, 11);
             TimelineSource contextProvider4 = this.contextProvider;
-            TimelineSource stickerImageLoader = DoubleCheckProvider.provider(new ProviderFactory(contextProvider4, 4));
+            TimelineSource stickerImageLoader = DoubleCheck.provider(new ProviderFactory(contextProvider4, 4));
             defaultStickerImageLoaderProvider = stickerImageLoader;
             TimelineSource contextProvider5 = this.contextProvider;
             // The cast is needed because this constructor takes DependencyProvider. If the stored
             // object does not implement it, the cast throws ClassCastException while wiring, not
             // when a value is first requested. The same applies to the other casts in this method.
-            ServiceProviderFactory assetFetcher = new ServiceProviderFactory((DependencyProvider) contextProvider5,
+            ServiceProviderFactory assetFetcher = new ServiceProviderFactory((Provider) contextProvider5,
                     stickerImageLoader, 0);
             coilStickerAssetFetcherProvider = assetFetcher;
             TimelineSource provideAppForegroundStateServiceProvider = this.provideAppForegroundStateServiceProvider;
@@ -2338,7 +2328,7 @@ public final class DaggerMergedAppComponent {
             // The prefetcher takes the asset fetcher local directly, and the catalog service below
             // takes the prefetcher local. This forms the chain fetcher, prefetcher, catalog
             // service, notifiable event resolver, so these four must be built in this order.
-            TimelineSource stickerImagePrefetcher = DoubleCheckProvider.provider(new CompositeFactory(assetFetcher,
+            TimelineSource stickerImagePrefetcher = DoubleCheck.provider(new CompositeFactory(assetFetcher,
                     provideAppForegroundStateServiceProvider, defaultCurrentCallServiceProvider,
                     providesAppCoroutineScopeProvider1));
             stickerImagePrefetcherProvider = stickerImagePrefetcher;
@@ -2348,11 +2338,11 @@ public final class DaggerMergedAppComponent {
             TimelineSource providesAppCoroutineScopeProvider2 = this.providesAppCoroutineScopeProvider;
             // The session observer, session store and environment fields must already be set by an
             // earlier step, since this step never assigns them.
-            TimelineSource stickerCatalogService = DoubleCheckProvider.provider(new StickerCatalogServiceFactory(
-                    (DependencyProvider) defaultSafeMeetEnvironmentProvider, stickerImagePrefetcher,
-                    (DependencyProvider) defaultSessionObserverProvider,
-                    (DependencyProvider) databaseSessionStoreProvider,
-                    (DependencyProvider) providesAppCoroutineScopeProvider2));
+            TimelineSource stickerCatalogService = DoubleCheck.provider(new StickerCatalogServiceFactory(
+                    (Provider) defaultSafeMeetEnvironmentProvider, stickerImagePrefetcher,
+                    (Provider) defaultSessionObserverProvider,
+                    (Provider) databaseSessionStoreProvider,
+                    (Provider) providesAppCoroutineScopeProvider2));
             defaultStickerCatalogServiceProvider = stickerCatalogService;
             TimelineSource androidStringProvider1 = this.androidStringProvider;
             TimelineSource matrixSessionCacheProvider = this.matrixSessionCacheProvider;
@@ -2364,21 +2354,21 @@ public final class DaggerMergedAppComponent {
             TimelineSource defaultLocalContactsProvider = this.defaultLocalContactsProvider;
             // Most of these arguments share the type TimelineSource, so swapping two of them still
             // compiles. The order must match the factory constructor exactly.
-            TimelineSource notifiableEventResolver = DoubleCheckProvider.provider(new NotifiableEventResolverFactory(
+            TimelineSource notifiableEventResolver = DoubleCheck.provider(new NotifiableEventResolverFactory(
                     androidStringProvider1, matrixSessionCacheProvider, factoryProvider14, contextProvider6,
                     defaultPermalinkParserProvider, defaultCallNotificationEventResolverProvider,
                     fallbackNotificationFactoryProvider, stickerCatalogService, defaultLocalContactsProvider));
             defaultNotifiableEventResolverProvider = notifiableEventResolver;
             TimelineSource providesAppCoroutineScopeProvider3 = this.providesAppCoroutineScopeProvider;
             // The queue is stored in its field before the push handler reads it back.
-            this.notificationResolverQueueProvider = DoubleCheckProvider.provider(new ServiceProviderFactory(
-                    notifiableEventResolver, (DependencyProvider) providesAppCoroutineScopeProvider3, 8));
+            this.notificationResolverQueueProvider = DoubleCheck.provider(new ServiceProviderFactory(
+                    notifiableEventResolver, (Provider) providesAppCoroutineScopeProvider3, 8));
             TimelineSource defaultMatrixApiServiceProvider = this.defaultMatrixApiServiceProvider;
             TimelineSource providesAppCoroutineScopeProvider4 = this.providesAppCoroutineScopeProvider;
             TimelineSource providesCoroutineDispatchersProvider1 = this.providesCoroutineDispatchersProvider;
             // This resolver is handed to the push handler as this local, as its last argument,
             // rather than through its field.
-            TimelineSource reactionTargetSenderResolver = DoubleCheckProvider.provider(new ServiceFactory(
+            TimelineSource reactionTargetSenderResolver = DoubleCheck.provider(new ServiceFactory(
                     defaultMatrixApiServiceProvider, providesAppCoroutineScopeProvider4,
                     providesCoroutineDispatchersProvider1, 25));
             reactionTargetSenderResolverProvider = reactionTargetSenderResolver;
@@ -2410,7 +2400,7 @@ public final class DaggerMergedAppComponent {
             // queue, fallback factory and push data store. Moving it up would capture null for
             // those. All of its arguments are TimelineSource values, so a swapped argument
             // compiles without error.
-            defaultPushHandlerProvider = DoubleCheckProvider.provider(new PushHandlerFactory(contextProvider7,
+            defaultPushHandlerProvider = DoubleCheck.provider(new PushHandlerFactory(contextProvider7,
                     defaultOnNotifiableEventReceivedProvider, defaultOnRedactedEventReceivedProvider,
                     defaultIncrementPushDataStoreProvider, defaultMutableBatteryOptimizationStoreProvider,
                     defaultUserPushStoreFactoryProvider, defaultPushClientSecretProvider, providesBuildMetaProvider,
@@ -2424,22 +2414,21 @@ public final class DaggerMergedAppComponent {
             TimelineSource contextProvider8 = this.contextProvider;
             // The wake-lock object is shared: the same instance is passed to the push runner
             // below.
-            TimelineSource wakeLock = DoubleCheckProvider.provider(new ContextFactory(contextProvider8, 20));
+            TimelineSource wakeLock = DoubleCheck.provider(new ContextFactory(contextProvider8, 20));
             defaultFirebasePushWakeLockProvider = wakeLock;
             TimelineSource providesAppCoroutineScopeProvider6 = this.providesAppCoroutineScopeProvider;
             TimelineSource providesCoroutineDispatchersProvider2 = this.providesCoroutineDispatchersProvider;
             // The runner takes the wake lock as the local just built, so it and
             // defaultFirebasePushWakeLockProvider refer to one object.
-            firebasePushRunnerProvider = DoubleCheckProvider.provider(new ScopedProviderFactory(
-                    (DependencyProvider) providesAppCoroutineScopeProvider6,
-                    (DependencyProvider) providesCoroutineDispatchersProvider2, wakeLock, 3));
+            firebasePushRunnerProvider = DoubleCheck.provider(new ScopedProviderFactory(
+                    (Provider) providesAppCoroutineScopeProvider6,
+                    (Provider) providesCoroutineDispatchersProvider2, wakeLock, 3));
             TimelineSource contextProvider9 = this.contextProvider;
-            defaultSafeMeetPushSubscriptionStoreProvider = DoubleCheckProvider.provider(
-                    new ProviderFactory(contextProvider9, 0));
+            defaultSafeMeetPushSubscriptionStoreProvider = DoubleCheck.provider(new ProviderFactory(contextProvider9, 0));
             TimelineSource defaultSessionObserverProvider1 = this.defaultSessionObserverProvider;
             // defaultSessionObserverProvider must already be set by an earlier step. This method
             // only reads it, here and for the sticker catalog service.
-            defaultMasCookieStoreProvider = DoubleCheckProvider.provider(new StoreFactory(defaultSessionObserverProvider1, 6));
+            defaultMasCookieStoreProvider = DoubleCheck.provider(new StoreFactory(defaultSessionObserverProvider1, 6));
         }
 
                 BindingProvider defaultLogFilesRemoverProvider;
@@ -2727,8 +2716,7 @@ public final class DaggerMergedAppComponent {
             defaultPipSupportProvider = new SingleDependencyFactory(this.contextProvider, 15);
             analyticsPreferencesPresenterProvider = new PairProviderFactory(this.noopAnalyticsServiceProvider,
                     this.providesBuildMetaProvider, 1);
-            defaultSystemNotificationsEnabledProvider = DoubleCheckProvider.create(
-                    new IntDependencyFactory(this.provideNotificationCompatManagerProvider, 5));
+            defaultSystemNotificationsEnabledProvider = DoubleCheck.provider(new IntDependencyFactory(this.provideNotificationCompatManagerProvider, 5));
             defaultVersionFormatterProvider = new PairDependencyFactory(this.androidStringProvider,
                     this.providesBuildMetaProvider, 16);
             defaultShareIntentHandlerProvider = new IntDependencyFactory(this.contextProvider, 3);
@@ -2768,16 +2756,14 @@ public final class DaggerMergedAppComponent {
                     this.androidFileSizeFormatterProvider, 3);
             androidRecordedMediaValidatorProvider = new PairProviderFactory(this.contextProvider,
                     this.providesCoroutineDispatchersProvider, 4);
-            defaultMessageSoundServiceProvider = DoubleCheckProvider.create(new TripleProviderFactory(
+            defaultMessageSoundServiceProvider = DoubleCheck.provider(new TripleProviderFactory(
                     this.contextProvider, this.defaultAppPreferencesStoreProvider,
                     this.providesAppCoroutineScopeProvider, 13));
             // initialize15 reads this field when building defaultLocalMediaRendererProvider, so
             // this method must finish before initialize15 runs.
             defaultAudioFocusProvider = new ScopedDependencyFactory(this.contextProvider, 15);
-            providesEmojibaseProvider = DoubleCheckProvider.create(
-                    AppModule_ProvidesEmojibaseProviderFactory.create(this.contextProvider));
-            defaultReadByServiceProvider = DoubleCheckProvider.create(
-                    new SingleDependencyFactory(this.defaultMatrixCredentialsProvider, 22));
+            providesEmojibaseProvider = DoubleCheck.provider(AppModule_ProvidesEmojibaseProviderFactory.create(this.contextProvider));
+            defaultReadByServiceProvider = DoubleCheck.provider(new SingleDependencyFactory(this.defaultMatrixCredentialsProvider, 22));
         }
 
         /**
@@ -2786,7 +2772,7 @@ public final class DaggerMergedAppComponent {
          * which must be set beforehand.
          */
         private void initialize15(Context context) {
-            defaultDisappearingMessagesServiceProvider = DoubleCheckProvider.create(new TripleProviderFactory(
+            defaultDisappearingMessagesServiceProvider = DoubleCheck.provider(new TripleProviderFactory(
                     this.defaultSafeMeetEnvironmentProvider, this.defaultSafeMeetApiServiceProvider,
                     this.defaultSessionObserverProvider, 7));
             defaultIsPinnedMessagesFeatureEnabledProvider = new ScopedDependencyFactory(
@@ -2900,7 +2886,7 @@ public final class DaggerMergedAppComponent {
             // The session cache below receives this wrapped supplier rather than
             // syncOrchestratorProvider itself. factoryProvider and the cache therefore share one
             // instance.
-            DoubleCheckProvider syncOrchestratorFactory = DoubleCheckProvider.provider(new SyncOrchestratorSupplier(syncOrchestrator));
+            Provider syncOrchestratorFactory = DoubleCheck.provider(new SyncOrchestratorSupplier(syncOrchestrator));
             this.factoryProvider = syncOrchestratorFactory;
             this.matrixSessionCacheProvider = SingletonProvider.of(new MatrixSessionCacheFactory(this.rustMatrixAuthenticationServiceProvider, syncOrchestratorFactory, 1));
             this.defaultLoginUserStoryProvider = SingletonProvider.of(ServiceSuppliers.LOGIN_USER_STORY);
@@ -2915,7 +2901,7 @@ public final class DaggerMergedAppComponent {
             // holding any other type fails here with ClassCastException. The last argument is
             // passed without a cast. defaultImageLoaderHolderProvider is not assigned in this
             // method.
-            this.rootNavStateFlowFactoryProvider = new RootNavStateFlowFactory((DependencyProvider) rustMatrixAuthenticationServiceProvider, (DependencyProvider) defaultCacheServiceProvider, (DependencyProvider) matrixSessionCacheProvider, (DependencyProvider) defaultImageLoaderHolderProvider, (DependencyProvider) defaultLoginUserStoryProvider, defaultSessionPreferencesStoreFactoryProvider);
+            this.rootNavStateFlowFactoryProvider = new RootNavStateFlowFactory((Provider) rustMatrixAuthenticationServiceProvider, (Provider) defaultCacheServiceProvider, (Provider) matrixSessionCacheProvider, (Provider) defaultImageLoaderHolderProvider, (Provider) defaultLoginUserStoryProvider, defaultSessionPreferencesStoreFactoryProvider);
             // One crash data store instance is shared by the crash detection presenter here and
             // the bug reporter in initialize3.
             ContextScopedProvider crashDataStore = new ContextScopedProvider(this.contextProvider, 23);
@@ -2966,7 +2952,7 @@ public final class DaggerMergedAppComponent {
             this.defaultPermalinkParserProvider = permalinkParser;
             // The intent resolver is cast to DependencyProvider and combined with the permalink
             // parser. Both stay reachable through their own fields.
-            this.intentResolverProvider = new SwitchingProvider((DependencyProvider) oidcIntentResolver, permalinkParser);
+            this.intentResolverProvider = new SwitchingProvider((Provider) oidcIntentResolver, permalinkParser);
             this.defaultOidcActionFlowProvider = SingletonProvider.of(ServiceSuppliers.OIDC_ACTION_FLOW);
             BuildMetaSwitchingProvider rustTracingService = new BuildMetaSwitchingProvider(this.providesBuildMetaProvider, 4);
             this.rustTracingServiceProvider = rustTracingService;
@@ -2994,17 +2980,17 @@ public final class DaggerMergedAppComponent {
             // them. The assisted factory below wraps this same instance.
             RootFlowNodeFactory rootFlowNode = new RootFlowNodeFactory(rustMatrixAuthenticationServiceProvider, rootNavStateFlowFactoryProvider, sessionCacheProvider, rootPresenterProvider, intentResolverProvider, defaultOidcActionFlowProvider, bugReporter);
             this.rootFlowNodeProvider = rootFlowNode;
-            this.rootFlowNode_AssistedFactoryProvider = DoubleCheckProvider.provider(new RootFlowNodeAssistedFactory(3, rootFlowNode));
+            this.rootFlowNode_AssistedFactoryProvider = DoubleCheck.provider(new RootFlowNodeAssistedFactory(3, rootFlowNode));
             TwoProviderFactory analyticsOptInPresenter = new TwoProviderFactory(this.providesBuildMetaProvider, this.noopAnalyticsServiceProvider, 0);
             this.analyticsOptInPresenterProvider = analyticsOptInPresenter;
             AnalyticsOptInNodeFactory analyticsOptInNode = new AnalyticsOptInNodeFactory(analyticsOptInPresenter);
             this.analyticsOptInNodeProvider = analyticsOptInNode;
-            this.analyticsOptInNode_AssistedFactoryProvider = DoubleCheckProvider.provider(new NodeAssistedFactory(5, analyticsOptInNode));
+            this.analyticsOptInNode_AssistedFactoryProvider = DoubleCheck.provider(new NodeAssistedFactory(5, analyticsOptInNode));
             // The unwrapped node provider stays reachable through placeholderNodeProvider2
             // alongside the wrapped assisted factory.
             PlaceholderNodeProvider placeholderNode = new PlaceholderNodeProvider();
             this.placeholderNodeProvider2 = placeholderNode;
-            this.placeholderNode_AssistedFactoryProvider2 = DoubleCheckProvider.provider(new SessionVerificationFlowSwitchingProvider(10, placeholderNode));
+            this.placeholderNode_AssistedFactoryProvider2 = DoubleCheck.provider(new SessionVerificationFlowSwitchingProvider(10, placeholderNode));
             // Assigned before being read back into a local for the full screen intent permissions
             // provider. Reordering would pass null.
             this.defaultExternalIntentLauncherProvider = new ContextIntProvider(this.contextProvider, 18);
@@ -3098,11 +3084,11 @@ public final class DaggerMergedAppComponent {
             this.fullScreenIntentOptInPresenterProvider = fullScreenIntentOptInPresenter;
             // factoryProvider2 and the node built next share this one wrapper around the single
             // presenter instance.
-            DoubleCheckProvider fullScreenIntentOptInPresenterFactory = DoubleCheckProvider.create(new FullScreenIntentOptInPresenterFactory(fullScreenIntentOptInPresenter));
+            Provider fullScreenIntentOptInPresenterFactory = DoubleCheck.provider(new FullScreenIntentOptInPresenterFactory(fullScreenIntentOptInPresenter));
             this.factoryProvider2 = fullScreenIntentOptInPresenterFactory;
             FullScreenIntentOptInNode fullScreenIntentOptInNode = new FullScreenIntentOptInNode(fullScreenIntentOptInPresenterFactory);
             this.fullScreenIntentOptInNodeProvider = fullScreenIntentOptInNode;
-            this.fullScreenIntentOptInNode_AssistedFactoryProvider = DoubleCheckProvider.create(new ProviderFactory7(5, fullScreenIntentOptInNode));
+            this.fullScreenIntentOptInNode_AssistedFactoryProvider = DoubleCheck.provider(new ProviderFactory7(5, fullScreenIntentOptInNode));
             this.contextProvider.getClass();
             // Assigned here so that the null check at 202 and the reads at 203 and 208 see it.
             // Moving it lower makes 202 throw.
@@ -3117,7 +3103,7 @@ public final class DaggerMergedAppComponent {
             this.defaultPermissionsPresenterProvider = defaultPermissionsPresenter;
             // factoryProvider3 must be set before the null check at 224 and the notifications
             // presenter at 230.
-            this.factoryProvider3 = DoubleCheckProvider.create(new PermissionsPresenterFactory(defaultPermissionsPresenter));
+            this.factoryProvider3 = DoubleCheck.provider(new PermissionsPresenterFactory(defaultPermissionsPresenter));
             this.contextProvider.getClass();
             this.defaultPermissionsStoreProvider.getClass();
             this.defaultPermissionStateProvider = ProviderWrapper.provider(new ProviderFactory9(this.contextProvider, this.defaultPermissionsStoreProvider, 2));
@@ -3153,11 +3139,11 @@ public final class DaggerMergedAppComponent {
             this.defaultSafeMeetPushFtueStoreProvider.getClass();
             NotificationsOptInPresenter notificationsOptInPresenter = new NotificationsOptInPresenter(this.factoryProvider3, this.providesAppCoroutineScopeProvider, this.defaultPermissionStateProvider, this.defaultFirebaseAccessMonitorProvider, this.defaultSafeMeetPushChoiceProvider, this.defaultSafeMeetPushFtueStoreProvider, safeMeetPushConnection);
             this.notificationsOptInPresenterProvider = notificationsOptInPresenter;
-            DoubleCheckProvider notificationsOptInPresenterFactory = DoubleCheckProvider.create(new NotificationsOptInPresenterFactory(notificationsOptInPresenter));
+            Provider notificationsOptInPresenterFactory = DoubleCheck.provider(new NotificationsOptInPresenterFactory(notificationsOptInPresenter));
             this.factoryProvider4 = notificationsOptInPresenterFactory;
             NotificationsOptInNode notificationsOptInNode = new NotificationsOptInNode(notificationsOptInPresenterFactory);
             this.notificationsOptInNodeProvider = notificationsOptInNode;
-            this.notificationsOptInNode_AssistedFactoryProvider = DoubleCheckProvider.create(new AssistedNodeFactory(1, notificationsOptInNode));
+            this.notificationsOptInNode_AssistedFactoryProvider = DoubleCheck.provider(new AssistedNodeFactory(1, notificationsOptInNode));
             this.contextProvider.getClass();
             this.defaultExternalIntentLauncherProvider.getClass();
             // Needs defaultExternalIntentLauncherProvider, which this method never assigns, so it
@@ -3168,11 +3154,11 @@ public final class DaggerMergedAppComponent {
             this.providesAppCoroutineScopeProvider.getClass();
             SafeMeetPushAutostartPresenter safeMeetPushAutostartPresenter = new SafeMeetPushAutostartPresenter(oemAutostartLauncher, this.defaultSafeMeetPushFtueStoreProvider, this.providesAppCoroutineScopeProvider);
             this.safeMeetPushAutostartPresenterProvider = safeMeetPushAutostartPresenter;
-            DoubleCheckProvider safeMeetPushAutostartPresenterFactory = DoubleCheckProvider.create(new StateHolder4(safeMeetPushAutostartPresenter));
+            Provider safeMeetPushAutostartPresenterFactory = DoubleCheck.provider(new StateHolder4(safeMeetPushAutostartPresenter));
             this.factoryProvider5 = safeMeetPushAutostartPresenterFactory;
             SafeMeetPushAutostartNode safeMeetPushAutostartNode = new SafeMeetPushAutostartNode(safeMeetPushAutostartPresenterFactory);
             this.safeMeetPushAutostartNodeProvider = safeMeetPushAutostartNode;
-            this.safeMeetPushAutostartNode_AssistedFactoryProvider = DoubleCheckProvider.create(new NodeAssistedFactory(5, safeMeetPushAutostartNode));
+            this.safeMeetPushAutostartNode_AssistedFactoryProvider = DoubleCheck.provider(new NodeAssistedFactory(5, safeMeetPushAutostartNode));
         }
 
         /**
@@ -3192,23 +3178,23 @@ public final class DaggerMergedAppComponent {
             this.providesAppCoroutineScopeProvider.getClass();
             AppConfig appConfig = new AppConfig(this.defaultSafeMeetPushFtueStoreProvider, providerFactory4, this.providesAppCoroutineScopeProvider);
             this.safeMeetPushBatteryPresenterProvider = appConfig;
-            DoubleCheckProvider safeMeetPushBatteryPresenterFactory = DoubleCheckProvider.create(new ConfigWrapper(appConfig));
+            Provider safeMeetPushBatteryPresenterFactory = DoubleCheck.provider(new ConfigWrapper(appConfig));
             this.factoryProvider6 = safeMeetPushBatteryPresenterFactory;
             SourceHolder5 sourceHolder5 = new SourceHolder5(safeMeetPushBatteryPresenterFactory);
             this.safeMeetPushBatteryNodeProvider = sourceHolder5;
-            this.safeMeetPushBatteryNode_AssistedFactoryProvider = DoubleCheckProvider.create(new NodeAssistedFactory(6, sourceHolder5));
+            this.safeMeetPushBatteryNode_AssistedFactoryProvider = DoubleCheck.provider(new NodeAssistedFactory(6, sourceHolder5));
             this.providesBuildMetaProvider.getClass();
             ProviderHolder4 providerHolder4 = new ProviderHolder4(this.providesBuildMetaProvider);
             this.welcomeNodeProvider = providerHolder4;
-            this.welcomeNode_AssistedFactoryProvider = DoubleCheckProvider.create(new NodeAssistedFactory(25, providerHolder4));
+            this.welcomeNode_AssistedFactoryProvider = DoubleCheck.provider(new NodeAssistedFactory(25, providerHolder4));
             // The two dependency nodes take no constructor arguments, so no null checks come
             // before them.
             DependenciesFlowNode dependenciesFlowNode = new DependenciesFlowNode();
             this.dependenciesFlowNodeProvider = dependenciesFlowNode;
-            this.dependenciesFlowNode_AssistedFactoryProvider = DoubleCheckProvider.create(new SessionVerificationFlowSwitchingProvider(4, dependenciesFlowNode));
+            this.dependenciesFlowNode_AssistedFactoryProvider = DoubleCheck.provider(new SessionVerificationFlowSwitchingProvider(4, dependenciesFlowNode));
             DependenciesDetailsNode dependenciesDetailsNode = new DependenciesDetailsNode();
             this.dependenciesDetailsNodeProvider = dependenciesDetailsNode;
-            this.dependenciesDetailsNode_AssistedFactoryProvider = DoubleCheckProvider.create(new SessionVerificationFlowSwitchingProvider(3, dependenciesDetailsNode));
+            this.dependenciesDetailsNode_AssistedFactoryProvider = DoubleCheck.provider(new SessionVerificationFlowSwitchingProvider(3, dependenciesDetailsNode));
             this.contextProvider.getClass();
             this.providesCoroutineDispatchersProvider.getClass();
             ProviderFactory4 providerFactory42 = new ProviderFactory4(this.contextProvider, this.providesCoroutineDispatchersProvider, 9);
@@ -3219,7 +3205,7 @@ public final class DaggerMergedAppComponent {
             this.dependencyLicensesListPresenterProvider = doubleCheckProvider;
             DependencyLicensesListNode dependencyLicensesListNode = new DependencyLicensesListNode(doubleCheckProvider);
             this.dependencyLicensesListNodeProvider = dependencyLicensesListNode;
-            this.dependencyLicensesListNode_AssistedFactoryProvider = DoubleCheckProvider.create(new ProviderFactory5(26, dependencyLicensesListNode));
+            this.dependencyLicensesListNode_AssistedFactoryProvider = DoubleCheck.provider(new ProviderFactory5(26, dependencyLicensesListNode));
             // Created here, before its reads by LoginFlowNode at 288 and by the server provider at
             // 304. Moving it lower leaves those with null.
             this.accountProviderDataSourceProvider = ProviderWrapper.provider(new DataSourceFactory(3));
@@ -3227,7 +3213,7 @@ public final class DaggerMergedAppComponent {
             this.defaultOidcActionFlowProvider.getClass();
             LoginFlowNode loginFlowNode = new LoginFlowNode(this.accountProviderDataSourceProvider, this.defaultLoginUserStoryProvider, this.defaultOidcActionFlowProvider);
             this.loginFlowNodeProvider = loginFlowNode;
-            this.loginFlowNode_AssistedFactoryProvider = DoubleCheckProvider.create(new ProviderFactory7(20, loginFlowNode));
+            this.loginFlowNode_AssistedFactoryProvider = DoubleCheck.provider(new ProviderFactory7(20, loginFlowNode));
             // Each get() makes a fresh builder over this component. The field must be assigned
             // before 299, because QrCodeLoginFlowNode receives the field's value at construction.
             this.createMergedQrCodeLoginComponent_BuilderProvider = new TimelineSource() {
@@ -3241,7 +3227,7 @@ public final class DaggerMergedAppComponent {
             this.providesCoroutineDispatchersProvider.getClass();
             QrCodeLoginFlowNode qrCodeLoginFlowNode = new QrCodeLoginFlowNode(this.createMergedQrCodeLoginComponent_BuilderProvider, this.defaultLoginUserStoryProvider, this.providesCoroutineDispatchersProvider);
             this.qrCodeLoginFlowNodeProvider = qrCodeLoginFlowNode;
-            this.qrCodeLoginFlowNode_AssistedFactoryProvider = DoubleCheckProvider.create(new AssistedNodeFactory(11, qrCodeLoginFlowNode));
+            this.qrCodeLoginFlowNode_AssistedFactoryProvider = DoubleCheck.provider(new AssistedNodeFactory(11, qrCodeLoginFlowNode));
             this.rustMatrixAuthenticationServiceProvider.getClass();
             this.accountProviderDataSourceProvider.getClass();
             ProviderFactory4 providerFactory43 = new ProviderFactory4(this.rustMatrixAuthenticationServiceProvider, this.accountProviderDataSourceProvider, 11);
@@ -3252,7 +3238,7 @@ public final class DaggerMergedAppComponent {
             this.changeAccountProviderPresenterProvider = doubleCheckProvider2;
             ChangeAccountProviderNode changeAccountProviderNode = new ChangeAccountProviderNode(doubleCheckProvider2);
             this.changeAccountProviderNodeProvider = changeAccountProviderNode;
-            this.changeAccountProviderNode_AssistedFactoryProvider = DoubleCheckProvider.create(new ProviderFactory5(11, changeAccountProviderNode));
+            this.changeAccountProviderNode_AssistedFactoryProvider = DoubleCheck.provider(new ProviderFactory5(11, changeAccountProviderNode));
         }
 
                 BugReportNode bugReportNodeProvider;
@@ -3336,7 +3322,7 @@ public final class DaggerMergedAppComponent {
             this.providesJsonProvider = Providers.provide(JsonModule.json);
             // The cast lets a null field through unchanged. A non-null value that is not a
             // DependencyProvider throws ClassCastException here.
-            this.retrofitFactoryProvider = new ProviderFactory((DependencyProvider) this.providesOkHttpClientProvider, this.providesJsonProvider, 10);
+            this.retrofitFactoryProvider = new ProviderFactory((Provider) this.providesOkHttpClientProvider, this.providesJsonProvider, 10);
             this.defaultWebClientUrlForAuthenticationRetrieverProvider = new DoubleCheckProvider(12, this.retrofitFactoryProvider);
             // The choose-account, confirm-account, forgot-username, onboarding and
             // select-home-server presenters all share this one instance. So it must be assigned
@@ -3344,18 +3330,18 @@ public final class DaggerMergedAppComponent {
             this.loginHelperProvider = new ServiceFactory7(this.defaultWebClientUrlForAuthenticationRetrieverProvider, this.defaultOidcActionFlowProvider, this.rustMatrixAuthenticationServiceProvider, this.defaultLoginUserStoryProvider);
             this.chooseAccountProviderPresenterProvider = new DoubleCheckProvider(3, this.loginHelperProvider);
             this.chooseAccountProviderNodeProvider = new ChooseAccountProviderNode(this.chooseAccountProviderPresenterProvider);
-            this.chooseAccountProviderNode_AssistedFactoryProvider = DoubleCheckProvider.of(new ProviderFactory5(16, this.chooseAccountProviderNodeProvider));
+            this.chooseAccountProviderNode_AssistedFactoryProvider = DoubleCheck.provider(new ProviderFactory5(16, this.chooseAccountProviderNodeProvider));
             this.confirmAccountProviderPresenterProvider = new ConfirmAccountProviderPresenter(this.accountProviderDataSourceProvider, this.loginHelperProvider);
-            this.factoryProvider7 = DoubleCheckProvider.of(new ConfirmAccountProviderFactory(this.confirmAccountProviderPresenterProvider));
+            this.factoryProvider7 = DoubleCheck.provider(new ConfirmAccountProviderFactory(this.confirmAccountProviderPresenterProvider));
             this.confirmAccountProviderNodeProvider = new ConfirmAccountProviderNode(this.factoryProvider7);
-            this.confirmAccountProviderNode_AssistedFactoryProvider = DoubleCheckProvider.of(new ProviderFactory5(19, this.confirmAccountProviderNodeProvider));
+            this.confirmAccountProviderNode_AssistedFactoryProvider = DoubleCheck.provider(new ProviderFactory5(19, this.confirmAccountProviderNodeProvider));
             // Assigned here because createAccountPresenterProvider on the next line takes it as an
             // argument.
             this.defaultMessageParserProvider = new ValueProvider(this.accountProviderDataSourceProvider, 7);
             this.createAccountPresenterProvider = new CreateAccountPresenter(this.rustMatrixAuthenticationServiceProvider, this.matrixSessionCacheProvider, this.defaultLoginUserStoryProvider, this.defaultMessageParserProvider, this.providesBuildMetaProvider);
-            this.factoryProvider8 = DoubleCheckProvider.of(new CreateAccountPresenterFactory(this.createAccountPresenterProvider));
+            this.factoryProvider8 = DoubleCheck.provider(new CreateAccountPresenterFactory(this.createAccountPresenterProvider));
             this.createAccountNodeProvider = new CreateAccountNode(this.factoryProvider8);
-            this.createAccountNode_AssistedFactoryProvider = DoubleCheckProvider.of(new ProviderFactory5(20, this.createAccountNodeProvider));
+            this.createAccountNode_AssistedFactoryProvider = DoubleCheck.provider(new ProviderFactory5(20, this.createAccountNodeProvider));
             // The credentials and user-API providers below read this field, and so does
             // defaultMatrixApiServiceProvider in initialize7.
             this.defaultSafeMeetEnvironmentProvider = new ValueProvider(this.databaseSessionStoreProvider, 25);
@@ -3368,7 +3354,7 @@ public final class DaggerMergedAppComponent {
             this.homeserverResolverProvider = new SwitchingProvider(this.providesCoroutineDispatchersProvider, this.defaultWellknownRequestProvider, (char) 0);
             this.forgotUsernamePresenterProvider = new ServiceFactory7(this.defaultUserApiServiceProvider, this.homeserverResolverProvider, this.accountProviderDataSourceProvider, this.loginHelperProvider);
             this.forgotUsernameNodeProvider = new SourceHolder3(this.forgotUsernamePresenterProvider);
-            this.forgotUsernameNode_AssistedFactoryProvider = DoubleCheckProvider.of(new ProviderFactory7(2, this.forgotUsernameNodeProvider));
+            this.forgotUsernameNode_AssistedFactoryProvider = DoubleCheck.provider(new ProviderFactory7(2, this.forgotUsernameNodeProvider));
         }
 
         /**
@@ -3385,35 +3371,35 @@ public final class DaggerMergedAppComponent {
             // null.
             this.loginPasswordPresenterProvider = new DefaultIndicatorServiceFactory(this.rustMatrixAuthenticationServiceProvider, this.accountProviderDataSourceProvider, this.defaultLoginUserStoryProvider, 18);
             this.loginPasswordNodeProvider = new LoginPasswordNode(this.loginPasswordPresenterProvider);
-            this.loginPasswordNode_AssistedFactoryProvider = DoubleCheckProvider.of(new ProviderFactory7(21, this.loginPasswordNodeProvider));
+            this.loginPasswordNode_AssistedFactoryProvider = DoubleCheck.provider(new ProviderFactory7(21, this.loginPasswordNodeProvider));
             this.onBoardingPresenterProvider = new OnBoardingPresenter(this.providesBuildMetaProvider, this.defaultFeatureFlagServiceProvider, this.loginHelperProvider, this.defaultUserApiServiceProvider, this.homeserverResolverProvider, this.accountProviderDataSourceProvider);
-            this.factoryProvider9 = DoubleCheckProvider.of(new OnBoardingPresenterFactory(this.onBoardingPresenterProvider));
+            this.factoryProvider9 = DoubleCheck.provider(new OnBoardingPresenterFactory(this.onBoardingPresenterProvider));
             this.onBoardingNodeProvider = new OnBoardingNode(this.factoryProvider9);
-            this.onBoardingNode_AssistedFactoryProvider = DoubleCheckProvider.of(new ProviderFactory6(2, this.onBoardingNodeProvider));
+            this.onBoardingNode_AssistedFactoryProvider = DoubleCheck.provider(new ProviderFactory6(2, this.onBoardingNodeProvider));
             this.searchAccountProviderPresenterProvider = new ProviderFactory9(this.homeserverResolverProvider, this.changeServerPresenterProvider, 11);
             this.searchAccountProviderNodeProvider = new SearchAccountProviderNode(this.searchAccountProviderPresenterProvider);
-            this.searchAccountProviderNode_AssistedFactoryProvider = DoubleCheckProvider.of(new AssistedNodeFactory(7, this.searchAccountProviderNodeProvider));
+            this.searchAccountProviderNode_AssistedFactoryProvider = DoubleCheck.provider(new AssistedNodeFactory(7, this.searchAccountProviderNodeProvider));
             this.selectHomeServerPresenterProvider = new InviteFriendsUseCaseFactory(this.defaultUserApiServiceProvider, this.homeserverResolverProvider, this.accountProviderDataSourceProvider, this.loginHelperProvider, 12);
             this.selectHomeServerNodeProvider = new SelectHomeServerNode(this.selectHomeServerPresenterProvider);
-            this.selectHomeServerNode_AssistedFactoryProvider = DoubleCheckProvider.of(new AssistedNodeFactory(13, this.selectHomeServerNodeProvider));
+            this.selectHomeServerNode_AssistedFactoryProvider = DoubleCheck.provider(new AssistedNodeFactory(13, this.selectHomeServerNodeProvider));
             this.bugReportPresenterProvider = new InviteFriendsUseCaseFactory(this.defaultBugReporterProvider, this.preferencesCrashDataStoreProvider, this.defaultScreenshotHolderProvider, this.providesAppCoroutineScopeProvider, 0);
             // The bug reporter reaches the node twice: once directly and once through the
             // presenter provider above.
             this.bugReportNodeProvider = new BugReportNode(this.bugReportPresenterProvider, this.defaultBugReporterProvider);
-            this.bugReportNode_AssistedFactoryProvider = DoubleCheckProvider.of(new ProviderFactory5(10, this.bugReportNodeProvider));
+            this.bugReportNode_AssistedFactoryProvider = DoubleCheck.provider(new ProviderFactory5(10, this.bugReportNodeProvider));
             // Must come before the contact-service provider on the next line, which takes it as an
             // argument.
             this.defaultMatrixApiServiceProvider = new ProviderFactory4(this.defaultSafeMeetEnvironmentProvider, this.defaultSafeMeetApiServiceProvider, 25);
             this.defaultSafeMeetContactServiceProvider = Providers.provide(new SafeMeetContactServiceFactory(this.contextProvider, this.providesAppCoroutineScopeProvider, this.defaultMatrixApiServiceProvider));
             // Same cast rule as in initialize6: null passes through, and a non-null value of
             // another type throws ClassCastException.
-            this.safeMeetContactPresenterProvider = new ServiceFactory((DependencyProvider) this.contextProvider, this.defaultSafeMeetContactServiceProvider, (DependencyProvider) this.providesBuildMetaProvider, 4);
+            this.safeMeetContactPresenterProvider = new ServiceFactory((Provider) this.contextProvider, this.defaultSafeMeetContactServiceProvider, (Provider) this.providesBuildMetaProvider, 4);
             this.safeMeetContactNodeProvider = new SafeMeetContactNode(this.safeMeetContactPresenterProvider);
-            this.safeMeetContactNode_AssistedFactoryProvider = DoubleCheckProvider.of(new AssistedNodeFactory(4, this.safeMeetContactNodeProvider));
+            this.safeMeetContactNode_AssistedFactoryProvider = DoubleCheck.provider(new AssistedNodeFactory(4, this.safeMeetContactNodeProvider));
             this.signedOutPresenterProvider = new SignedOutPresenter(this.databaseSessionStoreProvider, this.providesBuildMetaProvider);
-            this.factoryProvider10 = DoubleCheckProvider.of(new SignedOutPresenterFactory(this.signedOutPresenterProvider));
+            this.factoryProvider10 = DoubleCheck.provider(new SignedOutPresenterFactory(this.signedOutPresenterProvider));
             this.signedOutNodeProvider = new SignedOutNode(this.factoryProvider10);
-            this.signedOutNode_AssistedFactoryProvider = DoubleCheckProvider.of(new AssistedNodeFactory(19, this.signedOutNodeProvider));
+            this.signedOutNode_AssistedFactoryProvider = DoubleCheck.provider(new AssistedNodeFactory(19, this.signedOutNodeProvider));
         }
 
         TimelineSource defaultFileContentReaderProvider;
@@ -3470,10 +3456,10 @@ public final class DaggerMergedAppComponent {
             this.viewFilePresenterProvider = new ViewFilePresenter(this.defaultFileContentReaderProvider, this.defaultFileShareProvider, fileSaveProvider);
             // The same instance goes into factoryProvider11 and into ViewFileNode below, so both
             // hold one shared object.
-            DoubleCheckProvider viewFilePresenterFactory = DoubleCheckProvider.provider(new ViewFilePresenterFactory(this.viewFilePresenterProvider));
+            Provider viewFilePresenterFactory = DoubleCheck.provider(new ViewFilePresenterFactory(this.viewFilePresenterProvider));
             this.factoryProvider11 = viewFilePresenterFactory;
             this.viewFileNodeProvider = new ViewFileNode(viewFilePresenterFactory);
-            this.viewFileNode_AssistedFactoryProvider = DoubleCheckProvider.provider(new AssistedFactory(23, this.viewFileNodeProvider));
+            this.viewFileNode_AssistedFactoryProvider = DoubleCheck.provider(new AssistedFactory(23, this.viewFileNodeProvider));
             ProviderFactory3 fileSizeFormatter = new ProviderFactory3(this.contextProvider, 3);
             this.androidFileSizeFormatterProvider = fileSizeFormatter;
             // Depends on the formatter built just above, so those two steps keep this order.
@@ -3482,14 +3468,14 @@ public final class DaggerMergedAppComponent {
             this.viewFolderPresenterProvider = new ViewFolderPresenter(folderExplorer);
             // As with the file viewer, factoryProvider12 and ViewFolderNode share this one
             // instance.
-            DoubleCheckProvider viewFolderNodeFactory = DoubleCheckProvider.provider(new ViewFolderNodeFactory(this.viewFolderPresenterProvider));
+            Provider viewFolderNodeFactory = DoubleCheck.provider(new ViewFolderNodeFactory(this.viewFolderPresenterProvider));
             this.factoryProvider12 = viewFolderNodeFactory;
             this.viewFolderNodeProvider = new ViewFolderNode(viewFolderNodeFactory);
-            this.viewFolderNode_AssistedFactoryProvider = DoubleCheckProvider.provider(new AssistedFactory(24, this.viewFolderNodeProvider));
+            this.viewFolderNode_AssistedFactoryProvider = DoubleCheck.provider(new AssistedFactory(24, this.viewFolderNodeProvider));
             // Takes no dependencies, so it is the one node whose position in this sequence does
             // not matter.
             this.viewFolderRootNodeProvider = new ViewFolderRootNode();
-            this.viewFolderRootNode_AssistedFactoryProvider = DoubleCheckProvider.provider(new SessionVerificationFlowSwitchingProvider(18, this.viewFolderRootNodeProvider));
+            this.viewFolderRootNode_AssistedFactoryProvider = DoubleCheck.provider(new SessionVerificationFlowSwitchingProvider(18, this.viewFolderRootNodeProvider));
             this.defaultNotificationDisplayerProvider = new ServiceProviderFactory(this.contextProvider, this.provideNotificationCompatManagerProvider, 0);
             // Needs both the compat manager and the string provider, which are set elsewhere
             // before this method runs.
@@ -3535,7 +3521,7 @@ public final class DaggerMergedAppComponent {
         private void initialize9(Context context) {
             // Assigned first because the notification creator factory below receives this field's
             // current value; built after it, that factory would hold null.
-            this.defaultSMNotificationServiceProvider = DoubleCheckProvider.of(new DefaultIndicatorServiceFactory(contextProvider, providesAppCoroutineScopeProvider, defaultMatrixApiServiceProvider, 15));
+            this.defaultSMNotificationServiceProvider = DoubleCheck.provider(new DefaultIndicatorServiceFactory(contextProvider, providesAppCoroutineScopeProvider, defaultMatrixApiServiceProvider, 15));
             // The local and the field hold the same factory object; the notification creator takes the
             // local, the room-group and data factories take the field.
             SafeMeetPushMessageParserFactory pushMessageParserFactory = new SafeMeetPushMessageParserFactory(androidStringProvider, 29);
@@ -3552,15 +3538,15 @@ public final class DaggerMergedAppComponent {
             ServiceFactory5 notificationDataFactory = new ServiceFactory5(defaultNotificationCreatorProvider, defaultRoomGroupMessageCreatorProvider, defaultSummaryGroupMessageCreatorProvider, activeNotificationsFactory, androidStringProvider, defaultSafeMeetPushMessageParserProvider);
             this.defaultNotificationDataFactoryProvider = notificationDataFactory;
             this.notificationRendererProvider = new NotificationRendererFactory(defaultNotificationDisplayerProvider, notificationDataFactory);
-            this.defaultAppNavigationStateServiceProvider = DoubleCheckProvider.of(new ProviderFactory4(provideAppForegroundStateServiceProvider, providesAppCoroutineScopeProvider, 15));
+            this.defaultAppNavigationStateServiceProvider = DoubleCheck.provider(new ProviderFactory4(provideAppForegroundStateServiceProvider, providesAppCoroutineScopeProvider, 15));
             ProviderFactory4 appPreferencesStoreFactory = new ProviderFactory4(contextProvider, providesBuildMetaProvider, 16);
             this.defaultAppPreferencesStoreProvider = appPreferencesStoreFactory;
             // The chained assignment gives the field and the local one provider object, so the drawer
             // manager below and any reader of the field share it.
-            TimelineSource inAppMessageSoundService = this.defaultInAppMessageSoundServiceProvider = DoubleCheckProvider.of(new ServiceFactory7(contextProvider, appPreferencesStoreFactory, providesAppCoroutineScopeProvider));
+            TimelineSource inAppMessageSoundService = this.defaultInAppMessageSoundServiceProvider = DoubleCheck.provider(new ServiceFactory7(contextProvider, appPreferencesStoreFactory, providesAppCoroutineScopeProvider));
             // Needs the renderer, navigation state and sound service providers set above; moving it up
             // would pass nulls.
-            this.defaultNotificationDrawerManagerProvider = DoubleCheckProvider.of(new ServiceDependencyFactory(provideNotificationCompatManagerProvider, notificationRendererProvider, defaultAppNavigationStateServiceProvider, providesAppCoroutineScopeProvider, matrixSessionCacheProvider, defaultImageLoaderHolderProvider, defaultActiveNotificationsProvider, inAppMessageSoundService, 1));
+            this.defaultNotificationDrawerManagerProvider = DoubleCheck.provider(new ServiceDependencyFactory(provideNotificationCompatManagerProvider, notificationRendererProvider, defaultAppNavigationStateServiceProvider, providesAppCoroutineScopeProvider, matrixSessionCacheProvider, defaultImageLoaderHolderProvider, defaultActiveNotificationsProvider, inAppMessageSoundService, 1));
             // DefaultIndicatorServiceFactory is reused with different arguments for three separate
             // bindings here; each call builds its own factory.
             DefaultIndicatorServiceFactory callNotificationEventResolverFactory = new DefaultIndicatorServiceFactory(androidStringProvider, provideAppForegroundStateServiceProvider, matrixSessionCacheProvider, 5);
@@ -3568,18 +3554,18 @@ public final class DaggerMergedAppComponent {
             // Takes the drawer manager provider, so it has to follow that assignment.
             this.defaultOnMissedCallNotificationHandlerProvider = new ServiceFactory7(matrixSessionCacheProvider, defaultNotificationDrawerManagerProvider, callNotificationEventResolverFactory);
             this.ringingCallNotificationCreatorProvider = new InviteFriendsUseCaseFactory(contextProvider, matrixSessionCacheProvider, defaultImageLoaderHolderProvider, defaultNotificationBitmapLoaderProvider, 10);
-            this.defaultCurrentCallServiceProvider = DoubleCheckProvider.of(StaticFactories.currentCallService);
-            this.defaultCallLogServiceProvider = DoubleCheckProvider.of(new DefaultIndicatorServiceFactory(contextProvider, providesAppCoroutineScopeProvider, matrixSessionCacheProvider, 4));
-            this.defaultOutgoingCallRingtoneManagerProvider = DoubleCheckProvider.of(StaticFactories.outgoingCallRingtoneManager);
+            this.defaultCurrentCallServiceProvider = DoubleCheck.provider(StaticFactories.currentCallService);
+            this.defaultCallLogServiceProvider = DoubleCheck.provider(new DefaultIndicatorServiceFactory(contextProvider, providesAppCoroutineScopeProvider, matrixSessionCacheProvider, 4));
+            this.defaultOutgoingCallRingtoneManagerProvider = DoubleCheck.provider(StaticFactories.outgoingCallRingtoneManager);
             // Assigned before the call service below, which receives this field.
-            this.defaultPushApiServiceProvider = DoubleCheckProvider.of(new ServiceProviderFactory(defaultSafeMeetEnvironmentProvider, defaultSafeMeetApiServiceProvider, 4));
-            this.defaultSMCacheServiceProvider = DoubleCheckProvider.of(StaticFactories.smCacheService);
-            TimelineSource localContacts = this.defaultLocalContactsProvider = DoubleCheckProvider.of(new ProviderFactory4(contextProvider, defaultSessionObserverProvider, 23));
+            this.defaultPushApiServiceProvider = DoubleCheck.provider(new ServiceProviderFactory(defaultSafeMeetEnvironmentProvider, defaultSafeMeetApiServiceProvider, 4));
+            this.defaultSMCacheServiceProvider = DoubleCheck.provider(StaticFactories.smCacheService);
+            TimelineSource localContacts = this.defaultLocalContactsProvider = DoubleCheck.provider(new ProviderFactory4(contextProvider, defaultSessionObserverProvider, 23));
             // Depends on the push API, cache and local contacts providers assigned above.
-            TimelineSource safeMeetCallService = this.safeMeetCallServiceProvider = DoubleCheckProvider.of(new ServiceDependencyFactory(providesAppCoroutineScopeProvider, contextProvider, defaultMatrixApiServiceProvider, matrixSessionCacheProvider, defaultPushApiServiceProvider, defaultSMCacheServiceProvider, databaseSessionStoreProvider, localContacts, 2));
+            TimelineSource safeMeetCallService = this.safeMeetCallServiceProvider = DoubleCheck.provider(new ServiceDependencyFactory(providesAppCoroutineScopeProvider, contextProvider, defaultMatrixApiServiceProvider, matrixSessionCacheProvider, defaultPushApiServiceProvider, defaultSMCacheServiceProvider, databaseSessionStoreProvider, localContacts, 2));
             // Takes the call service from the line above and the missed-call handler and ringing
             // creator, so it must stay after all three.
-            TimelineSource activeCallManager = this.defaultActiveCallManagerProvider = DoubleCheckProvider.of(new ActiveCallManagerFactory(contextProvider, providesAppCoroutineScopeProvider, defaultOnMissedCallNotificationHandlerProvider, ringingCallNotificationCreatorProvider, provideNotificationCompatManagerProvider, matrixSessionCacheProvider, defaultCurrentCallServiceProvider, provideAppForegroundStateServiceProvider, defaultImageLoaderHolderProvider, defaultCallLogServiceProvider, defaultMatrixApiServiceProvider, defaultOutgoingCallRingtoneManagerProvider, safeMeetCallService));
+            TimelineSource activeCallManager = this.defaultActiveCallManagerProvider = DoubleCheck.provider(new ActiveCallManagerFactory(contextProvider, providesAppCoroutineScopeProvider, defaultOnMissedCallNotificationHandlerProvider, ringingCallNotificationCreatorProvider, provideNotificationCompatManagerProvider, matrixSessionCacheProvider, defaultCurrentCallServiceProvider, provideAppForegroundStateServiceProvider, defaultImageLoaderHolderProvider, defaultCallLogServiceProvider, defaultMatrixApiServiceProvider, defaultOutgoingCallRingtoneManagerProvider, safeMeetCallService));
             // Uses the same active call manager provider that the receiver and activities read at
             // injection time.
             OngoingCallScreenPresenter presenterFactory = this.ongoingCallScreenPresenterProvider = new OngoingCallScreenPresenter(activeCallManager, matrixSessionCacheProvider, provideAppForegroundStateServiceProvider, providesAppCoroutineScopeProvider, defaultOutgoingCallRingtoneManagerProvider, defaultSMCacheServiceProvider, defaultMatrixApiServiceProvider, defaultLocalContactsProvider);
@@ -3927,7 +3913,7 @@ public final class DaggerMergedAppComponent {
 
         AboutNode aboutNodeProvider;
         TimelineSource aboutNode_AssistedFactoryProvider;
-        DependencyProvider acceptDeclineInvitePresenterProvider;
+        Provider acceptDeclineInvitePresenterProvider;
         AccountDeactivationNode accountDeactivationNodeProvider;
         TimelineSource accountDeactivationNode_AssistedFactoryProvider;
         TimelineSource accountDeactivationPresenterProvider;
@@ -3950,7 +3936,7 @@ public final class DaggerMergedAppComponent {
         BlockedUsersNode blockedUsersNodeProvider;
         TimelineSource blockedUsersNode_AssistedFactoryProvider;
         TimelineSource blockedUsersPresenterProvider;
-        DependencyProvider callLogPresenterProvider;
+        Provider callLogPresenterProvider;
         ProviderHolder3 changeRoomMemberRolesRootNodeProvider;
         TimelineSource changeRoomMemberRolesRootNode_AssistedFactoryProvider;
             ContextHolder chooseSelfVerificationModeNodeProvider;
@@ -3984,32 +3970,32 @@ public final class DaggerMergedAppComponent {
             TimelineSource createVaultNotePresenterProvider;
         TimelineSource currentSessionIdHolderProvider;
         DeclineAndBlockNodeFactory declineAndBlockNodeProvider;
-        DependencyProvider declineAndBlockNode_AssistedFactoryProvider;
+        Provider declineAndBlockNode_AssistedFactoryProvider;
         DeclineAndBlockPresenterFactory declineAndBlockPresenterProvider;
         mpb defaultAcceptInviteProvider;
-        DependencyProvider defaultCancelKnockRoomProvider;
+        Provider defaultCancelKnockRoomProvider;
         TimelineSource defaultClearCacheUseCaseProvider;
         TimelineSource defaultComputeCacheSizeUseCaseProvider;
-        DependencyProvider defaultDeclineInviteProvider;
-        DependencyProvider defaultForgetRoomProvider;
+        Provider defaultDeclineInviteProvider;
+        Provider defaultForgetRoomProvider;
         TimelineSource defaultFtueServiceProvider;
 
             TimelineSource defaultIndicatorServiceProvider;
-        DependencyProvider defaultJoinRoomProvider;
-        DependencyProvider defaultKnockRoomProvider;
+        Provider defaultJoinRoomProvider;
+        Provider defaultKnockRoomProvider;
         mpb defaultLocalContactDmRoomPeerIndexProvider;
         TimelineSource defaultLocalContactEligibilityProvider;
         TimelineSource defaultLocalContactsSessionProvider;
         TimelineSource defaultMarkAsFullyReadProvider;
         TimelineSource defaultMediaPreviewConfigStateStoreProvider;
-        DependencyProvider defaultMeetingEntryPointProvider;
+        Provider defaultMeetingEntryPointProvider;
         TimelineSource defaultPinnedMessagesBannerFormatterProvider;
         TimelineSource defaultRecoveryKeyBootstrapperProvider;
         TimelineSource defaultReportRoomProvider;
         TimelineSource defaultRoomAliasSuggestionsDataSourceProvider;
         TimelineSource defaultRoomComponentFactoryProvider;
         mpb defaultRoomLastMessageFormatterProvider;
-        DependencyProvider defaultSafeMeetReportRoomServiceProvider;
+        Provider defaultSafeMeetReportRoomServiceProvider;
         TimelineSource defaultSearchContactPresenterProvider;
         TimelineSource defaultSecureRecoveryServiceProvider;
         mpb defaultSessionRoomNamesCacheProvider;
@@ -4018,7 +4004,7 @@ public final class DaggerMergedAppComponent {
         TimelineSource defaultUserListFactoryProvider;
         DefaultUserListPresenterFactory defaultUserListPresenterProvider;
         TimelineSource defaultUserProfilePresenterFactoryProvider;
-        DependencyProvider defaultVaultCreatePresenterProvider;
+        Provider defaultVaultCreatePresenterProvider;
 
             TimelineSource defaultVaultRoomDeletionGuardProvider;
         ModifierHolder developerSettingsNodeProvider;
@@ -4039,7 +4025,7 @@ public final class DaggerMergedAppComponent {
             TimelineSource factoryProvider;
         TimelineSource factoryProvider10;
         TimelineSource factoryProvider11;
-        DependencyProvider factoryProvider2;
+        Provider factoryProvider2;
         TimelineSource factoryProvider3;
         TimelineSource factoryProvider4;
         TimelineSource factoryProvider5;
@@ -4056,8 +4042,8 @@ public final class DaggerMergedAppComponent {
 
             TimelineSource ftueSessionVerificationFlowNode_AssistedFactoryProvider;
         HomeFlowNodeFactory homeFlowNodeProvider;
-        DependencyProvider homeFlowNode_AssistedFactoryProvider;
-        DependencyProvider homePresenterProvider;
+        Provider homeFlowNode_AssistedFactoryProvider;
+        Provider homePresenterProvider;
         ValueHolder5 incomingVerificationNodeProvider;
         TimelineSource incomingVerificationNode_AssistedFactoryProvider;
         IncomingVerificationPresenter incomingVerificationPresenterProvider;
@@ -4074,7 +4060,7 @@ public final class DaggerMergedAppComponent {
 
             DelegateHolder3 joinRoomByAddressPresenterProvider;
         JoinRoomFlowNodeFactory joinRoomFlowNodeProvider;
-        DependencyProvider joinRoomFlowNode_AssistedFactoryProvider;
+        Provider joinRoomFlowNode_AssistedFactoryProvider;
         JoinedRoomFlowNodeHolder joinedRoomFlowNodeProvider;
         TimelineSource joinedRoomFlowNode_AssistedFactoryProvider;
         JoinedRoomLoadedFlowNodeFactory joinedRoomLoadedFlowNodeProvider;
@@ -4084,9 +4070,9 @@ public final class DaggerMergedAppComponent {
         TimelineSource loadingRoomStateFlowFactoryProvider;
         TimelineSource localContactSearchDataSourceProvider;
         LockScreenFlowNodeFactory lockScreenFlowNodeProvider;
-        DependencyProvider lockScreenFlowNode_AssistedFactoryProvider;
+        Provider lockScreenFlowNode_AssistedFactoryProvider;
         LockScreenSettingsFlowNodeFactory lockScreenSettingsFlowNodeProvider;
-        DependencyProvider lockScreenSettingsFlowNode_AssistedFactoryProvider;
+        Provider lockScreenSettingsFlowNode_AssistedFactoryProvider;
         LockScreenSettingsNode lockScreenSettingsNodeProvider;
         TimelineSource lockScreenSettingsNode_AssistedFactoryProvider;
         TimelineSource lockScreenSettingsPresenterProvider;
@@ -4108,7 +4094,7 @@ public final class DaggerMergedAppComponent {
         TimelineSource meetingFlowNode_AssistedFactoryProvider;
         MeetingListNode meetingListNodeProvider;
         TimelineSource meetingListNode_AssistedFactoryProvider;
-        DependencyProvider meetingListPresenterProvider;
+        Provider meetingListPresenterProvider;
         MeetingWebViewNode meetingWebViewNodeProvider;
         TimelineSource meetingWebViewNode_AssistedFactoryProvider;
         TimelineSource mentionSpanThemeProvider;
@@ -4131,13 +4117,13 @@ public final class DaggerMergedAppComponent {
         TimelineSource provideRoomMembershipObserverProvider;
         TimelineSource provideSessionCoroutineScopeProvider;
         TimelineSource providesEncryptionServiceProvider;
-        DependencyProvider providesJoinRoomPresenterFactoryProvider;
+        Provider providesJoinRoomPresenterFactoryProvider;
         TimelineSource providesJoinRoomPresenterFactoryProvider2;
         TimelineSource providesMediaPreviewServiceProvider;
         TimelineSource providesNotificationSettingsServiceProvider;
         TimelineSource providesRoomDirectoryServiceProvider;
         TimelineSource providesRoomListServiceProvider;
-        DependencyProvider providesSeenInvitesStoreProvider;
+        Provider providesSeenInvitesStoreProvider;
         TimelineSource providesSessionPreferencesStoreProvider;
         TimelineSource providesSessionVerificationServiceProvider;
         TimelineSource providesSyncServiceProvider;
@@ -4157,17 +4143,17 @@ public final class DaggerMergedAppComponent {
         SourceHolder4 roomAliasResolverNodeProvider;
         TimelineSource roomAliasResolverNode_AssistedFactoryProvider;
         RoomCallLogNodeFactory roomCallLogNodeProvider;
-        DependencyProvider roomCallLogNode_AssistedFactoryProvider;
-        DependencyProvider roomCallLogPresenterFactoryProvider;
+        Provider roomCallLogNode_AssistedFactoryProvider;
+        Provider roomCallLogPresenterFactoryProvider;
         RoomCallLogPresenterFactory roomCallLogPresenterProvider;
         ProviderHolder2 roomDirectoryNodeProvider;
         TimelineSource roomDirectoryNode_AssistedFactoryProvider;
         TimelineSource roomDirectoryPresenterProvider;
         RoomFlowNodeHolder roomFlowNodeProvider;
         TimelineSource roomFlowNode_AssistedFactoryProvider;
-        DependencyProvider roomListDataSourceProvider;
+        Provider roomListDataSourceProvider;
         TimelineSource roomListFiltersPresenterProvider;
-        DependencyProvider roomListPresenterProvider;
+        Provider roomListPresenterProvider;
         TimelineSource roomListRoomSummaryFactoryProvider;
         TimelineSource roomListSearchDataSourceProvider;
         TimelineSource roomListSearchPresenterProvider;
@@ -4176,9 +4162,9 @@ public final class DaggerMergedAppComponent {
         TimelineSource roomSelectNode_AssistedFactoryProvider;
         RoomSelectPresenterFactory roomSelectPresenterProvider;
         TimelineSource roomSelectSearchDataSourceProvider;
-        DependencyProvider sMVersionUpdaterPresenterProvider;
-        DependencyProvider safeMeetCallIntegrationProvider;
-        DependencyProvider safeMeetReportRoomPresenterProvider;
+        Provider sMVersionUpdaterPresenterProvider;
+        Provider safeMeetCallIntegrationProvider;
+        Provider safeMeetReportRoomPresenterProvider;
         SecureBackupDisableNodeFactory secureBackupDisableNodeProvider;
         TimelineSource secureBackupDisableNode_AssistedFactoryProvider;
         TimelineSource secureBackupDisablePresenterProvider;
@@ -4214,7 +4200,7 @@ public final class DaggerMergedAppComponent {
         UserProfileNodeFactory userProfileNodeProvider;
         TimelineSource userProfileNode_AssistedFactoryProvider;
         UserProfilePresenterFactory userProfilePresenterProvider;
-        DependencyProvider vaultStorageUsagePresenterProvider;
+        Provider vaultStorageUsagePresenterProvider;
         /**
          * This is a field initializer, so it is set before the constructor body runs and is
          * already non-null when initialize is called. It always refers to this instance.
@@ -4272,7 +4258,7 @@ public final class DaggerMergedAppComponent {
 
             // Every session binding reaches the client through this one wrapped provider rather
             // than holding matrixClient directly.
-            DoubleCheckProvider clientInstanceProvider = DoubleCheckProvider.create(matrixClient);
+            Provider clientInstanceProvider = DoubleCheck.provider(matrixClient);
             this.clientProvider = clientInstanceProvider;
             // Built from the wrapped client provider. It is stored in the field before the FTUE
             // block reads it back from there.
@@ -4374,7 +4360,7 @@ public final class DaggerMergedAppComponent {
             // Each cast throws ClassCastException here, during construction, if the provider is
             // not a DependencyProvider. currentSessionIdHolder is passed without a cast, as the
             // wrapped provider from the previous step.
-            SecureRecoveryServiceFactory secureRecoveryServiceFactory = new SecureRecoveryServiceFactory((DependencyProvider) contextProvider, (DependencyProvider) providesEncryptionServiceProvider, currentSessionIdHolder, (DependencyProvider) keyStoreSecretKeyRepositoryProvider, (DependencyProvider) defaultKeyBackupApiServiceProvider, (DependencyProvider) providesSessionVerificationServiceProvider);
+            SecureRecoveryServiceFactory secureRecoveryServiceFactory = new SecureRecoveryServiceFactory((Provider) contextProvider, (Provider) providesEncryptionServiceProvider, currentSessionIdHolder, (Provider) keyStoreSecretKeyRepositoryProvider, (Provider) defaultKeyBackupApiServiceProvider, (Provider) providesSessionVerificationServiceProvider);
             TimelineSource secureRecoveryService = SingleCheckProvider.provider(secureRecoveryServiceFactory);
             this.defaultSecureRecoveryServiceProvider = secureRecoveryService;
 
@@ -4413,7 +4399,7 @@ public final class DaggerMergedAppComponent {
             // Only the ProviderFactory7 result is wrapped with DoubleCheckProvider.create. The
             // holder itself stays unwrapped in loggedInFlowNodeProvider.
             ProviderFactory7 providerFactory7 = new ProviderFactory7(18, loggedInFlowNodeHolder);
-            this.loggedInFlowNode_AssistedFactoryProvider = DoubleCheckProvider.create(providerFactory7);
+            this.loggedInFlowNode_AssistedFactoryProvider = DoubleCheck.provider(providerFactory7);
 
             TimelineSource clientProvider7 = this.clientProvider;
             TimelineSource providesSyncServiceProvider = this.providesSyncServiceProvider;
@@ -4434,7 +4420,7 @@ public final class DaggerMergedAppComponent {
             // These are ten positional arguments of one static type, so a swap still compiles;
             // keep the order aligned with the constructor. The casts fail with ClassCastException
             // at construction if any provider is not a DependencyProvider.
-            ServiceFactory2 serviceFactory2 = new ServiceFactory2((DependencyProvider) clientProvider7, (DependencyProvider) providesSyncServiceProvider, (DependencyProvider) defaultPushServiceProvider, (DependencyProvider) providesSessionVerificationServiceProvider2, (DependencyProvider) noopAnalyticsServiceProvider1, (DependencyProvider) providesEncryptionServiceProvider1, (DependencyProvider) providesBuildMetaProvider, (DependencyProvider) defaultFirebaseAccessMonitorProvider1, (DependencyProvider) defaultSafeMeetPushChoiceProvider1, (DependencyProvider) defaultSafeMeetPushConnectionProvider);
+            ServiceFactory2 serviceFactory2 = new ServiceFactory2((Provider) clientProvider7, (Provider) providesSyncServiceProvider, (Provider) defaultPushServiceProvider, (Provider) providesSessionVerificationServiceProvider2, (Provider) noopAnalyticsServiceProvider1, (Provider) providesEncryptionServiceProvider1, (Provider) providesBuildMetaProvider, (Provider) defaultFirebaseAccessMonitorProvider1, (Provider) defaultSafeMeetPushChoiceProvider1, (Provider) defaultSafeMeetPushConnectionProvider);
             this.loggedInPresenterProvider = serviceFactory2;
 
             // Takes the same unwrapped serviceFactory2 object that was just stored as
@@ -4443,7 +4429,7 @@ public final class DaggerMergedAppComponent {
             this.loggedInNodeProvider = loggedInNodeHolder;
 
             ProviderFactory7 providerFactory72 = new ProviderFactory7(19, loggedInNodeHolder);
-            this.loggedInNode_AssistedFactoryProvider = DoubleCheckProvider.create(providerFactory72);
+            this.loggedInNode_AssistedFactoryProvider = DoubleCheck.provider(providerFactory72);
 
             TimelineSource clientProvider8 = this.clientProvider;
             clientProvider8.getClass();
@@ -4460,7 +4446,7 @@ public final class DaggerMergedAppComponent {
             this.roomFlowNodeProvider = roomFlowNodeHolder;
 
             RoomFlowNodeFactory roomFlowNodeFactory = new RoomFlowNodeFactory(27, roomFlowNodeHolder);
-            DoubleCheckProvider roomFlowNodeAssistedFactory = DoubleCheckProvider.create(roomFlowNodeFactory);
+            Provider roomFlowNodeAssistedFactory = DoubleCheck.provider(roomFlowNodeFactory);
             this.roomFlowNode_AssistedFactoryProvider = roomFlowNodeAssistedFactory;
 
             TimelineSource clientProvider10 = this.clientProvider;
@@ -4475,7 +4461,7 @@ public final class DaggerMergedAppComponent {
             this.joinedRoomFlowNodeProvider = joinedRoomFlowNode;
 
             ProviderFactory7 providerFactory73 = new ProviderFactory7(11, joinedRoomFlowNode);
-            this.joinedRoomFlowNode_AssistedFactoryProvider = DoubleCheckProvider.create(providerFactory73);
+            this.joinedRoomFlowNode_AssistedFactoryProvider = DoubleCheck.provider(providerFactory73);
             // Each call hands out a fresh room component builder bound to this session.
             createMergedRoomComponent_BuilderProvider = new TimelineSource() {
 
@@ -4508,11 +4494,11 @@ public final class DaggerMergedAppComponent {
                         // the user profile, incoming verification, outgoing verification and room select
                         // flows. In each case, factoryProviderN holds exactly the wrapper its node factory was
                         // given.
-                        DoubleCheckProvider sharePresenterFactoryProvider = DoubleCheckProvider.provider(new SharePresenterSwitchingProvider(sharePresenterFactory));
+                        Provider sharePresenterFactoryProvider = DoubleCheck.provider(new SharePresenterSwitchingProvider(sharePresenterFactory));
                         this.factoryProvider7 = sharePresenterFactoryProvider;
                         ShareNodeFactory shareNodeFactory = new ShareNodeFactory(sharePresenterFactoryProvider);
                         this.shareNodeProvider = shareNodeFactory;
-                        this.shareNode_AssistedFactoryProvider = DoubleCheckProvider.provider(new AssistedFactoryProvider(17, shareNodeFactory));
+                        this.shareNode_AssistedFactoryProvider = DoubleCheck.provider(new AssistedFactoryProvider(17, shareNodeFactory));
                         TimelineSource defaultElementCallEntryPointProvider = this.mergedAppComponentImpl.defaultElementCallEntryPointProvider;
                         TimelineSource currentSessionIdHolderProvider = this.currentSessionIdHolderProvider;
                         // getClass() is called only for its side effect. On a null reference it throws
@@ -4524,7 +4510,7 @@ public final class DaggerMergedAppComponent {
                         currentSessionIdHolderProvider.getClass();
                         UserProfileFlowNodeFactory userProfileFlowNodeFactory = new UserProfileFlowNodeFactory(defaultElementCallEntryPointProvider, currentSessionIdHolderProvider);
                         this.userProfileFlowNodeProvider = userProfileFlowNodeFactory;
-                        this.userProfileFlowNode_AssistedFactoryProvider = DoubleCheckProvider.provider(new AssistedFactoryProvider(21, userProfileFlowNodeFactory));
+                        this.userProfileFlowNode_AssistedFactoryProvider = DoubleCheck.provider(new AssistedFactoryProvider(21, userProfileFlowNodeFactory));
                         TimelineSource clientProvider = this.clientProvider;
                         clientProvider.getClass();
                         // Held in a local and passed straight into the presenter factory, so the presenter and
@@ -4543,13 +4529,13 @@ public final class DaggerMergedAppComponent {
                         // factoryProvider8 keeps this wrapper. initialize11 builds
                         // defaultUserProfilePresenterFactoryProvider from it, so the user profile node and
                         // that binding share one wrapper rather than each building its own.
-                        DoubleCheckProvider userProfilePresenterFactoryProvider = DoubleCheckProvider.provider(new UserProfilePresenterSwitchingProvider(userProfilePresenterFactory));
+                        Provider userProfilePresenterFactoryProvider = DoubleCheck.provider(new UserProfilePresenterSwitchingProvider(userProfilePresenterFactory));
                         this.factoryProvider8 = userProfilePresenterFactoryProvider;
                         TimelineSource noopAnalyticsServiceProvider = this.mergedAppComponentImpl.noopAnalyticsServiceProvider;
                         noopAnalyticsServiceProvider.getClass();
                         UserProfileNodeFactory userProfileNodeFactory = new UserProfileNodeFactory(userProfilePresenterFactoryProvider, noopAnalyticsServiceProvider);
                         this.userProfileNodeProvider = userProfileNodeFactory;
-                        this.userProfileNode_AssistedFactoryProvider = DoubleCheckProvider.provider(new AssistedFactoryProvider(22, userProfileNodeFactory));
+                        this.userProfileNode_AssistedFactoryProvider = DoubleCheck.provider(new AssistedFactoryProvider(22, userProfileNodeFactory));
                         TimelineSource providesSessionVerificationServiceProvider = this.providesSessionVerificationServiceProvider;
                         providesSessionVerificationServiceProvider.getClass();
                         // Passed directly into the incoming verification presenter below, so the field and the
@@ -4564,22 +4550,22 @@ public final class DaggerMergedAppComponent {
                         defaultDateFormatterProvider.getClass();
                         IncomingVerificationPresenter incomingVerificationPresenter = new IncomingVerificationPresenter(provideSessionCoroutineScopeProvider, providesSessionVerificationServiceProvider1, incomingVerificationStateMachine, defaultDateFormatterProvider);
                         this.incomingVerificationPresenterProvider = incomingVerificationPresenter;
-                        DoubleCheckProvider incomingVerificationPresenterProviderCache = DoubleCheckProvider.provider(new IncomingVerificationPresenterProvider(incomingVerificationPresenter));
+                        Provider incomingVerificationPresenterProviderCache = DoubleCheck.provider(new IncomingVerificationPresenterProvider(incomingVerificationPresenter));
                         this.factoryProvider9 = incomingVerificationPresenterProviderCache;
                         ValueHolder5 incomingVerificationNodeFactory = new ValueHolder5(incomingVerificationPresenterProviderCache);
                         this.incomingVerificationNodeProvider = incomingVerificationNodeFactory;
-                        this.incomingVerificationNode_AssistedFactoryProvider = DoubleCheckProvider.provider(new ProviderFactory7(7, incomingVerificationNodeFactory));
+                        this.incomingVerificationNode_AssistedFactoryProvider = DoubleCheck.provider(new ProviderFactory7(7, incomingVerificationNodeFactory));
                         TimelineSource providesSessionVerificationServiceProvider2 = this.providesSessionVerificationServiceProvider;
                         TimelineSource providesEncryptionServiceProvider = this.providesEncryptionServiceProvider;
                         providesSessionVerificationServiceProvider2.getClass();
                         providesEncryptionServiceProvider.getClass();
                         OutgoingVerificationPresenterFactory outgoingVerificationPresenterFactory = new OutgoingVerificationPresenterFactory(providesSessionVerificationServiceProvider2, providesEncryptionServiceProvider);
                         this.outgoingVerificationPresenterProvider = outgoingVerificationPresenterFactory;
-                        DoubleCheckProvider outgoingVerificationPresenterFactoryProvider = DoubleCheckProvider.provider(new OutgoingVerificationPresenterProvider(outgoingVerificationPresenterFactory));
+                        Provider outgoingVerificationPresenterFactoryProvider = DoubleCheck.provider(new OutgoingVerificationPresenterProvider(outgoingVerificationPresenterFactory));
                         this.factoryProvider10 = outgoingVerificationPresenterFactoryProvider;
                         OutgoingVerificationNodeFactory outgoingVerificationNodeFactory = new OutgoingVerificationNodeFactory(outgoingVerificationPresenterFactoryProvider);
                         this.outgoingVerificationNodeProvider = outgoingVerificationNodeFactory;
-                        this.outgoingVerificationNode_AssistedFactoryProvider = DoubleCheckProvider.provider(new AssistedProviderFactory(3, outgoingVerificationNodeFactory));
+                        this.outgoingVerificationNode_AssistedFactoryProvider = DoubleCheck.provider(new AssistedProviderFactory(3, outgoingVerificationNodeFactory));
                         TimelineSource providesRoomListServiceProvider = this.providesRoomListServiceProvider;
                         MergedAppComponentImpl mergedAppComponentImpl = this.mergedAppComponentImpl;
                         TimelineSource defaultMeetingApiServiceProvider = mergedAppComponentImpl.defaultMeetingApiServiceProvider;
@@ -4593,11 +4579,11 @@ public final class DaggerMergedAppComponent {
                         this.roomSelectSearchDataSourceProvider = roomSelectSearchDataSource;
                         RoomSelectPresenterFactory roomSelectPresenterFactory = new RoomSelectPresenterFactory(roomSelectSearchDataSource);
                         this.roomSelectPresenterProvider = roomSelectPresenterFactory;
-                        DoubleCheckProvider roomSelectPresenterFactoryProvider = DoubleCheckProvider.provider(new RoomSelectPresenterProvider(roomSelectPresenterFactory));
+                        Provider roomSelectPresenterFactoryProvider = DoubleCheck.provider(new RoomSelectPresenterProvider(roomSelectPresenterFactory));
                         this.factoryProvider11 = roomSelectPresenterFactoryProvider;
                         RoomSelectNodeFactory roomSelectNodeFactory = new RoomSelectNodeFactory(roomSelectPresenterFactoryProvider);
                         this.roomSelectNodeProvider = roomSelectNodeFactory;
-                        this.roomSelectNode_AssistedFactoryProvider = DoubleCheckProvider.provider(new AssistedFactoryProvider(2, roomSelectNodeFactory));
+                        this.roomSelectNode_AssistedFactoryProvider = DoubleCheck.provider(new AssistedFactoryProvider(2, roomSelectNodeFactory));
                         // Assigned as the last step because initialize11 reads it as its first step. If this
                         // moves into initialize11 or later, that null check throws.
                         this.setOfNotificationTroubleshootTestProvider = setOfNotificationTroubleshootTestBuilder(matrixClient);
@@ -4624,14 +4610,14 @@ public final class DaggerMergedAppComponent {
             this.troubleshootNotificationsPresenterProvider = troubleshootPresenterProvider;
             TroubleshootNotificationsNodeFactory troubleshootNotificationsNodeFactory = new TroubleshootNotificationsNodeFactory(troubleshootPresenterProvider);
             this.troubleshootNotificationsNodeProvider = troubleshootNotificationsNodeFactory;
-            this.troubleshootNotificationsNode_AssistedFactoryProvider = DoubleCheckProvider.provider(new AssistedFactoryProvider(20, troubleshootNotificationsNodeFactory));
+            this.troubleshootNotificationsNode_AssistedFactoryProvider = DoubleCheck.provider(new AssistedFactoryProvider(20, troubleshootNotificationsNodeFactory));
             TimelineSource defaultPushServiceProvider = this.mergedAppComponentImpl.defaultPushServiceProvider;
             defaultPushServiceProvider.getClass();
             FieldProviderFactory pushHistoryPresenter = new FieldProviderFactory(defaultPushServiceProvider, 28);
             this.pushHistoryPresenterProvider = pushHistoryPresenter;
             PushHistoryNodeFactory pushHistoryNodeFactory = new PushHistoryNodeFactory(pushHistoryPresenter);
             this.pushHistoryNodeProvider = pushHistoryNodeFactory;
-            this.pushHistoryNode_AssistedFactoryProvider = DoubleCheckProvider.provider(new AssistedProviderFactory(8, pushHistoryNodeFactory));
+            this.pushHistoryNode_AssistedFactoryProvider = DoubleCheck.provider(new AssistedProviderFactory(8, pushHistoryNodeFactory));
             TimelineSource clientProvider = this.clientProvider;
             clientProvider.getClass();
             // This binding and localContactSearchDataSourceProvider in initialize2 are both
@@ -4701,7 +4687,7 @@ public final class DaggerMergedAppComponent {
             defaultRoomComponentFactory.getClass();
             JoinedRoomLoadedFlowNodeFactory joinedRoomLoadedFlowNodeFactory = new JoinedRoomLoadedFlowNodeFactory(defaultAppNavigationStateServiceProvider, provideSessionCoroutineScopeProvider, clientProvider, activeRoomsHolderProvider, defaultRoomComponentFactory);
             this.joinedRoomLoadedFlowNodeProvider = joinedRoomLoadedFlowNodeFactory;
-            this.joinedRoomLoadedFlowNode_AssistedFactoryProvider = DoubleCheckProvider.provider(new ProviderFactory7(12, joinedRoomLoadedFlowNodeFactory));
+            this.joinedRoomLoadedFlowNode_AssistedFactoryProvider = DoubleCheck.provider(new ProviderFactory7(12, joinedRoomLoadedFlowNodeFactory));
             TimelineSource clientProvider1 = this.clientProvider;
             MergedAppComponentImpl mergedAppComponentImpl1 = this.mergedAppComponentImpl;
             TimelineSource noopAnalyticsServiceProvider = mergedAppComponentImpl1.noopAnalyticsServiceProvider;
@@ -4733,7 +4719,7 @@ public final class DaggerMergedAppComponent {
             this.addContactByQrCodePresenterProvider = addContactByQrCodePresenterFactory;
             AddContactByQrCodeNodeFactory addContactByQrCodeNodeFactory = new AddContactByQrCodeNodeFactory(addContactByQrCodePresenterFactory);
             this.addContactByQrCodeNodeProvider = addContactByQrCodeNodeFactory;
-            this.addContactByQrCodeNode_AssistedFactoryProvider = DoubleCheckProvider.provider(new ProviderFactory5(1, addContactByQrCodeNodeFactory));
+            this.addContactByQrCodeNode_AssistedFactoryProvider = DoubleCheck.provider(new ProviderFactory5(1, addContactByQrCodeNodeFactory));
             TimelineSource clientProvider3 = this.clientProvider;
             clientProvider3.getClass();
             // Must come before the search contact presenter, which reads this field back a few
@@ -4764,7 +4750,7 @@ public final class DaggerMergedAppComponent {
             // The username presenter below takes this wrapped provider, the same one stored in
             // defaultUserListFactoryProvider. The repository and start-DM providers it also takes
             // are the fields assigned earlier in this method.
-            DoubleCheckProvider defaultUserListProvider = DoubleCheckProvider.provider(new UserListPresenterProvider(defaultUserListPresenterFactory));
+            Provider defaultUserListProvider = DoubleCheck.provider(new UserListPresenterProvider(defaultUserListPresenterFactory));
             this.defaultUserListFactoryProvider = defaultUserListProvider;
             TimelineSource matrixUserRepositoryProvider = this.matrixUserRepositoryProvider;
             TimelineSource defaultStartDMActionProvider1 = this.defaultStartDMActionProvider;
@@ -4776,12 +4762,12 @@ public final class DaggerMergedAppComponent {
             noopAnalyticsServiceProvider1.getClass();
             AddContactByUsernameNodeFactory addContactByUsernameNodeFactory = new AddContactByUsernameNodeFactory(addContactByUsernamePresenterFactory, noopAnalyticsServiceProvider1);
             this.addContactByUsernameNodeProvider = addContactByUsernameNodeFactory;
-            this.addContactByUsernameNode_AssistedFactoryProvider = DoubleCheckProvider.provider(new ProviderFactory5(2, addContactByUsernameNodeFactory));
+            this.addContactByUsernameNode_AssistedFactoryProvider = DoubleCheck.provider(new ProviderFactory5(2, addContactByUsernameNodeFactory));
             TimelineSource inviteFriendPresenterProvider = this.inviteFriendPresenterProvider;
             inviteFriendPresenterProvider.getClass();
             InviteFriendNodeFactory inviteFriendNodeFactory = new InviteFriendNodeFactory(inviteFriendPresenterProvider);
             this.inviteFriendNodeProvider = inviteFriendNodeFactory;
-            this.inviteFriendNode_AssistedFactoryProvider = DoubleCheckProvider.provider(new ProviderFactory7(8, inviteFriendNodeFactory));
+            this.inviteFriendNode_AssistedFactoryProvider = DoubleCheck.provider(new ProviderFactory7(8, inviteFriendNodeFactory));
             // Assigned on the first line of this method from the room component builder. The
             // member roles root node depends on it, so that first assignment must stay ahead of
             // this read.
@@ -4789,16 +4775,16 @@ public final class DaggerMergedAppComponent {
             defaultRoomComponentFactoryProvider.getClass();
             ProviderHolder3 changeRoomMemberRolesRootNodeFactory = new ProviderHolder3(defaultRoomComponentFactoryProvider);
             this.changeRoomMemberRolesRootNodeProvider = changeRoomMemberRolesRootNodeFactory;
-            this.changeRoomMemberRolesRootNode_AssistedFactoryProvider = DoubleCheckProvider.provider(new ProviderFactory5(13, changeRoomMemberRolesRootNodeFactory));
+            this.changeRoomMemberRolesRootNode_AssistedFactoryProvider = DoubleCheck.provider(new ProviderFactory5(13, changeRoomMemberRolesRootNodeFactory));
             // These two flow node factories take no dependencies, so their position in the
             // sequence does not matter. Only their assisted factory wrappers must be assigned
             // before anything reads those fields.
             ConfigureRoomFlowNodeFactory configureRoomFlowNodeFactory = new ConfigureRoomFlowNodeFactory();
             this.configureRoomFlowNodeProvider = configureRoomFlowNodeFactory;
-            this.configureRoomFlowNode_AssistedFactoryProvider = DoubleCheckProvider.provider(new SessionVerificationFlowSwitchingProvider(1, configureRoomFlowNodeFactory));
+            this.configureRoomFlowNode_AssistedFactoryProvider = DoubleCheck.provider(new SessionVerificationFlowSwitchingProvider(1, configureRoomFlowNodeFactory));
             CreateRoomFlowNodeFactory createRoomFlowNodeFactory = new CreateRoomFlowNodeFactory();
             this.createRoomFlowNodeProvider = createRoomFlowNodeFactory;
-            this.createRoomFlowNode_AssistedFactoryProvider = DoubleCheckProvider.provider(new SessionVerificationFlowSwitchingProvider(2, createRoomFlowNodeFactory));
+            this.createRoomFlowNode_AssistedFactoryProvider = DoubleCheck.provider(new SessionVerificationFlowSwitchingProvider(2, createRoomFlowNodeFactory));
         }
 
             // Wires the session-scoped presenters, nodes and services from session and app-level providers.
@@ -4810,19 +4796,19 @@ public final class DaggerMergedAppComponent {
                 this.joinRoomByAddressPresenterProvider = new DelegateHolder3(clientProvider);
                     // Reads joinRoomByAddressPresenterProvider, so that field has to be assigned on the line
                     // above and not later.
-                    DoubleCheckProvider factoryProviderLocal = DoubleCheckProvider.of(new JoinRoomByAddressPresenterSupplier(this.joinRoomByAddressPresenterProvider));
+                    Provider factoryProviderLocal = DoubleCheck.provider(new JoinRoomByAddressPresenterSupplier(this.joinRoomByAddressPresenterProvider));
 
                     // The field and the node factory on the next line share this one wrapped instance.
                     this.factoryProvider = factoryProviderLocal;
                 this.joinRoomByAddressNodeProvider = new JoinRoomByAddressNodeFactory(factoryProviderLocal);
-                this.joinRoomByAddressNode_AssistedFactoryProvider = DoubleCheckProvider.of(new NodeSwitchingProvider(9, joinRoomByAddressNodeProvider));
+                this.joinRoomByAddressNode_AssistedFactoryProvider = DoubleCheck.provider(new NodeSwitchingProvider(9, joinRoomByAddressNodeProvider));
                 // createRoomRootNodeProvider below reads this field and inviteFriendsUseCaseProvider, so
                 // both assignments have to come before it.
                 this.createRoomRootPresenterProvider = new PresenterFactory(defaultUserListFactoryProvider, matrixUserRepositoryProvider, defaultStartDMActionProvider, mergedAppComponentImpl.providesBuildMetaProvider, mergedAppComponentImpl.defaultFeatureFlagServiceProvider, 0);
                     this.inviteFriendsUseCaseProvider = new InviteFriendsUseCaseFactory(mergedAppComponentImpl.androidStringProvider, clientProvider, mergedAppComponentImpl.providesBuildMetaProvider, mergedAppComponentImpl.defaultUserApiServiceProvider, 4);
 
                 this.createRoomRootNodeProvider = new CreateRoomRootNodeFactory(this.createRoomRootPresenterProvider, mergedAppComponentImpl.noopAnalyticsServiceProvider, this.inviteFriendsUseCaseProvider);
-                    this.createRoomRootNode_AssistedFactoryProvider = DoubleCheckProvider.of(new ProviderFactory7(22, createRoomRootNodeProvider));
+                    this.createRoomRootNode_AssistedFactoryProvider = DoubleCheck.provider(new ProviderFactory7(22, createRoomRootNodeProvider));
 
                     // The vault file and vault note presenters get the same dependencies and differ only in
                     // the trailing argument, 1 here and 2 below. Keep those values distinct when editing
@@ -4830,17 +4816,17 @@ public final class DaggerMergedAppComponent {
                     this.createVaultFilePresenterProvider = new PresenterFactory(clientProvider, mergedAppComponentImpl.defaultVaultApiServiceProvider, mergedAppComponentImpl.defaultPickerProvider, mergedAppComponentImpl.androidMediaPreProcessorProvider, mergedAppComponentImpl.factoryProvider3, 1);
 
                 this.createVaultFileFlowNodeProvider = new CreateVaultFileFlowNodeFactory(this.createVaultFilePresenterProvider);
-                this.createVaultFileFlowNode_AssistedFactoryProvider = DoubleCheckProvider.of(new ProviderFactory7(23, createVaultFileFlowNodeProvider));
+                this.createVaultFileFlowNode_AssistedFactoryProvider = DoubleCheck.provider(new ProviderFactory7(23, createVaultFileFlowNodeProvider));
 
                     this.createVaultNotePresenterProvider = new PresenterFactory(clientProvider, mergedAppComponentImpl.defaultVaultApiServiceProvider, mergedAppComponentImpl.defaultPickerProvider, mergedAppComponentImpl.androidMediaPreProcessorProvider, mergedAppComponentImpl.factoryProvider3, 2);
 
                 this.createVaultNoteFlowNodeProvider = new CreateVaultNoteFlowNodeFactory(this.createVaultNotePresenterProvider);
-                this.createVaultNoteFlowNode_AssistedFactoryProvider = DoubleCheckProvider.of(new ProviderFactory7(24, createVaultNoteFlowNodeProvider));
+                this.createVaultNoteFlowNode_AssistedFactoryProvider = DoubleCheck.provider(new ProviderFactory7(24, createVaultNoteFlowNodeProvider));
                 this.ftueFlowNodeProvider = new FtueFlowNodeFactory(defaultFtueServiceProvider, mergedAppComponentImpl.noopAnalyticsServiceProvider);
-                this.ftueFlowNode_AssistedFactoryProvider = DoubleCheckProvider.of(new NodeSwitchingProvider(4, ftueFlowNodeProvider));
+                this.ftueFlowNode_AssistedFactoryProvider = DoubleCheck.provider(new NodeSwitchingProvider(4, ftueFlowNodeProvider));
                     this.ftueSessionVerificationFlowNodeProvider = new FtueSessionVerificationFlowNodeFactory();
 
-                this.ftueSessionVerificationFlowNode_AssistedFactoryProvider = DoubleCheckProvider.of(new SessionVerificationFlowSwitchingProvider(6, ftueSessionVerificationFlowNodeProvider));
+                this.ftueSessionVerificationFlowNode_AssistedFactoryProvider = DoubleCheck.provider(new SessionVerificationFlowSwitchingProvider(6, ftueSessionVerificationFlowNodeProvider));
                     // Must stay above chooseSelfVerificationModePresenterProvider, which takes this field as
                     // a dependency.
                     this.directLogoutPresenterProvider = new ServiceProviderFactory(clientProvider, providesEncryptionServiceProvider, 18);
@@ -4850,7 +4836,7 @@ public final class DaggerMergedAppComponent {
                     // directLogoutPresenterProvider, which is assigned just above.
                     this.chooseSelfVerificationModePresenterProvider = new ProviderFactory10(providesEncryptionServiceProvider, this.directLogoutPresenterProvider, defaultSecureRecoveryServiceProvider, providesSessionVerificationServiceProvider, provideSessionCoroutineScopeProvider);
                     this.chooseSelfVerificationModeNodeProvider = new ContextHolder(chooseSelfVerificationModePresenterProvider);
-                    this.chooseSelfVerificationModeNode_AssistedFactoryProvider = DoubleCheckProvider.of(new ProviderFactory7(17, chooseSelfVerificationModeNodeProvider));
+                    this.chooseSelfVerificationModeNode_AssistedFactoryProvider = DoubleCheck.provider(new ProviderFactory7(17, chooseSelfVerificationModeNodeProvider));
 
                 this.defaultIndicatorServiceProvider = new DefaultIndicatorServiceFactory(providesSessionVerificationServiceProvider, providesEncryptionServiceProvider, defaultRecoveryKeyBootstrapperProvider, 10);
 
@@ -4870,25 +4856,25 @@ public final class DaggerMergedAppComponent {
          * NullPointerException at its check, and every field assigned after that point stays null.
          */
         private void initialize5(SessionInstance sessionInstance) {
-            DependencyProvider clientProvider = this.clientProvider;
-            DependencyProvider providesSyncServiceProvider = this.providesSyncServiceProvider;
+            Provider clientProvider = this.clientProvider;
+            Provider providesSyncServiceProvider = this.providesSyncServiceProvider;
             MergedAppComponentImpl mergedAppComponentImpl = this.mergedAppComponentImpl;
-            DependencyProvider provideSnackbarDispatcherProvider = mergedAppComponentImpl.provideSnackbarDispatcherProvider;
-            DependencyProvider defaultIndicatorServiceProvider = this.defaultIndicatorServiceProvider;
-            DependencyProvider roomListPresenterProvider = this.roomListPresenterProvider;
-            DependencyProvider directLogoutPresenterProvider = this.directLogoutPresenterProvider;
-            DependencyProvider defaultFeatureFlagServiceProvider = mergedAppComponentImpl.defaultFeatureFlagServiceProvider;
-            DependencyProvider callLogPresenterProvider = this.callLogPresenterProvider;
-            DependencyProvider meetingListPresenterProvider = this.meetingListPresenterProvider;
-            DependencyProvider inviteFriendPresenterProvider = this.inviteFriendPresenterProvider;
-            DependencyProvider defaultMeetingApiServiceProvider = mergedAppComponentImpl.defaultMeetingApiServiceProvider;
-            DependencyProvider defaultCurrentMeetingServiceProvider = mergedAppComponentImpl.defaultCurrentMeetingServiceProvider;
-            DependencyProvider defaultMeetingEntryPointProvider = this.defaultMeetingEntryPointProvider;
-            DependencyProvider defaultSecureRecoveryServiceProvider = this.defaultSecureRecoveryServiceProvider;
-            DependencyProvider sMVersionUpdaterPresenterProvider = this.sMVersionUpdaterPresenterProvider;
-            DependencyProvider defaultUserApiServiceProvider = mergedAppComponentImpl.defaultUserApiServiceProvider;
-            DependencyProvider defaultLocalServiceProvider = mergedAppComponentImpl.defaultLocalServiceProvider;
-            DependencyProvider vaultStorageUsagePresenterProvider = this.vaultStorageUsagePresenterProvider;
+            Provider provideSnackbarDispatcherProvider = mergedAppComponentImpl.provideSnackbarDispatcherProvider;
+            Provider defaultIndicatorServiceProvider = this.defaultIndicatorServiceProvider;
+            Provider roomListPresenterProvider = this.roomListPresenterProvider;
+            Provider directLogoutPresenterProvider = this.directLogoutPresenterProvider;
+            Provider defaultFeatureFlagServiceProvider = mergedAppComponentImpl.defaultFeatureFlagServiceProvider;
+            Provider callLogPresenterProvider = this.callLogPresenterProvider;
+            Provider meetingListPresenterProvider = this.meetingListPresenterProvider;
+            Provider inviteFriendPresenterProvider = this.inviteFriendPresenterProvider;
+            Provider defaultMeetingApiServiceProvider = mergedAppComponentImpl.defaultMeetingApiServiceProvider;
+            Provider defaultCurrentMeetingServiceProvider = mergedAppComponentImpl.defaultCurrentMeetingServiceProvider;
+            Provider defaultMeetingEntryPointProvider = this.defaultMeetingEntryPointProvider;
+            Provider defaultSecureRecoveryServiceProvider = this.defaultSecureRecoveryServiceProvider;
+            Provider sMVersionUpdaterPresenterProvider = this.sMVersionUpdaterPresenterProvider;
+            Provider defaultUserApiServiceProvider = mergedAppComponentImpl.defaultUserApiServiceProvider;
+            Provider defaultLocalServiceProvider = mergedAppComponentImpl.defaultLocalServiceProvider;
+            Provider vaultStorageUsagePresenterProvider = this.vaultStorageUsagePresenterProvider;
             // Null checks on the providers, five at a time
             NullChecks.requireAllNonNull(clientProvider, providesSyncServiceProvider, provideSnackbarDispatcherProvider,
                     defaultIndicatorServiceProvider, roomListPresenterProvider);
@@ -4910,33 +4896,33 @@ public final class DaggerMergedAppComponent {
                     defaultCurrentMeetingServiceProvider, defaultMeetingEntryPointProvider,
                     defaultSecureRecoveryServiceProvider, sMVersionUpdaterPresenterProvider,
                     defaultUserApiServiceProvider, defaultLocalServiceProvider, vaultStorageUsagePresenterProvider);
-            DependencyProvider clientProvider1 = this.clientProvider;
+            Provider clientProvider1 = this.clientProvider;
             MergedAppComponentImpl mergedAppComponentImpl1 = this.mergedAppComponentImpl;
-            DependencyProvider defaultVaultApiServiceProvider = mergedAppComponentImpl1.defaultVaultApiServiceProvider;
-            DependencyProvider defaultVaultRoomColorGatewayProvider = mergedAppComponentImpl1.defaultVaultRoomColorGatewayProvider;
+            Provider defaultVaultApiServiceProvider = mergedAppComponentImpl1.defaultVaultApiServiceProvider;
+            Provider defaultVaultRoomColorGatewayProvider = mergedAppComponentImpl1.defaultVaultRoomColorGatewayProvider;
             clientProvider1.getClass();
             defaultVaultApiServiceProvider.getClass();
             defaultVaultRoomColorGatewayProvider.getClass();
             this.defaultVaultCreatePresenterProvider = new TripleDependencyFactory(clientProvider1, defaultVaultApiServiceProvider,
                     defaultVaultRoomColorGatewayProvider, 17);
-            DependencyProvider reportRoomServiceProvider = this.defaultSafeMeetReportRoomServiceProvider =
+            Provider reportRoomServiceProvider = this.defaultSafeMeetReportRoomServiceProvider =
                     CachedProviders.cached(NoArgFactories.REPORT_ROOM_SERVICE_FACTORY);
             MergedAppComponentImpl mergedAppComponentImpl2 = this.mergedAppComponentImpl;
-            DependencyProvider contextProvider = mergedAppComponentImpl2.contextProvider;
-            DependencyProvider defaultMatrixApiServiceProvider = mergedAppComponentImpl2.defaultMatrixApiServiceProvider;
-            DependencyProvider providesBuildMetaProvider = mergedAppComponentImpl2.providesBuildMetaProvider;
+            Provider contextProvider = mergedAppComponentImpl2.contextProvider;
+            Provider defaultMatrixApiServiceProvider = mergedAppComponentImpl2.defaultMatrixApiServiceProvider;
+            Provider providesBuildMetaProvider = mergedAppComponentImpl2.providesBuildMetaProvider;
             contextProvider.getClass();
             defaultMatrixApiServiceProvider.getClass();
             providesBuildMetaProvider.getClass();
             this.safeMeetReportRoomPresenterProvider = new QuadDependencyFactory(contextProvider, reportRoomServiceProvider,
                     defaultMatrixApiServiceProvider, providesBuildMetaProvider, 2);
-            DependencyProvider safeMeetCallServiceProvider = this.mergedAppComponentImpl.safeMeetCallServiceProvider;
+            Provider safeMeetCallServiceProvider = this.mergedAppComponentImpl.safeMeetCallServiceProvider;
             safeMeetCallServiceProvider.getClass();
             this.safeMeetCallIntegrationProvider = new SingleDependencyFactory(safeMeetCallServiceProvider, 5);
             MergedAppComponentImpl mergedAppComponentImpl3 = this.mergedAppComponentImpl;
-            DependencyProvider defaultCallLogServiceProvider = mergedAppComponentImpl3.defaultCallLogServiceProvider;
-            DependencyProvider defaultElementCallEntryPointProvider = mergedAppComponentImpl3.defaultElementCallEntryPointProvider;
-            DependencyProvider clientProvider2 = this.clientProvider;
+            Provider defaultCallLogServiceProvider = mergedAppComponentImpl3.defaultCallLogServiceProvider;
+            Provider defaultElementCallEntryPointProvider = mergedAppComponentImpl3.defaultElementCallEntryPointProvider;
+            Provider clientProvider2 = this.clientProvider;
             defaultCallLogServiceProvider.getClass();
             defaultElementCallEntryPointProvider.getClass();
             clientProvider2.getClass();
@@ -4945,26 +4931,26 @@ public final class DaggerMergedAppComponent {
             RoomCallLogPresenterFactory roomCallLogPresenterFactory = roomCallLogPresenterProvider =
                     new RoomCallLogPresenterFactory(defaultCallLogServiceProvider,
                     defaultElementCallEntryPointProvider, clientProvider2);
-            DoubleCheckProvider roomCallLogPresenterAssistedProvider =
-                    DoubleCheckProvider.of(new RoomCallLogPresenterAssistedFactory(roomCallLogPresenterFactory));
+            Provider roomCallLogPresenterAssistedProvider =
+                    DoubleCheck.provider(new RoomCallLogPresenterAssistedFactory(roomCallLogPresenterFactory));
             this.roomCallLogPresenterFactoryProvider = roomCallLogPresenterAssistedProvider;
-            DependencyProvider clientProvider3 = this.clientProvider;
-            DependencyProvider homePresenterProvider = this.homePresenterProvider;
-            DependencyProvider defaultVaultCreatePresenterProvider = this.defaultVaultCreatePresenterProvider;
-            DependencyProvider inviteFriendsUseCaseProvider = this.inviteFriendsUseCaseProvider;
+            Provider clientProvider3 = this.clientProvider;
+            Provider homePresenterProvider = this.homePresenterProvider;
+            Provider defaultVaultCreatePresenterProvider = this.defaultVaultCreatePresenterProvider;
+            Provider inviteFriendsUseCaseProvider = this.inviteFriendsUseCaseProvider;
             MergedAppComponentImpl mergedAppComponentImpl4 = this.mergedAppComponentImpl;
-            DependencyProvider noopAnalyticsServiceProvider = mergedAppComponentImpl4.noopAnalyticsServiceProvider;
-            DependencyProvider defaultSafeMeetReportRoomServiceProvider = this.defaultSafeMeetReportRoomServiceProvider;
-            DependencyProvider safeMeetReportRoomPresenterProvider = this.safeMeetReportRoomPresenterProvider;
-            DependencyProvider defaultElementCallEntryPointProvider1 = mergedAppComponentImpl4.defaultElementCallEntryPointProvider;
-            DependencyProvider defaultMeetingEntryPointProvider1 = this.defaultMeetingEntryPointProvider;
-            DependencyProvider safeMeetCallIntegrationProvider = this.safeMeetCallIntegrationProvider;
-            DependencyProvider defaultRecoveryKeyBootstrapperProvider = this.defaultRecoveryKeyBootstrapperProvider;
-            DependencyProvider defaultNotificationDrawerManagerProvider = mergedAppComponentImpl4.defaultNotificationDrawerManagerProvider;
-            DependencyProvider defaultActiveNotificationsProvider = mergedAppComponentImpl4.defaultActiveNotificationsProvider;
-            DependencyProvider roomListDataSourceProvider = this.roomListDataSourceProvider;
-            DependencyProvider providesRoomListServiceProvider = this.providesRoomListServiceProvider;
-            DependencyProvider defaultSafeMeetEnvironmentProvider = mergedAppComponentImpl4.defaultSafeMeetEnvironmentProvider;
+            Provider noopAnalyticsServiceProvider = mergedAppComponentImpl4.noopAnalyticsServiceProvider;
+            Provider defaultSafeMeetReportRoomServiceProvider = this.defaultSafeMeetReportRoomServiceProvider;
+            Provider safeMeetReportRoomPresenterProvider = this.safeMeetReportRoomPresenterProvider;
+            Provider defaultElementCallEntryPointProvider1 = mergedAppComponentImpl4.defaultElementCallEntryPointProvider;
+            Provider defaultMeetingEntryPointProvider1 = this.defaultMeetingEntryPointProvider;
+            Provider safeMeetCallIntegrationProvider = this.safeMeetCallIntegrationProvider;
+            Provider defaultRecoveryKeyBootstrapperProvider = this.defaultRecoveryKeyBootstrapperProvider;
+            Provider defaultNotificationDrawerManagerProvider = mergedAppComponentImpl4.defaultNotificationDrawerManagerProvider;
+            Provider defaultActiveNotificationsProvider = mergedAppComponentImpl4.defaultActiveNotificationsProvider;
+            Provider roomListDataSourceProvider = this.roomListDataSourceProvider;
+            Provider providesRoomListServiceProvider = this.providesRoomListServiceProvider;
+            Provider defaultSafeMeetEnvironmentProvider = mergedAppComponentImpl4.defaultSafeMeetEnvironmentProvider;
             NullChecks.requireAllNonNull(clientProvider3, homePresenterProvider, defaultVaultCreatePresenterProvider,
                     inviteFriendsUseCaseProvider, noopAnalyticsServiceProvider);
             NullChecks.requireAllNonNull(defaultSafeMeetReportRoomServiceProvider, safeMeetReportRoomPresenterProvider,
@@ -4982,14 +4968,14 @@ public final class DaggerMergedAppComponent {
                     safeMeetCallIntegrationProvider, defaultRecoveryKeyBootstrapperProvider, roomCallLogPresenterAssistedProvider,
                     defaultNotificationDrawerManagerProvider, defaultActiveNotificationsProvider,
                     roomListDataSourceProvider, providesRoomListServiceProvider, defaultSafeMeetEnvironmentProvider);
-            homeFlowNode_AssistedFactoryProvider = DoubleCheckProvider.of(new IndexedAssistedFactory(6, homeFlowNodeFactory));
-            DependencyProvider roomCallLogPresenterFactoryProvider = this.roomCallLogPresenterFactoryProvider;
+            homeFlowNode_AssistedFactoryProvider = DoubleCheck.provider(new IndexedAssistedFactory(6, homeFlowNodeFactory));
+            Provider roomCallLogPresenterFactoryProvider = this.roomCallLogPresenterFactoryProvider;
             roomCallLogPresenterFactoryProvider.getClass();
             RoomCallLogNodeFactory roomCallLogNodeFactory = roomCallLogNodeProvider =
                     new RoomCallLogNodeFactory(roomCallLogPresenterFactoryProvider);
-            roomCallLogNode_AssistedFactoryProvider = DoubleCheckProvider.of(new SwitchingAssistedFactory(21, roomCallLogNodeFactory));
-            DependencyProvider defaultDeclineInviteProvider = this.defaultDeclineInviteProvider;
-            DependencyProvider provideSnackbarDispatcherProvider1 = this.mergedAppComponentImpl.provideSnackbarDispatcherProvider;
+            roomCallLogNode_AssistedFactoryProvider = DoubleCheck.provider(new SwitchingAssistedFactory(21, roomCallLogNodeFactory));
+            Provider defaultDeclineInviteProvider = this.defaultDeclineInviteProvider;
+            Provider provideSnackbarDispatcherProvider1 = this.mergedAppComponentImpl.provideSnackbarDispatcherProvider;
             defaultDeclineInviteProvider.getClass();
             provideSnackbarDispatcherProvider1.getClass();
             // The snackbar dispatcher comes from the app component, not from this session
@@ -4997,33 +4983,33 @@ public final class DaggerMergedAppComponent {
             DeclineAndBlockPresenterFactory declineAndBlockPresenterFactory = declineAndBlockPresenterProvider =
                     new DeclineAndBlockPresenterFactory(defaultDeclineInviteProvider,
                     provideSnackbarDispatcherProvider1);
-            DoubleCheckProvider declineAndBlockPresenterAssistedProvider =
-                    DoubleCheckProvider.of(new DeclineAndBlockPresenterAssistedFactory(declineAndBlockPresenterFactory));
+            Provider declineAndBlockPresenterAssistedProvider =
+                    DoubleCheck.provider(new DeclineAndBlockPresenterAssistedFactory(declineAndBlockPresenterFactory));
             // factoryProvider2 and the decline-and-block node factory hold the same wrapped
             // presenter provider.
             factoryProvider2 = declineAndBlockPresenterAssistedProvider;
             DeclineAndBlockNodeFactory declineAndBlockNodeFactory = declineAndBlockNodeProvider =
                     new DeclineAndBlockNodeFactory(declineAndBlockPresenterAssistedProvider);
-            declineAndBlockNode_AssistedFactoryProvider = DoubleCheckProvider.of(new KeyedAssistedFactory(25, declineAndBlockNodeFactory));
-            DependencyProvider clientProvider4 = this.clientProvider;
+            declineAndBlockNode_AssistedFactoryProvider = DoubleCheck.provider(new KeyedAssistedFactory(25, declineAndBlockNodeFactory));
+            Provider clientProvider4 = this.clientProvider;
             clientProvider4.getClass();
             this.defaultKnockRoomProvider = new ClientDependencyFactory(clientProvider4, 28);
-            DependencyProvider clientProvider5 = this.clientProvider;
+            Provider clientProvider5 = this.clientProvider;
             clientProvider5.getClass();
             this.defaultCancelKnockRoomProvider = new ClientDependencyFactory(clientProvider5, 16);
-            DependencyProvider clientProvider6 = this.clientProvider;
+            Provider clientProvider6 = this.clientProvider;
             clientProvider6.getClass();
             // The local is passed straight to the join-room presenter factory. That factory and
             // defaultForgetRoomProvider therefore refer to the same object.
             ClientDependencyFactory forgetRoomFactory = new ClientDependencyFactory(clientProvider6, 23);
             defaultForgetRoomProvider = forgetRoomFactory;
-            DependencyProvider clientProvider7 = this.clientProvider;
-            DependencyProvider defaultJoinRoomProvider = this.defaultJoinRoomProvider;
-            DependencyProvider defaultKnockRoomProvider = this.defaultKnockRoomProvider;
-            DependencyProvider defaultCancelKnockRoomProvider = this.defaultCancelKnockRoomProvider;
-            DependencyProvider acceptDeclineInvitePresenterProvider = this.acceptDeclineInvitePresenterProvider;
-            DependencyProvider providesBuildMetaProvider1 = this.mergedAppComponentImpl.providesBuildMetaProvider;
-            DependencyProvider providesSeenInvitesStoreProvider = this.providesSeenInvitesStoreProvider;
+            Provider clientProvider7 = this.clientProvider;
+            Provider defaultJoinRoomProvider = this.defaultJoinRoomProvider;
+            Provider defaultKnockRoomProvider = this.defaultKnockRoomProvider;
+            Provider defaultCancelKnockRoomProvider = this.defaultCancelKnockRoomProvider;
+            Provider acceptDeclineInvitePresenterProvider = this.acceptDeclineInvitePresenterProvider;
+            Provider providesBuildMetaProvider1 = this.mergedAppComponentImpl.providesBuildMetaProvider;
+            Provider providesSeenInvitesStoreProvider = this.providesSeenInvitesStoreProvider;
             NullChecks.requireAllNonNull(clientProvider7, defaultJoinRoomProvider, defaultKnockRoomProvider, defaultCancelKnockRoomProvider,
                     acceptDeclineInvitePresenterProvider);
             providesBuildMetaProvider1.getClass();
@@ -5034,19 +5020,19 @@ public final class DaggerMergedAppComponent {
             // The field and the join-room flow node factory share this one instance.
             providesJoinRoomPresenterFactoryProvider = joinRoomPresenterFactory;
             JoinRoomFlowNodeFactory joinRoomFlowNodeFactory = joinRoomFlowNodeProvider = new JoinRoomFlowNodeFactory(joinRoomPresenterFactory);
-            joinRoomFlowNode_AssistedFactoryProvider = DoubleCheckProvider.of(new IndexedAssistedFactory(10, joinRoomFlowNodeFactory));
+            joinRoomFlowNode_AssistedFactoryProvider = DoubleCheck.provider(new IndexedAssistedFactory(10, joinRoomFlowNodeFactory));
             // This factory takes no dependencies, so no null checks come before it.
             LockScreenFlowNodeFactory lockScreenFlowNodeFactory = lockScreenFlowNodeProvider = new LockScreenFlowNodeFactory();
-            lockScreenFlowNode_AssistedFactoryProvider = DoubleCheckProvider.of(new SelectorAssistedFactory(7, lockScreenFlowNodeFactory));
+            lockScreenFlowNode_AssistedFactoryProvider = DoubleCheck.provider(new SelectorAssistedFactory(7, lockScreenFlowNodeFactory));
             // The pin code manager is read from the app component, so lock screen settings depend
             // on app-level state rather than session state.
-            DependencyProvider defaultPinCodeManagerProvider = this.mergedAppComponentImpl.defaultPinCodeManagerProvider;
+            Provider defaultPinCodeManagerProvider = this.mergedAppComponentImpl.defaultPinCodeManagerProvider;
             defaultPinCodeManagerProvider.getClass();
             LockScreenSettingsFlowNodeFactory lockScreenSettingsFlowNodeFactory = lockScreenSettingsFlowNodeProvider =
                     new LockScreenSettingsFlowNodeFactory(defaultPinCodeManagerProvider);
             // The raw factory is kept in lockScreenSettingsFlowNodeProvider, and the wrapped form
             // goes in the assisted-factory field, as with the other node factories above.
-            lockScreenSettingsFlowNode_AssistedFactoryProvider = DoubleCheckProvider.of(new IndexedAssistedFactory(14, lockScreenSettingsFlowNodeFactory));
+            lockScreenSettingsFlowNode_AssistedFactoryProvider = DoubleCheck.provider(new IndexedAssistedFactory(14, lockScreenSettingsFlowNodeFactory));
         }
 
         /**
@@ -5082,7 +5068,7 @@ public final class DaggerMergedAppComponent {
             LockScreenSettingsNode lockScreenSettingsNode = lockScreenSettingsNodeProvider = new LockScreenSettingsNode(lockScreenSettingsPresenter);
             // The wrapper is created once and stored. Every request for this assisted factory in
             // the session goes through that one object.
-            lockScreenSettingsNode_AssistedFactoryProvider = DoubleCheckProvider.of(new ProviderFactory7(15, lockScreenSettingsNode));
+            lockScreenSettingsNode_AssistedFactoryProvider = DoubleCheck.provider(new ProviderFactory7(15, lockScreenSettingsNode));
             // Each block rereads the app component on its own. No block depends on another block's
             // locals, so a block can be moved as a unit.
             MergedAppComponentImpl appImplForLockScreenSetup = this.mergedAppComponentImpl;
@@ -5092,7 +5078,7 @@ public final class DaggerMergedAppComponent {
             biometricManagerProvider.getClass();
             ValuePair lockScreenSetupFlowNode = lockScreenSetupFlowNodeProvider = new ValuePair(pinCodeManagerProvider,
                     biometricManagerProvider);
-            lockScreenSetupFlowNode_AssistedFactoryProvider = DoubleCheckProvider.of(new ProviderFactory7(16, lockScreenSetupFlowNode));
+            lockScreenSetupFlowNode_AssistedFactoryProvider = DoubleCheck.provider(new ProviderFactory7(16, lockScreenSetupFlowNode));
             MergedAppComponentImpl appImplForBiometric = this.mergedAppComponentImpl;
             TimelineSource lockScreenStoreProvider = appImplForBiometric.preferencesLockScreenStoreProvider;
             TimelineSource biometricManagerForSetup = appImplForBiometric.defaultBiometricAuthenticatorManagerProvider;
@@ -5101,15 +5087,15 @@ public final class DaggerMergedAppComponent {
             ProviderFactory9 setupBiometricPresenter = new ProviderFactory9(lockScreenStoreProvider, biometricManagerForSetup, 14);
             setupBiometricPresenterProvider = setupBiometricPresenter;
             SetupBiometricNode setupBiometricNode = setupBiometricNodeProvider = new SetupBiometricNode(setupBiometricPresenter);
-            setupBiometricNode_AssistedFactoryProvider = DoubleCheckProvider.of(new AssistedFactoryProvider(15, setupBiometricNode));
+            setupBiometricNode_AssistedFactoryProvider = DoubleCheck.provider(new AssistedFactoryProvider(15, setupBiometricNode));
             TimelineSource setupPinPresenterProvider = this.mergedAppComponentImpl.setupPinPresenterProvider;
             setupPinPresenterProvider.getClass();
             SetupPinNode setupPinNode = setupPinNodeProvider = new SetupPinNode(setupPinPresenterProvider);
-            setupPinNode_AssistedFactoryProvider = DoubleCheckProvider.of(new AssistedFactoryProvider(16, setupPinNode));
+            setupPinNode_AssistedFactoryProvider = DoubleCheck.provider(new AssistedFactoryProvider(16, setupPinNode));
             TimelineSource pinUnlockPresenterProvider = this.mergedAppComponentImpl.pinUnlockPresenterProvider;
             pinUnlockPresenterProvider.getClass();
             PinUnlockNode pinUnlockNode = pinUnlockNodeProvider = new PinUnlockNode(pinUnlockPresenterProvider);
-            pinUnlockNode_AssistedFactoryProvider = DoubleCheckProvider.of(new SwitchingProvider(4, pinUnlockNode));
+            pinUnlockNode_AssistedFactoryProvider = DoubleCheck.provider(new SwitchingProvider(4, pinUnlockNode));
             // This is the session's own clientProvider, not the app component's. It must be
             // assigned before initialize6 runs.
             TimelineSource clientProvider = this.clientProvider;
@@ -5117,7 +5103,7 @@ public final class DaggerMergedAppComponent {
             PresenterFactory accountDeactivationPresenter = new PresenterFactory(clientProvider, 0);
             accountDeactivationPresenterProvider = accountDeactivationPresenter;
             AccountDeactivationNode accountDeactivationNode = accountDeactivationNodeProvider = new AccountDeactivationNode(accountDeactivationPresenter);
-            accountDeactivationNode_AssistedFactoryProvider = DoubleCheckProvider.of(new ProviderFactory5(0, accountDeactivationNode));
+            accountDeactivationNode_AssistedFactoryProvider = DoubleCheck.provider(new ProviderFactory5(0, accountDeactivationNode));
             TimelineSource clientProvider1 = this.clientProvider;
             TimelineSource providesEncryptionServiceProvider = this.providesEncryptionServiceProvider;
             clientProvider1.getClass();
@@ -5127,15 +5113,15 @@ public final class DaggerMergedAppComponent {
             ServiceProviderFactory logoutPresenter = new ServiceProviderFactory(clientProvider1, providesEncryptionServiceProvider, 27);
             logoutPresenterProvider = logoutPresenter;
             ValueHolder11 logoutNode = logoutNodeProvider = new ValueHolder11(logoutPresenter);
-            logoutNode_AssistedFactoryProvider = DoubleCheckProvider.of(new ProviderFactory7(22, logoutNode));
+            logoutNode_AssistedFactoryProvider = DoubleCheck.provider(new ProviderFactory7(22, logoutNode));
             TimelineSource defaultMeetingEntryPointProvider = this.defaultMeetingEntryPointProvider;
             defaultMeetingEntryPointProvider.getClass();
             MeetingFlowNode meetingFlowNode = meetingFlowNodeProvider = new MeetingFlowNode(defaultMeetingEntryPointProvider);
-            meetingFlowNode_AssistedFactoryProvider = DoubleCheckProvider.of(new ProviderFactory7(25, meetingFlowNode));
+            meetingFlowNode_AssistedFactoryProvider = DoubleCheck.provider(new ProviderFactory7(25, meetingFlowNode));
             TimelineSource meetingListPresenterProvider = this.meetingListPresenterProvider;
             meetingListPresenterProvider.getClass();
             MeetingListNode meetingListNode = meetingListNodeProvider = new MeetingListNode(meetingListPresenterProvider);
-            meetingListNode_AssistedFactoryProvider = DoubleCheckProvider.of(new ProviderFactory7(26, meetingListNode));
+            meetingListNode_AssistedFactoryProvider = DoubleCheck.provider(new ProviderFactory7(26, meetingListNode));
             TimelineSource defaultPipSupportProvider = this.mergedAppComponentImpl.defaultPipSupportProvider;
             defaultPipSupportProvider.getClass();
             // Only the presenter provider is stored for picture-in-picture. No node or assisted
@@ -5151,7 +5137,7 @@ public final class DaggerMergedAppComponent {
             defaultSafeMeetEnvironmentProvider.getClass();
             matrixSessionCacheProvider.getClass();
             MeetingWebViewNode meetingWebViewNode = meetingWebViewNodeProvider = new MeetingWebViewNode();
-            meetingWebViewNode_AssistedFactoryProvider = DoubleCheckProvider.of(new SessionVerificationFlowSwitchingProvider(9, meetingWebViewNode));
+            meetingWebViewNode_AssistedFactoryProvider = DoubleCheck.provider(new SessionVerificationFlowSwitchingProvider(9, meetingWebViewNode));
         }
 
         /**
@@ -5164,9 +5150,9 @@ public final class DaggerMergedAppComponent {
          */
         private void initialize7(MatrixClient matrixClient) {
             PreferencesFlowNode preferencesFlowNode = preferencesFlowNodeProvider = new PreferencesFlowNode();
-            preferencesFlowNode_AssistedFactoryProvider = DoubleCheckProvider.of(new SessionVerificationFlowSwitchingProvider(13, preferencesFlowNode));
+            preferencesFlowNode_AssistedFactoryProvider = DoubleCheck.provider(new SessionVerificationFlowSwitchingProvider(13, preferencesFlowNode));
             AboutNode aboutNode = aboutNodeProvider = new AboutNode();
-            aboutNode_AssistedFactoryProvider = DoubleCheckProvider.of(new SessionVerificationFlowSwitchingProvider(0, aboutNode));
+            aboutNode_AssistedFactoryProvider = DoubleCheck.provider(new SessionVerificationFlowSwitchingProvider(0, aboutNode));
             TimelineSource provideSessionCoroutineScopeProvider = this.provideSessionCoroutineScopeProvider;
             TimelineSource providesMediaPreviewServiceProvider = this.providesMediaPreviewServiceProvider;
             TimelineSource provideSnackbarDispatcherProvider = this.mergedAppComponentImpl.provideSnackbarDispatcherProvider;
@@ -5188,17 +5174,17 @@ public final class DaggerMergedAppComponent {
             provideSessionCoroutineScopeProvider1.getClass();
             // Each of the four casts throws ClassCastException if its provider is not a
             // DependencyProvider. The media-preview store is passed uncast as a TimelineSource.
-            AdvancedSettingsPresenter advancedSettingsPresenter = new AdvancedSettingsPresenter((DependencyProvider) defaultAppPreferencesStoreProvider, (DependencyProvider) providesSessionPreferencesStoreProvider,
-                    mediaPreviewConfigStateStore, (DependencyProvider) defaultUserApiServiceProvider, (DependencyProvider) provideSessionCoroutineScopeProvider1);
+            AdvancedSettingsPresenter advancedSettingsPresenter = new AdvancedSettingsPresenter((Provider) defaultAppPreferencesStoreProvider, (Provider) providesSessionPreferencesStoreProvider,
+                    mediaPreviewConfigStateStore, (Provider) defaultUserApiServiceProvider, (Provider) provideSessionCoroutineScopeProvider1);
             advancedSettingsPresenterProvider = advancedSettingsPresenter;
             AdvancedSettingsNode advancedSettingsNode = advancedSettingsNodeProvider = new AdvancedSettingsNode(advancedSettingsPresenter);
-            advancedSettingsNode_AssistedFactoryProvider = DoubleCheckProvider.of(new ProviderFactory5(4, advancedSettingsNode));
+            advancedSettingsNode_AssistedFactoryProvider = DoubleCheck.provider(new ProviderFactory5(4, advancedSettingsNode));
             TimelineSource analyticsPreferencesPresenterProvider = this.mergedAppComponentImpl.analyticsPreferencesPresenterProvider;
             analyticsPreferencesPresenterProvider.getClass();
             PresenterFactory analyticsSettingsPresenter = new PresenterFactory(analyticsPreferencesPresenterProvider, 1);
             analyticsSettingsPresenterProvider = analyticsSettingsPresenter;
             AnalyticsSettingsNode analyticsSettingsNode = analyticsSettingsNodeProvider = new AnalyticsSettingsNode(analyticsSettingsPresenter);
-            analyticsSettingsNode_AssistedFactoryProvider = DoubleCheckProvider.of(new ProviderFactory5(6, analyticsSettingsNode));
+            analyticsSettingsNode_AssistedFactoryProvider = DoubleCheck.provider(new ProviderFactory5(6, analyticsSettingsNode));
             TimelineSource defaultAppPreferencesStoreProvider1 = this.mergedAppComponentImpl.defaultAppPreferencesStoreProvider;
             TimelineSource provideSessionCoroutineScopeProvider2 = this.provideSessionCoroutineScopeProvider;
             defaultAppPreferencesStoreProvider1.getClass();
@@ -5208,7 +5194,7 @@ public final class DaggerMergedAppComponent {
             ProviderFactory4 appSecurityPresenter = new ProviderFactory4(defaultAppPreferencesStoreProvider1, provideSessionCoroutineScopeProvider2, 8);
             appSecurityPresenterProvider = appSecurityPresenter;
             AppSecurityNode appSecurityNode = appSecurityNodeProvider = new AppSecurityNode(appSecurityPresenter);
-            appSecurityNode_AssistedFactoryProvider = DoubleCheckProvider.of(new ProviderFactory5(7, appSecurityNode));
+            appSecurityNode_AssistedFactoryProvider = DoubleCheck.provider(new ProviderFactory5(7, appSecurityNode));
             TimelineSource clientProvider = this.clientProvider;
             TimelineSource defaultFeatureFlagServiceProvider = this.mergedAppComponentImpl.defaultFeatureFlagServiceProvider;
             clientProvider.getClass();
@@ -5216,7 +5202,7 @@ public final class DaggerMergedAppComponent {
             ProviderFactory4 blockedUsersPresenter = new ProviderFactory4(clientProvider, defaultFeatureFlagServiceProvider, 10);
             blockedUsersPresenterProvider = blockedUsersPresenter;
             BlockedUsersNode blockedUsersNode = blockedUsersNodeProvider = new BlockedUsersNode(blockedUsersPresenter);
-            blockedUsersNode_AssistedFactoryProvider = DoubleCheckProvider.of(new ProviderFactory5(9, blockedUsersNode));
+            blockedUsersNode_AssistedFactoryProvider = DoubleCheck.provider(new ProviderFactory5(9, blockedUsersNode));
             MergedAppComponentImpl appImplForCache = this.mergedAppComponentImpl;
             TimelineSource contextProvider = appImplForCache.contextProvider;
             TimelineSource clientProvider1 = this.clientProvider;
@@ -5274,7 +5260,7 @@ public final class DaggerMergedAppComponent {
                     providesBuildMetaProvider);
             developerSettingsPresenterProvider = developerSettingsPresenter;
             ModifierHolder developerSettingsNode = developerSettingsNodeProvider = new ModifierHolder(developerSettingsPresenter);
-            developerSettingsNode_AssistedFactoryProvider = DoubleCheckProvider.of(new ProviderFactory5(27, developerSettingsNode));
+            developerSettingsNode_AssistedFactoryProvider = DoubleCheck.provider(new ProviderFactory5(27, developerSettingsNode));
             TimelineSource providesNotificationSettingsServiceProvider = this.providesNotificationSettingsServiceProvider;
             MergedAppComponentImpl appImplForNotification = this.mergedAppComponentImpl;
             TimelineSource defaultUserPushStoreFactoryProvider = appImplForNotification.defaultUserPushStoreFactoryProvider;
@@ -5300,7 +5286,7 @@ public final class DaggerMergedAppComponent {
             NotificationSettingsNode notificationSettingsNode = notificationSettingsNodeProvider = new NotificationSettingsNode(notificationSettingsPresenter);
             // This wrapper class is used with 0 here and with 4 for the PIN unlock node. Keep each
             // int with its own node when copying a line.
-            notificationSettingsNode_AssistedFactoryProvider = DoubleCheckProvider.of(new SwitchingProvider(0, notificationSettingsNode));
+            notificationSettingsNode_AssistedFactoryProvider = DoubleCheck.provider(new SwitchingProvider(0, notificationSettingsNode));
         }
 
                 // Wires the notification settings, preferences, profile, report-room and room-directory providers.
@@ -5315,12 +5301,12 @@ public final class DaggerMergedAppComponent {
                         providesRoomListServiceProvider.getClass();
                         NpbPair editDefaultNotificationSettingPresenter = editDefaultNotificationSettingPresenterProvider = new NpbPair(providesNotificationSettingsServiceProvider,
                                         providesRoomListServiceProvider);
-                        DoubleCheckProvider editDefaultNotificationSettingFactory = DoubleCheckProvider.provider(new NodeDependencies(editDefaultNotificationSettingPresenter));
+                        Provider editDefaultNotificationSettingFactory = DoubleCheck.provider(new NodeDependencies(editDefaultNotificationSettingPresenter));
                         // The same wrapped instance goes into factoryProvider3 and into the node factory
                         // below. Anything that reads the field shares that wrapper with the node.
                         this.factoryProvider3 = editDefaultNotificationSettingFactory;
                         EditDefaultNotificationSettingNodeFactory editDefaultNotificationSettingNode = editDefaultNotificationSettingNodeProvider = new EditDefaultNotificationSettingNodeFactory(editDefaultNotificationSettingFactory);
-                        editDefaultNotificationSettingNode_AssistedFactoryProvider = DoubleCheckProvider.provider(new ProviderFactory5(28, editDefaultNotificationSettingNode));
+                        editDefaultNotificationSettingNode_AssistedFactoryProvider = DoubleCheck.provider(new ProviderFactory5(28, editDefaultNotificationSettingNode));
                         // This provider belongs to the app component, not this session. It must already be set
                         // there when this runs.
                         TimelineSource defaultSMNotificationServiceProvider = this.mergedAppComponentImpl.defaultSMNotificationServiceProvider;
@@ -5328,7 +5314,7 @@ public final class DaggerMergedAppComponent {
                         IndexedFactory editNotificationShowTypePresenter = new IndexedFactory(defaultSMNotificationServiceProvider, 10);
                         editNotificationShowTypePresenterProvider = editNotificationShowTypePresenter;
                         EditNotificationShowTypeNodeFactory editNotificationShowTypeNode = editNotificationShowTypeNodeProvider = new EditNotificationShowTypeNodeFactory(editNotificationShowTypePresenter);
-                        editNotificationShowTypeNode_AssistedFactoryProvider = DoubleCheckProvider.provider(new ProviderFactory5(29, editNotificationShowTypeNode));
+                        editNotificationShowTypeNode_AssistedFactoryProvider = DoubleCheck.provider(new ProviderFactory5(29, editNotificationShowTypeNode));
                         TimelineSource providesBuildMetaProvider = this.mergedAppComponentImpl.providesBuildMetaProvider;
                         providesBuildMetaProvider.getClass();
                         // The instance is stored in the field and also passed straight into the presenter
@@ -5360,11 +5346,11 @@ public final class DaggerMergedAppComponent {
                         // Each cast to DependencyProvider throws a ClassCastException if the field holds a
                         // TimelineSource that is not one. showDeveloperSettings is passed uncast because its
                         // local is already a SwitchingProvider3.
-                        ServiceFactory2 preferencesRootPresenter = new ServiceFactory2((DependencyProvider) clientProvider, (DependencyProvider) providesSessionVerificationServiceProvider,
-                                        (DependencyProvider) noopAnalyticsServiceProvider, (DependencyProvider) defaultVersionFormatterProvider,
-                                        (DependencyProvider) provideSnackbarDispatcherProvider, (DependencyProvider) defaultFeatureFlagServiceProvider,
-                                        (DependencyProvider) defaultIndicatorServiceProvider, (DependencyProvider) directLogoutPresenterProvider, showDeveloperSettings,
-                                        (DependencyProvider) defaultSMNotificationServiceProvider1);
+                        ServiceFactory2 preferencesRootPresenter = new ServiceFactory2((Provider) clientProvider, (Provider) providesSessionVerificationServiceProvider,
+                                        (Provider) noopAnalyticsServiceProvider, (Provider) defaultVersionFormatterProvider,
+                                        (Provider) provideSnackbarDispatcherProvider, (Provider) defaultFeatureFlagServiceProvider,
+                                        (Provider) defaultIndicatorServiceProvider, (Provider) directLogoutPresenterProvider, showDeveloperSettings,
+                                        (Provider) defaultSMNotificationServiceProvider1);
                         preferencesRootPresenterProvider = preferencesRootPresenter;
                         MergedAppComponentImpl mergedAppComponentImpl1 = this.mergedAppComponentImpl;
                         TimelineSource defaultSafeMeetContactServiceProvider = mergedAppComponentImpl1.defaultSafeMeetContactServiceProvider;
@@ -5375,7 +5361,7 @@ public final class DaggerMergedAppComponent {
                         // providers, which are null-checked first.
                         PreferencesRootNodeFactory preferencesRootNode = preferencesRootNodeProvider = new PreferencesRootNodeFactory(preferencesRootPresenter, defaultSafeMeetContactServiceProvider,
                                         safeMeetContactPresenterProvider);
-                        preferencesRootNode_AssistedFactoryProvider = DoubleCheckProvider.provider(new NodeAssistedFactorySwitch(7, preferencesRootNode));
+                        preferencesRootNode_AssistedFactoryProvider = DoubleCheck.provider(new NodeAssistedFactorySwitch(7, preferencesRootNode));
                         TimelineSource clientProvider1 = this.clientProvider;
                         MergedAppComponentImpl mergedAppComponentImpl2 = this.mergedAppComponentImpl;
                         TimelineSource defaultPickerProvider = mergedAppComponentImpl2.defaultPickerProvider;
@@ -5394,10 +5380,10 @@ public final class DaggerMergedAppComponent {
                                         factoryProvider3);
                         // The wrapped factory is stored in factoryProvider4 and given to the node factory.
                         // Both hold one shared instance.
-                        DoubleCheckProvider editUserProfileFactory = DoubleCheckProvider.provider(new EditUserProfilePresenterAssistedFactory(editUserProfilePresenter));
+                        Provider editUserProfileFactory = DoubleCheck.provider(new EditUserProfilePresenterAssistedFactory(editUserProfilePresenter));
                         factoryProvider4 = editUserProfileFactory;
                         EditUserProfileNodeFactory editUserProfileNode = editUserProfileNodeProvider = new EditUserProfileNodeFactory(editUserProfileFactory);
-                        editUserProfileNode_AssistedFactoryProvider = DoubleCheckProvider.provider(new ProviderFactory7(1, editUserProfileNode));
+                        editUserProfileNode_AssistedFactoryProvider = DoubleCheck.provider(new ProviderFactory7(1, editUserProfileNode));
                         TimelineSource clientProvider2 = this.clientProvider;
                         clientProvider2.getClass();
                         // The client provider must be set before this line. It is null-checked on the line
@@ -5406,10 +5392,10 @@ public final class DaggerMergedAppComponent {
                         reportRoomPresenterProvider = new ReportRoomPresenterFactory();
                         // The report-room assisted factory takes no providers. factoryProvider5 and the node
                         // factory share this one wrapped instance.
-                        DoubleCheckProvider reportRoomFactory = DoubleCheckProvider.provider(new ReportRoomPresenterAssistedFactory());
+                        Provider reportRoomFactory = DoubleCheck.provider(new ReportRoomPresenterAssistedFactory());
                         factoryProvider5 = reportRoomFactory;
                         ReportRoomNodeFactory reportRoomNode = reportRoomNodeProvider = new ReportRoomNodeFactory(reportRoomFactory);
-                        reportRoomNode_AssistedFactoryProvider = DoubleCheckProvider.provider(new NodeAssistedFactorySwitch(14, reportRoomNode));
+                        reportRoomNode_AssistedFactoryProvider = DoubleCheck.provider(new NodeAssistedFactorySwitch(14, reportRoomNode));
                         TimelineSource clientProvider3 = this.clientProvider;
                         clientProvider3.getClass();
                         // The same join-room presenter factory is stored in the field and given to the
@@ -5417,7 +5403,7 @@ public final class DaggerMergedAppComponent {
                         SwitchingProvider3 joinRoomPresenterFactory = new SwitchingProvider3(clientProvider3, 2);
                         providesJoinRoomPresenterFactoryProvider2 = joinRoomPresenterFactory;
                         SourceHolder4 roomAliasResolverNode = roomAliasResolverNodeProvider = new SourceHolder4(joinRoomPresenterFactory);
-                        roomAliasResolverNode_AssistedFactoryProvider = DoubleCheckProvider.provider(new NodeAssistedFactorySwitch(20, roomAliasResolverNode));
+                        roomAliasResolverNode_AssistedFactoryProvider = DoubleCheck.provider(new NodeAssistedFactorySwitch(20, roomAliasResolverNode));
                         TimelineSource clientProvider4 = this.clientProvider;
                         clientProvider4.getClass();
                         // The room directory service is both stored and passed into the presenter on the last
@@ -5436,11 +5422,11 @@ public final class DaggerMergedAppComponent {
             TimelineSource roomDirectoryPresenterProvider = this.roomDirectoryPresenterProvider;
             roomDirectoryPresenterProvider.getClass();
             ProviderHolder2 roomDirectoryNode = roomDirectoryNodeProvider = new ProviderHolder2(roomDirectoryPresenterProvider);
-            roomDirectoryNode_AssistedFactoryProvider = DoubleCheckProvider.provider(new NodeAssistedFactorySwitch(25, roomDirectoryNode));
+            roomDirectoryNode_AssistedFactoryProvider = DoubleCheck.provider(new NodeAssistedFactorySwitch(25, roomDirectoryNode));
             // The secure-backup flow node and reset-identity root node factories take no
             // arguments. Only their wrapping here ties them into the graph.
             SecureBackupFlowNodeFactory secureBackupFlowNode = secureBackupFlowNodeProvider = new SecureBackupFlowNodeFactory();
-            secureBackupFlowNode_AssistedFactoryProvider = DoubleCheckProvider.provider(new SessionVerificationFlowSwitchingProvider(16, secureBackupFlowNode));
+            secureBackupFlowNode_AssistedFactoryProvider = DoubleCheck.provider(new SessionVerificationFlowSwitchingProvider(16, secureBackupFlowNode));
             // The encryption service is read afresh for each presenter below. Every read is
             // null-checked, so the field must be set before this method runs.
             TimelineSource providesEncryptionServiceProvider = this.providesEncryptionServiceProvider;
@@ -5452,7 +5438,7 @@ public final class DaggerMergedAppComponent {
             ProviderFactory9 secureBackupDisablePresenter = new ProviderFactory9(providesEncryptionServiceProvider, providesBuildMetaProvider, 12);
             secureBackupDisablePresenterProvider = secureBackupDisablePresenter;
             SecureBackupDisableNodeFactory secureBackupDisableNode = secureBackupDisableNodeProvider = new SecureBackupDisableNodeFactory(secureBackupDisablePresenter);
-            secureBackupDisableNode_AssistedFactoryProvider = DoubleCheckProvider.provider(new BackupNodeAssistedFactorySwitch(8, secureBackupDisableNode));
+            secureBackupDisableNode_AssistedFactoryProvider = DoubleCheck.provider(new BackupNodeAssistedFactorySwitch(8, secureBackupDisableNode));
             TimelineSource providesEncryptionServiceProvider1 = this.providesEncryptionServiceProvider;
             TimelineSource defaultSecureRecoveryServiceProvider = this.defaultSecureRecoveryServiceProvider;
             providesEncryptionServiceProvider1.getClass();
@@ -5460,7 +5446,7 @@ public final class DaggerMergedAppComponent {
             ProviderFactory9 secureBackupEnterRecoveryKeyPresenter = new ProviderFactory9(providesEncryptionServiceProvider1, defaultSecureRecoveryServiceProvider, 13);
             secureBackupEnterRecoveryKeyPresenterProvider = secureBackupEnterRecoveryKeyPresenter;
             SecureBackupEnterRecoveryKeyNodeFactory secureBackupEnterRecoveryKeyNode = secureBackupEnterRecoveryKeyNodeProvider = new SecureBackupEnterRecoveryKeyNodeFactory(secureBackupEnterRecoveryKeyPresenter);
-            secureBackupEnterRecoveryKeyNode_AssistedFactoryProvider = DoubleCheckProvider.provider(new BackupNodeAssistedFactorySwitch(9, secureBackupEnterRecoveryKeyNode));
+            secureBackupEnterRecoveryKeyNode_AssistedFactoryProvider = DoubleCheck.provider(new BackupNodeAssistedFactorySwitch(9, secureBackupEnterRecoveryKeyNode));
             // The client, scope, verification service and recovery-key bootstrapper are session
             // fields. They must be assigned before this method, or these checks throw.
             TimelineSource clientProvider = this.clientProvider;
@@ -5485,15 +5471,15 @@ public final class DaggerMergedAppComponent {
             providesSessionVerificationServiceProvider1.getClass();
             ResetIdentityFlowNodeFactory resetIdentityFlowNode = resetIdentityFlowNodeProvider = new ResetIdentityFlowNodeFactory(resetIdentityFlowManager, provideSessionCoroutineScopeProvider1,
                     defaultSecureRecoveryServiceProvider1, providesSessionVerificationServiceProvider1);
-            resetIdentityFlowNode_AssistedFactoryProvider = DoubleCheckProvider.provider(new NodeAssistedFactorySwitch(15, resetIdentityFlowNode));
+            resetIdentityFlowNode_AssistedFactoryProvider = DoubleCheck.provider(new NodeAssistedFactorySwitch(15, resetIdentityFlowNode));
             TimelineSource providesCoroutineDispatchersProvider = this.mergedAppComponentImpl.providesCoroutineDispatchersProvider;
             providesCoroutineDispatchersProvider.getClass();
             // The password node needs only the app-level coroutine dispatchers, which must already
             // be set on the app component.
             NonNullDelegate resetIdentityPasswordNode = resetIdentityPasswordNodeProvider = new NonNullDelegate(providesCoroutineDispatchersProvider);
-            resetIdentityPasswordNode_AssistedFactoryProvider = DoubleCheckProvider.provider(new NodeAssistedFactorySwitch(16, resetIdentityPasswordNode));
+            resetIdentityPasswordNode_AssistedFactoryProvider = DoubleCheck.provider(new NodeAssistedFactorySwitch(16, resetIdentityPasswordNode));
             ResetIdentityRootNodeFactory resetIdentityRootNode = resetIdentityRootNodeProvider = new ResetIdentityRootNodeFactory();
-            resetIdentityRootNode_AssistedFactoryProvider = DoubleCheckProvider.provider(new SessionVerificationFlowSwitchingProvider(15, resetIdentityRootNode));
+            resetIdentityRootNode_AssistedFactoryProvider = DoubleCheck.provider(new SessionVerificationFlowSwitchingProvider(15, resetIdentityRootNode));
             TimelineSource providesEncryptionServiceProvider2 = this.providesEncryptionServiceProvider;
             MergedAppComponentImpl mergedAppComponentImpl = this.mergedAppComponentImpl;
             TimelineSource providesBuildMetaProvider1 = mergedAppComponentImpl.providesBuildMetaProvider;
@@ -5507,7 +5493,7 @@ public final class DaggerMergedAppComponent {
                     provideSnackbarDispatcherProvider, 2);
             secureBackupRootPresenterProvider = secureBackupRootPresenter;
             SecureBackupRootNodeFactory secureBackupRootNode = secureBackupRootNodeProvider = new SecureBackupRootNodeFactory(secureBackupRootPresenter);
-            secureBackupRootNode_AssistedFactoryProvider = DoubleCheckProvider.provider(new BackupNodeAssistedFactorySwitch(10, secureBackupRootNode));
+            secureBackupRootNode_AssistedFactoryProvider = DoubleCheck.provider(new BackupNodeAssistedFactorySwitch(10, secureBackupRootNode));
             TimelineSource providesEncryptionServiceProvider3 = this.providesEncryptionServiceProvider;
             TimelineSource defaultSecureRecoveryServiceProvider2 = this.defaultSecureRecoveryServiceProvider;
             providesEncryptionServiceProvider3.getClass();
@@ -5515,12 +5501,12 @@ public final class DaggerMergedAppComponent {
             SecureBackupSetupPresenterFactory secureBackupSetupPresenter = secureBackupSetupPresenterProvider = new SecureBackupSetupPresenterFactory(providesEncryptionServiceProvider3,
                     defaultSecureRecoveryServiceProvider2);
             // factoryProvider6 and the setup-node factory share this one wrapped instance.
-            DoubleCheckProvider secureBackupSetupFactory = DoubleCheckProvider.provider(new SourceHolder(secureBackupSetupPresenter));
+            Provider secureBackupSetupFactory = DoubleCheck.provider(new SourceHolder(secureBackupSetupPresenter));
             factoryProvider6 = secureBackupSetupFactory;
             TimelineSource provideSnackbarDispatcherProvider1 = this.mergedAppComponentImpl.provideSnackbarDispatcherProvider;
             provideSnackbarDispatcherProvider1.getClass();
             SecureBackupSetupNodeFactory secureBackupSetupNode = secureBackupSetupNodeProvider = new SecureBackupSetupNodeFactory(secureBackupSetupFactory, provideSnackbarDispatcherProvider1);
-            secureBackupSetupNode_AssistedFactoryProvider = DoubleCheckProvider.provider(new BackupNodeAssistedFactorySwitch(11, secureBackupSetupNode));
+            secureBackupSetupNode_AssistedFactoryProvider = DoubleCheck.provider(new BackupNodeAssistedFactorySwitch(11, secureBackupSetupNode));
             // The share presenter mixes app-level providers with session-level ones: the scope,
             // client and preferences store. Each side must be wired before this step.
             MergedAppComponentImpl mergedAppComponentImpl1 = this.mergedAppComponentImpl;
@@ -5809,8 +5795,8 @@ public final class DaggerMergedAppComponent {
                         // repository and shares createRoomDataStoreProvider with the configure-room presenter
                         // below. Both steps of room creation therefore see the same data store provider.
                         ServiceFactory serviceFactory = new ServiceFactory(
-                                        (DependencyProvider) this.mergedSessionComponentImpl.defaultUserListFactoryProvider,
-                                        (DependencyProvider) this.mergedSessionComponentImpl.matrixUserRepositoryProvider,
+                                        (Provider) this.mergedSessionComponentImpl.defaultUserListFactoryProvider,
+                                        (Provider) this.mergedSessionComponentImpl.matrixUserRepositoryProvider,
                                         this.createRoomDataStoreProvider, 0);
                         // One ServiceFactory instance serves two roles: it is kept as the presenter provider
                         // and is also handed to the node factory. The node and anything reading
@@ -5820,7 +5806,7 @@ public final class DaggerMergedAppComponent {
                         this.addPeopleNodeProvider = addPeopleNodeFactory;
                         // The assisted-factory provider wraps a ProviderFactory5 built around the node
                         // factory. nodeFactories() reads it only through get().
-                        this.addPeopleNode_AssistedFactoryProvider = DoubleCheckProvider.create(new ProviderFactory5(3, addPeopleNodeFactory));
+                        this.addPeopleNode_AssistedFactoryProvider = DoubleCheck.provider(new ProviderFactory5(3, addPeopleNodeFactory));
                         // Only these five providers are checked here, and a null among them stops
                         // initialization before MultiProvider is built. factoryProvider3,
                         // defaultFeatureFlagServiceProvider and defaultMatrixApiServiceProvider go into
@@ -5851,7 +5837,7 @@ public final class DaggerMergedAppComponent {
                         // app component.
                         ConfigureRoomNodeFactory configureRoomNodeFactory = new ConfigureRoomNodeFactory(multiProvider, this.mergedAppComponentImpl.noopAnalyticsServiceProvider);
                         this.configureRoomNodeProvider = configureRoomNodeFactory;
-                        this.configureRoomNode_AssistedFactoryProvider = DoubleCheckProvider.create(new ProviderFactory5(18, configureRoomNodeFactory));
+                        this.configureRoomNode_AssistedFactoryProvider = DoubleCheck.provider(new ProviderFactory5(18, configureRoomNodeFactory));
                 }
 
         /**
@@ -6035,7 +6021,7 @@ public final class DaggerMergedAppComponent {
         InstanceProvider factoryProvider22;
 
         TimelineSource factoryProvider3;
-        DependencyProvider factoryProvider4;
+        Provider factoryProvider4;
         mpb factoryProvider5;
         mpb factoryProvider6;
         mpb factoryProvider7;
@@ -6046,14 +6032,14 @@ public final class DaggerMergedAppComponent {
 
         ForwardMessagesNodeProvider forwardMessagesNodeProvider;
         DefaultForwardMessagesPresenter_Factory forwardMessagesPresenterProvider;
-        DependencyProvider identityChangeStatePresenterProvider;
+        Provider identityChangeStatePresenterProvider;
             TimelineSource joinedRoomProvider;
         mpb knockRequestsBannerPresenterProvider;
             TimelineSource knockRequestsListNode_AssistedFactoryProvider;
             KnockRequestsListNode knockRequestsListNodeProvider;
             TimelineSource knockRequestsListPresenterProvider;
             TimelineSource knockRequestsServiceProvider;
-        DependencyProvider linkPresenterProvider;
+        Provider linkPresenterProvider;
         InstanceProvider liveMediaTimelineProvider;
         InstanceProvider mapOfClassOfAndMediaItemPresenterFactoryOfAndProvider;
         mpb mapOfClassOfAndTimelineItemPresenterFactoryOfAndProvider;
@@ -6081,8 +6067,8 @@ public final class DaggerMergedAppComponent {
         MessagesNode_Factory messagesNodeProvider;
         MessagesPresenter_Factory messagesPresenterProvider;
             TimelineSource pinnedEventsTimelineProvider;
-        DependencyProvider pinnedMessagesBannerItemFactoryProvider;
-        DependencyProvider pinnedMessagesBannerPresenterProvider;
+        Provider pinnedMessagesBannerItemFactoryProvider;
+        Provider pinnedMessagesBannerPresenterProvider;
 
         BindingProvider pinnedMessagesListNode_AssistedFactoryProvider;
 
@@ -6105,15 +6091,15 @@ public final class DaggerMergedAppComponent {
         BindingProvider pollRepositoryProvider;
 
         TimelineSource provideRoomMemberDetailsPresenterFactoryProvider;
-        DependencyProvider reactionSummaryPresenterProvider;
-        DependencyProvider readReceiptBottomSheetPresenterProvider;
+        Provider reactionSummaryPresenterProvider;
+        Provider readReceiptBottomSheetPresenterProvider;
 
         BindingProvider reportMessageNode_AssistedFactoryProvider;
 
         ReportMessageNodeProvider reportMessageNodeProvider;
 
         ReportMessagePresenterProvider reportMessagePresenterProvider;
-        DependencyProvider resolveVerifiedUserSendFailurePresenterProvider;
+        Provider resolveVerifiedUserSendFailurePresenterProvider;
         InstanceProvider rolesAndPermissionsFlowNode_AssistedFactoryProvider;
 
         RolesAndPermissionsFlowNodeFactory rolesAndPermissionsFlowNodeProvider;
@@ -6123,7 +6109,7 @@ public final class DaggerMergedAppComponent {
         InstanceProvider roomAccessNode_AssistedFactoryProvider;
         RoomAccessNodeFactory roomAccessNodeProvider;
         InstanceProvider roomAccessPresenterProvider;
-        DependencyProvider roomCallStatePresenterProvider;
+        Provider roomCallStatePresenterProvider;
 
         TimelineSource roomDetailsEditNode_AssistedFactoryProvider;
 
@@ -6164,7 +6150,7 @@ public final class DaggerMergedAppComponent {
         RoomMemberListNodeFactory roomMemberListNodeProvider;
 
         TimelineSource roomMemberListPresenterProvider;
-        DependencyProvider roomMemberModerationPresenterProvider;
+        Provider roomMemberModerationPresenterProvider;
             TimelineSource roomMemberProfilesCacheProvider;
             TimelineSource roomNamesCacheProvider;
 
@@ -6186,7 +6172,7 @@ public final class DaggerMergedAppComponent {
             TimelineSource showLocationNode_AssistedFactoryProvider;
             SessionTarget showLocationNodeProvider;
             ShowLocationPresenter showLocationPresenterProvider;
-        DependencyProvider simplePlayerProvider;
+        Provider simplePlayerProvider;
             TimelineSource timelineControllerProvider;
 
         TimelineSource timelineItemContentFactoryProvider;
@@ -6216,12 +6202,12 @@ public final class DaggerMergedAppComponent {
         InstanceProvider timelineMediaGalleryDataSourceProvider;
         InstanceProvider timelineMediaItemsFactoryProvider;
         TimelinePresenterFactory timelinePresenterProvider;
-        DependencyProvider timelineProtectionPresenterProvider;
-        DependencyProvider typingNotificationPresenterProvider;
-        DependencyProvider verifiedUserSendFailureFactoryProvider;
+        Provider timelineProtectionPresenterProvider;
+        Provider typingNotificationPresenterProvider;
+        Provider verifiedUserSendFailureFactoryProvider;
         InstanceProvider virtualItemFactoryProvider;
-        DependencyProvider voiceMessageComposerPlayerProvider;
-        DependencyProvider voiceMessageComposerPresenterProvider;
+        Provider voiceMessageComposerPlayerProvider;
+        Provider voiceMessageComposerPresenterProvider;
         VoiceMessagePresenter_Factory voiceMessagePresenterProvider;
         VoiceMessagePresenterFactory voiceMessagePresenterProvider2;
             /**
@@ -6262,7 +6248,7 @@ public final class DaggerMergedAppComponent {
             private void initialize(ClientHolder roomHolder, SyncClient productionSyncClientFactory) {
                     // Wraps the room holder. The field is written before the parent lookups because later
                     // statements read it back through this.joinedRoomProvider.
-                    DoubleCheckProvider joinedRoomHolder = DoubleCheckProvider.create(roomHolder);
+                    Provider joinedRoomHolder = DoubleCheck.provider(roomHolder);
                     this.joinedRoomProvider = joinedRoomHolder;
                     MergedAppComponentImpl mergedAppComponentImpl = this.mergedAppComponentImpl;
                     TimelineSource providesCoroutineDispatchersProvider = mergedAppComponentImpl.providesCoroutineDispatchersProvider;
@@ -6273,13 +6259,13 @@ public final class DaggerMergedAppComponent {
                     noopAnalyticsServiceProvider.getClass();
                     ChangeRolesPresenter changeRolesPresenter = new ChangeRolesPresenter(joinedRoomHolder, providesCoroutineDispatchersProvider, noopAnalyticsServiceProvider);
                     this.changeRolesPresenterProvider = changeRolesPresenter;
-                    DoubleCheckProvider changeRolesFactory = DoubleCheckProvider.create(new ChangeRolesFactory(changeRolesPresenter));
+                    Provider changeRolesFactory = DoubleCheck.provider(new ChangeRolesFactory(changeRolesPresenter));
                     this.factoryProvider = changeRolesFactory;
                     KeysetHolder changeRolesNode = new KeysetHolder(changeRolesFactory);
                     this.changeRolesNodeProvider = changeRolesNode;
                     // This factory wraps the same changeRolesNode instance that is stored in
                     // changeRolesNodeProvider.
-                    this.changeRolesNode_AssistedFactoryProvider = DoubleCheckProvider.create(new ProviderFactory5(12, changeRolesNode));
+                    this.changeRolesNode_AssistedFactoryProvider = DoubleCheck.provider(new ProviderFactory5(12, changeRolesNode));
                     // This local shadows the field of the same name and reads the value assigned above.
                     TimelineSource joinedRoomProvider = this.joinedRoomProvider;
                     TimelineSource defaultFeatureFlagServiceProvider = this.mergedAppComponentImpl.defaultFeatureFlagServiceProvider;
@@ -6293,7 +6279,7 @@ public final class DaggerMergedAppComponent {
                     this.knockRequestsListPresenterProvider = knockRequestsListPresenter;
                     KnockRequestsListNode knockRequestsListNode = new KnockRequestsListNode(knockRequestsListPresenter);
                     this.knockRequestsListNodeProvider = knockRequestsListNode;
-                    this.knockRequestsListNode_AssistedFactoryProvider = DoubleCheckProvider.create(new ProviderFactory7(13, knockRequestsListNode));
+                    this.knockRequestsListNode_AssistedFactoryProvider = DoubleCheck.provider(new ProviderFactory7(13, knockRequestsListNode));
                     TimelineSource defaultMessageComposerContextProvider = SingletonProvider.provider(SharedFactories.defaultMessageComposerContextFactory);
                     this.defaultMessageComposerContextProvider = defaultMessageComposerContextProvider;
                     MergedAppComponentImpl mergedAppComponentImpl3 = this.mergedAppComponentImpl;
@@ -6311,7 +6297,7 @@ public final class DaggerMergedAppComponent {
                     providesBuildMetaProvider.getClass();
                     // These casts run at construction, so a parent provider of another type fails here with
                     // ClassCastException instead of later, when it is first used.
-                    SendLocationPresenter sendLocationPresenter = new SendLocationPresenter((DependencyProvider) factoryProvider, (DependencyProvider) timelineSource, (DependencyProvider) noopAnalyticsServiceProvider2, defaultMessageComposerContextProvider, (DependencyProvider) androidLocationActionsProvider, (DependencyProvider) providesBuildMetaProvider);
+                    SendLocationPresenter sendLocationPresenter = new SendLocationPresenter((Provider) factoryProvider, (Provider) timelineSource, (Provider) noopAnalyticsServiceProvider2, defaultMessageComposerContextProvider, (Provider) androidLocationActionsProvider, (Provider) providesBuildMetaProvider);
                     this.sendLocationPresenterProvider = sendLocationPresenter;
                     TimelineSource noopAnalyticsServiceProvider3 = this.mergedAppComponentImpl.noopAnalyticsServiceProvider;
                     noopAnalyticsServiceProvider3.getClass();
@@ -6319,7 +6305,7 @@ public final class DaggerMergedAppComponent {
                     // sendLocationPresenterProvider.
                     SendLocationNode sendLocationNode = new SendLocationNode(sendLocationPresenter, noopAnalyticsServiceProvider3);
                     this.sendLocationNodeProvider = sendLocationNode;
-                    this.sendLocationNode_AssistedFactoryProvider = DoubleCheckProvider.create(new SwitchingProvider(14, sendLocationNode));
+                    this.sendLocationNode_AssistedFactoryProvider = DoubleCheck.provider(new SwitchingProvider(14, sendLocationNode));
                     MergedAppComponentImpl mergedAppComponentImpl4 = this.mergedAppComponentImpl;
                     // Also the app component's factoryProvider15. The field this.factoryProvider2 is set a
                     // few lines below to the show-location factory, a different object.
@@ -6331,16 +6317,16 @@ public final class DaggerMergedAppComponent {
                     providesBuildMetaProvider2.getClass();
                     ShowLocationPresenter showLocationPresenter = new ShowLocationPresenter(factoryProvider2, androidLocationActionsProvider2, providesBuildMetaProvider2);
                     this.showLocationPresenterProvider = showLocationPresenter;
-                    DoubleCheckProvider showLocationFactory = DoubleCheckProvider.create(new ShowLocationFactory(showLocationPresenter));
+                    Provider showLocationFactory = DoubleCheck.provider(new ShowLocationFactory(showLocationPresenter));
                     this.factoryProvider2 = showLocationFactory;
                     TimelineSource noopAnalyticsServiceProvider4 = this.mergedAppComponentImpl.noopAnalyticsServiceProvider;
                     noopAnalyticsServiceProvider4.getClass();
                     SessionTarget showLocationNode = new SessionTarget(showLocationFactory, noopAnalyticsServiceProvider4);
                     this.showLocationNodeProvider = showLocationNode;
-                    this.showLocationNode_AssistedFactoryProvider = DoubleCheckProvider.create(new SwitchingProvider(18, showLocationNode));
+                    this.showLocationNode_AssistedFactoryProvider = DoubleCheck.provider(new SwitchingProvider(18, showLocationNode));
                     // Must be assigned before the messages flow node arguments are gathered, which read it
                     // back from the field.
-                    this.baseRoomProvider = DoubleCheckProvider.create(productionSyncClientFactory);
+                    this.baseRoomProvider = DoubleCheck.provider(productionSyncClientFactory);
                     // Both caches are set before the formatter and updater below read them. The updater and
                     // the flow node get the same two instances.
                     this.roomMemberProfilesCacheProvider = SingletonProvider.provider(SharedFactories.roomMemberProfilesCacheFactory);
@@ -6348,7 +6334,7 @@ public final class DaggerMergedAppComponent {
                     TimelineSource roomMemberProfilesCacheProvider = this.roomMemberProfilesCacheProvider;
                     roomMemberProfilesCacheProvider.getClass();
                     // Only the profiles cache is cast. The names cache goes in as a TimelineSource.
-                    ProviderFactory mentionSpanFormatter = new ProviderFactory((DependencyProvider) roomMemberProfilesCacheProvider, this.roomNamesCacheProvider, 5);
+                    ProviderFactory mentionSpanFormatter = new ProviderFactory((Provider) roomMemberProfilesCacheProvider, this.roomNamesCacheProvider, 5);
                     this.defaultMentionSpanFormatterProvider = mentionSpanFormatter;
                     TimelineSource mentionSpanThemeProvider = this.mergedSessionComponentImpl.mentionSpanThemeProvider;
                     TimelineSource roomMemberProfilesSource = this.roomMemberProfilesCacheProvider;
@@ -6401,12 +6387,12 @@ public final class DaggerMergedAppComponent {
                     this.messagesFlowNodeProvider = new MessagesFlowNode(clientProvider, defaultElementCallEntryPointProvider, noopAnalyticsServiceProvider5, baseRoomProvider, roomMemberProfilesCache, roomNamesCache, defaultMentionSpanUpdaterProvider, mentionSpanTheme, pinnedEventsTimeline, timelineController, dateFormatter, coroutineDispatchers);
             }
 
-                DependencyProvider defaultRedactedVoiceMessageManagerProvider;
-        DependencyProvider defaultEncoderProvider;
+                Provider defaultRedactedVoiceMessageManagerProvider;
+        Provider defaultEncoderProvider;
         mpb factoryProvider10;
-        DependencyProvider defaultMediaPlayerProvider;
-        DependencyProvider defaultVoiceRecorderProvider;
-        DependencyProvider defaultVoiceFileManagerProvider;
+        Provider defaultMediaPlayerProvider;
+        Provider defaultVoiceRecorderProvider;
+        Provider defaultVoiceFileManagerProvider;
         DefaultVoiceMessageMediaRepo_Factory defaultVoiceMessageMediaRepoProvider;
         mpb defaultVoiceMessagePresenterFactoryProvider;
 
@@ -6438,12 +6424,12 @@ public final class DaggerMergedAppComponent {
         CreatePollPresenterProvider createPollPresenterProvider;
 
         BindingProvider factoryProvider13;
-        DependencyProvider customReactionPresenterProvider;
+        Provider customReactionPresenterProvider;
         DefaultActionListPresenter_Factory defaultActionListPresenterProvider;
 
         TimelineSource defaultPollContentStateFactoryProvider;
-        DependencyProvider defaultSendPollResponseActionProvider;
-        DependencyProvider defaultEndPollActionProvider;
+        Provider defaultSendPollResponseActionProvider;
+        Provider defaultEndPollActionProvider;
 
         BindingProvider factoryProvider14;
 
@@ -6469,7 +6455,7 @@ public final class DaggerMergedAppComponent {
         private void initialize2(ClientHolder clientHolder, SyncClient syncClient) {
             // Wraps messagesFlowNodeProvider as it stands at this moment, so that field must be set
             // before this call.
-            this.messagesFlowNode_AssistedFactoryProvider = DoubleCheckProvider.create(new ProviderFactory7(messagesFlowNodeProvider));
+            this.messagesFlowNode_AssistedFactoryProvider = DoubleCheck.provider(new ProviderFactory7(messagesFlowNodeProvider));
             this.mediaSenderProvider = new MultiProvider(mergedAppComponentImpl.contextProvider, mergedAppComponentImpl.androidMediaPreProcessorProvider, joinedRoomProvider, mergedSessionComponentImpl.providesSessionPreferencesStoreProvider, mergedAppComponentImpl.defaultPendingSendQueueMediaStoreProvider, mergedAppComponentImpl.defaultVaultUsageRefreshNotifierProvider, mergedAppComponentImpl.defaultVaultApiServiceProvider, mergedAppComponentImpl.defaultVaultRoomUploadTrackerProvider, 2);
             // One instance serves as the draft store and as the source for the draft service on the next
             // lines.
@@ -6487,7 +6473,7 @@ public final class DaggerMergedAppComponent {
             MessageComposerPresenter messageComposerPresenter = new MessageComposerPresenter(mergedSessionComponentImpl.provideSessionCoroutineScopeProvider, joinedRoomProvider, mergedAppComponentImpl.defaultPickerProvider, mergedAppComponentImpl.defaultFeatureFlagServiceProvider, mergedSessionComponentImpl.providesSessionPreferencesStoreProvider, mergedAppComponentImpl.androidLocalMediaFactoryProvider, mediaSenderProvider, mergedAppComponentImpl.androidRecordedMediaValidatorProvider, mergedAppComponentImpl.provideSnackbarDispatcherProvider, mergedAppComponentImpl.noopAnalyticsServiceProvider, defaultMessageComposerContextProvider, mergedSessionComponentImpl.defaultRoomAliasSuggestionsDataSourceProvider, mergedAppComponentImpl.defaultPermalinkParserProvider, mergedAppComponentImpl.factoryProvider3, timelineControllerProvider, defaultComposerDraftServiceProvider, mentionSpanProvider, textPillificationHelper, mergedAppComponentImpl.defaultMessageSoundServiceProvider, mergedAppComponentImpl.defaultStickerCatalogServiceProvider, mergedAppComponentImpl.defaultSafeMeetEnvironmentProvider);
             this.messageComposerPresenterProvider = messageComposerPresenter;
             // Wraps the same presenter instance that is stored in messageComposerPresenterProvider.
-            this.factoryProvider3 = DoubleCheckProvider.create(new ComposerPresenterFactory(messageComposerPresenter));
+            this.factoryProvider3 = DoubleCheck.provider(new ComposerPresenterFactory(messageComposerPresenter));
             // mentionSpanProvider already holds the factory from above, so the converter shares that
             // instance.
             this.defaultHtmlConverterProvider = SingleCheck.provider(new HtmlConverterFactory(mentionSpanProvider, 25));
@@ -6516,7 +6502,7 @@ public final class DaggerMergedAppComponent {
             // wrapped by creatorProvider.
             TimelineItemEventFactory eventFactory = new TimelineItemEventFactory(contentFactory, mergedSessionComponentImpl.clientProvider, mergedAppComponentImpl.defaultDateFormatterProvider, mergedAppComponentImpl.defaultPermalinkParserProvider);
             this.timelineItemEventFactoryProvider = eventFactory;
-            this.creatorProvider = DoubleCheckProvider.create(new TimelineItemCreator(eventFactory));
+            this.creatorProvider = DoubleCheck.provider(new TimelineItemCreator(eventFactory));
             SwitchingProvider3 daySeparatorFactory = new SwitchingProvider3(mergedAppComponentImpl.defaultDateFormatterProvider, 27);
             this.timelineItemDaySeparatorFactoryProvider = daySeparatorFactory;
             // Wraps the same day-separator instance that is stored in
@@ -6527,7 +6513,7 @@ public final class DaggerMergedAppComponent {
             // three.
             TimelineItemsFactory itemsFactory = new TimelineItemsFactory(timelineItemGrouperProvider, creatorProvider, mergedAppComponentImpl.providesCoroutineDispatchersProvider, timelineItemVirtualFactoryProvider);
             this.timelineItemsFactoryProvider = itemsFactory;
-            this.creatorProvider2 = DoubleCheckProvider.create(new TimelineListCreator(itemsFactory));
+            this.creatorProvider2 = DoubleCheck.provider(new TimelineListCreator(itemsFactory));
         }
 
                 // Wires the media, timeline, voice message and presenter providers of the room graph.
@@ -6536,64 +6522,64 @@ public final class DaggerMergedAppComponent {
                         // mediaSenderProvider, defaultMessageComposerContextProvider and
                         // pinnedEventsTimelineProvider are read but never assigned in this method. They must
                         // be set before it runs, or the factories built here capture null.
-                        DependencyProvider contextProvider = this.mergedAppComponentImpl.contextProvider;
+                        Provider contextProvider = this.mergedAppComponentImpl.contextProvider;
                         UnaryProviderFactory simplePlayer = new UnaryProviderFactory(contextProvider, 19);
                         simplePlayerProvider = simplePlayer;
-                        DependencyProvider provideSessionCoroutineScopeProvider = this.mergedSessionComponentImpl.provideSessionCoroutineScopeProvider;
-                        DependencyProvider defaultAudioFocusProvider = this.mergedAppComponentImpl.defaultAudioFocusProvider;
-                        DependencyProvider mediaPlayer = this.defaultMediaPlayerProvider = SingletonProviders.provider(
+                        Provider provideSessionCoroutineScopeProvider = this.mergedSessionComponentImpl.provideSessionCoroutineScopeProvider;
+                        Provider defaultAudioFocusProvider = this.mergedAppComponentImpl.defaultAudioFocusProvider;
+                        Provider mediaPlayer = this.defaultMediaPlayerProvider = SingletonProviders.provider(
                                         new ThreeProviderFactory(simplePlayer, provideSessionCoroutineScopeProvider,
                                                         defaultAudioFocusProvider));
-                        DependencyProvider providesCoroutineDispatchersProvider = this.mergedAppComponentImpl.providesCoroutineDispatchersProvider;
+                        Provider providesCoroutineDispatchersProvider = this.mergedAppComponentImpl.providesCoroutineDispatchersProvider;
                         // The cast throws ClassCastException if the dispatchers provider from the app graph is
                         // not a BindingProvider.
                         this.defaultRedactedVoiceMessageManagerProvider = new DispatcherProviderFactory(
                                         (BindingProvider) providesCoroutineDispatchersProvider, mediaPlayer, 7);
                         // Every joinedRoomProvider/baseRoomProvider local in this method is a fresh read of
                         // the same field. Numbered copies are separate locals, not separate providers.
-                        DependencyProvider joinedRoomProvider = this.joinedRoomProvider;
-                        DependencyProvider noopAnalyticsServiceProvider = this.mergedAppComponentImpl.noopAnalyticsServiceProvider;
+                        Provider joinedRoomProvider = this.joinedRoomProvider;
+                        Provider noopAnalyticsServiceProvider = this.mergedAppComponentImpl.noopAnalyticsServiceProvider;
                         this.defaultSendPollResponseActionProvider = new PairProviderFactory(joinedRoomProvider,
                                         noopAnalyticsServiceProvider, 7);
-                        DependencyProvider joinedRoomProvider1 = this.joinedRoomProvider;
-                        DependencyProvider noopAnalyticsServiceProvider1 = this.mergedAppComponentImpl.noopAnalyticsServiceProvider;
+                        Provider joinedRoomProvider1 = this.joinedRoomProvider;
+                        Provider noopAnalyticsServiceProvider1 = this.mergedAppComponentImpl.noopAnalyticsServiceProvider;
                         this.defaultEndPollActionProvider = new DualProviderFactory(joinedRoomProvider1,
                                         noopAnalyticsServiceProvider1, 17);
-                        DependencyProvider baseRoomProvider = this.baseRoomProvider;
+                        Provider baseRoomProvider = this.baseRoomProvider;
                         UnaryProviderFactory verifiedUserSendFailureFactory = new UnaryProviderFactory(baseRoomProvider, 29);
                         verifiedUserSendFailureFactoryProvider = verifiedUserSendFailureFactory;
-                        DependencyProvider joinedRoomProvider2 = this.joinedRoomProvider;
+                        Provider joinedRoomProvider2 = this.joinedRoomProvider;
                         this.resolveVerifiedUserSendFailurePresenterProvider = new ResolveVerifiedUserSendFailurePresenterFactory(
                                         joinedRoomProvider2, verifiedUserSendFailureFactory);
-                        DependencyProvider joinedRoomProvider3 = this.joinedRoomProvider;
-                        DependencyProvider providesSessionPreferencesStoreProvider = this.mergedSessionComponentImpl.providesSessionPreferencesStoreProvider;
-                        DependencyProvider defaultLocalContactsProvider = this.mergedAppComponentImpl.defaultLocalContactsProvider;
+                        Provider joinedRoomProvider3 = this.joinedRoomProvider;
+                        Provider providesSessionPreferencesStoreProvider = this.mergedSessionComponentImpl.providesSessionPreferencesStoreProvider;
+                        Provider defaultLocalContactsProvider = this.mergedAppComponentImpl.defaultLocalContactsProvider;
                         this.typingNotificationPresenterProvider = new TripleProviderFactory(joinedRoomProvider3,
                                         providesSessionPreferencesStoreProvider, defaultLocalContactsProvider, 6);
-                        DependencyProvider joinedRoomProvider4 = this.joinedRoomProvider;
-                        DependencyProvider defaultCurrentCallServiceProvider = this.mergedAppComponentImpl.defaultCurrentCallServiceProvider;
+                        Provider joinedRoomProvider4 = this.joinedRoomProvider;
+                        Provider defaultCurrentCallServiceProvider = this.mergedAppComponentImpl.defaultCurrentCallServiceProvider;
                         BinaryProviderFactory roomCallStatePresenter = new BinaryProviderFactory(joinedRoomProvider4,
                                         defaultCurrentCallServiceProvider, 8);
                         roomCallStatePresenterProvider = roomCallStatePresenter;
-                        DependencyProvider creatorProvider2 = this.creatorProvider2;
-                        DependencyProvider joinedRoomProvider5 = this.joinedRoomProvider;
+                        Provider creatorProvider2 = this.creatorProvider2;
+                        Provider joinedRoomProvider5 = this.joinedRoomProvider;
                         MergedAppComponentImpl mergedAppComponentImpl = this.mergedAppComponentImpl;
-                        DependencyProvider providesCoroutineDispatchersProvider1 = mergedAppComponentImpl.providesCoroutineDispatchersProvider;
+                        Provider providesCoroutineDispatchersProvider1 = mergedAppComponentImpl.providesCoroutineDispatchersProvider;
                         MergedSessionComponentImpl mergedSessionComponentImpl = this.mergedSessionComponentImpl;
-                        DependencyProvider provideSessionCoroutineScopeProvider1 = mergedSessionComponentImpl.provideSessionCoroutineScopeProvider;
+                        Provider provideSessionCoroutineScopeProvider1 = mergedSessionComponentImpl.provideSessionCoroutineScopeProvider;
                         // These three fields were assigned earlier in this method. Moving this block above
                         // those assignments would pass null into the timeline factory.
-                        DependencyProvider defaultRedactedVoiceMessageManagerProvider = this.defaultRedactedVoiceMessageManagerProvider;
-                        DependencyProvider defaultSendPollResponseActionProvider = this.defaultSendPollResponseActionProvider;
-                        DependencyProvider defaultEndPollActionProvider = this.defaultEndPollActionProvider;
-                        DependencyProvider providesSessionPreferencesStoreProvider1 = mergedSessionComponentImpl.providesSessionPreferencesStoreProvider;
-                        DependencyProvider timelineControllerProvider = this.timelineControllerProvider;
-                        DependencyProvider resolveVerifiedUserSendFailurePresenterProvider = this.resolveVerifiedUserSendFailurePresenterProvider;
-                        DependencyProvider typingNotificationPresenterProvider = this.typingNotificationPresenterProvider;
-                        DependencyProvider defaultMarkAsFullyReadProvider = mergedSessionComponentImpl.defaultMarkAsFullyReadProvider;
-                        DependencyProvider defaultLocalContactsSessionProvider = mergedSessionComponentImpl.defaultLocalContactsSessionProvider;
-                        DependencyProvider defaultLocalContactsProvider1 = mergedAppComponentImpl.defaultLocalContactsProvider;
-                        DependencyProvider providesSyncServiceProvider = mergedSessionComponentImpl.providesSyncServiceProvider;
+                        Provider defaultRedactedVoiceMessageManagerProvider = this.defaultRedactedVoiceMessageManagerProvider;
+                        Provider defaultSendPollResponseActionProvider = this.defaultSendPollResponseActionProvider;
+                        Provider defaultEndPollActionProvider = this.defaultEndPollActionProvider;
+                        Provider providesSessionPreferencesStoreProvider1 = mergedSessionComponentImpl.providesSessionPreferencesStoreProvider;
+                        Provider timelineControllerProvider = this.timelineControllerProvider;
+                        Provider resolveVerifiedUserSendFailurePresenterProvider = this.resolveVerifiedUserSendFailurePresenterProvider;
+                        Provider typingNotificationPresenterProvider = this.typingNotificationPresenterProvider;
+                        Provider defaultMarkAsFullyReadProvider = mergedSessionComponentImpl.defaultMarkAsFullyReadProvider;
+                        Provider defaultLocalContactsSessionProvider = mergedSessionComponentImpl.defaultLocalContactsSessionProvider;
+                        Provider defaultLocalContactsProvider1 = mergedAppComponentImpl.defaultLocalContactsProvider;
+                        Provider providesSyncServiceProvider = mergedSessionComponentImpl.providesSyncServiceProvider;
                         TimelinePresenterFactory timelinePresenterFactory = timelinePresenterProvider = new TimelinePresenterFactory(
                                         creatorProvider2, joinedRoomProvider5,
                                         providesCoroutineDispatchersProvider1, provideSessionCoroutineScopeProvider1,
@@ -6604,33 +6590,33 @@ public final class DaggerMergedAppComponent {
                                         defaultLocalContactsProvider1, providesSyncServiceProvider);
                         factoryProvider4 = InstanceProviders.create(new TimelinePresenterFactoryImpl(timelinePresenterFactory));
                         this.defaultEncoderProvider = new NoArgProviderFactory(6);
-                        DependencyProvider providesCacheDirectoryProvider = this.mergedAppComponentImpl.providesCacheDirectoryProvider;
-                        DependencyProvider baseRoomProvider1 = this.baseRoomProvider;
+                        Provider providesCacheDirectoryProvider = this.mergedAppComponentImpl.providesCacheDirectoryProvider;
+                        Provider baseRoomProvider1 = this.baseRoomProvider;
                         PairProviderFactory voiceFileManager = new PairProviderFactory(providesCacheDirectoryProvider,
                                         baseRoomProvider1, 17);
                         defaultVoiceFileManagerProvider = voiceFileManager;
-                        DependencyProvider providesCoroutineDispatchersProvider2 = this.mergedAppComponentImpl.providesCoroutineDispatchersProvider;
-                        DependencyProvider defaultEncoderProvider = this.defaultEncoderProvider;
-                        DependencyProvider provideSessionCoroutineScopeProvider2 = this.mergedSessionComponentImpl.provideSessionCoroutineScopeProvider;
+                        Provider providesCoroutineDispatchersProvider2 = this.mergedAppComponentImpl.providesCoroutineDispatchersProvider;
+                        Provider defaultEncoderProvider = this.defaultEncoderProvider;
+                        Provider provideSessionCoroutineScopeProvider2 = this.mergedSessionComponentImpl.provideSessionCoroutineScopeProvider;
                         // The voice recorder also goes through SingletonProviders.provider, so consumers
                         // reading this field share that wrapper.
                         this.defaultVoiceRecorderProvider = SingletonProviders.provider(new VoiceRecorderFactory(
                                         providesCoroutineDispatchersProvider2, defaultEncoderProvider, voiceFileManager,
                                         provideSessionCoroutineScopeProvider2));
-                        DependencyProvider defaultMediaPlayerProvider = this.defaultMediaPlayerProvider;
-                        DependencyProvider provideSessionCoroutineScopeProvider3 = this.mergedSessionComponentImpl.provideSessionCoroutineScopeProvider;
+                        Provider defaultMediaPlayerProvider = this.defaultMediaPlayerProvider;
+                        Provider provideSessionCoroutineScopeProvider3 = this.mergedSessionComponentImpl.provideSessionCoroutineScopeProvider;
                         BinaryProviderFactory voiceMessageComposerPlayer = new BinaryProviderFactory(defaultMediaPlayerProvider,
                                         provideSessionCoroutineScopeProvider3, 16);
                         voiceMessageComposerPlayerProvider = voiceMessageComposerPlayer;
-                        DependencyProvider provideSessionCoroutineScopeProvider4 = this.mergedSessionComponentImpl.provideSessionCoroutineScopeProvider;
-                        DependencyProvider defaultVoiceRecorderProvider = this.defaultVoiceRecorderProvider;
+                        Provider provideSessionCoroutineScopeProvider4 = this.mergedSessionComponentImpl.provideSessionCoroutineScopeProvider;
+                        Provider defaultVoiceRecorderProvider = this.defaultVoiceRecorderProvider;
                         MergedAppComponentImpl mergedAppComponentImpl1 = this.mergedAppComponentImpl;
-                        DependencyProvider noopAnalyticsServiceProvider2 = mergedAppComponentImpl1.noopAnalyticsServiceProvider;
-                        DependencyProvider mediaSenderProvider = this.mediaSenderProvider;
-                        DependencyProvider defaultMessageComposerContextProvider = this.defaultMessageComposerContextProvider;
+                        Provider noopAnalyticsServiceProvider2 = mergedAppComponentImpl1.noopAnalyticsServiceProvider;
+                        Provider mediaSenderProvider = this.mediaSenderProvider;
+                        Provider defaultMessageComposerContextProvider = this.defaultMessageComposerContextProvider;
                         // This factoryProvider3 comes from the app graph. It is not this room graph's own
                         // field of the same name, which is not assigned in this method.
-                        DependencyProvider factoryProvider3 = mergedAppComponentImpl1.factoryProvider3;
+                        Provider factoryProvider3 = mergedAppComponentImpl1.factoryProvider3;
                         // Every argument except voiceMessageComposerPlayer is cast to BindingProvider. A
                         // provider of another type fails here with ClassCastException when the graph is wired,
                         // not later at injection. voiceMessageComposerPlayer is already typed as
@@ -6640,42 +6626,42 @@ public final class DaggerMergedAppComponent {
                                         (BindingProvider) defaultVoiceRecorderProvider, (BindingProvider) noopAnalyticsServiceProvider2,
                                         (BindingProvider) mediaSenderProvider, voiceMessageComposerPlayer,
                                         (BindingProvider) defaultMessageComposerContextProvider, (BindingProvider) factoryProvider3);
-                        DependencyProvider providesMediaPreviewServiceProvider = this.mergedSessionComponentImpl.providesMediaPreviewServiceProvider;
-                        DependencyProvider baseRoomProvider2 = this.baseRoomProvider;
+                        Provider providesMediaPreviewServiceProvider = this.mergedSessionComponentImpl.providesMediaPreviewServiceProvider;
+                        Provider baseRoomProvider2 = this.baseRoomProvider;
                         timelineProtectionPresenterProvider = new BinaryProviderFactory(providesMediaPreviewServiceProvider,
                                         baseRoomProvider2, 15);
-                        DependencyProvider joinedRoomProvider6 = this.joinedRoomProvider;
-                        DependencyProvider providesEncryptionServiceProvider = this.mergedSessionComponentImpl.providesEncryptionServiceProvider;
+                        Provider joinedRoomProvider6 = this.joinedRoomProvider;
+                        Provider providesEncryptionServiceProvider = this.mergedSessionComponentImpl.providesEncryptionServiceProvider;
                         identityChangeStatePresenterProvider = new PairProviderFactory(joinedRoomProvider6,
                                         providesEncryptionServiceProvider, 22);
-                        DependencyProvider defaultMeetingEntryPointProvider = this.mergedSessionComponentImpl.defaultMeetingEntryPointProvider;
+                        Provider defaultMeetingEntryPointProvider = this.mergedSessionComponentImpl.defaultMeetingEntryPointProvider;
                         linkPresenterProvider = new SingleProviderFactory(defaultMeetingEntryPointProvider, 14);
-                        DependencyProvider providesEmojibaseProvider = this.mergedAppComponentImpl.providesEmojibaseProvider;
+                        Provider providesEmojibaseProvider = this.mergedAppComponentImpl.providesEmojibaseProvider;
                         customReactionPresenterProvider = new MonoProviderFactory(providesEmojibaseProvider, 12);
-                        DependencyProvider baseRoomProvider3 = this.baseRoomProvider;
+                        Provider baseRoomProvider3 = this.baseRoomProvider;
                         reactionSummaryPresenterProvider = new UnaryProviderFactory(baseRoomProvider3, 0);
-                        DependencyProvider baseRoomProvider4 = this.baseRoomProvider;
+                        Provider baseRoomProvider4 = this.baseRoomProvider;
                         MergedAppComponentImpl mergedAppComponentImpl2 = this.mergedAppComponentImpl;
-                        DependencyProvider defaultReadByServiceProvider = mergedAppComponentImpl2.defaultReadByServiceProvider;
-                        DependencyProvider defaultDateFormatterProvider = mergedAppComponentImpl2.defaultDateFormatterProvider;
-                        DependencyProvider defaultLocalContactsProvider2 = mergedAppComponentImpl2.defaultLocalContactsProvider;
+                        Provider defaultReadByServiceProvider = mergedAppComponentImpl2.defaultReadByServiceProvider;
+                        Provider defaultDateFormatterProvider = mergedAppComponentImpl2.defaultDateFormatterProvider;
+                        Provider defaultLocalContactsProvider2 = mergedAppComponentImpl2.defaultLocalContactsProvider;
                         readReceiptBottomSheetPresenterProvider = new QuadProviderFactory(baseRoomProvider4,
                                         defaultReadByServiceProvider, defaultDateFormatterProvider, defaultLocalContactsProvider2, 8);
-                        DependencyProvider providesCoroutineDispatchersProvider3 = this.mergedAppComponentImpl.providesCoroutineDispatchersProvider;
-                        DependencyProvider defaultPinnedMessagesBannerFormatterProvider = this.mergedSessionComponentImpl.defaultPinnedMessagesBannerFormatterProvider;
+                        Provider providesCoroutineDispatchersProvider3 = this.mergedAppComponentImpl.providesCoroutineDispatchersProvider;
+                        Provider defaultPinnedMessagesBannerFormatterProvider = this.mergedSessionComponentImpl.defaultPinnedMessagesBannerFormatterProvider;
                         BinaryProviderFactory pinnedMessagesBannerItemFactory = new BinaryProviderFactory(
                                         providesCoroutineDispatchersProvider3, defaultPinnedMessagesBannerFormatterProvider, 3);
                         pinnedMessagesBannerItemFactoryProvider = pinnedMessagesBannerItemFactory;
-                        DependencyProvider baseRoomProvider5 = this.baseRoomProvider;
-                        DependencyProvider pinnedEventsTimelineProvider = this.pinnedEventsTimelineProvider;
+                        Provider baseRoomProvider5 = this.baseRoomProvider;
+                        Provider pinnedEventsTimelineProvider = this.pinnedEventsTimelineProvider;
                         pinnedMessagesBannerPresenterProvider = new ThreeProviderFactory(pinnedMessagesBannerItemFactory,
                                         baseRoomProvider5, pinnedEventsTimelineProvider);
                         // The last provider assigned in this method. Nothing later here reads it, so it can
                         // move without affecting the other wiring.
-                        DependencyProvider joinedRoomProvider7 = this.joinedRoomProvider;
+                        Provider joinedRoomProvider7 = this.joinedRoomProvider;
                         MergedAppComponentImpl mergedAppComponentImpl3 = this.mergedAppComponentImpl;
-                        DependencyProvider providesCoroutineDispatchersProvider4 = mergedAppComponentImpl3.providesCoroutineDispatchersProvider;
-                        DependencyProvider noopAnalyticsServiceProvider3 = mergedAppComponentImpl3.noopAnalyticsServiceProvider;
+                        Provider providesCoroutineDispatchersProvider4 = mergedAppComponentImpl3.providesCoroutineDispatchersProvider;
+                        Provider noopAnalyticsServiceProvider3 = mergedAppComponentImpl3.noopAnalyticsServiceProvider;
                         roomMemberModerationPresenterProvider = new ThreeProviderSwitchFactory(joinedRoomProvider7,
                                         providesCoroutineDispatchersProvider4, noopAnalyticsServiceProvider3, 29);
                 }
@@ -6691,13 +6677,13 @@ public final class DaggerMergedAppComponent {
                         MessagesPresenter_Factory messagesPresenterFactory = this.messagesPresenterProvider = new MessagesPresenter_Factory(this.mergedAppComponentImpl.contextProvider, this.joinedRoomProvider, this.voiceMessageComposerPresenterProvider, this.timelineProtectionPresenterProvider, this.identityChangeStatePresenterProvider, this.linkPresenterProvider, this.customReactionPresenterProvider, this.reactionSummaryPresenterProvider, this.readReceiptBottomSheetPresenterProvider, this.pinnedMessagesBannerPresenterProvider, this.roomCallStatePresenterProvider, this.roomMemberModerationPresenterProvider, this.mergedSessionComponentImpl.providesSyncServiceProvider, this.mergedAppComponentImpl.provideSnackbarDispatcherProvider, this.mergedAppComponentImpl.providesCoroutineDispatchersProvider, this.mergedAppComponentImpl.androidClipboardHelperProvider, this.mergedAppComponentImpl.defaultFeatureFlagServiceProvider, this.defaultHtmlConverterProvider, this.mergedAppComponentImpl.providesBuildMetaProvider, this.timelineControllerProvider, this.mergedAppComponentImpl.defaultPermalinkParserProvider, this.mergedAppComponentImpl.noopAnalyticsServiceProvider, this.mergedSessionComponentImpl.providesEncryptionServiceProvider, this.mergedAppComponentImpl.androidStringProvider, this.mergedAppComponentImpl.defaultDisappearingMessagesServiceProvider, this.mergedAppComponentImpl.defaultPendingSendQueueMediaStoreProvider, this.mergedAppComponentImpl.defaultVaultApiServiceProvider, this.mergedAppComponentImpl.defaultVaultUsageRefreshNotifierProvider, this.mergedAppComponentImpl.defaultVaultRoomColorGatewayProvider, this.mergedSessionComponentImpl.defaultLocalContactsSessionProvider, this.mergedAppComponentImpl.defaultLocalContactsProvider);
                         // This has to stay above the MessagesNode_Factory construction, which reads
                         // factoryProvider5.
-                        this.factoryProvider5 = DoubleCheckProvider.cached(new MessagesPresenterFactory(messagesPresenterFactory));
+                        this.factoryProvider5 = DoubleCheck.provider(new MessagesPresenterFactory(messagesPresenterFactory));
                         DefaultActionListPresenter_Factory actionListPresenterFactory = this.defaultActionListPresenterProvider = new DefaultActionListPresenter_Factory(this.mergedAppComponentImpl.defaultAppPreferencesStoreProvider, this.mergedAppComponentImpl.defaultIsPinnedMessagesFeatureEnabledProvider, this.baseRoomProvider, this.verifiedUserSendFailureFactoryProvider, this.mergedAppComponentImpl.defaultFeatureFlagServiceProvider, this.mergedAppComponentImpl.defaultDateFormatterProvider, this.mergedSessionComponentImpl.providesSessionPreferencesStoreProvider, this.mergedAppComponentImpl.defaultReadByServiceProvider);
                         // This has to stay above the MessagesNode_Factory construction, which reads
                         // factoryProvider6.
-                        this.factoryProvider6 = DoubleCheckProvider.cached(new ActionListPresenterFactory(actionListPresenterFactory));
+                        this.factoryProvider6 = DoubleCheck.provider(new ActionListPresenterFactory(actionListPresenterFactory));
                         DefaultVoiceMessageMediaRepo_Factory voiceMessageMediaRepoFactory = this.defaultVoiceMessageMediaRepoProvider = new DefaultVoiceMessageMediaRepo_Factory(this.mergedAppComponentImpl.providesCacheDirectoryProvider, this.mergedSessionComponentImpl.provideMediaLoaderProvider);
-                        DoubleCheckProvider voiceMessageMediaRepoFactoryProvider = DoubleCheckProvider.cached(new VoiceMessageMediaRepoFactory(voiceMessageMediaRepoFactory));
+                        Provider voiceMessageMediaRepoFactoryProvider = DoubleCheck.provider(new VoiceMessageMediaRepoFactory(voiceMessageMediaRepoFactory));
                         this.factoryProvider7 = voiceMessageMediaRepoFactoryProvider;
                         // The player factory gets the same cached repo provider kept in factoryProvider7. Both
                         // paths therefore share one wrapper rather than each holding its own.
@@ -6709,7 +6695,7 @@ public final class DaggerMergedAppComponent {
                         // Built from the same presenter factory object kept in
                         // defaultVoiceMessagePresenterFactoryProvider.
                         VoiceMessagePresenter_Factory voiceMessagePresenter = this.voiceMessagePresenterProvider = new VoiceMessagePresenter_Factory(voiceMessagePresenterFactory);
-                        this.factoryProvider9 = DoubleCheckProvider.cached(new VoiceMessagePresenterProviderFactory(voiceMessagePresenter));
+                        this.factoryProvider9 = DoubleCheck.provider(new VoiceMessagePresenterProviderFactory(voiceMessagePresenter));
                         // clientHolder and syncClient are used only by this map builder. The resulting map is
                         // shared by the field below and by the presenter factories provider.
                         TimelineItemPresenterFactoryMap timelineItemPresenterFactoryMap = mapOfClassOfAndTimelineItemPresenterFactoryOfAndBuilder(clientHolder, syncClient);
@@ -6726,21 +6712,21 @@ public final class DaggerMergedAppComponent {
                         // providers before this line runs. The knock requests renderer passed here is the same
                         // object stored in defaultKnockRequestsBannerRendererProvider.
                         MessagesNode_Factory messagesNodeFactory = this.messagesNodeProvider = new MessagesNode_Factory(this.mergedAppComponentImpl.contextProvider, this.mergedSessionComponentImpl.provideSessionCoroutineScopeProvider, this.baseRoomProvider, this.mergedAppComponentImpl.noopAnalyticsServiceProvider, this.factoryProvider3, this.factoryProvider4, this.factoryProvider5, this.factoryProvider6, this.timelineItemPresenterFactoriesProvider, this.defaultMediaPlayerProvider, this.mergedAppComponentImpl.defaultPermalinkParserProvider, knockRequestsBannerRenderer, this.mergedAppComponentImpl.defaultSMCacheServiceProvider, this.mergedAppComponentImpl.defaultStickerImageLoaderProvider);
-                        this.messagesNode_AssistedFactoryProvider = DoubleCheckProvider.cached(new ProviderFactory7(28, messagesNodeFactory));
+                        this.messagesNode_AssistedFactoryProvider = DoubleCheck.provider(new ProviderFactory7(28, messagesNodeFactory));
                         AttachmentsPreviewPresenter_Factory attachmentsPreviewPresenter = this.attachmentsPreviewPresenterProvider = new AttachmentsPreviewPresenter_Factory(this.mediaSenderProvider, this.mergedAppComponentImpl.defaultTemporaryUriDeleterProvider, this.mergedAppComponentImpl.defaultFeatureFlagServiceProvider, this.mergedAppComponentImpl.defaultPickerProvider, this.mergedAppComponentImpl.androidLocalMediaFactoryProvider, this.mergedAppComponentImpl.provideSnackbarDispatcherProvider, this.mergedSessionComponentImpl.provideSessionCoroutineScopeProvider, this.mergedAppComponentImpl.providesCoroutineDispatchersProvider);
-                        DoubleCheckProvider attachmentsPreviewPresenterFactoryProvider = DoubleCheckProvider.cached(new AttachmentsPreviewPresenterFactory(attachmentsPreviewPresenter));
+                        Provider attachmentsPreviewPresenterFactoryProvider = DoubleCheck.provider(new AttachmentsPreviewPresenterFactory(attachmentsPreviewPresenter));
                         this.factoryProvider10 = attachmentsPreviewPresenterFactoryProvider;
                         // Uses the cached presenter factory provider that is also held in factoryProvider10,
                         // so the node and that field share one instance.
                         AttachmentsPreviewNode_Factory attachmentsPreviewNode = this.attachmentsPreviewNodeProvider = new AttachmentsPreviewNode_Factory(attachmentsPreviewPresenterFactoryProvider, this.mergedAppComponentImpl.defaultLocalMediaRendererProvider);
-                        this.attachmentsPreviewNode_AssistedFactoryProvider = DoubleCheckProvider.cached(new ProviderFactory5(8, attachmentsPreviewNode));
+                        this.attachmentsPreviewNode_AssistedFactoryProvider = DoubleCheck.provider(new ProviderFactory5(8, attachmentsPreviewNode));
                         ChecklistPresenter_Factory checklistPresenter = this.checklistPresenterProvider = new ChecklistPresenter_Factory(this.joinedRoomProvider);
-                        DoubleCheckProvider checklistPresenterFactoryProvider = DoubleCheckProvider.cached(new ChecklistPresenterFactory(checklistPresenter));
+                        Provider checklistPresenterFactoryProvider = DoubleCheck.provider(new ChecklistPresenterFactory(checklistPresenter));
                         this.factoryProvider11 = checklistPresenterFactoryProvider;
                         // Shares the cached checklist presenter factory provider held in factoryProvider11, as
                         // the attachments preview node does with its own presenter factory provider.
                         ChecklistNode_Factory checklistNode = this.checklistNodeProvider = new ChecklistNode_Factory(checklistPresenterFactoryProvider);
-                        this.checklistNode_AssistedFactoryProvider = DoubleCheckProvider.cached(new ProviderFactory5(15, checklistNode));
+                        this.checklistNode_AssistedFactoryProvider = DoubleCheck.provider(new ProviderFactory5(15, checklistNode));
                         // Nothing later in this method reads this provider. Unlike most of its neighbours, it
                         // is stored as the bare factory without a DoubleCheckProvider wrapper.
                         this.forwardMessagesPresenterProvider = new DefaultForwardMessagesPresenter_Factory(this.mergedSessionComponentImpl.provideSessionCoroutineScopeProvider, this.mergedSessionComponentImpl.clientProvider, this.mergedAppComponentImpl.defaultVaultApiServiceProvider, this.mergedAppComponentImpl.defaultVaultUsageRefreshNotifierProvider, this.mergedAppComponentImpl.androidStringProvider);
@@ -6818,7 +6804,7 @@ public final class DaggerMergedAppComponent {
             // roomCallStatePresenterProvider and roomMemberModerationPresenterProvider are read here but
             // never set here. They must be assigned before this method runs, or the factories built
             // below will capture null.
-            this.roomDetailsFlowNode_AssistedFactoryProvider = DoubleCheckProvider.provider(new SwitchingProvider(this.roomDetailsFlowNodeProvider));
+            this.roomDetailsFlowNode_AssistedFactoryProvider = DoubleCheck.provider(new SwitchingProvider(this.roomDetailsFlowNodeProvider));
 
             // This single instance is shared. The room details presenter takes it directly, and the
             // member details node reads it back through
@@ -6845,20 +6831,20 @@ public final class DaggerMergedAppComponent {
             this.roomDetailsNodeProvider = new RoomDetailsNodeFactory(roomDetailsPresenterFactory, mergedAppComponentImpl.noopAnalyticsServiceProvider);
             // Each node's assisted factory is wrapped in DoubleCheckProvider with its own integer. In
             // this method the SwitchingProvider integers 22, 24, 26, 28 and 29 are all distinct.
-            this.roomDetailsNode_AssistedFactoryProvider = DoubleCheckProvider.provider(new SwitchingProvider(24, this.roomDetailsNodeProvider));
+            this.roomDetailsNode_AssistedFactoryProvider = DoubleCheck.provider(new SwitchingProvider(24, this.roomDetailsNodeProvider));
 
             TwoProviderFactory disappearingMessagesSettingsPresenterFactory = new TwoProviderFactory(this.joinedRoomProvider,
                     mergedAppComponentImpl.defaultDisappearingMessagesServiceProvider, 9);
             this.roomDisappearingMessagesSettingsPresenterProvider = disappearingMessagesSettingsPresenterFactory;
             this.roomDisappearingMessagesSettingsNodeProvider = new RoomDisappearingMessagesSettingsNodeFactory(disappearingMessagesSettingsPresenterFactory);
-            this.roomDisappearingMessagesSettingsNode_AssistedFactoryProvider = DoubleCheckProvider.provider(new SwitchingProvider(26, this.roomDisappearingMessagesSettingsNodeProvider));
+            this.roomDisappearingMessagesSettingsNode_AssistedFactoryProvider = DoubleCheck.provider(new SwitchingProvider(26, this.roomDisappearingMessagesSettingsNodeProvider));
 
             FiveProviderFactory roomDetailsEditPresenterFactory = new FiveProviderFactory(this.joinedRoomProvider,
                     mergedAppComponentImpl.defaultPickerProvider, mergedAppComponentImpl.androidMediaPreProcessorProvider,
                     mergedAppComponentImpl.defaultTemporaryUriDeleterProvider, mergedAppComponentImpl.factoryProvider3, 5);
             this.roomDetailsEditPresenterProvider = roomDetailsEditPresenterFactory;
             this.roomDetailsEditNodeProvider = new RoomDetailsEditNodeFactory(roomDetailsEditPresenterFactory, mergedAppComponentImpl.noopAnalyticsServiceProvider);
-            this.roomDetailsEditNode_AssistedFactoryProvider = DoubleCheckProvider.provider(new SwitchingProvider(22, this.roomDetailsEditNodeProvider));
+            this.roomDetailsEditNode_AssistedFactoryProvider = DoubleCheck.provider(new SwitchingProvider(22, this.roomDetailsEditNodeProvider));
 
             // Built from baseRoomProvider rather than joinedRoomProvider. The invite presenter and the
             // member list presenter both use it.
@@ -6878,7 +6864,7 @@ public final class DaggerMergedAppComponent {
             this.roomInviteMembersNodeProvider = new RoomInviteMembersNode(mergedAppComponentImpl.providesCoroutineDispatchersProvider,
                     this.joinedRoomProvider, roomInviteMembersPresenterFactory,
                     mergedAppComponentImpl.defaultAppErrorStateServiceProvider, mergedAppComponentImpl.noopAnalyticsServiceProvider);
-            this.roomInviteMembersNode_AssistedFactoryProvider = DoubleCheckProvider.provider(new SwitchingProvider(28, this.roomInviteMembersNodeProvider));
+            this.roomInviteMembersNode_AssistedFactoryProvider = DoubleCheck.provider(new SwitchingProvider(28, this.roomInviteMembersNodeProvider));
 
             // roomMemberListDataSourceProvider comes from the field. Moving this above the assignment to
             // that field would pass null.
@@ -6891,23 +6877,22 @@ public final class DaggerMergedAppComponent {
             this.roomMemberListNodeProvider = new RoomMemberListNodeFactory(roomMemberListPresenterFactory, mergedAppComponentImpl.noopAnalyticsServiceProvider);
             // This node uses NodeAssistedFactory with 0, and notification settings use it with 1. The
             // other nodes go through SwitchingProvider.
-            this.roomMemberListNode_AssistedFactoryProvider = DoubleCheckProvider.provider(new NodeAssistedFactory(0, this.roomMemberListNodeProvider));
+            this.roomMemberListNode_AssistedFactoryProvider = DoubleCheck.provider(new NodeAssistedFactory(0, this.roomMemberListNodeProvider));
 
             this.roomMemberDetailsNodeProvider = new RoomMemberDetailsNodeFactory(mergedAppComponentImpl.noopAnalyticsServiceProvider,
                     this.provideRoomMemberDetailsPresenterFactoryProvider);
-            this.roomMemberDetailsNode_AssistedFactoryProvider = DoubleCheckProvider.provider(new SwitchingProvider(29, this.roomMemberDetailsNodeProvider));
+            this.roomMemberDetailsNode_AssistedFactoryProvider = DoubleCheck.provider(new SwitchingProvider(29, this.roomMemberDetailsNodeProvider));
 
             // The wrapper below reads this from the field, so this line must come first.
             this.roomNotificationSettingsPresenterProvider = new RoomNotificationSettingsPresenter(this.joinedRoomProvider,
                     mergedSessionComponentImpl.providesNotificationSettingsServiceProvider);
             // Unlike the other presenter factories here, this one is wrapped in DoubleCheckProvider. The
             // node receives the same wrapped instance that is stored in factoryProvider16.
-            DoubleCheckProvider notificationSettingsPresenterFactory = DoubleCheckProvider.provider(
-                    new RoomNotificationSettingsPresenterFactory(this.roomNotificationSettingsPresenterProvider));
+            Provider notificationSettingsPresenterFactory = DoubleCheck.provider(new RoomNotificationSettingsPresenterFactory(this.roomNotificationSettingsPresenterProvider));
             this.factoryProvider16 = notificationSettingsPresenterFactory;
             this.roomNotificationSettingsNodeProvider = new RoomNotificationSettingsNodeFactory(notificationSettingsPresenterFactory,
                     mergedAppComponentImpl.noopAnalyticsServiceProvider);
-            this.roomNotificationSettingsNode_AssistedFactoryProvider = DoubleCheckProvider.provider(new NodeAssistedFactory(1, this.roomNotificationSettingsNodeProvider));
+            this.roomNotificationSettingsNode_AssistedFactoryProvider = DoubleCheck.provider(new NodeAssistedFactory(1, this.roomNotificationSettingsNodeProvider));
 
             // In this method, this is the only node factory stored without an assisted factory wrapped
             // around it.
@@ -6928,8 +6913,7 @@ public final class DaggerMergedAppComponent {
             // failing later inside a factory. The same fail-fast pattern guards every dependency
             // read below.
             rolesAndPermissionsFlowNodeProvider.getClass();
-            rolesAndPermissionsFlowNode_AssistedFactoryProvider = DoubleCheckProvider.provider(
-                    new RolesAndAccessNodeFactories(rolesAndPermissionsFlowNodeProvider));
+            rolesAndPermissionsFlowNode_AssistedFactoryProvider = DoubleCheck.provider(new RolesAndAccessNodeFactories(rolesAndPermissionsFlowNodeProvider));
             InstanceProvider joinedRoomProvider = this.joinedRoomProvider;
             MergedAppComponentImpl mergedAppComponentImpl = this.mergedAppComponentImpl;
             InstanceProvider providesCoroutineDispatchersProvider = mergedAppComponentImpl.providesCoroutineDispatchersProvider;
@@ -6948,8 +6932,7 @@ public final class DaggerMergedAppComponent {
             // copy for wrapping on the next line.
             RolesAndPermissionsNodeFactory rolesAndPermissionsNode = rolesAndPermissionsNodeProvider =
                     new RolesAndPermissionsNodeFactory(rolesAndPermissionsPresenter, baseRoomProvider);
-            rolesAndPermissionsNode_AssistedFactoryProvider = DoubleCheckProvider.provider(
-                    new RolesAndAccessNodeFactories(18, rolesAndPermissionsNode));
+            rolesAndPermissionsNode_AssistedFactoryProvider = DoubleCheck.provider(new RolesAndAccessNodeFactories(18, rolesAndPermissionsNode));
             InstanceProvider joinedRoomProvider1 = this.joinedRoomProvider;
             InstanceProvider noopAnalyticsServiceProvider1 = this.mergedAppComponentImpl.noopAnalyticsServiceProvider;
             joinedRoomProvider1.getClass();
@@ -6958,24 +6941,20 @@ public final class DaggerMergedAppComponent {
                     new ChangeRoomPermissionsPresenterFactory(joinedRoomProvider1, noopAnalyticsServiceProvider1);
             // The wrapped presenter factory is both stored as factoryProvider17 and handed to the
             // node factory. Both therefore refer to the same wrapper instance.
-            DoubleCheckProvider changeRoomPermissionsFactory = DoubleCheckProvider.provider(
-                    new ChangeRoomPermissionsPresenterFactoryImpl(changeRoomPermissionsPresenter));
+            Provider changeRoomPermissionsFactory = DoubleCheck.provider(new ChangeRoomPermissionsPresenterFactoryImpl(changeRoomPermissionsPresenter));
             factoryProvider17 = changeRoomPermissionsFactory;
             ChangeRoomPermissionsNodeFactory changeRoomPermissionsNode = changeRoomPermissionsNodeProvider =
                     new ChangeRoomPermissionsNodeFactory(changeRoomPermissionsFactory);
-            changeRoomPermissionsNode_AssistedFactoryProvider = DoubleCheckProvider.provider(
-                    new PermissionsNodeFactories(14, changeRoomPermissionsNode));
+            changeRoomPermissionsNode_AssistedFactoryProvider = DoubleCheck.provider(new PermissionsNodeFactories(14, changeRoomPermissionsNode));
             InstanceProvider joinedRoomProvider2 = this.joinedRoomProvider;
             joinedRoomProvider2.getClass();
             JoinedRoomFactories roomAccessPresenter = new JoinedRoomFactories(joinedRoomProvider2, 1);
             roomAccessPresenterProvider = roomAccessPresenter;
             RoomAccessNodeFactory roomAccessNode = roomAccessNodeProvider = new RoomAccessNodeFactory(roomAccessPresenter);
-            roomAccessNode_AssistedFactoryProvider = DoubleCheckProvider.provider(
-                    new RolesAndAccessNodeFactories(19, roomAccessNode));
+            roomAccessNode_AssistedFactoryProvider = DoubleCheck.provider(new RolesAndAccessNodeFactories(19, roomAccessNode));
             SecurityAndPrivacyFlowNodeFactory securityAndPrivacyFlowNode = securityAndPrivacyFlowNodeProvider =
                     new SecurityAndPrivacyFlowNodeFactory();
-            securityAndPrivacyFlowNode_AssistedFactoryProvider = DoubleCheckProvider.provider(
-                    new FlowNodeFactories(17, securityAndPrivacyFlowNode));
+            securityAndPrivacyFlowNode_AssistedFactoryProvider = DoubleCheck.provider(new FlowNodeFactories(17, securityAndPrivacyFlowNode));
             InstanceProvider clientProvider = mergedSessionComponentImpl.clientProvider;
             InstanceProvider joinedRoomProvider3 = this.joinedRoomProvider;
             InstanceProvider defaultMatrixApiServiceProvider = this.mergedAppComponentImpl.defaultMatrixApiServiceProvider;
@@ -6987,13 +6966,11 @@ public final class DaggerMergedAppComponent {
                             defaultMatrixApiServiceProvider);
             // Same pattern as the permissions block: the same wrapper instance goes into
             // factoryProvider18 and into the security and privacy node factory.
-            DoubleCheckProvider securityAndPrivacyFactory = DoubleCheckProvider.provider(
-                    new SecurityAndPrivacyPresenterFactoryImpl(securityAndPrivacyPresenter));
+            Provider securityAndPrivacyFactory = DoubleCheck.provider(new SecurityAndPrivacyPresenterFactoryImpl(securityAndPrivacyPresenter));
             factoryProvider18 = securityAndPrivacyFactory;
             SecurityAndPrivacyNodeFactory securityAndPrivacyNode = securityAndPrivacyNodeProvider =
                     new SecurityAndPrivacyNodeFactory(securityAndPrivacyFactory);
-            securityAndPrivacyNode_AssistedFactoryProvider = DoubleCheckProvider.provider(
-                    new SecurityNodeFactories(12, securityAndPrivacyNode));
+            securityAndPrivacyNode_AssistedFactoryProvider = DoubleCheck.provider(new SecurityNodeFactories(12, securityAndPrivacyNode));
             InstanceProvider clientProvider1 = mergedSessionComponentImpl.clientProvider;
             InstanceProvider joinedRoomProvider4 = this.joinedRoomProvider;
             clientProvider1.getClass();
@@ -7002,13 +6979,11 @@ public final class DaggerMergedAppComponent {
                     new EditRoomAddressPresenterFactory(clientProvider1, joinedRoomProvider4);
             // Same pattern again: the same wrapper instance goes into factoryProvider19 and into
             // the address node factory.
-            DoubleCheckProvider editRoomAddressFactory = DoubleCheckProvider.provider(
-                    new EditRoomAddressPresenterFactoryImpl(editRoomAddressPresenter));
+            Provider editRoomAddressFactory = DoubleCheck.provider(new EditRoomAddressPresenterFactoryImpl(editRoomAddressPresenter));
             factoryProvider19 = editRoomAddressFactory;
             EditRoomAddressNodeFactory editRoomAddressNode = editRoomAddressNodeProvider =
                     new EditRoomAddressNodeFactory(editRoomAddressFactory);
-            editRoomAddressNode_AssistedFactoryProvider = DoubleCheckProvider.provider(
-                    new MediaNodeFactories(0, editRoomAddressNode));
+            editRoomAddressNode_AssistedFactoryProvider = DoubleCheck.provider(new MediaNodeFactories(0, editRoomAddressNode));
             InstanceProvider joinedRoomProvider5 = this.joinedRoomProvider;
             joinedRoomProvider5.getClass();
             // liveMediaTimelineProvider is read by initialize8 to build the gallery data source.
@@ -7075,7 +7050,7 @@ public final class DaggerMergedAppComponent {
                             androidLocalMediaActionsProvider, provideSnackbarDispatcherProvider);
             // factoryProvider20 is read back from the field a few steps later for the gallery
             // node. It must be assigned before that read.
-            this.factoryProvider20 = DoubleCheckProvider.provider(new MediaGalleryPresenterFactoryImpl(mediaGalleryPresenter));
+            this.factoryProvider20 = DoubleCheck.provider(new MediaGalleryPresenterFactoryImpl(mediaGalleryPresenter));
             InstanceProvider defaultVoiceMessagePresenterFactoryProvider = this.defaultVoiceMessagePresenterFactoryProvider;
             defaultVoiceMessagePresenterFactoryProvider.getClass();
             VoiceMessagePresenterFactory voiceMessagePresenter = voiceMessagePresenterProvider2 =
@@ -7083,7 +7058,7 @@ public final class DaggerMergedAppComponent {
             // factoryProvider21 must be assigned before the map builder on the next statement
             // runs. The builder reads this field, and it would still be null if these two lines
             // were swapped.
-            factoryProvider21 = DoubleCheckProvider.provider(new VoiceMessagePresenterFactoryImpl(voiceMessagePresenter));
+            factoryProvider21 = DoubleCheck.provider(new VoiceMessagePresenterFactoryImpl(voiceMessagePresenter));
             // The map built here holds exactly one entry, keyed by MediaPresenterKey.class, and
             // mediaItemPresenterFactoriesProvider is built from it. Any change to the map's
             // contents changes which presenters the gallery node can create.
@@ -7097,12 +7072,10 @@ public final class DaggerMergedAppComponent {
             factoryProvider20.getClass();
             MediaGalleryNodeFactory mediaGalleryNode = mediaGalleryNodeProvider =
                     new MediaGalleryNodeFactory(factoryProvider20, mediaItemPresenterFactories);
-            mediaGalleryNode_AssistedFactoryProvider = DoubleCheckProvider.provider(
-                    new MediaNodeFactories(23, mediaGalleryNode));
+            mediaGalleryNode_AssistedFactoryProvider = DoubleCheck.provider(new MediaNodeFactories(23, mediaGalleryNode));
             MediaGalleryRootNodeFactory mediaGalleryRootNode = mediaGalleryRootNodeProvider =
                     new MediaGalleryRootNodeFactory();
-            mediaGalleryRootNode_AssistedFactoryProvider = DoubleCheckProvider.provider(
-                    new FlowNodeFactories(8, mediaGalleryRootNode));
+            mediaGalleryRootNode_AssistedFactoryProvider = DoubleCheck.provider(new FlowNodeFactories(8, mediaGalleryRootNode));
             InstanceProvider joinedRoomProvider = this.joinedRoomProvider;
             InstanceProvider androidLocalMediaActionsProvider1 = this.mergedAppComponentImpl.androidLocalMediaActionsProvider;
             joinedRoomProvider.getClass();
@@ -7111,7 +7084,7 @@ public final class DaggerMergedAppComponent {
                     new MediaViewerPresenterFactory(joinedRoomProvider, androidLocalMediaActionsProvider1);
             // factoryProvider22 is read back from the field for the viewer node below, so it must
             // be assigned first.
-            this.factoryProvider22 = DoubleCheckProvider.provider(new MediaViewerPresenterFactoryImpl(mediaViewerPresenter));
+            this.factoryProvider22 = DoubleCheck.provider(new MediaViewerPresenterFactoryImpl(mediaViewerPresenter));
             InstanceProvider joinedRoomProvider1 = this.joinedRoomProvider;
             InstanceProvider timelineMediaItemsFactoryProvider1 = this.timelineMediaItemsFactoryProvider;
             joinedRoomProvider1.getClass();
@@ -7136,8 +7109,7 @@ public final class DaggerMergedAppComponent {
             MediaViewerNodeFactory mediaViewerNode = mediaViewerNodeProvider = new MediaViewerNodeFactory(factoryProvider22,
                     timelineMediaGalleryDataSourceProvider, focusedDataSourceFactory, provideMediaLoaderProvider1,
                     androidLocalMediaFactoryProvider1, providesCoroutineDispatchersProvider, defaultAudioFocusProvider);
-            mediaViewerNode_AssistedFactoryProvider = DoubleCheckProvider.provider(
-                    new MediaNodeFactories(24, mediaViewerNode));
+            mediaViewerNode_AssistedFactoryProvider = DoubleCheck.provider(new MediaNodeFactories(24, mediaViewerNode));
         }
 
         /**
