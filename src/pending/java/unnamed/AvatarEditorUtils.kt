@@ -1,4 +1,5 @@
 package unnamed
+import androidx.compose.runtime.internal.composableLambdaInstance
 
 import android.net.Uri
 import androidx.compose.foundation.layout.Box
@@ -12,10 +13,10 @@ var sharedCache: CachedValue? = null
 
 val curveTable = FloatArray(91)
 
-val contentLambdaA = ComposableLambda3(1091964571, PreviewSwitchLambda(19), false)
-val contentLambdaB = ComposableLambda3(-1773238467, ComposableContent4(0), false)
-val contentLambdaC = ComposableLambda3(670112292, ComposableContent4(1), false)
-val contentLambdaD = ComposableLambda3(874335353, PreviewSwitchLambda(20), false)
+val contentLambdaA = composableLambdaInstance(1091964571, false, PreviewSwitchLambda(19))
+val contentLambdaB = composableLambdaInstance(-1773238467, false, ComposableContent4(0))
+val contentLambdaC = composableLambdaInstance(670112292, false, ComposableContent4(1))
+val contentLambdaD = composableLambdaInstance(874335353, false, PreviewSwitchLambda(20))
 
 @Composable
 fun PreviewAvatarDefault() = ThemedPreview.show(darkTheme = true, themeVariant = ThemeVariants.DEFAULT, content = SavedStateComposeUtils.PlaceholderBlock)

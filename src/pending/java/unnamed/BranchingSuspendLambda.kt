@@ -1,4 +1,5 @@
 package unnamed
+import androidx.compose.runtime.MutableState
 
 import android.app.Activity
 import android.content.ClipData
@@ -415,8 +416,8 @@ private fun BranchingSuspendLambda.runBranch5(result: Any?): Any? {
     ResultChecks.throwOnFailure(result)
     val dtf1 = firstValue as PageLoader
     val tc = dtf1.items()
-    val state = secondValue as ValueState
-    val targetState = lastValue as ValueState
+    val state = secondValue as MutableState<Any?>
+    val targetState = lastValue as MutableState<Any?>
     label = 1
     val outcome = Launchers.withContext(dtf1.dispatchers.io, PageUpdateBlock(targetState, tc, state, null), this)
     return if (outcome === suspended) suspended else Unit
@@ -424,7 +425,7 @@ private fun BranchingSuspendLambda.runBranch5(result: Any?): Any? {
 
 private fun BranchingSuspendLambda.runBranch6(result: Any?): Any? {
     val index = (secondValue as PageLoader).index
-    val ys = lastValue as ValueState
+    val ys = lastValue as MutableState<Any?>
     val suspended = CoroutineMarkers.COROUTINE_SUSPENDED
     val s1: String
     val position: Any?
@@ -473,7 +474,7 @@ private fun BranchingSuspendLambda.runBranch6(result: Any?): Any? {
 private fun BranchingSuspendLambda.runBranch7(result: Any?): Any? {
     val dtf1 = firstValue as PageLoader
     val session = dtf1.session
-    val ys = lastValue as ValueState
+    val ys = lastValue as MutableState<Any?>
     val zmf1 = secondValue as PageKey
     val suspended = CoroutineMarkers.COROUTINE_SUSPENDED
     if (label == 0) {
@@ -557,7 +558,7 @@ private fun BranchingSuspendLambda.runBranch8(result: Any?): Any? {
         // suspended.
         if (ListScrollState.scrollToIndex(nf, b, this) === suspended) return suspended
     }
-    ((lastValue as ValueState).value as SimpleCallback).invoke()
+    ((lastValue as MutableState<Any?>).value as SimpleCallback).invoke()
     return Unit
 }
 
@@ -580,7 +581,7 @@ private fun BranchingSuspendLambda.runBranch9(result: Any?): Any? {
         label = 1
         if (GridScrolling.scrollToIndex(ti, b, this) === suspended) return suspended
     }
-    ((lastValue as ValueState).value as SimpleCallback).invoke()
+    ((lastValue as MutableState<Any?>).value as SimpleCallback).invoke()
     return Unit
 }
 
@@ -628,7 +629,7 @@ private fun BranchingSuspendLambda.runBranch11(result: Any?): Any? {
 }
 
 private fun BranchingSuspendLambda.runBranch12(result: Any?): Any? {
-    val ys = secondValue as ValueState
+    val ys = secondValue as MutableState<Any?>
     val wc1 = firstValue as ScreenModel
     val suspended = CoroutineMarkers.COROUTINE_SUSPENDED
     if (label != 0) {
@@ -641,7 +642,7 @@ private fun BranchingSuspendLambda.runBranch12(result: Any?): Any? {
     }
     ResultChecks.throwOnFailure(result)
     val sender = wc1.sender as EventSender
-    val stored = (lastValue as ValueState).value as DialogState?
+    val stored = (lastValue as MutableState<Any?>).value as DialogState?
     val jr = stored ?: DialogState(wc1.primary as String, 6)
     val loading = ys.value is AsyncLoading
     label = 1
@@ -650,7 +651,7 @@ private fun BranchingSuspendLambda.runBranch12(result: Any?): Any? {
 
 private fun BranchingSuspendLambda.runBranch13(result: Any?): Any? {
     val form = secondValue as FormState
-    val ys = lastValue as ValueState
+    val ys = lastValue as MutableState<Any?>
     val suspended = CoroutineMarkers.COROUTINE_SUSPENDED
     val outcome: Any?
     if (label != 0) {
@@ -687,19 +688,19 @@ private fun BranchingSuspendLambda.runBranch13(result: Any?): Any? {
 
 private fun BranchingSuspendLambda.runBranch14(result: Any?): Any? {
     val suspended = CoroutineMarkers.COROUTINE_SUSPENDED
-    val ys: ValueState
+    val ys: MutableState<Any?>
     val outcome: Any?
     if (label != 0) {
         if (label != 1) {
             Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
             return null
         }
-        ys = firstValue as ValueState
+        ys = firstValue as MutableState<Any?>
         ResultChecks.throwOnFailure(result)
         outcome = (result as Outcome).value
     } else {
         ResultChecks.throwOnFailure(result)
-        ys = lastValue as ValueState
+        ys = lastValue as MutableState<Any?>
         val wc1 = secondValue as ScreenModel
         val repository = wc1.primary as ListRepository
         val c = wc1.secondary as String
@@ -740,7 +741,7 @@ private fun BranchingSuspendLambda.runBranch15(result: Any?): Any? {
     }
     // 发送失败时标记错误
     if (outcome is OutcomeFailure) {
-        (lastValue as ValueState).value = true
+        (lastValue as MutableState<Any?>).value = true
     }
     return Unit
 }

@@ -1,4 +1,5 @@
 package unnamed
+import androidx.compose.runtime.MutableState as ys9
 
 import android.content.Context
 import android.media.ToneGenerator

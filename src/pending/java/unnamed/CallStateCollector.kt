@@ -1,4 +1,5 @@
 package unnamed
+import androidx.compose.runtime.MutableState as ys9
 
 import androidx.compose.foundation.gestures.PressGestureScope
 import androidx.compose.ui.geometry.Offset

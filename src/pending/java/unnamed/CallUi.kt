@@ -1,4 +1,9 @@
+@file:OptIn(androidx.compose.runtime.InternalComposeApi::class)
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
 package unnamed
+import androidx.compose.ui.node.ComposeUiNode
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.Composer as UiComposer
 
 import android.content.Context
 import android.content.SharedPreferences
@@ -43,19 +48,19 @@ fun CallStateContent(
     var resultModifier = modifier
     // 0x493 selects bit 0 plus the low bit of the four parameter slots. 1170 (0x492) means every
     // slot reads "unchanged", and only then may the body be skipped.
-    if (composer.shouldExecute(dirty and 1, (dirty and 0x493) != 1170)) {
+    if (composer.shouldExecute((dirty and 0x493) != 1170, dirty and 1)) {
         val status = holder.holder.value as MenuStatus
         if (status !is OpenState) {
             // When the menu is not open nothing is emitted. The restart group is closed here with
             // its own restart lambda, and the return skips the second endRestartGroup below.
-            composer.endRestartGroup()?.block = MenuRestartLambda(holder, content, contentModifier, changed)
+            composer.endRestartGroup()?.updateScope(MenuRestartLambda(holder, content, contentModifier, changed))
             return
         }
         val invalid = composer.changed(status)
         var position = composer.rememberedValue()
         // The anchor position is rebuilt only on first composition or when the open state changes.
         // Otherwise the remembered one is reused.
-        if (invalid || position === RememberMarker.EMPTY) {
+        if (invalid || position === Composer.Empty) {
             position = MenuPosition(Offsets.toAnchor(status.offset))
             composer.updateRememberedValue(position)
         }
@@ -67,7 +72,7 @@ fun CallStateContent(
         composer.skipToGroupEnd()
     }
     val finalModifier = resultModifier
-    composer.endRestartGroup()?.block = MenuContentRestart(changed, 1, holder, content, finalModifier, contentModifier)
+    composer.endRestartGroup()?.updateScope(MenuContentRestart(changed, 1, holder, content, finalModifier, contentModifier))
 }
 
 /**
@@ -92,7 +97,7 @@ fun CallScreen(
     }
     dirty = (if ((changed and 0x180) == 0) dirty or (if (composer.changedInstance(contentModifier)) 256 else 128) else dirty) or 0xc00
     if ((changed and 0x6000) == 0) {
-        dirty = dirty or (if (composer.changedFlag(enabled)) 16384 else 8192)
+        dirty = dirty or (if (composer.changed(enabled)) 16384 else 8192)
     }
     if ((0x30000 and changed) == 0) {
         dirty = dirty or (if (composer.changedInstance(openAction)) 131072 else 65536)
@@ -101,7 +106,7 @@ fun CallScreen(
         dirty = dirty or (if (composer.changedInstance(body)) 1048576 else 524288)
     }
     val resultModifier: UiModifier?
-    if (composer.shouldExecute(dirty and 1, (0x92493 and dirty) != 599186)) {
+    if (composer.shouldExecute((0x92493 and dirty) != 599186, dirty and 1)) {
         val base: UiModifier = EmptyModifier.INSTANCE
         resultModifier = base
         val boxModifier: UiModifier
@@ -112,23 +117,23 @@ fun CallScreen(
             // captures a stale holder or action.
             val invalid = (if ((dirty and 0xe) == 4) 1 else 0) or (if ((0x70000 and dirty) == 131072) 1 else 0)
             var callback = composer.rememberedValue()
-            if (invalid != 0 || callback === RememberMarker.EMPTY) {
+            if (invalid != 0 || callback === Composer.Empty) {
                 callback = MenuCallback(23, openAction, holder)
                 composer.updateRememberedValue(callback)
             }
             val gesture = callback as ActionCallback
             boxModifier = PointerInputs.pointerInput(base, InputKeys.DEFAULT_KEY, GestureBlock(gesture, 0))
-            composer.endGroup(false)
+            composer.endReplaceGroup()
         } else {
             composer.startReplaceGroup(1022064513)
-            composer.endGroup(false)
+            composer.endReplaceGroup()
             boxModifier = base
         }
         val policy = BoxPolicies.boxPolicy(LayoutSpec.TOP_START, true)
         val keyHash = composer.compoundKeyHash
-        val locals = composer.currentLocals()
+        val locals = composer.currentCompositionLocalMap
         val materialized = ModifierMaterializer.materialize(composer, boxModifier)
-        val factory = NodeSetters.FACTORY
+        val factory = ComposeUiNode.Constructor
         // A node cannot be emitted without an applier, so this fails before any node is started.
         if (composer.applier == null) {
             ApplierErrors.invalidApplier()
@@ -142,14 +147,14 @@ fun CallScreen(
         } else {
             composer.useNode()
         }
-        NodeUpdates.set(composer, NodeSetters.SET_MEASURE_POLICY, policy)
-        NodeUpdates.set(composer, NodeSetters.SET_LOCALS, locals)
-        val setKeyHash = NodeSetters.SET_KEY_HASH
+        ComposeUiKt.updateValue(composer, ComposeUiNode.SetMeasurePolicy, policy)
+        ComposeUiKt.updateValue(composer, ComposeUiNode.SetResolvedCompositionLocals, locals)
+        val setKeyHash = ComposeUiNode.SetCompositeKeyHash
         // The key hash is written on insertion, or when the remembered value no longer matches it.
         if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), keyHash)) {
             KeyHashes.updateKeyHash(keyHash, composer, keyHash, setKeyHash)
         }
-        NodeUpdates.set(composer, NodeSetters.SET_MODIFIER, materialized)
+        ComposeUiKt.updateValue(composer, ComposeUiNode.SetModifier, materialized)
         // The body slot sits at bits 18 to 20 (0x180000). Shifting it down by 18 puts it in slot
         // 0, the only parameter body takes.
         body.invoke(composer, (dirty shr 18) and 0xe)
@@ -157,13 +162,13 @@ fun CallScreen(
         // to 0x1c00, matching the callee's 0xc00 check. The holder and content slots stay in 0x7e.
         // The modifier slot is left empty because null is passed.
         CallStateContent(holder, content, null, contentModifier, composer, ((dirty shl 3) and 0x1c00) or (dirty and 0x7e))
-        composer.endGroup(true)
+        composer.endNode()
     } else {
         composer.skipToGroupEnd()
         resultModifier = modifier
     }
-    composer.endRestartGroup()?.block =
-        ScreenRestart(holder, content, contentModifier, resultModifier, enabled, openAction, body, changed)
+    composer.endRestartGroup()?.updateScope(
+        ScreenRestart(holder, content, contentModifier, resultModifier, enabled, openAction, body, changed))
 }
 
 /**
@@ -190,12 +195,12 @@ fun CallStatusCard(
         dirtyBase = dirtyBase or (if (composer.changedInstance(onDecline)) 2048 else 1024)
     }
     if ((changed and 0x6000) == 0) {
-        dirtyBase = dirtyBase or (if (composer.changedFlag(showActions)) 16384 else 8192)
+        dirtyBase = dirtyBase or (if (composer.changed(showActions)) 16384 else 8192)
     }
     val dirty = if ((0x30000 and changed) == 0) dirtyBase or (if (composer.changed(modifier)) 131072 else 65536) else dirtyBase
     // 0x12413 checks bit 0 and the slots at 0x2, 0x10, 0x400, 0x2000 and 0x10000. 74770 (0x12412)
     // means all of those read "unchanged".
-    if (composer.shouldExecute(dirty and 1, (dirty and 0x12413) != 74770)) {
+    if (composer.shouldExecute((dirty and 0x12413) != 74770, dirty and 1)) {
         // Both casts throw if the message does not carry call content.
         val call = (messageState.content as CallMessageContent).call as CallRecord
         val isEvent = call is CallEvent
@@ -260,9 +265,9 @@ fun CallStatusCard(
         )
         val columnPolicy = ColumnPolicies.columnPolicy(arrangement, alignment, composer, 54)
         val columnKey = composer.compoundKeyHash
-        val columnLocals = composer.currentLocals()
+        val columnLocals = composer.currentCompositionLocalMap
         val columnMaterialized = ModifierMaterializer.materialize(composer, columnModifier)
-        val factory = NodeSetters.FACTORY
+        val factory = ComposeUiNode.Constructor
         if (applier == null) {
             ApplierErrors.invalidApplier()
             throw NullPointerException()
@@ -273,27 +278,27 @@ fun CallStatusCard(
         } else {
             composer.useNode()
         }
-        val setPolicy = NodeSetters.SET_MEASURE_POLICY
-        NodeUpdates.set(composer, setPolicy, columnPolicy)
-        val setLocals = NodeSetters.SET_LOCALS
-        NodeUpdates.set(composer, setLocals, columnLocals)
-        val setKeyHash = NodeSetters.SET_KEY_HASH
+        val setPolicy = ComposeUiNode.SetMeasurePolicy
+        ComposeUiKt.updateValue(composer, setPolicy, columnPolicy)
+        val setLocals = ComposeUiNode.SetResolvedCompositionLocals
+        ComposeUiKt.updateValue(composer, setLocals, columnLocals)
+        val setKeyHash = ComposeUiNode.SetCompositeKeyHash
         if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), columnKey)) {
             KeyHashes.updateKeyHash(columnKey, composer, columnKey, setKeyHash)
         }
-        val setModifier = NodeSetters.SET_MODIFIER
-        NodeUpdates.set(composer, setModifier, columnMaterialized)
+        val setModifier = ComposeUiNode.SetModifier
+        ComposeUiKt.updateValue(composer, setModifier, columnMaterialized)
         val textColor: Long
         // Failure outcomes are drawn in the alert colour. An outgoing missed call is excluded and
         // keeps the secondary text colour.
         if (!outgoingMissed && (incomingMissed || outgoingNoAnswer || declined || outgoingCancelled)) {
             composer.startReplaceGroup(-617166317)
-            composer.endGroup(false)
+            composer.endReplaceGroup()
             textColor = Palette.ALERT
         } else {
             composer.startReplaceGroup(-617165379)
             textColor = AppTheme.colors(composer).secondaryText
-            composer.endGroup(false)
+            composer.endReplaceGroup()
         }
         val empty = EmptyModifier.INSTANCE
         val rowModifier = androidx.compose.foundation.layout.d.d(empty, 1.0f)
@@ -301,7 +306,7 @@ fun CallStatusCard(
         val rowAlignment = LayoutSpec.CENTER_VERTICALLY
         val rowPolicy = RowPolicies.rowPolicy(rowArrangement, rowAlignment, composer, 54)
         val rowKey = composer.compoundKeyHash
-        val rowLocals = composer.currentLocals()
+        val rowLocals = composer.currentCompositionLocalMap
         val rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier)
         composer.startReusableNode()
         if (composer.inserting) {
@@ -309,12 +314,12 @@ fun CallStatusCard(
         } else {
             composer.useNode()
         }
-        NodeUpdates.set(composer, setPolicy, rowPolicy)
-        NodeUpdates.set(composer, setLocals, rowLocals)
+        ComposeUiKt.updateValue(composer, setPolicy, rowPolicy)
+        ComposeUiKt.updateValue(composer, setLocals, rowLocals)
         if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), rowKey)) {
             KeyHashes.updateKeyHash(rowKey, composer, rowKey, setKeyHash)
         }
-        NodeUpdates.set(composer, setModifier, rowMaterialized)
+        ComposeUiKt.updateValue(composer, setModifier, rowMaterialized)
         Spacers.Spacer(composer, empty)
         val label = Strings.stringResource(textRes, composer)
         val labelStyle = TextStyles.LABEL
@@ -323,7 +328,7 @@ fun CallStatusCard(
         TextViews.Text("\u2022", null, textColor, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, TextStyles.LABEL_BOLD, composer, 6, 3120, 55290)
         Spacers.Spacer(composer, androidx.compose.foundation.layout.d.q(empty, 5.0f))
         TextViews.Text(messageState.timeLabel, null, textColor, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, labelStyle, composer, 0, 3120, 55290)
-        composer.endGroup(true)
+        composer.endNode()
         if (actionRes != null) {
             composer.startReplaceGroup(-1951064807)
             val actionsModifier = androidx.compose.foundation.layout.a.r(
@@ -332,7 +337,7 @@ fun CallStatusCard(
             )
             val actionsPolicy = RowPolicies.rowPolicy(rowArrangement, rowAlignment, composer, 54)
             val actionsKey = composer.compoundKeyHash
-            val actionsLocals = composer.currentLocals()
+            val actionsLocals = composer.currentCompositionLocalMap
             val actionsMaterialized = ModifierMaterializer.materialize(composer, actionsModifier)
             composer.startReusableNode()
             if (composer.inserting) {
@@ -340,12 +345,12 @@ fun CallStatusCard(
             } else {
                 composer.useNode()
             }
-            NodeUpdates.set(composer, setPolicy, actionsPolicy)
-            NodeUpdates.set(composer, setLocals, actionsLocals)
+            ComposeUiKt.updateValue(composer, setPolicy, actionsPolicy)
+            ComposeUiKt.updateValue(composer, setLocals, actionsLocals)
             if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), actionsKey)) {
                 KeyHashes.updateKeyHash(actionsKey, composer, actionsKey, setKeyHash)
             }
-            NodeUpdates.set(composer, setModifier, actionsMaterialized)
+            ComposeUiKt.updateValue(composer, setModifier, actionsMaterialized)
             if (callState is BadgedCallState) {
                 composer.startReplaceGroup(295909357)
                 val badgeModifier = androidx.compose.foundation.layout.a.o(
@@ -357,7 +362,7 @@ fun CallStatusCard(
                 )
                 val badgePolicy = BoxPolicies.boxPolicy(LayoutSpec.TOP_START, false)
                 val badgeKey = composer.compoundKeyHash
-                val badgeLocals = composer.currentLocals()
+                val badgeLocals = composer.currentCompositionLocalMap
                 val badgeMaterialized = ModifierMaterializer.materialize(composer, badgeModifier)
                 composer.startReusableNode()
                 if (composer.inserting) {
@@ -365,36 +370,36 @@ fun CallStatusCard(
                 } else {
                     composer.useNode()
                 }
-                NodeUpdates.set(composer, setPolicy, badgePolicy)
-                NodeUpdates.set(composer, setLocals, badgeLocals)
+                ComposeUiKt.updateValue(composer, setPolicy, badgePolicy)
+                ComposeUiKt.updateValue(composer, setLocals, badgeLocals)
                 if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), badgeKey)) {
                     KeyHashes.updateKeyHash(badgeKey, composer, badgeKey, setKeyHash)
                 }
-                NodeUpdates.set(composer, setModifier, badgeMaterialized)
+                ComposeUiKt.updateValue(composer, setModifier, badgeMaterialized)
                 // Moves the callState slot (0x70) down to slot 0 (0xe) and the onDecline slot
                 // (0x1c00) down to slot 1 (0x70), in the order ActionButton takes them.
                 CallActions.ActionButton(callState, onDecline, null, composer, ((dirty shr 3) and 0xe) or ((dirty shr 6) and 0x70))
-                composer.endGroup(true)
+                composer.endNode()
                 // The first call closes the badge node and the second closes its replace group.
-                composer.endGroup(false)
+                composer.endReplaceGroup()
             } else {
                 composer.startReplaceGroup(296480470)
                 CallActions.ActionButton(callState, onDecline, null, composer, ((dirty shr 3) and 0xe) or ((dirty shr 6) and 0x70))
-                composer.endGroup(false)
+                composer.endReplaceGroup()
             }
             // Closes the action row node, then the replace group around it.
-            composer.endGroup(true)
-            composer.endGroup(false)
+            composer.endNode()
+            composer.endReplaceGroup()
         } else {
             composer.startReplaceGroup(-1949995214)
-            composer.endGroup(false)
+            composer.endReplaceGroup()
         }
-        composer.endGroup(true)
+        composer.endNode()
     } else {
         composer.skipToGroupEnd()
     }
-    composer.endRestartGroup()?.block =
-        StatusCardRestart(messageState, callState, onAnswer, onDecline, showActions, modifier, changed)
+    composer.endRestartGroup()?.updateScope(
+        StatusCardRestart(messageState, callState, onAnswer, onDecline, showActions, modifier, changed))
 }
 
 /**

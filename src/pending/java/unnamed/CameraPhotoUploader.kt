@@ -1,4 +1,10 @@
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
 package unnamed
+import kotlin.coroutines.EmptyCoroutineContext
+import androidx.compose.runtime.createCompositionCoroutineScope
+import androidx.compose.runtime.derivedStateOf
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.Composer
 
 import timber.log.Timber
 
@@ -146,25 +152,25 @@ class CameraPhotoUploader : Presenter {
         // differs in each builder so their slot groups never match one another.
         composer.startReplaceableGroup(2036790312)
         val permissionState = this.cameraPermission.invoke(0, composer) as PermissionsState
-        val empty = ComposerDefaults.EMPTY
+        val empty = Composer.Empty
         // Slots are read by position, so these rememberedValue() calls must keep the same order
         // and count on every recomposition. The `empty` sentinel marks the first composition,
         // where each slot is filled once.
         var remembered = composer.rememberedValue()
         if (remembered === empty) {
-            remembered = SnapshotStates.mutableStateOf("")
+            remembered = mutableStateOf("")
             composer.updateRememberedValue(remembered)
         }
         val name = remembered as MutableStateHolder
         remembered = composer.rememberedValue()
         if (remembered === empty) {
-            remembered = SnapshotStates.mutableStateOf("")
+            remembered = mutableStateOf("")
             composer.updateRememberedValue(remembered)
         }
         val topic = remembered as MutableStateHolder
         remembered = composer.rememberedValue()
         if (remembered === empty) {
-            remembered = SnapshotStates.mutableStateOf(null as Uri?)
+            remembered = mutableStateOf(null as Uri?)
             composer.updateRememberedValue(remembered)
         }
         val uri = remembered as MutableStateHolder
@@ -187,7 +193,7 @@ class CameraPhotoUploader : Presenter {
         // Rebuilt whenever the selected uri changes, so the offered avatar actions follow the
         // current image.
         if (uriChanged || remembered === empty) {
-            remembered = SnapshotStates.derivedStateOf(AvatarActionsProducer(uri, 19))
+            remembered = derivedStateOf(AvatarActionsProducer(uri, 19))
             composer.updateRememberedValue(remembered)
         }
         val avatarActions = remembered as StateHolder
@@ -208,13 +214,13 @@ class CameraPhotoUploader : Presenter {
         Effects.launchedEffect(composer, remembered as SuspendEffect, permissionGranted)
         remembered = composer.rememberedValue()
         if (remembered === empty) {
-            remembered = Effects.createScope(composer)
+            remembered = createCompositionCoroutineScope(EmptyCoroutineContext, composer)
             composer.updateRememberedValue(remembered)
         }
         val scope = remembered as EffectScope
         remembered = composer.rememberedValue()
         if (remembered === empty) {
-            remembered = SnapshotStates.mutableStateOf(ActionIdle)
+            remembered = mutableStateOf(ActionIdle)
             composer.updateRememberedValue(remembered)
         }
         val saveAction = remembered as MutableStateHolder
@@ -256,29 +262,29 @@ class CameraPhotoUploader : Presenter {
             eventSink,
         )
         // This closes the group opened at the start of this builder.
-        composer.end(false)
+        composer.endReplaceGroup()
         return state
     }
 
     fun createPhotoPreviewState(composer: Composer): CreateVaultFolderState {
         composer.startReplaceableGroup(193655124)
         val permissionState = this.cameraPermission.invoke(0, composer) as PermissionsState
-        val empty = ComposerDefaults.EMPTY
+        val empty = Composer.Empty
         var remembered = composer.rememberedValue()
         if (remembered === empty) {
-            remembered = SnapshotStates.mutableStateOf("")
+            remembered = mutableStateOf("")
             composer.updateRememberedValue(remembered)
         }
         val name = remembered as MutableStateHolder
         remembered = composer.rememberedValue()
         if (remembered === empty) {
-            remembered = SnapshotStates.mutableStateOf("")
+            remembered = mutableStateOf("")
             composer.updateRememberedValue(remembered)
         }
         val topic = remembered as MutableStateHolder
         remembered = composer.rememberedValue()
         if (remembered === empty) {
-            remembered = SnapshotStates.mutableStateOf(null as Uri?)
+            remembered = mutableStateOf(null as Uri?)
             composer.updateRememberedValue(remembered)
         }
         val uri = remembered as MutableStateHolder
@@ -297,7 +303,7 @@ class CameraPhotoUploader : Presenter {
         val uriChanged = composer.changed(uri.value as Uri?)
         remembered = composer.rememberedValue()
         if (uriChanged || remembered === empty) {
-            remembered = SnapshotStates.derivedStateOf(AvatarActionsProducer(uri, 22))
+            remembered = derivedStateOf(AvatarActionsProducer(uri, 22))
             composer.updateRememberedValue(remembered)
         }
         val avatarActions = remembered as StateHolder
@@ -313,13 +319,13 @@ class CameraPhotoUploader : Presenter {
         Effects.launchedEffect(composer, remembered as SuspendEffect, permissionGranted)
         remembered = composer.rememberedValue()
         if (remembered === empty) {
-            remembered = Effects.createScope(composer)
+            remembered = createCompositionCoroutineScope(EmptyCoroutineContext, composer)
             composer.updateRememberedValue(remembered)
         }
         val scope = remembered as EffectScope
         remembered = composer.rememberedValue()
         if (remembered === empty) {
-            remembered = SnapshotStates.mutableStateOf(ActionIdle)
+            remembered = mutableStateOf(ActionIdle)
             composer.updateRememberedValue(remembered)
         }
         val saveAction = remembered as MutableStateHolder
@@ -360,7 +366,7 @@ class CameraPhotoUploader : Presenter {
             eventSink,
         )
         // This closes the group opened at the start of this builder.
-        composer.end(false)
+        composer.endReplaceGroup()
         return state
     }
 
@@ -374,7 +380,7 @@ class CameraPhotoUploader : Presenter {
         val avatarUrl = (SnapshotStates.collectAsState(details.roomInfo, composer, 0).value as RoomInfo3).avatarUrl
         // A room without an avatar gives a null uri instead of parsing a missing string.
         val avatarUri: Uri? = if (avatarUrl != null) Uri.parse(avatarUrl) else null
-        val empty = ComposerDefaults.EMPTY
+        val empty = Composer.Empty
         var remembered = composer.rememberedValue()
         if (remembered === empty) {
             remembered = SaveableStateInit(1)
@@ -443,7 +449,7 @@ class CameraPhotoUploader : Presenter {
         // Rebuilt when any initial value changes, so hasChanges always compares the edits with the
         // room's latest name, topic and avatar.
         if (initialValuesChanged || remembered === empty) {
-            remembered = SnapshotStates.derivedStateOf(
+            remembered = derivedStateOf(
                 ChangeDetector(initialName, initialTopic, avatarUri, name, topic, uri, 1)
             )
             composer.updateRememberedValue(remembered)
@@ -452,19 +458,19 @@ class CameraPhotoUploader : Presenter {
 
         remembered = composer.rememberedValue()
         if (remembered === empty) {
-            remembered = SnapshotStates.mutableStateOf(false)
+            remembered = mutableStateOf(false)
             composer.updateRememberedValue(remembered)
         }
         val canChangeName = remembered as MutableStateHolder
         remembered = composer.rememberedValue()
         if (remembered === empty) {
-            remembered = SnapshotStates.mutableStateOf(false)
+            remembered = mutableStateOf(false)
             composer.updateRememberedValue(remembered)
         }
         val canChangeTopic = remembered as MutableStateHolder
         remembered = composer.rememberedValue()
         if (remembered === empty) {
-            remembered = SnapshotStates.mutableStateOf(false)
+            remembered = mutableStateOf(false)
             composer.updateRememberedValue(remembered)
         }
         val canChangeAvatar = remembered as MutableStateHolder
@@ -514,19 +520,19 @@ class CameraPhotoUploader : Presenter {
         val uriChanged = composer.changed(uri.value as Uri?)
         remembered = composer.rememberedValue()
         if (uriChanged || remembered === empty) {
-            remembered = SnapshotStates.derivedStateOf(AvatarActionsFactory(uri, 5))
+            remembered = derivedStateOf(AvatarActionsFactory(uri, 5))
             composer.updateRememberedValue(remembered)
         }
         val avatarActions = remembered as StateHolder
         remembered = composer.rememberedValue()
         if (remembered === empty) {
-            remembered = SnapshotStates.mutableStateOf(ActionIdle)
+            remembered = mutableStateOf(ActionIdle)
             composer.updateRememberedValue(remembered)
         }
         val saveAction = remembered as MutableStateHolder
         remembered = composer.rememberedValue()
         if (remembered === empty) {
-            remembered = Effects.createScope(composer)
+            remembered = createCompositionCoroutineScope(EmptyCoroutineContext, composer)
             composer.updateRememberedValue(remembered)
         }
         val scope = remembered as EffectScope
@@ -597,7 +603,7 @@ class CameraPhotoUploader : Presenter {
         )
         // This closes the group opened at the start of the method. An early return before it would
         // leave the group unbalanced.
-        composer.end(false)
+        composer.endReplaceGroup()
         return state
     }
 }

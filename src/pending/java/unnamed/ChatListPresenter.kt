@@ -1,4 +1,10 @@
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
 package unnamed
+import kotlin.coroutines.EmptyCoroutineContext
+import androidx.compose.runtime.createCompositionCoroutineScope
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.Composer as ComposerScope
+import androidx.compose.runtime.Composer
 
 import java.text.Collator
 import kotlinx.coroutines.CoroutineScope
@@ -49,33 +55,33 @@ class ChatListPresenter : Presenter {
         // removing or reordering these remember blocks shifts every later slot between
         // recompositions.
         var expandedSlot = composer.rememberedValue()
-        val empty = ComposerConstants.EMPTY
+        val empty = Composer.Empty
         if (expandedSlot === empty) {
-            expandedSlot = StateFactory.mutableStateOf(false)
+            expandedSlot = mutableStateOf(false)
             composer.updateRememberedValue(expandedSlot)
         }
         val expanded = expandedSlot as MutableValue
         var roomModeSlot = composer.rememberedValue()
         if (roomModeSlot === empty) {
-            roomModeSlot = StateFactory.mutableStateOf(null)
+            roomModeSlot = mutableStateOf(null)
             composer.updateRememberedValue(roomModeSlot)
         }
         val roomMode = roomModeSlot as MutableValue
         var contentSlot = composer.rememberedValue()
         if (contentSlot === empty) {
-            contentSlot = StateFactory.mutableStateOf(LoadStateIdle.INSTANCE)
+            contentSlot = mutableStateOf(LoadStateIdle.INSTANCE)
             composer.updateRememberedValue(contentSlot)
         }
         val content = contentSlot as MutableValue
         var chatsSlot = composer.rememberedValue()
         if (chatsSlot === empty) {
-            chatsSlot = StateFactory.mutableStateOf(EmptyItems.INSTANCE)
+            chatsSlot = mutableStateOf(EmptyItems.INSTANCE)
             composer.updateRememberedValue(chatsSlot)
         }
         val chats = chatsSlot as MutableValue
         var scopeSlot = composer.rememberedValue()
         if (scopeSlot === empty) {
-            scopeSlot = Effects.createCoroutineScope(composer)
+            scopeSlot = createCompositionCoroutineScope(EmptyCoroutineContext, composer)
             composer.updateRememberedValue(scopeSlot)
         }
         val coroutineScope = scopeSlot as CoroutineScope
@@ -107,7 +113,7 @@ class ChatListPresenter : Presenter {
         val state = RoomsState(activeOnly, roomModeValue, chatList, contentValue, expandedValue, eventSink)
         // Closes the group opened by startReplaceGroup; every path out of this method must pass
         // here.
-        composer.endGroup(false)
+        composer.endReplaceGroup()
         return state
     }
 
@@ -116,9 +122,9 @@ class ChatListPresenter : Presenter {
         val accountService = source as AccountService
         composer.startReplaceGroup(1574214748)
         var savingSlot = composer.rememberedValue()
-        val empty = ComposerConstants.EMPTY
+        val empty = Composer.Empty
         if (savingSlot === empty) {
-            savingSlot = StateFactory.mutableStateOf(false)
+            savingSlot = mutableStateOf(false)
             composer.updateRememberedValue(savingSlot)
         }
         val saving = savingSlot as MutableValue
@@ -133,38 +139,38 @@ class ChatListPresenter : Presenter {
         val selectedMode = SaveableState.rememberSaveable(inputs, null, null, factorySlot as ValueFactory, composer, 0, 6) as MutableValue
         var scopeSlot = composer.rememberedValue()
         if (scopeSlot === empty) {
-            scopeSlot = Effects.createCoroutineScope(composer)
+            scopeSlot = createCompositionCoroutineScope(EmptyCoroutineContext, composer)
             composer.updateRememberedValue(scopeSlot)
         }
         val coroutineScope = scopeSlot as CoroutineScope
         var primaryLoadSlot = composer.rememberedValue()
         val idle = LoadStateIdle.INSTANCE
         if (primaryLoadSlot === empty) {
-            primaryLoadSlot = StateFactory.mutableStateOf(idle)
+            primaryLoadSlot = mutableStateOf(idle)
             composer.updateRememberedValue(primaryLoadSlot)
         }
         val primaryLoad = primaryLoadSlot as MutableValue
         var secondaryLoadSlot = composer.rememberedValue()
         if (secondaryLoadSlot === empty) {
-            secondaryLoadSlot = StateFactory.mutableStateOf(idle)
+            secondaryLoadSlot = mutableStateOf(idle)
             composer.updateRememberedValue(secondaryLoadSlot)
         }
         val secondaryLoad = secondaryLoadSlot as MutableValue
         var actionSlot = composer.rememberedValue()
         if (actionSlot === empty) {
-            actionSlot = StateFactory.mutableStateOf(ActionStateIdle.INSTANCE)
+            actionSlot = mutableStateOf(ActionStateIdle.INSTANCE)
             composer.updateRememberedValue(actionSlot)
         }
         val actionState = actionSlot as MutableValue
         var pendingModeSlot = composer.rememberedValue()
         if (pendingModeSlot === empty) {
-            pendingModeSlot = StateFactory.mutableStateOf(null)
+            pendingModeSlot = mutableStateOf(null)
             composer.updateRememberedValue(pendingModeSlot)
         }
         val pendingMode = pendingModeSlot as MutableValue
         var pendingEnabledSlot = composer.rememberedValue()
         if (pendingEnabledSlot === empty) {
-            pendingEnabledSlot = StateFactory.mutableStateOf(null)
+            pendingEnabledSlot = mutableStateOf(null)
             composer.updateRememberedValue(pendingEnabledSlot)
         }
         val pendingEnabled = pendingEnabledSlot as MutableValue
@@ -238,16 +244,16 @@ class ChatListPresenter : Presenter {
             savingValue,
             eventSink
         )
-        composer.endGroup(false)
+        composer.endReplaceGroup()
         return state
     }
 
     fun activeList(changed: Int, composer: ComposerScope): EntryListState {
         composer.startReplaceGroup(-480801172)
         var entriesSlot = composer.rememberedValue()
-        val empty = ComposerConstants.EMPTY
+        val empty = Composer.Empty
         if (entriesSlot === empty) {
-            entriesSlot = StateFactory.mutableStateOf(EmptyItems.INSTANCE)
+            entriesSlot = mutableStateOf(EmptyItems.INSTANCE)
             composer.updateRememberedValue(entriesSlot)
         }
         val entries = entriesSlot as MutableValue
@@ -262,7 +268,7 @@ class ChatListPresenter : Presenter {
         Effects.launchedEffect(composer, loaderSlot as SuspendBlock, Unit)
         // callback holds a String only in mode 2; other modes fail this cast.
         val state = EntryListState(callback as String, ImmutableLists.toImmutable(entries.getValue() as List<*>))
-        composer.endGroup(false)
+        composer.endReplaceGroup()
         return state
     }
 

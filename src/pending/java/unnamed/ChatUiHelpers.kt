@@ -1,4 +1,8 @@
+@file:OptIn(androidx.compose.runtime.InternalComposeApi::class)
 package unnamed
+import androidx.compose.runtime.internal.ComposableLambda as ComposableLambda3
+import androidx.compose.runtime.internal.composableLambdaInstance
+import androidx.compose.runtime.Composer as r62
 
 import androidx.compose.foundation.layout.LayoutWeightElement
 import java.time.Duration
@@ -10,32 +14,16 @@ abstract class ChatUiHelpers {
     companion object {
 
         @JvmField
-        val lambdaCache5 = ComposableLambda3(
-            -1877531219,
-            PreviewSamples(5),
-            false
-        )
+        val lambdaCache5 = composableLambdaInstance(-1877531219, false, PreviewSamples(5))
 
         @JvmField
-        val lambdaCache7 = ComposableLambda3(
-            354414419,
-            PreviewLambda(7),
-            false
-        )
+        val lambdaCache7 = composableLambdaInstance(354414419, false, PreviewLambda(7))
 
         @JvmField
-        val lambdaCache8 = ComposableLambda3(
-            -967501016,
-            PreviewLambda(8),
-            false
-        )
+        val lambdaCache8 = composableLambdaInstance(-967501016, false, PreviewLambda(8))
 
         @JvmField
-        val lambdaCache9 = ComposableLambda3(
-            1993880432,
-            PreviewLambda(9),
-            false
-        )
+        val lambdaCache9 = composableLambdaInstance(1993880432, false, PreviewLambda(9))
 
         @JvmStatic
         fun FramedContent(
@@ -52,25 +40,25 @@ abstract class ChatUiHelpers {
             changed1: Int
         ) {
             var flag = enabled
-            composer.a0(-244586482)
+            composer.startRestartGroup(-244586482)
             // Each parameter has its own bit group in changed. frame uses 4/2, leading 32/16,
             // center 256/128, and so on up to onClick at 131072/65536. A group the caller already
             // filled is kept, and only empty groups are computed here.
-            var dirty = (if (composer.i(frame)) 4 else 2) or changed
+            var dirty = (if (composer.changedInstance(frame)) 4 else 2) or changed
             if (changed and 48 == 0) {
-                dirty = dirty or if (composer.i(leading)) 32 else 16
+                dirty = dirty or if (composer.changedInstance(leading)) 32 else 16
             }
             if (changed and 384 == 0) {
-                dirty = dirty or if (composer.i(center)) 256 else 128
+                dirty = dirty or if (composer.changedInstance(center)) 256 else 128
             }
             if (changed and 3072 == 0) {
-                dirty = dirty or if (composer.i(trailing)) 2048 else 1024
+                dirty = dirty or if (composer.changedInstance(trailing)) 2048 else 1024
             }
             if (changed and 24576 == 0) {
-                dirty = dirty or if (composer.i(bottom)) 16384 else 8192
+                dirty = dirty or if (composer.changedInstance(bottom)) 16384 else 8192
             }
             if (changed and 196608 == 0) {
-                dirty = dirty or if (composer.i(onClick)) 131072 else 65536
+                dirty = dirty or if (composer.changedInstance(onClick)) 131072 else 65536
             }
 
             // Bit 64 of changed1 means enabled was not passed. Both of its bits are then set and
@@ -79,7 +67,7 @@ abstract class ChatUiHelpers {
             if (enabledDefault != 0) {
                 dirty = dirty or 1572864
             } else if (changed and 1572864 == 0) {
-                dirty = if (composer.h(enabled)) {
+                dirty = if (composer.changed(enabled)) {
                     dirty or 1048576
                 } else {
                     dirty or 524288
@@ -90,7 +78,7 @@ abstract class ChatUiHelpers {
             val dirtyFinal = dirty or 12582912
             val usedModifier: Modifier2
 
-            if (composer.O(dirtyFinal and 1, (dirtyFinal and 4793491) != 4793490)) {
+            if (composer.shouldExecute((dirtyFinal and 4793491) != 4793490, dirtyFinal and 1)) {
                 if (enabledDefault != 0) {
                     flag = true
                 }
@@ -126,16 +114,16 @@ abstract class ChatUiHelpers {
                 )
                 usedModifier = companionModifier
             } else {
-                composer.R()
+                composer.skipToGroupEnd()
                 usedModifier = modifier
             }
 
-            val scope = composer.s()
+            val scope = composer.endRestartGroup()
             // Without a scope nothing is registered, so no later recompose call is set up.
             if (scope == null) {
                 return
             }
-            scope.d = FramedContentRecompose(
+            scope.updateScope(FramedContentRecompose(
                 frame,
                 leading,
                 center,
@@ -146,7 +134,7 @@ abstract class ChatUiHelpers {
                 usedModifier,
                 changed,
                 changed1,
-            )
+            ))
         }
 
         @JvmStatic
@@ -156,9 +144,9 @@ abstract class ChatUiHelpers {
             composer: r62,
             changed: Int
         ) {
-            composer.a0(177003097)
-            val dirty = changed or (if (composer.g(text)) 4 else 2)
-            if (composer.O(dirty and 1, dirty and 19 != 18)) {
+            composer.startRestartGroup(177003097)
+            val dirty = changed or (if (composer.changed(text)) 4 else 2)
+            if (composer.shouldExecute(dirty and 19 != 18, dirty and 1)) {
                 val paddedModifier = androidx.compose.foundation.layout.a.p(
                     androidx.compose.foundation.layout.d.d(ModifierCompanion.b, 1.0f),
                     16.0f,
@@ -172,23 +160,23 @@ abstract class ChatUiHelpers {
                         Defaults3.n0
                     ), AlignmentDefaults.m0, composer, 6
                 )
-                val compositeKey = composer.P
-                val localMap = composer.m()
+                val compositeKey = composer.compoundKeyHash
+                val localMap = composer.currentCompositionLocalMap
                 val modifier = ComposeUtil.s(composer, paddedModifier)
                 val factory = Alignments.b
-                if (composer.a != null) {
-                    composer.c0()
-                    if (composer.O) {
-                        composer.l(factory)
+                if (composer.applier != null) {
+                    composer.startReusableNode()
+                    if (composer.inserting) {
+                        composer.createNode(factory)
                     } else {
-                        composer.l0()
+                        composer.useNode()
                     }
                     val updatePv = Alignments.f
-                    NodeUpdater.updateValue(composer, updatePv, measurePolicy)
+                    ComposeUiKt.updateValue(composer, updatePv, measurePolicy)
                     val updateRd = Alignments.e
-                    NodeUpdater.updateValue(composer, updateRd, localMap)
+                    ComposeUiKt.updateValue(composer, updateRd, localMap)
                     val updateSet = Alignments.g
-                    if (composer.O || composer.J() != compositeKey) {
+                    if (composer.inserting || composer.rememberedValue() != compositeKey) {
                         CompositeKeys.updateCompositeKey(
                             compositeKey,
                             composer,
@@ -197,7 +185,7 @@ abstract class ChatUiHelpers {
                         )
                     }
                     val updateModifier = Alignments.d
-                    NodeUpdater.updateValue(composer, updateModifier, modifier)
+                    ComposeUiKt.updateValue(composer, updateModifier, modifier)
                     // Locale.ROOT keeps the uppercase header the same on every device, whatever
                     // its language settings.
                     val upper = text.uppercase(Locale.ROOT)
@@ -228,14 +216,14 @@ abstract class ChatUiHelpers {
                     ComposeHelpers7.reportInvalidApplier()
                 }
             } else {
-                composer.R()
+                composer.skipToGroupEnd()
             }
 
-            val scope = composer.s()
+            val scope = composer.endRestartGroup()
             if (scope == null) {
                 return
             }
-            scope.d = TaggedRecompose(changed, 8, text, content)
+            scope.updateScope(TaggedRecompose(changed, 8, text, content))
         }
 
         @JvmStatic
@@ -245,13 +233,13 @@ abstract class ChatUiHelpers {
             composer: r62,
             changed: Int
         ) {
-            composer.a0(-1081771694)
+            composer.startRestartGroup(-1081771694)
             val dirty = changed or
-                (if (composer.g(name)) 4 else 2) or
-                (if (composer.g(description)) 32 else 16)
+                (if (composer.changed(name)) 4 else 2) or
+                (if (composer.changed(description)) 32 else 16)
 
-            if (!composer.O(dirty and 1, dirty and 0x13 != 18)) {
-                composer.R()
+            if (!composer.shouldExecute(dirty and 0x13 != 18, dirty and 1)) {
+                composer.skipToGroupEnd()
             } else {
                 SectionHeader(
                     name,
@@ -261,15 +249,15 @@ abstract class ChatUiHelpers {
                 )
             }
 
-            val scope = composer.s()
+            val scope = composer.endRestartGroup()
             if (scope == null) {
                 return
             }
-            scope.d = LabeledHeaderRecompose(
+            scope.updateScope(LabeledHeaderRecompose(
                 name,
                 description,
                 changed
-            )
+            ))
         }
 
         @JvmStatic
@@ -279,21 +267,21 @@ abstract class ChatUiHelpers {
             composer: r62,
             changed: Int
         ) {
-            composer.a0(-149500136)
-            val composerImpl = composer.a
+            composer.startRestartGroup(-149500136)
+            val composerImpl = composer.applier
             // The modifier group is fixed at 48, so only user is compared.
             val dirty = changed or
-                (if (composer.i(user)) 4 else 2) or 48
+                (if (composer.changedInstance(user)) 4 else 2) or 48
             val usedModifier: Modifier2
-            if (composer.O(dirty and 1, dirty and 19 != 18)) {
+            if (composer.shouldExecute(dirty and 19 != 18, dirty and 1)) {
                 val modifierLocal = ModifierCompanion.b
                 val fillWidthModifierLocal = androidx.compose.foundation.layout.d.d(modifierLocal, 1.0f)
                 val centerLocalVertical = AlignmentDefaults.k0
                 val measurePolicyLocal = BoxMeasurePolicy.a(
                     Arrangements.b, centerLocalVertical, composer, 48
                 )
-                val compositionIdentity2 = composer.P
-                val compositionLocal2CurrentState = composer.m()
+                val compositionIdentity2 = composer.compoundKeyHash
+                val compositionLocal2CurrentState = composer.currentCompositionLocalMap
                 val updatedModifierLocal = ComposeUtil.s(
                     composer, fillWidthModifierLocal
                 )
@@ -301,22 +289,22 @@ abstract class ChatUiHelpers {
                 if (composerImpl == null) {
                     ComposeHelpers7.reportInvalidApplier()
                 }
-                composer.c0()
-                if (composer.O) {
-                    composer.l(factoryLocal)
+                composer.startReusableNode()
+                if (composer.inserting) {
+                    composer.createNode(factoryLocal)
                 } else {
-                    composer.l0()
+                    composer.useNode()
                 }
                 val fieldUpdate = Alignments.f
-                NodeUpdater.updateValue(
+                ComposeUiKt.updateValue(
                     composer, fieldUpdate, measurePolicyLocal
                 )
                 val fieldUpdate2 = Alignments.e
-                NodeUpdater.updateValue(
+                ComposeUiKt.updateValue(
                     composer, fieldUpdate2, compositionLocal2CurrentState
                 )
                 val fieldUpdate3 = Alignments.g
-                if (composer.O || composer.J() != compositionIdentity2) {
+                if (composer.inserting || composer.rememberedValue() != compositionIdentity2) {
                     CompositeKeys.updateCompositeKey(
                         compositionIdentity2, composer, compositionIdentity2, fieldUpdate3
                     )
@@ -324,7 +312,7 @@ abstract class ChatUiHelpers {
 
                 val avatarIdentityLambda = Alignments.d
 
-                NodeUpdater.updateValue(
+                ComposeUiKt.updateValue(
                     composer, avatarIdentityLambda, updatedModifierLocal
                 )
                 val rawUserId = user.userId
@@ -359,29 +347,29 @@ abstract class ChatUiHelpers {
                 val rowHeadersPolicy = RowMeasurePolicy.a(
                     Arrangements.d, AlignmentDefaults.m0, composer, 0
                 )
-                val compositionIdentity3 = composer.P
-                val compositionLocal2CurrentState2 = composer.m()
+                val compositionIdentity3 = composer.compoundKeyHash
+                val compositionLocal2CurrentState2 = composer.currentCompositionLocalMap
                 val updatedModifier2 = ComposeUtil.s(
                     composer, nameBlockModifier2
                 )
-                composer.c0()
-                if (composer.O) {
-                    composer.l(factoryLocal)
+                composer.startReusableNode()
+                if (composer.inserting) {
+                    composer.createNode(factoryLocal)
                 } else {
-                    composer.l0()
+                    composer.useNode()
                 }
-                NodeUpdater.updateValue(
+                ComposeUiKt.updateValue(
                     composer, fieldUpdate, rowHeadersPolicy
                 )
-                NodeUpdater.updateValue(
+                ComposeUiKt.updateValue(
                     composer, fieldUpdate2, compositionLocal2CurrentState2
                 )
-                if (composer.O || composer.J() != compositionIdentity3) {
+                if (composer.inserting || composer.rememberedValue() != compositionIdentity3) {
                     CompositeKeys.updateCompositeKey(
                         compositionIdentity3, composer, compositionIdentity3, fieldUpdate3
                     )
                 }
-                NodeUpdater.updateValue(
+                ComposeUiKt.updateValue(
                     composer,
                     avatarIdentityLambda,
                     updatedModifier2
@@ -441,20 +429,20 @@ abstract class ChatUiHelpers {
                     3120,
                     55290
                 )
-                composer.q(true)
-                composer.q(true)
+                composer.endNode()
+                composer.endNode()
                 usedModifier = modifierLocal
             } else {
-                composer.R()
+                composer.skipToGroupEnd()
                 usedModifier = modifier
             }
-            val scope = composer.s()
+            val scope = composer.endRestartGroup()
             if (scope == null) {
                 return
             }
-            scope.d = TaggedRecompose(
+            scope.updateScope(TaggedRecompose(
                 changed, 7, user, usedModifier
-            )
+            ))
         }
 
         @JvmStatic

@@ -1,4 +1,6 @@
+@file:OptIn(androidx.compose.runtime.InternalComposeApi::class)
 package unnamed
+import androidx.compose.runtime.Composer as UiComposer
 
 import android.content.Context
 import java.util.Locale
@@ -71,20 +73,20 @@ object ChatUtils {
         if (pageCountDefault != 0) {
             dirtyPaging = dirty or 0x6d80
         } else if ((changed and 0x6000) == 0) {
-            dirtyPaging = dirtyPaging or (if (composer.changedInt(beyondViewportPageCount)) 16384 else 8192)
+            dirtyPaging = dirtyPaging or (if (composer.changed(beyondViewportPageCount)) 16384 else 8192)
         }
         var dirtyAll = 0x5b0000 or dirtyPaging
         val scrollDefault = defaults and 0x100
         if (scrollDefault != 0) {
             dirtyAll = 0x65b0000 or dirtyPaging
         } else if ((0x6000000 and changed) == 0) {
-            dirtyAll = dirtyAll or (if (composer.changedBoolean(userScrollEnabled)) 67108864 else 33554432)
+            dirtyAll = dirtyAll or (if (composer.changed(userScrollEnabled)) 67108864 else 33554432)
         }
         val reverseDefault = defaults and 0x200
         if (reverseDefault != 0) {
             dirtyAll = dirtyAll or 0x30000000
         } else if ((changed and 0x30000000) == 0) {
-            dirtyAll = dirtyAll or (if (composer.changedBoolean(reverseLayout)) 536870912 else 268435456)
+            dirtyAll = dirtyAll or (if (composer.changed(reverseLayout)) 536870912 else 268435456)
         }
         val keyDefault = defaults and 0x400
         val dirtyKey = if (keyDefault != 0) {
@@ -108,11 +110,11 @@ object ChatUtils {
 
         // Skips all the work only when every tracked group reads as unchanged and the composer
         // allows skipping.
-        if (composer.shouldExecute(dirtyAll and 1, (dirtyAll and 0x12492493) != 306783378 || (dirtyExtra and 0x2493) != 9362)) {
+        if (composer.shouldExecute((dirtyAll and 0x12492493) != 306783378 || (dirtyExtra and 0x2493) != 9362, dirtyAll and 1)) {
             composer.startDefaults()
             // When bit 0 of changed is set and the composer still holds valid defaults, the
             // defaults group is skipped. The values passed in are then used as they are.
-            if ((changed and 1) != 0 && !composer.defaultsInvalid()) {
+            if ((changed and 1) != 0 && !composer.defaultsInvalid) {
                 composer.skipToGroupEnd()
             } else {
                 if (modifierDefault != 0) {
@@ -189,10 +191,10 @@ object ChatUtils {
         // Only a returned scope gets a restart block. Without one, nothing re-invokes this pager.
         if (scope != null) {
             // Re-runs this pager with the same arguments on recomposition
-            scope.updateBlock = HorizontalPagerRestart(
+            scope.updateScope(HorizontalPagerRestart(
                 state, currentModifier, padding, sizing, pageCount, alignment, fling, scrollEnabled, reverse,
                 currentKey, connection, snap, overscroll, pageContent, changed, defaults,
-            )
+            ))
         }
     }
 

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.State;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.Composer;
 
@@ -40,45 +41,45 @@ public final class ComposableFactory implements ComposableFunction {
         }
         LaunchScope launchScope = (LaunchScope) objectJ;
         RoomModel room = ((RoomDataSourceImpl) this.bindings).room;
-        MutableValueState infoState = SnapshotStateKt.collectAsState(room.infoFlow, null, composer, 0, 1);
-        MutableValueState roomState = SnapshotStateKt.collectAsState(room.stateFlow, null, composer, 0, 1);
+        State infoState = SnapshotStateKt.collectAsState(room.infoFlow, null, composer, 0, 1);
+        State roomState = SnapshotStateKt.collectAsState(room.stateFlow, null, composer, 0, 1);
         Object derived = composer.rememberedValue();
         if (derived == empty) {
             derived = SnapshotStateKt.derivedStateOf(new InvokeJobChange(roomState, 2));
             composer.updateRememberedValue(derived);
         }
-        ValueState derivedState = (ValueState) derived;
+        State derivedState = (State) derived;
         Object derived2 = composer.rememberedValue();
         if (derived2 == empty) {
             derived2 = SnapshotStateKt.derivedStateOf(new KeyState(this, infoState, derivedState, 2));
             composer.updateRememberedValue(derived2);
         }
-        ValueState secondCountState = (ValueState) derived2;
+        State secondCountState = (State) derived2;
         Object derived3 = composer.rememberedValue();
         if (derived3 == empty) {
             derived3 = SnapshotStateKt.derivedStateOf(new KeyState(this, infoState, derivedState, 3));
             composer.updateRememberedValue(derived3);
         }
-        ValueState firstCountState = (ValueState) derived3;
+        State firstCountState = (State) derived3;
         Object derived4 = composer.rememberedValue();
         if (derived4 == empty) {
             derived4 = SnapshotStateKt.derivedStateOf(new FlagSelector(17, this, infoState));
             composer.updateRememberedValue(derived4);
         }
-        ValueState flagState = (ValueState) derived4;
+        State flagState = (State) derived4;
         Object stored = composer.rememberedValue();
         ContentNone none = ContentNone.INSTANCE;
         if (stored == empty) {
             stored = SnapshotStateKt.mutableStateOf(none, SnapshotStateKt.structuralEqualityPolicy());
             composer.updateRememberedValue(stored);
         }
-        ValueState firstContent = (MutableValueState) stored;
+        State firstContent = (State) stored;
         Object stored2 = composer.rememberedValue();
         if (stored2 == empty) {
             stored2 = SnapshotStateKt.mutableStateOf(none, SnapshotStateKt.structuralEqualityPolicy());
             composer.updateRememberedValue(stored2);
         }
-        ValueState secondContent = (MutableValueState) stored2;
+        State secondContent = (State) stored2;
         boolean isEncrypted = ((RoomInfo3) infoState.getValue()).isEncrypted;
         int intValue = ((Number) firstCountState.getValue()).intValue();
         int intValue2 = ((Number) secondCountState.getValue()).intValue();
@@ -98,7 +99,7 @@ public final class ComposableFactory implements ComposableFunction {
         return state;
     }
 
-    public void launchEffect(LaunchScope launchScope, MutableValueState state, Function1 callback) {
+    public void launchEffect(LaunchScope launchScope, State state, Function1 callback) {
         CoroutineLauncher.launch(launchScope, this.scope.dispatcher, null, new MatrixRoomCoroutine(state, callback, this, null, 14), 2);
     }
 
@@ -118,7 +119,7 @@ public final class ComposableFactory implements ComposableFunction {
                     }
                     LaunchScope launchScope = (LaunchScope) context;
                     RoomDataSource source = this.bindings;
-                    ValueState valueState = SnapshotStateKt.collectAsState(((RoomDataSourceImpl) source).valueFlow, null, r, 0, 1);
+                    State valueState = SnapshotStateKt.collectAsState(((RoomDataSourceImpl) source).valueFlow, null, r, 0, 1);
                     long longValue = ((Number) valueState.getValue()).longValue();
                     Boolean bool = Boolean.FALSE;
                     Long boxed = longValue;
@@ -128,7 +129,7 @@ public final class ComposableFactory implements ComposableFunction {
                         producer = new AsyncStateSuspend(source, null, 0);
                         r.updateRememberedValue(producer);
                     }
-                    MutableValueState flagState = SnapshotStateKt.produceState(bool, boxed, (BinaryCallback) producer, r, 6);
+                    State flagState = SnapshotStateKt.produceState(bool, boxed, (BinaryCallback) producer, r, 6);
                     Long boxed2 = ((Number) valueState.getValue()).longValue();
                     boolean changed2 = r.changedInstance(source);
                     Object producer2 = r.rememberedValue();
@@ -136,7 +137,7 @@ public final class ComposableFactory implements ComposableFunction {
                         producer2 = new AsyncStateSuspend(source, null, 3);
                         r.updateRememberedValue(producer2);
                     }
-                    MutableValueState secondFlagState = SnapshotStateKt.produceState(bool, boxed2, (BinaryCallback) producer2, r, 6);
+                    State secondFlagState = SnapshotStateKt.produceState(bool, boxed2, (BinaryCallback) producer2, r, 6);
                     long longValue2 = ((Number) valueState.getValue()).longValue();
                     Long initial = 0L;
                     Long boxed3 = longValue2;
@@ -146,38 +147,38 @@ public final class ComposableFactory implements ComposableFunction {
                         producer3 = new AsyncStateSuspend(source, null, 5);
                         r.updateRememberedValue(producer3);
                     }
-                    MutableValueState longState = SnapshotStateKt.produceState(initial, boxed3, (BinaryCallback) producer3, r, 6);
+                    State longState = SnapshotStateKt.produceState(initial, boxed3, (BinaryCallback) producer3, r, 6);
                     Object context2 = r.rememberedValue();
                     ContentNone content = ContentNone.INSTANCE;
                     if (context2 == a) {
                         context2 = SnapshotStateKt.mutableStateOf(content, SnapshotStateKt.structuralEqualityPolicy());
                         r.updateRememberedValue(context2);
                     }
-                    MutableValueState firstContent = (MutableValueState) context2;
+                    State firstContent = (State) context2;
                     Object context3 = r.rememberedValue();
                     if (context3 == a) {
                         context3 = SnapshotStateKt.mutableStateOf(content, SnapshotStateKt.structuralEqualityPolicy());
                         r.updateRememberedValue(context3);
                     }
-                    MutableValueState secondContent = (MutableValueState) context3;
+                    State secondContent = (State) context3;
                     Object context4 = r.rememberedValue();
                     if (context4 == a) {
                         context4 = SnapshotStateKt.mutableStateOf(content, SnapshotStateKt.structuralEqualityPolicy());
                         r.updateRememberedValue(context4);
                     }
-                    MutableValueState thirdContent = (MutableValueState) context4;
+                    State thirdContent = (State) context4;
                     Object context5 = r.rememberedValue();
                     if (context5 == a) {
                         context5 = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
                         r.updateRememberedValue(context5);
                     }
-                    MutableValueState dialogState = (MutableValueState) context5;
+                    State dialogState = (State) context5;
                     Object obj = r.rememberedValue();
                     if (obj == a) {
                         obj = SnapshotStateKt.mutableStateOf(ReferentialPolicy.EMPTY, SnapshotStateKt.structuralEqualityPolicy());
                         r.updateRememberedValue(obj);
                     }
-                    MutableValueState itemsState = (MutableValueState) obj;
+                    State itemsState = (State) obj;
                     boolean booleanValue = (Boolean) secondFlagState.getValue();
                     boolean booleanValue1 = (Boolean) flagState.getValue();
                     DialogState value = (DialogState) dialogState.getValue();

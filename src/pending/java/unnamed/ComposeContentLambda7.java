@@ -20,18 +20,18 @@ public final class ComposeContentLambda7 extends Lambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.caseIndex) {
             case 0:
-                ComposerScope composer = (ComposerScope) obj;
+                Composer composer = (Composer) obj;
                 // Low change bits equal to 2 mean no parameter changed. If the composer may also
                 // skip, the group is skipped and nothing is emitted.
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.isSkipping()) {
+                if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     SupportingTextSection.INSTANCE.render(this.content.id(), 432, composer, androidx.compose.foundation.layout.PaddingKt.padding(Modifier.Companion, ComposeHost.textPadding));
                 }
                 return Unit.INSTANCE;
             default:
-                ComposerScope composerScope = (ComposerScope) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composerScope.isSkipping()) {
+                Composer composerScope = (Composer) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composerScope.getSkipping()) {
                     composerScope.skipToGroupEnd();
                 } else {
                     Modifier modifier = androidx.compose.foundation.layout.PaddingKt.padding(Modifier.Companion, ComposeHost.rowPadding);

@@ -1,4 +1,13 @@
+@file:OptIn(androidx.compose.runtime.InternalComposeApi::class)
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
 package unnamed
+import androidx.compose.runtime.internal.ComposableLambda as KeyedComposableLambda
+import androidx.compose.runtime.internal.composableLambdaInstance
+import androidx.compose.ui.node.ComposeUiNode
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.State
+import androidx.compose.runtime.Composer as UiComposer
+import androidx.compose.runtime.invalidApplier
 
 import android.os.Build
 import android.view.View
@@ -8,9 +17,9 @@ import androidx.compose.foundation.layout.FillElement
 /**
  * Keyed composable lambda; the key identifies this content across recompositions.
  */
-val loadingContent: KeyedComposableLambda = KeyedComposableLambda(-1144593707, ComposableLambdaSet(6), false)
+val loadingContent: KeyedComposableLambda = composableLambdaInstance(-1144593707, false, ComposableLambdaSet(6))
 
-val emptyContent: KeyedComposableLambda = KeyedComposableLambda(1460813820, SharedComposableLambdas(22), false)
+val emptyContent: KeyedComposableLambda = composableLambdaInstance(1460813820, false, SharedComposableLambdas(22))
 
 /**
  * Restartable composable that forwards its three arguments to LabeledContentLayout and registers
@@ -25,13 +34,13 @@ fun showLabeledContent(
 ) {
     composer.startRestartGroup(1647528909)
     // Two bits per argument record whether it changed since the last composition.
-    val dirty = (if (composer.changedValue(spinnerLabel)) 4 else 2) or changed or
+    val dirty = (if (composer.changed(spinnerLabel)) 4 else 2) or changed or
         (if (composer.changedInstance(content)) 32 else 16) or
         (if (composer.changedInstance(errorContent)) 256 else 128)
     // If spinnerLabel, content and errorContent are all unchanged, the bits are 2|16|128 = 146, so
     // dirty and 0x93 equals 146 and the second argument is false. A changed argument (4, 32 or
     // 256) or the low bit breaks that match.
-    if (composer.shouldExecute(dirty and 1, (dirty and 0x93) != 146)) {
+    if (composer.shouldExecute((dirty and 0x93) != 146, dirty and 1)) {
         // Masking with 0x3fe drops the low bit and passes only the argument-change bits on to the
         // layout.
         LabeledContentLayout.render(spinnerLabel, content, errorContent, null, null, null, null, composer, dirty and 0x3fe, 120)
@@ -42,7 +51,7 @@ fun showLabeledContent(
     if (scope != null) {
         // When only this scope is invalidated, the restart lambda calls this function again with
         // the arguments it was given.
-        scope.updateBlock = LabeledContentRestartLambda(spinnerLabel, content, errorContent, changed)
+        scope.updateScope(LabeledContentRestartLambda(spinnerLabel, content, errorContent, changed))
     }
 }
 
@@ -59,10 +68,10 @@ fun showProgressContent(
     changed: Int
 ) {
     composer.startRestartGroup(1646341212)
-    val dirty = changed or (if (composer.changedValue(modifier)) 4 else 2) or
-        (if (composer.changedFlag(label)) 32 else 16) or
-        (if (composer.changedValue(errorContent)) 2048 else 1024)
-    if (composer.shouldExecute(dirty and 1, (dirty and 0x493) != 1170)) {
+    val dirty = changed or (if (composer.changed(modifier)) 4 else 2) or
+        (if (composer.changed(label)) 32 else 16) or
+        (if (composer.changed(errorContent)) 2048 else 1024)
+    if (composer.shouldExecute((dirty and 0x493) != 1170, dirty and 1)) {
         val background = androidx.compose.foundation.a.b(
             androidx.compose.foundation.layout.d.d(errorContent, 1.0f),
             ThemeColorAccess.backgroundColor(composer),
@@ -71,19 +80,19 @@ fun showProgressContent(
         // Remembered without a key, so the callback keeps the progress passed on the first
         // composition even if later calls pass another one.
         var layoutCallback = composer.rememberedValue()
-        if (layoutCallback === ComposerSentinels.empty) {
+        if (layoutCallback === Composer.Empty) {
             layoutCallback = CallbackWrapperLambda(progress, 12)
             composer.updateRememberedValue(layoutCallback)
         }
         val columnModifier = androidx.compose.ui.layout.a.e(background, layoutCallback as SingleArgCallback)
         val measurePolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.top, Alignments.start, composer, 0)
         val keyHash = composer.compoundKeyHash
-        val localMap = composer.currentLocalMap()
+        val localMap = composer.currentCompositionLocalMap
         val materialized = ModifierMaterializer.materialize(composer, columnModifier)
-        val factory = UiNodeSetters.nodeFactory
+        val factory = ComposeUiNode.Constructor
         // invalidApplier is expected to throw; the explicit throw ends this path in either case.
         if (composer.applier == null) {
-            ComposeErrors.invalidApplier()
+            invalidApplier()
             throw NullPointerException()
         }
         // A node is created only while inserting. On recomposition the existing node is reused and
@@ -94,14 +103,14 @@ fun showProgressContent(
         } else {
             composer.useNode()
         }
-        NodeUpdater.set(composer, UiNodeSetters.setMeasurePolicy, measurePolicy)
-        NodeUpdater.set(composer, UiNodeSetters.setLocalMap, localMap)
-        val keyHashSetter = UiNodeSetters.setKeyHash
+        ComposeUiKt.updateValue(composer, ComposeUiNode.SetMeasurePolicy, measurePolicy)
+        ComposeUiKt.updateValue(composer, ComposeUiNode.SetResolvedCompositionLocals, localMap)
+        val keyHashSetter = ComposeUiNode.SetCompositeKeyHash
         // The key hash is written only for a new node or when it differs from the stored value.
         if (composer.inserting || !ValueComparison.areEqual(composer.rememberedValue(), keyHash)) {
             KeyHashHelpers.applyKeyHash(keyHash, composer, keyHash, keyHashSetter)
         }
-        NodeUpdater.set(composer, UiNodeSetters.setModifier, materialized)
+        ComposeUiKt.updateValue(composer, ComposeUiNode.SetModifier, materialized)
         // Both branches open their own replace group, so switching between null and non-null swaps
         // whole groups instead of misaligning remembered slots.
         if (modifier != null) {
@@ -109,10 +118,10 @@ fun showProgressContent(
             if (label) {
                 composer.startReplaceGroup(-982071671)
                 ProgressIndicators.circular(null, 0.0f, 0L, composer, 0, 7)
-                composer.endGroup(false)
+                composer.endReplaceGroup()
             } else {
                 composer.startReplaceGroup(-982022660)
-                composer.endGroup(false)
+                composer.endReplaceGroup()
             }
             val textModifier = androidx.compose.foundation.layout.a.n(
                 androidx.compose.foundation.layout.d.d(ModifierRoot.empty, 1.0f),
@@ -124,19 +133,19 @@ fun showProgressContent(
                 modifier, textModifier, 0L, null, null, 2, false, 0, 5, null, TextStyles.body, composer,
                 (dirty and 0xe) or 0x30180030, 0, 1468
             )
-            composer.endGroup(false)
+            composer.endReplaceGroup()
         } else {
             composer.startReplaceGroup(-981695300)
-            composer.endGroup(false)
+            composer.endReplaceGroup()
         }
         // Passing true closes the node group opened by startReusableNode.
-        composer.endGroup(true)
+        composer.endNode()
     } else {
         composer.skipToGroupEnd()
     }
     val scope = composer.endRestartGroup()
     if (scope != null) {
-        scope.updateBlock = FlagRestartLambda(modifier, label, progress, errorContent, changed, 3)
+        scope.updateScope(FlagRestartLambda(modifier, label, progress, errorContent, changed, 3))
     }
 }
 
@@ -156,7 +165,7 @@ fun showError(
     val dirty = (if (composer.changedInstance(message)) 4 else 2) or changed or
         (if (composer.changedInstance(content)) 32 else 16) or 0x180
     val resolvedModifier: UiModifier?
-    if (composer.shouldExecute(dirty and 1, (dirty and 0x93) != 146)) {
+    if (composer.shouldExecute((dirty and 0x93) != 146, dirty and 1)) {
         // Shifting right by 3 and masking with 0xe moves content's bits 16/32 down to 2/4, the
         // slot of the dialog's first argument.
         DialogHosts.dialog(
@@ -173,7 +182,7 @@ fun showError(
     }
     val scope = composer.endRestartGroup()
     if (scope != null) {
-        scope.updateBlock = ModifierRestartLambda(message, content, resolvedModifier, changed, 7)
+        scope.updateScope(ModifierRestartLambda(message, content, resolvedModifier, changed, 7))
     }
 }
 
@@ -189,7 +198,7 @@ fun showPlaceholder(
     composer.startRestartGroup(-943577173)
     val dirty = (if (composer.changedInstance(content)) 4 else 2) or changed or 0x30
     var resolvedModifier = errorContent
-    if (composer.shouldExecute(dirty and 1, (dirty and 0x13) != 18)) {
+    if (composer.shouldExecute((dirty and 0x13) != 18, dirty and 1)) {
         DialogHosts.dialog(content, null, null, PlaceholderContent.content, composer, (dirty and 0xe) or 0x6030, 12)
         resolvedModifier = ModifierRoot.empty
     } else {
@@ -197,7 +206,7 @@ fun showPlaceholder(
     }
     val scope = composer.endRestartGroup()
     if (scope != null) {
-        scope.updateBlock = CallbackRestartLambda(content, resolvedModifier, changed, 4)
+        scope.updateScope(CallbackRestartLambda(content, resolvedModifier, changed, 4))
     }
 }
 
@@ -218,33 +227,33 @@ fun showItems(
     changed: Int
 ) {
     composer.startRestartGroup(886191450)
-    val dirty = changed or (if (composer.changedFlag(currentProgress)) 4 else 2) or
-        (if (composer.changedFlag(totalProgress)) 32 else 16) or
+    val dirty = changed or (if (composer.changed(currentProgress)) 4 else 2) or
+        (if (composer.changed(totalProgress)) 32 else 16) or
         (if (composer.changedNumber(isLoading)) 256 else 128) or
         (if (composer.changedInstance(hasError)) 2048 else 1024) or
-        (if (composer.changedValue(errorMessage)) 16384 else 8192) or
-        (if (composer.changedFlag(spinnerLabel)) 131072 else 65536) or
+        (if (composer.changed(errorMessage)) 16384 else 8192) or
+        (if (composer.changed(spinnerLabel)) 131072 else 65536) or
         (if (composer.changedInstance(header)) 1048576 else 524288) or
         (if (composer.changedInstance(footer)) 8388608 else 4194304) or
         (if (composer.changedInstance(content)) 67108864 else 33554432)
-    val dirty1 = (if (composer.changedValue(modifier)) 4 else 2) or 0x30
+    val dirty1 = (if (composer.changed(modifier)) 4 else 2) or 0x30
     val resolvedModifier: UiModifier?
-    if (composer.shouldExecute(dirty and 1, (0x12492493 and dirty) != 306783378 || (dirty1 and 0x13) != 18)) {
+    if (composer.shouldExecute((0x12492493 and dirty) != 306783378 || (dirty1 and 0x13) != 18, dirty and 1)) {
         // Wrapping in updated-value state lets lambdas created earlier read the latest
         // totalProgress and errorContent without being recreated.
         val lastModifiedElementIdsMap = StateFactories.rememberUpdated(totalProgress, composer)
         val scrollState = StateFactories.rememberUpdated(errorContent, composer)
         // Both callbacks are rebuilt only when the state object holding errorContent changes, or
         // on first use.
-        val firstChanged = composer.changedValue(scrollState)
+        val firstChanged = composer.changed(scrollState)
         var firstCallback = composer.rememberedValue()
-        val empty = ComposerSentinels.empty
+        val empty = Composer.Empty
         if (firstChanged || firstCallback === empty) {
             firstCallback = StateCallbackLambda(scrollState, 9)
             composer.updateRememberedValue(firstCallback)
         }
         val onFirst = firstCallback as NoArgCallback
-        val secondChanged = composer.changedValue(scrollState)
+        val secondChanged = composer.changed(scrollState)
         var secondCallback = composer.rememberedValue()
         if (secondChanged || secondCallback === empty) {
             secondCallback = StateCallbackLambda(scrollState, 10)
@@ -271,10 +280,10 @@ fun showItems(
     }
     val scope = composer.endRestartGroup()
     if (scope != null) {
-        scope.updateBlock = ItemsRestartLambda(
+        scope.updateScope(ItemsRestartLambda(
             currentProgress, totalProgress, isLoading, hasError, errorMessage, spinnerLabel, header, footer,
             content, errorContent, modifier, resolvedModifier, changed
-        )
+        ))
     }
 }
 
@@ -290,12 +299,12 @@ fun showDetails(
 ) {
     composer.startRestartGroup(-602377194)
     val dirty = changed or (if (composer.changedInstance(name)) 4 else 2) or
-        (if (composer.changedFlag(isLoading)) 32 else 16) or
-        (if (composer.changedFlag(hasError)) 256 else 128) or
+        (if (composer.changed(isLoading)) 32 else 16) or
+        (if (composer.changed(hasError)) 256 else 128) or
         (if (composer.changedInstance(content)) 2048 else 1024) or
         (if (composer.changedInstance(errorContent)) 16384 else 8192) or
         (if (composer.changedInstance(spinnerLabel)) 131072 else 65536)
-    if (composer.shouldExecute(dirty and 1, (0x12493 and dirty) != 74898)) {
+    if (composer.shouldExecute((0x12493 and dirty) != 74898, dirty and 1)) {
         // name must be non-null whenever the body runs, and its loadState must hold a LoadState.
         val value = name!!.loadState.getValue() as LoadState
         val isLoaded = value is LoadedState
@@ -322,12 +331,12 @@ fun showDetails(
     }
     val scope = composer.endRestartGroup()
     if (scope != null) {
-        scope.updateBlock = DetailsRestartLambda(name, isLoading, hasError, content, errorContent, spinnerLabel, changed)
+        scope.updateScope(DetailsRestartLambda(name, isLoading, hasError, content, errorContent, spinnerLabel, changed))
     }
 }
 
 fun updateState(
-    state: MutableValueState,
+    state: State<Any?>,
     data: Boolean
 ) {
     state.setValue(data)
@@ -344,21 +353,21 @@ fun showTimeline(
 ) {
     composer.startRestartGroup(629598349)
     val dirty = changed or (if (composer.changedInstance(theme)) 4 else 2) or
-        (if (composer.changedValue(newRow)) 32 else 16) or
+        (if (composer.changed(newRow)) 32 else 16) or
         (if (composer.changedInstance(errorContent)) 256 else 128) or
-        (if (composer.changedValue(cellStyle)) 2048 else 1024) or
-        (if (composer.changedValue(text)) 16384 else 8192)
-    if (composer.shouldExecute(dirty and 1, (dirty and 0x2493) != 9362)) {
+        (if (composer.changed(cellStyle)) 2048 else 1024) or
+        (if (composer.changed(text)) 16384 else 8192)
+    if (composer.shouldExecute((dirty and 0x2493) != 9362, dirty and 1)) {
         // theme must be non-null whenever the body runs.
         val collected = FlowStates.collectAsState(theme!!.updates, composer)
         var visibility = composer.rememberedValue()
-        val empty = ComposerSentinels.empty
+        val empty = Composer.Empty
         // Created once with true; later compositions reuse the same state.
         if (visibility === empty) {
             visibility = StateFactories.mutable(true)
             composer.updateRememberedValue(visibility)
         }
-        val visibilityState = visibility as MutableValueState
+        val visibilityState = visibility as State<Any?>
         // Inspection mode (previews) uses a fixed offset.
         val inspectionOffset = if (composer.consume(InspectionLocals.inspectionMode) as Boolean) 303 else 0
         val selectedKey = theme.selectedKey
@@ -387,7 +396,7 @@ fun showTimeline(
         // remembered slots.
         if (ValueComparison.areEqual(dialog, NoDialog.instance)) {
             composer.startReplaceGroup(-546133295)
-            composer.endGroup(false)
+            composer.endReplaceGroup()
         } else if (dialog is EditingDialog) {
             composer.startReplaceGroup(249845634)
             val themeMask = dirty and 0xe
@@ -432,7 +441,7 @@ fun showTimeline(
                 dialog, onDismiss, onFirstAction, onSecondAction, onThirdAction, confirm as NoArgCallback,
                 false, null, composer, 1572872, 128
             )
-            composer.endGroup(false)
+            composer.endReplaceGroup()
         } else {
             if (dialog !is ConfirmDialog) {
                 // Any dialog other than NoDialog, EditingDialog or ConfirmDialog ends composition
@@ -455,14 +464,14 @@ fun showTimeline(
                 composer.updateRememberedValue(confirm)
             }
             ConfirmDialogs.show(dialog, onDismiss, confirm as NoArgCallback, null, composer, 8)
-            composer.endGroup(false)
+            composer.endReplaceGroup()
         }
     } else {
         composer.skipToGroupEnd()
     }
     val scope = composer.endRestartGroup()
     if (scope != null) {
-        scope.updateBlock = TimelineRestartLambda(theme, newRow, errorContent, cellStyle, text, changed)
+        scope.updateScope(TimelineRestartLambda(theme, newRow, errorContent, cellStyle, text, changed))
     }
 }
 
@@ -480,19 +489,19 @@ fun showPreview(
 ) {
     composer.startRestartGroup(2129667618)
     // contentDescription's slot is fixed at 0xc00 instead of being compared.
-    val dirty = changed or (if (composer.changedValue(font)) 4 else 2) or
-        (if (composer.changedFlag(isEnabled)) 32 else 16) or
+    val dirty = changed or (if (composer.changed(font)) 4 else 2) or
+        (if (composer.changed(isEnabled)) 32 else 16) or
         (if (composer.changedInstance(font2)) 256 else 128) or 0xc00
     val resolvedModifier: UiModifier?
-    if (composer.shouldExecute(dirty and 1, (dirty and 0x493) != 1170)) {
+    if (composer.shouldExecute((dirty and 0x493) != 1170, dirty and 1)) {
         val fillMaxSize: FillElement = androidx.compose.foundation.layout.d.c
         val measurePolicy = BoxPolicies.boxMeasurePolicy(Alignments.topStart, false)
         val keyHash = composer.compoundKeyHash
-        val localMap = composer.currentLocalMap()
+        val localMap = composer.currentCompositionLocalMap
         val materialized = ModifierMaterializer.materialize(composer, fillMaxSize)
-        val factory = UiNodeSetters.nodeFactory
+        val factory = ComposeUiNode.Constructor
         if (composer.applier == null) {
-            ComposeErrors.invalidApplier()
+            invalidApplier()
             throw NullPointerException()
         }
         composer.startReusableNode()
@@ -501,13 +510,13 @@ fun showPreview(
         } else {
             composer.useNode()
         }
-        NodeUpdater.set(composer, UiNodeSetters.setMeasurePolicy, measurePolicy)
-        NodeUpdater.set(composer, UiNodeSetters.setLocalMap, localMap)
-        val keyHashSetter = UiNodeSetters.setKeyHash
+        ComposeUiKt.updateValue(composer, ComposeUiNode.SetMeasurePolicy, measurePolicy)
+        ComposeUiKt.updateValue(composer, ComposeUiNode.SetResolvedCompositionLocals, localMap)
+        val keyHashSetter = ComposeUiNode.SetCompositeKeyHash
         if (composer.inserting || !ValueComparison.areEqual(composer.rememberedValue(), keyHash)) {
             KeyHashHelpers.applyKeyHash(keyHash, composer, keyHash, keyHashSetter)
         }
-        NodeUpdater.set(composer, UiNodeSetters.setModifier, materialized)
+        ComposeUiKt.updateValue(composer, ComposeUiNode.SetModifier, materialized)
         if (isEnabled) {
             composer.startReplaceGroup(916579864)
             AsyncImages.image(
@@ -519,12 +528,12 @@ fun showPreview(
                 ),
                 null, ContentScales.fit, composer, 1572912, 1976
             )
-            composer.endGroup(false)
+            composer.endReplaceGroup()
         } else {
             composer.startReplaceGroup(917116102)
-            composer.endGroup(false)
+            composer.endReplaceGroup()
         }
-        composer.endGroup(true)
+        composer.endNode()
         resolvedModifier = ModifierRoot.empty
     } else {
         composer.skipToGroupEnd()
@@ -532,7 +541,7 @@ fun showPreview(
     }
     val scope = composer.endRestartGroup()
     if (scope != null) {
-        scope.updateBlock = FlagRestartLambda(font, isEnabled, font2, resolvedModifier, changed, 4)
+        scope.updateScope(FlagRestartLambda(font, isEnabled, font2, resolvedModifier, changed, 4))
     }
 }
 
@@ -585,12 +594,12 @@ fun rememberState(composer: UiComposer): StateHolder {
     composer.startReplaceGroup(-915813863)
     composer.startReplaceGroup(-1360977886)
     var holder = composer.rememberedValue()
-    if (holder === ComposerSentinels.empty) {
+    if (holder === Composer.Empty) {
         holder = StateHolder()
         composer.updateRememberedValue(holder)
     }
     val state = holder as StateHolder
-    composer.endGroup(false)
-    composer.endGroup(false)
+    composer.endReplaceGroup()
+    composer.endReplaceGroup()
     return state
 }

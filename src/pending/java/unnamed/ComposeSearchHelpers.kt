@@ -1,4 +1,7 @@
+@file:OptIn(androidx.compose.runtime.InternalComposeApi::class)
 package unnamed
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.Composer as UiComposer
 
 import android.graphics.Bitmap
 
@@ -25,19 +28,19 @@ object ComposeSearchHelpers {
 		composer: UiComposer,
 		ph: Int
 	) {
-		composer.beginRestartGroup(811025385)
+		composer.startRestartGroup(811025385)
 		// Each argument takes two dirty bits: data gets 4 if changed and 2 if not,
 		// contentDescription gets 32 or 16. The caller's bits in ph are ORed on top.
-		val dirty = (if (composer.hasChanged(data)) 4 else 2) or ph or (if (composer.hasChanged(contentDescription)) 32 else 16)
+		val dirty = (if (composer.changed(data)) 4 else 2) or ph or (if (composer.changed(contentDescription)) 32 else 16)
 		// The body is skipped only when (dirty and 0x93) equals 146, meaning bits 2, 16 and 128
 		// are set and bit 1 is clear.
-		if (composer.shouldRun(dirty and 1, (dirty and 0x93) != 146)) {
+		if (composer.shouldExecute((dirty and 0x93) != 146, dirty and 1)) {
 			// With null data the restart scope still gets a lambda, so a later recomposition
 			// replays this call.
 			if (data == null) {
-				val scope = composer.finishRestartGroup()
+				val scope = composer.endRestartGroup()
 				if (scope != null) {
-					scope.block = BitmapRestartLambda(data, contentDescription, v2, ph, 0)
+					scope.updateScope(BitmapRestartLambda(data, contentDescription, v2, ph, 0))
 					return
 				}
 				return
@@ -47,10 +50,10 @@ object ComposeSearchHelpers {
 			if (bitmap == null) {
 				// The two branches use distinct replace-group keys so their slot contents never
 				// mix.
-				composer.beginReplaceGroup(2066454241)
-				composer.endGroup(false)
+				composer.startReplaceGroup(2066454241)
+				composer.endReplaceGroup()
 			} else {
-				composer.beginReplaceGroup(2066454242)
+				composer.startReplaceGroup(2066454242)
 				Images.bitmapImage(
 					bitmap,
 					contentDescription,
@@ -60,14 +63,14 @@ object ComposeSearchHelpers {
 					(dirty and 0x70) or 0x6180,
 					232
 				)
-				composer.endGroup(false)
+				composer.endReplaceGroup()
 			}
 		} else {
-			composer.skipGroup()
+			composer.skipToGroupEnd()
 		}
-		val scope = composer.finishRestartGroup()
+		val scope = composer.endRestartGroup()
 		if (scope != null) {
-			scope.block = BitmapRestartLambda(data, contentDescription, v2, ph, 1)
+			scope.updateScope(BitmapRestartLambda(data, contentDescription, v2, ph, 1))
 		}
 	}
 
@@ -79,9 +82,9 @@ object ComposeSearchHelpers {
 		composer: UiComposer,
 		ph: Int
 	) {
-		composer.beginRestartGroup(-350129244)
+		composer.startRestartGroup(-350129244)
 		var dirty = if ((ph and 6) == 0) {
-			(if (composer.hasChanged(placeholder)) 4 else 2) or ph
+			(if (composer.changed(placeholder)) 4 else 2) or ph
 		} else {
 			ph
 		}
@@ -89,9 +92,9 @@ object ComposeSearchHelpers {
 			dirty = dirty or (if (composer.hasInstanceChanged(onSearchClick)) 32 else 16)
 		}
 		if ((ph and 0x180) == 0) {
-			dirty = dirty or (if (composer.hasChanged(modifier)) 256 else 128)
+			dirty = dirty or (if (composer.changed(modifier)) 256 else 128)
 		}
-		if (composer.shouldRun(dirty and 1, (dirty and 0x93) != 146)) {
+		if (composer.shouldExecute((dirty and 0x93) != 146, dirty and 1)) {
 			CallbackEffects.attach(dirty and 0x70, 1, composer, onSearchClick, false)
 			PanelLayout.panel(
 				ModifierConversions.of(modifier).combine(androidx.compose.foundation.layout.d.c),
@@ -103,11 +106,11 @@ object ComposeSearchHelpers {
 				2
 			)
 		} else {
-			composer.skipGroup()
+			composer.skipToGroupEnd()
 		}
-		val scope = composer.finishRestartGroup()
+		val scope = composer.endRestartGroup()
 		if (scope != null) {
-			scope.block = PanelRestartLambda(placeholder, onSearchClick, modifier, ph, 1)
+			scope.updateScope(PanelRestartLambda(placeholder, onSearchClick, modifier, ph, 1))
 		}
 	}
 
@@ -141,9 +144,9 @@ object ComposeSearchHelpers {
 		ph: Int
 	): BitmapImage? {
 		// In preview the bitmap is decoded synchronously and no producer or state is stored.
-		if (composer.readLocal(PreviewModeLocals.inPreview) as Boolean) {
-			composer.beginReplaceGroup(-1424496958)
-			composer.endGroup(false)
+		if (composer.consume(PreviewModeLocals.inPreview) as Boolean) {
+			composer.startReplaceGroup(-1424496958)
+			composer.endReplaceGroup()
 			if (data != null) {
 				val bitmap: Bitmap? = BitmapDecoding.decode(data)
 				if (bitmap != null) {
@@ -152,14 +155,14 @@ object ComposeSearchHelpers {
 			}
 			return null
 		}
-		composer.beginReplaceGroup(-1424429688)
+		composer.startReplaceGroup(-1424429688)
 		// ph bits 0 (data unknown) make (0 xor 6) = 6 > 4, so the composer is asked. Bits 2
 		// (unchanged) give 4 and skip the check. Bits 4 (changed) force it.
-		val invalid = ((ph and 0xe) xor 6) > 4 && composer.hasChanged(data) || (ph and 6) == 4
+		val invalid = ((ph and 0xe) xor 6) > 4 && composer.changed(data) || (ph and 6) == 4
 		var producer = composer.storedValue()
 		// A new producer is stored whenever data changes, so the produced state restarts for the
 		// new data.
-		if (invalid || producer === ComposerSlots.empty) {
+		if (invalid || producer === Composer.Empty) {
 			producer = BitmapProducerLambda(0, data, null)
 			composer.storeValue(producer)
 		}
@@ -170,7 +173,7 @@ object ComposeSearchHelpers {
 			composer,
 			((ph shl 3) and 0x70) or 6
 		).value as BitmapImage?
-		composer.endGroup(false)
+		composer.endReplaceGroup()
 		return result
 	}
 

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.foundation.layout.IntrinsicSize;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.text.TextStyle;
@@ -527,7 +528,7 @@ public abstract class ComposeUtils4 {
             if (next == emptyMarker) {
                 // The focus flag is created once, as false, on first composition and reused
                 // afterwards.
-                next = StateFactory.mutableState(Boolean.FALSE);
+                next = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(next);
             }
             MutableValue isFocused = (MutableValue) next;

@@ -1,4 +1,5 @@
 package unnamed
+import androidx.compose.runtime.Composer
 
 import android.view.View
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
@@ -47,7 +48,7 @@ object SelectionMenuKt {
         // together) and the composer allows skipping.
         if (composer.shouldExecute(dirty2 and 1, (dirty2 and 0x93) != 146)) {
             var rememberedState = composer.rememberedValue()
-            val empty = ComposerDefaults.empty
+            val empty = Composer.Empty
             if (rememberedState === empty) {
                 // Created once with !isOverlay; later recompositions only move its target.
                 rememberedState = MutableStateValue(!isOverlay)
@@ -123,7 +124,7 @@ object SelectionMenuKt {
                 val view = composer.consume(AndroidCompositionLocals_androidKt.f) as View
                 val viewChanged = composer.changedInstance(view)
                 var effect = composer.rememberedValue()
-                if (viewChanged || effect === ComposerDefaults.empty) {
+                if (viewChanged || effect === Composer.Empty) {
                     effect = ViewEffectLambda(view, 0)
                     composer.updateRememberedValue(effect)
                 }

@@ -1,4 +1,8 @@
 package unnamed
+import androidx.compose.runtime.structuralEqualityPolicy
+import androidx.compose.runtime.derivedStateOf
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.MutableState
 
 import android.os.Trace
 import kotlin.math.abs
@@ -34,14 +38,14 @@ class CompositionCoordinator {
         this.remembered = velocity
         this.mutator = MutationMutex()
         DragScopeHolder(this)
-        this.forgotten = StateFactory.stateOf(initial)
-        StateFactory.derived(DragStateCalc(this, 3))
-        this.pendingTasks = StateFactory.derived(DragStateCalc(this, 1))
+        this.forgotten = mutableStateOf(initial)
+        derivedStateOf(DragStateCalc(this, 3))
+        this.pendingTasks = derivedStateOf(DragStateCalc(this, 1))
         this.pendingCounts = FloatState(Float.NaN)
-        StateFactory.derivedWithPolicy(DragStateCalc(this, 2), EqualityPolicy.structural)
+        derivedStateOf(structuralEqualityPolicy(), DragStateCalc(this, 2))
         this.recomposeJob = FloatState(0.0f)
-        this.runStateCell = StateFactory.stateOf(null)
-        this.stateHolder = StateFactory.stateOf(AnchorMap(emptyMap()))
+        this.runStateCell = mutableStateOf(null)
+        this.stateHolder = mutableStateOf(AnchorMap(emptyMap()))
         this.effectJob = DragCallbackHolder(this)
     }
 
@@ -205,7 +209,7 @@ class CompositionCoordinator {
     }
 
     fun currentState(): AnchorMap {
-        return (this.stateHolder as MutableStateValue).value as AnchorMap
+        return (this.stateHolder as MutableState<Any?>).value as AnchorMap
     }
 
     // Moves pending changes whose "after" index reaches the threshold into the forgotten queue,
@@ -312,6 +316,6 @@ class CompositionCoordinator {
     }
 
     fun setState(value: Any?) {
-        (this.forgotten as MutableStateValue).value = value
+        (this.forgotten as MutableState<Any?>).value = value
     }
 }

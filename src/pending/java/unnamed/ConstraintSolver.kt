@@ -1,4 +1,11 @@
+@file:OptIn(androidx.compose.runtime.InternalComposeApi::class)
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
 package unnamed
+import androidx.compose.runtime.internal.ComposableLambda as ComposableLambda3
+import androidx.compose.ui.node.ComposeUiNode
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.internal.composableLambdaInstance
+import androidx.compose.runtime.invalidApplier
 
 import androidx.compose.foundation.layout.LayoutWeightElement
 import java.util.Objects
@@ -6,7 +13,7 @@ import java.util.concurrent.CancellationException
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.coroutineContext
 
-val springSpec = ComposableLambda3(1146377249, ComposableBody(19), false)
+val springSpec = composableLambdaInstance(1146377249, false, ComposableBody(19))
 val scratchCache = SolverListener()
 
     /**
@@ -160,17 +167,17 @@ val scratchCache = SolverListener()
         r.startRestartGroup(1484935635)
         // In slot 0, 4 means changed and 2 means same. Mask 3 skips the body only when the flag is
         // unchanged and bit 0 is clear.
-        val dirty = (if (r.changedBoolean(isDark)) 4 else 2) or i
-        if (r.shouldExecute(dirty and 1, (dirty and 3) != 2)) {
+        val dirty = (if (r.changed(isDark)) 4 else 2) or i
+        if (r.shouldExecute((dirty and 3) != 2, dirty and 1)) {
             val color : Long
             if (isDark) {
                 r.startReplaceGroup(-445566688)
                 color = AppTheme.colors(r).accent
-                r.endGroup(false)
+                r.endReplaceGroup()
             } else {
                 r.startReplaceGroup(-445513988)
                 color = AppTheme.colors(r).outline
-                r.endGroup(false)
+                r.endReplaceGroup()
             }
             EmptyBox.draw(
                 androidx.compose.foundation.a.b(androidx.compose.foundation.layout.d.m(Modifier2.Companion, 14.0f), color, Shapes.circle),
@@ -184,21 +191,21 @@ val scratchCache = SolverListener()
         // reruns this function with the same arguments.
         val scope = r.endRestartGroup()
         if (scope != null) {
-            scope.updateScope = FlagRestartLambda(i, 12, isDark)
+            scope.updateScope(FlagRestartLambda(i, 12, isDark))
         }
     }
 
     fun ItemList(fileList : ListLoaded, r : Composer, i : Int) {
         r.startRestartGroup(-889305587)
         val dirty = (if (r.changed(fileList)) 4 else 2) or i
-        if (r.shouldExecute(dirty and 1, (dirty and 3) != 2)) {
+        if (r.shouldExecute((dirty and 3) != 2, dirty and 1)) {
             val policy = RowPolicies.rowMeasurePolicy(SpacedArrangement(8.0f, true, ArrangementAlignments.center), Alignments.centerVertically, r, 54)
             val keyHash = r.compoundKeyHash
-            val locals = r.currentLocals()
+            val locals = r.currentCompositionLocalMap
             val materialized = Modifiers.materialize(r, Modifier2.Companion)
-            val factory = NodeOps.factory
+            val factory = ComposeUiNode.Constructor
             if (r.applier == null) {
-                ComposeErrors.invalidApplier()
+                invalidApplier()
                 throw NullPointerException()
             }
             r.startReusableNode()
@@ -207,13 +214,13 @@ val scratchCache = SolverListener()
             } else {
                 r.useNode()
             }
-            NodeUpdater.set(r, NodeOps.setMeasurePolicy, policy)
-            NodeUpdater.set(r, NodeOps.setLocals, locals)
-            val setKeyHash = NodeOps.setKeyHash
+            ComposeUiKt.updateValue(r, ComposeUiNode.SetMeasurePolicy, policy)
+            ComposeUiKt.updateValue(r, ComposeUiNode.SetResolvedCompositionLocals, locals)
+            val setKeyHash = ComposeUiNode.SetCompositeKeyHash
             if (r.inserting || r.rememberedValue() != keyHash) {
                 ComposeHelpers.updateKeyHash(keyHash, r, keyHash, setKeyHash)
             }
-            NodeUpdater.set(r, NodeOps.setModifier, materialized)
+            ComposeUiKt.updateValue(r, ComposeUiNode.SetModifier, materialized)
             r.startReplaceGroup(-889507885)
             // Icons are not keyed, so they are matched to items by position. Flagged items get the
             // accent color.
@@ -222,14 +229,14 @@ val scratchCache = SolverListener()
                 // Passing 0 gives ThemedIcon no change info, so it compares its flag itself.
                 ThemedIcon(0, r, iterator.next() is ItemFlagged)
             }
-            r.endGroup(false)
-            r.endGroup(true)
+            r.endReplaceGroup()
+            r.endNode()
         } else {
             r.skipToGroupEnd()
         }
         val scope = r.endRestartGroup()
         if (scope != null) {
-            scope.updateScope = ListRestartLambda(fileList, i, 1)
+            scope.updateScope(ListRestartLambda(fileList, i, 1))
         }
     }
 
@@ -240,15 +247,15 @@ val scratchCache = SolverListener()
         val dirty = i or (if (r.changed(modifier)) 256 else 128)
         // Skips only when every tracked parameter slot reads unchanged and bit 0 is clear. Here
         // only the modifier slot is computed; the other slots come from i as the caller passed it.
-        if (r.shouldExecute(dirty and 1, (dirty and 0x493) != 1170)) {
+        if (r.shouldExecute((dirty and 0x493) != 1170, dirty and 1)) {
             val rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.rowStart, Alignments.top, r, 0)
             val keyHash = r.compoundKeyHash
-            val locals = r.currentLocals()
+            val locals = r.currentCompositionLocalMap
             val materialized = Modifiers.materialize(r, modifier)
-            val factory = NodeOps.factory
+            val factory = ComposeUiNode.Constructor
             // The throw ends this path even if invalidApplier returns.
             if (applier == null) {
-                ComposeErrors.invalidApplier()
+                invalidApplier()
                 throw NullPointerException()
             }
             r.startReusableNode()
@@ -259,17 +266,17 @@ val scratchCache = SolverListener()
             } else {
                 r.useNode()
             }
-            val setMeasurePolicy = NodeOps.setMeasurePolicy
-            NodeUpdater.set(r, setMeasurePolicy, rowPolicy)
-            val setLocals = NodeOps.setLocals
-            NodeUpdater.set(r, setLocals, locals)
-            val setKeyHash = NodeOps.setKeyHash
+            val setMeasurePolicy = ComposeUiNode.SetMeasurePolicy
+            ComposeUiKt.updateValue(r, setMeasurePolicy, rowPolicy)
+            val setLocals = ComposeUiNode.SetResolvedCompositionLocals
+            ComposeUiKt.updateValue(r, setLocals, locals)
+            val setKeyHash = ComposeUiNode.SetCompositeKeyHash
             // The key hash is written only for a new node or when the stored value differs.
             if (r.inserting || r.rememberedValue() != keyHash) {
                 ComposeHelpers.updateKeyHash(keyHash, r, keyHash, setKeyHash)
             }
-            val setModifier = NodeOps.setModifier
-            NodeUpdater.set(r, setModifier, materialized)
+            val setModifier = ComposeUiNode.SetModifier
+            ComposeUiKt.updateValue(r, setModifier, materialized)
             // Weight must be positive and is capped at Float.MAX_VALUE. With the fixed 1.0 the
             // check passes and the cap keeps 1.
             if (!(1.0f > 0.0)) {
@@ -280,7 +287,7 @@ val scratchCache = SolverListener()
             val element = LayoutWeightElement(if (!(1.0f > Float.MAX_VALUE)) 1.0f else Float.MAX_VALUE, true)
             val columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.columnTop, Alignments.start, r, 0)
             val columnKeyHash = r.compoundKeyHash
-            val columnLocals = r.currentLocals()
+            val columnLocals = r.currentCompositionLocalMap
             val columnModifier = Modifiers.materialize(r, element)
             r.startReusableNode()
             if (r.inserting) {
@@ -288,16 +295,16 @@ val scratchCache = SolverListener()
             } else {
                 r.useNode()
             }
-            NodeUpdater.set(r, setMeasurePolicy, columnPolicy)
-            NodeUpdater.set(r, setLocals, columnLocals)
+            ComposeUiKt.updateValue(r, setMeasurePolicy, columnPolicy)
+            ComposeUiKt.updateValue(r, setLocals, columnLocals)
             if (r.inserting || r.rememberedValue() != columnKeyHash) {
                 ComposeHelpers.updateKeyHash(columnKeyHash, r, columnKeyHash, setKeyHash)
             }
-            NodeUpdater.set(r, setModifier, columnModifier)
+            ComposeUiKt.updateValue(r, setModifier, columnModifier)
             veryStart.invoke(r, changedFlags)
             Spacers.spacer(r, androidx.compose.foundation.layout.d.e(Modifier2.Companion, 24.0f))
             end.invoke(r, changedFlags)
-            r.endGroup(true)
+            r.endNode()
             if (!(1.0f > 0.0)) {
                 ArgumentChecks.illegalArgument("invalid weight; must be greater than zero")
             }
@@ -311,13 +318,13 @@ val scratchCache = SolverListener()
                 4
             )
             // Closes the row node; the earlier endGroup(true) closes the inner column.
-            r.endGroup(true)
+            r.endNode()
         } else {
             r.skipToGroupEnd()
         }
         val scope = r.endRestartGroup()
         if (scope != null) {
-            scope.updateScope = PaneRestartLambda(veryStart, end, modifier, midStart, i, 0)
+            scope.updateScope(PaneRestartLambda(veryStart, end, modifier, midStart, i, 0))
         }
     }
 
@@ -325,14 +332,14 @@ val scratchCache = SolverListener()
         val changedFlags = 6
         r.startRestartGroup(-972662935)
         val dirty = i or (if (r.changed(modifier)) 256 else 128)
-        if (r.shouldExecute(dirty and 1, (dirty and 0x493) != 1170)) {
+        if (r.shouldExecute((dirty and 0x493) != 1170, dirty and 1)) {
             val columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.columnTop, Alignments.start, r, 0)
             val keyHash = r.compoundKeyHash
-            val locals = r.currentLocals()
+            val locals = r.currentCompositionLocalMap
             val materialized = Modifiers.materialize(r, modifier)
-            val factory = NodeOps.factory
+            val factory = ComposeUiNode.Constructor
             if (r.applier == null) {
-                ComposeErrors.invalidApplier()
+                invalidApplier()
                 throw NullPointerException()
             }
             r.startReusableNode()
@@ -341,13 +348,13 @@ val scratchCache = SolverListener()
             } else {
                 r.useNode()
             }
-            NodeUpdater.set(r, NodeOps.setMeasurePolicy, columnPolicy)
-            NodeUpdater.set(r, NodeOps.setLocals, locals)
-            val setKeyHash = NodeOps.setKeyHash
+            ComposeUiKt.updateValue(r, ComposeUiNode.SetMeasurePolicy, columnPolicy)
+            ComposeUiKt.updateValue(r, ComposeUiNode.SetResolvedCompositionLocals, locals)
+            val setKeyHash = ComposeUiNode.SetCompositeKeyHash
             if (r.inserting || r.rememberedValue() != keyHash) {
                 ComposeHelpers.updateKeyHash(keyHash, r, keyHash, setKeyHash)
             }
-            NodeUpdater.set(r, NodeOps.setModifier, materialized)
+            ComposeUiKt.updateValue(r, ComposeUiNode.SetModifier, materialized)
             // veryStart sits on top and end at the bottom. The weighted box between them takes the
             // remaining height.
             veryStart.invoke(r, changedFlags)
@@ -364,29 +371,29 @@ val scratchCache = SolverListener()
                 6
             )
             end.invoke(r, changedFlags)
-            r.endGroup(true)
+            r.endNode()
         } else {
             r.skipToGroupEnd()
         }
         val scope = r.endRestartGroup()
         if (scope != null) {
-            scope.updateScope = PaneRestartLambda(veryStart, end, modifier, midStart, i, 1)
+            scope.updateScope(PaneRestartLambda(veryStart, end, modifier, midStart, i, 1))
         }
     }
 
     fun TitledText(enabled : Boolean, onTitle : (() -> Unit), onContent : (() -> Unit), modifier : Modifier, r : Composer, i : Int) {
         r.startRestartGroup(-1777506378)
-        val dirty = i or (if (r.changedBoolean(enabled)) 4 else 2) or (if (r.changedInstance(onTitle)) 32 else 16) or
+        val dirty = i or (if (r.changed(enabled)) 4 else 2) or (if (r.changedInstance(onTitle)) 32 else 16) or
             (if (r.changedInstance(onContent)) 256 else 128)
-        if (r.shouldExecute(dirty and 1, (dirty and 0x493) != 1170)) {
+        if (r.shouldExecute((dirty and 0x493) != 1170, dirty and 1)) {
             val mod = androidx.compose.foundation.layout.d.d(modifier, 1.0f)
             val rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.rowEnd, Alignments.top, r, 6)
             val keyHash = r.compoundKeyHash
-            val locals = r.currentLocals()
+            val locals = r.currentCompositionLocalMap
             val materialized = Modifiers.materialize(r, mod)
-            val factory = NodeOps.factory
+            val factory = ComposeUiNode.Constructor
             if (r.applier == null) {
-                ComposeErrors.invalidApplier()
+                invalidApplier()
                 throw NullPointerException()
             }
             r.startReusableNode()
@@ -395,13 +402,13 @@ val scratchCache = SolverListener()
             } else {
                 r.useNode()
             }
-            NodeUpdater.set(r, NodeOps.setMeasurePolicy, rowPolicy)
-            NodeUpdater.set(r, NodeOps.setLocals, locals)
-            val setKeyHash = NodeOps.setKeyHash
+            ComposeUiKt.updateValue(r, ComposeUiNode.SetMeasurePolicy, rowPolicy)
+            ComposeUiKt.updateValue(r, ComposeUiNode.SetResolvedCompositionLocals, locals)
+            val setKeyHash = ComposeUiNode.SetCompositeKeyHash
             if (r.inserting || r.rememberedValue() != keyHash) {
                 ComposeHelpers.updateKeyHash(keyHash, r, keyHash, setKeyHash)
             }
-            NodeUpdater.set(r, NodeOps.setModifier, materialized)
+            ComposeUiKt.updateValue(r, ComposeUiNode.SetModifier, materialized)
             // Each branch uses its own group key, so the title button's slots are not reused when
             // enabled flips. The empty group keeps the structure balanced.
             if (enabled) {
@@ -409,34 +416,34 @@ val scratchCache = SolverListener()
                 // dirty and 0x70 forwards onTitle's change bits to the button's second slot. The
                 // second button shifts onContent's bits down by 3 into the same slot.
                 Buttons.textButton(StringResources.get(2131887098, r), onTitle, null, false, null, false, false, null, r, dirty and 0x70, 252)
-                r.endGroup(false)
+                r.endReplaceGroup()
             } else {
                 r.startReplaceGroup(684583312)
-                r.endGroup(false)
+                r.endReplaceGroup()
             }
             Buttons.textButton(StringResources.get(2131887051, r), onContent, null, false, null, false, false, null, r, dirty shr 3 and 0x70, 252)
-            r.endGroup(true)
+            r.endNode()
         } else {
             r.skipToGroupEnd()
         }
         val scope = r.endRestartGroup()
         if (scope != null) {
-            scope.updateScope = ButtonsRestartLambda(enabled, onTitle, onContent, modifier, i, 2)
+            scope.updateScope(ButtonsRestartLambda(enabled, onTitle, onContent, modifier, i, 2))
         }
     }
 
     fun StatusItem(state: PinUnlockState, isEditable: Boolean, modifier: Modifier, r: Composer, i: Int) {
         r.startRestartGroup(-1850199056)
-        val dirty = i or (if (r.changedInstance(state)) 4 else 2) or (if (r.changedBoolean(isEditable)) 32 else 16)
-        if (r.shouldExecute(dirty and 1, (dirty and 0x93) != 146)) {
+        val dirty = i or (if (r.changedInstance(state)) 4 else 2) or (if (r.changed(isEditable)) 32 else 16)
+        if (r.shouldExecute((dirty and 0x93) != 146, dirty and 1)) {
             val centered = Alignments.centerHorizontally
             val columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.columnTop, centered, r, 48)
             val keyHash = r.compoundKeyHash
-            val locals = r.currentLocals()
+            val locals = r.currentCompositionLocalMap
             val materialized = Modifiers.materialize(r, modifier)
-            val factory = NodeOps.factory
+            val factory = ComposeUiNode.Constructor
             if (r.applier == null) {
-                ComposeErrors.invalidApplier()
+                invalidApplier()
                 throw NullPointerException()
             }
             r.startReusableNode()
@@ -445,24 +452,24 @@ val scratchCache = SolverListener()
             } else {
                 r.useNode()
             }
-            NodeUpdater.set(r, NodeOps.setMeasurePolicy, columnPolicy)
-            NodeUpdater.set(r, NodeOps.setLocals, locals)
-            val setKeyHash = NodeOps.setKeyHash
+            ComposeUiKt.updateValue(r, ComposeUiNode.SetMeasurePolicy, columnPolicy)
+            ComposeUiKt.updateValue(r, ComposeUiNode.SetResolvedCompositionLocals, locals)
+            val setKeyHash = ComposeUiNode.SetCompositeKeyHash
             if (r.inserting || r.rememberedValue() != keyHash) {
                 ComposeHelpers.updateKeyHash(keyHash, r, keyHash, setKeyHash)
             }
-            NodeUpdater.set(r, NodeOps.setModifier, materialized)
+            ComposeUiKt.updateValue(r, ComposeUiNode.SetModifier, materialized)
             val base = Modifier2.Companion
             if (isEditable) {
                 r.startReplaceGroup(1952347395)
                 StatusIcons.primary.render(PainterIcon(ErrorReason.painter(2131231080, 6, r), 6), null, r, 384, 2)
-                r.endGroup(false)
+                r.endReplaceGroup()
             } else {
                 r.startReplaceGroup(1952460359)
                 val iconModifier = androidx.compose.foundation.layout.d.m(base, 32.0f)
                 val tint = AppTheme.colors(r).accent
                 Icons.icon(ErrorReason.painter(2131231080, 6, r), null, iconModifier, tint, r, 432, 0)
-                r.endGroup(false)
+                r.endReplaceGroup()
             }
             val title = ComposeHelpers.spacedString(16.0f, 2131886395, r, r, base)
             val titleModifier = androidx.compose.foundation.layout.d.d(base, 1.0f)
@@ -481,15 +488,15 @@ val scratchCache = SolverListener()
                 if (flag) {
                     r.startReplaceGroup(1953328111)
                     message = StringResources.format(2131755029, count, arrayOf<Any>(count), r)
-                    r.endGroup(false)
+                    r.endReplaceGroup()
                 } else {
                     r.startReplaceGroup(1953473625)
                     message = StringResources.format(2131755028, count, arrayOf<Any>(count), r)
-                    r.endGroup(false)
+                    r.endReplaceGroup()
                 }
             } else {
                 r.startReplaceGroup(1953264034)
-                r.endGroup(false)
+                r.endReplaceGroup()
                 message = ""
             }
 
@@ -498,11 +505,11 @@ val scratchCache = SolverListener()
             if (flag && !isUnlocked) {
                 r.startReplaceGroup(1953685789)
                 color = AppTheme.colors(r).error
-                r.endGroup(false)
+                r.endReplaceGroup()
             } else {
                 r.startReplaceGroup(1953754051)
                 color = AppTheme.colors(r).onSurfaceVariant
-                r.endGroup(false)
+                r.endReplaceGroup()
             }
             val messageModifier = androidx.compose.foundation.layout.d.d(base, 1.0f)
             val messageStyle = Typography.body
@@ -512,33 +519,33 @@ val scratchCache = SolverListener()
             if (!isEditable && content is ConstraintLayoutAlias) {
                 ComposeOutlines.spacerAndGroup(24.0f, 1954118394, r, r, base)
                 ItemList(content.value as ListLoaded, r, 0)
-                r.endGroup(false)
+                r.endReplaceGroup()
             } else {
                 r.startReplaceGroup(1954212572)
-                r.endGroup(false)
+                r.endReplaceGroup()
             }
-            r.endGroup(true)
+            r.endNode()
         } else {
             r.skipToGroupEnd()
         }
         val scope = r.endRestartGroup()
         if (scope != null) {
-            scope.updateScope = StatusRestartLambda(state, isEditable, modifier, i, 3)
+            scope.updateScope(StatusRestartLambda(state, isEditable, modifier, i, 3))
         }
     }
 
     fun ContentCard(state : PinUnlockState, isEditable : Boolean, r : Composer, i : Int) {
         r.startRestartGroup(744675347)
-        val dirty = (if (r.changedInstance(state)) 4 else 2) or i or (if (r.changedBoolean(isEditable)) 32 else 16)
+        val dirty = (if (r.changedInstance(state)) 4 else 2) or i or (if (r.changed(isEditable)) 32 else 16)
         // Mask 0x13 checks both parameter slots and bit 0.
-        if (r.shouldExecute(dirty and 1, (dirty and 0x13) != 18)) {
+        if (r.shouldExecute((dirty and 0x13) != 18, dirty and 1)) {
             BoxLayouts.box(null, null, false, ComposableLambdas.remember(-1468380291, StatusContentLambda(state, isEditable), r), r, 3072, 7)
         } else {
             r.skipToGroupEnd()
         }
         val scope = r.endRestartGroup()
         if (scope != null) {
-            scope.updateScope = StatusCardLambda(state, isEditable, i)
+            scope.updateScope(StatusCardLambda(state, isEditable, i))
         }
     }
 
@@ -553,7 +560,7 @@ val scratchCache = SolverListener()
             dirty = i
         }
         if ((i and 0x30) == 0) {
-            dirty = dirty or (if (r.changedBoolean(isEditable)) 32 else 16)
+            dirty = dirty or (if (r.changed(isEditable)) 32 else 16)
         }
         val defaultModifier = i1 and 4
         var mod : Modifier
@@ -568,7 +575,7 @@ val scratchCache = SolverListener()
         } else {
             mod = modifier
         }
-        if (r.shouldExecute(dirty and 1, (dirty and 0x93) != 146)) {
+        if (r.shouldExecute((dirty and 0x93) != 146, dirty and 1)) {
             if (defaultModifier != 0) {
                 mod = Modifier2.Companion
             }
@@ -576,7 +583,7 @@ val scratchCache = SolverListener()
             val stateChanged = (dirty and 0xe) == 4 || ((dirty and 8) != 0 && r.changedInstance(state))
             var effect = r.rememberedValue()
             // The effect object is rebuilt only when state changed or nothing was remembered yet.
-            if (stateChanged || effect === ComposerConstants.EMPTY) {
+            if (stateChanged || effect === Composer.Empty) {
                 effect = StatusEffectLambda(state, 1)
                 r.updateRememberedValue(effect)
             }
@@ -594,15 +601,15 @@ val scratchCache = SolverListener()
         val scope = r.endRestartGroup()
         if (scope != null) {
             // mod already holds the substituted default when the body ran.
-            scope.updateScope = ScreenRestartLambda(state, isEditable, mod, i, i1)
+            scope.updateScope(ScreenRestartLambda(state, isEditable, mod, i, i1))
         }
     }
 
     fun AlertText(showFace : Boolean, onTitle : (() -> Unit), onContent : (() -> Unit), r : Composer, i : Int) {
         r.startRestartGroup(1734539696)
-        val dirty = i or (if (r.changedBoolean(showFace)) 4 else 2) or (if (r.changedInstance(onTitle)) 32 else 16) or
+        val dirty = i or (if (r.changed(showFace)) 4 else 2) or (if (r.changedInstance(onTitle)) 32 else 16) or
             (if (r.changedInstance(onContent)) 256 else 128)
-        if (r.shouldExecute(dirty and 1, (dirty and 0x93) != 146)) {
+        if (r.shouldExecute((dirty and 0x93) != 146, dirty and 1)) {
             if (showFace) {
                 r.startReplaceGroup(920690969)
                 val facetext = StringResources.get(2131887097, r)
@@ -610,20 +617,20 @@ val scratchCache = SolverListener()
                     StringResources.get(2131887096, r), onTitle, onContent, null, facetext, null, null, false, null, null, null, null,
                     r, dirty and 0x3f0, 0, 4072
                 )
-                r.endGroup(false)
+                r.endReplaceGroup()
             } else {
                 r.startReplaceGroup(920990088)
                 val facetext = StringResources.get(2131887097, r)
                 // Without showFace only onTitle is passed on; onContent is not used.
                 EmptyHolder.show(StringResources.get(2131887096, r), onTitle, null, facetext, null, null, false, r, dirty and 0x70, 116)
-                r.endGroup(false)
+                r.endReplaceGroup()
             }
         } else {
             r.skipToGroupEnd()
         }
         val scope = r.endRestartGroup()
         if (scope != null) {
-            scope.updateScope = DialogRestartLambda(showFace, onTitle, onContent, i, 4)
+            scope.updateScope(DialogRestartLambda(showFace, onTitle, onContent, i, 4))
         }
     }
 

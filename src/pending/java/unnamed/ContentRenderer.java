@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
 import kotlin.Unit;
@@ -55,7 +56,7 @@ public final class ContentRenderer implements Func2 {
 
    @Override
    public final Object invoke(Object first, Object second) {
-      ComposerScope composer = (ComposerScope) first;
+      Composer composer = (Composer) first;
       // Only the first mask gets bit 1 set before the update, and the second is forwarded as
       // stored.
       int flags = ChangedFlags.update(this.changed | 1);

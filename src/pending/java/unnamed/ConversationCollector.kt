@@ -1,4 +1,5 @@
 package unnamed
+import androidx.compose.runtime.MutableState
 
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
@@ -39,7 +40,7 @@ class ConversationCollector : FlowCollector<Any?> {
     /**
      * Type 18 keeps the first back event in target and the latest in data.
      */
-    constructor(first: ys9, latest: ys9, animator: ProgressAnimator) {
+    constructor(first: MutableState<Any?>, latest: MutableState<Any?>, animator: ProgressAnimator) {
         type = 18
         target = first
         data = latest
@@ -47,7 +48,7 @@ class ConversationCollector : FlowCollector<Any?> {
     }
 
     suspend fun refreshState(value: Long) {
-        val state = target as ys9
+        val state = target as MutableState<Any?>
         val activity = data as Activity2
         val userId = ((owner as MessageCryptoHelper).sessionHolder as SessionHolderImpl).userId
         val result = (activity as DefaultActivity2).api.fetchFlag(userId)
@@ -105,7 +106,7 @@ class ConversationCollector : FlowCollector<Any?> {
                 val enabled = value as Boolean
                 val transition = owner as StateTransition
                 (data as mjb).value = if (enabled) {
-                    ((target as ys9).value as (Any?, Any?) -> Boolean)
+                    ((target as MutableState<Any?>).value as (Any?, Any?) -> Boolean)
                         .invoke(transition.currentState(), transition.targetState.value)
                 } else {
                     // When disabled, the result is false and the stored predicate is never
@@ -265,7 +266,7 @@ class ConversationCollector : FlowCollector<Any?> {
                         yif.a.e(e, "Failed to set homeserver and login")
                     }
                 } else {
-                    (target as ys9).value = FailureWithData(null, Failure3(2131887987))
+                    (target as MutableState<Any?>).value = FailureWithData(null, Failure3(2131887987))
                 }
             }
             13 -> {
@@ -331,12 +332,12 @@ class ConversationCollector : FlowCollector<Any?> {
             17 -> dispatchMatching(value as List<*>)
             18 -> {
                 val event = value as BackProgressEvent
-                val first = target as ys9
+                val first = target as MutableState<Any?>
                 // The first event is kept once, while data is overwritten with every event.
                 if (first.value == null) {
                     first.value = event
                 }
-                (data as ys9).value = event
+                (data as MutableState<Any?>).value = event
                 val progress = event.progress
                 val eased = ProgressEasing.DEFAULT.transform(progress)
                 // The progress is inverted before animating: an eased value of 0.25 animates

@@ -1,4 +1,5 @@
 package unnamed
+import androidx.compose.runtime.MutableState
 
 import android.os.Build
 import java.util.ArrayList
@@ -27,7 +28,7 @@ class CopyActionContinuation : z5f, rn5 {
     /**
      * Variant 2 leaves first empty and fills receiver and first only when it suspends at label 1.
      */
-    constructor(permissionsState: ys9, targetUserId: String, screenStateFactory: ScreenStateFactory, userId: String, timelineItemId: String, flag: Boolean, continuation: wf2<*>?) : super(2, continuation) {
+    constructor(permissionsState: MutableState<Any?>, targetUserId: String, screenStateFactory: ScreenStateFactory, userId: String, timelineItemId: String, flag: Boolean, continuation: wf2<*>?) : super(2, continuation) {
         variant = 2
         second = permissionsState
         third = targetUserId
@@ -51,7 +52,7 @@ class CopyActionContinuation : z5f, rn5 {
     /**
      * Variant 1 has no flag argument and stores the presenter in receiver rather than first.
      */
-    constructor(presenter: LockScreenPresenter, pinEntryState: ys9, lockedState: ys9, pinEntrySource: ys9, wrongPinState: ys9, noAttemptsLeftState: ys9, remainingAttemptsState: ys9, continuation: wf2<*>?) : super(2, continuation) {
+    constructor(presenter: LockScreenPresenter, pinEntryState: MutableState<Any?>, lockedState: MutableState<Any?>, pinEntrySource: MutableState<Any?>, wrongPinState: MutableState<Any?>, noAttemptsLeftState: MutableState<Any?>, remainingAttemptsState: MutableState<Any?>, continuation: wf2<*>?) : super(2, continuation) {
         variant = 1
         receiver = presenter
         first = pinEntryState
@@ -75,8 +76,8 @@ class CopyActionContinuation : z5f, rn5 {
                 continuation.receiver = value
                 continuation
             }
-            1 -> CopyActionContinuation(receiver as LockScreenPresenter, first as ys9, second as ys9, third as ys9, fourth as ys9, fifth as ys9, sixth as ys9, completion)
-            else -> CopyActionContinuation(second as ys9, third as String, fourth as ScreenStateFactory, fifth as String, sixth as String, flag, completion)
+            1 -> CopyActionContinuation(receiver as LockScreenPresenter, first as MutableState<Any?>, second as MutableState<Any?>, third as MutableState<Any?>, fourth as MutableState<Any?>, fifth as MutableState<Any?>, sixth as MutableState<Any?>, completion)
+            else -> CopyActionContinuation(second as MutableState<Any?>, third as String, fourth as ScreenStateFactory, fifth as String, sixth as String, flag, completion)
         }
     }
 
@@ -354,11 +355,11 @@ class CopyActionContinuation : z5f, rn5 {
             }
 
             1 -> {
-                val noAttemptsLeftState: ys9 = fifth as ys9
-                val wrongPinState: ys9 = fourth as ys9
-                val lockedState: ys9 = second as ys9
-                val pinEntryState: ys9 = first as ys9
-                val pinEntrySource: ys9 = third as ys9
+                val noAttemptsLeftState: MutableState<Any?> = fifth as MutableState<Any?>
+                val wrongPinState: MutableState<Any?> = fourth as MutableState<Any?>
+                val lockedState: MutableState<Any?> = second as MutableState<Any?>
+                val pinEntryState: MutableState<Any?> = first as MutableState<Any?>
+                val pinEntrySource: MutableState<Any?> = third as MutableState<Any?>
                 val presenter: LockScreenPresenter = receiver as LockScreenPresenter
                 val scope: wh2 = presenter.scope
                 val pinCodeManager: PinCodeManager = presenter.pinCodeManager
@@ -472,7 +473,7 @@ class CopyActionContinuation : z5f, rn5 {
                     }
                 }
                 val intValue: Int = (remaining as Number).toInt()
-                val remainingAttemptsState: ys9 = sixth as ys9
+                val remainingAttemptsState: MutableState<Any?> = sixth as MutableState<Any?>
                 remainingAttemptsState.setValue(ContainerSuccess(intValue))
                 // Nothing here sets the no-attempts state back to false. Only the locked path
                 // above does.
@@ -484,13 +485,13 @@ class CopyActionContinuation : z5f, rn5 {
 
             else -> {
                 val suspended: Any = COROUTINE_SUSPENDED
-                val state: ys9
+                val state: MutableState<Any?>
                 val screenStateFactory: ScreenStateFactory
                 val outcome: Any?
                 when (this.label) {
                     0 -> {
                         ResultChecks.throwOnFailure(result)
-                        state = second as ys9
+                        state = second as MutableState<Any?>
                         val targetUserId: String = third as String
                         screenStateFactory = fourth as ScreenStateFactory
                         val userId: String = fifth as String
@@ -516,7 +517,7 @@ class CopyActionContinuation : z5f, rn5 {
                     }
 
                     1 -> {
-                        state = first as ys9
+                        state = first as MutableState<Any?>
                         screenStateFactory = receiver as ScreenStateFactory
                         ResultChecks.throwOnFailure(result)
                         outcome = (result as ufc).A

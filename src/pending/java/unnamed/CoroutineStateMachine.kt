@@ -1,4 +1,5 @@
 package unnamed
+import androidx.compose.runtime.snapshotFlow
 
 import timber.log.Timber
 
@@ -1129,7 +1130,7 @@ class CoroutineStateMachine : SuspendLambdaBase, LambdaFunction2 {
                     val thresholds = spillC as ThresholdConfig
                     val listState = spillD as ListStateRef
                     label = 1
-                    val collected = SnapshotFlows.snapshotFlow(StateReadLambda(14, observed))
+                    val collected = snapshotFlow(StateReadLambda(14, observed))
                         .collect(SnapshotCollector(observed, callback, thresholds, listState, 3), this)
                     // A non-suspended return is treated as Unit; the block completes only when the
                     // collection ends.

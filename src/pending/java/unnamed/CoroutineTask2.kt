@@ -1,4 +1,5 @@
 package unnamed
+import androidx.compose.runtime.State
 
 import okhttp3.Response
 import kotlinx.coroutines.CoroutineScope
@@ -67,7 +68,7 @@ class CoroutineTask2 : SuspendBlock, Callable2 {
                 task.receiver = value
                 task
             }
-            3 -> CoroutineTask2(receiver as AnswerWatcher, target as ComposeState, completion, 3)
+            3 -> CoroutineTask2(receiver as AnswerWatcher, target as State<Any?>, completion, 3)
             4 -> CoroutineTask2(receiver as JobHolder, target as ActiveJob, startTime, completion)
             else -> CoroutineTask2(receiver as OffsetAnimHolder, startTime, target as AnimSpecs, completion, 5)
         }
@@ -233,7 +234,7 @@ class CoroutineTask2 : SuspendBlock, Callable2 {
                     Results.rethrowIfFailed(current)
                     // With no duration set, the task finishes at once without waiting or sending
                     // NoAnswer.
-                    val value = (target as ComposeState).value as BoxedDuration? ?: return done
+                    val value = (target as State<Any?>).value as BoxedDuration? ?: return done
                     millis = value.raw
                     // Kept so the log after resuming can show the waited duration.
                     startTime = millis

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.State;
 
 import android.view.View;
 
@@ -206,7 +207,7 @@ public final class DispatchLambda8 implements Function0 {
                 return Unit.INSTANCE;
             case 17:
                 ComposableFactory composableFactory = (ComposableFactory) obj;
-                ValueState roomInfoState = (ValueState) obj2;
+                State roomInfoState = (State) obj2;
                 RoomInfo3 roomInfo = (RoomInfo3) roomInfoState.getValue();
                 JoinedRoom joinedRoom = (JoinedRoom) composableFactory.bindings;
                 // True unless the resolved state is an OwnerInfo.
@@ -308,7 +309,7 @@ public final class DispatchLambda8 implements Function0 {
             default:
                 // A non-empty list yields a copied content list. An empty list yields LimitReached
                 // when the max flag is set, otherwise Empty.
-                ValueState membersState = (ValueState) obj;
+                State membersState = (State) obj;
                 MutableValue isMaxReached = (MutableValue) obj2;
                 if (!((ImmutableList) membersState.getValue()).isEmpty()) {
                     return new MemberListContent(ListCopies.copyOf((ImmutableList) membersState.getValue()));

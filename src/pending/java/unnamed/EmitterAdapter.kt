@@ -1,4 +1,5 @@
 package unnamed
+import androidx.compose.runtime.MutableIntState as Counter2
 
 import com.bumble.appyx.core.node.Node
 

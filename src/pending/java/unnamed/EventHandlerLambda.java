@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.State;
 
 import androidx.compose.ui.semantics.SemanticsPropertiesKt;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
@@ -202,8 +203,8 @@ public final class EventHandlerLambda implements Function1 {
             default: {
                 SessionHolder holder = (SessionHolder) this.state;
                 JsonGenerator controller = holder.controller;
-                StateValue isPlaying = (StateValue) this.flow;
-                StateValue duration = (StateValue) this.scope;
+                State isPlaying = (State) this.flow;
+                State duration = (State) this.scope;
                 PlaybackEvent event = (PlaybackEvent) p0;
                 event.getClass();
 

@@ -1,4 +1,5 @@
 package unnamed
+import androidx.compose.runtime.snapshotFlow
 
 /**
  * Kind 0 collects a snapshot flow over `store` into `source`. Kind 1 collects `source.updates`
@@ -64,7 +65,7 @@ class FlowCollectCoroutine : SuspendLambdaBase, BinaryFunction {
                 when (label) {
                     0 -> {
                         ResultChecks.throwOnFailure(result)
-                        val flow = ImmediateResult.snapshotFlow(
+                        val flow = snapshotFlow(
                             SuspendingCollector(
                                 store,
                                 0

@@ -1,4 +1,6 @@
 package unnamed
+import androidx.compose.runtime.internal.ComposableLambda as ComposableLambda3
+import androidx.compose.runtime.internal.composableLambdaInstance
 
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.DisposableEffect
@@ -109,11 +111,11 @@ fun rememberExoPlayer(): ExoPlayer = (if (LocalInspectionMode.current)
     remember { StubExoPlayer() }
 else LocalContext.current.let { c -> remember { ExoPlayer.Builder(c).build() } }).also { p -> DisposableEffect(p) { onDispose(p::release) } }
 
-val placeholderContent = ComposableLambda3(1872194733, DefaultSlotContent(0), false)
-val loadingContent = ComposableLambda3(-1012381776, PlayerSlotContent(12), false)
-val errorContent = ComposableLambda3(1000542695, PlayerSlotContent(13), false)
-val emptyContent = ComposableLambda3(2011484169, PlayerSlotContent(14), false)
-val controlsContent = ComposableLambda3(1729888082, PlayerSlotContent(15), false)
-val overlayContent = ComposableLambda3(-2101318775, PlayerSlotContent(16), false)
-val progressContent = ComposableLambda3(59237770, PlayerSlotContent(17), false)
-val timelineContent = ComposableLambda3(-2075172981, PlayerSlotContent(18), false)
+val placeholderContent = composableLambdaInstance(1872194733, false, DefaultSlotContent(0))
+val loadingContent = composableLambdaInstance(-1012381776, false, PlayerSlotContent(12))
+val errorContent = composableLambdaInstance(1000542695, false, PlayerSlotContent(13))
+val emptyContent = composableLambdaInstance(2011484169, false, PlayerSlotContent(14))
+val controlsContent = composableLambdaInstance(1729888082, false, PlayerSlotContent(15))
+val overlayContent = composableLambdaInstance(-2101318775, false, PlayerSlotContent(16))
+val progressContent = composableLambdaInstance(59237770, false, PlayerSlotContent(17))
+val timelineContent = composableLambdaInstance(-2075172981, false, PlayerSlotContent(18))

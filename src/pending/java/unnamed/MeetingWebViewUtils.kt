@@ -1,4 +1,5 @@
 package unnamed
+import androidx.compose.runtime.internal.composableLambdaInstance
 
 import android.content.Context
 import android.util.Base64
@@ -43,10 +44,10 @@ import org.json.JSONException
 import org.json.JSONObject
 
 @JvmField
-val primarySharedLambda = ComposableLambda3(-656527021, ComposeLambda16(16), false)
+val primarySharedLambda = composableLambdaInstance(-656527021, false, ComposeLambda16(16))
 
 @JvmField
-val secondarySharedLambda = ComposableLambda3(-1025840310, ComposeLambda5(5), false)
+val secondarySharedLambda = composableLambdaInstance(-1025840310, false, ComposeLambda5(5))
 
 @Composable
 fun showConfirmDialog(state: ConfirmData, modifier: Modifier = Modifier) {

@@ -1,4 +1,9 @@
+@file:OptIn(androidx.compose.runtime.InternalComposeApi::class)
 package unnamed
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.internal.composableLambdaInstance
+import androidx.compose.runtime.internal.ComposableLambda as h22
+import androidx.compose.runtime.Composer as r62
 
 import java.util.ArrayList
 import kotlin.coroutines.Continuation
@@ -7,9 +12,9 @@ import kotlin.coroutines.CoroutineContext
 /**
  * Built once at file level and reused, so every caller shares the same instance.
  */
-val ViolationBanner: h22 = h22(-2008831776, IndexedContentLambda(14), false)
+val ViolationBanner: h22 = composableLambdaInstance(-2008831776, false, IndexedContentLambda(14))
 
-val EncryptionInfoText: h22 = h22(1266255715, IndexedComposeLambda(17), false)
+val EncryptionInfoText: h22 = composableLambdaInstance(1266255715, false, IndexedComposeLambda(17))
 
 /**
  * Shows an encryption info banner for the first pin or verification violation, if there is one.
@@ -21,25 +26,25 @@ fun ViolationBannerContent(
     composer: r62,
     changed: Int
 ) {
-    composer.a0(1023770261)
+    composer.startRestartGroup(1023770261)
     // Change flags: the violations are compared, the modifier is treated as static.
-    val dirty = changed or (if (composer.g(violations)) 4 else 2) or 0x180
+    val dirty = changed or (if (composer.changed(violations)) 4 else 2) or 0x180
     val restartModifier: bn9?
-    if (composer.O(dirty and 1, (dirty and 0x93) != 146)) {
+    if (composer.shouldExecute((dirty and 0x93) != 146, dirty and 1)) {
         // Only the first pin or verification violation is shown. An empty list, or one with
         // neither type, falls to the else branch, which opens and closes an empty group.
         val violation = violations.violations.firstOrNull {
             it.type == ViolationType.PinViolation || it.type == ViolationType.VerificationViolation
         }
-        val empty = u52.a
+        val empty = Composer.Empty
         when (violation?.type) {
             ViolationType.PinViolation -> {
-                composer.Y(295724032)
-                val shouldRecreate = composer.i(violation) or ((dirty and 0xe) == 4)
-                var onClick = composer.J()
+                composer.startReplaceGroup(295724032)
+                val shouldRecreate = composer.changedInstance(violation) or ((dirty and 0xe) == 4)
+                var onClick = composer.rememberedValue()
                 if (shouldRecreate || onClick === empty) {
                     onClick = NavigateAction(violations, violation, 0)
-                    composer.i0(onClick)
+                    composer.updateRememberedValue(onClick)
                 }
                 // violation is non-null here because its type matched this branch.
                 EncryptionInfoTextContent(
@@ -52,17 +57,17 @@ fun ViolationBannerContent(
                     composer,
                     1575984
                 )
-                composer.q(false)
+                composer.endReplaceGroup()
             }
             ViolationType.VerificationViolation -> {
-                composer.Y(295740310)
-                val shouldRecreate = ((dirty and 0xe) == 4) or composer.i(violation)
-                var onClick = composer.J()
+                composer.startReplaceGroup(295740310)
+                val shouldRecreate = ((dirty and 0xe) == 4) or composer.changedInstance(violation)
+                var onClick = composer.rememberedValue()
                 if (shouldRecreate || onClick === empty) {
                     // Index 1 here and 0 in the pin branch give the two branches distinct actions
                     // over the same violations.
                     onClick = NavigateAction(violations, violation, 1)
-                    composer.i0(onClick)
+                    composer.updateRememberedValue(onClick)
                 }
                 EncryptionInfoTextContent(
                     violation!!,
@@ -74,20 +79,20 @@ fun ViolationBannerContent(
                     composer,
                     1575984
                 )
-                composer.q(false)
+                composer.endReplaceGroup()
             }
             else -> {
-                composer.Y(295756761)
-                composer.q(false)
+                composer.startReplaceGroup(295756761)
+                composer.endReplaceGroup()
             }
         }
         restartModifier = ym9.b
     } else {
-        composer.R()
+        composer.skipToGroupEnd()
         restartModifier = modifier
     }
     // The restart re-invokes with the original changed flags, not the computed dirty ones.
-    composer.s()?.d = IndexedRestartLambda(violations, onAction, restartModifier, changed, 26)
+    composer.endRestartGroup()?.updateScope(IndexedRestartLambda(violations, onAction, restartModifier, changed, 26))
 }
 
 /**
@@ -103,37 +108,37 @@ fun EncryptionInfoTextContent(
     composer: r62,
     changed: Int
 ) {
-    composer.a0(1288002809)
+    composer.startRestartGroup(1288002809)
     // Fold the change state of every argument into the dirty flags.
     var dirty = if ((changed and 6) == 0) {
-        (if (if ((changed and 8) == 0) composer.g(violation) else composer.i(violation)) 4 else 2) or changed
+        (if (if ((changed and 8) == 0) composer.changed(violation) else composer.changedInstance(violation)) 4 else 2) or changed
     } else {
         changed
     }
     // Each argument owns its own bit slot: 32 marks onAction as changed and 16 as unchanged. A
     // slot the caller already filled is left as given.
     if ((changed and 0x30) == 0) {
-        dirty = dirty or (if (composer.i(onAction)) 32 else 16)
+        dirty = dirty or (if (composer.changedInstance(onAction)) 32 else 16)
     }
     if ((changed and 0x180) == 0) {
-        dirty = dirty or (if (composer.e(messageRes)) 256 else 128)
+        dirty = dirty or (if (composer.changed(messageRes)) 256 else 128)
     }
     if ((changed and 0xc00) == 0) {
-        dirty = dirty or (if (composer.h(isVerificationViolation)) 2048 else 1024)
+        dirty = dirty or (if (composer.changed(isVerificationViolation)) 2048 else 1024)
     }
     if ((changed and 0x6000) == 0) {
-        dirty = dirty or (if (composer.e(buttonRes)) 16384 else 8192)
+        dirty = dirty or (if (composer.changed(buttonRes)) 16384 else 8192)
     }
     if ((changed and 0x30000) == 0) {
-        dirty = dirty or (if (composer.i(onClick)) 131072 else 65536)
+        dirty = dirty or (if (composer.changedInstance(onClick)) 131072 else 65536)
     }
     val modifier = ym9.b
     if ((changed and 0x180000) == 0) {
-        dirty = dirty or (if (composer.g(modifier)) 1048576 else 524288)
+        dirty = dirty or (if (composer.changed(modifier)) 1048576 else 524288)
     }
-    if (composer.O(dirty and 1, (0x92493 and dirty) != 599186)) {
+    if (composer.shouldExecute((0x92493 and dirty) != 599186, dirty and 1)) {
         val avatar = violation.contact.avatar
-        composer.Y(820133560)
+        composer.startReplaceGroup(820133560)
         val spannableStringBuilder = StringBuilder(16)
         val arrayList = ArrayList<Any?>()
         val arrayList2 = ArrayList<z00>()
@@ -171,10 +176,10 @@ fun EncryptionInfoTextContent(
         )
         // The error sink is rebuilt only when the onAction slot reports a change (32).
         val shouldRecreate = (dirty and 0x70) == 32
-        var rememberedValue = composer.J()
-        if (shouldRecreate || rememberedValue === u52.a) {
+        var rememberedValue = composer.rememberedValue()
+        if (shouldRecreate || rememberedValue === Composer.Empty) {
             rememberedValue = ErrorSink(onAction)
-            composer.i0(rememberedValue)
+            composer.updateRememberedValue(rememberedValue)
         }
         val encryptedContentState = io7(
             "https://messenger.example/faq/e2ee/compact#encryption18",
@@ -193,7 +198,7 @@ fun EncryptionInfoTextContent(
             ranges.add(arrayList2[index].a(spannableStringBuilder.length))
         }
         val annotatedText = c10(text, ranges)
-        composer.q(false)
+        composer.endReplaceGroup()
         InfoBanner.render(
             avatar,
             annotatedText,
@@ -206,9 +211,9 @@ fun EncryptionInfoTextContent(
             0
         )
     } else {
-        composer.R()
+        composer.skipToGroupEnd()
     }
-    composer.s()?.d = EncryptionInfoTextRestart(violation, onAction, messageRes, isVerificationViolation, buttonRes, onClick, changed)
+    composer.endRestartGroup()?.updateScope(EncryptionInfoTextRestart(violation, onAction, messageRes, isVerificationViolation, buttonRes, onClick, changed))
 }
 
 /**

@@ -1,4 +1,5 @@
 package unnamed
+import androidx.compose.runtime.mutableStateOf
 
 import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlinx.coroutines.sync.Mutex
@@ -6,7 +7,7 @@ import kotlinx.coroutines.sync.Mutex
 class MutexGuardedRunner {
 
     private val mutex = Mutex()
-    private val activeRequest = ImmediateResult.createState<RequestHolder2?>(null)
+    private val activeRequest = mutableStateOf<RequestHolder2?>(null)
 
     suspend fun runExclusive(request: KeyedEntry2): Any? {
         // Serialises callers: at most one holder is published at a time.

@@ -97,7 +97,7 @@ public final class OpcodeRunnable implements Function0 {
                 return StringResources.formatName(coroutineScope, audioStreamHolder.recorder.name, str2);
             case 5:
                 final Function1 function2 = (Function1) target;
-                return function2.invoke(((StateValue) argument).getValue());
+                return function2.invoke(((State) argument).getValue());
             case 6:
                 final Function1 function3 = (Function1) target;
                 StateHolder stateHolder = (StateHolder) argument;

@@ -1,4 +1,6 @@
 package unnamed
+import androidx.compose.runtime.MutableIntState as Counter2
+import androidx.compose.runtime.MutableState as ys9
 import kotlinx.coroutines.CoroutineScope as wh2
 
 internal suspend fun wh2.runPageLoadForMeeting(

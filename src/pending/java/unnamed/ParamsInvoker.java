@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
 import kotlin.Unit;
@@ -23,7 +24,7 @@ public final class ParamsInvoker implements Func2 {
 
    @Override
    public final Object invoke(Object first, Object second) {
-      ComposerScope composer = (ComposerScope) first;
+      Composer composer = (Composer) first;
       // The changed flags are always rebuilt from 1, because the constructor's changed argument is
       // never stored.
       int flags = ChangedFlags.update(1);

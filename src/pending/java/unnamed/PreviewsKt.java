@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.State;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.Arrangement;
@@ -351,7 +352,7 @@ public abstract class PreviewsKt {
             }
             composer.endDefaults();
             // interactionSource's flags are in bits 25-27, the same place as in LabeledItem.
-            StateValue focusState = InteractionStates.collectFocused(source, composer, dirty1All >> 24 & 0xe);
+            State focusState = InteractionStates.collectFocused(source, composer, dirty1All >> 24 & 0xe);
             ContentWrappers.wrap(wrapEnabled,
                     (ComposableLambdaImpl) ComposableLambdaKt.rememberComposableLambda(-547670172, true, new ItemCardContent(enabled, fieldState, onValueChange, modifier, optionsValue, actionsValue, singleLine, maxLines, minLines, transformValue, onLayoutValue, sourceValue = source, labelValue, state, bordered, placeholderValue, supportingText, focusState), composer, 54), composer,
                     dirty2 & 0xe | 0x30, 0);
@@ -761,7 +762,7 @@ public abstract class PreviewsKt {
             // interactionSource's flags sit in bits 25-27 of dirty1All. Shifting by 24 moves them
             // to bits 1-3, the first slot of collectFocused; for example 0x6000000 >> 24 & 0xe
             // gives 6.
-            StateValue focusState = InteractionStates.collectFocused(source, composer, dirty1All >> 24 & 0xe);
+            State focusState = InteractionStates.collectFocused(source, composer, dirty1All >> 24 & 0xe);
             // Only wrapEnabled's flags (dirty2 & 0xe) are forwarded. 0x30 marks the remembered
             // content lambda as static.
             ContentWrappers.wrap(wrapEnabled,

@@ -1,4 +1,8 @@
+@file:OptIn(androidx.compose.runtime.InternalComposeApi::class)
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
 package unnamed
+import androidx.compose.ui.node.ComposeUiNode
+import androidx.compose.runtime.Composer as UiComposer
 
 import com.bumble.appyx.core.modality.BuildContext
 
@@ -217,7 +221,7 @@ class ReferentialPolicy(
         }
         // 0x13 covers the force bit plus the unchanged bits of both parameters. The body is
         // skipped only when both are unchanged and nothing forces it (value 18).
-        if (composer.shouldExecute(dirty and 1, (dirty and 0x13) != 18)) {
+        if (composer.shouldExecute((dirty and 0x13) != 18, dirty and 1)) {
             val root = ModifierRoot
             if (modifierDefaulted != 0) {
                 modifier1 = root
@@ -236,33 +240,33 @@ class ReferentialPolicy(
                 if ((badge as CustomBadge).highlighted) {
                     composer.startReplaceGroup(97465331)
                     background = AppTheme.colors(composer).accentBackground
-                    composer.end(false)
+                    composer.endReplaceGroup()
                 } else {
                     composer.startReplaceGroup(97538770)
                     background = AppTheme.colors(composer).neutralBackground
-                    composer.end(false)
+                    composer.endReplaceGroup()
                 }
-                composer.end(false)
+                composer.endReplaceGroup()
             } else if (badge != transparentPrimary && badge != transparentSecondary) {
                 if (badge == filledPrimary) {
                     composer.startReplaceGroup(141699899)
                     background = AppTheme.colors(composer).accentBackground
-                    composer.end(false)
+                    composer.endReplaceGroup()
                 } else if (badge == filledSecondary) {
                     composer.startReplaceGroup(141702170)
                     background = AppTheme.colors(composer).secondaryBackground
-                    composer.end(false)
+                    composer.endReplaceGroup()
                 } else {
                     if (badge != loading) {
                         throw ComposeBranches.noBranch(141689444, composer, false)
                     }
                     composer.startReplaceGroup(141704252)
                     background = AppTheme.colors(composer).neutralBackground
-                    composer.end(false)
+                    composer.endReplaceGroup()
                 }
             } else {
                 composer.startReplaceGroup(141697846)
-                composer.end(false)
+                composer.endReplaceGroup()
                 background = ColorValues.transparent
             }
             // The 64 size is clipped to RoundedShapes.rounded(14). The chosen background color is
@@ -277,9 +281,9 @@ class ReferentialPolicy(
             )
             val measurePolicy = BoxLayouts.measurePolicy(Alignments.center, false)
             val hash = composer.compoundKeyHash
-            val localMap = composer.currentCompositionLocalMap()
+            val localMap = composer.currentCompositionLocalMap
             val materialized = Modifiers.materialize(composer, boxModifier)
-            val factory = NodeOps.constructor
+            val factory = ComposeUiNode.Constructor
             val applier = composer.applier
             var description: String? = null
             if (applier == null) {
@@ -293,15 +297,15 @@ class ReferentialPolicy(
             } else {
                 composer.useNode()
             }
-            NodeUpdater.set(composer, NodeOps.setMeasurePolicy, measurePolicy)
-            NodeUpdater.set(composer, NodeOps.setLocalMap, localMap)
-            val setHash = NodeOps.setCompositeKeyHash
+            ComposeUiKt.updateValue(composer, ComposeUiNode.SetMeasurePolicy, measurePolicy)
+            ComposeUiKt.updateValue(composer, ComposeUiNode.SetResolvedCompositionLocals, localMap)
+            val setHash = ComposeUiNode.SetCompositeKeyHash
             // The hash is written only on insert or when it differs from the remembered one,
             // avoiding a redundant update.
             if (composer.inserting || composer.rememberedValue() != hash) {
                 Outlines.updateHash(hash, composer, hash, setHash)
             }
-            NodeUpdater.set(composer, NodeOps.setModifier, materialized)
+            ComposeUiKt.updateValue(composer, ComposeUiNode.SetModifier, materialized)
             // The loading badge shows a 27 spinner with stroke 3 instead of an icon, so the icon
             // branches below never see it.
             if (badge is LoadingBadge) {
@@ -315,7 +319,7 @@ class ReferentialPolicy(
                     3462,
                     0,
                 )
-                composer.end(false)
+                composer.endReplaceGroup()
             } else {
                 composer.startReplaceGroup(671454883)
                 val icon: IconPainter
@@ -323,7 +327,7 @@ class ReferentialPolicy(
                 // The loading checks below cannot be reached after the branch above.
                 if (isCustom) {
                     composer.startReplaceGroup(160208347)
-                    composer.end(false)
+                    composer.endReplaceGroup()
                     icon = (badge as CustomBadge).icon
                 } else if (badge != transparentPrimary && badge != filledPrimary) {
                     if (badge != transparentSecondary && badge != filledSecondary) {
@@ -331,29 +335,29 @@ class ReferentialPolicy(
                             throw ComposeBranches.noBranch(160206759, composer, false)
                         }
                         composer.startReplaceGroup(160216630)
-                        composer.end(false)
+                        composer.endReplaceGroup()
                         Errors.illegalState("This should never be reached")
                         return
                     }
                     composer.startReplaceGroup(160214819)
                     icon = Painters.resource(2131230999, 6, composer)
-                    composer.end(false)
+                    composer.endReplaceGroup()
                 } else {
                     composer.startReplaceGroup(160211485)
                     icon = Painters.resource(2131231031, 6, composer)
-                    composer.end(false)
+                    composer.endReplaceGroup()
                 }
                 // A custom badge gets no content description; description stays null for it.
                 if (isCustom) {
                     composer.startReplaceGroup(160221667)
-                    composer.end(false)
+                    composer.endReplaceGroup()
                 } else if (badge != transparentPrimary && badge != filledPrimary) {
                     if (badge != transparentSecondary && badge != filledSecondary) {
                         if (badge != loading) {
                             throw ComposeBranches.noBranch(160220107, composer, false)
                         }
                         composer.startReplaceGroup(160231094)
-                        composer.end(false)
+                        composer.endReplaceGroup()
                         Errors.illegalState("This should never be reached")
                         return
                     }
@@ -367,36 +371,36 @@ class ReferentialPolicy(
                     if ((badge as CustomBadge).highlighted) {
                         composer.startReplaceGroup(672365818)
                         tint = AppTheme.colors(composer).accentContent
-                        composer.end(false)
+                        composer.endReplaceGroup()
                     } else {
                         composer.startReplaceGroup(672457888)
                         tint = AppTheme.colors(composer).neutralContent
-                        composer.end(false)
+                        composer.endReplaceGroup()
                     }
-                    composer.end(false)
+                    composer.endReplaceGroup()
                 } else if (badge != transparentPrimary && badge != filledPrimary) {
                     if (badge != transparentSecondary && badge != filledSecondary) {
                         if (badge != loading) {
                             throw ComposeBranches.noBranch(160234419, composer, false)
                         }
                         composer.startReplaceGroup(160250614)
-                        composer.end(false)
+                        composer.endReplaceGroup()
                         Errors.illegalState("This should never be reached")
                         return
                     }
                     composer.startReplaceGroup(160248803)
                     tint = AppTheme.colors(composer).secondaryContent
-                    composer.end(false)
+                    composer.endReplaceGroup()
                 } else {
                     composer.startReplaceGroup(160245060)
                     tint = AppTheme.colors(composer).accentContent
-                    composer.end(false)
+                    composer.endReplaceGroup()
                 }
                 Icons.icon(icon, description, androidx.compose.foundation.layout.d.m(root, 32.0f), tint, composer, 384, 0)
-                composer.end(false)
+                composer.endReplaceGroup()
             }
             // Closes the reusable node opened by startReusableNode.
-            composer.end(true)
+            composer.endNode()
         } else {
             composer.skipToGroupEnd()
         }

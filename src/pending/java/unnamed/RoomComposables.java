@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.State;
 import kotlin.coroutines.EmptyCoroutineContext;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -237,7 +238,7 @@ public abstract class RoomComposables {
                 rememberedValue4 = SnapshotStateKt.derivedStateOf(new DerivedFn(indexState, label));
                 composer.updateRememberedValue(rememberedValue4);
             }
-            StateValue labelState = (StateValue) rememberedValue4;
+            State labelState = (State) rememberedValue4;
             String labelValue = (String) labelState.getValue();
             ComposableBlock headlineLambda;
             // A non-blank label is shown as the headline unless valueBelow is set. In that case it
@@ -265,7 +266,7 @@ public abstract class RoomComposables {
             if (labelValue2 != null && !StringUtils.isBlank(labelValue2) && valueBelow) {
                 supportingText = new TextContent(Objects.requireNonNull((String) labelState.getValue()));
             }
-            StateValue indexValue = indexState;
+            State indexValue = indexState;
             Object[] objArr2 = new Object[0];
             Object rememberedValue5 = composer.rememberedValue();
             if (rememberedValue5 == empty) {
@@ -427,7 +428,7 @@ public abstract class RoomComposables {
                 rememberedValue = SnapshotStateKt.mutableStateOf(new SourceSelection(null, 7), SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(rememberedValue);
             }
-            StateValue sourceState = (MutableValue) rememberedValue;
+            State sourceState = (MutableValue) rememberedValue;
             // The list key is compared by identity when the caller flagged it as an instance and
             // by equality otherwise; any change to the list or the local identity rebuilds the
             // coroutine that updates the selected source.

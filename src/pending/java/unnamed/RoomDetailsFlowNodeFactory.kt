@@ -1,4 +1,14 @@
+@file:OptIn(androidx.compose.runtime.InternalComposeApi::class)
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
 package unnamed
+import androidx.compose.ui.node.ComposeUiNode
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
+import androidx.compose.runtime.derivedStateOf
+import androidx.compose.runtime.invalidApplier
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.Composer as r62
 
 import com.bumble.appyx.core.node.Node
 import com.bumble.appyx.core.modality.BuildContext
@@ -38,109 +48,109 @@ class RoomDetailsFlowNodeFactory(
      * Starts as null and is passed on every composition to ContentStateView.Show, after both
      * navigation layers.
      */
-    val contentState: kta = byh.i(null)
+    val contentState: kta = mutableStateOf(null)
 
     override fun b(modifier: bn9, composer: r62, changed: Int) {
-        composer.a0(1934834365)
-        val applier = composer.a
+        composer.startRestartGroup(1934834365)
+        val applier = composer.applier
         var dirty: Int
         // Bits 1-2 of changed describe modifier. When the caller left them unset, the composer is
         // asked directly: 4 marks a changed value, 2 an unchanged one.
         if ((changed and 6) == 0) {
-            dirty = changed or (if (composer.g(modifier)) 4 else 2)
+            dirty = changed or (if (composer.changed(modifier)) 4 else 2)
         } else {
             dirty = changed
         }
         // Bits 5-6 do the same for this: 32 means changed, 16 unchanged.
         if ((changed and 0x30) == 0) {
-            dirty = dirty or (if (composer.g(this)) 32 else 16)
+            dirty = dirty or (if (composer.changed(this)) 32 else 16)
         }
         // The second argument is false only when both parameters report unchanged (2 and 16) and
         // bit 1 is clear. The else branch then calls composer.R() instead of emitting content.
-        if (composer.O(dirty and 1, (dirty and 0x13) != 18)) {
+        if (composer.shouldExecute((dirty and 0x13) != 18, dirty and 1)) {
             // Outer box holding both navigation layers
             val alignment = ti4.B
             val outerPolicy = qx0.d(alignment, false)
-            val outerKeyHash = composer.P
-            val outerLocals = composer.m()
+            val outerKeyHash = composer.compoundKeyHash
+            val outerLocals = composer.currentCompositionLocalMap
             val outerModifier = u5i.s(composer, modifier)
-            val nodeConstructor = p52.b
+            val nodeConstructor = ComposeUiNode.Constructor
             // The applier is required before a node is started. Without one, the call throws
             // NullPointerException.
             if (applier == null) {
-                m5i.e()
+                invalidApplier()
                 throw NullPointerException()
             }
-            composer.c0()
+            composer.startReusableNode()
             // nodeConstructor is used only on the composer.O branch. The key hash below is also
             // always written on that branch.
-            if (composer.O) {
-                composer.l(nodeConstructor)
+            if (composer.inserting) {
+                composer.createNode(nodeConstructor)
             } else {
-                composer.l0()
+                composer.useNode()
             }
-            val setPolicy = p52.f
-            pbi.f(composer, setPolicy, outerPolicy)
-            val setLocals = p52.e
-            pbi.f(composer, setLocals, outerLocals)
-            val setKeyHash = p52.g
+            val setPolicy = ComposeUiNode.SetMeasurePolicy
+            ComposeUiKt.updateValue(composer, setPolicy, outerPolicy)
+            val setLocals = ComposeUiNode.SetResolvedCompositionLocals
+            ComposeUiKt.updateValue(composer, setLocals, outerLocals)
+            val setKeyHash = ComposeUiNode.SetCompositeKeyHash
             // Otherwise the key hash is rewritten only when the stored value differs from
             // outerKeyHash.
-            if (composer.O || !tn6.areEqual(composer.J(), outerKeyHash)) {
+            if (composer.inserting || !tn6.areEqual(composer.rememberedValue(), outerKeyHash)) {
                 ba1.A(outerKeyHash, composer, outerKeyHash, setKeyHash)
             }
-            val setModifier = p52.d
-            pbi.f(composer, setModifier, outerModifier)
+            val setModifier = ComposeUiNode.SetModifier
+            ComposeUiKt.updateValue(composer, setModifier, outerModifier)
 
             // First layer
             val mainTransition = pgh.h(nn0.z0, composer)
-            composer.Y(-818442948)
+            composer.startReplaceGroup(-818442948)
             val mainContent = ca0.L(-1594736983, NavContent(this, 0), composer)
             val localDensity = s72.h
-            val mainDensity = (composer.k(localDensity) as xu3).b()
-            composer.Y(612873385)
-            val mainSizeSlot = composer.J()
-            val empty = u52.a
+            val mainDensity = (composer.consume(localDensity) as xu3).b()
+            composer.startReplaceGroup(612873385)
+            val mainSizeSlot = composer.rememberedValue()
+            val empty = Composer.Empty
             // The size slot is filled with re9.j(0L) only when empty, so later compositions reuse
             // the same size holder.
-            val mainSize = (if (mainSizeSlot == empty) re9.j(0L, composer) else mainSizeSlot) as ys9
+            val mainSize = (if (mainSizeSlot == empty) re9.j(0L, composer) else mainSizeSlot) as MutableState<Any?>
             val mainChanged = l05.C(composer, false, mainSize, 612875922)
-            var mainHeightSlot = composer.J()
+            var mainHeightSlot = composer.rememberedValue()
             // The height derivation is rebuilt only when mainChanged reports a change or nothing
             // is stored. Otherwise the stored one, with the density it captured, is kept.
             if (mainChanged || mainHeightSlot == empty) {
-                mainHeightSlot = byh.g(HeightDerivation(mainDensity, mainSize, 0))
-                composer.i0(mainHeightSlot)
+                mainHeightSlot = derivedStateOf(HeightDerivation(mainDensity, mainSize, 0))
+                composer.updateRememberedValue(mainHeightSlot)
             }
-            val mainHeight = mainHeightSlot as vve
+            val mainHeight = mainHeightSlot as State<Any?>
             var mainCallbackSlot = l05.i(1820409049, 612913396, composer, false)
             // Created once per slot. The callback and the height derivation share mainSize, so
             // both stay tied to the same size holder.
             if (mainCallbackSlot == empty) {
                 mainCallbackSlot = SizeCallback(mainSize, 0)
-                composer.i0(mainCallbackSlot)
+                composer.updateRememberedValue(mainCallbackSlot)
             }
             val mainCallback = mainCallbackSlot as dn5
-            composer.q(false)
+            composer.endReplaceGroup()
             val companion = ym9.b
             // The callback is attached to this layer's box through its modifier.
             val mainBoxModifier = androidx.compose.ui.layout.a.e(companion, mainCallback)
             val mainPolicy = qx0.d(alignment, false)
-            val mainKeyHash = composer.P
-            val mainLocals = composer.m()
+            val mainKeyHash = composer.compoundKeyHash
+            val mainLocals = composer.currentCompositionLocalMap
             val mainModifier = u5i.s(composer, mainBoxModifier)
-            composer.c0()
-            if (composer.O) {
-                composer.l(nodeConstructor)
+            composer.startReusableNode()
+            if (composer.inserting) {
+                composer.createNode(nodeConstructor)
             } else {
-                composer.l0()
+                composer.useNode()
             }
-            pbi.f(composer, setPolicy, mainPolicy)
-            pbi.f(composer, setLocals, mainLocals)
-            if (composer.O || !tn6.areEqual(composer.J(), mainKeyHash)) {
+            ComposeUiKt.updateValue(composer, setPolicy, mainPolicy)
+            ComposeUiKt.updateValue(composer, setLocals, mainLocals)
+            if (composer.inserting || !tn6.areEqual(composer.rememberedValue(), mainKeyHash)) {
                 ba1.A(mainKeyHash, composer, mainKeyHash, setKeyHash)
             }
-            pbi.f(composer, setModifier, mainModifier)
+            ComposeUiKt.updateValue(composer, setModifier, mainModifier)
             val firstLocal = x68.b
             val firstProvided = firstLocal.a(null)
             val secondLocal = x68.d
@@ -154,71 +164,71 @@ class RoomDetailsFlowNodeFactory(
             )
             // q(true) closes the layer's box node, then the two q(false) calls close the groups
             // opened before it. These closes must stay matched to the opens above.
-            composer.q(true)
-            composer.q(false)
-            composer.q(false)
+            composer.endNode()
+            composer.endReplaceGroup()
+            composer.endReplaceGroup()
 
             // Second layer
             val overlayTransition = jgh.m(composer)
-            composer.Y(-818442948)
+            composer.startReplaceGroup(-818442948)
             val overlayContent = ca0.L(-1594736983, NavContent(this, 1), composer)
-            val overlayDensity = (composer.k(localDensity) as xu3).b()
-            composer.Y(612873385)
-            val overlaySizeSlot = composer.J()
-            val overlaySize = (if (overlaySizeSlot == empty) re9.j(0L, composer) else overlaySizeSlot) as ys9
+            val overlayDensity = (composer.consume(localDensity) as xu3).b()
+            composer.startReplaceGroup(612873385)
+            val overlaySizeSlot = composer.rememberedValue()
+            val overlaySize = (if (overlaySizeSlot == empty) re9.j(0L, composer) else overlaySizeSlot) as MutableState<Any?>
             val overlayChanged = l05.C(composer, false, overlaySize, 612875922)
-            var overlayHeightSlot = composer.J()
+            var overlayHeightSlot = composer.rememberedValue()
             if (overlayChanged || overlayHeightSlot == empty) {
-                overlayHeightSlot = byh.g(HeightDerivation(overlayDensity, overlaySize, 1))
-                composer.i0(overlayHeightSlot)
+                overlayHeightSlot = derivedStateOf(HeightDerivation(overlayDensity, overlaySize, 1))
+                composer.updateRememberedValue(overlayHeightSlot)
             }
-            val overlayHeight = overlayHeightSlot as vve
+            val overlayHeight = overlayHeightSlot as State<Any?>
             var overlayCallbackSlot = l05.i(1820409049, 612913396, composer, false)
             if (overlayCallbackSlot == empty) {
                 overlayCallbackSlot = SizeCallback(overlaySize, 1)
-                composer.i0(overlayCallbackSlot)
+                composer.updateRememberedValue(overlayCallbackSlot)
             }
             val overlayCallback = overlayCallbackSlot as dn5
-            composer.q(false)
+            composer.endReplaceGroup()
             val overlayBoxModifier = androidx.compose.ui.layout.a.e(companion, overlayCallback)
             val overlayPolicy = qx0.d(alignment, false)
-            val overlayKeyHash = composer.P
-            val overlayLocals = composer.m()
+            val overlayKeyHash = composer.compoundKeyHash
+            val overlayLocals = composer.currentCompositionLocalMap
             val overlayModifier = u5i.s(composer, overlayBoxModifier)
-            composer.c0()
-            if (composer.O) {
-                composer.l(nodeConstructor)
+            composer.startReusableNode()
+            if (composer.inserting) {
+                composer.createNode(nodeConstructor)
             } else {
-                composer.l0()
+                composer.useNode()
             }
-            pbi.f(composer, setPolicy, overlayPolicy)
-            pbi.f(composer, setLocals, overlayLocals)
-            if (composer.O || !tn6.areEqual(composer.J(), overlayKeyHash)) {
+            ComposeUiKt.updateValue(composer, setPolicy, overlayPolicy)
+            ComposeUiKt.updateValue(composer, setLocals, overlayLocals)
+            if (composer.inserting || !tn6.areEqual(composer.rememberedValue(), overlayKeyHash)) {
                 ba1.A(overlayKeyHash, composer, overlayKeyHash, setKeyHash)
             }
-            pbi.f(composer, setModifier, overlayModifier)
+            ComposeUiKt.updateValue(composer, setModifier, overlayModifier)
             b6i.b(
                 arrayOf<lpb>(firstLocal.a(null), secondLocal.a(null)),
                 ca0.L(2072648722, OverlayProvidedContent(overlayContent, overlayTransition, secondaryNavModel, overlayHeight, 0), composer),
                 composer,
                 56
             )
-            composer.q(true)
-            composer.q(false)
-            composer.q(false)
+            composer.endNode()
+            composer.endReplaceGroup()
+            composer.endReplaceGroup()
             // Closes the outer box. The two views below are therefore emitted after it, outside
             // both layers.
-            composer.q(true)
+            composer.endNode()
             ContentStateView.Show(contentState, composer, 0)
             PresenterView.Show(statePresenter.present(composer), null, composer, 0)
         } else {
-            composer.R()
+            composer.skipToGroupEnd()
         }
         // A restart block is stored only when a scope exists. It re-runs this method with the same
         // changed flags and modifier.
-        val scope = composer.s()
+        val scope = composer.endRestartGroup()
         if (scope != null) {
-            scope.d = RestartBlock(changed, 6, this, modifier)
+            scope.updateScope(RestartBlock(changed, 6, this, modifier))
         }
     }
 

@@ -1,7 +1,9 @@
 package unnamed
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.mutableStateOf
 
 class ScopedRunner(val parent: ScopedRunner?) {
-    val scope: MutableStateValue = ImmediateResult.create(CoroutineCallHelper.instance)
+    val scope: MutableState<Any?> = mutableStateOf(CoroutineCallHelper.instance)
 
     suspend fun runInScope(factory: RendererFactory, block: Function2<*, *, *>) {
         val branch = CoroutineBranch(block, this, null, 17)

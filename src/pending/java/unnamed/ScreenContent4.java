@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
@@ -137,13 +138,13 @@ public final class ScreenContent4 implements Function3 {
                 composer.startReplaceGroup(-382401123);
                 Object webViewHolder = composer.rememberedValue();
                 if (webViewHolder == empty) {
-                    webViewHolder = StateFactory.mutableStateOf(null);
+                    webViewHolder = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
                     composer.updateRememberedValue(webViewHolder);
                 }
                 MutableState webViewState = (MutableState) webViewHolder;
                 Object pendingHolder = composer.rememberedValue();
                 if (pendingHolder == empty) {
-                    pendingHolder = StateFactory.mutableStateOf(null);
+                    pendingHolder = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
                     composer.updateRememberedValue(pendingHolder);
                 }
                 MutableState pendingState = (MutableState) pendingHolder;
@@ -983,8 +984,8 @@ public final class ScreenContent4 implements Function3 {
                     }
                     if (composer.shouldExecute(flags & 1, (flags & 0x13) != 18)) {
                         // The loader state is collected here, so each new state reruns this scope.
-                        LoadState loadState = (LoadState) StateFactory.collectAsState(loaderScope.loader.state, composer,
-                                0).getValue();
+                        LoadState loadState = (LoadState) SnapshotStateKt.collectAsState(loaderScope.loader.state, null, composer,
+                                0, 1).getValue();
                         // A loading state shows only the indicator and returns early after closing
                         // its group. A null state, or a state that is neither loading nor failed,
                         // shows the content in its own group.

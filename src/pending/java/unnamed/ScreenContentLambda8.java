@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.State;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.Arrangement;
@@ -1517,8 +1519,8 @@ public final class ScreenContentLambda8 implements TriFunction {
         if (composer.shouldExecute(intValue & 1, (intValue & 19) != 18)) {
             // Both flows are collected as state, so a new value from either one recomposes this
             // block.
-            StateValue valueState = FlowStates.collectAsState(screenState.valueFlow, composer, 0);
-            StateValue enabledState = FlowStates.collectAsState(screenState.settings.enabledFlow, composer, 0);
+            State valueState = SnapshotStateKt.collectAsState(screenState.valueFlow, null, composer, 0, 1);
+            State enabledState = SnapshotStateKt.collectAsState(screenState.settings.enabledFlow, null, composer, 0, 1);
             // The shift moves the modifier's three change bits (mask 0xe, bits 1 to 3) into bits
             // 10 to 12, the slot for settingRow's fourth argument, which is that same modifier.
             // For example, a "changed" value of 4 becomes 4 << 9 = 0x800, and 0xe << 9 is exactly

@@ -1,4 +1,5 @@
 package unnamed
+import androidx.compose.runtime.MutableState as ys9
 
 class SetValueCoroutine(
     private val source: ys9<ActionController?>,

@@ -1,10 +1,12 @@
 package unnamed
+import androidx.compose.runtime.snapshotFlow
+import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.CoroutineScope as wh2
 
 class SettingsSaveTask(
     private val holder: ShowContextMenu,
     private val context: Marker,
-    private val state: ys9,
+    private val state: MutableState<Any?>,
 ) {
     suspend operator fun invoke(scope: wh2) {
         // Snapshot of the room summary plus current flags and preferences; an unknown mute state
@@ -31,7 +33,7 @@ class SettingsSaveTask(
         // With no room returned, only the initial snapshot stays in state. use closes the room
         // once the block returns.
         context.roomRepository.openRoom(holder.roomSummary.roomId)?.use { room ->
-            val da = ojh.j(byh.p(StateSelector(state, 17)))
+            val da = ojh.j(snapshotFlow(StateSelector(state, 17)))
             // Events are processed inside use, so the room stays open while this pipeline is set
             // up or run.
             ojh.d(

@@ -1,4 +1,7 @@
+@file:OptIn(androidx.compose.runtime.InternalComposeApi::class)
 package unnamed
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.Composer as UiComposer
 
 import android.net.Uri
 import android.view.DragEvent
@@ -37,7 +40,7 @@ fun SignOutButton(
     }
     // 1168 is 16 | 128 | 1024, meaning state, onSubmit and onCancel are all unchanged. The body is
     // skipped only then, and only when bit 0 is clear.
-    if (composer.shouldExecute(dirty and 1, (dirty and 0x491) != 1168)) {
+    if (composer.shouldExecute((dirty and 0x491) != 1168, dirty and 1)) {
         val requestState = state.requestState
         val active = state.isActive
         val base = EmptyModifier
@@ -50,11 +53,11 @@ fun SignOutButton(
                 androidx.compose.foundation.layout.d.d(base, 1.0f), false, null, false,
                 false, null, composer, ((dirty shr 6) and 0x70) or 0x180, 248
             )
-            composer.end(false)
+            composer.endReplaceGroup()
         } else {
             // The empty group keeps the slot layout the same shape whichever branch runs.
             composer.startReplaceableGroup(-1010495701)
-            composer.end(false)
+            composer.endReplaceGroup()
         }
         val isErrorState = requestState is ContentStateError
         // Error state decides the label first; only without an error does isAutofillable(location)
@@ -74,7 +77,7 @@ fun SignOutButton(
     val restartScope = composer.endRestartGroup()
     if (restartScope != null) {
         // A restart calls back with the original changed value, not the computed dirty bits.
-        restartScope.block = ComposableRestarter(changed, 16, columnScope, state, onSubmit, onCancel)
+        restartScope.updateScope(ComposableRestarter(changed, 16, columnScope, state, onSubmit, onCancel))
     }
 }
 
@@ -85,7 +88,7 @@ fun LocationHeader(state: SignOutUiState, modifier: UiModifier, composer: UiComp
     // can prevent skipping: 18 is 2 | 0x10.
     val dirty = changed or (if (composer.changed(state)) 4 else 2) or 0x30
     val restartModifier: UiModifier
-    if (composer.shouldExecute(dirty and 1, (dirty and 0x13) != 18)) {
+    if (composer.shouldExecute((dirty and 0x13) != 18, dirty and 1)) {
         val base = EmptyModifier
         val paddedModifier = androidx.compose.foundation.layout.a.r(
             androidx.compose.foundation.layout.d.d(base, 1.0f), 20.0f,
@@ -96,7 +99,7 @@ fun LocationHeader(state: SignOutUiState, modifier: UiModifier, composer: UiComp
             Alignments.column, composer, 6
         )
         val keyHash = composer.compoundKeyHash
-        val localMap = composer.currentCompositionLocalMap()
+        val localMap = composer.currentCompositionLocalMap
         val materialized = materializeModifier(composer, paddedModifier)
         val factory = UiNodeOps.factory
         if (composer.applier == null) {
@@ -126,7 +129,7 @@ fun LocationHeader(state: SignOutUiState, modifier: UiModifier, composer: UiComp
             // first pass.
             val invalid = (dirty and 0xe) == 4
             var progress = composer.rememberedValue()
-            if (invalid || progress === ComposerSlots.empty) {
+            if (invalid || progress === Composer.Empty) {
                 progress = StateProgressLambda(4, state)
                 composer.updateRememberedValue(progress)
             }
@@ -136,7 +139,7 @@ fun LocationHeader(state: SignOutUiState, modifier: UiModifier, composer: UiComp
             // For example, current 3 and total 10 give "3 / 10".
             val text = "${location.current} / ${location.total}"
             StyledText(text, element, 0L, null, null, 0, false, 0, 0, null, TextStyles.label, composer, 0, 0, 2044)
-            composer.end(false)
+            composer.endReplaceGroup()
         } else if (location == LocationIdle) {
             composer.startReplaceableGroup(689203193)
             IndeterminateProgressBar(
@@ -148,18 +151,18 @@ fun LocationHeader(state: SignOutUiState, modifier: UiModifier, composer: UiComp
                 val element = HorizontalAlignElement(Alignments.hint)
                 val text = localizedString(2131886453, composer)
                 StyledText(text, element, 0L, null, null, 0, false, 0, 0, null, TextStyles.label, composer, 0, 0, 2044)
-                composer.end(false)
+                composer.endReplaceGroup()
             } else {
                 composer.startReplaceableGroup(689751490)
-                composer.end(false)
+                composer.endReplaceGroup()
             }
-            composer.end(false)
+            composer.endReplaceGroup()
         } else {
             composer.startReplaceableGroup(22251172)
-            composer.end(false)
+            composer.endReplaceGroup()
         }
         // Closes the node group opened by startReusableNode.
-        composer.end(true)
+        composer.endNode()
         // After a full run, a restart receives EmptyModifier, which is what the body laid out,
         // instead of the passed modifier.
         restartModifier = base
@@ -169,7 +172,7 @@ fun LocationHeader(state: SignOutUiState, modifier: UiModifier, composer: UiComp
     }
     val restartScope = composer.endRestartGroup()
     if (restartScope != null) {
-        restartScope.block = StateModifierRestarter(changed, 3, state, restartModifier)
+        restartScope.updateScope(StateModifierRestarter(changed, 3, state, restartModifier))
     }
 }
 
@@ -204,7 +207,7 @@ fun SignOutConfirmation(
     }
     // 1170 is 2 | 16 | 128 | 1024; the body is skipped only when all four parameters are
     // unchanged.
-    if (composer.shouldExecute(dirty and 1, (dirty and 0x493) != 1170)) {
+    if (composer.shouldExecute((dirty and 0x493) != 1170, dirty and 1)) {
         val onEvent = state.onEvent
         val description: String
         // Priority order is: an autofillable location, then the active state, then the fallback
@@ -227,7 +230,7 @@ fun SignOutConfirmation(
                 stringId = 2131888073
             }
             description = groupedString(composer, groupKey, stringId, composer, false)
-            composer.end(false)
+            composer.endReplaceGroup()
         } else {
             description = groupedString(composer, -862773083, 2131886249, composer, false)
         }
@@ -241,7 +244,7 @@ fun SignOutConfirmation(
             additionalText = groupedString(composer, -879983779, 2131888067, composer, false)
         } else if (!active) {
             composer.startReplaceableGroup(-1509504024)
-            composer.end(false)
+            composer.endReplaceGroup()
         } else {
             additionalText = groupedString(composer, -879980482, 2131888063, composer, false)
         }
@@ -253,7 +256,7 @@ fun SignOutConfirmation(
             ((dirty shr 3) and 0x380) or 0xd80000 or ((dirty shl 6) and 0xe000), 8
         )
         val requestState = state.requestState
-        val empty = ComposerSlots.empty
+        val empty = Composer.Empty
         // Each changed() call uses its own slot, so the three senders are checked separately. Each
         // is rebuilt only when onEvent differs.
         val firstChanged = composer.changed(onEvent)
@@ -281,7 +284,7 @@ fun SignOutConfirmation(
     }
     val restartScope = composer.endRestartGroup()
     if (restartScope != null) {
-        restartScope.block = ComposableRestarter(changed, 17, state, onConfirm, onClose, modifier)
+        restartScope.updateScope(ComposableRestarter(changed, 17, state, onConfirm, onClose, modifier))
     }
 }
 

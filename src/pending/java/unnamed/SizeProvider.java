@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.State;
 import androidx.compose.ui.unit.IntSize;
 import androidx.compose.runtime.MutableState;
 
@@ -22,7 +23,7 @@ public final class SizeProvider implements Producer {
    public final Object invoke() {
       int kind = this.kind;
       float scale = this.scale;
-      StateValue state = this.offsetState;
+      State state = this.offsetState;
       int width;
       switch(kind) {
       case 0:

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -448,7 +449,7 @@ public abstract class StepIndicatorComponents {
             if (rememberedValue == ComposerConstants.EMPTY) {
                 // The toggle starts unchecked, and that state survives recomposition because it is
                 // remembered.
-                rememberedValue = StepIndicatorUtils.mutableStateOf(Boolean.FALSE);
+                rememberedValue = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 composer.i0(rememberedValue);
             }
             ys9 checkedState = (ys9) rememberedValue;

@@ -1,4 +1,6 @@
 package unnamed
+import androidx.compose.runtime.MutableIntState as Counter2
+import androidx.compose.runtime.snapshotFlow
 
 import com.sun.jna.Pointer
 import java.nio.ByteBuffer
@@ -719,7 +721,7 @@ class SuspendActionRunner(
     // ── Kind 24: observeFlow ──
     private suspend fun observeFlow(arg: Any?): Any? {
         val scope = arg as CoroutineScope
-        val flow = Remember.flowOf(MutableListState(spillA as StateSource, 2))
+        val flow = snapshotFlow(MutableListState(spillA as StateSource, 2))
         val emitter = CoroutineEmitter(28, spillB as AnimationTicker, scope)
         flow.collect(emitter)
         return Unit

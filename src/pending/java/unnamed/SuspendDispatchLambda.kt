@@ -1,4 +1,5 @@
 package unnamed
+import androidx.compose.runtime.snapshotFlow
 
 import okhttp3.Response
 
@@ -124,7 +125,7 @@ class SuspendDispatchLambda : SuspendLambda2, BinaryFunction<Any?, Any?, Any?>{
                 } else {
                     ResultChecks.throwIfFailure(result)
                     val source = firstValue as StateSource
-                    val flow = Remember.observe(Function1Holder(7, source))
+                    val flow = snapshotFlow(Function1Holder(7, source))
                     // A new PreviousValueRef is created for each run, so no previous value carries
                     // over between invocations.
                     val action = CollectorAction(15, secondValue as SelectionController)

@@ -1,4 +1,5 @@
 package unnamed
+import androidx.compose.runtime.MutableIntState as Counter2
 import kotlinx.coroutines.CoroutineScope
 
 class SuspendingNameRetry(

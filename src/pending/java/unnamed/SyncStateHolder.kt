@@ -1,4 +1,6 @@
 package unnamed
+import androidx.compose.runtime.mutableStateOf as ImmediateResult
+import androidx.compose.runtime.MutableState as MutableValueState
 
 import kotlin.coroutines.coroutineContext
 

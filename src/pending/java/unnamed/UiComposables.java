@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.State;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -436,8 +437,8 @@ public abstract class UiComposables {
             remembered = SnapshotStateKt.mutableStateOf(new Pair(EmptyMap.instance, Boolean.FALSE), SnapshotStateKt.structuralEqualityPolicy());
             composer.updateRememberedValue(remembered);
          }
-         SnapshotState matchState = (SnapshotMutableState) remembered;
-         SnapshotState roomCount = SnapshotStateKt.collectAsState(repository.roomCount, null, composer, 0, 1);
+         State matchState = (State) remembered;
+         State roomCount = SnapshotStateKt.collectAsState(repository.roomCount, null, composer, 0, 1);
          Iterable rooms = state.rooms;
          boolean roomsChanged = composer.changed(rooms);
          Object roomKey = composer.rememberedValue();
@@ -455,13 +456,13 @@ public abstract class UiComposables {
          String roomIds = (String) roomKey;
          // The effect reads the newest click callback through this holder, so a new callback does
          // not restart it.
-         SnapshotMutableState latestOnRoomClick = SnapshotStateKt.rememberUpdatedState(onRoomClick, composer, 0);
+         State latestOnRoomClick = SnapshotStateKt.rememberUpdatedState(onRoomClick, composer, 0);
          Long count = ((Number) roomCount.getValue()).longValue();
          // (flags & 0x70) == 32 means state changed, and (flags & 0x1c00000) == 8388608 means
          // repository changed. Any of these rebuilds the effect block.
          boolean effectInvalid = (flags & 0x70) == 32 | composer.changed(latestOnRoomClick) | ((flags & 0x1c00000) == 8388608 || (flags & 0x1000000) != 0 && composer.changedInstance(repository));
          Object effect = composer.rememberedValue();
-         SnapshotState matches;
+         State matches;
          if (!effectInvalid && effect != empty) {
             matches = matchState;
          } else {

@@ -1,4 +1,8 @@
+@file:OptIn(androidx.compose.runtime.InternalComposeApi::class)
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
 package unnamed
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.invalidApplier
 
 import androidx.compose.foundation.layout.FillElement
 import java.net.URI
@@ -167,10 +171,10 @@ fun renderLabeledField(
     // Each argument owns a 3-bit slot in dirty, and 0x2493 keeps the low two bits of each slot
     // plus bit 0. The value 9362 (0x2492) means every slot reads binary 10, "unchanged", with bit
     // 0 clear. Only that case lets the body be skipped.
-    if (composer.shouldExecute(dirty and 1, (dirty and 0x2493) != 9362)) {
+    if (composer.shouldExecute((dirty and 0x2493) != 9362, dirty and 1)) {
         val keys = arrayOf(txtLabel)
         var stateFactory = composer.rememberedValue()
-        val empty = ComposerConstants.empty
+        val empty = Composer.Empty
         // The factory is created only the first time this slot is composed, then reused from the
         // remembered value.
         if (stateFactory === empty) {
@@ -188,7 +192,7 @@ fun renderLabeledField(
         // The node cannot be emitted without an applier, so this check comes before
         // startReusableNode.
         if (composer.applier == null) {
-            ComposeErrors.invalidApplier()
+            invalidApplier()
         }
         composer.startReusableNode()
         if (composer.inserting) {
@@ -226,7 +230,7 @@ fun renderLabeledField(
             ComposableLambdas.remember(-1418574632, CaptionContent(6, caption, tag), composer),
             composer, 200064, 18)
         // This closes the node opened by startReusableNode, so the two calls must stay paired.
-        composer.end(true)
+        composer.endNode()
     } else {
         composer.skipToGroupEnd()
     }
@@ -234,9 +238,9 @@ fun renderLabeledField(
     if (scope != null) {
         // A recomposition restarts with bit 0 set in changed, so the body runs even when no
         // argument slot reports a change.
-        scope.block = { nextComposer: Composer, _: Int ->
+        scope.updateScope({ nextComposer: Composer, _: Int ->
             renderLabeledField(txtLabel, caption, modifier, scaling, tag, nextComposer, changed or 1)
-        }
+        })
     }
 }
 
@@ -247,7 +251,7 @@ fun previewPrimaryButton(
     composer.startRestartGroup(      -1895476638)
     // These previews take no arguments. Only the force bit and a non-zero changed decide whether
     // the body runs.
-    if (composer.shouldExecute(changed and 1, changed != 0)) {
+    if (composer.shouldExecute(changed != 0, changed and 1)) {
         RenderStatusIcon.render(true, false, false, null, null, null, null, null,
             CustomButtonSingletons.primaryContent, composer, 805306374, 510)
     } else {
@@ -256,7 +260,7 @@ fun previewPrimaryButton(
     val scope = composer.endRestartGroup()
     if (scope != null) {
         // The restart sets bit 0 so that the next composition draws the preview again.
-        scope.block = { nextComposer: Composer, _: Int -> previewPrimaryButton(changed or 1, nextComposer) }
+        scope.updateScope({ nextComposer: Composer, _: Int -> previewPrimaryButton(changed or 1, nextComposer) })
     }
 }
 
@@ -265,7 +269,7 @@ fun previewSecondaryButton(
     composer: Composer,
 ) {
     composer.startRestartGroup(      950391399)
-    if (composer.shouldExecute(changed and 1, changed != 0)) {
+    if (composer.shouldExecute(changed != 0, changed and 1)) {
         RenderStatusIcon.render(true, false, false, null, StatusIconVariant.alternate, null, null, null,
             CustomButtonSingletons.secondaryContent, composer, 805502982, 478)
     } else {
@@ -273,7 +277,7 @@ fun previewSecondaryButton(
     }
     val scope = composer.endRestartGroup()
     if (scope != null) {
-        scope.block = { nextComposer: Composer, _: Int -> previewSecondaryButton(changed or 1, nextComposer) }
+        scope.updateScope({ nextComposer: Composer, _: Int -> previewSecondaryButton(changed or 1, nextComposer) })
     }
 }
 
@@ -282,7 +286,7 @@ fun previewTertiaryButton(
     composer: Composer,
 ) {
     composer.startRestartGroup(      1574517376)
-    if (composer.shouldExecute(changed and 1, changed != 0)) {
+    if (composer.shouldExecute(changed != 0, changed and 1)) {
         RenderStatusIcon.render(false, false, false, null, null, null, null, null,
             CustomButtonSingletons.tertiaryContent, composer, 805306368, 511)
     } else {
@@ -290,7 +294,7 @@ fun previewTertiaryButton(
     }
     val scope = composer.endRestartGroup()
     if (scope != null) {
-        scope.block = { nextComposer: Composer, _: Int -> previewTertiaryButton(changed or 1, nextComposer) }
+        scope.updateScope({ nextComposer: Composer, _: Int -> previewTertiaryButton(changed or 1, nextComposer) })
     }
 }
 
@@ -299,7 +303,7 @@ fun previewDisabledButton(
     composer: Composer,
 ) {
     composer.startRestartGroup(      -1574950139)
-    if (composer.shouldExecute(changed and 1, changed != 0)) {
+    if (composer.shouldExecute(changed != 0, changed and 1)) {
         RenderStatusIcon.render(false, false, false, null, StatusIconVariant.alternate, null, null, null,
             CustomButtonSingletons.disabledContent, composer, 805502976, 479)
     } else {
@@ -307,7 +311,7 @@ fun previewDisabledButton(
     }
     val scope = composer.endRestartGroup()
     if (scope != null) {
-        scope.block = { nextComposer: Composer, _: Int -> previewDisabledButton(changed or 1, nextComposer) }
+        scope.updateScope({ nextComposer: Composer, _: Int -> previewDisabledButton(changed or 1, nextComposer) })
     }
 }
 

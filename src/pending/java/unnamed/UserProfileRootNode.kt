@@ -1,4 +1,8 @@
+@file:OptIn(androidx.compose.runtime.InternalComposeApi::class)
 package unnamed
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.State
+import androidx.compose.runtime.derivedStateOf
 
 /**
  * Flow node whose back stack starts at UserProfile and is restored from the saved state map of the
@@ -38,14 +42,14 @@ class UserProfileRootNode(
             changed
         }
         // Composition is skipped only when not forced and the node is flagged unchanged.
-        if (composer.shouldExecute(dirty and 1, (dirty and 17) != 16)) {
+        if (composer.shouldExecute((dirty and 17) != 16, dirty and 1)) {
             val profileState = StringNormalizer.state(NodeStateKey.DEFAULT, composer)
             composer.startReplaceGroup(-818442948)
             val h = ComposableLambda3.remember(-1594736983, NodeContentLambda(this, 28), composer)
             val density = (composer.consume(RenderSurface.localDensity) as DensityScope).density
             composer.startReplaceGroup(612873385)
             val obj = composer.rememberedValue()
-            val obj2 = ComposerConstants.EMPTY
+            val obj2 = Composer.Empty
             // Remembered state holding a packed size value, starting at zero
             val sizeState = (if (obj === obj2) ComposeHashing.longStateOf(0L, composer) else obj) as MutableLongState
             val sizeChanged = ComposeRuntimeUtil.changedInGroup(composer, false, sizeState, 612875922)
@@ -53,10 +57,10 @@ class UserProfileRootNode(
             // Anchors are recomputed on first composition or whenever sizeState changes within the
             // group, so they always follow the latest size and density.
             if (sizeChanged || nextValue === obj2) {
-                nextValue = ImmediateResult.derived(DerivedValueLambda(density, sizeState, 7))
+                nextValue = derivedStateOf(DerivedValueLambda(density, sizeState, 7))
                 composer.updateRememberedValue(nextValue)
             }
-            val anchors = nextValue as ComposeState
+            val anchors = nextValue as State<Any?>
             var nextValueDn = ComposeRuntimeUtil.rememberedInGroups(1820409049, 612913396, composer, false)
             // The layout callback is created once and reused, so the modifier keeps the same
             // instance across recompositions.
@@ -65,13 +69,13 @@ class UserProfileRootNode(
                 composer.updateRememberedValue(nextValueDn)
             }
             val onDrag = nextValueDn as LayoutCallback
-            composer.endGroup(false)
+            composer.endReplaceGroup()
             val boxModifier = androidx.compose.ui.layout.a.e(Modifier, onDrag)
 
             // Emits a box layout node that hosts the provided content
             val measurePolicy = BoxPolicies.measurePolicy(Alignment.TopStart, false)
             val compoundKeyHash = composer.compoundKeyHash
-            val localMap = composer.currentCompositionLocalMap()
+            val localMap = composer.currentCompositionLocalMap
             val nodeModifier = ModifierMaterializer.materialize(composer, boxModifier)
             val nodeFactory = UiNodeProperties.nodeFactory
             if (composer.applier == null) {
@@ -85,15 +89,15 @@ class UserProfileRootNode(
             } else {
                 composer.useNode()
             }
-            NodeUpdater.set(composer, UiNodeProperties.setMeasurePolicy, measurePolicy)
-            NodeUpdater.set(composer, UiNodeProperties.setLocalMap, localMap)
+            ComposeUiKt.updateValue(composer, UiNodeProperties.setMeasurePolicy, measurePolicy)
+            ComposeUiKt.updateValue(composer, UiNodeProperties.setLocalMap, localMap)
             val setKeyHash = UiNodeProperties.setKeyHash
             // The key hash is written only when inserting or when it differs from the stored one,
             // which avoids redundant node updates.
             if (composer.inserting || composer.rememberedValue() != compoundKeyHash) {
                 KeyHashUpdater.apply(compoundKeyHash, composer, compoundKeyHash, setKeyHash)
             }
-            NodeUpdater.set(composer, UiNodeProperties.setModifier, nodeModifier)
+            ComposeUiKt.updateValue(composer, UiNodeProperties.setModifier, nodeModifier)
             // Content sees null host and scope locals.
             LocalsProvider.provide(
                 arrayOf<ProvidedValue>(NodeLocals.host.provides(null), NodeLocals.scope.provides(null)),
@@ -113,7 +117,7 @@ class UserProfileRootNode(
         val endRestartGroup = composer.endRestartGroup()
         if (endRestartGroup != null) {
             // Recomposition of this group calls View again with the original changed flags.
-            endRestartGroup.block = RestartLambda(changed, 21, this, modifier)
+            endRestartGroup.updateScope(RestartLambda(changed, 21, this, modifier))
         }
     }
 

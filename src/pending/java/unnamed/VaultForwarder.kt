@@ -1,4 +1,5 @@
 package unnamed
+import androidx.compose.runtime.mutableStateOf
 
 import timber.log.Timber
 
@@ -18,7 +19,7 @@ class VaultForwarder(
 
     private val filters = vaultRoomIds.map { SearchItem(it) }
 
-    private val stateHolder = Remember.stateOf<ContentState>(ContentNone)
+    private val stateHolder = mutableStateOf<ContentState>(ContentNone)
 
     suspend fun resolveForwardedFiles(
         rs: ClientState,

@@ -1,4 +1,9 @@
+@file:OptIn(androidx.compose.runtime.InternalComposeApi::class)
 package unnamed
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.State
+import androidx.compose.runtime.Composer as UiComposer
+import androidx.compose.runtime.derivedStateOf
 
 import com.bumble.appyx.core.plugin.Plugin
 import kotlin.jvm.internal.Intrinsics as Equality
@@ -44,7 +49,7 @@ class ViewFolderEntryNode(buildContext: BuildContext, list: List<Any>) : FfiConv
             }
         // The body runs unless the composer allows skipping. When it skips, skipToGroupEnd keeps
         // the previous output.
-        if (composer.shouldExecute(dirty and 1, (dirty and 0x11) != 16)) {
+        if (composer.shouldExecute((dirty and 0x11) != 16, dirty and 1)) {
             val resource = ResourceLoader.load(ResourceIds.screenTitle, composer)
             composer.startReplaceGroup(-818442948)
             val content =
@@ -52,7 +57,7 @@ class ViewFolderEntryNode(buildContext: BuildContext, list: List<Any>) : FfiConv
             val density = (composer.consume(PaintPoolKey.density) as Density2).density()
             composer.startReplaceGroup(612873385)
             val remembered = composer.rememberedValue()
-            val empty = ComposerDefaults.EMPTY
+            val empty = Composer.Empty
             // sizeState is remembered across recompositions and starts at 0L. The onPositioned
             // callback below writes to it.
             val sizeState =
@@ -62,10 +67,10 @@ class ViewFolderEntryNode(buildContext: BuildContext, list: List<Any>) : FfiConv
             // The derived size is rebuilt when the group reports a change or nothing is remembered
             // yet, so it always uses the current density.
             if (invalid || sizeValue === empty) {
-                sizeValue = ImmediateResult.derived(DensitySizeLambda(density, sizeState, 8))
+                sizeValue = derivedStateOf(DensitySizeLambda(density, sizeState, 8))
                 composer.updateRememberedValue(sizeValue)
             }
-            val derivedSize = sizeValue as ComposeState
+            val derivedSize = sizeValue as State<Any?>
             var positionCallback = ComposeFailure.nextRemembered(1820409049, 612913396, composer, false)
             // The position callback is created once. It only captures sizeState, so it never needs
             // invalidating.
@@ -74,11 +79,11 @@ class ViewFolderEntryNode(buildContext: BuildContext, list: List<Any>) : FfiConv
                 composer.updateRememberedValue(positionCallback)
             }
             val onPositioned = positionCallback as UnaryFunction
-            composer.endGroup(false)
+            composer.endReplaceGroup()
             val positionedModifier = androidx.compose.ui.layout.a.e(ModifierCompanion.INSTANCE, onPositioned)
             val measurePolicy = BoxMeasurePolicies.rememberPolicy(AlignmentDefaults.boxAlignment, false)
             val keyHash = composer.compoundKeyHash
-            val localMap = composer.currentLocalMap()
+            val localMap = composer.currentCompositionLocalMap
             val materialized = ModifierMaterializer.materialize(composer, positionedModifier)
             val factory = Alignments.nodeConstructor
             // Emitting a layout node requires an applier. Without one, composition fails here.
@@ -126,7 +131,7 @@ class ViewFolderEntryNode(buildContext: BuildContext, list: List<Any>) : FfiConv
         // Content with the same flags and modifier.
         val scope = composer.endRestartGroup()
         if (scope != null) {
-            scope.updateBlock = RecomposeLambda(changed, 26, this, modifier)
+            scope.updateScope(RecomposeLambda(changed, 26, this, modifier))
         }
     }
 

@@ -1,4 +1,13 @@
+@file:OptIn(androidx.compose.runtime.InternalComposeApi::class)
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
 package unnamed
+import androidx.compose.runtime.derivedStateOf
+import androidx.compose.ui.node.ComposeUiNode
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.State
+import androidx.compose.runtime.internal.composableLambdaInstance
+import androidx.compose.runtime.invalidApplier
+import androidx.compose.runtime.Composer as r62
 
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.launchIn
@@ -41,66 +50,66 @@ public class JoinedRoomFlowNode(
     }
 
     public override fun View(modifier: Modifier2, composer: r62, changed: Int) {
-        composer.a0(1713811697)
+        composer.startRestartGroup(1713811697)
         // When bits 0x30 of changed are clear, whether this node changed is checked here and
         // folded into dirty.
         val dirty = if ((changed and 0x30) == 0) {
-            (if (composer.g(this)) 32 else 16) or changed
+            (if (composer.changed(this)) 32 else 16) or changed
         } else {
             changed
         }
         // When nothing relevant changed, the body is skipped through composer.R().
-        if (composer.O(dirty and 1, (dirty and 0x11) != 16)) {
+        if (composer.shouldExecute((dirty and 0x11) != 16, dirty and 1)) {
             val transition = ClipboardEffectBox(6)
-            composer.Y(-818442948)
+            composer.startReplaceGroup(-818442948)
             val content = ComposableLambda3.L(-1594736983, FlowNodeContent(this, 8), composer)
-            val density = (composer.k(s72.h) as Density2).b()
-            composer.Y(612873385)
-            val remembered = composer.J()
-            val size = (if (remembered === ComposerConstants.a) ComposeHashing.j(0L, composer) else remembered) as ComposeState
+            val density = (composer.consume(s72.h) as Density2).b()
+            composer.startReplaceGroup(612873385)
+            val remembered = composer.rememberedValue()
+            val size = (if (remembered === Composer.Empty) ComposeHashing.j(0L, composer) else remembered) as State<Any?>
             val sizeChanged = l05.C(composer, false, size, 612875922)
-            var derived = composer.J()
+            var derived = composer.rememberedValue()
             // The derived state is rebuilt only when the size changed or nothing is remembered
             // yet. Otherwise the remembered instance is reused.
-            if (sizeChanged || derived === ComposerConstants.a) {
-                derived = ImmediateResult.g(ItemDeclaration(density, size, 10))
-                composer.i0(derived)
+            if (sizeChanged || derived === Composer.Empty) {
+                derived = derivedStateOf(ItemDeclaration(density, size, 10))
+                composer.updateRememberedValue(derived)
             }
-            val sizeState = derived as vve
+            val sizeState = derived as State<Any?>
             var onSizeChanged = l05.i(1820409049, 612913396, composer, false)
-            if (onSizeChanged === ComposerConstants.a) {
+            if (onSizeChanged === Composer.Empty) {
                 onSizeChanged = ItemContent(size, 10)
-                composer.i0(onSizeChanged)
+                composer.updateRememberedValue(onSizeChanged)
             }
             @Suppress("UNCHECKED_CAST")
             val sizeCallback = onSizeChanged as Function1<Any?, Unit>
-            composer.q(false)
+            composer.endReplaceGroup()
 
             // Box layout node that tracks its measured size
             val boxModifier = androidx.compose.ui.layout.a.e(Modifier2Companion.b, sizeCallback)
             val measurePolicy = qx0.d(ti4.B, false)
-            val keyHash = composer.P
-            val localMap = composer.m()
+            val keyHash = composer.compoundKeyHash
+            val localMap = composer.currentCompositionLocalMap
             val materialized = u5i.s(composer, boxModifier)
-            val factory = p52.b
-            if (composer.a == null) {
-                m5i.e()
+            val factory = ComposeUiNode.Constructor
+            if (composer.applier == null) {
+                invalidApplier()
             }
-            composer.c0()
-            if (composer.O) {
-                composer.l(factory)
+            composer.startReusableNode()
+            if (composer.inserting) {
+                composer.createNode(factory)
             } else {
-                composer.l0()
+                composer.useNode()
             }
-            pbi.f(composer, p52.f, measurePolicy)
-            pbi.f(composer, p52.e, localMap)
-            val setKeyHash = p52.g
+            ComposeUiKt.updateValue(composer, ComposeUiNode.SetMeasurePolicy, measurePolicy)
+            ComposeUiKt.updateValue(composer, ComposeUiNode.SetResolvedCompositionLocals, localMap)
+            val setKeyHash = ComposeUiNode.SetCompositeKeyHash
             // The key hash is written only when the node is being inserted or the stored value
             // differs.
-            if (composer.O || composer.J() != keyHash) {
+            if (composer.inserting || composer.rememberedValue() != keyHash) {
                 ba1.A(keyHash, composer, keyHash, setKeyHash)
             }
-            pbi.f(composer, p52.d, materialized)
+            ComposeUiKt.updateValue(composer, ComposeUiNode.SetModifier, materialized)
             b6i.b(
                 arrayOf(x68.b.a(null), x68.d.a(null)),
                 ComposableLambda3.L(2072648722, FlowNodeProvidedContent(content, transition, backstack, sizeState, 0), composer),
@@ -109,12 +118,12 @@ public class JoinedRoomFlowNode(
             )
             c2g.j(composer, true, false, false)
         } else {
-            composer.R()
+            composer.skipToGroupEnd()
         }
         // Registers a restart action so this scope can rerun View with the same changed flags.
-        val scope = composer.s()
+        val scope = composer.endRestartGroup()
         if (scope != null) {
-            scope.d = RecomposeScopeAction(changed, 2, this, modifier)
+            scope.updateScope(RecomposeScopeAction(changed, 2, this, modifier))
         }
     }
 
@@ -150,12 +159,12 @@ public class JoinedRoomFlowNode(
                     return nodeFactory.create(buildContext, list3) as JoinedRoomLoadedFlowNode
                 }
                 val viewLambda = NodeViewLambda(26, this, this::navigateUp)
-                val functionWrapper2 = h22(487185135, viewLambda, true)
+                val functionWrapper2 = composableLambdaInstance(487185135, true, viewLambda)
                 ComposableFunction(buildContext, functionWrapper2)
             }
             NavTarget.Main -> {
                 val viewLambda = NodeViewLambda(26, this, this::navigateUp)
-                val functionWrapper3 = h22(487185135, viewLambda, true)
+                val functionWrapper3 = composableLambdaInstance(487185135, true, viewLambda)
                 ComposableFunction(buildContext, functionWrapper3)
             }
             else -> throw NoWhenBranchMatchedException()

@@ -1,4 +1,11 @@
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
 package unnamed
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.Composer
+import kotlin.coroutines.EmptyCoroutineContext
+import androidx.compose.runtime.State
+import androidx.compose.runtime.createCompositionCoroutineScope
+import androidx.compose.runtime.Composer as r62
 
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.Flow
@@ -20,37 +27,37 @@ public class MessageActionsPresenter(
      * Each remembered value is created once and then reused on later recompositions.
      */
     override fun present(changed: Int, composer: r62): ChatItem {
-        composer.Y(259868581)
-        var remembered = composer.J()
-        if (remembered === ComposerConstants.a) {
-            remembered = h3i.l(composer)
-            composer.i0(remembered)
+        composer.startReplaceGroup(259868581)
+        var remembered = composer.rememberedValue()
+        if (remembered === Composer.Empty) {
+            remembered = createCompositionCoroutineScope(EmptyCoroutineContext, composer)
+            composer.updateRememberedValue(remembered)
         }
         val wh = remembered as CoroutineScope
-        var itemHolder = composer.J()
-        if (itemHolder === ComposerConstants.a) {
+        var itemHolder = composer.rememberedValue()
+        if (itemHolder === Composer.Empty) {
             // The item starts as EmptyItem until the handler replaces it.
-            itemHolder = ImmediateResult.i(EmptyItem)
-            composer.i0(itemHolder)
+            itemHolder = mutableStateOf(EmptyItem)
+            composer.updateRememberedValue(itemHolder)
         }
-        val ys = itemHolder as ComposeState
-        var settingsFlow = composer.J()
-        if (settingsFlow === ComposerConstants.a) {
+        val ys = itemHolder as State<Any?>
+        var settingsFlow = composer.rememberedValue()
+        if (settingsFlow === Composer.Empty) {
             // Assumes preferences is a ReadState. Any other Logger3 throws ClassCastException
             // here.
             val readState = preferences as ReadState
             val data = readState.dataStore.data
             val collectable = Collectable2(data, readState, 1)
-            composer.i0(collectable)
+            composer.updateRememberedValue(collectable)
             settingsFlow = collectable
         }
         val ys1 = ImmediateResult.d(settingsFlow as Flow<*>, false, null, composer, 48, 2)
         val pinningEnabled = pinnedEventsRepo.isPinningEnabled(composer)
-        var statusFlow = composer.J()
-        if (statusFlow === ComposerConstants.a) {
+        var statusFlow = composer.rememberedValue()
+        if (statusFlow === Composer.Empty) {
             val status = callSession.observeStatus()
             val collectable = Collectable(status, 4)
-            composer.i0(collectable)
+            composer.updateRememberedValue(collectable)
             statusFlow = collectable
         }
         // SessionStatus.DEFAULT is used until the status flow first emits.
@@ -58,17 +65,17 @@ public class MessageActionsPresenter(
         val value = ys.value as ItemContentValue
         // The handler is rebuilt only when one of these inputs changes, so the event sink stays
         // the same object otherwise.
-        val inputsChanged = composer.i(this) or composer.i(wh) or composer.g(ys1) or
-            composer.h(pinningEnabled) or composer.g(ys2)
-        var handler = composer.J()
-        if (inputsChanged || handler === ComposerConstants.a) {
+        val inputsChanged = composer.changedInstance(this) or composer.changedInstance(wh) or composer.changed(ys1) or
+            composer.changed(pinningEnabled) or composer.changed(ys2)
+        var handler = composer.rememberedValue()
+        if (inputsChanged || handler === Composer.Empty) {
             handler = ActionEventHandler(ys, this, wh, pinningEnabled, ys1, ys2)
-            composer.i0(handler)
+            composer.updateRememberedValue(handler)
         }
         @Suppress("UNCHECKED_CAST")
         val eventSink = handler as Function1<Any?, Unit>
         val item = ChatItem(value, eventSink)
-        composer.q(false)
+        composer.endReplaceGroup()
         return item
     }
 
